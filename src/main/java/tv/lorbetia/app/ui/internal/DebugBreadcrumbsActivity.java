@@ -1,0 +1,148 @@
+package tv.lorbetia.app.ui.internal;
+
+import android.text.SpannableStringBuilder;
+import android.text.style.ForegroundColorSpan;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.widget.TextView;
+
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import unnamed.AnalyticsEvent;
+import unnamed.BaseActivity;
+import unnamed.BaseMapHolder;
+import unnamed.BreadcrumbsState;
+import unnamed.CollectionConversionsKt;
+import unnamed.DebugEvent;
+import unnamed.DeepLinkNavigator;
+import unnamed.ErrorEvent;
+import unnamed.FilterEvent;
+import unnamed.Intrinsics;
+import unnamed.LazyFactory;
+import unnamed.LazyInitializer;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.MarkerEvent;
+import unnamed.MultiActionLambda;
+import unnamed.SettingsOpener;
+import unnamed.StringResolver;
+
+/**
+ * Debug screen that lists breadcrumbs in reverse of their stored order. Each line is coloured by
+ * its event type, and a menu action shares the text.
+ */
+public final class DebugBreadcrumbsActivity extends BaseActivity {
+    
+    public final LazyValue breadcrumbsStateLazy;
+    public final LazyValue colorsLazy;
+    public final LazyValue shareLazy;
+
+    public DebugBreadcrumbsActivity() {
+        super();
+        
+        LazyMode mode = LazyMode.SYNCHRONIZED;
+        this.breadcrumbsStateLazy = LazyFactory.lazy(mode, new LazyInitializer(this, 1));
+        this.colorsLazy = LazyFactory.lazy(mode, new LazyInitializer(this, 2));
+        this.shareLazy = LazyFactory.lazy(mode, new LazyInitializer(this, 3));
+    }
+
+    @Override
+    public final int getLayoutResId() {
+        return 2131558443;
+    }
+
+    @Override
+    public final boolean isDebugScreen() {
+        return true;
+    }
+
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        Intrinsics.checkNotNullParameter(menu, "menu");
+        MenuInflater inflater = this.getMenuInflater();
+        inflater.inflate(2131689481, menu);
+        return true;
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        Intrinsics.checkNotNullParameter(item, "item");
+        // The share item is handled here, and the call still falls through to super for every
+        // item.
+        if (2131362424 == item.getItemId()) {
+            LazyValue shareLazy = this.shareLazy;
+            SettingsOpener opener = (SettingsOpener) shareLazy.getValue();
+            String shareText = this.getResources().getString(2131952400);
+            Intrinsics.checkNotNullExpressionValue(shareText, "resources.getString(R.string.generic_cta_share)");
+            
+            // The shared text is whatever the last onResume rendered, not a fresh read of the
+            // state.
+            TextView tv = (TextView) this.findViewById(2131362369);
+            String text = tv.getText().toString();
+            
+            String title = this.getResources().getString(2131952079);
+            Intrinsics.checkNotNullExpressionValue(title, "resources.getString(R.st\u2026.debug_title_breadcrumbs)");
+            
+            ((DeepLinkNavigator) opener).shareText(shareText, text, title);
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        
+        SpannableStringBuilder builder = new SpannableStringBuilder();
+        
+        LazyValue stateLazy = this.breadcrumbsStateLazy;
+        Object stateValue = stateLazy.getValue();
+        BreadcrumbsState state = (BreadcrumbsState) stateValue;
+        List<BaseMapHolder> reversed = (List<BaseMapHolder>) CollectionConversionsKt.reversed(state.items);
+        
+        for (BaseMapHolder holder : reversed) {
+            int color;
+            // The lambda appends this holder's text to the builder.
+            MultiActionLambda lambda = new MultiActionLambda(4, holder);
+            
+            LazyValue colorsLazy = this.colorsLazy;
+            Object colorsValue = colorsLazy.getValue();
+            StringResolver resolver = (StringResolver)colorsValue;
+            
+            if (holder instanceof AnalyticsEvent) {
+                color = 2131099698;
+            } else if (holder instanceof FilterEvent) {
+                color = 2131099700;
+            } else if (holder instanceof DebugEvent) {
+                color = 2131099828;
+            } else if (holder instanceof ErrorEvent) {
+                color = 2131100520;
+            } else if (holder instanceof MarkerEvent) {
+                color = 2131100530;
+            } else {
+                // Every holder subtype needs its own branch. A new event type with no colour here
+                // makes onResume throw.
+                throw new NoWhenBranchMatchedException();
+            }
+            
+            int colorInt = resolver.getColor(color);
+            ForegroundColorSpan span = new ForegroundColorSpan(colorInt);
+            
+            // start and end bracket exactly what the lambda appended, so the span never covers the
+            // newline.
+            int start = builder.length();
+            lambda.invoke(builder);
+            int end = builder.length();
+            // 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE.
+            builder.setSpan(span, start, end, 17);
+            
+            builder.append("\n");
+        }
+        
+        // An empty breadcrumb list gives empty text.
+        TextView textView = (TextView) this.findViewById(2131362369);
+        textView.setText((CharSequence) builder);
+    }
+}

@@ -1,0 +1,159 @@
+package tv.lorbetia.app.ui.internal;
+
+import android.annotation.SuppressLint;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.checkbox.MaterialCheckBox;
+import com.google.android.material.textfield.TextInputEditText;
+
+import unnamed.ActivityLazyInitializer;
+import unnamed.BaseActivity;
+import unnamed.Coroutines;
+import unnamed.DebugAchievementViews;
+import unnamed.DebugLazyInitializer;
+import unnamed.FetchResultHandler;
+import unnamed.FirstMenuFetchTask;
+import unnamed.LambdaAdapter;
+import unnamed.SecondMenuFetchTask;
+import unnamed.ThirdMenuFetchTask;
+import unnamed.ViewClickHandler;
+import unnamed.ViewExt3;
+import unnamed.exc;
+import unnamed.i7e;
+import unnamed.mv6;
+import unnamed.u17;
+
+/**
+ * Suppressed because the form is filled with literal strings through setText.
+ */
+@SuppressLint({"SetTextI18n"})
+public final class DebugPostWorkoutFlowCreatorActivity extends BaseActivity {
+    public static final int INITIAL_VALUE = 0;
+    public final mv6 achievementActionsLazy;
+    public final mv6 achievementDataLazy;
+    public final mv6 achievementStateHolder;
+    public final mv6 flowDispatcher;
+    public final mv6 flowResultLazy;
+    public final mv6 summaryState;
+    public final exc viewModelLazy;
+
+    public DebugPostWorkoutFlowCreatorActivity() {
+        u17 lazyMode = u17.SYNCHRONIZED;
+        this.viewModelLazy = i7e.B(new LambdaAdapter(7, this));
+        this.summaryState = i7e.A(lazyMode, new ActivityLazyInitializer(this, 29));
+        this.achievementStateHolder = i7e.A(lazyMode, new DebugLazyInitializer(this, 0));
+        this.achievementActionsLazy = i7e.A(lazyMode, new DebugLazyInitializer(this, 1));
+        this.achievementDataLazy = i7e.A(lazyMode, new DebugLazyInitializer(this, 2));
+        this.flowDispatcher = i7e.A(lazyMode, new DebugLazyInitializer(this, 3));
+        this.flowResultLazy = i7e.A(lazyMode, new DebugLazyInitializer(this, 4));
+    }
+
+    // Returns null only for empty text. Any other non-numeric or out-of-int-range text, even a
+    // lone space, makes Integer.parseInt throw NumberFormatException; "210" gives 210.
+    public static Integer parseIntOrNull(TextInputEditText textInputEditText) {
+        String str = String.valueOf(textInputEditText.getText());
+        if (str.length() == 0) {
+            return null;
+        }
+        return Integer.parseInt(str);
+    }
+
+    @Override
+    public final int getLayoutResId() {
+        return 2131558467;
+    }
+
+    @Override
+    public final boolean isDebugScreen() {
+        return true;
+    }
+
+    public final DebugAchievementViews getViewModel() {
+        return (DebugAchievementViews) viewModelLazy.getValue();
+    }
+
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(2131689474, menu);
+        return true;
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem menuItem) {
+        // The sample and clear branches set the same seventeen fields in the same order. A field
+        // added to one branch needs a matching line in the other, or clearing leaves stale input.
+        if (2131362381 == menuItem.getItemId()) {
+            // Fill the form with sample achievement data
+            getViewModel().getDebugAchievementLessonIdInputText().setText("210");
+            // The sample leaves the workout, user plan and challenge ids blank; only the lesson id
+            // is filled.
+            getViewModel().getDebugAchievementWorkoutIdInputText().setText("");
+            ((TextInputEditText) getViewModel().debugAchievementWorkoutCountInputText.getValue()).setText("1");
+            ((MaterialCheckBox) getViewModel().debugAchievementWithTrackerCheckBox.getValue()).setChecked(true);
+            ((TextInputEditText) getViewModel().debugAchievementLeaderboardPosition.getValue()).setText("1");
+            ((TextInputEditText) getViewModel().debugAchievementLeaderboardTotal.getValue()).setText("30");
+            ((TextInputEditText) getViewModel().debugAchievementDailyStreak.getValue()).setText("100");
+            ((TextInputEditText) getViewModel().debugAchievementWeeklyStreak.getValue()).setText("13");
+            getViewModel().getDebugAchievementUserPlanId().setText("");
+            getViewModel().getDebugAchievementPlanName().setText("Two week plan");
+            getViewModel().getDebugAchievementPlanMessage().setText("Congrats - Great Finish!");
+            getViewModel().getDebugAchievementPlanCompleteCheckBox().setChecked(true);
+            getViewModel().getDebugAchievementChallengeId().setText("");
+            getViewModel().getDebugAchievementChallengeName().setText("Movember Test");
+            getViewModel().getDebugAchievementChallengeDescription().setText("5 Workouts in 30 Days");
+            getViewModel().getDebugAchievementChallengeMessage().setText("Congrats - Smashed it!");
+            getViewModel().getDebugAchievementChallengeCompleteCheckBox().setChecked(true);
+        } else if (2131362382 == menuItem.getItemId()) {
+            // Clear the form
+            getViewModel().getDebugAchievementLessonIdInputText().setText("");
+            getViewModel().getDebugAchievementWorkoutIdInputText().setText("");
+            ((TextInputEditText) getViewModel().debugAchievementWorkoutCountInputText.getValue()).setText("");
+            ((MaterialCheckBox) getViewModel().debugAchievementWithTrackerCheckBox.getValue()).setChecked(false);
+            ((TextInputEditText) getViewModel().debugAchievementLeaderboardPosition.getValue()).setText("");
+            ((TextInputEditText) getViewModel().debugAchievementLeaderboardTotal.getValue()).setText("");
+            ((TextInputEditText) getViewModel().debugAchievementDailyStreak.getValue()).setText("");
+            ((TextInputEditText) getViewModel().debugAchievementWeeklyStreak.getValue()).setText("");
+            getViewModel().getDebugAchievementUserPlanId().setText("");
+            getViewModel().getDebugAchievementPlanName().setText("");
+            getViewModel().getDebugAchievementPlanMessage().setText("");
+            getViewModel().getDebugAchievementPlanCompleteCheckBox().setChecked(false);
+            getViewModel().getDebugAchievementChallengeId().setText("");
+            getViewModel().getDebugAchievementChallengeName().setText("");
+            getViewModel().getDebugAchievementChallengeDescription().setText("");
+            getViewModel().getDebugAchievementChallengeMessage().setText("");
+            getViewModel().getDebugAchievementChallengeCompleteCheckBox().setChecked(false);
+        } else {
+            // Each fetch item shows the progress bar before launching its task. The
+            // FetchResultHandler index (2, 1, 0) pairs with the third, second and first task and
+            // must stay matched to it.
+            if (2131362380 == menuItem.getItemId()) {
+                ViewExt3.show(getViewModel().getDebugFetchDataProgressBar());
+                ((Coroutines) this.flowDispatcher.getValue()).launch(new ThirdMenuFetchTask(this, null), new FetchResultHandler(this, 2));
+            } else if (2131362379 == menuItem.getItemId()) {
+                ViewExt3.show(getViewModel().getDebugFetchDataProgressBar());
+                ((Coroutines) this.flowDispatcher.getValue()).launch(new SecondMenuFetchTask(this, null), new FetchResultHandler(this, 1));
+            } else if (2131362378 == menuItem.getItemId()) {
+                ViewExt3.show(getViewModel().getDebugFetchDataProgressBar());
+                ((Coroutines) this.flowDispatcher.getValue()).launch(new FirstMenuFetchTask(this, null), new FetchResultHandler(this, 0));
+            }
+        }
+        // Every branch falls through to here, so the result always comes from the base class,
+        // whether or not the item was handled.
+        return super.onOptionsItemSelected(menuItem);
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // Runs on every resume and replaces the previous click listener rather than adding
+        // another.
+        MaterialButton debugAchievementCreateSummaryButton = (MaterialButton) getViewModel().debugAchievementCreateSummaryButton.getValue();
+        debugAchievementCreateSummaryButton.setOnClickListener(new ViewClickHandler(14, this));
+        // The badge URL is rewritten on every resume, so an edited badge value does not survive
+        // leaving and returning to the screen.
+        TextInputEditText debugAchievementChallengeBadge = (TextInputEditText) getViewModel().debugAchievementChallengeBadge.getValue();
+        debugAchievementChallengeBadge.setText("https://images.example/app/uploads/2020/10/15093833/test_badge_movember.png");
+    }
+}

@@ -1,0 +1,67 @@
+package tv.lorbetia.app.ui.internal;
+
+import android.os.Bundle;
+import android.text.SpannableStringBuilder;
+import android.view.View;
+
+import androidx.compose.foundation.layout.e;
+import androidx.compose.ui.platform.ComposeView;
+
+import tv.lorbetia.core.ui.widget.LinkTextView;
+
+import unnamed.BaseActivity;
+import unnamed.DebugDialogClickListener;
+import unnamed.DebugViewLookup;
+import unnamed.ExampleLinkLambda;
+import unnamed.LinkStyle;
+import unnamed.Logger3;
+import unnamed.ResourcesExtKt;
+import unnamed.ThemeColors;
+import unnamed.UiUtils;
+import unnamed.exc;
+import unnamed.i7e;
+import unnamed.nq7;
+import unnamed.pg;
+import unnamed.xf9;
+
+public final class DebugStylesActivity extends BaseActivity {
+    public static final int INITIAL_VALUE = 0;
+    public final exc clickableTextView = i7e.B(new DebugViewLookup(this, 0));
+    public final exc urlLink = i7e.B(new DebugViewLookup(this, 1));
+
+    @Override
+    public final int getLayoutResId() {
+        return 2131558447;
+    }
+
+    @Override
+    public final boolean isDebugScreen() {
+        return true;
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        LinkTextView linkTextView = (LinkTextView) this.urlLink.getValue();
+        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
+        Object themeColors = ThemeColors.INSTANCE;
+        // The builder is empty beforehand, so the styled link is its only content. Both colours
+        // are read from this activity's resources when the screen is created.
+        UiUtils.appendStyled(spannableStringBuilder, LinkStyle.STANDARD, ExampleLinkLambda.INSTANCE, ResourcesExtKt.getColor(this, 2131099684), ResourcesExtKt.getColor(this, 2131099695));
+        LinkTextView.setTextWithFont(linkTextView, spannableStringBuilder);
+        ComposeView composeView = (ComposeView) this.clickableTextView.getValue();
+        composeView.setViewCompositionStrategy(xf9.N0);
+        composeView.setContent(nq7.t(new e(11, this), true, 77714208));
+        Logger3.log("Started");
+    }
+
+    /**
+     * Public with a single View argument, which is the shape an android:onClick handler needs. The
+     * view itself is never read.
+     */
+    public final void showDebugDialog(View view) {
+        // The title is a literal, while the message and button labels come from string resources.
+        // Each button gets its own listener index.
+        new pg(this, 2132017183).setTitle((CharSequence) "Just a test").setMessage(getString(2131953818)).setNegativeButton(getString(2131952383), new DebugDialogClickListener(0)).setPositiveButton(getString(2131952387), new DebugDialogClickListener(1)).create().show();
+    }
+}

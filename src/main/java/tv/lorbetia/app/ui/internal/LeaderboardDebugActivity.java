@@ -1,0 +1,96 @@
+package tv.lorbetia.app.ui.internal;
+
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.EditText;
+
+import com.google.android.material.button.MaterialButton;
+
+import tv.lorbetia.core.ui.store.environment.EnvironmentProvider;
+
+import unnamed.BaseActivity;
+import unnamed.DebugLazyInitializer;
+import unnamed.LeaderboardDebugClickListener;
+import unnamed.LeaderboardViewProvider;
+import unnamed.LessonSocketClient;
+import unnamed.exc;
+import unnamed.i7e;
+import unnamed.mv6;
+import unnamed.u17;
+
+public final class LeaderboardDebugActivity extends BaseActivity {
+    public static final int INITIAL_VALUE = 0;
+    public final mv6 appState = i7e.A(u17.SYNCHRONIZED, new DebugLazyInitializer(this, 7));
+    public final mv6 classRepository = i7e.A(u17.SYNCHRONIZED, new DebugLazyInitializer(this, 9));
+    public final exc fiitClubInstanceIdEditText = i7e.B(new LeaderboardViewProvider(this, 1));
+    public final exc joinTggLobbyButton = i7e.B(new LeaderboardViewProvider(this, 5));
+    public final mv6 leaderboardRepository = i7e.A(u17.SYNCHRONIZED, new DebugLazyInitializer(this, 12));
+    public final exc leaderboardTabs = i7e.B(new LeaderboardViewProvider(this, 3));
+    public final exc lessonMediaIdEditText = i7e.B(new LeaderboardViewProvider(this, 2));
+    public final exc lessonSelector = i7e.B(new LeaderboardViewProvider(this, 0));
+    public final mv6 lobbyService = i7e.A(u17.SYNCHRONIZED, new DebugLazyInitializer(this, 11));
+    public final exc lobbyTabs = i7e.B(new LeaderboardViewProvider(this, 6));
+    public final exc loadLeaderboardButton = i7e.B(new LeaderboardViewProvider(this, 7));
+    public final exc pickClassButton = i7e.B(new LeaderboardViewProvider(this, 8));
+    public final exc leaderboardListView = i7e.B(new LeaderboardViewProvider(this, 4));
+    public final exc shareClassButton = i7e.B(new LeaderboardViewProvider(this, 9));
+    public final mv6 environmentStore = i7e.A(u17.SYNCHRONIZED, new DebugLazyInitializer(this, 10));
+    public final mv6 userSession = i7e.A(u17.SYNCHRONIZED, new DebugLazyInitializer(this, 8));
+
+    // Builds the class lobby URL for the current environment
+    public final String buildLobbyUrl(String str, String str2) {
+        StringBuilder sb = new StringBuilder();
+        // isStaging is read on every call rather than stored, so the host follows the provider's
+        // current answer each time.
+        sb.append(((EnvironmentProvider) this.environmentStore.getValue()).isStaging() ? "https://staging.app.example" : "https://app.example");
+        sb.append("/class-instances/");
+        sb.append(str);
+        sb.append("/lobby?lesson_media_id=");
+        sb.append(str2);
+        sb.append("&hide_video=true");
+        return sb.toString();
+    }
+
+    public final EditText getFiitClubInstanceIdEditText() {
+        return (EditText) this.fiitClubInstanceIdEditText.getValue();
+    }
+
+    @Override
+    public final boolean isDebugScreen() {
+        return true;
+    }
+
+    @Override
+    public final int getNavigationIconResId() {
+        return 2131231455;
+    }
+
+    @Override
+    public final CharSequence getToolbarTitle() {
+        return "Leaderboard debug";
+    }
+
+    @Override
+    public final int getLayoutResId() {
+        return 2131558460;
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        // The integer given to each LeaderboardDebugClickListener is the only thing that tells the
+        // four handlers apart. Keep each index paired with its button.
+        super.onCreate(bundle);
+        ((Button) this.pickClassButton.getValue()).setOnClickListener(new LeaderboardDebugClickListener(this, 0));
+        ((Button) this.loadLeaderboardButton.getValue()).setOnClickListener(new LeaderboardDebugClickListener(this, 1));
+        ((MaterialButton) this.shareClassButton.getValue()).setOnClickListener(new LeaderboardDebugClickListener(this, 2));
+        ((MaterialButton) this.joinTggLobbyButton.getValue()).setOnClickListener(new LeaderboardDebugClickListener(this, 3));
+    }
+
+    @Override
+    public final void onDestroy() {
+        // The socket is closed after the base teardown on every destroy, including a destroy from
+        // a configuration change that recreates the activity.
+        super.onDestroy();
+        ((LessonSocketClient) this.lobbyService.getValue()).closeSocket();
+    }
+}

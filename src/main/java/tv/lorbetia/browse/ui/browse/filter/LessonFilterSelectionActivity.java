@@ -1,0 +1,199 @@
+package tv.lorbetia.browse.ui.browse.filter;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.lifecycle.b;
+
+import com.google.android.material.button.MaterialButton;
+
+import java.util.List;
+
+import tv.lorbetia.core.ui.widget.filter.view.FilterConditionView;
+
+import unnamed.ActivityInitializer;
+import unnamed.AnalyticsFactory;
+import unnamed.BaseActivity;
+import unnamed.ChallengeStrings;
+import unnamed.CombinedResult;
+import unnamed.ErrorLogger2;
+import unnamed.ErrorReporter;
+import unnamed.FieldSelector;
+import unnamed.FilterChoiceCallback;
+import unnamed.FilterOptionsObserver;
+import unnamed.FilterScreenHost;
+import unnamed.Drawables;
+import unnamed.IntentExtras;
+import unnamed.Intrinsics;
+import unnamed.LambdaAdapter;
+import unnamed.LazyFactory;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.LayoutRes;
+import unnamed.LoadFiltersBlock;
+import unnamed.LoginUseCase;
+import unnamed.Mapper;
+import unnamed.ObserverAdapter;
+import unnamed.RepositoryHolder;
+import unnamed.SharedUtils;
+import unnamed.SynchronizedLazy;
+import unnamed.TrackEvent;
+import unnamed.ViewClickHandler;
+import unnamed.ViewModelInitializer;
+
+public final class LessonFilterSelectionActivity extends BaseActivity {
+
+    public final SynchronizedLazy filterBinding$delegate;
+    public final LazyValue filterViewModelHolder;
+    public final LazyValue selectionViewModel;
+    public final LazyValue filterBindingHolder;
+    public final LazyValue filterViewModel;
+    public final LazyValue analyticsTracker;
+
+    /**
+     * Every lazy here is synchronized except filterViewModel. That one uses LazyMode.NONE, so it
+     * must only be read from one thread, as onCreate and the callbacks here do.
+     */
+    public LessonFilterSelectionActivity() {
+        this.filterViewModelHolder = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new ActivityInitializer(this, 3));
+        this.selectionViewModel = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new ActivityInitializer(this, 4));
+        this.filterBindingHolder = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new ActivityInitializer(this, 5));
+        this.filterViewModel = LazyFactory.lazy(LazyMode.NONE, new ViewModelInitializer(this, null, 3));
+        this.analyticsTracker = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new ActivityInitializer(this, 6));
+        this.filterBinding$delegate = LazyFactory.synchronizedLazy(new LambdaAdapter(13, this));
+    }
+
+    /**
+     * The callback is bound to propertyName so that a later choice can be reported against the
+     * right property.
+     */
+    public static final void showFilterOptions(LessonFilterSelectionActivity activity, FilterConditionView view,
+            List list, Mapper mapper, String propertyName) {
+        FilterChoiceCallback callback = new FilterChoiceCallback(activity, propertyName, 0);
+        view.setOptions(list, mapper, null, callback);
+    }
+
+    // Reports a chosen filter as "<property>_<option>"
+    public static final void onFilterChosen(LessonFilterSelectionActivity activity, boolean chosen,
+            String propertyValue, String optionValue) {
+        // Only selections are reported. Clearing an option sends no event.
+        if (chosen) {
+            RepositoryHolder viewModel = activity.getFilterViewModel();
+            // A null option still yields a value. For example, property "level" with option null
+            // formats as "level_" before conversion. A null propertyValue would print as "null".
+            String option = optionValue == null ? "" : optionValue;
+            // With "level" and "beginner" this builds "level_beginner", which toAnalyticsValue
+            // then converts for the event.
+            String combined = String.format("%s_%s", propertyValue, option);
+            String eventValue = IntentExtras.toAnalyticsValue(combined);
+            TrackEvent event = AnalyticsFactory.createEvent("FiltersChosen",
+                    new CombinedResult[]{new CombinedResult("filtersChosen", eventValue)});
+            ((ErrorLogger2) viewModel.analytics).trackEvent(event);
+        }
+    }
+
+    public final FilterScreenHost getBinding() {
+        return (FilterScreenHost) this.filterBinding$delegate.getValue();
+    }
+
+    public final LoginUseCase getSelectionViewModel() {
+        return (LoginUseCase) this.selectionViewModel.getValue();
+    }
+
+    @Override
+    public final int getLayoutResId() {
+        return LayoutRes.activity_lesson_filter_selection;
+    }
+
+    @Override
+    public final boolean isDebugScreen() {
+        return true;
+    }
+
+    @Override
+    public final int getNavigationIcon() {
+        return Drawables.ic_nav_arrow_back_on_light;
+    }
+
+    @Override
+    public final CharSequence getToolbarTitle() {
+        // getString is checked here because the title must be non-null for the toolbar.
+        String title = this.getString(ChallengeStrings.filter_selection_title);
+        Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.filter_selection_title)");
+        return title;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        RepositoryHolder viewModel = this.getFilterViewModel();
+        // Loading starts before the subscriptions below. Each subscription is then made against
+        // this activity, so a value already cached when it attaches is handled by the same
+        // observer.
+        viewModel.load(new LoadFiltersBlock(viewModel, null));
+        // There is one subscription per cache field. The option lists use observer tags 2 to 10,
+        // RESULT_COUNT uses 0 and SELECTED_FILTERS uses 1. A new field needs its own selector and
+        // tag.
+        b options = SharedUtils.toStateFlow(this.getFilterViewModel().cache, FieldSelector.CATEGORIES);
+        FilterOptionsObserver observer = new FilterOptionsObserver(this, 2);
+        options.e(this, new ObserverAdapter(observer, 1));
+        options = SharedUtils.toStateFlow(this.getFilterViewModel().cache, FieldSelector.TRAINERS);
+        observer = new FilterOptionsObserver(this, 3);
+        options.e(this, new ObserverAdapter(observer, 1));
+        options = SharedUtils.toStateFlow(this.getFilterViewModel().cache, FieldSelector.DURATIONS);
+        observer = new FilterOptionsObserver(this, 4);
+        options.e(this, new ObserverAdapter(observer, 1));
+        options = SharedUtils.toStateFlow(this.getFilterViewModel().cache, FieldSelector.INTENSITIES);
+        observer = new FilterOptionsObserver(this, 5);
+        options.e(this, new ObserverAdapter(observer, 1));
+        options = SharedUtils.toStateFlow(this.getFilterViewModel().cache, FieldSelector.EQUIPMENT);
+        observer = new FilterOptionsObserver(this, 6);
+        options.e(this, new ObserverAdapter(observer, 1));
+        options = SharedUtils.toStateFlow(this.getFilterViewModel().cache, FieldSelector.BODY_FOCUS);
+        observer = new FilterOptionsObserver(this, 7);
+        options.e(this, new ObserverAdapter(observer, 1));
+        options = SharedUtils.toStateFlow(this.getFilterViewModel().cache, FieldSelector.LEVELS);
+        observer = new FilterOptionsObserver(this, 8);
+        options.e(this, new ObserverAdapter(observer, 1));
+        options = SharedUtils.toStateFlow(this.getFilterViewModel().cache, FieldSelector.STYLES);
+        observer = new FilterOptionsObserver(this, 9);
+        options.e(this, new ObserverAdapter(observer, 1));
+        options = SharedUtils.toStateFlow(this.getFilterViewModel().cache, FieldSelector.TAGS);
+        observer = new FilterOptionsObserver(this, 10);
+        options.e(this, new ObserverAdapter(observer, 1));
+        // The result count and selected filters are observed after the option lists, using the
+        // same pattern.
+        options = SharedUtils.toStateFlow(this.getFilterViewModel().cache, FieldSelector.RESULT_COUNT);
+        observer = new FilterOptionsObserver(this, 0);
+        options.e(this, new ObserverAdapter(observer, 1));
+        options = SharedUtils.toStateFlow(this.getFilterViewModel().cache, FieldSelector.SELECTED_FILTERS);
+        observer = new FilterOptionsObserver(this, 1);
+        options.e(this, new ObserverAdapter(observer, 1));
+        // The show-results button is read through the binding and checked non-null before its
+        // click handler is attached.
+        Object button = this.getBinding().filterShowResultButton.getValue();
+        Intrinsics.checkNotNullExpressionValue(button, "<get-filterShowResultButton>(...)");
+        ((MaterialButton) button).setOnClickListener(new ViewClickHandler(19, this));
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        ((ErrorLogger2) ((ErrorReporter) this.analyticsTracker.getValue())).track(AnalyticsFactory.createScreen("LessonsMainFilter"));
+    }
+
+    public final RepositoryHolder getFilterViewModel() {
+        return (RepositoryHolder) this.filterViewModel.getValue();
+    }
+
+    @Override
+    public final View findResumedFragmentView() {
+        // The bottom section frame is what this screen returns as its resumed view. The null check
+        // makes a missing view fail here rather than later.
+        Object section = this.getBinding().filterBottomSection.getValue();
+        Intrinsics.checkNotNullExpressionValue(section, "<get-filterBottomSection>(...)");
+        return (FrameLayout) section;
+    }
+
+}

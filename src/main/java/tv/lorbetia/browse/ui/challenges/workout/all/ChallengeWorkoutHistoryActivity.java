@@ -1,0 +1,119 @@
+package tv.lorbetia.browse.ui.challenges.workout.all;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import tv.lorbetia.core.ui.widget.FiitSwipeRefreshLayout;
+
+import unnamed.BaseActivity;
+import unnamed.ChallengeStrings;
+import unnamed.ControllerHolder;
+import unnamed.DeepLinkHandler;
+import unnamed.DeepLinkNavigator;
+import unnamed.InjectionLambda;
+import unnamed.LambdaDispatcher;
+import unnamed.LayoutRes;
+import unnamed.MultiActionLambda2;
+import unnamed.ObserverLambda;
+import unnamed.RefreshHistoryTask;
+import unnamed.RefreshLambda;
+import unnamed.ViewIds;
+import unnamed.ViewModelLambda;
+import unnamed.WorkoutHistoryAdapter;
+import unnamed.WorkoutHistoryDataSourceFactory;
+import unnamed.WorkoutSummaryOpener;
+import unnamed.ag5;
+import unnamed.fg7;
+import unnamed.ha9;
+import unnamed.i7e;
+import unnamed.j05;
+import unnamed.jbf;
+import unnamed.m60;
+import unnamed.mv6;
+import unnamed.nvc;
+import unnamed.pp2;
+import unnamed.u17;
+
+/**
+ * Lists the paged workout history of one user challenge, with pull-to-refresh and separate empty
+ * and error views.
+ */
+public final class ChallengeWorkoutHistoryActivity extends BaseActivity implements WorkoutSummaryOpener {
+
+    public final mv6 navigator = i7e.A(u17.SYNCHRONIZED, new InjectionLambda(this, 2));
+    public final mv6 viewModel = i7e.A(u17.NONE, new ViewModelLambda(this, null, 9));
+
+    @Override
+    public final int getLayoutResId() {
+        return LayoutRes.activity_challenge_workout_history;
+    }
+
+    @Override
+    public final CharSequence getToolbarTitle() {
+        String string = getString(ChallengeStrings.challenge_your_workouts_title);
+        jbf.m(string, "getString(R.string.challenge_your_workouts_title)");
+        return string;
+    }
+
+    @Override
+    public final boolean isDebugScreen() {
+        return true;
+    }
+
+    @Override
+    public final void openWorkoutSummary(int i) {
+        ((DeepLinkNavigator) ((DeepLinkHandler) this.navigator.getValue())).openWorkoutSummaryFromDeepLink(i);
+    }
+
+    @Override
+    public final void refresh() {
+        // The base refresh runs first, then a history reload is launched on the view model.
+        super.refresh();
+        ControllerHolder controllerHolder = (ControllerHolder) this.viewModel.getValue();
+        controllerHolder.launch(new RefreshHistoryTask(controllerHolder, null));
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        RecyclerView recyclerView = (RecyclerView) findViewById(ViewIds.lessonHistoryRecyclerView);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setAdapter(new WorkoutHistoryAdapter(this));
+        mv6 lazyValue = this.viewModel;
+        ControllerHolder controllerHolder = (ControllerHolder) lazyValue.getValue();
+        // A missing challenge id becomes an empty string, so the data source is still built and
+        // the observers below still attach.
+        String stringExtra = getIntent().getStringExtra("tv.lorbetia:argUserChallengeId");
+        if (stringExtra == null) {
+            stringExtra = "";
+        }
+        // Build the paged history for this challenge
+        WorkoutHistoryDataSourceFactory dataSourceFactory = controllerHolder.dataSourceFactory = new WorkoutHistoryDataSourceFactory(stringExtra, controllerHolder.challengesApi, controllerHolder.lessonRepository, controllerHolder.historyMapper);
+        ha9 pagingConfig = controllerHolder.pagingConfig;
+        ag5 scope = ag5.a;
+        pp2 fetchDispatcher = jbf.M(m60.Y);
+        nvc pagingSourceFactory = new nvc(fetchDispatcher, new j05(fetchDispatcher, 20, dataSourceFactory));
+        controllerHolder.data = new fg7(scope, null, pagingConfig, pagingSourceFactory, jbf.M(m60.X), fetchDispatcher);
+        FiitSwipeRefreshLayout fiitSwipeRefreshLayout = (FiitSwipeRefreshLayout) findViewById(ViewIds.lessonHistoryPullToRefresh);
+        RecyclerView historyList = (RecyclerView) findViewById(ViewIds.lessonHistoryRecyclerView);
+        View noContentView = findViewById(ViewIds.lessonHistoryNoContent);
+        View fatalErrorView = findViewById(ViewIds.lessonHistoryFatalError);
+        // data was assigned above in this same method. Reaching this point with it null ends in a
+        // throw.
+        androidx.lifecycle.b data = ((ControllerHolder) lazyValue.getValue()).data;
+        if (data == null) {
+            jbf.v0("data");
+            throw null;
+        }
+        data.e(this, new ObserverLambda(new LambdaDispatcher(fiitSwipeRefreshLayout, 15, historyList), 7));
+        androidx.lifecycle.b stateLiveData = ((ControllerHolder) lazyValue.getValue()).stateLiveData;
+        // The state observer switches between the list, the no-content view and the fatal-error
+        // view, and it receives the refresh layout too.
+        ObserverLambda stateObserver = new ObserverLambda(new MultiActionLambda2(historyList, noContentView, fatalErrorView, fiitSwipeRefreshLayout, 8), 7);
+        stateLiveData.e(this, stateObserver);
+        ((FiitSwipeRefreshLayout) findViewById(ViewIds.lessonHistoryPullToRefresh)).setOnRefreshListener(new RefreshLambda(27, this));
+    }
+}

@@ -1,0 +1,92 @@
+package tv.lorbetia.core;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import tv.lorbetia.core.domain.model.legal.LegalAgreement;
+import tv.lorbetia.core.domain.model.lesson.LessonBasics;
+import tv.lorbetia.core.domain.model.lesson.PermissionsWithReasons;
+import tv.lorbetia.onboarding.ui.safety.ExerciseSafetyActivity;
+import tv.lorbetia.onboarding.ui.safety.PostnatalDisclaimerActivity;
+import tv.lorbetia.settings.ui.userdetails.SettingsUserDetailsActivity;
+import tv.lorbetia.workout.ui.pre.DeviceConnectionActivity;
+import tv.lorbetia.workout.ui.pre.DeviceConnectionIntents;
+
+import unnamed.ActivityNavigator;
+import unnamed.BundleFactory;
+import unnamed.CurrentUser;
+import unnamed.FiitClubEntryMode;
+import unnamed.IntentExtras;
+import unnamed.StateProvider;
+import unnamed.UserStateStore;
+import unnamed.WorkoutLessonIntents;
+import unnamed.jbf;
+import unnamed.sd9;
+import unnamed.y04;
+
+/**
+ * Picks the first screen to open for a lesson. navigator must be an ActivityNavigator and
+ * stateProvider a UserStateStore, or the casts below throw ClassCastException.
+ */
+public final class LessonLauncher {
+   public final StateProvider stateProvider;
+   public final WorkoutNavigator navigator;
+
+   public LessonLauncher(StateProvider stateProvider, WorkoutNavigator navigator) {
+      this.stateProvider = stateProvider;
+      this.navigator = navigator;
+   }
+
+   /**
+    * The checks run in a fixed order: plan access, user details, exercise safety, postnatal
+    * disclaimer, device connection, and finally the workout itself. Only the first match opens.
+    */
+   public final void startLesson(LessonBasics lesson, String source, FiitClubEntryMode mediaOption) {
+      jbf.n(mediaOption, "mediaOption");
+      PermissionsWithReasons permissions = lesson.permissions;
+      boolean hasPremiumReason = permissions.hasPremiumReason();
+      WorkoutNavigator workoutNavigator = this.navigator;
+      // Either a premium reason or a not-on-plan reason sends the user to the upgrade screen,
+      // passing source.
+      if (!hasPremiumReason && !permissions.hasNotOnPlanReason()) {
+         UserStateStore store = (UserStateStore) this.stateProvider;
+         CurrentUser user = store.getCurrentUser();
+         // Users who can connect devices but are not premium go to the user details settings
+         // first.
+         if (user.features.canConnectDevices && !user.plan.isPremium()) {
+            ActivityNavigator activityNavigator = (ActivityNavigator) workoutNavigator;
+            activityNavigator.startIntent(SettingsUserDetailsActivity.Companion.createIntent(activityNavigator.context, lesson, mediaOption));
+         } else if (!store.getCurrentUser().safetyAccepted) {
+            ActivityNavigator activityNavigator = (ActivityNavigator) workoutNavigator;
+            Context context = activityNavigator.context;
+            Bundle bundle = BundleFactory.bundleOf(new sd9("lessonBasics", lesson));
+            Intent intent = new Intent(context, ExerciseSafetyActivity.class);
+            intent.putExtras(bundle);
+            IntentExtras.putEnum(intent, "mediaOption", mediaOption);
+            activityNavigator.startIntent(intent);
+         } else {
+            boolean postnatalNotAccepted = !store.getCurrentUser().postnatalAccepted;
+            LegalAgreement.AgreementType type = LegalAgreement.AgreementType.POST_NATAL;
+            // Both operands are always evaluated. The disclaimer opens only when the user hasn't
+            // accepted it and the lesson lists POST_NATAL.
+            if (postnatalNotAccepted & lesson.requiredAgreements.contains(type)) {
+               ActivityNavigator activityNavigator = (ActivityNavigator) workoutNavigator;
+               activityNavigator.startIntent(PostnatalDisclaimerActivity.Companion.createIntent(activityNavigator.context, lesson, mediaOption));
+            } else if (store.getCurrentUser().features.canConnectDevices) {
+               ActivityNavigator activityNavigator = (ActivityNavigator) workoutNavigator;
+               DeviceConnectionActivity.Params.Lesson params = new DeviceConnectionActivity.Params.Lesson(lesson,
+                       mediaOption);
+               activityNavigator.startIntent(DeviceConnectionIntents.create(activityNavigator.context, params));
+            } else {
+               // Without device support the workout starts directly, using the y04.a device list.
+               WorkoutParams.OnDemand onDemand = new WorkoutParams.OnDemand(lesson, y04.a, mediaOption);
+               ActivityNavigator activityNavigator = (ActivityNavigator) workoutNavigator;
+               activityNavigator.startIntent(WorkoutLessonIntents.create(activityNavigator.context, onDemand));
+            }
+         }
+      } else {
+         ((ActivityNavigator) workoutNavigator).openGoPremium(source);
+      }
+   }
+}

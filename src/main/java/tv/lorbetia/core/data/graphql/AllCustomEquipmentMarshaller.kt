@@ -1,0 +1,9 @@
+package tv.lorbetia.core.data.graphql
+
+import unnamed.Marshaller
+
+/**
+ * Keeps the AllCustomEquipment instance it was given as owner.
+ */
+class AllCustomEquipmentMarshaller(private val owner: FetchAllEquipmentOptionsQuery.AllCustomEquipment) : Marshaller {
+}

@@ -1,0 +1,20 @@
+package tv.lorbetia.core.data.graphql
+
+import unnamed.Function2
+import unnamed.LambdaBase
+import unnamed.ReportSink
+
+object AllReactionsWriter : LambdaBase(2), Function2 {
+
+    override fun invoke(reactions: Any?, listItemWriter: Any?): Any? {
+        reactions as List<FetchCompletedWorkoutsForTeamQuery.AllReaction>?
+        listItemWriter as ReportSink
+        // A null list writes nothing; otherwise one AllReactionMarshaller per reaction, in list
+        // order.
+        reactions?.forEach {
+            listItemWriter.reportRecord(AllReactionMarshaller(it))
+        }
+        return Unit
+    }
+
+}

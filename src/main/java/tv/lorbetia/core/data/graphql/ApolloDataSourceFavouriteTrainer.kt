@@ -1,0 +1,12 @@
+package tv.lorbetia.core.data.graphql
+
+suspend fun ApolloDataSource.favouriteTrainer(trainerId: Int, userId: String): Result<Unit> {
+    // userId.toInt() throws NumberFormatException for a non-numeric id, outside the returned
+    // Result.
+    val mutation = FavouriteTrainerMutation(userId.toInt(), trainerId)
+
+    val apolloCall = fiitApiClient.a().a(mutation)
+    return QueryExecutor().executeApolloCall(apolloCall, {
+        Unit
+    })
+}

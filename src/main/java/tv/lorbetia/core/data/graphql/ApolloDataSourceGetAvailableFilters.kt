@@ -1,0 +1,11 @@
+package tv.lorbetia.core.data.graphql
+
+import unnamed.FiltersMapper
+
+suspend fun ApolloDataSource.getAvailableFilters(): Result<Filters3> {
+    val apolloCall = fiitApiClient.a().b(FetchFiltersQuery())
+
+    // FiltersMapper::map gets the whole response data as it is.
+    return QueryExecutor()
+        .executeApolloCall(apolloCall, FiltersMapper::map)
+}

@@ -1,0 +1,20 @@
+package tv.lorbetia.core.data.graphql
+
+import unnamed.BlogEntryMapper
+
+suspend fun ApolloDataSource.getBlogEntries(
+    last: Int,
+    offset: Int
+): Result<List<BlogEntryV2>> {
+    val query = FetchBlogsQuery(last, offset)
+    val apolloCall = fiitApiClient.a().b(query)
+
+    return QueryExecutor().executeApolloCall(
+        call = apolloCall,
+        map = { queryData ->
+            queryData.allBlogs.edges.map {
+                BlogEntryMapper.map(it.node.fragments.blogEntryFragment)
+            }
+        }
+    )
+}

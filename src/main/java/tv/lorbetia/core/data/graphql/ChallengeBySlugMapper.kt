@@ -1,0 +1,13 @@
+package tv.lorbetia.core.data.graphql
+
+import unnamed.c6b
+import unnamed.qpa
+
+/**
+ * Delegates to ChallengeBySlug.read, so its field-order rules apply unchanged.
+ */
+class ChallengeBySlugMapper : c6b<FetchChallengeBySlugQuery.ChallengeBySlug> {
+    override fun a(reader: qpa): FetchChallengeBySlugQuery.ChallengeBySlug {
+        return FetchChallengeBySlugQuery.ChallengeBySlug.read(reader)
+    }
+}

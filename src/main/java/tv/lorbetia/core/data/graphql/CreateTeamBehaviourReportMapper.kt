@@ -1,0 +1,13 @@
+package tv.lorbetia.core.data.graphql
+
+import unnamed.Resolver
+import unnamed.ResponseReader
+
+/**
+ * Resolves one report object by delegating to CreateTeamBehaviourReport.fromReader.
+ */
+class CreateTeamBehaviourReportMapper : Resolver<CreateTeamBehaviourReportMutation.CreateTeamBehaviourReport> {
+	override fun resolve(reader: ResponseReader): CreateTeamBehaviourReportMutation.CreateTeamBehaviourReport {
+		return CreateTeamBehaviourReportMutation.CreateTeamBehaviourReport.fromReader(reader)
+	}
+}

@@ -1,0 +1,12 @@
+package tv.lorbetia.core.data.graphql
+
+import unnamed.LambdaBase
+import unnamed.ResponseReader
+import unnamed.ValueMapper
+
+/**
+ * p1 must be a ResponseReader, or the cast throws ClassCastException.
+ */
+internal object DataAllLessonTypeMapper : LambdaBase(1), ValueMapper {
+  final override fun invoke(p1: Any): Any = FetchFiltersQuery.AllLessonType.invoke(p1 as ResponseReader)
+}

@@ -1,0 +1,12 @@
+package tv.lorbetia.core.data.graphql;
+
+import tv.lorbetia.core.data.graphql.FetchFavouriteTrainersQuery.Data;
+
+import unnamed.Marshaller;
+
+/**
+ * Holds a single Data in a package-private field.
+ */
+public final class DataMarshaller implements Marshaller {
+  Data data;
+}

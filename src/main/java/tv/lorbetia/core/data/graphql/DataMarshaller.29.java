@@ -1,0 +1,13 @@
+package tv.lorbetia.core.data.graphql;
+
+import tv.lorbetia.core.data.graphql.FetchHistoricalUserPlanDetailsQuery.Data;
+
+import unnamed.Marshaller;
+
+/**
+ * Only holds a Data reference. Nothing in this class writes it out.
+ */
+public final class DataMarshaller implements Marshaller {
+
+    Data data;
+}

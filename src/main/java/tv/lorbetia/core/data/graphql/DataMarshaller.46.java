@@ -1,0 +1,12 @@
+package tv.lorbetia.core.data.graphql;
+
+import tv.lorbetia.core.data.graphql.FetchUserLeaderboardSummaryQuery.Data;
+
+import unnamed.Marshaller;
+
+/**
+ * Holds one Data value. This class declares no write logic.
+ */
+public final class DataMarshaller implements Marshaller {
+    Data data;
+}

@@ -1,0 +1,23 @@
+package tv.lorbetia.core.data.graphql;
+
+import unnamed.ht6;
+import unnamed.l65;
+import unnamed.qpa;
+
+/**
+ * Adapts PatchLobbyEntry.Companion.invoke to the reader callback. It has no fields of its own, so
+ * one INSTANCE serves every read.
+ */
+final class DataPatchLobbyEntryReader extends ht6 implements l65 {
+    public static final DataPatchLobbyEntryReader INSTANCE = new DataPatchLobbyEntryReader(1);
+
+    public DataPatchLobbyEntryReader(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        qpa responseReader = (qpa) o;
+        return UpdateLobbyEntryMutation.PatchLobbyEntry.Companion.invoke(responseReader);
+    }
+}

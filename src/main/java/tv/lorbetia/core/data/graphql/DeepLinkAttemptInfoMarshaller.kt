@@ -1,0 +1,10 @@
+package tv.lorbetia.core.data.graphql
+
+import unnamed.Marshaller
+
+/**
+ * Holds a DeepLinkAttemptInfo value for Marshaller; adds no writing logic of its own.
+ */
+class DeepLinkAttemptInfoMarshaller(
+    val deepLinkAttemptInfo: FetchDeepLinkAttemptQuery.DeepLinkAttemptInfo
+) : Marshaller

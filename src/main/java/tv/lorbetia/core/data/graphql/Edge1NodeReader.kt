@@ -1,0 +1,20 @@
+package tv.lorbetia.core.data.graphql
+
+import tv.lorbetia.core.data.graphql.fragment.TrainerItemFragment
+import unnamed.ResponseReader
+
+internal object Edge1NodeReader :
+    Function1<ResponseReader, FetchFiltersQuery.Node1> {
+    // Reads the node's type name and its trainer fragment.
+    override fun invoke(reader: ResponseReader): FetchFiltersQuery.Node1 {
+        // Field 0 holds the type name; if it is missing, NullPointerException is thrown.
+        val typename = reader.readString(FetchFiltersQuery.Node1.responseFields()[0])!!
+        // The trainer fragment is required: null throws, and any other type fails the cast.
+        val fragment = reader.readFragment(
+            FetchFiltersQuery.Node1.Fragments.responseFields()[0],
+            TrainerItemFragmentResolver
+        )!! as TrainerItemFragment
+        val fragments = FetchFiltersQuery.Node1.Fragments(fragment)
+        return FetchFiltersQuery.Node1(typename, fragments)
+    }
+}

@@ -1,0 +1,26 @@
+package tv.lorbetia.core.data.graphql;
+
+import unnamed.Function1;
+import unnamed.Intrinsics;
+import unnamed.Lambda;
+import unnamed.ListItemReader;
+
+/**
+ * Reads one element of the edges list as an Edge through EdgeReader. Used by
+ * AllTrainers.Companion.read.
+ */
+final class EdgeListItemReader extends Lambda implements Function1 {
+    public static final EdgeListItemReader INSTANCE = new EdgeListItemReader(1);
+
+    @Override
+    public final Object invoke(Object o) {
+        ListItemReader reader = (ListItemReader) o;
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        // The result is cast to Edge, so EdgeReader must return Edge objects.
+        return (FetchAllTrainersQuery.Edge) reader.readObject(EdgeReader.INSTANCE);
+    }
+
+    public EdgeListItemReader(int arity) {
+        super(arity);
+    }
+}

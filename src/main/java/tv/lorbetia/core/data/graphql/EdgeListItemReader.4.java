@@ -1,0 +1,25 @@
+package tv.lorbetia.core.data.graphql;
+
+import unnamed.Function1;
+import unnamed.Intrinsics;
+import unnamed.LambdaBase;
+import unnamed.ListItemReader;
+
+/**
+ * Passed to readList for edges. Each item is read as an object through EdgeReader and cast to
+ * Edge.
+ */
+final class EdgeListItemReader extends LambdaBase implements Function1 {
+    public static final EdgeListItemReader INSTANCE = new EdgeListItemReader(1);
+
+    public EdgeListItemReader(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object reader) {
+        ListItemReader listItemReader = (ListItemReader) reader;
+        Intrinsics.checkNotNullParameter(listItemReader, "reader");
+        return (FetchTrainingPlansQuery.Edge) listItemReader.readObject(EdgeReader.INSTANCE);
+    }
+}

@@ -1,0 +1,16 @@
+package tv.lorbetia.core.data.graphql;
+
+import tv.lorbetia.core.data.graphql.FetchUserLeaderboardSummaryQuery.Edge;
+
+import unnamed.Marshaller;
+
+/**
+ * Wraps one Edge for TopUsersListWriter to report as a record.
+ */
+public final class EdgeMarshaller implements Marshaller {
+    final Edge edge;
+
+    public EdgeMarshaller(Edge edge) {
+        this.edge = edge;
+    }
+}

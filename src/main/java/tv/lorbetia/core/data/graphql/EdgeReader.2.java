@@ -1,0 +1,24 @@
+package tv.lorbetia.core.data.graphql;
+
+import unnamed.Function1;
+import unnamed.Intrinsics;
+import unnamed.Lambda;
+import unnamed.ResponseReader;
+
+final class EdgeReader extends Lambda implements Function1 {
+    /**
+     * A single shared instance. Arity 1 because it takes one ResponseReader and returns an Edge.
+     */
+    public static final EdgeReader INSTANCE = new EdgeReader(1);
+
+    public EdgeReader(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ResponseReader reader = (ResponseReader) obj;
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        return FetchAllSubscriptionPlansQuery.Edge.Companion.read(reader);
+    }
+}

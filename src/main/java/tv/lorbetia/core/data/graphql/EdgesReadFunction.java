@@ -1,0 +1,25 @@
+package tv.lorbetia.core.data.graphql;
+
+import unnamed.ht6;
+import unnamed.jbf;
+import unnamed.l65;
+import unnamed.ppa;
+
+/**
+ * Passed to responseReader.h in AllLessons.read. It hands each list item's ppa reader to
+ * EdgeReadFunction.
+ */
+final class EdgesReadFunction extends ht6 implements l65 {
+    public static final EdgesReadFunction INSTANCE = new EdgesReadFunction(1);
+
+    public EdgesReadFunction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ppa listItemReader = (ppa) obj;
+        jbf.n(listItemReader, "reader");
+        return (FetchFilteredLessonsQuery.Edge) listItemReader.a(EdgeReadFunction.INSTANCE);
+    }
+}

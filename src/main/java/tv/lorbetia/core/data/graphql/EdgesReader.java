@@ -1,0 +1,24 @@
+package tv.lorbetia.core.data.graphql;
+
+import unnamed.ht6;
+import unnamed.jbf;
+import unnamed.l65;
+import unnamed.ppa;
+
+/**
+ * Called per edges element. It passes EdgeReader to the list-item reader to get one Edge.
+ */
+final class EdgesReader extends ht6 implements l65 {
+    public static final EdgesReader INSTANCE = new EdgesReader(1);
+
+    @Override
+    public final Object invoke(Object o) {
+        ppa reader = (ppa) o;
+        jbf.n(reader, "reader");
+        return (FetchAllTeamMembersQuery.Edge) reader.a(EdgeReader.INSTANCE);
+    }
+
+    public EdgesReader(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,38 @@
+package tv.lorbetia.core.data.graphql;
+
+import java.util.List;
+
+import unnamed.Function2;
+import unnamed.Intrinsics;
+import unnamed.LambdaBase;
+import unnamed.ReportSink;
+import unnamed.Unit;
+
+/**
+ * Writes an Edge list item by item. The 2 passed to super is invoke's argument count.
+ */
+final class EdgesWriter extends LambdaBase implements Function2 {
+
+    public static final EdgesWriter INSTANCE = new EdgesWriter();
+
+    public EdgesWriter() {
+        super(2);
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        List list = (List) obj;
+        ReportSink listItemWriter = (ReportSink) obj2;
+        Intrinsics.checkNotNullParameter(listItemWriter, "listItemWriter");
+        // A null list writes nothing and still returns Unit.
+        if (list != null) {
+            for (FetchChallengeSignUpsQuery.Edge edge : (Iterable<FetchChallengeSignUpsQuery.Edge>) list) {
+                // A null element throws NullPointerException here, before anything is written for
+                // it. Edges are reported in list order.
+                edge.getClass();
+                listItemWriter.reportRecord(new EdgeMarshaller(edge));
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+}

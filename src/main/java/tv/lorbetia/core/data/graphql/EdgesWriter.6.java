@@ -1,0 +1,39 @@
+package tv.lorbetia.core.data.graphql;
+
+import java.util.List;
+
+import unnamed.Unit;
+import unnamed.LambdaBase;
+import unnamed.Intrinsics;
+import unnamed.Function2;
+import unnamed.ReportSink;
+
+/**
+ * Writes the edges list item by item. The constructor argument 2 matches the two parameters invoke
+ * takes.
+ */
+final class EdgesWriter extends LambdaBase implements Function2 {
+    public static final EdgesWriter INSTANCE = new EdgesWriter(2);
+
+    public EdgesWriter(int i) {
+        super(i);
+    }
+
+    @Override // unnamed.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        List<FetchTrainingPlansRecommendationsQuery.Edge> list = (List) obj;
+        ReportSink reportSink = (ReportSink) obj2;
+        Intrinsics.n(reportSink, "listItemWriter");
+        // A null list writes nothing. Otherwise each edge is wrapped in an EdgeMarshaller and
+        // reported in list order.
+        if (list != null) {
+            for (FetchTrainingPlansRecommendationsQuery.Edge edge : list) {
+                // A null element throws NullPointerException here, before any marshaller is
+                // created for it.
+                edge.getClass();
+                reportSink.reportRecord(new EdgeMarshaller(edge));
+            }
+        }
+        return Unit.a;
+    }
+}

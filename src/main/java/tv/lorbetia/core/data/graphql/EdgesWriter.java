@@ -1,0 +1,36 @@
+package tv.lorbetia.core.data.graphql;
+
+import java.util.List;
+
+import unnamed.f0e;
+import unnamed.ht6;
+import unnamed.jbf;
+import unnamed.o65;
+import unnamed.rpa;
+
+/**
+ * Writes edges one element at a time. A null list writes nothing and still returns f0e.a.
+ */
+final class EdgesWriter extends ht6 implements o65 {
+    public static final EdgesWriter INSTANCE = new EdgesWriter(2);
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Iterable iterable = (List) o;
+        rpa listItemWriter = (rpa) o1;
+        jbf.n(listItemWriter, "listItemWriter");
+        if (iterable != null) {
+            // each edge is written through its own marshaller
+            for (FetchAllTeamMembersQuery.Edge edge : (Iterable<FetchAllTeamMembersQuery.Edge>) iterable) {
+                // Throws NullPointerException for a null element before it is wrapped.
+                edge.getClass();
+                listItemWriter.a(new EdgeMarshaller(edge));
+            }
+        }
+        return f0e.a;
+    }
+
+    public EdgesWriter(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,26 @@
+package tv.lorbetia.core.data.graphql;
+
+import unnamed.ht6;
+import unnamed.jbf;
+import unnamed.l65;
+import unnamed.ppa;
+
+// Reads one list item of the ended challenges' edges as an Edge3 object.
+final class EndedChallengesEdgesMapper extends ht6 implements l65 {
+    /**
+     * Reads one item through EndedChallengesEdgeMapper. Any result that is not an Edge3 throws
+     * ClassCastException here.
+     */
+    @Override
+    public final Object invoke(Object value) {
+        final ppa reader = (ppa) value;
+        jbf.n(reader, "reader");
+        return (FetchChallengesForHomeQuery.Edge3) reader.a(EndedChallengesEdgeMapper.INSTANCE);
+    }
+
+    public static final EndedChallengesEdgesMapper INSTANCE = new EndedChallengesEdgesMapper(1);
+
+    public EndedChallengesEdgesMapper(int arity) {
+        super(arity);
+    }
+}

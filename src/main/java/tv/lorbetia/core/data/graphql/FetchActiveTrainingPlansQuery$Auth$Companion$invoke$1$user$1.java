@@ -1,0 +1,27 @@
+package tv.lorbetia.core.data.graphql;
+
+import unnamed.ht6;
+import unnamed.jbf;
+import unnamed.l65;
+import unnamed.qpa;
+
+/**
+ * One-argument function shared through INSTANCE that reads the nested user with
+ * User.Companion.invoke.
+ */
+final class FetchActiveTrainingPlansQuery$Auth$Companion$invoke$1$user$1 extends ht6 implements l65 {
+
+    public static final FetchActiveTrainingPlansQuery$Auth$Companion$invoke$1$user$1 INSTANCE = new FetchActiveTrainingPlansQuery$Auth$Companion$invoke$1$user$1(1);
+
+    public FetchActiveTrainingPlansQuery$Auth$Companion$invoke$1$user$1(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        // An argument that is not a qpa throws ClassCastException.
+        qpa reader = (qpa) o;
+        jbf.n(reader, "reader");
+        return FetchActiveTrainingPlansQuery.User.Companion.invoke(reader);
+    }
+}

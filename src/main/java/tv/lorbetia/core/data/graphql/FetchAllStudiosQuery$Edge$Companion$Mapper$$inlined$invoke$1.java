@@ -1,0 +1,14 @@
+package tv.lorbetia.core.data.graphql;
+
+import unnamed.Resolver;
+import unnamed.ResponseReader;
+
+/**
+ * Delegates to Edge.Companion.invoke, so both paths parse the same way.
+ */
+public final class FetchAllStudiosQuery$Edge$Companion$Mapper$$inlined$invoke$1 implements Resolver {
+  @Override
+  public final Object resolve(ResponseReader reader) {
+    return FetchAllStudiosQuery.Edge.Companion.invoke(reader);
+  }
+}

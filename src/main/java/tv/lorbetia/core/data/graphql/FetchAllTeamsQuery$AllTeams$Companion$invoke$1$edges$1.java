@@ -1,0 +1,25 @@
+package tv.lorbetia.core.data.graphql;
+
+import unnamed.ht6;
+import unnamed.jbf;
+import unnamed.l65;
+import unnamed.ppa;
+
+/**
+ * Per-item function for edges. It hands the item reader the Edge-reading function and casts the
+ * result to Edge.
+ */
+final class FetchAllTeamsQuery$AllTeams$Companion$invoke$1$edges$1 extends ht6 implements l65 {
+    public static final FetchAllTeamsQuery$AllTeams$Companion$invoke$1$edges$1 INSTANCE = new FetchAllTeamsQuery$AllTeams$Companion$invoke$1$edges$1(1);
+
+    public FetchAllTeamsQuery$AllTeams$Companion$invoke$1$edges$1(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ppa listItemReader = (ppa) obj;
+        jbf.n(listItemReader, "reader");
+        return (FetchAllTeamsQuery.Edge) listItemReader.a(FetchAllTeamsQuery$AllTeams$Companion$invoke$1$edges$1$1.INSTANCE);
+    }
+}

@@ -1,0 +1,13 @@
+package tv.lorbetia.core.data.graphql;
+
+import unnamed.ResponseFieldMarshaller;
+
+/**
+ * Marshaller tied to one Node3.Fragments value.
+ */
+public final class FetchChallengesForHomeQuery$Node3$Fragments$marshaller$$inlined$invoke$1 implements ResponseFieldMarshaller {
+   /**
+    * The Fragments value this marshaller was created for.
+    */
+   FetchChallengesForHomeQuery.Node3.Fragments $fragments;
+}

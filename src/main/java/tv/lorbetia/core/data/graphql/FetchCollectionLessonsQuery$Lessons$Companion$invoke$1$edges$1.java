@@ -1,0 +1,25 @@
+package tv.lorbetia.core.data.graphql;
+
+import unnamed.ht6;
+import unnamed.jbf;
+import unnamed.l65;
+import unnamed.ppa;
+
+/**
+ * Callback for the edges list: gives each ppa item reader the edges$1$1 callback and casts the
+ * result to Edge.
+ */
+final class FetchCollectionLessonsQuery$Lessons$Companion$invoke$1$edges$1 extends ht6 implements l65 {
+    public static final FetchCollectionLessonsQuery$Lessons$Companion$invoke$1$edges$1 INSTANCE = new FetchCollectionLessonsQuery$Lessons$Companion$invoke$1$edges$1(1);
+
+    @Override
+    public final Object invoke(Object item) {
+        ppa itemReader = (ppa) item;
+        jbf.n(itemReader, "reader");
+        return (FetchCollectionLessonsQuery.Edge) itemReader.a(FetchCollectionLessonsQuery$Lessons$Companion$invoke$1$edges$1$1.INSTANCE);
+    }
+
+    public FetchCollectionLessonsQuery$Lessons$Companion$invoke$1$edges$1(int arity) {
+        super(arity);
+    }
+}

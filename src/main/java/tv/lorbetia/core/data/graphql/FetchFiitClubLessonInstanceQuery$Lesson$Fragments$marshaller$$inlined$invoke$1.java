@@ -1,0 +1,10 @@
+package tv.lorbetia.core.data.graphql;
+
+import unnamed.d6b;
+
+/**
+ * Carries only a reference to its Lesson.Fragments. No write logic is declared here.
+ */
+public final class FetchFiitClubLessonInstanceQuery$Lesson$Fragments$marshaller$$inlined$invoke$1 implements d6b {
+	FetchFiitClubLessonInstanceQuery.Lesson.Fragments fragments;
+}

@@ -1,0 +1,25 @@
+package tv.lorbetia.core.data.graphql;
+
+import unnamed.Intrinsics;
+import unnamed.LambdaBase;
+import unnamed.ResponseReader;
+import unnamed.ValueMapper;
+
+/**
+ * Callback for the nearMeUsers object field. It delegates to NearMeUsers.Companion.invoke through
+ * one shared stateless INSTANCE.
+ */
+final class FetchLessonInstanceUserLeaderboardSummaryQuery$LessonInstance$Companion$invoke$1$nearMeUsers$1 extends LambdaBase implements ValueMapper {
+   public static final FetchLessonInstanceUserLeaderboardSummaryQuery$LessonInstance$Companion$invoke$1$nearMeUsers$1 INSTANCE = new FetchLessonInstanceUserLeaderboardSummaryQuery$LessonInstance$Companion$invoke$1$nearMeUsers$1(1);
+
+   @Override
+   public final Object invoke(Object value) {
+      ResponseReader reader = (ResponseReader) value;
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      return FetchLessonInstanceUserLeaderboardSummaryQuery.NearMeUsers.Companion.invoke(reader);
+   }
+
+   public FetchLessonInstanceUserLeaderboardSummaryQuery$LessonInstance$Companion$invoke$1$nearMeUsers$1(int arity) {
+      super(arity);
+   }
+}

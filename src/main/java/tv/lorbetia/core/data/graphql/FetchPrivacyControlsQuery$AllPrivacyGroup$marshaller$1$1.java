@@ -1,0 +1,36 @@
+package tv.lorbetia.core.data.graphql;
+
+import java.util.List;
+
+import unnamed.Unit;
+import unnamed.LambdaBase;
+import unnamed.Intrinsics;
+import unnamed.Function2;
+import unnamed.ReportSink;
+
+/**
+ * Writes each Level of a list as one record.
+ */
+final class FetchPrivacyControlsQuery$AllPrivacyGroup$marshaller$1$1 extends LambdaBase implements Function2 {
+    public static final FetchPrivacyControlsQuery$AllPrivacyGroup$marshaller$1$1 INSTANCE = new FetchPrivacyControlsQuery$AllPrivacyGroup$marshaller$1$1(2);
+
+    public FetchPrivacyControlsQuery$AllPrivacyGroup$marshaller$1$1(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        List<FetchPrivacyControlsQuery.Level> list = (List) obj;
+        ReportSink reportSink = (ReportSink) obj2;
+        Intrinsics.checkNotNullParameter(reportSink, "listItemWriter");
+        // A null list writes nothing. The writer itself must not be null.
+        if (list != null) {
+            for (FetchPrivacyControlsQuery.Level level : list) {
+                // Throws NullPointerException on a null element before any record is made for it.
+                level.getClass();
+                reportSink.reportRecord(new FetchPrivacyControlsQuery$Level$marshaller$$inlined$invoke$1(level));
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

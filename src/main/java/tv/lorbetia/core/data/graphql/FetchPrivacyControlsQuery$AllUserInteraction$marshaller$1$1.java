@@ -1,0 +1,36 @@
+package tv.lorbetia.core.data.graphql;
+
+import java.util.List;
+
+import unnamed.Unit;
+import unnamed.LambdaBase;
+import unnamed.Intrinsics;
+import unnamed.Function2;
+import unnamed.ReportSink;
+
+/**
+ * Writes each Level1 of a list as one record.
+ */
+final class FetchPrivacyControlsQuery$AllUserInteraction$marshaller$1$1 extends LambdaBase implements Function2 {
+    public static final FetchPrivacyControlsQuery$AllUserInteraction$marshaller$1$1 INSTANCE = new FetchPrivacyControlsQuery$AllUserInteraction$marshaller$1$1(2);
+
+    public FetchPrivacyControlsQuery$AllUserInteraction$marshaller$1$1(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        List<FetchPrivacyControlsQuery.Level1> list = (List) obj;
+        ReportSink reportSink = (ReportSink) obj2;
+        Intrinsics.checkNotNullParameter(reportSink, "listItemWriter");
+        // A null list writes nothing. The writer itself must not be null.
+        if (list != null) {
+            for (FetchPrivacyControlsQuery.Level1 level1 : list) {
+                // Throws NullPointerException on a null element before any record is made for it.
+                level1.getClass();
+                reportSink.reportRecord(new FetchPrivacyControlsQuery$Level1$marshaller$$inlined$invoke$1(level1));
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

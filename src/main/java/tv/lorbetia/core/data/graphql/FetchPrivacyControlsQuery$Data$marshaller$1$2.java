@@ -1,0 +1,36 @@
+package tv.lorbetia.core.data.graphql;
+
+import java.util.List;
+
+import unnamed.Unit;
+import unnamed.LambdaBase;
+import unnamed.Intrinsics;
+import unnamed.Function2;
+import unnamed.ReportSink;
+
+/**
+ * Writes each AllUserInteraction of the list as one record.
+ */
+final class FetchPrivacyControlsQuery$Data$marshaller$1$2 extends LambdaBase implements Function2 {
+    public static final FetchPrivacyControlsQuery$Data$marshaller$1$2 INSTANCE = new FetchPrivacyControlsQuery$Data$marshaller$1$2(2);
+
+    public FetchPrivacyControlsQuery$Data$marshaller$1$2(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        List<FetchPrivacyControlsQuery.AllUserInteraction> list = (List) obj;
+        ReportSink reportSink = (ReportSink) obj2;
+        Intrinsics.checkNotNullParameter(reportSink, "listItemWriter");
+        // A null list writes nothing. The writer itself must not be null.
+        if (list != null) {
+            for (FetchPrivacyControlsQuery.AllUserInteraction allUserInteraction : list) {
+                // Throws NullPointerException on a null element before any record is made for it.
+                allUserInteraction.getClass();
+                reportSink.reportRecord(new FetchPrivacyControlsQuery$AllUserInteraction$marshaller$$inlined$invoke$1(allUserInteraction));
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

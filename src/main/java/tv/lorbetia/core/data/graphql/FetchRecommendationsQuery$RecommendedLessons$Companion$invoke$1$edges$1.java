@@ -1,0 +1,25 @@
+package tv.lorbetia.core.data.graphql;
+
+import unnamed.ht6;
+import unnamed.jbf;
+import unnamed.l65;
+import unnamed.ppa;
+
+/**
+ * Outer list callback that receives a ppa for each element and reads it through edges$1$1, so each
+ * element becomes one Edge.
+ */
+final class FetchRecommendationsQuery$RecommendedLessons$Companion$invoke$1$edges$1 extends ht6 implements l65 {
+    public static final FetchRecommendationsQuery$RecommendedLessons$Companion$invoke$1$edges$1 INSTANCE = new FetchRecommendationsQuery$RecommendedLessons$Companion$invoke$1$edges$1(1);
+
+    @Override
+    public final Object invoke(Object readerRaw) {
+        ppa listItemReader = (ppa) readerRaw;
+        jbf.n(listItemReader, "reader");
+        return (FetchRecommendationsQuery.Edge) listItemReader.a(FetchRecommendationsQuery$RecommendedLessons$Companion$invoke$1$edges$1$1.INSTANCE);
+    }
+
+    public FetchRecommendationsQuery$RecommendedLessons$Companion$invoke$1$edges$1(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,42 @@
+package tv.lorbetia.core.data.graphql;
+
+import java.util.List;
+
+import unnamed.Function2;
+import unnamed.Intrinsics;
+import unnamed.LambdaBase;
+import unnamed.ReportSink;
+import unnamed.Unit;
+
+/**
+ * Writes each Edge of a list as one record, each wrapped in its own marshaller.
+ */
+final class FetchRootCollectionListQuery$Collections$marshaller$1$1 extends LambdaBase implements Function2 {
+
+    public static final FetchRootCollectionListQuery$Collections$marshaller$1$1 INSTANCE = new FetchRootCollectionListQuery$Collections$marshaller$1$1(2);
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        Iterable edges = (List) first;
+        ReportSink listItemWriter = (ReportSink) second;
+        Intrinsics.checkNotNullParameter(listItemWriter, "listItemWriter");
+        // A null list writes nothing and still returns Unit.
+        if (edges != null) {
+            for (FetchRootCollectionListQuery.Edge edge : (Iterable<FetchRootCollectionListQuery.Edge>) edges) {
+                // A null element throws NullPointerException here, before anything is written for
+                // it.
+                edge.getClass();
+                listItemWriter.reportRecord(new FetchRootCollectionListQuery$Edge$marshaller$$inlined$invoke$1(edge));
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Arity 2: the edges list and the list item writer.
+     */
+    public FetchRootCollectionListQuery$Collections$marshaller$1$1(int arity) {
+        super(arity);
+    }
+
+}

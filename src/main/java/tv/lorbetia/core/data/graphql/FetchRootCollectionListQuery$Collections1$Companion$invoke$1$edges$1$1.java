@@ -1,0 +1,29 @@
+package tv.lorbetia.core.data.graphql;
+
+import unnamed.Intrinsics;
+import unnamed.LambdaBase;
+import unnamed.ResponseReader;
+import unnamed.ValueMapper;
+
+/**
+ * Parses one element of the related edges list into an Edge1.
+ */
+final class FetchRootCollectionListQuery$Collections1$Companion$invoke$1$edges$1$1 extends LambdaBase implements ValueMapper {
+
+    public static final FetchRootCollectionListQuery$Collections1$Companion$invoke$1$edges$1$1 INSTANCE = new FetchRootCollectionListQuery$Collections1$Companion$invoke$1$edges$1$1(1);
+
+    @Override
+    public final Object invoke(Object value) {
+        // The argument must be a ResponseReader. A missing node inside the element fails Edge1
+        // parsing.
+        ResponseReader reader = (ResponseReader) value;
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        FetchRootCollectionListQuery.Edge1.Companion.getClass();
+        return FetchRootCollectionListQuery.Edge1.Companion.invoke(reader);
+    }
+
+    public FetchRootCollectionListQuery$Collections1$Companion$invoke$1$edges$1$1(int arity) {
+        super(arity);
+    }
+
+}

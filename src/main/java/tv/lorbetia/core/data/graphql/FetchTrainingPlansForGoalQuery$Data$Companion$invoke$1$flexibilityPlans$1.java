@@ -1,0 +1,25 @@
+package tv.lorbetia.core.data.graphql;
+
+import unnamed.Function1;
+import unnamed.Intrinsics;
+import unnamed.Lambda;
+import unnamed.ResponseReader;
+
+/**
+ * Reads the flexibilityPlans field. One shared INSTANCE is enough because nothing is captured.
+ */
+final class FetchTrainingPlansForGoalQuery$Data$Companion$invoke$1$flexibilityPlans$1 extends Lambda implements Function1 {
+    public static final FetchTrainingPlansForGoalQuery$Data$Companion$invoke$1$flexibilityPlans$1 INSTANCE = new FetchTrainingPlansForGoalQuery$Data$Companion$invoke$1$flexibilityPlans$1(1);
+
+    public FetchTrainingPlansForGoalQuery$Data$Companion$invoke$1$flexibilityPlans$1(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object reader) {
+        // Any reader that is not a ResponseReader fails at this cast with ClassCastException.
+        ResponseReader responseReader = (ResponseReader) reader;
+        Intrinsics.n(responseReader, "reader");
+        return FetchTrainingPlansForGoalQuery.FlexibilityPlans.Companion.fromReader(responseReader);
+    }
+}

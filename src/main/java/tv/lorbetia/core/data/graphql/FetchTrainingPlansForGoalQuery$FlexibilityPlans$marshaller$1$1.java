@@ -1,0 +1,40 @@
+package tv.lorbetia.core.data.graphql;
+
+import java.util.Iterator;
+import java.util.List;
+
+import unnamed.Unit;
+import unnamed.LambdaBase;
+import unnamed.Intrinsics;
+import unnamed.Function2;
+import unnamed.ReportSink;
+
+/**
+ * Writes the edges list item by item; arity 2 takes the list and the list item writer.
+ */
+final class FetchTrainingPlansForGoalQuery$FlexibilityPlans$marshaller$1$1 extends LambdaBase implements Function2 {
+    public static final FetchTrainingPlansForGoalQuery$FlexibilityPlans$marshaller$1$1 INSTANCE = new FetchTrainingPlansForGoalQuery$FlexibilityPlans$marshaller$1$1(2);
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        List edges = (List) o;
+        ReportSink writer = (ReportSink) o1;
+        Intrinsics.n(writer, "listItemWriter");
+        // A null list writes no items, as does an empty one; both return normally.
+        if (edges != null) {
+            Iterator iterator = ((Iterable) edges).iterator();
+
+            while (iterator.hasNext()) {
+                FetchTrainingPlansForGoalQuery.Edge3 edge = (FetchTrainingPlansForGoalQuery.Edge3) iterator.next();
+                // Each edge is wrapped in its own marshaller and written in the list's iteration
+                // order.
+                writer.reportRecord(new FetchTrainingPlansForGoalQuery$Edge3$marshaller$$inlined$invoke$1(edge));
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public FetchTrainingPlansForGoalQuery$FlexibilityPlans$marshaller$1$1(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,10 @@
+package tv.lorbetia.core.data.graphql;
+
+import unnamed.d6b;
+
+/**
+ * Holds a Node3.Fragments value in a package-private field.
+ */
+public final class FetchTrainingPlansForGoalQuery$Node3$Fragments$marshaller$$inlined$invoke$1 implements d6b {
+    FetchTrainingPlansForGoalQuery.Node3.Fragments fragments;
+}

@@ -1,0 +1,10 @@
+package tv.lorbetia.core.data.graphql;
+
+import unnamed.d6b;
+
+/**
+ * Holds a Node4 value in a package-private field.
+ */
+public final class FetchTrainingPlansForGoalQuery$Node4$marshaller$$inlined$invoke$1 implements d6b {
+    FetchTrainingPlansForGoalQuery.Node4 node;
+}

@@ -1,0 +1,25 @@
+package tv.lorbetia.core.data.graphql;
+
+import unnamed.ht6;
+import unnamed.jbf;
+import unnamed.l65;
+import unnamed.ppa;
+
+/**
+ * Per-item reader for the edges list, delegating to the Edge4 reader.
+ */
+final class FetchTrainingPlansForGoalQuery$PostnatalPlans$Companion$invoke$1$edges$1 extends ht6 implements l65 {
+    public static final FetchTrainingPlansForGoalQuery$PostnatalPlans$Companion$invoke$1$edges$1 INSTANCE = new FetchTrainingPlansForGoalQuery$PostnatalPlans$Companion$invoke$1$edges$1(1);
+
+    public FetchTrainingPlansForGoalQuery$PostnatalPlans$Companion$invoke$1$edges$1(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        ppa listItemReader = (ppa) o;
+        jbf.n(listItemReader, "reader");
+        // The Edge4 cast holds because the inner reader only returns Edge4.Companion results.
+        return (FetchTrainingPlansForGoalQuery.Edge4) listItemReader.a(FetchTrainingPlansForGoalQuery$PostnatalPlans$Companion$invoke$1$edges$1$1.INSTANCE);
+    }
+}

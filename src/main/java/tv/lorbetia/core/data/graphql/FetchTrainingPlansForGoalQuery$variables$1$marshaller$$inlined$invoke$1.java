@@ -1,0 +1,23 @@
+package tv.lorbetia.core.data.graphql;
+
+import unnamed.c76;
+import unnamed.y66;
+
+public final class FetchTrainingPlansForGoalQuery$variables$1$marshaller$$inlined$invoke$1 implements y66 {
+    final FetchTrainingPlansForGoalQuery query;
+
+    public FetchTrainingPlansForGoalQuery$variables$1$marshaller$$inlined$invoke$1(FetchTrainingPlansForGoalQuery fetchTrainingPlansForGoalQuery) {
+        this.query = fetchTrainingPlansForGoalQuery;
+    }
+
+    /**
+     * Uses the same names and order as the variables map.
+     */
+    @Override
+    public final void m(c76 writer) {
+        writer.c(this.query.getFirst(), "first");
+        writer.c(this.query.getOffset(), "offset");
+        // order is sent as its raw value.
+        writer.g("order", this.query.getOrder().getRawValue());
+    }
+}

@@ -1,0 +1,10 @@
+package tv.lorbetia.core.data.graphql;
+
+import unnamed.Marshaller;
+
+/**
+ * Marshaller bound to the single Challenge value held in its field.
+ */
+public final class FetchUserChallengesHistoryQuery$Challenge$marshaller$$inlined$invoke$1 implements Marshaller {
+    FetchUserChallengesHistoryQuery.Challenge challenge;
+}

@@ -1,0 +1,14 @@
+package tv.lorbetia.core.data.graphql
+
+import unnamed.c6b
+import unnamed.qpa
+
+public class FetchUserOwnedEquipmentQueryOwnedEquipmentMapper :
+        c6b<FetchUserOwnedEquipmentQuery.OwnedEquipment> {
+    public override
+            /**
+             * Delegates to OwnedEquipment.invoke, so the parsing rules live in one place.
+             */
+            fun a(reader: qpa): FetchUserOwnedEquipmentQuery.OwnedEquipment =
+            FetchUserOwnedEquipmentQuery.OwnedEquipment.invoke(reader)
+}

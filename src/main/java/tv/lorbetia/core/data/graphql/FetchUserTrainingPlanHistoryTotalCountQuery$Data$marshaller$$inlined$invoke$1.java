@@ -1,0 +1,10 @@
+package tv.lorbetia.core.data.graphql;
+
+import unnamed.Marshaller;
+
+/**
+ * Marshaller tied to one Data instance through this$0.
+ */
+public final class FetchUserTrainingPlanHistoryTotalCountQuery$Data$marshaller$$inlined$invoke$1 implements Marshaller {
+   FetchUserTrainingPlanHistoryTotalCountQuery.Data this$0;
+}

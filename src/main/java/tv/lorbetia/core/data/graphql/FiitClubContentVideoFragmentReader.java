@@ -1,0 +1,28 @@
+package tv.lorbetia.core.data.graphql;
+
+import tv.lorbetia.core.data.graphql.fragment.ContentVideoFragment;
+
+import unnamed.ArityLambda;
+import unnamed.Intrinsics;
+import unnamed.ResponseReader;
+import unnamed.UnaryFunction;
+
+// Reads the ContentVideoFragment of a FiitClub entry.
+final class FiitClubContentVideoFragmentReader extends ArityLambda implements UnaryFunction {
+    /**
+     * A single shared instance. The arity of 1 matches invoke, which takes one ResponseReader
+     * argument.
+     */
+    public static final FiitClubContentVideoFragmentReader INSTANCE = new FiitClubContentVideoFragmentReader(1);
+
+    @Override
+    public final Object invoke(Object o) {
+        ResponseReader reader = (ResponseReader) o;
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        return ContentVideoFragment.Companion.fromReader(reader);
+    }
+
+    public FiitClubContentVideoFragmentReader(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,42 @@
+package tv.lorbetia.core.data.graphql;
+
+import java.util.List;
+
+import tv.lorbetia.core.data.graphql.type.UserInteractionFollowReason;
+
+import unnamed.f0e;
+import unnamed.ht6;
+import unnamed.jbf;
+import unnamed.o65;
+import unnamed.rpa;
+
+/**
+ * Writes the raw value of each blocked follow reason to the list item writer.
+ */
+final class FollowReasonsWriter extends ht6 implements o65 {
+    /**
+     * Arity 2 matches the two-argument invoke below. One shared instance is enough because it
+     * keeps no state.
+     */
+    public static final FollowReasonsWriter INSTANCE = new FollowReasonsWriter(2);
+
+    public FollowReasonsWriter(int arity) {
+        super(arity);
+    }
+
+    public final void invoke(List<UserInteractionFollowReason> reasons, rpa listItemWriter) {
+        jbf.n(listItemWriter, "listItemWriter");
+        // A null list writes nothing; otherwise raw values go out in list order.
+        if (reasons != null) {
+            for (UserInteractionFollowReason userInteractionFollowReason : reasons) {
+                listItemWriter.b(userInteractionFollowReason.getRawValue());
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        invoke((List<UserInteractionFollowReason>) p1, (rpa) p2);
+        return f0e.a;
+    }
+}

@@ -1,0 +1,29 @@
+package tv.lorbetia.core.data.graphql;
+
+import tv.lorbetia.core.data.graphql.fragment.CommunicationMessageGroupFragment;
+
+import unnamed.ht6;
+import unnamed.jbf;
+import unnamed.l65;
+import unnamed.qpa;
+
+final class FragmentReader extends ht6 implements l65 {
+    /**
+     * One shared instance, used by both mappers and by CommunicationMessageGroupReader.
+     */
+    public static final FragmentReader INSTANCE = new FragmentReader(1);
+
+    public FragmentReader(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object responseReader) {
+        // The argument must be a qpa; anything else throws ClassCastException before reading
+        // starts.
+        qpa reader = (qpa) responseReader;
+        jbf.n(reader, "reader");
+        CommunicationMessageGroupFragment.Companion.getClass();
+        return CommunicationMessageGroupFragment.Companion.read(reader);
+    }
+}

@@ -1,0 +1,14 @@
+package tv.lorbetia.core.data.graphql
+
+/**
+ * last and offset pass unchanged into FetchLessonHistoryQuery; WorkoutHistoryMapping shapes the
+ * result.
+ */
+suspend fun ApolloDataSource.getWorkoutHistory(last: Int, offset: Int): List<LessonHistory> {
+    val apolloCall = fiitApiClient
+        .apolloClient()
+        .query(FetchLessonHistoryQuery(last, offset))
+
+    return QueryExecutor<FetchLessonHistoryQuery.Data, List<LessonHistory>>()
+        .execute(apolloCall, WorkoutHistoryMapping)
+}

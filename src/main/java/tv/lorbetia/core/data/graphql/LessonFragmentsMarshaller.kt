@@ -1,0 +1,12 @@
+package tv.lorbetia.core.data.graphql
+
+import unnamed.Marshaller
+
+class LessonFragmentsMarshaller : Marshaller {
+
+    /**
+     * lateinit: reading before assignment throws, so set fragments first.
+     */
+    lateinit var fragments: FetchCompletedWorkoutsForTeamQuery.Lesson.Fragments
+
+}

@@ -1,0 +1,45 @@
+package tv.lorbetia.core.data.graphql;
+
+import java.util.Iterator;
+import java.util.List;
+
+import unnamed.f0e;
+import unnamed.ht6;
+import unnamed.jbf;
+import unnamed.o65;
+import unnamed.rpa;
+
+ /**
+  * Arity 2 matches the two arguments of invoke: the edge list and the item writer.
+  */
+ final class LessonsEdgeWriter extends ht6 implements o65 {
+   public static final LessonsEdgeWriter INSTANCE = new LessonsEdgeWriter(2);
+
+   public LessonsEdgeWriter(int arity) {
+      super(arity);
+   }
+
+   /**
+    * A null edges list writes nothing; otherwise each edge is written, in list order, through a
+    * new EdgeMarshaller.
+    */
+   public final void writeEdges(List edges, rpa listItemWriter) {
+      jbf.n(listItemWriter, "listItemWriter");
+      if (edges != null) {
+         Iterator iterator = edges.iterator();
+
+         while(iterator.hasNext()) {
+            FetchCollectionLessonsQuery.Edge edge = (FetchCollectionLessonsQuery.Edge)iterator.next();
+            listItemWriter.a(new EdgeMarshaller(edge));
+         }
+      }
+
+   }
+
+   @Override
+   public Object invoke(Object edges, Object listItemWriter) {
+      this.writeEdges((List)edges, (rpa)listItemWriter);
+      // Always returns f0e.a once the edges are written.
+      return f0e.a;
+   }
+}

@@ -1,0 +1,10 @@
+package tv.lorbetia.core.data.graphql;
+
+import unnamed.Marshaller;
+
+/**
+ * Holds the Me instance this marshaller writes.
+ */
+public final class MeMarshaller implements Marshaller {
+    FetchUserPositionAtLeaderboardQuery.Me me;
+}

@@ -1,0 +1,20 @@
+package tv.lorbetia.core.data.graphql
+
+import tv.lorbetia.core.data.graphql.fragment.ProfileInfoFragment
+import unnamed.LambdaBase
+import unnamed.ResponseReader
+import unnamed.ValueMapper
+
+object NodeOwnerValueMapper : LambdaBase(1), ValueMapper {
+
+    override fun invoke(value: Any?): Any? {
+        value as ResponseReader
+        // Field 0 holds __typename; a null value throws here.
+        val __typename = value.readString(FetchCompletedWorkoutsForTeamQuery.Owner.responseFields[0])!!
+        // The profile fragment is required; null throws rather than building an Owner.
+        val profileInfoFragment = value.readFragment(FetchCompletedWorkoutsForTeamQuery.Owner.Fragments.responseFields[0],
+            ProfileInfoFragmentMapper)!! as ProfileInfoFragment
+        return FetchCompletedWorkoutsForTeamQuery.Owner(__typename, FetchCompletedWorkoutsForTeamQuery.Owner.Fragments(profileInfoFragment))
+    }
+
+}

@@ -1,0 +1,18 @@
+package tv.lorbetia.core.data.graphql
+
+import tv.lorbetia.core.data.graphql.fragment.ProfileInfoFragment
+import unnamed.Resolver
+import unnamed.ResponseReader
+
+class OwnerMapper : Resolver {
+    override fun resolve(reader: ResponseReader): Any? {
+        // Field 0 must be a non-null string and the fragment field a ProfileInfoFragment; a null
+        // in either throws.
+        return FetchCompletedWorkoutsForTeamQuery.Owner(
+            reader.readString(FetchCompletedWorkoutsForTeamQuery.Owner.`$responseFields`[0])!!,
+            FetchCompletedWorkoutsForTeamQuery.Owner.Fragments(
+                reader.readObject(FetchCompletedWorkoutsForTeamQuery.Owner.Fragments.`$responseFields`[0], ProfileInfoFragmentReader)!! as ProfileInfoFragment
+            )
+        )
+    }
+}

@@ -1,0 +1,13 @@
+package tv.lorbetia.core.data.graphql
+
+import unnamed.c6b
+import unnamed.qpa
+
+/**
+ * Delegates to Prize.read, which requires __typename and id.
+ */
+class PrizeMapper : c6b<FetchChallengeBySlugQuery.Prize> {
+    override fun a(reader: qpa): FetchChallengeBySlugQuery.Prize {
+        return FetchChallengeBySlugQuery.Prize.read(reader)
+    }
+}

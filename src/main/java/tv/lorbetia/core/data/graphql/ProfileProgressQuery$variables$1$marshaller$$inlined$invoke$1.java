@@ -1,0 +1,21 @@
+package tv.lorbetia.core.data.graphql;
+
+import tv.lorbetia.core.data.graphql.type.CustomType;
+
+import unnamed.c76;
+import unnamed.y66;
+
+public final class ProfileProgressQuery$variables$1$marshaller$$inlined$invoke$1 implements y66 {
+    final ProfileProgressQuery this$0;
+
+    public ProfileProgressQuery$variables$1$marshaller$$inlined$invoke$1(ProfileProgressQuery query) {
+        this$0 = query;
+    }
+
+    @Override
+    public final void m(c76 writer) {
+        // Writes the handle as the USERHANDLE custom type, matching the UserHandle! variable in
+        // the query text.
+        writer.d("handle", CustomType.USERHANDLE, this$0.getHandle());
+    }
+}

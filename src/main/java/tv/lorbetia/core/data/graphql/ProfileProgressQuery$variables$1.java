@@ -1,0 +1,30 @@
+package tv.lorbetia.core.data.graphql;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import unnamed.w39;
+import unnamed.y66;
+
+public final class ProfileProgressQuery$variables$1 extends w39 {
+    final ProfileProgressQuery this$0;
+
+    public ProfileProgressQuery$variables$1(ProfileProgressQuery query) {
+        this$0 = query;
+    }
+
+    @Override
+    public final y66 b() {
+        ProfileProgressQuery query = this$0;
+        return new ProfileProgressQuery$variables$1$marshaller$$inlined$invoke$1(query);
+    }
+
+    @Override
+    public final Map c() {
+        // Each call builds a new map. Its single key must match the $handle variable name in the
+        // query text.
+        Map map = new LinkedHashMap<>();
+        map.put("handle", this$0.getHandle());
+        return map;
+    }
+}

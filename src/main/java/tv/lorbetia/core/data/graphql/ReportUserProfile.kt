@@ -1,0 +1,17 @@
+package tv.lorbetia.core.data.graphql
+
+suspend fun ApolloDataSource.reportUserProfile(
+    reporterUserHandle: String,
+    reportedUserHandle: String
+) {
+    // Sent as a mutation; ReportUserProfileHandler discards the response, so callers receive Unit.
+    val apolloCall = fiitApiClient
+        .apolloClient()
+        .mutate(ReportProfileMutation(
+            reporterUserHandle = reporterUserHandle,
+            reportedUserHandle = reportedUserHandle
+        ))
+
+    return QueryExecutor<ReportProfileMutation.Data, Unit>()
+        .execute(apolloCall, ReportUserProfileHandler)
+}

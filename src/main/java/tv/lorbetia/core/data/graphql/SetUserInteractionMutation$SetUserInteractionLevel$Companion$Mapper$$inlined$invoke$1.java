@@ -1,0 +1,14 @@
+package tv.lorbetia.core.data.graphql;
+
+import unnamed.Resolver;
+import unnamed.ResponseReader;
+
+/**
+ * Resolver that delegates each reader to SetUserInteractionLevel.Companion.invoke.
+ */
+public final class SetUserInteractionMutation$SetUserInteractionLevel$Companion$Mapper$$inlined$invoke$1 implements Resolver {
+    @Override
+    public final Object map(ResponseReader reader) {
+        return SetUserInteractionMutation.SetUserInteractionLevel.Companion.invoke(reader);
+    }
+}

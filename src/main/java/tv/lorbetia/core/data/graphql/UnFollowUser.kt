@@ -1,0 +1,14 @@
+package tv.lorbetia.core.data.graphql
+
+/**
+ * Removes the follow from the first handle to the second and ignores the result.
+ */
+suspend fun ApolloDataSource.unFollowUser(
+    followerUserHandle: String,
+    otherUserHandle: String
+) = fiitApiClient.client().mutation(
+    UnFollowUserMutation(
+        followerUserHandle = followerUserHandle,
+        otherUserHandle = otherUserHandle
+    )
+).let { QueryExecutor<UnFollowUserMutation.Data>().execute(it) { } };

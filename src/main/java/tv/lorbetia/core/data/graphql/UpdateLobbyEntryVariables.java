@@ -1,0 +1,32 @@
+package tv.lorbetia.core.data.graphql;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import unnamed.w39;
+import unnamed.y66;
+
+public final class UpdateLobbyEntryVariables extends w39 {
+    final UpdateLobbyEntryMutation mutation;
+
+    @Override
+    public final Map c() {
+        // LinkedHashMap keeps insertion order, id then trackerConnected. A new map is built on
+        // each call from the mutation's final fields. Its keys must match the variable names in
+        // QUERY_DOCUMENT.
+        Map linkedHashMap = new LinkedHashMap();
+        linkedHashMap.put("id", this.mutation.getId());
+        linkedHashMap.put("trackerConnected", Boolean.valueOf(this.mutation.getTrackerConnected()));
+        return linkedHashMap;
+    }
+
+    @Override
+    public final y66 b() {
+        return new VariablesMarshaller(this.mutation);
+    }
+
+    // Inside class UpdateLobbyEntryVariables
+    public UpdateLobbyEntryVariables(UpdateLobbyEntryMutation updateLobbyEntryMutation) {
+        this.mutation = updateLobbyEntryMutation;
+    }
+}

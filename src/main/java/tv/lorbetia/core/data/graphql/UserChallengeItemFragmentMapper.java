@@ -1,0 +1,27 @@
+package tv.lorbetia.core.data.graphql;
+
+import tv.lorbetia.core.data.graphql.fragment.UserChallengeItemFragment;
+
+import unnamed.ht6;
+import unnamed.jbf;
+import unnamed.l65;
+import unnamed.qpa;
+
+/**
+ * Adapts UserChallengeItemFragment.Companion.fromReader to the mapper form. Both the Node2 and the
+ * Node3 readers use it.
+ */
+final class UserChallengeItemFragmentMapper extends ht6 implements l65 {
+    @Override
+    public final Object invoke(Object value) {
+        final qpa reader = (qpa) value;
+        jbf.n(reader, "reader");
+        return UserChallengeItemFragment.Companion.fromReader(reader);
+    }
+
+    public static final UserChallengeItemFragmentMapper INSTANCE = new UserChallengeItemFragmentMapper(1);
+
+    public UserChallengeItemFragmentMapper(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,25 @@
+package tv.lorbetia.core.data.graphql;
+
+import unnamed.ht6;
+import unnamed.jbf;
+import unnamed.l65;
+import unnamed.ppa;
+
+/**
+ * Takes a ppa rather than a qpa; it hands object parsing to UserThirdPartyMembershipReader.
+ */
+final class UserThirdPartyMembershipListReader extends ht6 implements l65 {
+    public static final UserThirdPartyMembershipListReader INSTANCE = new UserThirdPartyMembershipListReader(1);
+
+    public UserThirdPartyMembershipListReader(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        ppa reader = (ppa) o;
+        jbf.n(reader, "reader");
+        // The cast relies on UserThirdPartyMembershipReader returning a ThirdPartyMembership.
+        return (FetchUserLinkedAccountsQuery.ThirdPartyMembership) reader.a(UserThirdPartyMembershipReader.INSTANCE);
+    }
+}

@@ -1,0 +1,34 @@
+package tv.lorbetia.core.data.graphql;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import unnamed.w39;
+import unnamed.y66;
+
+/**
+ * Variables for one query. It reads userPlanId from the query on every call instead of copying it.
+ */
+public final class Variables extends w39 {
+    final FetchActiveTrainingPlanQuery query;
+
+    public Variables(FetchActiveTrainingPlanQuery query) {
+        this.query = query;
+    }
+
+    @Override
+    public final y66 b() {
+        FetchActiveTrainingPlanQuery query = this.query;
+        return new VariablesMarshaller(query);
+    }
+
+    @Override
+    public final Map c() {
+        // LinkedHashMap keeps insertion order. A new map is built per call, so a caller's changes
+        // do not reach later calls.
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        // The int is boxed to Integer for the map.
+        linkedHashMap.put("userPlanId", this.query.getUserPlanId());
+        return linkedHashMap;
+    }
+}

@@ -1,0 +1,36 @@
+package tv.lorbetia.core.data.graphql;
+
+import java.util.List;
+
+import unnamed.Function2;
+import unnamed.Intrinsics;
+import unnamed.LambdaBase;
+import unnamed.ReportSink;
+import unnamed.Unit;
+
+/**
+ * Writes the bikeTotalScore list one record per element in list order. A null list writes nothing;
+ * a null element throws at getClass().
+ */
+final class WorkoutSummaryChartQuery$Metrics$marshaller$1$2 extends LambdaBase implements Function2 {
+   public static final WorkoutSummaryChartQuery$Metrics$marshaller$1$2 INSTANCE = new WorkoutSummaryChartQuery$Metrics$marshaller$1$2(2);
+
+   public WorkoutSummaryChartQuery$Metrics$marshaller$1$2(int arity) {
+      super(arity);
+   }
+
+   @Override
+   public final Object invoke(Object items, Object writer) {
+      Iterable list = (List) items;
+      ReportSink listItemWriter = (ReportSink) writer;
+      Intrinsics.checkNotNullParameter(listItemWriter, "listItemWriter");
+      // A null list is allowed and results in no records.
+      if (list != null) {
+         for (WorkoutSummaryChartQuery.BikeTotalScore score : (Iterable<WorkoutSummaryChartQuery.BikeTotalScore>) list) {
+            score.getClass();
+            listItemWriter.reportRecord(new WorkoutSummaryChartQuery$BikeTotalScore$marshaller$$inlined$invoke$1(score));
+         }
+      }
+      return Unit.INSTANCE;
+   }
+}

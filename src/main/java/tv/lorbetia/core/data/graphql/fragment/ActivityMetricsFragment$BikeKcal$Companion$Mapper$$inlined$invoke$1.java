@@ -1,0 +1,14 @@
+package tv.lorbetia.core.data.graphql.fragment;
+
+import unnamed.Resolver;
+import unnamed.ResponseReader;
+
+public final class ActivityMetricsFragment$BikeKcal$Companion$Mapper$$inlined$invoke$1 implements Resolver {
+    @Override // unnamed.Resolver
+    public final Object resolve(ResponseReader reader) {
+        // Throws NullPointerException if Companion_2 is null; the value is discarded and parsing
+        // uses Companion.
+        ActivityMetricsFragment.BikeKcal.Companion_2.getClass();
+        return ActivityMetricsFragment.BikeKcal.Companion.fromReader(reader);
+    }
+}

@@ -1,0 +1,26 @@
+package tv.lorbetia.core.data.graphql.fragment;
+
+import unnamed.Intrinsics;
+import unnamed.LambdaBase;
+import unnamed.ResponseReader;
+import unnamed.ValueMapper;
+
+final class ActivityMetricsFragment$Companion$invoke$1$rowTotalScore$1 extends LambdaBase implements ValueMapper {
+    /**
+     * One shared instance with no state. The 1 matches the single argument that invoke takes.
+     */
+    public static final ActivityMetricsFragment$Companion$invoke$1$rowTotalScore$1 INSTANCE = new ActivityMetricsFragment$Companion$invoke$1$rowTotalScore$1(1);
+
+    @Override // unnamed.ValueMapper
+    public final Object invoke(Object obj) {
+        ResponseReader reader = (ResponseReader) obj;
+        // A null obj passes the cast unchanged, so this check stops it before fromReader.
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        ActivityMetricsFragment.RowTotalScore.Companion_2.getClass();
+        return ActivityMetricsFragment.RowTotalScore.Companion.fromReader(reader);
+    }
+
+    public ActivityMetricsFragment$Companion$invoke$1$rowTotalScore$1(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,37 @@
+package tv.lorbetia.core.data.graphql.fragment;
+
+import java.util.List;
+
+import tv.lorbetia.core.data.graphql.type.AgreementType;
+
+import unnamed.f0e;
+import unnamed.ht6;
+import unnamed.jbf;
+import unnamed.o65;
+import unnamed.rpa;
+
+/**
+ * Writer of arity 2 that writes each agreement's raw value in list order. A null list writes
+ * nothing, and a null element throws NullPointerException at getRawValue.
+ */
+final class AgreementsListWriter extends ht6 implements o65 {
+    public static final AgreementsListWriter INSTANCE = new AgreementsListWriter(2);
+
+    @Override
+    public final Object invoke(Object o, Object obj2) {
+        Iterable<AgreementType> agreements = (List) o;
+        rpa listItemWriter = (rpa) obj2;
+
+        jbf.n(listItemWriter, "listItemWriter");
+        if (agreements != null) {
+            for (AgreementType agreementType : agreements) {
+                listItemWriter.b(agreementType.getRawValue());
+            }
+        }
+        return f0e.a;
+    }
+
+    public AgreementsListWriter(int arity) {
+        super(arity);
+    }
+}

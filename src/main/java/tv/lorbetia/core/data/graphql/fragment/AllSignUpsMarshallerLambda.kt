@@ -1,0 +1,24 @@
+package tv.lorbetia.core.data.graphql.fragment
+
+import unnamed.ht6
+import unnamed.o65
+import unnamed.rpa
+
+/** Writes the edges of [tv.lorbetia.core.data.graphql.fragment.FiitClubInstanceFragment.AllSignUps] as list items. */
+object AllSignUpsMarshallerLambda : ht6(2), o65 {
+
+    /**
+     * A null list writes nothing. Each Edge is wrapped in its own EdgeMarshaller, and the method
+     * always returns Unit.
+     */
+    override fun invoke(value: Any?, listItemWriter: Any?): Any {
+        var iterable = value as List<FiitClubInstanceFragment.Edge>?
+        var writer = listItemWriter as rpa
+        if (iterable != null) {
+            for (item in iterable) {
+                writer.a(EdgeMarshaller(item))
+            }
+        }
+        return Unit
+    }
+}

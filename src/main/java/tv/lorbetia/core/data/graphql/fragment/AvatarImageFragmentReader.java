@@ -1,0 +1,25 @@
+package tv.lorbetia.core.data.graphql.fragment;
+
+import unnamed.ht6;
+import unnamed.jbf;
+import unnamed.l65;
+import unnamed.qpa;
+
+/**
+ * Reader of arity 1 that maps an ImageFragment. Its body is the same as MainImageFragmentReader's.
+ */
+final class AvatarImageFragmentReader extends ht6 implements l65 {
+    public static final AvatarImageFragmentReader INSTANCE = new AvatarImageFragmentReader(1);
+
+    @Override
+    public final Object invoke(Object o) {
+        qpa reader = (qpa) o;
+        jbf.n(reader, "reader");
+        ImageFragment.Companion.getClass();
+        return ImageFragment.Companion.map(reader);
+    }
+
+    public AvatarImageFragmentReader(int arity) {
+        super(arity);
+    }
+}

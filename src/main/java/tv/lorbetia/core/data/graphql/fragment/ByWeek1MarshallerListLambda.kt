@@ -1,0 +1,22 @@
+package tv.lorbetia.core.data.graphql.fragment
+
+import unnamed.Function2
+import unnamed.LambdaBase
+import unnamed.ReportSink
+
+internal object ByWeek1MarshallerListLambda : LambdaBase(2), Function2 {
+
+    override fun invoke (listItem: Any?, listItemWriter: Any?): Any {
+
+        val items = listItem as List<UserTrainingPlansDetails.Tutorial?>?
+        val writer = listItemWriter as ReportSink
+
+        // A null list writes nothing; each Tutorial is wrapped in TutorialMarshaller, and a null
+        // element throws.
+        items?.forEach { tutorial ->
+
+            writer.reportRecord (TutorialMarshaller(tutorial!!))
+        }
+        return Unit
+    }
+}

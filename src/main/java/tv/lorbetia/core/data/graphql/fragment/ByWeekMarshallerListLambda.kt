@@ -1,0 +1,21 @@
+package tv.lorbetia.core.data.graphql.fragment
+
+import unnamed.Function2
+import unnamed.LambdaBase
+import unnamed.ReportSink
+
+internal object ByWeekMarshallerListLambda : LambdaBase(2), Function2 {
+
+    override fun invoke (listItem: Any?, listItemWriter: Any?): Any {
+
+        val items = listItem as List<UserTrainingPlansDetails.Schedule?>?
+        val writer = listItemWriter as ReportSink
+
+        // A null list writes no records; a null element throws on the !! and stops the loop.
+        items?.forEach { schedule ->
+
+            writer.reportRecord (ScheduleMarshaller(schedule!!))
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,13 @@
+package tv.lorbetia.core.data.graphql.fragment
+
+import unnamed.Resolver
+import unnamed.ResponseReader
+
+/**
+ * Returns Any, so callers must cast the result back to ChallengeBlock.
+ */
+class ChallengeBlockMapperResolver : Resolver {
+  override fun resolve(reader: ResponseReader): Any {
+    return UserChallengeFragment.ChallengeBlock.map(reader)
+  }
+}

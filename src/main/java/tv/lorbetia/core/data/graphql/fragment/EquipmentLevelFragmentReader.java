@@ -1,0 +1,26 @@
+package tv.lorbetia.core.data.graphql.fragment;
+
+import unnamed.ht6;
+import unnamed.jbf;
+import unnamed.l65;
+import unnamed.qpa;
+
+/**
+ * Reader of arity 1 that maps an EquipmentLevelFragment. Both the object reader and the resolvers
+ * use it.
+ */
+final class EquipmentLevelFragmentReader extends ht6 implements l65 {
+    public static final EquipmentLevelFragmentReader INSTANCE = new EquipmentLevelFragmentReader(1);
+
+    @Override
+    public final Object invoke(Object o) {
+        qpa reader = (qpa) o;
+        jbf.n(reader, "reader");
+        EquipmentLevelFragment.companionRef.getClass();
+        return EquipmentLevelFragment.Companion.map(reader);
+    }
+
+    public EquipmentLevelFragmentReader(int arity) {
+        super(arity);
+    }
+}

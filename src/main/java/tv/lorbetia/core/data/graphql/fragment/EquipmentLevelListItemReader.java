@@ -1,0 +1,25 @@
+package tv.lorbetia.core.data.graphql.fragment;
+
+import unnamed.ht6;
+import unnamed.jbf;
+import unnamed.l65;
+import unnamed.ppa;
+
+/**
+ * Per-element list reader. It hands each item to EquipmentLevelObjectReader and casts the result
+ * to EquipmentLevel.
+ */
+final class EquipmentLevelListItemReader extends ht6 implements l65 {
+    public static final EquipmentLevelListItemReader INSTANCE = new EquipmentLevelListItemReader(1);
+
+    @Override
+    public final Object invoke(Object o) {
+        ppa listItemReader = (ppa) o;
+        jbf.n(listItemReader, "reader");
+        return (LessonBasics.EquipmentLevel) listItemReader.a(EquipmentLevelObjectReader.INSTANCE);
+    }
+
+    public EquipmentLevelListItemReader(int arity) {
+        super(arity);
+    }
+}

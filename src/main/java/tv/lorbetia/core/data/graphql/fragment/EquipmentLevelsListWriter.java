@@ -1,0 +1,40 @@
+package tv.lorbetia.core.data.graphql.fragment;
+
+import java.util.List;
+
+import unnamed.f0e;
+import unnamed.ht6;
+import unnamed.jbf;
+import unnamed.o65;
+import unnamed.rpa;
+
+/**
+ * Writer of arity 2 that writes one EquipmentLevelMarshaller per equipment level, in list order. A
+ * null list writes nothing and still returns f0e.a.
+ */
+final class EquipmentLevelsListWriter extends ht6 implements o65 {
+
+    public static final EquipmentLevelsListWriter INSTANCE = new EquipmentLevelsListWriter(2);
+
+    @Override
+    public final Object invoke(Object o, Object obj) {
+        Iterable<LessonBasics.EquipmentLevel> equipmentLevels = (List) o;
+        rpa listItemWriter = (rpa) obj;
+
+        jbf.n(listItemWriter, "listItemWriter");
+        if (equipmentLevels != null) {
+            for (LessonBasics.EquipmentLevel equipmentLevel : equipmentLevels) {
+
+                // getClass() throws NullPointerException on a null element before any marshaller
+                // is made for it.
+                equipmentLevel.getClass();
+                listItemWriter.a(new EquipmentLevelMarshaller(equipmentLevel));
+            }
+        }
+        return f0e.a;
+    }
+
+    public EquipmentLevelsListWriter(int arity) {
+        super(arity);
+    }
+}

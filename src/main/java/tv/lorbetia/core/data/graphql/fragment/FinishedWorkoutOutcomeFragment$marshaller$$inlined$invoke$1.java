@@ -1,0 +1,13 @@
+package tv.lorbetia.core.data.graphql.fragment;
+
+import unnamed.Marshaller;
+
+/**
+ * Its only state is the one fragment it is bound to.
+ */
+public final class FinishedWorkoutOutcomeFragment$marshaller$$inlined$invoke$1
+  implements Marshaller
+{
+  // Instance this marshaller belongs to.
+  FinishedWorkoutOutcomeFragment finishedWorkoutOutcomeFragment;
+}

@@ -1,0 +1,10 @@
+package tv.lorbetia.core.data.graphql.fragment;
+
+import unnamed.Marshaller;
+
+/**
+ * A class responsible for marshaling type of this fragment
+ */
+public final class FinishedWorkoutTrainingPlanFragment$RewardInfos$marshaller$$inlined$invoke$1 implements Marshaller {
+    FinishedWorkoutTrainingPlanFragment.RewardInfos rewardInfos;
+}

@@ -1,0 +1,29 @@
+package tv.lorbetia.core.data.graphql.fragment;
+
+import unnamed.Intrinsics;
+import unnamed.LambdaBase;
+import unnamed.ResponseReader;
+import unnamed.ValueMapper;
+
+/**
+ * Passed to readObject for trainingPlan inside TrainingPlanTemplate's fromReader. The same
+ * INSTANCE is shared by every read.
+ */
+final class FinishedWorkoutTrainingPlanFragment$TrainingPlanTemplate$Companion$invoke$1$trainingPlan$1 extends LambdaBase implements ValueMapper {
+    public static final FinishedWorkoutTrainingPlanFragment$TrainingPlanTemplate$Companion$invoke$1$trainingPlan$1 INSTANCE = new FinishedWorkoutTrainingPlanFragment$TrainingPlanTemplate$Companion$invoke$1$trainingPlan$1(1);
+
+    public FinishedWorkoutTrainingPlanFragment$TrainingPlanTemplate$Companion$invoke$1$trainingPlan$1(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        // The argument must be a ResponseReader, or the cast throws ClassCastException.
+        ResponseReader responseReader = (ResponseReader) o;
+        Intrinsics.checkNotNullParameter(responseReader, "reader");
+        FinishedWorkoutTrainingPlanFragment.TrainingPlan.Companion companion = FinishedWorkoutTrainingPlanFragment.TrainingPlan.Companion;
+        // Throws if the companion is null, and the returned class is not used.
+        companion.getClass();
+        return companion.fromReader(responseReader);
+    }
+}

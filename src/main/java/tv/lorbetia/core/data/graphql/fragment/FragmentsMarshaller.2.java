@@ -1,0 +1,10 @@
+package tv.lorbetia.core.data.graphql.fragment;
+
+import unnamed.Marshaller;
+
+/**
+ * Marshaller over one Fragments instance held in a package-private field.
+ */
+public final class FragmentsMarshaller implements Marshaller {
+    LessonItemFragment.Fragments fragments;
+}

@@ -1,0 +1,14 @@
+package tv.lorbetia.core.data.graphql.fragment
+
+import unnamed.LambdaBase
+import unnamed.ListItemReader
+import unnamed.ValueMapper
+
+internal object LastUsedEquipmentsLambda : ValueMapper, LambdaBase(1) {
+   public override fun invoke(p: Any?): Any? {
+      val reader = p as ListItemReader
+      // Each element goes through LastUsedEquipmentItemLambda; the nullable cast lets null
+      // through.
+      return reader.a(LastUsedEquipmentItemLambda) as UserDetailsFragment.LastUsedEquipment?
+   }
+}

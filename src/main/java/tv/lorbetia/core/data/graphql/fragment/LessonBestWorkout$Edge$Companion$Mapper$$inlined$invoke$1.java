@@ -1,0 +1,15 @@
+package tv.lorbetia.core.data.graphql.fragment;
+
+import unnamed.Resolver;
+import unnamed.ResponseReader;
+
+/**
+ * Lets a Resolver caller read one Edge through its Companion reader.
+ */
+public final class LessonBestWorkout$Edge$Companion$Mapper$$inlined$invoke$1 implements Resolver {
+   @Override
+   public final Object resolve(ResponseReader reader) {
+      Object result = LessonBestWorkout.Edge.Companion.invoke(reader);
+      return result;
+   }
+}

@@ -1,0 +1,10 @@
+package tv.lorbetia.core.data.graphql.fragment;
+
+import unnamed.Marshaller;
+
+/**
+ * Marshaller bound to the fragment instance held in this$0.
+ */
+public final class LessonCollectionFragment$marshaller$$inlined$invoke$1 implements Marshaller {
+    LessonCollectionFragment this$0;
+}

@@ -1,0 +1,29 @@
+package tv.lorbetia.core.data.graphql.fragment;
+
+import unnamed.Checks;
+import unnamed.Resolver;
+import unnamed.ResponseDataReader;
+import unnamed.ValueMapper;
+
+/**
+ * Reads only the LessonMediaFragment spread of one media option. A missing fragment throws instead
+ * of producing Fragments with a null value.
+ */
+public final class LessonFragmentMediaOptionFragmentsMapper implements Resolver {
+    @Override
+    public final Object resolve(ResponseDataReader responseReader) {
+        LessonFragment.MediaOption.Fragments.Companion.getClass();
+        Object readFragment = responseReader.readFragment(LessonFragment.MediaOption.Fragments.getResponseFields()[0], new ValueMapper() {
+
+            @Override
+            public final Object invoke(Object obj) {
+                ResponseDataReader responseReader = (ResponseDataReader) obj;
+                Checks.checkNotNullParameter(responseReader, "reader");
+                LessonMediaFragment.companion.getClass();
+                return LessonMediaFragment.Companion.read(responseReader);
+            }
+        });
+        Checks.checkNotNull(readFragment);
+        return new LessonFragment.MediaOption.Fragments((LessonMediaFragment) readFragment);
+    }
+}

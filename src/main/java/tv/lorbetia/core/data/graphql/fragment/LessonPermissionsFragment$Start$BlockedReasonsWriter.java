@@ -1,0 +1,38 @@
+package tv.lorbetia.core.data.graphql.fragment;
+
+import java.util.List;
+
+import tv.lorbetia.core.data.graphql.type.LessonStartPermissionReason;
+
+import unnamed.Function2;
+import unnamed.Intrinsics;
+import unnamed.LambdaBase;
+import unnamed.ReportSink;
+import unnamed.Unit;
+
+/**
+ * Writes a Start reasons list item by item, using each reason's raw value.
+ */
+final class LessonPermissionsFragment$Start$BlockedReasonsWriter extends LambdaBase implements Function2 {
+    public static final LessonPermissionsFragment$Start$BlockedReasonsWriter INSTANCE = new LessonPermissionsFragment$Start$BlockedReasonsWriter(2);
+
+    public LessonPermissionsFragment$Start$BlockedReasonsWriter(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        List<LessonStartPermissionReason> list = (List) o;
+        ReportSink reportSink = (ReportSink) o1;
+        // The writer is required. The list itself may be null.
+        Intrinsics.checkNotNullParameter(reportSink, "listItemWriter");
+        // A null list writes nothing, so no items are reported for an absent field.
+        if (list != null) {
+            for (LessonStartPermissionReason lessonStartPermissionReason : list) {
+                // Items go out in list order. A null element would throw on getRawValue().
+                reportSink.reportMessage(lessonStartPermissionReason.getRawValue());
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package tv.lorbetia.core.data.graphql.fragment
+
+import unnamed.qpa
+
+/**
+ * Always constructs a LessonWorkoutTypes from the reader, so null is never returned.
+ */
+internal object LessonWorkoutTypesReader : Function1<qpa, LessonWorkoutTypes?> {
+    public override fun invoke(reader: qpa): LessonWorkoutTypes = LessonWorkoutTypes(reader)
+}

@@ -1,0 +1,12 @@
+package tv.lorbetia.core.data.graphql.fragment
+
+import unnamed.ListItemWriter
+
+internal object LessonsEdgesWriter : Function2<List<Any?>?, ListItemWriter, Unit> {
+  override fun invoke(edges: List<Any?>?, listItemWriter: ListItemWriter) {
+    // A null list writes nothing, and every item must be an Edge or the cast throws.
+    edges?.forEach {
+      listItemWriter.writeObject(EdgeMarshaller(it as UserChallengeFragment.Edge))
+    }
+  }
+}

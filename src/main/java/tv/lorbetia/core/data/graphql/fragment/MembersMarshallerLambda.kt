@@ -1,0 +1,15 @@
+package tv.lorbetia.core.data.graphql.fragment
+
+import unnamed.rpa
+
+// Writes every edge of a members list as a separate list item.
+object MembersMarshallerLambda : Function2<List<TeamFragment.Edge>?, rpa, Unit> {
+	/**
+	 * A null list writes nothing, and items are written in list order.
+	 */
+	override fun invoke(value: List<TeamFragment.Edge>?, listItemWriter: rpa) {
+		value?.forEach { edge ->
+			listItemWriter.a(EdgeMarshaller(edge))
+		}
+	}
+}

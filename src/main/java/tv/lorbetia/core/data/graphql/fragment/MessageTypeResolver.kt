@@ -1,0 +1,12 @@
+package tv.lorbetia.core.data.graphql.fragment
+
+import unnamed.c6b
+import unnamed.qpa
+
+/**
+ * Returns Any, so callers must cast the result to MessageType.
+ */
+class MessageTypeResolver : c6b {
+    override fun a(reader: qpa): Any =
+        CommunicationMessageGroupFragment.MessageType.invoke(reader)
+}

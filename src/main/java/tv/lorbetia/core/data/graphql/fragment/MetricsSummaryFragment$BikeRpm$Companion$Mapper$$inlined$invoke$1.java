@@ -1,0 +1,14 @@
+package tv.lorbetia.core.data.graphql.fragment;
+
+import unnamed.Resolver;
+import unnamed.ResponseReader;
+
+/**
+ * Hands the reader straight to BikeRpm.Companion.invoke; nothing is read here itself.
+ */
+public final class MetricsSummaryFragment$BikeRpm$Companion$Mapper$$inlined$invoke$1 implements Resolver {
+    @Override
+    public final Object resolve(ResponseReader reader) {
+        return MetricsSummaryFragment.BikeRpm.Companion.invoke(reader);
+    }
+}

@@ -1,0 +1,10 @@
+package tv.lorbetia.core.data.graphql.fragment
+
+import unnamed.ResponseFieldMarshaller
+
+/**
+ * outer is lateinit, so reading it before assignment throws UninitializedPropertyAccessException.
+ */
+class RandomSpinPrizeMarshaller : ResponseFieldMarshaller {
+    internal lateinit var outer: UserPrizeFragment.RandomSpinPrize
+}

@@ -1,0 +1,19 @@
+package tv.lorbetia.core.data.graphql.fragment
+
+import unnamed.ht6
+import unnamed.l65
+import unnamed.qpa
+
+internal object ScheduleLessonReader : ht6(1), l65 {
+  override fun invoke(`reader`: Any?): Any? {
+    val reader = `reader` as qpa
+    // A null from either read throws NullPointerException, so a Lesson is never built with a
+    // missing field.
+    val __typename = reader.j(
+                    UserTrainingPlansDetails.Lesson.responseFields[0])!!
+    val lessonBasics = reader.f(
+                    UserTrainingPlansDetails.Lesson.Fragments.responseFields[0], LessonBasicsReader)!! as LessonBasics
+    val fragments = UserTrainingPlansDetails.Lesson.Fragments(lessonBasics)
+    return UserTrainingPlansDetails.Lesson(__typename, fragments)
+  }
+}

@@ -1,0 +1,32 @@
+package tv.lorbetia.core.data.graphql.fragment;
+
+import java.util.List;
+
+import unnamed.Unit;
+import unnamed.LambdaBase;
+import unnamed.Function2;
+import unnamed.ReportSink;
+
+/**
+ * Writes each schedule entry as a record in list order, and a null list writes nothing. The arity
+ * of 2 matches the two invoke arguments.
+ */
+final class ScheduleListWriter extends LambdaBase implements Function2 {
+    public static final ScheduleListWriter INSTANCE = new ScheduleListWriter(2);
+
+    public ScheduleListWriter(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object writer) {
+        List list = (List) value;
+        ReportSink listItemWriter = (ReportSink) writer;
+        if (list != null) {
+            for (TemplateFragment.Schedule schedule : (Iterable<TemplateFragment.Schedule>) list) {
+                listItemWriter.reportRecord(new ScheduleMarshaller(schedule));
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package tv.lorbetia.core.data.graphql.fragment;
+
+import unnamed.c6b;
+import unnamed.qpa;
+
+public final class SpinKcalMapper implements c6b {
+    @Override
+    public final Object a(qpa responseReader) {
+        return ActivityMetricsFragment.SpinKcal.Companion.fromReader(responseReader);
+    }
+}

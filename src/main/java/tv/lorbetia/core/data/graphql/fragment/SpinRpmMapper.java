@@ -1,0 +1,12 @@
+package tv.lorbetia.core.data.graphql.fragment;
+
+import unnamed.c6b;
+import unnamed.qpa;
+
+public final class SpinRpmMapper implements c6b {
+
+    @Override
+    public final Object a(qpa responseReader) {
+        return ActivityMetricsFragment.SpinRpm.Companion.fromReader(responseReader);
+    }
+}

@@ -1,0 +1,15 @@
+package tv.lorbetia.core.data.graphql.fragment
+
+import tv.lorbetia.core.data.graphql.type.ChallengeStartPermissionReason
+
+import unnamed.rpa
+
+/**
+ * Writes each rawValue, so an unrecognised reason parsed as UNKNOWN__ never gets its original
+ * string back. A null list writes nothing.
+ */
+internal object StartBlockedReasonsWriter: Function2<List<ChallengeStartPermissionReason>?, rpa, Unit> {
+  override fun invoke(value: List<ChallengeStartPermissionReason>?, writer: rpa){
+    value?.forEach { it -> writer.b(it.rawValue) }
+  }
+}

@@ -1,0 +1,19 @@
+package tv.lorbetia.core.data.graphql.fragment
+
+import tv.lorbetia.core.data.graphql.fragment.FinishedWorkoutSummaryFragment.Summary
+import tv.lorbetia.core.data.graphql.fragment.FinishedWorkoutSummaryFragment.Summary.Fragments
+import unnamed.c6b
+import unnamed.qpa
+
+public class SummaryMapper : c6b {
+  /**
+   * Both the first field and the metrics fragment are required; a null throws NullPointerException
+   * through !!.
+   */
+  public override fun a(reader: qpa): Any = Summary(
+      reader.j(Summary.responseFields[0])!!,
+      (reader.f(
+          Fragments.responseFields[0],
+          MetricsSummaryFragmentReader)!! as MetricsSummaryFragment).let(::Fragments)
+      )
+}

@@ -1,0 +1,15 @@
+package tv.lorbetia.core.data.graphql.fragment
+
+import unnamed.ht6
+import unnamed.l65
+import unnamed.qpa
+
+internal object SummaryMetricsReader : ht6(1), l65 {
+  /**
+   * Takes one argument, cast to qpa; other types throw ClassCastException.
+   */
+  override fun invoke(`reader`: Any?): Any? {
+    val reader = `reader` as qpa
+    return MetricsSummaryFragment.invoke(reader)
+  }
+}

@@ -1,0 +1,24 @@
+package tv.lorbetia.core.data.graphql.fragment;
+
+import unnamed.ht6;
+import unnamed.jbf;
+import unnamed.l65;
+import unnamed.ppa;
+
+/**
+ * Per-element list reader. It hands each item to TierObjectReader and casts the result to Tier.
+ */
+final class TierListItemReader extends ht6 implements l65 {
+    public static final TierListItemReader INSTANCE = new TierListItemReader(1);
+
+    @Override
+    public final Object invoke(Object o) {
+        ppa listItemReader = (ppa) o;
+        jbf.n(listItemReader, "reader");
+        return (LessonBasics.Tier) listItemReader.a(TierObjectReader.INSTANCE);
+    }
+
+    public TierListItemReader(int arity) {
+        super(arity);
+    }
+}

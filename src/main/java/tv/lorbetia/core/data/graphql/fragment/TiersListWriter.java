@@ -1,0 +1,39 @@
+package tv.lorbetia.core.data.graphql.fragment;
+
+import java.util.List;
+
+import unnamed.f0e;
+import unnamed.ht6;
+import unnamed.jbf;
+import unnamed.o65;
+import unnamed.rpa;
+
+/**
+ * Writer of arity 2 that writes one TierMarshaller per tier, in list order. A null list writes
+ * nothing.
+ */
+final class TiersListWriter extends ht6 implements o65 {
+
+    public static final TiersListWriter INSTANCE = new TiersListWriter(2);
+
+    @Override
+    public final Object invoke(Object o, Object obj) {
+        Iterable<LessonBasics.Tier> tiers = (List) o;
+        rpa listItemWriter = (rpa) obj;
+
+        jbf.n(listItemWriter, "listItemWriter");
+        if (tiers != null) {
+            for (LessonBasics.Tier tier : tiers) {
+                // getClass() throws NullPointerException on a null element before any marshaller
+                // is made for it.
+                tier.getClass();
+                listItemWriter.a(new TierMarshaller(tier));
+            }
+        }
+        return f0e.a;
+    }
+
+    public TiersListWriter(int arity) {
+        super(arity);
+    }
+}

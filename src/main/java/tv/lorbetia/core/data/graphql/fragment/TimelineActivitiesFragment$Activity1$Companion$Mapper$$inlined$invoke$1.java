@@ -1,0 +1,15 @@
+package tv.lorbetia.core.data.graphql.fragment;
+
+import unnamed.c6b;
+import unnamed.qpa;
+
+/**
+ * Adapter from c6b to Activity1.Companion.invoke; it adds no steps of its own.
+ */
+public final class TimelineActivitiesFragment$Activity1$Companion$Mapper$$inlined$invoke$1 implements c6b {
+    @Override
+    public final Object a(qpa reader) {
+        TimelineActivitiesFragment.Activity1.Companion.getClass();
+        return TimelineActivitiesFragment.Activity1.Companion.invoke(reader);
+    }
+}

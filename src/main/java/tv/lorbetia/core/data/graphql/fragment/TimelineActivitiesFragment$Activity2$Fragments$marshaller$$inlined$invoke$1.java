@@ -1,0 +1,10 @@
+package tv.lorbetia.core.data.graphql.fragment;
+
+import unnamed.d6b;
+
+/**
+ * Holds the Activity2.Fragments value to be written, in a package-private field.
+ */
+public final class TimelineActivitiesFragment$Activity2$Fragments$marshaller$$inlined$invoke$1 implements d6b {
+    TimelineActivitiesFragment.Activity2.Fragments fragments;
+}

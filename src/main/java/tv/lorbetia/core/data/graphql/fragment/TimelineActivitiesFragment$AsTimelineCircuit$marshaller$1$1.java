@@ -1,0 +1,37 @@
+package tv.lorbetia.core.data.graphql.fragment;
+
+import java.util.List;
+
+import unnamed.f0e;
+import unnamed.ht6;
+import unnamed.jbf;
+import unnamed.o65;
+import unnamed.rpa;
+
+/**
+ * List writer for AsTimelineCircuit.activities. A null list writes nothing. Otherwise each
+ * Activity2 is wrapped in its own marshaller and passed to the item writer in list order.
+ */
+final class TimelineActivitiesFragment$AsTimelineCircuit$marshaller$1$1 extends ht6 implements o65 {
+    public static final TimelineActivitiesFragment$AsTimelineCircuit$marshaller$1$1 INSTANCE = new TimelineActivitiesFragment$AsTimelineCircuit$marshaller$1$1(2);
+
+    public TimelineActivitiesFragment$AsTimelineCircuit$marshaller$1$1(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        List list = (List) obj;
+        rpa listItemWriter = (rpa) obj2;
+        jbf.n(listItemWriter, "listItemWriter");
+        if (list != null) {
+            for (TimelineActivitiesFragment.Activity2 activity : (List<TimelineActivitiesFragment.Activity2>) list) {
+                // A null element throws NullPointerException here, before anything is written for
+                // it.
+                activity.getClass();
+                listItemWriter.a(new TimelineActivitiesFragment$Activity2$marshaller$$inlined$invoke$1(activity));
+            }
+        }
+        return f0e.a;
+    }
+}

@@ -1,0 +1,10 @@
+package tv.lorbetia.core.data.graphql.fragment;
+
+import unnamed.d6b;
+
+/**
+ * Holds the AsTimelineCircuit1 value to be written, in a package-private field.
+ */
+public final class TimelineActivitiesFragment$AsTimelineCircuit1$marshaller$$inlined$invoke$1 implements d6b {
+    TimelineActivitiesFragment.AsTimelineCircuit1 asTimelineCircuit1;
+}

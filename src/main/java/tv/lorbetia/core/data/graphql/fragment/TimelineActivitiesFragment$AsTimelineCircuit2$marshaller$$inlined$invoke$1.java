@@ -1,0 +1,10 @@
+package tv.lorbetia.core.data.graphql.fragment;
+
+import unnamed.d6b;
+
+/**
+ * Holds the AsTimelineCircuit2 value to be written, in a package-private field.
+ */
+public final class TimelineActivitiesFragment$AsTimelineCircuit2$marshaller$$inlined$invoke$1 implements d6b {
+    TimelineActivitiesFragment.AsTimelineCircuit2 asTimelineCircuit2;
+}

@@ -1,0 +1,25 @@
+package tv.lorbetia.core.data.graphql.fragment;
+
+import unnamed.ht6;
+import unnamed.jbf;
+import unnamed.l65;
+import unnamed.ppa;
+
+/**
+ * Per-element step of the top-level activities list. It hands the item's object reader to the
+ * Activity3 reader function.
+ */
+final class TimelineActivitiesFragment$Companion$invoke$1$activities$1 extends ht6 implements l65 {
+    public static final TimelineActivitiesFragment$Companion$invoke$1$activities$1 INSTANCE = new TimelineActivitiesFragment$Companion$invoke$1$activities$1(1);
+
+    public TimelineActivitiesFragment$Companion$invoke$1$activities$1(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ppa listItemReader = (ppa) obj;
+        jbf.n(listItemReader, "reader");
+        return (TimelineActivitiesFragment.Activity3) listItemReader.a(TimelineActivitiesFragment$Companion$invoke$1$activities$1$1.INSTANCE);
+    }
+}

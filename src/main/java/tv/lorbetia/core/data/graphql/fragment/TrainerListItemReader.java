@@ -1,0 +1,25 @@
+package tv.lorbetia.core.data.graphql.fragment;
+
+import unnamed.ht6;
+import unnamed.jbf;
+import unnamed.l65;
+import unnamed.ppa;
+
+/**
+ * Per-element list reader. It hands each item to TrainerObjectReader and casts the result to
+ * Trainer.
+ */
+final class TrainerListItemReader extends ht6 implements l65 {
+    public static final TrainerListItemReader INSTANCE = new TrainerListItemReader(1);
+
+    @Override
+    public final Object invoke(Object o) {
+        ppa listItemReader = (ppa) o;
+        jbf.n(listItemReader, "reader");
+        return (LessonBasics.Trainer) listItemReader.a(TrainerObjectReader.INSTANCE);
+    }
+
+    public TrainerListItemReader(int arity) {
+        super(arity);
+    }
+}

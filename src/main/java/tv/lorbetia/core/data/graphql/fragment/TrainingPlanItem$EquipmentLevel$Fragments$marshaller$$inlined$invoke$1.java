@@ -1,0 +1,10 @@
+package tv.lorbetia.core.data.graphql.fragment;
+
+import unnamed.Marshaller;
+
+/**
+ * The field is package-private and not final, so any class in this package may assign it.
+ */
+public final class TrainingPlanItem$EquipmentLevel$Fragments$marshaller$$inlined$invoke$1 implements Marshaller {
+    TrainingPlanItem.EquipmentLevel.Fragments fragments;
+}

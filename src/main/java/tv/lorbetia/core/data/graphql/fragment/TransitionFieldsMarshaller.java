@@ -1,0 +1,10 @@
+package tv.lorbetia.core.data.graphql.fragment;
+
+import unnamed.Marshaller;
+
+/**
+ * outer is package-private, so only classes in this package can assign it.
+ */
+public final class TransitionFieldsMarshaller implements Marshaller {
+    TransitionFields outer;
+}

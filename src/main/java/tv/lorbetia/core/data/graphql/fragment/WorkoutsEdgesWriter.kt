@@ -1,0 +1,12 @@
+package tv.lorbetia.core.data.graphql.fragment
+
+import unnamed.rpa
+
+internal object WorkoutsEdgesWriter : Function2<List<UserChallengeFragment.Edge1>?, rpa, Unit> {
+    override fun invoke(list: List<UserChallengeFragment.Edge1>?, listItemWriter: rpa) {
+        // A null list writes nothing, and the remaining items are written in list order.
+        list?.forEach { edge ->
+            listItemWriter.a(Edge1Marshaller(edge))
+        }
+    }
+}

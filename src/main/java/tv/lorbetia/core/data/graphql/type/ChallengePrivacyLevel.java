@@ -1,0 +1,33 @@
+package tv.lorbetia.core.data.graphql.type;
+
+import unnamed.j44;
+
+/**
+ * Raw values must match the schema strings exactly; renaming a constant does not change what
+ * getRawValue returns.
+ */
+public enum ChallengePrivacyLevel implements j44 {
+    PUBLIC("PUBLIC"),
+    PRIVATE("PRIVATE"),
+
+    /**
+     * Auto generated constant for unknown enum values
+     */
+    UNKNOWN__("UNKNOWN__");
+
+    public static final Companion Companion = new Companion();
+    private final String rawValue;
+
+    ChallengePrivacyLevel(String rawValue) {
+        this.rawValue = rawValue;
+    }
+
+    @Override public String getRawValue() {
+        return rawValue;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+}

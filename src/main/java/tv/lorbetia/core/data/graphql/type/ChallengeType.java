@@ -1,0 +1,33 @@
+package tv.lorbetia.core.data.graphql.type;
+
+import unnamed.j44;
+
+public enum ChallengeType implements j44 {
+    SET_TIME("SET_TIME"),
+    ANY_TIME("ANY_TIME"),
+
+    /**
+     * Auto generated constant for unknown enum values
+     */
+    UNKNOWN__("UNKNOWN__");
+
+    /**
+     * This field holds the only instance of Companion, because its private constructor stops any
+     * other from being created.
+     */
+    public static final Companion Companion = new Companion();
+    private final String rawValue;
+
+    ChallengeType(String rawValue) {
+        this.rawValue = rawValue;
+    }
+
+    @Override public String getRawValue() {
+        return rawValue;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package tv.lorbetia.core.data.graphql.type;
+
+import unnamed.GraphQLEnum;
+
+public enum CollectionLabel implements GraphQLEnum {
+    NEW("NEW"),
+    UNKNOWN__("UNKNOWN__");
+
+    public static final Companion Companion = new Companion();
+    private final String rawValue;
+
+    public static final class Companion {
+    }
+
+    /**
+     * getRawValue returns this string, not name(), so renaming a constant leaves its raw value
+     * unchanged.
+     */
+    private CollectionLabel(String rawValue) {
+        this.rawValue = rawValue;
+    }
+
+    @Override
+    public String getRawValue() {
+        return this.rawValue;
+    }
+}

@@ -1,0 +1,30 @@
+package tv.lorbetia.core.data.graphql.type;
+
+import unnamed.j44;
+
+/**
+ * Each constant keeps its raw string apart from its name, so renaming a constant leaves the value
+ * returned by getRawValue unchanged.
+ */
+public enum LessonConcept implements j44 {
+    METCON("METCON"),
+    SPRINT("SPRINT"),
+    ENDURE("ENDURE"),
+    STRENGTH("STRENGTH"),
+    UNKNOWN__("UNKNOWN__");
+
+    public static final Companion Companion = new Companion();
+    private final String rawValue;
+
+    LessonConcept(String rawValue) {
+        this.rawValue = rawValue;
+    }
+
+    @Override
+    public String getRawValue() {
+        return this.rawValue;
+    }
+
+    public static final class Companion {
+    }
+}

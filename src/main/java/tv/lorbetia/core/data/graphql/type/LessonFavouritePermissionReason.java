@@ -1,0 +1,26 @@
+package tv.lorbetia.core.data.graphql.type;
+
+import unnamed.j44;
+
+/**
+ * Only SCHEDULED_ONLY and UNKNOWN__ exist. Companion declares no raw-value lookup.
+ */
+public enum LessonFavouritePermissionReason implements j44 {
+    SCHEDULED_ONLY("SCHEDULED_ONLY"),
+    UNKNOWN__("UNKNOWN__");
+
+    public static final Companion Companion = new Companion();
+    private final String rawValue;
+
+    LessonFavouritePermissionReason(String rawValue) {
+        this.rawValue = rawValue;
+    }
+
+    @Override
+    public String getRawValue() {
+        return this.rawValue;
+    }
+
+    public static final class Companion {
+    }
+}

@@ -1,0 +1,29 @@
+package tv.lorbetia.core.data.graphql.type;
+
+import unnamed.GraphQLEnum;
+
+/**
+ * Lobby states of a lesson instance. Each constant's rawValue equals its name, and UNKNOWN__ is
+ * the catch-all.
+ */
+public enum LessonInstanceLobbyStatus implements GraphQLEnum {
+    NOT_CREATED("NOT_CREATED"),
+    OPEN("OPEN"),
+    CLOSED("CLOSED"),
+    UNKNOWN__("UNKNOWN__");
+
+    public static final Companion Companion = new Companion();
+    private final String rawValue;
+
+    LessonInstanceLobbyStatus(String str) {
+        this.rawValue = str;
+    }
+
+    @Override // unnamed.GraphQLEnum
+    public String getRawValue() {
+        return this.rawValue;
+    }
+
+    public static final class Companion {
+    }
+}

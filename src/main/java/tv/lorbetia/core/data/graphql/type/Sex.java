@@ -1,0 +1,27 @@
+package tv.lorbetia.core.data.graphql.type;
+
+import unnamed.GraphQLEnum;
+
+/**
+ * Raw values repeat the constant names. The empty Companion provides no string lookup.
+ */
+public enum Sex implements GraphQLEnum {
+    MALE("MALE"),
+    FEMALE("FEMALE"),
+    UNKNOWN__("UNKNOWN__");
+
+    public static final Companion Companion = new Companion();
+    private final String rawValue;
+
+    Sex(String rawValue) {
+        this.rawValue = rawValue;
+    }
+
+    @Override // unnamed.GraphQLEnum
+    public String getRawValue() {
+        return this.rawValue;
+    }
+
+    public static final class Companion {
+    }
+}

@@ -1,0 +1,28 @@
+package tv.lorbetia.core.data.graphql.type;
+
+import unnamed.GraphQLEnum;
+
+/**
+ * Each raw value is spelled like its constant. Renaming a constant leaves the raw string
+ * unchanged.
+ */
+public enum TrainingPlanLabel implements GraphQLEnum {
+    NEW("NEW"),
+    REFRESHED("REFRESHED"),
+    UNKNOWN__("UNKNOWN__");
+    
+    private final String rawValue;
+    public static final Companion Companion = new Companion();
+
+    @Override // unnamed.GraphQLEnum
+    public String getRawValue() {
+        return this.rawValue;
+    }
+
+    TrainingPlanLabel(String str) {
+        this.rawValue = str;
+    }
+
+    public static final class Companion {
+    }
+}

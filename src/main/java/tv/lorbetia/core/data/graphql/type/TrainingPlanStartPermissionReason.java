@@ -1,0 +1,33 @@
+package tv.lorbetia.core.data.graphql.type;
+
+import unnamed.GraphQLEnum;
+
+/**
+ * Raw values mirror the constant names one to one. Adding a constant needs a matching raw string
+ * passed to the constructor.
+ */
+public enum TrainingPlanStartPermissionReason implements GraphQLEnum {
+    PREMIUM("PREMIUM"),
+    STATUS("STATUS"),
+    NO_USER("NO_USER"),
+    CANT_START_FREE("CANT_START_FREE"),
+    USER_NOT_AUTHORIZED("USER_NOT_AUTHORIZED"),
+    NOT_ELIGIBLE("NOT_ELIGIBLE"),
+    ALREADY_ACTIVE("ALREADY_ACTIVE"),
+    UNKNOWN__("UNKNOWN__");
+    
+    private final String rawValue;
+    public static final Companion Companion = new Companion();
+
+    @Override // unnamed.GraphQLEnum
+    public String getRawValue() {
+        return this.rawValue;
+    }
+
+    TrainingPlanStartPermissionReason(String str) {
+        this.rawValue = str;
+    }
+
+    public static final class Companion {
+    }
+}

@@ -1,0 +1,29 @@
+package tv.lorbetia.core.data.graphql.type;
+
+import unnamed.GraphQLEnum;
+
+/**
+ * These raw strings are what TrainingPlanCondition.writeStatuses writes for the status filter.
+ */
+public enum TrainingPlanStatus implements GraphQLEnum {
+    DRAFT("DRAFT"),
+    TESTING("TESTING"),
+    PUBLISHED("PUBLISHED"),
+    LOCKED("LOCKED"),
+    UNKNOWN__("UNKNOWN__");
+    
+    private final String rawValue;
+    public static final Companion Companion = new Companion();
+
+    @Override // unnamed.GraphQLEnum
+    public String getRawValue() {
+        return this.rawValue;
+    }
+
+    TrainingPlanStatus(String str) {
+        this.rawValue = str;
+    }
+
+    public static final class Companion {
+    }
+}

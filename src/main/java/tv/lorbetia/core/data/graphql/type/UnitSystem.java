@@ -1,0 +1,27 @@
+package tv.lorbetia.core.data.graphql.type;
+
+import unnamed.GraphQLEnum;
+
+/**
+ * Each raw value equals its constant name. The Companion here has no lookup method.
+ */
+public enum UnitSystem implements GraphQLEnum {
+    IMPERIAL("IMPERIAL"),
+    METRIC("METRIC"),
+    UNKNOWN__("UNKNOWN__");
+    
+    private final String rawValue;
+    public static final Companion Companion = new Companion();
+
+    @Override // unnamed.GraphQLEnum
+    public String getRawValue() {
+        return this.rawValue;
+    }
+
+    UnitSystem(String str) {
+        this.rawValue = str;
+    }
+
+    public static final class Companion {
+    }
+}

@@ -1,0 +1,29 @@
+package tv.lorbetia.core.data.graphql.type;
+
+import unnamed.j44;
+
+/**
+ * Companion is empty, so no raw-value lookup or UNKNOWN__ fallback exists for this type.
+ */
+public enum WeightDivision implements j44 {
+    RX("RX"),
+    SCALED("SCALED"),
+    CUSTOM("CUSTOM"),
+    UNKNOWN__("UNKNOWN__");
+
+    public static final Companion Companion = new Companion();
+
+    private final String rawValue;
+
+    WeightDivision(String rawValue) {
+        this.rawValue = rawValue;
+    }
+
+    @Override
+    public String getRawValue() {
+        return rawValue;
+    }
+
+    public static final class Companion {
+    }
+}

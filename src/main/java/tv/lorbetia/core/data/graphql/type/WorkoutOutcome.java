@@ -1,0 +1,28 @@
+package tv.lorbetia.core.data.graphql.type;
+
+import unnamed.RawValueEnum;
+
+/**
+ * getRawValue is the string exchanged with the server.
+ */
+public enum WorkoutOutcome implements RawValueEnum {
+   CANCELLED("CANCELLED"),
+   QUIT("QUIT"),
+   COMPLETED("COMPLETED"),
+   UNKNOWN__("UNKNOWN__");
+
+   public static final WorkoutOutcome.Companion Companion = new WorkoutOutcome.Companion();
+   private final String rawValue;
+
+   private WorkoutOutcome(String rawValue) {
+      this.rawValue = rawValue;
+   }
+
+   @Override
+   public String getRawValue() {
+      return this.rawValue;
+   }
+
+   public static final class Companion {
+   }
+}

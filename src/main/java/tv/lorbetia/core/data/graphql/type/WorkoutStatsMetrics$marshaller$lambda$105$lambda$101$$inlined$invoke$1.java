@@ -1,0 +1,25 @@
+package tv.lorbetia.core.data.graphql.type;
+
+import java.util.List;
+
+import unnamed.CallbackRegistrar;
+import unnamed.FilterValueSink;
+
+public final class WorkoutStatsMetrics$marshaller$lambda$105$lambda$101$$inlined$invoke$1 implements CallbackRegistrar {
+    final List value;
+
+    public WorkoutStatsMetrics$marshaller$lambda$105$lambda$101$$inlined$invoke$1(List list) {
+        this.value = list;
+    }
+
+    @Override
+    public final void setCallback(FilterValueSink writer) {
+        List values = this.value;
+        // The outer list must be non-null; each element gets its own acceptOptions call, in order.
+        for (Object element : values) {
+            // A null element passes the cast, and its mapper writes no values.
+            List it = (List) element;
+            writer.acceptOptions(new WorkoutStatsMetrics$marshaller$1$35$1$1$1(it));
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package tv.lorbetia.core.device.firmwareupgrade;
+
+import no.nordicsemi.android.dfu.DfuBaseService;
+
+import unnamed.Intrinsics;
+import unnamed.NotificationBuilder;
+
+public final class DfuService extends DfuBaseService {
+    
+    @Override
+    public final boolean isDebug() {
+        return false;
+    }
+    
+    @Override
+    public final void updateForegroundNotification(NotificationBuilder builder) {
+        // Only checks the builder. The notification is left as given.
+        Intrinsics.checkNotNullParameter(builder, "builder");
+    }
+    
+    @Override
+    public final Class getNotificationTarget() {
+        // The notification opens DfuNotificationActivity, which starts the app if nothing else is
+        // in the task.
+        return DfuNotificationActivity.class;
+    }
+}

@@ -1,0 +1,19 @@
+package tv.lorbetia.core.service
+
+import unnamed.WebSocketClientFactory
+import unnamed.e74
+import unnamed.jm4
+import unnamed.nm4
+import unnamed.x54
+
+class ClientProvider(private val scope: nm4) : e74(0), x54<WebSocketClientFactory> {
+
+    private val qualifier: jm4? = null
+    private val parameters: x54<*>? = null
+
+    /**
+     * Qualifier and parameters stay null, so the lookup goes only by the WebSocketClientFactory
+     * class.
+     */
+    override fun a(): WebSocketClientFactory = scope.b(WebSocketClientFactory::class, qualifier, parameters)
+}

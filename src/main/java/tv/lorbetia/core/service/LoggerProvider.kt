@@ -1,0 +1,18 @@
+package tv.lorbetia.core.service
+
+import unnamed.ErrorReporter
+import unnamed.e74
+import unnamed.jm4
+import unnamed.nm4
+import unnamed.x54
+
+class LoggerProvider(private val scope: nm4) : e74(0), x54<ErrorReporter> {
+
+    private val qualifier: jm4? = null
+    private val parameters: x54<*>? = null
+
+    /**
+     * Qualifier and parameters stay null, so the lookup goes only by the ErrorReporter class.
+     */
+    override fun a(): ErrorReporter = scope.b(ErrorReporter::class, qualifier, parameters)
+}

@@ -1,0 +1,68 @@
+package tv.lorbetia.core.ui
+
+import java.util.Date
+import java.util.UUID
+import unnamed.AppEventManager
+import unnamed.SessionData
+import unnamed.SessionResumedJob
+import unnamed.SessionStartedJob
+import unnamed.StartTrackingJob
+import unnamed.gi
+import unnamed.ji
+import unnamed.jn4
+import unnamed.kn4
+import unnamed.ti
+import unnamed.xn4
+
+class SessionTracker(private val appEventManager: AppEventManager) : ji {
+
+    @ti(gi.a.ON_START)
+    private fun onLifecycleStart() {
+        with(appEventManager) {
+            // Start tracking once, the first time this callback runs
+            if (!trackingState.isStarted()) {
+                jobLauncher.launch(StartTrackingJob(this, null))
+                trackingState.markStarted()
+            }
+
+            // Check whether the current session was active recently enough to be resumed
+            val session = currentSession
+            var isRecent = false
+            if (session != null) {
+                // Recency is measured from activeSince, which is set at the last ON_START, not
+                // from stoppedAt.
+                val lastActive = kn4.j(session.activeSince.time)
+                val unit = xn4.n
+                val now = kn4.j(System.currentTimeMillis())
+                val maxAge = jn4.c(1L)
+                isRecent = (maxAge.l(now) as kn4).compareTo(lastActive) <= 0
+            }
+
+            if (isRecent) {
+                // Session is still active - resume
+                currentSession!!.activeSince = Date()
+                jobLauncher.launch(SessionResumedJob(this, null))
+            } else {
+                // Start a new session
+                currentSession = SessionData(Date(), UUID.randomUUID(), null)
+                jobLauncher.launch(SessionStartedJob(this, null))
+            }
+
+            // Clear the stop time of the current session
+            currentSession?.let {
+                // By this point currentSession is set in both branches, so a resumed session drops
+                // the stop time from the last ON_STOP.
+                it.stoppedAt = null
+            }
+        }
+    }
+
+    @ti(gi.a.ON_STOP)
+    private fun onLifecycleStop() {
+        // Record when the session stopped
+        appEventManager.currentSession?.let {
+            // Stored as epoch milliseconds, unlike activeSince, which is a Date.
+            it.stoppedAt = Date().time
+        }
+    }
+}

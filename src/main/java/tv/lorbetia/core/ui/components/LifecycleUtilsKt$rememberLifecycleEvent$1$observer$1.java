@@ -1,0 +1,25 @@
+package tv.lorbetia.core.ui.components;
+
+import unnamed.LessonFormatter2;
+import unnamed.LifecycleEvent;
+import unnamed.LifecycleOwner;
+import unnamed.StateChangeListener;
+
+/**
+ * Forwards every lifecycle event into the held state, so anything reading that state sees the
+ * latest event.
+ */
+final class LifecycleUtilsKt$rememberLifecycleEvent$1$observer$1 implements StateChangeListener {
+    public final LessonFormatter2 $state;
+
+    public LifecycleUtilsKt$rememberLifecycleEvent$1$observer$1(LessonFormatter2 lessonFormatter2Var) {
+        super();
+        this.$state = lessonFormatter2Var;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
+        // The source owner is ignored; only the event is stored.
+        this.$state.setValue(event);
+    }
+}

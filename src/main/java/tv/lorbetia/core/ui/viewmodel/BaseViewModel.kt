@@ -1,0 +1,69 @@
+package tv.lorbetia.core.ui.viewmodel
+
+import unnamed.by3
+import unnamed.gw3
+import unnamed.iq0
+import unnamed.rt4
+import unnamed.vka
+import unnamed.wo7
+
+abstract class BaseViewModel<S : Any, E : Any>(initialState: S) : vka() {
+
+    private val mutableState = by3.a(initialState)
+    private val stateFlow = wo7(mutableState, null)
+    private val eventChannel = rt4.g(-2, null, 6)
+    private val eventFlow = iq0(eventChannel, false)
+
+    /**
+     * Reads the latest value directly, without collecting the flow.
+     */
+    val currentState: S
+        get() = mutableState.value
+
+    /**
+     * Getter to acquire immutable state flow.
+     *
+     * @return [gw3<S>]
+     */
+    open fun getStateFlow(): gw3<S> {
+        return stateFlow
+    }
+
+    /**
+     * Returns [currentState]; [receiver] is not read.
+     */
+    fun currentStateOf(receiver: wo7<*>): S {
+        return currentState
+    }
+
+    /**
+     * Getter to acquire immutable event flow.
+     *
+     * @return [gw3<E>]
+     */
+    open fun getEventFlow(): gw3<E> {
+        return eventFlow
+    }
+
+    /**
+     * Method that sends an event to [eventChannel].
+     *
+     * @param event that should be sent
+     */
+    fun sendEvent(event: E) {
+        eventChannel.u(event)
+    }
+
+    /**
+     * Update state according to given [reducer].
+     *
+     * @param reducer that generates new state
+     */
+    fun updateState(reducer: S.() -> S) {
+        // A result equal to the current state, by equals, is dropped, so nothing is assigned and
+        // collectors see no new value.
+        mutableState.value
+                .let { state -> reducer.invoke(state).takeIf { newState -> newState != state } }
+                ?.let {  newState -> mutableState.value = newState }
+    }
+}

@@ -1,0 +1,125 @@
+package tv.lorbetia.core.ui.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+import unnamed.ButtonAction;
+import unnamed.ButtonStyle;
+import unnamed.ButtonUiModel;
+import unnamed.IntentExtras;
+import unnamed.Intrinsics;
+import unnamed.LayoutRes;
+import unnamed.LazyFactory;
+import unnamed.LazyValueHolder;
+import unnamed.LinearLayoutBase;
+import unnamed.PreconditionState;
+import unnamed.PreconditionViewLookup;
+
+/**
+ * Vertical panel that shows one PreconditionState: title, cover image, icon, subtitle, description
+ * and up to two bottom buttons.
+ */
+public final class PreconditionView extends LinearLayoutBase {
+    public final LazyValueHolder preConditionTitle$delegate;
+    public final LazyValueHolder preConditionCoverImage$delegate;
+    public final LazyValueHolder preConditionIcon$delegate;
+    public final LazyValueHolder preConditionCoverSubtitle$delegate;
+    public final LazyValueHolder preConditionDescription$delegate;
+    public final LazyValueHolder preConditionBottomButtons$delegate;
+
+    private final TextView getPreConditionTitle() {
+        Object value = this.preConditionTitle$delegate.getValue();
+        Intrinsics.checkNotNullExpressionValue(value, "<get-preConditionTitle>(...)");
+        return (TextView) value;
+    }
+
+    private final ImageView getPreConditionCoverImage() {
+        Object value = this.preConditionCoverImage$delegate.getValue();
+        Intrinsics.checkNotNullExpressionValue(value, "<get-preConditionCoverImage>(...)");
+        return (ImageView) value;
+    }
+
+    private final ImageView getPreConditionIcon() {
+        Object value = this.preConditionIcon$delegate.getValue();
+        Intrinsics.checkNotNullExpressionValue(value, "<get-preConditionIcon>(...)");
+        return (ImageView) value;
+    }
+
+    private final TextView getPreConditionCoverSubtitle() {
+        Object value = this.preConditionCoverSubtitle$delegate.getValue();
+        Intrinsics.checkNotNullExpressionValue(value, "<get-preConditionCoverSubtitle>(...)");
+        return (TextView) value;
+    }
+
+    private final TextView getPreConditionDescription() {
+        Object value = this.preConditionDescription$delegate.getValue();
+        Intrinsics.checkNotNullExpressionValue(value, "<get-preConditionDescription>(...)");
+        return (TextView) value;
+    }
+
+    private final BottomButtonsView getPreConditionBottomButtons() {
+        Object value = this.preConditionBottomButtons$delegate.getValue();
+        Intrinsics.checkNotNullExpressionValue(value, "<get-preConditionBottomButtons>(...)");
+        return (BottomButtonsView) value;
+    }
+
+    /**
+     * attrs must be non-null, or the check below fails. The child delegates are lazy, and they are
+     * first read in showState, after the layout has been inflated below.
+     */
+    public PreconditionView(Context context, AttributeSet attrs) {
+        super(context, attrs, 0);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attrs, "attrs");
+        this.preConditionTitle$delegate = LazyFactory.lazy(new PreconditionViewLookup(this, 5));
+        this.preConditionCoverImage$delegate = LazyFactory.lazy(new PreconditionViewLookup(this, 1));
+        this.preConditionIcon$delegate = LazyFactory.lazy(new PreconditionViewLookup(this, 4));
+        this.preConditionCoverSubtitle$delegate = LazyFactory.lazy(new PreconditionViewLookup(this, 2));
+        this.preConditionDescription$delegate = LazyFactory.lazy(new PreconditionViewLookup(this, 3));
+        this.preConditionBottomButtons$delegate = LazyFactory.lazy(new PreconditionViewLookup(this, 0));
+        // 1 is vertical orientation. It is set before the children are inflated into this layout.
+        setOrientation(1);
+        IntentExtras.inflateInto(this, LayoutRes.view_precondition, true);
+    }
+
+    public final View getBottomSection() {
+        return getPreConditionBottomButtons();
+    }
+
+    /**
+     * Makes the whole view visible on every call, then overwrites each field from state.
+     */
+    public final void showState(PreconditionState state) {
+        setVisibility(0);
+        getPreConditionTitle().setText(state.title);
+        getPreConditionCoverImage().setImageResource(state.coverImageRes);
+        getPreConditionIcon().setImageResource(state.iconRes);
+        getPreConditionCoverSubtitle().setText(state.coverSubtitle);
+        getPreConditionDescription().setText(state.description);
+        // A new list is built on each call, so it holds only this state's buttons: primary first,
+        // then secondary.
+        ArrayList<ButtonUiModel> arrayList = new ArrayList<>();
+        // A button is added only when both its text resource and its click handler are set. If
+        // either one is null, that button is left out.
+        if (state.primaryButtonRes != null && state.primaryOnClick != null) {
+            String string = getContext().getString(state.primaryButtonRes.intValue());
+            Intrinsics.checkNotNullExpressionValue(string, "context.getString(state.primaryButtonRes)");
+            arrayList.add(new ButtonUiModel(null, string, state.primaryOnClick, false, null, 25));
+        }
+        if (state.secondaryButtonRes != null && state.secondaryOnClick != null) {
+            ButtonStyle buttonStyle = ButtonStyle.SECONDARY;
+            String string2 = getContext().getString(state.secondaryButtonRes.intValue());
+            Intrinsics.checkNotNullExpressionValue(string2, "context.getString(state.secondaryButtonRes)");
+            arrayList.add(new ButtonUiModel(buttonStyle, string2, state.secondaryOnClick, false, null, 24));
+        }
+        getPreConditionBottomButtons().setButtons(new ButtonAction(arrayList));
+        // With no buttons the bottom section is gone (8), not left as an empty strip. Otherwise it
+        // is visible (0).
+        getPreConditionBottomButtons().setVisibility(arrayList.isEmpty() ? 8 : 0);
+    }
+}

@@ -1,0 +1,4 @@
+package tv.lorbetia.motion;
+
+public final class BuildConfig {
+}

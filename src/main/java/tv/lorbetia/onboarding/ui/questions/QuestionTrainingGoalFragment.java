@@ -1,0 +1,83 @@
+package tv.lorbetia.onboarding.ui.questions;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.List;
+
+import tv.lorbetia.core.util.extensions.ListenerDelegate;
+import tv.lorbetia.onboarding.ui.OnboardingProgressHeaderView;
+
+import unnamed.AnalyticsEvent;
+import unnamed.AnalyticsFactory;
+import unnamed.CollectionDescriptionLabel;
+import unnamed.ErrorLogger2;
+import unnamed.ErrorReporter;
+import unnamed.FragmentOwnerLambda;
+import unnamed.LayoutResIds;
+import unnamed.LoadTrainingGoalsBlock;
+import unnamed.ProgressUiModel;
+import unnamed.ServiceLocatorLambda;
+import unnamed.SingleShotObserver;
+import unnamed.StringResIds;
+import unnamed.TrainingGoalsActivity;
+import unnamed.TrainingGoalsBinder;
+import unnamed.TrainingGoalsViewModel;
+import unnamed.ViewModelLambda;
+import unnamed.ViewResIds;
+import unnamed.b6a;
+import unnamed.ep6;
+import unnamed.i7e;
+import unnamed.mv6;
+import unnamed.u17;
+import unnamed.z70;
+
+/**
+ * Training goal onboarding step. Loading starts in onViewCreated, and the result, error and
+ * complete events are observed from onResume.
+ */
+public final class QuestionTrainingGoalFragment extends Fragment {
+    public static final ep6[] $$delegatedProperties = {new b6a(QuestionTrainingGoalFragment.class, "coordinator", "getCoordinator()Ltv/lorbetia/onboarding/ui/questions/QuestionTrainingGoalFragment$CoordinatorEvents;", 0)};
+    public final mv6 viewModel = i7e.A(u17.NONE, new ViewModelLambda(this, new FragmentOwnerLambda(this, 27), null, 26));
+    public final ListenerDelegate listener = new ListenerDelegate(this, TrainingGoalsActivity.class);
+    public final mv6 analytics = i7e.A(u17.SYNCHRONIZED, new ServiceLocatorLambda(this, 26));
+
+    public QuestionTrainingGoalFragment() {
+        super(LayoutResIds.fragment_question_training_goal);
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // Each resume tracks the screen again and registers the three event observers with this
+        // fragment as owner, each wrapped in a SingleShotObserver.
+        ErrorReporter errorReporter = (ErrorReporter) this.analytics.getValue();
+        AnalyticsEvent screenEvent = AnalyticsFactory.screenEvent("OnboardingFitnessGoal");
+        ((ErrorLogger2) errorReporter).track(screenEvent);
+        ((TrainingGoalsViewModel) this.viewModel.getValue()).resultEvent.e(this, new SingleShotObserver(new TrainingGoalsBinder(this, 0)));
+        ((TrainingGoalsViewModel) this.viewModel.getValue()).errorEvent.e(this, new SingleShotObserver(new TrainingGoalsBinder(this, 1)));
+        ((TrainingGoalsViewModel) this.viewModel.getValue()).completeEvent.e(this, new SingleShotObserver(new TrainingGoalsBinder(this, 2)));
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
+        View findViewById = view.findViewById(ViewResIds.trainingGoalProgressHeader);
+        OnboardingProgressHeaderView onboardingProgressHeaderView = (OnboardingProgressHeaderView) findViewById;
+        int titleRes = StringResIds.onboarding_training_goal_title;
+        List titleArgs = z70.j0(new Object[0]);
+        CollectionDescriptionLabel collectionDescriptionLabel = new CollectionDescriptionLabel(titleRes, titleArgs);
+        int subtitleRes = StringResIds.onboarding_training_goal_subtitle;
+        List subtitleArgs = z70.j0(new Object[0]);
+        CollectionDescriptionLabel collectionDescriptionLabel2 = new CollectionDescriptionLabel(subtitleRes, subtitleArgs);
+        // 0.33f fills the shared progress header less than the equipment step's 0.83f, which
+        // places this step earlier.
+        onboardingProgressHeaderView.setUiModel(new ProgressUiModel(collectionDescriptionLabel, collectionDescriptionLabel2, 0.33f));
+        TrainingGoalsViewModel viewModel = (TrainingGoalsViewModel) this.viewModel.getValue();
+        // The load starts on every view creation, before onResume has registered the observers for
+        // its outcome.
+        viewModel.launch(new LoadTrainingGoalsBlock(viewModel, null));
+    }
+}

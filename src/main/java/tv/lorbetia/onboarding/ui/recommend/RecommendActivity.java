@@ -1,0 +1,48 @@
+package tv.lorbetia.onboarding.ui.recommend;
+
+import android.os.Bundle;
+
+import unnamed.AnalyticsFactory;
+import unnamed.AnalyticsTracker;
+import unnamed.ApiClientFactory;
+import unnamed.CoordinatorEvents;
+import unnamed.RecommendContent;
+import unnamed.RecommendCoordinator;
+import unnamed.h82;
+import unnamed.i7e;
+import unnamed.k10;
+import unnamed.mv6;
+import unnamed.nq7;
+import unnamed.u17;
+
+/**
+ * Both onboarding steps are driven from this activity: it builds its screen from RecommendContent
+ * and logs a screen event on every resume.
+ */
+public final class RecommendActivity extends k10 implements RecommendCoordinator {
+
+    public final mv6 viewModel$delegate;
+    public final mv6 eventLogger$delegate;
+
+    public RecommendActivity() {
+        u17 mode = u17.SYNCHRONIZED;
+        // The second argument picks what each ApiClientFactory yields, so 27 and 28 must stay
+        // paired with the fields they fill.
+        this.viewModel$delegate = i7e.A(mode, new ApiClientFactory(this, 27));
+        this.eventLogger$delegate = i7e.A(mode, new ApiClientFactory(this, 28));
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Content is set only after super.onCreate has run.
+        h82.a(this, nq7.t(new RecommendContent(this, 1), true, 256087085));
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        ((AnalyticsTracker) ((CoordinatorEvents) this.eventLogger$delegate.getValue()))
+                .track(AnalyticsFactory.screenEvent("OnboardingStartRecommendedChallenge"));
+    }
+}

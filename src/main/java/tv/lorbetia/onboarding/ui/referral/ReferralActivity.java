@@ -1,0 +1,21 @@
+package tv.lorbetia.onboarding.ui.referral;
+
+import unnamed.ApiClientFactory;
+import unnamed.LayoutIds;
+import unnamed.ReferralCoordinator;
+import unnamed.i7e;
+import unnamed.k10;
+import unnamed.mv6;
+import unnamed.u17;
+
+public final class ReferralActivity extends k10 implements ReferralCoordinator {
+
+    public final mv6 viewModel$delegate;
+
+    public ReferralActivity() {
+        // The layout id goes to the base class, and the constructor inflates nothing itself.
+        super(LayoutIds.activity_onboarding_referral);
+        // Value 29 selects what the factory yields for viewModel$delegate.
+        this.viewModel$delegate = i7e.A(u17.SYNCHRONIZED, new ApiClientFactory(this, 29));
+    }
+}

@@ -1,0 +1,181 @@
+package tv.lorbetia.onboarding.ui.referral;
+
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.b;
+
+import com.google.android.material.button.MaterialButton;
+
+import tv.lorbetia.core.util.extensions.ListenerDelegate;
+import tv.lorbetia.onboarding.ui.OnboardingProgressHeaderView;
+
+import unnamed.AnalyticsFactory;
+import unnamed.AnalyticsTracker;
+import unnamed.AttributionSetup;
+import unnamed.ClickListener;
+import unnamed.ContextualServiceLocatorImpl;
+import unnamed.CoordinatorEvents;
+import unnamed.FragmentViewModelLazy;
+import unnamed.LayoutIds;
+import unnamed.MenuIds;
+import unnamed.ObserverWrapper;
+import unnamed.OnboardingNavigator;
+import unnamed.OnboardingStep;
+import unnamed.ProgressUiModel;
+import unnamed.ReferralCoordinator;
+import unnamed.ReferralFormViewModel;
+import unnamed.ReferralStateHandler;
+import unnamed.ResourceLookup;
+import unnamed.SingleShotObserver;
+import unnamed.StringIds;
+import unnamed.ViewIds;
+import unnamed.ViewModelInitializer;
+import unnamed.b6a;
+import unnamed.bya;
+import unnamed.ep6;
+import unnamed.i7e;
+import unnamed.mv6;
+import unnamed.u17;
+
+public final class ReferralFragment extends Fragment {
+
+    public static final ep6[] propertyDelegates;
+
+    public final ListenerDelegate coordinatorEvents$delegate;
+    public final mv6 viewModel$delegate;
+    public final mv6 eventLogger$delegate;
+
+    static {
+        ep6[] property = new ep6[1];
+        // Entry 0 is the key handed to coordinatorEvents$delegate.getValue, so this array and that
+        // index must stay in step.
+        property[0] = new b6a(ReferralFragment.class,
+                "coordinator", "getCoordinator()Ltv/lorbetia/onboarding/ui/referral/ReferralFragment$CoordinatorEvents;", 0);
+        bya.a.getClass();
+        propertyDelegates = property;
+    }
+
+    public ReferralFragment() {
+        super(LayoutIds.fragment_onboarding_referral);
+        // The coordinator is resolved as a ReferralCoordinator from this fragment.
+        this.coordinatorEvents$delegate = new ListenerDelegate<>(this, ReferralCoordinator.class);
+        ViewModelInitializer viewModelProvider = new ViewModelInitializer(this, 28);
+        this.viewModel$delegate = i7e.A(u17.NONE, new FragmentViewModelLazy(this, viewModelProvider, null, 27));
+        this.eventLogger$delegate = i7e.A(u17.SYNCHRONIZED, new ContextualServiceLocatorImpl(this, 0));
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        // Only the skip item is handled here; returning false leaves every other item to other
+        // handlers.
+        if (item.getItemId() == ViewIds.destinationSkip) {
+            ep6 property = propertyDelegates[0];
+            ((OnboardingNavigator) ((ReferralActivity) (ReferralCoordinator) this.coordinatorEvents$delegate
+                    .getValue(this, property)).viewModel$delegate.getValue()).navigate(OnboardingStep.ATTRIBUTION);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void onPrepareOptionsMenu(Menu menu) {
+        (new MenuInflater(this.getContext())).inflate(MenuIds.menu_generic_skip, menu);
+        super.onPrepareOptionsMenu(menu);
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        ((AnalyticsTracker) ((CoordinatorEvents) this.eventLogger$delegate.getValue()))
+                .track(AnalyticsFactory.screenEvent("OnboardingTrainerReferral"));
+        // The spinner is shown and the form hidden before the view model starts loading, so no
+        // half-filled form is seen.
+        this.setContentVisible(false);
+        ReferralFormViewModel viewModel = this.getViewModel();
+        // Sub-options are applied before the form is validated, so validation sees the current
+        // choices.
+        viewModel.applyReferralSubOptions();
+        viewModel.validateForm();
+        viewModel.launchInScope(new AttributionSetup(viewModel, null));
+        View root = this.getView();
+        // The agree button gets its listener only while the fragment has a view.
+        if (root != null) {
+            View agreeButton = root.findViewById(ViewIds.referralAgreeButton);
+            ((MaterialButton) agreeButton).setOnClickListener(new ClickListener(25, this));
+        }
+
+        b observed = this.getViewModel().parentOptionsFiltered;
+        // Each LiveData is observed with this fragment as owner, and each handler index 0 to 5 is
+        // bound to one field, so the pairs must not be swapped.
+        observed.e(this, new ObserverWrapper(new ReferralStateHandler(this, 0), 1));
+        observed = this.getViewModel().subOptionsLive;
+        observed.e(this, new ObserverWrapper(new ReferralStateHandler(this, 1), 1));
+        observed = this.getViewModel().selectedParent;
+        observed.e(this, new ObserverWrapper(new ReferralStateHandler(this, 2), 1));
+        observed = this.getViewModel().selectedSub;
+        observed.e(this, new ObserverWrapper(new ReferralStateHandler(this, 3), 1));
+        observed = this.getViewModel().subOptionsHint;
+        observed.e(this, new ObserverWrapper(new ReferralStateHandler(this, 4), 1));
+        observed = this.getViewModel().formValid;
+        observed.e(this, new ObserverWrapper(new ReferralStateHandler(this, 5), 1));
+        // parentId uses a single-shot observer, unlike the fields above.
+        this.getViewModel().parentId.e(this, new SingleShotObserver(new ReferralStateHandler(this, 6)));
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        View header = view.findViewById(ViewIds.referralProgressHeader);
+        ((OnboardingProgressHeaderView) header)
+                .setUiModel(new ProgressUiModel(ResourceLookup.fromRes(StringIds.onboarding_referral_title),
+                        null, 0.66F));
+    }
+
+    public final ReferralFormViewModel getViewModel() {
+        return (ReferralFormViewModel) this.viewModel$delegate.getValue();
+    }
+
+    /** Shows the form and hides the spinner when {@code visible}, the other way round otherwise. */
+    public final void setContentVisible(boolean visible) {
+        View root = this.getView();
+        RelativeLayout content;
+        if (root != null) {
+            content = (RelativeLayout) root.findViewById(ViewIds.referralContent);
+        } else {
+            content = null;
+        }
+
+        // 8 is View.GONE and 0 is View.VISIBLE, so visible=true gives content 0 and spinner 8, and
+        // visible=false gives the reverse.
+        int spinnerVisibility = 8;
+        // Each view is looked up on its own; a missing view or no root view is skipped without
+        // error.
+        if (content != null) {
+            content.setVisibility(visible ? 0 : 8);
+        }
+
+        root = this.getView();
+        ProgressBar spinner;
+        if (root != null) {
+            spinner = (ProgressBar) root.findViewById(ViewIds.referralLoadingSpinner);
+        } else {
+            spinner = null;
+        }
+
+        if (spinner != null) {
+            if (!visible) {
+                spinnerVisibility = 0;
+            }
+
+            spinner.setVisibility(spinnerVisibility);
+        }
+
+    }
+}

@@ -1,0 +1,131 @@
+package tv.lorbetia.onboarding.ui.safety;
+
+import android.os.Bundle;
+import android.text.SpannableStringBuilder;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.lifecycle.b;
+
+import tv.lorbetia.core.domain.model.legal.LegalAgreement$AgreementType;
+import tv.lorbetia.core.ui.widget.LinkTextView;
+
+import unnamed.ActivityViewModelLazy;
+import unnamed.AnalyticsFactory;
+import unnamed.AnalyticsTracker;
+import unnamed.BaseActivity;
+import unnamed.ColorIds;
+import unnamed.ContextualServiceLocatorImpl;
+import unnamed.CoordinatorEvents;
+import unnamed.ExerciseSafetyClickHandler;
+import unnamed.LayoutIds;
+import unnamed.LegalAgreementLoader;
+import unnamed.LegalAgreementViewModel;
+import unnamed.ObserverWrapper;
+import unnamed.SafetyViewFinder;
+import unnamed.SingleShotObserver;
+import unnamed.StringIds;
+import unnamed.UiUtils;
+import unnamed.exc;
+import unnamed.hc6;
+import unnamed.i7e;
+import unnamed.mv6;
+import unnamed.tl2;
+import unnamed.u17;
+import unnamed.waf;
+import unnamed.yl2;
+
+public final class ExerciseSafetyActivity extends BaseActivity {
+
+    public static final int DEFAULT_VALUE;
+
+    public final mv6 analyticsTracker$delegate;
+    public final mv6 sessionTracker$delegate;
+    public final mv6 viewModel$delegate;
+    public final mv6 eventLogger$delegate;
+
+    public final exc safetyTitleView$delegate;
+    public final exc safetyHealthDisclaimer$delegate;
+    public final exc safetyBottomSection$delegate;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    public ExerciseSafetyActivity() {
+        u17 lazyMode = u17.SYNCHRONIZED;
+        // The three ContextualServiceLocatorImpl indices 1 to 3 each fill one field and must stay
+        // matched to it.
+        this.analyticsTracker$delegate = i7e.A(lazyMode, new ContextualServiceLocatorImpl(this, 1));
+        this.eventLogger$delegate = i7e.A(lazyMode, new ContextualServiceLocatorImpl(this, 2));
+        this.viewModel$delegate = i7e.A(u17.NONE, new ActivityViewModelLazy(this, null, 0));
+        this.sessionTracker$delegate = i7e.A(lazyMode, new ContextualServiceLocatorImpl(this, 3));
+        // Each SafetyViewFinder index from 1 to 3 fills one view field; index 0 is used as the
+        // second link action in onCreate.
+        this.safetyHealthDisclaimer$delegate = i7e.B(new SafetyViewFinder(this, 3));
+        this.safetyBottomSection$delegate = i7e.B(new SafetyViewFinder(this, 2));
+        this.safetyTitleView$delegate = i7e.B(new SafetyViewFinder(this, 1));
+    }
+
+    @Override
+    public final View findResumedFragmentView() {
+        // The bottom section is the view reported for findResumedFragmentView.
+        Object bottomSection = this.safetyBottomSection$delegate.getValue();
+        return (LinearLayout) bottomSection;
+    }
+
+    @Override
+    public final int getLayoutResId() {
+        return LayoutIds.activity_exercise_safety;
+    }
+
+    @Override
+    public final CharSequence getToolbarTitle() {
+        return this.getString(StringIds.empty_space);
+    }
+
+    @Override
+    public final void refresh() {
+        super.refresh();
+        LegalAgreementViewModel viewModel = (LegalAgreementViewModel) this.viewModel$delegate.getValue();
+        LegalAgreement$AgreementType type = LegalAgreement$AgreementType.HEALTH_DISCLAIMER;
+        // refresh reloads the same HEALTH_DISCLAIMER agreement as onCreate, so both must name the
+        // same type.
+        waf.Z(hc6.J(viewModel), null, null, new LegalAgreementLoader(viewModel, type, null), 3);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ((LegalAgreementViewModel) this.viewModel$delegate.getValue()).loadingState
+                .e(this, new SingleShotObserver(new ExerciseSafetyClickHandler(this, 2)));
+        ((LegalAgreementViewModel) this.viewModel$delegate.getValue()).resultState
+                .e(this, new SingleShotObserver(new ExerciseSafetyClickHandler(this, 3)));
+        LegalAgreementViewModel viewModel = (LegalAgreementViewModel) this.viewModel$delegate.getValue();
+        LegalAgreement$AgreementType type = LegalAgreement$AgreementType.HEALTH_DISCLAIMER;
+        waf.Z(hc6.J(viewModel), null, null, new LegalAgreementLoader(viewModel, type, null), 3);
+        Object disclaimer = this.safetyHealthDisclaimer$delegate.getValue();
+        LinkTextView disclaimerView = (LinkTextView) disclaimer;
+        SpannableStringBuilder builder = new SpannableStringBuilder();
+        ExerciseSafetyClickHandler linkAction = new ExerciseSafetyClickHandler(this, 0);
+        SafetyViewFinder secondAction = new SafetyViewFinder(this, 0);
+        int black70 = ColorIds.black70;
+        Object unused = yl2.a;
+        // The two colours go in the order black70 then black100, next to the two actions they
+        // belong to.
+        UiUtils.appendStyled(builder, linkAction, secondAction, tl2.a(this, black70), tl2.a(this, ColorIds.black100));
+        LinkTextView.setTextWithFont(disclaimerView, builder);
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        ((AnalyticsTracker) ((CoordinatorEvents) this.eventLogger$delegate.getValue()))
+                .track(AnalyticsFactory.screenEvent("OnboardingHealthDisclaimer"));
+        b agreementState = ((LegalAgreementViewModel) this.viewModel$delegate.getValue())
+                .agreementState;
+        // This observer is attached again on every resume, and ObserverWrapper is given flag 3
+        // here where the fragment uses 1.
+        agreementState.e(this, new ObserverWrapper(new ExerciseSafetyClickHandler(this, 1), 3));
+    }
+}

@@ -1,0 +1,122 @@
+package tv.lorbetia.onboarding.ui.safety;
+
+import android.os.Bundle;
+import android.text.SpannableStringBuilder;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.google.android.material.button.MaterialButton;
+
+import tv.lorbetia.core.domain.model.legal.LegalAgreement$AgreementType;
+import tv.lorbetia.core.ui.widget.LinkTextView;
+
+import unnamed.ActivityViewModelLazy;
+import unnamed.AnalyticsFactory;
+import unnamed.AnalyticsTracker;
+import unnamed.BaseActivity;
+import unnamed.ClickListener;
+import unnamed.ColorIds;
+import unnamed.ContextualServiceLocatorImpl;
+import unnamed.CoordinatorEvents;
+import unnamed.IntPair;
+import unnamed.LayoutIds;
+import unnamed.LegalAgreementLoader;
+import unnamed.LegalAgreementViewModel;
+import unnamed.PostnatalDisclaimerClickHandler;
+import unnamed.PostnatalDisclaimerLookup;
+import unnamed.SingleShotObserver;
+import unnamed.StringIds;
+import unnamed.UiUtils;
+import unnamed.exc;
+import unnamed.hc6;
+import unnamed.i7e;
+import unnamed.mv6;
+import unnamed.tl2;
+import unnamed.u17;
+import unnamed.waf;
+import unnamed.yl2;
+
+public final class PostnatalDisclaimerActivity extends BaseActivity {
+
+    public static final IntPair defaultSize = new IntPair(12, 0);
+
+    public final mv6 analyticsTracker$delegate;
+    public final mv6 sessionTracker$delegate;
+    public final mv6 eventLogger$delegate;
+    public final mv6 viewModel$delegate;
+    public final exc postnatalDisclaimerLink$delegate;
+    public final exc postnatalBottomSection$delegate;
+    public final exc postnatalAgreeButton$delegate;
+
+    public PostnatalDisclaimerActivity() {
+        u17 lazyMode = u17.SYNCHRONIZED;
+        // The ContextualServiceLocatorImpl indices 4 to 6 fill one field each and must stay
+        // matched to it.
+        this.analyticsTracker$delegate = i7e.A(lazyMode, new ContextualServiceLocatorImpl(this, 4));
+        this.sessionTracker$delegate = i7e.A(lazyMode, new ContextualServiceLocatorImpl(this, 5));
+        this.eventLogger$delegate = i7e.A(lazyMode, new ContextualServiceLocatorImpl(this, 6));
+        this.viewModel$delegate = i7e.A(u17.NONE, new ActivityViewModelLazy(this, null, 1));
+        // Each PostnatalDisclaimerLookup index from 1 to 3 fills one view field; index 0 is the
+        // second link action in onCreate.
+        this.postnatalDisclaimerLink$delegate = i7e.B(new PostnatalDisclaimerLookup(this, 3));
+        this.postnatalBottomSection$delegate = i7e.B(new PostnatalDisclaimerLookup(this, 2));
+        this.postnatalAgreeButton$delegate = i7e.B(new PostnatalDisclaimerLookup(this, 1));
+    }
+
+    @Override
+    public final View findResumedFragmentView() {
+        // The bottom section is the view reported for findResumedFragmentView.
+        Object bottomSection = this.postnatalBottomSection$delegate.getValue();
+        return (LinearLayout) bottomSection;
+    }
+
+    @Override
+    public final int getLayoutResId() {
+        return LayoutIds.activity_postnatal_disclaimer;
+    }
+
+    @Override
+    public final CharSequence getToolbarTitle() {
+        return this.getString(StringIds.empty_space);
+    }
+
+    @Override
+    public final void refresh() {
+        super.refresh();
+        LegalAgreementViewModel viewModel = (LegalAgreementViewModel) this.viewModel$delegate.getValue();
+        LegalAgreement$AgreementType type = LegalAgreement$AgreementType.POST_NATAL;
+        // refresh reloads the same POST_NATAL agreement as onCreate, so both must name the same
+        // type.
+        waf.Z(hc6.J(viewModel), null, null, new LegalAgreementLoader(viewModel, type, null), 3);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ((LegalAgreementViewModel) this.viewModel$delegate.getValue()).errorState
+                .e(this, new SingleShotObserver(new PostnatalDisclaimerClickHandler(this, 1)));
+        LegalAgreementViewModel viewModel = (LegalAgreementViewModel) this.viewModel$delegate.getValue();
+        LegalAgreement$AgreementType type = LegalAgreement$AgreementType.POST_NATAL;
+        waf.Z(hc6.J(viewModel), null, null, new LegalAgreementLoader(viewModel, type, null), 3);
+        Object disclaimerLink = this.postnatalDisclaimerLink$delegate.getValue();
+        LinkTextView disclaimerView = (LinkTextView) disclaimerLink;
+        SpannableStringBuilder builder = new SpannableStringBuilder();
+        PostnatalDisclaimerClickHandler linkAction = new PostnatalDisclaimerClickHandler(this, 0);
+        PostnatalDisclaimerLookup secondAction = new PostnatalDisclaimerLookup(this, 0);
+        int black70 = ColorIds.black70;
+        Object unused = yl2.a;
+        // The two colours go in the order black70 then black100, next to the two actions they
+        // belong to.
+        UiUtils.appendStyled(builder, linkAction, secondAction, tl2.a(this, black70), tl2.a(this, ColorIds.black100));
+        LinkTextView.setTextWithFont(disclaimerView, builder);
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        ((AnalyticsTracker) ((CoordinatorEvents) this.eventLogger$delegate.getValue()))
+                .track(AnalyticsFactory.screenEvent("PostnatalHealthDisclaimer"));
+        Object agreeButton = this.postnatalAgreeButton$delegate.getValue();
+        ((MaterialButton) agreeButton).setOnClickListener(new ClickListener(27, this));
+    }
+}

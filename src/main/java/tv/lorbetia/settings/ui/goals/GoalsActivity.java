@@ -1,0 +1,108 @@
+package tv.lorbetia.settings.ui.goals;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputLayout;
+
+import unnamed.ActivityViewModelLazy;
+import unnamed.AnalyticsFactory;
+import unnamed.BaseActivity;
+import unnamed.ClickListener;
+import unnamed.CoordinatorEvents;
+import unnamed.GoalsLambda;
+import unnamed.GoalsViewFinder;
+import unnamed.GoalsViewModel;
+import unnamed.LayoutIds;
+import unnamed.LoadUserContinuation;
+import unnamed.ObserverWrapper;
+import unnamed.ServiceLocatorLookup;
+import unnamed.StringIds;
+import unnamed.exc;
+import unnamed.i7e;
+import unnamed.jbf;
+import unnamed.mv6;
+import unnamed.u17;
+
+public final class GoalsActivity extends BaseActivity {
+    public static final int $stable = 0;
+    public final mv6 analyticsTracker = i7e.A(u17.SYNCHRONIZED, new ServiceLocatorLookup(this, 17));
+    public final exc fitnessGoalInputLayout = i7e.B(new GoalsViewFinder(this, 1));
+    public final exc fitnessGoalLoadingSpinner = i7e.B(new GoalsViewFinder(this, 2));
+    public final exc fitnessGoalSubtitle = i7e.B(new GoalsViewFinder(this, 4));
+    public final exc fitnessGoalTitle = i7e.B(new GoalsViewFinder(this, 0));
+    public final exc goalSubmitButton = i7e.B(new GoalsViewFinder(this, 3));
+    public final exc goalsBottomSection = i7e.B(new GoalsViewFinder(this, 5));
+    public final mv6 viewModel = i7e.A(u17.NONE, new ActivityViewModelLazy(this, null, 4));
+
+    public final GoalsViewModel getViewModel() {
+        return (GoalsViewModel) this.viewModel.getValue();
+    }
+
+    /**
+     * Shows the spinner and takes the input field out of the layout (VISIBLE = 0, GONE = 8) before
+     * the goal is requested.
+     */
+    public final void loadFitnessGoal() {
+        ((ProgressBar) this.fitnessGoalLoadingSpinner.getValue()).setVisibility(0);
+        ((TextInputLayout) this.fitnessGoalInputLayout.getValue()).setVisibility(8);
+        GoalsViewModel viewModel = getViewModel();
+        viewModel.getClass();
+        viewModel.launchRequest(new LoadUserContinuation(viewModel, null));
+    }
+
+    @Override
+    public final View findResumedFragmentView() {
+        Object value = this.goalsBottomSection.getValue();
+        // The bottom section must be a FrameLayout, or this cast throws.
+        jbf.m(value, "<get-goalsBottomSection>(...)");
+        return (FrameLayout) value;
+    }
+
+    @Override
+    public final int getLayoutResId() {
+        return LayoutIds.activity_goals;
+    }
+
+    @Override
+    public final CharSequence getToolbarTitle() {
+        String string = getString(StringIds.goals_title);
+        jbf.m(string, "getString(R.string.goals_title)");
+        return string;
+    }
+
+    @Override
+    public final boolean isDebugScreen() {
+        return true;
+    }
+
+    @Override
+    public final void refresh() {
+        // After the base refresh, the goal is fetched again, and the spinner and input states are
+        // reset.
+        super.refresh();
+        loadFitnessGoal();
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // All four observers are attached before loadFitnessGoal starts the first request. They
+        // are tied to this activity as owner.
+        getViewModel().goalLiveData.e(this, new ObserverWrapper(new GoalsLambda(this, 1), 4));
+        getViewModel().submitLiveData.e(this, new ObserverWrapper(new GoalsLambda(this, 2), 4));
+        getViewModel().errorLiveData.e(this, new ObserverWrapper(new GoalsLambda(this, 3), 4));
+        getViewModel().loadingLiveData.e(this, new ObserverWrapper(new GoalsLambda(this, 4), 4));
+        loadFitnessGoal();
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        ((CoordinatorEvents) this.analyticsTracker.getValue()).trackScreen(AnalyticsFactory.screenView("SettingsGoals"));
+        ((MaterialButton) this.goalSubmitButton.getValue()).setOnClickListener(new ClickListener(28, this));
+    }
+}

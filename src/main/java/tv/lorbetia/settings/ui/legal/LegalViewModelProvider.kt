@@ -1,0 +1,21 @@
+package tv.lorbetia.settings.ui.legal
+
+import unnamed.LegalViewModel
+import unnamed.b82
+import unnamed.jm4
+import unnamed.ki
+import unnamed.x54
+
+/**
+ * Custom provider to facilitate injection for LegalViewModel.
+ */
+class LegalViewModelProvider(
+        private val owner: ki, private val qualifier: jm4?, private val parameters: x54<out Any>?
+) : x54<LegalViewModel> {
+
+    /**
+     * Passes owner, qualifier and parameters unchanged to b82.o1; the activity supplies null for
+     * both.
+     */
+    override fun a(): LegalViewModel = b82.o1(owner, LegalViewModel::class, qualifier, parameters)
+}

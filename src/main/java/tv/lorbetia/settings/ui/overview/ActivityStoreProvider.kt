@@ -1,0 +1,20 @@
+package tv.lorbetia.settings.ui.overview
+
+import androidx.fragment.app.Fragment
+
+import unnamed.fj
+import unnamed.x54
+
+/**
+ * Custom provider to get the [fj] of the activity hosting the fragment,
+ * used to share the settings view model with that activity.
+ */
+class ActivityStoreProvider(
+        private val fragment: Fragment
+) : x54<fj> {
+
+    override fun a(): fj {
+        // Throws if the fragment is detached or its host activity is not an fj.
+        return fragment.activity as fj
+    }
+}

@@ -1,0 +1,22 @@
+package tv.lorbetia.settings.ui.overview
+
+import android.content.ComponentCallbacks
+
+import unnamed.Launcher
+import unnamed.b82
+import unnamed.jm4
+import unnamed.x54
+
+/**
+ * Custom provider to facilitate injection for [Launcher].
+ */
+class LauncherProvider(
+        private val owner: ComponentCallbacks, private val qualifier: jm4?, private val parameters: x54<out Any>?
+) : x54<Launcher> {
+
+    /**
+     * Resolves Launcher from b82.e1(owner) with the given qualifier and parameters; the fragment
+     * passes null for both.
+     */
+    override fun a(): Launcher = b82.e1(owner).b.b(Launcher::class, qualifier, parameters)
+}

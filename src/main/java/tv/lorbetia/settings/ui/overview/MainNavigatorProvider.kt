@@ -1,0 +1,22 @@
+package tv.lorbetia.settings.ui.overview
+
+import android.content.ComponentCallbacks
+
+import unnamed.MainNavigator
+import unnamed.b82
+import unnamed.jm4
+import unnamed.x54
+
+/**
+ * Custom provider to facilitate injection for [MainNavigator].
+ */
+class MainNavigatorProvider(
+        private val owner: ComponentCallbacks, private val qualifier: jm4?, private val parameters: x54<out Any>?
+) : x54<MainNavigator> {
+
+    /**
+     * Resolves MainNavigator from b82.e1(owner) with the given qualifier and parameters; the
+     * fragment passes null for both.
+     */
+    override fun a(): MainNavigator = b82.e1(owner).b.b(MainNavigator::class, qualifier, parameters)
+}

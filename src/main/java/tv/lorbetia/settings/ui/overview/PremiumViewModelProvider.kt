@@ -1,0 +1,21 @@
+package tv.lorbetia.settings.ui.overview
+
+import unnamed.PremiumViewModel
+import unnamed.b82
+import unnamed.jm4
+import unnamed.ki
+import unnamed.x54
+
+/**
+ * Custom provider to facilitate injection for PremiumViewModel.
+ */
+class PremiumViewModelProvider(
+        private val owner: ki, private val qualifier: jm4?, private val parameters: x54<out Any>?
+) : x54<PremiumViewModel> {
+
+    /**
+     * Passes owner, qualifier and parameters unchanged to b82.o1; the fragment supplies null for
+     * both.
+     */
+    override fun a(): PremiumViewModel = b82.o1(owner, PremiumViewModel::class, qualifier, parameters)
+}

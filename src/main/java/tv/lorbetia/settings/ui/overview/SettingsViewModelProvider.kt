@@ -1,0 +1,25 @@
+package tv.lorbetia.settings.ui.overview
+
+import androidx.fragment.app.Fragment
+
+import unnamed.SettingsViewModel
+import unnamed.b82
+import unnamed.jm4
+import unnamed.x54
+
+/**
+ * Custom provider to facilitate injection for SettingsViewModel, shared with the
+ * store owner given by [activityStoreProvider].
+ */
+class SettingsViewModelProvider(
+        private val fragment: Fragment, private val qualifier: jm4?,
+        private val activityStoreProvider: x54<*>?, private val parameters: x54<out Any>?
+) : x54<SettingsViewModel> {
+
+    /**
+     * activityStoreProvider goes to b82.k1 alongside the fragment; the overview fragment supplies
+     * ActivityStoreProvider, so the host activity is passed as fj.
+     */
+    override fun a(): SettingsViewModel = b82.k1(fragment, SettingsViewModel::class,
+            qualifier, activityStoreProvider, parameters)
+}

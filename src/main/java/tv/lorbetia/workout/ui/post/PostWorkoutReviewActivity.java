@@ -1,0 +1,266 @@
+package tv.lorbetia.workout.ui.post;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.b;
+
+import java.util.ArrayList;
+
+import tv.lorbetia.core.domain.model.workout.WorkoutSummary;
+
+import unnamed.AnalyticsEvent;
+import unnamed.AnalyticsEvents;
+import unnamed.AnalyticsExtensions;
+import unnamed.AnalyticsTracker;
+import unnamed.AnalyticsTrackerImpl;
+import unnamed.AndroidExtensions;
+import unnamed.BackStackListener;
+import unnamed.BaseActivity;
+import unnamed.BundleExtensions;
+import unnamed.HostedFragment;
+import unnamed.InjectInitializer;
+import unnamed.LayoutIds;
+import unnamed.LazyFactory;
+import unnamed.LazyMode;
+import unnamed.LazyProperty;
+import unnamed.LazyValue;
+import unnamed.LessonId;
+import unnamed.LessonRepository;
+import unnamed.LoadSummaryAction;
+import unnamed.Logger;
+import unnamed.ObserverWrapper;
+import unnamed.PopBackStackOp;
+import unnamed.PostWorkoutNavigator;
+import unnamed.PostWorkoutReviewViewModel;
+import unnamed.RatingInputLiveData;
+import unnamed.RatingInputViewModel;
+import unnamed.ResumedFragmentHost;
+import unnamed.ReviewViewLookup;
+import unnamed.SingleShotObserver;
+import unnamed.StringHelpers;
+import unnamed.SummaryItemsEvent;
+import unnamed.ViewModelInitializer;
+import unnamed.WorkoutReviewInput;
+
+/**
+ * Review screen shown after a workout. It has two fragment containers, a main one and an auxiliary
+ * one, and reports whichever is currently attached as the resumed fragment view.
+ */
+public final class PostWorkoutReviewActivity extends BaseActivity implements ResumedFragmentHost {
+    public static final int $stable;
+    /**
+     * The views are looked up lazily on first access, so they must not be read before the layout
+     * from getLayoutResId is inflated.
+     */
+    public final LazyValue postWorkoutLoadingSpinner = LazyFactory.lazy(new ReviewViewLookup(this, 1));
+    public final LazyValue flFragmentHost = LazyFactory.lazy(new ReviewViewLookup(this, 0));
+    public final LazyValue flAuxFragmentHost = LazyFactory.lazy(new ReviewViewLookup(this, 2));
+    public final LazyProperty ratingInputViewModel;
+    public final LazyProperty errorLogger;
+    public final LazyProperty workoutSummaryFetcher;
+    public final LazyProperty lessonRepository;
+    public final LazyProperty workoutReviewViewModel;
+    public final LazyProperty analytics;
+    public final BackStackListener backStackLifecycleCallbacks;
+
+    static {
+        $stable = 0;
+    }
+
+    public PostWorkoutReviewActivity() {
+        LazyMode mode = LazyMode.NONE;
+        ratingInputViewModel = LazyFactory.lazyWithMode(mode, new ViewModelInitializer(this, null, 16));
+        LazyMode synchronizedMode = LazyMode.SYNCHRONIZED;
+        errorLogger = LazyFactory.lazyWithMode(synchronizedMode, new InjectInitializer(this, null, 22));
+        workoutSummaryFetcher = LazyFactory.lazyWithMode(synchronizedMode, new InjectInitializer(this, null, 23));
+        lessonRepository = LazyFactory.lazyWithMode(synchronizedMode, new InjectInitializer(this, null, 24));
+        workoutReviewViewModel = LazyFactory.lazyWithMode(mode, new ViewModelInitializer(this, null, 17));
+        analytics = LazyFactory.lazyWithMode(synchronizedMode, new InjectInitializer(this, null, 25));
+        backStackLifecycleCallbacks = new BackStackListener(this);
+    }
+
+    @Override
+    public final View findResumedFragmentView() {
+        LazyValue fragmentHost = this.flFragmentHost;
+        View flFragmentHost = (FrameLayout) fragmentHost.getValue();
+        // The main host takes precedence. The auxiliary host is returned only when the main one is
+        // missing or detached, and null when neither is attached.
+        if (flFragmentHost != null && flFragmentHost.isAttachedToWindow()) {
+            return (FrameLayout) fragmentHost.getValue();
+        }
+        LazyValue auxFragmentHost = this.flAuxFragmentHost;
+        View flAuxFragmentHost = (FrameLayout) auxFragmentHost.getValue();
+        if (flAuxFragmentHost != null && flAuxFragmentHost.isAttachedToWindow()) {
+            return (FrameLayout) auxFragmentHost.getValue();
+        }
+        return null;
+    }
+
+    @Override
+    public final int getLayoutResId() {
+        return LayoutIds.activity_post_workout_review;
+    }
+
+    public final PostWorkoutReviewViewModel getWorkoutReviewViewModel() {
+        return (PostWorkoutReviewViewModel) workoutReviewViewModel.getValue();
+    }
+
+    public final RatingInputViewModel getRatingInputViewModel() {
+        return (RatingInputViewModel) ratingInputViewModel.getValue();
+    }
+
+    public final LessonId getFinishedWorkoutId() {
+        // When the intent carries no id, the result is a LessonId of -1.
+        return new LessonId(getIntent().getIntExtra("tv.lorbetia:argFinishedWorkoutId", -1));
+    }
+
+    public final void loadWorkoutSummary() {
+        WorkoutSummary summary = (WorkoutSummary) AndroidExtensions.getParcelableExtraCompat(getIntent(),
+                "tv.lorbetia:argDebugFullSummary", WorkoutSummary.class);
+        // A summary passed in the intent is used only when the repository is in debug mode. In
+        // every other case the summary is loaded by the finished workout id.
+        if (((LessonRepository) lessonRepository.getValue()).isDebugMode() && summary != null) {
+            PostWorkoutReviewViewModel workoutReviewViewModel = getWorkoutReviewViewModel();
+            workoutReviewViewModel.summary.k(summary);
+            ArrayList items = summary.getItems();
+            // An empty summary goes straight to skipping the review, and no items event is sent.
+            if (items.isEmpty()) {
+                workoutReviewViewModel.skipReview();
+            } else {
+                workoutReviewViewModel.summaryItems.i(new SummaryItemsEvent(items));
+            }
+        } else {
+            LessonId finishedWorkoutId = getFinishedWorkoutId();
+            PostWorkoutReviewViewModel workoutReviewViewModel2 = getWorkoutReviewViewModel();
+            workoutReviewViewModel2.launch(new LoadSummaryAction(workoutReviewViewModel2, finishedWorkoutId.id, null));
+        }
+    }
+
+    @Override
+    public final void refresh() {
+        super.refresh();
+        // A refresh always reloads the summary.
+        loadWorkoutSummary();
+    }
+
+    @Override
+    public final void onAttachFragment(Fragment fragment) {
+        super.onAttachFragment(fragment);
+        // Attached fragments of type HostedFragment get this activity as their host before they
+        // can use it.
+        if (fragment instanceof HostedFragment) {
+            ((HostedFragment) fragment).host = this;
+        }
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // The back press is tracked after the default handling has run.
+        super.onBackPressed();
+        AnalyticsExtensions.track((AnalyticsTracker) analytics.getValue(), "Workout review: back button to skip", null,
+                null, null, 14);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        loadWorkoutSummary();
+        RatingInputLiveData input = getRatingInputViewModel().input;
+        // A rating input already held by the view model is kept. The saved bundle is read only
+        // when the view model holds nothing.
+        if (input.d() == null) {
+            Logger.debug(StringHelpers.concat("Rating restoreInput from bundle = ", bundle != null));
+            if (bundle != null) {
+                // These keys must match the ones written in onSaveInstanceState. A missing
+                // KEY_WORKOUT_ID reads as 0, missing optional ratings read as null, and a missing
+                // KEY_GENERAL reads as null.
+                input.k(new WorkoutReviewInput(new LessonId(bundle.getInt("KEY_WORKOUT_ID")),
+                        bundle.getBoolean("KEY_USED_TRACKER"), BundleExtensions.getNullableInt(bundle, "KEY_OVERALL"),
+                        BundleExtensions.getNullableInt(bundle, "KEY_TRAINER"),
+                        BundleExtensions.getNullableInt(bundle, "KEY_MUSIC"),
+                        BundleExtensions.getNullableInt(bundle, "KEY_STATS"),
+                        BundleExtensions.getNullableInt(bundle, "KEY_DIFFICULTY"), bundle.getString("KEY_GENERAL"),
+                        null, 256));
+            }
+        }
+        // The spinner starts visible on every creation, including recreation.
+        Object spinner = postWorkoutLoadingSpinner.getValue();
+        ((ProgressBar) spinner).setVisibility(0);
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        // The back-stack listener is removed on pause and added again on resume. This keeps the
+        // listener from being registered twice across pause and resume cycles.
+        ArrayList listeners = getSupportFragmentManager().l;
+        if (listeners != null) {
+            listeners.remove(backStackLifecycleCallbacks);
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        getRatingInputViewModel().submitEvent.e(this, new SingleShotObserver(new PostWorkoutNavigator(this, 0)));
+        getWorkoutReviewViewModel().navigationEvent.e(this, new SingleShotObserver(new PostWorkoutNavigator(this, 1)));
+        b summaryState = getWorkoutReviewViewModel().summaryState;
+        PostWorkoutNavigator summaryStateNavigator = new PostWorkoutNavigator(this, 2);
+        summaryState.e(this, new ObserverWrapper(summaryStateNavigator, 19));
+        getWorkoutReviewViewModel().ratingEvent.e(this, new SingleShotObserver(new PostWorkoutNavigator(this, 3)));
+        getWorkoutReviewViewModel().completionEvent.e(this, new SingleShotObserver(new PostWorkoutNavigator(this, 4)));
+        getWorkoutReviewViewModel().errorEvent.e(this, new SingleShotObserver(new PostWorkoutNavigator(this, 5)));
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
+        // The fragment manager's listener list can be null until the first listener is added, so
+        // it is created here if needed.
+        if (supportFragmentManager.l == null) {
+            supportFragmentManager.l = new ArrayList<>();
+        }
+        supportFragmentManager.l.add(backStackLifecycleCallbacks);
+        AnalyticsTracker tracker = (AnalyticsTracker) analytics.getValue();
+        AnalyticsEvent screenEvent = AnalyticsEvents.screen("WorkoutReviewOverall");
+        ((AnalyticsTrackerImpl) tracker).trackScreen(screenEvent);
+    }
+
+    @Override
+    public final void onSaveInstanceState(Bundle bundle) {
+        super.onSaveInstanceState(bundle);
+        RatingInputViewModel viewModel = getRatingInputViewModel();
+        WorkoutReviewInput input = (WorkoutReviewInput) viewModel.input.d();
+        // Nothing is saved when there is no input, which leaves the view model's value to rule in
+        // onCreate.
+        if (input != null) {
+            bundle.putInt("KEY_WORKOUT_ID", input.lessonId.id);
+            bundle.putBoolean("KEY_USED_TRACKER", input.usedTracker);
+            // Unset ratings are left out of the bundle, so they come back as null and not as 0.
+            BundleExtensions.putOptionalInt(bundle, "KEY_OVERALL", input.overall);
+            BundleExtensions.putOptionalInt(bundle, "KEY_TRAINER", input.trainer);
+            BundleExtensions.putOptionalInt(bundle, "KEY_MUSIC", input.music);
+            BundleExtensions.putOptionalInt(bundle, "KEY_STATS", input.stats);
+            BundleExtensions.putOptionalInt(bundle, "KEY_DIFFICULTY", input.difficulty);
+            String general = input.general;
+            if (general != null) {
+                bundle.putString("KEY_GENERAL", general);
+            }
+        }
+    }
+
+    @Override
+    public final boolean onSupportNavigateUp() {
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
+        // A back-stack pop is queued on the fragment manager before the default up handling runs.
+        supportFragmentManager.v(new PopBackStackOp(supportFragmentManager, -1, 0), false);
+        return super.onSupportNavigateUp();
+    }
+
+    @Override
+    public final void onClose() {
+        // Closing the screen skips the review.
+        getWorkoutReviewViewModel().skipReview();
+    }
+}

@@ -1,0 +1,23 @@
+package tv.lorbetia.workout.ui.pre;
+
+import unnamed.DeviceConnectionFlowFactory;
+import unnamed.ht6;
+import unnamed.k65;
+
+/**
+ * Takes no arguments. Each call builds a new flow from the activity's current params.
+ */
+public final class DeviceConnectionActivityLambda extends ht6 implements k65 {
+    public final DeviceConnectionActivity activity;
+
+    public DeviceConnectionActivityLambda(DeviceConnectionActivity deviceConnectionActivity) {
+        super(0);
+        this.activity = deviceConnectionActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        int stable = DeviceConnectionActivity.stable;
+        return DeviceConnectionFlowFactory.createFlow(this.activity.getParams());
+    }
+}

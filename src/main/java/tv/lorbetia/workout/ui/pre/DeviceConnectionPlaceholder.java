@@ -1,0 +1,7 @@
+package tv.lorbetia.workout.ui.pre;
+
+/**
+ * Empty class with no members or state.
+ */
+public final class DeviceConnectionPlaceholder {
+}

@@ -1,0 +1,95 @@
+package tv.lorbetia.workout.ui.widget;
+
+import android.content.Context;
+import android.text.SpannableString;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.RelativeSizeSpan;
+import android.text.style.StyleSpan;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import unnamed.InsightsUiModel;
+import unnamed.SpanDefinition;
+import unnamed.e96;
+import unnamed.f1d;
+import unnamed.hrb;
+import unnamed.lq7;
+import unnamed.pya;
+import unnamed.qya;
+import unnamed.rt7;
+import unnamed.rya;
+import unnamed.tl2;
+import unnamed.u22;
+import unnamed.yl2;
+
+public final class HighlightedInsightsTextView extends AppCompatTextView {
+    public InsightsUiModel uiModel;
+
+    public HighlightedInsightsTextView(Context context, AttributeSet attributeSet) {
+        this(context, attributeSet, 0);
+    }
+
+    public HighlightedInsightsTextView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, 0);
+    }
+
+    public final InsightsUiModel getUiModel() {
+        return this.uiModel;
+    }
+
+    public final void setUiModel(InsightsUiModel insightsUiModel) {
+        // Null stores no model and leaves the current text as it is.
+        this.uiModel = insightsUiModel;
+        if (insightsUiModel != null) {
+            // The primary value is matched at its first occurrence in the text, and the secondary
+            // value at its second.
+            SpanDefinition[] spanDefinitions = {insightsUiModel.primary, insightsUiModel.secondary};
+            String text = insightsUiModel.text;
+            SpannableString spannableString = new SpannableString(text);
+            int index = 0;
+            int occurrence = 0;
+            // Each highlight is applied to the occurrence matching its position in the list
+            while (index < 2) {
+                SpanDefinition spanDefinition = spanDefinitions[index];
+                int nextOccurrence = occurrence + 1;
+                // A null slot still advances the occurrence count, so the secondary value always
+                // targets the second occurrence.
+                if (spanDefinition != null) {
+                    String highlight = spanDefinition.value;
+                    // Quoting makes regex metacharacters in the value match literally.
+                    rya pattern = new rya(Pattern.quote(highlight));
+                    if (text.length() < 0) {
+                        throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + text.length());
+                    }
+                    rt7 regexMatch = (rt7) u22.H0(occurrence, hrb.V(new f1d(new pya(pattern, text, 0), qya.a)));
+                    // If that occurrence isn't found, the slot is left unstyled.
+                    if (regexMatch != null) {
+                        Matcher matcher = regexMatch.a;
+                        e96 range = lq7.s0(matcher.start(), matcher.end());
+                        if (range != null) {
+                            int length = highlight.length();
+                            int start = range.a;
+                            // The match is literal, so its length equals the value's length. For
+                            // example, "5 km" found at 10 spans 10 to 14.
+                            int end = length + start;
+                            Context context = getContext();
+                            Object theme = yl2.a;
+                            // 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge isn't
+                            // styled. For the StyleSpan below, 1 is Typeface.BOLD and 0 is NORMAL.
+                            spannableString.setSpan(new ForegroundColorSpan(tl2.a(context, spanDefinition.colourRes)), start, end, 33);
+                            spannableString.setSpan(new RelativeSizeSpan(spanDefinition.relativeSize), start, end, 33);
+                            spannableString.setSpan(new StyleSpan(spanDefinition.bold ? 1 : 0), start, end, 33);
+                        }
+                    }
+                }
+                index++;
+                occurrence = nextOccurrence;
+            }
+            setText(spannableString);
+        }
+    }
+}

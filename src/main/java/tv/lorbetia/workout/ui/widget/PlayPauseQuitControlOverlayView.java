@@ -1,0 +1,171 @@
+package tv.lorbetia.workout.ui.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import unnamed.ClickHandler;
+import unnamed.ColorRes;
+import unnamed.CommonUtils;
+import unnamed.ControlsClickListener;
+import unnamed.IntentExtras;
+import unnamed.LayoutRes;
+import unnamed.NoOpClickListener;
+import unnamed.NotesSaveRunnable;
+import unnamed.OptionBinder;
+import unnamed.PlayerControlClickListener;
+import unnamed.PlayerControlsBinder;
+import unnamed.PlayerEventListener2;
+import unnamed.StreamQuality;
+import unnamed.exc;
+import unnamed.i7e;
+
+/**
+ * The overlay starts GONE. Its own click listener makes it clickable, so taps that miss a control
+ * don't reach views beneath it.
+ */
+public final class PlayPauseQuitControlOverlayView extends ConstraintLayout {
+    public static final int defaultValue = 0;
+    /**
+     * The listener is non-null from construction until setOnControlClickListener replaces it.
+     */
+    public PlayerEventListener2 controlClickListener = new CommonUtils();
+    public final OptionBinder controlHelper;
+    public final NotesSaveRunnable hideRunnable = new NotesSaveRunnable(7, this);
+    public final exc playerControlPauseLazy;
+    public final exc playerControlPlayLazy;
+    public final exc playerControlQuitLazy;
+    public final exc playerControlSettingsLazy = i7e.B(new PlayerControlsBinder(this, 3));
+    public final exc playerControlVideoQualityPickerLazy = i7e.B(new PlayerControlsBinder(this, 4));
+
+    public PlayPauseQuitControlOverlayView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet, 0, 0);
+        this.controlHelper = new OptionBinder(context, new ClickHandler(26, this));
+        // These lookups are lazy, so creating them before inflate is fine. They must not be read
+        // until the layout has been inflated.
+        this.playerControlPlayLazy = i7e.B(new PlayerControlsBinder(this, 1));
+        this.playerControlPauseLazy = i7e.B(new PlayerControlsBinder(this, 0));
+        this.playerControlQuitLazy = i7e.B(new PlayerControlsBinder(this, 2));
+        View.inflate(context, LayoutRes.lesson_control_overlay_view, this);
+        setBackgroundResource(ColorRes.black100_85);
+        setOnClickListener(new NoOpClickListener(5));
+        setVisibility(8);
+    }
+
+    private final ButtonWithLabelView getPlayerControlPause() {
+        Object value = this.playerControlPauseLazy.getValue();
+        return (ButtonWithLabelView) value;
+    }
+
+    private final ButtonWithLabelView getPlayerControlPlay() {
+        Object value = this.playerControlPlayLazy.getValue();
+        return (ButtonWithLabelView) value;
+    }
+
+    private final ButtonWithLabelView getPlayerControlQuit() {
+        Object value = this.playerControlQuitLazy.getValue();
+        return (ButtonWithLabelView) value;
+    }
+
+    private final ImageView getPlayerControlSettings() {
+        Object value = this.playerControlSettingsLazy.getValue();
+        return (ImageView) value;
+    }
+
+    private final StreamQualitySelectorButtonView getPlayerControlVideoQualityPicker() {
+        Object value = this.playerControlVideoQualityPickerLazy.getValue();
+        return (StreamQualitySelectorButtonView) value;
+    }
+
+    @Override
+    public final void onFinishInflate() {
+        super.onFinishInflate();
+        // Listeners are attached once inflation has finished. The overlay then starts in the
+        // paused state, with play shown and pause gone.
+        getPlayerControlPlay().setOnClickListener(new PlayerControlClickListener(this, 0));
+        getPlayerControlPause().setOnClickListener(new PlayerControlClickListener(this, 1));
+        getPlayerControlQuit().setOnClickListener(new PlayerControlClickListener(this, 2));
+        getPlayerControlSettings().setVisibility(8);
+        setPlayingState(false);
+    }
+
+    public final void setSettingsVisible(boolean visible) {
+        if (visible) {
+            getPlayerControlSettings().setVisibility(0);
+            // The settings listener is attached only when the button is shown. Hiding it leaves
+            // any earlier listener in place.
+            getPlayerControlSettings().setOnClickListener(new PlayerControlClickListener(this, 3));
+            return;
+        }
+        getPlayerControlSettings().setVisibility(8);
+    }
+
+    public final void setOnControlClickListener(PlayerEventListener2 listener) {
+        this.controlClickListener = listener;
+    }
+
+    /**
+     * Pause is shown in its disabled look and play is hidden. Both buttons get new listeners that
+     * replace those set in onFinishInflate. Later setPlayingState calls change only their
+     * visibility.
+     */
+    public final void showPauseButton() {
+        getPlayerControlPlay().setVisibility(8);
+        getPlayerControlPlay().disable();
+        getPlayerControlPlay().setOnClickListener(new NoOpClickListener(6));
+        getPlayerControlPause().setVisibility(0);
+        getPlayerControlPause().disable();
+        getPlayerControlPause().setOnClickListener(new NoOpClickListener(7));
+    }
+
+    /**
+     * Each call restarts the 2000 ms timer for hideRunnable. Removing the pending callback first
+     * keeps an earlier call from firing early. When detached, nothing is posted.
+     */
+    public final void showTemporarily() {
+        setVisibility(0);
+        NotesSaveRunnable notesSaveRunnable = this.hideRunnable;
+        removeCallbacks(notesSaveRunnable);
+        if (isAttachedToWindow()) {
+            postDelayed(notesSaveRunnable, 2000);
+        }
+    }
+
+    public final void setPlayingState(boolean playing) {
+        boolean pauseFocused = false;
+        // Focus is read before visibility changes, because a view that turns GONE loses its focus.
+        boolean playFocused = playing && getPlayerControlPlay().isFocused();
+        ButtonWithLabelView playerControlPlay = getPlayerControlPlay();
+        int pauseVisibility = 8;
+        // Exactly one of the two is visible: play when not playing, pause when playing.
+        playerControlPlay.setVisibility(playing ? 8 : 0);
+        if (!playing && getPlayerControlPause().isFocused()) {
+            pauseFocused = true;
+        }
+        // Focus moves to the newly shown button if the hidden one had it
+        boolean moveFocus = playFocused | pauseFocused;
+        ButtonWithLabelView playerControlPause = getPlayerControlPause();
+        if (playing) {
+            pauseVisibility = 0;
+        }
+        playerControlPause.setVisibility(pauseVisibility);
+        if (moveFocus) {
+            if (playing) {
+                getPlayerControlPause().requestFocus();
+            } else {
+                getPlayerControlPlay().requestFocus();
+            }
+        }
+    }
+
+    public final void updateVideoQuality(boolean visible, StreamQuality streamQuality) {
+        StreamQualitySelectorButtonView playerControlVideoQualityPicker = getPlayerControlVideoQualityPicker();
+        // The listener captures this quality, so it is replaced on every update.
+        playerControlVideoQualityPicker.setOnClickListener(new ControlsClickListener(this, 0, streamQuality));
+        playerControlVideoQualityPicker.setStreamQuality(streamQuality);
+        IntentExtras.setVisible(playerControlVideoQualityPicker, visible);
+    }
+}

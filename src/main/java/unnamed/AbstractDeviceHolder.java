@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members beyond those of BaseHolder.
+ */
+public abstract class AbstractDeviceHolder extends BaseHolder {
+}

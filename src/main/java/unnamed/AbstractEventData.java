@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Base for DeviceConnectState types; it declares nothing itself.
+ */
+public abstract class AbstractEventData implements DeviceConnectState
+{
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract EventSubscriber with no members, so subclasses supply every method.
+ */
+public abstract class AbstractEventSubscriber implements EventSubscriber {
+}

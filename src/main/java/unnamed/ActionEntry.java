@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Pairs an action with its enabled flag; both are fixed at construction.
+ */
+public final class ActionEntry {
+    public final o65 action;
+    public final boolean enabled;
+
+    public ActionEntry(boolean enabled, o65 action) {
+        this.enabled = enabled;
+        this.action = action;
+    }
+}

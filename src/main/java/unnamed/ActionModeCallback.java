@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.view.MenuItem;
+
+/**
+ * Callbacks for action item clicks and for teardown, each passed the menu.
+ */
+public interface ActionModeCallback {
+    boolean onActionItemClicked(MenuBuilder menu, MenuItem item);
+
+    void onDestroyActionMode(MenuBuilder menu);
+}

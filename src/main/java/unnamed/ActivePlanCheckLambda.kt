@@ -1,0 +1,41 @@
+package unnamed
+
+import tv.lorbetia.core.domain.error.data.NoActivePlanException
+
+class ActivePlanCheckLambda(
+    private val viewModel: ActivePlanViewModel
+) : suspend (aq2) -> Unit {
+    override suspend operator fun invoke(scope: aq2) {
+        val hasActivePlanResult = viewModel.checkActivePlan.invoke()
+        // A failed check counts as "no active plan" and does not stop the flow. The plan below is
+        // still loaded.
+        val currentPlanIsActive = when (hasActivePlanResult) {
+            is Result.Success -> hasActivePlanResult.value.activeTrainingPlanExists
+            is Result.Error -> false
+        }
+
+        val trainingPlanResult = viewModel.loadTrainingPlan.invoke(
+            viewModel.activePlanId
+        )
+
+        when (trainingPlanResult) {
+            is Result.Success -> viewModel.setState(
+                ScreenStateFunction(
+                    trainingPlanResult.value,
+                    viewModel,
+                    currentPlanIsActive,
+                    3
+                )
+            )
+
+            is Result.Error -> {
+                // The error state is set on every load failure. The extra event is sent only for
+                // NoActivePlanException.
+                viewModel.setState(ActivePlanReducers.ERROR)
+                if (trainingPlanResult.error is NoActivePlanException) {
+                    viewModel.sendEvent(NoActivePlanEvent)
+                }
+            }
+        }
+    }
+}

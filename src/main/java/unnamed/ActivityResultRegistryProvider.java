@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.activity.result.ActivityResultRegistry;
+
+/**
+ * Exposes the registry used to launch activities for results.
+ */
+public interface ActivityResultRegistryProvider {
+    ActivityResultRegistry getActivityResultRegistry();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum Alignment {
+    LEFT_ALIGN,
+
+    RIGHT_ALIGN,
+
+    CENTER
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import tv.lorbetia.core.trophy.ui.AllTrophiesActivity;
+
+/**
+ * Single lambda class serving two composables chosen by classId. Variant 0 draws the trophy
+ * screen, and any other value wraps a new variant 0 in Toggles.Toggle.
+ */
+public final class AllTrophiesContent extends LambdaBase implements BinaryFunction {
+    public final int classId;
+    public final AllTrophiesActivity activity;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.classId) {
+            case 0:
+                invoke((ComposerBase) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                invoke((ComposerBase) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    public final void invoke(ComposerBase composer, int changed) {
+        int classId = this.classId;
+        AllTrophiesActivity activity = this.activity;
+        switch (classId) {
+            case 0:
+                // Skip when nothing changed and the composer allows skipping
+                if ((changed & 0xb) == 2) {
+                    ComposerEngine composerEngine = (ComposerEngine) composer;
+                    if (composerEngine.isSkipping()) {
+                        composerEngine.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // The window size class is read from the activity on each run that is not skipped.
+                MathUtils.Screen(WindowSizeClasses.rememberActivityWindowSizeClass(activity, composer), this.activity, null, composer, 0, 4);
+                return;
+            default:
+                if ((changed & 0xb) == 2) {
+                    ComposerEngine composerEngine = (ComposerEngine) composer;
+                    if (composerEngine.isSkipping()) {
+                        composerEngine.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Variant 1 builds a fresh variant 0 on the same activity, so both variants must
+                // keep sharing that constructor.
+                Toggles.Toggle(false, ConfigFactory.composableLambda(composer, 420533328, new AllTrophiesContent(activity, 0)), composer, 48, 1);
+                return;
+        }
+    }
+
+    public AllTrophiesContent(AllTrophiesActivity activity, int classId) {
+        super(2);
+        this.classId = classId;
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class AlwaysEnabledHandle extends BaseEnabledHandle {
+    @Override
+    public final boolean shouldBeActive() {
+        return true;
+    }
+
+    public AlwaysEnabledHandle(androidx.lifecycle.b activity, StateObserver stateMaintainer) {
+        super(activity, stateMaintainer);
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.android.material.switchmaterial.SwitchMaterial;
+
+/**
+ * Coroutine body that binds each AudioSettingState to the views under root.
+ */
+public final class AudioSettingBinder extends lvc implements o65 {
+    public Object state;
+    public final View root;
+    public final TrainerOnlyAudioSettingDialog actions;
+
+    public AudioSettingBinder(hm2 continuation, View root, TrainerOnlyAudioSettingDialog actions) {
+        super(2, continuation);
+        this.root = root;
+        this.actions = actions;
+    }
+
+    @Override
+    public final hm2 create(Object obj, hm2 continuation) {
+        AudioSettingBinder audioSettingBinder = new AudioSettingBinder(continuation, this.root, this.actions);
+        // The emitted value is stored so invokeSuspend can read it as the state.
+        audioSettingBinder.state = obj;
+        return audioSettingBinder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        AudioSettingBinder audioSettingBinder = (AudioSettingBinder) create(obj, (hm2) obj2);
+        f0e unit = f0e.a;
+        // The body never suspends, so invoke runs it to completion and returns unit.
+        audioSettingBinder.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        bq2 coroutineSingletons = bq2.COROUTINE_SUSPENDED;
+        l9f.i0($result);
+        AudioSettingState state = (AudioSettingState) this.state;
+        // Views are looked up again on every emission.
+        View viewFindViewById = this.root.findViewById(ViewIds.audio_setting_image);
+        jbf.m(viewFindViewById, "findViewById(R.id.audio_setting_image)");
+        ImageViewUtils.bindImage((ImageView) viewFindViewById, state.icon);
+        View viewFindViewById2 = this.root.findViewById(ViewIds.audio_setting_title);
+        jbf.m(viewFindViewById2, "findViewById(R.id.audio_setting_title)");
+        UiUtils.bindText((TextView) viewFindViewById2, state.title);
+        View viewFindViewById3 = this.root.findViewById(ViewIds.audio_setting_description);
+        jbf.m(viewFindViewById3, "findViewById(R.id.audio_setting_description)");
+        UiUtils.bindText((TextView) viewFindViewById3, state.description);
+        View viewFindViewById4 = this.root.findViewById(ViewIds.trainer_only_audio_label);
+        jbf.m(viewFindViewById4, "findViewById(R.id.trainer_only_audio_label)");
+        UiUtils.bindText((TextView) viewFindViewById4, state.label);
+        View viewFindViewById5 = this.root.findViewById(ViewIds.trainer_only_audio_switch);
+        jbf.m(viewFindViewById5, "findViewById(R.id.trainer_only_audio_switch)");
+        SwitchMaterial materialSwitch = (SwitchMaterial) viewFindViewById5;
+        materialSwitch.setChecked(state.enabled);
+        // Every emission attaches a new listener, replacing the earlier one.
+        materialSwitch.setOnCheckedChangeListener(new CheckedChangeListener(1, this.actions));
+        return f0e.a;
+    }
+}

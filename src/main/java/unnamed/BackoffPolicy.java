@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Constant order fixes ordinal(), so reordering changes any value stored by ordinal.
+ */
+public enum BackoffPolicy {
+  EXPONENTIAL,
+  LINEAR
+  ;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract subclass of AbstractCache that declares no members.
+ */
+public abstract class BaseCache extends AbstractCache {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract subclass of RequestHandler that declares no members.
+ */
+public abstract class BaseRequestHandler extends RequestHandler {
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.le.ScanCallback;
+import android.bluetooth.le.ScanResult;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
+
+import tv.lorbetia.core.domain.device.Device;
+
+/**
+ * Collects BLE results in the TreeSet passed in and sends the whole set, as a list, to the
+ * presenter after each change.
+ */
+public final class BluetoothScanCallback extends ScanCallback {
+    public final Set scanResults;
+    public final BluetoothDeviceKind deviceMapper;
+    public final v1a presenter;
+
+    public BluetoothScanCallback(TreeSet set, BluetoothDeviceKind bluetoothDeviceKind, v1a producer) {
+        this.scanResults = set;
+        this.deviceMapper = bluetoothDeviceKind;
+        this.presenter = producer;
+    }
+
+    @Override
+    public final void onBatchScanResults(List<ScanResult> list) {
+        super.onBatchScanResults(list);
+        Collection mapped;
+        if (list != null) {
+            ArrayList devices = new ArrayList<>(z70.F(list, 10));
+            mapped = devices;
+            for (ScanResult result : list) {
+                devices.add(BluetoothDeviceMapper.toBluetoothDevice(this.deviceMapper, result));
+            }
+        } else {
+            mapped = null;
+        }
+        // A null batch is treated as y04.a, so addAll still runs and the presenter is still
+        // updated.
+        Collection found = mapped == null ? y04.a : mapped;
+        Set set = this.scanResults;
+        // TreeSet drops results its comparator ranks as equal, so a device seen again adds no
+        // entry.
+        set.addAll(found);
+        List devices = u22.e1((Iterable) set);
+        u1a producer = (u1a) this.presenter;
+        // No update is sent while producer.c.w() is true.
+        if (!producer.c.w()) {
+            producer.v(devices);
+        }
+    }
+
+    @Override
+    public final void onScanFailed(int i) {
+        // A failed scan reaches the presenter as q(null); the error code is not passed on.
+        super.onScanFailed(i);
+        ((u1a) this.presenter).q(null);
+    }
+
+    @Override
+    public final void onScanResult(int i, ScanResult scanResult) {
+        super.onScanResult(i, scanResult);
+        // Results without a BluetoothDevice are ignored.
+        BluetoothDevice bluetoothDevice = scanResult != null ? scanResult.getDevice() : null;
+        if (bluetoothDevice == null) {
+            return;
+        }
+        Device.Bluetooth bluetooth = BluetoothDeviceMapper.toBluetoothDevice(this.deviceMapper, scanResult);
+        Set set = this.scanResults;
+        set.add(bluetooth);
+        List devices = u22.e1((Iterable) set);
+        u1a producer = (u1a) this.presenter;
+        if (!producer.c.w()) {
+            producer.v(devices);
+        }
+    }
+}

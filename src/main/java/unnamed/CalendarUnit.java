@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Ordinal order is DAY, then YEAR.
+ */
+public enum CalendarUnit {
+    DAY,
+    YEAR
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface CallbackRegistrar {
+    int NONE = 0;
+
+    void setCallback(FilterValueSink filterValueSink);
+}

@@ -1,0 +1,53 @@
+package unnamed
+
+import tv.lorbetia.core.domain.model.workout.FinishWorkoutRequest
+import tv.lorbetia.core.domain.model.workout.FinishedWorkoutMetricsSummary
+
+class CancelWorkoutUseCase(
+    summaryFactory: MetricsSummaryFactory,
+    private val metricsRepository: MetricsRepository,
+    private val workoutRepository: WorkoutRepository2,
+    private val sessionProvider: SessionProvider,
+) {
+    /**
+     * The factory is invoked as a function of the lesson's scoring segments and the saved metric
+     * state.
+     */
+    private val summaryFactory: (List<ClimbSegment>?, WorkoutMetricState) -> FinishedWorkoutMetricsSummary = summaryFactory
+
+    /**
+     * workoutId goes into the request, while the lesson is looked up by the stored unfinished
+     * workout's own id.
+     */
+    suspend fun cancelWorkout(workoutId: LessonId, totalNumChunks: Int) {
+        // A failed session load, a failed lesson load or a missing metric state each fall back to
+        // an empty summary, so the cancel request is always sent.
+        val metricsSummary: FinishedWorkoutMetricsSummary = (
+            when (val unfinishedResult = sessionProvider.loadUnfinishedWorkout()) {
+                is Success -> {
+                    val unfinishedWorkout: WorkoutInfo = unfinishedResult.value
+                    when (val lessonResult = metricsRepository.loadLesson(unfinishedWorkout.workoutId, null)) {
+                        is Success -> unfinishedWorkout.metricState?.let { state ->
+                            summaryFactory(lessonResult.value.scoringSegments, state)
+                        }
+                        is Failure -> null
+                    }
+                }
+                is Failure -> null
+            }
+        ) ?: FinishedWorkoutMetricsSummary()
+
+        // The summary is read before the store is cleared.
+        sessionProvider.playbackState = PlaybackState.CANCELLED
+        sessionProvider.source.store.clear()
+
+        workoutRepository.processRequest(
+            request = FinishWorkoutRequest(
+                requestType = FinishWorkoutRequest.RequestType.CANCEL,
+                workoutId = workoutId,
+                totalNumChunks = totalNumChunks,
+                metricsSummary = metricsSummary,
+            )
+        )
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public interface ChainableHandler {
+    int DEFAULT_FLAGS = 0;
+
+    Object handle(Object input, o65 next);
+
+    boolean canHandle(l65 clazz);
+
+    default ChainableHandler andThen(ChainableHandler other) {
+        jbf.n(other, "other");
+        // Chaining with pf8.c returns this handler unchanged instead of wrapping both.
+        return other == pf8.c ? this : new n52(this, other);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ChallengePagingFactory extends DataSourceFactory {
+    public final String userChallengeId;
+    public final GetChallengeClasses getChallengeClasses;
+    public final PagingCallback pagingCallback;
+
+    /**
+     * All three arguments must be non-null.
+     */
+    public ChallengePagingFactory(String userChallengeId, GetChallengeClasses getChallengeClasses, ChallengePagingCallback pagingCallback) {
+        Intrinsics.checkNotNullParameter(userChallengeId, "userChallengeId");
+        Intrinsics.checkNotNullParameter(getChallengeClasses, "getChallengeClasses");
+        Intrinsics.checkNotNullParameter(pagingCallback, "pagingCallback");
+        this.userChallengeId = userChallengeId;
+        this.getChallengeClasses = getChallengeClasses;
+        this.pagingCallback = pagingCallback;
+    }
+
+    @Override
+    public final DataSource2 create() {
+        return new ChallengeClassesDataSource(userChallengeId, getChallengeClasses, pagingCallback);
+    }
+}

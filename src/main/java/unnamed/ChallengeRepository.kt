@@ -1,0 +1,390 @@
+package unnamed
+
+import java.io.IOException
+import tv.lorbetia.core.data.graphql.FetchChallengeBySlugQuery
+import tv.lorbetia.core.data.graphql.FetchChallengeLessonsQuery
+import tv.lorbetia.core.data.graphql.FetchChallengeWorkoutHistoryQuery
+import tv.lorbetia.core.data.graphql.FetchChallengesForHomeQuery
+import tv.lorbetia.core.data.graphql.FetchChallengesQuery
+import tv.lorbetia.core.data.graphql.FetchHistoricalChallengeQuery
+import tv.lorbetia.core.data.graphql.FetchRecommendedOnboardingChallengeQuery
+import tv.lorbetia.core.data.graphql.FetchUserChallengesHistoryQuery
+import tv.lorbetia.core.data.graphql.FetchUserChallengesHistoryTotalCountQuery
+import tv.lorbetia.core.data.graphql.GraphQLExecutor
+import tv.lorbetia.core.data.graphql.LeaveChallengeMutation
+import tv.lorbetia.core.data.graphql.StartChallengeMutation
+import tv.lorbetia.core.data.graphql.extensions.wrapAll
+import tv.lorbetia.core.data.graphql.type.ChallengeCondition
+import tv.lorbetia.core.data.graphql.type.ChallengeOrder
+import tv.lorbetia.core.data.graphql.type.ChallengeType
+import tv.lorbetia.core.data.graphql.type.LeaveUserChallengeInput
+import tv.lorbetia.core.data.graphql.type.StartUserChallengeInput
+import tv.lorbetia.core.data.graphql.type.UserChallengeMetricType
+import tv.lorbetia.core.data.graphql.type.UserChallengeState
+import tv.lorbetia.core.data.graphql.type.UserInput
+
+/**
+ * Every method forwards an executor failure's reason unchanged. Data that is absent but required
+ * becomes ErrorResult(IOException), while absent optional lists become empty lists or zero.
+ */
+class ChallengeRepository(
+    private val executor: GraphQLExecutor,
+    private val challengeMapper: ChallengeMappers,
+    private val timeZoneProvider: ConfigSource
+) : ChallengeRepositoryApi {
+
+    override suspend fun getActiveChallenge(challengeSlug: String, userHandle: String): Result<Challenge> {
+        val query = FetchChallengeBySlugQuery(slug = challengeSlug, userHandle = userHandle)
+        return when (val result = executor.query(query, "Unable to fetch active challenge details")) {
+            is Success -> {
+                // The elvis `return` leaves the whole function, so a null mapping yields an error
+                // result and never a Success wrapping null.
+                Success(
+                    challengeMapper.toActiveChallenge(result.value.challengeBySlug)
+                        ?: return ErrorResult(IOException("Could not find a active challenge with slug '$challengeSlug'"))
+                )
+            }
+            is ErrorResult -> ErrorResult(result.reason)
+        }
+    }
+
+    override suspend fun getChallengeBySlug(challengeSlug: String, userHandle: String): Result<ChallengeDetailState> {
+        val message = "Could not find a challenge with slug '$challengeSlug'"
+        val query = FetchChallengeBySlugQuery(slug = challengeSlug, userHandle = userHandle)
+        return when (val result = executor.query(query, message)) {
+            is Success -> {
+                // This is null either when no challenge matches the slug or when its basics
+                // fragment cannot be mapped. Both cases report the same "could not find" message.
+                val challenge = result.value.challengeBySlug?.let { challengeBySlug ->
+                    val challengeModel = challengeBySlug.fragments.fragments.fragments.challengeBasicsFragment.toChallengeModel()
+                    challengeModel?.let {
+                        val userChallengeFragment =
+                            challengeBySlug.userChallenges.edges.firstOrNull()?.node?.fragments?.userChallengeFragment
+                        ChallengeDetailState(
+                            challenge = challengeModel,
+                            challengeDescription = challengeBySlug.description ?: challengeModel.shortDescription,
+                            userChallengeId = userChallengeFragment?.id,
+                            userChallengeState = userChallengeFragment?.state ?: UserChallengeState.UNKNOWN__,
+                            participantsCount = challengeBySlug.fragments.bookedIntoChallengeUsersFragment.bookedInUsersCount,
+                            participantsUrls = challengeBySlug.fragments.bookedIntoChallengeUsersFragment.bookedInUsers.edges.mapNotNull { it.node.user?.displayImageUrl },
+                            prize = challengeBySlug.prize?.fragments?.prizeFragment.toPrizeInfo()
+                        )
+                    }
+                }
+                if (challenge == null) {
+                    ErrorResult(IOException(message))
+                } else {
+                    Success(challenge)
+                }
+            }
+            is ErrorResult -> ErrorResult(result.reason)
+        }
+    }
+
+    override suspend fun getChallengeLessons(
+        last: Int,
+        offset: Int,
+        userChallengeId: String
+    ): Result<List<LessonBasics>> {
+        val query = FetchChallengeLessonsQuery(userChallengeId, optional(last), optional(offset))
+        return when (val result = executor.query(query, "Unable to fetch challenge lessons")) {
+            is Success -> {
+                val challengeBlock =
+                    result.value.userChallengeById?.blocks?.firstOrNull()?.challengeBlock
+                val lessons = challengeBlock?.goals?.firstOrNull()?.collection?.lessons
+                // An error is returned only when the block or the goal's lesson collection is
+                // missing. A collection with no edges gives an empty list instead.
+                if (challengeBlock == null || lessons == null) {
+                    ErrorResult(IOException("Could not find a challenge block or goal collection for '$userChallengeId'"))
+                } else {
+                    Success(lessons.edges?.map { it.node.fragments.lessonBasics.toLessonBasics() }
+                        ?: emptyList())
+                }
+            }
+            is ErrorResult -> ErrorResult(result.reason)
+        }
+    }
+
+    override suspend fun getChallengeWorkoutHistory(
+        last: Int,
+        offset: Int,
+        userChallengeId: String
+    ): Result<List<WorkoutHistoryItem>> {
+        val query = FetchChallengeWorkoutHistoryQuery(userChallengeId, optional(last), optional(offset))
+        return when (val result = executor.query(query, "Unable to fetch challenge workout history")) {
+            is Success -> Success(result.value.toWorkoutHistoryList())
+            is ErrorResult -> ErrorResult(result.reason)
+        }
+    }
+
+    override suspend fun getUpcomingChallenges(
+        userHandle: String,
+        startsAfter: LocalDateTimeValue?,
+        startsBefore: LocalDateTimeValue?,
+        endsAfter: LocalDateTimeValue?,
+        endsBefore: LocalDateTimeValue?
+    ): Result<List<UpcomingChallengeItem>> {
+        // At most 100 challenges are requested, ordered by promotion. Null bounds are passed
+        // through fromNullable, and non-null ones are converted to UTC first.
+        val query = FetchChallengesQuery(
+            userHandle = userHandle,
+            first = optional(100),
+            orderBy = ChallengeOrder.PROMOTED,
+            condition = ChallengeCondition(
+                endsAfter = fromNullable(endsAfter?.toUtc()),
+                endsBefore = fromNullable(endsBefore?.toUtc()),
+                startsAfter = fromNullable(startsAfter?.toUtc()),
+                startsBefore = fromNullable(startsBefore?.toUtc()),
+                type = wrapAll(ChallengeType.ANY_TIME, ChallengeType.SET_TIME),
+            ),
+        )
+        return when (val result = executor.query(query, "Unable to fetch upcoming challenges")) {
+            is Success -> {
+                // The clock is read once, after the response arrives, so every item below is
+                // classified against the same instant.
+                val currentLocalDateTime = timeZoneProvider.now()
+                Success(
+                    result.value.allChallenges
+                        ?.edges
+                        ?.map {
+                            // Inside this block `it` is the edge's node, not the edge.
+                            // `toUpcomingItem` may return null, and the filterNotNull below drops
+                            // those entries.
+                            it.node.let{
+                                currentLocalDateTime.toUpcomingItem(
+                                    it.node.node.fragments.challengeBasicsFragment,
+                                    it.userChallenges.edges.firstOrNull()?.node?.state ?: UserChallengeState.UNKNOWN__,
+                                    it.node.node.id
+                                )
+                            }
+                        }?.filterNotNull()
+                        ?: emptyList()
+                )
+            }
+            is ErrorResult -> ErrorResult(result.reason)
+        }
+    }
+
+    override suspend fun getHomeChallenges(
+        userHandle: String,
+        count: Int,
+        now: LocalDateTimeValue,
+        endedAfterDate: LocalDateTimeValue?
+    ): Result<ChallengesForHome> {
+        val query = FetchChallengesForHomeQuery(
+            userHandle = userHandle,
+            count = count,
+            condition = ChallengeCondition(
+                startsAfter = optional(now),
+                type = wrapAll(ChallengeType.ANY_TIME, ChallengeType.SET_TIME),
+            ),
+            endedDate = endedAfterDate
+        )
+        return when (val result = executor.query(query, "Unable to fetch challenges for home")) {
+            is Success -> {
+                val activeChallengesResult = result.value
+                val challengesUser = activeChallengesResult.user.activeChallengesUser
+                val activeChallenges = challengesUser?.activeChallenges
+                // `ChallengeFactory.create` may return null, and those challenges are left out of
+                // the active items.
+                val activeChallenges2 = activeChallenges?.edges?.mapNotNull { challenge ->
+                    ChallengeFactory.create(
+                        challengeModel = challenge.node.challenge.node.fragments.fragments.challengeBasicsFragment.toChallengeModel(),
+                        userChallengeFragment = challenge.node.challenge.userChallenges.edges.firstOrNull()?.node?.fragments?.userChallengeFragment,
+                        challengeId = challenge.node.challenge.node.id,
+                        null,
+                        null
+                    )
+                } ?: emptyList()
+
+                // Upcoming items are classified against the caller's `now`, the same value used as
+                // the query's startsAfter bound.
+                val upcomingItems = activeChallengesResult.upcomingChallenges.fragments.upcomingChallengeConnectionItem
+                    .edges
+                    ?.mapNotNull {
+                        now.toUpcomingItem(
+                            it.node.node.node.fragments.challengeBasicsFragment,
+                            it.node.userChallenges.edges.firstOrNull()?.node?.state ?: UserChallengeState.UNKNOWN__,
+                            it.node.node.node.id
+                        )
+                    }
+                    ?.filter { !it.isHidden } // Do not display hidden items at home screen
+                    ?: emptyList()
+
+                val completedChallenges = challengesUser?.completedChallenges
+                val endedChallenges = challengesUser?.endedChallenges
+                // Completed challenges are added before ended ones, and that order is kept in the
+                // home result. No duplicates are removed between the two lists.
+                val historyChallenges = mutableListOf<ChallengeSummaryItem>()
+                historyChallenges.addAll(
+                    completedChallenges?.edges?.map { it.node.node.node.toModel() }?.filterNotNull() ?: emptyList()
+                )
+                historyChallenges.addAll(
+                    endedChallenges?.edges?.map { it.node.node.node.toModel() }?.filterNotNull() ?: emptyList()
+                )
+
+                Success(
+                    ChallengesForHome(
+                        activeItems = activeChallenges2,
+                        upcomingItems = upcomingItems,
+                        historicalItems = historyChallenges
+                    )
+                )
+            }
+            is ErrorResult -> ErrorResult(result.reason)
+        }
+    }
+
+    override suspend fun getUserChallengesHistory(
+        states: List<UserChallengeState>,
+        last: Int,
+        offset: Int
+    ): Result<List<ChallengeHistoryItem>> {
+        // Arguments are positional: page size, offset, then the state filter.
+        val query = FetchUserChallengesHistoryQuery(last, offset, optional(states))
+        return when (val result = executor.query(query, "Unable to fetch user challenges history")) {
+            is Success -> Success(
+                result.value.user.user?.challenges?.edges?.mapNotNull {
+                    // Entries whose basics fragment cannot be mapped are skipped, so a page may
+                    // hold fewer items than requested.
+                    it.node.node.node.node.fragments.challengeBasicsFragment.toChallengeModel()?.let { challenge ->
+                        ChallengeHistoryItem(
+                            challengeModel = challenge,
+                            userChallengeState = it.node.fragments.userChallengeFragment.state,
+                            userChallengeId = it.node.fragments.userChallengeFragment.id
+                        )
+                    }
+                } ?: emptyList()
+            )
+            is ErrorResult -> ErrorResult(result.reason)
+        }
+    }
+
+    override suspend fun getUserChallengesHistoryTotalCount(states: List<UserChallengeState>): Result<Int> {
+        val query = FetchUserChallengesHistoryTotalCountQuery(optional(states))
+        return when (val result = executor.query(query, "Unable to fetch challenges history items total count")) {
+            is Success -> Success(result.value.user.user?.challenges?.totalCount ?: 0)
+            is ErrorResult -> ErrorResult(result.reason)
+        }
+    }
+
+    override suspend fun getHistoricalChallenge(userChallengeId: String): Result<ChallengeSummaryState> {
+        val query = FetchHistoricalChallengeQuery(userChallengeId = userChallengeId)
+        val message = "Could not find a historical challenge with userChallengeId '$userChallengeId'"
+
+        return when (val result = executor.query(query, message)) {
+            is Success -> {
+                // This is null when the user challenge id is unknown or its challenge basics
+                // cannot be mapped.
+                val challenge = result.value.userChallengeById?.let { userChallenge ->
+                    val fragment = userChallenge.fragments.userChallengeFragment
+                    val challengeFragments = userChallenge.challenge.node.fragments
+                    val challengeNode = userChallenge.challenge.node
+
+                    val participants = challengeNode.completedChallengeUsers
+                    val totalParticipants = challengeNode.allHistoricalChallengeUsers
+
+                    challengeFragments.fragments.challengeBasicsFragment.toChallengeModel()?.let { model ->
+                        ChallengeSummaryState(
+                            model,
+                            fragment.state,
+                            fragment.id,
+                            fragment.blocks.firstOrNull().let {
+                                // Progress comes from the first block only. A missing block or
+                                // missing values give target 0, current 0 and metric type
+                                // UNKNOWN__.
+                                ChallengeMetric(
+                                    target = it?.progress?.target?.toInt() ?: 0,
+                                    current = it?.progress?.done?.toInt() ?: 0,
+                                    type = it?.progress?.metricType ?: UserChallengeMetricType.UNKNOWN__
+                                )
+                            },
+                            fragment.workoutSummary?.summary?.fragments?.metricsSummaryFragment
+                                .toWorkoutMetricSummary(),
+                            fragment.blocks.firstOrNull()?.workouts?.edges?.map { workout ->
+                                workout.node.node.node.toWorkoutItem()
+                            } ?: emptyList(),
+                            fragment.blocks.firstOrNull()?.workouts?.totalCount ?: 0,
+                            participantsCount = participants.bookedInUsers.totalCount,
+                            participantsUrls = participants.bookedInUsers.edges.mapNotNull { it.node.user?.displayImageUrl },
+                            totalParticipantsCount = totalParticipants.allUsersCount,
+                        )
+                    }
+                }
+
+                if (challenge == null) {
+                    // The explicit `return` gives the same value the `if` expression would, so
+                    // both branches end the function.
+                    return ErrorResult(IOException(message))
+                } else {
+                    Success(challenge)
+                }
+            }
+            is ErrorResult -> ErrorResult(result.reason)
+        }
+    }
+
+    override suspend fun getRecommendedOnboardingChallenge(userHandle: String): Result<ChallengeDetailState> {
+        val query = FetchRecommendedOnboardingChallengeQuery(userHandle = userHandle)
+
+        return when (val result = executor.query(query, "No recommended challenges")) {
+            is Success -> {
+                // The result is null when the user is missing, has no recommended onboarding
+                // challenge, or the mapper rejects it. All three fall through to the plain
+                // Throwable below. The query's own message is used only when the executor itself
+                // fails.
+                result.value.user.user?.recommendedOnboardingChallenge?.let { recommendedOnboardingChallenge ->
+                    recommendedOnboardingChallenge?.let { challengeFragment ->
+                        challengeMapper.toRecommendedChallenge(challengeFragment)?.let { challenge ->
+                            Success(challenge)
+                        }
+                    }
+                }
+
+                    ?: ErrorResult(Throwable("Unable to parse recommended challenges"))
+            }
+            is ErrorResult -> ErrorResult(result.reason)
+        }
+    }
+
+    override suspend fun leaveChallenge(userChallengeId: String): Result<Unit> {
+        val leaveChallengeMutation = LeaveChallengeMutation(
+            LeaveUserChallengeInput(
+                userChallengeId,
+            )
+        )
+        // Any payload the mutation returns is discarded. Success means only that the executor
+        // reported no failure.
+        return when (val result = executor.mutate(
+            leaveChallengeMutation,
+            "Unable to leave challenge '$userChallengeId'"
+        )) {
+            is Success -> {
+                Success(Unit)
+            }
+            is ErrorResult -> ErrorResult(result.reason)
+        }
+    }
+
+    override suspend fun startChallenge(challengeId: String, userHandle: String): Result<Unit> {
+        val startChallengeMutation = StartChallengeMutation(
+            StartUserChallengeInput(
+                user = UserInput(
+                    handle = optional(userHandle)
+                ),
+                challengeId = challengeId
+            )
+        )
+        // The handle is sent as an optional user input. The failure message names both the
+        // challenge and the user.
+        return when (val result = executor.mutate(
+            startChallengeMutation,
+            "Unable to start challenge '$challengeId' for user '$userHandle'"
+        )) {
+            is Success -> {
+                Success(Unit)
+            }
+            is ErrorResult -> ErrorResult(result.reason)
+        }
+    }
+}

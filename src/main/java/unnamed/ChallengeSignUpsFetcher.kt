@@ -1,0 +1,38 @@
+package unnamed
+
+import java.io.IOException
+
+import tv.lorbetia.core.data.graphql.FetchChallengeSignUpsQuery
+import tv.lorbetia.core.data.graphql.GraphQLExecutor
+import tv.lorbetia.core.data.graphql.type.UserChallengeCondition
+
+class ChallengeSignUpsFetcher(
+    private val executor: GraphQLExecutor,
+    private val conditionMapper: ValueMapper,
+    private val resultMapper: ValueMapper
+) : ChallengeFetcher {
+    override suspend fun fetchJoinedUsers(
+        challengeId: String,
+        userIds: List<String>,
+        first: Int,
+        after: Int
+    ): Result {
+        val condition = UserChallengeCondition(
+            userId = InputFactory.wrap(conditionMapper.invoke(userIds)),
+            cancelledAt = InputFactory.wrap(false)
+        )
+
+        val query = FetchChallengeSignUpsQuery(challengeId, condition, first, after)
+        return when (val result = executor.execute(query, "Unable to fetch joined users for challenge")) {
+            is Success -> {
+                // A missing challenge or edge list becomes a Failure. A null user or fragment
+                // stays as a null entry, so the list length still equals the edge count.
+                val challengeId = result.value.challengeById?.userChallenges?.edges
+                    ?.map { edge -> edge.node.user?.fragments?.profileInfoFragment }
+                    ?: return Failure(IOException("Unable to fetch challenge for joined users"))
+                Success(resultMapper.invoke(challengeId))
+            }
+            is Failure -> Failure(reason = result.reason)
+        }
+    }
+}

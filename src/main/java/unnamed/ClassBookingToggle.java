@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.widget.Toast;
+
+import tv.lorbetia.browse.ui.fiitclub.schedule.GroupClassSchedulesActivity;
+
+/**
+ * Mode 0 books in on toggle and unbooks on undo. Any other mode does the reverse.
+ */
+public final class ClassBookingToggle implements BookingCallback {
+	public final int mode;
+	public final GroupClassSchedulesActivity activity;
+	public final ScheduleItem classItem;
+
+	public ClassBookingToggle(GroupClassSchedulesActivity activity, ScheduleItem classItem, int mode) {
+		this.mode = mode;
+		this.activity = activity;
+		this.classItem = classItem;
+	}
+
+	public final void undoToggle() {
+		int mode = this.mode;
+		ScheduleItem classItem = this.classItem;
+		GroupClassSchedulesActivity activity = this.activity;
+		switch (mode) {
+			case 0: {
+				// The position is looked up in the adapter's current list on each call rather than
+				// stored, so it follows list updates.
+				int adapterPosition =
+						activity.itemAdapter.differ.state.items().indexOf(classItem);
+				AnalyticsEvents.setBookedIn(classItem, false);
+				activity.itemAdapter.notifyItemChanged(adapterPosition);
+				break;
+			}
+			default: {
+				int adapterPosition =
+						activity.itemAdapter.differ.state.items().indexOf(classItem);
+				AnalyticsEvents.setBookedIn(classItem, true);
+				activity.itemAdapter.notifyItemChanged(adapterPosition);
+				break;
+			}
+		}
+	}
+
+	public final void toggleBooking() {
+		int i = this.mode;
+		ScheduleItem classItem = this.classItem;
+		GroupClassSchedulesActivity activity = this.activity;
+		switch (i) {
+			case 0: {
+				int adapterPosition =
+						activity.itemAdapter.differ.state.items().indexOf(classItem);
+				AnalyticsEvents.setBookedIn(classItem, true);
+				activity.itemAdapter.notifyItemChanged(adapterPosition);
+				// Only a booking in mode 0 shows the short toast. Unbooking and undo stay silent.
+				Toast.makeText(activity, ChallengeStrings.fiit_club_book_in_toast_message_short, 0).show();
+				break;
+			}
+			default: {
+				int adapterPosition =
+						activity.itemAdapter.differ.state.items().indexOf(classItem);
+				AnalyticsEvents.setBookedIn(classItem, false);
+				activity.itemAdapter.notifyItemChanged(adapterPosition);
+				break;
+			}
+		}
+	}
+}

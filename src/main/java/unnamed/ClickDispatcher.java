@@ -1,0 +1,129 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import tv.lorbetia.settings.ui.privacy.PrivacyControlsActivity;
+import tv.lorbetia.workout.ui.active.DebugWorkoutMenuActivity;
+import tv.lorbetia.workout.ui.post.WorkoutSummaryActivity;
+
+/**
+ * One click listener shared by many screens. The action value selects the branch, and target must
+ * be of the type that branch casts to, or the click throws ClassCastException.
+ */
+public final class ClickDispatcher implements View.OnClickListener {
+    public final int action;
+    public final Object target;
+
+    public ClickDispatcher(int i, Object obj) {
+        this.action = i;
+        this.target = obj;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.action) {
+            case 0:
+                PrivacyControlsActivity privacyControlsActivity = (PrivacyControlsActivity) this.target;
+                int i = PrivacyControlsActivity.DEFAULT_FLAGS;
+                Intrinsics.checkNotNullParameter(privacyControlsActivity, "this$0");
+                // The loading state is shown before either path, so it appears even when a job is
+                // already pending.
+                privacyControlsActivity.setLoading(true);
+                PrivacyOptionsViewModel viewModel = privacyControlsActivity.getViewModel();
+                JobHandle pendingJob = viewModel.pendingJob;
+                // Only the first tap starts the accept job and stores it. Later taps register a
+                // callback on the stored job instead of starting a second one.
+                if (pendingJob == null) {
+                    Logger3.e("ViewModel: first job: onConfirmAcceptCurrentDefaultPrivacy...");
+                    viewModel.pendingJob = AppHelpers.createLazyState(DataSourceFactory.scopeOf(viewModel), null, null, new AcceptDefaultPrivacyTask(viewModel, null), 3);
+                    return;
+                } else {
+                    pendingJob.onComplete(new PrivacyJobCallback(viewModel, 0));
+                    return;
+                }
+            case 1:
+                PrivacyOptionsFragment privacyOptionsFragment = (PrivacyOptionsFragment) this.target;
+                int i2 = PrivacyOptionsFragment.DEFAULT_ID;
+                Intrinsics.checkNotNullParameter(privacyOptionsFragment, "this$0");
+                privacyOptionsFragment.dismissSheet();
+                return;
+            case 2:
+                InfoSheetFragment infoSheetFragment = (InfoSheetFragment) this.target;
+                int i3 = InfoSheetFragment.DEFAULT_ID;
+                Intrinsics.checkNotNullParameter(infoSheetFragment, "this$0");
+                infoSheetFragment.dismissSheet();
+                return;
+            case 3:
+                Fragment noVideoFragment = (NoVideoFragment) this.target;
+                int i4 = NoVideoFragment.DEFAULT_ID;
+                Intrinsics.checkNotNullParameter(noVideoFragment, "this$0");
+                // getView is null once the fragment's view has been destroyed; the click is then
+                // ignored.
+                View view2 = noVideoFragment.getView();
+                if (view2 != null) {
+                    AppHelpers.findWorkoutControlOverlay(view2).close();
+                }
+                return;
+            case 4:
+                ((DebugWorkoutMenuActivity) this.target).onShowGeneralDebug(view);
+                return;
+            case 5:
+                ClickableDeviceItem clickableDeviceItem = (ClickableDeviceItem) this.target;
+                int i5 = ClickableDeviceItem.viewType;
+                Intrinsics.checkNotNullParameter(clickableDeviceItem, "this$0");
+                clickableDeviceItem.onClick.invoke();
+                return;
+            case 6:
+                ConnectedDeviceItem connectedDeviceItem = (ConnectedDeviceItem) this.target;
+                int i6 = ConnectedDeviceItem.viewType;
+                Intrinsics.checkNotNullParameter(connectedDeviceItem, "this$0");
+                connectedDeviceItem.onItemClick.invoke();
+                return;
+            case 7:
+                WorkoutFeedbackFragment workoutFeedbackFragment = (WorkoutFeedbackFragment) this.target;
+                int i7 = WorkoutFeedbackFragment.DEFAULT_ID;
+                Intrinsics.checkNotNullParameter(workoutFeedbackFragment, "this$0");
+                ConnectionStateViewModel workoutViewModel = workoutFeedbackFragment.getWorkoutViewModel();
+                Object currentState = workoutViewModel.stateFlag.current();
+                // Throws if the review input state has not been set yet, so this button must only
+                // be clickable after it is.
+                Intrinsics.checkNotNull(currentState);
+                WorkoutReviewInput workoutReviewInput = (WorkoutReviewInput) currentState;
+                workoutViewModel.runTask(new SubmitReviewTask(workoutViewModel, workoutReviewInput, null));
+                return;
+            case 8:
+                PostWorkoutRatingFragment postWorkoutRatingFragment = (PostWorkoutRatingFragment) this.target;
+                int i8 = PostWorkoutRatingFragment.DEFAULT_ID;
+                Intrinsics.checkNotNullParameter(postWorkoutRatingFragment, "this$0");
+                postWorkoutRatingFragment.getViewModel().stepEvents.emit(new Event(PostWorkoutStep.PostWorkoutFeedback));
+                return;
+            case 9:
+                SummaryActionsBinder summaryActionsBinder = (SummaryActionsBinder) this.target;
+                Intrinsics.checkNotNullParameter(summaryActionsBinder, "this$0");
+                WorkoutSummaryActivity workoutSummaryActivity = (WorkoutSummaryActivity) summaryActionsBinder.activity;
+                // The tap is logged against the current screen name before the link is opened.
+                AnalyticsTracker analyticsTracker = (AnalyticsTracker) workoutSummaryActivity.analyticsTracker.getValue();
+                ((ErrorLogger2) analyticsTracker).logEvent(AnalyticsFactory.createEvent("TapFacebook", workoutSummaryActivity.buildScreenEvent().screenName, new CombinedResult[0]));
+                SettingsOpener settingsOpener = (SettingsOpener) workoutSummaryActivity.statsFormatter.getValue();
+                String string = workoutSummaryActivity.getString(ResourceIds2.url_community_facebook_group_link);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.url_c…nity_facebook_group_link)");
+                ((DeepLinkNavigator) settingsOpener).openUrl(string);
+                return;
+            case 10:
+                ActionItemView actionItemView = (ActionItemView) this.target;
+                int i9 = ActionItemView.DEFAULT_ID;
+                Intrinsics.checkNotNullParameter(actionItemView, "this$0");
+                actionItemView.action.onClick.invoke();
+                return;
+            // Any action value outside 0 to 10 lands here, and target must then be the dialog to
+            // dismiss.
+            default:
+                AppDialog dialog = (SimpleAlertDialog) this.target;
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
+                dialog.dismiss();
+                return;
+        }
+    }
+}

@@ -1,0 +1,492 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.fragment.app.FragmentManager;
+
+import java.util.Iterator;
+import java.util.List;
+
+import tv.lorbetia.browse.ui.BrowseRootNavigationActivity;
+import tv.lorbetia.browse.ui.challenges.detail.preview.ChallengeJoinStatusButtonView;
+import tv.lorbetia.browse.ui.challenges.joinedusers.JoinedUsersListActivity;
+import tv.lorbetia.browse.ui.challenges.workout.all.ChallengeWorkoutHistoryActivity;
+import tv.lorbetia.browse.ui.fiitclub.detail.FiitClubLessonDetailActivity;
+import tv.lorbetia.browse.ui.fiitclub.detail.bookin.FiitClubInstanceBookedInListActivity;
+import tv.lorbetia.browse.ui.party.JoinPartyStateView;
+import tv.lorbetia.browse.ui.profile.MyProfileTopModuleView;
+import tv.lorbetia.browse.ui.tutorial.TutorialDetailActivity;
+import tv.lorbetia.browse.ui.users.FiitUsersMode;
+import tv.lorbetia.core.billing.ui.view.PricingBlockGroupView;
+import tv.lorbetia.core.data.graphql.type.ChallengeStartPermissionReason;
+import tv.lorbetia.core.domain.leaderboard.LeaderboardItem;
+import tv.lorbetia.core.domain.model.fiitclub.FiitClubClass;
+import tv.lorbetia.core.domain.model.party.Party;
+import tv.lorbetia.core.domain.model.settings.PrivacyControls$InteractionGroup;
+import tv.lorbetia.core.domain.model.settings.PrivacyControls$Level;
+import tv.lorbetia.core.domain.model.settings.PrivacyControls$PrivacyGroup;
+import tv.lorbetia.core.ui.widget.LoadingSpinnerButtonView;
+import tv.lorbetia.settings.ui.membership.SettingsMembershipActivity;
+import tv.lorbetia.settings.ui.privacy.PrivacyControlsActivity;
+import tv.lorbetia.workout.ui.widget.WorkoutVideoPlayerView;
+
+/**
+ * One listener type serves many screens. The kind value decides how first and second are cast, so
+ * pairing a kind with the wrong objects fails with a ClassCastException only when the view is
+ * clicked, not when the listener is built.
+ */
+public final class ClickListener implements View.OnClickListener {
+    public final Object first;
+    public final Object second;
+    // Selects which click action onClick runs.
+    public final int kind;
+
+    /**
+     * The arguments come in the order first, kind, second. Any kind outside 0 to 27 falls through
+     * to the default branch, which expects a UserListFragment and a UserItem.
+     */
+    public ClickListener(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0:
+                TrainingPlanDetailAdapter adapter = (TrainingPlanDetailAdapter) this.first;
+                ClassItem item = (ClassItem) this.second;
+                jbf.n(adapter, "this$0");
+                jbf.n(item, "$item");
+                adapter.classClickListener.onClassClick(item);
+                return;
+            case 1:
+                InteractionHandler interactionHandler = (InteractionHandler) this.first;
+                LessonHistoryItem2 lessonHistoryItem = (LessonHistoryItem2) this.second;
+                int lessonViewType = LessonHistoryViewHolder.DEFAULT_VIEW_TYPE;
+                jbf.n(interactionHandler, "$interactionHandler");
+                jbf.n(lessonHistoryItem, "$lessonHistoryItem");
+                interactionHandler.onItemSelected(lessonHistoryItem.workoutId.value);
+                return;
+            case 2:
+                ChallengeDetailFragment detailFragment = (ChallengeDetailFragment) this.first;
+                ChallengeDetailState viewState = (ChallengeDetailState) this.second;
+                jbf.n(detailFragment, "this$0");
+                ((DeepLinkNavigator) detailFragment.navigatorLazy.getValue()).openJoinedUsers(viewState.basics.challengeId);
+                return;
+            case 3:
+                ChallengeJoinStatusButtonView buttonView = (ChallengeJoinStatusButtonView) this.first;
+                ChallengeListener listenerNotNull = (ChallengeListener) this.second;
+                int buttonState = ChallengeJoinStatusButtonView.DEFAULT_STATE;
+                jbf.n(buttonView, "this$0");
+                jbf.n(listenerNotNull, "$listenerNotNull");
+                // A joined user gets the date picker dialog. Only a user who has not joined goes
+                // through the analytics event and the join attempt below.
+                if (buttonView.joined) {
+                    ChallengeDetailFragment joinedFragment = (ChallengeDetailFragment) listenerNotNull;
+                    Context requireContext = joinedFragment.requireContext();
+                    jbf.m(requireContext, "requireContext()");
+                    new DatePickerHelper(requireContext, false, new DialogCallback(joinedFragment, 1)).show();
+                    return;
+                }
+                ChallengeDetailFragment challengeFragment = (ChallengeDetailFragment) listenerNotNull;
+                ErrorReporter errorReporter = (ErrorReporter) challengeFragment.analyticsTracker.getValue();
+                String slug = challengeFragment.getSlug();
+                // With no slug, the event is logged without the challengeSlug parameter.
+                errorReporter.logEvent(AnalyticsFactory.eventWithParam("TapJoinChallenge", slug != null ? new CombinedResult("challengeSlug", slug) : null));
+                View view2 = challengeFragment.getView();
+                // The view can be null when the fragment has no view. In that case the spinner is
+                // skipped and the join attempt still runs.
+                if (view2 != null) {
+                    IntentExtras.findLoadingButton(view2).setLoadingState(true);
+                }
+                ChallengeViewModel viewModel = challengeFragment.getViewModel();
+                DialogCallback callback = new DialogCallback(challengeFragment, 0);
+                ChallengeDetailState value = (ChallengeDetailState) viewModel.stateData.getValue();
+                // With no state published yet, the click only logs the event and sets the spinner.
+                // No join is attempted and no error is shown.
+                if (value != null) {
+                    ChallengeBasics basics = value.basics;
+                    // The join job gets the same callback that is used for the blocked path below,
+                    // so results and errors are reported through one place.
+                    if (basics.isStartable) {
+                        Logger3.error(StringBuilders.appendTwo(new StringBuilder("Join challenge '"), basics.challengeName, "'"));
+                        viewModel.launch(new JoinChallengeJob(viewModel, value, callback, null));
+                        return;
+                    }
+                    List<ChallengeStartPermissionReason> from = basics.blockedReasons;
+                    jbf.n(from, "from");
+                    // Reasons are checked in a fixed priority: LOCKED, then ALREADY_SIGNED_UP,
+                    // then ENDED. Any other reason, or an empty list, shows the general
+                    // request-failed message.
+                    callback.showError(Integer.valueOf(from.contains(ChallengeStartPermissionReason.LOCKED) ? ChallengeStrings.challenge_join_error_permission_reason_locked : from.contains(ChallengeStartPermissionReason.ALREADY_SIGNED_UP) ? ChallengeStrings.challenge_join_error_permission_reason_already_signed_up : from.contains(ChallengeStartPermissionReason.ENDED) ? ChallengeStrings.challenge_join_error_permission_reason_ended : ChallengeStrings.error_general_request_failed));
+                    return;
+                }
+                return;
+            case 4:
+                ChallengeSummaryFragment summaryFragment = (ChallengeSummaryFragment) this.first;
+                ChallengeSummaryState viewState2 = (ChallengeSummaryState) this.second;
+                int summaryState = ChallengeSummaryFragment.INITIAL_STATE;
+                jbf.n(summaryFragment, "this$0");
+                DeepLinkNavigator deepLinkNavigator = (DeepLinkNavigator) summaryFragment.navigationLazy.getValue();
+                String challengeId = viewState2.basics.challengeId;
+                jbf.n(challengeId, "challengeId");
+                int usersListValue = JoinedUsersListActivity.DEFAULT_VALUE;
+                Context context = deepLinkNavigator.appContext;
+                // The intent is built from the navigator's app context and started in a new task,
+                // so it does not depend on the fragment's activity.
+                Intent createIntentFor = IntentFactory.newIntent(context, "context", context, JoinedUsersListActivity.class);
+                FiitUsersMode.ChallengeJoinedAndCompleted challengeJoinedAndCompleted = new FiitUsersMode.ChallengeJoinedAndCompleted(challengeId);
+                String string = context.getString(ChallengeStrings.challenge_users_list_title_completed);
+                // The receiving screen reads its mode and title from these extra keys, so the key
+                // strings must match on both sides.
+                createIntentFor.putExtras(BundleFactory.bundleOf(new CombinedResult("tv.lorbetia:extraMode", challengeJoinedAndCompleted), new CombinedResult("tv.lorbetia:extraTitle", string)));
+                deepLinkNavigator.startActivityInNewTask(createIntentFor);
+                return;
+            case 5:
+                String str = (String) this.first;
+                LessonsSection section = (LessonsSection) this.second;
+                jbf.n(section, "this$0");
+                // A null user challenge id makes the click a no-op.
+                if (str != null) {
+                    ChallengeSummaryFragment summaryFragment2 = (ChallengeSummaryFragment) section.owner;
+                    DeepLinkNavigator deepLinkNavigator2 = (DeepLinkNavigator) summaryFragment2.navigationLazy.getValue();
+                    int historyValue = ChallengeWorkoutHistoryActivity.DEFAULT_VALUE;
+                    Context historyContext = deepLinkNavigator2.appContext;
+                    Intent createIntentFor2 = IntentFactory.newIntent(historyContext, "context", historyContext, ChallengeWorkoutHistoryActivity.class);
+                    createIntentFor2.putExtras(BundleFactory.bundleOf(new CombinedResult("tv.lorbetia:argUserChallengeId", str)));
+                    deepLinkNavigator2.startActivityInNewTask(createIntentFor2);
+                    return;
+                }
+                return;
+            case 6:
+                BookedClassAdapter bookedAdapter = (BookedClassAdapter) this.first;
+                FiitClubClass fcClass = (FiitClubClass) this.second;
+                jbf.n(bookedAdapter, "this$0");
+                jbf.n(fcClass, "$fcClass");
+                bookedAdapter.listener.invoke(fcClass.instanceId);
+                return;
+            case 7:
+                FiitClubLessonDetailActivity lessonActivity = (FiitClubLessonDetailActivity) this.first;
+                FiitClubClass fiitClubInstance = (FiitClubClass) this.second;
+                int lessonFlags = FiitClubLessonDetailActivity.NO_FLAGS;
+                jbf.n(lessonActivity, "this$0");
+                jbf.n(fiitClubInstance, "$fiitClubInstance");
+                DeepLinkNavigator deepLinkNavigator3 = (DeepLinkNavigator) lessonActivity.connectivityMonitor.getValue();
+                String fcInstanceId = fiitClubInstance.instanceId;
+                jbf.n(fcInstanceId, "fcInstanceId");
+                int bookedInIndex = FiitClubInstanceBookedInListActivity.defaultIndex;
+                Context bookedInContext = deepLinkNavigator3.appContext;
+                Intent createIntentFor3 = IntentFactory.newIntent(bookedInContext, "context", bookedInContext, FiitClubInstanceBookedInListActivity.class);
+                // This extra uses the plain "fcInstanceId" key, unlike the prefixed keys used
+                // elsewhere. The booked-in list has to read the same name.
+                createIntentFor3.putExtra("fcInstanceId", fcInstanceId);
+                deepLinkNavigator3.startActivityInNewTask(createIntentFor3);
+                return;
+            case 8:
+                ValueMapper listener = (ValueMapper) this.first;
+                ValueHolder holder = (ValueHolder) this.second;
+                jbf.n(listener, "$listener");
+                jbf.n(holder, "this$0");
+                listener.invoke(holder.value);
+                return;
+            case 9:
+                LoadingSpinnerButtonView scheduleAsap = (LoadingSpinnerButtonView) this.first;
+                ScheduleFragment viewOwner = (ScheduleFragment) this.second;
+                int scheduleValue = ScheduleFragment.DEFAULT_VALUE;
+                jbf.n(scheduleAsap, "$scheduleAsap");
+                jbf.n(viewOwner, "this$0");
+                // The spinner starts before the coroutine is launched, so the button shows
+                // progress while the request runs.
+                scheduleAsap.startLoading();
+                DispatchTask6 viewLoader = new DispatchTask6(scheduleAsap, 14, viewOwner);
+                LazyMode lazyMode = LazyMode.SYNCHRONIZED;
+                // Both lazies are created on every click with synchronized mode. Nothing is cached
+                // between taps, and the view model lazy is handed to the coroutine unresolved.
+                LazyValue scheduleViewModel = BaseMessage.lazy(lazyMode, new ViewModelFactory(viewOwner, 9));
+                ((Coroutines) BaseMessage.lazy(lazyMode, new ViewModelFactory(viewOwner, 10)).getValue()).launchCoroutine(new ScheduleCoroutine(viewOwner, scheduleViewModel, null), new LambdaDispatcher(viewOwner, 19, viewLoader));
+                return;
+            case 10:
+                OverviewSegmentItem segmentItem = (OverviewSegmentItem) this.first;
+                ImageView expandToggleIcon = (ImageView) this.second;
+                int segmentViewType = OverviewSegmentItem.viewType;
+                jbf.n(segmentItem, "this$0");
+                CompositeAdapter compositeAdapter = segmentItem.listener;
+                // A click that arrives before the expandable group is set ends here with an
+                // exception instead of toggling. The same check is repeated before each later read
+                // of the listener.
+                if (compositeAdapter == null) {
+                    jbf.v0("expandableGroup");
+                    throw null;
+                }
+                // Read the item count on both sides of the flip, because the range sent to
+                // observers is the difference between them.
+                int itemCount = compositeAdapter.getItemCount();
+                compositeAdapter.expanded = !compositeAdapter.expanded;
+                int itemCount2 = compositeAdapter.getItemCount();
+                // If collapsed shows 1 row and expanded shows 5, expanding notifies an insert of 4
+                // rows at position 1. Collapsing notifies a removal of 4 rows at position 1. Equal
+                // counts send an insert with a count of 0.
+                if (itemCount > itemCount2) {
+                    ObserverList observerList = compositeAdapter.observers;
+                    observerList.onRangeRemoved(compositeAdapter, itemCount2, itemCount - itemCount2);
+                } else {
+                    ObserverList observerList2 = compositeAdapter.observers;
+                    observerList2.onRangeInserted(compositeAdapter, itemCount, itemCount2 - itemCount);
+                }
+                jbf.m(expandToggleIcon, "expandToggleIcon");
+                CompositeAdapter compositeAdapter2 = segmentItem.listener;
+                if (compositeAdapter2 == null) {
+                    jbf.v0("expandableGroup");
+                    throw null;
+                }
+                boolean expanded = compositeAdapter2.expanded;
+                // The icon turns to 180 degrees when expanded and back to 0 when collapsed, over
+                // 200 ms. The content description names the action the next tap will perform, not
+                // the current state.
+                if (!expanded) {
+                    expandToggleIcon.animate().setDuration(200L).rotation(0.0f);
+                    expandToggleIcon.setContentDescription(expandToggleIcon.getResources().getString(AppStrings.generic_action_expand));
+                } else if (expanded) {
+                    expandToggleIcon.animate().setDuration(200L).rotation(180.0f);
+                    expandToggleIcon.setContentDescription(expandToggleIcon.getResources().getString(AppStrings.generic_action_collapse));
+                }
+                CompositeAdapter compositeAdapter3 = segmentItem.listener;
+                if (compositeAdapter3 != null) {
+                    // The tint is read from the flag after the flip, so it matches the new state.
+                    MathUtils.setIconTint(expandToggleIcon, compositeAdapter3.expanded ? ColorResources.black100 : ColorResources.black50);
+                    return;
+                } else {
+                    jbf.v0("expandableGroup");
+                    throw null;
+                }
+            case 11:
+                PreviousScoresFragment scoresFragment = (PreviousScoresFragment) this.first;
+                PreviousScore previousScore = (PreviousScore) this.second;
+                int fragmentValue = PreviousScoresFragment.DEFAULT_VALUE;
+                jbf.n(scoresFragment, "this$0");
+                jbf.n(previousScore, "$previousScore");
+                ((PreviousScoresAdapter) scoresFragment.callbacks).onScoreSelected(previousScore.score);
+                return;
+            case 12:
+                PreviousScoresView scoresView = (PreviousScoresView) this.first;
+                PreviousScore previousScore2 = (PreviousScore) this.second;
+                int viewValue = PreviousScoresView.DEFAULT_VALUE;
+                jbf.n(scoresView, "this$0");
+                jbf.n(previousScore2, "$previousScore");
+                ((PreviousScoresAdapter) scoresView.callbacks).onScoreSelected(previousScore2.score);
+                return;
+            case 13:
+                PreviousScoresSheet scoresSheet = (PreviousScoresSheet) this.first;
+                PreviousScore previousScore3 = (PreviousScore) this.second;
+                int sheetValue = PreviousScoresSheet.DEFAULT_VALUE;
+                jbf.n(scoresSheet, "this$0");
+                jbf.n(previousScore3, "$previousScore");
+                ((PreviousScoresAdapter) scoresSheet.callbacks).onScoreSelected(previousScore3.score);
+                return;
+            case 14:
+                JoinPartyStateView partyStateView = (JoinPartyStateView) this.first;
+                Party party = (Party) this.second;
+                int partyStateValue = JoinPartyStateView.DEFAULT_VALUE;
+                jbf.n(partyStateView, "this$0");
+                jbf.n(party, "$party");
+                PartyListener partyListener = partyStateView.listener;
+                // With no listener attached, the click does nothing.
+                if (partyListener != null) {
+                    // The join is launched in the browse view model's scope, so it is tied to that
+                    // view model rather than to this view or its dialog.
+                    PartyViewModel browseViewModel = ((BrowseRootNavigationActivity) ((JoinPartyDialogFragment) partyListener).getListener()).getBrowseViewModel();
+                    DataSourceFactory.launchJob(ViewModelScopes.scopeOf(browseViewModel), null, null, new JoinPartyContinuation(browseViewModel, party, null), 3);
+                    return;
+                }
+                return;
+            case 15:
+                ProfileActions listener2 = (ProfileActions) this.first;
+                String message = (String) this.second;
+                int profileModuleValue = MyProfileTopModuleView.DEFAULT_VALUE;
+                jbf.n(listener2, "$listener");
+                jbf.n(message, "$message");
+                DeepLinkNavigator deepLinkNavigator4 = (DeepLinkNavigator) ((MyProfileFragment) listener2).trainingViewModel.getValue();
+                String string2 = ((MyProfileFragment) listener2).getString(ChallengeStrings.my_profile_share_cta);
+                jbf.m(string2, "getString(R.string.my_profile_share_cta)");
+                String string3 = ((MyProfileFragment) listener2).getString(ChallengeStrings.my_profile_share_subject);
+                jbf.m(string3, "getString(R.string.my_profile_share_subject)");
+                // The share sheet gets the call-to-action text, the message and the subject in
+                // that order.
+                deepLinkNavigator4.shareText(string2, message, string3);
+                return;
+            case 16:
+                UserClickListener listener3 = (UserClickListener) this.first;
+                CompactUserProfile userData = (CompactUserProfile) this.second;
+                int profileValue = ProfileConstants.DEFAULT_VALUE;
+                jbf.n(listener3, "$listener");
+                jbf.n(userData, "$userData");
+                listener3.onUserClick(userData.handle);
+                return;
+            case 17:
+                ValueMapper onItemClick = (ValueMapper) this.first;
+                ChallengeHistoryEntry item2 = (ChallengeHistoryEntry) this.second;
+                int historyViewType = ChallengeHistoryViewHolder.VIEW_TYPE;
+                jbf.n(onItemClick, "$onItemClick");
+                jbf.n(item2, "$item");
+                onItemClick.invoke(item2);
+                return;
+            case 18:
+                PlanInteractionHandler interactionHandler2 = (PlanInteractionHandler) this.first;
+                TrainingPlanHistoryItem item3 = (TrainingPlanHistoryItem) this.second;
+                int planViewType = TrainingPlanHistoryViewHolder.DEFAULT_VIEW_TYPE;
+                jbf.n(interactionHandler2, "$interactionHandler");
+                jbf.n(item3, "$item");
+                interactionHandler2.onItemClick(item3);
+                return;
+            case 19:
+                TutorialDetailActivity tutorialActivity = (TutorialDetailActivity) this.first;
+                TutorialLessonDetail item4 = (TutorialLessonDetail) this.second;
+                jbf.n(tutorialActivity, "this$0");
+                ((ProgressRepository) tutorialActivity.detailRouter.getValue()).openLesson(item4.id);
+                return;
+            case 20:
+                PricingBlockGroupView groupView = (PricingBlockGroupView) this.first;
+                PricingBlockItem item5 = (PricingBlockItem) this.second;
+                int orientation = PricingBlockGroupView.defaultOrientation;
+                jbf.n(groupView, "this$0");
+                jbf.n(item5, "$item");
+                jbf.m(view, "it");
+                // Every child is cleared first and the clicked view is selected afterwards, which
+                // leaves exactly one selected option. The SKU is recorded only after the selection
+                // is shown.
+                Iterator it = ViewGroups.children(groupView).iterator();
+                while (it.hasNext()) {
+                    ((View) it.next()).setSelected(false);
+                }
+                view.setSelected(true);
+                groupView.setSelectedSku(item5.sku);
+                return;
+            case 21:
+                LeaderboardItem item6 = (LeaderboardItem) this.first;
+                LeaderboardListener listener4 = (LeaderboardListener) this.second;
+                int leaderboardValue = LeaderboardConstants.DEFAULT_VALUE;
+                jbf.n(listener4, "$listener");
+                // The leaderboard item may be null, and then the click is ignored. Only the
+                // listener has to be present.
+                if (item6 != null) {
+                    listener4.onUserSelected(item6.userHandle);
+                    return;
+                }
+                return;
+            case 22:
+                MembershipAttributesAdapter attributesAdapter = (MembershipAttributesAdapter) this.first;
+                MembershipAttributeRow row = (MembershipAttributeRow) this.second;
+                jbf.n(attributesAdapter, "this$0");
+                jbf.n(row, "$this_bind");
+                SettingsMembershipActivity settingsMembershipActivity = (SettingsMembershipActivity) attributesAdapter.listener;
+                String url = row.url;
+                jbf.n(url, "url");
+                ((ErrorReporter) settingsMembershipActivity.screenTracker.getValue()).logEvent(AnalyticsFactory.eventWithSource("TapStripeCustomerPortal", settingsMembershipActivity.logger.source));
+                ((DeepLinkNavigator) ((SettingsOpener) settingsMembershipActivity.billingStore.getValue())).openSocialLink(url);
+                return;
+            case 23:
+                PrivacyListener listener5 = (PrivacyListener) this.first;
+                InteractionGroupRow item7 = (InteractionGroupRow) this.second;
+                int interactionViewType = InteractionGroupViewHolder.DEFAULT_VIEW_TYPE;
+                jbf.n(listener5, "$listener");
+                jbf.n(item7, "$item");
+                PrivacyControlsActivity privacyControlsActivity = (PrivacyControlsActivity) listener5;
+                PrivacyControls$InteractionGroup interactionGroup = item7.interactionGroup;
+                jbf.n(interactionGroup, "interactionGroup");
+                int optionsValue = PrivacyOptionsFragment.DEFAULT_VALUE;
+                FragmentManager supportFragmentManager = privacyControlsActivity.getSupportFragmentManager();
+                jbf.m(supportFragmentManager, "supportFragmentManager");
+                PrivacyOptionsFragment privacyOptionsFragment = new PrivacyOptionsFragment();
+                // The argument key tells the shared options fragment that it is editing an
+                // interaction group. Case 24 uses a different key for a privacy group.
+                privacyOptionsFragment.setArguments(BundleFactory.bundleOf(new CombinedResult("tv.lorbetia:argInteractionGroup", interactionGroup)));
+                // Style 0 is the normal dialog style, and the theme makes it a bottom sheet.
+                privacyOptionsFragment.setStyle(0, StyleIds2.AppTheme_BottomsheetDialog);
+                // Both privacy cases show the sheet under the same tag.
+                privacyOptionsFragment.show(supportFragmentManager, "privacy_options_dialog");
+                return;
+            case 24:
+                PrivacyListener listener6 = (PrivacyListener) this.first;
+                PrivacyGroupRow item8 = (PrivacyGroupRow) this.second;
+                int privacyViewType = PrivacyGroupViewHolder.DEFAULT_VIEW_TYPE;
+                jbf.n(listener6, "$listener");
+                jbf.n(item8, "$item");
+                PrivacyControlsActivity privacyControlsActivity2 = (PrivacyControlsActivity) listener6;
+                PrivacyControls$PrivacyGroup privacyGroup = item8.privacyGroup;
+                jbf.n(privacyGroup, "privacyGroup");
+                int privacyOptionsValue = PrivacyOptionsFragment.DEFAULT_VALUE;
+                FragmentManager supportFragmentManager2 = privacyControlsActivity2.getSupportFragmentManager();
+                jbf.m(supportFragmentManager2, "supportFragmentManager");
+                PrivacyOptionsFragment privacyOptionsFragment2 = new PrivacyOptionsFragment();
+                privacyOptionsFragment2.setArguments(BundleFactory.bundleOf(new CombinedResult("tv.lorbetia:argPrivacyGroup", privacyGroup)));
+                privacyOptionsFragment2.setStyle(0, StyleIds2.AppTheme_BottomsheetDialog);
+                privacyOptionsFragment2.show(supportFragmentManager2, "privacy_options_dialog");
+                return;
+            case 25:
+                ValueMapper onItemClick2 = (ValueMapper) this.first;
+                PrivacyControls$Level level = (PrivacyControls$Level) this.second;
+                int levelViewType = PrivacyLevelViewHolder.viewType;
+                jbf.n(onItemClick2, "$onItemClick");
+                jbf.n(level, "$level");
+                onItemClick2.invoke(level);
+                return;
+            case 26:
+                WorkoutFiitClubFragment clubFragment = (WorkoutFiitClubFragment) this.first;
+                WorkoutVideoPlayerView player = (WorkoutVideoPlayerView) this.second;
+                int clubValue = WorkoutFiitClubFragment.ZERO_VALUE;
+                jbf.n(clubFragment, "this$0");
+                jbf.n(player, "$player");
+                // The view is fetched again before each step, so each update is skipped on its own
+                // if the fragment has no view.
+                View view3 = clubFragment.getView();
+                if (view3 != null) {
+                    // Track options and playing state are applied before the controls are shown,
+                    // so they appear already matching the player.
+                    ExerciseVideoViewHelper.controlsOf(view3).setTrackOptions(player.getHasSelectableTracks(), player.getStreamQuality());
+                }
+                View view4 = clubFragment.getView();
+                if (view4 != null) {
+                    ExerciseVideoViewHelper.controlsOf(view4).setPlaying(player.isPlaying());
+                }
+                View view5 = clubFragment.getView();
+                if (view5 != null) {
+                    ExerciseVideoViewHelper.controlsOf(view5).showControls();
+                }
+                return;
+            case 27:
+                WorkoutLessonFragment lessonFragment = (WorkoutLessonFragment) this.first;
+                WorkoutVideoPlayerView player2 = (WorkoutVideoPlayerView) this.second;
+                int lessonIndex = WorkoutLessonFragment.INITIAL_INDEX;
+                jbf.n(lessonFragment, "this$0");
+                jbf.n(player2, "$player");
+                // This is the same sequence as case 26, using the lesson screen's controls helper.
+                View view6 = lessonFragment.getView();
+                if (view6 != null) {
+                    SessionVideoViewHelper.controlsOf(view6).setTrackOptions(player2.getHasSelectableTracks(), player2.getStreamQuality());
+                }
+                View view7 = lessonFragment.getView();
+                if (view7 != null) {
+                    SessionVideoViewHelper.controlsOf(view7).setPlaying(player2.isPlaying());
+                }
+                View view8 = lessonFragment.getView();
+                if (view8 != null) {
+                    SessionVideoViewHelper.controlsOf(view8).showControls();
+                }
+                return;
+            default:
+                // The default branch handles every kind not listed above, including out-of-range
+                // values. It refreshes one user row with the item's following state.
+                UserListFragment userListFragment = (UserListFragment) this.first;
+                UserItem userItem = (UserItem) this.second;
+                jbf.n(userListFragment, "this$0");
+                jbf.n(userItem, "$userItem");
+                userListFragment.adapter.updateUser(userItem.userId, userItem.displayName, userItem.isFollowing);
+                return;
+        }
+    }
+}

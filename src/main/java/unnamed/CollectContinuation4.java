@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class CollectContinuation4 extends SuspendLambdaBase {
+    public Object result;
+    public int state;
+    public final CancellableMaybeRun owner;
+
+    public CollectContinuation4(CancellableMaybeRun cancellableMaybeRun, Continuation c) {
+        super(c);
+        this.owner = cancellableMaybeRun;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Sets the sign bit of state and keeps its lower bits.
+        this.state |= Integer.MIN_VALUE;
+        this.owner.resumeMaybeRun(this);
+        // Always returns Unit, whatever resumeMaybeRun returns.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.graphics.ColorFilter;
+
+public final class ColorFilterWrapper {
+   public static final int NATIVE_TYPE = 0;
+   public final ColorFilter nativeFilter;
+
+   /**
+    * Rejects a null filter before storing it; the stored filter is final.
+    */
+   public ColorFilterWrapper(ColorFilter nativeColorFilter) {
+      Intrinsics.checkNotNullParameter(nativeColorFilter, "nativeColorFilter");
+      super();
+      this.nativeFilter = nativeColorFilter;
+   }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ComponentFieldGetter extends ht6 implements l65 {
+    public static final ComponentFieldGetter INSTANCE = new ComponentFieldGetter(1);
+
+    public ComponentFieldGetter(int arity) {
+        super(arity);
+    }
+
+    /**
+     * Returns field f of the mo8 argument. Any other argument type throws ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object p1) { return ((mo8) p1).f; }
+}

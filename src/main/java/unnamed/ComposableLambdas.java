@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Holds five composable lambdas. All are created once in the static initializer and shared by
+ * every reader of these fields.
+ */
+public abstract class ComposableLambdas {
+
+    public static final LayoutContent lambda1;
+    public static final LayoutContent lambda2;
+    public static final LayoutContent lambda3;
+    public static final LayoutContent lambda4;
+    public static final LayoutContent lambda5;
+
+    static {
+        // Each lambda gets its own fixed integer key, always with the flag false.
+        lambda1 = ConfigFactory.createLambda(ComposableLambdaBodies.body1, false, 1560253303);
+        lambda2 = ConfigFactory.createLambda(ComposableLambdaBodies.body2, false, -1666396664);
+        lambda3 = ConfigFactory.createLambda(ComposableLambdaBodies.body3, false, -992133377);
+        lambda4 = ConfigFactory.createLambda(ComposableLambdaBody4.INSTANCE, false, 1740527053);
+        lambda5 = ConfigFactory.createLambda(ComposableLambdaBodies.body5, false, -1557584274);
+    }
+}

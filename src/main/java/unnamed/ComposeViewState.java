@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+
+public final class ComposeViewState {
+    public final LazyValue lazyOwner;
+    public final View view;
+    public final TaggedHolder3 helper;
+
+    public ComposeViewState(AndroidComposeView view) {
+        this.view = view;
+        this.lazyOwner = BaseMessage.lazyOf(LazyMode.NONE, new CancelToken(29, this));
+        this.helper = new TaggedHolder3(view, 22);
+    }
+}

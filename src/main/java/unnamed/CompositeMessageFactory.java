@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Delegates to the supplied factories in order. The first one that reports support for a type is
+ * the one that handles it.
+ */
+public final class CompositeMessageFactory implements MessageFactory {
+  public final MessageFactory[] factories;
+
+  public CompositeMessageFactory(MessageFactory... factories) {
+    this.factories = factories;
+  }
+
+  // Only the first two factories are consulted.
+  @Override
+  public boolean hasFactoryFor(Class<?> messageType) {
+    for (int i = 0; i < 2; i++) {
+      if (factories[i].hasFactoryFor(messageType)) {
+        return true;
+      }
+    }
+
+    return false;
+  }
+
+  @Override
+  public MessageInfo createFactory(Class<?> messageType) {
+    // Uses the same order as hasFactoryFor, so the factory that answered yes there is the one
+    // asked to create.
+    for (int i = 0; i < 2; i++) {
+      MessageFactory factory = factories[i];
+      if (factory.hasFactoryFor(messageType)) {
+        return factory.createFactory(messageType);
+      }
+    }
+
+    throw new UnsupportedOperationException(
+        "No factory is available for message type: " + messageType.getName());
+  }
+}

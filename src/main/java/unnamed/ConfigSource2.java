@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ConfigSource2 extends BaseViewModel {
+
+    public final AuthRepository savedStateHandle;
+    public final NetworkConfig authenticationProvider;
+    public final ValueMapper accessTokenSource;
+    public final Coroutines backgroundTaskExecutor;
+
+    public final t65 combiner;
+
+    public final r65 localProfileSource;
+    public final ValueMapper analyticsHub;
+    public final LoadingStateController loadingStateController;
+
+    public ConfigSource2(AuthRepository savedStateHandle, NetworkConfig authenticationProvider, FunctionReferenceAdapter accessTokenSource, Coroutines backgroundTaskExecutor, SuspendFunctionAdapter2 localProfileSource, DispatchingFunction analyticsHub) {
+        super(ConfigUiState.INITIAL);
+        DefaultCombiner combiner = DefaultCombiner.INSTANCE;
+        this.savedStateHandle = savedStateHandle;
+        this.authenticationProvider = authenticationProvider;
+        this.accessTokenSource = accessTokenSource;
+        this.backgroundTaskExecutor = backgroundTaskExecutor;
+        this.combiner = combiner;
+        this.localProfileSource = localProfileSource;
+        this.analyticsHub = analyticsHub;
+        this.loadingStateController = new LoadingStateController();
+    }
+
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Declaration order fixes ordinal(), so reordering changes any ordinal-based comparison or stored
+ * value.
+ */
+public enum ConnectionState {
+    CONNECTING,
+    CONNECTED,
+    LOST;
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import tv.lorbetia.app.ui.internal.HrZoneViewDebugActivity;
+import tv.lorbetia.workout.ui.widget.hrzone.HeartRateZoneCompactView;
+import tv.lorbetia.workout.ui.widget.hrzone.HeartRateZoneExpandedView;
+
+/**
+ * Lazy view lookup. Each instance always resolves the same view from the activity, chosen by kind.
+ */
+public final class DebugViewLookup2 extends LambdaBase implements Function0 {
+    public final int kind;
+    public final HrZoneViewDebugActivity activity;
+
+    public DebugViewLookup2(HrZoneViewDebugActivity activity, int kind) {
+        super(0);
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    /**
+     * Kinds 1 and 6 have their own input ids. Every other kind falls through to a third id, so
+     * kind 7 resolves there.
+     */
+    public final EditText findEditText() {
+        int kind = this.kind;
+        ActivityView activity = this.activity;
+        switch (kind) {
+            case 1:
+                return (EditText) activity.findViewById(2131362728);
+            case 6:
+                return (EditText) activity.findViewById(2131363979);
+        }
+
+        return (EditText) activity.findViewById(2131363980);
+    }
+
+    @Override
+    public final Object invoke() {
+        ActivityView activity = this.activity;
+        // Kinds 0 to 7 each map to one view. Any other kind returns the seek bar.
+        switch (this.kind) {
+            case 0:
+                final Button button = (Button) activity.findViewById(2131362050);
+                return button;
+            case 1:
+                final EditText firstInput = findEditText();
+                return firstInput;
+            case 2:
+                // kind is always 2 in this branch, so the inner switch picks the first label id.
+                final TextView firstLabel = switch (this.kind) {
+                    case 2 -> (TextView) activity.findViewById(2131362815);
+                    default -> (TextView) activity.findViewById(2131362816);
+                };
+                return firstLabel;
+            case 3:
+                // kind is always 3 in this branch, so the inner switch takes its default and
+                // yields the second label id.
+                final TextView secondLabel = switch (this.kind) {
+                    case 2 -> (TextView) activity.findViewById(2131362815);
+                    default -> (TextView) activity.findViewById(2131362816);
+                };
+                return secondLabel;
+            case 4:
+                final HeartRateZoneExpandedView expandedView = (HeartRateZoneExpandedView) activity.findViewById(2131362817);
+                return expandedView;
+            case 5:
+                final HeartRateZoneCompactView compactView = (HeartRateZoneCompactView) activity.findViewById(2131362818);
+                return compactView;
+            case 6:
+                final EditText secondInput = findEditText();
+                return secondInput;
+            case 7:
+                final EditText thirdInput = findEditText();
+                return thirdInput;
+        }
+
+        final SeekBar seekBar = (SeekBar) activity.findViewById(2131363993);
+        return seekBar;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+class DelayedAction(
+    private val handler: RealTimeStatsSocket,
+    private val request: RealTimeStatsConfig
+) {
+
+    suspend fun execute() {
+        // The connect always happens after a fixed 5000 ms (5 s) wait.
+        SharedUtils.delay(5000L)
+        handler.connect(request)
+    }
+
+}

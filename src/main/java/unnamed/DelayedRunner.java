@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.Timer;
+
+// Runs a callback after 30 s unless cancelled first.
+@SuppressWarnings("all")
+public final class DelayedRunner implements DelayController {
+    public boolean scheduled;
+    public Timer timer;
+
+    public DelayedRunner() {
+        this.timer = new Timer();
+    }
+
+    public final void schedule(k65 k) {
+        // At most one callback is ever pending.
+        cancel();
+        this.scheduled = true;
+        this.timer.schedule(new DelayedTask2(this, (ht6) k, 0), 30000L);
+    }
+
+    public final void cancel() {
+        if (this.scheduled) {
+            this.timer.cancel();
+            // A cancelled Timer rejects new tasks, so it is replaced.
+            this.timer = new Timer();
+        }
+
+        this.scheduled = false;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.TimerTask;
+
+public final class DelayedTask2 extends TimerTask {
+    public final Object owner;
+    public final ThemeSource callback;
+    public final int kind;
+
+    public DelayedTask2(Object owner, Lambda callback, int kind) {
+        this.owner = owner;
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override public final void run() {
+        final int i = this.kind;
+        final ThemeSource callback = this.callback;
+        final Object owner = this.owner;
+        switch (i) {
+            case 0:
+                DelayedRunner runner = (DelayedRunner) owner;
+                // pending is cleared before the callback runs, so the callback sees the runner as
+                // idle.
+                runner.pending = false;
+                ((Function0) callback).invoke();
+                return;
+            case 1:
+                final Outcome outcome = (Outcome) owner;
+                // Posts to the main thread only while the outcome is still active, and does
+                // nothing otherwise.
+                if (outcome.active) {
+                    new Handler(Looper.getMainLooper()).post(new CallbackTask((ValueMapper) callback, outcome, 8));
+                    return;
+                }
+                return;
+            default:
+                FinishTimeoutScheduler scheduler = (FinishTimeoutScheduler) owner;
+                Function0 onFinish = (Function0) callback;
+                int defaultTimeoutMs = FinishTimeoutScheduler.defaultTimeoutMs;
+                scheduler.getClass();
+                EventRunnable eventRunnable = new EventRunnable(onFinish, 1);
+
+                Looper mainLooper = Looper.getMainLooper();
+                // When getMainLooper() returns null, onFinish never runs.
+                if (mainLooper != null) {
+                    new Handler(mainLooper).post(new WrappedTask(eventRunnable, 3));
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The replay cache and collection are forwarded unchanged to the wrapped shared flow.
+ */
+public final class DelegatingFlow implements SharedFlow, Flow, FusibleFlow {
+	public final SharedFlow delegate;
+
+	public DelegatingFlow(SharedFlowSource delegate) {
+		this.delegate = delegate;
+	}
+
+	@Override
+	public final List getReplayCache() {
+		return delegate.getReplayCache();
+	}
+
+	@Override
+	public final Object collect(final FlowCollector flowCollector, final Continuation continuation) {
+		return this.delegate.collect(flowCollector, continuation);
+	}
+
+	@Override
+	public final Flow fuse(final CoroutineContext context, final int n, final BufferOverflow bufferOverflow) {
+		// Fusing wraps this flow in a channel flow; the delegate is not fused.
+		return SharedUtils.fuseChannelFlow(this, context, n, bufferOverflow);
+	}
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.security.GeneralSecurityException;
+
+public enum DeterministicAeadKeyTemplate
+{
+    AES256_SIV( "AES256_SIV" );
+
+    private final String mDeterministicAeadKeyTemplateName;
+
+    private DeterministicAeadKeyTemplate( String deterministicAeadKeyTemplateName )
+    {
+        this.mDeterministicAeadKeyTemplateName = deterministicAeadKeyTemplateName;
+    }
+
+
+    /**
+     * Passes the stored name to ComposeHelpers.getKeyTemplate, and any GeneralSecurityException
+     * from that lookup reaches the caller.
+     */
+    public wq6 getKeyTemplate() throws GeneralSecurityException
+    {
+        return ComposeHelpers.getKeyTemplate( this.mDeterministicAeadKeyTemplateName );
+    }
+}

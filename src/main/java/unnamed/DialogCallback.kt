@@ -1,0 +1,246 @@
+package unnamed
+
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import tv.lorbetia.browse.ui.challenges.detail.ChallengeDetailActivity
+import tv.lorbetia.workout.ui.widget.LoadingSpinnerOverlayView
+
+/**
+ * One callback serves several screens: `kind` picks which fragment type `fragment` is cast to, so
+ * a kind that doesn't match the fragment throws ClassCastException. Each method maps kinds to
+ * types on its own.
+ */
+class DialogCallback(val fragment: Fragment,
+                     val kind: Int) :
+	FragmentActionListener,
+	WorkoutActionListener,
+	PlayerEventListener2,
+	LifecycleEventListener {
+
+	fun onJoinClicked() {
+		when (kind) {
+			0 -> {
+				val fragment = fragment as ChallengeDetailFragment
+
+				// The button shows joined before any confirmation. showError for kind 0 sets it
+				// back to not joined.
+				fragment.view?.challengeJoinButton()?.setJoinedState(true)
+
+				// challenge host
+				(fragment.host as ChallengeDetailActivity?)?.run {
+					val viewModel = viewModel
+
+					viewModel.stateLive
+						.value
+						?.let { state ->
+							state.challenge
+									?.let { challenge ->
+									   val now = viewModel.clock.now
+
+									   // The ACTIVE mode event is posted only if the challenge is
+									   // active at the clock's current time.
+									   if (ChallengeState.isActiveAt(challenge, now.toTimestamp())) {
+										   viewModel.events.post(ConsumableEvent(ChallengeDetailMode.ACTIVE))
+									   }
+								}
+						}
+
+					viewModel
+						.stateLiveFlow
+						.value
+						?.let { state ->
+							if (isFinishing)
+								// No confirmation dialog is shown once the activity is finishing.
+								return@let
+
+							val manager = supportFragmentManager
+							// Requires the flow state to carry a challenge. The stateLive branch
+							// above skips a null challenge instead.
+							val challenge = state.challenge!!
+							val slug = challenge.slug
+							// Reads to false when the flow has no state or no challenge.
+							val isLive = viewModel.stateLiveFlow.value?.challenge?.let {
+								ChallengeState.isActiveAt(it, viewModel.clock.now.toTimestamp())
+							} ?: false
+							val name = challenge.challengeName
+
+							ChallengeJoinedConfirmationDialog().apply {
+								setStyle(0, R.style.AppTheme_Light_DialogFullScreen_DarkStatusBar)
+								A(true)
+								arguments = bundleOf(
+									Pair("KEY_IS_LIVE", isLive),
+									Pair("KEY_CHALLENGE_SLUG", slug),
+									Pair("KEY_CHALLENGE_NAME", name))
+							}.show(manager, "challenge_joined_confirmation_dialog")
+						}
+				}
+			}
+			// Kind 1 clears the joined state, and its showError branch sets it back to joined.
+			1 -> (fragment as ChallengeDetailFragment).view
+						?.challengeJoinButton()
+						?.setJoinedState(false)
+			else -> (fragment as ChallengeDetailActiveFragment).run {
+					(listener as ChallengeDetailActivity)
+						.viewModel
+						.events
+						.post(ConsumableEvent(ChallengeDetailMode.PREVIEW))
+			}
+		}
+	}
+
+
+	fun showError(errorcode: Int) {
+		when (kind) {
+			0 -> {
+				val fragment = fragment as ChallengeDetailFragment
+
+				(fragment.requireActivity() as BaseActivity).showSnackbar(errorcode)
+
+				// set joined ui state
+				fragment.view
+							?.challengeJoinButton()
+							?.setJoinedState(false)
+			}
+			1 -> {
+						val fragment = fragment as ChallengeDetailFragment
+
+						fragment.view?.challengeJoinButton()?.setJoinedState(true)
+						(fragment.requireActivity() as BaseActivity).showSnackbar(R.string.error_general_request_failed)
+					}
+			else -> (fragment as ChallengeDetailActiveFragment).run {
+						view
+							?.findViewById<TextView>(R.id.challengeActiveDetailLeaveButton)
+						?.isEnabled = true
+
+						(requireActivity() as BaseActivity).showSnackbar(R.string.error_general_request_failed)
+					}
+		}
+	}
+
+	/**
+	 * Kinds 0 to 2 do nothing on start or stop.
+	 */
+	override fun onStart() {
+		when (kind) {
+			0 -> {}
+			1 -> {}
+			2 -> {}
+			3 -> (fragment as WorkoutLessonFragment)
+							.enableVideoControls()
+			else -> (fragment as TutorialFragment).run {
+						view?.tutorialVideoPlayer()?.player?.setPlaying(true)
+
+						(workoutController.analytics as WorkoutRecorder).started = true
+
+						// The overlay reads isPlaying after setPlaying(true), so it shows the
+						// player's actual state, or false without a view or player.
+						view?.let {
+							it.tutorialControlOverlay().setPlayingState(
+									   view?.tutorialVideoPlayer()?.isPlaying() ?: false)
+						}
+					}
+		}
+	}
+
+	override fun onStop() {
+		when (kind) {
+			0 -> {}
+			1 -> {}
+			2 -> {}
+			3 -> (fragment as WorkoutLessonFragment)
+							.disableVideoControls()
+			else -> (fragment as TutorialFragment)
+						.resetControls()
+		}
+	}
+
+	/*
+	 workout lesson callbacks
+	 */
+
+	override fun onQuitLesson() {
+		when (kind) {
+			0 -> (fragment as NoVideoFragment).run {
+						analyticsDelegate.value
+									.BillingEvents("Quit lesson", "Workout")
+
+						view?.loadingSpinner()?.show()
+
+						viewModel.progressTracker.finish()
+					}
+			1 -> (fragment as WorkoutLessonFragment2).run {
+						errorReporterLazy.value
+									.BillingEvents("Quit lesson", "Workout")
+
+						view?.lessonLoadingSpinner()?.show()
+
+						viewModel.progressTracker.finish()
+					}
+			2 -> (fragment as WorkoutFiitClubFragment).run {
+						analyticsTracker.BillingEvents("Quit lesson", "Workout")
+
+						view?.clubLoadingSpinner()?.show()
+
+						viewModel.progressTracker.finish()
+					}
+			3 -> (fragment as WorkoutLessonFragment)
+							.apply {
+							lessonAnalytics
+														.BillingEvents("Quit lesson", "Workout")
+
+							// show loading spinner
+							view?.workoutLoadingSpinner()?.show()
+
+							viewModel.finish()
+			}
+			else -> (fragment as TutorialFragment).run {
+						// show loading overlay
+						view?.findViewById<LoadingSpinnerOverlayView>(R.id.loadingSpinnerOverlay)
+									?.show()
+
+						// emit suspends, so it runs in a coroutine tied to the view model's
+						// lifetime.
+						viewModel.run {
+							viewModelScope.launch {
+								outState.emit(null)
+							}
+						}
+					}
+		}
+	}
+
+	/**
+	 * Kinds 0 and 1 ignore stream quality changes.
+	 */
+	override fun onStreamQualityChanged(streamQuality: StreamQuality) {
+		when (kind) {
+			0 -> {}
+			1 -> {}
+			2 -> (fragment as WorkoutFiitClubFragment).run {
+						view?.clubVideoPlayer()?.setStreamQuality(streamQuality)
+
+						analyticsTracker.BillingEvents("Change video stream quality",
+									"Workout",
+									attributes = mapOf(Pair("quality", streamQuality)))
+					}
+			3 -> (fragment as WorkoutLessonFragment).run {
+						view?.workoutVideoPlayer()
+									?.setStreamQuality(streamQuality)
+
+						lessonAnalytics
+													.BillingEvents("Change video stream quality", "Workout",
+										attributes = mapOf(Pair("quality", streamQuality)))
+					}
+			else -> (fragment as TutorialFragment).run {
+						view?.tutorialVideoPlayer()?.setStreamQuality(streamQuality)
+
+						playerBridgeDelegate.value
+													.BillingEvents("Change video stream quality", "Workout",
+										attributes = mapOf(Pair("quality", streamQuality)))
+					}
+		}
+	}
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.widget.TextView;
+
+import java.util.Calendar;
+import java.util.Date;
+
+import tv.lorbetia.browse.ui.fiitclub.schedule.GroupClassSchedulesActivity;
+import tv.lorbetia.browse.ui.profile.OtherProfileActivity;
+import tv.lorbetia.settings.ui.userdetails.SettingsUserDetailsActivity;
+
+/**
+ * One listener serves three dialogs. action selects the branch and fixes the types of target and
+ * argument: 0 for schedules, 1 for unfollow, any other value for the date picker.
+ */
+public final class DialogClickListener implements DialogInterface.OnClickListener {
+    public final int action;
+    public final Object target;
+    public final Object argument;
+
+    public DialogClickListener(Object target, int action, Object argument) {
+        this.action = action;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        int action = this.action;
+        Object argument = this.argument;
+        Object target = this.target;
+        // The casts in each branch throw ClassCastException when target or argument does not match
+        // the action.
+        switch (action) {
+            case 0: {
+                GroupClassSchedulesActivity groupClassSchedulesActivity = (GroupClassSchedulesActivity) target;
+                String lessonInstanceId = (String) argument;
+                int instance = GroupClassSchedulesActivity.instance;
+                jbf.n(groupClassSchedulesActivity, "this$0");
+                jbf.n(lessonInstanceId, "$lessonInstanceId");
+                dialogInterface.dismiss();
+                SchedulesViewModel schedulesViewModel = groupClassSchedulesActivity.getSchedulesViewModel();
+                // getClass throws NullPointerException here when the view model is null.
+                schedulesViewModel.getClass();
+                CoroutineLauncher.launch(ViewModelScopes.scopeOf(schedulesViewModel), null, null,
+                        new MarkGroupClassAsViewedLambda(schedulesViewModel, lessonInstanceId, null), 3);
+                return;
+            }
+            case 1: {
+                OtherProfileActivity otherProfileActivity = (OtherProfileActivity) target;
+                String handle = (String) argument;
+                int instance = OtherProfileActivity.instance;
+                jbf.n(otherProfileActivity, "this$0");
+                jbf.n(handle, "$handle");
+                dialogInterface.dismiss();
+                OtherProfileViewModel viewModel = otherProfileActivity.getViewModel();
+                viewModel.getClass();
+                if (OtherProfileViewModel.isHandleInvalid(handle)) {
+                    AppLogger.log(fb4.m("Failed un-follow profile - ", jbf.d(handle, "click") ? "invalid" : "without", " handle"));
+                    viewModel.errorEvents.post(new ErrorMessageEvent(StringResources.error_general_request_failed));
+                }
+                viewModel.launch(new UnfollowProfileLambda(viewModel, handle, null));
+                // false reports an unfollow.
+                otherProfileActivity.sendFollowEvent(false);
+                return;
+            }
+            default: {
+                DatePickerDialog datePickerDialog = (DatePickerDialog) target;
+                UserDetailsDatePicker datePicker = (UserDetailsDatePicker) argument;
+                jbf.n(datePickerDialog, "$datePickerDialog");
+                jbf.n(datePicker, "this$0");
+                int year = datePickerDialog.getDatePicker().getYear();
+                int month = datePickerDialog.getDatePicker().getMonth();
+                int dayOfMonth = datePickerDialog.getDatePicker().getDayOfMonth();
+                // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. Fields 11 to 14 are
+                // zeroed so the date falls at local midnight. DatePicker months are zero-based
+                // like Calendar.MONTH, so no adjustment is needed.
+                Calendar instance = Calendar.getInstance();
+                instance.set(1, year);
+                instance.set(2, month);
+                instance.set(5, dayOfMonth);
+                instance.set(11, 0);
+                instance.set(12, 0);
+                instance.set(13, 0);
+                instance.set(14, 0);
+                Date time = instance.getTime();
+                jbf.m(time, "selectedDate.time");
+                DateSelectedListener listener = datePicker.listener;
+                listener.getClass();
+                SettingsUserDetailsActivityCompanion companion = SettingsUserDetailsActivity.Companion;
+                SettingsUserDetailsActivity activity = listener.activity;
+                TextView view = activity.getDateTextView();
+                ((DateFormatter) activity.dateFormatter.getValue()).getClass();
+                view.setText(DateFormatter.format(time));
+                UserDetailsViewModel userDetailsViewModel = activity.getViewModel();
+                // The date is stored before updateState, so the new state already sees it.
+                userDetailsViewModel.selectedDate = time;
+                userDetailsViewModel.updateState();
+                // The dialog is dismissed only after the text and the view model are updated.
+                dialogInterface.dismiss();
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,348 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import tv.lorbetia.browse.ui.profile.picture.ProfilePicturePickerActivity;
+import tv.lorbetia.browse.ui.profile.stats.ProfileProgressStreaksView;
+import tv.lorbetia.browse.ui.profile.teams.details.members.TeamMembersActivity;
+import tv.lorbetia.browse.ui.profile.teams.list.TeamsActivity;
+import tv.lorbetia.browse.ui.trainer.TrainerDetailTopSectionView;
+import tv.lorbetia.browse.ui.widget.TickingTextView;
+import tv.lorbetia.core.billing.ui.PurchaseSubscriptionFragment;
+import tv.lorbetia.core.designsystem.error.blocking.BlockingErrorView;
+import tv.lorbetia.core.domain.model.image.ImageWithAlignment;
+import tv.lorbetia.core.domain.model.lesson.LessonBasics;
+import tv.lorbetia.core.lesson.ui.LandscapeClassView;
+import tv.lorbetia.core.ui.error.ViewErrorBlockingErrorActivity;
+import tv.lorbetia.core.ui.leaderboard.full.FullUserLeaderboardActivity;
+import tv.lorbetia.core.ui.premium.GoPremiumActivity;
+import tv.lorbetia.core.ui.widget.summary.SummaryResultMetricView;
+import tv.lorbetia.onboarding.ui.aboutyou.AboutYouActivity;
+import tv.lorbetia.onboarding.ui.aboutyou.AboutYouFragment;
+import tv.lorbetia.onboarding.ui.questions.QuestionEquipmentView;
+
+/**
+ * One Function1 class serving many lambdas. caseId picks the body to run and target is the
+ * captured object, cast to whatever type that case expects. Pairing an id with a target of another
+ * type throws ClassCastException.
+ */
+public final class DispatchLambda4 extends Lambda implements Function1 {
+   public final int caseId;
+
+   public final Object target;
+
+   public DispatchLambda4(int caseId, Object target) {
+      super(1);
+      this.caseId = caseId;
+      this.target = target;
+   }
+
+   /**
+    * Shared body for cases 4 and 26. Case 4 ends the picker with -1 (Activity.RESULT_OK). Any
+    * other id marks the about-you onboarding step as completed on the host activity's view model.
+    */
+   public final void finishWithResult(Unit unit) {
+      switch (this.caseId) {
+         case 4: {
+            Activity activity = (ProfilePicturePickerActivity) this.target;
+            activity.setResult(-1);
+            activity.finish();
+            return;
+         }
+         default: {
+            AboutYouFragment fragment = (AboutYouFragment) this.target;
+            KProperty property = AboutYouFragment.delegatedProperties[0];
+            ((OnboardingViewModel) ((AboutYouActivity) fragment.activityDelegate.getValue(fragment, property)).viewModel.getValue())
+                  .onStepCompleted(OnboardingStep.ABOUT_YOU);
+            return;
+         }
+      }
+   }
+
+   /**
+    * String overload used by cases 7, 9, 10, 11 and 27. The default branch is reached only by 27
+    * and stores the typed text in otherTextState.
+    */
+   public final void invoke(String item) {
+      switch (this.caseId) {
+         case 7: {
+            TeamMembersActivity activity = (TeamMembersActivity) this.target;
+            ((BaseViewModel) activity.viewModel.getValue()).onMemberSelected(item);
+            return;
+         }
+         case 9:
+            ((BaseViewModel) ((TeamsActivity) this.target).viewModel.getValue()).openTeamDetails(item);
+            return;
+         case 10:
+            ((BaseViewModel) ((ViewModelHolder) this.target).viewModel.getValue()).openTeamDetails(item);
+            return;
+         case 11: {
+            BurnToEarnTutorialFragment fragment = (BurnToEarnTutorialFragment) this.target;
+            ((BaseViewModel) fragment.viewModel.getValue()).onOptionSelected(item);
+            return;
+         }
+         default:
+            ((QuestionEquipmentView) this.target).otherTextState.setValue(item);
+            return;
+      }
+   }
+
+   /**
+    * int overload used by cases 16, 19 and 20. The default branch is reached only by 20 and
+    * ignores the number.
+    */
+   public final void invoke(int item) {
+      switch (this.caseId) {
+         case 16: {
+            Analytics analytics = (Analytics) ((GoPremiumActivity) ((PurchaseSubscriptionFragment) ((SubscriptionPageCallback) this.target).fragment)
+                  .hostActivity()).analytics.getValue();
+            Pair[] params = new Pair[1];
+            Integer pageIndex = item;
+            params[0] = new Pair("pageIndex", pageIndex);
+            // The swipe event carries the page index under the "pageIndex" key.
+            AnalyticsEvent event = AnalyticsEvents.create("SubscriptionOverlaySwipe", "SubscriptionOverlay", params);
+            ((EventTracker) analytics).track(event);
+            return;
+         }
+         case 19: {
+            Function1 onCardClick = ((LandscapeClassView) this.target).getOnCardClick();
+            // onCardClick is optional. When none is set, card clicks are dropped.
+            if (onCardClick != null) {
+               onCardClick.invoke(item);
+            }
+            return;
+         }
+         default:
+            ((ItemHolder) this.target).onClick.invoke();
+            return;
+      }
+   }
+
+   /**
+    * Entry point for all ids. Cases run only for side effects return Unit; the rest return the
+    * model or state they build.
+    */
+   @Override
+   public final Object invoke(Object item) {
+      List emptyList = EmptyList.INSTANCE;
+      Unit unit = Unit.INSTANCE;
+      switch (this.caseId) {
+         case 0: {
+            LessonItem lessonItem = (LessonItem) item;
+            LessonCardModel card = LessonMappers.toCardModel(lessonItem);
+            LessonFilterViewModel viewModel = (LessonFilterViewModel) this.target;
+            DispatchTask6 onClick = new DispatchTask6(viewModel, 16, lessonItem);
+            LessonFilterLambda secondaryAction = new LessonFilterLambda(viewModel, lessonItem);
+            return new ItemHolder(card, onClick, secondaryAction);
+         }
+         case 1: {
+            UiAction action = (UiAction) item;
+            ((DispatcherA) this.target).events.post(action);
+            return unit;
+         }
+         case 2: {
+            UiAction action = (UiAction) item;
+            ((DispatcherB) this.target).events.post(action);
+            return unit;
+         }
+         case 3: {
+            Iterable historyItems = (List) item;
+            // Pre-sizes the result to the input size, falling back to 10 when the size is not
+            // known.
+            ArrayList result = new ArrayList(CollectionUtils.collectionSizeOrDefault(historyItems, 10));
+            for (LessonHistoryItem historyItem : (Iterable<LessonHistoryItem>) historyItems) {
+               EntryId id = historyItem.id;
+               LessonBasics lesson = historyItem.lesson;
+               TextSource category = Formatters.toTextSource(lesson.category);
+               String title = lesson.title;
+               ImageWithAlignment image = lesson.image;
+               Date date = Extensions.toDate(historyItem.completedAt);
+               // Pattern gives a weekday abbreviation, day without padding, month abbreviation and
+               // four-digit year, in the default locale.
+               String formattedDate = Formatters.formatDate(date, "EEE d MMM yyyy");
+               String duration = DurationFormatter.format(lesson.duration);
+               ArrayList tags = Tags.combine(lesson.primaryTags, lesson.secondaryTags);
+               result.add(new HistoryItemUiModel(id, category, title, image, formattedDate, duration, null, tags));
+            }
+            return result;
+         }
+         case 4:
+            finishWithResult((Unit) item);
+            return unit;
+         case 5: {
+            ProfileProgressStreaksView view = (ProfileProgressStreaksView) item;
+            view.bind((Streaks) this.target);
+            return unit;
+         }
+         case 6: {
+            LazyGridScope scope = (LazyGridScope) item;
+            OverviewContent content = (OverviewContent) this.target;
+            // Emits one grid item per entry in content.items, each drawn by DispatchLambda3 with
+            // id 5.
+            LazyGridScope.items(scope, content.items.size(), null, null,
+                  ComposeLambdas.lambdaInstance(new DispatchLambda3(5, content), true, 1227709291), 14);
+            return unit;
+         }
+         case 7:
+            invoke((String) item);
+            return unit;
+         case 8: {
+            CollectionsViewModel viewModel = (CollectionsViewModel) this.target;
+            String title = viewModel.title;
+            SelectionHandler onItemClick = viewModel.onItemClick;
+            ListContent content = new ListContent(title, onItemClick);
+            return new ListState(content);
+         }
+         case 9:
+            invoke((String) item);
+            return unit;
+         case 10:
+            invoke((String) item);
+            return unit;
+         case 11:
+            invoke((String) item);
+            return unit;
+         case 12: {
+            boolean favourite = (Boolean) item;
+            TrainerDetailTopSectionView view = (TrainerDetailTopSectionView) this.target;
+            // The view takes the new favourite flag before the listener is told about it.
+            TrainerDetailTopSectionView.setFavourite(view, favourite);
+            view.getOnFavouriteStateChanged().invoke(favourite);
+            return unit;
+         }
+         case 13: {
+            TrainingPlanProgress progress = (TrainingPlanProgress) item;
+            return ((PlanHolder) this.target).levelMapper.map(progress.level);
+         }
+         case 14: {
+            FilterOptions options = ((FilterViewModel) this.target).filterOptions;
+            List categories = options.categories;
+            // Null option lists become empty lists, so FilterLoadedState never holds null.
+            List categoryList = categories == null ? emptyList : categories;
+            List trainers = options.trainers;
+            List trainerList = trainers == null ? emptyList : trainers;
+            List durations = options.durations;
+            List durationList = durations == null ? emptyList : durations;
+            List equipment = options.equipment;
+            List equipmentList = equipment != null ? equipment : emptyList;
+            return new FilterLoadedState(categoryList, trainerList, durationList, equipmentList);
+         }
+         case 15: {
+            TickingTextView view = (TickingTextView) item;
+            view.setTextProvider((TextProvider) this.target);
+            view.setTextAppearance(TextStyles.TextAppearance_BoldContent);
+            Extensions.setTextColorRes(view, Colors.white);
+            return unit;
+         }
+         case 16:
+            invoke(((Number) item).intValue());
+            return unit;
+         case 17: {
+            BlockingErrorView view = (BlockingErrorView) item;
+            view.setUiModel((BlockingErrorUiModel) this.target);
+            return unit;
+         }
+         case 18:
+            AppLog.debug("GFit: Session insert was successful!");
+            AnalyticsHelper.trackIntegration(((GoogleFitManager) this.target).analytics, "Integration Google Fit: Workout saved",
+                  "GFit-data-sent", null, null, 12);
+            return unit;
+         case 19:
+            invoke(((Number) item).intValue());
+            return unit;
+         case 20:
+            invoke(((Number) item).intValue());
+            return unit;
+         case 21: {
+            int index = ((Number) item).intValue();
+            LessonCardModel card = (LessonCardModel) ((PagingItems) this.target).peek(index);
+            // Item key for paging. Uses the card's key when peek returns a card, otherwise the
+            // index itself.
+            return card != null ? card.key : index;
+         }
+         case 22: {
+            ActionHandler onAction = ((ActionsViewModel) this.target).onAction;
+            ActionsContent content = new ActionsContent(onAction);
+            return new ActionsLoadedState(content);
+         }
+         case 23: {
+            ViewErrorType errorType = (ViewErrorType) item;
+            BaseActivity activity = (BaseActivity) this.target;
+            Lazy analytics = activity.analytics;
+            // A general error only tracks and shows an in-place message. Any other type opens the
+            // blocking error activity with request code 1, passing the type as
+            // EXTRA_VIEW_ERROR_TYPE.
+            if (errorType == ViewErrorType.GENERAL_ERROR) {
+               AnalyticsHelper.trackScreenEvent((Analytics) analytics.getValue(), "Show general error", null, null, null, null, 30);
+               List args = CollectionUtils.toList(new Object[0]);
+               TextSource message = new TextSource(CoreStrings.error_fatal_api_error_message, args);
+               ErrorDisplay.showError(activity, new ErrorMessage(message), null, 6);
+            } else {
+               AnalyticsHelper.trackScreenEvent((Analytics) analytics.getValue(), "Show full-screen error dialog", null, null,
+                     MapUtils.mapOf(new Pair("type", errorType)), null, 22);
+               Intent intent = new Intent(activity, ViewErrorBlockingErrorActivity.class);
+               intent.putExtra("EXTRA_VIEW_ERROR_TYPE", errorType);
+               activity.startActivityForResult(intent, 1);
+            }
+            return unit;
+         }
+         case 24: {
+            LeaderboardState state = (LeaderboardState) item;
+            FullUserLeaderboardActivity activity = (FullUserLeaderboardActivity) this.target;
+            View loadingSpinner = activity.findViewById(LeaderboardIds.fullLeaderboardLoadingSpinner);
+            // 0 is View.VISIBLE and 8 is View.GONE. For the four states shown, exactly one view is
+            // visible. Any other state hides all four.
+            loadingSpinner.setVisibility(state == LeaderboardState.LOADING ? 0 : 8);
+            View recyclerView = (RecyclerView) activity.findViewById(LeaderboardIds.fullLeaderboardRecyclerView);
+            recyclerView.setVisibility(state == LeaderboardState.DATA ? 0 : 8);
+            View noContent = activity.findViewById(LeaderboardIds.fullLeaderboardNoContent);
+            noContent.setVisibility(state == LeaderboardState.EMPTY ? 0 : 8);
+            View fatalError = activity.findViewById(LeaderboardIds.fullLeaderboardFatalError);
+            fatalError.setVisibility(state != LeaderboardState.FATAL_ERROR ? 8 : 0);
+            return unit;
+         }
+         case 25: {
+            SummaryResultMetricView view = (SummaryResultMetricView) item;
+            view.bind((MetricUiModel) this.target);
+            return unit;
+         }
+         case 26:
+            finishWithResult((Unit) item);
+            return unit;
+         case 27:
+            invoke((String) item);
+            return unit;
+         case 28: {
+            List options = ((QuestionEquipmentViewModel) this.target).equipmentOptions;
+            // Null options become an empty list.
+            List equipment = options == null ? emptyList : options;
+            List hintArgs = CollectionUtils.toList(new Object[0]);
+            TextSource otherHint = new TextSource(OnboardingStrings.onboarding_equipment_other_hint, hintArgs);
+            List ctaArgs = CollectionUtils.toList(new Object[0]);
+            TextSource cta = new TextSource(OnboardingStrings.generic_cta_next, ctaArgs);
+            return new EquipmentReadyState(equipment, otherHint, null, false, cta, false);
+         }
+         default: {
+            RecommendationContent content = (RecommendationContent) this.target;
+            CtaButton primary = content.primaryButton;
+            // Rebuilds the content with only the primary button replaced by a copy. An absent
+            // primary button stays null.
+            CtaButton updatedPrimary = primary != null ? CtaButton.copy(primary, false, true, 9) : null;
+            RecommendationImage image = content.image;
+            CtaButton secondary = content.secondaryButton;
+            CtaButton tertiary = content.tertiaryButton;
+            UiText title = content.title;
+            Recommendation recommendation = content.recommendation;
+            return new RecommendationContent(title, recommendation, image, updatedPrimary, secondary, tertiary);
+         }
+      }
+   }
+}

@@ -1,0 +1,433 @@
+package unnamed;
+
+import android.app.Activity;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.le.BluetoothLeScanner;
+import android.bluetooth.le.ScanCallback;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import com.google.android.material.button.MaterialButton;
+
+import java.util.Map;
+import java.util.Objects;
+import java.util.concurrent.atomic.AtomicReference;
+
+import tv.lorbetia.browse.ui.profile.teams.create.CreateTeamActivity;
+import tv.lorbetia.browse.ui.profile.teams.create.EditTeamActivity;
+import tv.lorbetia.browse.ui.profile.teams.details.activity.model.TeamActivityUi;
+import tv.lorbetia.browse.ui.profile.teams.details.members.TeamMembersActivity;
+import tv.lorbetia.browse.ui.trainer.TrainerDetailActivity;
+import tv.lorbetia.browse.ui.trainer.TrainerIdentifier;
+import tv.lorbetia.core.designsystem.error.blocking.BlockingErrorView;
+import tv.lorbetia.core.designsystem.loading.BlockingLoadingView;
+import tv.lorbetia.core.lesson.ui.LandscapeClassView;
+import tv.lorbetia.core.lesson.ui.LessonsRailView;
+import tv.lorbetia.core.trophy.ui.AllTrophiesActivity;
+import tv.lorbetia.core.ui.error.AuthMagicLinkExpiredActivity;
+import tv.lorbetia.core.ui.error.ErrorNoConnectionActivity;
+import tv.lorbetia.core.ui.error.ViewErrorBlockingErrorActivity;
+import tv.lorbetia.core.ui.leaderboard.full.FullUserLeaderboardActivity;
+import tv.lorbetia.core.ui.premium.GoPremiumActivity;
+
+/**
+ * One task type serves many callbacks. The kind picks the branch and fixes what type target must
+ * have; a target of another type fails with ClassCastException at the cast.
+ */
+public final class DispatchTask5 extends LambdaBase implements Function0 {
+  public final int kind;
+  public final Object target;
+
+  public DispatchTask5(int kind, Object target) {
+    super(0);
+    this.kind = kind;
+    this.target = target;
+  }
+
+  /**
+   * Runs a kind for its side effect only. Kinds not listed here, such as 6, 7, 9, 11, 12, 15, 20
+   * and 25 to 28, reach the default branch and cast target to NotificationPermissionFragment.
+   */
+  public final void dispatch() {
+    int kind = this.kind;
+    Object target = this.target;
+    switch (kind) {
+      case 0: { ActionHolder holder = (ActionHolder) target;
+        holder.action.invoke();
+        return; }
+      case 1: { TrainerOnlyAudioSettingDialog dlg = (TrainerOnlyAudioSettingDialog) target;
+        TrainerOnlyAudioSettingDialog.applyTrainerAudioSetting(dlg, false);
+        return; }
+      case 2: { CreateTeamActivity create = (CreateTeamActivity) target;
+        create.finish();
+        return; }
+      case 3: { FilterViewModel vm = (FilterViewModel) target;
+
+        // Runs in the view model's scope, so the work ends when that scope is cancelled.
+        CoroutineLaunchers.launch(
+            ViewModelScopes.getViewModelScope(vm),
+            null,
+            null,
+            new FilterViewModel_applySelectedFiltersLambda(vm, null),
+            3);
+        return; }
+      case 4: { EditTeamActivity edit = (EditTeamActivity) target;
+        edit.finish();
+        return; }
+      case 5: { SecondaryViewModel sec = (SecondaryViewModel) target;
+
+        CoroutineLaunchers.launch(
+            ViewModelScopes.getViewModelScope(sec),
+            null,
+            null,
+            new SecondaryViewModel_secondaryViewModelLambda(sec, null),
+            3);
+        return; }
+      case 8: { TeamMembersActivity members = (TeamMembersActivity) target;
+        members.finish();
+        return; }
+      case 10: { NavigatorHolder navHolder = (NavigatorHolder) target;
+        // Resolving the navigator may create it. It must be a DeepLinkNavigator or the cast fails.
+        Navigator navigator = (Navigator) navHolder.navigator.getValue();
+
+        DeepLinkNavigator deep = (DeepLinkNavigator) navigator;
+        // Starts the activity from the application context in a new task, so no activity context
+        // is needed.
+        deep.startActivityInNewTask(new Intent(deep.appContext, CreateTeamActivity.class));
+        return; }
+      case 13: { CastSessionHolder castHolder = (CastSessionHolder) target;
+        if (castHolder != null) {
+          // Throws unless called on the main thread. The check runs only when a holder exists.
+          ThreadChecks.checkMainThread("Must be called from the main thread.");
+          CastChannel channel = castHolder.channel;
+          if (channel != null) {
+            channel.sendMessage("urn:x-cast:com.tv.fiit");
+          }
+        }
+        return; }
+      case 14: { CancellableTask cancellable = (CancellableTask) target;
+        // The task's monitor guards reading and changing the state, so two cancels run here cannot
+        // both see ACTIVE and call the canceller twice. Once CANCELED or TERMINATED, repeat calls
+        // do nothing.
+        synchronized (cancellable) {
+          switch ((SessionState) ((AtomicReference) cancellable.state).get()) {
+            case IDLE:
+              ((AtomicReference) cancellable.state).set(SessionState.CANCELED);
+              break;
+            case CANCELED:
+            case TERMINATED:
+              break;
+            case ACTIVE:
+              // The finally block marks the task CANCELED and drops both tagged references even
+              // when cancel throws. The exception still propagates after that.
+              try {
+                ((Canceller) cancellable.canceller).cancel((CancellationToken) cancellable.token);
+              } finally {
+                ((AtomicReference) cancellable.state).set(SessionState.CANCELED);
+                TaggedHolder tagged = (TaggedHolder) cancellable.tagged;
+                tagged.primary = null;
+                tagged.secondary = null;
+              }
+              break;
+            default:
+              // Any SessionState other than the four handled here throws rather than being
+              // ignored.
+              throw new IllegalStateException("Unknown state");
+          }
+        }
+        return; }
+      case 16: {
+        // getBluetoothLeScanner returns null while Bluetooth is off, so the stop is skipped then.
+        BluetoothLeScanner scanner = BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner();
+        if (scanner != null) {
+          scanner.stopScan((ScanCallback) target);
+        }
+        return; }
+      case 17: { LandscapeClassView landscape = (LandscapeClassView) target;
+        LandscapeClassUiModel ui = landscape.getUiModel();
+        // With no model set, the view is left as is; otherwise locked is the only field that
+        // changes.
+        if (ui != null) {
+          // same model with the locked flag inverted
+          landscape.setUiModel(new LandscapeClassUiModel(
+              ui.position,
+              ui.image,
+              ui.lessonName,
+              ui.trainers,
+              ui.favourite,
+              ui.duration,
+              ui.heroMetric,
+              ui.tiers,
+              ui.equipmentIcons,
+              ui.perceivedDifficulty,
+        !ui.locked,
+              ui.difficulty,
+              ui.studioType,
+              ui.progress,
+              ui.workoutState,
+              ui.isLive
+          ));
+        }
+        return; }
+      case 18: { LessonsRailView rail = (LessonsRailView) target;
+        rail.getListener();
+        return; }
+      case 19: { ProgressController progress = (ProgressController) target;
+        progress.setLoading(false, false);
+        return; }
+      case 21: { AllTrophiesActivity trophies = (AllTrophiesActivity) target;
+        trophies.finish();
+        return; }
+      case 22: { BaseActivity base = (BaseActivity) target;
+        // A fresh synchronized lazy is built on each call, so the navigator is resolved every run
+        // rather than cached.
+        BaseActivity_openWifiSettingsLambda wifiLambda = new BaseActivity_openWifiSettingsLambda(base, 23);
+        ((DeepLinkNavigator) Lazies.lazy(LazyThreadSafetyMode.SYNCHRONIZED, wifiLambda).getValue())
+            .openWifiSettings();
+        return; }
+      // The holder must be non-null here; only its callback is optional.
+      case 23: { CallbackHolder callbackHolder = (CallbackHolder) target;
+        Function0 cb = callbackHolder.callback;
+        if (cb != null) {
+          cb.invoke();
+        }
+        return; }
+      case 24: { CompletionHolder completionHolder = (CompletionHolder) target;
+        // The holder or its onComplete may be null, and either one skips the call.
+        if (completionHolder != null) {
+          Function0 onComplete = completionHolder.onComplete;
+          if (onComplete != null) {
+            onComplete.invoke();
+          }
+        }
+        return; }
+      default: { NotificationPermissionFragment notify = (NotificationPermissionFragment) target;
+        // The listener is read through the first delegated property. It receives false before
+        // loading is hidden.
+        DelegatedProperty property = NotificationPermissionFragment.delegatedProperties[0];
+
+        ((GoPremiumActivity) notify.listener.getValue(notify, property)).onPermissionResult(false);
+        notify.setLoading(false, false);
+        return; }
+    }
+  }
+
+  /**
+   * Every Unit kind runs the same steps as in dispatch, so edit both together. The other kinds
+   * return a value: a key count, a Flow, a summary, parameters, the target itself, a view, or a
+   * map size, with counts boxed as Integer.
+   */
+  @Override
+  public final Object invoke() {
+    int kind = this.kind;
+    Object target = this.target;
+    switch (kind) {
+      case 0: { ActionHolder holder = (ActionHolder) target;
+        holder.action.invoke();
+        return Unit.INSTANCE; }
+      case 1: { TrainerOnlyAudioSettingDialog dlg = (TrainerOnlyAudioSettingDialog) target;
+        TrainerOnlyAudioSettingDialog.applyTrainerAudioSetting(dlg, false);
+        return Unit.INSTANCE; }
+      case 2: { CreateTeamActivity create = (CreateTeamActivity) target;
+        create.finish();
+        return Unit.INSTANCE; }
+      case 3: { FilterViewModel vm = (FilterViewModel) target;
+
+        CoroutineLaunchers.launch(
+            ViewModelScopes.getViewModelScope(vm),
+            null,
+            null,
+            new FilterViewModel_applySelectedFiltersLambda(vm, null),
+            3);
+        return Unit.INSTANCE; }
+      case 4: { EditTeamActivity edit = (EditTeamActivity) target;
+        edit.finish();
+        return Unit.INSTANCE; }
+      case 5: { SecondaryViewModel sec = (SecondaryViewModel) target;
+
+        CoroutineLaunchers.launch(
+            ViewModelScopes.getViewModelScope(sec),
+            null,
+            null,
+            new SecondaryViewModel_secondaryViewModelLambda(sec, null),
+            3);
+        return Unit.INSTANCE; }
+      case 6: { UiHelpers_contentLambda content = (UiHelpers_contentLambda) target;
+        // Counts the distinct keys of the map built from content, so duplicate keys are counted
+        // once.
+        return ContentMaps.toMap(content).keySet().size();
+      }
+      case 7: { TeamDetailsViewModel details = (TeamDetailsViewModel) target;
+        Function2 fetchMemberCount = details.fetchMemberCount;
+        CoroutineScope scope = ViewModelScopes.getViewModelScope(details);
+        // The flow is built on the view model's scope and is tied to that scope's lifetime.
+        return (Flow) fetchMemberCount.invoke(details.teamId, scope);
+      }
+      case 8: { TeamMembersActivity members = (TeamMembersActivity) target;
+        members.finish();
+        return Unit.INSTANCE; }
+      case 9: { TeamActivityUi.ReactionSummaryUi summary = (TeamActivityUi.ReactionSummaryUi) target;
+        return ReactionSummaries.summarize(summary, ReactionDefaults.DEFAULT);
+      }
+      case 10: { NavigatorHolder navHolder = (NavigatorHolder) target;
+        Navigator navigator = (Navigator) navHolder.navigator.getValue();
+
+        DeepLinkNavigator deep = (DeepLinkNavigator) navigator;
+        deep.startActivityInNewTask(new Intent(deep.appContext, CreateTeamActivity.class));
+        return Unit.INSTANCE; }
+      case 11: {
+        return buildParameters();
+      }
+      case 12: {
+        // Returns the paging source unchanged.
+        return (OffsetPagingSource) target;
+      }
+      case 13: { CastSessionHolder castHolder = (CastSessionHolder) target;
+        if (castHolder != null) {
+          ThreadChecks.checkMainThread("Must be called from the main thread.");
+          CastChannel channel = castHolder.channel;
+          if (channel != null) {
+            channel.sendMessage("urn:x-cast:com.tv.fiit");
+          }
+        }
+        return Unit.INSTANCE; }
+      case 14: { CancellableTask cancellable = (CancellableTask) target;
+        synchronized (cancellable) {
+          switch ((SessionState) ((AtomicReference) cancellable.state).get()) {
+            case IDLE:
+              ((AtomicReference) cancellable.state).set(SessionState.CANCELED);
+              break;
+            case CANCELED:
+            case TERMINATED:
+              break;
+            case ACTIVE:
+              try {
+                ((Canceller) cancellable.canceller).cancel((CancellationToken) cancellable.token);
+              } finally {
+                ((AtomicReference) cancellable.state).set(SessionState.CANCELED);
+                TaggedHolder tagged = (TaggedHolder) cancellable.tagged;
+                tagged.primary = null;
+                tagged.secondary = null;
+              }
+              break;
+            default:
+              throw new IllegalStateException("Unknown state");
+          }
+        }
+        return Unit.INSTANCE; }
+      case 15: { BlockingLoadingView loading = (BlockingLoadingView) target;
+        // findViewById gives null when no view with this id is in the hierarchy.
+        return (TextView) loading.findViewById(ViewIds.loadingMessage);
+      }
+      case 16: {
+        BluetoothLeScanner scanner = BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner();
+        if (scanner != null) {
+          scanner.stopScan((ScanCallback) target);
+        }
+        return Unit.INSTANCE; }
+      case 17: { LandscapeClassView landscape = (LandscapeClassView) target;
+        LandscapeClassUiModel ui = landscape.getUiModel();
+        if (ui != null) {
+          // same model with the locked flag inverted
+          landscape.setUiModel(new LandscapeClassUiModel(
+              ui.position,
+              ui.image,
+              ui.lessonName,
+              ui.trainers,
+              ui.favourite,
+              ui.duration,
+              ui.heroMetric,
+              ui.tiers,
+              ui.equipmentIcons,
+              ui.perceivedDifficulty,
+        !ui.locked,
+              ui.difficulty,
+              ui.studioType,
+              ui.progress,
+              ui.workoutState,
+              ui.isLive
+          ));
+        }
+        return Unit.INSTANCE; }
+      case 18: { LessonsRailView rail = (LessonsRailView) target;
+        rail.getListener();
+        return Unit.INSTANCE; }
+      case 19: { ProgressController progress = (ProgressController) target;
+        progress.setLoading(false, false);
+        return Unit.INSTANCE; }
+      case 20: {
+        // The map's entry count, boxed; an empty map gives 0.
+        return ((Map) target).size();
+      }
+      case 21: { AllTrophiesActivity trophies = (AllTrophiesActivity) target;
+        trophies.finish();
+        return Unit.INSTANCE; }
+      case 22: { BaseActivity base = (BaseActivity) target;
+        BaseActivity_openWifiSettingsLambda wifiLambda = new BaseActivity_openWifiSettingsLambda(base, 23);
+        ((DeepLinkNavigator) Lazies.lazy(LazyThreadSafetyMode.SYNCHRONIZED, wifiLambda).getValue())
+            .openWifiSettings();
+        return Unit.INSTANCE; }
+      case 23: { CallbackHolder callbackHolder = (CallbackHolder) target;
+        Function0 cb = callbackHolder.callback;
+        if (cb != null) {
+          cb.invoke();
+        }
+        return Unit.INSTANCE; }
+      case 24: { CompletionHolder completionHolder = (CompletionHolder) target;
+        if (completionHolder != null) {
+          Function0 onComplete = completionHolder.onComplete;
+          if (onComplete != null) {
+            onComplete.invoke();
+          }
+        }
+        return Unit.INSTANCE; }
+      case 25: { AuthMagicLinkExpiredActivity magicLink = (AuthMagicLinkExpiredActivity) target;
+        return (MaterialButton) magicLink.findViewById(ViewIds.goBackButton);
+      }
+      case 26: { ErrorNoConnectionActivity noConn = (ErrorNoConnectionActivity) target;
+        return (BlockingErrorView) noConn.findViewById(ViewIds.blockingErrorView);
+      }
+      case 27: { ViewErrorBlockingErrorActivity viewErr = (ViewErrorBlockingErrorActivity) target;
+        return (BlockingErrorView) viewErr.findViewById(ViewIds.blockingErrorView);
+      }
+      // Kinds 11 and 28 both delegate to buildParameters, which picks the source by kind.
+      case 28: {
+        return buildParameters();
+      }
+      default: { NotificationPermissionFragment notify = (NotificationPermissionFragment) target;
+        DelegatedProperty property = NotificationPermissionFragment.delegatedProperties[0];
+
+        ((GoPremiumActivity) notify.listener.getValue(notify, property)).onPermissionResult(false);
+        notify.setLoading(false, false);
+        return Unit.INSTANCE; }
+    }
+  }
+
+  /**
+   * Kind 11 reads a trainer from the intent; every other kind treats target as a
+   * FullUserLeaderboardActivity.
+   */
+  public final ParametersHolder buildParameters() {
+    int kind = this.kind;
+    Object target = this.target;
+    switch (kind) {
+      case 11: {
+        Object[] values = new Object[1];
+        Activity activity = (TrainerDetailActivity) target;
+        int defaultValue = TrainerDetailActivity.DEFAULT_VALUE;
+        Bundle extras = activity.getIntent().getExtras();
+        // Throws NullPointerException when the activity was started without extras, before the
+        // required parcelable lookup.
+        Objects.requireNonNull(extras);
+        values[0] = (TrainerIdentifier) DispatchModeUtils.getRequiredParcelable(extras, "tv.lorbetia:argTrainerIdentifier");
+        // The holder always wraps a one-element list.
+        return new ParametersHolder(ArrayConversions.toList(values));
+      }
+      default: {
+        Object[] values = {FullUserLeaderboardActivity.parseRoute(((FullUserLeaderboardActivity) target).getIntent())};
+        return new ParametersHolder(ArrayConversions.toList(values));
+      }
+    }
+  }
+}

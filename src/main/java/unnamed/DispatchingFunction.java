@@ -1,0 +1,435 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import tv.lorbetia.core.data.graphql.LessonInstanceCurrentTimeSubscription;
+import tv.lorbetia.core.data.graphql.WorkoutStateUpdatedSubscription;
+import tv.lorbetia.core.domain.device.Device;
+
+public final class DispatchingFunction extends FunctionReferenceBase implements ValueMapper {
+
+    public final int api;
+
+
+    public DispatchingFunction(int api, Object receiver) {
+        super(1, receiver, ownerClass(api), methodName(api), methodSignature(api), 0);
+        this.api = api;
+    }
+
+
+    public final FlowMapper dispatchString(String value) {
+
+        switch (this.api) {
+            case 11:
+                Intrinsics.n(value, "");
+                return ((ObserveUseCase) this.receiver).invoke(value);
+
+            default: {
+                Intrinsics.n(value, "");
+                PartyLobbyRepository partyLobbyRepository = (PartyLobbyRepository) this.receiver;
+
+                LessonInstanceCurrentTimeSubscription subscription = new LessonInstanceCurrentTimeSubscription(value);
+
+                ResponseFlow flow = partyLobbyRepository.executor.subscribe(subscription, "");
+                return new FlowMapper(flow, partyLobbyRepository, 1);
+            }
+        }
+    }
+
+
+    public final Object dispatchSuspend(Continuation continuation) {
+
+        Object receiver = this.receiver;
+
+        switch (this.api) {
+            case 0:
+                return ((FetchResultUseCase) receiver).invoke(continuation);
+
+            case 1: {
+                AsyncGetter asyncGetter = (AsyncGetter) receiver;
+                return CoroutineHelpers.withContextAndRun(continuation, asyncGetter.dispatchers.background,
+                        new AsyncGetterBlock(asyncGetter, null));
+            }
+
+            case 2:
+                return ((LoadStateUseCase) receiver).invoke(continuation);
+
+            case 4: {
+                UpgradeTypeUseCase upgradeTypeUseCase = (UpgradeTypeUseCase) receiver;
+
+                SubscriptionTier tier = (SubscriptionTier) upgradeTypeUseCase.tierProvider.invoke();
+
+                Answer answer;
+                switch (tier) {
+                    case UNKNOWN:
+                        answer = new Success(UpgradeType.FREE_USER_UPGRADE);
+
+                        break;
+
+                    case FREE:
+                        answer = new Success(UpgradeType.FREE_USER_UPGRADE);
+
+                        break;
+
+                    case ONLY_PLANS:
+                        answer = new Success(UpgradeType.PLAN_ONLY_USER_UPGRADE);
+
+                        break;
+
+                    case ESSENTIAL:
+                        answer = new Success(UpgradeType.ESSENTIAL_USER_UPGRADE);
+
+                        break;
+
+                    case PREMIUM:
+                        answer = new ErrorResult(new Throwable("No content for Premium users"));
+
+                        break;
+
+                    default:
+                        throw new NoWhenBranchMatchedException();
+                }
+
+                return answer;
+            }
+
+            case 5:
+                return ((EquipmentRepository) receiver).getAllEquipmentOptions(continuation);
+
+            case 6:
+                return ((UserRepository) receiver).getCurrentXp(continuation);
+
+            case 7: {
+                OptionsUseCase optionsUseCase = (OptionsUseCase) receiver;
+
+                AccessState state = (AccessState) optionsUseCase.accessProvider.invoke();
+
+                ArrayList options = optionsUseCase.options;
+
+                // These access states also get the free option appended.
+                if (state instanceof NoAccess || state instanceof TrialAccess || state instanceof ExpiredAccess) {
+                    options = CollectionUtils.plus(options, ListFactory.listOfSingle(new WithFreeForMe()));
+                }
+                else if (!(state instanceof FullAccess) && !(state instanceof PendingAccess)) {
+                    throw new NoWhenBranchMatchedException();
+                }
+
+                return new Success(options);
+            }
+
+            case 8:
+                return ((SpinAndWinUseCase) receiver).invoke(continuation);
+
+            case 9: {
+                AuthRepository authRepository = (AuthRepository) receiver;
+                return CoroutineHelpers.withContextAndRun(continuation, authRepository.dispatchers.background,
+                        new UserProfileInfoBlock(authRepository, null));
+            }
+
+            case 10:
+                return ((UserRepository) receiver).getUserPromotion(continuation);
+
+            case 14:
+                return ((ConfigFetcher) receiver).invoke(continuation);
+
+            default:
+                return ((RefreshUseCase) receiver).invoke(continuation);
+        }
+    }
+
+
+    @Override
+    public final Object invoke(Object p0) {
+
+        switch (this.api) {
+            case 0:
+                return dispatchSuspend((Continuation) p0);
+            case 1:
+                return dispatchSuspend((Continuation) p0);
+            case 2:
+                return dispatchSuspend((Continuation) p0);
+            case 3: {
+                Device device = (Device) p0;
+                Intrinsics.n(device, "");
+                DeviceSensorManager manager = (DeviceSensorManager) this.receiver;
+                return manager.getConnectionStateStream(device);
+            }
+            case 4:
+                return dispatchSuspend((Continuation) p0);
+            case 5:
+                return dispatchSuspend((Continuation) p0);
+            case 6:
+                return dispatchSuspend((Continuation) p0);
+            case 7:
+                return dispatchSuspend((Continuation) p0);
+            case 8:
+                return dispatchSuspend((Continuation) p0);
+            case 9:
+                return dispatchSuspend((Continuation) p0);
+            case 10:
+                return dispatchSuspend((Continuation) p0);
+            case 11:
+                return dispatchString((String) p0);
+            case 12:
+                return dispatchString((String) p0);
+            case 13: {
+                int workoutId = ((Number) p0).intValue();
+                PartyLobbyRepository partyLobbyRepository = (PartyLobbyRepository) this.receiver;
+                WorkoutStateUpdatedSubscription subscription = new WorkoutStateUpdatedSubscription(workoutId);
+                ResponseFlow flow = partyLobbyRepository.executor.subscribe(subscription, "");
+                return new FlowMapper(flow, partyLobbyRepository, 3);
+            }
+            case 14:
+                return dispatchSuspend((Continuation) p0);
+            case 15:
+                return dispatchSuspend((Continuation) p0);
+            default: {
+                PushEvent pushEvent = (PushEvent) p0;
+                Intrinsics.n(pushEvent, "");
+                TrackPushEventUseCase trackPushEventUseCase = (TrackPushEventUseCase) this.receiver;
+                if (!(pushEvent instanceof ReactionPushEvent)) {
+                    throw new NoWhenBranchMatchedException();
+                }
+
+                ReactionPushEvent reactionEvent = (ReactionPushEvent) pushEvent;
+                String key = TextKeys.keyOf(reactionEvent.getReactionKey());
+
+                String text = (String) trackPushEventUseCase.reactionTexts.get(key);
+                if (text == null) {
+                    text = "[Undefined]";
+                }
+
+                String eventName;
+                if (reactionEvent instanceof LobbyInteractionRequest) {
+                    eventName = "LobbyInteractionSend";
+                } else {
+                    if (!(reactionEvent instanceof WorkoutFeedReactionEvent)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+
+                    eventName = "WorkoutFeedReaction";
+                }
+
+                AnalyticsEvent event = AnalyticsEvents.create(eventName, new EventProperty("text", text));
+                ((AnalyticsTracker) trackPushEventUseCase.tracker).track(event);
+                return new Success(Unit.a);
+            }
+        }
+    }
+
+    private static Class ownerClass(int api) {
+
+        switch (api) {
+
+            case 1:
+
+                return AsyncGetter.class;
+
+            case 2:
+
+                return LoadStateUseCase.class;
+
+            case 3:
+
+                return DeviceConnector.class;
+
+            case 4:
+
+                return UpgradeTypeUseCase.class;
+
+            case 5:
+
+                return EquipmentSource.class;
+
+            case 6:
+
+                return UserProgressSource.class;
+
+            case 7:
+
+                return OptionsUseCase.class;
+
+            case 8:
+
+                return SpinAndWinUseCase.class;
+
+            case 9:
+
+                return AuthRepository.class;
+
+            case 10:
+
+                return UserProgressSource.class;
+
+            case 11:
+
+                return ObserveUseCase.class;
+
+            case 12:
+
+                return PartyClient.class;
+
+            case 13:
+
+                return PartyClient.class;
+
+            case 14:
+
+                return ConfigFetcher.class;
+
+            case 15:
+
+                return RefreshUseCase.class;
+
+            case 16:
+
+                return TrackPushEventUseCase.class;
+
+            default:
+
+                return FetchResultUseCase.class;
+        }
+    }
+
+
+    private static String methodName(int api) {
+
+        String name;
+
+        switch (api) {
+            case 1:
+
+                name = "get";
+
+                break;
+
+            case 3:
+
+                name = "getConnectionStateStream";
+
+                break;
+
+            case 5:
+
+                name = "getAllEquipmentOptions";
+
+                break;
+
+            case 6:
+
+                name = "getCurrentXp";
+
+                break;
+
+            case 9:
+
+                name = "getUserProfileInfo";
+
+                break;
+
+            case 10:
+
+                name = "getUserPromotion";
+
+                break;
+
+            case 12:
+
+                name = "lessonInstanceCurrentTime";
+
+                break;
+
+            case 13:
+
+                name = "observeWorkoutStateUpdates";
+
+                break;
+
+            default:
+
+                name = "invoke";
+
+                break;
+        }
+
+        return name;
+    }
+
+    private static String methodSignature(int api) {
+
+        String signature;
+
+        switch (api) {
+            case 1:
+
+                signature = "get(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
+
+                break;
+
+            case 3:
+
+                signature = "getConnectionStateStream(Ltv/lorbetia/core/domain/device/Device;)Lkotlinx/coroutines/flow/Flow;";
+
+                break;
+
+            case 5:
+
+                signature = "getAllEquipmentOptions(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
+
+                break;
+
+            case 6:
+
+                signature = "getCurrentXp(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
+
+                break;
+
+            case 9:
+
+                signature = "getUserProfileInfo(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
+
+                break;
+
+            case 10:
+
+                signature = "getUserPromotion(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
+
+                break;
+
+            case 11:
+
+                signature = "invoke(Ljava/lang/String;)Lkotlinx/coroutines/flow/Flow;";
+
+                break;
+
+            case 12:
+
+                signature = "lessonInstanceCurrentTime(Ljava/lang/String;)Lkotlinx/coroutines/flow/Flow;";
+
+                break;
+
+            case 13:
+
+                signature = "observeWorkoutStateUpdates(I)Lkotlinx/coroutines/flow/Flow;";
+
+                break;
+
+            case 16:
+
+                signature = "invoke(Ltv/lorbetia/core/data/usecase/social/PushEvent;)Ltv/lorbetia/core/prelude/Answer;";
+
+                break;
+
+            default:
+
+                signature = "invoke(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
+
+                break;
+        }
+
+        return signature;
+    }
+
+}

@@ -1,0 +1,115 @@
+package unnamed;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import tv.lorbetia.onboarding.ui.auth.AuthFormActivity;
+import tv.lorbetia.workout.ui.widget.WorkoutSummaryNotesView;
+
+/**
+ * One watcher serves several targets. The kind value decides how target is cast, so a kind paired
+ * with the wrong target type fails with a ClassCastException on the first edit.
+ */
+public final class DispatchingTextWatcher
+    implements TextWatcher
+{
+    public final int kind;
+    public final Object target;
+
+    public DispatchingTextWatcher(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void afterTextChanged(Editable editable) {
+        // Only kinds 0, 1 and anything above 4 act after a change. Kinds 2 to 4 react in
+        // onTextChanged instead.
+        int kind = this.kind;
+        Object object = this.target;
+        switch (kind) {
+            case 0: {
+                TextInputLayout layout = (TextInputLayout)object;
+                layout.t(!layout.G1, false);
+                if (layout.k) {
+                    layout.n(editable);
+                }
+                if (layout.E0) {
+                    layout.u(editable);
+                }
+                return;
+            }
+            case 1: {
+                TextInputViewModel viewModel = ((TextInputFragment)object).getViewModel();
+                String text = String.valueOf(editable);
+                MutableLiveData state = viewModel.state;
+                Object value = state.getValue();
+                // Throws if the state has no value yet, so the state must be seeded before the
+                // field can be edited.
+                Intrinsics.checkNotNull(value);
+                ((TextInputState)value).text = text;
+                // The same object is mutated and set again, which still notifies observers of the
+                // new text.
+                state.setValue(value);
+                return;
+            }
+            case 2: 
+            case 3: 
+            case 4: 
+                break;
+            default: {
+                WorkoutSummaryNotesView view = (WorkoutSummaryNotesView)object;
+                // Saves 1500 ms after an edit. onTextChanged cancels the pending save first, so
+                // continuous typing keeps delaying it and only the last edit triggers a save.
+                view.handler.postDelayed(view.saveRunnable, 1500L);
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final void beforeTextChanged(CharSequence charSequence, int start, int before, int count) {
+    }
+
+    @Override
+    public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
+        // Kinds 2, 3, 4 and anything above 4 act during the change. Kinds 0 and 1 act only
+        // afterwards.
+        int kind = this.kind;
+        Object object = this.target;
+        switch (kind) {
+            case 0: 
+            case 1: 
+                break;
+            case 2: {
+                String text = String.valueOf(charSequence);
+                ((AuthFormActivity)object).onInputChanged(text);
+                break;
+            }
+            case 3: {
+                String text = String.valueOf(charSequence);
+                ((AuthFormActivity)object).onInputChanged(text);
+                return;
+            }
+            case 4: {
+                NotesViewModel viewModel = ((NotesFragment)object).getViewModel();
+                String text = String.valueOf(charSequence);
+                MutableLiveData state = viewModel.state;
+                NotesState current = (NotesState)state.getValue();
+                // With no current state the value stays null; no state is created from the typed
+                // text alone.
+                state.setValue(current != null ? NotesState.copyOf(current, null, null, null, null, null, text, null, 383) : null);
+                return;
+            }
+            default: {
+                WorkoutSummaryNotesView view = (WorkoutSummaryNotesView)object;
+                // Drops the save queued by an earlier edit so that only one save is pending at a
+                // time.
+                view.handler.removeCallbacks(view.saveRunnable);
+                return;
+            }
+        }
+    }
+}

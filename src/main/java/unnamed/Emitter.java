@@ -1,0 +1,12 @@
+package unnamed;
+
+public interface Emitter extends Flow, FlowCollector2 {
+    void complete();
+    boolean tryEmitValue(Object value);
+
+    /**
+     * Takes a continuation, so it may suspend. tryEmitValue takes none.
+     */
+    @Override
+    Object emit(Object value, CoroutineContinuation continuation);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stateless holder state. Use the shared INSTANCE.
+ */
+public final class EmptyHolder extends HolderState {
+  public static final EmptyHolder INSTANCE = new EmptyHolder();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class EmptyIterable2 implements Iterable {
+    @Override
+    public final Iterator iterator() {
+        // Every call returns the same shared iterator.
+        return GeometryClipper.EMPTY_ITERATOR;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+class Event<out T>(
+    val payload: T,
+) {
+    var handled: Boolean = false
+
+    /**
+     * Equality includes the handled flag, so marking an event handled changes equals and hashCode.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (javaClass != other?.javaClass) return false
+        other as Event<*>
+        if (payload != other.payload) return false
+        return handled == other.handled
+    }
+
+    override fun hashCode(): Int {
+        var result = payload?.hashCode() ?: 0
+        result = 31 * result + handled.hashCode()
+        return result
+    }
+}

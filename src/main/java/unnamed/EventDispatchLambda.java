@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class EventDispatchLambda extends LambdaBase implements ValueMapper {
+   public final int kind;
+   public final MediatorSourceHolder handler;
+
+   public EventDispatchLambda(MediatorSourceHolder handler, int kind) {
+      super(1);
+      this.kind = kind;
+      this.handler = handler;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      f0e unit = f0e.a;
+      mk8 target = this.handler;
+      int kind = this.kind;
+      // Both branches cast the value to SourceFlow and call handler.k, so kind does not change
+      // what happens. A value of another type throws ClassCastException. The method always returns
+      // f0e.a.
+      switch(kind) {
+         case 0:
+            SourceFlow first = (SourceFlow)value;
+            switch(kind) {
+               case 0:
+               default:
+                  target.k(first);
+                  return unit;
+            }
+         default:
+            SourceFlow other = (SourceFlow)value;
+            switch(kind) {
+               case 0:
+               default:
+                  target.k(other);
+                  return unit;
+            }
+      }
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to FlowSource.
+ */
+public interface ExtensionSet extends FlowSource {
+}

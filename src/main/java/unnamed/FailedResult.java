@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Carries no state; toString is the fixed text "Failed".
+ */
+public class FailedResult {
+	@Override
+	public String toString() {
+		return "Failed";
+	}
+}

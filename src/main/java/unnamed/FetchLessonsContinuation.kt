@@ -1,0 +1,22 @@
+package unnamed
+
+import kotlinx.coroutines.withContext
+import tv.lorbetia.core.domain.model.lessons.FilterParams
+
+class FetchLessonsContinuation(private val repository: LessonsPagingSource, private val page: PageRequest) {
+    suspend operator fun invoke(): Any? {
+        val filterParams: FilterParams = repository.filterParams
+        val offset = page.offset
+        val limit = page.limit
+
+        val sourceId = repository.sourceId
+        // A non-null sourceId loads that collection's lessons on the IO dispatcher. Otherwise the
+        // general lessons use case gets the same filter and range.
+        return if (sourceId != null) {
+            val useCase = repository.getLessonsForCollectionUseCase
+            withContext(useCase.dispatchers.io) { useCase.load(sourceId, filterParams, offset, limit) }
+        } else {
+            repository.getLessonsUseCase(filterParams, offset, limit)
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public abstract class FitnessSourceSwitchMap {
+    public static final int[] $EnumSwitchMapping$0;
+
+    static {
+        // Each slot holds a case number indexed by enum ordinal, and 0 means no case. Each store
+        // is guarded, so a missing constant only leaves its slot at 0.
+        int[] mapping = new int[FitnessIntegrationType.values().length];
+        try {
+            mapping[FitnessIntegrationType.GOOGLE_FIT.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            mapping[FitnessIntegrationType.GOOGLE_HEALTH_CONNECT.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            mapping[FitnessIntegrationType.STRAVA.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        $EnumSwitchMapping$0 = mapping;
+    }
+}

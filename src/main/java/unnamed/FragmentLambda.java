@@ -1,0 +1,49 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * One class serves several lambdas, picked by kind. Kind 1 reloads the view model and returns
+ * Unit. Every other kind returns the holder built by buildState.
+ */
+public final class FragmentLambda extends LambdaBase implements Function0 {
+   public final int kind;
+   public final WorkoutLessonFragment fragment;
+
+   public FragmentLambda(WorkoutLessonFragment fragment, int kind) {
+      super(0);
+      this.kind = kind;
+      this.fragment = fragment;
+   }
+
+   // Kind 0 passes the hosting activity; other kinds pass a lazily resolved value.
+   public final ParametersHolder buildState() {
+      int kind = this.kind;
+      Fragment fragment = this.fragment;
+      switch (kind) {
+         case 0:
+            Object[] activityParams = new Object[]{fragment.requireActivity(), StreamMode.UNKNOWN};
+            return new ParametersHolder(ArrayExtensions.toMutableList(activityParams));
+         default:
+            Object[] lazyParams = new Object[]{
+               BaseMessage.lazy(LazyMode.NONE, new FragmentValueLambda(fragment, new FactoryHelper(fragment, 11), null, 10)).getValue()
+            };
+            return new ParametersHolder(ArrayExtensions.toMutableList(lazyParams));
+      }
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (this.kind) {
+         case 0:
+            return this.buildState();
+         case 1:
+            int initialIndex = WorkoutLessonFragment.INITIAL_INDEX;
+            // Both reload arguments are passed as null.
+            this.fragment.getViewModel().reload(null, null);
+            return Unit.INSTANCE;
+         default:
+            return this.buildState();
+      }
+   }
+}

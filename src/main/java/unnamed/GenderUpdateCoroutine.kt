@@ -1,0 +1,14 @@
+package unnamed
+
+internal suspend fun GenderUpdateCoroutine(
+    gender: GenderChoice,
+    owner: GenderOwner
+) {
+    // Each choice maps to the matching Gender2 value.
+    when (gender) {
+        GenderChoice.MALE -> owner.repository.fetchUserSettings(UserUpdatePatch(gender = Gender2.MALE))
+        GenderChoice.FEMALE -> owner.repository.fetchUserSettings(UserUpdatePatch(gender = Gender2.FEMALE))
+    }
+    // Sent only after the update call returns; if it throws, no event fires.
+    owner.events.i(Event(Unit))
+}

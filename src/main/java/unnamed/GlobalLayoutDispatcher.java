@@ -1,0 +1,176 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewTreeObserver;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import nl.dionsegijn.konfetti.xml.KonfettiView;
+
+import tv.lorbetia.browse.ui.widget.ShowMoreTextView;
+import tv.lorbetia.workout.ui.post.achievements.WorkoutAchievementsItemData;
+
+/**
+ * One listener class serves four layouts. kind picks the branch, and capture must be of the type
+ * that branch casts it to.
+ */
+public final class GlobalLayoutDispatcher implements ViewTreeObserver.OnGlobalLayoutListener {
+    public GlobalLayoutDispatcher(int kind, Object capture) {
+        this.kind = kind;
+        this.capture = capture;
+    }
+
+    public final int kind;
+    public final Object capture;
+
+    @Override
+    public final void onGlobalLayout() {
+        switch (kind) {
+            // Runs on every layout pass while attached. It dismisses the menu once its anchor is
+            // gone or hidden, and otherwise refreshes every item. Only the first item's controller
+            // is checked for an ongoing dismissal.
+            case 0: {
+                PopupMenuHolder _this = (PopupMenuHolder) capture;
+                if (_this.isShowing()) {
+                    ArrayList<PopupMenuItem> items = _this.items;
+                    if (items.size() > 0) {
+                        PopupMenuItem first = items.get(0);
+                        PopupController controller = first.controller;
+                        if (!controller.isDismissing) {
+                            View anchor = _this.anchorView;
+                            if (anchor == null || !anchor.isShown()) {
+                                _this.dismiss();
+                            } else {
+                                for (PopupMenuItem popup : items) {
+                                    popup.controller.refresh();
+                                }
+                            }
+                        }
+                    }
+                }
+                return;
+            }
+            // Same rule as the menu case, applied to a single popup dialog.
+            case 1: {
+                PopupDialogHolder _this = (PopupDialogHolder) capture;
+                if (_this.isShowing()) {
+                    PopupController controller = _this.controller;
+                    if (!controller.isDismissing) {
+                        View anchor = _this.anchorView;
+                        if (anchor == null || !anchor.isShown()) {
+                            _this.dismiss();
+                        } else {
+                            controller.refresh();
+                        }
+                    }
+                }
+                return;
+            }
+            case 2: {
+                ShowMoreTextView _this = (ShowMoreTextView) capture;
+                // Removed first so the measurement runs once, and later layouts do not toggle the
+                // text again.
+                _this.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                int linesCount = ShowMoreTextView.contentText(_this).getLayout().getLineCount();
+                int maxLines;
+                // Collapsed text of up to 5 lines is shown whole, with the toggle hidden but still
+                // taking space (INVISIBLE). From 6 lines the text is cut to 4 with a "more"
+                // toggle. Expanded text always gets "less".
+                if (_this.collapsed && linesCount <= 5) {
+                    View toggleAction = ShowMoreTextView.toggleAction(_this);
+                    NullChecks.checkNotNullParameter(toggleAction, "<this>");
+                    toggleAction.setVisibility(4);
+                } else {
+                    maxLines = _this.collapsed ? 4 : Integer.MAX_VALUE;
+                    ShowMoreTextView.contentText(_this).setMaxLines(maxLines);
+                    if (_this.collapsed && maxLines > 0 && ShowMoreTextView.contentText(_this).getLineCount() >= maxLines) {
+                        _this.setupToggleAction(ChallengeStrings.generic_action_more, DrawableResources.ic_chevron_down);
+                    } else {
+                        _this.setupToggleAction(ChallengeStrings.generic_action_less, DrawableResources.ic_chevron_up);
+                    }
+                }
+                return;
+            }
+            default: {
+                AchievementsFragment _this = (AchievementsFragment) capture;
+                View contentView = _this.getView();
+                if (contentView != null) {
+                    View content = contentView.findViewById(ViewIds4.postWorkoutAchievementsContent);
+                    NullChecks.checkNotNullExpressionValue(content, "findViewById(R.id.postWorkoutAchievementsContent)");
+                    // One-shot: the listener detaches from the content view's observer before the
+                    // burst starts.
+                    ViewTreeObserver observer = ((ConstraintLayout) content).getViewTreeObserver();
+                    if (observer != null) {
+                        observer.removeOnGlobalLayoutListener(this);
+                    }
+                }
+
+                int maxVisible = AchievementsFragment.maxCount;
+
+                // Any highlighted achievement switches to the full colour palette
+                boolean isUnicorn = false;
+                Iterator iterator = _this.getAchievements().iterator();
+                while (iterator.hasNext()) {
+                    if (((WorkoutAchievementsItemData) iterator.next()).unicornHighlight) {
+                        isUnicorn = true;
+                        break;
+                    }
+                }
+
+                View confetti = _this.getView();
+                if (confetti != null) {
+                    View confettiView = confetti.findViewById(ViewIds4.postWorkoutAchievementsConfetti);
+                    NullChecks.checkNotNullExpressionValue(confettiView, "findViewById(R.id.postWorkoutAchievementsConfetti)");
+                    KonfettiView konfettiView = (KonfettiView) confettiView;
+                    List cols;
+                    // Two yellows by default, and seven colours when the loop above found a
+                    // highlight.
+                    if (isUnicorn) {
+                        cols = FilterOptionsKt.listOf(
+                                ((StringResolver) _this.getResourceProvider()).resolve(ColorResources.celebrate_yellow1),
+                                ((StringResolver) _this.getResourceProvider()).resolve(ColorResources.celebrate_yellow2),
+                                ((StringResolver) _this.getResourceProvider()).resolve(ColorResources.red),
+                                ((StringResolver) _this.getResourceProvider()).resolve(ColorResources.brand_primary),
+                                ((StringResolver) _this.getResourceProvider()).resolve(ColorResources.green),
+                                ((StringResolver) _this.getResourceProvider()).resolve(ColorResources.violet),
+                                ((StringResolver) _this.getResourceProvider()).resolve(ColorResources.orange)
+                        );
+                    } else {
+                        cols = FilterOptionsKt.listOf(
+                                ((StringResolver) _this.getResourceProvider()).resolve(ColorResources.celebrate_yellow1),
+                                ((StringResolver) _this.getResourceProvider()).resolve(ColorResources.celebrate_yellow2)
+                        );
+                    }
+
+                    List shapes = FilterOptionsKt.listOfSingle(ConfettiShapes.DEFAULT);
+                    List sizes = FilterOptionsKt.listOf(
+                            new Size2(12, 11.0F, 4),
+                            new Size2(16, 10.0F, 4),
+                            new Size2(20, 9.0F, 4)
+                    );
+                    // Particles start along the top edge, from (0,0) to (1,0) in relative
+                    // coordinates.
+                    RelativePoint pos = new RelativePoint(0.0D, 0.0D);
+                    RelativePoint end = new RelativePoint(1.0D, 0.0D);
+                    Segment posGenerator = new Segment(pos, end);
+                    TimeUnit unit = TimeUnit.SECONDS;
+                    SampleValue emission = new SampleValue();
+                    // 5 seconds converts to 5000 ms.
+                    emission.durationMillis = TimeUnit.MILLISECONDS.convert(5L, unit);
+                    emission.rate = 1.0F / 100;
+                    BurstSettings burstSettings = new BurstSettings(sizes, cols, shapes, posGenerator, emission);
+                    konfettiView.a.add(new ConfettiBurst(burstSettings));
+                    // Redraws so the newly added burst is rendered.
+                    konfettiView.invalidate();
+                }
+
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+import android.content.res.Resources;
+import android.view.View;
+
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import tv.lorbetia.browse.ui.fiitclub.schedule.GroupClassSchedulesActivity;
+
+/**
+ * Coroutine step that renders each SchedulesState. It switches the list, error and loading views,
+ * then rebuilds the schedule list for CalendarContent.
+ */
+public final class GroupClassSchedulesUpdater extends SuspendLambda implements Function2 {
+    public final ScheduleListAdapter $scheduleAdapter;
+    public Object L$0;
+    public final GroupClassSchedulesActivity activity;
+
+    public GroupClassSchedulesUpdater(Continuation continuation, GroupClassSchedulesActivity groupClassSchedulesActivity, ScheduleListAdapter scheduleAdapter) {
+        super(2, continuation);
+        this.activity = groupClassSchedulesActivity;
+        this.$scheduleAdapter = scheduleAdapter;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        GroupClassSchedulesUpdater groupClassSchedulesUpdater = new GroupClassSchedulesUpdater(continuation, this.activity, this.$scheduleAdapter);
+        groupClassSchedulesUpdater.L$0 = obj;
+        return groupClassSchedulesUpdater;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        GroupClassSchedulesUpdater groupClassSchedulesUpdater = (GroupClassSchedulesUpdater) create(obj, (Continuation) obj2);
+        Unit unit = Unit.a;
+        groupClassSchedulesUpdater.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        l9f.i0(obj);
+        SchedulesState state = (SchedulesState) this.L$0;
+        int i = GroupClassSchedulesActivity.defaultIndex;
+        GroupClassSchedulesActivity groupClassSchedulesActivity = this.activity;
+        View findViewById = groupClassSchedulesActivity.findViewById(ViewIds.schedulesContent);
+        jbf.m(findViewById, "findViewById(R.id.schedulesContent)");
+        ((RecyclerView) findViewById).setVisibility(state instanceof CalendarContent ? 0 : 8);
+        View findViewById2 = groupClassSchedulesActivity.findViewById(ViewIds.schedulesError);
+        jbf.m(findViewById2, "findViewById(R.id.schedulesError)");
+        // The error view is hidden whatever the state is.
+        findViewById2.setVisibility(8);
+        View findViewById3 = groupClassSchedulesActivity.findViewById(ViewIds.schedulesLoading);
+        jbf.m(findViewById3, "findViewById(R.id.schedulesLoading)");
+        // The loading view shows only for SchedulesLoading. Any other state hides both the loading
+        // view and the error view.
+        findViewById3.setVisibility(state instanceof SchedulesLoading ? 0 : 8);
+        if (state instanceof CalendarContent) {
+            ActionBarBase supportActionBar = groupClassSchedulesActivity.getSupportActionBar();
+            // With no action bar the title is skipped, but the list below is still rebuilt.
+            if (supportActionBar != null) {
+                CalendarContent calendarContent = (CalendarContent) state;
+                CollectionDescription collectionDescription = calendarContent.title;
+                Resources resources = groupClassSchedulesActivity.getResources();
+                jbf.m(resources, "resources");
+                supportActionBar.setTitle(UiUtils.toPlainString(collectionDescription, resources));
+            }
+            CalendarContent content = (CalendarContent) state;
+            jbf.n(content, "content");
+            // There are three fixed slots: header, rail, then empty message. The rail slot stays
+            // null when railItems is empty. The message slot stays null when emptyMessage is null.
+            ScheduleListItem[] listItems = new ScheduleListItem[3];
+            listItems[0] = new ScheduleHeaderItem(content.header, content.headerDetail, groupClassSchedulesActivity);
+            List list = content.railItems;
+            listItems[1] = list.isEmpty() ^ true ? new CalendarRailItem(content.railTitle, list, content.railSelection, groupClassSchedulesActivity) : null;
+            CollectionDescription emptyMessage = content.emptyMessage;
+            listItems[2] = emptyMessage != null ? new EmptyContentItem(emptyMessage) : null;
+            ArrayList items = z70.S(listItems);
+            this.$scheduleAdapter.o(items);
+            LifecycleCoroutineScopeImpl lifecycleScope = zs8.V0(groupClassSchedulesActivity);
+            MultiActionLambda multiActionLambda = new MultiActionLambda(22, groupClassSchedulesActivity);
+            ScheduleItemAdapter itemAdapter = groupClassSchedulesActivity.itemAdapter;
+            jbf.n(itemAdapter, "<this>");
+            // A new collection of itemsFlow into itemAdapter is launched on the activity's
+            // lifecycle scope each time a CalendarContent arrives.
+            AppHelpers.createLazyState(lifecycleScope, null, null, new CollectFlowCoroutine(content.itemsFlow, itemAdapter, multiActionLambda, null), 3);
+        }
+        return Unit.a;
+    }
+}

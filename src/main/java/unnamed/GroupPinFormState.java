@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+public final class GroupPinFormState
+{
+    public final ParcelableSnapshotMutableState valueState;
+    public final ParcelableSnapshotMutableState draftState;
+    public final ParcelableSnapshotMutableState isBusy;
+    
+    public GroupPinFormState(final Object initialValue) {
+        // Value and draft both start from the same initial value; busy starts false.
+        this.valueState = af5.V(initialValue, doc.a);
+        this.draftState = af5.V(initialValue, doc.a);
+        this.isBusy = af5.V(Boolean.FALSE, doc.a);
+    }
+}

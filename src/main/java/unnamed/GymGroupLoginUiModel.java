@@ -1,0 +1,121 @@
+package unnamed;
+
+/**
+ * Login screen state. emailValue and pinValue are never null; equals and hashCode cover all eight
+ * fields.
+ */
+public final class GymGroupLoginUiModel {
+    public final String emailValue;
+    public final ContentStyle emailHint;
+    public final ContentStyle emailErrorHint;
+    public final ContentStyle pinHint;
+    public final ContentStyle pinErrorHint;
+    public final String pinValue;
+    public final ButtonStyle loginButton;
+    public final boolean emailValidationVisible;
+
+    static {
+        int defaultValue = ButtonStyle.DEFAULT_VALUE;
+        ContentStyleCompanion companion = ContentStyle.Companion;
+    }
+
+    /**
+     * Hints and error hints are not checked here, but copy$default requires both hints and
+     * loginButton to be non-null.
+     */
+    public GymGroupLoginUiModel(String emailValue, ContentStyle emailHint, ContentStyle emailErrorHint, ContentStyle pinHint, ContentStyle pinErrorHint, String pinValue, ButtonStyle loginButton, boolean emailValidationVisible) {
+        Intrinsics.checkNotNullParameter(emailValue, "emailValue");
+        Intrinsics.checkNotNullParameter(pinValue, "pinValue");
+        this.emailValue = emailValue;
+        this.emailHint = emailHint;
+        this.emailErrorHint = emailErrorHint;
+        this.pinHint = pinHint;
+        this.pinErrorHint = pinErrorHint;
+        this.pinValue = pinValue;
+        this.loginButton = loginButton;
+        this.emailValidationVisible = emailValidationVisible;
+    }
+
+    // Each set bit of mask keeps the model's own value; hints without a parameter become null otherwise.
+    public static GymGroupLoginUiModel copy$default(GymGroupLoginUiModel model, String emailValue, ContentStyle emailErrorHint, ContentStyle pinErrorHint, String pinValue, ButtonStyle loginButton, boolean emailValidationVisible, int mask) {
+        // Example: mask 0xDE clears only bits 1 and 0x20, so only emailValue and pinValue are
+        // replaced; mask 0xFF copies every field.
+        String newEmailValue = (mask & 1) != 0 ? model.emailValue : emailValue;
+        ContentStyle newEmailHint = (mask & 2) != 0 ? model.emailHint : null;
+        ContentStyle newEmailErrorHint = (mask & 4) != 0 ? model.emailErrorHint : emailErrorHint;
+        ContentStyle newPinHint = (mask & 8) != 0 ? model.pinHint : null;
+        ContentStyle newPinErrorHint = (mask & 0x10) != 0 ? model.pinErrorHint : pinErrorHint;
+        String newPinValue = (mask & 0x20) != 0 ? model.pinValue : pinValue;
+        ButtonStyle newLoginButton = (mask & 0x40) != 0 ? model.loginButton : loginButton;
+        boolean newValidationVisible = (mask & 0x80) != 0 ? model.emailValidationVisible : emailValidationVisible;
+        // Checks run after the mask is applied. A caller must set bits 2 and 8, or a hint is null
+        // and its check throws. A null model throws at getClass.
+        model.getClass();
+        Intrinsics.checkNotNullParameter(newEmailValue, "emailValue");
+        Intrinsics.checkNotNullParameter(newEmailHint, "emailHint");
+        Intrinsics.checkNotNullParameter(newPinHint, "pinHint");
+        Intrinsics.checkNotNullParameter(newPinValue, "pinValue");
+        Intrinsics.checkNotNullParameter(newLoginButton, "loginButton");
+        return new GymGroupLoginUiModel(newEmailValue, newEmailHint, newEmailErrorHint, newPinHint, newPinErrorHint, newPinValue, newLoginButton, newValidationVisible);
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof GymGroupLoginUiModel)) {
+            return false;
+        }
+        GymGroupLoginUiModel other = (GymGroupLoginUiModel) object;
+        if (!Intrinsics.areEqual(this.emailValue, other.emailValue)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.emailHint, other.emailHint)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.emailErrorHint, other.emailErrorHint)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.pinHint, other.pinHint)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.pinErrorHint, other.pinErrorHint)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.pinValue, other.pinValue)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.loginButton, other.loginButton)) {
+            return false;
+        }
+        return this.emailValidationVisible == other.emailValidationVisible;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Each step is (previous + field hash) * 31. The helpers fold the non-null fields the same
+        // way, and null error hints add 0.
+        int hash = this.emailValue.hashCode() * 31;
+        int withEmailHint = DefaultHandlers.combineHash(this.emailHint, hash, 31);
+        ContentStyle emailErrorHint = this.emailErrorHint;
+        int withEmailError = (withEmailHint + (emailErrorHint == null ? 0 : emailErrorHint.hashCode())) * 31;
+        int withPinHint = DefaultHandlers.combineHash(this.pinHint, withEmailError, 31);
+        ContentStyle pinErrorHint = this.pinErrorHint;
+        int withPinError = (withPinHint + (pinErrorHint != null ? pinErrorHint.hashCode() : 0)) * 31;
+        int withPinValue = StringHashes.combine(this.pinValue, withPinError, 31);
+        int withButton = (this.loginButton.hashCode() + withPinValue) * 31;
+        int visible = this.emailValidationVisible ? 1 : 0;
+        // Adds 1 when validation is visible and 0 otherwise.
+        return withButton + (visible != 0 ? 1 : visible);
+    }
+
+    @Override
+    public final String toString() {
+        // The boolean is printed as isEmailValidationVisible, not under its field name.
+        return LayoutInvoker.appendAndBuild(new StringBuilder("GymGroupLoginUiModel(emailValue=").append(this.emailValue).append(", emailHint=").append(this.emailHint)
+                .append(", emailErrorHint=").append(this.emailErrorHint).append(", pinHint=").append(this.pinHint).append(", pinErrorHint=")
+                .append(this.pinErrorHint).append(", pinValue=").append(this.pinValue).append(", loginButton=").append(this.loginButton)
+                .append(", isEmailValidationVisible="), this.emailValidationVisible, ")");
+    }
+}

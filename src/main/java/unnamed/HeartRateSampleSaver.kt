@@ -1,0 +1,40 @@
+package unnamed
+
+class HeartRateSampleSaver(
+    private val owner: MetricsOverlayController
+) {
+    suspend fun save(heartRate: HeartRate) {
+        val bpm = heartRate.bpm
+        val source = owner.deviceSource as WorkoutRecorder
+        // Samples that arrive before recording starts are dropped, and no workout is emitted.
+        if (!source.started) {
+            return
+        }
+
+        // Any sample marks the tracker connected, even when the current segment does not record
+        // heart rate.
+        source.deviceStates[DeviceType2.HR_TRACKER] = ConnectionState.CONNECTED
+        val elapsed = AnalyticsFactory.toSeconds(source.startTime)
+        val sessionData = source.sessionData
+        val timelinePart = sessionData?.timeline()
+        val segment = if (timelinePart != null) {
+            Algorithm.findSecondsRange(timelinePart, elapsed)
+        } else {
+            null
+        }
+
+        if (segment != null) {
+            val heartRateConfig = segment.heartRate
+            if (heartRateConfig != null) {
+                val enabled = heartRateConfig.recordsHeartRate
+                // Stored only when the segment at the elapsed second records heart rate.
+                if (enabled) {
+                    val key = source.startTime
+                    source.heartRateSamples[key] = bpm
+                }
+            }
+        }
+
+        source.emitWorkout()
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Integer resource ids. The two values are consecutive and fixed at class load.
+ */
+public abstract class IntegerResourceIds {
+
+    public static final int abc_action_bar_embed_tabs;
+    public static final int abc_config_actionMenuItemAllCaps = 2131034113;
+
+    static {
+        abc_action_bar_embed_tabs = 2131034112;
+    }
+}

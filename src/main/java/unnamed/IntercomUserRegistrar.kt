@@ -1,0 +1,20 @@
+package unnamed
+
+import io.intercom.android.sdk.Intercom
+import io.intercom.android.sdk.identity.Registration
+
+class IntercomUserRegistrar(
+    private val tracker: EnvironmentProvider
+) : IntercomManager {
+
+    fun registerUser(user: CurrentUser) {
+        val registration = Registration.create()
+            .withUserId(user.id)
+            .withEmail(user.email)
+        // The user is identified by id and email; messages are made visible only after the login
+        // call.
+        Intercom.client().loginIdentifiedUser(registration)
+        Intercom.client().setInAppMessageVisibility(Intercom.Visibility.VISIBLE)
+        Logger.log("Intercom > Register User $user")
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ItemCreator {
+    Callback create(FlowSource source, CreationContext context);
+}

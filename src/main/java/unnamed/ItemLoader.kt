@@ -1,0 +1,19 @@
+package unnamed
+
+import kotlinx.coroutines.withContext
+
+class ItemLoader(private val owner: VideoStateViewModel, private val index: Int) {
+    suspend fun load() {
+        val result =
+                owner.repository.run {
+                    withContext(context.dispatcher, ItemLoadBlock(this, index, null))
+                }
+
+        // On error pendingValue is left untouched and the owner's request is cancelled.
+        if (result is Result.Success) {
+            owner.pendingValue.set(result.value)
+        } else if (result is Result.ErrorResult) {
+            owner.request.cancel()
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum ItemNameMode {
+    NONE,
+    NAME_AND_TIME
+}

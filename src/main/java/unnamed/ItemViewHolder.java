@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.view.View;
+
+public final class ItemViewHolder extends androidx.recyclerview.widget.j {
+    public final View itemView;
+
+    public ItemViewHolder(View view) {
+        super(view);
+        this.itemView = view;
+    }
+}

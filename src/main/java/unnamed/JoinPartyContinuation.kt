@@ -1,0 +1,22 @@
+package unnamed
+
+import tv.lorbetia.core.domain.model.party.Party
+import tv.lorbetia.core.domain.model.party.PartyLobby
+
+class JoinPartyContinuation(private val viewModel: PartyViewModel, private val party: Party) {
+    suspend operator fun invoke() {
+        val registrar = viewModel.deviceRegistrar
+        val partyId = party.id
+
+        val registrationResult = registrar.registerDevice(partyId, party.lessonInstance.id, false)
+        // On success the lobby is posted with the party. Any error shows PartyJoinError instead,
+        // and no lobby event is posted.
+        when (registrationResult) {
+            is Success -> {
+                val lobby: PartyLobby = registrationResult.value
+                viewModel.lobbyEvents.post(LobbyOpenedEvent(lobby, party))
+            }
+            is ErrorResult -> viewModel.showError(PartyJoinError)
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import tv.lorbetia.core.domain.leaderboard.UserLeaderboardFilter;
+
+/**
+ * Factory that holds six dependencies and passes them to every source it creates.
+ */
+public final class LeaderboardSource extends DataSourceFactory {
+    public final LeaderboardIdentifier identifier;
+    public final UserLeaderboardFilter filter;
+    public final WorkoutManager userLeaderboard;
+    public final WorkoutManager workoutLeaderboard;
+    public final Coroutines coroutines;
+    public final LoadingStateController callback;
+
+    public LeaderboardSource(LeaderboardIdentifier identifier, UserLeaderboardFilter filter, WorkoutManager getUserLeaderboard, WorkoutManager getWorkoutLeaderboard, Coroutines coroutines, LoadingStateController callback) {
+        super();
+        // filter is the only argument allowed to be null. The others throw on null.
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
+        Intrinsics.checkNotNullParameter(getUserLeaderboard, "getUserLeaderboard");
+        Intrinsics.checkNotNullParameter(getWorkoutLeaderboard, "getWorkoutLeaderboard");
+        Intrinsics.checkNotNullParameter(coroutines, "coroutines");
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        this.identifier = identifier;
+        this.filter = filter;
+        this.userLeaderboard = getUserLeaderboard;
+        this.workoutLeaderboard = getWorkoutLeaderboard;
+        this.coroutines = coroutines;
+        this.callback = callback;
+    }
+
+    @Override
+    public final DataSource2 create() {
+        // Each call builds a new source, and all sources share the same dependency instances.
+        return new LeaderboardDataSource(this.identifier, this.filter, this.userLeaderboard, this.workoutLeaderboard, this.coroutines, this.callback);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.withContext
+import tv.lorbetia.core.domain.model.legal.LegalAgreement.AgreementType
+
+class LegalAgreementViewModel(
+    private val repository: AuthRepository
+) : ViewModel() {
+
+    val loadingState: MutableLiveData<Any> = MutableLiveData()
+    val resultState: MutableLiveData<Any> = MutableLiveData()
+    val errorState: MutableLiveData<Any> = MutableLiveData()
+    val agreementState: MutableLiveData<Any> = MutableLiveData()
+
+    suspend fun fetchAgreement(agreementType: AgreementType): Any =
+        when (val result = withContext(repository.dispatchers.io) { repository.fetchAgreement(agreementType) }) {
+            is Success -> result.data.also { agreementState.value = it }
+            is ErrorResult -> {
+                logToBugReporter("TODO: Handle error ${result.reason}")
+                // On error, agreementState is left unchanged and a placeholder with id -1 and
+                // empty text is returned.
+                AgreementDetails(-1, "", agreementType)
+            }
+        }
+}

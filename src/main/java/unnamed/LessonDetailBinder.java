@@ -1,0 +1,360 @@
+package unnamed;
+
+import android.text.SpannableString;
+import android.text.style.StyleSpan;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.chip.Chip;
+
+import java.math.RoundingMode;
+import java.text.DecimalFormat;
+import java.util.List;
+
+import tv.lorbetia.browse.ui.lesson.LessonDetailActivity;
+import tv.lorbetia.browse.ui.lesson.LessonDetailTopSectionView;
+import tv.lorbetia.browse.ui.widget.MetricAverageTextView;
+import tv.lorbetia.browse.ui.widget.ShowMoreTextView;
+import tv.lorbetia.browse.ui.widget.takencount.TakenCountView;
+import tv.lorbetia.core.domain.model.image.ImageWithAlignment;
+import tv.lorbetia.core.domain.model.studio.StudioType;
+import tv.lorbetia.core.ui.widget.IncludedInTierView;
+
+/**
+ * A coroutine lambda that renders one LessonDetailState onto the activity's views. The state
+ * arrives through create and is kept in input.
+ */
+public final class LessonDetailBinder extends SuspendLambda implements Function2 {
+    public Object input;
+    public final LessonDetailActivity activity;
+
+    public LessonDetailBinder(Continuation continuation, LessonDetailActivity activity) {
+        super(2, continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each invocation gets a fresh instance, so successive states never share input.
+        LessonDetailBinder anon = new LessonDetailBinder(continuation, this.activity);
+        anon.input = obj;
+        return anon;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((LessonDetailBinder) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if resumed with a failure. The body has no suspension points, so it runs to
+        // completion and returns Unit.
+        ResultKt.throwOnFailure(obj);
+        LessonDetailState lessonDetailState = (LessonDetailState) this.input;
+        LessonDetailActivity activity = this.activity;
+        LessonDetailTopSectionView titleSection = LessonDetailActivity.getLessonDetailTopSection(activity);
+        String lessonName = lessonDetailState.lessonName;
+        titleSection.setTitle(lessonName != null ? UiTexts.fromString(lessonName) : UiText.EMPTY);
+        LessonDetailTopSectionView imageSection = LessonDetailActivity.getLessonDetailTopSection(activity);
+        ImageWithAlignment coverImage = lessonDetailState.coverImage;
+        ImageSource image;
+        // The fallback drawable is used both when there is no cover image and when mapping it
+        // yields null.
+        if (coverImage == null || (image = ImageMappers.toImageSource(coverImage, null, null, null, 7)) == null) {
+            image = new DrawableImage(DrawableResources.bg_empty_rectangle_fallback);
+        }
+        imageSection.setImage(image);
+        LessonDetailActivity.getLessonDetailTopSection(activity).setEquipmentIcons(lessonDetailState.equipmentIcons);
+        Object includedInTier = activity.includedInTier.getValue();
+        Intrinsics.checkNotNullExpressionValue(includedInTier, "<get-includedInTier>(...)");
+        ((IncludedInTierView) includedInTier).setUiModel(lessonDetailState.tiers);
+        Object description = activity.lessonDetailDescription.getValue();
+        Intrinsics.checkNotNullExpressionValue(description, "<get-lessonDetailDescription>(...)");
+        ((ShowMoreTextView) description).setTextAndCollapse(lessonDetailState.description);
+        Intrinsics.checkNotNullParameter((LessonViewFormatter) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LessonDetailProvider(activity, 0)).getValue(), "lessonViewFormatter");
+        Lazy ratingLazy = activity.lessonDetailRating;
+        Double averageRating = lessonDetailState.averageRating;
+        if (averageRating != null) {
+            Object ratingView = ratingLazy.getValue();
+            Intrinsics.checkNotNullExpressionValue(ratingView, "<get-lessonDetailRating>(...)");
+            ((TextView) ratingView).setVisibility(0);
+            Object ratingTextView = ratingLazy.getValue();
+            Intrinsics.checkNotNullExpressionValue(ratingTextView, "<get-lessonDetailRating>(...)");
+            TextView textView2 = (TextView) ratingTextView;
+            double rating = averageRating;
+            // Truncates to two places and never rounds up: 4.567 gives "4.56", 4.999 gives "4.99",
+            // and 4 gives "4.00". The decimal separator follows the default locale.
+            DecimalFormat format = new DecimalFormat("0.00");
+            format.setRoundingMode(RoundingMode.DOWN);
+            String format2 = format.format(rating);
+            Intrinsics.checkNotNullExpressionValue(format2, "formatter.format(rating)");
+            textView2.setText(format2);
+        } else {
+            Object ratingView = ratingLazy.getValue();
+            Intrinsics.checkNotNullExpressionValue(ratingView, "<get-lessonDetailRating>(...)");
+            ((TextView) ratingView).setVisibility(8);
+        }
+        Lesson lesson = lessonDetailState.lesson;
+        // Kept so that the trainer-audio container can be shown only when a lesson is present.
+        boolean hasLesson = lessonDetailState.lesson != null;
+        Object expectTitle = activity.lessonDetailExpectTitle.getValue();
+        Intrinsics.checkNotNullExpressionValue(expectTitle, "<get-lessonDetailExpectTitle>(...)");
+        ((TextView) expectTitle).setVisibility(hasLesson ? 0 : 8);
+        Lazy socialWorkoutLazy = activity.lessonDetailSocialWorkout;
+        Object socialWorkout = socialWorkoutLazy.getValue();
+        Intrinsics.checkNotNullExpressionValue(socialWorkout, "<get-lessonDetailSocialWorkout>(...)");
+        ((TakenCountView) socialWorkout).setVisibility(lessonDetailState.showSocialTakenCount ? 0 : 8);
+        Unit unit = Unit.INSTANCE;
+        Lazy metricsAverage1Lazy = activity.lessonDetailsMetricsAverage1;
+        Lazy metricsAverage0Lazy = activity.lessonDetailsMetricsAverage0;
+        Lazy previousScoresLazy = activity.lessonDetailPreviousScoresButton;
+        Lazy classOverviewLazy = activity.lessonDetailClassOverviewButton;
+        Lazy startButtonLazy = activity.lessonDetailStartButton;
+        // Stays null when there is no lesson. That triggers the reset branch below, because views
+        // changed by an earlier render keep their state.
+        Unit lessonResult;
+        if (lesson != null) {
+            LoggerExtensions.log(activity.getLogger(), "Lesson loaded - invalidateOptionsMenu", null, null, null, 14);
+            // Rebuilds the options menu so it reflects the newly loaded lesson.
+            activity.invalidateOptionsMenu();
+            boolean locked = lesson.permissions.isLocked();
+            LessonDetailActivity.getLessonDetailTopSection(activity).setLocked(locked);
+            StartButtonConfig startButtonConfig = activity.startButtonConfig;
+            // The start click listener is attached only when a config exists and is enabled.
+            if (startButtonConfig != null && startButtonConfig.isEnabled) {
+                Object startButton = startButtonLazy.getValue();
+                Intrinsics.checkNotNullExpressionValue(startButton, "<get-lessonDetailStartButton>(...)");
+                ((MaterialButton) startButton).setOnClickListener(new LessonStartClickListener(lessonDetailState, lesson, activity));
+            }
+            InjectedLazy resourceProviderLazy = activity.resourceProvider;
+            ResourceProvider metricsResources = (ResourceProvider) resourceProviderLazy.getValue();
+            Object average0 = metricsAverage0Lazy.getValue();
+            Intrinsics.checkNotNullExpressionValue(average0, "<get-lessonDetailsMetricsAverage0>(...)");
+            MetricAverageTextView average0View = (MetricAverageTextView) average0;
+            Object average1 = metricsAverage1Lazy.getValue();
+            Intrinsics.checkNotNullExpressionValue(average1, "<get-lessonDetailsMetricsAverage1>(...)");
+            MetricAverageTextView average1View = (MetricAverageTextView) average1;
+            StudioMetricsBinder binder = new StudioMetricsBinder(metricsResources, average0View, average1View);
+            MetricAverages metricAverages = lesson.metricAverages;
+            StudioType studioType = lesson.studioType;
+            binder.bindMetrics(studioType, metricAverages);
+            Object scheduleButton = activity.lessonDetailScheduleGroupClassButton.getValue();
+            Intrinsics.checkNotNullExpressionValue(scheduleButton, "<get-lessonDetailScheduleGroupClassButton>(...)");
+            View button = (MaterialButton) scheduleButton;
+            button.setVisibility(lessonDetailState.canUserSeeScheduleGroupClassCta ? 0 : 8);
+            // Re-enabled on every render, regardless of the visibility chosen above.
+            button.setEnabled(true);
+            button.setOnClickListener(new LessonActionClickListener(activity, lesson, 0));
+            // A long click schedules through the debug path, but only when that option is allowed.
+            if (lessonDetailState.canUserScheduleClassUsingDebugOption) {
+                button.setOnLongClickListener(new ScheduleLongClickListener(activity, lesson));
+            }
+            Object calendarButton = activity.lessonDetailAddToCalendarButton.getValue();
+            Intrinsics.checkNotNullExpressionValue(calendarButton, "<get-lessonDetailAddToCalendarButton>(...)");
+            View calendarView = (TextView) calendarButton;
+            calendarView.setVisibility(0);
+            calendarView.setOnClickListener(new LessonActionClickListener(activity, lesson, 1));
+            Object classOverview = classOverviewLazy.getValue();
+            Intrinsics.checkNotNullExpressionValue(classOverview, "<get-lessonDetailClassOverviewButton>(...)");
+            ((TextView) classOverview).setVisibility(studioType != StudioType.REBALANCE && !lesson.overviewSections.isEmpty() ? 0 : 8);
+            Object classOverviewClick = classOverviewLazy.getValue();
+            Intrinsics.checkNotNullExpressionValue(classOverviewClick, "<get-lessonDetailClassOverviewButton>(...)");
+            ((TextView) classOverviewClick).setOnClickListener(new LessonActionClickListener(activity, lesson, 2));
+            Object previousScores = previousScoresLazy.getValue();
+            Intrinsics.checkNotNullExpressionValue(previousScores, "<get-lessonDetailPreviousScoresButton>(...)");
+            ((TextView) previousScores).setVisibility(lesson.workoutState.isCompletedOrQuit() ? 0 : 8);
+            Object previousScoresClick = previousScoresLazy.getValue();
+            Intrinsics.checkNotNullExpressionValue(previousScoresClick, "<get-lessonDetailPreviousScoresButton>(...)");
+            ((TextView) previousScoresClick).setOnClickListener(new LessonActionClickListener(activity, lesson, 3));
+            ResourceProvider takenCountResources = (ResourceProvider) resourceProviderLazy.getValue();
+            Object takenCountValue = socialWorkoutLazy.getValue();
+            Intrinsics.checkNotNullExpressionValue(takenCountValue, "<get-lessonDetailSocialWorkout>(...)");
+            TakenCountView takenCountView = (TakenCountView) takenCountValue;
+            Intrinsics.checkNotNullParameter(takenCountResources, "resourceProvider");
+            Object[] objectArray = new Object[1];
+            TakenCount takenCount = lesson.takenCount;
+            Intrinsics.checkNotNullParameter(takenCount, "takenCount");
+            takenCountView.setImages(takenCount.images);
+            String countText = CountFormatter.formatCount((double) takenCount.count);
+            objectArray[0] = countText;
+            String textWithCount = ((AndroidResourceProvider) takenCountResources).getString(StringResources.lesson_detail_label_count_taken_by, objectArray);
+            SpannableString spannableString = new SpannableString(textWithCount);
+            // Bold from the formatted count to the end of the label.
+            spannableString.setSpan(new StyleSpan(1), StringsKt.indexOf$default(textWithCount, countText, 0, false, 6), textWithCount.length(), 33);
+            takenCountView.setText(spannableString);
+            lessonResult = unit;
+        } else {
+            lessonResult = null;
+        }
+        if (lessonResult == null) {
+            // No lesson: restores the fallback image, unlocks, and hides the lesson-only metrics
+            // and buttons.
+            LessonDetailTopSectionView fallbackSection = LessonDetailActivity.getLessonDetailTopSection(activity);
+            fallbackSection.setImage(new DrawableImage(DrawableResources.bg_empty_rectangle_fallback));
+            LessonDetailActivity.getLessonDetailTopSection(activity).setLocked(false);
+            Object average0 = metricsAverage0Lazy.getValue();
+            Intrinsics.checkNotNullExpressionValue(average0, "<get-lessonDetailsMetricsAverage0>(...)");
+            ((MetricAverageTextView) average0).setVisibility(8);
+            Object average1 = metricsAverage1Lazy.getValue();
+            Intrinsics.checkNotNullExpressionValue(average1, "<get-lessonDetailsMetricsAverage1>(...)");
+            ((MetricAverageTextView) average1).setVisibility(8);
+            Object classOverview = classOverviewLazy.getValue();
+            Intrinsics.checkNotNullExpressionValue(classOverview, "<get-lessonDetailClassOverviewButton>(...)");
+            ((TextView) classOverview).setVisibility(8);
+            Object previousScores = previousScoresLazy.getValue();
+            Intrinsics.checkNotNullExpressionValue(previousScores, "<get-lessonDetailPreviousScoresButton>(...)");
+            ((TextView) previousScores).setVisibility(8);
+        }
+        LessonDetailTopSectionView trainersSection = LessonDetailActivity.getLessonDetailTopSection(activity);
+        List trainers;
+        // A missing lesson or trainer list becomes an empty list, so setTrainers never receives
+        // null.
+        if (lesson == null || (trainers = lesson.trainers) == null) {
+            trainers = EmptyList.INSTANCE;
+        }
+        trainersSection.setTrainers(trainers);
+        Object testChip = activity.lessonDetailIsTestChip.getValue();
+        Intrinsics.checkNotNullExpressionValue(testChip, "<get-lessonDetailIsTestChip>(...)");
+        ((Chip) testChip).setVisibility(lessonDetailState.isLessonTest ? 0 : 8);
+        LessonDetailTopSectionView topSection = LessonDetailActivity.getLessonDetailTopSection(activity);
+        UiText duration = lessonDetailState.duration;
+        topSection.setDuration(duration == null ? UiText.EMPTY : duration);
+        Object studioLabel = activity.lessonDetailAttributeStudioLabel.getValue();
+        Intrinsics.checkNotNullExpressionValue(studioLabel, "<get-lessonDetailAttributeStudioLabel>(...)");
+        String studio = lessonDetailState.studio;
+        LessonDetailActivity.bindTextOrHide(activity, (TextView) studioLabel, studio);
+        Object studioTitle = activity.lessonDetailAttributeStudioTitle.getValue();
+        Intrinsics.checkNotNullExpressionValue(studioTitle, "<get-lessonDetailAttributeStudioTitle>(...)");
+        ((TextView) studioTitle).setVisibility(studio != null && studio.length() != 0 ? 0 : 8);
+        Object difficultyLabel = activity.lessonDetailAttributeDifficultyLevelLabel.getValue();
+        Intrinsics.checkNotNullExpressionValue(difficultyLabel, "<get-lessonDetailAttribu\u2026ifficultyLevelLabel>(...)");
+        String difficultyLevel = lessonDetailState.difficultyLevel;
+        LessonDetailActivity.bindTextOrHide(activity, (TextView) difficultyLabel, difficultyLevel);
+        Object difficultyTitle = activity.lessonDetailAttributeDifficultyLevelTitle.getValue();
+        Intrinsics.checkNotNullExpressionValue(difficultyTitle, "<get-lessonDetailAttribu\u2026ifficultyLevelTitle>(...)");
+        ((TextView) difficultyTitle).setVisibility(difficultyLevel != null && difficultyLevel.length() != 0 ? 0 : 8);
+        IntensityUiModel intensity = lessonDetailState.intensity;
+        if (intensity != null) {
+            // The label and both icons share one TextView.
+            Lazy intensityLabelLazy = activity.lessonDetailAttributeIntensityLabel;
+            Object intensityLabel = intensityLabelLazy.getValue();
+            Intrinsics.checkNotNullExpressionValue(intensityLabel, "<get-lessonDetailAttributeIntensityLabel>(...)");
+            TextView labelView = (TextView) intensityLabel;
+            UiText label = intensity.label;
+            labelView.setVisibility(label != null ? 0 : 8);
+            UiUtils.bindText(labelView, label);
+            Object intensityIcons = intensityLabelLazy.getValue();
+            Intrinsics.checkNotNullExpressionValue(intensityIcons, "<get-lessonDetailAttributeIntensityLabel>(...)");
+            TextView iconView = (TextView) intensityIcons;
+            ImageSource trailingIcon = intensity.trailingIcon;
+            DrawableImage trailingDrawable;
+            if (trailingIcon instanceof DrawableImage) {
+                trailingDrawable = (DrawableImage) trailingIcon;
+            } else {
+                trailingDrawable = null;
+            }
+            // Only a DrawableImage carries a resource id. Any other ImageSource is passed as 0.
+            int trailingRes = trailingDrawable != null ? trailingDrawable.resId : 0;
+            ImageSource leadingIcon = intensity.leadingIcon;
+            DrawableImage leadingDrawable;
+            if (leadingIcon instanceof DrawableImage) {
+                leadingDrawable = (DrawableImage) leadingIcon;
+            } else {
+                leadingDrawable = null;
+            }
+            TextViews.setDrawables(iconView, leadingDrawable != null ? leadingDrawable.resId : 0, trailingRes, 10);
+            Object intensityClick = intensityLabelLazy.getValue();
+            Intrinsics.checkNotNullExpressionValue(intensityClick, "<get-lessonDetailAttributeIntensityLabel>(...)");
+            ((TextView) intensityClick).setOnClickListener(new ViewClickHandler(9, activity));
+        }
+        Object intensityTitle = activity.lessonDetailAttributeIntensityTitle.getValue();
+        Intrinsics.checkNotNullExpressionValue(intensityTitle, "<get-lessonDetailAttributeIntensityTitle>(...)");
+        ((TextView) intensityTitle).setVisibility(intensity != null ? 0 : 8);
+        Object equipmentLabel = activity.lessonDetailAttributeEquipmentLabel.getValue();
+        Intrinsics.checkNotNullExpressionValue(equipmentLabel, "<get-lessonDetailAttributeEquipmentLabel>(...)");
+        String equipment = lessonDetailState.equipment;
+        LessonDetailActivity.bindTextOrHide(activity, (TextView) equipmentLabel, equipment);
+        Object equipmentTitle = activity.lessonDetailAttributeEquipmentTitle.getValue();
+        Intrinsics.checkNotNullExpressionValue(equipmentTitle, "<get-lessonDetailAttributeEquipmentTitle>(...)");
+        ((TextView) equipmentTitle).setVisibility(equipment != null && equipment.length() != 0 ? 0 : 8);
+        Object targetLabel = activity.lessonDetailAttributeTargetLabel.getValue();
+        Intrinsics.checkNotNullExpressionValue(targetLabel, "<get-lessonDetailAttributeTargetLabel>(...)");
+        String muscles = lessonDetailState.muscles;
+        LessonDetailActivity.bindTextOrHide(activity, (TextView) targetLabel, muscles);
+        Object targetTitle = activity.lessonDetailAttributeTargetTitle.getValue();
+        Intrinsics.checkNotNullExpressionValue(targetTitle, "<get-lessonDetailAttributeTargetTitle>(...)");
+        ((TextView) targetTitle).setVisibility(muscles != null && muscles.length() != 0 ? 0 : 8);
+        Object partsLabel = activity.lessonDetailAttributePartsLabel.getValue();
+        Intrinsics.checkNotNullExpressionValue(partsLabel, "<get-lessonDetailAttributePartsLabel>(...)");
+        String bodyParts = lessonDetailState.bodyParts;
+        LessonDetailActivity.bindTextOrHide(activity, (TextView) partsLabel, bodyParts);
+        Object partsTitle = activity.lessonDetailAttributePartsTitle.getValue();
+        Intrinsics.checkNotNullExpressionValue(partsTitle, "<get-lessonDetailAttributePartsTitle>(...)");
+        ((TextView) partsTitle).setVisibility(bodyParts != null && bodyParts.length() != 0 ? 0 : 8);
+        Object bestForLabel = activity.lessonDetailAttributeBestForLabel.getValue();
+        Intrinsics.checkNotNullExpressionValue(bestForLabel, "<get-lessonDetailAttributeBestForLabel>(...)");
+        String outcomes = lessonDetailState.outcomes;
+        LessonDetailActivity.bindTextOrHide(activity, (TextView) bestForLabel, outcomes);
+        Object bestForTitle = activity.lessonDetailAttributeBestForTitle.getValue();
+        Intrinsics.checkNotNullExpressionValue(bestForTitle, "<get-lessonDetailAttributeBestForTitle>(...)");
+        ((TextView) bestForTitle).setVisibility(outcomes != null && outcomes.length() != 0 ? 0 : 8);
+        Object recoveryLabel = activity.lessonDetailAttributeRecoveryLabel.getValue();
+        Intrinsics.checkNotNullExpressionValue(recoveryLabel, "<get-lessonDetailAttributeRecoveryLabel>(...)");
+        String recovery = lessonDetailState.recovery;
+        LessonDetailActivity.bindTextOrHide(activity, (TextView) recoveryLabel, recovery);
+        Object recoveryTitle = activity.lessonDetailAttributeRecoveryTitle.getValue();
+        Intrinsics.checkNotNullExpressionValue(recoveryTitle, "<get-lessonDetailAttributeRecoveryTitle>(...)");
+        ((TextView) recoveryTitle).setVisibility(recovery != null && recovery.length() != 0 ? 0 : 8);
+        Object musicGenreLabel = activity.lessonDetailAttributeMusicGenreLabel.getValue();
+        Intrinsics.checkNotNullExpressionValue(musicGenreLabel, "<get-lessonDetailAttributeMusicGenreLabel>(...)");
+        String musicGenre = lessonDetailState.musicGenre;
+        LessonDetailActivity.bindTextOrHide(activity, (TextView) musicGenreLabel, musicGenre);
+        Object musicGenreTitle = activity.lessonDetailAttributeMusicGenreTitle.getValue();
+        Intrinsics.checkNotNullExpressionValue(musicGenreTitle, "<get-lessonDetailAttributeMusicGenreTitle>(...)");
+        ((TextView) musicGenreTitle).setVisibility(musicGenre != null && musicGenre.length() != 0 ? 0 : 8);
+        LessonDetailTopSectionView favouriteSection = LessonDetailActivity.getLessonDetailTopSection(activity);
+        boolean favouritingEnabled = lessonDetailState.isFavouritingEnabled;
+        favouriteSection.setFavouritingEnabled(favouritingEnabled);
+        if (favouritingEnabled) {
+            Integer lessonId;
+            // The favourite state and callback are bound only when favouriting is enabled and a
+            // lesson exists to supply the id.
+            if (lesson != null) {
+                lessonId = Integer.valueOf(lesson.lessonId);
+            } else {
+                lessonId = null;
+            }
+            if (lessonId != null) {
+                LessonDetailActivity.getLessonDetailTopSection(activity).setFavourite(lessonDetailState.isFavourite);
+                LessonDetailActivity.getLessonDetailTopSection(activity).setOnFavouriteStateChanged(new FavouriteStateCallback(activity, 17, lessonDetailState));
+            }
+        }
+        LessonDetailActivity.getLessonDetailTopSection(activity).setOnTrainerNameClick(new ActivityCallback(25, activity));
+        Object startButton = startButtonLazy.getValue();
+        Intrinsics.checkNotNullExpressionValue(startButton, "<get-lessonDetailStartButton>(...)");
+        ((MaterialButton) startButton).setEnabled(lessonDetailState.isMainButtonEnabled);
+        Object startButtonLabel = startButtonLazy.getValue();
+        Intrinsics.checkNotNullExpressionValue(startButtonLabel, "<get-lessonDetailStartButton>(...)");
+        UiUtils.bindText((MaterialButton) startButtonLabel, lessonDetailState.mainButtonLabel);
+        Object audioContainer = activity.trainerOnlyAudioContainer.getValue();
+        Intrinsics.checkNotNullExpressionValue(audioContainer, "<get-trainerOnlyAudioContainer>(...)");
+        ((LinearLayout) audioContainer).setVisibility(hasLesson && lessonDetailState.isTrainerAudioOnlyAvailable ? 0 : 8);
+        LessonDetailActivity.getTrainerOnlyAudioSwitch(activity).setEnabled(true);
+        LessonDetailActivity.getTrainerOnlyAudioSwitch(activity).setChecked(lessonDetailState.isTrainerAudioOnlyEnabled);
+        LessonDetailActivity.getTrainerOnlyAudioSwitch(activity).setOnCheckedChangeListener(new LessonCheckedChangeListener(0, activity));
+        Object recycler = activity.lessonDetailRecyclerView.getValue();
+        Intrinsics.checkNotNullExpressionValue(recycler, "<get-lessonDetailRecyclerView>(...)");
+        View recyclerView = (RecyclerView) recycler;
+        List items = lessonDetailState.items;
+        // Items are submitted even when empty, while the list itself is hidden.
+        recyclerView.setVisibility(!items.isEmpty() ? 0 : 8);
+        activity.lessonAdapter.submitItems(items);
+        return unit;
+    }
+}

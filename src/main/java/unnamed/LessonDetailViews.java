@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.switchmaterial.SwitchMaterial;
+
+import tv.lorbetia.browse.ui.lesson.LessonDetailActivity;
+import tv.lorbetia.browse.ui.lesson.LessonDetailTopSectionView;
+import tv.lorbetia.browse.ui.widget.MetricAverageTextView;
+import tv.lorbetia.browse.ui.widget.takencount.TakenCountView;
+
+/**
+ * Resolves one view of the activity per index: 0 to 8 map to fixed ids, and any other index
+ * returns the trainer audio switch.
+ */
+public final class LessonDetailViews extends LambdaBase implements k65 {
+    public final LessonDetailActivity activity;
+    public final int index;
+
+    public LessonDetailViews(LessonDetailActivity activity, int index) {
+        super(0);
+        this.index = index;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        int index = this.index;
+        LessonDetailActivity activity = this.activity;
+        // The lookup happens on every call, so the activity layout must already be set; a missing
+        // id yields null, which the cast passes through.
+        switch (index) {
+            case 0:
+                return (TextView) activity.findViewById(ViewIds.lessonDetailRating);
+            case 1:
+                return (RecyclerView) activity.findViewById(ViewIds.lessonDetailRecyclerView);
+            case 2:
+                return (MaterialButton) activity.findViewById(ViewIds.lessonDetailScheduleGroupClassButton);
+            case 3:
+                return (TakenCountView) activity.findViewById(ViewIds.lessonDetailSocialWorkout);
+            case 4:
+                return (MaterialButton) activity.findViewById(ViewIds.lessonDetailStartButton);
+            case 5:
+                return (LessonDetailTopSectionView) activity.findViewById(ViewIds.lessonDetailTopSection);
+            case 6:
+                return (MetricAverageTextView) activity.findViewById(ViewIds.lessonDetailsMetricsAverage0);
+            case 7:
+                return (MetricAverageTextView) activity.findViewById(ViewIds.lessonDetailsMetricsAverage1);
+            case 8:
+                return (LinearLayout) activity.findViewById(ViewIds.trainerOnlyAudioContainer);
+            default:
+                return (SwitchMaterial) activity.findViewById(ViewIds.trainerOnlyAudioSwitch);
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+public final class LessonHistoryAdapter extends RecyclerView.Adapter implements ResultCallback2 {
+    /**
+     * Starts empty, so getItemCount is 0 until the first result arrives.
+     */
+    public List items = EmptyList.INSTANCE;
+    public final LessonHistoryListener listener;
+
+    public LessonHistoryAdapter(LessonHistoryListener listener) {
+        Intrinsics.checkNotNullParameter(listener, "listener");
+        this.listener = listener;
+    }
+
+    @Override
+    public final void onResult(Object obj) {
+        List data = (List) obj;
+        Intrinsics.checkNotNullParameter(data, "data");
+        // The whole list is replaced and every row is rebound, with no diffing.
+        items = data;
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public final int getItemCount() {
+        return items.size();
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        LessonHistoryViewHolder viewHolder = (LessonHistoryViewHolder) holder;
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
+        // Every element of items must be a LessonHistoryItem, or this cast throws.
+        LessonHistoryItem item = (LessonHistoryItem) items.get(position);
+        viewHolder.bind(item, listener);
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        View inflatedView = LayoutInflater.from(parent.getContext())
+                .inflate(LayoutRes.lesson_history_card, parent, false);
+        Intrinsics.checkNotNullExpressionValue(inflatedView, "from(parent.context).inf\u2026tory_card, parent, false)");
+        return new LessonHistoryViewHolder(inflatedView);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.HashSet;
+
+/**
+ * Lesson paging setup. page and pagedLoader share one LoadingStateController, so state the loader
+ * writes shows up through page. maxSize 50 is five times pageSize 10. pendingIds starts empty.
+ */
+public final class LessonLoader extends b3c {
+    public fg7 stateMutator;
+    public final SettingsHolder resourceProvider;
+    public final LessonFormatter lessonViewFormatter;
+    public final DateViewFormatter resultViewFormatter;
+    public final HashSet pendingIds;
+    public final mk8 page;
+    public final PlaybackStateHolder pagedLoader;
+    public final ha9 stateFlow;
+    public final int pageSize;
+    public final int maxSize;
+
+    public LessonLoader(SyncDataSource syncDataSource, SettingsHolder settingsHolder, LessonFormatter averageViewFormatter, DateViewFormatter classAverageViewFormatter, ResourceProvider2 resultViewFormatter, Coroutines io) {
+        this.resourceProvider = settingsHolder;
+        this.lessonViewFormatter = averageViewFormatter;
+        this.resultViewFormatter = classAverageViewFormatter;
+        this.pendingIds = new HashSet();
+        LoadingStateController pagingStateMutator = new LoadingStateController();
+        this.page = pagingStateMutator.stateHolder;
+        this.pagedLoader = new PlaybackStateHolder(syncDataSource, io, pagingStateMutator);
+        this.stateFlow = JobKey.defaultConfig();
+        this.pageSize = 10;
+        this.maxSize = 50;
+    }
+}

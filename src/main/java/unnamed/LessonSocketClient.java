@@ -1,0 +1,77 @@
+package unnamed;
+
+/**
+ * Holds at most one live socket at a time, because each open closes the previous one first.
+ * retryCount is reset only by connect.
+ */
+public final class LessonSocketClient implements LessonSocket {
+    public final aq2 scope;
+    public final r65 httpClient;
+    public final AccessTokenStore tokenStore;
+    public final l65 openMapper;
+    public final l65 messageMapper;
+    public final l65 closeMapper;
+    public final long timeoutMs;
+    public final c0c frames;
+    public final c0c events;
+    public final c0c errors;
+    public lle webSocket;
+    public int retryCount;
+    public final LessonSocketListener listener;
+
+    public LessonSocketClient(WebSocketFactory httpClient, AccessTokenStore tokenStore, ValueMapper openMapper, ValueMapper messageMapper, ValueMapper closeMapper) {
+        this.scope = fja.b(tp3.b);
+        this.httpClient = httpClient;
+        this.tokenStore = tokenStore;
+        this.openMapper = openMapper;
+        this.messageMapper = messageMapper;
+        this.closeMapper = closeMapper;
+        this.timeoutMs = 5000L;
+        this.frames = s6a.s(0, 0, null, 7);
+        this.events = s6a.s(0, 0, null, 7);
+        this.errors = s6a.s(0, 0, null, 7);
+        this.listener = new LessonSocketListener(this);
+    }
+
+    /**
+     * If the URL fails to parse, this returns Failure with no socket open, since any earlier
+     * socket was already closed on the line above.
+     */
+    public final Result openSocket(String str, String str2) {
+        closeSocket();
+        vw5 httpUrl;
+        try {
+            char[] chars = vw5.k;
+            // The HTTP URL parser only accepts http(s), so the WebSocket schemes are mapped first.
+            uw5 urlBuilder = yh3.n(wnc.w1(wnc.w1(str, "ws:", "http:"), "wss:", "https:")).f();
+            // The lesson instance id travels as the lessonInstanceId query parameter.
+            urlBuilder.a("lessonInstanceId", str2);
+            httpUrl = urlBuilder.b();
+        } catch (Exception e) {
+            return new Failure(e);
+        }
+        this.webSocket = (lle) this.httpClient.invoke(new LessonSocketRequest(this, str, str2), this.listener, httpUrl);
+        return new Success(f0e.a);
+    }
+
+    /**
+     * Sends close code 1000, the normal-closure code. The field keeps its reference, so calling
+     * this again closes the same socket again.
+     */
+    public final void closeSocket() {
+        lle webSocket = this.webSocket;
+        if (webSocket != null) {
+            webSocket.close(1000, null);
+        }
+    }
+
+    /**
+     * Both arguments are checked first. A fresh connect starts the retry count from zero.
+     */
+    public final Result connect(String url, String lessonInstanceId) {
+        jbf.n(url, "url");
+        jbf.n(lessonInstanceId, "lessonInstanceId");
+        this.retryCount = 0;
+        return openSocket(url, lessonInstanceId);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum LinkSourceType {
+    PUSH,
+    APP_LINK,
+    IN_APP
+}

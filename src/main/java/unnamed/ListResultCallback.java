@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Receives results either as a whole list or one page at a time, through onPageLoaded.
+ */
+public interface ListResultCallback extends BaseCallback {
+    void onListLoaded(List list);
+
+    void onPageLoaded(int i, ArrayList arrayList);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Notified with no arguments when something changes.
+ */
+public interface Listener {
+    void onChanged();
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import coil.target.GenericViewTarget
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+
+internal suspend fun CoroutineScope.loadImageContinuation(request: ImageLoadRequest, imageLoader: ImageLoaderEngine): Any? {
+    // Main.immediate runs the block at once when the caller is already on the main thread.
+    val job = async(
+        Dispatchers.Main.immediate,
+        block = ProcessImageBlock(imageLoader, request, null)
+    )
+    val target = request.target
+    // For view targets, the view's request manager is disposed before waiting for this load.
+    if (target is GenericViewTarget<*>) ViewRequests.managerOf(target.c()).dispose()
+    return job.await()
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Reports range changes: count items removed or inserted, beginning at index start.
+ */
+public interface LobbyChangeListener
+{
+    void onItemRemoved(final ChangeSource source, final int start, final int count);
+    
+    void onItemInserted(final ChangeSource source, final int start, final int count);
+}

@@ -1,0 +1,72 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+
+class LogoutCleaner(
+    val owner: UserSessionOwner,
+    completion: Continuation<Any?>?,
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val coroutineSuspended = COROUTINE_SUSPENDED
+        val owner = this.owner
+        var remaining: Iterator<*>
+        var source: Iterable<*>
+        when (label) {
+            0 -> {
+                result.getOrThrow()
+                (((owner.cache as StoreProvider).holder as StoreHolder).store as KeyValueStore).clear()
+                val store = (owner.session as SessionStore).store as KeyValueStore
+                store.remove("KEY_LOGGED_IN_USER_ID")
+                store.remove("KEY_LOGGED_IN_USER_HANDLE")
+                store.remove("KEY_LOGGED_IN_USER_EMAIL")
+                source = owner.listeners
+
+                remaining = source.iterator()
+            }
+
+            1 -> {
+                // Restores the position saved before the suspension, so the next listener
+                // continues where the loop stopped.
+                remaining = this.iterator!!
+                source = this.items!!
+                result.getOrThrow()
+            }
+
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        while (remaining.hasNext()) {
+            val listener = remaining.next() as LogoutListener
+            // The iterator and source are stored before each call because a suspended listener
+            // resumes this frame, not the loop. A listener that fails makes getOrThrow throw on
+            // resume, and later listeners are skipped.
+            this.items = source
+            this.iterator = remaining
+            label = 1
+            if (listener.onLogout(this) === coroutineSuspended) {
+                return coroutineSuspended
+            }
+        }
+        return Unit
+
+    }
+
+    var iterator: Iterator<*>? = null
+
+    var items: Iterable<*>? = null
+
+    var label: Int = 0
+
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return LogoutCleaner(owner, completion as Continuation<Any?>)
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p1 as CoroutineScope, p2 as Continuation<*>) as LogoutCleaner).invokeSuspend(
+            Result.success(Unit)
+        )
+    }
+}

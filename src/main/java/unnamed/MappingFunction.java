@@ -1,0 +1,277 @@
+package unnamed;
+
+import com.google.gson.JsonSyntaxException;
+
+import java.util.Map;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import tv.lorbetia.core.workout.data.model.FiitClubIncomingWebSocketMessage;
+import tv.lorbetia.workout.data.model.JsonWorkoutStatsMessage;
+
+/**
+ * One class serves twelve bound members, picked by caseIndex 0 to 11. ownerOf, memberNameOf,
+ * signatureOf, invoke and dispatchSuspend must all share this numbering.
+ */
+public final class MappingFunction extends d75 implements l65 {
+    public final int caseIndex;
+
+    /**
+     * caseIndex picks the owner, name and signature passed to d75. Case 0 relies on every default
+     * branch, giving WorkoutSocketClient map(String).
+     */
+    public MappingFunction(int caseIndex, Object obj) {
+        super(
+                1,
+                obj,
+                ownerOf(caseIndex),
+                memberNameOf(caseIndex),
+                signatureOf(caseIndex),
+                0
+        );
+        this.caseIndex = caseIndex;
+    }
+
+    private static Class ownerOf(int i) {
+        return switch (i) {
+            case 1 -> WorkoutStatsMapper.class;
+            case 2 -> WorkoutStatsErrorMapper.class;
+            case 3 -> PhotoFileProvider.class;
+            case 4 -> DeviceFlows.class;
+            case 5 -> SessionProvider.class;
+            case 6 -> ItemsCheck.class;
+            case 7 -> ValuePair.class;
+            case 8 -> RepCountingSource.class;
+            case 9 -> WorkoutSyncer.class;
+            case 10 -> SocketConnector.class;
+            case 11 -> ValueHolder2.class;
+            default -> WorkoutSocketClient.class;
+        };
+    }
+
+    private static String memberNameOf(int i) {
+        return switch (i) {
+            case 3 -> "createNewTempFileForPhoto";
+            case 4, 6, 7, 8, 9, 11 -> "invoke";
+            case 5 -> "getUnfinishedWorkout";
+            case 10 -> "shutdown";
+            default -> "map";
+        };
+    }
+
+    private static String signatureOf(int i) {
+        return switch (i) {
+            case 1 ->
+                    "map(Ltv/lorbetia/workout/domain/model/WorkoutStats;)Ltv/lorbetia/workout/data/model/JsonWorkoutStatsMessage;";
+            case 2 ->
+                    "map(I)Ltv/lorbetia/workout/domain/model/WorkoutStatsError;";
+            case 3 ->
+                    "createNewTempFileForPhoto(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
+            case 4 ->
+                    "invoke(Ltv/lorbetia/core/domain/device/ConnectableType;)Lkotlinx/coroutines/flow/Flow;";
+            case 5 ->
+                    "getUnfinishedWorkout(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
+            case 6, 7, 9, 11 ->
+                    "invoke(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
+            case 8 ->
+                    "invoke(Ltv/lorbetia/core/domain/model/RepCountingModelPayloads;)Lkotlinx/coroutines/flow/Flow;";
+            case 10 ->
+                    "shutdown(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
+            default ->
+                    "map(Ljava/lang/String;)Ltv/lorbetia/workout/domain/model/WorkoutStatsStatus;";
+        };
+    }
+
+    /**
+     * Reached from invoke only for cases 3, 5, 6, 7, 9, 10 and 11. Case 11 takes the default
+     * branch.
+     */
+    public final Object dispatchSuspend(hm2 continuation) {
+        return switch (this.caseIndex) {
+            case 3 -> ((PersistTargetHolder) (PhotoFileProvider) this.receiver).createNewTempFileForPhoto(continuation);
+            case 5 -> ((SessionProvider) this.receiver).getUnfinishedWorkout();
+            case 6 -> ((ItemsCheck) this.receiver).invoke(continuation);
+            case 7 -> {
+                ValuePair dst = (ValuePair) this.receiver;
+                // dst.second must return a decimal integer string, or parseInt throws
+                // NumberFormatException.
+                int i = Integer.parseInt((String) dst.second.invoke());
+                yield ((WorkoutSummaryRepository) dst.first).fetchHistoricalWorkouts(i, 5, continuation);
+            }
+            case 9 -> ((WorkoutSyncer) this.receiver).syncWorkouts(continuation);
+            case 10 -> {
+                RealTimeStatsSocket realTimeStatsSocket = (RealTimeStatsSocket) (SocketConnector) this.receiver;
+                // Shutdown order is: cancel the connection job, close the socket with the
+                // normal-closure code 1000, then clear lastDeltaKey. Either handle may be null and
+                // is then skipped.
+                vi6 job = realTimeStatsSocket.connectionHandle;
+                if (job != null) {
+                    job.b(null);
+                }
+                lle webSocket = realTimeStatsSocket.socket;
+                if (webSocket != null) {
+                    webSocket.close(1000, null);
+                }
+                realTimeStatsSocket.lastDeltaKey = null;
+                yield f0e.a;
+            }
+            default -> {
+                SessionProvider session = ((ValueHolder2) this.receiver).value;
+                // Case 11 marks the held session PLAYING and returns f0e.a.
+                session.state = PlaybackState.PLAYING;
+                yield f0e.a;
+            }
+        };
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        WorkoutStatsStatus workoutStatsStatus;
+        return switch (this.caseIndex) {
+            case 0 -> {
+                String p0 = (String) obj;
+                jbf.n(p0, "p0");
+                WorkoutSocketClient receiver = (WorkoutSocketClient) this.receiver;
+                // Only JsonSyntaxException is caught. Malformed JSON is logged and mapped to null
+                // instead of propagating.
+                try {
+                    workoutStatsStatus = WorkoutSocketClient.parse((FiitClubIncomingWebSocketMessage) receiver.gson.fromJson(
+                            p0, bya.a(FiitClubIncomingWebSocketMessage.class)
+                    ));
+                } catch (JsonSyntaxException e) {
+                    ((AnalyticsTracker) receiver.tracker).logError((ApplicationError) null, e);
+                    workoutStatsStatus = null;
+                }
+                yield workoutStatsStatus;
+            }
+            case 1 -> {
+                WorkoutStatsInput input = (WorkoutStatsInput) obj;
+                jbf.n(input, "p0");
+                // short wire key for the score type
+                String scoreKey = switch (input.scoreType) {
+                    case FIIT_POINTS -> "pt";
+                    case TOTAL_REPS -> "tr";
+                    case BIKE_TOTAL_SCORE -> "bts";
+                    case TREAD_TOTAL_SCORE -> "tts";
+                    case ROW_TOTAL_SCORE -> "rts";
+                    case SPIN_TOTAL_SCORE -> "sts";
+                    case SPIN_KCAL -> "skc";
+                    case SPIN_DISTANCE -> "sdi";
+                    // A score type without a wire key throws NoWhenBranchMatchedException, so each
+                    // new type needs a key here.
+                    default -> throw new NoWhenBranchMatchedException();
+                };
+                // Argument order must match the Data constructor's parameter order, with scoreKey
+                // last.
+                JsonWorkoutStatsMessage.Data data = new JsonWorkoutStatsMessage.Data(
+                        input.firstText, input.secondText, input.thirdText, input.fourthText, input.fifthText,
+                        input.longValue, input.firstInteger, input.secondInteger, input.thirdInteger,
+                        input.firstMetric, input.secondMetric, input.thirdMetric, input.fourthMetric,
+                        input.fifthMetric, input.sixthMetric, input.seventhMetric, input.eighthMetric,
+                        input.ninthMetric, input.tenthMetric, input.eleventhMetric, input.twelfthMetric,
+                        input.thirteenthMetric, input.fourteenthMetric, input.fifteenthMetric,
+                        input.sixteenthMetric, input.seventeenthMetric, input.eighteenthMetric,
+                        input.nineteenthMetric, input.twentiethMetric, input.twentyFirstMetric,
+                        input.twentySecondMetric, input.twentyThirdMetric, input.twentyFourthMetric,
+                        input.twentyFifthMetric, input.twentySixthMetric, scoreKey);
+                yield new JsonWorkoutStatsMessage(data);
+            }
+            case 2 -> {
+                // Any Number is accepted and truncated to int before matching.
+                int i = ((Number) obj).intValue();
+                // HTTP status code to error kind
+                yield switch (i) {
+                    case 400 -> ErrorKind.BAD_REQUEST;
+                    case 401 -> ErrorKind.UNAUTHORIZED;
+                    case 403 -> ErrorKind.FORBIDDEN;
+                    // 404 maps to NotFoundError rather than an ErrorKind constant. Unlisted codes
+                    // give GENERIC.
+                    case 404 -> NotFoundError.INSTANCE;
+                    case 429 -> ErrorKind.TOO_MANY_REQUESTS;
+                    case 500 -> ErrorKind.SERVER_ERROR;
+                    default -> ErrorKind.GENERIC;
+                };
+            }
+            // Suspend-style cases forward to dispatchSuspend, so obj must be the hm2 continuation.
+            case 3 ->
+                    dispatchSuspend((hm2) obj);
+
+            case 4 -> {
+                DeviceType2 p02 = (DeviceType2) obj;
+                jbf.n(p02, "p0");
+                DeviceFlows deviceFlows = (DeviceFlows) this.receiver;
+                DeviceSensorManager manager = (DeviceSensorManager) deviceFlows.sensorManager;
+                // Branches go by ordinal, so reordering DeviceType2 constants changes the device
+                // kind observed. Ordinal 1 merges two heart-rate sources.
+                int ordinal = p02.ordinal();
+                DeviceSource source = manager.deviceSource;
+                ev4 flow = switch (ordinal) {
+                    case 0 -> ((BluetoothDeviceSource) source).observe(DeviceKind.BLUETOOTH_AIRBIKE);
+                    case 2 -> ((BluetoothDeviceSource) source).observe(DeviceKind.BLUETOOTH_TREAD);
+                    case 1 -> {
+                        ev4[] flows = new ev4[2];
+                        flows[0] = manager.heartRateMonitor.observe();
+                        flows[1] = ((BluetoothDeviceSource) source).observe(DeviceKind.BLUETOOTH_HEART_RATE_TRACKER);
+                        yield ((FlowMerger) manager.flowMerger).merge(manager.scope, flows);
+                    }
+                    case 3 -> ((BluetoothDeviceSource) source).observe(DeviceKind.BLUETOOTH_ROW);
+                    case 4 -> ((BluetoothDeviceSource) source).observe(DeviceKind.BLUETOOTH_SPIN);
+                    default -> throw new NoWhenBranchMatchedException();
+                };
+                os2 equivalence = new os2(6, manager);
+                l9f.t(2, equivalence);
+                qw4 defaultKey = qw4.a;
+                jq3 distinct;
+                // wrap only when the flow is not already deduplicated the same way
+                if (!(flow instanceof jq3) || (distinct = (jq3) flow).b != defaultKey || distinct.c != equivalence) {
+                    flow = new jq3(flow, equivalence);
+                }
+                o3c firstStage = new o3c(flow, 15);
+                o3c secondStage = new o3c(firstStage, 16);
+                bd9 started = jbf.a0(new m01(2, null), secondStage);
+                yield new ey4(started, 5, deviceFlows);
+            }
+            case 5 ->
+                    dispatchSuspend((hm2) obj);
+
+            case 6 ->
+                    dispatchSuspend((hm2) obj);
+
+            case 7 ->
+                    dispatchSuspend((hm2) obj);
+
+            case 8 -> {
+                StreamInfo payloads = (StreamInfo) obj;
+                RepCountingSource repCountingSource = (RepCountingSource) this.receiver;
+                Object result;
+                // With the flag off or null payloads, the result is s04.a and the loader is not
+                // touched.
+                if (((FeatureFlags) repCountingSource.featureFlags.invoke()).enabled && payloads != null) {
+                    DeviceSensorManager manager = (DeviceSensorManager) repCountingSource.sensorManager;
+                    ExerciseProfileLoader loader = (ExerciseProfileLoader) manager.profileLoader;
+                    Map exerciseProfiles = payloads.exerciseProfiles;
+                    jbf.n(exerciseProfiles, "exerciseProfiles");
+                    // reload only when the set of profiles changed
+                    if (!jbf.d(exerciseProfiles.keySet(), loader.profiles.keySet())) {
+                        hpa loadTask = new hpa(loader, exerciseProfiles, null);
+                        waf.Z(loader.scope, null, null, loadTask, 3);
+                    }
+                    // loader.state is returned whether or not a reload was started.
+                    result = loader.state;
+                } else {
+                    result = s04.a;
+                }
+                yield result;
+            }
+            case 9 ->
+                    dispatchSuspend((hm2) obj);
+
+            case 10 ->
+                    dispatchSuspend((hm2) obj);
+
+            default ->
+                    dispatchSuspend((hm2) obj);
+
+        };
+    }
+}

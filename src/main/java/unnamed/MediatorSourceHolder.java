@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.Map;
+
+public class MediatorSourceHolder extends MutableLiveData {
+    public final ObserverMap sources;
+
+    public MediatorSourceHolder() {
+        super();
+        this.sources = new ObserverMap();
+    }
+
+    @Override
+    public void onActive() {
+        // Attaches every registered source whenever this holder becomes active.
+        for(Object entry: this.sources) {
+            ((VersionedObserver)((Map.Entry)entry).getValue()).attach();
+        }
+    }
+
+    @Override
+    public void onInactive() {
+        for(Object entry: this.sources) {
+            ((VersionedObserver)((Map.Entry)entry).getValue()).liveData.j(((VersionedObserver)((Map.Entry)entry).getValue()));
+        }
+    }
+
+    /**
+     * Re-adding a source with the same observer does nothing. Re-adding it with a different
+     * observer throws.
+     */
+    public void addSource(androidx.lifecycle.b source, SourceObserver onChanged) {
+        if(source == null) {
+            throw new NullPointerException("source cannot be null");
+        }
+
+        VersionedObserver entry = new VersionedObserver(source, onChanged);
+        VersionedObserver existing = (VersionedObserver)this.sources.putIfAbsent(source, entry);
+        if(existing != null && existing.observer != onChanged) {
+            throw new IllegalArgumentException("This source was already added with the different observer");
+        }
+
+        if(existing != null) {
+            return;
+        }
+
+        // While inactive, the new source stays detached until onActive attaches it.
+        if(this.activeCount > 0) {
+            entry.attach();
+        }
+    }
+}

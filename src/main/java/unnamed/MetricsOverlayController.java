@@ -1,0 +1,124 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import tv.lorbetia.core.domain.device.WorkoutDevice;
+import tv.lorbetia.core.domain.model.studio.StudioType;
+
+/**
+ * Drives the workout metric overlays: startMetrics subscribes collectors to the device, timer and
+ * connection feeds, and stopMetrics cancels them and clears the overlay state.
+ */
+public final class MetricsOverlayController extends BaseViewModel implements StateListener {
+   public final DeviceConnector deviceManager;
+   public final DeviceSource deviceSource;
+   public final u65 metricsFlow;
+   public final t65 sessionFlow;
+   public final l65 heartRateFlow;
+   public final l65 deviceConnectionFlowFactory;
+   public final o65 statusFlow;
+   public final k65 timerFlowProvider;
+   public final k65 speedFlow;
+   public final CommonUtils routeRepository;
+   public final l65 distanceFlow;
+   public final ArrayList activeJobs;
+   public StudioType studioType;
+   public ScoringSegment viewModel;
+
+   public MetricsOverlayController(DeviceConnector deviceManager, DeviceSource deviceSource, WorkoutSendAdapter metricsFlow, SessionFlowProvider sessionFlow, MappingFunction heartRateFlow, MappingFunction deviceConnectionFlowFactory, FunctionRefAdapter statusFlow, SessionStore timerFlowProvider, ReceiverFunction speedFlow, CommonUtils routeRepository, CallbackProvider distanceFlow) {
+      // The base starts from an overlay state built entirely from y04.a and udd.a values, with 0L
+      // for the time and null for the last two fields.
+      super(new MetricsOverlayState(new MetricListsState(y04.a, y04.a, y04.a), new MetricListsState(y04.a, y04.a, y04.a), new MetricListState(y04.a), new DeviceMetricsState(udd.a, 0L, y04.a), udd.a, null, null));
+      this.deviceManager = deviceManager;
+      this.deviceSource = deviceSource;
+      this.metricsFlow = metricsFlow;
+      this.sessionFlow = sessionFlow;
+      this.heartRateFlow = heartRateFlow;
+      this.deviceConnectionFlowFactory = deviceConnectionFlowFactory;
+      this.statusFlow = statusFlow;
+      this.timerFlowProvider = timerFlowProvider;
+      this.speedFlow = speedFlow;
+      this.routeRepository = routeRepository;
+      this.distanceFlow = distanceFlow;
+      this.activeJobs = new ArrayList();
+   }
+
+   @Override
+   public final void onStateChanged(int newState) {
+      // The new state is handed to CounterIncrementer through waf.Z rather than being applied in
+      // this method.
+      waf.Z(hc6.J(this), null, null, new CounterIncrementer(this, newState, null), 3);
+   }
+
+   public final void startMetrics(WorkoutReady workout, List devices) {
+      jbf.n(devices, "devices");
+      // A non-null studioType marks the overlay as already started, so a repeated start with other
+      // devices is ignored.
+      if (this.studioType != null) {
+         Logger4.log("Ignore start of metrics viewModel - Already set up.");
+      } else {
+         Logger4.log("Starting metrics overlays with devices: " + devices);
+         waf.Z(hc6.J(this), null, null, new BuildWorkoutContinuation(this, workout, devices, null), 3);
+         // Set right after the build is launched, so a second call made before that work runs
+         // still takes the ignore branch.
+         this.studioType = workout.getDetails().getStudioType();
+         // Collectors are only subscribed when at least one device is given.
+         if (!devices.isEmpty()) {
+            ArrayList jobs = this.activeJobs;
+            // Cancel the collectors of a previous start before subscribing again
+            for (vi6 job : (ArrayList<vi6>) jobs) {
+               job.b(null);
+            }
+
+            // Cleared after cancelling so that a later stopMetrics does not cancel these jobs a
+            // second time.
+            jobs.clear();
+            // The cast requires deviceManager to be a DeviceSensorManager; any other
+            // DeviceConnector throws ClassCastException here.
+            DeviceSensorManager sensorManager = (DeviceSensorManager)this.deviceManager;
+            al8 hrFeed = sensorManager.hrFeed;
+            // Each collector is tied to this view model and its job is kept in activeJobs so that
+            // stopMetrics can cancel it.
+            jobs.add(jbf.W(jbf.a0(new HeartRateSampleSaver(this, null), hrFeed), hc6.J(this)));
+            ev4 timerFlow = (ev4)this.timerFlowProvider.invoke();
+            jobs.add(jbf.W(jbf.a0(new TimerCollector(this, null), timerFlow), hc6.J(this)));
+            jobs.add(jbf.W(jbf.a0(new WorkoutSampleProcessor(this, null), sensorManager.bikeFeed), hc6.J(this)));
+            jobs.add(jbf.W(jbf.a0(new TreadSampleCollector(this, null), sensorManager.treadFeed), hc6.J(this)));
+            jobs.add(jbf.W(jbf.a0(new SessionMetricsUpdater(this, null), sensorManager.rowFeed), hc6.J(this)));
+            jobs.add(jbf.W(jbf.a0(new SampleRecorder(this, null), sensorManager.spinBikeFeed), hc6.J(this)));
+            // The connection flow is built per workout session, not shared between starts.
+            ev4 connectionFlow = (ev4)this.deviceConnectionFlowFactory.invoke(workout.getSession());
+            jobs.add(jbf.W(jbf.a0(new StatsUpdater(this, null), connectionFlow), hc6.J(this)));
+            if (devices.isEmpty()) {
+               Logger4.log("No Device. Not initialising device connection stream");
+            } else {
+               // Each device gets its own collector, added after the shared feeds.
+               for (WorkoutDevice device : (List<WorkoutDevice>) devices) {
+                  ev4 deviceFlow = sensorManager.observeDevice(device.device);
+                  jobs.add(jbf.W(jbf.a0(new DeviceConnectionCollector(this, device, null), deviceFlow), hc6.J(this)));
+               }
+
+            }
+         }
+      }
+   }
+
+   /**
+    * Safe to call repeatedly: an empty job list makes the loop a no-op, and the state is cleared
+    * every time.
+    */
+   public final void stopMetrics() {
+      ArrayList jobs = this.activeJobs;
+      for (vi6 job : (ArrayList<vi6>) jobs) {
+         job.b(null);
+      }
+
+      jobs.clear();
+      waf.Z(hc6.J(this), null, null, new ClearStateCoroutine(this, null), 3);
+   }
+
+   public final void seekTo(long progressMillis) {
+      waf.Z(hc6.J(this), null, null, new ResultCollector2(this, progressMillis, null), 3);
+   }
+}

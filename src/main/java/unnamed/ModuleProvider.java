@@ -1,0 +1,22 @@
+package unnamed;
+
+public abstract class ModuleProvider {
+    public static final bg8 module;
+
+    static {
+        // The module is built once, at class initialization, by applying ROOT to a fresh
+        // bg8(false).
+        ModuleDefinition definition = ModuleDefinition.ROOT;
+        bg8 created = new bg8(false);
+        definition.invoke(created);
+        module = created;
+    }
+
+    /**
+     * Resolves ToggleRepository from the scope on every call and wraps the result with code 27.
+     */
+    public static final CallbackProvider lazyInject(vib scope) {
+        jbf.n(scope, "<this>");
+        return new CallbackProvider(27, scope.a(null, bya.a(ToggleRepository.class), null));
+    }
+}

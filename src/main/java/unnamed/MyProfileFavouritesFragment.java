@@ -1,0 +1,164 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Shows the user's favourite lessons and favourite trainers in two lists. Both lists are fetched
+ * again on every resume and whenever reloadData is called.
+ */
+public final class MyProfileFavouritesFragment extends Fragment implements FragmentRefreshable, TrackSelectionListener {public final LazyValue lessonsViewModel;
+
+   public final LazyValue trainersViewModel;
+
+   public final LazyValue navigator;
+
+   public final LazyValue dependencies;
+
+   public final FavouriteTrainersAdapter trainersAdapter;
+
+   public final LazyView lessonsTitleContent;
+
+   public final LazyView trainersTitleContent;
+
+   public final LazyView lessonsRecyclerView;
+
+   public final LazyView lessonsEmptyView;
+
+   public final LazyView lessonsProgress;
+
+   public final LazyView trainersEmptyView;
+
+   public final LazyView trainersRecyclerView;
+
+   public final LazyView trainersProgress;
+
+   public final LazyView trainersErrorView;
+
+   public MyProfileFavouritesFragment() {
+      FragmentOwnerLambda lessonsOwnerProducer = new FragmentOwnerLambda(this, 14);
+      LazyMode noneMode = LazyMode.NONE;
+      // The view models are created on first read, with lazy mode NONE. No locking is done, so the
+      // first read should come from one thread.
+      this.lessonsViewModel = Lazies.withMode(noneMode, new ViewModelLambda(this, lessonsOwnerProducer, null, 12));
+      FragmentOwnerLambda trainersOwnerProducer = new FragmentOwnerLambda(this, 15);
+      this.trainersViewModel = Lazies.withMode(noneMode, new ViewModelLambda(this, trainersOwnerProducer, null, 13));
+      LazyMode synchronizedMode = LazyMode.SYNCHRONIZED;
+      // Synchronized lazy mode means concurrent first reads still yield a single navigator and a
+      // single dependencies value.
+      this.navigator = Lazies.withMode(synchronizedMode, new InjectionLambda(this, 1));
+      this.dependencies = Lazies.withMode(synchronizedMode, new InjectionLambda(this, 2));
+      // The adapter is built once per fragment instance and is reattached to each new trainers
+      // list view.
+      this.trainersAdapter = new FavouriteTrainersAdapter();
+      // Each view is looked up on its first read and not before.
+      this.lessonsTitleContent = Lazies.of(new FavouritesViewLambda(this, 3));
+      this.trainersTitleContent = Lazies.of(new FavouritesViewLambda(this, 4));
+      this.lessonsRecyclerView = Lazies.of(new FavouritesViewLambda(this, 2));
+      this.lessonsEmptyView = Lazies.of(new FavouritesViewLambda(this, 1));
+      this.lessonsProgress = Lazies.of(new FavouritesViewLambda(this, 0));
+      this.trainersEmptyView = Lazies.of(new FavouritesViewLambda(this, 8));
+      this.trainersRecyclerView = Lazies.of(new FavouritesViewLambda(this, 7));
+      this.trainersProgress = Lazies.of(new FavouritesViewLambda(this, 6));
+      this.trainersErrorView = Lazies.of(new FavouritesViewLambda(this, 5));
+   }
+
+   /**
+    * Fails through the null check if the lazy lookup yields null, rather than returning null.
+    */
+   public final RecyclerView getLessonsRecyclerView() {
+      Object value = this.lessonsRecyclerView.getValue();
+      NullChecks.checkExpressionValue(value, "<get-myProfileFavouriteLessonsRecyclerView>(...)");
+      return (RecyclerView)value;
+   }
+
+   /**
+    * Starts a fresh request on both view models on every call, and results arrive through the live
+    * data observed in onViewCreated.
+    */
+   public final void loadViewModels() {
+      FavouriteLessonsViewModel lessons = (FavouriteLessonsViewModel)this.lessonsViewModel.getValue();
+      lessons.runRequest(new LoadFavouriteLessonsTask(lessons, null));
+      FavouriteTrainersViewModel trainers = (FavouriteTrainersViewModel)this.trainersViewModel.getValue();
+      trainers.runRequest(new LoadFavouriteTrainersTask(trainers, null));
+   }
+
+   @Override
+   public final void reloadData() {
+      this.loadViewModels();
+   }
+
+   @Override
+   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+      NullChecks.checkParameter(inflater, "inflater");
+      // attachToRoot is false because the fragment manager adds the returned view to the container
+      // itself.
+      return inflater.inflate(LayoutResIds.page_fragment_myprofile_favourites, container, false);
+   }
+
+   @Override
+   public final void onResume() {
+      super.onResume();
+      // Refetches on every resume so favourites changed on other screens show up when the user
+      // comes back.
+      this.loadViewModels();
+   }
+
+   @Override
+   public final void onViewCreated(View view, Bundle savedInstanceState) {
+      NullChecks.checkParameter(view, "view");
+      super.onViewCreated(view, savedInstanceState);
+      RecyclerView lessonsList = this.getLessonsRecyclerView();
+      this.getContext();
+      lessonsList.setLayoutManager(new LinearLayoutManager());
+      this.getLessonsRecyclerView().setAdapter(new LessonFavouriteAdapter(this));
+      Object value = this.lessonsTitleContent.getValue();
+      NullChecks.checkExpressionValue(value, "<get-myProfileFavouriteLessonsTitleContent>(...)");
+      ((LinearLayout)value).setOnClickListener(new ClickListener(2, this));
+      value = this.trainersRecyclerView.getValue();
+      NullChecks.checkExpressionValue(value, "<get-myProfileFavouriteTrainersRecyclerView>(...)");
+      RecyclerView trainersList = (RecyclerView)value;
+      this.getContext();
+      // Orientation 0 is horizontal, not reversed, so the trainers scroll sideways while the
+      // lessons scroll vertically.
+      trainersList.setLayoutManager(new LinearLayoutManager(0, false));
+      value = this.trainersRecyclerView.getValue();
+      NullChecks.checkExpressionValue(value, "<get-myProfileFavouriteTrainersRecyclerView>(...)");
+      ((RecyclerView)value).setAdapter(this.trainersAdapter);
+      androidx.lifecycle.b liveData = ((FavouriteLessonsViewModel)this.lessonsViewModel.getValue()).liveDataLessons;
+      // Observers are bound to the view lifecycle owner. They detach when the view is destroyed,
+      // and a recreated view adds fresh ones without stacking on the old.
+      ViewLifecycleOwner owner = this.getViewLifecycleOwner();
+      ProfileFavouritesObserver observer = new ProfileFavouritesObserver(this, 0);
+      liveData.e(owner, new FunctionObserver(observer, 16));
+      liveData = ((FavouriteLessonsViewModel)this.lessonsViewModel.getValue()).liveDataInProgress;
+      owner = this.getViewLifecycleOwner();
+      observer = new ProfileFavouritesObserver(this, 1);
+      liveData.e(owner, new FunctionObserver(observer, 16));
+      liveData = ((FavouriteLessonsViewModel)this.lessonsViewModel.getValue()).liveDataErrorFound;
+      owner = this.getViewLifecycleOwner();
+      observer = new ProfileFavouritesObserver(this, 2);
+      liveData.e(owner, new FunctionObserver(observer, 16));
+      liveData = ((FavouriteTrainersViewModel)this.trainersViewModel.getValue()).liveDataTrainers;
+      owner = this.getViewLifecycleOwner();
+      observer = new ProfileFavouritesObserver(this, 4);
+      liveData.e(owner, new FunctionObserver(observer, 16));
+      liveData = ((FavouriteTrainersViewModel)this.trainersViewModel.getValue()).liveDataErrorFound;
+      owner = this.getViewLifecycleOwner();
+      ProfileFavouritesObserver errorObserver = new ProfileFavouritesObserver(this, 5);
+      liveData.e(owner, new FunctionObserver(errorObserver, 16));
+   }
+
+   @Override
+   public final void openItem(int id) {
+      // Opens the chosen item by id through the injected navigator.
+      NavigationExtensions.navigateTo((AppNavigator)this.navigator.getValue(), id, null, null, 14);
+   }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Casts its argument to Number and ignores it, so a non-number throws ClassCastException.
+ */
+public final class NoOpFloatConsumer extends ht6 implements l65 {
+    public static final NoOpFloatConsumer INSTANCE = new NoOpFloatConsumer(1);
+
+    public NoOpFloatConsumer(int arity) { super(arity); }
+
+    @Override
+    public final Object invoke(Object p1) {
+        ((Number)p1).floatValue();
+        return f0e.a;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NoOpSection extends SectionBase {
+    public static final NoOpSection INSTANCE = new NoOpSection();
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import tv.lorbetia.core.fiitclub.domain.model.GroupClassScheduleParams;
+import tv.lorbetia.core.fiitclub.domain.model.SchedulesType;
+
+public final class OpenScheduleAction extends ht6 implements k65
+{
+    public final HomeBrowseFragment owner;
+    
+    /**
+     * Action that always opens today's group class schedules of one fixed schedule type.
+     */
+    public OpenScheduleAction(final HomeBrowseFragment owner) {
+        this.owner = owner;
+        super(0);
+    }
+    
+    @Override
+    public final Object invoke() {
+        // The schedule type is fixed, so the result does not depend on the fragment's state.
+        final int noArgs = HomeBrowseFragment.NO_ARGS;
+        ((DeepLinkNavigator)this.owner.getCatalogRouter()).openGroupClassSchedules((GroupClassScheduleParams)new GroupClassScheduleParams.Today((SchedulesType)SchedulesType.FIIT));
+        return f0e.a;
+    }
+}

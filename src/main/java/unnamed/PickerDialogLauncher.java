@@ -1,0 +1,100 @@
+package unnamed;
+
+import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
+import android.content.Context;
+
+/**
+ * Type 0 shows a date picker. Any other value shows a 24-hour time picker. Both pickers start from
+ * the dialog's default start date-time.
+ */
+public final class PickerDialogLauncher extends LambdaBase implements Function0 {
+   public final int pickerType;
+   public final ScheduleDialogCallbacks fragment;
+
+   public final void launch() {
+      int type = this.pickerType;
+      ScheduleDialogCallbacks callbacks = this.fragment;
+      switch (type) {
+         case 0 -> {
+            // The listener must be a SchedulePrivateGroupClassDialog, or the cast throws.
+            SchedulePrivateGroupClassDialog dialogFragment = (SchedulePrivateGroupClassDialog) callbacks.listener;
+            Context context = dialogFragment.requireContext();
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+            ResourceProvider2 resources = (ResourceProvider2) dialogFragment.scheduleState.getValue();
+            // The current time is read on each launch, so the helper's bounds follow the moment
+            // the picker opens.
+            long now = System.currentTimeMillis();
+            DateTimePickerHelper helper = new DateTimePickerHelper(context, resources, now, dialogFragment);
+            DateTimeValue dateTime = dialogFragment.defaultStartDateTime;
+            // Throws NullPointerException when the dialog has no default start date-time.
+            Intrinsics.checkNotNullParameter(dateTime, "dateTime");
+            Context helperContext = helper.context;
+            int theme = StyleResourceIds.AppTheme_Light_DatePickerDialog;
+            DateValue date = dateTime.date;
+            int year = date.year;
+            // DateValue months count from 1, while DatePickerDialog counts from 0. For example, 3
+            // becomes 2.
+            int month = date.month - 1;
+            short day = date.day;
+            // No date-set listener is given; the chosen date reaches the helper through the
+            // positive-button listener instead.
+            DatePickerDialog dialog = new DatePickerDialog(helperContext, theme, null, year, month, day);
+            int okText = ChallengeStrings.generic_cta_ok;
+            Object[] args = new Object[0];
+            StringResolver resolver = (StringResolver) helper.resourceProvider;
+            // -1 and -2 are the positive and negative buttons of DialogInterface.
+            dialog.setButton(-1, resolver.getString(okText, args), new DatePickedListener(dialog, dateTime, helper));
+            dialog.setButton(-2, resolver.getString(ChallengeStrings.generic_cta_cancel), new DialogClickHandler(5));
+            // Days before helper.minDate cannot be picked.
+            dialog.getDatePicker().setMinDate(helper.minDate);
+            dialog.show();
+         }
+         default -> {
+            SchedulePrivateGroupClassDialog dialogFragment = (SchedulePrivateGroupClassDialog) callbacks.listener;
+            Context context = dialogFragment.requireContext();
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+            ResourceProvider2 resources = (ResourceProvider2) dialogFragment.scheduleState.getValue();
+            long now = System.currentTimeMillis();
+            DateTimePickerHelper helper = new DateTimePickerHelper(context, resources, now, dialogFragment);
+            DateTimeValue dateTime = dialogFragment.defaultStartDateTime;
+            Intrinsics.checkNotNullParameter(dateTime, "dateTime");
+            Context helperContext = helper.context;
+            int theme = StyleResourceIds.AppTheme_Light_DatePickerDialog;
+            TimePickedListener timeListener = new TimePickedListener(helper, dateTime);
+            TimeValue time = dateTime.time;
+            byte hour = time.hour;
+            byte minute = time.minute;
+            (new TimePickerDialog(helperContext, theme, timeListener, hour, minute, true)).show();
+         }
+      }
+
+   }
+
+   /**
+    * Both branches launch the picker and return Unit.
+    */
+   @Override
+   public final Object invoke() {
+      Unit unit = Unit.INSTANCE;
+      Object result;
+      switch (this.pickerType) {
+         case 0 -> {
+            this.launch();
+            result = unit;
+         }
+         default -> {
+            this.launch();
+            result = unit;
+         }
+      }
+
+      return result;
+   }
+
+   public PickerDialogLauncher(ScheduleDialogCallbacks callbacks, int type) {
+      super(0);
+      this.pickerType = type;
+      this.fragment = callbacks;
+   }
+}

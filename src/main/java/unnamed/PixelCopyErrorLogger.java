@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.view.PixelCopy;
+
+public final class PixelCopyErrorLogger implements PixelCopy.OnPixelCopyFinishedListener {
+    @Override
+    public final void onPixelCopyFinished(int copyResult) {
+        // A result of 0 is PixelCopy.SUCCESS. Any other result code is only logged.
+        if (copyResult != 0) {
+            ResultKt.log("SurfaceViewImpl", "PreviewView.SurfaceViewImplementation.getBitmap() failed with error " + copyResult, null);
+        }
+
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Callbacks for position changes, stop and error events.
+ */
+public interface PlaybackCallbacks {
+
+    void onPositionChanged(Long time);
+
+    void onStopped();
+
+    void onEvent(PlayerErrorInfo errorInfo);
+}

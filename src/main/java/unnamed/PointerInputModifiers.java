@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+
+public abstract class PointerInputModifiers {
+
+    public static final qr9 pointerDefaults;
+
+    public static final sf8 pointerInput(sf8 modifier, Object key, o65 block) {
+        jbf.n(modifier, "<this>");
+        jbf.n(block, "block");
+        // The key goes to the element together with the block.
+        return modifier.o(new SuspendPointerInputElement(key, block));
+    }
+
+    static {
+        // Built once when the class is first loaded.
+        pointerDefaults = new qr9(y04.a);
+    }
+}

@@ -1,0 +1,121 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.button.MaterialButton;
+
+import java.util.Map;
+
+import tv.lorbetia.core.ui.widget.RatingQuestionView;
+import tv.lorbetia.workout.ui.post.review.WhereDidYouWorkoutQuestionView;
+
+public final class PostWorkoutRatingFragment extends Fragment
+        implements RatingChangedListener, LocationSelectedListener {
+    public static final int STABILITY = 0;
+    public final mv6 viewModelLazy;
+
+    public PostWorkoutRatingFragment() {
+        super(LayoutIds.fragment_post_workout_rating);
+        FactoryHelper helper = new FactoryHelper(this, 15);
+        // The view model is not created here; it is obtained through viewModelLazy each time
+        // getViewModel() is called.
+        this.viewModelLazy = i7e.A(u17.NONE, new ViewModelInitializer(this, helper, null, 14));
+    }
+
+    public final ConnectionStateViewModel getViewModel() {
+        return (ConnectionStateViewModel) this.viewModelLazy.getValue();
+    }
+
+
+    @Override
+    public void onRatingChanged(RatingQuestionView ratingView, int rating) {
+        Logger3.a("Fragment onRatingChanged = " + rating + " for " + ratingView);
+
+        // Only the overall rating question updates the review state; ratings from any other view
+        // are logged and dropped.
+        if (ratingView.getId() == ViewIds4.ratingOverallRatingQuestion) {
+            mk8 flag = getViewModel().stateFlag;
+            WorkoutReviewInput prev = (WorkoutReviewInput) flag.d();
+            // When the state holds no input yet, null is stored and the rating is lost rather than
+            // starting a new input.
+            flag.k(prev != null ? WorkoutReviewInput.copy(prev, Integer.valueOf(rating), null, null, null, null, null, null, 507) : null);
+        }
+    }
+
+    @Override
+    public void onLocationSelected(WorkoutLocation location) {
+        mk8 flag = getViewModel().stateFlag;
+        WorkoutReviewInput prev = (WorkoutReviewInput) flag.d();
+        // Same rule as ratings: the location is only recorded onto an existing input; with none,
+        // the state becomes null.
+        flag.k(prev != null ? WorkoutReviewInput.copy(prev, null, null, null, null, null, null, location, 255) : null);
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void onResume() {
+        super.onResume();
+        ConnectionStateViewModel viewModel = getViewModel();
+        WorkoutReviewInput input = (WorkoutReviewInput) viewModel.stateFlag.d();
+        String pendingMessage = input != null ? input.pendingMessage : null;
+        // Runs on every resume, so a pending message still in the state is emitted again as a new
+        // error event each time.
+        if (pendingMessage != null) {
+            viewModel.errorFlag.k(new Event(pendingMessage));
+        }
+        View view = getView();
+        WhereDidYouWorkoutQuestionView questionView = null;
+        // Listeners and the location options are attached in onResume, so they are set again on
+        // each resume; a view of the wrong type fails at the cast.
+        if (view != null) {
+            View inflated = view.findViewById(ViewIds4.whereDidYouWorkoutQuestion);
+            jbf.m(inflated, "findViewById(R.id.whereDidYouWorkoutQuestion)");
+            questionView = (WhereDidYouWorkoutQuestionView) inflated;
+        }
+        if (questionView != null) {
+            questionView.setOnLocationSelectedListener(this);
+        }
+        if (questionView != null) {
+            CollectionDescriptionLabel nsTitle = new CollectionDescriptionLabel(ResourceIds2.workout_location_title, z70.j0(new Object[0]));
+            CollectionDescriptionLabel otherLabel = new CollectionDescriptionLabel(ResourceIds2.workout_location_other_label, z70.j0(new Object[0]));
+            // Option order and values: home, gym, outdoor, then other, which starts with an
+            // OtherLocation built from an empty string.
+            Map optionPairs = z70.a0(new sd9[]{
+                    new sd9(new CollectionDescriptionLabel(ResourceIds2.workout_location_option_home, z70.j0(new Object[0])), HomeLocation.INSTANCE),
+                    new sd9(new CollectionDescriptionLabel(ResourceIds2.workout_location_option_gym, z70.j0(new Object[0])), GymLocation.INSTANCE),
+                    new sd9(new CollectionDescriptionLabel(ResourceIds2.workout_location_option_outdoor, z70.j0(new Object[0])), OutdoorLocation.INSTANCE),
+                    new sd9(new CollectionDescriptionLabel(ResourceIds2.workout_location_option_other, z70.j0(new Object[0])), new OtherLocation(""))});
+            questionView.setUiModel(new LocationQuestionUiModel(nsTitle, otherLabel, optionPairs));
+        }
+        View view2 = getView();
+        if (view2 != null) {
+            View inflated2 = view2.findViewById(ViewIds4.ratingOverallRatingQuestion);
+            jbf.m(inflated2, "findViewById(R.id.ratingOverallRatingQuestion)");
+            ((RatingQuestionView) inflated2).setOnRatingChangedListener(this);
+        }
+        View view3 = getView();
+        if (view3 != null) {
+            View inflated3 = view3.findViewById(ViewIds4.ratingContinueButton);
+            jbf.m(inflated3, "findViewById(R.id.ratingContinueButton)");
+            ((MaterialButton) inflated3).setOnClickListener(new ClickDispatcher(8, this));
+        }
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        jbf.n(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        // Both observers are tied to the view lifecycle owner, so they stop when the view is
+        // destroyed, not when the fragment is. RatingViewBinder kinds 0 and 1 select the handler.
+        androidx.lifecycle.b connectedSource = getViewModel().connectedFlagSource;
+        ya7 viewLifecycleOwner = getViewLifecycleOwner();
+        RatingViewBinder connectedHandler = new RatingViewBinder(view, 0);
+        connectedSource.e(viewLifecycleOwner, new ObserverWrapper(connectedHandler, 18));
+        androidx.lifecycle.b isConnectedLive = getViewModel().isConnectedLive;
+        ya7 viewLifecycleOwner2 = getViewLifecycleOwner();
+        RatingViewBinder connectivityHandler = new RatingViewBinder(view, 1);
+        isConnectedLive.e(viewLifecycleOwner2, new ObserverWrapper(connectivityHandler, 18));
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Returns the api result as is, untyped.
+ */
+suspend fun loadProduct(loader: ProductRepository, request: ProductRequest): Any? = loader.api.load(request)

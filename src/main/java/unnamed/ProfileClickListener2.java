@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.view.View;
+
+import tv.lorbetia.browse.ui.profile.OtherProfileActivity;
+import tv.lorbetia.browse.ui.profile.OtherProfileTopModuleView;
+
+/**
+ * Modes 0 and 1 both open followers. Mode 2 and every higher mode open following. Both use
+ * profileInfo.profileId.
+ */
+public final class ProfileClickListener2 implements View.OnClickListener {
+    public final int mode;
+    public final ProfileActionListener listener;
+    public final ProfileInfo profileInfo;
+
+    /**
+     * The constructor accepts only OtherProfileActivity, so the casts in onClick cannot fail for
+     * instances built here.
+     */
+    public ProfileClickListener2(OtherProfileActivity listener, ProfileInfo profileInfo, int i) {
+        this.mode = i;
+        this.listener = listener;
+        this.profileInfo = profileInfo;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View v) {
+        switch (this.mode) {
+            case 0:
+                int i = OtherProfileTopModuleView.NO_VALUE;
+                jbf.n(this.listener, "$listener");
+                jbf.n(this.profileInfo, "$profileInfo");
+                ((OtherProfileActivity) this.listener).openFollowers(this.profileInfo.profileId);
+                return;
+            case 1:
+                int i2 = OtherProfileTopModuleView.NO_VALUE;
+                jbf.n(this.listener, "$listener");
+                jbf.n(this.profileInfo, "$profileInfo");
+                ((OtherProfileActivity) this.listener).openFollowers(this.profileInfo.profileId);
+                return;
+            case 2:
+                int i3 = OtherProfileTopModuleView.NO_VALUE;
+                jbf.n(this.listener, "$listener");
+                jbf.n(this.profileInfo, "$profileInfo");
+                ((OtherProfileActivity) this.listener).openFollowing(this.profileInfo.profileId);
+                return;
+            default:
+                int i4 = OtherProfileTopModuleView.NO_VALUE;
+                jbf.n(this.listener, "$listener");
+                jbf.n(this.profileInfo, "$profileInfo");
+                ((OtherProfileActivity) this.listener).openFollowing(this.profileInfo.profileId);
+                return;
+        }
+    }
+}

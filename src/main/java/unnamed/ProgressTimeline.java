@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract interface ProgressTimeline {
+    
+    public abstract boolean isFinished();
+    
+    public abstract long getDurationMillis();
+    
+    /**
+     * localTimeMillis is measured from the start of this timeline, not from wall-clock time.
+     */
+    public abstract SeekPoints sampleAt(long localTimeMillis);
+}

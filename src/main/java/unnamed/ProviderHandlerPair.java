@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ProviderHandlerPair {
+    public final ValueProvider handler;
+    public final SocketConnector provider;
+
+    /**
+     * The connector is stored as provider and the handler function as handler.
+     */
+    public ProviderHandlerPair(SocketConnector scoped, HandlerFunction handler) {
+        this.provider = scoped;
+        this.handler = handler;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ReconnectingWebSocketListener extends SocketListenerBase {
+
+    public final RealTimeStatsSocket owner;
+
+    public final RealTimeStatsConfig config;
+
+    public ReconnectingWebSocketListener(RealTimeStatsSocket owner,
+                                         RealTimeStatsConfig config) {
+        this.owner = owner;
+        this.config = config;
+    }
+
+    @Override
+    public final void onFailure(WebSocketClient2 webSocket,
+                                Throwable error,
+                                SocketResponse response) {
+        Checks.checkParameterNotNull(webSocket, "webSocket");
+        RealTimeStatsSocket owner = this.owner;
+        // Any pending reconnect is cancelled before another is scheduled, so repeated failures do
+        // not pile up attempts.
+        TaskHandle lastJob = owner.connectionHandle;
+        if (lastJob != null) {
+            lastJob.cancel(null);
+        }
+
+        DelayedAction action = new DelayedAction(owner, this.config, null);
+        // The new handle replaces the cancelled one on the owner. Later failures cancel this one
+        // in turn.
+        owner.connectionHandle = AppHelpers.createLazyState(owner.job, null, null, action, 3);
+    }
+}

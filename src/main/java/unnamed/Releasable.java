@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface Releasable {
+
+	FactoryImpl FACTORY = new FactoryImpl(27);
+
+	void release();
+
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Constant order fixes ordinal(), so reordering changes any value stored by ordinal.
+ */
+public enum ReleaseStatus {
+
+  DRAFT,
+  TESTING,
+  PUBLISHED,
+  LOCKED,
+  REMOVED,
+  UNKNOWN,
+
+}

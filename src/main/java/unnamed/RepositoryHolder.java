@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * ViewModel holding the repository and error reporter; cache starts as an empty MutableLiveData.
+ */
+public final class RepositoryHolder extends ViewModel {
+    public final MutableLiveData cache;
+    public final Repository repository;
+    public final ErrorReporter session;
+
+    public RepositoryHolder(Repository repository, ErrorReporter session) {
+        this.repository = repository;
+        this.session = session;
+        this.cache = new MutableLiveData();
+    }
+}

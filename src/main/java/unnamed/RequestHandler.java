@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds no behaviour; it passes every argument unchanged to PageFetcherBase.
+ */
+public final class RequestHandler extends PageFetcherBase {
+    public RequestHandler(PageFetcherConfig config, LoadResultPage loadResultPage, PagingSource pagingSource, Object key, CoroutineDispatcher dispatcher, CoroutineDispatcher backgroundDispatcher, CoroutineScope coroutineScope) {
+        super(config, loadResultPage, pagingSource, key, dispatcher, backgroundDispatcher, coroutineScope);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.lang.reflect.GenericArrayType;
+import java.lang.reflect.Type;
+
+public final class ResolvedGenericArrayType implements GenericArrayType {
+    public final Type componentType;
+
+    public ResolvedGenericArrayType(Type componentType) {
+        this.componentType = componentType;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Equal to any GenericArrayType, not just this class. Because hashCode uses only the
+        // component type, other implementations must hash the same way.
+        return (obj instanceof GenericArrayType) && lvf.k0(this, (GenericArrayType) obj);
+    }
+
+    @Override // java.lang.reflect.GenericArrayType
+    public final Type getGenericComponentType() {
+        return this.componentType;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.componentType.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // The component type's rendering followed by "[]".
+        return lvf.q1(this.componentType) + "[]";
+    }
+}

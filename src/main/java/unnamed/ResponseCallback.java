@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.apollographql.apollo.exception.ApolloException;
+
+public final class ResponseCallback extends ApolloCallback {
+    public final HybridDataSource subscriber;
+
+    public ResponseCallback(HybridDataSource subscriber) {
+        this.subscriber = subscriber;
+    }
+
+    @Override
+    public final void onFailure(ApolloException cause) {
+        ((ResponseSubscriber) this.subscriber).fail(cause);
+    }
+
+    @Override
+    public final void onResponse(ApolloResponse response) {
+        try {
+            ((ResponseSubscriber) this.subscriber).responses.offer(response);
+        } catch (Throwable e) {
+            l9f.A(e);
+        }
+    }
+
+    @Override
+    public final void onEvent(CallbackEvent event) {
+        if (event == CallbackEvent.COMPLETED) {
+            ((ResponseSubscriber) this.subscriber).fail((ApolloException) null);
+        }
+    }
+}

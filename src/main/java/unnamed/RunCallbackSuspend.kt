@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlinx.coroutines.withContext
+
+class RunCallbackSuspend(
+    private val handler: ItemActionHandler,
+    private val itemId: Int,
+    private val callback: ActionCallback,
+) {
+    suspend fun run() {
+        val repository = handler.repository
+        // execute runs on the IO dispatcher. Callbacks run back in the caller's context.
+        val result = withContext(repository.dispatchers.io) { repository.execute(itemId) }
+        // Any non-Success result calls onError.
+        if (result is Success) callback.onSuccess()
+        else callback.onError()
+    }
+}

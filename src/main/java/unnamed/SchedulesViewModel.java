@@ -1,0 +1,194 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import tv.lorbetia.core.fiitclub.domain.model.GroupClassScheduleParams;
+import tv.lorbetia.core.fiitclub.domain.model.SchedulesType;
+
+/**
+ * Holds the selected schedule type and date and rebuilds the day strip when the tab changes.
+ */
+public final class SchedulesViewModel extends BaseViewModel {
+    public LoadedContentState uiState;
+    public h3f selectedDate;
+    public SchedulesType selectedType;
+
+    public final r65 scheduleFlow;
+    public final u65 stateFlow;
+    public final r65 typeFlow;
+    public final o65 detailsUseCase;
+    public final o65 bookingUseCase;
+    public final o65 cancelUseCase;
+    public final mgd clock;
+    public final k65 paramsFlow;
+
+    public SchedulesViewModel(
+            SuspendFunctionAdapter2 scheduleAdapter,
+            FlowSource workoutManager,
+            SuspendFunctionAdapter2 typeFlow,
+            SuspendCallAdapter detailsAdapter,
+            SuspendCallAdapter suspendCallAdapter2,
+            SuspendCallAdapter suspendCallAdapter3,
+            mgd clockProvider,
+            SessionStore sessionStore) {
+        super(SchedulesInitialState.INSTANCE);
+        this.scheduleFlow = scheduleAdapter;
+        this.stateFlow = workoutManager;
+        this.typeFlow = typeFlow;
+        this.detailsUseCase = detailsAdapter;
+        this.bookingUseCase = suspendCallAdapter2;
+        this.cancelUseCase = suspendCallAdapter3;
+        this.clock = clockProvider;
+        this.paramsFlow = sessionStore;
+        this.uiState = new LoadedContentState(
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                false,
+                false);
+        // Assumes the clock provider is an i02. Any other mgd fails this cast here and in
+        // selectParams.
+        i02 systemClock = (i02) clockProvider;
+        this.selectedDate = h3f.p(
+                xi7.l(systemClock.a),
+                c3f.k(),
+                null);
+    }
+
+    public final void loadSchedules(SchedulesType schedulesType, h3f lessonDate) {
+        waf.Z(hc6.J(this), null, null, new LoadSchedulesJob(this, schedulesType, lessonDate, null), 3);
+    }
+
+    public final void selectParams(GroupClassScheduleParams groupClassScheduleParams) {
+        h3f lessonDate;
+        // Nothing happens when the type equals the current one, so reselecting the same tab never
+        // reloads.
+        if (this.selectedType != groupClassScheduleParams.getType()) {
+            this.selectedType = groupClassScheduleParams.getType();
+            boolean isDate = groupClassScheduleParams instanceof GroupClassScheduleParams.Date;
+            mgd clockProvider = this.clock;
+            if (isDate) {
+                Object result;
+                try {
+                    String date = ((GroupClassScheduleParams.Date) groupClassScheduleParams).date;
+                    vi7 defaultDate = vi7.d;
+                    j03 formatter = j03.h;
+                    ParameterErrors.requireNonNull(formatter, "formatter");
+                    result = ((vi7) formatter.c(date, vi7.f)).g(c3f.k());
+                } catch (Throwable th) {
+                    // A parse failure is kept as a result instead of being thrown.
+                    result = l9f.A(th);
+                }
+                // Falls back to the current time when the date can't be parsed.
+                lessonDate = (h3f) (z5a.b(result) != null
+                        ? h3f.p(
+                                xi7.l(((i02) clockProvider).a),
+                                c3f.k(),
+                                null)
+                        : result);
+            } else if (groupClassScheduleParams instanceof GroupClassScheduleParams.DayOfWeek) {
+                // Today truncated to whole days, then adjusted to the requested weekday.
+                xi7 startOfDay = xi7.l(((i02) clockProvider).a).u(
+                        lv1.DAYS);
+                GroupClassScheduleParams.DayOfWeek dayOfWeek =
+                        (GroupClassScheduleParams.DayOfWeek) groupClassScheduleParams;
+                n13 day = switch (dayOfWeek.dayOfWeek) {
+                    case MONDAY -> n13.MONDAY;
+                    case TUESDAY -> n13.TUESDAY;
+                    case WEDNESDAY -> n13.WEDNESDAY;
+                    case THURSDAY -> n13.THURSDAY;
+                    case FRIDAY -> n13.FRIDAY;
+                    case SATURDAY -> n13.SATURDAY;
+                    case SUNDAY -> n13.SUNDAY;
+                    // Reached only by a weekday constant outside the seven listed.
+                    default -> throw new NoWhenBranchMatchedException();
+                };
+                xi7 adjusted = startOfDay.x(new m8d(0, day));
+                c3f zone = c3f.k();
+                adjusted.getClass();
+                lessonDate = h3f.p(adjusted, zone, null);
+            } else {
+                // Params must be Date, DayOfWeek or Today. Any other subtype throws.
+                if (!(groupClassScheduleParams instanceof GroupClassScheduleParams.Today)) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                lessonDate = h3f.p(
+                        xi7.l(((i02) clockProvider).a),
+                        c3f.k(),
+                        null);
+            }
+            this.selectedDate = lessonDate;
+            Logger4.log("Tab selected to show type " + groupClassScheduleParams);
+            SchedulesType schedulesType = groupClassScheduleParams.getType();
+            h3f lessonDate3 = this.selectedDate;
+            // The loading state is pushed before the dates are built and the load job starts.
+            updateState(SchedulesLoadingReducer.INSTANCE);
+            ArrayList dates = ScheduleDates.datesAround(lessonDate3);
+            LoadedContentState loadedContentState = this.uiState;
+            vi7 localDate = lessonDate3.a.a;
+            jbf.m(localDate, "date.toLocalDate()");
+            // The title reads as weekday abbreviation, day of month, month abbreviation and
+            // four-digit year.
+            ChallengeTextState title = ResourceLookup.fromString(ParameterErrors.format(localDate, "EEE d MMM yyyy"));
+            ArrayList arrayList = new ArrayList(z70.F(dates, 10));
+            Iterator it = dates.iterator();
+            while (it.hasNext()) {
+                h3f dayDate = (h3f) it.next();
+                // Only the day that falls on the selected date is marked as selected.
+                arrayList.add(new ScheduleDayItem(dayDate, 0, ParameterErrors.isSameDay(dayDate, lessonDate3), null));
+            }
+            kg8 month = kg8.of(lessonDate3.a.a.b);
+            jbf.m(month, "date.month");
+            String monthName = ParameterErrors.monthName(month);
+            this.uiState = LoadedContentState.copy(
+                    loadedContentState,
+                    title,
+                    schedulesType,
+                    arrayList,
+                    monthName,
+                    0,
+                    null,
+                    false,
+                    224);
+            // Launched after uiState holds the new tab and days, so the job starts from the
+            // updated state.
+            waf.Z(
+                    hc6.J(this),
+                    null,
+                    null,
+                    new LoadDaysJob(this, schedulesType, dates, lessonDate3, null),
+                    3);
+        }
+    }
+
+    /**
+     * Does nothing until a tab type has been set.
+     */
+    public final void showIntro() {
+        SchedulesType schedulesType = this.uiState.newTab;
+        if (schedulesType != null) {
+            // Maps the enum ordinal to 1 to 3. Both switches use this same table, and an unmapped
+            // constant throws.
+            int[] iArr = SchedulesTypeSwitchMap2.$EnumSwitchMapping$0;
+            TextSource title = switch (iArr[schedulesType.ordinal()]) {
+                case 1 -> ResourceLookup.fromResource(Strings.group_class_schedules_fiit_intro_title);
+                case 2 -> ResourceLookup.fromResource(Strings.group_class_schedules_member_intro_title);
+                case 3 -> ResourceLookup.fromResource(Strings.group_class_schedules_personal_intro_title);
+                default -> throw new NoWhenBranchMatchedException();
+            };
+            TextSource description = switch (iArr[schedulesType.ordinal()]) {
+                case 1 -> ResourceLookup.fromResource(Strings.group_class_schedules_fiit_description);
+                case 2 -> ResourceLookup.fromResource(Strings.group_class_schedules_member_description);
+                case 3 -> ResourceLookup.fromResource(Strings.group_class_schedules_personal_description);
+                default -> throw new NoWhenBranchMatchedException();
+            };
+            updateState(new MultiActionLambda2(this, title, description, schedulesType, 10));
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * All four fields are final and assigned once in the constructor. The class holds them and adds no
+ * logic.
+ */
+public final class ScreenDependencies {
+
+    public final UnfinishedWorkoutStore repository;
+
+    public final WorkoutFinishProcessor api;
+
+    public final NetworkConfig settings;
+
+    public final AnalyticsTracker tracker;
+
+    public ScreenDependencies(UnfinishedWorkoutStore repository, WorkoutFinishProcessor api, NetworkConfig settings, AnalyticsTracker tracker) {
+        this.repository = repository;
+        this.api = api;
+        this.settings = settings;
+        this.tracker = tracker;
+    }
+}

@@ -1,0 +1,211 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
+import tv.lorbetia.core.domain.device.Device;
+import tv.lorbetia.core.domain.model.metrics.WorkoutMetricSummary;
+import tv.lorbetia.core.domain.model.video.VideoWithPreview;
+
+/**
+ * One function object whose behaviour is chosen by kind; first, second and flag mean different
+ * things in each branch. Any kind other than 0, 1 or 3 takes the device-connection branch.
+ */
+public final class ScreenStateFunction extends LambdaBase implements ValueMapper {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final boolean flag;
+
+    public ScreenStateFunction(Object obj, Object obj2, boolean z, int i) {
+        super(1);
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.flag = z;
+    }
+
+    /**
+     * Fixes kind to 1, with the pager state as first and the launch scope as second.
+     */
+    public ScreenStateFunction(boolean z, PagerScrollState pagerState, LaunchScope scope) {
+        super(1);
+        this.kind = 1;
+        this.flag = z;
+        this.first = pagerState;
+        this.second = scope;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        int i = this.kind;
+        boolean z = this.flag;
+        Object obj2 = this.second;
+        Object obj3 = this.first;
+        switch (i) {
+            case 0:
+                // The event always goes to the state holder first. The seek is emitted only when
+                // the event is not interactive.
+                final SelectedItem fs = (SelectedItem) obj;
+                Intrinsics.checkNotNullParameter(fs, "event");
+                ConfigFactory.handleEvent((StateHolder) obj3, fs);
+                if (!SharedUtils.isInteractiveState(fs)) {
+                    // The event is consumed only on this path. When flag is set, the offset goes
+                    // through scale with -1.0 before it is emitted, which reverses its direction.
+                    long selectionOffset = SharedUtils.getSelectionOffset(fs, false);
+                    fs.consume();
+                    ((EventSink) obj2).emit(new SeekEvent(z ? OffsetMath.scale(selectionOffset, -1.0f) : selectionOffset));
+                }
+                return unit;
+            case 1:
+                SemanticsScope semanticsScope = (SemanticsScope) obj;
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                // Flag picks the key pair: primary and secondary use action codes 0 and 1, the
+                // alternates use 2 and 3. All four share the same pager and scope, and none has a
+                // label.
+                if (z) {
+                    PagerScrollState pagerState = (PagerScrollState) obj3;
+                    LaunchScope scope = (LaunchScope) obj2;
+                    PagerAction action = new PagerAction(pagerState, scope, 0);
+                    DelegatedProperty[] keys = SemanticsKeys.DELEGATES;
+                    SemanticsKey key = PropertyKeys.PRIMARY_ACTION;
+                    LabeledAction accessibility = new LabeledAction((String) null, action);
+                    ItemFlags itemFlags = (ItemFlags) semanticsScope;
+                    itemFlags.set(key, accessibility);
+                    PagerAction action2 = new PagerAction(pagerState, scope, 1);
+                    itemFlags.set(PropertyKeys.SECONDARY_ACTION, new LabeledAction((String) null, action2));
+                } else {
+                    PagerScrollState pagerState2 = (PagerScrollState) obj3;
+                    LaunchScope scope2 = (LaunchScope) obj2;
+                    PagerAction action3 = new PagerAction(pagerState2, scope2, 2);
+                    DelegatedProperty[] keys = SemanticsKeys.DELEGATES;
+                    SemanticsKey key = PropertyKeys.PRIMARY_ACTION_ALT;
+                    LabeledAction accessibility = new LabeledAction((String) null, action3);
+                    ItemFlags itemFlags = (ItemFlags) semanticsScope;
+                    itemFlags.set(key, accessibility);
+                    PagerAction action4 = new PagerAction(pagerState2, scope2, 3);
+                    itemFlags.set(PropertyKeys.SECONDARY_ACTION_ALT, new LabeledAction((String) null, action4));
+                }
+                return unit;
+            case 3:
+                // Builds the training plan screen from the plan (first) and the metrics builder
+                // (second). Flag only affects which actions are offered.
+                Intrinsics.checkNotNullParameter((ScreenState) obj, "$this$setState");
+                UserTrainingPlan userTrainingPlan = (UserTrainingPlan) obj3;
+                ChallengeTextState levelText = ResourceLookup.resolve(userTrainingPlan.basicData.level);
+                ImageVariant imageVariant = MathUtils.selectImage(userTrainingPlan.thumbCircleImageUrl, null, null, FilterOptionsKt.listOfSingle(PlaceholderImage.INSTANCE), 3);
+                // Falls back to a fixed empty-rectangle icon when selectImage returns null.
+                PrizeWheel resolvableImage = imageVariant == null ? new IconResource(DrawableResources.bg_empty_rectangle_fallback) : imageVariant;
+                CollectionDescription resolve = UiUtils.difficultyText(userTrainingPlan.level);
+                // The paused state drives the description, strips week progress, disables classes
+                // and offers Resume instead of Pause.
+                boolean resolvableDescription = userTrainingPlan.paused;
+                // A running plan shows its start date as short weekday, day, short month and year.
+                CollectionDescription resolvableDescription2 = resolvableDescription ? new CollectionDescriptionLabel(ChallengeStrings.training_plan_paused, CollectionUtils.listOfArray(new Object[0])) : new CollectionDescriptionValue(ChallengeStrings.training_plan_started_on, CollectionUtils.listOfArray(MathUtils.formatDate(ChallengeTimeUtils.toJavaDate(userTrainingPlan.startedAt), "EEE d MMM yyyy")));
+                String str = userTrainingPlan.basicData.slug;
+                int i2 = userTrainingPlan.basicClassCount;
+                MetricsBuilder trainingPlanBuilder = (MetricsBuilder) obj2;
+                // Throws NullPointerException here if second is null, before any sections are
+                // built.
+                trainingPlanBuilder.getClass();
+                ArrayList sections = new ArrayList();
+                Integer num = userTrainingPlan.currentWeekNumber;
+                // A missing current week counts as week 1.
+                int weekNumber = num != null ? num.intValue() : 1;
+                // For each week the section order is: header, then optional title, tags and video,
+                // then its classes. Every item links back to its header.
+                for (PlanScheduleItem week : (List<PlanScheduleItem>) userTrainingPlan.schedule) {
+                    WeekHeaderItem weekItem;
+                    if (resolvableDescription) {
+                        Intrinsics.checkNotNullParameter(week, "week");
+                        List classes = week.classes;
+                        Intrinsics.checkNotNullParameter(classes, "classes");
+                        // Paused plans show the week without its progress data
+                        weekItem = AnalyticsFactory.create(new PlanScheduleItem(week.number, classes, week.title, week.tags, week.video, null, null), weekNumber);
+                    } else {
+                        weekItem = AnalyticsFactory.create(week, weekNumber);
+                    }
+                    sections.add(weekItem);
+                    String str2 = week.title;
+                    if (str2 != null) {
+                        // The header is flagged before the title item is added, so it already
+                        // knows a title follows.
+                        weekItem.hasTitle = true;
+                        sections.add(new WeekTitleItem(str2, weekItem));
+                    }
+                    List list = week.tags;
+                    // Null and empty tag lists both add no tags row.
+                    if (list != null && !list.isEmpty()) {
+                        weekItem.hasTags = true;
+                        sections.add(new WeekTagsItem(list, weekItem));
+                    }
+                    VideoWithPreview videoWithPreview = week.video;
+                    if (videoWithPreview != null) {
+                        sections.add(new WeekVideoItem(videoWithPreview, weekItem));
+                    }
+                    Iterable<ClassItem> iterable = week.classes;
+                    // Pre-sizes with 10 when the iterable cannot report a size.
+                    ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                    for (ClassItem classItem : iterable) {
+                        // A class is enabled only if its week is enabled and the plan is not
+                        // paused.
+                        arrayList.add(ClassItem.copyWith(classItem, weekItem, weekItem.isEnabled && !resolvableDescription));
+                    }
+                    sections.addAll(arrayList);
+                }
+                String humanFriendlyValue = BundleFactory.format(userTrainingPlan.overallCompletedClasses);
+                String humanFriendlyValue2 = BundleFactory.format(userTrainingPlan.overallClassCount);
+                MetricItem[] metricItemArr = new MetricItem[4];
+                WorkoutMetricSummary workoutMetricSummary = userTrainingPlan.overallPlanSummary;
+                String strFormatDurationMinutes = ChallengeTimeUtils.formatDurationMinutes(workoutMetricSummary);
+                metricItemArr[0] = MetricsBuilder.metric(DrawableResources.ic_metric_time_stopwatch, ChallengeStrings.workout_metric_minutes, strFormatDurationMinutes);
+                String strFormatFourthMetric = ChallengeTimeUtils.formatFourthMetric(workoutMetricSummary);
+                metricItemArr[1] = MetricsBuilder.metric(DrawableResources.ic_metric_kcal_flame, ChallengeStrings.workout_metric_kcal, strFormatFourthMetric);
+                String strFormatThirdMetric = ChallengeTimeUtils.formatThirdMetric(workoutMetricSummary);
+                metricItemArr[2] = MetricsBuilder.metric(DrawableResources.ic_metric_bpm_heart, ChallengeStrings.workout_metric_average_bpm, strFormatThirdMetric);
+                // The class count reads completed over total, for example "3/12".
+                metricItemArr[3] = MetricsBuilder.metric(DrawableResources.ic_metric_class_count, ChallengeStrings.generic_label_class_plural_title, humanFriendlyValue + "/" + humanFriendlyValue2);
+                List metricItems = FilterOptionsKt.listOf(metricItemArr);
+                // Quit is always offered. Without flag the second action is Upgrade; with flag it
+                // is Resume when paused and Pause otherwise.
+                Map map = z ? resolvableDescription ? CollectionUtils.toMap(new CombinedResult(PlanAction.Quit, ActionStyles.QUIT), new CombinedResult(PlanAction.Resume, ActionStyles.RESUME)) : CollectionUtils.toMap(new CombinedResult(PlanAction.Quit, ActionStyles.QUIT), new CombinedResult(PlanAction.Pause, ActionStyles.PRIMARY)) : CollectionUtils.toMap(new CombinedResult(PlanAction.Quit, ActionStyles.QUIT), new CombinedResult(PlanAction.Upgrade, ActionStyles.PRIMARY));
+                return new TrainingPlan(levelText, resolvableImage, resolve, resolvableDescription2, str, i2, sections, metricItems, map, false);
+            default:
+                // Builds the connecting-dialog state for the device type (first) and device
+                // (second). A type matching no case throws NoWhenBranchMatchedException.
+                Intrinsics.checkNotNullParameter((DeviceScreenState) obj, "$this$setState");
+                DeviceType type = (DeviceType) obj3;
+                Device device = (Device) obj2;
+                switch(type){
+                // Only the heart-rate tracker has its own message and placeholder metric. The
+                // other types share the power-source title, an empty message and the power-source
+                // placeholder.
+                case HR_TRACKER:
+                    DeviceType deviceType = DeviceType.HR_TRACKER;
+                    CollectionDescriptionLabel resolvableDescription3 = new CollectionDescriptionLabel(DeviceStrings.device_connection_dialog_connecting_title_heart_rate, CollectionUtils.listOfArray(new Object[0]));
+                    CollectionDescriptionLabel resolvableDescription4 = new CollectionDescriptionLabel(DeviceStrings.device_connection_dialog_connecting_message_heart_rate, CollectionUtils.listOfArray(new Object[0]));
+                    return new DeviceConnectionState(new IconResource(DrawableIds.ic_fiit_device), device, deviceType, resolvableDescription3, resolvableDescription4, HeartRateMetric.PLACEHOLDER, IntentExtras.buildExtras(device, z));
+                case TREAD:
+                    DeviceType deviceType2 = DeviceType.TREAD;
+                    return new DeviceConnectionState(new IconResource(DrawableIds.ic_power_source_tread), device, deviceType2, new CollectionDescriptionLabel(DeviceStrings.device_connection_dialog_connecting_title_power_source, CollectionUtils.listOfArray(new Object[0])), CollectionDescription.EMPTY, new MetricPlaceholder(DrawableIds.ic_power_source_metric_placeholder), IntentExtras.buildExtras(device, z));
+                case ROW:
+                    DeviceType deviceType3 = DeviceType.ROW;
+                    return new DeviceConnectionState(new IconResource(DrawableIds.ic_power_source_rower), device, deviceType3, new CollectionDescriptionLabel(DeviceStrings.device_connection_dialog_connecting_title_power_source, CollectionUtils.listOfArray(new Object[0])), CollectionDescription.EMPTY, new MetricPlaceholder(DrawableIds.ic_power_source_metric_placeholder), IntentExtras.buildExtras(device, z));
+                case SPIN:
+                    DeviceType deviceType4 = DeviceType.SPIN;
+                    return new DeviceConnectionState(new IconResource(DrawableIds.ic_power_source_wheel), device, deviceType4, new CollectionDescriptionLabel(DeviceStrings.device_connection_dialog_connecting_title_power_source, CollectionUtils.listOfArray(new Object[0])), CollectionDescription.EMPTY, new MetricPlaceholder(DrawableIds.ic_power_source_metric_placeholder), IntentExtras.buildExtras(device, z));
+                // Air bike reuses the spin wheel icon.
+                case AIR_BIKE:
+                    DeviceType deviceType5 = DeviceType.AIR_BIKE;
+                    return new DeviceConnectionState(new IconResource(DrawableIds.ic_power_source_wheel), device, deviceType5, new CollectionDescriptionLabel(DeviceStrings.device_connection_dialog_connecting_title_power_source, CollectionUtils.listOfArray(new Object[0])), CollectionDescription.EMPTY, new MetricPlaceholder(DrawableIds.ic_power_source_metric_placeholder), IntentExtras.buildExtras(device, z));
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ScreenViewModel extends BaseViewModel {
+    public final Scheduler scheduler;
+    public final LoadingStateController stateFlow;
+    public final Coroutines repository;
+    public androidx.lifecycle.b lifecycleOwner;
+    public final StateHolder currentState;
+    public PendingState pendingState;
+    public final RetryPolicy retryPolicy;
+
+
+    public ScreenViewModel(Scheduler scheduler, Coroutines repository) {
+        this.scheduler = scheduler;
+        this.repository = repository;
+        this.stateFlow = new LoadingStateController();
+        // Must follow the stateFlow assignment. currentState is the controller's own stateHolder,
+        // so both fields observe the same state.
+        this.currentState = stateFlow.stateHolder;
+        this.retryPolicy = new RetryPolicy(false, 15, 30, 30);
+    }
+}

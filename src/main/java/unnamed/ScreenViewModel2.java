@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ScreenViewModel2 extends b3c {
+    public final mk8 errorLive;
+    public final mk8 errorView;
+    public final mk8 itemsLive;
+    public final mk8 itemsView;
+    public final mk8 loadingLive;
+    public final mk8 loadingView;
+    public final ScopedLoader repository;
+    public final SyncDataSource navigator;
+
+    public ScreenViewModel2(ScopedLoader repository, SyncDataSource navigator) {
+        this.repository = repository;
+        this.navigator = navigator;
+        this.itemsLive = new mk8();
+        // Each View field points at the same mk8 as its Live field, so both names share one state.
+        this.itemsView = itemsLive;
+        this.errorLive = new mk8();
+        this.errorView = errorLive;
+        this.loadingLive = new mk8();
+        this.loadingView = loadingLive;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Holds two values as given; neither is checked for null.
+ */
+public final class ServicePair {
+
+   public final jwe first;
+   public final UnfinishedWorkoutStore second;
+
+   public ServicePair(jwe first, UnfinishedWorkoutStore second) {
+        super();
+      this.first = first;
+      this.second = second;
+   }
+
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class SingleShotObserver implements sz8 {
+   public final l65 callback;
+
+   public SingleShotObserver(l65 callback) {
+      super();
+      this.callback = callback;
+   }
+
+   // Hands the payload to the callback only the first time the event is seen.
+   @Override
+   public final void b(Object value) {
+      Event event = (Event)value;
+      jbf.n(event, "value");
+      value = null;
+      Object payload = value;
+      // Marking the event consumed first means later observers get nothing. A null payload never
+      // reaches the callback.
+      if(!event.alreadyConsumed) {
+         event.alreadyConsumed = true;
+         payload = event.payload;
+      }
+
+      if(payload != null) {
+         this.callback.invoke(payload);
+      }
+
+   }
+}

@@ -1,0 +1,66 @@
+package unnamed
+
+import android.net.Uri
+import tv.lorbetia.core.domain.error.auth.FiitBlockedVersionException
+
+class SplashViewModel(
+    val authUseCase: AuthRepository,
+    val deeplinkParser: ConnectionSource,
+    val logger: ErrorReporter
+) : BaseViewModel() {
+
+    val openLoginEvent = mk8<Event<Unit>>()
+    val openOnboardingEvent = mk8<Event<Unit>>()
+    val blockedVersionEvent = mk8<Event<Unit>>()
+    val welcomeEvent = mk8<Event<Unit>>()
+    val noDeeplinkEvent = mk8<Event<Unit>>()
+    val deeplinkEvent = mk8<Event<Uri>>()
+
+    /**
+     * Each call emits exactly one event: deeplinkEvent or noDeeplinkEvent on success,
+     * blockedVersionEvent or welcomeEvent on failure. Each log call runs before its event.
+     */
+    suspend fun refreshToken(deeplinkOrNull: Uri?){
+        val deeplink = deeplinkOrNull
+        when (val refreshToken = authUseCase.refreshSession()) {
+            is Success -> {
+                // deeplink may be null here, and the map then carries a null value.
+                logger.logInfo(
+                    message = "Splash refreshToken with success",
+                    sessionParams = mapOf(
+                        "deeplinkOrNull" to deeplink
+                    )
+                )
+
+                when {
+                    deeplink != null -> deeplinkEvent.i(Event(deeplink))
+                    else -> noDeeplinkEvent.i(Event(Unit))
+                }
+            }
+            is Failure -> when (refreshToken.error) {
+                is FiitBlockedVersionException -> {
+                    // Only FiitBlockedVersionException leads to blockedVersionEvent; every other
+                    // error falls to welcomeEvent.
+                    logger.logError(
+                        message = "Splash refreshToken failed",
+                        sessionParams = mapOf(
+                            "destination" to "BLOCKED_VERSION"
+                        ),
+                        errorMessage = refreshToken.error.message
+                    )
+                    blockedVersionEvent.i(Event(Unit))
+                }
+                else -> {
+                    logger.logError(
+                        message = "Splash refreshToken failed",
+                        sessionParams = mapOf(
+                            "destination" to "WELCOME"
+                        ),
+                        errorMessage = refreshToken.error.message
+                    )
+                    welcomeEvent.i(Event(Unit))
+                }
+            }
+        }
+    }
+}

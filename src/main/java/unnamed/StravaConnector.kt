@@ -1,0 +1,98 @@
+package unnamed
+
+import android.content.Intent
+
+import androidx.core.os.bundleOf
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+import tv.lorbetia.core.data.api.SharedPrefsTokenProvider
+import tv.lorbetia.core.data.api.TokenProvider
+import tv.lorbetia.core.external.platform.strava.StravaAuthWebViewActivity
+
+/**
+ * Strava integration. The connection setting lives in preferences, and authorisation is a stored
+ * refresh token; these two are checked separately.
+ */
+class StravaConnector(
+    private val activityHolder: FitHost,
+    private val preferencesStore: SettingsStoreHolder,
+    private val logger: ErrorReporter,
+    sessionStore: StravaSessionStore,
+    tokenProvider: SharedPrefsTokenProvider,
+) : FitIntegration {
+
+    private val sessionStore: SessionStore = sessionStore
+    private val tokenProvider: TokenProvider = tokenProvider
+
+    private var disconnectJob: Job? = null
+    private var recordingJob: Job? = null
+
+    /**
+     * Checks only that a refresh token is stored, not whether it is still accepted.
+     */
+    override suspend fun hasStravaToken() = tokenProvider.getRefreshToken() != null
+
+    override suspend fun isConnected(): Boolean {
+        // Reads the user's setting rather than token presence. It is false when the key was never
+        // written.
+        val isConnected = preferencesStore.preferences.getBoolean("KEY_SETTINGS_USE_STRAVA", false)
+        logger.log("Strava: check isConnected=${isConnected}}}")
+        return isConnected
+    }
+
+    override suspend fun startRecording(session: WorkoutSession) {
+        // Recording without a token is refused and reported, not thrown, so the caller's workout
+        // flow carries on.
+        if (!hasStravaToken()) {
+            AppLog.warn("Strava: No permission to record session! Check before requesting to record!")
+            logger.reportError("Strava-without-auth", Throwable("Integration Strava: On without auth/permission"))
+            return
+        }
+        // A new session replaces any upload still in flight from an earlier one.
+        recordingJob?.cancel()
+        recordingJob = CoroutineScope(Dispatchers.IO).launch(block = AccessTokenRefresher(this, session, null))
+    }
+
+    override fun getState(): Success<ProviderAvailability> {
+        return Success(ProviderAvailability.AVAILABLE)
+    }
+
+    override suspend fun syncActivities(requestType: Int, map: Map<*, *>?): Any? =
+        when (requestType) {
+            -1 -> withContext(Dispatchers.IO, ActivitySyncBlock(map, this, null))
+            else -> {
+                preferencesStore.revokeAccess()
+                Success(ProviderUnavailable(HealthSource.STRAVA))
+            }
+        }
+
+    override suspend fun requestConnectionAuth(requestCode: Int) {
+        val hasPermissions = hasStravaToken()
+        logger.log("Strava: requestConnectionAuth - hasPermissions=$hasPermissions")
+        // The web login opens only when no token is stored. Its result comes back to the host
+        // activity under requestCode. With no activity attached, nothing happens.
+        if (!hasPermissions) {
+            activityHolder
+                .activity
+                ?.let {
+                    val intent = Intent(it, StravaAuthWebViewActivity::class.java)
+                    intent.putExtras(bundleOf("tv.lorbetia:argResultCodeKey" to "tv.lorbetia:strava:resCode"))
+                    it.startActivityForResult(intent, requestCode)
+                }
+        }
+    }
+
+    override suspend fun disconnect() {
+        logger.log("Strava: requestDisconnect and revoke access")
+        // Local access is revoked before the background revoke starts, so the local state changes
+        // even if that job fails or is cancelled.
+        preferencesStore.revokeAccess()
+        disconnectJob?.cancel()
+        disconnectJob = CoroutineScope(Dispatchers.IO).launch(block = RevokeAccessBlock(this, null))
+    }
+}

@@ -1,0 +1,155 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.Map;
+
+public abstract class StringBuilders {
+    public static void invokeWithContent(ComposerImpl composerImpl, RetryPolicy _this, ComposerImpl composerImpl2, Integer num, int i) {
+        _this.invoke(new ContentLambda(composerImpl), composerImpl2, num);
+        composerImpl.a0(i);
+    }
+
+    public static int hashStep(LocalDateTimeValue _this, int i, int i2) {
+        return (_this.hashCode() + i) * i2;
+    }
+
+    public static void recordBooleans(ComposerImpl composerImpl, boolean z, boolean z2, boolean z3, boolean z4) {
+        composerImpl.t(z);
+        composerImpl.t(z2);
+        composerImpl.t(z3);
+        composerImpl.t(z4);
+    }
+
+    public static void failIfPresent(HasKey key) {
+        if (key != null) {
+            throw new ClassCastException();
+        }
+    }
+
+    public static void appendAll(StringBuilder _this, String str, String str2, String str3, String str4) {
+        _this.append(str);
+        _this.append(str2);
+        _this.append(str3);
+        _this.append(str4);
+    }
+
+    public static FieldDescriptor buildFrom(ModifyResult modifyResult, DescriptorBuilder _this) {
+        _this.setValue(modifyResult.getValue());
+        return _this.build();
+    }
+
+    public static LambdaNode storeLambda(Function0 function0, int i, ComposerImpl composerImpl) {
+        LambdaNode lambdaNode = new LambdaNode(function0, i);
+        composerImpl.m0(lambdaNode);
+        return lambdaNode;
+    }
+
+    public static FieldNode objectFieldOf(String str, Map map, String str2, String str3, boolean z) {
+        return CommonUtils.objectField(str2, str3, MetadataDecoder.mapOfPair(new CombinedResult(str, map)), z);
+    }
+
+    public static ClassRef checkedClassRef(KoinScope2 koinScope2, String str, ParametersHolder parametersHolder, String str2, Class cls) {
+        Intrinsics.n(koinScope2, str);
+        Intrinsics.n(parametersHolder, str2);
+        return ClassRefs.forClass(cls);
+    }
+
+    public static float scaleAndOffset(float f, float f2, float f3, float f4) {
+        return ((f - f2) * f3) + f4;
+    }
+
+    public static String concatFloat(String str, float f, String str2) {
+        return new StringBuilder(str).append(f).append(str2).toString();
+    }
+
+    public static String concatIntChar(String str, int i, char c) {
+        return new StringBuilder(str).append(i).append(c).toString();
+    }
+
+    public static String concatTwoInts(String str, int i, String str2, int i2, String str3) {
+        return new StringBuilder(str).append(i).append(str2).append(i2).append(str3).toString();
+    }
+
+    public static String concatFragment(String str, Fragment fragment, String str2) {
+        return new StringBuilder(str).append(fragment).append(str2).toString();
+    }
+
+    public static String concatClass(String str, Class cls) {
+        return new StringBuilder(str).append(cls).toString();
+    }
+
+    public static String concatObject(String str, Object obj) {
+        return new StringBuilder(str).append(obj).toString();
+    }
+
+    public static String concatWithInt(String str, String str2, String str3, int i, String str4) {
+        return new StringBuilder(str).append(str2).append(str3).append(i).append(str4).toString();
+    }
+
+    public static String finishFloatChar(StringBuilder _this, float f, char c) {
+        _this.append(f);
+        _this.append(c);
+        return _this.toString();
+    }
+
+    public static String finishIntChar(StringBuilder _this, int i, char c) {
+        _this.append(i);
+        _this.append(c);
+        return _this.toString();
+    }
+
+    public static String finishIntString(StringBuilder _this, int i, String str) {
+        _this.append(i);
+        _this.append(str);
+        return _this.toString();
+    }
+
+    public static String finishStrings(StringBuilder _this, String str, String str2) {
+        _this.append(str);
+        _this.append(str2);
+        return _this.toString();
+    }
+
+    public static String finishBooleanChar(StringBuilder _this, boolean z, char c) {
+        _this.append(z);
+        _this.append(c);
+        return _this.toString();
+    }
+
+    public static String finishBooleanString(StringBuilder _this, boolean z, String str) {
+        _this.append(z);
+        _this.append(str);
+        return _this.toString();
+    }
+
+    public static StringBuilder withCapacity(int i, String str) {
+        return new StringBuilder(i).append(str);
+    }
+
+    public static StringBuilder startWithInt(String str, int i, String str2) {
+        return new StringBuilder(str).append(i).append(str2);
+    }
+
+    public static StringBuilder startWithTwo(String str, String str2) {
+        return new StringBuilder().append(str).append(str2);
+    }
+
+    public static StringBuilder startWithThree(String str, String str2, String str3) {
+        return new StringBuilder(str).append(str2).append(str3);
+    }
+
+    public static void invokeContent(int i, RetryPolicy _this, ContentLambda contentLambda, ComposerImpl composerImpl, int i2) {
+        _this.invoke(contentLambda, composerImpl, Integer.valueOf(i));
+        composerImpl.a0(i2);
+    }
+
+    public static void startNode(int i, ComposerImpl composerImpl, int i2, NodeSetter nodeSetter) {
+        composerImpl.m0(i);
+        composerImpl.b(i2, nodeSetter);
+    }
+
+    public static void addWrapped(ContentTarget contentTarget, TargetRegistry targetRegistry) {
+        targetRegistry.register(new TargetWrapper(contentTarget));
+    }
+}

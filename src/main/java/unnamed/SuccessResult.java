@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SuccessResult extends AbstractTransitionTask {
+    @Override
+    public final String toString() {
+        return "SUCCESS";
+    }
+}

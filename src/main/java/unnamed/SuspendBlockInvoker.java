@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Calls block with arg and returns f0e.a. Every type value takes the same path.
+ */
+public final class SuspendBlockInvoker extends ht6 implements k65 {
+    public final int type;
+    public final l65 block;
+    public final nge arg;
+
+    public SuspendBlockInvoker(l65 block, nge arg, int type) {
+        super(0);
+        this.type = type;
+        this.block = block;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object obj = f0e.a;
+        l65 block = this.block;
+        nge arg = this.arg;
+        switch (this.type) {
+            case 0:
+                switch (this.type) {
+                    case 0:
+                        block.invoke(arg);
+                        return obj;
+                    default:
+                        block.invoke(arg);
+                        return obj;
+                }
+            default:
+                switch (this.type) {
+                    case 0:
+                        block.invoke(arg);
+                        return obj;
+                    default:
+                        block.invoke(arg);
+                        return obj;
+                }
+        }
+    }
+}

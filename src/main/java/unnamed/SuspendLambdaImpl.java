@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class SuspendLambdaImpl extends lvc implements o65 {
+    public SuspendLambdaImpl(int arity, hm2 completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        // Each call builds a fresh instance through create and runs it at once.
+        return ((SuspendLambdaImpl) create((ls9) first, (hm2) second)).invokeSuspend(f0e.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        bq2 suspended = bq2.COROUTINE_SUSPENDED;
+        l9f.i0(result);
+        // Finishes without suspending and always returns f0e.a; the value passed to create is
+        // ignored.
+        return f0e.a;
+    }
+
+    @Override
+    public final hm2 create(Object value, hm2 completion) {
+        return new SuspendLambdaImpl(2, completion);
+    }
+}

@@ -1,0 +1,234 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Runs pointerInputHandler as a coroutine. New awaiters go into pendingTasks and are appended to
+ * activeAwaiters at each dispatch.
+ */
+public final class SuspendingPointerInputNode extends rf8 implements pvc, ls9, hh3 {
+    public final jl8 activeAwaiters;
+    public qr9 currentEvent;
+    public long lastTimestamp;
+    public final jl8 pendingTasks;
+    public qr9 pendingChanges;
+    public hhc pointerJob;
+    public o65 pointerInputHandler;
+
+    public SuspendingPointerInputNode(o65 pointerInputHandler) {
+        jbf.n(pointerInputHandler, "pointerInputHandler");
+        this.pointerInputHandler = pointerInputHandler;
+        this.currentEvent = ovc.a;
+        // Both lists start with capacity 16 and a count c of 0.
+        tvc[] pendingArray = new tvc[16];
+        jl8 pending = new jl8();
+        pending.a = pendingArray;
+        pending.c = 0;
+        this.pendingTasks = pending;
+        tvc[] awaitersArray = new tvc[16];
+        jl8 awaiters = new jl8();
+        awaiters.a = awaitersArray;
+        awaiters.c = 0;
+        this.activeAwaiters = awaiters;
+        this.lastTimestamp = 0;
+    }
+
+    @Override
+    public final void D() {
+        // Acts only when the last event left pendingChanges set and at least one change in it has
+        // d set; otherwise nothing is dispatched.
+        qr9 event = this.pendingChanges;
+        if (event != null) {
+            List list = event.a;
+            int size = list.size();
+            int i = 0;
+            while (i < size) {
+                if (!((fs9) list.get(i)).d) {
+                    i++;
+                } else {
+                    ArrayList resetChanges = new ArrayList(list.size());
+                    int size2 = list.size();
+                    for (int i2 = 0; i2 < size2; i2++) {
+                        fs9 change = (fs9) list.get(i2);
+                        long id = change.a;
+                        long position = change.c;
+                        long uptime = change.b;
+                        float pressure = change.e;
+                        boolean down = change.d;
+                        // Each copy has d false, with the original d and its time and position as
+                        // the previous state, so awaiters see every pointer lift where it last
+                        // was.
+                        fs9 resetChange = new fs9(id, uptime, position, false, pressure, uptime, position, down, down, 1, xz8.b);
+                        resetChanges.add(resetChange);
+                    }
+                    qr9 resetEvent = new qr9(resetChanges, null);
+                    this.currentEvent = resetEvent;
+                    // The synthetic event goes through all three passes in order before
+                    // pendingChanges is cleared.
+                    dispatchToAwaiters(resetEvent, rr9.Initial);
+                    dispatchToAwaiters(resetEvent, rr9.Main);
+                    dispatchToAwaiters(resetEvent, rr9.Final);
+                    this.pendingChanges = null;
+                    return;
+                }
+            }
+        }
+    }
+
+    /**
+     * D0, O and q0 all end the running handler job.
+     */
+    @Override
+    public final void D0() {
+        cancelPointerJob();
+    }
+
+    public final Object runPointerInput(o65 block, hm2 continuation) {
+        Object marker = sg1.g;
+        hm2 intercepted = l9f.N(continuation);
+        sg1 cancellable = new sg1(1, intercepted);
+        cancellable.n();
+        tvc handler = new tvc(this, cancellable);
+        // The block starts under the same lock that dispatchToAwaiters takes, so a dispatch cannot
+        // move pending handlers while the block is starting.
+        synchronized (this.pendingTasks) {
+            this.pendingTasks.b(handler);
+            Object safeMarker = jdb.b;
+            jdb safe = new jdb(bq2.COROUTINE_SUSPENDED, l9f.N(l9f.z(block, handler, handler)));
+            f0e unit = f0e.a;
+            safe.resumeWith(unit);
+        }
+        cancellable.p(new wr9(1, handler));
+        return cancellable.m();
+    }
+
+    public final void dispatchToAwaiters(qr9 event, rr9 pass) {
+        synchronized (this.pendingTasks) {
+            jl8 awaiters = this.activeAwaiters;
+            // Appends pendingTasks to the end of activeAwaiters, under the lock, before any
+            // awaiter is resumed.
+            awaiters.c(awaiters.c, this.pendingTasks);
+        }
+        try {
+            switch (pass) {
+                case Initial:
+                case Final:
+                    jl8 forward = this.activeAwaiters;
+                    // count is read once, so only handlers present before the loop are visited.
+                    int count = forward.c;
+                    if (count > 0) {
+                        Object[] items = forward.a;
+                        int i2 = 0;
+                        do {
+                            tvc handler = (tvc) items[i2];
+                            handler.getClass();
+                            if (pass == handler.d) {
+                                rg1 continuation = handler.c;
+                                if (continuation != null) {
+                                    // c is cleared before resuming, so a continuation resumes at
+                                    // most once. Handlers waiting on another pass are left as they
+                                    // are.
+                                    handler.c = null;
+                                    ((sg1) continuation).resumeWith(event);
+                                }
+                            }
+                            i2++;
+                        } while (i2 < count);
+                        return;
+                    }
+                    return;
+                case Main:
+                    // the main pass reaches awaiters in reverse order
+                    jl8 backward = this.activeAwaiters;
+                    int count2 = backward.c;
+                    if (count2 > 0) {
+                        int i4 = count2 - 1;
+                        Object[] items2 = backward.a;
+                        do {
+                            tvc handler2 = (tvc) items2[i4];
+                            handler2.getClass();
+                            if (pass == handler2.d) {
+                                rg1 continuation2 = handler2.c;
+                                if (continuation2 != null) {
+                                    handler2.c = null;
+                                    ((sg1) continuation2).resumeWith(event);
+                                }
+                            }
+                            i4--;
+                        } while (i4 >= 0);
+                        return;
+                    }
+                    return;
+                default:
+                    break;
+            }
+        } finally {
+            // Runs even when a resume throws.
+            this.activeAwaiters.h();
+        }
+    }
+
+    public final void cancelPointerJob() {
+        fj6 job = this.pointerJob;
+        if (job != null) {
+            // Dropping the reference lets the next event start a new job.
+            job.b(new nl8(4));
+            this.pointerJob = null;
+        }
+    }
+
+    @Override
+    public final void O() {
+        cancelPointerJob();
+    }
+
+    @Override
+    public final float P() {
+        return hc6.T(this).Z.P();
+    }
+
+    @Override
+    public final float getDensity() {
+        return hc6.T(this).Z.getDensity();
+    }
+
+    @Override
+    public final void q0() {
+        cancelPointerJob();
+    }
+
+    /**
+     * currentEvent changes only on the Initial pass. The handler job starts lazily on the first
+     * event, UNDISPATCHED, so it runs up to its first suspension at once.
+     */
+    @Override
+    public final void r(qr9 event, rr9 pass, long time) {
+        jbf.n(pass, "pass");
+        this.lastTimestamp = time;
+        if (pass == rr9.Initial) {
+            this.currentEvent = event;
+        }
+        if (this.pointerJob == null) {
+            this.pointerJob = waf.Z(y0(), null, eq2.UNDISPATCHED, new vvc(this, null), 1);
+        }
+        dispatchToAwaiters(event, pass);
+        List list = event.a;
+        int size = list.size();
+        int allMatch = 0;
+        int i = 0;
+        while (true) {
+            if (i >= size) {
+                allMatch = 1;
+                break;
+            } else if (!s6a.A((fs9) list.get(i))) {
+                break;
+            } else {
+                i++;
+            }
+        }
+        // (allMatch ^ 1) is 0 exactly when every change passes s6a.A, including an empty list;
+        // then pendingChanges is cleared, otherwise it keeps the event.
+        this.pendingChanges = (allMatch ^ 1) == 0 ? null : event;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class SyncHolder {
+    public static final Object lock = new Object();
+    public ReflectiveHolder delegate;
+}

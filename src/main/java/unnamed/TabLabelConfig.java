@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * The four ...Res getters return ints. The empty and zero labels are separate strings, each with
+ * its own getter and setter.
+ */
+public interface TabLabelConfig {
+    int getDefaultActiveIconColorRes();
+
+    int getDefaultActiveMetricTextColorRes();
+
+    int getDefaultDisabledColorRes();
+
+    int getDefaultLabelTextColorRes();
+
+    String getEmptyLabel();
+
+    String getZeroLabel();
+
+    void setEmptyLabel(String metricEmpty);
+
+    void setIconStyle(IconStyle iconStyle);
+
+    void setLabelStyle(LabelStyle labelStyle);
+
+    void setZeroLabel(String metricZero);
+}

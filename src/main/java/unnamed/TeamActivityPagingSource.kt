@@ -1,0 +1,26 @@
+package unnamed
+
+class TeamActivityPagingSource(
+    private val teamId: String,
+    private val getThisWeekActivitiesForTeam: suspend (String, Int, Int) -> Any?
+): OffsetPagingSource<Any?>(10) {
+
+    override suspend fun loadPage(offset: Int, limit: Int): Any? =
+        getThisWeekActivitiesForTeam(teamId, offset, limit)
+
+    /**
+     * Only teamId counts, so two sources for the same team are equal whatever their loader.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        // Requires an exact class match, so subclasses are never equal.
+        if (other?.javaClass != TeamActivityPagingSource::class.java) return false
+        other as TeamActivityPagingSource
+        if (teamId != other.teamId) return false
+        return true
+    }
+
+    override fun hashCode(): Int {
+        return teamId.hashCode()
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ThreadLocalHolder {
+
+    static {
+        new ThreadLocal<>();
+    }
+}

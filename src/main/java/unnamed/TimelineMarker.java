@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface with no members beyond those inherited from TimelineMarkerBase.
+ */
+public interface TimelineMarker extends TimelineMarkerBase {
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class TrackingConfig {
+    public final ScoreZoneSet scoreZones;
+
+    public TrackingConfig(ScoreZoneSet scoreZones) {
+        this.scoreZones = scoreZones;
+    }
+
+    /**
+     * Equality and hash depend only on scoreZones.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TrackingConfig)) {
+            return false;
+        }
+        TrackingConfig trackingConfig = (TrackingConfig) obj;
+        return Checks.areEqual(this.scoreZones, trackingConfig.scoreZones);
+    }
+
+    public final int hashCode() {
+        ScoreZoneSet zones = this.scoreZones;
+        // A null scoreZones hashes to 0.
+        return (zones == null ? 0 : zones.hashCode());
+    }
+
+    public final String toString() {
+        return "TrackingConfig(scoreZones=" + this.scoreZones + ")";
+    }
+}

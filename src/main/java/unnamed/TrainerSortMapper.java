@@ -1,0 +1,44 @@
+package unnamed;
+
+import tv.lorbetia.core.domain.model.trainer.TrainerName;
+
+public final class TrainerSortMapper extends LambdaBase implements ValueMapper {
+   public static final TrainerSortMapper NOOP_CONSUMER;
+   public static final TrainerSortMapper TRAINER_SORT_MAPPER;
+   public final int kind;
+
+   static {
+      NOOP_CONSUMER = new TrainerSortMapper(0);
+      TRAINER_SORT_MAPPER = new TrainerSortMapper(1);
+   }
+
+   public TrainerSortMapper(int kind) {
+      super(1);
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      // Kind 0 checks that the value is a Boolean, ignores it and returns UnitValue. Any other
+      // kind expects a TrainerDetailsItem.
+      switch(this.kind) {
+      case 0:
+         ((Boolean)value).booleanValue();
+         return UnitValue.INSTANCE;
+      default:
+         TrainerDetailsItem item = (TrainerDetailsItem)value;
+         ParamChecks.checkNotNull(item, "it");
+         // Builds filter parameters with a single trainer filter item, sorted NEWEST using that
+         // sort's own order.
+         SortCriteria sort = SortCriteria.NEWEST;
+         FilterParamsBuilder builder = new FilterParamsBuilder();
+         String label = item.info.label;
+         TrainerName name = item.name;
+         int id = item.id;
+         TrainerFilterValue filter = new TrainerFilterValue(id, name, label);
+         builder.setItems(ListHelpers.listOf(new FilterItem(filter)));
+         builder.setSort(sort, sort.getOrder());
+         return builder.build();
+      }
+   }
+}

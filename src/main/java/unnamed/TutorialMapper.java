@@ -1,0 +1,240 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import tv.lorbetia.core.data.graphql.fragment.ImageFragment;
+import tv.lorbetia.core.data.graphql.fragment.TutorialsDetails;
+import tv.lorbetia.core.data.graphql.fragment.VideoFragment;
+import tv.lorbetia.core.data.graphql.type.CircuitType;
+import tv.lorbetia.core.data.graphql.type.ExerciseDisplay;
+import tv.lorbetia.core.data.graphql.type.TutorialStatus;
+import tv.lorbetia.core.domain.datatype.Seconds;
+import tv.lorbetia.core.domain.model.image.ImageWithAlignment;
+import tv.lorbetia.core.domain.model.studio.StudioType;
+import tv.lorbetia.core.domain.model.trainer.Trainer;
+import tv.lorbetia.core.domain.model.trainer.TrainerName;
+import tv.lorbetia.core.domain.model.video.VideoWithPreview;
+
+/**
+ * Converts API data types to the internal representation
+ */
+public abstract class TutorialMapper implements Mapper {
+
+    /**
+     * Builds a TutorialLessonDetail from one API record. The timeline is read in several separate
+     * passes, and each pass restarts its position counter at 0, so the lists they produce do not
+     * share positions.
+     */
+    public static TutorialLessonDetail toTutorialData(TutorialsDetails from) {
+        // Throws at once if from is null.
+        Intrinsics.checkNotNullParameter(from, "from");
+        int i = from.getId();
+        String str = from.getName();
+        String str2 = from.getDescription();
+        Seconds secondsFromApi = new Seconds(from.getDuration());
+        TutorialsDetails.Trainer trainerFromApi = from.getTrainer();
+        Iterable trainers;
+        // There is at most one trainer. A missing trainer gives a fallback iterable rather than
+        // null, so the loop below always has something to iterate.
+        if (trainerFromApi != null) {
+            trainers = MetadataDecoder.listOfSingle(trainerFromApi);
+        } else {
+            trainers = save.INSTANCE;
+        }
+        // collectionSizeOrDefault uses the source size as the starting capacity, or 10 when the
+        // size is unknown.
+        Collection mappedTrainers = new ArrayList(CollectionsKt.collectionSizeOrDefault(trainers, 10));
+        Iterator<TutorialsDetails.Trainer> trainerIterator = trainers.iterator();
+        while (trainerIterator.hasNext()) {
+            TutorialsDetails.Trainer trainer = trainerIterator.next();
+            int trainerId = trainer.getId();
+            // The third Trainer argument is always null here.
+            mappedTrainers.add(new Trainer(trainerId, new TrainerName(trainer.getFirstname(), trainer.getLastname()), null));
+        }
+        List trainerList = (List) mappedTrainers;
+        // Every tutorial is tagged STRENGTH, whatever the API data holds.
+        StudioType studioType = StudioType.STRENGTH;
+        TutorialStatus statusFromApi = from.getStatus();
+        TutorialsDetails.MainImage mainImage = from.getMainImage();
+        TutorialsDetails.MainImage.Fragments mainImageFragments = mainImage != null ? mainImage.getFragments() : null;
+        ImageFragment fragmentMainImage = mainImageFragments != null ? mainImageFragments.getImageFragment() : null;
+        // With no image fragment, a placeholder with id -1 and an empty URL is used, so imageModel
+        // is never null.
+        ImageWithAlignment imageModel = fragmentMainImage == null ? new ImageWithAlignment(-1, "", null, null, null, null, null, 1020) : new ImageWithAlignment(fragmentMainImage.getId(), fragmentMainImage.getUrl(), fragmentMainImage.getHexColour(), fragmentMainImage.getUpdatedAt(), null, null, null, 984);
+        TutorialsDetails.Video videoData = from.getVideo();
+        TutorialsDetails.Video.Fragments videoFragments = videoData != null ? videoData.getFragments() : null;
+        VideoFragment videoFragment = videoFragments != null ? videoFragments.getVideoFragment() : null;
+        // The video stays null unless the fragment has a URL. A missing preview image becomes an
+        // empty string.
+        VideoWithPreview video = (videoFragment != null ? videoFragment.getUrl() : null) == null ? null : new VideoWithPreview(videoFragment.getId(), videoFragment.getUrl(), videoFragment.getPreviewImg() == null ? "" : videoFragment.getPreviewImg());
+        List timeDescriptor = from.getTimeline();
+        // This pass does not accept a null timeline: checkNotNullParameter throws and names
+        // "activities". The later passes check for null themselves.
+        Intrinsics.checkNotNullParameter(timeDescriptor, "activities");
+        List titleDescriptor = new ArrayList();
+        int tdi = 0;
+        for (TutorialsDetails.Timeline tdpp : (List<TutorialsDetails.Timeline>) timeDescriptor) {
+            List tddp = tdpp.getFragments().getActivitiesFragment().getActivities();
+            WorkoutSectionType placTypeFromCircType;
+            CircuitType circuitTypeTypeFromApi = tdpp.getFragments().getCircuitFragment().getType();
+            // A null circuit type and table index 9 both map to UNKNOWN_CIRCUIT. Any index outside
+            // 1..9 throws NoWhenBranchMatchedException. The third pass repeats this table, so the
+            // two must be kept in step.
+            switch (circuitTypeTypeFromApi == null ? -1 : CircuitTypeOrdinals.$EnumSwitchMapping$0[circuitTypeTypeFromApi.ordinal()]) {
+                case -1:
+                case 9:
+                    placTypeFromCircType = WorkoutSectionType.UNKNOWN_CIRCUIT;
+                    break;
+                case 1:
+                    placTypeFromCircType = WorkoutSectionType.INTRO_SECTION;
+                    break;
+                case 2:
+                    placTypeFromCircType = WorkoutSectionType.WARMUP_SECTION;
+                    break;
+                case 3:
+                    placTypeFromCircType = WorkoutSectionType.TRANSITION_SECTION;
+                    break;
+                case 4:
+                    placTypeFromCircType = WorkoutSectionType.REST_SECTION;
+                    break;
+                case 5:
+                    placTypeFromCircType = WorkoutSectionType.WORKOUT_SECTION;
+                    break;
+                case 6:
+                    placTypeFromCircType = WorkoutSectionType.COOLDOWN_SECTION;
+                    break;
+                case 7:
+                    placTypeFromCircType = WorkoutSectionType.WRAP_UP_SECTION;
+                    break;
+                case 8:
+                    placTypeFromCircType = WorkoutSectionType.HIIT;
+                    break;
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+            // collectSections returns the position after this circuit. Passing that value into the
+            // next call keeps positions continuous across circuits.
+            int tasi = tdi;
+            tdi = SectionSegmentBuilder.collectSections(tddp, tasi, placTypeFromCircType, titleDescriptor);
+        }
+        List lists = from.getTimeline();
+        List list = new ArrayList();
+        if (lists != null) {
+            int segmentStartPos = 0;
+            for (TutorialsDetails.Timeline containerList : (List<TutorialsDetails.Timeline>) lists) {
+                List all = new ArrayList();
+                List list2 = containerList.getFragments().getActivitiesFragment().getActivities();
+                CircuitType circuitTypeFromApi = containerList.getFragments().getCircuitFragment().getType();
+                // This pass keys sections by the raw enum name rather than by WorkoutSectionType.
+                // The name is null when the type is missing.
+                String str3 = circuitTypeFromApi != null ? circuitTypeFromApi.name() : null;
+                // The start position is saved because collectActivities advances it, and
+                // addSection still needs this circuit's start.
+                int prevEndPos = segmentStartPos;
+                int num = TimelineSectionBuilder.collectActivities(list2, segmentStartPos, all, str3);
+                TimelineSectionBuilder.addSection(all, prevEndPos, str3, list);
+                segmentStartPos = num;
+            }
+        }
+        // Leading transitions are merged first, and trailing outros are then merged on that
+        // result.
+        List segments = TimelineSectionBuilder.mergeTrailingOutros(TimelineSectionBuilder.mergeLeadingTransitions(list));
+        List timelineData = from.getTimeline();
+        List segments2 = new ArrayList();
+        if (timelineData != null) {
+            int segmentStartPos = 0;
+            for (TutorialsDetails.Timeline timelineItem : (List<TutorialsDetails.Timeline>) timelineData) {
+                List activities = new ArrayList();
+                List activityFragments = timelineItem.getFragments().getActivitiesFragment().getActivities();
+                WorkoutSectionType placTypeFromCircType;
+                CircuitType circuitTypeTypeFromApi = timelineItem.getFragments().getCircuitFragment().getType();
+                switch (circuitTypeTypeFromApi == null ? -1 : CircuitTypeOrdinals.$EnumSwitchMapping$0[circuitTypeTypeFromApi.ordinal()]) {
+                    case -1:
+                    case 9:
+                        placTypeFromCircType = WorkoutSectionType.UNKNOWN_CIRCUIT;
+                        break;
+                    case 1:
+                        placTypeFromCircType = WorkoutSectionType.INTRO_SECTION;
+                        break;
+                    case 2:
+                        placTypeFromCircType = WorkoutSectionType.WARMUP_SECTION;
+                        break;
+                    case 3:
+                        placTypeFromCircType = WorkoutSectionType.TRANSITION_SECTION;
+                        break;
+                    case 4:
+                        placTypeFromCircType = WorkoutSectionType.REST_SECTION;
+                        break;
+                    case 5:
+                        placTypeFromCircType = WorkoutSectionType.WORKOUT_SECTION;
+                        break;
+                    case 6:
+                        placTypeFromCircType = WorkoutSectionType.COOLDOWN_SECTION;
+                        break;
+                    case 7:
+                        placTypeFromCircType = WorkoutSectionType.WRAP_UP_SECTION;
+                        break;
+                    case 8:
+                        placTypeFromCircType = WorkoutSectionType.HIIT;
+                        break;
+                    default:
+                        throw new NoWhenBranchMatchedException();
+                }
+                String circuitName = timelineItem.getFragments().getCircuitFragment().getName();
+                // The start is saved here for the same reason: buildSegments returns the advanced
+                // position, and addSegment needs the old one.
+                int prevEndPos = segmentStartPos;
+                segmentStartPos = OverviewSegmentBuilder.buildSegments(activityFragments, segmentStartPos, placTypeFromCircType, circuitName, activities);
+                OverviewSegmentBuilder.addSegment(activities, prevEndPos, placTypeFromCircType, circuitName, segments2);
+            }
+        }
+        TitleSegmentBuilder builder = new TitleSegmentBuilder();
+        List timeline = from.getTimeline();
+        List scbbProp = titleDescriptor;
+        List circuits = timeline;
+        // count and entries are reset before collecting, so only this timeline's titles are
+        // gathered.
+        builder.count = 0;
+        List entries = builder.entries;
+        entries.clear();
+        if (circuits != null) {
+            for (TutorialsDetails.Timeline circuit : (List<TutorialsDetails.Timeline>) circuits) {
+                builder.collectTitles(circuit.getFragments().getActivitiesFragment().getActivities());
+            }
+        }
+        List titlesProp = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
+        Iterator<TitleEntry> iterator = entries.iterator();
+        while (iterator.hasNext()) {
+            titlesProp.add(iterator.next().scoringValue);
+        }
+        // A second builder repeats the same walk, so timerProp lines up index for index with
+        // titlesProp but holds metricValue instead of scoringValue.
+        TitleSegmentBuilder metricBuilder = new TitleSegmentBuilder();
+        List timeline1 = from.getTimeline();
+        List circuits1 = timeline1;
+        metricBuilder.count = 0;
+        List entries1 = metricBuilder.entries;
+        entries1.clear();
+        if (circuits1 != null) {
+            for (TutorialsDetails.Timeline circuit1 : (List<TutorialsDetails.Timeline>) circuits1) {
+                metricBuilder.collectTitles(circuit1.getFragments().getActivitiesFragment().getActivities());
+            }
+        }
+        List timerProp = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries1, 10));
+        Iterator<TitleEntry> iterator1 = entries1.iterator();
+        while (iterator1.hasNext()) {
+            timerProp.add(iterator1.next().metricValue);
+        }
+        ExerciseDisplay exerciseDisplayFromApi = from.getExerciseDisplay();
+        int displayOrdinal = exerciseDisplayFromApi == null ? -1 : ExerciseDisplayOrdinals.$EnumSwitchMapping$0[exerciseDisplayFromApi.ordinal()];
+        // Only table index 2 gives NAME_AND_TIME. A null display and every other index give NONE.
+        ItemNameMode itemNameMode = displayOrdinal != -1 ? displayOrdinal != 1 ? displayOrdinal != 2 ? displayOrdinal != 3 ? ItemNameMode.NONE : ItemNameMode.NONE : ItemNameMode.NAME_AND_TIME : ItemNameMode.NONE : ItemNameMode.NONE;
+        return new TutorialLessonDetail(i, str, str2, secondsFromApi, trainerList, studioType, statusFromApi, imageModel, video, scbbProp, segments, segments2, titlesProp, timerProp, itemNameMode);
+    }
+
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class UnitLambda extends ht6 implements k65 {
+   /**
+    * Shared instance with arity 0. invoke has no side effects and returns f0e.a.
+    */
+   public static final UnitLambda INSTANCE = new UnitLambda(0);
+
+   public UnitLambda(int arity) {
+      super(arity);
+   }
+
+   @Override
+   public final Object invoke() {
+      return f0e.a;
+   }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import tv.lorbetia.core.data.graphql.FetchUserQuery;
+import tv.lorbetia.core.data.graphql.fragment.UserAuthFlagsFragment;
+import tv.lorbetia.core.data.graphql.fragment.UserDetailsFragment;
+
+/**
+ * Maps the fetch-user response to a User. It returns User.EMPTY when the viewer has no user, no
+ * fragments or no details.
+ */
+public final class UserDataMapper extends Lambda implements Function1 {
+    public static final UserDataMapper INSTANCE = new UserDataMapper(1);
+
+    @Override
+    public final Object invoke(Object o) {
+        FetchUserQuery.Data data = (FetchUserQuery.Data) o;
+        Intrinsics.checkNotNullParameter(data, "it");
+        // The reference is built with arity 3 and is invoked with details, permissions and
+        // features only.
+        MapFunctionReference map = new MapFunctionReference(3, UserMapper.INSTANCE, UserMapper.class, "map",
+                "map(Ltv/lorbetia/core/data/graphql/fragment/UserDetailsFragment;Ltv/lorbetia/core/domain/model/user/UserPermissions;Ltv/lorbetia/core/domain/model/user/UserFeatures;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;)Ltv/lorbetia/core/domain/model/user/User;",
+                0);
+        FetchUserQuery.User user = data.getViewer().getUser();
+        if (user != null) {
+            FetchUserQuery.User.Fragments fragments = user.getFragments();
+            if (fragments != null) {
+                UserDetailsFragment details = fragments.getUserDetailsFragment();
+                if (details != null) {
+                    // Auth flags and their nested permission and feature groups are read without
+                    // null checks. They must be present whenever user details are.
+                    UserAuthFlagsFragment flags = data.getViewer().getAuthFlags().getUserAuthFlagsFragment();
+                    // Both constructors are positional, so the getter order must match their
+                    // parameter order. For example, community canPost, canView and canComment are
+                    // permission arguments 6 to 8, and live canJoin and canWatch are arguments 14
+                    // and 15.
+                    return (User) map.invoke(details,
+                            new UserPermissions(flags.getPermissions().getCanStartClasses(),
+                            flags.getPermissions().getCanStartPlans(), flags.getPermissions().getCanUseTracking(),
+                            flags.getPermissions().getCanDownloadClasses(),
+                            flags.getPermissions().getCanJoinChallenges(),
+                            flags.getPermissions().getCommunity().getCanPost(),
+                            flags.getPermissions().getCommunity().getCanView(),
+                            flags.getPermissions().getCommunity().getCanComment(),
+                            flags.getPermissions().getCanUseTv(), flags.getPermissions().getCanSyncHealth(),
+                            flags.getPermissions().getCanViewStats(), flags.getPermissions().getCanUseTimer(),
+                            flags.getPermissions().getCanFilterClasses(),
+                            flags.getPermissions().getLive().getCanJoin(),
+                            flags.getPermissions().getLive().getCanWatch(),
+                            flags.getPermissions().getCanShareProfile(),
+                            flags.getPermissions().getCanInviteFriends(),
+                            flags.getPermissions().getCanRateClasses(),
+                            flags.getPermissions().getCanAccessPremium(),
+                            flags.getPermissions().getCanAccessBasic()),
+                            new UserFeatures(flags.getFeatures().getPlayer().getEnabled(),
+                            flags.getFeatures().getApp().getHomeFeed(), flags.getFeatures().getApp().getSearch(),
+                            flags.getFeatures().getApp().getCalendar(), flags.getFeatures().getChat().getEnabled(),
+                            flags.getFeatures().getCoaching().getEnabled(),
+                            flags.getFeatures().getApp().getOfflineMode(),
+                            flags.getFeatures().getReferrals().getEnabled(),
+                            flags.getFeatures().getApp().getInsights(), flags.getFeatures().getApp().getRewards(),
+                            flags.getFeatures().getApp().getWearables()));
+                }
+            }
+        }
+        // This fallback is returned whenever any link from user down to details is null.
+        return User.EMPTY;
+    }
+
+    public UserDataMapper(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,110 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import tv.lorbetia.core.AppRouter;
+import tv.lorbetia.core.ui.widget.FiitSwipeRefreshLayout;
+
+public final class UsersInListFragment extends Fragment implements UserRowListener, OptionsMenuHandler {
+	public final mv6 viewModel;
+	public final mv6 profileRouter;
+	public final mv6 analytics;
+	public final FollowerAdapter usersAdapter;
+	public final exc pullToRefresh;
+	public final exc usersList;
+	public final exc emptyState;
+	public final exc errorView;
+	public static final int DEFAULT_INDEX = 0;
+
+	/**
+	 * The view model, router, analytics and the four view references are all created lazily here,
+	 * not resolved at construction.
+	 */
+	public UsersInListFragment() {
+		super(LayoutRes.fragment_users_in_list);
+		UsersInListInitializer factoryProvider = new UsersInListInitializer(this, 4);
+		OwnerProvider storeProvider = new OwnerProvider(this, 22);
+		viewModel = i7e.A(u17.NONE, new ViewModelInitializer(this, storeProvider, factoryProvider, 20));
+		u17 mode = u17.SYNCHRONIZED;
+		profileRouter = i7e.A(mode, new InstanceProvider(this, 17));
+		analytics = i7e.A(mode, new InstanceProvider(this, 18));
+		usersAdapter = new FollowerAdapter(this);
+		pullToRefresh = i7e.B(new UsersInListInitializer(this, 3));
+		usersList = i7e.B(new UsersInListInitializer(this, 1));
+		emptyState = i7e.B(new UsersInListInitializer(this, 2));
+		errorView = i7e.B(new UsersInListInitializer(this, 0));
+	}
+
+	@Override
+	public final void openProfile(String userHandle) {
+		jbf.n(userHandle, "userHandle");
+		((DeepLinkNavigator) (AppRouter) this.profileRouter.getValue()).openOtherProfile(userHandle);
+	}
+
+	/**
+	 * This reloads from scratch by rebuilding the data source and paged list, rather than
+	 * refreshing the existing one.
+	 */
+	@Override
+	public final void refresh() {
+		loadUsers();
+	}
+
+	/**
+	 * Every resume logs the screen view and reloads, so each return to this screen starts a new
+	 * paged list.
+	 */
+	@Override
+	public final void onResume() {
+		super.onResume();
+		ErrorReporter tracker = (ErrorReporter) this.analytics.getValue();
+		PlanDetails2 event = AnalyticsFactory.screen("Users");
+		((ErrorLogger2) tracker).log(event);
+		loadUsers();
+	}
+
+	@Override
+	public final void onViewCreated(View view, Bundle bundle) {
+		jbf.n(view, "view");
+		super.onViewCreated(view, bundle);
+		// This runs once per view. Data arrives later through loadUsers from onResume or
+		// pull-to-refresh.
+		RecyclerView list = getUsersList();
+		list.setLayoutManager(new LinearLayoutManager(requireContext()));
+		getUsersList().setAdapter(this.usersAdapter);
+		((FiitSwipeRefreshLayout) this.pullToRefresh.getValue()).setOnRefreshListener(new RefreshAction(6, this));
+	}
+
+	public final RecyclerView getUsersList() {
+		return (RecyclerView) this.usersList.getValue();
+	}
+
+	/**
+	 * Each call replaces pendingState and users and registers two more observers with
+	 * getViewLifecycleOwner(). It must therefore run only while the view exists.
+	 */
+	public final void loadUsers() {
+		mv6 viewModelLazy = this.viewModel;
+		ScreenViewModel model = (ScreenViewModel) viewModelLazy.getValue();
+		// The new factory is kept in pendingState too, so the model holds the source the current
+		// list was built from.
+		UsersDataSourceFactory dataSourceFactory = model.pendingState = new UsersDataSourceFactory(model.scheduler, model.repository, model.stateFlow);
+		// builds the paged users list: fetching on one dispatcher, notifying on the other
+		ha9 config = model.retryPolicy;
+		ag5 scope = ag5.a;
+		pp2 fetchDispatcher = jbf.M(m60.Y);
+		j05 sourceFactory = new j05(fetchDispatcher, 20, dataSourceFactory);
+		nvc pagingSourceFactory = new nvc(fetchDispatcher, sourceFactory);
+		pp2 notifyDispatcher = jbf.M(m60.X);
+		model.users = new fg7(scope, null, config, pagingSourceFactory, notifyDispatcher, fetchDispatcher);
+		((ScreenViewModel) viewModelLazy.getValue()).currentState.e(
+			getViewLifecycleOwner(), new ObserverAdapter(new UsersListObserver(this, 0), 28));
+		((ScreenViewModel) viewModelLazy.getValue()).users.e(
+			getViewLifecycleOwner(), new ObserverAdapter(new UsersListObserver(this, 1), 28));
+	}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueMapper extends ThemeSource {
+    Object invoke(Object obj);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface ValueProvider {
+    /**
+     * Returns the value, and separately, its ValueMetadata.
+     */
+    Object getValue();
+
+    ValueMetadata getMetadata();
+}

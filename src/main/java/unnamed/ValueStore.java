@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Lookup by key with clear, also usable as a KProperty and a ValueMapper.
+ */
+public interface ValueStore extends KProperty, ValueMapper {
+    Object get(Object key);
+    void clear();
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class VideoStateViewModel extends b3c {
+    public final ContentRepository repository;
+    public final SessionManager request;
+    public final mk8 pendingValue;
+    public final mk8 liveValue;
+    public final MediatorSourceHolder combinedState;
+
+    public VideoStateViewModel(ContentRepository repository, SessionManager request) {
+        this.repository = repository;
+        this.request = request;
+        this.pendingValue = new mk8();
+        mk8 mutableLiveData = this.pendingValue;
+        // liveValue and pendingValue are the same instance, not separate holders.
+        this.liveValue = mutableLiveData;
+        // combinedState is derived from that shared holder through LiveValueMapper.
+        this.combinedState = SharedUtils.toStateFlow(mutableLiveData, LiveValueMapper.INSTANCE);
+    }
+}

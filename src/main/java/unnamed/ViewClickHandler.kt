@@ -1,0 +1,472 @@
+package unnamed
+
+import android.content.Intent
+import android.text.method.PasswordTransformationMethod
+import android.view.View
+import io.intercom.android.sdk.activities.IntercomCarouselActivity
+import io.intercom.android.sdk.databinding.IntercomActivityArticleSearchBinding
+import io.intercom.android.sdk.helpcenter.search.IntercomArticleSearchActivity
+import tv.lorbetia.app.ui.internal.DebugNetworkActivity
+import tv.lorbetia.app.ui.internal.DebugPostWorkoutFlowCreatorActivity
+import tv.lorbetia.app.ui.internal.HrZoneViewDebugActivity
+import tv.lorbetia.browse.ui.browse.filter.LessonFilterSelectionActivity
+import tv.lorbetia.browse.ui.browse.plan.details.TrainingPlanDetailActivity
+import tv.lorbetia.browse.ui.challenges.detail.ChallengeDetailActivity
+import tv.lorbetia.browse.ui.challenges.overview.ChallengesOverviewActivity
+import tv.lorbetia.browse.ui.fiitclub.schedule.GroupClassSchedulesActivity
+import tv.lorbetia.browse.ui.lesson.LessonDetailActivity
+import tv.lorbetia.core.domain.model.lessons.FilterParams
+import tv.lorbetia.core.domain.model.studio.StudioType
+
+/**
+ * One click listener shared by many views. actionId picks the branch, and target must be the type
+ * that branch casts to, or the click throws ClassCastException.
+ */
+class ViewClickHandler(
+    val actionId: Int,
+    val target: Any,
+) : View.OnClickListener {
+
+    override fun onClick(v: View) {
+        // Each branch casts target first, so a mismatch fails before any side effect.
+        when (actionId) {
+            0 -> {
+
+                target as TrackSelectionDialogHolder
+
+                // Nothing happens unless the player host reports command 29 as available. A null
+                // host or an unavailable command leaves the dialog open.
+                if ((target.fragment.playerHost as PlayerBase?)?.isCommandAvailable(29) == true) {
+                    (target.fragment.playerHost as PlayerController).getTrackParameters()
+                        .let { TrackParametersBuilder(it) }
+                        .apply {
+                            // The type's overrides are cleared before the type is enabled, so no
+                            // earlier manual track choice survives the auto selection reported
+                            // below.
+                            clearTypeOverrides(1)
+                            enableTrackType(1)
+                        }
+                        .build()
+                        .let {
+                            (target.fragment.playerHost as PlayerController).setTrackParameters(it)
+                            // The listener is told about the auto choice only after the new
+                            // parameters are applied, and the dialog closes last.
+                            target.fragment.callbacks.notifySelection(
+                                1,
+                                target.fragment.resources.getString(PlayerStrings.exo_track_selection_auto),
+                            )
+                            target.fragment.dialog.dismiss()
+                        }
+                }
+            }
+            1 -> {
+
+                target as TrackSelectionItemHolder
+
+                // Rows 0 and 1 are the auto and disabled options. Any other position, including -1
+                // for a holder no longer bound, only dismisses the dialog.
+                val position: Int = target.adapterPosition
+
+                with(target.fragment) {
+                    when (position) {
+                        0 -> selectOption(autoOption, anchorView)
+                        1 -> selectOption(disabledOption, anchorView)
+                        else -> target.fragment.dialog.dismiss()
+                    }
+                }
+            }
+            2 -> {
+
+                target as TrackSelectionDialogHolder
+
+                if ((target.fragment.playerHost as PlayerBase?)?.isCommandAvailable(29) == true) {
+                    (target.fragment.playerHost as PlayerController).getTrackParameters()
+                        .let { TrackParametersBuilder(it) }
+                        .apply {
+                            clearTypeOverrides(3)
+                            // In two's complement, -3 sets every bit except the one with value 2.
+                            ignoredTextFlags = -3
+                        }
+                        .build()
+                        .let {
+                            (target.fragment.playerHost as PlayerController).setTrackParameters(it)
+                            target.fragment.dialog.dismiss()
+                        }
+                }
+            }
+            3 -> {
+
+                target as DismissibleDialog
+
+                target.dismiss()
+            }
+            4 -> {
+
+                target as TrackSelectionHolderV2
+
+                if ((target.fragment.playerHost as PlayerBaseV2?)?.isCommandAvailable(29) == true) {
+                    (target.fragment.playerHost as PlayerControllerV2).getTrackParameters()
+                        .let { TrackParametersBuilderV2(it) }
+                        .apply {
+                            clearTypeOverrides(1)
+                            enableTrackType(1)
+                        }
+                        .let { TrackParametersV2(it) }
+                        .let {
+                            (target.fragment.playerHost as PlayerControllerV2).setTrackParameters(it)
+                            target.fragment.callbacks.notifySelection(
+                                1,
+                                target.fragment.resources.getString(PlayerStringsV2.exo_track_selection_auto),
+                            )
+                            target.fragment.dialog.dismiss()
+                        }
+                }
+            }
+            5 -> {
+
+                target as TrackSelectionItemHolderV2
+
+                val position: Int = target.adapterPosition
+
+                with(target.fragment) {
+                    when (position) {
+                        0 -> selectOption(autoOption, anchorView)
+                        1 -> selectOption(disabledOption, anchorView)
+                        else -> target.fragment.dialog.dismiss()
+                    }
+                }
+            }
+            6 -> {
+
+                target as TrackSelectionHolderV2
+
+                if ((target.fragment.playerHost as PlayerBaseV2?)?.isCommandAvailable(29) == true) {
+                    (target.fragment.playerHost as PlayerControllerV2).getTrackParameters()
+                        .let { TrackParametersBuilderV2(it) }
+                        .apply {
+                            clearTypeOverrides(3)
+                            ignoredTextFlags = -3
+                        }
+                        .let { TrackParametersV2(it) }
+                        .let {
+                            (target.fragment.playerHost as PlayerControllerV2).setTrackParameters(it)
+                            target.fragment.dialog.dismiss()
+                        }
+                }
+            }
+            7 -> {
+
+                target as EndIconClearTextDelegate
+
+                // A missing edit text makes this a no-op. The clear icon is refreshed after
+                // clearing so it reflects the empty text.
+                target.editText?.let {
+                    it.text?.clear()
+                    target.updateClearIcon()
+                }
+            }
+            8 -> {
+
+                target as SelectionHolder
+
+                target.resetState()
+            }
+            9 -> {
+
+                target as PasswordFieldController
+
+                // The cursor is read before the transformation method changes, because swapping it
+                // re-applies the text and moves the cursor. A null text view ends the click with
+                // nothing toggled.
+                val cursor: Int = target.textView?.selectionEnd ?: return
+
+                // Toggles between showing and masking the password
+                if (target.textView?.transformationMethod is PasswordTransformationMethod) {
+                    target.textView?.transformationMethod = null
+                } else {
+                    target.textView?.transformationMethod = PasswordTransformationMethod.getInstance()
+                }
+
+                // selectionEnd is -1 when the view has no selection, and setSelection is skipped
+                // in that case.
+                if (cursor >= 0) {
+                    target.textView?.setSelection(cursor)
+                }
+
+                // The end icon is refreshed after the toggle so it matches the new masked or
+                // visible state.
+                target.refreshEndIcon()
+            }
+            10 -> {
+
+                target as IntercomCarouselActivity
+
+                IntercomCarouselActivity.F(target, v)
+            }
+            11 -> {
+
+                target as IntercomArticleSearchActivity
+
+                IntercomArticleSearchActivity.H(target, v)
+            }
+            12 -> {
+
+                target as IntercomActivityArticleSearchBinding
+
+                IntercomArticleSearchActivity.F(target, v)
+            }
+            13 -> {
+
+                target as DebugNetworkActivity
+
+                target.onRequestCustom(v)
+            }
+            14 -> {
+
+                target as DebugPostWorkoutFlowCreatorActivity
+
+                val parsedValue = DebugPostWorkoutFlowCreatorActivity.parseIntOrNull(
+                    target.getDebugViewModel().summaryState(),
+                )
+                (target.taskRunner.value as DebugTaskRunner).launch(
+                    PostWorkoutFlowSuspendBlock(parsedValue, target, null),
+                    DebugFlowCallback(target, 3),
+                )
+            }
+            15 -> {
+
+                target as HrZoneViewDebugActivity
+
+                target.hrZone.value.updateZone(
+                    currentHr = target.getUserRealHr().progress,
+                    userMinHr = target.getUserHrMin(),
+                    userMaxHr = target.getUserHrMax(),
+                    hrZonePercentRanges = target.getScoringZones(),
+                    animate = true,
+                )
+                target.hrZoneCompact.value.updateZone(
+                    currentHr = target.getUserRealHr().progress,
+                    userMinHr = target.getUserHrMin(),
+                    userMaxHr = target.getUserHrMax(),
+                    hrZonePercentRanges = target.getScoringZones(),
+                    animate = true,
+                )
+                // Heart-rate reserve as a percentage: (current - min) / (max - min) * 100. With
+                // current 150, min 60 and max 180 this gives 90 / 120 * 100 = 75.0. The division
+                // is done in Float, so max equal to min gives Infinity or NaN rather than
+                // throwing.
+                target.hrReserveValue.value.text = (
+                    (target.getUserRealHr().progress - target.getUserHrMin()).toFloat() /
+                        (target.getUserHrMax() - target.getUserHrMin()) * 100.0f
+                    ).toString()
+            }
+            16 -> {
+
+                target as ClickableItemHolder<Any?>
+
+                // The item is read at click time, so a holder rebound to another item reports the
+                // new one.
+                val item = target.item
+                target.onClick(item)
+            }
+            17 -> {
+
+                target as BindingScope
+
+                target.onActionClick?.invoke()
+            }
+            18 -> {
+
+                target as CallbackHolder
+
+                val holder = target
+                holder.onInvoke(holder.item)
+            }
+            19 -> {
+
+                target as LessonFilterSelectionActivity
+
+                val builder = FilterParamsBuilder().apply {
+                    target.getBinding().filterDuration.value.getSelectedFilters().let { addEnums(it) }
+
+                    val selectedStudios = target.getBinding().filterStudio.value.getSelectedFilters()
+
+                    // An empty studio selection means every available studio is used. If the
+                    // mapped LiveData has no value yet, no studio is added.
+                    if (selectedStudios.isEmpty()) {
+                        // Without a studio selection every available studio is used
+                        val availableStudios = LiveDataTransforms.map(
+                            target.getFilterViewModel().availableStudios,
+                            StudioListMapper.INSTANCE,
+                        ).currentValue() as List<StudioType>?
+                        addEnums(availableStudios ?: emptyList())
+                    } else {
+                        addEnums(selectedStudios)
+                    }
+
+                    target.getBinding().filterLevel.value.getSelectedFilters().let { addEnums(it) }
+                    target.getBinding().filterClassType.value.getSelectedFilters().let { typeIds.addAll(it) }
+                    target.getBinding().filterTargetArea.value.getSelectedFilters().let { muscleIds.addAll(it) }
+                    target.getBinding().filterTargetBodyPart.value.getSelectedFilters().let { bodyPartIds.addAll(it) }
+                    target.getBinding().filterEquipment.value.getSelectedFilters().let { equipmentIds.addAll(it) }
+                    target.getBinding().filterMusic.value.getSelectedFilters().let { musicIds.addAll(it) }
+                    target.getBinding().filterOutcomes.value.getSelectedFilters().let { outcomeIds.addAll(it) }
+                    target.getBinding().filterRecoverySports.value.getSelectedFilters().let { recoverySportIds.addAll(it) }
+                    target.getBinding().filterTrainers.value.getSelectedFilters().let { addTrainerIds(it) }
+
+                    // The sort is always recommended and ascending, whatever the screen shows.
+                    setSort(SortCriteria.RECOMMENDED, SortDirection.ASC)
+                }
+
+                // Reports the chosen filters before opening the results
+                with(target) {
+                    val rk = getFilterViewModel()
+                    val selectionViewModel = getSelectionViewModel()
+                    val stringResolver = resourceProvider.value as ResourceProvider
+
+                    // The order of this list fixes the order of entries in the reported string.
+                    val sections = listOf(
+                        "duration" to builder.durationRanges.map {
+                            (it?.durationText() ?: DurationLabel.EMPTY).toPlainString(resources)
+                        },
+                        "studio" to builder.studioTypes.map {
+                            // A null studio still yields an entry, as "studio_" with an empty
+                            // value.
+                            if (it != null) selectionViewModel.formatStudio(it) else ""
+                        },
+                        "difficulty" to builder.difficulties.map {
+                            val beginner = stringResolver.getString(AppStrings.lesson_difficulty_beginner)
+                            val intermediate = stringResolver.getString(AppStrings.lesson_difficulty_intermediate)
+                            val advanced = stringResolver.getString(AppStrings.lesson_difficulty_advanced)
+                            val all = stringResolver.getString(AppStrings.lesson_difficulty_all)
+                            when (it) {
+                                Difficulty.BEGINNER -> beginner
+                                Difficulty.INTERMEDIATE -> intermediate
+                                Difficulty.ADVANCED -> advanced
+                                Difficulty.ALL -> all
+                                else -> ""
+                            }
+                        },
+                        "lessonType" to builder.typeIds.map { it.subtitle },
+                        "muscle" to builder.muscleIds.map { it.muscle.name },
+                        "bodyPart" to builder.bodyPartIds.map { it.subtitle },
+                        "equipment" to builder.equipmentIds.map { it.analyticsLabel },
+                        "music" to builder.musicIds.map { it.analyticsLabel },
+                        "outcome" to builder.outcomeIds.map { it.subtitle },
+                        "recoverySport" to builder.recoverySportIds.map { it.subtitle },
+                        "trainer" to builder.trainerIds.map { it.trainer.profile.displayName },
+                    )
+
+                    val results = ArrayList<String>()
+                    for ((name, values) in sections) {
+                        if (values.isNotEmpty()) {
+                            for (value in values) {
+                                // Each value becomes "section_value" before normalizing. For
+                                // example, two selected durations give two "duration_..." entries,
+                                // which are joined with ", " below.
+                                results.add(AnalyticsText.normalize(String.format("%s_%s", name, value)))
+                            }
+                        }
+                    }
+
+                    // The filters are reported before the results open. The event carries every
+                    // selected value, even when the joined string is empty.
+                    rk.analytics.track(
+                        AnalyticsEvents.create("FiltersResults", "filtersResults" to results.joinToString(", ")),
+                    )
+                }
+
+                val filterParams: FilterParams = builder.buildFilterParams()
+                (target.navigator.value as AppNavigator).openFilterResults(filterParams, null)
+            }
+            20 -> {
+
+                target as TrainingPlanDetailActivity
+
+                // The popup is shown only when not already showing. A helper without an anchor
+                // view fails with IllegalStateException.
+                val popupHelper = target.popupMenu.popupHelper as PopupHelper
+                if (!popupHelper.isShowing()) {
+                    if (popupHelper.anchorView == null) {
+                        throw IllegalStateException("MenuPopupHelper cannot be used without an anchor")
+                    }
+                    // The popup opens at the anchor with zero offsets.
+                    popupHelper.showPopup(0, 0, false, false)
+                }
+            }
+            21 -> {
+
+                target as JoinConfirmationDialog
+
+                target.dialog?.dismiss()
+            }
+            22 -> {
+
+                target as ChallengeDetailFragment
+
+                val listener = target.listener
+                // Without a listener the click does nothing. A listener that is not a
+                // ChallengeDetailActivity throws ClassCastException.
+                if (listener != null) {
+                    val activity = listener as ChallengeDetailActivity
+                    AppLog.debug("Challenge: openGoPremiumAsActivity")
+                    (activity.navigator.value as AppNavigator).openGoPremium("ChallengeOverview")
+                }
+            }
+            23 -> {
+
+                target as ChallengeSummaryFragment
+
+                val navigator = target.navigator.value as AppNavigator
+                // The overview screen is started with the navigator's own context.
+                navigator.launch(Intent(navigator.context, ChallengesOverviewActivity::class.java))
+            }
+            24 -> {
+
+                target as ChallengeAllClassesFragment
+
+                // This goes through the activity's back handling rather than finishing the
+                // fragment directly.
+                target.requireActivity().onBackPressed()
+            }
+            25 -> {
+
+                target as FiitInstanceItem
+
+                (target.interactions as GroupClassSchedulesActivity).showLessonDetails(target.model.id)
+            }
+            26 -> {
+
+                target as GroupClassScheduleHolderV2
+
+                (target.interactions as GroupClassSchedulesActivity).showLessonDetails(target.model.id)
+            }
+            27 -> {
+
+                target as LessonDetailHolder
+
+                target.onAction.invoke()
+            }
+            28 -> {
+
+                target as LessonDetailActivity
+
+                // With no lesson loaded yet, the click is ignored.
+                target.getViewModel().state.value.lesson?.let {
+                    (target.navigator.value as AppNavigator).openFullLeaderboard(
+                        it.lessonId,
+                        target.screenName,
+                    )
+                }
+            }
+            else -> {
+
+                // Every actionId outside 0 to 28 lands here and expects a
+                // TrainerOnlyAudioSettingDialog.
+                target as TrainerOnlyAudioSettingDialog
+
+                target.dismiss()
+            }
+        }
+    }
+}

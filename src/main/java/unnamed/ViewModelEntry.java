@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Mutable holder pairing a ViewModelStore with a value; both start null.
+ */
+public final class ViewModelEntry {
+    public ViewModelStore viewModelStore;
+    public Object value;
+}

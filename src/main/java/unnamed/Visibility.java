@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Three visibility states; UNKNOWN is separate from PUBLIC and PRIVATE.
+ */
+public enum Visibility {
+    PUBLIC,
+    PRIVATE,
+    UNKNOWN
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.view.View;
+
+public interface WindowInsetsApplier {
+   /**
+    * Receives the view, its insets and the padding state, and returns the resulting insets.
+    */
+   WindowInsetsValue applyWindowInsets(View view, WindowInsetsValue insets, ViewPaddingState padding);
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+import tv.lorbetia.core.domain.model.workout.FinishWorkoutRequest
+import tv.lorbetia.core.domain.model.workout.FinishedWorkoutMetricsSummary
+
+class WorkoutCancelHandler(
+    private val stateHolder: SessionProvider,
+    private val workoutApi: WorkoutRepository2,
+    private val metricsSource: WorkoutRecorder,
+) {
+    suspend fun cancelWorkout(lessonId: LessonId) {
+        // A failed summary falls back to an empty FinishedWorkoutMetricsSummary, so the cancel
+        // request is still sent.
+        val metrics = when (val result = metricsSource.getSummary()) {
+            is Success -> result.value as FinishedWorkoutMetricsSummary
+
+            is Failure -> {
+                FinishedWorkoutMetricsSummary()
+            }
+        }
+        val time = metricsSource.flushChunks(true)
+        workoutApi.processRequest(
+            FinishWorkoutRequest(
+                FinishWorkoutRequest.RequestType.CANCEL,
+                lessonId,
+                time,
+                metrics
+            )
+        )
+        // Runs only after processRequest returns, and its result is not checked.
+        stateHolder.playbackState = PlaybackState.CANCELLED
+        stateHolder.source.cleaner.clean()
+    }
+}

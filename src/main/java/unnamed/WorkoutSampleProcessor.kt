@@ -1,0 +1,78 @@
+package unnamed
+
+import kotlin.math.abs
+import tv.lorbetia.core.domain.datatype.Seconds
+
+/**
+ * Records an air bike sample into the per-second metric maps of the running workout
+ * and then emits the updated workout.
+ */
+class WorkoutSampleProcessor(
+        private val tracker: ElapsedTimeTracker) {
+
+    /**
+     * Assumes the source is an AirBikeWorkoutRecorder, and the cast throws otherwise. Every sample
+     * marks the air bike as connected.
+     */
+    suspend fun process(sample: AirBikeSample) {
+        (tracker.source as AirBikeWorkoutRecorder).let { p ->
+            p.connectionStates[EquipmentType.AIR_BIKE] = ConnectionState.CONNECTED
+            val elapsedSeconds: Seconds = toSeconds(p.startTime)
+            // No session data means no segment. Nothing is recorded, but the baselines still
+            // update and the workout is still emitted.
+            val registry = p.sessionData?.segments()?.let { segmentAt(it, elapsedSeconds) }
+
+            // Samples are keyed by startTime, so a later sample with the same key overwrites the
+            // earlier one.
+            registry?.bikeRpm?.takeIf { it.enabled }
+                ?.takeIf { p.started }
+                ?.apply { p.bikeRpmSamples[p.startTime] = sample.rpm }
+
+            registry?.bikeSpeed?.takeIf { it.enabled }
+                ?.takeIf { p.started }
+                ?.apply { p.bikeSpeedSamples[p.startTime] = sample.speed }
+
+            registry?.bikeWatts?.takeIf { it.enabled }
+                ?.takeIf { p.started }
+                ?.apply { p.bikeWattsSamples[p.startTime] = sample.watts }
+
+            // The first sample only sets the baseline (delta 0). After that the delta is the
+            // absolute change in calories, e.g. 10.0 then 12.5 gives 2.5.
+            val kmDelta: Double = p.lastDistance.let {
+                if (it == null) 0.0 else abs(sample.calories - it)
+            }.also { p.lastDistance = sample.calories }
+
+            registry?.bikeKcal?.takeIf { kmDelta > 0 }
+                ?.takeIf { it.enabled }
+                ?.takeIf { p.started }
+                ?.let { accumulate(p.startTime, p.bikeKcalSamples, kmDelta) }
+
+            registry?.bikeTotalScore?.takeIf { it.enabled }
+                ?.takeIf { p.started }
+                ?.apply {
+                    // Only the change in kcal plus reps since the last sample is accumulated. The
+                    // baseline is updated even when nothing is added.
+                    val workoutEnergy: Double = p.bikeKcalSamples.values.sum() + p.repsSamples.values.sum()
+                    val lastEnergy = p.lastTotalScore ?: 0.0
+                    val goalKm: Double = abs(workoutEnergy - lastEnergy)
+
+                    if (goalKm > 0.0)
+                        accumulate(p.startTime, p.totalScoreSamples, goalKm)
+
+                    p.lastTotalScore = workoutEnergy
+                }
+            // Same baseline pattern as calories, applied to distance.
+            val distanceDelta: Double = p.lastSpinDistance.let {
+                if (it == null) 0.0 else abs(sample.distance - it)
+            }.also { p.lastSpinDistance = sample.distance }
+
+            registry?.bikeDistance?.takeIf { distanceDelta > 0 }
+                ?.takeIf { it.enabled }
+                ?.takeIf { p.started }
+                ?.apply { accumulate(p.startTime, p.bikeDistanceSamples, distanceDelta) }
+
+            // Emitted on every sample, even when nothing was recorded.
+            p.emitWorkout()
+        }
+    }
+}

@@ -1,0 +1,126 @@
+package unnamed;
+
+import android.os.BaseBundle;
+import android.view.View;
+import android.widget.Toast;
+
+import tv.lorbetia.core.domain.model.studio.StudioType;
+
+/**
+ * Callback for the no-video workout fragment; kind picks the action, and kinds 0 and 3 go through
+ * the position overload.
+ */
+public final class WorkoutSeekHandler extends ht6 implements l65 {
+   public final int kind;
+   public final NoVideoFragment fragment;
+
+   public WorkoutSeekHandler(NoVideoFragment fragment, int kind) {
+      super(1);
+      this.kind = kind;
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      Object object = f0e.a;
+      int id = this.kind;
+      NoVideoFragment noVideoFragment = this.fragment;
+      switch (id) {
+         case 0:
+            invoke((Long)o);
+            return object;
+         case 1: {
+            WorkoutReady it = (WorkoutReady)o;
+            jbf.n(it, "it");
+            int zeroIndex = NoVideoFragment.ZERO_INDEX;
+            WorkoutController viewModel = noVideoFragment.getViewModel();
+            int f1 = it.getWorkout().id;
+            ev4 workoutFlow = (ev4) viewModel.flowFactory.invoke(f1);
+            LoadStudioFlow loadStudioFlow = new LoadStudioFlow(viewModel, null);
+            jbf.W(jbf.a0(loadStudioFlow, workoutFlow), hc6.J(viewModel));
+            StudioType studioType = it.getDetails().getStudioType();
+            StudioHeader studioHeader = noVideoFragment.leaderboardAdapter;
+            if (studioHeader != null) {
+               jbf.n(studioType, "studioType");
+               studioHeader.studioType = studioType;
+               // 8 is View.GONE, so the header takes no layout space.
+               studioHeader.view.setVisibility(8);
+            }
+            return object;
+         }
+
+         case 2:
+            FinishReason finishReason = (FinishReason)o;
+            jbf.n(finishReason, "finishReason");
+            new FinishTimeoutScheduler(finishReason, new DispatchedAction(noVideoFragment, 17, finishReason));
+            return object;
+
+         case 3:
+            invoke((Long)o);
+            return object;
+
+         case 4:
+            int intValue = ((Number)o).intValue();
+            // The int is passed as a string resource id; duration 0 is Toast.LENGTH_SHORT.
+            Toast.makeText(noVideoFragment.getActivity(), intValue, 0).show();
+            return object;
+         case 5: {
+            jbf.n((f0e) o, "it");
+
+            int zeroIndex = NoVideoFragment.ZERO_INDEX;
+            IntentExtras.trackEvent((ErrorReporter) noVideoFragment.analyticsDelegate.getValue(), "Save to workout history", "Workout", null, null, 12);
+            final View view = noVideoFragment.getView();
+            if (view != null) {
+               waf.m(view).s();
+            }
+            final androidx.fragment.app.l requireActivity = noVideoFragment.requireActivity();
+            jbf.m(requireActivity, "requireActivity()");
+            new ResourceDialog(requireActivity, (ResourceProvider2) noVideoFragment.mediaDelegate.getValue(), new DialogCallback(noVideoFragment, 0)).show();
+            return object;
+         }
+         default: {
+            // Seeks to the stored position first, then moves it forward for the next call; from
+            // 10000 with a 5000 period it seeks to 10000 and then stores 15000.
+            final long scanPeriodMs = ((Number)o).longValue();
+            int zeroIndex = NoVideoFragment.ZERO_INDEX;
+            final WorkoutViewModel workoutViewModel = noVideoFragment.getViewModel().workoutViewModel;
+            final long syncPosition = noVideoFragment.syncPosition;
+            workoutViewModel.workoutMetricsViewModel.reset(syncPosition);
+            workoutViewModel.seekTo(syncPosition);
+            noVideoFragment.syncPosition += scanPeriodMs;
+            final WorkoutController viewModel2 = noVideoFragment.getViewModel();
+            // requireArguments throws if the fragment was created without arguments.
+            final BaseBundle requireArguments = noVideoFragment.requireArguments();
+            jbf.m(requireArguments, "requireArguments()");
+            final String lessonInstanceId = requireArguments.getString("tv.lorbetia:bigfiitworkout:argLessonInstanceId");
+            jbf.k(lessonInstanceId);
+            viewModel2.getClass();
+            waf.Z(hc6.J(viewModel2), null, null, new LessonLoader(viewModel2, lessonInstanceId, null), 3);
+            return object;
+         }
+      }
+   }
+
+    /**
+     * Kind 0 stores the position as the sequence base value; every other kind, so kind 3 too, logs
+     * and resyncs the fragment to it.
+     */
+    public final void invoke(Long position) {
+        int id = this.kind;
+        NoVideoFragment noVideoFragment = this.fragment;
+        switch (id) {
+            case 0:
+                int i = NoVideoFragment.ZERO_INDEX;
+                WorkoutController viewModel = noVideoFragment.getViewModel();
+                jbf.m(position, "currentPosition");
+                ((SequencePair) viewModel.sequence).baseValue = position.longValue();
+                return;
+
+            default:
+                Logger3.info("Workout video seekTo " + position);
+                jbf.m(position, "newPositionInMillis");
+                NoVideoFragment.resync(noVideoFragment, position);
+                return;
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import tv.lorbetia.core.data.websocket.FiitClubIncomingWebSocketMessageDeserializer;
+import tv.lorbetia.core.workout.data.model.FiitClubIncomingWebSocketMessage;
+
+/**
+ * Parses incoming club workout socket messages with its own converter and maps them to events.
+ */
+public final class WorkoutSocketClient {
+    public final CoordinatorEvents coordinatorEvents;
+    public final JsonConverter converter;
+
+    public WorkoutSocketClient(JsonMapper jsonMapper, CoordinatorEvents coordinatorEvents) {
+        this.coordinatorEvents = coordinatorEvents;
+        FiitClubIncomingWebSocketMessageDeserializer deserializer = new FiitClubIncomingWebSocketMessageDeserializer();
+        ClassRef messageType = ClassRefFactory.of(FiitClubIncomingWebSocketMessage.class);
+        // The mapper must be a JsonConverter, or this cast throws ClassCastException.
+        ApolloOptions baseOptions = ((JsonConverter) jsonMapper).options;
+        // The builder starts from the mapper's options, so existing settings carry over, and the
+        // message deserializer is added on top.
+        ApolloBuilder builder = new ApolloBuilder(baseOptions);
+        builder.registerDeserializer(deserializer, DispatchModeUtils.toJavaClass(messageType));
+        ApolloOptions options = builder.build();
+        this.converter = new JsonConverter(options);
+    }
+
+    /**
+     * Maps each message subtype to its event, keeping the order of users and leaderboard entries.
+     * Any other subtype throws NoWhenBranchMatchedException.
+     */
+    public static WebSocketEvent toEvent(FiitClubIncomingWebSocketMessage fiitClubIncomingWebSocketMessage) {
+        if (fiitClubIncomingWebSocketMessage instanceof FiitClubIncomingWebSocketMessage.LobbyUpdate) {
+            Iterable iterable = ((FiitClubIncomingWebSocketMessage.LobbyUpdate) fiitClubIncomingWebSocketMessage).getPayload().getUsers();
+            // The list is presized, with 10 as the fallback capacity.
+            ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
+            Iterator it = iterable.iterator();
+            while (it.hasNext()) {
+                FiitClubIncomingWebSocketMessage.LobbyUpdate.FiitClubWebSocketUser fiitClubWebSocketUser = (FiitClubIncomingWebSocketMessage.LobbyUpdate.FiitClubWebSocketUser) it.next();
+                arrayList.add(new UserEvent(fiitClubWebSocketUser.getUserId(), fiitClubWebSocketUser.getName(), fiitClubWebSocketUser.getImageUrl()));
+            }
+            return new LobbyEvent(arrayList);
+        }
+        if (fiitClubIncomingWebSocketMessage instanceof FiitClubIncomingWebSocketMessage.StartWorkoutTrigger) {
+            return new StartWorkoutEvent(((FiitClubIncomingWebSocketMessage.StartWorkoutTrigger) fiitClubIncomingWebSocketMessage).getPayload().getStartTime());
+        }
+        if (fiitClubIncomingWebSocketMessage instanceof FiitClubIncomingWebSocketMessage.LeaderboardUpdate) {
+            FiitClubIncomingWebSocketMessage.LeaderboardUpdate leaderboardUpdate = (FiitClubIncomingWebSocketMessage.LeaderboardUpdate) fiitClubIncomingWebSocketMessage;
+            double elapsedTime = leaderboardUpdate.getPayload().getElapsedTime();
+            int participantCount = leaderboardUpdate.getPayload().getParticipantCount();
+            Iterable iterable2 = leaderboardUpdate.getPayload().getEntries();
+            ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(iterable2, 10));
+            Iterator it2 = iterable2.iterator();
+            while (it2.hasNext()) {
+                FiitClubIncomingWebSocketMessage.LeaderboardUpdate.Entries entries = (FiitClubIncomingWebSocketMessage.LeaderboardUpdate.Entries) it2.next();
+                arrayList2.add(new EntryEvent(entries.getUserId(), entries.getName(), entries.getPosition(), entries.getScore(), entries.getImageUrl(), entries.getHeartRate()));
+            }
+            return new LeaderboardEvent(elapsedTime, participantCount, arrayList2);
+        }
+        // ForceDisconnect and StatsAck carry no payload and map to shared instances.
+        if (fiitClubIncomingWebSocketMessage instanceof FiitClubIncomingWebSocketMessage.ForceDisconnect) {
+            return DisconnectEvent.INSTANCE;
+        }
+        if (fiitClubIncomingWebSocketMessage instanceof FiitClubIncomingWebSocketMessage.StatsAck) {
+            return AckEvent.INSTANCE;
+        }
+        throw new NoWhenBranchMatchedException();
+    }
+}

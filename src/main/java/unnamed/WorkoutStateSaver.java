@@ -1,0 +1,227 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import tv.lorbetia.core.domain.FiitClubParams;
+import tv.lorbetia.workout.data.model.JsonWorkoutMetricState;
+import tv.lorbetia.workout.data.model.JsonWorkoutMetricState.JsonHeartRateZone;
+import tv.lorbetia.workout.data.model.JsonWorkoutMetricState.JsonMetricsConfigSegment;
+import tv.lorbetia.workout.data.model.JsonWorkoutMetricState.JsonMetricsConfigSegment.JsonMetricConfig;
+import tv.lorbetia.workout.data.model.JsonWorkoutMetricState.JsonScoringSegment;
+import tv.lorbetia.workout.data.model.JsonWorkoutMetricState.JsonScoringSegment.JsonExercise;
+import tv.lorbetia.workout.data.model.JsonWorkoutMetricState.JsonScoringSegment.JsonTrackingConfig;
+import tv.lorbetia.workout.data.model.JsonWorkoutMetricState.JsonScoringSegment.JsonTrackingConfig.JsonScoreZones;
+import tv.lorbetia.workout.data.model.JsonWorkoutMetricState.JsonTitleSegment;
+import tv.lorbetia.workout.data.model.JsonWorkoutMetricState.JsonZoneBoundary;
+
+/**
+ * Function reference whose receiver is a ServicePair of the WorkoutRecorder (first) and
+ * UnfinishedWorkoutStore (second). Invoking it writes the unfinished workout's state to
+ * preferences so it can be restored later.
+ */
+public final class WorkoutStateSaver extends FunctionReferenceBase implements ResourceAction {
+    public WorkoutStateSaver(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    /**
+     * Arguments arrive untyped in a fixed order, with the continuation last. Every path that does
+     * not throw returns f0e.a.
+     */
+    @Override
+    public final Object invoke(Object lessonIdArg, Object lessonInstanceRefArg, Object lessonInstanceIdArg, Object brandingIdArg, Object musicTracksArg, Object clubParamsArg, Object playbackPositionArg, Object websocketUrlArg, Object continuationArg) {
+        int lessonId = ((Number) lessonIdArg).intValue();
+        LessonInstanceRef lessonInstanceRef = (LessonInstanceRef) lessonInstanceRefArg;
+        String lessonInstanceId = (String) lessonInstanceIdArg;
+        String brandingId = (String) brandingIdArg;
+        Collection musicTracks = (List) musicTracksArg;
+        FiitClubParams fiitClubParams = (FiitClubParams) clubParamsArg;
+        long playbackPosition = ((Number) playbackPositionArg).longValue();
+        String websocketUrl = (String) websocketUrlArg;
+        hm2 continuation = (hm2) continuationArg;
+        ServicePair servicePair = (ServicePair) this.receiver;
+        WorkoutRecorder workoutRecorder = (WorkoutRecorder) servicePair.first;
+        Outcome outcome = workoutRecorder.getWorkout();
+        // Only a Success outcome is saved. An ErrorResult returns without writing anything, and
+        // any other outcome type throws NoWhenBranchMatchedException.
+        if (outcome instanceof Success) {
+            WorkoutMetricState metricState = (WorkoutMetricState) ((Success) outcome).value;
+            Integer num = new Integer(lessonId);
+            Long l = new Long(playbackPosition);
+            ChunkWriter chunkWriter = workoutRecorder.chunkWriter;
+            // When no chunk writer exists, the stored chunk count is 0.
+            int chunkCount = chunkWriter != null ? chunkWriter.chunkIndex : 0;
+            Integer numChunks = new Integer(chunkCount);
+            UnfinishedWorkoutStore unfinishedWorkoutStore = servicePair.second;
+            // If the playback state is not savable, no key is written at all and the skip is only
+            // logged.
+            if (unfinishedWorkoutStore.playbackState.isSavable()) {
+                Long l2 = new Long(System.currentTimeMillis());
+                StorageHolder storageHolder = unfinishedWorkoutStore.source;
+                PreferenceStore store = (PreferenceStore) storageHolder.store;
+                // Keys are written one at a time. Optional keys are only put when their value is
+                // present and are not removed here when absent, so a value from an earlier save
+                // can remain under them.
+                store.putInt(num.intValue(), "KEY_LESSON_ID");
+                if (lessonInstanceRef != null) {
+                    store.putInt(lessonInstanceRef.workoutId, "KEY_WORKOUT_ID_INT");
+                }
+                long longValue = l.longValue();
+                store.putLong(new PrefsLongEntry("KEY_PLAYBACK_POSITION", longValue, 6), "KEY_PLAYBACK_POSITION");
+                if (l2 != null) {
+                    longValue = l2.longValue();
+                    // The wall-clock time of this save is stored next to the playback position.
+                    store.putLong(new PrefsLongEntry("KEY_CURRENT_TIME", longValue, 6), "KEY_CURRENT_TIME");
+                }
+                store.putInt(numChunks, "KEY_NUM_CHUNKS");
+                if (brandingId != null) {
+                    store.putString("KEY_BRANDING_ID", brandingId);
+                }
+                if (lessonInstanceId != null) {
+                    store.putString("KEY_LESSON_INSTANCE_ID", lessonInstanceId);
+                }
+                // Unlike the other optional strings, the websocket URL is put without a null
+                // check.
+                store.putString("KEY_REAL_TIME_STATS_WEBSOCKET_URL", websocketUrl);
+                if (fiitClubParams != null) {
+                    store.putString("KEY_LOCATION_CONTEXT", fiitClubParams.locationContext);
+                    store.putBoolean("KEY_HIDE_VIDEO", fiitClubParams.hideVideo);
+                    store.putString("KEY_LESSON_MEDIA_ID", fiitClubParams.lessonMediaId);
+                    // The media option is stored by enum name, so renaming a constant changes what
+                    // is stored and what an older save contains.
+                    store.putString("KEY_PARAMS_MEDIA_OPTION", fiitClubParams.mediaOption.name());
+                }
+                // An empty track list writes nothing, so the KEY_MUSIC_TRACKS key is left as it
+                // was.
+                if (!musicTracks.isEmpty()) {
+                    store.putString("KEY_MUSIC_TRACKS", ((JsonValueSerializer) storageHolder.serializer).toJson(musicTracks));
+                }
+                long j2 = metricState.currentWorkoutTimeInMillis;
+                long j3 = metricState.remainingTimeInMillis;
+                TitleSegment titleSegment = metricState.currentTitleSegment;
+                JsonTitleSegment jsonTitleSegment = new JsonTitleSegment(titleSegment.startTime, titleSegment.durationInSeconds, titleSegment.type.name(), titleSegment.title);
+                ScoringSegment scoringSegment = metricState.currentScoringSegment;
+                JsonScoreZones jsonScoreZones;
+                // A null tracking config or null score zones both yield null JsonScoreZones.
+                // JsonTrackingConfig is still always built around that value.
+                if (scoringSegment.trackingConfig != null) {
+                    ScoreZonesInfo scoreZonesInfo = scoringSegment.trackingConfig.scoreZones;
+                    List list2;
+                    if (scoreZonesInfo != null && scoreZonesInfo.boundaries != null) {
+                        list2 = new ArrayList(z70.F(scoreZonesInfo.boundaries, 10));
+                        for (ZoneBoundary boundary : (Iterable<ZoneBoundary>) scoreZonesInfo.boundaries) {
+                            list2.add(new JsonZoneBoundary(boundary.zone, boundary.threshold));
+                        }
+                    } else {
+                        list2 = null;
+                    }
+                    // Score zones without boundaries fall back to y04.a instead of null.
+                    if (list2 == null) {
+                        list2 = y04.a;
+                    }
+                    if (scoreZonesInfo != null) {
+                        jsonScoreZones = new JsonScoreZones(scoreZonesInfo.maxValue, list2);
+                    } else {
+                        jsonScoreZones = null;
+                    }
+                } else {
+                    jsonScoreZones = null;
+                }
+                JsonTrackingConfig jsonTrackingConfig = new JsonTrackingConfig(jsonScoreZones);
+                ExerciseInfo exercise = scoringSegment.exercise;
+                JsonExercise jsonExercise;
+                if (exercise != null) {
+                    jsonExercise = new JsonExercise(exercise.id, exercise.enabled, exercise.name, exercise.description);
+                } else {
+                    jsonExercise = null;
+                }
+                JsonScoringSegment jsonScoringSegment = new JsonScoringSegment(scoringSegment.activityId, scoringSegment.durationInSeconds, scoringSegment.startTime, jsonTrackingConfig, jsonExercise);
+                MetricsConfig metrics = metricState.currentMetricSegment;
+                int n2 = metrics.startTime;
+                int n3 = metrics.durationInSeconds;
+                // The trailing constant is fixed per config kind: 12 for instant configs (totals
+                // fields null), 2 for totals configs (instant field null), 6 for workout configs
+                // (only track and totalWorkout). Keep the constant paired with which fields are
+                // null.
+                JsonMetricConfig firstInstantConfig = new JsonMetricConfig(metrics.firstInstantMetric.showInstantaneous.name(), null, metrics.firstInstantMetric.track, null, 12);
+                JsonMetricConfig firstTotalsConfig = new JsonMetricConfig(null, metrics.firstTotalsMetric.totalActivity.name(), metrics.firstTotalsMetric.track, metrics.firstTotalsMetric.totalWorkout.name(), 2);
+                JsonMetricConfig firstWorkoutConfig = new JsonMetricConfig(null, null, metrics.firstWorkoutMetric.track, metrics.firstWorkoutMetric.totalWorkout.name(), 6);
+                JsonMetricConfig secondWorkoutConfig = new JsonMetricConfig(null, null, metrics.secondWorkoutMetric.track, metrics.secondWorkoutMetric.totalWorkout.name(), 6);
+                JsonMetricConfig secondInstantConfig = new JsonMetricConfig(metrics.secondInstantMetric.showInstantaneous.name(), null, metrics.secondInstantMetric.track, null, 12);
+                JsonMetricConfig secondTotalsConfig = new JsonMetricConfig(null, metrics.secondTotalsMetric.totalActivity.name(), metrics.secondTotalsMetric.track, metrics.secondTotalsMetric.totalWorkout.name(), 2);
+                JsonMetricConfig thirdTotalsConfig = new JsonMetricConfig(null, metrics.thirdTotalsMetric.totalActivity.name(), metrics.thirdTotalsMetric.track, metrics.thirdTotalsMetric.totalWorkout.name(), 2);
+                JsonMetricConfig thirdInstantConfig = new JsonMetricConfig(metrics.thirdInstantMetric.showInstantaneous.name(), null, metrics.thirdInstantMetric.track, null, 12);
+                JsonMetricConfig fourthInstantConfig = new JsonMetricConfig(metrics.fourthInstantMetric.showInstantaneous.name(), null, metrics.fourthInstantMetric.track, null, 12);
+                JsonMetricConfig fifthInstantConfig = new JsonMetricConfig(metrics.fifthInstantMetric.showInstantaneous.name(), null, metrics.fifthInstantMetric.track, null, 12);
+                JsonMetricConfig thirdWorkoutConfig = new JsonMetricConfig(null, null, metrics.thirdWorkoutMetric.track, metrics.thirdWorkoutMetric.totalWorkout.name(), 6);
+                JsonMetricConfig fourthTotalsConfig = new JsonMetricConfig(null, metrics.fourthTotalsMetric.totalActivity.name(), metrics.fourthTotalsMetric.track, metrics.fourthTotalsMetric.totalWorkout.name(), 2);
+                JsonMetricConfig fifthTotalsConfig = new JsonMetricConfig(null, metrics.fifthTotalsMetric.totalActivity.name(), metrics.fifthTotalsMetric.track, metrics.fifthTotalsMetric.totalWorkout.name(), 2);
+                JsonMetricConfig sixthInstantConfig = new JsonMetricConfig(metrics.sixthInstantMetric.showInstantaneous.name(), null, metrics.sixthInstantMetric.track, null, 12);
+                JsonMetricConfig fourthWorkoutConfig = new JsonMetricConfig(null, null, metrics.fourthWorkoutMetric.track, metrics.fourthWorkoutMetric.totalWorkout.name(), 6);
+                JsonMetricConfig seventhInstantConfig = new JsonMetricConfig(metrics.seventhInstantMetric.showInstantaneous.name(), null, metrics.seventhInstantMetric.track, null, 12);
+                JsonMetricConfig eighthInstantConfig = new JsonMetricConfig(metrics.eighthInstantMetric.showInstantaneous.name(), null, metrics.eighthInstantMetric.track, null, 12);
+                JsonMetricConfig sixthTotalsConfig = new JsonMetricConfig(null, metrics.sixthTotalsMetric.totalActivity.name(), metrics.sixthTotalsMetric.track, metrics.sixthTotalsMetric.totalWorkout.name(), 2);
+                JsonMetricConfig seventhTotalsConfig = new JsonMetricConfig(null, metrics.seventhTotalsMetric.totalActivity.name(), metrics.seventhTotalsMetric.track, metrics.seventhTotalsMetric.totalWorkout.name(), 2);
+                JsonMetricConfig ninthInstantConfig = new JsonMetricConfig(metrics.ninthInstantMetric.showInstantaneous.name(), null, metrics.ninthInstantMetric.track, null, 12);
+                JsonMetricConfig tenthInstantConfig = new JsonMetricConfig(metrics.tenthInstantMetric.showInstantaneous.name(), null, metrics.tenthInstantMetric.track, null, 12);
+                JsonMetricConfig eleventhInstantConfig = new JsonMetricConfig(metrics.eleventhInstantMetric.showInstantaneous.name(), null, metrics.eleventhInstantMetric.track, null, 12);
+                JsonMetricConfig twelfthInstantConfig = new JsonMetricConfig(metrics.twelfthInstantMetric.showInstantaneous.name(), null, metrics.twelfthInstantMetric.track, null, 12);
+                JsonMetricConfig fifthWorkoutConfig = new JsonMetricConfig(null, null, metrics.fifthWorkoutMetric.track, metrics.fifthWorkoutMetric.totalWorkout.name(), 6);
+                JsonMetricConfig eighthTotalsConfig = new JsonMetricConfig(null, metrics.eighthTotalsMetric.totalActivity.name(), metrics.eighthTotalsMetric.track, metrics.eighthTotalsMetric.totalWorkout.name(), 2);
+                JsonMetricConfig ninthTotalsConfig = new JsonMetricConfig(null, metrics.ninthTotalsMetric.totalActivity.name(), metrics.ninthTotalsMetric.track, metrics.ninthTotalsMetric.totalWorkout.name(), 2);
+                JsonMetricConfig thirteenthInstantConfig = new JsonMetricConfig(metrics.thirteenthInstantMetric.showInstantaneous.name(), null, metrics.thirteenthInstantMetric.track, null, 12);
+                JsonMetricConfig fourteenthInstantConfig = new JsonMetricConfig(metrics.fourteenthInstantMetric.showInstantaneous.name(), null, metrics.fourteenthInstantMetric.track, null, 12);
+                JsonMetricConfig fifteenthInstantConfig = new JsonMetricConfig(metrics.fifteenthInstantMetric.showInstantaneous.name(), null, metrics.fifteenthInstantMetric.track, null, 12);
+                JsonMetricConfig sixthWorkoutConfig = new JsonMetricConfig(null, null, metrics.sixthWorkoutMetric.track, metrics.sixthWorkoutMetric.totalWorkout.name(), 6);
+                JsonMetricConfig tenthTotalsConfig = new JsonMetricConfig(null, metrics.tenthTotalsMetric.totalActivity.name(), metrics.tenthTotalsMetric.track, metrics.tenthTotalsMetric.totalWorkout.name(), 2);
+                JsonMetricConfig sixteenthInstantConfig = new JsonMetricConfig(metrics.sixteenthInstantMetric.showInstantaneous.name(), null, metrics.sixteenthInstantMetric.track, null, 12);
+                // Arguments follow the constructor's positional order, not the order the configs
+                // are built above. For example, fourthTotalsConfig is passed before
+                // fifthInstantConfig. All of them share one type, so a reordering would compile
+                // but store configs in the wrong fields.
+                JsonMetricsConfigSegment jsonMetricsConfigSegment = new JsonMetricsConfigSegment(n2, n3, firstInstantConfig, firstTotalsConfig, firstWorkoutConfig, secondWorkoutConfig, secondInstantConfig, secondTotalsConfig, thirdTotalsConfig, thirdInstantConfig, fourthInstantConfig, fourthTotalsConfig, fifthInstantConfig, thirdWorkoutConfig, fifthTotalsConfig, sixthInstantConfig, fourthWorkoutConfig, seventhInstantConfig, eighthInstantConfig, sixthTotalsConfig, seventhTotalsConfig, ninthInstantConfig, tenthInstantConfig, eleventhInstantConfig, twelfthInstantConfig, fifthWorkoutConfig, eighthTotalsConfig, ninthTotalsConfig, thirteenthInstantConfig, fourteenthInstantConfig, fifteenthInstantConfig, sixthWorkoutConfig, tenthTotalsConfig, sixteenthInstantConfig);
+                String str4 = metricState.exerciseProfileNameForDebug;
+                HeartRateZoneInfo heartRateZoneInfo = metricState.heartRateZone;
+                JsonHeartRateZone heartRateZone;
+                if (heartRateZoneInfo != null) {
+                    // Unlike score zones, heart-rate boundaries are iterated without a null check
+                    // once the zone itself is present.
+                    Iterable boundaries = heartRateZoneInfo.boundaries;
+                    ArrayList list3 = new ArrayList(z70.F(boundaries, 10));
+                    for (ZoneBoundary boundary : (Iterable<ZoneBoundary>) boundaries) {
+                        list3.add(new JsonZoneBoundary(boundary.zone, boundary.threshold));
+                    }
+                    heartRateZone = new JsonHeartRateZone(heartRateZoneInfo.id, heartRateZoneInfo.min, heartRateZoneInfo.max, list3);
+                } else {
+                    heartRateZone = null;
+                }
+                Map metricValues = metricState.metricValues;
+                // Metric keys are stored by enum name. The LinkedHashMap keeps the source map's
+                // iteration order in the saved JSON.
+                LinkedHashMap linkedHashMap = new LinkedHashMap(zuf.q(metricValues.size()));
+                for (Map.Entry entry : (Set<Map.Entry>) metricValues.entrySet()) {
+                    linkedHashMap.put(((MetricType) entry.getKey()).name(), entry.getValue());
+                }
+                JsonWorkoutMetricState jsonMetricState = new JsonWorkoutMetricState(j2, j3, jsonTitleSegment, jsonScoringSegment, jsonMetricsConfigSegment, str4, linkedHashMap, heartRateZone, metricState.groupClassParticipantCount, metricState.groupClassPointsScoreFromWebSocket);
+                // The whole metric state goes into a single JSON string, written as the last key
+                // of the save.
+                store.putString("KEY_METRIC_STATE", ((JsonValueSerializer) storageHolder.serializer).toJson(jsonMetricState));
+            } else {
+                Logger3.log("Ignore saving as workout state is " + unfinishedWorkoutStore.playbackState);
+            }
+        } else {
+            if (!(outcome instanceof ErrorResult)) {
+                throw new NoWhenBranchMatchedException();
+            }
+            Throwable reason = (Throwable) ((ErrorResult) outcome).reason;
+        }
+        return f0e.a;
+    }
+}

@@ -1,0 +1,146 @@
+package unnamed
+
+import android.graphics.Rect
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.view.accessibility.AccessibilityEvent
+import android.widget.Toast
+import androidx.core.view.ViewCompat
+import androidx.core.view.doOnLayout
+import androidx.core.view.updateLayoutParams
+import androidx.fragment.app.FragmentActivity
+import tv.lorbetia.core.domain.model.fiitclub.FiitClubClass
+import tv.lorbetia.core.domain.model.studio.StudioType
+import tv.lorbetia.core.ui.store.environment.EnvironmentProvider
+import tv.lorbetia.workout.ui.widget.SlidingDrawer
+import tv.lorbetia.workout.ui.widget.WorkoutVideoPlayerView
+
+/**
+ * Callbacks of [ClubWorkoutFragment]. Switching on [kind] selects the callback:
+ *   0 -> stores the current playback position
+ *   1 -> binds the prepared class to the player and the side drawer
+ *   2 -> starts playback once the player is initialised
+ *   3 -> handles the reason the workout finished
+ *   4 -> seeks the class to a new position
+ *   5 -> shows a toast message
+ *   else -> saves the workout to the history
+ */
+class WorkoutVideoCallbacks2(
+    val videoFragment: ClubWorkoutFragment,
+    val kind: Int
+) : Lambda<Unit>(1), Function1<Any?, Unit> {
+
+    /**
+     * The argument type depends on kind: Long for 0 and 4, PreparedClass for 1, Boolean for 2,
+     * FinishReason for 3 and a Number for 5. Any other type fails the cast with
+     * ClassCastException.
+     */
+    override fun invoke(argument: Any?) {
+        when (kind) {
+            0 -> {
+                val positionMs = argument as Long
+                val viewModel = videoFragment.getViewModel()
+                (viewModel.positionHolder as VideoState).progress = positionMs
+                videoFragment.playerCommands.enqueue(WorkoutFragmentAction(videoFragment, 2))
+            }
+            1 -> {
+                val preparedClass = argument as PreparedClass
+                val classDetails = preparedClass.classDetails()
+                val resumePosition = preparedClass.resumePosition()
+                // With no resume position the class starts at 0 ms. Both branches skip preparation
+                // when the fragment has no view.
+                if (resumePosition != null) {
+                    videoFragment.view?.let {
+                        WorkoutVideoPlayerView.preparePlayback(WorkoutViews.playerView(it), resumePosition, videoFragment)
+                    }
+                } else {
+                    videoFragment.view?.let {
+                        WorkoutVideoPlayerView.preparePlayback(WorkoutViews.playerView(it), 0L, videoFragment)
+                    }
+                }
+                // The stream URL is resolved from the current user id and token. It is then bound
+                // to the player together with the class details.
+                val credentials = (videoFragment.sessionProvider.value as SessionProviderImpl).currentCredentials()
+                val environment = videoFragment.environment.value as EnvironmentProvider
+                val streamUrl = environment.resolveUrl(credentials.userId, credentials.token)
+                videoFragment.view?.let { WorkoutViews.playerView(it).bind(classDetails, streamUrl) }
+                val type: StudioType = preparedClass.classDetails().studioType()
+                val drawerController = videoFragment.drawerController
+                // Without a drawer controller all drawer steps are skipped, including hiding it.
+                if (drawerController != null) {
+                    drawerController.studioType = type
+                    val enabled = drawerController.isEnabled()
+                    val drawer: SlidingDrawer = drawerController.drawer
+                    if (enabled) {
+                        val exclusionWidth = drawerController.gestureExclusionWidth
+                        // keep the drawer's edge free of system gestures
+                        drawer.doOnLayout {
+                            // This runs once the drawer is laid out, so width and height are real.
+                            // For example, width 1080 and exclusionWidth 48 give Rect(1032, 0,
+                            // 1080, height).
+                            val rects = listOf(Rect(drawer.width - exclusionWidth, 0, drawer.width, drawer.height))
+                            ViewCompat.setSystemGestureExclusionRects(drawer, rects)
+                        }
+                        drawer.collapse()
+                        drawer.invalidate()
+                        drawer.requestLayout()
+                        drawer.sendAccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED)
+                        // Margins are applied only for studio types listed in marginStudioTypes. A
+                        // second layout pass is requested so the new margins take effect.
+                        if (drawerController.marginStudioTypes.contains(type)) {
+                            drawer.updateLayoutParams<ViewGroup.MarginLayoutParams> {
+                                bottomMargin = drawerController.bottomMargin
+                                topMargin = drawerController.topMargin
+                            }
+                            drawer.requestLayout()
+                        }
+                    }
+                    // The drawer is hidden whether or not the controller is enabled. This happens
+                    // after any collapse and margin setup above.
+                    drawer.visibility = View.GONE
+                }
+                // Only a pending view-model state is handed to handlePendingState.
+                if (videoFragment.getViewModel().state.value is PendingState) {
+                    videoFragment.handlePendingState()
+                }
+                val arguments: Bundle = videoFragment.requireArguments()
+                // The class argument may be absent, and null is then passed on to the tracker
+                // callback.
+                val clubClass = BundleExtensions.getParcelableCompat(arguments, "tv.lorbetia:fiitclub:argFiitClubClass") as FiitClubClass?
+                val tracker = videoFragment.clubSession.value as ClubSessionTrackerImpl
+                tracker.track(ClassCallback(videoFragment, 8, clubClass))
+            }
+            2 -> {
+                val isInitialized = argument as Boolean
+                if (isInitialized) {
+                    videoFragment.view?.let { WorkoutViews.playerView(it).player?.play() }
+                }
+            }
+            3 -> {
+                val finishReason = argument as FinishReason
+                FinishReasonHandler(finishReason, FinishReasonCallback(videoFragment, 19, finishReason))
+            }
+            4 -> {
+                Logger.debug("Workout video seekTo $argument")
+                val positionMs = argument as Long
+                ClubWorkoutFragment.resynchroniseClass(videoFragment, positionMs)
+            }
+            5 -> {
+                // The argument is a string resource id. Any Number is accepted and truncated to
+                // Int.
+                val messageRes = (argument as Number).toInt()
+                Toast.makeText(videoFragment.activity, messageRes, Toast.LENGTH_SHORT).show()
+            }
+            else -> {
+                // Any kind other than 0 to 5 ends up here and saves the workout.
+                TrackingHelpers.trackAction(videoFragment.analytics(), "Save to workout history", "Workout", null, null, 12)
+                // The saving view is shown before the dialog opens.
+                videoFragment.view?.let { WorkoutViews.savingView(it).show() }
+                val activity: FragmentActivity = videoFragment.requireActivity()
+                val historyRepository = videoFragment.workoutHistory.value as WorkoutHistoryRepository
+                SaveWorkoutDialog(activity, historyRepository, FragmentCallback(videoFragment, 2)).show()
+            }
+        }
+    }
+}
