@@ -1,0 +1,85 @@
+package tv.lorbetia.launcher;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.view.View;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The host's part of the start command: Robolectric boots the app (the manifest's application class)
+ * and opens one screen, then this writes a PNG of its window to target/screens/.
+ *
+ * -Dscreen= names the screen: empty for the launcher activity, an activity class name followed by
+ * extras (name=value, or i:name=1, l:name=1, b:name=true for int, long and boolean extras), or a URL,
+ * which the launcher activity receives as a VIEW intent.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Launcher {
+    public static void main(String[] args) {
+        Result result = JUnitCore.runClasses(Launcher.class);
+        result.getFailures().forEach(failure -> failure.getException().printStackTrace());
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void open() throws Exception {
+        String[] screen = System.getProperty("screen", "").trim().split("\\s+");
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        Intent intent;
+        if (screen[0].isEmpty() || screen[0].contains("://")) {
+            intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+            if (!screen[0].isEmpty()) {
+                intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(screen[0]));
+            }
+        } else {
+            intent = new Intent().setClassName(context, screen[0]);
+            for (int i = 1; i < screen.length; i++) {
+                String[] extra = screen[i].split("=", 2);
+                String[] typed = extra[0].split(":", 2);
+                String type = typed.length == 2 ? typed[0] : "";
+                String name = typed[typed.length - 1];
+                switch (type) {
+                    case "i": intent.putExtra(name, Integer.parseInt(extra[1])); break;
+                    case "l": intent.putExtra(name, Long.parseLong(extra[1])); break;
+                    case "b": intent.putExtra(name, Boolean.parseBoolean(extra[1])); break;
+                    default: intent.putExtra(name, extra[1]);
+                }
+            }
+        }
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        ShadowLooper.idleMainLooper();
+        Activity activity = controller.get();
+        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+        System.out.println("opened " + type.getName() + (next == null ? "" : "; it started " + next.getComponent()
+                + (next.getData() == null ? "" : " with " + next.getData())));
+
+        View root = activity.getWindow().getDecorView().getRootView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File out = new File("target/screens/" + type.getSimpleName() + ".png");
+        out.getParentFile().mkdirs();
+        try (FileOutputStream stream = new FileOutputStream(out)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        }
+        System.out.println("wrote " + out.getPath());
+    }
+}
