@@ -46,6 +46,9 @@ public class Launcher {
         Intent intent;
         if (screen[0].isEmpty() || screen[0].contains("://")) {
             intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+            if (intent == null) {
+                throw new IllegalStateException("the manifest declares no launcher activity: name one with -Dscreen=");
+            }
             if (!screen[0].isEmpty()) {
                 intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(screen[0]));
             }
