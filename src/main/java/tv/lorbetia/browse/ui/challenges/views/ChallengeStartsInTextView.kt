@@ -3,8 +3,8 @@ package tv.lorbetia.browse.ui.challenges.views
 import android.content.Context
 import android.util.AttributeSet
 import com.google.android.material.textview.MaterialTextView
-import org.koin.core.KoinComponent
-import org.koin.core.inject
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 import org.threeten.bp.temporal.ChronoUnit
 import tv.lorbetia.browse.R
 import unnamed.Clock
