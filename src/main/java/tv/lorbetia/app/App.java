@@ -42,7 +42,7 @@ public final class App extends Application {
                 SharedRegistry3.activeIndex = koinApp.koin;
                 // The module definitions are loaded into the application before createInstances
                 // runs.
-                module.invoke(koinApp);
+                module.invoke(koinApp.application);
                 koinApp.createInstances();
             }
 
@@ -52,7 +52,7 @@ public final class App extends Application {
 
             // Execute startup tasks
             Iterator iterator = CollectionConversionsKt.asSequence(
-                    IntentExtras.getKoin(this).scopeRegistry.rootScope.getAll(ClassRefs.kotlinClass(StartupTask.class)))
+                    IntentExtras.getKoin(this).getScopeRegistry().getRootScope().getAll(ClassRefs.kotlinClass(StartupTask.class)))
                     .iterator();
             while (true) {
                 if (!iterator.hasNext()) {

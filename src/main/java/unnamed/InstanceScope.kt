@@ -1,0 +1,12 @@
+package unnamed
+
+import kotlin.reflect.KClass
+import org.koin.core.parameter.ParametersHolder as KoinParameters
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.scope.Scope
+
+/** The Koin scope under the name that get(parameters, class, qualifier) is called on. */
+open class InstanceScope(scope: Scope) : vib(scope) {
+    fun get(parameters: (() -> KoinParameters)?, clazz: KClass<*>, qualifier: Qualifier?): Any? =
+        a(parameters, clazz, qualifier)
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+import org.koin.core.qualifier.Qualifier
+
+/** A Koin qualifier named by a string, as named(value) makes it. */
+data class NamedQualifier(override val value: String) : Qualifier {
+    override fun toString() = value
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlin.reflect.KClass
+import org.koin.core.parameter.ParametersHolder as KoinParameters
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.scope.Scope
+
+/**
+ * The Koin scope as the definition bodies receive it: a(parameters, class, qualifier) resolves
+ * one instance from [scope]. The modules hand each body its scope wrapped in this type or in a
+ * subclass, so one wrapper answers every body's cast.
+ */
+open class vib(@JvmField val scope: Scope) {
+    fun a(parameters: (() -> KoinParameters)?, clazz: KClass<*>, qualifier: Qualifier?): Any? =
+        scope.get(clazz, qualifier, parameters)
+}
