@@ -1,0 +1,424 @@
+package unnamed
+
+import android.app.Application
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import okhttp3.OkHttpClient
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.qualifier.named
+import org.koin.dsl.binds
+import org.koin.dsl.module
+import tv.lorbetia.browse.ui.challenges.workout.all.ChallengePagedClassesViewModel
+import tv.lorbetia.browse.ui.trainer.TrainerDetailViewModel
+import tv.lorbetia.browse.ui.users.UsersDependencies
+import tv.lorbetia.core.LessonLauncher
+import tv.lorbetia.core.data.api.AppAttributesHeaderNetworkInterceptor
+import tv.lorbetia.core.data.api.AuthServiceFactory
+import tv.lorbetia.core.data.api.client.ApolloClientFactory
+import tv.lorbetia.core.data.api.useragent.RealUserAgentStringProvider
+import tv.lorbetia.core.data.api.useragent.UserAgentStringProvider
+import tv.lorbetia.core.data.graphql.ApolloDataSource
+import tv.lorbetia.core.data.graphql.GraphQLExecutor
+import tv.lorbetia.core.data.graphql.GraphQLExecutorImpl
+import tv.lorbetia.core.domain.model.workout.FinishWorkoutRequestCache
+import tv.lorbetia.core.domain.model.workout.FinishWorkoutRequestSharedPrefsCache
+import tv.lorbetia.core.ui.SessionTracker
+import tv.lorbetia.core.ui.store.environment.EnvironmentProvider
+
+/*
+ * The ten Koin modules that App starts (MultiActionLambda arity 3). Each definition runs one of the
+ * definition bodies of this tree with the Koin scope and parameters wrapped in Scope (or KoinScope)
+ * and ScopeParameters, which answer every cast the bodies make; each is bound to the type it builds
+ * and to the types of it that the screens and the other bodies ask Koin for.
+ */
+
+val appModule = module {
+    single<ShortcutPublisher> { AppModuleDefinitions.cacheDefinition.invoke(Scope(this), ScopeParameters(it)) as ShortcutPublisher }
+    single<PersistOwner> { AppModuleDefinitions.persistOwnerDefinition.invoke(Scope(this), ScopeParameters(it)) as PersistOwner }
+    single<FeatureFlags> { AppModuleDefinitions.featureFlagsDefinition.invoke(Scope(this), ScopeParameters(it)) as FeatureFlags }
+    viewModel<SplashViewModel> { AppModuleDefinitions.splashViewModelDefinition.invoke(Scope(this), ScopeParameters(it)) as SplashViewModel }
+    single<DeepLinkNavigator> { AppModuleDefinitions.deepLinkNavigatorDefinition.invoke(Scope(this), ScopeParameters(it)) as DeepLinkNavigator }
+    single<ConnectivityChecker> { AppModuleDefinitions.connectivityCheckerDefinition.invoke(Scope(this), ScopeParameters(it)) as ConnectivityChecker }
+    single<NavigationCoordinator> { AppModuleDefinitions.navigationCoordinatorDefinition.invoke(Scope(this), ScopeParameters(it)) as NavigationCoordinator }
+    single<ConfigReader> { AppModuleDefinitions.configReaderDefinition.invoke(Scope(this), ScopeParameters(it)) as ConfigReader }
+    viewModel<LoginScreenViewModel> { DefinitionFactory2.dashboardViewModelFactory.invoke(Scope(this), ScopeParameters(it)) as LoginScreenViewModel }
+    viewModel<LoginViewModel> { DefinitionFactory2.purchaseViewModelFactory.invoke(Scope(this), ScopeParameters(it)) as LoginViewModel }
+    viewModel<SettingsViewModel> { DefinitionFactory2.paywallViewModelFactory.invoke(Scope(this), ScopeParameters(it)) as SettingsViewModel }
+    viewModel<LegalAgreementViewModel> { DefinitionFactory2.accountViewModelFactory.invoke(Scope(this), ScopeParameters(it)) as LegalAgreementViewModel }
+    viewModel<RemoteSettingsViewModel> { DefinitionFactory3.remoteSettingsViewModelDefinition.invoke(KoinScope(this), ScopeParameters(it)) as RemoteSettingsViewModel }
+    viewModel<AuthViewModel> { KoinDefinitions.authViewModelDefinition.invoke(Scope(this), ScopeParameters(it)) as AuthViewModel }
+    viewModel<PermissionStateStore> { KoinDefinitions.permissionStateStoreDefinition.invoke(Scope(this), ScopeParameters(it)) as PermissionStateStore }
+    viewModel<WelcomeViewModel> { KoinDefinitions.welcomeViewModelDefinition.invoke(Scope(this), ScopeParameters(it)) as WelcomeViewModel }
+    // second definition of SettingsViewModel: the later one wins
+    viewModel<SettingsViewModel> { KoinDefinitions.settingsViewModelDefinition.invoke(Scope(this), ScopeParameters(it)) as SettingsViewModel }
+    viewModel<AuthFlowViewModel> { ModuleDefinition.authFlowViewModelDefinition.invoke(KoinScope(this), ScopeParameters(it)) as AuthFlowViewModel }
+    viewModel<LinkAccountsViewModel> { ViewModelDefinitions.paymentViewModel.invoke(Scope(this), ScopeParameters(it)) as LinkAccountsViewModel }
+    viewModel<HealthPlatformSettingsViewModel> { ViewModelDefinitions.settingsViewModel.invoke(Scope(this), ScopeParameters(it)) as HealthPlatformSettingsViewModel }
+    viewModel<MembershipSettingsViewModel> { ViewModelDefinitions.spinWheelViewModel.invoke(Scope(this), ScopeParameters(it)) as MembershipSettingsViewModel }
+    viewModel<OnboardingViewModel> { ViewModelDefinitions.onboardingViewModel.invoke(Scope(this), ScopeParameters(it)) as OnboardingViewModel }
+    viewModel<ActivePlanSettingsViewModel> { ViewModelFactories.ACTIVE_PLAN_SETTINGS_VIEW_MODEL.invoke(KoinScope(this), ScopeParameters(it)) as ActivePlanSettingsViewModel }
+    // second definition of SettingsViewModel: the later one wins
+    viewModel<SettingsViewModel> { ViewModelFactories.SETTINGS_VIEW_MODEL.invoke(KoinScope(this), ScopeParameters(it)) as SettingsViewModel }
+}
+
+val coreModule = module {
+    single<CoroutineScope>(named("DefaultScope")) { AppModuleDefinitions.defaultScopeDefinition.invoke(Scope(this), ScopeParameters(it)) as CoroutineScope }
+    single<CoroutineScope>(named("MainScope")) { AppModuleDefinitions.scopeDefinition.invoke(Scope(this), ScopeParameters(it)) as CoroutineScope }
+    factory<CoroutineDispatcher>(named("DefaultDispatcher")) { AppModuleDefinitions.primaryDispatcherDefinition.invoke(Scope(this), ScopeParameters(it)) as CoroutineDispatcher }
+    factory<CoroutineDispatcher>(named("MainDispatcher")) { AppModuleDefinitions.appDispatcherDefinition.invoke(Scope(this), ScopeParameters(it)) as CoroutineDispatcher }
+    factory<CoroutineDispatcher>(named("IODispatcher")) { AppModuleDefinitions.secondaryDispatcherDefinition.invoke(Scope(this), ScopeParameters(it)) as CoroutineDispatcher }
+    single<SharedStateFactory> { ClientModules.sharedStateFactoryDef.invoke(Scope(this), ScopeParameters(it)) as SharedStateFactory }
+    single<rk5> { ClientModules.apolloClientDef.invoke(Scope(this), ScopeParameters(it)) as rk5 }
+    single<StringResolver> { ClientModules.androidContextDef.invoke(Scope(this), ScopeParameters(it)) as StringResolver }
+    single<Coroutines> { ClientModules.coroutinesDef.invoke(Scope(this), ScopeParameters(it)) as Coroutines }
+    single<ClockProvider> { ClientModules.clockProviderDef.invoke(Scope(this), ScopeParameters(it)) as ClockProvider }
+    single<RangeSpec> { ClientModules.rangeSpecDef.invoke(Scope(this), ScopeParameters(it)) as RangeSpec }
+    single<RangeViewModel> { ClientModules.rangeViewModelDef.invoke(Scope(this), ScopeParameters(it)) as RangeViewModel }
+    single<SessionManager> { ClientModules.sessionManagerDef.invoke(Scope(this), ScopeParameters(it)) as SessionManager }
+    single<NetworkInfo2> { ClientModules.networkInfoDef.invoke(Scope(this), ScopeParameters(it)) as NetworkInfo2 }
+    single<LessonLauncher> { ClientModules.lessonLauncherDef.invoke(Scope(this), ScopeParameters(it)) as LessonLauncher }
+    single<FiitClubNavigator> { ClientModules.fiitClubNavigatorDef.invoke(Scope(this), ScopeParameters(it)) as FiitClubNavigator }
+    single<SharedPrefsTokenProvider> { ClientModules.sharedPrefsTokenProviderDef.invoke(Scope(this), ScopeParameters(it)) as SharedPrefsTokenProvider }
+    single<SessionLifecycle> { DefinitionFactory.PlayerServiceDefinition.invoke(Scope(this), ScopeParameters(it)) as SessionLifecycle }
+    single<ItemsChecker> { DefinitionFactory.DataServiceDefinition.invoke(Scope(this), ScopeParameters(it)) as ItemsChecker }
+    single<ValuePair> { DefinitionFactory.NotificationDefinition.invoke(Scope(this), ScopeParameters(it)) as ValuePair }
+    single<ServicePair> { DefinitionFactory.ProgressDefinition.invoke(Scope(this), ScopeParameters(it)) as ServicePair }
+    single<ModifierHolder> { DefinitionFactory2.networkSingletonFactory.invoke(Scope(this), ScopeParameters(it)) as ModifierHolder }
+    single<ViewModel2> { DefinitionFactory2.syncSingletonFactory.invoke(Scope(this), ScopeParameters(it)) as ViewModel2 }
+    single<ScreenDependencies> { DefinitionFactory3.screenDependenciesDefinition.invoke(KoinScope(this), ScopeParameters(it)) as ScreenDependencies }
+    single<ValueHolder2> { DefinitionFactory3.valueHolder2Definition.invoke(KoinScope(this), ScopeParameters(it)) as ValueHolder2 }
+    single<PlatformServices> { DefinitionFactory3.platformServicesDefinition.invoke(KoinScope(this), ScopeParameters(it)) as PlatformServices }
+    single<AppRatingPrompter> { DefinitionFactory3.appRatingPrompterDefinition.invoke(KoinScope(this), ScopeParameters(it)) as AppRatingPrompter }
+    single<ContextBridge> { DependencyFactory.contextProvider.invoke(Scope(this), ScopeParameters(it)) as ContextBridge }
+    single<CommonUtils> { DependencyFactory.deviceDataStorage.invoke(Scope(this), ScopeParameters(it)) as CommonUtils }
+    single<ResourceTriple> { DependencyFactory.pushSettings.invoke(Scope(this), ScopeParameters(it)) as ResourceTriple }
+    single<ScopeLazyHolder> { DependencyFactory.widgetUpdater.invoke(Scope(this), ScopeParameters(it)) as ScopeLazyHolder }
+    single<TypedPair> { DependencyFactory.downloadManager.invoke(Scope(this), ScopeParameters(it)) as TypedPair }
+    single<UsersDependencies> { KoinDefinitions.usersServiceDefinition.invoke(Scope(this), ScopeParameters(it)) as UsersDependencies }
+    single<RecentSearchesProvider> { KoinDefinitions.recentSearchesProviderDefinition.invoke(Scope(this), ScopeParameters(it)) as RecentSearchesProvider } binds arrayOf(RecentSearchesSource::class)
+    single<TrainingPlanShareHelper> { KoinDefinitions.profileSettingsRepositoryDefinition.invoke(Scope(this), ScopeParameters(it)) as TrainingPlanShareHelper }
+    single<AuthController> { ModuleDefinition.sessionDefinition.invoke(KoinScope(this), ScopeParameters(it)) as AuthController }
+    single<ContextualViewFactory> { ModuleDefinition.contextualViewFactoryDefinition.invoke(KoinScope(this), ScopeParameters(it)) as ContextualViewFactory }
+    single<SportCatalog> { ModuleDefinition.sportCatalogDefinition.invoke(KoinScope(this), ScopeParameters(it)) as SportCatalog }
+    single<StateFlowHolder> { ModuleDefinitions2.sessionStore.invoke(KoinScope(this), ScopeParameters(it)) as StateFlowHolder }
+    single<ActivityHolder> { ModuleDefinitions2.analyticsTracker.invoke(KoinScope(this), ScopeParameters(it)) as ActivityHolder }
+    single<AppInitializer> { ModuleDefinitions2.healthSdkAdapter.invoke(KoinScope(this), ScopeParameters(it)) as AppInitializer }
+    single<ImageUploader> { ModuleDefinitions2.settingsRepository.invoke(KoinScope(this), ScopeParameters(it)) as ImageUploader }
+    single<NetworkStateProvider> { ModuleDefinitions2.connectivityMonitor.invoke(KoinScope(this), ScopeParameters(it)) as NetworkStateProvider } binds arrayOf(ConnectionSource::class)
+    single<PermissionManager> { ModuleDefinitions2.contextProvider.invoke(KoinScope(this), ScopeParameters(it)) as PermissionManager }
+    single<LocationServicesChecker> { ModuleDefinitions2.databaseFactory.invoke(KoinScope(this), ScopeParameters(it)) as LocationServicesChecker } binds arrayOf(LocationProvider::class)
+    single<IntercomUserRegistrar> { ModuleDefinitions2.loggingInterceptor.invoke(KoinScope(this), ScopeParameters(it)) as IntercomUserRegistrar }
+    single<PushTokenProvider> { ModuleDefinitions2.fitnessSdkManager.invoke(KoinScope(this), ScopeParameters(it)) as PushTokenProvider }
+    single<TextLayoutContext> { ServiceDefinition.DefinitionOne.invoke(Scope(this), ScopeParameters(it)) as TextLayoutContext }
+    single<ResultPair2> { ServiceDefinition.DefinitionFive.invoke(Scope(this), ScopeParameters(it)) as ResultPair2 }
+    single<LessonDependencies> { ServiceDefinition.DefinitionSeven.invoke(Scope(this), ScopeParameters(it)) as LessonDependencies }
+    single<ScopeProvider> { ServiceDefinition.DefinitionThirteen.invoke(Scope(this), ScopeParameters(it)) as ScopeProvider }
+    single<ContentBundle> { ServiceDefinition.DefinitionSixteen.invoke(Scope(this), ScopeParameters(it)) as ContentBundle }
+    single<RemoteCheckParams> { ServiceDefinition.DefinitionEighteen.invoke(Scope(this), ScopeParameters(it)) as RemoteCheckParams }
+    single<RequestPair> { ServiceDefinition.DefinitionTwentyTwo.invoke(Scope(this), ScopeParameters(it)) as RequestPair }
+    single<DeepLinkBuilder> { ServiceFactory.`INSTANCE$0`.invoke(KoinScope(this), ScopeParameters(it)) as DeepLinkBuilder }
+    single<ClipboardHelper> { ServiceFactory.`INSTANCE$1`.invoke(KoinScope(this), ScopeParameters(it)) as ClipboardHelper }
+    single<AppComponent> { ServiceFactory.`INSTANCE$2`.invoke(KoinScope(this), ScopeParameters(it)) as AppComponent }
+    single<NetworkSession> { ServiceFactory.`INSTANCE$7`.invoke(KoinScope(this), ScopeParameters(it)) as NetworkSession }
+    single<DeferredProvider> { ServiceFactory.`INSTANCE$9`.invoke(KoinScope(this), ScopeParameters(it)) as DeferredProvider }
+    single<FeatureDependencies> { ServiceFactory.`INSTANCE$11`.invoke(KoinScope(this), ScopeParameters(it)) as FeatureDependencies }
+    single<MagicLinkRequester> { ServiceFactory.`INSTANCE$12`.invoke(KoinScope(this), ScopeParameters(it)) as MagicLinkRequester }
+    single<AppComponentContract> { ServiceFactory.`INSTANCE$13`.invoke(KoinScope(this), ScopeParameters(it)) as AppComponentContract }
+    single<RequestSender> { ServiceFactory.`INSTANCE$14`.invoke(KoinScope(this), ScopeParameters(it)) as RequestSender }
+    single<ViewModelDependencies> { ServiceFactory.`INSTANCE$15`.invoke(KoinScope(this), ScopeParameters(it)) as ViewModelDependencies }
+    single<LazyValueHolder> { ServiceFactory.`INSTANCE$27`.invoke(KoinScope(this), ScopeParameters(it)) as LazyValueHolder }
+    single<SuspendRunner> { ViewModelDefinitions.sessionSingle.invoke(Scope(this), ScopeParameters(it)) as SuspendRunner }
+    single<ProviderAvailabilityChecker> { ViewModelDefinitions.restoreSingle.invoke(Scope(this), ScopeParameters(it)) as ProviderAvailabilityChecker }
+    single<ContextHolder> { ViewModelFactories.CONTEXT_HOLDER.invoke(KoinScope(this), ScopeParameters(it)) as ContextHolder }
+    single<ToastPresenter> { ViewModelFactories.TOAST_PRESENTER.invoke(KoinScope(this), ScopeParameters(it)) as ToastPresenter }
+}
+
+val networkModule = module {
+    single<ApiHeaderProvider> { AppModuleDefinitions.apiHeaderProviderDefinition.invoke(Scope(this), ScopeParameters(it)) as ApiHeaderProvider } binds arrayOf(HeaderAttributesProvider::class)
+    viewModel<GraphQLDataSource> { AppModuleDefinitions.graphQLDataSourceDefinition.invoke(Scope(this), ScopeParameters(it)) as GraphQLDataSource }
+    single<AuthServiceFactory> { ClientModules.authServiceFactoryDef.invoke(Scope(this), ScopeParameters(it)) as AuthServiceFactory }
+    single<AppAttributesHeaderNetworkInterceptor> { ClientModules.appAttributesInterceptorDef.invoke(Scope(this), ScopeParameters(it)) as AppAttributesHeaderNetworkInterceptor }
+    single<OkHttpClient>(named("AuthenticatedClient")) { ClientModules.authenticatedClientDef.invoke(Scope(this), ScopeParameters(it)) as OkHttpClient }
+    single<OkHttpClient>(named("UnauthenticatedClient")) { ClientModules.unauthenticatedClientDef.invoke(Scope(this), ScopeParameters(it)) as OkHttpClient }
+    single<ApolloClientFactory> { ClientModules.apolloClientFactoryDef.invoke(Scope(this), ScopeParameters(it)) as ApolloClientFactory }
+    single<ApiRouter> { ClientModules.apiRouterDef.invoke(Scope(this), ScopeParameters(it)) as ApiRouter }
+    single<ApiHolder> { DefinitionFactory.ExecutorBackendDefinition.invoke(Scope(this), ScopeParameters(it)) as ApiHolder }
+    single<ApolloDataSource> { DependencyFactory.apolloDataSource.invoke(Scope(this), ScopeParameters(it)) as ApolloDataSource } binds arrayOf(DataSource3::class)
+    // second definition of ApolloClientFactory: the later one wins
+    single<ApolloClientFactory> { DependencyFactory.userAgentService.invoke(Scope(this), ScopeParameters(it)) as ApolloClientFactory }
+    single<FiitApiClient> { ModuleDefinitions2.profileRepository.invoke(KoinScope(this), ScopeParameters(it)) as FiitApiClient }
+    single<GraphQLExecutorImpl> { ModuleDefinitions2.activityRepository.invoke(KoinScope(this), ScopeParameters(it)) as GraphQLExecutorImpl } binds arrayOf(GraphQLExecutor::class)
+    single<ApiRepository> { ServiceDefinition.DefinitionTwelve.invoke(Scope(this), ScopeParameters(it)) as ApiRepository }
+    single<RealUserAgentStringProvider> { ServiceFactory.`INSTANCE$24`.invoke(KoinScope(this), ScopeParameters(it)) as RealUserAgentStringProvider } binds arrayOf(UserAgentStringProvider::class)
+}
+
+val dataModule = module {
+    single<RepositoryBinding> { AppModuleDefinitions.repositoryBindingDefinition.invoke(Scope(this), ScopeParameters(it)) as RepositoryBinding } binds arrayOf(RepositoryHolder::class)
+    single<ConfigStore> { AppModuleDefinitions.configStoreDefinition.invoke(Scope(this), ScopeParameters(it)) as ConfigStore }
+    single<BookedInstanceRepository> { ClientModules.bookedInstanceRepositoryDef.invoke(Scope(this), ScopeParameters(it)) as BookedInstanceRepository }
+    single<UserSessionStore> { ClientModules.userSessionStoreDef.invoke(Scope(this), ScopeParameters(it)) as UserSessionStore }
+    single<ProgressRepository> { ClientModules.progressRepositoryDef.invoke(Scope(this), ScopeParameters(it)) as ProgressRepository }
+    single<ReferenceRepository> { DefinitionFactory.TrackerServiceDefinition.invoke(Scope(this), ScopeParameters(it)) as ReferenceRepository }
+    single<FeedSource> { DefinitionFactory.FeedDefinition.invoke(Scope(this), ScopeParameters(it)) as FeedSource }
+    single<NotificationSource> { DefinitionFactory.StatsDefinition.invoke(Scope(this), ScopeParameters(it)) as NotificationSource }
+    single<GlideCacheClearTask> { DependencyFactory.contextBridge.invoke(Scope(this), ScopeParameters(it)) as GlideCacheClearTask }
+    single<EquipmentRepository> { DependencyFactory.executorBridge.invoke(Scope(this), ScopeParameters(it)) as EquipmentRepository }
+    single<UserRepository> { DependencyFactory.userRepository.invoke(Scope(this), ScopeParameters(it)) as UserRepository }
+    single<ChallengeRepository> { DependencyFactory.challengeRepository.invoke(Scope(this), ScopeParameters(it)) as ChallengeRepository }
+    single<DataSourceConfig> { DependencyFactory.networkConfig.invoke(Scope(this), ScopeParameters(it)) as DataSourceConfig }
+    single<SyncDataSource> { DependencyFactory.notificationSettings.invoke(Scope(this), ScopeParameters(it)) as SyncDataSource }
+    single<LessonListRepository> { DependencyFactory.mediaRepository.invoke(Scope(this), ScopeParameters(it)) as LessonListRepository }
+    single<LessonDataSource> { DependencyFactory.preferenceStore.invoke(Scope(this), ScopeParameters(it)) as LessonDataSource }
+    single<LessonSearchCache> { DependencyFactory.loggerChain.invoke(Scope(this), ScopeParameters(it)) as LessonSearchCache }
+    single<LessonSearchSource> { DependencyFactory.analyticsTracker.invoke(Scope(this), ScopeParameters(it)) as LessonSearchSource }
+    single<UserSessionRepository> { DependencyFactory.authTokenStore.invoke(Scope(this), ScopeParameters(it)) as UserSessionRepository }
+    single<FilterTaxesRepository> { DependencyFactory.reminderScheduler.invoke(Scope(this), ScopeParameters(it)) as FilterTaxesRepository }
+    single<UserSettingsRepository> { DependencyFactory.offlineCache.invoke(Scope(this), ScopeParameters(it)) as UserSettingsRepository }
+    single<PushSettingsRepository> { DependencyFactory.syncScheduler.invoke(Scope(this), ScopeParameters(it)) as PushSettingsRepository }
+    single<NotificationSettingsRepository> { DependencyFactory.fallbackProvider.invoke(Scope(this), ScopeParameters(it)) as NotificationSettingsRepository }
+    single<RecentSearchStorage> { KoinDefinitions.recentSearchStorageDefinition.invoke(Scope(this), ScopeParameters(it)) as RecentSearchStorage }
+    single<ConnectivityRepository> { KoinDefinitions.connectivityRepositoryDefinition.invoke(Scope(this), ScopeParameters(it)) as ConnectivityRepository }
+    single<ReminderRepository> { KoinDefinitions.reminderRepositoryDefinition.invoke(Scope(this), ScopeParameters(it)) as ReminderRepository }
+    single<SettingsController> { ModuleDefinition.settingsControllerDefinition.invoke(KoinScope(this), ScopeParameters(it)) as SettingsController }
+    single<CollectionRepository> { ModuleDefinition.collectionRepositoryDefinition.invoke(KoinScope(this), ScopeParameters(it)) as CollectionRepository }
+    single<TeamConfigStore> { ModuleDefinition.teamConfigStoreDefinition.invoke(KoinScope(this), ScopeParameters(it)) as TeamConfigStore }
+    single<ContentSource> { ModuleDefinition.contentSourceDefinition.invoke(KoinScope(this), ScopeParameters(it)) as ContentSource }
+    single<ScheduleStore> { ModuleDefinition.scheduleStoreDefinition.invoke(KoinScope(this), ScopeParameters(it)) as ScheduleStore }
+    single<CachedDataStore> { ModuleDefinition.cachedDataStoreDefinition.invoke(KoinScope(this), ScopeParameters(it)) as CachedDataStore }
+    single<TutorialRemoteSource> { ModuleDefinitions2.tutorialsService.invoke(KoinScope(this), ScopeParameters(it)) as TutorialRemoteSource } binds arrayOf(TutorialRepository::class)
+    single<SettingsStore> { ModuleDefinitions2.bluetoothManager.invoke(KoinScope(this), ScopeParameters(it)) as SettingsStore }
+    single<AuthRepository> { ModuleDefinitions2.workoutStore.invoke(KoinScope(this), ScopeParameters(it)) as AuthRepository }
+    single<SubscriptionRepository> { ModuleDefinitions2.accountService.invoke(KoinScope(this), ScopeParameters(it)) as SubscriptionRepository }
+    single<TrainingPlanRepositoryImpl> { ModuleDefinitions2.deviceCache.invoke(KoinScope(this), ScopeParameters(it)) as TrainingPlanRepositoryImpl }
+    single<ProfileRepositoryImpl> { ModuleDefinitions2.stravaClient.invoke(KoinScope(this), ScopeParameters(it)) as ProfileRepositoryImpl }
+    // second definition of ProgressRepository: the later one wins
+    single<ProgressRepository> { ModuleDefinitions2.mediaLoader.invoke(KoinScope(this), ScopeParameters(it)) as ProgressRepository }
+    single<TrophyCabinetSource> { ModuleDefinitions2.billingReceiptUrl.invoke(KoinScope(this), ScopeParameters(it)) as TrophyCabinetSource }
+    single<RemoteConfigRepository> { ModuleDefinitions2.tokenStore.invoke(KoinScope(this), ScopeParameters(it)) as RemoteConfigRepository }
+    single<HealthSourceAggregator> { ModuleDefinitions2.appLifecycleTracker.invoke(KoinScope(this), ScopeParameters(it)) as HealthSourceAggregator }
+    single<ProfileRepository> { ServiceDefinition.DefinitionZero.invoke(Scope(this), ScopeParameters(it)) as ProfileRepository }
+    single<ExerciseStore> { ServiceDefinition.DefinitionTwo.invoke(Scope(this), ScopeParameters(it)) as ExerciseStore }
+    single<FeedbackStore> { ServiceDefinition.DefinitionThree.invoke(Scope(this), ScopeParameters(it)) as FeedbackStore }
+    single<SettingsHolder> { ServiceDefinition.DefinitionFour.invoke(Scope(this), ScopeParameters(it)) as SettingsHolder }
+    single<NotificationStore> { ServiceDefinition.DefinitionTen.invoke(Scope(this), ScopeParameters(it)) as NotificationStore }
+    single<ProfileStore> { ServiceDefinition.DefinitionEleven.invoke(Scope(this), ScopeParameters(it)) as ProfileStore }
+    single<ContentCache> { ServiceDefinition.DefinitionFourteen.invoke(Scope(this), ScopeParameters(it)) as ContentCache }
+    single<DashboardRepository> { ServiceDefinition.DefinitionFifteen.invoke(Scope(this), ScopeParameters(it)) as DashboardRepository }
+    single<ChallengeStore> { ServiceDefinition.DefinitionTwenty.invoke(Scope(this), ScopeParameters(it)) as ChallengeStore }
+    single<ScheduleRepository> { ServiceDefinition.DefinitionTwentyOne.invoke(Scope(this), ScopeParameters(it)) as ScheduleRepository }
+    single<GoalRepository> { ServiceDefinition.DefinitionTwentyThree.invoke(Scope(this), ScopeParameters(it)) as GoalRepository }
+    single<ReportStore> { ServiceDefinition.DefinitionTwentyFour.invoke(Scope(this), ScopeParameters(it)) as ReportStore }
+    single<ArchiveStore> { ServiceDefinition.DefinitionTwentyFive.invoke(Scope(this), ScopeParameters(it)) as ArchiveStore }
+    single<LessonRepository> { ServiceDefinition.DefinitionTwentySix.invoke(Scope(this), ScopeParameters(it)) as LessonRepository }
+    single<LeaderboardStore> { ServiceDefinition.DefinitionTwentyNine.invoke(Scope(this), ScopeParameters(it)) as LeaderboardStore }
+    single<LinkedAccountsRepository> { ServiceFactory.`INSTANCE$6`.invoke(KoinScope(this), ScopeParameters(it)) as LinkedAccountsRepository } binds arrayOf(LinkedAccountsSource::class)
+    single<AuthRepository2> { ServiceFactory.`INSTANCE$8`.invoke(KoinScope(this), ScopeParameters(it)) as AuthRepository2 }
+    single<LessonRemoteDataSource> { ServiceFactory.`INSTANCE$16`.invoke(KoinScope(this), ScopeParameters(it)) as LessonRemoteDataSource } binds arrayOf(LessonDataSource::class)
+    single<LeaderboardRepository> { ServiceFactory.`INSTANCE$17`.invoke(KoinScope(this), ScopeParameters(it)) as LeaderboardRepository } binds arrayOf(LeaderboardDataSource::class)
+    single<FiitClubClassRepository> { ServiceFactory.`INSTANCE$18`.invoke(KoinScope(this), ScopeParameters(it)) as FiitClubClassRepository } binds arrayOf(FiitClubGateway::class)
+    single<SourcePair> { ServiceFactory.`INSTANCE$22`.invoke(KoinScope(this), ScopeParameters(it)) as SourcePair }
+    // second definition of SettingsHolder: the later one wins
+    single<SettingsHolder> { ServiceFactory.`INSTANCE$25`.invoke(KoinScope(this), ScopeParameters(it)) as SettingsHolder }
+    single<LeaderboardCache> { ServiceFactory.`INSTANCE$26`.invoke(KoinScope(this), ScopeParameters(it)) as LeaderboardCache }
+    single<SubscriptionLinkSources> { ViewModelDefinitions.dataSourcesSingle.invoke(Scope(this), ScopeParameters(it)) as SubscriptionLinkSources }
+    single<PurchaseSource> { ViewModelDefinitions.purchaseSingle.invoke(Scope(this), ScopeParameters(it)) as PurchaseSource }
+    single<DeepLinkAttemptRepository> { ViewModelFactories.DEEP_LINK_ATTEMPT_REPOSITORY.invoke(KoinScope(this), ScopeParameters(it)) as DeepLinkAttemptRepository }
+}
+
+val domainModule = module {
+    single<SyncController> { AppModuleDefinitions.syncControllerDefinition.invoke(Scope(this), ScopeParameters(it)) as SyncController }
+    single<AuthErrorHandler2> { AppModuleDefinitions.authErrorHandlerDefinition.invoke(Scope(this), ScopeParameters(it)) as AuthErrorHandler2 } binds arrayOf(TokenRefreshErrorHandler::class)
+    single<RemoteConfigFetcher> { AppModuleDefinitions.remoteConfigFetcherDefinition.invoke(Scope(this), ScopeParameters(it)) as RemoteConfigFetcher }
+    single<LoginUseCase> { ClientModules.loginUseCaseDef.invoke(Scope(this), ScopeParameters(it)) as LoginUseCase }
+    single<RelativeTimeFormatter> { ClientModules.relativeTimeFormatterDef.invoke(Scope(this), ScopeParameters(it)) as RelativeTimeFormatter }
+    single<InputValidator> { ClientModules.inputValidatorDef.invoke(Scope(this), ScopeParameters(it)) as InputValidator }
+    single<MaxLengthValidator> { ClientModules.maxLengthValidatorDef.invoke(Scope(this), ScopeParameters(it)) as MaxLengthValidator } binds arrayOf(InputValidator::class)
+    single<EmailValidator> { DefinitionFactory2.emailValidatorFactory.invoke(Scope(this), ScopeParameters(it)) as EmailValidator }
+    single<MandatoryFieldValidator> { DefinitionFactory2.passwordValidatorFactory.invoke(Scope(this), ScopeParameters(it)) as MandatoryFieldValidator } binds arrayOf(InputValidator::class)
+    single<ProviderHandlerPair> { DefinitionFactory3.providerHandlerPairDefinition.invoke(KoinScope(this), ScopeParameters(it)) as ProviderHandlerPair }
+    single<ScopedLoader> { DependencyFactory.channelSettings.invoke(Scope(this), ScopeParameters(it)) as ScopedLoader }
+    single<GetPreviousScoresUseCase> { DependencyFactory.paymentGateway.invoke(Scope(this), ScopeParameters(it)) as GetPreviousScoresUseCase }
+    single<ChallengeSignUpsFetcher> { KoinDefinitions.challengeSignUpsFetcherDefinition.invoke(Scope(this), ScopeParameters(it)) as ChallengeSignUpsFetcher } binds arrayOf(ChallengeFetcher::class)
+    single<UserLoader> { ModuleDefinition.userLoaderDefinition.invoke(KoinScope(this), ScopeParameters(it)) as UserLoader }
+    single<SyncCoordinator> { ModuleDefinition.syncCoordinatorDefinition.invoke(KoinScope(this), ScopeParameters(it)) as SyncCoordinator }
+    single<ScheduleLoader> { ModuleDefinition.scheduleLoaderDefinition.invoke(KoinScope(this), ScopeParameters(it)) as ScheduleLoader }
+    single<ConfigLoader> { ModuleDefinition.configLoaderDefinition.invoke(KoinScope(this), ScopeParameters(it)) as ConfigLoader }
+    single<WeekDataLoader> { ModuleDefinition.weekDataLoaderDefinition.invoke(KoinScope(this), ScopeParameters(it)) as WeekDataLoader }
+    single<TrainingScheduler> { ModuleDefinition.trainingSchedulerDefinition.invoke(KoinScope(this), ScopeParameters(it)) as TrainingScheduler }
+    single<LessonFetcher> { ModuleDefinition.lessonFetcherDefinition.invoke(KoinScope(this), ScopeParameters(it)) as LessonFetcher }
+    single<TeamLoader> { ModuleDefinition.teamLoaderDefinition.invoke(KoinScope(this), ScopeParameters(it)) as TeamLoader }
+    single<TeamDataLoader> { ModuleDefinition.teamDataLoaderDefinition.invoke(KoinScope(this), ScopeParameters(it)) as TeamDataLoader }
+    single<AuthRequestUseCase> { ModuleDefinitions2.apiClientFactory.invoke(KoinScope(this), ScopeParameters(it)) as AuthRequestUseCase }
+    single<ThreadSchedulerWrapper> { ModuleDefinitions2.viewModelFactory.invoke(KoinScope(this), ScopeParameters(it)) as ThreadSchedulerWrapper }
+    single<ReminderScheduler> { ServiceDefinition.DefinitionNine.invoke(Scope(this), ScopeParameters(it)) as ReminderScheduler }
+    single<RegisterUserUseCase> { ServiceFactory.`INSTANCE$10`.invoke(KoinScope(this), ScopeParameters(it)) as RegisterUserUseCase }
+    single<ScheduleFetcher> { ServiceFactory.`INSTANCE$19`.invoke(KoinScope(this), ScopeParameters(it)) as ScheduleFetcher }
+    single<FiitClubSessionFetcher> { ServiceFactory.`INSTANCE$20`.invoke(KoinScope(this), ScopeParameters(it)) as FiitClubSessionFetcher }
+    single<FiitClubLinkFetcher> { ServiceFactory.`INSTANCE$21`.invoke(KoinScope(this), ScopeParameters(it)) as FiitClubLinkFetcher }
+    single<HandlerPair> { ServiceFactory.`INSTANCE$23`.invoke(KoinScope(this), ScopeParameters(it)) as HandlerPair }
+    single<SequentialFetcher> { ViewModelFactories.SEQUENTIAL_FETCHER.invoke(KoinScope(this), ScopeParameters(it)) as SequentialFetcher }
+}
+
+val browseModule = module {
+    viewModel<ViewModelImpl> { ClientModules.viewModelImplDef.invoke(Scope(this), ScopeParameters(it)) as ViewModelImpl }
+    viewModel<SummaryViewModel> { DefinitionFactory.SummaryViewModelDefinition.invoke(Scope(this), ScopeParameters(it)) as SummaryViewModel }
+    viewModel<ViewModelHolder> { DefinitionFactory.ViewModelDefinition.invoke(Scope(this), ScopeParameters(it)) as ViewModelHolder }
+    viewModel<HeartRateViewModel> { DefinitionFactory.ScreenViewModelDefinition.invoke(Scope(this), ScopeParameters(it)) as HeartRateViewModel }
+    viewModel<GenderOwner> { DefinitionFactory2.sessionViewModelFactory.invoke(Scope(this), ScopeParameters(it)) as GenderOwner }
+    viewModel<ChallengeSessionViewModel> { DefinitionFactory2.challengeViewModelFactory.invoke(Scope(this), ScopeParameters(it)) as ChallengeSessionViewModel }
+    viewModel<ListDataHolder> { DefinitionFactory2.workoutViewModelFactory.invoke(Scope(this), ScopeParameters(it)) as ListDataHolder }
+    viewModel<HomeViewModel> { DefinitionFactory2.progressViewModelFactory.invoke(Scope(this), ScopeParameters(it)) as HomeViewModel }
+    viewModel<ReferralFormViewModel> { DefinitionFactory2.profileViewModelFactory.invoke(Scope(this), ScopeParameters(it)) as ReferralFormViewModel }
+    viewModel<LocationViewModel> { DefinitionFactory3.locationViewModelDefinition.invoke(KoinScope(this), ScopeParameters(it)) as LocationViewModel }
+    viewModel<ViewStateHolder> { DefinitionFactory3.viewStateHolderDefinition.invoke(KoinScope(this), ScopeParameters(it)) as ViewStateHolder }
+    viewModel<TutorialViewModel> { DefinitionFactory3.tutorialViewModelDefinition.invoke(KoinScope(this), ScopeParameters(it)) as TutorialViewModel }
+    // second definition of HomeViewModel: the later one wins
+    viewModel<HomeViewModel> { DefinitionFactory3.homeViewModelDefinition.invoke(KoinScope(this), ScopeParameters(it)) as HomeViewModel }
+    viewModel<ProfileViewModel> { KoinDefinitions.profileViewModelDefinition.invoke(Scope(this), ScopeParameters(it)) as ProfileViewModel }
+    viewModel<SchedulesViewModel> { KoinDefinitions.schedulesViewModelDefinition.invoke(Scope(this), ScopeParameters(it)) as SchedulesViewModel }
+    viewModel<StateHolder2> { KoinDefinitions.stateHolderViewModelDefinition.invoke(Scope(this), ScopeParameters(it)) as StateHolder2 }
+    viewModel<FiitClubViewModel> { KoinDefinitions.fiitClubViewModelDefinition.invoke(Scope(this), ScopeParameters(it)) as FiitClubViewModel }
+    viewModel<HandlerSourceViewModel> { KoinDefinitions.handlerSourceViewModelDefinition.invoke(Scope(this), ScopeParameters(it)) as HandlerSourceViewModel }
+    viewModel<RepositoryHolder> { KoinDefinitions.repositoryHolderDefinition.invoke(Scope(this), ScopeParameters(it)) as RepositoryHolder }
+    viewModel<ScreenViewModel> { KoinDefinitions.screenViewModelDefinition.invoke(Scope(this), ScopeParameters(it)) as ScreenViewModel }
+    viewModel<SessionViewModel> { KoinDefinitions.sessionViewModelDefinition.invoke(Scope(this), ScopeParameters(it)) as SessionViewModel }
+    viewModel<ChallengeDetailViewModel> { KoinDefinitions.challengeDetailViewModelDefinition.invoke(Scope(this), ScopeParameters(it)) as ChallengeDetailViewModel }
+    viewModel<ProfileDetailViewModel> { KoinDefinitions.profileDetailViewModelDefinition.invoke(Scope(this), ScopeParameters(it)) as ProfileDetailViewModel }
+    viewModel<ChallengeClassesViewModel> { KoinDefinitions.challengeClassesViewModelDefinition.invoke(Scope(this), ScopeParameters(it)) as ChallengeClassesViewModel }
+    viewModel<ChallengePagedClassesViewModel> { KoinDefinitions.challengePagedClassesViewModelDefinition.invoke(Scope(this), ScopeParameters(it)) as ChallengePagedClassesViewModel }
+    viewModel<ControllerHolder> { KoinDefinitions.controllerHolderDefinition.invoke(Scope(this), ScopeParameters(it)) as ControllerHolder }
+    viewModel<TokenRepository> { KoinDefinitions.tokenRepositoryDefinition.invoke(Scope(this), ScopeParameters(it)) as TokenRepository }
+    viewModel<PreviousScoresViewModel> { ModuleDefinition.previousScoresViewModelDefinition.invoke(KoinScope(this), ScopeParameters(it)) as PreviousScoresViewModel }
+    viewModel<ItemStateHolder> { ModuleDefinition.itemStateHolderDefinition.invoke(KoinScope(this), ScopeParameters(it)) as ItemStateHolder }
+    viewModel<DefaultViewModel> { ModuleDefinition.defaultViewModelDefinition.invoke(KoinScope(this), ScopeParameters(it)) as DefaultViewModel }
+    viewModel<ConfigSource2> { ModuleDefinition.configSource2Definition.invoke(KoinScope(this), ScopeParameters(it)) as ConfigSource2 }
+    viewModel<TeamListViewModel> { ModuleDefinition.teamListViewModelDefinition.invoke(KoinScope(this), ScopeParameters(it)) as TeamListViewModel }
+    viewModel<TeamDetailsViewModel> { ModuleDefinition.teamDetailsViewModelDefinition.invoke(KoinScope(this), ScopeParameters(it)) as TeamDetailsViewModel }
+    viewModel<TeamInfoViewModel> { ModuleDefinition.teamInfoViewModelDefinition.invoke(KoinScope(this), ScopeParameters(it)) as TeamInfoViewModel }
+    viewModel<FilterViewModel> { ModuleDefinition.filterViewModelDefinition.invoke(KoinScope(this), ScopeParameters(it)) as FilterViewModel }
+    viewModel<TeamEditViewModel> { ModuleDefinition.teamEditViewModelDefinition.invoke(KoinScope(this), ScopeParameters(it)) as TeamEditViewModel }
+    viewModel<ProgressViewModel> { ModuleDefinition.progressViewModelDefinition.invoke(KoinScope(this), ScopeParameters(it)) as ProgressViewModel }
+    viewModel<PurchaseOwner> { ModuleDefinitions2.syncScheduler.invoke(KoinScope(this), ScopeParameters(it)) as PurchaseOwner }
+    viewModel<PrizeViewModel> { ModuleDefinitions2.remoteConfig.invoke(KoinScope(this), ScopeParameters(it)) as PrizeViewModel }
+    // second definition of TutorialViewModel: the later one wins
+    viewModel<TutorialViewModel> { ModuleDefinitions2.notificationService.invoke(KoinScope(this), ScopeParameters(it)) as TutorialViewModel }
+    viewModel<LeaderboardViewModel> { ServiceFactory.`INSTANCE$4`.invoke(KoinScope(this), ScopeParameters(it)) as LeaderboardViewModel }
+    viewModel<CardViewModel> { ViewModelDefinitions.cardViewModel.invoke(Scope(this), ScopeParameters(it)) as CardViewModel }
+    viewModel<SubscriptionViewModel> { ViewModelDefinitions.subscriptionViewModel.invoke(Scope(this), ScopeParameters(it)) as SubscriptionViewModel }
+    viewModel<AnimationQueue> { ViewModelDefinitions.billingViewModel.invoke(Scope(this), ScopeParameters(it)) as AnimationQueue }
+    viewModel<SpinHistoryViewModel> { ViewModelDefinitions.spinHistoryViewModel.invoke(Scope(this), ScopeParameters(it)) as SpinHistoryViewModel }
+    viewModel<SpinResultViewModel> { ViewModelDefinitions.spinResultViewModel.invoke(Scope(this), ScopeParameters(it)) as SpinResultViewModel }
+    // second definition of SessionViewModel: the later one wins
+    viewModel<SessionViewModel> { ViewModelDefinitions.sessionViewModel.invoke(Scope(this), ScopeParameters(it)) as SessionViewModel }
+    viewModel<ProfileStateViewModel> { ViewModelDefinitions.profileStateViewModel.invoke(Scope(this), ScopeParameters(it)) as ProfileStateViewModel }
+    viewModel<ProfileFormViewModel> { ViewModelDefinitions.weightEntryViewModel.invoke(Scope(this), ScopeParameters(it)) as ProfileFormViewModel }
+    viewModel<WeightStateViewModel> { ViewModelDefinitions.weightStateViewModel.invoke(Scope(this), ScopeParameters(it)) as WeightStateViewModel }
+    viewModel<WeightSuggestionViewModel> { ViewModelDefinitions.weightSuggestionViewModel.invoke(Scope(this), ScopeParameters(it)) as WeightSuggestionViewModel }
+    viewModel<SelectionHolder> { ViewModelDefinitions.goalViewModel.invoke(Scope(this), ScopeParameters(it)) as SelectionHolder }
+    viewModel<ReminderViewModel> { ViewModelDefinitions.reminderViewModel.invoke(Scope(this), ScopeParameters(it)) as ReminderViewModel }
+    viewModel<TrainingPlanDetailViewModel> { ViewModelFactories.TRAINING_PLAN_DETAIL_VIEW_MODEL.invoke(KoinScope(this), ScopeParameters(it)) as TrainingPlanDetailViewModel }
+    viewModel<PausePlanViewModel> { ViewModelFactories.PAUSE_PLAN_VIEW_MODEL.invoke(KoinScope(this), ScopeParameters(it)) as PausePlanViewModel }
+    viewModel<ActivePlanViewModel> { ViewModelFactories.ACTIVE_PLAN_VIEW_MODEL.invoke(KoinScope(this), ScopeParameters(it)) as ActivePlanViewModel }
+    viewModel<OverviewViewModel> { ViewModelFactories.OVERVIEW_VIEW_MODEL.invoke(KoinScope(this), ScopeParameters(it)) as OverviewViewModel }
+    viewModel<PlanTypesHolder> { ViewModelFactories.PLAN_TYPES_HOLDER.invoke(KoinScope(this), ScopeParameters(it)) as PlanTypesHolder }
+    viewModel<PlanViewModel> { ViewModelFactories.PLAN_VIEW_MODEL.invoke(KoinScope(this), ScopeParameters(it)) as PlanViewModel }
+    viewModel<ProfileEditViewModel> { ViewModelFactories.PROFILE_EDIT_VIEW_MODEL.invoke(KoinScope(this), ScopeParameters(it)) as ProfileEditViewModel }
+    viewModel<ActivityViewModel> { ViewModelFactories.ACTIVITY_VIEW_MODEL.invoke(KoinScope(this), ScopeParameters(it)) as ActivityViewModel }
+    viewModel<TrainerDetailViewModel> { ViewModelFactories.TRAINER_DETAIL_VIEW_MODEL.invoke(KoinScope(this), ScopeParameters(it)) as TrainerDetailViewModel }
+    viewModel<StoreViewModel> { ViewModelFactories.STORE_VIEW_MODEL.invoke(KoinScope(this), ScopeParameters(it)) as StoreViewModel }
+    viewModel<CalendarViewModel> { ViewModelFactories.CALENDAR_VIEW_MODEL.invoke(KoinScope(this), ScopeParameters(it)) as CalendarViewModel }
+    // second definition of FilterViewModel: the later one wins
+    viewModel<FilterViewModel> { ViewModelFactories.FILTER_VIEW_MODEL.invoke(KoinScope(this), ScopeParameters(it)) as FilterViewModel }
+    viewModel<ClubViewModel> { ViewModelFactories.CLUB_VIEW_MODEL.invoke(KoinScope(this), ScopeParameters(it)) as ClubViewModel }
+    viewModel<TrainerViewModel> { ViewModelFactories.TRAINER_VIEW_MODEL.invoke(KoinScope(this), ScopeParameters(it)) as TrainerViewModel }
+    viewModel<LessonFilterViewModel> { ViewModelFactories.LESSON_FILTER_VIEW_MODEL.invoke(KoinScope(this), ScopeParameters(it)) as LessonFilterViewModel }
+    viewModel<RewardsViewModel> { ViewModelFactories.REWARDS_VIEW_MODEL.invoke(KoinScope(this), ScopeParameters(it)) as RewardsViewModel }
+    viewModel<MusicViewModel> { ViewModelFactories.MUSIC_VIEW_MODEL.invoke(KoinScope(this), ScopeParameters(it)) as MusicViewModel }
+    viewModel<LessonLoader> { ViewModelFactories.LESSON_LOADER.invoke(KoinScope(this), ScopeParameters(it)) as LessonLoader }
+    viewModel<TrainersViewModel> { ViewModelFactories.TRAINERS_VIEW_MODEL.invoke(KoinScope(this), ScopeParameters(it)) as TrainersViewModel }
+    viewModel<FavouritesViewModel> { ViewModelFactories.FAVOURITES_VIEW_MODEL.invoke(KoinScope(this), ScopeParameters(it)) as FavouritesViewModel }
+    // second definition of HomeViewModel: the later one wins
+    viewModel<HomeViewModel> { ViewModelFactories.HOME_VIEW_MODEL.invoke(KoinScope(this), ScopeParameters(it)) as HomeViewModel }
+}
+
+val playerModule = module {
+    single<DeviceSensorManager> { AppModuleDefinitions.deviceSensorManagerDefinition.invoke(Scope(this), ScopeParameters(it)) as DeviceSensorManager } binds arrayOf(DeviceConnector::class)
+    single<WebSocketClient> { ClientModules.webSocketClientDef.invoke(Scope(this), ScopeParameters(it)) as WebSocketClient }
+    // second definition of DeviceSensorManager: the later one wins
+    single<DeviceSensorManager> { ClientModules.deviceSensorManagerDef.invoke(Scope(this), ScopeParameters(it)) as DeviceSensorManager } binds arrayOf(DeviceConnector::class)
+    single<WorkoutUseCase> { ClientModules.workoutUseCaseDef.invoke(Scope(this), ScopeParameters(it)) as WorkoutUseCase }
+    single<WorkoutFinishProcessor> { ClientModules.workoutFinishProcessorDef.invoke(Scope(this), ScopeParameters(it)) as WorkoutFinishProcessor }
+    single<ConnectionPair> { DefinitionFactory.CoreServiceDefinition.invoke(Scope(this), ScopeParameters(it)) as ConnectionPair }
+    single<WorkoutSummaryRepository> { DefinitionFactory.ExecutorServiceDefinition.invoke(Scope(this), ScopeParameters(it)) as WorkoutSummaryRepository }
+    single<WorkoutSyncer> { DefinitionFactory.SyncDefinition.invoke(Scope(this), ScopeParameters(it)) as WorkoutSyncer }
+    single<WorkoutStatsRepository> { DefinitionFactory.WorkoutStatsDefinition.invoke(Scope(this), ScopeParameters(it)) as WorkoutStatsRepository }
+    single<FinishWorkoutUseCase> { DefinitionFactory.SettingsDefinition.invoke(Scope(this), ScopeParameters(it)) as FinishWorkoutUseCase }
+    viewModel<PlayerControllerState> { DefinitionFactory2.onboardingViewModelFactory.invoke(Scope(this), ScopeParameters(it)) as PlayerControllerState }
+    single<CancelWorkoutUseCase> { DefinitionFactory3.cancelWorkoutUseCaseDefinition.invoke(KoinScope(this), ScopeParameters(it)) as CancelWorkoutUseCase }
+    single<WorkoutCancelHandler> { DefinitionFactory3.workoutCancelHandlerDefinition.invoke(KoinScope(this), ScopeParameters(it)) as WorkoutCancelHandler }
+    single<WorkoutFinisher> { DefinitionFactory3.workoutFinisherDefinition.invoke(KoinScope(this), ScopeParameters(it)) as WorkoutFinisher }
+    single<WorkoutFinisher2> { DefinitionFactory3.workoutFinisher2Definition.invoke(KoinScope(this), ScopeParameters(it)) as WorkoutFinisher2 }
+    single<UnfinishedWorkoutStore> { DefinitionFactory3.unfinishedWorkoutStoreDefinition.invoke(KoinScope(this), ScopeParameters(it)) as UnfinishedWorkoutStore }
+    viewModel<WorkoutViewModel> { DefinitionFactory3.workoutViewModelDefinition.invoke(KoinScope(this), ScopeParameters(it)) as WorkoutViewModel }
+    viewModel<MetricsOverlayController> { DefinitionFactory3.metricsOverlayControllerDefinition.invoke(KoinScope(this), ScopeParameters(it)) as MetricsOverlayController }
+    viewModel<ConnectionStateViewModel> { DefinitionFactory3.connectionStateViewModelDefinition.invoke(KoinScope(this), ScopeParameters(it)) as ConnectionStateViewModel }
+    viewModel<WorkoutSummaryViewModel> { DefinitionFactory3.workoutSummaryViewModelDefinition.invoke(KoinScope(this), ScopeParameters(it)) as WorkoutSummaryViewModel }
+    viewModel<WorkoutDetailsViewModel> { DefinitionFactory3.workoutDetailsViewModelDefinition.invoke(KoinScope(this), ScopeParameters(it)) as WorkoutDetailsViewModel }
+    viewModel<WorkoutFiitClubViewModel> { DefinitionFactory3.workoutFiitClubViewModelDefinition.invoke(KoinScope(this), ScopeParameters(it)) as WorkoutFiitClubViewModel }
+    viewModel<StreamViewModel> { DefinitionFactory3.streamViewModelDefinition.invoke(KoinScope(this), ScopeParameters(it)) as StreamViewModel }
+    single<WorkoutSyncer2> { DefinitionFactory3.workoutSyncer2Definition.invoke(KoinScope(this), ScopeParameters(it)) as WorkoutSyncer2 }
+    viewModel<MultiDeviceCtaViewModel> { DefinitionFactory3.multiDeviceCtaViewModelDefinition.invoke(KoinScope(this), ScopeParameters(it)) as MultiDeviceCtaViewModel }
+    single<StreamStore> { DefinitionFactory3.streamStoreDefinition.invoke(KoinScope(this), ScopeParameters(it)) as StreamStore }
+    single<PlaybackStore> { DefinitionFactory3.playbackStoreDefinition.invoke(KoinScope(this), ScopeParameters(it)) as PlaybackStore }
+    single<WorkoutRecorder> { DefinitionFactory3.workoutRecorderDefinition.invoke(KoinScope(this), ScopeParameters(it)) as WorkoutRecorder }
+    single<LessonSocketClient> { DefinitionFactory3.lessonSocketClientDefinition.invoke(KoinScope(this), ScopeParameters(it)) as LessonSocketClient }
+    single<RealTimeStatsSocket> { DefinitionFactory3.realTimeStatsSocketDefinition.invoke(KoinScope(this), ScopeParameters(it)) as RealTimeStatsSocket } binds arrayOf(SocketConnector::class)
+    single<WorkoutApiRepository> { DependencyFactory.sessionService.invoke(Scope(this), ScopeParameters(it)) as WorkoutApiRepository } binds arrayOf(ExerciseRepository::class)
+    single<DeviceInfoProvider> { DependencyFactory.deviceInfoProvider.invoke(Scope(this), ScopeParameters(it)) as DeviceInfoProvider }
+    single<MetricsRepository> { DependencyFactory.badgeCounter.invoke(Scope(this), ScopeParameters(it)) as MetricsRepository }
+    viewModel<VideoStateViewModel> { KoinDefinitions.videoStateViewModelDefinition.invoke(Scope(this), ScopeParameters(it)) as VideoStateViewModel }
+    viewModel<ActivityMetricsViewModel> { KoinDefinitions.activityMetricsViewModelDefinition.invoke(Scope(this), ScopeParameters(it)) as ActivityMetricsViewModel }
+    viewModel<ConnectionMonitor> { ModuleDefinition.connectionMonitorDefinition.invoke(KoinScope(this), ScopeParameters(it)) as ConnectionMonitor }
+    single<WorkoutMapper> { ModuleDefinitions2.playerStore.invoke(KoinScope(this), ScopeParameters(it)) as WorkoutMapper }
+    single<BluetoothStateLiveData> { ModuleDefinitions2.preferencesStore.invoke(KoinScope(this), ScopeParameters(it)) as BluetoothStateLiveData }
+    single<AggregatedDeviceSdkManager> { ModuleDefinitions2.wearableSdkManager.invoke(KoinScope(this), ScopeParameters(it)) as AggregatedDeviceSdkManager } binds arrayOf(DeviceSdkManager::class)
+    single<FinishWorkoutRequestSharedPrefsCache> { ModuleDefinitions2.sharedPrefsCache.invoke(KoinScope(this), ScopeParameters(it)) as FinishWorkoutRequestSharedPrefsCache } binds arrayOf(FinishWorkoutRequestCache::class)
+    single<WorkoutDependencies> { ServiceDefinition.DefinitionNineteen.invoke(Scope(this), ScopeParameters(it)) as WorkoutDependencies }
+    single<LessonVideoFetcher> { ServiceDefinition.DefinitionTwentySeven.invoke(Scope(this), ScopeParameters(it)) as LessonVideoFetcher }
+    single<StreamLoader> { ServiceDefinition.DefinitionTwentyEight.invoke(Scope(this), ScopeParameters(it)) as StreamLoader }
+    single<BluetoothDeviceRepository> { ServiceFactory.`INSTANCE$3`.invoke(KoinScope(this), ScopeParameters(it)) as BluetoothDeviceRepository }
+    single<WorkoutApi> { ServiceFactory.`INSTANCE$28`.invoke(KoinScope(this), ScopeParameters(it)) as WorkoutApi }
+    single<WorkoutSyncApi> { ServiceFactory.`INSTANCE$29`.invoke(KoinScope(this), ScopeParameters(it)) as WorkoutSyncApi }
+    viewModel<DeviceViewModel> { ViewModelDefinitions.deviceViewModel.invoke(Scope(this), ScopeParameters(it)) as DeviceViewModel }
+    // second definition of WorkoutViewModel: the later one wins
+    viewModel<WorkoutViewModel> { ViewModelDefinitions.workoutViewModel.invoke(Scope(this), ScopeParameters(it)) as WorkoutViewModel }
+    // second definition of WorkoutViewModel: the later one wins
+    viewModel<WorkoutViewModel> { ViewModelFactories.WORKOUT_VIEW_MODEL.invoke(KoinScope(this), ScopeParameters(it)) as WorkoutViewModel }
+}
+
+val partyModule = module {
+    single<PartyLobbyRepository> { DependencyFactory.lessonSubscriptions.invoke(Scope(this), ScopeParameters(it)) as PartyLobbyRepository } binds arrayOf(PartyClient::class)
+    viewModel<LobbyViewModel> { KoinDefinitions.lobbyViewModelDefinition.invoke(Scope(this), ScopeParameters(it)) as LobbyViewModel }
+    single<PartyStateHandler> { KoinDefinitions.partyStateHandlerDefinition.invoke(Scope(this), ScopeParameters(it)) as PartyStateHandler }
+    single<LobbyInteractionViewModel> { ServiceFactory.`INSTANCE$5`.invoke(KoinScope(this), ScopeParameters(it)) as LobbyInteractionViewModel }
+    viewModel<PartyViewModel> { ViewModelFactories.PARTY_VIEW_MODEL.invoke(KoinScope(this), ScopeParameters(it)) as PartyViewModel }
+    single<PartyLobbyViewModel> { ViewModelFactories.PARTY_LOBBY_VIEW_MODEL.invoke(KoinScope(this), ScopeParameters(it)) as PartyLobbyViewModel }
+}
+
+val analyticsModule = module {
+    single<FirebaseAnalyticsTracker> { AppModuleDefinitions.firebaseAnalyticsTrackerDefinition.invoke(Scope(this), ScopeParameters(it)) as FirebaseAnalyticsTracker }
+    single<AnalyticsHub> { AppModuleDefinitions.analyticsHubDefinition.invoke(Scope(this), ScopeParameters(it)) as AnalyticsHub }
+    single<ErrorLogger2> { AppModuleDefinitions.errorLoggerDefinition.invoke(Scope(this), ScopeParameters(it)) as ErrorLogger2 }
+    single<CrashlyticsReporter> { AppModuleDefinitions.crashlyticsReporterDefinition.invoke(Scope(this), ScopeParameters(it)) as CrashlyticsReporter } binds arrayOf(AnalyticsTracker::class)
+    single<AdjustTracker> { AppModuleDefinitions.adjustTrackerDefinition.invoke(Scope(this), ScopeParameters(it)) as AdjustTracker } binds arrayOf(AnalyticsTracker::class, Application::class)
+    single<AdjustTrackerRef> { AppModuleDefinitions.adjustTrackerRefDefinition.invoke(Scope(this), ScopeParameters(it)) as AdjustTrackerRef }
+    single<SegmentAnalyticsTracker> { AppModuleDefinitions.segmentAnalyticsTrackerDefinition.invoke(Scope(this), ScopeParameters(it)) as SegmentAnalyticsTracker }
+    single<AnalyticsTracker2> { ServiceDefinition.DefinitionSix.invoke(Scope(this), ScopeParameters(it)) as AnalyticsTracker2 }
+    single<ProgressTracker> { ServiceDefinition.DefinitionEight.invoke(Scope(this), ScopeParameters(it)) as ProgressTracker }
+    single<SessionTracker> { ServiceDefinition.DefinitionSeventeen.invoke(Scope(this), ScopeParameters(it)) as SessionTracker }
+}
+
+val debugModule = module {
+    single<EnvironmentProvider> { DependencyFactory.environmentStore.invoke(Scope(this), ScopeParameters(it)) as EnvironmentProvider } binds arrayOf(ApiConfig::class)
+    single<ToggleRepository> { DependencyFactory.featureRepository.invoke(Scope(this), ScopeParameters(it)) as ToggleRepository }
+}
