@@ -19,7 +19,7 @@ import tv.lorbetia.core.ui.store.environment.EnvironmentProvider;
  * and pause to Adjust through the lifecycle callbacks.
  */
 public final class AdjustTracker
-    implements AnalyticsTracker, BreadcrumbListener, Application.ActivityLifecycleCallbacks, AppInitializer {
+    implements AnalyticsTracker, BreadcrumbListener, Application.ActivityLifecycleCallbacks, AppInitializer, AdjustHolder {
 
     public final ApiConfig environment;
     public final AnalyticsConfig config;

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.app.Application
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import okhttp3.OkHttpClient
@@ -410,7 +409,7 @@ val analyticsModule = module {
     single<AnalyticsHub> { AppModuleDefinitions.analyticsHubDefinition.invoke(Scope(this), ScopeParameters(it)) as AnalyticsHub }
     single<ErrorLogger2> { AppModuleDefinitions.errorLoggerDefinition.invoke(Scope(this), ScopeParameters(it)) as ErrorLogger2 }
     single<CrashlyticsReporter> { AppModuleDefinitions.crashlyticsReporterDefinition.invoke(Scope(this), ScopeParameters(it)) as CrashlyticsReporter } binds arrayOf(AnalyticsTracker::class)
-    single<AdjustTracker> { AppModuleDefinitions.adjustTrackerDefinition.invoke(Scope(this), ScopeParameters(it)) as AdjustTracker } binds arrayOf(AnalyticsTracker::class, Application::class)
+    single<AdjustTracker> { AppModuleDefinitions.adjustTrackerDefinition.invoke(Scope(this), ScopeParameters(it)) as AdjustTracker } binds arrayOf(AdjustHolder::class, AnalyticsTracker::class)
     single<AdjustTrackerRef> { AppModuleDefinitions.adjustTrackerRefDefinition.invoke(Scope(this), ScopeParameters(it)) as AdjustTrackerRef }
     single<SegmentAnalyticsTracker> { AppModuleDefinitions.segmentAnalyticsTrackerDefinition.invoke(Scope(this), ScopeParameters(it)) as SegmentAnalyticsTracker }
     single<AnalyticsTracker2> { ServiceDefinition.DefinitionSix.invoke(Scope(this), ScopeParameters(it)) as AnalyticsTracker2 }
