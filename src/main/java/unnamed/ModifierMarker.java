@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Marker type with no members of its own.
  */
-public interface ModifierMarker extends ScreenDestination {
+public interface ModifierMarker extends oqc {
 }

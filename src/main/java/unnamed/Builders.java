@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Builds the fields of response objects; see ResponseFieldFactory.
+ */
+public final class Builders {
+
+    private Builders() {
+    }
+
+    public static b6b objectField(String responseName, String fieldName, Map arguments, boolean optional) {
+        return ResponseFieldFactory.forObject(responseName, fieldName, arguments, optional);
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Builds the fields of response objects; see ResponseFieldFactory.
+ */
+public final class CacheKeyFactory {
+
+    private CacheKeyFactory() {
+    }
+
+    public static b6b forString(String responseName, String fieldName, boolean optional) {
+        return ResponseFieldFactory.forString(responseName, fieldName, optional);
+    }
+
+    public static b6b forFragment(List conditions) {
+        return ResponseFieldFactory.forFragment(conditions);
+    }
+
+    public static b6b forObject(String responseName, String fieldName, Map arguments, boolean optional) {
+        return ResponseFieldFactory.forObject(responseName, fieldName, arguments, optional);
+    }
+
+    public static b6b forInt(String responseName, String fieldName, boolean optional) {
+        return ResponseFieldFactory.forInt(responseName, fieldName, optional);
+    }
+
+    public static b6b stringField(String responseName, String fieldName, boolean optional) {
+        return ResponseFieldFactory.forString(responseName, fieldName, optional);
+    }
+
+    public static b6b forList(String responseName, String fieldName, Map arguments, boolean optional) {
+        return ResponseFieldFactory.forList(responseName, fieldName, arguments, optional);
+    }
+
+    public static b6b forEnum(String responseName, String fieldName, boolean optional) {
+        return ResponseFieldFactory.forEnum(responseName, fieldName, optional);
+    }
+
+    public static b6b fragmentField(List conditions) {
+        return ResponseFieldFactory.forFragment(conditions);
+    }
+
+    public static b6b objectField(String responseName, String fieldName, Map arguments, boolean optional) {
+        return ResponseFieldFactory.forObject(responseName, fieldName, arguments, optional);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The JSON body of an operation request under another name.
+ */
+public interface ExecutionRequest extends ScreenPainter {
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Builds the fields of response objects; see ResponseFieldFactory.
+ */
+public final class FieldSpecs {
+
+    private FieldSpecs() {
+    }
+
+    public static b6b forString(String responseName, String fieldName, boolean optional) {
+        return ResponseFieldFactory.forString(responseName, fieldName, optional);
+    }
+
+    public static b6b forObject(String responseName, String fieldName, Map arguments, boolean optional) {
+        return ResponseFieldFactory.forObject(responseName, fieldName, arguments, optional);
+    }
+
+    public static b6b forFragment(List conditions) {
+        return ResponseFieldFactory.forFragment(conditions);
+    }
+}

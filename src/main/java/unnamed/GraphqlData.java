@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The data of an operation's response.
+ */
+public interface GraphqlData extends ResolveContext {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The variables of an operation under another name.
+ */
+public class GraphqlVariables extends ScreenDestinationDefaults {
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Writes the variables of an operation, or the fields of an input object, by name. A list
+ * writer is any callback that gets a list item writer and writes the items to it. The
+ * one-letter methods are the same writes under their short names.
+ */
+public interface InputFieldWriter {
+
+    void writeString(String fieldName, String value);
+
+    void writeInt(Integer value, String fieldName);
+
+    void writeBoolean(String fieldName, Boolean value);
+
+    void writeDouble(Double value, String fieldName);
+
+    void writeCustom(String fieldName, cgb scalarType, Object value);
+
+    void writeObject(String fieldName, InputFieldMarshaller marshaller);
+
+    void writeList(String fieldName, Object listWriter);
+
+    void writeValue(Integer value, String fieldName);
+
+    void writeOptionalInt(Integer value, String fieldName);
+
+    void write(Integer value, String fieldName);
+
+    void c(Integer value, String fieldName);
+
+    void g(String fieldName, String value);
+
+    void h(String fieldName, Boolean value);
+
+    void b(Double value, String fieldName);
+
+    void d(String fieldName, cgb scalarType, Object value);
+
+    void a(String fieldName, InputFieldMarshaller marshaller);
+
+    void f(String fieldName, Object listWriter);
+
+    void e(Object listWriter, String fieldName);
+}

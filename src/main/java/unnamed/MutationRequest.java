@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A GraphQL operation, as the executor takes mutations.
+ */
+public interface MutationRequest extends ml8 {
+}

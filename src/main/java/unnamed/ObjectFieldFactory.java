@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Builds the fields of response objects; see ResponseFieldFactory.
+ */
+public final class ObjectFieldFactory {
+
+    private ObjectFieldFactory() {
+    }
+
+    public static b6b objectField(String responseName, String fieldName, Map arguments, boolean optional) {
+        return ResponseFieldFactory.forObject(responseName, fieldName, arguments, optional);
+    }
+
+    public static b6b forObject(String responseName, String fieldName, Map arguments, boolean optional) {
+        return ResponseFieldFactory.forObject(responseName, fieldName, arguments, optional);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The name of a GraphQL operation.
+ */
+public interface OperationName extends DestinationName {
+}

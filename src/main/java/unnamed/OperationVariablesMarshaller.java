@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Writes an operation's variables or an input object's fields.
+ */
+public interface OperationVariablesMarshaller extends InputFieldMarshaller {
+}

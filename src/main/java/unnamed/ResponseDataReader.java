@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A response reader under another name.
+ */
+public interface ResponseDataReader extends ResponseReader {
+}

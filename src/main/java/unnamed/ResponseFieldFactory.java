@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Builds the fields of response objects. Every field is built as the most derived field class,
+ * so that it fits each of the field arrays the data classes declare.
+ */
+public final class ResponseFieldFactory {
+
+    private ResponseFieldFactory() {
+    }
+
+    static b6b field(FieldType type, String responseName, String fieldName, Map arguments, boolean optional) {
+        return new b6b(type, responseName, fieldName, arguments, optional, null);
+    }
+
+    public static b6b forString(String responseName, String fieldName, boolean optional) {
+        return field(FieldType.STRING, responseName, fieldName, null, optional);
+    }
+
+    public static b6b forInt(String responseName, String fieldName, boolean optional) {
+        return field(FieldType.INT, responseName, fieldName, null, optional);
+    }
+
+    public static b6b forDouble(String responseName, String fieldName, boolean optional) {
+        return field(FieldType.DOUBLE, responseName, fieldName, null, optional);
+    }
+
+    public static b6b forEnum(String responseName, String fieldName, boolean optional) {
+        return field(FieldType.ENUM, responseName, fieldName, null, optional);
+    }
+
+    public static b6b forBoolean(String responseName, String fieldName, Map arguments, boolean optional) {
+        return field(FieldType.BOOLEAN, responseName, fieldName, arguments, optional);
+    }
+
+    public static b6b forObject(String responseName, String fieldName, Map arguments, boolean optional) {
+        return field(FieldType.OBJECT, responseName, fieldName, arguments, optional);
+    }
+
+    public static b6b forList(String responseName, String fieldName, Map arguments, boolean optional) {
+        return field(FieldType.LIST, responseName, fieldName, arguments, optional);
+    }
+
+    public static y5b forCustomType(cgb scalarType, String responseName, String fieldName, boolean optional) {
+        return new y5b(responseName, fieldName, null, optional, scalarType, null);
+    }
+
+    /**
+     * A fragment spread: read from the same object when its __typename meets the conditions.
+     */
+    public static b6b forFragment(List conditions) {
+        return new b6b(FieldType.FRAGMENT, "__typename", "__typename", null, false, conditions);
+    }
+
+    public static b6b stringField(String responseName, String fieldName, boolean optional) {
+        return forString(responseName, fieldName, optional);
+    }
+
+    public static b6b intField(String responseName, String fieldName, boolean optional) {
+        return forInt(responseName, fieldName, optional);
+    }
+
+    public static b6b objectField(String responseName, String fieldName, Map arguments, boolean optional) {
+        return forObject(responseName, fieldName, arguments, optional);
+    }
+
+    public static b6b fragmentField(List conditions) {
+        return forFragment(conditions);
+    }
+}

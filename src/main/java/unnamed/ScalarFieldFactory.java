@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Builds the fields of response objects; see ResponseFieldFactory.
+ */
+public final class ScalarFieldFactory {
+
+    private ScalarFieldFactory() {
+    }
+
+    public static b6b forString(String responseName, String fieldName, boolean optional) {
+        return ResponseFieldFactory.forString(responseName, fieldName, optional);
+    }
+}

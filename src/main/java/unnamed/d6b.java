@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a response marshaller: a holder of the data object it was made for.
+ */
+public interface d6b {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The custom scalar adapters under another name.
+ */
+public interface ggb extends PainterStyle {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A GraphQL subscription under its short name.
+ */
+public interface oqc<D, T, V> extends SubscriptionRequest {
+}

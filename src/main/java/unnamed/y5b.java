@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * A custom scalar response field under its short name.
+ */
+public class y5b extends CustomTypeField {
+
+    public y5b(String responseName, String fieldName, Map arguments, boolean optional, cgb scalarType, List conditions) {
+        super(responseName, fieldName, arguments, optional, scalarType, conditions);
+    }
+}
