@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Helpers that the generated operation classes call under this name.
+ */
+public final class DataClassHelpers {
+
+    private DataClassHelpers() {
+    }
+
+    public static String p(String first, Object second, String third, Object fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+}

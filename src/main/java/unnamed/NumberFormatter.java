@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Helpers that the generated operation classes call under this name.
+ */
+public final class NumberFormatter {
+
+    private NumberFormatter() {
+    }
+
+    public static String compactDocument(String queryDocument) {
+        return QueryDocumentMinifier.minify(queryDocument);
+    }
+
+    public static String formatQuery(String queryDocument) {
+        return QueryDocumentMinifier.minify(queryDocument);
+    }
+
+    public static String j0(String queryDocument) {
+        return QueryDocumentMinifier.minify(queryDocument);
+    }
+
+    public static String minify(String queryDocument) {
+        return QueryDocumentMinifier.minify(queryDocument);
+    }
+
+    public static String normalizeDocument(String queryDocument) {
+        return QueryDocumentMinifier.minify(queryDocument);
+    }
+
+    public static String trimIndent(String text) {
+        return text.stripIndent().strip();
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Helpers that the generated operation classes call under this name.
+ */
+public final class QueryHelpers {
+
+    private QueryHelpers() {
+    }
+
+    public static int combineHash(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Helpers that the generated operation classes call under this name.
+ */
+public final class ResponseReaderUtils {
+
+    private ResponseReaderUtils() {
+    }
+
+    public static int readInt(ResponseReader reader, CacheKey2 field) {
+        Integer value = reader.readInt(field);
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Helpers that the generated operation classes call under this name.
+ */
+public final class f11 {
+
+    private f11() {
+    }
+
+    public static int c(ResponseReader reader, CacheKey2 field) {
+        Integer value = reader.readInt(field);
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
+
+    public static String u(StringBuilder builder, Object value, String end) {
+        builder.append(value).append(end);
+        return builder.toString();
+    }
+}

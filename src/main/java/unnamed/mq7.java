@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Helpers that the generated operation classes call under this name.
+ */
+public final class mq7 {
+
+    private mq7() {
+    }
+
+    public static int c(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static StringBuilder q(String first, Object second, String third, Object fourth, String fifth) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second).append(third).append(fourth).append(fifth);
+        return builder;
+    }
+}
