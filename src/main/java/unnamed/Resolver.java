@@ -13,5 +13,42 @@ public interface Resolver {
      * @param reader the reader to read from
      * @return The resolved value
      */
-    Object resolve(ResponseReader reader);
+    default Object resolve(ResponseReader reader) {
+        return map(reader);
+    }
+
+    // The resolvers name their one method in several ways; each way leads on to the next, so the
+    // one a resolver defines answers for all of them.
+
+    default Object map(ResponseReader reader) {
+        return read(reader);
+    }
+
+    default Object read(ResponseReader reader) {
+        return invoke(reader);
+    }
+
+    default Object invoke(ResponseReader reader) {
+        return resolve((qpa) reader);
+    }
+
+    default Object resolve(qpa reader) {
+        return map((qpa) reader);
+    }
+
+    default Object map(qpa reader) {
+        return resolve((ResponseDataReader) reader);
+    }
+
+    default Object resolve(ResponseDataReader reader) {
+        return resolve((FieldReader) reader);
+    }
+
+    default Object resolve(FieldReader reader) {
+        return map((ResponseFieldReader) reader);
+    }
+
+    default Object map(ResponseFieldReader reader) {
+        return resolve((ResponseReader) reader);
+    }
 }
