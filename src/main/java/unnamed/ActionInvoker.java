@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Zero-arity lambda; every variant applies the action to the argument.
 public final class ActionInvoker extends Lambda implements Function0
 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimationLambda extends LambdaBase implements ValueMapper {
     public final Object target;
     public final MutableHolder state;

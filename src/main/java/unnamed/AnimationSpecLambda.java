@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One Function1 whose type selects the behaviour. Type 0 returns true, 6 and 7 configure
  * keyframes, 9 scales a number, and the others edit semantics.

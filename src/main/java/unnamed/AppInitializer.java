@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Application;
 import android.content.Context;
+import kotlin.Unit;
 
 public final class AppInitializer implements Initializer, Task {
     public final Context context;

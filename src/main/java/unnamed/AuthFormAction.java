@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Intent;
 
 import tv.lorbetia.onboarding.ui.auth.AuthFormActivity;
+import kotlin.Unit;
 
 /**
  * Index 0 opens an external mail app. Any other index navigates to login or to the initial screen,
@@ -21,7 +22,7 @@ public final class AuthFormAction extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 performAction();

@@ -16,6 +16,7 @@ import tv.lorbetia.onboarding.ui.auth.widget.LoginOptionsFormView;
 import tv.lorbetia.onboarding.ui.auth.widget.LoginWithPasswordFormView;
 import tv.lorbetia.onboarding.ui.auth.widget.MagicLinkSentView;
 import tv.lorbetia.onboarding.ui.auth.widget.SignUpFormView;
+import kotlin.Unit;
 
 public final class AuthFormStateCollector extends SuspendLambda implements Function2 {
     public final AuthFormActivity activity;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Text content shown in a badge (variant 0) or inside an outlined button (other variants).
  */

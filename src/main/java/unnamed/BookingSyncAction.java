@@ -1,6 +1,7 @@
 package unnamed;
 
 import tv.lorbetia.core.domain.device.Device;
+import kotlin.Unit;
 
 /**
  * Handles one HeartRate value per instance, copying its bpm into amount.

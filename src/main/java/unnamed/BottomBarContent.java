@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Resources;
+import kotlin.Unit;
 
 /**
  * Composable lambda whose kind picks the content. Kinds 0 and 1 fill a bottom app bar, and any

@@ -15,6 +15,7 @@ import tv.lorbetia.core.domain.model.party.Party;
 import tv.lorbetia.core.domain.model.party.PartyLobby;
 import tv.lorbetia.workout.ui.pre.DeviceConnectionActivity;
 import tv.lorbetia.workout.ui.pre.DeviceConnectionIntents;
+import kotlin.Unit;
 
 /**
  * Coroutine body that turns each NavEvent into navigation or a dialog on the activity. create

@@ -1,6 +1,7 @@
 package unnamed;
 
 import tv.lorbetia.browse.ui.BrowseRootNavigationActivity;
+import kotlin.Unit;
 
 public final class BrowseNavigationLambda extends LambdaBase implements ValueMapper {
     public final BrowseRootNavigationActivity activity;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CanvasDrawLambda extends LambdaBase implements ValueMapper {
     public final long strokeStart;
     public final int strokeColor;
@@ -21,6 +23,6 @@ public final class CanvasDrawLambda extends LambdaBase implements ValueMapper {
         float f = d5c.c(canvas.i());
         m4a.d(canvas, 1.0f, this.strokeStart, f, this.strokeColor);
         m4a.d(canvas, this.strokeWidth, this.strokeEnd, f, this.strokeColor);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import tv.lorbetia.core.cast.data.model.CastReceiverMessage;
+import kotlin.Unit;
 
 /**
  * A predicate that keeps every cast receiver message except those of type "session-error".

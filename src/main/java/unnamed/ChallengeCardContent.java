@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Resources;
+import kotlin.Unit;
 
 /**
  * Card content laid out as a box. It holds an image, a colour overlay, an optional label row and
@@ -271,6 +272,6 @@ public final class ChallengeCardContent extends LambdaBase implements Function2 
             StringBuilders.endGroups(composerImpl, false, false, true, false);
             composerImpl.t(false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

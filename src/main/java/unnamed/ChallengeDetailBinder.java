@@ -19,6 +19,7 @@ import tv.lorbetia.browse.ui.challenges.views.ChallengeDetailTopSectionView;
 import tv.lorbetia.browse.ui.widget.TickingTextView;
 import tv.lorbetia.browse.ui.widget.takencount.TakenCountView;
 import tv.lorbetia.core.data.graphql.type.UserChallengeMetricType;
+import kotlin.Unit;
 
 /**
  * Coroutine body that draws one ChallengeDetailResult into the views of the active-challenge

@@ -6,6 +6,7 @@ import android.view.View;
 import com.google.android.material.textfield.TextInputLayout;
 
 import tv.lorbetia.core.ui.widget.FiitButton;
+import kotlin.Unit;
 
 public final class ChangePasswordErrors extends SuspendLambda implements Function2 {
     public Object state;

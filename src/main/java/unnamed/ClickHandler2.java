@@ -33,6 +33,7 @@ import tv.lorbetia.onboarding.ui.safety.ExerciseSafetyActivity;
 import tv.lorbetia.onboarding.ui.safety.PostnatalDisclaimerActivity;
 import tv.lorbetia.settings.ui.goals.GoalsActivity;
 import tv.lorbetia.settings.ui.preferences.NotificationPreferencesActivity;
+import kotlin.Unit;
 
 /**
  * One listener shared by many views. id chooses the action, and target must be the type that case
@@ -433,7 +434,7 @@ public final class ClickHandler2 implements View.OnClickListener {
 
                 if (hasAttribution) {
                     Logger3.d("Skipping update attribution " + "- user already has registered attribution");
-                    Event firstTime = new Event(Unit.a);
+                    Event firstTime = new Event(Unit.INSTANCE);
                     referralFormViewModel.parentId.i(firstTime);
                 } else {
                     ReferralSourceSaver coroutine = new ReferralSourceSaver(referralFormViewModel, null);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CollectContinuation4 extends SuspendLambdaBase {
     public Object result;
     public int state;

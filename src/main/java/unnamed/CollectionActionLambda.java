@@ -1,6 +1,7 @@
 package unnamed;
 
 import tv.lorbetia.browse.ui.browse.collection.CollectionActivity;
+import kotlin.Unit;
 
 /**
  * One Function0 class serving three CollectionActivity actions, chosen by index. 0 finishes the

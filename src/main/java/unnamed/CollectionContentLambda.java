@@ -1,6 +1,7 @@
 package unnamed;
 
 import tv.lorbetia.browse.ui.browse.collection.CollectionActivity;
+import kotlin.Unit;
 
 /**
  * classId selects which composable body runs. Both arity-2 calls are unpacked into a Composer and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CombineSuspendFunction extends SuspendLambda implements Function4 {
     public SourceFlow L$0;
     public ConnectionState2 L$1;

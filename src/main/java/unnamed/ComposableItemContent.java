@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One lambda class with three bodies picked by variant. Variants 0 and 1 take a lazy item scope as
  * receiver, and any other value takes a ContentTarget and wraps its content in a surface.

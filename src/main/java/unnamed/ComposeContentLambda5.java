@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ComposeContentLambda5 extends LambdaBase implements Function3 {
     public final int arity;
@@ -147,7 +148,7 @@ public final class ComposeContentLambda5 extends LambdaBase implements Function3
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.arity) {
             case 0:
                 content((LayoutScope) obj, (Composer) obj2, ((Number) obj3).intValue());

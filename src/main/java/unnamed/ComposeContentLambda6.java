@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Runs one of ten composable bodies chosen by switching_field. Each body reads first, second and
@@ -27,11 +28,11 @@ public final class ComposeContentLambda6 extends LambdaBase implements Function3
     /**
      * Selectors 3 and 8 go to the PaddingValues overload, 4 and 5 to renderItem, and 6 plus every
      * value outside 0..9 to the lazy-scope overload. Each of those picks its body from
-     * switching_field again. The result is always Unit.a.
+     * switching_field again. The result is always Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.switching_field) {
             case 0:
                 TabScope tabScope = (TabScope) obj;

@@ -10,6 +10,7 @@ import java.util.Collection;
 import java.util.List;
 
 import tv.lorbetia.app.ui.internal.BannerPreviewActivity;
+import kotlin.Unit;
 
 /**
  * One Function2 whose body is picked by caseIndex, which is fixed at construction. The types of

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ComposeLambdaWrapper3 extends LambdaBase implements Function2
 {
@@ -20,7 +21,7 @@ public final class ComposeLambdaWrapper3 extends LambdaBase implements Function2
     public final Object invoke(Object composerObject, Object indexObject) {
         Composer composer = (Composer) composerObject;
         int index = ((Number) indexObject).intValue();
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (this.variant) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One three-argument composable lambda whose body is chosen by variant. Variants 1, 2, 5–10 and
  * any unlisted value expect a RowContentScope. Variants 3 and 4 expect a GridItemScope, and 0

@@ -5,6 +5,7 @@ import android.view.View;
 import tv.lorbetia.workout.ui.multidevice.view.ConnectionStateView;
 import tv.lorbetia.workout.ui.multidevice.view.ScanResultsStateView;
 import tv.lorbetia.workout.ui.multidevice.view.SearchingStateView;
+import kotlin.Unit;
 
 public final class ConnectionStateBinder extends SuspendLambda implements Function2 {
     public Object state;

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.content.res.Resources;
 
 import tv.lorbetia.settings.ui.external.AppsAndServicesPreferencesActivity;
+import kotlin.Unit;
 
 public final class ConnectionStateCollector extends SuspendLambda implements Function2 {
     public Object state;
@@ -24,7 +25,7 @@ public final class ConnectionStateCollector extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ConnectionStateCollector collector = (ConnectionStateCollector) create(obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
@@ -69,6 +70,6 @@ public final class ConnectionStateCollector extends SuspendLambda implements Fun
         } else if (state instanceof r50) {
             // no action
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

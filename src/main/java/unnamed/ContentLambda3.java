@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The mode field picks which body runs. All modes share the same content, scope, flags and changed
  * values.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of ContentRenderer.render so the call can be re-run later with the same
  * values.

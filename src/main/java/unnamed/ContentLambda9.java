@@ -10,6 +10,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import tv.lorbetia.core.data.error.ApiNetworkFailureException;
 import tv.lorbetia.core.domain.model.trainer.Trainer;
+import kotlin.Unit;
 
 /**
  * One-argument lambda shared by several call sites; {@code kind} selects the behaviour

@@ -12,6 +12,7 @@ import tv.lorbetia.workout.ui.post.summary.view.BlurredAnalysisView;
 import tv.lorbetia.workout.ui.post.summary.view.BlurredLeaderboardView;
 import tv.lorbetia.workout.ui.post.summary.view.WorkoutSummaryTopSectionView;
 import tv.lorbetia.workout.ui.widget.WorkoutSummaryLeaderboardItemView;
+import kotlin.Unit;
 
 /**
  * Re-runs the content of the captured view or model chosen by index.

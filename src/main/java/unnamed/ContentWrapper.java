@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calls TextFieldDecorator.decorate again with the arguments captured when this object was
  * created.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import tv.lorbetia.motion.DataCollector;
+import kotlin.Unit;
 
 public final class DataCollectionCoroutine extends SuspendLambda implements Function2 {
     public Object L$0;

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import tv.lorbetia.app.ui.internal.DeepLinkAttemptTestingUtilsActivity;
+import kotlin.Unit;
 
 /**
  * $r8$classId 0 draws the deep-link testing screen. Any other value wraps that screen, built as a

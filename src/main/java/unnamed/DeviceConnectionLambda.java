@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import tv.lorbetia.core.domain.device.Device;
 import tv.lorbetia.workout.ui.pre.DeviceConnectionActivity;
+import kotlin.Unit;
 
 /**
  * A Function0 for three device dialog actions. Branch 0 hands a discovered device to the scan
@@ -19,7 +20,7 @@ public final class DeviceConnectionLambda extends LambdaBase implements Function
 
     @Override
     public final Object invoke() {
-        Unit result = Unit.a;
+        Unit result = Unit.INSTANCE;
         // Every case makes the same call, so invoke always returns Unit whatever the branch.
         switch (this.branch) {
             case 0:

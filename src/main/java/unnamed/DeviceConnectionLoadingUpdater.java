@@ -2,6 +2,7 @@ package unnamed;
 
 import tv.lorbetia.core.designsystem.loading.BlockingLoadingView;
 import tv.lorbetia.workout.ui.pre.DeviceConnectionActivity;
+import kotlin.Unit;
 
 /**
  * Coroutine step run for each emitted connection screen state. It shows or hides the activity's
@@ -28,7 +29,7 @@ public final class DeviceConnectionLoadingUpdater extends SuspendLambda implemen
         // Each call works on a fresh copy from create, so every collected state gets its own data
         // field.
         DeviceConnectionLoadingUpdater deviceConnectionLoadingUpdater = (DeviceConnectionLoadingUpdater) create(obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         deviceConnectionLoadingUpdater.invokeSuspend(unit);
         return unit;
     }
@@ -60,6 +61,6 @@ public final class DeviceConnectionLoadingUpdater extends SuspendLambda implemen
                 IntentExtras.hide(blockingLoadingView);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import tv.lorbetia.workout.ui.pre.DeviceConnectionPlaceholder;
 import tv.lorbetia.workout.ui.pre.DeviceScanFragment;
 import tv.lorbetia.workout.ui.pre.DeviceScanFragmentCompanion;
 import tv.lorbetia.workout.ui.pre.ParamsStudioMatcher;
+import kotlin.Unit;
 
 /**
  * Reacts to each pre-workout step by showing a screen, starting the workout, finishing, or
@@ -45,7 +46,7 @@ public final class DeviceConnectionStepCollector extends SuspendLambda implement
     @Override
     public final Object invoke(Object obj, Object obj2) {
         DeviceConnectionStepCollector collector = (DeviceConnectionStepCollector) create(obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Runs the step synchronously and always yields Unit, since invokeSuspend here never
         // suspends.
         collector.invokeSuspend(unit);
@@ -196,6 +197,6 @@ public final class DeviceConnectionStepCollector extends SuspendLambda implement
             // Step types not matched by any branch are ignored, and Unit is still returned.
             NavigationHelper.navigate(activity, new NavigationRequest(((NavigationStep) step).destination), null, 6);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

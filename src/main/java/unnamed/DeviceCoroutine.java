@@ -1,6 +1,7 @@
 package unnamed;
 
 import tv.lorbetia.core.domain.device.Device;
+import kotlin.Unit;
 
 /**
  * Coroutine body that dispatches one DeviceCommand for $device to the captured store and finishes

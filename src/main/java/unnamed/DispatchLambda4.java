@@ -28,6 +28,7 @@ import tv.lorbetia.core.ui.widget.summary.SummaryResultMetricView;
 import tv.lorbetia.onboarding.ui.aboutyou.AboutYouActivity;
 import tv.lorbetia.onboarding.ui.aboutyou.AboutYouFragment;
 import tv.lorbetia.onboarding.ui.questions.QuestionEquipmentView;
+import kotlin.Unit;
 
 /**
  * One Function1 class serving many lambdas. caseId picks the body to run and target is the

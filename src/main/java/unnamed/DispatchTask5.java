@@ -30,6 +30,7 @@ import tv.lorbetia.core.ui.error.ErrorNoConnectionActivity;
 import tv.lorbetia.core.ui.error.ViewErrorBlockingErrorActivity;
 import tv.lorbetia.core.ui.leaderboard.full.FullUserLeaderboardActivity;
 import tv.lorbetia.core.ui.premium.GoPremiumActivity;
+import kotlin.Unit;
 
 /**
  * One task type serves many callbacks. The kind picks the branch and fixes what type target must

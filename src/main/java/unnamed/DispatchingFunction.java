@@ -7,6 +7,7 @@ import kotlin.NoWhenBranchMatchedException;
 import tv.lorbetia.core.data.graphql.LessonInstanceCurrentTimeSubscription;
 import tv.lorbetia.core.data.graphql.WorkoutStateUpdatedSubscription;
 import tv.lorbetia.core.domain.device.Device;
+import kotlin.Unit;
 
 public final class DispatchingFunction extends FunctionReferenceBase implements ValueMapper {
 
@@ -214,7 +215,7 @@ public final class DispatchingFunction extends FunctionReferenceBase implements 
 
                 AnalyticsEvent event = AnalyticsEvents.create(eventName, new EventProperty("text", text));
                 ((AnalyticsTracker) trackPushEventUseCase.tracker).track(event);
-                return new Success(Unit.a);
+                return new Success(Unit.INSTANCE);
             }
         }
     }

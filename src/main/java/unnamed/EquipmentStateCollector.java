@@ -11,6 +11,7 @@ import java.util.List;
 import tv.lorbetia.core.ui.widget.BottomButtonsView;
 import tv.lorbetia.onboarding.ui.questions.QuestionEquipmentFragment;
 import tv.lorbetia.onboarding.ui.questions.QuestionEquipmentView;
+import kotlin.Unit;
 
 /**
  * Collector that applies each emitted OnboardingState to the equipment question screen. create

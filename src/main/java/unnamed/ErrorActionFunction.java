@@ -2,6 +2,7 @@ package unnamed;
 
 import tv.lorbetia.core.ui.error.ErrorNoConnectionActivity;
 import tv.lorbetia.core.ui.error.ViewErrorBlockingErrorActivity;
+import kotlin.Unit;
 
 public final class ErrorActionFunction extends FunctionReferenceBase implements Function0 {
     public final int kind;

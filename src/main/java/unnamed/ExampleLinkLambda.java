@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ExampleLinkLambda extends LambdaBase implements Function0 {
     public static final ExampleLinkLambda INSTANCE = new ExampleLinkLambda(0);
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.File;
 import java.util.concurrent.Executor;
+import kotlin.Unit;
 
 /**
  * A Function0 for two operations chosen by kind. Kind 0 calls FileOwner.f, and kind 1 builds a

@@ -7,6 +7,7 @@ import java.util.List;
 import tv.lorbetia.browse.ui.browse.filter.LessonFilterSelectionActivity;
 import tv.lorbetia.core.ui.widget.filter.view.FilterConditionChecklistView;
 import tv.lorbetia.core.ui.widget.filter.view.FilterConditionView;
+import kotlin.Unit;
 
 /**
  * Each variant binds one filter view from the activity. 0 recoverySport, 1 trainer, 2 duration, 3

@@ -6,6 +6,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import tv.lorbetia.browse.ui.browse.filter.FilterResultsActivity;
 import tv.lorbetia.core.domain.model.lessons.FilterParams;
+import kotlin.Unit;
 
 // Holds several composable lambdas of FilterResultsActivity; index selects which one runs.
 public final class FilterResultsContent extends LambdaBase implements Function2 {
@@ -25,7 +26,7 @@ public final class FilterResultsContent extends LambdaBase implements Function2 
 
     @Override
     public final Object invoke(Object chip, Object view) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Every branch casts the first argument to Composer and the second to Number. Other
         // argument types throw ClassCastException.
         switch (this.index) {

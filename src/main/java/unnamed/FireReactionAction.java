@@ -2,6 +2,7 @@ package unnamed;
 
 import tv.lorbetia.browse.ui.profile.teams.details.activity.model.TeamActivityUi$ReactionSummaryUi;
 import tv.lorbetia.core.domain.model.workout.Reaction;
+import kotlin.Unit;
 
 /**
  * Click action for the fire reaction; each invocation applies the reaction again.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Bundle;
+import kotlin.Unit;
 
 /**
  * Reads the Firebase sessions settings from the application's manifest meta-data. Each getter
@@ -36,7 +37,7 @@ public final class FirebaseSessionsMetadataConfig implements hwb {
 
     @Override // unnamed.hwb
     public final Object b(Continuation continuation) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override // unnamed.hwb

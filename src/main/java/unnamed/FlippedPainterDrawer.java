@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlippedPainterDrawer extends LambdaBase implements ValueMapper {
     public final ContentAlignment $alignment;
     public final boolean $isRtl;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
+import kotlin.Unit;
 
 /**
  * One class serves several lambdas, picked by kind. Kind 1 reloads the view model and returns

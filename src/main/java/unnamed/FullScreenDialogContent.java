@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One Function3 for two dialog slots, selected by $id. content is the click action in both.
  */

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.bumptech.glide.Glide;
+import kotlin.Unit;
 
 public final class GlideCacheClearTask implements Task
 {

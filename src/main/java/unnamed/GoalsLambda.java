@@ -11,6 +11,7 @@ import java.util.Locale;
 
 import tv.lorbetia.core.ui.widget.DropDownAutoCompleteTextView;
 import tv.lorbetia.settings.ui.goals.GoalsActivity;
+import kotlin.Unit;
 
 /**
  * One class serves five callbacks, chosen by caseIndex: 0 selects a goal by index, 1 fills the

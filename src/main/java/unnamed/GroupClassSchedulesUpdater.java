@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tv.lorbetia.browse.ui.fiitclub.schedule.GroupClassSchedulesActivity;
+import kotlin.Unit;
 
 /**
  * Coroutine step that renders each SchedulesState. It switches the list, error and loading views,
@@ -36,7 +37,7 @@ public final class GroupClassSchedulesUpdater extends SuspendLambda implements F
     @Override
     public final Object invoke(Object obj, Object obj2) {
         GroupClassSchedulesUpdater groupClassSchedulesUpdater = (GroupClassSchedulesUpdater) create(obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         groupClassSchedulesUpdater.invokeSuspend(unit);
         return unit;
     }
@@ -90,6 +91,6 @@ public final class GroupClassSchedulesUpdater extends SuspendLambda implements F
             // lifecycle scope each time a CalendarContent arrives.
             AppHelpers.createLazyState(lifecycleScope, null, null, new CollectFlowCoroutine(content.itemsFlow, itemAdapter, multiActionLambda, null), 3);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IconSetterFunction extends Lambda implements Function0 {
    public final LifecycleHost target;
    public final IconSpec icon;
@@ -29,6 +31,6 @@ public final class IconSetterFunction extends Lambda implements Function0 {
       host.currentIcon = this.icon;
       host.iconEnabled = this.enabled;
       host.onSetIcon = this.setIconCallback;
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

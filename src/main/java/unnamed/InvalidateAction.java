@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import tv.lorbetia.browse.ui.fiitclub.FiitClubJoinLobbyButtonView;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback returning Unit that makes the lobby button redraw. View.invalidate is

@@ -5,6 +5,7 @@ import android.widget.TextView;
 import com.google.android.material.button.MaterialButton;
 
 import tv.lorbetia.browse.ui.invite.InviteFriendsActivity;
+import kotlin.Unit;
 
 /**
  * One mapper class with five roles chosen by kind. Kinds 0 to 3 select their branches, and any

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One item-content lambda whose body is chosen by classId. 0 renders ItemData, 1 renders IconItem

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One lazy-list item lambda shared by four lists. The kind field picks the branch in invoke and

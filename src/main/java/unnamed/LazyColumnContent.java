@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * LazyColumn body with five fixed items in this order: header, subtitle section, item list, first

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A single lambda class serves many call sites. The value of kind picks which branch of each

@@ -24,6 +24,7 @@ import tv.lorbetia.workout.ui.widget.LoadingSpinnerOverlayView;
 import tv.lorbetia.workout.ui.widget.WorkoutSummaryLeaderboardItemView;
 import tv.lorbetia.workout.ui.widget.WorkoutSummaryNotesView;
 import tv.lorbetia.workout.ui.widget.metrics.UpNextExerciseView;
+import kotlin.Unit;
 
 public final class LazyViewAccessor extends LambdaBase implements Function0 {
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import tv.lorbetia.workout.ui.fiitclub.leaderboard.LeaderboardWorkoutView;
+import kotlin.Unit;
 
 /**
  * Handles each leaderboard update for the workout screen. Start, playing and end updates each
@@ -29,7 +30,7 @@ public final class LeaderboardStateCollector2 extends SuspendLambda implements F
    @Override
    public final Object invoke(Object update, Object continuation) {
       LeaderboardStateCollector2 collector = (LeaderboardStateCollector2)this.create(update, (Continuation)continuation);
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       // The body never suspends. It runs to completion here, and invoke always returns Unit.
       collector.invokeSuspend(unit);
       return unit;
@@ -84,6 +85,6 @@ public final class LeaderboardStateCollector2 extends SuspendLambda implements F
          presenter.requireViewBinding().leaderboard.onWorkoutEnded();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

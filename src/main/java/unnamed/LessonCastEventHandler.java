@@ -4,6 +4,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import tv.lorbetia.browse.ui.lesson.LessonDetailActivity;
 import tv.lorbetia.core.WorkoutNavigator;
+import kotlin.Unit;
 
 /**
  * Handles one cast event per run on behalf of the lesson screen.

@@ -23,6 +23,7 @@ import tv.lorbetia.browse.ui.widget.takencount.TakenCountView;
 import tv.lorbetia.core.domain.model.image.ImageWithAlignment;
 import tv.lorbetia.core.domain.model.studio.StudioType;
 import tv.lorbetia.core.ui.widget.IncludedInTierView;
+import kotlin.Unit;
 
 /**
  * A coroutine lambda that renders one LessonDetailState onto the activity's views. The state

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import tv.lorbetia.browse.ui.browse.filter.LessonFilterSelectionActivity;
+import kotlin.Unit;
 
 /**
  * Variant 0 navigates with a null target. Any other variant starts LessonFilterSelectionActivity

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tv.lorbetia.core.data.graphql.type.TrainingPlanStatus;
+import kotlin.Unit;
 
 /**
  * Composable item bodies picked by switchIndex. 0 renders an ItemModel row by index, 1 renders one

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 fills a LazyColumn. Any other kind builds the next list state from the owner.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import tv.lorbetia.workout.ui.fiitclub.LobbyActivity;
+import kotlin.Unit;
 
 /**
  * Kinds 0 to 8 return a lobby view found by id, which is null if the layout lacks it. Kind 9

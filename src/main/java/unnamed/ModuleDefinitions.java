@@ -18,6 +18,7 @@ import tv.lorbetia.core.data.api.useragent.UserAgentStringProvider;
 import tv.lorbetia.core.data.graphql.GraphQLExecutor;
 import tv.lorbetia.core.domain.model.workout.FinishWorkoutRequestCache;
 import tv.lorbetia.motion.RepCounter;
+import kotlin.Unit;
 
 /**
  * One class holds five behaviours, chosen by kind and exposed as the shared instances below. Kind

@@ -9,6 +9,7 @@ import com.google.android.material.navigationrail.NavigationRailView;
 
 import tv.lorbetia.browse.ui.BrowseRootNavigationActivity;
 import tv.lorbetia.settings.ui.external.AppsAndServicesPreferencesActivity;
+import kotlin.Unit;
 
 /**
  * One lambda class serves several actions chosen by mode. Modes 0 and 1 find a navigation view.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NoOpLambda extends LambdaBase implements Function0 {
    /**
     * Shared instance; invoke does nothing and returns Unit.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable item content, selected by kind: kind 0 renders the card of the horizontal pager

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ParamForwarder extends Lambda implements Function2 {
    public final Object arg;
    public final ContentRenderer receiver;
@@ -21,7 +23,7 @@ public final class ParamForwarder extends Lambda implements Function2 {
     */
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       int changedBits = this.changedBits;
       ContentRenderer receiver = this.receiver;
       Object arg = this.arg;

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import tv.lorbetia.browse.ui.BrowseRootNavigationActivity;
 import tv.lorbetia.core.domain.model.party.Party;
+import kotlin.Unit;
 
 public final class PartyDialogFlowCoroutine extends SuspendLambda implements Function2 {
     public final BrowseRootNavigationActivity activity;
@@ -23,7 +24,7 @@ public final class PartyDialogFlowCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((PartyDialogFlowCoroutine) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.a);
+        return ((PartyDialogFlowCoroutine) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +44,6 @@ public final class PartyDialogFlowCoroutine extends SuspendLambda implements Fun
             dialog.setArguments(args);
             UiUtils.showDialogFragment(context, dialog, "party_dialog_flow");
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Type 0 shows a date picker. Any other value shows a 24-hour time picker. Both pickers start from

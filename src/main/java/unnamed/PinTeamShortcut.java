@@ -8,6 +8,7 @@ import android.graphics.PorterDuff;
 import android.net.Uri;
 
 import androidx.core.graphics.drawable.IconCompat;
+import kotlin.Unit;
 
 /**
  * Coroutine body that builds a home-screen shortcut for one team and asks the launcher to pin it.
@@ -34,7 +35,7 @@ public final class PinTeamShortcut extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PinTeamShortcut) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((PinTeamShortcut) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -78,7 +79,7 @@ public final class PinTeamShortcut extends SuspendLambda implements Function2 {
             // No callback is passed, so Success means the request was sent, not that the user
             // accepted it.
             context.getSystemService(ShortcutManager.class).requestPinShortcut(shortcutInfo.b(), null);
-            return new Success(Unit.a);
+            return new Success(Unit.INSTANCE);
         } else {
             return new ErrorResult(new Throwable("Shortcuts not supported"));
         }

@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentManager;
 import tv.lorbetia.browse.ui.browse.plan.details.ActiveTrainingPlanDetailActivity;
 import tv.lorbetia.core.WorkoutNavigator;
 import tv.lorbetia.core.domain.model.plan.ActiveTrainingPlanId;
+import kotlin.Unit;
 
 /**
  * Handles the one-off events emitted by the active training plan screen.

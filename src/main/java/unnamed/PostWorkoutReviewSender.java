@@ -1,6 +1,7 @@
 package unnamed;
 
 import tv.lorbetia.core.data.graphql.GraphQLExecutor;
+import kotlin.Unit;
 
 public final class PostWorkoutReviewSender implements ReviewSender {
     public final GraphQLExecutor graphQLExecutor;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import tv.lorbetia.core.domain.device.Device;
+import kotlin.Unit;
 
 /**
  * Drives the pre-workout tracker flow; its UI state is combined from network, Bluetooth and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument callback that passes the captured arg to presenter.handle and returns Unit.
  */

@@ -7,6 +7,7 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.List;
 
 import tv.lorbetia.browse.ui.profile.MyProfileTopModuleView;
+import kotlin.Unit;
 
 /**
  * One handler type serves four observers: caseIndex 0 binds the user name, 1 binds profile info, 2

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 import tv.lorbetia.core.external.platform.healthconnect.PermissionsRationaleActivity;
+import kotlin.Unit;
 
 /**
  * Finishes the rationale activity.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * variant picks receiver and member: 0 closes the socket, 1 reads the user heart rate, 2 gives the
  * incoming messages stream.

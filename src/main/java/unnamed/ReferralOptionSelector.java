@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import tv.lorbetia.onboarding.ui.referral.ReferralFragment;
+import kotlin.Unit;
 
 /**
  * Maps a picked list index to a source selection when kind is 0, or a sub-source selection for any

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RefreshStatsSuspendLambda
 extends SuspendLambda
 implements Function2 {

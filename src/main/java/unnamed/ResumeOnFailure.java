@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Failure handler that forwards the cause either to a cancellable task
  * (mode 0) or to a promise (mode 1).

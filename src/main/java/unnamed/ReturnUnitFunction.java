@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ReturnUnitFunction extends LambdaBase implements Function0 {
    public static final ReturnUnitFunction UnitInstance = new ReturnUnitFunction(0);
    public static final ReturnUnitFunction SecondUnitInstance = new ReturnUnitFunction(1);

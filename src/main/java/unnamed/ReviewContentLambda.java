@@ -7,6 +7,7 @@ import java.util.Set;
 
 import tv.lorbetia.workout.ui.post.review.WhereDidYouWorkoutQuestionView;
 import tv.lorbetia.workout.ui.post.summary.view.BlurredAnalysisView;
+import kotlin.Unit;
 
 /**
  * One class serves four composable bodies, chosen by variant. The meaning of first and second

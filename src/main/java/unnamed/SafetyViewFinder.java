@@ -7,6 +7,7 @@ import com.google.android.material.button.MaterialButton;
 import tv.lorbetia.core.WorkoutNavigator;
 import tv.lorbetia.core.ui.widget.LinkTextView;
 import tv.lorbetia.onboarding.ui.safety.ExerciseSafetyActivity;
+import kotlin.Unit;
 
 /**
  * kind 0 opens the health disclaimer and returns Unit. 1, 2 and any other kind return the agree

@@ -8,6 +8,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import org.koin.androidx.scope.ComponentActivityExtKt$registerScopeForLifecycle$1;
 import org.koin.core.error.ScopeAlreadyCreatedException;
+import kotlin.Unit;
 
 /**
  * The kind value selects one of three actions. Kind 0 sets a back-press handler's enabled state,

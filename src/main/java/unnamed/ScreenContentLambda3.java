@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls screenContent again with the captured arguments when this scope
  * recomposes.
@@ -43,6 +45,6 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
         // OR-ing 0x1 into changedFlags forces the call to run instead of being skipped.
         // updateChangedFlags adjusts the stored bits for the new invocation.
         CollectionExtensionsKt.screenContent(this.state, this.headerText, this.bodyText, this.onClick, this.iconRes, this.footerText, this.onDismiss, this.enabled, this.trailingText, this.secondaryText, this.colors, (Composer)composer, ComposeFlags.updateChangedFlags(this.changedFlags | 0x1), ComposeFlags.updateChangedFlags(this.defaultFlags), this.scope);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

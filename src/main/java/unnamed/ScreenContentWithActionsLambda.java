@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 @SuppressWarnings("ALL")
 public final class ScreenContentWithActionsLambda extends LambdaBase implements Function2 {
     public final Function3 content;
@@ -63,6 +65,6 @@ public final class ScreenContentWithActionsLambda extends LambdaBase implements 
             Integer changed = this.flags >> 12 & 0x70 | 0x6;
             this.content.invoke(inner, composer, changed);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

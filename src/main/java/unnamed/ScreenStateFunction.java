@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import tv.lorbetia.core.domain.device.Device;
 import tv.lorbetia.core.domain.model.metrics.WorkoutMetricSummary;
 import tv.lorbetia.core.domain.model.video.VideoWithPreview;
+import kotlin.Unit;
 
 /**
  * One function object whose behaviour is chosen by kind; first, second and flag mean different

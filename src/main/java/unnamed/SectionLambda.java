@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SectionLambda extends LambdaBase implements Function3 {
 
     public final WindowWidthClass insets;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SemanticsAction extends LambdaBase implements ValueMapper {
     public final int kind;
     public final SelectableItem owner;
@@ -19,7 +21,7 @@ public final class SemanticsAction extends LambdaBase implements ValueMapper {
                 KProperty[] kPropertyArr = SemanticsKeys.properties;
                 SemanticsProps.role.setValue(semantics, SemanticsKeys.properties[3], new RoleValue());
                 SemanticsKeys.addAction(semantics, new SelectAction(this.owner, 0));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 SelectionEntry it = (SelectionEntry) obj;
                 Intrinsics.n(it, "");

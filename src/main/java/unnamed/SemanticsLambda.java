@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stateless, so the single INSTANCE is shared. It marks a semantics node by setting the action key
  * to Unit, which acts as a flag with no value.

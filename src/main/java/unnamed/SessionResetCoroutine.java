@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SessionResetCoroutine extends SuspendLambda implements Function2 {
 
     public final DensityWrapper owner;

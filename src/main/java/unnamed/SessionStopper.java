@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SessionStopper extends SuspendLambda implements ValueMapper {
     public final ControllerHolder this$0;
 

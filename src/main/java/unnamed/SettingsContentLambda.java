@@ -1,6 +1,7 @@
 package unnamed;
 
 import tv.lorbetia.settings.ui.SettingsActivity;
+import kotlin.Unit;
 
 public final class SettingsContentLambda extends LambdaBase implements Function2 {
     public final int mode;

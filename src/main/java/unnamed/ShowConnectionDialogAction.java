@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import tv.lorbetia.core.domain.device.Device;
 import tv.lorbetia.workout.ui.pre.DeviceConnectionActivity;
+import kotlin.Unit;
 
 /**
  * Action run for a device list entry. Kind 0 expects a ConnectedDeviceItem in data and kind 1 a

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ShowContentLambda extends LambdaBase implements Function2 {
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * Pool of reusable slots guarded by this object's monitor. count is the number of slots in use,

@@ -13,6 +13,7 @@ import tv.lorbetia.app.ui.splash.SplashActivity;
 import tv.lorbetia.core.ui.error.AuthMagicLinkExpiredActivity;
 import tv.lorbetia.core.ui.error.ErrorNoConnectionActivity;
 import tv.lorbetia.onboarding.ui.welcome.WelcomeActivity;
+import kotlin.Unit;
 
 /**
  * One class serves several callbacks, chosen by kind. Kinds 0 to 4 take Unit and go through

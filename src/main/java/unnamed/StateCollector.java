@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateCollector implements FlowCollector2 {
     public final int mode;
 

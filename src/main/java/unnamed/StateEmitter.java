@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateEmitter extends SuspendLambda implements Function2 {
     public final FilterViewModel emitter;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateEventCollector extends SuspendLambda implements Function2 {
     public Object L$0;
     public final EventViewModel this$0;

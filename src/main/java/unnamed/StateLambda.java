@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Three shared function objects in one class, selected by kind; use the static instances rather
  * than creating new ones.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Shared reducers chosen by kind. Kinds 0 and 1 make a focus target focusable, and 2 to 6 replace
  * a screen state.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SuspendLambdaImpl2 extends SuspendLambda implements Function2 {
 	public final ScopedContext owner;
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A single lambda class serving unrelated callbacks selected by kind, all sharing the one captured

@@ -6,6 +6,7 @@ import android.text.SpannableString;
 import java.util.List;
 
 import tv.lorbetia.browse.ui.widget.takencount.TakenCountView;
+import kotlin.Unit;
 
 /**
  * kinds 0 and 1 build labels from an index, and kind 2 replaces the screen state. Any other kind

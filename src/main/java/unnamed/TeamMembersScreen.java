@@ -1,6 +1,7 @@
 package unnamed;
 
 import tv.lorbetia.browse.ui.profile.teams.details.members.TeamMembersActivity;
+import kotlin.Unit;
 
 /**
  * Composable body with two variants: 0 builds the team members screen, and any other value wraps a
@@ -13,7 +14,7 @@ public final class TeamMembersScreen extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         invoke((Composer) obj, ((Number) obj2).intValue());
         return unit;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import tv.lorbetia.browse.ui.profile.teams.details.activity.model.TeamActivityUi;
+import kotlin.Unit;
 
 public final class TeamReactionItemContent extends LambdaBase implements Function4 {
     public final int caseIndex;
@@ -170,7 +171,7 @@ public final class TeamReactionItemContent extends LambdaBase implements Functio
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 invoke((androidx.compose.foundation.lazy.a) scope, ((Number) index).intValue(), (Composer) composer,

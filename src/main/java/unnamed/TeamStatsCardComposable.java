@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TeamStatsCardComposable
 extends LambdaBase
 implements Function3 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Compose lambda that forwards its captured arguments to ThemedLayouts.themedContent.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Closes the target dialog when invoked. The target must be a ThemedDialogFragment, or the cast
  * fails.
@@ -16,7 +18,7 @@ public final class ToggleFlagsAction extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         DialogTarget target = this.target;
         int mode = this.mode;
         // Every branch of both switches makes the same dismissInternal(false, false) call, so mode

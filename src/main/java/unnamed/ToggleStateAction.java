@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ToggleStateAction extends LambdaBase implements Function0 {
     public final StateHolder $state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToolbarContent
         extends LambdaBase
         implements Function2 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TopSectionComposable extends LambdaBase implements Function3 {
     public final int flags;
     public final ValueMapper onClick;

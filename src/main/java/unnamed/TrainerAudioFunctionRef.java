@@ -7,6 +7,7 @@ import android.os.Build;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One class serves nine function references. The kind (0 to 8) picks the receiver type, the target

@@ -8,6 +8,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import tv.lorbetia.browse.ui.trainer.TrainerDetailActivity;
 import tv.lorbetia.core.domain.model.lessons.FilterParams;
+import kotlin.Unit;
 
 public final class TrainerFilterHandler extends FunctionReferenceBase implements ValueMapper {
     public TrainerFilterHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {

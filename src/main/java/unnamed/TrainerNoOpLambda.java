@@ -1,6 +1,7 @@
 package unnamed;
 
 import tv.lorbetia.core.domain.model.trainer.Trainer;
+import kotlin.Unit;
 
 /**
  * Accepts a trainer and ignores it, always returning Unit. A null argument still throws.

@@ -10,6 +10,7 @@ import tv.lorbetia.browse.ui.tutorial.TutorialDetailActivity;
 import tv.lorbetia.core.WorkoutNavigator;
 import tv.lorbetia.core.domain.model.trainer.Trainer;
 import tv.lorbetia.core.ui.widget.TitleAndTrainerTopSectionView;
+import kotlin.Unit;
 
 /**
  * type 0 opens trainer detail, type 1 fills the tutorial detail screen, and any other type toggles

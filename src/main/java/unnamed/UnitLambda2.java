@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument callback that does nothing and returns Unit; shared through INSTANCE.
  */

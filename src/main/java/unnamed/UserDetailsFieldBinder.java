@@ -19,6 +19,7 @@ import tv.lorbetia.core.domain.model.fiitclub.FiitClubClass;
 import tv.lorbetia.core.domain.model.lesson.LessonBasics;
 import tv.lorbetia.core.ui.widget.DropDownAutoCompleteTextView;
 import tv.lorbetia.settings.ui.userdetails.SettingsUserDetailsActivity;
+import kotlin.Unit;
 
 /**
  * One binder class serving several observers of the activity, chosen by kind. 0 fills the form

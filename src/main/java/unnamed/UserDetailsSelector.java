@@ -1,6 +1,7 @@
 package unnamed;
 
 import tv.lorbetia.settings.ui.userdetails.SettingsUserDetailsActivity;
+import kotlin.Unit;
 
 /**
  * position is passed to getStringArray as the array to choose from, and the int argument indexes

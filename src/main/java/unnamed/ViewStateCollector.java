@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Handles each view state emitted for LessonsFragment. create gives every state its own instance.
  */

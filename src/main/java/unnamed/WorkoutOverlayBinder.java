@@ -6,6 +6,7 @@ import android.widget.TextView;
 import tv.lorbetia.workout.ui.widget.WorkoutVideoTimeBar;
 import tv.lorbetia.workout.ui.widget.metrics.DynamicMetricsView;
 import tv.lorbetia.workout.ui.widget.metrics.UpNextExerciseView;
+import kotlin.Unit;
 
 /*
  * Paints the workout overlay views under rootView from each emitted overlay state.

@@ -10,6 +10,7 @@ import java.util.Collections;
 import java.util.List;
 
 import tv.lorbetia.workout.ui.widget.WorkoutVideoPlayerView;
+import kotlin.Unit;
 
 /**
  * One class serves several fragment callbacks. classId picks the branch in invoke, and each branch

@@ -9,6 +9,7 @@ import tv.lorbetia.core.domain.model.lesson.LessonBasics;
 import tv.lorbetia.core.domain.model.studio.StudioType;
 import tv.lorbetia.core.domain.model.trainer.TrainerQuote;
 import tv.lorbetia.core.domain.model.workout.WorkoutSummary;
+import kotlin.Unit;
 
 /**
  * Two unrelated bodies share this Function1, chosen by caseId. Case 0 handles a focus change of a

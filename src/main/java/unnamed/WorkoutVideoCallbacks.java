@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import tv.lorbetia.core.ui.store.environment.EnvironmentProvider;
 import tv.lorbetia.workout.ui.widget.WorkoutVideoPlayerView;
+import kotlin.Unit;
 
 public final class WorkoutVideoCallbacks extends LambdaBase implements ValueMapper {
 

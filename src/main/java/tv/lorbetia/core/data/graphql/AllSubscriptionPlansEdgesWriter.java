@@ -7,8 +7,7 @@ import unnamed.Function2;
 import unnamed.Intrinsics;
 import unnamed.Lambda;
 import unnamed.ReportSink;
-import unnamed.Unit;
-
+import kotlin.Unit;
 final class AllSubscriptionPlansEdgesWriter extends Lambda implements Function2 {
     public static final AllSubscriptionPlansEdgesWriter INSTANCE = new AllSubscriptionPlansEdgesWriter(2);
 

@@ -6,8 +6,7 @@ import unnamed.Function2;
 import unnamed.Intrinsics;
 import unnamed.LambdaBase;
 import unnamed.ReportSink;
-import unnamed.Unit;
-
+import kotlin.Unit;
 /**
  * Two-argument function (arity 2) that writes a goal list, reporting one AllTrainingGoalMarshaller
  * per item.

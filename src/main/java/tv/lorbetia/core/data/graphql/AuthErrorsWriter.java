@@ -5,8 +5,7 @@ import java.util.List;
 import unnamed.Function2;
 import unnamed.LambdaBase;
 import unnamed.ListItemWriter;
-import unnamed.Unit;
-
+import kotlin.Unit;
 /**
  * Writes each error string in order. The arity of 2 matches the list and writer arguments.
  */

@@ -6,8 +6,7 @@ import unnamed.Function2;
 import unnamed.Intrinsics;
 import unnamed.LambdaBase;
 import unnamed.ReportSink;
-import unnamed.Unit;
-
+import kotlin.Unit;
 /**
  * Writes an edge list item by item. Arity 2 matches the list and writer arguments.
  */

@@ -2,7 +2,7 @@ package tv.lorbetia.core.data.graphql;
 
 import java.util.List;
 
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.LambdaBase;
 import unnamed.Intrinsics;
 import unnamed.Function2;
@@ -34,6 +34,6 @@ final class EdgesWriter extends LambdaBase implements Function2 {
                 reportSink.reportRecord(new EdgeMarshaller(edge));
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,7 @@ import unnamed.Function2;
 import unnamed.Intrinsics;
 import unnamed.LambdaBase;
 import unnamed.ReportSink;
-import unnamed.Unit;
-
+import kotlin.Unit;
 /**
  * Writes the edges in list order, one EdgeMarshaller per entry. A null list writes nothing and
  * still returns normally.
@@ -25,7 +24,7 @@ final class EdgesWriter extends LambdaBase implements Function2 {
                 listItemWriter.reportRecord(new EdgeMarshaller(edge));
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public EdgesWriter(int i) {

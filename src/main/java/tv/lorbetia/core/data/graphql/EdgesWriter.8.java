@@ -6,8 +6,7 @@ import unnamed.Function2;
 import unnamed.LambdaBase;
 import unnamed.Intrinsics;
 import unnamed.ReportSink;
-import unnamed.Unit;
-
+import kotlin.Unit;
 /**
  * Writes the edges list as one record per edge, in list order.
  */

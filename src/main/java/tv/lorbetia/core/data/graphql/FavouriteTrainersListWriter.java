@@ -9,8 +9,7 @@ import unnamed.Function2;
 import unnamed.Intrinsics;
 import unnamed.LambdaBase;
 import unnamed.ReportSink;
-import unnamed.Unit;
-
+import kotlin.Unit;
 final class FavouriteTrainersListWriter extends LambdaBase implements Function2 {
   public static final FavouriteTrainersListWriter INSTANCE = new FavouriteTrainersListWriter(2);
   @Override

@@ -6,8 +6,7 @@ import unnamed.Function2;
 import unnamed.Intrinsics;
 import unnamed.LambdaBase;
 import unnamed.ReportSink;
-import unnamed.Unit;
-
+import kotlin.Unit;
 /**
  * Writes the goals list as one record per goal, each wrapped in a Goal marshaller. A null list
  * writes nothing, and a null element throws NullPointerException at getClass.

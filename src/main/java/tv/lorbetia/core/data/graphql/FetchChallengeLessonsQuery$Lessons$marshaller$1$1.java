@@ -6,8 +6,7 @@ import unnamed.Function2;
 import unnamed.Intrinsics;
 import unnamed.LambdaBase;
 import unnamed.ReportSink;
-import unnamed.Unit;
-
+import kotlin.Unit;
 /**
  * Writes the edges list as one record per edge. A null list, which is allowed for edges, writes
  * nothing, and a null element throws NullPointerException at getClass.

@@ -5,8 +5,7 @@ import java.util.List;
 import unnamed.Function2;
 import unnamed.LambdaBase;
 import unnamed.ReportSink;
-import unnamed.Unit;
-
+import kotlin.Unit;
 final class FetchChallengesForHomeQuery$CompletedChallenges$marshaller$1$1 extends LambdaBase implements Function2 {
    /**
     * The arity here is 2, matching the list and the item writer.

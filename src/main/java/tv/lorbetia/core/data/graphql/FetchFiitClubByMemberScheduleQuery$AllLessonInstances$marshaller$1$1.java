@@ -6,8 +6,7 @@ import unnamed.Function2;
 import unnamed.Intrinsics;
 import unnamed.LambdaBase;
 import unnamed.ReportSink;
-import unnamed.Unit;
-
+import kotlin.Unit;
 /**
  * Writes the edge list. A null list writes nothing, and each edge is written as one record through
  * its own marshaller. The writer must be non-null, while the value may be null.

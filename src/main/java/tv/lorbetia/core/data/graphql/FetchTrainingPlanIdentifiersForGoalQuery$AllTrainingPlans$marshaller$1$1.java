@@ -6,8 +6,7 @@ import unnamed.Function2;
 import unnamed.Intrinsics;
 import unnamed.LambdaBase;
 import unnamed.ListItemWriter;
-import unnamed.Unit;
-
+import kotlin.Unit;
 /**
  * Writes the edges list one item at a time. Arity 2 means it takes the list and the item writer.
  */

@@ -7,8 +7,7 @@ import unnamed.Function2;
 import unnamed.Intrinsics;
 import unnamed.Lambda;
 import unnamed.ListItemWriter;
-import unnamed.Unit;
-
+import kotlin.Unit;
 /**
  * Writes the edges list one item at a time, keeping list order.
  */

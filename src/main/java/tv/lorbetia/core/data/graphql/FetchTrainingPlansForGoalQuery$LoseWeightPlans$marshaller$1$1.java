@@ -3,7 +3,7 @@ package tv.lorbetia.core.data.graphql;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.LambdaBase;
 import unnamed.Intrinsics;
 import unnamed.Function2;

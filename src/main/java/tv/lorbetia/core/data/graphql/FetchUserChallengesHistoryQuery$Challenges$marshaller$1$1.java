@@ -6,8 +6,7 @@ import unnamed.Function2;
 import unnamed.Intrinsics;
 import unnamed.LambdaBase;
 import unnamed.ReportSink;
-import unnamed.Unit;
-
+import kotlin.Unit;
 /**
  * Writes each edge through its own Edge marshaller. A null list writes nothing, and a null edge
  * throws at getClass before anything is written for it.

@@ -5,7 +5,7 @@ import java.util.List;
 import unnamed.Intrinsics;
 import unnamed.LambdaBase;
 import unnamed.ReportSink;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.Function2;
 
 /**

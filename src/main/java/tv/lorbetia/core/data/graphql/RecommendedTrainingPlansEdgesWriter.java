@@ -6,8 +6,7 @@ import unnamed.Function2;
 import unnamed.Intrinsics;
 import unnamed.LambdaBase;
 import unnamed.ReportSink;
-import unnamed.Unit;
-
+import kotlin.Unit;
 /**
  * Two-argument writer that takes the edge list and a list item writer, and reports each edge in
  * list order as its own EdgeMarshaller record.

@@ -16,7 +16,7 @@ import unnamed.ResultKt;
 import unnamed.Result;
 import unnamed.SuspendingContinuation;
 import unnamed.Success;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ValueMapper;
 
 /**

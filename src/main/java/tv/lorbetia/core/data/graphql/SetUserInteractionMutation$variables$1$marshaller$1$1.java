@@ -3,7 +3,7 @@ package tv.lorbetia.core.data.graphql;
 import tv.lorbetia.core.data.graphql.type.UserInteractionId;
 
 import unnamed.FilterValueSink;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.LambdaBase;
 import unnamed.Intrinsics;
 import unnamed.ValueMapper;

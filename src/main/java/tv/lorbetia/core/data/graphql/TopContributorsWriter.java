@@ -6,8 +6,7 @@ import unnamed.Function2;
 import unnamed.Intrinsics;
 import unnamed.LambdaBase;
 import unnamed.ReportSink;
-import unnamed.Unit;
-
+import kotlin.Unit;
 /**
  * Writes a contributor list item by item, in list order, with one TopContributorMarshaller per
  * element. The sink is required, and Unit is always returned.

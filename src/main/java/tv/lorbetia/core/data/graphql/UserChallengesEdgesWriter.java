@@ -3,7 +3,7 @@ package tv.lorbetia.core.data.graphql;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.Intrinsics;
 import unnamed.Function2;
 import unnamed.Lambda;
@@ -33,6 +33,6 @@ final class UserChallengesEdgesWriter extends Lambda implements Function2 {
                 reportSink.reportRecord(new Edge1Marshaller(edge1));
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

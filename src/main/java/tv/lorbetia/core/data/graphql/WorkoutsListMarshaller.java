@@ -7,8 +7,7 @@ import unnamed.Function2;
 import unnamed.Intrinsics;
 import unnamed.Lambda;
 import unnamed.ReportSink;
-import unnamed.Unit;
-
+import kotlin.Unit;
 /**
  * Writes an edges list as one EdgeMarshaller per element. A null list writes nothing.
  */

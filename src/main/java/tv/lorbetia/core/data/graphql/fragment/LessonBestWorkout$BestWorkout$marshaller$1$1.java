@@ -7,8 +7,7 @@ import unnamed.Function2;
 import unnamed.Intrinsics;
 import unnamed.Lambda;
 import unnamed.ReportSink;
-import unnamed.Unit;
-
+import kotlin.Unit;
 /**
  * Two-argument writer for the edges list. Each Edge becomes its own record, in list order.
  */

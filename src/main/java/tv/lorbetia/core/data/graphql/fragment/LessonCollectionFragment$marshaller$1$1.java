@@ -5,7 +5,7 @@ import java.util.List;
 
 import tv.lorbetia.core.data.graphql.type.CollectionLabel;
 
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.LambdaBase;
 import unnamed.Intrinsics;
 import unnamed.Function2;

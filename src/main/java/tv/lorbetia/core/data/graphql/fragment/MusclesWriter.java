@@ -6,8 +6,7 @@ import unnamed.Function2;
 import unnamed.Intrinsics;
 import unnamed.ItemWriter;
 import unnamed.LambdaBase;
-import unnamed.Unit;
-
+import kotlin.Unit;
 // Writes each muscle of the list through its own marshaller
 final class MusclesWriter extends LambdaBase implements Function2 {
     public static final MusclesWriter INSTANCE = new MusclesWriter(2);
@@ -28,6 +27,6 @@ final class MusclesWriter extends LambdaBase implements Function2 {
                 listItemWriter.writeObject(new MuscleMarshaller(muscle));
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

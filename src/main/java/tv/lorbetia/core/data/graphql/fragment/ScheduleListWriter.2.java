@@ -2,7 +2,7 @@ package tv.lorbetia.core.data.graphql.fragment;
 
 import java.util.List;
 
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.LambdaBase;
 import unnamed.Function2;
 import unnamed.ReportSink;

@@ -4,8 +4,7 @@ import unnamed.LambdaBase;
 import unnamed.Intrinsics;
 import unnamed.Function2;
 import unnamed.ReportSink;
-import unnamed.Unit;
-
+import kotlin.Unit;
 final class TrainingPlanItem$Template$marshaller$1$1 extends LambdaBase implements Function2 {
     public static final TrainingPlanItem$Template$marshaller$1$1 INSTANCE = new TrainingPlanItem$Template$marshaller$1$1(2);
 

@@ -5,7 +5,7 @@ import java.util.List;
 import unnamed.FilterValueSink;
 import unnamed.Intrinsics;
 import unnamed.LambdaBase;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ValueMapper;
 import unnamed.ActivityRouter;
 

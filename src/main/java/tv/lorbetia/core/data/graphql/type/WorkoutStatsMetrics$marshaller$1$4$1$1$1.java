@@ -6,7 +6,7 @@ import unnamed.ActivityRouter;
 import unnamed.FilterValueSink;
 import unnamed.Intrinsics;
 import unnamed.LambdaBase;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ValueMapper;
 
 /**
@@ -30,6 +30,6 @@ final class WorkoutStatsMetrics$marshaller$1$4$1$1$1 extends LambdaBase implemen
                 ActivityRouter.v(number, (FilterValueSink) listItemWriter);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,8 +17,7 @@ import unnamed.PreferencesProvider;
 import unnamed.PrefsStore;
 import unnamed.PrefsUpdate;
 import unnamed.Task;
-import unnamed.Unit;
-
+import kotlin.Unit;
 /**
  * Queue persisted as a shared-preferences string set of JSON entries under KEY. Nothing is held in
  * memory: every call reloads and re-decodes the whole set. Order follows the set's iteration
