@@ -4,7 +4,7 @@ package unnamed;
  * Two ErrorResults are equal when their reasons are equal. A null reason equals another null
  * reason and hashes to 0.
  */
-public final class ErrorResult extends Result {
+public final class ErrorResult<T> extends Result<T> {
     public final Object reason;
 
     public ErrorResult(Object reason) {

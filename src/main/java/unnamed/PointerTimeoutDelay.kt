@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
 import kotlinx.coroutines.delay
+import kotlin.Result
 
 class PointerTimeoutDelay(
     private val timeoutMillis: Long,

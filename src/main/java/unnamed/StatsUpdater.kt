@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import tv.lorbetia.core.domain.datatype.Seconds
+import kotlin.Result
 
 class StatsUpdater(
     val state: MetricsOverlayController,
