@@ -14,20 +14,20 @@ public final class LazyFactory {
         return new LazyView(initializer);
     }
 
-    public static final LazyValue lazy(LazyMode mode, Function0 initializer) {
+    public static final LazyView lazy(LazyMode mode, Function0 initializer) {
         Intrinsics.checkNotNullParameter(mode, "mode");
         return new LazyView(initializer);
     }
 
-    public static final LazyValue lazyWithMode(LazyMode mode, Function0 initializer) {
+    public static final LazyView lazyWithMode(LazyMode mode, Function0 initializer) {
         return lazy(mode, initializer);
     }
 
-    public static final LazyValue withMode(LazyMode mode, Function0 initializer) {
+    public static final LazyView withMode(LazyMode mode, Function0 initializer) {
         return lazy(mode, initializer);
     }
 
-    public static final LazyValue create(LazyMode mode, Function0 initializer) {
+    public static final LazyView create(LazyMode mode, Function0 initializer) {
         return lazy(mode, initializer);
     }
 
