@@ -1,0 +1,499 @@
+package tv.lorbetia.stubs.api;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import tv.lorbetia.stubs.api.GraphQlDocument.EnumValue;
+import tv.lorbetia.stubs.api.GraphQlDocument.Selection;
+import tv.lorbetia.stubs.api.GraphQlDocument.Variable;
+
+/**
+ * Part of the API server stand-in: runs one GraphQL operation against ApiData. A field takes its
+ * value from the object's entry of the same name; a list under a field whose selection asks for
+ * edges, nodes or totalCount is answered as a connection (first, last, offset, after, condition,
+ * filter and orderBy applied), and a list asked for with an id, slug or handle gives the one
+ * object that matches. Mutations change the data by the verb of their root field (create, patch,
+ * favourite, follow, signUpFor, ...).
+ */
+final class GraphQlRunner {
+    private static final Set<String> PAGING = Set.of("first", "last", "offset", "after", "before", "orderBy");
+    private static final Set<String> UNIQUE = Set.of("id", "slug", "handle", "email", "code");
+
+    private final ApiData data;
+    private final GraphQlDocument document;
+    private final Map<String, Object> variables;
+    private final Map<String, Object> me;
+    private final List<Map<String, Object>> errors = new ArrayList<>();
+
+    GraphQlRunner(ApiData data, GraphQlDocument document, Map<String, Object> variables, Map<String, Object> me) {
+        this.data = data;
+        this.document = document;
+        this.variables = variables == null ? new LinkedHashMap<>() : variables;
+        this.me = me;
+    }
+
+    /** The response: {"data": ...} and, where a root field failed, "errors". */
+    Map<String, Object> run(String operationName) {
+        GraphQlDocument.Operation operation = document.operation(operationName);
+        Map<String, Object> result = new LinkedHashMap<>();
+        Map<String, Object> out = new LinkedHashMap<>();
+        Map<String, Object> root = operation.kind.equals("mutation") ? new LinkedHashMap<>() : data.queryRoot();
+        for (Selection field : fields(operation.selections, root)) {
+            try {
+                Object value = operation.kind.equals("mutation")
+                        ? mutate(field.name, arguments(field.arguments))
+                        : root.containsKey(field.name) ? root.get(field.name) : rootCollection(field.name);
+                out.put(field.key(), resolve(value, field));
+            } catch (RuntimeException e) {
+                Map<String, Object> error = new LinkedHashMap<>();
+                error.put("message", String.valueOf(e.getMessage()));
+                error.put("path", List.of(field.key()));
+                errors.add(error);
+                out.put(field.key(), null);
+            }
+        }
+        result.put("data", out);
+        if (!errors.isEmpty()) {
+            result.put("errors", errors);
+        }
+        return result;
+    }
+
+    /**
+     * A root field that the data's Query doesn't name reads the collection it is named after:
+     * allLessons and listLessons read "lessons", lessonById and lessonBySlug read "lessons" too
+     * (the id or slug argument picks the one).
+     */
+    private static String rootCollection(String name) {
+        String type = name.replaceFirst("^(all|list)(?=[A-Z])", "").replaceFirst("By[A-Z]\\w*$", "");
+        return "@" + ApiData.collectionOf(type);
+    }
+
+    private Object resolve(Object raw, Selection field) {
+        Object value = data.deref(raw, me);
+        Map<String, Object> args = arguments(field.arguments);
+        if (value == null || field.selections == null) {
+            return value instanceof List ? resolveScalars(ApiData.asList(value)) : value;
+        }
+        if (value instanceof List) {
+            List<Object> items = filter(ApiData.asList(value), args);
+            if (isConnection(field.selections)) {
+                return select(connection(items, args), field.selections);
+            }
+            for (String key : args.keySet()) {
+                if (UNIQUE.contains(key)) {
+                    return items.isEmpty() ? null : select(ApiData.asMap(items.get(0)), field.selections);
+                }
+            }
+            List<Object> out = new ArrayList<>();
+            for (Object item : page(items, args)) {
+                Object object = data.deref(item, me);
+                out.add(object instanceof Map ? select(ApiData.asMap(object), field.selections) : object);
+            }
+            return out;
+        }
+        return select(ApiData.asMap(value), field.selections);
+    }
+
+    private List<Object> resolveScalars(List<Object> list) {
+        List<Object> out = new ArrayList<>();
+        for (Object item : list) {
+            out.add(data.deref(item, me));
+        }
+        return out;
+    }
+
+    private Map<String, Object> select(Map<String, Object> object, List<Selection> selections) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        for (Selection field : fields(selections, object)) {
+            if (field.name.equals("__typename")) {
+                out.put(field.key(), object.get("__typename"));
+            } else if (!out.containsKey(field.key())) {
+                out.put(field.key(), resolve(object.get(field.name), field));
+            } else if (field.selections != null && out.get(field.key()) instanceof Map) {
+                Object more = resolve(object.get(field.name), field);
+                if (more instanceof Map) {
+                    ApiData.asMap(out.get(field.key())).putAll(ApiData.asMap(more));
+                }
+            }
+        }
+        return out;
+    }
+
+    /** The fields that apply to an object, with fragments spread and include/skip applied. */
+    private List<Selection> fields(List<Selection> selections, Map<String, Object> object) {
+        List<Selection> out = new ArrayList<>();
+        for (Selection selection : selections) {
+            if (!included(selection)) {
+                continue;
+            }
+            if (selection.fragmentName != null) {
+                Selection fragment = document.fragments.get(selection.fragmentName);
+                if (fragment != null && matches(fragment.typeCondition, object)) {
+                    out.addAll(fields(fragment.selections, object));
+                }
+            } else if (selection.name == null) {
+                if (matches(selection.typeCondition, object)) {
+                    out.addAll(fields(selection.selections, object));
+                }
+            } else {
+                out.add(selection);
+            }
+        }
+        return out;
+    }
+
+    private boolean included(Selection selection) {
+        Map<String, Object> include = selection.directives.get("include");
+        if (include != null && !Boolean.TRUE.equals(value(include.get("if")))) {
+            return false;
+        }
+        Map<String, Object> skip = selection.directives.get("skip");
+        return skip == null || !Boolean.TRUE.equals(value(skip.get("if")));
+    }
+
+    /** A fragment applies when its type is the object's type, or the object names no type. */
+    private static boolean matches(String typeCondition, Map<String, Object> object) {
+        Object typeName = object.get("__typename");
+        if (typeCondition == null || typeName == null || typeCondition.equals(typeName)) {
+            return true;
+        }
+        Object implemented = object.get("__implements");
+        return implemented instanceof List && ApiData.asList(implemented).contains(typeCondition);
+    }
+
+    private static boolean isConnection(List<Selection> selections) {
+        for (Selection selection : selections) {
+            if ("edges".equals(selection.name) || "nodes".equals(selection.name)
+                    || "totalCount".equals(selection.name) || "pageInfo".equals(selection.name)) {
+                return true;
+            }
+            if (selection.name == null && selection.selections != null && isConnection(selection.selections)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private Map<String, Object> connection(List<Object> items, Map<String, Object> args) {
+        List<Object> sorted = sort(items, args.get("orderBy"));
+        int[] range = range(sorted.size(), args);
+        List<Object> page = sorted.subList(range[0], range[1]);
+        int offset = range[0];
+        List<Object> edges = new ArrayList<>();
+        List<Object> nodes = new ArrayList<>();
+        for (int i = 0; i < page.size(); i++) {
+            Object node = data.deref(page.get(i), me);
+            Map<String, Object> edge = new LinkedHashMap<>();
+            edge.put("__typename", typeName(node) + "Edge");
+            edge.put("cursor", String.valueOf(offset + i + 1));
+            edge.put("node", node);
+            edges.add(edge);
+            nodes.add(node);
+        }
+        Map<String, Object> pageInfo = new LinkedHashMap<>();
+        pageInfo.put("__typename", "PageInfo");
+        pageInfo.put("hasNextPage", offset + page.size() < items.size() && !page.isEmpty());
+        pageInfo.put("hasPreviousPage", offset > 0);
+        pageInfo.put("startCursor", page.isEmpty() ? null : String.valueOf(offset + 1));
+        pageInfo.put("endCursor", page.isEmpty() ? null : String.valueOf(offset + page.size()));
+        Map<String, Object> connection = new LinkedHashMap<>();
+        connection.put("__typename", (items.isEmpty() ? "" : typeName(data.deref(items.get(0), me))) + "sConnection");
+        connection.put("totalCount", (long) items.size());
+        connection.put("edges", edges);
+        connection.put("nodes", nodes);
+        connection.put("pageInfo", pageInfo);
+        return connection;
+    }
+
+    private static String typeName(Object node) {
+        return node instanceof Map ? String.valueOf(ApiData.asMap(node).get("__typename")) : "";
+    }
+
+    /** Keeps the items whose fields equal the arguments; fields an item lacks don't filter it. */
+    private List<Object> filter(List<Object> items, Map<String, Object> args) {
+        List<Object> out = new ArrayList<>();
+        for (Object item : items) {
+            Object object = data.deref(item, me);
+            if (!(object instanceof Map) || matchesAll(ApiData.asMap(object), args, true)) {
+                out.add(item);
+            }
+        }
+        return out;
+    }
+
+    private boolean matchesAll(Map<String, Object> object, Map<String, Object> args, boolean top) {
+        for (Map.Entry<String, Object> arg : args.entrySet()) {
+            String key = arg.getKey();
+            Object wanted = arg.getValue();
+            if (top && PAGING.contains(key) || wanted == null) {
+                continue;
+            }
+            if (wanted instanceof Map && (key.equals("condition") || key.equals("filter") || key.equals("where"))) {
+                if (!matchesAll(object, ApiData.asMap(wanted), false)) {
+                    return false;
+                }
+                continue;
+            }
+            if (!object.containsKey(key)) {
+                continue;
+            }
+            Object actual = data.deref(object.get(key), me);
+            if (wanted instanceof Map && actual instanceof Map) {
+                if (!matchesAll(ApiData.asMap(actual), ApiData.asMap(wanted), false)) {
+                    return false;
+                }
+            } else if (wanted instanceof List) {
+                boolean any = false;
+                for (Object option : ApiData.asList(wanted)) {
+                    any |= ApiData.same(actual, option);
+                }
+                if (!any) {
+                    return false;
+                }
+            } else if (!(wanted instanceof Map) && !ApiData.same(actual, wanted)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** orderBy names a field in upper snake case, with an optional _ASC or _DESC. */
+    private List<Object> sort(List<Object> items, Object orderBy) {
+        if (orderBy instanceof List) {
+            orderBy = ApiData.asList(orderBy).isEmpty() ? null : ApiData.asList(orderBy).get(0);
+        }
+        if (orderBy == null) {
+            return items;
+        }
+        String order = ApiData.text(orderBy);
+        boolean descending = order.endsWith("_DESC");
+        String field = camelCase(order.replaceAll("_(ASC|DESC)$", ""));
+        List<Object> sorted = new ArrayList<>(items);
+        Comparator<Object> byField = Comparator.comparing(
+                item -> ApiData.text(ApiData.asMap(data.deref(item, me)).get(field)));
+        sorted.sort(byField);
+        if (descending) {
+            Collections.reverse(sorted);
+        }
+        return sorted;
+    }
+
+    private static String camelCase(String upperSnake) {
+        StringBuilder out = new StringBuilder();
+        for (String part : upperSnake.toLowerCase().split("_")) {
+            out.append(out.length() == 0 ? part : Character.toUpperCase(part.charAt(0)) + part.substring(1));
+        }
+        return out.toString();
+    }
+
+    private static List<Object> page(List<Object> items, Map<String, Object> args) {
+        int[] range = range(items.size(), args);
+        return new ArrayList<>(items.subList(range[0], range[1]));
+    }
+
+    /** The slice of a list of the given size that first, last, offset, after and before leave. */
+    private static int[] range(int size, Map<String, Object> args) {
+        int from = 0;
+        int to = size;
+        if (args.get("offset") != null) {
+            from = Math.min(to, (int) number(args.get("offset")));
+        }
+        if (args.get("after") != null) {
+            from = Math.min(to, Math.max(from, (int) number(args.get("after"))));
+        }
+        if (args.get("before") != null) {
+            to = Math.max(from, Math.min(to, (int) number(args.get("before")) - 1));
+        }
+        if (args.get("first") != null) {
+            to = Math.min(to, from + (int) number(args.get("first")));
+        }
+        if (args.get("last") != null) {
+            from = Math.max(from, to - (int) number(args.get("last")));
+        }
+        return new int[]{from, to};
+    }
+
+    private static double number(Object value) {
+        try {
+            return Double.parseDouble(ApiData.text(value));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    private Map<String, Object> arguments(Map<String, Object> arguments) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        for (Map.Entry<String, Object> entry : arguments.entrySet()) {
+            out.put(entry.getKey(), value(entry.getValue()));
+        }
+        return out;
+    }
+
+    /** An argument value with its variables filled in and its enums as names. */
+    private Object value(Object value) {
+        if (value instanceof Variable) {
+            return variables.get(((Variable) value).name);
+        }
+        if (value instanceof EnumValue) {
+            return ((EnumValue) value).name;
+        }
+        if (value instanceof Map) {
+            return arguments(ApiData.asMap(value));
+        }
+        if (value instanceof List) {
+            List<Object> out = new ArrayList<>();
+            for (Object item : ApiData.asList(value)) {
+                out.add(value(item));
+            }
+            return out;
+        }
+        return value;
+    }
+
+    private static final Pattern BY_ID = Pattern.compile("^(patch|update|cancel|finish|delete|leave|pause|resume|set)([A-Z]\\w*?)(ById)?$");
+    private static final Pattern FAVOURITE = Pattern.compile("^(un)?favourite([A-Z]\\w*)$");
+    private static final Pattern FOLLOW = Pattern.compile("^(un)?follow([A-Z]\\w*)$");
+    private static final Pattern SIGN_UP = Pattern.compile("^(remove)?[sS]ignUpFor([A-Z]\\w*)$");
+    private static final Pattern CREATE = Pattern.compile("^(create|start|join|claim|spin)([A-Z]\\w*)$");
+
+    /** Changes the data as the mutation's root field says and returns the object it touched. */
+    private Object mutate(String name, Map<String, Object> args) {
+        Map<String, Object> input = args.get("input") instanceof Map ? ApiData.asMap(args.get("input")) : args;
+        Matcher m;
+        if ((m = FAVOURITE.matcher(name)).matches()) {
+            String type = m.group(2);
+            Map<String, Object> user = data.find("users", input.get("userId"));
+            Map<String, Object> target = data.find(ApiData.collectionOf(type), input.get(lower(type) + "Id"));
+            if (user == null || target == null) {
+                throw new IllegalArgumentException("no such user or " + lower(type));
+            }
+            List<Object> favourites = listField(user, "favourite" + type + "s");
+            favourites.remove(ApiData.ref(target));
+            if (m.group(1) == null) {
+                favourites.add(ApiData.ref(target));
+            }
+            target.put("isFavourite", m.group(1) == null);
+            return target;
+        }
+        if ((m = FOLLOW.matcher(name)).matches()) {
+            Map<String, Object> follower = byHandle(args.get("follower"));
+            Map<String, Object> user = byHandle(args.get(lower(m.group(2))));
+            listField(follower, "following").remove(ApiData.ref(user));
+            listField(user, "followers").remove(ApiData.ref(follower));
+            if (m.group(1) == null) {
+                listField(follower, "following").add(ApiData.ref(user));
+                listField(user, "followers").add(ApiData.ref(follower));
+            }
+            return withSuccess(user);
+        }
+        if ((m = SIGN_UP.matcher(name)).matches()) {
+            String type = m.group(2);
+            Map<String, Object> target = data.find(ApiData.collectionOf(type), input.get(lower(type) + "Id"));
+            Map<String, Object> user = data.find("users", input.get("userId"));
+            if (target == null || user == null) {
+                throw new IllegalArgumentException("no such user or " + lower(type));
+            }
+            List<Object> users = listField(target, "bookedInUsers");
+            users.remove(ApiData.ref(user));
+            if (m.group(1) == null) {
+                users.add(ApiData.ref(user));
+            }
+            return withSuccess(target);
+        }
+        if ((m = BY_ID.matcher(name)).matches()) {
+            String type = m.group(2);
+            Object id = args.containsKey("id") ? args.get("id") : input.get("id");
+            if (id == null) {
+                id = input.get(lower(type) + "Id");
+            }
+            Map<String, Object> target = data.find(ApiData.collectionOf(type), id);
+            if (target == null) {
+                throw new IllegalArgumentException("no " + type + " with id " + id);
+            }
+            switch (m.group(1)) {
+                case "delete":
+                    data.collection(ApiData.collectionOf(type)).remove(target);
+                    break;
+                case "cancel":
+                    target.put("state", "CANCELLED");
+                    break;
+                case "finish":
+                    target.put("state", "FINISHED");
+                    break;
+                case "leave":
+                    target.put("state", "LEFT");
+                    break;
+                case "pause":
+                    target.put("state", "PAUSED");
+                    break;
+                case "resume":
+                    target.put("state", "ACTIVE");
+                    break;
+                default:
+                    break;
+            }
+            Object patch = input.get("patch") instanceof Map ? input.get("patch") : input == args ? null : input;
+            if (patch instanceof Map) {
+                for (Map.Entry<String, Object> entry : ApiData.asMap(patch).entrySet()) {
+                    if (!entry.getKey().equals("id")) {
+                        target.put(entry.getKey(), entry.getValue());
+                    }
+                }
+            }
+            return withSuccess(target);
+        }
+        if ((m = CREATE.matcher(name)).matches()) {
+            String type = m.group(2);
+            Map<String, Object> fields = new LinkedHashMap<>(input);
+            if (m.group(1).equals("start")) {
+                fields.put("state", "STARTED");
+            }
+            Map<String, Object> created = data.insert(type, fields);
+            Map<String, Object> result = new LinkedHashMap<>(created);
+            result.put(lower(type), created);
+            result.put("success", true);
+            return result;
+        }
+        // Any other mutation is kept in the data's log, and answers with its arguments.
+        Map<String, Object> logged = data.insert("MutationLogEntry", Map.of("mutation", name, "arguments", args));
+        Map<String, Object> result = new LinkedHashMap<>(input);
+        result.put("__typename", "MutationLogEntry");
+        result.put("id", logged.get("id"));
+        result.put("success", true);
+        return result;
+    }
+
+    private Map<String, Object> byHandle(Object user) {
+        Object handle = user instanceof Map ? ApiData.asMap(user).get("handle") : user;
+        Map<String, Object> found = data.findBy("users", "handle", handle);
+        if (found == null) {
+            throw new IllegalArgumentException("no user with handle " + handle);
+        }
+        return found;
+    }
+
+    private static Map<String, Object> withSuccess(Map<String, Object> target) {
+        Map<String, Object> result = new LinkedHashMap<>(target);
+        result.put("success", true);
+        return result;
+    }
+
+    private static List<Object> listField(Map<String, Object> object, String field) {
+        if (!(object.get(field) instanceof List)) {
+            object.put(field, new ArrayList<>());
+        }
+        return ApiData.asList(object.get(field));
+    }
+
+    private static String lower(String name) {
+        return Character.toLowerCase(name.charAt(0)) + name.substring(1);
+    }
+}
