@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static Class toJavaClass(TypeClass typeClass) {
+        return typeClass.getJavaClass();
+    }
+}
