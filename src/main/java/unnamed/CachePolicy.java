@@ -1,10 +1,12 @@
 package unnamed;
 
 /**
- * Declares three cache modes and carries no logic of its own.
+ * Declares the cache modes and carries no logic of its own.
  */
 public enum CachePolicy {
     USE_CACHE,
     SKIP_CACHE_LOOKUP,
-    IGNORE_CACHE_EXPIRATION
+    IGNORE_CACHE_EXPIRATION,
+    NETWORK_ONLY,
+    NO_CACHE
 }
