@@ -2,6 +2,7 @@ package unnamed
 
 import io.intercom.android.sdk.Intercom
 import io.intercom.android.sdk.identity.Registration
+import tv.lorbetia.core.ui.store.environment.EnvironmentProvider
 
 class IntercomUserRegistrar(
     private val tracker: EnvironmentProvider

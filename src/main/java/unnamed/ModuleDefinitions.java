@@ -17,6 +17,7 @@ import tv.lorbetia.core.data.api.client.LoggingInterceptor;
 import tv.lorbetia.core.data.api.useragent.UserAgentStringProvider;
 import tv.lorbetia.core.data.graphql.GraphQLExecutor;
 import tv.lorbetia.core.domain.model.workout.FinishWorkoutRequestCache;
+import tv.lorbetia.core.ui.store.environment.EnvironmentProvider;
 import tv.lorbetia.motion.RepCounter;
 
 /**

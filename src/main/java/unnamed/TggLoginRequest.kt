@@ -1,6 +1,6 @@
 package unnamed
 
-import tv.lorbetia.core.ui.store.environment.EnvironmentStore
+import tv.lorbetia.core.ui.store.environment.EnvironmentProvider
 
 suspend fun TggLoginUseCase.tggLoginRequest(
     email: String,
@@ -10,7 +10,7 @@ suspend fun TggLoginUseCase.tggLoginRequest(
     // Any exception is returned as ErrorResult instead of being thrown to the caller.
     return try {
         apiClient.postForm(
-            endpoint = EnvironmentStore.appendPath(authRepository.getBaseUrl(), "add-tgg-login"),
+            endpoint = EnvironmentProvider.appendPath(authRepository.getBaseUrl(), "add-tgg-login"),
             parameterMap = mapOf(
                 "email" to email,
                 "pin" to pin,

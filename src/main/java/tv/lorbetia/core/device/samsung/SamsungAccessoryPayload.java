@@ -1,7 +1,7 @@
 package tv.lorbetia.core.device.samsung;
 
 import unnamed.Intrinsics;
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public final class SamsungAccessoryPayload {
     @SerializedName("type") private String type;

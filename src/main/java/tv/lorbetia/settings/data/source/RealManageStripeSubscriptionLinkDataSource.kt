@@ -12,7 +12,7 @@ import okhttp3.Request
 import okio.ByteString.Companion.encode
 import tv.lorbetia.settings.R
 import unnamed.DataSourceConfig
-import unnamed.EnvironmentProvider
+import tv.lorbetia.core.ui.store.environment.EnvironmentProvider
 import unnamed.JsonParser
 import unnamed.Result
 

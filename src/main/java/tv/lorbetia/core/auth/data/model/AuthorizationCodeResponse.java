@@ -1,11 +1,11 @@
 package tv.lorbetia.core.auth.data.model;
 
-import unnamed.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public final class AuthorizationCodeResponse {
     public static final int $stable = 0;
     @org.jetbrains.annotations.Nullable
-    @JsonName("token")
+    @SerializedName("token")
     private java.lang.String token;
 
     /**

@@ -7,7 +7,7 @@ import unnamed.ActivityRouter;
 import unnamed.Checks;
 import unnamed.HashCombiner2;
 import unnamed.IntHashCombiner;
-import unnamed.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable body of a finish-workout request. equals, hashCode and toString each walk the fields
@@ -16,13 +16,13 @@ import unnamed.JsonName;
  */
 public final class JsonFinishWorkoutRequest {
     public static final int $stable = 8;
-    @JsonName("requestType")
+    @SerializedName("requestType")
     private final String requestType;
-    @JsonName("workoutId")
+    @SerializedName("workoutId")
     private final int workoutId;
-    @JsonName("numChunks")
+    @SerializedName("numChunks")
     private final int numChunks;
-    @JsonName("metricsSummary")
+    @SerializedName("metricsSummary")
     private final Map<String, JsonClientMetricSummary> metricsSummary;
 
     /**
@@ -113,9 +113,9 @@ public final class JsonFinishWorkoutRequest {
          */
         public static final class JsonCumulativeSummary extends JsonClientMetricSummary {
             public static final int $stable = 8;
-            @JsonName("workoutSum")
+            @SerializedName("workoutSum")
             private final JsonCumulativeMetricSummary.JsonWorkout workoutSum;
-            @JsonName("activity")
+            @SerializedName("activity")
             private final List<JsonCumulativeMetricSummary.JsonActivity> activity;
 
             /**
@@ -184,11 +184,11 @@ public final class JsonFinishWorkoutRequest {
                  */
                 public static final class JsonActivity extends JsonCumulativeMetricSummary {
                     public static final int $stable = 0;
-                    @JsonName("id")
+                    @SerializedName("id")
                     private final int id;
-                    @JsonName("sum")
+                    @SerializedName("sum")
                     private final double sum;
-                    @JsonName("recordedAt")
+                    @SerializedName("recordedAt")
                     private final double recordedAt;
 
                     public JsonActivity(int id, double sum, double recordedAt) {
@@ -256,7 +256,7 @@ public final class JsonFinishWorkoutRequest {
                  */
                 public static final class JsonWorkout extends JsonCumulativeMetricSummary {
                     public static final int $stable = 0;
-                    @JsonName("sum")
+                    @SerializedName("sum")
                     private final double sum;
 
                     public JsonWorkout(double sum) {
@@ -301,9 +301,9 @@ public final class JsonFinishWorkoutRequest {
          */
         public static final class JsonInstantaneousSummary extends JsonClientMetricSummary {
             public static final int $stable = 8;
-            @JsonName("workoutSummary")
+            @SerializedName("workoutSummary")
             private final JsonInstantaneousMetricSummary.JsonWorkout workoutSummary;
-            @JsonName("activity")
+            @SerializedName("activity")
             private final List<JsonInstantaneousMetricSummary.JsonActivity> activity;
 
             /**
@@ -364,13 +364,13 @@ public final class JsonFinishWorkoutRequest {
                  */
                 public static final class JsonActivity extends JsonInstantaneousMetricSummary {
                     public static final int $stable = 0;
-                    @JsonName("id")
+                    @SerializedName("id")
                     private final int id;
-                    @JsonName("average")
+                    @SerializedName("average")
                     private final double average;
-                    @JsonName("max")
+                    @SerializedName("max")
                     private final double max;
-                    @JsonName("recordedAt")
+                    @SerializedName("recordedAt")
                     private final double recordedAt;
 
                     /**
@@ -451,9 +451,9 @@ public final class JsonFinishWorkoutRequest {
                  */
                 public static final class JsonWorkout extends JsonInstantaneousMetricSummary {
                     public static final int $stable = 0;
-                    @JsonName("average")
+                    @SerializedName("average")
                     private final double average;
-                    @JsonName("max")
+                    @SerializedName("max")
                     private final double max;
 
                     public JsonWorkout(double average, double max) {

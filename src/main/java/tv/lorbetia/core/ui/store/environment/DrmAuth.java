@@ -1,17 +1,17 @@
 package tv.lorbetia.core.ui.store.environment;
 
 import unnamed.KotlinHelpers;
-import unnamed.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * DRM auth payload serialized with the keys "handle" and "hash".
  */
 final class DrmAuth {
 
-    @JsonField("handle")
+    @SerializedName("handle")
     private final String userHandle;
 
-    @JsonField("hash")
+    @SerializedName("hash")
     private final String userIdTimestampHash;
 
     public DrmAuth(String userHandle, String userIdTimestampHash) {

@@ -5,7 +5,7 @@ import org.jetbrains.annotations.Nullable;
 
 import unnamed.Intrinsics;
 import unnamed.LocalDateTimeValue;
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the user record bound to JSON. It nests the profile, referral, permissions and features
