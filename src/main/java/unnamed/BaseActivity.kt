@@ -253,14 +253,14 @@ abstract class BaseActivity :
     open fun isPlanDetailScreen() = this is ActiveTrainingPlanDetailActivity
 
     fun setActionBarTitle(title: CharSequence?) {
-        supportActionBar?.t(title)
+        supportActionBar?.setTitle(title)
     }
 
     fun configureActionBar(shouldDisplayHomeAsUp: Boolean) {
         supportActionBar?.apply {
-            n(shouldDisplayHomeAsUp)
-            m(shouldDisplayHomeAsUp)
-            p(this@BaseActivity.navigationIconRes())
+            setDisplayHomeAsUpEnabled(shouldDisplayHomeAsUp)
+            setDisplayShowHomeEnabled(shouldDisplayHomeAsUp)
+            setHomeAsUpIndicator(this@BaseActivity.navigationIconRes())
         }
     }
 

@@ -5,7 +5,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import androidx.lifecycle.b;
 
 import com.adjust.sdk.Adjust;
 
@@ -44,13 +43,14 @@ import unnamed.UnitValue;
 import unnamed.ViewFinder;
 import unnamed.ViewModelInit;
 import unnamed.ViewModelScopes;
+import unnamed.mk8;
 
 public final class SplashActivity extends BaseActivity {
     public static final int $stable = 0;
     public final LazyValue splashViewModel$delegate = LazyFactory.lazyWithMode(LazyMode.NONE, new ViewModelInit(this, null, 0));
-    public final LazyValue preferences$delegate = LazyFactory.lazyWithMode(LazyMode.SYNCHRONIZED, new InjectInitializer(this, 13));
-    public final LazyValue featureFlags$delegate = LazyFactory.lazyWithMode(LazyMode.SYNCHRONIZED, new InjectInitializer(this, 14));
-    public final LazyValue remoteConfig$delegate = LazyFactory.lazyWithMode(LazyMode.SYNCHRONIZED, new InjectInitializer(this, 15));
+    public final LazyValue preferences = LazyFactory.lazyWithMode(LazyMode.SYNCHRONIZED, new InjectInitializer(this, 13));
+    public final LazyValue onboardingNavigator = LazyFactory.lazyWithMode(LazyMode.SYNCHRONIZED, new InjectInitializer(this, 14));
+    public final LazyValue deepLinkHandler = LazyFactory.lazyWithMode(LazyMode.SYNCHRONIZED, new InjectInitializer(this, 15));
     public final LazyValue logger$delegate = LazyFactory.lazyWithMode(LazyMode.SYNCHRONIZED, new InjectInitializer(this, 16));
     public final LazyValue adjustConfig$delegate = LazyFactory.lazyWithMode(LazyMode.SYNCHRONIZED, new InjectInitializer(this, 17));
     public final SynchronizedLazy takingTooLongMessage$delegate = LazyFactory.synchronizedLazy(new ViewFinder(9, this));
@@ -187,27 +187,27 @@ public final class SplashActivity extends BaseActivity {
         }
         // Each event gets its own SplashRouter; the second argument differs per event (0 to 5), so
         // keep each event paired with its number when reordering.
-        b openLoginEvent = getSplashViewModel().openLoginEvent;
+        mk8 openLoginEvent = getSplashViewModel().openLoginEvent;
         SplashRouter splashRouter = new SplashRouter(this, 0);
         SingleShotObserver singleShotObserver = new SingleShotObserver(splashRouter);
         openLoginEvent.e(this, singleShotObserver);
-        b welcomeEvent = getSplashViewModel().welcomeEvent;
+        mk8 welcomeEvent = getSplashViewModel().welcomeEvent;
         SplashRouter splashRouter2 = new SplashRouter(this, 1);
         SingleShotObserver singleShotObserver2 = new SingleShotObserver(splashRouter2);
         welcomeEvent.e(this, singleShotObserver2);
-        b blockedVersionEvent = getSplashViewModel().blockedVersionEvent;
+        mk8 blockedVersionEvent = getSplashViewModel().blockedVersionEvent;
         SplashRouter splashRouter3 = new SplashRouter(this, 2);
         SingleShotObserver singleShotObserver3 = new SingleShotObserver(splashRouter3);
         blockedVersionEvent.e(this, singleShotObserver3);
-        b openOnboardingEvent = getSplashViewModel().openOnboardingEvent;
+        mk8 openOnboardingEvent = getSplashViewModel().openOnboardingEvent;
         SplashRouter splashRouter4 = new SplashRouter(this, 3);
         SingleShotObserver singleShotObserver4 = new SingleShotObserver(splashRouter4);
         openOnboardingEvent.e(this, singleShotObserver4);
-        b noDeeplinkEvent = getSplashViewModel().noDeeplinkEvent;
+        mk8 noDeeplinkEvent = getSplashViewModel().noDeeplinkEvent;
         SplashRouter splashRouter5 = new SplashRouter(this, 4);
         SingleShotObserver singleShotObserver5 = new SingleShotObserver(splashRouter5);
         noDeeplinkEvent.e(this, singleShotObserver5);
-        b deeplinkEvent = getSplashViewModel().deeplinkEvent;
+        mk8 deeplinkEvent = getSplashViewModel().deeplinkEvent;
         SplashRouter splashRouter6 = new SplashRouter(this, 5);
         SingleShotObserver singleShotObserver6 = new SingleShotObserver(splashRouter6);
         deeplinkEvent.e(this, singleShotObserver6);
