@@ -3,15 +3,16 @@ package tv.lorbetia.app.ui.splash;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+
 import unnamed.IndexedRunnable;
-import unnamed.LifecycleEventKind;
-import unnamed.LifecycleHook;
-import unnamed.LifecycleListener;
 
 /**
  * Ties the delayed message task to the view and the lifecycle it is registered with.
  */
-public final class TakingTooLongMessagePresenter implements LifecycleListener {
+public final class TakingTooLongMessagePresenter implements LifecycleObserver {
     public final View view;
     public final IndexedRunnable hideMessageTask;
 
@@ -23,7 +24,7 @@ public final class TakingTooLongMessagePresenter implements LifecycleListener {
     /**
      * Removes the pending task on pause so it cannot run once the screen has left the foreground.
      */
-    @LifecycleHook(LifecycleEventKind.ON_PAUSE)
+    @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     public final void teardown() {
         IndexedRunnable runnable = this.hideMessageTask;
         view.removeCallbacks(runnable);
