@@ -6,6 +6,7 @@ import com.iterable.iterableapi.IterableApi
 import com.iterable.iterableapi.IterableConfig
 import com.iterable.iterableapi.IterableDataRegion
 import io.intercom.android.sdk.Intercom
+import androidx.lifecycle.ProcessLifecycleOwner
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import org.threeten.bp.zone.ZoneRulesInitializer
@@ -30,7 +31,7 @@ object AppInitializer2 : KoinComponent {
             ZoneRulesInitializer.setInitializer(AppZoneRulesInitializer(application))
         }
 
-        AppLifecycleListener.appForegroundState.registry.observe(AppForegroundState.instance)
+        ProcessLifecycleOwner.get().lifecycle.addObserver(AppForegroundState.INSTANCE)
 
         val apiConfig: ApiConfig = environmentLazy
         val switcher = ComponentSwitcher(application)
@@ -45,7 +46,7 @@ object AppInitializer2 : KoinComponent {
             switcher.disableComponent("tv.lorbetia.app.DeepLinkEntryPointStaging")
         }
 
-        val intercomHelper = intercomHelperLazy as DefaultIntercomUserRegistrar
+        val intercomHelper = intercomHelperLazy as IntercomUserRegistrar
         val intercomEnvironment = intercomHelper.tracker as EnvironmentProvider
 
         // Intercom must be initialized before Intercom.client() is used below.

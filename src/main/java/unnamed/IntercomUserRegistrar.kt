@@ -5,7 +5,7 @@ import io.intercom.android.sdk.identity.Registration
 import tv.lorbetia.core.ui.store.environment.EnvironmentProvider
 
 class IntercomUserRegistrar(
-    private val tracker: EnvironmentProvider
+    val tracker: EnvironmentProvider
 ) : IntercomManager {
 
     fun registerUser(user: CurrentUser) {
