@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An image held by the app itself rather than fetched.
+ */
+public abstract class IconBase extends PrizeWheel {
+}
