@@ -1,0 +1,81 @@
+package unnamed;
+
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+
+/**
+ * A date and time in a time zone: the local dateTime, its offset from UTC and the zone. Two are equal when
+ * all three are.
+ */
+public final class LocalDateTimeValue {
+    public final LocalDateTime dateTime;
+    public final ZoneOffset offset;
+    public final ZoneId zone;
+
+    public LocalDateTimeValue(LocalDateTime dateTime, ZoneOffset offset, ZoneId zone) {
+        this.dateTime = dateTime;
+        this.offset = offset;
+        this.zone = zone;
+    }
+
+    static LocalDateTimeValue of(ZonedDateTime zoned) {
+        return new LocalDateTimeValue(zoned.toLocalDateTime(), zoned.getOffset(), zoned.getZone());
+    }
+
+    /** The current time in the device's zone. */
+    public static final LocalDateTimeValue now() {
+        return of(ZonedDateTime.now());
+    }
+
+    /** The instant seen at the offset, in the zone when one is given, else at the offset itself. */
+    public static final LocalDateTimeValue ofInstant(InstantValue instant, ZoneOffsetValue offset, ZoneId zone) {
+        ZoneOffset zoneOffset = ZoneOffset.ofTotalSeconds(offset.totalSeconds);
+        return of(ZonedDateTime.ofInstant(Instant.ofEpochSecond(instant.epochSecond, instant.nano), zone != null ? zone : zoneOffset));
+    }
+
+    final ZonedDateTime toZonedDateTime() {
+        return ZonedDateTime.ofLocal(this.dateTime, this.zone, this.offset);
+    }
+
+    /** The same local time in this zone. */
+    public final LocalDateTimeValue withDateTime(LocalDateTime dateTime) {
+        return of(ZonedDateTime.ofLocal(dateTime, this.zone, this.offset));
+    }
+
+    public final LocalDateTimeValue minusSeconds(long seconds) {
+        return of(toZonedDateTime().minusSeconds(seconds));
+    }
+
+    public final LocalDateTimeValue plusDays(long days) {
+        return of(toZonedDateTime().plusDays(days));
+    }
+
+    public final boolean isAfter(LocalDateTimeValue other) {
+        return toZonedDateTime().isAfter(other.toZonedDateTime());
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof LocalDateTimeValue)) {
+            return false;
+        }
+        LocalDateTimeValue value = (LocalDateTimeValue) other;
+        return this.dateTime.equals(value.dateTime) && this.offset.equals(value.offset) && this.zone.equals(value.zone);
+    }
+
+    @Override
+    public final int hashCode() {
+        return (this.dateTime.hashCode() ^ this.offset.hashCode()) ^ Integer.rotateLeft(this.zone.hashCode(), 3);
+    }
+
+    @Override
+    public final String toString() {
+        return toZonedDateTime().toString();
+    }
+}
