@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.content.res.ColorStateList;
+import android.widget.TextView;
+
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+
+/**
+ * View and date-time helpers.
+ */
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    /** The same instant seen in UTC. */
+    public static final LocalDateTimeValue toUtc(LocalDateTimeValue dateTime) {
+        return LocalDateTimeValue.of(dateTime.toZonedDateTime().withZoneSameInstant(ZoneOffset.UTC));
+    }
+
+    public static final LocalDateTimeValue toUtcDateTime(LocalDateTimeValue dateTime) {
+        return toUtc(dateTime);
+    }
+
+    /** The same instant seen in the device's zone. */
+    public static final LocalDateTimeValue toLocalDateTimeDefaultZone(LocalDateTimeValue dateTime) {
+        return LocalDateTimeValue.of(dateTime.toZonedDateTime().withZoneSameInstant(ZoneId.systemDefault()));
+    }
+
+    public static final long toEpochMillis(LocalDateTimeValue dateTime) {
+        return dateTime.toZonedDateTime().toInstant().toEpochMilli();
+    }
+
+    /** Sets the text only when it differs, so an edit field keeps its cursor while the user types. */
+    public static final void setTextIfChanged(TextView view, String text) {
+        if (!String.valueOf(view.getText()).equals(text)) {
+            view.setText(text);
+        }
+    }
+
+    /**
+     * Puts drawable resources at the start and end of the text (0 for none). mask marks the arguments left
+     * to their default of none: 1 start, 2 top, 4 end, 8 bottom.
+     */
+    public static final void setCompoundDrawablesWithBounds(TextView view, int start, int end, int mask) {
+        view.setCompoundDrawablesRelativeWithIntrinsicBounds((mask & 1) != 0 ? 0 : start, 0, (mask & 4) != 0 ? 0 : end, 0);
+    }
+
+    public static final void setCompoundDrawablesWithBounds$default(TextView view, int start, int end, int mask) {
+        setCompoundDrawablesWithBounds(view, start, end, mask);
+    }
+
+    /** Colours the text and tints its drawables with the same colour. */
+    public static final void setTextAndIconTint(TextView view, int color) {
+        view.setTextColor(color);
+        view.setCompoundDrawableTintList(ColorStateList.valueOf(color));
+    }
+
+    public static final void applyTextColor(TextView view, int color) {
+        view.setTextColor(color);
+    }
+}
