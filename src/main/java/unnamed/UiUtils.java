@@ -1,0 +1,99 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+/**
+ * View, fragment and list helpers. cachedResolution holds the value App sets at start.
+ */
+public final class UiUtils {
+    public static Object cachedResolution;
+
+    private UiUtils() {
+    }
+
+    /** ACTIVE when the part is to be shown, else HIDDEN. */
+    public static final ItemState2 toShowState(Boolean show) {
+        return Boolean.TRUE.equals(show) ? ItemState2.ACTIVE : ItemState2.HIDDEN;
+    }
+
+    /** ACTIVE or INACTIVE as the flag says, HIDDEN when there is none. */
+    public static final ItemState2 toActiveState(Boolean active) {
+        if (active == null) {
+            return ItemState2.HIDDEN;
+        }
+        return active.booleanValue() ? ItemState2.ACTIVE : ItemState2.INACTIVE;
+    }
+
+    /** The device connection screen's close button. */
+    public static final View findCloseButton(View root) {
+        View view = root.findViewById(ViewIds.device_connection_close);
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.device_connection_close)");
+        return view;
+    }
+
+    /** Puts the fragment in the container in place of what is there, under the tag, on the back stack if asked. */
+    public static final void replaceFragment(FragmentActivity activity, int containerId, Fragment fragment, boolean addToBackStack, String tag, int mask) {
+        FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
+        transaction.replace(containerId, fragment, tag);
+        if (addToBackStack) {
+            transaction.addToBackStack(tag);
+        }
+        transaction.commit();
+    }
+
+    public static final void replaceFragment$default(FragmentActivity activity, int containerId, Fragment fragment, boolean addToBackStack, String tag, int mask) {
+        replaceFragment(activity, containerId, fragment, addToBackStack, tag, mask);
+    }
+
+    public static final void showFragment(FragmentActivity activity, int containerId, Fragment fragment, boolean addToBackStack, String tag, int mask) {
+        replaceFragment(activity, containerId, fragment, addToBackStack, tag, mask);
+    }
+
+    public static final void showDialogFragment(FragmentActivity activity, DialogFragment dialog, String tag) {
+        dialog.show(activity.getSupportFragmentManager(), tag);
+    }
+
+    /** Shows the dialog unless one with the tag is already there. */
+    public static final void showFragmentIfAbsent(FragmentActivity activity, DialogFragment dialog, String tag) {
+        FragmentManager fragmentManager = activity.getSupportFragmentManager();
+        if (fragmentManager.findFragmentByTag(tag) == null) {
+            dialog.show(fragmentManager, tag);
+        }
+    }
+
+    public static final void removeFragmentByTag(FragmentActivity activity, String tag) {
+        FragmentManager fragmentManager = activity.getSupportFragmentManager();
+        Fragment fragment = fragmentManager.findFragmentByTag(tag);
+        if (fragment != null) {
+            fragmentManager.beginTransaction().remove(fragment).commit();
+        }
+    }
+
+    public static final void checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    public static final void checkRangeBounds(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
+
+    public static final ArrayList toMutableListCompat(Collection elements) {
+        return new ArrayList(elements);
+    }
+}
