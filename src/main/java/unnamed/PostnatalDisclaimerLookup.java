@@ -7,7 +7,7 @@ import com.google.android.material.button.MaterialButton;
 import kotlin.NoWhenBranchMatchedException;
 
 import tv.lorbetia.core.WorkoutNavigator;
-import tv.lorbetia.core.domain.model.legal.LegalAgreement$AgreementType;
+import tv.lorbetia.core.domain.model.legal.LegalAgreement;
 import tv.lorbetia.core.ui.widget.LinkTextView;
 import tv.lorbetia.onboarding.ui.safety.PostnatalDisclaimerActivity;
 
@@ -31,7 +31,7 @@ public final class PostnatalDisclaimerLookup extends ht6 implements k65 {
                 navigator.getClass();
                 // The type is fixed, so only the POST_NATAL branch runs. The other cases keep the
                 // switch exhaustive, and an unmapped enum constant throws.
-                LegalAgreement$AgreementType login = LegalAgreement$AgreementType.POST_NATAL;
+                LegalAgreement.AgreementType login = LegalAgreement.AgreementType.POST_NATAL;
                 jbf.n(login, "type");
                 String url;
                 switch (login) {

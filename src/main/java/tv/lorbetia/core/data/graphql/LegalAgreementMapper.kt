@@ -35,9 +35,9 @@ internal class LegalAgreementMapper(
     }
 
     return LegalAgreement(
-        id = agreement.id,
-        fileUrl = agreement.url,
-        type = agreementType
+        agreement.id,
+        agreement.url,
+        agreementType
     )
   }
 }

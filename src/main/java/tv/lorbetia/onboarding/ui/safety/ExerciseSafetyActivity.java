@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.lifecycle.b;
 
-import tv.lorbetia.core.domain.model.legal.LegalAgreement$AgreementType;
+import tv.lorbetia.core.domain.model.legal.LegalAgreement;
 import tv.lorbetia.core.ui.widget.LinkTextView;
 
 import unnamed.ActivityViewModelLazy;
@@ -88,7 +88,7 @@ public final class ExerciseSafetyActivity extends BaseActivity {
     public final void refresh() {
         super.refresh();
         LegalAgreementViewModel viewModel = (LegalAgreementViewModel) this.viewModel$delegate.getValue();
-        LegalAgreement$AgreementType type = LegalAgreement$AgreementType.HEALTH_DISCLAIMER;
+        LegalAgreement.AgreementType type = LegalAgreement.AgreementType.HEALTH_DISCLAIMER;
         // refresh reloads the same HEALTH_DISCLAIMER agreement as onCreate, so both must name the
         // same type.
         waf.Z(hc6.J(viewModel), null, null, new LegalAgreementLoader(viewModel, type, null), 3);
@@ -102,7 +102,7 @@ public final class ExerciseSafetyActivity extends BaseActivity {
         ((LegalAgreementViewModel) this.viewModel$delegate.getValue()).resultState
                 .e(this, new SingleShotObserver(new ExerciseSafetyClickHandler(this, 3)));
         LegalAgreementViewModel viewModel = (LegalAgreementViewModel) this.viewModel$delegate.getValue();
-        LegalAgreement$AgreementType type = LegalAgreement$AgreementType.HEALTH_DISCLAIMER;
+        LegalAgreement.AgreementType type = LegalAgreement.AgreementType.HEALTH_DISCLAIMER;
         waf.Z(hc6.J(viewModel), null, null, new LegalAgreementLoader(viewModel, type, null), 3);
         Object disclaimer = this.safetyHealthDisclaimer$delegate.getValue();
         LinkTextView disclaimerView = (LinkTextView) disclaimer;

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import com.google.android.material.button.MaterialButton;
 
-import tv.lorbetia.core.domain.model.legal.LegalAgreement$AgreementType;
+import tv.lorbetia.core.domain.model.legal.LegalAgreement;
 import tv.lorbetia.core.ui.widget.LinkTextView;
 
 import unnamed.ActivityViewModelLazy;
@@ -84,7 +84,7 @@ public final class PostnatalDisclaimerActivity extends BaseActivity {
     public final void refresh() {
         super.refresh();
         LegalAgreementViewModel viewModel = (LegalAgreementViewModel) this.viewModel$delegate.getValue();
-        LegalAgreement$AgreementType type = LegalAgreement$AgreementType.POST_NATAL;
+        LegalAgreement.AgreementType type = LegalAgreement.AgreementType.POST_NATAL;
         // refresh reloads the same POST_NATAL agreement as onCreate, so both must name the same
         // type.
         waf.Z(hc6.J(viewModel), null, null, new LegalAgreementLoader(viewModel, type, null), 3);
@@ -96,7 +96,7 @@ public final class PostnatalDisclaimerActivity extends BaseActivity {
         ((LegalAgreementViewModel) this.viewModel$delegate.getValue()).errorState
                 .e(this, new SingleShotObserver(new PostnatalDisclaimerClickHandler(this, 1)));
         LegalAgreementViewModel viewModel = (LegalAgreementViewModel) this.viewModel$delegate.getValue();
-        LegalAgreement$AgreementType type = LegalAgreement$AgreementType.POST_NATAL;
+        LegalAgreement.AgreementType type = LegalAgreement.AgreementType.POST_NATAL;
         waf.Z(hc6.J(viewModel), null, null, new LegalAgreementLoader(viewModel, type, null), 3);
         Object disclaimerLink = this.postnatalDisclaimerLink$delegate.getValue();
         LinkTextView disclaimerView = (LinkTextView) disclaimerLink;

@@ -8,7 +8,7 @@ import java.util.List;
 
 import tv.lorbetia.core.domain.datatype.Seconds;
 import tv.lorbetia.core.domain.model.image.ImageWithAlignment;
-import tv.lorbetia.core.domain.model.legal.LegalAgreement$AgreementType;
+import tv.lorbetia.core.domain.model.legal.LegalAgreement;
 import tv.lorbetia.core.domain.model.studio.StudioType;
 import tv.lorbetia.core.domain.model.trainer.Trainer;
 
@@ -26,7 +26,7 @@ public final class LessonBasics implements Parcelable {
     public final List<Trainer> trainers;
     public final StudioType studioType;
     public final ImageWithAlignment mainImage;
-    public final List<LegalAgreement$AgreementType> requiredAgreements;
+    public final List<LegalAgreement.AgreementType> requiredAgreements;
     public final PermissionsWithReasons permissions;
     public final String brandingId;
     public final HeroMetric heroMetric;
@@ -48,7 +48,7 @@ public final class LessonBasics implements Parcelable {
      * mainImage and brandingId are the only reference parameters not checked for null, and
      * hashCode, equals and writeToParcel all allow them to be absent.
      */
-    public LessonBasics(int lessonId, String name, Seconds duration, List<Trainer> trainers, StudioType type, ImageWithAlignment imageWithAlignment, List<LegalAgreement$AgreementType> requiredAgreements, PermissionsWithReasons permissions, String brandingId, HeroMetric heroMetric, List<LessonTier> tiers, List<Equipment> equipment, double perceivedDifficulty) {
+    public LessonBasics(int lessonId, String name, Seconds duration, List<Trainer> trainers, StudioType type, ImageWithAlignment imageWithAlignment, List<LegalAgreement.AgreementType> requiredAgreements, PermissionsWithReasons permissions, String brandingId, HeroMetric heroMetric, List<LessonTier> tiers, List<Equipment> equipment, double perceivedDifficulty) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(duration, "duration");
         Intrinsics.checkNotNullParameter(trainers, "trainers");
@@ -135,7 +135,7 @@ public final class LessonBasics implements Parcelable {
         }
         Iterator combineList2 = HashCombiner2.writeAndIterate(requiredAgreements, out);
         while (combineList2.hasNext()) {
-            ((LegalAgreement$AgreementType) combineList2.next()).writeToParcel(out, i);
+            ((LegalAgreement.AgreementType) combineList2.next()).writeToParcel(out, i);
         }
         permissions.writeToParcel(out, i);
         out.writeString(brandingId);
