@@ -17,6 +17,7 @@ import tv.lorbetia.onboarding.ui.auth.widget.LoginWithPasswordFormView;
 import tv.lorbetia.onboarding.ui.auth.widget.MagicLinkSentView;
 import tv.lorbetia.onboarding.ui.auth.widget.SignUpFormView;
 import kotlin.Unit;
+import androidx.lifecycle.Lifecycle;
 
 public final class AuthFormStateCollector extends SuspendLambda implements Function2 {
     public final AuthFormActivity activity;
@@ -238,7 +239,7 @@ public final class AuthFormStateCollector extends SuspendLambda implements Funct
             }
         }
         bb1 flowWithLifecycle = SupportUtils.flowWithLifecycle(
-                activity.getViewModel().events, activity.getLifecycle(), LifecycleState.STARTED);
+                activity.getViewModel().events, activity.getLifecycle(), Lifecycle.State.STARTED);
         AuthFormEventHandler eventHandler = new AuthFormEventHandler(null, activity);
         jbf.W(jbf.a0(eventHandler, flowWithLifecycle), LifecycleScopes.scopeOf(activity));
         return Unit.INSTANCE;

@@ -17,6 +17,7 @@ import tv.lorbetia.browse.ui.challenges.detail.ChallengeDetailActivity;
 import tv.lorbetia.browse.ui.challenges.detail.active.ScreenToFragmentMapper;
 import tv.lorbetia.core.ui.widget.summary.SummaryResultMetricView;
 import tv.lorbetia.core.util.extensions.ListenerDelegate;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Active challenge screen with metric summary, two social buttons, a classes pager with tabs, and
@@ -242,7 +243,7 @@ public final class ChallengeDetailActiveFragment extends Fragment implements Opt
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
         // Collects only while the view lifecycle is at least STARTED. Collection ends with the
         // view, not with the fragment.
-        Flow stateFlow = LifecycleFlowUtils.flowWithLifecycle(liveState, viewLifecycleOwner.getLifecycle(), LifecycleState.STARTED);
+        Flow stateFlow = LifecycleFlowUtils.flowWithLifecycle(liveState, viewLifecycleOwner.getLifecycle(), Lifecycle.State.STARTED);
         Intrinsics.launchIn(Intrinsics.onEach(new ChallengeDetailBinder(null, this), stateFlow), ComposableUtils.lifecycleScope(viewLifecycleOwner));
     }
 

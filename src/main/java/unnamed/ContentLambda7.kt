@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.Lifecycle.State as LifecycleState
+
 // Several composable lambda bodies share this class; mode selects the body that runs.
 class ContentLambda7 private constructor(private val mode: Int, private val arg1: Any?, private val arg2: Any?, private val arg3: Any?, private val arg4: Any?, private val arg5: Any?, private val arg6: Any?, private val flags: Int) : LambdaBase(2), Function2<Any?, Any?, Unit> {
     /**

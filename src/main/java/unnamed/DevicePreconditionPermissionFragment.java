@@ -12,6 +12,7 @@ import java.util.List;
 
 import tv.lorbetia.core.ui.widget.PreconditionView;
 import tv.lorbetia.core.util.extensions.ListenerDelegate;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Shows the location-permission precondition screen and routes permission results to the
@@ -116,7 +117,7 @@ public final class DevicePreconditionPermissionFragment
         RuntimeHelpers.requireNotNullValue(viewLifecycleOwner, "viewLifecycleOwner");
         // The state flow is gated on the view lifecycle reaching STARTED and is collected in that
         // lifecycle's scope.
-        final LifecycleFlow lifecycleFlow = FlowExtensions.withLifecycle(state, viewLifecycleOwner.getLifecycle(), LifecycleState.STARTED);
+        final LifecycleFlow lifecycleFlow = FlowExtensions.withLifecycle(state, viewLifecycleOwner.getLifecycle(), Lifecycle.State.STARTED);
         RuntimeHelpers.launchCollection(RuntimeHelpers.collectLatestFlow(new PreconditionCollector(null, preconditionCallback, preconditionCallback2, view, this), lifecycleFlow), LifecycleScopes.scopeOf(viewLifecycleOwner));
     }
     

@@ -6,6 +6,7 @@ import com.google.android.material.behavior.SwipeDismissBehavior;
 
 import java.util.WeakHashMap;
 import java.util.concurrent.Executor;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * One Runnable for three jobs. The constructor picks the job through kind.
@@ -31,7 +32,7 @@ public final class DispatchTask3 implements Runnable {
       this.target = executor;
    }
 
-   public DispatchTask3(androidx.lifecycle.a target, LifecycleEvent event) {
+   public DispatchTask3(androidx.lifecycle.a target, Lifecycle.Event event) {
       this.kind = 1;
       Intrinsics.checkNotNullParameter(target, "registry");
       Intrinsics.checkNotNullParameter(event, "event");
@@ -52,7 +53,7 @@ public final class DispatchTask3 implements Runnable {
          // The flag makes delivery one-shot. Running the same instance again does not deliver the
          // event twice.
          if (!this.flag) {
-            ((androidx.lifecycle.a)this.target).f((LifecycleEvent)argument);
+            ((androidx.lifecycle.a)this.target).f((Lifecycle.Event)argument);
             this.flag = true;
          }
          break;

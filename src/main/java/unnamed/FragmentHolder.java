@@ -1,14 +1,15 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Holds a fragment together with its animations and lifecycle states.
  */
 public final class FragmentHolder {
 
-    public LifecycleState originalState;
-    public LifecycleState currentState;
+    public Lifecycle.State originalState;
+    public Lifecycle.State currentState;
     public boolean isAdd;
     public int containerId;
 
@@ -27,14 +28,14 @@ public final class FragmentHolder {
         this.containerId = containerId;
         this.fragment = fragment;
         this.isAdd = false;
-        this.currentState = originalState = LifecycleState.RESUMED;
+        this.currentState = originalState = Lifecycle.State.RESUMED;
     }
 
     public FragmentHolder(int containerId, Fragment fragment) {
         this.containerId = containerId;
         this.fragment = fragment;
         this.isAdd = true;
-        this.currentState = originalState = LifecycleState.RESUMED;
+        this.currentState = originalState = Lifecycle.State.RESUMED;
     }
 
     /**

@@ -1,22 +1,24 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 public final class LifecycleDispatchGuard {
    public final DispatchQueue dispatchQueue;
 
    public final LifecycleHandle lifecycle;
 
-   public final LifecycleState minState;
+   public final Lifecycle.State minState;
 
    public final DefaultLifecycleEventObserver observer;
 
-   public LifecycleDispatchGuard(LifecycleHandle lifecycle, LifecycleState minState, DispatchQueue dispatchQueue, Job job) {
+   public LifecycleDispatchGuard(LifecycleHandle lifecycle, Lifecycle.State minState, DispatchQueue dispatchQueue, Job job) {
       this.lifecycle = lifecycle;
       this.minState = minState;
       this.dispatchQueue = dispatchQueue;
       this.observer = new DefaultLifecycleEventObserver(this, 1, job);
       // If the lifecycle is already destroyed, the job is cancelled and the queue finished at
       // once, and no observer is registered.
-      if (lifecycle.currentState() == LifecycleState.DESTROYED) {
+      if (lifecycle.currentState() == Lifecycle.State.DESTROYED) {
          job.cancel(null);
          detach();
       } else {

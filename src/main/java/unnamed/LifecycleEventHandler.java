@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 public final class LifecycleEventHandler implements StateChangeListener {
     public final int variant;
     public final Object receiver;
@@ -12,7 +14,7 @@ public final class LifecycleEventHandler implements StateChangeListener {
     }
 
     @Override
-    public final void onStateChanged(LifecycleSource lifecycleSource, LifecycleEvent lifecycleEvent) {
+    public final void onStateChanged(LifecycleSource lifecycleSource, Lifecycle.Event lifecycleEvent) {
         // Variant 0 removes a menu provider. Other values guard a dispatch queue.
         switch (this.variant) {
             case 0:
@@ -20,7 +22,7 @@ public final class LifecycleEventHandler implements StateChangeListener {
                 MenuProviderEntry menuProviderEntry = (MenuProviderEntry) this.theLocationProvider;
                 menuProviderRegistry.getClass();
                 // Only ON_DESTROY removes the provider. Other events do nothing.
-                if (lifecycleEvent == LifecycleEvent.ON_DESTROY) {
+                if (lifecycleEvent == Lifecycle.Event.ON_DESTROY) {
                     menuProviderRegistry.removeMenuProvider(menuProviderEntry);
                 }
                 break;
@@ -30,7 +32,7 @@ public final class LifecycleEventHandler implements StateChangeListener {
                 Checks.checkParameterNotNull(lifecycleDispatchGuard, "this$0");
                 Checks.checkParameterNotNull(job, "$parentJob");
                 // On destroy, the parent job is cancelled and the guard is detached.
-                if (lifecycleSource.getLifecycle().getCurrentState() == LifecycleState.DESTROYED) {
+                if (lifecycleSource.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
                     job.cancel(null);
                     lifecycleDispatchGuard.detach();
                 } else if (lifecycleSource.getLifecycle().getCurrentState().compareTo(lifecycleDispatchGuard.minState) < 0) {

@@ -1,18 +1,19 @@
 package unnamed;
 
 import java.util.concurrent.CopyOnWriteArrayList;
+import androidx.lifecycle.Lifecycle;
 
 public final class LifecycleObserverWrapper implements StateChangeListener {
 
     public final MenuHostHelper lifecycleRegistry;
 
-    public final LifecycleState minState;
+    public final Lifecycle.State minState;
 
     public final MenuItemProvider observer;
 
     public LifecycleObserverWrapper(
             MenuHostHelper lifecycleRegistry,
-            LifecycleState minState,
+            Lifecycle.State minState,
             MenuItemProvider observer) {
         this.lifecycleRegistry = lifecycleRegistry;
         this.minState = minState;
@@ -20,10 +21,10 @@ public final class LifecycleObserverWrapper implements StateChangeListener {
     }
 
     @Override
-    public final void onStateChanged(LifecycleSource source, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleSource source, Lifecycle.Event event) {
         MenuHostHelper registry = lifecycleRegistry;
 
-        LifecycleEvent compare = LifecycleEvent.upTo(minState);
+        Lifecycle.Event compare = Lifecycle.Event.upTo(minState);
 
         CopyOnWriteArrayList providers = registry.menuProviders;
         Runnable onInvalidate = registry.onInvalidateMenu;
@@ -31,10 +32,10 @@ public final class LifecycleObserverWrapper implements StateChangeListener {
         if (event == compare) {
             providers.add(observer);
             onInvalidate.run();
-        } else if (event == LifecycleEvent.ON_DESTROY) {
+        } else if (event == Lifecycle.Event.ON_DESTROY) {
             registry.removeMenuProvider(observer);
         } else {
-            LifecycleEvent downEvent = LifecycleEvent.downFrom(minState);
+            Lifecycle.Event downEvent = Lifecycle.Event.downFrom(minState);
             if (event == downEvent) {
                 providers.remove(observer);
                 onInvalidate.run();

@@ -6,6 +6,7 @@ import android.os.Message;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Iterator;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Applies session events to the host's registry, then fans each event out to every live listener
@@ -191,7 +192,7 @@ public final class MetricsHandler extends Handler {
                 }
                 break;
             case 512:
-                LifecycleEvent lifecycleEvent = (LifecycleEvent) data;
+                Lifecycle.Event lifecycleEvent = (Lifecycle.Event) data;
                 switch (eventType) {
                     case 513:
                         callback.onStart();

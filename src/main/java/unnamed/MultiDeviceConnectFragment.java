@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import tv.lorbetia.core.util.extensions.ListenerDelegate;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Device-connection screen. The view model behind coordinatorLazy is created on its first getValue
@@ -110,7 +111,7 @@ public final class MultiDeviceConnectFragment extends Fragment {
         LazyValue coordinatorLazy = this.coordinatorLazy;
         // State is collected only while the lifecycle is at least STARTED. The collection runs in
         // the fragment's lifecycle scope.
-        StateStream stateStream = FlowWithLifecycle.flowWithLifecycle(((MultiDeviceCtaViewModel) coordinatorLazy.getValue()).stateFlow, this.getLifecycle(), LifecycleState.STARTED);
+        StateStream stateStream = FlowWithLifecycle.flowWithLifecycle(((MultiDeviceCtaViewModel) coordinatorLazy.getValue()).stateFlow, this.getLifecycle(), Lifecycle.State.STARTED);
         KtUtils.launchIn(KtUtils.onEach(new BottomActionsCoroutine(null, adapter, view, this), stateStream), LifecycleScopes.getLifecycleScope(this));
         // requireArguments throws if the fragment has no arguments. A missing ARG_DEVICE_TYPES
         // list falls back to an empty array, and each name must match a DeviceType constant

@@ -14,6 +14,7 @@ import tv.lorbetia.core.domain.model.lesson.LessonBasics;
 import tv.lorbetia.core.domain.model.party.PartyLobby;
 import tv.lorbetia.workout.ui.fiitclub.leaderboard.LeaderboardWorkoutView;
 import tv.lorbetia.workout.ui.widget.DebugOverlayView;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Workout screen for a class run without video. It drives the leaderboard, the control overlay and
@@ -153,7 +154,7 @@ public final class NoVideoFragment extends Fragment {
         ViewLifecycleOwner owner = getViewLifecycleOwner();
         KotlinHelpers.checkNotNullExpressionValue(owner, "viewLifecycleOwner");
         LifecycleHandle lifecycle = owner.getLifecycle();
-        LifecycleState started = LifecycleState.STARTED;
+        Lifecycle.State started = Lifecycle.State.STARTED;
         // Both flows are collected only while the view lifecycle is at least STARTED.
         LifecycleBoundFlow stateFlow = UiBindings.flowWithLifecycle(state, lifecycle, started);
         KotlinHelpers.launchIn(KotlinHelpers.onEach(new PlayerStateCollector(view, null), stateFlow), LifecycleScopes.getLifecycleScope(owner));

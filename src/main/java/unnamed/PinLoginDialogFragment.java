@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageButton;
 
 import tv.lorbetia.core.ui.widget.LoadingSpinnerButtonView;
+import androidx.lifecycle.Lifecycle;
 
 public final class PinLoginDialogFragment extends BaseDialogFragment implements KoinAware {
     public static final int ZERO_VALUE;
@@ -75,7 +76,7 @@ public final class PinLoginDialogFragment extends BaseDialogFragment implements 
         ViewOwner viewLifecycleOwner = getViewLifecycleOwner();
         Checks.checkValue(viewLifecycleOwner, "viewLifecycleOwner");
         LifecycleRef lifecycle = viewLifecycleOwner.getLifecycle();
-        LifecycleState min_state = LifecycleState.STARTED;
+        Lifecycle.State min_state = Lifecycle.State.STARTED;
         // State is collected only while the view lifecycle is at least STARTED, so collection
         // pauses when the view stops and resumes on restart.
         DataFlow playerFlow = FlowLifecycle.withLifecycle(state, lifecycle, min_state);

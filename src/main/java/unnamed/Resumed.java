@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Resumed extends LifecycleEvent {
+import androidx.lifecycle.Lifecycle;
+
+public final class Resumed extends Lifecycle.Event {
     public final boolean wasSuspended;
 
     public Resumed(boolean z) {

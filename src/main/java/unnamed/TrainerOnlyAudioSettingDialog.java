@@ -11,6 +11,7 @@ import tv.lorbetia.browse.ui.lesson.LessonDetailActivity;
 import tv.lorbetia.core.domain.model.lesson.LessonBasics;
 import tv.lorbetia.core.ui.widget.BottomButtonsView;
 import tv.lorbetia.core.util.extensions.ListenerDelegate;
+import androidx.lifecycle.Lifecycle;
 
 public final class TrainerOnlyAudioSettingDialog extends androidx.fragment.app.f implements us6 {
     public static final ep6[] PROPERTIES;
@@ -79,7 +80,7 @@ public final class TrainerOnlyAudioSettingDialog extends androidx.fragment.app.f
         jbf.n(view, "view");
         super.onViewCreated(view, bundle);
         // The UI state is collected only while the lifecycle is at least STARTED.
-        bb1 uiStateFlow = ze5.G(((TrainerOnlyAudioViewModel) this.viewModelLazy.getValue()).uiState, getLifecycle(), LifecycleState.STARTED);
+        bb1 uiStateFlow = ze5.G(((TrainerOnlyAudioViewModel) this.viewModelLazy.getValue()).uiState, getLifecycle(), Lifecycle.State.STARTED);
         jbf.W(jbf.a0(new AudioSettingBinder(null, view, this), uiStateFlow), zs8.V0(this));
         View buttonsView = view.findViewById(ViewIds.bottom_buttons);
         jbf.m(buttonsView, "findViewById(R.id.bottom_buttons)");

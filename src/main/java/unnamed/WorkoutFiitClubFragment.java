@@ -22,6 +22,7 @@ import tv.lorbetia.workout.ui.widget.DebugOverlayView;
 import tv.lorbetia.workout.ui.widget.PlayPauseQuitControlOverlayView;
 import tv.lorbetia.workout.ui.widget.SlidingDrawer;
 import tv.lorbetia.workout.ui.widget.WorkoutVideoPlayerView;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Fragment that plays a Fiit Club class. It counts down to the class start, then plays the video,
@@ -403,7 +404,7 @@ public final class WorkoutFiitClubFragment extends Fragment implements PlaybackC
         LifecycleFlow flow1 = LifecycleFlows.flowWithLifecycle(
                 lifecycleDataSource,
                 lifecycleOwner1.getLifecycle(),
-                LifecycleState.STARTED);
+                Lifecycle.State.STARTED);
 
         FlowHelpers.launchIn(
                 FlowHelpers.collectFlow(new TrackInfoUpdater(view, null), flow1),
@@ -417,7 +418,7 @@ public final class WorkoutFiitClubFragment extends Fragment implements PlaybackC
         LifecycleFlow flow2 = LifecycleFlows.flowWithLifecycle(
                 lifecycleDataSource2,
                 lifecycleOwner2.getLifecycle(),
-                LifecycleState.STARTED);
+                Lifecycle.State.STARTED);
 
         FlowHelpers.launchIn(
                 FlowHelpers.collectFlow(new ControlsCollector(null, view, this), flow2),
@@ -430,7 +431,7 @@ public final class WorkoutFiitClubFragment extends Fragment implements PlaybackC
         LifecycleFlow flow3 = LifecycleFlows.flowWithLifecycle(
                 observableLiveData,
                 lifecycleOwner3.getLifecycle(),
-                LifecycleState.STARTED);
+                Lifecycle.State.STARTED);
 
         FlowHelpers.launchIn(
                 FlowHelpers.collectFlow(new CountdownCollector(null, this), flow3),

@@ -1,8 +1,8 @@
 package tv.lorbetia.app;
 
-import unnamed.LifecycleEvent;
-import unnamed.LifecycleObserver;
-import unnamed.OnLifecycleEvent;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
 
 /**
  * Process-wide foreground flag. ON_START sets it to true and ON_STOP sets it to false. It reads
@@ -16,12 +16,12 @@ public final class AppForegroundState implements LifecycleObserver {
     private AppForegroundState() {
     }
 
-    @OnLifecycleEvent(LifecycleEvent.ON_STOP)
+    @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     public final void onAppBackgrounded() {
         isForeground = false;
     }
 
-    @OnLifecycleEvent(LifecycleEvent.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public final void onAppForegrounded() {
         isForeground = true;
     }

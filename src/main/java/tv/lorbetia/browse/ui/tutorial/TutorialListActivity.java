@@ -25,7 +25,7 @@ import unnamed.LazyInitializer;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.LifecycleScope;
-import unnamed.LifecycleState;
+import androidx.lifecycle.Lifecycle;
 import unnamed.Lifecycles;
 import unnamed.ObservableFlow;
 import unnamed.StringIds;
@@ -118,7 +118,7 @@ public final class TutorialListActivity extends BaseActivity implements Tutorial
         // State is collected only while the lifecycle is at least STARTED, so the renderer does
         // not update views while the activity is stopped. The collection runs in this activity's
         // lifecycle scope.
-        final ObservableFlow state = Lifecycles.flowWithLifecycle(((TutorialListViewModel) this.viewModel$delegate.getValue()).state, this.getLifecycle(), LifecycleState.STARTED);
+        final ObservableFlow state = Lifecycles.flowWithLifecycle(((TutorialListViewModel) this.viewModel$delegate.getValue()).state, this.getLifecycle(), Lifecycle.State.STARTED);
         CoreHelpers.launchIn(CoreHelpers.onEach(new TutorialListRenderer(null, progress, empty, recyclerView, this), state), LifecycleScope.of(this));
 
         TutorialListViewModel viewModel = (TutorialListViewModel) this.viewModel$delegate.getValue();

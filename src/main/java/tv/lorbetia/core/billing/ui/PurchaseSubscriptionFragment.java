@@ -24,7 +24,7 @@ import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.LifecycleBoundFlow;
 import unnamed.LifecycleHandle;
-import unnamed.LifecycleState;
+import androidx.lifecycle.Lifecycle;
 import unnamed.PlaybackLiveData;
 import unnamed.PropertyReferenceWrapper;
 import unnamed.PurchaseButtonUpdater;
@@ -96,7 +96,7 @@ public final class PurchaseSubscriptionFragment extends androidx.fragment.app.Fr
         LazyValue viewModelLazy = this.viewModel$delegate;
         PlaybackLiveData uiState = ((PurchaseOwner) viewModelLazy.getValue()).uiState;
         LifecycleHandle lifecycle = getLifecycle();
-        LifecycleState started = LifecycleState.STARTED;
+        Lifecycle.State started = Lifecycle.State.STARTED;
         // Delivers only while the lifecycle is at least STARTED, so state is not pushed into the
         // views of a stopped screen.
         LifecycleBoundFlow uiStateFlow = FlowLifecycleExtensions.flowWithLifecycle(uiState, lifecycle, started);

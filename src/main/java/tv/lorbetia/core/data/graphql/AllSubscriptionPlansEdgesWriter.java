@@ -8,6 +8,7 @@ import unnamed.Intrinsics;
 import unnamed.Lambda;
 import unnamed.ReportSink;
 import kotlin.Unit;
+
 final class AllSubscriptionPlansEdgesWriter extends Lambda implements Function2 {
     public static final AllSubscriptionPlansEdgesWriter INSTANCE = new AllSubscriptionPlansEdgesWriter(2);
 

@@ -7,6 +7,7 @@ import unnamed.Intrinsics;
 import unnamed.Lambda;
 import unnamed.ListItemWriter;
 import kotlin.Unit;
+
 /**
  * Writes each edge as one record wrapped in EdgeMarshaller. A null edges list writes nothing and
  * is not an error.

@@ -7,6 +7,7 @@ import unnamed.Intrinsics;
 import unnamed.LambdaBase;
 import unnamed.ReportSink;
 import kotlin.Unit;
+
 /**
  * Two-argument function (arity 2) that writes a goal list, reporting one AllTrainingGoalMarshaller
  * per item.

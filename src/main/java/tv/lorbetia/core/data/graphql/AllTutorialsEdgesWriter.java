@@ -7,6 +7,7 @@ import unnamed.Intrinsics;
 import unnamed.LambdaBase;
 import unnamed.ListItemWriter;
 import kotlin.Unit;
+
 /**
  * Writes the edges list item by item, wrapping each edge in its own EdgeMarshaller. Arity 2
  * matches the list and the writer.

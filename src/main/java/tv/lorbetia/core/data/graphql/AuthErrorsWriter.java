@@ -6,6 +6,7 @@ import unnamed.Function2;
 import unnamed.LambdaBase;
 import unnamed.ListItemWriter;
 import kotlin.Unit;
+
 /**
  * Writes each error string in order. The arity of 2 matches the list and writer arguments.
  */

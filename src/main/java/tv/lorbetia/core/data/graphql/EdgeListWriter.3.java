@@ -7,6 +7,7 @@ import unnamed.Intrinsics;
 import unnamed.LambdaBase;
 import unnamed.ReportSink;
 import kotlin.Unit;
+
 /**
  * Writes an edge list item by item. Arity 2 matches the list and writer arguments.
  */

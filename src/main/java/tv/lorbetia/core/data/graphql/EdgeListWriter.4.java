@@ -7,6 +7,7 @@ import unnamed.Intrinsics;
 import unnamed.LambdaBase;
 import unnamed.ReportSink;
 import kotlin.Unit;
+
 final class EdgeListWriter extends LambdaBase implements Function2 {
     public static final EdgeListWriter INSTANCE = new EdgeListWriter(2);
 

@@ -7,6 +7,7 @@ import unnamed.Intrinsics;
 import unnamed.LambdaBase;
 import unnamed.ReportSink;
 import kotlin.Unit;
+
 /**
  * Two-argument function that writes a list of edges: the first argument is the list, the second
  * the item writer. The writer must be non-null. A null list writes nothing and still returns Unit.

@@ -8,6 +8,7 @@ import unnamed.Intrinsics;
 import unnamed.LambdaBase;
 import unnamed.ReportSink;
 import kotlin.Unit;
+
 final class EdgesListWriter extends LambdaBase implements Function2 {
     public static final EdgesListWriter INSTANCE = new EdgesListWriter();
 

@@ -7,6 +7,7 @@ import unnamed.Function2;
 import unnamed.LambdaBase;
 import unnamed.ListItemWriter;
 import kotlin.Unit;
+
 /**
  * Writes each edge as an object through its own EdgeMarshaller. The arity of 2 covers the list and
  * the writer.

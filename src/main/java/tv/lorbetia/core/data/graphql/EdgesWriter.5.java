@@ -7,6 +7,7 @@ import unnamed.Intrinsics;
 import unnamed.LambdaBase;
 import unnamed.ListItemWriter;
 import kotlin.Unit;
+
 /**
  * Writes an edges list item by item, wrapping each Edge in an EdgeMarshaller. A null list writes
  * nothing and still returns Unit.

@@ -7,6 +7,7 @@ import unnamed.Intrinsics;
 import unnamed.LambdaBase;
 import unnamed.ReportSink;
 import kotlin.Unit;
+
 /**
  * Writes the edges in list order, one EdgeMarshaller per entry. A null list writes nothing and
  * still returns normally.

@@ -7,6 +7,7 @@ import unnamed.LambdaBase;
 import unnamed.Intrinsics;
 import unnamed.ReportSink;
 import kotlin.Unit;
+
 /**
  * Writes the edges list as one record per edge, in list order.
  */

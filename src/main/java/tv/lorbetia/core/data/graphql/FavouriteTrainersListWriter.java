@@ -10,6 +10,7 @@ import unnamed.Intrinsics;
 import unnamed.LambdaBase;
 import unnamed.ReportSink;
 import kotlin.Unit;
+
 final class FavouriteTrainersListWriter extends LambdaBase implements Function2 {
   public static final FavouriteTrainersListWriter INSTANCE = new FavouriteTrainersListWriter(2);
   @Override

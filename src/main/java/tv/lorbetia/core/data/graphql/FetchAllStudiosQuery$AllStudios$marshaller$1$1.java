@@ -9,6 +9,7 @@ import unnamed.LambdaBase;
 import unnamed.Marshaller;
 import unnamed.ReportSink;
 import kotlin.Unit;
+
 /**
  * Writes an edges list with one record per Edge, using a new Edge marshaller for each item. It is
  * stateless and shared through INSTANCE.

@@ -7,6 +7,7 @@ import unnamed.Intrinsics;
 import unnamed.LambdaBase;
 import unnamed.ReportSink;
 import kotlin.Unit;
+
 /**
  * Writes the goals list as one record per goal, each wrapped in a Goal marshaller. A null list
  * writes nothing, and a null element throws NullPointerException at getClass.

@@ -7,6 +7,7 @@ import unnamed.Intrinsics;
 import unnamed.LambdaBase;
 import unnamed.ReportSink;
 import kotlin.Unit;
+
 /**
  * Writes the edges list as one record per edge. A null list, which is allowed for edges, writes
  * nothing, and a null element throws NullPointerException at getClass.

@@ -7,6 +7,7 @@ import unnamed.Intrinsics;
 import unnamed.LambdaBase;
 import unnamed.ReportSink;
 import kotlin.Unit;
+
 /**
  * Writes the blocks list as one record per block, each wrapped in a Block marshaller. A null list
  * writes nothing, and a null element throws NullPointerException at getClass.

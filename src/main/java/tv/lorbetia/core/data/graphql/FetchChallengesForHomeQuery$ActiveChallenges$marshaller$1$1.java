@@ -6,6 +6,7 @@ import unnamed.Function2;
 import unnamed.LambdaBase;
 import unnamed.ReportSink;
 import kotlin.Unit;
+
 final class FetchChallengesForHomeQuery$ActiveChallenges$marshaller$1$1 extends LambdaBase implements Function2 {
    /**
     * The arity here is 2, matching the list and the item writer passed to invoke.

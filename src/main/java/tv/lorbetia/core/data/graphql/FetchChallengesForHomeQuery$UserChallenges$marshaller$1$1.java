@@ -8,6 +8,7 @@ import unnamed.Intrinsics;
 import unnamed.Lambda;
 import unnamed.ListItemWriter;
 import kotlin.Unit;
+
 /**
  * Writes the edges list. It takes two arguments, the list and the item writer, which is why the
  * arity is 2.

@@ -7,6 +7,7 @@ import unnamed.Intrinsics;
 import unnamed.LambdaBase;
 import unnamed.ReportSink;
 import kotlin.Unit;
+
 /**
  * Writes the edge list. A null list writes nothing, and each edge is written as one record through
  * its own marshaller. The writer must be non-null, while the value may be null.

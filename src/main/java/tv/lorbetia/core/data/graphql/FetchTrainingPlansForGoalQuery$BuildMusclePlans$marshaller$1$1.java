@@ -8,6 +8,7 @@ import unnamed.Intrinsics;
 import unnamed.Lambda;
 import unnamed.ListItemWriter;
 import kotlin.Unit;
+
 /**
  * Writes the edges list one item at a time, keeping list order.
  */

@@ -7,6 +7,7 @@ import unnamed.Intrinsics;
 import unnamed.LambdaBase;
 import unnamed.ReportSink;
 import kotlin.Unit;
+
 /**
  * Writes each edge through its own Edge marshaller. A null list writes nothing, and a null edge
  * throws at getClass before anything is written for it.

@@ -9,6 +9,7 @@ import unnamed.Intrinsics;
 import unnamed.LambdaBase;
 import unnamed.ReportSink;
 import kotlin.Unit;
+
 /**
  * Writes each Edge1 as its own record, in list order. A null list writes nothing, but a null
  * writer throws before the list is looked at.

@@ -7,6 +7,7 @@ import unnamed.Function2;
 import unnamed.Intrinsics;
 import unnamed.ReportSink;
 import kotlin.Unit;
+
 final class PublicAttributionsWriter extends LambdaBase implements Function2 {
     public static final PublicAttributionsWriter INSTANCE = new PublicAttributionsWriter(2);
 

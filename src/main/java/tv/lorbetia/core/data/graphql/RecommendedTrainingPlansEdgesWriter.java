@@ -7,6 +7,7 @@ import unnamed.Intrinsics;
 import unnamed.LambdaBase;
 import unnamed.ReportSink;
 import kotlin.Unit;
+
 /**
  * Two-argument writer that takes the edge list and a list item writer, and reports each edge in
  * list order as its own EdgeMarshaller record.

@@ -7,6 +7,7 @@ import unnamed.Intrinsics;
 import unnamed.LambdaBase;
 import unnamed.ReportSink;
 import kotlin.Unit;
+
 /**
  * Writes a list of edges. The 2 passed to super matches invoke's two arguments: the list, which
  * may be null, and the item writer.

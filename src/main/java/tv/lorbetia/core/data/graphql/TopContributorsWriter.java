@@ -7,6 +7,7 @@ import unnamed.Intrinsics;
 import unnamed.LambdaBase;
 import unnamed.ReportSink;
 import kotlin.Unit;
+
 /**
  * Writes a contributor list item by item, in list order, with one TopContributorMarshaller per
  * element. The sink is required, and Unit is always returned.

@@ -6,6 +6,7 @@ import unnamed.Function2;
 import unnamed.LambdaBase;
 import unnamed.ListItemWriter;
 import kotlin.Unit;
+
 /**
  * Writes Workout error strings in list order. The arity of 2 matches the list and writer
  * arguments.

@@ -7,6 +7,7 @@ import unnamed.Intrinsics;
 import unnamed.LambdaBase;
 import unnamed.ReportSink;
 import kotlin.Unit;
+
 /**
  * Writes the bikeTotalScore list one record per element in list order. A null list writes nothing;
  * a null element throws at getClass().

@@ -7,6 +7,7 @@ import unnamed.Intrinsics;
 import unnamed.LambdaBase;
 import unnamed.ReportSink;
 import kotlin.Unit;
+
 /**
  * Writes each Edge as one record, and a null list writes nothing. Arity 2 matches the list and
  * writer arguments.

@@ -8,6 +8,7 @@ import unnamed.Intrinsics;
 import unnamed.Lambda;
 import unnamed.ReportSink;
 import kotlin.Unit;
+
 /**
  * Writes an edges list as one EdgeMarshaller per element. A null list writes nothing.
  */

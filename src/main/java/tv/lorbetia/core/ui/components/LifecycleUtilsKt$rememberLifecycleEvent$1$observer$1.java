@@ -1,7 +1,7 @@
 package tv.lorbetia.core.ui.components;
 
 import unnamed.LessonFormatter2;
-import unnamed.LifecycleEvent;
+import androidx.lifecycle.Lifecycle;
 import unnamed.LifecycleOwner;
 import unnamed.StateChangeListener;
 
@@ -18,7 +18,7 @@ final class LifecycleUtilsKt$rememberLifecycleEvent$1$observer$1 implements Stat
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         // The source owner is ignored; only the event is stored.
         this.$state.setValue(event);
     }

@@ -34,7 +34,7 @@ import unnamed.LayoutIds;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.LifecycleScopes;
-import unnamed.LifecycleState;
+import androidx.lifecycle.Lifecycle;
 import unnamed.LinkSentScreenState;
 import unnamed.LoadingScreenState;
 import unnamed.LoginViewModel;
@@ -189,7 +189,7 @@ public final class AuthFormActivity extends BaseActivity implements AuthActions,
         super.onCreate(savedInstanceState);
         // States are collected only while the activity is at least STARTED. collectLatest abandons
         // rendering a state as soon as a newer one arrives.
-        Flow uiStates = FlowUtils.flowWithLifecycle(getViewModel().stateFlow, getLifecycle(), LifecycleState.STARTED);
+        Flow uiStates = FlowUtils.flowWithLifecycle(getViewModel().stateFlow, getLifecycle(), Lifecycle.State.STARTED);
         Intrinsics.launchIn(Intrinsics.collectLatest(new AuthFormStateCollector(null, this), uiStates), LifecycleScopes.getLifecycleScope(this));
         getOnBackPressedDispatcher().addCallback(this, new BackPressedCallback(4, this));
         // The extra chooses the first form. True opens password input, and a missing extra counts

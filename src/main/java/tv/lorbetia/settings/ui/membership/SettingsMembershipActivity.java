@@ -24,7 +24,7 @@ import unnamed.LazyValue;
 import unnamed.LazyView;
 import unnamed.LifecycleFlow;
 import unnamed.LifecycleFlows;
-import unnamed.LifecycleState;
+import androidx.lifecycle.Lifecycle;
 import unnamed.MembershipAttributesAdapter;
 import unnamed.MembershipSettingsViewModel;
 import unnamed.MembershipStateUpdater;
@@ -105,7 +105,7 @@ public final class SettingsMembershipActivity extends BaseActivity implements Ac
         LifecycleFlow stateFlow = LifecycleFlows.flowWithLifecycle(
             ((MembershipSettingsViewModel) membershipViewModel.getValue()).stateFlow,
             getLifecycle(),
-            LifecycleState.STARTED
+            Lifecycle.State.STARTED
         );
         FlowUtils.launchIn(
             FlowUtils.onEach(new MembershipStateUpdater(null, this), stateFlow),

@@ -35,7 +35,7 @@ import unnamed.LazyValue;
 import unnamed.LifecycleFlow;
 import unnamed.LifecycleFlows;
 import unnamed.LifecycleScopes;
-import unnamed.LifecycleState;
+import androidx.lifecycle.Lifecycle;
 import unnamed.MutableValueHolder;
 import unnamed.NearbyDevicesAdapter;
 import unnamed.ObserverAdapter;
@@ -144,7 +144,7 @@ public final class SupportedDevicesActivity extends BaseToolbarActivity implemen
         view.setAdapter(adapter);
         // Device state is collected only while the activity is at least STARTED. Collection stops
         // in the background and resumes on return.
-        LifecycleFlow devicesFlow = LifecycleFlows.flowWithLifecycle(getViewModel().state, getLifecycle(), LifecycleState.STARTED);
+        LifecycleFlow devicesFlow = LifecycleFlows.flowWithLifecycle(getViewModel().state, getLifecycle(), Lifecycle.State.STARTED);
         // The collector gets the adapter so it can push each new device list into the
         // RecyclerView.
         FlowOps.launchIn(FlowOps.onEach(new DevicesStateCollector(null, this, adapter), devicesFlow), LifecycleScopes.lifecycleScope(this));

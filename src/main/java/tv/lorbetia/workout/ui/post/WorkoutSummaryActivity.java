@@ -40,7 +40,7 @@ import unnamed.LazyProperty;
 import unnamed.LazyValue;
 import unnamed.LifecycleFlow;
 import unnamed.LifecycleScopes;
-import unnamed.LifecycleState;
+import androidx.lifecycle.Lifecycle;
 import unnamed.Logger;
 import unnamed.RecyclerViewExtensions;
 import unnamed.ReflectionHelpers;
@@ -141,7 +141,7 @@ public final class WorkoutSummaryActivity extends BaseActivity implements Intera
             if (state != null) {
                 // State and events are collected only while the lifecycle is at least STARTED.
                 // Collection restarts each time the screen is started again.
-                LifecycleFlow flow = AndroidExtensions.flowWithLifecycle(state, getLifecycle(), LifecycleState.STARTED);
+                LifecycleFlow flow = AndroidExtensions.flowWithLifecycle(state, getLifecycle(), Lifecycle.State.STARTED);
                 FlowExtensions.launchIn(FlowExtensions.onEach(new SummaryCollectBlock(null, this, summaryAdapter), flow),
                         LifecycleScopes.getLifecycleScope(this));
             }
@@ -150,7 +150,7 @@ public final class WorkoutSummaryActivity extends BaseActivity implements Intera
         if (workoutSummaryViewModel2 != null) {
             EventFlow events = workoutSummaryViewModel2.events;
             if (events != null) {
-                LifecycleFlow flow = AndroidExtensions.flowWithLifecycle(events, getLifecycle(), LifecycleState.STARTED);
+                LifecycleFlow flow = AndroidExtensions.flowWithLifecycle(events, getLifecycle(), Lifecycle.State.STARTED);
                 FlowExtensions.launchIn(FlowExtensions.onEach(new EventCollectBlock(null, this), flow),
                         LifecycleScopes.getLifecycleScope(this));
             }

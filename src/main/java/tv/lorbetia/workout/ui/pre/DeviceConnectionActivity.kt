@@ -33,7 +33,7 @@ import unnamed.FiitClubEntryMode
 import unnamed.FlowCallbacks
 import unnamed.IdResources
 import unnamed.LayoutResources
-import unnamed.LifecycleState
+import androidx.lifecycle.Lifecycle.State as LifecycleState
 import unnamed.MediaRouteMenuHelper
 import unnamed.MenuCallbacks
 import unnamed.MenuResources

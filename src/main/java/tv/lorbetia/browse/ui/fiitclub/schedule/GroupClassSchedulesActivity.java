@@ -32,7 +32,7 @@ import unnamed.LayoutTab;
 import unnamed.BaseMessage;
 import unnamed.KotlinRuntime;
 import unnamed.AnalyticsFactory;
-import unnamed.LifecycleState;
+import androidx.lifecycle.Lifecycle;
 import unnamed.BaseThemeProvider;
 import unnamed.SendTokenLambda;
 import unnamed.LazyValue;
@@ -203,7 +203,7 @@ public final class GroupClassSchedulesActivity extends BaseActivity implements S
         recyclerView.addItemDecoration(new AdapterItemDecoration(decoration));
         // The UI state is collected only while the activity is at least STARTED. Collection stops
         // below that and restarts on the next start.
-        LifecycleFlow stateFlow = ExtensionUtils.flowWithLifecycle(getSchedulesViewModel().uiState, getLifecycle(), LifecycleState.STARTED);
+        LifecycleFlow stateFlow = ExtensionUtils.flowWithLifecycle(getSchedulesViewModel().uiState, getLifecycle(), Lifecycle.State.STARTED);
         KotlinRuntime.launchIn(KotlinRuntime.onEach(new GroupClassSchedulesUpdater(null, this, this.loadingAdapter), stateFlow), LifecycleScopes.lifecycleScope(this));
         SchedulesViewModel schedulesViewModel = getSchedulesViewModel();
         GroupClassScheduleParams scheduleParams = (GroupClassScheduleParams) ExtensionUtils.getParcelableExtraCompat(getIntent(), "tv.lorbetia:argScheduleParams", GroupClassScheduleParams.class);

@@ -7,6 +7,7 @@ import unnamed.Intrinsics;
 import unnamed.Lambda;
 import unnamed.ReportSink;
 import kotlin.Unit;
+
 /**
  * Writes each ByWeek as its own ByWeekMarshaller record, in list order. The writer must be
  * non-null.

@@ -8,6 +8,7 @@ import unnamed.Intrinsics;
 import unnamed.Lambda;
 import unnamed.ReportSink;
 import kotlin.Unit;
+
 /**
  * Two-argument writer for the edges list. Each Edge becomes its own record, in list order.
  */

@@ -7,6 +7,7 @@ import unnamed.Function2;
 import unnamed.Intrinsics;
 import unnamed.ReportSink;
 import kotlin.Unit;
+
 /**
  * Writes the bodyParts list to a list writer. A null list writes nothing and still returns Unit.
  * Otherwise each BodyPart is wrapped in its marshaller, in list order.

@@ -7,6 +7,7 @@ import unnamed.Function2;
 import unnamed.Intrinsics;
 import unnamed.ReportSink;
 import kotlin.Unit;
+
 /**
  * Writes the recoverySports list to a list writer. A null list writes nothing and returns Unit.
  * Otherwise each RecoverySport is wrapped in its marshaller, in list order.

@@ -9,6 +9,7 @@ import unnamed.Intrinsics;
 import unnamed.LambdaBase;
 import unnamed.ReportSink;
 import kotlin.Unit;
+
 /**
  * Writes a Favourite reasons list item by item, using each reason's raw value.
  */

@@ -7,6 +7,7 @@ import unnamed.Intrinsics;
 import unnamed.ItemWriter;
 import unnamed.LambdaBase;
 import kotlin.Unit;
+
 // Writes each muscle of the list through its own marshaller
 final class MusclesWriter extends LambdaBase implements Function2 {
     public static final MusclesWriter INSTANCE = new MusclesWriter(2);

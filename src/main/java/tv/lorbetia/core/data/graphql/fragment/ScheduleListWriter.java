@@ -7,6 +7,7 @@ import unnamed.Intrinsics;
 import unnamed.Lambda;
 import unnamed.ReportSink;
 import kotlin.Unit;
+
 /**
  * Writes each Schedule as its own ScheduleMarshaller record, in list order. The writer must be
  * non-null.

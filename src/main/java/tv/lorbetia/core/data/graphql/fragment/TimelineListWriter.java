@@ -7,6 +7,7 @@ import unnamed.Intrinsics;
 import unnamed.LambdaBase;
 import unnamed.ReportSink;
 import kotlin.Unit;
+
 /**
  * Writes a timeline list by reporting one TimelineMarshaller per item, in list order. It always
  * returns Unit.

@@ -5,6 +5,7 @@ import unnamed.Intrinsics;
 import unnamed.Function2;
 import unnamed.ReportSink;
 import kotlin.Unit;
+
 final class TrainingPlanItem$Lesson$marshaller$1$1 extends LambdaBase implements Function2 {
     public static final TrainingPlanItem$Lesson$marshaller$1$1 INSTANCE = new TrainingPlanItem$Lesson$marshaller$1$1(2);
 

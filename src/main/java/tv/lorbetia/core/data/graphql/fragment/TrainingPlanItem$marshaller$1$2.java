@@ -7,6 +7,7 @@ import unnamed.Intrinsics;
 import unnamed.Function2;
 import unnamed.ReportSink;
 import kotlin.Unit;
+
 final class TrainingPlanItem$marshaller$1$2 extends LambdaBase implements Function2 {
     public static final TrainingPlanItem$marshaller$1$2 INSTANCE = new TrainingPlanItem$marshaller$1$2(2);
 

@@ -7,6 +7,7 @@ import unnamed.Intrinsics;
 import unnamed.LambdaBase;
 import unnamed.ReportSink;
 import kotlin.Unit;
+
 /**
  * Writes userChallenges.edges as one record per Edge1, in list order. A null list writes nothing.
  * The writer must be non-null.

@@ -7,6 +7,7 @@ import unnamed.Intrinsics;
 import unnamed.LambdaBase;
 import unnamed.ReportSink;
 import kotlin.Unit;
+
 /**
  * Writes the outer edges as one record per Edge, in list order. A null list, which is allowed for
  * this field, writes nothing.

@@ -18,6 +18,7 @@ import unnamed.PrefsStore;
 import unnamed.PrefsUpdate;
 import unnamed.Task;
 import kotlin.Unit;
+
 /**
  * Queue persisted as a shared-preferences string set of JSON entries under KEY. Nothing is held in
  * memory: every call reloads and re-decodes the whole set. Order follows the set's iteration

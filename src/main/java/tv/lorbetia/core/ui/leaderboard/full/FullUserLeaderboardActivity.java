@@ -31,7 +31,7 @@ import unnamed.KotlinHelpers;
 import unnamed.DispatchTask5;
 import unnamed.EmptyRoute;
 import unnamed.AnalyticsFactory;
-import unnamed.LifecycleState;
+import androidx.lifecycle.Lifecycle;
 import unnamed.WorkoutLeaderboardRoute;
 import unnamed.IntentExtras;
 import unnamed.LeaderboardRoute;
@@ -131,7 +131,7 @@ public final class FullUserLeaderboardActivity extends BaseActivity implements C
         LifecycleFlow lifecycleFlow = ExtrasHelper.collectWithLifecycle(
                 ((LeaderboardViewModel) lazyViewModel.getValue()).results,
                 getLifecycle(),
-                LifecycleState.STARTED
+                Lifecycle.State.STARTED
         );
 
         LeaderboardLoader loader = new LeaderboardLoader(null, this);

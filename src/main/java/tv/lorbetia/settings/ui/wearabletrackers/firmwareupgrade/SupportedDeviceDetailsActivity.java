@@ -19,7 +19,7 @@ import unnamed.LazyValue;
 import unnamed.LifecycleFlow;
 import unnamed.LifecycleFlows;
 import unnamed.LifecycleScopes;
-import unnamed.LifecycleState;
+import androidx.lifecycle.Lifecycle;
 import unnamed.PauseCoroutine;
 import unnamed.SupportedDeviceDetailsInitializer;
 import unnamed.SynchronizedLazyValue;
@@ -64,7 +64,7 @@ public final class SupportedDeviceDetailsActivity extends LayoutActivity {
         super.onCreate(bundle);
         LazyValue viewModel = this.viewModel;
         // State is collected only while the activity is at least STARTED.
-        LifecycleFlow stateFlow = LifecycleFlows.flowWithLifecycle(((DeviceDetailsViewModel) viewModel.getValue()).state, getLifecycle(), LifecycleState.STARTED);
+        LifecycleFlow stateFlow = LifecycleFlows.flowWithLifecycle(((DeviceDetailsViewModel) viewModel.getValue()).state, getLifecycle(), Lifecycle.State.STARTED);
         FlowOps.launchIn(FlowOps.onEach(new DetailsStateCollector(null, this), stateFlow), LifecycleScopes.lifecycleScope(this));
         DeviceDetailsViewModel value = (DeviceDetailsViewModel) viewModel.getValue();
         // Every create cancels and forgets the view model's pending job. A job left from an

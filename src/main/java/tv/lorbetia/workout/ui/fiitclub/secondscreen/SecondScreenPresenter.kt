@@ -7,9 +7,9 @@ import androidx.core.util.forEach
 import tv.lorbetia.core.domain.model.fiitclub.FiitClubClass
 import unnamed.DisplayListener
 import unnamed.FiitClubLobbyPresentation
-import unnamed.LifecycleEvent
-import unnamed.LifecycleObserver
-import unnamed.OnLifecycleEvent
+import androidx.lifecycle.Lifecycle.Event as LifecycleEvent
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.OnLifecycleEvent
 
 /**
  * Listens for attached displays while resumed and dismisses the shown presentations on pause.

@@ -32,9 +32,8 @@ import unnamed.jbf;
 import unnamed.TrainingPlanDetailStateCollector;
 import unnamed.PlanFlowCollector;
 import unnamed.AnalyticsFactory;
-import unnamed.LifecycleState;
+import androidx.lifecycle.Lifecycle;
 import unnamed.IntentExtras;
-import unnamed.Lifecycle;
 import unnamed.MenuResources;
 import unnamed.LazyValue;
 import unnamed.PopupMenuHolder;
@@ -224,7 +223,7 @@ public final class TrainingPlanDetailActivity extends BaseActivity implements Pl
       // Collect both view model flows only while the activity is at least started
       PlaybackLiveData planDetails = this.getViewModel().planDetails;
       Lifecycle lifecycle = this.getLifecycle();
-      LifecycleState state = LifecycleState.STARTED;
+      Lifecycle.State state = Lifecycle.State.STARTED;
       DataFlow detailsFlow = LifecycleExtensions.flowWithLifecycle(planDetails, lifecycle, state);
       jbf.W(jbf.a0(new TrainingPlanDetailStateCollector(null, this), detailsFlow), LifecycleScopes.lifecycleScope(this));
       DataFlow stateFlow = LifecycleExtensions.flowWithLifecycle(this.getViewModel().planState, this.getLifecycle(), state);
