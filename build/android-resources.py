@@ -39,7 +39,7 @@ def unpack():
                 if entry == "classes.jar" or (entry.startswith("libs/") and entry.endswith(".jar")):
                     with z.open(entry) as jar, zipfile.ZipFile(jar) as jz:
                         for member in jz.namelist():
-                            if not member.startswith("META-INF/") and not member.endswith("/"):
+                            if (not member.startswith("META-INF/") or member.endswith(".kotlin_module")) and not member.endswith("/"):
                                 jz.extract(member, f"{T}/classes")
                 elif entry.startswith("res/") or entry == "AndroidManifest.xml":
                     z.extract(entry, out)
