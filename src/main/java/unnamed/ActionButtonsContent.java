@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Resources;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three composables, chosen by mode: 0 draws the two action buttons inline, 1

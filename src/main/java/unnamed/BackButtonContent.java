@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class BackButtonContent extends LambdaBase implements Function2 {
    public static final BackButtonContent backButtonInstance = new BackButtonContent(0);
    public static final BackButtonContent secondInstance = new BackButtonContent(1);

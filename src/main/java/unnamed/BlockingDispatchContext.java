@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class BlockingDispatchContext implements CoroutineElement {
     public static final BlockingDispatchContext instance = new BlockingDispatchContext();
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Resources;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card content laid out as a box. It holds an image, a colour overlay, an optional label row and

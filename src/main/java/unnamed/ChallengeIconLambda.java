@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.functions.Function2;
 
 public final class ChallengeIconLambda extends LambdaBase implements Function2 {
     public final boolean locked;

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.google.android.material.textfield.TextInputLayout;
 
+import kotlin.jvm.functions.Function2;
 import tv.lorbetia.core.ui.widget.FiitButton;
 
 public final class ChangePasswordErrors extends SuspendLambda implements Function2 {

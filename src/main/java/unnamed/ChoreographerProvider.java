@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.jvm.functions.Function2;
 
 public final class ChoreographerProvider extends SuspendLambda implements Function2 {
     public ChoreographerProvider(int arity, Continuation completion) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body that clears the stored token for one provider key and always completes with
  * Success(true).

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class CollectContinuation3 extends SuspendLambda implements Function2 {
 	public Object value;
 	public final AdjustTracker owner;

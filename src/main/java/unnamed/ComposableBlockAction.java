@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 draws a class-card image and variant 1 a composable block. Any other variant draws a

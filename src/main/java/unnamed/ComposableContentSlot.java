@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable content slot. Mode 0 draws label with TextBlock, and any other mode draws it with
  * SmallText.

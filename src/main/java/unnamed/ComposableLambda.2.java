@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves four composables. The constructor that is used fixes variant, and each variant
  * stores differently typed values in the same receiver and arg fields. The casts in invoke must

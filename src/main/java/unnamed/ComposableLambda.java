@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serving several composable bodies, chosen by id. changed holds the change flags given
  * at construction and is reshifted for each body.

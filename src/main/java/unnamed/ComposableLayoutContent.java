@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableLayoutContent extends LambdaBase implements Function2 {
     public final ChainableHandler modifier;
     public final ColorScheme style;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeContentLambda2 extends Lambda implements Function2 {
     public final List $items;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Resources;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves several composable bodies. variant picks which one runs, using the captured

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Replays one RenderBanner call with the captured arguments. The incoming changed value is read
  * but not used. The captured flags are passed with their lowest bit forced on.

@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 import tv.lorbetia.app.ui.internal.BannerPreviewActivity;
 
 /**

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Intent;
 import android.content.res.Resources;
 
+import kotlin.jvm.functions.Function2;
 import tv.lorbetia.settings.ui.external.AppsAndServicesPreferencesActivity;
 
 public final class ConnectionStateCollector extends SuspendLambda implements Function2 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Derives connection and readiness state for the UI from the connection source and a local state
  * flag.

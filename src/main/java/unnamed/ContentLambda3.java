@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The mode field picks which body runs. All modes share the same content, scope, flags and changed
  * values.

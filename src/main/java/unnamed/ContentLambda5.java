@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of ContentRenderer.render so the call can be re-run later with the same
  * values.

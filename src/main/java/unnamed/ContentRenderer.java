@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import tv.lorbetia.core.ui.components.EquipmentIconsView;
 import tv.lorbetia.core.ui.components.HelpBannerView;
 import tv.lorbetia.core.ui.widget.IncludedInTierView;

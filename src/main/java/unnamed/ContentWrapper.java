@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls TextFieldDecorator.decorate again with the arguments captured when this object was
  * created.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two call shapes share one set of fields. Variant 0 restarts renderWrapper with the field names
  * shown. Variant 1 stores a SectionModel and three descriptions in those same fields.

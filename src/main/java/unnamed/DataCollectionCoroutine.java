@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import tv.lorbetia.motion.DataCollector;
 
 public final class DataCollectionCoroutine extends SuspendLambda implements Function2 {

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 
+import kotlin.jvm.functions.Function2;
 import tv.lorbetia.core.WorkoutNavigator;
 import tv.lorbetia.core.data.api.WebSocketClient;
 import tv.lorbetia.core.domain.model.fiitclub.FiitClubClass;

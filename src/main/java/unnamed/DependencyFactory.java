@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function2;
 import tv.lorbetia.core.data.api.FiitApiClient;
 import tv.lorbetia.core.data.api.useragent.UserAgentStringProvider;
 import tv.lorbetia.core.data.graphql.ApolloDataSource;

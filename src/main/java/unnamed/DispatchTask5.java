@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.functions.Function2;
 import tv.lorbetia.browse.ui.profile.teams.create.CreateTeamActivity;
 import tv.lorbetia.browse.ui.profile.teams.create.EditTeamActivity;
 import tv.lorbetia.browse.ui.profile.teams.details.activity.model.TeamActivityUi;

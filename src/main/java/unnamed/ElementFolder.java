@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ElementFolder extends LambdaBase implements Function2 {
     /**
      * Any kind other than 0 behaves like MERGE_CONTEXTS.

@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 import tv.lorbetia.core.ui.widget.BottomButtonsView;
 import tv.lorbetia.onboarding.ui.questions.QuestionEquipmentFragment;
 import tv.lorbetia.onboarding.ui.questions.QuestionEquipmentView;

@@ -14,6 +14,7 @@ import java.util.Date;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.functions.Function2;
 import tv.lorbetia.core.ui.widget.filter.view.FilterConditionView;
 
 /**

@@ -4,6 +4,7 @@ import android.os.BaseBundle;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import kotlin.jvm.functions.Function2;
 import tv.lorbetia.browse.ui.browse.filter.FilterResultsActivity;
 import tv.lorbetia.core.domain.model.lessons.FilterParams;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Predicate coroutine that yields true only when the received value is the very instance held in
  * $filter.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One lambda for two callbacks, picked by mode: 0 (first constructor) launches a DragCoroutine on
  * a DragTarget, 1 launches a PeriodicRefreshCoroutine on a Scheduler. Both always report the event

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body for the follow plus icon. The composer and changed flags arrive as plain
  * Objects.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Wraps one Function2 in a final field, so the reference cannot change after construction.
  */

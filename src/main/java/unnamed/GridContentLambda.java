@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda shape shared by four builders, picked by kind. Kinds 0 and 3 fill a LazyVerticalGrid

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body with two layouts picked by variant. 0 forwards to IconLabelSection. Any other

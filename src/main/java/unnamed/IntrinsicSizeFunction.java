@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves many two-argument functions. kind picks the branch in invoke, and the shared
  * TYPE_ constants cover kinds 0 to 16.

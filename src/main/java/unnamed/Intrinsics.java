@@ -1,5 +1,16 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.internal.ThreadContextKt;
+
 /**
  * Kotlin's null and equality checks (kotlin.jvm.internal.Intrinsics) under the name the tree uses.
  * n and m are the short forms of the parameter and expression checks, d of areEqual and k of
@@ -63,5 +74,40 @@ public final class Intrinsics {
 
     public static void k(Object object) {
         checkNotNull(object);
+    }
+
+    /**
+     * Flow.onEach for a compiled suspend lambda (see jbf.a0).
+     */
+    public static Flow onEach(Function2 action, Flow flow) {
+        return jbf.a0(action, flow);
+    }
+
+    public static Job launchIn(Flow flow, CoroutineScope scope) {
+        return jbf.W(flow, scope);
+    }
+
+    /**
+     * Flow.mapLatest for a compiled suspend lambda: handed to launchIn, it collects the latest value only,
+     * abandoning the action for the value before.
+     */
+    public static Flow collectLatest(Function2 action, Flow flow) {
+        return JbfKt.mapLatestLambda(action, flow);
+    }
+
+    public static CoroutineDispatcher asCoroutineDispatcher(Executor executor) {
+        return ExecutorsKt.from(executor);
+    }
+
+    /**
+     * Installs the thread context elements of context for a resumed coroutine; countOrElement is null when
+     * they are not counted yet.
+     */
+    public static Object updateThreadContext(CoroutineContext context, Object countOrElement) {
+        return ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    public static void restoreThreadContext(CoroutineContext context, Object oldState) {
+        ThreadContextKt.restoreThreadContext(context, oldState);
     }
 }

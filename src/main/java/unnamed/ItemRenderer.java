@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lazy-list item lambda shared by four lists. The kind field picks the branch in invoke and

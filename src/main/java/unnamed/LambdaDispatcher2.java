@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 import tv.lorbetia.core.data.error.ApiNetworkFailureException;
 import tv.lorbetia.core.domain.leaderboard.UserLeaderboardFilter;
 import tv.lorbetia.core.domain.model.image.ImageWithAlignment;

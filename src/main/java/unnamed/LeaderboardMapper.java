@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function2;
 import tv.lorbetia.core.data.graphql.FetchLessonInstanceUserLeaderboardSummaryQuery;
 
 /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function2;
 import tv.lorbetia.core.data.graphql.GraphQLExecutor;
 
 /**

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 
+import kotlin.jvm.functions.Function2;
 import okhttp3.OkHttpClient;
 
 import tv.lorbetia.core.data.api.AccessTokenMapper;

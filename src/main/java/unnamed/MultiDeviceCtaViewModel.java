@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds per-device maps and callbacks for the multi-device call-to-action state.

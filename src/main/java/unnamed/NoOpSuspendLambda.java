@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class NoOpSuspendLambda extends SuspendLambda implements Function2 {
     public NoOpSuspendLambda(int arity, Continuation continuation) {
         super(arity, continuation);

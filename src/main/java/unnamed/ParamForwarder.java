@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ParamForwarder extends Lambda implements Function2 {
    public final Object arg;
    public final ContentRenderer receiver;

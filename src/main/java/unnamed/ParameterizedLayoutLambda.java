@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures the render arguments so PlanTypeMapper.render can be re-run with a new Composer.
  */

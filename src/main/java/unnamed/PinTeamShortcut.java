@@ -8,6 +8,7 @@ import android.graphics.PorterDuff;
 import android.net.Uri;
 
 import androidx.core.graphics.drawable.IconCompat;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that builds a home-screen shortcut for one team and asks the launcher to pin it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposition lambda that calls PlayerContent.Player again with every argument it captured.
  */

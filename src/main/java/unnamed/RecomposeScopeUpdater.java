@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class RecomposeScopeUpdater extends LambdaBase implements Function2 {
     public final PrizeWheel $title;
     public final CollectionDescription $stat;

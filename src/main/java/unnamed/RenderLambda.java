@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition lambda that calls ToolbarActions again with the arguments it captured.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Requests position start..end and clears cachedKey. Then it resets motionPriority and forces a
  * remeasure when velocityTracker is set.

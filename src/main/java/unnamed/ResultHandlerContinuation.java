@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
 
 public final class ResultHandlerContinuation extends SuspendLambda implements Function2 {
     public final DeepLinkCoordinator holder;

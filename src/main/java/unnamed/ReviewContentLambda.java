@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function2;
 import tv.lorbetia.workout.ui.post.review.WhereDidYouWorkoutQuestionView;
 import tv.lorbetia.workout.ui.post.summary.view.BlurredAnalysisView;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two shared instances. Kind 0 yields a grid span, and any other kind saves a scroll position.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 @SuppressWarnings("ALL")
 public final class ScreenContentWithActionsLambda extends LambdaBase implements Function2 {
     public final Function3 content;

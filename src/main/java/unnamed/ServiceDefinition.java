@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Koin `single` definition bodies, all kept in one class. The index picks which object a call
  * builds. Each call resolves its dependencies from the receiving scope and returns a new instance,

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function2;
 import okhttp3.OkHttpClient;
 
 import tv.lorbetia.core.data.api.FiitApiClient;

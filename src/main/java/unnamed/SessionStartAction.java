@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SessionStartAction extends Lambda implements Function2 {
     public final int $sessionId;
     public final int $position;

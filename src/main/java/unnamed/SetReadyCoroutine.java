@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * This coroutine body has no suspension point. It always finishes in one step, marking the holder
  * dirty and releasing its mutex.

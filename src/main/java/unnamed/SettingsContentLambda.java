@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import tv.lorbetia.settings.ui.SettingsActivity;
 
 public final class SettingsContentLambda extends LambdaBase implements Function2 {

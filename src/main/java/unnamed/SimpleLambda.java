@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SimpleLambda extends LambdaBase implements Function2 {
     public static final SimpleLambda IDENTITY = new SimpleLambda(0);
     public static final SimpleLambda NULL_RESULT = new SimpleLambda(1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda that places content in a centred box. The box is padded by horizontalPadding
  * and ContentDimensions.endPadding.

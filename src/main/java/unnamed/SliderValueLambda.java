@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Mode 0 receives two floats and stores them in a ProgressBinding and a FloatHolder. Any other
  * mode is a composable that renders content with a StyleSpec.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The constructor overload fixes mode. The errorState-last signature gives mode 0, which shows
  * challenges, and the other gives mode 1, which shows the error snackbar.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class StateEventCollector extends SuspendLambda implements Function2 {
     public Object L$0;
     public final EventViewModel this$0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class StateSaver extends LambdaBase implements Function2 {
     public static final StateSaver SAVER = new StateSaver(2);
 

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Singleton that holds the summary-row dimensions and the SummaryItem composable. Dimension values

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SuspendLambdaImpl2 extends SuspendLambda implements Function2 {
 	public final ScopedContext owner;
 

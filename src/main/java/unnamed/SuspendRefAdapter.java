@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
+import kotlin.jvm.functions.Function2;
 import tv.lorbetia.core.domain.device.Device;
 import tv.lorbetia.settings.data.source.ManageStripeSubscriptionLinkDataSource;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import tv.lorbetia.browse.ui.profile.teams.details.members.TeamMembersActivity;
 
 /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 import tv.lorbetia.browse.ui.profile.teams.details.activity.model.TeamActivityUi;
 
 public final class TeamReactionItemContent extends LambdaBase implements Function4 {

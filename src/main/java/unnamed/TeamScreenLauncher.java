@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Callback with no arguments that passes the completed lesson's id and a screen name to the
  * navigator. Variant 0 opens "TeamDetails" and any other variant opens "TeamFeed".

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Lays out a text field decoration box: border, optional leading and trailing slots, hint, the
  * text field itself and an optional label. It also provides the width and height helpers used to

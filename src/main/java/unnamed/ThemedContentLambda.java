@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Compose lambda that forwards its captured arguments to ThemedLayouts.themedContent.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class TransformFlow3 implements Flow {
    public final Flow upstream;
    public final Function1 keySelector;

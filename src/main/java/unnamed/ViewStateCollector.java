@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Handles each view state emitted for LessonsFragment. create gives every state its own instance.
  */

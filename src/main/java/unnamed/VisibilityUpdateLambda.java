@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body that applies the captured visible and enabled flags to host, then completes with
  * Unit without suspending.

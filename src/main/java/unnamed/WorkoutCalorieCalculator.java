@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 builds a MetricChunkBuffer for a workout from a start index. Other kinds estimate
  * calories from heart rate and duration.

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import android.widget.TextView;
 
+import kotlin.jvm.functions.Function2;
 import tv.lorbetia.workout.ui.widget.WorkoutVideoTimeBar;
 import tv.lorbetia.workout.ui.widget.metrics.DynamicMetricsView;
 import tv.lorbetia.workout.ui.widget.metrics.UpNextExerciseView;

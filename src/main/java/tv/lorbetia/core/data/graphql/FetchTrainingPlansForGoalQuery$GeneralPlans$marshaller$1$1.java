@@ -6,7 +6,7 @@ import java.util.List;
 import unnamed.Unit;
 import unnamed.LambdaBase;
 import unnamed.Intrinsics;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ReportSink;
 
 /**

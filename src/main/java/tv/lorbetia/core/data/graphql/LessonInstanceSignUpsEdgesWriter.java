@@ -6,7 +6,7 @@ import unnamed.Intrinsics;
 import unnamed.LambdaBase;
 import unnamed.ReportSink;
 import unnamed.Unit;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Writes the edges list one item at a time through the list item writer.

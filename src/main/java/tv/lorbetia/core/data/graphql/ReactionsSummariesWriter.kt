@@ -1,6 +1,6 @@
 package tv.lorbetia.core.data.graphql
 
-import unnamed.Function2
+import kotlin.jvm.functions.Function2
 import unnamed.LambdaBase
 import unnamed.ReportSink
 

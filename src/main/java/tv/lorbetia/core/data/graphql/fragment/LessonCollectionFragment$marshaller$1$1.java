@@ -8,7 +8,7 @@ import tv.lorbetia.core.data.graphql.type.CollectionLabel;
 import unnamed.Unit;
 import unnamed.LambdaBase;
 import unnamed.Intrinsics;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ReportSink;
 
 /**

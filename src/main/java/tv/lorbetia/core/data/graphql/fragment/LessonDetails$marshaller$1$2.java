@@ -3,7 +3,7 @@ package tv.lorbetia.core.data.graphql.fragment;
 import java.util.List;
 
 import unnamed.LambdaBase;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.Intrinsics;
 import unnamed.ReportSink;
 import unnamed.Unit;

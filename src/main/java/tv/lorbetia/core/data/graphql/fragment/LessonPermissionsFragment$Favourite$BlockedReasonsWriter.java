@@ -4,7 +4,7 @@ import java.util.List;
 
 import tv.lorbetia.core.data.graphql.type.LessonFavouritePermissionReason;
 
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.Intrinsics;
 import unnamed.LambdaBase;
 import unnamed.ReportSink;

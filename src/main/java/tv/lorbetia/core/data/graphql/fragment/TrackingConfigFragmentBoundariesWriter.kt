@@ -1,7 +1,7 @@
 package tv.lorbetia.core.data.graphql.fragment
 
 import tv.lorbetia.core.data.graphql.fragment.TrackingConfigFragment.Boundary
-import unnamed.Function2
+import kotlin.jvm.functions.Function2
 import unnamed.ReportSink
 
 /**

@@ -2,7 +2,7 @@ package tv.lorbetia.core.data.graphql.fragment;
 
 import unnamed.LambdaBase;
 import unnamed.Intrinsics;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ReportSink;
 import unnamed.Unit;
 

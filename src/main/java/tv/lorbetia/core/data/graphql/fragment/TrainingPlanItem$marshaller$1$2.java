@@ -4,7 +4,7 @@ import tv.lorbetia.core.data.graphql.type.TrainingPlanLabel;
 
 import unnamed.LambdaBase;
 import unnamed.Intrinsics;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ReportSink;
 import unnamed.Unit;
 

@@ -21,7 +21,7 @@ import unnamed.ClickHandler2;
 import unnamed.Colors;
 import unnamed.FetchContinuation2;
 import unnamed.FilterConditionViewLookup;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.Intrinsics;
 import unnamed.LambdaBase;
 import unnamed.LayoutRes;
