@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import tv.lorbetia.core.domain.device.Device;
+import kotlin.Unit;
 
 /**
  * Handles one HeartRate value per instance, copying its bpm into amount.

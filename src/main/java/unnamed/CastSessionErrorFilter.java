@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import tv.lorbetia.core.cast.data.model.CastReceiverMessage;
+import kotlin.Unit;
 
 /**
  * A predicate that keeps every cast receiver message except those of type "session-error".

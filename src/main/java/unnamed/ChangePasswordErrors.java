@@ -7,6 +7,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import kotlin.jvm.functions.Function2;
 import tv.lorbetia.core.ui.widget.FiitButton;
+import kotlin.Unit;
 
 public final class ChangePasswordErrors extends SuspendLambda implements Function2 {
     public Object state;

@@ -11,6 +11,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 import tv.lorbetia.app.ui.internal.BannerPreviewActivity;
+import kotlin.Unit;
 
 /**
  * One Function2 whose body is picked by caseIndex, which is fixed at construction. The types of

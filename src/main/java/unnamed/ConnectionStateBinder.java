@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import tv.lorbetia.workout.ui.multidevice.view.ConnectionStateView;
 import tv.lorbetia.workout.ui.multidevice.view.ScanResultsStateView;
 import tv.lorbetia.workout.ui.multidevice.view.SearchingStateView;
+import kotlin.Unit;
 
 public final class ConnectionStateBinder extends SuspendLambda implements Function2 {
     public Object state;

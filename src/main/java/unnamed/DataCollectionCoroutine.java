@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import tv.lorbetia.motion.DataCollector;
+import kotlin.Unit;
 
 public final class DataCollectionCoroutine extends SuspendLambda implements Function2 {
     public Object L$0;

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import kotlin.jvm.functions.Function2;
 import tv.lorbetia.app.ui.internal.DeepLinkAttemptTestingUtilsActivity;
+import kotlin.Unit;
 
 /**
  * $r8$classId 0 draws the deep-link testing screen. Any other value wraps that screen, built as a

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import tv.lorbetia.core.designsystem.loading.BlockingLoadingView;
 import tv.lorbetia.workout.ui.pre.DeviceConnectionActivity;
+import kotlin.Unit;
 
 /**
  * Coroutine step run for each emitted connection screen state. It shows or hides the activity's
@@ -29,7 +30,7 @@ public final class DeviceConnectionLoadingUpdater extends SuspendLambda implemen
         // Each call works on a fresh copy from create, so every collected state gets its own data
         // field.
         DeviceConnectionLoadingUpdater deviceConnectionLoadingUpdater = (DeviceConnectionLoadingUpdater) create(obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         deviceConnectionLoadingUpdater.invokeSuspend(unit);
         return unit;
     }
@@ -61,6 +62,6 @@ public final class DeviceConnectionLoadingUpdater extends SuspendLambda implemen
                 IntentExtras.hide(blockingLoadingView);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import tv.lorbetia.core.domain.device.Device;
+import kotlin.Unit;
 
 /**
  * Coroutine body that dispatches one DeviceCommand for $device to the captured store and finishes

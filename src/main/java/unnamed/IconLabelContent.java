@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**

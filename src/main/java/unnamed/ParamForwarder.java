@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ParamForwarder extends Lambda implements Function2 {
@@ -23,7 +24,7 @@ public final class ParamForwarder extends Lambda implements Function2 {
     */
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       int changedBits = this.changedBits;
       ContentRenderer receiver = this.receiver;
       Object arg = this.arg;

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import tv.lorbetia.browse.ui.browse.plan.details.ActiveTrainingPlanDetailActivity;
 import tv.lorbetia.core.WorkoutNavigator;
 import tv.lorbetia.core.domain.model.plan.ActiveTrainingPlanId;
+import kotlin.Unit;
 
 /**
  * Handles the one-off events emitted by the active training plan screen.

@@ -8,6 +8,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function2;
 import tv.lorbetia.workout.ui.post.review.WhereDidYouWorkoutQuestionView;
 import tv.lorbetia.workout.ui.post.summary.view.BlurredAnalysisView;
+import kotlin.Unit;
 
 /**
  * One class serves four composable bodies, chosen by variant. The meaning of first and second

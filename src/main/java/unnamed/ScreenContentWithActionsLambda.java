@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("ALL")
@@ -65,6 +66,6 @@ public final class ScreenContentWithActionsLambda extends LambdaBase implements 
             Integer changed = this.flags >> 12 & 0x70 | 0x6;
             this.content.invoke(inner, composer, changed);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

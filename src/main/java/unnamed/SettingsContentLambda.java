@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import tv.lorbetia.settings.ui.SettingsActivity;
+import kotlin.Unit;
 
 public final class SettingsContentLambda extends LambdaBase implements Function2 {
     public final int mode;

@@ -5,8 +5,10 @@ import java.util.List;
 import unnamed.Intrinsics;
 import unnamed.LambdaBase;
 import unnamed.ReportSink;
-import unnamed.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import unnamed.Function2;
+import unnamed.Unit;
 
 /**
  * Writes the edges list one item at a time through the list item writer.

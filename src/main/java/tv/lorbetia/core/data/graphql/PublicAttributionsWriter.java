@@ -6,8 +6,7 @@ import unnamed.LambdaBase;
 import kotlin.jvm.functions.Function2;
 import unnamed.Intrinsics;
 import unnamed.ReportSink;
-import unnamed.Unit;
-
+import kotlin.Unit;
 final class PublicAttributionsWriter extends LambdaBase implements Function2 {
     public static final PublicAttributionsWriter INSTANCE = new PublicAttributionsWriter(2);
 
