@@ -133,7 +133,7 @@ object jbf {
         override val context: CoroutineContext
             get() = delegate.context
 
-        override fun resumeWith(result: Result<Any?>) {
+        override fun resumeWith(result: kotlin.Result<Any?>) {
             delegate.resumeWith(result)
         }
     }
