@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * A LazyValue that runs its initializer once, under a lock on this instance, on the first getValue (most often
  * a view looked up on first use). cachedValue holds UNINITIALIZED until then.
  */
-public final class LazyView implements mv6 {
+public final class LazyView implements mv6, exc {
     public static final Object UNINITIALIZED = new Object();
 
     public Function0 initializer;

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Kotlin's lazy builders under a lost name. Both give a LazyView, which runs the initializer once under a lock,
+ * so the mode of A asks for no more than it gets.
+ */
+public final class i7e {
+    private i7e() {
+    }
+
+    public static mv6 A(u17 mode, k65 initializer) {
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        return new LazyView(initializer);
+    }
+
+    public static exc B(k65 initializer) {
+        return new LazyView(initializer);
+    }
+}
