@@ -9,7 +9,9 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.firstOrNull
@@ -142,3 +144,10 @@ object jbf {
 /** Flow.mapLatest for a compiled suspend lambda: a new value cancels the action still running for the one before. */
 internal fun mapLatestLambda(action: Function2<*, *, *>, flow: Flow<*>): Flow<*> =
     flow.mapLatest { jbf.invokeSuspending(action, it) }
+
+/**
+ * CoroutineScope.launch for a compiled suspend lambda of (scope, continuation); a null context or start takes
+ * the default, as the callers' default-argument mask asks.
+ */
+internal fun launchLambda(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>): Job =
+    scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT) { jbf.invokeSuspending(block, this) }

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * A view model's coroutine scope (androidx viewModelScope) under a lost name.
+ */
+public final class hc6 {
+    private hc6() {
+    }
+
+    public static CoroutineScope J(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+}
