@@ -1,0 +1,76 @@
+package unnamed
+
+import android.content.Context
+import android.provider.Settings
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.withContext
+
+/**
+ * Helpers the screens share: starting and switching coroutines for compiled suspend lambdas, attaching list
+ * adapters and the animator setting.
+ */
+object AppHelpers {
+    /** Starts block in scope; a null context or start takes the default, as the mask says. */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
+        launchLambda(scope, context, start, block)
+
+    /** The same launch, for the jobs that callers keep to cancel or replace later. */
+    @JvmStatic
+    fun createLazyState(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
+        launchLambda(scope, context, start, block)
+
+    /** withContext: runs block in context and gives its result. */
+    @JvmStatic
+    suspend fun withContextAndRun(context: CoroutineContext, block: Function2<*, *, *>): Any? =
+        withContext(context) { jbf.invokeSuspending(block, this) }
+
+    /**
+     * The same, called with the caller's continuation first: gives the result, or COROUTINE_SUSPENDED and
+     * resumes continuation with it later.
+     */
+    @JvmStatic
+    fun withContextAndRun(continuation: Continuation<Any?>, context: CoroutineContext, block: Function2<*, *, *>): Any? {
+        val call: suspend () -> Any? = { withContextAndRun(context, block) }
+        @Suppress("UNCHECKED_CAST")
+        return (call as Function1<Continuation<Any?>, Any?>).invoke(continuation)
+    }
+
+    @JvmStatic
+    fun attachAdapter(recyclerView: RecyclerView, adapter: RecyclerView.Adapter<*>) {
+        recyclerView.adapter = adapter
+    }
+
+    @JvmStatic
+    fun attachAdapterOrder(recyclerView: RecyclerView, adapter: RecyclerView.Adapter<*>) {
+        recyclerView.adapter = adapter
+    }
+
+    @JvmStatic
+    fun setupRecentList(recyclerView: RecyclerView, adapter: RecyclerView.Adapter<*>) {
+        recyclerView.adapter = adapter
+    }
+
+    @JvmStatic
+    fun setupResultsList(recyclerView: RecyclerView, adapter: RecyclerView.Adapter<*>) {
+        recyclerView.adapter = adapter
+    }
+
+    /** False when the system's animator duration scale is 0, as with animations turned off. */
+    @JvmStatic
+    fun areAnimationsEnabled(context: Context): Boolean =
+        Settings.Global.getFloat(context.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 1.0f) != 0.0f
+
+    @JvmStatic
+    fun checkNotNull(value: Any?, message: String) {
+        if (value == null) {
+            throw NullPointerException(message)
+        }
+    }
+}
