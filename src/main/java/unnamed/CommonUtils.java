@@ -1,0 +1,226 @@
+package unnamed;
+
+import android.content.pm.PackageManager;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * The response fields that the GraphQL operations declare (the field builders of ResponseFieldFactory under
+ * more names) and the reads, checks and string and hash steps their data classes share; also a coroutine
+ * launch, a permission result split and, as an instance, the listener that does nothing until one is set.
+ */
+public final class CommonUtils implements LifecycleCallbacks {
+    @Override
+    public final void onStart() {
+    }
+
+    @Override
+    public final void onStop() {
+    }
+
+    @Override
+    public final void onDestroy() {
+    }
+
+    public static b6b stringField(String responseName, String fieldName, boolean optional) {
+        return ResponseFieldFactory.forString(responseName, fieldName, optional);
+    }
+
+    public static b6b forString(String responseName, String fieldName, boolean optional) {
+        return ResponseFieldFactory.forString(responseName, fieldName, optional);
+    }
+
+    public static b6b intField(String responseName, String fieldName, boolean optional) {
+        return ResponseFieldFactory.forInt(responseName, fieldName, optional);
+    }
+
+    public static b6b forInt(String responseName, String fieldName, boolean optional) {
+        return ResponseFieldFactory.forInt(responseName, fieldName, optional);
+    }
+
+    public static b6b doubleField(String responseName, String fieldName, boolean optional) {
+        return ResponseFieldFactory.forDouble(responseName, fieldName, optional);
+    }
+
+    public static b6b enumField(String responseName, String fieldName, boolean optional) {
+        return ResponseFieldFactory.forEnum(responseName, fieldName, optional);
+    }
+
+    public static b6b forEnum(String responseName, String fieldName, boolean optional) {
+        return ResponseFieldFactory.forEnum(responseName, fieldName, optional);
+    }
+
+    public static b6b booleanField(String responseName, String fieldName, Map arguments, boolean optional) {
+        return ResponseFieldFactory.forBoolean(responseName, fieldName, arguments, optional);
+    }
+
+    public static b6b objectField(String responseName, String fieldName, Map arguments, boolean optional) {
+        return ResponseFieldFactory.forObject(responseName, fieldName, arguments, optional);
+    }
+
+    public static b6b forObject(String responseName, String fieldName, Map arguments, boolean optional) {
+        return ResponseFieldFactory.forObject(responseName, fieldName, arguments, optional);
+    }
+
+    /**
+     * An object field with one argument, argumentName: argumentValue.
+     */
+    public static b6b objectFieldWithArgument(String argumentName, Object argumentValue, String responseName, String fieldName, boolean optional) {
+        return ResponseFieldFactory.forObject(responseName, fieldName, Collections.singletonMap(argumentName, argumentValue), optional);
+    }
+
+    public static b6b listField(String responseName, String fieldName, Map arguments, boolean optional) {
+        return ResponseFieldFactory.forList(responseName, fieldName, arguments, optional);
+    }
+
+    public static b6b forList(String responseName, String fieldName, Map arguments, boolean optional) {
+        return ResponseFieldFactory.forList(responseName, fieldName, arguments, optional);
+    }
+
+    public static b6b fragmentField(List conditions) {
+        return ResponseFieldFactory.forFragment(conditions);
+    }
+
+    public static b6b forFragment(List conditions) {
+        return ResponseFieldFactory.forFragment(conditions);
+    }
+
+    public static y5b customTypeField(cgb scalarType, String responseName, String fieldName, boolean optional) {
+        return ResponseFieldFactory.forCustomType(scalarType, responseName, fieldName, optional);
+    }
+
+    public static y5b customField(cgb scalarType, String responseName, String fieldName, boolean optional) {
+        return ResponseFieldFactory.forCustomType(scalarType, responseName, fieldName, optional);
+    }
+
+    public static y5b forCustomType(cgb scalarType, String responseName, String fieldName, boolean optional) {
+        return ResponseFieldFactory.forCustomType(scalarType, responseName, fieldName, optional);
+    }
+
+    /**
+     * Reads a field that the schema declares non-null as an int.
+     */
+    public static int readInt(ResponseReader reader, CacheKey2 field) {
+        Integer value = reader.readInt(field);
+        Intrinsics.checkNotNull(value);
+        return value;
+    }
+
+    public static int readRequiredInt(ResponseReader reader, CacheKey2 field) {
+        return readInt(reader, field);
+    }
+
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkParameterNotNull(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /**
+     * A GraphQL document on one line: each run of white space becomes one space.
+     */
+    public static String normalizeDocument(String document) {
+        return BundleFactory.minify(document);
+    }
+
+    public static int roundToInt(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return (int) Math.round(value);
+    }
+
+    /**
+     * Starts block in scope; a null context or start takes the default.
+     */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return JbfKt.launchLambda(scope, context, start, block);
+    }
+
+    /**
+     * Splits a permission result into the permissions granted and those denied and hands each non-empty part
+     * to callbacks.
+     */
+    public static void dispatchPermissionsResult(int requestCode, String[] permissions, int[] grantResults, PermissionResultCallbacks callbacks) {
+        ArrayList granted = new ArrayList();
+        ArrayList denied = new ArrayList();
+        for (int i = 0; i < permissions.length; i++) {
+            if (grantResults[i] == PackageManager.PERMISSION_GRANTED) {
+                granted.add(permissions[i]);
+            } else {
+                denied.add(permissions[i]);
+            }
+        }
+        if (!granted.isEmpty()) {
+            callbacks.onPermissionsGranted(requestCode, granted);
+        }
+        if (!denied.isEmpty()) {
+            callbacks.onPermissionsDenied(denied);
+        }
+    }
+
+    /** One step of a data class hashCode: (result + the value's hash) * multiplier; null hashes to 0. */
+    public static int combineHash(Object value, int result, int multiplier) {
+        return (result + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int accumulateHash(Object value, int result, int multiplier) {
+        return combineHash(value, result, multiplier);
+    }
+
+    public static int hashStep(Object value, int result, int multiplier) {
+        return combineHash(value, result, multiplier);
+    }
+
+    public static int hashCombine(Object value, int result, int multiplier) {
+        return combineHash(value, result, multiplier);
+    }
+
+    public static int mixInt(Object value, int result, int multiplier) {
+        return combineHash(value, result, multiplier);
+    }
+
+    public static int hashString(Object value, int result, int multiplier) {
+        return combineHash(value, result, multiplier);
+    }
+
+    public static String concat(String prefix, Object first, String middle, Object second, String suffix) {
+        return prefix + first + middle + second + suffix;
+    }
+
+    public static String joinWithInts(String prefix, Object first, String middle, Object second, String suffix) {
+        return prefix + first + middle + second + suffix;
+    }
+
+    public static String joinWithStringAndInt(String prefix, Object first, String middle, Object second, String suffix) {
+        return prefix + first + middle + second + suffix;
+    }
+
+    public static StringBuilder stringBuilderOf(String prefix, Object first, String label, Object second, String nextLabel) {
+        return new StringBuilder(prefix).append(first).append(label).append(second).append(nextLabel);
+    }
+
+    /** Appends the last value and the closing text, and gives the whole string. */
+    public static String appendAndClose(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendIntAndBuild(StringBuilder builder, Object value, String suffix) {
+        return appendAndClose(builder, value, suffix);
+    }
+}
