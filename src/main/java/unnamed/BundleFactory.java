@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -7,9 +9,11 @@ import android.os.Parcelable;
 import java.io.Serializable;
 import java.text.NumberFormat;
 
+import org.koin.android.ext.koin.ModuleExtKt;
+
 /**
  * Builds argument bundles from key and value pairs, minifies the GraphQL documents that the operations send,
- * and formats counts for display.
+ * formats counts for display, and gives the Android application and context that Koin holds.
  */
 public final class BundleFactory {
     private BundleFactory() {
@@ -228,5 +232,39 @@ public final class BundleFactory {
             default:
                 return String.valueOf(responseCode);
         }
+    }
+
+    /**
+     * The application that Koin was started with.
+     */
+    public static Application D(vib scope) {
+        return ModuleExtKt.androidApplication(scope.scope);
+    }
+
+    public static Application E(vib scope) {
+        return D(scope);
+    }
+
+    public static Application getApplication(vib scope) {
+        return D(scope);
+    }
+
+    /**
+     * The context that Koin was started with.
+     */
+    public static Context androidContext(vib scope) {
+        return ModuleExtKt.androidContext(scope.scope);
+    }
+
+    public static Context context(vib scope) {
+        return androidContext(scope);
+    }
+
+    public static Context getContext(vib scope) {
+        return androidContext(scope);
+    }
+
+    public static Context requireContext(vib scope) {
+        return androidContext(scope);
     }
 }
