@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class TrackEvent extends BaseMapHolder {
+public final class TrackEvent extends AnalyticsEvent {
     public final String eventName;
     public final Map properties;
 
@@ -10,7 +10,7 @@ public final class TrackEvent extends BaseMapHolder {
      * eventName is checked by jbf.n; the map may be null, and hashCode counts a null map as 0.
      */
     public TrackEvent(String eventName, Map map) {
-        super(map);
+        super(eventName, map);
         jbf.n(eventName, "eventName");
         this.eventName = eventName;
         this.properties = map;
