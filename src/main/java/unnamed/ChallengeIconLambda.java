@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ChallengeIconLambda extends LambdaBase implements Function2 {
     public final boolean locked;
