@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Kotlin's list functions under another name.
@@ -20,6 +21,11 @@ public final class MetadataDecoder {
     /** listOf(elements). */
     public static final List listOf(Object... elements) {
         return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
+    }
+
+    /** mapOf(pair): an unmodifiable map of the pair's first to its second. */
+    public static final Map mapOfPair(CombinedResult pair) {
+        return Collections.singletonMap(pair.a, pair.b);
     }
 
     /** mutableListOf(elements). */

@@ -1,12 +1,14 @@
 package unnamed;
 
+import android.content.Context;
+
 import java.util.Collections;
 import java.util.List;
 
 /**
  * A text to show, given as a string resource and its format arguments. Two are equal when both match.
  */
-public final class TextSource {
+public final class TextSource extends CollectionDescription {
     public final int resId;
     public final List args;
 
@@ -18,6 +20,14 @@ public final class TextSource {
 
     public TextSource(int resId) {
         this(resId, Collections.emptyList());
+    }
+
+    @Override
+    public final CharSequence resolve(Context context) {
+        if (this.args.isEmpty()) {
+            return context.getText(this.resId);
+        }
+        return context.getString(this.resId, this.args.toArray());
     }
 
     @Override

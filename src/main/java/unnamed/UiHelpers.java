@@ -6,11 +6,18 @@ import android.widget.TextView;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
 
+import org.koin.core.context.GlobalContext;
+
 /**
  * View and date-time helpers.
  */
 public final class UiHelpers {
     private UiHelpers() {
+    }
+
+    /** The root scope of the Koin application that App started, for views and components that hold Koin. */
+    public static final KoinScope getKoinApplication() {
+        return new KoinScope(GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope());
     }
 
     /** The same instant seen in UTC. */

@@ -1,7 +1,12 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+
 /**
- * The dependency container (Koin under its short name) that a us6 component resolves from.
+ * The Koin scope (KoinScope under its short name) that a us6 component resolves from.
  */
-public abstract class ss6 extends KoinScope {
+public class ss6 extends KoinScope {
+    public ss6(Scope scope) {
+        super(scope);
+    }
 }

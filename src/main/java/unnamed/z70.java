@@ -18,12 +18,12 @@ public final class z70 {
     }
 
     /** mapOf(pairs): a map of each pair's a to its b, in order; a later pair with the same key wins. */
-    public static final Map a0(sd9... pairs) {
+    public static final Map a0(CombinedResult... pairs) {
         if (pairs.length == 0) {
             return Collections.emptyMap();
         }
         LinkedHashMap map = new LinkedHashMap(pairs.length * 4 / 3 + 1);
-        for (sd9 pair : pairs) {
+        for (CombinedResult pair : pairs) {
             map.put(pair.a, pair.b);
         }
         return map;
@@ -34,7 +34,7 @@ public final class z70 {
         LinkedHashMap map = new LinkedHashMap();
         Iterator iterator = pairs.iterator();
         while (iterator.hasNext()) {
-            sd9 pair = (sd9) iterator.next();
+            CombinedResult pair = (CombinedResult) iterator.next();
             map.put(pair.a, pair.b);
         }
         return map;

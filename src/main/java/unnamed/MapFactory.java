@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * mapOf(pairs) under another name: a map of each pair's first to its second, in order.
+ */
+public final class MapFactory {
+    private MapFactory() {
+    }
+
+    public static final Map mapOf(CombinedResult... pairs) {
+        return z70.a0(pairs);
+    }
+}

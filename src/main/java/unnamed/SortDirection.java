@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The direction of a sort.
+ */
+public enum SortDirection {
+    ASC,
+    DESC
+}
