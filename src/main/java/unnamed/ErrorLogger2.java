@@ -1,0 +1,118 @@
+package unnamed;
+
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+/**
+ * The app's ErrorReporter: each event goes to the event sink and, with the breadcrumbs so far, to the analytics
+ * tracker; each message goes to the log sink and becomes a breadcrumb.
+ */
+public final class ErrorLogger2 implements ErrorReporter {
+    public final EventSink eventSink;
+    public final LogSink logSink;
+    public final AnalyticsTracker analyticsTracker;
+    public final ArrayList breadcrumbs = new ArrayList();
+
+    public ErrorLogger2(EventSink eventSink, LogSink logSink, AnalyticsTracker analyticsTracker) {
+        Intrinsics.checkNotNullParameter(eventSink, "eventSink");
+        Intrinsics.checkNotNullParameter(logSink, "logSink");
+        Intrinsics.checkNotNullParameter(analyticsTracker, "analyticsTracker");
+        this.eventSink = eventSink;
+        this.logSink = logSink;
+        this.analyticsTracker = analyticsTracker;
+    }
+
+    @Override
+    public final void log(Object event) {
+        if (event == null) {
+            return;
+        }
+        this.eventSink.emit(event);
+        if (event instanceof BaseMapHolder) {
+            this.analyticsTracker.onEventLogged((BaseMapHolder) event, new ArrayList(this.breadcrumbs));
+        }
+    }
+
+    @Override
+    public final void track(Object event) {
+        log(event);
+    }
+
+    @Override
+    public final void logEvent(Object event) {
+        log(event);
+    }
+
+    @Override
+    public final void trackEvent(Object event) {
+        log(event);
+    }
+
+    @Override
+    public final void trackScreen(Object screen) {
+        log(screen);
+    }
+
+    public final void logScreen(Object screen) {
+        log(screen);
+    }
+
+    public final void c(Object event) {
+        log(event);
+    }
+
+    @Override
+    public final void logInfo(String message, String category, String tag, Map sessionParams) {
+        write(Log.INFO, describe(message, category, tag, sessionParams, null), null);
+    }
+
+    @Override
+    public final void logError(String message, String category, String tag, Map sessionParams, String errorMessage) {
+        write(Log.ERROR, describe(message, category, tag, sessionParams, errorMessage), null);
+    }
+
+    @Override
+    public final void report(String message, Object reason) {
+        if (reason instanceof Throwable) {
+            write(Log.ERROR, String.valueOf(message), (Throwable) reason);
+        } else {
+            write(Log.ERROR, describe(message, null, reason == null ? null : reason.toString(), null, null), null);
+        }
+    }
+
+    @Override
+    public final void reportError(String message, Throwable throwable) {
+        write(Log.ERROR, String.valueOf(message), throwable);
+    }
+
+    @Override
+    public final void recordException(String message, Throwable throwable) {
+        write(Log.ERROR, String.valueOf(message), throwable);
+    }
+
+    private void write(int priority, String line, Throwable throwable) {
+        synchronized (this.breadcrumbs) {
+            this.breadcrumbs.add(line);
+        }
+        this.logSink.log(priority, line, throwable);
+    }
+
+    private static String describe(String message, String category, String tag, Map sessionParams, String errorMessage) {
+        StringBuilder line = new StringBuilder(String.valueOf(message));
+        if (category != null) {
+            line.append(" [").append(category).append(']');
+        }
+        if (tag != null) {
+            line.append(" #").append(tag);
+        }
+        if (sessionParams != null && !sessionParams.isEmpty()) {
+            line.append(' ').append(sessionParams);
+        }
+        if (errorMessage != null) {
+            line.append(": ").append(errorMessage);
+        }
+        return line.toString();
+    }
+}
