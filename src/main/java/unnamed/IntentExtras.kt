@@ -1,0 +1,200 @@
+package unnamed
+
+import android.content.ComponentCallbacks
+import android.content.Intent
+import android.content.res.Resources
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.reflect.TypeToken
+import java.io.Closeable
+import java.lang.reflect.Type
+import java.util.Locale
+import org.koin.core.context.GlobalContext
+import org.koin.core.Koin
+
+/**
+ * Helpers the screens share: reading and writing intent extras, showing and hiding views, inflating layouts,
+ * and the log calls as Java makes them, with Kotlin's defaults given as nulls (mask says which).
+ */
+object IntentExtras {
+    /** The extra's int, or null when the intent holds none under key. */
+    @JvmStatic
+    fun getIntExtraOrNull(intent: Intent, key: String): Int? = if (intent.hasExtra(key)) intent.getIntExtra(key, 0) else null
+
+    @JvmStatic
+    fun getIntOrNull(intent: Intent, key: String): Int? = getIntExtraOrNull(intent, key)
+
+    @JvmStatic
+    fun getOptionalInt(intent: Intent, key: String): Int? = getIntExtraOrNull(intent, key)
+
+    /** The extra's number (an int or a long, as it was put), or null. */
+    @JvmStatic
+    fun getNumberExtra(intent: Intent, key: String): Number? = intent.extras?.get(key) as Number?
+
+    /** Puts an enum as its ordinal, which the reader turns back with values(). */
+    @JvmStatic
+    fun putEnum(intent: Intent, key: String, value: Enum<*>): Intent = intent.putExtra(key, value.ordinal)
+
+    @JvmStatic
+    fun dpToPx(dp: Int): Int = (dp * Resources.getSystem().displayMetrics.density).toInt()
+
+    @JvmStatic
+    fun show(view: View) {
+        view.visibility = View.VISIBLE
+    }
+
+    @JvmStatic
+    fun showView(view: View) = show(view)
+
+    @JvmStatic
+    fun makeVisible(view: View) = show(view)
+
+    @JvmStatic
+    fun hide(view: View) {
+        view.visibility = View.GONE
+    }
+
+    @JvmStatic
+    fun hideView(view: View) = hide(view)
+
+    @JvmStatic
+    fun setVisible(view: View, visible: Boolean) {
+        view.visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
+    /** Inflates layout with parent as its parent, attached to it when attach is true. */
+    @JvmStatic
+    fun inflate(parent: ViewGroup, layout: Int, attach: Boolean): View =
+        LayoutInflater.from(parent.context).inflate(layout, parent, attach)
+
+    @JvmStatic
+    fun inflateInto(parent: ViewGroup, layout: Int, attach: Boolean): View = inflate(parent, layout, attach)
+
+    /** The list stops showing its items: its adapter is let go. */
+    @JvmStatic
+    fun unbind(recyclerView: RecyclerView) {
+        recyclerView.adapter = null
+    }
+
+    /** Closes closeable after a block; cause, when the block threw, keeps the close failure as suppressed. */
+    @JvmStatic
+    fun closeFinally(closeable: Closeable?, cause: Throwable?) {
+        when {
+            closeable == null -> Unit
+            cause == null -> closeable.close()
+            else -> try {
+                closeable.close()
+            } catch (closeException: Throwable) {
+                cause.addSuppressed(closeException)
+            }
+        }
+    }
+
+    /** The Koin that the application started, which every component of the app shares. */
+    @JvmStatic
+    fun getKoin(component: ComponentCallbacks): Koin = GlobalContext.get()
+
+    /** The class that a type names. */
+    @JvmStatic
+    fun rawClassOf(type: Type): Class<*> = TypeToken.get(type).rawType
+
+    @JvmStatic
+    fun join(parts: List<*>): String = parts.joinToString(", ")
+
+    /** An enum name or key as analytics sends it: lower case. */
+    @JvmStatic
+    fun toAnalyticsValue(value: String): String = value.lowercase(Locale.ROOT)
+
+    @JvmStatic
+    fun toEventValue(value: String): String = value.lowercase(Locale.ROOT)
+
+    @JvmStatic
+    fun toStudioId(value: String): String = value.lowercase(Locale.ROOT)
+
+    @JvmStatic
+    fun log(logger: Any?, message: String?, category: String?, tag: String?, properties: Map<*, *>?, mask: Int) {
+        (logger as ErrorReporter).logInfo(message, category, tag, properties)
+    }
+
+    @JvmStatic
+    fun logInfo(logger: Any?, message: String?, category: String?, tag: String?, properties: Map<*, *>?, mask: Int) =
+        log(logger, message, category, tag, properties, mask)
+
+    @JvmStatic
+    fun logEvent(logger: Any?, message: String?, category: String?, tag: String?, properties: Map<*, *>?, mask: Int) =
+        log(logger, message, category, tag, properties, mask)
+
+    @JvmStatic
+    fun trackEvent(logger: Any?, message: String?, category: String?, tag: String?, properties: Map<*, *>?, mask: Int) =
+        log(logger, message, category, tag, properties, mask)
+
+    @JvmStatic
+    fun T(logger: Any?, message: String?, category: String?, tag: String?, properties: Map<*, *>?, mask: Int) =
+        log(logger, message, category, tag, properties, mask)
+
+    @JvmStatic
+    fun logDebug(logger: Any?, message: String?) = log(logger, message, null, null, null, 14)
+
+    @JvmStatic
+    @JvmOverloads
+    fun report(logger: Any?, message: String?, category: String?, properties: Map<*, *>? = null) =
+        log(logger, message, category, null, properties, 0)
+
+    /** An error line: the properties and, in details, what went wrong. */
+    @JvmStatic
+    @JvmOverloads
+    fun reportDetailed(logger: Any?, message: String?, category: String?, properties: Map<*, *>?, details: String? = null) {
+        (logger as ErrorReporter).logError(message, category, null, properties, details)
+    }
+
+    @JvmStatic
+    fun reportError(logger: Any?, throwable: Throwable?) {
+        (logger as ErrorReporter).reportError(throwable?.message, throwable)
+    }
+
+    /**
+     * logError as Java calls it: the properties may come as a map or as a list of pairs, and details as a
+     * text or a Throwable.
+     */
+    @JvmStatic
+    fun logError(logger: Any?, message: String?, category: String?, tag: String?, properties: Any?, details: Any?, mask: Int) {
+        val reporter = logger as ErrorReporter
+        reporter.logError(message, category, tag, propertiesOf(properties), if (details is Throwable) details.message else details as String?)
+        if (details is Throwable) {
+            reporter.reportError(message, details)
+        }
+    }
+
+    @JvmStatic
+    fun reportError(logger: Any?, message: String?, category: String?, tag: String?, properties: Any?, details: Any?, mask: Int) =
+        logError(logger, message, category, tag, properties, details, mask)
+
+    @JvmStatic
+    fun reportEvent(logger: Any?, message: String?, category: String?, tag: String?, properties: Any?, details: Any?, mask: Int) =
+        logError(logger, message, category, tag, properties, details, mask)
+
+    @JvmStatic
+    fun trackError(logger: Any?, message: String?, category: String?, tag: String?, properties: Any?, details: Any?, mask: Int) =
+        logError(logger, message, category, tag, properties, details, mask)
+
+    private fun propertiesOf(properties: Any?): Map<*, *>? = when (properties) {
+        null -> null
+        is Map<*, *> -> properties
+        is List<*> -> CollectionsKt.toMap(properties)
+        else -> CollectionsKt.toMap(properties)
+    }
+
+    /** Sends a screen view named screenName. */
+    @JvmStatic
+    fun trackScreen(analytics: Any?, screenName: String) {
+        (analytics as ErrorReporter).trackScreen(TrackEvent(screenName, emptyMap<String, Any?>()))
+    }
+
+    @JvmStatic
+    fun trackScreenView(analytics: Any?, screenName: String) = trackScreen(analytics, screenName)
+
+    @JvmStatic
+    fun reportScreen(analytics: Any?, screenName: String) = trackScreen(analytics, screenName)
+}
