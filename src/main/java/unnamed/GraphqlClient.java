@@ -58,6 +58,7 @@ public final class GraphqlClient {
      * Sends the operation and hands the parsed response to the callback on OkHttp's thread: an
      * HTTP status other than 2xx fails with ApolloHttpException, an I/O failure with
      * ApolloNetworkException and a body that is no GraphQL response with ApolloParseException.
+     * A response is followed by the COMPLETED event.
      */
     public Call enqueue(final ScreenDestination operation, final ApolloCallback callback) {
         String body = operation.createPainter(false, true, scalarTypeAdapters).utf8();
@@ -97,6 +98,7 @@ public final class GraphqlClient {
                         return;
                     }
                     callback.onResponse(parsed);
+                    callback.onEvent(CallbackEvent.COMPLETED);
                 }
             }
         });
