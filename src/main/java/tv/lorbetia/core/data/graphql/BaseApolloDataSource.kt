@@ -3,20 +3,21 @@ package tv.lorbetia.core.data.graphql
 import java.io.IOException
 import unnamed.AnalyticsTracker
 import unnamed.ErrorReporter
-import unnamed.TryResult
+import unnamed.ErrorResult
+import unnamed.Result
 
 open class BaseApolloDataSource(private val errorReportManager: AnalyticsTracker) {
 
     // Runs the call; any failure is reported and returned as an IOException failure.
     suspend fun <T> tryCallForResult(
-        block: suspend () -> TryResult<T>,
+        block: suspend () -> Result<T>,
         errorMessage: String
-    ): TryResult<T> {
+    ): Result<T> {
         return try {
             block()
         } catch (ex: Throwable) {
             (errorReportManager as ErrorReporter).recordException(errorMessage, ex)
-            TryResult.Failure(IOException(errorMessage, ex))
+            ErrorResult(IOException(errorMessage, ex)) as Result<T>
         }
     }
 }

@@ -18,15 +18,15 @@ import unnamed.ContextPreservingFlow
 import unnamed.CrashlyticsReporter
 import unnamed.DispatchersHolder
 import unnamed.ExecuteQueryCoroutine
-import unnamed.ModifierMarker
-import unnamed.MutationRequest
 import unnamed.RefreshTokenCoroutine
+import unnamed.Result
 import unnamed.RetryDelay
 import unnamed.RetryLimit
 import unnamed.RetryingFlow
 import unnamed.SubscriptionConfig
 import unnamed.SubscriptionRequest
 import unnamed.SubscriptionResponse
+import unnamed.ml8
 import unnamed.producerFlow
 
 internal class GraphQLExecutorImpl(
@@ -43,28 +43,28 @@ internal class GraphQLExecutorImpl(
     private val subscriptions: MutableMap<SubscriptionRequest, Flow<Any?>> = LinkedHashMap()
 
     override suspend fun executeMutation(
-        mutation: MutationRequest,
+        mutation: ml8,
         contextName: String
-    ): Any? = tryCallForResult(
+    ): Result<Any?> = tryCallForResult(
         {
             // Moves the network call off the caller's dispatcher.
             withContext(DispatchersHolder.io) {
                 val call = fiitApiClient.apolloClient.mutation(mutation)
                 // Identity mapper: the raw result is returned unchanged.
-                QueryExecutor<Any>().execute(call) { it }
+                QueryExecutor<Any, Any>().executeApolloCall(call) { it } as Result<Any?>
             }
         },
         contextName
     )
 
     override suspend fun executeQuery(
-        query: ModifierMarker,
+        query: ml8,
         contextName: String
-    ): Any? = tryCallForResult(
+    ): Result<Any?> = tryCallForResult(
         {
             withContext(DispatchersHolder.io) {
                 val call = fiitApiClient.apolloClient.query(query)
-                QueryExecutor<Any>().execute(call) { it }
+                QueryExecutor<Any, Any>().executeApolloCall(call) { it } as Result<Any?>
             }
         },
         contextName
