@@ -6,7 +6,7 @@ public final class AccessToken {
     public static final int $stable = 0;
     private final long minExpirySeconds;
 
-    public final boolean isValidAt(long j) {
+    public final boolean isExpiredAt(long j) {
         if (j >= this.minExpirySeconds * 1000) {
             return true;
         }
