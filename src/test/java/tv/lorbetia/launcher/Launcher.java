@@ -29,6 +29,9 @@ import org.robolectric.shadows.ShadowLooper;
  * -Dscreen= names the screen: empty for the launcher activity, an activity class name followed by
  * extras (name=value, or i:name=1, l:name=1, b:name=true for int, long and boolean extras), or a URL,
  * which the launcher activity receives as a VIEW intent.
+ *
+ * The app talks to the API server stand-in (stubs/api-server), which ApiStandIn starts on 127.0.0.1
+ * and points the app's environment at.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,6 +46,7 @@ public class Launcher {
     public void open() throws Exception {
         String[] screen = System.getProperty("screen", "").trim().split("\\s+");
         android.content.Context context = RuntimeEnvironment.getApplication();
+        ApiStandIn.pointEnvironmentAt(context, ApiStandIn.url());
         Intent intent;
         if (screen[0].isEmpty() || screen[0].contains("://")) {
             intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
