@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import tv.lorbetia.motion.DataCollector;
 import kotlin.Unit;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("ALL")
 public final class ScreenContentWithActionsLambda extends LambdaBase implements Function2 {
