@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PresentOptional extends Optional {
+public final class PresentOptional extends p49 {
     public final Object value;
 
 
@@ -44,19 +44,19 @@ public final class PresentOptional extends Optional {
     }
 
     @Override
-    public final Optional withFilter(QueryParams function) {
+    public final p49 withFilter(QueryParams function) {
         // Returns whatever Optional the function yields, without wrapping it the way transform
         // does.
-        return (Optional) function.apply(value);
+        return (p49) function.apply(value);
     }
 
     @Override
-    public final Optional withTransform(MapFunction function) {
+    public final p49 withTransform(ValueOperator function) {
         return transform(new SkuDetailsParamsBuilder(this, 16, function));
     }
 
     @Override
-    public final Optional transform(SkuDetailsParamsBuilder transformer) {
+    public final p49 transform(SkuDetailsParamsBuilder transformer) {
         Object result = transformer.apply(value);
         // A null result is rejected, so every PresentOptional keeps a non-null value.
         Checks.requireNonNull(result, "the Function passed to Optional.map() must not return null.");
