@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a function value: the common type of the lambdas the code passes around.
+ */
+public interface ThemeSource {
+}
