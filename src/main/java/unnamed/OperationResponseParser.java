@@ -29,7 +29,8 @@ public final class OperationResponseParser {
         Object data = null;
         Map<String, Object> dataJson = (Map<String, Object>) response.get("data");
         if (dataJson != null) {
-            data = operation.getIcon().resolve(new RealResponseReader(dataJson, scalarTypeAdapters));
+            ResponseReader reader = new RealResponseReader(dataJson, scalarTypeAdapters);
+            data = operation.getIcon().resolve(reader);
         }
         List<GraphqlError> errors = null;
         List<Object> errorsJson = (List<Object>) response.get("errors");
