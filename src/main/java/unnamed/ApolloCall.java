@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * One request of an operation to the server; the callback gets the parsed response or the
+ * failure.
+ */
+public interface ApolloCall {
+    void enqueue(ApolloCallback callback);
+}
