@@ -54,6 +54,20 @@ public final class GraphqlClient {
         this.subscriptionManager = new SubscriptionManager();
     }
 
+    /** A call of the query; nothing is sent until it is enqueued. */
+    public ApolloCall query(ScreenDestination query) {
+        return new OperationCall(query, cachePolicy);
+    }
+
+    /** A call of the mutation; nothing is sent until it is enqueued. */
+    public ApolloCall mutate(ScreenDestination mutation) {
+        return new OperationCall(mutation, cachePolicy);
+    }
+
+    public ApolloCall mutation(ScreenDestination mutation) {
+        return mutate(mutation);
+    }
+
     /**
      * Sends the operation and hands the parsed response to the callback on OkHttp's thread: an
      * HTTP status other than 2xx fails with ApolloHttpException, an I/O failure with
@@ -108,6 +122,22 @@ public final class GraphqlClient {
     private void log(int priority, Throwable t, String message, Object... args) {
         if (logger != null) {
             logger.log(priority, t, message, args);
+        }
+    }
+
+    /** One operation sent through this client, with the cache policy it was made with. */
+    public final class OperationCall implements ApolloCall {
+        public final ScreenDestination operation;
+        public CachePolicy cachePolicy;
+
+        OperationCall(ScreenDestination operation, CachePolicy cachePolicy) {
+            this.operation = operation;
+            this.cachePolicy = cachePolicy;
+        }
+
+        @Override
+        public void enqueue(ApolloCallback callback) {
+            GraphqlClient.this.enqueue(operation, callback);
         }
     }
 
