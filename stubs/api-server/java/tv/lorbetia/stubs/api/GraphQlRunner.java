@@ -85,7 +85,7 @@ final class GraphQlRunner {
         if (value instanceof List) {
             List<Object> items = filter(ApiData.asList(value), args);
             if (isConnection(field.selections)) {
-                return select(connection(items, args), field.selections);
+                return select(connection(items, args, field.name), field.selections);
             }
             for (String key : args.keySet()) {
                 if (UNIQUE.contains(key)) {
@@ -182,7 +182,7 @@ final class GraphQlRunner {
         return false;
     }
 
-    private Map<String, Object> connection(List<Object> items, Map<String, Object> args) {
+    private Map<String, Object> connection(List<Object> items, Map<String, Object> args, String fieldName) {
         List<Object> sorted = sort(items, args.get("orderBy"));
         int[] range = range(sorted.size(), args);
         List<Object> page = sorted.subList(range[0], range[1]);
@@ -205,7 +205,9 @@ final class GraphQlRunner {
         pageInfo.put("startCursor", page.isEmpty() ? null : String.valueOf(offset + 1));
         pageInfo.put("endCursor", page.isEmpty() ? null : String.valueOf(offset + page.size()));
         Map<String, Object> connection = new LinkedHashMap<>();
-        connection.put("__typename", (items.isEmpty() ? "" : typeName(data.deref(items.get(0), me))) + "sConnection");
+        connection.put("__typename", items.isEmpty()
+                ? Character.toUpperCase(fieldName.charAt(0)) + fieldName.substring(1) + "Connection"
+                : typeName(data.deref(items.get(0), me)) + "sConnection");
         connection.put("totalCount", (long) items.size());
         connection.put("edges", edges);
         connection.put("nodes", nodes);
