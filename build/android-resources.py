@@ -81,6 +81,9 @@ args = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vecto
         "-M", "src/main/AndroidManifest.xml", "-S", "src/main/res"]
 for res in sorted(glob.glob(f"{T}/aar-res/*/res")):
     args += ["-S", res]
+# Stand-ins for resources that public.xml pins but no source has (missing art, resources of libraries
+# that are not on the class path): last, so src/main/res and any library that defines one win.
+args += ["-S", "src/main/res-placeholders"]
 shutil.rmtree(f"{T}/generated-sources/r", ignore_errors=True)
 os.makedirs(f"{T}/generated-sources/r")
 args += ["-I", FRAMEWORK, "-J", f"{T}/generated-sources/r",

@@ -11,24 +11,29 @@ public abstract class AttrIds {
     public static final int lStar;
     public static final int nestedScrollViewStyle;
 
-    public static final int font = 2130969164;
-    public static final int fontProviderAuthority = 2130969166;
-    public static final int fontProviderCerts = 2130969167;
-    public static final int fontProviderFetchStrategy = 2130969168;
-    public static final int fontProviderFetchTimeout = 2130969169;
-    public static final int fontProviderPackage = 2130969170;
-    public static final int fontProviderQuery = 2130969171;
-    public static final int fontProviderSystemFontFamily = 2130969172;
-    public static final int fontStyle = 2130969173;
-    public static final int fontVariationSettings = 2130969174;
-    public static final int fontWeight = 2130969175;
-    public static final int queryPatterns = 2130969633;
-    public static final int shortcutMatchRequired = 2130969716;
-    public static final int ttcIndex = 2130969986;
+    public static final int colorControlActivated = R.attr.colorControlActivated;
+    public static final int colorOnSurface = R.attr.colorOnSurface;
+    public static final int colorSurface = R.attr.colorSurface;
+    public static final int font = R.attr.font;
+    public static final int fontProviderAuthority = R.attr.fontProviderAuthority;
+    public static final int fontProviderCerts = R.attr.fontProviderCerts;
+    public static final int fontProviderFetchStrategy = R.attr.fontProviderFetchStrategy;
+    public static final int fontProviderFetchTimeout = R.attr.fontProviderFetchTimeout;
+    public static final int fontProviderPackage = R.attr.fontProviderPackage;
+    public static final int fontProviderQuery = R.attr.fontProviderQuery;
+    public static final int fontProviderSystemFontFamily = R.attr.fontProviderSystemFontFamily;
+    public static final int fontStyle = R.attr.fontStyle;
+    public static final int fontVariationSettings = R.attr.fontVariationSettings;
+    public static final int fontWeight = R.attr.fontWeight;
+    public static final int queryPatterns = R.attr.queryPatterns;
+    public static final int shortcutMatchRequired = R.attr.shortcutMatchRequired;
+    public static final int snackbarButtonStyle = R.attr.snackbarButtonStyle;
+    public static final int snackbarTextViewStyle = R.attr.snackbarTextViewStyle;
+    public static final int ttcIndex = R.attr.ttcIndex;
 
     static {
-        alpha = 2130968628;
-        lStar = 2130969282;
-        nestedScrollViewStyle = 2130969563;
+        alpha = R.attr.alpha;
+        lStar = R.attr.lStar;
+        nestedScrollViewStyle = R.attr.nestedScrollViewStyle;
     }
 }

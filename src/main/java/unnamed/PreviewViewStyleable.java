@@ -6,5 +6,5 @@ package unnamed;
 public abstract class PreviewViewStyleable {
    public static final int PreviewView_implementationMode = 0;
    public static final int PreviewView_scaleType = 1;
-   public static final int[] PreviewView = new int[]{2130969228, 2130969665};
+   public static final int[] PreviewView = new int[]{R.attr.implementationMode, R.attr.scaleType};
 }
