@@ -1144,4 +1144,10 @@ public abstract class DrawableIds {
     img_fc_champion_gold = 0x7f080333;
     img_fc_champion_silver = 0x7f080334;
   }
+    public static final int bg_crowdfunding = R.drawable.bg_crowdfunding;
+    public static final int bg_spin_to_win = R.drawable.bg_spin_to_win;
+    public static final int bg_tracker = R.drawable.bg_tracker;
+    public static final int bg_tutorials = R.drawable.bg_tutorials;
+    public static final int ic_tips_chat = R.drawable.ic_tips_chat;
+    public static final int ic_tips_faq = R.drawable.ic_tips_faq;
 }

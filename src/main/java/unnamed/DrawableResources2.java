@@ -1888,4 +1888,8 @@ public abstract class DrawableResources2 {
     img_welcome_2 = 2131231554;
     img_welcome_3 = 2131231555;
   }
+    public static final int generic_cta_join = R.string.generic_cta_join;
+    public static final int generic_cta_maybe_later = R.string.generic_cta_maybe_later;
+    public static final int onboarding_recommended_challenge_cta_upgrade = R.string.onboarding_recommended_challenge_cta_upgrade;
+    public static final int onboarding_recommended_challenge_recommendation_title = R.string.onboarding_recommended_challenge_recommendation_title;
 }

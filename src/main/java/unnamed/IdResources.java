@@ -70,6 +70,7 @@ public static final int line3 = 2131363022;
 public static final int listMode = 2131363027;
 public static final int list_item = 2131363028;
 public static final int media_actions = 2131363090;
+public static final int media_route_menu_item = R.id.media_route_menu_item;
 public static final int message = 2131363102;
 public static final int multiply = 2131363225;
 public static final int none = 2131363295;

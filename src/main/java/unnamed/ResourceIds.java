@@ -1279,4 +1279,12 @@ public abstract class ResourceIds {
       weight = 2131364044;
       weightInputLayout = 2131364045;
    }
+    public static final int otherProfileStatsPrivate = R.id.otherProfileStatsPrivate;
+    public static final int otherProfileTopModule = R.id.otherProfileTopModule;
+    public static final int otherProfileUnknownError = R.id.otherProfileUnknownError;
+    public static final int tutorialCardContainer = R.id.tutorialCardContainer;
+    public static final int tutorialCardDetailedCoverImage = R.id.tutorialCardDetailedCoverImage;
+    public static final int tutorialCardDetailedDuration = R.id.tutorialCardDetailedDuration;
+    public static final int tutorialCardDetailedLessonName = R.id.tutorialCardDetailedLessonName;
+    public static final int tutorialCardDetailedTrainerName = R.id.tutorialCardDetailedTrainerName;
 }

@@ -49,4 +49,17 @@ public abstract class StringResources
 	public static final int spin_the_wheel_no_prize = 2131886104;
 
 	public static final int spin_the_wheel_winner = 2131886105;
+    public static final int empty_space = R.string.empty_space;
+    public static final int error_connection_title = R.string.error_connection_title;
+    public static final int error_general_request_failed = R.string.error_general_request_failed;
+    public static final int error_generic_message = R.string.error_generic_message;
+    public static final int error_system_unverified_deeplinks_cta_settings = R.string.error_system_unverified_deeplinks_cta_settings;
+    public static final int error_system_unverified_deeplinks_message = R.string.error_system_unverified_deeplinks_message;
+    public static final int error_system_unverified_deeplinks_title = R.string.error_system_unverified_deeplinks_title;
+    public static final int health_data_platform_action_required_cta = R.string.health_data_platform_action_required_cta;
+    public static final int health_data_platform_action_required_title = R.string.health_data_platform_action_required_title;
+    public static final int invite_title = R.string.invite_title;
+    public static final int lesson_detail_label_count_taken_by = R.string.lesson_detail_label_count_taken_by;
+    public static final int spin_and_win_no_prizes = R.string.spin_and_win_no_prizes;
+    public static final int workout_leaderboard_name_you = R.string.workout_leaderboard_name_you;
 }

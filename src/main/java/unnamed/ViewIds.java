@@ -2095,4 +2095,25 @@ public abstract class ViewIds {
      * them.
      */
     public static final int zoom = 2131364110;
+    public static final int authGymGroupLoginView = R.id.authGymGroupLoginView;
+    public static final int authJoinButtons = R.id.authJoinButtons;
+    public static final int authJoinEmailInputLayout = R.id.authJoinEmailInputLayout;
+    public static final int authJoinEmailInputText = R.id.authJoinEmailInputText;
+    public static final int authJoinLegalLinks = R.id.authJoinLegalLinks;
+    public static final int authLoginOptionsFormView = R.id.authLoginOptionsFormView;
+    public static final int authLoginWithPasswordFormView = R.id.authLoginWithPasswordFormView;
+    public static final int authMagicLinkSentView = R.id.authMagicLinkSentView;
+    public static final int authSignUpFormView = R.id.authSignUpFormView;
+    public static final int fitbitDeviceConnect_helpTip2 = R.id.fitbitDeviceConnect_helpTip2;
+    public static final int gymGroupLoginBottomButtons = R.id.gymGroupLoginBottomButtons;
+    public static final int loginEmailInputLayout = R.id.loginEmailInputLayout;
+    public static final int loginEmailInputText = R.id.loginEmailInputText;
+    public static final int loginPinInputLayout = R.id.loginPinInputLayout;
+    public static final int loginPinInputText = R.id.loginPinInputText;
+    public static final int magicLinkSentBottomButtons = R.id.magicLinkSentBottomButtons;
+    public static final int referralAgreeButton = R.id.referralAgreeButton;
+    public static final int referralContent = R.id.referralContent;
+    public static final int referralLoadingSpinner = R.id.referralLoadingSpinner;
+    public static final int referralProgressHeader = R.id.referralProgressHeader;
+    public static final int samsungDeviceConnect_helpTip3 = R.id.samsungDeviceConnect_helpTip3;
 }

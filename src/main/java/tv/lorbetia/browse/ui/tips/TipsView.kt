@@ -11,6 +11,7 @@ import androidx.core.view.isVisible
 import org.koin.core.Koin
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
+import tv.lorbetia.browse.R
 import unnamed.AnalyticsEvent
 import unnamed.AnalyticsRepository
 import unnamed.CoreNavigator

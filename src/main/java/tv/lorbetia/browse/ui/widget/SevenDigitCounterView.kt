@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.widget.LinearLayout
 import android.widget.TextSwitcher
 
+import tv.lorbetia.browse.R
 import unnamed.switchText
 
 class SevenDigitCounterView(context: Context, attrs: AttributeSet?)

@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import tv.lorbetia.settings.R
 import unnamed.inflate
 
 class UpgradeDeviceDetailsView(context: Context, attrs: AttributeSet) : ConstraintLayout(context, attrs) {

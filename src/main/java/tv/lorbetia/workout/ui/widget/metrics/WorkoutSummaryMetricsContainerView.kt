@@ -10,6 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.util.Pools
 import androidx.core.view.children
 import tv.lorbetia.core.ui.widget.summary.SummaryResultMetricView
+import tv.lorbetia.workout.R
 import unnamed.SummaryMetricUiModel
 import unnamed.SummaryResultMetric
 import unnamed.dpToPx

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Drawable resource ids under the names the code reads;
+ * the values come from the generated R.
+ */
+public abstract class FallbackDrawables {
+    public static final int bg_empty_rectangle_fallback = R.drawable.bg_empty_rectangle_fallback;
+}
