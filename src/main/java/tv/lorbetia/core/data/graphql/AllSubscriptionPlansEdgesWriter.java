@@ -3,11 +3,12 @@ package tv.lorbetia.core.data.graphql;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.Intrinsics;
 import unnamed.Lambda;
 import unnamed.ReportSink;
 import kotlin.Unit;
+
 final class AllSubscriptionPlansEdgesWriter extends Lambda implements Function2 {
     public static final AllSubscriptionPlansEdgesWriter INSTANCE = new AllSubscriptionPlansEdgesWriter(2);
 

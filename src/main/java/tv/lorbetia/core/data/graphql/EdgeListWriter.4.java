@@ -2,11 +2,12 @@ package tv.lorbetia.core.data.graphql;
 
 import java.util.List;
 
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.Intrinsics;
 import unnamed.LambdaBase;
 import unnamed.ReportSink;
 import kotlin.Unit;
+
 final class EdgeListWriter extends LambdaBase implements Function2 {
     public static final EdgeListWriter INSTANCE = new EdgeListWriter(2);
 

@@ -3,12 +3,13 @@ package tv.lorbetia.core.data.graphql;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.Intrinsics;
 import unnamed.LambdaBase;
 import unnamed.Marshaller;
 import unnamed.ReportSink;
 import kotlin.Unit;
+
 /**
  * Writes an edges list with one record per Edge, using a new Edge marshaller for each item. It is
  * stateless and shared through INSTANCE.

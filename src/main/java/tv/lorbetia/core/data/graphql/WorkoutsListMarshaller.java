@@ -3,11 +3,12 @@ package tv.lorbetia.core.data.graphql;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.Intrinsics;
 import unnamed.Lambda;
 import unnamed.ReportSink;
 import kotlin.Unit;
+
 /**
  * Writes an edges list as one EdgeMarshaller per element. A null list writes nothing.
  */

@@ -3,11 +3,12 @@ package tv.lorbetia.core.data.graphql.fragment;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.Intrinsics;
 import unnamed.Lambda;
 import unnamed.ReportSink;
 import kotlin.Unit;
+
 /**
  * Two-argument writer for the edges list. Each Edge becomes its own record, in list order.
  */

@@ -4,11 +4,12 @@ import java.util.List;
 
 import tv.lorbetia.core.data.graphql.type.LessonStartPermissionReason;
 
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.Intrinsics;
 import unnamed.LambdaBase;
 import unnamed.ReportSink;
 import kotlin.Unit;
+
 /**
  * Writes a Start reasons list item by item, using each reason's raw value.
  */

@@ -2,11 +2,12 @@ package tv.lorbetia.core.data.graphql.fragment;
 
 import java.util.List;
 
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.Intrinsics;
 import unnamed.ItemWriter;
 import unnamed.LambdaBase;
 import kotlin.Unit;
+
 // Writes each muscle of the list through its own marshaller
 final class MusclesWriter extends LambdaBase implements Function2 {
     public static final MusclesWriter INSTANCE = new MusclesWriter(2);

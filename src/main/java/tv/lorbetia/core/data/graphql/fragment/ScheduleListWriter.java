@@ -2,11 +2,12 @@ package tv.lorbetia.core.data.graphql.fragment;
 
 import java.util.List;
 
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.Intrinsics;
 import unnamed.Lambda;
 import unnamed.ReportSink;
 import kotlin.Unit;
+
 /**
  * Writes each Schedule as its own ScheduleMarshaller record, in list order. The writer must be
  * non-null.
