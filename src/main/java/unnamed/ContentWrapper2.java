@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two call shapes share one set of fields. Variant 0 restarts renderWrapper with the field names

@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that derives a colour palette from the request's image. It returns the palette it

@@ -9,6 +9,7 @@ import android.net.Uri;
 
 import androidx.core.graphics.drawable.IconCompat;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that builds a home-screen shortcut for one team and asks the launcher to pin it.
