@@ -4,8 +4,20 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import java.util.List;
+
+import tv.lorbetia.core.domain.datatype.Seconds;
+import tv.lorbetia.core.domain.model.fiitclub.FiitClubClass;
+import tv.lorbetia.core.domain.model.fiitclub.LeaderBoardUserResult;
 
 import tv.lorbetia.core.domain.model.image.ImageWithAlignment;
+import tv.lorbetia.core.domain.model.legal.LegalAgreement$AgreementType;
+import tv.lorbetia.core.domain.model.lesson.BlockedReason;
+import tv.lorbetia.core.domain.model.lesson.DurationRange;
+import tv.lorbetia.core.domain.model.lesson.Equipment;
+import tv.lorbetia.core.domain.model.lesson.LessonBasics;
+import tv.lorbetia.core.domain.model.lesson.LessonWorkoutType;
+import tv.lorbetia.core.domain.model.lesson.PermissionsWithReasons;
 import tv.lorbetia.core.domain.model.metrics.WorkoutMetricSummary;
 import tv.lorbetia.core.domain.model.metrics.WorkoutSummaryMetricsVisibilityConfig;
 import tv.lorbetia.core.domain.model.prize.PrizeId;
@@ -15,13 +27,23 @@ import tv.lorbetia.core.domain.model.settings.PrivacyControls$Level;
 import tv.lorbetia.core.domain.model.settings.PrivacyControls$PrivacyGroup;
 import tv.lorbetia.core.domain.model.trainer.Trainer;
 import tv.lorbetia.core.domain.model.trainer.TrainerName;
+import tv.lorbetia.core.domain.model.studio.StudioType;
 import tv.lorbetia.core.domain.model.trainer.TrainerQuote;
+import tv.lorbetia.core.domain.model.tutorial.TutorialLessonItem;
+import tv.lorbetia.core.domain.model.user.Sex;
+import tv.lorbetia.core.domain.model.video.ContentVideo;
+import tv.lorbetia.core.domain.model.video.VideoWithPreview;
+import tv.lorbetia.core.trainingplans.domain.model.PlanCategory;
+import tv.lorbetia.core.trainingplans.domain.model.PlanType;
 
 /**
  * One Parcelable.Creator for the core domain models, chosen by kind. Each kind reads the fields in
  * the order that its model's writeToParcel writes them: 0 PrizeId, 1 PrizeInfo, 2 InteractionGroup,
- * 3 Level, 4 PrivacyGroup, 5 Trainer, 6 TrainerName, 7 TrainerQuote, 26 WorkoutMetricSummary,
- * 27 WorkoutSummaryMetricsVisibilityConfig.
+ * 3 Level, 4 PrivacyGroup, 5 Trainer, 6 TrainerName, 7 TrainerQuote, 8 TutorialLessonItem, 9 Sex,
+ * 10 ContentVideo, 11 VideoWithPreview, 12 PlanCategory, 13 PlanType, 15 FiitClubClass,
+ * 16 LeaderBoardUserResult, 18 AgreementType, 19 BlockedReason, 20 DurationRange, 21 Equipment,
+ * 22 LessonBasics, 23 LessonWorkoutType, 24 PermissionsWithReasons, 26 WorkoutMetricSummary,
+ * 27 WorkoutSummaryMetricsVisibilityConfig. Enums are written by name.
  */
 public final class ParcelableCreator implements Parcelable.Creator {
     public final int kind;
@@ -50,6 +72,37 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 return readTrainerName(parcel);
             case 7:
                 return new TrainerQuote(readTrainerName(parcel), parcel.readString());
+            case 8:
+                return new TutorialLessonItem(parcel.readInt(), parcel.readString(), readSeconds(parcel), readTrainers(parcel),
+                        readImage(parcel), readStudioType(parcel), readVideo(parcel));
+            case 9:
+                return Sex.valueOf(parcel.readString());
+            case 10:
+                return new ContentVideo(parcel.readString(), parcel.readString(), parcel.readString(), readVideoWithPreview(parcel));
+            case 11:
+                return readVideoWithPreview(parcel);
+            case 12:
+                return new PlanCategory(parcel.readString());
+            case 13:
+                return new PlanType(parcel.readString());
+            case 15:
+                return readFiitClubClass(parcel);
+            case 16:
+                return new LeaderBoardUserResult(parcel.readInt(), parcel.readInt(), parcel.readInt());
+            case 18:
+                return LegalAgreement$AgreementType.valueOf(parcel.readString());
+            case 19:
+                return BlockedReason.valueOf(parcel.readString());
+            case 20:
+                return DurationRange.valueOf(parcel.readString());
+            case 21:
+                return readEquipment(parcel);
+            case 22:
+                return readLessonBasics(parcel);
+            case 23:
+                return new LessonWorkoutType(parcel.readInt(), parcel.readString(), parcel.readString());
+            case 24:
+                return readPermissions(parcel);
             case 26:
                 return new WorkoutMetricSummary(readDouble(parcel), readDouble(parcel), readDouble(parcel), readDouble(parcel),
                         readDouble(parcel), readDouble(parcel), readDouble(parcel), readDouble(parcel), readDouble(parcel),
@@ -84,6 +137,36 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 return new TrainerName[size];
             case 7:
                 return new TrainerQuote[size];
+            case 8:
+                return new TutorialLessonItem[size];
+            case 9:
+                return new Sex[size];
+            case 10:
+                return new ContentVideo[size];
+            case 11:
+                return new VideoWithPreview[size];
+            case 12:
+                return new PlanCategory[size];
+            case 13:
+                return new PlanType[size];
+            case 15:
+                return new FiitClubClass[size];
+            case 16:
+                return new LeaderBoardUserResult[size];
+            case 18:
+                return new LegalAgreement$AgreementType[size];
+            case 19:
+                return new BlockedReason[size];
+            case 20:
+                return new DurationRange[size];
+            case 21:
+                return new Equipment[size];
+            case 22:
+                return new LessonBasics[size];
+            case 23:
+                return new LessonWorkoutType[size];
+            case 24:
+                return new PermissionsWithReasons[size];
             case 26:
                 return new WorkoutMetricSummary[size];
             case 27:
@@ -113,6 +196,105 @@ public final class ParcelableCreator implements Parcelable.Creator {
             levels.add(readLevel(parcel));
         }
         return levels;
+    }
+
+    private static Seconds readSeconds(Parcel parcel) {
+        return Seconds.CREATOR.createFromParcel(parcel);
+    }
+
+    private static StudioType readStudioType(Parcel parcel) {
+        return parcel.readParcelable(StudioType.class.getClassLoader());
+    }
+
+    private static VideoWithPreview readVideoWithPreview(Parcel parcel) {
+        return new VideoWithPreview(parcel.readString(), parcel.readString(), parcel.readString());
+    }
+
+    /** A presence flag, then the video when the flag is not 0. */
+    private static VideoWithPreview readVideo(Parcel parcel) {
+        return parcel.readInt() == 0 ? null : readVideoWithPreview(parcel);
+    }
+
+    /** A count, then that many trainers. */
+    private static ArrayList<Trainer> readTrainers(Parcel parcel) {
+        int count = parcel.readInt();
+        ArrayList<Trainer> trainers = new ArrayList<>(count);
+        for (int i = 0; i < count; i++) {
+            trainers.add((Trainer) new ParcelableCreator(5).createFromParcel(parcel));
+        }
+        return trainers;
+    }
+
+    private static Equipment readEquipment(Parcel parcel) {
+        String id = parcel.readString();
+        ImageWithAlignment image = ImageWithAlignment.CREATOR.createFromParcel(parcel);
+        return new Equipment(id, image, parcel.readString(), parcel.readString(), parcel.readString());
+    }
+
+    private static PermissionsWithReasons readPermissions(Parcel parcel) {
+        boolean canStart = parcel.readInt() != 0;
+        int count = parcel.readInt();
+        List<BlockedReason> reasons = new ArrayList<>(count);
+        for (int i = 0; i < count; i++) {
+            reasons.add(BlockedReason.valueOf(parcel.readString()));
+        }
+        boolean canFavourite = parcel.readInt() != 0;
+        boolean canSchedule = parcel.readInt() != 0;
+        return new PermissionsWithReasons(reasons, canStart, canFavourite, canSchedule);
+    }
+
+    private static LessonBasics readLessonBasics(Parcel parcel) {
+        int lessonId = parcel.readInt();
+        String name = parcel.readString();
+        Seconds duration = readSeconds(parcel);
+        List<Trainer> trainers = readTrainers(parcel);
+        StudioType studioType = readStudioType(parcel);
+        ImageWithAlignment image = readImage(parcel);
+        int agreementCount = parcel.readInt();
+        List<LegalAgreement$AgreementType> agreements = new ArrayList<>(agreementCount);
+        for (int i = 0; i < agreementCount; i++) {
+            agreements.add(LegalAgreement$AgreementType.valueOf(parcel.readString()));
+        }
+        PermissionsWithReasons permissions = readPermissions(parcel);
+        String brandingId = parcel.readString();
+        HeroMetric heroMetric = HeroMetric.valueOf(parcel.readString());
+        int tierCount = parcel.readInt();
+        List<LessonTier> tiers = new ArrayList<>(tierCount);
+        for (int i = 0; i < tierCount; i++) {
+            tiers.add(LessonTier.valueOf(parcel.readString()));
+        }
+        int equipmentCount = parcel.readInt();
+        List<Equipment> equipment = new ArrayList<>(equipmentCount);
+        for (int i = 0; i < equipmentCount; i++) {
+            equipment.add(readEquipment(parcel));
+        }
+        return new LessonBasics(lessonId, name, duration, trainers, studioType, image, agreements, permissions, brandingId,
+                heroMetric, tiers, equipment, parcel.readDouble());
+    }
+
+    private static FiitClubClass readFiitClubClass(Parcel parcel) {
+        String instanceId = parcel.readString();
+        Visibility joinability = Visibility.valueOf(parcel.readString());
+        ClubOwnership groupClassType = ClubOwnership.valueOf(parcel.readString());
+        StreamMode playbackType = StreamMode.valueOf(parcel.readString());
+        String updatesUrl = parcel.readString();
+        LocalDateTimeValue workoutStartTime = (LocalDateTimeValue) parcel.readSerializable();
+        long lobbyDurationInSeconds = parcel.readLong();
+        LessonBasics lesson = readLessonBasics(parcel);
+        boolean canJoinLesson = parcel.readInt() != 0;
+        int reasonCount = parcel.readInt();
+        List reasons = new ArrayList(reasonCount);
+        for (int i = 0; i < reasonCount; i++) {
+            reasons.add(parcel.readParcelable(FiitClubClass.class.getClassLoader()));
+        }
+        int bookedInCount = parcel.readInt();
+        List<String> profileImages = parcel.createStringArrayList();
+        boolean currentUserBookedIn = parcel.readInt() != 0;
+        String hostName = parcel.readString();
+        ImageWithAlignment hostImage = readImage(parcel);
+        return new FiitClubClass(instanceId, joinability, groupClassType, playbackType, updatesUrl, workoutStartTime,
+                lobbyDurationInSeconds, lesson, canJoinLesson, reasons, bookedInCount, profileImages, currentUserBookedIn,
+                hostName, hostImage, parcel.readString());
     }
 
     /** A presence flag, then the image when the flag is not 0. */

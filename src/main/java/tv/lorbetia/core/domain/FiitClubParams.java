@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import unnamed.FiitClubEntryMode;
 import unnamed.Intrinsics;
-import unnamed.ParcelCreatorFactory;
+import unnamed.IndexedCreator;
 
 /**
  * Parcelable launch parameters. Only mediaOption must be non-null. Both strings may be null.
@@ -85,5 +85,5 @@ public final class FiitClubParams implements Parcelable {
         out.writeString(this.mediaOption.name());
     }
 
-    public static final Parcelable.Creator<FiitClubParams> CREATOR = new ParcelCreatorFactory(10);
+    public static final Parcelable.Creator<FiitClubParams> CREATOR = new IndexedCreator(10);
 }

@@ -8,7 +8,7 @@ import java.util.Arrays;
 
 import unnamed.AppStrings;
 import unnamed.Intrinsics;
-import unnamed.ParcelCreatorFactory;
+import unnamed.IndexedCreator;
 import unnamed.ResourceProvider2;
 import unnamed.StringsKt;
 import unnamed.ae8;
@@ -23,7 +23,7 @@ import unnamed.wb6;
  * carries only whole seconds.
  */
 public final class Seconds implements Serializable, Parcelable {
-    public static final Parcelable.Creator<Seconds> CREATOR = new ParcelCreatorFactory(11);
+    public static final Parcelable.Creator<Seconds> CREATOR = new IndexedCreator(11);
 
     public final wb6 amount;
 

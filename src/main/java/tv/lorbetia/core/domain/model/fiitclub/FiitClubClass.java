@@ -15,7 +15,7 @@ import unnamed.FloatMath;
 import unnamed.HashCombiner2;
 import unnamed.Intrinsics;
 import unnamed.LocalDateTimeValue;
-import unnamed.ParcelCreator;
+import unnamed.ParcelableCreator;
 import unnamed.StreamMode;
 import unnamed.StringBuilders;
 import unnamed.Visibility;
@@ -46,7 +46,7 @@ public final class FiitClubClass implements Parcelable {
     public final String hostName;
     public final ImageWithAlignment hostImage;
     public final String hostUserId;
-    public static final Parcelable.Creator<FiitClubClass> CREATOR = new ParcelCreator(15);
+    public static final Parcelable.Creator<FiitClubClass> CREATOR = new ParcelableCreator(15);
 
     /**
      * instanceId, the enums, updatesUrl, workoutStartTime, lesson and bookedInProfileImages are

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import unnamed.FloatMath;
 import unnamed.Intrinsics;
-import unnamed.ParcelCreator;
+import unnamed.ParcelableCreator;
 import unnamed.StringBuilders;
 
 /**
@@ -22,7 +22,7 @@ public final class LeaderBoardUserResult implements Parcelable {
      */
     public final int userScore;
     public final int totalUserCount;
-    public static final Parcelable.Creator<LeaderBoardUserResult> CREATOR = new ParcelCreator(16);
+    public static final Parcelable.Creator<LeaderBoardUserResult> CREATOR = new ParcelableCreator(16);
 
     public LeaderBoardUserResult(int userPosition, int userScore, int totalUserCount) {
         this.userPosition = userPosition;

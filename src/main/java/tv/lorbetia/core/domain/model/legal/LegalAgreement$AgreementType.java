@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import unnamed.Intrinsics;
-import unnamed.ParcelCreator;
+import unnamed.ParcelableCreator;
 
 /**
  * Written by name rather than ordinal, so reordering constants is harmless, but renaming one
@@ -17,7 +17,7 @@ public enum LegalAgreement$AgreementType implements Parcelable {
     POST_NATAL,
     UNKNOWN_TYPE;
 
-    public static final Parcelable.Creator<LegalAgreement$AgreementType> CREATOR = new ParcelCreator(18);
+    public static final Parcelable.Creator<LegalAgreement$AgreementType> CREATOR = new ParcelableCreator(18);
 
     @Override
     public int describeContents() {

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import unnamed.Intrinsics;
-import unnamed.ParcelCreator;
+import unnamed.ParcelableCreator;
 
 /**
  * The parcel carries each constant's name, so renaming a constant changes what is written and what
@@ -15,7 +15,7 @@ public enum BlockedReason implements Parcelable {
     SCHEDULED_ONLY,
     NOT_ON_PLAN;
 
-    public static final Parcelable.Creator<BlockedReason> CREATOR = new ParcelCreator(19);
+    public static final Parcelable.Creator<BlockedReason> CREATOR = new ParcelableCreator(19);
 
     @Override
     public int describeContents() {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import unnamed.DurationRangeCompanion;
 import unnamed.Intrinsics;
-import unnamed.ParcelCreator;
+import unnamed.ParcelableCreator;
 
 public enum DurationRange implements Parcelable {
     ABOUT_10_MINUTES(10),
@@ -22,7 +22,7 @@ public enum DurationRange implements Parcelable {
 
     public static final DurationRangeCompanion Companion = new DurationRangeCompanion();
 
-    public static final Parcelable.Creator<DurationRange> CREATOR = new ParcelCreator(20);
+    public static final Parcelable.Creator<DurationRange> CREATOR = new ParcelableCreator(20);
 
     DurationRange(int i) {
         inMinutes = i;

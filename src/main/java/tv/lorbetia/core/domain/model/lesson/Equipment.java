@@ -7,7 +7,7 @@ import tv.lorbetia.core.domain.model.image.ImageWithAlignment;
 
 import unnamed.ActivityRouter;
 import unnamed.Intrinsics;
-import unnamed.ParcelCreator;
+import unnamed.ParcelableCreator;
 
 /**
  * Value type: equality and hashing cover all five fields, and every field is required non-null by
@@ -20,7 +20,7 @@ public final class Equipment implements Parcelable {
     public final String longDisplay;
     public final String shortDisplay;
 
-    public static final Parcelable.Creator<Equipment> CREATOR = new ParcelCreator(21);
+    public static final Parcelable.Creator<Equipment> CREATOR = new ParcelableCreator(21);
 
     public Equipment(String id, ImageWithAlignment image, String description, String longDisplay, String shortDisplay) {
         Intrinsics.checkNotNullParameter(id, "id");

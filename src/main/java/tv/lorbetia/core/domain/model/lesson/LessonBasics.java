@@ -17,7 +17,7 @@ import unnamed.HashCombiner2;
 import unnamed.HeroMetric;
 import unnamed.Intrinsics;
 import unnamed.LessonTier;
-import unnamed.ParcelCreator;
+import unnamed.ParcelableCreator;
 
 public final class LessonBasics implements Parcelable {
     public final int lessonId;
@@ -34,7 +34,7 @@ public final class LessonBasics implements Parcelable {
     public final List<Equipment> equipment;
     public final double perceivedDifficulty;
 
-    public static final Parcelable.Creator<LessonBasics> CREATOR = new ParcelCreator(22);
+    public static final Parcelable.Creator<LessonBasics> CREATOR = new ParcelableCreator(22);
 
     /**
      * Copy that differs only in brandingId, which may be null; the lists and other objects are the

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import unnamed.ActivityRouter;
 import unnamed.Intrinsics;
-import unnamed.ParcelCreator;
+import unnamed.ParcelableCreator;
 import unnamed.StringBuilders;
 
 /**
@@ -16,7 +16,7 @@ public final class LessonWorkoutType implements Parcelable {
     public final String value;
     public final String displayName;
 
-    public static final Parcelable.Creator<LessonWorkoutType> CREATOR = new ParcelCreator(23);
+    public static final Parcelable.Creator<LessonWorkoutType> CREATOR = new ParcelableCreator(23);
 
     public LessonWorkoutType(int id, String value, String displayName) {
         Intrinsics.checkNotNullParameter(value, "value");

@@ -9,7 +9,7 @@ import java.util.List;
 
 import unnamed.HashCombiner2;
 import unnamed.Intrinsics;
-import unnamed.ParcelCreator;
+import unnamed.ParcelableCreator;
 
 /**
  * Constructor order (reasons first, then canStart) differs from field and parcel order; pass
@@ -20,7 +20,7 @@ public final class PermissionsWithReasons implements Parcelable {
     public final List<BlockedReason> startBlockedReasons;
     public final boolean canFavourite;
     public final boolean canSchedule;
-    public static final Parcelable.Creator<PermissionsWithReasons> CREATOR = new ParcelCreator(24);
+    public static final Parcelable.Creator<PermissionsWithReasons> CREATOR = new ParcelableCreator(24);
 
     /**
      * startBlockedReasons is not checked for null; every helper below iterates it and relies on it

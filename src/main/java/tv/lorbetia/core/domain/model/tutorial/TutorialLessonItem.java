@@ -15,7 +15,7 @@ import tv.lorbetia.core.domain.model.trainer.Trainer;
 import tv.lorbetia.core.domain.model.video.VideoWithPreview;
 
 import unnamed.HashCombiner2;
-import unnamed.ParcelCreator;
+import unnamed.ParcelableCreator;
 
 /**
  * Parcelable lesson entry. writeToParcel emits the fields in a fixed order, and the reading side
@@ -43,7 +43,7 @@ public final class TutorialLessonItem implements Parcelable {
 		this.video = video;
 	}
 
-	public static final Creator<TutorialLessonItem> CREATOR = new ParcelCreator(8);
+	public static final Creator<TutorialLessonItem> CREATOR = new ParcelableCreator(8);
 
 	@Override
 	public int describeContents() {

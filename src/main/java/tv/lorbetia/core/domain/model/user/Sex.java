@@ -3,14 +3,14 @@ package tv.lorbetia.core.domain.model.user;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.ParcelCreator;
+import unnamed.ParcelableCreator;
 
 public enum Sex implements Parcelable {
 
 	MALE,
 	FEMALE;
 
-	public static final Creator<Sex> CREATOR = new ParcelCreator(9);
+	public static final Creator<Sex> CREATOR = new ParcelableCreator(9);
 
 	@Override
 	public int describeContents() {

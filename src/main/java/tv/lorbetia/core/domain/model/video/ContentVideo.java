@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Objects;
 
-import unnamed.ParcelCreator;
+import unnamed.ParcelableCreator;
 
 /**
  * Parcelable content entry that wraps one video. All four fields are dereferenced in hashCode, and
@@ -26,7 +26,7 @@ public final class ContentVideo implements Parcelable {
 		this.video = video;
 	}
 
-	public static final Creator<ContentVideo> CREATOR = new ParcelCreator(10);
+	public static final Creator<ContentVideo> CREATOR = new ParcelableCreator(10);
 
 	@Override
 	public int describeContents() {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Objects;
 
-import unnamed.ParcelCreator;
+import unnamed.ParcelableCreator;
 
 /**
  * Ids and URLs for a video and its preview image. All three strings are hashed directly, so
@@ -24,7 +24,7 @@ public final class VideoWithPreview implements Parcelable {
 		this.previewImgUrl = previewImgUrl;
 	}
 
-	public static final Creator<VideoWithPreview> CREATOR = new ParcelCreator(11);
+	public static final Creator<VideoWithPreview> CREATOR = new ParcelableCreator(11);
 
 	@Override
 	public int describeContents() {

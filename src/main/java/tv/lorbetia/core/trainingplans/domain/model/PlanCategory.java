@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import unnamed.Intrinsics;
-import unnamed.ParcelCreator;
+import unnamed.ParcelableCreator;
 import unnamed.StringBuilders;
 
 /**
@@ -13,7 +13,7 @@ import unnamed.StringBuilders;
  */
 public final class PlanCategory implements Parcelable {
 
-    public static final Parcelable.Creator<PlanCategory> CREATOR = new ParcelCreator(12);
+    public static final Parcelable.Creator<PlanCategory> CREATOR = new ParcelableCreator(12);
 
     public static final PlanCategory equipment = new PlanCategory("EQUIPMENT");
 

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import unnamed.Intrinsics;
-import unnamed.ParcelCreator;
+import unnamed.ParcelableCreator;
 import unnamed.StringBuilders;
 
 /**
@@ -13,7 +13,7 @@ import unnamed.StringBuilders;
  */
 public final class PlanType implements Parcelable {
 
-    public static final Parcelable.Creator<PlanType> CREATOR = new ParcelCreator(13);
+    public static final Parcelable.Creator<PlanType> CREATOR = new ParcelableCreator(13);
 
     public static final PlanType general = new PlanType("GENERAL");
 

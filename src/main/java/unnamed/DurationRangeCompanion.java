@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * DurationRange's companion object; it holds no members.
+ */
+public final class DurationRangeCompanion {
+}

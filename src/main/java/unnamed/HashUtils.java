@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * One step of a data class's hashCode: (accumulated + the value's hash) * multiplier, where a null
+ * value hashes to 0.
+ */
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    public static int combineHash(int value, int accumulated, int multiplier) {
+        return (accumulated + value) * multiplier;
+    }
+
+    public static int combineHash(Object value, int accumulated, int multiplier) {
+        return (accumulated + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int combine(int value, int accumulated, int multiplier) {
+        return (accumulated + value) * multiplier;
+    }
+
+    public static int combine(Object value, int accumulated, int multiplier) {
+        return (accumulated + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int addHash(int value, int accumulated, int multiplier) {
+        return (accumulated + value) * multiplier;
+    }
+
+    public static int addHash(Object value, int accumulated, int multiplier) {
+        return (accumulated + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+}

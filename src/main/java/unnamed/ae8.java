@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Minute: 60.0 seconds. Made by reflection, so it keeps a public no-argument constructor. */
+public final class ae8 extends rgd {
+    @Override
+    public double seconds() {
+        return 60.0;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Second: 1.0 seconds. Made by reflection, so it keeps a public no-argument constructor. */
+public final class kmb extends rgd {
+    @Override
+    public double seconds() {
+        return 1.0;
+    }
+}

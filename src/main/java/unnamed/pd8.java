@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Millisecond: 0.001 seconds. Made by reflection, so it keeps a public no-argument constructor. */
+public final class pd8 extends rgd {
+    @Override
+    public double seconds() {
+        return 0.001;
+    }
+}
