@@ -11,7 +11,7 @@ import tv.lorbetia.core.domain.model.fiitclub.FiitClubClass;
 import tv.lorbetia.core.domain.model.fiitclub.LeaderBoardUserResult;
 
 import tv.lorbetia.core.domain.model.image.ImageWithAlignment;
-import tv.lorbetia.core.domain.model.legal.LegalAgreement$AgreementType;
+import tv.lorbetia.core.domain.model.legal.LegalAgreement;
 import tv.lorbetia.core.domain.model.lesson.BlockedReason;
 import tv.lorbetia.core.domain.model.lesson.DurationRange;
 import tv.lorbetia.core.domain.model.lesson.Equipment;
@@ -90,7 +90,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
             case 16:
                 return new LeaderBoardUserResult(parcel.readInt(), parcel.readInt(), parcel.readInt());
             case 18:
-                return LegalAgreement$AgreementType.valueOf(parcel.readString());
+                return LegalAgreement.AgreementType.valueOf(parcel.readString());
             case 19:
                 return BlockedReason.valueOf(parcel.readString());
             case 20:
@@ -154,7 +154,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
             case 16:
                 return new LeaderBoardUserResult[size];
             case 18:
-                return new LegalAgreement$AgreementType[size];
+                return new LegalAgreement.AgreementType[size];
             case 19:
                 return new BlockedReason[size];
             case 20:
@@ -251,9 +251,9 @@ public final class ParcelableCreator implements Parcelable.Creator {
         StudioType studioType = readStudioType(parcel);
         ImageWithAlignment image = readImage(parcel);
         int agreementCount = parcel.readInt();
-        List<LegalAgreement$AgreementType> agreements = new ArrayList<>(agreementCount);
+        List<LegalAgreement.AgreementType> agreements = new ArrayList<>(agreementCount);
         for (int i = 0; i < agreementCount; i++) {
-            agreements.add(LegalAgreement$AgreementType.valueOf(parcel.readString()));
+            agreements.add(LegalAgreement.AgreementType.valueOf(parcel.readString()));
         }
         PermissionsWithReasons permissions = readPermissions(parcel);
         String brandingId = parcel.readString();

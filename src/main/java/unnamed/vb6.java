@@ -4,7 +4,7 @@ package unnamed;
  * The unit factories that amounts of time are made with: b hours, c milliseconds, d minutes, e and
  * g seconds. Each call makes a new unit.
  */
-public final class vb6 extends LambdaBase implements k65 {
+public final class vb6 implements k65 {
     public static final vb6 b = new vb6(0);
     public static final vb6 c = new vb6(1);
     public static final vb6 d = new vb6(2);
@@ -14,7 +14,6 @@ public final class vb6 extends LambdaBase implements k65 {
     public final int kind;
 
     public vb6(int kind) {
-        super(0);
         this.kind = kind;
     }
 

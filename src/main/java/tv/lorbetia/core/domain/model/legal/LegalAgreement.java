@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import unnamed.Intrinsics;
-import unnamed.ParcelCreator;
+import unnamed.ParcelableCreator;
 
 /**
  * A legal agreement that the user may have to accept: its id, the URL of its document and its type.
@@ -34,7 +34,7 @@ public final class LegalAgreement {
         POST_NATAL,
         UNKNOWN_TYPE;
 
-        public static final Parcelable.Creator<AgreementType> CREATOR = new ParcelCreator(18);
+        public static final Parcelable.Creator<AgreementType> CREATOR = new ParcelableCreator(18);
 
         @Override
         public int describeContents() {
