@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
+import kotlin.reflect.KProperty;
+
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuInflater;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import android.os.BaseBundle;
 import android.os.Bundle;
 import android.view.Menu;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import android.os.Bundle;
 
 import kotlin.jvm.functions.Function2;

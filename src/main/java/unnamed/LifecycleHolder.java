@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Exposes the registry as its lifecycle, which is null until registry is assigned.
  */

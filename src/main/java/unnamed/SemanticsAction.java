@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 import kotlin.Unit;
 
 public final class SemanticsAction extends LambdaBase implements ValueMapper {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import kotlin.jvm.functions.Function2;
 import tv.lorbetia.browse.ui.profile.teams.details.members.TeamMembersActivity;
 import kotlin.Unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 /**
  * Lookup by key with clear, also usable as a KProperty and a ValueMapper.
  */

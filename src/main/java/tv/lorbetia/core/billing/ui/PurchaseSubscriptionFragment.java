@@ -18,7 +18,7 @@ import unnamed.CoordinatorEvents;
 import unnamed.DataSourceFactory;
 import unnamed.FlowLifecycleExtensions;
 import unnamed.Intrinsics;
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 import unnamed.LayoutRes;
 import unnamed.LazyMode;
 import unnamed.LazyValue;

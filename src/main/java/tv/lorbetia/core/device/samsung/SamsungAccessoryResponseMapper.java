@@ -6,9 +6,9 @@ import unnamed.Charsets;
 import unnamed.HeartRate;
 import unnamed.Intrinsics;
 import unnamed.JsonConverter;
-import unnamed.KClass;
+import kotlin.reflect.KClass;
 import unnamed.Logger3;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public final class SamsungAccessoryResponseMapper {
     private final JsonConverter jsonParser;

@@ -5,7 +5,7 @@ import unnamed.DisposeLambda;
 import unnamed.Intrinsics;
 import unnamed.LambdaBase;
 import unnamed.LessonFormatter2;
-import unnamed.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.ValueMapper;
 
 /**

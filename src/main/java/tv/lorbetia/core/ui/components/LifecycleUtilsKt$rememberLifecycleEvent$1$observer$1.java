@@ -2,7 +2,7 @@ package tv.lorbetia.core.ui.components;
 
 import unnamed.LessonFormatter2;
 import androidx.lifecycle.Lifecycle;
-import unnamed.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.StateChangeListener;
 
 /**

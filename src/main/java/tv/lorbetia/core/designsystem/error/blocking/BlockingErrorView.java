@@ -17,7 +17,7 @@ import unnamed.CollectionDescription;
 import unnamed.CombinedResult;
 import unnamed.ErrorViewInitializer;
 import unnamed.FunctionClickListener;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.IntentExtras;
 import unnamed.Intrinsics;
 import unnamed.LayoutRes;
