@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 receives two floats and stores them in a ProgressBinding and a FloatHolder. Any other

@@ -2,11 +2,12 @@ package tv.lorbetia.core.data.graphql;
 
 import java.util.List;
 
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.Intrinsics;
 import unnamed.Lambda;
 import unnamed.ListItemWriter;
 import kotlin.Unit;
+
 /**
  * Writes each edge as one record wrapped in EdgeMarshaller. A null edges list writes nothing and
  * is not an error.

@@ -2,11 +2,12 @@ package tv.lorbetia.core.data.graphql;
 
 import java.util.List;
 
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.Intrinsics;
 import unnamed.LambdaBase;
 import unnamed.ListItemWriter;
 import kotlin.Unit;
+
 /**
  * Writes the edges list item by item, wrapping each edge in its own EdgeMarshaller. Arity 2
  * matches the list and the writer.

@@ -3,11 +3,12 @@ package tv.lorbetia.core.data.graphql;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.Intrinsics;
 import unnamed.LambdaBase;
 import unnamed.ListItemWriter;
 import kotlin.Unit;
+
 final class EdgesListWriter extends LambdaBase implements Function2 {
   public static final EdgesListWriter INSTANCE = new EdgesListWriter(2);
 

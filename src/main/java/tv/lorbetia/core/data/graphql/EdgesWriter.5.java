@@ -2,11 +2,12 @@ package tv.lorbetia.core.data.graphql;
 
 import java.util.List;
 
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.Intrinsics;
 import unnamed.LambdaBase;
 import unnamed.ListItemWriter;
 import kotlin.Unit;
+
 /**
  * Writes an edges list item by item, wrapping each Edge in an EdgeMarshaller. A null list writes
  * nothing and still returns Unit.

@@ -5,11 +5,12 @@ import java.util.List;
 
 import tv.lorbetia.core.data.graphql.FetchFavouriteTrainersQuery.Edge;
 
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.Intrinsics;
 import unnamed.LambdaBase;
 import unnamed.ReportSink;
 import kotlin.Unit;
+
 final class FavouriteTrainersListWriter extends LambdaBase implements Function2 {
   public static final FavouriteTrainersListWriter INSTANCE = new FavouriteTrainersListWriter(2);
   @Override

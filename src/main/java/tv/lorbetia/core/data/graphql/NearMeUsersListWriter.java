@@ -4,11 +4,12 @@ import java.util.List;
 
 import tv.lorbetia.core.data.graphql.FetchUserLeaderboardSummaryQuery.Edge1;
 
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.Intrinsics;
 import unnamed.LambdaBase;
 import unnamed.ReportSink;
 import kotlin.Unit;
+
 /**
  * Writes each Edge1 as its own record, in list order. A null list writes nothing, but a null
  * writer throws before the list is looked at.

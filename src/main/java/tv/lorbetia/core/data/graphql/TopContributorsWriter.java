@@ -2,11 +2,12 @@ package tv.lorbetia.core.data.graphql;
 
 import java.util.List;
 
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.Intrinsics;
 import unnamed.LambdaBase;
 import unnamed.ReportSink;
 import kotlin.Unit;
+
 /**
  * Writes a contributor list item by item, in list order, with one TopContributorMarshaller per
  * element. The sink is required, and Unit is always returned.
