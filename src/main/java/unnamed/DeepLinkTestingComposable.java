@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import android.os.Bundle;
 
+import kotlin.jvm.functions.Function2;
 import tv.lorbetia.app.ui.internal.DeepLinkAttemptTestingUtilsActivity;
 import kotlin.Unit;
 

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import android.content.Context;
 
+import kotlin.jvm.functions.Function2;
 import okhttp3.OkHttpClient;
 
 import tv.lorbetia.core.data.api.FiitApiClient;

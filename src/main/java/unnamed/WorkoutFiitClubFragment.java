@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.view.View;
@@ -22,6 +24,7 @@ import tv.lorbetia.workout.ui.widget.DebugOverlayView;
 import tv.lorbetia.workout.ui.widget.PlayPauseQuitControlOverlayView;
 import tv.lorbetia.workout.ui.widget.SlidingDrawer;
 import tv.lorbetia.workout.ui.widget.WorkoutVideoPlayerView;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Fragment that plays a Fiit Club class. It counts down to the class start, then plays the video,
@@ -403,7 +406,7 @@ public final class WorkoutFiitClubFragment extends Fragment implements PlaybackC
         LifecycleFlow flow1 = LifecycleFlows.flowWithLifecycle(
                 lifecycleDataSource,
                 lifecycleOwner1.getLifecycle(),
-                LifecycleState.STARTED);
+                Lifecycle.State.STARTED);
 
         FlowHelpers.launchIn(
                 FlowHelpers.collectFlow(new TrackInfoUpdater(view, null), flow1),
@@ -417,7 +420,7 @@ public final class WorkoutFiitClubFragment extends Fragment implements PlaybackC
         LifecycleFlow flow2 = LifecycleFlows.flowWithLifecycle(
                 lifecycleDataSource2,
                 lifecycleOwner2.getLifecycle(),
-                LifecycleState.STARTED);
+                Lifecycle.State.STARTED);
 
         FlowHelpers.launchIn(
                 FlowHelpers.collectFlow(new ControlsCollector(null, view, this), flow2),
@@ -430,7 +433,7 @@ public final class WorkoutFiitClubFragment extends Fragment implements PlaybackC
         LifecycleFlow flow3 = LifecycleFlows.flowWithLifecycle(
                 observableLiveData,
                 lifecycleOwner3.getLifecycle(),
-                LifecycleState.STARTED);
+                Lifecycle.State.STARTED);
 
         FlowHelpers.launchIn(
                 FlowHelpers.collectFlow(new CountdownCollector(null, this), flow3),

@@ -2,11 +2,12 @@ package tv.lorbetia.core.data.graphql;
 
 import java.util.List;
 
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.Intrinsics;
 import unnamed.LambdaBase;
 import unnamed.ReportSink;
 import kotlin.Unit;
+
 /**
  * Writes an edge list item by item. Arity 2 matches the list and writer arguments.
  */

@@ -3,10 +3,11 @@ package tv.lorbetia.core.data.graphql;
 import java.util.List;
 
 import unnamed.CommonUtils;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.LambdaBase;
 import unnamed.ListItemWriter;
 import kotlin.Unit;
+
 /**
  * Writes each edge as an object through its own EdgeMarshaller. The arity of 2 covers the list and
  * the writer.

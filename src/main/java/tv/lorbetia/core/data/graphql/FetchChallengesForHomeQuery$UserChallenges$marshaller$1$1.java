@@ -3,11 +3,12 @@ package tv.lorbetia.core.data.graphql;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.Intrinsics;
 import unnamed.Lambda;
 import unnamed.ListItemWriter;
 import kotlin.Unit;
+
 /**
  * Writes the edges list. It takes two arguments, the list and the item writer, which is why the
  * arity is 2.

@@ -3,10 +3,11 @@ package tv.lorbetia.core.data.graphql;
 import java.util.List;
 
 import unnamed.LambdaBase;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.Intrinsics;
 import unnamed.ReportSink;
 import kotlin.Unit;
+
 final class PublicAttributionsWriter extends LambdaBase implements Function2 {
     public static final PublicAttributionsWriter INSTANCE = new PublicAttributionsWriter(2);
 

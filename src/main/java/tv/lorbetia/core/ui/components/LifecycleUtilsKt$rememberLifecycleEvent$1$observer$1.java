@@ -1,8 +1,8 @@
 package tv.lorbetia.core.ui.components;
 
 import unnamed.LessonFormatter2;
-import unnamed.LifecycleEvent;
-import unnamed.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.StateChangeListener;
 
 /**
@@ -18,7 +18,7 @@ final class LifecycleUtilsKt$rememberLifecycleEvent$1$observer$1 implements Stat
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         // The source owner is ignored; only the event is stored.
         this.$state.setValue(event);
     }

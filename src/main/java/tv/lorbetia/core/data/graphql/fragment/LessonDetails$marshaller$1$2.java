@@ -3,10 +3,11 @@ package tv.lorbetia.core.data.graphql.fragment;
 import java.util.List;
 
 import unnamed.LambdaBase;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.Intrinsics;
 import unnamed.ReportSink;
 import kotlin.Unit;
+
 /**
  * Writes the bodyParts list to a list writer. A null list writes nothing and still returns Unit.
  * Otherwise each BodyPart is wrapped in its marshaller, in list order.

@@ -4,9 +4,10 @@ import tv.lorbetia.core.data.graphql.type.TrainingPlanLabel;
 
 import unnamed.LambdaBase;
 import unnamed.Intrinsics;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ReportSink;
 import kotlin.Unit;
+
 final class TrainingPlanItem$marshaller$1$2 extends LambdaBase implements Function2 {
     public static final TrainingPlanItem$marshaller$1$2 INSTANCE = new TrainingPlanItem$marshaller$1$2(2);
 
