@@ -37,7 +37,7 @@ object AppInitializer2 : KoinComponent {
         val switcher = ComponentSwitcher(application)
         // In staging the production deep-link entry point is disabled only if the staging one was
         // enabled, so one of them always stays enabled.
-        if ((apiConfig as EnvironmentProvider).isStaging) {
+        if ((apiConfig as EnvironmentProvider).isStaging()) {
             if (switcher.enableComponent("tv.lorbetia.app.DeepLinkEntryPointStaging")) {
                 switcher.disableComponent("tv.lorbetia.app.DeepLinkEntryPoint")
             }

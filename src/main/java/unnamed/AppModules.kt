@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import okhttp3.OkHttpClient
+import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.qualifier.named
@@ -59,8 +60,11 @@ val appModule = module {
     viewModel<ActivePlanSettingsViewModel> { ViewModelFactories.ACTIVE_PLAN_SETTINGS_VIEW_MODEL.invoke(KoinScope(this), ScopeParameters(it)) as ActivePlanSettingsViewModel }
     // second definition of SettingsViewModel: the later one wins
     viewModel<SettingsViewModel> { ViewModelFactories.SETTINGS_VIEW_MODEL.invoke(KoinScope(this), ScopeParameters(it)) as SettingsViewModel }
-    // AppInitializer2 injects the handler of links in Iterable messages; no body builds it.
+    // What App and BaseActivity inject that no body builds: the handler of links in Iterable
+    // messages, the status events of the screen in front and the connection every screen watches.
     single<AuthProvider> { AuthProvider(androidContext()) }
+    single<StatusViewModel> { StatusViewModel() }
+    viewModel<SharedViewModel> { SharedViewModel(androidApplication()) }
 }
 
 val coreModule = module {

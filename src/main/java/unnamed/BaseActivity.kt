@@ -28,6 +28,7 @@ import io.intercom.android.sdk.Intercom
 import tv.lorbetia.app.ui.internal.DebugAnimationsActivity
 import tv.lorbetia.browse.ui.browse.plan.details.ActiveTrainingPlanDetailActivity
 import tv.lorbetia.core.ui.ViewErrorManager
+import tv.lorbetia.core.ui.store.environment.EnvironmentProvider
 
 /**
  * Base for app screens. It handles immersive mode, connectivity and status observers, error-dialog
@@ -43,7 +44,7 @@ abstract class BaseActivity :
     private val sharedViewModel: SharedViewModel by lazy(LazyThreadSafetyMode.NONE, ViewModelInitializer(this, null, 27))
     private val statusViewModel: StatusViewModel by lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyInitializer(this, 24))
     private val snackbarHelper by lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyInitializer<Any>(this, 25))
-    private val environmentConfig: EnvironmentConfig by lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyInitializer(this, 26))
+    private val environmentConfig: EnvironmentProvider by lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyInitializer(this, 26))
 
     @LayoutRes
     abstract fun getLayoutResId(): Int
@@ -70,11 +71,11 @@ abstract class BaseActivity :
         SnackbarPresenter.show(
             activity = this,
             content = NoConnectionContent(
-                button = CollectionDescriptionRes(R.string.no_connection_snack_cta_settings, listOf()) to
+                button = CollectionDescriptionValue(R.string.no_connection_snack_cta_settings, listOf()) to
                     ActivityAction(22, this),
-                title = CollectionDescriptionRes(R.string.error_connection_title, listOf()),
-                description = CollectionDescriptionRes(R.string.no_connection_snack_message, listOf()),
-                onDismissListener = ReturnUnitFunction
+                title = CollectionDescriptionValue(R.string.error_connection_title, listOf()),
+                description = CollectionDescriptionValue(R.string.no_connection_snack_message, listOf()),
+                onDismissListener = ReturnUnitFunction.UnitInstance
             ),
             anchorView = findResumedFragmentView()
         )
@@ -91,7 +92,7 @@ abstract class BaseActivity :
             .observe(this, SingleShotObserver(ActivityCallback(23, this)))
 
         // Created on first use inside the run block below.
-        val intercomRegistrar: IntercomRegistrar by lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyInitializer(this, 21))
+        val intercomRegistrar: IntercomUserRegistrar by lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyInitializer(this, 21))
         // Align Intercom Messenger FAB to the resumed fragment's content view
         val view = findResumedFragmentView()
         // With no resumed fragment providing a content view, the launcher gets no extra padding.
@@ -278,7 +279,7 @@ abstract class BaseActivity :
      */
     fun adjustHelpChatLauncherAlignmentToBottomView(bottomView: View) {
         // Created on first use inside the run block below.
-        val intercomRegistrar: IntercomRegistrar by lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyInitializer(this, 22))
+        val intercomRegistrar: IntercomUserRegistrar by lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyInitializer(this, 22))
         bottomView.run {
             // Measured here so measuredHeight is current before it is used as padding.
             measure(width, height)

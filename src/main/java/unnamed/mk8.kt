@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
  * value from any thread and k sets one on the main thread.
  */
 open class mk8<T> : MutableLiveData<T>() {
-    fun e(owner: LifecycleOwner, observer: sz8) = observe(owner) { observer.b(it) }
+    fun e(owner: LifecycleOwner, observer: sz8) = observe(owner, observer)
 
     fun i(value: T) = postValue(value)
 

@@ -1,8 +1,16 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 /**
- * Receives each value a live data holder hands on.
+ * Receives each value a live data holder hands on; it is an androidx Observer, so it can be given
+ * to LiveData.observe.
  */
-public interface sz8 {
+public interface sz8 extends Observer<Object> {
     void b(Object value);
+
+    @Override
+    default void onChanged(Object value) {
+        b(value);
+    }
 }

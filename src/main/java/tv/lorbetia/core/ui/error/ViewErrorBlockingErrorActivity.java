@@ -6,6 +6,8 @@ import java.io.Serializable;
 
 import tv.lorbetia.core.designsystem.error.blocking.BlockingErrorView;
 
+import tv.lorbetia.core.ui.ViewErrorManager;
+
 import unnamed.ActivityView;
 import unnamed.AnalyticsFactory;
 import unnamed.AppStrings;
@@ -15,7 +17,6 @@ import unnamed.CombinedResult;
 import unnamed.DispatchTask5;
 import unnamed.Drawables;
 import unnamed.ErrorActionFunction;
-import unnamed.ErrorType;
 import unnamed.EventTracker;
 import unnamed.Intrinsics;
 import unnamed.Layouts;
@@ -65,11 +66,11 @@ public final class ViewErrorBlockingErrorActivity extends ActivityView {
         BlockingErrorView blockingErrorView = (BlockingErrorView)value;
         Serializable serializableExtra = getIntent().getSerializableExtra("EXTRA_VIEW_ERROR_TYPE");
         // A missing extra, or one of another type, becomes null and falls back to GENERAL_ERROR.
-        ErrorType errorType = serializableExtra instanceof ErrorType ? (ErrorType) serializableExtra : null;
+        ViewErrorManager.Type errorType = serializableExtra instanceof ViewErrorManager.Type ? (ViewErrorManager.Type) serializableExtra : null;
         BlockingErrorModel model;
         // Only NO_CONNECTION gets the connection screen. Every other type, including
         // GENERAL_ERROR, shows the fatal API error content.
-        switch (errorType == null ? ErrorType.GENERAL_ERROR : errorType) {
+        switch (errorType == null ? ViewErrorManager.Type.GENERAL_ERROR : errorType) {
             case NO_CONNECTION:
                 model = new BlockingErrorModel(new PlanTypeText(Drawables.ic_error_connection), new CollectionDescriptionLabel(AppStrings.error_connection_title, ListBuilders.listOf(new Object[0])), new CollectionDescriptionLabel(AppStrings.error_connection_message, ListBuilders.listOf(new Object[0])), new CombinedResult(new CollectionDescriptionLabel(AppStrings.generic_cta_ok, ListBuilders.listOf(new Object[0])), new ErrorActionFunction(1, this)), 16);
                 break;

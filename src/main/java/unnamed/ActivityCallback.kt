@@ -1,0 +1,28 @@
+package unnamed
+
+import android.content.Intent
+import tv.lorbetia.core.ui.ViewErrorManager
+import tv.lorbetia.core.ui.error.ViewErrorBlockingErrorActivity
+
+/**
+ * What a screen does with an error its status events report (kind 23): a general error shows a
+ * message over the screen; any other opens the blocking error screen, whose result comes back to
+ * the screen with request code 1.
+ */
+class ActivityCallback(val kind: Int, val activity: BaseActivity) : l65<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
+        val type = p1 as ViewErrorManager.Type
+        if (type == ViewErrorManager.Type.GENERAL_ERROR) {
+            SnackbarPresenter.show(
+                activity,
+                SnackbarMessage(CollectionDescriptionValue(R.string.error_fatal_api_error_message, listOf<Any>())),
+                activity.findResumedFragmentView()
+            )
+        } else {
+            val intent = Intent(activity, ViewErrorBlockingErrorActivity::class.java)
+            intent.putExtra("EXTRA_VIEW_ERROR_TYPE", type)
+            activity.startActivityForResult(intent, 1)
+        }
+        return Unit
+    }
+}
