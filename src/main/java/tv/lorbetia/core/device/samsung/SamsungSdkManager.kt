@@ -70,7 +70,7 @@ internal class SamsungSdkManager(
         return connectionState
     }
 
-    override suspend fun getHeartrateStream(): Flow<HeartRate> {
+    override suspend fun getHeartRateFeed(): Flow<HeartRate> {
         val agent = getSamsungAccessoryAgent()
         val stream = agent?.dataFeed
         return if (stream != null) {
