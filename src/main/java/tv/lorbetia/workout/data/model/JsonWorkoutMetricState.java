@@ -8,7 +8,7 @@ import java.util.Map;
 import unnamed.ActivityRouter;
 import unnamed.FloatMath;
 import unnamed.jbf;
-import unnamed.ssb;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field is final and assigned once in the constructor. equals, hashCode and toString each
@@ -18,34 +18,34 @@ import unnamed.ssb;
 public final class JsonWorkoutMetricState {
     public static final int $stable = 8;
 
-    @ssb("currentWorkoutTimeInMillis")
+    @SerializedName("currentWorkoutTimeInMillis")
     private final long currentWorkoutTimeInMillis;
 
-    @ssb("remainingTimeInMillis")
+    @SerializedName("remainingTimeInMillis")
     private final long remainingTimeInMillis;
 
-    @ssb("currentTitleSegment")
+    @SerializedName("currentTitleSegment")
     private final JsonTitleSegment currentTitleSegment;
 
-    @ssb("currentScoringSegment")
+    @SerializedName("currentScoringSegment")
     private final JsonScoringSegment currentScoringSegment;
 
-    @ssb("currentMetricSegment")
+    @SerializedName("currentMetricSegment")
     private final JsonMetricsConfigSegment currentMetricSegment;
 
-    @ssb("exerciseProfileNameForDebug")
+    @SerializedName("exerciseProfileNameForDebug")
     private final String exerciseProfileNameForDebug;
 
-    @ssb("metricValues")
+    @SerializedName("metricValues")
     private final Map<String, Map<Long, Double>> metricValues;
 
-    @ssb("heartRateZone")
+    @SerializedName("heartRateZone")
     private final JsonHeartRateZone heartRateZone;
 
-    @ssb("groupClassParticipantCount")
+    @SerializedName("groupClassParticipantCount")
     private final Integer groupClassParticipantCount;
 
-    @ssb("groupClassFiitPointsScoreFromWebSocket")
+    @SerializedName("groupClassFiitPointsScoreFromWebSocket")
     private final Integer groupClassFiitPointsScoreFromWebSocket;
 
     /**
@@ -243,16 +243,16 @@ public final class JsonWorkoutMetricState {
     public static final class JsonHeartRateZone {
         public static final int $stable = 8;
 
-        @ssb("bpm")
+        @SerializedName("bpm")
         private final int bpm;
 
-        @ssb("minBpm")
+        @SerializedName("minBpm")
         private final int minBpm;
 
-        @ssb("maxBpm")
+        @SerializedName("maxBpm")
         private final int maxBpm;
 
-        @ssb("zoneBoundaries")
+        @SerializedName("zoneBoundaries")
         private final List<JsonZoneBoundary> zoneBoundaries;
 
         public JsonHeartRateZone(int bpm, int minBpm, int maxBpm, ArrayList zoneBoundaries) {
@@ -332,106 +332,106 @@ public final class JsonWorkoutMetricState {
     public static final class JsonMetricsConfigSegment {
         public static final int $stable = 0;
 
-        @ssb("startTimeInSeconds")
+        @SerializedName("startTimeInSeconds")
         private final int startTimeInSeconds;
 
-        @ssb("durationInSeconds")
+        @SerializedName("durationInSeconds")
         private final int durationInSeconds;
 
-        @ssb("heartRate")
+        @SerializedName("heartRate")
         private final JsonMetricConfig heartRate;
 
-        @ssb("reps")
+        @SerializedName("reps")
         private final JsonMetricConfig reps;
 
-        @ssb("score")
+        @SerializedName("score")
         private final JsonMetricConfig score;
 
-        @ssb("kcal")
+        @SerializedName("kcal")
         private final JsonMetricConfig kcal;
 
-        @ssb("motion")
+        @SerializedName("motion")
         private final JsonMetricConfig motion;
 
-        @ssb("workRate")
+        @SerializedName("workRate")
         private final JsonMetricConfig workRate;
 
-        @ssb("bikeKcal")
+        @SerializedName("bikeKcal")
         private final JsonMetricConfig bikeKcal;
 
-        @ssb("bikeRpm")
+        @SerializedName("bikeRpm")
         private final JsonMetricConfig bikeRpm;
 
-        @ssb("bikeSpeed")
+        @SerializedName("bikeSpeed")
         private final JsonMetricConfig bikeSpeed;
 
-        @ssb("bikeDistance")
+        @SerializedName("bikeDistance")
         private final JsonMetricConfig bikeDistance;
 
-        @ssb("bikeWatts")
+        @SerializedName("bikeWatts")
         private final JsonMetricConfig bikeWatts;
 
-        @ssb("bikeTotalScore")
+        @SerializedName("bikeTotalScore")
         private final JsonMetricConfig bikeTotalScore;
 
-        @ssb("treadKcal")
+        @SerializedName("treadKcal")
         private final JsonMetricConfig treadKcal;
 
-        @ssb("treadSpeed")
+        @SerializedName("treadSpeed")
         private final JsonMetricConfig treadSpeed;
 
-        @ssb("treadTotalScore")
+        @SerializedName("treadTotalScore")
         private final JsonMetricConfig treadTotalScore;
 
-        @ssb("treadWatts")
+        @SerializedName("treadWatts")
         private final JsonMetricConfig treadWatts;
 
-        @ssb("treadRpm")
+        @SerializedName("treadRpm")
         private final JsonMetricConfig treadRpm;
 
-        @ssb("treadDistance")
+        @SerializedName("treadDistance")
         private final JsonMetricConfig treadDistance;
 
-        @ssb("rowKcal")
+        @SerializedName("rowKcal")
         private final JsonMetricConfig rowKcal;
 
-        @ssb("rowSpeed")
+        @SerializedName("rowSpeed")
         private final JsonMetricConfig rowSpeed;
 
-        @ssb("rowSpm")
+        @SerializedName("rowSpm")
         private final JsonMetricConfig rowSpm;
 
-        @ssb("rowResistance")
+        @SerializedName("rowResistance")
         private final JsonMetricConfig rowResistance;
 
-        @ssb("rowWatts")
+        @SerializedName("rowWatts")
         private final JsonMetricConfig rowWatts;
 
-        @ssb("rowTotalScore")
+        @SerializedName("rowTotalScore")
         private final JsonMetricConfig rowTotalScore;
 
-        @ssb("rowDistance")
+        @SerializedName("rowDistance")
         private final JsonMetricConfig rowDistance;
 
-        @ssb("spinKcal")
+        @SerializedName("spinKcal")
         private final JsonMetricConfig spinKcal;
 
-        @ssb("spinRpm")
+        @SerializedName("spinRpm")
         private final JsonMetricConfig spinRpm;
 
-        @ssb("spinSpeed")
+        @SerializedName("spinSpeed")
         private final JsonMetricConfig spinSpeed;
 
-        @ssb("spinWatts")
+        @SerializedName("spinWatts")
         private final JsonMetricConfig spinWatts;
 
-        @ssb("spinTotalScore")
+        @SerializedName("spinTotalScore")
         private final JsonMetricConfig spinTotalScore;
 
-        @ssb("spinDistance")
+        @SerializedName("spinDistance")
         private final JsonMetricConfig spinDistance;
 
-        @ssb("spinResistance")
+        @SerializedName("spinResistance")
         private final JsonMetricConfig spinResistance;
 
         /**
@@ -892,16 +892,16 @@ public final class JsonWorkoutMetricState {
         public static final class JsonMetricConfig {
             public static final int $stable = 0;
 
-            @ssb("track")
+            @SerializedName("track")
             private final boolean track;
 
-            @ssb("showInstantaneous")
+            @SerializedName("showInstantaneous")
             private final String showInstantaneous;
 
-            @ssb("totalActivity")
+            @SerializedName("totalActivity")
             private final String totalActivity;
 
-            @ssb("totalWorkout")
+            @SerializedName("totalWorkout")
             private final String totalWorkout;
 
             // Bits of defaultsMask mark arguments that fall back to null.
@@ -996,19 +996,19 @@ public final class JsonWorkoutMetricState {
     public static final class JsonScoringSegment {
         public static final int $stable = 8;
 
-        @ssb("activityId")
+        @SerializedName("activityId")
         private final Integer activityId;
 
-        @ssb("startTime")
+        @SerializedName("startTime")
         private final int startTime;
 
-        @ssb("durationInSeconds")
+        @SerializedName("durationInSeconds")
         private final int durationInSeconds;
 
-        @ssb("trackingConfig")
+        @SerializedName("trackingConfig")
         private final JsonTrackingConfig trackingConfig;
 
-        @ssb("exercise")
+        @SerializedName("exercise")
         private final JsonExercise exercise;
 
         public JsonScoringSegment(Integer activityId, int startTime, int durationInSeconds, JsonTrackingConfig trackingConfig, JsonExercise exercise) {
@@ -1090,16 +1090,16 @@ public final class JsonWorkoutMetricState {
         public static final class JsonExercise {
             public static final int $stable = 0;
 
-            @ssb("wahooProfileId")
+            @SerializedName("wahooProfileId")
             private final String wahooProfileId;
 
-            @ssb("wahooProfileIsStaticHold")
+            @SerializedName("wahooProfileIsStaticHold")
             private final boolean wahooProfileIsStaticHold;
 
-            @ssb("fiitRepCountingProfileId")
+            @SerializedName("fiitRepCountingProfileId")
             private final String fiitRepCountingProfileId;
 
-            @ssb("fiitRepCountingProfileName")
+            @SerializedName("fiitRepCountingProfileName")
             private final String fiitRepCountingProfileName;
 
             public JsonExercise(String wahooProfileId, boolean wahooProfileIsStaticHold, String fiitRepCountingProfileId, String fiitRepCountingProfileName) {
@@ -1177,7 +1177,7 @@ public final class JsonWorkoutMetricState {
         public static final class JsonTrackingConfig {
             public static final int $stable = 8;
 
-            @ssb("scoreZones")
+            @SerializedName("scoreZones")
             private final JsonScoreZones scoreZones;
 
             /**
@@ -1219,10 +1219,10 @@ public final class JsonWorkoutMetricState {
             public static final class JsonScoreZones {
                 public static final int $stable = 8;
 
-                @ssb("periodInSeconds")
+                @SerializedName("periodInSeconds")
                 private final double periodInSeconds;
 
-                @ssb("boundaries")
+                @SerializedName("boundaries")
                 private final List<JsonZoneBoundary> boundaries;
 
                 /**
@@ -1281,16 +1281,16 @@ public final class JsonWorkoutMetricState {
     public static final class JsonTitleSegment {
         public static final int $stable = 0;
 
-        @ssb("startTimeInSeconds")
+        @SerializedName("startTimeInSeconds")
         private final int startTimeInSeconds;
 
-        @ssb("circuitType")
+        @SerializedName("circuitType")
         private final String circuitType;
 
-        @ssb("name")
+        @SerializedName("name")
         private final String name;
 
-        @ssb("durationInSeconds")
+        @SerializedName("durationInSeconds")
         private final int durationInSeconds;
 
         /**
@@ -1366,10 +1366,10 @@ public final class JsonWorkoutMetricState {
     public static final class JsonZoneBoundary {
         public static final int $stable = 0;
 
-        @ssb("start")
+        @SerializedName("start")
         private final int start;
 
-        @ssb("value")
+        @SerializedName("value")
         private final double value;
 
         /**

@@ -1,7 +1,7 @@
 package tv.lorbetia.core.domain.model.money;
 
 import unnamed.jbf;
-import unnamed.ssb;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Equality needs both currency and amount to match, with no conversion between currencies, so
@@ -10,9 +10,9 @@ import unnamed.ssb;
 public final class MoneyValue {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();
-    @ssb("amount")
+    @SerializedName("amount")
     private final int amount;
-    @ssb("currency")
+    @SerializedName("currency")
     private final Currency currency;
 
     public static final class Companion {

@@ -5,7 +5,7 @@ import java.util.List;
 import unnamed.DataClassHelper;
 import unnamed.DataClassUtils;
 import unnamed.jbf;
-import unnamed.ssb;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Snapshot of workout metrics. Every field is compared in equals, hashed in hashCode and printed
@@ -15,88 +15,88 @@ import unnamed.ssb;
 public final class JsonWorkoutMetricState {
     public static final int $stable = 8;
 
-    @ssb("bikeKcalRaw")
+    @SerializedName("bikeKcalRaw")
     private Double bikeKcalRaw;
 
-    @ssb("bikeRpm")
+    @SerializedName("bikeRpm")
     private Double bikeRpm;
 
-    @ssb("bikeSpeed")
+    @SerializedName("bikeSpeed")
     private Double bikeSpeed;
 
-    @ssb("bikeTotalScore")
+    @SerializedName("bikeTotalScore")
     private Double bikeTotalScore;
 
-    @ssb("bikeWatts")
+    @SerializedName("bikeWatts")
     private Double bikeWatts;
 
-    @ssb("currentActivityBikeKcal")
+    @SerializedName("currentActivityBikeKcal")
     private Double currentActivityBikeKcal;
 
-    @ssb("currentActivityReps")
+    @SerializedName("currentActivityReps")
     private Double currentActivityReps;
 
-    @ssb("currentActivityTreadKcal")
+    @SerializedName("currentActivityTreadKcal")
     private Double currentActivityTreadKcal;
 
-    @ssb("currentMetricSegment")
+    @SerializedName("currentMetricSegment")
     private JsonMetricsConfigSegment currentMetricSegment;
 
-    @ssb("currentScoringSegment")
+    @SerializedName("currentScoringSegment")
     private JsonScoringSegment currentScoringSegment;
 
-    @ssb("currentTitleSegment")
+    @SerializedName("currentTitleSegment")
     private JsonTitleSegment currentTitleSegment;
 
-    @ssb("currentWorkoutTimeInMillis")
+    @SerializedName("currentWorkoutTimeInMillis")
     private long currentWorkoutTimeInMillis;
 
-    @ssb("exerciseProfileNameForDebug")
+    @SerializedName("exerciseProfileNameForDebug")
     private String exerciseProfileNameForDebug;
 
-    @ssb("fiitPoints")
+    @SerializedName("fiitPoints")
     private Double fiitPoints;
 
-    @ssb("groupClassFiitPointsScoreFromWebSocket")
+    @SerializedName("groupClassFiitPointsScoreFromWebSocket")
     private Integer groupClassFiitPointsScoreFromWebSocket;
 
-    @ssb("groupClassParticipantCount")
+    @SerializedName("groupClassParticipantCount")
     private Integer groupClassParticipantCount;
 
-    @ssb("heartRate")
+    @SerializedName("heartRate")
     private Double heartRate;
 
-    @ssb("heartRateZone")
+    @SerializedName("heartRateZone")
     private JsonHeartRateZone heartRateZone;
 
-    @ssb("kcal")
+    @SerializedName("kcal")
     private Double kcal;
 
-    @ssb("remainingTimeInMillis")
+    @SerializedName("remainingTimeInMillis")
     private long remainingTimeInMillis;
 
-    @ssb("totalWorkoutBikeKcal")
+    @SerializedName("totalWorkoutBikeKcal")
     private Double totalWorkoutBikeKcal;
 
-    @ssb("totalWorkoutReps")
+    @SerializedName("totalWorkoutReps")
     private Double totalWorkoutReps;
 
-    @ssb("totalWorkoutTreadKcal")
+    @SerializedName("totalWorkoutTreadKcal")
     private Double totalWorkoutTreadKcal;
 
-    @ssb("treadKcalRaw")
+    @SerializedName("treadKcalRaw")
     private Double treadKcalRaw;
 
-    @ssb("treadRpm")
+    @SerializedName("treadRpm")
     private Double treadRpm;
 
-    @ssb("treadSpeed")
+    @SerializedName("treadSpeed")
     private Double treadSpeed;
 
-    @ssb("treadTotalScore")
+    @SerializedName("treadTotalScore")
     private Double treadTotalScore;
 
-    @ssb("treadWatts")
+    @SerializedName("treadWatts")
     private Double treadWatts;
 
     public final boolean equals(Object obj) {
@@ -279,16 +279,16 @@ public final class JsonWorkoutMetricState {
     public static final class JsonHeartRateZone {
         public static final int $stable = 8;
 
-        @ssb("bpm")
+        @SerializedName("bpm")
         private int bpm;
 
-        @ssb("maxBpm")
+        @SerializedName("maxBpm")
         private int maxBpm;
 
-        @ssb("minBpm")
+        @SerializedName("minBpm")
         private int minBpm;
 
-        @ssb("zoneBoundaries")
+        @SerializedName("zoneBoundaries")
         private List<JsonZoneBoundary> zoneBoundaries;
 
         public final boolean equals(Object obj) {
@@ -326,55 +326,55 @@ public final class JsonWorkoutMetricState {
     public static final class JsonMetricsConfigSegment {
         public static final int $stable = 0;
 
-        @ssb("bikeKcal")
+        @SerializedName("bikeKcal")
         private JsonMetricConfig bikeKcal;
 
-        @ssb("bikeRpm")
+        @SerializedName("bikeRpm")
         private JsonMetricConfig bikeRpm;
 
-        @ssb("bikeSpeed")
+        @SerializedName("bikeSpeed")
         private JsonMetricConfig bikeSpeed;
 
-        @ssb("bikeTotalScore")
+        @SerializedName("bikeTotalScore")
         private JsonMetricConfig bikeTotalScore;
 
-        @ssb("bikeWatts")
+        @SerializedName("bikeWatts")
         private JsonMetricConfig bikeWatts;
 
-        @ssb("durationInSeconds")
+        @SerializedName("durationInSeconds")
         private int durationInSeconds;
 
-        @ssb("heartRate")
+        @SerializedName("heartRate")
         private JsonMetricConfig heartRate;
 
-        @ssb("kcal")
+        @SerializedName("kcal")
         private JsonMetricConfig kcal;
 
-        @ssb("motion")
+        @SerializedName("motion")
         private JsonMetricConfig motion;
 
-        @ssb("reps")
+        @SerializedName("reps")
         private JsonMetricConfig reps;
 
-        @ssb("score")
+        @SerializedName("score")
         private JsonMetricConfig score;
 
-        @ssb("startTimeInSeconds")
+        @SerializedName("startTimeInSeconds")
         private int startTimeInSeconds;
 
-        @ssb("treadKcal")
+        @SerializedName("treadKcal")
         private JsonMetricConfig treadKcal;
 
-        @ssb("treadRpm")
+        @SerializedName("treadRpm")
         private JsonMetricConfig treadRpm;
 
-        @ssb("treadSpeed")
+        @SerializedName("treadSpeed")
         private JsonMetricConfig treadSpeed;
 
-        @ssb("treadTotalScore")
+        @SerializedName("treadTotalScore")
         private JsonMetricConfig treadTotalScore;
 
-        @ssb("treadWatts")
+        @SerializedName("treadWatts")
         private JsonMetricConfig treadWatts;
 
         /**
@@ -384,16 +384,16 @@ public final class JsonWorkoutMetricState {
         public static final class JsonMetricConfig {
             public static final int $stable = 0;
 
-            @ssb("showInstantaneous")
+            @SerializedName("showInstantaneous")
             private String showInstantaneous;
 
-            @ssb("totalActivity")
+            @SerializedName("totalActivity")
             private String totalActivity;
 
-            @ssb("totalWorkout")
+            @SerializedName("totalWorkout")
             private String totalWorkout;
 
-            @ssb("track")
+            @SerializedName("track")
             private boolean track;
 
             public final boolean equals(Object obj) {
@@ -535,31 +535,31 @@ public final class JsonWorkoutMetricState {
     public static final class JsonScoringSegment {
         public static final int $stable = 8;
 
-        @ssb("activityId")
+        @SerializedName("activityId")
         private Integer activityId;
 
-        @ssb("exercise")
+        @SerializedName("exercise")
         private JsonExercise exercise;
 
-        @ssb("startTime")
+        @SerializedName("startTime")
         private int startTime;
 
-        @ssb("trackingConfig")
+        @SerializedName("trackingConfig")
         private JsonTrackingConfig trackingConfig;
 
         public static final class JsonExercise {
             public static final int $stable = 0;
 
-            @ssb("fiitRepCountingProfileId")
+            @SerializedName("fiitRepCountingProfileId")
             private String fiitRepCountingProfileId;
 
-            @ssb("fiitRepCountingProfileName")
+            @SerializedName("fiitRepCountingProfileName")
             private String fiitRepCountingProfileName;
 
-            @ssb("wahooProfileId")
+            @SerializedName("wahooProfileId")
             private String wahooProfileId;
 
-            @ssb("wahooProfileIsStaticHold")
+            @SerializedName("wahooProfileIsStaticHold")
             private boolean wahooProfileIsStaticHold;
 
             public final boolean equals(Object obj) {
@@ -598,16 +598,16 @@ public final class JsonWorkoutMetricState {
         public static final class JsonTrackingConfig {
             public static final int $stable = 8;
 
-            @ssb("scoreZones")
+            @SerializedName("scoreZones")
             private JsonScoreZones scoreZones;
 
             public static final class JsonScoreZones {
                 public static final int $stable = 8;
 
-                @ssb("boundaries")
+                @SerializedName("boundaries")
                 private List<JsonZoneBoundary> boundaries;
 
-                @ssb("periodInSeconds")
+                @SerializedName("periodInSeconds")
                 private double periodInSeconds;
 
                 public final boolean equals(Object obj) {
@@ -703,16 +703,16 @@ public final class JsonWorkoutMetricState {
     public static final class JsonTitleSegment {
         public static final int $stable = 0;
 
-        @ssb("circuitType")
+        @SerializedName("circuitType")
         private String circuitType;
 
-        @ssb("durationInSeconds")
+        @SerializedName("durationInSeconds")
         private int durationInSeconds;
 
-        @ssb("name")
+        @SerializedName("name")
         private String name;
 
-        @ssb("startTimeInSeconds")
+        @SerializedName("startTimeInSeconds")
         private int startTimeInSeconds;
 
         public final boolean equals(Object obj) {
@@ -771,10 +771,10 @@ public final class JsonWorkoutMetricState {
     public static final class JsonZoneBoundary {
         public static final int $stable = 0;
 
-        @ssb("start")
+        @SerializedName("start")
         private int start;
 
-        @ssb("value")
+        @SerializedName("value")
         private double value;
 
         public final boolean equals(Object obj) {

@@ -2,15 +2,15 @@ package tv.lorbetia.core.user.data.model;
 
 import unnamed.HashCombiner;
 import unnamed.Intrinsics;
-import unnamed.ssb;
+import com.google.gson.annotations.SerializedName;
 
 public final class ChallengesRail {
 	public static final int $stable = 0;
 
-	@ssb("title")
+	@SerializedName("title")
 	private String title;
 
-	@ssb("analytics")
+	@SerializedName("analytics")
 	private String analytics;
 
 	public final String getAnalytics() {

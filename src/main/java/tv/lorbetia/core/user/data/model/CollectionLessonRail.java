@@ -2,15 +2,15 @@ package tv.lorbetia.core.user.data.model;
 
 import unnamed.HashCombiner;
 import unnamed.Intrinsics;
-import unnamed.ssb;
+import com.google.gson.annotations.SerializedName;
 
 public final class CollectionLessonRail {
 	public static final int $stable = 0;
 
-	@ssb("slug")
+	@SerializedName("slug")
 	private String slug;
 
-	@ssb("analytics")
+	@SerializedName("analytics")
 	private String analytics;
 
 	public final String getAnalytics() {

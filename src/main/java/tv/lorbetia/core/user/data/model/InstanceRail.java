@@ -4,21 +4,21 @@ import unnamed.ActivityRouter;
 import unnamed.Intrinsics;
 import unnamed.TemplateBuilder;
 import unnamed.TemplateFinisher;
-import unnamed.ssb;
+import com.google.gson.annotations.SerializedName;
 
 public final class InstanceRail {
 	public static final int $stable = 0;
 
-	@ssb("kind")
+	@SerializedName("kind")
 	private String kind;
 
-	@ssb("title")
+	@SerializedName("title")
 	private String title;
 
-	@ssb("subtitle")
+	@SerializedName("subtitle")
 	private String subtitle;
 
-	@ssb("analytics")
+	@SerializedName("analytics")
 	private String analytics;
 
 	public final String getAnalytics() {

@@ -1,26 +1,26 @@
 package tv.lorbetia.core.user.data.model;
 
 import unnamed.Intrinsics;
-import unnamed.ssb;
+import com.google.gson.annotations.SerializedName;
 
 public final class Item {
 	public static final int $stable = 0;
 
-	@ssb("plans-rail")
+	@SerializedName("plans-rail")
 	private PlanRail planRail;
 
-	@ssb("lessons-rail")
+	@SerializedName("lessons-rail")
 	private LessonRail lessonRail;
 
-	@ssb("instances-rail")
+	@SerializedName("instances-rail")
 	private InstanceRail instanceRail;
 
-	@ssb("challenges-rail")
+	@SerializedName("challenges-rail")
 	private ChallengesRail challengesRail;
 
-	@ssb("teams-rail")
+	@SerializedName("teams-rail")
 	private TeamsRail teamsRail;
-	@ssb("collection-lessons-rail")
+	@SerializedName("collection-lessons-rail")
 	private CollectionLessonRail collectionLessonRail;
 
 	public final ChallengesRail getChallengesRail() {

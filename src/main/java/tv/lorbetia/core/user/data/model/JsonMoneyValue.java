@@ -2,13 +2,13 @@ package tv.lorbetia.core.user.data.model;
 
 import unnamed.Intrinsics;
 import unnamed.StringBuilders;
-import unnamed.ssb;
+import com.google.gson.annotations.SerializedName;
 
 public final class JsonMoneyValue {
 	public static final int $stable = 0;
-	@ssb("currency")
+	@SerializedName("currency")
 	private final String currency;
-	@ssb("amount")
+	@SerializedName("amount")
 	private final int amount;
 
 	/**

@@ -4,27 +4,27 @@ import unnamed.ActivityRouter;
 import unnamed.Intrinsics;
 import unnamed.LocalDateTimeValue;
 import unnamed.StringBuilders;
-import unnamed.ssb;
+import com.google.gson.annotations.SerializedName;
 
 public final class JsonPremiumSubscription {
 	public static final int $stable = 8;
-	@ssb("start")
+	@SerializedName("start")
 	private final LocalDateTimeValue start;
-	@ssb("end")
+	@SerializedName("end")
 	private final LocalDateTimeValue end;
-	@ssb("trialEnd")
+	@SerializedName("trialEnd")
 	private final LocalDateTimeValue trialEnd;
-	@ssb("interval")
+	@SerializedName("interval")
 	private final JsonSubscriptionInterval interval;
-	@ssb("paymentProviderType")
+	@SerializedName("paymentProviderType")
 	private final String paymentProviderType;
-	@ssb("paymentProviderName")
+	@SerializedName("paymentProviderName")
 	private final String paymentProviderName;
-	@ssb("stripeCustomerId")
+	@SerializedName("stripeCustomerId")
 	private final String stripeCustomerId;
-	@ssb("helperText")
+	@SerializedName("helperText")
 	private final String helperText;
-	@ssb("showEndDate")
+	@SerializedName("showEndDate")
 	private final boolean showEndDate;
 
 	/**

@@ -4,7 +4,7 @@ import unnamed.ActivityRouter;
 import unnamed.FloatMath;
 import unnamed.HashCombiner2;
 import unnamed.jbf;
-import unnamed.ssb;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Rail model with four string fields. equals, hashCode and toString all cover kind, title,
@@ -13,16 +13,16 @@ import unnamed.ssb;
 public final class LessonRail {
     public static final int $stable = 0;
 
-    @ssb("analytics")
+    @SerializedName("analytics")
     private String analytics;
 
-    @ssb("kind")
+    @SerializedName("kind")
     private String kind;
 
-    @ssb("subtitle")
+    @SerializedName("subtitle")
     private String subtitle;
 
-    @ssb("title")
+    @SerializedName("title")
     private String title;
 
     public final String getAnalytics() {

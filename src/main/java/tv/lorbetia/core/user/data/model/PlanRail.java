@@ -3,7 +3,7 @@ package tv.lorbetia.core.user.data.model;
 import unnamed.HashCombiner2;
 import unnamed.StringBuilders;
 import unnamed.jbf;
-import unnamed.ssb;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same shape as LessonRail without kind. The three fields compared in equals must stay in step
@@ -12,13 +12,13 @@ import unnamed.ssb;
 public final class PlanRail {
     public static final int $stable = 0;
 
-    @ssb("analytics")
+    @SerializedName("analytics")
     private String analytics;
 
-    @ssb("subtitle")
+    @SerializedName("subtitle")
     private String subtitle;
 
-    @ssb("title")
+    @SerializedName("title")
     private String title;
 
     public final String getAnalytics() {

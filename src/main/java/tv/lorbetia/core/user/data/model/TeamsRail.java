@@ -2,7 +2,7 @@ package tv.lorbetia.core.user.data.model;
 
 import unnamed.HashCombiner;
 import unnamed.jbf;
-import unnamed.ssb;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Two-field rail. equals and hashCode use the same pair, title then analytics.
@@ -10,10 +10,10 @@ import unnamed.ssb;
 public final class TeamsRail {
     public static final int $stable = 0;
 
-    @ssb("analytics")
+    @SerializedName("analytics")
     private String analytics;
 
-    @ssb("title")
+    @SerializedName("title")
     private String title;
 
     public final String getAnalytics() {

@@ -3,7 +3,7 @@ package tv.lorbetia.core.user.data.model;
 import java.util.List;
 
 import unnamed.jbf;
-import unnamed.ssb;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps a single list, so equality and hashing follow the list's own rules.
@@ -11,7 +11,7 @@ import unnamed.ssb;
 public final class Template {
     public static final int $stable = 8;
 
-    @ssb("items")
+    @SerializedName("items")
     private List<Item> items;
 
     public final List getItems() {

@@ -7,7 +7,7 @@ import unnamed.FloatMath;
 import unnamed.HashCombiner2;
 import unnamed.StringBuilders;
 import unnamed.jbf;
-import unnamed.ssb;
+import com.google.gson.annotations.SerializedName;
 import unnamed.xi7;
 
 /**
@@ -26,10 +26,10 @@ public abstract class FiitClubIncomingWebSocketMessage {
 
         public static final String TAG = "FORCE_DISCONNECT";
 
-        @ssb("action")
+        @SerializedName("action")
         private String action;
 
-        @ssb("data")
+        @SerializedName("data")
         private Data data;
 
         public static final class Companion {
@@ -39,7 +39,7 @@ public abstract class FiitClubIncomingWebSocketMessage {
 
             public static final int $stable = 0;
 
-            @ssb("reason")
+            @SerializedName("reason")
             private String reason;
 
             @Override
@@ -102,13 +102,13 @@ public abstract class FiitClubIncomingWebSocketMessage {
         public static final int $stable = 8;
         public static final String TAG = "LEADERBOARD_UPDATE";
 
-        @ssb("action")
+        @SerializedName("action")
         private String action;
 
-        @ssb("data")
+        @SerializedName("data")
         private Data data;
 
-        @ssb("time")
+        @SerializedName("time")
         private xi7 time;
 
         public static final class Companion {
@@ -118,19 +118,19 @@ public abstract class FiitClubIncomingWebSocketMessage {
 
             public static final int $stable = 8;
 
-            @ssb("videoSeconds")
+            @SerializedName("videoSeconds")
             private double videoSeconds;
 
-            @ssb("lessonInstanceId")
+            @SerializedName("lessonInstanceId")
             private String lessonInstanceId;
 
-            @ssb("status")
+            @SerializedName("status")
             private Status status;
 
-            @ssb("totalUserCount")
+            @SerializedName("totalUserCount")
             private int totalUserCount;
 
-            @ssb("entries")
+            @SerializedName("entries")
             private List<Entries> entries;
 
             public final double getVideoSeconds() {
@@ -201,22 +201,22 @@ public abstract class FiitClubIncomingWebSocketMessage {
 
             public static final int $stable = 0;
 
-            @ssb("position")
+            @SerializedName("position")
             private Integer position;
 
-            @ssb("score")
+            @SerializedName("score")
             private Integer score;
 
-            @ssb("userHandle")
+            @SerializedName("userHandle")
             private String userHandle;
 
-            @ssb("userName")
+            @SerializedName("userName")
             private String userName;
 
-            @ssb("userImage")
+            @SerializedName("userImage")
             private String userImage;
 
-            @ssb("isCurrentUser")
+            @SerializedName("isCurrentUser")
             private Boolean isCurrentUser;
 
             public final Integer getPosition() {
@@ -352,10 +352,10 @@ public abstract class FiitClubIncomingWebSocketMessage {
 
         public static final String TAG = "LOBBY_UPDATE";
 
-        @ssb("action")
+        @SerializedName("action")
         private String action;
 
-        @ssb("data")
+        @SerializedName("data")
         private LobbyUpdateData data;
 
         public static final class Companion {
@@ -369,13 +369,13 @@ public abstract class FiitClubIncomingWebSocketMessage {
 
             public static final int $stable = 0;
 
-            @ssb("image")
+            @SerializedName("image")
             private String image;
 
-            @ssb("handle")
+            @SerializedName("handle")
             private String handle;
 
-            @ssb("name")
+            @SerializedName("name")
             private String name;
 
             public final String getHandle() {
@@ -425,10 +425,10 @@ public abstract class FiitClubIncomingWebSocketMessage {
 
             public static final int $stable = 8;
 
-            @ssb("videoTime")
+            @SerializedName("videoTime")
             private int videoTime;
 
-            @ssb("users")
+            @SerializedName("users")
             private List<FiitClubWebSocketUser> users;
 
             public final List getUsers() {
@@ -500,13 +500,13 @@ public abstract class FiitClubIncomingWebSocketMessage {
 
         public static final String TAG = "START_WORKOUT";
 
-        @ssb("action")
+        @SerializedName("action")
         private String action;
 
-        @ssb("data")
+        @SerializedName("data")
         private Data data;
 
-        @ssb("time")
+        @SerializedName("time")
         private xi7 time;
 
         public static final class Companion {
@@ -516,13 +516,13 @@ public abstract class FiitClubIncomingWebSocketMessage {
 
             public static final int $stable = 0;
 
-            @ssb("lessonInstanceId")
+            @SerializedName("lessonInstanceId")
             private String lessonInstanceId;
 
             /**
              * Primitive int, so an absent delay is indistinguishable from a zero delay.
              */
-            @ssb("workoutStartDelaySeconds")
+            @SerializedName("workoutStartDelaySeconds")
             private int workoutStartDelaySeconds;
 
             public final int getWorkoutStartDelaySeconds() {
@@ -606,7 +606,7 @@ public abstract class FiitClubIncomingWebSocketMessage {
         /**
          * A primitive boolean, so a payload without this key reads as false.
          */
-        @ssb("success")
+        @SerializedName("success")
         private boolean success;
 
         public static final class Companion {
