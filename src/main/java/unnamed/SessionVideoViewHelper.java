@@ -1,0 +1,106 @@
+package unnamed;
+
+import android.content.ComponentCallbacks;
+
+import java.util.Iterator;
+import java.util.Map;
+import java.util.NavigableMap;
+import java.util.concurrent.CancellationException;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+
+/**
+ * Helpers of several kinds: the Koin scope of an Android component, coroutine scopes, the values of a
+ * workout metric series (values by time in milliseconds) and index checks.
+ */
+public final class SessionVideoViewHelper {
+    private SessionVideoViewHelper() {
+    }
+
+    /** The component's Koin scope: its own when it has one, else the root scope. */
+    public static final KoinScope scope(ComponentCallbacks component) {
+        return new KoinScope(AndroidKoinScopeExtKt.getKoinScope(component));
+    }
+
+    public static final KoinScope getScope(ComponentCallbacks component) {
+        return scope(component);
+    }
+
+    public static final KoinScope scopeOf(ComponentCallbacks component) {
+        return scope(component);
+    }
+
+    public static final KoinScope2 n0(ComponentCallbacks component) {
+        return new KoinScope2(AndroidKoinScopeExtKt.getKoinScope(component));
+    }
+
+    /** A coroutine scope with the given context. */
+    public static final CoroutineScope createScope(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** Runs the block in a child scope and returns when it and all the coroutines it started are done. */
+    public static final Object runScoped(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** Cancels the scope and its coroutines, with the cause when one is given. */
+    public static final void stop(CoroutineScope scope, CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** The sum of a series' values, or null when there is no series. */
+    public static final Double totalOf(Map series) {
+        if (series == null) {
+            return null;
+        }
+        double total = 0.0d;
+        Iterator iterator = series.values().iterator();
+        while (iterator.hasNext()) {
+            total += ((Number) iterator.next()).doubleValue();
+        }
+        return Double.valueOf(total);
+    }
+
+    /** The series' value at the time: the one with the latest time not after it, or null when there is none. */
+    public static final Object valueAt(long timeMillis, Map series) {
+        if (series instanceof NavigableMap) {
+            Map.Entry entry = ((NavigableMap) series).floorEntry(Long.valueOf(timeMillis));
+            return entry != null ? entry.getValue() : null;
+        }
+        Long bestTime = null;
+        Object value = null;
+        Iterator iterator = series.entrySet().iterator();
+        while (iterator.hasNext()) {
+            Map.Entry entry = (Map.Entry) iterator.next();
+            long time = ((Number) entry.getKey()).longValue();
+            if (time <= timeMillis && (bestTime == null || time > bestTime.longValue())) {
+                bestTime = Long.valueOf(time);
+                value = entry.getValue();
+            }
+        }
+        return value;
+    }
+
+    public static final void checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    public static final void checkPositionIndexes(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
+}
