@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.content.res.Resources;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -18,6 +20,39 @@ public final class UiUtils {
     public static Object cachedResolution;
 
     private UiUtils() {
+    }
+
+    /** Shows the text in the view. */
+    public static final void bindText(TextView view, CollectionDescription text) {
+        view.setText(text.resolve(view.getContext()));
+    }
+
+    public static final void setUiText(TextView view, CollectionDescription text) {
+        bindText(view, text);
+    }
+
+    /** The text as a plain string, its resource read from resources. */
+    public static final String toPlainString(CollectionDescription text, Resources resources) {
+        int resId;
+        java.util.List args;
+        if (text instanceof CollectionDescriptionLabel) {
+            resId = ((CollectionDescriptionLabel) text).resId;
+            args = ((CollectionDescriptionLabel) text).args;
+        } else if (text instanceof TextSource) {
+            resId = ((TextSource) text).resId;
+            args = ((TextSource) text).args;
+        } else {
+            CollectionDescriptionValue value = (CollectionDescriptionValue) text;
+            if (value.text != null) {
+                return value.text.toString();
+            }
+            resId = value.resId;
+            args = value.args;
+        }
+        if (args == null || args.isEmpty()) {
+            return resources.getString(resId);
+        }
+        return resources.getString(resId, args.toArray());
     }
 
     /** ACTIVE when the part is to be shown, else HIDDEN. */

@@ -1,0 +1,89 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+/**
+ * Makes the texts a screen shows: plain text as it is, or a string resource with its format arguments.
+ */
+public final class PlanTypeMapper {
+    private PlanTypeMapper() {
+    }
+
+    public static final CollectionDescriptionValue fromString(String text) {
+        return new CollectionDescriptionValue(text);
+    }
+
+    public static final CollectionDescriptionValue text(String text) {
+        return new CollectionDescriptionValue(text);
+    }
+
+    public static final CollectionDescriptionValue plainText(String text) {
+        return new CollectionDescriptionValue(text);
+    }
+
+    public static final CollectionDescriptionValue fromText(String text) {
+        return new CollectionDescriptionValue(text);
+    }
+
+    public static final CollectionDescriptionValue toText(String text) {
+        return new CollectionDescriptionValue(text);
+    }
+
+    public static final CollectionDescriptionValue toDescription(String text) {
+        return new CollectionDescriptionValue(text);
+    }
+
+    public static final CollectionDescriptionValue toDisplayTitle(String text) {
+        return new CollectionDescriptionValue(text);
+    }
+
+    public static final CollectionDescriptionValue describe(String text) {
+        return new CollectionDescriptionValue(text);
+    }
+
+    public static final CollectionDescriptionValue P(String text) {
+        return new CollectionDescriptionValue(text);
+    }
+
+    public static final CollectionDescriptionValue textOf(String text) {
+        return new CollectionDescriptionValue(text);
+    }
+
+    public static final CollectionDescriptionValue resolve(String text) {
+        return new CollectionDescriptionValue(text);
+    }
+
+    public static final CollectionDescriptionLabel fromStringRes(int resId) {
+        return new CollectionDescriptionLabel(resId, Collections.emptyList());
+    }
+
+    public static final CollectionDescriptionLabel resourceText(int resId) {
+        return fromStringRes(resId);
+    }
+
+    public static final CollectionDescriptionLabel fromResource(int resId) {
+        return fromStringRes(resId);
+    }
+
+    public static final CollectionDescriptionLabel ofString(int resId) {
+        return fromStringRes(resId);
+    }
+
+    public static final CollectionDescriptionLabel resolve(int resId) {
+        return fromStringRes(resId);
+    }
+
+    public static final CollectionDescriptionLabel resolveDescription(int resId) {
+        return fromStringRes(resId);
+    }
+
+    public static final CollectionDescriptionLabel textOf(int resId, Object... args) {
+        return new CollectionDescriptionLabel(resId, Arrays.asList(args));
+    }
+
+    /** Whether all the flag's bits are set in the value. */
+    public static final boolean hasFlag(int value, int flag) {
+        return (value & flag) == flag;
+    }
+}
