@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Gives the signed-in user.
+ */
+public interface UserProvider {
+    CurrentUser getCurrentUser();
+
+    CurrentUser currentUser();
+}
