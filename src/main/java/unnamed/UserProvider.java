@@ -6,5 +6,7 @@ package unnamed;
 public interface UserProvider {
     CurrentUser getCurrentUser();
 
-    CurrentUser currentUser();
+    default CurrentUser currentUser() {
+        return getCurrentUser();
+    }
 }
