@@ -13,8 +13,12 @@ import tv.lorbetia.browse.ui.challenges.workout.all.ChallengePagedClassesViewMod
 import tv.lorbetia.browse.ui.trainer.TrainerDetailViewModel
 import tv.lorbetia.browse.ui.users.UsersDependencies
 import tv.lorbetia.core.LessonLauncher
+import tv.lorbetia.core.WorkoutNavigator
 import tv.lorbetia.core.data.api.AppAttributesHeaderNetworkInterceptor
 import tv.lorbetia.core.data.api.AuthServiceFactory
+import tv.lorbetia.core.data.api.SharedPrefsTokenProvider
+import tv.lorbetia.core.data.api.TokenProvider
+import tv.lorbetia.core.data.api.TokenRefreshErrorHandler
 import tv.lorbetia.core.data.api.client.ApolloClientFactory
 import tv.lorbetia.core.data.api.useragent.RealUserAgentStringProvider
 import tv.lorbetia.core.data.api.useragent.UserAgentStringProvider
@@ -38,7 +42,7 @@ val appModule = module {
     single<PersistOwner> { AppModuleDefinitions.persistOwnerDefinition.invoke(Scope(this), ScopeParameters(it)) as PersistOwner }
     single<FeatureFlags> { AppModuleDefinitions.featureFlagsDefinition.invoke(Scope(this), ScopeParameters(it)) as FeatureFlags }
     viewModel<SplashViewModel> { AppModuleDefinitions.splashViewModelDefinition.invoke(Scope(this), ScopeParameters(it)) as SplashViewModel }
-    single<DeepLinkNavigator> { AppModuleDefinitions.deepLinkNavigatorDefinition.invoke(Scope(this), ScopeParameters(it)) as DeepLinkNavigator }
+    single<DeepLinkNavigator> { AppModuleDefinitions.deepLinkNavigatorDefinition.invoke(Scope(this), ScopeParameters(it)) as DeepLinkNavigator } binds arrayOf(WorkoutNavigator::class)
     single<ConnectivityChecker> { AppModuleDefinitions.connectivityCheckerDefinition.invoke(Scope(this), ScopeParameters(it)) as ConnectivityChecker }
     single<NavigationCoordinator> { AppModuleDefinitions.navigationCoordinatorDefinition.invoke(Scope(this), ScopeParameters(it)) as NavigationCoordinator }
     single<ConfigReader> { AppModuleDefinitions.configReaderDefinition.invoke(Scope(this), ScopeParameters(it)) as ConfigReader }
@@ -75,7 +79,7 @@ val coreModule = module {
     factory<CoroutineDispatcher>(named("IODispatcher")) { AppModuleDefinitions.secondaryDispatcherDefinition.invoke(Scope(this), ScopeParameters(it)) as CoroutineDispatcher }
     single<SharedStateFactory> { ClientModules.sharedStateFactoryDef.invoke(Scope(this), ScopeParameters(it)) as SharedStateFactory }
     single<rk5> { ClientModules.apolloClientDef.invoke(Scope(this), ScopeParameters(it)) as rk5 }
-    single<StringResolver> { ClientModules.androidContextDef.invoke(Scope(this), ScopeParameters(it)) as StringResolver }
+    single<StringResolver> { ClientModules.androidContextDef.invoke(Scope(this), ScopeParameters(it)) as StringResolver } binds arrayOf(ResourceProvider::class, ResourceProvider2::class)
     single<Coroutines> { ClientModules.coroutinesDef.invoke(Scope(this), ScopeParameters(it)) as Coroutines }
     single<ClockProvider> { ClientModules.clockProviderDef.invoke(Scope(this), ScopeParameters(it)) as ClockProvider }
     single<RangeSpec> { ClientModules.rangeSpecDef.invoke(Scope(this), ScopeParameters(it)) as RangeSpec }
@@ -84,7 +88,7 @@ val coreModule = module {
     single<NetworkInfo2> { ClientModules.networkInfoDef.invoke(Scope(this), ScopeParameters(it)) as NetworkInfo2 }
     single<LessonLauncher> { ClientModules.lessonLauncherDef.invoke(Scope(this), ScopeParameters(it)) as LessonLauncher }
     single<FiitClubNavigator> { ClientModules.fiitClubNavigatorDef.invoke(Scope(this), ScopeParameters(it)) as FiitClubNavigator }
-    single<SharedPrefsTokenProvider> { ClientModules.sharedPrefsTokenProviderDef.invoke(Scope(this), ScopeParameters(it)) as SharedPrefsTokenProvider }
+    single<SharedPrefsTokenProvider> { ClientModules.sharedPrefsTokenProviderDef.invoke(Scope(this), ScopeParameters(it)) as SharedPrefsTokenProvider } binds arrayOf(TokenProvider::class)
     single<SessionLifecycle> { DefinitionFactory.PlayerServiceDefinition.invoke(Scope(this), ScopeParameters(it)) as SessionLifecycle }
     single<ItemsChecker> { DefinitionFactory.DataServiceDefinition.invoke(Scope(this), ScopeParameters(it)) as ItemsChecker }
     single<ValuePair> { DefinitionFactory.NotificationDefinition.invoke(Scope(this), ScopeParameters(it)) as ValuePair }
@@ -414,7 +418,7 @@ val partyModule = module {
 val analyticsModule = module {
     single<FirebaseAnalyticsTracker> { AppModuleDefinitions.firebaseAnalyticsTrackerDefinition.invoke(Scope(this), ScopeParameters(it)) as FirebaseAnalyticsTracker }
     single<AnalyticsHub> { AppModuleDefinitions.analyticsHubDefinition.invoke(Scope(this), ScopeParameters(it)) as AnalyticsHub }
-    single<ErrorLogger2> { AppModuleDefinitions.errorLoggerDefinition.invoke(Scope(this), ScopeParameters(it)) as ErrorLogger2 }
+    single<ErrorLogger2> { AppModuleDefinitions.errorLoggerDefinition.invoke(Scope(this), ScopeParameters(it)) as ErrorLogger2 } binds arrayOf(ErrorReporter::class)
     single<CrashlyticsReporter> { AppModuleDefinitions.crashlyticsReporterDefinition.invoke(Scope(this), ScopeParameters(it)) as CrashlyticsReporter } binds arrayOf(AnalyticsTracker::class)
     single<AdjustTracker> { AppModuleDefinitions.adjustTrackerDefinition.invoke(Scope(this), ScopeParameters(it)) as AdjustTracker } binds arrayOf(AdjustHolder::class, AnalyticsTracker::class)
     single<AdjustTrackerRef> { AppModuleDefinitions.adjustTrackerRefDefinition.invoke(Scope(this), ScopeParameters(it)) as AdjustTrackerRef }
