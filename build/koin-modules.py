@@ -136,6 +136,9 @@ for d in defs:
 ADDED={'appModule':['    // What App and BaseActivity inject that no body builds: the handler of links in Iterable',
  '    // messages, the status events of the screen in front and the connection every screen watches.',
  '    single<AuthProvider> { AuthProvider(androidContext()) }',
+ '    // SplashActivity's routing: the onboarding steps and the deep links it hands on.',
+ '    single<OnboardingNavigator> { OnboardingNavigator(get<DeepLinkNavigator>()) }',
+ '    single<DeepLinkHandler> { DeepLinkHandler(get<ErrorReporter>(), get<DeepLinkNavigator>()) }',
  '    single<StatusViewModel> { StatusViewModel() }',
  '    viewModel<SharedViewModel> { SharedViewModel(androidApplication()) }']}
 imports.add('org.koin.android.ext.koin.androidApplication')

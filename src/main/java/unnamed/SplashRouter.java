@@ -133,7 +133,7 @@ public final class SplashRouter extends LambdaBase implements ValueMapper {
                 }
                 ValuePair[] logFields = new ValuePair[2];
                 Map params = CollectionHelpers.toMap(list);
-                Logger logger = handler.logger;
+                ErrorReporter logger = handler.logger;
                 logFields[0] = new ValuePair("path", path);
                 logFields[1] = new ValuePair("params", params);
                 LoggerExtensions.info(logger, "Navigate to deeplink", null, null, CollectionHelpers.mapOf(logFields), 6);
@@ -155,7 +155,7 @@ public final class SplashRouter extends LambdaBase implements ValueMapper {
                             if (!iterator.hasNext()) {
                                 Throwable e = new Throwable(Builders.concat("Unknown deeplink path: ", path,
                                         " - fallback to home"));
-                                ((ErrorLogger) handler.logger).reportError("unknown-deep-link-02-21", e);
+                                ((ErrorReporter) handler.logger).reportError("unknown-deep-link-02-21", e);
                                 navigator.navigateToHome();
                                 return unit;
                             }
