@@ -5,5 +5,6 @@ import kotlin.jvm.functions.Function2;
 /**
  * A function of two arguments.
  */
-public interface TwoArgFunction extends Function2<Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface TwoArgFunction extends Function2 {
 }

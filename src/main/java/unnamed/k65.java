@@ -5,5 +5,6 @@ import kotlin.jvm.functions.Function0;
 /**
  * kotlin.jvm.functions.Function0 under a lost name: a function of no arguments, called through invoke().
  */
-public interface k65 extends Function0<Object> {
+@SuppressWarnings("rawtypes")
+public interface k65 extends Function0 {
 }
