@@ -38,4 +38,8 @@ public final class LazyFactory {
     public static final LazyView lazyView(Function0 initializer) {
         return new LazyView(initializer);
     }
+
+    public static final LazyView synchronizedLazy(Function0 initializer) {
+        return new LazyView(initializer);
+    }
 }

@@ -2,11 +2,13 @@ package unnamed;
 
 import java.io.Serializable;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A [LazyValue] that runs [initializer] once, under a lock on this instance, on the first call to [getValue].
  * Serialization writes the computed value instead of this object.
  */
-public final class SynchronizedLazy implements LazyValue, Serializable {
+public class SynchronizedLazy implements LazyValue, Serializable {
     public Function0 initializer;
     public volatile Object cachedValue;
     public final Object lock;
