@@ -31,6 +31,7 @@ import tv.lorbetia.core.domain.datatype.Seconds
 import tv.lorbetia.core.domain.model.lesson.Equipment
 import tv.lorbetia.core.domain.model.money.MoneyValue
 import tv.lorbetia.core.domain.model.studio.StudioType
+import androidx.lifecycle.LifecycleOwner as ya7
 
 abstract class DispatchModeUtils {
     companion object {

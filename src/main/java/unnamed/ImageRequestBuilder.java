@@ -14,6 +14,8 @@ import coil.target.ImageViewTarget;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * A mutable request builder. Fields left null are filled from defaults, or derived from the target
@@ -91,13 +93,13 @@ public final class ImageRequestBuilder {
 
     public final Drawable fallback;
 
-    public final ma7 lifecycle;
+    public final Lifecycle lifecycle;
 
     public o5c sizeResolver;
 
     public hgb scale;
 
-    public ma7 defaultLifecycle;
+    public Lifecycle defaultLifecycle;
 
     public o5c defaultSizeResolver;
 
@@ -284,7 +286,7 @@ public final class ImageRequestBuilder {
         // Lifecycle resolution order: the explicit value, then the cached default, then a search
         // from the target view's context. The search starts from this builder's context when the
         // target is not a GenericViewTarget.
-        ma7 resolvedLifecycle = this.lifecycle;
+        Lifecycle resolvedLifecycle = this.lifecycle;
         Context fallbackContext = this.context;
         if (resolvedLifecycle == null) {
             resolvedLifecycle = this.defaultLifecycle;
@@ -301,8 +303,8 @@ public final class ImageRequestBuilder {
                 while (true) {
                     // A ya7 whose getLifecycle returns null falls back to qf5.b. So does a chain
                     // ending in a context that is neither a ya7 nor a ContextWrapper.
-                    if (lookupContext instanceof ya7) {
-                        resolvedLifecycle = ((ya7) lookupContext).getLifecycle();
+                    if (lookupContext instanceof LifecycleOwner) {
+                        resolvedLifecycle = ((LifecycleOwner) lookupContext).getLifecycle();
                     } else {
                         if (lookupContext instanceof ContextWrapper) {
                             lookupContext = ((ContextWrapper) lookupContext).getBaseContext();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * All fifteen fields may be null. Equality and hashing both treat null as a plain value.
@@ -18,7 +19,7 @@ public final class ImageRequestConfig {
     public final o91 placeholder;
     public final o91 error;
     public final o91 fallback;
-    public final ma7 source;
+    public final Lifecycle source;
     public final o5c target;
     public final hgb scaleType;
 
@@ -26,7 +27,7 @@ public final class ImageRequestConfig {
      * The parameter order differs from the field declaration order: source, target and scaleType
      * come first. Match the order when calling.
      */
-    public ImageRequestConfig(ma7 source, o5c target, hgb scaleType, pp2 memoryCachePolicy, pp2 diskCachePolicy, pp2 networkCachePolicy, pp2 fallbackPolicy, nrd sizeResolver, fv9 precision, Bitmap.Config config, Boolean bool, Boolean bool2, o91 placeholder, o91 error, o91 fallback) {
+    public ImageRequestConfig(Lifecycle source, o5c target, hgb scaleType, pp2 memoryCachePolicy, pp2 diskCachePolicy, pp2 networkCachePolicy, pp2 fallbackPolicy, nrd sizeResolver, fv9 precision, Bitmap.Config config, Boolean bool, Boolean bool2, o91 placeholder, o91 error, o91 fallback) {
         this.source = source;
         this.target = target;
         this.scaleType = scaleType;
@@ -57,7 +58,7 @@ public final class ImageRequestConfig {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        ma7 source = this.source;
+        Lifecycle source = this.source;
         // Fields fold in the same order as equals: h = (h + field) * 31, with a null field
         // counting as 0, and the last field added without multiplying. Example: if only source is
         // set and it hashes to 1, the result is 31^14. That overflows int and wraps, which Java

@@ -23,6 +23,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import tv.lorbetia.core.data.graphql.type.LessonInstanceJoinPermissionReason;
 import tv.lorbetia.core.domain.model.fiitclub.FiitClubClassBlockedReason;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Holds no instance state, so every static instance below behaves the same and any of them may be
@@ -133,7 +134,7 @@ public final class JobKey implements ljb, ResponseConverter, StateCombiner, kp2,
         // An attached view must have a lifecycle owner in its tree. Without one the recomposer
         // cannot be created, so this fails fast.
         if (composeViewBase.isAttachedToWindow()) {
-            ya7 lifecycleOwner = opa.A(composeViewBase);
+            LifecycleOwner lifecycleOwner = opa.A(composeViewBase);
             if (lifecycleOwner == null) {
                 String message = "View tree for " + composeViewBase + " has no ViewTreeLifecycleOwner";
                 throw new IllegalStateException(message.toString());

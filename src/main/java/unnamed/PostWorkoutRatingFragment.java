@@ -11,6 +11,7 @@ import java.util.Map;
 
 import tv.lorbetia.core.ui.widget.RatingQuestionView;
 import tv.lorbetia.workout.ui.post.review.WhereDidYouWorkoutQuestionView;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class PostWorkoutRatingFragment extends Fragment
         implements RatingChangedListener, LocationSelectedListener {
@@ -110,11 +111,11 @@ public final class PostWorkoutRatingFragment extends Fragment
         // Both observers are tied to the view lifecycle owner, so they stop when the view is
         // destroyed, not when the fragment is. RatingViewBinder kinds 0 and 1 select the handler.
         androidx.lifecycle.b connectedSource = getViewModel().connectedFlagSource;
-        ya7 viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         RatingViewBinder connectedHandler = new RatingViewBinder(view, 0);
         connectedSource.e(viewLifecycleOwner, new ObserverWrapper(connectedHandler, 18));
         androidx.lifecycle.b isConnectedLive = getViewModel().isConnectedLive;
-        ya7 viewLifecycleOwner2 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         RatingViewBinder connectivityHandler = new RatingViewBinder(view, 1);
         isConnectedLive.e(viewLifecycleOwner2, new ObserverWrapper(connectivityHandler, 18));
     }

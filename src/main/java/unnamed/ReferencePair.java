@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Neither element is null-checked. equals is not overridden, so two pairs are equal only if they
  * are the same object.
  */
 public final class ReferencePair {
-    public final ya7 first;
+    public final LifecycleOwner first;
     public final kfb second;
 
-    public ReferencePair(ya7 key, kfb value) {
+    public ReferencePair(LifecycleOwner key, kfb value) {
         this.first = key;
         this.second = value;
     }

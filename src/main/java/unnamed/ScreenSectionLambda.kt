@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.File
 import java.util.concurrent.Executor
+import androidx.lifecycle.LifecycleOwner as ya7
 
 /**
  * Composable body shared by several screens; [switchId] selects which one runs.

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.fragment.app.DialogFragment;
 
 import java.util.Objects;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class kn3 implements sz8 {
     public final DialogFragment a;
@@ -16,7 +17,7 @@ public final class kn3 implements sz8 {
 
     @Override
     public final void b(Object obj) {
-        if (((ya7) obj) != null) {
+        if (((LifecycleOwner) obj) != null) {
             DialogFragment dialogFragment = this.a;
             // Acts only on a non-null value while h is set. The view must have no parent, or the
             // call throws. With no l, the view is left unattached.

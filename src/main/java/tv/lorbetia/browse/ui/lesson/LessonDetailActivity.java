@@ -83,7 +83,7 @@ import unnamed.i7e;
 import unnamed.jbf;
 import unnamed.ka7;
 import unnamed.lh1;
-import unnamed.ma7;
+import androidx.lifecycle.Lifecycle;
 import unnamed.mi1;
 import unnamed.mv6;
 import unnamed.p8g;
@@ -341,7 +341,7 @@ public final class LessonDetailActivity extends BaseActivity
     SpacingConfig config = SpacingConfig.INSTANCE;
     lessonsView.g(new SpacingDecoration(config));
     sja leaderboardFlow = ((ClassViewModel) classViewModel.getValue()).playbackState;
-    ma7 lifecycle = getLifecycle();
+    Lifecycle lifecycle = getLifecycle();
     ka7 started = ka7.STARTED;
     // Each flow is tied to this activity's lifecycle at STARTED and collected in a scope taken
     // from this activity.

@@ -6,7 +6,7 @@ import unnamed.SessionVideoViewHelper;
 import unnamed.cc3;
 import unnamed.ep6;
 import unnamed.jbf;
-import unnamed.ya7;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * The listener is resolved from the fragment's lifecycle rather than passed in, so it is
@@ -35,7 +35,7 @@ public final class ListenerDelegate<T> implements cc3 {
      * Before i has stored a listener this never returns a value. If v0 returns, the trailing throw
      * null raises NullPointerException.
      */
-    public final Object getValue(ya7 thisRef, ep6 property) {
+    public final Object getValue(LifecycleOwner thisRef, ep6 property) {
         jbf.n(thisRef, "thisRef");
         jbf.n(property, "property");
         Object listener = this.listener;
@@ -48,7 +48,7 @@ public final class ListenerDelegate<T> implements cc3 {
 
     // Resolves the listener from the hosting activity or parent fragment
     @Override
-    public final void i(ya7 owner) {
+    public final void i(LifecycleOwner owner) {
         jbf.n(owner, "owner");
         Object found = SessionVideoViewHelper.findListener(this.fragment, this.listenerClass);
         if (found == null) {

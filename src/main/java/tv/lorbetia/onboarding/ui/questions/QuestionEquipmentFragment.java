@@ -38,7 +38,7 @@ import unnamed.hc6;
 import unnamed.i7e;
 import unnamed.jbf;
 import unnamed.ka7;
-import unnamed.ma7;
+import androidx.lifecycle.Lifecycle;
 import unnamed.mv6;
 import unnamed.sja;
 import unnamed.u17;
@@ -95,7 +95,7 @@ public final class QuestionEquipmentFragment extends Fragment {
         // the view model.
         questionEquipmentView.setListener(new EquipmentAdapterListener(this));
         sja state = getViewModel().state;
-        ma7 lifecycle = getLifecycle();
+        Lifecycle lifecycle = getLifecycle();
         ka7 lifecycleState = ka7.STARTED;
         // State and results are both tied to this fragment's lifecycle with STARTED as the
         // threshold and launched in the scope from zs8.V0(this).

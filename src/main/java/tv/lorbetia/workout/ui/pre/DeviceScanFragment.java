@@ -50,7 +50,7 @@ import unnamed.ka7;
 import unnamed.mv6;
 import unnamed.sja;
 import unnamed.u17;
-import unnamed.ya7;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.ze5;
 import unnamed.zs8;
 
@@ -170,7 +170,7 @@ public final class DeviceScanFragment extends Fragment implements DeviceScanView
         updateActionButtons(false);
         mv6 viewModel = this.viewModel$delegate;
         sja playbackLiveData = ((HeartRateViewModel) viewModel.getValue()).playbackLiveData;
-        ya7 viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         jbf.m(viewLifecycleOwner, "viewLifecycleOwner");
         // The view model state is collected only while the view lifecycle is at least STARTED. It
         // is scoped to the view's lifecycle owner, so it stops when the view is destroyed.
