@@ -136,7 +136,7 @@ for d in defs:
 ADDED={'appModule':['    // What App and BaseActivity inject that no body builds: the handler of links in Iterable',
  '    // messages, the status events of the screen in front and the connection every screen watches.',
  '    single<AuthProvider> { AuthProvider(androidContext()) }',
- '    // SplashActivity's routing: the onboarding steps and the deep links it hands on.',
+ '    // The routing of the splash screen: the onboarding steps and the deep links it hands on.',
  '    single<OnboardingNavigator> { OnboardingNavigator(get<DeepLinkNavigator>()) }',
  '    single<DeepLinkHandler> { DeepLinkHandler(get<ErrorReporter>(), get<DeepLinkNavigator>()) }',
  '    single<StatusViewModel> { StatusViewModel() }',

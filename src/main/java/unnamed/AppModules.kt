@@ -67,6 +67,9 @@ val appModule = module {
     // What App and BaseActivity inject that no body builds: the handler of links in Iterable
     // messages, the status events of the screen in front and the connection every screen watches.
     single<AuthProvider> { AuthProvider(androidContext()) }
+    // The routing of the splash screen: the onboarding steps and the deep links it hands on.
+    single<OnboardingNavigator> { OnboardingNavigator(get<DeepLinkNavigator>()) }
+    single<DeepLinkHandler> { DeepLinkHandler(get<ErrorReporter>(), get<DeepLinkNavigator>()) }
     single<StatusViewModel> { StatusViewModel() }
     viewModel<SharedViewModel> { SharedViewModel(androidApplication()) }
 }
