@@ -9,7 +9,7 @@ import tv.lorbetia.core.ui.error.ViewErrorBlockingErrorActivity
  * message over the screen; any other opens the blocking error screen, whose result comes back to
  * the screen with request code 1.
  */
-class ActivityCallback(val kind: Int, val activity: BaseActivity) : l65<Any?, Any?> {
+class ActivityCallback(val kind: Int, val activity: BaseActivity) : l65 {
     override fun invoke(p1: Any?): Any? {
         val type = p1 as ViewErrorManager.Type
         if (type == ViewErrorManager.Type.GENERAL_ERROR) {

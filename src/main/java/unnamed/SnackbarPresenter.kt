@@ -19,7 +19,7 @@ data class NoConnectionContent(
 /** Shows the app's snackbars over an activity, above [anchorView] when one is given. */
 object SnackbarPresenter {
     fun show(activity: Activity, content: SnackbarContent, anchorView: View? = null) {
-        val root = activity.findViewById<View>(android.R.id.content)
+        val root = checkNotNull(activity.findViewById<View>(android.R.id.content))
         val snackbar = when (content) {
             is SnackbarMessage -> Snackbar.make(root, content.message.resolve(activity), Snackbar.LENGTH_LONG)
             is NoConnectionContent -> {
