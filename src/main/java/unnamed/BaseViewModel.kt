@@ -1,0 +1,43 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+
+/**
+ * The base of the screens' view models: one state, changed by reducers and watched through uiState (also
+ * named stateFlow), and one-off events for the screen, sent through eventFlow.
+ */
+abstract class BaseViewModel @JvmOverloads constructor(initialState: Any? = null) : ViewModel() {
+    @JvmField
+    val mutableState: MutableStateFlow<Any?> = MutableStateFlow(initialState)
+
+    @JvmField
+    val uiState: StateFlow<Any?> = mutableState
+
+    @JvmField
+    val stateFlow: StateFlow<Any?> = mutableState
+
+    /** Events wait in the buffer until the screen collects them. */
+    @JvmField
+    val eventFlow: MutableSharedFlow<Any?> = MutableSharedFlow(extraBufferCapacity = 64)
+
+    fun currentState(): Any? = mutableState.value
+
+    fun setState(state: Any?) {
+        mutableState.value = state
+    }
+
+    /** Replaces the state with what reducer makes of it. */
+    fun updateState(reducer: ValueMapper) {
+        mutableState.update { reducer.invoke(it) }
+    }
+
+    fun dispatch(reducer: ValueMapper) = updateState(reducer)
+
+    fun sendEvent(event: Any?) {
+        eventFlow.tryEmit(event)
+    }
+}
