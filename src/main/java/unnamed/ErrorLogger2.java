@@ -9,7 +9,7 @@ import java.util.Map;
  * The app's ErrorReporter: each event goes to the event sink and, with the breadcrumbs so far, to the analytics
  * tracker; each message goes to the log sink and becomes a breadcrumb.
  */
-public final class ErrorLogger2 implements ErrorReporter {
+public final class ErrorLogger2 implements ErrorReporter, AnalyticsTrackerImpl, AnalyticsScreen {
     public final EventSink eventSink;
     public final LogSink logSink;
     public final AnalyticsTracker analyticsTracker;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a screen that its fragments call back through the host they are attached to.
+ */
+public interface ActivityCallbacks {
+}
