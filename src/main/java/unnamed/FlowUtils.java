@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.lifecycle.FlowExtKt;
+import androidx.lifecycle.Lifecycle;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * The flow operators that screens use to collect their state while they are shown.
+ */
+public final class FlowUtils {
+    private FlowUtils() {
+    }
+
+    /** The flow, collected only while lifecycle is at least minState. */
+    public static Flow flowWithLifecycle(Flow flow, Lifecycle lifecycle, Lifecycle.State minState) {
+        return FlowExtKt.flowWithLifecycle(flow, lifecycle, minState);
+    }
+
+    public static Flow onEach(Function2 action, Flow flow) {
+        return jbf.a0(action, flow);
+    }
+
+    public static Job launchIn(Flow flow, CoroutineScope scope) {
+        return jbf.W(flow, scope);
+    }
+}
