@@ -6,7 +6,16 @@ import android.util.Log;
  * The app's log under another name: every method writes through Logger3.
  */
 public final class Logger {
-    private Logger() {
+    /** The tag and prefix of a logger that a connector class makes for itself; the static calls below don't read them. */
+    public final String tag;
+    public String prefix;
+
+    public Logger(String tag) {
+        this.tag = tag;
+    }
+
+    public void setPrefix(String prefix) {
+        this.prefix = prefix;
     }
 
     public static final void log(String message, Object... args) {
