@@ -274,11 +274,9 @@ class DebugMenuActivity : BaseActivity() {
 
     // region Methods
 
-    override val layoutResId: Int
-        get() = R.layout.debug_menu
+    override fun getLayoutResId(): Int = R.layout.debug_menu
 
-    override val isDebugScreen: Boolean
-        get() = true
+    override fun isDebugScreen(): Boolean = true
 
     // Logout errors are only logged so that the app still navigates out
     suspend fun logout() {

@@ -27,11 +27,9 @@ import unnamed.readValueForKey
 
 internal class DebugNetworkActivity : BaseActivity() {
 
-    override val layoutResId: Int
-        get() = R.layout.activity_internal_network
+    override fun getLayoutResId(): Int = R.layout.activity_internal_network
 
-    override val isDebugScreen: Boolean
-        get() = true
+    override fun isDebugScreen(): Boolean = true
 
     private val testRequestCustomEditText by lazy { findViewById<TextInputEditText>(R.id.testRequestCustomEditText) }
     private val testCurrentEnvironmentText by lazy { findViewById<TextView>(R.id.testCurrentEnvironmentText) }

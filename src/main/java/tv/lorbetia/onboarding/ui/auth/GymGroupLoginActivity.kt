@@ -22,12 +22,12 @@ internal class GymGroupLoginActivity : BaseActivity() {
 
     private val navigator: Navigator by inject()
 
-    override fun layoutResId(): Int = R.layout.activity_gym_group_login
+    override fun getLayoutResId(): Int = R.layout.activity_gym_group_login
 
     override fun navigationIconResId(): Int =
         R.drawable.ic_nav_arrow_back_on_light
 
-    override fun toolbarTitle(): CharSequence = ""
+    override fun getToolbarTitle(): CharSequence? = ""
 
     override fun hasToolbarBack(): Boolean = true
 

@@ -49,12 +49,12 @@ class StudioActivity : BaseActivity(), StudioView {
     private val sortOrder = SortCriteria.NEWEST
 
     private var filterParams: FilterParams? = null
-    override val layoutResId: Int get() = R.layout.activity_studio
+    override fun getLayoutResId(): Int = R.layout.activity_studio
     /**
      * This when has no else branch, so adding a StudioType value fails to compile until it gets a
      * title here. UNKNOWN gets empty_space.
      */
-    override val toolbarTitle: CharSequence get() = resourceProvider.format(when (studioType) {
+    override fun getToolbarTitle(): CharSequence? = resourceProvider.format(when (studioType) {
         StudioType.CARDIO -> R.string.studio_toolbar_title_cardio
         StudioType.STRENGTH -> R.string.studio_toolbar_title_strength
         StudioType.REBALANCE -> R.string.studio_toolbar_title_rebalance
@@ -65,7 +65,7 @@ class StudioActivity : BaseActivity(), StudioView {
         StudioType.UNKNOWN -> R.string.empty_space
     })
 
-    override val isDebugScreen: Boolean get() = true
+    override fun isDebugScreen(): Boolean = true
 
     private val studioCollectionsAdapter = ItemAdapter()
     private val studioTrainersAdapter = ItemAdapter()

@@ -15,9 +15,9 @@ class ClassBreakdownActivity : BaseActivity() {
 
     private val analytics: ErrorReporter by inject()
 
-    override val layoutResId: Int get() = R.layout.activity_class_breakdown
-    override val toolbarTitle: CharSequence get() = getString(R.string.class_breakdown_title)
-    override val isDebugScreen: Boolean get() = true
+    override fun getLayoutResId(): Int = R.layout.activity_class_breakdown
+    override fun getToolbarTitle(): CharSequence? = getString(R.string.class_breakdown_title)
+    override fun isDebugScreen(): Boolean = true
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -27,8 +27,7 @@ class AllBlogsActivity : BaseActivity(), BlogItemClickListener {
     override val hasDownIndicator: Boolean get() = true
     override val breadcrumbPathTitle: CharSequence get() = getString(R.string.tips_blog)
 
-    override val layoutRes: Int
-        get() = R.layout.activity_all_blogs
+    override fun getLayoutResId(): Int = R.layout.activity_all_blogs
 
     private val blogViewModel by inject<AllBlogsViewModel>()
     private val configProvider by inject<AnalyticsConfig>()

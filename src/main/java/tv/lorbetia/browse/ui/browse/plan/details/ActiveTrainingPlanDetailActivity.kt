@@ -52,13 +52,10 @@ class ActiveTrainingPlanDetailActivity :
     private val lessonNavigator by inject<ActiveTrainingPlanDetailActivityLessonNavigator>()
     private val progressTracker by inject<DetailProgressTracker>()
     private val planLoader by inject<PlanDetailDataLoader>()
-    override val layoutResId: Int
-        get() = R.layout.activity_training_plan_active_detail
-    override val isDebugScreen: Boolean
-        get() = true
+    override fun getLayoutResId(): Int = R.layout.activity_training_plan_active_detail
+    override fun isDebugScreen(): Boolean = true
 
-    override val toolbarTitle: CharSequence
-        get() = getString(R.string.empty_space)
+    override fun getToolbarTitle(): CharSequence? = getString(R.string.empty_space)
 
     /**
      * Built anew from the intent on each access. A missing extra gives a trainingPlanId of "-1".
