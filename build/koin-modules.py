@@ -140,8 +140,10 @@ ADDED={'appModule':['    // What App and BaseActivity inject that no body builds
  '    single<OnboardingNavigator> { OnboardingNavigator(get<DeepLinkNavigator>()) }',
  '    single<DeepLinkHandler> { DeepLinkHandler(get<ErrorReporter>(), get<DeepLinkNavigator>()) }',
  '    single<StatusViewModel> { StatusViewModel() }',
+ '    single<UserManager> { IterableUserManager(get<UserRemoteSource>(), IterableApi.getInstance()) }',
  '    viewModel<SharedViewModel> { SharedViewModel(androidApplication()) }']}
 imports.add('org.koin.android.ext.koin.androidApplication')
+imports.add('com.iterable.iterableapi.IterableApi')
 for m,l in ADDED.items(): mods[m]+=l
 imports.add('org.koin.android.ext.koin.androidContext')
 out=['package unnamed','']

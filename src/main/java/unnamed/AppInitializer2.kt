@@ -52,8 +52,8 @@ object AppInitializer2 : KoinComponent {
         // Intercom must be initialized before Intercom.client() is used below.
         Intercom.initialize(
             application,
-            intercomEnvironment.environment.intercomApiKey,
-            intercomEnvironment.environment.intercomAppId
+            intercomEnvironment.getEnvironment().intercomApiKey,
+            intercomEnvironment.getEnvironment().intercomAppId
         )
         Intercom.setLogLevel(Log.ERROR)
         Intercom.client().loginUnidentifiedUser()
@@ -65,7 +65,7 @@ object AppInitializer2 : KoinComponent {
         // Auto push registration is off because push is registered by hand below, only when a user
         // email is known.
         val apiCfg = IterableConfig.Builder()
-            .setPushIntegrationName(environmentProvider.environment.iterablePushIntegrationName)
+            .setPushIntegrationName(environmentProvider.getEnvironment().iterablePushIntegrationName)
             .setUrlHandler(authProviderLazy)
             .setAutoPushRegistration(false)
             .setInAppHandler(InAppMessageHandler())
@@ -77,7 +77,7 @@ object AppInitializer2 : KoinComponent {
         // Iterable must be initialized before setEmail and registerForPush run.
         IterableApi.initialize(
             application.applicationContext,
-            environmentProvider.environment.iterableApiKey,
+            environmentProvider.getEnvironment().iterableApiKey,
             apiCfg
         )
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.iterable.iterableapi.IterableApi
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import okhttp3.OkHttpClient
@@ -71,6 +72,7 @@ val appModule = module {
     single<OnboardingNavigator> { OnboardingNavigator(get<DeepLinkNavigator>()) }
     single<DeepLinkHandler> { DeepLinkHandler(get<ErrorReporter>(), get<DeepLinkNavigator>()) }
     single<StatusViewModel> { StatusViewModel() }
+    single<UserManager> { IterableUserManager(get<UserRemoteSource>(), IterableApi.getInstance()) }
     viewModel<SharedViewModel> { SharedViewModel(androidApplication()) }
 }
 

@@ -71,10 +71,10 @@ abstract class BaseActivity :
         SnackbarPresenter.show(
             activity = this,
             content = NoConnectionContent(
-                button = CollectionDescriptionValue(R.string.no_connection_snack_cta_settings, listOf()) to
+                button = CollectionDescriptionValue(R.string.no_connection_snack_cta_settings, listOf<Any>()) to
                     ActivityAction(22, this),
-                title = CollectionDescriptionValue(R.string.error_connection_title, listOf()),
-                description = CollectionDescriptionValue(R.string.no_connection_snack_message, listOf()),
+                title = CollectionDescriptionValue(R.string.error_connection_title, listOf<Any>()),
+                description = CollectionDescriptionValue(R.string.no_connection_snack_message, listOf<Any>()),
                 onDismissListener = ReturnUnitFunction.UnitInstance
             ),
             anchorView = findResumedFragmentView()
@@ -244,7 +244,7 @@ abstract class BaseActivity :
     open fun isDebugScreen() = this is DebugAnimationsActivity
 
     fun dismissNonBlockingError() {
-        val rootView: View = findViewById(android.R.id.content)
+        val rootView: View = requireViewById(android.R.id.content)
         // The current error bar is kept as a tag on the content root. No tag means there is
         // nothing to dismiss.
         val view = rootView.getTag(R.id.current_non_blocking_error) as NonBlockingErrorBar?
