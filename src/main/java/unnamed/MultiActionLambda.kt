@@ -27,7 +27,6 @@ import tv.lorbetia.browse.ui.fiitclub.schedule.GroupClassSchedulesActivity
 import tv.lorbetia.browse.ui.inbox.NotificationInboxActivity
 import tv.lorbetia.browse.ui.lesson.LessonDetailActivity
 import tv.lorbetia.browse.ui.lesson.LessonDetailTopSectionView
-import tv.lorbetia.browse.ui.lesson.previousscores.PreviousScoresAdapter
 import tv.lorbetia.core.domain.model.trainer.Trainer
 import tv.lorbetia.core.domain.model.tutorial.TutorialLessonItem
 
@@ -210,7 +209,7 @@ class MultiActionLambda(
                 }
             }
             18 -> {
-                (p1 as ChallengeBlockProgressView).setUiModel(ref as ChallengeBlockProgressUiModel)
+                (p1 as ChallengeBlockProgressView).setUiModel(ref as ChallengeBlockUiModel)
                 Unit
             }
             19 -> {
@@ -257,7 +256,7 @@ class MultiActionLambda(
                 (p1 as Boolean?)?.let { hasUnread ->
                     val capture0 = ref as NotificationInboxActivity
                     // A null p1 leaves the hint unchanged; 0 and 8 are View.VISIBLE and View.GONE.
-                    capture0.findViewById<TextView>(R.id.inboxEmptyHint).visibility = if (hasUnread) 0 else 8
+                    capture0.requireViewById<TextView>(R.id.inboxEmptyHint).visibility = if (hasUnread) 0 else 8
                 }
                 Unit
             }
