@@ -183,20 +183,20 @@ class MultiActionLambda(
                     // Exhaustive over the view states, so a new state needs its own branch. Only
                     // the preview fragment gets the activity as listener.
                     val fragment: Fragment = when (challengeViewState) {
-                        ChallengeViewState.PREVIEW -> ChallengePreviewFragment().apply {
+                        ChallengeViewState.PREVIEW -> ChallengeDetailFragment().apply {
                             arguments = bundleOf("tv.lorbetia:argFragmentChallengeSlug" to slug)
-                            listener = activity
+                            host = activity
                         }
-                        ChallengeViewState.ACTIVE -> ActiveChallengeFragment().apply {
+                        ChallengeViewState.ACTIVE -> ChallengeDetailActiveFragment().apply {
                             arguments = Bundle().apply {
                                 putString("tv.lorbetia:argFragmentChallengeSlug", slug)
                             }
                         }
                     }
-                    activity.replaceFragment(R.id.challengeDetailContent, fragment)
+                    UiUtils.replaceFragment(activity, R.id.challengeDetailContent, fragment, false, null, 12)
                 } else {
-                    activity.analytics.logError("Challenge details activity lost slug")
-                    activity.errorHandler.onFatalError()
+                    (activity.logger.value as ErrorReporter).logError("Challenge details activity lost slug")
+                    (activity.backNavigator.value as SessionManager).navigateBack()
                 }
                 Unit
             }
