@@ -14,6 +14,7 @@ import org.koin.android.ext.android.inject
 
 import tv.lorbetia.app.R
 import tv.lorbetia.browse.ui.video.ViewOnlyVideoActivity
+import tv.lorbetia.core.ui.ViewErrorManager
 import tv.lorbetia.core.data.error.FiitTestException
 import tv.lorbetia.onboarding.ui.safety.PostnatalDisclaimerActivity
 
@@ -30,7 +31,6 @@ import unnamed.Coroutines
 import unnamed.DebugMenuBinding
 import unnamed.DeepLinkNavigator
 import unnamed.EpochTimestamp
-import unnamed.ErrorKind
 import unnamed.FormattedResourceText
 import unnamed.LessonInstanceRef
 import unnamed.LessonRepository
@@ -169,9 +169,9 @@ class DebugMenuActivity : BaseActivity() {
         // Only ConnectionState.LOST maps to NO_CONNECTION. Every other state shows the general
         // error.
         val errorKind = if (errorDialogHelper.networkStateProvider.getConnectionStatus() == ConnectionState.LOST) {
-            ErrorKind.NO_CONNECTION
+            ViewErrorManager.Type.NO_CONNECTION
         } else {
-            ErrorKind.GENERAL_ERROR
+            ViewErrorManager.Type.GENERAL_ERROR
         }
         errorDialogHelper.showError(errorKind)
     }
