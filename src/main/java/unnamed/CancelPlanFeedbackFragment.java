@@ -45,7 +45,7 @@ public final class CancelPlanFeedbackFragment extends androidx.fragment.app.f {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         jbf.n(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        ((ErrorLogger2) this.analyticsTracker.getValue()).c(new PlanDetails2("CancelPlan", null));
+        ((ErrorLogger2) this.analyticsTracker.getValue()).c(new TrackEvent("CancelPlan", null));
         View view2 = getView();
         // Every view lookup is null-checked, so a missing view just skips its adapter and
         // listeners.

@@ -143,7 +143,7 @@ public final class ChallengeDetailFragment extends Fragment implements Retryable
       ErrorReporter tracker = (ErrorReporter)this.analyticsTracker.getValue();
       String slug = this.getSlug();
       // The slug parameter is attached only when a slug exists.
-      PlanDetails2 event = AnalyticsFactory.createEvent("ChallengeOverview", slug != null ? new CombinedResult("challengeSlug", slug) : null);
+      TrackEvent event = AnalyticsFactory.createEvent("ChallengeOverview", slug != null ? new CombinedResult("challengeSlug", slug) : null);
       ((AnalyticsReporter)tracker).log(event);
       // Loading here means every return to the foreground refetches the challenge.
       this.loadChallenge();

@@ -261,8 +261,8 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 TrainingPlanDetailActivity trainingPlanDetailActivity = (TrainingPlanDetailActivity) this.target;
                 int defaultValue = TrainingPlanDetailActivity.DEFAULT_VALUE;
                 WorkoutNavigator appComponent = trainingPlanDetailActivity.getAppComponent();
-                PlanDetails2 detailsEvent = trainingPlanDetailActivity.getDetailsEvent();
-                ((DeepLinkNavigator) appComponent).openGoPremium(detailsEvent.planId);
+                TrackEvent detailsEvent = trainingPlanDetailActivity.getDetailsEvent();
+                ((DeepLinkNavigator) appComponent).openGoPremium(detailsEvent.eventName);
                 return;
             case 8:
                 ChallengeDetailActiveFragment challengeDetailActiveFragment = (ChallengeDetailActiveFragment) this.target;

@@ -52,7 +52,7 @@ public final class PausePlanFragment extends BaseFragment implements PausePlanHo
       // initialization. It must be both an ErrorReporter and an ErrorLogger2, or a cast throws.
       ErrorReporter reporter = (ErrorReporter) this.coordinatorLazy$delegate.getValue();
       // This runs on every view creation, so each recreated view reports "PausePlan" again.
-      PlanDetails2 details = new PlanDetails2("PausePlan", null);
+      TrackEvent details = new TrackEvent("PausePlan", null);
       ((ErrorLogger2) reporter).report(details);
    }
 }

@@ -111,10 +111,10 @@ public final class PlanEventHandler extends SuspendLambda implements Function2 {
             WorkoutNavigator workoutNavigator =
                     (WorkoutNavigator) activity.tutorialNavigator.getValue();
             int i2 = ActiveTrainingPlanDetailActivity.DEFAULT_ARG;
-            // The premium screen opens with the url from the route built by the activity.
-            PlanDetails2 details2 = activity.buildRoute();
+            // The premium screen opens with the name of the route built by the activity.
+            TrackEvent details2 = activity.buildRoute();
             ((DeepLinkNavigator) workoutNavigator)
-                    .openGoPremium(details2.url);
+                    .openGoPremium(details2.eventName);
         }
         // Event types not matched above are ignored.
         return Unit.INSTANCE;

@@ -50,7 +50,7 @@ public final class ResumePlanDialogFragment extends BaseFragment implements Resu
         // Reading the value here creates the tracker on first use. It must be a
         // DefaultScreenTracker, or the cast below throws ClassCastException.
         ScreenTracker tracker = (ScreenTracker) this.screenTracker.getValue();
-        PlanDetails2 details = new PlanDetails2("ResumePlan", null);
+        TrackEvent details = new TrackEvent("ResumePlan", null);
         ((DefaultScreenTracker) tracker).onScreenShown(details);
     }
 }

@@ -63,7 +63,7 @@ public final class UsersInListFragment extends Fragment implements UserRowListen
 	public final void onResume() {
 		super.onResume();
 		ErrorReporter tracker = (ErrorReporter) this.analytics.getValue();
-		PlanDetails2 event = AnalyticsFactory.screen("Users");
+		TrackEvent event = AnalyticsFactory.screen("Users");
 		((ErrorLogger2) tracker).log(event);
 		loadUsers();
 	}

@@ -204,7 +204,7 @@ public final class WorkoutFeedbackFragment extends Fragment implements RatingLis
 		FeedbackObserver isReadyObserver = new FeedbackObserver(this, 3);
 		isReadyData.e(viewLifecycleOwner, new ObserverWrapper(isReadyObserver, 17));
 		ErrorReporter value = (ErrorReporter) this.analyticsTracker.getValue();
-		PlanDetails2 details = AnalyticsFactory.screen("WorkoutReviewDetailed");
+		TrackEvent details = AnalyticsFactory.screen("WorkoutReviewDetailed");
 		((ErrorLogger2) value).track(details);
 	}
 

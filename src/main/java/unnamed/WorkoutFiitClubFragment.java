@@ -327,7 +327,7 @@ public final class WorkoutFiitClubFragment extends Fragment implements PlaybackC
 
         LessonBasics fiitClubLesson = fiitClubClass.lesson;
 
-        PlanDetails2 planDetails = UiUtils.planDetailsFor(fiitClubLesson.lessonId);
+        TrackEvent planDetails = UiUtils.planDetailsFor(fiitClubLesson.lessonId);
 
         ((ErrorLogger2) analyticsTracker).logEvent(planDetails);
 

@@ -60,7 +60,7 @@ import unnamed.LessonDetailViews;
 import unnamed.LessonLoader;
 import unnamed.LoginUseCase;
 import unnamed.MenuResources;
-import unnamed.PlanDetails2;
+import unnamed.TrackEvent;
 import unnamed.ShareHelper;
 import unnamed.ShareTargetListener;
 import unnamed.SpacingConfig;
@@ -219,7 +219,7 @@ public final class LessonDetailActivity extends BaseActivity
    * The lessonId parameter is null when there are no args or the args have no lesson id, so the
    * screen name goes out on its own.
    */
-  public final PlanDetails2 createScreenEvent() {
+  public final TrackEvent createScreenEvent() {
     LessonArgs lessonArgs = this.lessonArgs;
     Integer lessonId;
     sd9 parameter;
@@ -249,7 +249,7 @@ public final class LessonDetailActivity extends BaseActivity
    */
   public final void trackStartClass(LessonBasics details, FiitClubEntryMode mode) {
     ErrorReporter logger = getAnalyticsLogger();
-    PlanDetails2 event = createScreenEvent();
+    TrackEvent event = createScreenEvent();
     sd9[] data = new sd9[2];
     LessonArgs lessonArgs = this.lessonArgs;
     String openFrom = (lessonArgs != null ? lessonArgs.openFrom : null);
@@ -260,11 +260,11 @@ public final class LessonDetailActivity extends BaseActivity
     data[0] = new sd9("openFrom", openFrom);
     // The id comes from the lesson being started, not from the screen args.
     data[1] = new sd9("lessonId", details.id);
-    AnalyticsEvent startEvent = AnalyticsFactory.event("TapStartClass", event.screenName, data);
+    AnalyticsEvent startEvent = AnalyticsFactory.event("TapStartClass", event.eventName, data);
     ((ErrorReporterImpl) logger).trackEvent(startEvent);
 
     ((LessonLauncher) lessonStarterProvider.getValue()).startLesson(
-            details, createScreenEvent().screenName, mode);
+            details, createScreenEvent().eventName, mode);
   }
 
   @Override
@@ -564,7 +564,7 @@ public final class LessonDetailActivity extends BaseActivity
     super.onResume();
 
     ErrorReporter analyticsLogger = getAnalyticsLogger();
-    PlanDetails2 event = this.createScreenEvent();
+    TrackEvent event = this.createScreenEvent();
     ((ErrorReporterImpl) analyticsLogger).trackScreen(event);
 
     IntentExtras.trackScreenView((UsageTracker) this.analyticsTracker.getValue(), "ondemand_class_details");

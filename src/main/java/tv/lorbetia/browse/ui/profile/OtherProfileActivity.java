@@ -30,7 +30,6 @@ import unnamed.OtherProfileListener;
 import unnamed.OtherProfileObserver;
 import unnamed.OtherProfileViewLookup;
 import unnamed.OtherProfileViewModel;
-import unnamed.PlanDetails2;
 import unnamed.ReportProfileBlock;
 import unnamed.SingleShotObserver;
 import unnamed.StringConcat;
@@ -176,7 +175,7 @@ public final class OtherProfileActivity extends BaseActivity implements OtherPro
         // the profile again. The screen event below is also logged on each resume.
         getViewModel().loadProfile(getIntent().getStringExtra("tv.lorbetia:argUserHandle"));
         ErrorReporter errorReporter = (ErrorReporter) analytics.getValue();
-        PlanDetails2 screenEvent = AnalyticsFactory.createScreenEvent("OtherProfile");
+        TrackEvent screenEvent = AnalyticsFactory.createScreenEvent("OtherProfile");
         ((ErrorLogger2) errorReporter).logScreen(screenEvent);
     }
 }

@@ -27,7 +27,7 @@ import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.Logger3;
 import unnamed.ObserverWrapper;
-import unnamed.PlanDetails2;
+import unnamed.TrackEvent;
 import unnamed.ResourceProvider2;
 import unnamed.ScreenAnalytics;
 import unnamed.ScreenStateListener;
@@ -160,7 +160,7 @@ public final class TrainerDetailActivity extends BaseActivity implements ScreenS
         } else {
             pairOf = null;
         }
-        PlanDetails2 event = AnalyticsFactory.createEvent("TrainerDetails", pairOf);
+        TrackEvent event = AnalyticsFactory.createEvent("TrainerDetails", pairOf);
         ErrorLogger2 errorLogger2 = (ErrorLogger2) errorReporter;
         errorLogger2.track(event);
         IntentExtras.reportScreen((ScreenAnalytics) this.analytics.getValue(), "trainer_details");

@@ -22,7 +22,7 @@ import unnamed.LazyValue;
 import unnamed.LoadingWebView;
 import unnamed.Logger3;
 import unnamed.MapFactory;
-import unnamed.PlanDetails2;
+import unnamed.TrackEvent;
 import unnamed.ServiceLocatorLambda;
 import unnamed.StringSplitter;
 import unnamed.SynchronizedLazy;
@@ -155,7 +155,7 @@ public class WebviewActivity extends BaseActivity {
         String name = getIntent().getStringExtra("tv.lorbetia:viewScreenName");
         if (name != null) {
             CoordinatorEvents events = (CoordinatorEvents) analytics.getValue();
-            PlanDetails2 screenEvent = AnalyticsFactory.create(name);
+            TrackEvent screenEvent = AnalyticsFactory.create(name);
             ((ErrorLogger2) events).log(screenEvent);
         }
     }

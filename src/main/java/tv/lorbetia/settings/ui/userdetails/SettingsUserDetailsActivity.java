@@ -53,7 +53,7 @@ import unnamed.ActivityDependencyFactory;
 import unnamed.ButtonUiModel;
 import unnamed.ProfileFormViewModel;
 import unnamed.DrawableResources3;
-import unnamed.PlanDetails2;
+import unnamed.TrackEvent;
 import unnamed.PlanTypeMapper;
 import unnamed.WorkoutViewModel;
 import unnamed.LoadWorkoutAction;
@@ -254,7 +254,7 @@ public final class SettingsUserDetailsActivity extends BaseActivity {
     @Override
     public final void onResume() {
         ErrorReporter analyticsTracker;
-        PlanDetails2 event;
+        TrackEvent event;
         super.onResume();
         // Opened with a lesson, a class or an id argument counts as workout setup
         LessonBasics lesson = LessonArgsParser.parse(getIntent().getExtras()).lesson;

@@ -22,7 +22,7 @@ import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.MetadataDecoder;
-import unnamed.PlanDetails2;
+import unnamed.TrackEvent;
 
 public final class CollectionActivity extends ComponentActivity
         implements CollectionHost {
@@ -85,7 +85,7 @@ public final class CollectionActivity extends ComponentActivity
         // This is tracked in onCreate, so an activity recreated after a configuration change logs
         // the screen again.
         Map params = MetadataDecoder.mapOfPair(new CombinedResult("collectionSlug", slug));
-        logger.track(new PlanDetails2("CollectionLessonsList", params));
+        logger.track(new TrackEvent("CollectionLessonsList", params));
         ComposeHost.setContent(this, ConfigFactory.composableLambda(new CollectionContentLambda(this, 1), true, 1816480790));
     }
 

@@ -13,7 +13,7 @@ import unnamed.ErrorLogger2;
 import unnamed.LazyInitializer;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.PlanDetails2;
+import unnamed.TrackEvent;
 
 /**
  * Compose-based challenges screen.
@@ -34,7 +34,7 @@ public final class ChallengesOverviewActivity extends ActivityView implements Ch
         super.onResume();
         // Sent from onResume, so every return to the screen logs another screen event, not only
         // the first creation.
-        PlanDetails2 event = AnalyticsFactory.screenEvent("Challenges");
+        TrackEvent event = AnalyticsFactory.screenEvent("Challenges");
         ((ErrorLogger2) this.analytics.getValue()).track(event);
     }
 }

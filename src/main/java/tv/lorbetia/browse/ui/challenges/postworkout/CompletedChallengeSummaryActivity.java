@@ -23,7 +23,7 @@ import unnamed.LazyInitializer;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.Logger3;
-import unnamed.PlanDetails2;
+import unnamed.TrackEvent;
 import unnamed.ViewIds;
 
 /**
@@ -102,7 +102,7 @@ public final class CompletedChallengeSummaryActivity extends BaseActivity {
         super.onResume();
         // isHistoric false separates this post-workout summary from ChallengeSummaryActivity,
         // which sends the same event with true.
-        PlanDetails2 event = AnalyticsFactory.screenEvent("ChallengeSummary", new CombinedResult("isHistoric", Boolean.FALSE));
+        TrackEvent event = AnalyticsFactory.screenEvent("ChallengeSummary", new CombinedResult("isHistoric", Boolean.FALSE));
         ((ErrorLogger2) this.analytics.getValue()).track(event);
     }
 

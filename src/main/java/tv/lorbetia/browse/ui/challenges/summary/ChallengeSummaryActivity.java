@@ -19,7 +19,7 @@ import unnamed.LazyValue;
 import unnamed.LayoutRes;
 import unnamed.Logger3;
 import unnamed.ViewIds;
-import unnamed.PlanDetails2;
+import unnamed.TrackEvent;
 import unnamed.AnalyticsFactory;
 
 /**
@@ -91,7 +91,7 @@ public final class ChallengeSummaryActivity extends BaseActivity {
     public final void onResume() {
         super.onResume();
         // isHistoric true separates this summary from the post-workout one in analytics.
-        PlanDetails2 event = AnalyticsFactory.screenEvent("ChallengeSummary", new CombinedResult("isHistoric", Boolean.TRUE));
+        TrackEvent event = AnalyticsFactory.screenEvent("ChallengeSummary", new CombinedResult("isHistoric", Boolean.TRUE));
         ((ErrorLogger2) this.analytics.getValue()).track(event);
     }
 }

@@ -66,7 +66,7 @@ import unnamed.NetworkConfig;
 import unnamed.ComposeHelpers;
 import unnamed.ViewModelInitializer;
 import unnamed.Logger3;
-import unnamed.PlanDetails2;
+import unnamed.TrackEvent;
 import unnamed.SpacingDecoration;
 import unnamed.UserProvider;
 import unnamed.LessonDetailBinder2;
@@ -240,7 +240,7 @@ public final class FiitClubLessonDetailActivity extends BaseActivity {
      * event carries no lessonInstanceId parameter instead of failing. launchArgs is null only
      * before onCreate has run.
      */
-    public final PlanDetails2 createInstanceDetailsRoute() {
+    public final TrackEvent createInstanceDetailsRoute() {
         CombinedResult combinedResult;
         String plan$default;
         final ResourceHolder launchArgs = this.launchArgs;

@@ -23,7 +23,7 @@ import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.Logger3;
 import unnamed.ObserverWrapper;
-import unnamed.PlanDetails2;
+import unnamed.TrackEvent;
 import unnamed.ProfileFollowersViewModel;
 import unnamed.ProfileViewLookup;
 import unnamed.SynchronizedLazy;
@@ -103,7 +103,7 @@ public final class ProfileFollowersActivity extends BaseActivity {
         // therefore fetched again even without a manual refresh.
         super.onResume();
         ErrorLogger2 errorLogger = (ErrorLogger2) this.analytics.getValue();
-        PlanDetails2 planEvent = AnalyticsFactory.screenEvent("Users");
+        TrackEvent planEvent = AnalyticsFactory.screenEvent("Users");
         ((ErrorReporter) errorLogger).track(planEvent);
         Logger3.log("Started other profile for handle " + getIntent().getStringExtra("tv.lorbetia:argUserHandle") + " = own profile " + getIntent().getBooleanExtra("tv.lorbetia:argIsCurrentUser", false));
         ((ProfileFollowersViewModel) this.viewModel.getValue()).load(getIntent().getStringExtra("tv.lorbetia:argUserHandle"));

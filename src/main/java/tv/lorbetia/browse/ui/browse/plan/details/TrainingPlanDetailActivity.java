@@ -46,7 +46,7 @@ import unnamed.ErrorLogger2;
 import unnamed.Tracker;
 import unnamed.LazyMode;
 import unnamed.ViewClickHandler;
-import unnamed.PlanDetails2;
+import unnamed.TrackEvent;
 import unnamed.LifecycleExtensions;
 import unnamed.LifecycleScopes;
 import unnamed.DeepLinkNavigator;
@@ -135,7 +135,7 @@ public final class TrainingPlanDetailActivity extends BaseActivity implements Pl
     * The analytics event prefers the id over the slug. If neither extra is present, it is created
     * with null parameters instead of a trainingPlanId entry.
     */
-   public final PlanDetails2 getDetailsEvent() {
+   public final TrackEvent getDetailsEvent() {
       String s;
       if (this.getTrainingPlanId() != null) {
          s = String.valueOf(this.getTrainingPlanId());
@@ -180,14 +180,14 @@ public final class TrainingPlanDetailActivity extends BaseActivity implements Pl
       // A new lazy is built on every click, so the handler is resolved per click rather than held
       // in a field.
       DeepLinkHandler value = (DeepLinkHandler) BaseMessage.lazy(LazyMode.SYNCHRONIZED, new FactoryLambda(this, 15)).getValue();
-      PlanDetails2 details = this.getDetailsEvent();
+      TrackEvent details = this.getDetailsEvent();
       DeepLinkNavigator navigator = (DeepLinkNavigator) value;
       navigator.getClass();
       LessonBasics lesson = item.lesson;
       jbf.n(lesson, "lesson");
       // Passes this screen's analytics source so the lesson detail is attributed to the plan
       // screen.
-      navigator.openLessonDetail(lesson.lessonId, lesson.brandingId, details.source, false);
+      navigator.openLessonDetail(lesson.lessonId, lesson.brandingId, details.eventName, false);
    }
 
    @Override
@@ -261,7 +261,7 @@ public final class TrainingPlanDetailActivity extends BaseActivity implements Pl
    public final void onResume() {
       super.onResume();
       ErrorReporter value = (ErrorReporter) this.planLoaderLazy.getValue();
-      PlanDetails2 details = this.getDetailsEvent();
+      TrackEvent details = this.getDetailsEvent();
       ((ErrorLogger2) value).log(details);
       IntentExtras.trackScreen((Tracker) this.analyticsLazy.getValue(), "training_plan_details");
    }
