@@ -7,7 +7,7 @@ import tv.lorbetia.browse.ui.profile.OtherProfileTopModuleView;
 
 /**
  * Modes 0 and 1 both open followers. Mode 2 and every higher mode open following. Both use
- * profileInfo.profileId.
+ * profileInfo.handle.
  */
 public final class ProfileClickListener2 implements View.OnClickListener {
     public final int mode;
@@ -31,25 +31,25 @@ public final class ProfileClickListener2 implements View.OnClickListener {
                 int i = OtherProfileTopModuleView.NO_VALUE;
                 jbf.n(this.listener, "$listener");
                 jbf.n(this.profileInfo, "$profileInfo");
-                ((OtherProfileActivity) this.listener).openFollowers(this.profileInfo.profileId);
+                ((OtherProfileActivity) this.listener).openFollowers(this.profileInfo.handle);
                 return;
             case 1:
                 int i2 = OtherProfileTopModuleView.NO_VALUE;
                 jbf.n(this.listener, "$listener");
                 jbf.n(this.profileInfo, "$profileInfo");
-                ((OtherProfileActivity) this.listener).openFollowers(this.profileInfo.profileId);
+                ((OtherProfileActivity) this.listener).openFollowers(this.profileInfo.handle);
                 return;
             case 2:
                 int i3 = OtherProfileTopModuleView.NO_VALUE;
                 jbf.n(this.listener, "$listener");
                 jbf.n(this.profileInfo, "$profileInfo");
-                ((OtherProfileActivity) this.listener).openFollowing(this.profileInfo.profileId);
+                ((OtherProfileActivity) this.listener).openFollowing(this.profileInfo.handle);
                 return;
             default:
                 int i4 = OtherProfileTopModuleView.NO_VALUE;
                 jbf.n(this.listener, "$listener");
                 jbf.n(this.profileInfo, "$profileInfo");
-                ((OtherProfileActivity) this.listener).openFollowing(this.profileInfo.profileId);
+                ((OtherProfileActivity) this.listener).openFollowing(this.profileInfo.handle);
                 return;
         }
     }

@@ -90,7 +90,7 @@ import unnamed.p8g;
 import unnamed.rcf;
 import unnamed.sbf;
 import unnamed.sd9;
-import unnamed.sja;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.szf;
 import unnamed.u17;
 import unnamed.vr8;
@@ -340,7 +340,7 @@ public final class LessonDetailActivity extends BaseActivity
     int spacing = SpacingDefaults.spacing;
     SpacingConfig config = SpacingConfig.INSTANCE;
     lessonsView.g(new SpacingDecoration(config));
-    sja leaderboardFlow = ((ClassViewModel) classViewModel.getValue()).playbackState;
+    StateFlow leaderboardFlow = ((ClassViewModel) classViewModel.getValue()).playbackState;
     Lifecycle lifecycle = getLifecycle();
     ka7 started = ka7.STARTED;
     // Each flow is tied to this activity's lifecycle at STARTED and collected in a scope taken

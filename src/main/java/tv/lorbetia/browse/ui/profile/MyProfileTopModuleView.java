@@ -176,8 +176,8 @@ public final class MyProfileTopModuleView extends ConstraintLayout implements Ko
     public final void bindProfileInfo(ProfileInfo profileInfo, MyProfileFragment myProfileFragment) {
         Intrinsics.n(profileInfo, "profileInfo");
         Intrinsics.n(myProfileFragment, "listener");
-        String str = profileInfo.imageUrl;
-        // A null imageUrl is treated the same as an empty one.
+        String str = profileInfo.profileImageUrl;
+        // A null profileImageUrl is treated the same as an empty one.
         boolean orEmpty = str != null ? str.length() == 0 : true;
         ImageView myProfileUserImage2 = getMyProfileUserImage();
         Intrinsics.m(myProfileUserImage2, "myProfileUserImage");
@@ -200,8 +200,8 @@ public final class MyProfileTopModuleView extends ConstraintLayout implements Ko
 
         // With an empty user name, the counts, the labels and their listeners are left untouched
         // and keep their earlier values.
-        if (profileInfo.userName.length() > 0) {
-            int followersCount = profileInfo.followersCount;
+        if (profileInfo.handle.length() > 0) {
+            int followersCount = profileInfo.followerCount;
             getMyProfileFollowersCount().setText(BundleFactory.formatCount(Integer.valueOf(followersCount)));
             TextView followersLabelText = getMyProfileFollowersLabel();
             // getQuantityString picks the plural form from the same count that is shown, so the

@@ -10,7 +10,7 @@ import tv.lorbetia.core.R
 import unnamed.BottomButtonsStyle
 import unnamed.ButtonAction
 import unnamed.ThemeOverlayUtils
-import unnamed.ViewPool
+import androidx.core.util.Pools.SimplePool as ViewPool
 import unnamed.inflate
 
 /**

@@ -80,7 +80,7 @@ public final class PopupSelectorView extends LinearLayoutBase {
 
                 // The listener is replaced only when the list changes. An equal list arriving in a
                 // new model keeps the listener bound to the earlier model.
-                holder.onItemSelected = new ModelListener(7, model);
+                holder.listener = new ModelListener(7, model);
                 this.currentItems = model.items;
             }
 

@@ -40,7 +40,7 @@ import unnamed.jbf;
 import unnamed.ka7;
 import androidx.lifecycle.Lifecycle;
 import unnamed.mv6;
-import unnamed.sja;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.u17;
 import unnamed.waf;
 import unnamed.z70;
@@ -94,7 +94,7 @@ public final class QuestionEquipmentFragment extends Fragment {
         // Without this listener, toggles in the view change only its own selection and never reach
         // the view model.
         questionEquipmentView.setListener(new EquipmentAdapterListener(this));
-        sja state = getViewModel().state;
+        StateFlow state = getViewModel().state;
         Lifecycle lifecycle = getLifecycle();
         ka7 lifecycleState = ka7.STARTED;
         // State and results are both tied to this fragment's lifecycle with STARTED as the

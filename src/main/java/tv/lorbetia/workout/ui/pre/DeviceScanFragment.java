@@ -48,7 +48,7 @@ import unnamed.i7e;
 import unnamed.jbf;
 import unnamed.ka7;
 import unnamed.mv6;
-import unnamed.sja;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.u17;
 import androidx.lifecycle.LifecycleOwner;
 import unnamed.ze5;
@@ -169,7 +169,7 @@ public final class DeviceScanFragment extends Fragment implements DeviceScanView
         // The first layout never shows retry.
         updateActionButtons(false);
         mv6 viewModel = this.viewModel$delegate;
-        sja playbackLiveData = ((HeartRateViewModel) viewModel.getValue()).playbackLiveData;
+        StateFlow playbackLiveData = ((HeartRateViewModel) viewModel.getValue()).playbackLiveData;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         jbf.m(viewLifecycleOwner, "viewLifecycleOwner");
         // The view model state is collected only while the view lifecycle is at least STARTED. It

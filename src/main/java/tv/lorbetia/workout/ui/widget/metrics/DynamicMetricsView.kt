@@ -13,9 +13,9 @@ import unnamed.LinearLayoutBase
 import unnamed.MetricLayoutParams
 import unnamed.MetricView
 import unnamed.MetricsStyle
-import unnamed.SimpleViewPool
+import androidx.core.util.Pools.SimplePool as SimpleViewPool
 import unnamed.ThinMetricView
-import unnamed.ViewPool
+import androidx.core.util.Pools.SimplePool as ViewPool
 import unnamed.WorkoutDimens
 import unnamed.applyResolvedValue
 import unnamed.resolveResourceValue
