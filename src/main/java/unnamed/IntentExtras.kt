@@ -100,6 +100,16 @@ object IntentExtras {
     @JvmStatic
     fun rawClassOf(type: Type): Class<*> = TypeToken.get(type).rawType
 
+    /** The unsigned little-endian number in the first byteCount bytes of data. */
+    @JvmStatic
+    fun readIntLe(byteCount: Int, data: ByteArray): Int {
+        var value = 0
+        for (i in byteCount - 1 downTo 0) {
+            value = (value shl 8) or (data[i].toInt() and 0xff)
+        }
+        return value
+    }
+
     @JvmStatic
     fun join(parts: List<*>): String = parts.joinToString(", ")
 
