@@ -1,0 +1,52 @@
+package unnamed
+
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+
+/**
+ * Helpers of the device and settings screens: little-endian reads of Bluetooth characteristic values, the
+ * view of the resumed fragment, hiding a view, and screen views and log lines as Java sends them.
+ */
+object BillingEvents {
+    /** The byte at offset, unsigned; throws past the end of data. */
+    @JvmStatic
+    fun readUInt8(offset: Int, data: ByteArray): Int = data[offset].toInt() and 0xff
+
+    /** The unsigned 16-bit little-endian value at offset, or null when data ends before it. */
+    @JvmStatic
+    fun readUInt16OrNull(offset: Int, data: ByteArray): Int? =
+        if (offset + 2 > data.size) null else readUInt8(offset, data) or (readUInt8(offset + 1, data) shl 8)
+
+    /** The unsigned 24-bit little-endian value at offset, or null when data ends before it. */
+    @JvmStatic
+    fun readUInt24OrNull(offset: Int, data: ByteArray): Int? =
+        if (offset + 3 > data.size) null else readUInt8(offset, data) or (readUInt8(offset + 1, data) shl 8) or (readUInt8(offset + 2, data) shl 16)
+
+    /** The signed 16-bit little-endian value at offset. */
+    @JvmStatic
+    fun readInt16(offset: Int, data: ByteArray): Int = ((readUInt8(offset + 1, data) shl 8) or readUInt8(offset, data)).toShort().toInt()
+
+    /** The view of the activity's first resumed fragment, or null. */
+    @JvmStatic
+    fun findView(activity: FragmentActivity): View? =
+        activity.supportFragmentManager.fragments.firstOrNull { it.isResumed }?.view
+
+    @JvmStatic
+    fun hide(view: View) {
+        view.visibility = View.GONE
+    }
+
+    @JvmStatic
+    fun trackScreen(analytics: Any?, screenName: String) = IntentExtras.trackScreen(analytics, screenName)
+
+    /** Logs message, after prefix when there is one. */
+    @JvmStatic
+    @JvmOverloads
+    fun logMessage(logger: Any?, message: String, prefix: String? = null) {
+        (logger as ErrorReporter).logInfo(if (prefix == null) message else prefix + message)
+    }
+
+    @JvmStatic
+    fun log(logger: Any?, message: String?, category: String?, tag: String?, properties: Map<*, *>?, mask: Int) =
+        IntentExtras.log(logger, message, category, tag, properties, mask)
+}
