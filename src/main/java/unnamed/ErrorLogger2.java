@@ -6,10 +6,11 @@ import java.util.ArrayList;
 import java.util.Map;
 
 /**
- * The app's ErrorReporter: each event goes to the event sink and, with the breadcrumbs so far, to the analytics
- * tracker; each message goes to the log sink and becomes a breadcrumb.
+ * The app's ErrorReporter (also its Analytics): each event goes to the event sink and, with the breadcrumbs so
+ * far, to the analytics tracker; each message goes to the log sink and becomes a breadcrumb. The user
+ * registered goes to the tracker.
  */
-public final class ErrorLogger2 implements ErrorReporter, AnalyticsTrackerImpl, AnalyticsScreen {
+public final class ErrorLogger2 implements ErrorReporter, Analytics, AnalyticsTrackerImpl, AnalyticsScreen {
     public final EventSink eventSink;
     public final LogSink logSink;
     public final AnalyticsTracker analyticsTracker;
@@ -61,6 +62,30 @@ public final class ErrorLogger2 implements ErrorReporter, AnalyticsTrackerImpl, 
 
     public final void c(Object event) {
         log(event);
+    }
+
+    @Override
+    public final void logMessage(String message, String tag) {
+        logInfo(message, null, tag, null);
+    }
+
+    @Override
+    public final void logError(String message, Throwable error) {
+        reportError(message, error);
+    }
+
+    @Override
+    public final void registerUser(Object user, boolean trackingEnabled) {
+        if (user instanceof CurrentUser && trackingEnabled) {
+            this.analyticsTracker.onUserChanged((CurrentUser) user, true);
+        }
+    }
+
+    @Override
+    public final void logoutUser() {
+        synchronized (this.breadcrumbs) {
+            this.breadcrumbs.clear();
+        }
     }
 
     @Override
