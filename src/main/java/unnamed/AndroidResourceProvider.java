@@ -17,6 +17,11 @@ public class AndroidResourceProvider {
         return formatArgs.length == 0 ? this.context.getString(resId) : this.context.getString(resId, formatArgs);
     }
 
+    /** The string of resId, or null for no id. */
+    public final String getStringOrNull(Integer resId) {
+        return resId == null ? null : this.context.getString(resId);
+    }
+
     public final String getQuantityString(int resId, int quantity, Object... formatArgs) {
         return this.context.getResources().getQuantityString(resId, quantity, formatArgs);
     }
