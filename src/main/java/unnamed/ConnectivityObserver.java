@@ -34,7 +34,7 @@ public final class ConnectivityObserver implements Observer {
             case 4: {
                 SettingsUserDetailsActivity activity = (SettingsUserDetailsActivity) this.owner;
                 TextInputLayout layout = (TextInputLayout) activity.fitnessLevelLayout$delegate.getValue();
-                layout.setError(((AndroidResourceProvider) (Object) activity.getStringResources()).getStringOrNull((Integer) value));
+                layout.setError(((AndroidResourceProvider) activity.getStringResources()).getStringOrNull((Integer) value));
                 return;
             }
             default:
