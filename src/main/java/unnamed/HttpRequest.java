@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The JSON body of an operation request under another name.
+ * A request the app's HTTP layer sends; utf8 gives its body as text, for the log.
  */
-public interface HttpRequest extends ScreenPainter {
+public interface HttpRequest {
+    String utf8();
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * The base of the screens that show their content through Compose (androidx AppCompatActivity under a lost
+ * name).
+ */
+public class k10 extends AppCompatActivity {
+}
