@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ReportSink {
+public abstract class ReportSink implements ListItemWriter {
 
     public abstract void reportMessage(String message);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Resolves a value from a {@link ResponseReader}.
  */
@@ -50,5 +52,17 @@ public interface Resolver {
 
     default Object map(ResponseFieldReader reader) {
         return resolve((ResponseReader) reader);
+    }
+
+    /**
+     * A resolver that reads with the block given.
+     */
+    static Resolver invoke(Function1<? super ResponseReader, ?> block) {
+        return new Resolver() {
+            @Override
+            public Object resolve(ResponseReader reader) {
+                return block.invoke(reader);
+            }
+        };
     }
 }

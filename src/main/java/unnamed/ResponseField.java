@@ -12,4 +12,105 @@ public class ResponseField extends CacheKey2 {
     public ResponseField(FieldType type, String responseName, String fieldName, Map arguments, boolean optional, List conditions) {
         super(type, responseName, fieldName, arguments, optional, conditions);
     }
+
+    // The field builders, as the Kotlin operations call them on this class (ResponseFieldFactory
+    // holds them).
+
+    public static b6b forString(String responseName, String fieldName, boolean optional) {
+        return ResponseFieldFactory.forString(responseName, fieldName, optional);
+    }
+
+    public static b6b forString(String responseName, String fieldName, Map arguments, boolean optional, List conditions) {
+        return ResponseFieldFactory.forString(responseName, fieldName, arguments, optional, conditions);
+    }
+
+    public static b6b forInt(String responseName, String fieldName, boolean optional) {
+        return ResponseFieldFactory.forInt(responseName, fieldName, optional);
+    }
+
+    public static b6b forInt(String responseName, String fieldName, Map arguments, boolean optional, List conditions) {
+        return ResponseFieldFactory.forInt(responseName, fieldName, arguments, optional, conditions);
+    }
+
+    public static b6b forLong(String responseName, String fieldName, boolean optional) {
+        return ResponseFieldFactory.forLong(responseName, fieldName, optional);
+    }
+
+    public static b6b forLong(String responseName, String fieldName, Map arguments, boolean optional, List conditions) {
+        return ResponseFieldFactory.forLong(responseName, fieldName, arguments, optional, conditions);
+    }
+
+    public static b6b forDouble(String responseName, String fieldName, boolean optional) {
+        return ResponseFieldFactory.forDouble(responseName, fieldName, optional);
+    }
+
+    public static b6b forDouble(String responseName, String fieldName, Map arguments, boolean optional, List conditions) {
+        return ResponseFieldFactory.forDouble(responseName, fieldName, arguments, optional, conditions);
+    }
+
+    public static b6b forBoolean(String responseName, String fieldName, boolean optional) {
+        return ResponseFieldFactory.forBoolean(responseName, fieldName, optional);
+    }
+
+    public static b6b forBoolean(String responseName, String fieldName, Map arguments, boolean optional) {
+        return ResponseFieldFactory.forBoolean(responseName, fieldName, arguments, optional);
+    }
+
+    public static b6b forBoolean(String responseName, String fieldName, Map arguments, boolean optional, List conditions) {
+        return ResponseFieldFactory.forBoolean(responseName, fieldName, arguments, optional, conditions);
+    }
+
+    public static b6b forEnum(String responseName, String fieldName, boolean optional) {
+        return ResponseFieldFactory.forEnum(responseName, fieldName, optional);
+    }
+
+    public static b6b forEnum(String responseName, String fieldName, Map arguments, boolean optional, List conditions) {
+        return ResponseFieldFactory.forEnum(responseName, fieldName, arguments, optional, conditions);
+    }
+
+    public static b6b forObject(String responseName, String fieldName, Map arguments, boolean optional) {
+        return ResponseFieldFactory.forObject(responseName, fieldName, arguments, optional);
+    }
+
+    public static b6b forObject(String responseName, String fieldName, Map arguments, boolean optional, List conditions) {
+        return ResponseFieldFactory.forObject(responseName, fieldName, arguments, optional, conditions);
+    }
+
+    public static b6b forList(String responseName, String fieldName, Map arguments, boolean optional) {
+        return ResponseFieldFactory.forList(responseName, fieldName, arguments, optional);
+    }
+
+    public static b6b forList(String responseName, String fieldName, Map arguments, boolean optional, List conditions) {
+        return ResponseFieldFactory.forList(responseName, fieldName, arguments, optional, conditions);
+    }
+
+    public static y5b forCustomType(cgb scalarType, String responseName, String fieldName, boolean optional) {
+        return ResponseFieldFactory.forCustomType(scalarType, responseName, fieldName, optional);
+    }
+
+    public static y5b forCustomType(String responseName, String fieldName, Map arguments, boolean optional, cgb scalarType, List conditions) {
+        return ResponseFieldFactory.forCustomType(responseName, fieldName, arguments, optional, scalarType, conditions);
+    }
+
+    public static b6b forFragment(List conditions) {
+        return ResponseFieldFactory.forFragment(conditions);
+    }
+
+    public static b6b forFragment(String responseName, String fieldName, List conditions) {
+        return ResponseFieldFactory.forFragment(responseName, fieldName, conditions);
+    }
+
+    /**
+     * A field of a custom scalar type, under the name the Kotlin operations give it; the fields that
+     * forCustomType makes (y5b) are of this class.
+     */
+    public static class CustomTypeField extends unnamed.CustomTypeField {
+        public CustomTypeField(String responseName, String fieldName, Map arguments, boolean optional, cgb scalarType, List conditions) {
+            super(responseName, fieldName, arguments, optional, scalarType, conditions);
+        }
+
+        public final cgb scalarType() {
+            return this.scalarType;
+        }
+    }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * A custom scalar response field under its short name.
  */
-public class y5b extends CustomTypeField {
+public class y5b extends ResponseField.CustomTypeField {
 
     public y5b(String responseName, String fieldName, Map arguments, boolean optional, cgb scalarType, List conditions) {
         super(responseName, fieldName, arguments, optional, scalarType, conditions);

@@ -1,12 +1,12 @@
 package tv.lorbetia.core.data.graphql;
 
-import unnamed.ArityLambda;
+import unnamed.Lambda;
 import unnamed.Intrinsics;
 import unnamed.ResponseReader;
 import unnamed.UnaryFunction;
 
 // Reads the connectTv object of the query data.
-final class DataConnectTvReader extends ArityLambda implements UnaryFunction {
+final class DataConnectTvReader extends Lambda implements UnaryFunction {
     /**
      * A shared instance passed to readObject for index 4 of Data.responseFields(). The arity of 1
      * matches invoke.

@@ -1,12 +1,12 @@
 package tv.lorbetia.core.data.graphql;
 
-import unnamed.ArityLambda;
+import unnamed.Lambda;
 import unnamed.Intrinsics;
 import unnamed.ResponseReader;
 import unnamed.UnaryFunction;
 
 // Reads the countReps object of the query data.
-final class DataCountRepsReader extends ArityLambda implements UnaryFunction {
+final class DataCountRepsReader extends Lambda implements UnaryFunction {
     /**
      * A shared instance passed to readObject for index 3 of Data.responseFields(). The arity of 1
      * matches invoke.

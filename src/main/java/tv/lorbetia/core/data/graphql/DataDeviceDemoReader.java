@@ -1,12 +1,12 @@
 package tv.lorbetia.core.data.graphql;
 
-import unnamed.ArityLambda;
+import unnamed.Lambda;
 import unnamed.Intrinsics;
 import unnamed.ResponseReader;
 import unnamed.UnaryFunction;
 
 // Reads the deviceDemo object of the query data.
-final class DataDeviceDemoReader extends ArityLambda implements UnaryFunction {
+final class DataDeviceDemoReader extends Lambda implements UnaryFunction {
     /**
      * A shared instance passed to readObject for index 2 of Data.responseFields(). The arity of 1
      * matches invoke.

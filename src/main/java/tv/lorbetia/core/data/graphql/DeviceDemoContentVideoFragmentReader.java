@@ -2,13 +2,13 @@ package tv.lorbetia.core.data.graphql;
 
 import tv.lorbetia.core.data.graphql.fragment.ContentVideoFragment;
 
-import unnamed.ArityLambda;
+import unnamed.Lambda;
 import unnamed.Intrinsics;
 import unnamed.ResponseReader;
 import unnamed.UnaryFunction;
 
 // Reads the ContentVideoFragment of a DeviceDemo entry.
-final class DeviceDemoContentVideoFragmentReader extends ArityLambda implements UnaryFunction {
+final class DeviceDemoContentVideoFragmentReader extends Lambda implements UnaryFunction {
     /**
      * A single shared instance. The arity of 1 matches invoke, which takes one ResponseReader
      * argument.

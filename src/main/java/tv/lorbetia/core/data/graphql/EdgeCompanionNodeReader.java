@@ -2,7 +2,7 @@ package tv.lorbetia.core.data.graphql;
 
 import tv.lorbetia.core.data.graphql.fragment.LessonHistoryItem;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.Intrinsics;
 import unnamed.Lambda;
 import unnamed.ResponseReader;

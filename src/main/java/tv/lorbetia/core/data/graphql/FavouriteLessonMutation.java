@@ -15,7 +15,7 @@ import unnamed.RequestOptions;
 import unnamed.ResponseReader;
 import unnamed.QueryDocumentMinifier;
 import unnamed.OperationData;
-import unnamed.Pair;
+import kotlin.Pair;
 import unnamed.OperationVariables;
 import unnamed.CommonUtils;
 import unnamed.CollectionsKt;

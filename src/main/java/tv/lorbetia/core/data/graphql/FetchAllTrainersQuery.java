@@ -18,7 +18,7 @@ import unnamed.Intrinsics;
 import unnamed.ModifierMarker;
 import unnamed.OperationData;
 import unnamed.OperationName;
-import unnamed.Pair;
+import kotlin.Pair;
 import unnamed.RequestBody;
 import unnamed.RequestBodyComposer;
 import unnamed.Resolver;

@@ -14,7 +14,7 @@ import unnamed.Intrinsics;
 import unnamed.ModifierMarker;
 import unnamed.OperationData;
 import unnamed.OperationName;
-import unnamed.Pair;
+import kotlin.Pair;
 import unnamed.QueryDocumentMinifier;
 import unnamed.RequestBodyComposer;
 import unnamed.Resolver;

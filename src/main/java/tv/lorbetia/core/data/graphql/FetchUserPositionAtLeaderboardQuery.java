@@ -16,7 +16,7 @@ import unnamed.Intrinsics;
 import unnamed.ModifierMarker;
 import unnamed.OperationData;
 import unnamed.OperationName;
-import unnamed.Pair;
+import kotlin.Pair;
 import unnamed.QueryRequest;
 import unnamed.RequestOptions;
 import unnamed.ResponseFieldHelpers;

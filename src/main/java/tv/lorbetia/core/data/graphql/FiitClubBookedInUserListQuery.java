@@ -18,7 +18,7 @@ import unnamed.OperationData;
 import unnamed.OperationName;
 import unnamed.OperationRequest;
 import unnamed.OperationVariables;
-import unnamed.Pair;
+import kotlin.Pair;
 import unnamed.RequestOptions;
 import unnamed.Resolver;
 import unnamed.ResponseReader;

@@ -19,7 +19,7 @@ import unnamed.MapsKt;
 import unnamed.OperationData;
 import unnamed.OperationName;
 import unnamed.OperationVariables;
-import unnamed.Pair;
+import kotlin.Pair;
 import unnamed.RequestOptions;
 import unnamed.Resolver;
 import unnamed.ResponseReader;

@@ -7,7 +7,7 @@ import unnamed.Intrinsics;
 import unnamed.MapsKt;
 import unnamed.Operation;
 import unnamed.OperationName;
-import unnamed.Pair;
+import kotlin.Pair;
 import unnamed.Request;
 import unnamed.RequestOptions;
 import unnamed.ResponseData;

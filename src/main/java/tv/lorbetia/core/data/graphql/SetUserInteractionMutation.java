@@ -20,7 +20,7 @@ import unnamed.Intrinsics;
 import unnamed.Operation;
 import unnamed.OperationData;
 import unnamed.OperationName;
-import unnamed.Pair;
+import kotlin.Pair;
 import unnamed.RequestOptions;
 import unnamed.Resolver;
 import unnamed.ResponseReader;

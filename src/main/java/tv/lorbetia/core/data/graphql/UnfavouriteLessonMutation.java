@@ -7,7 +7,7 @@ import unnamed.Intrinsics;
 import unnamed.MapFactory;
 import unnamed.OperationData;
 import unnamed.OperationName;
-import unnamed.Pair;
+import kotlin.Pair;
 import unnamed.ReaderUtils;
 import unnamed.RequestOptions;
 import unnamed.Resolver;

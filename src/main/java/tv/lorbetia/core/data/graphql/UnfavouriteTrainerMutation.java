@@ -13,7 +13,7 @@ import unnamed.Maps;
 import unnamed.Operation;
 import unnamed.OperationData;
 import unnamed.OperationName;
-import unnamed.Pair;
+import kotlin.Pair;
 import unnamed.QueryDocuments;
 import unnamed.ReaderHelpers;
 import unnamed.Request;

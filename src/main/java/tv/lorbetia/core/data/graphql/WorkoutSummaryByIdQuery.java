@@ -11,7 +11,7 @@ import unnamed.ModifierMarker;
 import unnamed.OperationData;
 import unnamed.OperationName;
 import unnamed.OperationVariables;
-import unnamed.Pair;
+import kotlin.Pair;
 import unnamed.RequestBody;
 import unnamed.RequestOptions;
 import unnamed.ResponseReader;

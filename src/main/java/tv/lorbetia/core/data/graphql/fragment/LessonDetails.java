@@ -13,7 +13,7 @@ import unnamed.CacheKey2;
 import unnamed.CollectionsKt;
 import unnamed.CombinedResult;
 import unnamed.CommonUtils;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.HashCombiner;
 import unnamed.HashUtil;
 import unnamed.Intrinsics;

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A pair of values (kotlin.Pair under another short name); the same as sd9 and CombinedResult.
+ */
+public final class FilterSection extends CombinedResult {
+    public FilterSection(Object first, Object second) {
+        super(first, second);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A function of one argument (kotlin.jvm.functions.Function1) under another short name; the same as l65.
+ */
+public interface Function12<P1, R> extends l65<P1, R> {
+}

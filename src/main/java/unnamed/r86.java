@@ -1,0 +1,86 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.ranges.IntRange;
+
+/**
+ * Small helpers of several libraries under one lost name: the GraphQL document minifier, Koin's
+ * androidContext, bundleOf, listOf a single element, and the packing of two ints or two floats into
+ * one long (sizes, constraints and text ranges keep the first value in the high 32 bits).
+ */
+public final class r86 {
+    private r86() {
+    }
+
+    /**
+     * A GraphQL document on one line (QueryDocumentMinifier).
+     */
+    public static String j0(String document) {
+        return QueryDocumentMinifier.minify(document);
+    }
+
+    public static Context E(vib scope) {
+        return BundleFactory.androidContext(scope);
+    }
+
+    public static Bundle I(CombinedResult... pairs) {
+        return BundleFactory.bundleOf(pairs);
+    }
+
+    public static List U(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static long h(int first, int second) {
+        return (((long) first) << 32) | (((long) second) & 0xFFFFFFFFL);
+    }
+
+    public static long h(float first, float second) {
+        return h(Float.floatToRawIntBits(first), Float.floatToRawIntBits(second));
+    }
+
+    /**
+     * A text range from start to end; neither may be negative.
+     */
+    public static long t(int start, int end) {
+        if (start < 0 || end < 0) {
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + ']');
+        }
+        return h(start, end);
+    }
+
+    /**
+     * A size of two floats rounded to a size of two ints.
+     */
+    public static long y0(long size) {
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) (size & 0xFFFFFFFFL));
+        return h(Math.round(width), Math.round(height));
+    }
+
+    /**
+     * The range from start up to, not including, end.
+     */
+    public static IntRange O(int start, int end) {
+        return end <= Integer.MIN_VALUE ? IntRange.Companion.getEMPTY() : new IntRange(start, end - 1);
+    }
+
+    /**
+     * The largest of the values at the indices of the range; the range must not be empty.
+     */
+    public static int f0(int[] values, IntRange indices) {
+        if (indices.isEmpty()) {
+            throw new java.util.NoSuchElementException();
+        }
+        int max = values[indices.getFirst()];
+        for (int i = indices.getFirst() + 1; i <= indices.getLast(); i++) {
+            max = Math.max(max, values[i]);
+        }
+        return max;
+    }
+}
