@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A function of one argument (kotlin.jvm.functions.Function1) under another short name; the same as l65.
  */
-public interface Function12<P1, R> extends l65<P1, R> {
+public interface Function12 extends l65 {
 }
