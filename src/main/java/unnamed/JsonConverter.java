@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.internal.$Gson$Types;
+
 import java.io.StringReader;
 import java.lang.reflect.Type;
 import java.lang.reflect.TypeVariable;
@@ -64,7 +66,7 @@ public final class JsonConverter implements AccessTokenStore {
 
             ++i;
         }
-        TypeToken<List> listTypeOfT = new TypeToken<>(new ParameterizedTypeImpl(null, List.class, types));
+        TypeToken<List> listTypeOfT = new TypeToken<>($Gson$Types.newParameterizedTypeWithOwner(null, List.class, types));
         ApolloOptions gson = this.gson;
         gson.getClass();
 

@@ -1,6 +1,6 @@
 package tv.lorbetia.browse.data.model;
 
-import unnamed.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import unnamed.KtSupport;
 
 public final class RecentSearchQuery {
@@ -9,9 +9,9 @@ public final class RecentSearchQuery {
      * The stored JSON keys are fixed by these annotations; renaming the fields does not change
      * them.
      */
-    @JsonKey("timestampInMillis")
+    @SerializedName("timestampInMillis")
     private final long timestampInMillis;
-    @JsonKey("query")
+    @SerializedName("query")
     private final String query;
 
     public RecentSearchQuery(long j10, String str) {

@@ -10,7 +10,7 @@ import unnamed.ClassRefs;
 import unnamed.ClassToken;
 import unnamed.Intrinsics;
 import unnamed.JsonConverter;
-import unnamed.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import unnamed.ListUtils;
 import unnamed.Logger3;
 import unnamed.Mapper;
@@ -21,7 +21,7 @@ public final class AccessTokenMapper implements Mapper {
     private final AccessTokenStore jsonParser;
 
     public static final class Payload {
-        @JsonKey("pay")
+        @SerializedName("pay")
         private Pay pay;
 
         @Override
@@ -51,7 +51,7 @@ public final class AccessTokenMapper implements Mapper {
     }
 
     public static final class Pay {
-        @JsonKey("minExpTime")
+        @SerializedName("minExpTime")
         private Long minExpTime;
 
         @Override

@@ -13,7 +13,7 @@ import unnamed.ErrorResult;
 import unnamed.HashCombiner;
 import unnamed.Intrinsics;
 import unnamed.JsonConverter;
-import unnamed.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import unnamed.Logger3;
 
 /**
@@ -72,9 +72,9 @@ public final class AuthErrorHandler {
      * Bound to the JSON keys "error" and "error_description"; either may be null.
      */
     public static final class ErrorDetails {
-        @JsonKey("error")
+        @SerializedName("error")
         private final String error;
-        @JsonKey("error_description")
+        @SerializedName("error_description")
         private final String error_description;
 
         public ErrorDetails(String error, String error_description) {

@@ -9,7 +9,7 @@ import unnamed.ClassRefs;
 import unnamed.HashCombiner2;
 import unnamed.Intrinsics;
 import unnamed.JsonConverter;
-import unnamed.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import unnamed.Logger3;
 import unnamed.SocketConnection;
 import unnamed.StringBuilders;
@@ -103,11 +103,11 @@ public final class FitBitWebSocketSubscriber implements WebSocketSubscriber {
      */
     public static final class FitBitWebSocketMessage {
         private static final String NAME_HEARTRATE = "heartrate";
-        @JsonKey("type")
+        @SerializedName("type")
         private String type;
-        @JsonKey("name")
+        @SerializedName("name")
         private String name;
-        @JsonKey("value")
+        @SerializedName("value")
         private String value;
         public static final FitBitWebSocketSubscriber.FitBitWebSocketMessage.Companion Companion = new FitBitWebSocketSubscriber.FitBitWebSocketMessage.Companion();
         

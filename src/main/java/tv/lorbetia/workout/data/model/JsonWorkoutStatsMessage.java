@@ -3,7 +3,7 @@ package tv.lorbetia.workout.data.model;
 import unnamed.fb4;
 import unnamed.jbf;
 import unnamed.ActivityRouter;
-import unnamed.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import unnamed.StringBuilders;
 import unnamed.ListHashUtil;
 
@@ -20,13 +20,13 @@ public final class JsonWorkoutStatsMessage {
     public static final Companion Companion = new Companion();
 
     /**
-     * The JsonKey strings are separate from the Java names. Renaming a field leaves its key as
+     * The SerializedName strings are separate from the Java names. Renaming a field leaves its key as
      * written, and changing a key string does not rename the field.
      */
-    @JsonKey("action")
+    @SerializedName("action")
     private final String action;
 
-    @JsonKey("data")
+    @SerializedName("data")
     private final Data data;
 
     public static final class Companion {}
@@ -43,125 +43,125 @@ public final class JsonWorkoutStatsMessage {
          * userId, workoutId and lessonInstanceId are the only fields the constructor passes to
          * jbf.n. The remaining fields are boxed types and may hold null.
          */
-        @JsonKey("usr")
+        @SerializedName("usr")
         private final String userId;
 
-        @JsonKey("wrk")
+        @SerializedName("wrk")
         private final String workoutId;
 
-        @JsonKey("lsi")
+        @SerializedName("lsi")
         private final String lessonInstanceId;
 
-        @JsonKey("prt")
+        @SerializedName("prt")
         private final String partyId;
 
         // UTC
-        @JsonKey("ct")
+        @SerializedName("ct")
         private final String clientTimeUTC;
 
         /**
          * This is a Long, while bpm, kcal and fiitPoints below are Integer. Its hash therefore
          * comes from Long.hashCode rather than Integer.hashCode.
          */
-        @JsonKey("vt")
+        @SerializedName("vt")
         private final Long videoTimeInSeconds;
 
-        @JsonKey("bpm")
+        @SerializedName("bpm")
         private final Integer bpm;
 
-        @JsonKey("kc")
+        @SerializedName("kc")
         private final Integer kcal;
 
-        @JsonKey("pt")
+        @SerializedName("pt")
         private final Integer fiitPoints;
 
         /**
          * Rep counts are Double, unlike the Integer kcal and points above, so fractional values
          * are representable here.
          */
-        @JsonKey("ar")
+        @SerializedName("ar")
         private final Double activityReps;
 
-        @JsonKey("tr")
+        @SerializedName("tr")
         private final Double totalReps;
 
         // Bike
-        @JsonKey("brp")
+        @SerializedName("brp")
         private final Double bikeRpm;
 
-        @JsonKey("bwa")
+        @SerializedName("bwa")
         private final Double bikeWatts;
 
-        @JsonKey("bkc")
+        @SerializedName("bkc")
         private final Double bikeKcal;
 
-        @JsonKey("bts")
+        @SerializedName("bts")
         private final Double bikeTotalScore;
 
-        @JsonKey("bsp")
+        @SerializedName("bsp")
         private final Double bikeSpeed;
 
-        @JsonKey("bdi")
+        @SerializedName("bdi")
         private final Double bikeDistance;
 
         // Treadmill
-        @JsonKey("trp")
+        @SerializedName("trp")
         private final Double treadRpm;
 
-        @JsonKey("twa")
+        @SerializedName("twa")
         private final Double treadWatts;
 
-        @JsonKey("tkc")
+        @SerializedName("tkc")
         private final Double treadKcal;
 
-        @JsonKey("tts")
+        @SerializedName("tts")
         private final Double treadTotalScore;
 
-        @JsonKey("tsp")
+        @SerializedName("tsp")
         private final Double treadSpeed;
 
-        @JsonKey("tdi")
+        @SerializedName("tdi")
         private final Double treadDistance;
 
         // Rower
-        @JsonKey("rsp")
+        @SerializedName("rsp")
         private final Double rowSpeed;
 
-        @JsonKey("rts")
+        @SerializedName("rts")
         private final Double rowTotalScore;
 
-        @JsonKey("rwa")
+        @SerializedName("rwa")
         private final Double rowWatts;
 
-        @JsonKey("rkc")
+        @SerializedName("rkc")
         private final Double rowKcal;
 
-        @JsonKey("rdi")
+        @SerializedName("rdi")
         private final Double rowDistance;
 
         // Spin
-        @JsonKey("skc")
+        @SerializedName("skc")
         private final Double spinKcal;
 
-        @JsonKey("srp")
+        @SerializedName("srp")
         private final Double spinRpm;
 
-        @JsonKey("ssp")
+        @SerializedName("ssp")
         private final Double spinSpeed;
 
-        @JsonKey("swa")
+        @SerializedName("swa")
         private final Double spinWatts;
 
-        @JsonKey("sts")
+        @SerializedName("sts")
         private final Double spinTotalScore;
 
-        @JsonKey("sdi")
+        @SerializedName("sdi")
         private final Double spinDistance;
 
-        @JsonKey("sre")
+        @SerializedName("sre")
         private final Double spinResistance;
 
-        @JsonKey("lbk")
+        @SerializedName("lbk")
         private final String leaderboardKey;
 
         /**

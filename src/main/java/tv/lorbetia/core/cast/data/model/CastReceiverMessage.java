@@ -2,7 +2,7 @@ package tv.lorbetia.core.cast.data.model;
 
 import unnamed.HashCombiner2;
 import unnamed.Intrinsics;
-import unnamed.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import unnamed.LocalDateTimeValue;
 import unnamed.StringBuilders;
 
@@ -10,29 +10,29 @@ public final class CastReceiverMessage {
 
     public static final int $stable = 8;
 
-    @JsonKey("type")
+    @SerializedName("type")
     private final String type;
 
-    @JsonKey("data")
+    @SerializedName("data")
     private final Data data;
 
     public static final class Data {
 
         public static final int $stable = 8;
 
-        @JsonKey("lessonId")
+        @SerializedName("lessonId")
         private final String lessonId;
 
-        @JsonKey("pin")
+        @SerializedName("pin")
         private final String pin;
 
-        @JsonKey("partyId")
+        @SerializedName("partyId")
         private final String partyId;
 
-        @JsonKey("lessonInstanceId")
+        @SerializedName("lessonInstanceId")
         private final String lessonInstanceId;
 
-        @JsonKey("time")
+        @SerializedName("time")
         private final LocalDateTimeValue time;
 
         public Data(String str) {

@@ -103,7 +103,7 @@ public final class ApolloClientFactory {
     public GraphqlClient buildSubscriptionClient() {
         EnvironmentProvider provider = (EnvironmentProvider) this.environmentProvider;
         int[] environmentMapping = EnvironmentWhenMappings.$EnumSwitchMapping$0;
-        ResourceProvider2 resources = provider.resourceProvider;
+        ResourceProvider2 resources = (ResourceProvider2) provider.getResourceProvider();
         // 1 is production; 2 and 3 both use the staging URLs
         String webSocketUrl;
         // The environment picks the WebSocket URL. Environments without a case get no URL.
@@ -126,7 +126,7 @@ public final class ApolloClientFactory {
 
         GraphqlClientBuilder clientBuilder = new GraphqlClientBuilder();
         EnvironmentProvider currentProvider = (EnvironmentProvider) this.environmentProvider;
-        ResourceProvider2 currentResources = currentProvider.resourceProvider;
+        ResourceProvider2 currentResources = (ResourceProvider2) currentProvider.getResourceProvider();
         String graphqlUrl = "";
         // The environment selects the HTTP endpoint the same way as the WebSocket URL above.
         // Unmatched environments leave the endpoint unset.

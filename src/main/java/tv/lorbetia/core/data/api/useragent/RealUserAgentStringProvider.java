@@ -9,7 +9,7 @@ import tv.lorbetia.core.ui.store.environment.EnvironmentProvider;
 import unnamed.ApiConfig;
 import unnamed.ConnectivityChecker;
 import unnamed.Intrinsics;
-import unnamed.StringBuilders;
+import unnamed.StringConcat;
 import unnamed.TextCase;
 
 /**
@@ -65,7 +65,7 @@ public final class RealUserAgentStringProvider implements UserAgentStringProvide
         builder.append(versionName);
         builder.append(";Android ");
         builder.append(release);
-        StringBuilders.appendAll4(builder, ";", brand, ";", model);
-        return StringBuilders.appendTwo(builder, ";", environmentName);
+        StringConcat.appendAll(builder, ";", brand, ";", model);
+        return StringConcat.appendAndBuild(builder, ";", environmentName);
     }
 }

@@ -45,12 +45,16 @@ class EnvironmentProvider(
         /**
          * The path is appended without further encoding, so it must already be percent-encoded.
          */
+        @JvmStatic
         fun appendPath(endpointUrl: String, path: String): String =
             Uri.parse(endpointUrl).buildUpon().appendEncodedPath(path).build()
                 .toString()
     }
 
     private val store = PrefsStore(context, "environment_provider")
+
+    /** The strings that the environment's URLs are read from. */
+    val resourceProvider: ResourceProvider get() = resources
 
     fun getEnvironment(): ThirdPartyKeyConfig =
         if (isStaging()) ThirdPartyKeyConfig.STAGING else ThirdPartyKeyConfig.PRODUCTION
