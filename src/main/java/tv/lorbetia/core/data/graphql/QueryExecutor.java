@@ -4,17 +4,18 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.SafeContinuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import tv.lorbetia.core.data.error.ApiResponseException;
 
 import unnamed.ApolloCall;
 import unnamed.ApolloResponse;
-import unnamed.Continuation;
 import unnamed.FloatMath;
 import unnamed.GraphqlError;
 import unnamed.HashCombiner2;
 import unnamed.ListUtils;
-import unnamed.ResultKt;
-import unnamed.SuspendingContinuation;
 import unnamed.ValueMapper;
 
 /**
@@ -83,9 +84,9 @@ public final class QueryExecutor<A, B> {
     public final Object executeApolloCall(ApolloCall apolloCall, ValueMapper valueMapper, Continuation<? super Object> continuation) {
         // The callback gets this same wrapper, so it must exist before enqueue. The result is read
         // only after enqueue returns.
-        final SuspendingContinuation guardedContinuation = new SuspendingContinuation(ResultKt.intercepted(continuation));
+        final SafeContinuation guardedContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         apolloCall.enqueue(new ResumingApolloCallback(guardedContinuation, this, valueMapper));
-        return guardedContinuation.getResult();
+        return guardedContinuation.getOrThrow();
     }
 
     public static final class Companion {}

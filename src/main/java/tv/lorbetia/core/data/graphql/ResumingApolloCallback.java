@@ -4,19 +4,20 @@ import com.apollographql.apollo.exception.ApolloException;
 import com.apollographql.apollo.exception.ApolloHttpException;
 import com.apollographql.apollo.exception.ApolloNetworkException;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.SafeContinuation;
+
 import tv.lorbetia.core.data.error.ApiFailureException;
 import tv.lorbetia.core.data.error.ApiNetworkFailureException;
 
 import unnamed.ApolloCallback;
 import unnamed.ApolloResponse;
-import unnamed.Continuation;
 import unnamed.ErrorResult;
 import unnamed.Intrinsics;
-import unnamed.ResultKt;
 import unnamed.Result;
-import unnamed.SuspendingContinuation;
 import unnamed.Success;
-import kotlin.Unit;
 import unnamed.ValueMapper;
 
 /**
@@ -28,7 +29,7 @@ public final class ResumingApolloCallback extends ApolloCallback {
     final QueryExecutor<Object, Object> executor;
     final ValueMapper transform;
 
-    public ResumingApolloCallback(SuspendingContinuation continuation, QueryExecutor executor, ValueMapper valueMapper) {
+    public ResumingApolloCallback(SafeContinuation continuation, QueryExecutor executor, ValueMapper valueMapper) {
         this.continuation = continuation;
         this.executor = executor;
         this.transform = valueMapper;
