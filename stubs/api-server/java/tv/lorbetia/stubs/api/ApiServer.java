@@ -21,7 +21,9 @@ import java.util.UUID;
  * Stand-in for the app's API server, for the start command and the tests: it listens on
  * 127.0.0.1 and answers, from the data it holds (ApiData), the GraphQL operations the app posts to
  * /graphql and the OAuth 2 token requests (password, refresh_token and authorization_code grants)
- * it posts to /oauth2/token. The access tokens it hands out are JWTs whose payload carries
+ * it posts to /oauth2/token, and the requests for a sign-in link by mail (/request-magic-link,
+ * /request-join-link, which also makes the account): the link's code is kept with the data, as an
+ * authorization code that signs in once. The access tokens it hands out are JWTs whose payload carries
  * pay.minExpTime, as AccessTokenMapper reads them; a request's bearer token names the signed-in
  * user that "@me" in the data stands for.
  */
@@ -38,6 +40,8 @@ public final class ApiServer {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/graphql", this::graphql);
         server.createContext("/oauth2/token", this::token);
+        server.createContext("/request-magic-link", exchange -> link(exchange, false));
+        server.createContext("/request-join-link", exchange -> link(exchange, true));
         server.start();
         return this;
     }
@@ -132,6 +136,30 @@ public final class ApiServer {
         response.put("expires_in", TOKEN_SECONDS);
         response.put("refresh_token", refreshToken);
         send(exchange, 200, response);
+    }
+
+    /** Keeps a sign-in code for the user of the email; a join link first makes that user if there is none. */
+    private synchronized void link(HttpExchange exchange, boolean join) throws IOException {
+        Map<String, String> form = form(body(exchange));
+        String email = form.get("email");
+        Map<String, Object> user = data.findBy("users", "email", email);
+        if (user == null && join && email != null && email.contains("@")) {
+            Map<String, Object> fields = new LinkedHashMap<>();
+            fields.put("email", email);
+            fields.put("handle", email.substring(0, email.indexOf('@')));
+            fields.put("marketingOptOut", Boolean.parseBoolean(form.get("marketing_opt_out")));
+            user = data.insert("User", fields);
+        }
+        if (user == null) {
+            send(exchange, 400, Map.of("error", "unknown_email"));
+            return;
+        }
+        Map<String, Object> code = new LinkedHashMap<>();
+        code.put("code", UUID.randomUUID().toString());
+        code.put("userId", user.get("id"));
+        code.put("email", email);
+        data.collection("authorizationCodes").add(code);
+        send(exchange, 200, Map.of());
     }
 
     private static String jwt(Map<String, Object> payload) {
