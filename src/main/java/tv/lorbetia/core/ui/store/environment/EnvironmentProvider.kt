@@ -21,7 +21,7 @@ import unnamed.ResourceProvider
 import unnamed.ThirdPartyKeyConfig
 import unnamed.TimeUnit2
 import unnamed.UiHelpers
-import unnamed.d02
+import unnamed.ClockProvider
 import unnamed.getStringOrNull
 import unnamed.lvf
 import unnamed.q86
@@ -31,7 +31,7 @@ class EnvironmentProvider(
     context: Context,
     private val resources: ResourceProvider,
     private val defaultStaging: Boolean,
-    private val clock: d02,
+    private val clock: ClockProvider,
     private val serializer: JsonConverter
 ) : ApiConfig, us6 {
 
