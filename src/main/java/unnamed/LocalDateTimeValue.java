@@ -10,7 +10,7 @@ import java.time.ZonedDateTime;
  * A date and time in a time zone: the local dateTime, its offset from UTC and the zone. Two are equal when
  * all three are.
  */
-public final class LocalDateTimeValue {
+public final class LocalDateTimeValue implements java.io.Serializable {
     public final LocalDateTime dateTime;
     public final ZoneOffset offset;
     public final ZoneId zone;

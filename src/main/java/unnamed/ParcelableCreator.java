@@ -18,8 +18,10 @@ import tv.lorbetia.core.domain.model.lesson.Equipment;
 import tv.lorbetia.core.domain.model.lesson.LessonBasics;
 import tv.lorbetia.core.domain.model.lesson.LessonWorkoutType;
 import tv.lorbetia.core.domain.model.lesson.PermissionsWithReasons;
+import tv.lorbetia.core.domain.model.lessons.FilterParams;
 import tv.lorbetia.core.domain.model.metrics.WorkoutMetricSummary;
 import tv.lorbetia.core.domain.model.metrics.WorkoutSummaryMetricsVisibilityConfig;
+import tv.lorbetia.core.domain.model.party.PartyLobby;
 import tv.lorbetia.core.domain.model.prize.PrizeId;
 import tv.lorbetia.core.domain.model.prize.PrizeInfo;
 import tv.lorbetia.core.domain.model.settings.PrivacyControls$InteractionGroup;
@@ -42,8 +44,8 @@ import tv.lorbetia.core.trainingplans.domain.model.PlanType;
  * 3 Level, 4 PrivacyGroup, 5 Trainer, 6 TrainerName, 7 TrainerQuote, 8 TutorialLessonItem, 9 Sex,
  * 10 ContentVideo, 11 VideoWithPreview, 12 PlanCategory, 13 PlanType, 15 FiitClubClass,
  * 16 LeaderBoardUserResult, 18 AgreementType, 19 BlockedReason, 20 DurationRange, 21 Equipment,
- * 22 LessonBasics, 23 LessonWorkoutType, 24 PermissionsWithReasons, 26 WorkoutMetricSummary,
- * 27 WorkoutSummaryMetricsVisibilityConfig. Enums are written by name.
+ * 22 LessonBasics, 23 LessonWorkoutType, 24 PermissionsWithReasons, 25 FilterParams, 26 WorkoutMetricSummary,
+ * 27 WorkoutSummaryMetricsVisibilityConfig, 28 PartyLobby. Enums are written by name.
  */
 public final class ParcelableCreator implements Parcelable.Creator {
     public final int kind;
@@ -103,6 +105,8 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 return new LessonWorkoutType(parcel.readInt(), parcel.readString(), parcel.readString());
             case 24:
                 return readPermissions(parcel);
+            case 25:
+                return readFilterParams(parcel);
             case 26:
                 return new WorkoutMetricSummary(readDouble(parcel), readDouble(parcel), readDouble(parcel), readDouble(parcel),
                         readDouble(parcel), readDouble(parcel), readDouble(parcel), readDouble(parcel), readDouble(parcel),
@@ -113,6 +117,9 @@ public final class ParcelableCreator implements Parcelable.Creator {
                         readBoolean(parcel), readBoolean(parcel), readBoolean(parcel), readBoolean(parcel), readBoolean(parcel),
                         readBoolean(parcel), readBoolean(parcel), readBoolean(parcel), readBoolean(parcel), readBoolean(parcel),
                         readBoolean(parcel), readBoolean(parcel), readBoolean(parcel));
+            case 28:
+                return new PartyLobby(parcel.readString(), parcel.readString(), parcel.readInt() != 0, readLessonBasics(parcel),
+                        parcel.readString());
             default:
                 throw new IllegalStateException("Unknown parcel kind " + this.kind);
         }
@@ -167,10 +174,14 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 return new LessonWorkoutType[size];
             case 24:
                 return new PermissionsWithReasons[size];
+            case 25:
+                return new FilterParams[size];
             case 26:
                 return new WorkoutMetricSummary[size];
             case 27:
                 return new WorkoutSummaryMetricsVisibilityConfig[size];
+            case 28:
+                return new PartyLobby[size];
             default:
                 throw new IllegalStateException("Unknown parcel kind " + this.kind);
         }
@@ -295,6 +306,54 @@ public final class ParcelableCreator implements Parcelable.Creator {
         return new FiitClubClass(instanceId, joinability, groupClassType, playbackType, updatesUrl, workoutStartTime,
                 lobbyDurationInSeconds, lesson, canJoinLesson, reasons, bookedInCount, profileImages, currentUserBookedIn,
                 hostName, hostImage, parcel.readString());
+    }
+
+    private static FilterParams readFilterParams(Parcel parcel) {
+        int count = parcel.readInt();
+        List<DurationRange> duration = new ArrayList<>(count);
+        for (int i = 0; i < count; i++) {
+            duration.add(DurationRange.valueOf(parcel.readString()));
+        }
+        count = parcel.readInt();
+        List studios = new ArrayList(count);
+        for (int i = 0; i < count; i++) {
+            studios.add(parcel.readParcelable(FilterParams.class.getClassLoader()));
+        }
+        count = parcel.readInt();
+        List<Difficulty> difficulty = new ArrayList<>(count);
+        for (int i = 0; i < count; i++) {
+            difficulty.add(Difficulty.valueOf(parcel.readString()));
+        }
+        count = parcel.readInt();
+        List<Discipline> disciplines = new ArrayList<>(count);
+        for (int i = 0; i < count; i++) {
+            disciplines.add(Discipline.valueOf(parcel.readString()));
+        }
+        List<Integer> lessonTypeIds = readInts(parcel);
+        List<Integer> muscleIds = readInts(parcel);
+        List<Integer> bodyPartIds = readInts(parcel);
+        List<String> equipmentIds = parcel.createStringArrayList();
+        List<String> musicGenreIds = parcel.createStringArrayList();
+        List<Integer> outcomeIds = readInts(parcel);
+        List<Integer> recoverySportIds = readInts(parcel);
+        List<Integer> trainerIds = readInts(parcel);
+        SortCriteria sortCriteria = SortCriteria.valueOf(parcel.readString());
+        SortDirection order = SortDirection.valueOf(parcel.readString());
+        String searchText = parcel.readString();
+        Boolean onlyFavorites = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
+        Boolean onlyDownloaded = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
+        return new FilterParams(duration, studios, difficulty, disciplines, lessonTypeIds, muscleIds, bodyPartIds, equipmentIds,
+                musicGenreIds, outcomeIds, recoverySportIds, trainerIds, sortCriteria, order, searchText, onlyFavorites, onlyDownloaded);
+    }
+
+    /** A count, then that many ints. */
+    private static List<Integer> readInts(Parcel parcel) {
+        int count = parcel.readInt();
+        List<Integer> values = new ArrayList<>(count);
+        for (int i = 0; i < count; i++) {
+            values.add(parcel.readInt());
+        }
+        return values;
     }
 
     /** A presence flag, then the image when the flag is not 0. */

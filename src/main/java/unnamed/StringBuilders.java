@@ -152,4 +152,53 @@ public abstract class StringBuilders {
     public static void addWrapped(ContentTarget contentTarget, TargetRegistry targetRegistry) {
         targetRegistry.register(new TargetWrapper(contentTarget));
     }
+
+    public static String appendTwo(StringBuilder _this, Object obj, String str) {
+        _this.append(obj);
+        _this.append(str);
+        return _this.toString();
+    }
+
+    public static String appendTwo(String str, Object obj, String str2) {
+        return appendTwo(new StringBuilder(str), obj, str2);
+    }
+
+    public static String appendIntString(StringBuilder _this, int i, String str) {
+        _this.append(i);
+        _this.append(str);
+        return _this.toString();
+    }
+
+    public static String appendBoolString(StringBuilder _this, boolean z, String str) {
+        _this.append(z);
+        _this.append(str);
+        return _this.toString();
+    }
+
+    public static String finishWithBoolean(StringBuilder _this, boolean z, String str) {
+        return appendBoolString(_this, z, str);
+    }
+
+    public static String buildString(StringBuilder _this, Object obj, String str) {
+        return appendTwo(_this, obj, str);
+    }
+
+    public static void appendPairs(StringBuilder _this, Object obj, String str, Object obj2, String str2) {
+        _this.append(obj);
+        _this.append(str);
+        _this.append(obj2);
+        _this.append(str2);
+    }
+
+    public static void appendAll4(StringBuilder _this, Object obj, String str, Object obj2, String str2) {
+        appendPairs(_this, obj, str, obj2, str2);
+    }
+
+    public static String concatMixed(String str, Object obj, String str2, Object obj2, String str3) {
+        return new StringBuilder(str).append(obj).append(str2).append(obj2).append(str3).toString();
+    }
+
+    public static int hashObject(Object obj, int i, int i2) {
+        return (i + (obj == null ? 0 : obj.hashCode())) * i2;
+    }
 }

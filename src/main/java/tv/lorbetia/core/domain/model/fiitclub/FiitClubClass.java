@@ -82,7 +82,7 @@ public final class FiitClubClass implements Parcelable {
         LocalDateTimeValue localDateTime = workoutStartTime.minusSeconds(lobbyDurationInSeconds);
         Intrinsics.checkNotNullExpressionValue(localDateTime, "workoutStartTime.minusSe\u2026s(lobbyDurationInSeconds)");
         this.lobbyOpenTime = localDateTime;
-        long lessonDuration = lesson.duration.toSeconds();
+        long lessonDuration = lesson.duration.getTotalSeconds();
         // Only dateTime is replaced, and the other parts of workoutStartTime are kept. For
         // example, 18:00 plus a 2700 second lesson gives 18:45.
         this.lessonEndTime = workoutStartTime.withDateTime(workoutStartTime.dateTime.plusSeconds(lessonDuration));

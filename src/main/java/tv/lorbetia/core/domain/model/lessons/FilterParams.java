@@ -13,7 +13,7 @@ import tv.lorbetia.core.domain.model.lesson.DurationRange;
 
 import unnamed.Difficulty;
 import unnamed.Discipline;
-import unnamed.FilterParamsCreator;
+import unnamed.ParcelableCreator;
 import unnamed.SortCriteria;
 import unnamed.SortDirection;
 import unnamed.jbf;
@@ -27,7 +27,7 @@ public final class FilterParams implements Parcelable {
     /**
      * This creator must read fields in exactly the order writeToParcel writes them.
      */
-    public static final Parcelable.Creator<FilterParams> CREATOR = new FilterParamsCreator(25);
+    public static final Parcelable.Creator<FilterParams> CREATOR = new ParcelableCreator(25);
 
     @NotNull
     public final List<DurationRange> duration;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import tv.lorbetia.core.domain.model.lesson.LessonBasics;
 
 import unnamed.HashUtils;
-import unnamed.SharedCreator;
+import unnamed.ParcelableCreator;
 import unnamed.StringBuilderUtils;
 import unnamed.jbf;
 
@@ -16,7 +16,7 @@ import unnamed.jbf;
  * lesson, webSocketUrl.
  */
 public final class PartyLobby implements Parcelable {
-    public static final Creator<PartyLobby> CREATOR = new SharedCreator(28);
+    public static final Creator<PartyLobby> CREATOR = new ParcelableCreator(28);
     public final LessonBasics lesson;
     public final String lessonInstanceId;
     public final String lobbyId;

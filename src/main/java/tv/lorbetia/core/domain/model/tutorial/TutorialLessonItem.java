@@ -69,7 +69,7 @@ public final class TutorialLessonItem implements Parcelable {
 	public int hashCode() {
 		int result = Integer.hashCode(this.lessonId);
 		result = 31 * result + this.name.hashCode();
-		result = 31 * result + this.duration.value.hashCode();
+		result = 31 * result + this.duration.amount.hashCode();
 		result = 31 * result + this.trainers.hashCode();
 		// mainImage and video may be null and hash as 0. The other fields are dereferenced
 		// directly, so hashing needs them non-null.

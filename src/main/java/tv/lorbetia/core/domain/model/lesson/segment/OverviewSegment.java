@@ -101,9 +101,9 @@ public final class OverviewSegment implements Parcelable {
             // Each field is folded in with multiplier 31, a null taken as 0 and a boolean as 1 or
             // 0. For Seconds fields the wrapped value is hashed rather than the object itself.
             int result = name == null ? 0 : name.hashCode();
-            result = 31 * result + duration.value.hashCode();
+            result = 31 * result + duration.amount.hashCode();
             result = 31 * result + (equipment == null ? 0 : equipment.hashCode());
-            result = 31 * result + (associatedRestDuration != null ? associatedRestDuration.value.hashCode() : 0);
+            result = 31 * result + (associatedRestDuration != null ? associatedRestDuration.amount.hashCode() : 0);
             result = 31 * result + (isRestSegment ? 1 : 0);
             return result;
         }
@@ -172,7 +172,7 @@ public final class OverviewSegment implements Parcelable {
     @Override
     public int hashCode() {
         int result = Integer.hashCode(startTime);
-        result = 31 * result + duration.value.hashCode();
+        result = 31 * result + duration.amount.hashCode();
         result = 31 * result + circuitType.hashCode();
         result = 31 * result + (circuitName == null ? 0 : circuitName.hashCode());
         result = 31 * result + (isRestSegment ? 1 : 0);

@@ -1,9 +1,9 @@
-package unnamed;
+package tv.lorbetia.core.domain.leaderboard;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import tv.lorbetia.core.domain.leaderboard.LeaderboardItem;
+import unnamed.Intrinsics;
 
 /**
  * Reads a LeaderboardItem in the order that its writeToParcel writes it.
