@@ -22,7 +22,7 @@ import unnamed.ApiConfig
 import unnamed.AppReviewRepository
 import unnamed.AuthRepository
 import unnamed.BaseActivity
-import unnamed.BorderDrawable
+import com.google.android.material.shape.MaterialShapeDrawable as BorderDrawable
 import unnamed.ColorResolver
 import unnamed.ColorStateLists
 import unnamed.ConnectionState

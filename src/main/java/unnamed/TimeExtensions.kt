@@ -1,0 +1,12 @@
+package unnamed
+
+import java.util.Date
+
+/** The same instant seen in UTC. */
+fun LocalDateTimeValue.toUtcDateTime(): LocalDateTimeValue = UiHelpers.toUtcDateTime(this)
+
+/** The same instant seen in the device's zone. */
+fun LocalDateTimeValue.toLocalDateTimeDefaultZone(): LocalDateTimeValue = UiHelpers.toLocalDateTimeDefaultZone(this)
+
+/** The instant as a java.util.Date. */
+fun LocalDateTimeValue.toJavaDate(): Date = Date(UiHelpers.toEpochMillis(this))
