@@ -2,11 +2,13 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import tv.lorbetia.core.domain.error.auth.FiitBlockedVersionException
 
 /**
  * The magic-link exchange SplashActivity launches for an /authenticate/ link with a code: the code
  * is a one-time token that the auth repository trades for the user's session. With a session the
- * splash screen goes on into the app; a code that can't be exchanged opens the expired-link screen.
+ * splash screen goes on into the app; a blocked app version opens the update screen, and any other
+ * failure the expired-link screen.
  */
 class MagicLinkCoroutine(
     val viewModel: SplashViewModel,
@@ -15,20 +17,19 @@ class MagicLinkCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (val result = viewModel.authUseCase.fetchUserByToken(params.code)) {
-            is Success -> {
-                viewModel.logger.logInfo(
-                    message = "Magic link exchanged",
-                    sessionParams = mapOf("responseType" to params.responseType)
-                )
+            is Success<*> -> {
+                viewModel.logger.logInfo(message = "Splash MagicLink with success")
                 viewModel.noDeeplinkEvent.i(Event(Unit))
             }
-            is Failure -> {
+            is ErrorResult<*> -> {
+                val reason = result.reason
+                val blocked = reason is FiitBlockedVersionException
                 viewModel.logger.logError(
-                    message = "Magic link exchange failed",
-                    sessionParams = mapOf("responseType" to params.responseType),
-                    errorMessage = result.error.message
+                    message = "Splash MagicLink failed",
+                    sessionParams = mapOf("destination" to if (blocked) "BLOCKED_VERSION" else "INVALID_LINK"),
+                    errorMessage = (reason as? Throwable)?.message
                 )
-                viewModel.openOnboardingEvent.i(Event(Unit))
+                if (blocked) viewModel.blockedVersionEvent.i(Event(Unit)) else viewModel.openOnboardingEvent.i(Event(Unit))
             }
         }
     }
