@@ -17,6 +17,8 @@ import tv.lorbetia.core.LessonLauncher
 import tv.lorbetia.core.WorkoutNavigator
 import tv.lorbetia.core.data.api.AppAttributesHeaderNetworkInterceptor
 import tv.lorbetia.core.data.api.AuthServiceFactory
+import tv.lorbetia.core.data.api.FiitApiClient
+import tv.lorbetia.core.data.api.HeaderAttributesProvider
 import tv.lorbetia.core.data.api.SharedPrefsTokenProvider
 import tv.lorbetia.core.data.api.TokenProvider
 import tv.lorbetia.core.data.api.TokenRefreshErrorHandler
@@ -423,7 +425,7 @@ val partyModule = module {
 val analyticsModule = module {
     single<FirebaseAnalyticsTracker> { AppModuleDefinitions.firebaseAnalyticsTrackerDefinition.invoke(Scope(this), ScopeParameters(it)) as FirebaseAnalyticsTracker }
     single<AnalyticsHub> { AppModuleDefinitions.analyticsHubDefinition.invoke(Scope(this), ScopeParameters(it)) as AnalyticsHub }
-    single<ErrorLogger2> { AppModuleDefinitions.errorLoggerDefinition.invoke(Scope(this), ScopeParameters(it)) as ErrorLogger2 } binds arrayOf(ErrorReporter::class)
+    single<ErrorLogger2> { AppModuleDefinitions.errorLoggerDefinition.invoke(Scope(this), ScopeParameters(it)) as ErrorLogger2 } binds arrayOf(Analytics::class, ErrorReporter::class)
     single<CrashlyticsReporter> { AppModuleDefinitions.crashlyticsReporterDefinition.invoke(Scope(this), ScopeParameters(it)) as CrashlyticsReporter } binds arrayOf(AnalyticsTracker::class)
     single<AdjustTracker> { AppModuleDefinitions.adjustTrackerDefinition.invoke(Scope(this), ScopeParameters(it)) as AdjustTracker } binds arrayOf(AdjustHolder::class, AnalyticsTracker::class)
     single<AdjustTrackerRef> { AppModuleDefinitions.adjustTrackerRefDefinition.invoke(Scope(this), ScopeParameters(it)) as AdjustTrackerRef }
