@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What a screen offers the views and fragments it hosts: onStateChanged.
+ */
+public interface ScreenStateListener {
+    void onStateChanged(ContentState contentState);
+}
