@@ -19,7 +19,7 @@ import tv.lorbetia.workout.ui.widget.DeviceConnectAnimationView;
 import unnamed.ActionHelpBanner;
 import unnamed.ButtonAction;
 import unnamed.CollectionDescription;
-import unnamed.ConnectionAnimationState;
+import unnamed.ConnectScreenState;
 import unnamed.ConnectionListener;
 import unnamed.ConnectionUiModel;
 import unnamed.DispatchedAction;
@@ -96,18 +96,18 @@ public final class ConnectionStateView extends ConstraintLayout {
             View findViewById4 = findViewById(ViewIds4.loading_indicator);
             Intrinsics.checkNotNullExpressionValue(findViewById4, "findViewById(R.id.loading_indicator)");
             DeviceConnectAnimationView deviceConnectAnimationView = (DeviceConnectAnimationView) findViewById4;
-            ConnectionAnimationState connectionAnimationState = null;
+            ConnectScreenState connectionAnimationState = null;
             // Each indicator maps to one animation state. Any other value throws
             // NoWhenBranchMatchedException, so a new indicator needs a case here.
             switch (connectionUiModel.indicator) {
                 case PULSING_BLUE_CIRCLE:
-                    connectionAnimationState = ConnectionAnimationState.CONNECTING;
+                    connectionAnimationState = ConnectScreenState.CONNECTING;
                     break;
                 case SOLID_BLUE_CIRCLE:
-                    connectionAnimationState = ConnectionAnimationState.CONNECTED_COMPLETE;
+                    connectionAnimationState = ConnectScreenState.CONNECTED_COMPLETE;
                     break;
                 case SOLID_GREY_CIRCLE:
-                    connectionAnimationState = ConnectionAnimationState.CONNECTED_NO_HR;
+                    connectionAnimationState = ConnectScreenState.CONNECTED_NO_HR;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
