@@ -129,13 +129,13 @@ public final class SplashRouter extends LambdaBase implements ValueMapper {
                 for (String name : queryParameterNames) {
                     // A repeated parameter name keeps only its first value.
                     String queryParameter = uri.getQueryParameter(name);
-                    list.add(new ValuePair(name, queryParameter));
+                    list.add(new CombinedResult(name, queryParameter));
                 }
-                ValuePair[] logFields = new ValuePair[2];
+                CombinedResult[] logFields = new CombinedResult[2];
                 Map params = CollectionHelpers.toMap(list);
                 ErrorReporter logger = handler.logger;
-                logFields[0] = new ValuePair("path", path);
-                logFields[1] = new ValuePair("params", params);
+                logFields[0] = new CombinedResult("path", path);
+                logFields[1] = new CombinedResult("params", params);
                 LoggerExtensions.info(logger, "Navigate to deeplink", null, null, CollectionHelpers.mapOf(logFields), 6);
                 Checks.checkParameterNotNull(path, "path");
                 DeepLinkNavigator navigator = handler.navigator;
