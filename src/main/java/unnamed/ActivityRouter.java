@@ -4,8 +4,8 @@ import java.util.Collections;
 import java.util.Map;
 
 /**
- * Shared steps of the data classes' hashCode and toString, one-key maps and the failing casts that the
- * compiler left as calls, under one name.
+ * Shared steps of the data classes' hashCode and toString, one-key maps, the read of a non-null int field
+ * and the failing casts that the compiler left as calls, under one name.
  */
 public final class ActivityRouter {
     private ActivityRouter() {
@@ -292,5 +292,12 @@ public final class ActivityRouter {
 
     public static void unsupported(Object value) {
         castFailure(value);
+    }
+
+    /** Reads a field that the schema declares non-null as an int. */
+    public static int readInt(ResponseReader reader, CacheKey2 field) {
+        Integer value = reader.readInt(field);
+        Intrinsics.checkNotNull(value);
+        return value;
     }
 }

@@ -4,8 +4,8 @@ import java.util.Collections;
 import java.util.Map;
 
 /**
- * The string and hash steps that the data classes' toString and hashCode share, and one-key maps, under one
- * name.
+ * The string and hash steps that the data classes' toString and hashCode share, one-key maps and the reads of
+ * non-null response fields, under one name.
  */
 public final class FloatMath {
     private FloatMath() {
@@ -130,5 +130,12 @@ public final class FloatMath {
 
     public static Map argumentMap(String key, Object value) {
         return Collections.singletonMap(key, value);
+    }
+
+    /** Reads a field that the schema declares non-null as a boolean. */
+    public static boolean readBoolean(ResponseReader reader, CacheKey2 field) {
+        Boolean value = reader.readBoolean(field);
+        Intrinsics.checkNotNull(value);
+        return value;
     }
 }

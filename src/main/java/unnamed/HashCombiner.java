@@ -4,8 +4,8 @@ import java.util.Collections;
 import java.util.Map;
 
 /**
- * The string and hash steps that the data classes' toString and hashCode share, and one-key maps, under one
- * name.
+ * The string and hash steps that the data classes' toString and hashCode share, one-key maps and the reads of
+ * non-null response fields, under one name.
  */
 public final class HashCombiner {
     private HashCombiner() {
@@ -121,5 +121,26 @@ public final class HashCombiner {
     /** A map of one key. */
     public static Map mapOf(String key, Object value) {
         return Collections.singletonMap(key, value);
+    }
+
+    /** Reads a field that the schema declares non-null as an int. */
+    public static int readInt(ResponseReader reader, CacheKey2 field) {
+        Integer value = reader.readInt(field);
+        Intrinsics.checkNotNull(value);
+        return value;
+    }
+
+    /** Reads a field that the schema declares non-null as an int. */
+    public static int readRequiredInt(ResponseReader reader, CacheKey2 field) {
+        Integer value = reader.readInt(field);
+        Intrinsics.checkNotNull(value);
+        return value;
+    }
+
+    /** Reads a field that the schema declares non-null as an int. */
+    public static int c(ResponseReader reader, CacheKey2 field) {
+        Integer value = reader.readInt(field);
+        Intrinsics.checkNotNull(value);
+        return value;
     }
 }

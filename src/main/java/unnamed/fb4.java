@@ -5,7 +5,7 @@ import java.util.Map;
 
 /**
  * The string and hash steps that the data classes' toString and hashCode share (Kotlin's outlined
- * StringBuilder and hashCode calls), under a lost name.
+ * StringBuilder and hashCode calls) and the read of a non-null boolean field, under a lost name.
  */
 public final class fb4 {
     private fb4() {
@@ -52,5 +52,12 @@ public final class fb4 {
     /** A map of one key, as the query arguments use. */
     public static Map v(String key, Object value) {
         return Collections.singletonMap(key, value);
+    }
+
+    /** Reads a field that the schema declares non-null as a boolean. */
+    public static boolean D(ResponseReader reader, CacheKey2 field) {
+        Boolean value = reader.readBoolean(field);
+        Intrinsics.checkNotNull(value);
+        return value;
     }
 }
