@@ -4,8 +4,8 @@ import java.util.Collections;
 import java.util.Map;
 
 /**
- * Shared steps of the data classes' hashCode and toString, one-key maps, the read of a non-null int field
- * and the failing casts that the compiler left as calls, under one name.
+ * Shared steps of the data classes' hashCode and toString, one-key maps, the read of a non-null int field,
+ * the writing of numbers into a list writer and the failing casts that the compiler left as calls, under one name.
  */
 public final class ActivityRouter {
     private ActivityRouter() {
@@ -250,6 +250,19 @@ public final class ActivityRouter {
 
     public static Map singleEntryMap(String key, Object value) {
         return Collections.singletonMap(key, value);
+    }
+
+    /** Writes one number of a list; a null number is written as a null item. */
+    public static void writeNumber(Number number, FilterValueSink writer) {
+        writer.acceptDouble(number == null ? null : Double.valueOf(number.doubleValue()));
+    }
+
+    public static void write(Number number, FilterValueSink writer) {
+        writeNumber(number, writer);
+    }
+
+    public static void v(Number number, FilterValueSink writer) {
+        writeNumber(number, writer);
     }
 
     /**
