@@ -8,8 +8,6 @@ import java.util.Map;
 
 import kotlin.Pair;
 
-import tv.lorbetia.browse.ui.profile.followers.ProfileFollowersActivity;
-
 /**
  * Builds the analytics events that screens send: an event or screen name, the screen it comes from (sent as
  * the currentContext property) and its properties as key and value pairs; null pairs are left out.
@@ -115,7 +113,7 @@ public final class AnalyticsFactory {
      * list as argIsCurrentUser.
      */
     public static Intent createFollowListIntent(Context context, String handle, boolean isCurrentUser, int tab) {
-        Intent intent = new Intent(context, ProfileFollowersActivity.class);
+        Intent intent = new Intent().setClassName(context, "tv.lorbetia.browse.ui.profile.followers.ProfileFollowersActivity");
         intent.putExtra("tv.lorbetia:argUserHandle", handle);
         intent.putExtra("tv.lorbetia:argIsCurrentUser", isCurrentUser);
         intent.putExtra("tv.lorbetia:extraInitialTabIndex", tab);
