@@ -1,0 +1,110 @@
+package unnamed;
+
+import org.koin.core.context.GlobalContext;
+
+import kotlin.jvm.internal.Reflection;
+
+import tv.lorbetia.core.WorkoutNavigator;
+import tv.lorbetia.core.data.api.useragent.UserAgentStringProvider;
+
+/**
+ * The initializers of the lazies by which screens take their dependencies from Koin: the screen (owner) and id
+ * name the dependency, as the field the lazy is kept in and the type its value is cast to show. Each screen
+ * numbers its own lazies, so one id names different dependencies on different screens.
+ */
+public final class LazyInitializer extends LambdaBase implements Function0 {
+    public final Object owner;
+    public final int id;
+
+    public LazyInitializer(Object owner, int id) {
+        super(0);
+        this.owner = owner;
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke() {
+        KoinScope koin = new KoinScope(GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope());
+        switch (this.owner.getClass().getSimpleName()) {
+            case "DebugDeviceInfoActivity":
+                if (this.id == 7) {
+                    // userAgentLazy
+                    return koin.get(null, Reflection.getOrCreateKotlinClass(UserAgentStringProvider.class), null);
+                }
+                break;
+            case "DebugBreadcrumbsActivity":
+                switch (this.id) {
+                    case 2:
+                        // colorsLazy
+                        return koin.get(null, Reflection.getOrCreateKotlinClass(StringResolver.class), null);
+                    case 3:
+                        // shareLazy
+                        return koin.get(null, Reflection.getOrCreateKotlinClass(SettingsOpener.class), null);
+                    default:
+                        break;
+                }
+                break;
+            case "TutorialListActivity":
+                if (this.id == 16) {
+                    // navigator
+                    return koin.get(null, Reflection.getOrCreateKotlinClass(WorkoutNavigator.class), null);
+                }
+                break;
+            case "ChallengesOverviewActivity":
+                if (this.id == 24) {
+                    // analytics
+                    return analytics(koin);
+                }
+                break;
+            case "CompletedChallengeSummaryActivity":
+                if (this.id == 26) {
+                    // analytics
+                    return analytics(koin);
+                }
+                break;
+            case "ChallengeSummaryActivity":
+                if (this.id == 27) {
+                    // analytics
+                    return analytics(koin);
+                }
+                break;
+            case "CompletedPlanSummaryActivity":
+                if (this.id == 6) {
+                    // analytics
+                    return analytics(koin);
+                }
+                break;
+            case "TrainingPlansSummaryActivity":
+                if (this.id == 7) {
+                    // analytics
+                    return analytics(koin);
+                }
+                break;
+            case "TutorialDetailActivity":
+                if (this.id == 13) {
+                    // analytics
+                    return analytics(koin);
+                }
+                break;
+            case "ViewOnlyVideoActivity":
+                if (this.id == 19) {
+                    // analyticsTracker
+                    return analytics(koin);
+                }
+                break;
+            case "ChallengeDetailActiveFragment":
+                if (this.id == 10) {
+                    // analytics
+                    return analytics(koin);
+                }
+                break;
+            default:
+                break;
+        }
+        throw new IllegalArgumentException("No dependency for id " + this.id + " of " + this.owner.getClass().getName());
+    }
+
+    private static Object analytics(KoinScope koin) {
+        return koin.get(null, Reflection.getOrCreateKotlinClass(ErrorReporter.class), null);
+    }
+}
