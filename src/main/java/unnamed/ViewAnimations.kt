@@ -1,0 +1,30 @@
+package unnamed
+
+import android.content.res.ColorStateList
+import android.view.View
+import android.widget.ImageView
+import androidx.annotation.ColorInt
+import androidx.annotation.ColorRes
+import androidx.core.content.ContextCompat
+import androidx.core.widget.ImageViewCompat
+
+/**
+ * Small helpers for the app's views: showing or hiding a view (gone when hidden) and tinting an icon with a
+ * colour resource or a colour.
+ */
+object ViewAnimations {
+    @JvmStatic
+    fun View.setVisible(visible: Boolean) {
+        visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
+    @JvmStatic
+    fun ImageView.tintIcon(@ColorRes colorRes: Int) {
+        applyIconTint(this, ContextCompat.getColor(context, colorRes))
+    }
+
+    @JvmStatic
+    fun applyIconTint(icon: ImageView, @ColorInt color: Int) {
+        ImageViewCompat.setImageTintList(icon, ColorStateList.valueOf(color))
+    }
+}
