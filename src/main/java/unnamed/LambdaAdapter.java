@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.app.Activity;
+
+import kotlin.Unit;
+
+/**
+ * The no-argument lambdas that screens hand to lazies and buttons, told apart by id: 4, the close button of the
+ * banner preview, finishes its screen.
+ */
+public final class LambdaAdapter extends LambdaBase implements Function0 {
+    public final int id;
+    public final Object target;
+
+    public LambdaAdapter(int id, Object target) {
+        super(0);
+        this.id = id;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.id) {
+            case 4:
+                ((Activity) this.target).finish();
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalArgumentException("No lambda for id " + this.id);
+        }
+    }
+}
