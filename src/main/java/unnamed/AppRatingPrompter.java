@@ -16,17 +16,17 @@ public final class AppRatingPrompter implements RatingPolicy
     public final void onReviewSubmitted(WorkoutReviewInput review, LocalDateTimeValue now)
     {
         NullChecks.checkParameter(review, "review");
-        Integer num5Value = review.mainRating;
+        Integer num5Value = review.overall;
         // A missing main rating counts as 0, so that review can never be enjoyed. A missing other
         // rating counts as 5, which always passes its threshold of 3.
         int num5 = num5Value != null ? num5Value.intValue() : 0;
-        Integer num4Value = review.secondRating;
+        Integer num4Value = review.trainer;
         int num4 = num4Value != null ? num4Value.intValue() : 5;
-        Integer num3Value = review.thirdRating;
+        Integer num3Value = review.music;
         int num3 = num3Value != null ? num3Value.intValue() : 5;
-        Integer num2Value = review.fourthRating;
+        Integer num2Value = review.stats;
         int num2 = num2Value != null ? num2Value.intValue() : 5;
-        Integer num1Value = review.fifthRating;
+        Integer num1Value = review.difficulty;
         int num1 = num1Value != null ? num1Value.intValue() : 5;
         // A review is enjoyed only if the main rating is at least 5 and each of the other four is
         // at least 3.

@@ -66,7 +66,7 @@ class ClickHandler(
                 // an empty name.
                 val value = view.customLocation.value as String?
                 val trimmed = value?.trim()
-                val location = CustomLocation(trimmed ?: "")
+                val location = OtherLocation(trimmed ?: "")
                 val selected = view.selectedLocation
                 selected.value = location
                 // The listener receives the value just set on selectedLocation.

@@ -115,7 +115,7 @@ public final class WorkoutFeedbackFragment extends Fragment implements RatingLis
 			jbf.k(snapshot);
 			WorkoutReviewInput state = (WorkoutReviewInput) snapshot;
 			WorkoutReviewInput state2 = new WorkoutReviewInput(
-					state.workoutId, state.sessionId, state.classId, null, null, null, null, null, state.source, 248);
+					state.lessonId, state.usedTracker, state.overall, null, null, null, null, null, state.location, 248);
 			viewModel.launch(new SubmitReviewTask(viewModel, state2, null));
 			return true;
 		}

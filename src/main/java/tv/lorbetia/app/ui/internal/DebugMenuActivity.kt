@@ -255,7 +255,7 @@ class DebugMenuActivity : BaseActivity() {
         appReviewRepository.saveRemindLater(today)
         val positiveWorkoutTime = LocalDateTimeValue.now()
         val testReviewInput =
-            WorkoutReviewInput(lessonInstanceRef = LessonInstanceRef(0), isWorkoutStart = false, rating = 5)
+            WorkoutReviewInput(lessonId = LessonInstanceRef(0), usedTracker = false, overall = 5)
 
         // Two identical submissions match the ">= 2" threshold shown by updateAppReviewTexts.
         appReviewRepository.onReviewSubmitted(testReviewInput, positiveWorkoutTime)

@@ -30,6 +30,7 @@ import unnamed.LazyMode;
 import unnamed.LazyProperty;
 import unnamed.LazyValue;
 import unnamed.LessonId;
+import unnamed.LessonInstanceRef;
 import unnamed.LessonRepository;
 import unnamed.LoadSummaryAction;
 import unnamed.Logger;
@@ -179,7 +180,7 @@ public final class PostWorkoutReviewActivity extends BaseActivity implements Res
                 // These keys must match the ones written in onSaveInstanceState. A missing
                 // KEY_WORKOUT_ID reads as 0, missing optional ratings read as null, and a missing
                 // KEY_GENERAL reads as null.
-                input.k(new WorkoutReviewInput(new LessonId(bundle.getInt("KEY_WORKOUT_ID")),
+                input.k(new WorkoutReviewInput(new LessonInstanceRef(bundle.getInt("KEY_WORKOUT_ID")),
                         bundle.getBoolean("KEY_USED_TRACKER"), BundleExtensions.getNullableInt(bundle, "KEY_OVERALL"),
                         BundleExtensions.getNullableInt(bundle, "KEY_TRAINER"),
                         BundleExtensions.getNullableInt(bundle, "KEY_MUSIC"),
