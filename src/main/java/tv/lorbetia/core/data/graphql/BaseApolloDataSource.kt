@@ -17,7 +17,7 @@ open class BaseApolloDataSource(private val errorReportManager: AnalyticsTracker
             block()
         } catch (ex: Throwable) {
             (errorReportManager as ErrorReporter).recordException(errorMessage, ex)
-            ErrorResult(IOException(errorMessage, ex)) as Result<T>
+            ErrorResult<T>(IOException(errorMessage, ex))
         }
     }
 }

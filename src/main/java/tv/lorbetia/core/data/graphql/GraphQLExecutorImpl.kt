@@ -15,8 +15,8 @@ import unnamed.AnalyticsTracker
 import unnamed.ApplicationScope
 import unnamed.CachePolicy
 import unnamed.ContextPreservingFlow
-import unnamed.CrashlyticsReporter
 import unnamed.DispatchersHolder
+import unnamed.ErrorReporter
 import unnamed.ExecuteQueryCoroutine
 import unnamed.RefreshTokenCoroutine
 import unnamed.Result
@@ -112,7 +112,7 @@ internal class GraphQLExecutorImpl(
                     (response as SubscriptionResponse).data
                 }
                 .catch { throwable ->
-                    (errorReportManager as CrashlyticsReporter).recordException(errorMessage, throwable)
+                    (errorReportManager as ErrorReporter).recordException(errorMessage, throwable)
                 }
                 .flowOn(DispatchersHolder.io)
                 .shareIn(
