@@ -51,7 +51,7 @@ internal class GraphQLExecutorImpl(
             withContext(DispatchersHolder.io) {
                 val call = fiitApiClient.apolloClient.mutation(mutation)
                 // Identity mapper: the raw result is returned unchanged.
-                QueryExecutor<Any, Any>().executeApolloCall(call) { it } as Result<Any?>
+                QueryExecutor().executeApolloCall(call) { it } as Result<Any?>
             }
         },
         contextName
@@ -64,7 +64,7 @@ internal class GraphQLExecutorImpl(
         {
             withContext(DispatchersHolder.io) {
                 val call = fiitApiClient.apolloClient.query(query)
-                QueryExecutor<Any, Any>().executeApolloCall(call) { it } as Result<Any?>
+                QueryExecutor().executeApolloCall(call) { it } as Result<Any?>
             }
         },
         contextName

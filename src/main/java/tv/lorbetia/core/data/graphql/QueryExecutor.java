@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.SafeContinuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -16,13 +17,13 @@ import unnamed.FloatMath;
 import unnamed.GraphqlError;
 import unnamed.HashCombiner2;
 import unnamed.ListUtils;
-import unnamed.ValueMapper;
+import unnamed.Result;
 
 /**
  * Runs Apollo calls for suspending callers and turns GraphQL error responses into
- * ApiResponseException. The type parameters are never used inside the class.
+ * ApiResponseException.
  */
-public final class QueryExecutor<A, B> {
+public final class QueryExecutor {
     public static final int $stable = 0;
     /**
      * Key of the GraphQL error's custom attribute that holds the failing field path.
@@ -81,7 +82,7 @@ public final class QueryExecutor<A, B> {
     }
 
     // Suspends until the Apollo call completes and resumes with the transformed data or a failure.
-    public final Object executeApolloCall(ApolloCall apolloCall, ValueMapper valueMapper, Continuation<? super Object> continuation) {
+    public final <D, T> Object executeApolloCall(ApolloCall<D> apolloCall, Function1<? super D, ? extends T> valueMapper, Continuation<? super Result<T>> continuation) {
         // The callback gets this same wrapper, so it must exist before enqueue. The result is read
         // only after enqueue returns.
         final SafeContinuation guardedContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));

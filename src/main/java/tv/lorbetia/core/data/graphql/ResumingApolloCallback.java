@@ -8,6 +8,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.SafeContinuation;
+import kotlin.jvm.functions.Function1;
 
 import tv.lorbetia.core.data.error.ApiFailureException;
 import tv.lorbetia.core.data.error.ApiNetworkFailureException;
@@ -18,7 +19,6 @@ import unnamed.ErrorResult;
 import unnamed.Intrinsics;
 import unnamed.Result;
 import unnamed.Success;
-import unnamed.ValueMapper;
 
 /**
  * Turns Apollo callbacks into a resume of one continuation. Each callback path calls resumeWith
@@ -26,10 +26,10 @@ import unnamed.ValueMapper;
  */
 public final class ResumingApolloCallback extends ApolloCallback {
     final Continuation<Result> continuation;
-    final QueryExecutor<Object, Object> executor;
-    final ValueMapper transform;
+    final QueryExecutor executor;
+    final Function1 transform;
 
-    public ResumingApolloCallback(SafeContinuation continuation, QueryExecutor executor, ValueMapper valueMapper) {
+    public ResumingApolloCallback(SafeContinuation continuation, QueryExecutor executor, Function1 valueMapper) {
         this.continuation = continuation;
         this.executor = executor;
         this.transform = valueMapper;
@@ -72,7 +72,7 @@ public final class ResumingApolloCallback extends ApolloCallback {
         // transform becomes a failure result instead of escaping the callback.
         if (obj != null) {
             Continuation<Result> continuation = this.continuation;
-            ValueMapper valueMapper = this.transform;
+            Function1 valueMapper = this.transform;
             try {
                 continuation.resumeWith(new Success(valueMapper.invoke(obj)));
             } catch (Throwable th) {
