@@ -68,6 +68,14 @@ public final class GraphqlClient {
         return mutate(mutation);
     }
 
+    public ApolloCall a(ScreenDestination mutation) {
+        return mutate(mutation);
+    }
+
+    public ApolloCall b(ScreenDestination query) {
+        return query(query);
+    }
+
     /**
      * Sends the operation and hands the parsed response to the callback on OkHttp's thread: an
      * HTTP status other than 2xx fails with ApolloHttpException, an I/O failure with

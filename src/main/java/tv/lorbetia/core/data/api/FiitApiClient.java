@@ -71,6 +71,10 @@ public final class FiitApiClient {
         return getApolloClient();
     }
 
+    public final GraphqlClient a() {
+        return getApolloClient();
+    }
+
     public final synchronized GraphqlClient getUnauthenticatedApolloClient() {
         if (unauthenticatedApolloClient == null) {
             unauthenticatedApolloClient = apolloClientFactory.buildSubscriptionClient();
