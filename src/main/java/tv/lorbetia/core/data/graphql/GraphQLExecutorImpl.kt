@@ -15,8 +15,8 @@ import unnamed.AnalyticsTracker
 import unnamed.ApplicationScope
 import unnamed.CachePolicy
 import unnamed.ContextPreservingFlow
-import unnamed.CrashlyticsReporter
 import unnamed.DispatchersHolder
+import unnamed.ErrorReporter
 import unnamed.ExecuteQueryCoroutine
 import unnamed.RefreshTokenCoroutine
 import unnamed.Result
@@ -51,7 +51,7 @@ internal class GraphQLExecutorImpl(
             withContext(DispatchersHolder.io) {
                 val call = fiitApiClient.apolloClient.mutation(mutation)
                 // Identity mapper: the raw result is returned unchanged.
-                QueryExecutor<Any, Any>().executeApolloCall(call) { it } as Result<Any?>
+                QueryExecutor().executeApolloCall(call) { it } as Result<Any?>
             }
         },
         contextName
@@ -64,7 +64,7 @@ internal class GraphQLExecutorImpl(
         {
             withContext(DispatchersHolder.io) {
                 val call = fiitApiClient.apolloClient.query(query)
-                QueryExecutor<Any, Any>().executeApolloCall(call) { it } as Result<Any?>
+                QueryExecutor().executeApolloCall(call) { it } as Result<Any?>
             }
         },
         contextName
@@ -112,7 +112,7 @@ internal class GraphQLExecutorImpl(
                     (response as SubscriptionResponse).data
                 }
                 .catch { throwable ->
-                    (errorReportManager as CrashlyticsReporter).recordException(errorMessage, throwable)
+                    (errorReportManager as ErrorReporter).recordException(errorMessage, throwable)
                 }
                 .flowOn(DispatchersHolder.io)
                 .shareIn(
