@@ -2,7 +2,7 @@ package tv.lorbetia.core.device.samsung;
 
 import java.util.Arrays;
 
-import unnamed.Charsets;
+import kotlin.text.Charsets;
 import unnamed.HeartRate;
 import unnamed.Intrinsics;
 import unnamed.JsonConverter;
