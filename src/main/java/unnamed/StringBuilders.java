@@ -4,6 +4,8 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
+import kotlin.reflect.KClass;
+
 public abstract class StringBuilders {
     public static void invokeWithContent(ComposerImpl composerImpl, RetryPolicy _this, ComposerImpl composerImpl2, Integer num, int i) {
         _this.invoke(new ContentLambda(composerImpl), composerImpl2, num);
@@ -45,11 +47,11 @@ public abstract class StringBuilders {
         return lambdaNode;
     }
 
-    public static FieldNode objectFieldOf(String str, Map map, String str2, String str3, boolean z) {
+    public static b6b objectFieldOf(String str, Map map, String str2, String str3, boolean z) {
         return CommonUtils.objectField(str2, str3, MetadataDecoder.mapOfPair(new CombinedResult(str, map)), z);
     }
 
-    public static ClassRef checkedClassRef(KoinScope2 koinScope2, String str, ParametersHolder parametersHolder, String str2, Class cls) {
+    public static KClass checkedClassRef(KoinScope2 koinScope2, String str, ParametersHolder parametersHolder, String str2, Class cls) {
         Intrinsics.n(koinScope2, str);
         Intrinsics.n(parametersHolder, str2);
         return ClassRefs.forClass(cls);
