@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Typeface;
 
+import androidx.core.content.res.ResourcesCompat;
+
 public final class FontLoader {
     public static final FontLoader INSTANCE = new FontLoader();
 
@@ -16,5 +18,14 @@ public final class FontLoader {
         Typeface typeface = context.getResources().getFont(font.resId);
         Intrinsics.checkNotNullExpressionValue(typeface, "context.resources.getFont(font.resId)");
         return typeface;
+    }
+
+    /** The font resource resId; throws Resources.NotFoundException when it is not a font. */
+    public static Typeface getFont(int resId, Context context) {
+        return ResourcesCompat.getFont(context, resId);
+    }
+
+    public static Typeface load(int resId, Context context) {
+        return getFont(resId, context);
     }
 }
