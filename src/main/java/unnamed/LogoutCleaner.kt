@@ -39,7 +39,7 @@ class LogoutCleaner(
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         while (remaining.hasNext()) {
-            val listener = remaining.next() as LogoutListener
+            val listener = remaining.next() as Task
             // The iterator and source are stored before each call because a suspended listener
             // resumes this frame, not the loop. A listener that fails makes getOrThrow throw on
             // resume, and later listeners are skipped.

@@ -5,9 +5,10 @@ import android.content.SharedPreferences
 
 /**
  * Settings kept in one private SharedPreferences file named by the caller. Plain puts are applied
- * in the background; entry writes commit and report whether the write succeeded.
+ * in the background; entry writes commit and report whether the write succeeded. As the screens'
+ * PreferencesProvider, a missing boolean reads as false and a missing string as null.
  */
-class PrefsStore(context: Context, name: String) {
+class PrefsStore(context: Context, name: String) : PreferencesProvider {
 
     @JvmField
     val preferences: SharedPreferences = context.getSharedPreferences(name, Context.MODE_PRIVATE)
@@ -16,12 +17,16 @@ class PrefsStore(context: Context, name: String) {
 
     fun getBoolean(key: String, default: Boolean): Boolean = preferences.getBoolean(key, default)
 
+    override fun getBoolean(key: String): Boolean = getBoolean(key, false)
+
+    override fun readString(key: String): String? = getString(key, null)
+
     fun getString(key: String, default: String?): String? = preferences.getString(key, default)
 
     /** A missing key reads as an empty set. */
     fun getStringSet(key: String): Set<String> = preferences.getStringSet(key, null) ?: emptySet()
 
-    fun putBoolean(key: String, value: Boolean) {
+    override fun putBoolean(key: String, value: Boolean) {
         preferences.edit().putBoolean(key, value).apply()
     }
 

@@ -12,12 +12,12 @@ import unnamed.AccessTokenStore;
 import unnamed.CollectionsKt;
 import unnamed.ErrorReporter;
 import unnamed.ListUtils;
-import unnamed.LogoutCleaner;
 import unnamed.PreferencesProvider;
 import unnamed.PrefsStore;
 import unnamed.PrefsUpdate;
 import unnamed.Task;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Queue persisted as a shared-preferences string set of JSON entries under KEY. Nothing is held in
@@ -79,7 +79,7 @@ public final class FinishWorkoutRequestSharedPrefsCache extends AbstractQueue<Fi
 	}
 
 	@Override
-	public Object clearSuspend(final LogoutCleaner cleaner) {
+	public Object onLogout(final Continuation cleaner) {
 		this.clear();
 		return Unit.INSTANCE;
 	}
