@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Something whose content can be shown wrapped in a surface.
- */
-public interface ContentTarget {
-}
