@@ -28,7 +28,7 @@ public final class ListenerDelegate<T> implements cc3 {
         this.listenerClass = listenerClass;
         Fragment fragment = thisRef;
         this.fragment = fragment;
-        fragment.getLifecycle().a(this);
+        fragment.getLifecycle().addObserver(this);
     }
 
     /**
