@@ -70,11 +70,11 @@ def unpack():
 
 
 stamp = f"{T}/aar/.unpacked"
-aars = glob.glob(f"{T}/aar/*.aar")
-if not os.path.exists(stamp) or any(os.path.getmtime(a) > os.path.getmtime(stamp) for a in aars) \
+aars = sorted(os.path.basename(a) for a in glob.glob(f"{T}/aar/*.aar"))
+if not os.path.exists(stamp) or open(stamp).read().split() != aars \
         or os.path.getmtime(__file__) > os.path.getmtime(stamp):
     unpack()
-    open(stamp, "w").close()
+    open(stamp, "w").write("\n".join(aars))
 
 packages = [p for p in open(f"{T}/aar-packages").read().split() if p]
 args = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors",
