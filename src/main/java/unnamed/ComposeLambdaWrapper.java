@@ -12,6 +12,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import tv.lorbetia.app.ui.internal.BannerPreviewActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Function2 whose body is picked by caseIndex, which is fixed at construction. The types of

@@ -31,6 +31,7 @@ import tv.lorbetia.onboarding.ui.aboutyou.AboutYouActivity;
 import tv.lorbetia.onboarding.ui.aboutyou.AboutYouFragment;
 import tv.lorbetia.onboarding.ui.questions.QuestionEquipmentView;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 class serving many lambdas. caseId picks the body to run and target is the

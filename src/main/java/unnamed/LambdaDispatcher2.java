@@ -27,6 +27,7 @@ import tv.lorbetia.settings.ui.privacy.PrivacyControlsActivity;
 import tv.lorbetia.settings.ui.spinandwin.SpinAndWinPrizeDetailActivity;
 import tv.lorbetia.workout.ui.post.WorkoutSummaryActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 // One-argument lambda whose body is chosen by kind.
 public final class LambdaDispatcher2 extends LambdaBase implements ValueMapper {

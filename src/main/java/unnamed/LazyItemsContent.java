@@ -8,6 +8,7 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One Function4 serves several lazy-list item bodies, selected by $id. The three arg fields hold

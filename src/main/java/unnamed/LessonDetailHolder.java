@@ -12,6 +12,7 @@ import java.util.List;
 
 import tv.lorbetia.browse.ui.browse.rail.PeekingHorizontalLayoutManager;
 import tv.lorbetia.core.domain.model.fiitclub.FiitClubClass;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Vertical LinearLayout holding a header and a horizontal rail of booked classes. Setting either

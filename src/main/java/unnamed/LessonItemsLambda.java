@@ -5,6 +5,7 @@ import java.util.List;
 
 import tv.lorbetia.core.data.graphql.type.TrainingPlanStatus;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable item bodies picked by switchIndex. 0 renders an ItemModel row by index, 1 renders one

@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable item content, selected by kind: kind 0 renders the card of the horizontal pager

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import tv.lorbetia.browse.ui.profile.teams.details.activity.model.TeamActivityUi;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 public final class TeamReactionItemContent extends LambdaBase implements Function4 {
     public final int caseIndex;

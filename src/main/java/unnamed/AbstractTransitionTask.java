@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+/**
+ * Stand-in for a Compose class whose name was lost (AbstractTransitionTask): only Compose code uses it. Nothing is
+ * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
+ * a member returns what it was handed where the types allow, else a plain default.
+ */
+public class AbstractTransitionTask {
+    public static Object SnapshotStateKt;
+
+    public static ParcelableSnapshotMutableState V(Object object, Object object2) {
+        return new ParcelableSnapshotMutableState(object, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public static Object createState(Object object, Object object2) {
+        return object;
+    }
+
+    public static Object mutableState(Object object, Object object2) {
+        return object;
+    }
+
+    public static Object mutableStateOf(Object object, Object object2) {
+        return object;
+    }
+
+    public static Object rememberStateHolder(Composer composer) {
+        return null;
+    }
+
+    public static Object rememberUpdatedState(Object object, Object object2) {
+        return object;
+    }
+}

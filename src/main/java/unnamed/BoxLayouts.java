@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Stand-in for a Compose class whose name was lost (BoxLayouts): only Compose code uses it. Nothing is
+ * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
+ * a member returns what it was handed where the types allow, else a plain default.
+ */
+public class BoxLayouts {
+    public static Object Box(Object object, ComposerImpl composerImpl, int i) {
+        return object;
+    }
+
+    public static MeasurePolicy boxMeasurePolicy(Object object, Object object2, Object object3) {
+        return null;
+    }
+
+    public static iv7 c(Object object, boolean flag, Object object2) {
+        return null;
+    }
+
+    public static MeasurePolicy rememberBoxMeasurePolicy(Object alignment, boolean flag, Object object) {
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stand-in for a Compose class whose name was lost (ColumnLayouts): only Compose code uses it. Nothing is
+ * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
+ * a member returns what it was handed where the types allow, else a plain default.
+ */
+public class ColumnLayouts {
+    public static MeasurePolicy columnMeasurePolicy(VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, Composer composer) {
+        return null;
+    }
+
+    public static BoxMeasurePolicy measurePolicy(VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, ComposeContextImpl composeContextImpl) {
+        return null;
+    }
+
+    public static MeasurePolicy rowMeasurePolicy(Object object, Object verticalBias, ComposerImpl composerImpl) {
+        return null;
+    }
+}

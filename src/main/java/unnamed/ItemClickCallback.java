@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for a Compose class whose name was lost (ItemClickCallback): only Compose code uses it. Nothing is
+ * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
+ * a member returns what it was handed where the types allow, else a plain default.
+ */
+public class ItemClickCallback {
+    public ItemClickCallback() {
+    }
+
+    public ItemClickCallback(Function1 function1, int i) {
+    }
+}

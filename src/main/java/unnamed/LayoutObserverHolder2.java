@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.view.ViewTreeObserver;
+
+/**
+ * Stand-in for a Compose class whose name was lost (LayoutObserverHolder2): only Compose code uses it. Nothing is
+ * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
+ * a member returns what it was handed where the types allow, else a plain default.
+ */
+public class LayoutObserverHolder2 {
+    public Object layoutListener;
+    public ViewTreeObserver treeObserver;
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for a Compose class whose name was lost (PluralResText): only Compose code uses it. Nothing is
+ * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
+ * a member returns what it was handed where the types allow, else a plain default.
+ */
+public class PluralResText {
+    public PluralResText() {
+    }
+
+    public PluralResText(int i, Object list) {
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for a Compose class whose name was lost (RowContentLambda): only Compose code uses it. Nothing is
+ * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
+ * a member returns what it was handed where the types allow, else a plain default.
+ */
+public class RowContentLambda {
+    public RowContentLambda() {
+    }
+
+    public RowContentLambda(CarouselModel carouselModel, ItemCallback itemCallback, int i, int i2) {
+    }
+
+    public RowContentLambda(ListSource listSource, int i, l65 l65) {
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for a Compose class whose name was lost (SectionActionLambda): only Compose code uses it. Nothing is
+ * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
+ * a member returns what it was handed where the types allow, else a plain default.
+ */
+public class SectionActionLambda {
+    public SectionActionLambda() {
+    }
+
+    public SectionActionLambda(Function2 function2, SectionKind sectionKind, int i) {
+    }
+}

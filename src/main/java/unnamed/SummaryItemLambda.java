@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for a Compose class whose name was lost (SummaryItemLambda): only Compose code uses it. Nothing is
+ * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
+ * a member returns what it was handed where the types allow, else a plain default.
+ */
+public class SummaryItemLambda {
+    public SummaryItemLambda() {
+    }
+
+    public SummaryItemLambda(Object summaryRow, Object chainableHandler, Function2 function2, Function2 function22, Function2 function23, Function2 function24, Function2 function25, int i, int i2, int i3) {
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Stand-in for a Compose class whose name was lost (ThemeColors): only Compose code uses it. Nothing is
+ * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
+ * a member returns what it was handed where the types allow, else a plain default.
+ */
+public class ThemeColors {
+    public static Object INSTANCE;
+    public static Object contentColor;
+    public static long iconTint;
+
+    public static Object actionColor(UiComposer uiComposer, int i) {
+        return null;
+    }
+
+    public static long colorResource(int i, ComposeContext composeContext) {
+        return 0;
+    }
+
+    public static Object navigationColor(UiComposer uiComposer, int i) {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for a Compose class whose name was lost (aed): only Compose code uses it. Nothing is
+ * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
+ * a member returns what it was handed where the types allow, else a plain default.
+ */
+public class aed {
+    public static aed d = new aed();
+
+    public static aed a(int i, long l, long l2, long l3, long l4, Object object, Object object2, Object object3, Object object4, Object object5, Object object6) {
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stand-in for a Compose class whose name was lost (af5): only Compose code uses it. Nothing is
+ * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
+ * a member returns what it was handed where the types allow, else a plain default.
+ */
+public class af5 {
+    public static Object V(Object object, doc doc) {
+        return object;
+    }
+
+    public static cl8 a0(Object object, ee2 ee2) {
+        return null;
+    }
+
+    public static cl8 r(Object object, PrizeDetailLoading prizeDetailLoading, Object object2, ee2 ee2, int i) {
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for a Compose class whose name was lost (bf5): only Compose code uses it. Nothing is
+ * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
+ * a member returns what it was handed where the types allow, else a plain default.
+ */
+public class bf5 {
+    public static void e(f0e f0e, EquipmentEffect equipmentEffect, ee2 ee2) {
+    }
+
+    public static Object r() {
+        return null;
+    }
+
+    public static void v() {
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for a Compose class whose name was lost (c17): only Compose code uses it. Nothing is
+ * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
+ * a member returns what it was handed where the types allow, else a plain default.
+ */
+public class c17 {
+    public Object b;
+    public c9c c;
+    public boolean d;
+    public Object e;
+    public Object f;
+
+    public int[] b() {
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for a Compose class whose name was lost (cj2): only Compose code uses it. Nothing is
+ * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
+ * a member returns what it was handed where the types allow, else a plain default.
+ */
+public class cj2 {
+    public Object U;
+
+    public int m() {
+        return 0;
+    }
+
+    public int s() {
+        return 0;
+    }
+}

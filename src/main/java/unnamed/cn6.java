@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Stand-in for a Compose class whose name was lost (cn6): only Compose code uses it. Nothing is
+ * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
+ * a member returns what it was handed where the types allow, else a plain default.
+ */
+public class cn6 {
+    public static Object[] e;
+
+    public boolean f() {
+        return false;
+    }
+
+    public Object h() {
+        return null;
+    }
+
+    public zm6 k() {
+        return null;
+    }
+
+    public void p() {
+    }
+}

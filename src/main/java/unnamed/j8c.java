@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for a Compose class whose name was lost (j8c): only Compose code uses it. Nothing is
+ * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
+ * a member returns what it was handed where the types allow, else a plain default.
+ */
+public class j8c {
+    public void c() {
+    }
+
+    public j8c j() {
+        return this;
+    }
+
+    public static void p(j8c j8c) {
+    }
+}

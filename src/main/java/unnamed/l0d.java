@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for a Compose class whose name was lost (l0d): only Compose code uses it. Nothing is
+ * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
+ * a member returns what it was handed where the types allow, else a plain default.
+ */
+public class l0d {
+    public l0d() {
+    }
+
+    public l0d(int i, int i2, int i3, sf8 sf8, o65 o65) {
+    }
+}

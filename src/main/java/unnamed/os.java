@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.view.View;
+import android.view.Window;
+
+/**
+ * Stand-in for a Compose class whose name was lost (os): only Compose code uses it. Nothing is
+ * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
+ * a member returns what it was handed where the types allow, else a plain default.
+ */
+public class os {
+    public os() {
+    }
+
+    public os(View view, Window window) {
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for a Compose class whose name was lost (rbd): only Compose code uses it. Nothing is
+ * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
+ * a member returns what it was handed where the types allow, else a plain default.
+ */
+public class rbd {
+    public rbd() {
+    }
+
+    public rbd(Object jobKey, i76 i76, long l, long l2, r65 r65, boolean flag, v65 v65, int i) {
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for a Compose class whose name was lost (sl0): only Compose code uses it. Nothing is
+ * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
+ * a member returns what it was handed where the types allow, else a plain default.
+ */
+public class sl0 {
+    public sl0() {
+    }
+
+    public sl0(boolean flag, o65 o65, int i, int i2, int i3) {
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for a Compose class whose name was lost (ty8): only Compose code uses it. Nothing is
+ * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
+ * a member returns what it was handed where the types allow, else a plain default.
+ */
+public class ty8 {
+    public ty8() {
+    }
+
+    public ty8(k65 k65, o65 o65, o65 o652, int i, int i2, int i3) {
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stand-in for a Compose class whose name was lost (v02): only Compose code uses it. Nothing is
+ * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
+ * a member returns what it was handed where the types allow, else a plain default.
+ */
+public class v02 {
+    public int n;
+
+    public v02() {
+    }
+
+    public v02(i3c i3c, int i) {
+    }
+
+    public void r1() {
+    }
+}

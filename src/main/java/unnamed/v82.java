@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for a Compose class whose name was lost (v82): only Compose code uses it. Nothing is
+ * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
+ * a member returns what it was handed where the types allow, else a plain default.
+ */
+public class v82 {
+    public v82() {
+    }
+
+    public v82(j26 j26, int i, UiText uiText, UiText uiText2, r65 r65, int i2) {
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * Stand-in for a Compose class whose name was lost (xse): only Compose code uses it. Nothing is
+ * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
+ * a member returns what it was handed where the types allow, else a plain default.
+ */
+public class xse {
+    public xse() {
+    }
+
+    public xse(qee qee) {
+    }
+
+    public static void l(Bundle bundle) {
+    }
+
+    public Object n(Object classValue) {
+        return null;
+    }
+
+    public Object o(Object classValue, Object string) {
+        return null;
+    }
+}

@@ -1,0 +1,67 @@
+package androidx.compose.foundation.layout;
+
+import unnamed.ComposerImpl;
+import unnamed.Modifier3;
+import unnamed.cpe;
+import unnamed.e0e;
+import unnamed.sf8;
+import unnamed.x79;
+import unnamed.y79;
+
+/**
+ * Stand-in for androidx.compose.foundation.layout.a, a Compose class that R8 renamed, so no served artifact has it: it holds
+ * the members that the app calls, doing nothing, since nothing is composed here (see ComposeViewBase);
+ * a member returns what it was handed where the types allow, else a plain default.
+ */
+public class a {
+    public static y79 b(float f, int i) {
+        return null;
+    }
+
+    public static Object c(float f, int i, float f2, int i2, int i3) {
+        return null;
+    }
+
+    public static void d(LayoutWeightElement layoutWeightElement, ComposerImpl composerImpl, int i) {
+    }
+
+    public static Modifier3 g(Object object, float f, boolean flag) {
+        return null;
+    }
+
+    public static float h(x79 x79, Object object) {
+        return 0;
+    }
+
+    public static float i(x79 x79, Object object) {
+        return 0;
+    }
+
+    public static Modifier3 p(Object chainableHandler, Object object) {
+        return null;
+    }
+
+    public static Object q(Object object, float f) {
+        return null;
+    }
+
+    public static sf8 r(sf8 sf8, int i, float f) {
+        return sf8;
+    }
+
+    public static Object s(Object object, float f, float f2, int i) {
+        return null;
+    }
+
+    public static Object t(Object chainableHandler, float f, int i, float f2, int i2) {
+        return chainableHandler;
+    }
+
+    public static Object u(Object object, Object object2, float f, Object object3, float f2, int i) {
+        return null;
+    }
+
+    public static e0e z(cpe cpe, cpe cpe2) {
+        return null;
+    }
+}

@@ -1,0 +1,68 @@
+package androidx.compose.foundation.layout;
+
+import unnamed.Modifier3;
+import unnamed.ModifierCompanion;
+import unnamed.UiModifier;
+import unnamed.sf8;
+
+/**
+ * Stand-in for androidx.compose.foundation.layout.d, a Compose class that R8 renamed, so no served artifact has it: it holds
+ * the members that the app calls, doing nothing, since nothing is composed here (see ComposeViewBase);
+ * a member returns what it was handed where the types allow, else a plain default.
+ */
+public class d {
+    public static Object a(Object chainableHandler, float f, float f2) {
+        return chainableHandler;
+    }
+
+    public static void b(ModifierCompanion modifierCompanion, float f, int i) {
+    }
+
+    public static Object c(Object object) {
+        return null;
+    }
+
+    public static Object d(Object object) {
+        return null;
+    }
+
+    public static Object e(Object object, float f) {
+        return null;
+    }
+
+    public static sf8 f(Object object, float f) {
+        return null;
+    }
+
+    public static Object h(Object chainableHandler, float f, int i, int i2) {
+        return chainableHandler;
+    }
+
+    public static Object l(Object object, float f) {
+        return null;
+    }
+
+    public static Object m(Object object, float f, float f2) {
+        return object;
+    }
+
+    public static Object o(Object chainableHandler, float f, float f2, int i, int i2) {
+        return chainableHandler;
+    }
+
+    public static Object p(Object object, float f) {
+        return null;
+    }
+
+    public static Object r(Object object) {
+        return null;
+    }
+
+    public static Modifier3 s(ModifierCompanion modifierCompanion, Object object, int i) {
+        return null;
+    }
+
+    public static UiModifier t(Object object) {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+package androidx.compose.foundation.layout;
+
+/**
+ * Stand-in for androidx.compose.foundation.layout.e, a Compose class that R8 renamed, so no served artifact has it: it holds
+ * the members that the app calls, doing nothing, since nothing is composed here (see ComposeViewBase);
+ * a member returns what it was handed where the types allow, else a plain default.
+ */
+public class e {
+    public e() {
+    }
+
+    public e(int i, Object object) {
+    }
+}

@@ -1,0 +1,22 @@
+package androidx.compose.foundation.lazy.layout;
+
+import unnamed.dqc;
+import unnamed.gy6;
+import unnamed.k07;
+import unnamed.k38;
+import unnamed.nd2;
+import unnamed.qx6;
+
+/**
+ * Stand-in for androidx.compose.foundation.lazy.layout.b, a Compose class that R8 renamed, so no served artifact has it: it holds
+ * the members that the app calls, doing nothing, since nothing is composed here (see ComposeViewBase);
+ * a member returns what it was handed where the types allow, else a plain default.
+ */
+public class b {
+    public static void g(gy6 gy6, qx6 qx6, dqc dqc, nd2 nd2, int i) {
+    }
+
+    public static Object k(k07 k07, Object object, k38 k38) {
+        return null;
+    }
+}

@@ -1,0 +1,32 @@
+package androidx.compose.ui.draw;
+
+import unnamed.EmitterLambda;
+import unnamed.Modifier3;
+import unnamed.ModifierCompanion;
+
+/**
+ * Stand-in for androidx.compose.ui.draw.a, a Compose class that R8 renamed, so no served artifact has it: it holds
+ * the members that the app calls, doing nothing, since nothing is composed here (see ComposeViewBase);
+ * a member returns what it was handed where the types allow, else a plain default.
+ */
+public class a {
+    public static Object a(Object chainableHandler, float f) {
+        return chainableHandler;
+    }
+
+    public static Object b(Object object, Object object2) {
+        return null;
+    }
+
+    public static Object c(Modifier3 modifier3) {
+        return null;
+    }
+
+    public static Object d(Object chainableHandler, EmitterLambda emitterLambda) {
+        return chainableHandler;
+    }
+
+    public static Object h(ModifierCompanion modifierCompanion) {
+        return null;
+    }
+}

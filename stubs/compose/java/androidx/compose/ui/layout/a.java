@@ -1,0 +1,40 @@
+package androidx.compose.ui.layout;
+
+import unnamed.ModifierCompanion;
+import unnamed.UiModifier;
+import unnamed.ValueMapper;
+import unnamed.dqc;
+import unnamed.nd2;
+import unnamed.o65;
+import unnamed.sf8;
+import unnamed.xt6;
+
+/**
+ * Stand-in for androidx.compose.ui.layout.a, a Compose class that R8 renamed, so no served artifact has it: it holds
+ * the members that the app calls, doing nothing, since nothing is composed here (see ComposeViewBase);
+ * a member returns what it was handed where the types allow, else a plain default.
+ */
+public class a {
+    public static void c(dqc dqc, sf8 sf8, o65 o65, nd2 nd2, int i, int i2) {
+    }
+
+    public static Object f(xt6 xt6) {
+        return null;
+    }
+
+    public static UiModifier j(ModifierCompanion modifierCompanion, Object composeLambda4) {
+        return null;
+    }
+
+    public static a k(ModifierCompanion modifierCompanion, Object string) {
+        return null;
+    }
+
+    public static Object l(Object object) {
+        return null;
+    }
+
+    public static Object m(Object chainableHandler, ValueMapper valueMapper) {
+        return chainableHandler;
+    }
+}
