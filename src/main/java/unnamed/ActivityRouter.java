@@ -4,8 +4,8 @@ import java.util.Collections;
 import java.util.Map;
 
 /**
- * Shared steps of the data classes' hashCode and toString, one-key maps and the failing casts that the
- * compiler left as calls, under one name.
+ * Shared steps of the data classes' hashCode and toString, one-key maps, the read of a non-null int field,
+ * the writing of numbers into a list writer and the failing casts that the compiler left as calls, under one name.
  */
 public final class ActivityRouter {
     private ActivityRouter() {
@@ -252,6 +252,19 @@ public final class ActivityRouter {
         return Collections.singletonMap(key, value);
     }
 
+    /** Writes one number of a list; a null number is written as a null item. */
+    public static void writeNumber(Number number, FilterValueSink writer) {
+        writer.acceptDouble(number == null ? null : Double.valueOf(number.doubleValue()));
+    }
+
+    public static void write(Number number, FilterValueSink writer) {
+        writeNumber(number, writer);
+    }
+
+    public static void v(Number number, FilterValueSink writer) {
+        writeNumber(number, writer);
+    }
+
     /**
      * A cast to a type that has no instances: it passes for null only. The callers throw right after, as the
      * cast's code did.
@@ -292,5 +305,12 @@ public final class ActivityRouter {
 
     public static void unsupported(Object value) {
         castFailure(value);
+    }
+
+    /** Reads a field that the schema declares non-null as an int. */
+    public static int readInt(ResponseReader reader, CacheKey2 field) {
+        Integer value = reader.readInt(field);
+        Intrinsics.checkNotNull(value);
+        return value;
     }
 }

@@ -27,7 +27,6 @@ import tv.lorbetia.browse.ui.fiitclub.schedule.GroupClassSchedulesActivity
 import tv.lorbetia.browse.ui.inbox.NotificationInboxActivity
 import tv.lorbetia.browse.ui.lesson.LessonDetailActivity
 import tv.lorbetia.browse.ui.lesson.LessonDetailTopSectionView
-import tv.lorbetia.browse.ui.lesson.previousscores.PreviousScoresAdapter
 import tv.lorbetia.core.domain.model.trainer.Trainer
 import tv.lorbetia.core.domain.model.tutorial.TutorialLessonItem
 
@@ -184,20 +183,20 @@ class MultiActionLambda(
                     // Exhaustive over the view states, so a new state needs its own branch. Only
                     // the preview fragment gets the activity as listener.
                     val fragment: Fragment = when (challengeViewState) {
-                        ChallengeViewState.PREVIEW -> ChallengePreviewFragment().apply {
+                        ChallengeViewState.PREVIEW -> ChallengeDetailFragment().apply {
                             arguments = bundleOf("tv.lorbetia:argFragmentChallengeSlug" to slug)
-                            listener = activity
+                            host = activity
                         }
-                        ChallengeViewState.ACTIVE -> ActiveChallengeFragment().apply {
+                        ChallengeViewState.ACTIVE -> ChallengeDetailActiveFragment().apply {
                             arguments = Bundle().apply {
                                 putString("tv.lorbetia:argFragmentChallengeSlug", slug)
                             }
                         }
                     }
-                    activity.replaceFragment(R.id.challengeDetailContent, fragment)
+                    UiUtils.replaceFragment(activity, R.id.challengeDetailContent, fragment, false, null, 12)
                 } else {
-                    activity.analytics.logError("Challenge details activity lost slug")
-                    activity.errorHandler.onFatalError()
+                    (activity.logger.value as ErrorReporter).logError("Challenge details activity lost slug")
+                    (activity.backNavigator.value as SessionManager).navigateBack()
                 }
                 Unit
             }
@@ -210,7 +209,7 @@ class MultiActionLambda(
                 }
             }
             18 -> {
-                (p1 as ChallengeBlockProgressView).setUiModel(ref as ChallengeBlockProgressUiModel)
+                (p1 as ChallengeBlockProgressView).setUiModel(ref as ChallengeBlockUiModel)
                 Unit
             }
             19 -> {
@@ -257,7 +256,7 @@ class MultiActionLambda(
                 (p1 as Boolean?)?.let { hasUnread ->
                     val capture0 = ref as NotificationInboxActivity
                     // A null p1 leaves the hint unchanged; 0 and 8 are View.VISIBLE and View.GONE.
-                    capture0.findViewById<TextView>(R.id.inboxEmptyHint).visibility = if (hasUnread) 0 else 8
+                    capture0.requireViewById<TextView>(R.id.inboxEmptyHint).visibility = if (hasUnread) 0 else 8
                 }
                 Unit
             }

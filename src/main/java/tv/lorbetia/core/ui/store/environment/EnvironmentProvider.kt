@@ -21,7 +21,7 @@ import unnamed.ResourceProvider
 import unnamed.ThirdPartyKeyConfig
 import unnamed.TimeUnit2
 import unnamed.UiHelpers
-import unnamed.d02
+import unnamed.ClockProvider
 import unnamed.getStringOrNull
 import unnamed.lvf
 import unnamed.q86
@@ -31,7 +31,7 @@ class EnvironmentProvider(
     context: Context,
     private val resources: ResourceProvider,
     private val defaultStaging: Boolean,
-    private val clock: d02,
+    private val clock: ClockProvider,
     private val serializer: JsonConverter
 ) : ApiConfig, us6 {
 
@@ -45,12 +45,16 @@ class EnvironmentProvider(
         /**
          * The path is appended without further encoding, so it must already be percent-encoded.
          */
+        @JvmStatic
         fun appendPath(endpointUrl: String, path: String): String =
             Uri.parse(endpointUrl).buildUpon().appendEncodedPath(path).build()
                 .toString()
     }
 
     private val store = PrefsStore(context, "environment_provider")
+
+    /** The strings that the environment's URLs are read from. */
+    val resourceProvider: ResourceProvider get() = resources
 
     fun getEnvironment(): ThirdPartyKeyConfig =
         if (isStaging()) ThirdPartyKeyConfig.STAGING else ThirdPartyKeyConfig.PRODUCTION
