@@ -18,7 +18,7 @@ import unnamed.KotlinRuntime;
 import unnamed.MultiActionLambda;
 import unnamed.LiveValue;
 import unnamed.LazyValue;
-import unnamed.InboxMode;
+import com.iterable.iterableapi.ui.inbox.InboxMode;
 import unnamed.LazyMode;
 import unnamed.ActivityViewModelLoader;
 import unnamed.Logger3;
