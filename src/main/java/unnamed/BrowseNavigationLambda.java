@@ -25,13 +25,13 @@ public final class BrowseNavigationLambda extends LambdaBase implements ValueMap
                 Lesson lesson = (Lesson) obj;
                 Intrinsics.checkNotNullParameter(lesson, "lesson");
                 BrowseRootNavigationActivity browseRootNavigationActivity = this.activity;
-                new ResumeWorkoutDialog(browseRootNavigationActivity, (ResourceProvider2) browseRootNavigationActivity.sessionState.getValue(), new ResumeCallback(browseRootNavigationActivity, lesson, 0)).showResumeDialog();
+                new ResumeWorkoutDialog(browseRootNavigationActivity, (ResourceProvider2) browseRootNavigationActivity.sessionState$delegate.getValue(), new ResumeCallback(browseRootNavigationActivity, lesson, 0)).showResumeDialog();
                 break;
             default:
                 ClubClassAndStarterParams params = (ClubClassAndStarterParams) obj;
                 Intrinsics.checkNotNullParameter(params, "params");
                 BrowseRootNavigationActivity browseRootNavigationActivity2 = this.activity;
-                new ResumeWorkoutDialog(browseRootNavigationActivity2, (ResourceProvider2) browseRootNavigationActivity2.sessionState.getValue(), new ResumeCallback(browseRootNavigationActivity2, params, 1)).showResumeDialog();
+                new ResumeWorkoutDialog(browseRootNavigationActivity2, (ResourceProvider2) browseRootNavigationActivity2.sessionState$delegate.getValue(), new ResumeCallback(browseRootNavigationActivity2, params, 1)).showResumeDialog();
                 break;
         }
         return Unit.INSTANCE;

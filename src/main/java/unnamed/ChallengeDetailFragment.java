@@ -19,7 +19,7 @@ import tv.lorbetia.browse.ui.challenges.detail.ChallengeDetailActivity;
  * Shows one challenge, identified by a slug in the arguments. It reloads on every resume and on
  * retry, and offers a share menu item.
  */
-public final class ChallengeDetailFragment extends Fragment implements RetryableBottomSection, OptionsMenuHandler, ChallengeDetailContract {
+public final class ChallengeDetailFragment extends Fragment implements RetryableBottomSection, OptionsMenuHandler, ChallengeDetailContract, ChallengeListener {
    public static final int INITIAL_INDEX;
    public ChallengeDetailListener host;
    public final LazyValue viewModel;

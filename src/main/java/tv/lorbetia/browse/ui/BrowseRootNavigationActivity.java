@@ -7,22 +7,23 @@ import android.view.View;
 import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigationrail.NavigationRailView;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import unnamed.ActivityLifecycle;
 import unnamed.AppLog;
 import unnamed.BaseActivity;
-import unnamed.BrowseEventHandler;
+import unnamed.BrowseNavigationLambda;
 import unnamed.BrowseNavigationListener;
 import unnamed.ClassesFragment;
 import unnamed.ClassesSection;
 import unnamed.ConfigProvider;
 import unnamed.CoroutineLauncher;
-import unnamed.FlowHandle;
 import unnamed.GetUserPartiesCoroutine;
 import unnamed.HistoryResumeCoroutine;
 import unnamed.HistoryViewModel;
@@ -36,19 +37,17 @@ import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.LifecycleFlow;
 import unnamed.LifecycleScopes;
-import unnamed.LifecycleStateKind;
 import unnamed.LoadQueueCoroutine;
 import unnamed.MenuResources;
 import unnamed.MyProfileFragment;
 import unnamed.NavigationSetup;
 import unnamed.NavigationTarget;
 import unnamed.NetworkConfig;
-import unnamed.PartyStateCollector;
+import unnamed.PartyDialogFlowCoroutine;
 import unnamed.PartyViewModel;
 import unnamed.SessionCollector;
 import unnamed.SetInteractedCoroutine;
 import unnamed.SingleShotObserver;
-import unnamed.StateStream;
 import unnamed.SynchronizedLazy;
 import unnamed.ViewIds;
 import unnamed.ViewModelInit;
@@ -213,18 +212,18 @@ public final class BrowseRootNavigationActivity extends BaseActivity implements 
                 navigationRail3.setOnItemSelectedListener(new BrowseNavigationListener(this, 1));
             }
         }
-        getHistoryViewModel().itemsLiveData.e(this, new SingleShotObserver(new BrowseEventHandler(this, 0)));
-        getHistoryViewModel().errorLiveData.e(this, new SingleShotObserver(new BrowseEventHandler(this, 1)));
-        StateStream partyState = getBrowseViewModel().partyState;
-        ActivityLifecycle lifecycle = getLifecycle();
-        LifecycleStateKind started = LifecycleStateKind.STARTED;
+        getHistoryViewModel().itemsLiveData.e(this, new SingleShotObserver(new BrowseNavigationLambda(this, 0)));
+        getHistoryViewModel().errorLiveData.e(this, new SingleShotObserver(new BrowseNavigationLambda(this, 1)));
+        StateFlow partyState = getBrowseViewModel().partyState;
+        Lifecycle lifecycle = getLifecycle();
+        Lifecycle.State started = Lifecycle.State.STARTED;
         // Collection runs only while the activity is at least STARTED and restarts when it returns
         // there.
-        FlowHandle partyFlow = LifecycleFlow.flowWithLifecycle(partyState, lifecycle, started);
+        Flow partyFlow = LifecycleFlow.flowWithLifecycle(partyState, lifecycle, started);
         // Collection is tied to the activity's lifecycle scope and ends when that scope is
         // cancelled.
-        KtSupport.launchIn(KtSupport.onEach(new PartyStateCollector(null, this), partyFlow), LifecycleScopes.lifecycleScope(this));
-        FlowHandle sessionFlow = LifecycleFlow.flowWithLifecycle(getBrowseViewModel().sessionFlow, getLifecycle(), started);
+        KtSupport.launchIn(KtSupport.onEach(new PartyDialogFlowCoroutine(null, this), partyFlow), LifecycleScopes.lifecycleScope(this));
+        Flow sessionFlow = LifecycleFlow.flowWithLifecycle(getBrowseViewModel().sessionFlow, getLifecycle(), started);
         KtSupport.launchIn(KtSupport.onEach(new SessionCollector(null, this), sessionFlow), LifecycleScopes.lifecycleScope(this));
         PartyViewModel browseViewModel = getBrowseViewModel();
         // Once per creation, unlike the loads in onResume.

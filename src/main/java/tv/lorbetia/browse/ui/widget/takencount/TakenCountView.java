@@ -9,7 +9,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.bumptech.glide.a;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.google.android.material.textview.MaterialTextView;
 
 import java.util.List;
@@ -28,10 +29,7 @@ import unnamed.UiHelpers;
 import unnamed.exc;
 import unnamed.i7e;
 import unnamed.jbf;
-import unnamed.lf5;
-import unnamed.mf5;
 import unnamed.mv6;
-import unnamed.ow1;
 import unnamed.ss6;
 import unnamed.u17;
 import unnamed.us6;
@@ -121,11 +119,11 @@ public final class TakenCountView extends FrameLayout implements us6 {
               DimensionRes.lesson_taken_count_profile_image_stroke_width);
       if (url != null) {
          view.setPadding(strokeWidth, strokeWidth, strokeWidth, strokeWidth);
-         ((lf5)((mf5)a.e(this))
-                 .t(url)
-                 .N(DrawableResources.bg_empty_circle_fallback)
-                 .y(new ow1(), true))
-                 .G(view);
+         Glide.with(this)
+                 .load(url)
+                 .error(DrawableResources.bg_empty_circle_fallback)
+                 .transform(new CircleCrop())
+                 .into(view);
       } else {
          view.setImageResource(DrawableResources.ic_profile_in_circle_dark);
       }

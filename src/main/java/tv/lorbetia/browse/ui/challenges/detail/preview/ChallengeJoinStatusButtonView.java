@@ -9,7 +9,7 @@ import com.google.android.material.button.MaterialButton;
 
 import unnamed.AppComponent;
 import unnamed.BaseMessage;
-import unnamed.ButtonClickListener;
+import unnamed.ChallengeListener;
 import unnamed.ChallengeBasics;
 import unnamed.ClickListener;
 import unnamed.ConnectionSource;
@@ -47,7 +47,7 @@ public final class ChallengeJoinStatusButtonView extends MaterialButton implemen
     public String ctaLabelJoined;
     public ChallengeBasics challenge;
     public boolean joined;
-    public ButtonClickListener buttonClickListener;
+    public ChallengeListener buttonClickListener;
     public boolean loading;
     public final LazyValue connectivityStatusProvider = BaseMessage.lazy(LazyMode.SYNCHRONIZED, new KoinInjectLazy(this, 7));
     public final LazyValue clock = BaseMessage.lazy(LazyMode.SYNCHRONIZED, new KoinInjectLazy(this, 8));
@@ -94,7 +94,7 @@ public final class ChallengeJoinStatusButtonView extends MaterialButton implemen
         ConnectionState connectionState = (ConnectionState) ((NetworkStateProvider) getConnectivityStatusProvider()).listener.getValue();
         setEnabled(connectionState != null && connectionState.isConnected());
         setText(getStatedButtonLabel());
-        ButtonClickListener listener = this.buttonClickListener;
+        ChallengeListener listener = this.buttonClickListener;
         if (listener != null) {
             // Calls super because this class's own setOnClickListener throws. With no listener
             // set, whatever listener was installed before stays.
@@ -177,7 +177,7 @@ public final class ChallengeJoinStatusButtonView extends MaterialButton implemen
         this.ctaLabelJoined = str;
     }
 
-    public final void setOnButtonClickListener(ButtonClickListener listener) {
+    public final void setOnButtonClickListener(ChallengeListener listener) {
         this.buttonClickListener = listener;
         updateButtonState();
     }
