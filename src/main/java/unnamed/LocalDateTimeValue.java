@@ -5,6 +5,7 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
+import java.time.temporal.ChronoField;
 
 /**
  * A date and time in a time zone: the local dateTime, its offset from UTC and the zone. Two are equal when
@@ -55,6 +56,39 @@ public final class LocalDateTimeValue implements java.io.Serializable {
 
     public final boolean isAfter(LocalDateTimeValue other) {
         return toZonedDateTime().isAfter(other.toZonedDateTime());
+    }
+
+    /** This time with every smaller unit cleared: DAYS gives the start of its day. */
+    public final LocalDateTimeValue truncatedTo(TimeUnit2 unit) {
+        return of(toZonedDateTime().truncatedTo(unit.unit));
+    }
+
+    /** Whole units from this time to end, negative when end is earlier. */
+    public final long until(LocalDateTimeValue end, TimeUnit2 unit) {
+        return unit.between(this, end);
+    }
+
+    /**
+     * The field counted in unit: NANOS the nano of second, MILLIS the milli of second, HOURS the hour of day,
+     * DAYS the day of month.
+     */
+    public final long get(TimeUnit2 unit) {
+        ChronoField field;
+        switch (unit) {
+            case NANOS:
+                field = ChronoField.NANO_OF_SECOND;
+                break;
+            case MILLIS:
+                field = ChronoField.MILLI_OF_SECOND;
+                break;
+            case HOURS:
+                field = ChronoField.HOUR_OF_DAY;
+                break;
+            default:
+                field = ChronoField.DAY_OF_MONTH;
+                break;
+        }
+        return toZonedDateTime().getLong(field);
     }
 
     @Override

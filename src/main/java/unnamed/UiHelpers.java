@@ -3,8 +3,10 @@ package unnamed;
 import android.content.res.ColorStateList;
 import android.widget.TextView;
 
+import java.time.Instant;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
 
 import org.koin.core.context.GlobalContext;
 
@@ -27,6 +29,11 @@ public final class UiHelpers {
 
     public static final LocalDateTimeValue toUtcDateTime(LocalDateTimeValue dateTime) {
         return toUtc(dateTime);
+    }
+
+    /** The instant as a date and time in UTC. */
+    public static final LocalDateTimeValue toUtcDateTime(InstantValue instant) {
+        return LocalDateTimeValue.of(ZonedDateTime.ofInstant(Instant.ofEpochSecond(instant.epochSecond, instant.nano), ZoneOffset.UTC));
     }
 
     /** The same instant seen in the device's zone. */
