@@ -1,9 +1,10 @@
 package tv.lorbetia.core.device.firmwareupgrade;
 
+import androidx.core.app.NotificationCompat;
+
 import no.nordicsemi.android.dfu.DfuBaseService;
 
 import unnamed.Intrinsics;
-import unnamed.NotificationBuilder;
 
 public final class DfuService extends DfuBaseService {
     
@@ -13,7 +14,7 @@ public final class DfuService extends DfuBaseService {
     }
     
     @Override
-    public final void updateForegroundNotification(NotificationBuilder builder) {
+    public final void updateForegroundNotification(NotificationCompat.Builder builder) {
         // Only checks the builder. The notification is left as given.
         Intrinsics.checkNotNullParameter(builder, "builder");
     }
