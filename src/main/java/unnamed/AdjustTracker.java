@@ -12,6 +12,7 @@ import com.adjust.sdk.LogLevel;
 import java.util.ArrayList;
 import java.util.Map;
 
+import kotlinx.coroutines.CoroutineScope;
 import tv.lorbetia.core.ui.store.environment.EnvironmentProvider;
 
 /**

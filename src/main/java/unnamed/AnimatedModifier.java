@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A composed modifier. It tracks a drag offset in state, runs an effect keyed on view, density,

@@ -8,6 +8,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.List;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import tv.lorbetia.core.ui.widget.BottomButtonsView;
 import tv.lorbetia.core.ui.widget.LinkTextView;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class BinderStubAdapter extends BaseServiceMethod {
     public final int mode;
     public final CallAdapter adapter;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class BlockingDispatchContext implements CoroutineElement {
     public static final BlockingDispatchContext instance = new BlockingDispatchContext();

@@ -10,6 +10,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import tv.lorbetia.browse.ui.BrowseRootNavigationActivity;
 import tv.lorbetia.core.domain.model.party.Party;

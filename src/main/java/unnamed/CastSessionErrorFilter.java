@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import tv.lorbetia.core.cast.data.model.CastReceiverMessage;
 import kotlin.Unit;

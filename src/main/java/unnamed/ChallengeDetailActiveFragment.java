@@ -17,6 +17,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
+import kotlinx.coroutines.flow.Flow;
 import tv.lorbetia.browse.ui.challenges.detail.ChallengeDetailActivity;
 import tv.lorbetia.browse.ui.challenges.detail.active.ScreenToFragmentMapper;
 import tv.lorbetia.core.ui.widget.summary.SummaryResultMetricView;

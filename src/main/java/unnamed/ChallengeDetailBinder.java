@@ -13,6 +13,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import tv.lorbetia.browse.ui.challenges.detail.ChallengeDetailClassScreen;
 import tv.lorbetia.browse.ui.challenges.views.ChallengeBlockProgressView;

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.google.android.material.textfield.TextInputLayout;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import tv.lorbetia.core.ui.widget.FiitButton;
 import kotlin.Unit;

@@ -2,7 +2,9 @@ package unnamed;
 
 import android.view.Choreographer;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ChoreographerProvider extends SuspendLambda implements Function2 {
     public ChoreographerProvider(int arity, Continuation completion) {

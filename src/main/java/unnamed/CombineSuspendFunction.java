@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class CombineSuspendFunction extends SuspendLambda implements Function4 {
     public SourceFlow L$0;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One lambda class with three bodies picked by variant. Variants 0 and 1 take a lazy item scope as

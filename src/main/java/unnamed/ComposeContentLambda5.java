@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposeContentLambda5 extends LambdaBase implements Function3 {
     public final int arity;

@@ -10,6 +10,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import tv.lorbetia.app.ui.internal.BannerPreviewActivity;
 import kotlin.Unit;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import tv.lorbetia.workout.ui.multidevice.view.ConnectionStateView;
 import tv.lorbetia.workout.ui.multidevice.view.ScanResultsStateView;

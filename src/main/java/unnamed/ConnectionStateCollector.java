@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Intent;
 import android.content.res.Resources;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import tv.lorbetia.settings.ui.external.AppsAndServicesPreferencesActivity;
 import kotlin.Unit;

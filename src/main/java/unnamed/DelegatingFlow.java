@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The replay cache and collection are forwarded unchanged to the wrapped shared flow.

@@ -10,6 +10,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import tv.lorbetia.core.domain.device.Device;
 import tv.lorbetia.core.domain.device.WorkoutDevice;

@@ -15,6 +15,8 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 import tv.lorbetia.browse.ui.profile.teams.create.CreateTeamActivity;
 import tv.lorbetia.browse.ui.profile.teams.create.EditTeamActivity;
 import tv.lorbetia.browse.ui.profile.teams.details.activity.model.TeamActivityUi;

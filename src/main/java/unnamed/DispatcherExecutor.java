@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * {@link Executor} that hands each task to a {@link CoroutineDispatcher}.

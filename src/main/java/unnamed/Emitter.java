@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public interface Emitter extends Flow, FlowCollector2 {
     void complete();
     boolean tryEmitValue(Object value);

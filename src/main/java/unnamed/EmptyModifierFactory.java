@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Two shared instances that each build the same default spring spec. They differ only in the
  * composition group key they open.

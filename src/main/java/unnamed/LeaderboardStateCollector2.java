@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import tv.lorbetia.workout.ui.fiitclub.leaderboard.LeaderboardWorkoutView;
 import kotlin.Unit;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import tv.lorbetia.browse.ui.lesson.LessonDetailActivity;
 import tv.lorbetia.core.WorkoutNavigator;

@@ -15,6 +15,7 @@ import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.util.List;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import tv.lorbetia.browse.ui.lesson.LessonDetailActivity;
 import tv.lorbetia.browse.ui.lesson.LessonDetailTopSectionView;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import tv.lorbetia.browse.ui.BrowseRootNavigationActivity;
 import tv.lorbetia.core.domain.model.party.Party;

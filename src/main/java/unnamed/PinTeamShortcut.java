@@ -9,7 +9,9 @@ import android.net.Uri;
 
 import androidx.core.graphics.drawable.IconCompat;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that builds a home-screen shortcut for one team and asks the launcher to pin it.

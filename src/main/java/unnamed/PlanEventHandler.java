@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentManager;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import tv.lorbetia.browse.ui.browse.plan.details.ActiveTrainingPlanDetailActivity;
 import tv.lorbetia.core.WorkoutNavigator;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import tv.lorbetia.core.domain.device.Device;
 import kotlin.Unit;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Serves as both scope and channel: the context comes from the scope, and sends, close and
  * capacity queries go to the channel.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings("ALL")
 public final class ScreenContentWithActionsLambda extends LambdaBase implements Function2 {

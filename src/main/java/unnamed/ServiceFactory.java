@@ -5,6 +5,8 @@ import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import okhttp3.OkHttpClient;
 
 import tv.lorbetia.core.data.api.FiitApiClient;

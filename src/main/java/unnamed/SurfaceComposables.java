@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public abstract class SurfaceComposables {
     public static final float DEFAULT_SIZE;
     public static final float SIZE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public abstract class SuspendLambdaBase extends BaseContinuationImpl {
     private transient Continuation<Object> intercepted;
     private final ChainableElement _context;

@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * One class serves nine function references. The kind (0 to 8) picks the receiver type, the target

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class UseCaseAdapter extends OffsetPagingSource {
    public final Function3 usecase;
 

@@ -25,7 +25,7 @@ import unnamed.EmailUpdateLambda;
 import unnamed.ErrorAction;
 import unnamed.ErrorLogger2;
 import unnamed.ErrorReporter;
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.FlowUtils;
 import unnamed.GoogleLoginContinuation;
 import unnamed.GymGroupScreenState;

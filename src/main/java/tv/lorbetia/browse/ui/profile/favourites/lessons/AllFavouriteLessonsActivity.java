@@ -16,7 +16,7 @@ import unnamed.BaseActivity;
 import unnamed.BaseMessage;
 import unnamed.ChallengeStrings;
 import unnamed.ComponentResolver;
-import unnamed.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.DeepLinkHandler;
 import unnamed.FavouriteLessonsAdapter;
 import unnamed.FavouriteLessonsViewModel;
