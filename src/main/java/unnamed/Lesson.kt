@@ -1,0 +1,49 @@
+package unnamed
+
+import tv.lorbetia.core.domain.datatype.Seconds
+import tv.lorbetia.core.domain.model.image.ImageWithAlignment
+import tv.lorbetia.core.domain.model.lesson.PermissionsWithReasons
+import tv.lorbetia.core.domain.model.studio.StudioType
+
+/**
+ * A lesson with all that its detail screen and a workout of it need: what it is (name, studio, status,
+ * description, length, rating, trainers, levels, muscles, body parts, outcomes, recovery sports, difficulty,
+ * intensity, music genre, image), the two videos it can be taken with (the default and the trainer-audio-only
+ * one, null when it has none), its segments for scoring, the overview and its sections, the title and the
+ * progress bar, the agreements it needs, what the user may do with it, and the user's own history with it.
+ */
+data class Lesson(
+    @JvmField val lessonId: Int,
+    @JvmField val name: String,
+    @JvmField val studioType: StudioType,
+    @JvmField val status: LessonStatus2?,
+    @JvmField val description: String,
+    @JvmField val duration: Seconds,
+    @JvmField val averageRating: Double?,
+    @JvmField val exerciseDisplay: ItemNameMode,
+    @JvmField val trainers: List<*>,
+    @JvmField val levels: List<*>,
+    @JvmField val muscles: List<*>,
+    @JvmField val bodyParts: List<*>,
+    @JvmField val outcomes: List<*>,
+    @JvmField val recoverySports: List<*>,
+    @JvmField val difficulty: Difficulty,
+    @JvmField val intensity: Double,
+    @JvmField val musicGenre: String,
+    @JvmField val image: ImageWithAlignment,
+    @JvmField val lessonMediaDefault: WorkoutLessonMedia?,
+    @JvmField val lessonMediaTrainerAudioOnly: WorkoutLessonMedia?,
+    @JvmField val scoringSegments: List<*>,
+    @JvmField val overviewSections: List<*>,
+    @JvmField val overviewSegments: List<*>,
+    @JvmField val titleSegments: List<*>,
+    @JvmField val progressBarSegments: List<*>,
+    @JvmField val legalAgreementTypes: List<*>,
+    @JvmField val permissions: PermissionsWithReasons,
+    @JvmField val isFavourite: Boolean,
+    @JvmField val metricAverages: MetricAverages,
+    @JvmField val socialPlayedCount: SocialPlayedCount,
+    @JvmField val workoutState: WorkoutState2,
+    @JvmField val heroMetric: HeroMetric?,
+    @JvmField val tierBadges: List<*>,
+)
