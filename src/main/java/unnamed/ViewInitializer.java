@@ -4,8 +4,6 @@ import android.app.Activity;
 
 import kotlin.jvm.functions.Function0;
 
-import tv.lorbetia.app.ui.internal.DebugDeviceInfoActivity;
-
 /**
  * Looks up one view of its activity on first use; id picks the view. In the device info debug screen: 0 the
  * device details, 1 the environment info. In the live class detail screen: 0 the schedule title, 1 the
@@ -24,7 +22,7 @@ public final class ViewInitializer extends LambdaBase implements Function0 {
     @Override
     public final Object invoke() {
         Activity activity = this.activity;
-        if (activity instanceof DebugDeviceInfoActivity) {
+        if ("DebugDeviceInfoActivity".equals(activity.getClass().getSimpleName())) {
             return activity.findViewById(this.id == 0 ? R.id.deviceDetails : R.id.environmentInfo);
         }
         switch (this.id) {

@@ -4,8 +4,6 @@ import android.app.Activity;
 
 import kotlin.jvm.functions.Function0;
 
-import tv.lorbetia.settings.ui.wearabletrackers.SupportedDevicesActivity;
-
 /**
  * Looks up one view of its activity on first use; id picks the view. In the supported devices screen: 6 the
  * trackers list, 7 the nearby devices, 8 the preconditions. In the workout debug menu: 0 to 8 the overlay
@@ -25,7 +23,7 @@ public final class ViewLazyInitializer extends LambdaBase implements Function0 {
     @Override
     public final Object invoke() {
         Activity activity = this.activity;
-        if (activity instanceof SupportedDevicesActivity) {
+        if ("SupportedDevicesActivity".equals(activity.getClass().getSimpleName())) {
             switch (this.id) {
                 case 6:
                     return activity.findViewById(R.id.wearableTrackersView);

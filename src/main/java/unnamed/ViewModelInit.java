@@ -10,7 +10,8 @@ import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 /**
  * An activity's view model, resolved through Koin on first use; id picks the class: 0 SplashViewModel,
  * 1 HistoryViewModel, 2 PartyViewModel (the browse root's), 5 PlanDetailViewModel (the training plan detail
- * screen's). parameters, when given, makes the view model's parameters.
+ * screen's). parameters, when given, makes the view model's parameters. Each id has its case in viewModelClass
+ * once its view model is in the build.
  */
 public final class ViewModelInit extends LambdaBase implements Function0 {
     public final int id;
@@ -26,23 +27,13 @@ public final class ViewModelInit extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        Class viewModelClass;
-        switch (this.id) {
-            case 0:
-                viewModelClass = SplashViewModel.class;
-                break;
-            case 1:
-                viewModelClass = HistoryViewModel.class;
-                break;
-            case 2:
-                viewModelClass = PartyViewModel.class;
-                break;
-            default:
-                viewModelClass = PlanDetailViewModel.class;
-                break;
-        }
         ComponentActivity activity = this.activity;
-        return MathUtils.Z0(Reflection.getOrCreateKotlinClass(viewModelClass), activity.getViewModelStore(), null,
+        return MathUtils.Z0(Reflection.getOrCreateKotlinClass(viewModelClass()), activity.getViewModelStore(), null,
                 activity.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(activity), this.parameters);
+    }
+
+    /** The class of the view model that id names. */
+    private Class viewModelClass() {
+        throw new IllegalArgumentException("No view model for id " + this.id);
     }
 }

@@ -9,19 +9,18 @@ import kotlin.jvm.internal.Reflection;
 
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
-import tv.lorbetia.browse.ui.trainer.TrainerDetailViewModel;
-
 /**
  * A screen's view model, resolved through Koin on first use; id picks the class. For an activity:
  * 3 RepositoryHolder (lesson filters), 10 FiitClubLessonDetailViewModel, 16 RatingInputViewModel,
  * 17 PostWorkoutReviewViewModel, 21 AllHistoricalChallengesViewModel, 22 LessonLoader (lesson history),
- * 23 HistoricalPlansViewModel, 25 TrainerDetailViewModel, 26 VideoStateViewModel, 29 LoginViewModel. For a
- * fragment, in the store of the owner that ownerProducer gives (the fragment itself without one):
- * 1 and 9 WorkoutViewModel, 4 ChallengeDetailViewModel, 13 and 14 ConnectionStateViewModel,
- * 15 EventsViewModel, 16 HeartRateViewModel, 20 ScreenViewModel, 22 LobbyInteractionViewModel; 28 is the
- * owner producer itself and gives the fragment. parameters, when given, makes the view model's parameters.
- * Not written yet: activity id 11 (FiitClubLessonDetailActivity.onStart) and fragment id 0 (the party
- * workout's first view model), whose classes the callers don't name.
+ * 23 HistoricalPlansViewModel, 25 TrainerDetailViewModel, 26 VideoStateViewModel, 27 SharedViewModel
+ * (BaseActivity's), 29 LoginViewModel. For a fragment, in the store of the owner that ownerProducer gives (the
+ * fragment itself without one): 1 and 9 WorkoutViewModel, 4 ChallengeDetailViewModel, 13 and 14
+ * ConnectionStateViewModel, 15 EventsViewModel, 16 HeartRateViewModel, 20 ScreenViewModel, 22
+ * LobbyInteractionViewModel; 28 is the owner producer itself and gives the fragment. parameters, when given,
+ * makes the view model's parameters. Each id has its case below once its view model is in the build. Not
+ * known: activity id 11 (FiitClubLessonDetailActivity.onStart) and fragment id 0 (the party workout's first
+ * view model), whose classes the callers don't name.
  */
 public final class ViewModelInitializer extends LambdaBase implements Function0 {
     public final int id;
@@ -57,73 +56,31 @@ public final class ViewModelInitializer extends LambdaBase implements Function0 
     public final Object invoke() {
         if (this.host instanceof Fragment) {
             Fragment fragment = (Fragment) this.host;
-            Class viewModelClass;
-            switch (this.id) {
-                case 1:
-                case 9:
-                    viewModelClass = WorkoutViewModel.class;
-                    break;
-                case 4:
-                    viewModelClass = ChallengeDetailViewModel.class;
-                    break;
-                case 13:
-                case 14:
-                    viewModelClass = ConnectionStateViewModel.class;
-                    break;
-                case 15:
-                    viewModelClass = EventsViewModel.class;
-                    break;
-                case 16:
-                    viewModelClass = HeartRateViewModel.class;
-                    break;
-                case 20:
-                    viewModelClass = ScreenViewModel.class;
-                    break;
-                case 22:
-                    viewModelClass = LobbyInteractionViewModel.class;
-                    break;
-                default:
-                    return fragment;
+            if (this.id == 28) {
+                return fragment;
             }
             ViewModelStoreOwner owner = this.ownerProducer != null ? (ViewModelStoreOwner) this.ownerProducer.invoke() : fragment;
-            return MathUtils.Z0(Reflection.getOrCreateKotlinClass(viewModelClass), owner.getViewModelStore(), null,
+            return MathUtils.Z0(Reflection.getOrCreateKotlinClass(fragmentViewModelClass()), owner.getViewModelStore(), null,
                     fragment.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(fragment), this.parameters);
         }
         ComponentActivity activity = (ComponentActivity) this.host;
-        Class viewModelClass;
-        switch (this.id) {
-            case 3:
-                viewModelClass = RepositoryHolder.class;
-                break;
-            case 10:
-                viewModelClass = FiitClubLessonDetailViewModel.class;
-                break;
-            case 16:
-                viewModelClass = RatingInputViewModel.class;
-                break;
-            case 17:
-                viewModelClass = PostWorkoutReviewViewModel.class;
-                break;
-            case 21:
-                viewModelClass = AllHistoricalChallengesViewModel.class;
-                break;
-            case 22:
-                viewModelClass = LessonLoader.class;
-                break;
-            case 23:
-                viewModelClass = HistoricalPlansViewModel.class;
-                break;
-            case 25:
-                viewModelClass = TrainerDetailViewModel.class;
-                break;
-            case 26:
-                viewModelClass = VideoStateViewModel.class;
-                break;
-            default:
-                viewModelClass = LoginViewModel.class;
-                break;
-        }
-        return MathUtils.Z0(Reflection.getOrCreateKotlinClass(viewModelClass), activity.getViewModelStore(), null,
+        return MathUtils.Z0(Reflection.getOrCreateKotlinClass(activityViewModelClass()), activity.getViewModelStore(), null,
                 activity.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(activity), this.parameters);
+    }
+
+    /** The class of a fragment's view model that id names. */
+    private Class fragmentViewModelClass() {
+        throw new IllegalArgumentException("No fragment view model for id " + this.id);
+    }
+
+    /** The class of an activity's view model that id names. */
+    private Class activityViewModelClass() {
+        switch (this.id) {
+            case 27:
+                // BaseActivity.sharedViewModel
+                return SharedViewModel.class;
+            default:
+                throw new IllegalArgumentException("No activity view model for id " + this.id);
+        }
     }
 }

@@ -15,7 +15,7 @@ import org.koin.android.ext.android.AndroidKoinScopeExtKt;
  * full user leaderboard). For a fragment, in the store of the owner that ownerProducer gives (the fragment
  * itself without one): 12 FavouriteLessonsViewModel, 13 FavouriteTrainersViewModel, 24 ListDataHolder
  * (equipment question), 26 TrainingGoalsViewModel. parameters, when given, makes the view model's
- * parameters.
+ * parameters. Each id has its case once its view model is in the build.
  */
 public final class ViewModelLambda extends LambdaBase implements Function0 {
     public final int id;
@@ -43,39 +43,22 @@ public final class ViewModelLambda extends LambdaBase implements Function0 {
     public final Object invoke() {
         if (this.host instanceof Fragment) {
             Fragment fragment = (Fragment) this.host;
-            Class viewModelClass;
-            switch (this.id) {
-                case 12:
-                    viewModelClass = FavouriteLessonsViewModel.class;
-                    break;
-                case 13:
-                    viewModelClass = FavouriteTrainersViewModel.class;
-                    break;
-                case 24:
-                    viewModelClass = ListDataHolder.class;
-                    break;
-                default:
-                    viewModelClass = TrainingGoalsViewModel.class;
-                    break;
-            }
             ViewModelStoreOwner owner = this.ownerProducer != null ? (ViewModelStoreOwner) this.ownerProducer.invoke() : fragment;
-            return MathUtils.Z0(Reflection.getOrCreateKotlinClass(viewModelClass), owner.getViewModelStore(), null,
+            return MathUtils.Z0(Reflection.getOrCreateKotlinClass(fragmentViewModelClass()), owner.getViewModelStore(), null,
                     fragment.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(fragment), this.parameters);
         }
         ComponentActivity activity = (ComponentActivity) this.host;
-        Class viewModelClass;
-        switch (this.id) {
-            case 8:
-                viewModelClass = ChallengeDetailViewModel.class;
-                break;
-            case 9:
-                viewModelClass = ControllerHolder.class;
-                break;
-            default:
-                viewModelClass = LeaderboardViewModel.class;
-                break;
-        }
-        return MathUtils.Z0(Reflection.getOrCreateKotlinClass(viewModelClass), activity.getViewModelStore(), null,
+        return MathUtils.Z0(Reflection.getOrCreateKotlinClass(activityViewModelClass()), activity.getViewModelStore(), null,
                 activity.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(activity), this.parameters);
+    }
+
+    /** The class of a fragment's view model that id names. */
+    private Class fragmentViewModelClass() {
+        throw new IllegalArgumentException("No fragment view model for id " + this.id);
+    }
+
+    /** The class of an activity's view model that id names. */
+    private Class activityViewModelClass() {
+        throw new IllegalArgumentException("No activity view model for id " + this.id);
     }
 }
