@@ -14,23 +14,23 @@ public class AbstractTransitionTask {
         return new ParcelableSnapshotMutableState(object, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    public static Object createState(Object object, Object object2) {
-        return object;
+    public static ParcelableSnapshotMutableState createState(Object object, Object object2) {
+        return new ParcelableSnapshotMutableState(object, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    public static Object mutableState(Object object, Object object2) {
-        return object;
+    public static ParcelableSnapshotMutableState mutableState(Object object, Object object2) {
+        return new ParcelableSnapshotMutableState(object, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    public static Object mutableStateOf(Object object, Object object2) {
-        return object;
+    public static ParcelableSnapshotMutableState mutableStateOf(Object object, Object object2) {
+        return new ParcelableSnapshotMutableState(object, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public static Object rememberStateHolder(Composer composer) {
         return null;
     }
 
-    public static Object rememberUpdatedState(Object object, Object object2) {
-        return object;
+    public static LessonFormatter2 rememberUpdatedState(Object object, Object object2) {
+        return null;
     }
 }

@@ -18,7 +18,11 @@ public class BoxLayouts {
         return null;
     }
 
-    public static MeasurePolicy rememberBoxMeasurePolicy(Object alignment, boolean flag, Object object) {
+    public static MeasurePolicy rememberBoxMeasurePolicy(Alignment alignment, boolean flag, Object object) {
+        return null;
+    }
+
+    public static LayoutPolicy rememberPolicy(Object object, boolean flag, UiComposer uiComposer) {
         return null;
     }
 }

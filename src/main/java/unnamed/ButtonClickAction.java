@@ -6,4 +6,9 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class ButtonClickAction {
+    public ButtonClickAction() {
+    }
+
+    public ButtonClickAction(ValueMapper valueMapper, SpinWheelState spinWheelState, int i) {
+    }
 }

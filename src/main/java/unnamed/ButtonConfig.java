@@ -6,4 +6,9 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class ButtonConfig {
+    public ButtonConfig() {
+    }
+
+    public ButtonConfig(Object object, Object string, ClickLambda clickLambda, boolean flag, Object object2, int i) {
+    }
 }

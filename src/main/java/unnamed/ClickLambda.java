@@ -6,4 +6,9 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class ClickLambda {
+    public ClickLambda() {
+    }
+
+    public ClickLambda(SubmitViewModel submitViewModel, int i, LessonFormatter2 lessonFormatter2) {
+    }
 }

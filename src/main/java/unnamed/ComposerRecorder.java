@@ -10,8 +10,8 @@ public class ComposerRecorder {
         return false;
     }
 
-    public Object consume(ProvidableLocal providableLocal) {
-        return null;
+    public Object consume(Object object) {
+        return object;
     }
 
     public static Object endGroup(boolean flag) {

@@ -12,47 +12,47 @@ public class ConfigFactory {
     public static Object d;
     public static Object defaultShape;
 
-    public static Object composable(Object object, Object object2, Object object3) {
-        return object;
+    public static ComposableLambdaImpl composable(Object object, Object object2, Object object3) {
+        return new ComposableLambdaImpl(object, object2, object3);
     }
 
-    public static Object composableBlock(ComposerImpl composerImpl, int i, e eValue) {
-        return null;
+    public static ComposableLambdaImpl composableBlock(ComposerImpl composerImpl, int i, e eValue) {
+        return new ComposableLambdaImpl(composerImpl, i, eValue);
     }
 
-    public static Object composableLambda(Object object, Object object2, Object object3) {
-        return null;
+    public static ComposableLambdaImpl composableLambda(Object object, Object object2, Object object3) {
+        return new ComposableLambdaImpl(object, object2, object3);
     }
 
-    public static Object composableLambdaInstance(Object object, boolean flag, int i) {
-        return object;
+    public static ComposableLambdaImpl composableLambdaInstance(Object object, boolean flag, int i) {
+        return new ComposableLambdaImpl(object, flag, i);
     }
 
-    public static Object create(Object backButtonContent, boolean flag, int i) {
-        return null;
+    public static ComposableLambdaImpl create(Object backButtonContent, boolean flag, int i) {
+        return new ComposableLambdaImpl(backButtonContent, flag, i);
     }
 
     public Object getItems() {
         return null;
     }
 
-    public static Object lambdaOf(ComposerHandle composerHandle, int i, Object object) {
-        return object;
+    public static ComposableLambdaImpl lambdaOf(ComposerHandle composerHandle, int i, Object object) {
+        return new ComposableLambdaImpl(composerHandle, i, object);
     }
 
-    public static Object rememberComposableLambda(ComposerImpl composerImpl, int i, Object object) {
-        return object;
+    public static ComposableLambdaImpl rememberComposableLambda(ComposerImpl composerImpl, int i, Object object) {
+        return new ComposableLambdaImpl(composerImpl, i, object);
     }
 
-    public static Object rememberLambda(Composer composer, int i, Object collectionContentLambda) {
-        return collectionContentLambda;
+    public static ComposableLambdaImpl rememberLambda(Composer composer, int i, Object collectionContentLambda) {
+        return new ComposableLambdaImpl(composer, i, collectionContentLambda);
     }
 
-    public static Object s(Object object, int i, Object object2) {
-        return object;
+    public static ComposableLambdaImpl s(Object object, int i, Object object2) {
+        return new ComposableLambdaImpl(object, i, object2);
     }
 
-    public static Object t(ViewContentLambda viewContentLambda, boolean flag, int i) {
-        return null;
+    public static ComposableLambdaImpl t(ViewContentLambda viewContentLambda, boolean flag, int i) {
+        return new ComposableLambdaImpl(viewContentLambda, flag, i);
     }
 }

@@ -5,10 +5,14 @@ package unnamed;
  * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
  * a member returns what it was handed where the types allow, else a plain default.
  */
-public class ContainerRestartLambda {
+public class ContainerRestartLambda implements o65 {
     public ContainerRestartLambda() {
     }
 
     public ContainerRestartLambda(Object chainableHandler, long l, long l2, ContentFunction contentFunction, int i, int i2) {
+    }
+
+    public Object invoke(Object p1, Object p2) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,4 +6,7 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class DefaultScreenTracker {
+    public static Object onScreenShown(TrackEvent trackEvent) {
+        return null;
+    }
 }

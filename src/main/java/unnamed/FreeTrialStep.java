@@ -8,6 +8,6 @@ package unnamed;
 public class FreeTrialStep {
     public CollectionDescription description;
     public PrizeWheel icon;
-    public Object state;
+    public ProgressState state;
     public CollectionDescription title;
 }

@@ -5,10 +5,14 @@ package unnamed;
  * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
  * a member returns what it was handed where the types allow, else a plain default.
  */
-public class GroupRestartLambda {
+public class GroupRestartLambda implements o65 {
     public GroupRestartLambda() {
     }
 
     public GroupRestartLambda(Object chainableHandler, ValueMapper valueMapper, ClassCardItem classCardItem, int i, int i2) {
+    }
+
+    public Object invoke(Object p1, Object p2) {
+        return kotlin.Unit.INSTANCE;
     }
 }

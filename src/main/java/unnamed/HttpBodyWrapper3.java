@@ -6,4 +6,9 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class HttpBodyWrapper3 {
+    public HttpBodyWrapper3() {
+    }
+
+    public HttpBodyWrapper3(LessonFormatter2 lessonFormatter2, int i, Object extensionSet) {
+    }
 }

@@ -6,4 +6,7 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class LayoutScope {
+    public Object layout(int i, int i2, Object object, Object placementLambda) {
+        return object;
+    }
 }

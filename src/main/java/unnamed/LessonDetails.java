@@ -1,5 +1,6 @@
 package unnamed;
 
+import tv.lorbetia.core.domain.model.image.ImageWithAlignment;
 import tv.lorbetia.core.domain.model.studio.StudioType;
 
 /**
@@ -14,7 +15,7 @@ public class LessonDetails {
     public Object equipment;
     public HeroMetric heroMetric;
     public int id;
-    public Object image;
+    public ImageWithAlignment image;
     public boolean isCompleted;
     public Object rating;
     public Object releaseStage;

@@ -1,9 +1,17 @@
 package unnamed;
 
+import tv.lorbetia.core.domain.model.image.ImageWithAlignment;
+import tv.lorbetia.core.domain.model.studio.StudioType;
+
 /**
  * Stand-in for a Compose class whose name was lost (LessonSummaryUiModel): only Compose code uses it. Nothing is
  * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class LessonSummaryUiModel {
+    public LessonSummaryUiModel() {
+    }
+
+    public LessonSummaryUiModel(int i, ImageWithAlignment imageWithAlignment, Object string, Object list, boolean flag, Object seconds, HeroMetric heroMetric, Object arrayList, Object arrayList2, PlanBadge planBadge, boolean flag2, Difficulty difficulty, StudioType studioType, Object doubleValue, WorkoutState workoutState, boolean flag3) {
+    }
 }

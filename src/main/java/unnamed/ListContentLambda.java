@@ -9,6 +9,6 @@ public class ListContentLambda {
     public ListContentLambda() {
     }
 
-    public ListContentLambda(ListItems listItems, int i, l65 l65) {
+    public ListContentLambda(Object object, int i, Object object2) {
     }
 }

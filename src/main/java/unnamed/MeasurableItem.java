@@ -6,7 +6,7 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class MeasurableItem {
-    public Object measure(long l) {
+    public MeasuredItem measure(long l) {
         return null;
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class MeasureHost {
-    public Object layout(Object object, Object object2, Object placement, Object placementLambda) {
+    public SizedMapHolder layout(Object object, Object object2, Placement placement, Object placementLambda) {
         return null;
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class OffsetAnimator {
-    public Object animate(Object object, OffsetTarget offsetTarget) {
+    public AnimatedValue animate(Object object, OffsetTarget offsetTarget) {
         return null;
     }
 }

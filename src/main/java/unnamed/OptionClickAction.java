@@ -6,4 +6,9 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class OptionClickAction {
+    public OptionClickAction() {
+    }
+
+    public OptionClickAction(ValueMapper valueMapper, OptionItem optionItem, int i) {
+    }
 }

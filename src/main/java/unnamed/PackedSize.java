@@ -11,7 +11,7 @@ public class PackedSize {
     public PackedSize() {
     }
 
-    public PackedSize(long l) {
+    public PackedSize(Object object) {
     }
 
     public static boolean areEqual(long l, long l2) {

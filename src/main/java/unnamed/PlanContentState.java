@@ -5,12 +5,12 @@ package unnamed;
  * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
  * a member returns what it was handed where the types allow, else a plain default.
  */
-public class PlanContentState {
-    public Object subtitle() {
+public class PlanContentState extends PlanHeaderState implements PlanCategoriesState {
+    public TextValue subtitle() {
         return null;
     }
 
-    public Object title() {
+    public TextValue title() {
         return null;
     }
 }

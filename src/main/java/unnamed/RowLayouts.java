@@ -6,6 +6,10 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class RowLayouts {
+    public static MeasurePolicy measure(Object object, Object object2, ComposerImpl composerImpl) {
+        return null;
+    }
+
     public static BoxMeasurePolicy measurePolicy(Object object, Object object2, Object object3) {
         return null;
     }

@@ -7,10 +7,14 @@ import kotlin.jvm.functions.Function2;
  * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
  * a member returns what it was handed where the types allow, else a plain default.
  */
-public class SummaryItemLambda {
+public class SummaryItemLambda implements o65 {
     public SummaryItemLambda() {
     }
 
     public SummaryItemLambda(Object summaryRow, Object chainableHandler, Function2 function2, Function2 function22, Function2 function23, Function2 function24, Function2 function25, int i, int i2, int i3) {
+    }
+
+    public Object invoke(Object p1, Object p2) {
+        return kotlin.Unit.INSTANCE;
     }
 }

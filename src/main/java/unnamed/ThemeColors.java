@@ -14,6 +14,10 @@ public class ThemeColors {
         return null;
     }
 
+    public static long colorOf(Object object, ComposerImpl composerImpl) {
+        return 0;
+    }
+
     public static long colorResource(int i, ComposeContext composeContext) {
         return 0;
     }

@@ -6,9 +6,15 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class aed {
-    public static aed d = new aed();
+    public static aed d;
 
-    public static aed a(int i, long l, long l2, long l3, long l4, Object object, Object object2, Object object3, Object object4, Object object5, Object object6) {
+    public aed() {
+    }
+
+    public aed(long l, Object object, Object object2, b15 b15, Object object3, long l2, int i) {
+    }
+
+    public static aed a(int i, long l, long l2, Object object, long l3, Object object2, Object object3, Object object4, Object object5, Object object6, Object object7) {
         return null;
     }
 }

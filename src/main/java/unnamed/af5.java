@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
 /**
  * Stand-in for a Compose class whose name was lost (af5): only Compose code uses it. Nothing is
  * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class af5 {
-    public static Object V(Object object, doc doc) {
-        return object;
+    public static ParcelableSnapshotMutableState V(Object object, doc doc) {
+        return new ParcelableSnapshotMutableState(object, doc);
     }
 
     public static cl8 a0(Object object, ee2 ee2) {

@@ -5,5 +5,8 @@ package unnamed;
  * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
  * a member returns what it was handed where the types allow, else a plain default.
  */
-public class bp6 {
+public class bp6 implements k65 {
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -14,4 +14,10 @@ public class byd {
     public static Object j;
     public static Object k;
     public static Object l;
+
+    public byd() {
+    }
+
+    public byd(b15 b15, aed aed, aed aed2, aed aed3, aed aed4, aed aed5, aed aed6, aed aed7, aed aed8, aed aed9, aed aed10, int i) {
+    }
 }

@@ -10,7 +10,7 @@ public class eqc {
         return 0;
     }
 
-    public Object getLayoutDirection() {
+    public yt6 getLayoutDirection() {
         return null;
     }
 }

@@ -6,4 +6,9 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class fr6 {
+    public fr6() {
+    }
+
+    public fr6(Object object, Object object2, Object object3, int i) {
+    }
 }

@@ -10,7 +10,7 @@ public class ok6 {
         return null;
     }
 
-    public Object z() {
+    public wj6 z() {
         return null;
     }
 }

@@ -6,4 +6,9 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class on6 {
+    public on6() {
+    }
+
+    public on6(wj6 wj6, gm6 gm6, Object string, Object object) {
+    }
 }

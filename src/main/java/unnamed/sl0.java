@@ -5,10 +5,14 @@ package unnamed;
  * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
  * a member returns what it was handed where the types allow, else a plain default.
  */
-public class sl0 {
+public class sl0 implements o65 {
     public sl0() {
     }
 
     public sl0(boolean flag, o65 o65, int i, int i2, int i3) {
+    }
+
+    public Object invoke(Object p1, Object p2) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,9 @@ public class wn6 {
     public void C0(Object object) {
     }
 
+    public void o0(Object object) {
+    }
+
     public Object z0() {
         return null;
     }

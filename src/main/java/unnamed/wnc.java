@@ -6,6 +6,10 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class wnc {
+    public static Object L1(Object string) {
+        return null;
+    }
+
     public static boolean b1(Object string, Object string2) {
         return false;
     }

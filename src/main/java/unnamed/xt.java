@@ -7,4 +7,10 @@ package unnamed;
  */
 public class xt {
     public CopyCoroutine c;
+
+    public xt() {
+    }
+
+    public xt(xz8 xz8, Object object, xz8 xz82, int i) {
+    }
 }

@@ -16,6 +16,10 @@ public class z22 {
     public z22(Object object) {
     }
 
+    public static long a(Object object, Object object2) {
+        return 0;
+    }
+
     public static float d(Object object) {
         return 0;
     }

@@ -25,6 +25,10 @@ public class a {
     public static void d(LayoutWeightElement layoutWeightElement, ComposerImpl composerImpl, int i) {
     }
 
+    public static Object e(Object list, Object object, Object object2, int i, int i2, Object object3, Object object4) {
+        return null;
+    }
+
     public static Modifier3 g(Object object, float f, boolean flag) {
         return null;
     }

@@ -10,6 +10,10 @@ import unnamed.ModifierCompanion;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class a {
+    public static Modifier3 i(Object chainableHandler, Object object) {
+        return null;
+    }
+
     public static Modifier3 k(ModifierCompanion modifierCompanion, FocusHandle focusHandle) {
         return null;
     }

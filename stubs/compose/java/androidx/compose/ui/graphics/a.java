@@ -27,6 +27,10 @@ public class a {
         return 0;
     }
 
+    public static long l(Object object, long l) {
+        return 0;
+    }
+
     public static Object s(Object list) {
         return null;
     }

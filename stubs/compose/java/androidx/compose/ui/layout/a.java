@@ -1,12 +1,14 @@
 package androidx.compose.ui.layout;
 
 import unnamed.ModifierCompanion;
+import unnamed.RetryPolicy;
 import unnamed.UiModifier;
 import unnamed.ValueMapper;
 import unnamed.dqc;
 import unnamed.nd2;
 import unnamed.o65;
 import unnamed.sf8;
+import unnamed.uva;
 import unnamed.xt6;
 
 /**
@@ -18,7 +20,7 @@ public class a {
     public static void c(dqc dqc, sf8 sf8, o65 o65, nd2 nd2, int i, int i2) {
     }
 
-    public static Object f(xt6 xt6) {
+    public static uva f(xt6 xt6) {
         return null;
     }
 
@@ -30,7 +32,7 @@ public class a {
         return null;
     }
 
-    public static Object l(Object object) {
+    public static RetryPolicy l(Object object) {
         return null;
     }
 

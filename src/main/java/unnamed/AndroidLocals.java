@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for a Compose class whose name was lost (AndroidLocals): only Compose code uses it. Nothing is
+ * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
+ * a member returns what it was handed where the types allow, else a plain default.
+ */
+public class AndroidLocals {
+    public static LocalKey LOCAL_CONTEXT = new LocalKey();
+    public static Object LOCAL_VIEW;
+    public static Object b;
+    public static CompositionLocalKey localContext = new CompositionLocalKey();
+
+    public static void provideLocals(AndroidComposeView androidComposeView, Function2 function2, Composer composer, Object object) {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for a Compose class whose name was lost (Buttons): only Compose code uses it. Nothing is
+ * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
+ * a member returns what it was handed where the types allow, else a plain default.
+ */
+public class Buttons {
+    public static Object AppButton(sf8 sf8, ButtonModel buttonModel, ee2 ee2, int i, int i2) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for a Compose class whose name was lost (CollectionSections): only Compose code uses it. Nothing is
+ * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
+ * a member returns what it was handed where the types allow, else a plain default.
+ */
+public class CollectionSections {
+    public static void CollectionBody(ChallengeViewState challengeViewState, Object list, Object list2, Object list3, CollectionStatus collectionStatus, Function1 function1, Function1 function12, Function0 function0, ComposerImpl composerImpl, int i) {
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for a Compose class whose name was lost (ComposeRuntime): only Compose code uses it. Nothing is
+ * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
+ * a member returns what it was handed where the types allow, else a plain default.
+ */
+public class ComposeRuntime {
+    public static void invalidApplier() {
+    }
+
+    public static void launchedEffect(Unit unit, Function2 function2, ComposerImpl composerImpl) {
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Stand-in for a Compose class whose name was lost (ComposerHelpers): only Compose code uses it. Nothing is
+ * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
+ * a member returns what it was handed where the types allow, else a plain default.
+ */
+public class ComposerHelpers {
+    public static void applyCompositeKeyHash(int i, ComposerImpl composerImpl, int i2, NodeSetter nodeSetter) {
+    }
+
+    public static Object concat(Object string, float f, Object string2) {
+        return string;
+    }
+
+    public static void endBoxGroups(ComposerImpl composerImpl, boolean flag, boolean flag2, boolean flag3, boolean flag4) {
+    }
+
+    public static void endGroups(ee2 ee2, boolean flag, boolean flag2, boolean flag3, boolean flag4) {
+    }
+
+    public static Object rememberClick(k65 k65, int i, ee2 ee2) {
+        return ee2;
+    }
+
+    public static void startContent(ee2 ee2, x82 x82, ee2 ee22, Object integer, int i) {
+    }
+
+    public static void updateKeyHash(int i, ee2 ee2, int i2, gd2 gd2) {
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Stand-in for a Compose class whose name was lost (ComposerState): only Compose code uses it. Nothing is
+ * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
+ * a member returns what it was handed where the types allow, else a plain default.
+ */
+public class ComposerState {
+    public void end(boolean flag) {
+    }
+
+    public boolean isSkipping() {
+        return false;
+    }
+
+    public void skipToGroupEnd() {
+    }
+
+    public void startReplaceableGroup(int i) {
+    }
+}

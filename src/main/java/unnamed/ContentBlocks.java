@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for a Compose class whose name was lost (ContentBlocks): only Compose code uses it. Nothing is
+ * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
+ * a member returns what it was handed where the types allow, else a plain default.
+ */
+public class ContentBlocks {
+    public static void PaddedText(Object object, PaddingSpec paddingSpec, Object object2, CollectionDescription collectionDescription, Object object3, boolean flag, Composer composer, int i, int i2) {
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.view.View;
+import android.view.contentcapture.ContentCaptureSession;
+
+/**
+ * Stand-in for a Compose class whose name was lost (ContentCaptureApi29): only Compose code uses it. Nothing is
+ * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
+ * a member returns what it was handed where the types allow, else a plain default.
+ */
+public class ContentCaptureApi29 {
+    public static ContentCaptureSession getSession(View view) {
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for a Compose class whose name was lost (EffectHelpers): only Compose code uses it. Nothing is
+ * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
+ * a member returns what it was handed where the types allow, else a plain default.
+ */
+public class EffectHelpers {
+    public static Object coroutineContext(ee2 ee2) {
+        return null;
+    }
+
+    public static void disposableEffect(Object extensionSet, l65 l65, ee2 ee2) {
+    }
+
+    public static void invalidApplier() {
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.res.Resources;
+import android.widget.TextView;
+
+/**
+ * Stand-in for a Compose class whose name was lost (FilterKeysKt): only Compose code uses it. Nothing is
+ * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
+ * a member returns what it was handed where the types allow, else a plain default.
+ */
+public class FilterKeysKt {
+    public static Object Separator(Object chainableHandler, long l, ComposerHandle composerHandle, int i, int i2) {
+        return null;
+    }
+
+    public static void StyledText(Object object, UiModifier uiModifier, long l, ResolvedTextStyle resolvedTextStyle, TextOverflowConfig textOverflowConfig, long l2, int i, int i2, ComposerHandle composerHandle, int i3, int i4) {
+    }
+
+    public static void Text(Object object, Object object2, long l, long l2, Object object3, Object object4, Object object5, long l3, Object object6, Object object7, long l4, int i, boolean flag, int i2, int i3, Object object8, Object object9, Object object10, ComposerHandle composerHandle, int i4, int i5, int i6) {
+    }
+
+    public static void bindText(TextView textView, TextSource textSource) {
+    }
+
+    public static Object resolve(Object object, Resources resources) {
+        return "";
+    }
+
+    public static Object resolveCreationExtras(Object appsAndServicesPreferencesActivity, ComposerState composerState) {
+        return null;
+    }
+
+    public static void styledText(ChallengeViewState challengeViewState, Modifier3 modifier3, long l, long l2, Object object, Object object2, Object object3, long l3, LineDecoration lineDecoration, AlignmentValue alignmentValue, long l4, int i, boolean flag, int i2, int i3, Object object4, TextStyleSpec textStyleSpec, Object object5, nd2 nd2, int i4, int i5, int i6) {
+    }
+
+    public static ChallengeViewState toText(Object object) {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for a Compose class whose name was lost (FlowKt): only Compose code uses it. Nothing is
+ * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
+ * a member returns what it was handed where the types allow, else a plain default.
+ */
+public class FlowKt {
+    public static void q0(ComposerImpl composerImpl, Object object, NodeSetter nodeSetter) {
+    }
+
+    public static void updateIfChanged(ComposerImpl composerImpl, Object object, Object object2) {
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import tv.lorbetia.core.domain.model.studio.StudioType;
+
+/**
+ * Stand-in for a Compose class whose name was lost (LessonChipMapper): only Compose code uses it. Nothing is
+ * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
+ * a member returns what it was handed where the types allow, else a plain default.
+ */
+public class LessonChipMapper {
+    public static Object chips(StudioType studioType, Object object) {
+        return null;
+    }
+}

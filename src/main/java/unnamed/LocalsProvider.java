@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for a Compose class whose name was lost (LocalsProvider): only Compose code uses it. Nothing is
+ * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
+ * a member returns what it was handed where the types allow, else a plain default.
+ */
+public class LocalsProvider {
+    public static Object provide(ProvidedLocal[] providedLocals, Function2 function2, Composer composer, Object object) {
+        return object;
+    }
+}

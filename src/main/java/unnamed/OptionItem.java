@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stand-in for a Compose class whose name was lost (OptionItem): only Compose code uses it. Nothing is
+ * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
+ * a member returns what it was handed where the types allow, else a plain default.
+ */
+public class OptionItem extends PlainOptionItem implements DetailedOptionItem {
+    public Object value;
+
+    public Object color() {
+        return null;
+    }
+
+    public PrizeWheel image() {
+        return null;
+    }
+
+    public CollectionDescription title() {
+        return null;
+    }
+}

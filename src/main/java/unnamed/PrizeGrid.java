@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for a Compose class whose name was lost (PrizeGrid): only Compose code uses it. Nothing is
+ * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
+ * a member returns what it was handed where the types allow, else a plain default.
+ */
+public class PrizeGrid {
+    public static void PrizeList(Object object, Object object2, float f, float f2, Object list, SlotComposer slotComposer, int i, int i2) {
+    }
+}

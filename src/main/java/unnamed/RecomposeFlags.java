@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for a Compose class whose name was lost (RecomposeFlags): only Compose code uses it. Nothing is
+ * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
+ * a member returns what it was handed where the types allow, else a plain default.
+ */
+public class RecomposeFlags {
+    public static int updateChangedFlags(int i) {
+        return 0;
+    }
+
+    public static int updateFlags(int i) {
+        return 0;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for a Compose class whose name was lost (SectionTitles): only Compose code uses it. Nothing is
+ * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
+ * a member returns what it was handed where the types allow, else a plain default.
+ */
+public class SectionTitles {
+    public static void sectionTitle(Object object, PaddingInsets paddingInsets, Object object2, ResourceText resourceText, Object object3, boolean flag, ComposerImpl composerImpl, int i, int i2) {
+    }
+}

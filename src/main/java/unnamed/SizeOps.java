@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stand-in for a Compose class whose name was lost (SizeOps): only Compose code uses it. Nothing is
+ * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
+ * a member returns what it was handed where the types allow, else a plain default.
+ */
+public class SizeOps {
+    public static float height(long l) {
+        return 0;
+    }
+
+    public static int minDimension(long l) {
+        return 0;
+    }
+
+    public static float width(long l) {
+        return 0;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
+
+/**
+ * Stand-in for a Compose class whose name was lost (SnapshotStateFactory): only Compose code uses it. Nothing is
+ * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
+ * a member returns what it was handed where the types allow, else a plain default.
+ */
+public class SnapshotStateFactory {
+    public static ParcelableSnapshotMutableFloatState createParcelableFloatState(float f) {
+        return new ParcelableSnapshotMutableFloatState((float) f);
+    }
+}

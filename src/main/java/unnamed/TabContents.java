@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for a Compose class whose name was lost (TabContents): only Compose code uses it. Nothing is
+ * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
+ * a member returns what it was handed where the types allow, else a plain default.
+ */
+public class TabContents {
+    public static void tabContent(Function2 function2, Function2 function22, Composer composer, int i) {
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for a Compose class whose name was lost (TextFieldKeyboardActions): only Compose code uses it. Nothing is
+ * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
+ * a member returns what it was handed where the types allow, else a plain default.
+ */
+public class TextFieldKeyboardActions {
+    public static Object onBackgroundUrlAction;
+    public static Object onCtaTextAction;
+    public static Object onDeepLinkPathAction;
+    public static Object onDescriptionAction;
+    public static Object onEmailAction;
+    public static Object onTitleAction;
+}

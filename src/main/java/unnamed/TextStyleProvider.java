@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for a Compose class whose name was lost (TextStyleProvider): only Compose code uses it. Nothing is
+ * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
+ * a member returns what it was handed where the types allow, else a plain default.
+ */
+public class TextStyleProvider {
+    public static void provide(TextStyleSpec textStyleSpec, Function2 function2, Composer composer, Object object) {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for a Compose class whose name was lost (TrainersLineKt): only Compose code uses it. Nothing is
+ * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
+ * a member returns what it was handed where the types allow, else a plain default.
+ */
+public class TrainersLineKt {
+    public static void TrainersLine(Object list, ValueMapper valueMapper, Object object, Object object2, Object object3, Object object4, Composer composer, int i, int i2) {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for a Compose class whose name was lost (UiConstants): only Compose code uses it. Nothing is
+ * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
+ * a member returns what it was handed where the types allow, else a plain default.
+ */
+public class UiConstants {
+    public static Object EMPTY;
+    public static Object HORIZONTAL_ALIGNMENT;
+    public static VerticalAlignment VERTICAL_ALIGNMENT = new VerticalAlignment();
+}

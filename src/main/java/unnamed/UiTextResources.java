@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Stand-in for a Compose class whose name was lost (UiTextResources): only Compose code uses it. Nothing is
+ * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
+ * a member returns what it was handed where the types allow, else a plain default.
+ */
+public class UiTextResources {
+    public static Object resolve(Context context, Object string, CollectionDescription collectionDescription) {
+        return string;
+    }
+}

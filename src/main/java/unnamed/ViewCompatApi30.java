@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Stand-in for a Compose class whose name was lost (ViewCompatApi30): only Compose code uses it. Nothing is
+ * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
+ * a member returns what it was handed where the types allow, else a plain default.
+ */
+public class ViewCompatApi30 {
+    public static void markAsImportant(View view, int i) {
+    }
+}

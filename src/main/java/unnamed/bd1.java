@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for a Compose class whose name was lost (bd1): only Compose code uses it. Nothing is
+ * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
+ * a member returns what it was handed where the types allow, else a plain default.
+ */
+public class bd1 {
+    public static Object OFF;
+    public static Object ON_CONTINUOUS_AUTO;
+    public static Object UNKNOWN;
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.ClipData;
+
+/**
+ * Stand-in for a Compose class whose name was lost (cl2): only Compose code uses it. Nothing is
+ * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
+ * a member returns what it was handed where the types allow, else a plain default.
+ */
+public class cl2 {
+    public cl2() {
+    }
+
+    public cl2(ClipData clipData, int i) {
+    }
+}

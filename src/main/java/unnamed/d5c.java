@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for a Compose class whose name was lost (d5c): only Compose code uses it. Nothing is
+ * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
+ * a member returns what it was handed where the types allow, else a plain default.
+ */
+public class d5c {
+    public static int d;
+
+    public static float c(Object object) {
+        return 0;
+    }
+
+    public static float e(Object object) {
+        return 0;
+    }
+}

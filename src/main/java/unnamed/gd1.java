@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Stand-in for a Compose class whose name was lost (gd1): only Compose code uses it. Nothing is
+ * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
+ * a member returns what it was handed where the types allow, else a plain default.
+ */
+public class gd1 {
+    public boolean d() {
+        return false;
+    }
+
+    public boolean f() {
+        return false;
+    }
+
+    public Object g() {
+        return null;
+    }
+
+    public Object h() {
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Stand-in for a Compose class whose name was lost (hac): only Compose code uses it. Nothing is
+ * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
+ * a member returns what it was handed where the types allow, else a plain default.
+ */
+public class hac {
+    public Object c;
+
+    public hac() {
+    }
+
+    public hac(View view) {
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for a Compose class whose name was lost (j96): only Compose code uses it. Nothing is
+ * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
+ * a member returns what it was handed where the types allow, else a plain default.
+ */
+public class j96 {
+    public static Object a;
+
+    public j96() {
+    }
+
+    public j96(long l) {
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for a Compose class whose name was lost (m92): only Compose code uses it. Nothing is
+ * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
+ * a member returns what it was handed where the types allow, else a plain default.
+ */
+public class m92 {
+    public static r65 a = new r65() {
+    };
+    public static r65 b = new r65() {
+    };
+    public static Object c;
+    public static Object d;
+}

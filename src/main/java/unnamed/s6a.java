@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stand-in for a Compose class whose name was lost (s6a): only Compose code uses it. Nothing is
+ * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
+ * a member returns what it was handed where the types allow, else a plain default.
+ */
+public class s6a {
+    public static Object X(double d) {
+        return null;
+    }
+
+    public static Object Y(int i) {
+        return null;
+    }
+
+    public static void q0(Object object, Object object2, Object object3) {
+    }
+}

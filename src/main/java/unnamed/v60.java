@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Stand-in for a Compose class whose name was lost (v60): only Compose code uses it. Nothing is
+ * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
+ * a member returns what it was handed where the types allow, else a plain default.
+ */
+public class v60 {
+    public static Object X;
+    public static Object Y;
+    public static Object Z;
+    public static Object c;
+    public static Object d;
+    public static Object e;
+    public static Object f;
+    public static Object g;
+    public static Object h;
+    public static Object i;
+    public static Object j;
+    public static Object k;
+    public static Object l;
+    public static Object m;
+    public static Object n;
+    public static Object o;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for a Compose class whose name was lost (xy5): only Compose code uses it. Nothing is
+ * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
+ * a member returns what it was handed where the types allow, else a plain default.
+ */
+public class xy5 {
+    public static void a(k65 k65, Object object, boolean flag, Object object2, Object object3, nd2 nd2, int i, int i2) {
+    }
+}
