@@ -6,9 +6,9 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class ActionButtonsKt {
-    public static void PrizeActionButtons(SpinWheelState spinWheelState, Function0 function0, ValueMapper valueMapper, Composer composer, Object object) {
+    public static void PrizeActionButtons(SpinWheelState spinWheelState, Function0 content, ValueMapper valueMapper, Composer composer, Object object) {
     }
 
-    public static void WheelActionButtons(SpinWheelState spinWheelState, Function0 function0, ValueMapper valueMapper, Composer composer, Object object) {
+    public static void WheelActionButtons(SpinWheelState spinWheelState, Function0 content, ValueMapper valueMapper, Composer composer, Object object) {
     }
 }

@@ -14,6 +14,6 @@ public class AndroidLocals {
     public static Object b;
     public static CompositionLocalKey localContext = new CompositionLocalKey();
 
-    public static void provideLocals(AndroidComposeView androidComposeView, Function2 function2, Composer composer, Object object) {
+    public static void provideLocals(AndroidComposeView androidComposeView, Function2 content, Composer composer, Object object) {
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class AnimateUtils {
-    public static AnimatedState animateColor(ColorValue colorValue, UiComposerImpl uiComposerImpl) {
+    public static AnimatedState animateColor(ColorValue colorValue, UiComposerImpl composer) {
         return null;
     }
 }

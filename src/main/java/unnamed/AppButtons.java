@@ -6,9 +6,9 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class AppButtons {
-    public static void Button(Object object, k65 k65, Object object2, ButtonStyle buttonStyle, Object object3, Object object4, ee2 ee2, int i, int i2) {
+    public static void Button(Object object, k65 content, Object object2, ButtonStyle buttonStyle, Object object3, Object object4, ee2 composer, int i, int i2) {
     }
 
-    public static void ModelButton(sf8 sf8, Object buttonUiModel, ee2 ee2, int i, int i2) {
+    public static void ModelButton(sf8 value, Object buttonUiModel, ee2 composer, int i, int i2) {
     }
 }

@@ -14,10 +14,10 @@ public class AppColors {
     public static int brand_primary;
     public static int white;
 
-    public static void DropdownMenuItem(Object object, Object object2, boolean flag, Object object3, Object object4, Object object5, ComposerHandle composerHandle, int i, int i2) {
+    public static void DropdownMenuItem(Object object, Object object2, boolean flag, Object object3, Object object4, Object object5, ComposerHandle composer, int i, int i2) {
     }
 
-    public static Object Surface(Modifier3 modifier3, Object object, long l, long l2, Object object2, float f, Object object3, ComposerHandle composerHandle, int i, int i2) {
+    public static Object Surface(Modifier3 modifier3, Object object, long l, long l2, Object object2, float f, Object object3, ComposerHandle composer, int i, int i2) {
         return object;
     }
 
@@ -25,7 +25,7 @@ public class AppColors {
         return null;
     }
 
-    public static long resolveColor(int i, ComposerHandle composerHandle) {
+    public static long resolveColor(int i, ComposerHandle composer) {
         return 0;
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class AppImages {
-    public static Object RemoteImage(Object chainableHandler, Object object, j26 j26, Object object2, ee2 ee2, int i, int i2) {
+    public static Object RemoteImage(Object chainableHandler, Object object, j26 value, Object object2, ee2 composer, int i, int i2) {
         return object;
     }
 }

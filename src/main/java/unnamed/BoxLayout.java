@@ -6,11 +6,11 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class BoxLayout {
-    public static ColumnMeasurePolicy c(AlignmentValue alignmentValue, boolean flag, ComposerImpl composerImpl) {
+    public static ColumnMeasurePolicy c(AlignmentValue alignmentValue, boolean flag, ComposerImpl composer) {
         return null;
     }
 
-    public static MeasurePolicy rememberBoxMeasurePolicy(Alignment alignment, boolean flag, Composer composer) {
+    public static MeasurePolicy rememberBoxMeasurePolicy(Object object, boolean flag, Object object2) {
         return null;
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class BoxLayouts {
-    public static Object Box(Object object, ComposerImpl composerImpl, int i) {
+    public static Object Box(Object object, ComposerImpl composer, int i) {
         return object;
     }
 
@@ -18,11 +18,23 @@ public class BoxLayouts {
         return null;
     }
 
-    public static MeasurePolicy rememberBoxMeasurePolicy(Alignment alignment, boolean flag, Object object) {
+    public static MeasurePolicy measureBox(Object object, boolean flag, Composer composer) {
         return null;
     }
 
-    public static LayoutPolicy rememberPolicy(Object object, boolean flag, UiComposer uiComposer) {
+    public static BoxMeasurePolicy measurePolicy(Object object, boolean flag, ComposerImpl composer) {
+        return null;
+    }
+
+    public static MeasurePolicy rememberBoxMeasurePolicy(Object object, boolean flag, Object object2) {
+        return null;
+    }
+
+    public static BoxMeasurePolicy rememberMeasurePolicy(Object object, boolean flag, ComposeContextImpl composer) {
+        return null;
+    }
+
+    public static LayoutPolicy rememberPolicy(Object object, boolean flag, UiComposer composer) {
         return null;
     }
 }

@@ -6,6 +6,6 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class ButtonComposables {
-    public static void Button(Object object, ButtonConfig buttonConfig, nd2 nd2, int i, int i2) {
+    public static void Button(Object object, ButtonConfig buttonConfig, nd2 composer, int i, int i2) {
     }
 }

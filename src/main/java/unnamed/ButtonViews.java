@@ -6,6 +6,6 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class ButtonViews {
-    public static void render(Object chainableHandler, Object buttonUiModel, ComposerImpl composerImpl, int i, int i2) {
+    public static void render(Object chainableHandler, Object buttonUiModel, ComposerImpl composer, int i, int i2) {
     }
 }

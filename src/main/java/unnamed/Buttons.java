@@ -6,7 +6,7 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class Buttons {
-    public static Object AppButton(sf8 sf8, ButtonModel buttonModel, ee2 ee2, int i, int i2) {
+    public static Object AppButton(sf8 value, ButtonModel buttonModel, ee2 composer, int i, int i2) {
         return null;
     }
 }

@@ -9,6 +9,6 @@ public class CallbackLambda {
     public CallbackLambda() {
     }
 
-    public CallbackLambda(Function0 function0, int i) {
+    public CallbackLambda(Function0 content, int i) {
     }
 }

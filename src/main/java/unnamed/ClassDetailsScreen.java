@@ -6,6 +6,6 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class ClassDetailsScreen {
-    public static void ClassDetails(boolean flag, ClassHeader classHeader, EquipmentSet equipmentSet, ComposerBase composerBase, Object object) {
+    public static void ClassDetails(boolean flag, ClassHeader classHeader, EquipmentSet equipmentSet, ComposerBase composer, Object object) {
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class ClickActions {
-    public static Object fromCallback(Function0 function0) {
+    public static Object fromCallback(Function0 content) {
         return null;
     }
 }

@@ -8,6 +8,6 @@ import kotlin.jvm.functions.Function1;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class CollectionCards {
-    public static void RelatedCollectionsRow(int i, int i2, PaddingValues paddingValues, ComposerImpl composerImpl, Modifier modifier, Object list, Function1 function1) {
+    public static void RelatedCollectionsRow(int i, int i2, PaddingValues paddingValues, ComposerImpl composer, Modifier modifier, Object list, Function1 content) {
     }
 }

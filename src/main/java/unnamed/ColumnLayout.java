@@ -6,15 +6,15 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class ColumnLayout {
-    public static ColumnMeasurePolicy a(Object object, Object object2, ComposerImpl composerImpl) {
+    public static ColumnMeasurePolicy a(Object object, Object object2, ComposerImpl composer) {
         return null;
     }
 
-    public static MeasurePolicy columnMeasurePolicy(Object object, Object object2, ComposerImpl composerImpl) {
+    public static MeasurePolicy columnMeasurePolicy(Object object, Object object2, Object object3) {
         return null;
     }
 
-    public static Object measurePolicy(Object object, HorizontalAlign horizontalAlign, ComposerImpl composerImpl) {
+    public static Object measurePolicy(Object object, Object object2, ComposerImpl composer) {
         return null;
     }
 }

@@ -6,15 +6,15 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class ColumnLayouts {
-    public static MeasurePolicy columnMeasurePolicy(VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, Composer composer) {
+    public static MeasurePolicy columnMeasurePolicy(Object object, Object object2, Object object3) {
         return null;
     }
 
-    public static BoxMeasurePolicy measurePolicy(VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, ComposeContextImpl composeContextImpl) {
+    public static BoxMeasurePolicy measurePolicy(Object object, Object object2, Object object3) {
         return null;
     }
 
-    public static MeasurePolicy rowMeasurePolicy(Object object, Object verticalBias, ComposerImpl composerImpl) {
+    public static MeasurePolicy rowMeasurePolicy(Object object, Object verticalBias, ComposerImpl composer) {
         return null;
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class ColumnMeasure {
-    public static MeasurePolicy rememberPolicy(VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, ComposerImpl composerImpl) {
+    public static MeasurePolicy rememberPolicy(VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, ComposerImpl composer) {
         return null;
     }
 }

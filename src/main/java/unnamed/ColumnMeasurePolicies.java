@@ -6,7 +6,7 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class ColumnMeasurePolicies {
-    public static MeasurePolicy columnMeasurePolicy(VerticalArrangement verticalArrangement, Object object, ComposerImpl composerImpl) {
+    public static MeasurePolicy columnMeasurePolicy(VerticalArrangement verticalArrangement, Object object, ComposerImpl composer) {
         return null;
     }
 }

@@ -6,6 +6,14 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class ColumnPolicies {
+    public static MeasurePolicy columnMeasurePolicy(Object object, Object object2, ComposerImplementation composer) {
+        return null;
+    }
+
+    public static Object columnPolicy(Object object, Object object2, SlotComposer composer) {
+        return null;
+    }
+
     public static LayoutPolicy measurePolicy(Object object, Object object2, Object object3) {
         return null;
     }

@@ -6,6 +6,6 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class ComposableBlock {
-    public void invoke(UpdaterScope updaterScope, UiComposer uiComposer, Object integer) {
+    public void invoke(UpdaterScope updaterScope, UiComposer composer, Object integer) {
     }
 }

@@ -6,6 +6,6 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class ComposeCalls {
-    public static void provideLocals(ProvidedLocal[] providedLocals, ComposableContent composableContent, UiComposer uiComposer, int i) {
+    public static void provideLocals(ProvidedLocal[] providedLocals, ComposableContent composableContent, UiComposer composer, int i) {
     }
 }

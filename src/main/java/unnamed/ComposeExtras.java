@@ -8,7 +8,7 @@ import android.content.Context;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class ComposeExtras {
-    public static void endGroups(ComposerImpl composerImpl, boolean flag, boolean flag2, boolean flag3) {
+    public static void endGroups(ComposerImpl composer, boolean flag, boolean flag2, boolean flag3) {
     }
 
     public static Object resolveString(Context context, Object string, CollectionDescription collectionDescription) {

@@ -6,12 +6,12 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class ComposeInlines {
-    public static void endContent(ee2 ee2, boolean flag, boolean flag2, boolean flag3, boolean flag4) {
+    public static void endContent(ee2 composer, boolean flag, boolean flag2, boolean flag3, boolean flag4) {
     }
 
-    public static void startContent(ee2 ee2, SkippableContent skippableContent, ee2 ee22, int i, int i2) {
+    public static void startContent(ee2 composer, SkippableContent skippableContent, ee2 composer2, int i, int i2) {
     }
 
-    public static void updateKeyHash(int i, ee2 ee2, int i2, NodeSetter nodeSetter) {
+    public static void updateKeyHash(int i, ee2 composer, int i2, NodeSetter nodeSetter) {
     }
 }

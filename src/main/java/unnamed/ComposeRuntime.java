@@ -12,6 +12,6 @@ public class ComposeRuntime {
     public static void invalidApplier() {
     }
 
-    public static void launchedEffect(Unit unit, Function2 function2, ComposerImpl composerImpl) {
+    public static void launchedEffect(Unit unit, Function2 content, ComposerImpl composer) {
     }
 }

@@ -6,11 +6,11 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class ComposeScopes {
-    public static Object rememberScope(Object object, ee2 ee2) {
+    public static Object rememberScope(Object object, ee2 composer) {
         return object;
     }
 
-    public static Object startGroups(ee2 ee2, int i, int i2) {
+    public static Object startGroups(ee2 composer, int i, int i2) {
         return null;
     }
 }

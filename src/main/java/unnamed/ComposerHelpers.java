@@ -6,26 +6,26 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class ComposerHelpers {
-    public static void applyCompositeKeyHash(int i, ComposerImpl composerImpl, int i2, NodeSetter nodeSetter) {
+    public static void applyCompositeKeyHash(int i, ComposerImpl composer, int i2, NodeSetter nodeSetter) {
     }
 
     public static Object concat(Object string, float f, Object string2) {
         return string;
     }
 
-    public static void endBoxGroups(ComposerImpl composerImpl, boolean flag, boolean flag2, boolean flag3, boolean flag4) {
+    public static void endBoxGroups(ComposerImpl composer, boolean flag, boolean flag2, boolean flag3, boolean flag4) {
     }
 
-    public static void endGroups(ee2 ee2, boolean flag, boolean flag2, boolean flag3, boolean flag4) {
+    public static void endGroups(ee2 composer, boolean flag, boolean flag2, boolean flag3, boolean flag4) {
     }
 
-    public static Object rememberClick(k65 k65, int i, ee2 ee2) {
-        return ee2;
+    public static Object rememberClick(k65 content, int i, ee2 composer) {
+        return composer;
     }
 
-    public static void startContent(ee2 ee2, x82 x82, ee2 ee22, Object integer, int i) {
+    public static void startContent(ee2 composer, x82 value, ee2 composer2, Object integer, int i) {
     }
 
-    public static void updateKeyHash(int i, ee2 ee2, int i2, gd2 gd2) {
+    public static void updateKeyHash(int i, ee2 composer, int i2, gd2 value) {
     }
 }

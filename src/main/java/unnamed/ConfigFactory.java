@@ -16,8 +16,8 @@ public class ConfigFactory {
         return new ComposableLambdaImpl(object, object2, object3);
     }
 
-    public static ComposableLambdaImpl composableBlock(ComposerImpl composerImpl, int i, e eValue) {
-        return new ComposableLambdaImpl(composerImpl, i, eValue);
+    public static ComposableLambdaImpl composableBlock(ComposerImpl composer, int i, e value) {
+        return new ComposableLambdaImpl(composer, i, value);
     }
 
     public static ComposableLambdaImpl composableLambda(Object object, Object object2, Object object3) {
@@ -36,12 +36,12 @@ public class ConfigFactory {
         return null;
     }
 
-    public static ComposableLambdaImpl lambdaOf(ComposerHandle composerHandle, int i, Object object) {
-        return new ComposableLambdaImpl(composerHandle, i, object);
+    public static ComposableLambdaImpl lambdaOf(ComposerHandle composer, int i, Object object) {
+        return new ComposableLambdaImpl(composer, i, object);
     }
 
-    public static ComposableLambdaImpl rememberComposableLambda(ComposerImpl composerImpl, int i, Object object) {
-        return new ComposableLambdaImpl(composerImpl, i, object);
+    public static ComposableLambdaImpl rememberComposableLambda(ComposerImpl composer, int i, Object object) {
+        return new ComposableLambdaImpl(composer, i, object);
     }
 
     public static ComposableLambdaImpl rememberLambda(Composer composer, int i, Object collectionContentLambda) {

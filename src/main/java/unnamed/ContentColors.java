@@ -8,7 +8,7 @@ package unnamed;
 public class ContentColors extends ContentColorValues {
     public static Object localColorScheme;
 
-    public static long contentColorFor(long l, ComposerEngine composerEngine) {
+    public static long contentColorFor(long l, ComposerEngine composer) {
         return 0;
     }
 }

@@ -9,4 +9,7 @@ public class DescriptorBuilder {
     public Object build() {
         return null;
     }
+
+    public void setValue(Object object) {
+    }
 }

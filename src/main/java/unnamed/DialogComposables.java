@@ -6,6 +6,6 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class DialogComposables {
-    public static void Dialog(Function0 function0, DialogModel dialogModel, Composer composer, Object object) {
+    public static void Dialog(Function0 content, DialogModel dialogModel, Composer composer, Object object) {
     }
 }

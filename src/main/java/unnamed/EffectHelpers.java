@@ -6,11 +6,11 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class EffectHelpers {
-    public static Object coroutineContext(ee2 ee2) {
+    public static Object coroutineContext(ee2 composer) {
         return null;
     }
 
-    public static void disposableEffect(Object extensionSet, l65 l65, ee2 ee2) {
+    public static void disposableEffect(Object extensionSet, l65 content, ee2 composer) {
     }
 
     public static void invalidApplier() {

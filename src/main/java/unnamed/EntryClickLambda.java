@@ -9,6 +9,6 @@ public class EntryClickLambda {
     public EntryClickLambda() {
     }
 
-    public EntryClickLambda(Function0 function0, int i) {
+    public EntryClickLambda(Function0 content, int i) {
     }
 }

@@ -9,14 +9,14 @@ import android.widget.TextView;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class FilterKeysKt {
-    public static Object Separator(Object chainableHandler, long l, ComposerHandle composerHandle, int i, int i2) {
+    public static Object Separator(Object chainableHandler, long l, ComposerHandle composer, int i, int i2) {
         return null;
     }
 
-    public static void StyledText(Object object, UiModifier uiModifier, long l, ResolvedTextStyle resolvedTextStyle, TextOverflowConfig textOverflowConfig, long l2, int i, int i2, ComposerHandle composerHandle, int i3, int i4) {
+    public static void StyledText(Object object, UiModifier uiModifier, long l, ResolvedTextStyle resolvedTextStyle, TextOverflowConfig textOverflowConfig, long l2, int i, int i2, ComposerHandle composer, int i3, int i4) {
     }
 
-    public static void Text(Object object, Object object2, long l, long l2, Object object3, Object object4, Object object5, long l3, Object object6, Object object7, long l4, int i, boolean flag, int i2, int i3, Object object8, Object object9, Object object10, ComposerHandle composerHandle, int i4, int i5, int i6) {
+    public static void Text(Object object, Object object2, long l, long l2, Object object3, Object object4, Object object5, long l3, Object object6, Object object7, long l4, int i, boolean flag, int i2, int i3, Object object8, Object object9, Object object10, ComposerHandle composer, int i4, int i5, int i6) {
     }
 
     public static void bindText(TextView textView, TextSource textSource) {
@@ -30,7 +30,7 @@ public class FilterKeysKt {
         return null;
     }
 
-    public static void styledText(ChallengeViewState challengeViewState, Modifier3 modifier3, long l, long l2, Object object, Object object2, Object object3, long l3, LineDecoration lineDecoration, AlignmentValue alignmentValue, long l4, int i, boolean flag, int i2, int i3, Object object4, TextStyleSpec textStyleSpec, Object object5, nd2 nd2, int i4, int i5, int i6) {
+    public static void styledText(ChallengeViewState challengeViewState, Modifier3 modifier3, long l, long l2, Object object, Object object2, Object object3, long l3, LineDecoration lineDecoration, AlignmentValue alignmentValue, long l4, int i, boolean flag, int i2, int i3, Object object4, TextStyleSpec textStyleSpec, Object object5, nd2 composer, int i4, int i5, int i6) {
     }
 
     public static ChallengeViewState toText(Object object) {

@@ -6,7 +6,7 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class FloatAnimations {
-    public static Object animateAsState(float f, Object object, UiComposerImpl uiComposerImpl, int i) {
+    public static Object animateAsState(float f, Object object, UiComposerImpl composer, int i) {
         return object;
     }
 }

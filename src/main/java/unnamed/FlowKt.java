@@ -6,9 +6,9 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class FlowKt {
-    public static void q0(ComposerImpl composerImpl, Object object, NodeSetter nodeSetter) {
+    public static void q0(ComposerImpl composer, Object object, NodeSetter nodeSetter) {
     }
 
-    public static void updateIfChanged(ComposerImpl composerImpl, Object object, Object object2) {
+    public static void updateIfChanged(ComposerImpl composer, Object object, Object object2) {
     }
 }

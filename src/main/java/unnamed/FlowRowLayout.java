@@ -6,7 +6,7 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class FlowRowLayout {
-    public static BoxMeasurePolicy measurePolicy(HorizontalArrangement horizontalArrangement, VerticalArrangement verticalArrangement, ComposerImpl composerImpl) {
+    public static BoxMeasurePolicy measurePolicy(HorizontalArrangement horizontalArrangement, VerticalArrangement verticalArrangement, ComposerImpl composer) {
         return null;
     }
 }

@@ -6,6 +6,6 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class HealthConnectScreens {
-    public static void PermissionsRationalePage(Object object, ComposerHandle composerHandle, int i) {
+    public static void PermissionsRationalePage(Object object, ComposerHandle composer, int i) {
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class IconComponents {
-    public static Object Image(ImagePainter imagePainter, Object string, Object chainableHandler, long l, ComposerHandle composerHandle, int i, int i2) {
+    public static Object Image(ImagePainter imagePainter, Object string, Object chainableHandler, long l, ComposerHandle composer, int i, int i2) {
         return null;
     }
 }

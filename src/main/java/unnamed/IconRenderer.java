@@ -6,9 +6,9 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class IconRenderer {
-    public static void drawIcon(Object object, Object string, Object object2, long l, ComposeContext composeContext, int i, int i2) {
+    public static void drawIcon(Object object, Object string, Object object2, long l, ComposeContext composer, int i, int i2) {
     }
 
-    public static void icon(PainterHandle painterHandle, Object string, Object object, Object object2, UiComposer uiComposer, int i, int i2) {
+    public static void icon(PainterHandle painterHandle, Object string, Object object, Object object2, UiComposer composer, int i, int i2) {
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class ImageResources {
-    public static Object loadPainter(int i, ComposeContext composeContext) {
+    public static Object loadPainter(int i, ComposeContext composer) {
         return null;
     }
 }

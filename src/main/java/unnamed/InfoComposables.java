@@ -6,6 +6,6 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class InfoComposables {
-    public static void infoCard(Object chainableHandler, InfoModel infoModel, ee2 ee2, int i) {
+    public static void infoCard(Object chainableHandler, InfoModel infoModel, ee2 composer, int i) {
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class InteractionSourceFactory {
-    public static Object create(UiComposerImpl uiComposerImpl) {
+    public static Object create(UiComposerImpl composer) {
         return null;
     }
 }

@@ -9,6 +9,6 @@ public class ItemCardLambda {
     public ItemCardLambda() {
     }
 
-    public ItemCardLambda(l65 l65, l65 l652, l65 l653, int i) {
+    public ItemCardLambda(l65 content, l65 content2, l65 content3, int i) {
     }
 }

@@ -11,6 +11,6 @@ public class ItemClickCallback {
     public ItemClickCallback() {
     }
 
-    public ItemClickCallback(Function1 function1, int i) {
+    public ItemClickCallback(Function1 content, int i) {
     }
 }

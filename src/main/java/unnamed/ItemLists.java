@@ -6,7 +6,7 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class ItemLists {
-    public static Object HorizontalList(Object object, y79 y79, float f, Object list, Object object2, nd2 nd2, int i, int i2) {
+    public static Object HorizontalList(Object object, y79 value, float f, Object list, Object object2, nd2 composer, int i, int i2) {
         return object;
     }
 }

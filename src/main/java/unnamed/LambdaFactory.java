@@ -6,7 +6,7 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class LambdaFactory {
-    public static Object create(k65 k65, int i, ee2 ee2) {
+    public static Object create(k65 content, int i, ee2 composer) {
         return null;
     }
 }

@@ -9,6 +9,6 @@ public class LambdaNode {
     public LambdaNode() {
     }
 
-    public LambdaNode(Function0 function0, int i) {
+    public LambdaNode(Function0 content, int i) {
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class LambdaWrappers {
-    public static Object wrap(nd2 nd2, int i, FreeTrialStepsItems freeTrialStepsItems) {
+    public static Object wrap(nd2 composer, int i, FreeTrialStepsItems freeTrialStepsItems) {
         return null;
     }
 }

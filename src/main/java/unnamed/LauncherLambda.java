@@ -9,6 +9,6 @@ public class LauncherLambda {
     public LauncherLambda() {
     }
 
-    public LauncherLambda(pq7 pq7, int i) {
+    public LauncherLambda(pq7 value, int i) {
     }
 }

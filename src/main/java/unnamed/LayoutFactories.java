@@ -6,10 +6,10 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class LayoutFactories {
-    public static Object composableLambda(ComposeContext composeContext, int i, Object composeLambda4) {
+    public static Object composableLambda(ComposeContext composer, int i, Object composeLambda4) {
         return null;
     }
 
-    public static void summaryTopSection(PrizeWheel prizeWheel, CollectionDescription collectionDescription, CollectionDescription collectionDescription2, Object list, ValueMapper valueMapper, ComposeContext composeContext, int i) {
+    public static void summaryTopSection(PrizeWheel prizeWheel, CollectionDescription collectionDescription, CollectionDescription collectionDescription2, Object list, ValueMapper valueMapper, ComposeContext composer, int i) {
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class LayoutPolicies {
-    public static Object rowPolicy(Object object, Object object2, ComposerApi composerApi) {
+    public static Object rowPolicy(Object object, Object object2, ComposerApi composer) {
         return null;
     }
 }

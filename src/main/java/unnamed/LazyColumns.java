@@ -6,6 +6,6 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class LazyColumns {
-    public static void column(Object chainableHandler, Object object, Object object2, boolean flag, SpacedArrangement spacedArrangement, Object object3, Object object4, boolean flag2, Object lazyListLambda, ComposeContext composeContext, int i, int i2) {
+    public static void column(Object chainableHandler, Object object, Object object2, boolean flag, SpacedArrangement spacedArrangement, Object object3, Object object4, boolean flag2, Object lazyListLambda, ComposeContext composer, int i, int i2) {
     }
 }

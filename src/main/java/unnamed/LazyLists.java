@@ -6,14 +6,14 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class LazyLists {
-    public static Object LazyRow(UiModifier uiModifier, Object object, Object object2, boolean flag, Object object3, Object object4, Object object5, boolean flag2, Object object6, ComposerHandle composerHandle, int i, int i2) {
+    public static Object LazyRow(UiModifier uiModifier, Object object, Object object2, boolean flag, Object object3, Object object4, Object object5, boolean flag2, Object object6, ComposerHandle composer, int i, int i2) {
         return object;
     }
 
     public static void list(Object object, Object object2, Object object3, boolean flag, Object object4, Object object5, Object object6, boolean flag2, ListContentLambda listContentLambda, Object object7, int i, int i2) {
     }
 
-    public static Object spacedList(Object object, Object object2, y79 y79, boolean flag, Object object3, Object object4, Object object5, boolean flag2, RowContentLambda rowContentLambda, nd2 nd2, int i, int i2) {
+    public static Object spacedList(Object object, Object object2, y79 value, boolean flag, Object object3, Object object4, Object object5, boolean flag2, RowContentLambda rowContentLambda, nd2 composer, int i, int i2) {
         return object;
     }
 }

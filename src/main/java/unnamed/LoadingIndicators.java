@@ -6,6 +6,6 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class LoadingIndicators {
-    public static void CircularLoader(Object object, ee2 ee2, int i, int i2) {
+    public static void CircularLoader(Object object, ee2 composer, int i, int i2) {
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class LocalsProvider {
-    public static Object provide(ProvidedLocal[] providedLocals, Function2 function2, Composer composer, Object object) {
+    public static Object provide(ProvidedLocal[] providedLocals, Function2 content, Composer composer, Object object) {
         return object;
     }
 }

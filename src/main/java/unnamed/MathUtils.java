@@ -156,4 +156,126 @@ public final class MathUtils {
         String text = String.format(message + " (parameter #" + (index + 1) + ")", args);
         return new IllegalArgumentException(text + "\n    for method " + method.getDeclaringClass().getSimpleName() + "." + method.getName());
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
+
+    public static Object ComposableBlock(Object object, Composer composer, PrizeWheel prizeWheel, CollectionDescription collectionDescription) {
+        return object;
+    }
+
+    public static void DummyColumnMedium(UiModifier uiModifier, BlurState blurState, LayoutContent layoutContent, ComposerHandle composer, int i, int i2) {
+    }
+
+    public static void Icon(Object chainableHandler, Object object, Object object2, Object object3, Object object4, int i, int i2) {
+    }
+
+    public static void IconView(Object chainableHandler, PrizeWheel prizeWheel, Object object, long l, ComposerImpl composer, int i, int i2) {
+    }
+
+    public static void PerceivedDifficulty(Object object, ComposerHandle composer, int i) {
+    }
+
+    public static void ScreenContainer(Modifier3 modifier3, ScreenStateType screenStateType, LayoutContent layoutContent, Composer composer, int i, int i2) {
+    }
+
+    public static void applyTint(android.widget.ImageView imageView, int i) {
+    }
+
+    public static Object background(Object chainableHandler, Object object) {
+        return object;
+    }
+
+    public static Object c(Object chainableHandler, Object uiModel, ValueMapper valueMapper, ValueMapper valueMapper2, ValueMapper valueMapper3, Object object, Composer composer, int i, int i2) {
+        return object;
+    }
+
+    public static void dialog(Object object, PermissionDialogState permissionDialogState, ComposeContextImpl composer, int i, int i2) {
+    }
+
+    public static void drawIcon(Object chainableHandler, PlanTypeText planTypeText, Object object, long l, Composer composer, int i, int i2) {
+    }
+
+    public static TextSource durationText(Object object) {
+        return null;
+    }
+
+    public static PlanTypeText formatDuration(Object object) {
+        return null;
+    }
+
+    public static Object formatMetricValue(Object summaryResultMetricView, Object viewStyleHolder) {
+        return null;
+    }
+
+    public static void icon(Object chainableHandler, Object object, Object string, long l, Object object2, int i, int i2) {
+    }
+
+    public static void iconImage(int i, Composer composer, PrizeWheel prizeWheel, Object object) {
+    }
+
+    public static void image(Object object, Object object2, Object object3, Object object4, Object object5, int i, int i2) {
+    }
+
+    public static void invokeComposable(Object content, Object object, Object object2, Object content2, ComposerImpl composer, int i, int i2) {
+    }
+
+    public static android.graphics.drawable.Drawable loadDrawable(android.content.Context context, AbstractCodec abstractCodec) {
+        return null;
+    }
+
+    public static void loadImage(android.widget.ImageView imageView, Object object) {
+    }
+
+    public static void loadImage(Object chainableHandler, Object string, Object object, Object object2, Composer composer, int i, int i2) {
+    }
+
+    public static Object localized(Object locale, Object string) {
+        return string;
+    }
+
+    public static void o(Modifier modifier, Icon2 icon2, Object object, long l, ComposerImpl composer, int i, int i2) {
+    }
+
+    public static Object obtainMetricStyle(Object summaryResultMetricView, android.content.Context context, android.util.AttributeSet attributeSet) {
+        return null;
+    }
+
+    public static void s(Object object, Object object2, Object object3, Object object4, Object object5, int i, int i2) {
+    }
+
+    public static Object scaleToSegment(Object map, Object scoringSegment) {
+        return null;
+    }
+
+    public static void setIcon(android.widget.ImageView imageView, Object object) {
+    }
+
+    public static Object setIconTint(android.widget.ImageView imageView, Object object) {
+        return object;
+    }
+
+    public static void setImageTint(Object object, Object object2) {
+    }
+
+    public static void setupDialog(android.app.Dialog dialog) {
+    }
+
+    public static void shareCard(Object chainableHandler, PrizeWheel prizeWheel, PlanTypeText planTypeText, CollectionDescription collectionDescription, CollectionDescription collectionDescription2, CollectionDescription collectionDescription3, Object list, ComposeContext composer, int i) {
+    }
+
+    public static Object toDurationText(Object object) {
+        return object;
+    }
+
+    public static Object toIcon$default(Object object, Object object2, Object object3, Object object4, int i) {
+        return object;
+    }
+
+    public static PrizeWheel toImage(Object object, Object object2, Object object3, Object object4, int i) {
+        return null;
+    }
+
+    public static UrlImageResource toImageResource(tv.lorbetia.core.domain.model.image.ImageWithAlignment imageWithAlignment, Object object, Object object2, Object object3, int i) {
+        return null;
+    }
 }

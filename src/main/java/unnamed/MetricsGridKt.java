@@ -6,6 +6,6 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class MetricsGridKt {
-    public static void MetricsGrid(sf8 sf8, Object list, Object object, Object object2, nd2 nd2, int i, int i2) {
+    public static void MetricsGrid(sf8 value, Object list, Object object, Object object2, nd2 composer, int i, int i2) {
     }
 }

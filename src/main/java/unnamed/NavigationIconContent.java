@@ -6,4 +6,9 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class NavigationIconContent {
+    public NavigationIconContent() {
+    }
+
+    public NavigationIconContent(Object teamDetailsHost, int i) {
+    }
 }

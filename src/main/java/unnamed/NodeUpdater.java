@@ -9,6 +9,6 @@ public class NodeUpdater extends NodeSetter {
     public static void set(Object object, Object object2, Object object3) {
     }
 
-    public static void updateIfChanged(ComposerImpl composerImpl, Object object, Object object2) {
+    public static void updateIfChanged(ComposerImpl composer, Object object, Object object2) {
     }
 }

@@ -6,6 +6,6 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class NodeUpdates {
-    public static void set(ComposerImpl composerImpl, Object object, Object object2) {
+    public static void set(ComposerImpl composer, Object object, Object object2) {
     }
 }

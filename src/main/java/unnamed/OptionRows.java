@@ -6,6 +6,6 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class OptionRows {
-    public static void OptionRow(PrizeWheel prizeWheel, CollectionDescription collectionDescription, CollectionDescription collectionDescription2, long l, IconResource iconResource, OptionClickAction optionClickAction, SlotComposer slotComposer, int i, int i2) {
+    public static void OptionRow(PrizeWheel prizeWheel, CollectionDescription collectionDescription, CollectionDescription collectionDescription2, long l, IconResource iconResource, OptionClickAction optionClickAction, SlotComposer composer, int i, int i2) {
     }
 }

@@ -11,6 +11,6 @@ public class OverlaySlotLambda {
     public OverlaySlotLambda() {
     }
 
-    public OverlaySlotLambda(Function2 function2, int i, int i2) {
+    public OverlaySlotLambda(Function2 content, int i, int i2) {
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class PlayerContent {
-    public static Object Player(Function0 function0, Function2 function2, Object chainableHandler, Function2 function22, Function2 function23, Function2 function24, ColorScheme colorScheme, long l, long l2, Modifier2 modifier2, Composer composer, Object object, int i) {
+    public static Object Player(Function0 content, Function2 content2, Object chainableHandler, Function2 content3, Function2 content4, Function2 content5, ColorScheme colorScheme, long l, long l2, Modifier2 modifier2, Composer composer, Object object, int i) {
         return object;
     }
 }

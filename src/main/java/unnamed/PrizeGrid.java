@@ -6,6 +6,6 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class PrizeGrid {
-    public static void PrizeList(Object object, Object object2, float f, float f2, Object list, SlotComposer slotComposer, int i, int i2) {
+    public static void PrizeList(Object object, Object object2, float f, float f2, Object list, SlotComposer composer, int i, int i2) {
     }
 }

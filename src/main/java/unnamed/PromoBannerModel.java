@@ -9,6 +9,6 @@ public class PromoBannerModel {
     public PromoBannerModel() {
     }
 
-    public PromoBannerModel(CollectionDescriptionLabel collectionDescriptionLabel, PlanTypeText planTypeText, Object object, Function0 function0, int i) {
+    public PromoBannerModel(CollectionDescriptionLabel collectionDescriptionLabel, PlanTypeText planTypeText, Object object, Function0 content, int i) {
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class RationaleStates {
-    public static Object rememberState(Object permissionsRationaleActivity, ComposerHandle composerHandle) {
-        return composerHandle;
+    public static Object rememberState(Object permissionsRationaleActivity, ComposerHandle composer) {
+        return composer;
     }
 }

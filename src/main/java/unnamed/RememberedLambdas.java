@@ -6,7 +6,7 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class RememberedLambdas {
-    public static Object create(Function0 function0, int i, ComposerImpl composerImpl) {
+    public static Object create(Function0 content, int i, ComposerImpl composer) {
         return null;
     }
 }

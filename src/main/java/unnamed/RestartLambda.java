@@ -12,6 +12,6 @@ public class RestartLambda {
     public RestartLambda(Object freeTrialStepsView, FreeTrialStep freeTrialStep, boolean flag, boolean flag2, int i, int i2) {
     }
 
-    public RestartLambda(boolean flag, Function0 function0, Object chainableHandler, boolean flag2, Object extensionSet, Object longTriple, int i, int i2, int i3) {
+    public RestartLambda(boolean flag, Function0 content, Object chainableHandler, boolean flag2, Object extensionSet, Object longTriple, int i, int i2, int i3) {
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class RippleFactory {
-    public static Object rememberRipple(boolean flag, float f, long l, UiComposerImpl uiComposerImpl, int i, int i2) {
+    public static Object rememberRipple(boolean flag, float f, long l, UiComposerImpl composer, int i, int i2) {
         return null;
     }
 }

@@ -12,6 +12,6 @@ public class RowContentLambda {
     public RowContentLambda(CarouselModel carouselModel, ItemCallback itemCallback, int i, int i2) {
     }
 
-    public RowContentLambda(ListSource listSource, int i, l65 l65) {
+    public RowContentLambda(ListSource listSource, int i, l65 content) {
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class RowLayout {
-    public static ColumnMeasurePolicy a(Object object, Object object2, ComposerImpl composerImpl) {
+    public static ColumnMeasurePolicy a(Object object, Object object2, ComposerImpl composer) {
         return null;
     }
 

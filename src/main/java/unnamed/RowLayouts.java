@@ -6,11 +6,19 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class RowLayouts {
-    public static MeasurePolicy measure(Object object, Object object2, ComposerImpl composerImpl) {
+    public static MeasurePolicy columnMeasurePolicy(Object object, Object object2, ComposerImpl composer) {
+        return null;
+    }
+
+    public static MeasurePolicy measure(Object object, Object object2, ComposerImpl composer) {
         return null;
     }
 
     public static BoxMeasurePolicy measurePolicy(Object object, Object object2, Object object3) {
+        return null;
+    }
+
+    public static MeasurePolicy rowMeasurePolicy(Object object, Object object2, ComposerImpl composer) {
         return null;
     }
 }

@@ -6,11 +6,11 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class RowPolicies {
-    public static LayoutPolicy measurePolicy(Object object, VerticalAlignment verticalAlignment, UiComposer uiComposer) {
+    public static LayoutPolicy measurePolicy(Object object, VerticalAlignment verticalAlignment, UiComposer composer) {
         return null;
     }
 
-    public static BoxMeasurePolicy rowMeasurePolicy(HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, ComposerEngine composerEngine) {
+    public static BoxMeasurePolicy rowMeasurePolicy(HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, ComposerEngine composer) {
         return null;
     }
 }

@@ -11,6 +11,6 @@ public class SectionActionLambda {
     public SectionActionLambda() {
     }
 
-    public SectionActionLambda(Function2 function2, SectionKind sectionKind, int i) {
+    public SectionActionLambda(Function2 content, SectionKind sectionKind, int i) {
     }
 }

@@ -6,11 +6,11 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class SectionHeaders {
-    public static Object SectionHeader(Object object, PaddingValues paddingValues, Object object2, ResourceText resourceText, Object object3, boolean flag, ComposerImpl composerImpl, int i, int i2) {
+    public static Object SectionHeader(Object object, PaddingValues paddingValues, Object object2, ResourceText resourceText, Object object3, boolean flag, ComposerImpl composer, int i, int i2) {
         return object;
     }
 
-    public static Object SectionTitle(Object object, y79 y79, Object object2, ResourceText resourceText, Object object3, boolean flag, ee2 ee2, int i, int i2) {
+    public static Object SectionTitle(Object object, y79 value, Object object2, ResourceText resourceText, Object object3, boolean flag, ee2 composer, int i, int i2) {
         return object;
     }
 }

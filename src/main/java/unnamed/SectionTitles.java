@@ -6,6 +6,6 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class SectionTitles {
-    public static void sectionTitle(Object object, PaddingInsets paddingInsets, Object object2, ResourceText resourceText, Object object3, boolean flag, ComposerImpl composerImpl, int i, int i2) {
+    public static void sectionTitle(Object object, PaddingInsets paddingInsets, Object object2, ResourceText resourceText, Object object3, boolean flag, ComposerImpl composer, int i, int i2) {
     }
 }

@@ -22,4 +22,52 @@ public final class SharedRegistry3 {
 
     private SharedRegistry3() {
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
+
+    public static Alignment CenterAlignment;
+
+    public static VerticalAlignment CenterHorizontal;
+
+    public static Object CenterVertical;
+
+    public static Object Empty;
+
+    public static Object TopEnd;
+
+    public static Object TopStart;
+
+    public static Object TopVertical;
+
+    public static Object boxAlignment;
+
+    public static Object columnAlignment;
+
+    public static Object contentAlignment;
+
+    public static Object defaultAlignment;
+
+    public static Object emptySentinelE0;
+
+    public static Object emptySlot;
+
+    public static HorizontalBias horizontalAlignment;
+
+    public static Object iconAlignment;
+
+    public static bu0 l;
+
+    public static Alignment lineAlignment;
+
+    public static Alignment listItemAlignment;
+
+    public static Object pagedItemAlignment;
+
+    public static Object rowAlignment;
+
+    public static HorizontalAlignment start;
+
+    public static Object top;
+
+    public static Object topStart;
 }

@@ -625,4 +625,91 @@ public abstract class SharedUtils implements q14, oja {
     public abstract List items();
 
     public abstract void writeBytes(int index, byte[] data, int count) throws IOException;
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
+
+    public static long Y(int i) {
+        return 0;
+    }
+
+    public static void applySetter(Object object, Object object2, Object object3) {
+    }
+
+    public static void checkNotNullParameter(Object exception, Object string) {
+    }
+
+    public static Object derivedState(k65 content) {
+        return null;
+    }
+
+    public static Object getAccessFilter(Object list) {
+        return null;
+    }
+
+    public static Object getTileModeName(int i) {
+        return null;
+    }
+
+    public static boolean intEquals(int i, int i2) {
+        return false;
+    }
+
+    public static long packInt(int i) {
+        return 0;
+    }
+
+    public static void playTogether(android.animation.AnimatorSet animatorSet, Object arrayList) {
+    }
+
+    public static void q0(Object object, Object object2, NodeSetter nodeSetter) {
+    }
+
+    public static LessonFormatter2 rememberUpdated(l65 content, ee2 composer) {
+        return null;
+    }
+
+    public static int resolveDuration(android.content.Context context, int i, int i2) {
+        return 0;
+    }
+
+    public static EventChannel s(int i, int i2, Object object, int i3) {
+        return null;
+    }
+
+    public static Object s0(int i) {
+        return null;
+    }
+
+    public static Object selectableWithClick(Object chainableHandler, boolean flag, Object extensionSet, Object object, boolean flag2, Object object2, Function0 content) {
+        return chainableHandler;
+    }
+
+    public static void set(Object object, Object object2, NodeSetter nodeSetter) {
+    }
+
+    public static void setNode(ComposerImpl composer, Object object, NodeSetter nodeSetter) {
+    }
+
+    public static void setNodeValue(Object object, Object object2, Object object3) {
+    }
+
+    public static long sp(int i) {
+        return 0;
+    }
+
+    public static Object stateOf(Object object, StatePolicy statePolicy) {
+        return object;
+    }
+
+    public static long toSp(int i) {
+        return 0;
+    }
+
+    public static void updateIfChanged(Object object, Object object2, Object object3) {
+    }
+
+    public static void updateNode(ComposerImpl composer, Object object, NodeSetter nodeSetter) {
+    }
+
+    public static Object bufferOfTwo;
 }

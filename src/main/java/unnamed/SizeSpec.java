@@ -9,7 +9,7 @@ public class SizeSpec {
     public Object offsetDp;
     public float sizeDp;
 
-    public static zrd X(i76 i76, Object string, ee2 ee2, int i, int i2) {
+    public static zrd X(i76 value, Object string, ee2 composer, int i, int i2) {
         return null;
     }
 }

@@ -9,6 +9,6 @@ public class SkippableUpdater {
     public SkippableUpdater() {
     }
 
-    public SkippableUpdater(ComposerImpl composerImpl) {
+    public SkippableUpdater(ComposerImpl composer) {
     }
 }

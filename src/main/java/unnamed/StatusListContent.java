@@ -9,6 +9,6 @@ public class StatusListContent {
     public StatusListContent() {
     }
 
-    public StatusListContent(ric ric, sqe sqe, l65 l65, int i, k65 k65, o65 o65, o65 o652, l65 l652, k65 k652, o65 o653, int i2, k65 k653, k65 k654, k65 k655, l65 l653, l65 l654, l65 l655, k65 k656, l65 l656) {
+    public StatusListContent(ric value, sqe value2, l65 content, int i, k65 content2, o65 content3, o65 content4, l65 content5, k65 content6, o65 content7, int i2, k65 content8, k65 content9, k65 content10, l65 content11, l65 content12, l65 content13, k65 content14, l65 content15) {
     }
 }

@@ -203,4 +203,118 @@ public abstract class StringBuilders {
     public static int hashObject(Object obj, int i, int i2) {
         return (i + (obj == null ? 0 : obj.hashCode())) * i2;
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
+
+    public static void B(ee2 composer, boolean flag, boolean flag2, boolean flag3, boolean flag4) {
+    }
+
+    public static void addAndBind(int i, Object object, int i2, Object object2) {
+    }
+
+    public static Object append(Object object) {
+        return null;
+    }
+
+    public static Object appendAndBuild(Object stringBuilder, Object string, Object string2) {
+        return string;
+    }
+
+    public static Object appendBooleanString(Object stringBuilder, boolean flag, Object string) {
+        return string;
+    }
+
+    public static Object appendFloatAndClose(Object stringBuilder, float f, char c) {
+        return "";
+    }
+
+    public static Object appendFloatChar(Object stringBuilder, float f, char c) {
+        return "";
+    }
+
+    public static Object appendIntAndClose(Object stringBuilder, int i, Object string) {
+        return string;
+    }
+
+    public static void appendStrings(Object stringBuilder, Object string, Object string2, Object string3, Object string4) {
+    }
+
+    public static void applyCompositeKeyHash(int i, ComposerImpl composer, int i2, NodeSetter nodeSetter) {
+    }
+
+    public static void applyContent(Object object, Object object2, Object object3, Object integer, int i) {
+    }
+
+    public static void applySkippableContent(ComposerEngine composer, ComposableContent composableContent, ComposerEngine composer2, Object integer, int i) {
+    }
+
+    public static CacheKey2 buildRequest(Object string, Object map, Object string2, Object string3, boolean flag) {
+        return null;
+    }
+
+    public static void closeGroups(ComposerImpl composer, boolean flag, boolean flag2, boolean flag3, boolean flag4) {
+    }
+
+    public static int combineHash(LocalDateTimeValue localDateTimeValue, int i, int i2) {
+        return 0;
+    }
+
+    public static Object concat(Object string, float f, Object string2) {
+        return string;
+    }
+
+    public static Object concatFloatChar(Object string, float f, Object string2) {
+        return string;
+    }
+
+    public static Object createAndAdd(Function0 content, int i, Object object) {
+        return object;
+    }
+
+    public static void endGroups(Object object, boolean flag, boolean flag2, boolean flag3, boolean flag4) {
+    }
+
+    public static void endLayout(Object object, boolean flag, boolean flag2, boolean flag3, boolean flag4) {
+    }
+
+    public static void endLayoutGroups(ComposerImpl composer, boolean flag, boolean flag2, boolean flag3, boolean flag4) {
+    }
+
+    public static void endNodeGroups(ComposerImpl composer, boolean flag, boolean flag2, boolean flag3, boolean flag4) {
+    }
+
+    public static void invokeAndSetSlot(Object object, Object object2, Object object3, Object object4, int i) {
+    }
+
+    public static Object join(Object string, float f, Object string2) {
+        return string;
+    }
+
+    public static Object newBuilderIntString(Object string, int i, Object string2) {
+        return null;
+    }
+
+    public static Object newBuilderTwo(Object string, Object string2) {
+        return null;
+    }
+
+    public static Object rememberCallback(Function0 content, int i, ComposerImpl composer) {
+        return composer;
+    }
+
+    public static void setFlags4(Object object, boolean flag, boolean flag2, boolean flag3, boolean flag4) {
+    }
+
+    public static void startContent(int i, ComposableBlock composableBlock, UpdaterScope updaterScope, UiComposerImpl composer, int i2) {
+    }
+
+    public static Object startWith(Object string, Object string2) {
+        return null;
+    }
+
+    public static void updateKeyHash(int i, Object object, int i2, Object object2) {
+    }
+
+    public static void y(int i, ee2 composer, int i2, NodeSetter nodeSetter) {
+    }
 }

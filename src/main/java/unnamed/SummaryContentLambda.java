@@ -11,6 +11,6 @@ public class SummaryContentLambda {
     public SummaryContentLambda() {
     }
 
-    public SummaryContentLambda(Function2 function2, int i, Function2 function22, Function2 function23) {
+    public SummaryContentLambda(Function2 content, int i, Function2 content2, Function2 content3) {
     }
 }

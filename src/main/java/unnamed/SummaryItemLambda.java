@@ -11,7 +11,7 @@ public class SummaryItemLambda implements o65 {
     public SummaryItemLambda() {
     }
 
-    public SummaryItemLambda(Object summaryRow, Object chainableHandler, Function2 function2, Function2 function22, Function2 function23, Function2 function24, Function2 function25, int i, int i2, int i3) {
+    public SummaryItemLambda(Object summaryRow, Object chainableHandler, Function2 content, Function2 content2, Function2 content3, Function2 content4, Function2 content5, int i, int i2, int i3) {
     }
 
     public Object invoke(Object p1, Object p2) {

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class SummaryLayouts {
-    public static Object spacedItem(float f, Object chainableHandler, Function2 function2, ComposerImpl composerImpl, int i, int i2) {
+    public static Object spacedItem(float f, Object chainableHandler, Function2 content, ComposerImpl composer, int i, int i2) {
         return null;
     }
 
-    public static Object weightedRow(Object list, Object chainableHandler, Object object, ComposerImpl composerImpl, int i, int i2) {
+    public static Object weightedRow(Object list, Object chainableHandler, Object object, ComposerImpl composer, int i, int i2) {
         return object;
     }
 }

@@ -11,6 +11,6 @@ public class SurfaceRecomposer {
     public SurfaceRecomposer() {
     }
 
-    public SurfaceRecomposer(Object chainableHandler, CollectionDescription collectionDescription, Function3 function3, int i, int i2, int i3) {
+    public SurfaceRecomposer(Object chainableHandler, CollectionDescription collectionDescription, Function3 content, int i, int i2, int i3) {
     }
 }

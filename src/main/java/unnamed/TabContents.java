@@ -8,6 +8,6 @@ import kotlin.jvm.functions.Function2;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class TabContents {
-    public static void tabContent(Function2 function2, Function2 function22, Composer composer, int i) {
+    public static void tabContent(Function2 content, Function2 content2, Composer composer, int i) {
     }
 }

@@ -6,6 +6,6 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class TeamViews {
-    public static void Details(Modifier3 modifier3, Object object, Object object2, ee2 ee2, int i, int i2) {
+    public static void Details(Modifier3 modifier3, Object object, Object object2, ee2 composer, int i, int i2) {
     }
 }

@@ -6,6 +6,6 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class TextComponents {
-    public static void Text(Object string, Object object, long l, long l2, Object object2, Object object3, Object object4, long l3, Object object5, Object object6, long l4, int i, boolean flag, int i2, int i3, Object object7, Object object8, ComposerHandle composerHandle, int i4, int i5, int i6) {
+    public static void Text(Object string, Object object, long l, long l2, Object object2, Object object3, Object object4, long l3, Object object5, Object object6, long l4, int i, boolean flag, int i2, int i3, Object object7, Object object8, ComposerHandle composer, int i4, int i5, int i6) {
     }
 }

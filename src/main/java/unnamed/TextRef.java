@@ -6,7 +6,7 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class TextRef {
-    public static Object TextField(CollectionDescriptionLabel collectionDescriptionLabel, Object object, Object object2, long l, Object object3, Object object4, Object object5, long l2, Object object6, Object object7, long l3, int i, boolean flag, int i2, int i3, Object object8, TextStyleResolved textStyleResolved, Object object9, UiComposer uiComposer, int i4, int i5, int i6) {
+    public static Object TextField(CollectionDescriptionLabel collectionDescriptionLabel, Object object, Object object2, long l, Object object3, Object object4, Object object5, long l2, Object object6, Object object7, long l3, int i, boolean flag, int i2, int i3, Object object8, TextStyleResolved textStyleResolved, Object object9, UiComposer composer, int i4, int i5, int i6) {
         return object;
     }
 }

@@ -8,6 +8,6 @@ import kotlin.jvm.functions.Function2;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class TextStyleProvider {
-    public static void provide(TextStyleSpec textStyleSpec, Function2 function2, Composer composer, Object object) {
+    public static void provide(TextStyleSpec textStyleSpec, Function2 content, Composer composer, Object object) {
     }
 }

@@ -10,19 +10,19 @@ public class ThemeColors {
     public static Object contentColor;
     public static long iconTint;
 
-    public static Object actionColor(UiComposer uiComposer, int i) {
+    public static Object actionColor(UiComposer composer, int i) {
         return null;
     }
 
-    public static long colorOf(Object object, ComposerImpl composerImpl) {
+    public static long colorOf(Object object, ComposerImpl composer) {
         return 0;
     }
 
-    public static long colorResource(int i, ComposeContext composeContext) {
+    public static long colorResource(int i, ComposeContext composer) {
         return 0;
     }
 
-    public static Object navigationColor(UiComposer uiComposer, int i) {
+    public static Object navigationColor(UiComposer composer, int i) {
         return null;
     }
 }

@@ -34,4 +34,26 @@ public abstract class ThemeTypography {
         // Returns the theme's own style object rather than a derived copy.
         return theme.f;
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
+
+    public static TypeStyle footer(TypographySet typographySet) {
+        return null;
+    }
+
+    public static TextStyleHolder indicatorStyle(TextStyleSource textStyleSource) {
+        return null;
+    }
+
+    public static Object subtitle(TypographySet typographySet) {
+        return null;
+    }
+
+    public static aed subtitleStyle(AppTypography appTypography) {
+        return null;
+    }
+
+    public static TypeStyle title(TypographySet typographySet) {
+        return null;
+    }
 }

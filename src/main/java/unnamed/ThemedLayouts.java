@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class ThemedLayouts {
-    public static Object themedContent(Function2 function2, Object chainableHandler, Function2 function22, Function2 function23, ColorScheme colorScheme, long l, long l2, Composer composer, int i, int i2) {
+    public static Object themedContent(Function2 content, Object chainableHandler, Function2 content2, Function2 content3, ColorScheme colorScheme, long l, long l2, Composer composer, int i, int i2) {
         return null;
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class ToggleComposables {
-    public static Object render(boolean flag, ValueMapper valueMapper, Object chainableHandler, boolean flag2, Object object, Object object2, ComposerImpl composerImpl, int i, int i2) {
+    public static Object render(boolean flag, ValueMapper valueMapper, Object chainableHandler, boolean flag2, Object object, Object object2, ComposerImpl composer, int i, int i2) {
         return object;
     }
 }

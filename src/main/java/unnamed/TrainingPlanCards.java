@@ -8,6 +8,6 @@ import kotlin.jvm.functions.Function1;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class TrainingPlanCards {
-    public static void TrainingPlansRow(Modifier modifier, PaddingValues paddingValues, boolean flag, Object list, Function1 function1, ComposerImpl composerImpl, int i, int i2) {
+    public static void TrainingPlansRow(Modifier modifier, PaddingValues paddingValues, boolean flag, Object list, Function1 content, ComposerImpl composer, int i, int i2) {
     }
 }

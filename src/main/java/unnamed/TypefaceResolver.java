@@ -6,7 +6,7 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class TypefaceResolver {
-    public Object invoke(Object object, x15 x15, FontStyleValue fontStyleValue, FontSynthesisValue fontSynthesisValue) {
+    public Object invoke(Object object, x15 value, FontStyleValue fontStyleValue, FontSynthesisValue fontSynthesisValue) {
         return object;
     }
 }

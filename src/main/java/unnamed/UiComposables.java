@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function1;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class UiComposables {
-    public static void CollectionCard(Object collectionModel, Function1 function1, Composer composer, Object object) {
+    public static void CollectionCard(Object collectionModel, Function1 content, Composer composer, Object object) {
     }
 
-    public static void IconImage(Object chainableHandler, Object object, Icon2 icon2, Object object2, ComposerImpl composerImpl, int i, int i2) {
+    public static void IconImage(Object chainableHandler, Object object, Icon2 icon2, Object object2, ComposerImpl composer, int i, int i2) {
     }
 
-    public static void ItemCard(ItemCardModel itemCardModel, Function0 function0, Composer composer, Object object) {
+    public static void ItemCard(ItemCardModel itemCardModel, Function0 content, Composer composer, Object object) {
     }
 
     public static void ItemList(ItemListModel itemListModel, ItemListActions itemListActions, Composer composer, Object object) {

@@ -18,7 +18,7 @@ public class UiComposerImpl implements Composer, nd2, ComposeContext, ComposerHa
         return false;
     }
 
-    public boolean changedInstance(Function0 function0) {
+    public boolean changedInstance(Function0 content) {
         return false;
     }
 

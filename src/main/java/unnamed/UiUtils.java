@@ -131,4 +131,92 @@ public final class UiUtils {
     public static final ArrayList toMutableListCompat(Collection elements) {
         return new ArrayList(elements);
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
+
+    public static Object LabeledField(Object chainableHandler, Object string, CollectionDescription collectionDescription, CollectionDescriptionLabel collectionDescriptionLabel, int i, Object emptyLambda, ValueMapper valueMapper, ComposerImpl composer, int i2, int i3) {
+        return null;
+    }
+
+    public static void PlansList(UiModifier uiModifier, ContentPadding contentPadding, boolean flag, Object list, ValueMapper valueMapper, ComposerImpl composer, int i, int i2) {
+    }
+
+    public static void PrivacyOptions(Object list, ValueMapper valueMapper, Composer composer, Object object) {
+    }
+
+    public static Object SmallText(Object object, Object object2, long l, Object object3, Object object4, long l2, int i, int i2, Object object5, int i3, int i4) {
+        return object;
+    }
+
+    public static void Text(Object object, Modifier modifier, long l, Object object2, Object object3, long l2, int i, int i2, Composer composer, int i3, int i4) {
+    }
+
+    public static Object Text(Object object, Object object2, long l, long l2, Object object3, Object object4, Object object5, long l3, Object object6, Object object7, long l4, int i, boolean flag, int i2, int i3, Object object8, Object object9, Object object10, Object object11, int i4, int i5, int i6) {
+        return object;
+    }
+
+    public static Object TextBlock(Object object, Object object2, long l, long l2, Object object3, Object object4, Object object5, long l3, Object object6, Object object7, long l4, int i, boolean flag, int i2, int i3, Object object8, Object object9, Object object10, Object object11, int i4, int i5, int i6) {
+        return object;
+    }
+
+    public static void appendStyled(android.text.SpannableStringBuilder spannableStringBuilder, Object object, ExampleLinkLambda exampleLinkLambda, Object object2, Object object3) {
+    }
+
+    public static void bindTrainers(android.widget.TextView textView, Object list) {
+    }
+
+    public static void bulletSeparator(Object chainableHandler, long l, ComposerEngine composer, int i, int i2) {
+    }
+
+    public static void divider(Object chainableHandler, long l, ComposeContextImpl composer, int i, int i2) {
+    }
+
+    public static Object formatDuration(Object object) {
+        return object;
+    }
+
+    public static Object formatDuration(Object object, android.content.Context context) {
+        return object;
+    }
+
+    public static void indicator(CollectionDescription collectionDescription, Object object, long l, TextStyleHolder textStyleHolder, Object fixedCornerSize, long l2, int i, int i2, ComposeContext composer, int i3, int i4) {
+    }
+
+    public static void k(PlanActionsCallbacks planActionsCallbacks, Object chainableHandler, Object object, ComposerImpl composer, int i, int i2) {
+    }
+
+    public static void loadImage(android.widget.ImageView imageView, PrizeWheel prizeWheel) {
+    }
+
+    public static TrackEvent planDetailsFor(int i) {
+        return null;
+    }
+
+    public static void prizeWheel(PrizeWheel prizeWheel, PrizeWheelActionLambda prizeWheelActionLambda, UiComposerImpl composer, int i) {
+    }
+
+    public static void prizeWheelPlaceholder(PrizeWheelActionLambda prizeWheelActionLambda, UiComposerImpl composer, int i) {
+    }
+
+    public static Object resolveCreationExtras(DefaultSurface55 defaultSurface55, ComposerImpl composer) {
+        return null;
+    }
+
+    public static Object segmentTitle(Object overviewSegment) {
+        return null;
+    }
+
+    public static void text(Object object, Object object2, long l, long l2, Object object3, Object object4, Object object5, long l3, Object object6, Object object7, long l4, int i, boolean flag, int i2, int i3, Object object8, Object object9, Object object10, Object object11, int i4, int i5, int i6) {
+    }
+
+    public static void textField(Object string, l65 content, sf8 value, CollectionDescriptionValue collectionDescriptionValue, Object object, Object object2, Object object3, boolean flag, Object object4, gr6 value2, fr6 value3, Object object5, int i, int i2, int i3) {
+    }
+
+    public static PrizeWheel toImageSource(Object object, Object object2, Object object3, Object object4, int i) {
+        return null;
+    }
+
+    public static Object workoutRoute(int i) {
+        return null;
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class WindowSizeCalculator {
-    public static WindowWidthClass widthClassOf(BoxWithConstraintsScope boxWithConstraintsScope, ComposerImpl composerImpl) {
+    public static WindowWidthClass widthClassOf(BoxWithConstraintsScope boxWithConstraintsScope, ComposerImpl composer) {
         return null;
     }
 }

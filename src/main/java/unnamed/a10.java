@@ -9,6 +9,6 @@ public class a10 {
     public a10() {
     }
 
-    public a10(sqe sqe, int i, PrizeDetailViewModel prizeDetailViewModel, cl8 cl8, int i2) {
+    public a10(sqe value, int i, PrizeDetailViewModel prizeDetailViewModel, cl8 value2, int i2) {
     }
 }

@@ -9,6 +9,6 @@ public class a7d {
     public a7d() {
     }
 
-    public a7d(UiText uiText, j26 j26, sf8 sf8, float f, long l, float f2, j26 j262, k65 k65, int i, int i2) {
+    public a7d(UiText uiText, j26 value, sf8 value2, float f, long l, float f2, j26 value3, k65 content, int i, int i2) {
     }
 }

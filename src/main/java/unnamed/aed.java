@@ -11,7 +11,7 @@ public class aed {
     public aed() {
     }
 
-    public aed(long l, Object object, Object object2, b15 b15, Object object3, long l2, int i) {
+    public aed(long l, Object object, Object object2, b15 value, Object object3, long l2, int i) {
     }
 
     public static aed a(int i, long l, long l2, Object object, long l3, Object object2, Object object3, Object object4, Object object5, Object object6, Object object7) {

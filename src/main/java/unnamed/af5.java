@@ -8,15 +8,15 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class af5 {
-    public static ParcelableSnapshotMutableState V(Object object, doc doc) {
-        return new ParcelableSnapshotMutableState(object, doc);
+    public static ParcelableSnapshotMutableState V(Object object, doc value) {
+        return new ParcelableSnapshotMutableState(object, value);
     }
 
-    public static cl8 a0(Object object, ee2 ee2) {
+    public static cl8 a0(Object object, ee2 composer) {
         return null;
     }
 
-    public static cl8 r(Object object, PrizeDetailLoading prizeDetailLoading, Object object2, ee2 ee2, int i) {
+    public static cl8 r(Object object, PrizeDetailLoading prizeDetailLoading, Object object2, ee2 composer, int i) {
         return null;
     }
 }

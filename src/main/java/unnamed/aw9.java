@@ -6,8 +6,8 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class aw9 {
-    public static aw9 i(aw9 aw9) {
-        return aw9;
+    public static aw9 i(aw9 value) {
+        return value;
     }
 
     public Object j() {
@@ -22,7 +22,7 @@ public class aw9 {
         return null;
     }
 
-    public static Object put(Object string, fw9 fw9) {
+    public static Object put(Object string, fw9 value) {
         return null;
     }
 }

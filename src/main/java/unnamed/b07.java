@@ -9,6 +9,6 @@ public class b07 {
     public b07() {
     }
 
-    public b07(r65 r65, int i, int i2) {
+    public b07(r65 value, int i, int i2) {
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class b0d {
-    public static Object b(int i, sf8 sf8, Object object, Object object2, Object object3, Object object4, o65 o65, ee2 ee2, int i2, int i3) {
+    public static Object b(int i, sf8 value, Object object, Object object2, Object object3, Object object4, o65 content, ee2 composer, int i2, int i3) {
         return object;
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class bf5 {
-    public static void e(f0e f0e, EquipmentEffect equipmentEffect, ee2 ee2) {
+    public static void e(f0e value, EquipmentEffect equipmentEffect, ee2 composer) {
     }
 
     public static Object r() {

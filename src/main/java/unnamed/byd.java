@@ -18,6 +18,6 @@ public class byd {
     public byd() {
     }
 
-    public byd(b15 b15, aed aed, aed aed2, aed aed3, aed aed4, aed aed5, aed aed6, aed aed7, aed aed8, aed aed9, aed aed10, int i) {
+    public byd(b15 value, aed value2, aed value3, aed value4, aed value5, aed value6, aed value7, aed value8, aed value9, aed value10, aed value11, int i) {
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class c10 {
-    public static Object c(Object object, Object object2, Object object3, Object object4, long l, long l2, int i, ee2 ee2, int i2, int i3) {
+    public static Object c(Object object, Object object2, Object object3, Object object4, long l, long l2, int i, ee2 composer, int i2, int i3) {
         return object;
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class c42 {
-    public static iv7 a(Object object, au0 au0, Object object2) {
+    public static iv7 a(Object object, au0 value, Object object2) {
         return null;
     }
 }

@@ -11,7 +11,7 @@ public class c92 {
     public static c92 k = new c92();
     public static c92 l = new c92();
 
-    public Object invoke(Object object, ee2 ee2, int i) {
+    public Object invoke(Object object, ee2 composer, int i) {
         return object;
     }
 }

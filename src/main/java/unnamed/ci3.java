@@ -6,7 +6,7 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class ci3 extends j3 {
-    public Object deserialize(ok6 ok6) {
+    public Object deserialize(ok6 value) {
         return null;
     }
 

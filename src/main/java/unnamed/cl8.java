@@ -6,6 +6,6 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class cl8 extends ric {
-    public void setValue(j96 j96) {
+    public void setValue(j96 value) {
     }
 }

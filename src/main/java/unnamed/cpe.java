@@ -6,19 +6,19 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class cpe {
-    public static int a(lv7 lv7) {
+    public static int a(lv7 value) {
         return 0;
     }
 
-    public static int b(lv7 lv7, Object object) {
+    public static int b(lv7 value, Object object) {
         return 0;
     }
 
-    public static int c(lv7 lv7) {
+    public static int c(lv7 value) {
         return 0;
     }
 
-    public static int d(lv7 lv7, Object object) {
+    public static int d(lv7 value, Object object) {
         return 0;
     }
 }

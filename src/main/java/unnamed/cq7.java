@@ -9,6 +9,6 @@ public class cq7 {
     public cq7() {
     }
 
-    public cq7(ric ric, int i) {
+    public cq7(ric value, int i) {
     }
 }

@@ -6,6 +6,6 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class ct3 {
-    public static void s0(sk2 sk2, a51 a51, long l, long l2, Object object, Object object2, int i) {
+    public static void s0(sk2 value, a51 value2, long l, long l2, Object object, Object object2, int i) {
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class cw9 {
-    public static void i(cw9 cw9, Object set) {
+    public static void i(cw9 value, Object set) {
     }
 
     public static bw9 l() {

@@ -9,7 +9,7 @@ public class d64 {
     public void N(boolean flag) {
     }
 
-    public void Q(pp3 pp3) {
+    public void Q(pp3 value) {
     }
 
     public void Z(boolean flag) {

@@ -9,6 +9,6 @@ public class dbd {
     public dbd() {
     }
 
-    public dbd(kkb kkb, gbd gbd) {
+    public dbd(kkb value, gbd value2) {
     }
 }

@@ -9,7 +9,7 @@ public class dc7 {
     public void d(Object object, int i) {
     }
 
-    public Object k(di2 di2) {
+    public Object k(di2 value) {
         return null;
     }
 }

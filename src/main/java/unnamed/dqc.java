@@ -9,6 +9,6 @@ public class dqc {
     public dqc() {
     }
 
-    public dqc(sx6 sx6) {
+    public dqc(sx6 value) {
     }
 }

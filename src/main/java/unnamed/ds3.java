@@ -9,6 +9,6 @@ public class ds3 {
     public ds3() {
     }
 
-    public ds3(qx6 qx6, int i, o65 o65) {
+    public ds3(qx6 value, int i, o65 content) {
     }
 }

@@ -9,6 +9,6 @@ public class dvc {
     public dvc() {
     }
 
-    public dvc(sx9 sx9, Object object) {
+    public dvc(sx9 value, Object object) {
     }
 }

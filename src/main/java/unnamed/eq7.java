@@ -9,6 +9,6 @@ public class eq7 {
     public eq7() {
     }
 
-    public eq7(my6 my6, c21 c21, float f, Object magnifierLambda, zn9 zn9, gq7 gq7) {
+    public eq7(my6 value, c21 value2, float f, Object magnifierLambda, zn9 value3, gq7 value4) {
     }
 }

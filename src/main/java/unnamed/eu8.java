@@ -9,6 +9,6 @@ public class eu8 {
     public eu8() {
     }
 
-    public eu8(l65 l65, int i, PrizeCode prizeCode) {
+    public eu8(l65 content, int i, PrizeCode prizeCode) {
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class f86 {
-    public static Object a(pf8 pf8, jo jo, sf8 sf8) {
+    public static Object a(pf8 value, jo value2, sf8 value3) {
         return null;
     }
 }

@@ -9,6 +9,6 @@ public class fj4 {
     public fj4() {
     }
 
-    public fj4(boolean flag, h4b h4b, kbd kbd, int i) {
+    public fj4(boolean flag, h4b value, kbd value2, int i) {
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class fo6 {
-    public static Object b(cn6 cn6, float f) {
+    public static Object b(cn6 value, float f) {
         return null;
     }
 }

@@ -6,25 +6,25 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class fw9 {
-    public static void i(fw9 fw9, long l) {
+    public static void i(fw9 value, long l) {
     }
 
-    public static void j(fw9 fw9, Object string) {
+    public static void j(fw9 value, Object string) {
     }
 
-    public static void k(fw9 fw9, bw9 bw9) {
+    public static void k(fw9 value, bw9 value2) {
     }
 
-    public static void l(fw9 fw9, double d) {
+    public static void l(fw9 value, double d) {
     }
 
-    public static void m(fw9 fw9, boolean flag) {
+    public static void m(fw9 value, boolean flag) {
     }
 
-    public static void n(fw9 fw9, float f) {
+    public static void n(fw9 value, float f) {
     }
 
-    public static void o(fw9 fw9, int i) {
+    public static void o(fw9 value, int i) {
     }
 
     public Object p() {

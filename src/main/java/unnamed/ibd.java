@@ -9,6 +9,6 @@ public class ibd {
     public ibd() {
     }
 
-    public ibd(kbd kbd, boolean flag) {
+    public ibd(kbd value, boolean flag) {
     }
 }

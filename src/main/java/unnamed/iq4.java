@@ -9,6 +9,6 @@ public class iq4 {
     public iq4() {
     }
 
-    public iq4(f1d f1d) {
+    public iq4(f1d value) {
     }
 }

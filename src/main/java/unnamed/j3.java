@@ -6,7 +6,7 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class j3 {
-    public static ci3 a(ok6 ok6, Object string) {
+    public static ci3 a(ok6 value, Object string) {
         return null;
     }
 }

@@ -13,6 +13,6 @@ public class j8c {
         return this;
     }
 
-    public static void p(j8c j8c) {
+    public static void p(j8c value) {
     }
 }

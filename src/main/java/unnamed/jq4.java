@@ -9,6 +9,6 @@ public class jq4 {
     public jq4() {
     }
 
-    public jq4(int i, int i2, k65 k65) {
+    public jq4(int i, int i2, k65 content) {
     }
 }

@@ -9,6 +9,6 @@ public class js0 {
     public js0() {
     }
 
-    public js0(k65 k65, int i) {
+    public js0(k65 content, int i) {
     }
 }

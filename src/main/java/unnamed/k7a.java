@@ -6,7 +6,7 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class k7a {
-    public m7a b(z22 z22) {
+    public m7a b(z22 value) {
         return null;
     }
 }

@@ -9,6 +9,6 @@ public class l0d {
     public l0d() {
     }
 
-    public l0d(int i, int i2, int i3, sf8 sf8, o65 o65) {
+    public l0d(int i, int i2, int i3, sf8 value, o65 content) {
     }
 }

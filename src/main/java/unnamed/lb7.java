@@ -9,6 +9,6 @@ public class lb7 {
     public lb7() {
     }
 
-    public lb7(ob7[] ob7s) {
+    public lb7(ob7[] values) {
     }
 }

@@ -9,6 +9,6 @@ public class lbd {
     public lbd() {
     }
 
-    public lbd(i9d i9d, Object object) {
+    public lbd(i9d value, Object object) {
     }
 }

@@ -14,7 +14,7 @@ public class lv7 {
         return null;
     }
 
-    public jv7 x0(int i, int i2, z04 z04, Object object) {
+    public jv7 x0(int i, int i2, z04 value, Object object) {
         return null;
     }
 }

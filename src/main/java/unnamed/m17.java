@@ -19,7 +19,7 @@ public class m17 {
     public Object t;
     public Object v;
 
-    public int[] f(k07 k07, int[] ints) {
-        return ints;
+    public int[] f(k07 value, int[] values) {
+        return values;
     }
 }

@@ -9,6 +9,6 @@ public class mo {
     public mo() {
     }
 
-    public mo(ComposeViewBase composeViewBase, int i, ede ede) {
+    public mo(ComposeViewBase composeViewBase, int i, ede value) {
     }
 }

@@ -9,6 +9,6 @@ public class my6 {
     public my6() {
     }
 
-    public my6(k65 k65, int i) {
+    public my6(k65 content, int i) {
     }
 }

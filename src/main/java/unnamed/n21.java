@@ -9,6 +9,6 @@ public class n21 {
     public n21() {
     }
 
-    public n21(CtaUiModel ctaUiModel, k65 k65, int i) {
+    public n21(CtaUiModel ctaUiModel, k65 content, int i) {
     }
 }

@@ -9,6 +9,6 @@ public class nd1 {
     public nd1() {
     }
 
-    public nd1(int i, kvf kvf, zf7 zf7, zf7 zf72) {
+    public nd1(int i, kvf value, zf7 value2, zf7 value3) {
     }
 }

@@ -9,6 +9,6 @@ public class nq {
     public nq() {
     }
 
-    public nq(Object taggedHolder3, bm5 bm5, c26 c26) {
+    public nq(Object taggedHolder3, bm5 value, c26 value2) {
     }
 }

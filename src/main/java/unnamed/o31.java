@@ -6,7 +6,7 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class o31 {
-    public static iv7 c(cu0 cu0, boolean flag, ee2 ee2) {
+    public static iv7 c(cu0 value, boolean flag, ee2 composer) {
         return null;
     }
 }

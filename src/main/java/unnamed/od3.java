@@ -9,6 +9,6 @@ public class od3 {
     public od3() {
     }
 
-    public od3(q34 q34) {
+    public od3(q34 value) {
     }
 }

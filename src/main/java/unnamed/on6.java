@@ -9,6 +9,6 @@ public class on6 {
     public on6() {
     }
 
-    public on6(wj6 wj6, gm6 gm6, Object string, Object object) {
+    public on6(wj6 value, gm6 value2, Object string, Object object) {
     }
 }

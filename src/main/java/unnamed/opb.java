@@ -6,7 +6,7 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class opb {
-    public static Object a(pf8 pf8, boolean flag, Object object) {
+    public static Object a(pf8 value, boolean flag, Object object) {
         return object;
     }
 }

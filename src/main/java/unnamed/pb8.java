@@ -9,6 +9,6 @@ public class pb8 {
     public pb8() {
     }
 
-    public pb8(sqe sqe, PrizeDetails prizeDetails, int i, int i2) {
+    public pb8(sqe value, PrizeDetails prizeDetails, int i, int i2) {
     }
 }

@@ -9,6 +9,6 @@ public class q34 {
     public q34() {
     }
 
-    public q34(cl8 cl8, int i) {
+    public q34(cl8 value, int i) {
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class qt9 {
-    public static Object setParentLayoutDirection(yt6 yt6) {
+    public static Object setParentLayoutDirection(yt6 value) {
         return null;
     }
 }

@@ -9,6 +9,6 @@ public class qx6 {
     public qx6() {
     }
 
-    public qx6(oeb oeb, cq7 cq7) {
+    public qx6(oeb value, cq7 value2) {
     }
 }

@@ -9,6 +9,6 @@ public class rbd {
     public rbd() {
     }
 
-    public rbd(Object jobKey, i76 i76, long l, long l2, r65 r65, boolean flag, v65 v65, int i) {
+    public rbd(Object jobKey, i76 value, long l, long l2, r65 value2, boolean flag, v65 value3, int i) {
     }
 }

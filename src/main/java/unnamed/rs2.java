@@ -9,6 +9,6 @@ public class rs2 {
     public rs2() {
     }
 
-    public rs2(l65 l65, Object string, int i) {
+    public rs2(l65 content, Object string, int i) {
     }
 }

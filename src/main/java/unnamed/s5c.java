@@ -9,6 +9,6 @@ public class s5c {
     public s5c() {
     }
 
-    public s5c(ee2 ee2) {
+    public s5c(ee2 composer) {
     }
 }

@@ -9,6 +9,6 @@ public class s64 {
     public s64() {
     }
 
-    public s64(cpe cpe, cpe cpe2) {
+    public s64(cpe value, cpe value2) {
     }
 }

@@ -9,6 +9,6 @@ public class s72 {
     public s72() {
     }
 
-    public s72(l65 l65, Object object) {
+    public s72(l65 content, Object object) {
     }
 }

@@ -9,7 +9,7 @@ public class sl0 implements o65 {
     public sl0() {
     }
 
-    public sl0(boolean flag, o65 o65, int i, int i2, int i3) {
+    public sl0(boolean flag, o65 content, int i, int i2, int i3) {
     }
 
     public Object invoke(Object p1, Object p2) {

@@ -9,6 +9,6 @@ public class sx6 {
     public sx6() {
     }
 
-    public sx6(qx6 qx6) {
+    public sx6(qx6 value) {
     }
 }

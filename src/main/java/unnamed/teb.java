@@ -9,6 +9,6 @@ public class teb {
     public teb() {
     }
 
-    public teb(Object keyedStateSaver, Object ueb, Object object) {
+    public teb(Object keyedStateSaver, Object value, Object object) {
     }
 }

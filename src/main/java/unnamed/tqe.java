@@ -6,7 +6,7 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class tqe {
-    public static Object a(sqe sqe) {
+    public static Object a(sqe value) {
         return null;
     }
 }

@@ -9,6 +9,6 @@ public class tu {
     public tu() {
     }
 
-    public tu(j26 j26, UiText uiText, UiText uiText2, r65 r65, r65 r652, k65 k65, int i, int i2, int i3) {
+    public tu(j26 value, UiText uiText, UiText uiText2, r65 value2, r65 value3, k65 content, int i, int i2, int i3) {
     }
 }

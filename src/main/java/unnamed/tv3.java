@@ -9,6 +9,6 @@ public class tv3 {
     public tv3() {
     }
 
-    public tv3(f1d f1d, int i, int i2) {
+    public tv3(f1d value, int i, int i2) {
     }
 }

@@ -9,6 +9,6 @@ public class ty8 {
     public ty8() {
     }
 
-    public ty8(k65 k65, o65 o65, o65 o652, int i, int i2, int i3) {
+    public ty8(k65 content, o65 content2, o65 content3, int i, int i2, int i3) {
     }
 }

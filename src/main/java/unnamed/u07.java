@@ -12,6 +12,6 @@ public class u07 {
     public u07() {
     }
 
-    public u07(m17 m17, Object list, k07 k07, e17 e17, long l, boolean flag, vx6 vx6, int i, long l2, int i2, int i3, boolean flag2, int i4) {
+    public u07(m17 value, Object list, k07 value2, e17 value3, long l, boolean flag, vx6 value4, int i, long l2, int i2, int i3, boolean flag2, int i4) {
     }
 }

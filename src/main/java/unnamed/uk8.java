@@ -20,6 +20,6 @@ public class uk8 {
     public void a() {
     }
 
-    public void c(tv9 tv9, Object string) {
+    public void c(tv9 value, Object string) {
     }
 }

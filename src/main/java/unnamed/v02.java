@@ -11,7 +11,7 @@ public class v02 {
     public v02() {
     }
 
-    public v02(i3c i3c, int i) {
+    public v02(i3c value, int i) {
     }
 
     public void r1() {

@@ -6,6 +6,6 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class v65 {
-    public void S(Object floatValue, z22 z22, z22 z222, float f, ee2 ee2, int i) {
+    public void S(Object floatValue, z22 value, z22 value2, float f, ee2 composer, int i) {
     }
 }

@@ -9,6 +9,6 @@ public class v82 {
     public v82() {
     }
 
-    public v82(j26 j26, int i, UiText uiText, UiText uiText2, r65 r65, int i2) {
+    public v82(j26 value, int i, UiText uiText, UiText uiText2, r65 value2, int i2) {
     }
 }

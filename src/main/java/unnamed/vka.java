@@ -9,6 +9,6 @@ public class vka {
     public vka() {
     }
 
-    public vka(y4c y4c) {
+    public vka(y4c value) {
     }
 }

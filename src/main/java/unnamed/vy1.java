@@ -9,6 +9,6 @@ public class vy1 {
     public vy1() {
     }
 
-    public vy1(cl8 cl8, l65 l65, int i) {
+    public vy1(cl8 value, l65 content, int i) {
     }
 }

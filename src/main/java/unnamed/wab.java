@@ -6,7 +6,7 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class wab {
-    public static iv7 a(o60 o60, Object object, Object object2) {
+    public static iv7 a(o60 value, Object object, Object object2) {
         return null;
     }
 }

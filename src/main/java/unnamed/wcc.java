@@ -9,6 +9,6 @@ public class wcc {
     public wcc() {
     }
 
-    public wcc(PrizeDetails prizeDetails, k65 k65, Object object, l65 l65, Object object2) {
+    public wcc(PrizeDetails prizeDetails, k65 content, Object object, l65 content2, Object object2) {
     }
 }

@@ -8,7 +8,7 @@ package unnamed;
 public class x49 {
     public static rf2 c = new rf2();
 
-    public Object c(kh0 kh0) {
+    public Object c(kh0 value) {
         return null;
     }
 }

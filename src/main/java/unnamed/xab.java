@@ -6,7 +6,7 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class xab {
-    public sf8 a(pf8 pf8, float f, boolean flag) {
-        return pf8;
+    public sf8 a(pf8 value, float f, boolean flag) {
+        return value;
     }
 }

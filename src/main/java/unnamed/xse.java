@@ -11,7 +11,7 @@ public class xse {
     public xse() {
     }
 
-    public xse(qee qee) {
+    public xse(qee value) {
     }
 
     public static void l(Bundle bundle) {

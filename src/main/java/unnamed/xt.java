@@ -11,6 +11,6 @@ public class xt {
     public xt() {
     }
 
-    public xt(xz8 xz8, Object object, xz8 xz82, int i) {
+    public xt(xz8 value, Object object, xz8 value2, int i) {
     }
 }

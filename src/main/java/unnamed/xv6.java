@@ -9,6 +9,6 @@ public class xv6 {
     public xv6() {
     }
 
-    public xv6(int i, cl8 cl8, PrizeDetailViewModel prizeDetailViewModel, PrizeDetailListener prizeDetailListener) {
+    public xv6(int i, cl8 value, PrizeDetailViewModel prizeDetailViewModel, PrizeDetailListener prizeDetailListener) {
     }
 }

@@ -9,6 +9,6 @@ public class xy1 {
     public xy1() {
     }
 
-    public xy1(cl8 cl8, l65 l65, Object object) {
+    public xy1(cl8 value, l65 content, Object object) {
     }
 }

@@ -9,6 +9,6 @@ public class y52 {
     public y52() {
     }
 
-    public y52(CtaUiModel ctaUiModel, k65 k65, int i, int i2) {
+    public y52(CtaUiModel ctaUiModel, k65 content, int i, int i2) {
     }
 }

@@ -20,4 +20,24 @@ public final class zs8 {
     public static final long m(int first, int second) {
         return (((long) first) << 32) | (((long) second) & 0xFFFFFFFFL);
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
+
+    public static Object a0(Object object, Object object2) {
+        return object;
+    }
+
+    public static Object d(Object object, Object object2, long l, Object object3, float f, ComposableLambdaImpl content, ee2 composer, int i, int i2) {
+        return object;
+    }
+
+    public static Object e(Object object, Object object2, long l, float f, ComposableLambdaImpl content, Object object3, int i, int i2) {
+        return object;
+    }
+
+    public static void f(m7a[] values, Object object, Object object2, int i) {
+    }
+
+    public static void o(Object colorScheme2, Object object, byd value, o65 content, ee2 composer, int i, int i2) {
+    }
 }

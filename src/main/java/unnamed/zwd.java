@@ -6,11 +6,11 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class zwd {
-    public static aed b(byd byd) {
+    public static aed b(byd value) {
         return null;
     }
 
-    public static aed d(byd byd) {
+    public static aed d(byd value) {
         return null;
     }
 }

@@ -13,18 +13,18 @@ import unnamed.iab;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class a {
-    public static void b(Object chainableHandler, ValueMapper valueMapper, UiComposerImpl uiComposerImpl, int i) {
+    public static void b(Object chainableHandler, ValueMapper valueMapper, UiComposerImpl composer, int i) {
     }
 
     public static Object e(Object chainableHandler, long l, RoundedShape roundedShape) {
         return chainableHandler;
     }
 
-    public static Object g(Object object, float f, Object object2, iab iab) {
+    public static Object g(Object object, float f, Object object2, iab value) {
         return object;
     }
 
-    public static void i(long l, c59 c59) {
+    public static void i(long l, c59 value) {
     }
 
     public static Modifier3 l(Object object, boolean flag, Object object2, int i) {

@@ -14,6 +14,9 @@ import unnamed.y79;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class a {
+    public static void a(Object object, Object object2, boolean flag, Object object3, Object object4, int i, int i2) {
+    }
+
     public static y79 b(float f, int i) {
         return null;
     }
@@ -22,7 +25,7 @@ public class a {
         return null;
     }
 
-    public static void d(LayoutWeightElement layoutWeightElement, ComposerImpl composerImpl, int i) {
+    public static void d(LayoutWeightElement layoutWeightElement, ComposerImpl composer, int i) {
     }
 
     public static Object e(Object list, Object object, Object object2, int i, int i2, Object object3, Object object4) {
@@ -33,11 +36,11 @@ public class a {
         return null;
     }
 
-    public static float h(x79 x79, Object object) {
+    public static float h(x79 value, Object object) {
         return 0;
     }
 
-    public static float i(x79 x79, Object object) {
+    public static float i(x79 value, Object object) {
         return 0;
     }
 
@@ -49,8 +52,8 @@ public class a {
         return null;
     }
 
-    public static sf8 r(sf8 sf8, int i, float f) {
-        return sf8;
+    public static sf8 r(sf8 value, int i, float f) {
+        return value;
     }
 
     public static Object s(Object object, float f, float f2, int i) {
@@ -65,7 +68,7 @@ public class a {
         return null;
     }
 
-    public static e0e z(cpe cpe, cpe cpe2) {
+    public static e0e z(cpe value, cpe value2) {
         return null;
     }
 }

@@ -9,7 +9,7 @@ import unnamed.fqe;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class c {
-    public static fqe c(ee2 ee2) {
+    public static fqe c(ee2 composer) {
         return null;
     }
 }

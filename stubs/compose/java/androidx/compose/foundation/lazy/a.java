@@ -17,7 +17,7 @@ public class a {
         return null;
     }
 
-    public static Object p(Object chainableHandler, x79 x79) {
+    public static Object p(Object chainableHandler, x79 value) {
         return null;
     }
 }

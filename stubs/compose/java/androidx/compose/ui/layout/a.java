@@ -17,10 +17,10 @@ import unnamed.xt6;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class a {
-    public static void c(dqc dqc, sf8 sf8, o65 o65, nd2 nd2, int i, int i2) {
+    public static void c(dqc value, sf8 value2, o65 content, nd2 composer, int i, int i2) {
     }
 
-    public static uva f(xt6 xt6) {
+    public static uva f(xt6 value) {
         return null;
     }
 

@@ -13,10 +13,10 @@ import unnamed.qx6;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class b {
-    public static void g(gy6 gy6, qx6 qx6, dqc dqc, nd2 nd2, int i) {
+    public static void g(gy6 value, qx6 value2, dqc value3, nd2 composer, int i) {
     }
 
-    public static Object k(k07 k07, Object object, k38 k38) {
+    public static Object k(k07 value, Object object, k38 value2) {
         return null;
     }
 }
