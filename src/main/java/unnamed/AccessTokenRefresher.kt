@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ErrorResult as Failure
+
 class AccessTokenRefresher(
     private val authContext: StravaConnector,
     private val workout: WorkoutSession

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.launch
 import tv.lorbetia.core.data.error.ApiNetworkFailureException
+import unnamed.ErrorResult as Failure
 
 fun BaseListPresenter.loadApiList(page: PageCursor, dao: ResourceLookup) = scope.launch {
     // Negative offsets are raised to zero for the request.

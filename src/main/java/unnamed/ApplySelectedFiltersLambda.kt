@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ErrorResult as Failure
+
 class ApplySelectedFiltersLambda(val viewModel: FilterViewModel) {
   suspend operator fun invoke() {
 

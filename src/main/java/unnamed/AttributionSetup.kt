@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.withContext
+import unnamed.ErrorResult as Failure
 
 /**
  * Marks the attribution screen as seen for the current user, then loads the attribution

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ErrorResult as Failure
+
 /**
  * Runs the health platform repository call and turns its result into a settings view state.
  */

@@ -6,6 +6,7 @@ import kotlinx.coroutines.withContext
 import tv.lorbetia.core.data.graphql.type.UserTrainingPlanState
 import tv.lorbetia.core.domain.model.workout.FinishedWorkoutMetricsSummary
 import tv.lorbetia.core.domain.model.workout.FinishedWorkoutOutcome
+import unnamed.ErrorResult as Failure
 
 class AuthRepository constructor(
     val apolloDataSource: AuthDataSource,

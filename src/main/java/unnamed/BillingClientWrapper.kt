@@ -33,6 +33,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 
 import org.json.JSONArray
 import org.json.JSONObject
+import unnamed.ErrorResult as Failure
 
 // Play Billing facade: connects the billing client, queries subscription SKUs and launches purchases.
 class BillingClientWrapper(

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import tv.lorbetia.core.domain.device.Device
 import tv.lorbetia.core.domain.model.party.PartyLobby
+import unnamed.ErrorResult as Failure
 
 class CastPartyController(
   private val connectionState: () -> Any,

@@ -5,6 +5,7 @@ import java.io.IOException
 import tv.lorbetia.core.data.graphql.FetchChallengeSignUpsQuery
 import tv.lorbetia.core.data.graphql.GraphQLExecutor
 import tv.lorbetia.core.data.graphql.type.UserChallengeCondition
+import unnamed.ErrorResult as Failure
 
 class ChallengeSignUpsFetcher(
     private val executor: GraphQLExecutor,

@@ -4,6 +4,7 @@ import tv.lorbetia.core.data.graphql.FetchCollectionDetailsBySlugQuery
 import tv.lorbetia.core.data.graphql.FetchLessonCollectionListQuery
 import tv.lorbetia.core.data.graphql.FetchRootCollectionListQuery
 import tv.lorbetia.core.data.graphql.GraphQLExecutor
+import unnamed.ErrorResult as Failure
 
 class CollectionRepository(
     private val executor: GraphQLExecutor

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ErrorResult as Failure
+
 class ConnectDeviceSuspend(
     private val viewModel: ConnectDeviceViewModel,
 ) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ErrorResult as Failure
+
 class DeviceRegistrar(
     private val api: PartyClient,
     private val deviceInfo: LessonRepository,

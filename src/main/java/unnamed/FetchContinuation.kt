@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.IOException
+import unnamed.ErrorResult as Failure
 
 class FetchContinuation(
     private val owner: MembershipSettingsViewModel

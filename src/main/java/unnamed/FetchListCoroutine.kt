@@ -1,6 +1,7 @@
 package unnamed
 
 import tv.lorbetia.core.data.error.ApiNetworkFailureException
+import unnamed.ErrorResult as Failure
 
 /** Loads one page and reports empty, loaded or failed state; network failures are not reported. */
 suspend fun fetchList(

@@ -2,6 +2,7 @@ package unnamed
 
 import tv.lorbetia.core.domain.model.workout.FinishWorkoutRequest
 import tv.lorbetia.core.domain.model.workout.FinishedWorkoutMetricsSummary
+import unnamed.ErrorResult as Failure
 
 /** Marks the workout completed, submits the finish request with the recorded metrics and passes the
  *  metrics snapshot to [resultSink]. */

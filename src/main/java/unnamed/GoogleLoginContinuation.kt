@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ErrorResult as Failure
+
 class GoogleLoginContinuation(
     private val credential: String?,
     private val viewModel: LoginViewModel,

@@ -2,6 +2,7 @@ package unnamed
 
 import tv.lorbetia.core.data.graphql.AuthErrorHandler
 import tv.lorbetia.core.ui.store.environment.EnvironmentProvider
+import unnamed.ErrorResult as Failure
 
 class GoogleLoginLambda(
     private val token: String,

@@ -4,6 +4,7 @@ import kotlin.NoWhenBranchMatchedException
 
 import tv.lorbetia.core.data.graphql.ApolloDataSource
 import tv.lorbetia.core.ui.store.environment.EnvironmentProvider
+import unnamed.ErrorResult as Failure
 
 /** Fetches a new installation id, saves it under the key of the current environment and returns it;
  *  returns null if the fetch failed. */

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.withContext
+import unnamed.ErrorResult as Failure
 
 /** Submits the interaction level change and reports the result to [presenter]. */
 suspend fun interactionLevelUpdate(

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.ErrorResult as Failure
 
 class LeavePartyLobbyCoroutine(
     private val viewModel: PartyLobbyViewModel,

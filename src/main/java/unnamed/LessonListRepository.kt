@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ErrorResult as Failure
+
 class LessonListRepository(
     private val remoteSource: suspend (String) -> Result<ChallengeInfo>,
     private val api: WorkoutManager,

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ErrorResult as Failure
+
 class ListLoader(
     private val holder: ListDataHolder,
 ) {

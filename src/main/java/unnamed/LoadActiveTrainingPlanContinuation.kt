@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ErrorResult as Failure
+
 internal suspend fun ActiveTrainingPlanViewModel.loadActiveTrainingPlanContinuation() {
     val template = planHolder.getOrReset(planKey)
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.withContext
+import unnamed.ErrorResult as Failure
 
 private suspend fun ItemsOwner.loadItems() {
     // Only the fetch runs on the io dispatcher; the code after it resumes in the caller's context.

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.withContext
+import unnamed.ErrorResult as Failure
 
 /**
  * Runs the repository's first call on its dispatcher; on success loads the requested page

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.withContext
+import unnamed.ErrorResult as Failure
 
 suspend fun TrainersViewModel.loadList() {
     val fetcher = userDataFetcher

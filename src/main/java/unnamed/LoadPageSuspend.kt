@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ErrorResult as Failure
+
 class LoadPageSuspend(
     private val accountType: AccountTypeDto,
     private val loader: FilteredPlanLoader,

@@ -1,6 +1,7 @@
 package unnamed
 
 import tv.lorbetia.core.trainingplans.domain.model.PlanType
+import unnamed.ErrorResult as Failure
 
 class LoadPlanTypesLambda(val viewModel: PlanTypesHolder) {
   suspend operator fun invoke() {

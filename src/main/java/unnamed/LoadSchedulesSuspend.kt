@@ -1,6 +1,7 @@
 package unnamed
 
 import tv.lorbetia.core.data.error.ApiNetworkFailureException
+import unnamed.ErrorResult as Failure
 
 class LoadSchedulesSuspend(
     private val presenter: SchedulesPresenter,

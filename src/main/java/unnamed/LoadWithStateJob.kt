@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ErrorResult as Failure
+
 class LoadWithStateJob(
     private val owner: ListDataHolder,
     private val items: List<Any?>,

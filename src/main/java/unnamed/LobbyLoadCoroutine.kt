@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.withContext
+import unnamed.ErrorResult as Failure
 
 /** Loads the three lobby sections one after another and stores each outcome in the view model state. */
 class LobbyLoadCoroutine(private val viewModel: LobbyViewModel) {

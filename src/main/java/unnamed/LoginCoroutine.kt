@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ErrorResult as Failure
+
 internal class LoginCoroutine (
     private val host: LoginViewModel,
     private val sessionProvider: StateUpdateCoroutine,

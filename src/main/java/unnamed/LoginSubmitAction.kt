@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ErrorResult as Failure
+
 class LoginSubmitAction(
     private val viewModel: LoginViewModel,
     private val state: ScreenState

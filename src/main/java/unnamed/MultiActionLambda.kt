@@ -29,6 +29,7 @@ import tv.lorbetia.browse.ui.lesson.LessonDetailActivity
 import tv.lorbetia.browse.ui.lesson.LessonDetailTopSectionView
 import tv.lorbetia.core.domain.model.trainer.Trainer
 import tv.lorbetia.core.domain.model.tutorial.TutorialLessonItem
+import unnamed.ErrorResult as Failure
 
 /** Several single-argument callbacks in one class; [arity] selects the one that runs and [ref] is its captured value. */
 class MultiActionLambda(

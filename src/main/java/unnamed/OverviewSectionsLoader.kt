@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ErrorResult as Failure
+
 /**
  * Loads the grouped Settings overview sections into the shared state.
  */

@@ -4,6 +4,7 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
+import unnamed.ErrorResult as Failure
 
 /**
  * Sending and tracking run concurrently, and the result succeeds if either one does.

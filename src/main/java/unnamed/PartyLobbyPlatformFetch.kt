@@ -2,6 +2,7 @@ package unnamed
 
 import tv.lorbetia.core.data.graphql.type.InstallationPlatform
 import tv.lorbetia.core.domain.model.party.PartyLobby
+import unnamed.ErrorResult as Failure
 
 /** Updates the lobby entry and reports the host's platform once the lobby has started. */
 class PartyLobbyPlatformFetch(

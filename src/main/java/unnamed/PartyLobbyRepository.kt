@@ -13,6 +13,7 @@ import tv.lorbetia.core.data.graphql.type.LeaveLobbyInput
 import tv.lorbetia.core.data.graphql.type.UserInput
 import tv.lorbetia.core.domain.model.party.Party
 import tv.lorbetia.core.domain.model.party.PartyLobby
+import unnamed.ErrorResult as Failure
 
 /**
  * Each call maps the executor's result to Success or Failure and passes an executor Failure's

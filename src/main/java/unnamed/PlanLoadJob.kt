@@ -2,6 +2,7 @@ package unnamed
 
 import tv.lorbetia.core.trainingplans.domain.model.PlanCategory
 import tv.lorbetia.core.trainingplans.domain.model.PlanType
+import unnamed.ErrorResult as Failure
 
 /**
  * Loading is published first and then one Content state; a failed load only drops its own section

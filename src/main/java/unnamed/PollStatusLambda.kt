@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ErrorResult as Failure
+
 // Looks up the spin status, emits the opening update, waits, then emits the closing update.
 class PollStatusLambda(private val poller: StatusPoller) {
 

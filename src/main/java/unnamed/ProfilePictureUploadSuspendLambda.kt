@@ -2,6 +2,7 @@ package unnamed
 
 import android.net.Uri
 import kotlinx.coroutines.withContext
+import unnamed.ErrorResult as Failure
 
 class ProfilePictureUploadSuspendLambda(
     private val viewModel: TokenRepository,

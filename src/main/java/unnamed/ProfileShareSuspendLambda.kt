@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ErrorResult as Failure
+
 suspend fun ProfileViewModel.shareProfile(user: User) {
     val settingsResult = loadSettings()
     // A failed settings load falls back to sharing disabled and does not abort the flow.

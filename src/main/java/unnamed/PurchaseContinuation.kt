@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ErrorResult as Failure
+
 internal suspend fun PurchaseOwner.purchase(productId: String) {
     // The product provider is called again on every purchase attempt.
     val result = purchaser(productProvider(), productId)

@@ -1,6 +1,7 @@
 package unnamed
 
 import tv.lorbetia.browse.data.model.RecentSearchQuery
+import unnamed.ErrorResult as Failure
 
 class RecentSearchesProvider(
   val recentSearchDao: ClockProvider,

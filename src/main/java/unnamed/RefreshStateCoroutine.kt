@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ErrorResult as Failure
+
 suspend fun RefreshStateViewModel.refreshState() {
     // Requests four items but shows at most three. The fourth only signals whether more exist.
     when (val syncResult = syncDataSource.syncData(4, 0)) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.ErrorResult as Failure
 
 class ResultCollector2(
     private val metricsOverlay: MetricsOverlayController,

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.launch
+import unnamed.ErrorResult as Failure
 
 fun TaggedCallback.dispatchResult(viewModel: SchedulesViewModel, id: String) =
     viewModel.scope.launch {

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Arrays
+import unnamed.ErrorResult as Failure
 
 class ResultReporter constructor(val store: StateHolder6, val request: UserUpdatePatch) : suspend () -> Unit {
     override suspend fun invoke() {

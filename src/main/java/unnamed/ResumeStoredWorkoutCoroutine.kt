@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ErrorResult as Failure
+
 /**
  * Resumes a stored workout. A Fiit Club class that is still running, or an on-demand workout
  * stored less than twenty minutes ago, gets a resume dialog; otherwise the workout is finished.

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ErrorResult as Failure
+
 class SaveGoalLambda(private val viewModel: GoalViewModel) {
     suspend operator fun invoke() {
         // With no selection, UNKNOWN_GENERAL is saved rather than skipping the update.

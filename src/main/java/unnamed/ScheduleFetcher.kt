@@ -1,6 +1,7 @@
 package unnamed
 
 import tv.lorbetia.core.fiitclub.domain.model.SchedulesType
+import unnamed.ErrorResult as Failure
 
 class ScheduleFetcher(
     private val scheduleRepository: FiitClubGateway,

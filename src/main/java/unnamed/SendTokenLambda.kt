@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ErrorResult as Failure
+
 class SendTokenLambda(
     private val viewModel: SchedulesViewModel,
     private val token: String,

@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.IOException
 import tv.lorbetia.core.data.graphql.ApolloDataSource
+import unnamed.ErrorResult as Failure
 
 internal suspend fun sendUserPushEvent(
     payloadSchema: ResourceTriple,

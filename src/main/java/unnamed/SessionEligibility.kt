@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ErrorResult as Failure
+
 class SessionEligibility(
     private val currentUser: () -> CurrentUser,
     private val loadList: suspend () -> Result<List<Any?>>,

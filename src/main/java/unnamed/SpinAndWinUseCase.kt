@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ErrorResult as Failure
+
 class SpinAndWinUseCase(
     private val settingsProvider: () -> CurrentUser,
     private val repository: TrainingPlanRepository,

@@ -2,6 +2,7 @@ package unnamed
 
 import android.net.Uri
 import tv.lorbetia.core.domain.error.auth.FiitBlockedVersionException
+import unnamed.ErrorResult as Failure
 
 class SplashViewModel(
     val authUseCase: AuthRepository,

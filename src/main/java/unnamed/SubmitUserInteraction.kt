@@ -3,6 +3,7 @@ package unnamed
 import tv.lorbetia.core.data.graphql.ApolloDataSource
 import tv.lorbetia.core.data.graphql.type.UserInteractionId
 import tv.lorbetia.core.data.graphql.type.UserInteractionLevelId
+import unnamed.ErrorResult as Failure
 
 suspend fun SubmitUserInteraction(repository: ProfileRepository, interactionType: String, interactionLevel: String): Result {
     // This throws if the user id is not an integer or either string names no enum constant.

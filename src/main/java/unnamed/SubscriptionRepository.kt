@@ -4,6 +4,7 @@ import kotlinx.coroutines.withContext
 
 import tv.lorbetia.core.data.graphql.FetchAllSubscriptionPlansQuery
 import tv.lorbetia.core.data.graphql.GraphQLExecutor
+import unnamed.ErrorResult as Failure
 
 class SubscriptionRepository(
     private val graphQLExecutor: GraphQLExecutor,

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ErrorResult as Failure
+
 suspend fun PlanTypesViewModel.loadPlan(planInfo: PlanTypesSource) {
     this.source = planInfo
     // The loading state is posted before the fetch, so the screen shows progress even if the

@@ -1,6 +1,7 @@
 package unnamed
 
 import tv.lorbetia.core.domain.error.auth.FiitInvalidLoginCredentialsException
+import unnamed.ErrorResult as Failure
 
 internal suspend fun AuthRepository.updateUserContinuation(input: UserUpdate): FiitResult<User> {
     val hasCompleteUserDetails = currentUserManager.getCurrentUser().isAvailable()

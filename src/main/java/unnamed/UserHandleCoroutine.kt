@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ErrorResult as Failure
+
 suspend fun loadUserHandle(repository: UserHandleHolder, userId: String): Result<*> {
     val userHandle = repository.userHandleProvider.getUserHandle()
     // An empty handle fails early, without starting the challenge.

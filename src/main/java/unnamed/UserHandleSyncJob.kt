@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ErrorResult as Failure
+
 class UserHandleSyncJob(
     private val repository: TextLayoutContext,
     private val key: String,

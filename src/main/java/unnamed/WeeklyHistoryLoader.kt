@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.withContext
+import unnamed.ErrorResult as Failure
 
 class WeeklyHistoryLoader(
     private val range: PageRequest,

@@ -16,6 +16,7 @@ import tv.lorbetia.core.data.graphql.type.UpdateWorkoutStatsInput
 import tv.lorbetia.core.domain.device.Device
 import tv.lorbetia.core.domain.device.WorkoutDevice
 import tv.lorbetia.core.domain.model.workout.WorkoutMetadata
+import unnamed.ErrorResult as Failure
 
 /**
  * Implementation of [ExerciseRepository] backed by the GraphQL API client

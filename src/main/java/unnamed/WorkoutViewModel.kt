@@ -15,6 +15,7 @@ import tv.lorbetia.core.data.graphql.type.LessonInstanceType
 import tv.lorbetia.core.domain.FiitClubParams
 import tv.lorbetia.core.domain.datatype.Seconds
 import tv.lorbetia.core.workout.data.model.MusicTrack
+import unnamed.ErrorResult as Failure
 
 class WorkoutViewModel(
     private val scope: AuthRepository,

@@ -36,6 +36,7 @@ import unnamed.absentInput
 import unnamed.contentTypesOf
 import unnamed.presentInput
 import unnamed.withContextAndRun
+import unnamed.ErrorResult as Failure
 
 /**
  * Data source for the app's GraphQL operations through fiitApiClient.apolloClient. Most methods
