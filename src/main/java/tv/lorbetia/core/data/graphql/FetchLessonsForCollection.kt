@@ -3,6 +3,7 @@ package tv.lorbetia.core.data.graphql
 import tv.lorbetia.core.data.graphql.type.LessonOrder
 import tv.lorbetia.core.domain.model.lessons.FilterParams
 import unnamed.CurrentUser
+import unnamed.Lesson
 import unnamed.FilterSortOrder
 import unnamed.Optionals
 import unnamed.SortDirection

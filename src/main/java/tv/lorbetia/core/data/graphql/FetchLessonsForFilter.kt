@@ -2,6 +2,7 @@ package tv.lorbetia.core.data.graphql
 
 import tv.lorbetia.core.domain.model.lessons.FilterParams
 import unnamed.CurrentUser
+import unnamed.Lesson
 import unnamed.NetworkSource
 import unnamed.QueryCall
 import unnamed.mapToDomainModel
