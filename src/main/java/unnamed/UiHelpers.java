@@ -36,6 +36,11 @@ public final class UiHelpers {
         return LocalDateTimeValue.of(ZonedDateTime.ofInstant(Instant.ofEpochSecond(instant.epochSecond, instant.nano), ZoneOffset.UTC));
     }
 
+    /** The date and time on the clock in zone at the same instant. */
+    public static final xi7 toLocalDateTimeAt(LocalDateTimeValue dateTime, ZoneId zone) {
+        return new xi7(dateTime.toZonedDateTime().withZoneSameInstant(zone).toLocalDateTime());
+    }
+
     /** The same instant seen in the device's zone. */
     public static final LocalDateTimeValue toLocalDateTimeDefaultZone(LocalDateTimeValue dateTime) {
         return LocalDateTimeValue.of(dateTime.toZonedDateTime().withZoneSameInstant(ZoneId.systemDefault()));

@@ -131,4 +131,14 @@ public final class UiUtils {
     public static final ArrayList toMutableListCompat(Collection elements) {
         return new ArrayList(elements);
     }
+
+    /** The view of the workout screen ("Workout") for a workout of the lesson. */
+    public static final TrackEvent workoutRoute(int lessonId) {
+        return AnalyticsFactory.screenEvent("Workout", new CombinedResult("lessonId", Integer.valueOf(lessonId)));
+    }
+
+    /** The view of the workout screen for a live class's lesson, as for any workout. */
+    public static final TrackEvent planDetailsFor(int lessonId) {
+        return workoutRoute(lessonId);
+    }
 }
