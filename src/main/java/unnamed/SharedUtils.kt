@@ -502,7 +502,7 @@ abstract class CompositionRef : EncoderSupport, Encoder, ElementEncoder {
                     StudioType.UNKNOWN, null -> tv.lorbetia.core.data.graphql.type.StudioType.UNKNOWN__
                 } }.filterNot { it == tv.lorbetia.core.data.graphql.type.StudioType.UNKNOWN__ }),
                 difficultyLevels = wrap(from.difficulty.map { when (it) {
-                    null, Difficulty.UNKNOWN -> LessonDifficulty.UNKNOWN__
+                    null, Difficulty.UNKNOWN_DIFFICULTY -> LessonDifficulty.UNKNOWN__
                     Difficulty.BEGINNER -> LessonDifficulty.BEGINNER
                     Difficulty.INTERMEDIATE -> LessonDifficulty.INTERMEDIATE
                     Difficulty.ADVANCED -> LessonDifficulty.ADVANCED

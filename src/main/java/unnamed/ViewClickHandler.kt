@@ -343,7 +343,7 @@ class ViewClickHandler(
                                 Difficulty.BEGINNER -> beginner
                                 Difficulty.INTERMEDIATE -> intermediate
                                 Difficulty.ADVANCED -> advanced
-                                Difficulty.ALL -> all
+                                Difficulty.ALL_LEVELS -> all
                                 else -> ""
                             }
                         },
