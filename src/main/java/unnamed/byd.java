@@ -14,4 +14,10 @@ public class byd {
     public static Object j;
     public static Object k;
     public static Object l;
+
+    public byd() {
+    }
+
+    public byd(b15 value, aed value2, aed value3, aed value4, aed value5, aed value6, aed value7, aed value8, aed value9, aed value10, aed value11, int i) {
+    }
 }
