@@ -5,7 +5,9 @@ import org.koin.core.context.GlobalContext;
 import kotlin.jvm.internal.Reflection;
 
 import tv.lorbetia.core.WorkoutNavigator;
+import tv.lorbetia.core.data.api.HeaderAttributesProvider;
 import tv.lorbetia.core.data.api.useragent.UserAgentStringProvider;
+import tv.lorbetia.core.ui.store.environment.EnvironmentProvider;
 
 /**
  * The initializers of the lazies by which screens take their dependencies from Koin: the screen (owner) and id
@@ -27,9 +29,18 @@ public final class LazyInitializer extends LambdaBase implements Function0 {
         KoinScope koin = new KoinScope(GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope());
         switch (this.owner.getClass().getSimpleName()) {
             case "DebugDeviceInfoActivity":
-                if (this.id == 7) {
-                    // userAgentLazy
-                    return koin.get(null, Reflection.getOrCreateKotlinClass(UserAgentStringProvider.class), null);
+                switch (this.id) {
+                    case 5:
+                        // environmentLazy
+                        return koin.get(null, Reflection.getOrCreateKotlinClass(EnvironmentProvider.class), null);
+                    case 6:
+                        // headerProviderLazy
+                        return koin.get(null, Reflection.getOrCreateKotlinClass(HeaderAttributesProvider.class), null);
+                    case 7:
+                        // userAgentLazy
+                        return koin.get(null, Reflection.getOrCreateKotlinClass(UserAgentStringProvider.class), null);
+                    default:
+                        break;
                 }
                 break;
             case "DebugBreadcrumbsActivity":
