@@ -1,5 +1,8 @@
 package tv.lorbetia.browse.ui.search;
 
+import androidx.lifecycle.Lifecycle;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import android.os.Bundle;
 import android.view.View;
 
@@ -22,16 +25,12 @@ import unnamed.CoreUtils;
 import unnamed.DelegatedProperty;
 import unnamed.ErrorLogger2;
 import unnamed.ErrorReporter;
-import unnamed.FlowLifecycle;
+import unnamed.LifecycleFlow;
 import unnamed.Layouts;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.LifecycleAwareFlow;
 import unnamed.LifecycleHolder;
-import unnamed.LifecycleRef;
 import unnamed.LifecycleScopes;
-import unnamed.LifecycleStage;
-import unnamed.ObservableState;
 import unnamed.PropertyReferenceWrapper;
 import unnamed.RecentSearchesAdapter;
 import unnamed.ScopedViewModelInitializer;
@@ -169,16 +168,16 @@ public final class SearchFragment extends Fragment {
         // Orientation 1 is vertical, not reversed.
         resultsList.setLayoutManager(new LinearLayoutManager(1, false));
         AppHelpers.setupResultsList(resultsList, resultsAdapter);
-        ObservableState searchState = getViewModel().searchState;
-        LifecycleRef lifecycle = getLifecycle();
-        LifecycleStage started = LifecycleStage.STARTED;
+        StateFlow searchState = getViewModel().searchState;
+        Lifecycle lifecycle = getLifecycle();
+        Lifecycle.State started = Lifecycle.State.STARTED;
         // State is collected only while the fragment is at least STARTED. Collection stops on stop
         // and restarts on the next start, in the fragment's lifecycle scope.
-        LifecycleAwareFlow stateFlow = FlowLifecycle.flowWithLifecycle(searchState, lifecycle, started);
+        Flow stateFlow = LifecycleFlow.flowWithLifecycle(searchState, lifecycle, started);
         CoreUtils.launchIn(CoreUtils.onEach(new SearchStateCollector(null, this), stateFlow), LifecycleScopes.lifecycleScope(this));
         // Events follow the same STARTED gating, so one-off events are only handled while the
         // screen is visible.
-        LifecycleAwareFlow eventsFlow = FlowLifecycle.flowWithLifecycle(getViewModel().searchEvents, getLifecycle(), started);
+        Flow eventsFlow = LifecycleFlow.flowWithLifecycle(getViewModel().searchEvents, getLifecycle(), started);
         CoreUtils.launchIn(CoreUtils.onEach(new SearchEventCollector(null, this), eventsFlow), LifecycleScopes.lifecycleScope(this));
         SearchViewModel searchViewModel = getViewModel();
         searchViewModel.getClass();
