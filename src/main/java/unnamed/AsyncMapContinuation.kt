@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 private class AsyncMapContinuation(
     private val items: List<AccountTypeDto>,
     private val loader: FilteredPlanLoader,

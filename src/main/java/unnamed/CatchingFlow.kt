@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 class CatchingFlow(
     private val upstream: Flow,
     private val onError: suspend (FlowCollector2, Throwable) -> Unit

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 /**
  * Combines [viewModel]'s two state flows with [flow] and collects the combined values into
  * [viewModel].

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.Flow
 
 internal class ContextPreservingFlow<T>(
     private val transform: suspend FlowCollector<T>.() -> Unit,

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import kotlinx.coroutines.CoroutineScope
 
 class CounterAnimationRunner(
     private val animator: CounterAnimator,

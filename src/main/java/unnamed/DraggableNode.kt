@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Node that handles drag gestures through a suspending pointer input node and reports the
  * start, stop and cancel of a drag to [dragChannel].

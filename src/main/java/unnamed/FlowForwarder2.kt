@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class FlowForwarder2(
     private val owner: FlowForwarder,
     private val collector: FlowCollector2

@@ -6,6 +6,7 @@ import android.view.WindowManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import kotlin.math.abs
+import kotlinx.coroutines.CoroutineScope
 import tv.lorbetia.browse.ui.fiitclub.FiitClubLobbyStartsInTextView
 import tv.lorbetia.core.fiitclub.domain.model.SchedulesType
 import tv.lorbetia.core.ui.widget.FiitSwipeRefreshLayout

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 class RetryingFlow<T>(
     private val upstream: Flow<T>,
     private val shouldRetry: suspend (FlowCollector2<T>, Throwable, Long) -> Boolean

@@ -7,8 +7,6 @@ import unnamed.LambdaBase;
 import unnamed.ReportSink;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import unnamed.Function2;
-import kotlin.Unit;
 
 /**
  * Writes the edges list one item at a time through the list item writer.
