@@ -14,4 +14,9 @@ public final class FitBitSocketClient extends SocketServerBase {
         Checks.checkNotNullParameter(fitBitWebSocketSubscriber, "subscriber");
         this.subscriber = fitBitWebSocketSubscriber;
     }
+
+    @Override
+    protected final SocketMessageListener getSubscriber() {
+        return this.subscriber;
+    }
 }

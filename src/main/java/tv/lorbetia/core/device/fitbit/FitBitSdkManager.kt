@@ -91,7 +91,7 @@ class FitBitSdkManager(private val bluetoothAdapter: BluetoothAdapter?, accessTo
         connectionState.launchCoroutine(ConnectionState.LOST)
     }
 
-    override fun onWebSocketFailure(e: Exception) {
+    override fun onError(e: Exception) {
         // Restart the socket server and reconnect to the last device
         connectedDevice?.let {
             scope.launch {

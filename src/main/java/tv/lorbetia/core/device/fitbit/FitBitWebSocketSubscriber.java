@@ -2,19 +2,18 @@ package tv.lorbetia.core.device.fitbit;
 
 import java.net.InetSocketAddress;
 
+import org.java_websocket.WebSocket;
 import org.json.JSONObject;
 
 import unnamed.AccessTokenStore;
 import unnamed.ClassRefs;
+import unnamed.ClassToken;
 import unnamed.HashCombiner2;
 import unnamed.Intrinsics;
 import unnamed.JsonConverter;
 import com.google.gson.annotations.SerializedName;
 import unnamed.Logger3;
-import unnamed.SocketConnection;
 import unnamed.StringBuilders;
-import unnamed.TypeRef;
-import unnamed.WebSocketImpl;
 import unnamed.WebSocketSubscriber;
 
 /**
@@ -43,7 +42,7 @@ public final class FitBitWebSocketSubscriber implements WebSocketSubscriber {
         Logger3.debug(rawData);
         try {
             AccessTokenStore parser = jsonParser;
-            TypeRef messageType = ClassRefs.typeOf(FitBitWebSocketSubscriber.FitBitWebSocketMessage.class);
+            ClassToken messageType = ClassRefs.typeOf(FitBitWebSocketSubscriber.FitBitWebSocketMessage.class);
             // The store must also be a JsonConverter. Otherwise the cast fails inside the try, and
             // every message is only logged.
             JsonConverter converter = (JsonConverter)parser;
@@ -63,12 +62,11 @@ public final class FitBitWebSocketSubscriber implements WebSocketSubscriber {
         }
     }
     
-    public void handleClose(SocketConnection conn, int code, String message) {
+    public void handleClose(WebSocket conn, int code, String message) {
         InetSocketAddress socketAddr;
         // conn may be null. The address then logs as "null".
         if (conn != null) {
-            WebSocketImpl socket = (WebSocketImpl)conn;
-            socketAddr = socket.engine.getRemoteSocketAddress(socket);
+            socketAddr = conn.getRemoteSocketAddress();
         } else {
             socketAddr = (InetSocketAddress)null;
         }
@@ -78,12 +76,11 @@ public final class FitBitWebSocketSubscriber implements WebSocketSubscriber {
         listener.onClosed();
     }
     
-    public void handleError(SocketConnection conn, Exception ex) {
+    public void handleError(WebSocket conn, Exception ex) {
         if (conn == null) {
             Logger3.debug("an error occurred on connection " + ex);
         } else {
-            WebSocketImpl socket = (WebSocketImpl)conn;
-            InetSocketAddress remoteAddress = socket.engine.getRemoteSocketAddress(socket);
+            InetSocketAddress remoteAddress = conn.getRemoteSocketAddress();
             Logger3.debug("an error occurred on connection " + remoteAddress + ":" + ex);
         }
         
