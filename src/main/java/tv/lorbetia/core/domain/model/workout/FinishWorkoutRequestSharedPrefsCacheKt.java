@@ -40,7 +40,7 @@ public final class FinishWorkoutRequestSharedPrefsCacheKt {
         int id = request.getWorkoutId();
         LessonInstanceRef workoutId = new LessonInstanceRef(id);
         int numChunks = request.getNumChunks();
-        Map travelSummary = request.getMetrics();
+        Map travelSummary = request.getMetricsSummary();
 
         ArrayList destination = new ArrayList<>();
         for (Map.Entry entry : (Set<Map.Entry>) travelSummary.entrySet()) {
@@ -67,8 +67,8 @@ public final class FinishWorkoutRequestSharedPrefsCacheKt {
                 // workout value of 0.0 and no activities.
                 JsonClientMetricSummary.JsonCumulativeSummary cumulativeSummary = summary instanceof JsonClientMetricSummary.JsonCumulativeSummary
                         ? (JsonClientMetricSummary.JsonCumulativeSummary) summary : null;
-                JsonClientMetricSummary.JsonCumulativeSummary.JsonCumulativeMetricSummary.JsonWorkout workout = cumulativeSummary != null ? cumulativeSummary.getWorkout() : null;
-                double value = workout != null ? workout.getValue() : 0.0D;
+                JsonClientMetricSummary.JsonCumulativeSummary.JsonCumulativeMetricSummary.JsonWorkout workout = cumulativeSummary != null ? cumulativeSummary.getWorkoutSum() : null;
+                double value = workout != null ? workout.getSum() : 0.0D;
                 ClientMetricSummary.CumulativeSummary.CumulativeMetricSummary.Workout workoutSummary = new ClientMetricSummary.CumulativeSummary.CumulativeMetricSummary.Workout(value);
                 Object summary1 = travelSummary.get(entry.getKey());
                 JsonClientMetricSummary.JsonCumulativeSummary cumulativeSummary2 = summary1 instanceof JsonClientMetricSummary.JsonCumulativeSummary
@@ -76,17 +76,17 @@ public final class FinishWorkoutRequestSharedPrefsCacheKt {
 
                 Iterable activities;
                 ArrayList metricsSummary;
-                if (cumulativeSummary2 != null && (activities = cumulativeSummary2.getActivities()) != null) {
+                if (cumulativeSummary2 != null && (activities = cumulativeSummary2.getActivity()) != null) {
                     // This only sizes the list up front, using 10 when the iterable reports no
                     // size. The contents are unaffected.
                     int collectionSize = CollectionsKt.collectionSizeOrDefault(activities, 10);
                     metricsSummary = new ArrayList<>(collectionSize);
                     for (JsonClientMetricSummary.JsonCumulativeSummary.JsonCumulativeMetricSummary.JsonActivity activity : (Iterable<JsonClientMetricSummary.JsonCumulativeSummary.JsonCumulativeMetricSummary.JsonActivity>) activities) {
-                        int activityId = activity.getActivityId();
-                        double activityValue = activity.getValue();
+                        int activityId = activity.getId();
+                        double activityValue = activity.getSum();
                         // The long cast truncates the timestamp toward zero, so a fractional part
                         // such as 12.9 is read as 12.
-                        LocalDateTimeValue timestamp = LocalDateTimeValue.ofInstant(Instants.ofEpoch(0, (long) activity.getTimestamp()), TimeZones.DEFAULT);
+                        LocalDateTimeValue timestamp = LocalDateTimeValue.ofInstant(Instants.ofEpoch(0, (long) activity.getRecordedAt()), TimeZones.DEFAULT);
                         metricsSummary.add(new ClientMetricSummary.CumulativeSummary.CumulativeMetricSummary.Activity(activityId, activityValue, timestamp));
                     }
                 } else {
@@ -108,7 +108,7 @@ public final class FinishWorkoutRequestSharedPrefsCacheKt {
                 // max of 0.0 rather than an error.
                 JsonClientMetricSummary.JsonInstantaneousSummary instantaneousSummary = summary2 instanceof JsonClientMetricSummary.JsonInstantaneousSummary
                         ? (JsonClientMetricSummary.JsonInstantaneousSummary) summary2 : null;
-                JsonClientMetricSummary.JsonInstantaneousSummary.JsonInstantaneousMetricSummary.JsonWorkout workout2 = instantaneousSummary != null ? instantaneousSummary.getWorkout() : null;
+                JsonClientMetricSummary.JsonInstantaneousSummary.JsonInstantaneousMetricSummary.JsonWorkout workout2 = instantaneousSummary != null ? instantaneousSummary.getWorkoutSummary() : null;
                 double average = workout2 != null ? workout2.getAverage() : 0.0D;
                 double max = workout2 != null ? workout2.getMax() : 0.0D;
                 ClientMetricSummary.InstantaneousSummary.InstantaneousMetricSummary.Workout instantaneousMetricSummary = new ClientMetricSummary.InstantaneousSummary.InstantaneousMetricSummary.Workout(average, max);
@@ -118,15 +118,15 @@ public final class FinishWorkoutRequestSharedPrefsCacheKt {
 
                 Iterable activities;
                 ArrayList activitiesMetricSummary;
-                if (instantaneousSummary1 != null && (activities = instantaneousSummary1.getActivities()) != null) {
+                if (instantaneousSummary1 != null && (activities = instantaneousSummary1.getActivity()) != null) {
                     int collectionSize = CollectionsKt.collectionSizeOrDefault(activities, 10);
                     activitiesMetricSummary = new ArrayList<>(collectionSize);
                     for (JsonClientMetricSummary.JsonInstantaneousSummary.JsonInstantaneousMetricSummary.JsonActivity activity : (Iterable<JsonClientMetricSummary.JsonInstantaneousSummary.JsonInstantaneousMetricSummary.JsonActivity>) activities) {
-                        int activityId = activity.getActivityId();
+                        int activityId = activity.getId();
                         double activityAverage = activity.getAverage();
                         double activityMax = activity.getMax();
                         // The same truncating cast applies as for cumulative activities.
-                        LocalDateTimeValue timestamp = LocalDateTimeValue.ofInstant(Instants.ofEpoch(0, (long) activity.getTimestamp()), TimeZones.DEFAULT);
+                        LocalDateTimeValue timestamp = LocalDateTimeValue.ofInstant(Instants.ofEpoch(0, (long) activity.getRecordedAt()), TimeZones.DEFAULT);
                         activitiesMetricSummary.add(new ClientMetricSummary.InstantaneousSummary.InstantaneousMetricSummary.Activity(activityId, activityAverage, activityMax, timestamp));
                     }
                 } else {
@@ -161,7 +161,7 @@ public final class FinishWorkoutRequestSharedPrefsCacheKt {
         String requestType = request.getRequestType().name();
         int a = request.getWorkoutId().id;
         int b = request.getNumChunks();
-        Map metricsSummary = request.getMetricsSummary().getMetrics();
+        Map metricsSummary = request.getMetricsSummary().getMetricsSummaries();
 
         ArrayList destination = new ArrayList<>();
         for (Map.Entry entry : (Set<Map.Entry>) metricsSummary.entrySet()) {
@@ -176,9 +176,9 @@ public final class FinishWorkoutRequestSharedPrefsCacheKt {
                 ClientMetricSummary.CumulativeSummary metricSummary = FinishedWorkoutMetricsSummaryKt.asCumulativeSummary((ClientMetricSummary) entry.getValue());
                 double value = 0.0D;
                 if (metricSummary != null) {
-                    ClientMetricSummary.CumulativeSummary.CumulativeMetricSummary.Workout cumulativeMetricSummary = metricSummary.getWorkout();
+                    ClientMetricSummary.CumulativeSummary.CumulativeMetricSummary.Workout cumulativeMetricSummary = metricSummary.getWorkoutSum();
                     if (cumulativeMetricSummary != null) {
-                        value = cumulativeMetricSummary.getValue();
+                        value = cumulativeMetricSummary.getSum();
                     }
                 }
                 JsonClientMetricSummary.JsonCumulativeSummary.JsonCumulativeMetricSummary.JsonWorkout workout1 = new JsonClientMetricSummary.JsonCumulativeSummary.JsonCumulativeMetricSummary.JsonWorkout(value);
@@ -186,16 +186,16 @@ public final class FinishWorkoutRequestSharedPrefsCacheKt {
 
                 ArrayList activities = null;
                 if (summary != null) {
-                    Iterable cumulativeSummary = summary.getActivities();
+                    Iterable cumulativeSummary = summary.getActivity();
                     if (cumulativeSummary != null) {
                         int collectionSize = CollectionsKt.collectionSizeOrDefault(cumulativeSummary, 10);
                         activities = new ArrayList<>(collectionSize);
                         for (ClientMetricSummary.CumulativeSummary.CumulativeMetricSummary.Activity activity : (Iterable<ClientMetricSummary.CumulativeSummary.CumulativeMetricSummary.Activity>) cumulativeSummary) {
-                            int activityId = activity.getActivityId();
-                            double activityValue = activity.getValue();
+                            int activityId = activity.getId();
+                            double activityValue = activity.getSum();
                             // The timestamp is written as a double. Reading it back casts it to
                             // long, so any fractional part is lost on the next load.
-                            double timestamp = activity.getTimestamp().toEpochValue();
+                            double timestamp = activity.getRecordedAt().toEpochValue();
                             activities.add(new JsonClientMetricSummary.JsonCumulativeSummary.JsonCumulativeMetricSummary.JsonActivity(activityId, activityValue, timestamp));
                         }
                     }
@@ -212,7 +212,7 @@ public final class FinishWorkoutRequestSharedPrefsCacheKt {
                 double average;
                 // Average and max each fall back to 0.0 independently when there is no
                 // instantaneous summary or workout.
-                if (instantaneousSummary != null && (workout2 = instantaneousSummary.getWorkout()) != null) {
+                if (instantaneousSummary != null && (workout2 = instantaneousSummary.getWorkoutSummary()) != null) {
                     average = workout2.getAverage();
                 } else {
                     average = 0.0D;
@@ -220,7 +220,7 @@ public final class FinishWorkoutRequestSharedPrefsCacheKt {
                 ClientMetricSummary.InstantaneousSummary summary1 = FinishedWorkoutMetricsSummaryKt.asInstantaneousSummary((ClientMetricSummary) entry.getValue());
                 double max = 0.0D;
                 if (summary1 != null) {
-                    ClientMetricSummary.InstantaneousSummary.InstantaneousMetricSummary.Workout workout3 = summary1.getWorkout();
+                    ClientMetricSummary.InstantaneousSummary.InstantaneousMetricSummary.Workout workout3 = summary1.getWorkoutSummary();
                     if (workout3 != null) {
                         max = workout3.getMax();
                     }
@@ -230,15 +230,15 @@ public final class FinishWorkoutRequestSharedPrefsCacheKt {
 
                 ArrayList data = null;
                 if (instantaneousSummary1 != null) {
-                    Iterable metricSummary1 = instantaneousSummary1.getActivities();
+                    Iterable metricSummary1 = instantaneousSummary1.getActivity();
                     if (metricSummary1 != null) {
                         int collectionSize = CollectionsKt.collectionSizeOrDefault(metricSummary1, 10);
                         data = new ArrayList<>(collectionSize);
                         for (ClientMetricSummary.InstantaneousSummary.InstantaneousMetricSummary.Activity activity : (Iterable<ClientMetricSummary.InstantaneousSummary.InstantaneousMetricSummary.Activity>) metricSummary1) {
-                            int id = activity.getActivityId();
+                            int id = activity.getId();
                             double activityAverage = activity.getAverage();
                             double activityMax = activity.getMax();
-                            double timestamp = activity.getTimestamp().toEpochValue();
+                            double timestamp = activity.getRecordedAt().toEpochValue();
                             // This constructor takes id last, unlike the cumulative JsonActivity,
                             // which takes it first. Keep the arguments in this order.
                             data.add(new JsonClientMetricSummary.JsonInstantaneousSummary.JsonInstantaneousMetricSummary.JsonActivity(activityAverage, activityMax, timestamp, id));
