@@ -44,4 +44,6 @@ public abstract class AbstractNodeDelegate {
 
     public void prepare(nd2 composer) {
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

@@ -148,4 +148,6 @@ public final class ActionButtonsContent extends LambdaBase implements Function2 
                 return;
         }
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

@@ -17,4 +17,6 @@ public abstract class ActionHandler4 {
         Object event,
         nd2 ctx
     );
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

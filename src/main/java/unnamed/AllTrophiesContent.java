@@ -59,4 +59,6 @@ public final class AllTrophiesContent extends LambdaBase implements BinaryFuncti
         this.classId = classId;
         this.activity = activity;
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

@@ -35,4 +35,6 @@ public abstract class AnimatedColorKt {
         composerImpl.end(false);
         return state;
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

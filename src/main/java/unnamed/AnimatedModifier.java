@@ -141,4 +141,6 @@ public final class AnimatedModifier extends LambdaBase implements Function3 {
         composerImpl.endReplaceableGroup(false);
         return appendSemantics;
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

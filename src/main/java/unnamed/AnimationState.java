@@ -40,4 +40,6 @@ public final class AnimationState {
         this.isRunning.setValue(Boolean.FALSE);
         this.onFinished.invoke();
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

@@ -80,4 +80,6 @@ public final class AppBarContent extends ht6 implements r65 {
                 return;
         }
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

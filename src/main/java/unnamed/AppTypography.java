@@ -6,8 +6,8 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class AppTypography {
-    public static Object body;
-    public static Object labelStyle;
-    public static Object stepDescription;
+    public static TextStyleSpec body;
+    public static TextStyleSpec labelStyle;
+    public static TextStyleValue stepDescription = new TextStyleValue();
     public static Object stepTitle;
 }

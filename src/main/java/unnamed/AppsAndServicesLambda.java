@@ -93,4 +93,6 @@ public final class AppsAndServicesLambda extends LambdaBase implements TwoArgFun
         this.kind = kind;
         this.activity = appsAndServicesPreferencesActivity;
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

@@ -29,4 +29,6 @@ public final class BackButton extends LambdaBase implements Function2 {
       IconComposables.drawIcon(BundleFactory.loadPainter(DrawableResources.ic_nav_arrow_back_on_light, composer), (String)"Back", null, 0L, (Composer)composer, 56, 12);
       return Unit.INSTANCE;
    }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

@@ -111,4 +111,6 @@ public final class BadgeButtonContent extends LambdaBase implements Function3 {
         this.content = content;
         this.changed = changed;
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

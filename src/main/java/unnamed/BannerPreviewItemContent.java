@@ -265,4 +265,6 @@ public final class BannerPreviewItemContent extends LambdaBase implements r65 {
         this.index = index;
         this.state = bannerPreviewState;
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

@@ -6,8 +6,8 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class BannerPreviewState {
-    public static Object background;
-    public static Object ctaText;
-    public static Object description;
-    public static Object title;
+    public static PrizeWheel background;
+    public static CollectionDescription ctaText;
+    public static CollectionDescription description;
+    public static CollectionDescription title;
 }

@@ -27,4 +27,6 @@ public final class BorderedContentLambda extends LambdaBase implements o65 {
         UiHelpers.AnimatedVisibilityBox(this.visible, this.fraction, this.content, this.body, composer, opa.h0(this.changed | 1), this.defaultFlags);
         return f0e.a;
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

@@ -88,4 +88,6 @@ public final class BorderedContentLambda2 extends ArityLambda implements Callbac
         StringBuilders.setFlags4(composerImpl2, false, true, false, false);
         return UnitValue.INSTANCE;
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

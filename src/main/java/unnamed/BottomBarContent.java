@@ -135,4 +135,6 @@ public final class BottomBarContent extends LambdaBase implements Function3 {
                 return unit;
         }
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

@@ -73,4 +73,6 @@ public final class BrushDrawModifier
         }
         return f0e.a;
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

@@ -44,4 +44,10 @@ public final class BurnToEarnTutorialFragment extends androidx.fragment.app.f im
         super.onResume();
         ((ErrorLogger2)((ErrorReporter)this.tutorialTracker.getValue())).c(AnalyticsFactory.i("BurnToEarnTutorial"));
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
+
+    public static Object super;
+
+    public Object viewModel;
 }

@@ -47,4 +47,6 @@ public final class CardContentLambda extends ht6 implements o65 {
         zs8.x(this.enabled, this.onClick, this.state, this.clipToBounds, this.colorScheme, this.startOffset, this.endOffset, this.shape, this.elevation, this.colors, this.content, composer, opa.h0(this.paddingStart | 1), opa.h0(this.paddingEnd), this.flags);
         return f0e.a;
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

@@ -60,4 +60,6 @@ public final class ChallengeBlockLambda extends BaseLambda implements OneArgFunc
                 return challengeBlockProgressView;
         }
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

@@ -275,4 +275,6 @@ public final class ChallengeCardContent extends LambdaBase implements Function2 
         }
         return Unit.INSTANCE;
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

@@ -136,4 +136,6 @@ public final class ChallengeIconLambda extends LambdaBase implements Function2 {
             composerImpl.end(false);
         }
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

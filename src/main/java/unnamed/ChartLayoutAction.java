@@ -129,4 +129,6 @@ public final class ChartLayoutAction extends FunctionBase implements ValueMapper
                 return new FirstDevices((List) this.second, str2, str, (System.currentTimeMillis() - this.longValue) / 1000);
         }
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

@@ -55,4 +55,6 @@ public final class ChipOrItemRenderer extends ArityLambda implements Callback3 {
                 return UnitValue.INSTANCE;
         }
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

@@ -302,4 +302,12 @@ public abstract class ClassCardComposables {
             scopeUpdate.content = new ClassCardTitleWrapper(collectionDescription, i, 4);
         }
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
+
+    public static void a(ClassCardData classCardData, ValueMapper valueMapper, Composer composer, int i) {
+    }
+
+    public static void b(Composer composer, int i) {
+    }
 }

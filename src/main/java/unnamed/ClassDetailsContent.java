@@ -252,4 +252,6 @@ public final class ClassDetailsContent extends LambdaBase implements BinaryFunct
                 return;
         }
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

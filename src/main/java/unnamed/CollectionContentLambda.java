@@ -60,4 +60,6 @@ public final class CollectionContentLambda extends LambdaBase implements Functio
                 return;
         }
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

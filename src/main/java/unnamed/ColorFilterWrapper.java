@@ -10,8 +10,8 @@ public final class ColorFilterWrapper {
     * Rejects a null filter before storing it; the stored filter is final.
     */
    public ColorFilterWrapper(ColorFilter nativeColorFilter) {
-      Intrinsics.checkNotNullParameter(nativeColorFilter, "nativeColorFilter");
       super();
+      Intrinsics.checkNotNullParameter(nativeColorFilter, "nativeColorFilter");
       this.nativeFilter = nativeColorFilter;
    }
 }

@@ -83,4 +83,22 @@ public final class ColorScheme2 {
                 + ", onError=" + ColorValue.describe(((ColorValue) this.onErrorState.getValue()).value) + ", isLight="
                 + isLight() + ")";
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
+
+    public static long getTextColor() {
+        return 0;
+    }
+
+    public static long surfaceColor() {
+        return 0;
+    }
+
+    public Object onError$delegate;
+
+    public Object onSecondary$delegate;
+
+    public Object primaryVariant$delegate;
+
+    public Object secondaryVariant$delegate;
 }

@@ -9,7 +9,7 @@ public class ColorValue {
     public static Object CHIP_CONTENT;
     public static int stable;
     public static int stableMarker;
-    public static Object value;
+    public static long value;
 
     public ColorValue() {
     }

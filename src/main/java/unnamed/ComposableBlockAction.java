@@ -89,4 +89,6 @@ public final class ComposableBlockAction extends LambdaBase implements Function2
       this.content = content;
       this.flags = flags;
    }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

@@ -5,8 +5,8 @@ package unnamed;
  * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
  * a member returns what it was handed where the types allow, else a plain default.
  */
-public class ComposableContent {
-    public static Object invoke(Object object, Composer composer, int i) {
+public interface ComposableContent {
+    static Object invoke(Object object, Composer composer, int i) {
         return object;
     }
 }

@@ -167,4 +167,6 @@ public final class ComposableContentLambda extends ht6 implements o65 {
         this.defaultFlags = i2;
 
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

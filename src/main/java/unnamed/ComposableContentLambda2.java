@@ -170,4 +170,6 @@ public final class ComposableContentLambda2 extends ht6 implements o65 {
             UiHelpers.ChoiceDialogBody((ChoiceDialogModel)this.captured, composer, opa.h0(this.changedFlags | 1));
       }
    }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

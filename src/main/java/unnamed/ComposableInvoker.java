@@ -39,4 +39,6 @@ implements Function2 {
         this.component.render(this.enabled, this.selected, this.colors, this.typography, this.shape, this.elevation, this.padding, (Composer)composer, RecomposeUtils.updateChangedFlags(this.changed | 1), this.otherChanged);
         return Unit.INSTANCE;
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

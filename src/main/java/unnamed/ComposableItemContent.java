@@ -189,4 +189,6 @@ public final class ComposableItemContent extends LambdaBase implements Function3
          }
       }
    }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

@@ -252,4 +252,6 @@ public final class ComposableLambda extends Lambda implements Function2 {
             }
         }
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

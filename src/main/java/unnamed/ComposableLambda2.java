@@ -61,4 +61,6 @@ public final class ComposableLambda2 extends LambdaBase implements o65 {
 		// Always returns the shared f0e.a value.
 		return f0e.a;
 	}
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

@@ -71,4 +71,6 @@ public final class ComposableLambdaImpl2 extends LambdaBase implements Function2
             }
         }
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

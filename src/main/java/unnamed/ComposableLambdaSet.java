@@ -188,4 +188,6 @@ public final class ComposableLambdaSet extends ht6 implements o65 {
          return measurable.j(size);
       }
    }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

@@ -101,4 +101,6 @@ public final class ComposableLayoutContent extends LambdaBase implements Functio
         ExecutorProvider.fail();
         throw null;
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

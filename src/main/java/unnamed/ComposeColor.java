@@ -9,7 +9,7 @@ public class ComposeColor {
     public static long Black;
     public static long Unspecified;
     public static long White;
-    public static Object value;
+    public static long value;
 
     public static boolean isEqualTo(long l, Object object) {
         return false;

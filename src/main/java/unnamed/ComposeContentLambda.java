@@ -22,12 +22,12 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
      * lands in which slot.
      */
     public ComposeContentLambda(final Object first, final int changed, final Object second, final Object third, final int kind) {
+        super(3);
         this.kind = kind;
         this.first = first;
         this.changed = changed;
         this.second = second;
         this.third = third;
-        super(3);
     }
 
     /**
@@ -122,24 +122,24 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
     }
 
     public ComposeContentLambda(final Object first, final Object second, final int changed, final Object third, final int kind) {
+        super(3);
         this.kind = kind;
         this.first = first;
         this.second = second;
         this.changed = changed;
         this.third = third;
-        super(3);
     }
 
     /**
      * Only this constructor types third as ContentFunction. The other two accept any object there.
      */
     public ComposeContentLambda(final Object first, final Object second, final ContentFunction third, final int changed, final int kind) {
+        super(3);
         this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;
         this.changed = changed;
-        super(3);
     }
 
     /**
@@ -508,4 +508,6 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                 return unit;
         }
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

@@ -93,4 +93,6 @@ public final class ComposeContentLambda2 extends Lambda implements Function2 {
     }
 
     public final int changed;
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

@@ -200,4 +200,6 @@ public final class ComposeContentLambda3 extends LambdaBase implements Function2
 
       return unit;
    }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

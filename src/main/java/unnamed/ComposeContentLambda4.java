@@ -575,4 +575,6 @@ public final class ComposeContentLambda4 extends LambdaBase implements r65 {
                 return sf2;
         }
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

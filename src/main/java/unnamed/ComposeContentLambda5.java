@@ -160,4 +160,5 @@ public final class ComposeContentLambda5 extends LambdaBase implements Function3
         }
     }
 
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

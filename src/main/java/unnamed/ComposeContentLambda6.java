@@ -479,4 +479,6 @@ public final class ComposeContentLambda6 extends LambdaBase implements Function3
                 }
         }
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

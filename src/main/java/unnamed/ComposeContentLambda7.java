@@ -171,4 +171,6 @@ public final class ComposeContentLambda7 extends ht6 implements o65 {
                 }
         }
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

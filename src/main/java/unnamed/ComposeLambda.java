@@ -121,4 +121,5 @@ public final class ComposeLambda extends LambdaBase implements o65 {
 		this.body = body;
 	}
 
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

@@ -882,4 +882,6 @@ public final class ComposeLambda4 extends LambdaBase implements TriFunction {
             }
       }
    }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

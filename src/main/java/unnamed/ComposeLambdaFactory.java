@@ -34,4 +34,10 @@ public final class ComposeLambdaFactory extends ht6 implements o65 {
                 return f0e.a;
         }
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
+
+    public static ComposableLambdaImpl composableLambda(Object object, boolean flag, int i) {
+        return new ComposableLambdaImpl(object, flag, i);
+    }
 }

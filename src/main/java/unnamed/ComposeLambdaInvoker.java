@@ -36,4 +36,6 @@ public final class ComposeLambdaInvoker extends Lambda implements Function2 {
       IntentExtras.RenderBanner(this.$scope, this.$contentState, this.$actions, this.$onDismiss, this.$content, this.$enabled, currentComposer, ScrollAxisRange.updateChangedFlags(this.$$changed | 1));
       return Unit.INSTANCE;
    }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

@@ -60,4 +60,6 @@ public final class ComposeLambdaWrapper3 extends LambdaBase implements Function2
                 UiHelpers.ItemGroup(items, composer, changed);
         }
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

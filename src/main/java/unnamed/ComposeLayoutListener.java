@@ -22,4 +22,6 @@ public final class ComposeLayoutListener implements ViewTreeObserver.OnGlobalLay
         Intrinsics.checkNotNullParameter(view, "this$0");
         view.I();
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

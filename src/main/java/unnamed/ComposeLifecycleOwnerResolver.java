@@ -41,4 +41,6 @@ public abstract class ComposeLifecycleOwnerResolver {
         composer2.t(false);
         return owner;
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

@@ -23,4 +23,6 @@ public abstract class ComposeLocals {
         ee.t(false);
         return three_;
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

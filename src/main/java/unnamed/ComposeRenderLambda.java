@@ -33,4 +33,6 @@ public final class ComposeRenderLambda extends LambdaBase implements o65 {
         ColumnDependency.LabeledField(this.owner, this.text, primary, secondary, this.mode, this.onTapCallback, this.onAction, composer, opa.h0(this.changedFlags | 1), this.defaultFlags);
         return f0e.a;
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

@@ -902,4 +902,6 @@ public final class ComposeSlotLambda2 extends LambdaBase implements TwoArgFuncti
             }
         }
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

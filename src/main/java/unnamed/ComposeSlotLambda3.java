@@ -331,4 +331,6 @@ public final class ComposeSlotLambda3 extends LambdaBase implements Function3 {
             }
         }
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

@@ -14,4 +14,6 @@ public final class ComposeViewState {
         this.lazyOwner = BaseMessage.lazyOf(LazyMode.NONE, new CancelToken(29, this));
         this.helper = new TaggedHolder3(view, 22);
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

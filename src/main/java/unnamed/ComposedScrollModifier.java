@@ -76,4 +76,6 @@ public final class ComposedScrollModifier extends ht6 implements r65 {
         composerImpl.t(false);
         return result;
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

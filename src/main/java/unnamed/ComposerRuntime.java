@@ -13,7 +13,7 @@ public class ComposerRuntime implements Composer, nd2, ComposeContext, ComposerH
     public void endGroup(boolean flag) {
     }
 
-    public RestartScope endRestartGroup() {
+    public Object endRestartGroup() {
         return null;
     }
 

@@ -6,7 +6,7 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class Constraints {
-    public static Object a;
+    public static long a;
 
     public static Object i(long l) {
         return null;

@@ -168,4 +168,8 @@ public abstract class ContainerDefaults {
 
         }
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
+
+    public static Object styleValue;
 }

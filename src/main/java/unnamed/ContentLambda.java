@@ -12,11 +12,11 @@ public final class ContentLambda extends LambdaBase implements o65 {
      * k, i) gives mode 0.
      */
     public ContentLambda(k65 k, int i, ChallengeViewState label) {
+        super(2);
         this.mode = 1;
         this.onClick = k;
         this.changed = i;
         this.label = label;
-        super(2);
     }
 
     @Override
@@ -27,11 +27,11 @@ public final class ContentLambda extends LambdaBase implements o65 {
     }
 
     public ContentLambda(ChallengeViewState label, k65 k, int i) {
+        super(2);
         this.mode = 0;
         this.label = label;
         this.onClick = k;
         this.changed = i;
-        super(2);
     }
 
     public final void invoke(nd2 composer, int i) {
@@ -78,4 +78,6 @@ public final class ContentLambda extends LambdaBase implements o65 {
             }
         }
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

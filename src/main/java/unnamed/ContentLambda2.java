@@ -123,4 +123,6 @@ public final class ContentLambda2 extends LambdaBase implements TwoArgFunction {
                 1572864,
                 62);
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

@@ -92,4 +92,6 @@ public final class ContentLambda3 extends LambdaBase implements Function2 {
         this.flags = flags;
         this.changed = changed;
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

@@ -79,4 +79,6 @@ public final class ContentLambda4 extends ht6 implements o65 {
 		this.changed = changed;
 		this.defaultFlags = defaultFlags;
 	}
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

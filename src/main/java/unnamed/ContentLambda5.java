@@ -41,4 +41,6 @@ public final class ContentLambda5 extends LambdaBase implements Function2 {
         ContentRenderer.render(this.model, this.modifier, this.enabled, this.style, this.firstLong, this.secondLong, this.thirdLong, this.floatValue, composer, RequestOptions.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

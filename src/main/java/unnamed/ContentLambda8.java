@@ -14,6 +14,7 @@ public final class ContentLambda8 extends LambdaBase implements o65 {
     public final int flags;
     public final int changed;
     public ContentLambda8(o65 content, ChainableHandler modifier, o65 title, o65 subtitle, mxb colors, long timeoutMillis, long intervalMillis, int flags, int changed) {
+        super(2);
         this.content = content;
         this.modifier = modifier;
         this.title = title;
@@ -23,7 +24,6 @@ public final class ContentLambda8 extends LambdaBase implements o65 {
         this.intervalMillis = intervalMillis;
         this.flags = flags;
         this.changed = changed;
-        super(2);
     }
 
     @Override
@@ -34,4 +34,6 @@ public final class ContentLambda8 extends LambdaBase implements o65 {
         ContentScaffold.render(content, modifier, title, subtitle, colors, timeoutMillis, intervalMillis, composer, RecomposeUtils.adjustFlags(flags | 1), changed);
         return f0e.a;
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

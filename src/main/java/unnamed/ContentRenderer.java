@@ -18,7 +18,7 @@ import kotlin.Unit;
 /**
  * Re-runs the content of the captured view or model chosen by index.
  */
-public final class ContentRenderer extends LambdaBase implements Function2 {
+public final class ContentRenderer extends LambdaBase implements o65 {
     /**
      * Selects both the cast applied to target and the Content call that follows. target must be
      * the type listed for that index, otherwise the cast throws ClassCastException.
@@ -152,5 +152,10 @@ public final class ContentRenderer extends LambdaBase implements Function2 {
         this.index = index;
         this.target = target;
         this.changed = changed;
+    }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
+
+    public static void render(StyleSpec styleSpec, kotlin.jvm.functions.Function2 content, Composer composer, int i) {
     }
 }

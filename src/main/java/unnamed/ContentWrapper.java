@@ -63,4 +63,12 @@ public final class ContentWrapper
         TextFieldDecorator.decorate(this.handler, this.primaryContent, this.mainContent, this.leadingContent, this.trailingContent, this.placeholderContent, this.enabled, this.weight, this.onValueChange, this.supportingContent, this.padding, composer, ChangedFlags.update(this.flags | 1), ChangedFlags.update(this.changedFlags));
         return Unit.INSTANCE;
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
+
+    public Object id;
+
+    public Object item;
+
+    public Object label;
 }

@@ -80,4 +80,6 @@ public final class ContentWrapper2 extends LambdaBase implements Function2 {
             return;
       }
    }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

@@ -100,4 +100,5 @@ public final class ConverterLambda extends LambdaBase implements l65 {
 		this.kind = kind;
 	}
 
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

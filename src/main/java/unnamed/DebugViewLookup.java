@@ -28,4 +28,6 @@ public final class DebugViewLookup extends LambdaBase implements Function0 {
         }
         return composeView;
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

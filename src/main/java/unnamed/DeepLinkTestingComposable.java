@@ -112,4 +112,6 @@ public final class DeepLinkTestingComposable extends LambdaBase implements Funct
                 return;
         }
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

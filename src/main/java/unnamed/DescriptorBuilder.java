@@ -6,7 +6,7 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class DescriptorBuilder {
-    public Object build() {
+    public FieldDescriptor build() {
         return null;
     }
 

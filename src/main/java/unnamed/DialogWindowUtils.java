@@ -57,4 +57,6 @@ public abstract class DialogWindowUtils {
         composerImpl.t(false);
         return controller;
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

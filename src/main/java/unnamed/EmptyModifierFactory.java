@@ -59,4 +59,6 @@ public final class EmptyModifierFactory extends Lambda implements Function3 {
       }
       }
    }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

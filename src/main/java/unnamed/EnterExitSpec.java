@@ -23,4 +23,6 @@ public final class EnterExitSpec
         this.progress = SnapshotStateFactory.createParcelableFloatState(startProgress);
         this.animationSpec = animationSpec;
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

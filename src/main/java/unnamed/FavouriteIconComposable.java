@@ -77,4 +77,6 @@ public final class FavouriteIconComposable extends FunctionBase implements TwoAr
                 return;
         }
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

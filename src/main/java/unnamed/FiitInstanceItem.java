@@ -101,4 +101,6 @@ public final class FiitInstanceItem extends BaseThemeProvider {
     public final String toString() {
         return "FiitInstanceItem(model=" + this.model + ", interactions=" + this.interactions + ")";
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

@@ -151,4 +151,6 @@ public final class FilterResultsContent extends LambdaBase implements Function2 
                 return;
         }
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

@@ -14,9 +14,9 @@ public final class FirstDevices extends ImageOwner {
 
 	public FirstDevices(List devices, String userFirstName, String userLastUsedFiitDevice,
 						long scanTimeInSeconds) {
+		super();
 		Intrinsics.n(devices, "devices");
 		Intrinsics.n(userFirstName, "userFirstName");
-		super();
 		this.devices = devices;
 		this.userFirstName = userFirstName;
 		this.userLastUsedFiitDevice = userLastUsedFiitDevice;

@@ -56,4 +56,6 @@ public final class FreeTrialStepsContent extends LambdaBase implements o65 {
         this.view = view;
         this.flags = flags;
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

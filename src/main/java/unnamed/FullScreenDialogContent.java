@@ -75,4 +75,6 @@ public final class FullScreenDialogContent extends LambdaBase implements Functio
                 return unit;
         }
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

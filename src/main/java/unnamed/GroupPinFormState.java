@@ -14,4 +14,6 @@ public final class GroupPinFormState
         this.draftState = af5.V(initialValue, doc.a);
         this.isBusy = af5.V(Boolean.FALSE, doc.a);
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

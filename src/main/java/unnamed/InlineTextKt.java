@@ -66,4 +66,6 @@ public abstract class InlineTextKt {
             scope.content = new ComposeLambdaWrapper(text, inlineContents, i, 8);
         }
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

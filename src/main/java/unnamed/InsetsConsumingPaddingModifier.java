@@ -74,4 +74,6 @@ public final class InsetsConsumingPaddingModifier extends l9f implements fu6, uf
         e0e unionInsets = androidx.compose.foundation.layout.a.z(consumedInsets, insets);
         this.consumedInsetsState.setValue(unionInsets);
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

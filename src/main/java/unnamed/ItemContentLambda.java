@@ -289,4 +289,6 @@ public final class ItemContentLambda extends LambdaBase implements Function4 {
                 return unit;
         }
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

@@ -480,4 +480,6 @@ public final class ItemRenderer extends LambdaBase implements Function4
             }
         }
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

@@ -642,4 +642,6 @@ public final class JobKey implements ljb, ResponseConverter, StateCombiner, kp2,
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

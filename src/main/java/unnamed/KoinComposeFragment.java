@@ -32,4 +32,13 @@ public final class KoinComposeFragment extends androidx.fragment.app.f implement
         composeView.setContent(ConfigFactory.t(new ViewContentLambda(this, 1), true, -1071127188));
         return composeView;
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
+
+    public static android.content.Context requireContext() {
+        return null;
+    }
+
+    public void setLoading(boolean flag, boolean flag2) {
+    }
 }

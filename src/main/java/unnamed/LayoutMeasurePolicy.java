@@ -174,4 +174,6 @@ public final class LayoutMeasurePolicy implements iv7 {
                 return scope.x0(0, 0, emptyMap, qp.d);
         }
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

@@ -306,4 +306,6 @@ public final class LayoutNodeCallback extends LambdaBase implements ValueMapper 
 
       return result;
    }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

@@ -338,4 +338,6 @@ public final class LazyItemComposable extends LambdaBase implements Function4 {
             }
         }
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

@@ -392,4 +392,6 @@ public final class LazyItemContent extends LambdaBase implements FourArgFunction
         this.source = source;
         this.context = context;
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

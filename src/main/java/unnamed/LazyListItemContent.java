@@ -220,4 +220,6 @@ public final class LazyListItemContent extends LambdaBase implements r65 {
             }
         }
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

@@ -83,4 +83,6 @@ public final class LazyListItemContent2 extends Lambda implements Function4 {
         }
         return Unit.INSTANCE;
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

@@ -222,4 +222,6 @@ public final class LazyMeasureLambda extends ht6 implements o65 {
         }
         return result;
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

@@ -152,4 +152,6 @@ public final class LessonDetailHolder extends LinearLayout {
       this.setTitle(value);
       this.bind(this.getUiModels(), this.getTitle());
    }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

@@ -200,4 +200,6 @@ public final class LessonItemsLambda extends LambdaBase implements Function4 {
         }
         return unit;
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

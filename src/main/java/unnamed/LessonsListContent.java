@@ -22,6 +22,7 @@ implements Function3 {
     public final Function0 onSectionAction;
 
     public LessonsListContent(CollectionContent collectionContent, Function0 onTrainingPlansClick, int changed, Function1 onTrainingPlanClick, Function1 onCollectionClick, Function1 onSectionItemClick, Function1 onSectionItemSecondaryClick, Function0 onSectionAction) {
+        super(3);
         this.state = collectionContent;
         this.onTrainingPlansClick = onTrainingPlansClick;
         this.changed = changed;
@@ -30,7 +31,6 @@ implements Function3 {
         this.onSectionItemClick = onSectionItemClick;
         this.onSectionItemSecondaryClick = onSectionItemSecondaryClick;
         this.onSectionAction = onSectionAction;
-        super(3);
     }
 
     @Override
@@ -164,4 +164,6 @@ implements Function3 {
         }
         return Unit.INSTANCE;
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

@@ -9,7 +9,7 @@ public class LineHeightCache {
     public Object density;
     public Object fontFamilyResolver;
     public Object layoutDirection;
-    public static Object minSize;
+    public static long minSize;
     public Object resolvedStyle;
     public Object typeface;
 }

@@ -90,4 +90,6 @@ public final class LinearGradientBrush extends dxb {
         String endText = AnalyticsEvents.T(this.end) ? "end=" + xz8.i(this.end) + ", " : "";
         return "LinearGradient(colors=" + this.colors + ", stops=" + this.stops + ", " + startText + endText + "tileMode=" + SharedUtils.s0(this.tileMode) + ")";
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

@@ -110,4 +110,6 @@ public final class ListItemContent extends ht6 implements r65 {
         this.index = index;
         this.theme = theme;
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

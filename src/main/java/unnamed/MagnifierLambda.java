@@ -57,4 +57,6 @@ public final class MagnifierLambda extends ht6 implements l65 {
             }
         }
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

@@ -171,4 +171,6 @@ public final class MeasurePolicyFactory extends ht6 implements r65 {
             }
       }
    }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

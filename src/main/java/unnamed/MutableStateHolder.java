@@ -10,4 +10,10 @@ public final class MutableStateHolder implements StateProvider {
 
     public MutableStateHolder(StateOwner owner) {
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
+
+    public Object getValue() {
+        return null;
+    }
 }

@@ -69,4 +69,6 @@ public final class NavIconContent extends LambdaBase implements TwoArgFunction {
             }
         }
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

@@ -9,6 +9,6 @@ public class NavigationIconContent {
     public NavigationIconContent() {
     }
 
-    public NavigationIconContent(Object teamDetailsHost, int i) {
+    public NavigationIconContent(TeamDetailsHost teamDetailsHost, int i) {
     }
 }

@@ -115,4 +115,23 @@ public final class NotificationPermissionFragment extends androidx.fragment.app.
         composeView.setContent(ComposableLambdas.lambdaInstance(new PermissionContentLambda(this, uiModel, 1), true, -1615095988));
         return composeView;
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
+
+    public static Object getString(int i) {
+        return "";
+    }
+
+    public static ActivityResultLauncher registerForActivityResult(PermissionRequestContract permissionRequestContract, PermissionResultCallback permissionResultCallback) {
+        return null;
+    }
+
+    public static android.content.Context requireContext() {
+        return null;
+    }
+
+    public void setLoading(boolean flag, boolean flag2) {
+    }
+
+    public Object listener;
 }

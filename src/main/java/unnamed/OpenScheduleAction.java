@@ -11,8 +11,8 @@ public final class OpenScheduleAction extends ht6 implements k65
      * Action that always opens today's group class schedules of one fixed schedule type.
      */
     public OpenScheduleAction(final HomeBrowseFragment owner) {
-        this.owner = owner;
         super(0);
+        this.owner = owner;
     }
     
     @Override

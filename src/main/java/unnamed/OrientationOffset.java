@@ -58,4 +58,5 @@ public final class OrientationOffset {
         offset.setFloatValue(MathUtils.clamp(offset.getFloatValue(), 0.0f, maxOffset));
     }
 
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

@@ -6,7 +6,7 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class PackedSize {
-    public static Object packed;
+    public static long packed;
 
     public PackedSize() {
     }

@@ -22,4 +22,6 @@ public final class PagerState2 extends ub9 {
     public final int m() {
         return ((Number)((k65)this.pageCountState.getValue()).invoke()).intValue();
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

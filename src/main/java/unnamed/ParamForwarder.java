@@ -58,4 +58,6 @@ public final class ParamForwarder extends Lambda implements Function2 {
          }
       }
    }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

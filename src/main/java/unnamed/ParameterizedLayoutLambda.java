@@ -40,4 +40,6 @@ public final class ParameterizedLayoutLambda extends LambdaBase implements Funct
         PlanTypeMapper.render(this.$modifier, this.$textStyle, this.$shape, this.$borderWidth, this.$color, this.$elevation, this.$contentTextStyle, this.$contentColor, composer, RequestOptions.changedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

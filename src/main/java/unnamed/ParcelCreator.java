@@ -607,4 +607,6 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return newProtoArray(i);
         }
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

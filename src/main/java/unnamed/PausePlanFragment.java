@@ -55,4 +55,6 @@ public final class PausePlanFragment extends BaseFragment implements PausePlanHo
       TrackEvent details = new TrackEvent("PausePlan", null);
       ((ErrorLogger2) reporter).report(details);
    }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

@@ -55,4 +55,6 @@ public final class PlayerContentLambda extends LambdaBase implements Function2 {
                 RecomposeFlags.updateChangedFlags(changedFlags | 1), defaultFlags);
         return Unit.INSTANCE;
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

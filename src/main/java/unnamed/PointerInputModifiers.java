@@ -17,4 +17,6 @@ public abstract class PointerInputModifiers {
         // Built once when the class is first loaded.
         pointerDefaults = new qr9(y04.a);
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

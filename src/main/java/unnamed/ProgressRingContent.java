@@ -125,4 +125,6 @@ public final class ProgressRingContent extends ht6 implements o65 {
                 }
         }
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

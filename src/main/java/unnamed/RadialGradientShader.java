@@ -98,4 +98,6 @@ public final class RadialGradientShader extends ShaderBrushBase {
         }
         return "RadialGradient(colors=" + this.colors + ", stops=" + this.stops + ", " + ((Object) centerText) + radiusText + "tileMode=" + ((Object) SharedUtils.getTileModeName(this.tileMode)) + ')';
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

@@ -125,4 +125,6 @@ public final class RailActionHandler extends ht6 implements o65 {
                 return;
         }
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

@@ -29,4 +29,6 @@ public final class RecomposableBlock extends Lambda implements Function2 {
         ComposableUtils.renderRecomposable(this.visible, this.block, this.enter, this.key, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

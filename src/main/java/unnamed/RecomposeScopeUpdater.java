@@ -32,4 +32,6 @@ public final class RecomposeScopeUpdater extends LambdaBase implements Function2
         StatCardKt.StatCard(this.$title, this.$stat, this.$value, this.$background, this.$icon, this.$content, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

@@ -39,4 +39,6 @@ public final class RenderLambda extends LambdaBase implements Function2 {
                 currentComposer, RecomposeFlags.updateChangedFlags(changedFlags | 1), defaultFlags);
         return Unit.INSTANCE;
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

@@ -53,4 +53,6 @@ public final class ResumePlanDialogFragment extends BaseFragment implements Resu
         TrackEvent details = new TrackEvent("ResumePlan", null);
         ((DefaultScreenTracker) tracker).onScreenShown(details);
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

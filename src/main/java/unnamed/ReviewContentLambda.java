@@ -298,4 +298,6 @@ public final class ReviewContentLambda extends LambdaBase implements Function2 {
                 return;
         }
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

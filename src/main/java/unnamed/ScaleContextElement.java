@@ -35,4 +35,6 @@ public final class ScaleContextElement implements DurationScale {
     public HasKey findElementNode(ElementKey key) {
         return ElementSupport.getElement(this, key);
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

@@ -43,4 +43,6 @@ public final class ScreenContentLambda extends ht6 implements o65 {
         ScreenContentKt.ScreenContent(this.isVisible, this.onAction, this.state, this.isEnabled, this.theme, this.modifier, this.colors, this.shape, this.header, this.footer, this.content, this.placeholder, composer, opa.h0(this.changedBits | 0x1), opa.h0(this.defaultBits), this.changedBits2);
         return f0e.a;
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

@@ -43,4 +43,6 @@ public final class ScreenContentLambda2 extends ht6 implements o65 {
         lvf.screenContent($item, $label, $items, $onItemClick, $actions, $secondaryLabel, $enabled, $colors, $shape, $robot, composerInstance, opa.h0($updateFlags | 1));
         return f0e.a;
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

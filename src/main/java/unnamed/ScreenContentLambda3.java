@@ -48,4 +48,6 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
         CollectionExtensionsKt.screenContent(this.state, this.headerText, this.bodyText, this.onClick, this.iconRes, this.footerText, this.onDismiss, this.enabled, this.trailingText, this.secondaryText, this.colors, (Composer)composer, ComposeFlags.updateChangedFlags(this.changedFlags | 0x1), ComposeFlags.updateChangedFlags(this.defaultFlags), this.scope);
         return Unit.INSTANCE;
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

@@ -69,4 +69,6 @@ public final class ScreenContentWithActionsLambda extends LambdaBase implements 
         }
         return Unit.INSTANCE;
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

@@ -33,4 +33,6 @@ public abstract class ScrollDefaults {
       composerImpl.end(false);
       return flingSpec;
    }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

@@ -95,4 +95,6 @@ public final class SectionLambda extends LambdaBase implements Function3 {
 
         return Unit.INSTANCE;
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

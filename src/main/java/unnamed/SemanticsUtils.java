@@ -14,4 +14,6 @@ public abstract class SemanticsUtils
         Intrinsics.checkNotNullParameter(properties, "properties");
         return modifier.andThen(new AppendedSemanticsElement(properties, mergeDescendants));
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

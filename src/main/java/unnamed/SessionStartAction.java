@@ -29,4 +29,6 @@ public final class SessionStartAction extends Lambda implements Function2 {
                 RecomposeFlags.updateChangedFlags($assessmentDiff | 1));
         return Unit.INSTANCE;
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

@@ -51,4 +51,6 @@ public final class SettingsContentLambda extends LambdaBase implements Function2
         this.mode = i;
         this.activity = settingsActivity;
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

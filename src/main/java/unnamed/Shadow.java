@@ -48,4 +48,6 @@ public final class Shadow {
     public final String toString() {
         return StringBuilders.appendFloatChar(new StringBuilder("Shadow(color=").append((Object) ColorValue.asString(this.color)).append(", offset=").append((Object) DurationValue.asString(this.offset)).append(", blurRadius="), this.blurRadius, ')');
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

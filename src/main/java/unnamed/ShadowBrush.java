@@ -50,4 +50,6 @@ public final class ShadowBrush extends ShapeOutline {
     public final int hashCode() {
         return this.values.hashCode();
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

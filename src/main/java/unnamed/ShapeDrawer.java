@@ -122,4 +122,6 @@ public abstract class ShapeDrawer {
     public static LocusId createLocusId(String string) {
         return new LocusId(string);
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

@@ -48,4 +48,6 @@ public final class SizeAnimationModifier extends BaseModifierNode {
         // << 32) | 50 lays out 100 wide and 50 high.
         return measureScope.layout((int) (currentSize >> 32), (int) (currentSize & 4294967295L), NoAlignmentLines.VALUE, new PlacementLambda(0, placeable));
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

@@ -70,4 +70,6 @@ public final class SizedContentComposable extends LambdaBase implements Function
     }
     return Unit.INSTANCE;
   }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

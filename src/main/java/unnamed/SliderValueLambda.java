@@ -52,4 +52,6 @@ public final class SliderValueLambda extends LambdaBase implements Function2 {
         ((FloatHolder) content).value = value;
         return unit;
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

@@ -66,4 +66,6 @@ public final class SlotLambda extends LambdaBase implements Function2 {
             }
         }
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

@@ -134,4 +134,6 @@ public abstract class StatCardKt {
 			scope.d = new RecomposeScopeUpdater(icon, title, value, iconTint, currentStatusIcon, currentOnClick, changedBits, defaultBits);
 		}
 	}
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

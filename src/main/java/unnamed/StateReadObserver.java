@@ -173,4 +173,6 @@ public final class StateReadObserver {
             this.isObserving = wasObserving;
         }
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

@@ -152,4 +152,6 @@ public final class StatusContent extends ht6 implements o65 {
 
       return f0e.a;
    }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

@@ -224,4 +224,5 @@ public final class SummaryRow {
         }
     }
 
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

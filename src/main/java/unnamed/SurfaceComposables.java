@@ -69,4 +69,6 @@ public abstract class SurfaceComposables {
             scope.content = new SurfaceRecomposer(modifier, description, function3, changed, defaults, 21);
         }
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

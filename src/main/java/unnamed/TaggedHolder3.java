@@ -644,4 +644,6 @@ public class TaggedHolder3 implements j75, jja, d26, h06, db1, bx9, txd {
             this.writeFloat2(fed.getValue(longComp));
         }
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

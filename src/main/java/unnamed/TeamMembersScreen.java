@@ -69,4 +69,6 @@ public final class TeamMembersScreen extends Lambda implements Function2 {
         this.$activity = activity;
         this.$teamId = teamId;
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

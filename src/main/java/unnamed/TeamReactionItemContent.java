@@ -185,4 +185,6 @@ public final class TeamReactionItemContent extends LambdaBase implements Functio
                 return unit;
         }
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

@@ -35,4 +35,6 @@ public final class TextButtonContent extends ht6 implements r65
         }
         return f0e.a;
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

@@ -345,4 +345,6 @@ public abstract class TextFieldDecorator {
         // 16) × 2 = 112 before RoundingUtils.Y0.
         return Math.max(middleSection, Math.max(RoundingUtils.Y0((textFieldHeight + (paddingValues.c(layoutDirection) + startPadding) * fontScale) * density), Constraints.j(constraints)));
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

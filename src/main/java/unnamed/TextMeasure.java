@@ -6,7 +6,7 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class TextMeasure {
-    public static Object measureMinSize(ResolvedTextStyle resolvedTextStyle, ScreenDensity screenDensity, FontFamilyResolverHolder fontFamilyResolverHolder) {
-        return null;
+    public static long measureMinSize(ResolvedTextStyle resolvedTextStyle, ScreenDensity screenDensity, FontFamilyResolverHolder fontFamilyResolverHolder) {
+        return 0;
     }
 }

@@ -6,6 +6,6 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class ThemeStyles {
-    public static Object bodyStyle;
-    public static Object captionStyle;
+    public static TextStyleValue bodyStyle = new TextStyleValue();
+    public static TextStyleValue captionStyle = new TextStyleValue();
 }

@@ -6,6 +6,6 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class ThemeValues {
-    public static Object labelStyle;
-    public static Object textStyle;
+    public static TextStyle labelStyle = new TextStyle();
+    public static TextStyleSpec textStyle;
 }

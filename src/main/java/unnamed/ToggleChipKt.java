@@ -182,4 +182,6 @@ public abstract class ToggleChipKt {
             restartScope.updateBlock = new RestartLambda(selected, onClick, chipModifier, enabled, chipInteractionSource, chipColors, changed, defaults, 1);
         }
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

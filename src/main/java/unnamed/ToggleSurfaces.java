@@ -49,4 +49,16 @@ public abstract class ToggleSurfaces
 		// The colors argument is ignored, so every scheme yields the same constant.
 		return androidx.compose.ui.graphics.a.d(4282012664L);
 	}
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
+
+    public static void AppTheme(boolean flag, ComposableLambdaImpl content, ComposerImpl composer, int i, int i2) {
+    }
+
+    public static long accentColor(Object colorScheme2) {
+        return 0;
+    }
+
+    public static void render(boolean flag, ComposableLambdaImpl content, Object object, int i, int i2) {
+    }
 }

@@ -58,4 +58,6 @@ public final class ToolbarContent
         }
         return Unit.INSTANCE;
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

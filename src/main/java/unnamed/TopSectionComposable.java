@@ -67,4 +67,6 @@ public final class TopSectionComposable extends LambdaBase implements Function3 
 
         return Unit.INSTANCE;
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

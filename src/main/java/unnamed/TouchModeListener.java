@@ -24,4 +24,6 @@ public final class TouchModeListener implements ViewTreeObserver.OnTouchModeChan
         TouchModeValue touchModeValue = new TouchModeValue(mode);
         inputModeHolder.state.setValue(touchModeValue);
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

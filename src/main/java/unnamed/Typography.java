@@ -6,6 +6,6 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class Typography {
-    public static Object body;
+    public static TextStyle body = new TextStyle();
     public static Object i;
 }

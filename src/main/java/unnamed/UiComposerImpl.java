@@ -42,7 +42,7 @@ public class UiComposerImpl implements Composer, nd2, ComposeContext, ComposerHa
     public void endGroup(boolean flag) {
     }
 
-    public RestartScope endRestartGroup() {
+    public Object endRestartGroup() {
         return null;
     }
 

@@ -172,4 +172,6 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
                 return;
         }
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

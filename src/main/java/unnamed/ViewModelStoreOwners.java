@@ -39,4 +39,6 @@ public abstract class ViewModelStoreOwners {
 		composer2.end(false);
 		return objectProvider;
 	}
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

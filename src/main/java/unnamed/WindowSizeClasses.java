@@ -107,4 +107,9 @@ public abstract class WindowSizeClasses {
         return windowSizeClass;
     }
 
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
+
+    public static Object widthClassOf(r31 value, nd2 composer) {
+        return null;
+    }
 }

@@ -262,4 +262,6 @@ public final class WindowSizeLayoutLambda extends LambdaBase implements Function
         impl.end(false);
         return unit;
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

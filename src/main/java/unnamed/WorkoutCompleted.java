@@ -31,11 +31,11 @@ public final class WorkoutCompleted extends TeamActivityItem {
             TextDescription lessonTitle, TextDescription trainers, PrizeWheel backgroundImage,
             StyledDescription caption, List metrics, List reactions, TeamActivityUi$ReactionSummaryUi reactionSummary,
             LessonInstanceRef workoutId) {
+        super();
         Intrinsics.n(relativeTimeSpan, "relativeTimeSpan");
         Intrinsics.n(userHandle, "userHandle");
         Intrinsics.n(shortName, "shortName");
         Intrinsics.n(workoutId, "workoutId");
-        super();
         this.icon = icon;
         this.userName = userName;
         this.relativeTimeSpan = relativeTimeSpan;

@@ -32,4 +32,6 @@ public final class WorkoutMetricsContent extends ht6 implements o65 {
     public WorkoutMetricsContent(int arity) {
         super(arity);
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

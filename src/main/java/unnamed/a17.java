@@ -6,6 +6,6 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class a17 {
-    public static Object a;
+    public static int a;
     public Object b;
 }

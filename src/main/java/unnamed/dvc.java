@@ -5,7 +5,7 @@ package unnamed;
  * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
  * a member returns what it was handed where the types allow, else a plain default.
  */
-public class dvc {
+public class dvc extends tx9 {
     public dvc() {
     }
 

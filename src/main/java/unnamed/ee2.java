@@ -80,7 +80,7 @@ public class ee2 implements Composer, nd2, ComposeContext, ComposerHandle, UiCom
     public void t(boolean flag) {
     }
 
-    public bva v() {
+    public Object v() {
         return null;
     }
 

@@ -48,7 +48,7 @@ public class fw9 {
     }
 
     public Object v() {
-        return "";
+        return null;
     }
 
     public kb6 w() {

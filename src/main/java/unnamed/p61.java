@@ -105,4 +105,6 @@ public abstract class p61 {
 		composerImpl.t(false);
 		return fourLongKey;
 	}
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

@@ -6,6 +6,6 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class r15 {
-    public static Object b;
-    public static Object c;
+    public static int b;
+    public static boolean c;
 }

@@ -6,8 +6,8 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class sx9 {
-    public static Object a;
-    public static Object b;
+    public static ox9 a = new ox9();
+    public static tx9 b = new tx9();
     public static Object c;
     public static Object d;
     public static Object e;

@@ -76,4 +76,8 @@ public final class ueb implements oeb
 			savedStates.remove(value);
 		}
 	}
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
+
+    public Object a;
 }

@@ -6,7 +6,7 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class uqd {
-    public static Object a_3;
+    public static long a_3;
 
     public uqd() {
     }

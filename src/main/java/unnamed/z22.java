@@ -6,7 +6,7 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class z22 {
-    public Object a_3;
+    public long a_3;
     public static Object e;
     public static long i;
 

@@ -67,8 +67,8 @@ public final class FiitClubJoinLobbyButtonView extends MaterialButton implements
     public LifecycleCallbacks buttonClickListener;
 
     public FiitClubJoinLobbyButtonView(Context context, AttributeSet attributeSet) {
-        jbf.n(context, "context");
         super(context, attributeSet, 0);
+        jbf.n(context, "context");
         loadingStateHelper = new LoadingStateHelper(context);
         connectivityObserver = new ConnectivityObserver(2, this);
         // Starts with a CommonUtils instance, so buttonClickListener is non-null before

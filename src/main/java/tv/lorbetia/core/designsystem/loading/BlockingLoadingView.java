@@ -23,8 +23,8 @@ public final class BlockingLoadingView extends LinearLayoutBase {
     public final SynchronizedLazy loadingMessage = BaseMessage.lazy(new DispatchTask5(15, this));
     
     public BlockingLoadingView(Context context, AttributeSet attrs) {
-        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attrs, 0);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.setOrientation(VERTICAL);
         // 17 is Gravity.CENTER.
         this.setGravity(17);

@@ -29,8 +29,8 @@ public final class FavouriteLessonListItemView extends ComposeViewBase {
     public final ParcelableSnapshotMutableState uiModelState = AbstractTransitionTask.V(null, SnapshotPolicies.STRUCTURAL);
 
     public FavouriteLessonListItemView(Context context, AttributeSet attrs) {
-        jbf.n(context, "context");
         super(context, attrs, 4, 0);
+        jbf.n(context, "context");
     }
 
     private LessonUiModel readUiModel() {

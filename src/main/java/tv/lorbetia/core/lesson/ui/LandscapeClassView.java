@@ -37,8 +37,8 @@ public final class LandscapeClassView extends ComposeViewBase {
     public o65 onFavouriteStateChanged;
 
     public LandscapeClassView(Context context, AttributeSet attrs) {
-        jbf.n(context, "context");
         super(context, attrs, 4, 0);
+        jbf.n(context, "context");
     }
 
     private LessonUiModel readUiModel() {

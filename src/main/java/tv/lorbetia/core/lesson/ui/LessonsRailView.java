@@ -33,8 +33,8 @@ public final class LessonsRailView extends ComposeViewBase {
     public RailLessonsListener listener;
 
     public LessonsRailView(Context context, AttributeSet attrs) {
-        jbf.n(context, "context");
         super(context, attrs, 4, 0);
+        jbf.n(context, "context");
     }
 
     private RailLessons readRailLessons() {

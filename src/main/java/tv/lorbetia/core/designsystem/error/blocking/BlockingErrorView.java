@@ -44,8 +44,8 @@ public final class BlockingErrorView extends FrameLayout {
     public static final int stable = 0;
     
     public BlockingErrorView(Context context, AttributeSet attrs) {
-        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attrs);
+        Intrinsics.checkNotNullParameter(context, "context");
         // Attaches the layout to this view. The lazy child getters depend on it being in place.
         IntentExtras.inflate(this, LayoutRes.view_blocking_error, true);
     }

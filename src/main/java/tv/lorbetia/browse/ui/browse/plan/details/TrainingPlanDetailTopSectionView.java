@@ -35,8 +35,8 @@ public final class TrainingPlanDetailTopSectionView extends ComposeViewBase {
    public final ParcelableSnapshotMutableState hasEquipment;
 
    public TrainingPlanDetailTopSectionView(Context context, AttributeSet attributeSet) {
-      jbf.n(context, "context");
       super(context, attributeSet, 4, 0);
+      jbf.n(context, "context");
       CollectionDescriptionValue defaultValue = CollectionDescription.DEFAULT;
       EqualityPolicy policy = EqualityPolicy.INSTANCE;
       this.title = AbstractTransitionTask.mutableStateOf(defaultValue, policy);
