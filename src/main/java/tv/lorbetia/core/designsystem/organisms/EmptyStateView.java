@@ -7,17 +7,18 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import tv.lorbetia.core.R;
+
 import unnamed.Intrinsics;
-import unnamed.LayoutRes;
 import unnamed.StyleableIds;
 import unnamed.ViewIds2;
 
 public final class EmptyStateView extends FrameLayout {
     
     public EmptyStateView(Context context, AttributeSet attrs) {
-        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attrs);
-        View.inflate(context, LayoutRes.empty_state_view, this);
+        Intrinsics.checkNotNullParameter(context, "context");
+        View.inflate(context, R.layout.empty_state_view, this);
         // The styled attributes must be recycled. The finally block does this even if setTitle
         // throws.
         TypedArray a = context.getTheme().obtainStyledAttributes(attrs, StyleableIds.EmptyStateView, 0, 0);

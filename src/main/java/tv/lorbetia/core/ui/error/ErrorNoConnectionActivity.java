@@ -7,7 +7,7 @@ import tv.lorbetia.core.designsystem.error.blocking.BlockingErrorView;
 import unnamed.AnalyticsFactory;
 import unnamed.AppStrings;
 import unnamed.BaseActivity;
-import unnamed.BlockingErrorModel;
+import unnamed.BlockingErrorUiModel;
 import unnamed.CollectionDescriptionLabel;
 import unnamed.CombinedResult;
 import unnamed.DeepLinkNavigator;
@@ -71,7 +71,7 @@ public final class ErrorNoConnectionActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         Object value = this.blockingErrorView.getValue();
         Intrinsics.checkNotNullExpressionValue(value, "<get-blockingErrorView>(...)");
-        ((BlockingErrorView)value).setUiModel(new BlockingErrorModel(new PlanTypeText(Drawables.ic_error_connection), new CollectionDescriptionLabel(AppStrings.error_connection_title, ListBuilders.listOf(new Object[0])), new CollectionDescriptionLabel(AppStrings.error_connection_message, ListBuilders.listOf(new Object[0])), new CombinedResult(new CollectionDescriptionLabel(AppStrings.error_connection_cta_open_settings, ListBuilders.listOf(new Object[0])), new ErrorActionFunction(0, this)), 16));
+        ((BlockingErrorView)value).setUiModel(new BlockingErrorUiModel(new PlanTypeText(Drawables.ic_error_connection), new CollectionDescriptionLabel(AppStrings.error_connection_title, ListBuilders.listOf(new Object[0])), new CollectionDescriptionLabel(AppStrings.error_connection_message, ListBuilders.listOf(new Object[0])), new CombinedResult(new CollectionDescriptionLabel(AppStrings.error_connection_cta_open_settings, ListBuilders.listOf(new Object[0])), new ErrorActionFunction(0, this)), 16));
     }
 
     @Override

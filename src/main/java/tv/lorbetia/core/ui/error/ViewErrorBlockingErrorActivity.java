@@ -11,7 +11,7 @@ import tv.lorbetia.core.ui.ViewErrorManager;
 import unnamed.ActivityView;
 import unnamed.AnalyticsFactory;
 import unnamed.AppStrings;
-import unnamed.BlockingErrorModel;
+import unnamed.BlockingErrorUiModel;
 import unnamed.CollectionDescriptionLabel;
 import unnamed.CombinedResult;
 import unnamed.DispatchTask5;
@@ -67,15 +67,15 @@ public final class ViewErrorBlockingErrorActivity extends ActivityView {
         Serializable serializableExtra = getIntent().getSerializableExtra("EXTRA_VIEW_ERROR_TYPE");
         // A missing extra, or one of another type, becomes null and falls back to GENERAL_ERROR.
         ViewErrorManager.Type errorType = serializableExtra instanceof ViewErrorManager.Type ? (ViewErrorManager.Type) serializableExtra : null;
-        BlockingErrorModel model;
+        BlockingErrorUiModel model;
         // Only NO_CONNECTION gets the connection screen. Every other type, including
         // GENERAL_ERROR, shows the fatal API error content.
         switch (errorType == null ? ViewErrorManager.Type.GENERAL_ERROR : errorType) {
             case NO_CONNECTION:
-                model = new BlockingErrorModel(new PlanTypeText(Drawables.ic_error_connection), new CollectionDescriptionLabel(AppStrings.error_connection_title, ListBuilders.listOf(new Object[0])), new CollectionDescriptionLabel(AppStrings.error_connection_message, ListBuilders.listOf(new Object[0])), new CombinedResult(new CollectionDescriptionLabel(AppStrings.generic_cta_ok, ListBuilders.listOf(new Object[0])), new ErrorActionFunction(1, this)), 16);
+                model = new BlockingErrorUiModel(new PlanTypeText(Drawables.ic_error_connection), new CollectionDescriptionLabel(AppStrings.error_connection_title, ListBuilders.listOf(new Object[0])), new CollectionDescriptionLabel(AppStrings.error_connection_message, ListBuilders.listOf(new Object[0])), new CombinedResult(new CollectionDescriptionLabel(AppStrings.generic_cta_ok, ListBuilders.listOf(new Object[0])), new ErrorActionFunction(1, this)), 16);
                 break;
             default:
-                model = new BlockingErrorModel(new PlanTypeText(Drawables.ic_error_fatal), new CollectionDescriptionLabel(AppStrings.error_fatal_api_error_title, ListBuilders.listOf(new Object[0])), new CollectionDescriptionLabel(AppStrings.error_fatal_api_error_message, ListBuilders.listOf(new Object[0])), new CombinedResult(new CollectionDescriptionLabel(AppStrings.generic_cta_ok, ListBuilders.listOf(new Object[0])), new ErrorActionFunction(2, this)), 16);
+                model = new BlockingErrorUiModel(new PlanTypeText(Drawables.ic_error_fatal), new CollectionDescriptionLabel(AppStrings.error_fatal_api_error_title, ListBuilders.listOf(new Object[0])), new CollectionDescriptionLabel(AppStrings.error_fatal_api_error_message, ListBuilders.listOf(new Object[0])), new CombinedResult(new CollectionDescriptionLabel(AppStrings.generic_cta_ok, ListBuilders.listOf(new Object[0])), new ErrorActionFunction(2, this)), 16);
                 break;
         }
         blockingErrorView.setUiModel(model);

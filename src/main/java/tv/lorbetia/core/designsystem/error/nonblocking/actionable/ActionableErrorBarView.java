@@ -6,9 +6,10 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 import android.widget.LinearLayout;
 
+import tv.lorbetia.core.R;
+
 import unnamed.ErrorBarAnimator;
 import unnamed.Intrinsics;
-import unnamed.LayoutRes;
 
 /**
  * Fades only the inflated content, not the bar itself. Alpha does not affect layout, so the bar
@@ -18,10 +19,10 @@ public final class ActionableErrorBarView extends LinearLayout implements ErrorB
     public final View contentView;
     
     public ActionableErrorBarView(Context context, AttributeSet attrs) {
-        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attrs);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.setOrientation(VERTICAL);
-        int layout = LayoutRes.view_actionable_error_bar;
+        int layout = R.layout.view_actionable_error_bar;
         View view = View.inflate(context, layout, this);
         contentView = view;
         this.setClipToPadding(false);
