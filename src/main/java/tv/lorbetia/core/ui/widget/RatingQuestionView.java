@@ -10,9 +10,10 @@ import android.widget.TextView;
 
 import java.security.InvalidParameterException;
 
-import unnamed.LayoutRes;
+import tv.lorbetia.core.R;
+
 import unnamed.LazyFactory;
-import unnamed.LazyValueHolder;
+import unnamed.LazyView;
 import unnamed.Intrinsics;
 import unnamed.RatingChangeListener;
 import unnamed.RatingChangedListener;
@@ -24,10 +25,10 @@ import unnamed.Styleables;
  */
 public final class RatingQuestionView extends LinearLayout {
     public static final int defaultValue = 0;
-    public final LazyValueHolder ratingQuestion$delegate;
-    public final LazyValueHolder ratingLabel$delegate;
-    public final LazyValueHolder ratingNoLabelSpacer$delegate;
-    public final LazyValueHolder ratingBar$delegate;
+    public final LazyView ratingQuestion$delegate;
+    public final LazyView ratingLabel$delegate;
+    public final LazyView ratingNoLabelSpacer$delegate;
+    public final LazyView ratingBar$delegate;
     public RatingChangedListener ratingChangedListener;
     public String[] ratingLabels;
 
@@ -62,7 +63,7 @@ public final class RatingQuestionView extends LinearLayout {
         this.ratingLabel$delegate = LazyFactory.lazy(new RatingQuestionViewLookup(this, 1));
         this.ratingNoLabelSpacer$delegate = LazyFactory.lazy(new RatingQuestionViewLookup(this, 2));
         this.ratingBar$delegate = LazyFactory.lazy(new RatingQuestionViewLookup(this, 0));
-        View.inflate(context, LayoutRes.rating_question_view, this);
+        View.inflate(context, R.layout.rating_question_view, this);
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attrs, Styleables.RatingQuestionView);
         Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "context.obtainStyledAttr…eable.RatingQuestionView)");
         String string = obtainStyledAttributes.getString(Styleables.RatingQuestionView_ratingQuestionText);
