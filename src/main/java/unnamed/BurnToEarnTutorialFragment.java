@@ -47,7 +47,5 @@ public final class BurnToEarnTutorialFragment extends androidx.fragment.app.f im
 
     // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 
-    public static Object super;
-
     public Object viewModel;
 }
