@@ -59,7 +59,7 @@ import unnamed.ViewModelLazyInitializer;
  * leaves this screen for that device's details. The view model is asked to refresh on every resume
  * and after every permission outcome.
  */
-public final class SupportedDevicesActivity extends BaseToolbarActivity implements PermissionResultCallbacks, DeviceClickListener {
+public final class SupportedDevicesActivity extends BaseToolbarActivity implements PermissionResultCallbacks, NearbyDevicesAdapter.OnDeviceClickListener {
     public static final CompanionObject Companion = new CompanionObject(16, 0);
     public final LazyValue viewModel = Lazies.lazyWithMode(LazyMode.NONE, new ViewModelLazyInitializer(this, null, 12));
     public final LazyValue dependency;
