@@ -109,7 +109,7 @@ public final class ActivityViewModelLazy extends LambdaBase implements k65 {
                 dt2 extras6 = activity.getDefaultViewModelCreationExtras();
                 jbf.m(extras6, "this.defaultViewModelCreationExtras");
                 KoinScope2 scope6 = SessionVideoViewHelper.n0(activity);
-                hx1 modelClass6 = ClassRefs.a(Kind6ViewModel.class);
+                hx1 modelClass6 = ClassRefs.a(AppInfoViewModel.class);
                 jbf.m(store6, "viewModelStore");
                 return MathUtils.Z0(modelClass6, store6, null, extras6, null, scope6, factory6);
             case 7:

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A screen that can show a short message.
+ */
+public interface MessageHost {
+    void showMessage(ChallengeViewState message);
+}
