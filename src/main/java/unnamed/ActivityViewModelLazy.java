@@ -118,7 +118,7 @@ public final class ActivityViewModelLazy extends LambdaBase implements k65 {
                 dt2 extras7 = activity.getDefaultViewModelCreationExtras();
                 jbf.m(extras7, "this.defaultViewModelCreationExtras");
                 KoinScope2 scope7 = SessionVideoViewHelper.n0(activity);
-                hx1 modelClass7 = ClassRefs.a(ItemsOwner.class);
+                hx1 modelClass7 = ClassRefs.a(SelectionHolder.class);
                 jbf.m(store7, "viewModelStore");
                 return MathUtils.Z0(modelClass7, store7, null, extras7, null, scope7, factory7);
             case 8:
@@ -127,7 +127,7 @@ public final class ActivityViewModelLazy extends LambdaBase implements k65 {
                 dt2 extras8 = activity.getDefaultViewModelCreationExtras();
                 jbf.m(extras8, "this.defaultViewModelCreationExtras");
                 KoinScope2 scope8 = SessionVideoViewHelper.n0(activity);
-                hx1 modelClass8 = ClassRefs.a(Kind8ViewModel.class);
+                hx1 modelClass8 = ClassRefs.a(PrivacyControlsViewModel.class);
                 jbf.m(store8, "viewModelStore");
                 return MathUtils.Z0(modelClass8, store8, null, extras8, null, scope8, factory8);
             case 9:

@@ -1,0 +1,36 @@
+package unnamed
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import tv.lorbetia.core.data.graphql.ApolloDataSource
+
+/**
+ * The privacy controls screen's state: the signed-in user's privacy controls as loaded from the API
+ * (sessionState), the form being edited (formState) and the outcome of a submission (resultState).
+ */
+class PrivacyControlsViewModel(
+    private val dataSource: ApolloDataSource,
+    private val authRepository: AuthRepository,
+) : ViewModel() {
+
+    @JvmField
+    val sessionState = MutableLiveData<Any?>()
+
+    @JvmField
+    val formState = MutableLiveData<Any?>()
+
+    @JvmField
+    val resultState = MutableLiveData<Any?>()
+
+    fun launch(block: Function2<*, *, *>): Job = Coroutines.launch(viewModelScope, null, null, block, 3)
+
+    /** A failed load leaves the controls shown before. */
+    suspend fun load() {
+        val result = dataSource.getPrivacyControls(authRepository.getCurrentUser())
+        if (result is Success<*>) {
+            sessionState.value = result.value
+        }
+    }
+}
