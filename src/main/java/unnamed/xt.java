@@ -7,4 +7,10 @@ package unnamed;
  */
 public class xt {
     public CopyCoroutine c;
+
+    public xt() {
+    }
+
+    public xt(xz8 value, Object object, xz8 value2, int i) {
+    }
 }
