@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import tv.lorbetia.core.ui.store.environment.EnvironmentProvider;
 
-public final class DeepLinkBuilder implements UrlBuilder {
+public final class DeepLinkBuilder implements UrlBuilder, DeepLinkBuilderSource {
     public final String baseUrl;
 
     /**

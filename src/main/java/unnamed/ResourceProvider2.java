@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Reads the app's strings through the context it is given (the application's, when Koin makes it).
  */
-public class ResourceProvider2 implements ResourceProvider {
+public class ResourceProvider2 implements ResourceProvider, StringFormatter {
     public final Context appContext;
 
     public ResourceProvider2(Context context) {

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * What the lesson, class and challenge screens share through: the strings the texts are made of (also
+ * named resourceProvider, textProvider and stringFormatter), the builder of the link, the signed-in user
+ * the link is built for, and the navigator that opens the share sheet (also named launcher).
+ */
+public final class ShareHelper {
+    public final ResourceProvider2 resourceProvider;
+    public final ResourceProvider2 textProvider;
+    public final Object stringFormatter;
+    public final DeepLinkBuilderSource deepLinkBuilder;
+    public final NetworkConfig userProvider;
+    public final Object navigator;
+    public final Object launcher;
+
+    public ShareHelper(ResourceProvider2 resourceProvider, DeepLinkBuilderSource deepLinkBuilder, NetworkConfig userProvider, AppNavigator navigator) {
+        Intrinsics.checkNotNullParameter(resourceProvider, "resourceProvider");
+        Intrinsics.checkNotNullParameter(deepLinkBuilder, "deepLinkBuilder");
+        Intrinsics.checkNotNullParameter(userProvider, "userProvider");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
+        this.resourceProvider = resourceProvider;
+        this.textProvider = resourceProvider;
+        this.stringFormatter = resourceProvider;
+        this.deepLinkBuilder = deepLinkBuilder;
+        this.userProvider = userProvider;
+        this.navigator = navigator;
+        this.launcher = navigator;
+    }
+}
