@@ -15,7 +15,7 @@ import tv.lorbetia.core.domain.model.tutorial.TutorialLessonItem;
 import tv.lorbetia.core.domain.model.video.VideoWithPreview;
 
 import unnamed.ViewIds;
-import unnamed.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.ChallengeStrings;
 import unnamed.ActionHandler;
 import unnamed.LoginUseCase;
@@ -47,7 +47,7 @@ import unnamed.Tracker;
 import unnamed.LazyMode;
 import unnamed.ViewClickHandler;
 import unnamed.TrackEvent;
-import unnamed.LifecycleExtensions;
+import unnamed.LifecycleFlow;
 import unnamed.LifecycleScopes;
 import unnamed.DeepLinkNavigator;
 import unnamed.ViewModelInit;
@@ -224,9 +224,9 @@ public final class TrainingPlanDetailActivity extends BaseActivity implements Pl
       PlaybackLiveData planDetails = this.getViewModel().planDetails;
       Lifecycle lifecycle = this.getLifecycle();
       Lifecycle.State state = Lifecycle.State.STARTED;
-      DataFlow detailsFlow = LifecycleExtensions.flowWithLifecycle(planDetails, lifecycle, state);
+      Flow detailsFlow = LifecycleFlow.flowWithLifecycle(planDetails, lifecycle, state);
       jbf.W(jbf.a0(new TrainingPlanDetailStateCollector(null, this), detailsFlow), LifecycleScopes.lifecycleScope(this));
-      DataFlow stateFlow = LifecycleExtensions.flowWithLifecycle(this.getViewModel().planState, this.getLifecycle(), state);
+      Flow stateFlow = LifecycleFlow.flowWithLifecycle(this.getViewModel().planState, this.getLifecycle(), state);
       jbf.W(jbf.a0(new PlanFlowCollector(null, this), stateFlow), LifecycleScopes.lifecycleScope(this));
       // The load starts only after both flows are attached for collection.
       this.loadPlanDetails();
