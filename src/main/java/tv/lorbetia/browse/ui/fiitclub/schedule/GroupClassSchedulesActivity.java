@@ -28,7 +28,6 @@ import unnamed.ScheduleItemListener;
 import unnamed.DataSourceFactory;
 import unnamed.CompositeAdapter;
 import unnamed.LayoutRes;
-import unnamed.LayoutTab;
 import unnamed.BaseMessage;
 import unnamed.KotlinRuntime;
 import unnamed.AnalyticsFactory;
@@ -161,16 +160,16 @@ public final class GroupClassSchedulesActivity extends BaseActivity implements S
         // Tabs are built only when the layout has none. If tabs already exist, none is preselected
         // or tracked here.
         if (tabLayout.getTabCount() == 0) {
-            LayoutTab fiitTab = tabLayout.newTab();
+            TabLayout.Tab fiitTab = tabLayout.newTab();
             fiitTab.setText(ChallengeStrings.group_class_schedules_fiit_tab);
             fiitTab.tag = SchedulesType.FIIT;
-            LayoutTab memberTab = tabLayout.newTab();
+            TabLayout.Tab memberTab = tabLayout.newTab();
             memberTab.setText(ChallengeStrings.group_class_schedules_member_tab);
             memberTab.tag = SchedulesType.MEMBER;
-            LayoutTab personalTab = tabLayout.newTab();
+            TabLayout.Tab personalTab = tabLayout.newTab();
             personalTab.setText(ChallengeStrings.group_class_schedules_personal_tab);
             personalTab.tag = SchedulesType.PERSONAL;
-            for (LayoutTab tab : (List<LayoutTab>) MetadataDecoder.listOf(new LayoutTab[]{fiitTab, memberTab, personalTab})) {
+            for (TabLayout.Tab tab : (List<TabLayout.Tab>) MetadataDecoder.listOf(new TabLayout.Tab[]{fiitTab, memberTab, personalTab})) {
                 // Only the first tab added (FIIT) is selected on insertion, so it stays selected
                 // when the intent asks for no type.
                 tabLayout.addTab(tab, tabLayout.tabs.isEmpty());
