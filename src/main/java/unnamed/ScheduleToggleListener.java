@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.view.View;
+
+import tv.lorbetia.browse.ui.fiitclub.detail.FiitClubLessonDetailActivity;
+
+/**
+ * A tap on the live class's schedule title shows or hides the schedule and its footer.
+ */
+public final class ScheduleToggleListener implements View.OnClickListener {
+    public final FiitClubLessonDetailActivity activity;
+    public final int variant;
+
+    public ScheduleToggleListener(FiitClubLessonDetailActivity activity, int variant) {
+        this.activity = activity;
+        this.variant = variant;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        View content = (View) this.activity.fiitClubDetailsScheduleContent.getValue();
+        View footer = (View) this.activity.fiitClubDetailsScheduleFooter.getValue();
+        // 0 is View.VISIBLE and 8 is View.GONE.
+        int visibility = content.getVisibility() == 0 ? 8 : 0;
+        content.setVisibility(visibility);
+        footer.setVisibility(visibility);
+    }
+}
