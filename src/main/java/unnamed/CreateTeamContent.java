@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Stand-in for a Compose class whose name was lost (CreateTeamContent): the create-team screen's composable
+ * content, which only Compose code runs, and the content state that code reads (name, description, their
+ * labels, members and pictures). Nothing is composed here (see ComposeViewBase), so it holds what it is
+ * handed.
+ */
+public class CreateTeamContent {
+    public final Object activity;
+    public final int i;
+    public final String name;
+    public final String nameLabel;
+    public final String description;
+    public final String descriptionLabel;
+    public final java.util.List members;
+    public final Object image;
+    public final Object coverImage;
+
+    public CreateTeamContent(Object activity, int i) {
+        this.activity = activity;
+        this.i = i;
+        this.name = null;
+        this.nameLabel = null;
+        this.description = null;
+        this.descriptionLabel = null;
+        this.members = null;
+        this.image = null;
+        this.coverImage = null;
+    }
+
+    public CreateTeamContent(String name, String nameLabel, String description, String descriptionLabel, java.util.List members, Object image, Object coverImage) {
+        this.activity = null;
+        this.i = 0;
+        this.name = name;
+        this.nameLabel = nameLabel;
+        this.description = description;
+        this.descriptionLabel = descriptionLabel;
+        this.members = members;
+        this.image = image;
+        this.coverImage = coverImage;
+    }
+}

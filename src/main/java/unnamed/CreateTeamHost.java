@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks the screen that its views and fragments reach through this type; they call nothing on it.
+ */
+public interface CreateTeamHost {
+}
