@@ -293,4 +293,20 @@ public final class ActivityRouter {
     public static void unsupported(Object value) {
         castFailure(value);
     }
+
+    public static int readInt(ResponseReader reader, CacheKey2 field) {
+        return f11.c(reader, field);
+    }
+
+    public static void writeNumber(Number value, FilterValueSink writer) {
+        if (value == null || value instanceof Integer) {
+            writer.acceptInteger((Integer) value);
+        } else {
+            writer.acceptDouble(value.doubleValue());
+        }
+    }
+
+    public static void v(Number value, FilterValueSink writer) {
+        writeNumber(value, writer);
+    }
 }

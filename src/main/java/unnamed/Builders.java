@@ -14,4 +14,8 @@ public final class Builders {
     public static b6b objectField(String responseName, String fieldName, Map arguments, boolean optional) {
         return ResponseFieldFactory.forObject(responseName, fieldName, arguments, optional);
     }
+
+    public static b6b objectFieldWithArgument(String argumentName, Map argumentValue, String responseName, String fieldName, boolean optional) {
+        return e7.f(argumentName, argumentValue, responseName, fieldName, optional);
+    }
 }

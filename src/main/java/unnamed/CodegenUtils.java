@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Map;
+
 /**
  * Helpers that the generated operation classes call under this name.
  */
@@ -11,5 +13,9 @@ public final class CodegenUtils {
     public static String appendAndToString(StringBuilder builder, Object value, String end) {
         builder.append(value).append(end);
         return builder.toString();
+    }
+
+    public static b6b objectField(String argumentName, Map argumentValue, String responseName, String fieldName, boolean optional) {
+        return e7.f(argumentName, argumentValue, responseName, fieldName, optional);
     }
 }

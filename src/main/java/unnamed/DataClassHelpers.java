@@ -11,4 +11,8 @@ public final class DataClassHelpers {
     public static String p(String first, Object second, String third, Object fourth, String fifth) {
         return first + second + third + fourth + fifth;
     }
+
+    public static int b(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
 }

@@ -58,4 +58,8 @@ public final class FieldFactory {
     public static b6b forFragments(List conditions) {
         return ResponseFieldFactory.forFragment(conditions);
     }
+
+    public static b6b objectFieldWithArgument(String argumentName, Map argumentValue, String responseName, String fieldName, boolean optional) {
+        return e7.f(argumentName, argumentValue, responseName, fieldName, optional);
+    }
 }

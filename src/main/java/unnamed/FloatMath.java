@@ -131,4 +131,12 @@ public final class FloatMath {
     public static Map argumentMap(String key, Object value) {
         return Collections.singletonMap(key, value);
     }
+
+    public static boolean readBoolean(ResponseReader reader, CacheKey2 field) {
+        Boolean value = reader.readBoolean(field);
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
 }

@@ -122,4 +122,16 @@ public final class HashCombiner {
     public static Map mapOf(String key, Object value) {
         return Collections.singletonMap(key, value);
     }
+
+    public static int readInt(ResponseReader reader, CacheKey2 field) {
+        return f11.c(reader, field);
+    }
+
+    public static int readRequiredInt(ResponseReader reader, CacheKey2 field) {
+        return f11.c(reader, field);
+    }
+
+    public static int c(ResponseReader reader, CacheKey2 field) {
+        return f11.c(reader, field);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Map;
+import java.util.Collections;
+
 /**
  * Helpers that the generated operation classes call under this name.
  */
@@ -22,5 +25,13 @@ public final class IntHashUtil {
 
     public static String p(String first, Object second, String third, Object fourth, String fifth) {
         return first + second + third + fourth + fifth;
+    }
+
+    public static Map singletonMap(String key, Object value) {
+        return Collections.singletonMap(key, value);
+    }
+
+    public static int b(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 }

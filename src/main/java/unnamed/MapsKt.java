@@ -18,4 +18,8 @@ public final class MapsKt {
     public static Map emptyMap() {
         return Collections.emptyMap();
     }
+
+    public static Map a0(Object... pairs) {
+        return CollectionsKt.mapOf(pairs);
+    }
 }

@@ -18,4 +18,8 @@ public final class ObjectFieldFactory {
     public static b6b forObject(String responseName, String fieldName, Map arguments, boolean optional) {
         return ResponseFieldFactory.forObject(responseName, fieldName, arguments, optional);
     }
+
+    public static b6b create(String argumentName, Map argumentValue, String responseName, String fieldName, boolean optional) {
+        return e7.f(argumentName, argumentValue, responseName, fieldName, optional);
+    }
 }

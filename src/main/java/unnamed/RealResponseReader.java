@@ -195,7 +195,7 @@ public final class RealResponseReader implements qpa, ResponseDataReader, FieldR
 
     /**
      * Hands the reader to a callback of any of the kinds the mappers use: a Kotlin function, a
-     * ValueMapper, a Resolver, or an object whose one method takes the reader.
+     * ValueMapper, a Resolver, an object or list reader, or an object whose one method takes the reader.
      */
     static Object call(Object callback, Object reader) {
         if (callback instanceof Function1) {
@@ -206,6 +206,12 @@ public final class RealResponseReader implements qpa, ResponseDataReader, FieldR
         }
         if (callback instanceof Resolver && reader instanceof ResponseReader) {
             return ((Resolver) callback).resolve((ResponseReader) reader);
+        }
+        if (callback instanceof ResponseReader.ObjectReader && reader instanceof ResponseReader) {
+            return ((ResponseReader.ObjectReader) callback).read((ResponseReader) reader);
+        }
+        if (callback instanceof ResponseReader.ListReader && reader instanceof ResponseReader.ListItemReader) {
+            return ((ResponseReader.ListReader) callback).read((ResponseReader.ListItemReader) reader);
         }
         for (Method method : callback.getClass().getMethods()) {
             if (method.getParameterCount() == 1 && method.getDeclaringClass() != Object.class

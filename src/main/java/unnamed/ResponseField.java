@@ -9,7 +9,7 @@ import java.util.Map;
  */
 public class ResponseField extends CacheKey2 {
 
-    public ResponseField(FieldType type, String responseName, String fieldName, Map arguments, boolean optional, List conditions) {
+    public ResponseField(FieldType type, String responseName, String fieldName, Map arguments, boolean optional, List<? extends Object> conditions) {
         super(type, responseName, fieldName, arguments, optional, conditions);
     }
 
@@ -20,7 +20,7 @@ public class ResponseField extends CacheKey2 {
         return ResponseFieldFactory.forString(responseName, fieldName, optional);
     }
 
-    public static b6b forString(String responseName, String fieldName, Map arguments, boolean optional, List conditions) {
+    public static b6b forString(String responseName, String fieldName, Map arguments, boolean optional, List<? extends Object> conditions) {
         return ResponseFieldFactory.forString(responseName, fieldName, arguments, optional, conditions);
     }
 
@@ -28,7 +28,7 @@ public class ResponseField extends CacheKey2 {
         return ResponseFieldFactory.forInt(responseName, fieldName, optional);
     }
 
-    public static b6b forInt(String responseName, String fieldName, Map arguments, boolean optional, List conditions) {
+    public static b6b forInt(String responseName, String fieldName, Map arguments, boolean optional, List<? extends Object> conditions) {
         return ResponseFieldFactory.forInt(responseName, fieldName, arguments, optional, conditions);
     }
 
@@ -36,7 +36,7 @@ public class ResponseField extends CacheKey2 {
         return ResponseFieldFactory.forLong(responseName, fieldName, optional);
     }
 
-    public static b6b forLong(String responseName, String fieldName, Map arguments, boolean optional, List conditions) {
+    public static b6b forLong(String responseName, String fieldName, Map arguments, boolean optional, List<? extends Object> conditions) {
         return ResponseFieldFactory.forLong(responseName, fieldName, arguments, optional, conditions);
     }
 
@@ -44,7 +44,7 @@ public class ResponseField extends CacheKey2 {
         return ResponseFieldFactory.forDouble(responseName, fieldName, optional);
     }
 
-    public static b6b forDouble(String responseName, String fieldName, Map arguments, boolean optional, List conditions) {
+    public static b6b forDouble(String responseName, String fieldName, Map arguments, boolean optional, List<? extends Object> conditions) {
         return ResponseFieldFactory.forDouble(responseName, fieldName, arguments, optional, conditions);
     }
 
@@ -56,7 +56,7 @@ public class ResponseField extends CacheKey2 {
         return ResponseFieldFactory.forBoolean(responseName, fieldName, arguments, optional);
     }
 
-    public static b6b forBoolean(String responseName, String fieldName, Map arguments, boolean optional, List conditions) {
+    public static b6b forBoolean(String responseName, String fieldName, Map arguments, boolean optional, List<? extends Object> conditions) {
         return ResponseFieldFactory.forBoolean(responseName, fieldName, arguments, optional, conditions);
     }
 
@@ -64,7 +64,7 @@ public class ResponseField extends CacheKey2 {
         return ResponseFieldFactory.forEnum(responseName, fieldName, optional);
     }
 
-    public static b6b forEnum(String responseName, String fieldName, Map arguments, boolean optional, List conditions) {
+    public static b6b forEnum(String responseName, String fieldName, Map arguments, boolean optional, List<? extends Object> conditions) {
         return ResponseFieldFactory.forEnum(responseName, fieldName, arguments, optional, conditions);
     }
 
@@ -72,7 +72,7 @@ public class ResponseField extends CacheKey2 {
         return ResponseFieldFactory.forObject(responseName, fieldName, arguments, optional);
     }
 
-    public static b6b forObject(String responseName, String fieldName, Map arguments, boolean optional, List conditions) {
+    public static b6b forObject(String responseName, String fieldName, Map arguments, boolean optional, List<? extends Object> conditions) {
         return ResponseFieldFactory.forObject(responseName, fieldName, arguments, optional, conditions);
     }
 
@@ -80,7 +80,7 @@ public class ResponseField extends CacheKey2 {
         return ResponseFieldFactory.forList(responseName, fieldName, arguments, optional);
     }
 
-    public static b6b forList(String responseName, String fieldName, Map arguments, boolean optional, List conditions) {
+    public static b6b forList(String responseName, String fieldName, Map arguments, boolean optional, List<? extends Object> conditions) {
         return ResponseFieldFactory.forList(responseName, fieldName, arguments, optional, conditions);
     }
 
@@ -88,15 +88,15 @@ public class ResponseField extends CacheKey2 {
         return ResponseFieldFactory.forCustomType(scalarType, responseName, fieldName, optional);
     }
 
-    public static y5b forCustomType(String responseName, String fieldName, Map arguments, boolean optional, cgb scalarType, List conditions) {
+    public static y5b forCustomType(String responseName, String fieldName, Map arguments, boolean optional, cgb scalarType, List<? extends Object> conditions) {
         return ResponseFieldFactory.forCustomType(responseName, fieldName, arguments, optional, scalarType, conditions);
     }
 
-    public static b6b forFragment(List conditions) {
+    public static b6b forFragment(List<? extends Object> conditions) {
         return ResponseFieldFactory.forFragment(conditions);
     }
 
-    public static b6b forFragment(String responseName, String fieldName, List conditions) {
+    public static b6b forFragment(String responseName, String fieldName, List<? extends Object> conditions) {
         return ResponseFieldFactory.forFragment(responseName, fieldName, conditions);
     }
 
@@ -105,7 +105,7 @@ public class ResponseField extends CacheKey2 {
      * forCustomType makes (y5b) are of this class.
      */
     public static class CustomTypeField extends unnamed.CustomTypeField {
-        public CustomTypeField(String responseName, String fieldName, Map arguments, boolean optional, cgb scalarType, List conditions) {
+        public CustomTypeField(String responseName, String fieldName, Map arguments, boolean optional, cgb scalarType, List<? extends Object> conditions) {
             super(responseName, fieldName, arguments, optional, scalarType, conditions);
         }
 

@@ -51,15 +51,15 @@ public final class ResponseFieldFactory {
     /**
      * A fragment spread: read from the same object when its __typename meets the conditions.
      */
-    public static b6b forFragment(List conditions) {
+    public static b6b forFragment(List<? extends Object> conditions) {
         return new b6b(FieldType.FRAGMENT, "__typename", "__typename", null, false, conditions);
     }
 
-    public static b6b forString(String responseName, String fieldName, Map arguments, boolean optional, List conditions) {
+    public static b6b forString(String responseName, String fieldName, Map arguments, boolean optional, List<? extends Object> conditions) {
         return new b6b(FieldType.STRING, responseName, fieldName, arguments, optional, conditions);
     }
 
-    public static b6b forInt(String responseName, String fieldName, Map arguments, boolean optional, List conditions) {
+    public static b6b forInt(String responseName, String fieldName, Map arguments, boolean optional, List<? extends Object> conditions) {
         return new b6b(FieldType.INT, responseName, fieldName, arguments, optional, conditions);
     }
 
@@ -67,11 +67,11 @@ public final class ResponseFieldFactory {
         return field(FieldType.LONG, responseName, fieldName, null, optional);
     }
 
-    public static b6b forLong(String responseName, String fieldName, Map arguments, boolean optional, List conditions) {
+    public static b6b forLong(String responseName, String fieldName, Map arguments, boolean optional, List<? extends Object> conditions) {
         return new b6b(FieldType.LONG, responseName, fieldName, arguments, optional, conditions);
     }
 
-    public static b6b forDouble(String responseName, String fieldName, Map arguments, boolean optional, List conditions) {
+    public static b6b forDouble(String responseName, String fieldName, Map arguments, boolean optional, List<? extends Object> conditions) {
         return new b6b(FieldType.DOUBLE, responseName, fieldName, arguments, optional, conditions);
     }
 
@@ -79,30 +79,30 @@ public final class ResponseFieldFactory {
         return field(FieldType.BOOLEAN, responseName, fieldName, null, optional);
     }
 
-    public static b6b forBoolean(String responseName, String fieldName, Map arguments, boolean optional, List conditions) {
+    public static b6b forBoolean(String responseName, String fieldName, Map arguments, boolean optional, List<? extends Object> conditions) {
         return new b6b(FieldType.BOOLEAN, responseName, fieldName, arguments, optional, conditions);
     }
 
-    public static b6b forEnum(String responseName, String fieldName, Map arguments, boolean optional, List conditions) {
+    public static b6b forEnum(String responseName, String fieldName, Map arguments, boolean optional, List<? extends Object> conditions) {
         return new b6b(FieldType.ENUM, responseName, fieldName, arguments, optional, conditions);
     }
 
-    public static b6b forObject(String responseName, String fieldName, Map arguments, boolean optional, List conditions) {
+    public static b6b forObject(String responseName, String fieldName, Map arguments, boolean optional, List<? extends Object> conditions) {
         return new b6b(FieldType.OBJECT, responseName, fieldName, arguments, optional, conditions);
     }
 
-    public static b6b forList(String responseName, String fieldName, Map arguments, boolean optional, List conditions) {
+    public static b6b forList(String responseName, String fieldName, Map arguments, boolean optional, List<? extends Object> conditions) {
         return new b6b(FieldType.LIST, responseName, fieldName, arguments, optional, conditions);
     }
 
-    public static y5b forCustomType(String responseName, String fieldName, Map arguments, boolean optional, cgb scalarType, List conditions) {
+    public static y5b forCustomType(String responseName, String fieldName, Map arguments, boolean optional, cgb scalarType, List<? extends Object> conditions) {
         return new y5b(responseName, fieldName, arguments, optional, scalarType, conditions);
     }
 
     /**
      * A fragment spread: read from the same object as its parent, under the type conditions given.
      */
-    public static b6b forFragment(String responseName, String fieldName, List conditions) {
+    public static b6b forFragment(String responseName, String fieldName, List<? extends Object> conditions) {
         return new b6b(FieldType.FRAGMENT, responseName, fieldName, null, false, conditions);
     }
 
@@ -118,7 +118,11 @@ public final class ResponseFieldFactory {
         return forObject(responseName, fieldName, arguments, optional);
     }
 
-    public static b6b fragmentField(List conditions) {
+    public static b6b fragmentField(List<? extends Object> conditions) {
         return forFragment(conditions);
+    }
+
+    public static b6b objectWithVariable(String argumentName, Map argumentValue, String responseName, String fieldName, boolean optional) {
+        return e7.f(argumentName, argumentValue, responseName, fieldName, optional);
     }
 }

@@ -1,13 +1,27 @@
 package unnamed;
 
 /**
- * A response field mapper that reads through a ResponseDataReader.
+ * A response field mapper under another name. Its implementors name their one method map and take the
+ * reader under any of its names; as with Resolver, each form leads on to the next, so the one an
+ * implementor defines answers for all of them.
  */
-public interface ResponseMapper extends Resolver {
-    Object map(ResponseDataReader reader);
+public interface ResponseMapper<T> extends Resolver {
 
     @Override
-    default Object resolve(ResponseReader reader) {
-        return map((ResponseDataReader) reader);
+    default Object resolve(ResponseDataReader reader) {
+        return map(reader);
+    }
+
+    default Object map(ResponseDataReader reader) {
+        return resolve((FieldReader) reader);
+    }
+
+    @Override
+    default Object resolve(FieldReader reader) {
+        return map(reader);
+    }
+
+    default Object map(FieldReader reader) {
+        return map((ResponseFieldReader) reader);
     }
 }

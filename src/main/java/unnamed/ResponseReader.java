@@ -58,4 +58,24 @@ public interface ResponseReader {
     <T> List<T> h(CacheKey2 field, Object reader);
 
     <T> List<T> h(CacheKey2 field, Function1<? super RealListItemReader, ? extends T> reader);
+
+    /**
+     * Reads one object from the reader for its fields.
+     */
+    interface ObjectReader<T> {
+        T read(ResponseReader reader);
+    }
+
+    /**
+     * Reads one list item from the reader for the item.
+     */
+    interface ListReader<T> {
+        T read(ListItemReader reader);
+    }
+
+    /**
+     * The reader of one list item, under the name the Kotlin fragments give it.
+     */
+    interface ListItemReader extends unnamed.ListItemReader {
+    }
 }

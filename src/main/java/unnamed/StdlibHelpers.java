@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Map;
+import java.util.Collections;
+
 /**
  * Helpers that the generated operation classes call under this name.
  */
@@ -14,5 +17,13 @@ public final class StdlibHelpers {
 
     public static String concat(String first, Object second, String third, Object fourth, String fifth) {
         return first + second + third + fourth + fifth;
+    }
+
+    public static Map singleEntryMap(String key, Object value) {
+        return Collections.singletonMap(key, value);
+    }
+
+    public static Map singletonMap(String key, Object value) {
+        return Collections.singletonMap(key, value);
     }
 }

@@ -20,4 +20,8 @@ public final class f11 {
         builder.append(value).append(end);
         return builder.toString();
     }
+
+    public static int b(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
 }

@@ -53,4 +53,12 @@ public final class fb4 {
     public static Map v(String key, Object value) {
         return Collections.singletonMap(key, value);
     }
+
+    public static boolean D(ResponseReader reader, CacheKey2 field) {
+        Boolean value = reader.readBoolean(field);
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
 }

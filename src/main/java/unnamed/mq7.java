@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Map;
+import java.util.Collections;
+
 /**
  * Helpers that the generated operation classes call under this name.
  */
@@ -16,5 +19,9 @@ public final class mq7 {
         StringBuilder builder = new StringBuilder(first);
         builder.append(second).append(third).append(fourth).append(fifth);
         return builder;
+    }
+
+    public static Map s(String key, Object value) {
+        return Collections.singletonMap(key, value);
     }
 }

@@ -26,7 +26,6 @@ import unnamed.RequestOptions;
 import unnamed.Resolver;
 import unnamed.ResponseReader;
 import unnamed.ScalarAdapters;
-import unnamed.StringBuilders;
 
 /**
  * query AllTrainingGoals($condition: TrainingGoalCondition)
@@ -223,7 +222,7 @@ public final class AllTrainingGoalsQuery implements ModifierMarker {
             sb.append(", id=");
             sb.append(this.id);
             sb.append(", displayName=");
-            return StringBuilders.appendTwo(sb, this.displayName, ")");
+            return CommonUtils.appendTwo(sb, this.displayName, ")");
         }
 
         public static final class Companion {

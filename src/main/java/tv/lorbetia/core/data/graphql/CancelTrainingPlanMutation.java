@@ -8,7 +8,7 @@ import tv.lorbetia.core.data.graphql.type.UserTrainingPlanState;
 
 import unnamed.FloatMath;
 import unnamed.HashCombiner;
-import unnamed.StringBuilders;
+import unnamed.CommonUtils;
 import unnamed.b6b;
 import unnamed.c6b;
 import unnamed.c76;
@@ -522,7 +522,7 @@ public final class CancelTrainingPlanMutation implements ml8 {
 
         static {
             b6b[] responseFields = new b6b[2];
-            responseFields[0] = StringBuilders.buildRequest("id", z70.a0(new sd9("kind", "Variable"), new sd9("variableName", "id")), "cancelTrainingPlanById", "cancelTrainingPlanById", true);
+            responseFields[0] = CommonUtils.buildRequest("id", z70.a0(new sd9("kind", "Variable"), new sd9("variableName", "id")), "cancelTrainingPlanById", "cancelTrainingPlanById", true);
             sd9[] pairArr = new sd9[3];
             Map mapOf = z70.a0(new sd9("kind", "Variable"), new sd9("variableName", "id"));
             // These three input fields mirror the input object in QUERY_DOCUMENT:
@@ -532,7 +532,7 @@ public final class CancelTrainingPlanMutation implements ml8 {
             pairArr[1] = new sd9("incompleteReason", mapOf2);
             Map mapOf3 = z70.a0(new sd9("kind", "Variable"), new sd9("variableName", "other"));
             pairArr[2] = new sd9("general", mapOf3);
-            responseFields[1] = StringBuilders.buildRequest("input", z70.a0(pairArr), "createUserTrainingPlanCancelledReview", "createUserTrainingPlanCancelledReview", true);
+            responseFields[1] = CommonUtils.buildRequest("input", z70.a0(pairArr), "createUserTrainingPlanCancelledReview", "createUserTrainingPlanCancelledReview", true);
             RESPONSE_FIELDS = responseFields;
         }
 

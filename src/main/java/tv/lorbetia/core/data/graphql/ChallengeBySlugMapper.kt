@@ -6,7 +6,7 @@ import unnamed.qpa
 /**
  * Delegates to ChallengeBySlug.read, so its field-order rules apply unchanged.
  */
-class ChallengeBySlugMapper : c6b<FetchChallengeBySlugQuery.ChallengeBySlug> {
+class ChallengeBySlugMapper : c6b {
     override fun a(reader: qpa): FetchChallengeBySlugQuery.ChallengeBySlug {
         return FetchChallengeBySlugQuery.ChallengeBySlug.read(reader)
     }

@@ -16,7 +16,6 @@ import unnamed.OperationName;
 import unnamed.RequestOptions;
 import unnamed.Resolver;
 import unnamed.ScalarTypeAdapters;
-import unnamed.StringBuilders;
 import unnamed.Variables;
 
 /**
@@ -169,7 +168,7 @@ public final class ClaimPrizeMutation implements Operation {
          * One field, claimRandomSpinPrize, with input = {userRandomSpinPrizeSpinId: $id}. The
          * variable is referenced by the name "id".
          */
-        private static final CacheKey2[] RESPONSE_FIELDS = {StringBuilders.buildRequest("input", ActivityRouter.objectValue("userRandomSpinPrizeSpinId", CollectionsKt.mapOf(new CombinedResult("kind", "Variable"), new CombinedResult("variableName", "id"))), "claimRandomSpinPrize", "claimRandomSpinPrize", true)};
+        private static final CacheKey2[] RESPONSE_FIELDS = {CommonUtils.buildRequest("input", ActivityRouter.objectValue("userRandomSpinPrizeSpinId", CollectionsKt.mapOf(new CombinedResult("kind", "Variable"), new CombinedResult("variableName", "id"))), "claimRandomSpinPrize", "claimRandomSpinPrize", true)};
         private final ClaimRandomSpinPrize claimRandomSpinPrize;
 
         public static final class Companion {

@@ -84,8 +84,8 @@ class CreateCustomEquipmentMutation(
         return data
     }
 
-    override fun b(): c6b<Data> {
-        return object : c6b<Data> {
+    override fun b(): c6b {
+        return object : c6b {
             override fun a(reader: qpa): Data {
                 return Data(
                         reader.i<CreateCustomEquipment>(Data.RESPONSE_FIELDS[0]) { reader ->

@@ -17,7 +17,6 @@ import unnamed.RequestPayload
 import unnamed.Resolver
 import unnamed.ResponseReader
 import unnamed.ScalarAdapters
-import unnamed.StringBuilders
 import unnamed.z70
 
 /**
@@ -91,7 +90,7 @@ public class CreateDeepLinkAttemptMutation(
           // The final true marks createDeepLinkAttemptInfo as nullable, matching its reader in
           // invoke.
           arrayOf(
-            StringBuilders.buildRequest("input", z70.a0(
+            CommonUtils.buildRequest("input", z70.a0(
               CombinedResult("email", args0),
               CombinedResult("deepLinkPath", args1)
             ),

@@ -6,7 +6,7 @@ import unnamed.ResponseReader
 /**
  * Resolves one report object by delegating to CreateTeamBehaviourReport.fromReader.
  */
-class CreateTeamBehaviourReportMapper : Resolver<CreateTeamBehaviourReportMutation.CreateTeamBehaviourReport> {
+class CreateTeamBehaviourReportMapper : Resolver {
 	override fun resolve(reader: ResponseReader): CreateTeamBehaviourReportMutation.CreateTeamBehaviourReport {
 		return CreateTeamBehaviourReportMutation.CreateTeamBehaviourReport.fromReader(reader)
 	}

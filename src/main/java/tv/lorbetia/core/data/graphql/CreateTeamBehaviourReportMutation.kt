@@ -16,7 +16,6 @@ import unnamed.RequestBodyFactory
 import unnamed.Resolver
 import unnamed.ResponseReader
 import unnamed.ScalarTypeAdapters
-import unnamed.StringBuilders
 import unnamed.Variables
 import unnamed.VariablesMarshaller
 
@@ -87,7 +86,7 @@ class CreateTeamBehaviourReportMutation(private val reporter: UserInput, private
 		return this.variables
 	}
 
-	override fun responseFieldMapper(): Resolver<Data> {
+	override fun responseFieldMapper(): Resolver {
 		val __resolver = Resolver { reader ->
 			val value = reader.readObject<CreateTeamBehaviourReport>(Data.responseFields()[0], CreateTeamBehaviourReportFieldReader.INSTANCE)!!
 			Data(value)
@@ -182,7 +181,7 @@ class CreateTeamBehaviourReportMutation(private val reporter: UserInput, private
 
 		companion object {
 			private val RESPONSE_FIELDS: Array<CacheKey2> = arrayOf(
-				StringBuilders.objectField(
+				CommonUtils.objectField(
 					"input", CollectionsKt.mapOf(CombinedResult("reporter", CollectionsKt.mapOf(CombinedResult("kind", "Variable"), CombinedResult("variableName", "reporter"))), CombinedResult("reportedTeamId", CollectionsKt.mapOf(CombinedResult("kind", "Variable"), CombinedResult("variableName", "reported")))),
 					"createTeamBehaviourReport", "createTeamBehaviourReport", false
 				))

@@ -57,7 +57,7 @@ data class CreateTeamMutation(
 
   override fun variables(): Variables = variables
 
-  override fun responseFieldMapper(): Resolver<Data> = object : Resolver<Data> {
+  override fun responseFieldMapper(): Resolver = object : Resolver {
 
     override fun map(reader: ResponseReader): Data = Data(reader)
   }

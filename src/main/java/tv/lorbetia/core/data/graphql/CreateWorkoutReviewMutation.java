@@ -16,7 +16,6 @@ import unnamed.RequestOptions;
 import unnamed.Resolver;
 import unnamed.ResponseReader;
 import unnamed.ScalarTypeAdapters;
-import unnamed.StringBuilders;
 import unnamed.Variables;
 
 /**
@@ -170,7 +169,7 @@ public final class CreateWorkoutReviewMutation implements Operation {
             CacheKey2[] fields = new CacheKey2[1];
             // Binds the field argument "input" to the query variable "review", as in the query
             // document.
-            fields[0] = StringBuilders.buildRequest("input",
+            fields[0] = CommonUtils.buildRequest("input",
                     MapUtils.mapOf(new CombinedResult("kind", "Variable"), new CombinedResult("variableName", "review")),
                     "createWorkoutReview", "createWorkoutReview", false);
             RESPONSE_FIELDS = fields;

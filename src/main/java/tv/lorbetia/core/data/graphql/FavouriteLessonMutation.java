@@ -5,7 +5,6 @@ import java.util.Map;
 import unnamed.ResponseField;
 import unnamed.Resolver;
 import unnamed.OperationName;
-import unnamed.StringBuilders;
 import unnamed.ResponseReaders;
 import unnamed.ScalarTypeAdapters;
 import unnamed.Intrinsics;
@@ -147,7 +146,7 @@ public final class FavouriteLessonMutation implements GraphqlOperation {
             Map lessonIdArgument = CollectionsKt.mapOf(new Pair("kind", "Variable"), new Pair("variableName", "lessonId"));
             arguments[1] = new Pair("lessonId", lessonIdArgument);
             // Only field, at index 0. Both resolvers read it through getResponseFields()[0].
-            fields[0] = StringBuilders.objectField("input", CollectionsKt.mapOf(arguments), "favouriteLesson", "favouriteLesson", false);
+            fields[0] = CommonUtils.objectField("input", CollectionsKt.mapOf(arguments), "favouriteLesson", "favouriteLesson", false);
             RESPONSE_FIELDS = fields;
         }
 

@@ -5,7 +5,6 @@ import java.util.Map;
 import unnamed.ResponseField;
 import unnamed.Resolver;
 import unnamed.OperationName;
-import unnamed.StringBuilders;
 import unnamed.ResponseReaders;
 import unnamed.ScalarTypeAdapters;
 import unnamed.Intrinsics;
@@ -147,7 +146,7 @@ public final class FavouriteTrainerMutation implements GraphqlOperation {
             Map trainerIdArgument = CollectionsKt.mapOf(new Pair("kind", "Variable"), new Pair("variableName", "trainerId"));
             arguments[1] = new Pair("trainerId", trainerIdArgument);
             // Only field, at index 0. Both resolvers read it through getResponseFields()[0].
-            fields[0] = StringBuilders.objectField("input", CollectionsKt.mapOf(arguments), "favouriteTrainer", "favouriteTrainer", false);
+            fields[0] = CommonUtils.objectField("input", CollectionsKt.mapOf(arguments), "favouriteTrainer", "favouriteTrainer", false);
             RESPONSE_FIELDS = fields;
         }
 

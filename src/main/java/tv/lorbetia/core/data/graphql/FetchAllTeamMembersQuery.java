@@ -10,7 +10,7 @@ import tv.lorbetia.core.data.graphql.type.CustomType;
 
 import unnamed.ActivityRouter;
 import unnamed.ModelSupport;
-import unnamed.StringBuilders;
+import unnamed.CommonUtils;
 import unnamed.b6b;
 import unnamed.c6b;
 import unnamed.c76;
@@ -196,7 +196,7 @@ public final class FetchAllTeamMembersQuery implements f9a {
         String teamId = this.teamId;
         int count = this.count;
         int offset = this.offset;
-        return StringBuilders.appendIntString(ActivityRouter.startBuilder("FetchAllTeamMembersQuery(teamId=", teamId, ", count=", count, ", offset="), offset, ")");
+        return CommonUtils.appendIntString(ActivityRouter.startBuilder("FetchAllTeamMembersQuery(teamId=", teamId, ", count=", count, ", offset="), offset, ")");
     }
 
     public static final class Companion {}
@@ -211,7 +211,7 @@ public final class FetchAllTeamMembersQuery implements f9a {
          * The id argument is bound to the teamId variable rather than a literal, so it takes the
          * value from variables.
          */
-        private static final b6b[] RESPONSE_FIELDS = {StringBuilders.buildRequest("id",
+        private static final b6b[] RESPONSE_FIELDS = {CommonUtils.buildRequest("id",
                 z70.a0(new sd9("kind", "Variable"), new sd9("variableName", "teamId")), "teamById", "teamById", true)};
         private final TeamById teamById;
 

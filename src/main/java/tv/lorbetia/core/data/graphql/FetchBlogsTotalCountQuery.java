@@ -13,7 +13,6 @@ import unnamed.RequestBody;
 import unnamed.RequestBodyComposer;
 import unnamed.Resolver;
 import unnamed.ScalarAdapters;
-import unnamed.StringBuilders;
 import unnamed.e49;
 import unnamed.jbf;
 import unnamed.qpa;
@@ -129,7 +128,7 @@ public final class FetchBlogsTotalCountQuery implements ModifierMarker {
       }
       
       public String toString() {
-         return StringBuilders.concatMixed("AllBlogs(__typename=", this.__typename, ", totalCount=", this.totalCount, ")");
+         return CommonUtils.concatMixed("AllBlogs(__typename=", this.__typename, ", totalCount=", this.totalCount, ")");
       }
       
       static {

@@ -24,7 +24,6 @@ import unnamed.RequestBodyComposer;
 import unnamed.Resolver;
 import unnamed.ResponseReader;
 import unnamed.ScalarTypeAdapters;
-import unnamed.StringBuilders;
 
 /**
  * Query for one page of a team's lesson instances, ordered by workout start time. Two queries are
@@ -526,7 +525,7 @@ public final class FetchBookedInGroupClassesForTeamQuery implements ModifierMark
         int i = this.count;
         int i2 = this.offset;
         LessonInstanceCondition lessonInstanceCondition = this.condition;
-        StringBuilder sbR = StringBuilders.newBuilder("FetchBookedInGroupClassesForTeamQuery(teamId=", str, ", count=", i, ", offset=");
+        StringBuilder sbR = CommonUtils.newBuilder("FetchBookedInGroupClassesForTeamQuery(teamId=", str, ", count=", i, ", offset=");
         sbR.append(i2);
         sbR.append(", condition=");
         sbR.append(lessonInstanceCondition);

@@ -34,7 +34,7 @@ class FetchChallengeBySlugQuery(
 ) : f9a<FetchChallengeBySlugQuery.Data, FetchChallengeBySlugQuery.Data, w39> {
 
     override fun a(): String = OPERATION_ID
-    override fun b(): c6b<Data> = DataMapper()
+    override fun b(): c6b = DataMapper()
     override fun c(data: Data?): Data? = data
     override fun d(): String = QUERY_DOCUMENT
     override fun name(): e49 = OPERATION_NAME

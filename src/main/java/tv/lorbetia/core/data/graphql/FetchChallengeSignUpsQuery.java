@@ -22,7 +22,6 @@ import unnamed.RequestOptions;
 import unnamed.ResponseReader;
 import unnamed.Resolver;
 import unnamed.ScalarTypeAdapters;
-import unnamed.StringBuilders;
 import unnamed.Variables;
 
 /**
@@ -135,7 +134,7 @@ public final class FetchChallengeSignUpsQuery implements ModifierMarker {
 
         static {
             CacheKey2[] fields = new CacheKey2[2];
-            fields[0] = StringBuilders.stringField("__typename", "__typename", false);
+            fields[0] = CommonUtils.stringField("__typename", "__typename", false);
             // The four arguments must match userChallenges(...) in QUERY_DOCUMENT. Three refer to
             // query variables by name; orderBy is a literal.
             CombinedResult[] args = new CombinedResult[4];
@@ -150,7 +149,7 @@ public final class FetchChallengeSignUpsQuery implements ModifierMarker {
             args[3] = new CombinedResult("condition", conditionArgs);
             // The false that follows makes userChallenges required.
             final Map<String, ? extends Object> variableArgs = CollectionsKt.pairsToMap(args);
-            fields[1] = StringBuilders.objectField("userChallenges", "userChallenges", variableArgs, false);
+            fields[1] = CommonUtils.objectField("userChallenges", "userChallenges", variableArgs, false);
             RESPONSE_FIELDS = fields;
         }
 
@@ -212,7 +211,7 @@ public final class FetchChallengeSignUpsQuery implements ModifierMarker {
         private final List<Edge> edges;
 
         static {
-            RESPONSE_FIELDS = new CacheKey2[]{StringBuilders.stringField("__typename", "__typename", false), StringBuilders.listField("edges", "edges", null, false)};
+            RESPONSE_FIELDS = new CacheKey2[]{CommonUtils.stringField("__typename", "__typename", false), CommonUtils.listField("edges", "edges", null, false)};
         }
 
         public static final class Companion {
@@ -276,7 +275,7 @@ public final class FetchChallengeSignUpsQuery implements ModifierMarker {
         private final Node node;
 
         static {
-            RESPONSE_FIELDS = new CacheKey2[]{StringBuilders.stringField("__typename", "__typename", false), StringBuilders.objectField("node", "node", null, false)};
+            RESPONSE_FIELDS = new CacheKey2[]{CommonUtils.stringField("__typename", "__typename", false), CommonUtils.objectField("node", "node", null, false)};
         }
 
         public static final class Companion {
@@ -335,7 +334,7 @@ public final class FetchChallengeSignUpsQuery implements ModifierMarker {
         static {
             // The true flag marks user as optional. fromReader therefore skips the null check that
             // it applies to __typename.
-            RESPONSE_FIELDS = new CacheKey2[]{StringBuilders.stringField("__typename", "__typename", false), StringBuilders.objectField("user", "user", null, true)};
+            RESPONSE_FIELDS = new CacheKey2[]{CommonUtils.stringField("__typename", "__typename", false), CommonUtils.objectField("user", "user", null, true)};
         }
 
         public static final class Companion {
@@ -392,7 +391,7 @@ public final class FetchChallengeSignUpsQuery implements ModifierMarker {
         private final Fragments fragments;
 
         static {
-            RESPONSE_FIELDS = new CacheKey2[]{StringBuilders.stringField("__typename", "__typename", false), StringBuilders.stringField("__typename", "__typename", false)};
+            RESPONSE_FIELDS = new CacheKey2[]{CommonUtils.stringField("__typename", "__typename", false), CommonUtils.stringField("__typename", "__typename", false)};
         }
 
         public static final class Companion {
@@ -441,7 +440,7 @@ public final class FetchChallengeSignUpsQuery implements ModifierMarker {
 
             static {
                 // Single fragment entry, consumed through readFragment rather than readObject.
-                RESPONSE_FIELDS = new CacheKey2[]{StringBuilders.fragmentField(null)};
+                RESPONSE_FIELDS = new CacheKey2[]{CommonUtils.fragmentField(null)};
             }
 
             public static final class Companion {

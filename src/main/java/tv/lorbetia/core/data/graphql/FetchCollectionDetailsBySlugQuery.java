@@ -22,7 +22,6 @@ import unnamed.ResponseMapper;
 import unnamed.RuntimeChecks;
 import unnamed.ScalarAdapters;
 import unnamed.StringBuilderFactory;
-import unnamed.StringBuilders;
 import unnamed.StringConcat;
 import unnamed.ValuePair;
 
@@ -171,7 +170,7 @@ public final class FetchCollectionDetailsBySlugQuery implements QueryOperation {
             RelatedCollectionList relatedCollectionList2 = this.relatedCollectionList;
             RelatedTrainingPlansList relatedTrainingPlansList2 = this.relatedTrainingPlansList;
             StringBuilder newBuilderFive = StringBuilderFactory.newBuilderFive("CollectionBySlug(__typename=", str, ", slug=", str2, ", name=");
-            StringBuilders.appendAll4(newBuilderFive, str3, ", description=", str4, ", relatedCollectionList=");
+            CommonUtils.appendAll4(newBuilderFive, str3, ", description=", str4, ", relatedCollectionList=");
             newBuilderFive.append(relatedCollectionList2);
             newBuilderFive.append(", relatedTrainingPlansList=");
             newBuilderFive.append(relatedTrainingPlansList2);
@@ -304,7 +303,7 @@ public final class FetchCollectionDetailsBySlugQuery implements QueryOperation {
          * This entry binds the field's slug argument to the operation variable named slug. The
          * valueMap() of the variables object supplies that variable.
          */
-        private static final ResponseFieldSpec[] RESPONSE_FIELDS = {StringBuilders.argumentObjectField("slug", CollectionFunctions.mapOf(new ValuePair("kind", "Variable"), new ValuePair("variableName", "slug")), "collectionBySlug", "collectionBySlug", true)};
+        private static final ResponseFieldSpec[] RESPONSE_FIELDS = {CommonUtils.argumentObjectField("slug", CollectionFunctions.mapOf(new ValuePair("kind", "Variable"), new ValuePair("variableName", "slug")), "collectionBySlug", "collectionBySlug", true)};
 
         public static final class Companion {
         }

@@ -23,7 +23,6 @@ import unnamed.Resolver;
 import unnamed.ResponseReader;
 import unnamed.ResponseReaders;
 import unnamed.ScalarTypeAdapters;
-import unnamed.StringBuilders;
 
 /**
  * A compact query that only resolves the {@code totalCount} of a Collection's
@@ -253,7 +252,7 @@ public final class FetchCollectionTotalCountQuery implements ModifierMarker {
             // to a literal value.
             linkedHashMap.put("kind", "Variable");
             linkedHashMap.put("variableName", "slug");
-            cacheKeyArr[0] = StringBuilders.buildRequest("slug", linkedHashMap, "collectionBySlug", "collectionBySlug", true);
+            cacheKeyArr[0] = CommonUtils.buildRequest("slug", linkedHashMap, "collectionBySlug", "collectionBySlug", true);
             RESPONSE_FIELDS = cacheKeyArr;
         }
 

@@ -197,6 +197,8 @@ class FetchCompletedWorkoutsForTeamQuery(
         ResponseFieldFactory.forObject("node", "node", null, false)
         )
 
+      operator fun invoke(reader: ResponseReader): Edge = fromReader(reader)
+
       /**
        * node is non-null, so an edge without a node throws NullPointerException.
        */
@@ -471,6 +473,8 @@ class FetchCompletedWorkoutsForTeamQuery(
         ResponseFieldFactory.forInt("count", "count", false)
         )
 
+      operator fun invoke(reader: ResponseReader): ReactionsSummary = fromReader(reader)
+
       /**
        * Same rules as AllReaction, plus a required count. A null count throws
        * NullPointerException.
@@ -553,6 +557,8 @@ class FetchCompletedWorkoutsForTeamQuery(
     override fun toString(): String = "TeamById(__typename=$__typename, workouts=$workouts)"
 
     companion object {
+      operator fun invoke(reader: ResponseReader): TeamById = fromReader(reader)
+
       fun fromReader(reader: ResponseReader): TeamById {
         return TeamById(reader.readString(RESPONSE_FIELDS[0])!!,
             reader.readObject<Workouts>(RESPONSE_FIELDS[1]) { workoutsReader ->
@@ -596,6 +602,8 @@ class FetchCompletedWorkoutsForTeamQuery(
     override fun toString(): String = "Workouts(__typename=$__typename, edges=$edges)"
 
     companion object {
+      operator fun invoke(reader: ResponseReader): Workouts = fromReader(reader)
+
       /**
        * A null edges list stays null, while a null element inside it throws NullPointerException.
        */

@@ -26,7 +26,6 @@ import unnamed.Resolver;
 import unnamed.ResponseReader;
 import unnamed.ScalarTypeAdapters;
 import unnamed.StringBuilderFactory;
-import unnamed.StringBuilders;
 import unnamed.Variables;
 
 /**
@@ -477,7 +476,7 @@ public final class FetchFavouriteLessonsQuery implements ModifierMarker {
             String str = __typename;
             List<Edge> list = edges;
             int totalCount = this.totalCount;
-            return StringBuilders.appendAndBuild(new StringBuilder("FavouriteLessons(__typename=").append(str)
+            return CommonUtils.appendAndBuild(new StringBuilder("FavouriteLessons(__typename=").append(str)
                     .append(", edges=").append(list).append(", totalCount="), totalCount, ")");
         }
 
@@ -852,7 +851,7 @@ public final class FetchFavouriteLessonsQuery implements ModifierMarker {
         int userId = this.userId;
         int last = this.last;
         int offset = this.offset;
-        return StringBuilders.appendAndBuild(
+        return CommonUtils.appendAndBuild(
                 StringBuilderFactory.ofTwoInts("FetchFavouriteLessonsQuery(userId=", userId, ", last=", last, ", offset="),
                 offset, ")");
     }

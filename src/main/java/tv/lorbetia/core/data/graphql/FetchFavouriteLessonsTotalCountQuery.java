@@ -17,7 +17,6 @@ import unnamed.ResponseData;
 import unnamed.ResponseReader;
 import unnamed.ScalarTypeAdapters;
 import unnamed.ScreenDestination;
-import unnamed.StringBuilders;
 import unnamed.StringConcat;
 import unnamed.Variables;
 
@@ -242,7 +241,7 @@ public final class FetchFavouriteLessonsTotalCountQuery implements ModifierMarke
 
         @Override
         public String toString() {
-            return StringBuilders.newBuilder("User(__typename=", this.__typename, ", id=", this.id, ", favouriteLessons=").append(this.favouriteLessons).append(")").toString();
+            return CommonUtils.newBuilder("User(__typename=", this.__typename, ", id=", this.id, ", favouriteLessons=").append(this.favouriteLessons).append(")").toString();
         }
 
         @Override

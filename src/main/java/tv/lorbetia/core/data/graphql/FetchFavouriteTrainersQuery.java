@@ -25,7 +25,6 @@ import unnamed.Resolver;
 import unnamed.ResponseReader;
 import unnamed.ScalarTypeAdapters;
 import unnamed.ScreenView;
-import unnamed.StringBuilders;
 import unnamed.TextJoiner;
 import unnamed.Variables;
 
@@ -386,7 +385,7 @@ public final class FetchFavouriteTrainersQuery implements ScreenView {
 
     @Override
     public final String toString() {
-      return StringBuilders.builderOf("User(__typename=", __typename, ", id=", id, ", favouriteTrainers=")
+      return CommonUtils.builderOf("User(__typename=", __typename, ", id=", id, ", favouriteTrainers=")
           .append(favouriteTrainers).append(")").toString();
     }
 

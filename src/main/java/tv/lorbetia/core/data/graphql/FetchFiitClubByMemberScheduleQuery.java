@@ -24,7 +24,6 @@ import unnamed.ResponseReader;
 import unnamed.ResponseReaders;
 import unnamed.ScalarTypeAdapters;
 import unnamed.StringBuilderEnds;
-import unnamed.StringBuilders;
 
 /**
  * Query for one page of lesson instances matching a condition, read into Data. Two queries are
@@ -87,7 +86,7 @@ public final class FetchFiitClubByMemberScheduleQuery implements ModifierMarker 
 
     @Override
     public String toString() {
-        return StringBuilders.start("FetchFiitClubByMemberScheduleQuery(userId=", this.userId, ", count=", this.count, ", offset=")
+        return CommonUtils.start("FetchFiitClubByMemberScheduleQuery(userId=", this.userId, ", count=", this.count, ", offset=")
                 .append(this.offset).append(", condition=").append(this.condition).append(")").toString();
     }
 

@@ -22,7 +22,6 @@ import unnamed.Resolver;
 import unnamed.ResponseReader;
 import unnamed.ResponseReaders;
 import unnamed.ScalarTypeAdapters;
-import unnamed.StringBuilders;
 import unnamed.ToStrings;
 import unnamed.Variables;
 
@@ -447,7 +446,7 @@ public final class FetchFiitClubScheduleQuery implements Query {
         int count = this.count;
         int offset = this.offset;
         LessonInstanceCondition lessonInstanceCondition = this.condition;
-        StringBuilder builder = StringBuilders.concat("FetchFiitClubScheduleQuery(userId=", userId, ", count=", count, ", offset=");
+        StringBuilder builder = CommonUtils.builderOf("FetchFiitClubScheduleQuery(userId=", userId, ", count=", count, ", offset=");
         builder.append(offset);
         builder.append(", condition=");
         builder.append(lessonInstanceCondition);

@@ -29,7 +29,6 @@ import unnamed.RequestOptions;
 import unnamed.Resolver;
 import unnamed.ResponseReader;
 import unnamed.ScalarTypeAdapters;
-import unnamed.StringBuilders;
 import unnamed.Variables;
 import unnamed.VariablesMarshaller;
 
@@ -443,7 +442,7 @@ public final class FetchLeaderboardForTeamQuery implements ModifierMarker {
 
     @Override
     public final String toString() {
-      return StringBuilders.concat("Metrics(__typename=", this.__typename, ", topContributors=", this.topContributors, ")");
+      return CommonUtils.concat("Metrics(__typename=", this.__typename, ", topContributors=", this.topContributors, ")");
     }
 
     @Override
@@ -547,7 +546,7 @@ public final class FetchLeaderboardForTeamQuery implements ModifierMarker {
       int result = this.__typename.hashCode() * 31;
       // user is assumed non-null here, which the reader enforces.
       result = (this.user.hashCode() + result) * 31;
-      result = StringBuilders.combineHash(this.total, result, 31);
+      result = CommonUtils.combineHash(this.total, result, 31);
       return result + (this.metricTotal == null ? 0 : this.metricTotal.hashCode());
     }
 

@@ -21,7 +21,7 @@ import unnamed.ResponseFieldFactory;
 import unnamed.ResponseFields;
 import unnamed.ResponseReader;
 import unnamed.ScalarTypeAdapters;
-import unnamed.StringBuilders;
+import unnamed.CommonUtils;
 
 /**
  * GraphQL query for one collection list, looked up by slug. Slug is the only variable, so two
@@ -130,7 +130,7 @@ public final class FetchLessonCollectionListQuery implements GraphqlQuery {
 
     @Override
     public final String toString() {
-        return StringBuilders.concat("FetchLessonCollectionListQuery(slug=", slug, ")");
+        return CommonUtils.concat("FetchLessonCollectionListQuery(slug=", slug, ")");
     }
 
     /**
@@ -265,7 +265,7 @@ public final class FetchLessonCollectionListQuery implements GraphqlQuery {
 
         @Override
         public final String toString() {
-            return StringBuilders.concatFields("Collections(__typename=", __typename, ", edges=", edges, ")");
+            return CommonUtils.concatFields("Collections(__typename=", __typename, ", edges=", edges, ")");
         }
 
         public static final class Companion {

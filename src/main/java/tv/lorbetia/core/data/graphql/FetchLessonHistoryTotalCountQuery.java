@@ -21,7 +21,6 @@ import unnamed.Resolver;
 import unnamed.ResponseReader;
 import unnamed.ScalarTypeAdapters;
 import unnamed.ScreenDestination;
-import unnamed.StringBuilders;
 import unnamed.Variables;
 
 /**
@@ -210,7 +209,7 @@ public final class FetchLessonHistoryTotalCountQuery implements ModifierMarker {
         }
 
         public String toString() {
-            return StringBuilders.concatMixed("Workouts(__typename=", this.__typename, ", totalCount=", this.totalCount, ")");
+            return CommonUtils.concatMixed("Workouts(__typename=", this.__typename, ", totalCount=", this.totalCount, ")");
         }
 
         public static final class Companion {

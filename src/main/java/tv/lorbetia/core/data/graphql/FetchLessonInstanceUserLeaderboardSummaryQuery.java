@@ -25,7 +25,7 @@ import unnamed.ResponseFields;
 import unnamed.ResponseReader;
 import unnamed.ScalarTypeAdapters;
 import unnamed.StdlibHelpers;
-import unnamed.StringBuilders;
+import unnamed.CommonUtils;
 import unnamed.Variables;
 
 /**
@@ -893,7 +893,7 @@ public final class FetchLessonInstanceUserLeaderboardSummaryQuery implements Mod
          String typename = __typename;
          int id = this.id;
          LessonInstance lessonInstance = this.lessonInstance;
-         return StringBuilders.builderOf("WorkoutById(__typename=", typename, ", id=", id, ", lessonInstance=").append(lessonInstance)
+         return CommonUtils.builderOf("WorkoutById(__typename=", typename, ", id=", id, ", lessonInstance=").append(lessonInstance)
                .append(")").toString();
       }
 

@@ -59,7 +59,7 @@ data class FetchMetricsForTeamQuery(
      */
     override fun wrapData(data: OperationData?) = data as FetchMetricsForTeamQuery.Data?
 
-    override fun responseFieldMapper(): Resolver<OperationData> {
+    override fun responseFieldMapper(): Resolver {
         // Builds Data from the response root; nested types are created from inside Data.invoke.
         return Resolver { responseReader -> FetchMetricsForTeamQuery.Data(responseReader) }
     }
@@ -120,7 +120,7 @@ data class FetchMetricsForTeamQuery(
             /**
              * Wraps invoke so the type can be handed to code that expects a Resolver.
              */
-            fun Mapper(): Resolver<ActiveTimePerMember> = Resolver { reader -> invoke(reader) }
+            fun Mapper(): Resolver = Resolver { reader -> invoke(reader) }
         }
     }
 
@@ -155,7 +155,7 @@ data class FetchMetricsForTeamQuery(
                 )
             }
 
-            fun Mapper(): Resolver<ByConcept> = Resolver { reader -> invoke(reader) }
+            fun Mapper(): Resolver = Resolver { reader -> invoke(reader) }
         }
     }
 
@@ -192,7 +192,7 @@ data class FetchMetricsForTeamQuery(
                 )
             }
 
-            fun Mapper(): Resolver<ByDay> = Resolver { reader -> invoke(reader) }
+            fun Mapper(): Resolver = Resolver { reader -> invoke(reader) }
         }
     }
 
@@ -239,7 +239,7 @@ data class FetchMetricsForTeamQuery(
                 )
             }
 
-            fun Mapper(): Resolver<ClassesCompleted> = Resolver { reader -> invoke(reader) }
+            fun Mapper(): Resolver = Resolver { reader -> invoke(reader) }
         }
     }
 
@@ -273,7 +273,7 @@ data class FetchMetricsForTeamQuery(
                 )
             }
 
-            fun Mapper(): Resolver<TopContributor> = Resolver { reader -> invoke(reader) }
+            fun Mapper(): Resolver = Resolver { reader -> invoke(reader) }
         }
     }
 
@@ -321,7 +321,7 @@ data class FetchMetricsForTeamQuery(
                 )
             }
 
-            fun Mapper(): Resolver<Metrics> = Resolver { reader -> invoke(reader) }
+            fun Mapper(): Resolver = Resolver { reader -> invoke(reader) }
         }
     }
 
@@ -346,7 +346,7 @@ data class FetchMetricsForTeamQuery(
                         __typename = reader.readString(RESPONSE_FIELDS[0])!!, metrics = reader.readObject(RESPONSE_FIELDS[1]) { reader -> Metrics(reader) })
             }
 
-            fun Mapper(): Resolver<TeamById> = Resolver { reader -> invoke(reader) }
+            fun Mapper(): Resolver = Resolver { reader -> invoke(reader) }
         }
     }
 
@@ -379,7 +379,7 @@ data class FetchMetricsForTeamQuery(
                 )
             }
 
-            fun Mapper(): Resolver<User> = Resolver { reader -> invoke(reader) }
+            fun Mapper(): Resolver = Resolver { reader -> invoke(reader) }
         }
 
         data class Fragments (
@@ -405,7 +405,7 @@ data class FetchMetricsForTeamQuery(
                     )
                 }
 
-                fun Mapper(): Resolver<Fragments> = Resolver { reader -> invoke(reader) }
+                fun Mapper(): Resolver = Resolver { reader -> invoke(reader) }
             }
         }
     }
@@ -429,7 +429,7 @@ data class FetchMetricsForTeamQuery(
                         teamById = reader.readObject(RESPONSE_FIELDS[0]) { reader -> FetchMetricsForTeamQuery.TeamById(reader) })
             }
 
-            fun Mapper(): Resolver<FetchMetricsForTeamQuery.Data> = Resolver { reader -> invoke(reader) }
+            fun Mapper(): Resolver = Resolver { reader -> invoke(reader) }
         }
     }
 

@@ -23,7 +23,6 @@ import unnamed.Resolver;
 import unnamed.ResponseField;
 import unnamed.ResponseReader;
 import unnamed.ScalarAdapters;
-import unnamed.StringBuilders;
 import unnamed.Variables;
 
 /**
@@ -236,7 +235,7 @@ public final class FetchPrivacyControlsQuery implements ModifierMarker {
          * read() uses positions 0 to 5 in this order. userLevel carries an argument named userId
          * that is bound to the query variable of the same name, not a literal value.
          */
-        private static final ResponseField[] RESPONSE_FIELDS = {CommonUtils.forString("__typename", "__typename", false), CommonUtils.forEnum("id", "id", false), CommonUtils.forString("displayName", "displayName", false), CommonUtils.forString("description", "description", false), CommonUtils.forList("levels", "levels", null, false), StringBuilders.objectFieldWithArgument("userId", CollectionsKt.mapOf(new CombinedResult("kind", "Variable"), new CombinedResult("variableName", "userId")), "userLevel", "userLevel", false)};
+        private static final ResponseField[] RESPONSE_FIELDS = {CommonUtils.forString("__typename", "__typename", false), CommonUtils.forEnum("id", "id", false), CommonUtils.forString("displayName", "displayName", false), CommonUtils.forString("description", "description", false), CommonUtils.forList("levels", "levels", null, false), CommonUtils.objectFieldWithArgument("userId", CollectionsKt.mapOf(new CombinedResult("kind", "Variable"), new CombinedResult("variableName", "userId")), "userLevel", "userLevel", false)};
         private final String __typename;
         private final String description;
         private final String displayName;
@@ -652,7 +651,7 @@ public final class FetchPrivacyControlsQuery implements ModifierMarker {
          * read() uses positions 0 to 5 in this order. userLevel takes the same userId variable as
          * in AllPrivacyGroup.
          */
-        private static final ResponseField[] RESPONSE_FIELDS = {CommonUtils.forString("__typename", "__typename", false), CommonUtils.forEnum("id", "id", false), CommonUtils.forString("displayName", "displayName", false), CommonUtils.forString("description", "description", false), CommonUtils.forList("levels", "levels", null, false), StringBuilders.objectFieldWithArgument("userId", CollectionsKt.mapOf(new CombinedResult("kind", "Variable"), new CombinedResult("variableName", "userId")), "userLevel", "userLevel", false)};
+        private static final ResponseField[] RESPONSE_FIELDS = {CommonUtils.forString("__typename", "__typename", false), CommonUtils.forEnum("id", "id", false), CommonUtils.forString("displayName", "displayName", false), CommonUtils.forString("description", "description", false), CommonUtils.forList("levels", "levels", null, false), CommonUtils.objectFieldWithArgument("userId", CollectionsKt.mapOf(new CombinedResult("kind", "Variable"), new CombinedResult("variableName", "userId")), "userLevel", "userLevel", false)};
         private final String __typename;
         private final String description;
         private final String displayName;

@@ -61,7 +61,7 @@ data class FetchTeamImageUploadInfoQuery(val teamId: kotlin.String, val imageTyp
 
   override fun variables(): OperationVariables = variables
 
-  override fun responseFieldMapper(): Resolver<Data> = object : Resolver<Data> {
+  override fun responseFieldMapper(): Resolver = object : Resolver {
       override fun resolve(reader: ResponseReader): Data = Data.Companion.invoke(reader)
     }
 

@@ -21,7 +21,6 @@ import unnamed.RecomposeUtils;
 import unnamed.Resolver;
 import unnamed.ResponseReader;
 import unnamed.ScalarTypeAdapters;
-import unnamed.StringBuilders;
 import unnamed.fb4;
 import unnamed.r86;
 import unnamed.z70;
@@ -161,7 +160,7 @@ public final class FetchTeamQuery implements ModifierMarker {
          * Maps teamById with its id argument bound to the teamId variable rather than to a literal
          * value.
          */
-        private static final CacheKey2[] RESPONSE_FIELDS = {StringBuilders.objectField("id", z70.a0(new FilterSection("kind", "Variable"), new FilterSection("variableName", "teamId")), "teamById", "teamById", true)};
+        private static final CacheKey2[] RESPONSE_FIELDS = {CommonUtils.objectField("id", z70.a0(new FilterSection("kind", "Variable"), new FilterSection("variableName", "teamId")), "teamById", "teamById", true)};
         public static final int $stable = 8;
 
         public Data(TeamById teamById) {

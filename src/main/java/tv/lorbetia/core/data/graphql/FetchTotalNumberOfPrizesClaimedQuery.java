@@ -14,7 +14,6 @@ import unnamed.ResponseData;
 import unnamed.ScalarAdapters;
 import unnamed.ScreenConfig;
 import unnamed.ScreenDestination;
-import unnamed.StringBuilders;
 import unnamed.e49;
 import unnamed.jbf;
 import unnamed.qpa;
@@ -149,7 +148,7 @@ public final class FetchTotalNumberOfPrizesClaimedQuery implements ModifierMarke
 
         @Override
         public String toString() {
-            return StringBuilders.concat("AllUserRandomSpinPrizeSpins(__typename=", this.__typename, ", totalCount=", this.totalCount, ")");
+            return CommonUtils.concat("AllUserRandomSpinPrizeSpins(__typename=", this.__typename, ", totalCount=", this.totalCount, ")");
         }
 
         /**
@@ -171,7 +170,7 @@ public final class FetchTotalNumberOfPrizesClaimedQuery implements ModifierMarke
             // One field, matching the single top-level selection in the query text.
             CacheKey2[] fields = new CacheKey2[1];
             // Object field queried with the argument condition: {status: [CLAIMED]}
-            fields[0] = StringBuilders.objectField("condition", FloatMath.argumentMap("status", MetadataDecoder.listOf("CLAIMED")), "allUserRandomSpinPrizeSpins", "allUserRandomSpinPrizeSpins", false);
+            fields[0] = CommonUtils.objectField("condition", FloatMath.argumentMap("status", MetadataDecoder.listOf("CLAIMED")), "allUserRandomSpinPrizeSpins", "allUserRandomSpinPrizeSpins", false);
             RESPONSE_FIELDS = fields;
         }
 

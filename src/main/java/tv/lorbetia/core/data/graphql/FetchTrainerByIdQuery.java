@@ -13,7 +13,6 @@ import unnamed.RequestBodyComposer;
 import unnamed.RequestBytes;
 import unnamed.Resolver;
 import unnamed.ScalarAdapters;
-import unnamed.StringBuilders;
 import unnamed.StringConcat;
 import unnamed.e49;
 import unnamed.jbf;
@@ -144,7 +143,7 @@ public final class FetchTrainerByIdQuery implements ModifierMarker {
          * a literal value.
          */
         private static final CacheKey2[] RESPONSE_FIELDS = {
-                StringBuilders.buildRequest(
+                CommonUtils.buildRequest(
                         "id", z70.a0(new CombinedResult("kind", "Variable"), new CombinedResult("variableName", "id")),
                         "trainer", "trainerById", true),
         };

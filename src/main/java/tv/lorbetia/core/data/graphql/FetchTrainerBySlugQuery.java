@@ -18,7 +18,6 @@ import unnamed.OperationRequest;
 import unnamed.Resolver;
 import unnamed.ResponseReader;
 import unnamed.ScalarTypeAdapters;
-import unnamed.StringBuilders;
 import unnamed.StringConcat;
 import unnamed.Variables;
 import unnamed.VariablesMarshaller;
@@ -98,7 +97,7 @@ public final class FetchTrainerBySlugQuery implements ModifierMarker {
         static {
             // "slug" argument bound to the $trainerSlug variable
             CombinedResult param1 = new CombinedResult("kind", "Variable");
-            CacheKey2 cacheKey2 = StringBuilders.buildRequest("slug",
+            CacheKey2 cacheKey2 = CommonUtils.buildRequest("slug",
                     z70.a0(param1, new CombinedResult("variableName", "trainerSlug")), "trainerBySlug", "trainerBySlug", true);
             RESPONSE_FIELDS = new CacheKey2[] { cacheKey2 };
         }

@@ -21,7 +21,6 @@ import unnamed.Resolver;
 import unnamed.ResponseReader;
 import unnamed.ScalarTypeAdapters;
 import unnamed.StringBuilderUtils;
-import unnamed.StringBuilders;
 
 /**
  * GraphQL query that asks whether the user userId has favourited the trainer trainerId. Two
@@ -134,7 +133,7 @@ public final class FetchTrainerFavouriteStateQuery implements ModifierMarker {
 
     @Override
     public final String toString() {
-        return StringBuilders.concat("FetchTrainerFavouriteStateQuery(userId=", this.userId, ", trainerId=", this.trainerId, ")");
+        return CommonUtils.concat("FetchTrainerFavouriteStateQuery(userId=", this.userId, ", trainerId=", this.trainerId, ")");
     }
 
     public static final class Companion {
@@ -147,7 +146,7 @@ public final class FetchTrainerFavouriteStateQuery implements ModifierMarker {
          * The single top-level field trainerById, whose id argument is bound to the trainerId
          * variable. The resolvers read index 0 of this array.
          */
-        private static final CacheKey2[] RESPONSE_FIELDS = {StringBuilders.buildRequest("id", CollectionsKt.mapOf(new CombinedResult("kind", "Variable"), new CombinedResult("variableName", "trainerId")), "trainerById", "trainerById", true)};
+        private static final CacheKey2[] RESPONSE_FIELDS = {CommonUtils.buildRequest("id", CollectionsKt.mapOf(new CombinedResult("kind", "Variable"), new CombinedResult("variableName", "trainerId")), "trainerById", "trainerById", true)};
         /**
          * May be null; hashCode maps null to 0 and equals compares with null allowed.
          */
@@ -278,7 +277,7 @@ public final class FetchTrainerFavouriteStateQuery implements ModifierMarker {
             String str = this.__typename;
             int i = this.id;
             boolean z = this.isFavourite;
-            return StringBuilders.appendAndBuild(StringBuilderUtils.builderOf("TrainerById(__typename=", str, ", id=", i, ", isFavourite="), z, ")");
+            return CommonUtils.appendAndBuild(StringBuilderUtils.builderOf("TrainerById(__typename=", str, ", id=", i, ", isFavourite="), z, ")");
         }
     }
 }

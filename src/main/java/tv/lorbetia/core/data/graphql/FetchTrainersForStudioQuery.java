@@ -25,7 +25,6 @@ import unnamed.RequestOptions;
 import unnamed.Resolver;
 import unnamed.ResponseReader;
 import unnamed.ScalarTypeAdapters;
-import unnamed.StringBuilders;
 import unnamed.VariablesMarshaller;
 
 /**
@@ -353,7 +352,7 @@ public final class FetchTrainersForStudioQuery implements ModifierMarker {
 
         @Override
         public String toString() {
-            return StringBuilders.concat("Trainers(__typename=", this.__typename, ", edges=", this.edges, ")");
+            return CommonUtils.concat("Trainers(__typename=", this.__typename, ", edges=", this.edges, ")");
         }
 
         public static final class Companion {

@@ -22,7 +22,6 @@ import unnamed.RequestPayload;
 import unnamed.Resolver;
 import unnamed.ResponseReader;
 import unnamed.ScalarTypeAdapters;
-import unnamed.StringBuilders;
 
 /**
  * Query for one page of training plans. Its page bounds are fixed at first = 100 and offset = 0,
@@ -450,6 +449,6 @@ public final class FetchTrainingPlansQuery implements ModifierMarker {
     }
 
     public String toString() {
-        return StringBuilders.concatIntStringInt("FetchTrainingPlansQuery(first=", this.first, ", offset=", this.offset, ")");
+        return CommonUtils.concatIntStringInt("FetchTrainingPlansQuery(first=", this.first, ", offset=", this.offset, ")");
     }
 }

@@ -19,7 +19,6 @@ import unnamed.RequestOptions;
 import unnamed.Resolver;
 import unnamed.ResponseReader;
 import unnamed.ScalarTypeAdapters;
-import unnamed.StringBuilders;
 import unnamed.Variables;
 
 /**
@@ -248,7 +247,7 @@ public final class FetchUserChallengesHistoryTotalCountQuery implements Modifier
 
         @Override
         public final String toString() {
-            return StringBuilders.concat("Challenges(__typename=", this.__typename, ", totalCount=", this.totalCount, ")");
+            return CommonUtils.concat("Challenges(__typename=", this.__typename, ", totalCount=", this.totalCount, ")");
         }
 
         public static final class Companion {

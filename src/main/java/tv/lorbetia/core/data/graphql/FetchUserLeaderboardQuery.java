@@ -28,7 +28,6 @@ import unnamed.Resolver;
 import unnamed.ResponseData;
 import unnamed.ResponseReader;
 import unnamed.ScalarTypeAdapters;
-import unnamed.StringBuilders;
 import unnamed.Variables;
 
 /**
@@ -67,7 +66,7 @@ public final class FetchUserLeaderboardQuery implements ModifierMarker {
          * The lesson is looked up with its id argument bound to the lessonId variable, matching
          * lessonById(id: $lessonId) in the document.
          */
-        private static final CacheKey2[] RESPONSE_FIELDS = {StringBuilders.buildRequest("id", CollectionsKt.a0(new CombinedResult("kind", "Variable"), new CombinedResult("variableName", "lessonId")), "lessonById", "lessonById", true)};
+        private static final CacheKey2[] RESPONSE_FIELDS = {CommonUtils.buildRequest("id", CollectionsKt.a0(new CombinedResult("kind", "Variable"), new CombinedResult("variableName", "lessonId")), "lessonById", "lessonById", true)};
         public static final Companion Companion = new Companion();
         public static final int $stable = 8;
         private final LessonById lessonById;
@@ -288,7 +287,7 @@ public final class FetchUserLeaderboardQuery implements ModifierMarker {
             String typename = this.__typename;
             List edgeList = this.edges;
             int total = this.totalCount;
-            return StringBuilders.appendAndClose(new StringBuilder("LeaderboardUsers(__typename=").append(typename)
+            return CommonUtils.appendAndClose(new StringBuilder("LeaderboardUsers(__typename=").append(typename)
                     .append(", edges=").append(edgeList).append(", totalCount="), total, ")");
         }
 

@@ -38,7 +38,7 @@ public class FetchUserOwnedEquipmentQuery : f9a<FetchUserOwnedEquipmentQuery.Dat
 
     public override fun c(data: Data?): Data? = data
 
-    public override fun b(): c6b<Data> = object : c6b<Data> {
+    public override fun b(): c6b = object : c6b {
         public override fun a(reader: qpa): Data = Data.invoke(reader)
     }
 

@@ -4,7 +4,7 @@ import unnamed.c6b
 import unnamed.qpa
 
 public class FetchUserOwnedEquipmentQueryAuthMapper :
-        c6b<FetchUserOwnedEquipmentQuery.Auth> {
+        c6b {
     /**
      * Delegates to Auth.invoke, so the parsing rules live in one place.
      */

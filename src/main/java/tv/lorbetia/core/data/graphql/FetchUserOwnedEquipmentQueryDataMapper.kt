@@ -4,7 +4,7 @@ import unnamed.c6b
 import unnamed.qpa
 
 public class FetchUserOwnedEquipmentQueryDataMapper :
-        c6b<FetchUserOwnedEquipmentQuery.Data> {
+        c6b {
     /**
      * Delegates to Data.invoke, so the parsing rules live in one place.
      */

@@ -4,7 +4,7 @@ import unnamed.c6b
 import unnamed.qpa
 
 public class FetchUserOwnedEquipmentQueryEdgeMapper :
-        c6b<FetchUserOwnedEquipmentQuery.Edge> {
+        c6b {
     /**
      * Delegates to Edge.invoke, so the parsing rules live in one place.
      */

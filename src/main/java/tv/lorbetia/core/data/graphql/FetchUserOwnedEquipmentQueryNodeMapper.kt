@@ -4,7 +4,7 @@ import unnamed.c6b
 import unnamed.qpa
 
 public class FetchUserOwnedEquipmentQueryNodeMapper :
-        c6b<FetchUserOwnedEquipmentQuery.Node> {
+        c6b {
     /**
      * Delegates to Node.invoke, so the parsing rules live in one place.
      */

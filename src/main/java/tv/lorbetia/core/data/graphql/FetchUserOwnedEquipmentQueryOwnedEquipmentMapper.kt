@@ -4,7 +4,7 @@ import unnamed.c6b
 import unnamed.qpa
 
 public class FetchUserOwnedEquipmentQueryOwnedEquipmentMapper :
-        c6b<FetchUserOwnedEquipmentQuery.OwnedEquipment> {
+        c6b {
     public override
             /**
              * Delegates to OwnedEquipment.invoke, so the parsing rules live in one place.

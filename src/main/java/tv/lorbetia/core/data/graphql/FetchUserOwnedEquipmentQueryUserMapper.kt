@@ -4,7 +4,7 @@ import unnamed.c6b
 import unnamed.qpa
 
 public class FetchUserOwnedEquipmentQueryUserMapper :
-        c6b<FetchUserOwnedEquipmentQuery.User> {
+        c6b {
     /**
      * Delegates to User.invoke, so the parsing rules live in one place.
      */

@@ -23,7 +23,6 @@ import unnamed.ResponseData;
 import unnamed.ResponseFieldReader;
 import unnamed.RuntimeChecks;
 import unnamed.ScalarAdapters;
-import unnamed.StringBuilders;
 import unnamed.ToStringBuilders;
 
 /**
@@ -162,7 +161,7 @@ public final class FetchUserPositionAtInstanceLeaderboardQuery implements Modifi
             Companion = new Companion();
             // The key "workoutById" is sent with argument id bound to the $workoutId variable. The
             // trailing true marks it optional, which is why hashCode maps null to 0.
-            RESPONSE_FIELDS = new CacheKey2[]{StringBuilders.buildRequest("id", CollectionHelpers.mapOfPairs(new CombinedResult("kind", "Variable"), new CombinedResult("variableName", "workoutId")), "workoutById", "workoutById", true)};
+            RESPONSE_FIELDS = new CacheKey2[]{CommonUtils.buildRequest("id", CollectionHelpers.mapOfPairs(new CombinedResult("kind", "Variable"), new CombinedResult("variableName", "workoutId")), "workoutById", "workoutById", true)};
         }
 
         public Data(WorkoutById workoutById) {

@@ -21,7 +21,6 @@ import unnamed.ResponseData;
 import unnamed.ResponseReader;
 import unnamed.Resolver;
 import unnamed.ScalarTypeAdapters;
-import unnamed.StringBuilders;
 import unnamed.StringConcat;
 import unnamed.Variables;
 
@@ -197,7 +196,7 @@ public final class FetchUserTrainingPlanHistoryTotalCountQuery implements Modifi
 
         @Override
         public String toString() {
-            return StringBuilders.start("User(__typename=", this.__typename, ", id=", this.id, ", trainingPlans=").append(this.trainingPlans).append(")")
+            return CommonUtils.start("User(__typename=", this.__typename, ", id=", this.id, ", trainingPlans=").append(this.trainingPlans).append(")")
                     .toString();
         }
 

@@ -23,7 +23,6 @@ import unnamed.RequestOptions;
 import unnamed.Resolver;
 import unnamed.ResponseReader;
 import unnamed.ScalarTypeAdapters;
-import unnamed.StringBuilders;
 
 /**
  * Paged GraphQL query for the users signed up to one lesson instance. The nested classes mirror
@@ -195,7 +194,7 @@ public final class FiitClubBookedInUserListQuery implements ModifierMarker {
     String instanceId = this.instanceId;
     int first = this.first;
     int offset = this.offset;
-    return Builders.appendAndBuild(StringBuilders.start("FiitClubBookedInUserListQuery(instanceId=", instanceId, ", first=", first, ", offset="),
+    return Builders.appendAndBuild(CommonUtils.start("FiitClubBookedInUserListQuery(instanceId=", instanceId, ", first=", first, ", offset="),
         offset, ")");
   }
 

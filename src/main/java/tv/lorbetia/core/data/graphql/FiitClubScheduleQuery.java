@@ -19,7 +19,6 @@ import unnamed.ModifierMarker;
 import unnamed.RequestOptions;
 import unnamed.qpa;
 import unnamed.Resolver;
-import unnamed.StringBuilders;
 import unnamed.ActivityRouter;
 import unnamed.OperationLabel;
 import unnamed.ScalarAdapterSet;
@@ -105,7 +104,7 @@ public final class FiitClubScheduleQuery implements ModifierMarker {
             sb.append(", edges=");
             sb.append(list);
             sb.append(", totalCount=");
-            return StringBuilders.appendIntString(sb, i, ")");
+            return CommonUtils.appendIntString(sb, i, ")");
         }
 
         public static final class Companion {
@@ -486,7 +485,7 @@ public final class FiitClubScheduleQuery implements ModifierMarker {
     public final int hashCode() {
         // Folds in userId, count, offset, from and to, in that order, with multiplier 31. `to` is
         // dereferenced directly and must be non-null.
-        return this.to.hashCode() + StringBuilders.hashObject(this.from, FloatMath.hashInt(this.offset, FloatMath.hashInt(this.count, Integer.hashCode(this.userId) * 31, 31), 31), 31);
+        return this.to.hashCode() + CommonUtils.hashObject(this.from, FloatMath.hashInt(this.offset, FloatMath.hashInt(this.count, Integer.hashCode(this.userId) * 31, 31), 31), 31);
     }
 
     @Override

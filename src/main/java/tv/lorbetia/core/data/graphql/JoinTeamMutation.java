@@ -23,7 +23,6 @@ import unnamed.RequestOptions;
 import unnamed.Resolver;
 import unnamed.ResponseReader;
 import unnamed.ScalarTypeAdapters;
-import unnamed.StringBuilders;
 import unnamed.Variables;
 
 /**
@@ -205,7 +204,7 @@ public final class JoinTeamMutation implements Mutation {
             String s = "joinTeam";
             // The same string serves as response name and field name because the query gives
             // joinTeam no alias.
-            acachekey2[0] = StringBuilders.buildRequest("input", combinedResults, s, s, false);
+            acachekey2[0] = CommonUtils.buildRequest("input", combinedResults, s, s, false);
             RESPONSE_FIELDS = acachekey2;
             Companion = new Companion();
         }

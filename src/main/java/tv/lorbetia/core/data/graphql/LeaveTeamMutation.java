@@ -15,7 +15,6 @@ import unnamed.OperationVariables;
 import unnamed.RequestOptions;
 import unnamed.Resolver;
 import unnamed.ScalarTypeAdapters;
-import unnamed.StringBuilders;
 import unnamed.ml8;
 import unnamed.z70;
 
@@ -140,7 +139,7 @@ public final class LeaveTeamMutation implements ml8 {
     @Override
     public final String toString() {
         // Example output: LeaveTeamMutation(teamId=a, userId=5).
-        return StringBuilders.concatMixed("LeaveTeamMutation(teamId=", teamId,
+        return CommonUtils.concatMixed("LeaveTeamMutation(teamId=", teamId,
                 ", userId=", userId, ")");
     }
 
@@ -162,7 +161,7 @@ public final class LeaveTeamMutation implements ml8 {
             final CacheKey2[] fields = new CacheKey2[1];
             // Each leaf names the variable to substitute. Renaming a variable in the document
             // needs the same change here and in the variable marshaller.
-            fields[0] = StringBuilders.buildRequest("input",
+            fields[0] = CommonUtils.buildRequest("input",
                     z70.a0(new CombinedResult[] {
 						new CombinedResult("teamId",
 								z70.a0(

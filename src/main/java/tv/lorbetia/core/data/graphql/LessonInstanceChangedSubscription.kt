@@ -6,7 +6,7 @@ import tv.lorbetia.core.data.graphql.type.LessonInstancePlayState
 import unnamed.ActivityRouter
 import unnamed.HashCombiner
 import unnamed.LocalDateTimeValue
-import unnamed.StringBuilders
+import unnamed.CommonUtils
 import unnamed.b6b
 import unnamed.c6b
 import unnamed.c76
@@ -125,7 +125,7 @@ class LessonInstanceChangedSubscription(
        * lessonInstanceUpdated(lessonInstanceId: $lessonInstanceId) in the document.
        */
       val RESPONSE_FIELDS: Array<b6b> = arrayOf(
-        StringBuilders.f("lessonInstanceId", z70.a0(sd9("kind", "Variable"), sd9("variableName", "lessonInstanceId")), "lessonInstanceUpdated", "lessonInstanceUpdated", false)
+        CommonUtils.f("lessonInstanceId", z70.a0(sd9("kind", "Variable"), sd9("variableName", "lessonInstanceId")), "lessonInstanceUpdated", "lessonInstanceUpdated", false)
       )
     }
   }

@@ -79,8 +79,8 @@ data class LessonInstanceCurrentTimeSubscription(
         return data
     }
 
-    override fun b(): c6b<LessonInstanceCurrentTimeSubscription.Data> {
-        return object : c6b<LessonInstanceCurrentTimeSubscription.Data> {
+    override fun b(): c6b {
+        return object : c6b {
             override fun a(reader: qpa): LessonInstanceCurrentTimeSubscription.Data {
                 return Data.map(reader)
             }
@@ -138,8 +138,8 @@ data class LessonInstanceCurrentTimeSubscription(
                 return Data(lessonInstanceCurrentTime)
             }
 
-            fun Mapper(): c6b<Data> {
-                return object : c6b<Data> {
+            fun Mapper(): c6b {
+                return object : c6b {
                     override fun a(reader: qpa): Data {
                         return map(reader)
                     }
@@ -182,8 +182,8 @@ data class LessonInstanceCurrentTimeSubscription(
                 )
             }
 
-            fun Mapper(): c6b<LessonInstanceCurrentTime> {
-                return object : c6b<LessonInstanceCurrentTime> {
+            fun Mapper(): c6b {
+                return object : c6b {
                     override fun a(reader: qpa): LessonInstanceCurrentTime {
                         return map(reader)
                     }

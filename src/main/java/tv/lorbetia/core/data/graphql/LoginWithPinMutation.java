@@ -12,7 +12,6 @@ import unnamed.GraphQlMutation;
 import unnamed.ActivityRouter;
 import unnamed.RequestOptions;
 import unnamed.ResponseReader;
-import unnamed.StringBuilders;
 import unnamed.ResponseData;
 import unnamed.CombinedResult;
 import unnamed.OperationVariables;
@@ -37,7 +36,7 @@ public final class LoginWithPinMutation implements GraphQlMutation {
      * Renaming the variable here also needs changes in valueMap, the marshaller and
      * Data.RESPONSE_FIELDS.
      */
-    private static final String QUERY_DOCUMENT = StringBuilders.minify("mutation LoginWithPin($pin: String!) {\n  authRemoteAppPin(input: {pin: $pin}) {\n    __typename\n    success\n  }\n}");
+    private static final String QUERY_DOCUMENT = CommonUtils.minify("mutation LoginWithPin($pin: String!) {\n  authRemoteAppPin(input: {pin: $pin}) {\n    __typename\n    success\n  }\n}");
     private final String pin;
     /**
      * This holds a reference to this mutation and reads the pin whenever it is used. Being

@@ -24,7 +24,6 @@ import unnamed.RequestOptions;
 import unnamed.Resolver;
 import unnamed.ResponseReader;
 import unnamed.ScalarTypeAdapters;
-import unnamed.StringBuilders;
 import unnamed.SubscriptionOperation;
 
 /**
@@ -85,7 +84,7 @@ public final class NewlyOpenedPartiesSubscription implements SubscriptionOperati
          * variable. It must agree with the partyOpened selection in QUERY_DOCUMENT. The resolvers
          * read it as index 0.
          */
-        private static final CacheKey2[] RESPONSE_FIELDS = {StringBuilders.buildRequest("hostUserId", MapsKt.a0(new Pair("kind", "Variable"), new Pair("variableName", "userId")), "partyOpened", "partyOpened", false)};
+        private static final CacheKey2[] RESPONSE_FIELDS = {CommonUtils.buildRequest("hostUserId", MapsKt.a0(new Pair("kind", "Variable"), new Pair("variableName", "userId")), "partyOpened", "partyOpened", false)};
 
         private final PartyOpened partyOpened;
 

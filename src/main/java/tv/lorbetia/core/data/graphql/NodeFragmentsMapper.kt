@@ -8,7 +8,7 @@ import unnamed.qpa
  * Same steps as Node.Fragments.read. A null fragment throws NullPointerException, and the cast
  * throws on any other type.
  */
-class NodeFragmentsMapper : c6b<FetchChallengeBySlugQuery.Node.Fragments> {
+class NodeFragmentsMapper : c6b {
     override fun a(reader: qpa): FetchChallengeBySlugQuery.Node.Fragments {
         val result1 = reader.f(FetchChallengeBySlugQuery.Node.Fragments.RESPONSE_FIELDS[0]) { reader1: qpa ->
             UserChallengeFragment.read(reader1)

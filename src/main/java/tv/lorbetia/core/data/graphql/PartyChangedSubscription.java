@@ -20,7 +20,6 @@ import unnamed.Resolver;
 import unnamed.ResponseData;
 import unnamed.ResponseReader;
 import unnamed.ScalarTypeAdapters;
-import unnamed.StringBuilders;
 import unnamed.Variables;
 
 /**
@@ -158,7 +157,7 @@ public final class PartyChangedSubscription implements Operation {
       // The installation id is formatted through InstallationId.asString rather than appended as
       // the raw string.
       String installationIdText = InstallationId.asString(this.installationId);
-      return StringBuilders.appendAndBuild(new StringBuilder("PartyChangedSubscription(userId=").append(userId).append(", partyId=")
+      return CommonUtils.appendAndBuild(new StringBuilder("PartyChangedSubscription(userId=").append(userId).append(", partyId=")
             .append(partyId).append(", installationId="), installationIdText, ")");
    }
 

@@ -17,7 +17,6 @@ import unnamed.Response;
 import unnamed.ResponseReader;
 import unnamed.ResponseReaders;
 import unnamed.ScalarTypeAdapters;
-import unnamed.StringBuilders;
 import unnamed.Variables;
 import unnamed.ActivityRouter;
 import unnamed.RequestOptions;
@@ -158,7 +157,7 @@ public final class PauseTrainingPlanMutation implements Operation {
          * literal value. It is read by index 0 in the resolvers.
          */
         private static final CacheKey2[] RESPONSE_FIELDS = {
-                StringBuilders.buildRequest(
+                CommonUtils.buildRequest(
                         "input",
                         MapFactory.mapOf(
                                 new CombinedResult("kind", "Variable"),

@@ -17,7 +17,7 @@ import unnamed.ResponseFields;
 import unnamed.ResponseReader;
 import unnamed.ResponseReaders;
 import unnamed.ScalarTypeAdapters;
-import unnamed.StringBuilders;
+import unnamed.CommonUtils;
 import unnamed.Variables;
 
 /**
@@ -171,7 +171,7 @@ public final class PostWorkoutMetricsMutation implements Operation {
 
         @Override
         public String toString() {
-            return StringBuilders.concat("UpdateWorkoutStatsById(__typename=", this.__typename, ", id=", this.id, ")");
+            return CommonUtils.concat("UpdateWorkoutStatsById(__typename=", this.__typename, ", id=", this.id, ")");
         }
 
         @Override

@@ -8,7 +8,7 @@ import unnamed.qpa
  * Same steps as Prize.Fragments.read, so keep the two in step. A null fragment throws
  * NullPointerException.
  */
-class PrizeFragmentsMapper : c6b<FetchChallengeBySlugQuery.Prize.Fragments> {
+class PrizeFragmentsMapper : c6b {
     override fun a(reader: qpa): FetchChallengeBySlugQuery.Prize.Fragments {
         val result1 = reader.f(FetchChallengeBySlugQuery.Prize.Fragments.RESPONSE_FIELDS[0]) { reader1: qpa ->
             PrizeFragment.read(reader1)

@@ -6,7 +6,7 @@ import unnamed.qpa
 /**
  * Delegates to Prize.read, which requires __typename and id.
  */
-class PrizeMapper : c6b<FetchChallengeBySlugQuery.Prize> {
+class PrizeMapper : c6b {
     override fun a(reader: qpa): FetchChallengeBySlugQuery.Prize {
         return FetchChallengeBySlugQuery.Prize.read(reader)
     }

@@ -6,7 +6,7 @@ import unnamed.ResponseReader
 /**
  * Delegates to ProfileUpload.invoke, which throws if a non-null field is missing.
  */
-public class ProfileUploadResolver : Resolver<CreateTeamMutation.ProfileUpload> {
+public class ProfileUploadResolver : Resolver {
   public override fun map(reader: ResponseReader): CreateTeamMutation.ProfileUpload =
       CreateTeamMutation.ProfileUpload(reader)
 }

@@ -24,7 +24,6 @@ import unnamed.ResponseReader;
 import unnamed.Resolver;
 import unnamed.ScalarTypeAdapters;
 import unnamed.ScreenDestination;
-import unnamed.StringBuilders;
 
 public final class PublicAttributionsQuery implements ModifierMarker {
 
@@ -387,7 +386,7 @@ public final class PublicAttributionsQuery implements ModifierMarker {
             String typename = this.__typename;
             int id = this.id;
             String attributionId = this.attributionId;
-            return StringBuilders.appendAndBuild(
+            return CommonUtils.appendAndBuild(
                     ActivityRouter.startBuilder("User(__typename=", typename, ", id=", id, ", attributionId="),
                     attributionId, ")");
         }

@@ -21,7 +21,6 @@ import unnamed.RequestOptions;
 import unnamed.Resolver;
 import unnamed.ResponseReader;
 import unnamed.ScalarTypeAdapters;
-import unnamed.StringBuilders;
 import unnamed.Variables;
 import unnamed.VariablesMarshaller;
 
@@ -217,7 +216,7 @@ public final class RemoveBookInForFiitClubClassMutation implements Operation {
             Map mapOf2 = CollectionsKt.mapOf(new CombinedResult("kind", "Variable"), new CombinedResult("variableName", "userId"));
             combinedResultArr[1] = new CombinedResult("userId", mapOf2);
             // The only response field, read at index 0 by the resolvers.
-            cacheKey2Arr[0] = StringBuilders.objectField("input", CollectionsKt.mapOf(combinedResultArr), "removeSignUpForLessonInstance", "removeSignUpForLessonInstance", false);
+            cacheKey2Arr[0] = CommonUtils.objectField("input", CollectionsKt.mapOf(combinedResultArr), "removeSignUpForLessonInstance", "removeSignUpForLessonInstance", false);
             RESPONSE_FIELDS = cacheKey2Arr;
         }
 
@@ -261,7 +260,7 @@ public final class RemoveBookInForFiitClubClassMutation implements Operation {
         }
 
         public final String toString() {
-            return StringBuilders.concatMixed("RemoveSignUpForLessonInstance(__typename=", this.__typename, ", id=", this.id, ")");
+            return CommonUtils.concatMixed("RemoveSignUpForLessonInstance(__typename=", this.__typename, ", id=", this.id, ")");
         }
 
         public static final class Companion {

@@ -19,7 +19,6 @@ import unnamed.Resolver;
 import unnamed.ResponseReader;
 import unnamed.ScalarTypeAdapters;
 import unnamed.StringBuilderUtil;
-import unnamed.StringBuilders;
 import unnamed.Variables;
 import unnamed.z70;
 
@@ -140,7 +139,7 @@ public final class ResumeTrainingPlanMutation implements Operation {
      * this field at index 0.
      */
     private static final CacheKey2[] RESPONSE_FIELDS = {
-        StringBuilders.buildRequest("input", z70.a0(new CombinedResult("kind", "Variable"), new CombinedResult("variableName", "input")), "resumeTrainingPlan", "resumeTrainingPlan", false)
+        CommonUtils.buildRequest("input", z70.a0(new CombinedResult("kind", "Variable"), new CombinedResult("variableName", "input")), "resumeTrainingPlan", "resumeTrainingPlan", false)
     };
 
     private final ResumeTrainingPlan resumeTrainingPlan;

@@ -19,7 +19,6 @@ import unnamed.OperationRequest;
 import unnamed.OperationVariables;
 import unnamed.RequestOptions;
 import unnamed.Resolver;
-import unnamed.StringBuilders;
 import unnamed.ValueMapper;
 import unnamed.c76;
 import unnamed.e49;
@@ -355,7 +354,7 @@ public final class SetPrivacyGroupMutation implements GraphqlOperation {
 		static {
 			// Index 2 is userLevel, which passes the operation's userId variable as an argument.
 			// This ties the level to the same user the mutation changed.
-			RESPONSE_FIELDS = new CacheKey2[] { CommonUtils.stringField("__typename", "__typename", false), CommonUtils.enumField("id", "id", false), StringBuilders.buildRequest("userId", z70.a0(
+			RESPONSE_FIELDS = new CacheKey2[] { CommonUtils.stringField("__typename", "__typename", false), CommonUtils.enumField("id", "id", false), CommonUtils.buildRequest("userId", z70.a0(
 					new CombinedResult("kind", "Variable"), new CombinedResult("variableName", "userId")
 			), "userLevel", "userLevel", false) };
 		}

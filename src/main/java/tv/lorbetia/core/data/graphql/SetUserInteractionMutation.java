@@ -25,7 +25,6 @@ import unnamed.RequestOptions;
 import unnamed.Resolver;
 import unnamed.ResponseReader;
 import unnamed.ScalarTypeAdapters;
-import unnamed.StringBuilders;
 import unnamed.Variables;
 
 /**
@@ -432,7 +431,7 @@ public final class SetUserInteractionMutation implements Operation {
 
     @Override
     public String toString() {
-      return StringBuilders.concat("SetUserInteractionLevel(__typename=", this.__typename, ", userInteractions=", this.userInteractions, ")");
+      return CommonUtils.concat("SetUserInteractionLevel(__typename=", this.__typename, ", userInteractions=", this.userInteractions, ")");
     }
 
     public static final class Companion {

@@ -35,7 +35,7 @@ data class StartChallengeMutation(
     override fun variables(): Variables = variables
 
     @Suppress("UNCHECKED_CAST")
-    override fun responseFieldMapper(): Resolver<Data> = object : Resolver<Data> {
+    override fun responseFieldMapper(): Resolver = object : Resolver {
         override fun resolve(reader: ResponseReader): Data = Data.invoke(reader)
     }
 
@@ -62,7 +62,7 @@ data class StartChallengeMutation(
     data class Data(
         val startChallenge: StartChallenge
     ) : OperationData {
-        private object Mapper: Resolver<StartChallengeMutation.Data> {
+        private object Mapper: Resolver {
             override fun resolve(reader: ResponseReader): StartChallengeMutation.Data = Data(reader)
         }
 
@@ -90,7 +90,7 @@ data class StartChallengeMutation(
         val __typename: String,
         val id: String
     ) {
-        private object Mapper: Resolver<StartChallengeMutation.StartChallenge> {
+        private object Mapper: Resolver {
             override fun resolve(reader: ResponseReader): StartChallengeMutation.StartChallenge = StartChallenge(reader)
         }
 

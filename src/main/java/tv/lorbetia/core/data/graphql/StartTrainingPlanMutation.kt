@@ -36,7 +36,7 @@ data class StartTrainingPlanMutation(
     override fun variables(): Variables = variables
 
     @Suppress("UNCHECKED_CAST")
-    override fun responseFieldMapper(): Resolver<Data> = object : Resolver<Data> {
+    override fun responseFieldMapper(): Resolver = object : Resolver {
         override fun resolve(reader: ResponseReader): Data = Data.invoke(reader)
     }
 
@@ -63,7 +63,7 @@ data class StartTrainingPlanMutation(
     data class Data(
         val startTrainingPlan: StartTrainingPlan
     ) : OperationData {
-        private object Mapper: Resolver<StartTrainingPlanMutation.Data> {
+        private object Mapper: Resolver {
             override fun resolve(reader: ResponseReader): StartTrainingPlanMutation.Data = Data(reader)
         }
 
@@ -95,7 +95,7 @@ data class StartTrainingPlanMutation(
         val id: Int,
         val startedAt: LocalDateTimeValue
     ) {
-        private object Mapper: Resolver<StartTrainingPlanMutation.StartTrainingPlan> {
+        private object Mapper: Resolver {
             override fun resolve(reader: ResponseReader): StartTrainingPlanMutation.StartTrainingPlan = StartTrainingPlan(reader)
         }
 

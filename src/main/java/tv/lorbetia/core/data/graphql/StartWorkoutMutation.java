@@ -9,7 +9,6 @@ import tv.lorbetia.core.data.graphql.type.LessonInstanceType;
 import unnamed.CacheKey2;
 import unnamed.Resolver;
 import unnamed.OperationName;
-import unnamed.StringBuilders;
 import unnamed.HashCombiner;
 import unnamed.FloatMath;
 import unnamed.ScalarTypeAdapters;
@@ -621,7 +620,7 @@ public final class StartWorkoutMutation implements GraphqlOperation {
 
         @Override
         public String toString() {
-            return StringBuilders.concat("WorkoutCount(__typename=", this.__typename, ", totalCount=", this.totalCount, ")");
+            return CommonUtils.concat("WorkoutCount(__typename=", this.__typename, ", totalCount=", this.totalCount, ")");
         }
 
         public WorkoutCount(String __typename, int totalCount) {
@@ -697,7 +696,7 @@ public final class StartWorkoutMutation implements GraphqlOperation {
             arguments[4] = new CombinedResult("devices", devicesBinding);
             // "input" is the argument name. The five bindings sit in the same order as the
             // document's input object, and the field is required.
-            fields[0] = StringBuilders.objectField("input", CollectionsKt.mapOf(arguments), "startStreamableWorkout", "startStreamableWorkout", false);
+            fields[0] = CommonUtils.objectField("input", CollectionsKt.mapOf(arguments), "startStreamableWorkout", "startStreamableWorkout", false);
             RESPONSE_FIELDS = fields;
         }
 

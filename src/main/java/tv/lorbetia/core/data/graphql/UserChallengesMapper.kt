@@ -6,7 +6,7 @@ import unnamed.qpa
 /**
  * Delegates to UserChallenges.read. A null edge list or null element throws.
  */
-class UserChallengesMapper : c6b<FetchChallengeBySlugQuery.UserChallenges> {
+class UserChallengesMapper : c6b {
     override fun a(reader: qpa): FetchChallengeBySlugQuery.UserChallenges {
         return FetchChallengeBySlugQuery.UserChallenges.read(reader)
     }

@@ -21,7 +21,6 @@ import unnamed.RequestOptions;
 import unnamed.Resolver;
 import unnamed.ResponseReader;
 import unnamed.ScalarTypeAdapters;
-import unnamed.StringBuilders;
 import unnamed.VariablesMarshaller;
 import unnamed.z70;
 
@@ -215,7 +214,7 @@ public final class WorkoutStateUpdatedSubscription implements Operation {
          * together.
          */
         private static final CacheKey2 RESPONSE_FIELDS[] = {
-            StringBuilders.buildRequest("workoutId", z70.a0(new CombinedResult[] {
+            CommonUtils.buildRequest("workoutId", z70.a0(new CombinedResult[] {
                 new CombinedResult("kind", "Variable"), new CombinedResult("variableName", "workoutId")
             }), "workoutUpdated", "workoutUpdated", false)
         };

@@ -17,7 +17,6 @@ import unnamed.RequestOptions;
 import unnamed.ResponseReader;
 import unnamed.Resolver;
 import unnamed.ScalarAdapters;
-import unnamed.StringBuilders;
 
 /**
  * GraphQL query for one finished workout by id, together with auth.user.workoutCount. Instances
@@ -162,7 +161,7 @@ public final class WorkoutSummaryByIdQuery implements ModifierMarker{
 
     @Override
     public final String toString() {
-        return StringBuilders.concat("WorkoutSummaryByIdQuery(id=", id, ", userId=", userId, ")");
+        return CommonUtils.concat("WorkoutSummaryByIdQuery(id=", id, ", userId=", userId, ")");
     }
 
     /**
@@ -276,7 +275,7 @@ public final class WorkoutSummaryByIdQuery implements ModifierMarker{
          * fromReader reads by these indexes, so the order matters. As in Auth, the true flag marks
          * the nullable field, workoutById.
          */
-        private static final CacheKey2[] RESPONSE_FIELDS = new CacheKey2[]{StringBuilders.buildRequest("id", MapFactory.mapOf(new Pair("kind", "Variable"), new Pair("variableName", "id")), "workoutById", "workoutById", true), CommonUtils.objectField("auth", "auth", null, false)};
+        private static final CacheKey2[] RESPONSE_FIELDS = new CacheKey2[]{CommonUtils.buildRequest("id", MapFactory.mapOf(new Pair("kind", "Variable"), new Pair("variableName", "id")), "workoutById", "workoutById", true), CommonUtils.objectField("auth", "auth", null, false)};
 
         public static final CacheKey2[] getRESPONSE_FIELDS() {
             return RESPONSE_FIELDS;

@@ -137,6 +137,8 @@ data class BookedIntoChallengeUsersFragment(val __typename: String, val bookedIn
             CommonUtils.intField("bookedInUsersCount", "userCount", false)
         )
 
+        fun read(reader: ResponseReader): BookedIntoChallengeUsersFragment = fromReader(reader)
+
         /**
          * Fields are read in RESPONSE_FIELDS order; a null in any of the three throws.
          */

@@ -1,6 +1,7 @@
 package tv.lorbetia.core.data.graphql.fragment
 
-import com.apollographql.apollo.api.ResponseField
+import unnamed.ResponseReader
+import unnamed.ResponseField
 
 import tv.lorbetia.core.data.graphql.type.ChallengeBlockDurationUnit
 import tv.lorbetia.core.data.graphql.type.ChallengeStartPermissionReason
@@ -535,6 +536,8 @@ class ChallengeBasicsFragment(
       xzf.T("type", "type", false),
       xzf.W("blocks", "blocks", null, false)
     )
+
+    operator fun invoke(reader: ResponseReader): ChallengeBasicsFragment = map(reader as qpa)
 
     /**
      * Every required field is forced with !!, so a response lacking one throws

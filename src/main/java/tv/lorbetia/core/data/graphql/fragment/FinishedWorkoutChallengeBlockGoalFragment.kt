@@ -188,6 +188,8 @@ data class FinishedWorkoutChallengeBlockGoalFragment(
 			CommonUtils.objectField("userChallengeBlock", "userChallengeBlock", null, false)
 		)
 
+		operator fun invoke(reader: ResponseReader): FinishedWorkoutChallengeBlockGoalFragment = read(reader)
+
 		fun read(reader: ResponseReader): FinishedWorkoutChallengeBlockGoalFragment {
 			val typename = reader.j(responseFields[0])!!
 			val progress = reader.i(responseFields[1]) { r -> Progress.read(r) }

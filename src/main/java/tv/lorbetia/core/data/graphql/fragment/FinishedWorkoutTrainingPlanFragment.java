@@ -10,7 +10,6 @@ import unnamed.HashCombiner;
 import unnamed.Intrinsics;
 import unnamed.ResponseFields;
 import unnamed.ResponseReader;
-import unnamed.StringBuilders;
 
 /**
  * A fragment representing user training plan.
@@ -285,7 +284,7 @@ public final class FinishedWorkoutTrainingPlanFragment {
         }
         
         public String toString() {
-            return StringBuilders.concat("User(__typename=", this.__typename, ", id=", this.id, ")");
+            return CommonUtils.concat("User(__typename=", this.__typename, ", id=", this.id, ")");
         }
         
         public static final class Companion {

@@ -29,6 +29,8 @@ data class ImageFragment(
         ResponseFieldFactory.customField(CustomType.DATETIME, "updatedAt", "updatedAt", false)
     )
 
+    fun fromReader(reader: ResponseReader): ImageFragment = invoke(reader)
+
     /**
      * Lets callers write ImageFragment(reader). A null in any field except hexColour throws at its
      * !!.

@@ -11,6 +11,7 @@ import tv.lorbetia.core.data.graphql.type.StudioType;
 import unnamed.HashCombiner;
 import unnamed.b6b;
 import unnamed.jbf;
+import unnamed.ResponseReader;
 import unnamed.qpa;
 import unnamed.xzf;
 import unnamed.z70;
@@ -235,6 +236,10 @@ public final class LessonBasics {
      * 12, then the spread fragment. Keep the reads and the table in step when a field moves.
      */
     public static final class Companion {
+        public static LessonBasics fromReader(ResponseReader reader) {
+            return map((qpa) reader);
+        }
+
         public static LessonBasics map(qpa reader) {
             jbf.n(reader, "reader");
             // Every value read here from an entry built with false, except the two ints, passes

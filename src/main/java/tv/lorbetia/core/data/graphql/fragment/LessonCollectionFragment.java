@@ -7,7 +7,6 @@ import java.util.List;
 import tv.lorbetia.core.data.graphql.type.CollectionLabel;
 
 import unnamed.CacheKey2;
-import unnamed.StringBuilders;
 import unnamed.Intrinsics;
 import unnamed.ActivityRouter;
 import unnamed.ResponseReader;
@@ -238,7 +237,7 @@ public final class LessonCollectionFragment {
         List list = this.labels;
         Image image = this.image;
         StringBuilder sb = ListHashUtil.builderOf("LessonCollectionFragment(__typename=", str, ", slug=", str2, ", name=");
-        StringBuilders.appendAll(sb, str3, ", description=", str4, ", labels=");
+        CommonUtils.appendAll(sb, str3, ", description=", str4, ", labels=");
         sb.append(list);
         sb.append(", image=");
         sb.append(image);

@@ -82,11 +82,13 @@ data class LessonHistoryItem(
   |  healthPlatformSynced
   |}""".trimMargin()
 
+    fun map(reader: ResponseReader): LessonHistoryItem = invoke(reader)
+
     /**
      * Required fields are read with !!, so a null or missing value throws NullPointerException
      * rather than giving a partial item.
      */
-    fun invoke(reader: ResponseReader): LessonHistoryItem {
+    operator fun invoke(reader: ResponseReader): LessonHistoryItem {
       val __typename = reader.readString(RESPONSE_FIELDS[0])!!
       val id = reader.readInt(RESPONSE_FIELDS[1])!!
       val lesson = reader.readObject<Lesson>(RESPONSE_FIELDS[2], LessonLambda)!!

@@ -14,7 +14,6 @@ import unnamed.CollectionsKt;
 import unnamed.CommonUtils;
 import unnamed.Intrinsics;
 import unnamed.ResponseReader;
-import unnamed.StringBuilders;
 
 /**
  * Parsed form of the LessonPermissionsFragment selection on Lesson. It is immutable and built only
@@ -169,7 +168,7 @@ public final class LessonPermissionsFragment {
 
         @Override
         public final String toString() {
-            return StringBuilders.appendAndClose(CodegenHelpers.builderOf("Favourite(__typename=", this.__typename, ", value=", this.value, ", blockedReasons="), this.blockedReasons, ")");
+            return CommonUtils.appendAndClose(CodegenHelpers.builderOf("Favourite(__typename=", this.__typename, ", value=", this.value, ", blockedReasons="), this.blockedReasons, ")");
         }
 
         public static final class Companion {
@@ -359,7 +358,7 @@ public final class LessonPermissionsFragment {
 
         @Override
         public final String toString() {
-            return StringBuilders.appendAndClose(CodegenHelpers.builderOf("Schedule(__typename=", this.__typename, ", value=", this.value, ", blockedReasons="), this.blockedReasons, ")");
+            return CommonUtils.appendAndClose(CodegenHelpers.builderOf("Schedule(__typename=", this.__typename, ", value=", this.value, ", blockedReasons="), this.blockedReasons, ")");
         }
 
         public static final class Companion {

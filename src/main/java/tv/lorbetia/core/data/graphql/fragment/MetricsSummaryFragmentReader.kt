@@ -7,5 +7,5 @@ import unnamed.qpa
  */
 internal object MetricsSummaryFragmentReader : Function1<qpa, MetricsSummaryFragment?> {
     public override fun invoke(reader: qpa): MetricsSummaryFragment =
-            MetricsSummaryFragment(reader)
+            MetricsSummaryFragment.Companion.invoke(reader)
 }

@@ -7,7 +7,6 @@ import unnamed.CommonUtils;
 import unnamed.HashCombiner;
 import unnamed.Intrinsics;
 import unnamed.ResponseReader;
-import unnamed.StringBuilders;
 
 /**
  * Immutable value for a Money response: currency plus an integer amount.
@@ -77,7 +76,7 @@ public final class MoneyFragment {
         sb.append(", currency=");
         sb.append(currencyCode);
         sb.append(", amount=");
-        return StringBuilders.appendIntString(sb, i, ")");
+        return CommonUtils.appendIntString(sb, i, ")");
     }
 
     public static final class Companion {

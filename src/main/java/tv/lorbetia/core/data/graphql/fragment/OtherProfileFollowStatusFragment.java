@@ -8,7 +8,6 @@ import unnamed.HashCombiner;
 import unnamed.Intrinsics;
 import unnamed.MapFactory;
 import unnamed.ResponseReader;
-import unnamed.StringBuilders;
 
 /**
  * Parsed form of the OtherProfileFollowStatusFragment fragment on User: the type name plus the
@@ -176,7 +175,7 @@ public final class OtherProfileFollowStatusFragment {
 
         @Override
         public final String toString() {
-            return StringBuilders.concat("Followers(__typename=", __typename, ", totalCount=", totalCount, ")");
+            return CommonUtils.concat("Followers(__typename=", __typename, ", totalCount=", totalCount, ")");
         }
 
         public static final class Companion {
@@ -248,7 +247,7 @@ public final class OtherProfileFollowStatusFragment {
 
         @Override
         public final String toString() {
-            return StringBuilders.concat("Following(__typename=", __typename, ", totalCount=", totalCount, ")");
+            return CommonUtils.concat("Following(__typename=", __typename, ", totalCount=", totalCount, ")");
         }
 
         public static final class Companion {

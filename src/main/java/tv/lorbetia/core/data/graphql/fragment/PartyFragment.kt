@@ -111,7 +111,7 @@ data class PartyFragment(
         operator fun invoke(reader: ResponseReader): Fragments {
           val lessonBasics = reader.readFragment<LessonBasics>(RESPONSE_FIELDS[0], object :
               ResponseReader.ObjectReader<LessonBasics> {
-            override fun read(reader: ResponseReader): LessonBasics = LessonBasics(reader)
+            override fun read(reader: ResponseReader): LessonBasics = LessonBasics.Companion.fromReader(reader)
           })!!
           return Fragments(
             lessonBasics = lessonBasics

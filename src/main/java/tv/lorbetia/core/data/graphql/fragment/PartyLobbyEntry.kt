@@ -77,6 +77,8 @@ data class Lesson(
     )
 
 
+    fun fromReader(reader: ResponseReader): Lesson = invoke(reader)
+
     operator fun invoke(reader: ResponseReader): Lesson = reader.run {
         val __typename = readString(RESPONSE_FIELDS[0])!!
         // Spread fragment fields sit on the lesson object itself, so Fragments reads from the same
@@ -101,7 +103,7 @@ fragments = fragments
       operator fun invoke(reader: ResponseReader): Fragments = reader.run {
           // The LessonBasics fragment is spread into the lesson object
           val lessonBasics = readFragment<LessonBasics>(RESPONSE_FIELDS[0]) { reader ->
-            LessonBasics(reader)
+            LessonBasics.Companion.fromReader(reader)
           }!!
           Fragments(
 lessonBasics = lessonBasics
@@ -125,6 +127,8 @@ data class LessonInstance(
       ResponseFields.forObject("lesson", "lesson", null, false)
     )
 
+
+    fun map(reader: ResponseReader): LessonInstance = invoke(reader)
 
     operator fun invoke(reader: ResponseReader): LessonInstance = reader.run {
         val __typename = readString(RESPONSE_FIELDS[0])!!

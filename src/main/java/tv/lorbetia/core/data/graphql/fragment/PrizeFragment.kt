@@ -67,6 +67,8 @@ data class PrizeFragment(
         "  }\n" +
         "}"
 
+    fun read(reader: ResponseReader): PrizeFragment = fromReader(reader)
+
     /**
      * Each !! throws a NullPointerException when the response lacks that non-null field.
      */

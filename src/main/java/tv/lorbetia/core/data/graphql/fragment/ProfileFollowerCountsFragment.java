@@ -7,7 +7,6 @@ import unnamed.HashCombiner;
 import unnamed.Intrinsics;
 import unnamed.MetadataDecoder;
 import unnamed.ResponseReader;
-import unnamed.StringBuilders;
 
 /**
  * Parsed form of ProfileFollowerCountsFragment on User: the type name plus follower and following
@@ -171,7 +170,7 @@ public final class ProfileFollowerCountsFragment {
 
         @Override
         public final String toString() {
-            return StringBuilders.concat("FollowersCount(__typename=", __typename, ", totalCount=", totalCount, ")");
+            return CommonUtils.concat("FollowersCount(__typename=", __typename, ", totalCount=", totalCount, ")");
         }
 
         public static final class Companion {
@@ -241,7 +240,7 @@ public final class ProfileFollowerCountsFragment {
 
         @Override
         public final String toString() {
-            return StringBuilders.concat("FollowingCount(__typename=", __typename, ", totalCount=", totalCount, ")");
+            return CommonUtils.concat("FollowingCount(__typename=", __typename, ", totalCount=", totalCount, ")");
         }
 
         public static final class Companion {

@@ -74,6 +74,8 @@ data class ProfileInfoFragment(
         "  profileImageUrl\n" +
         "}"
 
+    operator fun invoke(reader: ResponseReader): ProfileInfoFragment = fromReader(reader)
+
     fun fromReader(reader: ResponseReader): ProfileInfoFragment = reader.run {
       val __typename = readString(RESPONSE_FIELDS[0])!!
       // The handle arrives as the USERHANDLE custom type but is kept as a String; the cast throws

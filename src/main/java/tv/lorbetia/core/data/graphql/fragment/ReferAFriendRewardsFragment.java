@@ -5,7 +5,7 @@ import unnamed.FieldFactory;
 import unnamed.Intrinsics;
 import unnamed.ReaderUtils;
 import unnamed.ResponseReader;
-import unnamed.StringBuilders;
+import unnamed.CommonUtils;
 
 /**
  * Parsed result of the ReferAFriendRewardsFragment selection. It holds a type name plus the
@@ -254,7 +254,7 @@ public final class ReferAFriendRewardsFragment {
 
         @Override
         public final String toString() {
-            return StringBuilders.concat("RefereeReward(__typename=", this.__typename, ", percentageOff=", this.percentageOff, ")");
+            return CommonUtils.concat("RefereeReward(__typename=", this.__typename, ", percentageOff=", this.percentageOff, ")");
         }
 
         public static final class Companion {

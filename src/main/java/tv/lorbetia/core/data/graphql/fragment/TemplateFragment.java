@@ -13,7 +13,6 @@ import unnamed.ObjectHashCombiner;
 import unnamed.ResponseField;
 import unnamed.ResponseReader;
 import unnamed.ResponseReaders;
-import unnamed.StringBuilders;
 
 /**
  * Immutable model of the TemplateFragment selection on TrainingPlanTemplate. Equality and hashing
@@ -430,7 +429,7 @@ public final class TemplateFragment {
 
         @Override
         public final String toString() {
-            return StringBuilders.concat("Schedule(__typename=", this.__typename, ", id=", this.id, ", lesson=").append(this.lesson).append(")").toString();
+            return CommonUtils.builderOf("Schedule(__typename=", this.__typename, ", id=", this.id, ", lesson=").append(this.lesson).append(")").toString();
         }
     }
 
@@ -705,6 +704,6 @@ public final class TemplateFragment {
     @Override
     public final String toString() {
         // Lists render through their own toString, so nested weeks appear in full.
-        return StringBuilders.concat("TemplateFragment(__typename=", this.__typename, ", id=", this.id, ", level=").append(this.level).append(", byWeek=").append(this.byWeek).append(")").toString();
+        return CommonUtils.builderOf("TemplateFragment(__typename=", this.__typename, ", id=", this.id, ", level=").append(this.level).append(", byWeek=").append(this.byWeek).append(")").toString();
     }
 }

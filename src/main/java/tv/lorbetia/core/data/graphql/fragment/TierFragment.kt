@@ -30,6 +30,8 @@ data class TierFragment(
         "  name\n" +
         "}"
 
+    operator fun invoke(reader: ResponseReader): TierFragment = fromReader(reader)
+
     fun fromReader(reader: ResponseReader): TierFragment {
       // Each !! throws NullPointerException when the reader returns null for a field.
       val typename = reader.readString(RESPONSE_FIELDS[0])!!

@@ -6,7 +6,7 @@ import unnamed.ResponseReader
 /**
  * Reads a [TierFragment] from a response.
  */
-class TierFragmentMapper : Resolver<TierFragment> {
+class TierFragmentMapper : Resolver {
     /**
      * Hands off to TierFragment.fromReader, so both paths parse the same way.
      */

@@ -7,7 +7,7 @@ import unnamed.ResponseReader
 /**
  * Reads a [Boundary] from a response.
  */
-class TrackingConfigFragmentBoundaryMapper : Resolver<Boundary> {
+class TrackingConfigFragmentBoundaryMapper : Resolver {
     /**
      * Hands off to Boundary.fromReader, matching how ScoreZones reads each list element.
      */

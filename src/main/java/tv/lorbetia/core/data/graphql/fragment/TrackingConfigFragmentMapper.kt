@@ -6,7 +6,7 @@ import unnamed.ResponseReader
 /**
  * Reads a [TrackingConfigFragment] from a response.
  */
-class TrackingConfigFragmentMapper : Resolver<TrackingConfigFragment> {
+class TrackingConfigFragmentMapper : Resolver {
     /**
      * Hands off to TrackingConfigFragment.fromReader, so both paths parse the same way.
      */

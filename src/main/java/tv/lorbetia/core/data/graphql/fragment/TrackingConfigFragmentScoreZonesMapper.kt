@@ -7,7 +7,7 @@ import unnamed.ResponseReader
 /**
  * Reads [ScoreZones] from a response.
  */
-class TrackingConfigFragmentScoreZonesMapper : Resolver<ScoreZones> {
+class TrackingConfigFragmentScoreZonesMapper : Resolver {
     /**
      * Hands off to ScoreZones.fromReader, matching the nested read in TrackingConfigFragment.
      */

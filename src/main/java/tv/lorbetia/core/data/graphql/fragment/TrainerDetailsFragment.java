@@ -7,7 +7,6 @@ import unnamed.FloatMath;
 import unnamed.HashCombiner;
 import unnamed.Intrinsics;
 import unnamed.ResponseReader;
-import unnamed.StringBuilders;
 
 /**
  * Immutable parse result of the selection in FRAGMENT_DEFINITION. equals and hashCode cover all
@@ -243,7 +242,7 @@ public final class TrainerDetailsFragment {
         sb.append(", id=");
         sb.append(id);
         sb.append(", firstname=");
-        StringBuilders.appendAll4(sb, firstname, ", lastname=", lastname, ", instagramHandle=");
+        CommonUtils.appendAll4(sb, firstname, ", lastname=", lastname, ", instagramHandle=");
         sb.append(instagramHandle);
         sb.append(", coverImage=");
         sb.append(coverImage);

@@ -7,7 +7,7 @@ import unnamed.HashCombiner;
 import unnamed.Intrinsics;
 import unnamed.ResponseFieldFactory;
 import unnamed.ResponseReader;
-import unnamed.StringBuilders;
+import unnamed.CommonUtils;
 
 /**
  * Immutable trainer fragment result. Companion.map is the shown way to build it from a response,
@@ -124,7 +124,7 @@ public final class TrainerItemFragment {
     String lastname = this.lastname;
     AvatarImage avatarImage = this.avatarImage;
     StringBuilder builder = ActivityRouter.newToStringBuilder("TrainerItemFragment(__typename=", typename, ", id=", id, ", firstname=");
-    StringBuilders.appendFields(builder, firstname, ", lastname=", lastname, ", avatarImage=");
+    CommonUtils.appendFields(builder, firstname, ", lastname=", lastname, ", avatarImage=");
     return builder.append(avatarImage).append(")").toString();
   }
 

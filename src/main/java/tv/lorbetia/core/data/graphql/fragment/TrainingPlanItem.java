@@ -14,7 +14,6 @@ import unnamed.HashCombiner;
 import unnamed.HashCombiner2;
 import unnamed.Intrinsics;
 import unnamed.ResponseReader;
-import unnamed.StringBuilders;
 
 /**
  * Immutable model of the TrainingPlanItem fragment. Every field is final and set once in the
@@ -738,7 +737,7 @@ public final class TrainingPlanItem {
             String typename = __typename;
             UserFitnessGoal id = this.id;
             String description = this.description;
-            return StringBuilders.appendTwo(new StringBuilder("TrainingGoal(__typename=").append(typename).append(", id=").append(id).append(", description="), description, ")");
+            return CommonUtils.appendTwo(new StringBuilder("TrainingGoal(__typename=").append(typename).append(", id=").append(id).append(", description="), description, ")");
         }
 
         public static final class Companion {
@@ -811,7 +810,7 @@ public final class TrainingPlanItem {
 
         @Override
         public final String toString() {
-            return StringBuilders.concatMixed("UserTrainingPlans(__typename=", __typename, ", totalCount=", totalCount, ")");
+            return CommonUtils.concatMixed("UserTrainingPlans(__typename=", __typename, ", totalCount=", totalCount, ")");
         }
 
         public static final class Companion {

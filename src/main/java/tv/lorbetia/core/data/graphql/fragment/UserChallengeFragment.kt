@@ -55,6 +55,8 @@ data class UserChallengeFragment(
             "CREATED_AT"), false, null)
       )
 
+      fun map(reader: ResponseReader): Block = invoke(reader)
+
       operator fun invoke(reader: ResponseReader): Block {
         val __typename = reader.readString(RESPONSE_FIELDS[0])!!
         val startsAt = reader.readCustomType<LocalDateTimeValue>(RESPONSE_FIELDS[1] as
@@ -97,6 +99,8 @@ data class UserChallengeFragment(
         ResponseField.forEnum("achievementType", "achievementType", null, false, null),
         ResponseField.forList("goals", "goals", null, false, null)
       )
+
+      fun map(reader: ResponseReader): ChallengeBlock = invoke(reader)
 
       /**
        * durationValue and durationUnit are both required. A null in either throws before the block
@@ -142,6 +146,8 @@ data class UserChallengeFragment(
         ResponseField.forEnum("metricType", "metricType", null, false, null)
       )
 
+      fun map(reader: ResponseReader): Progress = invoke(reader)
+
       /**
        * done and target are required doubles. A null in either throws NullPointerException.
        */
@@ -177,6 +183,8 @@ data class UserChallengeFragment(
         ResponseField.forInt("totalCount", "totalCount", null, false, null)
       )
 
+      fun map(reader: ResponseReader): Workouts = invoke(reader)
+
       operator fun invoke(reader: ResponseReader): Workouts {
         val __typename = reader.readString(RESPONSE_FIELDS[0])!!
         // The edges list as a whole may be null and stays null rather than becoming empty. A null
@@ -205,6 +213,8 @@ data class UserChallengeFragment(
         ResponseField.forString("__typename", "__typename", null, false, null),
         ResponseField.forObject("summary", "summary", null, true, null)
       )
+
+      fun map(reader: ResponseReader): WorkoutSummary = invoke(reader)
 
       operator fun invoke(reader: ResponseReader): WorkoutSummary {
         val __typename = reader.readString(RESPONSE_FIELDS[0])!!
@@ -235,6 +245,8 @@ data class UserChallengeFragment(
             "RECOMMENDED"), false, null)
       )
 
+      fun map(reader: ResponseReader): Collection = invoke(reader)
+
       operator fun invoke(reader: ResponseReader): Collection {
         val __typename = reader.readString(RESPONSE_FIELDS[0])!!
         val lessons = reader.readObject<Lessons>(RESPONSE_FIELDS[1]) { reader ->
@@ -264,6 +276,8 @@ data class UserChallengeFragment(
         ResponseField.forInt("totalCount", "totalCount", null, false, null)
       )
 
+      fun map(reader: ResponseReader): Lessons = invoke(reader)
+
       operator fun invoke(reader: ResponseReader): Lessons {
         val __typename = reader.readString(RESPONSE_FIELDS[0])!!
         // The edges list may be null and is kept as null. Every edge inside a present list must be
@@ -292,6 +306,8 @@ data class UserChallengeFragment(
         ResponseField.forString("__typename", "__typename", null, false, null),
         ResponseField.forObject("collection", "collection", null, true, null)
       )
+
+      fun map(reader: ResponseReader): Goal = invoke(reader)
 
       operator fun invoke(reader: ResponseReader): Goal {
         val __typename = reader.readString(RESPONSE_FIELDS[0])!!
@@ -342,7 +358,7 @@ data class UserChallengeFragment(
         operator fun invoke(reader: ResponseReader): Fragments {
           val metricsSummaryFragment = reader.readFragment<MetricsSummaryFragment>(RESPONSE_FIELDS[0])
               { reader ->
-              MetricsSummaryFragment(reader)
+              MetricsSummaryFragment.Companion.invoke(reader)
             }!!
           return Fragments(
             metricsSummaryFragment = metricsSummaryFragment
@@ -361,6 +377,8 @@ data class UserChallengeFragment(
         ResponseField.forString("__typename", "__typename", null, false, null),
         ResponseField.forObject("node", "node", null, false, null)
       )
+
+      fun map(reader: ResponseReader): Edge1 = invoke(reader)
 
       operator fun invoke(reader: ResponseReader): Edge1 {
         val __typename = reader.readString(RESPONSE_FIELDS[0])!!
@@ -384,6 +402,8 @@ data class UserChallengeFragment(
         ResponseField.forString("__typename", "__typename", null, false, null),
         ResponseField.forObject("node", "node", null, false, null)
       )
+
+      fun map(reader: ResponseReader): Edge = invoke(reader)
 
       operator fun invoke(reader: ResponseReader): Edge {
         val __typename = reader.readString(RESPONSE_FIELDS[0])!!
@@ -410,6 +430,8 @@ data class UserChallengeFragment(
         ResponseField.forString("__typename", "__typename", null, false, null)
       )
 
+      fun map(reader: ResponseReader): Node = invoke(reader)
+
       operator fun invoke(reader: ResponseReader): Node {
         val __typename = reader.readString(RESPONSE_FIELDS[0])!!
         val id = reader.readInt(RESPONSE_FIELDS[1])!!
@@ -433,7 +455,7 @@ data class UserChallengeFragment(
 
         operator fun invoke(reader: ResponseReader): Fragments {
           val lessonBasics = reader.readFragment<LessonBasics>(RESPONSE_FIELDS[0]) { reader ->
-              LessonBasics(reader)
+              LessonBasics.Companion.fromReader(reader)
             }!!
           return Fragments(
             lessonBasics = lessonBasics
@@ -575,6 +597,10 @@ data class UserChallengeFragment(
         |  }
         |}
         """.trimMargin()
+
+    fun map(reader: ResponseReader): UserChallengeFragment = invoke(reader)
+
+    fun read(reader: ResponseReader): UserChallengeFragment = invoke(reader)
 
     /**
      * A required field that arrives null throws NullPointerException here. That aborts the whole

@@ -1,7 +1,7 @@
 package tv.lorbetia.core.data.graphql.fragment
 
-import com.apollographql.apollo.api.ResponseField
-import com.apollographql.apollo.api.ResponseFieldMarshaller
+import unnamed.ResponseField
+import unnamed.ResponseFieldMarshaller
 import unnamed.ResponseReader
 import tv.lorbetia.core.data.graphql.type.CustomType
 import tv.lorbetia.core.data.graphql.type.UserChallengeMetricType

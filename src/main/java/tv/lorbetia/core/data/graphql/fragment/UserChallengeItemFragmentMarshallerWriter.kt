@@ -1,6 +1,6 @@
 package tv.lorbetia.core.data.graphql.fragment
 
-import com.apollographql.apollo.api.ResponseWriter.ListItemWriter
+import unnamed.ResponseWriter.ListItemWriter
 import tv.lorbetia.core.data.graphql.fragment.UserChallengeItemFragment.Block
 
 /**

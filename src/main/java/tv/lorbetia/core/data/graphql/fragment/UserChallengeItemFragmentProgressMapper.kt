@@ -1,6 +1,6 @@
 package tv.lorbetia.core.data.graphql.fragment
 
-import com.apollographql.apollo.api.ResponseFieldMapper
+import unnamed.ResponseFieldMapper
 import unnamed.ResponseReader
 import tv.lorbetia.core.data.graphql.fragment.UserChallengeItemFragment.Progress
 

@@ -141,6 +141,8 @@ data class UserDetailsFragment(
                     ResponseField.forEnum("id", "id", null, false, emptyList())
             )
 
+            fun read(reader: ResponseReader): TrainingGoal = invoke(reader)
+
             operator fun invoke(reader: ResponseReader): TrainingGoal {
                 return reader.run {
                     TrainingGoal(
@@ -194,6 +196,8 @@ data class UserDetailsFragment(
                     ResponseField.forString("__typename", "__typename", null, false, emptyList()),
                     ResponseField.forInt("totalCount", "totalCount", null, false, emptyList())
             )
+
+            fun read(reader: ResponseReader): TrainingPlans = invoke(reader)
 
             operator fun invoke(reader: ResponseReader): TrainingPlans {
                 return reader.run {
@@ -500,7 +504,7 @@ data class UserDetailsFragment(
                     return reader.run {
                         Fragments(
                                 referAFriendRewardsFragment = readObject(RESPONSE_FIELDS[0]) { reader ->
-                                    ReferAFriendRewardsFragment(reader)
+                                    ReferAFriendRewardsFragment.Companion.read(reader)
                                 }!!
                         )
                     }

@@ -105,7 +105,7 @@ public data class UserTrainingPlansDetails(
         val lesson = reader.readObject(RESPONSE_FIELDS[1]) { reader ->
           val lessonTypename = reader.readString(Lesson.RESPONSE_FIELDS[0])!!
           val lessonBasics = reader.readFragment(Lesson.Fragments.RESPONSE_FIELDS[0]) { reader ->
-            LessonBasics(reader)
+            LessonBasics.Companion.fromReader(reader)
           }!!
           Lesson(lessonTypename, Lesson.Fragments(lessonBasics))
         }!!
@@ -164,6 +164,8 @@ public data class UserTrainingPlansDetails(
           CommonUtils.customField(CustomType.DATETIME, "createdAt", "createdAt", false)
       )
 
+      operator fun invoke(reader: ResponseReader): Workout = read(reader)
+
       public fun read(reader: ResponseReader): Workout {
         val __typename = reader.readString(RESPONSE_FIELDS[0])!!
         val id = HashCombiner.readInt(reader, RESPONSE_FIELDS[1])
@@ -200,6 +202,8 @@ public data class UserTrainingPlansDetails(
           CommonUtils.objectField("trainingPlan", "trainingPlan", null, false),
           CommonUtils.listField("byWeek", "byWeek", null, false)
       )
+
+      operator fun invoke(reader: ResponseReader): TrainingPlanTemplate = read(reader)
 
       public fun read(reader: ResponseReader): TrainingPlanTemplate {
         val __typename = reader.readString(RESPONSE_FIELDS[0])!!
@@ -248,6 +252,8 @@ public data class UserTrainingPlansDetails(
           CommonUtils.stringField("__typename", "__typename", false)
       )
 
+      operator fun invoke(reader: ResponseReader): TrainingPlan = read(reader)
+
       public fun read(reader: ResponseReader): TrainingPlan {
         val __typename = reader.readString(RESPONSE_FIELDS[0])!!
         // branding is nullable, so a plan without one yields null instead of throwing.
@@ -278,6 +284,8 @@ public data class UserTrainingPlansDetails(
           CommonUtils.stringField("__typename", "__typename", false),
           CommonUtils.customField(CustomType.BRANDID, "id", "id", false)
       )
+
+      operator fun invoke(reader: ResponseReader): Branding = read(reader)
 
       public fun read(reader: ResponseReader): Branding {
         val __typename = reader.readString(RESPONSE_FIELDS[0])!!
@@ -311,6 +319,8 @@ public data class UserTrainingPlansDetails(
           CommonUtils.listField("tutorials", "tutorials", null, false)
       )
 
+      operator fun invoke(reader: ResponseReader): ByWeek1 = read(reader)
+
       public fun read(reader: ResponseReader): ByWeek1 {
         val __typename = reader.readString(RESPONSE_FIELDS[0])!!
         // A null video gives null. A present video must contain the VideoFragment spread or the
@@ -330,7 +340,7 @@ public data class UserTrainingPlansDetails(
             val tutorialTypename = reader.readString(Tutorial.RESPONSE_FIELDS[0])!!
             val tutorialsRailFragment =
                 reader.readFragment(Tutorial.Fragments.RESPONSE_FIELDS[0]) { reader ->
-                  TutorialsRailFragment(reader)
+                  TutorialsRailFragment.Companion.read(reader)
                 }!!
             Tutorial(tutorialTypename, Tutorial.Fragments(tutorialsRailFragment))
           }
@@ -407,6 +417,8 @@ public data class UserTrainingPlansDetails(
           CommonUtils.objectField("summary", "summary", null, true)
       )
 
+      operator fun invoke(reader: ResponseReader): WorkoutSummary1 = read(reader)
+
       public fun read(reader: ResponseReader): WorkoutSummary1 {
         val __typename = reader.readString(RESPONSE_FIELDS[0])!!
         val completed = HashCombiner.readInt(reader, RESPONSE_FIELDS[1])
@@ -415,7 +427,7 @@ public data class UserTrainingPlansDetails(
           val summaryTypename = reader.readString(Summary1.RESPONSE_FIELDS[0])!!
           val metricsSummaryFragment =
               reader.readFragment(Summary1.Fragments.RESPONSE_FIELDS[0]) { reader ->
-                MetricsSummaryFragment(reader)
+                MetricsSummaryFragment.Companion.invoke(reader)
               }!!
           Summary1(summaryTypename, Summary1.Fragments(metricsSummaryFragment))
         }
@@ -440,6 +452,8 @@ public data class UserTrainingPlansDetails(
           CommonUtils.objectField("summary", "summary", null, true)
       )
 
+      operator fun invoke(reader: ResponseReader): WorkoutSummary = read(reader)
+
       public fun read(reader: ResponseReader): WorkoutSummary {
         val __typename = reader.readString(RESPONSE_FIELDS[0])!!
         val completed = HashCombiner.readInt(reader, RESPONSE_FIELDS[1])
@@ -447,7 +461,7 @@ public data class UserTrainingPlansDetails(
           val summaryTypename = reader.readString(Summary.RESPONSE_FIELDS[0])!!
           val metricsSummaryFragment =
               reader.readFragment(Summary.Fragments.RESPONSE_FIELDS[0]) { reader ->
-                MetricsSummaryFragment(reader)
+                MetricsSummaryFragment.Companion.invoke(reader)
               }!!
           Summary(summaryTypename, Summary.Fragments(metricsSummaryFragment))
         }

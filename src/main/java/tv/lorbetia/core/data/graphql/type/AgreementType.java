@@ -19,6 +19,10 @@ public enum AgreementType implements RawValueEnum {
 
     private final String rawValue;
 
+    public static AgreementType safeValueOf(String rawValue) {
+        return Companion.safeValueOf(rawValue);
+    }
+
     public static final class Companion {
         // Falls back to UNKNOWN__ when no constant has the given raw value.
         public static AgreementType fromRawValue(String str) {
@@ -42,6 +46,10 @@ public enum AgreementType implements RawValueEnum {
             // An input of "UNKNOWN__" also resolves to UNKNOWN__, so a caller cannot tell it apart
             // from an unlisted value.
             return match == null ? AgreementType.UNKNOWN__ : match;
+        }
+
+        public static AgreementType safeValueOf(String rawValue) {
+            return fromRawValue(rawValue);
         }
     }
 

@@ -14,6 +14,10 @@ public enum ChallengeBlockDurationUnit implements RawValueEnum {
 
     private final String rawValue;
 
+    public static ChallengeBlockDurationUnit safeValueOf(String rawValue) {
+        return Companion.safeValueOf(rawValue);
+    }
+
     public static final class Companion {
         // Falls back to UNKNOWN__ when no constant has the given raw value.
         public static ChallengeBlockDurationUnit fromRawValue(String str) {
@@ -35,6 +39,10 @@ public enum ChallengeBlockDurationUnit implements RawValueEnum {
                 i++;
             }
             return match == null ? ChallengeBlockDurationUnit.UNKNOWN__ : match;
+        }
+
+        public static ChallengeBlockDurationUnit safeValueOf(String rawValue) {
+            return fromRawValue(rawValue);
         }
     }
 

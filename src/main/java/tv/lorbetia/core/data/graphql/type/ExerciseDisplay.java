@@ -45,5 +45,9 @@ public enum ExerciseDisplay implements EnumType {
             }
             return display == null ? ExerciseDisplay.UNKNOWN__ : display;
         }
+
+        public static ExerciseDisplay safeValueOf(String rawValue) {
+            return fromRawValue(rawValue);
+        }
     }
 }

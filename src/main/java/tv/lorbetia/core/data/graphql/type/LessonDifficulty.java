@@ -23,6 +23,10 @@ public enum LessonDifficulty implements j44 {
         return this.rawValue;
     }
 
+    public static LessonDifficulty safeValueOf(String rawValue) {
+        return Companion.safeValueOf(rawValue);
+    }
+
     public static final class Companion {
         /**
          * Scans every constant in declaration order, comparing raw values with jbf.d, and the
@@ -42,6 +46,10 @@ public enum LessonDifficulty implements j44 {
                 value = LessonDifficulty.UNKNOWN__;
             }
             return value;
+        }
+
+        public static LessonDifficulty safeValueOf(String rawValue) {
+            return fromRawValue(rawValue);
         }
     }
 }

@@ -24,6 +24,10 @@ public enum LessonInstanceJoinability implements GraphQLEnum {
         return this.rawValue;
     }
 
+    public static LessonInstanceJoinability safeValueOf(String rawValue) {
+        return Companion.safeValueOf(rawValue);
+    }
+
     public static final class Companion {
         /**
          * Scans values() in declaration order. Raw values are distinct, so at most one constant
@@ -48,6 +52,10 @@ public enum LessonInstanceJoinability implements GraphQLEnum {
             // A string that matches no rawValue gives UNKNOWN__, so this lookup never returns
             // null.
             return lessonInstanceJoinability == null ? LessonInstanceJoinability.UNKNOWN__ : lessonInstanceJoinability;
+        }
+
+        public static LessonInstanceJoinability safeValueOf(String rawValue) {
+            return fromRawValue(rawValue);
         }
     }
 }

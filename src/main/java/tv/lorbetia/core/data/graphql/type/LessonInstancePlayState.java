@@ -24,6 +24,14 @@ public enum LessonInstancePlayState implements GraphQLEnum {
         return this.rawValue;
     }
 
+    public static LessonInstancePlayState fromRawValue(String rawValue) {
+        return Companion.fromRawValue(rawValue);
+    }
+
+    public static LessonInstancePlayState safeValueOf(String rawValue) {
+        return Companion.safeValueOf(rawValue);
+    }
+
     public static final class Companion {
         /**
          * Linear scan over values(). Because raw values are distinct, the first match is the only
@@ -47,6 +55,10 @@ public enum LessonInstancePlayState implements GraphQLEnum {
             }
             // Any string that matches none of the constants becomes UNKNOWN__ instead of null.
             return lessonInstancePlayState == null ? LessonInstancePlayState.UNKNOWN__ : lessonInstancePlayState;
+        }
+
+        public static LessonInstancePlayState safeValueOf(String rawValue) {
+            return fromRawValue(rawValue);
         }
     }
 }

@@ -24,6 +24,10 @@ public enum LessonInstanceType implements GraphQLEnum {
         return this.rawValue;
     }
 
+    public static LessonInstanceType safeValueOf(String rawValue) {
+        return Companion.safeValueOf(rawValue);
+    }
+
     public static final class Companion {
         /**
          * Walks values() in declaration order and stops at the first equal rawValue.
@@ -46,6 +50,10 @@ public enum LessonInstanceType implements GraphQLEnum {
             }
             // A string that matches nothing maps to UNKNOWN__, so callers never get null here.
             return lessonInstanceType == null ? LessonInstanceType.UNKNOWN__ : lessonInstanceType;
+        }
+
+        public static LessonInstanceType safeValueOf(String rawValue) {
+            return fromRawValue(rawValue);
         }
     }
 }

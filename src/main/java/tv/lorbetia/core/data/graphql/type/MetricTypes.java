@@ -31,6 +31,10 @@ public enum MetricTypes implements GraphQLEnum {
         return this.rawValue;
     }
 
+    public static MetricTypes safeValueOf(String rawValue) {
+        return Companion.safeValueOf(rawValue);
+    }
+
     public static final class Companion {
         /**
          * Scans values() and stops at the first constant whose rawValue equals the given string.
@@ -53,6 +57,10 @@ public enum MetricTypes implements GraphQLEnum {
             }
             // A string that matches nothing maps to UNKNOWN__, so this lookup never returns null.
             return metricTypes == null ? MetricTypes.UNKNOWN__ : metricTypes;
+        }
+
+        public static MetricTypes safeValueOf(String rawValue) {
+            return fromRawValue(rawValue);
         }
     }
 }

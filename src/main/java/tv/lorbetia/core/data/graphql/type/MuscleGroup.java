@@ -34,6 +34,10 @@ public enum MuscleGroup implements RawValueEnum {
     return this.rawValue;
   }
 
+  public static MuscleGroup safeValueOf(String rawValue) {
+    return Companion.safeValueOf(rawValue);
+  }
+
   public static final class Companion {
     // Falls back to UNKNOWN__ when no constant has the given raw value
     public static MuscleGroup fromRawValue(String str) {
@@ -56,6 +60,10 @@ public enum MuscleGroup implements RawValueEnum {
         i++;
       }
       return muscleGroup == null ? MuscleGroup.UNKNOWN__ : muscleGroup;
+    }
+
+    public static MuscleGroup safeValueOf(String rawValue) {
+      return fromRawValue(rawValue);
     }
   }
 }

@@ -27,6 +27,10 @@ public enum PartyStatus implements RawValueEnum {
     return this.rawValue;
   }
 
+  public static PartyStatus safeValueOf(String rawValue) {
+    return Companion.safeValueOf(rawValue);
+  }
+
   public static final class Companion {
     // Falls back to UNKNOWN__ when no constant has the given raw value
     public static PartyStatus fromRawValue(String str) {
@@ -48,6 +52,10 @@ public enum PartyStatus implements RawValueEnum {
         i++;
       }
       return partyStatus == null ? PartyStatus.UNKNOWN__ : partyStatus;
+    }
+
+    public static PartyStatus safeValueOf(String rawValue) {
+      return fromRawValue(rawValue);
     }
   }
 }

@@ -21,6 +21,10 @@ public enum SpinVariant implements GraphQLEnum {
         return this.rawValue;
     }
 
+    public static SpinVariant safeValueOf(String rawValue) {
+        return Companion.safeValueOf(rawValue);
+    }
+
     public static final class Companion {
 
         /**
@@ -45,6 +49,10 @@ public enum SpinVariant implements GraphQLEnum {
             }
             SpinVariant spinVariant = (SpinVariant) obj;
             return spinVariant == null ? SpinVariant.UNKNOWN__ : spinVariant;
+        }
+
+        public static SpinVariant safeValueOf(String rawValue) {
+            return fromRawValue(rawValue);
         }
     }
 }

@@ -37,6 +37,10 @@ public enum StudioType implements RawEnum {
 
   public static final Companion Companion = new Companion();
 
+  public static StudioType safeValueOf(String rawValue) {
+    return Companion.safeValueOf(rawValue);
+  }
+
   public static final class Companion {
     // Falls back to UNKNOWN__ when no constant has the given raw value.
     public static StudioType fromRawValue(String rawValue) {
@@ -50,6 +54,10 @@ public enum StudioType implements RawEnum {
         }
       }
       return result == null ? StudioType.UNKNOWN__ : result;
+    }
+
+    public static StudioType safeValueOf(String rawValue) {
+      return fromRawValue(rawValue);
     }
   }
 }

@@ -21,6 +21,10 @@ public enum UserChallengeMetricType implements GraphQLEnum {
         this.rawValue = str;
     }
 
+    public static UserChallengeMetricType safeValueOf(String rawValue) {
+        return Companion.safeValueOf(rawValue);
+    }
+
     public static final class Companion {
         // Falls back to UNKNOWN__ when no constant has the given raw value
         public static UserChallengeMetricType fromRawValue(String rawValue) {
@@ -32,6 +36,10 @@ public enum UserChallengeMetricType implements GraphQLEnum {
                 }
             }
             return UserChallengeMetricType.UNKNOWN__;
+        }
+
+        public static UserChallengeMetricType safeValueOf(String rawValue) {
+            return fromRawValue(rawValue);
         }
     }
 }

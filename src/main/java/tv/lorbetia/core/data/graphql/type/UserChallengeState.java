@@ -27,6 +27,14 @@ public enum UserChallengeState implements GraphQLEnum {
         this.rawValue = str;
     }
 
+    public static UserChallengeState fromRawValue(String rawValue) {
+        return Companion.fromRawValue(rawValue);
+    }
+
+    public static UserChallengeState safeValueOf(String rawValue) {
+        return Companion.safeValueOf(rawValue);
+    }
+
     public static final class Companion {
         // Falls back to UNKNOWN__ when no constant has the given raw value
         public static UserChallengeState fromRawValue(String rawValue) {
@@ -38,6 +46,10 @@ public enum UserChallengeState implements GraphQLEnum {
                 }
             }
             return UserChallengeState.UNKNOWN__;
+        }
+
+        public static UserChallengeState safeValueOf(String rawValue) {
+            return fromRawValue(rawValue);
         }
     }
 }

@@ -27,6 +27,10 @@ public enum UserFitnessGoal implements GraphQLEnum {
         this.rawValue = str;
     }
 
+    public static UserFitnessGoal fromRawValue(String rawValue) {
+        return Companion.fromRawValue(rawValue);
+    }
+
     public static final class Companion {
         // Falls back to UNKNOWN__ when no constant has the given raw value
         public static UserFitnessGoal fromRawValue(String rawValue) {

@@ -28,6 +28,10 @@ public enum UserTrainingPlanState implements j44 {
         return rawValue;
     }
 
+    public static UserTrainingPlanState safeValueOf(String rawValue) {
+        return Companion.safeValueOf(rawValue);
+    }
+
     public static final class Companion {
         // Falls back to UNKNOWN__ when no constant has the given raw value.
         public static UserTrainingPlanState fromRawValue(final String rawValue) {
@@ -40,6 +44,10 @@ public enum UserTrainingPlanState implements j44 {
                 }
             }
             return unknown;
+        }
+
+        public static UserTrainingPlanState safeValueOf(String rawValue) {
+            return fromRawValue(rawValue);
         }
     }
 }

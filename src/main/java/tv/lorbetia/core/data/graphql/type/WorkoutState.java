@@ -25,6 +25,10 @@ public enum WorkoutState implements RawValueEnum {
    /**
     * A raw value that matches no constant, including null, gives UNKNOWN__.
     */
+   public static WorkoutState safeValueOf(String rawValue) {
+      return Companion.safeValueOf(rawValue);
+   }
+
    public static final class Companion {
       // Falls back to UNKNOWN__ when no state has the given raw value
       public static WorkoutState fromRawValue(String rawValue) {
@@ -56,6 +60,10 @@ public enum WorkoutState implements RawValueEnum {
          }
 
          return result;
+      }
+
+      public static WorkoutState safeValueOf(String rawValue) {
+         return fromRawValue(rawValue);
       }
    }
 }

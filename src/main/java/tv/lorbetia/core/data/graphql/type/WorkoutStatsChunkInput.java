@@ -5,7 +5,7 @@ import unnamed.InputFieldMarshaller;
 import unnamed.InputType;
 import unnamed.Intrinsics;
 import unnamed.LocalDateTimeValue;
-import unnamed.StringBuilders;
+import unnamed.CommonUtils;
 
 /**
  * One chunk of workout stats: a chunk number, a timestamp, the elapsed video position in seconds,
@@ -70,7 +70,7 @@ public final class WorkoutStatsChunkInput implements InputType {
       // Hashes chunk, timestamp, videoElapsedSeconds and metrics, the same fields that equals
       // checks.
       int hash = Integer.hashCode(this.chunk) * 31;
-      hash = HashCombiner2.combine(this.videoElapsedSeconds, StringBuilders.combineHash(this.timestamp, hash, 31), 31);
+      hash = HashCombiner2.combine(this.videoElapsedSeconds, CommonUtils.combineHash(this.timestamp, hash, 31), 31);
       WorkoutStatsMetrics metrics = this.metrics;
       return metrics.hashCode() + hash;
    }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A GraphQL input object type under another name (see InputType).
+ */
+public interface k76 extends InputType {
+}
