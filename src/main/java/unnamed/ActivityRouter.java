@@ -4,8 +4,8 @@ import java.util.Collections;
 import java.util.Map;
 
 /**
- * Shared steps of the data classes' hashCode and toString, one-key maps and the failing casts that the
- * compiler left as calls, under one name.
+ * Shared steps of the data classes' hashCode and toString, one-key maps, the read of a non-null int field,
+ * the writing of numbers into a list writer and the failing casts that the compiler left as calls, under one name.
  */
 public final class ActivityRouter {
     private ActivityRouter() {
@@ -252,6 +252,19 @@ public final class ActivityRouter {
         return Collections.singletonMap(key, value);
     }
 
+    /** Writes one number of a list; a null number is written as a null item. */
+    public static void writeNumber(Number number, FilterValueSink writer) {
+        writer.acceptDouble(number == null ? null : Double.valueOf(number.doubleValue()));
+    }
+
+    public static void write(Number number, FilterValueSink writer) {
+        writeNumber(number, writer);
+    }
+
+    public static void v(Number number, FilterValueSink writer) {
+        writeNumber(number, writer);
+    }
+
     /**
      * A cast to a type that has no instances: it passes for null only. The callers throw right after, as the
      * cast's code did.
@@ -294,19 +307,10 @@ public final class ActivityRouter {
         castFailure(value);
     }
 
+    /** Reads a field that the schema declares non-null as an int. */
     public static int readInt(ResponseReader reader, CacheKey2 field) {
-        return f11.c(reader, field);
-    }
-
-    public static void writeNumber(Number value, FilterValueSink writer) {
-        if (value == null || value instanceof Integer) {
-            writer.acceptInteger((Integer) value);
-        } else {
-            writer.acceptDouble(value.doubleValue());
-        }
-    }
-
-    public static void v(Number value, FilterValueSink writer) {
-        writeNumber(value, writer);
+        Integer value = reader.readInt(field);
+        Intrinsics.checkNotNull(value);
+        return value;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A composed modifier. It tracks a drag offset in state, runs an effect keyed on view, density,
@@ -140,4 +141,6 @@ public final class AnimatedModifier extends LambdaBase implements Function3 {
         composerImpl.endReplaceableGroup(false);
         return appendSemantics;
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

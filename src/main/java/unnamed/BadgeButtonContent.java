@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Text content shown in a badge (variant 0) or inside an outlined button (other variants).
@@ -110,4 +111,6 @@ public final class BadgeButtonContent extends LambdaBase implements Function3 {
         this.content = content;
         this.changed = changed;
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

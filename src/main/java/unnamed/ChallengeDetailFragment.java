@@ -19,7 +19,7 @@ import tv.lorbetia.browse.ui.challenges.detail.ChallengeDetailActivity;
  * Shows one challenge, identified by a slug in the arguments. It reloads on every resume and on
  * retry, and offers a share menu item.
  */
-public final class ChallengeDetailFragment extends Fragment implements RetryableBottomSection, OptionsMenuHandler, ChallengeDetailContract {
+public final class ChallengeDetailFragment extends Fragment implements RetryableBottomSection, OptionsMenuHandler, ChallengeDetailContract, ChallengeListener {
    public static final int INITIAL_INDEX;
    public ChallengeDetailListener host;
    public final LazyValue viewModel;
@@ -143,7 +143,7 @@ public final class ChallengeDetailFragment extends Fragment implements Retryable
       ErrorReporter tracker = (ErrorReporter)this.analyticsTracker.getValue();
       String slug = this.getSlug();
       // The slug parameter is attached only when a slug exists.
-      PlanDetails2 event = AnalyticsFactory.createEvent("ChallengeOverview", slug != null ? new CombinedResult("challengeSlug", slug) : null);
+      TrackEvent event = AnalyticsFactory.createEvent("ChallengeOverview", slug != null ? new CombinedResult("challengeSlug", slug) : null);
       ((AnalyticsReporter)tracker).log(event);
       // Loading here means every return to the foreground refetches the challenge.
       this.loadChallenge();

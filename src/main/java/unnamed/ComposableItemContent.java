@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One lambda class with three bodies picked by variant. Variants 0 and 1 take a lazy item scope as
@@ -188,4 +189,6 @@ public final class ComposableItemContent extends LambdaBase implements Function3
          }
       }
    }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

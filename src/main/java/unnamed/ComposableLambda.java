@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serving several composable bodies, chosen by id. changed holds the change flags given
@@ -251,4 +252,6 @@ public final class ComposableLambda extends Lambda implements Function2 {
             }
         }
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

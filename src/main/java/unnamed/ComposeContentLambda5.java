@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposeContentLambda5 extends LambdaBase implements Function3 {
     public final int arity;
@@ -159,4 +160,5 @@ public final class ComposeContentLambda5 extends LambdaBase implements Function3
         }
     }
 
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

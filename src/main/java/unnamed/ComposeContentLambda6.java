@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Runs one of ten composable bodies chosen by switching_field. Each body reads first, second and
@@ -478,4 +479,6 @@ public final class ComposeContentLambda6 extends LambdaBase implements Function3
                 }
         }
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

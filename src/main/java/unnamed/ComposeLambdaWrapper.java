@@ -10,8 +10,11 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import tv.lorbetia.app.ui.internal.BannerPreviewActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Function2 whose body is picked by caseIndex, which is fixed at construction. The types of
@@ -517,4 +520,6 @@ public final class ComposeLambdaWrapper extends LambdaBase implements Function2 
                 return unit;
         }
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One three-argument composable lambda whose body is chosen by variant. Variants 1, 2, 5–10 and
@@ -330,4 +331,6 @@ public final class ComposeSlotLambda3 extends LambdaBase implements Function3 {
             }
         }
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The mode field picks which body runs. All modes share the same content, scope, flags and changed
@@ -91,4 +92,6 @@ public final class ContentLambda3 extends LambdaBase implements Function2 {
         this.flags = flags;
         this.changed = changed;
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

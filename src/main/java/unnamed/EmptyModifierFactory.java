@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Two shared instances that each build the same default spring spec. They differ only in the
  * composition group key they open.
@@ -57,4 +59,6 @@ public final class EmptyModifierFactory extends Lambda implements Function3 {
       }
       }
    }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Function3 for two dialog slots, selected by $id. content is the click action in both.
@@ -74,4 +75,6 @@ public final class FullScreenDialogContent extends LambdaBase implements Functio
                 return unit;
         }
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One item-content lambda whose body is chosen by classId. 0 renders ItemData, 1 renders IconItem
@@ -288,4 +289,6 @@ public final class ItemContentLambda extends LambdaBase implements Function4 {
                 return unit;
         }
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One lazy-list item lambda shared by four lists. The kind field picks the branch in invoke and
@@ -479,4 +480,6 @@ public final class ItemRenderer extends LambdaBase implements Function4
             }
         }
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

@@ -8,6 +8,7 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One Function4 serves several lazy-list item bodies, selected by $id. The three arg fields hold
@@ -375,4 +376,6 @@ public final class LazyItemsContent extends LambdaBase implements Function4 {
                 return unit;
         }
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

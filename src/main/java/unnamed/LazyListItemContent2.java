@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws items[index] according to its type; a type not listed below draws nothing.
@@ -82,4 +83,6 @@ public final class LazyListItemContent2 extends Lambda implements Function4 {
         }
         return Unit.INSTANCE;
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

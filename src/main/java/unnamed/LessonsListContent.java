@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content for the lesson list. It draws a training-plans section, a related-collections
@@ -20,6 +22,7 @@ implements Function3 {
     public final Function0 onSectionAction;
 
     public LessonsListContent(CollectionContent collectionContent, Function0 onTrainingPlansClick, int changed, Function1 onTrainingPlanClick, Function1 onCollectionClick, Function1 onSectionItemClick, Function1 onSectionItemSecondaryClick, Function0 onSectionAction) {
+        super(3);
         this.state = collectionContent;
         this.onTrainingPlansClick = onTrainingPlansClick;
         this.changed = changed;
@@ -28,7 +31,6 @@ implements Function3 {
         this.onSectionItemClick = onSectionItemClick;
         this.onSectionItemSecondaryClick = onSectionItemSecondaryClick;
         this.onSectionAction = onSectionAction;
-        super(3);
     }
 
     @Override
@@ -162,4 +164,6 @@ implements Function3 {
         }
         return Unit.INSTANCE;
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable item content, selected by kind: kind 0 renders the card of the horizontal pager
@@ -170,4 +171,6 @@ public final class PagerItemContent extends LambdaBase implements Function4 {
             }
         }
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

@@ -50,7 +50,9 @@ public final class ResumePlanDialogFragment extends BaseFragment implements Resu
         // Reading the value here creates the tracker on first use. It must be a
         // DefaultScreenTracker, or the cast below throws ClassCastException.
         ScreenTracker tracker = (ScreenTracker) this.screenTracker.getValue();
-        PlanDetails2 details = new PlanDetails2("ResumePlan", null);
+        TrackEvent details = new TrackEvent("ResumePlan", null);
         ((DefaultScreenTracker) tracker).onScreenShown(details);
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings("ALL")
 public final class ScreenContentWithActionsLambda extends LambdaBase implements Function2 {
@@ -68,4 +69,6 @@ public final class ScreenContentWithActionsLambda extends LambdaBase implements 
         }
         return Unit.INSTANCE;
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

@@ -4,6 +4,8 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
+import kotlin.reflect.KClass;
+
 public abstract class StringBuilders {
     public static void invokeWithContent(ComposerImpl composerImpl, RetryPolicy _this, ComposerImpl composerImpl2, Integer num, int i) {
         _this.invoke(new ContentLambda(composerImpl), composerImpl2, num);
@@ -45,11 +47,11 @@ public abstract class StringBuilders {
         return lambdaNode;
     }
 
-    public static FieldNode objectFieldOf(String str, Map map, String str2, String str3, boolean z) {
+    public static b6b objectFieldOf(String str, Map map, String str2, String str3, boolean z) {
         return CommonUtils.objectField(str2, str3, MetadataDecoder.mapOfPair(new CombinedResult(str, map)), z);
     }
 
-    public static ClassRef checkedClassRef(KoinScope2 koinScope2, String str, ParametersHolder parametersHolder, String str2, Class cls) {
+    public static KClass checkedClassRef(KoinScope2 koinScope2, String str, ParametersHolder parametersHolder, String str2, Class cls) {
         Intrinsics.n(koinScope2, str);
         Intrinsics.n(parametersHolder, str2);
         return ClassRefs.forClass(cls);
@@ -151,5 +153,168 @@ public abstract class StringBuilders {
 
     public static void addWrapped(ContentTarget contentTarget, TargetRegistry targetRegistry) {
         targetRegistry.register(new TargetWrapper(contentTarget));
+    }
+
+    public static String appendTwo(StringBuilder _this, Object obj, String str) {
+        _this.append(obj);
+        _this.append(str);
+        return _this.toString();
+    }
+
+    public static String appendTwo(String str, Object obj, String str2) {
+        return appendTwo(new StringBuilder(str), obj, str2);
+    }
+
+    public static String appendIntString(StringBuilder _this, int i, String str) {
+        _this.append(i);
+        _this.append(str);
+        return _this.toString();
+    }
+
+    public static String appendBoolString(StringBuilder _this, boolean z, String str) {
+        _this.append(z);
+        _this.append(str);
+        return _this.toString();
+    }
+
+    public static String finishWithBoolean(StringBuilder _this, boolean z, String str) {
+        return appendBoolString(_this, z, str);
+    }
+
+    public static String buildString(StringBuilder _this, Object obj, String str) {
+        return appendTwo(_this, obj, str);
+    }
+
+    public static void appendPairs(StringBuilder _this, Object obj, String str, Object obj2, String str2) {
+        _this.append(obj);
+        _this.append(str);
+        _this.append(obj2);
+        _this.append(str2);
+    }
+
+    public static void appendAll4(StringBuilder _this, Object obj, String str, Object obj2, String str2) {
+        appendPairs(_this, obj, str, obj2, str2);
+    }
+
+    public static String concatMixed(String str, Object obj, String str2, Object obj2, String str3) {
+        return new StringBuilder(str).append(obj).append(str2).append(obj2).append(str3).toString();
+    }
+
+    public static int hashObject(Object obj, int i, int i2) {
+        return (i + (obj == null ? 0 : obj.hashCode())) * i2;
+    }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
+
+    public static void B(ee2 composer, boolean flag, boolean flag2, boolean flag3, boolean flag4) {
+    }
+
+    public static void addAndBind(int i, Object object, int i2, Object object2) {
+    }
+
+    public static Object append(Object object) {
+        return null;
+    }
+
+    public static Object appendAndBuild(Object stringBuilder, Object string, Object string2) {
+        return string;
+    }
+
+    public static Object appendBooleanString(Object stringBuilder, boolean flag, Object string) {
+        return string;
+    }
+
+    public static Object appendFloatAndClose(Object stringBuilder, float f, char c) {
+        return "";
+    }
+
+    public static Object appendFloatChar(Object stringBuilder, float f, char c) {
+        return "";
+    }
+
+    public static Object appendIntAndClose(Object stringBuilder, int i, Object string) {
+        return string;
+    }
+
+    public static void appendStrings(Object stringBuilder, Object string, Object string2, Object string3, Object string4) {
+    }
+
+    public static void applyCompositeKeyHash(int i, ComposerImpl composer, int i2, NodeSetter nodeSetter) {
+    }
+
+    public static void applyContent(Object object, Object object2, Object object3, Object integer, int i) {
+    }
+
+    public static void applySkippableContent(ComposerEngine composer, ComposableContent composableContent, ComposerEngine composer2, Object integer, int i) {
+    }
+
+    public static CacheKey2 buildRequest(Object string, Object map, Object string2, Object string3, boolean flag) {
+        return null;
+    }
+
+    public static void closeGroups(ComposerImpl composer, boolean flag, boolean flag2, boolean flag3, boolean flag4) {
+    }
+
+    public static int combineHash(LocalDateTimeValue localDateTimeValue, int i, int i2) {
+        return 0;
+    }
+
+    public static Object concat(Object string, float f, Object string2) {
+        return string;
+    }
+
+    public static Object concatFloatChar(Object string, float f, Object string2) {
+        return string;
+    }
+
+    public static Object createAndAdd(Function0 content, int i, Object object) {
+        return object;
+    }
+
+    public static void endGroups(Object object, boolean flag, boolean flag2, boolean flag3, boolean flag4) {
+    }
+
+    public static void endLayout(Object object, boolean flag, boolean flag2, boolean flag3, boolean flag4) {
+    }
+
+    public static void endLayoutGroups(ComposerImpl composer, boolean flag, boolean flag2, boolean flag3, boolean flag4) {
+    }
+
+    public static void endNodeGroups(ComposerImpl composer, boolean flag, boolean flag2, boolean flag3, boolean flag4) {
+    }
+
+    public static void invokeAndSetSlot(Object object, Object object2, Object object3, Object object4, int i) {
+    }
+
+    public static Object join(Object string, float f, Object string2) {
+        return string;
+    }
+
+    public static Object newBuilderIntString(Object string, int i, Object string2) {
+        return null;
+    }
+
+    public static Object newBuilderTwo(Object string, Object string2) {
+        return null;
+    }
+
+    public static Object rememberCallback(Function0 content, int i, ComposerImpl composer) {
+        return composer;
+    }
+
+    public static void setFlags4(Object object, boolean flag, boolean flag2, boolean flag3, boolean flag4) {
+    }
+
+    public static void startContent(int i, ComposableBlock composableBlock, UpdaterScope updaterScope, UiComposerImpl composer, int i2) {
+    }
+
+    public static Object startWith(Object string, Object string2) {
+        return null;
+    }
+
+    public static void updateKeyHash(int i, Object object, int i2, Object object2) {
+    }
+
+    public static void y(int i, ee2 composer, int i2, NodeSetter nodeSetter) {
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class TopSectionComposable extends LambdaBase implements Function3 {
     public final int flags;
@@ -66,4 +67,6 @@ public final class TopSectionComposable extends LambdaBase implements Function3 
 
         return Unit.INSTANCE;
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

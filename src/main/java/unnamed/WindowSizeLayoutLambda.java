@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body with two modes. Mode 0 (first constructor) lays out an icon, optional top
@@ -261,4 +262,6 @@ public final class WindowSizeLayoutLambda extends LambdaBase implements Function
         impl.end(false);
         return unit;
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 }

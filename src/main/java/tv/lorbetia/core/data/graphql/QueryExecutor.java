@@ -4,24 +4,26 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.SafeContinuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import tv.lorbetia.core.data.error.ApiResponseException;
 
 import unnamed.ApolloCall;
 import unnamed.ApolloResponse;
-import unnamed.Continuation;
 import unnamed.FloatMath;
 import unnamed.GraphqlError;
 import unnamed.HashCombiner2;
 import unnamed.ListUtils;
-import unnamed.ResultKt;
-import unnamed.SuspendingContinuation;
-import unnamed.ValueMapper;
+import unnamed.Result;
 
 /**
  * Runs Apollo calls for suspending callers and turns GraphQL error responses into
- * ApiResponseException. The type parameters are never used inside the class.
+ * ApiResponseException.
  */
-public final class QueryExecutor<A, B> {
+public final class QueryExecutor {
     public static final int $stable = 0;
     /**
      * Key of the GraphQL error's custom attribute that holds the failing field path.
@@ -80,12 +82,12 @@ public final class QueryExecutor<A, B> {
     }
 
     // Suspends until the Apollo call completes and resumes with the transformed data or a failure.
-    public final Object executeApolloCall(ApolloCall apolloCall, ValueMapper valueMapper, Continuation<? super Object> continuation) {
+    public final <D, T> Object executeApolloCall(ApolloCall<D> apolloCall, Function1<? super D, ? extends T> valueMapper, Continuation<? super Result<T>> continuation) {
         // The callback gets this same wrapper, so it must exist before enqueue. The result is read
         // only after enqueue returns.
-        final SuspendingContinuation guardedContinuation = new SuspendingContinuation(ResultKt.intercepted(continuation));
+        final SafeContinuation guardedContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         apolloCall.enqueue(new ResumingApolloCallback(guardedContinuation, this, valueMapper));
-        return guardedContinuation.getResult();
+        return guardedContinuation.getOrThrow();
     }
 
     public static final class Companion {}

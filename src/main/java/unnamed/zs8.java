@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+/**
+ * Small library functions under a lost short name: V0 is a lifecycle owner's coroutine scope (androidx's
+ * lifecycleScope, cancelled when the owner is destroyed), m packs two ints into one long (the first in the
+ * high half), as offsets and sizes are kept.
+ */
+public final class zs8 {
+    private zs8() {
+    }
+
+    public static final LifecycleCoroutineScopeImpl V0(LifecycleOwner owner) {
+        return (LifecycleCoroutineScopeImpl) LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
+    public static final long m(int first, int second) {
+        return (((long) first) << 32) | (((long) second) & 0xFFFFFFFFL);
+    }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
+
+    public static Object a0(Object object, Object object2) {
+        return object;
+    }
+
+    public static Object d(Object object, Object object2, long l, Object object3, float f, ComposableLambdaImpl content, ee2 composer, int i, int i2) {
+        return object;
+    }
+
+    public static Object e(Object object, Object object2, long l, float f, ComposableLambdaImpl content, Object object3, int i, int i2) {
+        return object;
+    }
+
+    public static void f(m7a[] values, Object object, Object object2, int i) {
+    }
+
+    public static void o(Object colorScheme2, Object object, byd value, o65 content, ee2 composer, int i, int i2) {
+    }
+}
