@@ -13,6 +13,10 @@ public final class BaseMessage {
         return synchronizedLazy(initializer);
     }
 
+    public static SynchronizedLazy lazy(kotlin.jvm.functions.Function0 initializer) {
+        return synchronizedLazy(initializer);
+    }
+
     public static SynchronizedLazy lazyWithMode(LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return lazy(mode, initializer);
     }
