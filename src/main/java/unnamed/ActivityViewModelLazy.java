@@ -91,7 +91,7 @@ public final class ActivityViewModelLazy extends LambdaBase implements k65 {
                 dt2 extras4 = activity.getDefaultViewModelCreationExtras();
                 jbf.m(extras4, "this.defaultViewModelCreationExtras");
                 KoinScope2 scope4 = SessionVideoViewHelper.n0(activity);
-                hx1 modelClass4 = ClassRefs.a(Kind4ViewModel.class);
+                hx1 modelClass4 = ClassRefs.a(GoalsViewModel.class);
                 jbf.m(store4, "viewModelStore");
                 return MathUtils.Z0(modelClass4, store4, null, extras4, null, scope4, factory4);
             case 5:

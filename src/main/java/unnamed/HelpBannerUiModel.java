@@ -4,7 +4,7 @@ package unnamed;
  * What a help banner shows: its title, an icon, an optional action and an optional closing action. mask
  * marks the arguments left to their default (null).
  */
-public final class HelpBannerUiModel {
+public class HelpBannerUiModel {
     public final CollectionDescription title;
     public final Object icon;
     public final Object action;

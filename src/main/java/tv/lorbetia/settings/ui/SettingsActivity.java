@@ -96,7 +96,7 @@ public final class SettingsActivity extends k10 implements SettingsScreenHost {
                     Context context = appNavigator.context;
                     Intent intent;
                     // The shared companion's kind selects the target screen
-                    switch (SettingsUserDetailsActivity.Companion.kind) {
+                    switch (SettingsUserDetailsActivity.DEFAULT_ARGS.kind) {
                         // Only kind 12 shows the postnatal disclaimer; every other value opens
                         // user details.
                         case 12:

@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+import tv.lorbetia.settings.ui.goals.GoalsActivity;
+
+/**
+ * Looks up one view of the goals screen on first use: 0 the title, 1 the goal's input layout, 2 the loading
+ * spinner, 3 the submit button, 4 the subtitle, 5 the bottom section.
+ */
+public final class GoalsViewFinder extends LambdaBase implements Function0 {
+    public final GoalsActivity activity;
+    public final int id;
+
+    public GoalsViewFinder(GoalsActivity activity, int id) {
+        super(0);
+        this.activity = activity;
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.id) {
+            case 0:
+                return this.activity.findViewById(R.id.fitnessGoalTitle);
+            case 1:
+                return this.activity.findViewById(R.id.fitnessGoalInputLayout);
+            case 2:
+                return this.activity.findViewById(R.id.fitnessGoalLoadingSpinner);
+            case 3:
+                return this.activity.findViewById(R.id.goalSubmitButton);
+            case 4:
+                return this.activity.findViewById(R.id.fitnessGoalSubtitle);
+            default:
+                return this.activity.findViewById(R.id.goalsBottomSection);
+        }
+    }
+}

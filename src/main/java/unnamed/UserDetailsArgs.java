@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The user details screen's launch arguments under another name; ActivityArgs is one.
+ */
+public interface UserDetailsArgs {
+}
