@@ -6,11 +6,15 @@ package unnamed;
  */
 public final class GymGroupLoginUiModel {
     public final String emailValue;
+    /** emailValue under the name the sign-in screen reads it by. */
+    public final String email;
     public final ContentStyle emailHint;
     public final ContentStyle emailErrorHint;
     public final ContentStyle pinHint;
     public final ContentStyle pinErrorHint;
     public final String pinValue;
+    /** pinValue under the name the sign-in screen reads it by. */
+    public final String pin;
     public final ButtonStyle loginButton;
     public final boolean emailValidationVisible;
 
@@ -27,11 +31,13 @@ public final class GymGroupLoginUiModel {
         Intrinsics.checkNotNullParameter(emailValue, "emailValue");
         Intrinsics.checkNotNullParameter(pinValue, "pinValue");
         this.emailValue = emailValue;
+        this.email = emailValue;
         this.emailHint = emailHint;
         this.emailErrorHint = emailErrorHint;
         this.pinHint = pinHint;
         this.pinErrorHint = pinErrorHint;
         this.pinValue = pinValue;
+        this.pin = pinValue;
         this.loginButton = loginButton;
         this.emailValidationVisible = emailValidationVisible;
     }

@@ -3,6 +3,8 @@ package unnamed;
 public final class SignUpUiModel {
     public final ChallengeViewState emailHint;
     public final String emailValue;
+    /** emailValue under the name the sign-in screen reads it by. */
+    public final String email;
     public final ChallengeViewState emailErrorHint;
     public final ContentStyle verifyButton;
     public final ContentStyle openLoginButton;
@@ -17,6 +19,7 @@ public final class SignUpUiModel {
         Intrinsics.checkNotNullParameter(emailValue, "emailValue");
         this.emailHint = emailHint;
         this.emailValue = emailValue;
+        this.email = emailValue;
         this.emailErrorHint = emailErrorHint;
         this.verifyButton = verifyButton;
         this.openLoginButton = openLoginButton;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * ContentStyle's companion object.
+ */
+public final class ContentStyleCompanion {
+}
