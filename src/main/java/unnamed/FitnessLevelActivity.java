@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Marks the screen that its views and fragments reach through this type; they call nothing on it.
  */
-public interface FitnessLevelActivity {
+public interface FitnessLevelActivity extends FitnessLevelCoordinatorEvents {
 }
