@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 
 import tv.lorbetia.onboarding.ui.auth.AuthFormActivity;
 
@@ -8,7 +7,7 @@ import tv.lorbetia.onboarding.ui.auth.AuthFormActivity;
  * Makes a screen's back handler on first use; id picks the screen. 0: the sign-in screen's (see
  * BackPressedCallback).
  */
-public final class BackHandlerInitializer extends LambdaBase implements Function0 {
+public final class BackHandlerInitializer extends LambdaBase implements k65 {
     public final AuthFormActivity activity;
     public final int id;
 

@@ -2,13 +2,12 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
-import kotlin.jvm.functions.Function0;
 
 /**
  * Gives the owner of a fragment's view models: the fragment itself. id tells the call sites apart (the
  * onboarding questions 25 and 27, the favourites tabs 14 and 15).
  */
-public final class FragmentOwnerLambda extends LambdaBase implements Function0 {
+public final class FragmentOwnerLambda extends LambdaBase implements k65 {
     public final Fragment fragment;
     public final int id;
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 
 import tv.lorbetia.settings.ui.goals.GoalsActivity;
 
@@ -8,7 +7,7 @@ import tv.lorbetia.settings.ui.goals.GoalsActivity;
  * Looks up one view of the goals screen on first use: 0 the title, 1 the goal's input layout, 2 the loading
  * spinner, 3 the submit button, 4 the subtitle, 5 the bottom section.
  */
-public final class GoalsViewFinder extends LambdaBase implements Function0 {
+public final class GoalsViewFinder extends LambdaBase implements k65 {
     public final GoalsActivity activity;
     public final int id;
 

@@ -11,7 +11,7 @@ import org.koin.android.ext.android.AndroidKoinScopeExtKt;
  * A dependency of a settings screen, taken from Koin on first use; id picks it. On the supported devices
  * screen: 11 the SettingsOpener, 12 the ActivityNavigator, 13 the PermissionsController.
  */
-public final class InjectionLazyInitializer extends LambdaBase implements Function0 {
+public final class InjectionLazyInitializer extends LambdaBase implements k65 {
     public final int id;
     public final ComponentCallbacks owner;
     public final Function0 parameters;

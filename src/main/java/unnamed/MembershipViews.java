@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 import tv.lorbetia.settings.ui.membership.SettingsMembershipActivity;
 
 /**
  * Looks up one view of the membership settings screen on first use: 1 the rows, 2 the go premium header,
  * 3 the pull to refresh layout.
  */
-public final class MembershipViews extends LambdaBase implements Function0 {
+public final class MembershipViews extends LambdaBase implements k65 {
     public final SettingsMembershipActivity activity;
     public final int id;
 

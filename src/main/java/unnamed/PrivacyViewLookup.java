@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 import tv.lorbetia.settings.ui.privacy.PrivacyControlsActivity;
 
 /**
  * Looks up one view of the privacy controls screen on first use: 0 the bottom section, 1 the confirm button,
  * 2 the pull to refresh layout, 3 the list.
  */
-public final class PrivacyViewLookup extends LambdaBase implements Function0 {
+public final class PrivacyViewLookup extends LambdaBase implements k65 {
     public final PrivacyControlsActivity activity;
     public final int id;
 

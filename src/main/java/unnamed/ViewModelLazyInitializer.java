@@ -15,7 +15,7 @@ import org.koin.android.ext.android.AndroidKoinScopeExtKt;
  * owner that ownerProducer gives (the fragment itself without one): 7 TrainerOnlyAudioViewModel,
  * 8 WorkoutFiitClubViewModel. parameters, when given, makes the view model's parameters.
  */
-public final class ViewModelLazyInitializer extends LambdaBase implements Function0 {
+public final class ViewModelLazyInitializer extends LambdaBase implements k65 {
     public final int id;
     public final Object host;
     public final Function0 ownerProducer;
