@@ -18,7 +18,7 @@ import kotlinx.coroutines.Job;
  * more names) and the reads, checks and string and hash steps their data classes share; also a coroutine
  * launch, a permission result split and, as an instance, the listener that does nothing until one is set.
  */
-public final class CommonUtils implements LifecycleCallbacks {
+public final class CommonUtils implements LifecycleCallbacks, PlayerEventListener2 {
     @Override
     public final void onStart() {
     }

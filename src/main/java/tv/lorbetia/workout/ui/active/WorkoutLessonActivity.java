@@ -16,7 +16,7 @@ import tv.lorbetia.core.domain.model.lesson.LessonBasics;
 import tv.lorbetia.core.domain.model.party.PartyLobby;
 
 import unnamed.BaseActivity;
-import unnamed.BigFiitWorkoutFragment;
+import unnamed.NoVideoFragment;
 import unnamed.DispatchModeUtils;
 import unnamed.FiitClubNoVideoFragment;
 import unnamed.IntentExtras;
@@ -24,7 +24,7 @@ import unnamed.Intrinsics;
 import unnamed.LayoutIds;
 import unnamed.LazyFactory;
 import unnamed.LazyViewAccessor;
-import unnamed.MediaOption;
+import unnamed.FiitClubEntryMode;
 import unnamed.SynchronizedLazy;
 import unnamed.UiUtils;
 import unnamed.ViewIds;
@@ -93,7 +93,7 @@ public final class WorkoutLessonActivity extends BaseActivity {
             LessonBasics lesson = onDemand.lesson;
             Intrinsics.checkNotNullParameter(lesson, "lessonBasics");
             Intrinsics.checkNotNullParameter(workoutDevices, "workoutDevices");
-            MediaOption mediaOption = onDemand.mediaOption;
+            FiitClubEntryMode mediaOption = onDemand.mediaOption;
             Intrinsics.checkNotNullParameter(mediaOption, "mediaOption");
             fragment = new WorkoutLessonFragment();
             Bundle bundle = new Bundle();
@@ -153,7 +153,7 @@ public final class WorkoutLessonActivity extends BaseActivity {
             Intrinsics.checkNotNullParameter(workoutDevices, "workoutDevices");
             String partyId = bigFiit.partyId;
             Intrinsics.checkNotNullParameter(partyId, "partyId");
-            fragment = new BigFiitWorkoutFragment();
+            fragment = new NoVideoFragment();
             Bundle bundle = new Bundle();
             bundle.putParcelableArrayList("tv.lorbetia:bigfiitworkout:argDevices", new ArrayList(workoutDevices));
             bundle.putParcelable("tv.lorbetia:bigfiitworkout:argLesson", lesson);
