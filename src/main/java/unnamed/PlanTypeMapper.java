@@ -6,8 +6,29 @@ import java.util.Collections;
 /**
  * Makes the texts a screen shows: plain text as it is, or a string resource with its format arguments.
  */
-public final class PlanTypeMapper {
-    private PlanTypeMapper() {
+public class PlanTypeMapper {
+    protected PlanTypeMapper() {
+    }
+
+    /*
+     * A device metric that a connection screen shows (NoMetric, PlaceholderMetric, ValueMetric) is one too:
+     * its unit's and value's colours, its value and its icon's tint. Only ValueMetric has them.
+     */
+
+    public int unitColor() {
+        return 0;
+    }
+
+    public CollectionDescription valueText() {
+        return CollectionDescription.EMPTY;
+    }
+
+    public int valueColor() {
+        return 0;
+    }
+
+    public Object iconTint() {
+        return null;
     }
 
     public static final CollectionDescriptionValue fromString(String text) {
