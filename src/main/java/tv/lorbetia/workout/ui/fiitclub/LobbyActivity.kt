@@ -37,7 +37,7 @@ import unnamed.BaseActivity
 import unnamed.DeviceCatalog
 import unnamed.DeviceConnector
 import unnamed.DeviceRepository
-import unnamed.DeviceType
+import unnamed.DeviceType2 as DeviceType
 import unnamed.EventObserver
 import unnamed.InstanceLobbyViewModel
 import unnamed.LessonSocketClient
@@ -51,7 +51,6 @@ import unnamed.Logger
 import unnamed.ScanService
 import unnamed.SpacingItemDecoration
 import unnamed.getRequiredParcelable
-import unnamed.logMessage
 import unnamed.screenEvent
 
 class LobbyActivity : BaseActivity(), LobbyInteractionListener {

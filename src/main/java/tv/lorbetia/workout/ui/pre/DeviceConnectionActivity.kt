@@ -28,7 +28,7 @@ import unnamed.DeviceConnectionStepCollector
 import unnamed.DeviceConnectionViewModel
 import unnamed.DeviceConnectionWatcher
 import unnamed.DeviceScanCallbacks
-import unnamed.DeviceType
+import unnamed.DeviceType2 as DeviceType
 import unnamed.FiitClubEntryMode
 import unnamed.FlowCallbacks
 import unnamed.IdResources
@@ -45,13 +45,13 @@ import unnamed.StringResources
 import unnamed.WorkoutIntents
 import unnamed.WorkoutNavigatorImpl
 import unnamed.WorkoutPreconditionsViewModel
-import unnamed.androidFlow
-import unnamed.launch
-import unnamed.launchIn
-import unnamed.lifecycleScope
-import unnamed.onEach
+import androidx.lifecycle.flowWithLifecycle as androidFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.launchIn
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.flow.onEach
 import unnamed.parcelableExtra
-import unnamed.viewModelScope
+import androidx.lifecycle.viewModelScope
 
 /**
  * Activity which prepares the devices for a workout and then starts it.

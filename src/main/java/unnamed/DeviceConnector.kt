@@ -1,0 +1,25 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import tv.lorbetia.core.domain.device.Device
+
+/**
+ * Connects the workout's devices (trackers, bikes, treads, rowers) and follows them: connect starts a
+ * device's connection, observeDevice gives its events, getDeviceDetails reads what it is, sendPayload writes
+ * to it; returnToScanning and stopAll end the connections. DeviceSensorManager is the app's.
+ */
+interface DeviceConnector {
+    fun connect(device: Device): Result<Unit>
+
+    suspend fun disconnect(device: Device)
+
+    fun observeDevice(device: Device): Flow<DeviceEvent>
+
+    suspend fun getDeviceDetails(device: Device): Result<DeviceDetails>
+
+    suspend fun returnToScanning()
+
+    suspend fun stopAll()
+
+    fun sendPayload(device: Device, payload: DeviceKind): Flow<DeviceWriteResponse>
+}
