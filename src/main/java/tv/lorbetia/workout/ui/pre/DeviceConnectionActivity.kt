@@ -43,7 +43,7 @@ import unnamed.SettingsOpener
 import unnamed.ShareLauncher
 import unnamed.StringResources
 import unnamed.WorkoutIntents
-import unnamed.WorkoutNavigatorImpl
+import unnamed.AppNavigator as WorkoutNavigatorImpl
 import unnamed.WorkoutPreconditionsViewModel
 import androidx.lifecycle.flowWithLifecycle as androidFlow
 import kotlinx.coroutines.launch
