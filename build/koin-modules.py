@@ -39,6 +39,9 @@ for dp,dn,fn in os.walk(ROOT):
         for m in re.finditer(r'\w+\s*:\s*(\w+)\??\s+by\s+(?:inject|viewModel|activityViewModel|sharedViewModel)\(',s): req[m.group(1)]+=1
 # App runs every definition bound to StartupTask (getAll in the root scope).
 req['StartupTask']+=1
+# The lazies of the settings, onboarding and workout screens that pick their type by id (InjectionLazyInitializer,
+# ContextualServiceLocatorImpl, ApiClientFactory, ActivityFactory, InstanceLazyLambda) ask for these.
+for t in ('ActivityNavigator','SettingsOpener','ErrorReporter','WorkoutNavigator','OnboardingNavigator','StringResolver','DeviceConnector','ResourceProvider2'): req[t]+=1
 # --- bodies ---
 defs=[]
 for name in BODIES:
@@ -141,7 +144,16 @@ ADDED={'appModule':['    // What App and BaseActivity inject that no body builds
  '    single<DeepLinkHandler> { DeepLinkHandler(get<ErrorReporter>(), get<DeepLinkNavigator>()) }',
  '    single<StatusViewModel> { StatusViewModel() }',
  '    single<UserManager> { IterableUserManager(get<UserRemoteSource>(), IterableApi.getInstance()) }',
- '    viewModel<SharedViewModel> { SharedViewModel(androidApplication()) }']}
+ '    viewModel<SharedViewModel> { SharedViewModel(androidApplication()) }',
+ '    // What the settings, onboarding and workout screens inject that no body builds.',
+ '    single<PermissionsController> { PermissionsControllerImpl(androidContext(), PreferencesHolder(PreferenceStore(androidContext(), "permissions"))) }',
+ '    single<WorkoutPreferences> { WorkoutPreferences(PreferenceStore(androidContext(), "workout_debug")) }',
+ '    viewModel<SupportedDevicesViewModel> { SupportedDevicesViewModel(get<DeviceSdkManager>(), get<PermissionsController>()) }',
+ '    viewModel<AppInfoViewModel> { AppInfoViewModel(androidApplication()) }',
+ '    viewModel<PrivacyControlsViewModel> { PrivacyControlsViewModel(get<ApolloDataSource>(), get<AuthRepository>()) }',
+ '    viewModel<GoalsViewModel> { GoalsViewModel() }',
+ '    viewModel<TrainingGoalsViewModel> { TrainingGoalsViewModel(get<ApolloDataSource>(), get<NetworkConfig>()) }',
+ '    viewModel<FitnessLevelViewModel> { FitnessLevelViewModel(get<AuthRepository>()) }']}
 imports.add('org.koin.android.ext.koin.androidApplication')
 imports.add('com.iterable.iterableapi.IterableApi')
 for m,l in ADDED.items(): mods[m]+=l

@@ -45,7 +45,7 @@ val appModule = module {
     single<PersistOwner> { AppModuleDefinitions.persistOwnerDefinition.invoke(Scope(this), ScopeParameters(it)) as PersistOwner }
     single<FeatureFlags> { AppModuleDefinitions.featureFlagsDefinition.invoke(Scope(this), ScopeParameters(it)) as FeatureFlags }
     viewModel<SplashViewModel> { AppModuleDefinitions.splashViewModelDefinition.invoke(Scope(this), ScopeParameters(it)) as SplashViewModel }
-    single<DeepLinkNavigator> { AppModuleDefinitions.deepLinkNavigatorDefinition.invoke(Scope(this), ScopeParameters(it)) as DeepLinkNavigator } binds arrayOf(WorkoutNavigator::class)
+    single<DeepLinkNavigator> { AppModuleDefinitions.deepLinkNavigatorDefinition.invoke(Scope(this), ScopeParameters(it)) as DeepLinkNavigator } binds arrayOf(ActivityLauncher::class, ActivityNavigator::class, ShareLauncher::class, WorkoutNavigator::class)
     single<ConnectivityChecker> { AppModuleDefinitions.connectivityCheckerDefinition.invoke(Scope(this), ScopeParameters(it)) as ConnectivityChecker }
     single<NavigationCoordinator> { AppModuleDefinitions.navigationCoordinatorDefinition.invoke(Scope(this), ScopeParameters(it)) as NavigationCoordinator }
     single<ConfigReader> { AppModuleDefinitions.configReaderDefinition.invoke(Scope(this), ScopeParameters(it)) as ConfigReader }
@@ -76,6 +76,15 @@ val appModule = module {
     single<StatusViewModel> { StatusViewModel() }
     single<UserManager> { IterableUserManager(get<UserRemoteSource>(), IterableApi.getInstance()) }
     viewModel<SharedViewModel> { SharedViewModel(androidApplication()) }
+    // What the settings, onboarding and workout screens inject that no body builds.
+    single<PermissionsController> { PermissionsControllerImpl(androidContext(), PreferencesHolder(PreferenceStore(androidContext(), "permissions"))) }
+    single<WorkoutPreferences> { WorkoutPreferences(PreferenceStore(androidContext(), "workout_debug")) }
+    viewModel<SupportedDevicesViewModel> { SupportedDevicesViewModel(get<DeviceSdkManager>(), get<PermissionsController>()) }
+    viewModel<AppInfoViewModel> { AppInfoViewModel(androidApplication()) }
+    viewModel<PrivacyControlsViewModel> { PrivacyControlsViewModel(get<ApolloDataSource>(), get<AuthRepository>()) }
+    viewModel<GoalsViewModel> { GoalsViewModel() }
+    viewModel<TrainingGoalsViewModel> { TrainingGoalsViewModel(get<ApolloDataSource>(), get<NetworkConfig>()) }
+    viewModel<FitnessLevelViewModel> { FitnessLevelViewModel(get<AuthRepository>()) }
 }
 
 val coreModule = module {
