@@ -39,7 +39,7 @@ public final class ErrorActionFunction extends FunctionReferenceBase implements 
                 break;
             }
             default:
-                ((ViewErrorBlockingErrorActivity)this.receiver).close();
+                ((ViewErrorBlockingErrorActivity)this.receiver).closeWithResult();
         }
     }
 

@@ -14,7 +14,6 @@ import unnamed.DeepLinkNavigator;
 import unnamed.DispatchTask5;
 import unnamed.Drawables;
 import unnamed.ErrorActionFunction;
-import unnamed.ErrorLogger;
 import unnamed.ErrorReporter;
 import unnamed.EventTracker;
 import unnamed.Intrinsics;
@@ -36,7 +35,7 @@ public final class ErrorNoConnectionActivity extends BaseActivity {
 
     public ErrorNoConnectionActivity() {
         super();
-        // One lazily resolved instance is used both as the ErrorLogger and as the EventTracker.
+        // One lazily resolved instance is used both as the ErrorReporter and as the EventTracker.
         this.logger = Lazies.lazyWithMode(LazyMode.SYNCHRONIZED, new ServiceLocatorLambda(this, 0));
         this.blockingErrorView = Lazies.lazy(new DispatchTask5(26, this));
     }
@@ -61,7 +60,7 @@ public final class ErrorNoConnectionActivity extends BaseActivity {
 
     public final void logRestartAndFinish() {
         // Records whether this activity was the task root when the restart happened.
-        ErrorReporter.report((ErrorLogger)this.logger.getValue(), "Restart on connectivity restored", null, null, MapBuilders.mapOf(new CombinedResult("isTaskRoot", isTaskRoot())), 6);
+        ErrorReporter.report((ErrorReporter)this.logger.getValue(), "Restart on connectivity restored", null, null, MapBuilders.mapOf(new CombinedResult("isTaskRoot", isTaskRoot())), 6);
         ((DeepLinkNavigator)Lazies.lazyWithMode(LazyMode.SYNCHRONIZED, new NavigatorLambda(this, 28)).getValue()).openSplash();
         finish();
     }
