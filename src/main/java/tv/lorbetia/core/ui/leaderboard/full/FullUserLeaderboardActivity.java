@@ -201,7 +201,7 @@ public final class FullUserLeaderboardActivity extends BaseActivity implements C
             WorkoutLeaderboardRoute workoutRoute = (WorkoutLeaderboardRoute) route;
             event = AnalyticsFactory.create(
                     "UserLeaderboard",
-                    new CombinedResult("workoutId", workoutRoute.workoutId.value),
+                    new CombinedResult("workoutId", workoutRoute.workoutId.lessonId),
                     new CombinedResult("openFrom", openFrom)
             );
         }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The kinds of content that a ContentId names.
+ */
+public enum ContentIdType {
+    LESSON_ID
+}
