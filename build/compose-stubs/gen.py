@@ -933,6 +933,12 @@ def on_method_args(m, e, notes):
     if owner is None:
         return 0
     fq = resolve(owner, path, m)
+    if (not fq or not is_mine(m, fq)) and e['col'] is not None:
+        recv = re.search(r'([\w$.]+)\s*$', (e['src'] or '')[:e['col']])
+        if recv:
+            r2, _ = receiver_type(path, e['line'], recv.group(1), m)
+            if r2 and r2.split('.')[-1] == owner.split('.')[-1]:
+                fq = r2
     if not fq or not is_mine(m, fq):
         notes['margs-other ' + str(fq) + '.' + name] += 1
         return 0
@@ -996,6 +1002,9 @@ def on_override(m, e, notes):
 
 
 def on_kind(m, e, kind):
+    if e['file'].startswith(STUB) or (e['file'].startswith(SRC + '/unnamed/') and
+                                      is_mine(m, 'unnamed.' + os.path.basename(e['file'])[:-5])):
+        return 0  # our own class: write_all keeps supertypes and kinds in step
     src = e['src'] or ''
     col = e['col'] or 0
     mm = re.match(r'([\w$.]+)', src[col:])
@@ -1357,9 +1366,20 @@ def unify(m):
                 c['methods'][k] = {'name': lst[0][1]['name'], 'params': list(lst[0][1]['params']), 'ret': best, 'static': False}
 
 
+def fix_supers(m):
+    for fq, c in m['classes'].items():
+        if c['super'] and m['classes'].get(c['super'], {}).get('kind') == 'interface':
+            if c['kind'] == 'interface' or True:
+                c['ifaces'] = sorted(set(c['ifaces']) | {c['super']})
+            c['super'] = None
+        if c['kind'] == 'interface':
+            c['ifaces'] = [i for i in c['ifaces'] if m['classes'].get(i, {}).get('kind', 'interface') == 'interface']
+
+
 def write_all(m):
     n = 0
     mark_nested(m)
+    fix_supers(m)
     unify(m)
     for fq in m.get('ext', []):
         if fq in m['classes']:
@@ -1421,9 +1441,12 @@ def closure(files):
                           f'{SRC}:{STUB}:{ROOT}/stubs/sdk/java:{ROOT}/target/generated-sources/r', '@' + lst],
                          capture_output=True, text=True, cwd=ROOT).stderr
     got = set()
-    for mm in re.finditer(r'\[parsing started \w+\[(?:[^:\]]*:)?([^\]]+)\]\]', out):
+    for mm in re.finditer(r'\[parsing started \w+\[([^\]]+)\]\]', out):
         p = mm.group(1)
-        if not p.startswith('/'):
+        if ':' in p:
+            d, rel = p.split(':', 1)
+            p = os.path.join(d if d.startswith('/') else os.path.join(ROOT, d), rel)
+        elif not p.startswith('/'):
             p = os.path.join(ROOT, p)
         if p.startswith(SRC + '/') and p.endswith('.java'):
             got.add(os.path.relpath(p, SRC))

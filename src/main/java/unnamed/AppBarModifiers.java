@@ -6,6 +6,7 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class AppBarModifiers {
-    public static Modifier3 navigationModifier = new Modifier3();
+    public static Modifier3 navigationModifier = new Modifier3() {
+    };
     public static Object spacerModifier;
 }

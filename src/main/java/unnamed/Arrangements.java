@@ -10,7 +10,7 @@ public class Arrangements {
     public static Object COLUMN_ARRANGEMENT;
     public static Object LIST_ARRANGEMENT;
     public static Object ROW_ARRANGEMENT;
-    public static Object START;
+    public static HorizontalArrangement START = new HorizontalArrangement();
     public static Object Start;
     public static Object TOP;
     public static Object Top;
@@ -24,7 +24,7 @@ public class Arrangements {
     public static HorizontalArrangement start = new HorizontalArrangement();
     public static VerticalArrangement top = new VerticalArrangement();
 
-    public static Object spacedBy(int i) {
+    public static SpacedArrangement spacedBy(float f) {
         return null;
     }
 }

@@ -6,6 +6,9 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class BoxLayout {
+    public static void a(Object chainableHandler, ComposerImpl composer, int i) {
+    }
+
     public static ColumnMeasurePolicy c(AlignmentValue alignmentValue, boolean flag, ComposerImpl composer) {
         return null;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ChainableHandler {
+public interface ChainableHandler extends sf8, Modifier3, Modifier, UiModifier, Modifier2, ModifierChain {
     int DEFAULT_FLAGS = 0;
 
     Object handle(Object input, o65 next);

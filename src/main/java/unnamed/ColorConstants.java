@@ -6,6 +6,7 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class ColorConstants {
+    public static Object UNSET;
     public static long none;
     public static long transparent;
 }

@@ -7,6 +7,7 @@ package unnamed;
  */
 public class ColorPalette {
     public static long TINT;
+    public static Object black;
 
     public static Object getOnSurface() {
         return null;

@@ -6,6 +6,7 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public interface ComposableContent {
+    Object ICON = null;
     static Object invoke(Object object, Composer composer, int i) {
         return object;
     }

@@ -8,4 +8,7 @@ package unnamed;
 public class ComposeErrors {
     public static void invalidApplier() {
     }
+
+    public static void invalidComposition() {
+    }
 }

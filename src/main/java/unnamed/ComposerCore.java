@@ -6,6 +6,14 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class ComposerCore implements Composer, nd2, ComposeContext, ComposerHandle, UiComposer, ComposerApi, GroupComposer, ComposerBase, ContentComposer, ComposerEngine, ComposerContext {
+    public Object applier;
+    public int compositeKeyHash;
+    public boolean inserting;
+
     public void endGroup(boolean flag) {
+    }
+
+    public boolean getSkipping() {
+        return false;
     }
 }

@@ -36,8 +36,8 @@ public class ConfigFactory {
         return null;
     }
 
-    public static ComposableLambdaImpl lambdaOf(ComposerHandle composer, int i, Object object) {
-        return new ComposableLambdaImpl(composer, i, object);
+    public static ComposableLambdaImpl lambdaOf(Object object, int i, Object object2) {
+        return new ComposableLambdaImpl(object, i, object2);
     }
 
     public static ComposableLambdaImpl rememberComposableLambda(ComposerImpl composer, int i, Object object) {

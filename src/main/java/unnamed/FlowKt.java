@@ -6,6 +6,9 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class FlowKt {
+    public static void applyValue(Object object, Object object2, NodeSetter nodeSetter) {
+    }
+
     public static void q0(ComposerImpl composer, Object object, NodeSetter nodeSetter) {
     }
 

@@ -6,4 +6,7 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class IconBadge {
+    public static Object draw(Object chainableHandler, Object integer, ComposerImpl composer, int i, int i2) {
+        return null;
+    }
 }

@@ -8,4 +8,7 @@ package unnamed;
 public class IconButtons {
     public static void IconButton(Object object, Object object2, boolean flag, Object object3, Object object4, Object object5, int i, int i2) {
     }
+
+    public static void iconButton(LambdaAdapter lambdaAdapter, Object object, boolean flag, Object object2, Object object3, UiComposer composer, int i, int i2) {
+    }
 }

@@ -6,4 +6,7 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class ImageIcon {
+    public static Object draw(Object object, ResourceImage resourceImage, Object string, long l, ComposeContext composer, int i, int i2) {
+        return object;
+    }
 }

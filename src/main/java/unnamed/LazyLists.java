@@ -13,6 +13,10 @@ public class LazyLists {
     public static void list(Object object, Object object2, Object object3, boolean flag, Object object4, Object object5, Object object6, boolean flag2, ListContentLambda listContentLambda, Object object7, int i, int i2) {
     }
 
+    public static Object row(sf8 value, Object object, Object object2, boolean flag, Object object3, VerticalAlignment verticalAlignment, Object object4, boolean flag2, RowContentLambda rowContentLambda, UiComposer composer, int i, int i2) {
+        return object;
+    }
+
     public static Object spacedList(Object object, Object object2, y79 value, boolean flag, Object object3, Object object4, Object object5, boolean flag2, RowContentLambda rowContentLambda, nd2 composer, int i, int i2) {
         return object;
     }

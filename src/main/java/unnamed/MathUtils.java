@@ -278,4 +278,6 @@ public final class MathUtils {
     public static UrlImageResource toImageResource(tv.lorbetia.core.domain.model.image.ImageWithAlignment imageWithAlignment, Object object, Object object2, Object object3, int i) {
         return null;
     }
+
+    public static Object cachedVisibility;
 }

@@ -1,16 +1,14 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
 /**
  * Stand-in for a Compose class whose name was lost (Modifier): only Compose code uses it. Nothing is
  * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
  * a member returns what it was handed where the types allow, else a plain default.
  */
-public class Modifier {
-    public static Modifier Companion = new Modifier();
-
-    public Modifier then(LayoutWeightElement layoutWeightElement) {
+public interface Modifier {
+    Modifier Companion = new Modifier() {
+    };
+    default Modifier then(Object object) {
         return this;
     }
 }

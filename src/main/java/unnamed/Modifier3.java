@@ -7,8 +7,8 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
  * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
  * a member returns what it was handed where the types allow, else a plain default.
  */
-public class Modifier3 extends sf8 {
-    public Modifier3 then(HorizontalAlignElement horizontalAlignElement) {
+public interface Modifier3 extends sf8 {
+    default Modifier3 then(HorizontalAlignElement horizontalAlignElement) {
         return this;
     }
 }

@@ -1,14 +1,24 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 /**
  * Stand-in for a Compose class whose name was lost (ModifierCompanion): only Compose code uses it. Nothing is
  * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
  * a member returns what it was handed where the types allow, else a plain default.
  */
-public class ModifierCompanion {
+public class ModifierCompanion implements Modifier, Modifier2, Modifier3, ModifierChain, UiModifier, sf8 {
     public static Object EMPTY;
     public static ModifierCompanion INSTANCE = new ModifierCompanion();
     public static ModifierCompanion c = new ModifierCompanion();
     public static ModifierCompanion companion = new ModifierCompanion();
     public static Object instance;
+
+    public sf8 o(Object object) {
+        return this;
+    }
+
+    public Modifier3 then(LayoutWeightElement layoutWeightElement) {
+        return this;
+    }
 }

@@ -10,6 +10,10 @@ public class RowLayout {
         return null;
     }
 
+    public static BoxMeasurePolicy measurePolicy(HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, ComposerHandle composer) {
+        return null;
+    }
+
     public static MeasurePolicy rowMeasurePolicy(Object object, VerticalAlignment verticalAlignment, Composer composer) {
         return null;
     }

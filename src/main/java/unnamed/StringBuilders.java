@@ -239,6 +239,10 @@ public abstract class StringBuilders {
     public static void appendStrings(Object stringBuilder, Object string, Object string2, Object string3, Object string4) {
     }
 
+    public static Object appendTail(Object stringBuilder, Object string, Object string2) {
+        return string;
+    }
+
     public static void applyCompositeKeyHash(int i, ComposerImpl composer, int i2, NodeSetter nodeSetter) {
     }
 

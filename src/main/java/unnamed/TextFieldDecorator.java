@@ -347,4 +347,6 @@ public abstract class TextFieldDecorator {
     }
 
     // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
+
+    public static Object INSTANCE;
 }

@@ -8,7 +8,10 @@ package unnamed;
 public class UiComposerImpl implements Composer, nd2, ComposeContext, ComposerHandle, UiComposer, ComposerApi, GroupComposer, ComposerBase, ContentComposer, ComposerEngine, ComposerContext {
     public Object applier;
     public int compoundKeyHash;
+    public Object entries;
+    public int[] indices;
     public boolean inserting;
+    public Object scope;
 
     public static boolean changed(Object object) {
         return false;

@@ -5,6 +5,6 @@ package unnamed;
  * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
  * a member returns what it was handed where the types allow, else a plain default.
  */
-public class pf8 extends sf8 {
+public class pf8 implements sf8 {
     public static pf8 c = new pf8();
 }

@@ -5,8 +5,8 @@ package unnamed;
  * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
  * a member returns what it was handed where the types allow, else a plain default.
  */
-public class sf8 {
-    public sf8 o(Object object) {
+public interface sf8 extends Modifier {
+    default sf8 o(Object object) {
         return this;
     }
 }

@@ -1,6 +1,5 @@
 package androidx.compose.foundation.layout;
 
-import unnamed.ComposerImpl;
 import unnamed.Modifier3;
 import unnamed.cpe;
 import unnamed.e0e;
@@ -25,7 +24,7 @@ public class a {
         return null;
     }
 
-    public static void d(LayoutWeightElement layoutWeightElement, ComposerImpl composer, int i) {
+    public static void d(Object object, Object object2, int i) {
     }
 
     public static Object e(Object list, Object object, Object object2, int i, int i2, Object object3, Object object4) {
@@ -52,16 +51,16 @@ public class a {
         return null;
     }
 
-    public static sf8 r(sf8 value, int i, float f) {
-        return value;
+    public static sf8 r(Object object, int i, float f) {
+        return null;
     }
 
     public static Object s(Object object, float f, float f2, int i) {
         return null;
     }
 
-    public static Object t(Object chainableHandler, float f, int i, float f2, int i2) {
-        return chainableHandler;
+    public static Object t(Object object, float f, int i, float f2, int i2) {
+        return null;
     }
 
     public static Object u(Object object, Object object2, float f, Object object3, float f2, int i) {

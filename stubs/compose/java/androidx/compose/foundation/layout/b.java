@@ -1,8 +1,5 @@
 package androidx.compose.foundation.layout;
 
-import unnamed.AlignmentValue;
-import unnamed.ModifierCompanion;
-
 /**
  * Stand-in for androidx.compose.foundation.layout.b, a Compose class that R8 renamed, so no served artifact has it: it holds
  * the members that the app calls, doing nothing, since nothing is composed here (see ComposeViewBase);
@@ -11,7 +8,7 @@ import unnamed.ModifierCompanion;
 public class b {
     public static b a = new b();
 
-    public Object a(ModifierCompanion modifierCompanion, AlignmentValue alignmentValue) {
+    public Object a(Object object, Object object2) {
         return null;
     }
 }

@@ -15,7 +15,8 @@ public class d {
         return chainableHandler;
     }
 
-    public static void b(ModifierCompanion modifierCompanion, float f, int i) {
+    public static sf8 b(ModifierCompanion modifierCompanion, Object object, int i) {
+        return modifierCompanion;
     }
 
     public static Object c(Object object) {
@@ -26,7 +27,7 @@ public class d {
         return null;
     }
 
-    public static Object e(Object object, float f) {
+    public static Object e(Object object, Object object2) {
         return null;
     }
 
@@ -34,7 +35,11 @@ public class d {
         return null;
     }
 
-    public static Object h(Object chainableHandler, float f, int i, int i2) {
+    public static Object h(Object chainableHandler, float f, float f2, int i) {
+        return chainableHandler;
+    }
+
+    public static Object j(Object chainableHandler, float f) {
         return chainableHandler;
     }
 
@@ -42,15 +47,15 @@ public class d {
         return null;
     }
 
-    public static Object m(Object object, float f, float f2) {
-        return object;
+    public static Modifier3 m(Object object, Object object2, Object object3) {
+        return null;
     }
 
     public static Object o(Object chainableHandler, float f, float f2, int i, int i2) {
         return chainableHandler;
     }
 
-    public static Object p(Object object, float f) {
+    public static Object p(Object object, Object object2) {
         return null;
     }
 
@@ -58,7 +63,7 @@ public class d {
         return null;
     }
 
-    public static Modifier3 s(ModifierCompanion modifierCompanion, Object object, int i) {
+    public static Modifier3 s(Object object, Object object2, int i) {
         return null;
     }
 

@@ -2,7 +2,6 @@ package androidx.compose.ui.draw;
 
 import unnamed.EmitterLambda;
 import unnamed.Modifier3;
-import unnamed.ModifierCompanion;
 
 /**
  * Stand-in for androidx.compose.ui.draw.a, a Compose class that R8 renamed, so no served artifact has it: it holds
@@ -26,7 +25,7 @@ public class a {
         return chainableHandler;
     }
 
-    public static Object h(ModifierCompanion modifierCompanion) {
-        return null;
+    public static Object h(Object object) {
+        return object;
     }
 }

@@ -15,6 +15,6 @@ public class a {
     }
 
     public static Modifier3 k(ModifierCompanion modifierCompanion, FocusHandle focusHandle) {
-        return null;
+        return modifierCompanion;
     }
 }

@@ -25,7 +25,7 @@ public class a {
     }
 
     public static UiModifier j(ModifierCompanion modifierCompanion, Object composeLambda4) {
-        return null;
+        return modifierCompanion;
     }
 
     public static a k(ModifierCompanion modifierCompanion, Object string) {

@@ -1,5 +1,7 @@
 package androidx.compose.foundation.lazy.layout;
 
+import kotlin.jvm.functions.Function3;
+import unnamed.ComposerHandle;
 import unnamed.dqc;
 import unnamed.gy6;
 import unnamed.k07;
@@ -14,6 +16,9 @@ import unnamed.qx6;
  */
 public class b {
     public static void g(gy6 value, qx6 value2, dqc value3, nd2 composer, int i) {
+    }
+
+    public static void h(Function3 content, ComposerHandle composer, Object object) {
     }
 
     public static Object k(k07 value, Object object, k38 value2) {
