@@ -29,6 +29,8 @@ import java.util.HashMap
 import java.util.HashSet
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 import tv.lorbetia.core.data.graphql.extensions.wrap
@@ -502,7 +504,7 @@ abstract class CompositionRef : EncoderSupport, Encoder, ElementEncoder {
                     StudioType.UNKNOWN, null -> tv.lorbetia.core.data.graphql.type.StudioType.UNKNOWN__
                 } }.filterNot { it == tv.lorbetia.core.data.graphql.type.StudioType.UNKNOWN__ }),
                 difficultyLevels = wrap(from.difficulty.map { when (it) {
-                    null, Difficulty.UNKNOWN -> LessonDifficulty.UNKNOWN__
+                    null, Difficulty.UNKNOWN_DIFFICULTY -> LessonDifficulty.UNKNOWN__
                     Difficulty.BEGINNER -> LessonDifficulty.BEGINNER
                     Difficulty.INTERMEDIATE -> LessonDifficulty.INTERMEDIATE
                     Difficulty.ADVANCED -> LessonDifficulty.ADVANCED
