@@ -72,8 +72,8 @@ public final class HashCombiner2 {
         return prefix + first + middle + second + suffix;
     }
 
-    public static String concatStrings(String prefix, Object first, String middle, Object second, String suffix) {
-        return prefix + first + middle + second + suffix;
+    public static StringBuilder concatStrings(String prefix, Object first, String middle, Object second, String suffix) {
+        return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
     }
 
     public static StringBuilder builderOf(String prefix, Object first, String label, Object second, String nextLabel) {
