@@ -2,7 +2,7 @@ package tv.lorbetia.core.cast.ui;
 
 import android.content.Context;
 
-import androidx.mediarouter.app.d;
+import androidx.mediarouter.app.MediaRouteChooserDialog;
 
 import unnamed.ChooserDialogFragment;
 import unnamed.ControllerDialogFragment;
@@ -36,9 +36,9 @@ public final class MediaRouteActionProviderThemeLight extends RouteActionProvide
 
     public static final class ChooserDialogFactory extends ChooserDialogFragment {
         @Override
-        public final d createChooserDialog(Context context) {
+        public final MediaRouteChooserDialog createChooserDialog(Context context) {
             Intrinsics.checkNotNullParameter(context, "context");
-            return new d(context, MediaRouteActionProviderThemeLight.themeId);
+            return new MediaRouteChooserDialog(context, MediaRouteActionProviderThemeLight.themeId);
         }
     }
 
