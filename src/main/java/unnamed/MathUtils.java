@@ -199,6 +199,10 @@ public final class MathUtils {
         return null;
     }
 
+    public static Object formatDate(ZoneIdUtc zoneIdUtc, Object string) {
+        return null;
+    }
+
     public static PlanTypeText formatDuration(Object object) {
         return null;
     }

@@ -705,6 +705,10 @@ public abstract class SharedUtils implements q14, oja {
         return 0;
     }
 
+    public static Object toStateFlow(MutableLiveValue mutableLiveValue, Object trainerSortMapper) {
+        return null;
+    }
+
     public static void updateIfChanged(Object object, Object object2, Object object3) {
     }
 

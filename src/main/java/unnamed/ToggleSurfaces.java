@@ -55,7 +55,7 @@ public abstract class ToggleSurfaces
     public static void AppTheme(boolean flag, ComposableLambdaImpl content, ComposerImpl composer, int i, int i2) {
     }
 
-    public static long accentColor(Object colorScheme2) {
+    public static long accentColor(ColorScheme2 colorScheme2) {
         return 0;
     }
 

@@ -188,9 +188,8 @@ public final class UiUtils {
     public static void loadImage(android.widget.ImageView imageView, PrizeWheel prizeWheel) {
     }
 
-    /** The view of the workout screen for a live class's lesson, as for any workout. */
-    public static TrackEvent planDetailsFor(int lessonId) {
-        return workoutRoute(lessonId);
+    public static TrackEvent planDetailsFor(int i) {
+        return null;
     }
 
     public static void prizeWheel(PrizeWheel prizeWheel, PrizeWheelActionLambda prizeWheelActionLambda, UiComposerImpl composer, int i) {
@@ -217,8 +216,7 @@ public final class UiUtils {
         return null;
     }
 
-    /** The view of the workout screen ("Workout") for a workout of the lesson. */
-    public static TrackEvent workoutRoute(int lessonId) {
-        return AnalyticsFactory.screenEvent("Workout", new CombinedResult("lessonId", Integer.valueOf(lessonId)));
+    public static Object workoutRoute(int i) {
+        return null;
     }
 }

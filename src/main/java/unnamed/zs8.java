@@ -38,6 +38,6 @@ public final class zs8 {
     public static void f(m7a[] values, Object object, Object object2, int i) {
     }
 
-    public static void o(Object colorScheme2, Object object, byd value, o65 content, ee2 composer, int i, int i2) {
+    public static void o(ColorScheme2 colorScheme2, Object object, byd value, o65 content, ee2 composer, int i, int i2) {
     }
 }
