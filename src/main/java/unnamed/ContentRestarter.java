@@ -1,14 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for a Compose class whose name was lost (ContentRestarter): only Compose code uses it. Nothing is
  * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
  * a member returns what it was handed where the types allow, else a plain default.
  */
-public class ContentRestarter {
+public class ContentRestarter implements Function2 {
     public ContentRestarter() {
     }
 
     public ContentRestarter(int i, int i2, Object deviceDetailsView) {
+    }
+
+    public Object invoke(Object p1, Object p2) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EventChainNode implements EventNode, bva, RestartScope {
+public final class EventChainNode extends RestartScope implements EventNode {
     public int flags;
     public EventTarget target;
     public EventHandler next;
@@ -8,9 +8,6 @@ public final class EventChainNode implements EventNode, bva, RestartScope {
     public o65 content;
     public ContentWrapper owner;
     public Layer layer;
-    // The same restart content under the names other callers give it.
-    public kotlin.jvm.functions.Function2 block;
-    public kotlin.jvm.functions.Function2 updateBlock;
 
     public EventChainNode(DefaultEventHandler dispatcher) {
         this.next = dispatcher;
