@@ -45,6 +45,10 @@ def load():
         cls(m, fq)['kind'] = 'interface'
     for fq, ifs in seed['implements'].items():
         cls(m, fq)['ifaces'] = list(ifs)
+    for fq, sup in seed.get('extends', {}).items():
+        cls(m, fq)['super'] = sup
+    for fq, fields in seed.get('fields', {}).items():
+        cls(m, fq)['fields'].update(fields)
     return m
 
 
