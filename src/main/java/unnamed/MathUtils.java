@@ -199,6 +199,10 @@ public final class MathUtils {
         return null;
     }
 
+    public static Object formatDate(ZoneIdUtc zoneIdUtc, Object string) {
+        return null;
+    }
+
     public static PlanTypeText formatDuration(Object object) {
         return null;
     }
@@ -278,4 +282,6 @@ public final class MathUtils {
     public static UrlImageResource toImageResource(tv.lorbetia.core.domain.model.image.ImageWithAlignment imageWithAlignment, Object object, Object object2, Object object3, int i) {
         return null;
     }
+
+    public static Object cachedVisibility;
 }
