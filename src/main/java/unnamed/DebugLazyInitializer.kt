@@ -11,7 +11,7 @@ import tv.lorbetia.core.ui.store.environment.EnvironmentProvider
  * heart-rate zone screen), 10 EnvironmentProvider and 11 LessonSocketClient (the leaderboard
  * screen). The screens' other lazies are never read, so no class stands for their indices.
  */
-class DebugLazyInitializer(private val owner: ComponentCallbacks, private val index: Int) : () -> Any {
+class DebugLazyInitializer(private val owner: ComponentCallbacks, private val index: Int) : k65 {
     override fun invoke(): Any = owner.getKoin().get(type(), null, null)
 
     private fun type(): KClass<*> = when (index) {

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.ComposeView;
 import tv.lorbetia.app.ui.internal.DebugStylesActivity;
 import tv.lorbetia.core.ui.widget.LinkTextView;
 
-public final class DebugViewLookup extends LambdaBase implements Function0 {
+public final class DebugViewLookup extends LambdaBase implements k65 {
     public final int viewKind;
     public final DebugStylesActivity activity;
 

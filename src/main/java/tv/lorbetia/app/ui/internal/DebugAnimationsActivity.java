@@ -8,7 +8,7 @@ import java.util.List;
 
 import unnamed.AnimationListener;
 import unnamed.BaseActivity;
-import unnamed.CoroutineBuildersKt;
+import unnamed.AppHelpers;
 import unnamed.FilterOptionsKt;
 import unnamed.Intrinsics;
 import unnamed.LambdaAdapter;
@@ -59,7 +59,7 @@ public final class DebugAnimationsActivity extends BaseActivity {
         LottieAnimationView lottieView = (LottieAnimationView) animView;
 
         // The animator is told whether system animations are enabled.
-        boolean animationsEnabled = CoroutineBuildersKt.areAnimationsEnabled(this);
+        boolean animationsEnabled = AppHelpers.areAnimationsEnabled(this);
         WorkoutSignpostAnimator animator = new WorkoutSignpostAnimator(lottieView, animationsEnabled);
         this.signAnimator = animator;
     }
@@ -83,6 +83,6 @@ public final class DebugAnimationsActivity extends BaseActivity {
         
         // A new AnimationListener is built on every resume and passed to the view.
         AnimationListener listener = new AnimationListener(this);
-        lottieView.e.b.a(listener);
+        lottieView.addAnimatorListener(listener);
     }
 }

@@ -12,7 +12,7 @@ import tv.lorbetia.core.data.api.HeaderAttributesProvider;
 import tv.lorbetia.core.data.api.useragent.UserAgentStringProvider;
 import tv.lorbetia.core.ui.store.environment.EnvironmentProvider;
 
-import unnamed.AuthBanner;
+import unnamed.CollectionDescriptionLabel;
 import unnamed.BaseActivity;
 import unnamed.CollectionUtils;
 import unnamed.HashCombiner;
@@ -23,7 +23,7 @@ import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.NotificationManagerProvider;
 import unnamed.NotificationStatus;
-import unnamed.StringMatcher;
+import unnamed.StringExtensions;
 import unnamed.SynchronizedLazy;
 import unnamed.UiUtils;
 import unnamed.ViewInitializer;
@@ -79,7 +79,7 @@ public final class DebugDeviceInfoActivity extends BaseActivity {
         // This avoids writing the manufacturer twice. For example, "Google" with "Pixel 7" gives
         // "Google Pixel 7", and a model "Google Pixel" stays "Google Pixel". In the else branch
         // only the manufacturer is capitalized.
-        if (StringMatcher.startsWith(model, manufacturer, false)) {
+        if (StringExtensions.startsWith(model, manufacturer, false)) {
             deviceName = capitalizeWords(model);
         } else {
             String capitalizedManufacturer = capitalizeWords(manufacturer);
@@ -142,7 +142,7 @@ public final class DebugDeviceInfoActivity extends BaseActivity {
         };
         
         // The order of these values must match the placeholders in the formatted string.
-        UiUtils.bindText(deviceDetailsView, new AuthBanner(2131952023, CollectionUtils.asList(data)));
+        UiUtils.bindText(deviceDetailsView, new CollectionDescriptionLabel(2131952023, CollectionUtils.asList(data)));
         
         // Display environment info
         SynchronizedLazy envInfoLazy = this.environmentInfoLazy;
@@ -180,7 +180,7 @@ public final class DebugDeviceInfoActivity extends BaseActivity {
         };
         
         // The order of the values must match the placeholders in this string.
-        UiUtils.bindText(environmentInfoView, new AuthBanner(2131952028, CollectionUtils.asList(envData)));
+        UiUtils.bindText(environmentInfoView, new CollectionDescriptionLabel(2131952028, CollectionUtils.asList(envData)));
     }
     
     /**

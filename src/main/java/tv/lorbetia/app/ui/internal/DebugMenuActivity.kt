@@ -18,8 +18,8 @@ import tv.lorbetia.core.ui.ViewErrorManager
 import tv.lorbetia.core.data.error.FiitTestException
 import tv.lorbetia.onboarding.ui.safety.PostnatalDisclaimerActivity
 
-import unnamed.ApiConfig
-import unnamed.AppReviewRepository
+import tv.lorbetia.core.ui.store.environment.EnvironmentManager
+import unnamed.AppRatingPrompter as AppReviewRepository
 import unnamed.AuthRepository
 import unnamed.BaseActivity
 import com.google.android.material.shape.MaterialShapeDrawable as BorderDrawable
@@ -74,7 +74,7 @@ class DebugMenuActivity : BaseActivity() {
         get()
     }
 
-    private val environmentStore: ApiConfig by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    private val environmentStore: EnvironmentManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         get()
     }
 

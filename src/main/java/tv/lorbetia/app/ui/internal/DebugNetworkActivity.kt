@@ -9,13 +9,13 @@ import com.google.android.material.textfield.TextInputEditText
 import kotlinx.coroutines.delay
 import org.koin.android.ext.android.inject
 import tv.lorbetia.app.R
+import tv.lorbetia.core.ui.store.environment.EnvironmentManager as EnvironmentRepository
 import tv.lorbetia.core.ui.widget.PopupSelectorView
 import unnamed.AppPreferencesRepository
 import unnamed.AuthRepository
 import unnamed.BaseActivity
 import unnamed.DebugNetworkOption
 import unnamed.DebugNetworkTestRequest
-import unnamed.EnvironmentRepository
 import unnamed.Logger
 import unnamed.LogoutSessionResetEffect
 import unnamed.PopupCallback
@@ -31,7 +31,7 @@ internal class DebugNetworkActivity : BaseActivity() {
 
     override fun isDebugScreen(): Boolean = true
 
-    private val testRequestCustomEditText by lazy { findViewById<TextInputEditText>(R.id.testRequestCustomEditText) }
+    internal val testRequestCustomEditText by lazy { findViewById<TextInputEditText>(R.id.testRequestCustomEditText) }
     private val testCurrentEnvironmentText by lazy { findViewById<TextView>(R.id.testCurrentEnvironmentText) }
     private val testRequestCustomButton by lazy { findViewById<MaterialButton>(R.id.testRequestCustomButton) }
     private val debugViewLocationSelector by lazy { findViewById<PopupSelectorView>(R.id.debugViewLocationSelector) }
@@ -40,7 +40,7 @@ internal class DebugNetworkActivity : BaseActivity() {
     private val environmentSwitchAction by inject<RequestMockedUseCase>()
     private val customEnvironmentSwitcher by inject<SwitchCustomEnvironmentEffect>()
     private val stringResolver by inject<ResourceProvider2>()
-    private val environmentStore by inject<EnvironmentRepository>()
+    internal val environmentStore by inject<EnvironmentRepository>()
     private val userSettingsStore by inject<AppPreferencesRepository>()
     private val sessionResetAction by inject<LogoutSessionResetEffect>()
 
@@ -99,7 +99,13 @@ internal class DebugNetworkActivity : BaseActivity() {
         ).show()
         // finishAffinity closes every activity in this task once the switch completes. The toast
         // is shown first so it appears before the screens close.
-        customEnvironmentSwitcher.execute(DebugNetworkTestRequest(this, null)) { finishAffinity() }
+        customEnvironmentSwitcher.execute(DebugNetworkTestRequest(this)) { finishAffinity() }
+    }
+
+    /** The viewer country picked in the selector is stored for the API's requests and shown. */
+    private fun onPopupOptionSelected(index: Int) {
+        userSettingsStore.data.putString("TEST_VIEWER_COUNTRY", DebugNetworkOption.values()[index].countryCode)
+        refreshCurrentEnvironment()
     }
 
     override fun onResume() {
@@ -138,5 +144,11 @@ internal class DebugNetworkActivity : BaseActivity() {
         } catch (throwable: Throwable) {
             Logger.logError("Error on logout $throwable - but continue and navigate out!")
         }
+    }
+
+    companion object {
+        /** The logout that a switch of environment ends with. */
+        @JvmStatic
+        suspend fun performLogout(activity: DebugNetworkActivity) = activity.logout()
     }
 }

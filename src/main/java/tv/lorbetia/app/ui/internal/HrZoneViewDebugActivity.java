@@ -17,7 +17,7 @@ import unnamed.DebugSeekBarListener;
 import unnamed.DebugViewLookup2;
 import unnamed.HeartRateStateStore;
 import unnamed.HeartrateRange;
-import unnamed.ScoringZone;
+import unnamed.ZoneBoundary;
 import unnamed.ViewClickHandler;
 import unnamed.exc;
 import unnamed.i7e;
@@ -50,7 +50,7 @@ public final class HrZoneViewDebugActivity extends BaseActivity {
      */
     public final List getScoringZones() {
         Integer boundary = unc.Y0(((EditText) this.firstScoringBoundary.getValue()).getText().toString());
-        return zuf.o(new ScoringZone(boundary != null ? boundary.intValue() : 0, 1.0d));
+        return zuf.o(new ZoneBoundary(boundary != null ? boundary.intValue() : 0, 1.0d));
     }
 
     /**

@@ -33,7 +33,7 @@ class EnvironmentProvider(
     private val defaultStaging: Boolean,
     private val clock: ClockProvider,
     private val serializer: JsonConverter
-) : ApiConfig, us6 {
+) : EnvironmentManager, us6 {
 
     companion object {
         private const val KEY_ENDPOINT = "KEY_ENDPOINT"
@@ -67,7 +67,7 @@ class EnvironmentProvider(
 
     private val defaultEndpoint get() = if (defaultStaging) STAGING else PROD
 
-    fun getEnvironmentName() = when (getEndpoint()) {
+    override fun getEnvironmentName() = when (getEndpoint()) {
         PROD -> "production"
         STAGING -> "staging"
         CUSTOM -> "custom"
@@ -118,7 +118,7 @@ class EnvironmentProvider(
      * This flag is stored apart from the endpoint choice; the set…Endpoint helpers write both,
      * while setEndpoint alone leaves it unchanged.
      */
-    fun isStaging(): Boolean = store.getBoolean(KEY_ENVIRONMENT_IS_STAGING, defaultStaging)
+    override fun isStaging(): Boolean = store.getBoolean(KEY_ENVIRONMENT_IS_STAGING, defaultStaging)
 
     suspend fun setEndpoint(endpoint: Endpoint) {
         store.putEntry(PrefsEntry.IntEntry(KEY_ENDPOINT, endpoint.ordinal), KEY_ENDPOINT)
