@@ -110,7 +110,7 @@ def module_of(d):
     return 'appModule' if d['cls']=='AppModuleDefinitions' else 'coreModule'
 mods=collections.OrderedDict((m,[]) for m in ['appModule','coreModule','networkModule','dataModule','domainModule','browseModule','playerModule','partyModule','analyticsModule','debugModule'])
 imports=set(); seen=collections.Counter()
-EXTRA={'AdjustTracker':['AdjustHolder']}
+EXTRA={'AdjustTracker':['AdjustHolder'],'EnvironmentProvider':['EnvironmentManager']}
 for d in defs:
     d['binds']=sorted(set(d['binds'])|set(EXTRA.get(d['type'],[])))
     o=OVR.get((d['cls'],d['idx']),{})
@@ -141,7 +141,17 @@ ADDED={'appModule':['    // What App and BaseActivity inject that no body builds
  '    single<DeepLinkHandler> { DeepLinkHandler(get<ErrorReporter>(), get<DeepLinkNavigator>()) }',
  '    single<StatusViewModel> { StatusViewModel() }',
  '    single<UserManager> { IterableUserManager(get<UserRemoteSource>(), IterableApi.getInstance()) }',
- '    viewModel<SharedViewModel> { SharedViewModel(androidApplication()) }']}
+ '    viewModel<SharedViewModel> { SharedViewModel(androidApplication()) }'],
+ 'debugModule':['    // What the debug screens inject that no body builds: the log kept as breadcrumbs (the log sink of',
+ '    // the app\'s ErrorReporter), the debug settings (test viewer country, tool switches), the user\'s',
+ '    // heart-rate range and the environment switch of the network screen.',
+ '    single<BreadcrumbsState> { BreadcrumbsState() } binds arrayOf(LogSink::class)',
+ '    single<PreferencesProvider> { PrefsStore(androidContext(), "debug_settings") }',
+ '    single<AppPreferencesRepository> { AppPreferencesRepository(get<PreferencesProvider>() as PrefsStore) }',
+ '    single<HeartRateStateStore> { HeartRateStateStore(get<UserProvider>()) }',
+ '    factory<SwitchCustomEnvironmentEffect> { SwitchCustomEnvironmentEffect(get<CoroutineScope>(named("MainScope"))) }',
+ '    factory<RequestMockedUseCase> { RequestMockedUseCase() }',
+ '    factory<LogoutSessionResetEffect> { LogoutSessionResetEffect(androidApplication(), get<AppNavigator>()) }']}
 imports.add('org.koin.android.ext.koin.androidApplication')
 imports.add('com.iterable.iterableapi.IterableApi')
 for m,l in ADDED.items(): mods[m]+=l

@@ -31,6 +31,7 @@ import tv.lorbetia.core.data.graphql.GraphQLExecutorImpl
 import tv.lorbetia.core.domain.model.workout.FinishWorkoutRequestCache
 import tv.lorbetia.core.domain.model.workout.FinishWorkoutRequestSharedPrefsCache
 import tv.lorbetia.core.ui.SessionTracker
+import tv.lorbetia.core.ui.store.environment.EnvironmentManager
 import tv.lorbetia.core.ui.store.environment.EnvironmentProvider
 
 /*
@@ -45,7 +46,7 @@ val appModule = module {
     single<PersistOwner> { AppModuleDefinitions.persistOwnerDefinition.invoke(Scope(this), ScopeParameters(it)) as PersistOwner }
     single<FeatureFlags> { AppModuleDefinitions.featureFlagsDefinition.invoke(Scope(this), ScopeParameters(it)) as FeatureFlags }
     viewModel<SplashViewModel> { AppModuleDefinitions.splashViewModelDefinition.invoke(Scope(this), ScopeParameters(it)) as SplashViewModel }
-    single<DeepLinkNavigator> { AppModuleDefinitions.deepLinkNavigatorDefinition.invoke(Scope(this), ScopeParameters(it)) as DeepLinkNavigator } binds arrayOf(WorkoutNavigator::class)
+    single<DeepLinkNavigator> { AppModuleDefinitions.deepLinkNavigatorDefinition.invoke(Scope(this), ScopeParameters(it)) as DeepLinkNavigator } binds arrayOf(ActivityLauncher::class, ShareLauncher::class, WorkoutNavigator::class)
     single<ConnectivityChecker> { AppModuleDefinitions.connectivityCheckerDefinition.invoke(Scope(this), ScopeParameters(it)) as ConnectivityChecker }
     single<NavigationCoordinator> { AppModuleDefinitions.navigationCoordinatorDefinition.invoke(Scope(this), ScopeParameters(it)) as NavigationCoordinator }
     single<ConfigReader> { AppModuleDefinitions.configReaderDefinition.invoke(Scope(this), ScopeParameters(it)) as ConfigReader }
@@ -436,6 +437,16 @@ val analyticsModule = module {
 }
 
 val debugModule = module {
-    single<EnvironmentProvider> { DependencyFactory.environmentStore.invoke(Scope(this), ScopeParameters(it)) as EnvironmentProvider } binds arrayOf(ApiConfig::class)
+    single<EnvironmentProvider> { DependencyFactory.environmentStore.invoke(Scope(this), ScopeParameters(it)) as EnvironmentProvider } binds arrayOf(ApiConfig::class, EnvironmentManager::class)
     single<ToggleRepository> { DependencyFactory.featureRepository.invoke(Scope(this), ScopeParameters(it)) as ToggleRepository }
+    // What the debug screens inject that no body builds: the log kept as breadcrumbs (the log sink of
+    // the app's ErrorReporter), the debug settings (test viewer country, tool switches), the user's
+    // heart-rate range and the environment switch of the network screen.
+    single<BreadcrumbsState> { BreadcrumbsState() } binds arrayOf(LogSink::class)
+    single<PreferencesProvider> { PrefsStore(androidContext(), "debug_settings") }
+    single<AppPreferencesRepository> { AppPreferencesRepository(get<PreferencesProvider>() as PrefsStore) }
+    single<HeartRateStateStore> { HeartRateStateStore(get<UserProvider>()) }
+    factory<SwitchCustomEnvironmentEffect> { SwitchCustomEnvironmentEffect(get<CoroutineScope>(named("MainScope"))) }
+    factory<RequestMockedUseCase> { RequestMockedUseCase() }
+    factory<LogoutSessionResetEffect> { LogoutSessionResetEffect(androidApplication(), get<AppNavigator>()) }
 }

@@ -225,7 +225,7 @@ public final class ComposeLambdaWrapper extends LambdaBase implements Function2 
                 ListComposables.Items((List) content, (Collection) argument, composer, RecomposeFlags.updateChangedFlags(changedFlags | 1));
                 return;
             case 18:
-                BannerPreviewActivity.renderBanner((BannerPreviewActivity) content, (BannerItem) argument, composer, RecomposeFlags.updateChangedFlags(changedFlags | 1));
+                BannerPreviewActivity.renderBanner((BannerPreviewActivity) content, (BannerModel) argument, composer, RecomposeFlags.updateChangedFlags(changedFlags | 1));
                 return;
             case 19:
                 UiHelpers.PauseConfirmationContent((ConfirmationModel) content, (Function0) argument, composer,

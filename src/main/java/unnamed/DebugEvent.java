@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class DebugEvent extends BaseMapHolder {
+public final class DebugEvent extends LoggedEvent {
     public final String eventName;
     public final String message;
     public final String tag;
@@ -30,6 +30,10 @@ public final class DebugEvent extends BaseMapHolder {
         this.tag = tag;
         this.breadcrumbCategory = breadcrumbCategory;
         this.properties = properties;
+    }
+
+    public final String getCategory() {
+        return breadcrumbCategory;
     }
 
     @Override

@@ -45,6 +45,9 @@ public final class LazyInitializer extends LambdaBase implements Function0 {
                 break;
             case "DebugBreadcrumbsActivity":
                 switch (this.id) {
+                    case 1:
+                        // breadcrumbsStateLazy
+                        return koin.get(null, Reflection.getOrCreateKotlinClass(BreadcrumbsState.class), null);
                     case 2:
                         // colorsLazy
                         return koin.get(null, Reflection.getOrCreateKotlinClass(StringResolver.class), null);

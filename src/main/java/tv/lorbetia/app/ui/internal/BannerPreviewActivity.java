@@ -27,6 +27,7 @@ import unnamed.StructuralPolicy;
  * Debug screen that renders a banner preview through Compose.
  */
 public final class BannerPreviewActivity extends ComponentActivity {
+    public static final int NO_VALUE = 0;
     public final LazyValue contentLazy;
     
     public BannerPreviewActivity() {
