@@ -63,7 +63,7 @@ public final class UserMapper {
         Integer minHeartRate = heartRate != null ? Integer.valueOf(heartRate.getMin()) : null;
         UserDetailsFragment.HeartRate heartRate2 = userDetailsFragment.getHeartRate();
         Integer maxHeartRate = heartRate2 != null ? Integer.valueOf(heartRate2.getMax()) : null;
-        HeartrateRange heartrateRange = new HeartrateRange(minHeartRate, maxHeartRate);
+        HeartrateRange heartrateRange = new HeartrateRange(maxHeartRate, minHeartRate);
         IntensityLevel intensityLevel = (IntensityLevel) graphqlEnumMapper2.invoke(userDetailsFragment.getIntensity());
         UserDetailsFragment.TrainingGoal trainingGoal = userDetailsFragment.getTrainingGoal();
         TrainingGoalModel trainingGoalModel = (TrainingGoalModel) graphqlEnumMapper3.invoke(trainingGoal != null ? trainingGoal.getGoal() : null);
@@ -71,16 +71,16 @@ public final class UserMapper {
         Double weight = userDetailsFragment.getWeight();
         Date dateOfBirth = userDetailsFragment.getDateOfBirth();
         UnitSystem unitSystem = userDetailsFragment.getUnitSystem();
-        UnitSystemModel unitSystemModel;
+        unnamed.UnitSystem unitSystemModel;
         // A switch on a null enum throws NullPointerException, so the unit system must be present.
         // UNKNOWN__ maps to null, and any other unlisted value throws
         // NoWhenBranchMatchedException.
         switch (unitSystem) {
             case IMPERIAL:
-                unitSystemModel = UnitSystemModel.IMPERIAL;
+                unitSystemModel = unnamed.UnitSystem.IMPERIAL;
                 break;
             case METRIC:
-                unitSystemModel = UnitSystemModel.METRIC;
+                unitSystemModel = unnamed.UnitSystem.METRIC;
                 break;
             case UNKNOWN__:
                 unitSystemModel = null;

@@ -7,6 +7,7 @@ import tv.lorbetia.core.data.graphql.type.UserType;
 public final class UserTypeMapper implements Mapper {
 
     public static final UserTypeMapper INSTANCE = new UserTypeMapper();
+    public static final UserTypeMapper instance = INSTANCE;
 
     public static PlanTier fromUserType(UserType userType) {
         // A null argument throws, and the message names the parameter "from".
@@ -35,6 +36,10 @@ public final class UserTypeMapper implements Mapper {
                 throw new NoWhenBranchMatchedException();
         }
         return planTier;
+    }
+
+    public static PlanTier map(UserType userType) {
+        return fromUserType(userType);
     }
 
     @Override

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The unlimited membership, billed every billingPeriod (the membership screen's period) and renewing on
+ * renewalDate.
+ */
+public final class PremiumSubscription extends PaidSubscription {
+    public final DateTimeValue renewalDate;
+    public final BillingPeriod billingPeriod;
+    public final BillingPeriod period;
+
+    public PremiumSubscription(DateTimeValue startDate, DateTimeValue endDate, DateTimeValue renewalDate, BillingPeriod billingPeriod,
+                               PaymentProviderModel paymentProvider, String productId, String stripeCustomerId, String planId, boolean autoRenew) {
+        super(startDate, endDate, renewalDate, paymentProvider, productId, stripeCustomerId, planId, autoRenew);
+        this.renewalDate = renewalDate;
+        this.billingPeriod = billingPeriod;
+        this.period = billingPeriod;
+    }
+}

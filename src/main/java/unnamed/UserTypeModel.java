@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The kind of account a user has (PlanTier: free, premium, plans only, essential).
+ */
+public interface UserTypeModel {
+}
