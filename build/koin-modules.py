@@ -149,6 +149,8 @@ ADDED={'appModule':['    // What App and BaseActivity inject that no body builds
  '    single<PreferencesProvider> { PrefsStore(androidContext(), "debug_settings") }',
  '    single<AppPreferencesRepository> { AppPreferencesRepository(get<PreferencesProvider>() as PrefsStore) }',
  '    single<HeartRateStateStore> { HeartRateStateStore(get<UserProvider>()) }',
+ '    factory<UserDetailsState> { UserDetailsState(get<UserProvider>()) }',
+ '    factory<ReleaseTogglesHelper> { ReleaseTogglesHelper() }',
  '    factory<SwitchCustomEnvironmentEffect> { SwitchCustomEnvironmentEffect(get<CoroutineScope>(named("MainScope"))) }',
  '    factory<RequestMockedUseCase> { RequestMockedUseCase() }',
  '    factory<LogoutSessionResetEffect> { LogoutSessionResetEffect(androidApplication(), get<AppNavigator>()) }']}

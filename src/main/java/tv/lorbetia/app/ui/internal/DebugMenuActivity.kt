@@ -13,6 +13,10 @@ import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
 
 import tv.lorbetia.app.R
+import tv.lorbetia.app.ui.internal.BannerPreviewActivity as DebugBannerPreviewActivity
+import tv.lorbetia.app.ui.internal.DeepLinkAttemptTestingUtilsActivity as DebugDeepLinkAttemptActivity
+import tv.lorbetia.app.ui.internal.viewmodelling.DebugViewModellingActivity
+import tv.lorbetia.browse.ui.fiitclub.schedule.GroupClassSchedulesActivity as DebugGroupClassSchedulesActivity
 import tv.lorbetia.browse.ui.video.ViewOnlyVideoActivity
 import tv.lorbetia.core.ui.ViewErrorManager
 import tv.lorbetia.core.data.error.FiitTestException
