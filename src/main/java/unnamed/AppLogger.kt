@@ -8,6 +8,8 @@ package unnamed
 class AppLogger {
     fun logError(message: String, throwable: Throwable?) = Logger3.logError(message, throwable)
 
+    fun info(message: String) = Logger3.info(message)
+
     companion object {
         @JvmStatic
         fun log(message: String) = Logger3.log(message)

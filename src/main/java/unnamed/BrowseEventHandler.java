@@ -101,7 +101,7 @@ public final class BrowseEventHandler extends SuspendLambda implements Function2
          NoOpDismissAction dismiss = NoOpDismissAction.INSTANCE;
          if (event instanceof HealthPlatformErrorEvent) {
             CollectionDescriptionLabel ctaLabel = new CollectionDescriptionLabel(StringResources.health_data_platform_action_required_cta, CollectionsKt.listOf(new Object[0]));
-            CombinedResult action = new CombinedResult(ctaLabel, new BrowseActivityAction(activity, 2));
+            CombinedResult action = new CombinedResult(ctaLabel, new NavigationSetup(activity, 2));
             CollectionDescriptionLabel titleLabel = new CollectionDescriptionLabel(StringResources.error_connection_title, CollectionsKt.listOf(new Object[0]));
             Object[] args = new Object[1];
             UiText detail = ((HealthPlatformErrorEvent) event).detail;
@@ -111,7 +111,7 @@ public final class BrowseEventHandler extends SuspendLambda implements Function2
             // single format argument.
             args[0] = UiTextResolver.resolve(detail, resources);
             CollectionDescriptionLabel messageLabel = new CollectionDescriptionLabel(StringResources.health_data_platform_action_required_title, CollectionsKt.listOf(args));
-            DialogHelper.show(activity, new ErrorContent(action, titleLabel, messageLabel, dismiss), null, 6);
+            DialogHelper.show(activity, new ErrorDialogContent(action, titleLabel, messageLabel, dismiss), null, 6);
          } else {
             // Any other event type throws.
             if (!(event instanceof UnverifiedDeeplinksEvent)) {
@@ -119,7 +119,7 @@ public final class BrowseEventHandler extends SuspendLambda implements Function2
             }
 
             CollectionDescriptionLabel ctaLabel = new CollectionDescriptionLabel(StringResources.error_system_unverified_deeplinks_cta_settings, CollectionsKt.listOf(new Object[0]));
-            CombinedResult action = new CombinedResult(ctaLabel, new BrowseActivityAction(activity, 3));
+            CombinedResult action = new CombinedResult(ctaLabel, new NavigationSetup(activity, 3));
             CollectionDescriptionLabel titleLabel = new CollectionDescriptionLabel(StringResources.error_system_unverified_deeplinks_title, CollectionsKt.listOf(new Object[0]));
             Object[] args = new Object[1];
             UiText apps = ((UnverifiedDeeplinksEvent) event).apps;
@@ -128,7 +128,7 @@ public final class BrowseEventHandler extends SuspendLambda implements Function2
             // The app list is resolved to text and becomes the message's single format argument.
             args[0] = UiTextResolver.resolve(apps, resources);
             CollectionDescriptionLabel messageLabel = new CollectionDescriptionLabel(StringResources.error_system_unverified_deeplinks_message, CollectionsKt.listOf(args));
-            DialogHelper.show(activity, new ErrorContent(action, titleLabel, messageLabel, dismiss), null, 6);
+            DialogHelper.show(activity, new ErrorDialogContent(action, titleLabel, messageLabel, dismiss), null, 6);
          }
       }
 

@@ -6,8 +6,8 @@ class DeviceRegistrar(
     private val api: PartyClient,
     private val deviceInfo: LessonRepository,
     private val installationIdSource: InstallationIdSource,
-) {
-    suspend fun registerDevice(body: String, build: String, isRelease: Boolean): Result<Any?> {
+) : TrainerPartyManager {
+    override suspend fun registerDevice(body: String, build: String, isRelease: Boolean): Result<Any?> {
         val installationIdSource = this.installationIdSource
         val id = installationIdSource.fetchInstallationId()?.id
         // A null or empty installation id fails here, before any network call is made.

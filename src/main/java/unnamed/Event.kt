@@ -1,6 +1,6 @@
 package unnamed
 
-class Event<out T>(
+open class Event<out T>(
     val payload: T,
 ) {
     var handled: Boolean = false

@@ -87,6 +87,15 @@ public final class InjectInitializer extends ht6 implements k65 {
                 case 22:
                     // BrowseRootNavigationActivity's remote config
                     return NetworkConfig.class;
+                case 24:
+                    // BrowseRootNavigationActivity's strings (the resume dialog's)
+                    return ResourceProvider2.class;
+                case 27:
+                    // BrowseRootNavigationActivity's analytics (the health platform warning's tap)
+                    return ErrorReporter.class;
+                case 28:
+                    // BrowseRootNavigationActivity.navigator (the screens its events open)
+                    return DeepLinkHandler.class;
                 default:
                     break;
             }

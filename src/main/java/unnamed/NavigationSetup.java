@@ -56,7 +56,7 @@ public final class NavigationSetup extends LambdaBase implements Function0 {
         // screen. Other modes open the system settings instead.
         switch (mode) {
             case 2:
-                ErrorReporter reporter = (ErrorReporter) activity.searchHistory.getValue();
+                ErrorReporter reporter = (ErrorReporter) activity.searchHistory$delegate.getValue();
                 TrackEvent event = AnalyticsFactory.event("TapAppIntegrationAuthWarning");
                 ((ErrorLogger2) reporter).track(event);
                 // A new lazy is built on every call, so the navigator is resolved again each time.

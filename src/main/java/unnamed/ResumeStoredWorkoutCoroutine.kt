@@ -7,7 +7,7 @@ import unnamed.ErrorResult as Failure
  * stored less than twenty minutes ago, gets a resume dialog; otherwise the workout is finished.
  * Afterwards the oldest failed finish request, if any, is executed again.
  */
-internal suspend fun WorkoutResumeHandler.resumeStoredWorkout(nowMillis: Long) {
+internal suspend fun HistoryViewModel.resumeStoredWorkout(nowMillis: Long) {
     when (val result = loadStoredWorkout()) {
         is Success -> {
             val snapshot = result.value

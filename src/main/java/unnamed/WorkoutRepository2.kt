@@ -9,7 +9,7 @@ class WorkoutRepository2(
     private val workoutStore: ConnectivityChecker,
     private val workoutRemoteSource: AuthRepository,
     private val timeProvider: ExerciseRepository,
-    private val requestQueue: FinishWorkoutRequestCache,
+    val requestQueue: FinishWorkoutRequestCache,
     private val dispatcherProvider: LogSink,
     connectivityMonitor: ConnectivityMonitor,
 ) {

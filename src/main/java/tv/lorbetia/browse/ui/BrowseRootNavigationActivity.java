@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import unnamed.AppLog;
 import unnamed.BaseActivity;
 import unnamed.BrowseNavigationLambda;
+import unnamed.BrowseEventHandler;
 import unnamed.BrowseNavigationListener;
 import unnamed.ClassesFragment;
 import unnamed.ClassesSection;
@@ -45,7 +46,6 @@ import unnamed.NavigationTarget;
 import unnamed.NetworkConfig;
 import unnamed.PartyDialogFlowCoroutine;
 import unnamed.PartyViewModel;
-import unnamed.SessionCollector;
 import unnamed.SetInteractedCoroutine;
 import unnamed.SingleShotObserver;
 import unnamed.SynchronizedLazy;
@@ -63,6 +63,7 @@ public final class BrowseRootNavigationActivity extends BaseActivity implements 
     public final LazyValue userProfile$delegate = LazyFactory.lazyWithMode(LazyMode.SYNCHRONIZED, new InjectInitializer(this, 25));
     public final LazyValue notifications$delegate = LazyFactory.lazyWithMode(LazyMode.SYNCHRONIZED, new InjectInitializer(this, 26));
     public final LazyValue searchHistory$delegate = LazyFactory.lazyWithMode(LazyMode.SYNCHRONIZED, new InjectInitializer(this, 27));
+    public final LazyValue navigator = LazyFactory.lazyWithMode(LazyMode.SYNCHRONIZED, new InjectInitializer(this, 28));
 
     /**
      * Any id other than profile, home or classes falls back to the home screen.
@@ -224,7 +225,7 @@ public final class BrowseRootNavigationActivity extends BaseActivity implements 
         // cancelled.
         KtSupport.launchIn(KtSupport.onEach(new PartyDialogFlowCoroutine(null, this), partyFlow), LifecycleScopes.lifecycleScope(this));
         Flow sessionFlow = LifecycleFlow.flowWithLifecycle(getBrowseViewModel().sessionFlow, getLifecycle(), started);
-        KtSupport.launchIn(KtSupport.onEach(new SessionCollector(null, this), sessionFlow), LifecycleScopes.lifecycleScope(this));
+        KtSupport.launchIn(KtSupport.onEach(new BrowseEventHandler(null, this), sessionFlow), LifecycleScopes.lifecycleScope(this));
         PartyViewModel browseViewModel = getBrowseViewModel();
         // Once per creation, unlike the loads in onResume.
         CoroutineLauncher.launch(ViewModelScopes.scopeOf(browseViewModel), null, null, new InitGlobalDiscoveryCoroutine(browseViewModel, null), 3);

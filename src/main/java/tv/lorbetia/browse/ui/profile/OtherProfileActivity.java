@@ -7,7 +7,7 @@ import android.view.MenuItem;
 
 import androidx.lifecycle.b;
 
-import tv.lorbetia.core.AppNavigator;
+import unnamed.AppNavigator;
 
 import unnamed.AnalyticsFactory;
 import unnamed.BaseActivity;

@@ -1,0 +1,14 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The browse root's initGlobalDiscovery, run in its view model's scope.
+ */
+class InitGlobalDiscoveryCoroutine(
+    private val viewModel: PartyViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.initGlobalDiscovery()
+}
