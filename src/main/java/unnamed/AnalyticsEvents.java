@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Analytics events the screens build (a merged helper class: add members in place).
+ */
+public final class AnalyticsEvents {
+    private AnalyticsEvents() {
+    }
+
+    /** A screen view event with its attributes. */
+    public static TrackEvent screen(String screenName, Object... params) {
+        return AnalyticsFactory.screen(screenName, params);
+    }
+}
