@@ -18,7 +18,7 @@ import unnamed.AndroidExtensions;
 import unnamed.AppExtensions;
 import unnamed.BaseActivity;
 import unnamed.BaseViewModel;
-import unnamed.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.DeepLinkNavigator;
 import unnamed.DrawableIds;
 import unnamed.EventCollectBlock;
@@ -32,7 +32,7 @@ import unnamed.IntentParamsLambda;
 import unnamed.Interactions;
 import unnamed.KoinScope;
 import unnamed.KoinScopes;
-import unnamed.KotlinClass;
+import kotlin.reflect.KClass;
 import unnamed.LayoutIds;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
@@ -50,8 +50,8 @@ import unnamed.SummaryAdapter;
 import unnamed.SummaryCollectBlock;
 import unnamed.SummaryStateFlow;
 import unnamed.SummaryViewLookup;
-import unnamed.SupportActionBar;
-import unnamed.ViewModelStore;
+import androidx.appcompat.app.ActionBar;
+import androidx.lifecycle.ViewModelStore;
 import unnamed.WorkoutSummaryViewModel;
 
 /**
@@ -124,7 +124,7 @@ public final class WorkoutSummaryActivity extends BaseActivity implements Intera
         ViewModelStore viewModelStore = getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
         KoinScope scope = KoinScopes.getKoinScope(this);
-        KotlinClass viewModelClass = ReflectionHelpers.kotlinClassOf(WorkoutSummaryViewModel.class);
+        KClass viewModelClass = ReflectionHelpers.kotlinClassOf(WorkoutSummaryViewModel.class);
         this.workoutSummaryViewModel = (WorkoutSummaryViewModel) AppExtensions.resolveViewModel(viewModelClass,
                 viewModelStore, null, defaultViewModelCreationExtras, null, scope, parameters);
         SummaryAdapter summaryAdapter = new SummaryAdapter();
@@ -174,7 +174,7 @@ public final class WorkoutSummaryActivity extends BaseActivity implements Intera
             workoutSummaryViewModel3.viewingFromWorkoutHistory = viewingFromHistory;
             workoutSummaryViewModel3.load();
         }
-        SupportActionBar supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
             supportActionBar.setHomeButtonEnabled(true);
