@@ -14,4 +14,12 @@ public final class ArgumentFields {
     public static b6b objectField(String responseName, String fieldName, Map arguments, boolean optional) {
         return ResponseFieldFactory.forObject(responseName, fieldName, arguments, optional);
     }
+
+    public static b6b objectField(String responseName, String fieldName, Map arguments, boolean optional, List<? extends Object> conditions) {
+        return ResponseFieldFactory.forObject(responseName, fieldName, arguments, optional, conditions);
+    }
+
+    public static b6b forObject(String argumentName, Map argumentValue, String responseName, String fieldName, boolean optional) {
+        return e7.f(argumentName, argumentValue, responseName, fieldName, optional);
+    }
 }

@@ -54,4 +54,36 @@ public class CacheKey2 {
         // and items must be non-null here.
         return this.items.hashCode() + HashCombiner.hashBoolean(this.enabled, (this.params.hashCode() + ActivityRouter.combineHash(this.tag, ActivityRouter.combineHash(this.name, this.type.hashCode() * 31, 31), 31)) * 31, 31);
     }
+
+    public static y5b customField(cgb scalarType, String responseName, String fieldName, boolean optional) {
+        return ResponseFieldFactory.forCustomType(scalarType, responseName, fieldName, optional);
+    }
+
+    public static b6b doubleField(String responseName, String fieldName, boolean optional) {
+        return ResponseFieldFactory.forDouble(responseName, fieldName, null, optional, null);
+    }
+
+    public static b6b forObject(String responseName, String fieldName, Map arguments, boolean optional) {
+        return ResponseFieldFactory.forObject(responseName, fieldName, arguments, optional, null);
+    }
+
+    public static b6b fragmentField(List conditions) {
+        return ResponseFieldFactory.forFragment(conditions);
+    }
+
+    public static b6b intField(String responseName, String fieldName, boolean optional) {
+        return ResponseFieldFactory.forInt(responseName, fieldName, null, optional, null);
+    }
+
+    public static b6b listField(String responseName, String fieldName, Map arguments, boolean optional) {
+        return ResponseFieldFactory.forList(responseName, fieldName, arguments, optional, null);
+    }
+
+    public static b6b objectField(String responseName, String fieldName, Map arguments, boolean optional) {
+        return ResponseFieldFactory.forObject(responseName, fieldName, arguments, optional, null);
+    }
+
+    public static b6b stringField(String responseName, String fieldName, boolean optional) {
+        return ResponseFieldFactory.forString(responseName, fieldName, null, optional, null);
+    }
 }

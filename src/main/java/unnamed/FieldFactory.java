@@ -62,4 +62,8 @@ public final class FieldFactory {
     public static b6b objectFieldWithArgument(String argumentName, Map argumentValue, String responseName, String fieldName, boolean optional) {
         return e7.f(argumentName, argumentValue, responseName, fieldName, optional);
     }
+
+    public static b6b objectField(String responseName, String fieldName, Map arguments, boolean optional, List<? extends Object> conditions) {
+        return ResponseFieldFactory.forObject(responseName, fieldName, arguments, optional, conditions);
+    }
 }

@@ -22,4 +22,12 @@ public final class FieldSpecs {
     public static b6b forFragment(List conditions) {
         return ResponseFieldFactory.forFragment(conditions);
     }
+
+    public static y5b forCustomType(cgb scalarType, String responseName, String fieldName, boolean optional) {
+        return ResponseFieldFactory.forCustomType(scalarType, responseName, fieldName, optional);
+    }
+
+    public static b6b forList(String responseName, String fieldName, Map arguments, boolean optional) {
+        return ResponseFieldFactory.forList(responseName, fieldName, arguments, optional, null);
+    }
 }

@@ -3,16 +3,13 @@ package unnamed;
 /**
  * An optional operation input: defined says whether the value is sent at all, so that an input
  * left out differs from one sent as null. present is the same flag under the name some callers
- * read.
+ * read. It is an Input.
  */
-public final class FilterInput<V> {
-    public final V value;
-    public final boolean defined;
+public final class FilterInput<V> extends Input<V> {
     public final boolean present;
 
     public FilterInput(V value, boolean defined) {
-        this.value = value;
-        this.defined = defined;
+        super(value, defined);
         this.present = defined;
     }
 

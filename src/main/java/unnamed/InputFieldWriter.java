@@ -42,4 +42,15 @@ public interface InputFieldWriter {
     void f(String fieldName, Object listWriter);
 
     void e(Object listWriter, String fieldName);
+
+    /**
+     * A value of a custom scalar type, written as writeCustom writes it.
+     */
+    default void writeString(String fieldName, cgb scalarType, Object value) {
+        writeCustom(fieldName, scalarType, value);
+    }
+
+    default void write(String fieldName, cgb scalarType, Object value) {
+        writeCustom(fieldName, scalarType, value);
+    }
 }

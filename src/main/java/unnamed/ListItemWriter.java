@@ -28,4 +28,6 @@ public interface ListItemWriter {
     void a(Object marshaller);
 
     void b(String value);
+
+    void reportRecord(Object marshaller);
 }

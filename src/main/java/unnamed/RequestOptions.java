@@ -114,4 +114,12 @@ public final class RequestOptions {
     public static ByteString createOperationRequest(ScreenDestination operation, PainterStyle scalarTypeAdapters, boolean autoPersistQueries, boolean withQueryDocument) {
         return compose(operation, scalarTypeAdapters, autoPersistQueries, withQueryDocument);
     }
+
+    public static ByteString createOptions(ScreenDestination operation, PainterStyle scalarTypeAdapters, boolean autoPersistQueries, boolean withQueryDocument) {
+        return compose(operation, scalarTypeAdapters, autoPersistQueries, withQueryDocument);
+    }
+
+    public static ByteString toRequestBody(ScreenDestination operation, PainterStyle scalarTypeAdapters, boolean autoPersistQueries, boolean withQueryDocument) {
+        return compose(operation, scalarTypeAdapters, autoPersistQueries, withQueryDocument);
+    }
 }

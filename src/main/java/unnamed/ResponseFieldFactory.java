@@ -125,4 +125,16 @@ public final class ResponseFieldFactory {
     public static b6b objectWithVariable(String argumentName, Map argumentValue, String responseName, String fieldName, boolean optional) {
         return e7.f(argumentName, argumentValue, responseName, fieldName, optional);
     }
+
+    public static y5b customField(cgb scalarType, String responseName, String fieldName, boolean optional) {
+        return ResponseFieldFactory.forCustomType(scalarType, responseName, fieldName, optional);
+    }
+
+    public static y5b customTypeField(cgb scalarType, String responseName, String fieldName, boolean optional) {
+        return ResponseFieldFactory.forCustomType(scalarType, responseName, fieldName, optional);
+    }
+
+    public static b6b fragment(List conditions) {
+        return ResponseFieldFactory.forFragment(conditions);
+    }
 }

@@ -14,4 +14,8 @@ public final class ResponseFieldHelper {
     public static b6b forObject(String responseName, String fieldName, Map arguments, boolean optional) {
         return ResponseFieldFactory.forObject(responseName, fieldName, arguments, optional);
     }
+
+    public static b6b forObject(String responseName, String fieldName, Map arguments, boolean optional, List<? extends Object> conditions) {
+        return ResponseFieldFactory.forObject(responseName, fieldName, arguments, optional, conditions);
+    }
 }

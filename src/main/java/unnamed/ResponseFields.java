@@ -52,4 +52,16 @@ public interface ResponseFields extends ScreenPainter {
     static b6b fragmentField(List conditions) {
         return ResponseFieldFactory.forFragment(conditions);
     }
+
+    public static y5b customTypeField(cgb scalarType, String responseName, String fieldName, boolean optional) {
+        return ResponseFieldFactory.forCustomType(scalarType, responseName, fieldName, optional);
+    }
+
+    public static b6b forBoolean(String responseName, String fieldName, Map arguments, boolean optional) {
+        return ResponseFieldFactory.forBoolean(responseName, fieldName, arguments, optional, null);
+    }
+
+    public static y5b forCustomType(cgb scalarType, String responseName, String fieldName, boolean optional) {
+        return ResponseFieldFactory.forCustomType(scalarType, responseName, fieldName, optional);
+    }
 }

@@ -25,6 +25,8 @@ public interface ResponseWriter {
 
     void writeCustom(CacheKey2 field, Object value);
 
+    void writeCustomType(CacheKey2 field, Object value);
+
     void writeObject(CacheKey2 field, Object marshaller);
 
     void writeFragment(Object marshaller);

@@ -11,4 +11,8 @@ public final class ScalarFieldFactory {
     public static b6b forString(String responseName, String fieldName, boolean optional) {
         return ResponseFieldFactory.forString(responseName, fieldName, optional);
     }
+
+    public static y5b forCustomType(cgb scalarType, String responseName, String fieldName, boolean optional) {
+        return ResponseFieldFactory.forCustomType(scalarType, responseName, fieldName, optional);
+    }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2
 import unnamed.LambdaBase
 import unnamed.ReportSink
 
-object AllReactionsWriter : LambdaBase(2), Function2 {
+object AllReactionsWriter : LambdaBase(2), Function2<Any?, Any?, Any?> {
 
     override fun invoke(reactions: Any?, listItemWriter: Any?): Any? {
         reactions as List<FetchCompletedWorkoutsForTeamQuery.AllReaction>?

@@ -18,7 +18,7 @@ import unnamed.Variables
 
 class CancelGroupClassClassMutation(
   private val lessonInstanceId: String
-) : Mutation {
+) : Mutation<CancelGroupClassClassMutation.Data, CancelGroupClassClassMutation.Data, Any> {
   /**
    * Kept out of Java serialization; the anonymous object reads lessonInstanceId back through this
    * mutation, so it holds a reference to it.

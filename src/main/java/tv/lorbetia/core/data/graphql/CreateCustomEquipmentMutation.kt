@@ -21,7 +21,7 @@ import kotlin.jvm.Transient
 
 class CreateCustomEquipmentMutation(
         val equipmentName: String
-) : ml8<CreateCustomEquipmentMutation.Data, CreateCustomEquipmentMutation.Data, w39> {
+) : ml8 {
     companion object {
         const val OPERATION_ID: String = "24e7c23eee609b6491848a581303ee77a45b38401b34538e6e8ce27738846654"
 

@@ -30,7 +30,7 @@ data class CreatePrivateGroupClassMutation(
 	val startTime: Input<LocalDateTimeValue>,
 	val lobbyDurationInSeconds: Double,
 	val groupClassType: Input<GroupClassType>
-) : Mutation {
+) : Mutation<CreatePrivateGroupClassMutation.Data, CreatePrivateGroupClassMutation.Data, Any> {
 	/**
 	 * Sent instead of the query text when persisted queries are used, so it has to change whenever
 	 * QUERY_DOCUMENT changes.

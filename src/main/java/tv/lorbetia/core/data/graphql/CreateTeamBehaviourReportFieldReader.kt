@@ -8,7 +8,7 @@ import unnamed.ValueMapper
    * Stateless reader shared through INSTANCE. Arity 1 matches the single ResponseReader argument
    * that invoke takes.
    */
-  internal class CreateTeamBehaviourReportFieldReader(arity: Int) : LambdaBase<CreateTeamBehaviourReportMutation.CreateTeamBehaviourReport>(arity), ValueMapper<ResponseReader, CreateTeamBehaviourReportMutation.CreateTeamBehaviourReport> {
+  internal class CreateTeamBehaviourReportFieldReader(arity: Int) : LambdaBase(arity), Function1<ResponseReader, Any?> {
   	override fun invoke(reader: ResponseReader): CreateTeamBehaviourReportMutation.CreateTeamBehaviourReport {
   		return CreateTeamBehaviourReportMutation.CreateTeamBehaviourReport.fromReader(reader)
   	}

@@ -25,7 +25,7 @@ data class CreateWorkoutReactionMutation(
   val emoji: String,
   val userId: Int,
   val workoutId: Int
-) : Mutation {
+) : Mutation<CreateWorkoutReactionMutation.Data, CreateWorkoutReactionMutation.Data, Any> {
   override fun operationId(): String = OPERATION_ID
 
   override fun queryDocument(): String = QUERY_DOCUMENT

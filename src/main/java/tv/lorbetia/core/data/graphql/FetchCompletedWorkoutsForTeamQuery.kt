@@ -252,7 +252,7 @@ class FetchCompletedWorkoutsForTeamQuery(
         // The LessonBasics fragment is read through Fragments.RESPONSE_FIELDS[0] on the same
         // lesson reader, not through an entry of Lesson.RESPONSE_FIELDS.
         val lessonBasics: LessonBasics = reader.readFragment<LessonBasics>(Fragments.RESPONSE_FIELDS[0]) {
-            fragmentReader -> LessonBasics(fragmentReader) }!!
+            fragmentReader -> LessonBasics.Companion.fromReader(fragmentReader) }!!
         return Lesson(__typename, duration, Fragments(lessonBasics))
       }
     }
@@ -354,7 +354,7 @@ class FetchCompletedWorkoutsForTeamQuery(
         val summary: Summary? = reader.readObject<Summary>(RESPONSE_FIELDS[7]) { summaryReader ->
           Summary(summaryReader.readString(Summary.RESPONSE_FIELDS[0])!!, Summary.Fragments(
               summaryReader.readFragment<MetricsSummaryFragment>(Summary.Fragments.RESPONSE_FIELDS[0]) {
-                fragmentReader -> MetricsSummaryFragment(fragmentReader) }!!))
+                fragmentReader -> MetricsSummaryFragment.Companion.invoke(fragmentReader) }!!))
         }
         // A null list stays null. A null element inside it fails the it!! with
         // NullPointerException instead of being dropped.

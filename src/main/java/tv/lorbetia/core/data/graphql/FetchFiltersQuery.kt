@@ -134,7 +134,7 @@ class FetchFiltersQuery : ModifierMarker {
                     // The fragment field has no type condition, and the non-null assertion means a
                     // node that cannot be read as TrainerItemFragment fails the whole response.
                     val trainerItemFragment = reader.readFragment(RESPONSE_FIELDS[0]) { fragmentReader ->
-                        TrainerItemFragment(fragmentReader)
+                        TrainerItemFragment.Companion.map(fragmentReader)
                     }!!
                     return Fragments(trainerItemFragment)
                 }

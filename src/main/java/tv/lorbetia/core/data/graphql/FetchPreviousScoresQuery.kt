@@ -31,7 +31,7 @@ data class FetchPreviousScoresQuery(
   val lessonId: Int,
   val count: Int,
   val offset: Int,
-) : ModifierMarker<Any, Any, Any> {
+) : ModifierMarker {
   /**
    * Transient, so the anonymous Variables object is left out when the query is serialized with
    * Java serialization.

@@ -23,7 +23,7 @@ data class FetchTrophyCabinetQuery(
     val userInput: UserInput,
     val count: Int,
     val offset: Int
-) : Operation<FetchTrophyCabinetQuery.Data> {
+) : Operation<FetchTrophyCabinetQuery.Data, FetchTrophyCabinetQuery.Data, Any> {
     override fun operationId(): String = OPERATION_ID
 
     override fun queryDocument(): String = QUERY_DOCUMENT

@@ -17,7 +17,7 @@ import unnamed.x39
 import unnamed.xzf
 import unnamed.y5b
 
-class FetchUserPromotionQuery : f9a {
+class FetchUserPromotionQuery : f9a<FetchUserPromotionQuery.Data, FetchUserPromotionQuery.Data, Any> {
      override fun a(): String = OPERATION_ID
 
      override fun d(): String = QUERY_DOCUMENT

@@ -20,7 +20,7 @@ import unnamed.ScalarFieldFactory
 import unnamed.ScalarTypeAdapters
 import unnamed.normalize
 
-class LeaveChallengeMutation(val input: LeaveUserChallengeInput) : Operation {
+class LeaveChallengeMutation(val input: LeaveUserChallengeInput) : Operation<LeaveChallengeMutation.Data, LeaveChallengeMutation.Data, Any> {
     /**
      * Kept out of JVM serialization; the object is rebuilt from input at construction.
      */

@@ -32,7 +32,7 @@ import unnamed.z70
 class LessonInstanceChangedSubscription(
   val lessonInstanceId: String,
   val userId: Int
-) : oqc {
+) : oqc<LessonInstanceChangedSubscription.Data, LessonInstanceChangedSubscription.Data, Any> {
   @Transient
   private val variables: w39 = object : w39() {
     override fun c(): Map<String, Any> {

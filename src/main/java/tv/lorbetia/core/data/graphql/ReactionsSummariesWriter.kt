@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2
 import unnamed.LambdaBase
 import unnamed.ReportSink
 
-object ReactionsSummariesWriter : LambdaBase(2), Function2 {
+object ReactionsSummariesWriter : LambdaBase(2), Function2<Any?, Any?, Any?> {
 
     override fun invoke(summaries: Any?, listItemWriter: Any?): Any? {
         summaries as List<FetchCompletedWorkoutsForTeamQuery.ReactionsSummary>?

@@ -25,7 +25,7 @@ import unnamed.VariablesMarshaller
  */
 data class StartChallengeMutation(
     val input: StartUserChallengeInput
-) : Operation {
+) : Operation<StartChallengeMutation.Data, StartChallengeMutation.Data, Any> {
     override fun queryDocument(): String = QUERY_DOCUMENT
 
     override fun operationId(): String = OPERATION_ID

@@ -26,7 +26,7 @@ import unnamed.VariablesMarshaller
  */
 data class StartTrainingPlanMutation(
     val input: StartUserTrainingPlanInput
-) : Operation {
+) : Operation<StartTrainingPlanMutation.Data, StartTrainingPlanMutation.Data, Any> {
     override fun queryDocument(): String = QUERY_DOCUMENT
 
     override fun operationId(): String = OPERATION_ID

@@ -24,7 +24,7 @@ import unnamed.Variables
 class UnFollowUserMutation(
   val follower: String,
   val user: String
-) : Operation {
+) : Operation<UnFollowUserMutation.Data, UnFollowUserMutation.Data, Any> {
   /**
    * Kept out of the serialized form. It holds no state of its own and only reads follower and
    * user.

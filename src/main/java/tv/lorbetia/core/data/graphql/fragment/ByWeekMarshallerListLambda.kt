@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2
 import unnamed.LambdaBase
 import unnamed.ReportSink
 
-internal object ByWeekMarshallerListLambda : LambdaBase(2), Function2 {
+internal object ByWeekMarshallerListLambda : LambdaBase(2), Function2<Any?, Any?, Any?> {
 
     override fun invoke (listItem: Any?, listItemWriter: Any?): Any {
 

@@ -6,5 +6,5 @@ import unnamed.qpa
  * Never yields null despite the nullable Function1 type; a LessonTimeline is always built.
  */
 internal object LessonTimelineReader : Function1<qpa, LessonTimeline?> {
-    public override fun invoke(reader: qpa): LessonTimeline = LessonTimeline(reader)
+    public override fun invoke(reader: qpa): LessonTimeline = LessonTimeline.Companion.invoke(reader as FieldReader)
 }

@@ -6,5 +6,5 @@ import unnamed.qpa
  * Always constructs a LessonWorkoutTypes from the reader, so null is never returned.
  */
 internal object LessonWorkoutTypesReader : Function1<qpa, LessonWorkoutTypes?> {
-    public override fun invoke(reader: qpa): LessonWorkoutTypes = LessonWorkoutTypes(reader)
+    public override fun invoke(reader: qpa): LessonWorkoutTypes = LessonWorkoutTypes.Companion.invoke(reader as FieldReader)
 }
