@@ -2,13 +2,12 @@ package unnamed;
 
 import android.util.Log;
 
+import com.apollographql.apollo.exception.ApolloException;
 import com.apollographql.apollo.exception.ApolloHttpException;
 import com.apollographql.apollo.exception.ApolloNetworkException;
 import com.apollographql.apollo.exception.ApolloParseException;
 
 import java.io.IOException;
-import java.util.LinkedHashMap;
-import java.util.Map;
 import java.util.function.Supplier;
 
 import okhttp3.Call;
@@ -19,6 +18,13 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import tv.lorbetia.core.data.error.SubscriptionConnectionTerminatedException;
 
 /**
  * A GraphQL client: posts each operation as JSON to its server URL through its OkHttp client and
@@ -35,11 +41,8 @@ public final class GraphqlClient {
     public final GraphqlLogger logger;
     public final Object subscriptionTransportFactory;
     public final SubscriptionManager subscriptionManager;
-    /** The server URL, the extra headers and the time-out that subscriptions run with. */
-    public final String url;
-    public final Map<String, String> headers = new LinkedHashMap<>();
+    /** The connection params that subscriptions open with, read when a connection opens. */
     public final Supplier<ConnectionParams> tokenHeader;
-    public final long timeoutMillis;
 
     GraphqlClient(GraphqlClientBuilder builder) {
         this.serverUrl = builder.serverUrl;
@@ -48,9 +51,7 @@ public final class GraphqlClient {
         this.scalarTypeAdapters = new ScalarTypeAdapters(builder.customTypeAdapters);
         this.logger = builder.logger;
         this.subscriptionTransportFactory = builder.subscriptionTransportFactory;
-        this.url = builder.serverUrl.toString();
         this.tokenHeader = builder.connectionParamsProvider;
-        this.timeoutMillis = builder.okHttpClient.readTimeoutMillis();
         this.subscriptionManager = new SubscriptionManager();
     }
 
@@ -125,6 +126,114 @@ public final class GraphqlClient {
             }
         });
         return call;
+    }
+
+    /**
+     * Opens the subscription on this client's graphql-ws WebSocket (the transport it was built
+     * with), sending the connection params of the moment. Each data message reaches the callback as
+     * a response; an error message fails it and complete is told as COMPLETED. A connection that
+     * ends or fails before complete fails it with a SubscriptionConnectionTerminatedException as
+     * the cause. Closing the returned socket ends the subscription.
+     */
+    public WebSocket subscribe(final ScreenDestination operation, final ApolloCallback callback) {
+        SubscriptionWebSocketFactory transport =
+                (SubscriptionWebSocketFactory) ((p49) subscriptionTransportFactory).getValue();
+        ConnectionParams connectionParams = subscriptionManager.connectionParams();
+        final String init;
+        final String start;
+        try {
+            init = new JSONObject()
+                    .put("type", "connection_init")
+                    .put("payload", connectionParams == null ? new JSONObject() : new JSONObject(connectionParams.params))
+                    .toString();
+            start = new JSONObject()
+                    .put("id", "1")
+                    .put("type", "start")
+                    .put("payload", new JSONObject(operation.createPainter(false, true, scalarTypeAdapters).utf8()))
+                    .toString();
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+        final String operationName = operation.name().name();
+        return transport.connection.newWebSocket(transport.request, new WebSocketListener() {
+            private boolean ended;
+
+            @Override
+            public void onOpen(WebSocket webSocket, Response response) {
+                webSocket.send(init);
+            }
+
+            @Override
+            public void onMessage(WebSocket webSocket, String text) {
+                JSONObject message;
+                try {
+                    message = new JSONObject(text);
+                } catch (JSONException e) {
+                    log(Log.ERROR, e, "%s: unreadable subscription message", operationName);
+                    return;
+                }
+                switch (message.optString("type")) {
+                    case "connection_ack":
+                        webSocket.send(start);
+                        break;
+                    case "data":
+                        JSONObject payload = message.optJSONObject("payload");
+                        try {
+                            callback.onResponse(OperationResponseParser.parse(operation,
+                                    payload == null ? "{}" : payload.toString(), scalarTypeAdapters));
+                        } catch (RuntimeException e) {
+                            end(webSocket);
+                            callback.onFailure(new ApolloParseException("Failed to parse subscription data", e));
+                        }
+                        break;
+                    case "error":
+                    case "connection_error":
+                        end(webSocket);
+                        callback.onFailure(new ApolloException("Subscription " + operationName + " failed: "
+                                + message.opt("payload")));
+                        break;
+                    case "complete":
+                        end(webSocket);
+                        callback.onEvent(CallbackEvent.COMPLETED);
+                        break;
+                    default:
+                        // "ka" only keeps the connection alive.
+                        break;
+                }
+            }
+
+            @Override
+            public void onClosing(WebSocket webSocket, int code, String reason) {
+                webSocket.close(code, null);
+            }
+
+            @Override
+            public void onClosed(WebSocket webSocket, int code, String reason) {
+                terminated(null);
+            }
+
+            @Override
+            public void onFailure(WebSocket webSocket, Throwable t, Response response) {
+                log(Log.ERROR, t, "%s: subscription connection failed", operationName);
+                terminated(t);
+            }
+
+            private synchronized void end(WebSocket webSocket) {
+                ended = true;
+                webSocket.close(1000, null);
+            }
+
+            private synchronized void terminated(Throwable failure) {
+                if (!ended) {
+                    ended = true;
+                    SubscriptionConnectionTerminatedException cause = new SubscriptionConnectionTerminatedException();
+                    if (failure != null) {
+                        cause.initCause(failure);
+                    }
+                    callback.onNetworkFailure(new ApolloNetworkException("Subscription connection terminated", cause));
+                }
+            }
+        });
     }
 
     private void log(int priority, Throwable t, String message, Object... args) {

@@ -1,39 +1,39 @@
 package tv.lorbetia.core.data.graphql
 
+import com.apollographql.apollo.exception.ApolloException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.retryWhen
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.withContext
 import tv.lorbetia.core.data.api.FiitApiClient
 import tv.lorbetia.core.data.api.TokenProvider
 import tv.lorbetia.core.data.api.client.ApolloSubscriptionClientTokenRefresher
+import tv.lorbetia.core.data.error.SubscriptionConnectionTerminatedException
 import unnamed.AnalyticsTracker
-import unnamed.ApplicationScope
-import unnamed.CachePolicy
-import unnamed.ContextPreservingFlow
-import unnamed.DispatchersHolder
+import unnamed.ApolloCallback
+import unnamed.ApolloResponse
+import unnamed.CallbackEvent
 import unnamed.ErrorReporter
-import unnamed.ExecuteQueryCoroutine
-import unnamed.RefreshTokenCoroutine
 import unnamed.Result
-import unnamed.RetryDelay
-import unnamed.RetryLimit
-import unnamed.RetryingFlow
-import unnamed.SubscriptionConfig
 import unnamed.SubscriptionRequest
-import unnamed.SubscriptionResponse
 import unnamed.ml8
-import unnamed.producerFlow
 
 internal class GraphQLExecutorImpl(
     private val fiitApiClient: FiitApiClient,
     private val tokenProvider: TokenProvider,
     private val errorReportManager: AnalyticsTracker,
-    private val externalScope: ApplicationScope
+    private val externalScope: CoroutineScope
 ) : BaseApolloDataSource(errorReportManager), GraphQLExecutor {
 
     /**
@@ -48,7 +48,7 @@ internal class GraphQLExecutorImpl(
     ): Result<Any?> = tryCallForResult(
         {
             // Moves the network call off the caller's dispatcher.
-            withContext(DispatchersHolder.io) {
+            withContext(Dispatchers.IO) {
                 val call = fiitApiClient.apolloClient.mutation(mutation)
                 // Identity mapper: the raw result is returned unchanged.
                 QueryExecutor().executeApolloCall(call) { it } as Result<Any?>
@@ -62,7 +62,7 @@ internal class GraphQLExecutorImpl(
         contextName: String
     ): Result<Any?> = tryCallForResult(
         {
-            withContext(DispatchersHolder.io) {
+            withContext(Dispatchers.IO) {
                 val call = fiitApiClient.apolloClient.query(query)
                 QueryExecutor().executeApolloCall(call) { it } as Result<Any?>
             }
@@ -86,35 +86,40 @@ internal class GraphQLExecutorImpl(
 
         // One shared flow per subscription; the cache entry is dropped once collection completes.
         return subscriptions[subscription]
-            ?: RetryingFlow(
-                RetryingFlow(
-                    ContextPreservingFlow(
-                        RefreshTokenCoroutine(tokenRefresher, null),
-                        producerFlow(
-                            ExecuteQueryCoroutine(
-                                SubscriptionConfig(
-                                    subscription,
-                                    client.url,
-                                    client.headers,
-                                    CachePolicy.NO_CACHE,
-                                    client.tokenHeader,
-                                    client.timeoutMillis
-                                ),
-                                null
-                            )
-                        )
-                    ),
-                    RetryDelay(60, null)
-                ),
-                RetryLimit(4, null)
-            )
-                .mapNotNull { response ->
-                    (response as SubscriptionResponse).data
+            ?: callbackFlow {
+                val socket = client.subscribe(subscription, object : ApolloCallback() {
+                    override fun onResponse(response: ApolloResponse) {
+                        trySend(response)
+                    }
+
+                    override fun onFailure(e: ApolloException) {
+                        close(e.cause as? SubscriptionConnectionTerminatedException ?: e)
+                    }
+
+                    override fun onEvent(event: CallbackEvent) {
+                        close()
+                    }
+                })
+                awaitClose { socket.close(1000, null) }
+            }
+                // The token travels in the connection params, so an expired one is refreshed
+                // before each connection opens.
+                .onStart {
+                    if (ApolloSubscriptionClientTokenRefresher.isTokenExpired(tokenRefresher)) {
+                        tokenRefresher.refreshToken()
+                    }
                 }
+                // A connection that the server ended is opened again after 60 ms, as long as the
+                // flow is collected; any other failure is retried four times.
+                .retryWhen { cause, _ ->
+                    (cause is SubscriptionConnectionTerminatedException).also { if (it) delay(60) }
+                }
+                .retryWhen { _, attempt -> attempt < 4 }
+                .mapNotNull { response -> response.data }
                 .catch { throwable ->
                     (errorReportManager as ErrorReporter).recordException(errorMessage, throwable)
                 }
-                .flowOn(DispatchersHolder.io)
+                .flowOn(Dispatchers.IO)
                 .shareIn(
                     externalScope,
                     SharingStarted.WhileSubscribed(5000L),
