@@ -7,6 +7,9 @@ import java.lang.reflect.Type;
 import java.lang.reflect.TypeVariable;
 import java.util.List;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 /**
  * JSON conversion through the wrapped gson object, with classes resolved via
  * ComposeHelpers.toJavaClass.
@@ -17,6 +20,11 @@ public final class JsonConverter implements AccessTokenStore {
     public JsonConverter(ApolloOptions gson) {
         super();
         this.gson = gson;
+    }
+
+    /** Reads the JSON as the Kotlin class's Java class. */
+    public final <T> T fromJson(String json, KClass<T> kClass) {
+        return (T) this.gson.fromJsonString(JvmClassMappingKt.getJavaClass(kClass), json);
     }
 
     public final Object fromJson(String json, TypeClass typeClass) {
