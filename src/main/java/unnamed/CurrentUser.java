@@ -66,7 +66,7 @@ public final class CurrentUser {
     }
 
     public final boolean hasReferralCode() {
-        return this.referral != null && this.referral.code != null && !this.referral.code.isEmpty();
+        return this.referral != null && this.referral.referralCode != null && !this.referral.referralCode.isEmpty();
     }
 
     @Override
