@@ -1,6 +1,6 @@
 package tv.lorbetia.core.ui.components;
 
-import unnamed.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import unnamed.DisposeLambda;
 import unnamed.Intrinsics;
 import unnamed.LambdaBase;
