@@ -13,13 +13,17 @@ import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
 
 import tv.lorbetia.app.R
+import tv.lorbetia.app.ui.internal.BannerPreviewActivity as DebugBannerPreviewActivity
+import tv.lorbetia.app.ui.internal.DeepLinkAttemptTestingUtilsActivity as DebugDeepLinkAttemptActivity
+import tv.lorbetia.app.ui.internal.viewmodelling.DebugViewModellingActivity
+import tv.lorbetia.browse.ui.fiitclub.schedule.GroupClassSchedulesActivity as DebugGroupClassSchedulesActivity
 import tv.lorbetia.browse.ui.video.ViewOnlyVideoActivity
 import tv.lorbetia.core.ui.ViewErrorManager
 import tv.lorbetia.core.data.error.FiitTestException
 import tv.lorbetia.onboarding.ui.safety.PostnatalDisclaimerActivity
 
-import unnamed.ApiConfig
-import unnamed.AppReviewRepository
+import tv.lorbetia.core.ui.store.environment.EnvironmentManager
+import unnamed.AppRatingPrompter as AppReviewRepository
 import unnamed.AuthRepository
 import unnamed.BaseActivity
 import com.google.android.material.shape.MaterialShapeDrawable as BorderDrawable
@@ -74,7 +78,7 @@ class DebugMenuActivity : BaseActivity() {
         get()
     }
 
-    private val environmentStore: ApiConfig by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    private val environmentStore: EnvironmentManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         get()
     }
 
