@@ -7,7 +7,6 @@ import unnamed.ActivityRouter;
 import unnamed.HashMixer;
 import unnamed.StringBuilders;
 import unnamed.jbf;
-import unnamed.LeaderboardItemCreator;
 
 public final class LeaderboardItem implements Parcelable {
     public final String userHandle;
