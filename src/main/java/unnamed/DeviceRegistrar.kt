@@ -1,5 +1,6 @@
 package unnamed
 
+import tv.lorbetia.core.domain.model.party.PartyLobby
 import unnamed.ErrorResult as Failure
 
 class DeviceRegistrar(
@@ -7,7 +8,7 @@ class DeviceRegistrar(
     private val deviceInfo: LessonRepository,
     private val installationIdSource: InstallationIdSource,
 ) : TrainerPartyManager {
-    override suspend fun registerDevice(body: String, build: String, isRelease: Boolean): Result<Any?> {
+    override suspend fun registerDevice(body: String, build: String, isRelease: Boolean): Result<PartyLobby?> {
         val installationIdSource = this.installationIdSource
         val id = installationIdSource.fetchInstallationId()?.id
         // A null or empty installation id fails here, before any network call is made.

@@ -54,14 +54,14 @@ class HistoryViewModel(
     /** The stored workout's lesson, or null when it can't be fetched. */
     suspend fun fetchLesson(snapshot: WorkoutRestore): Lesson? =
         when (val result = dataSource.getLessonForId(snapshot.lessonId, snapshot.lessonId, null)) {
-            is Success -> result.value
+            is Success<*> -> result.value as Lesson?
             else -> null
         }
 
     /** The stored workout's Fiit Club class, or null when it can't be fetched. */
     suspend fun fetchFiitClubClass(fiitClubId: String): FiitClubClass? =
         when (val result = fiitClubRepository.fetchLessonInstance(fiitClubId.toInt(), userProvider.getCurrentUser().id)) {
-            is Success -> result.value as FiitClubClass?
+            is Success<*> -> result.value as FiitClubClass?
             else -> null
         }
 

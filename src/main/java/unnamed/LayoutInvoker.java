@@ -12,4 +12,9 @@ public final class LayoutInvoker {
         builder.append(value).append(end);
         return builder.toString();
     }
+
+    public static String appendAndClose(StringBuilder builder, int value, String end) {
+        builder.append(value).append(end);
+        return builder.toString();
+    }
 }

@@ -114,7 +114,7 @@ class OtherProfileViewModel(
 
     /** A call succeeds when it throws nothing and answers no ErrorResult. */
     private inline fun succeeded(call: () -> Any?): Boolean = try {
-        call() !is ErrorResult
+        call() !is ErrorResult<*>
     } catch (e: Exception) {
         AppLog.error(e, "Other profile request failed")
         false

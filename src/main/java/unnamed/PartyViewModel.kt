@@ -64,8 +64,8 @@ class PartyViewModel(
     /** Offers the party that the user hosts, if it is one this phone may join and hasn't joined yet. */
     suspend fun getUserParties() {
         when (val result = partyApi.fetchHostedParty()) {
-            is Success -> partyStore.offer(result.value?.takeIf { it.isJoinable() })
-            is ErrorResult -> partyStore.offer(null)
+            is Success<*> -> partyStore.offer((result.value as Party?)?.takeIf { it.isJoinable() })
+            else -> partyStore.offer(null)
         }
     }
 
@@ -74,7 +74,7 @@ class PartyViewModel(
     /** A deep link that waited for the app (opened before sign-in, say) is opened now. */
     suspend fun initGlobalDiscovery() {
         val attempt = fetchDeepLinkAttempt()
-        if (attempt is Success) {
+        if (attempt is Success<*>) {
             val deeplink = (attempt.value as FetchedAttempt).deeplink
             if (!deeplink.isNullOrEmpty()) {
                 lobbyEvents.post(DeepLinkEvent(deeplink))
@@ -94,7 +94,7 @@ class PartyViewModel(
     /** Warns about connected health platforms that need the user to grant access again. */
     suspend fun loadQueue() {
         val platforms = healthPlatformsMissingAuth()
-        val names = (if (platforms is Success) platforms.value else platforms) as? List<*> ?: return
+        val names = (if (platforms is Success<*>) platforms.value else platforms) as? List<*> ?: return
         if (names.isNotEmpty()) {
             lobbyEvents.post(HealthPlatformErrorEvent(PlainText(names.joinToString(", "))))
         }

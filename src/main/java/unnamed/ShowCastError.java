@@ -5,10 +5,10 @@ public final class ShowCastError extends CastEvent {
 
    static {
       // Touches UiText.Companion so UiText is initialized together with this class.
-      UiTextCompanion companion = UiText.Companion;
+      UiText.Companion companion = UiText.Companion;
    }
 
-   public ShowCastError(UiTextValue message) {
+   public ShowCastError(UiText message) {
       super();
       this.message = message;
    }

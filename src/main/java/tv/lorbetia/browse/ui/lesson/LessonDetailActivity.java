@@ -57,7 +57,7 @@ import unnamed.LessonDetailBinder;
 import unnamed.LessonDetailState;
 import unnamed.LessonDetailViewModel;
 import unnamed.LessonDetailViews;
-import unnamed.LessonLoader;
+import unnamed.LessonDetailLoader;
 import unnamed.LoginUseCase;
 import unnamed.MenuResources;
 import unnamed.TrackEvent;
@@ -74,7 +74,7 @@ import unnamed.ViewClickHandler;
 import unnamed.ViewIds;
 import unnamed.ViewLookup;
 import unnamed.ViewModelLookup;
-import unnamed.aq2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.bb1;
 import unnamed.exc;
 import unnamed.faf;
@@ -84,7 +84,7 @@ import unnamed.jbf;
 import unnamed.ka7;
 import unnamed.lh1;
 import androidx.lifecycle.Lifecycle;
-import unnamed.mi1;
+import com.google.android.gms.cast.framework.CastButtonFactory;
 import unnamed.mv6;
 import unnamed.p8g;
 import unnamed.rcf;
@@ -294,8 +294,8 @@ public final class LessonDetailActivity extends BaseActivity
         viewModel.mediaId = mediaId;
         if (lessonId != null) {
           lessonId.intValue();
-          waf.Z(hc6.J(viewModel), null, null, new LessonLoader(viewModel, lessonId, mediaId, null), 3);
-          aq2 scope = hc6.J(viewModel);
+          waf.Z(hc6.J(viewModel), null, null, new LessonDetailLoader(viewModel, lessonId, mediaId, null), 3);
+          CoroutineScope scope = hc6.J(viewModel);
           int castId = lessonId;
           LessonCallback cast = new LessonCallback(viewModel);
           // Cast availability is loaded per lesson, and the options menu reads it to decide
@@ -330,7 +330,7 @@ public final class LessonDetailActivity extends BaseActivity
     HistoricalLeaderboardAdapter historicalLeaderboardAdapter = new HistoricalLeaderboardAdapter(this);
     RecyclerView historicalLeaderboard = getHistoricalLeaderboard();
     historicalLeaderboard.setAdapter(historicalLeaderboardAdapter);
-    historicalLeaderboard.g(new InsetDividerDrawable(this, 1, 0, 28));
+    historicalLeaderboard.addItemDecoration(new InsetDividerDrawable(this, 1, 0, 28));
     historicalLeaderboard.setLayoutManager(new LinearLayoutManager());
     getHistoricalLeaderboardTitleContent().setOnClickListener(new ViewClickHandler(28, this));
     RecyclerView lessonsView = (RecyclerView) lessonDetailRecyclerView.getValue();
@@ -339,7 +339,7 @@ public final class LessonDetailActivity extends BaseActivity
     lessonsView.setAdapter(lessonAdapter);
     int spacing = SpacingDefaults.spacing;
     SpacingConfig config = SpacingConfig.INSTANCE;
-    lessonsView.g(new SpacingDecoration(config));
+    lessonsView.addItemDecoration(new SpacingDecoration(config));
     StateFlow leaderboardFlow = ((ClassViewModel) classViewModel.getValue()).playbackState;
     Lifecycle lifecycle = getLifecycle();
     ka7 started = ka7.STARTED;
@@ -375,7 +375,7 @@ public final class LessonDetailActivity extends BaseActivity
     IntentExtras.trackEvent(logger, "CreateMenu", null, "chromecast", zuf.r(new sd9("allowed", allowed)), 2);
 
     if (getViewModel().castAvailability.isAvailable()) {
-      MenuItem menuItemAddMediaRouteItem = mi1.a(getApplicationContext(), menu, ViewIds.media_route_menu_item);
+      MenuItem menuItemAddMediaRouteItem = CastButtonFactory.setUpMediaRouteButton(getApplicationContext(), menu, ViewIds.media_route_menu_item);
       this.castMenuItem = menuItemAddMediaRouteItem;
       menuItemAddMediaRouteItem.setVisible(false);
     }
@@ -473,7 +473,7 @@ public final class LessonDetailActivity extends BaseActivity
     // Adds the cast item here when onCreateOptionsMenu skipped it, for example because casting was
     // unavailable then. The item is created at most once.
     if (menu != null && visible && this.castMenuItem == null) {
-      this.castMenuItem = mi1.a(getApplicationContext(), menu, ViewIds.media_route_menu_item);
+      this.castMenuItem = CastButtonFactory.setUpMediaRouteButton(getApplicationContext(), menu, ViewIds.media_route_menu_item);
     }
 
     MenuItem menuItem = this.castMenuItem;
