@@ -116,7 +116,8 @@ final class GraphQlRunner {
             if (field.name.equals("__typename")) {
                 out.put(field.key(), object.get("__typename"));
             } else if (!out.containsKey(field.key())) {
-                out.put(field.key(), resolve(object.get(field.name), field));
+                Object raw = object.containsKey(field.name) ? object.get(field.name) : computed(object, field);
+                out.put(field.key(), resolve(raw, field));
             } else if (field.selections != null && out.get(field.key()) instanceof Map) {
                 Object more = resolve(object.get(field.name), field);
                 if (more instanceof Map) {
@@ -125,6 +126,16 @@ final class GraphQlRunner {
             }
         }
         return out;
+    }
+
+    /** favouritedByUser(id): whether that user's favourites of the object's type hold the object. */
+    private Object computed(Map<String, Object> object, Selection field) {
+        if (field.name.equals("favouritedByUser")) {
+            Map<String, Object> user = data.find("users", arguments(field.arguments).get("id"));
+            return user != null
+                    && listField(user, "favourite" + object.get("__typename") + "s").contains(ApiData.ref(object));
+        }
+        return null;
     }
 
     /** The fields that apply to an object, with fragments spread and include/skip applied. */
