@@ -340,7 +340,7 @@ public final class LazyItemContent extends LambdaBase implements FourArgFunction
                 if (slots.inserting || !NullSafety.areEqual(slots.rememberedValue(), compoundKey)) {
                     StringBuilders.addAndBind(compoundKey, slots, compoundKey, setKey);
                 }
-                StringBuilders.invokeContent(0, content, new ContentLambda(slots), slots, 2058660585);
+                StringBuilders.invokeContent(0, content, new SkippableUpdater(slots), slots, 2058660585);
                 // With no prizes, a message replaces both the header and the grid.
                 if (prizes.isEmpty()) {
                     slots.startGroup(-544182454);

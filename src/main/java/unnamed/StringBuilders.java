@@ -4,11 +4,12 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KClass;
 
 public abstract class StringBuilders {
-    public static void invokeWithContent(ComposerImpl composerImpl, RetryPolicy _this, ComposerImpl composerImpl2, Integer num, int i) {
-        _this.invoke(new ContentLambda(composerImpl), composerImpl2, num);
+    public static void invokeWithContent(ComposerImpl composerImpl, Function3 _this, ComposerImpl composerImpl2, Integer num, int i) {
+        _this.invoke(new SkippableUpdater(composerImpl), composerImpl2, num);
         composerImpl.a0(i);
     }
 
@@ -141,7 +142,7 @@ public abstract class StringBuilders {
         return new StringBuilder(str).append(str2).append(str3);
     }
 
-    public static void invokeContent(int i, RetryPolicy _this, ContentLambda contentLambda, ComposerImpl composerImpl, int i2) {
+    public static void invokeContent(int i, Function3 _this, SkippableUpdater contentLambda, ComposerImpl composerImpl, int i2) {
         _this.invoke(contentLambda, composerImpl, Integer.valueOf(i));
         composerImpl.a0(i2);
     }
