@@ -37,6 +37,17 @@ public final class LocalDateTimeValue implements java.io.Serializable {
         return of(ZonedDateTime.ofInstant(Instant.ofEpochSecond(instant.epochSecond, instant.nano), zone != null ? zone : zoneOffset));
     }
 
+    /** The instant seen in the zone. */
+    public static final LocalDateTimeValue ofInstant(InstantValue instant, ZoneId zone) {
+        return of(ZonedDateTime.ofInstant(Instant.ofEpochSecond(instant.epochSecond, instant.nano), zone));
+    }
+
+    /** Seconds since the epoch, with the fraction of a second after the point. */
+    public final double toEpochValue() {
+        ZonedDateTime zoned = toZonedDateTime();
+        return zoned.toEpochSecond() + zoned.getNano() / 1_000_000_000.0;
+    }
+
     final ZonedDateTime toZonedDateTime() {
         return ZonedDateTime.ofLocal(this.dateTime, this.zone, this.offset);
     }

@@ -7,6 +7,7 @@ import unnamed.ActivityRouter;
 import unnamed.Checks;
 import unnamed.HashCombiner2;
 import unnamed.IntHashCombiner;
+import com.google.gson.annotations.JsonAdapter;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -103,6 +104,7 @@ public final class JsonFinishWorkoutRequest {
      * Base type for the values of metricsSummary. Its two shapes are a cumulative one, holding
      * sums, and an instantaneous one, holding average and max.
      */
+    @JsonAdapter(JsonClientMetricSummaryAdapter.class)
     public abstract static class JsonClientMetricSummary {
         public static final int $stable = 0;
 
