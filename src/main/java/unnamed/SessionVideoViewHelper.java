@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.ComponentCallbacks;
 
+import androidx.fragment.app.Fragment;
+
 import java.util.Iterator;
 import java.util.Map;
 import java.util.NavigableMap;
@@ -39,6 +41,20 @@ public final class SessionVideoViewHelper {
 
     public static final KoinScope2 n0(ComponentCallbacks component) {
         return new KoinScope2(AndroidKoinScopeExtKt.getKoinScope(component));
+    }
+
+    /**
+     * The listener of the given type for a fragment: its nearest parent fragment of that type, else its
+     * activity when that is of the type, else null.
+     */
+    public static final Object findListener(Fragment fragment, Class type) {
+        for (Fragment parent = fragment.getParentFragment(); parent != null; parent = parent.getParentFragment()) {
+            if (type.isInstance(parent)) {
+                return parent;
+            }
+        }
+        Object activity = fragment.getActivity();
+        return type.isInstance(activity) ? activity : null;
     }
 
     /** A coroutine scope with the given context. */
