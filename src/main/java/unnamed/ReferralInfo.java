@@ -7,18 +7,18 @@ import tv.lorbetia.core.domain.model.money.MoneyValue;
  * rewards the user can earn.
  */
 public final class ReferralInfo {
-    public final String referralCode;
+    public final String code;
     public final MoneyValue reward;
     public final int rewardLimit;
 
     public ReferralInfo(String referralCode, MoneyValue reward, int rewardLimit) {
-        this.referralCode = referralCode;
+        this.code = referralCode;
         this.reward = reward;
         this.rewardLimit = rewardLimit;
     }
 
     @Override
     public final String toString() {
-        return "ReferralInfo(referralCode=" + referralCode + ", reward=" + reward + ", rewardLimit=" + rewardLimit + ")";
+        return "ReferralInfo(code=" + code + ", reward=" + reward + ", rewardLimit=" + rewardLimit + ")";
     }
 }
