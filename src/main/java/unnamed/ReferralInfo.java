@@ -8,11 +8,13 @@ import tv.lorbetia.core.domain.model.money.MoneyValue;
  */
 public final class ReferralInfo {
     public final String code;
+    public final String referralCode;
     public final MoneyValue reward;
     public final int rewardLimit;
 
     public ReferralInfo(String referralCode, MoneyValue reward, int rewardLimit) {
         this.code = referralCode;
+        this.referralCode = referralCode;
         this.reward = reward;
         this.rewardLimit = rewardLimit;
     }
