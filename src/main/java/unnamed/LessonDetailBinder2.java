@@ -318,7 +318,7 @@ public final class LessonDetailBinder2 extends ht6 implements l65 {
                 // An empty list hides the recycler, but the list is still submitted, so the
                 // adapter always matches the latest value.
                 recyclerView.setVisibility(!list.isEmpty() ? View.VISIBLE : View.GONE);
-                activity.itemsAdapter.submitList(list);
+                activity.lessonsAdapter.submitList(list);
                 return;
             }
         }

@@ -1,0 +1,71 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.b
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import tv.lorbetia.core.domain.model.fiitclub.FiitClubClass
+
+/**
+ * A Fiit Club class's detail screen: the class instance loaded by id, and what the screen binds from it, each
+ * in its own live value (the names are the screen's): sessions the class itself (booking controls and times),
+ * trigger the header's lesson, titleState the class time, labelState the studio, enabledState the difficulty,
+ * visibleState the equipment, subtitleState whether premium blocks it, priceState the equipment icons, inputs
+ * whether it is loading, refreshState, tintState, errorState, loadingState and emptyState the other attributes,
+ * durationState whether the schedule link shows, buttonState whether it is a test class, badgeState the
+ * sessions list. events hands the class once to join it, when the screen was opened to join (autoJoin) and the
+ * class can be joined.
+ */
+class FiitClubLessonDetailViewModel(
+    private val repository: FiitClubClassRepository,
+    private val userProvider: UserProvider,
+) : ViewModel() {
+    @JvmField val trigger = b<Any?>()
+    @JvmField val durationState = b<Boolean>()
+    @JvmField val buttonState = b<Boolean>()
+    @JvmField val labelState = b<String?>()
+    @JvmField val enabledState = b<String?>()
+    @JvmField val visibleState = b<String?>()
+    @JvmField val errorState = b<String?>()
+    @JvmField val loadingState = b<String?>()
+    @JvmField val emptyState = b<String?>()
+    @JvmField val refreshState = b<String?>()
+    @JvmField val tintState = b<String?>()
+    @JvmField val titleState = b<String?>()
+    @JvmField val sessions = b<FiitClubClass>()
+    @JvmField val subtitleState = b<Boolean>()
+    @JvmField val imageState = b<Any?>()
+    @JvmField val priceState = b<List<*>>()
+    @JvmField val inputs = b<Boolean>()
+    @JvmField val events = mk8<Event<FiitClubClass>>()
+    @JvmField val badgeState = b<List<*>>()
+
+    @JvmField
+    var autoJoin = false
+
+    fun launch(block: suspend () -> Unit) {
+        viewModelScope.launch { block() }
+    }
+
+    suspend fun loadInstance(instanceId: String) {
+        inputs.k(true)
+        val result = repository.fetchLessonInstance(instanceId.toInt(), userProvider.getCurrentUser().id)
+        inputs.k(false)
+        val fiitClubClass = (result as? Success<*>)?.value as FiitClubClass? ?: return
+        val lesson = fiitClubClass.lesson
+        trigger.k(lesson)
+        titleState.k(fiitClubClass.workoutStartTime.toString())
+        labelState.k(lesson.studioType.name)
+        visibleState.k(lesson.equipment.joinToString())
+        priceState.k(lesson.equipment)
+        subtitleState.k(fiitClubClass.isPremiumBlocked())
+        durationState.k(true)
+        buttonState.k(false)
+        badgeState.k(emptyList<Any>())
+        sessions.k(fiitClubClass)
+        if (autoJoin && fiitClubClass.canJoinLesson) {
+            autoJoin = false
+            events.k(Event(fiitClubClass))
+        }
+    }
+}
