@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface KoinComponent {
+public interface KoinComponent extends KoinHolder {
     KoinScope getKoin();
 }

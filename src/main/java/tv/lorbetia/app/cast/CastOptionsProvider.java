@@ -4,35 +4,36 @@ import android.content.Context;
 
 import com.google.android.gms.cast.LaunchOptions;
 import com.google.android.gms.cast.framework.CastOptions;
+import com.google.android.gms.cast.framework.OptionsProvider;
+import com.google.android.gms.cast.framework.SessionProvider;
 import com.google.android.gms.cast.framework.media.CastMediaOptions;
+import com.google.android.gms.cast.framework.media.MediaIntentReceiver;
 import com.google.android.gms.cast.framework.media.NotificationOptions;
+import com.google.android.gms.cast.framework.media.internal.ResourceProvider;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import tv.lorbetia.core.ui.store.environment.EnvironmentProvider;
 
-import unnamed.AbstractCastOptionsProvider;
-import unnamed.ActionList;
 import unnamed.CollectionUtils;
 import unnamed.CombinedResult;
 import unnamed.ErrorReporter;
 import unnamed.IntentExtras;
 import unnamed.Intrinsics;
-import unnamed.Koin;
+import unnamed.KoinScope;
 import unnamed.KoinComponent;
 import unnamed.KoinInjectLazy;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.SessionProvider;
-import unnamed.SharedUtils;
 import unnamed.UiHelpers;
 
 /**
  * Gives the Cast framework its options. Dependencies come from the app-wide Koin instance.
  */
-public final class CastOptionsProvider implements AbstractCastOptionsProvider, KoinComponent {
+public final class CastOptionsProvider implements OptionsProvider, KoinComponent {
     @Override
     public List<SessionProvider> getAdditionalSessionProviders(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -41,7 +42,7 @@ public final class CastOptionsProvider implements AbstractCastOptionsProvider, K
     }
 
     @Override
-    public final Koin getKoin() {
+    public final KoinScope getKoin() {
         return UiHelpers.getKoinApplication();
     }
 
@@ -75,37 +76,37 @@ public final class CastOptionsProvider implements AbstractCastOptionsProvider, K
         
         ArrayList compactActions = new ArrayList();
         
-        ActionList actionProvider = NotificationOptions.R0;
-        int[] customActions = NotificationOptions.S0;
+        List<String> actionProvider = Arrays.asList(MediaIntentReceiver.ACTION_TOGGLE_PLAYBACK, MediaIntentReceiver.ACTION_STOP_CASTING);
+        int[] customActions = {0, 1};
         
         // Build notification options
-        int smallIconDrawableResId = SharedUtils.findResourceIdByName("smallIconDrawableResId");
-        int stopLiveStreamDrawableResId = SharedUtils.findResourceIdByName("stopLiveStreamDrawableResId");
-        int pauseDrawableResId = SharedUtils.findResourceIdByName("pauseDrawableResId");
-        int playDrawableResId = SharedUtils.findResourceIdByName("playDrawableResId");
-        int skipNextDrawableResId = SharedUtils.findResourceIdByName("skipNextDrawableResId");
-        int skipPrevDrawableResId = SharedUtils.findResourceIdByName("skipPrevDrawableResId");
-        int forwardDrawableResId = SharedUtils.findResourceIdByName("forwardDrawableResId");
-        int forward10DrawableResId = SharedUtils.findResourceIdByName("forward10DrawableResId");
-        int forward30DrawableResId = SharedUtils.findResourceIdByName("forward30DrawableResId");
-        int rewindDrawableResId = SharedUtils.findResourceIdByName("rewindDrawableResId");
-        int rewind10DrawableResId = SharedUtils.findResourceIdByName("rewind10DrawableResId");
-        int rewind30DrawableResId = SharedUtils.findResourceIdByName("rewind30DrawableResId");
-        int disconnectDrawableResId = SharedUtils.findResourceIdByName("disconnectDrawableResId");
-        int notificationImageSizeDimenResId = SharedUtils.findResourceIdByName("notificationImageSizeDimenResId");
-        int castingToDeviceStringResId = SharedUtils.findResourceIdByName("castingToDeviceStringResId");
-        int stopLiveStreamStringResId = SharedUtils.findResourceIdByName("stopLiveStreamStringResId");
-        int pauseStringResId = SharedUtils.findResourceIdByName("pauseStringResId");
-        int playStringResId = SharedUtils.findResourceIdByName("playStringResId");
-        int skipNextStringResId = SharedUtils.findResourceIdByName("skipNextStringResId");
-        int skipPrevStringResId = SharedUtils.findResourceIdByName("skipPrevStringResId");
-        int forwardStringResId = SharedUtils.findResourceIdByName("forwardStringResId");
-        int forward10StringResId = SharedUtils.findResourceIdByName("forward10StringResId");
-        int forward30StringResId = SharedUtils.findResourceIdByName("forward30StringResId");
-        int rewindStringResId = SharedUtils.findResourceIdByName("rewindStringResId");
-        int rewind10StringResId = SharedUtils.findResourceIdByName("rewind10StringResId");
-        int rewind30StringResId = SharedUtils.findResourceIdByName("rewind30StringResId");
-        int disconnectStringResId = SharedUtils.findResourceIdByName("disconnectStringResId");
+        int smallIconDrawableResId = ResourceProvider.findResourceByName("smallIconDrawableResId");
+        int stopLiveStreamDrawableResId = ResourceProvider.findResourceByName("stopLiveStreamDrawableResId");
+        int pauseDrawableResId = ResourceProvider.findResourceByName("pauseDrawableResId");
+        int playDrawableResId = ResourceProvider.findResourceByName("playDrawableResId");
+        int skipNextDrawableResId = ResourceProvider.findResourceByName("skipNextDrawableResId");
+        int skipPrevDrawableResId = ResourceProvider.findResourceByName("skipPrevDrawableResId");
+        int forwardDrawableResId = ResourceProvider.findResourceByName("forwardDrawableResId");
+        int forward10DrawableResId = ResourceProvider.findResourceByName("forward10DrawableResId");
+        int forward30DrawableResId = ResourceProvider.findResourceByName("forward30DrawableResId");
+        int rewindDrawableResId = ResourceProvider.findResourceByName("rewindDrawableResId");
+        int rewind10DrawableResId = ResourceProvider.findResourceByName("rewind10DrawableResId");
+        int rewind30DrawableResId = ResourceProvider.findResourceByName("rewind30DrawableResId");
+        int disconnectDrawableResId = ResourceProvider.findResourceByName("disconnectDrawableResId");
+        int notificationImageSizeDimenResId = ResourceProvider.findResourceByName("notificationImageSizeDimenResId");
+        int castingToDeviceStringResId = ResourceProvider.findResourceByName("castingToDeviceStringResId");
+        int stopLiveStreamStringResId = ResourceProvider.findResourceByName("stopLiveStreamStringResId");
+        int pauseStringResId = ResourceProvider.findResourceByName("pauseStringResId");
+        int playStringResId = ResourceProvider.findResourceByName("playStringResId");
+        int skipNextStringResId = ResourceProvider.findResourceByName("skipNextStringResId");
+        int skipPrevStringResId = ResourceProvider.findResourceByName("skipPrevStringResId");
+        int forwardStringResId = ResourceProvider.findResourceByName("forwardStringResId");
+        int forward10StringResId = ResourceProvider.findResourceByName("forward10StringResId");
+        int forward30StringResId = ResourceProvider.findResourceByName("forward30StringResId");
+        int rewindStringResId = ResourceProvider.findResourceByName("rewindStringResId");
+        int rewind10StringResId = ResourceProvider.findResourceByName("rewind10StringResId");
+        int rewind30StringResId = ResourceProvider.findResourceByName("rewind30StringResId");
+        int disconnectStringResId = ResourceProvider.findResourceByName("disconnectStringResId");
         
         // Every resource id is an int, so these arguments must follow the constructor's parameter
         // order. A swapped pair still compiles but shows the wrong icon or text. 10000L is the
@@ -130,20 +131,20 @@ public final class CastOptionsProvider implements AbstractCastOptionsProvider, K
         
         // The framework's own MediaIntentReceiver handles the notification buttons. No expanded
         // controller activity is set.
-        CastMediaOptions mediaOptions = new CastMediaOptions(
-            "com.google.android.gms.cast.framework.media.MediaIntentReceiver",
-            null,
-            null,
-            notificationOptions,
-            false,
-            true
-        );
+        CastMediaOptions mediaOptions = new CastMediaOptions.Builder()
+            .setMediaIntentReceiverClassName("com.google.android.gms.cast.framework.media.MediaIntentReceiver")
+            .setExpandedControllerActivityClassName(null)
+            .setImagePicker(null)
+            .setNotificationOptions(notificationOptions)
+            .setMediaSessionEnabled(true)
+            .build();
         
         // The app id here must be the same value that was logged above. The namespace and compact
         // action lists stay empty. 0.05f is the volume step, a twentieth of full volume.
-        return new CastOptions(
-            receiverId, namespaces, false, launchOptions, true, mediaOptions,
-            true, 0.05f, false, false, false, compactActions, true, 0, false
-        );
+        return new CastOptions.Builder()
+            .setReceiverApplicationId(receiverId).setSupportedNamespaces(namespaces).setStopReceiverApplicationWhenEndingSession(false)
+            .setLaunchOptions(launchOptions).setResumeSavedSession(true).setCastMediaOptions(mediaOptions)
+            .setEnableReconnectionService(true).setVolumeDeltaBeforeIceCreamSandwich(0.05f).setRemoteToLocalEnabled(true)
+            .build();
     }
 }
