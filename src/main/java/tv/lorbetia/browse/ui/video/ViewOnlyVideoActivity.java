@@ -8,33 +8,35 @@ import android.os.Handler;
 import android.view.View;
 import android.widget.ImageButton;
 
-import androidx.media3.exoplayer.hls.HlsMediaSource$Factory;
+import androidx.media3.common.MediaItem;
+import androidx.media3.datasource.DefaultHttpDataSource;
+import androidx.media3.exoplayer.DefaultLoadControl;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.hls.HlsMediaSource;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.trackselection.AdaptiveTrackSelection;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
+import androidx.media3.exoplayer.upstream.BandwidthMeter;
+import androidx.media3.exoplayer.upstream.DefaultBandwidthMeter;
+import androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy;
 import androidx.media3.ui.PlayerView;
 
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import unnamed.AndroidVersion;
 import unnamed.AnalyticsFactory;
-import unnamed.BandwidthComponents;
-import unnamed.BandwidthComponentsBuilder;
-import unnamed.BandwidthSampleListener;
 import unnamed.BaseActivity;
 import unnamed.BaseMessage;
 import unnamed.ChallengeStrings;
-import unnamed.Checks;
 import unnamed.ClickHandler2;
 import unnamed.CombinedResult;
 import unnamed.Assertions;
 import unnamed.ErrorLogger2;
 import unnamed.ErrorReporter;
-import unnamed.EventForwarder;
 import unnamed.FloatMath;
 import unnamed.FullscreenViewProvider;
-import unnamed.HttpConfig;
-import unnamed.InputFactory;
 import unnamed.IntentUtils;
 import unnamed.Intrinsics;
 import unnamed.LayoutRes;
@@ -42,24 +44,14 @@ import unnamed.LazyInitializer;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.Logger3;
-import unnamed.MediaItemBuilder;
-import unnamed.MediaSource;
-import unnamed.Player;
-import unnamed.PlayerBuilder;
 import unnamed.PlayerEventListener;
-import unnamed.RenderersFactoryProvider;
-import unnamed.ResultCallback;
-import unnamed.SuppliedFactory;
 import unnamed.SynchronizedLazy;
-import unnamed.TrackSelectionDialogFragment;
-import unnamed.TrackSelectorProvider;
-import unnamed.ViewTimerFactory;
 
 /**
  * Full-screen HLS player for a URL passed as an intent extra. Position, window index and auto-play
  * are static, so they outlive any one instance and are shared by all instances.
  */
-public final class ViewOnlyVideoActivity extends BaseActivity implements BandwidthSampleListener {
+public final class ViewOnlyVideoActivity extends BaseActivity implements BandwidthMeter.EventListener {
     public static final AnalyticsFactory analyticsFactory = new AnalyticsFactory(9, 0);
     public static long startPosition;
     public static boolean startAutoPlay = true;
@@ -68,9 +60,9 @@ public final class ViewOnlyVideoActivity extends BaseActivity implements Bandwid
     public final LazyValue analyticsTracker = BaseMessage.lazy(LazyMode.SYNCHRONIZED, new LazyInitializer(this, 19));
     public final SynchronizedLazy fullscreenVideoPlayer = BaseMessage.synchronizedLazy(new FullscreenViewProvider(this, 1));
     public final SynchronizedLazy fullscreenVideoClose = BaseMessage.synchronizedLazy(new FullscreenViewProvider(this, 0));
-    public Player player;
+    public ExoPlayer player;
 
-    @Override // unnamed.BandwidthSampleListener
+    @Override // androidx.media3.exoplayer.upstream.BandwidthMeter.EventListener
     public final void onBandwidthSample(int elapsedMs, long bytes, long bitrate) {
         // Only logs the sample. Arrays.copyOf with length 3 copies the three boxed values into the
         // format arguments.
@@ -96,30 +88,21 @@ public final class ViewOnlyVideoActivity extends BaseActivity implements Bandwid
             // The Handler is bound to the thread calling this method, which is the thread used by
             // EventForwarder.
             Handler handler = new Handler();
-            BandwidthComponents build = new BandwidthComponentsBuilder(this).build();
-            ResultCallback resultCallback = build.resultCallback;
-            resultCallback.getClass();
-            resultCallback.register(this);
-            ((CopyOnWriteArrayList) resultCallback.listeners).add(new EventForwarder(handler, this));
+            DefaultBandwidthMeter build = new DefaultBandwidthMeter.Builder(this).build();
+            build.addEventListener(handler, this);
             if (this.player == null) {
-                InputFactory inputFactory = new InputFactory();
-                RenderersFactoryProvider renderersFactoryProvider = new RenderersFactoryProvider(this, inputFactory);
-                TrackSelectorProvider trackSelectorProvider = new TrackSelectorProvider();
-                PlayerBuilder playerBuilder = new PlayerBuilder(this, 0);
-                // Each setter is guarded by this check, so the builder cannot be changed once
-                // build() has run.
-                Checks.checkState(!playerBuilder.buildCalled);
-                playerBuilder.renderersFactory = new SuppliedFactory(1, renderersFactoryProvider);
-                Checks.checkState(!playerBuilder.buildCalled);
-                playerBuilder.trackSelectorFactory = new SuppliedFactory(0, trackSelectorProvider);
-                Checks.checkState(!playerBuilder.buildCalled);
-                // The bandwidth components built above also back the load control.
-                playerBuilder.loadControlFactory = new SuppliedFactory(2, build);
-                Checks.checkState(!playerBuilder.buildCalled);
-                // Load and seek timeouts are both 10000 ms, which is 10 seconds.
-                playerBuilder.loadTimeoutMs = 10000L;
-                Checks.checkState(!playerBuilder.buildCalled);
-                playerBuilder.seekTimeoutMs = 10000L;
+                AdaptiveTrackSelection.Factory inputFactory = new AdaptiveTrackSelection.Factory();
+                DefaultTrackSelector renderersFactoryProvider = new DefaultTrackSelector(this, inputFactory);
+                DefaultLoadControl trackSelectorProvider = new DefaultLoadControl();
+                ExoPlayer.Builder playerBuilder = new ExoPlayer.Builder(this);
+                // The builder refuses changes once build() has run.
+                playerBuilder.setTrackSelector(renderersFactoryProvider);
+                playerBuilder.setLoadControl(trackSelectorProvider);
+                // The bandwidth meter built above also measures the player's loads.
+                playerBuilder.setBandwidthMeter(build);
+                // The seek back and forward steps are both 10000 ms, which is 10 seconds.
+                playerBuilder.setSeekBackIncrementMs(10000L);
+                playerBuilder.setSeekForwardIncrementMs(10000L);
                 this.player = playerBuilder.build();
                 Logger3.info("tv.lorbetia.logVideo: Player created");
             }
@@ -128,38 +111,31 @@ public final class ViewOnlyVideoActivity extends BaseActivity implements Bandwid
             PlayerView playerView = (PlayerView) value;
             playerView.setPlayer(this.player);
             playerView.requestFocus();
-            boolean e = playerView.e();
-            if (playerView.l()) {
-                int i = e ? 0 : playerView.G0;
-                TrackSelectionDialogFragment trackSelectionDialogFragment = playerView.j;
-                trackSelectionDialogFragment.setShowTimeoutMs(i);
-                trackSelectionDialogFragment.host.show();
-            }
-            HttpConfig httpConfig = new HttpConfig();
-            httpConfig.userAgent = "tv.lorbetia.app";
-            // The HTTP layer shares the same bandwidth components as the player's load control.
-            httpConfig.bandwidthComponents = build;
+            // Shown for good while the player is idle or ended, else for the controller's timeout.
+            playerView.showController();
+            DefaultHttpDataSource.Factory httpConfig = new DefaultHttpDataSource.Factory();
+            httpConfig.setUserAgent("tv.lorbetia.app");
+            // The HTTP layer reports to the same bandwidth meter as the player.
+            httpConfig.setTransferListener(build);
             Uri uri = Uri.parse(stringExtra);
-            HlsMediaSource$Factory hlsMediaSource$Factory = new HlsMediaSource$Factory(httpConfig);
-            hlsMediaSource$Factory.h = true;
-            hlsMediaSource$Factory.g = new ViewTimerFactory(5);
-            MediaItemBuilder mediaItemBuilder = new MediaItemBuilder(0);
-            mediaItemBuilder.uri = uri;
+            HlsMediaSource.Factory hlsMediaSource$Factory = new HlsMediaSource.Factory(httpConfig);
+            hlsMediaSource$Factory.setAllowChunklessPreparation(true);
+            hlsMediaSource$Factory.setLoadErrorHandlingPolicy(new DefaultLoadErrorHandlingPolicy(5));
+            MediaItem.Builder mediaItemBuilder = new MediaItem.Builder();
+            mediaItemBuilder.setUri(uri);
             // HLS MIME type, matching the HLS source factory used below.
-            mediaItemBuilder.mimeType = "application/x-mpegURL";
-            MediaSource mediaSource = hlsMediaSource$Factory.c(mediaItemBuilder.buildAlternate());
-            Player player = this.player;
+            mediaItemBuilder.setMimeType("application/x-mpegURL");
+            MediaSource mediaSource = hlsMediaSource$Factory.createMediaSource(mediaItemBuilder.build());
+            ExoPlayer player = this.player;
             if (player != null) {
                 player.addListener(this.eventListener);
-                player.verifyApplicationThread();
                 List singletonList = Collections.singletonList(mediaSource);
-                player.verifyApplicationThread();
                 // Order matters here: set the sources, set play-when-ready, seek to the saved
                 // window and position, then prepare.
                 player.setMediaSources(singletonList, true);
                 Logger3.debug("tv.lorbetia.logVideo: Adjust position to " + startPosition + " & autoPlay=" + startAutoPlay);
                 player.setPlayWhenReady(startAutoPlay);
-                player.seekTo(startWindowIndex, startPosition, false);
+                player.seekTo(startWindowIndex, startPosition);
                 player.prepare();
             }
             Logger3.debug("tv.lorbetia.logVideo: HLS initializePlayer done...");
@@ -172,11 +148,10 @@ public final class ViewOnlyVideoActivity extends BaseActivity implements Bandwid
      * rebuilt.
      */
     public final void releasePlayer() {
-        Player player = this.player;
+        ExoPlayer player = this.player;
         if (player != null) {
             if (player != null) {
-                player.verifyApplicationThread();
-                startPosition = player.getWindowPositionMs(player.window);
+                startPosition = player.getContentPosition();
                 startWindowIndex = player.getCurrentWindowIndex();
                 startAutoPlay = player.getPlayWhenReady();
             }
@@ -235,22 +210,22 @@ public final class ViewOnlyVideoActivity extends BaseActivity implements Bandwid
     public final void onPause() {
         double d;
         super.onPause();
-        Player player2 = this.player;
-        double currentSeconds = player2 != null ? player2.getCurrentSeconds() : 0.0d;
-        Player player3 = this.player;
+        ExoPlayer player2 = this.player;
+        double currentSeconds = player2 != null ? player2.getCurrentPosition() / 1000.0d : 0.0d;
+        ExoPlayer player3 = this.player;
         if (player3 != null) {
-            d = player3.getDurationSeconds();
+            d = player3.getDuration() / 1000.0d;
         } else {
             d = 0.0d;
         }
         Logger3.debug(FloatMath.concat("tv.lorbetia.logVideo: Video paused at ", Assertions.formatDouble((currentSeconds / d) * 100), "%"));
         ViewOnlyVideoActivity$Companion$AnalyticsParams analyticsParams = (ViewOnlyVideoActivity$Companion$AnalyticsParams) IntentUtils.getParcelableExtra(getIntent(), "tv.lorbetia:argCompletedAnalytics", ViewOnlyVideoActivity$Companion$AnalyticsParams.class);
         if (analyticsParams != null) {
-            Player player4 = this.player;
-            double currentSeconds2 = player4 != null ? player4.getCurrentSeconds() : 0.0d;
-            Player player5 = this.player;
+            ExoPlayer player4 = this.player;
+            double currentSeconds2 = player4 != null ? player4.getCurrentPosition() / 1000.0d : 0.0d;
+            ExoPlayer player5 = this.player;
             if (player5 != null) {
-                d = player5.getDurationSeconds();
+                d = player5.getDuration() / 1000.0d;
             }
             if (currentSeconds2 / d >= 0.8d) {
                 ErrorReporter errorReporter = (ErrorReporter) this.analyticsTracker.getValue();
@@ -275,7 +250,7 @@ public final class ViewOnlyVideoActivity extends BaseActivity implements Bandwid
             initializePlayer();
             Object value = this.fullscreenVideoPlayer.getValue();
             Intrinsics.checkNotNullExpressionValue(value, "<get-fullscreenVideoPlayer>(...)");
-            View view = ((PlayerView) value).d;
+            View view = ((PlayerView) value).getVideoSurfaceView();
             if (view instanceof GLSurfaceView) {
                 ((GLSurfaceView) view).onResume();
             }
@@ -297,10 +272,9 @@ public final class ViewOnlyVideoActivity extends BaseActivity implements Bandwid
         Logger3.debug("tv.lorbetia.logVideo: onSaveInstanceState storing progress");
         // A live player supplies the current state. Without one, the statics are stored as they
         // are, such as the values releasePlayer saved.
-        Player player = this.player;
+        ExoPlayer player = this.player;
         if (player != null) {
-            player.verifyApplicationThread();
-            startPosition = player.getWindowPositionMs(player.window);
+            startPosition = player.getContentPosition();
             startWindowIndex = player.getCurrentWindowIndex();
             startAutoPlay = player.getPlayWhenReady();
         }
@@ -318,7 +292,7 @@ public final class ViewOnlyVideoActivity extends BaseActivity implements Bandwid
             initializePlayer();
             Object value = this.fullscreenVideoPlayer.getValue();
             Intrinsics.checkNotNullExpressionValue(value, "<get-fullscreenVideoPlayer>(...)");
-            View view = ((PlayerView) value).d;
+            View view = ((PlayerView) value).getVideoSurfaceView();
             if (view instanceof GLSurfaceView) {
                 ((GLSurfaceView) view).onResume();
             }

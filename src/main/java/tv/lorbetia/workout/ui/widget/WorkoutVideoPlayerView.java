@@ -5,7 +5,21 @@ import android.net.Uri;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-import androidx.media3.exoplayer.dash.DashMediaSource$Factory;
+import androidx.media3.common.C;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
+import androidx.media3.datasource.DefaultHttpDataSource;
+import androidx.media3.exoplayer.DefaultLoadControl;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.dash.DashMediaSource;
+import androidx.media3.exoplayer.dash.DefaultDashChunkSource;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.trackselection.AdaptiveTrackSelection;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
+import androidx.media3.exoplayer.trackselection.MappingTrackSelector;
+import androidx.media3.exoplayer.upstream.DefaultBandwidthMeter;
+import androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy;
+import androidx.media3.exoplayer.util.DebugTextViewHelper;
 import androidx.media3.ui.PlayerView;
 
 import java.util.Collections;
@@ -15,41 +29,16 @@ import java.util.UUID;
 import kotlin.NoWhenBranchMatchedException;
 
 import unnamed.ActivityRouter;
-import unnamed.BandwidthMeter;
-import unnamed.BandwidthMeterBuilder;
-import unnamed.BufferConfig;
-import unnamed.ConfigDataSourceFactory;
 import unnamed.DefaultStreamQualitySelector;
-import unnamed.DrmBuilder;
-import unnamed.DrmConstants;
-import unnamed.FixedSupplier;
 import unnamed.FloatMath;
 import unnamed.HashCombiner;
-import unnamed.HeaderHolder;
-import unnamed.HttpDataSourceConfig;
-import unnamed.InputFactory;
 import unnamed.LessonStreamableWorkout;
-import unnamed.LoadControlProvider;
 import unnamed.Logger;
-import unnamed.MediaItem;
-import unnamed.MediaItemBuilder;
-import unnamed.MediaSource;
 import unnamed.NoOpPlaybackCallbacks;
-import unnamed.ParameterTrackSelector;
 import unnamed.PlaybackCallbacks;
-import unnamed.Player;
-import unnamed.PlayerBuilder;
-import unnamed.PlayerImpl;
-import unnamed.PositionUpdater;
-import unnamed.Preconditions;
-import unnamed.RetryPolicy;
-import unnamed.SelectionParameters;
-import unnamed.SelectionParametersBuilder;
 import unnamed.StreamQuality;
 import unnamed.StreamQualitySelector;
 import unnamed.StreamableWorkout;
-import unnamed.TimeBarBinder;
-import unnamed.TrackGroupInfo;
 import unnamed.TutorialStreamableWorkout;
 import unnamed.UiHelpers;
 import unnamed.WorkoutPlayerListener;
@@ -59,26 +48,26 @@ import unnamed.WorkoutPlayerListener;
  */
 public final class WorkoutVideoPlayerView extends PlayerView {
     public final WorkoutPlayerListener playerListener;
-    public PlayerImpl player;
+    public ExoPlayer player;
     public PlaybackCallbacks eventHandler;
-    public final BandwidthMeter bandwidthMeter;
+    public final DefaultBandwidthMeter bandwidthMeter;
     public TextView debugTextView;
-    public TimeBarBinder debugViewHelper;
+    public DebugTextViewHelper debugViewHelper;
     public StreamQualitySelector qualitySelector;
-    public final ParameterTrackSelector trackSelector;
+    public final DefaultTrackSelector trackSelector;
 
     public final Long getCurrentTime() {
         // Null when no player is attached to the view.
         final Player it = this.getPlayer();
-        return it != null ? Long.valueOf(((PlayerImpl) it).getCurrentPosition()) : null;
+        return it != null ? Long.valueOf(((ExoPlayer) it).getCurrentPosition()) : null;
     }
 
     public final boolean getHasSelectableTracks() {
-        TrackGroupInfo currentTracks = ((DefaultStreamQualitySelector) this.qualitySelector).trackSelector.currentTracks;
+        MappingTrackSelector.MappedTrackInfo currentTracks = ((DefaultStreamQualitySelector) this.qualitySelector).trackSelector.getCurrentMappedTrackInfo();
         if (currentTracks != null) {
             boolean hasVideoTrack;
             // the first renderer has to be a video renderer (track type 2)
-            if (currentTracks.length > 0 && currentTracks.types[0] == 2) {
+            if (currentTracks.getRendererCount() > 0 && currentTracks.getRendererType(0) == 2) {
                 hasVideoTrack = true;
             } else {
                 hasVideoTrack = false;
@@ -99,20 +88,19 @@ public final class WorkoutVideoPlayerView extends PlayerView {
         // setStreamQualitySelector makes this cast fail.
         final DefaultStreamQualitySelector selector = (DefaultStreamQualitySelector) this.qualitySelector;
         selector.streamQuality = value;
-        final ParameterTrackSelector parameterSelector = selector.trackSelector;
-        final SelectionParameters parameters = parameterSelector.getParameters();
+        final DefaultTrackSelector parameterSelector = selector.trackSelector;
+        final DefaultTrackSelector.Parameters parameters = parameterSelector.getParameters();
         // Copies the current parameters, so only the size caps change and all other track
         // constraints are kept.
-        final SelectionParametersBuilder builder = new SelectionParametersBuilder(parameters);
+        final DefaultTrackSelector.Parameters.Builder builder = parameters.buildUpon();
         final int maxVideoWidth = value.getMaxVideoWidth();
         final int maxVideoHeight = value.getMaxVideoHeight();
-        builder.maxVideoWidth = maxVideoWidth;
-        builder.maxVideoHeight = maxVideoHeight;
-        parameterSelector.setParameters(new SelectionParameters(builder));
+        builder.setMaxVideoSize(maxVideoWidth, maxVideoHeight);
+        parameterSelector.setParameters(builder.build());
     }
 
     public final boolean isPlaying() {
-        final PlayerImpl player = this.player;
+        final ExoPlayer player = this.player;
         // Playback states 1 and 4 count as not playing, even while playWhenReady is set.
         if (player != null && player.getPlaybackState() != 4) {
             final int playbackState = player.getPlaybackState();
@@ -134,9 +122,9 @@ public final class WorkoutVideoPlayerView extends PlayerView {
         this.setUseController(true);
         this.setControllerAutoShow(true);
         this.playerListener = new WorkoutPlayerListener(this);
-        this.bandwidthMeter = new BandwidthMeterBuilder(context).build();
+        this.bandwidthMeter = new DefaultBandwidthMeter.Builder(context).build();
         this.eventHandler = new NoOpPlaybackCallbacks();
-        this.trackSelector = new ParameterTrackSelector(context, new InputFactory());
+        this.trackSelector = new DefaultTrackSelector(context, new AdaptiveTrackSelection.Factory());
         this.qualitySelector = new DefaultStreamQualitySelector(this.trackSelector);
     }
 
@@ -156,47 +144,40 @@ public final class WorkoutVideoPlayerView extends PlayerView {
     public static void initializePlayer(final WorkoutVideoPlayerView view, final long time, final PlaybackCallbacks eventHandler) {
         view.eventHandler = eventHandler;
         if (view.player == null) {
-            final LoadControlProvider loadControl = new LoadControlProvider(new BufferConfig(0, 0), false);
-            final PlayerBuilder builder = new PlayerBuilder(view.getContext(), 0);
-            // Each builder setter is guarded because the builder refuses changes once build has
-            // been called.
-            Preconditions.checkState(!builder.buildCalled);
-            builder.trackSelectorSupplier = new FixedSupplier(1, view.trackSelector);
-            Preconditions.checkState(!builder.buildCalled);
-            builder.loadControlSupplier = new FixedSupplier(0, loadControl);
+            final DefaultLoadControl loadControl = new DefaultLoadControl();
+            final ExoPlayer.Builder builder = new ExoPlayer.Builder(view.getContext());
+            // The builder refuses changes once build has been called.
+            builder.setTrackSelector(view.trackSelector);
+            builder.setLoadControl(loadControl);
             // The player is built only while none exists. Later calls just swap the event handler
             // and do not seek or add listeners, so releasePlayer must run first for a new start
             // time to apply.
             view.setPlayer(view.player = builder.build());
-            final PlayerImpl player = view.player;
+            final ExoPlayer player = view.player;
             if (player != null) {
                 // Seeks the first window to the start time before any media is set. The listener
                 // is added only to this freshly built player.
-                player.seekTo(0, time, false);
+                player.seekTo(0, time);
                 player.addListener(view.playerListener);
             }
             final TextView debugTextView = view.debugTextView;
             if (debugTextView != null) {
-                final PlayerImpl player2 = view.player;
-                final TimeBarBinder timeBarBinder = new TimeBarBinder(player2, debugTextView);
-                // The started flag keeps the updater from being registered twice.
-                if (!timeBarBinder.started) {
-                    timeBarBinder.started = true;
-                    ((PlayerImpl) timeBarBinder.player).addListener((PositionUpdater) timeBarBinder.updater);
-                    timeBarBinder.updateAndPost();
-                }
+                final ExoPlayer player2 = view.player;
+                final DebugTextViewHelper timeBarBinder = new DebugTextViewHelper(player2, debugTextView);
+                // Started once: the helper keeps its updater from being registered twice.
+                timeBarBinder.start();
                 view.debugViewHelper = timeBarBinder;
             }
         }
     }
 
     public final void playWorkoutVideo(final StreamableWorkout streamableWorkout, final String merchantId) {
-        final PlayerImpl player = this.player;
+        final ExoPlayer player = this.player;
         // Does nothing until initializePlayer has built a player.
         if (player != null) {
-            final HttpDataSourceConfig config = new HttpDataSourceConfig();
-            config.userAgent = "tv.lorbetia.app";
-            config.transferListener = this.bandwidthMeter;
+            final DefaultHttpDataSource.Factory config = new DefaultHttpDataSource.Factory();
+            config.setUserAgent("tv.lorbetia.app");
+            config.setTransferListener(this.bandwidthMeter);
             final boolean isLesson = streamableWorkout instanceof LessonStreamableWorkout;
             if (isLesson) {
                 final String cookie = ((LessonStreamableWorkout) streamableWorkout).cookie;
@@ -204,12 +185,7 @@ public final class WorkoutVideoPlayerView extends PlayerView {
                 // every existing header and drops the cached copy while holding the header lock.
                 if (cookie != null && streamableWorkout.isValid()) {
                     final Map mapOf = FloatMath.mapOf("Cookie", cookie);
-                    final HeaderHolder headers = config.headers;
-                    synchronized (headers) {
-                        headers.cachedHeaders = null;
-                        headers.headers.clear();
-                        headers.headers.putAll(mapOf);
-                    }
+                    config.setDefaultRequestProperties(mapOf);
                 }
             }
             final String videoUri = streamableWorkout.getVideoUri();
@@ -227,23 +203,21 @@ public final class WorkoutVideoPlayerView extends PlayerView {
             }
             final String tag = idDescription;
             Logger.log(FloatMath.join("Workout: Play video uri: ", videoUri, " / ", tag));
-            final MediaItemBuilder mediaItemBuilder = new MediaItemBuilder(0);
-            mediaItemBuilder.uri = UiHelpers.toUriOrEmpty(streamableWorkout);
-            mediaItemBuilder.mimeType = "application/dash+xml";
-            mediaItemBuilder.tag = this.getTag();
-            final UUID drmUuid = DrmConstants.DRM_SCHEME_UUID;
-            final DrmBuilder drmBuilder = mediaItemBuilder.drmBuilder;
-            drmBuilder.uuid = drmUuid;
+            final MediaItem.Builder mediaItemBuilder = new MediaItem.Builder();
+            mediaItemBuilder.setUri(UiHelpers.toUriOrEmpty(streamableWorkout));
+            mediaItemBuilder.setMimeType("application/dash+xml");
+            mediaItemBuilder.setTag(this.getTag());
+            final UUID drmUuid = C.WIDEVINE_UUID;
+            final MediaItem.DrmConfiguration.Builder drmBuilder = new MediaItem.DrmConfiguration.Builder(drmUuid);
             // The merchantId argument is used as the DRM license server URI.
-            drmBuilder.licenseUri = Uri.parse(merchantId);
-            mediaItemBuilder.drmBuilder.multiSession = true;
-            final MediaItem alternate = mediaItemBuilder.buildAlternate();
-            final DashMediaSource$Factory factory = new DashMediaSource$Factory(new ConfigDataSourceFactory(config), config);
-            factory.e = new RetryPolicy(-1);
-            final MediaSource createMediaSource = factory.c(alternate);
-            // Must run on the application thread, before the sources are replaced and preparation
+            drmBuilder.setLicenseUri(Uri.parse(merchantId));
+            mediaItemBuilder.setDrmConfiguration(drmBuilder.setMultiSession(true).build());
+            final MediaItem alternate = mediaItemBuilder.build();
+            final DashMediaSource.Factory factory = new DashMediaSource.Factory(new DefaultDashChunkSource.Factory(config), config);
+            factory.setLoadErrorHandlingPolicy(new DefaultLoadErrorHandlingPolicy(-1));
+            final MediaSource createMediaSource = factory.createMediaSource(alternate);
+            // Runs on the application thread, before the sources are replaced and preparation
             // starts.
-            player.verifyApplicationThread();
             player.setMediaSources(Collections.singletonList(createMediaSource), false);
             player.prepare();
         }
@@ -253,16 +227,11 @@ public final class WorkoutVideoPlayerView extends PlayerView {
         if (this.player != null) {
             // The debug updater is detached and its posted callbacks removed before the player is
             // released, so no position update runs against a released player.
-            final TimeBarBinder debugViewHelper = this.debugViewHelper;
-            if (debugViewHelper != null && debugViewHelper.started) {
-                debugViewHelper.started = false;
-                final PlayerImpl helperPlayer = (PlayerImpl) debugViewHelper.player;
-                final PositionUpdater updater = (PositionUpdater) debugViewHelper.updater;
-                helperPlayer.verifyApplicationThread();
-                helperPlayer.listeners.remove(updater);
-                ((TextView) debugViewHelper.textView).removeCallbacks((PositionUpdater) debugViewHelper.updater);
+            final DebugTextViewHelper debugViewHelper = this.debugViewHelper;
+            if (debugViewHelper != null) {
+                debugViewHelper.stop();
             }
-            final PlayerImpl player = this.player;
+            final ExoPlayer player = this.player;
             if (player != null) {
                 player.release();
             }
