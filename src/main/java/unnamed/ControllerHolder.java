@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.lifecycle.LiveData;
+import androidx.paging.PagedList;
+
 public final class ControllerHolder extends b3c {
     public final Repository repository;
     public final Coroutines coroutines;
     public final LoadingStateController loadingStateController;
     public final mk8 state;
-    public final PageConfig pageConfig;
-    public fg7 job;
+    public final PagedList.Config pageConfig;
+    public LiveData job;
     /**
      * job and historyViewModel stay null until assigned outside the constructor.
      */
@@ -18,6 +21,6 @@ public final class ControllerHolder extends b3c {
         this.loadingStateController = new LoadingStateController();
         // state is the controller's own holder, so it follows every loading change.
         this.state = this.loadingStateController.stateHolder;
-        this.pageConfig = new PageConfig(false, 10, 10, 10);
+        this.pageConfig = new PagedList.Config.Builder().setEnablePlaceholders(false).setPageSize(10).setPrefetchDistance(10).setInitialLoadSizeHint(10).build();
     }
 }

@@ -10,6 +10,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.paging.LivePagedListBuilder;
+import androidx.paging.PagedList;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -114,14 +116,9 @@ public final class FollowersFragment extends Fragment implements FragmentRefresh
         KotlinRuntime.checkNotNullParameter(filter, "followersFilter");
         // Build the paged users source: fetching on the IO executor, notifying on the main executor
         FollowersDataSourceFactory dataSourceFactory = viewModel.dataSourceFactory = new FollowersDataSourceFactory(userHandle, filter, viewModel.repository, viewModel.session, viewModel.errorHandler);
-        PagedListConfig config = viewModel.pagingConfig;
+        PagedList.Config config = viewModel.pagingConfig;
         KotlinRuntime.checkNotNullParameter(config, "config");
-        GlobalCoroutineScope scope = GlobalCoroutineScope.INSTANCE;
-        TaskDispatcher fetchDispatcher = KotlinRuntime.toDispatcher(TaskExecutors.IO_THREAD);
-        PagingSourceProvider sourceProvider = new PagingSourceProvider(fetchDispatcher, 20, dataSourceFactory);
-        SuspendingSourceFactory sourceFactory = new SuspendingSourceFactory(fetchDispatcher, sourceProvider);
-        TaskDispatcher notifyDispatcher = KotlinRuntime.toDispatcher(TaskExecutors.MAIN_THREAD);
-        viewModel.users = new PagedLiveData(scope, null, config, sourceFactory, notifyDispatcher, fetchDispatcher);
+        viewModel.users = new LivePagedListBuilder(dataSourceFactory, config).build();
         RecyclerView recyclerView = getRecyclerView();
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         // The fragment is passed as the adapter's UserActions, so row taps reach openProfile.

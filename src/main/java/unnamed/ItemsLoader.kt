@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.paging.LivePagedListBuilder
 import tv.lorbetia.core.domain.model.lessons.FilterParams
 
 internal suspend fun ItemStateHolder.loadItems(query: String, coroutineScope: kotlinx.coroutines.CoroutineScope) {
@@ -11,25 +12,10 @@ internal suspend fun ItemStateHolder.loadItems(query: String, coroutineScope: ko
     // A failed count query falls back to a total of 0 instead of stopping the load.
     val total = (getTotal(params) as? OutcomeSuccess<Int>)?.value ?: 0
     val sourceFactory = ItemsDataSourceFactory(params, null, itemsRepository, itemsCache, itemsMapper, itemsSettings)
-        .mapItems(ItemMapper(query, total, this, 7))
+        .map(ItemMapper(query, total, this, 7))
 
-    // One IO dispatcher both runs the source and fetches pages; lists are delivered on the main
-    // dispatcher.
-    val fetchDispatcher = TaskExecutors.io.asDispatcher()
-    val pagingSourceFactory = SuspendingSourceFactory(
-        fetchDispatcher,
-        DispatchedSourceProvider(fetchDispatcher, 20, sourceFactory)
-    )
-    val pagedFlow = observeAsFlow(
-        PagedListLiveData(
-            PagingGlobalScope,
-            null,
-            pagingConfig,
-            pagingSourceFactory,
-            TaskExecutors.main.asDispatcher(),
-            fetchDispatcher
-        )
-    )
+    // Pages are fetched on the IO executor; lists are delivered on the main thread.
+    val pagedFlow = observeAsFlow(LivePagedListBuilder(sourceFactory, pagingConfig).build())
 
     // Collection runs in the caller's scope, so cancelling that scope stops it.
     startIn(onEachItem(ItemsPageCollector(this, query, total, null), pagedFlow), coroutineScope)

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import androidx.datastore.core.CorruptionException;
 import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException;
 
+import androidx.paging.PagedList;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -82,8 +83,8 @@ public final class JobKey implements ljb, ResponseConverter, StateCombiner, kp2,
     /**
      * Builds a new instance on every call, so callers may change it without affecting others.
      */
-    public static ha9 defaultConfig() {
-        return new ha9(false, 10, 20, 20);
+    public static PagedList.Config defaultConfig() {
+        return new PagedList.Config.Builder().setEnablePlaceholders(false).setPageSize(10).setPrefetchDistance(20).setInitialLoadSizeHint(20).build();
     }
 
     /**

@@ -6,6 +6,9 @@ import android.os.Parcelable;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.lifecycle.LiveData;
+import androidx.paging.LivePagedListBuilder;
+import androidx.paging.PagedList;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -46,7 +49,7 @@ public final class LeaderboardDebugClickListener implements View.OnClickListener
                 RecyclerView recyclerView = new RecyclerView(context, null);
                 // Vertical, non-reversed list; the adapter starts empty and is filled only by the
                 // paging observer below.
-                recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                recyclerView.setLayoutManager(new LinearLayoutManager(context, 1, false));
                 LeaderboardAdapter adapter = new LeaderboardAdapter();
                 recyclerView.setAdapter(adapter);
                 RecyclerViewHelpers.bindAdapter(recyclerView, adapter);
@@ -61,19 +64,14 @@ public final class LeaderboardDebugClickListener implements View.OnClickListener
                 // page source can reach both.
                 CapturedLambda pageCallback = new CapturedLambda(24, pageDialog, dismissCallback, dialog);
                 PageSourceProvider sourceProvider = pageDialog.leaderboardSource.createPageSource(pageCallback);
-                PageConfig config = new PageConfig(false, 50, 50, 50);
-                ApplicationScope scope = ApplicationScope.INSTANCE;
-                // One IO dispatcher serves both the source factory and page fetching, while
-                // results go out on the main executor's dispatcher.
-                ExecutorDispatcher fetchDispatcher = KotlinHelpers.asDispatcher(TaskExecutors.ioExecutor);
-                DispatchingSourceFactory sourceFactory = new DispatchingSourceFactory(fetchDispatcher,
-                        new SourceFactoryLambda(fetchDispatcher, 20, sourceProvider));
-                // Built on ApplicationScope rather than the activity's lifecycle scope.
-                androidx.lifecycle.b liveData = new PagedListLiveData(scope, null, config, sourceFactory,
-                        KotlinHelpers.asDispatcher(TaskExecutors.mainExecutor), fetchDispatcher);
+                PagedList.Config config = new PagedList.Config.Builder().setEnablePlaceholders(false)
+                        .setPageSize(50).setPrefetchDistance(50).setInitialLoadSizeHint(50).build();
+                // Pages are fetched on the IO executor and go out on the main thread, outside the
+                // activity's lifecycle scope.
+                LiveData liveData = new LivePagedListBuilder(sourceProvider, config).build();
                 AdapterLambda submitList = new AdapterLambda(7, adapter);
                 // Every emitted page list is handed to the adapter through the submitList lambda.
-                liveData.f(new ObserverWrapper(submitList, 0));
+                liveData.observeForever(new ObserverWrapper(submitList, 0));
                 return;
             }
             case 1: {

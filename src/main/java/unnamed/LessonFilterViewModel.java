@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.LiveData;
+import androidx.paging.LivePagedListBuilder;
+import androidx.paging.PagedList;
+
 import tv.lorbetia.core.domain.model.lessons.FilterParams;
 
 /**
@@ -15,7 +19,7 @@ public final class LessonFilterViewModel extends BaseViewModel {
     public final AnalyticsTracker analyticsTracker;
 
     public final LoadingStateController cache;
-    public final FilterConfig config;
+    public final PagedList.Config config;
     public final FilterParams filterParams;
     public final ObservableState state;
 
@@ -38,7 +42,7 @@ public final class LessonFilterViewModel extends BaseViewModel {
         this.syncScheduler = syncScheduler;
         this.analyticsTracker = analyticsTracker;
 
-        this.config = new FilterConfig(false, 10, 10, 10);
+        this.config = new PagedList.Config.Builder().setEnablePlaceholders(false).setPageSize(10).setPrefetchDistance(10).setInitialLoadSizeHint(10).build();
 
         this.cache = new LoadingStateController();
         // This is the controller's loadingState object itself, so updates made through cache are
@@ -61,21 +65,12 @@ public final class LessonFilterViewModel extends BaseViewModel {
 
         LessonFlow lessonFlowWithCollector = query.map(new DispatchLambda4(0, this));
 
-        final FilterConfig filterConfig = this.config;
+        final PagedList.Config filterConfig = this.config;
 
         KotlinHelpers.checkNotNullParameter(filterConfig, "config");
 
-        final AppCoroutineScope looperScope = AppCoroutineScope.INSTANCE;
-        // Upstream work and throttling run on the IO dispatcher. The search job is also given the
-        // DEFAULT dispatcher.
-        DispatcherContext dispatcher = KotlinHelpers.dispatcherOf(TaskExecutors.IO);
-
-        final int skipFrames = 20;
-
-        ThrottledFlow throttledFlow = new ThrottledFlow(dispatcher,
-                new ThrottleOperator(dispatcher, skipFrames, lessonFlowWithCollector));
-
-        final SearchJob loadLessonsFlow = new SearchJob(looperScope, null, filterConfig, throttledFlow, KotlinHelpers.dispatcherOf(TaskExecutors.DEFAULT), dispatcher);
+        // Pages are loaded on the IO executor and delivered on the main thread.
+        final LiveData loadLessonsFlow = new LivePagedListBuilder(lessonFlowWithCollector, filterConfig).build();
 
         final LoadLessonsBlock loadLessonsBlock = new LoadLessonsBlock(loadLessonsFlow, this, null);
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.LiveData;
+import androidx.paging.PagedList;
+
 import java.util.HashSet;
 
 /**
@@ -7,14 +10,14 @@ import java.util.HashSet;
  * writes shows up through page. maxSize 50 is five times pageSize 10. pendingIds starts empty.
  */
 public final class LessonLoader extends b3c {
-    public fg7 stateMutator;
+    public LiveData stateMutator;
     public final SettingsHolder resourceProvider;
     public final LessonFormatter lessonViewFormatter;
     public final DateViewFormatter resultViewFormatter;
     public final HashSet pendingIds;
     public final mk8 page;
     public final PlaybackStateHolder pagedLoader;
-    public final ha9 stateFlow;
+    public final PagedList.Config stateFlow;
     public final int pageSize;
     public final int maxSize;
 

@@ -108,7 +108,7 @@ public final class MultiDeviceConnectFragment extends Fragment {
         recyclerView.setAdapter(adapter);
         recyclerView.getContext();
         // Orientation 1 gives a vertical list, and false means the layout is not reversed.
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         AppHelpers.attachAdapterOrder(recyclerView, adapter);
         LazyValue coordinatorLazy = this.coordinatorLazy;
         // State is collected only while the lifecycle is at least STARTED. The collection runs in

@@ -117,7 +117,7 @@ public final class MyProfileFavouritesFragment extends Fragment implements Fragm
       super.onViewCreated(view, savedInstanceState);
       RecyclerView lessonsList = this.getLessonsRecyclerView();
       this.getContext();
-      lessonsList.setLayoutManager(new LinearLayoutManager());
+      lessonsList.setLayoutManager(new LinearLayoutManager(requireContext()));
       this.getLessonsRecyclerView().setAdapter(new LessonFavouriteAdapter(this));
       Object value = this.lessonsTitleContent.getValue();
       NullChecks.checkExpressionValue(value, "<get-myProfileFavouriteLessonsTitleContent>(...)");
@@ -128,7 +128,7 @@ public final class MyProfileFavouritesFragment extends Fragment implements Fragm
       this.getContext();
       // Orientation 0 is horizontal, not reversed, so the trainers scroll sideways while the
       // lessons scroll vertically.
-      trainersList.setLayoutManager(new LinearLayoutManager(0, false));
+      trainersList.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
       value = this.trainersRecyclerView.getValue();
       NullChecks.checkExpressionValue(value, "<get-myProfileFavouriteTrainersRecyclerView>(...)");
       ((RecyclerView)value).setAdapter(this.trainersAdapter);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.paging.PagedList;
+
 public final class ScreenViewModel extends BaseViewModel {
     public final Scheduler scheduler;
     public final LoadingStateController stateFlow;
@@ -7,7 +9,7 @@ public final class ScreenViewModel extends BaseViewModel {
     public androidx.lifecycle.b lifecycleOwner;
     public final StateHolder currentState;
     public PendingState pendingState;
-    public final RetryPolicy retryPolicy;
+    public final PagedList.Config retryPolicy;
 
 
     public ScreenViewModel(Scheduler scheduler, Coroutines repository) {
@@ -17,6 +19,6 @@ public final class ScreenViewModel extends BaseViewModel {
         // Must follow the stateFlow assignment. currentState is the controller's own stateHolder,
         // so both fields observe the same state.
         this.currentState = stateFlow.stateHolder;
-        this.retryPolicy = new RetryPolicy(false, 15, 30, 30);
+        this.retryPolicy = new PagedList.Config.Builder().setEnablePlaceholders(false).setPageSize(15).setPrefetchDistance(30).setInitialLoadSizeHint(30).build();
     }
 }

@@ -25,7 +25,7 @@ public final class TipsListView extends RecyclerView {
         Intrinsics.checkNotNullParameter(context, "context");
         setAdapter(this.tipsAdapter);
         // Orientation 1 is vertical, and false keeps the normal item order.
-        setLayoutManager(new LinearLayoutManager(1, false));
+        setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
         AppHelpers.attachAdapterOrder(this, this.tipsAdapter);
         // Turned off so the list does not take part in nested scrolling with an enclosing
         // scroller.

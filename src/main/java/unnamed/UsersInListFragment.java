@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.paging.LivePagedListBuilder;
+import androidx.paging.PagedList;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -95,13 +97,8 @@ public final class UsersInListFragment extends Fragment implements UserRowListen
 		// list was built from.
 		UsersDataSourceFactory dataSourceFactory = model.pendingState = new UsersDataSourceFactory(model.scheduler, model.repository, model.stateFlow);
 		// builds the paged users list: fetching on one dispatcher, notifying on the other
-		ha9 config = model.retryPolicy;
-		ag5 scope = ag5.a;
-		pp2 fetchDispatcher = jbf.M(m60.Y);
-		j05 sourceFactory = new j05(fetchDispatcher, 20, dataSourceFactory);
-		nvc pagingSourceFactory = new nvc(fetchDispatcher, sourceFactory);
-		pp2 notifyDispatcher = jbf.M(m60.X);
-		model.users = new fg7(scope, null, config, pagingSourceFactory, notifyDispatcher, fetchDispatcher);
+		PagedList.Config config = model.retryPolicy;
+		model.users = new LivePagedListBuilder(dataSourceFactory, config).build();
 		((ScreenViewModel) viewModelLazy.getValue()).currentState.e(
 			getViewLifecycleOwner(), new ObserverAdapter(new UsersListObserver(this, 0), 28));
 		((ScreenViewModel) viewModelLazy.getValue()).users.e(

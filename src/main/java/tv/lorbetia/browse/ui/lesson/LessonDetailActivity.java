@@ -331,11 +331,11 @@ public final class LessonDetailActivity extends BaseActivity
     RecyclerView historicalLeaderboard = getHistoricalLeaderboard();
     historicalLeaderboard.setAdapter(historicalLeaderboardAdapter);
     historicalLeaderboard.g(new InsetDividerDrawable(this, 1, 0, 28));
-    historicalLeaderboard.setLayoutManager(new LinearLayoutManager());
+    historicalLeaderboard.setLayoutManager(new LinearLayoutManager(this));
     getHistoricalLeaderboardTitleContent().setOnClickListener(new ViewClickHandler(28, this));
     RecyclerView lessonsView = (RecyclerView) lessonDetailRecyclerView.getValue();
     lessonsView.getContext();
-    lessonsView.setLayoutManager(new LinearLayoutManager());
+    lessonsView.setLayoutManager(new LinearLayoutManager(this));
     lessonsView.setAdapter(lessonAdapter);
     int spacing = SpacingDefaults.spacing;
     SpacingConfig config = SpacingConfig.INSTANCE;

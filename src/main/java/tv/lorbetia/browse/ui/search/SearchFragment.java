@@ -158,7 +158,7 @@ public final class SearchFragment extends Fragment {
         recentList.setAdapter(recentAdapter);
         recentList.getContext();
         // Orientation 1 is vertical, not reversed.
-        recentList.setLayoutManager(new LinearLayoutManager(1, false));
+        recentList.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         AppHelpers.setupRecentList(recentList, recentAdapter);
         // Throws if the results list is missing.
         RecyclerView resultsList = getSearchContent();
@@ -166,7 +166,7 @@ public final class SearchFragment extends Fragment {
         resultsList.setAdapter(resultsAdapter);
         resultsList.getContext();
         // Orientation 1 is vertical, not reversed.
-        resultsList.setLayoutManager(new LinearLayoutManager(1, false));
+        resultsList.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         AppHelpers.setupResultsList(resultsList, resultsAdapter);
         StateFlow searchState = getViewModel().searchState;
         Lifecycle lifecycle = getLifecycle();

@@ -112,7 +112,7 @@ public final class TutorialListActivity extends BaseActivity implements Tutorial
         final RecyclerView recyclerView = (RecyclerView) findViewById(ViewIds.tutorialList);
         final ProgressBar progress = (ProgressBar) findViewById(ViewIds.tutorialListSpinner);
         final View empty = findViewById(ViewIds.noTutorialsView);
-        recyclerView.setLayoutManager(new LinearLayoutManager());
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(this.tutorialAdapter);
         AppHelpers.attachAdapterOrder(recyclerView, this.tutorialAdapter);
         // State is collected only while the lifecycle is at least STARTED, so the renderer does

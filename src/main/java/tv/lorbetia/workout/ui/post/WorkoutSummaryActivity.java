@@ -133,7 +133,7 @@ public final class WorkoutSummaryActivity extends BaseActivity implements Intera
         recyclerView.setAdapter(summaryAdapter);
         recyclerView.getContext();
         // Orientation 1 is vertical, and the list is not reversed.
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
         RecyclerViewExtensions.attachAdapterOrder(recyclerView, summaryAdapter);
         BaseViewModel workoutSummaryViewModel = this.workoutSummaryViewModel;
         if (workoutSummaryViewModel != null) {

@@ -196,7 +196,7 @@ public final class GroupClassSchedulesActivity extends BaseActivity implements S
         recyclerView.setAdapter(new CompositeAdapter(new RecyclerView.Adapter[]{this.loadingAdapter, this.itemAdapter}));
         recyclerView.getContext();
         // Orientation 1 is vertical, not reversed.
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
         AppHelpers.attachAdapterOrder(recyclerView, this.loadingAdapter);
         ComposeSlotLambda2 decoration = new ComposeSlotLambda2(5, this.itemAdapter);
         recyclerView.addItemDecoration(new AdapterItemDecoration(decoration));

@@ -211,7 +211,7 @@ public final class TrainingPlanDetailActivity extends BaseActivity implements Pl
       super.onCreate(bundle);
       RecyclerView scheduleList = (RecyclerView) this.findViewById(ViewIds.trainingPlanDetailScheduleList);
       // Orientation 1 is vertical, not reversed.
-      scheduleList.setLayoutManager(new LinearLayoutManager(1, false));
+      scheduleList.setLayoutManager(new LinearLayoutManager(this, 1, false));
       TrainingPlanDetailAdapter adapter = new TrainingPlanDetailAdapter(this, (LoginUseCase) this.scheduleFactoryLazy.getValue());
 
       scheduleList.setAdapter(adapter);

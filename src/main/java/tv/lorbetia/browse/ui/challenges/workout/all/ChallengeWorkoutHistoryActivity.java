@@ -3,6 +3,9 @@ package tv.lorbetia.browse.ui.challenges.workout.all;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.lifecycle.LiveData;
+import androidx.paging.LivePagedListBuilder;
+import androidx.paging.PagedList;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,16 +28,9 @@ import unnamed.ViewModelLambda;
 import unnamed.WorkoutHistoryAdapter;
 import unnamed.WorkoutHistoryDataSourceFactory;
 import unnamed.WorkoutSummaryOpener;
-import unnamed.ag5;
-import unnamed.fg7;
-import unnamed.ha9;
 import unnamed.i7e;
-import unnamed.j05;
 import unnamed.jbf;
-import unnamed.m60;
 import unnamed.mv6;
-import unnamed.nvc;
-import unnamed.pp2;
 import unnamed.u17;
 
 /**
@@ -92,18 +88,16 @@ public final class ChallengeWorkoutHistoryActivity extends BaseActivity implemen
         }
         // Build the paged history for this challenge
         WorkoutHistoryDataSourceFactory dataSourceFactory = controllerHolder.dataSourceFactory = new WorkoutHistoryDataSourceFactory(stringExtra, controllerHolder.challengesApi, controllerHolder.lessonRepository, controllerHolder.historyMapper);
-        ha9 pagingConfig = controllerHolder.pagingConfig;
-        ag5 scope = ag5.a;
-        pp2 fetchDispatcher = jbf.M(m60.Y);
-        nvc pagingSourceFactory = new nvc(fetchDispatcher, new j05(fetchDispatcher, 20, dataSourceFactory));
-        controllerHolder.data = new fg7(scope, null, pagingConfig, pagingSourceFactory, jbf.M(m60.X), fetchDispatcher);
+        PagedList.Config pagingConfig = controllerHolder.pagingConfig;
+        // Pages are fetched on the IO executor and delivered on the main thread.
+        controllerHolder.data = new LivePagedListBuilder(dataSourceFactory, pagingConfig).build();
         FiitSwipeRefreshLayout fiitSwipeRefreshLayout = (FiitSwipeRefreshLayout) findViewById(ViewIds.lessonHistoryPullToRefresh);
         RecyclerView historyList = (RecyclerView) findViewById(ViewIds.lessonHistoryRecyclerView);
         View noContentView = findViewById(ViewIds.lessonHistoryNoContent);
         View fatalErrorView = findViewById(ViewIds.lessonHistoryFatalError);
         // data was assigned above in this same method. Reaching this point with it null ends in a
         // throw.
-        androidx.lifecycle.b data = ((ControllerHolder) lazyValue.getValue()).data;
+        LiveData data = ((ControllerHolder) lazyValue.getValue()).data;
         if (data == null) {
             jbf.v0("data");
             throw null;

@@ -3,6 +3,8 @@ package tv.lorbetia.browse.ui.profile.favourites.lessons;
 import android.os.Bundle;
 
 import androidx.lifecycle.LiveData;
+import androidx.paging.LivePagedListBuilder;
+import androidx.paging.PagedList;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -10,13 +12,10 @@ import tv.lorbetia.core.ui.widget.FiitSwipeRefreshLayout;
 
 import unnamed.ActivityViewLookup;
 import unnamed.AllFavouriteLessonsHandler;
-import unnamed.AppCoroutineScope;
-import unnamed.AppDispatchers;
 import unnamed.BaseActivity;
 import unnamed.BaseMessage;
 import unnamed.ChallengeStrings;
 import unnamed.ComponentResolver;
-import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.DeepLinkHandler;
 import unnamed.FavouriteLessonsAdapter;
 import unnamed.FavouriteLessonsViewModel;
@@ -29,10 +28,6 @@ import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.LessonDataSourceFactory;
 import unnamed.ObserverWrapper;
-import unnamed.PagedDataSourceFactory;
-import unnamed.PagedFetcher;
-import unnamed.PagedListConfig;
-import unnamed.PagedLiveData;
 import unnamed.RefreshBlock;
 import unnamed.SynchronizedLazy;
 import unnamed.TrackSelectionListener;
@@ -89,25 +84,22 @@ public final class AllFavouriteLessonsActivity extends BaseActivity implements T
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         RecyclerView recyclerView = getRecyclerView();
-        recyclerView.setLayoutManager(new LinearLayoutManager());
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(new FavouriteLessonsAdapter(this));
         // Item changes never resize the RecyclerView, which saves a layout pass per update.
         recyclerView.setHasFixedSize(true);
         // Cache sizes come from the view model, so tuning them needs no change here.
         recyclerView.setItemViewCacheSize(getViewModel().viewCacheSize);
-        recyclerView.getRecycledViewPool().b(getViewModel().recycledViewCount);
+        recyclerView.getRecycledViewPool().setMaxRecycledViews(0, getViewModel().recycledViewCount);
         // Build the paged lessons source: fetched on the IO executor, delivered on the main executor
         FavouriteLessonsViewModel lessonsViewModel = getViewModel();
         LessonDataSourceFactory dataSourceFactory = lessonsViewModel.dataSourceFactory;
         Intrinsics.checkNotNullParameter(dataSourceFactory, "dataSourceFactory");
-        PagedListConfig config = lessonsViewModel.config;
+        PagedList.Config config = lessonsViewModel.config;
         Intrinsics.checkNotNullParameter(config, "config");
-        AppCoroutineScope scope = AppCoroutineScope.INSTANCE;
-        CoroutineDispatcher fetchDispatcher = Intrinsics.asCoroutineDispatcher(AppDispatchers.ioThreadExecutor);
-        PagedDataSourceFactory pagedSourceFactory = new PagedDataSourceFactory(fetchDispatcher, new PagedFetcher(fetchDispatcher, 20, dataSourceFactory));
         // lessons is assigned here and read on the next line. Any code that reads it before
         // onCreate reaches this point hits the uninitialised-property exception below.
-        lessonsViewModel.lessons = new PagedLiveData(scope, null, config, pagedSourceFactory, Intrinsics.asCoroutineDispatcher(AppDispatchers.mainThreadExecutor), fetchDispatcher);
+        lessonsViewModel.lessons = new LivePagedListBuilder(dataSourceFactory, config).build();
         LiveData data = getViewModel().lessons;
         if (data == null) {
             Intrinsics.throwUninitializedPropertyAccessException("data");

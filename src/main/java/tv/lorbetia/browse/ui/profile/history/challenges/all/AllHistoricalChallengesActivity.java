@@ -3,6 +3,8 @@ package tv.lorbetia.browse.ui.profile.history.challenges.all;
 import android.os.Bundle;
 
 import androidx.lifecycle.LiveData;
+import androidx.paging.LivePagedListBuilder;
+import androidx.paging.PagedList;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,7 +15,6 @@ import unnamed.AllHistoricalChallengesViewModel;
 import unnamed.AnalyticsEvent;
 import unnamed.AnalyticsFactory;
 import unnamed.AnalyticsTracker;
-import unnamed.AppCoroutineScope;
 import unnamed.BaseActivity;
 import unnamed.ChallengeAdapter;
 import unnamed.ChallengeClickListener;
@@ -23,21 +24,14 @@ import unnamed.ChallengesHistoryViewLookup;
 import unnamed.ChallengesRefreshCoroutine;
 import unnamed.ChangeObserver;
 import unnamed.ComponentResolver;
-import unnamed.DataSourceWrapper;
 import unnamed.DeepLinkNavigator;
 import unnamed.LayoutResIds;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.LazyView;
-import unnamed.LivePagedData;
-import unnamed.PageListConfig;
-import unnamed.PagingSourceProvider;
 import unnamed.RefreshListener;
-import unnamed.RuntimeHelpers;
 import unnamed.StringResIds;
-import unnamed.TaskDispatcher;
-import unnamed.TaskExecutors;
 import unnamed.ViewModelInitializer;
 
 /**
@@ -128,27 +122,22 @@ public final class AllHistoricalChallengesActivity extends BaseActivity implemen
         super.onCreate(savedInstanceState);
 
         RecyclerView view = getRecyclerView();
-        view.setLayoutManager(new LinearLayoutManager());
+        view.setLayoutManager(new LinearLayoutManager(this));
         view.setAdapter(new ChallengeAdapter(this));
         // Adapter updates will not change the RecyclerView's own size, so it can skip relaying out
         // itself.
         view.setHasFixedSize(true);
         view.setItemViewCacheSize(getViewModel().itemCacheSize);
-        view.getRecycledViewPool().b(getViewModel().recycledViewCount);
+        view.getRecycledViewPool().setMaxRecycledViews(0, getViewModel().recycledViewCount);
 
         // Paged data is fetched on the IO executor and delivered on the main thread.
         AllHistoricalChallengesViewModel model = getViewModel();
         ChallengeDataSourceFactory dataSourceFactory = model.dataSourceFactory;
-        PageListConfig config = model.config;
-        AppCoroutineScope scope = AppCoroutineScope.INSTANCE;
-        TaskDispatcher fetchDispatcher = RuntimeHelpers.asDispatcher(TaskExecutors.ioThreadExecutor);
-        // The same IO dispatcher backs both the source wrapper and the page fetches, so loading
-        // and fetching share one executor.
-        DataSourceWrapper sourceFactory = new DataSourceWrapper(fetchDispatcher, new PagingSourceProvider(fetchDispatcher, 20, dataSourceFactory));
+        PagedList.Config config = model.config;
         // A new paged list replaces model.data on every onCreate, so a recreated activity observes
         // a fresh list instead of the one the view model already held. It must be assigned before
         // the observers below read it.
-        model.data = new LivePagedData(scope, null, config, sourceFactory, RuntimeHelpers.asDispatcher(TaskExecutors.mainThreadExecutor), fetchDispatcher);
+        model.data = new LivePagedListBuilder(dataSourceFactory, config).build();
 
         LiveData data = getViewModel().data;
         AllHistoricalChallengesObserver dataObserver = new AllHistoricalChallengesObserver(this, 0);

@@ -4,6 +4,9 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.lifecycle.LiveData;
+import androidx.paging.DataSource;
+import androidx.paging.LivePagedListBuilder;
+import androidx.paging.PagedList;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,13 +16,11 @@ import unnamed.AnalyticsEvent;
 import unnamed.AnalyticsFactory;
 import unnamed.AnalyticsScreen;
 import unnamed.AnalyticsTracker;
-import unnamed.AppCoroutineScope;
 import unnamed.BaseActivity;
 import unnamed.BillingEvents;
 import unnamed.ChangeObserver;
 import unnamed.ClickListener;
 import unnamed.ComponentResolver;
-import unnamed.DataSourceWrapper;
 import unnamed.DeepLinkNavigator;
 import unnamed.LayoutResIds;
 import unnamed.LazyFactory;
@@ -32,16 +33,9 @@ import unnamed.LessonHistoryRefreshCoroutine;
 import unnamed.LessonHistoryViewLookup;
 import unnamed.LessonId;
 import unnamed.LessonLoader;
-import unnamed.LivePagedData;
 import unnamed.MapWorkoutItemReference;
-import unnamed.MappedDataSource;
-import unnamed.PageListConfig;
-import unnamed.PagingSourceProvider;
 import unnamed.RefreshListener;
-import unnamed.RuntimeHelpers;
 import unnamed.StringResIds;
-import unnamed.TaskDispatcher;
-import unnamed.TaskExecutors;
 import unnamed.ViewModelInitializer;
 import unnamed.WorkoutClickListener;
 
@@ -137,7 +131,7 @@ public final class AllLessonHistoryActivity extends BaseActivity implements Work
         super.onCreate(savedInstanceState);
 
         RecyclerView view = getRecyclerView();
-        view.setLayoutManager(new LinearLayoutManager());
+        view.setLayoutManager(new LinearLayoutManager(this));
         view.setAdapter(new LessonHistoryAdapter(this));
         // Adapter updates will not change the RecyclerView's own size, so it can skip relaying out
         // itself.
@@ -145,7 +139,7 @@ public final class AllLessonHistoryActivity extends BaseActivity implements Work
         // The view cache size comes from the loader's pageSize, and the recycled pool size from
         // its maxSize.
         view.setItemViewCacheSize(getViewModel().pageSize);
-        view.getRecycledViewPool().b(getViewModel().maxSize);
+        view.getRecycledViewPool().setMaxRecycledViews(0, getViewModel().maxSize);
 
         // History items are mapped to binding models, fetched on the IO executor and delivered on the main thread.
         LessonLoader model = getViewModel();
@@ -154,15 +148,11 @@ public final class AllLessonHistoryActivity extends BaseActivity implements Work
         MapWorkoutItemReference mapWorkoutItem = new MapWorkoutItemReference(1, model, LessonLoader.class, "mapWorkoutItem",
                 "mapWorkoutItem(Ltv/lorbetia/core/domain/model/profile/LessonHistoryItem;)Ltv/lorbetia/browse/ui/profile/history/lessons/LessonHistoryItemBindingModel;",
                 0);
-        MappedDataSource dataSourceFactory = model.historyDataSourceFactory.map(mapWorkoutItem);
-        PageListConfig config = model.config;
-        AppCoroutineScope scope = AppCoroutineScope.INSTANCE;
-        TaskDispatcher fetchDispatcher = RuntimeHelpers.asDispatcher(TaskExecutors.ioThreadExecutor);
-        // The same IO dispatcher backs the source wrapper and the page fetches.
-        DataSourceWrapper sourceFactory = new DataSourceWrapper(fetchDispatcher, new PagingSourceProvider(fetchDispatcher, 20, dataSourceFactory));
+        DataSource.Factory dataSourceFactory = model.historyDataSourceFactory.map(mapWorkoutItem);
+        PagedList.Config config = model.config;
         // model.data is replaced on every onCreate, so a recreated activity gets a fresh paged
         // list. It must be set before the observers below read it.
-        model.data = new LivePagedData(scope, null, config, sourceFactory, RuntimeHelpers.asDispatcher(TaskExecutors.mainThreadExecutor), fetchDispatcher);
+        model.data = new LivePagedListBuilder(dataSourceFactory, config).build();
 
         LiveData data = getViewModel().data;
         LessonHistoryObserver dataObserver = new LessonHistoryObserver(this, 0);

@@ -3,16 +3,16 @@ package tv.lorbetia.browse.ui.profile.history.plans.all;
 import android.os.Bundle;
 
 import androidx.lifecycle.LiveData;
+import androidx.paging.LivePagedListBuilder;
+import androidx.paging.PagedList;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import tv.lorbetia.core.ui.widget.FiitSwipeRefreshLayout;
 
-import unnamed.AppCoroutineScope;
 import unnamed.BaseActivity;
 import unnamed.ChangeObserver;
 import unnamed.ComponentResolver;
-import unnamed.DataSourceWrapper;
 import unnamed.DeepLinkNavigator;
 import unnamed.HistoricalPlansViewModel;
 import unnamed.LayoutResIds;
@@ -20,9 +20,6 @@ import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.LazyView;
-import unnamed.LivePagedData;
-import unnamed.PageListConfig;
-import unnamed.PagingSourceProvider;
 import unnamed.PlanClickListener;
 import unnamed.PlanDataSourceFactory;
 import unnamed.PlanHistoryAdapter;
@@ -30,10 +27,7 @@ import unnamed.PlanHistoryObserver;
 import unnamed.PlanHistoryViewLookup;
 import unnamed.PlansRefreshCoroutine;
 import unnamed.RefreshListener;
-import unnamed.RuntimeHelpers;
 import unnamed.StringResIds;
-import unnamed.TaskDispatcher;
-import unnamed.TaskExecutors;
 import unnamed.TrainingPlanHistoryItem;
 import unnamed.ViewModelInitializer;
 
@@ -109,24 +103,21 @@ public final class AllHistoricalPlansActivity extends BaseActivity implements Pl
         super.onCreate(savedInstanceState);
 
         RecyclerView view = getRecyclerView();
-        view.setLayoutManager(new LinearLayoutManager());
+        view.setLayoutManager(new LinearLayoutManager(this));
         view.setAdapter(new PlanHistoryAdapter(this));
         // Adapter updates will not change the RecyclerView's own size, so it can skip relaying out
         // itself.
         view.setHasFixedSize(true);
         view.setItemViewCacheSize(getViewModel().itemCacheSize);
-        view.getRecycledViewPool().b(getViewModel().recycledViewCount);
+        view.getRecycledViewPool().setMaxRecycledViews(0, getViewModel().recycledViewCount);
 
         // Paged data is fetched on the IO executor and delivered on the main thread.
         HistoricalPlansViewModel model = getViewModel();
         PlanDataSourceFactory dataSourceFactory = model.dataSourceFactory;
-        PageListConfig config = model.config;
-        AppCoroutineScope scope = AppCoroutineScope.INSTANCE;
-        TaskDispatcher fetchDispatcher = RuntimeHelpers.asDispatcher(TaskExecutors.ioThreadExecutor);
-        DataSourceWrapper sourceFactory = new DataSourceWrapper(fetchDispatcher, new PagingSourceProvider(fetchDispatcher, 20, dataSourceFactory));
+        PagedList.Config config = model.config;
         // A fresh paged list replaces model.data on every onCreate. It must be assigned before the
         // observers below read it.
-        model.data = new LivePagedData(scope, null, config, sourceFactory, RuntimeHelpers.asDispatcher(TaskExecutors.mainThreadExecutor), fetchDispatcher);
+        model.data = new LivePagedListBuilder(dataSourceFactory, config).build();
 
         LiveData data = getViewModel().data;
         PlanHistoryObserver dataObserver = new PlanHistoryObserver(this, 0);
