@@ -7,11 +7,13 @@ import tv.lorbetia.core.domain.model.money.MoneyValue;
  * rewards the user can earn.
  */
 public final class ReferralInfo {
+    public final String code;
     public final String referralCode;
     public final MoneyValue reward;
     public final int rewardLimit;
 
     public ReferralInfo(String referralCode, MoneyValue reward, int rewardLimit) {
+        this.code = referralCode;
         this.referralCode = referralCode;
         this.reward = reward;
         this.rewardLimit = rewardLimit;
@@ -19,6 +21,6 @@ public final class ReferralInfo {
 
     @Override
     public final String toString() {
-        return "ReferralInfo(referralCode=" + referralCode + ", reward=" + reward + ", rewardLimit=" + rewardLimit + ")";
+        return "ReferralInfo(code=" + code + ", reward=" + reward + ", rewardLimit=" + rewardLimit + ")";
     }
 }
