@@ -360,10 +360,11 @@ public final class KoinDefinitions extends ht6 implements o65 {
           final ue9 it = (ue9) p2;
           jbf.n($this$viewModel, "$this$viewModel");
           jbf.n(it, "it");
-          final TextLayoutContext manager = (TextLayoutContext) $this$viewModel.a(null, bya.a(TextLayoutContext.class), null);
+          final ChallengeRepository manager = (ChallengeRepository) $this$viewModel.a(null, bya.a(ChallengeRepository.class), null);
           final AppComponent appComponent = (AppComponent) $this$viewModel.a(null, bya.a(AppComponent.class), null);
           final SessionManager sessionManager2 = (SessionManager) $this$viewModel.a(null, bya.a(SessionManager.class), null);
-          return new ChallengeDetailViewModel(manager, appComponent, sessionManager2);
+          final UserProvider userProvider = (UserProvider) $this$viewModel.a(null, bya.a(UserProvider.class), null);
+          return new ChallengeDetailViewModel(manager, appComponent, sessionManager2, userProvider);
         }
       case 18:
         {

@@ -25,3 +25,14 @@ suspend fun ChallengePresenter.loadPreview(challengeId: String) {
         errorHandler.handle()
     }
 }
+
+/**
+ * Loads the challenge that the challenge screen shows, by slug.
+ */
+class PreviewStateSuspendLambda(
+    private val viewModel: ChallengeDetailViewModel,
+    private val slug: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() = viewModel.loadChallenge(slug)
+}

@@ -1,0 +1,46 @@
+package unnamed
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.b
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import tv.lorbetia.core.ui.ViewErrorManager
+
+/**
+ * A challenge's detail screen: the challenge loaded by slug for the signed-in user (state, also liveState), a
+ * failed load (errors, which the session manager also shows as the screen's error) and one-off events for the
+ * screen (events).
+ */
+class ChallengeDetailViewModel(
+    private val challenges: ChallengeRepository,
+    @JvmField val clock: AppComponent,
+    private val sessionManager: SessionManager,
+    private val userProvider: UserProvider,
+) : ViewModel() {
+    @JvmField
+    val state = b<Any?>()
+
+    @JvmField
+    val liveState: LiveData<Any?> = state
+
+    @JvmField
+    val errors = b<Any?>()
+
+    @JvmField
+    val events = b<Any?>()
+
+    fun launch(block: suspend () -> Unit) {
+        viewModelScope.launch { block() }
+    }
+
+    suspend fun loadChallenge(slug: String) {
+        when (val result = challenges.getChallengeBySlug(slug, userProvider.getCurrentUser().handle)) {
+            is Success<*> -> state.k(result.value)
+            is ErrorResult<*> -> {
+                errors.k(Event(result.reason))
+                sessionManager.showError(ViewErrorManager.Type.GENERAL_ERROR)
+            }
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+import tv.lorbetia.core.data.graphql.ApolloDataSource
+
+/**
+ * The training plan screen: the plan loaded by id or slug (planDetails: IdleState, LoadingState, the plan's
+ * content or the error), the difficulty picked, and the one-off events (planState: sharing the plan).
+ */
+class PlanDetailViewModel(
+    private val dataSource: ApolloDataSource,
+) : ViewModel() {
+    private val state = MutableStateFlow<Any>(IdleState.INSTANCE)
+
+    @JvmField
+    val planDetails = PlaybackLiveData(state)
+
+    private val events = Channel<Any>(Channel.BUFFERED)
+
+    @JvmField
+    val planState: Flow<Any> = events.receiveAsFlow()
+
+    @JvmField
+    var planId: Int? = null
+
+    @JvmField
+    var planSlug: String? = null
+
+    /** The schedule of the difficulty shown. */
+    @JvmField
+    var schedule: Any? = null
+
+    fun currentState(): Any = state.value
+
+    fun emit(event: Any) {
+        events.trySend(event)
+    }
+
+    fun load(id: TrainingPlanId?, slug: String?) {
+        planId = id?.value
+        planSlug = slug
+        viewModelScope.launch {
+            state.value = LoadingState
+            val result = if (id != null) dataSource.getTrainingPlanDetails(id.value) else dataSource.getTrainingPlanDetails(slug!!)
+            state.value = if (result is Success<*>) result.value as PlanDetailState else DefaultPolicy.INSTANCE
+        }
+    }
+
+    /** Shows the plan at the difficulty whose name the menu showed (the menu lists the plan's difficulties). */
+    fun selectDifficulty(title: CharSequence?) {
+        val content = state.value as? ContentState ?: return
+        val difficulty = Difficulty.values().firstOrNull { it.name.equals(title.toString().replace(' ', '_'), ignoreCase = true) } ?: return
+        state.value = UpdateStateFunction(
+            content,
+            DifficultyHolder(difficulty),
+            null,
+            if (content is AvailableTrainingPlanContent) 0 else 1,
+        ).apply(content)
+    }
+
+    companion object {
+        /** mask is the default-argument mask of the call, which the nulls already carry. */
+        @JvmStatic
+        fun loadPlan(viewModel: PlanDetailViewModel, id: TrainingPlanId?, slug: String?, mask: Int) = viewModel.load(id, slug)
+    }
+}
