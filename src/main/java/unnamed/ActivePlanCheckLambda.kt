@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import tv.lorbetia.core.domain.error.data.NoActivePlanException
 
 class ActivePlanCheckLambda(
-    private val viewModel: ActivePlanViewModel
-) : suspend (aq2) -> Unit {
-    override suspend operator fun invoke(scope: aq2) {
+    private val viewModel: ActiveTrainingPlanViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val hasActivePlanResult = viewModel.checkActivePlan.invoke()
         // A failed check counts as "no active plan" and does not stop the flow. The plan below is
         // still loaded.

@@ -10,7 +10,7 @@ import java.util.Map;
  * far, to the analytics tracker; each message goes to the log sink and becomes a breadcrumb. The user
  * registered goes to the tracker.
  */
-public final class ErrorLogger2 implements ErrorReporter, Analytics, AnalyticsTrackerImpl, AnalyticsScreen, ErrorReporterImpl, ScreenAnalytics, UsageTracker, Tracker, EventLogger {
+public final class ErrorLogger2 implements ErrorReporter, Analytics, AnalyticsTrackerImpl, AnalyticsScreen, ErrorReporterImpl, ScreenAnalytics, UsageTracker, Tracker, EventLogger, PlanDetailDataLoader {
     public final EventSink eventSink;
     public final LogSink logSink;
     public final AnalyticsTracker analyticsTracker;

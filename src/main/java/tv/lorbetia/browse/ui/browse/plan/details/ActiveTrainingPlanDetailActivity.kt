@@ -23,8 +23,8 @@ import unnamed.ActiveTrainingPlanDetailActivityLessonNavigator
 import unnamed.ActiveTrainingPlanViewModel
 import unnamed.BaseActivity
 import unnamed.ClassItem
-import unnamed.DetailProgressTracker
-import unnamed.GetViewPortListItemUseCase
+import unnamed.DeepLinkNavigator
+import unnamed.LoginUseCase
 import unnamed.LessonClickListener
 import unnamed.LoadingState
 import unnamed.PlanActions
@@ -35,6 +35,8 @@ import unnamed.ScreenParameter
 import unnamed.ShareAction
 import unnamed.TrainingPlan
 import unnamed.TrainingPlanDetailAdapter
+import unnamed.TrainingPlanShareHelper
+import unnamed.TrackEvent
 import unnamed.TutorialClickListener
 import unnamed.WeekVideoItem
 import unnamed.createScreen
@@ -47,15 +49,18 @@ class ActiveTrainingPlanDetailActivity :
 
     private val viewModel by viewModel<ActiveTrainingPlanViewModel>()
 
-    private val scheduleItemsProvider by inject<GetViewPortListItemUseCase>()
-    private val tutorialNavigator by inject<WorkoutNavigator>()
+    private val scheduleItemsProvider by inject<LoginUseCase>()
+    @JvmField val tutorialNavigator: Lazy<WorkoutNavigator> = inject()
     private val lessonNavigator by inject<ActiveTrainingPlanDetailActivityLessonNavigator>()
-    private val progressTracker by inject<DetailProgressTracker>()
+    @JvmField val progressTracker: Lazy<TrainingPlanShareHelper> = inject()
     private val planLoader by inject<PlanDetailDataLoader>()
     override fun getLayoutResId(): Int = R.layout.activity_training_plan_active_detail
     override fun isDebugScreen(): Boolean = true
 
     override fun getToolbarTitle(): CharSequence? = getString(R.string.empty_space)
+
+    /** The screen's analytics route (PlanEventHandler reports the upgrade from it). */
+    fun buildRoute(): TrackEvent = route
 
     /**
      * Built anew from the intent on each access. A missing extra gives a trainingPlanId of "-1".
@@ -75,15 +80,15 @@ class ActiveTrainingPlanDetailActivity :
         lessonNavigator.openLessonDetail(
             route,
             lessonItem.lesson,
-            lessonItem.source,
+            route.eventName,
         )
     }
 
     override fun onPlanItemSelected(
         index: WeekVideoItem,
     ) {
-        val videoSlug = index.video.name
-        tutorialNavigator.openVideo(videoSlug)
+        val videoSlug = index.video.url
+        (tutorialNavigator.value as DeepLinkNavigator).openVideo(videoSlug)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -152,7 +157,7 @@ class ActiveTrainingPlanDetailActivity :
     override fun onTutorialItemClick(
         item: TutorialLessonItem,
     ) {
-        lessonNavigator.openTutorialDetail(item.proto)
+        lessonNavigator.openTutorialDetail(item.lessonId)
     }
 
     override fun onOptionsItemSelected(
@@ -175,5 +180,10 @@ class ActiveTrainingPlanDetailActivity :
 
             else -> super.onOptionsItemSelected(item)
         }
+    }
+
+    companion object {
+        @JvmField
+        val DEFAULT_ARG = 0
     }
 }
