@@ -1,0 +1,78 @@
+package unnamed
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.b
+import androidx.lifecycle.viewModelScope
+import androidx.paging.PagedList
+import kotlinx.coroutines.launch
+import tv.lorbetia.core.data.graphql.ApolloDataSource
+
+/**
+ * The signed-in user's favourite lessons: all of them, paged (lessons, built by the screen from
+ * dataSourceFactory and config, with loadingState), and the first few for the profile's favourites section
+ * (liveDataLessons, with liveDataInProgress and liveDataErrorFound).
+ */
+class FavouriteLessonsViewModel(
+    private val dataSource: ApolloDataSource,
+    private val userProvider: UserProvider,
+) : ViewModel() {
+    @JvmField
+    val loadingState = MutableLiveData<Boolean>()
+
+    @JvmField
+    val dataSourceFactory = LessonDataSourceFactory(dataSource, userProvider, loadingState)
+
+    @JvmField
+    val config: PagedList.Config = PagedList.Config.Builder()
+        .setPageSize(PAGE_SIZE)
+        .setInitialLoadSizeHint(PAGE_SIZE)
+        .setEnablePlaceholders(false)
+        .build()
+
+    @JvmField
+    var lessons: LiveData<PagedList<Any>>? = null
+
+    @JvmField
+    val viewCacheSize = PAGE_SIZE
+
+    @JvmField
+    val recycledViewCount = PAGE_SIZE
+
+    @JvmField
+    val liveDataLessons = b<List<*>>()
+
+    @JvmField
+    val liveDataInProgress = b<Boolean>()
+
+    @JvmField
+    val liveDataErrorFound = b<Boolean>()
+
+    fun launch(block: suspend () -> Unit) {
+        viewModelScope.launch { block() }
+    }
+
+    fun runRequest(block: suspend () -> Unit) = launch(block)
+
+    fun refresh() = dataSourceFactory.invalidate()
+
+    /** The first favourites, for the profile's section. */
+    suspend fun loadFirstLessons() {
+        liveDataInProgress.k(true)
+        try {
+            liveDataLessons.k(dataSource.getFavouriteLessons(PROFILE_COUNT, 0, userProvider.getCurrentUser()))
+            liveDataErrorFound.k(false)
+        } catch (e: Exception) {
+            AppLog.error(e, "Failed loading favourite lessons")
+            liveDataErrorFound.k(true)
+        } finally {
+            liveDataInProgress.k(false)
+        }
+    }
+
+    companion object {
+        const val PAGE_SIZE = 20
+        const val PROFILE_COUNT = 10
+    }
+}
