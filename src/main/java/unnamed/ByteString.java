@@ -5,7 +5,7 @@ import java.nio.charset.StandardCharsets;
 /**
  * The bytes of a composed request body, held as UTF-8 text.
  */
-public final class ByteString implements Request, RequestBody, Normalizer, OperationRequest, RequestPayload, EncodedRequest,
+public final class ByteString implements Request, RequestBody, Normalizer, EncodedBody, OperationRequest, RequestPayload, EncodedRequest,
         ExecutionRequest, HttpRequest, Painter, QueryRequest, RequestBodyBytes, RequestBytes, ComposedRequest, Response,
         ApiRequest, m81, ResponseFields {
     private final String text;

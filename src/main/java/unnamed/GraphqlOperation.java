@@ -178,6 +178,22 @@ public interface GraphqlOperation extends ScreenDestination {
         return RequestOptions.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument);
     }
 
+    default ScreenPainter e(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+        return RequestOptions.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument);
+    }
+
+    default ScreenPainter composeRequest(boolean autoPersistQueries, boolean withQueryDocument, ggb scalarTypeAdapters) {
+        return RequestOptions.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument);
+    }
+
+    default ScreenPainter marshal(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+        return RequestOptions.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument);
+    }
+
+    default ScreenPainter marshaller(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+        return RequestOptions.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument);
+    }
+
     default ScreenPainter e(boolean autoPersistQueries, boolean withQueryDocument, ggb scalarTypeAdapters) {
         return RequestOptions.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument);
     }

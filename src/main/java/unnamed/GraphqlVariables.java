@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The variables of an operation under another name.
  */
-public class GraphqlVariables extends ScreenDestinationDefaults {
+public class GraphqlVariables extends ScreenConfig {
 }

@@ -1,27 +1,7 @@
 package unnamed;
 
-import java.util.Map;
-
 /**
- * The variables of an operation; some operations name its members getMarshaller and toMap.
+ * The variables of an operation under another name (see ScreenDestinationDefaults).
  */
-public class OperationVariables extends ScreenDestinationDefaults {
-
-    @Override
-    public InputFieldMarshaller marshaller() {
-        return getMarshaller();
-    }
-
-    public InputFieldMarshaller getMarshaller() {
-        return super.marshaller();
-    }
-
-    @Override
-    public Map valueMap() {
-        return toMap();
-    }
-
-    public Map toMap() {
-        return super.valueMap();
-    }
+public class OperationVariables extends QueryVariables {
 }

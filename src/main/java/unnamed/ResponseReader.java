@@ -17,6 +17,10 @@ public interface ResponseReader {
 
     Integer readInt(CacheKey2 field);
 
+    default Integer readInteger(CacheKey2 field) {
+        return readInt(field);
+    }
+
     Long readLong(CacheKey2 field);
 
     Double readDouble(CacheKey2 field);

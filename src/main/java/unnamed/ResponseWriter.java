@@ -31,6 +31,8 @@ public interface ResponseWriter {
 
     void writeFragment(Object marshaller);
 
+    void writeFragment(CacheKey2 field, Object marshaller);
+
     void writeList(CacheKey2 field, List values, Object listWriter);
 
     <T> void writeList(CacheKey2 field, List<? extends T> values, Function2<? super List<? extends T>, ? super ListItemWriter, Unit> listWriter);

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The variables of an operation under another name.
  */
-public class ScreenConfig extends ScreenDestinationDefaults {
+public class ScreenConfig extends Variables {
 }

@@ -4,7 +4,7 @@ public interface ScreenDestination {
     /**
      * One shared defaults instance, created when the interface is initialized.
      */
-    public static final ScreenDestinationDefaults DEFAULT = new ScreenDestinationDefaults();
+    public static final w39 DEFAULT = new w39();
 
     ScreenPainter createPainter(boolean z, boolean z2, PainterStyle painterStyle);
 

@@ -8,5 +8,5 @@ import unnamed.ValueMapper
  * p1 must be a ResponseReader, or the cast throws ClassCastException.
  */
 internal object AllEquipmentEdgeMapper : LambdaBase(1), ValueMapper {
-  final override fun invoke(p1: Any): Any = FetchFiltersQuery.Edge.invoke(p1 as ResponseReader)
+  final override fun invoke(p1: Any?): Any? = FetchFiltersQuery.Edge.invoke(p1 as ResponseReader)
 }

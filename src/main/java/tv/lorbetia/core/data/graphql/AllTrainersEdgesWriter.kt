@@ -6,7 +6,7 @@ import unnamed.ReportSink
 /**
  * Writes each trainer edge as one list record, in list order, through Edge1Marshaller.
  */
-internal object AllTrainersEdgesWriter : LambdaBase(2), Function2<List<FetchFiltersQuery.Edge1>?, ReportSink, Unit> {
+internal object AllTrainersEdgesWriter : LambdaBase(2), Function2<List<FetchFiltersQuery.Edge1>?, ReportSink, Any?> {
   final override fun invoke(edges: List<FetchFiltersQuery.Edge1>?, listItemWriter: ReportSink) {
     // A null trainer edge list writes no records, just as an empty one does.
     if (edges != null) {

@@ -109,7 +109,7 @@ class CreateInstallationMutation(val userAgent: String, val platform: Installati
 
             @Suppress("FunctionName")
             fun Mapper(): ResponseFieldMapper<CreateInstallation> = object : ResponseFieldMapper<CreateInstallation> {
-                override fun map(reader: ResponseReader): CreateInstallation = invoke(reader)
+                override fun map(reader: ResponseReader): CreateInstallation = CreateInstallation.invoke(reader)
             }
         }
     }
@@ -148,7 +148,7 @@ class CreateInstallationMutation(val userAgent: String, val platform: Installati
 
             @Suppress("FunctionName")
             fun Mapper(): ResponseFieldMapper<Data> = object : ResponseFieldMapper<Data> {
-                override fun map(reader: ResponseReader): Data = invoke(reader)
+                override fun map(reader: ResponseReader): Data = Data.invoke(reader)
             }
         }
     }
@@ -175,7 +175,7 @@ class CreateInstallationMutation(val userAgent: String, val platform: Installati
 
             @Suppress("FunctionName")
             fun Mapper(): ResponseFieldMapper<Installation> = object : ResponseFieldMapper<Installation> {
-                override fun map(reader: ResponseReader): Installation = invoke(reader)
+                override fun map(reader: ResponseReader): Installation = Installation.invoke(reader)
             }
         }
     }

@@ -38,7 +38,7 @@ class CreateTeamBehaviourReportMutation(private val reporter: UserInput, private
 								 "    id\n" +
 								 "  }\n" +
 								 "}")
-		private val OPERATION_NAME = object : OperationName(){
+		private val OPERATION_NAME = object : OperationName {
 			override fun name(): String {
 				return "CreateTeamBehaviourReport"
 			}

@@ -9,5 +9,5 @@ import unnamed.ValueMapper
  * cast.
  */
 internal object DataAllBodyPartListItemMapper : LambdaBase(1), ValueMapper {
-  final override fun invoke(p1: Any): Any = (p1 as ListItemReader).readObject(DataAllBodyPartMapper) as FetchFiltersQuery.AllBodyPart
+  final override fun invoke(p1: Any?): Any? = (p1 as ListItemReader).readObject(DataAllBodyPartMapper) as FetchFiltersQuery.AllBodyPart
 }

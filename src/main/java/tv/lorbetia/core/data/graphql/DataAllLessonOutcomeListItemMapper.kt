@@ -9,5 +9,5 @@ import unnamed.ValueMapper
  * fails the cast.
  */
 internal object DataAllLessonOutcomeListItemMapper : LambdaBase(1), ValueMapper {
-  final override fun invoke(p1: Any): Any = (p1 as ListItemReader).readObject(DataAllLessonOutcomeMapper) as FetchFiltersQuery.AllLessonOutcome
+  final override fun invoke(p1: Any?): Any? = (p1 as ListItemReader).readObject(DataAllLessonOutcomeMapper) as FetchFiltersQuery.AllLessonOutcome
 }

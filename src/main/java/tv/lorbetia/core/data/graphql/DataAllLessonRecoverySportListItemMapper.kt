@@ -9,5 +9,5 @@ import unnamed.ValueMapper
  * AllLessonRecoverySport fails the cast.
  */
 internal object DataAllLessonRecoverySportListItemMapper : LambdaBase(1), ValueMapper {
-  final override fun invoke(p1: Any): Any = (p1 as ListItemReader).readObject(DataAllLessonRecoverySportMapper) as FetchFiltersQuery.AllLessonRecoverySport
+  final override fun invoke(p1: Any?): Any? = (p1 as ListItemReader).readObject(DataAllLessonRecoverySportMapper) as FetchFiltersQuery.AllLessonRecoverySport
 }

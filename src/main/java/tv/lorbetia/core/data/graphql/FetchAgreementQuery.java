@@ -18,7 +18,7 @@ import unnamed.InputFieldMarshaller;
 import unnamed.InputFieldWriter;
 import unnamed.Intrinsics;
 import unnamed.ModifierMarker;
-import unnamed.Operation;
+import unnamed.OperationName;
 import unnamed.OperationData;
 import unnamed.Request;
 import unnamed.RequestOptions;
@@ -44,7 +44,7 @@ public final class FetchAgreementQuery implements ModifierMarker {
      * published one. The allAgreements arguments here are repeated in Data.RESPONSE_FIELDS.
      */
     private static final String QUERY_DOCUMENT = BundleFactory.minify("query FetchAgreement($type: AgreementType!) {\n  allAgreements(last: 1, orderBy: PUBLISHED_AT, condition: {published: true, type: $type}) {\n    __typename\n    edges {\n      __typename\n      node {\n        __typename\n        ...AgreementDetails\n      }\n    }\n  }\n}\nfragment AgreementDetails on Agreement {\n  __typename\n  id\n  url\n  type\n}");
-    private static final Operation OPERATION_NAME = new Operation() {
+    private static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public final String name() {
             return "FetchAgreement";
@@ -436,7 +436,7 @@ public final class FetchAgreementQuery implements ModifierMarker {
     }
 
     @Override
-    public Operation name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 

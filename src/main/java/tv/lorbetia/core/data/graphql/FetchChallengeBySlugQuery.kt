@@ -156,7 +156,7 @@ class FetchChallengeBySlugQuery(
                 val __typename = reader.j(RESPONSE_FIELDS[0])!!
                 // id is declared with CustomType.PRIZEID. The cast throws ClassCastException if
                 // the value read is not a PrizeId.
-                val id = reader.d(RESPONSE_FIELDS[1] as y5b)!! as PrizeId
+                val id = reader.d<PrizeId>(RESPONSE_FIELDS[1] as y5b)!!
                 // Fragments are read from the same reader, after the prize's own fields.
                 val fragments = Fragments.read(reader)
                 return Prize(__typename, id, fragments)
@@ -268,7 +268,7 @@ class FetchChallengeBySlugQuery(
 
                 fun read(reader: qpa): Fragments {
                     val challengeItemFragment = reader.f(RESPONSE_FIELDS[0]) { reader: qpa ->
-                        ChallengeItemFragment.read(reader)
+                        ChallengeItemFragment.Companion.invoke(reader)
                     }!! as ChallengeItemFragment
                     val bookedIntoChallengeUsersFragment = reader.f(RESPONSE_FIELDS[1]) { reader: qpa ->
                         BookedIntoChallengeUsersFragment.read(reader)

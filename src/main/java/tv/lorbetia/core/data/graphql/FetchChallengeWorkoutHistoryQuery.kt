@@ -300,8 +300,8 @@ data class FetchChallengeWorkoutHistoryQuery(
 	  // LocalDateTimeValue; any other result fails with ClassCastException.
 	  return ChallengeBlock(
 	    __typename = reader.readString(RESPONSE_FIELDS[0])!!,
-	    startsAt = reader.readCustomType(RESPONSE_FIELDS[1] as CustomTypeField) as LocalDateTimeValue,
-	    endsAt = reader.readCustomType(RESPONSE_FIELDS[2] as CustomTypeField) as LocalDateTimeValue,
+	    startsAt = reader.readCustomType<LocalDateTimeValue>(RESPONSE_FIELDS[1] as CustomTypeField),
+	    endsAt = reader.readCustomType<LocalDateTimeValue>(RESPONSE_FIELDS[2] as CustomTypeField),
 	  )
 	}
       }

@@ -257,6 +257,10 @@ public final class FetchChallengesForHomeQuery implements ModifierMarker {
         } 
         return new FetchChallengesForHomeQuery.ActiveChallenges(str, arrayList);
       }
+
+      public static FetchChallengesForHomeQuery.ActiveChallenges read(ResponseReader reader) {
+          return invoke(reader);
+      }
     }
   }
   
@@ -325,6 +329,10 @@ public final class FetchChallengesForHomeQuery implements ModifierMarker {
         // Unlike the other nested reads, this one has no null check, so a null user becomes
         // Auth(user = null) instead of an exception.
         return new FetchChallengesForHomeQuery.Auth(str, (FetchChallengesForHomeQuery.User)reader.readObject(FetchChallengesForHomeQuery.Auth.getRESPONSE_FIELDS()[1], FetchChallengesForHomeQuery$Auth$Companion$invoke$1$user$1.INSTANCE));
+      }
+
+      public static FetchChallengesForHomeQuery.Auth read(ResponseReader reader) {
+          return invoke(reader);
       }
     }
   }
@@ -414,6 +422,10 @@ public final class FetchChallengesForHomeQuery implements ModifierMarker {
         FetchChallengesForHomeQuery.Challenge.Fragments fragments = FetchChallengesForHomeQuery.Challenge.Fragments.Companion.invoke(reader);
         return new FetchChallengesForHomeQuery.Challenge(str, (FetchChallengesForHomeQuery.UserChallenges)object, fragments);
       }
+
+      public static FetchChallengesForHomeQuery.Challenge read(ResponseReader reader) {
+          return invoke(reader);
+      }
     }
     
     /**
@@ -490,6 +502,10 @@ public final class FetchChallengesForHomeQuery implements ModifierMarker {
           BookedIntoChallengeUsersFragment bookedIntoChallengeUsersFragment = (BookedIntoChallengeUsersFragment)object;
           return new FetchChallengesForHomeQuery.Challenge.Fragments(challengeItemFragment, bookedIntoChallengeUsersFragment);
         }
+
+        public static FetchChallengesForHomeQuery.Challenge.Fragments read(ResponseReader reader) {
+            return invoke(reader);
+        }
       }
     }
   }
@@ -557,6 +573,10 @@ public final class FetchChallengesForHomeQuery implements ModifierMarker {
           arrayList.add(edge2);
         } 
         return new FetchChallengesForHomeQuery.CompletedChallenges(str, arrayList);
+      }
+
+      public static FetchChallengesForHomeQuery.CompletedChallenges read(ResponseReader reader) {
+          return invoke(reader);
       }
     }
   }
@@ -638,6 +658,10 @@ public final class FetchChallengesForHomeQuery implements ModifierMarker {
         Intrinsics.checkNotNull(object1);
         return new FetchChallengesForHomeQuery.Data(auth, (FetchChallengesForHomeQuery.UpcomingChallenges)object1);
       }
+
+      public static FetchChallengesForHomeQuery.Data read(ResponseReader reader) {
+          return invoke(reader);
+      }
     }
   }
   
@@ -703,6 +727,10 @@ public final class FetchChallengesForHomeQuery implements ModifierMarker {
         Intrinsics.checkNotNull(object);
         return new FetchChallengesForHomeQuery.Edge(str, (FetchChallengesForHomeQuery.Node)object);
       }
+
+      public static FetchChallengesForHomeQuery.Edge read(ResponseReader reader) {
+          return invoke(reader);
+      }
     }
   }
   
@@ -766,6 +794,10 @@ public final class FetchChallengesForHomeQuery implements ModifierMarker {
         Object object = reader.readObject(FetchChallengesForHomeQuery.Edge1.getRESPONSE_FIELDS()[1], FetchChallengesForHomeQuery$Edge1$Companion$invoke$1$node$1.INSTANCE);
         Intrinsics.checkNotNull(object);
         return new FetchChallengesForHomeQuery.Edge1(str, (FetchChallengesForHomeQuery.Node1)object);
+      }
+
+      public static FetchChallengesForHomeQuery.Edge1 read(ResponseReader reader) {
+          return invoke(reader);
       }
     }
   }
@@ -831,6 +863,10 @@ public final class FetchChallengesForHomeQuery implements ModifierMarker {
         Intrinsics.checkNotNull(object);
         return new FetchChallengesForHomeQuery.Edge2(str, (FetchChallengesForHomeQuery.Node2)object);
       }
+
+      public static FetchChallengesForHomeQuery.Edge2 read(ResponseReader reader) {
+          return invoke(reader);
+      }
     }
   }
   
@@ -894,6 +930,10 @@ public final class FetchChallengesForHomeQuery implements ModifierMarker {
         Object object = reader.readObject(FetchChallengesForHomeQuery.Edge3.getRESPONSE_FIELDS()[1], FetchChallengesForHomeQuery$Edge3$Companion$invoke$1$node$1.INSTANCE);
         Intrinsics.checkNotNull(object);
         return new FetchChallengesForHomeQuery.Edge3(str, (FetchChallengesForHomeQuery.Node3)object);
+      }
+
+      public static FetchChallengesForHomeQuery.Edge3 read(ResponseReader reader) {
+          return invoke(reader);
       }
     }
   }
@@ -962,6 +1002,10 @@ public final class FetchChallengesForHomeQuery implements ModifierMarker {
         } 
         return new FetchChallengesForHomeQuery.EndedChallenges(str, arrayList);
       }
+
+      public static FetchChallengesForHomeQuery.EndedChallenges read(ResponseReader reader) {
+          return invoke(reader);
+      }
     }
   }
   
@@ -1027,6 +1071,10 @@ public final class FetchChallengesForHomeQuery implements ModifierMarker {
         Object object = reader.readObject(FetchChallengesForHomeQuery.Node.getRESPONSE_FIELDS()[1], FetchChallengesForHomeQuery$Node$Companion$invoke$1$challenge$1.INSTANCE);
         Intrinsics.checkNotNull(object);
         return new FetchChallengesForHomeQuery.Node(str, (FetchChallengesForHomeQuery.Challenge)object);
+      }
+
+      public static FetchChallengesForHomeQuery.Node read(ResponseReader reader) {
+          return invoke(reader);
       }
     }
   }
@@ -1543,6 +1591,10 @@ public final class FetchChallengesForHomeQuery implements ModifierMarker {
         Intrinsics.checkNotNull(object1);
         return new FetchChallengesForHomeQuery.User(str, activeChallenges, completedChallenges, (FetchChallengesForHomeQuery.EndedChallenges)object1);
       }
+
+      public static FetchChallengesForHomeQuery.User read(ResponseReader reader) {
+          return invoke(reader);
+      }
     }
   }
   
@@ -1610,6 +1662,10 @@ public final class FetchChallengesForHomeQuery implements ModifierMarker {
           arrayList.add(edge1);
         } 
         return new FetchChallengesForHomeQuery.UserChallenges(str, arrayList);
+      }
+
+      public static FetchChallengesForHomeQuery.UserChallenges read(ResponseReader reader) {
+          return invoke(reader);
       }
     }
   }

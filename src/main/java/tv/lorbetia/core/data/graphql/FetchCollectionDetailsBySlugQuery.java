@@ -23,7 +23,7 @@ import unnamed.RuntimeChecks;
 import unnamed.ScalarAdapters;
 import unnamed.StringBuilderFactory;
 import unnamed.StringConcat;
-import unnamed.ValuePair;
+import unnamed.CombinedResult;
 
 /**
  * A GraphQL query that fetches one collection by slug, with its related collections and training
@@ -303,7 +303,7 @@ public final class FetchCollectionDetailsBySlugQuery implements QueryOperation {
          * This entry binds the field's slug argument to the operation variable named slug. The
          * valueMap() of the variables object supplies that variable.
          */
-        private static final ResponseFieldSpec[] RESPONSE_FIELDS = {CommonUtils.argumentObjectField("slug", CollectionFunctions.mapOf(new ValuePair("kind", "Variable"), new ValuePair("variableName", "slug")), "collectionBySlug", "collectionBySlug", true)};
+        private static final ResponseFieldSpec[] RESPONSE_FIELDS = {CommonUtils.argumentObjectField("slug", CollectionFunctions.mapOf(new CombinedResult("kind", "Variable"), new CombinedResult("variableName", "slug")), "collectionBySlug", "collectionBySlug", true)};
 
         public static final class Companion {
         }
@@ -701,7 +701,7 @@ public final class FetchCollectionDetailsBySlugQuery implements QueryOperation {
          * The arguments first 100 and orderBy DISPLAY_ORDER repeat the ones in the query text and
          * must match them. At most 100 related collections come back.
          */
-        private static final ResponseFieldSpec[] RESPONSE_FIELDS = {CommonUtils.stringField("__typename", "__typename", false), CommonUtils.objectField("collections", "collections", CollectionFunctions.mapOf(new ValuePair("first", "100"), new ValuePair("orderBy", "DISPLAY_ORDER")), false)};
+        private static final ResponseFieldSpec[] RESPONSE_FIELDS = {CommonUtils.stringField("__typename", "__typename", false), CommonUtils.objectField("collections", "collections", CollectionFunctions.mapOf(new CombinedResult("first", "100"), new CombinedResult("orderBy", "DISPLAY_ORDER")), false)};
 
         public static final class Companion {
             public static RelatedCollectionList fromReader(ResponseDataReader reader) {
@@ -768,7 +768,7 @@ public final class FetchCollectionDetailsBySlugQuery implements QueryOperation {
          * The arguments first 10, offset 0 and DISPLAY_ORDER repeat the query text. At most the
          * first 10 plans come back.
          */
-        private static final ResponseFieldSpec[] RESPONSE_FIELDS = {CommonUtils.stringField("__typename", "__typename", false), CommonUtils.objectField("trainingPlans", "trainingPlans", CollectionFunctions.mapOf(new ValuePair("first", "10"), new ValuePair("offset", "0"), new ValuePair("orderBy", "DISPLAY_ORDER")), false)};
+        private static final ResponseFieldSpec[] RESPONSE_FIELDS = {CommonUtils.stringField("__typename", "__typename", false), CommonUtils.objectField("trainingPlans", "trainingPlans", CollectionFunctions.mapOf(new CombinedResult("first", "10"), new CombinedResult("offset", "0"), new CombinedResult("orderBy", "DISPLAY_ORDER")), false)};
 
         public static final class Companion {
             public static RelatedTrainingPlansList fromReader(ResponseDataReader reader) {

@@ -130,7 +130,7 @@ class FetchDeepLinkAttemptQuery : Query<FetchDeepLinkAttemptQuery.Data, FetchDee
              */
             fun read(reader: ResponseReader): DeepLinkAttemptInfo = DeepLinkAttemptInfo(
                 reader.readString(responseFields[0])!!,
-                reader.readCustomType(responseFields[1] as CustomTypeField)!! as String,
+                reader.readCustomType<String>(responseFields[1] as CustomTypeField)!!,
                 reader.readString(responseFields[2])!!,
                 FloatMath.readBoolean(reader, responseFields[3])
             )

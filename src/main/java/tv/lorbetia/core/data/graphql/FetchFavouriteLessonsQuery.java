@@ -13,7 +13,7 @@ import unnamed.CombinedResult;
 import unnamed.CommonUtils;
 import unnamed.FloatMath;
 import unnamed.HashCombiner;
-import unnamed.HttpRequest;
+import unnamed.ScreenPainter;
 import unnamed.InputFieldMarshaller;
 import unnamed.InputFieldWriter;
 import unnamed.Intrinsics;
@@ -807,7 +807,7 @@ public final class FetchFavouriteLessonsQuery implements ModifierMarker {
      * RequestOptions.createRequest.
      */
     @Override
-    public HttpRequest createPainter(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+    public ScreenPainter createPainter(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
         Intrinsics.checkNotNullParameter(scalarTypeAdapters, "scalarTypeAdapters");
         return RequestOptions.createRequest(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument);
     }

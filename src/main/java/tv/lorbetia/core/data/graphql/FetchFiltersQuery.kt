@@ -112,7 +112,7 @@ class FetchFiltersQuery : ModifierMarker {
             operator fun invoke(reader: ResponseReader): Node {
                 // The custom-typed id is cast to String, so an adapter for EQUIPMENTID that yields
                 // another type throws ClassCastException here.
-                return Node(reader.readString(RESPONSE_FIELDS[0])!!, (reader.readCustomType(RESPONSE_FIELDS[1] as CustomTypeField)!! as String), reader.readString(RESPONSE_FIELDS[2])!!, reader.readString(RESPONSE_FIELDS[3])!!)
+                return Node(reader.readString(RESPONSE_FIELDS[0])!!, (reader.readCustomType<String>(RESPONSE_FIELDS[1] as CustomTypeField)!!), reader.readString(RESPONSE_FIELDS[2])!!, reader.readString(RESPONSE_FIELDS[3])!!)
             }
         }
     }
@@ -224,7 +224,7 @@ class FetchFiltersQuery : ModifierMarker {
             private val RESPONSE_FIELDS = arrayOf(CommonUtils.stringField("__typename", "__typename", false), CommonUtils.customField(CustomType.MUSICGENREID, "id", "id", false), CommonUtils.stringField("value", "value", false), CommonUtils.stringField("displayName", "displayName", false))
 
             operator fun invoke(reader: ResponseReader): AllMusicGenre {
-                return AllMusicGenre(reader.readString(RESPONSE_FIELDS[0])!!, (reader.readCustomType(RESPONSE_FIELDS[1] as CustomTypeField)!! as String), reader.readString(RESPONSE_FIELDS[2])!!, reader.readString(RESPONSE_FIELDS[3])!!)
+                return AllMusicGenre(reader.readString(RESPONSE_FIELDS[0])!!, (reader.readCustomType<String>(RESPONSE_FIELDS[1] as CustomTypeField)!!), reader.readString(RESPONSE_FIELDS[2])!!, reader.readString(RESPONSE_FIELDS[3])!!)
             }
         }
     }

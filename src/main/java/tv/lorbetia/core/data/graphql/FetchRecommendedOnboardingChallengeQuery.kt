@@ -205,7 +205,7 @@ data class FetchRecommendedOnboardingChallengeQuery(
                 )
 
                 fun read(reader: ResponseReader): Fragments = Fragments(
-                    challengeItemFragment = reader.readFragment<ChallengeItemFragment>(responseFields[0]) { reader -> ChallengeItemFragment.read(reader) }!!,
+                    challengeItemFragment = reader.readFragment<ChallengeItemFragment>(responseFields[0]) { reader -> ChallengeItemFragment.Companion.invoke(reader) }!!,
                     bookedIntoChallengeUsersFragment = reader.readFragment<BookedIntoChallengeUsersFragment>(responseFields[1]) { reader -> BookedIntoChallengeUsersFragment.fromReader(reader) }!!
                 )
             }

@@ -19,6 +19,7 @@ import unnamed.RequestOptions;
 import unnamed.Resolver;
 import unnamed.ResponseReader;
 import unnamed.ScalarTypeAdapters;
+import unnamed.ScreenPainter;
 import unnamed.ScreenDestination;
 import unnamed.StringUtils;
 import unnamed.Variables;
@@ -88,7 +89,7 @@ public final class FetchRootCollectionListQuery implements ModifierMarker {
    * adapters, in the same order as received.
    */
   @Override
-  public final Variables createPainter(boolean withOriginalAttributes, boolean suppressFusionSnackbar, ScalarTypeAdapters scalarTypeAdapters) {
+  public final ScreenPainter createPainter(boolean withOriginalAttributes, boolean suppressFusionSnackbar, ScalarTypeAdapters scalarTypeAdapters) {
     Intrinsics.checkNotNullParameter(scalarTypeAdapters, "scalarTypeAdapters");
     return RequestOptions.create(this, scalarTypeAdapters, withOriginalAttributes, suppressFusionSnackbar);
   }

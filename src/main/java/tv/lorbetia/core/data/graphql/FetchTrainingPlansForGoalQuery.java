@@ -171,6 +171,10 @@ public final class FetchTrainingPlansForGoalQuery implements ModifierMarker {
                 // above.
                 return new Data(buildMusclePlans, loseWeightPlans, generalPlans, flexibilityPlans, (PostnatalPlans) readObject5);
             }
+
+            public static Data fromReader(ResponseReader reader) {
+                return invoke(reader);
+            }
         }
 
         static {
@@ -336,6 +340,10 @@ public final class FetchTrainingPlansForGoalQuery implements ModifierMarker {
                 }
                 return new BuildMusclePlans(readString, arrayList);
             }
+
+            public static BuildMusclePlans fromReader(ResponseReader reader) {
+                return invoke(reader);
+            }
         }
 
         @Override
@@ -407,6 +415,10 @@ public final class FetchTrainingPlansForGoalQuery implements ModifierMarker {
                 }
                 return new LoseWeightPlans(readString, arrayList);
             }
+
+            public static LoseWeightPlans fromReader(ResponseReader reader) {
+                return invoke(reader);
+            }
         }
 
         @Override
@@ -474,6 +486,10 @@ public final class FetchTrainingPlansForGoalQuery implements ModifierMarker {
                     arrayList = arrayList2;
                 }
                 return new GeneralPlans(readString, arrayList);
+            }
+
+            public static GeneralPlans fromReader(ResponseReader reader) {
+                return invoke(reader);
             }
         }
 
@@ -543,6 +559,10 @@ public final class FetchTrainingPlansForGoalQuery implements ModifierMarker {
                 }
                 return new FlexibilityPlans(readString, arrayList);
             }
+
+            public static FlexibilityPlans fromReader(ResponseReader reader) {
+                return invoke(reader);
+            }
         }
 
         @Override
@@ -611,6 +631,10 @@ public final class FetchTrainingPlansForGoalQuery implements ModifierMarker {
                 }
                 return new PostnatalPlans(readString, arrayList);
             }
+
+            public static PostnatalPlans fromReader(ResponseReader reader) {
+                return invoke(reader);
+            }
         }
 
         @Override
@@ -675,6 +699,10 @@ public final class FetchTrainingPlansForGoalQuery implements ModifierMarker {
                 Intrinsics.checkNotNull(readObject);
                 return new Edge(readString, (Node) readObject);
             }
+
+            public static Edge fromReader(ResponseReader reader) {
+                return invoke(reader);
+            }
         }
 
         @Override
@@ -737,6 +765,10 @@ public final class FetchTrainingPlansForGoalQuery implements ModifierMarker {
                 Intrinsics.checkNotNull(readObject);
                 return new Edge1(readString, (Node1) readObject);
             }
+
+            public static Edge1 fromReader(ResponseReader reader) {
+                return invoke(reader);
+            }
         }
 
         @Override
@@ -797,6 +829,10 @@ public final class FetchTrainingPlansForGoalQuery implements ModifierMarker {
                 Intrinsics.checkNotNull(readObject);
                 return new Edge2(readString, (Node2) readObject);
             }
+
+            public static Edge2 fromReader(ResponseReader reader) {
+                return invoke(reader);
+            }
         }
 
         @Override
@@ -856,6 +892,10 @@ public final class FetchTrainingPlansForGoalQuery implements ModifierMarker {
                 Object readObject = reader.readObject(Edge3.getResponseFields()[1], FetchTrainingPlansForGoalQuery$Edge3$Companion$invoke$1$node$1.INSTANCE);
                 Intrinsics.checkNotNull(readObject);
                 return new Edge3(readString, (Node3) readObject);
+            }
+
+            public static Edge3 fromReader(ResponseReader reader) {
+                return invoke(reader);
             }
         }
 

@@ -17,6 +17,7 @@ import unnamed.ResponseField;
 import unnamed.ResponseFieldFactory;
 import unnamed.ResponseReader;
 import unnamed.ScalarTypeAdapters;
+import unnamed.ScreenPainter;
 import unnamed.Variables;
 
 /**
@@ -114,7 +115,7 @@ public final class FetchTreadTutorialsQuery implements ModifierMarker {
    * argument order.
    */
   @Override
-  public final InputFieldMarshaller marshaller(boolean pretty, boolean nonStrictFieldsMode,
+  public final ScreenPainter marshaller(boolean pretty, boolean nonStrictFieldsMode,
       ScalarTypeAdapters scalarTypeAdapters) {
     return RequestOptions.createMarshaller(this, scalarTypeAdapters, pretty, nonStrictFieldsMode);
   }

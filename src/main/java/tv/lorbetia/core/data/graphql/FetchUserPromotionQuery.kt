@@ -204,7 +204,7 @@ class FetchUserPromotionQuery : f9a<FetchUserPromotionQuery.Data, FetchUserPromo
             text = reader.j(RESPONSE_FIELDS[1]),
             link = reader.j(RESPONSE_FIELDS[2]),
             imageUrl = reader.j(RESPONSE_FIELDS[3]),
-            hexColour = reader.d(RESPONSE_FIELDS[4] as y5b) as Int?,
+            hexColour = reader.d<Int>(RESPONSE_FIELDS[4] as y5b),
             enabled = fb4.D(reader, RESPONSE_FIELDS[5])
           )
         }

@@ -27,7 +27,7 @@ import unnamed.Resolver;
 import unnamed.ResponseReader;
 import unnamed.ScalarTypeAdapters;
 import unnamed.ToStringBuilders;
-import unnamed.ValuePair;
+import unnamed.CombinedResult;
 import unnamed.Variables;
 
 /**
@@ -722,10 +722,10 @@ public final class FetchUserTrainingPlanHistoryQuery implements ModifierMarker {
         FieldFactory.stringField("__typename", "__typename", false),
         FieldFactory.intField("id", "id", false),
         FieldFactory.objectField("trainingPlans", "trainingPlans", CollectionsKt.mapOf(
-            new ValuePair("last", CollectionsKt.mapOf(new ValuePair("kind", "Variable"), new ValuePair("variableName", "last"))),
-            new ValuePair("offset", CollectionsKt.mapOf(new ValuePair("kind", "Variable"), new ValuePair("variableName", "offset"))),
-            new ValuePair("orderBy", CollectionsKt.mapOf(new ValuePair("kind", "Variable"), new ValuePair("variableName", "order"))),
-            new ValuePair("condition", CollectionsKt.mapOf(new ValuePair("kind", "Variable"), new ValuePair("variableName", "condition")))), false)
+            new CombinedResult("last", CollectionsKt.mapOf(new CombinedResult("kind", "Variable"), new CombinedResult("variableName", "last"))),
+            new CombinedResult("offset", CollectionsKt.mapOf(new CombinedResult("kind", "Variable"), new CombinedResult("variableName", "offset"))),
+            new CombinedResult("orderBy", CollectionsKt.mapOf(new CombinedResult("kind", "Variable"), new CombinedResult("variableName", "order"))),
+            new CombinedResult("condition", CollectionsKt.mapOf(new CombinedResult("kind", "Variable"), new CombinedResult("variableName", "condition")))), false)
     };
 
     private final String __typename;

@@ -22,7 +22,7 @@ import unnamed.ResponseFieldArguments;
 import unnamed.ResponseFieldFactory;
 import unnamed.ResponseReader;
 import unnamed.ScalarTypeAdapters;
-import unnamed.ValuePair;
+import unnamed.CombinedResult;
 import unnamed.Variables;
 
 /**
@@ -281,7 +281,7 @@ public final class JoinPartyLobbyMutation implements Operation {
     // Object field whose "input" argument is bound to the joinInput variable
     private static final ResponseField[] RESPONSE_FIELDS = new ResponseField[] {
       ResponseFieldArguments.forObjectWithArgument("input",
-          MapFactory.mapOf(new ValuePair("kind", "Variable"), new ValuePair("variableName", "joinInput")),
+          MapFactory.mapOf(new CombinedResult("kind", "Variable"), new CombinedResult("variableName", "joinInput")),
           "joinLobby", "joinLobby", false)
     };
 

@@ -10,7 +10,7 @@ class LessonFragmentsMapperResolver : Resolver {
         // The LessonBasics fragment is required: a null read fails at the !! before Fragments is
         // built.
         val lessonBasics = reader.readFragment(FetchCompletedWorkoutsForTeamQuery.Lesson.Fragments.responseFields[0]) { reader: ResponseReader ->
-            LessonBasics.map(reader)
+            LessonBasics.Companion.fromReader(reader)
         }!! as (LessonBasics)
 
         return FetchCompletedWorkoutsForTeamQuery.Lesson.Fragments(lessonBasics)

@@ -218,12 +218,12 @@ class LessonInstanceChangedSubscription(
        * a missing value throws at the !!. The id arrives through the custom scalar and is cast to
        * String.
        */
-      fun map(reader: qpa): LessonInstance = LessonInstance(reader.j(RESPONSE_FIELDS[0])!!, reader.d(RESPONSE_FIELDS[1] as y5b)!! as String, reader.i(RESPONSE_FIELDS[2]) { reader ->
+      fun map(reader: qpa): LessonInstance = LessonInstance(reader.j(RESPONSE_FIELDS[0])!!, reader.d<String>(RESPONSE_FIELDS[1] as y5b)!!, reader.i(RESPONSE_FIELDS[2]) { reader ->
           return@i Workouts.map(reader)
         }!!, reader.j(RESPONSE_FIELDS[3])?.let { LessonInstancePlayState.fromRawValue(it) }, reader.j(RESPONSE_FIELDS[4])!!.let { rawValue ->
           // Unrecognised raw values fall back to UNKNOWN__
           LessonInstanceLobbyStatus.values().find { it.rawValue == rawValue } ?: LessonInstanceLobbyStatus.UNKNOWN__
-        }, reader.d(RESPONSE_FIELDS[5] as y5b) as LocalDateTimeValue?)
+        }, reader.d<LocalDateTimeValue>(RESPONSE_FIELDS[5] as y5b))
     }
   }
 

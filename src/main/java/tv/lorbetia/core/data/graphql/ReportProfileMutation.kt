@@ -121,7 +121,7 @@ class ReportProfileMutation(
         }
 
       fun Mapper(): c6b = object : c6b {
-        override fun a(reader: qpa): Any = invoke(reader)
+        override fun a(reader: qpa): Any = CreateUserBehaviourReport.invoke(reader)
       }
     }
   }
@@ -169,7 +169,7 @@ class ReportProfileMutation(
       }
 
       fun Mapper(): c6b = object : c6b {
-        override fun a(reader: qpa): Any = invoke(reader)
+        override fun a(reader: qpa): Any = Data.invoke(reader)
       }
     }
   }

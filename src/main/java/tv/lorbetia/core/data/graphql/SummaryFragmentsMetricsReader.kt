@@ -7,6 +7,5 @@ import unnamed.ResponseReader
  * Delegates fragment parsing to MetricsSummaryFragment's reader constructor.
  */
 object SummaryFragmentsMetricsReader : Function1<ResponseReader, MetricsSummaryFragment> {
-  override fun invoke(reader: ResponseReader): MetricsSummaryFragment = MetricsSummaryFragment(
-      reader)
+  override fun invoke(reader: ResponseReader): MetricsSummaryFragment = MetricsSummaryFragment.Companion.invoke(reader)
 }

@@ -9,5 +9,5 @@ internal object TrainerItemFragmentResolver :
      * The return type is nullable, so callers must handle a null fragment.
      */
     override fun invoke(reader: ResponseReader):
-            TrainerItemFragment? = TrainerItemFragment.invoke(reader)
+            TrainerItemFragment? = TrainerItemFragment.Companion.map(reader)
 }

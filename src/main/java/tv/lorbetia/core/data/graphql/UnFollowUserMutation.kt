@@ -224,7 +224,7 @@ class UnFollowUserMutation(
 
       fun invoke(reader: ResponseReader) = Follower(
           __typename = reader.readString(responseFields()[0])!!,
-          handle = reader.readCustomType(responseFields()[1] as CustomTypeField)!! as String
+          handle = reader.readCustomType<String>(responseFields()[1] as CustomTypeField)!!
       )
     }
 
@@ -255,7 +255,7 @@ class UnFollowUserMutation(
 
       fun invoke(reader: ResponseReader) = User(
           __typename = reader.readString(responseFields()[0])!!,
-          handle = reader.readCustomType(responseFields()[1] as CustomTypeField)!! as String
+          handle = reader.readCustomType<String>(responseFields()[1] as CustomTypeField)!!
       )
     }
   }

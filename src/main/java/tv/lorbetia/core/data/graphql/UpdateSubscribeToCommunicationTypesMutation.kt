@@ -110,7 +110,7 @@ data class UpdateSubscribeToCommunicationTypesMutation(
             }
 
             fun Mapper(): c6b = object : c6b {
-                override fun a(reader: qpa): Any = invoke(reader)
+                override fun a(reader: qpa): Any = CommunicationMessageGroup.invoke(reader)
             }
         }
     }
@@ -145,7 +145,7 @@ data class UpdateSubscribeToCommunicationTypesMutation(
             }
 
             fun Mapper(): c6b = object : c6b {
-                override fun a(reader: qpa): Any = invoke(reader)
+                override fun a(reader: qpa): Any = Data.invoke(reader)
             }
         }
     }
@@ -177,7 +177,7 @@ data class UpdateSubscribeToCommunicationTypesMutation(
             }
 
             fun Mapper(): c6b = object : c6b {
-                override fun a(reader: qpa): Any = invoke(reader)
+                override fun a(reader: qpa): Any = MessageType.invoke(reader)
             }
         }
     }
@@ -202,7 +202,7 @@ data class UpdateSubscribeToCommunicationTypesMutation(
             }
 
             fun Mapper(): c6b = object : c6b {
-                override fun a(reader: qpa): Any = invoke(reader)
+                override fun a(reader: qpa): Any = SubscribeToCommunicationMessageTypes.invoke(reader)
             }
         }
     }

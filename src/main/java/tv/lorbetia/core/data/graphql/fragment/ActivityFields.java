@@ -20,6 +20,7 @@ public final class ActivityFields {
     public static final int $stable = 8;
     @NotNull
     public static final Companion companion = new Companion();
+    public static final Companion Companion = new Companion();
     @NotNull
     private static final CacheKey2[] RESPONSE_FIELDS;
     @NotNull

@@ -182,6 +182,10 @@ public final class ActivityMetricsFragment {
                 // totalActivity.
                 return new ActivityMetricsFragment.BikeDistance(typename, track, totalActivity, stateCompanion.fromRawValue(rawWorkout));
             }
+
+            public static ActivityMetricsFragment.BikeDistance fromReader(ResponseReader reader) {
+                return invoke(reader);
+            }
         }
     }
 
@@ -288,6 +292,10 @@ public final class ActivityMetricsFragment {
                 Intrinsics.checkNotNull(rawWorkout);
                 return new ActivityMetricsFragment.BikeKcal(typename, track, totalActivity, stateCompanion.fromRawValue(rawWorkout));
             }
+
+            public static ActivityMetricsFragment.BikeKcal fromReader(ResponseReader reader) {
+                return invoke(reader);
+            }
         }
     }
 
@@ -379,6 +387,10 @@ public final class ActivityMetricsFragment {
                 // constructor, not the descriptor order.
                 return new ActivityMetricsFragment.BikeRpm(track, showInstantaneous, typename);
             }
+
+            public static ActivityMetricsFragment.BikeRpm fromReader(ResponseReader reader) {
+                return invoke(reader);
+            }
         }
     }
 
@@ -467,6 +479,10 @@ public final class ActivityMetricsFragment {
                 boolean showInstantaneous = FloatMath.readBoolean(reader, ActivityMetricsFragment.BikeSpeed.getResponseFields()[2]);
                 // Argument order follows this constructor: the two flags first, then typename.
                 return new ActivityMetricsFragment.BikeSpeed(track, showInstantaneous, typename);
+            }
+
+            public static ActivityMetricsFragment.BikeSpeed fromReader(ResponseReader reader) {
+                return invoke(reader);
             }
         }
     }
@@ -562,6 +578,10 @@ public final class ActivityMetricsFragment {
                 Intrinsics.checkNotNull(rawWorkout);
                 return new ActivityMetricsFragment.BikeTotalScore(typename, track, stateCompanion.fromRawValue(rawWorkout));
             }
+
+            public static ActivityMetricsFragment.BikeTotalScore fromReader(ResponseReader reader) {
+                return invoke(reader);
+            }
         }
     }
 
@@ -646,6 +666,10 @@ public final class ActivityMetricsFragment {
                 boolean showInstantaneous = FloatMath.readBoolean(reader, ActivityMetricsFragment.BikeWatts.getResponseFields()[2]);
                 // Passes the two flags first, then typename, matching this constructor.
                 return new ActivityMetricsFragment.BikeWatts(track, showInstantaneous, typename);
+            }
+
+            public static ActivityMetricsFragment.BikeWatts fromReader(ResponseReader reader) {
+                return invoke(reader);
             }
         }
     }
@@ -734,6 +758,10 @@ public final class ActivityMetricsFragment {
                 // The argument order is the flags first, then typename.
                 return new ActivityMetricsFragment.Bpm(track, showInstantaneous, typename);
             }
+
+            public static ActivityMetricsFragment.Bpm fromReader(ResponseReader reader) {
+                return invoke(reader);
+            }
         }
     }
 
@@ -790,6 +818,10 @@ public final class ActivityMetricsFragment {
             // The argument order is the constructor's order, which is also the read order above,
             // so the two lists can be checked against each other line by line.
             return new ActivityMetricsFragment(typename, bpm, reps, score, kcal, motion, workRate, bikeKcal, bikeRpm, bikeSpeed, bikeWatts, bikeTotalScore, bikeDistance, treadKcal, treadSpeed, treadTotalScore, treadWatts, treadRpm, treadDistance, rowKcal, rowSpeed, rowWatts, rowTotalScore, rowDistance, rowResistance, rowSpm, spinKcal, spinRpm, spinSpeed, spinWatts, spinTotalScore, spinDistance, spinResistance);
+        }
+
+        public static ActivityMetricsFragment fromReader(ResponseReader reader) {
+            return invoke(reader);
         }
     }
 
@@ -879,6 +911,10 @@ public final class ActivityMetricsFragment {
                 Intrinsics.checkNotNull(rawWorkout);
                 return new ActivityMetricsFragment.Kcal(typename, track, stateCompanion.fromRawValue(rawWorkout));
             }
+
+            public static ActivityMetricsFragment.Kcal fromReader(ResponseReader reader) {
+                return invoke(reader);
+            }
         }
     }
 
@@ -964,6 +1000,10 @@ public final class ActivityMetricsFragment {
                 boolean showInstantaneous = FloatMath.readBoolean(reader, ActivityMetricsFragment.Motion.getResponseFields()[2]);
                 // Passes the flags first, then typename.
                 return new ActivityMetricsFragment.Motion(track, showInstantaneous, typename);
+            }
+
+            public static ActivityMetricsFragment.Motion fromReader(ResponseReader reader) {
+                return invoke(reader);
             }
         }
     }
@@ -1069,6 +1109,10 @@ public final class ActivityMetricsFragment {
                 Intrinsics.checkNotNull(rawWorkout);
                 return new ActivityMetricsFragment.Reps(typename, track, totalActivity, stateCompanion.fromRawValue(rawWorkout));
             }
+
+            public static ActivityMetricsFragment.Reps fromReader(ResponseReader reader) {
+                return invoke(reader);
+            }
         }
     }
 
@@ -1170,6 +1214,10 @@ public final class ActivityMetricsFragment {
                 Intrinsics.checkNotNull(rawWorkout);
                 return new ActivityMetricsFragment.RowDistance(typename, track, totalActivity, stateCompanion.fromRawValue(rawWorkout));
             }
+
+            public static ActivityMetricsFragment.RowDistance fromReader(ResponseReader reader) {
+                return invoke(reader);
+            }
         }
     }
 
@@ -1270,6 +1318,10 @@ public final class ActivityMetricsFragment {
                 Intrinsics.checkNotNull(rawWorkout);
                 return new ActivityMetricsFragment.RowKcal(typename, track, totalActivity, stateCompanion.fromRawValue(rawWorkout));
             }
+
+            public static ActivityMetricsFragment.RowKcal fromReader(ResponseReader reader) {
+                return invoke(reader);
+            }
         }
     }
 
@@ -1353,6 +1405,10 @@ public final class ActivityMetricsFragment {
                 boolean showInstantaneous = FloatMath.readBoolean(reader, ActivityMetricsFragment.RowResistance.getResponseFields()[2]);
                 return new ActivityMetricsFragment.RowResistance(track, showInstantaneous, typename);
             }
+
+            public static ActivityMetricsFragment.RowResistance fromReader(ResponseReader reader) {
+                return invoke(reader);
+            }
         }
     }
 
@@ -1435,6 +1491,10 @@ public final class ActivityMetricsFragment {
                 boolean track = FloatMath.readBoolean(reader, ActivityMetricsFragment.RowSpeed.getResponseFields()[1]);
                 boolean showInstantaneous = FloatMath.readBoolean(reader, ActivityMetricsFragment.RowSpeed.getResponseFields()[2]);
                 return new ActivityMetricsFragment.RowSpeed(track, showInstantaneous, typename);
+            }
+
+            public static ActivityMetricsFragment.RowSpeed fromReader(ResponseReader reader) {
+                return invoke(reader);
             }
         }
     }
@@ -1520,6 +1580,10 @@ public final class ActivityMetricsFragment {
                 boolean track = FloatMath.readBoolean(reader, ActivityMetricsFragment.RowSpm.getResponseFields()[1]);
                 boolean showInstantaneous = FloatMath.readBoolean(reader, ActivityMetricsFragment.RowSpm.getResponseFields()[2]);
                 return new ActivityMetricsFragment.RowSpm(track, showInstantaneous, typename);
+            }
+
+            public static ActivityMetricsFragment.RowSpm fromReader(ResponseReader reader) {
+                return invoke(reader);
             }
         }
     }
@@ -1607,6 +1671,10 @@ public final class ActivityMetricsFragment {
                 Intrinsics.checkNotNull(rawWorkout);
                 return new ActivityMetricsFragment.RowTotalScore(typename, track, stateCompanion.fromRawValue(rawWorkout));
             }
+
+            public static ActivityMetricsFragment.RowTotalScore fromReader(ResponseReader reader) {
+                return invoke(reader);
+            }
         }
     }
 
@@ -1689,6 +1757,10 @@ public final class ActivityMetricsFragment {
                 boolean track = FloatMath.readBoolean(reader, ActivityMetricsFragment.RowWatts.getResponseFields()[1]);
                 boolean showInstantaneous = FloatMath.readBoolean(reader, ActivityMetricsFragment.RowWatts.getResponseFields()[2]);
                 return new ActivityMetricsFragment.RowWatts(track, showInstantaneous, typename);
+            }
+
+            public static ActivityMetricsFragment.RowWatts fromReader(ResponseReader reader) {
+                return invoke(reader);
             }
         }
     }
@@ -1775,6 +1847,10 @@ public final class ActivityMetricsFragment {
                 String rawWorkout = reader.readString(ActivityMetricsFragment.Score.getResponseFields()[2]);
                 Intrinsics.checkNotNull(rawWorkout);
                 return new ActivityMetricsFragment.Score(typename, track, stateCompanion.fromRawValue(rawWorkout));
+            }
+
+            public static ActivityMetricsFragment.Score fromReader(ResponseReader reader) {
+                return invoke(reader);
             }
         }
     }
@@ -1874,6 +1950,10 @@ public final class ActivityMetricsFragment {
                 String rawWorkout = reader.readString(ActivityMetricsFragment.SpinDistance.getResponseFields()[3]);
                 Intrinsics.checkNotNull(rawWorkout);
                 return new ActivityMetricsFragment.SpinDistance(typename, track, totalActivity, stateCompanion.fromRawValue(rawWorkout));
+            }
+
+            public static ActivityMetricsFragment.SpinDistance fromReader(ResponseReader reader) {
+                return invoke(reader);
             }
         }
     }
@@ -1975,6 +2055,10 @@ public final class ActivityMetricsFragment {
                 Intrinsics.checkNotNull(rawWorkout);
                 return new ActivityMetricsFragment.SpinKcal(typename, track, totalActivity, stateCompanion.fromRawValue(rawWorkout));
             }
+
+            public static ActivityMetricsFragment.SpinKcal fromReader(ResponseReader reader) {
+                return invoke(reader);
+            }
         }
     }
 
@@ -2059,6 +2143,10 @@ public final class ActivityMetricsFragment {
                 boolean showInstantaneous = FloatMath.readBoolean(reader, ActivityMetricsFragment.SpinResistance.getResponseFields()[2]);
                 return new ActivityMetricsFragment.SpinResistance(track, showInstantaneous, typename);
             }
+
+            public static ActivityMetricsFragment.SpinResistance fromReader(ResponseReader reader) {
+                return invoke(reader);
+            }
         }
     }
 
@@ -2142,6 +2230,10 @@ public final class ActivityMetricsFragment {
                 boolean showInstantaneous = FloatMath.readBoolean(reader, ActivityMetricsFragment.SpinRpm.getResponseFields()[2]);
                 return new ActivityMetricsFragment.SpinRpm(track, showInstantaneous, typename);
             }
+
+            public static ActivityMetricsFragment.SpinRpm fromReader(ResponseReader reader) {
+                return invoke(reader);
+            }
         }
     }
 
@@ -2224,6 +2316,10 @@ public final class ActivityMetricsFragment {
                 boolean track = FloatMath.readBoolean(reader, ActivityMetricsFragment.SpinSpeed.getResponseFields()[1]);
                 boolean showInstantaneous = FloatMath.readBoolean(reader, ActivityMetricsFragment.SpinSpeed.getResponseFields()[2]);
                 return new ActivityMetricsFragment.SpinSpeed(track, showInstantaneous, typename);
+            }
+
+            public static ActivityMetricsFragment.SpinSpeed fromReader(ResponseReader reader) {
+                return invoke(reader);
             }
         }
     }
@@ -2311,6 +2407,10 @@ public final class ActivityMetricsFragment {
                 Intrinsics.checkNotNull(rawWorkout);
                 return new ActivityMetricsFragment.SpinTotalScore(typename, track, stateCompanion.fromRawValue(rawWorkout));
             }
+
+            public static ActivityMetricsFragment.SpinTotalScore fromReader(ResponseReader reader) {
+                return invoke(reader);
+            }
         }
     }
 
@@ -2393,6 +2493,10 @@ public final class ActivityMetricsFragment {
                 boolean track = FloatMath.readBoolean(reader, ActivityMetricsFragment.SpinWatts.getResponseFields()[1]);
                 boolean showInstantaneous = FloatMath.readBoolean(reader, ActivityMetricsFragment.SpinWatts.getResponseFields()[2]);
                 return new ActivityMetricsFragment.SpinWatts(track, showInstantaneous, typename);
+            }
+
+            public static ActivityMetricsFragment.SpinWatts fromReader(ResponseReader reader) {
+                return invoke(reader);
             }
         }
     }
@@ -2493,6 +2597,10 @@ public final class ActivityMetricsFragment {
                 Intrinsics.checkNotNull(rawWorkout);
                 return new ActivityMetricsFragment.TreadDistance(typename, track, totalActivity, stateCompanion.fromRawValue(rawWorkout));
             }
+
+            public static ActivityMetricsFragment.TreadDistance fromReader(ResponseReader reader) {
+                return invoke(reader);
+            }
         }
     }
 
@@ -2592,6 +2700,10 @@ public final class ActivityMetricsFragment {
                 Intrinsics.checkNotNull(rawWorkout);
                 return new ActivityMetricsFragment.TreadKcal(typename, track, totalActivity, stateCompanion.fromRawValue(rawWorkout));
             }
+
+            public static ActivityMetricsFragment.TreadKcal fromReader(ResponseReader reader) {
+                return invoke(reader);
+            }
         }
     }
 
@@ -2675,6 +2787,10 @@ public final class ActivityMetricsFragment {
                 boolean showInstantaneous = FloatMath.readBoolean(reader, ActivityMetricsFragment.TreadRpm.getResponseFields()[2]);
                 return new ActivityMetricsFragment.TreadRpm(track, showInstantaneous, typename);
             }
+
+            public static ActivityMetricsFragment.TreadRpm fromReader(ResponseReader reader) {
+                return invoke(reader);
+            }
         }
     }
 
@@ -2757,6 +2873,10 @@ public final class ActivityMetricsFragment {
                 boolean track = FloatMath.readBoolean(reader, ActivityMetricsFragment.TreadSpeed.getResponseFields()[1]);
                 boolean showInstantaneous = FloatMath.readBoolean(reader, ActivityMetricsFragment.TreadSpeed.getResponseFields()[2]);
                 return new ActivityMetricsFragment.TreadSpeed(track, showInstantaneous, typename);
+            }
+
+            public static ActivityMetricsFragment.TreadSpeed fromReader(ResponseReader reader) {
+                return invoke(reader);
             }
         }
     }
@@ -2844,6 +2964,10 @@ public final class ActivityMetricsFragment {
                 Intrinsics.checkNotNull(rawWorkout);
                 return new ActivityMetricsFragment.TreadTotalScore(typename, track, stateCompanion.fromRawValue(rawWorkout));
             }
+
+            public static ActivityMetricsFragment.TreadTotalScore fromReader(ResponseReader reader) {
+                return invoke(reader);
+            }
         }
     }
 
@@ -2926,6 +3050,10 @@ public final class ActivityMetricsFragment {
                 boolean track = FloatMath.readBoolean(reader, ActivityMetricsFragment.TreadWatts.getResponseFields()[1]);
                 boolean showInstantaneous = FloatMath.readBoolean(reader, ActivityMetricsFragment.TreadWatts.getResponseFields()[2]);
                 return new ActivityMetricsFragment.TreadWatts(track, showInstantaneous, typename);
+            }
+
+            public static ActivityMetricsFragment.TreadWatts fromReader(ResponseReader reader) {
+                return invoke(reader);
             }
         }
     }
@@ -3027,6 +3155,10 @@ public final class ActivityMetricsFragment {
                 String rawWorkout = reader.readString(ActivityMetricsFragment.WorkRate.getResponseFields()[3]);
                 Intrinsics.checkNotNull(rawWorkout);
                 return new ActivityMetricsFragment.WorkRate(typename, track, totalActivity, stateCompanion.fromRawValue(rawWorkout));
+            }
+
+            public static ActivityMetricsFragment.WorkRate fromReader(ResponseReader reader) {
+                return invoke(reader);
             }
         }
     }

@@ -108,6 +108,10 @@ public final class AttributionFragment {
             Intrinsics.checkNotNull(readString3);
             return new AttributionFragment(readString, readString2, readString3, (Parent) reader.readObject(AttributionFragment.getResponseFields()[3], AttributionFragment$Companion$invoke$1$parent$1.INSTANCE));
         }
+
+        public static AttributionFragment read(ResponseReader reader) {
+            return invoke(reader);
+        }
     }
 
     /**

@@ -74,7 +74,7 @@ data class BlogFragment(
       val id = HashCombiner.readInt(reader, RESPONSE_FIELDS[1])
       val title = reader.j(RESPONSE_FIELDS[2])!!
       // The URL scalar must already be a String here; any other value fails the cast.
-      val url = reader.d(RESPONSE_FIELDS[3] as y5b)!! as String
+      val url = reader.d<String>(RESPONSE_FIELDS[3] as y5b)!!
       val image = reader.i(RESPONSE_FIELDS[4]){ imageReader: qpa ->
         val imageTypename = imageReader.j(Image.RESPONSE_FIELDS[0])!!
         // Image content comes only through the ImageFragment spread, parsed by
@@ -88,7 +88,7 @@ data class BlogFragment(
         )
       }!! as Image
       // DATETIME must already be decoded to h3f, or the cast throws ClassCastException.
-      val authoredAt = reader.d(RESPONSE_FIELDS[5] as y5b)!! as h3f
+      val authoredAt = reader.d<h3f>(RESPONSE_FIELDS[5] as y5b)!!
       return BlogFragment(
         typename,
         id,

@@ -1,6 +1,7 @@
 package tv.lorbetia.core.data.graphql.fragment
 
 import unnamed.ResponseReader
+import unnamed.d6b
 import unnamed.ResponseField
 
 import tv.lorbetia.core.data.graphql.type.ChallengeBlockDurationUnit
@@ -36,6 +37,8 @@ class ChallengeBasicsFragment(
   val type: ChallengeType,
   val blocks: List<Block>
 ) {
+  fun marshaller(): d6b = ChallengeBasicsFragmentMarshaller().apply { fragment = this@ChallengeBasicsFragment }
+
   /**
    * Value equality across every constructor property, private ones included, so two instances that
    * differ only in premium are not equal.

@@ -91,6 +91,10 @@ public final class ChallengeItemFragment {
             Intrinsics.checkNotNull(readFragment);
             return new ChallengeItemFragment(readString, readInt, new Fragments((ChallengeBasicsFragment) readFragment));
         }
+
+        public static ChallengeItemFragment read(ResponseReader reader) {
+            return invoke(reader);
+        }
     }
 
     /**

@@ -128,5 +128,9 @@ public final class CircuitFields {
             }
             return new CircuitFields(readString, readInt, circuitType, reader.readString(CircuitFields.getResponseFields()[3]));
         }
+
+        public static CircuitFields read(ResponseReader reader) {
+            return invoke(reader);
+        }
     }
 }

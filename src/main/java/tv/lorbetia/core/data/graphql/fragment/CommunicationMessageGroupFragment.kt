@@ -141,7 +141,7 @@ data class CommunicationMessageGroupFragment(
         operator fun invoke(reader: qpa) = reader.let { responseReader ->
             CommunicationMessageGroupFragment(
                     __typename = responseReader.j(RESPONSE_FIELDS[0])!!,
-                    id = responseReader.d(RESPONSE_FIELDS[1] as y5b)!! as String,
+                    id = responseReader.d<String>(RESPONSE_FIELDS[1] as y5b)!!,
                     name = responseReader.j(RESPONSE_FIELDS[2])!!,
                     description = responseReader.j(RESPONSE_FIELDS[3])!!,
                     messageTypes = responseReader.h(RESPONSE_FIELDS[4]) {

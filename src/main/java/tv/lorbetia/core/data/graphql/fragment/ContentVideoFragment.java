@@ -275,5 +275,15 @@ public final class ContentVideoFragment {
          Intrinsics.checkNotNull(video);
          return new ContentVideoFragment(typename, id, title, description, (ContentVideoFragment.Video)video);
       }
+
+      public static ContentVideoFragment read(ResponseReader reader) {
+          return invoke(reader);
+      }
+      public static ContentVideoFragment map(ResponseReader reader) {
+          return invoke(reader);
+      }
+       public static ContentVideoFragment fromReader(ResponseReader reader) {
+           return invoke(reader);
+       }
    }
 }

@@ -135,7 +135,7 @@ data class FiitClubInstanceFragment (
             fun read(reader : qpa) : Node {
                 val s : String = reader.j(RESPONSE_FIELDS[0])!!
                 val displayImageUrl =
-                    reader.d(RESPONSE_FIELDS[1] as y5b) as String?
+                    reader.d<String>(RESPONSE_FIELDS[1] as y5b)
                 return Node(
                     s,
                     displayImageUrl

@@ -87,7 +87,7 @@ data class FinishedWorkoutChallengeBlockGoalFragment(
 				val typename = reader.j(responseFields[0])!!
 				// The id comes through the USERCHALLENGEID custom type and must end up as a
 				// String.
-				val id = reader.d(responseFields[1] as CustomTypeField) as String
+				val id = reader.d<String>(responseFields[1] as CustomTypeField)
 				// The !! runs before the lookup, so a missing state throws before any enum
 				// mapping.
 				val state = UserChallengeState.fromRawValue(reader.j(responseFields[2])!!)

@@ -106,7 +106,7 @@ class FinishedWorkoutSummaryFragment {
 
                 operator fun invoke(reader: qpa): FinishedWorkoutSummaryFragment.UserTrainingPlan.Fragments {
                     val finishedWorkoutTrainingPlanFragment = reader.f(responseFields[0]) { reader: qpa ->
-                        FinishedWorkoutTrainingPlanFragment.fromReader(reader)
+                        FinishedWorkoutTrainingPlanFragment.Companion.fromReader(reader)
                     }!!
                     return FinishedWorkoutSummaryFragment.UserTrainingPlan.Fragments(finishedWorkoutTrainingPlanFragment)
                 }
@@ -142,7 +142,7 @@ class FinishedWorkoutSummaryFragment {
 
                 operator fun invoke(reader: qpa): FinishedWorkoutSummaryFragment.Workout.Fragments {
                     val heroMetricFragment = reader.f(responseFields[0]) { reader: qpa ->
-                        HeroMetricFragment.fromReader(reader)
+                        HeroMetricFragment.Companion.fromReader(reader)
                     }!!
                     return FinishedWorkoutSummaryFragment.Workout.Fragments(heroMetricFragment)
                 }

@@ -160,7 +160,7 @@ data class GroupClassFragment(
                 public fun fromReader(reader: ResponseReader): Fragments {
                     // The `!!` throws when the reader yields no LessonBasics for this object.
                     val lessonBasics = reader.readFragment(RESPONSE_FIELDS[0]) { reader ->
-                        LessonBasics.fromReader(reader)
+                        LessonBasics.Companion.fromReader(reader)
                     }!!
                     return Fragments(lessonBasics = lessonBasics)
                 }

@@ -1,6 +1,7 @@
 package tv.lorbetia.core.data.graphql.fragment
 
 import tv.lorbetia.core.data.graphql.type.CustomType
+import unnamed.d6b
 import unnamed.CacheKey2
 import unnamed.CommonUtils
 import unnamed.CustomTypeField
@@ -15,6 +16,8 @@ data class ImageFragment(
   val hexColour: Int?,
   val updatedAt: LocalDateTimeValue
 ) {
+  fun marshaller(): d6b = ImageFragmentMarshaller(this)
+
   companion object {
     private const val FRAGMENT_DEFINITION =
         "fragment ImageFragment on Image {\n" + "  __typename\n" + "  id\n" + "  url\n" + "  hexColour\n" + "  updatedAt\n" + "}"

@@ -11,6 +11,6 @@ public val LeaderboardCompanionInvokeWorkoutReader: (ResponseReader) -> Finished
         val typename = reader.readString(FinishedWorkoutSummaryFragment.Workout.RESPONSE_FIELDS[0])!!
         val heroMetricFragment = reader.readFragment(
             FinishedWorkoutSummaryFragment.Workout.Fragments.RESPONSE_FIELDS[0]
-        ) { fragmentReader: ResponseReader -> HeroMetricFragment.invoke(fragmentReader) }!! as HeroMetricFragment
+        ) { fragmentReader: ResponseReader -> HeroMetricFragment.Companion.fromReader(fragmentReader) }!! as HeroMetricFragment
         val fragments = FinishedWorkoutSummaryFragment.Workout.Fragments(heroMetricFragment)
         FinishedWorkoutSummaryFragment.Workout(typename, fragments) }

@@ -10,6 +10,7 @@ import tv.lorbetia.core.data.graphql.type.StudioType;
 
 import unnamed.HashCombiner;
 import unnamed.b6b;
+import unnamed.d6b;
 import unnamed.jbf;
 import unnamed.ResponseReader;
 import unnamed.qpa;
@@ -72,6 +73,7 @@ public final class LessonBasics {
     private final Fragments fragments;
 
     public static final Companion companionRef = new Companion();
+    public static final Companion Companion = new Companion();
 
     /**
      * One entry per response field. Indices 0 to 12 follow the order map reads them, which is also
@@ -235,6 +237,12 @@ public final class LessonBasics {
      * Builds a LessonBasics from a response reader. Reads go in RESPONSE_FIELDS index order 0 to
      * 12, then the spread fragment. Keep the reads and the table in step when a field moves.
      */
+    public final d6b marshaller() {
+        LessonBasicsMarshaller marshaller = new LessonBasicsMarshaller();
+        marshaller.basics = this;
+        return marshaller;
+    }
+
     public static final class Companion {
         public static LessonBasics fromReader(ResponseReader reader) {
             return map((qpa) reader);
@@ -318,6 +326,10 @@ public final class LessonBasics {
             // Arguments follow the constructor's parameter order. The fragment is wrapped in a new
             // Fragments.
             return new LessonBasics(readString, readInt, readString2, fromRawValue, readInt2, arrayList, arrayList2, studio, mainImage, arrayList3, fromRawValue2, arrayList4, intensity, new Fragments((LessonPermissionsFragment) readFragment));
+        }
+
+        public static LessonBasics invoke(ResponseReader reader) {
+            return fromReader(reader);
         }
     }
 

@@ -6,5 +6,5 @@ import unnamed.ResponseReader
  * Stateless singleton passed to readFragment. It delegates to LessonBasics.invoke.
  */
 internal object LessonBasicsLambda : Function1<ResponseReader, LessonBasics> {
-  override fun invoke(reader: ResponseReader): LessonBasics = LessonBasics.invoke(reader)
+  override fun invoke(reader: ResponseReader): LessonBasics = LessonBasics.Companion.fromReader(reader)
 }

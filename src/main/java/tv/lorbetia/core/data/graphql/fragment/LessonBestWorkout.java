@@ -104,6 +104,13 @@ public final class LessonBestWorkout {
             LessonBestWorkout.BestWorkout bestWorkout = (LessonBestWorkout.BestWorkout)bestWorkoutValue;
             return new LessonBestWorkout(__typename, bestWorkout);
         }
+
+       public static LessonBestWorkout read(ResponseReader reader) {
+           return invoke(reader);
+       }
+        public static LessonBestWorkout fromReader(ResponseReader reader) {
+            return invoke(reader);
+        }
     }
 
     /**

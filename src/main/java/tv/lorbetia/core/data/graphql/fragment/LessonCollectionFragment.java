@@ -31,6 +31,7 @@ public final class LessonCollectionFragment {
 
     private static final CacheKey2[] RESPONSE_FIELDS;
     public static final Companion companion;
+    public static final Companion Companion = new Companion();
 
     public static final class Companion {
 

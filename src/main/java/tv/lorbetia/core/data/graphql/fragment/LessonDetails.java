@@ -466,6 +466,10 @@ public final class LessonDetails {
 			Fragments fragments = Fragments.COMPANION.fromReader(reader);
 			return new LessonDetails(typename, isfavourite, status, exercisedisplay, arraylist, difficulty, musicgenre, review, arraylist2, arraylist3, arraylist4, fragments);
 		}
+
+		public static LessonDetails read(ResponseReader reader) {
+			return fromReader(reader);
+		}
 	}
 
 	/**

@@ -1,5 +1,6 @@
 package tv.lorbetia.core.data.graphql.fragment;
 
+import unnamed.ResponseReader;
 import unnamed.CacheKey2;
 import unnamed.CommonUtils;
 import unnamed.jbf;
@@ -170,6 +171,10 @@ public final class LessonFavouriteItem {
             // Fragments indexes its own field array, not LessonFavouriteItem's.
             Fragments fragments = Fragments.Companion.invoke(reader);
             return new LessonFavouriteItem(__typename, (Intensity) intensity, fragments);
+        }
+
+        public static LessonFavouriteItem fromReader(ResponseReader reader) {
+            return invoke((qpa) reader);
         }
     }
 

@@ -24,6 +24,7 @@ public final class LessonFragment {
 
     public static final int $stable = 8;
     public static final Companion companion = new Companion();
+    public static final Companion Companion = new Companion();
     private static final CacheKey2[] RESPONSE_FIELDS;
     /**
      * Query text for this fragment. defaultMediaOption takes the $preference variable, so any

@@ -98,6 +98,10 @@ public final class LessonPermissionsFragment {
             Intrinsics.checkNotNull(reasons);
             return new LessonPermissionsFragment((String) typename, (PermissionsWithReasons) reasons);
         }
+
+        public static LessonPermissionsFragment map(ResponseReader reader) {
+            return read(reader);
+        }
     }
 
     /**

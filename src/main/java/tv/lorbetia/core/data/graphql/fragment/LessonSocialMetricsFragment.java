@@ -57,6 +57,10 @@ public final class LessonSocialMetricsFragment {
             SocialProofs proofs = (SocialProofs) value;
             return new LessonSocialMetricsFragment(typename, proofs);
         }
+
+        public static LessonSocialMetricsFragment read(ResponseReader reader) {
+            return map(reader);
+        }
     }
 
     /**

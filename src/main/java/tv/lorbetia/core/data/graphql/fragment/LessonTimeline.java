@@ -3,6 +3,7 @@ package tv.lorbetia.core.data.graphql.fragment;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.ResponseReader;
 import unnamed.CacheKey2;
 import unnamed.Checks;
 import unnamed.CollectionSizes;
@@ -192,6 +193,10 @@ public final class LessonTimeline {
                 arrayList.add(timeline);
             }
             return new LessonTimeline(typename, arrayList);
+        }
+
+        public static LessonTimeline fromReader(ResponseReader reader) {
+            return invoke((FieldReader) reader);
         }
     }
 

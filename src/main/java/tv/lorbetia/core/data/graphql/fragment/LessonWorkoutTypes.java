@@ -3,6 +3,7 @@ package tv.lorbetia.core.data.graphql.fragment;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.ResponseReader;
 import unnamed.CacheKey2;
 import unnamed.Checks;
 import unnamed.CollectionSizes;
@@ -155,6 +156,10 @@ public final class LessonWorkoutTypes {
                 arrayList.add(type);
             }
             return new LessonWorkoutTypes(typename, arrayList);
+        }
+
+        public static LessonWorkoutTypes map(ResponseReader reader) {
+            return invoke((FieldReader) reader);
         }
     }
 

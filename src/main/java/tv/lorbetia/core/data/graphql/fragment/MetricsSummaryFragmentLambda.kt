@@ -7,5 +7,5 @@ import unnamed.ResponseReader
  */
 internal object MetricsSummaryFragmentLambda : Function1<ResponseReader, MetricsSummaryFragment> {
   override fun invoke(reader: ResponseReader): MetricsSummaryFragment =
-      MetricsSummaryFragment.invoke(reader)
+      MetricsSummaryFragment.Companion.invoke(reader)
 }

@@ -8,6 +8,6 @@ internal object NodeFragmentsLessonBasicsReader : Function1<qpa, LessonBasics> {
      * Adapter so LessonBasics.map can be passed where a reader function is expected.
      */
     override fun invoke(reader: qpa): LessonBasics {
-        return LessonBasics.map(reader)
+        return LessonBasics.Companion.fromReader(reader)
     }
 }

@@ -123,6 +123,10 @@ public final class OtherProfileFollowStatusFragment {
             Intrinsics.checkNotNull(following2);
             return new OtherProfileFollowStatusFragment(typename, (Followers) followers2, (Following) following2);
         }
+
+        public static OtherProfileFollowStatusFragment read(ResponseReader reader) {
+            return invoke(reader);
+        }
     }
 
     /**

@@ -75,7 +75,7 @@ data class PrizeFragment(
     fun fromReader(reader: ResponseReader): PrizeFragment = reader.run {
       val __typename = readString(RESPONSE_FIELDS[0])!!
       // The value comes through the PRIZEID custom type; the cast throws if it is not a PrizeId.
-      val id = readCustomType(RESPONSE_FIELDS[1] as CustomTypeField)!! as PrizeId
+      val id = readCustomType<PrizeId>(RESPONSE_FIELDS[1] as CustomTypeField)!!
       val description = readString(RESPONSE_FIELDS[2])!!
       val image = readObject(RESPONSE_FIELDS[3]) { imageReader ->
         val __typename = imageReader.readString(Image.RESPONSE_FIELDS[0])!!

@@ -118,6 +118,10 @@ public final class ProfileFollowerCountsFragment {
             Intrinsics.checkNotNull(followingCount2);
             return new ProfileFollowerCountsFragment(typename, (ProfileFollowerCountsFragment.FollowersCount) followersCount2, (ProfileFollowerCountsFragment.FollowingCount) followingCount2);
         }
+
+        public static ProfileFollowerCountsFragment read(ResponseReader reader) {
+            return invoke(reader);
+        }
     }
 
     /**

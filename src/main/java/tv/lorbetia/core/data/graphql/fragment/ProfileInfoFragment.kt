@@ -1,6 +1,7 @@
 package tv.lorbetia.core.data.graphql.fragment
 
 import tv.lorbetia.core.data.graphql.type.CustomType
+import unnamed.d6b
 import unnamed.CacheKey2
 import unnamed.CommonUtils
 import unnamed.CustomTypeField
@@ -18,6 +19,8 @@ data class ProfileInfoFragment(
   val displayNames: DisplayNames,
   val profileImageUrl: String?
 ) {
+  fun marshaller(): d6b = ProfileInfoFragmentMarshaller(this)
+
   /**
    * The property short_ holds the response field named "short".
    */
@@ -80,14 +83,14 @@ data class ProfileInfoFragment(
       val __typename = readString(RESPONSE_FIELDS[0])!!
       // The handle arrives as the USERHANDLE custom type but is kept as a String; the cast throws
       // for any other type.
-      val handle = readCustomType(RESPONSE_FIELDS[1] as CustomTypeField)!! as String
+      val handle = readCustomType<String>(RESPONSE_FIELDS[1] as CustomTypeField)!!
       val firstname = readString(RESPONSE_FIELDS[2])
       val lastname = readString(RESPONSE_FIELDS[3])
       val displayNames = readObject(RESPONSE_FIELDS[4]) { displayNamesReader ->
         DisplayNames.fromReader(displayNamesReader)
       }!! as DisplayNames
       // There is no !! here, so a missing profileImageUrl stays null.
-      val profileImageUrl = readCustomType(RESPONSE_FIELDS[5] as CustomTypeField) as String?
+      val profileImageUrl = readCustomType<String>(RESPONSE_FIELDS[5] as CustomTypeField)
       return ProfileInfoFragment(
           __typename,
           handle,

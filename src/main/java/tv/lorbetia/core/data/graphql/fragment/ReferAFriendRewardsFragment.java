@@ -292,5 +292,9 @@ public final class ReferAFriendRewardsFragment {
             RefereeReward reward = (RefereeReward) rewardObject;
             return new ReferAFriendRewardsFragment(typename, referrer, reward);
         }
+
+        public static ReferAFriendRewardsFragment invoke(ResponseReader reader) {
+            return read(reader);
+        }
     }
 }

@@ -165,7 +165,7 @@ class SetFields(
                 fun fromReader(reader: ResponseReader): Fragments {
                     val activityMetricsFragment =
                         reader.readFragment<ActivityMetricsFragment>(RESPONSE_FIELDS[0]) { reader ->
-                            ActivityMetricsFragment.fromReader(reader)
+                            ActivityMetricsFragment.Companion.invoke(reader)
                         }!!
                     return Fragments(activityMetricsFragment)
                 }

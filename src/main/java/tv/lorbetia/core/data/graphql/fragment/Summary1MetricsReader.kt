@@ -8,6 +8,6 @@ internal object Summary1MetricsReader : ht6(1), l65 {
   override fun invoke(`reader`: Any?): Any? {
     val reader = `reader` as qpa
     // Same body as SummaryMetricsReader; both yield MetricsSummaryFragment.
-    return MetricsSummaryFragment.invoke(reader)
+    return MetricsSummaryFragment.Companion.invoke(reader)
   }
 }

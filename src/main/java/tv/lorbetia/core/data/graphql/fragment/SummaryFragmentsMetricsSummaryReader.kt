@@ -9,6 +9,6 @@ internal object SummaryFragmentsMetricsSummaryReader : Function1<qpa, MetricsSum
      * error.
      */
     override fun invoke(reader: qpa): MetricsSummaryFragment? {
-        return MetricsSummaryFragment.invoke(reader)
+        return MetricsSummaryFragment.Companion.invoke(reader)
     }
 }

@@ -10,6 +10,6 @@ internal object SummaryMetricsReader : ht6(1), l65 {
    */
   override fun invoke(`reader`: Any?): Any? {
     val reader = `reader` as qpa
-    return MetricsSummaryFragment.invoke(reader)
+    return MetricsSummaryFragment.Companion.invoke(reader)
   }
 }

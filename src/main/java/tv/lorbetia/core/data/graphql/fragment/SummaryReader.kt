@@ -11,7 +11,7 @@ public val SummaryReader: (ResponseReader) -> FinishedWorkoutSummaryFragment.Sum
     val typename = reader.readString(FinishedWorkoutSummaryFragment.Summary.RESPONSE_FIELDS[0])!!
     val metricsSummaryFragment = reader.readFragment(
         FinishedWorkoutSummaryFragment.Summary.Fragments.RESPONSE_FIELDS[0]
-    ) { fragmentReader: ResponseReader -> MetricsSummaryFragment.invoke(fragmentReader) }!! as MetricsSummaryFragment
+    ) { fragmentReader: ResponseReader -> MetricsSummaryFragment.Companion.invoke(fragmentReader) }!! as MetricsSummaryFragment
     val fragments = FinishedWorkoutSummaryFragment.Summary.Fragments(metricsSummaryFragment)
     FinishedWorkoutSummaryFragment.Summary(typename, fragments)
 }

@@ -111,7 +111,7 @@ data class TeamFragment (
                         ProfileInfoFragment.invoke(readerProfileInfoFragment)
                     }!!
                     val profileFollowerCountsFragment = reader.f<ProfileFollowerCountsFragment>(RESPONSE_FIELDS[1]) { readerProfileFollowerCountsFragment ->
-                        ProfileFollowerCountsFragment.invoke(readerProfileFollowerCountsFragment)
+                        ProfileFollowerCountsFragment.Companion.invoke(readerProfileFollowerCountsFragment)
                     }!!
         
                     return Fragments(

@@ -11,7 +11,7 @@ class TemplateCompanionMapper : c6b {
   override fun a(reader: qpa): Any? = TrainingPlanDetails.Template(
       reader.j(TrainingPlanDetails.Template.RESPONSE_FIELDS[0])!!,
       TrainingPlanDetails.Template.Fragments(
-          reader.f(TrainingPlanDetails.Template.Fragments.RESPONSE_FIELDS[0]) { reader -> TemplateFragment.invoke(reader) }!!
+          reader.f(TrainingPlanDetails.Template.Fragments.RESPONSE_FIELDS[0]) { reader -> TemplateFragment.Companion.invoke(reader) }!!
       )
   )
 }

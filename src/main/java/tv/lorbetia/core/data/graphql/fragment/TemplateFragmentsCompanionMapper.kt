@@ -8,6 +8,6 @@ import unnamed.qpa
  */
 class TemplateFragmentsCompanionMapper : c6b {
   override fun a(reader: qpa): Any? = TrainingPlanDetails.Template.Fragments(
-      reader.f(TrainingPlanDetails.Template.Fragments.RESPONSE_FIELDS[0]) { reader -> TemplateFragment.invoke(reader) }!!
+      reader.f(TrainingPlanDetails.Template.Fragments.RESPONSE_FIELDS[0]) { reader -> TemplateFragment.Companion.invoke(reader) }!!
   )
 }

@@ -1,6 +1,7 @@
 package tv.lorbetia.core.data.graphql.fragment
 
 import tv.lorbetia.core.data.graphql.type.CustomType
+import unnamed.d6b
 import unnamed.CommonUtils
 import unnamed.CustomTypeField
 import unnamed.ResponseReader
@@ -14,6 +15,8 @@ data class TierFragment(
     val id: String,
     val name: String
 ) {
+  fun marshaller(): d6b = TierFragmentMarshaller(this)
+
   companion object {
     private val RESPONSE_FIELDS = arrayOf(
         CommonUtils.stringField("__typename", "__typename", false), 

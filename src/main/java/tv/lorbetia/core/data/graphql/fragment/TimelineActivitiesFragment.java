@@ -3,6 +3,7 @@ package tv.lorbetia.core.data.graphql.fragment;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.ResponseReader;
 import unnamed.b6b;
 import unnamed.fb4;
 import unnamed.jbf;
@@ -873,6 +874,10 @@ public final class TimelineActivitiesFragment {
                 activities.add(activity);
             }
             return new TimelineActivitiesFragment(__typename, activities);
+        }
+
+        public static TimelineActivitiesFragment read(ResponseReader reader) {
+            return invoke((qpa) reader);
         }
     }
 

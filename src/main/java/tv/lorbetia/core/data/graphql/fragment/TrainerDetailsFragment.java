@@ -56,6 +56,10 @@ public final class TrainerDetailsFragment {
             Intrinsics.checkNotNull(bio);
             return new TrainerDetailsFragment(typename, id, firstname, lastname, instagramHandle, coverImage, bio);
         }
+
+        public static TrainerDetailsFragment read(ResponseReader reader) {
+            return invoke(reader);
+        }
     }
 
     /**

@@ -375,7 +375,7 @@ class TrainingPlanDetails(
                     Template(
                         reader.j(Template.RESPONSE_FIELDS[0])!!,
                         Template.Fragments(
-                            reader.f(Template.Fragments.RESPONSE_FIELDS[0]) { reader -> TemplateFragment.invoke(reader) }!!
+                            reader.f(Template.Fragments.RESPONSE_FIELDS[0]) { reader -> TemplateFragment.Companion.invoke(reader) }!!
                         )
                     )
                 }

@@ -24,6 +24,7 @@ public final class TrainingPlanItem {
     public static final int $stable = 8;
 
     public static final Companion companion = new Companion();
+    public static final Companion Companion = new Companion();
 
     /**
      * Map reads these entries by position: 0 typename, 1 trainingGoal, 2 userTrainingPlans, 3
@@ -194,6 +195,16 @@ public final class TrainingPlanItem {
             TrainingPlanBasics basics = (TrainingPlanBasics) basicsValue;
             Fragments fragments = new Fragments(basics);
             return new TrainingPlanItem(typename, goal, plans, templateList, labelList, fragments);
+        }
+
+       public static TrainingPlanItem readFrom(ResponseReader reader) {
+           return map(reader);
+       }
+       public static TrainingPlanItem invoke(ResponseReader reader) {
+           return map(reader);
+       }
+        public static TrainingPlanItem fromReader(ResponseReader reader) {
+            return map(reader);
         }
     }
 

@@ -396,5 +396,9 @@ public final class TransitionFields {
             TransitionFields.Metrics metrics = (TransitionFields.Metrics) obj2;
             return new TransitionFields(string, activityId, duration, trackingConfig, metrics);
         }
+
+        public static TransitionFields invoke(ResponseReader reader) {
+            return read(reader);
+        }
     }
 }

@@ -240,6 +240,10 @@ public final class TutorialsDetails {
             // swapping them would still compile.
             return new TutorialsDetails(str, iIntValue, str2, str3, mainImage, duration, trainer, video, list, status, exerciseDisplay);
         }
+
+        public static TutorialsDetails invoke(ResponseReader reader) {
+            return read(reader);
+        }
     }
 
     /**

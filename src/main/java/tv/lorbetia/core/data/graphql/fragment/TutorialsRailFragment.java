@@ -114,6 +114,10 @@ public final class TutorialsRailFragment {
             // casting null is allowed.
             return new TutorialsRailFragment(typename, id, name, (MainImage) mainImage, duration, (Trainer) trainer, (Video) video);
         }
+
+        public static TutorialsRailFragment invoke(ResponseReader reader) {
+            return read(reader);
+        }
     }
 
     public static final CacheKey2[] getResponseFields() {

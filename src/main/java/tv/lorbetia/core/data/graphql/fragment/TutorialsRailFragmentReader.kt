@@ -8,5 +8,5 @@ import unnamed.ResponseReader
  */
 object TutorialsRailFragmentReader : Function1<ResponseReader, TutorialsRailFragment> {
   override fun invoke(reader: ResponseReader): TutorialsRailFragment =
-        TutorialsRailFragment.invoke(reader)
+        TutorialsRailFragment.Companion.read(reader)
 }

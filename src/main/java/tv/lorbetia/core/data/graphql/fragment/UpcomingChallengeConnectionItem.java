@@ -14,7 +14,7 @@ import unnamed.Intrinsics;
 import unnamed.ListUtils;
 import unnamed.MapUtils;
 import unnamed.ResponseReader;
-import unnamed.ValuePair;
+import unnamed.CombinedResult;
 
 /**
  * Parsed form of the UpcomingChallengeConnectionItem fragment. Each edge holds a challenge node
@@ -253,21 +253,21 @@ public final class UpcomingChallengeConnectionItem {
             CacheKey2[] fields = new CacheKey2[3];
             fields[0] = CommonUtils.stringField("__typename", "__typename", false);
             // Arguments of userChallenges: the latest started or signed-up challenge of the user given by $userHandle
-            ValuePair[] arguments = new ValuePair[4];
-            arguments[0] = new ValuePair("last", "1");
-            arguments[1] = new ValuePair("offset", "0");
-            arguments[2] = new ValuePair("orderBy", "STARTS_AT");
-            ValuePair[] condition = new ValuePair[2];
+            CombinedResult[] arguments = new CombinedResult[4];
+            arguments[0] = new CombinedResult("last", "1");
+            arguments[1] = new CombinedResult("offset", "0");
+            arguments[2] = new CombinedResult("orderBy", "STARTS_AT");
+            CombinedResult[] condition = new CombinedResult[2];
             // userHandle is sent as a variable reference, not a literal value. Any operation using
             // this fragment must declare and supply $userHandle.
-            Map user = MapUtils.singletonMap("handle", CollectionsKt.mapOf(new ValuePair("kind", "Variable"), new ValuePair("variableName", "userHandle")));
-            condition[0] = new ValuePair("user", user);
+            Map user = MapUtils.singletonMap("handle", CollectionsKt.mapOf(new CombinedResult("kind", "Variable"), new CombinedResult("variableName", "userHandle")));
+            condition[0] = new CombinedResult("user", user);
             // Sent verbatim as the state filter. They must match the state list in
             // FRAGMENT_DEFINITION.
             List states = ListUtils.listOf("STARTED", "SIGNED_UP");
-            condition[1] = new ValuePair("state", states);
+            condition[1] = new CombinedResult("state", states);
             Map conditionMap = CollectionsKt.mapOf(condition);
-            arguments[3] = new ValuePair("condition", conditionMap);
+            arguments[3] = new CombinedResult("condition", conditionMap);
             // userChallenges is non-null (last argument false). A user with no matching
             // participation yields empty edges, not a missing object.
             fields[1] = CommonUtils.objectField("userChallenges", "userChallenges", CollectionsKt.mapOf(arguments), false);

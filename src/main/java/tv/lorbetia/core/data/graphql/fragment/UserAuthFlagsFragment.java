@@ -386,6 +386,10 @@ public final class UserAuthFlagsFragment {
             UserAuthFlagsFragment.Features features = (UserAuthFlagsFragment.Features) object;
             return new UserAuthFlagsFragment(typename, permissions, features);
         }
+
+        public static UserAuthFlagsFragment invoke(ResponseReader reader) {
+            return read(reader);
+        }
     }
 
     /**

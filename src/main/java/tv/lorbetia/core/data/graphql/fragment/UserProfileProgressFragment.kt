@@ -482,7 +482,7 @@ data class UserProfileProgressFragment(
      */
     operator fun invoke(reader: ResponseReader): UserProfileProgressFragment = UserProfileProgressFragment(
         reader.readString(RESPONSE_FIELDS[0])!!,
-        reader.readCustomType(RESPONSE_FIELDS[1] as CustomTypeField)!! as String,
+        reader.readCustomType<String>(RESPONSE_FIELDS[1] as CustomTypeField)!!,
         reader.readObject<WorkoutProgress>(RESPONSE_FIELDS[2]) { reader ->
           WorkoutProgress.invoke(reader)
         },

@@ -12,7 +12,7 @@ object WorkoutSummary1Reader : Function1<ResponseReader, UserTrainingPlansDetail
     // A null __typename or a null metrics fragment throws through !!.
     val metricsSummaryFragment = reader.readObject<MetricsSummaryFragment>(
         UserTrainingPlansDetails.Summary1.Fragments.responseFields[0]
-    ) { fragmentReader -> MetricsSummaryFragment.invoke(fragmentReader) }!!
+    ) { fragmentReader -> MetricsSummaryFragment.Companion.invoke(fragmentReader) }!!
     val fragments = UserTrainingPlansDetails.Summary1.Fragments(metricsSummaryFragment)
     return UserTrainingPlansDetails.Summary1(__typename, fragments)
   }

@@ -12,7 +12,7 @@ object WorkoutSummaryReader : Function1<ResponseReader, UserTrainingPlansDetails
     // NullPointerException.
     val metricsSummaryFragment = reader.readObject<MetricsSummaryFragment>(
         UserTrainingPlansDetails.Summary.Fragments.responseFields[0]
-    ) { fragmentReader -> MetricsSummaryFragment.invoke(fragmentReader) }!!
+    ) { fragmentReader -> MetricsSummaryFragment.Companion.invoke(fragmentReader) }!!
     val fragments = UserTrainingPlansDetails.Summary.Fragments(metricsSummaryFragment)
     return UserTrainingPlansDetails.Summary(__typename, fragments)
   }

@@ -9,7 +9,7 @@ import unnamed.FilterValueSink;
 import unnamed.InputFieldMarshaller;
 import unnamed.InputType;
 import unnamed.Intrinsics;
-import unnamed.ResponseWriter;
+import unnamed.InputFieldWriter;
 
 /**
  * Input object with two optional list fields. A field is written only when its FilterInput is
@@ -36,7 +36,7 @@ public final class LessonMediaPreference implements InputType {
     public final InputFieldMarshaller marshaller() {
         return new InputFieldMarshaller() {
             @Override // unnamed.InputFieldMarshaller
-            public final void marshal(ResponseWriter responseWriter) {
+            public final void marshal(InputFieldWriter responseWriter) {
                 if (LessonMediaPreference.this.getBrand().defined) {
                     // If a field is defined but its value is null, it is written as an explicit
                     // null list instead of being omitted.

@@ -3,7 +3,7 @@ package tv.lorbetia.core.data.graphql.type;
 import unnamed.FloatMath;
 import unnamed.InputFieldMarshaller;
 import unnamed.InputType;
-import unnamed.ResponseWriter;
+import unnamed.InputFieldWriter;
 
 /**
  * Input object that carries only a lesson id.
@@ -23,7 +23,7 @@ public final class LessonPushEventContext implements InputType {
     public final InputFieldMarshaller marshaller() {
         return new InputFieldMarshaller() {
             @Override // unnamed.InputFieldMarshaller
-            public final void marshal(ResponseWriter responseWriter) {
+            public final void marshal(InputFieldWriter responseWriter) {
                 // lessonId is a plain int, so it is written on every marshal with no defined
                 // check. Note that writeInt takes the value before the field name.
                 responseWriter.writeInt(LessonPushEventContext.this.getLessonId(), "lessonId");

@@ -9,7 +9,7 @@ import unnamed.FilterValueSink;
 import unnamed.InputFieldMarshaller;
 import unnamed.InputType;
 import unnamed.Intrinsics;
-import unnamed.ResponseWriter;
+import unnamed.InputFieldWriter;
 
 /**
  * Input object in which counter is always written. accel is written only when its FilterInput is
@@ -39,7 +39,7 @@ public final class MotionMetric implements InputType {
     public final InputFieldMarshaller marshaller() {
         return new InputFieldMarshaller() {
             @Override // unnamed.InputFieldMarshaller
-            public final void marshal(ResponseWriter responseWriter) {
+            public final void marshal(InputFieldWriter responseWriter) {
                 // counter is a plain int, so it has no defined check and is written on every
                 // marshal. writeInt takes the value before the field name.
                 responseWriter.writeInt(MotionMetric.this.getCounter(), "counter");

@@ -8,7 +8,7 @@ import unnamed.FilterValueSink;
 import unnamed.InputFieldMarshaller;
 import unnamed.InputType;
 import unnamed.Intrinsics;
-import unnamed.ResponseWriter;
+import unnamed.InputFieldWriter;
 
 /**
  * Input object holding one chunk's elapsed time and an optional list of MotionMetric samples.
@@ -34,7 +34,7 @@ public final class MotionMetricByTime implements InputType {
     public final InputFieldMarshaller marshaller() {
         return new InputFieldMarshaller() {
             @Override // unnamed.InputFieldMarshaller
-            public final void marshal(ResponseWriter responseWriter) {
+            public final void marshal(InputFieldWriter responseWriter) {
                 // The elapsed time is always written. Only samples depends on the defined flag.
                 responseWriter.writeDouble(MotionMetricByTime.this.getChunkElapsedTime(), "chunkElapsedTime");
                 if (MotionMetricByTime.this.getSamples().defined) {
