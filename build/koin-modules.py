@@ -39,6 +39,9 @@ for dp,dn,fn in os.walk(ROOT):
         for m in re.finditer(r'\w+\s*:\s*(\w+)\??\s+by\s+(?:inject|viewModel|activityViewModel|sharedViewModel)\(',s): req[m.group(1)]+=1
 # App runs every definition bound to StartupTask (getAll in the root scope).
 req['StartupTask']+=1
+# The lazies of the settings, onboarding and workout screens that pick their type by id (InjectionLazyInitializer,
+# ContextualServiceLocatorImpl, ApiClientFactory, ActivityFactory, InstanceLazyLambda) ask for these.
+for t in ('ActivityNavigator','SettingsOpener','ErrorReporter','WorkoutNavigator','OnboardingNavigator','StringResolver','DeviceConnector','ResourceProvider2'): req[t]+=1
 # --- bodies ---
 defs=[]
 for name in BODIES:
@@ -110,7 +113,7 @@ def module_of(d):
     return 'appModule' if d['cls']=='AppModuleDefinitions' else 'coreModule'
 mods=collections.OrderedDict((m,[]) for m in ['appModule','coreModule','networkModule','dataModule','domainModule','browseModule','playerModule','partyModule','analyticsModule','debugModule'])
 imports=set(); seen=collections.Counter()
-EXTRA={'AdjustTracker':['AdjustHolder']}
+EXTRA={'AdjustTracker':['AdjustHolder'],'EnvironmentProvider':['EnvironmentManager']}
 for d in defs:
     d['binds']=sorted(set(d['binds'])|set(EXTRA.get(d['type'],[])))
     o=OVR.get((d['cls'],d['idx']),{})
@@ -141,7 +144,28 @@ ADDED={'appModule':['    // What App and BaseActivity inject that no body builds
  '    single<DeepLinkHandler> { DeepLinkHandler(get<ErrorReporter>(), get<DeepLinkNavigator>()) }',
  '    single<StatusViewModel> { StatusViewModel() }',
  '    single<UserManager> { IterableUserManager(get<UserRemoteSource>(), IterableApi.getInstance()) }',
- '    viewModel<SharedViewModel> { SharedViewModel(androidApplication()) }']}
+ '    viewModel<SharedViewModel> { SharedViewModel(androidApplication()) }',
+ '    // What the settings, onboarding and workout screens inject that no body builds.',
+ '    single<PermissionsController> { PermissionsControllerImpl(androidContext(), PreferencesHolder(PreferenceStore(androidContext(), "permissions"))) }',
+ '    single<WorkoutPreferences> { WorkoutPreferences(PreferenceStore(androidContext(), "workout_debug")) }',
+ '    viewModel<SupportedDevicesViewModel> { SupportedDevicesViewModel(get<DeviceSdkManager>(), get<PermissionsController>()) }',
+ '    viewModel<AppInfoViewModel> { AppInfoViewModel(androidApplication()) }',
+ '    viewModel<PrivacyControlsViewModel> { PrivacyControlsViewModel(get<ApolloDataSource>(), get<AuthRepository>()) }',
+ '    viewModel<GoalsViewModel> { GoalsViewModel() }',
+ '    viewModel<TrainingGoalsViewModel> { TrainingGoalsViewModel(get<ApolloDataSource>(), get<NetworkConfig>()) }',
+ '    viewModel<FitnessLevelViewModel> { FitnessLevelViewModel(get<AuthRepository>()) }'],
+ 'debugModule':['    // What the debug screens inject that no body builds: the log kept as breadcrumbs (the log sink of',
+ '    // the app\'s ErrorReporter), the debug settings (test viewer country, tool switches), the user\'s',
+ '    // heart-rate range and the environment switch of the network screen.',
+ '    single<BreadcrumbsState> { BreadcrumbsState() } binds arrayOf(LogSink::class)',
+ '    single<PreferencesProvider> { PrefsStore(androidContext(), "debug_settings") }',
+ '    single<AppPreferencesRepository> { AppPreferencesRepository(get<PreferencesProvider>() as PrefsStore) }',
+ '    single<HeartRateStateStore> { HeartRateStateStore(get<UserProvider>()) }',
+ '    factory<UserDetailsState> { UserDetailsState(get<UserProvider>()) }',
+ '    factory<ReleaseTogglesHelper> { ReleaseTogglesHelper() }',
+ '    factory<SwitchCustomEnvironmentEffect> { SwitchCustomEnvironmentEffect(get<CoroutineScope>(named("MainScope"))) }',
+ '    factory<RequestMockedUseCase> { RequestMockedUseCase() }',
+ '    factory<LogoutSessionResetEffect> { LogoutSessionResetEffect(androidApplication(), get<AppNavigator>()) }']}
 imports.add('org.koin.android.ext.koin.androidApplication')
 imports.add('com.iterable.iterableapi.IterableApi')
 for m,l in ADDED.items(): mods[m]+=l
