@@ -1,10 +1,11 @@
 package unnamed;
 
 import tv.lorbetia.core.data.api.typeadapter.StringIdType;
+import tv.lorbetia.core.domain.model.prize.PrizeId;
 
 /**
  * Companion objects of several classes in one; kind tells whose companion an instance is (0:
- * InstallationId's).
+ * InstallationId's, 1: PrizeId's).
  */
 public final class CompanionObject extends StringIdTypeCompanion {
     public final int kind;
@@ -20,6 +21,8 @@ public final class CompanionObject extends StringIdTypeCompanion {
         switch (kind) {
             case 0:
                 return new InstallationId(stringId);
+            case 1:
+                return new PrizeId(stringId);
             default:
                 throw new UnsupportedOperationException("no string id type for companion " + kind);
         }

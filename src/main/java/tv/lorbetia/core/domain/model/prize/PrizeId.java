@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import tv.lorbetia.core.data.api.typeadapter.StringIdType;
 
-import unnamed.IdRange;
+import unnamed.CompanionObject;
 import unnamed.ParcelableCreator;
 import unnamed.Checks;
 import unnamed.StringBuilders;
@@ -15,7 +15,7 @@ import unnamed.StringBuilders;
  * writeToParcel use it without further null checks.
  */
 public final class PrizeId implements StringIdType, Parcelable {
-    public static final IdRange idRange = new IdRange(1, 0);
+    public static final CompanionObject Companion = new CompanionObject(1, 0);
     public static final Parcelable.Creator<PrizeId> CREATOR = new ParcelableCreator(0);
     public final String id;
 
