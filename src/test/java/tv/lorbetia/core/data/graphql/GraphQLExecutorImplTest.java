@@ -1,0 +1,147 @@
+package tv.lorbetia.core.data.graphql;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.Map;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+import okhttp3.OkHttpClient;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import tv.lorbetia.core.data.api.AccessTokenMapper;
+import tv.lorbetia.core.data.api.AuthHeaderNetworkInterceptor;
+import tv.lorbetia.core.data.api.AuthServiceFactory;
+import tv.lorbetia.core.data.api.FiitApiClient;
+import tv.lorbetia.core.data.api.HeaderAttributesProvider;
+import tv.lorbetia.core.data.api.RequestSigner;
+import tv.lorbetia.core.data.api.SharedPrefsTokenProvider;
+import tv.lorbetia.core.data.api.TokenProvider;
+import tv.lorbetia.core.data.api.TokenRefreshErrorHandler;
+import tv.lorbetia.core.data.api.client.ApolloClientFactory;
+import tv.lorbetia.core.ui.store.environment.EnvironmentProvider;
+import tv.lorbetia.launcher.ApiStandIn;
+
+import unnamed.AnalyticsTracker;
+import unnamed.ApolloOptions;
+import unnamed.JsonConverter;
+import unnamed.PrefsStore;
+import unnamed.ResourceProvider2;
+import unnamed.Result;
+import unnamed.Success;
+import unnamed.ml8;
+
+/**
+ * The executor sends the app's own operations through its API client to the environment's base
+ * URL, signed with the access token, and gives back the data classes that the responses are read
+ * into.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GraphQLExecutorImplTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final MockWebServer server = new MockWebServer();
+    private GraphQLExecutorImpl executor;
+
+    @Before
+    public void setUp() {
+        // The environment store points at the server, as the debug network screen's custom endpoint
+        // does.
+        ApiStandIn.pointEnvironmentAt(context, server.url("/").toString());
+        JsonConverter converter = new JsonConverter(new ApolloOptions());
+        EnvironmentProvider environment = new EnvironmentProvider(context, new ResourceProvider2(context), false,
+                System::currentTimeMillis, converter);
+        TokenProvider tokens = new SharedPrefsTokenProvider(new PrefsStore(context, "token_provider"),
+                new AccessTokenMapper(converter));
+        tokens.setAccessToken("access-1");
+        HeaderAttributesProvider headers = new HeaderAttributesProvider() {
+            @Override
+            public Map<String, String> getHeaders() {
+                return Collections.emptyMap();
+            }
+
+            @Override
+            public String getUserAgent() {
+                return "test";
+            }
+
+            @Override
+            public void refreshAttributes() {
+            }
+        };
+        TokenRefreshErrorHandler refreshErrors = new TokenRefreshErrorHandler() {
+            @Override
+            public void onRefreshFailed() {
+            }
+
+            @Override
+            public void onRefreshSucceeded() {
+            }
+        };
+        AuthServiceFactory authServices = new AuthServiceFactory(environment, refreshErrors, tokens, headers);
+        // Signed as the app's authenticated client signs its requests.
+        OkHttpClient authenticated = new OkHttpClient.Builder()
+                .addInterceptor(new AuthHeaderNetworkInterceptor(tokens, new RequestSigner(authServices.createAuthService())))
+                .build();
+        OkHttpClient unauthenticated = new OkHttpClient();
+        FiitApiClient api = new FiitApiClient(environment, tokens, headers, authServices,
+                new ApolloClientFactory(environment, tokens, authenticated, unauthenticated), authenticated, unauthenticated);
+        executor = new GraphQLExecutorImpl(api, tokens, new AnalyticsTracker() { }, CoroutineScopeKt.MainScope());
+    }
+
+    @After
+    public void tearDown() throws IOException {
+        server.shutdown();
+    }
+
+    @Test
+    public void queryAndMutationComeBackAsTheirDataClasses() throws Exception {
+        server.enqueue(new MockResponse().setBody(
+                "{\"data\":{\"trainerById\":{\"__typename\":\"Trainer\",\"id\":4,\"isFavourite\":true}}}"));
+        Result favourite = query(new FetchTrainerFavouriteStateQuery(1, 4));
+        assertEquals(new FetchTrainerFavouriteStateQuery.Data(
+                new FetchTrainerFavouriteStateQuery.TrainerById("Trainer", 4, true)), ((Success) favourite).value);
+        RecordedRequest request = server.takeRequest();
+        assertEquals("/graphql", request.getPath());
+        assertEquals("Bearer access-1", request.getHeader("Authorization"));
+        JSONObject body = new JSONObject(request.getBody().readUtf8());
+        assertEquals("FetchTrainerFavouriteState", body.getString("operationName"));
+        assertEquals(4, body.getJSONObject("variables").getInt("trainerId"));
+
+        server.enqueue(new MockResponse().setBody(
+                "{\"data\":{\"signUpForLessonInstance\":{\"__typename\":\"LessonInstanceSignUp\",\"id\":3}}}"));
+        Result booked = mutate(new BookInToFiitClubClassMutation(7, "li_42"));
+        assertEquals(new BookInToFiitClubClassMutation.Data(
+                new BookInToFiitClubClassMutation.SignUpForLessonInstance("LessonInstanceSignUp", 3)),
+                ((Success) booked).value);
+        request = server.takeRequest();
+        body = new JSONObject(request.getBody().readUtf8());
+        assertEquals("BookInToFiitClubClass", body.getString("operationName"));
+        assertEquals("li_42", body.getJSONObject("variables").getString("lessonInstanceId"));
+    }
+
+    private Result query(ml8 query) throws InterruptedException {
+        return (Result) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> executor.executeQuery(query, "Unable to query", continuation));
+    }
+
+    private Result mutate(ml8 mutation) throws InterruptedException {
+        return (Result) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> executor.executeMutation(mutation, "Unable to mutate", continuation));
+    }
+}
