@@ -25,9 +25,9 @@ import unnamed.ApolloCallback
 import unnamed.ApolloResponse
 import unnamed.CallbackEvent
 import unnamed.ErrorReporter
+import unnamed.GraphqlOperation
 import unnamed.Result
 import unnamed.SubscriptionRequest
-import unnamed.ml8
 
 internal class GraphQLExecutorImpl(
     private val fiitApiClient: FiitApiClient,
@@ -43,7 +43,7 @@ internal class GraphQLExecutorImpl(
     private val subscriptions: MutableMap<SubscriptionRequest, Flow<Any?>> = LinkedHashMap()
 
     override suspend fun executeMutation(
-        mutation: ml8,
+        mutation: GraphqlOperation,
         contextName: String
     ): Result<Any?> = tryCallForResult(
         {
@@ -58,7 +58,7 @@ internal class GraphQLExecutorImpl(
     )
 
     override suspend fun executeQuery(
-        query: ml8,
+        query: GraphqlOperation,
         contextName: String
     ): Result<Any?> = tryCallForResult(
         {

@@ -1,6 +1,8 @@
 package tv.lorbetia.core.data.graphql;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
@@ -19,7 +21,6 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 import org.json.JSONObject;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,35 +41,36 @@ import tv.lorbetia.launcher.ApiStandIn;
 
 import unnamed.AnalyticsTracker;
 import unnamed.ApolloOptions;
+import unnamed.GraphqlOperation;
 import unnamed.JsonConverter;
 import unnamed.PrefsStore;
 import unnamed.ResourceProvider2;
 import unnamed.Result;
 import unnamed.Success;
-import unnamed.ml8;
 
 /**
  * The executor sends the app's own operations through its API client to the environment's base
  * URL, signed with the access token, and gives back the data classes that the responses are read
- * into.
+ * into; against the API server stand-in, the client signs in and the user's data changes as a
+ * mutation says.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GraphQLExecutorImplTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final MockWebServer server = new MockWebServer();
+    private TokenProvider tokens;
+    private FiitApiClient api;
     private GraphQLExecutorImpl executor;
 
-    @Before
-    public void setUp() {
-        // The environment store points at the server, as the debug network screen's custom endpoint
-        // does.
-        ApiStandIn.pointEnvironmentAt(context, server.url("/").toString());
+    /** The app's API client and executor, with the environment store pointing at baseUrl. */
+    private void connectTo(String baseUrl) {
+        // As the debug network screen's custom endpoint does.
+        ApiStandIn.pointEnvironmentAt(context, baseUrl);
         JsonConverter converter = new JsonConverter(new ApolloOptions());
         EnvironmentProvider environment = new EnvironmentProvider(context, new ResourceProvider2(context), false,
                 System::currentTimeMillis, converter);
-        TokenProvider tokens = new SharedPrefsTokenProvider(new PrefsStore(context, "token_provider"),
+        tokens = new SharedPrefsTokenProvider(new PrefsStore(context, "token_provider"),
                 new AccessTokenMapper(converter));
-        tokens.setAccessToken("access-1");
         HeaderAttributesProvider headers = new HeaderAttributesProvider() {
             @Override
             public Map<String, String> getHeaders() {
@@ -99,7 +101,7 @@ public class GraphQLExecutorImplTest {
                 .addInterceptor(new AuthHeaderNetworkInterceptor(tokens, new RequestSigner(authServices.createAuthService())))
                 .build();
         OkHttpClient unauthenticated = new OkHttpClient();
-        FiitApiClient api = new FiitApiClient(environment, tokens, headers, authServices,
+        api = new FiitApiClient(environment, tokens, headers, authServices,
                 new ApolloClientFactory(environment, tokens, authenticated, unauthenticated), authenticated, unauthenticated);
         executor = new GraphQLExecutorImpl(api, tokens, new AnalyticsTracker() { }, CoroutineScopeKt.MainScope());
     }
@@ -111,6 +113,8 @@ public class GraphQLExecutorImplTest {
 
     @Test
     public void queryAndMutationComeBackAsTheirDataClasses() throws Exception {
+        connectTo(server.url("/").toString());
+        tokens.setAccessToken("access-1");
         server.enqueue(new MockResponse().setBody(
                 "{\"data\":{\"trainerById\":{\"__typename\":\"Trainer\",\"id\":4,\"isFavourite\":true}}}"));
         Result favourite = query(new FetchTrainerFavouriteStateQuery(1, 4));
@@ -135,12 +139,31 @@ public class GraphQLExecutorImplTest {
         assertEquals("li_42", body.getJSONObject("variables").getString("lessonInstanceId"));
     }
 
-    private Result query(ml8 query) throws InterruptedException {
+    @Test
+    public void signsInAtTheStandInAndChangesTheUsersData() throws Exception {
+        connectTo(ApiStandIn.url());
+        api.login("alex@app.example", "password");
+        assertTrue(api.isUserLoggedIn());
+        assertFalse(tokens.getAccessToken().isExpiredAt(System.currentTimeMillis()));
+
+        assertEquals(new FetchTrainerFavouriteStateQuery.TrainerById("Trainer", 2, false),
+                favouriteState(2));
+        assertTrue(mutate(new FavouriteTrainerMutation(1, 2)) instanceof Success);
+        assertEquals(new FetchTrainerFavouriteStateQuery.TrainerById("Trainer", 2, true),
+                favouriteState(2));
+    }
+
+    private FetchTrainerFavouriteStateQuery.TrainerById favouriteState(int trainerId) throws InterruptedException {
+        Result result = query(new FetchTrainerFavouriteStateQuery(1, trainerId));
+        return ((FetchTrainerFavouriteStateQuery.Data) ((Success) result).value).getTrainerById();
+    }
+
+    private Result query(GraphqlOperation query) throws InterruptedException {
         return (Result) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> executor.executeQuery(query, "Unable to query", continuation));
     }
 
-    private Result mutate(ml8 mutation) throws InterruptedException {
+    private Result mutate(GraphqlOperation mutation) throws InterruptedException {
         return (Result) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> executor.executeMutation(mutation, "Unable to mutate", continuation));
     }
