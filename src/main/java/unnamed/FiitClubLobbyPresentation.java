@@ -85,7 +85,7 @@ public final class FiitClubLobbyPresentation extends Presentation implements Koi
         LottieAnimationView participantIcon = (LottieAnimationView) participantValue;
         participantIcon.setAnimation(AnimationIds.anim_workout_overlay_participant_count);
         IntentExtras.configureAnimation(participantIcon);
-        participantIcon.e();
+        participantIcon.playAnimation();
         Object usersValue = this.usersRecyclerView.getValue();
         NullChecks.checkNotNullExpressionValue(usersValue, "<get-fiitClubLobbyUsersRecyclerView>(...)");
         RecyclerView usersView = (RecyclerView) usersValue;

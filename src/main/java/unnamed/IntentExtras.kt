@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.airbnb.lottie.LottieAnimationView
 import com.google.gson.reflect.TypeToken
 import java.io.Closeable
 import java.lang.reflect.Type
@@ -207,4 +208,37 @@ object IntentExtras {
 
     @JvmStatic
     fun reportScreen(analytics: Any?, screenName: String) = trackScreen(analytics, screenName)
+
+    /** Whether the animation's frame lies between the start frames of the two named markers. */
+    @JvmStatic
+    fun isInMarkerRange(view: LottieAnimationView, startMarker: String, endMarker: String): Boolean {
+        val composition = view.composition ?: return false
+        val start = composition.getMarker(startMarker) ?: return false
+        val end = composition.getMarker(endMarker) ?: return false
+        return view.frame >= start.startFrame && view.frame <= end.startFrame
+    }
+
+    /** Plays between the two named markers; the end marker's start frame is played when playEnd is set. */
+    @JvmStatic
+    fun setMarkerRange(view: LottieAnimationView, startMarker: String, endMarker: String, playEnd: Boolean) =
+        view.setMinAndMaxFrame(startMarker, endMarker, playEnd)
+
+    /** Keeps the minimum frame and ends the range at the named marker: its last frame when toEnd, else its first. */
+    @JvmStatic
+    fun setRangeFromMarker(view: LottieAnimationView, marker: String, toEnd: Boolean) {
+        val found = view.composition?.getMarker(marker) ?: return
+        view.setMaxFrame((if (toEnd) found.startFrame + found.durationFrames else found.startFrame).toInt())
+    }
+
+    /** Holds the animation on the named marker's first frame. */
+    @JvmStatic
+    fun showMarkerFrame(view: LottieAnimationView, marker: String) = view.setMinAndMaxFrame(marker, marker, true)
+
+    /** Plays the range set on the view from its start. */
+    @JvmStatic
+    fun startMarkerAnimation(view: LottieAnimationView) = view.playAnimation()
+
+    /** Plays the range set on the view from the current frame. */
+    @JvmStatic
+    fun resumeMarkerAnimation(view: LottieAnimationView) = view.resumeAnimation()
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieOnCompositionLoadedListener;
+import com.airbnb.lottie.TextDelegate;
 
-import java.util.HashMap;
-
-public final class LottieTextUpdater implements ReadyListener {
+public final class LottieTextUpdater implements LottieOnCompositionLoadedListener {
     public final WorkoutSignpostAnimator holder;
     public final String keyText;
     public final String value;
@@ -16,7 +17,7 @@ public final class LottieTextUpdater implements ReadyListener {
     }
 
     @Override
-    public final void onReady() {
+    public final void onCompositionLoaded(LottieComposition composition) {
         WorkoutSignpostAnimator workoutSignpostAnimator = this.holder;
         UTF8ByteString.checkNotNullParam(workoutSignpostAnimator, "");
         String str = this.keyText;
@@ -25,26 +26,11 @@ public final class LottieTextUpdater implements ReadyListener {
         UTF8ByteString.checkNotNullParam(str2, "");
         LottieAnimationView lottieAnimationView = workoutSignpostAnimator.view;
         IntentExtras.prepare(lottieAnimationView);
-        AnimationRenderer renderer = lottieAnimationView.e;
-        if (!renderer.optionEnabled) {
-            renderer.optionEnabled = true;
-            if (renderer.source != null) {
-                renderer.rebuild();
-            }
-        }
-        TextReplacements replacements = new TextReplacements(lottieAnimationView);
-        HashMap hashMap = replacements.values;
-        hashMap.clear();
-        LottieAnimationView lottieAnimationView2 = replacements.view;
-        if (lottieAnimationView2 != null) {
-            lottieAnimationView2.invalidate();
-        }
-        hashMap.put(str, str2);
-        LottieAnimationView lottieAnimationView3 = replacements.view;
-        if (lottieAnimationView3 != null) {
-            lottieAnimationView3.invalidate();
-        }
+        lottieAnimationView.enableMergePathsForKitKatAndAbove(true);
+        TextDelegate replacements = new TextDelegate(lottieAnimationView);
+        replacements.invalidateAllText();
+        replacements.setText(str, str2);
         lottieAnimationView.setTextDelegate(replacements);
-        lottieAnimationView.e();
+        lottieAnimationView.playAnimation();
     }
 }

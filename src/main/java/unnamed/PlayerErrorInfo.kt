@@ -19,10 +19,10 @@ class PlayerErrorInfo(
         val throwable = exception.cause
 
         if (throwable is HttpDataSource.InvalidResponseCodeException) {
-            responseCode = throwable.d
+            responseCode = throwable.responseCode
         }
 
-        val type = exception.a()
+        val type = exception.errorCodeName
         val cause = exception.cause
         val message = exception.message
         Logger4.d("Player Error: type=$type cause=$cause message=$message")
@@ -39,8 +39,8 @@ class PlayerErrorInfo(
     }
 
     fun isSourceError(): Boolean {
-        // True only when h is 0. A null from the safe cast compares unequal, giving false.
-        return (this.exception as? ExoPlaybackException)?.h == 0
+        // True only when type is 0 (TYPE_SOURCE). A null from the safe cast compares unequal, giving false.
+        return (this.exception as? ExoPlaybackException)?.type == 0
     }
 
     /**

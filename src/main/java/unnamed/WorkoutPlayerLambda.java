@@ -4,7 +4,12 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.media3.exoplayer.hls.HlsMediaSource$Factory;
+import androidx.media3.common.MediaItem;
+import androidx.media3.datasource.DefaultHttpDataSource;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.hls.HlsMediaSource;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy;
 
 import java.util.Collections;
 import java.util.List;
@@ -69,21 +74,21 @@ public final class WorkoutPlayerLambda extends LambdaBase implements ValueMapper
                         if (view3 != null) {
                             WorkoutVideoPlayerView workoutVideoPlayerView = TutorialViews.videoPlayer(view3);
                             Intrinsics.checkNotNullParameter(streamableWorkout, "streamableWorkout");
-                            VideoPlayer player = workoutVideoPlayerView.player;
+                            ExoPlayer player = workoutVideoPlayerView.player;
                             if (player != null) {
-                                DataSourceConfig dataSourceConfig = new DataSourceConfig();
-                                dataSourceConfig.userAgent = "com.example.app";
-                                dataSourceConfig.bandwidthMeter = workoutVideoPlayerView.bandwidthMeter;
+                                DefaultHttpDataSource.Factory dataSourceConfig = new DefaultHttpDataSource.Factory();
+                                dataSourceConfig.setUserAgent("com.example.app");
+                                dataSourceConfig.setTransferListener(workoutVideoPlayerView.bandwidthMeter);
                                 Uri uri = Utility.updateUrlQuery(streamableWorkout);
-                                HlsMediaSource$Factory hlsMediaSource$Factory = new HlsMediaSource$Factory(dataSourceConfig);
+                                HlsMediaSource.Factory hlsMediaSource$Factory = new HlsMediaSource.Factory(dataSourceConfig);
                                 // Chunkless preparation lets HLS playback start from the playlist
                                 // without first loading media segments.
-                                hlsMediaSource$Factory.allowChunklessPreparation = true;
-                                hlsMediaSource$Factory.loadErrorHandlingPolicy = new LoadErrorRetryPolicy(5);
-                                MediaItemBuilder mediaItemBuilder = new MediaItemBuilder(0);
-                                mediaItemBuilder.uri = uri;
-                                mediaItemBuilder.mimeType = "application/x-mpegURL";
-                                PlaybackSource c = hlsMediaSource$Factory.createMediaSource(mediaItemBuilder.buildAlternate());
+                                hlsMediaSource$Factory.setAllowChunklessPreparation(true);
+                                hlsMediaSource$Factory.setLoadErrorHandlingPolicy(new DefaultLoadErrorHandlingPolicy(5));
+                                MediaItem.Builder mediaItemBuilder = new MediaItem.Builder();
+                                mediaItemBuilder.setUri(uri);
+                                mediaItemBuilder.setMimeType("application/x-mpegURL");
+                                MediaSource c = hlsMediaSource$Factory.createMediaSource(mediaItemBuilder.build());
                                 // Stop the current playback before swapping in the single new
                                 // source, then start it.
                                 player.stop();
@@ -111,7 +116,7 @@ public final class WorkoutPlayerLambda extends LambdaBase implements ValueMapper
                 if (((Boolean) obj).booleanValue()) {
                     View view8 = tutorialFragment.getView();
                     if (view8 != null) {
-                        VideoPlayer player = TutorialViews.videoPlayer(view8).player;
+                        ExoPlayer player = TutorialViews.videoPlayer(view8).player;
                         if (player != null) {
                             player.play();
                         }
@@ -146,9 +151,9 @@ public final class WorkoutPlayerLambda extends LambdaBase implements ValueMapper
                     if (view9 != null) {
                         WorkoutVideoPlayerView workoutVideoPlayerView = TutorialViews.videoPlayer(view9);
                         long longValue = l.longValue();
-                        VideoPlayer player = workoutVideoPlayerView.player;
+                        ExoPlayer player = workoutVideoPlayerView.player;
                         if (player != null) {
-                            player.seekTo(player.getCurrentMediaItemIndex(), longValue, false);
+                            player.seekTo(player.getCurrentMediaItemIndex(), longValue);
                         }
                     }
                     tutorialFragment.getViewModel().seekLive.setValue(l.longValue());

@@ -35,13 +35,13 @@ public final class WorkoutSignpostAnimator {
             boolean z = upperCase.length() <= 8;
             Logger3.info("Lottie play signpost short=" + z);
             // An animation that is already running is only logged, not stopped here.
-            if (lottieAnimationView.e.i()) {
+            if (lottieAnimationView.isAnimating()) {
                 Logger3.warn("Workout animation already running");
             }
             lottieAnimationView.setAnimation(z ? AnimationResources.anim_workout_sign_post_short : AnimationResources.anim_workout_sign_post_long);
             // Passes the placeholder text of the chosen animation together with the uppercased
             // text.
-            lottieAnimationView.c(new LottieTextUpdater(this, z ? "WARM UP" : "CHALLENGE 3 : DROPSET", upperCase));
+            lottieAnimationView.addLottieOnCompositionLoadedListener(new LottieTextUpdater(this, z ? "WARM UP" : "CHALLENGE 3 : DROPSET", upperCase));
         } catch (Throwable th) {
             Logger3.error(th, "Lottie failed to play the signpost animation - ignored to continue workout!");
         }

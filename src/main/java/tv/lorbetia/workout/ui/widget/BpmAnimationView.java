@@ -28,10 +28,10 @@ public final class BpmAnimationView extends LottieAnimationView {
         super(context, attributeSet);
         setAnimation(AnimRes.anim_device_bpm_heart);
         setFallbackResource(DrawableIds.ic_metric_bpm_heart);
-        c(new AnimationCallback(1, this));
+        addLottieOnCompositionLoadedListener(new AnimationCallback(1, this));
         AnimationLoader loader = new AnimationLoader(this, context, 0);
         // Registered on the drawable's animator
-        e.b.a(loader);
+        addAnimatorListener(loader);
     }
 
     /**
@@ -44,8 +44,7 @@ public final class BpmAnimationView extends LottieAnimationView {
         if (!IntentExtras.isInMarkerRange(this, "HR search start", "HR found")) {
             IntentExtras.showMarkerFrame(this, "HR search start");
         }
-        i = false;
-        e.j();
+        pauseAnimation();
     }
 
     public final void setBpmActive(boolean active) {

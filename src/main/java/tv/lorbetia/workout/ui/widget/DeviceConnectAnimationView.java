@@ -22,10 +22,10 @@ public final class DeviceConnectAnimationView extends LottieAnimationView {
         setAnimation(AnimRes.anim_device_connect_spinner);
         // -1 repeats the animation without end.
         setRepeatCount(-1);
-        c(new AnimationCallback(2, this));
+        addLottieOnCompositionLoadedListener(new AnimationCallback(2, this));
         AnimationLoader loader = new AnimationLoader(this, context, 1);
         // Registered on the drawable's animator
-        e.b.a(loader);
+        addAnimatorListener(loader);
     }
 
     /**

@@ -22,10 +22,10 @@ public final class DeviceScanAnimationView extends LottieAnimationView {
         super(context, attributeSet);
         setAnimation(AnimRes.anim_device_search_spinner);
         setRepeatCount(-1);
-        c(new AnimationCallback(3, this));
+        addLottieOnCompositionLoadedListener(new AnimationCallback(3, this));
         AnimationLoader loader = new AnimationLoader(this, context, 2);
         // Registered on the drawable's animator
-        e.b.a(loader);
+        addAnimatorListener(loader);
     }
 
     public final void updateScanStatus(ScanState scanState) {

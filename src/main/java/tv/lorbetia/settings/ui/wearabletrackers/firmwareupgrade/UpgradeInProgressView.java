@@ -9,14 +9,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import unnamed.AnimationRenderer;
-import unnamed.AnimationUserAction;
 import unnamed.Layouts;
 import unnamed.Lazies;
 import unnamed.SynchronizedLazyValue;
 import unnamed.UpgradeInProgressViewInitializer;
 import unnamed.ViewInflation;
-import unnamed.VisibleActionState;
 
 /**
  * Inflates its own layout and shows an upgrade animation together with the user and device names.
@@ -56,19 +53,11 @@ public final class UpgradeInProgressView extends ConstraintLayout {
         super.onVisibilityChanged(changedView, visibility);
         // 0 is View.VISIBLE.
         if (visibility == 0) {
-            getUpgradeInProgressAnimation().e();
+            getUpgradeInProgressAnimation().playAnimation();
         } else {
             // Pause the animation while the view is not visible
             LottieAnimationView upgradeInProgressAnimation = getUpgradeInProgressAnimation();
-            upgradeInProgressAnimation.k.add(AnimationUserAction.PLAY_OPTION);
-            AnimationRenderer drawable = upgradeInProgressAnimation.e;
-            drawable.pendingTasks.clear();
-            drawable.animator.cancel();
-            // visibleAction is reset only when the drawable itself is hidden. That way nothing is
-            // replayed when it becomes visible again.
-            if (!drawable.isVisible()) {
-                drawable.visibleAction = VisibleActionState.NONE;
-            }
+            upgradeInProgressAnimation.cancelAnimation();
         }
     }
 
