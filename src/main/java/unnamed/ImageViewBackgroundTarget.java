@@ -4,12 +4,15 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.bumptech.glide.request.target.CustomViewTarget;
+import com.bumptech.glide.request.transition.Transition;
+
 /**
  * A view target that shows every drawable it receives as the background of its [ImageView].
  */
-public final class ImageViewBackgroundTarget extends ViewTarget {
+public final class ImageViewBackgroundTarget extends CustomViewTarget {
     @Override
-    public final void onResourceReady(Object resource, Transition2 transition) {
+    public final void onResourceReady(Object resource, Transition transition) {
         Drawable drawable = (Drawable) resource;
         ImageView imageView = (ImageView) view;
 

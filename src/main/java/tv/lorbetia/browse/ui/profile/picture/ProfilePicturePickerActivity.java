@@ -8,7 +8,9 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
-import com.bumptech.glide.a;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.google.android.material.button.MaterialButton;
 import com.yalantis.ucrop.UCrop;
 
@@ -16,16 +18,12 @@ import unnamed.AnalyticsFactory;
 import unnamed.AppLog;
 import unnamed.BaseActivity;
 import unnamed.BillingEvents;
-import unnamed.CircleTransformation;
 import unnamed.ChallengeStrings;
 import unnamed.ColorRes;
 import unnamed.ComponentResolver;
 import unnamed.DispatchLambda;
 import unnamed.ErrorReporter;
 import unnamed.EventLogger;
-import unnamed.GlideImageRequest;
-import unnamed.GlideRequestManager;
-import unnamed.ImageRequestBuilder;
 import unnamed.ImageViewBackgroundTarget;
 import unnamed.Intrinsics;
 import unnamed.KoinGetInitializer;
@@ -35,7 +33,6 @@ import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.ProfilePictureUploadSuspendLambda;
 import unnamed.SessionVideoViewHelper;
-import unnamed.SharedUtils;
 import unnamed.SingleShotObserver;
 import unnamed.SynchronizedLazy;
 import unnamed.TokenRepository;
@@ -141,10 +138,10 @@ public final class ProfilePicturePickerActivity extends BaseActivity {
                 Intrinsics.checkNotNullExpressionValue(value, "<get-imagePickerPreviewImage>(...)");
                 // The preview loads the cropped file itself, so it shows before the upload
                 // finishes.
-                ImageRequestBuilder previewRequest = ((GlideImageRequest) ((GlideImageRequest) ((GlideRequestManager) a.e((ImageView) value)).i()).K(output)).M(ColorRes.colorPlaceholderError).N(ColorRes.colorPlaceholderFallback).y(new CircleTransformation(), true);
+                RequestBuilder previewRequest = Glide.with((ImageView) value).load(output).error(ColorRes.colorPlaceholderError).fallback(ColorRes.colorPlaceholderFallback).transform(new CircleCrop());
                 Object value2 = synchronizedLazy.getValue();
                 Intrinsics.checkNotNullExpressionValue(value2, "<get-imagePickerPreviewImage>(...)");
-                previewRequest.F(new ImageViewBackgroundTarget((ImageView) value2), null, previewRequest, SharedUtils.bufferOfTwo);
+                previewRequest.into(new ImageViewBackgroundTarget((ImageView) value2));
                 Object value3 = this.imagePickerBottomSection.getValue();
                 Intrinsics.checkNotNullExpressionValue(value3, "<get-imagePickerBottomSection>(...)");
                 // The bottom section is hidden and the save button locked before the upload
