@@ -10,6 +10,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import nl.dionsegijn.konfetti.core.Party;
+import nl.dionsegijn.konfetti.core.Position;
+import nl.dionsegijn.konfetti.core.Rotation;
+import nl.dionsegijn.konfetti.core.emitter.Emitter;
+import nl.dionsegijn.konfetti.core.emitter.EmitterConfig;
+import nl.dionsegijn.konfetti.core.models.Shape;
+import nl.dionsegijn.konfetti.core.models.Size;
 import nl.dionsegijn.konfetti.xml.KonfettiView;
 
 import tv.lorbetia.browse.ui.widget.ShowMoreTextView;
@@ -147,26 +154,25 @@ public final class GlobalLayoutDispatcher implements ViewTreeObserver.OnGlobalLa
                         );
                     }
 
-                    List shapes = FilterOptionsKt.listOfSingle(ConfettiShapes.DEFAULT);
+                    List shapes = FilterOptionsKt.listOfSingle(Shape.Square.INSTANCE);
                     List sizes = FilterOptionsKt.listOf(
-                            new Size2(12, 11.0F, 4),
-                            new Size2(16, 10.0F, 4),
-                            new Size2(20, 9.0F, 4)
+                            new Size(12, 11.0F, 0.2F),
+                            new Size(16, 10.0F, 0.2F),
+                            new Size(20, 9.0F, 0.2F)
                     );
                     // Particles start along the top edge, from (0,0) to (1,0) in relative
                     // coordinates.
-                    RelativePoint pos = new RelativePoint(0.0D, 0.0D);
-                    RelativePoint end = new RelativePoint(1.0D, 0.0D);
-                    Segment posGenerator = new Segment(pos, end);
+                    Position.Relative pos = new Position.Relative(0.0D, 0.0D);
+                    Position.Relative end = new Position.Relative(1.0D, 0.0D);
+                    Position posGenerator = pos.between(end);
                     TimeUnit unit = TimeUnit.SECONDS;
-                    SampleValue emission = new SampleValue();
-                    // 5 seconds converts to 5000 ms.
-                    emission.durationMillis = TimeUnit.MILLISECONDS.convert(5L, unit);
-                    emission.rate = 1.0F / 100;
-                    BurstSettings burstSettings = new BurstSettings(sizes, cols, shapes, posGenerator, emission);
-                    konfettiView.a.add(new ConfettiBurst(burstSettings));
-                    // Redraws so the newly added burst is rendered.
-                    konfettiView.invalidate();
+                    // Emits for 5 seconds, 100 particles a second.
+                    EmitterConfig emission = new Emitter(5L, unit).perSecond(100);
+                    // The other settings are the library's defaults: all directions (spread 360),
+                    // speed 30, damping 0.9, particles living 2 s and fading out.
+                    Party burstSettings = new Party(0, 360, 30.0F, 0.0F, 0.9F, sizes, cols, shapes, 2000L, true, posGenerator, 0, new Rotation(), emission);
+                    // Starting the burst also redraws the view.
+                    konfettiView.start(burstSettings);
                 }
 
                 return;

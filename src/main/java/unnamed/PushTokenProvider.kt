@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.NotificationManager
 import android.content.Context
+import com.google.android.gms.common.GoogleApiAvailability
 import com.google.firebase.messaging.FirebaseMessaging
 import com.iterable.iterableapi.IterableApi
 import kotlin.coroutines.resume
@@ -55,7 +56,7 @@ class PushTokenProvider(
         // null if the availability check returns nonzero.
         suspendCoroutine { continuation ->
             // 0 means Google Play services are available
-            if (qg5.d.b(rg5.a, context) == 0) {
+            if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context) == 0) {
                 FirebaseMessaging.getInstance().token
                     .addOnCompleteListener { task ->
                         continuation.resume(task.result)

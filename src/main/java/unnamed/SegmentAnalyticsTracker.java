@@ -2,14 +2,14 @@ package unnamed;
 
 import android.app.Application;
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.os.Build;
 import android.util.DisplayMetrics;
 
 import com.segment.analytics.Analytics;
+import com.segment.analytics.Properties;
+import com.segment.analytics.Traits;
 
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
@@ -35,7 +35,7 @@ public final class SegmentAnalyticsTracker implements TrackingSink, TrackerLifec
     public final void trackScreen(BaseMapHolder event, ArrayList breadCrumbs) {
         Intrinsics.n(event, "event");
         Intrinsics.n(breadCrumbs, "breadCrumbs");
-        EventProperties properties = new EventProperties();
+        Properties properties = new Properties();
         Map mapAttributes = event.getMap();
         if (mapAttributes != null) {
             // Attributes are copied first, so the breadcrumb and previous keys added below replace
@@ -46,35 +46,22 @@ public final class SegmentAnalyticsTracker implements TrackingSink, TrackerLifec
         }
         properties.put("breadcrumb", CollectionExtensionsKt.currentBreadcrumb(breadCrumbs));
         properties.put("previous", CollectionExtensionsKt.previousBreadcrumb(breadCrumbs));
-        Logger3.debug("tv.example.logAnalytics.segment: screen event " + event.getLabel() + " with properties { " + properties.toLogString() + " }");
-        Analytics.with(context).f(event.getLabel(), properties);
+        Logger3.debug("tv.example.logAnalytics.segment: screen event " + event.getLabel() + " with properties { " + properties + " }");
+        Analytics.with(context).screen(event.getLabel(), properties);
     }
 
     @Override
     public final void reset() {
         // Clears the stored traits both in shared preferences and in the in-memory cache. It then
         // installs empty traits so later calls carry no earlier user's data.
-        Analytics analytics = Analytics.with(context);
-        Application application = analytics.a;
-        String segmentApiKey = analytics.j;
-        SharedPreferences sharedPreferences = SegmentUtils.getSharedPreferences(application, segmentApiKey);
-        // The persisted traits entry is keyed by the write key, e.g. "traits-" followed by the
-        // key.
-        sharedPreferences.edit().remove("traits-" + segmentApiKey).apply();
-        PreferenceCache segmentStore = analytics.g;
-        segmentStore.preferences.edit().remove(segmentStore.key).apply();
-        segmentStore.set(UserTraits.create());
-        // The fresh traits are read back and set on the context so both hold the same object.
-        UserTraits analyticsTraits = (UserTraits) segmentStore.get();
-        analytics.h.setTraits(analyticsTraits);
-        analytics.e(DestinationFilter.defaultInstance);
+        Analytics.with(context).reset();
     }
 
     @Override
     @SuppressWarnings({ "unchecked", "rawtypes" })
     public final void identify(CurrentUser user, boolean isInternal) {
         Intrinsics.n(user, "user");
-        AttributeMap traits = new UserTraits();
+        Traits traits = new Traits();
         // Seven user traits. Slots 0 to 6 must all be filled before mapOf reads the array.
         CombinedResult[] combinedResultArr = new CombinedResult[7];
         combinedResultArr[0] = new CombinedResult("fiitClientId", "android_workout");
@@ -135,52 +122,36 @@ public final class SegmentAnalyticsTracker implements TrackingSink, TrackerLifec
         // Device and session data are nested under fingerprint_data and merged into the analytics
         // context, not into the user traits.
         Map fingerprint = ActivityRouter.singleEntryMap("fingerprint_data", MapUtils.mapOf(combinedResultArr3));
-        Analytics.with(context).h.putAll(fingerprint);
+        Analytics.with(context).getAnalyticsContext().putAll(fingerprint);
 
         Analytics analytics = Analytics.with(context);
         String identity = user.id;
-        analytics.getClass();
         // Throws only when both the user id and the traits are empty.
-        if (SegmentUtils.isNullOrEmpty(identity) && SegmentUtils.isNullOrEmptyMap(traits)) {
-            throw new IllegalArgumentException("Either userId or some traits must be provided.");
-        } else {
-            Date currentTimestamp = analytics.y ? new NanoTimestamp() : new Date();
-            AnalyticsOperation identifyCall = new AnalyticsOperation(analytics, identity, traits, currentTimestamp, null, 5);
-            analytics.t.submit(identifyCall);
-        }
+        analytics.identify(identity, traits, null);
         Logger3.info("tv.example.logAnalytics.segment: User #" + id + " has been identified with Segment");
     }
 
     @Override
     public final void initialize() {
-        LogLevel logLevel = LogLevel.NONE;
+        Analytics.LogLevel logLevel = Analytics.LogLevel.NONE;
         if (this.debugEnabled) {
-            logLevel = LogLevel.VERBOSE;
+            logLevel = Analytics.LogLevel.VERBOSE;
         }
         // The write key comes from the environment that is selected at the time of this call.
         String writeKey = ((EnvironmentProvider)this.environmentStore).getEnvironment().getSegmentApiKey();
-        AnalyticsBuilder builder = new AnalyticsBuilder(this.context, writeKey);
-        builder.autoTrackEnabled = true;
-        if (logLevel == null) {
-            throw new IllegalArgumentException("LogLevel must not be null.");
-        }
-        builder.logLevel = logLevel;
+        Analytics.Builder builder = new Analytics.Builder(this.context, writeKey);
+        builder.trackApplicationLifecycleEvents();
+        builder.logLevel(logLevel);
         Analytics analytics = builder.build();
-        // Publishing under the class lock makes a second initialize throw instead of replacing the
-        // first instance.
-        synchronized(Analytics.class) {
-            if (Analytics.B != null) {
-                throw new IllegalStateException("Singleton instance already exists.");
-            }
-            Analytics.B = analytics;
-        }
+        // A second initialize throws instead of replacing the first instance.
+        Analytics.setSingletonInstance(analytics);
     }
 
     @Override
     public final void trackEvent(BaseMapHolder event, ArrayList breadCrumbs) {
         // Unlike trackScreen, event is not checked here. A null event fails at getMap.
         Intrinsics.n(breadCrumbs, "breadCrumbs");
-        EventProperties properties = new EventProperties();
+        Properties properties = new Properties();
         Map mapAttributes = event.getMap();
         if (mapAttributes != null) {
             for (Map.Entry attribute : (Set<Map.Entry>) mapAttributes.entrySet()) {
@@ -189,7 +160,7 @@ public final class SegmentAnalyticsTracker implements TrackingSink, TrackerLifec
         }
         properties.put("breadcrumb", CollectionExtensionsKt.currentBreadcrumb(breadCrumbs));
         properties.put("previous", CollectionExtensionsKt.previousBreadcrumb(breadCrumbs));
-        Logger3.debug("tv.example.logAnalytics.segment: track event " + event.getLabel() + " with properties { " + properties.toLogString() + "  }");
-        Analytics.with(context).g(event.getLabel(), properties);
+        Logger3.debug("tv.example.logAnalytics.segment: track event " + event.getLabel() + " with properties { " + properties + "  }");
+        Analytics.with(context).track(event.getLabel(), properties);
     }
 }
