@@ -9,10 +9,10 @@ import kotlin.Unit;
  * Index 0 opens an external mail app. Any other index navigates to login or to the initial screen,
  * as the launching intent requests.
  */
-public final class AuthFormAction extends LambdaBase implements Function0 {
+public final class AuthFormAction extends LambdaBase implements ClickAction {
 
     public final int index;
-    public final AuthFormHost activity;
+    public final AuthFormActivity activity;
 
     public AuthFormAction(AuthFormActivity activity, int index) {
         super(0);
@@ -37,22 +37,21 @@ public final class AuthFormAction extends LambdaBase implements Function0 {
         switch (this.index) {
             case 0: {
                 final AuthFormActivity activity = (AuthFormActivity) this.activity;
-                IntentLauncher launcher = (IntentLauncher) activity.intentLauncher$delegate.getValue();
-                AuthFormLambda fallback = new AuthFormLambda(activity, 1);
-                ActivityIntentLauncher intentLauncher = (ActivityIntentLauncher) launcher;
-                CommonFunctions.log(intentLauncher.logger, "Open external email app", null, 14);
+                ErrorLogger2 logger = (ErrorLogger2) activity.logger.getValue();
+                logger.logMessage("Open external email app", null);
                 // Any Throwable from building or starting the intent, such as when no mail app is
-                // installed, is logged and the fallback runs.
+                // installed, is logged and told in a snackbar.
                 try {
                     Intent intent = Intent.makeMainSelectorActivity("android.intent.action.MAIN",
                             "android.intent.category.APP_EMAIL");
-                    Intrinsics.m(intent, "intent");
-                    intentLauncher.startActivity(intent);
+                    Intrinsics.checkNotNullExpressionValue(intent, "intent");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    activity.startActivity(intent);
                 } catch (Throwable e) {
-                    ((AppLogger) intentLauncher.logger).logError("ExternalMailAppNotFound", e);
-                    fallback.invoke();
+                    logger.logError("ExternalMailAppNotFound", e);
+                    activity.showSnackbar(R2.magic_link_error_unable_to_open_mail_app);
                 }
-                // This runs on both the success and the fallback path, finishing this activity and
+                // This runs whether or not a mail app opened, finishing this activity and
                 // those below it in the same task.
                 activity.finishAffinity();
                 return;

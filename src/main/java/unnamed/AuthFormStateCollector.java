@@ -8,7 +8,10 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.List;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import tv.lorbetia.core.ui.widget.BottomButtonsView;
 import tv.lorbetia.core.ui.widget.LinkTextView;
@@ -19,9 +22,12 @@ import tv.lorbetia.onboarding.ui.auth.widget.LoginWithPasswordFormView;
 import tv.lorbetia.onboarding.ui.auth.widget.MagicLinkSentView;
 import tv.lorbetia.onboarding.ui.auth.widget.SignUpFormView;
 import kotlin.Unit;
+import androidx.appcompat.app.ActionBar;
 import androidx.lifecycle.Lifecycle;
 
-public final class AuthFormStateCollector extends SuspendLambda implements Function2 {
+import kotlinx.coroutines.flow.Flow;
+
+public final class AuthFormStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthFormActivity activity;
     public Object state;
 
@@ -48,7 +54,7 @@ public final class AuthFormStateCollector extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        l9f.i0(object);
+        ResultKt.throwOnFailure(object);
         ScreenState screenState = (ScreenState) state;
         int i = AuthFormActivity.defaultCode;
         AuthFormActivity activity = this.activity;
@@ -93,13 +99,13 @@ public final class AuthFormStateCollector extends SuspendLambda implements Funct
         jbf.m(gymGroupLoginView, "getViewTGGLogin()");
         gymGroupLoginView.setVisibility(screenState instanceof PrizeDetailScreenState ? 0 : 8);
         boolean showNavigation = !isSignUp && !(screenState instanceof PrizeListScreenState);
-        w6 ab = activity.getSupportActionBar();
+        ActionBar ab = activity.getSupportActionBar();
         if (ab != null) {
-            ab.m(showNavigation);
+            ab.setDisplayHomeAsUpEnabled(showNavigation);
         }
-        w6 ab2 = activity.getSupportActionBar();
+        ActionBar ab2 = activity.getSupportActionBar();
         if (ab2 != null) {
-            ab2.n(showNavigation);
+            ab2.setHomeButtonEnabled(showNavigation);
         }
         if (screenState instanceof LoadingScreenState) {
             SignUpFormView signUpFormView2 = activity.findViewById(signUpFormId);
@@ -127,19 +133,19 @@ public final class AuthFormStateCollector extends SuspendLambda implements Funct
             jbf.m(linkTextView, "findViewById(R.id.authJoinLegalLinks)");
             Context context = signUpFormView2.getContext();
             jbf.m(context, "context");
-            LinkTextView.setLinks(linkTextView, ConsensusKt.legalLinks(context, activity));
+            LinkTextView.setTextWithFont(linkTextView, ConsensusKt.buildLegalLinks(context, activity));
             BottomButtonsView bottomButtonsView = signUpFormView2.findViewById(ViewIds.authJoinButtons);
             Resources resources3 = signUpFormView2.getResources();
             jbf.m(resources3, "resources");
-            ButtonUiModel buttonUiModel = model.verifyButton;
+            ScreenStateFlags buttonUiModel = model.verifyButton;
             ButtonStyle primaryStyle = ButtonStyle.PRIMARY;
             SignUpButtonAction verifyAction = new SignUpButtonAction(activity, 0);
-            ButtonUiModel openLoginButtonModel = model.openLoginButton;
+            ScreenStateFlags openLoginButtonModel = model.openLoginButton;
             ButtonStyle tertiaryStyle = ButtonStyle.TERTIARY;
             SignUpButtonAction openLoginAction = new SignUpButtonAction(activity, 1);
-            List list = FilterOptionsKt.listOf(new Button[]{
-                    buttonUiModel.toButton(resources3, primaryStyle, verifyAction),
-                    openLoginButtonModel.toButton(resources3, tertiaryStyle, openLoginAction)});
+            List list = FilterOptionsKt.listOf(new ButtonUiModel[]{
+                    buttonUiModel.toUiModel(resources3, primaryStyle, verifyAction),
+                    openLoginButtonModel.toUiModel(resources3, tertiaryStyle, openLoginAction)});
             ButtonAction buttons = new ButtonAction(list);
             jbf.m(bottomButtonsView, "findViewById(R.id.authJoinButtons)");
             bottomButtonsView.setButtons(buttons);
@@ -148,7 +154,7 @@ public final class AuthFormStateCollector extends SuspendLambda implements Funct
             ((TextInputEditText) textInputEditText2).addTextChangedListener(new DispatchingTextWatcher(3, activity));
             TextInputEditText textInputEditText3 = signUpFormView2.findViewById(ViewIds.authJoinEmailInputText);
             jbf.m(textInputEditText3, "findViewById(R.id.authJoinEmailInputText)");
-            textInputEditText3.setOnFocusChangeListener(new DispatchingFocusListener(8, activity));
+            textInputEditText3.setOnFocusChangeListener(new AuthFieldFocusListener(8, activity));
         } else {
             if (screenState instanceof PrizeListScreenState) {
                 LoginOptionsFormView loginOptionsFormView2 = activity.findViewById(loginOptionsFormId);
@@ -165,15 +171,15 @@ public final class AuthFormStateCollector extends SuspendLambda implements Funct
                         BottomButtonsView bottomButtonsView2 = magicLinkSentView2.findViewById(ViewIds.magicLinkSentBottomButtons);
                         Resources resources4 = magicLinkSentView2.getResources();
                         jbf.m(resources4, "resources");
-                        ButtonUiModel buttonUiModel2 = model2.primaryButton;
+                        ScreenStateFlags buttonUiModel2 = model2.primaryButton;
                         ButtonStyle primaryStyle = ButtonStyle.PRIMARY;
                         AuthFormAction primaryAction = new AuthFormAction(activity, 0);
-                        ButtonUiModel secondaryButtonModel = model2.secondaryButton;
+                        ScreenStateFlags secondaryButtonModel = model2.secondaryButton;
                         ButtonStyle tertiaryStyle = ButtonStyle.TERTIARY;
                         AuthFormAction secondaryAction = new AuthFormAction(activity, 1);
-                        List list = FilterOptionsKt.listOf(new Button[]{
-                                buttonUiModel2.toButton(resources4, primaryStyle, primaryAction),
-                                secondaryButtonModel.toButton(resources4, tertiaryStyle, secondaryAction)});
+                        List list = FilterOptionsKt.listOf(new ButtonUiModel[]{
+                                buttonUiModel2.toUiModel(resources4, primaryStyle, primaryAction),
+                                secondaryButtonModel.toUiModel(resources4, tertiaryStyle, secondaryAction)});
                         ButtonAction buttons2 = new ButtonAction(list);
                         jbf.m(bottomButtonsView2, "findViewById(R.id.magicLinkSentBottomButtons)");
                         bottomButtonsView2.setButtons(buttons2);
@@ -214,9 +220,9 @@ public final class AuthFormStateCollector extends SuspendLambda implements Funct
                             jbf.m(resources7, "resources");
                             ButtonStyle loginStyle = ButtonStyle.PRIMARY;
                             LazyViewAccessor loginAction = new LazyViewAccessor(1, activity);
-                            ButtonUiModel loginButtonModel = model3.loginButton;
+                            ScreenStateFlags loginButtonModel = model3.loginButton;
                             ButtonAction buttons3 = new ButtonAction(
-                                    loginButtonModel.toButton(resources7, loginStyle, loginAction),
+                                    loginButtonModel.toUiModel(resources7, loginStyle, loginAction),
                                     null);
                             jbf.m(view2, "findViewById(R.id.gymGroupLoginBottomButtons)");
                             view2.setButtons(buttons3);
@@ -226,13 +232,13 @@ public final class AuthFormStateCollector extends SuspendLambda implements Funct
                             emailInput.addTextChangedListener(
                                     new AuthFormTextWatcher(activity, 1));
                             emailInput.setOnFocusChangeListener(
-                                    new DispatchingFocusListener(5, activity));
+                                    new AuthFieldFocusListener(5, activity));
                             TextInputEditText textInputEditText7 = gymGroupLoginView2.findViewById(ViewIds.loginPinInputText);
                             jbf.m(textInputEditText7, "findViewById(R.id.loginPinInputText)");
                             ((TextInputEditText) textInputEditText7).addTextChangedListener(
                                     new AuthFormTextWatcher(activity, 0));
                         } else {
-                            if (screenState instanceof IdleScreenState) {
+                            if (screenState instanceof InitialState) {
                                 ;
                             }
                         }
@@ -240,8 +246,8 @@ public final class AuthFormStateCollector extends SuspendLambda implements Funct
                 }
             }
         }
-        bb1 flowWithLifecycle = SupportUtils.flowWithLifecycle(
-                activity.getViewModel().events, activity.getLifecycle(), Lifecycle.State.STARTED);
+        Flow flowWithLifecycle = FlowUtils.flowWithLifecycle(
+                activity.getViewModel().eventFlow, activity.getLifecycle(), Lifecycle.State.STARTED);
         AuthFormEventHandler eventHandler = new AuthFormEventHandler(null, activity);
         jbf.W(jbf.a0(eventHandler, flowWithLifecycle), LifecycleScopes.scopeOf(activity));
         return Unit.INSTANCE;

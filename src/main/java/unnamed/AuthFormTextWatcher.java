@@ -3,6 +3,8 @@ package unnamed;
 import android.text.Editable;
 import android.text.TextWatcher;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 import tv.lorbetia.onboarding.ui.auth.AuthFormActivity;
 
 /**
@@ -37,7 +39,7 @@ public final class AuthFormTextWatcher implements TextWatcher {
             activity.getClass();
             LoginViewModel viewModel = activity.getViewModel();
             viewModel.getClass();
-            PlaybackStateFlow state = viewModel.uiState;
+            StateFlow state = viewModel.uiState;
             ScreenState current = (ScreenState)state.getValue();
             // It acts only on a PrizeDetailScreenState whose stored pin differs from the text, so
             // repeated callbacks with the same text change nothing.
@@ -50,7 +52,7 @@ public final class AuthFormTextWatcher implements TextWatcher {
                   String pin = ((PrizeDetailScreenState)updated).form.pin;
                   ErrorCode2 validation = viewModel.errorMapper.validate(pin);
                   viewModel.pinValidation = validation;
-                  LabelDescription hint;
+                  CollectionDescription hint;
                   // Only INVALID_INPUT shows the hint. Every other result clears it to null.
                   switch(validation) {
                      case INVALID_INPUT:

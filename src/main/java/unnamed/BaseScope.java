@@ -1,3 +1,3 @@
 package unnamed;
 
-public abstract class BaseScope extends ScopeBase {}
+public abstract class BaseScope implements ScopeBase {}

@@ -26,6 +26,8 @@ abstract class BaseViewModel @JvmOverloads constructor(initialState: Any? = null
 
     fun currentState(): Any? = mutableState.value
 
+    fun getState(): Any? = mutableState.value
+
     fun setState(state: Any?) {
         mutableState.value = state
     }

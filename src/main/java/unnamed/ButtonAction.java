@@ -13,6 +13,11 @@ public final class ButtonAction {
         this.buttons = buttons;
     }
 
+    /** A primary button and, unless null, a secondary one under it. */
+    public ButtonAction(Object primary, Object secondary) {
+        this(secondary != null ? java.util.Arrays.asList(primary, secondary) : java.util.Collections.singletonList(primary));
+    }
+
     @Override
     public final boolean equals(Object obj) {
         return this == obj || obj instanceof ButtonAction && Intrinsics.areEqual(this.buttons, ((ButtonAction) obj).buttons);

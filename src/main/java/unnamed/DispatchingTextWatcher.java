@@ -85,12 +85,12 @@ public final class DispatchingTextWatcher
                 break;
             case 2: {
                 String text = String.valueOf(charSequence);
-                ((AuthFormActivity)object).onInputChanged(text);
+                ((AuthFormActivity)object).updateEmail(text);
                 break;
             }
             case 3: {
                 String text = String.valueOf(charSequence);
-                ((AuthFormActivity)object).onInputChanged(text);
+                ((AuthFormActivity)object).updateEmail(text);
                 return;
             }
             case 4: {

@@ -1,6 +1,12 @@
 package unnamed;
 
+import android.content.Intent;
+
 import androidx.lifecycle.FlowExtKt;
+
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.tasks.Task;
 import androidx.lifecycle.Lifecycle;
 
 import kotlin.jvm.functions.Function2;
@@ -26,5 +32,10 @@ public final class FlowUtils {
 
     public static Job launchIn(Flow flow, CoroutineScope scope) {
         return jbf.W(flow, scope);
+    }
+
+    /** The Google account that the sign-in intent's result data carries, as a task that throws its failure. */
+    public static Task<GoogleSignInAccount> signInResultFromIntent(Intent data) {
+        return GoogleSignIn.getSignedInAccountFromIntent(data);
     }
 }

@@ -5,8 +5,8 @@ import kotlin.Unit;
 import tv.lorbetia.onboarding.ui.auth.AuthFormActivity;
 
 /**
- * A button of the email and password form; button picks it. 2, log in: the form is checked, and the
- * submit state follows it.
+ * A button of the email and password form; button picks it. 2, log in: the login runs in the view model's
+ * scope with the form's email and password.
  */
 public final class FormClickListener extends LambdaBase implements ClickAction {
     public final int button;
@@ -20,7 +20,11 @@ public final class FormClickListener extends LambdaBase implements ClickAction {
 
     @Override
     public final Object invoke() {
-        this.activity.getViewModel().refreshValidation();
+        LoginViewModel viewModel = this.activity.getViewModel();
+        Object state = viewModel.currentState();
+        if (state instanceof PrizeWheelScreenState) {
+            AppHelpers.createLazyState(DataSourceFactory.viewModelScope(viewModel), null, null, new LoginCoroutine(viewModel, (ScreenState) state, null), 3);
+        }
         return Unit.INSTANCE;
     }
 }

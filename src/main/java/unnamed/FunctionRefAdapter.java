@@ -497,7 +497,7 @@ public final class FunctionRefAdapter extends FunctionReferenceBase implements T
             case 20:
                 return ((PartyLobbyRepository) (PartyClient) this.receiver).loginWithPin(str, continuation);
             case 21:
-                return ((MagicLinkRequester) this.receiver).request(str, continuation);
+                return ((MagicLinkRequester) this.receiver).requestMagicLink(str, continuation);
             case 23:
                 return ((StringSubmitter) this.receiver).submit(str, continuation);
             case 26:

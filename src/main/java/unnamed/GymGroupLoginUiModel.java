@@ -8,15 +8,19 @@ public final class GymGroupLoginUiModel {
     public final String emailValue;
     /** emailValue under the name the sign-in screen reads it by. */
     public final String email;
-    public final ContentStyle emailHint;
-    public final ContentStyle emailErrorHint;
-    public final ContentStyle pinHint;
-    public final ContentStyle pinErrorHint;
+    public final CollectionDescription emailHint;
+    public final CollectionDescription emailErrorHint;
+    public final CollectionDescription pinHint;
+    public final CollectionDescription pinErrorHint;
     public final String pinValue;
     /** pinValue under the name the sign-in screen reads it by. */
     public final String pin;
-    public final ButtonStyle loginButton;
+    public final ScreenStateFlags loginButton;
     public final boolean emailValidationVisible;
+    /** loginButton under the name the reducers read it by. */
+    public final ScreenStateFlags statusFlags;
+    /** emailValidationVisible under the name the view model reads it by. */
+    public final boolean showEmailError;
 
     static {
         int defaultValue = ButtonStyle.DEFAULT_VALUE;
@@ -27,7 +31,7 @@ public final class GymGroupLoginUiModel {
      * Hints and error hints are not checked here, but copy$default requires both hints and
      * loginButton to be non-null.
      */
-    public GymGroupLoginUiModel(String emailValue, ContentStyle emailHint, ContentStyle emailErrorHint, ContentStyle pinHint, ContentStyle pinErrorHint, String pinValue, ButtonStyle loginButton, boolean emailValidationVisible) {
+    public GymGroupLoginUiModel(String emailValue, CollectionDescription emailHint, CollectionDescription emailErrorHint, CollectionDescription pinHint, CollectionDescription pinErrorHint, String pinValue, ScreenStateFlags loginButton, boolean emailValidationVisible) {
         Intrinsics.checkNotNullParameter(emailValue, "emailValue");
         Intrinsics.checkNotNullParameter(pinValue, "pinValue");
         this.emailValue = emailValue;
@@ -40,19 +44,21 @@ public final class GymGroupLoginUiModel {
         this.pin = pinValue;
         this.loginButton = loginButton;
         this.emailValidationVisible = emailValidationVisible;
+        this.statusFlags = loginButton;
+        this.showEmailError = emailValidationVisible;
     }
 
     // Each set bit of mask keeps the model's own value; hints without a parameter become null otherwise.
-    public static GymGroupLoginUiModel copy$default(GymGroupLoginUiModel model, String emailValue, ContentStyle emailErrorHint, ContentStyle pinErrorHint, String pinValue, ButtonStyle loginButton, boolean emailValidationVisible, int mask) {
+    public static GymGroupLoginUiModel copy$default(GymGroupLoginUiModel model, String emailValue, CollectionDescription emailErrorHint, CollectionDescription pinErrorHint, String pinValue, ScreenStateFlags loginButton, boolean emailValidationVisible, int mask) {
         // Example: mask 0xDE clears only bits 1 and 0x20, so only emailValue and pinValue are
         // replaced; mask 0xFF copies every field.
         String newEmailValue = (mask & 1) != 0 ? model.emailValue : emailValue;
-        ContentStyle newEmailHint = (mask & 2) != 0 ? model.emailHint : null;
-        ContentStyle newEmailErrorHint = (mask & 4) != 0 ? model.emailErrorHint : emailErrorHint;
-        ContentStyle newPinHint = (mask & 8) != 0 ? model.pinHint : null;
-        ContentStyle newPinErrorHint = (mask & 0x10) != 0 ? model.pinErrorHint : pinErrorHint;
+        CollectionDescription newEmailHint = (mask & 2) != 0 ? model.emailHint : null;
+        CollectionDescription newEmailErrorHint = (mask & 4) != 0 ? model.emailErrorHint : emailErrorHint;
+        CollectionDescription newPinHint = (mask & 8) != 0 ? model.pinHint : null;
+        CollectionDescription newPinErrorHint = (mask & 0x10) != 0 ? model.pinErrorHint : pinErrorHint;
         String newPinValue = (mask & 0x20) != 0 ? model.pinValue : pinValue;
-        ButtonStyle newLoginButton = (mask & 0x40) != 0 ? model.loginButton : loginButton;
+        ScreenStateFlags newLoginButton = (mask & 0x40) != 0 ? model.loginButton : loginButton;
         boolean newValidationVisible = (mask & 0x80) != 0 ? model.emailValidationVisible : emailValidationVisible;
         // Checks run after the mask is applied. A caller must set bits 2 and 8, or a hint is null
         // and its check throws. A null model throws at getClass.
@@ -63,6 +69,10 @@ public final class GymGroupLoginUiModel {
         Intrinsics.checkNotNullParameter(newPinValue, "pinValue");
         Intrinsics.checkNotNullParameter(newLoginButton, "loginButton");
         return new GymGroupLoginUiModel(newEmailValue, newEmailHint, newEmailErrorHint, newPinHint, newPinErrorHint, newPinValue, newLoginButton, newValidationVisible);
+    }
+
+    public static GymGroupLoginUiModel copyWith(GymGroupLoginUiModel model, String emailValue, CollectionDescription emailErrorHint, CollectionDescription pinErrorHint, String pinValue, ScreenStateFlags loginButton, boolean emailValidationVisible, int mask) {
+        return copy$default(model, emailValue, emailErrorHint, pinErrorHint, pinValue, loginButton, emailValidationVisible, mask);
     }
 
     @Override
@@ -103,13 +113,13 @@ public final class GymGroupLoginUiModel {
         // Each step is (previous + field hash) * 31. The helpers fold the non-null fields the same
         // way, and null error hints add 0.
         int hash = this.emailValue.hashCode() * 31;
-        int withEmailHint = DefaultHandlers.combineHash(this.emailHint, hash, 31);
-        ContentStyle emailErrorHint = this.emailErrorHint;
+        int withEmailHint = HashCombiner.combineHash(this.emailHint, hash, 31);
+        CollectionDescription emailErrorHint = this.emailErrorHint;
         int withEmailError = (withEmailHint + (emailErrorHint == null ? 0 : emailErrorHint.hashCode())) * 31;
-        int withPinHint = DefaultHandlers.combineHash(this.pinHint, withEmailError, 31);
-        ContentStyle pinErrorHint = this.pinErrorHint;
+        int withPinHint = HashCombiner.combineHash(this.pinHint, withEmailError, 31);
+        CollectionDescription pinErrorHint = this.pinErrorHint;
         int withPinError = (withPinHint + (pinErrorHint != null ? pinErrorHint.hashCode() : 0)) * 31;
-        int withPinValue = StringHashes.combine(this.pinValue, withPinError, 31);
+        int withPinValue = HashCombiner.combineHash(this.pinValue, withPinError, 31);
         int withButton = (this.loginButton.hashCode() + withPinValue) * 31;
         int visible = this.emailValidationVisible ? 1 : 0;
         // Adds 1 when validation is visible and 0 otherwise.
@@ -119,7 +129,7 @@ public final class GymGroupLoginUiModel {
     @Override
     public final String toString() {
         // The boolean is printed as isEmailValidationVisible, not under its field name.
-        return LayoutInvoker.appendAndBuild(new StringBuilder("GymGroupLoginUiModel(emailValue=").append(this.emailValue).append(", emailHint=").append(this.emailHint)
+        return HashCombiner.appendAndBuild(new StringBuilder("GymGroupLoginUiModel(emailValue=").append(this.emailValue).append(", emailHint=").append(this.emailHint)
                 .append(", emailErrorHint=").append(this.emailErrorHint).append(", pinHint=").append(this.pinHint).append(", pinErrorHint=")
                 .append(this.pinErrorHint).append(", pinValue=").append(this.pinValue).append(", loginButton=").append(this.loginButton)
                 .append(", isEmailValidationVisible="), this.emailValidationVisible, ")");

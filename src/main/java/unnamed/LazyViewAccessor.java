@@ -170,19 +170,19 @@ public final class LazyViewAccessor extends LambdaBase implements Function0 {
         switch (kind) {
             case 1:
                 LoginViewModel loginVm = ((AuthFormActivity) (TaskScope) target).getViewModel();
-                AuthFormViewModel$ScreenState screenState = (AuthFormViewModel$ScreenState) loginVm.state.getValue();
+                ScreenState screenState = (ScreenState) loginVm.currentState();
                 if (screenState instanceof PrizeDetailScreenState) {
                     AppHelpers.createLazyState(
                             DataSourceFactory.viewModelScope(loginVm),
                             null,
                             null,
-                            new LoginRequestCoroutine(loginVm, screenState, null),
+                            new LoginSubmitAction(loginVm, screenState, null),
                             3);
                 }
                 break;
             case 2:
-                LoginViewModel loginVm2 = ((AuthFormActivity) (AuthFormHost) target).getViewModel();
-                AuthFormViewModel$ScreenState screenState2 = (AuthFormViewModel$ScreenState) loginVm2.state.getValue();
+                LoginViewModel loginVm2 = ((AuthFormActivity) target).getViewModel();
+                ScreenState screenState2 = (ScreenState) loginVm2.currentState();
                 if (screenState2 instanceof PrizeWheelScreenState) {
                     AppHelpers.createLazyState(
                             DataSourceFactory.viewModelScope(loginVm2),

@@ -1,11 +1,16 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import unnamed.ErrorResult as Failure
 
 class LoginSubmitAction(
     private val viewModel: LoginViewModel,
-    private val state: ScreenState
-) {
+    private val state: ScreenState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = submit()
+
     suspend fun submit() {
         // The first state update is dispatched before the login request starts.
         viewModel.dispatch(
@@ -17,10 +22,10 @@ class LoginSubmitAction(
 
         var credentials = GymGroupPin(request.email, request.pin)
 
-        var result = viewModel.loginUseCase(credentials)
+        var result = viewModel.login(credentials)
 
         when (result) {
-            is Success -> {
+            is Success<*> -> {
                 result.value
                 viewModel.dispatch(
                     StateUpdateLambda(state, 14)
@@ -28,7 +33,7 @@ class LoginSubmitAction(
                 // The loading indicator is hidden here only on success.
                 viewModel.sendEvent(LoginEvent.HIDE_LOADING)
             }
-            is Failure -> {
+            is Failure<*> -> {
                 var error = result.reason
                 viewModel.dispatch(
                     StateUpdateLambda(state, 15)
@@ -40,7 +45,7 @@ class LoginSubmitAction(
                     genericError, listOf<Any?>()
                 )
                 // The generic error label has no format arguments.
-                viewModel.handleLoginError(error, label)
+                LoginViewModel.handleLoginError(viewModel, error as? Throwable, label)
             }
         }
     }

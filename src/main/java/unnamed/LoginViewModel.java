@@ -10,10 +10,10 @@ import tv.lorbetia.core.domain.error.auth.FiitInvalidLoginCredentialsException;
  * pinValidation decide whether submit is enabled.
  */
 public final class LoginViewModel extends BaseViewModel {
-   public final o65 loginUseCase;
-   public final r65 registerUseCase;
-   public final o65 socialLoginUseCase;
-   public final k65 emailProvider;
+   public final FunctionRefAdapter loginUseCase;
+   public final SuspendFunctionAdapter2 registerUseCase;
+   public final FunctionRefAdapter socialLoginUseCase;
+   public final MultiReferenceAdapter emailProvider;
    public final EmailValidator validator;
    public final InputValidator analytics;
    public final MandatoryFieldValidator errorMapper;
@@ -52,9 +52,9 @@ public final class LoginViewModel extends BaseViewModel {
          viewModel.sendEvent(LoginEvent.BLOCKED_VERSION);
       } else if(error instanceof FiitInvalidLoginCredentialsException) {
          CollectionDescriptionLabel message = new CollectionDescriptionLabel(R2.onboarding_error_login_failed_username_password, z70.j0(new Object[0]));
-         viewModel.sendEvent(new ErrorEvent(message));
+         viewModel.sendEvent(new ErrorAction(message));
       } else {
-         viewModel.sendEvent(new ErrorEvent(fallbackMessage));
+         viewModel.sendEvent(new ErrorAction(fallbackMessage));
       }
 
    }
@@ -65,15 +65,15 @@ public final class LoginViewModel extends BaseViewModel {
     */
    public final void onPrimaryAction() {
       ScreenState state = (ScreenState)this.uiState.getValue();
-      if(state instanceof EmailStepState) {
+      if(state instanceof PrizeListScreenState) {
          this.sendEvent(LoginEvent.CLOSE);
-      } else if(state instanceof PasswordStepState) {
+      } else if(state instanceof PrizeWheelScreenState) {
          this.updatePasswordInput();
-      } else if(state instanceof EmailResetStepState) {
+      } else if(state instanceof LoadingScreenState) {
          this.sendEvent(LoginEvent.CLOSE);
-      } else if(state instanceof CompletedState) {
+      } else if(state instanceof MagicLinkSentScreenState) {
          this.sendEvent(LoginEvent.FINISH);
-      } else if(state instanceof PinStepState) {
+      } else if(state instanceof PrizeDetailScreenState) {
          this.updatePasswordInput();
       } else if(jbf.d(state, InitialState.INSTANCE)) {
          this.sendEvent(LoginEvent.CLOSE);
@@ -87,18 +87,18 @@ public final class LoginViewModel extends BaseViewModel {
     */
    public final void refreshValidation() {
       ScreenState state = (ScreenState)this.uiState.getValue();
-      boolean isEmailStep = state instanceof EmailStepState;
+      boolean isEmailStep = state instanceof PrizeListScreenState;
       String email;
       if(isEmailStep) {
-         email = ((EmailStepState)state).form.email;
-      } else if(state instanceof PasswordStepState) {
-         email = ((PasswordStepState)state).form.email;
-      } else if(state instanceof EmailResetStepState) {
-         email = ((EmailResetStepState)state).form.email;
-      } else if(state instanceof PinStepState) {
-         email = ((PinStepState)state).form.email;
+         email = ((PrizeListScreenState)state).form.email;
+      } else if(state instanceof PrizeWheelScreenState) {
+         email = ((PrizeWheelScreenState)state).form.email;
+      } else if(state instanceof LoadingScreenState) {
+         email = ((LoadingScreenState)state).form.email;
+      } else if(state instanceof PrizeDetailScreenState) {
+         email = ((PrizeDetailScreenState)state).form.email;
       } else {
-         if(!(state instanceof InitialState) && !(state instanceof CompletedState)) {
+         if(!(state instanceof InitialState) && !(state instanceof MagicLinkSentScreenState)) {
             throw new NoWhenBranchMatchedException();
          }
          email = "";
@@ -108,14 +108,14 @@ public final class LoginViewModel extends BaseViewModel {
       ErrorCode2 result = this.emailValidation = this.validator.validate(email);
       boolean showError;
       if(isEmailStep) {
-         showError = ((EmailStepState)state).form.showEmailError;
-      } else if(state instanceof PasswordStepState) {
-         showError = ((PasswordStepState)state).form.showEmailError;
-      } else if(state instanceof EmailResetStepState) {
-         showError = ((EmailResetStepState)state).form.showEmailError;
+         showError = ((PrizeListScreenState)state).form.showEmailError;
+      } else if(state instanceof PrizeWheelScreenState) {
+         showError = ((PrizeWheelScreenState)state).form.showEmailError;
+      } else if(state instanceof LoadingScreenState) {
+         showError = ((LoadingScreenState)state).form.showEmailError;
       } else {
-         if(!(state instanceof PinStepState)) {
-            if(!(state instanceof InitialState) && !(state instanceof CompletedState)) {
+         if(!(state instanceof PrizeDetailScreenState)) {
+            if(!(state instanceof InitialState) && !(state instanceof MagicLinkSentScreenState)) {
                throw new NoWhenBranchMatchedException();
             }
             // Initial and completed states have no form to show an error on, so only the submit
@@ -123,7 +123,7 @@ public final class LoginViewModel extends BaseViewModel {
             this.updateSubmitState();
             return;
          }
-         showError = ((PinStepState)state).form.showEmailError;
+         showError = ((PrizeDetailScreenState)state).form.showEmailError;
       }
 
       if(showError) {
@@ -142,11 +142,11 @@ public final class LoginViewModel extends BaseViewModel {
          // The last argument, 0 to 3, tells ErrorTextUpdate which step type the state is.
          if(isEmailStep) {
             this.updateState(new ErrorTextUpdate(state, errorText, 0));
-         } else if(state instanceof PasswordStepState) {
+         } else if(state instanceof PrizeWheelScreenState) {
             this.updateState(new ErrorTextUpdate(state, errorText, 1));
-         } else if(state instanceof EmailResetStepState) {
+         } else if(state instanceof LoadingScreenState) {
             this.updateState(new ErrorTextUpdate(state, errorText, 2));
-         } else if(state instanceof PinStepState) {
+         } else if(state instanceof PrizeDetailScreenState) {
             this.updateState(new ErrorTextUpdate(state, errorText, 3));
          }
       }
@@ -159,7 +159,7 @@ public final class LoginViewModel extends BaseViewModel {
     * validation is then skipped.
     */
    public final void updateEmailInput() {
-      if(!(this.uiState.getValue() instanceof EmailResetStepState)) {
+      if(!(this.uiState.getValue() instanceof LoadingScreenState)) {
          String email = (String)this.emailProvider.invoke();
          boolean missing;
          if(email != null && email.length() != 0) {
@@ -186,10 +186,24 @@ public final class LoginViewModel extends BaseViewModel {
    }
 
    /**
+    * The link-sent form's go-back button when the screen was opened to log in: the options form again.
+    */
+   public final void openLogin() {
+      this.updatePasswordInput();
+   }
+
+   /**
+    * The same button otherwise: the sign-up form again.
+    */
+   public final void openInitialScreen() {
+      this.updateEmailInput();
+   }
+
+   /**
     * Mirrors updateEmailInput, but is skipped on the email step and uses update code 3.
     */
    public final void updatePasswordInput() {
-      if(!(this.currentState() instanceof EmailStepState)) {
+      if(!(this.currentState() instanceof PrizeListScreenState)) {
          String email = (String)this.emailProvider.invoke();
          boolean missing;
          if(email != null && email.length() != 0) {
@@ -228,14 +242,14 @@ public final class LoginViewModel extends BaseViewModel {
       }
 
       ScreenState state = (ScreenState)this.currentState();
-      if(state instanceof EmailResetStepState) {
+      if(state instanceof LoadingScreenState) {
          this.updateState(new SetStateReducer2(state, emailValid, 0));
-      } else if(state instanceof EmailStepState) {
+      } else if(state instanceof PrizeListScreenState) {
          this.updateState(new SetStateReducer2(state, emailValid, 1));
-      } else if(state instanceof PasswordStepState) {
+      } else if(state instanceof PrizeWheelScreenState) {
          boolean passwordValid = this.passwordValidation == valid;
          this.updateState(new SetStateReducer2(state, emailValid && passwordValid, 2));
-      } else if(state instanceof PinStepState) {
+      } else if(state instanceof PrizeDetailScreenState) {
          boolean pinValid = this.pinValidation == valid;
          this.updateState(new SetStateReducer2(state, emailValid && pinValid, 3));
       }

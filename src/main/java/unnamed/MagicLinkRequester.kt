@@ -2,7 +2,7 @@ package unnamed
 
 class MagicLinkRequester(
     private val authService: LinkedAccountsSource,
-    private val sessionStore: SessionStore,
+    private val sessionStore: UserSessionStore,
     private val logger: ErrorReporter,
 ) {
 

@@ -9,8 +9,8 @@ class MagicLinkSender(
         viewModel.updateState(StateUpdateLambda(loginRequest, 4))
         // Throws ClassCastException unless loginRequest is a PrizeListScreenState.
         val email = (loginRequest as PrizeListScreenState).form.email
-        val result = viewModel.socialLoginUseCase(email)
-        if (result is Success) {
+        val result = viewModel.requestMagicLink(email)
+        if (result is Success<*>) {
             viewModel.updateState(MagicLinkStateReducer.ONE)
         } else {
             val formattedDescription = CollectionDescriptionLabel(
@@ -18,7 +18,7 @@ class MagicLinkSender(
                 emptyList()
             )
             // The error message is shown before the state update.
-            viewModel.showMessage(ErrorMessage(formattedDescription))
+            viewModel.sendEvent(ErrorAction(formattedDescription))
             viewModel.updateState(StateUpdateLambda(loginRequest, 5))
         }
     }

@@ -23,10 +23,10 @@ public final class MagicLinkStateReducer extends LambdaBase implements ValueMapp
         switch (this.kind) {
             case 0:
                 jbf.n(screenState, "$this$setState");
-                return new MagicLinkScreenState(new MagicLinkButtons(new ScreenStateFlags(new CollectionDescriptionLabel(R2.magic_link_open_mail_app_button, z70.j0(new Object[0])), true, false, null), new ScreenStateFlags(new CollectionDescriptionLabel(R2.magic_link_go_back_button, z70.j0(new Object[0])), true, false, null)));
+                return new MagicLinkSentScreenState(new MagicLinkSentUiModel(new ScreenStateFlags(new CollectionDescriptionLabel(R2.magic_link_open_mail_app_button, z70.j0(new Object[0])), true, false, null), new ScreenStateFlags(new CollectionDescriptionLabel(R2.magic_link_go_back_button, z70.j0(new Object[0])), true, false, null)));
             default:
                 jbf.n(screenState, "$this$setState");
-                return new MagicLinkScreenState(new MagicLinkButtons(new ScreenStateFlags(new CollectionDescriptionLabel(R2.magic_link_open_mail_app_button, z70.j0(new Object[0])), true, false, null), new ScreenStateFlags(new CollectionDescriptionLabel(R2.magic_link_go_back_button, z70.j0(new Object[0])), true, false, null)));
+                return new MagicLinkSentScreenState(new MagicLinkSentUiModel(new ScreenStateFlags(new CollectionDescriptionLabel(R2.magic_link_open_mail_app_button, z70.j0(new Object[0])), true, false, null), new ScreenStateFlags(new CollectionDescriptionLabel(R2.magic_link_go_back_button, z70.j0(new Object[0])), true, false, null)));
         }
     }
 

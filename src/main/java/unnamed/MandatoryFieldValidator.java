@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MandatoryFieldValidator implements InputValidator {
+public final class MandatoryFieldValidator implements Validator {
     public final ErrorCode2 validate(String input) {
         Intrinsics.checkNotNullParameter(input, "input");
         // Whitespace-only input such as "   " counts as empty. A null input is rejected before the
@@ -9,7 +9,7 @@ public final class MandatoryFieldValidator implements InputValidator {
     }
 
     @Override
-    public final ErrorCode2 check(Object obj) {
+    public final ErrorCode2 validateValue(Object obj) {
         return validate((String) obj);
     }
 }

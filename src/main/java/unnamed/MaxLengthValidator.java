@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MaxLengthValidator implements InputValidator {
+public final class MaxLengthValidator implements Validator {
     public final int maxLength;
 
     public MaxLengthValidator( int maxLength) {
@@ -8,7 +8,7 @@ public final class MaxLengthValidator implements InputValidator {
     }
 
     @Override
-    public final ErrorCode2 validate(Object input) {
+    public final ErrorCode2 validateValue(Object input) {
         String text = (String) input;
         // Null or empty input is valid; a length equal to maxLength passes, e.g. max 5 accepts
         // "hello".

@@ -5,29 +5,23 @@ class OnboardingMagicLinkRequest(
     private val state: ScreenState
 ) {
     suspend fun invoke() {
-        viewModel.updateState { state ->
-            MagicLinkStateReducer.LOADING
-        }
-        // The constructor's state must be LoadingScreenState.Loading; any other state throws
+        viewModel.updateState(StateUpdateLambda(state, 2))
+        // The constructor's state must be LoadingScreenState; any other state throws
         // ClassCastException here.
-        val email = (state as LoadingScreenState.Loading).request.email
-        val requiresPro = viewModel.passwordValidator(email, false)
+        val email = (state as LoadingScreenState).form.email
+        val requiresPro = viewModel.requestJoinLink(email, false)
         when(requiresPro) {
-            is Success -> {
-                viewModel.updateState { state ->
-                    MagicLinkStateReducer.ZERO
-                }
+            is Success<*> -> {
+                viewModel.updateState(MagicLinkStateReducer.ZERO)
             }
             else -> {
-                // The error effect is emitted before the state switches to ERROR.
-                viewModel.emit(
-                    LoginEffect.ErrorEffect(
-                        StringSource(R.string.onboarding_error_magic_link_request_failed, emptyList())
+                // The error is shown before the verify button stops loading.
+                viewModel.sendEvent(
+                    ErrorAction(
+                        CollectionDescriptionLabel(R.string.onboarding_error_magic_link_request_failed, emptyList())
                     )
                 )
-                viewModel.updateState { state ->
-                    MagicLinkStateReducer.ERROR
-                }
+                viewModel.updateState(StateUpdateLambda(state, 3))
             }
         }
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The sign-in screen showing the gym group form: email and PIN. uiModel is its content; model, data, content and form are the same content under the names the
+ * The sign-in screen showing the gym group form: email and PIN. uiModel is its content; model, data, content, form and loginRequest are the same content under the names the
  * reducers and views read it by.
  */
 public final class PrizeDetailScreenState extends ScreenState {
@@ -10,6 +10,7 @@ public final class PrizeDetailScreenState extends ScreenState {
     public final GymGroupLoginUiModel data;
     public final GymGroupLoginUiModel content;
     public final GymGroupLoginUiModel form;
+    public final GymGroupLoginUiModel loginRequest;
 
     public PrizeDetailScreenState(GymGroupLoginUiModel uiModel) {
         Intrinsics.checkNotNullParameter(uiModel, "uiModel");
@@ -18,6 +19,7 @@ public final class PrizeDetailScreenState extends ScreenState {
         this.data = uiModel;
         this.content = uiModel;
         this.form = uiModel;
+        this.loginRequest = uiModel;
     }
 
     @Override

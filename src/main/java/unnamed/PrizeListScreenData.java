@@ -4,7 +4,7 @@ package unnamed;
  * The sign-in options form: the email field (hint, text, error) and its four buttons: request a login link,
  * go to the password form, sign in with gym group, sign in with Google. showEmailError tells whether the
  * email's error shows yet. headerDescription and statusFlags are the login link button, footerDescription
- * the password button, as the reducers name them.
+ * the password button, secondaryStatusFlags the Google button, as the reducers name them.
  */
 public final class PrizeListScreenData {
     public final CollectionDescription emailHint;
@@ -18,6 +18,7 @@ public final class PrizeListScreenData {
     public final ScreenStateFlags headerDescription;
     public final ScreenStateFlags footerDescription;
     public final ScreenStateFlags statusFlags;
+    public final ScreenStateFlags secondaryStatusFlags;
 
     public PrizeListScreenData(CollectionDescription emailHint, String email, CollectionDescription emailError, ScreenStateFlags requestLoginLinkButton,
             ScreenStateFlags goToPasswordButton, ScreenStateFlags gymGroupButton, ScreenStateFlags googleButton, boolean showEmailError) {
@@ -33,17 +34,19 @@ public final class PrizeListScreenData {
         this.headerDescription = requestLoginLinkButton;
         this.footerDescription = goToPasswordButton;
         this.statusFlags = requestLoginLinkButton;
+        this.secondaryStatusFlags = googleButton;
     }
 
     /**
      * A copy with email, emailError, the login link, password and gym group buttons and showEmailError
-     * replaced, except where mask keeps the old value (bits 2, 4, 8, 16, 32 and 128 in that order).
+     * replaced, except where mask keeps the old value (bits 2, 4, 8, 16, 32 and 128 in that order). A mask
+     * without bit 64 replaces the Google button instead, with the button given in the gym group's place.
      */
     public static PrizeListScreenData copy$default(PrizeListScreenData data, String email, CollectionDescription emailError, ScreenStateFlags requestLoginLinkButton,
             ScreenStateFlags goToPasswordButton, ScreenStateFlags gymGroupButton, boolean showEmailError, int mask) {
         return new PrizeListScreenData(data.emailHint, (mask & 2) != 0 ? data.email : email, (mask & 4) != 0 ? data.emailError : emailError,
                 (mask & 8) != 0 ? data.requestLoginLinkButton : requestLoginLinkButton, (mask & 16) != 0 ? data.goToPasswordButton : goToPasswordButton,
-                (mask & 32) != 0 ? data.gymGroupButton : gymGroupButton, data.googleButton, (mask & 128) != 0 ? data.showEmailError : showEmailError);
+                (mask & 32) != 0 ? data.gymGroupButton : gymGroupButton, (mask & 64) != 0 ? data.googleButton : gymGroupButton, (mask & 128) != 0 ? data.showEmailError : showEmailError);
     }
 
     public static PrizeListScreenData copyWith(PrizeListScreenData data, String email, CollectionDescription emailError, ScreenStateFlags requestLoginLinkButton,

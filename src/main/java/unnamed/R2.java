@@ -8,6 +8,9 @@ public abstract class R2 {
     public static final int error_fatal_api_error_message = R.string.error_fatal_api_error_message;
     public static final int error_fatal_api_error_title = R.string.error_fatal_api_error_title;
     public static final int generic_cta_next = R.string.generic_cta_next;
+    public static final int magic_link_go_back_button = R.string.magic_link_cta_go_back;
+    public static final int magic_link_open_mail_app_button = R.string.magic_link_cta_open_mail_app;
+    public static final int magic_link_error_unable_to_open_mail_app = R.string.magic_link_error_unable_to_open_mail_app;
     public static final int onboarding_cta_login = R.string.onboarding_cta_login;
     public static final int onboarding_cta_login_google = R.string.onboarding_cta_login_google;
     public static final int onboarding_cta_login_gym_group = R.string.onboarding_cta_login_gym_group;

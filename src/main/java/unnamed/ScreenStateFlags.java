@@ -21,6 +21,10 @@ public class ScreenStateFlags {
         this.icon = (mask & 8) != 0 ? null : icon;
     }
 
+    public ScreenStateFlags(CollectionDescription label, boolean enabled, boolean loading, Object icon) {
+        this(label, enabled, loading, icon, 0);
+    }
+
     public ScreenStateFlags(CollectionDescription label) {
         this(label, true, false, null, 12);
     }

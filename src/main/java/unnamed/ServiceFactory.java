@@ -165,7 +165,7 @@ public final class ServiceFactory extends LambdaBase implements Function2 {
             case 7: {
                 KoinScope scope = (KoinScope) receiver;
                 NetworkConfig networkConfig = (NetworkConfig) scope.resolve(null, Reflection.getOrCreateKotlinClass(NetworkConfig.class), null);
-                SessionSettings sessionSettings = (SessionSettings) scope.resolve(null, Reflection.getOrCreateKotlinClass(SessionSettings.class), null);
+                UserSessionStore sessionSettings = (UserSessionStore) scope.resolve(null, Reflection.getOrCreateKotlinClass(UserSessionStore.class), null);
                 // Network config is resolved first, but the constructor takes the session settings
                 // first.
                 return new NetworkSession(sessionSettings, networkConfig);
@@ -175,7 +175,7 @@ public final class ServiceFactory extends LambdaBase implements Function2 {
                 LinkedAccountsSource accountsSource = (LinkedAccountsSource) scope.resolve(null, Reflection.getOrCreateKotlinClass(LinkedAccountsSource.class), null);
                 CallbackProvider callbackProvider = ScopeHelper.getCallbackProvider(scope);
                 UserDataSource userDataSource = (UserDataSource) scope.resolve(null, Reflection.getOrCreateKotlinClass(UserDataSource.class), null);
-                SessionSettings sessionSettings = (SessionSettings) scope.resolve(null, Reflection.getOrCreateKotlinClass(SessionSettings.class), null);
+                UserSessionStore sessionSettings = (UserSessionStore) scope.resolve(null, Reflection.getOrCreateKotlinClass(UserSessionStore.class), null);
                 NetworkConfig networkConfig = (NetworkConfig) scope.resolve(null, Reflection.getOrCreateKotlinClass(NetworkConfig.class), null);
                 UserPreferences userPreferences = (UserPreferences) scope.resolve(null, Reflection.getOrCreateKotlinClass(UserPreferences.class), null);
                 RegisterUserUseCase registerUserUseCase = (RegisterUserUseCase) scope.resolve(null, Reflection.getOrCreateKotlinClass(RegisterUserUseCase.class), null);
@@ -212,7 +212,7 @@ public final class ServiceFactory extends LambdaBase implements Function2 {
             case 12: {
                 KoinScope scope = (KoinScope) receiver;
                 LinkedAccountsSource accountsSource = (LinkedAccountsSource) scope.resolve(null, Reflection.getOrCreateKotlinClass(LinkedAccountsSource.class), null);
-                SessionSettings sessionSettings = (SessionSettings) scope.resolve(null, Reflection.getOrCreateKotlinClass(SessionSettings.class), null);
+                UserSessionStore sessionSettings = (UserSessionStore) scope.resolve(null, Reflection.getOrCreateKotlinClass(UserSessionStore.class), null);
                 ErrorReporter errorReporter = (ErrorReporter) scope.resolve(null, Reflection.getOrCreateKotlinClass(ErrorReporter.class), null);
                 return new MagicLinkRequester(accountsSource, sessionSettings, errorReporter);
             }
@@ -227,13 +227,13 @@ public final class ServiceFactory extends LambdaBase implements Function2 {
             case 14: {
                 KoinScope scope = (KoinScope) receiver;
                 LinkedAccountsSource accountsSource = (LinkedAccountsSource) scope.resolve(null, Reflection.getOrCreateKotlinClass(LinkedAccountsSource.class), null);
-                SessionSettings sessionSettings = (SessionSettings) scope.resolve(null, Reflection.getOrCreateKotlinClass(SessionSettings.class), null);
+                UserSessionStore sessionSettings = (UserSessionStore) scope.resolve(null, Reflection.getOrCreateKotlinClass(UserSessionStore.class), null);
                 return new RequestSender(accountsSource, sessionSettings);
             }
             case 15: {
                 KoinScope scope = (KoinScope) receiver;
                 LinkedAccountsSource accountsSource = (LinkedAccountsSource) scope.resolve(null, Reflection.getOrCreateKotlinClass(LinkedAccountsSource.class), null);
-                SessionSettings sessionSettings = (SessionSettings) scope.resolve(null, Reflection.getOrCreateKotlinClass(SessionSettings.class), null);
+                UserSessionStore sessionSettings = (UserSessionStore) scope.resolve(null, Reflection.getOrCreateKotlinClass(UserSessionStore.class), null);
                 ErrorReporter errorReporter = (ErrorReporter) scope.resolve(null, Reflection.getOrCreateKotlinClass(ErrorReporter.class), null);
                 return new ViewModelDependencies(accountsSource, sessionSettings, errorReporter);
             }

@@ -1,21 +1,21 @@
 package unnamed;
 
 public final class SignUpUiModel {
-    public final ChallengeViewState emailHint;
+    public final CollectionDescription emailHint;
     public final String emailValue;
     /** emailValue under the name the sign-in screen reads it by. */
     public final String email;
-    public final ChallengeViewState emailErrorHint;
-    public final ContentStyle verifyButton;
-    public final ContentStyle openLoginButton;
+    public final CollectionDescription emailErrorHint;
+    public final ScreenStateFlags verifyButton;
+    public final ScreenStateFlags openLoginButton;
     public final boolean isEmailValidationVisible;
 
-    static {
-        int stable = ContentStyle.STABLE;
-        ChallengeViewStateCompanion companion = ChallengeViewState.Companion;
-    }
+    /** verifyButton under the name the reducers read it by. */
+    public final ScreenStateFlags statusFlags;
+    /** isEmailValidationVisible under the name the view model reads it by. */
+    public final boolean showEmailError;
 
-    public SignUpUiModel(ChallengeViewState emailHint, String emailValue, ChallengeViewState emailErrorHint, ContentStyle verifyButton, ContentStyle openLoginButton, boolean isEmailValidationVisible) {
+    public SignUpUiModel(CollectionDescription emailHint, String emailValue, CollectionDescription emailErrorHint, ScreenStateFlags verifyButton, ScreenStateFlags openLoginButton, boolean isEmailValidationVisible) {
         Intrinsics.checkNotNullParameter(emailValue, "emailValue");
         this.emailHint = emailHint;
         this.emailValue = emailValue;
@@ -24,23 +24,33 @@ public final class SignUpUiModel {
         this.verifyButton = verifyButton;
         this.openLoginButton = openLoginButton;
         this.isEmailValidationVisible = isEmailValidationVisible;
+        this.statusFlags = verifyButton;
+        this.showEmailError = isEmailValidationVisible;
+    }
+
+    public static SignUpUiModel copy$default(SignUpUiModel signUpUiModel, String string, CollectionDescription emailErrorHint, ScreenStateFlags verifyButton, boolean bl, int mask) {
+        return copy(signUpUiModel, string, emailErrorHint, verifyButton, bl, mask);
+    }
+
+    public static SignUpUiModel copyWith(SignUpUiModel signUpUiModel, String string, CollectionDescription emailErrorHint, ScreenStateFlags verifyButton, boolean bl, int mask) {
+        return copy(signUpUiModel, string, emailErrorHint, verifyButton, bl, mask);
     }
 
     // Fields whose bit is set in mask are taken from the given model
-    public static SignUpUiModel copy(SignUpUiModel signUpUiModel, String string, ChallengeViewState emailErrorHint, ContentStyle verifyButton, boolean bl, int mask) {
+    public static SignUpUiModel copy(SignUpUiModel signUpUiModel, String string, CollectionDescription emailErrorHint, ScreenStateFlags verifyButton, boolean bl, int mask) {
         // No parameter exists for openLoginButton, and emailHint falls back to null too, so a
         // clear bit gives null for both.
-        ContentStyle noOpenLoginButton = null;
-        ChallengeViewState emailHint;
+        ScreenStateFlags noOpenLoginButton = null;
+        CollectionDescription emailHint;
         if ((mask & 1) != 0) {
             emailHint = signUpUiModel.emailHint;
         } else {
             emailHint = null;
         }
         String emailValue = (mask & 2) != 0 ? signUpUiModel.emailValue : string;
-        ChallengeViewState errorHint = (mask & 4) != 0 ? signUpUiModel.emailErrorHint : emailErrorHint;
-        ContentStyle verify = (mask & 8) != 0 ? signUpUiModel.verifyButton : verifyButton;
-        ContentStyle openLogin = (mask & 0x10) != 0 ? signUpUiModel.openLoginButton : noOpenLoginButton;
+        CollectionDescription errorHint = (mask & 4) != 0 ? signUpUiModel.emailErrorHint : emailErrorHint;
+        ScreenStateFlags verify = (mask & 8) != 0 ? signUpUiModel.verifyButton : verifyButton;
+        ScreenStateFlags openLogin = (mask & 0x10) != 0 ? signUpUiModel.openLoginButton : noOpenLoginButton;
         boolean validationVisible = (mask & 0x20) != 0 ? signUpUiModel.isEmailValidationVisible : bl;
         // These checks mean bits 1 and 0x10 must always be set. Example: mask 0x3B keeps
         // everything except emailErrorHint, which comes from the argument.
@@ -84,7 +94,7 @@ public final class SignUpUiModel {
         // Standard 31-multiplier hash. A null emailErrorHint contributes 0.
         int n2 = this.emailHint.hashCode() * 31;
         int n3 = HashUtils.combineHash(this.emailValue, n2, 31);
-        ChallengeViewState errorHint = this.emailErrorHint;
+        CollectionDescription errorHint = this.emailErrorHint;
         int n4 = (n3 + (errorHint == null ? 0 : errorHint.hashCode())) * 31;
         int n5 = (this.verifyButton.hashCode() + n4) * 31;
         int n6 = (this.openLoginButton.hashCode() + n5) * 31;

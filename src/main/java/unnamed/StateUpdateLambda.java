@@ -112,8 +112,8 @@ public final class StateUpdateLambda
             }
             case 9 -> {
                 PrizeDetailScreenState detailState = (PrizeDetailScreenState) state;
-                PartnerLoginUiModel model = detailState.model;
-                PartnerLoginUiModel copy = PartnerLoginUiModel.copyWith(
+                GymGroupLoginUiModel model = detailState.model;
+                GymGroupLoginUiModel copy = GymGroupLoginUiModel.copyWith(
                     model, null, null, null, null, null, true, 127
                 );
                 return new PrizeDetailScreenState(copy);
@@ -150,8 +150,8 @@ public final class StateUpdateLambda
             }
             case 13 -> {
                 PrizeDetailScreenState detailState = (PrizeDetailScreenState) state;
-                PartnerLoginUiModel model = detailState.model;
-                PartnerLoginUiModel copy = PartnerLoginUiModel.copyWith(
+                GymGroupLoginUiModel model = detailState.model;
+                GymGroupLoginUiModel copy = GymGroupLoginUiModel.copyWith(
                     model, null, null, null, null,
                     ScreenStateFlags.copyWith(model.statusFlags, false, true, 11),
                     false, 191
@@ -160,8 +160,8 @@ public final class StateUpdateLambda
             }
             case 14 -> {
                 PrizeDetailScreenState detailState = (PrizeDetailScreenState) state;
-                PartnerLoginUiModel model = detailState.model;
-                PartnerLoginUiModel copy = PartnerLoginUiModel.copyWith(
+                GymGroupLoginUiModel model = detailState.model;
+                GymGroupLoginUiModel copy = GymGroupLoginUiModel.copyWith(
                     model, null, null, null, null,
                     ScreenStateFlags.copyWith(model.statusFlags, false, false, 11),
                     false, 191
@@ -170,8 +170,8 @@ public final class StateUpdateLambda
             }
             default -> {
                 PrizeDetailScreenState detailState = (PrizeDetailScreenState) state;
-                PartnerLoginUiModel model = detailState.model;
-                PartnerLoginUiModel copy = PartnerLoginUiModel.copyWith(
+                GymGroupLoginUiModel model = detailState.model;
+                GymGroupLoginUiModel copy = GymGroupLoginUiModel.copyWith(
                     model, null, null, null, null,
                     ScreenStateFlags.copyWith(model.statusFlags, false, false, 11),
                     false, 191

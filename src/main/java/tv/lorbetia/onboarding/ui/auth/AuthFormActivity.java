@@ -1,11 +1,13 @@
 package tv.lorbetia.onboarding.ui.auth;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.tasks.Task;
 
 import java.util.List;
 
@@ -28,14 +30,14 @@ import unnamed.ErrorReporter;
 import kotlinx.coroutines.flow.Flow;
 import unnamed.FlowUtils;
 import unnamed.GoogleLoginContinuation;
-import unnamed.GymGroupScreenState;
+import unnamed.InitialState;
 import unnamed.Intrinsics;
 import unnamed.LayoutIds;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.LifecycleScopes;
 import androidx.lifecycle.Lifecycle;
-import unnamed.LinkSentScreenState;
+import unnamed.MagicLinkSentScreenState;
 import unnamed.LoadingScreenState;
 import unnamed.LoginViewModel;
 import unnamed.MarkerInterface;
@@ -47,13 +49,24 @@ import unnamed.PrizeWheelScreenState;
 import unnamed.R2;
 import unnamed.ScreenState;
 import unnamed.ServiceLocatorLambda;
-import unnamed.SignInResultTask;
 import unnamed.StateUpdateLambda;
 import unnamed.SynchronizedLazy;
 import unnamed.TaskScope;
 import unnamed.ViewModelInitializer;
 
 public final class AuthFormActivity extends BaseActivity implements AuthActions, PasswordFormActions, OptionsFormActions, MarkerInterface, TaskScope {
+    public static final int defaultCode = 0;
+
+    /** The sign-up form, as the welcome screen's join button opens it. */
+    public static Intent makeIntent(Context context) {
+        return new Intent(context, AuthFormActivity.class).putExtra("tv.lorbetia:argsNavigationToLogin", false);
+    }
+
+    /** The same form for the extended trial's registration, which has no form of its own here. */
+    public static Intent makeIntent(Context context, boolean extendedTrialEligible) {
+        return makeIntent(context);
+    }
+
     /**
      * Unlike the fields below, this lazy uses LazyMode.NONE, so its first creation is done without
      * any locking.
@@ -130,8 +143,8 @@ public final class AuthFormActivity extends BaseActivity implements AuthActions,
                 viewModel.dispatch(new EmailUpdateLambda(value, email, 3));
                 viewModel.refreshValidation();
             }
-        } else if (!(value instanceof LinkSentScreenState)) {
-            boolean isGymGroupState = value instanceof GymGroupScreenState;
+        } else if (!(value instanceof MagicLinkSentScreenState)) {
+            boolean isInitialState = value instanceof InitialState;
         }
     }
 
@@ -151,8 +164,8 @@ public final class AuthFormActivity extends BaseActivity implements AuthActions,
                 viewModel.dispatch(new StateUpdateLambda(state, 8));
             } else if (state instanceof PrizeDetailScreenState) {
                 viewModel.dispatch(new StateUpdateLambda(state, 9));
-            } else if (!(state instanceof LinkSentScreenState)) {
-                boolean isGymGroupState = state instanceof GymGroupScreenState;
+            } else if (!(state instanceof MagicLinkSentScreenState)) {
+                boolean isInitialState = state instanceof InitialState;
             }
         }
         viewModel.refreshValidation();
@@ -163,16 +176,16 @@ public final class AuthFormActivity extends BaseActivity implements AuthActions,
         super.onActivityResult(requestCode, resultCode, data);
         // Result of the Google sign-in intent
         if (requestCode == 1234) {
-            SignInResultTask signInResult = FlowUtils.signInResultFromIntent(data);
+            Task<GoogleSignInAccount> signInResult = FlowUtils.signInResultFromIntent(data);
             try {
                 // getResult throws ApiException when sign-in did not succeed, so every failure
                 // ends up in the catch block.
-                String token = ((GoogleSignInAccount) signInResult.getResult(ApiException.class)).c;
+                String token = ((GoogleSignInAccount) signInResult.getResult(ApiException.class)).getIdToken();
                 LoginViewModel viewModel = getViewModel();
                 // The login runs in the view model's scope rather than the activity's.
                 AppHelpers.createLazyState(DataSourceFactory.viewModelScope(viewModel), null, null, new GoogleLoginContinuation(token, viewModel, null), 3);
             } catch (ApiException e) {
-                ((ErrorLogger2) ((ErrorReporter) this.logger.getValue())).logError(ActivityRouter.format("GoogleSignInResult:failed code=", e.a.b), e);
+                ((ErrorLogger2) ((ErrorReporter) this.logger.getValue())).logError(ActivityRouter.format("GoogleSignInResult:failed code=", e.getStatusCode()), e);
                 // Once the failure and its status code are logged, the user sees a fixed message
                 // with an empty argument list.
                 BaseViewModel baseViewModel = getViewModel();

@@ -26,25 +26,26 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import tv.lorbetia.core.ui.widget.FiitButton
 import tv.lorbetia.onboarding.R
+import tv.lorbetia.onboarding.ui.auth.AuthFormActivity as ExtendedRegistrationActivity
+import tv.lorbetia.onboarding.ui.auth.AuthFormActivity as RegistrationActivity
 import unnamed.ActivityView
 import unnamed.Analytics
 import unnamed.ButtonStyle
 import unnamed.ButtonUiModel
+import unnamed.ClickAction
 import unnamed.ErrorReporter
 import unnamed.GoogleSignInLauncher
-import unnamed.IconResource
+import unnamed.PlanTypeText as IconResource
 import unnamed.ShowErrorMessage
 import unnamed.TextResource
 import unnamed.ViewHelpers
 import unnamed.WelcomeViewModel
 import unnamed.asString
+import unnamed.serviceLocator
 import unnamed.disable
 
 class WelcomeActivity : ActivityView(R.layout.activity_welcome) {
-    private val joinViewModel by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { serviceLocator(this) }
     private val welcomeViewModel: WelcomeViewModel by lazy(LazyThreadSafetyMode.NONE) { serviceLocator(this) }
-    private val sessionViewModel by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { serviceLocator(this) }
-    private val subscriptionViewModel by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { serviceLocator(this) }
     private val analyticsTracker: ErrorReporter by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { serviceLocator(this) }
 
     private val googleSignInLauncher by lazy {
@@ -70,7 +71,7 @@ class WelcomeActivity : ActivityView(R.layout.activity_welcome) {
                 findViewById<FiitButton>(R.id.welcomeLoginWithGoogleButton).disable()
             } catch (e: ApiException) {
                 with(analyticsTracker) {
-                    logError("GoogleSignInResult:failed code=${e.statusCode}", e)
+                    reportError("GoogleSignInResult:failed code=${e.statusCode}", e)
                 }
                 welcomeViewModel.postEvent(
                     ShowErrorMessage(
@@ -101,13 +102,14 @@ class WelcomeActivity : ActivityView(R.layout.activity_welcome) {
         findViewById<TextView>(R.id.welcomeLoginButton).setOnClickListener { login() }
 
         findViewById<FiitButton>(R.id.welcomeLoginWithGoogleButton).uiModel = ButtonUiModel(
-            text = TextResource(
+            ButtonStyle.SECONDARY,
+            TextResource(
                 R.string.onboarding_cta_join_for_free_with_google,
                 emptyArray<Any>().asList()
             ).asString(resources),
-            style = ButtonStyle.SECONDARY,
-            icon = IconResource(R.drawable.ic_login_google),
-            onClickHandler = this::loginWithGoogle
+            ClickAction { loginWithGoogle() },
+            false,
+            IconResource(R.drawable.ic_login_google)
         )
 
         welcomeViewModel.googleLoginError

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a type that the code reaches through MarkerInterface; it holds no members.
+ */
+public interface ElementMarker {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The base of the scope marker types (TaskScope, BaseScope); it holds no members.
+ */
+public interface ScopeBase {
+}
