@@ -153,7 +153,14 @@ ADDED={'appModule':['    // What App and BaseActivity inject that no body builds
  '    viewModel<PrivacyControlsViewModel> { PrivacyControlsViewModel(get<ApolloDataSource>(), get<AuthRepository>()) }',
  '    viewModel<GoalsViewModel> { GoalsViewModel() }',
  '    viewModel<TrainingGoalsViewModel> { TrainingGoalsViewModel(get<ApolloDataSource>(), get<NetworkConfig>()) }',
- '    viewModel<FitnessLevelViewModel> { FitnessLevelViewModel(get<AuthRepository>()) }'],
+ '    viewModel<FitnessLevelViewModel> { FitnessLevelViewModel(get<AuthRepository>()) }',
+ "    // The device connection screen: its flow's view model (Big Fiit or one tracker) and the cast check.",
+ '    single<ConnectionManager> { ConnectionManager(CastAvailability(androidContext())) }',
+ '    viewModel<DeviceConnectionViewModel> { params ->',
+ '        val flow = params.get<DeviceConnectionFlow>()',
+ '        if (flow is DeviceConnectionFlow.BigFiit) BigFiitWearableTrackerFlowViewModel(flow, androidContext(), get<PermissionsController>(), get<PartyClient>(), get<CoroutineScope>(named("DefaultScope")))',
+ '        else WorkoutPreconditionsViewModel(androidContext(), get<PermissionsController>(), get<DeviceConnector>(), get<ConnectionManager>())',
+ '    }'],
  'debugModule':['    // What the debug screens inject that no body builds: the log kept as breadcrumbs (the log sink of',
  '    // the app\'s ErrorReporter), the debug settings (test viewer country, tool switches), the user\'s',
  '    // heart-rate range and the environment switch of the network screen.',
@@ -170,6 +177,7 @@ imports.add('org.koin.android.ext.koin.androidApplication')
 imports.add('com.iterable.iterableapi.IterableApi')
 for m,l in ADDED.items(): mods[m]+=l
 imports.add('org.koin.android.ext.koin.androidContext')
+imports.add('tv.lorbetia.workout.ui.pre.DeviceConnectionFlow')
 out=['package unnamed','']
 imps=sorted(imports|{'org.koin.androidx.viewmodel.dsl.viewModel','org.koin.core.qualifier.named','org.koin.dsl.binds','org.koin.dsl.module'})
 out+=['import '+i for i in imps]

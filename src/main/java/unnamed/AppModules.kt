@@ -33,6 +33,7 @@ import tv.lorbetia.core.domain.model.workout.FinishWorkoutRequestSharedPrefsCach
 import tv.lorbetia.core.ui.SessionTracker
 import tv.lorbetia.core.ui.store.environment.EnvironmentManager
 import tv.lorbetia.core.ui.store.environment.EnvironmentProvider
+import tv.lorbetia.workout.ui.pre.DeviceConnectionFlow
 
 /*
  * The ten Koin modules that App starts (MultiActionLambda arity 3). Each definition runs one of the
@@ -86,6 +87,13 @@ val appModule = module {
     viewModel<GoalsViewModel> { GoalsViewModel() }
     viewModel<TrainingGoalsViewModel> { TrainingGoalsViewModel(get<ApolloDataSource>(), get<NetworkConfig>()) }
     viewModel<FitnessLevelViewModel> { FitnessLevelViewModel(get<AuthRepository>()) }
+    // The device connection screen: its flow's view model (Big Fiit or one tracker) and the cast check.
+    single<ConnectionManager> { ConnectionManager(CastAvailability(androidContext())) }
+    viewModel<DeviceConnectionViewModel> { params ->
+        val flow = params.get<DeviceConnectionFlow>()
+        if (flow is DeviceConnectionFlow.BigFiit) BigFiitWearableTrackerFlowViewModel(flow, androidContext(), get<PermissionsController>(), get<PartyClient>(), get<CoroutineScope>(named("DefaultScope")))
+        else WorkoutPreconditionsViewModel(androidContext(), get<PermissionsController>(), get<DeviceConnector>(), get<ConnectionManager>())
+    }
 }
 
 val coreModule = module {
@@ -259,9 +267,9 @@ val domainModule = module {
     single<LoginUseCase> { ClientModules.loginUseCaseDef.invoke(Scope(this), ScopeParameters(it)) as LoginUseCase }
     single<RelativeTimeFormatter> { ClientModules.relativeTimeFormatterDef.invoke(Scope(this), ScopeParameters(it)) as RelativeTimeFormatter }
     single<InputValidator> { ClientModules.inputValidatorDef.invoke(Scope(this), ScopeParameters(it)) as InputValidator }
-    single<MaxLengthValidator> { ClientModules.maxLengthValidatorDef.invoke(Scope(this), ScopeParameters(it)) as MaxLengthValidator } binds arrayOf(InputValidator::class)
+    single<MaxLengthValidator> { ClientModules.maxLengthValidatorDef.invoke(Scope(this), ScopeParameters(it)) as MaxLengthValidator }
     single<EmailValidator> { DefinitionFactory2.emailValidatorFactory.invoke(Scope(this), ScopeParameters(it)) as EmailValidator }
-    single<MandatoryFieldValidator> { DefinitionFactory2.passwordValidatorFactory.invoke(Scope(this), ScopeParameters(it)) as MandatoryFieldValidator } binds arrayOf(InputValidator::class)
+    single<MandatoryFieldValidator> { DefinitionFactory2.passwordValidatorFactory.invoke(Scope(this), ScopeParameters(it)) as MandatoryFieldValidator }
     single<ProviderHandlerPair> { DefinitionFactory3.providerHandlerPairDefinition.invoke(KoinScope(this), ScopeParameters(it)) as ProviderHandlerPair }
     single<ScopedLoader> { DependencyFactory.channelSettings.invoke(Scope(this), ScopeParameters(it)) as ScopedLoader }
     single<GetPreviousScoresUseCase> { DependencyFactory.paymentGateway.invoke(Scope(this), ScopeParameters(it)) as GetPreviousScoresUseCase }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import tv.lorbetia.core.designsystem.loading.BlockingLoadingView;
 import tv.lorbetia.workout.ui.pre.DeviceConnectionActivity;
 import kotlin.Unit;
 
 /**
- * Coroutine step run for each emitted connection screen state. It shows or hides the activity's
- * blocking loading view. States other than LoadingState leave the view unchanged.
+ * Coroutine step run for each emitted cast loading state. It shows or hides the activity's
+ * blocking loading view. Other values leave the view unchanged.
  */
-public final class DeviceConnectionLoadingUpdater extends SuspendLambda implements Function2 {
+public final class DeviceConnectionLoadingUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object data;
     public final DeviceConnectionActivity activity;
 
@@ -40,12 +43,12 @@ public final class DeviceConnectionLoadingUpdater extends SuspendLambda implemen
     public final Object invokeSuspend(Object obj) {
         BlockingLoadingView blockingLoadingView;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        l9f.i0(obj);
-        ConnectionScreenState state = (ConnectionScreenState) this.data;
-        if (state instanceof LoadingState) {
+        ResultKt.throwOnFailure(obj);
+        Object state = this.data;
+        if (state instanceof CastLoadingState) {
             // The UI model is set before show, so the view appears with its message and color
             // already applied.
-            if (((LoadingState) state).isLoading) {
+            if (((CastLoadingState) state).isLoading) {
                 Object value = this.activity.flowLauncher.getValue();
                 jbf.m(value, "<get-blockingLoadingView>(...)");
                 BlockingLoadingView blockingLoadingView2 = (BlockingLoadingView) value;

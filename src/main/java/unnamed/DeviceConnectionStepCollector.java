@@ -10,7 +10,10 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import tv.lorbetia.core.domain.device.Device;
 import tv.lorbetia.core.domain.device.WorkoutDevice;
@@ -27,7 +30,7 @@ import kotlin.Unit;
  * Reacts to each pre-workout step by showing a screen, starting the workout, finishing, or
  * navigating.
  */
-public final class DeviceConnectionStepCollector extends SuspendLambda implements Function2 {
+public final class DeviceConnectionStepCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final DeviceConnectionActivity activity;
 
@@ -59,15 +62,15 @@ public final class DeviceConnectionStepCollector extends SuspendLambda implement
     public final Object invokeSuspend(Object obj) {
         Fragment fragment;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.i0(obj);
+        ResultKt.throwOnFailure(obj);
         PreWorkoutStep step = (PreWorkoutStep) state;
         if (step instanceof ShowScreenStep) {
             ShowScreenStep showScreenStep = (ShowScreenStep) step;
             PreWorkoutScreen screen = showScreenStep.screen;
             int flag = DeviceConnectionActivity.DEFAULT_FLAG;
             FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-            boolean connectScreenAdded = supportFragmentManager.B(PreWorkoutScreen.DEVICE_CONNECT.getTag()) != null;
-            boolean screenAdded = activity.getSupportFragmentManager().B(screen.getTag()) != null;
+            boolean connectScreenAdded = supportFragmentManager.findFragmentByTag(PreWorkoutScreen.DEVICE_CONNECT.getTag()) != null;
+            boolean screenAdded = activity.getSupportFragmentManager().findFragmentByTag(screen.getTag()) != null;
             // Skips a screen that is already added, to avoid stacking duplicates. DEVICE_CONNECT,
             // or any screen while the connect screen is present, is always replaced.
             if (screen == PreWorkoutScreen.DEVICE_CONNECT || connectScreenAdded || !screenAdded) {
@@ -102,27 +105,27 @@ public final class DeviceConnectionStepCollector extends SuspendLambda implement
                         // so they get the multi-device screen. The checks run in order AIRBIKE,
                         // TREAD, ROW, SPIN.
                         if (ParamsStudioMatcher.matchesStudioType(params, StudioType.AIRBIKE)) {
-                            MultiDeviceConnectCompanion multiDeviceConnectFragmentCompanion = MultiDeviceConnectFragment.Companion;
+                            MultiDeviceCompanion multiDeviceConnectFragmentCompanion = MultiDeviceConnectFragment.Companion;
                             List requiredDeviceTypes = MetadataDecoder.listOf(new DeviceType2[]{DeviceType2.HR_TRACKER, DeviceType2.AIR_BIKE});
                             multiDeviceConnectFragmentCompanion.getClass();
-                            fragment = MultiDeviceConnectCompanion.newInstance(requiredDeviceTypes);
+                            fragment = MultiDeviceCompanion.newInstance(requiredDeviceTypes);
                         } else if (ParamsStudioMatcher.matchesStudioType(params, StudioType.TREAD)) {
-                            MultiDeviceConnectCompanion multiDeviceConnectFragmentCompanion2 = MultiDeviceConnectFragment.Companion;
+                            MultiDeviceCompanion multiDeviceConnectFragmentCompanion2 = MultiDeviceConnectFragment.Companion;
                             List requiredDeviceTypes2 = MetadataDecoder.listOf(new DeviceType2[]{DeviceType2.HR_TRACKER, DeviceType2.TREAD});
                             multiDeviceConnectFragmentCompanion2.getClass();
-                            fragment = MultiDeviceConnectCompanion.newInstance(requiredDeviceTypes2);
+                            fragment = MultiDeviceCompanion.newInstance(requiredDeviceTypes2);
                         } else {
                             if (ParamsStudioMatcher.matchesStudioType(params, StudioType.ROW)) {
-                                MultiDeviceConnectCompanion multiDeviceConnectFragmentCompanion3 = MultiDeviceConnectFragment.Companion;
+                                MultiDeviceCompanion multiDeviceConnectFragmentCompanion3 = MultiDeviceConnectFragment.Companion;
                                 List requiredDeviceTypes3 = MetadataDecoder.listOf(new DeviceType2[]{DeviceType2.HR_TRACKER, DeviceType2.ROW});
                                 multiDeviceConnectFragmentCompanion3.getClass();
-                                fragment = MultiDeviceConnectCompanion.newInstance(requiredDeviceTypes3);
+                                fragment = MultiDeviceCompanion.newInstance(requiredDeviceTypes3);
                             } else {
                                 if (ParamsStudioMatcher.matchesStudioType(params, StudioType.SPIN)) {
-                                    MultiDeviceConnectCompanion multiDeviceConnectFragmentCompanion4 = MultiDeviceConnectFragment.Companion;
+                                    MultiDeviceCompanion multiDeviceConnectFragmentCompanion4 = MultiDeviceConnectFragment.Companion;
                                     List requiredDeviceTypes4 = MetadataDecoder.listOf(new DeviceType2[]{DeviceType2.HR_TRACKER, DeviceType2.SPIN});
                                     multiDeviceConnectFragmentCompanion4.getClass();
-                                    fragment = MultiDeviceConnectCompanion.newInstance(requiredDeviceTypes4);
+                                    fragment = MultiDeviceCompanion.newInstance(requiredDeviceTypes4);
                                 } else {
                                     // Every other studio type scans using the flow derived from
                                     // the params.
@@ -159,14 +162,12 @@ public final class DeviceConnectionStepCollector extends SuspendLambda implement
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                ArrayList arrayList = activity.getSupportFragmentManager().d;
-                // A non-empty list triggers one pop before the replace, as the log line says, so
+                // A non-empty back stack triggers one pop before the replace, as the log line says, so
                 // earlier extra screens do not pile up.
-                if (arrayList != null && arrayList.size() > 0) {
+                if (activity.getSupportFragmentManager().getBackStackEntryCount() > 0) {
                     AppLog.log("Pre-Workout: Remove previously added extra screen from back stack!");
                     FragmentManager supportFragmentManager2 = activity.getSupportFragmentManager();
-                    supportFragmentManager2.getClass();
-                    supportFragmentManager2.v(new BackStackPop(supportFragmentManager2, -1, 0), false);
+                    supportFragmentManager2.popBackStack();
                 }
                 int containerId = ViewIds4.deviceEstablishmentFragmentContainer;
                 // Tagged with the screen's tag, which is what the duplicate check above looks up.

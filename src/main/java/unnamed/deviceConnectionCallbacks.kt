@@ -19,8 +19,8 @@ interface ResultCallbacks {
     fun startWorkout(devices: List<WorkoutDevice>)
 }
 
-/** The device connection screen as the device scan sees it. */
-interface DeviceScanCallbacks
+/** The device connection screen as the device scan sees it: skipping the tracker goes on without one. */
+interface DeviceScanCallbacks : DeviceScanListener
 
 /** The device connection screen as its menu sees it. */
 interface MenuCallbacks

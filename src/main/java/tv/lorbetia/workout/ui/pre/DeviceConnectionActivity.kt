@@ -11,6 +11,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import tv.lorbetia.core.WorkoutNavigator
 import tv.lorbetia.core.WorkoutParams
+import tv.lorbetia.core.designsystem.loading.BlockingLoadingView
 import tv.lorbetia.core.domain.FiitClubParams
 import tv.lorbetia.core.domain.device.Device
 import tv.lorbetia.core.domain.device.WorkoutDevice
@@ -32,6 +33,7 @@ import unnamed.DeviceType2 as DeviceType
 import unnamed.FiitClubEntryMode
 import unnamed.FlowCallbacks
 import unnamed.IdResources
+import unnamed.ViewIds4
 import unnamed.LayoutResources
 import androidx.lifecycle.Lifecycle.State as LifecycleState
 import unnamed.MediaRouteMenuHelper
@@ -65,7 +67,8 @@ class DeviceConnectionActivity : BaseActivity(), ActivityCallbacks, DeviceScanCa
      * Set in startBigFiit before finishing, so onDestroy does not leave the party lobby after the
      * Big Fiit workout has been launched.
      */
-    private var startedWorkout = false
+    @JvmField
+    var startedWorkout = false
 
     /**
      * Built from the flow derived from params, so the intent must carry KEY_PARAMS before this is
@@ -95,6 +98,10 @@ class DeviceConnectionActivity : BaseActivity(), ActivityCallbacks, DeviceScanCa
             get() = intent.parcelableExtra("KEY_PARAMS", Params::class.java)!!
 
     private val connectionViewModel: ConnectionManager by inject()
+
+    /** The view that blocks the screen while the lesson loads on the cast device. */
+    @JvmField
+    val flowLauncher: Lazy<BlockingLoadingView> = lazy { findViewById<BlockingLoadingView>(ViewIds4.blockingLoadingView) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -161,13 +168,17 @@ class DeviceConnectionActivity : BaseActivity(), ActivityCallbacks, DeviceScanCa
         // Each onStart launches a new collection in lifecycleScope, tied to the STARTED state.
         preconditionsViewModel.playbackData
                 .androidFlow(lifecycle, LifecycleState.STARTED)
-                .onEach(DeviceConnectionLoadingUpdater(this))
+                .onEach(DeviceConnectionLoadingUpdater(null, this) as suspend (Any?) -> Unit)
                 .launchIn(lifecycleScope)
 
         preconditionsViewModel.steps()
                 .androidFlow(lifecycle, LifecycleState.STARTED)
-                .onEach(DeviceConnectionStepCollector(this))
+                .onEach(DeviceConnectionStepCollector(null, this) as suspend (Any?) -> Unit)
                 .launchIn(lifecycleScope)
+    }
+
+    override fun onSkipTracker() {
+        preconditionsViewModel.skipTracker()
     }
 
     override fun startLittleFiitFlow() {
@@ -246,7 +257,7 @@ class DeviceConnectionActivity : BaseActivity(), ActivityCallbacks, DeviceScanCa
         fun toFlow() =
                 when (this) {
                     is Params.BigFiit -> DeviceConnectionFlow.BigFiit(partyLobby, party)
-                    else -> DeviceConnectionFlow.LittleFiit
+                    else -> DeviceConnectionFlow.LittleFiit.INSTANCE
                 }
 
         @Parcelize
