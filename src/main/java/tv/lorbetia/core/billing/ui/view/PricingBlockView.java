@@ -7,10 +7,11 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
+import tv.lorbetia.core.R;
+
 import unnamed.ColorHelpers;
 import unnamed.ColorRes;
 import unnamed.IntentExtras;
-import unnamed.LayoutRes;
 import unnamed.PricingBlockDimens;
 import unnamed.PricingBlockUiModel;
 import unnamed.UiUtils;
@@ -28,7 +29,7 @@ public final class PricingBlockView extends androidx.cardview.widget.CardView {
     android.content.Context context, @org.jetbrains.annotations.Nullable()
     android.util.AttributeSet attrs) {
         super(context, attrs);
-        IntentExtras.inflate(this, LayoutRes.view_pricing_block, true);
+        IntentExtras.inflate(this, R.layout.view_pricing_block, true);
         setClickable(true);
         setFocusable(true);
         setUseCompatPadding(true);
