@@ -12,8 +12,8 @@ class ActivePlanCheckLambda(
         // A failed check counts as "no active plan" and does not stop the flow. The plan below is
         // still loaded.
         val currentPlanIsActive = when (hasActivePlanResult) {
-            is Result.Success -> hasActivePlanResult.value.activeTrainingPlanExists
-            is Result.Error -> false
+            is Success<*> -> (hasActivePlanResult.value as ActivePlanStatus).activeTrainingPlanExists
+            else -> false
         }
 
         val trainingPlanResult = viewModel.loadTrainingPlan.invoke(
@@ -21,7 +21,7 @@ class ActivePlanCheckLambda(
         )
 
         when (trainingPlanResult) {
-            is Result.Success -> viewModel.setState(
+            is Success<*> -> viewModel.updateState(
                 ScreenStateFunction(
                     trainingPlanResult.value,
                     viewModel,
@@ -30,11 +30,11 @@ class ActivePlanCheckLambda(
                 )
             )
 
-            is Result.Error -> {
+            else -> {
                 // The error state is set on every load failure. The extra event is sent only for
                 // NoActivePlanException.
                 viewModel.setState(ActivePlanReducers.ERROR)
-                if (trainingPlanResult.error is NoActivePlanException) {
+                if ((trainingPlanResult as? ErrorResult<*>)?.reason is NoActivePlanException) {
                     viewModel.sendEvent(NoActivePlanEvent)
                 }
             }

@@ -29,3 +29,6 @@ class ActiveTrainingPlanViewModel(
         sendEvent(if (event is ShareAction) ShareEvent(event.planId as Int, event.planSlug) else event)
     }
 }
+
+/** What checkActivePlan answers: whether the user has an active plan. */
+data class ActivePlanStatus(@JvmField val activeTrainingPlanExists: Boolean)

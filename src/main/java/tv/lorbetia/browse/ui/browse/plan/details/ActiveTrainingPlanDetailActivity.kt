@@ -40,6 +40,7 @@ import unnamed.TrackEvent
 import unnamed.TutorialClickListener
 import unnamed.WeekVideoItem
 import unnamed.createScreen
+import unnamed.jbf
 
 class ActiveTrainingPlanDetailActivity :
     BaseActivity(),
@@ -109,9 +110,8 @@ class ActiveTrainingPlanDetailActivity :
             .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
             .onEach(ActivePlanRenderer(null, this)).launchIn(lifecycleScope)
 
-        viewModel.eventFlow
-            .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
-            .onEach(PlanEventHandler(null, this)).launchIn(lifecycleScope)
+        jbf.a0(PlanEventHandler(null, this), viewModel.eventFlow.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED))
+            .launchIn(lifecycleScope)
     }
 
     override fun onCreateOptionsMenu(
