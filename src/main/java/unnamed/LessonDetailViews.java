@@ -14,8 +14,9 @@ import tv.lorbetia.browse.ui.widget.MetricAverageTextView;
 import tv.lorbetia.browse.ui.widget.takencount.TakenCountView;
 
 /**
- * Resolves one view of the activity per index: 0 to 8 map to fixed ids, and any other index
- * returns the trainer audio switch.
+ * Resolves one view of the activity per index: 0 to 8 map to fixed ids, 21 the bottom section, 25 to 27
+ * the historical leaderboard's list, title row and title, and any other index returns the trainer audio
+ * switch.
  */
 public final class LessonDetailViews extends LambdaBase implements k65 {
     public final LessonDetailActivity activity;
@@ -52,6 +53,14 @@ public final class LessonDetailViews extends LambdaBase implements k65 {
                 return (MetricAverageTextView) activity.findViewById(ViewIds.lessonDetailsMetricsAverage1);
             case 8:
                 return (LinearLayout) activity.findViewById(ViewIds.trainerOnlyAudioContainer);
+            case 21:
+                return (LinearLayout) activity.findViewById(ViewIds.lessonDetailBottomSection);
+            case 25:
+                return (RecyclerView) activity.findViewById(ViewIds.lessonDetailHistoricalLeaderboard);
+            case 26:
+                return (LinearLayout) activity.findViewById(ViewIds.lessonDetailHistoricalLeaderboardTitleContent);
+            case 27:
+                return (TextView) activity.findViewById(ViewIds.lessonDetailHistoricalLeaderboardTitle);
             default:
                 return (SwitchMaterial) activity.findViewById(ViewIds.trainerOnlyAudioSwitch);
         }
