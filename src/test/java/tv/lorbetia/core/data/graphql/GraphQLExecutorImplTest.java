@@ -2,9 +2,12 @@ package tv.lorbetia.core.data.graphql;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+
+import com.github.scribejava.core.oauth.OAuth20Service;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -29,6 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import tv.lorbetia.core.data.api.AccessTokenMapper;
 import tv.lorbetia.core.data.api.AuthHeaderNetworkInterceptor;
 import tv.lorbetia.core.data.api.AuthServiceFactory;
+import tv.lorbetia.core.data.api.FiitApiAuthenticator;
 import tv.lorbetia.core.data.api.FiitApiClient;
 import tv.lorbetia.core.data.api.HeaderAttributesProvider;
 import tv.lorbetia.core.data.api.RequestSigner;
@@ -96,9 +100,11 @@ public class GraphQLExecutorImplTest {
             }
         };
         AuthServiceFactory authServices = new AuthServiceFactory(environment, refreshErrors, tokens, headers);
-        // Signed as the app's authenticated client signs its requests.
+        // Signed, and refreshed on a 401, as the app's authenticated client is.
+        OAuth20Service service = authServices.createAuthService();
         OkHttpClient authenticated = new OkHttpClient.Builder()
-                .addInterceptor(new AuthHeaderNetworkInterceptor(tokens, new RequestSigner(authServices.createAuthService())))
+                .authenticator(new FiitApiAuthenticator(tokens, service, new RequestSigner(service)))
+                .addInterceptor(new AuthHeaderNetworkInterceptor(tokens, new RequestSigner(service)))
                 .build();
         OkHttpClient unauthenticated = new OkHttpClient();
         api = new FiitApiClient(environment, tokens, headers, authServices,
@@ -151,6 +157,19 @@ public class GraphQLExecutorImplTest {
         assertTrue(mutate(new FavouriteTrainerMutation(1, 2)) instanceof Success);
         assertEquals(new FetchTrainerFavouriteStateQuery.TrainerById("Trainer", 2, true),
                 favouriteState(2));
+    }
+
+    @Test
+    public void aRefusedAccessTokenIsRefreshedAndTheCallRetried() throws Exception {
+        connectTo(ApiStandIn.url());
+        api.login("alex@app.example", "password");
+        String refreshToken = tokens.getRefreshToken();
+        tokens.setAccessToken("no-longer-valid");
+
+        assertEquals(new FetchTrainerFavouriteStateQuery.TrainerById("Trainer", 1, true),
+                favouriteState(1));
+        assertNotEquals("no-longer-valid", tokens.getAccessTokenValue());
+        assertNotEquals(refreshToken, tokens.getRefreshToken());
     }
 
     private FetchTrainerFavouriteStateQuery.TrainerById favouriteState(int trainerId) throws InterruptedException {
