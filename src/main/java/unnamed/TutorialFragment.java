@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import com.google.android.material.textview.MaterialTextView;
 
@@ -107,9 +108,9 @@ public final class TutorialFragment extends Fragment implements PlaybackCallback
     public final void resetControls() {
         View requireView = this.getView();
         if (requireView != null) {
-            PlaybackEngine player = Assertions.findVideoPlayer(requireView).player;
+            ExoPlayer player = Assertions.findVideoPlayer(requireView).player;
             if (player != null) {
-                player.setPlaying(false);
+                player.setPlayWhenReady(false);
             }
         }
         ((OverlayState) this.getLessonViewModel().overlayState).visible = false;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.LifecycleOwner;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -124,7 +125,7 @@ public final class WorkoutFiitClubFragment extends Fragment implements PlaybackC
         if (view == null) return;
 
         WorkoutVideoPlayerView wkPlayerView = ExerciseVideoViewHelper.findPlayerView(view);
-        VideoPlayer player = wkPlayerView.player;
+        ExoPlayer player = wkPlayerView.player;
 
         // The player is null after onPause releases it; the seek is then skipped and playback will
         // start from the view model's state.
@@ -132,7 +133,7 @@ public final class WorkoutFiitClubFragment extends Fragment implements PlaybackC
 
         int windowIndex = player.getCurrentWindowIndex();
         // Seeks inside the current window and keeps the window index.
-        player.seekTo(windowIndex, seekTo, false);
+        player.seekTo(windowIndex, seekTo);
     }
 
     public final WorkoutFiitClubViewModel getViewModel() {
@@ -176,7 +177,7 @@ public final class WorkoutFiitClubFragment extends Fragment implements PlaybackC
         View playerView = this.getView();
         if (playerView != null) {
             WorkoutVideoPlayerView workoutVideoPlayerView = ExerciseVideoViewHelper.findPlayerView(playerView);
-            VideoPlayer player = workoutVideoPlayerView.player;
+            ExoPlayer player = workoutVideoPlayerView.player;
             if (player != null) {
                 player.setPlayWhenReady(true);
             }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import com.google.android.material.textview.MaterialTextView;
 
@@ -141,7 +142,7 @@ public final class WorkoutLessonFragment extends Fragment implements PlaybackCal
     public void disableVideoControls() {
         View rootView = getView();
         if (rootView != null) {
-            VideoPlayer player = SessionVideoViewHelper.findVideoPlayer(rootView).player;
+            ExoPlayer player = SessionVideoViewHelper.findVideoPlayer(rootView).player;
             if (player != null) {
                 player.setPlayWhenReady(false);
             }
@@ -159,7 +160,7 @@ public final class WorkoutLessonFragment extends Fragment implements PlaybackCal
     public void enableVideoControls() {
         View rootView = getView();
         if (rootView != null) {
-            VideoPlayer player = SessionVideoViewHelper.findVideoPlayer(rootView).player;
+            ExoPlayer player = SessionVideoViewHelper.findVideoPlayer(rootView).player;
             if (player != null) {
                 player.setPlayWhenReady(true);
             }

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import tv.lorbetia.core.ui.store.environment.EnvironmentProvider;
 import tv.lorbetia.workout.ui.widget.WorkoutVideoPlayerView;
@@ -72,7 +73,7 @@ public final class WorkoutVideoCallbacks extends LambdaBase implements ValueMapp
                 if (bool) {
                     View view = fragment.getView();
                     if (view != null) {
-                        VideoPlayer player = SessionVideoViewHelper.getVideoPlayer(view).player;
+                        ExoPlayer player = SessionVideoViewHelper.getVideoPlayer(view).player;
                         if (player != null) {
                             player.pause();
                         }
@@ -176,9 +177,9 @@ public final class WorkoutVideoCallbacks extends LambdaBase implements ValueMapp
                     WorkoutVideoPlayerView videoPlayer = SessionVideoViewHelper.getVideoPlayer(view);
                     Intrinsics.checkNotNullExpressionValue(newPositionInMillis, "newPositionInMillis");
                     long seekPosition = newPositionInMillis.longValue();
-                    VideoPlayer player = videoPlayer.player;
+                    ExoPlayer player = videoPlayer.player;
                     if (player != null) {
-                        player.seekTo(player.getCurrentIndex(), seekPosition, false);
+                        player.seekTo(player.getCurrentMediaItemIndex(), seekPosition);
                     }
                 }
                 WorkoutViewModel viewModel = fragment.getViewModel();
