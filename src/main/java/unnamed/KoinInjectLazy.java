@@ -25,67 +25,67 @@ public final class KoinInjectLazy extends LambdaBase implements Function0 {
         // every existing caller receives.
         switch (index) {
             case 0:
-                return component.getKoin().a.d.a(null, ClassRefs.a(InjectedService.class), null);
+                return component.getKoin().a(null, ClassRefs.kotlinClass(InjectedService.class), null);
             case 1:
-                return component.getKoin().a.d.a(null, ClassRefs.a(ApiConfig.class), null);
+                return component.getKoin().a(null, ClassRefs.kotlinClass(ApiConfig.class), null);
             case 2:
-                return component.getKoin().a.d.a(null, ClassRefs.a(InjectedRepository.class), null);
+                return component.getKoin().a(null, ClassRefs.kotlinClass(InjectedRepository.class), null);
             case 3:
-                return component.getKoin().a.d.a(null, ClassRefs.a(InjectedStore.class), null);
+                return component.getKoin().a(null, ClassRefs.kotlinClass(InjectedStore.class), null);
             case 4:
-                return component.getKoin().a.d.a(null, ClassRefs.a(ApiConfig.class), null);
+                return component.getKoin().a(null, ClassRefs.kotlinClass(ApiConfig.class), null);
             case 5:
-                return component.getKoin().a.d.a(null, ClassRefs.a(ErrorReporter.class), null);
+                return component.getKoin().a(null, ClassRefs.kotlinClass(ErrorReporter.class), null);
             case 6:
-                return component.getKoin().a.d.a(null, ClassRefs.a(ResourceProvider2.class), null);
+                return component.getKoin().a(null, ClassRefs.kotlinClass(ResourceProvider2.class), null);
             case 7:
-                return component.getKoin().a.d.a(null, ClassRefs.a(ConnectionSource.class), null);
+                return component.getKoin().a(null, ClassRefs.kotlinClass(ConnectionSource.class), null);
             case 8:
-                return component.getKoin().a.d.a(null, ClassRefs.a(AppComponent.class), null);
+                return component.getKoin().a(null, ClassRefs.kotlinClass(AppComponent.class), null);
             case 9:
-                return component.getKoin().a.d.a(null, ClassRefs.a(ResourceProvider2.class), null);
+                return component.getKoin().a(null, ClassRefs.kotlinClass(ResourceProvider2.class), null);
             case 10:
-                return component.getKoin().a.d.a(null, ClassRefs.a(ResourceProvider2.class), null);
+                return component.getKoin().a(null, ClassRefs.kotlinClass(ResourceProvider2.class), null);
             case 11:
-                return component.getKoin().a.d.a(null, ClassRefs.a(ConnectionSource.class), null);
+                return component.getKoin().a(null, ClassRefs.kotlinClass(ConnectionSource.class), null);
             case 12:
-                return component.getKoin().a.d.a(null, ClassRefs.a(AppComponent.class), null);
+                return component.getKoin().a(null, ClassRefs.kotlinClass(AppComponent.class), null);
             case 13:
-                return component.getKoin().a.d.a(null, ClassRefs.a(ResourceProvider2.class), null);
+                return component.getKoin().a(null, ClassRefs.kotlinClass(ResourceProvider2.class), null);
             case 14:
-                return component.getKoin().a.d.a(null, ClassRefs.a(AppComponent.class), null);
+                return component.getKoin().a(null, ClassRefs.kotlinClass(AppComponent.class), null);
             case 15:
-                return component.getKoin().a.d.a(null, ClassRefs.a(RelativeTimeFormatter.class), null);
+                return component.getKoin().a(null, ClassRefs.kotlinClass(RelativeTimeFormatter.class), null);
             case 16:
-                return component.getKoin().a.d.a(null, ClassRefs.a(ResourceProvider2.class), null);
+                return component.getKoin().a(null, ClassRefs.kotlinClass(ResourceProvider2.class), null);
             case 17:
-                return component.getKoin().a.d.a(null, ClassRefs.a(ErrorReporter.class), null);
+                return component.getKoin().a(null, ClassRefs.kotlinClass(ErrorReporter.class), null);
             case 18:
-                return component.getKoin().a.d.a(null, ClassRefs.a(LoginUseCase.class), null);
+                return component.getKoin().a(null, ClassRefs.kotlinClass(LoginUseCase.class), null);
             case 19:
-                return component.getKoin().a.d.a(null, ClassRefs.a(ResourceProvider2.class), null);
+                return component.getKoin().a(null, ClassRefs.kotlinClass(ResourceProvider2.class), null);
             case 20:
-                return component.getKoin().a.d.a(null, ClassRefs.a(ResourceProvider2.class), null);
+                return component.getKoin().a(null, ClassRefs.kotlinClass(ResourceProvider2.class), null);
             case 21:
-                return component.getKoin().a.d.a(null, ClassRefs.a(ResourceProvider2.class), null);
+                return component.getKoin().a(null, ClassRefs.kotlinClass(ResourceProvider2.class), null);
             case 22:
-                return component.getKoin().a.d.a(null, ClassRefs.a(AppComponent.class), null);
+                return component.getKoin().a(null, ClassRefs.kotlinClass(AppComponent.class), null);
             case 23:
-                return component.getKoin().a.d.a(null, ClassRefs.a(AppComponent.class), null);
+                return component.getKoin().a(null, ClassRefs.kotlinClass(AppComponent.class), null);
             case 24:
-                return component.getKoin().a.d.a(null, ClassRefs.a(AppComponent.class), null);
+                return component.getKoin().a(null, ClassRefs.kotlinClass(AppComponent.class), null);
             case 25:
-                return component.getKoin().a.d.a(null, ClassRefs.a(SettingsOpener.class), null);
+                return component.getKoin().a(null, ClassRefs.kotlinClass(SettingsOpener.class), null);
             case 26:
-                return component.getKoin().a.d.a(null, ClassRefs.a(ErrorReporter.class), null);
+                return component.getKoin().a(null, ClassRefs.kotlinClass(ErrorReporter.class), null);
             case 27:
-                return component.getKoin().a.d.a(null, ClassRefs.a(ResourceProvider2.class), null);
+                return component.getKoin().a(null, ClassRefs.kotlinClass(ResourceProvider2.class), null);
             case 28:
-                return component.getKoin().a.d.a(null, ClassRefs.a(AppComponent.class), null);
+                return component.getKoin().a(null, ClassRefs.kotlinClass(AppComponent.class), null);
             // Any index outside 0..28, including a negative one, falls through to
             // ResourceProvider2.
             default:
-                return component.getKoin().a.d.a(null, ClassRefs.a(ResourceProvider2.class), null);
+                return component.getKoin().a(null, ClassRefs.kotlinClass(ResourceProvider2.class), null);
         }
     }
 }
