@@ -241,4 +241,34 @@ object IntentExtras {
     /** Plays the range set on the view from the current frame. */
     @JvmStatic
     fun resumeMarkerAnimation(view: LottieAnimationView) = view.resumeAnimation()
+
+    /** Shows image (its URL) in view; no image leaves the view empty. */
+    @JvmStatic
+    fun loadImage(view: android.widget.ImageView, image: tv.lorbetia.core.domain.model.image.ImageWithAlignment?) {
+        com.bumptech.glide.Glide.with(view).load(image?.url).into(view)
+    }
+
+    /**
+     * Shows the picture at url in view (fallbackUrl when url is null), with placeholder while it loads and error
+     * when it can't; circleCrop crops it round, crossFade fades it in.
+     */
+    @JvmStatic
+    fun loadImage(
+        view: android.widget.ImageView,
+        url: String?,
+        fallbackUrl: String?,
+        placeholder: Int?,
+        error: Int?,
+        circleCrop: Boolean?,
+        crossFade: Boolean?,
+    ) {
+        var request = com.bumptech.glide.Glide.with(view).load(url ?: fallbackUrl)
+        if (placeholder != null) request = request.placeholder(placeholder)
+        if (error != null) request = request.error(error)
+        if (circleCrop == true) request = request.circleCrop()
+        if (crossFade == true) {
+            request = request.transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade())
+        }
+        request.into(view)
+    }
 }
