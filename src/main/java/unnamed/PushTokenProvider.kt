@@ -20,7 +20,13 @@ class PushTokenProvider(
      * The Iterable singleton is taken when this class is built, not on each call.
      */
     private val messaging: IterableApi = IterableApi.getInstance()
-    private var initialized: Boolean = false
+
+    /** The same Iterable singleton, for the inbox screen that reads its messages. */
+    @JvmField
+    val iterableApi: IterableApi = messaging
+
+    @JvmField
+    var initialized: Boolean = false
 
     /**
      * Returns false if notifications are off for the whole app, or if even one channel has
