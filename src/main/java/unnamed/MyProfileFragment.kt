@@ -19,7 +19,7 @@ import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import tv.lorbetia.settings.ui.SettingsActivity
 
 class MyProfileFragment : Fragment(), FragmentRefreshable, ProfileNavigator, ProfileClickListener,
-    ProfileActions {
+    ProfileActions, ProfileNameListener, TrackSelectionListener {
 
     private val viewModel: SessionViewModel by activityViewModel()
     private val statsViewModel: StatsViewModel by inject()
@@ -61,6 +61,17 @@ class MyProfileFragment : Fragment(), FragmentRefreshable, ProfileNavigator, Pro
         }
 
         else -> false
+    }
+
+    /** The header's name opens the user details, where the name is set. */
+    override fun onProfileNameClicked() {
+        val navigator = settingsViewModel as AppNavigator
+        navigator.startActivityInNewTask(Intent().setClassName(navigator.context, "tv.lorbetia.settings.ui.userdetails.SettingsUserDetailsActivity"))
+    }
+
+    /** A favourite lesson picked in the profile opens its detail. */
+    override fun onItemClick(position: Int) {
+        (settingsViewModel as AppNavigator).openLessonDetail(position, null, "MyProfile", true)
     }
 
     override fun onResume() {
