@@ -31,7 +31,7 @@ public final class LessonFavouriteAdapter extends RecyclerView.Adapter implement
     @Override
     public final void onLessonSelected(LessonBasics lesson) {
         Intrinsics.checkNotNullParameter(lesson, "lesson");
-        this.listener.onLessonClicked(lesson.lessonId);
+        this.listener.onItemClick(lesson.lessonId);
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
