@@ -6,7 +6,7 @@ internal object AllCustomEquipmentEdgesWriter : (List<FetchAllEquipmentOptionsQu
   override fun invoke(value: List<FetchAllEquipmentOptionsQuery.Edge>?, writer: ListItemWriter) {
     // A null list writes nothing, and edges are written in list order.
     value?.forEach { v ->
-      writer.writeObject(EdgeMarshaller(v))
+      writer.writeObject(FetchAllEquipmentOptionsQueryEdgeMarshaller(v))
     }
   }
 }

@@ -11,7 +11,7 @@ internal object AllEquipmentEdgesWriter : LambdaBase(2), Function2<List<FetchFil
     // A null edge list writes no records, just as an empty one does.
     if (edges != null) {
       for (edge in edges) {
-        listItemWriter.reportRecord(EdgeMarshaller(edge))
+        listItemWriter.reportRecord(FetchFiltersQueryEdgeMarshaller(edge))
       }
     }
   }

@@ -1,8 +1,8 @@
 package tv.lorbetia.core.data.graphql
 
-import unnamed.ResponseFieldMarshaller
+import unnamed.d6b
 
-class CreateLessonInstanceMarshaller : ResponseFieldMarshaller {
+class CreateLessonInstanceMarshaller : d6b {
     /**
      * Reading instance before it is assigned throws UninitializedPropertyAccessException.
      */

@@ -180,7 +180,7 @@ class CreateTeamBehaviourReportMutation(private val reporter: UserInput, private
 	class Data(private val createTeamBehaviourReport: CreateTeamBehaviourReport) : OperationData {
 
 		companion object {
-			private val RESPONSE_FIELDS: Array<CacheKey2> = arrayOf(
+			val RESPONSE_FIELDS: Array<CacheKey2> = arrayOf(
 				CommonUtils.objectField(
 					"input", CollectionsKt.mapOf(CombinedResult("reporter", CollectionsKt.mapOf(CombinedResult("kind", "Variable"), CombinedResult("variableName", "reporter"))), CombinedResult("reportedTeamId", CollectionsKt.mapOf(CombinedResult("kind", "Variable"), CombinedResult("variableName", "reported")))),
 					"createTeamBehaviourReport", "createTeamBehaviourReport", false

@@ -46,7 +46,7 @@ data class CreateWorkoutReactionMutation(
   override fun variables(): OperationVariables = variables
 
   override fun responseFieldMapper(): Resolver = object : Resolver {
-    override fun resolve(reader: ResponseReader): Any = DataMapper().resolve(reader)
+    override fun resolve(reader: ResponseReader): Any = CreateWorkoutReactionMutationDataMapper().resolve(reader)
   }
 
   /**

@@ -8,10 +8,10 @@ internal object Edge1NodeReader :
     // Reads the node's type name and its trainer fragment.
     override fun invoke(reader: ResponseReader): FetchFiltersQuery.Node1 {
         // Field 0 holds the type name; if it is missing, NullPointerException is thrown.
-        val typename = reader.readString(FetchFiltersQuery.Node1.responseFields()[0])!!
+        val typename = reader.readString(FetchFiltersQuery.Node1.RESPONSE_FIELDS[0])!!
         // The trainer fragment is required: null throws, and any other type fails the cast.
         val fragment = reader.readFragment(
-            FetchFiltersQuery.Node1.Fragments.responseFields()[0],
+            FetchFiltersQuery.Node1.Fragments.RESPONSE_FIELDS[0],
             TrainerItemFragmentResolver
         )!! as TrainerItemFragment
         val fragments = FetchFiltersQuery.Node1.Fragments(fragment)

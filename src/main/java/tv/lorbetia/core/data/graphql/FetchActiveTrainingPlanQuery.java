@@ -30,7 +30,7 @@ public final class FetchActiveTrainingPlanQuery implements f9a {
      */
     public static final String OPERATION_ID = "9a5d02e750879253bfa156d1f24a2cca9953a08e1626edd01eff82aebfc0da7a";
     /**
-     * $userPlanId must match the key written by Variables and VariablesMarshaller. Int! needs a
+     * $userPlanId must match the key written by Variables and FetchActiveTrainingPlanQueryVariablesMarshaller. Int! needs a
      * non-null int, which the primitive field always supplies. Every fragment spread is defined
      * later in this same string, so removing a definition leaves a dangling spread.
      */

@@ -385,7 +385,7 @@ public final class FetchAgreementQuery implements ModifierMarker {
         return new Resolver() {
             @Override
             public final FetchAgreementQuery.Data resolve(ResponseReader responseReader) {
-                // Same steps as DataMapper. A missing allAgreements throws instead of yielding
+                // Same steps as FetchAgreementQueryDataMapper. A missing allAgreements throws instead of yielding
                 // Data with null.
                 Object allAgreements = responseReader.readObject(FetchAgreementQuery.Data.getRESPONSE_FIELDS()[0], AllAgreementsReader.INSTANCE);
                 Intrinsics.checkNotNull(allAgreements);

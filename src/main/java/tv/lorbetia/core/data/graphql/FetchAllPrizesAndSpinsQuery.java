@@ -118,7 +118,7 @@ public final class FetchAllPrizesAndSpinsQuery implements ModifierMarker {
         return new Resolver() {
             @Override
             public Object resolve(ResponseReader responseReader) {
-                // Same steps as DataResolver: read the single auth field through DataAuthReader.
+                // Same steps as FetchAllPrizesAndSpinsQueryDataResolver: read the single auth field through DataAuthReader.
                 Object auth = responseReader.readObject(FetchAllPrizesAndSpinsQuery.Data.getRESPONSE_FIELDS()[0], DataAuthReader.INSTANCE);
                 // auth is declared non-null, so a missing auth throws here and never yields a Data
                 // with a null auth.
@@ -596,7 +596,7 @@ public final class FetchAllPrizesAndSpinsQuery implements ModifierMarker {
             public static final int $stable = 8;
             /**
              * Single fragment entry, read with readFragment by EdgeNodeReader, NodeResolver and
-             * FragmentsResolver.
+             * FetchAllPrizesAndSpinsQueryFragmentsResolver.
              */
             private static final CacheKey2[] RESPONSE_FIELDS = {CommonUtils.fragmentField(null)};
             private final UserPrizeFragment userPrizeFragment;

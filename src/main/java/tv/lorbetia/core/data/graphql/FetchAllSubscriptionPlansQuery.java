@@ -228,7 +228,7 @@ public final class FetchAllSubscriptionPlansQuery implements ModifierMarker {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 String string = reader.readString(Edge.RESPONSE_FIELDS[0]);
                 Intrinsics.checkNotNull(string);
-                Object object = reader.readObject(Edge.RESPONSE_FIELDS[1], NodeReader.INSTANCE);
+                Object object = reader.readObject(Edge.RESPONSE_FIELDS[1], FetchAllSubscriptionPlansQueryNodeReader.INSTANCE);
                 Intrinsics.checkNotNull(object);
                 return new Edge(string, (Node) object);
             }

@@ -316,14 +316,14 @@ public final class FetchAllTeamMembersQuery implements f9a {
 
         public static final class Companion {
             /**
-             * Reads __typename first, then node through EdgeNodeReader, using the table indexes
+             * Reads __typename first, then node through FetchAllTeamMembersQueryEdgeNodeReader, using the table indexes
              * above.
              */
             public static Edge read(qpa reader) {
                 jbf.n(reader, "reader");
                 String typename = reader.j(Edge.getResponseFields()[0]);
                 jbf.k(typename);
-                Object nodeValue = reader.i(Edge.getResponseFields()[1], EdgeNodeReader.INSTANCE);
+                Object nodeValue = reader.i(Edge.getResponseFields()[1], FetchAllTeamMembersQueryEdgeNodeReader.INSTANCE);
                 jbf.k(nodeValue);
                 Node node = (Node) nodeValue;
                 return new Edge(typename, node);
@@ -416,8 +416,8 @@ public final class FetchAllTeamMembersQuery implements f9a {
     }
 
     /**
-     * Member node, holding __typename and the Fragments wrapper. It is built by EdgeNodeReader and
-     * NodeResolver.
+     * Member node, holding __typename and the Fragments wrapper. It is built by FetchAllTeamMembersQueryEdgeNodeReader and
+     * FetchAllTeamMembersQueryNodeResolver.
      */
     public static final class Node {
         public static final int $stable = 0;

@@ -281,7 +281,7 @@ public final class FetchAllTrainersQuery implements ModifierMarker {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 String typename = reader.readString(AllTrainers.responseFields()[0]);
                 Intrinsics.checkNotNull(typename);
-                Iterable items = reader.readList(AllTrainers.responseFields()[1], EdgeListItemReader.INSTANCE);
+                Iterable items = reader.readList(AllTrainers.responseFields()[1], FetchAllTrainersQueryEdgeListItemReader.INSTANCE);
                 ArrayList list;
                 if (items != null) {
                     // The list is presized from the incoming items before copying.
@@ -430,7 +430,7 @@ public final class FetchAllTrainersQuery implements ModifierMarker {
                 String typename = reader.readString(Edge.responseFields()[0]);
                 Intrinsics.checkNotNull(typename);
                 // A missing node makes checkNotNull throw, failing the edge and the whole list.
-                Object value = reader.readObject(Edge.responseFields()[1], NodeReader.INSTANCE);
+                Object value = reader.readObject(Edge.responseFields()[1], FetchAllTrainersQueryNodeReader.INSTANCE);
                 Intrinsics.checkNotNull(value);
                 Node node = (Node) value;
                 return new Edge(typename, node);
@@ -445,7 +445,7 @@ public final class FetchAllTrainersQuery implements ModifierMarker {
         public static final int $stable = 8;
         public static final Companion Companion = new Companion();
         /**
-         * NodeReader and NodeResolver read only entry 0.
+         * FetchAllTrainersQueryNodeReader and FetchAllTrainersQueryNodeResolver read only entry 0.
          */
         private static final ResponseField[] RESPONSE_FIELDS = {
                 ResponseFieldFactory.forString("__typename", "__typename", false),

@@ -224,7 +224,7 @@ public final class FetchAllTutorialsQuery implements ModifierMarker {
                 Intrinsics.n(reader, "reader");
                 String typename = reader.readString(AllTutorials.responseFields()[0]);
                 Intrinsics.checkNotNull(typename);
-                Iterable edgeItems = reader.readList(AllTutorials.responseFields()[1], EdgeListItemReader.INSTANCE);
+                Iterable edgeItems = reader.readList(AllTutorials.responseFields()[1], FetchAllTutorialsQueryEdgeListItemReader.INSTANCE);
                 ArrayList list = null;
                 if (edgeItems != null) {
                     ArrayList items = new ArrayList(z70.F(edgeItems, 10));

@@ -414,7 +414,7 @@ public final class FetchBlogsQuery implements ModifierMarker {
 
     @Override // unnamed.ModifierMarker
     public final Resolver responseFieldMapper() {
-        // The same parse as DataMapper: a missing allBlogs is rejected.
+        // The same parse as FetchBlogsQueryDataMapper: a missing allBlogs is rejected.
         return new Resolver() {
             @Override // unnamed.Resolver
             public final Object resolve(ResponseReader responseReader) {

@@ -34,7 +34,7 @@ class FetchChallengeBySlugQuery(
 ) : f9a<FetchChallengeBySlugQuery.Data, FetchChallengeBySlugQuery.Data, w39> {
 
     override fun a(): String = OPERATION_ID
-    override fun b(): c6b = DataMapper()
+    override fun b(): c6b = FetchChallengeBySlugQueryDataMapper()
     override fun c(data: Data?): Data? = data
     override fun d(): String = QUERY_DOCUMENT
     override fun name(): e49 = OPERATION_NAME
@@ -91,7 +91,7 @@ class FetchChallengeBySlugQuery(
             && userHandle == other.userHandle
 
     /**
-     * Root result. challengeBySlug is nullable, and DataMapper reads it without a non-null
+     * Root result. challengeBySlug is nullable, and FetchChallengeBySlugQueryDataMapper reads it without a non-null
      * assertion.
      */
     data class Data(

@@ -219,7 +219,7 @@ public final class FetchChallengeSignUpsQuery implements ModifierMarker {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 String typename = reader.readString(UserChallenges.RESPONSE_FIELDS[0]);
                 Intrinsics.checkNotNull(typename);
-                Iterable edgeItems = (Iterable) reader.readList(UserChallenges.RESPONSE_FIELDS[1], EdgesReader.INSTANCE);
+                Iterable edgeItems = (Iterable) reader.readList(UserChallenges.RESPONSE_FIELDS[1], FetchChallengeSignUpsQueryEdgesReader.INSTANCE);
                 Intrinsics.checkNotNull(edgeItems);
                 // Sizes the copy from edgeItems, with 10 as the fallback capacity.
                 ArrayList<Edge> edgeList = new ArrayList<>(CollectionsKt.sizeOrDefault(edgeItems, 10));
@@ -283,7 +283,7 @@ public final class FetchChallengeSignUpsQuery implements ModifierMarker {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 String typename = reader.readString(Edge.RESPONSE_FIELDS[0]);
                 Intrinsics.checkNotNull(typename);
-                Object object = reader.readObject(Edge.RESPONSE_FIELDS[1], NodeReader.INSTANCE);
+                Object object = reader.readObject(Edge.RESPONSE_FIELDS[1], FetchChallengeSignUpsQueryNodeReader.INSTANCE);
                 Intrinsics.checkNotNull(object);
                 return new Edge(typename, (Node) object);
             }
@@ -561,7 +561,7 @@ public final class FetchChallengeSignUpsQuery implements ModifierMarker {
 
     @Override
     public Resolver responseFieldMapper() {
-        // Same reading as DataMapper: challengeById is read without a null check.
+        // Same reading as FetchChallengeSignUpsQueryDataMapper: challengeById is read without a null check.
         return new Resolver() {
             @Override
             public Object resolve(ResponseReader responseReader) {

@@ -348,7 +348,7 @@ public final class FetchChallengesQuery implements ModifierMarker {
                 Intrinsics.n(responseReader, "reader");
                 String str = (String) responseReader.j(Edge1.getResponseFields()[0]);
                 Intrinsics.k(str);
-                Object objI = responseReader.i(Edge1.getResponseFields()[1], Edge1NodeMapper.INSTANCE);
+                Object objI = responseReader.i(Edge1.getResponseFields()[1], FetchChallengesQueryEdge1NodeMapper.INSTANCE);
                 Intrinsics.k(objI);
                 return new Edge1(str, (Node1) objI);
             }

@@ -9,7 +9,7 @@ import unnamed.qpa;
 
 /**
  * Builds a Node by reading __typename from Node entry 0, then the LessonItemFragment from
- * Fragments entry 0. Both pass through jbf.k before Node is created. NodeResolver runs the same
+ * Fragments entry 0. Both pass through jbf.k before Node is created. FetchCollectionLessonsQueryNodeResolver runs the same
  * steps.
  */
 final class FetchCollectionLessonsQuery$Edge$Companion$invoke$1$node$1 extends ht6 implements l65 {

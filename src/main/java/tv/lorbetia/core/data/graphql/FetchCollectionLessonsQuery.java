@@ -501,7 +501,7 @@ public final class FetchCollectionLessonsQuery implements f9a {
         return new c6b() {
             @Override
             public Object a(qpa reader) {
-                // collectionBySlug may be null here and Data accepts it unchecked; DataResolver
+                // collectionBySlug may be null here and Data accepts it unchecked; FetchCollectionLessonsQueryDataResolver
                 // runs the same steps.
                 FetchCollectionLessonsQuery.CollectionBySlug collectionBySlug = (FetchCollectionLessonsQuery.CollectionBySlug) reader.i(FetchCollectionLessonsQuery.Data.getResponseFields()[0], FetchCollectionLessonsQuery$Data$Companion$invoke$1$collectionBySlug$1.INSTANCE);
                 return new FetchCollectionLessonsQuery.Data(collectionBySlug);

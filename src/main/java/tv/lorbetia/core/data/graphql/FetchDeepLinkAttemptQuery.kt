@@ -37,7 +37,7 @@ class FetchDeepLinkAttemptQuery : Query<FetchDeepLinkAttemptQuery.Data, FetchDee
 
     override fun operationId(): String = OPERATION_ID
 
-    override fun responseFieldMapper(): Resolver = DataMapper()
+    override fun responseFieldMapper(): Resolver = FetchDeepLinkAttemptQueryDataMapper()
 
     override fun wrapData(data: Data?): Data? = data
 
@@ -62,7 +62,7 @@ class FetchDeepLinkAttemptQuery : Query<FetchDeepLinkAttemptQuery.Data, FetchDee
 
         companion object {
             /**
-             * Internal so DataMapper can read it; auth is declared non-null, and DataMapper's !!
+             * Internal so FetchDeepLinkAttemptQueryDataMapper can read it; auth is declared non-null, and FetchDeepLinkAttemptQueryDataMapper's !!
              * throws when it is missing.
              */
             internal val responseFields                 = arrayOf<CacheKey2>(

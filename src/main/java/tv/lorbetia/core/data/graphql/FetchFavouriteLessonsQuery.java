@@ -216,7 +216,7 @@ public final class FetchFavouriteLessonsQuery implements ModifierMarker {
                 String readString = reader.readString(getResponseFields()[0]);
                 Intrinsics.checkNotNull(readString);
                 return new Auth(readString,
-                        (User) reader.readObject(getResponseFields()[1], AuthUserReader.INSTANCE));
+                        (User) reader.readObject(getResponseFields()[1], FetchFavouriteLessonsQueryAuthUserReader.INSTANCE));
             }
         }
 
@@ -320,7 +320,7 @@ public final class FetchFavouriteLessonsQuery implements ModifierMarker {
 
         static {
             CacheKey2[] fields = new CacheKey2[1];
-            // The last argument is false, so auth is declared required; DataMapper and getIcon
+            // The last argument is false, so auth is declared required; FetchFavouriteLessonsQueryDataMapper and getIcon
             // enforce it with checkNotNull.
             fields[0] = CommonUtils.objectField("auth", "auth", null, false);
             RESPONSE_FIELDS = fields;
@@ -353,7 +353,7 @@ public final class FetchFavouriteLessonsQuery implements ModifierMarker {
                 String readString = reader.readString(getResponseFields()[0]);
                 Intrinsics.checkNotNull(readString);
                 Object object =
-                        reader.readObject(getResponseFields()[1], EdgeNodeReader.INSTANCE);
+                        reader.readObject(getResponseFields()[1], FetchFavouriteLessonsQueryEdgeNodeReader.INSTANCE);
                 Intrinsics.checkNotNull(object);
                 return new Edge(readString, (Node) object);
             }
@@ -512,7 +512,7 @@ public final class FetchFavouriteLessonsQuery implements ModifierMarker {
     }
 
     /**
-     * One lesson node. It has no Companion.read; EdgeNodeReader and NodeMapper build it from
+     * One lesson node. It has no Companion.read; FetchFavouriteLessonsQueryEdgeNodeReader and FetchFavouriteLessonsQueryNodeMapper build it from
      * __typename plus a Fragments wrapper.
      */
     public static final class Node {
@@ -775,14 +775,14 @@ public final class FetchFavouriteLessonsQuery implements ModifierMarker {
 
     /**
      * Resolver for the response root. It reads the required auth object and wraps it in Data, the
-     * same way DataMapper does.
+     * same way FetchFavouriteLessonsQueryDataMapper does.
      */
     @Override
     public Resolver getIcon() {
         return new Resolver() {
             @Override
             public final Object resolve(ResponseReader reader) {
-                Object object = reader.readObject(Data.getResponseFields()[0], DataAuthReader.INSTANCE);
+                Object object = reader.readObject(Data.getResponseFields()[0], FetchFavouriteLessonsQueryDataAuthReader.INSTANCE);
                 Intrinsics.checkNotNull(object);
                 return new Data((Auth) object);
             }

@@ -78,7 +78,7 @@ public final class FetchFavouriteLessonsTotalCountQuery implements ModifierMarke
         public static final int $stable = 0;
         public static final Companion Companion = new Companion();
         /**
-         * Only index 0 is read, by DataResolver and responseFieldMapper(), so keep auth at that
+         * Only index 0 is read, by FetchFavouriteLessonsTotalCountQueryDataResolver and responseFieldMapper(), so keep auth at that
          * position.
          */
         private static final CacheKey2[] RESPONSE_FIELDS = {CommonUtils.objectField("auth", "auth", null, false)};
@@ -150,7 +150,7 @@ public final class FetchFavouriteLessonsTotalCountQuery implements ModifierMarke
                 Intrinsics.checkNotNullParameter(responseReader, "reader");
                 String readString = responseReader.readString(Auth.RESPONSE_FIELDS[0]);
                 Intrinsics.checkNotNull(readString);
-                return new Auth(readString, (User) responseReader.readObject(Auth.RESPONSE_FIELDS[1], AuthUserReader.INSTANCE));
+                return new Auth(readString, (User) responseReader.readObject(Auth.RESPONSE_FIELDS[1], FetchFavouriteLessonsTotalCountQueryAuthUserReader.INSTANCE));
             }
         }
 
@@ -335,11 +335,11 @@ public final class FetchFavouriteLessonsTotalCountQuery implements ModifierMarke
 
     @Override
     public Resolver responseFieldMapper() {
-        // Repeats the steps in DataResolver; change both together.
+        // Repeats the steps in FetchFavouriteLessonsTotalCountQueryDataResolver; change both together.
         return new Resolver() {
             @Override
             public FetchFavouriteLessonsTotalCountQuery.Data resolve(ResponseReader responseReader) {
-                Object readObject = responseReader.readObject(FetchFavouriteLessonsTotalCountQuery.Data.getResponseFields()[0], DataAuthReader.INSTANCE);
+                Object readObject = responseReader.readObject(FetchFavouriteLessonsTotalCountQuery.Data.getResponseFields()[0], FetchFavouriteLessonsTotalCountQueryDataAuthReader.INSTANCE);
                 // Throws when the response has no auth object.
                 Intrinsics.checkNotNull(readObject);
                 return new FetchFavouriteLessonsTotalCountQuery.Data((FetchFavouriteLessonsTotalCountQuery.Auth) readObject);

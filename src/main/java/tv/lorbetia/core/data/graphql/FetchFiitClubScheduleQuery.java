@@ -228,7 +228,7 @@ public final class FetchFiitClubScheduleQuery implements Query {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 String typename = reader.readString(Edge.getResponseFields()[0]);
                 Intrinsics.checkNotNull(typename);
-                Object node = reader.readObject(Edge.getResponseFields()[1], NodeReader.INSTANCE);
+                Object node = reader.readObject(Edge.getResponseFields()[1], FetchFiitClubScheduleQueryNodeReader.INSTANCE);
                 // A null node throws here, so an Edge never holds a null node.
                 Intrinsics.checkNotNull(node);
                 return new Edge(typename, (Node) node);
@@ -272,7 +272,7 @@ public final class FetchFiitClubScheduleQuery implements Query {
     public static final class Node {
         public static final Companion Companion = new Companion();
         /**
-         * NodeReader and NodeResolver read the typename from index 0.
+         * FetchFiitClubScheduleQueryNodeReader and FetchFiitClubScheduleQueryNodeResolver read the typename from index 0.
          */
         private static final CacheKey2[] RESPONSE_FIELDS = {CommonUtils.stringField("__typename", "__typename", false), CommonUtils.stringField("__typename", "__typename", false)};
         private final Fragments fragments;
@@ -376,7 +376,7 @@ public final class FetchFiitClubScheduleQuery implements Query {
 
     @Override
     public Resolver responseFieldMapper() {
-        return new ResponseFieldMapper();
+        return new FetchFiitClubScheduleQueryResponseFieldMapper();
     }
 
     @Override

@@ -196,7 +196,7 @@ public final class FetchFilteredLessonsQuery implements f9a {
     @Override
     public final c6b b() {
         // Reads the single allLessons field with AllLessonsReadFunction and passes the result
-        // through jbf.k. DataMapper repeats these steps and must be kept in step.
+        // through jbf.k. FetchFilteredLessonsQueryDataMapper repeats these steps and must be kept in step.
         return new c6b() {
             @Override
             public final Object a(qpa responseReader) {

@@ -111,9 +111,9 @@ public final class FetchFilteredLessonsTotalCountQuery implements ModifierMarker
         return new Resolver() {
             @Override
             public Data resolve(qpa reader) {
-                // Same steps as DataResolver: read field 0 (allLessons) through AllLessonsMapper
+                // Same steps as FetchFilteredLessonsTotalCountQueryDataResolver: read field 0 (allLessons) through FetchFilteredLessonsTotalCountQueryAllLessonsMapper
                 // and require a result before wrapping it in Data.
-                Object result = reader.i(Data.getRESPONSE_FIELDS()[0], AllLessonsMapper.INSTANCE);
+                Object result = reader.i(Data.getRESPONSE_FIELDS()[0], FetchFilteredLessonsTotalCountQueryAllLessonsMapper.INSTANCE);
                 jbf.k(result);
                 return new Data((AllLessons) result);
             }

@@ -128,7 +128,7 @@ class FetchFiltersQuery : ModifierMarker {
             val trainerItemFragment: TrainerItemFragment
         ) {
             companion object {
-                private val RESPONSE_FIELDS = arrayOf<CacheKey2>(CommonUtils.fragmentField(null))
+                val RESPONSE_FIELDS = arrayOf<CacheKey2>(CommonUtils.fragmentField(null))
 
                 operator fun invoke(reader: ResponseReader): Fragments {
                     // The fragment field has no type condition, and the non-null assertion means a
@@ -146,7 +146,7 @@ class FetchFiltersQuery : ModifierMarker {
              * The second entry is never read; invoke only uses index 0, and the fragment fields
              * are read by Fragments from the same reader.
              */
-            private val RESPONSE_FIELDS = arrayOf(CommonUtils.stringField("__typename", "__typename", false), CommonUtils.stringField("__typename", "__typename", false))
+            val RESPONSE_FIELDS = arrayOf(CommonUtils.stringField("__typename", "__typename", false), CommonUtils.stringField("__typename", "__typename", false))
 
             operator fun invoke(reader: ResponseReader): Node1 {
                 // Fragments gets the node's own reader, not a nested object, because the

@@ -72,7 +72,7 @@ public final class FetchHistoricalUserPlanDetailsQuery implements ModifierMarker
         public static final class Companion {}
 
         /**
-         * The plan may be null, since DataMapper and getIcon pass readObject's result on
+         * The plan may be null, since FetchHistoricalUserPlanDetailsQueryDataMapper and getIcon pass readObject's result on
          * unchecked. hashCode maps null to 0.
          */
         public Data(UserTrainingPlanById userTrainingPlanById) {
@@ -290,7 +290,7 @@ public final class FetchHistoricalUserPlanDetailsQuery implements ModifierMarker
 
     @Override
     public final Resolver getIcon() {
-        // Returns a fresh Resolver on each call. It does the same read as DataMapper, so the two
+        // Returns a fresh Resolver on each call. It does the same read as FetchHistoricalUserPlanDetailsQueryDataMapper, so the two
         // must change together.
         return new Resolver() {
             @Override

@@ -154,7 +154,7 @@ public final class FetchHistoricalWorkoutsQuery implements ModifierMarker {
             public final FetchHistoricalWorkoutsQuery.Data resolve(ResponseReader responseReader) {
                 // auth is declared non-null in Data's fields. A response without it fails at
                 // checkNotNull instead of producing Data with a null auth.
-                Object readObject = responseReader.readObject(FetchHistoricalWorkoutsQuery.Data.responseFields()[0], DataAuthReader.INSTANCE);
+                Object readObject = responseReader.readObject(FetchHistoricalWorkoutsQuery.Data.responseFields()[0], FetchHistoricalWorkoutsQueryDataAuthReader.INSTANCE);
                 Intrinsics.checkNotNull(readObject);
                 return new FetchHistoricalWorkoutsQuery.Data((FetchHistoricalWorkoutsQuery.Auth) readObject);
             }
@@ -245,13 +245,13 @@ public final class FetchHistoricalWorkoutsQuery implements ModifierMarker {
 
         public static final class Companion {
             /**
-             * __typename is required and checked. user is read through AuthUserReader and may be
+             * __typename is required and checked. user is read through FetchHistoricalWorkoutsQueryAuthUserReader and may be
              * null.
              */
             public static Auth read(ResponseReader reader) {
                 String typename = reader.readString(Auth.responseFields()[0]);
                 Intrinsics.checkNotNull(typename);
-                User user = (User) reader.readObject(Auth.responseFields()[1], AuthUserReader.INSTANCE);
+                User user = (User) reader.readObject(Auth.responseFields()[1], FetchHistoricalWorkoutsQueryAuthUserReader.INSTANCE);
                 return new Auth(typename, user);
             }
         }
@@ -487,8 +487,8 @@ public final class FetchHistoricalWorkoutsQuery implements ModifierMarker {
             public static Edge read(ResponseReader reader) {
                 String typename = reader.readString(Edge.responseFields()[0]);
                 Intrinsics.checkNotNull(typename);
-                // node is read with EdgeNodeReader and must be present.
-                Object node = reader.readObject(Edge.responseFields()[1], EdgeNodeReader.INSTANCE);
+                // node is read with FetchHistoricalWorkoutsQueryEdgeNodeReader and must be present.
+                Object node = reader.readObject(Edge.responseFields()[1], FetchHistoricalWorkoutsQueryEdgeNodeReader.INSTANCE);
                 Intrinsics.checkNotNull(node);
                 return new Edge(typename, (Node) node);
             }
@@ -523,7 +523,7 @@ public final class FetchHistoricalWorkoutsQuery implements ModifierMarker {
 
     /**
      * A workout node whose data lives in Fragments. Node.Companion has no read method;
-     * EdgeNodeReader and NodeResolver build Nodes.
+     * FetchHistoricalWorkoutsQueryEdgeNodeReader and FetchHistoricalWorkoutsQueryNodeResolver build Nodes.
      */
     public static final class Node {
         public static final Companion Companion = new Companion();

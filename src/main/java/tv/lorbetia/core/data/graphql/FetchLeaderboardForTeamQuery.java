@@ -202,7 +202,7 @@ public final class FetchLeaderboardForTeamQuery implements ModifierMarker {
     return new Resolver() {
       @Override
       public final Object resolve(ResponseReader reader) {
-        TeamById teamById = (TeamById) reader.readObject(Data.getResponseFields()[0], TeamByIdReader.INSTANCE);
+        TeamById teamById = (TeamById) reader.readObject(Data.getResponseFields()[0], FetchLeaderboardForTeamQueryTeamByIdReader.INSTANCE);
         return new Data(teamById);
       }
     };
@@ -569,7 +569,7 @@ public final class FetchLeaderboardForTeamQuery implements ModifierMarker {
         Intrinsics.checkNotNullParameter(reader, "reader");
         String __typename = reader.readString(TopContributor.getResponseFields()[0]);
         Intrinsics.checkNotNull(__typename);
-        Object user = reader.readObject(TopContributor.getResponseFields()[1], UserReader.INSTANCE);
+        Object user = reader.readObject(TopContributor.getResponseFields()[1], FetchLeaderboardForTeamQueryUserReader.INSTANCE);
         Intrinsics.checkNotNull(user);
         // total is a primitive int, so this class never holds a missing total.
         int total = CommonUtils.readInt(reader, TopContributor.getResponseFields()[2]);

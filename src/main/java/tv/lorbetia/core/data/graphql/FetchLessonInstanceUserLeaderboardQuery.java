@@ -69,9 +69,9 @@ public final class FetchLessonInstanceUserLeaderboardQuery implements ModifierMa
         this.count = count;
         this.offset = offset;
         this.userLeaderboardCondition = userLeaderboardCondition;
-        // Must come after the field assignments, because QueryVariables receives this query and
+        // Must come after the field assignments, because FetchLessonInstanceUserLeaderboardQueryQueryVariables receives this query and
         // reads it later through the getters.
-        this.variables = new QueryVariables(this);
+        this.variables = new FetchLessonInstanceUserLeaderboardQueryQueryVariables(this);
     }
 
     @Override // unnamed.ModifierMarker
@@ -81,7 +81,7 @@ public final class FetchLessonInstanceUserLeaderboardQuery implements ModifierMa
 
     @Override // unnamed.ModifierMarker
     public Resolver getUnregister() {
-        return new ResponseFieldMapper();
+        return new FetchLessonInstanceUserLeaderboardQueryResponseFieldMapper();
     }
 
     /**
@@ -186,7 +186,7 @@ public final class FetchLessonInstanceUserLeaderboardQuery implements ModifierMa
         static {
             CacheKey2[] fields = new CacheKey2[1];
             // Binds the id argument to the workoutId variable, matching workoutById(id:
-            // $workoutId) in the document. DataMapper and ResponseFieldMapper read this entry by
+            // $workoutId) in the document. FetchLessonInstanceUserLeaderboardQueryDataMapper and FetchLessonInstanceUserLeaderboardQueryResponseFieldMapper read this entry by
             // index 0.
             fields[0] = CommonUtils.objectFieldWithArgument("id", z70.a0(new CombinedResult("kind", "Variable"), new CombinedResult("variableName", "workoutId")), "workoutById", "workoutById", true);
             RESPONSE_FIELDS = fields;
@@ -243,12 +243,12 @@ public final class FetchLessonInstanceUserLeaderboardQuery implements ModifierMa
         public static final class Companion {
             /**
              * Reads fields in table order: index 0 for the typename, then index 1 for the node
-             * through EdgeNodeReader.
+             * through FetchLessonInstanceUserLeaderboardQueryEdgeNodeReader.
              */
             public static Edge read(qpa reader) {
                 String typename = reader.j(Edge.RESPONSE_FIELDS[0]);
                 jbf.k(typename);
-                Object nodeObject = reader.i(Edge.RESPONSE_FIELDS[1], EdgeNodeReader.INSTANCE);
+                Object nodeObject = reader.i(Edge.RESPONSE_FIELDS[1], FetchLessonInstanceUserLeaderboardQueryEdgeNodeReader.INSTANCE);
                 jbf.k(nodeObject);
                 return new Edge(typename, (Node) nodeObject);
             }
@@ -313,7 +313,7 @@ public final class FetchLessonInstanceUserLeaderboardQuery implements ModifierMa
                 jbf.k(typename);
                 // When edges is absent, edges stays null rather than becoming an empty list, so
                 // callers of getEdges must handle null.
-                Iterable edgeItems = reader.h(LeaderboardUsers.RESPONSE_FIELDS[1], EdgesReader.INSTANCE);
+                Iterable edgeItems = reader.h(LeaderboardUsers.RESPONSE_FIELDS[1], FetchLessonInstanceUserLeaderboardQueryEdgesReader.INSTANCE);
                 ArrayList<Edge> edges = null;
                 if (edgeItems != null) {
                     // The items are copied one by one into a new list, so the stored list is
@@ -478,8 +478,8 @@ public final class FetchLessonInstanceUserLeaderboardQuery implements ModifierMa
             }
 
             static {
-                // Single fragment entry, read by index 0 in EdgeNodeReader, NodeMapper and
-                // FragmentsMapper.
+                // Single fragment entry, read by index 0 in FetchLessonInstanceUserLeaderboardQueryEdgeNodeReader, FetchLessonInstanceUserLeaderboardQueryNodeMapper and
+                // FetchLessonInstanceUserLeaderboardQueryFragmentsMapper.
                 RESPONSE_FIELDS = new CacheKey2[]{FieldFactory.fragmentField(null)};
             }
 
@@ -515,7 +515,7 @@ public final class FetchLessonInstanceUserLeaderboardQuery implements ModifierMa
         }
 
         static {
-            // Index 0 is read as the node's typename by EdgeNodeReader and NodeMapper.
+            // Index 0 is read as the node's typename by FetchLessonInstanceUserLeaderboardQueryEdgeNodeReader and FetchLessonInstanceUserLeaderboardQueryNodeMapper.
             CacheKey2[] fields = new CacheKey2[2];
             fields[0] = FieldFactory.stringField("__typename", "__typename", false);
             fields[1] = FieldFactory.stringField("__typename", "__typename", false);

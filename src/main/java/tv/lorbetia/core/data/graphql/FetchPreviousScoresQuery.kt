@@ -76,7 +76,7 @@ data class FetchPreviousScoresQuery(
    */
   override fun wrapData(data: OperationData?): Data? = data as Data?
 
-  override fun responseFieldMapper(): Resolver = DataResolver()
+  override fun responseFieldMapper(): Resolver = FetchPreviousScoresQueryDataResolver()
 
   override fun composeRequest(
     autoPersistQueries: Boolean,
@@ -150,7 +150,7 @@ data class FetchPreviousScoresQuery(
         val __typename: String = reader.readString(responseFields[0])!!
         // The edges list may be null as a whole, but each element is forced non-null, so a null
         // entry throws.
-        val edges: List<Edge>? = reader.readList(responseFields[1], WorkoutsEdgesReader)?.map { it!! }
+        val edges: List<Edge>? = reader.readList(responseFields[1], FetchPreviousScoresQueryWorkoutsEdgesReader)?.map { it!! }
 
         return Workouts(__typename, edges)
       }
@@ -170,7 +170,7 @@ data class FetchPreviousScoresQuery(
     companion object {
       operator fun invoke(reader: ResponseReader): Edge {
         val __typename: String = reader.readString(responseFields[0])!!
-        val node: Node = reader.readObject(responseFields[1], EdgeNodeReader)!!
+        val node: Node = reader.readObject(responseFields[1], FetchPreviousScoresQueryEdgeNodeReader)!!
 
         return Edge(__typename, node)
       }

@@ -9,7 +9,7 @@ import unnamed.qpa;
 
 /**
  * Builds a Node by reading __typename from Node.RESPONSE_FIELDS[0] and then the LessonBasics
- * fragment. NodeMapper repeats these steps, so any change must go into both.
+ * fragment. FetchRecommendationsQueryNodeMapper repeats these steps, so any change must go into both.
  */
 final class FetchRecommendationsQuery$Edge$Companion$invoke$1$node$1 extends ht6 implements l65 {
     public static final FetchRecommendationsQuery$Edge$Companion$invoke$1$node$1 INSTANCE = new FetchRecommendationsQuery$Edge$Companion$invoke$1$node$1(1);

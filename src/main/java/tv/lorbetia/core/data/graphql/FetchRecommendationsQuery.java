@@ -495,7 +495,7 @@ public final class FetchRecommendationsQuery implements f9a {
     }
 
     /**
-     * Lesson node with no fromReader of its own. NodeMapper and
+     * Lesson node with no fromReader of its own. FetchRecommendationsQueryNodeMapper and
      * FetchRecommendationsQuery$Edge$Companion$invoke$1$node$1 each build it with the same steps,
      * so a change to how a Node is read must go into both.
      */

@@ -59,13 +59,13 @@ public final class FetchRelatedLessonsQuery implements ModifierMarker {
         @Override
         public final InputFieldMarshaller marshaller() {
             FetchRelatedLessonsQuery query = FetchRelatedLessonsQuery.this;
-            return new QueryVariablesMarshaller(query);
+            return new FetchRelatedLessonsQueryQueryVariablesMarshaller(query);
         }
 
         @Override
         public final Map valueMap() {
             // LinkedHashMap keeps insertion order, so this map lists lessonId, first, offset in
-            // the same order QueryVariablesMarshaller writes them.
+            // the same order FetchRelatedLessonsQueryQueryVariablesMarshaller writes them.
             Map linkedMap = new LinkedHashMap();
             FetchRelatedLessonsQuery query = FetchRelatedLessonsQuery.this;
             linkedMap.put("lessonId", Integer.valueOf(query.getLessonId()));
@@ -180,7 +180,7 @@ public final class FetchRelatedLessonsQuery implements ModifierMarker {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 String value = reader.readString(Edge.getResponseFields()[0]);
                 Intrinsics.checkNotNull(value);
-                Object read = reader.readObject(Edge.getResponseFields()[1], NodeReader.INSTANCE);
+                Object read = reader.readObject(Edge.getResponseFields()[1], FetchRelatedLessonsQueryNodeReader.INSTANCE);
                 Intrinsics.checkNotNull(read);
                 Node node = (Node) read;
                 return new Edge(value, node);
@@ -236,7 +236,7 @@ public final class FetchRelatedLessonsQuery implements ModifierMarker {
         public static final int $stable = 8;
         public static final Companion Companion = new Companion();
         /**
-         * NodeReader and NodeResolver read only index 0 of this array. The fragment is read with
+         * FetchRelatedLessonsQueryNodeReader and FetchRelatedLessonsQueryNodeResolver read only index 0 of this array. The fragment is read with
          * the Fragments descriptor instead.
          */
         private static final CacheKey2[] RESPONSE_FIELDS = {CacheKeys0.stringField("__typename", "__typename", false), CacheKeys0.stringField("__typename", "__typename", false)};
@@ -355,7 +355,7 @@ public final class FetchRelatedLessonsQuery implements ModifierMarker {
                 Intrinsics.checkNotNull(value);
                 // A null result is kept as null, not turned into an empty list. Callers therefore
                 // see "no edges" and "empty page" as different cases.
-                Iterable iterable = reader.readList(RelatedLessons.getResponseFields()[1], EdgeListReader.INSTANCE);
+                Iterable iterable = reader.readList(RelatedLessons.getResponseFields()[1], FetchRelatedLessonsQueryEdgeListReader.INSTANCE);
                 ArrayList<Edge> list;
                 if (iterable != null) {
                     list = new ArrayList<>(CollectionHelpers.sizeOrDefault(iterable, 10));

@@ -101,12 +101,12 @@ public final class FetchTeamQuery implements ModifierMarker {
 
     @Override
     public final Resolver responseFieldMapper() {
-        // This is the same mapping as DataMapper, so change both together.
+        // This is the same mapping as FetchTeamQueryDataMapper, so change both together.
         return new Resolver() {
             @Override
             public final Object resolve(ResponseReader reader) {
                 // Index 0 is the only entry, the teamById field.
-                Object teamById = reader.i(FetchTeamQuery.Data.getRESPONSE_FIELDS()[0], TeamByIdReader.INSTANCE);
+                Object teamById = reader.i(FetchTeamQuery.Data.getRESPONSE_FIELDS()[0], FetchTeamQueryTeamByIdReader.INSTANCE);
                 return new Data((TeamById) teamById);
             }
         };

@@ -34,7 +34,7 @@ public final class FetchTrainerByIdQuery implements ModifierMarker {
 
     /**
      * Names in this text are tied to the readers. The alias "trainer" and the variable "$id" must
-     * match Data.RESPONSE_FIELDS, QueryVariables and QueryVariablesMarshaller. The text is
+     * match Data.RESPONSE_FIELDS, FetchTrainerByIdQueryQueryVariables and FetchTrainerByIdQueryQueryVariablesMarshaller. The text is
      * minified once, at class load.
      */
     private static final String QUERY_DOCUMENT = BundleFactory.minify(
@@ -58,7 +58,7 @@ public final class FetchTrainerByIdQuery implements ModifierMarker {
         this.id = id;
         // Assigned after id. The variables object reads id back through getId() on each use and
         // does not copy it.
-        variables = new QueryVariables(this);
+        variables = new FetchTrainerByIdQueryQueryVariables(this);
     }
 
     @Override
@@ -138,7 +138,7 @@ public final class FetchTrainerByIdQuery implements ModifierMarker {
         public static final Companion Companion = new Companion();
 
         /**
-         * One entry, read by index 0 in DataMapper and QueryResponseMapper. Its response name
+         * One entry, read by index 0 in FetchTrainerByIdQueryDataMapper and QueryResponseMapper. Its response name
          * "trainer" is the alias in the query, and its argument binds to the "id" variable, not to
          * a literal value.
          */
@@ -267,7 +267,7 @@ public final class FetchTrainerByIdQuery implements ModifierMarker {
             public static final Companion Companion = new Companion();
 
             /**
-             * Single entry, read by index 0 in the trainer readers and in FragmentsMapper.
+             * Single entry, read by index 0 in the trainer readers and in FetchTrainerByIdQueryFragmentsMapper.
              */
             private static final CacheKey2[] RESPONSE_FIELDS = {
                     CommonUtils.fragmentField(null),

@@ -87,7 +87,7 @@ public final class FetchTrainerBySlugQuery implements ModifierMarker {
         public static final Companion Companion = new Companion();
 
         /**
-         * Holds a single entry for the trainerBySlug field. responseFieldMapper and DataMapper
+         * Holds a single entry for the trainerBySlug field. responseFieldMapper and FetchTrainerBySlugQueryDataMapper
          * read it by index 0.
          */
         private static final CacheKey2[] RESPONSE_FIELDS;
@@ -154,7 +154,7 @@ public final class FetchTrainerBySlugQuery implements ModifierMarker {
                 // The result is discarded. The call only touches the companion before the field
                 // list is read.
                 FetchTrainerBySlugQuery.Data.Companion.getClass();
-                // Same steps as DataMapper, so change both together.
+                // Same steps as FetchTrainerBySlugQueryDataMapper, so change both together.
                 FetchTrainerBySlugQuery.TrainerBySlug slug = (FetchTrainerBySlugQuery.TrainerBySlug) reader.readObject(FetchTrainerBySlugQuery.Data.getResponseFields()[0],
                         TrainerBySlugReader.INSTANCE);
                 return new FetchTrainerBySlugQuery.Data(slug);

@@ -207,7 +207,7 @@ public final class FetchTrainersForStudioQuery implements ModifierMarker {
         public static final Companion Companion = new Companion();
 
         /**
-         * Index 0 is read as the typename by NodeReader and NodeResolver.
+         * Index 0 is read as the typename by FetchTrainersForStudioQueryNodeReader and FetchTrainersForStudioQueryNodeResolver.
          */
         private static final CacheKey2[] RESPONSE_FIELDS = {FieldFactory.stringField("__typename", "__typename", false), FieldFactory.stringField("__typename", "__typename", false)};
 
@@ -363,7 +363,7 @@ public final class FetchTrainersForStudioQuery implements ModifierMarker {
                 Intrinsics.checkNotNull(_fieldValue);
                 // A null list stays null. Copying a non-null list checks every item, so a null
                 // edge throws instead of ending up in the list.
-                List<Edge> list = reader.readList(Trainers.RESPONSE_FIELDS[1], EdgesReader.INSTANCE);
+                List<Edge> list = reader.readList(Trainers.RESPONSE_FIELDS[1], FetchTrainersForStudioQueryEdgesReader.INSTANCE);
                 ArrayList arrayList = null;
                 if (list != null) {
                     ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
@@ -432,7 +432,7 @@ public final class FetchTrainersForStudioQuery implements ModifierMarker {
                 String _fieldValue = reader.readString(Edge.RESPONSE_FIELDS[0]);
                 Intrinsics.checkNotNull(_fieldValue);
                 // A missing node throws here, so an Edge never holds a null node.
-                Object readObject = reader.readObject(Edge.RESPONSE_FIELDS[1], NodeReader.INSTANCE);
+                Object readObject = reader.readObject(Edge.RESPONSE_FIELDS[1], FetchTrainersForStudioQueryNodeReader.INSTANCE);
                 Intrinsics.checkNotNull(readObject);
                 return new Edge(_fieldValue, (Node) readObject);
             }

@@ -36,7 +36,7 @@ public final class FetchTrainingPlanBySlugQuery implements f9a {
   /**
    * Every fragment spread in this text, such as ...TrainingPlanDetails, needs exactly one
    * definition here, and every definition must be used, or the document is not valid GraphQL. The
-   * $slug name must match the key written by VariablesMarshaller and by the variables map.
+   * $slug name must match the key written by FetchTrainingPlanBySlugQueryVariablesMarshaller and by the variables map.
    */
   private static final String QUERY_DOCUMENT = r86.j0("query FetchTrainingPlanBySlug($slug: String!) {\n"
       + "  trainingPlanBySlug(slug: $slug) {\n"
@@ -299,7 +299,7 @@ public final class FetchTrainingPlanBySlugQuery implements f9a {
    */
   @Override
   public final c6b b() {
-    return new ResponseFieldResolver();
+    return new FetchTrainingPlanBySlugQueryResponseFieldResolver();
   }
 
   /**

@@ -85,7 +85,7 @@ public final class FetchTrainingPlansQuery implements ModifierMarker {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 String typename = reader.readString(AllTrainingPlans.getResponseFields()[0]);
                 Intrinsics.checkNotNull(typename);
-                Iterable iterable = reader.readList(AllTrainingPlans.getResponseFields()[1], EdgeListItemReader.INSTANCE);
+                Iterable iterable = reader.readList(AllTrainingPlans.getResponseFields()[1], FetchTrainingPlansQueryEdgeListItemReader.INSTANCE);
                 ArrayList list;
                 if (iterable != null) {
                     // Capacity is taken from the read list, with 10 as the fallback size.
@@ -216,7 +216,7 @@ public final class FetchTrainingPlansQuery implements ModifierMarker {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 String typename = reader.readString(Edge.getResponseFields()[0]);
                 Intrinsics.checkNotNull(typename);
-                Object nodeValue = reader.readObject(Edge.getResponseFields()[1], NodeReader.INSTANCE);
+                Object nodeValue = reader.readObject(Edge.getResponseFields()[1], FetchTrainingPlansQueryNodeReader.INSTANCE);
                 Intrinsics.checkNotNull(nodeValue);
                 Node node = (Node) nodeValue;
                 return new Edge(typename, node);

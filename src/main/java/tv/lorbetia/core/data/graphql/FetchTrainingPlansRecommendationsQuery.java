@@ -40,7 +40,7 @@ public final class FetchTrainingPlansRecommendationsQuery implements ModifierMar
     public static final Companion Companion = new Companion();
     /**
      * The variable names $first, $offset, $order and $withEquipment must match the keys written by
-     * VariablesMarshaller and QueryVariables and the variable names in Data.RESPONSE_FIELDS.
+     * FetchTrainingPlansRecommendationsQueryVariablesMarshaller and FetchTrainingPlansRecommendationsQueryQueryVariables and the variable names in Data.RESPONSE_FIELDS.
      * Renaming one of them here means renaming it in all three places.
      */
     private static final String QUERY_DOCUMENT = BundleFactory.prepareQuery("query FetchTrainingPlansRecommendations($first: Int!, $offset: Int!, $order: TrainingPlanOrder!, $withEquipment: Boolean!) {\n  allTrainingPlans(first: $first, offset: $offset, orderBy: $order, condition: {useEquipmentForRecommending: $withEquipment}) {\n    __typename\n    edges {\n      __typename\n      node {\n        __typename\n        ...TrainingPlanItem\n      }\n    }\n  }\n}\nfragment TrainingPlanItem on TrainingPlan {\n  __typename\n  ...TrainingPlanBasics\n  trainingGoal {\n    __typename\n    id\n    description\n  }\n  userTrainingPlans {\n    __typename\n    totalCount\n  }\n  templates {\n    __typename\n    schedule {\n      __typename\n      lesson {\n        __typename\n        heroMetric\n        ...LessonWorkoutTypes\n        equipmentLevel {\n          __typename\n          ...EquipmentLevelFragment\n        }\n      }\n    }\n    level\n  }\n  labels\n}\nfragment TrainingPlanBasics on TrainingPlan {\n  __typename\n  id\n  slug\n  name\n  shortDescription\n  durationWeeks\n  images {\n    __typename\n    cover {\n      __typename\n      ...ImageFragment\n    }\n  }\n  permissionsWithReasons {\n    __typename\n    start {\n      __typename\n      value\n      blockedReasons\n    }\n  }\n  status\n  equipment\n  tier {\n    __typename\n    ...TierFragment\n  }\n}\nfragment LessonWorkoutTypes on Lesson {\n  __typename\n  types {\n    __typename\n    id\n    value\n    displayName\n  }\n}\nfragment EquipmentLevelFragment on EquipmentLevel {\n  __typename\n  id\n  description\n  equipment {\n    __typename\n    id\n    image {\n      __typename\n      ...ImageFragment\n    }\n    description\n    longDisplay\n    shortDisplay\n  }\n}\nfragment ImageFragment on Image {\n  __typename\n  id\n  url\n  hexColour\n  updatedAt\n}\nfragment TierFragment on Tier {\n  __typename\n  id\n  name\n}");
@@ -59,7 +59,7 @@ public final class FetchTrainingPlansRecommendationsQuery implements ModifierMar
     private final boolean withEquipment;
     /**
      * Transient, so Java serialization skips it. It is built once in the constructor.
-     * QueryVariables keeps a reference to this query and reads its getters on each call rather
+     * FetchTrainingPlansRecommendationsQueryQueryVariables keeps a reference to this query and reads its getters on each call rather
      * than storing copies of the values.
      */
     private final transient Variables variables;
@@ -74,7 +74,7 @@ public final class FetchTrainingPlansRecommendationsQuery implements ModifierMar
         this.offset = 0;
         this.order = order;
         this.withEquipment = true;
-        this.variables = new QueryVariables(this);
+        this.variables = new FetchTrainingPlansRecommendationsQueryQueryVariables(this);
     }
 
     @Override // unnamed.ModifierMarker
@@ -84,7 +84,7 @@ public final class FetchTrainingPlansRecommendationsQuery implements ModifierMar
 
     @Override // unnamed.ModifierMarker
     public final Resolver responseFieldMapper() {
-        return new ResponseFieldMapper();
+        return new FetchTrainingPlansRecommendationsQueryResponseFieldMapper();
     }
 
     @Override // unnamed.ModifierMarker
@@ -379,7 +379,7 @@ public final class FetchTrainingPlansRecommendationsQuery implements ModifierMar
         private final Fragments fragments;
         private final String typename;
         /**
-         * Index 0 supplies the __typename read by NodeValueMapper and NodeMapper. The plan data is
+         * Index 0 supplies the __typename read by NodeValueMapper and FetchTrainingPlansRecommendationsQueryNodeMapper. The plan data is
          * read through Fragments.getResponseFields() instead.
          */
         private static final CacheKey2[] RESPONSE_FIELDS = {CommonUtils.stringField("__typename", "__typename", false), CommonUtils.stringField("__typename", "__typename", false)};

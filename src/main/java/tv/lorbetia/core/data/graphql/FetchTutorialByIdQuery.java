@@ -587,7 +587,7 @@ public final class FetchTutorialByIdQuery implements ModifierMarker {
             @Override
             public Object resolve(ResponseReader responseReader) {
                 // Reads the single root field through TutorialByIdReader, taking the same steps as
-                // DataMapper.
+                // FetchTutorialByIdQueryDataMapper.
                 FetchTutorialByIdQuery.TutorialById tutorialById = (FetchTutorialByIdQuery.TutorialById) responseReader.readObject(FetchTutorialByIdQuery.Data.getRESPONSE_FIELDS()[0],
                         TutorialByIdReader.INSTANCE);
                 return new FetchTutorialByIdQuery.Data(tutorialById);

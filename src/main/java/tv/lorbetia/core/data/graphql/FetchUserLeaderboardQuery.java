@@ -138,7 +138,7 @@ public final class FetchUserLeaderboardQuery implements ModifierMarker {
                 String typename = reader.j(LessonById.responseFields()[0]);
                 Intrinsics.k(typename);
                 int id = HashCombiner.readInt(reader, LessonById.responseFields()[1]);
-                Object users = reader.i(LessonById.responseFields()[2], LeaderboardUsersReader.INSTANCE);
+                Object users = reader.i(LessonById.responseFields()[2], FetchUserLeaderboardQueryLeaderboardUsersReader.INSTANCE);
                 Intrinsics.k(users);
                 return new LessonById(typename, id, (LeaderboardUsers) users);
             }
@@ -236,7 +236,7 @@ public final class FetchUserLeaderboardQuery implements ModifierMarker {
                 Intrinsics.k(typename);
                 // A null edges list stays null instead of becoming empty, so callers of getEdges
                 // must check for null before iterating.
-                Iterable edgeItems = reader.h(LeaderboardUsers.responseFields()[1], EdgesListReader.INSTANCE);
+                Iterable edgeItems = reader.h(LeaderboardUsers.responseFields()[1], FetchUserLeaderboardQueryEdgesListReader.INSTANCE);
                 ArrayList edgeList;
                 if (edgeItems != null) {
                     edgeList = new ArrayList<>(CollectionsKt.F(edgeItems, 10));
@@ -324,7 +324,7 @@ public final class FetchUserLeaderboardQuery implements ModifierMarker {
                 Intrinsics.n(reader, "reader");
                 String typename = reader.j(Edge.responseFields()[0]);
                 Intrinsics.k(typename);
-                Object node = reader.i(Edge.responseFields()[1], EdgeNodeReader.INSTANCE);
+                Object node = reader.i(Edge.responseFields()[1], FetchUserLeaderboardQueryEdgeNodeReader.INSTANCE);
                 Intrinsics.k(node);
                 return new Edge(typename, (Node) node);
             }
@@ -381,7 +381,7 @@ public final class FetchUserLeaderboardQuery implements ModifierMarker {
      */
     public static final class Node {
         /**
-         * Only index 0 is read, by EdgeNodeReader and NodeResolver.
+         * Only index 0 is read, by FetchUserLeaderboardQueryEdgeNodeReader and FetchUserLeaderboardQueryNodeResolver.
          */
         private static final CacheKey2[] RESPONSE_FIELDS = {CommonUtils.stringField("__typename", "__typename", false), CommonUtils.stringField("__typename", "__typename", false)};
         public static final Companion Companion = new Companion();
@@ -541,7 +541,7 @@ public final class FetchUserLeaderboardQuery implements ModifierMarker {
 
     @Override
     public final Resolver getIcon() {
-        // Builds the root Data from the reader, with the same steps as DataResolver.
+        // Builds the root Data from the reader, with the same steps as FetchUserLeaderboardQueryDataResolver.
         return new Resolver() {
             @Override
             public final Object resolve(ResponseReader responseReader) {

@@ -57,8 +57,8 @@ public final class FetchUserLinkedAccountsQuery implements f9a {
                 jbf.n(reader, "reader");
                 String string = reader.j(Auth.responseFields()[0]);
                 jbf.k(string);
-                // The cast relies on AuthUserReader returning a User.
-                return new Auth(string, (User) reader.i(Auth.responseFields()[1], AuthUserReader.INSTANCE));
+                // The cast relies on FetchUserLinkedAccountsQueryAuthUserReader returning a User.
+                return new Auth(string, (User) reader.i(Auth.responseFields()[1], FetchUserLinkedAccountsQueryAuthUserReader.INSTANCE));
             }
         }
 
@@ -116,7 +116,7 @@ public final class FetchUserLinkedAccountsQuery implements f9a {
         }
 
         static {
-            // Data has one field, auth, at index 0, which b() and DataMapper both read.
+            // Data has one field, auth, at index 0, which b() and FetchUserLinkedAccountsQueryDataMapper both read.
             RESPONSE_FIELDS = new b6b[]{xzf.X("auth", "auth", null, false)};
         }
 
@@ -286,11 +286,11 @@ public final class FetchUserLinkedAccountsQuery implements f9a {
 
     @Override
     public c6b b() {
-        // Same steps as DataMapper; keep the two in step if Data's fields change.
+        // Same steps as FetchUserLinkedAccountsQueryDataMapper; keep the two in step if Data's fields change.
         return new c6b() {
             @Override
             public Object a(qpa reader) {
-                Object objReadObject = reader.i(FetchUserLinkedAccountsQuery.Data.responseFields()[0], DataAuthReader.INSTANCE);
+                Object objReadObject = reader.i(FetchUserLinkedAccountsQuery.Data.responseFields()[0], FetchUserLinkedAccountsQueryDataAuthReader.INSTANCE);
                 jbf.k(objReadObject);
                 return new FetchUserLinkedAccountsQuery.Data((FetchUserLinkedAccountsQuery.Auth) objReadObject);
             }

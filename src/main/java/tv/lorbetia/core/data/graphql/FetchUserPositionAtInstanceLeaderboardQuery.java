@@ -55,7 +55,7 @@ public final class FetchUserPositionAtInstanceLeaderboardQuery implements Modifi
 
     @Override
     public final Resolver responseFieldMapper() {
-        // Reads the single root field workoutById and wraps it in Data. DataMapper does the same,
+        // Reads the single root field workoutById and wraps it in Data. FetchUserPositionAtInstanceLeaderboardQueryDataMapper does the same,
         // and the two must stay in step.
         return new Resolver() {
             @Override
@@ -222,7 +222,7 @@ public final class FetchUserPositionAtInstanceLeaderboardQuery implements Modifi
                 // Both fields are declared required, so a missing value throws here instead of
                 // producing a half-built Edge.
                 RuntimeChecks.checkNotNull(__typename);
-                Object node = reader.readObject(Edge.getResponseFields()[1], EdgeNodeReader.INSTANCE);
+                Object node = reader.readObject(Edge.getResponseFields()[1], FetchUserPositionAtInstanceLeaderboardQueryEdgeNodeReader.INSTANCE);
                 RuntimeChecks.checkNotNull(node);
                 return new Edge(__typename, (Node) node);
             }
@@ -642,7 +642,7 @@ public final class FetchUserPositionAtInstanceLeaderboardQuery implements Modifi
     private int workoutId;
     static {
         // Indentation is stripped from the document before use. The variable names $workoutId and
-        // $user must match the keys in QueryVariables, and the leaderboard arguments must match
+        // $user must match the keys in FetchUserPositionAtInstanceLeaderboardQueryQueryVariables, and the leaderboard arguments must match
         // LessonInstance.RESPONSE_FIELDS.
         QUERY_DOCUMENT = BundleFactory.stripIndent("query FetchUserPositionAtInstanceLeaderboard($workoutId: Int!, $user: UserInput!) {\n  workoutById(id: $workoutId) {\n    __typename\n    id\n    lessonInstance {\n      __typename\n      me: userLeaderboard(user: $user, size: 1, offset: 0, direction: DESC) {\n        __typename\n        edges {\n          __typename\n          node {\n            __typename\n            ...UserLeaderboardPosition\n          }\n        }\n      }\n    }\n  }\n}\nfragment UserLeaderboardPosition on UserLeaderboard {\n  __typename\n  user {\n    __typename\n    handle\n    displayNames {\n      __typename\n      short\n    }\n    displayImageUrl\n  }\n  rank\n  value\n  valueType\n}");
     }

@@ -63,7 +63,7 @@ public final class FetchUserPositionAtLeaderboardQuery implements ModifierMarker
     private UserInput user;
 
     /**
-     * Optional variable. QueryVariables and QueryVariablesMarshaller include it only when its
+     * Optional variable. FetchUserPositionAtLeaderboardQueryQueryVariables and FetchUserPositionAtLeaderboardQueryQueryVariablesMarshaller include it only when its
      * defined flag is set.
      */
     private FilterInput userLeaderboardCondition;
@@ -75,7 +75,7 @@ public final class FetchUserPositionAtLeaderboardQuery implements ModifierMarker
 
     /**
      * Root of the response, holding the single lessonById field. That field is declared nullable
-     * and ResponseFieldMapper never checks it, so lessonById can be null here.
+     * and FetchUserPositionAtLeaderboardQueryResponseFieldMapper never checks it, so lessonById can be null here.
      */
     public static final class Data implements OperationData {
         public static final int $stable = 8;
@@ -205,7 +205,7 @@ public final class FetchUserPositionAtLeaderboardQuery implements ModifierMarker
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 String readString = reader.readString(Edge.responseFields()[0]);
                 Intrinsics.checkNotNull(readString);
-                Object readObject = reader.readObject(Edge.responseFields()[1], NodeMapper.INSTANCE);
+                Object readObject = reader.readObject(Edge.responseFields()[1], FetchUserPositionAtLeaderboardQueryNodeMapper.INSTANCE);
                 Intrinsics.checkNotNull(readObject);
                 return new Edge(readString, (Node) readObject);
             }
@@ -304,7 +304,7 @@ public final class FetchUserPositionAtLeaderboardQuery implements ModifierMarker
                 String readString = reader.readString(LessonById.responseFields()[0]);
                 Intrinsics.checkNotNull(readString);
                 int readInt = CommonUtils.readInt(reader, LessonById.responseFields()[1]);
-                Object readObject = reader.readObject(LessonById.responseFields()[2], MeMapper.INSTANCE);
+                Object readObject = reader.readObject(LessonById.responseFields()[2], FetchUserPositionAtLeaderboardQueryMeMapper.INSTANCE);
                 Intrinsics.checkNotNull(readObject);
                 return new LessonById(readString, readInt, (Me) readObject);
             }
@@ -480,7 +480,7 @@ public final class FetchUserPositionAtLeaderboardQuery implements ModifierMarker
             static {
                 Companion companion2 = new Companion();
                 Companion = companion2;
-                // This single entry is what NodeMapper, NodeResolver and FragmentsResolver pass to
+                // This single entry is what FetchUserPositionAtLeaderboardQueryNodeMapper, FetchUserPositionAtLeaderboardQueryNodeResolver and FetchUserPositionAtLeaderboardQueryFragmentsResolver pass to
                 // readFragment.
                 RESPONSE_FIELDS = new CacheKey2[]{ResponseFields.forFragment(null)};
             }
@@ -537,7 +537,7 @@ public final class FetchUserPositionAtLeaderboardQuery implements ModifierMarker
     @Override
     public final Resolver getIcon() {
         // A new mapper is built on every call. It reads Data from the response root.
-        return new ResponseFieldMapper();
+        return new FetchUserPositionAtLeaderboardQueryResponseFieldMapper();
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class FetchUserQuery implements ModifierMarker {
         public static final int $stable = 8;
         public static final Companion Companion = new Companion();
         /**
-         * Index 0 is the "auth" object field. DataMapper and ResponseFieldMapper read it by that
+         * Index 0 is the "auth" object field. FetchUserQueryDataMapper and FetchUserQueryResponseFieldMapper read it by that
          * index, so keep this order.
          */
         private static final CacheKey2[] RESPONSE_FIELDS = {
@@ -209,7 +209,7 @@ public final class FetchUserQuery implements ModifierMarker {
                 Intrinsics.checkNotNull(typename);
                 
                 // No null check, because user is the one optional field of Auth.
-                User user = (User) reader.readObject(Auth.getResponseFields()[1], AuthUserReader.INSTANCE);
+                User user = (User) reader.readObject(Auth.getResponseFields()[1], FetchUserQueryAuthUserReader.INSTANCE);
                 
                 // The field spec comes from Fragments.RESPONSE_FIELDS, not from Auth's own list.
                 Object fragmentInstance = reader.readFragment(Fragments.getResponseFields()[0], AuthFragmentsUserAuthFlagsReader.INSTANCE);
@@ -296,7 +296,7 @@ public final class FetchUserQuery implements ModifierMarker {
         public static final int $stable = 8;
         public static final Companion Companion = new Companion();
         /**
-         * Index 0 is read as __typename by AuthUserReader and UserMapper.
+         * Index 0 is read as __typename by FetchUserQueryAuthUserReader and FetchUserQueryUserMapper.
          */
         private static final CacheKey2[] RESPONSE_FIELDS = {
                 ResponseFieldFactory.stringField("__typename", "__typename", false),
@@ -363,7 +363,7 @@ public final class FetchUserQuery implements ModifierMarker {
             public static final int $stable = 8;
             public static final Companion Companion = new Companion();
             /**
-             * Single fragment entry, read at index 0 by AuthUserReader, UserMapper and
+             * Single fragment entry, read at index 0 by FetchUserQueryAuthUserReader, FetchUserQueryUserMapper and
              * UserFragmentsMapper.
              */
             private static final CacheKey2[] RESPONSE_FIELDS = {
@@ -472,7 +472,7 @@ public final class FetchUserQuery implements ModifierMarker {
     @Override
     public final Resolver getResponseFieldMapper() {
         // Returns a new mapper on every call, which parses the root "auth" field into Data.
-        return new ResponseFieldMapper();
+        return new FetchUserQueryResponseFieldMapper();
     }
 
     @Override

@@ -318,7 +318,7 @@ public final class FetchUserRecommendedTrainingPlansQuery implements ModifierMar
             String typename = reader.readString(Edge.responseFields()[0]);
             Intrinsics.checkNotNull(typename);
             // A missing node fails checkNotNull here, so an Edge never holds a null node.
-            Object value = reader.readObject(Edge.responseFields()[1], EdgeNodeMapper.INSTANCE);
+            Object value = reader.readObject(Edge.responseFields()[1], FetchUserRecommendedTrainingPlansQueryEdgeNodeMapper.INSTANCE);
             Intrinsics.checkNotNull(value);
             Node node = (Node) value;
             return new Edge(typename, node);

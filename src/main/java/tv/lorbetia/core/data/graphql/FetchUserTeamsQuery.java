@@ -73,7 +73,7 @@ public final class FetchUserTeamsQuery implements ModifierMarker {
         return new Resolver() {
             @Override
             public FetchUserTeamsQuery.Data resolve(ResponseReader responseReader) {
-                // This is the same reading as DataMapper. The auth object is required, so a null
+                // This is the same reading as FetchUserTeamsQueryDataMapper. The auth object is required, so a null
                 // one fails the check below.
                 Object readObject = responseReader.readObject(FetchUserTeamsQuery.Data.getResponseFields()[0], DataAuthMapper.INSTANCE);
                 Intrinsics.checkNotNull(readObject);

@@ -196,7 +196,7 @@ public final class FetchUserTrainingPlanHistoryQuery implements ModifierMarker {
         Data.Companion.getClass();
         // auth is declared non-nullable. A missing value stops the read at checkNotNull instead of
         // producing a Data with a null auth.
-        Object object = reader.readObject(Data.getResponseFields()[0], DataAuthReader.INSTANCE);
+        Object object = reader.readObject(Data.getResponseFields()[0], FetchUserTrainingPlanHistoryQueryDataAuthReader.INSTANCE);
         Intrinsics.checkNotNull(object);
         return new Data((Auth) object);
       }
@@ -346,7 +346,7 @@ public final class FetchUserTrainingPlanHistoryQuery implements ModifierMarker {
         String string = reader.readString(Auth.getResponseFields()[0]);
         Intrinsics.checkNotNull(string);
         // user is not null-checked, which matches its nullable field.
-        User user = (User) reader.readObject(Auth.getResponseFields()[1], AuthUserReader.INSTANCE);
+        User user = (User) reader.readObject(Auth.getResponseFields()[1], FetchUserTrainingPlanHistoryQueryAuthUserReader.INSTANCE);
         return new Auth(string, user);
       }
     }
@@ -362,7 +362,7 @@ public final class FetchUserTrainingPlanHistoryQuery implements ModifierMarker {
     public static final int $stable = 8;
     public static final Companion Companion = new Companion();
     /**
-     * The single required field. Index 0 is read by responseFieldMapper and by DataResolver.
+     * The single required field. Index 0 is read by responseFieldMapper and by FetchUserTrainingPlanHistoryQueryDataResolver.
      */
     private static final CacheKey2[] RESPONSE_FIELDS = {
         FieldFactory.objectField("auth", "auth", null, false)
@@ -485,7 +485,7 @@ public final class FetchUserTrainingPlanHistoryQuery implements ModifierMarker {
       public static Edge invoke(ResponseReader reader) {
         String string = reader.readString(Edge.getResponseFields()[0]);
         Intrinsics.checkNotNull(string);
-        Object object = reader.readObject(Edge.getResponseFields()[1], EdgeNodeReader.INSTANCE);
+        Object object = reader.readObject(Edge.getResponseFields()[1], FetchUserTrainingPlanHistoryQueryEdgeNodeReader.INSTANCE);
         Intrinsics.checkNotNull(object);
         return new Edge(string, ((Node)object));
       }
@@ -506,7 +506,7 @@ public final class FetchUserTrainingPlanHistoryQuery implements ModifierMarker {
     private final String __typename;
 
     /**
-     * Filled from the same response object as __typename; see EdgeNodeReader and NodeResolver.
+     * Filled from the same response object as __typename; see FetchUserTrainingPlanHistoryQueryEdgeNodeReader and FetchUserTrainingPlanHistoryQueryNodeResolver.
      */
     private final Fragments fragments;
 
@@ -567,7 +567,7 @@ public final class FetchUserTrainingPlanHistoryQuery implements ModifierMarker {
       public static final int $stable = 8;
       public static final Companion Companion = new Companion();
       /**
-       * Index 0 is passed to readFragment by EdgeNodeReader, NodeResolver and FragmentsResolver.
+       * Index 0 is passed to readFragment by FetchUserTrainingPlanHistoryQueryEdgeNodeReader, FetchUserTrainingPlanHistoryQueryNodeResolver and FetchUserTrainingPlanHistoryQueryFragmentsResolver.
        */
       private static final CacheKey2[] RESPONSE_FIELDS = {
           FieldFactory.fragmentField(null)

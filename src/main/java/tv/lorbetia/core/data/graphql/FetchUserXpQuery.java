@@ -105,7 +105,7 @@ public final class FetchUserXpQuery implements Query {
                 Intrinsics.checkNotNull(string);
                 // user is not null-checked, which matches its optional declaration, so a null user
                 // is passed through.
-                return new Auth(string, (User) reader.readObject(dataArr[1], AuthUserReader.INSTANCE));
+                return new Auth(string, (User) reader.readObject(dataArr[1], FetchUserXpQueryAuthUserReader.INSTANCE));
             }
         }
 
@@ -305,8 +305,8 @@ public final class FetchUserXpQuery implements Query {
         return new Resolver() {
             @Override
             public Object map(final ResponseReader reader) {
-                // Same mapping as DataMapper, so the two must stay in step.
-                Object auth = reader.readObject(Data.responseFields()[0], DataAuthReader.INSTANCE);
+                // Same mapping as FetchUserXpQueryDataMapper, so the two must stay in step.
+                Object auth = reader.readObject(Data.responseFields()[0], FetchUserXpQueryDataAuthReader.INSTANCE);
                 Intrinsics.checkNotNull(auth);
                 return new Data((Auth) auth);
             }

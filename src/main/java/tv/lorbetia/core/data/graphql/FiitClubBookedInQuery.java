@@ -147,7 +147,7 @@ public final class FiitClubBookedInQuery implements ModifierMarker {
             public final Object resolve(ResponseReader responseReader) {
                 // auth is declared non-nullable, so a response without it fails the checkNotNull
                 // below instead of producing a Data with a null auth.
-                Object readObject = responseReader.readObject(Data.getResponseFields()[0], DataAuthReader.INSTANCE);
+                Object readObject = responseReader.readObject(Data.getResponseFields()[0], FiitClubBookedInQueryDataAuthReader.INSTANCE);
                 Intrinsics.checkNotNull(readObject);
                 Auth auth = (Auth) readObject;
                 return new Data(auth);
@@ -335,7 +335,7 @@ public final class FiitClubBookedInQuery implements ModifierMarker {
                 String readString = responseReader.readString(Auth.getResponseFields()[0]);
                 Intrinsics.checkNotNull(readString);
                 // There is no null check on user, which matches its nullable field flag.
-                return new Auth(readString, (User) responseReader.readObject(Auth.getResponseFields()[1], AuthUserReader.INSTANCE));
+                return new Auth(readString, (User) responseReader.readObject(Auth.getResponseFields()[1], FiitClubBookedInQueryAuthUserReader.INSTANCE));
             }
         }
 
@@ -631,7 +631,7 @@ public final class FiitClubBookedInQuery implements ModifierMarker {
                 Intrinsics.checkNotNull(readString);
                 // node is required, so a missing node throws here instead of building an Edge
                 // without one.
-                Object readObject = responseReader.readObject(Edge.getResponseFields()[1], EdgeNodeReader.INSTANCE);
+                Object readObject = responseReader.readObject(Edge.getResponseFields()[1], FiitClubBookedInQueryEdgeNodeReader.INSTANCE);
                 Intrinsics.checkNotNull(readObject);
                 return new Edge(readString, (Node) readObject);
             }

@@ -252,14 +252,14 @@ public final class FiitClubScheduleQuery implements ModifierMarker {
 
         public static final class Companion {
             /**
-             * Reads __typename first and then the node object through EdgeNodeReader. The node is
+             * Reads __typename first and then the node object through FiitClubScheduleQueryEdgeNodeReader. The node is
              * cast to Node, so the reader must return that type.
              */
             public static Edge fromReader(qpa reader) {
                 jbf.n(reader, "reader");
                 String typename = reader.j(Edge.getResponseFields()[0]);
                 jbf.k(typename);
-                Object node = reader.i(Edge.getResponseFields()[1], EdgeNodeReader.INSTANCE);
+                Object node = reader.i(Edge.getResponseFields()[1], FiitClubScheduleQueryEdgeNodeReader.INSTANCE);
                 jbf.k(node);
                 return new Edge(typename, (Node) node);
             }
@@ -281,8 +281,8 @@ public final class FiitClubScheduleQuery implements ModifierMarker {
         private final Fragments fragments;
 
         /**
-         * Holds the fragment spread from the node selection. EdgeNodeReader, NodeMapper and
-         * FragmentsMapper all read it through the single entry in RESPONSE_FIELDS.
+         * Holds the fragment spread from the node selection. FiitClubScheduleQueryEdgeNodeReader, FiitClubScheduleQueryNodeMapper and
+         * FiitClubScheduleQueryFragmentsMapper all read it through the single entry in RESPONSE_FIELDS.
          */
         public static final class Fragments {
             public static final Companion Companion = new Companion();
@@ -402,7 +402,7 @@ public final class FiitClubScheduleQuery implements ModifierMarker {
 
     @Override
     public final Resolver responseFieldMapper() {
-        return new ResponseFieldMapper();
+        return new FiitClubScheduleQueryResponseFieldMapper();
     }
 
     /**

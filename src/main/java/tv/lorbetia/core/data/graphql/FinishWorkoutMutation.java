@@ -309,7 +309,7 @@ public final class FinishWorkoutMutation implements ml8 {
             public static final int $stable = 0;
             public static final Companion Companion = new Companion();
             /**
-             * Single entry, shared by read() and FragmentsMapper.
+             * Single entry, shared by read() and FinishWorkoutMutationFragmentsMapper.
              */
             private static final CacheKey2[] RESPONSE_FIELDS = {CommonUtils.fragmentField(null)};
             private final FinishedWorkoutOutcomeFragment finishedWorkoutOutcomeFragment;

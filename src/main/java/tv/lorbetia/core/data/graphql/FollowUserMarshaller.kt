@@ -1,9 +1,9 @@
 package tv.lorbetia.core.data.graphql
 
-import unnamed.ResponseFieldMarshaller
+import unnamed.d6b
 
 /**
  * The wrapped FollowUser is fixed at construction, and the property is private and read-only.
  */
 class FollowUserMarshaller(private val followUser: FollowUserMutation.FollowUser) :
-        ResponseFieldMarshaller
+        d6b

@@ -1,8 +1,8 @@
 package tv.lorbetia.core.data.graphql
 
-import unnamed.ResponseFieldMarshaller
+import unnamed.d6b
 
 /**
  * The wrapped Follower is fixed at construction, and the property is private and read-only.
  */
-class FollowerMarshaller(private val follower: FollowUserMutation.Follower) : ResponseFieldMarshaller
+class FollowerMarshaller(private val follower: FollowUserMutation.Follower) : d6b

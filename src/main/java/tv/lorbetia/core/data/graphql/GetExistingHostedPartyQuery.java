@@ -234,7 +234,7 @@ public final class GetExistingHostedPartyQuery implements ModifierMarker {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 String str = reader.readString(Auth.getResponseFields()[0]);
                 Intrinsics.checkNotNull(str);
-                User user = (User) reader.readObject(Auth.getResponseFields()[1], AuthUserReader.INSTANCE);
+                User user = (User) reader.readObject(Auth.getResponseFields()[1], GetExistingHostedPartyQueryAuthUserReader.INSTANCE);
                 return new Auth(str, user);
             }
         }
@@ -352,7 +352,7 @@ public final class GetExistingHostedPartyQuery implements ModifierMarker {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 String str = reader.readString(Edge.getResponseFields()[0]);
                 Intrinsics.checkNotNull(str);
-                Object value = reader.readObject(Edge.getResponseFields()[1], EdgeNodeReader.INSTANCE);
+                Object value = reader.readObject(Edge.getResponseFields()[1], GetExistingHostedPartyQueryEdgeNodeReader.INSTANCE);
                 Intrinsics.checkNotNull(value);
                 Node node = (Node) value;
                 return new Edge(str, node);
@@ -425,7 +425,7 @@ public final class GetExistingHostedPartyQuery implements ModifierMarker {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 String str = reader.readString(HostedParties.getResponseFields()[0]);
                 Intrinsics.checkNotNull(str);
-                Iterable iterable = reader.readList(HostedParties.getResponseFields()[1], EdgesReader.INSTANCE);
+                Iterable iterable = reader.readList(HostedParties.getResponseFields()[1], GetExistingHostedPartyQueryEdgesReader.INSTANCE);
                 Intrinsics.checkNotNull(iterable);
                 // Presized to the source size when it is a Collection, otherwise to 10. For
                 // example, a one-edge list gets capacity 1.

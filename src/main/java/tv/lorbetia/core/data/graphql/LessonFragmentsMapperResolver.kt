@@ -9,7 +9,7 @@ class LessonFragmentsMapperResolver : Resolver {
     override fun resolve(reader: ResponseReader): Any? {
         // The LessonBasics fragment is required: a null read fails at the !! before Fragments is
         // built.
-        val lessonBasics = reader.readFragment(FetchCompletedWorkoutsForTeamQuery.Lesson.Fragments.responseFields[0]) { reader: ResponseReader ->
+        val lessonBasics = reader.readFragment(FetchCompletedWorkoutsForTeamQuery.Lesson.Fragments.RESPONSE_FIELDS[0]) { reader: ResponseReader ->
             LessonBasics.Companion.fromReader(reader)
         }!! as (LessonBasics)
 

@@ -1,8 +1,8 @@
 package tv.lorbetia.core.data.graphql
 
-import unnamed.ResponseFieldMarshaller
+import unnamed.d6b
 
-class LessonMarshaller : ResponseFieldMarshaller {
+class LessonMarshaller : d6b {
     /**
      * Reading lesson before it is assigned throws UninitializedPropertyAccessException.
      */

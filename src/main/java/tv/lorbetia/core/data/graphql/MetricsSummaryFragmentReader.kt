@@ -7,6 +7,6 @@ import unnamed.ValueMapper
 internal object MetricsSummaryFragmentReader: ValueMapper {
     override fun invoke(value: Any?): Any? {
         // A null or non-ResponseReader value throws on the cast.
-        return MetricsSummaryFragment.invoke(reader = value as ResponseReader)
+        return MetricsSummaryFragment.Companion.invoke(value as ResponseReader)
     }
 }

@@ -426,7 +426,7 @@ public final class NewlyOpenedPartiesSubscription implements SubscriptionOperati
 
     @Override
     public Resolver responseFieldMapper() {
-        // This has the same steps as DataResolver, so any change to how Data is read must be made
+        // This has the same steps as NewlyOpenedPartiesSubscriptionDataResolver, so any change to how Data is read must be made
         // in both places.
         return new Resolver() {
             @Override

@@ -10,9 +10,9 @@ object NodeOwnerValueMapper : LambdaBase(1), ValueMapper {
     override fun invoke(value: Any?): Any? {
         value as ResponseReader
         // Field 0 holds __typename; a null value throws here.
-        val __typename = value.readString(FetchCompletedWorkoutsForTeamQuery.Owner.responseFields[0])!!
+        val __typename = value.readString(FetchCompletedWorkoutsForTeamQuery.Owner.RESPONSE_FIELDS[0])!!
         // The profile fragment is required; null throws rather than building an Owner.
-        val profileInfoFragment = value.readFragment(FetchCompletedWorkoutsForTeamQuery.Owner.Fragments.responseFields[0],
+        val profileInfoFragment = value.readFragment(FetchCompletedWorkoutsForTeamQuery.Owner.Fragments.RESPONSE_FIELDS[0],
             ProfileInfoFragmentMapper)!! as ProfileInfoFragment
         return FetchCompletedWorkoutsForTeamQuery.Owner(__typename, FetchCompletedWorkoutsForTeamQuery.Owner.Fragments(profileInfoFragment))
     }

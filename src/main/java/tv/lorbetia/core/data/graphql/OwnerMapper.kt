@@ -9,9 +9,9 @@ class OwnerMapper : Resolver {
         // Field 0 must be a non-null string and the fragment field a ProfileInfoFragment; a null
         // in either throws.
         return FetchCompletedWorkoutsForTeamQuery.Owner(
-            reader.readString(FetchCompletedWorkoutsForTeamQuery.Owner.`$responseFields`[0])!!,
+            reader.readString(FetchCompletedWorkoutsForTeamQuery.Owner.RESPONSE_FIELDS[0])!!,
             FetchCompletedWorkoutsForTeamQuery.Owner.Fragments(
-                reader.readObject(FetchCompletedWorkoutsForTeamQuery.Owner.Fragments.`$responseFields`[0], ProfileInfoFragmentReader)!! as ProfileInfoFragment
+                reader.readObject(FetchCompletedWorkoutsForTeamQuery.Owner.Fragments.RESPONSE_FIELDS[0], ProfileInfoFragmentReader)!! as ProfileInfoFragment
             )
         )
     }

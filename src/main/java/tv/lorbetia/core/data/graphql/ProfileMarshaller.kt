@@ -1,10 +1,10 @@
 package tv.lorbetia.core.data.graphql
 
-import unnamed.ResponseFieldMarshaller
+import unnamed.d6b
 
 /**
  * Holds the Profile value, which stays null until set within this module.
  */
-class ProfileMarshaller : ResponseFieldMarshaller {
+class ProfileMarshaller : d6b {
     internal var profile: FetchRepCountingProfileVersionsQuery.Profile? = null
 }

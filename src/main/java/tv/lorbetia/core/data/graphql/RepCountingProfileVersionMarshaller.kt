@@ -1,10 +1,10 @@
 package tv.lorbetia.core.data.graphql
 
-import unnamed.ResponseFieldMarshaller
+import unnamed.d6b
 
 /**
  * Wraps one version item. DataListWriter creates one for each list element.
  */
 class RepCountingProfileVersionMarshaller(
         private val version: FetchRepCountingProfileVersionsQuery.RepCountingProfileVersion
-) : ResponseFieldMarshaller
+) : d6b

@@ -146,7 +146,7 @@ public final class SetPrivacyGroupMutation implements GraphqlOperation {
 		return new Resolver() {
 			@Override
 			public Object resolve(qpa responseReader) {
-				// Uses the same element reader as DataResponseMapper. The two must keep building
+				// Uses the same element reader as SetPrivacyGroupMutationDataResponseMapper. The two must keep building
 				// Data the same way.
 				Object object = responseReader.i(Data.RESPONSE_FIELDS[0], SetUserPrivacyGroupLevelReader.INSTANCE);
 				jbf.k(object);

@@ -9,7 +9,7 @@ class SummaryFragmentsMapper : Resolver {
         // Reads only the fragment field, unlike SummaryMapper; a null MetricsSummaryFragment
         // throws.
         return FetchCompletedWorkoutsForTeamQuery.Summary.Fragments(
-            reader.readObject(FetchCompletedWorkoutsForTeamQuery.Summary.Fragments.`$responseFields`[0], MetricsSummaryFragmentReader)!! as MetricsSummaryFragment
+            reader.readObject(FetchCompletedWorkoutsForTeamQuery.Summary.Fragments.RESPONSE_FIELDS[0], MetricsSummaryFragmentReader)!! as MetricsSummaryFragment
         )
     }
 }

@@ -9,9 +9,9 @@ class SummaryMapper : Resolver {
         // Field 0 must be a non-null string and the fragment a MetricsSummaryFragment; a null in
         // either throws.
         return FetchCompletedWorkoutsForTeamQuery.Summary(
-            reader.readString(FetchCompletedWorkoutsForTeamQuery.Summary.`$responseFields`[0])!!,
+            reader.readString(FetchCompletedWorkoutsForTeamQuery.Summary.RESPONSE_FIELDS[0])!!,
             FetchCompletedWorkoutsForTeamQuery.Summary.Fragments(
-                reader.readObject(FetchCompletedWorkoutsForTeamQuery.Summary.Fragments.`$responseFields`[0], MetricsSummaryFragmentReader)!! as MetricsSummaryFragment
+                reader.readObject(FetchCompletedWorkoutsForTeamQuery.Summary.Fragments.RESPONSE_FIELDS[0], MetricsSummaryFragmentReader)!! as MetricsSummaryFragment
             )
         )
     }

@@ -48,7 +48,7 @@ public final class UpdateLobbyEntryMutation implements ml8 {
         static {
             // Arguments refer to variables by name, "id" and "trackerConnected". These names must
             // match the $ names in QUERY_DOCUMENT and the keys written by
-            // UpdateLobbyEntryVariables and VariablesMarshaller, or the arguments and the sent
+            // UpdateLobbyEntryVariables and UpdateLobbyEntryMutationVariablesMarshaller, or the arguments and the sent
             // variables no longer line up.
             b6b[] fields = new b6b[1];
             sd9[] arguments = new sd9[2];
@@ -365,7 +365,7 @@ public final class UpdateLobbyEntryMutation implements ml8 {
     @Override
     public final c6b b() {
         // A new resolver on each call. It reads the response into Data.
-        return new ResponseFieldResolver();
+        return new UpdateLobbyEntryMutationResponseFieldResolver();
     }
 
     @Override
@@ -388,7 +388,7 @@ public final class UpdateLobbyEntryMutation implements ml8 {
     }
 
     /**
-     * Declares $id as LobbyEntryId! and $trackerConnected as Boolean!. VariablesMarshaller writes
+     * Declares $id as LobbyEntryId! and $trackerConnected as Boolean!. UpdateLobbyEntryMutationVariablesMarshaller writes
      * id with CustomType.LOBBYENTRYID and trackerConnected as a boolean to match.
      */
     private static final String QUERY_DOCUMENT = r86.j0("mutation UpdateLobbyEntry($id: LobbyEntryId!, $trackerConnected: Boolean!) {\n  patchLobbyEntry(id: $id, input: {trackerConnected: $trackerConnected}) {\n    __typename\n    lobbyEntry {\n      __typename\n      ...PartyLobbyEntry\n    }\n  }\n}\nfragment PartyLobbyEntry on LobbyEntry {\n  __typename\n  id\n  trackerConnected\n  lessonInstance {\n    __typename\n    id\n    updatesUrl\n    lesson {\n      __typename\n      ...LessonBasics\n    }\n  }\n}\nfragment LessonBasics on Lesson {\n  __typename\n  id\n  name\n  status\n  duration\n  requiredAgreements\n  trainers {\n    __typename\n    id\n    firstname\n    lastname\n    avatarImage {\n      __typename\n      ...ImageFragment\n    }\n  }\n  studio {\n    __typename\n    id\n  }\n  mainImage {\n    __typename\n    ...ImageFragment\n  }\n  ...LessonPermissionsFragment\n  equipmentLevel {\n    __typename\n    ...EquipmentLevelFragment\n  }\n  heroMetric\n  tiers {\n    __typename\n    ...TierFragment\n  }\n  intensity {\n    __typename\n    normalisedScore\n  }\n}\nfragment LessonPermissionsFragment on Lesson {\n  __typename\n  permissionsWithReasons {\n    __typename\n    start {\n      __typename\n      blockedReasons\n      value\n    }\n    favourite {\n      __typename\n      value\n      blockedReasons\n    }\n    schedule {\n      __typename\n      value\n      blockedReasons\n    }\n  }\n}\nfragment ImageFragment on Image {\n  __typename\n  id\n  url\n  hexColour\n  updatedAt\n}\nfragment EquipmentLevelFragment on EquipmentLevel {\n  __typename\n  id\n  description\n  equipment {\n    __typename\n    id\n    image {\n      __typename\n      ...ImageFragment\n    }\n    description\n    longDisplay\n    shortDisplay\n  }\n}\nfragment TierFragment on Tier {\n  __typename\n  id\n  name\n}");

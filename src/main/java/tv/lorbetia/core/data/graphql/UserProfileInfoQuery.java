@@ -101,7 +101,7 @@ public final class UserProfileInfoQuery implements ModifierMarker {
             public Data resolve(ResponseReader reader) {
                 // auth is required. A missing value fails the null check below rather than
                 // producing a Data with a null auth.
-                Object auth = reader.readObject(Data.getResponseFields()[0], DataAuthReader.INSTANCE);
+                Object auth = reader.readObject(Data.getResponseFields()[0], UserProfileInfoQueryDataAuthReader.INSTANCE);
                 Intrinsics.checkNotNull(auth);
                 return new Data((Auth) auth);
             }
@@ -157,7 +157,7 @@ public final class UserProfileInfoQuery implements ModifierMarker {
                 // __typename must be present. user, unlike it, is read without a check and may be
                 // null.
                 Intrinsics.checkNotNull(typename);
-                User user = (User) reader.readObject(getResponseFields()[1], AuthUserReader.INSTANCE);
+                User user = (User) reader.readObject(getResponseFields()[1], UserProfileInfoQueryAuthUserReader.INSTANCE);
                 return new Auth(typename, user);
             }
         }
@@ -193,7 +193,7 @@ public final class UserProfileInfoQuery implements ModifierMarker {
         public static final Companion Companion = new Companion();
         private final String __typename;
         /**
-         * AuthUserReader and UserMapper read only index 0 (__typename). The fragments come from
+         * UserProfileInfoQueryAuthUserReader and UserProfileInfoQueryUserMapper read only index 0 (__typename). The fragments come from
          * Fragments.RESPONSE_FIELDS on the same reader.
          */
         private static final CacheKey2[] RESPONSE_FIELDS = {CommonUtils.stringField("__typename", "__typename", false), CommonUtils.stringField("__typename", "__typename", false)};
@@ -313,7 +313,7 @@ public final class UserProfileInfoQuery implements ModifierMarker {
         private final Auth auth;
 
         /**
-         * This is the only top-level field. DataMapper and the resolver from getIcon both read it
+         * This is the only top-level field. UserProfileInfoQueryDataMapper and the resolver from getIcon both read it
          * by index 0.
          */
         private static final CacheKey2[] RESPONSE_FIELDS = {CommonUtils.objectField("auth", "auth", null, false)};

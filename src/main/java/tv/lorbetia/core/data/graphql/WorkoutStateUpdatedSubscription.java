@@ -114,7 +114,7 @@ public final class WorkoutStateUpdatedSubscription implements Operation {
             public final Object resolve(ResponseReader reader)
             {
                 Data.Companion.getClass();
-                // Same steps as DataResolver.resolve. Change both together so responses decode the
+                // Same steps as WorkoutStateUpdatedSubscriptionDataResolver.resolve. Change both together so responses decode the
                 // same way on either path.
                 Object obj = reader.i(Data.getResponseFields()[0], WorkoutUpdatedReader.INSTANCE);
                 Intrinsics.k(obj);

@@ -16,7 +16,7 @@ object AllSignUpsMarshallerLambda : ht6(2), o65 {
         var writer = listItemWriter as rpa
         if (iterable != null) {
             for (item in iterable) {
-                writer.a(EdgeMarshaller(item))
+                writer.a(FiitClubInstanceFragmentEdgeMarshaller(item))
             }
         }
         return Unit

@@ -15,7 +15,7 @@ internal object ByWeek1MarshallerListLambda : LambdaBase(2), Function2<Any?, Any
         // element throws.
         items?.forEach { tutorial ->
 
-            writer.reportRecord (TutorialMarshaller(tutorial!!))
+            writer.reportRecord (UserTrainingPlansDetailsTutorialMarshaller(tutorial!!))
         }
         return Unit
     }

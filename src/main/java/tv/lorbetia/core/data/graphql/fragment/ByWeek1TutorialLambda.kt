@@ -14,10 +14,10 @@ internal object ByWeek1TutorialLambda : LambdaBase(1), ValueMapper {
         return (value as ResponseReader).let { reader ->
 
             UserTrainingPlansDetails.Tutorial (
-                    __typename = reader.readString(UserTrainingPlansDetails.Tutorial.responseFields[0])!!,
+                    __typename = reader.readString(UserTrainingPlansDetails.Tutorial.RESPONSE_FIELDS[0])!!,
                     fragments = UserTrainingPlansDetails.Tutorial.Fragments (
                         tutorialsRailFragment = reader.readFragment (
-                            UserTrainingPlansDetails.Tutorial.Fragments.responseFields[0],
+                            UserTrainingPlansDetails.Tutorial.Fragments.RESPONSE_FIELDS[0],
                             TutorialsRailFragmentReader
                         )!! as TutorialsRailFragment
                     ))

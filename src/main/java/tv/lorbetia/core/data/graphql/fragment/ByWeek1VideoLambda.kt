@@ -13,10 +13,10 @@ internal object ByWeek1VideoLambda : LambdaBase(1), ValueMapper {
         return (value as ResponseReader).let { reader ->
 
             UserTrainingPlansDetails.Video (
-                    __typename = reader.readString(UserTrainingPlansDetails.Video.responseFields[0])!!,
+                    __typename = reader.readString(UserTrainingPlansDetails.Video.RESPONSE_FIELDS[0])!!,
                     fragments = UserTrainingPlansDetails.Video.Fragments (
                         videoFragment = reader.readFragment (
-                            UserTrainingPlansDetails.Video.Fragments.responseFields[0],
+                            UserTrainingPlansDetails.Video.Fragments.RESPONSE_FIELDS[0],
                             VideoFragmentReader
                         )!! as VideoFragment
                     ))

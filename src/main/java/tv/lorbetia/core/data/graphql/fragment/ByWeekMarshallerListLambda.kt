@@ -14,7 +14,7 @@ internal object ByWeekMarshallerListLambda : LambdaBase(2), Function2<Any?, Any?
         // A null list writes no records; a null element throws on the !! and stops the loop.
         items?.forEach { schedule ->
 
-            writer.reportRecord (ScheduleMarshaller(schedule!!))
+            writer.reportRecord (UserTrainingPlansDetailsScheduleMarshaller(schedule!!))
         }
         return Unit
     }

@@ -7,7 +7,7 @@ internal class CompletedUsersEdgesWriter : (List<CompletedChallengeUsersFragment
     // A null list writes no items. Edges are written in list order.
     if (value != null) {
       for (value_ in value) {
-        listItemWriter.writeObject(EdgeMarshaller(value_))
+        listItemWriter.writeObject(CompletedChallengeUsersFragmentEdgeMarshaller(value_))
       }
     }
   }

@@ -10,8 +10,8 @@ internal object Edge1NodeMapper : Function1<ResponseReader, UserChallengeFragmen
    */
   override fun invoke(reader: ResponseReader): UserChallengeFragment.Node1 {
     // Node1 is read in place: its first field, then the LessonHistoryItem fragment
-    val fieldValue = reader.readString(UserChallengeFragment.Node1.responseFields()[0])!!
-    val item = reader.readFragment(UserChallengeFragment.Node1.Fragments.responseFields()[0]) { fragmentReader: ResponseReader ->
+    val fieldValue = reader.readString(UserChallengeFragment.Node1.RESPONSE_FIELDS[0])!!
+    val item = reader.readFragment(UserChallengeFragment.Node1.Fragments.RESPONSE_FIELDS[0]) { fragmentReader: ResponseReader ->
       LessonHistoryItem.map(fragmentReader)
     }!! as LessonHistoryItem
     val fragments = UserChallengeFragment.Node1.Fragments(item)

@@ -174,7 +174,7 @@ public final class HistoricalUserTrainingPlansDetails {
 
     /**
      * Holds workoutSummary.summary. Its only content is the MetricsSummaryFragment spread, built
-     * by SummaryReader and SummaryResolver rather than by a parse method here.
+     * by SummaryReader and HistoricalUserTrainingPlansDetailsSummaryResolver rather than by a parse method here.
      */
     public static final class Summary {
         public static final Companion Companion = new Companion();
@@ -253,7 +253,7 @@ public final class HistoricalUserTrainingPlansDetails {
             }
 
             static {
-                // One fragment entry. SummaryReader, SummaryResolver and SummaryFragmentsResolver
+                // One fragment entry. SummaryReader, HistoricalUserTrainingPlansDetailsSummaryResolver and SummaryFragmentsResolver
                 // all read it at index 0.
                 RESPONSE_FIELDS = new CacheKey2[]{
                         CommonUtils.fragmentField(null)

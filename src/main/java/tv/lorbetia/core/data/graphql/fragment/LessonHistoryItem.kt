@@ -162,7 +162,7 @@ data class LessonHistoryItem(
   }
 
   /**
-   * Summary has no invoke of its own, because SummaryLambda and SummaryMapper do the reading.
+   * Summary has no invoke of its own, because SummaryLambda and LessonHistoryItemSummaryMapper do the reading.
    */
   data class Summary(
     val __typename: String,

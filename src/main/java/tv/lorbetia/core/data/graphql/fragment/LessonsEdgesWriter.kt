@@ -6,7 +6,7 @@ internal object LessonsEdgesWriter : Function2<List<Any?>?, ListItemWriter, Unit
   override fun invoke(edges: List<Any?>?, listItemWriter: ListItemWriter) {
     // A null list writes nothing, and every item must be an Edge or the cast throws.
     edges?.forEach {
-      listItemWriter.writeObject(EdgeMarshaller(it as UserChallengeFragment.Edge))
+      listItemWriter.writeObject(UserChallengeFragmentEdgeMarshaller(it as UserChallengeFragment.Edge))
     }
   }
 }

@@ -9,7 +9,7 @@ object MembersMarshallerLambda : Function2<List<TeamFragment.Edge>?, rpa, Unit> 
 	 */
 	override fun invoke(value: List<TeamFragment.Edge>?, listItemWriter: rpa) {
 		value?.forEach { edge ->
-			listItemWriter.a(EdgeMarshaller(edge))
+			listItemWriter.a(TeamFragmentEdgeMarshaller(edge))
 		}
 	}
 }

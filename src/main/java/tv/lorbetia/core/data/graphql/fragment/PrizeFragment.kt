@@ -26,7 +26,7 @@ data class PrizeFragment(
     ) {
       companion object {
         /**
-         * Only index 0 exists; fromReader, ImageResolver, FragmentsResolver and both image
+         * Only index 0 exists; fromReader, PrizeFragmentImageResolver, PrizeFragmentFragmentsResolver and both image
          * marshallers all address it by that index.
          */
         val RESPONSE_FIELDS: Array<CacheKey2> = arrayOf(

@@ -1,10 +1,10 @@
 package tv.lorbetia.core.data.graphql.fragment
 
-import unnamed.ResponseFieldMarshaller
+import unnamed.d6b
 
 /**
  * outer is lateinit, so reading it before assignment throws UninitializedPropertyAccessException.
  */
-class RandomSpinPrizeMarshaller : ResponseFieldMarshaller {
+class RandomSpinPrizeMarshaller : d6b {
     internal lateinit var outer: UserPrizeFragment.RandomSpinPrize
 }

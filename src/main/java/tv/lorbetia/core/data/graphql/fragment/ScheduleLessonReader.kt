@@ -10,9 +10,9 @@ internal object ScheduleLessonReader : ht6(1), l65 {
     // A null from either read throws NullPointerException, so a Lesson is never built with a
     // missing field.
     val __typename = reader.j(
-                    UserTrainingPlansDetails.Lesson.responseFields[0])!!
+                    UserTrainingPlansDetails.Lesson.RESPONSE_FIELDS[0])!!
     val lessonBasics = reader.f(
-                    UserTrainingPlansDetails.Lesson.Fragments.responseFields[0], LessonBasicsReader)!! as LessonBasics
+                    UserTrainingPlansDetails.Lesson.Fragments.RESPONSE_FIELDS[0], LessonBasicsReader)!! as LessonBasics
     val fragments = UserTrainingPlansDetails.Lesson.Fragments(lessonBasics)
     return UserTrainingPlansDetails.Lesson(__typename, fragments)
   }

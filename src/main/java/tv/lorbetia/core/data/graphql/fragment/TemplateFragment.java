@@ -216,9 +216,9 @@ public final class TemplateFragment {
             // Converts the raw string into a LessonDifficulty. The mapping itself lives in
             // LessonDifficulty.
             LessonDifficulty level = LessonDifficulty.Companion.fromRawValue(rawLevel);
-            // Each week is parsed through ByWeekListReader. The list itself must be non-null, and
+            // Each week is parsed through TemplateFragmentByWeekListReader. The list itself must be non-null, and
             // its items are passed on as read.
-            List byWeek = reader.readList(TemplateFragment.getRESPONSE_FIELDS()[3], ByWeekListReader.INSTANCE);
+            List byWeek = reader.readList(TemplateFragment.getRESPONSE_FIELDS()[3], TemplateFragmentByWeekListReader.INSTANCE);
             Intrinsics.checkNotNull(byWeek);
             return new TemplateFragment(typename, id, level, byWeek);
         }

@@ -82,7 +82,7 @@ class TrainingPlanDetails(
 
         override fun toString(): String = "Video(__typename=$__typename, fragments=$fragments)"
 
-        fun marshaller(): d6b = VideoMarshaller().apply { owner = this@Video }
+        fun marshaller(): d6b = TrainingPlanDetailsVideoMarshaller().apply { owner = this@Video }
 
         class Fragments(
             val videoFragment: VideoFragment
@@ -99,7 +99,7 @@ class TrainingPlanDetails(
 
             override fun toString(): String = "Fragments(videoFragment=$videoFragment)"
 
-            fun marshaller(): d6b = VideoFragmentsMarshaller().apply { owner = this@Fragments }
+            fun marshaller(): d6b = TrainingPlanDetailsVideoFragmentsMarshaller().apply { owner = this@Fragments }
 
             companion object {
                 /**
@@ -227,7 +227,7 @@ class TrainingPlanDetails(
 
         override fun toString(): String = "Fragments(trainingPlanBasics=$trainingPlanBasics)"
 
-        fun marshaller(): d6b = FragmentsMarshaller().apply { owner = this@Fragments }
+        fun marshaller(): d6b = TrainingPlanDetailsFragmentsMarshaller().apply { owner = this@Fragments }
 
         companion object {
             val RESPONSE_FIELDS: Array<b6b> = arrayOf(

@@ -10,7 +10,7 @@ class TutorialFragmentsResolver : Resolver {
   override fun resolve(reader: ResponseReader): Any? {
     // The !! throws NullPointerException when the rail fragment is absent.
     val tutorialsRailFragment = reader.readObject<TutorialsRailFragment>(
-        UserTrainingPlansDetails.Tutorial.Fragments.responseFields[0],
+        UserTrainingPlansDetails.Tutorial.Fragments.RESPONSE_FIELDS[0],
         TutorialsRailFragmentReader
     )!!
     return UserTrainingPlansDetails.Tutorial.Fragments(

@@ -200,10 +200,10 @@ public final class TutorialsDetails {
             String str2 = reader.readString(TutorialsDetails.RESPONSE_FIELDS[2]);
             Intrinsics.checkNotNull(str2);
             String str3 = reader.readString(TutorialsDetails.RESPONSE_FIELDS[3]);
-            MainImage mainImage = (MainImage) reader.readObject(TutorialsDetails.RESPONSE_FIELDS[4], MainImageReader.INSTANCE);
+            MainImage mainImage = (MainImage) reader.readObject(TutorialsDetails.RESPONSE_FIELDS[4], TutorialsDetailsMainImageReader.INSTANCE);
             int duration = ReaderHelpers.readRequiredInt(reader, TutorialsDetails.RESPONSE_FIELDS[5]);
             Trainer trainer = (Trainer) reader.readObject(TutorialsDetails.RESPONSE_FIELDS[6], TrainerReader.INSTANCE);
-            Video video = (Video) reader.readObject(TutorialsDetails.RESPONSE_FIELDS[7], VideoReader.INSTANCE);
+            Video video = (Video) reader.readObject(TutorialsDetails.RESPONSE_FIELDS[7], TutorialsDetailsVideoReader.INSTANCE);
             // The list itself is required. TimelineListReader maps each element.
             Iterable iterable = reader.readList(TutorialsDetails.RESPONSE_FIELDS[8], TimelineListReader.INSTANCE);
             Intrinsics.checkNotNull(iterable);
@@ -247,7 +247,7 @@ public final class TutorialsDetails {
     }
 
     /**
-     * Wraps the __typename of mainImage and its ImageFragment spread. MainImageReader and
+     * Wraps the __typename of mainImage and its ImageFragment spread. TutorialsDetailsMainImageReader and
      * MainImageMapper build it.
      */
     public static final class MainImage {
@@ -573,7 +573,7 @@ public final class TutorialsDetails {
     }
 
     /**
-     * Wraps the __typename of video and its VideoFragment spread. VideoReader and VideoMapper
+     * Wraps the __typename of video and its VideoFragment spread. TutorialsDetailsVideoReader and TutorialsDetailsVideoMapper
      * build it.
      */
     public static final class Video {

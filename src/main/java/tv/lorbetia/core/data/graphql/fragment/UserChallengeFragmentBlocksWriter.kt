@@ -4,9 +4,9 @@ import unnamed.rpa
 
 internal object UserChallengeFragmentBlocksWriter : Function2<List<UserChallengeFragment.Block>?, rpa, Unit> {
     override fun invoke(list: List<UserChallengeFragment.Block>?, listItemWriter: rpa) {
-        // A null list writes nothing, and each block gets its own BlockMarshaller in order.
+        // A null list writes nothing, and each block gets its own UserChallengeFragmentBlockMarshaller in order.
         list?.forEach { block ->
-            listItemWriter.a(BlockMarshaller(block))
+            listItemWriter.a(UserChallengeFragmentBlockMarshaller(block))
         }
     }
 }

@@ -492,7 +492,7 @@ data class UserDetailsFragment(
             val referAFriendRewardsFragment: ReferAFriendRewardsFragment
         ) {
             companion object {
-                private val RESPONSE_FIELDS = arrayOf(
+                val RESPONSE_FIELDS = arrayOf(
                         ResponseField.forFragment("__typename", "__typename", null)
                 )
 
@@ -513,7 +513,7 @@ data class UserDetailsFragment(
         }
 
         companion object {
-            private val RESPONSE_FIELDS = arrayOf(
+            val RESPONSE_FIELDS = arrayOf(
                     ResponseField.forString("__typename", "__typename", null, false, emptyList()),
                     ResponseField.forString("__typename", "__typename", null, false, emptyList())
             )

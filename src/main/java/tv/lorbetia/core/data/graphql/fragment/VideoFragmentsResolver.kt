@@ -8,7 +8,7 @@ class VideoFragmentsResolver : Resolver {
     // This is the same fragment read VideoResolver does, without __typename. A null fragment
     // throws.
     val videoFragment = reader.readObject<VideoFragment>(
-        UserTrainingPlansDetails.Video.Fragments.responseFields[0],
+        UserTrainingPlansDetails.Video.Fragments.RESPONSE_FIELDS[0],
         VideoFragmentReader
     )!!
     return UserTrainingPlansDetails.Video.Fragments(

@@ -10,7 +10,7 @@ internal object WorkoutsEdgeWriter :
   override fun invoke(edges: List<PartyFragment.Edge>?, listItemWriter: ResponseWriter.ListItemWriter) {
       if (edges != null) {
           for (edge in edges) {
-              listItemWriter.writeObject(EdgeMarshaller(edge))
+              listItemWriter.writeObject(PartyFragmentEdgeMarshaller(edge))
           }
         }
   }

@@ -6,7 +6,7 @@ internal object WorkoutsEdgesWriter : Function2<List<UserChallengeFragment.Edge1
     override fun invoke(list: List<UserChallengeFragment.Edge1>?, listItemWriter: rpa) {
         // A null list writes nothing, and the remaining items are written in list order.
         list?.forEach { edge ->
-            listItemWriter.a(Edge1Marshaller(edge))
+            listItemWriter.a(UserChallengeFragmentEdge1Marshaller(edge))
         }
     }
 }

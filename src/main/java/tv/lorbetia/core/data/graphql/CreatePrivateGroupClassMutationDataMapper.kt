@@ -1,0 +1,16 @@
+package tv.lorbetia.core.data.graphql
+
+import unnamed.ResponseFieldMapper
+import unnamed.ResponseReader
+
+class CreatePrivateGroupClassMutationDataMapper : ResponseFieldMapper<CreatePrivateGroupClassMutation.Data> {
+        /**
+         * Repeats the mutation's own responseFieldMapper; a null createLessonInstance throws
+         * NullPointerException.
+         */
+        override fun map(responseReader: ResponseReader) = CreatePrivateGroupClassMutation.Data(
+                responseReader.readObject<CreatePrivateGroupClassMutation.CreateLessonInstance>(CreatePrivateGroupClassMutation.Data.RESPONSE_FIELDS[0]) {
+                        CreatePrivateGroupClassMutation.CreateLessonInstance.invoke(it)
+                }!!
+        )
+}

@@ -1,8 +1,0 @@
-package tv.lorbetia.core.data.graphql
-
-import unnamed.d6b
-
-/**
- * Holds the Data it was built with and declares no members.
- */
-class DataMarshaller(private val data: LessonInstanceChangedSubscription.Data) : d6b

@@ -1,9 +1,0 @@
-package tv.lorbetia.core.data.graphql
-
-import unnamed.Marshaller
-
-/**
- * Wraps a single Data value, kept as owner.
- */
-class DataMarshaller(private val owner: CreateTeamBehaviourReportMutation.Data) : Marshaller {
-}

@@ -1,0 +1,18 @@
+package tv.lorbetia.core.data.graphql;
+
+import unnamed.y66;
+import unnamed.c76;
+
+public final class FetchActiveTrainingPlanQueryVariablesMarshaller implements y66 {
+    final FetchActiveTrainingPlanQuery query;
+
+    public FetchActiveTrainingPlanQueryVariablesMarshaller(FetchActiveTrainingPlanQuery query) {
+        this.query = query;
+    }
+
+    @Override
+    public final void m(c76 writer) {
+        // The key must match $userPlanId in QUERY_DOCUMENT and the key used in Variables.c.
+        writer.c(this.query.getUserPlanId(), "userPlanId");
+    }
+}

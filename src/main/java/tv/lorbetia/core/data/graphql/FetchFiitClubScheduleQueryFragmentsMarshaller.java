@@ -1,0 +1,10 @@
+package tv.lorbetia.core.data.graphql;
+
+import unnamed.Marshaller;
+
+/**
+ * Holds one Fragments value in a package-private field.
+ */
+public final class FetchFiitClubScheduleQueryFragmentsMarshaller implements Marshaller {
+    FetchFiitClubScheduleQuery.Node.Fragments fragments;
+}

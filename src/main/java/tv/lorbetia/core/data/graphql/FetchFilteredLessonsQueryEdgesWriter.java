@@ -1,0 +1,36 @@
+package tv.lorbetia.core.data.graphql;
+
+import java.util.List;
+
+import unnamed.f0e;
+import unnamed.ht6;
+import unnamed.jbf;
+import unnamed.o65;
+import unnamed.rpa;
+
+/**
+ * Two-argument writer for an edge list. A null list writes nothing, and each entry is wrapped in
+ * an FetchFilteredLessonsQueryEdgeMarshaller.
+ */
+final class FetchFilteredLessonsQueryEdgesWriter extends ht6 implements o65 {
+    public static final FetchFilteredLessonsQueryEdgesWriter INSTANCE = new FetchFilteredLessonsQueryEdgesWriter(2);
+
+    public FetchFilteredLessonsQueryEdgesWriter(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        List<FetchFilteredLessonsQuery.Edge> list = (List) obj;
+        rpa listItemWriter = (rpa) obj2;
+        jbf.n(listItemWriter, "listItemWriter");
+        if (list != null) {
+            for (FetchFilteredLessonsQuery.Edge edge : list) {
+                // A null entry throws NullPointerException here, before its marshaller is added.
+                edge.getClass();
+                listItemWriter.a(new FetchFilteredLessonsQueryEdgeMarshaller(edge));
+            }
+        }
+        return f0e.a;
+    }
+}

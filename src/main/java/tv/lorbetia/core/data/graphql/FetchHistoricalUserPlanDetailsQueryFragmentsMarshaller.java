@@ -1,0 +1,10 @@
+package tv.lorbetia.core.data.graphql;
+
+import unnamed.Marshaller;
+
+/**
+ * Only holds a Fragments reference. Nothing in this class writes it out.
+ */
+public final class FetchHistoricalUserPlanDetailsQueryFragmentsMarshaller implements Marshaller {
+    FetchHistoricalUserPlanDetailsQuery.UserTrainingPlanById.Fragments fragments;
+}

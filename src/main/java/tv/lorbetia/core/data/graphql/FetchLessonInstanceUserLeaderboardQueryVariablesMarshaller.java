@@ -1,0 +1,36 @@
+package tv.lorbetia.core.data.graphql;
+
+import tv.lorbetia.core.data.graphql.type.UserLeaderboardCondition;
+
+import unnamed.FilterInput;
+import unnamed.c76;
+import unnamed.y66;
+
+/**
+ * Writes the query variables under the names the query document declares.
+ */
+public final class FetchLessonInstanceUserLeaderboardQueryVariablesMarshaller implements y66 {
+    final FetchLessonInstanceUserLeaderboardQuery query;
+
+    public FetchLessonInstanceUserLeaderboardQueryVariablesMarshaller(FetchLessonInstanceUserLeaderboardQuery fetchLessonInstanceUserLeaderboardQuery) {
+        query = fetchLessonInstanceUserLeaderboardQuery;
+    }
+
+    @Override
+    public void m(c76 inputFieldWriter) {
+        // The three ints are always written, in the same order as in
+        // FetchLessonInstanceUserLeaderboardQueryQueryVariables.getVariableValues.
+        inputFieldWriter.c(query.getWorkoutId(), "workoutId");
+        inputFieldWriter.c(query.getCount(), "count");
+        inputFieldWriter.c(query.getOffset(), "offset");
+        // The condition is only written when it was explicitly set
+        if (query.getUserLeaderboardCondition().present) {
+            FilterInput filterInput = query.getUserLeaderboardCondition();
+            // The value must be a UserLeaderboardCondition or the cast throws. A present null
+            // value still writes the key, with no marshaller.
+            UserLeaderboardCondition userLeaderboardCondition = (UserLeaderboardCondition) filterInput.value;
+            inputFieldWriter.a("userLeaderboardCondition", userLeaderboardCondition != null ? userLeaderboardCondition.marshaller() : null);
+        }
+    }
+
+}

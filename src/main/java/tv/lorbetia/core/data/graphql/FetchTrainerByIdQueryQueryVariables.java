@@ -1,0 +1,30 @@
+package tv.lorbetia.core.data.graphql;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import unnamed.OperationVariables;
+import unnamed.y66;
+
+public final class FetchTrainerByIdQueryQueryVariables extends OperationVariables {
+    final FetchTrainerByIdQuery query;
+
+    public FetchTrainerByIdQueryQueryVariables(FetchTrainerByIdQuery query) {
+        this.query = query;
+    }
+
+    @Override
+    public final y66 marshaller() {
+        FetchTrainerByIdQuery query = this.query;
+        return new FetchTrainerByIdQueryQueryVariablesMarshaller(query);
+    }
+
+    @Override
+    public final Map valueMap() {
+        // A new insertion-ordered map on each call. The key "id" must match the $id variable in
+        // the query document.
+        Map map = new LinkedHashMap<>();
+        map.put("id", query.getId());
+        return map;
+    }
+}

@@ -1,0 +1,18 @@
+package tv.lorbetia.core.data.graphql;
+
+import unnamed.c76;
+import unnamed.y66;
+
+public final class FetchTrainerByIdQueryQueryVariablesMarshaller implements y66 {
+    final FetchTrainerByIdQuery query;
+
+    public FetchTrainerByIdQueryQueryVariablesMarshaller(FetchTrainerByIdQuery query) {
+        this.query = query;
+    }
+
+    @Override
+    public final void m(c76 writer) {
+        // The name "id" must match valueMap() and the query's $id variable.
+        writer.c(query.getId(), "id");
+    }
+}

@@ -1,0 +1,10 @@
+package tv.lorbetia.core.data.graphql;
+
+import unnamed.Marshaller;
+
+/**
+ * Marshaller that carries one LeaderboardUsers value.
+ */
+public final class FetchUserLeaderboardQueryLeaderboardUsersMarshaller implements Marshaller {
+    FetchUserLeaderboardQuery.LeaderboardUsers leaderboardUsers;
+}

@@ -1,0 +1,10 @@
+package tv.lorbetia.core.data.graphql;
+
+import unnamed.Marshaller;
+
+/**
+ * Holds the Me instance this marshaller writes.
+ */
+public final class FetchUserPositionAtLeaderboardQueryMeMarshaller implements Marshaller {
+    FetchUserPositionAtLeaderboardQuery.Me me;
+}

@@ -1,0 +1,10 @@
+package tv.lorbetia.core.data.graphql;
+
+import unnamed.Marshaller;
+
+/**
+ * Holds the Node instance this marshaller writes.
+ */
+public final class FetchUserPositionAtLeaderboardQueryNodeMarshaller implements Marshaller {
+    FetchUserPositionAtLeaderboardQuery.Node node;
+}

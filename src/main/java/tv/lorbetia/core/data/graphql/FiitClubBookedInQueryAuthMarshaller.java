@@ -1,0 +1,10 @@
+package tv.lorbetia.core.data.graphql;
+
+import unnamed.Marshaller;
+
+/**
+ * Holds an Auth value for the Marshaller interface.
+ */
+public final class FiitClubBookedInQueryAuthMarshaller implements Marshaller {
+    FiitClubBookedInQuery.Auth auth;
+}

@@ -1,0 +1,10 @@
+package tv.lorbetia.core.data.graphql;
+
+import unnamed.Marshaller;
+
+/**
+ * Holds a Node value for the Marshaller interface.
+ */
+public final class FiitClubBookedInQueryNodeMarshaller implements Marshaller {
+    FiitClubBookedInQuery.Node node;
+}

@@ -1,0 +1,10 @@
+package tv.lorbetia.core.data.graphql;
+
+import unnamed.Marshaller;
+
+/**
+ * Holds a User value for the Marshaller interface.
+ */
+public final class FiitClubBookedInQueryUserMarshaller implements Marshaller {
+    FiitClubBookedInQuery.User user;
+}

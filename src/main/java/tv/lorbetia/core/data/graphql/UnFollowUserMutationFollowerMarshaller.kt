@@ -1,0 +1,10 @@
+package tv.lorbetia.core.data.graphql
+
+import unnamed.Marshaller
+
+/**
+ * Holds the Follower it was built for; fixed at construction.
+ */
+class UnFollowUserMutationFollowerMarshaller(private val owner: UnFollowUserMutation.Follower) : Marshaller{
+
+}

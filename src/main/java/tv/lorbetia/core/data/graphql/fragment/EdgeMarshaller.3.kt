@@ -1,8 +1,0 @@
-package tv.lorbetia.core.data.graphql.fragment
-
-import unnamed.d6b
-
-/** A Type marshalling class for [tv.lorbetia.core.data.graphql.fragment.FiitClubInstanceFragment.Edge] */
-class EdgeMarshaller(
-    internal val owner: FiitClubInstanceFragment.Edge
-) : d6b

@@ -1,8 +1,0 @@
-package tv.lorbetia.core.data.graphql.fragment
-
-import unnamed.d6b
-
-/**
- * Wraps a single edge; MembersMarshallerLambda creates one per list item.
- */
-class EdgeMarshaller(private val edge: TeamFragment.Edge) : d6b

@@ -1,9 +1,0 @@
-package tv.lorbetia.core.data.graphql.fragment
-
-import unnamed.d6b
-
-/**
- * Keeps the given fragment privately; nothing outside this class can read it.
- */
-class FragmentMarshaller(private val fragment: MusicTracksFragment) : d6b {
-}

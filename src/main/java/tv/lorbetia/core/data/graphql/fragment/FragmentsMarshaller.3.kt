@@ -1,8 +1,0 @@
-package tv.lorbetia.core.data.graphql.fragment
-
-import unnamed.Marshaller
-
-/**
- * Marshaller bound to one Fragments value, which it keeps as outer.
- */
-class FragmentsMarshaller(private val outer: PartyLobbyEntry.Lesson.Fragments) : Marshaller

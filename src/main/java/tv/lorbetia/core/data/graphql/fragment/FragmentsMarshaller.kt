@@ -1,8 +1,0 @@
-package tv.lorbetia.core.data.graphql.fragment
-
-import unnamed.Marshaller
-
-/**
- * Holds the Fragments given at construction. The reference cannot be reassigned.
- */
-class FragmentsMarshaller(private val fragments: EquipmentLevelFragment.Image.Fragments): Marshaller

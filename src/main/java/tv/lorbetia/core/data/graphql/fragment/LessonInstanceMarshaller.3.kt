@@ -1,8 +1,0 @@
-package tv.lorbetia.core.data.graphql.fragment
-
-import unnamed.Marshaller
-
-/**
- * Marshaller bound to one LessonInstance, which it keeps as outer.
- */
-class LessonInstanceMarshaller(private val outer: PartyLobbyEntry.LessonInstance) : Marshaller

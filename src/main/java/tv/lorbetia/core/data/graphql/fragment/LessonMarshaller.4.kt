@@ -1,8 +1,0 @@
-package tv.lorbetia.core.data.graphql.fragment
-
-import unnamed.Marshaller
-
-/**
- * Marshaller bound to one Lesson, which it keeps as outer.
- */
-class LessonMarshaller(private val outer: PartyLobbyEntry.Lesson) : Marshaller

@@ -1,8 +1,0 @@
-package tv.lorbetia.core.data.graphql.fragment
-
-import unnamed.d6b
-
-/**
- * Wraps one Summary value so it can be supplied as d6b.
- */
-class SummaryMarshaller(private val summary: UserChallengeFragment.Summary) : d6b

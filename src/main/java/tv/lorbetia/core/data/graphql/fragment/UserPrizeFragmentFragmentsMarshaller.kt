@@ -1,0 +1,10 @@
+package tv.lorbetia.core.data.graphql.fragment
+
+import unnamed.d6b
+
+/**
+ * outer is lateinit, so reading it before assignment throws UninitializedPropertyAccessException.
+ */
+class UserPrizeFragmentFragmentsMarshaller : d6b {
+    internal lateinit var outer: UserPrizeFragment.RandomSpinPrize.Fragments
+}

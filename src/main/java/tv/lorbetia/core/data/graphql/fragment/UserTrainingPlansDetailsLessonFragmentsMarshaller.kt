@@ -1,0 +1,13 @@
+package tv.lorbetia.core.data.graphql.fragment
+
+import unnamed.Marshaller
+
+/**
+ * Marshaller bound to one Lesson.Fragments value given at construction.
+ */
+class UserTrainingPlansDetailsLessonFragmentsMarshaller (private val fragments: UserTrainingPlansDetails.Lesson.Fragments) : Marshaller {
+
+
+
+
+}

@@ -1,9 +1,0 @@
-package tv.lorbetia.core.data.graphql.fragment
-
-import unnamed.Marshaller
-
-/**
- * Holds the Video.Fragments value to write. It is private and set once, at construction.
- */
-class VideoFragmentsMarshaller(private val fragments: UserTrainingPlansDetails.Video.Fragments) :
-    Marshaller

@@ -1,8 +1,0 @@
-package tv.lorbetia.core.data.graphql.fragment
-
-import unnamed.d6b
-
-/**
- * Wraps one WorkoutSummary value so it can be supplied as d6b.
- */
-class WorkoutSummaryMarshaller(private val workoutSummary: UserChallengeFragment.WorkoutSummary) : d6b
