@@ -10,7 +10,6 @@ import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.qualifier.named
 import org.koin.dsl.binds
 import org.koin.dsl.module
-import tv.lorbetia.browse.ui.challenges.workout.all.ChallengePagedClassesViewModel
 import tv.lorbetia.browse.ui.trainer.TrainerDetailViewModel
 import tv.lorbetia.browse.ui.users.UsersDependencies
 import tv.lorbetia.core.LessonLauncher
@@ -22,6 +21,7 @@ import tv.lorbetia.core.data.api.HeaderAttributesProvider
 import tv.lorbetia.core.data.api.SharedPrefsTokenProvider
 import tv.lorbetia.core.data.api.TokenProvider
 import tv.lorbetia.core.data.api.TokenRefreshErrorHandler
+import tv.lorbetia.core.data.api.WebSocketClient
 import tv.lorbetia.core.data.api.client.ApolloClientFactory
 import tv.lorbetia.core.data.api.useragent.RealUserAgentStringProvider
 import tv.lorbetia.core.data.api.useragent.UserAgentStringProvider
@@ -443,7 +443,7 @@ val partyModule = module {
 val analyticsModule = module {
     single<FirebaseAnalyticsTracker> { AppModuleDefinitions.firebaseAnalyticsTrackerDefinition.invoke(Scope(this), ScopeParameters(it)) as FirebaseAnalyticsTracker } binds arrayOf(ErrorReporter::class)
     single<AnalyticsHub> { AppModuleDefinitions.analyticsHubDefinition.invoke(Scope(this), ScopeParameters(it)) as AnalyticsHub }
-    single<ErrorLogger2> { AppModuleDefinitions.errorLoggerDefinition.invoke(Scope(this), ScopeParameters(it)) as ErrorLogger2 } binds arrayOf(Analytics::class, ErrorReporter::class)
+    single<ErrorLogger2> { AppModuleDefinitions.errorLoggerDefinition.invoke(Scope(this), ScopeParameters(it)) as ErrorLogger2 } binds arrayOf(Analytics::class, ErrorReporter::class, PlanDetailDataLoader::class)
     single<CrashlyticsReporter> { AppModuleDefinitions.crashlyticsReporterDefinition.invoke(Scope(this), ScopeParameters(it)) as CrashlyticsReporter } binds arrayOf(AnalyticsTracker::class)
     single<AdjustTracker> { AppModuleDefinitions.adjustTrackerDefinition.invoke(Scope(this), ScopeParameters(it)) as AdjustTracker } binds arrayOf(AdjustHolder::class, AnalyticsTracker::class)
     single<AdjustTrackerRef> { AppModuleDefinitions.adjustTrackerRefDefinition.invoke(Scope(this), ScopeParameters(it)) as AdjustTrackerRef }
