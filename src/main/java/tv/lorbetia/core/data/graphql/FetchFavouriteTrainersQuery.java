@@ -154,11 +154,11 @@ public final class FetchFavouriteTrainersQuery implements ScreenView {
   @Override
   public final Resolver getIcon() {
     // A new Resolver is built on every call. It reads the root auth field and rejects a null auth
-    // before wrapping it in Data, the same steps as DataMapper.
+    // before wrapping it in Data, the same steps as FetchFavouriteTrainersQueryDataMapper.
     return new Resolver() {
       @Override
       public final Object resolve(ResponseReader reader) {
-        Auth auth = (Auth) reader.readObject(Data.getResponseFields()[0], DataAuthReader.INSTANCE);
+        Auth auth = (Auth) reader.readObject(Data.getResponseFields()[0], FetchFavouriteTrainersQueryDataAuthReader.INSTANCE);
         Intrinsics.checkNotNull(auth);
         return new Data(auth);
       }
@@ -324,7 +324,7 @@ public final class FetchFavouriteTrainersQuery implements ScreenView {
         // Fields are read by index, so the order of RESPONSE_FIELDS must not change.
         final String __typename = reader.readString(Auth.getResponseFields()[0]);
         Intrinsics.checkNotNull(__typename);
-        User user = (User) reader.readObject(Auth.getResponseFields()[1], AuthUserReader.INSTANCE);
+        User user = (User) reader.readObject(Auth.getResponseFields()[1], FetchFavouriteTrainersQueryAuthUserReader.INSTANCE);
         return new Auth(__typename, user);
       }
     }

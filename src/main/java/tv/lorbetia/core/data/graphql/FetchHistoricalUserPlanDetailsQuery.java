@@ -115,7 +115,7 @@ public final class FetchHistoricalUserPlanDetailsQuery implements ModifierMarker
         public static final int $stable = 8;
         /**
          * Entry 0 is read as the __typename string by UserTrainingPlanByIdReader and
-         * UserTrainingPlanByIdMapper. Only that index is used there.
+         * FetchHistoricalUserPlanDetailsQueryUserTrainingPlanByIdMapper. Only that index is used there.
          */
         private static final CacheKey2[] RESPONSE_FIELDS = {FieldFactory.forString("__typename", "__typename", false),
                 FieldFactory.forString("__typename", "__typename", false)};

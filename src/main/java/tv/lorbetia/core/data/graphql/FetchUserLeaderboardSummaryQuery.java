@@ -138,7 +138,7 @@ public final class FetchUserLeaderboardSummaryQuery implements ModifierMarker {
      */
     @Override
     public final Resolver responseFieldMapper() {
-        return new ResponseFieldMapper();
+        return new FetchUserLeaderboardSummaryQueryResponseFieldMapper();
     }
 
     /**
@@ -415,7 +415,7 @@ public final class FetchUserLeaderboardSummaryQuery implements ModifierMarker {
     }
 
     /**
-     * One entry of topUsers.edges. node is required and is read through EdgeNodeReader.
+     * One entry of topUsers.edges. node is required and is read through FetchUserLeaderboardSummaryQueryEdgeNodeReader.
      */
     public final static class Edge {
         public static final Companion Companion = new Companion();
@@ -439,7 +439,7 @@ public final class FetchUserLeaderboardSummaryQuery implements ModifierMarker {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 String __typename = reader.readString(Edge.getResponseFields()[0]);
                 Intrinsics.checkNotNull(__typename);
-                Object nodeValue = reader.readObject(Edge.getResponseFields()[1], EdgeNodeReader.INSTANCE);
+                Object nodeValue = reader.readObject(Edge.getResponseFields()[1], FetchUserLeaderboardSummaryQueryEdgeNodeReader.INSTANCE);
                 Intrinsics.checkNotNull(nodeValue);
                 Node node = (Node) nodeValue;
                 return new Edge(__typename, node);

@@ -63,7 +63,7 @@ class FetchUserPromotionQuery : f9a<FetchUserPromotionQuery.Data, FetchUserPromo
 
        companion object {
         /**
-         * This is internal rather than private so DataMapper can reuse the same field list.
+         * This is internal rather than private so FetchUserPromotionQueryDataMapper can reuse the same field list.
          */
         internal val RESPONSE_FIELDS: Array<b6b> = arrayOf(
               xzf.X("auth", "auth", null, false)
