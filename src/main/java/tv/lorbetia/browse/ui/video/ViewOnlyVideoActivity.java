@@ -85,8 +85,8 @@ public final class ViewOnlyVideoActivity extends BaseActivity implements Bandwid
         String stringExtra = getIntent().getStringExtra("tv.lorbetia:argVideoUrl");
         if (stringExtra != null) {
             Logger3.debug("tv.lorbetia.logVideo: initializePlayer for url=".concat(stringExtra));
-            // The Handler is bound to the thread calling this method, which is the thread used by
-            // EventForwarder.
+            // The Handler is bound to the thread calling this method, which is the thread the
+            // bandwidth samples are delivered on.
             Handler handler = new Handler();
             DefaultBandwidthMeter build = new DefaultBandwidthMeter.Builder(this).build();
             build.addEventListener(handler, this);
