@@ -9,6 +9,6 @@ import android.os.Bundle;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class ActivityLaunchUtils {
-    public static void launch(Context context, Object classValue, Bundle bundle, Object appNavigator) {
+    public static void launch(Context context, Object classValue, Bundle bundle, AppNavigator appNavigator) {
     }
 }

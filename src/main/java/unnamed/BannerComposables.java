@@ -6,4 +6,6 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class BannerComposables {
+    public static void bannerPreview(Object chainableHandler, BannerModel bannerModel, ClickLambda clickLambda, nd2 composer, int i) {
+    }
 }

@@ -9,4 +9,8 @@ public class Buttons {
     public static Object AppButton(sf8 value, ButtonModel buttonModel, ee2 composer, int i, int i2) {
         return null;
     }
+
+    public static Object textButton(Object object, k65 content, TextResource textResource, Object object2, boolean flag, boolean flag2, nd2 composer, int i, int i2) {
+        return object;
+    }
 }

@@ -6,6 +6,10 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class ComposerRuntime implements Composer, nd2, ComposeContext, ComposerHandle, UiComposer, ComposerApi, GroupComposer, ComposerBase, ContentComposer, ComposerEngine, ComposerContext {
+    public boolean changed(ClickAction clickAction) {
+        return false;
+    }
+
     public Object consume(LocalKey localKey) {
         return null;
     }

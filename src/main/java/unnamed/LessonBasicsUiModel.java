@@ -1,5 +1,6 @@
 package unnamed;
 
+import tv.lorbetia.core.domain.datatype.Seconds;
 import tv.lorbetia.core.domain.model.image.ImageWithAlignment;
 
 /**
@@ -11,6 +12,6 @@ public class LessonBasicsUiModel {
     public LessonBasicsUiModel() {
     }
 
-    public LessonBasicsUiModel(int i, ImageWithAlignment imageWithAlignment, Object string, Object list, boolean flag, Object seconds, HeroMetric heroMetric, Object arrayList, Object arrayList2, PlanBadge planBadge) {
+    public LessonBasicsUiModel(int i, ImageWithAlignment imageWithAlignment, Object string, Object list, boolean flag, Seconds seconds, HeroMetric heroMetric, Object arrayList, Object arrayList2, PlanBadge planBadge) {
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import tv.lorbetia.core.domain.datatype.Seconds;
 import tv.lorbetia.core.domain.model.image.ImageWithAlignment;
 import tv.lorbetia.core.domain.model.studio.StudioType;
 
@@ -11,7 +12,7 @@ import tv.lorbetia.core.domain.model.studio.StudioType;
 public class LessonDetails {
     public Object access;
     public Difficulty difficulty;
-    public Object duration;
+    public Seconds duration;
     public Object equipment;
     public HeroMetric heroMetric;
     public int id;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import tv.lorbetia.core.domain.datatype.Seconds;
 import tv.lorbetia.core.domain.model.image.ImageWithAlignment;
 import tv.lorbetia.core.domain.model.studio.StudioType;
 
@@ -12,6 +13,6 @@ public class LessonSummaryUiModel {
     public LessonSummaryUiModel() {
     }
 
-    public LessonSummaryUiModel(int i, ImageWithAlignment imageWithAlignment, Object string, Object list, boolean flag, Object seconds, HeroMetric heroMetric, Object arrayList, Object arrayList2, PlanBadge planBadge, boolean flag2, Difficulty difficulty, StudioType studioType, Object doubleValue, WorkoutState workoutState, boolean flag3) {
+    public LessonSummaryUiModel(int i, ImageWithAlignment imageWithAlignment, Object string, Object list, boolean flag, Seconds seconds, HeroMetric heroMetric, Object arrayList, Object arrayList2, PlanBadge planBadge, boolean flag2, Difficulty difficulty, StudioType studioType, Object doubleValue, WorkoutState workoutState, boolean flag3) {
     }
 }

@@ -9,6 +9,6 @@ public class SkippableUpdater {
     public SkippableUpdater() {
     }
 
-    public SkippableUpdater(ComposerImpl composer) {
+    public SkippableUpdater(Object object) {
     }
 }

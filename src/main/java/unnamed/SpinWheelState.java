@@ -6,7 +6,7 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class SpinWheelState {
-    public Object getFirstButtonText() {
+    public TextResource getFirstButtonText() {
         return null;
     }
 
@@ -14,7 +14,7 @@ public class SpinWheelState {
         return null;
     }
 
-    public Object getSecondButtonText() {
+    public TextResource getSecondButtonText() {
         return null;
     }
 

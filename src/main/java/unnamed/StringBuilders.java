@@ -213,7 +213,7 @@ public abstract class StringBuilders {
     public static void addAndBind(int i, Object object, int i2, Object object2) {
     }
 
-    public static Object append(Object object) {
+    public static StringBuilders append(Object object) {
         return null;
     }
 
@@ -295,11 +295,11 @@ public abstract class StringBuilders {
         return string;
     }
 
-    public static Object newBuilderIntString(Object string, int i, Object string2) {
+    public static StringBuilders newBuilderIntString(Object string, int i, Object string2) {
         return null;
     }
 
-    public static Object newBuilderTwo(Object string, Object string2) {
+    public static StringBuilders newBuilderTwo(Object string, Object string2) {
         return null;
     }
 

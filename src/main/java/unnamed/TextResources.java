@@ -6,7 +6,7 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class TextResources {
-    public static Object fromString(Object string) {
+    public static TextResource fromString(Object string) {
         return null;
     }
 }

@@ -6,4 +6,6 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class TopBars {
+    public static void TopBar(TextResource textResource, ComposableLambdaImpl content, Object object, Composer composer, int i, int i2) {
+    }
 }

@@ -202,7 +202,7 @@ public final class UiUtils {
         return null;
     }
 
-    public static Object segmentTitle(Object overviewSegment) {
+    public static Object segmentTitle(tv.lorbetia.core.domain.model.lesson.segment.OverviewSegment overviewSegment) {
         return null;
     }
 
