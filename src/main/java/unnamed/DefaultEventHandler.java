@@ -1,9 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in for a Compose class whose name was lost (DefaultEventHandler): only Compose code uses it. Nothing is
- * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
- * a member returns what it was handed where the types allow, else a plain default.
+ * Stand-in for a Compose class whose name was lost (DefaultEventHandler): the handler a restart scope's event
+ * chain (EventChainNode) hands its events to. Nothing is composed here (see ComposeViewBase), so it handles
+ * none: dispatch gives null, which the chain reads as IGNORED.
  */
 public class DefaultEventHandler {
+    public DispatchResult dispatch(RestartScope node, Object event) {
+        return null;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class EventChainNode extends RestartScope implements EventNode {
     public int flags;
     public EventTarget target;
-    public EventHandler next;
+    public DefaultEventHandler next;
     public int index;
     public o65 content;
     public ContentWrapper owner;
@@ -18,7 +18,7 @@ public final class EventChainNode extends RestartScope implements EventNode {
      * receive null.
      */
     public final DispatchResult dispatchEvent(Object event) {
-        final EventHandler handler = next;
+        final DefaultEventHandler handler = next;
         if (handler != null) {
             final DispatchResult result = handler.dispatch(this, event);
             if (result != null) {
