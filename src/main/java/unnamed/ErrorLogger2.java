@@ -6,11 +6,14 @@ import java.util.ArrayList;
 import java.util.Map;
 
 /**
- * The app's ErrorReporter (also its Analytics): each event goes to the event sink and, with the breadcrumbs so
- * far, to the analytics tracker; each message goes to the log sink and becomes a breadcrumb. The user
- * registered goes to the tracker.
+ * The app's ErrorReporter (also its Analytics, and the AnalyticsTracker that screens and data sources inject):
+ * each event goes to the event sink and, with the breadcrumbs so far, to the analytics tracker (the crash
+ * reporter); each message goes to the log sink and becomes a breadcrumb, on the tracker too, and each error
+ * with a throwable is recorded there as a handled exception. The user registered and logged out goes to the
+ * tracker.
  */
-public final class ErrorLogger2 implements ErrorReporter, Analytics, AnalyticsTrackerImpl, AnalyticsScreen, ErrorReporterImpl, ScreenAnalytics, UsageTracker, Tracker, EventLogger, PlanDetailDataLoader {
+public final class ErrorLogger2 implements ErrorReporter, Analytics, AnalyticsTrackerImpl, AnalyticsScreen, ErrorReporterImpl, ScreenAnalytics, UsageTracker, Tracker, EventLogger, PlanDetailDataLoader,
+        EventTracker, AnalyticsErrorReporter, AnalyticsTracker, CoordinatorEvents {
     public final EventSink eventSink;
     public final LogSink logSink;
     public final AnalyticsTracker analyticsTracker;
@@ -36,10 +39,17 @@ public final class ErrorLogger2 implements ErrorReporter, Analytics, AnalyticsTr
         }
     }
 
+    /** A screen view event, sent as the analytics screen of the same name. */
+    @Override
+    public final void log(ViewEvent event) {
+        log(Analytics.screenView(event.name));
+    }
+
     @Override
     public final void track(Object event) {
         log(event);
     }
+
 
     @Override
     public final void logEvent(Object event) {
@@ -79,6 +89,14 @@ public final class ErrorLogger2 implements ErrorReporter, Analytics, AnalyticsTr
         if (user instanceof CurrentUser && trackingEnabled) {
             this.analyticsTracker.onUserChanged((CurrentUser) user, true);
         }
+        if (user instanceof CurrentUser) {
+            this.analyticsTracker.registerUser((CurrentUser) user, trackingEnabled);
+        }
+    }
+
+    @Override
+    public final void registerUser(CurrentUser user, boolean trackingEnabled) {
+        registerUser((Object) user, trackingEnabled);
     }
 
     @Override
@@ -86,11 +104,13 @@ public final class ErrorLogger2 implements ErrorReporter, Analytics, AnalyticsTr
         synchronized (this.breadcrumbs) {
             this.breadcrumbs.clear();
         }
+        this.analyticsTracker.logoutUser();
     }
 
     @Override
     public final void logInfo(String message, String category, String tag, Map sessionParams) {
         write(Log.INFO, describe(message, category, tag, sessionParams, null), null);
+        this.analyticsTracker.logBreadcrumb(sessionParams, String.valueOf(message), tag, category);
     }
 
     @Override
@@ -117,11 +137,27 @@ public final class ErrorLogger2 implements ErrorReporter, Analytics, AnalyticsTr
         write(Log.ERROR, String.valueOf(message), throwable);
     }
 
+    public final void recordError(String message, Throwable throwable) {
+        reportError(message, throwable);
+    }
+
+    /** The logger is no flow's coordinator: a step's back and next are not its to handle. */
+    @Override
+    public final void onBack() {
+    }
+
+    @Override
+    public final void onNext() {
+    }
+
     private void write(int priority, String line, Throwable throwable) {
         synchronized (this.breadcrumbs) {
             this.breadcrumbs.add(line);
         }
         this.logSink.log(priority, line, throwable);
+        if (throwable != null) {
+            this.analyticsTracker.recordException(line, throwable);
+        }
     }
 
     private static String describe(String message, String category, String tag, Map sessionParams, String errorMessage) {
