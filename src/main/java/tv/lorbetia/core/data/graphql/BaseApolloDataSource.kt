@@ -2,7 +2,6 @@ package tv.lorbetia.core.data.graphql
 
 import java.io.IOException
 import unnamed.AnalyticsTracker
-import unnamed.ErrorReporter
 import unnamed.ErrorResult
 import unnamed.Result
 
@@ -16,7 +15,7 @@ open class BaseApolloDataSource(private val errorReportManager: AnalyticsTracker
         return try {
             block()
         } catch (ex: Throwable) {
-            (errorReportManager as ErrorReporter).recordException(errorMessage, ex)
+            errorReportManager.recordException(errorMessage, ex)
             ErrorResult<T>(IOException(errorMessage, ex))
         }
     }

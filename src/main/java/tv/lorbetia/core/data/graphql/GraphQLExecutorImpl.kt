@@ -24,7 +24,6 @@ import unnamed.AnalyticsTracker
 import unnamed.ApolloCallback
 import unnamed.ApolloResponse
 import unnamed.CallbackEvent
-import unnamed.ErrorReporter
 import unnamed.GraphqlOperation
 import unnamed.Result
 import unnamed.SubscriptionRequest
@@ -117,7 +116,7 @@ internal class GraphQLExecutorImpl(
                 .retryWhen { _, attempt -> attempt < 4 }
                 .mapNotNull { response -> response.data }
                 .catch { throwable ->
-                    (errorReportManager as ErrorReporter).recordException(errorMessage, throwable)
+                    errorReportManager.recordException(errorMessage, throwable)
                 }
                 .flowOn(Dispatchers.IO)
                 .shareIn(
