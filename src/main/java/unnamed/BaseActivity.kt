@@ -41,7 +41,7 @@ abstract class BaseActivity :
     /**
      * No lock: only read from lifecycle callbacks on the main thread.
      */
-    private val sharedViewModel: SharedViewModel by lazy(LazyThreadSafetyMode.NONE, ViewModelInitializer(this, null, 27))
+    private val sharedViewModel: SharedViewModel by lazy(LazyThreadSafetyMode.NONE, ViewModelInitializer(this, null, 27) as () -> SharedViewModel)
     private val statusViewModel: StatusViewModel by lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyInitializer(this, 24))
     private val snackbarHelper by lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyInitializer<Any>(this, 25))
     private val environmentConfig: EnvironmentProvider by lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyInitializer(this, 26))

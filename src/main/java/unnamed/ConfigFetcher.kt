@@ -3,15 +3,15 @@ package unnamed
 class ConfigFetcher(private val service: UserRepository) {
 
     suspend fun fetch(): Result<Unit> {
-        val patch = UserUpdatePatch(recommendedChallengeOnboarded = true)
+        val patch = UserUpdatePatch(null, null, null, null, null, null, null, null, null, null, true, null, null, null, 23551)
 
         // Only the outcome matters: a success value is dropped, and an error keeps its reason.
         return when (val result = service.updateUser(patch)) {
-            is Result.Success -> {
+            is Success<*> -> {
                 val id = result.value
-                Result.Success<Unit>(Unit)
+                Success<Unit>(Unit)
             }
-            is Result.ErrorResult -> Result.ErrorResult(result.reason)
+            is ErrorResult<*> -> ErrorResult(result.reason)
         }
     }
 }

@@ -10,9 +10,9 @@ class ItemLoader(private val owner: VideoStateViewModel, private val index: Int)
                 }
 
         // On error pendingValue is left untouched and the owner's request is cancelled.
-        if (result is Result.Success) {
+        if (result is Success<*>) {
             owner.pendingValue.set(result.value)
-        } else if (result is Result.ErrorResult) {
+        } else if (result is ErrorResult<*>) {
             owner.request.cancel()
         }
     }

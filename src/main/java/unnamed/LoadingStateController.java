@@ -9,18 +9,18 @@ public final class LoadingStateController implements PagingCallback
     public final mk8 stateHolder = new mk8();
     
     public final void showData() {
-        this.stateHolder.i(ContentState.DATA);
+        this.stateHolder.i(ScreenState.DATA);
     }
     
     public final void showEmpty() {
-        this.stateHolder.i(ContentState.EMPTY);
+        this.stateHolder.i(ScreenState.EMPTY);
     }
     
     public final void showError() {
-        this.stateHolder.i(ContentState.FATAL_ERROR);
+        this.stateHolder.i(ScreenState.FATAL_ERROR);
     }
     
     public final void showLoading() {
-        this.stateHolder.i(ContentState.LOADING);
+        this.stateHolder.i(ScreenState.LOADING);
     }
 }

@@ -1,14 +1,19 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import tv.lorbetia.core.domain.device.Device
 import tv.lorbetia.workout.ui.fiitclub.LobbyActivity
 
 class LobbyDeviceCollector(
     private val activity: LobbyActivity,
-    private val device: Device
-) {
+    private val device: Device,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     suspend fun invokeSuspend() {
         // Connects the captured device through the activity's device manager.
-        activity.deviceManager.value.connect(device)
+        activity.deviceManager.connect(device)
     }
 }

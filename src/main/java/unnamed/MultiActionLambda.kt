@@ -287,14 +287,14 @@ class MultiActionLambda(
                 Unit
             }
             else -> {
-                val loadState = p1 as LoadState
+                val loadState = p1 as ScreenState
                 val section = ref as LessonsSection
                 // For the four known states exactly one of these views is visible (0 visible, 8
                 // gone); any other state hides all four.
-                section.lessonsLoadingSpinner.visibility = if (loadState == LoadState.LOADING) 0 else 8
-                section.lessonsList.visibility = if (loadState == LoadState.DATA) 0 else 8
-                section.lessonsNoContent.visibility = if (loadState == LoadState.EMPTY) 0 else 8
-                section.lessonsFatalError.visibility = if (loadState == LoadState.FATAL_ERROR) 0 else 8
+                section.lessonsLoadingSpinner.visibility = if (loadState == ScreenState.LOADING) 0 else 8
+                section.lessonsList.visibility = if (loadState == ScreenState.DATA) 0 else 8
+                section.lessonsNoContent.visibility = if (loadState == ScreenState.EMPTY) 0 else 8
+                section.lessonsFatalError.visibility = if (loadState == ScreenState.FATAL_ERROR) 0 else 8
                 if (section.hasLoadStateListener) {
                     // The listener runs before loadState is stored, so reading section.loadState
                     // inside it gives the previous state.

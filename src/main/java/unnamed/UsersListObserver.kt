@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.View
 import android.widget.ProgressBar
+import androidx.paging.PagedList
 import tv.lorbetia.core.ui.widget.FiitSwipeRefreshLayout
 
 class UsersListObserver(
@@ -13,21 +14,21 @@ class UsersListObserver(
         // value throws ClassCastException.
         when (kind) {
             0 -> {
-                val state = p1 as UsersListState
+                val state = p1 as ScreenState
                 Logger3.log("New list state " + state)
                 val i1 = UsersInListFragment.DEFAULT_INDEX
                 // Hidden for every state.
                 IntentExtras.hideView(fragment.emptyState.value as ProgressBar)
                 // 0 is View.VISIBLE and 8 is View.GONE.
-                fragment.getUsersList().setVisibility(if (state == UsersListState.DATA) 0 else 8)
-                (fragment.errorView.value as View).setVisibility(if (state != UsersListState.FATAL_ERROR) 8 else 0)
+                fragment.getUsersList().setVisibility(if (state == ScreenState.DATA) 0 else 8)
+                (fragment.errorView.value as View).setVisibility(if (state != ScreenState.FATAL_ERROR) 8 else 0)
             }
             else -> {
                 // The refresh indicator is stopped before the new items are set.
-                val pullState = p1 as PullToRefreshState
+                val pullState = p1 as PagedList<CompactUserProfile>
                 val i1 = UsersInListFragment.DEFAULT_INDEX
                 (fragment.pullToRefresh.value as FiitSwipeRefreshLayout).setRefreshing(false)
-                (fragment.getUsersList().adapter as UserFollowersListAdapter).setItems(
+                (fragment.getUsersList().adapter as FollowerAdapter).submitList(
                     pullState
                 )
             }

@@ -85,7 +85,7 @@ class LobbyActivity : BaseActivity(), LobbyInteractionListener {
     private val deviceRepository: DeviceRepository by inject()
 
     private val connectionService: ScanService by inject()
-    private val deviceManager: DeviceConnector by inject()
+    val deviceManager: DeviceConnector by inject()
 
     private val analytics: Analytics by inject()
 
