@@ -6,6 +6,8 @@ import android.content.Intent;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import tv.lorbetia.core.domain.datatype.Seconds;
+
 import kotlin.Pair;
 
 /**
@@ -14,6 +16,11 @@ import kotlin.Pair;
  */
 public final class AnalyticsFactory {
     private AnalyticsFactory() {
+    }
+
+    /** A time in milliseconds as whole Seconds; the remainder is dropped. */
+    public static Seconds toSeconds(long millis) {
+        return new Seconds((int) (millis / 1000));
     }
 
     public static TrackEvent event(String name, Object... pairs) {

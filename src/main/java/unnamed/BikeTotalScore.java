@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BikeTotalScore extends AnalyticsEvents {
+public final class BikeTotalScore {
     public final boolean track;
     public final ItemState2 totalWorkout;
 

@@ -32,6 +32,41 @@ import tv.lorbetia.core.domain.model.lesson.Equipment
 import tv.lorbetia.core.domain.model.money.MoneyValue
 import tv.lorbetia.core.domain.model.studio.StudioType
 import androidx.lifecycle.LifecycleOwner as ya7
+import unnamed.MetricsConfigSegment as zc8
+import unnamed.ItemState2 as xc8
+import unnamed.ScoringSegment as ajb
+import unnamed.BpmMetric as yb8
+import unnamed.RepsSummary as bc8
+import unnamed.WorkRate as yc8
+import unnamed.ScoreMetric as jc8
+import unnamed.KcalMetric as zb8
+import unnamed.MotionMetric as ac8
+import unnamed.BikeKcalMetric as tb8
+import unnamed.BikeDistanceMetric as sb8
+import unnamed.BikeRpmMetric as ub8
+import unnamed.BikeSpeedMetric as vb8
+import unnamed.BikeWattsMetric as xb8
+import unnamed.BikeTotalScore as wb8
+import unnamed.TreadKcalMetric as sc8
+import unnamed.TreadSpeedMetric as uc8
+import unnamed.TreadTotalScoreMetric as vc8
+import unnamed.TreadDistanceMetric as rc8
+import unnamed.TreadWattsMetric as wc8
+import unnamed.TreadRpmMetric as tc8
+import unnamed.RowKcalMetric as dc8
+import unnamed.RowSpeed as fc8
+import unnamed.RowWattsMetric as ic8
+import unnamed.RowTotalScoreMetric as hc8
+import unnamed.RowDistanceMetric as cc8
+import unnamed.RowResistanceState as ec8
+import unnamed.RowSpmMetric as gc8
+import unnamed.SpinKcalMetric as lc8
+import unnamed.SpinRpmState as nc8
+import unnamed.SpinSpeedMetric as oc8
+import unnamed.SpinWattsMetric as qc8
+import unnamed.SpinTotalScoreMetric as pc8
+import unnamed.SpinDistanceMetric as kc8
+import unnamed.SpinResistanceMetric as mc8
 
 abstract class DispatchModeUtils {
     companion object {
@@ -1281,14 +1316,14 @@ abstract class DispatchModeUtils {
         }
 
         /**
-         * Returns the first range whose a..I bounds contain seconds, both ends inclusive. When
+         * Returns the first range whose start..end bounds contain seconds, both ends inclusive. When
          * ranges overlap, list order decides.
          */
         @JvmStatic
         fun findSecondsRange(ranges: List<zc8>, seconds: Seconds): zc8 {
             for (it in ranges) {
                 val i = seconds.totalSeconds.toInt()
-                if (it.a <= i && i <= it.I) {
+                if (it.startTimeInSeconds <= i && i <= it.endTimeInSeconds) {
                     return it
                 }
             }
@@ -1470,7 +1505,7 @@ abstract class DispatchModeUtils {
         }
 
         /**
-         * Items must be sorted by b ascending. The chosen item is the last one whose successor
+         * Items must be sorted by startTime ascending. The chosen item is the last one whose successor
          * starts after seconds. With starts [0, 30, 60], seconds 45 picks the second item, 90
          * picks the third, and 10 picks the first.
          */
@@ -1482,7 +1517,7 @@ abstract class DispatchModeUtils {
                 // at the last item. The first item is chosen even when seconds lies before its own
                 // start.
                 if (index + 1 < items.size &&
-                    seconds.totalSeconds >= items[index + 1].b
+                    seconds.totalSeconds >= items[index + 1].startTime
                 ) {
                 } else {
                     validIndex = index

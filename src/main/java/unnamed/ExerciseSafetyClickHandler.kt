@@ -1,6 +1,8 @@
 package unnamed
 
 import android.text.SpannableStringBuilder
+import com.google.android.material.button.MaterialButton
+import tv.lorbetia.core.LessonLauncher
 import tv.lorbetia.core.domain.model.lesson.LessonBasics
 import tv.lorbetia.onboarding.ui.safety.ExerciseSafetyActivity
 
@@ -11,7 +13,9 @@ import tv.lorbetia.onboarding.ui.safety.ExerciseSafetyActivity
 class ExerciseSafetyClickHandler(
     val activity: ExerciseSafetyActivity,
     val mode: Int
-) : LambdaBase(1), ValueMapper<Any?, Any?> {
+) : LambdaBase(1), ValueMapper {
+    // The agree button is the view the activity keeps in its first view lazy.
+    private val safetyAgreeButton get() = activity.`safetyTitleView$delegate`.value as MaterialButton
 
     fun handle(unit: Unit) {
         when (mode) {
@@ -20,21 +24,21 @@ class ExerciseSafetyClickHandler(
                 val extras = activity.intent.extras!!
                 val basics = extras.get("lessonBasics") as LessonBasics
                 val intent = activity.intent
-                var mediaOption = MediaOption.DEFAULT
-                // -1 marks a missing extra. A present value indexes MediaOption.values(), so it
+                var mediaOption = FiitClubEntryMode.DEFAULT
+                // -1 marks a missing extra. A present value indexes FiitClubEntryMode.values(), so it
                 // must be a valid ordinal.
                 val intExtra = intent.getIntExtra("mediaOption", -1)
                 if (intExtra >= 0) {
-                    mediaOption = MediaOption.values()[intExtra]
+                    mediaOption = FiitClubEntryMode.values()[intExtra]
                 } else {
                     Logger3.warn("Fiit Intent extension: return default since key 'mediaOption' not found!")
                 }
-                activity.lessonNavigator.openLesson(basics, null, mediaOption)
+                (activity.`sessionTracker$delegate`.value as LessonLauncher).startLesson(basics, null, mediaOption)
                 // The safety screen closes once the lesson is opened.
                 activity.finish()
             }
             else -> {
-                activity.safetyAgreeButton.isEnabled = true
+                safetyAgreeButton.isEnabled = true
             }
         }
     }
@@ -47,9 +51,9 @@ class ExerciseSafetyClickHandler(
                 return Unit
             }
             1 -> {
-                obj as SafetyState
-                activity.safetyAgreeButton.setOnClickListener(Ref22(26, activity))
-                activity.safetyAgreeButton.isEnabled = true
+                obj as Any
+                safetyAgreeButton.setOnClickListener(ClickHandler2(26, activity))
+                safetyAgreeButton.isEnabled = true
                 return Unit
             }
             2 -> {

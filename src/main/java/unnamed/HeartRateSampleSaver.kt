@@ -16,9 +16,9 @@ class HeartRateSampleSaver(
         source.deviceStates[DeviceType2.HR_TRACKER] = ConnectionState.CONNECTED
         val elapsed = AnalyticsFactory.toSeconds(source.startTime)
         val sessionData = source.sessionData
-        val timelinePart = sessionData?.timeline()
+        val timelinePart = sessionData?.metricSegments
         val segment = if (timelinePart != null) {
-            Algorithm.findSecondsRange(timelinePart, elapsed)
+            DispatchModeUtils.findSecondsRange(timelinePart, elapsed)
         } else {
             null
         }
@@ -26,7 +26,7 @@ class HeartRateSampleSaver(
         if (segment != null) {
             val heartRateConfig = segment.heartRate
             if (heartRateConfig != null) {
-                val enabled = heartRateConfig.recordsHeartRate
+                val enabled = heartRateConfig.track
                 // Stored only when the segment at the elapsed second records heart rate.
                 if (enabled) {
                     val key = source.startTime

@@ -43,21 +43,20 @@ public final class PostnatalDisclaimerClickHandler extends LambdaBase implements
 					LessonBasics lessonBasics = extraValue instanceof LessonBasics ? (LessonBasics) extraValue : null;
 					Intent intent = surface.getIntent();
 					jbf.m(intent, "intent");
-					MediaOption defaultMode = MediaOption.DEFAULT;
+					FiitClubEntryMode defaultMode = FiitClubEntryMode.DEFAULT;
 					int mode = intent.getIntExtra("tv.lorbetia:argMediaOption", -1);
 					if (mode >= 0) {
-						defaultMode = MediaOption.values()[mode];
+						defaultMode = FiitClubEntryMode.values()[mode];
 					} else {
 						AppLogger.log("Acme Intent extension: return default since key 'tv.fiit:argMediaOption' not found!");
 					}
 					if (lessonBasics != null) {
-						((LessonLauncher) surface.lessonLauncherDelegate.getValue()).startLesson(lessonBasics, null, defaultMode);
+						((LessonLauncher) surface.sessionTracker$delegate.getValue()).startLesson(lessonBasics, null, defaultMode);
 					}
 
 					surface.finishAffinity();
 				} else {
-					qn9 delegatedProperty = PostnatalDisclaimerActivity.delegatedProperty;
-					Object bottomSection = surface.postnatalBottomSectionDelegate.getValue();
+					Object bottomSection = surface.postnatalBottomSection$delegate.getValue();
 					jbf.m(bottomSection, "<get-postnatalBottomSection>(...)");
 					((LinearLayout) bottomSection).setEnabled(true);
 				}

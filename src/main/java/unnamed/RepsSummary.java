@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RepsSummary extends AnalyticsEvents {
+public final class RepsSummary {
     public final boolean track;
     public final ItemState2 totalActivity;
     public final ItemState2 totalWorkout;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RowSpeed extends AnalyticsEvents {
+public final class RowSpeed {
     public final boolean track;
     public final ItemState2 showInstantaneous;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SpinRpmState extends AnalyticsEvents {
+public final class SpinRpmState {
     public final ItemState2 showInstantaneous;
     public final boolean track;
 

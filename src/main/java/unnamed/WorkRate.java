@@ -4,7 +4,7 @@ package unnamed;
  * Event carrying a tracking flag and two states. Both states must be non-null, which the
  * constructor checks.
  */
-public final class WorkRate extends AnalyticsEvents {
+public final class WorkRate {
     public final boolean track;
     public final ItemState2 totalActivity;
     public final ItemState2 totalWorkout;
