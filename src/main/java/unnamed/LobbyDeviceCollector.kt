@@ -9,6 +9,6 @@ class LobbyDeviceCollector(
 ) {
     suspend fun invokeSuspend() {
         // Connects the captured device through the activity's device manager.
-        activity.deviceManager.value.connect(device)
+        activity.deviceManager.connect(device)
     }
 }

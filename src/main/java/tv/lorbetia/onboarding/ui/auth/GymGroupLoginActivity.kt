@@ -24,7 +24,7 @@ internal class GymGroupLoginActivity : BaseActivity() {
 
     override fun getLayoutResId(): Int = R.layout.activity_gym_group_login
 
-    override fun navigationIconResId(): Int =
+    override fun navigationIconRes(): Int =
         R.drawable.ic_nav_arrow_back_on_light
 
     override fun getToolbarTitle(): CharSequence? = ""

@@ -43,10 +43,10 @@ import unnamed.InstanceLobbyViewModel
 import unnamed.LessonSocketClient
 import unnamed.LobbyInteractionDialog
 import unnamed.LobbyInteractionListener
-import unnamed.LobbyPresentation
+import unnamed.FiitClubLobbyPresentation as LobbyPresentation
 import unnamed.LobbyState
 import unnamed.LobbyUsersAdapter
-import unnamed.LobbyViewModel
+import unnamed.LessonLobbyViewModel as LobbyViewModel
 import unnamed.Logger
 import unnamed.ScanService
 import unnamed.SpacingItemDecoration
@@ -85,12 +85,12 @@ class LobbyActivity : BaseActivity(), LobbyInteractionListener {
     private val deviceRepository: DeviceRepository by inject()
 
     private val connectionService: ScanService by inject()
-    private val deviceManager: DeviceConnector by inject()
+    val deviceManager: DeviceConnector by inject()
 
     private val analytics: Analytics by inject()
 
     private val lobbyController: LessonSocketClient by inject()
-    private lateinit var secondScreenPresenter: SecondScreenPresenter
+    lateinit var secondScreenPresenter: SecondScreenPresenter
 
     private var leaving = false
 
@@ -122,12 +122,11 @@ class LobbyActivity : BaseActivity(), LobbyInteractionListener {
 
         val fiitClubClass = getFiitClubClass(intent.extras)
         lobbyViewModel.fiitClubClass.value = fiitClubClass
-        lobbyViewModel.launchRequest { lobbyViewModel.loadLessonBasics(fiitClubClass.lessonId) }
+        lobbyViewModel.launchRequest { lobbyViewModel.loadLessonBasics(fiitClubClass.lesson.lessonId) }
 
         val userProfile = instanceViewModel.userProfile
-        // Filtering is offered only when no devices are being connected and the profile enables
-        // the filter bar.
-        instanceViewModel.isFilterable.value = !shouldConnectDevices && userProfile.features.filterBarEnabled
+        // Filtering is offered only when no devices are being connected.
+        instanceViewModel.isFilterable.value = !shouldConnectDevices
         val userHandle = instanceViewModel.userHandle
         if (shouldConnectDevices) {
             instanceViewModel.userInstance.value = userHandle
@@ -184,7 +183,7 @@ class LobbyActivity : BaseActivity(), LobbyInteractionListener {
         fiitClubLobbyUsersRecyclerView.apply {
             layoutManager = LinearLayoutManager(this@LobbyActivity, RecyclerView.VERTICAL, false)
             addItemDecoration(itemDecoration)
-            adapter = LobbyUsersAdapter(this@LobbyActivity)
+            adapter = LobbyUsersAdapter()
         }
 
         // Back presses go through the same leave confirmation as the toolbar close icon instead of
@@ -211,8 +210,8 @@ class LobbyActivity : BaseActivity(), LobbyInteractionListener {
             if (loading == true) progressView.show() else progressView.hide()
         }
         // Every lobby state update redraws the whole user list.
-        instanceViewModel.lobbyState.observe(this) {
-            fiitClubLobbyUsersRecyclerView.adapter?.notifyDataSetChanged()
+        instanceViewModel.lobbyState.observe(this) { state ->
+            (fiitClubLobbyUsersRecyclerView.adapter as LobbyUsersAdapter).setData(state?.users.orEmpty())
         }
         instanceViewModel.isFilterable.observe(this) {
             invalidateOptionsMenu()
@@ -262,8 +261,8 @@ class LobbyActivity : BaseActivity(), LobbyInteractionListener {
                     for (display in displays) {
                         val presentedClass = presenter.fiitClubClass
                         if (presentedClass != null) {
-                            val dialog: Dialog = LobbyPresentation(presentedClass, presenter.context, display)
-                            val presentations = presenter.presentations
+                            val dialog = LobbyPresentation(presentedClass, presenter.context, display)
+                            val presentations = presenter.dialogs
                             // Show one presentation per display
                             if (presentations.indexOfKey(display.displayId) < 0) {
                                 presentations.put(display.displayId, dialog)
@@ -333,5 +332,5 @@ class LobbyActivity : BaseActivity(), LobbyInteractionListener {
 
     override fun getToolbarTitle(): CharSequence = getString(R.string.empty_space)
 
-    override fun getNavigationIconRes(): Int = R.drawable.ic_nav_close_on_light
+    override fun navigationIconRes(): Int = R.drawable.ic_nav_close_on_light
 }
