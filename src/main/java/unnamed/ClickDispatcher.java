@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -19,6 +20,11 @@ public final class ClickDispatcher implements View.OnClickListener {
     public ClickDispatcher(int i, Object obj) {
         this.action = i;
         this.target = obj;
+    }
+
+    /** A row of the workout debug overlay, handed to its listener (action 11). */
+    public ClickDispatcher(Object listener) {
+        this(11, listener);
     }
 
     @Override // android.view.View.OnClickListener
@@ -117,7 +123,19 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(actionItemView, "this$0");
                 actionItemView.action.onClick.invoke();
                 return;
-            // Any action value outside 0 to 10 lands here, and target must then be the dialog to
+            case 11:
+                // The playback rows hand the row to their listener; the score rows the number
+                // their label shows.
+                if (this.target instanceof SliderListener) {
+                    ((SliderListener) this.target).onRowClicked(view);
+                } else if (view instanceof TextView) {
+                    String digits = ((TextView) view).getText().toString().replaceAll("[^0-9]", "");
+                    if (digits.length() > 0) {
+                        ((StateListener) this.target).onStateChanged(Integer.parseInt(digits));
+                    }
+                }
+                return;
+            // Any action value outside 0 to 11 lands here, and target must then be the dialog to
             // dismiss.
             default:
                 AppDialog dialog = (SimpleAlertDialog) this.target;

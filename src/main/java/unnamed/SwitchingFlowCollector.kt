@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class SwitchingFlowCollector(
     private val downstream: FlowCollector<Any?>,
     private val transform: suspend (Any?) -> Any?,

@@ -6,6 +6,10 @@ import kotlinx.coroutines.flow.internal.AbortFlowException
 
 public class TransformFlow(public val source: Flow<Any?>,
         public val transform: suspend (Any?) -> Any?, public val caseIndex: Int) : Flow<Any?> {
+    /** The source's values as they come (the transform only looks). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(source: Flow<*>) : this(source as Flow<Any?>, { it }, 3)
+
     override suspend fun collect(collector: FlowCollector<Any?>) {
       // caseIndex picks the collector; any value other than 0, 1 or 2 falls through to mode 1 of
       // SwitchingFlowCollector.
