@@ -12,6 +12,12 @@ public final class DataClassHelpers {
         return first + second + third + fourth + fifth;
     }
 
+    public static String two(StringBuilder sb, String value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
     public static int b(Object value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }

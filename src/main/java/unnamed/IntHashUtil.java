@@ -15,6 +15,10 @@ public final class IntHashUtil {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
+    public static int combine(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
     public static String concat(String first, Object second, String third, Object fourth, String fifth) {
         return first + second + third + fourth + fifth;
     }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A lost-name type that ContextBinding implements; nothing calls through it.
+ */
+public interface ms4 {
+}
