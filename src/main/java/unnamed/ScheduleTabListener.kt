@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.paging.PagingData
 import com.google.android.material.tabs.TabLayout
+import com.google.android.material.tabs.TabLayout.OnTabSelectedListener as TabListener
+import com.google.android.material.tabs.TabLayout.Tab
 import tv.lorbetia.browse.ui.fiitclub.schedule.GroupClassSchedulesActivity
 import tv.lorbetia.core.fiitclub.domain.model.SchedulesType
 
@@ -9,10 +11,10 @@ class ScheduleTabListener(
     private val activity: GroupClassSchedulesActivity,
     private val tabLayout: TabLayout
 ) : TabListener {
-    override fun onTabUnselected() {
+    override fun onTabUnselected(tab: Tab?) {
     }
 
-    override fun onTabReselected() {
+    override fun onTabReselected(tab: Tab?) {
     }
 
     override fun onTabSelected(tab: Tab?) {

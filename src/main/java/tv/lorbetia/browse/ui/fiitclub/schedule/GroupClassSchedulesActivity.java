@@ -130,6 +130,14 @@ public final class GroupClassSchedulesActivity extends BaseActivity implements S
     }
 
     /**
+     * Loads the schedules of the selected tab's type (its tag) for the day already selected.
+     */
+    public final void scrollToTab(TabLayout.Tab tab) {
+        SchedulesViewModel schedulesViewModel = getSchedulesViewModel();
+        schedulesViewModel.loadSchedules((SchedulesType) tab.getTag(), schedulesViewModel.selectedDate);
+    }
+
+    /**
      * Every SchedulesType needs a case here. An unmapped value throws
      * NoWhenBranchMatchedException.
      */

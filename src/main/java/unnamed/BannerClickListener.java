@@ -8,11 +8,11 @@ import androidx.fragment.app.FragmentActivity;
 import unnamed.DeepLinkHandler;
 import tv.lorbetia.workout.ui.post.WorkoutSummaryActivity;
 
-public final class ClickHandler implements View.OnClickListener {
+public final class BannerClickListener implements View.OnClickListener {
     public final int action;
     public final BannerItem banner;
 
-    public ClickHandler(BannerItem bannerItem, int i) {
+    public BannerClickListener(BannerItem bannerItem, int i) {
         this.action = i;
         this.banner = bannerItem;
     }
