@@ -21,17 +21,17 @@ public final class BannerClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int i = this.action;
         BannerItem this$0 = this.banner;
-        // banner.host must be a WorkoutSummaryActivity. Action 0 opens the premium flow with the
+        // banner.interactions must be a WorkoutSummaryActivity. Action 0 opens the premium flow with the
         // current screen name, and any other value shows the summary dialog full screen.
         switch (i) {
             case 0:
                 Checks.checkParameterNotNull(this$0, "this$0");
-                WorkoutSummaryActivity context = (WorkoutSummaryActivity) this$0.host;
+                WorkoutSummaryActivity context = (WorkoutSummaryActivity) this$0.interactions;
                 ((DeepLinkNavigator) ((DeepLinkHandler) context.getPresenter())).openGoPremium(context.buildScreenEvent().screenName);
                 break;
             default:
                 Checks.checkParameterNotNull(this$0, "this$0");
-                FragmentActivity context2 = (WorkoutSummaryActivity) this$0.host;
+                FragmentActivity context2 = (WorkoutSummaryActivity) this$0.interactions;
                 context2.getClass();
                 DialogFragment dialog = new SummaryDialogFragment();
                 // Style 0 is DialogFragment.STYLE_NORMAL, paired with a full-screen light theme.

@@ -12,7 +12,7 @@ import tv.lorbetia.workout.ui.post.WorkoutSummaryActivity;
  */
 public final class BannerItem extends ListItem {
     public final ReviewMapperKt bannerUi;
-    public final WorkoutInteractions interactions;
+    public final Interactions interactions;
 
     public BannerItem(ReviewMapperKt bannerUi, WorkoutSummaryActivity interactions) {
         this.bannerUi = bannerUi;

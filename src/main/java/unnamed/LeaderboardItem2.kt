@@ -2,6 +2,7 @@ package unnamed
 
 import tv.lorbetia.workout.ui.post.WorkoutSummaryActivity
 import tv.lorbetia.workout.ui.widget.WorkoutSummaryLeaderboardItemView
+import unnamed.Interactions as WorkoutInteractions
 
 class LeaderboardItem2(
     interactions: WorkoutSummaryActivity,
@@ -12,13 +13,13 @@ class LeaderboardItem2(
     /**
      * Only Divider and Entry have layouts; any other model throws.
      */
-    override fun getLayoutId(): Int {
+    override fun getLayoutRes(): Int {
         return when (val item = this.item) {
             Divider -> {
                 R.layout.item_leaderboard_divider
             }
 
-            is Entry -> {
+            is LeaderboardItemUiModel -> {
                 R.layout.item_workout_summary_leaderboard_item
             }
 
@@ -35,7 +36,7 @@ class LeaderboardItem2(
                 "divider"
             }
 
-            is Entry -> {
+            is LeaderboardItemUiModel -> {
                 item.id()
             }
 
@@ -47,10 +48,10 @@ class LeaderboardItem2(
         return "Leaderboard-item-$id"
     }
 
-    override fun bind(holder: ItemViewHolder2) {
+    override fun bind(holder: ViewHolder) {
         val item = this.item
         // Dividers need no binding; only entries get a model and a click handler.
-        if (item != Divider && item is Entry) {
+        if (item != Divider && item is LeaderboardItemUiModel) {
             val view =
                 holder.itemView as WorkoutSummaryLeaderboardItemView
             view.setUiModel(item)

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.platform.ComposeView
 import tv.lorbetia.workout.ui.post.WorkoutSummaryActivity
+import unnamed.Interactions as WorkoutInteractions
 
 class MetricsSummaryItem(
     metricsSummary: List<*>,
@@ -21,7 +22,7 @@ class MetricsSummaryItem(
     @JvmField
     val itemId: String = "metrics-summary"
 
-    override fun getLayoutResId(): Int {
+    override fun getLayoutRes(): Int {
         return R.layout.item_workout_summary_metrics
     }
 
@@ -30,7 +31,7 @@ class MetricsSummaryItem(
      */
     override fun bind(viewHolder: ViewHolder) {
         (viewHolder.itemView as ComposeView).setContent(
-            ComposableLambdas.composableLambdaInstance(MetricsContentLambda(this, 1), true, -479172540)
+            ConfigFactory.composableLambdaInstance(MetricsContentLambda(this, 1), true, -479172540) as (Any?, Any?) -> Any?
         )
     }
 

@@ -14,7 +14,7 @@ class ScreenSectionLambda(
     val param2: Any?,
     val param3: Any?,
     val switchId: Int
-) : ht6<Any?>(2), o65<Any?, Any?, Any?> {
+) : ht6(2), o65 {
     /**
      * This only reorders the arguments. The instance is the same as one built by the primary
      * constructor with changedFlags second.
@@ -69,18 +69,18 @@ class ScreenSectionLambda(
 
             1 -> BillingEvents.ActionRow(
                 target as ActionItem,
-                first as l65<*, *>,
-                second as k65<*>,
-                third as k65<*>,
+                first as l65,
+                second as k65,
+                third as k65,
                 nc,
                 opa.h0(1 or flags)
             )
 
             2 -> ChallengeTimeUtils.PauseContent(
                 target as PauseState,
-                first as k65<*>,
-                second as k65<*>,
-                third as l65<*, *>,
+                first as k65,
+                second as k65,
+                third as l65,
                 nc,
                 opa.h0(1 or flags)
             )
@@ -95,7 +95,7 @@ class ScreenSectionLambda(
                     }
                 }
 
-                val state = third as ric<*>
+                val state = third as ric
                 val value = state.value as ClassesViewState?
 
                 if (value is ClassesTabbedContent) {
@@ -143,8 +143,8 @@ class ScreenSectionLambda(
             4 -> ChallengeTimeUtils.OptionList(
                 target as CollectionDescription,
                 first as List<*>,
-                second as l65<*, *>,
-                third as k65<*>,
+                second as l65,
+                third as k65,
                 nc,
                 opa.h0(1 or flags)
             )
@@ -158,7 +158,7 @@ class ScreenSectionLambda(
                     }
                 }
 
-                val state = second as ric<*>
+                val state = second as ric
                 val value = state.value as CreateTeamViewState?
 
                 if (value is CreateTeamInitial) {
@@ -242,7 +242,7 @@ class ScreenSectionLambda(
                     }
                 }
 
-                val state = second as ric<*>
+                val state = second as ric
                 val value = state.value as TeamMembersViewState?
 
                 if (value is TeamMembersContent) {
@@ -273,7 +273,7 @@ class ScreenSectionLambda(
 
                 // fillWidth is built from modifier with 1.0f. Case 10 starts from the same pair.
                 val fillWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0f)
-                val onClick = target as k65<*>
+                val onClick = target as k65
                 val ee = nc as ee2
                 // Remembered click callback, recreated when onClick changes
                 ee.a0(1157296644)
@@ -283,7 +283,7 @@ class ScreenSectionLambda(
                 val remembered = if (changed || cached === x51.D0) ComposeOutlines.rememberCallback(onClick, 11, ee) else cached
                 ee.t(false)
                 // The clickable wraps fillWidth, so clicks cover the full column width.
-                val clickable = androidx.compose.foundation.a.l(fillWidth, false, remembered as k65<*>, 7)
+                val clickable = androidx.compose.foundation.a.l(fillWidth, false, remembered as k65, 7)
                 val bottomText = first as CollectionDescription
                 val titleText = second as CollectionDescription
                 val sideText = third as CollectionDescription
@@ -381,7 +381,7 @@ class ScreenSectionLambda(
                 target as CollectionDescription,
                 first as CollectionDescription,
                 second as InfoCardStyle,
-                third as k65<*>,
+                third as k65,
                 nc,
                 opa.h0(1 or flags)
             )
@@ -506,7 +506,7 @@ class ScreenSectionLambda(
                 target as j26,
                 first as CollectionDescription,
                 second as List<*>,
-                third as l65<*, *>,
+                third as l65,
                 nc,
                 opa.h0(flags or 1)
             )
@@ -520,7 +520,7 @@ class ScreenSectionLambda(
                     }
                 }
 
-                val state = second as ric<*>
+                val state = second as ric
                 val value = state.value as RecommendationViewState?
 
                 if (value is RecommendationInitial) {
@@ -593,7 +593,7 @@ class ScreenSectionLambda(
                     }
                 }
 
-                val state = second as ric<*>
+                val state = second as ric
                 val value = state.value as SettingsViewState?
 
                 if (value is SettingsContent) {
@@ -636,8 +636,8 @@ class ScreenSectionLambda(
             14 -> SettingsComposables.SettingsScreen(
                 target as SettingsContent,
                 first as WindowWidthClass,
-                second as l65<*, *>,
-                third as k65<*>,
+                second as l65,
+                third as k65,
                 nc,
                 opa.h0(flags or 1)
             )
@@ -645,8 +645,8 @@ class ScreenSectionLambda(
             15 -> BillingEvents.TabsSection(
                 target as SectionScope,
                 first as WindowWidthClass,
-                second as l65<*, *>,
-                third as o65<*, *, *>,
+                second as l65,
+                third as o65,
                 nc,
                 opa.h0(flags or 1)
             )
@@ -667,7 +667,7 @@ class ScreenSectionLambda(
                 // The same 20f value is passed four times, so the padding is equal on all sides.
                 val contentPadding = y79(padding, padding, padding, padding)
                 val model = target as CardModel
-                val content = first as o65<*, *, *>
+                val content = first as o65
                 val dispatcher = second as CardDispatcher
                 val cardState = third as CardState
                 // This is the same value as flags, read again from the property.
@@ -695,7 +695,7 @@ class ScreenSectionLambda(
                     }
                 }
 
-                val state = second as ric<*>
+                val state = second as ric
                 val value = state.value as PrizesViewState?
 
                 if (value is PrizesContent) {
@@ -739,8 +739,8 @@ class ScreenSectionLambda(
             18 -> SettingsComposables.PrizesScreen(
                 target as PrizesContent,
                 first as WindowWidthClass,
-                second as l65<*, *>,
-                third as k65<*>,
+                second as l65,
+                third as k65,
                 nc,
                 opa.h0(flags or 1)
             )
@@ -757,8 +757,8 @@ class ScreenSectionLambda(
             else -> AnalyticsEvents.CaptureScreen(
                 target as File,
                 first as Executor,
-                second as k65<*>,
-                third as l65<*, *>,
+                second as k65,
+                third as l65,
                 nc,
                 opa.h0(flags or 1)
             )

@@ -75,8 +75,8 @@ suspend fun awaitResultWithDefaults(handler: PointerEventHandler, consume: Boole
 suspend fun collectWithDefaults(
     receiver: Scope2,
     selectedDate: LambdaDispatcher2? = null,
-    onDateSelected: ValueMapper<Any?, Any?>? = null,
-    dayContent: ValueMapper<Any?, Any?>? = null,
+    onDateSelected: ValueMapper? = null,
+    dayContent: ValueMapper? = null,
     monthHeaderContent: Defaults2? = defaults
 ): Unit {
     SessionVideoViewHelper.runScoped(DetectionBlock(receiver, null, onDateSelected, selectedDate, dayContent, monthHeaderContent));
