@@ -10,6 +10,6 @@ class DeviceConnectionWatcher(
      * Stops every connection held by the activity's connection view model.
      */
     suspend operator fun invoke() {
-        (activity.connectionViewModel.value as DeviceConnector).stopAll()
+        (activity.connectionViewModel as DeviceConnector).stopAll()
     }
 }

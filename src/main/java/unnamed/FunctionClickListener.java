@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import kotlin.jvm.functions.Function0;
+
 import tv.lorbetia.core.designsystem.error.blocking.BlockingErrorView;
 
 /**

@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.lifecycle.LiveData;
 import androidx.paging.PagedList;
 
 public final class ScreenViewModel extends BaseViewModel {
     public final Scheduler scheduler;
     public final LoadingStateController stateFlow;
     public final Coroutines repository;
-    public androidx.lifecycle.b lifecycleOwner;
-    public final StateHolder currentState;
+    public LiveData users;
+    public final mk8 currentState;
     public PendingState pendingState;
     public final PagedList.Config retryPolicy;
 

@@ -101,7 +101,7 @@ public final class UsersInListFragment extends Fragment implements UserRowListen
 		model.users = new LivePagedListBuilder(dataSourceFactory, config).build();
 		((ScreenViewModel) viewModelLazy.getValue()).currentState.e(
 			getViewLifecycleOwner(), new ObserverAdapter(new UsersListObserver(this, 0), 28));
-		((ScreenViewModel) viewModelLazy.getValue()).users.e(
+		((ScreenViewModel) viewModelLazy.getValue()).users.observe(
 			getViewLifecycleOwner(), new ObserverAdapter(new UsersListObserver(this, 1), 28));
 	}
 }

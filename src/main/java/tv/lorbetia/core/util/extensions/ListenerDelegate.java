@@ -4,9 +4,10 @@ import androidx.fragment.app.Fragment;
 
 import unnamed.SessionVideoViewHelper;
 import unnamed.cc3;
-import unnamed.ep6;
 import unnamed.jbf;
 import androidx.lifecycle.LifecycleOwner;
+
+import kotlin.reflect.KProperty;
 
 /**
  * The listener is resolved from the fragment's lifecycle rather than passed in, so it is
@@ -23,7 +24,7 @@ public final class ListenerDelegate<T> implements cc3 {
      * Registers itself on the fragment's lifecycle here, so construction must happen while the
      * fragment can still accept observers.
      */
-    public ListenerDelegate(Fragment thisRef, Class listenerClass) {
+    public ListenerDelegate(Fragment thisRef, Class<T> listenerClass) {
         jbf.n(thisRef, "thisRef");
         this.listenerClass = listenerClass;
         Fragment fragment = thisRef;
@@ -35,12 +36,13 @@ public final class ListenerDelegate<T> implements cc3 {
      * Before i has stored a listener this never returns a value. If v0 returns, the trailing throw
      * null raises NullPointerException.
      */
-    public final Object getValue(LifecycleOwner thisRef, ep6 property) {
+    @SuppressWarnings("unchecked")
+    public final T getValue(LifecycleOwner thisRef, KProperty property) {
         jbf.n(thisRef, "thisRef");
         jbf.n(property, "property");
         Object listener = this.listener;
         if (listener != null) {
-            return listener;
+            return (T) listener;
         }
         jbf.v0("listener");
         throw null;

@@ -29,9 +29,9 @@ import unnamed.TextSource
 import unnamed.intensityTitle
 
 class QuestionFitnessLevelFragment : Fragment(R.layout.fragment_question_fitness_level) {
-    private val viewModel: FitnessLevelViewModel by viewModel()
+    val viewModel: FitnessLevelViewModel by viewModel()
     private val networkConfig: NetworkConfig by inject()
-    private val analytics: AnalyticsTracker by inject()
+    val analytics: AnalyticsTracker by inject()
     /**
      * Evaluated once when the fragment is built, so a later profile change does not affect it. It
      * must stay below networkConfig, because property initializers run in order and the delegate
@@ -64,11 +64,11 @@ class QuestionFitnessLevelFragment : Fragment(R.layout.fragment_question_fitness
                 TextSource(R.string.onboarding_fitness_level_subtitle, arrayOf<Any>().asList())
             }
 
-        view.findViewById<OnboardingProgressHeaderView>(R.id.fitnessLevelProgressHeader).setUiModel(
+        view.findViewById<OnboardingProgressHeaderView>(R.id.fitnessLevelProgressHeader)!!.setUiModel(
             ProgressUiModel(
-                headerResId = TextSource(R.string.onboarding_fitness_level_title, arrayOf<Any>().asList()),
-                paragraphResId = paragraphResId,
-                percentage = 50f * 0.01f
+                TextSource(R.string.onboarding_fitness_level_title, arrayOf<Any>().asList()),
+                paragraphResId,
+                50f * 0.01f
             )
         )
 
@@ -93,7 +93,7 @@ class QuestionFitnessLevelFragment : Fragment(R.layout.fragment_question_fitness
             }
             // The listener receives the level this row stands for.
             item.setOnTouchListener(FocusTouchListener(this, 3, it))
-            view.findViewById<LinearLayout>(R.id.fitnessLevelItemsViewHolder).addView(item)
+            view.findViewById<LinearLayout>(R.id.fitnessLevelItemsViewHolder)!!.addView(item)
         }
     }
 }

@@ -97,11 +97,11 @@ class DeviceConnectionActivity : BaseActivity(), ActivityCallbacks, DeviceScanCa
     val params: DeviceConnectionActivity.Params
             get() = intent.parcelableExtra("KEY_PARAMS", Params::class.java)!!
 
-    private val connectionViewModel: ConnectionManager by inject()
+    val connectionViewModel: ConnectionManager by inject()
 
     /** The view that blocks the screen while the lesson loads on the cast device. */
     @JvmField
-    val flowLauncher: Lazy<BlockingLoadingView> = lazy { findViewById<BlockingLoadingView>(ViewIds4.blockingLoadingView) }
+    val flowLauncher: Lazy<BlockingLoadingView> = lazy { findViewById<BlockingLoadingView>(ViewIds4.blockingLoadingView)!! }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -198,7 +198,7 @@ class DeviceConnectionActivity : BaseActivity(), ActivityCallbacks, DeviceScanCa
                     // With no device the list is empty, so Big Fiit can still start without a
                     // tracker.
                     listOf(WorkoutDevice(DeviceType.HR_TRACKER, it))
-                } ?: listOf(),
+                } ?: listOf<WorkoutDevice>(),
                 partyId,
                 lobby
         ).let { params ->
