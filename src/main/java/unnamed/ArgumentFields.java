@@ -22,4 +22,11 @@ public final class ArgumentFields {
     public static b6b forObject(String argumentName, Map argumentValue, String responseName, String fieldName, boolean optional) {
         return e7.f(argumentName, argumentValue, responseName, fieldName, optional);
     }
+
+    /**
+     * An object field that takes one argument, argumentName, with the value given.
+     */
+    public static b6b objectField(String argumentName, Map argumentValue, String responseName, String fieldName, boolean optional) {
+        return e7.f(argumentName, argumentValue, responseName, fieldName, optional);
+    }
 }

@@ -18,4 +18,11 @@ public final class Builders {
     public static b6b objectFieldWithArgument(String argumentName, Map argumentValue, String responseName, String fieldName, boolean optional) {
         return e7.f(argumentName, argumentValue, responseName, fieldName, optional);
     }
+
+    /**
+     * Appends the value and the suffix and returns the text built.
+     */
+    public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -7,7 +7,7 @@ import java.nio.charset.StandardCharsets;
  */
 public final class ByteString implements Request, RequestBody, Normalizer, EncodedBody, OperationRequest, RequestPayload, EncodedRequest,
         ExecutionRequest, HttpRequest, Painter, QueryRequest, RequestBodyBytes, RequestBytes, ComposedRequest, Response,
-        ApiRequest, m81, ResponseFields {
+        ApiRequest, m81, ResponseFields, ResponseSource {
     private final String text;
 
     public ByteString(String text) {

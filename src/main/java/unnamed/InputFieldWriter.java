@@ -53,4 +53,11 @@ public interface InputFieldWriter {
     default void write(String fieldName, cgb scalarType, Object value) {
         writeCustom(fieldName, scalarType, value);
     }
+
+    /**
+     * An input object, written as writeObject writes it.
+     */
+    default void writeValue(String fieldName, InputFieldMarshaller marshaller) {
+        writeObject(fieldName, marshaller);
+    }
 }

@@ -12,4 +12,8 @@ public final class MapFactory {
     public static final Map mapOf(CombinedResult... pairs) {
         return z70.a0(pairs);
     }
+
+    public static final Map mapOf(kotlin.Pair... pairs) {
+        return CollectionsKt.mapOf((Object[]) pairs);
+    }
 }

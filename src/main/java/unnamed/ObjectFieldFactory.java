@@ -30,4 +30,11 @@ public final class ObjectFieldFactory {
     public static b6b objectField(String responseName, String fieldName, Map arguments, boolean optional, List<? extends Object> conditions) {
         return ResponseFieldFactory.forObject(responseName, fieldName, arguments, optional, conditions);
     }
+
+    /**
+     * An object field that takes one argument, argumentName, with the value given.
+     */
+    public static b6b objectField(String argumentName, Map argumentValue, String responseName, String fieldName, boolean optional) {
+        return e7.f(argumentName, argumentValue, responseName, fieldName, optional);
+    }
 }

@@ -51,7 +51,11 @@ public interface Resolver {
     }
 
     default Object map(ResponseFieldReader reader) {
-        return resolve((ResponseReader) reader);
+        return obtain((ResponseReader) reader);
+    }
+
+    default Object obtain(ResponseReader reader) {
+        return resolve(reader);
     }
 
     /**

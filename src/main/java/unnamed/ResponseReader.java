@@ -33,6 +33,13 @@ public interface ResponseReader {
 
     <T> T readObject(CacheKey2 field, Function1<? super RealResponseReader, ? extends T> reader);
 
+    /**
+     * An object field that may be null, read as readObject reads it.
+     */
+    default <T> T readNullableObject(CacheKey2 field, Object reader) {
+        return readObject(field, reader);
+    }
+
     <T> T readFragment(CacheKey2 field, Object reader);
 
     <T> T readFragment(CacheKey2 field, Function1<? super RealResponseReader, ? extends T> reader);

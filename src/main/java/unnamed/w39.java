@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The variables of an operation under its short name (see ScreenDestinationDefaults).
  */
-public class w39 extends OperationVariables {
+public class w39 extends Config {
 }

@@ -18,7 +18,7 @@ final class AirBikeOptimalSetupContentVideoFragmentReader extends Lambda impleme
     public final Object invoke(Object obj) {
         ResponseReader responseReader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
-        ContentVideoFragment.companion.getClass();
+        ContentVideoFragment.Companion.getClass();
         return ContentVideoFragment.Companion.read(responseReader);
     }
 

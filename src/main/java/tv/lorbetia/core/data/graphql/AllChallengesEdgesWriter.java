@@ -30,7 +30,7 @@ final class AllChallengesEdgesWriter extends Lambda implements Function2 {
             while (it.hasNext()) {
                 FetchChallengesQuery.Edge edge = (FetchChallengesQuery.Edge) it.next();
                 edge.getClass();
-                reportSink.reportRecord(new EdgeMarshaller(edge));
+                reportSink.reportRecord(new FetchChallengesQueryEdgeMarshaller(edge));
             }
         }
         return Unit.INSTANCE;

@@ -22,7 +22,7 @@ final class AllHistoricalChallengeUsersReader extends ht6 implements l65 {
     public final Object invoke(Object o) {
         qpa reader = (qpa) o;
         jbf.n(reader, "reader");
-        return AllHistoricalChallengeUsersFragment.Companion.read(reader);
+        return AllHistoricalChallengeUsersFragment.Companion.fromReader(reader);
     }
 
 }

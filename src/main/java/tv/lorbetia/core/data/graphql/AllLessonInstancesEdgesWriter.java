@@ -26,7 +26,7 @@ final class AllLessonInstancesEdgesWriter extends LambdaBase implements o65 {
         jbf.n(listItemWriter, "listItemWriter");
         if (list != null) {
             for (FiitClubScheduleQuery.Edge edge : list) {
-                listItemWriter.writeObject(new EdgeMarshaller(edge));
+                listItemWriter.writeObject(new FiitClubScheduleQueryEdgeMarshaller(edge));
             }
         }
         return f0e.a;

@@ -25,7 +25,7 @@ final class AllSubscriptionPlansEdgesWriter extends Lambda implements Function2 
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 FetchAllSubscriptionPlansQuery.Edge edge = (FetchAllSubscriptionPlansQuery.Edge) it.next();
-                listItemWriter.reportRecord(new EdgeMarshaller(edge));
+                listItemWriter.reportRecord(new FetchAllSubscriptionPlansQueryEdgeMarshaller(edge));
             }
         }
         return Unit.INSTANCE;

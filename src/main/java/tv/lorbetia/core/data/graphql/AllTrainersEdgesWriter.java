@@ -22,7 +22,7 @@ final class AllTrainersEdgesWriter extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(writer, "listItemWriter");
         if (edges != null) {
             for (FetchAllTrainersQuery.Edge edge : (Iterable<FetchAllTrainersQuery.Edge>) edges) {
-                writer.reportRecord(new EdgeMarshaller(edge));
+                writer.reportRecord(new FetchAllTrainersQueryEdgeMarshaller(edge));
             }
         }
         // The return value is Unit because the work is done through the writer.

@@ -236,7 +236,7 @@ public final class AllTrainingGoalsQuery implements ModifierMarker {
                 String rawId = responseReader.readString(getResponseFields()[1]);
                 Intrinsics.checkNotNull(rawId);
                 companion.getClass();
-                UserFitnessGoal userFitnessGoal = companion.safeValueOf(rawId);
+                UserFitnessGoal userFitnessGoal = companion.fromRawValue(rawId);
                 String displayName = responseReader.readString(getResponseFields()[2]);
                 Intrinsics.checkNotNull(displayName);
                 return new AllTrainingGoal(typename, userFitnessGoal, displayName);

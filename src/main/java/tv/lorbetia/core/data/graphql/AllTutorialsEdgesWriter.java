@@ -30,7 +30,7 @@ final class AllTutorialsEdgesWriter extends LambdaBase implements Function2 {
                 // Dereferences the element so that a null edge throws before a marshaller is
                 // built.
                 edge.getClass();
-                listItemWriter.writeObject(new EdgeMarshaller(edge));
+                listItemWriter.writeObject(new FetchAllTutorialsQueryEdgeMarshaller(edge));
             }
         }
         return Unit.INSTANCE;

@@ -40,7 +40,7 @@ public final class AuthErrorHandler {
         ErrorDetails errorDetails;
         Exception exception = this.exception;
         if (exception instanceof OAuth2AccessTokenErrorResponse) {
-            String rawResponse = ((OAuth2AccessTokenErrorResponse) exception).getRawResponse();
+            String rawResponse = ((OAuth2AccessTokenErrorResponse) exception).getMessage();
             if (rawResponse == null) {
                 errorDetails = new ErrorDetails(null, null);
             } else {

@@ -22,7 +22,7 @@ final class CompletedChallengeUsersReader extends ht6 implements l65 {
     public final Object invoke(Object o) {
         qpa reader = (qpa) o;
         jbf.n(reader, "reader");
-        return CompletedChallengeUsersFragment.Companion.read(reader);
+        return CompletedChallengeUsersFragment.Companion.invoke(reader);
     }
 
 }

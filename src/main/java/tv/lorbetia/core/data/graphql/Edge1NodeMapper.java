@@ -17,9 +17,9 @@ final class Edge1NodeMapper extends ht6 implements l65 {
     public final Object invoke(Object value) {
         final qpa reader = (qpa) value;
         jbf.n(reader, "reader");
-        final String typename = reader.j(FetchChallengesForHomeQuery.Node1.getResponseFields()[0]);
+        final String typename = reader.j(FetchChallengesForHomeQuery.Node1.getRESPONSE_FIELDS()[0]);
         jbf.k(typename);
-        final Object fragmentValue = reader.f(FetchChallengesForHomeQuery.Node1.Fragments.getResponseFields()[0], UserChallengeFragmentMapper.INSTANCE);
+        final Object fragmentValue = reader.f(FetchChallengesForHomeQuery.Node1.Fragments.getRESPONSE_FIELDS()[0], UserChallengeFragmentMapper.INSTANCE);
         jbf.k(fragmentValue);
         final UserChallengeFragment fragment = (UserChallengeFragment) fragmentValue;
         final FetchChallengesForHomeQuery.Node1.Fragments fragments = new FetchChallengesForHomeQuery.Node1.Fragments(fragment);

@@ -17,9 +17,9 @@ final class Edge2NodeMapper extends ht6 implements l65 {
     public final Object invoke(Object value) {
         final qpa reader = (qpa) value;
         jbf.n(reader, "reader");
-        final String typename = reader.j(FetchChallengesForHomeQuery.Node2.getResponseFields()[0]);
+        final String typename = reader.j(FetchChallengesForHomeQuery.Node2.getRESPONSE_FIELDS()[0]);
         jbf.k(typename);
-        final Object fragmentValue = reader.f(FetchChallengesForHomeQuery.Node2.Fragments.getResponseFields()[0], UserChallengeItemFragmentMapper.INSTANCE);
+        final Object fragmentValue = reader.f(FetchChallengesForHomeQuery.Node2.Fragments.getRESPONSE_FIELDS()[0], UserChallengeItemFragmentMapper.INSTANCE);
         jbf.k(fragmentValue);
         final UserChallengeItemFragment fragment = (UserChallengeItemFragment) fragmentValue;
         final FetchChallengesForHomeQuery.Node2.Fragments fragments = new FetchChallengesForHomeQuery.Node2.Fragments(fragment);

@@ -17,9 +17,9 @@ final class Edge3NodeMapper extends ht6 implements l65 {
     public final Object invoke(Object value) {
         final qpa reader = (qpa) value;
         jbf.n(reader, "reader");
-        final String typename = reader.j(FetchChallengesForHomeQuery.Node3.getResponseFields()[0]);
+        final String typename = reader.j(FetchChallengesForHomeQuery.Node3.getRESPONSE_FIELDS()[0]);
         jbf.k(typename);
-        final Object fragmentValue = reader.f(FetchChallengesForHomeQuery.Node3.Fragments.getResponseFields()[0], UserChallengeItemFragmentMapper.INSTANCE);
+        final Object fragmentValue = reader.f(FetchChallengesForHomeQuery.Node3.Fragments.getRESPONSE_FIELDS()[0], UserChallengeItemFragmentMapper.INSTANCE);
         jbf.k(fragmentValue);
         final UserChallengeItemFragment fragment = (UserChallengeItemFragment) fragmentValue;
         final FetchChallengesForHomeQuery.Node3.Fragments fragments = new FetchChallengesForHomeQuery.Node3.Fragments(fragment);

@@ -25,7 +25,7 @@ final class EdgeListWriter extends LambdaBase implements Function2 {
         if (list != null) {
             for (FetchFiitClubScheduleQuery.Edge edge : list) {
                 // Each edge is written as an object through its own EdgeMarshaller.
-                listItemWriter.writeObject(new EdgeMarshaller(edge));
+                listItemWriter.writeObject(new FetchFiitClubScheduleQueryEdgeMarshaller(edge));
             }
         }
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ final class EdgesMapper extends LambdaBase implements ValueMapper {
     public final Object invoke(Object o) {
         ListItemReader reader = (ListItemReader) o;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        return (FetchUserPositionAtLeaderboardQuery.Edge) reader.readObject(EdgeMapper.INSTANCE);
+        return (FetchUserPositionAtLeaderboardQuery.Edge) reader.readObject(FetchUserPositionAtLeaderboardQueryEdgeMapper.INSTANCE);
     }
 
     public EdgesMapper(int arity) {

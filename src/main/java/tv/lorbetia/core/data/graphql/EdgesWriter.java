@@ -24,7 +24,7 @@ final class EdgesWriter extends ht6 implements o65 {
             for (FetchAllTeamMembersQuery.Edge edge : (Iterable<FetchAllTeamMembersQuery.Edge>) iterable) {
                 // Throws NullPointerException for a null element before it is wrapped.
                 edge.getClass();
-                listItemWriter.a(new EdgeMarshaller(edge));
+                listItemWriter.a(new FetchAllTeamMembersQueryEdgeMarshaller(edge));
             }
         }
         return f0e.a;

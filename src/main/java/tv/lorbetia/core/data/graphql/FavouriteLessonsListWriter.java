@@ -27,7 +27,7 @@ final class FavouriteLessonsListWriter extends LambdaBase implements Function2 {
         Intrinsics.checkNotNullParameter(listItemWriter, "listItemWriter");
         if (it != null) {
             for (FetchFavouriteLessonsQuery.Edge item : it) {
-                listItemWriter.reportRecord(new EdgeMarshaller(item));
+                listItemWriter.reportRecord(new FetchFavouriteLessonsQueryEdgeMarshaller(item));
             }
         }
         return Unit.INSTANCE;

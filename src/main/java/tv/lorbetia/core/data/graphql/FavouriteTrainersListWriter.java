@@ -23,7 +23,7 @@ final class FavouriteTrainersListWriter extends LambdaBase implements Function2 
     if (list != null) {
       Iterator it = list.iterator();
       while (it.hasNext()) {
-        listItemWriter.writeObject(new EdgeMarshaller((Edge) it.next()));
+        listItemWriter.writeObject(new FetchFavouriteTrainersQueryEdgeMarshaller((Edge) it.next()));
       }
     }
     return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import unnamed.CombinedResult;
 import unnamed.CommonUtils;
 import unnamed.EmptyMaps;
 import unnamed.FilterInput;
-import unnamed.InputWriter;
+import unnamed.InputFieldWriter;
 import unnamed.Intrinsics;
 import unnamed.ModifierMarker;
 import unnamed.QueryData;
@@ -76,7 +76,7 @@ public final class FetchAllPrizesAndSpinsQuery implements ModifierMarker {
                 final FetchAllPrizesAndSpinsQuery query = FetchAllPrizesAndSpinsQuery.this;
                 return new VariablesMarshaller() {
                     @Override
-                    public void marshal(InputWriter writer) {
+                    public void marshal(InputFieldWriter writer) {
                         // Only inputs that were explicitly set are written
                         if (query.getLast().defined) {
                             // The value is cast to Integer, so a defined input holding any other

@@ -6,6 +6,7 @@ import unnamed.Intrinsics;
 import unnamed.LambdaBase;
 import unnamed.ResponseReader;
 import unnamed.ValueMapper;
+import unnamed.qpa;
 
 /**
  * Hands the node's reader to StudioItemFragment.Companion.map, so the fragment's own parser reads
@@ -24,7 +25,7 @@ final class FetchAllStudiosQuery$Node$Fragments$Companion$invoke$1$studioItemFra
 	public final Object invoke(Object p1) {
 		ResponseReader reader = (ResponseReader) p1;
 		Intrinsics.checkNotNullParameter(reader, "reader");
-		return StudioItemFragment.Companion.map(reader);
+		return StudioItemFragment.Companion.map((qpa) reader);
 	}
 
 }

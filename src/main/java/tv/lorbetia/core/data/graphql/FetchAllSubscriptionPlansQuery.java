@@ -170,7 +170,7 @@ public final class FetchAllSubscriptionPlansQuery implements ModifierMarker {
             Map<String, Object> singletonMap = IntHashUtil.singletonMap("androidActive", FilterOptionsKt.listOfSingle("true"));
             args[2] = new FilterSection("condition", singletonMap);
             // This is the only root field; both resolvers read it as index 0.
-            fields[0] = CommonUtils.objectField("allSubscriptionPlans", "allSubscriptionPlans", CollectionUtils.asList(args), false);
+            fields[0] = CommonUtils.objectField("allSubscriptionPlans", "allSubscriptionPlans", CollectionUtils.mapOf((Object[]) args), false);
             RESPONSE_FIELDS = fields;
         }
 

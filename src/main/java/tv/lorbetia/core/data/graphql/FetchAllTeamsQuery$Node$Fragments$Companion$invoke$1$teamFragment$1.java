@@ -23,6 +23,6 @@ final class FetchAllTeamsQuery$Node$Fragments$Companion$invoke$1$teamFragment$1 
         qpa responseReader = (qpa) obj;
         jbf.n(responseReader, "reader");
         TeamFragment.Companion.getClass();
-        return TeamFragment.Companion.read(responseReader);
+        return TeamFragment.Companion.invoke(responseReader);
     }
 }

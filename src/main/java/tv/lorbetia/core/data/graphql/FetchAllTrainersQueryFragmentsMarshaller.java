@@ -1,10 +1,10 @@
 package tv.lorbetia.core.data.graphql;
 
-import unnamed.ResponseFieldMarshaller;
+import unnamed.Marshaller;
 
 /**
  * Holds the Fragments value to be written as a response field.
  */
-public final class FetchAllTrainersQueryFragmentsMarshaller implements ResponseFieldMarshaller {
+public final class FetchAllTrainersQueryFragmentsMarshaller implements Marshaller {
     FetchAllTrainersQuery.Node.Fragments fragments;
 }

@@ -1,10 +1,10 @@
 package tv.lorbetia.core.data.graphql;
 
-import unnamed.ResponseFieldMarshaller;
+import unnamed.Marshaller;
 
 /**
  * Holds the Node value to be written as a response field.
  */
-public final class FetchAllTrainersQueryNodeMarshaller implements ResponseFieldMarshaller {
+public final class FetchAllTrainersQueryNodeMarshaller implements Marshaller {
     FetchAllTrainersQuery.Node node;
 }

@@ -22,7 +22,7 @@ final class FetchChallengeLessonsQuery$Node$Fragments$Companion$invoke$1$lessonB
    public final Object invoke(Object o) {
       ResponseReader reader = (ResponseReader) o;
       Intrinsics.checkNotNullParameter(reader, "reader");
-      LessonBasics.companion.getClass();
+      LessonBasics.Companion.getClass();
       return LessonBasics.Companion.invoke(reader);
    }
 }

@@ -27,7 +27,7 @@ final class FetchChallengesForHomeQuery$CompletedChallenges$marshaller$1$1 exten
           // Records are reported in list order. Elements must be Edge2, or the loop cast throws.
           for (FetchChallengesForHomeQuery.Edge2 edge : (Iterable<FetchChallengesForHomeQuery.Edge2>) list) {
              // Each edge is wrapped in its own Edge2 marshaller and reported as one record.
-             listItemWriter.reportRecord(new FetchChallengesForHomeQuery$Edge2$marshaller$$inlined$invoke$1(edge));
+             listItemWriter.reportRecord(new Edge2Marshaller(edge));
           }
 
       }

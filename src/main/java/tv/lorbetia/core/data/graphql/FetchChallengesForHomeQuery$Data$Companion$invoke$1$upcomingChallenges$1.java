@@ -19,10 +19,10 @@ final class FetchChallengesForHomeQuery$Data$Companion$invoke$1$upcomingChalleng
       ResponseReader reader = (ResponseReader) o;
       // Field 0 of UpcomingChallenges carries the type name. It is read before the fragment and
       // must not be null.
-      String typename = reader.readString(FetchChallengesForHomeQuery.UpcomingChallenges.getResponseFields()[0]);
+      String typename = reader.readString(FetchChallengesForHomeQuery.UpcomingChallenges.getRESPONSE_FIELDS()[0]);
       Intrinsics.checkNotNull(typename);
       // The fragment is read through the first Fragments field, from the same reader.
-      Object item = reader.readFragment(FetchChallengesForHomeQuery.UpcomingChallenges.Fragments.getResponseFields()[0],
+      Object item = reader.readFragment(FetchChallengesForHomeQuery.UpcomingChallenges.Fragments.getRESPONSE_FIELDS()[0],
             FetchChallengesForHomeQuery$UpcomingChallenges$Fragments$Companion$invoke$1$upcomingChallengeConnectionItem$1.INSTANCE);
       // A missing fragment is rejected here, so the cast and constructor below never see null.
       Intrinsics.checkNotNull(item);

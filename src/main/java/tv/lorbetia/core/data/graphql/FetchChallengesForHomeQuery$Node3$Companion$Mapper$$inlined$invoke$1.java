@@ -13,10 +13,10 @@ import unnamed.ResponseReader;
 public final class FetchChallengesForHomeQuery$Node3$Companion$Mapper$$inlined$invoke$1 implements ResponseFieldMapper {
    @Override
    public final Object map(ResponseReader reader) {
-      String typename = reader.readString(FetchChallengesForHomeQuery.Node3.access$getResponseFields$cp()[0]);
+      String typename = reader.readString(FetchChallengesForHomeQuery.Node3.getRESPONSE_FIELDS()[0]);
       // The typename is required, so a null here stops mapping before any Node3 is built.
       Intrinsics.checkNotNull(typename);
-      Object fragment = reader.readFragment(FetchChallengesForHomeQuery.Node3.Fragments.access$getResponseFields$cp()[0], FetchChallengesForHomeQuery$Node3$Fragments$Companion$invoke$1$userChallengeItemFragment$1.INSTANCE);
+      Object fragment = reader.readFragment(FetchChallengesForHomeQuery.Node3.Fragments.getRESPONSE_FIELDS()[0], FetchChallengesForHomeQuery$Node3$Fragments$Companion$invoke$1$userChallengeItemFragment$1.INSTANCE);
       // The fragment is also required; a null is rejected before the cast to
       // UserChallengeItemFragment.
       Intrinsics.checkNotNull(fragment);

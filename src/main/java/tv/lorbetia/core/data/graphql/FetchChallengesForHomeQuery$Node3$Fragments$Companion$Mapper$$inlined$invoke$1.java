@@ -13,7 +13,7 @@ import unnamed.ResponseReader;
 public final class FetchChallengesForHomeQuery$Node3$Fragments$Companion$Mapper$$inlined$invoke$1 implements ResponseFieldMapper {
    @Override
    public final Object map(ResponseReader reader) {
-      Object fragment = reader.readFragment(FetchChallengesForHomeQuery.Node3.Fragments.access$getResponseFields$cp()[0], FetchChallengesForHomeQuery$Node3$Fragments$Companion$invoke$1$userChallengeItemFragment$1.INSTANCE);
+      Object fragment = reader.readFragment(FetchChallengesForHomeQuery.Node3.Fragments.getRESPONSE_FIELDS()[0], FetchChallengesForHomeQuery$Node3$Fragments$Companion$invoke$1$userChallengeItemFragment$1.INSTANCE);
       // A null fragment is rejected here, so Fragments never holds a null item.
       Intrinsics.checkNotNull(fragment);
       return new FetchChallengesForHomeQuery.Node3.Fragments((UserChallengeItemFragment)fragment);

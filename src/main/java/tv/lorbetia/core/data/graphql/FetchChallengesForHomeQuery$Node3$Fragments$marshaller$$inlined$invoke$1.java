@@ -1,11 +1,11 @@
 package tv.lorbetia.core.data.graphql;
 
-import unnamed.ResponseFieldMarshaller;
+import unnamed.Marshaller;
 
 /**
  * Marshaller tied to one Node3.Fragments value.
  */
-public final class FetchChallengesForHomeQuery$Node3$Fragments$marshaller$$inlined$invoke$1 implements ResponseFieldMarshaller {
+public final class FetchChallengesForHomeQuery$Node3$Fragments$marshaller$$inlined$invoke$1 implements Marshaller {
    /**
     * The Fragments value this marshaller was created for.
     */

@@ -1,7 +1,7 @@
 package tv.lorbetia.core.data.graphql;
 
-import unnamed.ResponseFieldMarshaller;
+import unnamed.Marshaller;
 
-public final class FetchChallengesForHomeQuery$UserChallenges$marshaller$$inlined$invoke$1 implements ResponseFieldMarshaller {
+public final class FetchChallengesForHomeQuery$UserChallenges$marshaller$$inlined$invoke$1 implements Marshaller {
    FetchChallengesForHomeQuery.UserChallenges $userChallenges;
 }

@@ -32,7 +32,7 @@ final class FetchChallengesForHomeQuery$UserChallenges$marshaller$1$1 extends La
          while(iterator.hasNext()) {
             // Each edge gets its own marshaller. Elements are not null-checked before wrapping.
             FetchChallengesForHomeQuery.Edge1 edge = (FetchChallengesForHomeQuery.Edge1)iterator.next();
-            listItemWriter.writeObject(new FetchChallengesForHomeQuery$Edge1$marshaller$$inlined$invoke$1(edge));
+            listItemWriter.writeObject(new Edge1Marshaller(edge));
          }
       }
 

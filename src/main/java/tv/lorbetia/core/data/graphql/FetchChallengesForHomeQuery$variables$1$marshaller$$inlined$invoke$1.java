@@ -22,8 +22,8 @@ public final class FetchChallengesForHomeQuery$variables$1$marshaller$$inlined$i
       writer.writeCustom("userHandle", CustomType.USERHANDLE, this.this$0.getUserHandle());
       // Unlike the other writers here, writeInt takes the value first and the name second.
       writer.writeInt(this.this$0.getCount(), "count");
-      // The enum is sent as its raw string value.
-      writer.writeString("futureEndCondition", this.this$0.getFutureEndCondition().getRawValue());
+      // The condition is an input object, written through its own marshaller.
+      writer.writeObject("futureEndCondition", this.this$0.getFutureEndCondition().marshaller());
       writer.writeCustom("endedAfterDate", CustomType.DATETIME, this.this$0.getEndedAfterDate());
    }
 }

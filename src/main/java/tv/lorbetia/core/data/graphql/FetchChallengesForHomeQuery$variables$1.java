@@ -4,13 +4,13 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import unnamed.InputFieldMarshaller;
-import unnamed.Variables;
+import unnamed.OperationVariables;
 
 /**
  * Variables for one query instance. It reads the query's getters each time rather than keeping its
  * own copy.
  */
-public final class FetchChallengesForHomeQuery$variables$1 extends Variables {
+public final class FetchChallengesForHomeQuery$variables$1 extends OperationVariables {
    final FetchChallengesForHomeQuery this$0;
 
    public FetchChallengesForHomeQuery$variables$1(FetchChallengesForHomeQuery query) {

@@ -791,7 +791,7 @@ public final class FetchChallengesForHomeQuery implements ModifierMarker {
         Intrinsics.checkNotNullParameter(reader, "reader");
         String str = reader.readString(FetchChallengesForHomeQuery.Edge1.getRESPONSE_FIELDS()[0]);
         Intrinsics.checkNotNull(str);
-        Object object = reader.readObject(FetchChallengesForHomeQuery.Edge1.getRESPONSE_FIELDS()[1], FetchChallengesForHomeQuery$Edge1$Companion$invoke$1$node$1.INSTANCE);
+        Object object = reader.readObject(FetchChallengesForHomeQuery.Edge1.getRESPONSE_FIELDS()[1], Edge1NodeMapper.INSTANCE);
         Intrinsics.checkNotNull(object);
         return new FetchChallengesForHomeQuery.Edge1(str, (FetchChallengesForHomeQuery.Node1)object);
       }
@@ -859,7 +859,7 @@ public final class FetchChallengesForHomeQuery implements ModifierMarker {
         Intrinsics.checkNotNullParameter(reader, "reader");
         String str = reader.readString(FetchChallengesForHomeQuery.Edge2.getRESPONSE_FIELDS()[0]);
         Intrinsics.checkNotNull(str);
-        Object object = reader.readObject(FetchChallengesForHomeQuery.Edge2.getRESPONSE_FIELDS()[1], FetchChallengesForHomeQuery$Edge2$Companion$invoke$1$node$1.INSTANCE);
+        Object object = reader.readObject(FetchChallengesForHomeQuery.Edge2.getRESPONSE_FIELDS()[1], Edge2NodeMapper.INSTANCE);
         Intrinsics.checkNotNull(object);
         return new FetchChallengesForHomeQuery.Edge2(str, (FetchChallengesForHomeQuery.Node2)object);
       }
@@ -927,7 +927,7 @@ public final class FetchChallengesForHomeQuery implements ModifierMarker {
         Intrinsics.checkNotNullParameter(reader, "reader");
         String str = reader.readString(FetchChallengesForHomeQuery.Edge3.getRESPONSE_FIELDS()[0]);
         Intrinsics.checkNotNull(str);
-        Object object = reader.readObject(FetchChallengesForHomeQuery.Edge3.getRESPONSE_FIELDS()[1], FetchChallengesForHomeQuery$Edge3$Companion$invoke$1$node$1.INSTANCE);
+        Object object = reader.readObject(FetchChallengesForHomeQuery.Edge3.getRESPONSE_FIELDS()[1], Edge3NodeMapper.INSTANCE);
         Intrinsics.checkNotNull(object);
         return new FetchChallengesForHomeQuery.Edge3(str, (FetchChallengesForHomeQuery.Node3)object);
       }
@@ -991,7 +991,7 @@ public final class FetchChallengesForHomeQuery implements ModifierMarker {
         String str = reader.readString(FetchChallengesForHomeQuery.EndedChallenges.getRESPONSE_FIELDS()[0]);
         Intrinsics.checkNotNull(str);
         // The element reader turns each list item into an Edge3.
-        Iterable iterable = reader.readList(FetchChallengesForHomeQuery.EndedChallenges.getRESPONSE_FIELDS()[1], FetchChallengesForHomeQuery$EndedChallenges$Companion$invoke$1$edges$1.INSTANCE);
+        Iterable iterable = reader.readList(FetchChallengesForHomeQuery.EndedChallenges.getRESPONSE_FIELDS()[1], EndedChallengesEdgesMapper.INSTANCE);
         Intrinsics.checkNotNull(iterable);
         // This is the same copy-and-check step as in ActiveChallenges: order is kept, and any null
         // Edge3 throws.
@@ -1068,7 +1068,7 @@ public final class FetchChallengesForHomeQuery implements ModifierMarker {
         Intrinsics.checkNotNull(str);
         // A null challenge throws here, so Node.hashCode can call challenge.hashCode() without a
         // null guard.
-        Object object = reader.readObject(FetchChallengesForHomeQuery.Node.getRESPONSE_FIELDS()[1], FetchChallengesForHomeQuery$Node$Companion$invoke$1$challenge$1.INSTANCE);
+        Object object = reader.readObject(FetchChallengesForHomeQuery.Node.getRESPONSE_FIELDS()[1], ChallengeMapper.INSTANCE);
         Intrinsics.checkNotNull(object);
         return new FetchChallengesForHomeQuery.Node(str, (FetchChallengesForHomeQuery.Challenge)object);
       }

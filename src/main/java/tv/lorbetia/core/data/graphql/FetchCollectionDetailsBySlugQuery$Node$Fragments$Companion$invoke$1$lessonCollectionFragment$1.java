@@ -22,7 +22,7 @@ final class FetchCollectionDetailsBySlugQuery$Node$Fragments$Companion$invoke$1$
     public final Object invoke(Object o) {
         ResponseDataReader responseReader = (ResponseDataReader) o;
         RuntimeChecks.checkParameterNotNull(responseReader, "reader");
-        LessonCollectionFragment.COMPANION.getClass();
+        LessonCollectionFragment.Companion.getClass();
         return LessonCollectionFragment.Companion.fromReader(responseReader);
     }
 

@@ -22,7 +22,7 @@ final class FetchCollectionDetailsBySlugQuery$Node1$Fragments$Companion$invoke$1
     public final Object invoke(Object o) {
         ResponseDataReader responseReader = (ResponseDataReader) o;
         RuntimeChecks.checkParameterNotNull(responseReader, "reader");
-        TrainingPlanItem.COMPANION.getClass();
+        TrainingPlanItem.Companion.getClass();
         return TrainingPlanItem.Companion.fromReader(responseReader);
     }
 

@@ -1,7 +1,7 @@
 package tv.lorbetia.core.data.graphql;
 
 import unnamed.VariablesMarshaller;
-import unnamed.VariablesWriter;
+import unnamed.InputFieldWriter;
 
 public final class FetchCollectionDetailsBySlugQuery$variables$1$marshaller$$inlined$invoke$1 implements VariablesMarshaller {
     /**
@@ -14,7 +14,7 @@ public final class FetchCollectionDetailsBySlugQuery$variables$1$marshaller$$inl
     }
 
     @Override
-    public final void marshal(VariablesWriter writer) {
+    public final void marshal(InputFieldWriter writer) {
         // The key slug must match the $slug variable in the query text. The value is read at write
         // time.
         writer.writeString("slug", this.this$0.getSlug());

@@ -4,6 +4,7 @@ import tv.lorbetia.core.data.graphql.fragment.LessonFragment;
 
 import unnamed.ht6;
 import unnamed.jbf;
+import unnamed.ResponseDataReader;
 import unnamed.l65;
 import unnamed.qpa;
 
@@ -25,6 +26,6 @@ final class FetchFiitClubLessonInstanceQuery$Lesson$Fragments$Companion$invoke$1
         qpa reader1 = (qpa) reader;
         jbf.n(reader1, "reader");
         LessonFragment.Companion.getClass();
-        return LessonFragment.Companion.read(reader1);
+        return LessonFragment.Companion.read((ResponseDataReader) reader1);
 	}
 }

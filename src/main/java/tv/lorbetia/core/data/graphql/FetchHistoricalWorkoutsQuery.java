@@ -581,7 +581,7 @@ public final class FetchHistoricalWorkoutsQuery implements ModifierMarker {
          */
         public static final class Fragments {
             public static final Companion Companion = new Companion();
-            private static final ResponseField[] RESPONSE_FIELDS = {CommonUtils.fragmentField((String) null)};
+            private static final ResponseField[] RESPONSE_FIELDS = {CommonUtils.fragmentField((List) null)};
             private final FinishedWorkoutSummaryFragment finishedWorkoutSummaryFragment;
 
             public static final ResponseField[] responseFields() {

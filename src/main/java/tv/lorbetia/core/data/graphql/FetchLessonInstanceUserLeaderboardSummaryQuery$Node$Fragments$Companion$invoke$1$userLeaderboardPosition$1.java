@@ -18,7 +18,7 @@ final class FetchLessonInstanceUserLeaderboardSummaryQuery$Node$Fragments$Compan
    public final Object invoke(Object value) {
       ResponseReader reader = (ResponseReader) value;
       Intrinsics.checkNotNullParameter(reader, "reader");
-      return UserLeaderboardPosition.Companion.invoke(reader);
+      return UserLeaderboardPosition.Companion.read(reader);
    }
 
    public FetchLessonInstanceUserLeaderboardSummaryQuery$Node$Fragments$Companion$invoke$1$userLeaderboardPosition$1(int arity) {

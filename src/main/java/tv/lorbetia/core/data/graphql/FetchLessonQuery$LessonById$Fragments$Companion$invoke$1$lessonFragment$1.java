@@ -5,6 +5,7 @@ import tv.lorbetia.core.data.graphql.fragment.LessonFragment;
 import unnamed.Checks;
 import unnamed.FieldReader;
 import unnamed.LambdaBase;
+import unnamed.ResponseDataReader;
 import unnamed.ValueMapper;
 
 /**
@@ -24,7 +25,7 @@ final class FetchLessonQuery$LessonById$Fragments$Companion$invoke$1$lessonFragm
         FieldReader responseReader = (FieldReader) obj;
         Checks.checkNotNullParameter(responseReader, "reader");
         LessonFragment.Companion.getClass();
-        return LessonFragment.Companion.read(responseReader);
+        return LessonFragment.Companion.read((ResponseDataReader) responseReader);
     }
 
     public FetchLessonQuery$LessonById$Fragments$Companion$invoke$1$lessonFragment$1(int i) {

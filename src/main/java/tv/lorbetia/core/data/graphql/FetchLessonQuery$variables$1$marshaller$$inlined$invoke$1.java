@@ -2,7 +2,7 @@ package tv.lorbetia.core.data.graphql;
 
 import tv.lorbetia.core.data.graphql.type.LessonMediaPreference;
 
-import unnamed.InputWriter;
+import unnamed.InputFieldWriter;
 import unnamed.VariablesMarshaller;
 
 public final class FetchLessonQuery$variables$1$marshaller$$inlined$invoke$1 implements VariablesMarshaller {
@@ -13,7 +13,7 @@ public final class FetchLessonQuery$variables$1$marshaller$$inlined$invoke$1 imp
     }
 
     @Override
-    public final void marshal(InputWriter inputWriter) {
+    public final void marshal(InputFieldWriter inputWriter) {
         inputWriter.writeInt(this.this$0.getUserId(), "userId");
         inputWriter.writeInt(this.this$0.getId(), "id");
         // If preference is undefined, nothing is written. If it is defined with a null value, an
@@ -21,7 +21,7 @@ public final class FetchLessonQuery$variables$1$marshaller$$inlined$invoke$1 imp
         if (this.this$0.getPreference().defined) {
             // A value of any other type fails here with a ClassCastException.
             LessonMediaPreference lessonMediaPreference = (LessonMediaPreference) this.this$0.getPreference().value;
-            inputWriter.writeString("preference", lessonMediaPreference != null ? lessonMediaPreference.marshaller() : null);
+            inputWriter.writeObject("preference", lessonMediaPreference != null ? lessonMediaPreference.marshaller() : null);
         }
     }
 }

@@ -256,7 +256,7 @@ public final class FetchPrivacyControlsQuery implements ModifierMarker {
                 PrivacyGroupId.Companion companion = PrivacyGroupId.Companion;
                 String readString2 = responseReader.readString(AllPrivacyGroup.RESPONSE_FIELDS[1]);
                 Intrinsics.checkNotNull(readString2);
-                PrivacyGroupId invoke = companion.invoke(readString2);
+                PrivacyGroupId invoke = companion.fromRawValue(readString2);
                 String readString3 = responseReader.readString(AllPrivacyGroup.RESPONSE_FIELDS[2]);
                 Intrinsics.checkNotNull(readString3);
                 String readString4 = responseReader.readString(AllPrivacyGroup.RESPONSE_FIELDS[3]);
@@ -373,7 +373,7 @@ public final class FetchPrivacyControlsQuery implements ModifierMarker {
                 PrivacyLevelId.Companion companion = PrivacyLevelId.Companion;
                 String readString2 = responseReader.readString(Level.RESPONSE_FIELDS[1]);
                 Intrinsics.checkNotNull(readString2);
-                PrivacyLevelId invoke = companion.invoke(readString2);
+                PrivacyLevelId invoke = companion.fromRawValue(readString2);
                 String readString3 = responseReader.readString(Level.RESPONSE_FIELDS[2]);
                 Intrinsics.checkNotNull(readString3);
                 String readString4 = responseReader.readString(Level.RESPONSE_FIELDS[3]);
@@ -586,7 +586,7 @@ public final class FetchPrivacyControlsQuery implements ModifierMarker {
                 PrivacyLevelId.Companion companion = PrivacyLevelId.Companion;
                 String readString2 = responseReader.readString(SelectedLevel.RESPONSE_FIELDS[1]);
                 Intrinsics.checkNotNull(readString2);
-                PrivacyLevelId invoke = companion.invoke(readString2);
+                PrivacyLevelId invoke = companion.fromRawValue(readString2);
                 String readString3 = responseReader.readString(SelectedLevel.RESPONSE_FIELDS[2]);
                 Intrinsics.checkNotNull(readString3);
                 String readString4 = responseReader.readString(SelectedLevel.RESPONSE_FIELDS[3]);
@@ -671,7 +671,7 @@ public final class FetchPrivacyControlsQuery implements ModifierMarker {
                 UserInteractionId.Companion companion = UserInteractionId.Companion;
                 String readString2 = responseReader.readString(AllUserInteraction.RESPONSE_FIELDS[1]);
                 Intrinsics.checkNotNull(readString2);
-                UserInteractionId invoke = companion.invoke(readString2);
+                UserInteractionId invoke = companion.fromRawValue(readString2);
                 String readString3 = responseReader.readString(AllUserInteraction.RESPONSE_FIELDS[2]);
                 Intrinsics.checkNotNull(readString3);
                 String readString4 = responseReader.readString(AllUserInteraction.RESPONSE_FIELDS[3]);
@@ -849,7 +849,7 @@ public final class FetchPrivacyControlsQuery implements ModifierMarker {
                 UserInteractionLevelId.Companion companion = UserInteractionLevelId.Companion;
                 String readString2 = responseReader.readString(Level1.RESPONSE_FIELDS[1]);
                 Intrinsics.checkNotNull(readString2);
-                UserInteractionLevelId invoke = companion.invoke(readString2);
+                UserInteractionLevelId invoke = companion.fromRawValue(readString2);
                 String readString3 = responseReader.readString(Level1.RESPONSE_FIELDS[2]);
                 Intrinsics.checkNotNull(readString3);
                 String readString4 = responseReader.readString(Level1.RESPONSE_FIELDS[3]);
@@ -932,7 +932,7 @@ public final class FetchPrivacyControlsQuery implements ModifierMarker {
                 UserInteractionLevelId.Companion companion = UserInteractionLevelId.Companion;
                 String readString2 = responseReader.readString(SelectedLevel1.RESPONSE_FIELDS[1]);
                 Intrinsics.checkNotNull(readString2);
-                UserInteractionLevelId invoke = companion.invoke(readString2);
+                UserInteractionLevelId invoke = companion.fromRawValue(readString2);
                 String readString3 = responseReader.readString(SelectedLevel1.RESPONSE_FIELDS[2]);
                 Intrinsics.checkNotNull(readString3);
                 String readString4 = responseReader.readString(SelectedLevel1.RESPONSE_FIELDS[3]);

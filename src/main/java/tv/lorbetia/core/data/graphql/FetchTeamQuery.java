@@ -62,7 +62,7 @@ public final class FetchTeamQuery implements ModifierMarker {
             public final InputFieldMarshaller marshaller() {
                 return new InputFieldMarshaller() {
                     @Override
-                    public final void m(InputFieldWriter writer) {
+                    public final void marshal(InputFieldWriter writer) {
                         // The key and the TEAMID custom type correspond to "$teamId:TeamId!" in
                         // the document.
                         writer.d("teamId", CustomType.TEAMID, FetchTeamQuery.this.getTeamId());

@@ -16,7 +16,7 @@ public final class FetchTrainingPlanBySlugVariables extends w39 {
     @Override
     public final y66 b() {
         // Returns a new marshaller on each call. It reads the slug from the same query.
-        return new VariablesMarshaller(this.query);
+        return new FetchTrainingPlanBySlugQueryVariablesMarshaller(this.query);
     }
 
     @Override

@@ -1,11 +1,11 @@
 package tv.lorbetia.core.data.graphql;
 
-import unnamed.ResponseFieldMarshaller;
+import unnamed.Marshaller;
 
 /**
  * Marshaller for a single Edge. The edge is fixed when the marshaller is built.
  */
-public final class FetchTrainingPlansForGoalQuery$Edge$marshaller$$inlined$invoke$1 implements ResponseFieldMarshaller {
+public final class FetchTrainingPlansForGoalQuery$Edge$marshaller$$inlined$invoke$1 implements Marshaller {
     final FetchTrainingPlansForGoalQuery.Edge this$0;
 
     public FetchTrainingPlansForGoalQuery$Edge$marshaller$$inlined$invoke$1(FetchTrainingPlansForGoalQuery.Edge edge) {

@@ -11,6 +11,6 @@ public final class FetchTrainingPlansForGoalQuery$Edge4$Companion$Mapper$$inline
     @Override
     public final Object resolve(ResponseReader body) {
         FetchTrainingPlansForGoalQuery.Edge4.Companion companion = FetchTrainingPlansForGoalQuery.Edge4.Companion;
-        return companion.fromReader(body);
+        return companion.invoke(body);
     }
 }

@@ -13,7 +13,7 @@ public final class FetchTrainingPlansForGoalQuery$Node1$Fragments$Companion$Mapp
     @Override
     public final Object a(qpa responseReader) {
         // Only field 0 of Node1.Fragments is read.
-        Object fragment = responseReader.f(FetchTrainingPlansForGoalQuery.Node1.Fragments.access$getResponseFields$cp()[0], FetchTrainingPlansForGoalQuery$Node1$Fragments$Companion$invoke$1$trainingPlanItem$1.INSTANCE);
+        Object fragment = responseReader.f(FetchTrainingPlansForGoalQuery.Node1.Fragments.getResponseFields()[0], FetchTrainingPlansForGoalQuery$Node1$Fragments$Companion$invoke$1$trainingPlanItem$1.INSTANCE);
         jbf.k(fragment);
         TrainingPlanItem trainingPlanItem = (TrainingPlanItem) fragment;
         return new FetchTrainingPlansForGoalQuery.Node1.Fragments(trainingPlanItem);

@@ -12,9 +12,9 @@ import unnamed.qpa;
 public final class FetchTrainingPlansForGoalQuery$Node2$Companion$Mapper$$inlined$invoke$1 implements c6b {
     @Override
     public final Object a(qpa responseReader) {
-        String value = responseReader.j(FetchTrainingPlansForGoalQuery.Node2.access$getResponseFields$cp()[0]);
+        String value = responseReader.j(FetchTrainingPlansForGoalQuery.Node2.getResponseFields()[0]);
         jbf.k(value);
-        Object fragment = responseReader.f(FetchTrainingPlansForGoalQuery.Node2.Fragments.access$getResponseFields$cp()[0], FetchTrainingPlansForGoalQuery$Node2$Fragments$Companion$invoke$1$trainingPlanItem$1.INSTANCE);
+        Object fragment = responseReader.f(FetchTrainingPlansForGoalQuery.Node2.Fragments.getResponseFields()[0], FetchTrainingPlansForGoalQuery$Node2$Fragments$Companion$invoke$1$trainingPlanItem$1.INSTANCE);
         jbf.k(fragment);
         TrainingPlanItem trainingPlanItem = (TrainingPlanItem) fragment;
         // Each Node2 gets its own new Fragments wrapping the parsed TrainingPlanItem.

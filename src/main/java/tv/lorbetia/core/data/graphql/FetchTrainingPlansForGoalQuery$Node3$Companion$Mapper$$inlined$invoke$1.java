@@ -12,9 +12,9 @@ import unnamed.qpa;
 public final class FetchTrainingPlansForGoalQuery$Node3$Companion$Mapper$$inlined$invoke$1 implements c6b {
     @Override
     public final Object a(qpa responseReader) {
-        String value = responseReader.j(FetchTrainingPlansForGoalQuery.Node3.access$getResponseFields$cp()[0]);
+        String value = responseReader.j(FetchTrainingPlansForGoalQuery.Node3.getResponseFields()[0]);
         jbf.k(value);
-        Object fragment = responseReader.f(FetchTrainingPlansForGoalQuery.Node3.Fragments.access$getResponseFields$cp()[0], FetchTrainingPlansForGoalQuery$Node3$Fragments$Companion$invoke$1$trainingPlanItem$1.INSTANCE);
+        Object fragment = responseReader.f(FetchTrainingPlansForGoalQuery.Node3.Fragments.getResponseFields()[0], FetchTrainingPlansForGoalQuery$Node3$Fragments$Companion$invoke$1$trainingPlanItem$1.INSTANCE);
         jbf.k(fragment);
         TrainingPlanItem trainingPlanItem = (TrainingPlanItem) fragment;
         // Each Node3 gets its own new Fragments wrapping the parsed TrainingPlanItem.

@@ -13,7 +13,7 @@ public final class FetchTrainingPlansForGoalQuery$Node3$Fragments$Companion$Mapp
     @Override
     public final Object a(qpa responseReader) {
         // Only field 0 of Node3.Fragments is read.
-        Object fragment = responseReader.f(FetchTrainingPlansForGoalQuery.Node3.Fragments.access$getResponseFields$cp()[0], FetchTrainingPlansForGoalQuery$Node3$Fragments$Companion$invoke$1$trainingPlanItem$1.INSTANCE);
+        Object fragment = responseReader.f(FetchTrainingPlansForGoalQuery.Node3.Fragments.getResponseFields()[0], FetchTrainingPlansForGoalQuery$Node3$Fragments$Companion$invoke$1$trainingPlanItem$1.INSTANCE);
         jbf.k(fragment);
         TrainingPlanItem trainingPlanItem = (TrainingPlanItem) fragment;
         return new FetchTrainingPlansForGoalQuery.Node3.Fragments(trainingPlanItem);

@@ -12,9 +12,9 @@ import unnamed.qpa;
 public final class FetchTrainingPlansForGoalQuery$Node4$Companion$Mapper$$inlined$invoke$1 implements c6b {
     @Override
     public final Object a(qpa responseReader) {
-        String value = responseReader.j(FetchTrainingPlansForGoalQuery.Node4.access$getResponseFields$cp()[0]);
+        String value = responseReader.j(FetchTrainingPlansForGoalQuery.Node4.getResponseFields()[0]);
         jbf.k(value);
-        Object fragment = responseReader.f(FetchTrainingPlansForGoalQuery.Node4.Fragments.access$getResponseFields$cp()[0], FetchTrainingPlansForGoalQuery$Node4$Fragments$Companion$invoke$1$trainingPlanItem$1.INSTANCE);
+        Object fragment = responseReader.f(FetchTrainingPlansForGoalQuery.Node4.Fragments.getResponseFields()[0], FetchTrainingPlansForGoalQuery$Node4$Fragments$Companion$invoke$1$trainingPlanItem$1.INSTANCE);
         jbf.k(fragment);
         TrainingPlanItem trainingPlanItem = (TrainingPlanItem) fragment;
         // Each Node4 gets its own new Fragments wrapping the parsed TrainingPlanItem.

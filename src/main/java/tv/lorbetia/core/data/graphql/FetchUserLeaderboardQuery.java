@@ -504,7 +504,7 @@ public final class FetchUserLeaderboardQuery implements ModifierMarker {
             public final InputFieldMarshaller b() {
                 return new InputFieldMarshaller() {
                     @Override
-                    public final void m(InputFieldWriter writer) {
+                    public final void marshal(InputFieldWriter writer) {
                         // The three Int! variables are always written, including zero or negative
                         // values.
                         writer.c(FetchUserLeaderboardQuery.this.getLessonId(), "lessonId");

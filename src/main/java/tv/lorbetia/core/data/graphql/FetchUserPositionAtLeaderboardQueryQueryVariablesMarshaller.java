@@ -2,7 +2,7 @@ package tv.lorbetia.core.data.graphql;
 
 import tv.lorbetia.core.data.graphql.type.UserLeaderboardCondition;
 
-import unnamed.InputWriter;
+import unnamed.InputFieldWriter;
 import unnamed.VariablesMarshaller;
 
 public final class FetchUserPositionAtLeaderboardQueryQueryVariablesMarshaller implements VariablesMarshaller {
@@ -13,7 +13,7 @@ public final class FetchUserPositionAtLeaderboardQueryQueryVariablesMarshaller i
     }
 
     @Override
-    public final void marshal(InputWriter writer) {
+    public final void marshal(InputFieldWriter writer) {
         writer.writeInt(query.getLessonId(), "lessonId");
         writer.writeObject("user", query.getUser().marshaller());
         // When the condition is undefined, it is left out entirely. When it is defined but holds

@@ -75,7 +75,7 @@ public final class FetchUserTeamsQuery implements ModifierMarker {
             public FetchUserTeamsQuery.Data resolve(ResponseReader responseReader) {
                 // This is the same reading as FetchUserTeamsQueryDataMapper. The auth object is required, so a null
                 // one fails the check below.
-                Object readObject = responseReader.readObject(FetchUserTeamsQuery.Data.getResponseFields()[0], DataAuthMapper.INSTANCE);
+                Object readObject = responseReader.readObject(FetchUserTeamsQuery.Data.getResponseFields()[0], FetchUserTeamsQueryDataAuthReader.INSTANCE);
                 Intrinsics.checkNotNull(readObject);
                 return new FetchUserTeamsQuery.Data((FetchUserTeamsQuery.Auth) readObject);
             }
@@ -209,7 +209,7 @@ public final class FetchUserTeamsQuery implements ModifierMarker {
                 // __typename is field 0 and is required, so a null value fails the check.
                 String readString = responseReader.readString(getResponseFields()[0]);
                 Intrinsics.checkNotNull(readString);
-                return new Auth(readString, (User) responseReader.readObject(getResponseFields()[1], AuthUserMapper.INSTANCE));
+                return new Auth(readString, (User) responseReader.readObject(getResponseFields()[1], FetchUserTeamsQueryAuthUserReader.INSTANCE));
             }
         }
 
@@ -415,7 +415,7 @@ public final class FetchUserTeamsQuery implements ModifierMarker {
                 Intrinsics.checkNotNullParameter(responseReader, "reader");
                 String readString = responseReader.readString(getResponseFields()[0]);
                 Intrinsics.checkNotNull(readString);
-                Object readObject = responseReader.readObject(getResponseFields()[1], EdgeNodeMapper.INSTANCE);
+                Object readObject = responseReader.readObject(getResponseFields()[1], FetchUserTeamsQueryEdgeNodeReader.INSTANCE);
                 Intrinsics.checkNotNull(readObject);
                 return new Edge(readString, (Node) readObject);
             }

@@ -8,10 +8,10 @@ import unnamed.ValueMapper;
 /**
  * Reads Auth's optional user object. An argument that is not a ResponseReader fails the cast.
  */
-final class AuthUserMapper extends LambdaBase implements ValueMapper {
-    public static final AuthUserMapper INSTANCE = new AuthUserMapper();
+final class FetchUserTeamsQueryAuthUserReader extends LambdaBase implements ValueMapper {
+    public static final FetchUserTeamsQueryAuthUserReader INSTANCE = new FetchUserTeamsQueryAuthUserReader();
 
-    AuthUserMapper() {
+    FetchUserTeamsQueryAuthUserReader() {
         super(1);
     }
 

@@ -9,10 +9,10 @@ import unnamed.ValueMapper;
  * Reads Data's required auth object. An argument that is not a ResponseReader fails the cast
  * before the null check.
  */
-final class DataAuthMapper extends LambdaBase implements ValueMapper {
-    public static final DataAuthMapper INSTANCE = new DataAuthMapper();
+final class FetchUserTeamsQueryDataAuthReader extends LambdaBase implements ValueMapper {
+    public static final FetchUserTeamsQueryDataAuthReader INSTANCE = new FetchUserTeamsQueryDataAuthReader();
 
-    DataAuthMapper() {
+    FetchUserTeamsQueryDataAuthReader() {
         super(1);
     }
 

@@ -11,7 +11,7 @@ import unnamed.ResponseReader;
 public final class FetchUserTeamsQueryDataMapper implements Resolver {
     @Override
     public FetchUserTeamsQuery.Data resolve(ResponseReader responseReader) {
-        Object readObject = responseReader.readObject(FetchUserTeamsQuery.Data.getResponseFields()[0], DataAuthMapper.INSTANCE);
+        Object readObject = responseReader.readObject(FetchUserTeamsQuery.Data.getResponseFields()[0], FetchUserTeamsQueryDataAuthReader.INSTANCE);
         Intrinsics.checkNotNull(readObject);
         return new FetchUserTeamsQuery.Data((FetchUserTeamsQuery.Auth) readObject);
     }

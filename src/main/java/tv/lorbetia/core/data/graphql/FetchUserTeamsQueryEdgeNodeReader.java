@@ -11,10 +11,10 @@ import unnamed.ValueMapper;
  * Reads an edge's node: __typename first, then the required TeamFragment. This is identical to
  * FetchUserTeamsQueryNodeMapper.resolve, so a change to one must be made to the other.
  */
-final class EdgeNodeMapper extends LambdaBase implements ValueMapper {
-    public static final EdgeNodeMapper INSTANCE = new EdgeNodeMapper();
+final class FetchUserTeamsQueryEdgeNodeReader extends LambdaBase implements ValueMapper {
+    public static final FetchUserTeamsQueryEdgeNodeReader INSTANCE = new FetchUserTeamsQueryEdgeNodeReader();
 
-    EdgeNodeMapper() {
+    FetchUserTeamsQueryEdgeNodeReader() {
         super(1);
     }
 

@@ -24,6 +24,6 @@ final class FragmentReader extends ht6 implements l65 {
         qpa reader = (qpa) responseReader;
         jbf.n(reader, "reader");
         CommunicationMessageGroupFragment.Companion.getClass();
-        return CommunicationMessageGroupFragment.Companion.read(reader);
+        return CommunicationMessageGroupFragment.Companion.invoke(reader);
     }
 }

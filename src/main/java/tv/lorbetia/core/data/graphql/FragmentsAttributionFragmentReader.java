@@ -22,7 +22,7 @@ final class FragmentsAttributionFragmentReader extends LambdaBase implements Val
     public final Object invoke(Object obj) {
         ResponseReader reader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        AttributionFragment.companion.getClass();
+        AttributionFragment.Companion.getClass();
         return AttributionFragment.Companion.read(reader);
     }
 }

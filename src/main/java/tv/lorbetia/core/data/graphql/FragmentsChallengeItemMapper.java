@@ -22,7 +22,7 @@ final class FragmentsChallengeItemMapper extends Lambda implements Function12 {
     public final Object invoke(Object obj) {
         ResponseReader responseReader = (ResponseReader) obj;
         Intrinsics.n(responseReader, "reader");
-        ChallengeItemFragment.companion.getClass();
+        ChallengeItemFragment.Companion.getClass();
         return ChallengeItemFragment.Companion.read(responseReader);
     }
 }

@@ -19,7 +19,7 @@ final class FragmentsItemReader extends LambdaBase implements ValueMapper {
     ResponseReader it = (ResponseReader) reader;
     Intrinsics.checkNotNullParameter(it, "reader");
     SimpleUserTrainingPlanHistoryItem.Companion.getClass();
-    return SimpleUserTrainingPlanHistoryItem.Companion.map(it);
+    return SimpleUserTrainingPlanHistoryItem.Companion.invoke(it);
   }
 
   public FragmentsItemReader(int arity) {

@@ -23,7 +23,7 @@ final class FragmentsPositionReader extends LambdaBase implements ValueMapper {
         ResponseFieldReader reader = (ResponseFieldReader)obj;
         RuntimeChecks.checkParameterNotNull(reader, "reader");
         // Initializes UserLeaderboardPosition before its read() runs.
-        UserLeaderboardPosition.companion.getClass();
+        UserLeaderboardPosition.Companion.getClass();
         return UserLeaderboardPosition.Companion.read(reader);
     }
 }

@@ -6,6 +6,7 @@ import unnamed.Intrinsics;
 import unnamed.LambdaBase;
 import unnamed.ResponseReader;
 import unnamed.ValueMapper;
+import unnamed.qpa;
 
 /**
  * Adapts TeamFragment.Companion.read to the one-argument mapper used by every fragment read of
@@ -22,6 +23,6 @@ final class FragmentsTeamFragmentMapper extends LambdaBase implements ValueMappe
     public TeamFragment invoke(Object argument) {
         ResponseReader responseReader = (ResponseReader) argument;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
-        return TeamFragment.Companion.read(responseReader);
+        return TeamFragment.Companion.invoke((qpa) responseReader);
     }
 }

@@ -12,7 +12,7 @@ import unnamed.CacheKey2;
 import unnamed.CollectionsKt;
 import unnamed.CombinedResult;
 import unnamed.CommonUtils;
-import unnamed.CustomTypeAdapter;
+import unnamed.CompanionObject;
 import unnamed.HashCombiner;
 import unnamed.InstallationId;
 import unnamed.Intrinsics;
@@ -138,7 +138,7 @@ public final class GetExistingHostedPartyQuery implements ModifierMarker {
         }
         String str = this.installationId;
         String str2 = getExistingHostedPartyQuery.installationId;
-        CustomTypeAdapter customTypeAdapter = InstallationId.DEFAULT;
+        CompanionObject customTypeAdapter = InstallationId.Companion;
         if (!Intrinsics.areEqual(str, str2)) {
             return false;
         }
@@ -153,7 +153,7 @@ public final class GetExistingHostedPartyQuery implements ModifierMarker {
     public int hashCode() {
         int hashCode = Integer.hashCode(this.userId) * 31;
         String str = this.installationId;
-        CustomTypeAdapter customTypeAdapter = InstallationId.DEFAULT;
+        CompanionObject customTypeAdapter = InstallationId.Companion;
         return str.hashCode() + hashCode;
     }
 
@@ -164,8 +164,8 @@ public final class GetExistingHostedPartyQuery implements ModifierMarker {
 
     @Override
     public String toString() {
-        // installationId is printed through InstallationId.formatId, not as the raw string.
-        return "GetExistingHostedPartyQuery(userId=" + this.userId + ", installationId=" + InstallationId.formatId(this.installationId) + ")";
+        // installationId is printed through InstallationId.format, not as the raw string.
+        return "GetExistingHostedPartyQuery(userId=" + this.userId + ", installationId=" + InstallationId.format(this.installationId) + ")";
     }
 
     /**

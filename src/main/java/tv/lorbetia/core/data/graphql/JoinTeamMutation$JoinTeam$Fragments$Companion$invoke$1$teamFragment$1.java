@@ -6,6 +6,7 @@ import unnamed.Intrinsics;
 import unnamed.LambdaBase;
 import unnamed.ResponseReader;
 import unnamed.ValueMapper;
+import unnamed.qpa;
 
 /**
  * Adapter passed to readFragment. It casts its argument to ResponseReader, rejects null, and hands
@@ -18,7 +19,7 @@ final  class JoinTeamMutation$JoinTeam$Fragments$Companion$invoke$1$teamFragment
     public final Object invoke(Object object) {
         ResponseReader responseReader = (ResponseReader) object;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
-        return (Object) TeamFragment.Companion.read(responseReader);
+        return (Object) TeamFragment.Companion.invoke((qpa) responseReader);
     }
 
     public JoinTeamMutation$JoinTeam$Fragments$Companion$invoke$1$teamFragment$1(int arity) {

@@ -6,6 +6,7 @@ import unnamed.Intrinsics;
 import unnamed.LambdaBase;
 import unnamed.ResponseReader;
 import unnamed.ValueMapper;
+import unnamed.qpa;
 
 final class LeaveTeamMutation$LeaveTeam$Fragments$Companion$invoke$1$teamFragment$1 extends LambdaBase implements ValueMapper {
     /**
@@ -24,7 +25,7 @@ final class LeaveTeamMutation$LeaveTeam$Fragments$Companion$invoke$1$teamFragmen
         TeamFragment.Companion.getClass();
         // All field parsing is delegated to TeamFragment. There is no null check here; callers
         // apply checkNotNull to the result.
-        TeamFragment teamFragment = TeamFragment.Companion.read(reader);
+        TeamFragment teamFragment = TeamFragment.Companion.invoke((qpa) reader);
         return teamFragment;
     }
 }

@@ -22,6 +22,6 @@ final class LessonBasicsReader extends LambdaBase implements ValueMapper {
     public final Object invoke(Object input) {
         ResponseReader responseReader = (ResponseReader) input;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
-        return LessonBasics.Companion.map(responseReader);
+        return LessonBasics.Companion.fromReader(responseReader);
     }
 }

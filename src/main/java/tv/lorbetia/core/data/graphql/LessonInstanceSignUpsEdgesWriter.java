@@ -27,7 +27,7 @@ final class LessonInstanceSignUpsEdgesWriter extends LambdaBase implements Funct
         // EdgeMarshaller, in list order.
         if (edges != null) {
             for (FiitClubBookedInQuery.Edge edge : (Iterable<FiitClubBookedInQuery.Edge>) edges) {
-                listItemWriter.reportRecord(new EdgeMarshaller(edge));
+                listItemWriter.reportRecord(new FiitClubBookedInQueryEdgeMarshaller(edge));
             }
         }
         return Unit.INSTANCE;

@@ -30,7 +30,7 @@ import unnamed.rpa;
 
          while(iterator.hasNext()) {
             FetchCollectionLessonsQuery.Edge edge = (FetchCollectionLessonsQuery.Edge)iterator.next();
-            listItemWriter.a(new EdgeMarshaller(edge));
+            listItemWriter.a(new FetchCollectionLessonsQueryEdgeMarshaller(edge));
          }
       }
 

@@ -32,7 +32,7 @@ final class MeEdgesWriter extends LambdaBase implements BinaryFunction {
                 FetchUserPositionAtInstanceLeaderboardQuery.Edge edge = (FetchUserPositionAtInstanceLeaderboardQuery.Edge)iterator.next();
                 // A null element throws here, before anything is reported for it.
                 edge.getClass();
-                reportSink.reportRecord(new EdgeMarshaller(edge));
+                reportSink.reportRecord(new FetchUserPositionAtInstanceLeaderboardQueryEdgeMarshaller(edge));
             }
         }
         return VoidResult.INSTANCE;

@@ -11,9 +11,9 @@ import unnamed.CacheKey2;
 import unnamed.CommonUtils;
 import unnamed.EncodedRequest;
 import unnamed.FieldMarshaller;
-import unnamed.FieldWriter;
+import unnamed.InputFieldWriter;
 import unnamed.InstallationId;
-import unnamed.InstallationIdCompanion;
+import unnamed.CompanionObject;
 import unnamed.Intrinsics;
 import unnamed.MapsKt;
 import unnamed.OperationData;
@@ -335,7 +335,7 @@ public final class NewlyOpenedPartiesSubscription implements SubscriptionOperati
                 final NewlyOpenedPartiesSubscription newlyOpenedPartiesSubscription = NewlyOpenedPartiesSubscription.this;
                 return new FieldMarshaller() {
                     @Override
-                    public void marshal(FieldWriter writer) {
+                    public void marshal(InputFieldWriter writer) {
                         // The keys "userId" and "installationId" must match the $-variable names
                         // in QUERY_DOCUMENT. The id is wrapped in InstallationId so that it goes
                         // out as the INSTALLATIONID custom type rather than as a plain string.
@@ -379,7 +379,7 @@ public final class NewlyOpenedPartiesSubscription implements SubscriptionOperati
         }
         String ownId = this.installationId;
         String otherId = newlyOpenedPartiesSubscription.installationId;
-        InstallationIdCompanion companion = InstallationId.DEFAULT;
+        CompanionObject companion = InstallationId.Companion;
         if (!Intrinsics.d(ownId, otherId)) {
             return false;
         }
@@ -415,7 +415,7 @@ public final class NewlyOpenedPartiesSubscription implements SubscriptionOperati
         // installationId.hashCode(). A null installationId makes this throw.
         int hashCode = Integer.hashCode(this.userId) * 31;
         String id = this.installationId;
-        InstallationIdCompanion companion = InstallationId.DEFAULT;
+        CompanionObject companion = InstallationId.Companion;
         return id.hashCode() + hashCode;
     }
 

@@ -12,7 +12,7 @@ import unnamed.qpa;
 public final class Node1FragmentsResolver implements c6b {
     @Override
     public final Object a(qpa reader) {
-        final Object fragmentValue = reader.f(FetchChallengesForHomeQuery.Node1.Fragments.getResponseFields()[0], UserChallengeFragmentMapper.INSTANCE);
+        final Object fragmentValue = reader.f(FetchChallengesForHomeQuery.Node1.Fragments.getRESPONSE_FIELDS()[0], UserChallengeFragmentMapper.INSTANCE);
         jbf.k(fragmentValue);
         final UserChallengeFragment fragment = (UserChallengeFragment) fragmentValue;
         return new FetchChallengesForHomeQuery.Node1.Fragments(fragment);

@@ -13,9 +13,9 @@ import unnamed.qpa;
 public final class Node1Resolver implements c6b {
     @Override
     public final Object a(qpa reader) {
-        final String typename = reader.j(FetchChallengesForHomeQuery.Node1.getResponseFields()[0]);
+        final String typename = reader.j(FetchChallengesForHomeQuery.Node1.getRESPONSE_FIELDS()[0]);
         jbf.k(typename);
-        final Object fragmentValue = reader.f(FetchChallengesForHomeQuery.Node1.Fragments.getResponseFields()[0], UserChallengeFragmentMapper.INSTANCE);
+        final Object fragmentValue = reader.f(FetchChallengesForHomeQuery.Node1.Fragments.getRESPONSE_FIELDS()[0], UserChallengeFragmentMapper.INSTANCE);
         jbf.k(fragmentValue);
         final UserChallengeFragment fragment = (UserChallengeFragment) fragmentValue;
         final FetchChallengesForHomeQuery.Node1.Fragments fragments = new FetchChallengesForHomeQuery.Node1.Fragments(fragment);

@@ -12,7 +12,7 @@ import unnamed.qpa;
 public final class Node2FragmentsResolver implements c6b {
     @Override
     public final Object a(qpa reader) {
-        final Object fragmentValue = reader.f(FetchChallengesForHomeQuery.Node2.Fragments.getResponseFields()[0], UserChallengeItemFragmentMapper.INSTANCE);
+        final Object fragmentValue = reader.f(FetchChallengesForHomeQuery.Node2.Fragments.getRESPONSE_FIELDS()[0], UserChallengeItemFragmentMapper.INSTANCE);
         jbf.k(fragmentValue);
         final UserChallengeItemFragment fragment = (UserChallengeItemFragment) fragmentValue;
         return new FetchChallengesForHomeQuery.Node2.Fragments(fragment);

@@ -13,9 +13,9 @@ import unnamed.qpa;
 public final class Node2Resolver implements c6b {
     @Override
     public final Object a(qpa reader) {
-        final String typename = reader.j(FetchChallengesForHomeQuery.Node2.getResponseFields()[0]);
+        final String typename = reader.j(FetchChallengesForHomeQuery.Node2.getRESPONSE_FIELDS()[0]);
         jbf.k(typename);
-        final Object fragmentValue = reader.f(FetchChallengesForHomeQuery.Node2.Fragments.getResponseFields()[0], UserChallengeItemFragmentMapper.INSTANCE);
+        final Object fragmentValue = reader.f(FetchChallengesForHomeQuery.Node2.Fragments.getRESPONSE_FIELDS()[0], UserChallengeItemFragmentMapper.INSTANCE);
         jbf.k(fragmentValue);
         final UserChallengeItemFragment fragment = (UserChallengeItemFragment) fragmentValue;
         final FetchChallengesForHomeQuery.Node2.Fragments fragments = new FetchChallengesForHomeQuery.Node2.Fragments(fragment);

@@ -154,9 +154,9 @@ public final class PartyChangedSubscription implements Operation {
    public String toString() {
       int userId = this.userId;
       String partyId = this.partyId;
-      // The installation id is formatted through InstallationId.asString rather than appended as
+      // The installation id is formatted through InstallationId.format rather than appended as
       // the raw string.
-      String installationIdText = InstallationId.asString(this.installationId);
+      String installationIdText = InstallationId.format(this.installationId);
       return CommonUtils.appendAndBuild(new StringBuilder("PartyChangedSubscription(userId=").append(userId).append(", partyId=")
             .append(partyId).append(", installationId="), installationIdText, ")");
    }

@@ -1,10 +1,10 @@
 package tv.lorbetia.core.data.graphql;
 
-import unnamed.ResponseFieldMarshaller;
+import unnamed.Marshaller;
 
 /**
  * Holds the Data value this marshaller was created for.
  */
-public final class PatchUserMutationDataMarshaller implements ResponseFieldMarshaller {
+public final class PatchUserMutationDataMarshaller implements Marshaller {
     PatchUserMutation.Data data;
 }

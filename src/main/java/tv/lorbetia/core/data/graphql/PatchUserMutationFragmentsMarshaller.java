@@ -1,10 +1,10 @@
 package tv.lorbetia.core.data.graphql;
 
-import unnamed.ResponseFieldMarshaller;
+import unnamed.Marshaller;
 
 /**
  * Holds the Fragments value this marshaller was created for.
  */
-public final class PatchUserMutationFragmentsMarshaller implements ResponseFieldMarshaller {
+public final class PatchUserMutationFragmentsMarshaller implements Marshaller {
     PatchUserMutation.UserDetails.Fragments fragments;
 }

@@ -247,7 +247,7 @@ public final class PauseTrainingPlanMutation implements Operation {
             String typename = __typename;
             int id = this.id;
             UserTrainingPlanState state = this.state;
-            return ActivityRouter.concat(
+            return CommonUtils.start(
                     "PauseTrainingPlan(__typename=",
                     typename,
                     ", id=",

@@ -18,7 +18,7 @@ final class ProfileInfoFragmentReader extends ht6 implements l65 {
     public final Object invoke(Object o) {
         qpa reader = (qpa) o;
         jbf.n(reader, "reader");
-        ProfileInfoFragment.companion.getClass();
+        ProfileInfoFragment.Companion.getClass();
         return ProfileInfoFragment.Companion.fromReader(reader);
     }
 

@@ -17,7 +17,7 @@ final class ProfileProgressQuery$User$Fragments$Companion$invoke$1$userProfilePr
     @Override
     public final Object invoke(Object o) {
         qpa reader = (qpa) o;
-        return UserProfileProgressFragment.Companion.read(reader);
+        return UserProfileProgressFragment.Companion.invoke(reader);
     }
 
     public ProfileProgressQuery$User$Fragments$Companion$invoke$1$userProfileProgressFragment$1(int arity) {

@@ -27,7 +27,7 @@ final class RecommendedTrainingPlansEdgesWriter extends LambdaBase implements Fu
       // A null list writes no records and still returns Unit.
       if (list != null) {
          for (FetchUserRecommendedTrainingPlansQuery.Edge edge : (Iterable<FetchUserRecommendedTrainingPlansQuery.Edge>) list) {
-            listItemWriter.reportRecord(new EdgeMarshaller(edge));
+            listItemWriter.reportRecord(new FetchUserRecommendedTrainingPlansQueryEdgeMarshaller(edge));
          }
       }
       return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package tv.lorbetia.core.data.graphql;
 
-import unnamed.MarshallerWriter;
+import unnamed.InputFieldWriter;
 import unnamed.VariablesMarshaller;
 
 public final class ResumeTrainingPlanMutation$variables$1$marshaller$$inlined$invoke$1 implements VariablesMarshaller {
@@ -11,7 +11,7 @@ public final class ResumeTrainingPlanMutation$variables$1$marshaller$$inlined$in
     }
 
     @Override
-    public final void marshal(MarshallerWriter marshallerWriter) {
+    public final void marshal(InputFieldWriter marshallerWriter) {
         // The name "input" must match $input in QUERY_DOCUMENT. The input object supplies its own
         // marshaller.
         marshallerWriter.writeValue("input", this$0.getInput().marshaller());

@@ -13,7 +13,7 @@ public final class SetUserInteractionMutation$variables$1$marshaller$$inlined$in
    @Override
    public final void marshal(InputFieldWriter writer) {
       writer.writeInt(this.owner.getUserId(), "userId");
-      writer.writeList(new SetUserInteractionMutation$variables$1$marshaller$1$1(this.owner), "userInteractionIds");
+      writer.writeList("userInteractionIds", new SetUserInteractionMutation$variables$1$marshaller$1$1(this.owner));
       writer.writeString("levelId", this.owner.getLevelId().getRawValue());
    }
 }

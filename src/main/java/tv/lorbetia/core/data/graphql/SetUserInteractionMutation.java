@@ -302,7 +302,7 @@ public final class SetUserInteractionMutation implements Operation {
         // not recognise is turned into a UserInteractionLevelId.
         String str = reader.readString(SetUserInteractionMutation.SelectedLevel.getResponseFields()[1]);
         Intrinsics.checkNotNull(str);
-        UserInteractionLevelId userInteractionLevelId = companion.safeValueOf(str);
+        UserInteractionLevelId userInteractionLevelId = companion.fromRawValue(str);
         return new SetUserInteractionMutation.SelectedLevel(__typename, userInteractionLevelId);
       }
     }
@@ -371,7 +371,7 @@ public final class SetUserInteractionMutation implements Operation {
         // SelectedLevel.
         String str = reader.readString(SetUserInteractionMutation.UserInteraction.getResponseFields()[1]);
         Intrinsics.checkNotNull(str);
-        UserInteractionId userInteractionId = companion.safeValueOf(str);
+        UserInteractionId userInteractionId = companion.fromRawValue(str);
         // userLevel is declared non-null, so a missing object throws here.
         Object object1 = reader.readObject(SetUserInteractionMutation.UserInteraction.getResponseFields()[2], SetUserInteractionMutation$UserInteraction$Companion$invoke$1$userLevel$1.INSTANCE);
         Intrinsics.checkNotNull(object1);

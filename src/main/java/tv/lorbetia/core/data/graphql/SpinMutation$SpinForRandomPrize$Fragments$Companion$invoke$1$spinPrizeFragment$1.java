@@ -6,6 +6,7 @@ import unnamed.Intrinsics;
 import unnamed.LambdaBase;
 import unnamed.ResponseReader;
 import unnamed.ValueMapper;
+import unnamed.qpa;
 
 /**
  * Single shared instance that hands the reader to SpinPrizeFragment's mapper. Every fragment read
@@ -20,7 +21,7 @@ final class SpinMutation$SpinForRandomPrize$Fragments$Companion$invoke$1$spinPri
         // The reader must be non-null.
         Intrinsics.checkNotNullParameter(reader, "reader");
         SpinPrizeFragment.Companion.getClass();
-        return SpinPrizeFragment.Companion.map(reader);
+        return SpinPrizeFragment.Companion.map((qpa) reader);
     }
 
     public SpinMutation$SpinForRandomPrize$Fragments$Companion$invoke$1$spinPrizeFragment$1(int arity) {

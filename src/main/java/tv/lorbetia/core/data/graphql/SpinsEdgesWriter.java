@@ -23,7 +23,7 @@ final class SpinsEdgesWriter extends LambdaBase implements Function2 {
             for (FetchAllPrizesAndSpinsQuery.Edge edge : list) {
                 // Throws NullPointerException on a null element before it reaches the sink.
                 edge.getClass();
-                reportSink.reportRecord(new EdgeMarshaller(edge));
+                reportSink.reportRecord(new FetchAllPrizesAndSpinsQueryEdgeMarshaller(edge));
             }
         }
         return Unit.INSTANCE;

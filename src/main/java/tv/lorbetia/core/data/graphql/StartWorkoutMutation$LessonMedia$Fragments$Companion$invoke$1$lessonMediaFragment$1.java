@@ -5,6 +5,7 @@ import tv.lorbetia.core.data.graphql.fragment.LessonMediaFragment;
 import unnamed.LambdaBase;
 import unnamed.Intrinsics;
 import unnamed.ValueMapper;
+import unnamed.qpa;
 import unnamed.ResponseReader;
 
 /**
@@ -17,8 +18,8 @@ final class StartWorkoutMutation$LessonMedia$Fragments$Companion$invoke$1$lesson
     public final Object invoke(Object obj) {
         ResponseReader responseReader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter((Object) responseReader, "reader");
-        LessonMediaFragment.companion.getClass();
-        return LessonMediaFragment.Companion.read(responseReader);
+        LessonMediaFragment.Companion.getClass();
+        return LessonMediaFragment.Companion.read((qpa) responseReader);
     }
 
     public StartWorkoutMutation$LessonMedia$Fragments$Companion$invoke$1$lessonMediaFragment$1(int arity) {

@@ -5,6 +5,7 @@ import tv.lorbetia.core.data.graphql.fragment.TeamFragment;
 import unnamed.LambdaBase;
 import unnamed.Intrinsics;
 import unnamed.ValueMapper;
+import unnamed.qpa;
 import unnamed.ResponseReader;
 
 /**
@@ -23,6 +24,6 @@ final class TeamFragmentReader extends LambdaBase implements ValueMapper {
         // Any argument that is not a ResponseReader throws ClassCastException.
         ResponseReader responseReader = (ResponseReader) obj;
         Intrinsics.n(responseReader, "reader");
-        return TeamFragment.Companion.read(responseReader);
+        return TeamFragment.Companion.invoke((qpa) responseReader);
     }
 }

@@ -28,7 +28,7 @@ final class TeamsListWriter extends LambdaBase implements Function2 {
         if (list != null) {
             // Each edge is written through its own marshaller.
             for (FetchUserTeamsQuery.Edge edge : (List<FetchUserTeamsQuery.Edge>) list) {
-                reportSink.reportRecord(new EdgeMarshaller(edge));
+                reportSink.reportRecord(new FetchUserTeamsQueryEdgeMarshaller(edge));
             }
         }
         return Unit.INSTANCE;

@@ -28,7 +28,7 @@ final class TopUsersListWriter extends LambdaBase implements Function2 {
         Intrinsics.checkNotNullParameter(it2, "listItemWriter");
         if (it != null) {
             for (Edge item : it) {
-                it2.reportRecord(new EdgeMarshaller(item));
+                it2.reportRecord(new FetchUserLeaderboardSummaryQueryEdgeMarshaller(item));
             }
         }
         return Unit.INSTANCE;

@@ -22,7 +22,7 @@ public final class UpdateLobbyEntryVariables extends w39 {
 
     @Override
     public final y66 b() {
-        return new VariablesMarshaller(this.mutation);
+        return new UpdateLobbyEntryMutationVariablesMarshaller(this.mutation);
     }
 
     // Inside class UpdateLobbyEntryVariables

@@ -16,7 +16,7 @@ final class UserChallengeItemFragmentMapper extends ht6 implements l65 {
     public final Object invoke(Object value) {
         final qpa reader = (qpa) value;
         jbf.n(reader, "reader");
-        return UserChallengeItemFragment.Companion.fromReader(reader);
+        return UserChallengeItemFragment.Companion.invoke(reader);
     }
 
     public static final UserChallengeItemFragmentMapper INSTANCE = new UserChallengeItemFragmentMapper(1);

@@ -30,7 +30,7 @@ final class UserChallengesEdgesWriter extends Lambda implements Function2 {
             while (it.hasNext()) {
                 FetchChallengesQuery.Edge1 edge1 = (FetchChallengesQuery.Edge1) it.next();
                 edge1.getClass();
-                reportSink.reportRecord(new Edge1Marshaller(edge1));
+                reportSink.reportRecord(new FetchChallengesQueryEdge1Marshaller(edge1));
             }
         }
         return Unit.INSTANCE;

@@ -19,7 +19,7 @@ final class UserDetailsFragmentMapper extends LambdaBase implements ValueMapper 
         Intrinsics.checkNotNullParameter(reader, "reader");
         UserDetailsFragment.Companion.getClass();
         // All field reading for the fragment happens in UserDetailsFragment.Companion.read.
-        return UserDetailsFragment.Companion.read(reader);
+        return UserDetailsFragment.Companion.invoke(reader);
     }
 
     public UserDetailsFragmentMapper(int i) {

@@ -1,10 +1,10 @@
 package tv.lorbetia.core.data.graphql;
 
-import unnamed.ResponseFieldMarshaller;
+import unnamed.Marshaller;
 
 /**
  * Holds the UserDetails value this marshaller was created for.
  */
-public final class UserDetailsMarshaller implements ResponseFieldMarshaller {
+public final class UserDetailsMarshaller implements Marshaller {
     PatchUserMutation.UserDetails userDetails;
 }

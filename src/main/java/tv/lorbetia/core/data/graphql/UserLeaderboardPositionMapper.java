@@ -19,7 +19,7 @@ final class UserLeaderboardPositionMapper extends LambdaBase implements ValueMap
         // Any argument that is not a ResponseReader fails this cast.
         ResponseReader reader = (ResponseReader) o;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        UserLeaderboardPosition.companion.getClass();
+        UserLeaderboardPosition.Companion.getClass();
         return UserLeaderboardPosition.Companion.read(reader);
     }
 

@@ -19,7 +19,7 @@ public final class Variables extends w39 {
     @Override
     public final y66 b() {
         FetchActiveTrainingPlanQuery query = this.query;
-        return new VariablesMarshaller(query);
+        return new FetchActiveTrainingPlanQueryVariablesMarshaller(query);
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class VariablesMarshaller implements InputFieldMarshaller {
     public void marshal(InputFieldWriter writer) {
         // The key must equal the query's $review variable. The input object supplies its own field
         // marshaller.
-        writer.writeObject("review", this.mutation.getReview().createMarshaller());
+        writer.writeObject("review", this.mutation.getReview().marshaller());
     }
 
     public VariablesMarshaller(CreateWorkoutReviewMutation mutation) {

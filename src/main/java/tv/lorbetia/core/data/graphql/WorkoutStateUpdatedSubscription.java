@@ -373,7 +373,7 @@ public final class WorkoutStateUpdatedSubscription implements Operation {
                 obj = reader.j(Workout.getResponseFields()[2]);
                 Intrinsics.k(obj);
                 // the raw state string is mapped to the enum through its companion
-                return new Workout(typename, id, tv.lorbetia.core.data.graphql.type.WorkoutState.Companion.fromValue((String)obj));
+                return new Workout(typename, id, tv.lorbetia.core.data.graphql.type.WorkoutState.Companion.fromRawValue((String)obj));
             }
         }
 

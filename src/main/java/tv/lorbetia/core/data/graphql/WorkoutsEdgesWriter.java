@@ -30,7 +30,7 @@ final class WorkoutsEdgesWriter extends LambdaBase implements Function2 {
                 // A null entry throws NullPointerException here, before any record is reported for
                 // it.
                 edge.getClass();
-                reportSink.reportRecord(new EdgeMarshaller(edge));
+                reportSink.reportRecord(new FetchHistoricalWorkoutsQueryEdgeMarshaller(edge));
             }
         }
         return Unit.INSTANCE;

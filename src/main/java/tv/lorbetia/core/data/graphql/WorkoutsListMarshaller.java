@@ -26,7 +26,7 @@ final class WorkoutsListMarshaller extends Lambda implements Function2 {
 				FetchLessonHistoryQuery.Edge edge = (FetchLessonHistoryQuery.Edge) it.next();
 				// getClass() throws NullPointerException on a null element before it is wrapped.
 				edge.getClass();
-				reportSink.reportRecord(new EdgeMarshaller(edge));
+				reportSink.reportRecord(new FetchLessonHistoryQueryEdgeMarshaller(edge));
 			}
 		}
 		return Unit.INSTANCE;

@@ -7,10 +7,10 @@ import unnamed.Marshaller;
 /**
  * Wraps one Edge for TopUsersListWriter to report as a record.
  */
-public final class EdgeMarshaller implements Marshaller {
+public final class FetchUserLeaderboardSummaryQueryEdgeMarshaller implements Marshaller {
     final Edge edge;
 
-    public EdgeMarshaller(Edge edge) {
+    public FetchUserLeaderboardSummaryQueryEdgeMarshaller(Edge edge) {
         this.edge = edge;
     }
 }
