@@ -11,6 +11,11 @@ public final class Success<T> extends Result<T> {
         this.value = value;
     }
 
+    /** The value under the name the data sources read (result.data). */
+    public final T getData() {
+        return value;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

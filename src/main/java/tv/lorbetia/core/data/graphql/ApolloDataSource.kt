@@ -3,14 +3,52 @@ package tv.lorbetia.core.data.graphql
 import java.io.IOException
 
 import tv.lorbetia.core.data.api.FiitApiClient
+import tv.lorbetia.core.data.graphql.FetchAgreementQuery as LegalAgreementQuery
+import tv.lorbetia.core.data.graphql.FetchAllStudiosQuery as StudiosQuery
+import tv.lorbetia.core.data.graphql.FetchAllTrainersQuery as AllTrainersQuery
+import tv.lorbetia.core.data.graphql.FetchCollectionLessonsQuery as LessonsForCollectionQuery
+import tv.lorbetia.core.data.graphql.FetchCollectionTotalCountQuery as LessonsTotalCountForCollectionQuery
+import tv.lorbetia.core.data.graphql.FetchCommunicationMessageGroupsQuery as CommunicationMessageGroupsQuery
+import tv.lorbetia.core.data.graphql.FetchFavouriteLessonsQuery as FavouriteLessonsQuery
+import tv.lorbetia.core.data.graphql.FetchFavouriteLessonsTotalCountQuery as FavouriteLessonsTotalCountQuery
+import tv.lorbetia.core.data.graphql.FetchFavouriteTrainersQuery as FavouriteTrainersQuery
+import tv.lorbetia.core.data.graphql.FetchFilteredLessonsQuery as LessonsForFilterQuery
+import tv.lorbetia.core.data.graphql.FetchFilteredLessonsTotalCountQuery as LessonsTotalCountForFilterQuery
+import tv.lorbetia.core.data.graphql.FetchFiltersQuery as AvailableFiltersQuery
+import tv.lorbetia.core.data.graphql.FetchLessonHistoryQuery as WorkoutHistoryQuery
+import tv.lorbetia.core.data.graphql.FetchLessonHistoryTotalCountQuery as WorkoutHistoryTotalCountQuery
+import tv.lorbetia.core.data.graphql.FetchPreviousScoresQuery as PreviousScoresQuery
+import tv.lorbetia.core.data.graphql.FetchPrivacyControlsQuery as PrivacyControlsQuery
+import tv.lorbetia.core.data.graphql.FetchTrainerByIdQuery as TrainerForIdQuery
+import tv.lorbetia.core.data.graphql.FetchTrainerBySlugQuery as TrainerBySlugQuery
+import tv.lorbetia.core.data.graphql.FetchTrainerFavouriteStateQuery as TrainerFavouriteStateQuery
+import tv.lorbetia.core.data.graphql.FetchTrainersForStudioQuery as TrainersForStudioQuery
+import tv.lorbetia.core.data.graphql.FetchTutorialByIdQuery as TutorialByIdQuery
+import tv.lorbetia.core.data.graphql.FetchUserProfileAvatarUploadUrlQuery as UserProfileImageUploadQuery
+import tv.lorbetia.core.data.graphql.ProfileFollowersQuery as UserFollowersQuery
+import tv.lorbetia.core.data.graphql.ProfileFollowingQuery as UserFollowingQuery
+import tv.lorbetia.core.data.graphql.ProfileProgressQuery as UserStatsQuery
+import tv.lorbetia.core.data.graphql.ProfileWeeklyProgressQuery as UserProgressQuery
+import tv.lorbetia.core.data.graphql.PublicAttributionsQuery as ReferralPublicAttributeQuery
+import tv.lorbetia.core.data.graphql.ReportProfileMutation as ReportUserProfileMutation
+import tv.lorbetia.core.data.graphql.SetPrivacyGroupMutation as SetPrivacyGroupIdsMutation
+import tv.lorbetia.core.data.graphql.UnfavouriteLessonMutation as UnFavouriteLessonMutation
+import tv.lorbetia.core.data.graphql.UpdateSubscribeToCommunicationTypesMutation as UpdateSubscribeToCommunicationMessageTypesMutation
+import tv.lorbetia.core.data.graphql.UpdateUnsubscribeFromCommunicationTypesMutation as UpdateUnsubscribeFromCommunicationMessageTypesMutation
+import tv.lorbetia.core.data.graphql.UpdateWorkoutSummaryMutation as SendWorkoutNotesMutation
 import tv.lorbetia.core.data.graphql.extensions.asInputExt
 import tv.lorbetia.core.data.graphql.extensions.asInputList
 import tv.lorbetia.core.data.graphql.type.InstallationPlatform
 import tv.lorbetia.core.data.graphql.type.LessonMediaPreference
+import tv.lorbetia.core.data.graphql.type.FollowerOrder
+import tv.lorbetia.core.data.graphql.type.PatchWorkoutInput
+import tv.lorbetia.core.data.graphql.type.PrivacyGroupId
 import tv.lorbetia.core.data.graphql.type.PrivacyLevelId
 import tv.lorbetia.core.data.graphql.type.StudioCondition
 import tv.lorbetia.core.data.graphql.type.StudioFamily
 import tv.lorbetia.core.data.graphql.type.StudioType
+import tv.lorbetia.core.data.graphql.type.UserInput
+import tv.lorbetia.core.data.graphql.type.UserInteractionId
 import tv.lorbetia.core.data.graphql.type.UserInteractionLevelId
 import tv.lorbetia.core.domain.model.legal.LegalAgreement.AgreementType
 import tv.lorbetia.core.domain.model.lessons.FilterParams
@@ -20,7 +58,6 @@ import unnamed.AnalyticsTracker
 import unnamed.CurrentUser
 import unnamed.DataSource3
 import unnamed.DataSourceConfig
-import unnamed.Failure
 import unnamed.Gender2
 import unnamed.Lesson
 import unnamed.LessonMapper
@@ -32,10 +69,10 @@ import unnamed.RequestStrategy
 import unnamed.Result
 import unnamed.Success
 import unnamed.SupportedPushEvent
-import unnamed.absentInput
-import unnamed.contentTypesOf
-import unnamed.presentInput
-import unnamed.withContextAndRun
+import unnamed.InputFactory.absent as absentInput
+import kotlin.collections.listOf as contentTypesOf
+import unnamed.InputFactory.present as presentInput
+import kotlinx.coroutines.withContext as withContextAndRun
 import unnamed.ErrorResult as Failure
 
 /**
@@ -44,7 +81,7 @@ import unnamed.ErrorResult as Failure
  * block with an error message to tryCallForResult. Login, logout and token refresh go straight to
  * fiitApiClient instead.
  */
-class StudiosQueryApolloDataSource(
+class ApolloDataSource(
     private val jsonParser: AccessTokenStore,
     private val fiitApiClient: FiitApiClient,
     private val dispatcherProvider: DataSourceConfig,
@@ -60,7 +97,7 @@ class StudiosQueryApolloDataSource(
                 val apolloCall = fiitApiClient.apolloClient.mutate(mutation)
                 // Only the new installation's id is kept from the response.
                 QueryExecutor().executeApolloCall(apolloCall) { response ->
-                    InstallationId(value = response.createInstallation.installation.id)
+                    (response as CreateInstallationMutation.Data).createInstallation.installation.id
                 }
             },
             "Unable to create new installation",
@@ -83,9 +120,9 @@ class StudiosQueryApolloDataSource(
         )
     }
 
-    override suspend fun favouriteTrainer(trainerId: Int, activityId: String?) = tryCallForResult(
+    override suspend fun favouriteTrainer(trainerId: Int, activityId: String) = tryCallForResult(
         {
-            val mutation = FavouriteTrainerMutation(trainerId, activityId)
+            val mutation = FavouriteTrainerMutation(activityId.toInt(), trainerId)
             val apolloCall = fiitApiClient.apolloClient.mutate(mutation)
             QueryExecutor().executeApolloCall(apolloCall) { }
         },
@@ -94,7 +131,7 @@ class StudiosQueryApolloDataSource(
 
     override suspend fun followUser(
         handle: String,
-        activityId: String?
+        activityId: String
     ) = tryCallForResult(
         {
             val mutation = FollowUserMutation(handle, activityId)
@@ -116,7 +153,7 @@ class StudiosQueryApolloDataSource(
                 val apolloCall = fiitApiClient.apolloClient.query(query)
                 // The whole StudiosQuery.Data is returned, because getUserStats passes it into
                 // UserStatsQuery.
-                QueryExecutor().executeApolloCall(apolloCall) { it }
+                QueryExecutor().executeApolloCall(apolloCall) { it as StudiosQuery.Data }
             },
             errorMsg
         )
@@ -132,7 +169,7 @@ class StudiosQueryApolloDataSource(
             // getAllTrainers is the only query here that passes a caller-chosen RequestStrategy.
             // The others use the client's default.
             val apolloCall = fiitApiClient.apolloClient.query(query, requestStrategy)
-            QueryExecutor().executeApolloCall(apolloCall) { it }
+            QueryExecutor().executeApolloCall(apolloCall) { it as AllTrainersQuery.Data }
         },
         "Unable to fetch all trainers"
     )
@@ -142,7 +179,7 @@ class StudiosQueryApolloDataSource(
             {
                 val query = AllTrainingGoalsQuery(q)
                 val apolloCall = fiitApiClient.apolloClient.query(query)
-                QueryExecutor().executeApolloCall(apolloCall) { it }
+                QueryExecutor().executeApolloCall(apolloCall) { it as AllTrainingGoalsQuery.Data }
             },
             "Unable to fetch all training goals"
         )
@@ -153,7 +190,7 @@ class StudiosQueryApolloDataSource(
             {
                 val query = AvailableFiltersQuery()
                 val apolloCall = fiitApiClient.apolloClient.query(query)
-                QueryExecutor().executeApolloCall(apolloCall) { it }
+                QueryExecutor().executeApolloCall(apolloCall) { it as AvailableFiltersQuery.Data }
             },
             "Unable to fetch available filters"
         )
@@ -162,9 +199,9 @@ class StudiosQueryApolloDataSource(
     override suspend fun getCommunicationMessageGroups(user: CurrentUser) = tryCallForResult(
         {
             // Only user.id is taken from CurrentUser for this query.
-            val query = CommunicationMessageGroupsQuery(user.id)
+            val query = CommunicationMessageGroupsQuery(user.id.toInt())
             val apolloCall = fiitApiClient.apolloClient.query(query)
-            QueryExecutor().executeApolloCall(apolloCall) { it }
+            QueryExecutor().executeApolloCall(apolloCall) { it as CommunicationMessageGroupsQuery.Data }
         },
         "Unable to fetch communication preferences for user #${user.id} "
     )
@@ -174,9 +211,9 @@ class StudiosQueryApolloDataSource(
             {
                 // The paging values are passed through unchanged. fromNumber and batchSize are not
                 // checked here.
-                val query = FavouriteLessonsQuery(user.id, fromNumber, batchSize)
+                val query = FavouriteLessonsQuery(user.id.toInt(), fromNumber, batchSize)
                 val apolloCall = fiitApiClient.apolloClient.query(query)
-                QueryExecutor().executeApolloCall(apolloCall) { it }
+                QueryExecutor().executeApolloCall(apolloCall) { it as FavouriteLessonsQuery.Data }
             },
             "Unable to fetch favourite lessons from=$batchSize last=$fromNumber"
         )
@@ -185,7 +222,7 @@ class StudiosQueryApolloDataSource(
         {
             val query = FavouriteLessonsTotalCountQuery()
             val apolloCall = fiitApiClient.apolloClient.query(query)
-            QueryExecutor().executeApolloCall(apolloCall) { it }
+            QueryExecutor().executeApolloCall(apolloCall) { it as FavouriteLessonsTotalCountQuery.Data }
         },
         "Unable to fetch favourite lessons total count"
     )
@@ -195,7 +232,7 @@ class StudiosQueryApolloDataSource(
             // The arguments are fixed and the method takes none, so callers cannot page this list.
             val query = FavouriteTrainersQuery(100, 0)
             val apolloCall = fiitApiClient.apolloClient.query(query)
-            QueryExecutor().executeApolloCall(apolloCall) { it }
+            QueryExecutor().executeApolloCall(apolloCall) { it as FavouriteTrainersQuery.Data }
         },
         "Unable to fetch favourite trainers"
     )
@@ -206,9 +243,9 @@ class StudiosQueryApolloDataSource(
         activitySlug: String
     ) = tryCallForResult(
         {
-            val query = FiitClubBookedInUserListQuery(fromNumber, batchSize, activitySlug)
+            val query = FiitClubBookedInUserListQuery(activitySlug, fromNumber, batchSize)
             val apolloCall = fiitApiClient.apolloClient.query(query)
-            QueryExecutor().executeApolloCall(apolloCall) { it }
+            QueryExecutor().executeApolloCall(apolloCall) { it as FiitClubBookedInUserListQuery.Data }
         },
         "Unable to fetch booked in users for Fiit Club class"
     )
@@ -217,7 +254,7 @@ class StudiosQueryApolloDataSource(
         {
             val query = LegalAgreementQuery(type)
             val apolloCall = fiitApiClient.apolloClient.query(query)
-            QueryExecutor().executeApolloCall(apolloCall) { it }
+            QueryExecutor().executeApolloCall(apolloCall) { it as LegalAgreementQuery.Data }
         },
         "Unable to fetch agreement type=$type"
     )
@@ -240,7 +277,7 @@ class StudiosQueryApolloDataSource(
         val lessonMediaPreference = presentInput(
             LessonMediaPreference(
                 input,
-                true.asInputExt()
+                arrayOf(true).asInputList()
             )
         )
 
@@ -258,10 +295,10 @@ class StudiosQueryApolloDataSource(
             is Success -> {
                 // A successful response can still carry a null lesson. That case becomes a
                 // Failure, so Success always holds a mapped Lesson.
-                if (result.data.lesson == null) {
+                if ((result.data as FetchLessonQuery.Data).lessonById == null) {
                     Failure(IOException("Could not find lesson by id $fromSearchQuery"))
                 } else {
-                    Success(LessonMapper.toLesson(result.data.lesson.fragments.lessonFragment))
+                    Success(LessonMapper.toLesson((result.data as FetchLessonQuery.Data).lessonById.fragments.lessonFragment))
                 }
             }
 
@@ -281,7 +318,7 @@ class StudiosQueryApolloDataSource(
             // for the per-user lesson data.
             val query = LessonsForCollectionQuery(slug, filterParams, currentUser.id, fromNumber, batchSize)
             val apolloCall = fiitApiClient.apolloClient.query(query)
-            QueryExecutor().executeApolloCall(apolloCall) { it }
+            QueryExecutor().executeApolloCall(apolloCall) { it as LessonsForCollectionQuery.Data }
         },
         "Unable to fetch lessons for slug=$slug"
     )
@@ -297,7 +334,7 @@ class StudiosQueryApolloDataSource(
             // own parameters.
             val query = LessonsForFilterQuery(currentUser.id, count, fromNumber, filterParams)
             val apolloCall = fiitApiClient.apolloClient.query(query)
-            QueryExecutor().executeApolloCall(apolloCall) { it }
+            QueryExecutor().executeApolloCall(apolloCall) { it as LessonsForFilterQuery.Data }
         },
         "Unable to fetch lessons from=$fromNumber count=$count with $filterParams"
     )
@@ -311,7 +348,7 @@ class StudiosQueryApolloDataSource(
             // two should be called with matching values.
             val query = LessonsTotalCountForCollectionQuery(slug, filterParams)
             val apolloCall = fiitApiClient.apolloClient.query(query)
-            QueryExecutor().executeApolloCall(apolloCall) { it }
+            QueryExecutor().executeApolloCall(apolloCall) { it as LessonsTotalCountForCollectionQuery.Data }
         },
         "Unable to fetch lessons total count for collection slug=$slug"
     )
@@ -323,7 +360,7 @@ class StudiosQueryApolloDataSource(
                 // should be called with matching values.
                 val query = LessonsTotalCountForFilterQuery(filterParams)
                 val apolloCall = fiitApiClient.apolloClient.query(query)
-                QueryExecutor().executeApolloCall(apolloCall) { it }
+                QueryExecutor().executeApolloCall(apolloCall) { it as LessonsTotalCountForFilterQuery.Data }
             },
             "Unable to fetch lessons total count with $filterParams"
         )
@@ -332,7 +369,7 @@ class StudiosQueryApolloDataSource(
         {
             val query = OtherUserProfileInfoQuery(userHandle)
             val apolloCall = fiitApiClient.apolloClient.query(query)
-            QueryExecutor().executeApolloCall(apolloCall) { it }
+            QueryExecutor().executeApolloCall(apolloCall) { it as OtherUserProfileInfoQuery.Data }
         },
         "Unable to fetch profile info for other user #$userHandle"
     )
@@ -341,18 +378,18 @@ class StudiosQueryApolloDataSource(
         tryCallForResult(
             {
                 // The query takes activityType first, unlike this method's parameter order.
-                val query = PreviousScoresQuery(activityType, count, offset, days)
+                val query = PreviousScoresQuery(UserInput(presentInput(activityType?.toInt()), null, 2), count, offset, days)
                 val apolloCall = fiitApiClient.apolloClient.query(query)
-                QueryExecutor().executeApolloCall(apolloCall) { it }
+                QueryExecutor().executeApolloCall(apolloCall) { it as PreviousScoresQuery.Data }
             },
             "Unable to fetch previous scores for lesson id=$count"
         )
 
     override suspend fun getPrivacyControls(user: CurrentUser) = tryCallForResult(
         {
-            val query = PrivacyControlsQuery(user.id)
+            val query = PrivacyControlsQuery(user.id.toInt())
             val apolloCall = fiitApiClient.apolloClient.query(query)
-            QueryExecutor().executeApolloCall(apolloCall) { it }
+            QueryExecutor().executeApolloCall(apolloCall) { it as PrivacyControlsQuery.Data }
         },
         "Unable to fetch privacy controls for user"
     )
@@ -361,17 +398,17 @@ class StudiosQueryApolloDataSource(
         {
             val query = TrainerBySlugQuery(trainerSlug)
             val apolloCall = fiitApiClient.apolloClient.query(query)
-            QueryExecutor().executeApolloCall(apolloCall) { it }
+            QueryExecutor().executeApolloCall(apolloCall) { it as TrainerBySlugQuery.Data }
         },
         "Unable to fetch trainer by slug $trainerSlug"
     )
 
-    override suspend fun getTrainerFavouriteState(trainerId: Int, activityId: String?) =
+    override suspend fun getTrainerFavouriteState(trainerId: Int, activityId: String) =
         tryCallForResult(
             {
-                val query = TrainerFavouriteStateQuery(trainerId, activityId)
+                val query = TrainerFavouriteStateQuery(activityId.toInt(), trainerId)
                 val apolloCall = fiitApiClient.apolloClient.query(query)
-                QueryExecutor().executeApolloCall(apolloCall) { it }
+                QueryExecutor().executeApolloCall(apolloCall) { it as TrainerFavouriteStateQuery.Data }
             },
             "Unable to fetch favourite state for trainer #$trainerId"
         )
@@ -380,7 +417,7 @@ class StudiosQueryApolloDataSource(
         {
             val query = TrainerForIdQuery(trainerId)
             val apolloCall = fiitApiClient.apolloClient.query(query)
-            QueryExecutor().executeApolloCall(apolloCall) { it }
+            QueryExecutor().executeApolloCall(apolloCall) { it as TrainerForIdQuery.Data }
         },
         "Unable to fetch trainer #$trainerId"
     )
@@ -390,7 +427,7 @@ class StudiosQueryApolloDataSource(
             {
                 val query = TrainersForStudioQuery(studioType)
                 val apolloCall = fiitApiClient.apolloClient.query(query)
-                QueryExecutor().executeApolloCall(apolloCall) { it }
+                QueryExecutor().executeApolloCall(apolloCall) { it as TrainersForStudioQuery.Data }
             },
             "Unable to fetch trainers for studio $studioType"
         )
@@ -400,7 +437,7 @@ class StudiosQueryApolloDataSource(
         {
             val query = TutorialByIdQuery(id)
             val apolloCall = fiitApiClient.apolloClient.query(query)
-            QueryExecutor().executeApolloCall(apolloCall) { it }
+            QueryExecutor().executeApolloCall(apolloCall) { it as TutorialByIdQuery.Data }
         },
         "Unable to fetch tutorial details"
     )
@@ -410,7 +447,7 @@ class StudiosQueryApolloDataSource(
             {
                 val query = ReferralPublicAttributeQuery()
                 val apolloCall = fiitApiClient.apolloClient.query(query)
-                QueryExecutor().executeApolloCall(apolloCall) { it }
+                QueryExecutor().executeApolloCall(apolloCall) { it as ReferralPublicAttributeQuery.Data }
             },
             "Unable to fetch referral public attributions for current user"
         )
@@ -425,9 +462,9 @@ class StudiosQueryApolloDataSource(
         return if (handle.isNotEmpty()) {
             tryCallForResult(
                 {
-                    val query = UserFollowersQuery(fromNumber, batchSize, handle)
+                    val query = UserFollowersQuery(handle, fromNumber, batchSize, FollowerOrder.FOLLOWED_AT)
                     val apolloCall = fiitApiClient.apolloClient.query(query)
-                    QueryExecutor().executeApolloCall(apolloCall) { it }
+                    QueryExecutor().executeApolloCall(apolloCall) { it as UserFollowersQuery.Data }
                 },
                 "Unable to fetch followers list for user handle $handle from=$batchSize last=$fromNumber"
             )
@@ -445,9 +482,9 @@ class StudiosQueryApolloDataSource(
         return if (handle.isNotEmpty()) {
             tryCallForResult(
                 {
-                    val query = UserFollowingQuery(fromNumber, batchSize, handle)
+                    val query = UserFollowingQuery(handle, fromNumber, batchSize, FollowerOrder.FOLLOWED_AT)
                     val apolloCall = fiitApiClient.apolloClient.query(query)
-                    QueryExecutor().executeApolloCall(apolloCall) { it }
+                    QueryExecutor().executeApolloCall(apolloCall) { it as UserFollowingQuery.Data }
                 },
                 "Unable to fetch Following list for user handle $handle from=$batchSize last=$fromNumber"
             )
@@ -460,7 +497,7 @@ class StudiosQueryApolloDataSource(
         {
             val query = UserProfileImageUploadQuery()
             val apolloCall = fiitApiClient.apolloClient.query(query)
-            QueryExecutor().executeApolloCall(apolloCall) { it }
+            QueryExecutor().executeApolloCall(apolloCall) { it as UserProfileImageUploadQuery.Data }
         },
         "Unable to fetch profile image upload info for current user"
     )
@@ -469,7 +506,7 @@ class StudiosQueryApolloDataSource(
         {
             val query = UserProfileInfoQuery()
             val apolloCall = fiitApiClient.apolloClient.query(query)
-            QueryExecutor().executeApolloCall(apolloCall) { it }
+            QueryExecutor().executeApolloCall(apolloCall) { it as UserProfileInfoQuery.Data }
         },
         "Unable to fetch profile info for current user"
     )
@@ -481,9 +518,9 @@ class StudiosQueryApolloDataSource(
     ) = tryCallForResult(
         {
             // Passed as dateTo then dateFrom, the same order as the method's parameters.
-            val query = UserProgressQuery(activityType, dateTo, dateFrom)
+            val query = UserProgressQuery(activityType, presentInput(dateTo), presentInput(dateFrom))
             val apolloCall = fiitApiClient.apolloClient.query(query)
-            QueryExecutor().executeApolloCall(apolloCall) { it }
+            QueryExecutor().executeApolloCall(apolloCall) { it as UserProgressQuery.Data }
         },
         "Unable to fetch weekly progress"
     )
@@ -504,7 +541,7 @@ class StudiosQueryApolloDataSource(
                 // assumes.
                 val query = UserStatsQuery(activityType, (studios as Success<StudiosQuery.Data>).data)
                 val apolloCall = fiitApiClient.apolloClient.query(query)
-                QueryExecutor().executeApolloCall(apolloCall) { it }
+                QueryExecutor().executeApolloCall(apolloCall) { it as UserStatsQuery.Data }
             },
             "Unable to fetch user stats for user #$activityType"
         )
@@ -519,7 +556,7 @@ class StudiosQueryApolloDataSource(
             // getWorkoutHistoryTotalCount to know when to stop.
             val query = WorkoutHistoryQuery(fromNumber, batchSize)
             val apolloCall = fiitApiClient.apolloClient.query(query)
-            QueryExecutor().executeApolloCall(apolloCall) { it }
+            QueryExecutor().executeApolloCall(apolloCall) { it as WorkoutHistoryQuery.Data }
         },
         "Unable to fetch workout history"
     )
@@ -529,7 +566,7 @@ class StudiosQueryApolloDataSource(
             {
                 val query = WorkoutHistoryTotalCountQuery()
                 val apolloCall = fiitApiClient.apolloClient.query(query)
-                QueryExecutor().executeApolloCall(apolloCall) { it }
+                QueryExecutor().executeApolloCall(apolloCall) { it as WorkoutHistoryTotalCountQuery.Data }
             },
             "Unable to fetch total count for workout history"
         )
@@ -565,7 +602,7 @@ class StudiosQueryApolloDataSource(
     }
 
     override suspend fun reportUserProfile(
-        activityId: String?,
+        activityId: String,
         userHandle: String
     ) = tryCallForResult(
         {
@@ -604,7 +641,7 @@ class StudiosQueryApolloDataSource(
         notes: String
     ) = tryCallForResult(
         {
-            val mutation = SendWorkoutNotesMutation(id, notes)
+            val mutation = SendWorkoutNotesMutation(id, PatchWorkoutInput(presentInput(notes), null, null, null, 30))
             // The Unit block discards the response, so Success only confirms the notes were
             // accepted.
             val apolloCall = fiitApiClient.apolloClient.mutate(mutation)
@@ -615,7 +652,7 @@ class StudiosQueryApolloDataSource(
 
     override suspend fun setPrivacyGroupIds(
         id: Int,
-        groupIds: List<Int>,
+        groupIds: List<PrivacyGroupId>,
         levelId: PrivacyLevelId
     ): Result<Unit> {
         // An empty list returns Success without a request. The caller cannot tell this apart from
@@ -634,7 +671,7 @@ class StudiosQueryApolloDataSource(
 
     override suspend fun setUserInteraction(
         id: Int,
-        groupIds: List<Int>,
+        groupIds: List<UserInteractionId>,
         levelId: UserInteractionLevelId
     ): Result<Unit> {
         // An empty list returns Success without a request. The caller cannot tell this apart from
@@ -663,7 +700,7 @@ class StudiosQueryApolloDataSource(
     )
 
     override suspend fun unFollowUser(
-        activityId: String?,
+        activityId: String,
         userHandle: String
     ) = tryCallForResult(
         {
@@ -677,11 +714,11 @@ class StudiosQueryApolloDataSource(
 
     override suspend fun unfavouriteTrainer(
         trainerId: Int,
-        activityId: String?
+        activityId: String
     ) = tryCallForResult(
         {
             // Mirrors favouriteTrainer, with the same trainerId and nullable activityId.
-            val mutation = UnfavouriteTrainerMutation(trainerId, activityId)
+            val mutation = UnfavouriteTrainerMutation(activityId.toInt(), trainerId)
             val apolloCall = fiitApiClient.apolloClient.mutate(mutation)
             QueryExecutor().executeApolloCall(apolloCall) { }
         },
@@ -695,7 +732,7 @@ class StudiosQueryApolloDataSource(
         {
             // All message types go in one mutation. Success means the whole list was sent, with no
             // per-type result.
-            val mutation = UpdateSubscribeToCommunicationMessageTypesMutation(user.id, messageTypes)
+            val mutation = UpdateSubscribeToCommunicationMessageTypesMutation(user.id.toInt(), messageTypes)
             val apolloCall = fiitApiClient.apolloClient.mutate(mutation)
             QueryExecutor().executeApolloCall(apolloCall) { }
         },
@@ -709,7 +746,7 @@ class StudiosQueryApolloDataSource(
         {
             // All message types go in one mutation. Success means the whole list was sent, with no
             // per-type result.
-            val mutation = UpdateUnsubscribeFromCommunicationMessageTypesMutation(user.id, messageTypes)
+            val mutation = UpdateUnsubscribeFromCommunicationMessageTypesMutation(user.id.toInt(), messageTypes)
             val apolloCall = fiitApiClient.apolloClient.mutate(mutation)
             QueryExecutor().executeApolloCall(apolloCall) { }
         },

@@ -15,7 +15,7 @@ import unnamed.Trainer
  * Every query forces NETWORK_FIRST and maps the response inside QueryExecutor. A missing user or
  * edge list gives 0 or an empty list instead of an error.
  */
-class ApolloDataSource {
+class NetworkFirstApolloDataSource {
   suspend fun getFavouriteLessonsTotalCount(): Int {
     val apolloCall = apolloClientProvider.fiitApiClient()
         .query(FetchFavouriteLessonsTotalCountQuery())
