@@ -468,7 +468,7 @@ public final class MetricsConfigSegment {
    public int hashCode() {
       // Each step adds the next field and multiplies by 31, in the same field order as equals.
       int result = Integer.hashCode(this.startTimeInSeconds) * 31;
-      result = HashCodes.mix(this.durationInSeconds, result, 31);
+      result = StringHash.mix(this.durationInSeconds, result, 31);
       // hashCode is called directly on each field, so any null field throws NullPointerException
       // here.
       result = (this.heartRate.hashCode() + result) * 31;

@@ -11,7 +11,7 @@ import tv.lorbetia.browse.ui.profile.OtherProfileTopModuleView;
  */
 public final class ProfileClickListener2 implements View.OnClickListener {
     public final int mode;
-    public final ProfileActionListener listener;
+    public final OtherProfileListener listener;
     public final ProfileInfo profileInfo;
 
     /**

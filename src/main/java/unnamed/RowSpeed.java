@@ -5,8 +5,8 @@ public final class RowSpeed {
     public final ItemState2 showInstantaneous;
 
     public RowSpeed(final boolean track, final ItemState2 showInstantaneous) {
-        Intrinsics.checkNotNullParameter(showInstantaneous, "showInstantaneous");
         super();
+        Intrinsics.checkNotNullParameter(showInstantaneous, "showInstantaneous");
         this.track = track;
         this.showInstantaneous = showInstantaneous;
     }

@@ -28,19 +28,19 @@ public final class ShowMoreViewFinder extends LambdaBase implements k65 {
             case 0:
                 switch (i) {
                     case 0:
-                        TextView textView = (TextView) view.findViewById(BrowseIds.showMoreContentText);
+                        TextView textView = (TextView) view.findViewById(R.id.showMoreContentText);
                         return textView;
                     default:
-                        TextView textView2 = (TextView) view.findViewById(BrowseIds.showMoreToggleAction);
+                        TextView textView2 = (TextView) view.findViewById(R.id.showMoreToggleAction);
                         return textView2;
                 }
             default:
                 switch (i) {
                     case 0:
-                        TextView textView3 = (TextView) view.findViewById(BrowseIds.showMoreContentText);
+                        TextView textView3 = (TextView) view.findViewById(R.id.showMoreContentText);
                         return textView3;
                     default:
-                        TextView textView4 = (TextView) view.findViewById(BrowseIds.showMoreToggleAction);
+                        TextView textView4 = (TextView) view.findViewById(R.id.showMoreToggleAction);
                         return textView4;
                 }
         }

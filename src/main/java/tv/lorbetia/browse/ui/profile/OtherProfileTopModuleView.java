@@ -40,6 +40,7 @@ import unnamed.UiHelpers;
  * follow or following button. Child views are looked up lazily on first use.
  */
 public final class OtherProfileTopModuleView extends ConstraintLayout implements KoinHolder {
+    public static final int NO_VALUE = 0;
     public final LazyValue resourceProviderLazy;
     public final SynchronizedLazy otherProfileUserImageEmpty;
     public final SynchronizedLazy otherProfileUserImage;
