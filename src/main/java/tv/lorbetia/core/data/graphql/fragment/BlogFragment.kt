@@ -3,7 +3,7 @@ package tv.lorbetia.core.data.graphql.fragment
 import tv.lorbetia.core.data.graphql.type.CustomType
 import unnamed.HashCombiner
 import unnamed.b6b
-import unnamed.h3f
+import unnamed.LocalDateTimeValue as h3f
 import unnamed.qpa
 import unnamed.xzf
 import unnamed.y5b

@@ -421,13 +421,13 @@ data class FinishedWorkoutSummaryFragment(
          */
         operator fun invoke(reader: ResponseReader): Fragments {
           val lessonBasics = reader.readFragment<LessonBasics>(RESPONSE_FIELDS[0]) { reader ->
-            LessonBasics(reader)
+            LessonBasics.Companion.invoke(reader)
           }!!
           val lessonWorkoutTypes = reader.readFragment<LessonWorkoutTypes>(RESPONSE_FIELDS[1]) { reader ->
-            LessonWorkoutTypes(reader)
+            LessonWorkoutTypes.Companion.invoke(reader)
           }!!
           val lessonTimeline = reader.readFragment<LessonTimeline>(RESPONSE_FIELDS[2]) { reader ->
-            LessonTimeline(reader)
+            LessonTimeline.Companion.invoke(reader)
           }!!
           return Fragments(
             lessonBasics = lessonBasics,
@@ -598,7 +598,7 @@ data class FinishedWorkoutSummaryFragment(
 
         operator fun invoke(reader: ResponseReader): Fragments {
           val metricsSummaryFragment = reader.readFragment<MetricsSummaryFragment>(RESPONSE_FIELDS[0]) { reader ->
-            MetricsSummaryFragment(reader)
+            MetricsSummaryFragment.Companion.invoke(reader)
           }!!
           return Fragments(
             metricsSummaryFragment = metricsSummaryFragment
@@ -863,7 +863,7 @@ data class FinishedWorkoutSummaryFragment(
 
         operator fun invoke(reader: ResponseReader): Fragments {
           val finishedWorkoutTrainingPlanFragment = reader.readFragment<FinishedWorkoutTrainingPlanFragment>(RESPONSE_FIELDS[0]) { reader ->
-            FinishedWorkoutTrainingPlanFragment(reader)
+            FinishedWorkoutTrainingPlanFragment.Companion.fromReader(reader)
           }!!
           return Fragments(
             finishedWorkoutTrainingPlanFragment = finishedWorkoutTrainingPlanFragment

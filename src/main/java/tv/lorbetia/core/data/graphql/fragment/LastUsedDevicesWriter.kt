@@ -6,7 +6,7 @@ object LastUsedDevicesWriter : Function2<List<UserDetailsFragment.LastUsedDevice
     override fun invoke(items: List<UserDetailsFragment.LastUsedDevice>?, listItemWriter: ListItemWriter) {
         // A null list writes nothing. Each device is written as a nested object through its own
         // marshaller.
-        items?.let { value -> value.forEach { value -> listItemWriter.writeObject(value.marshaller()) }
+        items?.let { value -> value.forEach { value -> listItemWriter.writeObject(LastUsedDeviceMarshaller(value)) }
         }
     }
 }

@@ -7,7 +7,7 @@ object LastUsedEquipmentWriter : Function2<List<UserDetailsFragment.LastUsedEqui
     override fun invoke(items: List<UserDetailsFragment.LastUsedEquipment>?, listItemWriter: ListItemWriter) {
         // A null list writes nothing. Each equipment item is written as a nested object through
         // its own marshaller, in order.
-        items?.let { value -> value.forEach { value -> listItemWriter.writeObject(value.marshaller()) }
+        items?.let { value -> value.forEach { value -> listItemWriter.writeObject(LastUsedEquipmentMarshaller(value)) }
         }
     }
 }

@@ -93,10 +93,10 @@ data class LessonHistoryItem(
       val id = reader.readInt(RESPONSE_FIELDS[1])!!
       val lesson = reader.readObject<Lesson>(RESPONSE_FIELDS[2], LessonLambda)!!
       val createdAt = reader.readCustomType<LocalDateTimeValue>(RESPONSE_FIELDS[3] as CustomTypeField)!!
-      val state = WorkoutState(reader.readString(RESPONSE_FIELDS[4])!!)
+      val state = WorkoutState.safeValueOf(reader.readString(RESPONSE_FIELDS[4])!!)
       // A null heroMetric stays null, and MetricTypes is only built when a string is present.
       val heroMetric = reader.readString(RESPONSE_FIELDS[5])
-        ?.let { MetricTypes(it) }
+        ?.let { MetricTypes.safeValueOf(it) }
       val summary = reader.readObject<Summary>(RESPONSE_FIELDS[6], SummaryLambda)
       val healthPlatformSynced = reader.readBoolean(RESPONSE_FIELDS[7])
       return LessonHistoryItem(

@@ -13,7 +13,7 @@ internal object LessonInstanceLeaderboardsWriter : Function2<List<Leaderboard>?,
             for(item: Leaderboard in items)
             {
                 // Items are written one at a time, in list order.
-                listItemWriter.a(LeaderboardMarshaller(item))
+                listItemWriter.a(LeaderboardMarshallerInlinedInvoke1(item))
             }
         }
     }

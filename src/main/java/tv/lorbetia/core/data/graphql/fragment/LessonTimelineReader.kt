@@ -1,6 +1,7 @@
 package tv.lorbetia.core.data.graphql.fragment
 
 import unnamed.qpa
+import unnamed.FieldReader
 
 /**
  * Never yields null despite the nullable Function1 type; a LessonTimeline is always built.

@@ -1,6 +1,7 @@
 package tv.lorbetia.core.data.graphql.fragment
 
 import unnamed.qpa
+import unnamed.FieldReader
 
 /**
  * Always constructs a LessonWorkoutTypes from the reader, so null is never returned.

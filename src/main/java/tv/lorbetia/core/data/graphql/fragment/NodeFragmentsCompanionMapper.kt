@@ -7,7 +7,7 @@ class NodeFragmentsCompanionMapper : c6b {
     override fun a(reader: qpa): UserChallengeFragment.Node.Fragments {
         // Throws NullPointerException if the fragment is absent, and ClassCastException if it is
         // not LessonBasics.
-        val lessonBasics = reader.f(UserChallengeFragment.Node.Fragments._FIELDS[0], NodeFragmentsLessonBasicsReader)!! as LessonBasics
+        val lessonBasics = reader.f(UserChallengeFragment.Node.Fragments.RESPONSE_FIELDS[0], NodeFragmentsLessonBasicsReader)!! as LessonBasics
         return UserChallengeFragment.Node.Fragments(lessonBasics)
     }
 }

@@ -10,11 +10,11 @@ import unnamed.ResponseReader
 class RandomSpinPrizeMapper : ResponseFieldMapper<UserPrizeFragment.RandomSpinPrize> {
     override fun map(reader: ResponseReader): UserPrizeFragment.RandomSpinPrize = UserPrizeFragment.RandomSpinPrize(
         reader.readString(
-            UserPrizeFragment.RandomSpinPrize.RESPONSE_FIELDS[0]
+            UserPrizeFragment.RandomSpinPrize.responseFields[0]
         )!!,
         UserPrizeFragment.RandomSpinPrize.Fragments(
             reader.readFragment(
-                UserPrizeFragment.RandomSpinPrize.Fragments.RESPONSE_FIELDS[0],
+                UserPrizeFragment.RandomSpinPrize.Fragments.responseFields[0],
                 SpinPrizeFragmentReader
             )!!
         )

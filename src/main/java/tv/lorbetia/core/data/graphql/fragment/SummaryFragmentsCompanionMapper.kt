@@ -7,7 +7,7 @@ class SummaryFragmentsCompanionMapper : c6b {
     override fun a(reader: qpa): UserChallengeFragment.Summary.Fragments {
         // Same read as SummaryCompanionMapper's fragment step; change both together so they stay
         // consistent.
-        val metricsSummaryFragment = reader.f(UserChallengeFragment.Summary.Fragments._FIELDS[0], SummaryFragmentsMetricsSummaryReader)!! as MetricsSummaryFragment
+        val metricsSummaryFragment = reader.f(UserChallengeFragment.Summary.Fragments.RESPONSE_FIELDS[0], SummaryFragmentsMetricsSummaryReader)!! as MetricsSummaryFragment
         return UserChallengeFragment.Summary.Fragments(metricsSummaryFragment)
     }
 }

@@ -11,7 +11,7 @@ public class SummaryFragmentsMapper : c6b {
      */
     public override fun a(reader: qpa): Any = Fragments(
             reader.f(
-                    Fragments.responseFields[0],
-                    MetricsSummaryFragmentReader)!! as MetricsSummaryFragment
+                    Fragments.RESPONSE_FIELDS[0],
+                    MetricsSummaryFragmentReader.INSTANCE)!! as MetricsSummaryFragment
     )
 }

@@ -11,9 +11,9 @@ public class SummaryMapper : c6b {
    * through !!.
    */
   public override fun a(reader: qpa): Any = Summary(
-      reader.j(Summary.responseFields[0])!!,
+      reader.j(Summary.RESPONSE_FIELDS[0])!!,
       (reader.f(
-          Fragments.responseFields[0],
-          MetricsSummaryFragmentReader)!! as MetricsSummaryFragment).let(::Fragments)
+          Fragments.RESPONSE_FIELDS[0],
+          MetricsSummaryFragmentReader.INSTANCE)!! as MetricsSummaryFragment).let(::Fragments)
       )
 }

@@ -11,9 +11,9 @@ public class UserChallengeBlockGoalMapper : c6b {
      * required, and either null throws NullPointerException.
      */
     public override fun a(reader: qpa): Any = UserChallengeBlockGoal(
-            reader.j(UserChallengeBlockGoal.responseFields[0])!!,
+            reader.j(UserChallengeBlockGoal.RESPONSE_FIELDS[0])!!,
             (reader.f(
-                    Fragments.responseFields[0],
+                    Fragments.RESPONSE_FIELDS[0],
                     FinishedWorkoutChallengeBlockGoalFragmentReader
             )!! as FinishedWorkoutChallengeBlockGoalFragment).let(::Fragments)
     )

@@ -10,7 +10,7 @@ class UserPrizeFragmentFragmentsMapper : ResponseFieldMapper<UserPrizeFragment.R
     override fun map(reader: ResponseReader): UserPrizeFragment.RandomSpinPrize.Fragments =
         UserPrizeFragment.RandomSpinPrize.Fragments(
             reader.readFragment(
-                UserPrizeFragment.RandomSpinPrize.Fragments.RESPONSE_FIELDS[0],
+                UserPrizeFragment.RandomSpinPrize.Fragments.responseFields[0],
                 SpinPrizeFragmentReader
             )!!
         )

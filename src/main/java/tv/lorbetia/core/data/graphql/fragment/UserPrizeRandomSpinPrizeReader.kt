@@ -11,11 +11,11 @@ internal object UserPrizeRandomSpinPrizeReader :
     override fun invoke(received: ResponseReader): UserPrizeFragment.RandomSpinPrize =
         UserPrizeFragment.RandomSpinPrize(
             received.readString(
-                UserPrizeFragment.RandomSpinPrize.RESPONSE_FIELDS[0]
+                UserPrizeFragment.RandomSpinPrize.responseFields[0]
             )!!,
             UserPrizeFragment.RandomSpinPrize.Fragments(
                 received.readFragment(
-                    UserPrizeFragment.RandomSpinPrize.Fragments.RESPONSE_FIELDS[0],
+                    UserPrizeFragment.RandomSpinPrize.Fragments.responseFields[0],
                     SpinPrizeFragmentReader
                 )!!
             )

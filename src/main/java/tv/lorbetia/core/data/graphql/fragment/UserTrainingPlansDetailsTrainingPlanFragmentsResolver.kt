@@ -8,7 +8,7 @@ class UserTrainingPlansDetailsTrainingPlanFragmentsResolver : c6b {
     // The basics fragment is required: a null read throws NullPointerException before casting.
     val trainingPlanBasics = reader.f(
                     UserTrainingPlansDetails.TrainingPlan.Fragments.RESPONSE_FIELDS[0],
-                    TrainingPlanBasicsReader)!! as TrainingPlanBasics
+                    TrainingPlanBasicsReader.INSTANCE)!! as TrainingPlanBasics
     return UserTrainingPlansDetails.TrainingPlan.Fragments(trainingPlanBasics)
   }
 }
