@@ -34,8 +34,8 @@ internal class CuratingPlanLoader(
 		 * Fetch the plan
 		 */
 		viewModel.detailState = when (val result = viewModel.loadPlan(viewModel.userProvider().id)) {
-			is Result.Success -> result.value
-			is Result.Failure -> null
+			is Success -> result.value
+			is ErrorResult -> null
 		}
 
 		/**
@@ -76,12 +76,12 @@ internal class CuratingPlanLoader(
 		 * Fetch the recommendation summary
 		 */
 		val summary = when (val result = viewModel.fetchRecommendation()) {
-			is Result.Success -> CuratingSummary(
+			is Success -> CuratingSummary(
 				title = result.value.title,
 				highlight = result.value.highlight,
 				summary = result.value.summary,
 			)
-			is Result.Failure -> null
+			is ErrorResult -> null
 		}
 
 		// A failed plan load always ends with FINISH; a failed recommendation still reports

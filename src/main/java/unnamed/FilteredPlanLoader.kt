@@ -12,6 +12,6 @@ class FilteredPlanLoader(
         // coroutineScope returns only after every child coroutine started by the block has
         // finished.
         val filtered = coroutineScope(FilteredPlansBlock(levelQuery, this, goalQuery))
-        return Result.Success(filtered)
+        return Success(filtered)
     }
 }

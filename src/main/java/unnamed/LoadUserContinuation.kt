@@ -7,7 +7,7 @@ class LoadUserContinuation(private val owner: GoalPickerViewModel) {
         // A profile without a gender falls back to FEMALE.
         val gender = owner.state.profile.gender ?: Gender.FEMALE
         val result = withContext(owner.repository.dispatchers.background, FetchGraphqlCoroutine(owner.repository, gender))
-        if (result is Result.Success) {
+        if (result is Success) {
             owner.userLiveData.setValue(result.value)
             // Selects the goal whose id equals the profile's training goal, else the first one. An
             // empty list throws here.

@@ -7,8 +7,8 @@ fun groupClassRailBlock(
     request: HistoryRequest
 ): suspend CoroutineScope.() -> GroupClassRail? = {
   val groupClasses = when (val result = repository.loadGroupClasses()) {
-    is Result.Success -> result.value
-    is Result.Failure -> null
+    is Success -> result.value
+    is ErrorResult -> null
   }
   if (groupClasses != null) {
     // This cast is only reached after a successful load and throws if the request is not a

@@ -12,7 +12,7 @@ class PartyFetchLambda(
             .fetchHostedParty(partyId, sessionToken)
         // The flow emits at most one party. On error nothing is emitted and no exception is raised
         // here.
-        if (result is Result.Success) {
+        if (result is Success) {
             collector.emit(result.value)
         }
     }

@@ -11,7 +11,7 @@ class ReactionSendLambda(
         val result = viewModel.reactionsRepository.sendReaction(request.id, planId, token, ReactionMapper.toReaction(item))
         // Failures are dropped silently. The event fires only after the repository returns
         // success.
-        if (result is Result.Success) {
+        if (result is Success) {
             viewModel.sendEvent(ReactionSentEvent(item))
         }
     }

@@ -5,7 +5,7 @@ class RequestContinuation(private val loadingHandler: LinkAccountsViewModel, pri
         // The first state change is posted before the link request.
         loadingHandler.post(LinkStateChange(loadingHandler, 1))
         when (val linkResult = loadingHandler.linkAction(serverAuthCode)) {
-            is Result.Success -> {
+            is Success -> {
                 // The success state change is posted before Done.
                 loadingHandler.post(LinkStateChange(loadingHandler, 2))
                 loadingHandler.post(

@@ -3,9 +3,9 @@ package unnamed
 suspend fun AuthViewModel.requestFailure(requestKey: String?) {
     // requestKey must be non-null; a null key throws before any request is made.
     val result = authRepository.fetchUserByEmail(requestKey!!)
-    if (result is Result.Success) {
+    if (result is Success) {
         handleAuthSuccess(requestKey)
-    } else if (result is Result.Failure) {
+    } else if (result is ErrorResult) {
         stateLiveData.value = Event(ChallengeResources.error_general_request_failed)
     }
 }

@@ -38,7 +38,7 @@ class ScheduledClassLambda(
         // Both branches hide the loading view and hide the form. Then they show either the success
         // container or the error container, never both.
         when (result) {
-            is Result.Success -> {
+            is Success -> {
                 val scheduledClass = result.value
                 val presenter = presenterHolder.fragment.presenter
                 presenter.loadingView.hide()
@@ -59,7 +59,7 @@ class ScheduledClassLambda(
                 copyLinkButton.setOnClickListener(ScheduledClassClickListener(presenter, scheduledClass, 1))
             }
 
-            is Result.Error -> {
+            is ErrorResult -> {
                 val presenter = presenterHolder.fragment.presenter
                 presenter.loadingView.hide()
                 presenter.formContainer.visibility = View.GONE

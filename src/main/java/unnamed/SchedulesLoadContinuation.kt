@@ -7,7 +7,7 @@ class SchedulesLoadContinuation(private val owner: SchedulesViewModel, private v
     suspend fun load() {
         // An error result leaves all state unchanged.
         when (val result = owner.cancelUseCase(id)) {
-            is Result.Success -> {
+            is Success -> {
                 // Throws if no type is selected when cancelling succeeds.
                 val type = owner.selectedType!!
                 // The cast throws unless the clock is a DeviceClock.

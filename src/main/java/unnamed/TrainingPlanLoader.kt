@@ -36,7 +36,7 @@ class TrainingPlanLoader(
         // Categories with no plan types are dropped. The remaining keys keep the insertion order
         // above.
         val map = combined.filterValues { it.isNotEmpty() }
-        return Result.Success(map)
+        return Success(map)
     }
 
     /**

@@ -17,8 +17,8 @@ class TutorialRemoteSource(
         // The empty string is the same fixed second argument in every fetch here.
         val result = executor.execute(query, "")
         return when (result) {
-            is Result.Success -> Result.Success(mappers.airBikeMapper(result.value))
-            is Result.Failure -> Result.Failure(result.reason)
+            is Success -> Success(mappers.airBikeMapper(result.value))
+            is ErrorResult -> ErrorResult(result.reason)
         }
     }
 
@@ -26,8 +26,8 @@ class TutorialRemoteSource(
         val query = FetchAllTutorialsQuery()
         val result = executor.execute(query, "")
         return when (result) {
-            is Result.Success -> Result.Success(mappers.allTutorialsMapper(result.value))
-            is Result.Failure -> Result.Failure(result.reason)
+            is Success -> Success(mappers.allTutorialsMapper(result.value))
+            is ErrorResult -> ErrorResult(result.reason)
         }
     }
 
@@ -39,8 +39,8 @@ class TutorialRemoteSource(
         val query = FetchAllTutorialsQuery()
         val result = executor.execute(query, "")
         return when (result) {
-            is Result.Success -> Result.Success(mappers.allTutorialsAltMapper(result.value))
-            is Result.Failure -> Result.Failure(result.reason)
+            is Success -> Success(mappers.allTutorialsAltMapper(result.value))
+            is ErrorResult -> ErrorResult(result.reason)
         }
     }
 
@@ -48,8 +48,8 @@ class TutorialRemoteSource(
         val query = FetchTreadTutorialsQuery()
         val result = executor.execute(query, "")
         return when (result) {
-            is Result.Success -> Result.Success(mappers.treadMapper(result.value))
-            is Result.Failure -> Result.Failure(result.reason)
+            is Success -> Success(mappers.treadMapper(result.value))
+            is ErrorResult -> ErrorResult(result.reason)
         }
     }
 }

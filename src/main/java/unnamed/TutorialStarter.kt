@@ -9,14 +9,14 @@ class TutorialStarter(private val viewModel: TutorialViewModel, private val tuto
         // A failed stream lookup is tolerated; the workout then gets null streamInfo.
         val streamLoader: StreamInfo? =
             when (val streamResult = viewModel.streamLoader.source.load(viewModel.streamLoader.idProvider.currentId())) {
-                is Result.Success -> streamResult.value
+                is Success -> streamResult.value
                 else -> null
             }
 
         when (val result = viewModel.resources.run {
             withContext(context.dispatcher, ItemLoadBlock(this, tutorialId, null))
         }) {
-            is Result.Success -> {
+            is Success -> {
                 viewModel.analytics.logEvent(
                     eventName = "Retrieved tutorial data, ready to start",
                     screenName = "Tutorial",

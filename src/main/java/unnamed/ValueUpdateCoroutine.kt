@@ -7,7 +7,7 @@ class ValueUpdateCoroutine(val owner: GenderUpdateCoroutine) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // A failed fetch keeps the current team and screen unchanged.
         when (val result = owner.fetchTeamName(owner.teamId)) {
-            is Result.Success -> {
+            is Success -> {
                 val team = result.value as Team
                 // Reload only when the fetched team differs from the current one
                 if (owner.currentTeam.hashCode() != team.hashCode()) {
@@ -18,7 +18,7 @@ class ValueUpdateCoroutine(val owner: GenderUpdateCoroutine) {
                 }
             }
 
-            is Result.Failure -> Unit
+            is ErrorResult -> Unit
         }
     }
 }

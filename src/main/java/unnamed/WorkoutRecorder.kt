@@ -469,13 +469,13 @@ class WorkoutRecorder(
      */
     fun getMetricsSnapshot(): Result<Map<Long, HeartRate>> {
         if (workout == null || sessionData == null)
-            return Result.Failure(Throwable("Workout not started"))
+            return ErrorResult(Throwable("Workout not started"))
 
         val data: LinkedHashMap<Long, HeartRate> = LinkedHashMap(heartRateSamples.size)
         heartRateSamples.forEach {
             data.put(it.key, HeartRate(it.value))
         }
-        return Result.Success(data)
+        return Success(data)
     }
 
     /**
@@ -484,9 +484,9 @@ class WorkoutRecorder(
      */
     fun getWorkout(): Result<WorkoutMetricState> {
         return if (workout != null) {
-            Result.Success(workout!!)
+            Success(workout!!)
         } else {
-            Result.Failure(Throwable("Workout not started"))
+            ErrorResult(Throwable("Workout not started"))
         }
     }
 
@@ -496,10 +496,10 @@ class WorkoutRecorder(
      */
     fun getSummary(): Result<WorkoutSummary> {
         if (workout == null || sessionData == null) {
-            return Result.Failure(Throwable("Workout not started"))
+            return ErrorResult(Throwable("Workout not started"))
         }
 
-        return Result.Success(
+        return Success(
             summaryBuilder(sessionData!!.scoringSegments, workout!!)
         )
     }

@@ -19,8 +19,8 @@ class WorkoutSummaryLoader(
         // Which summary sections are enabled; all of them are off when this cannot be loaded
         val uiState =
             when (val s = viewModel.loadSummaryAction()) {
-                is Result.Success -> s.value
-                is Result.Failure -> SummarySections(false, false, false, false, false)
+                is Success -> s.value
+                is ErrorResult -> SummarySections(false, false, false, false, false)
             }
 
         // Load the underlying workout summary; nothing else is shown without it
@@ -30,8 +30,8 @@ class WorkoutSummaryLoader(
             }
         // The workout summary is required, so a failed load shows ERROR and skips every later
         // section.
-        if (workoutResult !is Result.Success) {
-            if (workoutResult is Result.Failure) {
+        if (workoutResult !is Success) {
+            if (workoutResult is ErrorResult) {
                 viewModel.setState(SummaryStateUpdates.ERROR)
             }
             return
@@ -40,38 +40,38 @@ class WorkoutSummaryLoader(
 
         // A failed class leaderboard counts as empty, which hides the FIIT_CLUB leaderboard card.
         val workoutLeaderboardList =
-            (viewModel.getWorkoutLeaderboard.load(viewModel.workoutId) as? Result.Success)?.value ?: emptyList()
+            (viewModel.getWorkoutLeaderboard.load(viewModel.workoutId) as? Success)?.value ?: emptyList()
 
         // Top-3 all-time leaderboard of the lesson
         val lessonId = workout.lesson.id
         // No filters are applied; this asks for three entries starting at offset 0.
         val filter = UserLeaderboardFilter(null, null)
         val allTimeLessonLeaderboardList =
-            (viewModel.leaderboardRepository.getLessonLeaderboard(lessonId, filter, 3, 0) as? Result.Success)?.value
+            (viewModel.leaderboardRepository.getLessonLeaderboard(lessonId, filter, 3, 0) as? Success)?.value
                 ?: emptyList()
 
         val analysisResult = viewModel.fetchAnalysis(viewModel.workoutId)
         val effortSummary =
             when (analysisResult) {
-                is Result.Success ->
+                is Success ->
                     analysisResult.value
                         .filterIsInstance<EffortMetric>()
                         .firstOrNull()
                         ?.effort
                         ?.let { EffortSummary(it) }
-                is Result.Failure -> null
+                is ErrorResult -> null
             }
         // Stored on the view model before the chart is built; only the BPM chart series is kept,
         // and it is empty when the analysis fails.
         viewModel.heartRatePoints =
             when (analysisResult) {
-                is Result.Success ->
+                is Success ->
                     analysisResult.value
                         .filterIsInstance<ChartMetric>()
                         .firstOrNull { it.type == MetricType.BPM }
                         ?.points
                         ?: emptyList()
-                is Result.Failure -> emptyList()
+                is ErrorResult -> emptyList()
             }
         val subtitle = TextResource(SummaryStrings.workout_summary_analysis_subtitle_bpm, emptyList())
         val bpmChart = BpmChart(viewModel.heartRatePoints, subtitle)
@@ -90,15 +90,15 @@ class WorkoutSummaryLoader(
         val relatedResult = viewModel.getRelatedWorkouts(workout.lesson.id, 10, 0)
         val relatedWorkouts =
             when (relatedResult) {
-                is Result.Success -> relatedResult.value
-                is Result.Failure -> emptyList()
+                is Success -> relatedResult.value
+                is ErrorResult -> emptyList()
             }
 
         // The banner content is ignored; only a successful load shows the default banner.
         val banner =
             when (viewModel.loadBanner()) {
-                is Result.Success -> BannerType.DEFAULT
-                is Result.Failure -> null
+                is Success -> BannerType.DEFAULT
+                is ErrorResult -> null
             }
 
         // A null card means the leaderboard is left out because there are no rows to show.

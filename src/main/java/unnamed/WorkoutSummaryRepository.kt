@@ -12,7 +12,7 @@ import tv.lorbetia.core.domain.model.workout.WorkoutSummary
 
 /**
  * Maps GraphQL responses to domain models; any executor failure is passed on unchanged as
- * Result.Failure.
+ * ErrorResult.
  */
 class WorkoutSummaryRepository(
 	private val executor: GraphQLExecutor,
@@ -24,12 +24,12 @@ class WorkoutSummaryRepository(
 	 */
 	override suspend fun loadWorkoutChart(workoutId: Int): Result<List<WorkoutChart>> =
 		when (val result = executor.execute(WorkoutSummaryChartQuery(workoutId), "")) {
-			is Result.Success -> {
+			is Success -> {
 				val workout = result.value.workoutById
 
 				// Heart-rate points are sorted by index; tread and bike scores keep the order the
 				// server returns.
-				Result.Success(
+				Success(
 					listOfNotNull(
 						workout?.metrics?.bpm?.sortedBy { b -> b.index }
 							?.map { bpm -> Pair(bpm.time, bpm.value) }
@@ -61,7 +61,7 @@ class WorkoutSummaryRepository(
 					)
 				)
 			}
-			is Result.Failure -> Result.Failure(result.error)
+			is ErrorResult -> ErrorResult(result.error)
 		}
 
 	/**
@@ -75,14 +75,14 @@ class WorkoutSummaryRepository(
 				"Unable to fetch workout summary",
 			)
 		) {
-			is Result.Success -> {
+			is Success -> {
 				val data = result.value
-				Result.Success(
+				Success(
 					data.workoutById!!.fragments.finishedWorkoutSummaryFragment
 						.toSummary(data.auth.user?.workoutCount ?: 0)
 				)
 			}
-			is Result.Failure -> Result.Failure(result.error)
+			is ErrorResult -> ErrorResult(result.error)
 		}
 
 	/**
@@ -94,9 +94,9 @@ class WorkoutSummaryRepository(
 		offset: Int,
 	): Result<List<WorkoutSummary>> =
 		when (val result = executor.execute(FetchHistoricalWorkoutsQuery(userId, offset), "")) {
-			is Result.Success -> {
+			is Success -> {
 				val data = result.value
-				Result.Success(
+				Success(
 					(data.auth.user?.workouts?.edges ?: emptyList())
 						.map { b ->
 							b.node.fragments.finishedWorkoutSummaryFragment
@@ -104,7 +104,7 @@ class WorkoutSummaryRepository(
 						}
 				)
 			}
-			is Result.Failure -> Result.Failure(result.error)
+			is ErrorResult -> ErrorResult(result.error)
 		}
 
 	/**
@@ -120,8 +120,8 @@ class WorkoutSummaryRepository(
 				"",
 			)
 		) {
-			is Result.Success -> Result.Success(Unit)
-			is Result.Failure -> Result.Failure(result.error)
+			is Success -> Success(Unit)
+			is ErrorResult -> ErrorResult(result.error)
 		}
 
 	/**
@@ -142,7 +142,7 @@ class WorkoutSummaryRepository(
 				"",
 			)
 		) {
-			is Result.Success -> Result.Success(Unit)
-			is Result.Failure -> Result.Failure(result.error)
+			is Success -> Success(Unit)
+			is ErrorResult -> ErrorResult(result.error)
 		}
 }

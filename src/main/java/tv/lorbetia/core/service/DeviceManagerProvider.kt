@@ -4,7 +4,7 @@ import android.content.ComponentCallbacks
 import unnamed.WearableDeviceManager
 import unnamed.b82
 import unnamed.e74
-import unnamed.jm4
+import org.koin.core.qualifier.Qualifier as jm4
 import unnamed.x54
 
 class DeviceManagerProvider(private val callbacks: ComponentCallbacks) : e74(0), x54<WearableDeviceManager> {

@@ -2,7 +2,7 @@ package tv.lorbetia.core.service
 
 import unnamed.ErrorReporter
 import unnamed.e74
-import unnamed.jm4
+import org.koin.core.qualifier.Qualifier as jm4
 import unnamed.nm4
 import unnamed.x54
 

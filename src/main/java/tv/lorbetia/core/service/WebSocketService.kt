@@ -25,7 +25,7 @@ import unnamed.ni
 import unnamed.oe4
 import unnamed.pl4
 import unnamed.ri
-import unnamed.si
+import androidx.lifecycle.Observer as si
 import unnamed.tl4
 import unnamed.xe4
 

@@ -13,7 +13,7 @@ import unnamed.LegalViewModel
 import unnamed.Logger
 import unnamed.SettingsStrings
 import unnamed.b82
-import unnamed.si
+import androidx.lifecycle.Observer as si
 
 /**
  * Legal details activity of the settings screen

@@ -2,7 +2,7 @@ package tv.lorbetia.settings.ui.overview
 
 import androidx.fragment.app.Fragment
 
-import unnamed.fj
+import androidx.fragment.app.FragmentActivity as fj
 import unnamed.x54
 
 /**

@@ -4,7 +4,7 @@ import android.content.ComponentCallbacks
 
 import unnamed.AnalyticsSession
 import unnamed.b82
-import unnamed.jm4
+import org.koin.core.qualifier.Qualifier as jm4
 import unnamed.x54
 
 /**

@@ -2,8 +2,8 @@ package tv.lorbetia.settings.ui.overview
 
 import unnamed.PremiumViewModel
 import unnamed.b82
-import unnamed.jm4
-import unnamed.ki
+import org.koin.core.qualifier.Qualifier as jm4
+import androidx.lifecycle.ViewModelStoreOwner as ki
 import unnamed.x54
 
 /**

@@ -25,7 +25,7 @@ import unnamed.SettingsNavigator
 import unnamed.SettingsStrings
 import unnamed.SettingsViewModel
 import unnamed.b82
-import unnamed.si
+import androidx.lifecycle.Observer as si
 
 /**
  * Overview fragment for the settings screen

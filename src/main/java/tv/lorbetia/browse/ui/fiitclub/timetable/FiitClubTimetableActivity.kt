@@ -36,7 +36,7 @@ import unnamed.t75
 import unnamed.toDisplayDateTime
 import unnamed.u75
 import unnamed.v75
-import unnamed.wn4
+import org.threeten.bp.ZoneId as wn4
 import unnamed.x75
 import unnamed.y75
 import unnamed.z75
@@ -150,7 +150,7 @@ class FiitClubTimetableActivity : BaseActivity(), FiitClubClassAdapter.Listener 
 
         // 0L..13L is inclusive, giving 14 days: offset 0 is the base date itself and offset 13 is
         // the last day shown.
-        val dateList = ln4.G().p(wn4.l()).let { date ->
+        val dateList = ln4.G().p(wn4.systemDefault()).let { date ->
             (0L..13L).map {
                 val thisDate = date.E(it)
                 // one-letter day name, Monday first
