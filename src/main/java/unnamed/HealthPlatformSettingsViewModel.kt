@@ -28,8 +28,8 @@ class HealthPlatformSettingsViewModel(
         // A failed load is treated as no platforms: the list ends up empty and loading is still
         // cleared, with no error state.
         val platforms = when (val result = settingsLoader()) {
-            is Outcome.Success -> result.value
-            is Outcome.Failure -> emptyList()
+            is Success -> result.value
+            is ErrorResult -> emptyList()
         }
         // Items keep the loader's order; platforms other than these three are dropped.
         val items = platforms.mapNotNull { platform ->

@@ -5,7 +5,7 @@ import java.io.File
 import java.io.IOException
 import java.net.URI
 import okhttp3.MediaType.Companion.toMediaType
-import unnamed.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.asRequestBody
 
 suspend fun UploadPictureCoroutine(
     uri: Uri,

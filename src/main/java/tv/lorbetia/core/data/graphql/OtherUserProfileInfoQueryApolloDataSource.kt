@@ -5,7 +5,7 @@ import tv.lorbetia.core.data.graphql.type.StudioCondition
 import tv.lorbetia.core.data.graphql.type.UserInput
 import unnamed.CachePolicy
 import unnamed.CurrentUser
-import unnamed.FiitApiClient
+import tv.lorbetia.core.data.api.FiitApiClient
 import unnamed.OtherUserProfileFollowStatus
 import unnamed.OtherUserProfileInfo
 import unnamed.ProfileInfo

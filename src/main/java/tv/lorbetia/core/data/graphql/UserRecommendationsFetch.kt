@@ -1,6 +1,7 @@
 package tv.lorbetia.core.data.graphql
 
 import tv.lorbetia.core.prelude.Answer
+import unnamed.CurrentUser
 
 /**
  * Fetches the user's recommended workouts.

@@ -18,7 +18,7 @@ import unnamed.RailSnapHelper
 import unnamed.hide
 import unnamed.observeAdapterChanges
 import unnamed.setTextOrGone
-import unnamed.show
+import unnamed.showView as show
 
 /**
  * Horizontal rail of lesson cards under a title header. The header opens "view all" only when

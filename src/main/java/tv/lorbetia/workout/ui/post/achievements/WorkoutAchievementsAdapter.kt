@@ -10,7 +10,7 @@ import unnamed.LayoutResources
 import unnamed.PluralResources
 import unnamed.RawResources
 import unnamed.loadImage
-import unnamed.show
+import unnamed.showView as show
 
 class WorkoutAchievementsAdapter :
         RecyclerView.Adapter<RecyclerView.ViewHolder>() {
