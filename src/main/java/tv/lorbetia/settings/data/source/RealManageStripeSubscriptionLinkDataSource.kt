@@ -14,7 +14,9 @@ import tv.lorbetia.settings.R
 import unnamed.DataSourceConfig
 import tv.lorbetia.core.ui.store.environment.EnvironmentProvider
 import unnamed.JsonParser
+import unnamed.ErrorResult
 import unnamed.Result
+import unnamed.Success
 
 class RealManageStripeSubscriptionLinkDataSource(
     private val environmentProvider: EnvironmentProvider,
@@ -25,14 +27,14 @@ class RealManageStripeSubscriptionLinkDataSource(
     private val unauthenticatedHttpClient: OkHttpClient,
     ) : ManageStripeSubscriptionLinkDataSource {
 
-    override suspend fun getUrl(stripeCustomerId: String): Result<String, IOException> {
+    override suspend fun getUrl(stripeCustomerId: String): Result<String> {
         val requestUrl = resources.getString(R.string.url_stripe_billing_portal)
         val stripeApiKey = environmentProvider.getEnvironment().stripeApiKey
         return withContext(dispatcherProvider.io) {
             try {
-                Result.Success(fetchPortalUrl(requestUrl, stripeApiKey, stripeCustomerId))
+                Success(fetchPortalUrl(requestUrl, stripeApiKey, stripeCustomerId))
             } catch (e: Exception) {
-                Result.Failure(IOException("failed to fetch stripe portal for customer $stripeCustomerId"))
+                ErrorResult(IOException("failed to fetch stripe portal for customer $stripeCustomerId"))
             }
         }
     }
