@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Screen state for a plan that can be started. Equality and hashing cover all six fields.
  */
-public final class AvailableTrainingPlanContent extends ContentState {
+public final class AvailableTrainingPlanContent extends TrainingPlanContent {
     public final TrainingPlanDetails planDetails;
     public final Difficulty selectedDifficulty;
     public final List schedule;

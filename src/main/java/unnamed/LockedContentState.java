@@ -6,7 +6,7 @@ import java.util.List;
  * Screen state for a plan that the user's membership doesn't cover: shown as AvailableTrainingPlanContent is,
  * its start button leading to the upgrade instead. Equality and hashing cover all six fields.
  */
-public final class LockedContentState extends ContentState {
+public final class LockedContentState extends TrainingPlanContent {
     public final TrainingPlanDetails planDetails;
     public final Difficulty selectedDifficulty;
     public final List schedule;

@@ -54,7 +54,7 @@ class PlanDetailViewModel(
 
     /** Shows the plan at the difficulty whose name the menu showed (the menu lists the plan's difficulties). */
     fun selectDifficulty(title: CharSequence?) {
-        val content = state.value as? ContentState ?: return
+        val content = state.value as? TrainingPlanContent ?: return
         val difficulty = Difficulty.values().firstOrNull { it.name.equals(title.toString().replace(' ', '_'), ignoreCase = true) } ?: return
         state.value = UpdateStateFunction(
             content,

@@ -18,17 +18,16 @@ import tv.lorbetia.browse.ui.browse.plan.details.TrainingPlanDetailTopSectionVie
 import tv.lorbetia.browse.ui.widget.ShowMoreTextView
 import tv.lorbetia.browse.ui.widget.takencount.TakenCountView
 import tv.lorbetia.core.designsystem.error.blocking.BlockingErrorView
-import tv.lorbetia.core.domain.model.plan.PlanScheduleItem
 import tv.lorbetia.core.ui.widget.IncludedInTierView
 
 /**
- * Renders one PlanDetailState onto the activity's views. Each call rebinds everything from the
- * state, so it can run again for every new state.
+ * Renders one state of the plan (a PlanDetailState, or LoadingState) onto the activity's views.
+ * Each call rebinds everything from the state, so it can run again for every new state.
  */
 class TrainingPlanDetailStateCollector(
     private val activity: TrainingPlanDetailActivity
 ) {
-    suspend operator fun invoke(state: PlanDetailState) {
+    suspend operator fun invoke(state: Any) {
         // These three visibility lines run for every state, so at most one of loading, error and
         // content is shown. IdleState hides all three.
         activity.findViewById<View>(ViewIds.trainingPlanDetailLoadingView).isVisible =
@@ -38,33 +37,33 @@ class TrainingPlanDetailStateCollector(
             .isVisible = state is DefaultPolicy
 
         activity.findViewById<View>(ViewIds.trainingPlanDetailContainer).isVisible =
-            state is ContentState
+            state is TrainingPlanContent
 
         when (state) {
-            is ContentState -> {
+            is TrainingPlanContent -> {
                 activity.findViewById<Chip>(ViewIds.trainingPlanDetailTestChip).apply {
-                    isVisible = state.plan.testLabel != null
+                    isVisible = state.planDetails.testLabel != null
                     // The chip's text is set to null when there is no test label, so no stale
                     // label remains.
-                    text = state.plan.testLabel?.toPlainString(resources)
+                    text = state.planDetails.testLabel?.toPlainString(resources)
                 }
 
                 val topSection = activity.findViewById<TrainingPlanDetailTopSectionView>(ViewIds.trainingPlanDetailTopSection)
                     .apply {
-                        title = state.plan.title
-                        image = state.plan.image
-                        duration = state.plan.duration
+                        title = state.planDetails.title
+                        image = state.planDetails.image
+                        duration = state.planDetails.duration
                         classesPerWeek = state.classesPerWeek
                     }
 
                 activity.findViewById<ShowMoreTextView>(ViewIds.trainingPlanDetailDescription)
-                    .setTextAndCollapse(state.plan.description.toPlainString(activity.resources))
+                    .setTextAndCollapse(state.planDetails.description.toPlainString(activity.resources))
 
                 activity.findViewById<View>(ViewIds.trainingPlanDetailIntroVideo).isVisible =
-                    state.plan.introVideo != null
+                    state.planDetails.introVideo != null
                 // The card and its play button get separate listeners with the same video. The
                 // listeners differ only in their last argument.
-                state.plan.introVideo?.run {
+                state.planDetails.introVideo?.run {
                     activity.findViewById<ImageView>(ViewIds.videoPreviewCardImage).apply {
                         loadImage(previewImage)
                         // A saturation of 0 draws the preview in grayscale.
@@ -83,14 +82,14 @@ class TrainingPlanDetailStateCollector(
                 // The adapter must implement ResultCallback2; any other adapter makes this cast
                 // throw ClassCastException.
                 activity.findViewById<RecyclerView>(ViewIds.trainingPlanDetailScheduleList).apply {
-                    (adapter as ResultCallback2<List<PlanScheduleItem>>).onResult(
-                        state.scheduleItems
+                    (adapter as ResultCallback2).onResult(
+                        state.schedule
                     )
                 }
 
                 val resourceProvider = activity.planLazy.value
                 activity.findViewById<TakenCountView>(ViewIds.trainingPlanDetailTaken).apply {
-                    val takenCount = state.plan.takenCount
+                    val takenCount = state.planDetails.takenCount
                     setImages(emptyList())
                     val countText = BundleFactory.formatCount(takenCount.toDouble())
                     val label = resourceProvider.getString(
@@ -111,11 +110,11 @@ class TrainingPlanDetailStateCollector(
                 }
 
                 activity.findViewById<IncludedInTierView>(ViewIds.includedInTier).apply {
-                    setUiModel(state.plan.includedInTier)
+                    setUiModel(state.planDetails.includedInTier)
                 }
 
-                val availableDifficulties = state.plan.difficulties
-                state.difficulty.let { difficulty ->
+                val availableDifficulties = state.planDetails.difficulties
+                state.selectedDifficulty.let { difficulty ->
                     activity.popupMenu.menu.clear()
 
                     // With zero or one difficulty the value is plain, non-clickable text and the
@@ -157,9 +156,9 @@ class TrainingPlanDetailStateCollector(
 
                 activity.findViewById<MaterialButton>(ViewIds.trainingPlanDetailStartPlanButton)
                     .apply {
-                        bindText(state.startButtonText)
-                        isEnabled = state.isStartEnabled
-                        val planId = state.plan.id
+                        bindText(state.ctaText)
+                        isEnabled = state.ctaEnabled
+                        val planId = state.planDetails.id
                         // The subtype decides the click action. A locked plan shows the top
                         // section as locked and never shows equipment.
                         when (state) {
@@ -169,7 +168,7 @@ class TrainingPlanDetailStateCollector(
                                 )
                                 topSection.apply {
                                     locked = false
-                                    hasEquipment = state.plan.hasEquipment
+                                    hasEquipment = state.planDetails.hasEquipment
                                 }
                             }
 
@@ -186,11 +185,11 @@ class TrainingPlanDetailStateCollector(
                     }
             }
 
-            DefaultPolicy -> {
+            DefaultPolicy.INSTANCE -> {
                 activity.findViewById<BlockingErrorView>(ViewIds.trainingPlanDetailErrorView).apply {
                     setUiModel(
                         BlockingErrorUiModel(
-                            IconRes(Drawables.ic_error_fatal),
+                            PlanTypeText(Drawables.ic_error_fatal),
                             ResourceText(AppStrings.error_fatal_api_error_title, emptyList()),
                             ResourceText(AppStrings.error_fatal_api_error_message, emptyList()),
                         )
@@ -200,7 +199,7 @@ class TrainingPlanDetailStateCollector(
 
             // Loading and idle need only the visibility changes made above.
             LoadingState -> Unit
-            IdleState -> Unit
+            IdleState.INSTANCE -> Unit
         }
     }
 }

@@ -64,7 +64,7 @@ class QuestionFitnessLevelFragment : Fragment(R.layout.fragment_question_fitness
                 TextSource(R.string.onboarding_fitness_level_subtitle, arrayOf<Any>().asList())
             }
 
-        view.findViewById<OnboardingProgressHeaderView>(R.id.fitnessLevelProgressHeader)!!.setUiModel(
+        view.findViewById<OnboardingProgressHeaderView>(R.id.fitnessLevelProgressHeader).setUiModel(
             ProgressUiModel(
                 TextSource(R.string.onboarding_fitness_level_title, arrayOf<Any>().asList()),
                 paragraphResId,
@@ -93,7 +93,7 @@ class QuestionFitnessLevelFragment : Fragment(R.layout.fragment_question_fitness
             }
             // The listener receives the level this row stands for.
             item.setOnTouchListener(FocusTouchListener(this, 3, it))
-            view.findViewById<LinearLayout>(R.id.fitnessLevelItemsViewHolder)!!.addView(item)
+            view.findViewById<LinearLayout>(R.id.fitnessLevelItemsViewHolder).addView(item)
         }
     }
 }

@@ -101,7 +101,7 @@ class DeviceConnectionActivity : BaseActivity(), ActivityCallbacks, DeviceScanCa
 
     /** The view that blocks the screen while the lesson loads on the cast device. */
     @JvmField
-    val flowLauncher: Lazy<BlockingLoadingView> = lazy { findViewById<BlockingLoadingView>(ViewIds4.blockingLoadingView)!! }
+    val flowLauncher: Lazy<BlockingLoadingView> = lazy { findViewById<BlockingLoadingView>(ViewIds4.blockingLoadingView) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
