@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Coroutine body that binds each AudioSettingState to the views under root.
  */
@@ -39,7 +41,7 @@ public final class AudioSettingBinder extends lvc implements o65 {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        bq2 coroutineSingletons = bq2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l9f.i0($result);
         AudioSettingState state = (AudioSettingState) this.state;
         // Views are looked up again on every emission.
