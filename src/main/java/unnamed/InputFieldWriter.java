@@ -60,4 +60,11 @@ public interface InputFieldWriter {
     default void writeValue(String fieldName, InputFieldMarshaller marshaller) {
         writeObject(fieldName, marshaller);
     }
+
+    /**
+     * A list, written as writeList writes it (the list writer first).
+     */
+    default void writeCollection(Object listWriter, String fieldName) {
+        writeList(fieldName, listWriter);
+    }
 }

@@ -1,0 +1,24 @@
+package tv.lorbetia.core.data.graphql.type;
+
+import unnamed.j44;
+
+/**
+ * A country of an address, sent by its code: the countries the app names (the debug network
+ * screen's viewer countries).
+ */
+public enum CountryCode implements j44 {
+    GB("GB"),
+    US("US"),
+    UNKNOWN__("UNKNOWN__");
+
+    private final String rawValue;
+
+    CountryCode(String str) {
+        this.rawValue = str;
+    }
+
+    @Override
+    public String getRawValue() {
+        return this.rawValue;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A list item writer under another name.
+ */
+public interface ItemWriter extends ListItemWriter {
+}

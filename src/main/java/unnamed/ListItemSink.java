@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A list item writer under another name.
+ */
+public interface ListItemSink extends ListItemWriter {
+}
