@@ -16,7 +16,7 @@ final class AvatarImageFragmentReader extends ht6 implements l65 {
         qpa reader = (qpa) o;
         jbf.n(reader, "reader");
         ImageFragment.Companion.getClass();
-        return ImageFragment.Companion.map(reader);
+        return ImageFragment.Companion.fromReader(reader);
     }
 
     public AvatarImageFragmentReader(int arity) {

@@ -16,8 +16,8 @@ final class EquipmentLevelFragmentReader extends ht6 implements l65 {
     public final Object invoke(Object o) {
         qpa reader = (qpa) o;
         jbf.n(reader, "reader");
-        EquipmentLevelFragment.companionRef.getClass();
-        return EquipmentLevelFragment.Companion.map(reader);
+        EquipmentLevelFragment.Companion.getClass();
+        return EquipmentLevelFragment.Companion.fromReader(reader);
     }
 
     public EquipmentLevelFragmentReader(int arity) {

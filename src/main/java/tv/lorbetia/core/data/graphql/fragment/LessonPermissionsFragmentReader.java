@@ -16,7 +16,7 @@ final class LessonPermissionsFragmentReader extends ht6 implements l65 {
     public final Object invoke(Object o) {
         qpa reader = (qpa) o;
         jbf.n(reader, "reader");
-        LessonPermissionsFragment.companionRef.getClass();
+        LessonPermissionsFragment.COMPANION.getClass();
         return LessonPermissionsFragment.Companion.map(reader);
     }
 

@@ -16,7 +16,7 @@ final class TierFragmentReader extends ht6 implements l65 {
         qpa reader = (qpa) o;
         jbf.n(reader, "reader");
         TierFragment.Companion.getClass();
-        return TierFragment.Companion.map(reader);
+        return TierFragment.Companion.fromReader(reader);
     }
 
     public TierFragmentReader(int arity) {

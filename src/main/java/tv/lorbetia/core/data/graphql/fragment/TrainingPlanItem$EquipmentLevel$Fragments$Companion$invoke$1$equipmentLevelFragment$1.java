@@ -16,7 +16,7 @@ final class TrainingPlanItem$EquipmentLevel$Fragments$Companion$invoke$1$equipme
     public final Object invoke(Object value) {
         ResponseReader reader = (ResponseReader) value;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        EquipmentLevelFragment.companion.getClass();
+        EquipmentLevelFragment.Companion.getClass();
         return EquipmentLevelFragment.Companion.fromReader(reader);
     }
 

@@ -16,8 +16,8 @@ final class TrainingPlanItem$Fragments$Companion$invoke$1$trainingPlanBasics$1 e
     public final Object invoke(Object value) {
         ResponseReader reader = (ResponseReader) value;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        TrainingPlanBasics.companion.getClass();
-        return TrainingPlanBasics.Companion.map(reader);
+        TrainingPlanBasics.Companion.getClass();
+        return TrainingPlanBasics.Companion.invoke(reader);
     }
 
     public TrainingPlanItem$Fragments$Companion$invoke$1$trainingPlanBasics$1(int arity) {

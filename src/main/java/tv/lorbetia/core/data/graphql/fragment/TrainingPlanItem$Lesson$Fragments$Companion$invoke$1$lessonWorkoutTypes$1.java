@@ -16,7 +16,7 @@ final class TrainingPlanItem$Lesson$Fragments$Companion$invoke$1$lessonWorkoutTy
     public final Object invoke(Object value) {
         ResponseReader reader = (ResponseReader) value;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        LessonWorkoutTypes.companion.getClass();
+        LessonWorkoutTypes.Companion.getClass();
         return LessonWorkoutTypes.Companion.map(reader);
     }
 
