@@ -38,6 +38,9 @@ import tv.lorbetia.core.data.graphql.UpdateUnsubscribeFromCommunicationTypesMuta
 import tv.lorbetia.core.data.graphql.UpdateWorkoutSummaryMutation as SendWorkoutNotesMutation
 import tv.lorbetia.core.data.graphql.extensions.asInputExt
 import tv.lorbetia.core.data.graphql.extensions.asInputList
+import tv.lorbetia.core.data.graphql.extensions.wrap
+import tv.lorbetia.core.data.graphql.type.AgreementType as GraphqlAgreementType
+import tv.lorbetia.core.data.graphql.type.Gender
 import tv.lorbetia.core.data.graphql.type.InstallationPlatform
 import tv.lorbetia.core.data.graphql.type.LessonMediaPreference
 import tv.lorbetia.core.data.graphql.type.FollowerOrder
@@ -47,6 +50,7 @@ import tv.lorbetia.core.data.graphql.type.PrivacyLevelId
 import tv.lorbetia.core.data.graphql.type.StudioCondition
 import tv.lorbetia.core.data.graphql.type.StudioFamily
 import tv.lorbetia.core.data.graphql.type.StudioType
+import tv.lorbetia.core.data.graphql.type.TrainingGoalCondition
 import tv.lorbetia.core.data.graphql.type.UserInput
 import tv.lorbetia.core.data.graphql.type.UserInteractionId
 import tv.lorbetia.core.data.graphql.type.UserInteractionLevelId
@@ -177,7 +181,7 @@ class ApolloDataSource(
     override suspend fun getAllTrainingGoals(q: Gender2): Result<AllTrainingGoalsQuery.Data> {
         return tryCallForResult(
             {
-                val query = AllTrainingGoalsQuery(q)
+                val query = AllTrainingGoalsQuery(presentInput(TrainingGoalCondition(Gender.valueOf(q.name).wrap())))
                 val apolloCall = fiitApiClient.apolloClient.query(query)
                 QueryExecutor().executeApolloCall(apolloCall) { it as AllTrainingGoalsQuery.Data }
             },
@@ -252,7 +256,16 @@ class ApolloDataSource(
 
     override suspend fun getLegalAgreement(type: AgreementType) = tryCallForResult(
         {
-            val query = LegalAgreementQuery(type)
+            // The query takes the schema's agreement type, named as the domain's but for two.
+            val query = LegalAgreementQuery(
+                when (type) {
+                    AgreementType.TERMS_OF_SERVICE -> GraphqlAgreementType.TERMS_OF_SERVICE
+                    AgreementType.PRIVACY_POLICY -> GraphqlAgreementType.PRIVACY_POLICY
+                    AgreementType.HEALTH_DISCLAIMER -> GraphqlAgreementType.HEALTH_DISCLAIMER
+                    AgreementType.POST_NATAL -> GraphqlAgreementType.POSTNATAL
+                    AgreementType.UNKNOWN_TYPE -> GraphqlAgreementType.UNKNOWN__
+                }
+            )
             val apolloCall = fiitApiClient.apolloClient.query(query)
             QueryExecutor().executeApolloCall(apolloCall) { it as LegalAgreementQuery.Data }
         },
@@ -539,7 +552,7 @@ class ApolloDataSource(
                 // Reaching this line means studios was not a Failure. The cast relies on Success
                 // being the only other case, which the two-branch when in getLessonForId also
                 // assumes.
-                val query = UserStatsQuery(activityType, (studios as Success<StudiosQuery.Data>).data)
+                val query = UserStatsQuery(activityType)
                 val apolloCall = fiitApiClient.apolloClient.query(query)
                 QueryExecutor().executeApolloCall(apolloCall) { it as UserStatsQuery.Data }
             },
