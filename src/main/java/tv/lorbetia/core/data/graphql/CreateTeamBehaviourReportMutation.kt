@@ -149,7 +149,7 @@ class CreateTeamBehaviourReportMutation(private val reporter: UserInput, private
 				// are non-null, so an absent value throws.
 				val typename = reader.readString(responseFields()[0])!!
 				// The cast holds because index 1 is built by customTypeField.
-				val id = reader.readCustomType(responseFields()[1] as CustomTypeField)!!
+				val id = reader.readCustomType<Any>(responseFields()[1] as CustomTypeField)!!
 				return CreateTeamBehaviourReport(typename, id)
 			}
 		}

@@ -10,7 +10,7 @@ import unnamed.OperationData
 import unnamed.OperationName
 import unnamed.Query
 import unnamed.RequestPayload
-import unnamed.RequestPayloadComposer
+import unnamed.RequestOptions as RequestPayloadComposer
 import unnamed.Resolver
 import unnamed.ResponseReader
 import unnamed.ScalarTypeAdapters

@@ -307,7 +307,6 @@ data class FetchPreviousScoresQuery(
      * Minified once, when the companion object loads. The fragment definition must stay in this
      * string because the query spreads it.
      */
-    @JvmField
     private val QUERY_DOCUMENT: String = QueryDocuments.minify(
       """
       |query FetchPreviousScores(${'$'}userInput: UserInput!, ${'$'}lessonId: Int!, ${'$'}count: Int!, ${'$'}offset: Int!) {
@@ -418,7 +417,6 @@ data class FetchPreviousScoresQuery(
     /**
      * Must match the operation name written in QUERY_DOCUMENT.
      */
-    @JvmField
     private val OPERATION_NAME: OperationName = object: OperationName {
       override fun name(): String = "FetchPreviousScores"
     }

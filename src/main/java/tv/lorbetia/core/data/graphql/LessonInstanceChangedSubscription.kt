@@ -264,7 +264,6 @@ class LessonInstanceChangedSubscription(
     /**
      * Field names and arguments here must stay in step with every RESPONSE_FIELDS array above.
      */
-    @JvmField
     private val QUERY_DOCUMENT: String = r86.j0("subscription LessonInstanceChanged(\$lessonInstanceId: LessonInstanceId!, \$userId: Int!) {\n" +
         "  lessonInstanceUpdated(lessonInstanceId: \$lessonInstanceId) {\n" +
         "    __typename\n" +
@@ -282,7 +281,6 @@ class LessonInstanceChangedSubscription(
         "  }\n" +
         "}")
 
-    @JvmField
     private val OPERATION_NAME: e49 = object : e49 {
       // Must equal the operation name declared in QUERY_DOCUMENT.
       override fun name(): String = "LessonInstanceChanged"

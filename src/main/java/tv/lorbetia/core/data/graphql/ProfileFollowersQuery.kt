@@ -16,7 +16,7 @@ import unnamed.ResponseMapper
 import unnamed.ResponseReader
 import unnamed.ScalarTypeAdapters
 import unnamed.VariableMarshaller
-import unnamed.VariableWriter
+import unnamed.InputFieldWriter as VariableWriter
 import unnamed.Variables
 
 /**
