@@ -61,6 +61,11 @@ public final class InputListItemJsonWriter implements FilterValueSink, a76 {
     }
 
     @Override
+    public void d(Integer value) {
+        acceptInteger(value);
+    }
+
+    @Override
     public void b(Boolean value) {
         acceptBoolean(value);
     }

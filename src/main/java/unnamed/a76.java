@@ -7,6 +7,8 @@ package unnamed;
 public interface a76 {
     void g(String value);
 
+    void d(Integer value);
+
     void b(Boolean value);
 
     void c(InputFieldMarshaller marshaller);

@@ -12,7 +12,7 @@ class CancelGroupClassClassMutationDataResolver : Resolver {
    * Mirrors CancelGroupClassClassMutation.read, so the two must change together. A null patch
    * result throws at the !!.
    */
-  private fun read(reader: ResponseReader): Data {
+  override fun read(reader: ResponseReader): Data {
     val patchLessonInstanceById = reader.readObject<PatchLessonInstanceById>(Data.RESPONSE_FIELDS[0]) {
       PatchLessonInstanceById.read(it)
     }!!

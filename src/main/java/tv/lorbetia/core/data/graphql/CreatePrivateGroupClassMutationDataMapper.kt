@@ -9,7 +9,7 @@ class CreatePrivateGroupClassMutationDataMapper : ResponseFieldMapper<CreatePriv
          * NullPointerException.
          */
         override fun map(responseReader: ResponseReader) = CreatePrivateGroupClassMutation.Data(
-                responseReader.readObject<CreatePrivateGroupClassMutation.CreateLessonInstance>(CreatePrivateGroupClassMutation.Data.RESPONSE_FIELDS[0]) {
+                responseReader.readObject<CreatePrivateGroupClassMutation.CreateLessonInstance>(CreatePrivateGroupClassMutation.Data.responseFields[0]) {
                         CreatePrivateGroupClassMutation.CreateLessonInstance.invoke(it)
                 }!!
         )

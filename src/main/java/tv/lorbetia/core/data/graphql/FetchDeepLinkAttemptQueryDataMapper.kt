@@ -8,6 +8,6 @@ import unnamed.ResponseReader
  */
 class FetchDeepLinkAttemptQueryDataMapper : Resolver {
     override fun resolve(reader: ResponseReader): FetchDeepLinkAttemptQuery.Data = FetchDeepLinkAttemptQuery.Data(
-        reader.readObject<FetchDeepLinkAttemptQuery.Auth>(FetchDeepLinkAttemptQuery.Data.RESPONSE_FIELDS[0]) { reader -> FetchDeepLinkAttemptQuery.Auth.read(reader) }!!
+        reader.readObject<FetchDeepLinkAttemptQuery.Auth>(FetchDeepLinkAttemptQuery.Data.responseFields[0]) { reader -> FetchDeepLinkAttemptQuery.Auth.read(reader) }!!
     )
 }

@@ -8,7 +8,7 @@ import unnamed.ResponseReader
  */
 class FetchPreviousScoresQueryDataResolver: Resolver {
   override fun resolve(reader: ResponseReader): Any? {
-    return FetchPreviousScoresQuery.Data(reader.readObject<FetchPreviousScoresQuery.LessonById>(FetchPreviousScoresQuery.Data.RESPONSE_FIELDS[0],
+    return FetchPreviousScoresQuery.Data(reader.readObject<FetchPreviousScoresQuery.LessonById>(FetchPreviousScoresQuery.Data.responseFields[0],
         FetchPreviousScoresQueryDataLessonByIdReader))
   }
 }

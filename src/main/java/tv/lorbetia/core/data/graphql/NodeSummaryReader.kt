@@ -9,8 +9,8 @@ import unnamed.ResponseReader
  */
 object NodeSummaryReader : Function1<ResponseReader, FetchPreviousScoresQuery.Summary> {
   override fun invoke(reader: ResponseReader): FetchPreviousScoresQuery.Summary {
-    val __typename: String = reader.readString(FetchPreviousScoresQuery.Summary.RESPONSE_FIELDS[0])!!
-    val metricsSummaryFragment: MetricsSummaryFragment = reader.readFragment(FetchPreviousScoresQuery.Summary.Fragments.RESPONSE_FIELDS[0],
+    val __typename: String = reader.readString(FetchPreviousScoresQuery.Summary.responseFields[0])!!
+    val metricsSummaryFragment: MetricsSummaryFragment = reader.readFragment(FetchPreviousScoresQuery.Summary.Fragments.responseFields[0],
         SummaryFragmentsMetricsReader)!!
     return FetchPreviousScoresQuery.Summary(
         __typename = __typename,

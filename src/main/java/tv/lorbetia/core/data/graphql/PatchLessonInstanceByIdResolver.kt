@@ -7,7 +7,7 @@ import unnamed.ResponseReader
 class PatchLessonInstanceByIdResolver : Resolver {
   override fun resolve(reader: ResponseReader): Any? = read(reader)
 
-  private fun read(reader: ResponseReader): PatchLessonInstanceById {
+  override fun read(reader: ResponseReader): PatchLessonInstanceById {
     // Delegates so field order and null checks stay defined in one place.
     return PatchLessonInstanceById.read(reader)
   }

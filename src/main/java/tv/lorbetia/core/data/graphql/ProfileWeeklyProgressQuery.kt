@@ -92,7 +92,7 @@ class ProfileWeeklyProgressQuery(
   class Data(
     val user: User?
   ) : s39 {
-    fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
+    override fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
       writer.writeObject(RESPONSE_FIELDS[0], this@Data.user?.marshaller())
     }
 

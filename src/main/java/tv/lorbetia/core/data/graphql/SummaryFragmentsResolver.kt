@@ -9,7 +9,7 @@ import unnamed.ResponseReader
 class SummaryFragmentsResolver : Resolver {
   override fun resolve(reader: ResponseReader): Any? {
     return FetchPreviousScoresQuery.Summary.Fragments(
-        reader.readFragment(FetchPreviousScoresQuery.Summary.Fragments.RESPONSE_FIELDS[0],
+        reader.readFragment(FetchPreviousScoresQuery.Summary.Fragments.responseFields[0],
             SummaryFragmentsMetricsReader)!!)
   }
 }

@@ -10,10 +10,10 @@ import unnamed.ResponseReader
 class SummaryResolver : Resolver {
   override fun resolve(reader: ResponseReader): Any? {
     return FetchPreviousScoresQuery.Summary(
-        __typename = reader.readString(FetchPreviousScoresQuery.Summary.RESPONSE_FIELDS[0])!!,
+        __typename = reader.readString(FetchPreviousScoresQuery.Summary.responseFields[0])!!,
             fragments = FetchPreviousScoresQuery.Summary.Fragments(
         metricsSummaryFragment =
-        reader.readFragment(FetchPreviousScoresQuery.Summary.Fragments.RESPONSE_FIELDS[0],
+        reader.readFragment(FetchPreviousScoresQuery.Summary.Fragments.responseFields[0],
             SummaryFragmentsMetricsReader)!!
     ))
   }
