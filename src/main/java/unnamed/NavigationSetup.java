@@ -60,14 +60,14 @@ public final class NavigationSetup extends LambdaBase implements Function0 {
                 TrackEvent event = AnalyticsFactory.event("TapAppIntegrationAuthWarning");
                 ((ErrorLogger2) reporter).track(event);
                 // A new lazy is built on every call, so the navigator is resolved again each time.
-                AppNavigator navigator = (AppNavigator) LazyFactory.create(ThreadSafetyMode.SYNCHRONIZED,
-                        new ActivityInjectionLambda(activity, 20)).getValue();
+                AppNavigator navigator = (AppNavigator) LazyFactory.create(LazyMode.SYNCHRONIZED,
+                        new InjectionLambda(activity, 20)).getValue();
                 navigator.startScreen(new Intent(navigator.context, AppsAndServicesPreferencesActivity.class));
                 return;
 
             default:
-                AppNavigator settingsNavigator = (AppNavigator) LazyFactory.create(ThreadSafetyMode.SYNCHRONIZED,
-                        new ActivityInjectionLambda(activity, 21)).getValue();
+                AppNavigator settingsNavigator = (AppNavigator) LazyFactory.create(LazyMode.SYNCHRONIZED,
+                        new InjectionLambda(activity, 21)).getValue();
                 // The "open by default" settings screen exists from API 31 on
                 if (Build.VERSION.SDK_INT >= 31) {
                     settingsNavigator.startSettings(new Intent("android.settings.APP_OPEN_BY_DEFAULT_SETTINGS",
