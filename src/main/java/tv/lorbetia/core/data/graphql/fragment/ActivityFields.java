@@ -29,6 +29,10 @@ public final class ActivityFields {
     private final Fragments fragments;
 
     public static final class Companion {
+        public static ActivityFields fromReader(ResponseReader responseReader) {
+            return invoke(responseReader);
+        }
+
         @NotNull
         public static ActivityFields invoke(@NotNull ResponseReader responseReader) {
             Intrinsics.checkNotNullParameter(responseReader, "reader");

@@ -19,6 +19,7 @@ public final class ActivityMetricsFragment {
 
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();
+    public static final Companion Companion_2 = Companion;
     /**
      * Index 0 is __typename. Indices 1 to 32 are the metric objects, in the order the fragment
      * text selects them. Companion.invoke reads each child through a fixed index into this array.
@@ -83,6 +84,7 @@ public final class ActivityMetricsFragment {
 
         public static final int $stable = 0;
         public static final Companion Companion = new Companion();
+        public static final Companion Companion_2 = Companion;
         private static final CacheKey2[] RESPONSE_FIELDS;
         private final String __typename;
         private final boolean track;
@@ -197,6 +199,7 @@ public final class ActivityMetricsFragment {
 
         public static final int $stable = 0;
         public static final Companion Companion = new Companion();
+        public static final Companion Companion_2 = Companion;
         private static final CacheKey2[] RESPONSE_FIELDS;
         private final String __typename;
         private final boolean track;
@@ -495,6 +498,7 @@ public final class ActivityMetricsFragment {
 
         public static final int $stable = 0;
         public static final Companion Companion = new Companion();
+        public static final Companion Companion_2 = Companion;
         private static final CacheKey2[] RESPONSE_FIELDS;
         private final String __typename;
         private final boolean track;
@@ -833,6 +837,7 @@ public final class ActivityMetricsFragment {
 
         public static final int $stable = 0;
         public static final Companion Companion = new Companion();
+        public static final Companion Companion_2 = Companion;
         private static final CacheKey2[] RESPONSE_FIELDS;
         private final String __typename;
         private final boolean track;
@@ -1015,6 +1020,7 @@ public final class ActivityMetricsFragment {
 
         public static final int $stable = 0;
         public static final Companion Companion = new Companion();
+        public static final Companion Companion_2 = Companion;
         private static final CacheKey2[] RESPONSE_FIELDS;
         private final String __typename;
         private final boolean track;
@@ -1124,6 +1130,7 @@ public final class ActivityMetricsFragment {
 
         public static final int $stable = 0;
         public static final Companion Companion = new Companion();
+        public static final Companion Companion_2 = Companion;
         private static final CacheKey2[] RESPONSE_FIELDS;
         private final String __typename;
         private final boolean track;
@@ -1228,6 +1235,7 @@ public final class ActivityMetricsFragment {
 
         public static final int $stable = 0;
         public static final Companion Companion = new Companion();
+        public static final Companion Companion_2 = Companion;
         private static final CacheKey2[] RESPONSE_FIELDS;
         private final String __typename;
         private final boolean track;
@@ -1595,6 +1603,7 @@ public final class ActivityMetricsFragment {
 
         public static final int $stable = 0;
         public static final Companion Companion = new Companion();
+        public static final Companion Companion_2 = Companion;
         private static final CacheKey2[] RESPONSE_FIELDS;
         private final String __typename;
         private final boolean track;

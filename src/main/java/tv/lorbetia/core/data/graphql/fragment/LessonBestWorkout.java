@@ -24,12 +24,13 @@ public final class LessonBestWorkout {
     public static final int $stable = 8;
 
     public static final LessonBestWorkout.Companion Companion = new LessonBestWorkout.Companion();
+    public static final LessonBestWorkout.Companion companion = Companion;
     /**
      * The Companion reader looks up these entries by index: 0 is __typename and 1 is bestWorkout.
      * Reordering the array breaks reading. The bestWorkout alias maps to workouts with last 1 and
      * orderBy HERO_VALUE, filtered on the userId variable.
      */
-    private static final CacheKey2[] RESPONSE_FIELDS = new CacheKey2[]{CommonUtils.stringField("__typename", "__typename", false), CommonUtils.objectField("bestWorkout", "workouts", CollectionUtils.listOf(new FilterSection[]{new FilterSection("last", "1"), new FilterSection("orderBy", "HERO_VALUE"), new FilterSection("condition", ArrayCapacityUtil.mapOf("userId", CollectionUtils.listOf(new FilterSection[]{new FilterSection("kind", "Variable"), new FilterSection("variableName", "userId")})))}), false)};
+    private static final CacheKey2[] RESPONSE_FIELDS = new CacheKey2[]{CommonUtils.stringField("__typename", "__typename", false), CommonUtils.objectField("bestWorkout", "workouts", CollectionUtils.mapOf(new FilterSection[]{new FilterSection("last", "1"), new FilterSection("orderBy", "HERO_VALUE"), new FilterSection("condition", ArrayCapacityUtil.mapOf("userId", CollectionUtils.mapOf(new FilterSection[]{new FilterSection("kind", "Variable"), new FilterSection("variableName", "userId")})))}), false)};
     /**
      * Query text sent for this fragment. Keep it in step with RESPONSE_FIELDS and the nested field
      * arrays, because the readers only parse what those entries describe. The userId variable has

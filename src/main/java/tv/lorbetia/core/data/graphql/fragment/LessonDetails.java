@@ -30,6 +30,7 @@ import unnamed.ResponseReader;
 public final class LessonDetails {
 	public static final int $stable = 8;
 	public static final Companion COMPANION = new Companion();
+	public static final Companion companion = COMPANION;
 	/**
 	 * One entry per response field, in the order fromReader reads them. Slot N here must match the
 	 * Nth read there, so inserting a field means shifting every later index in fromReader too.

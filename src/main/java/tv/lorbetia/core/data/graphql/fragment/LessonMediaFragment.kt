@@ -5,6 +5,7 @@ import tv.lorbetia.core.data.graphql.type.LessonMediaStreamPermissionReason
 import unnamed.SharedHelpers
 import unnamed.b6b
 import unnamed.qpa
+import unnamed.ResponseReader
 import unnamed.xzf
 import unnamed.y5b
 
@@ -163,6 +164,10 @@ data class LessonMediaFragment(
   }
 
   companion object {
+    @JvmField val companion = this
+    
+    fun read(reader: ResponseReader): LessonMediaFragment = read(reader as qpa)
+    
     /**
      * Positions 0 to 6 line up with the read steps below, from __typename through music. Inserting
      * an entry shifts every later index.

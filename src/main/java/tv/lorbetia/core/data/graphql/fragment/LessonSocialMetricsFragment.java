@@ -14,6 +14,7 @@ import unnamed.StringConcat;
 public final class LessonSocialMetricsFragment {
 
     public static final Companion Companion = new Companion();
+    public static final Companion companion = Companion;
     public static final int $stable = 0;
     /**
      * This is the query text for the fragment. The alias socialProofs must stay in step with the

@@ -13,6 +13,8 @@ data class VideoFragment(
     val previewImg: String?
 ) {
     companion object {
+        fun fromReader(reader: ResponseReader): VideoFragment = invoke(reader)
+        
         /**
          * The query text for this fragment. Its field list matches responseFields.
          */

@@ -46,6 +46,10 @@ public enum UserTrainingPlanState implements j44 {
             return unknown;
         }
 
+        public static UserTrainingPlanState fromValue(String rawValue) {
+            return fromRawValue(rawValue);
+        }
+
         public static UserTrainingPlanState safeValueOf(String rawValue) {
             return fromRawValue(rawValue);
         }
