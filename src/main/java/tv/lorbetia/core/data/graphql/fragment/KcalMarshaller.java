@@ -1,11 +1,11 @@
 package tv.lorbetia.core.data.graphql.fragment;
 
-import unnamed.ResponseFieldMarshaller;
+import unnamed.d6b;
 
 /**
  * Holds, in a package-private field, the Kcal value this marshaller belongs to.
  */
-public final class KcalMarshaller implements ResponseFieldMarshaller {
+public final class KcalMarshaller implements d6b {
 
     LessonSocialMetricsFragment.Kcal owner;
 }

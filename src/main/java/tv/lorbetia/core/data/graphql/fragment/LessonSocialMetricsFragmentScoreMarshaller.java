@@ -1,11 +1,11 @@
 package tv.lorbetia.core.data.graphql.fragment;
 
-import unnamed.ResponseFieldMarshaller;
+import unnamed.d6b;
 
 /**
  * Holds, in a package-private field, the Score value this marshaller belongs to.
  */
-public final class LessonSocialMetricsFragmentScoreMarshaller implements ResponseFieldMarshaller {
+public final class LessonSocialMetricsFragmentScoreMarshaller implements d6b {
 
     LessonSocialMetricsFragment.Score owner;
 }

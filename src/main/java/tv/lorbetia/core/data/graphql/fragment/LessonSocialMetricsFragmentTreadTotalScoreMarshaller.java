@@ -1,11 +1,11 @@
 package tv.lorbetia.core.data.graphql.fragment;
 
-import unnamed.ResponseFieldMarshaller;
+import unnamed.d6b;
 
 /**
  * Holds, in a package-private field, the TreadTotalScore value this marshaller belongs to.
  */
-public final class LessonSocialMetricsFragmentTreadTotalScoreMarshaller implements ResponseFieldMarshaller {
+public final class LessonSocialMetricsFragmentTreadTotalScoreMarshaller implements d6b {
 
     LessonSocialMetricsFragment.TreadTotalScore owner;
 }

@@ -12,7 +12,7 @@ internal object ScheduleLessonReader : ht6(1), l65 {
     val __typename = reader.j(
                     UserTrainingPlansDetails.Lesson.RESPONSE_FIELDS[0])!!
     val lessonBasics = reader.f(
-                    UserTrainingPlansDetails.Lesson.Fragments.RESPONSE_FIELDS[0], LessonBasicsReader)!! as LessonBasics
+                    UserTrainingPlansDetails.Lesson.Fragments.RESPONSE_FIELDS[0], LessonBasicsReader.INSTANCE)!! as LessonBasics
     val fragments = UserTrainingPlansDetails.Lesson.Fragments(lessonBasics)
     return UserTrainingPlansDetails.Lesson(__typename, fragments)
   }
