@@ -10,6 +10,10 @@ import kotlin.Unit;
 public interface FieldMarshaller extends InputFieldMarshaller, d6b {
     @Override
     default void marshal(InputFieldWriter writer) {
+        write(writer);
+    }
+
+    default void write(InputFieldWriter writer) {
     }
 
     /**

@@ -67,4 +67,8 @@ public interface InputFieldWriter {
     default void writeCollection(Object listWriter, String fieldName) {
         writeList(fieldName, listWriter);
     }
+
+    default void writeCustom(Object listWriter, String fieldName) {
+        writeList(fieldName, listWriter);
+    }
 }

@@ -1,14 +1,14 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.FieldWriter;
-import unnamed.Marshaller;
+import unnamed.InputFieldWriter;
+import unnamed.InputFieldMarshaller;
 
 /**
  * Writes one ClientMetricsSummaryInput to a FieldWriter in a fixed key order. Each value is cast
  * to the summary type its key expects. A FilterInput holding another type fails here with
  * ClassCastException, not when the input is constructed.
  */
-public final class ClientMetricsSummaryInput$marshaller$$inlined$invoke$1 implements Marshaller {
+public final class ClientMetricsSummaryInput$marshaller$$inlined$invoke$1 implements InputFieldMarshaller {
     /**
      * This is a reference to the input, not a copy. Its getters are read again on every marshal
      * call.
@@ -21,7 +21,7 @@ public final class ClientMetricsSummaryInput$marshaller$$inlined$invoke$1 implem
 
     // Writes every defined input field; a defined but null value is written as null
     @Override
-    public final void marshal(FieldWriter writer) {
+    public final void marshal(InputFieldWriter writer) {
         // An input that is not defined produces no key at all, so the written object lacks that
         // field instead of holding null. time through bikeTotalScore all carry
         // CumulativeMetricSummary.

@@ -5,7 +5,7 @@ import unnamed.FilterInput;
 import unnamed.GraphQLInput;
 import unnamed.HashCombiner;
 import unnamed.InputFactory;
-import unnamed.Marshaller;
+import unnamed.InputFieldMarshaller;
 import unnamed.StringBuilderUtils;
 
 /**
@@ -245,7 +245,7 @@ public final class ClientMetricsSummaryInput implements GraphQLInput {
      * fields through the getters when marshal runs, and those getters always return the same
      * FilterInput objects.
      */
-    public final Marshaller marshaller() {
+    public final InputFieldMarshaller marshaller() {
         return new ClientMetricsSummaryInput$marshaller$$inlined$invoke$1(this);
     }
 

@@ -1,7 +1,7 @@
 package tv.lorbetia.core.data.graphql.type;
 
 import unnamed.FieldMarshaller;
-import unnamed.FieldWriter;
+import unnamed.InputFieldWriter;
 
 /**
  * Writes a PatchTeamInput's fields to a FieldWriter under their schema names, reading them from
@@ -17,7 +17,7 @@ public final class PatchTeamInput$marshaller$$inlined$invoke$1 implements FieldM
 
     // Writes only the fields whose input has been defined
     @Override
-    public final void write(FieldWriter writer) {
+    public final void write(InputFieldWriter writer) {
         if (this.patchTeamInput.getName().defined) {
             // Each value is cast to the field's expected type, so a value of another type throws
             // ClassCastException here.

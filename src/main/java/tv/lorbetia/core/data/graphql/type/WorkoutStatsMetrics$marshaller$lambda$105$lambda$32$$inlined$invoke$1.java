@@ -19,7 +19,7 @@ public final class WorkoutStatsMetrics$marshaller$lambda$105$lambda$32$$inlined$
         for (Object element : values) {
             // Non-List elements fail here with ClassCastException.
             List it = (List) element;
-            writer.acceptOptions(new WorkoutStatsMetrics$marshaller$1$12$1$1$1(it));
+            writer.acceptOptions(new WorkoutStatsMetrics$marshaller$1$4$1$1$1(it));
         }
     }
 }

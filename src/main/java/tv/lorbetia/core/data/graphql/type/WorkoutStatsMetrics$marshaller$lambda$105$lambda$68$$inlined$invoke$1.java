@@ -19,7 +19,7 @@ public final class WorkoutStatsMetrics$marshaller$lambda$105$lambda$68$$inlined$
         while (it.hasNext()) {
             // Writes one nested item per inner list, in iteration order. An empty outer list
             // writes none, and a non-List element throws ClassCastException.
-            itemWriter.f(new WorkoutStatsMetrics$marshaller$1$24$1$1$1((List) it.next()));
+            itemWriter.f(new WorkoutStatsMetrics$marshaller$1$4$1$1$1((List) it.next()));
         }
     }
 }

@@ -8,7 +8,7 @@ import unnamed.FilterInput;
 import unnamed.HashCombiner;
 import unnamed.InputFactory;
 import unnamed.Marshallable;
-import unnamed.Marshaller;
+import unnamed.InputFieldMarshaller;
 import unnamed.StringBuilderHelper;
 
 /**
@@ -118,7 +118,7 @@ public final class WorkoutStatsMetrics implements Marshallable {
    * Returns the stored list itself, raw-typed. A caller that modifies it also changes this
    * object's equality and hash.
    */
-  public final List getTime() {
+  public final List<List<Double>> getTime() {
     return this.time;
   }
 
@@ -158,7 +158,7 @@ public final class WorkoutStatsMetrics implements Marshallable {
    * Each call builds a new marshaller that reads this object's getters only when marshal runs.
    */
   @Override // unnamed.Marshallable
-  public final Marshaller createMarshaller() {
+  public final InputFieldMarshaller createMarshaller() {
     return new WorkoutStatsMetricsMarshaller(this);
   }
 

@@ -2,14 +2,14 @@ package tv.lorbetia.core.data.graphql.type;
 
 import java.util.List;
 
-import unnamed.FieldWriter;
-import unnamed.Marshaller;
+import unnamed.InputFieldWriter;
+import unnamed.InputFieldMarshaller;
 
 /**
  * Writes a WorkoutStatsMetrics through a FieldWriter. time comes first, then each FilterInput in
  * declaration order, under a key equal to its getter's name.
  */
-public final class WorkoutStatsMetricsMarshaller implements Marshaller {
+public final class WorkoutStatsMetricsMarshaller implements InputFieldMarshaller {
   /**
    * Held for the marshaller's whole life. Values are read through the getters when marshal runs,
    * not when the marshaller is built.
@@ -21,10 +21,10 @@ public final class WorkoutStatsMetricsMarshaller implements Marshaller {
   }
 
   @Override // unnamed.Marshaller
-  public final void marshal(FieldWriter writer) {
+  public final void marshal(InputFieldWriter writer) {
     // time is written on every call with no presence check, through its own writer object. It is
     // the one key that always appears in the output.
-    writer.writeCustom(new WorkoutStatsMetrics$marshaller$1$1(this.metrics), "time");
+    writer.writeCustom(new MetricListsWriter(this.metrics), "time");
     // each optional field is written only when it was set; a set null value is written as null
     if (this.metrics.getBpm().present) {
       // value is cast to List. A present FilterInput holding anything else throws

@@ -5,13 +5,13 @@ import unnamed.ht6
 import unnamed.o65
 import unnamed.rpa
 
-internal object ByWeekListWriter : ht6(2), o65 {
+internal object UserTrainingPlansDetailsByWeek1ListWriter : ht6(2), o65 {
   override fun invoke(p1: Any?, p2: Any?): Any? {
     val value = p1 as List<UserTrainingPlansDetails.ByWeek1?>?
     val listItemWriter = p2 as rpa
     // A null list writes nothing; null items still pass null to the writer.
     value?.forEach { value1 ->
-            listItemWriter.a(value1?.marshaller())
+            listItemWriter.a(value1?.let { ByWeek1Marshaller(it) })
           }
     return f0e.a
       }
