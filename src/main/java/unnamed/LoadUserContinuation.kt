@@ -13,7 +13,7 @@ class LoadUserContinuation(private val owner: GoalPickerViewModel) {
             // empty list throws here.
             owner.selectedGoal.setValue(result.value.filter { it.id == owner.state.profile.trainingGoal }
                 .getOrNull(0) ?: result.value[0])
-        } else if (result is Result.ErrorResult) {
+        } else if (result is ErrorResult) {
             owner.errors.report()
         }
     }

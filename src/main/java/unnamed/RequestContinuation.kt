@@ -13,7 +13,7 @@ class RequestContinuation(private val loadingHandler: LinkAccountsViewModel, pri
                 )
             }
 
-            is Result.ErrorResult -> {
+            is ErrorResult -> {
                 // On failure the state change goes out before the error event.
                 loadingHandler.post(LinkStateChange(loadingHandler, 3))
                 loadingHandler.emitEvent(

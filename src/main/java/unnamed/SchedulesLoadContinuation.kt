@@ -21,7 +21,7 @@ class SchedulesLoadContinuation(private val owner: SchedulesViewModel, private v
                 // is cleared.
                 owner.viewModelScope.launch(block = InstanceCountsUpdater(owner, type, data, date))
             }
-            is Result.ErrorResult -> Unit
+            is ErrorResult -> Unit
         }
     }
 }

@@ -78,7 +78,7 @@ class TutorialStarter(private val viewModel: TutorialViewModel, private val tuto
                     )
                 }
             }
-            is Result.ErrorResult -> {
+            is ErrorResult -> {
                 // A failed lesson load uses the general no-lesson message, which is distinct from
                 // the missing-media one.
                 val error = R.string.workout_error_no_lesson
