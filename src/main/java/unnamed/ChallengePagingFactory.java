@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.paging.DataSource;
+
 public final class ChallengePagingFactory extends DataSourceFactory {
     public final String userChallengeId;
     public final GetChallengeClasses getChallengeClasses;
@@ -18,7 +20,7 @@ public final class ChallengePagingFactory extends DataSourceFactory {
     }
 
     @Override
-    public final DataSource2 create() {
+    public final DataSource create() {
         return new ChallengeClassesDataSource(userChallengeId, getChallengeClasses, pagingCallback);
     }
 }

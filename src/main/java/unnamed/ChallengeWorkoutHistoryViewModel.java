@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.paging.DataSource;
+
 public final class ChallengeWorkoutHistoryViewModel extends DataSourceFactory {
     public final String userChallengeId;
     public final GetChallengeWorkoutHistoryUseCase getChallengeWorkoutHistoryUseCase;
@@ -27,7 +29,7 @@ public final class ChallengeWorkoutHistoryViewModel extends DataSourceFactory {
      * to liveData.i before returning it. Every source created this way is handed to liveData.
      */
     @Override
-    public final DataSource2 createPagingSource() {
+    public final DataSource createPagingSource() {
         Coroutines coroutinesDefaultIO = this.coroutines;
         PagingCallback pagingStateController = this.pagingCallback;
         ChallengeWorkoutHistoryDataSource challengeHistoryDataSource = new ChallengeWorkoutHistoryDataSource(this.userChallengeId, this.getChallengeWorkoutHistoryUseCase, coroutinesDefaultIO, pagingStateController);

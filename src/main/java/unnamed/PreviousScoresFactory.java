@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.paging.DataSource;
+
 public final class PreviousScoresFactory extends DataSourceFactory {
     public final int initialPage;
     public final GetPreviousScoresUseCase getPreviousScoresUseCase;
@@ -8,7 +10,7 @@ public final class PreviousScoresFactory extends DataSourceFactory {
     public final MutableLiveData pageSignal;
 
     @Override
-    public final DataSource2 create() {
+    public final DataSource create() {
         PreviousScoresDataSource dataSource = new PreviousScoresDataSource(this.initialPage, this.getPreviousScoresUseCase, this.coroutines, this.pagingCallback);
         // postValue is asynchronous and safe off the main thread. If create runs twice quickly,
         // observers may see only the last source.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.paging.DataSource;
+
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -37,7 +39,7 @@ public final class SessionStopper extends SuspendLambda implements ValueMapper {
         ResultKt.throwOnFailure(result);
         ChallengeWorkoutHistoryViewModel challengeWorkoutHistoryViewModel = this.this$0.viewModel;
         if (challengeWorkoutHistoryViewModel != null) {
-            DataSource2 datasource = (PositionalDataSource) challengeWorkoutHistoryViewModel.sourceHolder.current();
+            DataSource datasource = (PositionalDataSource) challengeWorkoutHistoryViewModel.sourceHolder.current();
             if (datasource != null) {
                 datasource.invalidate();
             }
