@@ -22,7 +22,7 @@ public final class ButtonUiModel {
   }
 
   // Fills in defaults for the arguments whose bits are set in the mask
-  public ButtonUiModel(ButtonStyle style, String text, ClickAction onClickHandler, boolean isLoading, ButtonIcon icon, int mask) {
+  public ButtonUiModel(ButtonStyle style, String text, ClickAction onClickHandler, boolean isLoading, PrizeWheel icon, int mask) {
     // Bit 2 is never tested, so text is always used as passed. For example, mask 5 keeps text but
     // forces PRIMARY style and a null click handler.
     this((mask & 1) != 0 ? ButtonStyle.PRIMARY : style, text, (mask & 4) != 0 ? null : onClickHandler, (mask & 8) != 0 ? false : isLoading,
@@ -70,7 +70,7 @@ public final class ButtonUiModel {
   public final int hashCode() {
     // Hashes the same five fields that equals compares, so equal models hash alike. A null handler
     // or icon adds 0, and isLoading adds 1 or 0.
-    int result = ArrayCapacityUtil.mixHash(this.text, this.style.hashCode() * 0x1F, 0x1F);
+    int result = ArrayCapacityUtil.combineHash(this.text, this.style.hashCode() * 0x1F, 0x1F);
     int iconHash = 0;
     ClickAction clickHandler = this.onClickHandler;
     int combined = (result + (clickHandler == null ? 0 : clickHandler.hashCode())) * 0x1F + (this.isLoading ? 1 : 0);

@@ -6,10 +6,10 @@ import tv.lorbetia.core.ui.store.environment.EnvironmentProvider
 /**
  * One of these instances is built per TeamStatsSection call, as its restart block.
  */
-class DebugNetworkTestRequest(private val activity: DebugNetworkActivity) {
+internal class DebugNetworkTestRequest(private val activity: DebugNetworkActivity) {
 
     suspend fun execute() {
-        val customUrl = activity.testRequestCustomEditText.text.toString()
+        val customUrl = activity.testRequestCustomEditText!!.text.toString()
         (activity.environmentStore as EnvironmentProvider).setCustomEndpoint(customUrl)
         DebugNetworkActivity.performLogout(activity)
     }

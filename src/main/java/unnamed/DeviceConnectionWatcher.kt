@@ -1,5 +1,6 @@
 package unnamed
 
+import org.koin.android.ext.android.getKoin
 import tv.lorbetia.workout.ui.pre.DeviceConnectionActivity
 
 class DeviceConnectionWatcher(
@@ -10,6 +11,6 @@ class DeviceConnectionWatcher(
      * Stops every connection held by the activity's connection view model.
      */
     suspend operator fun invoke() {
-        (activity.connectionViewModel.value as DeviceConnector).stopAll()
+        activity.getKoin().get<DeviceConnector>().stopAll()
     }
 }

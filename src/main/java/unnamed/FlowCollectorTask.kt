@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 class FlowCollectorTask(
     private val host: MultiDeviceCtaViewModel
 ) {
     suspend fun invokeSuspend() {
         // Only forwards to the host's onCtaClick; this task keeps no state.
-        host.onCtaClick()
+        suspendCoroutineUninterceptedOrReturn<Any?> { host.onCtaClick(it) }
     }
 }

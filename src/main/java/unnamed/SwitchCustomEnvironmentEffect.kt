@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
  * request (store the endpoint, log out) in [scope], then [execute]'s callback.
  */
 class SwitchCustomEnvironmentEffect(private val scope: CoroutineScope) {
-    fun execute(request: DebugNetworkTestRequest, onSwitched: () -> Unit) {
+    internal fun execute(request: DebugNetworkTestRequest, onSwitched: () -> Unit) {
         scope.launch {
             request.execute()
             onSwitched()

@@ -9,7 +9,7 @@ import androidx.core.view.children
 import tv.lorbetia.core.R
 import unnamed.BottomButtonsStyle
 import unnamed.ButtonAction
-import unnamed.ThemeOverlayUtils
+import com.google.android.material.theme.overlay.MaterialThemeOverlay as ThemeOverlayUtils
 import androidx.core.util.Pools.SimplePool as ViewPool
 import unnamed.inflate
 
@@ -30,7 +30,7 @@ internal class BottomButtonsView(context: Context, attrs: AttributeSet) :
         clipChildren = false
     }
 
-    private val bottomButtonsContainer by lazy { findViewById<LinearLayout>(R.id.bottomButtonsContainer) }
+    private val bottomButtonsContainer by lazy { findViewById<LinearLayout>(R.id.bottomButtonsContainer)!! }
     private val viewPool = ViewPool<View>(3)
 
     fun setButtons(newButtons: ButtonAction) {
