@@ -1,6 +1,7 @@
 package tv.lorbetia.core.util.extensions;
 
 import androidx.fragment.app.Fragment;
+import kotlin.reflect.KProperty;
 
 import unnamed.SessionVideoViewHelper;
 import unnamed.cc3;
@@ -35,7 +36,7 @@ public final class ListenerDelegate<T> implements cc3 {
      * Before i has stored a listener this never returns a value. If v0 returns, the trailing throw
      * null raises NullPointerException.
      */
-    public final Object getValue(LifecycleOwner thisRef, ep6 property) {
+    public final Object getValue(LifecycleOwner thisRef, KProperty property) {
         jbf.n(thisRef, "thisRef");
         jbf.n(property, "property");
         Object listener = this.listener;
