@@ -9,7 +9,7 @@ import tv.lorbetia.core.ui.store.environment.EnvironmentProvider
 internal class DebugNetworkTestRequest(private val activity: DebugNetworkActivity) {
 
     suspend fun execute() {
-        val customUrl = activity.testRequestCustomEditText!!.text.toString()
+        val customUrl = activity.testRequestCustomEditText.text.toString()
         (activity.environmentStore as EnvironmentProvider).setCustomEndpoint(customUrl)
         DebugNetworkActivity.performLogout(activity)
     }

@@ -30,7 +30,7 @@ internal class BottomButtonsView(context: Context, attrs: AttributeSet) :
         clipChildren = false
     }
 
-    private val bottomButtonsContainer by lazy { findViewById<LinearLayout>(R.id.bottomButtonsContainer)!! }
+    private val bottomButtonsContainer by lazy { findViewById<LinearLayout>(R.id.bottomButtonsContainer) }
     private val viewPool = ViewPool<View>(3)
 
     fun setButtons(newButtons: ButtonAction) {

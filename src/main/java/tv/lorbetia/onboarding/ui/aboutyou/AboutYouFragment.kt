@@ -45,7 +45,7 @@ class AboutYouFragment : Fragment(R.layout.fragment_about_you) {
 
         // percentage is a fraction of 0 to 1 of the onboarding progress. The fitness-level screen
         // uses 0.5.
-        view.findViewById<OnboardingProgressHeaderView>(R.id.aboutYouProgressHeader)!!.setUiModel(
+        view.findViewById<OnboardingProgressHeaderView>(R.id.aboutYouProgressHeader).setUiModel(
             ProgressUiModel(
                 TextSource(R.string.onboarding_about_you_title, arrayOf<Any>().asList()),
                 TextSource(R.string.onboarding_about_you_body, arrayOf<Any>().asList()),
@@ -63,7 +63,7 @@ class AboutYouFragment : Fragment(R.layout.fragment_about_you) {
                 getString(it.titleRes)
             // The listener receives the option this row stands for.
             item.setOnTouchListener(FocusTouchListener(this, 2, it))
-            view.findViewById<LinearLayout>(R.id.aboutYouViewHolder)!!.addView(item)
+            view.findViewById<LinearLayout>(R.id.aboutYouViewHolder).addView(item)
         }
     }
 }
