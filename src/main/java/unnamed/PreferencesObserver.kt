@@ -1,6 +1,8 @@
 package unnamed
 
 import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import tv.lorbetia.settings.ui.preferences.NotificationPreferencesActivity
 
 class PreferencesObserver(
@@ -15,15 +17,16 @@ class PreferencesObserver(
             0 -> {
                 // A null result is shown as an empty list.
                 val list = result as List<*>?
-                val adapter = activity.preferencesGroupsRecyclerView.adapter
-                (adapter as UpdatableAdapter<List<*>>).update(list ?: emptyList<Any?>())
+                val adapter = (activity.preferencesGroupsRecyclerView.value as RecyclerView).adapter
+                (adapter as PreferencesGroupsAdapter).update(list ?: emptyList<Any?>())
             }
 
             else -> {
                 val showDisabledHint = result as Boolean
-                activity.preferencesDisabledBannerWarning.visibility = if (showDisabledHint) View.VISIBLE else View.GONE
+                val banner = activity.preferencesTitleView.value as TextView
+                banner.visibility = if (showDisabledHint) View.VISIBLE else View.GONE
                 // The listener is set again on every result, even when the banner is hidden.
-                activity.preferencesDisabledBannerWarning.setOnClickListener(ClickHandler2(29, activity))
+                banner.setOnClickListener(ClickHandler2(29, activity))
             }
         }
     }

@@ -49,12 +49,12 @@ class UserRepository(
         // The refresh's own result is ignored, so the cancel still succeeds if fetching the user
         // afterwards fails.
         return when (val result = executor.execute(mutation, onError)) {
-            is Result.Success -> {
+            is Success -> {
                 // Refresh the stored user after the plan change
                 fetchUser()
-                Result.Success(Unit)
+                Success(Unit)
             }
-            is Result.Error -> Result.Error(result.error)
+            is ErrorResult -> ErrorResult(result.reason)
         }
     }
 
@@ -63,23 +63,23 @@ class UserRepository(
         val mutation = DeleteAccountMutation(user.email)
         // Relies on the stored user's email; nothing is fetched first.
         return when (val result = executor.execute(mutation, "")) {
-            is Result.Success -> Result.Success(Unit)
-            is Result.Error -> Result.Error(result.error)
+            is Success -> Success(Unit)
+            is ErrorResult -> ErrorResult(result.reason)
         }
     }
 
     override suspend fun fetchUser(): Result<CurrentUser> {
         val query = FetchUserQuery()
         return when (val result = executor.query(query, "Unable to fetch current user")) {
-            is Result.Success -> {
+            is Success -> {
                 val user = queryToUser(result.value)
                 // Overwrites the stored copy so later getCurrentUser calls return this fetch.
                 saveUser(user)
-                Result.Success(user)
+                Success(user)
             }
-            is Result.Error -> {
-                Logger4.error(result.error, "fetchUserDetailsOnLogin failed!")
-                Result.Error(result.error)
+            is ErrorResult -> {
+                Logger4.error(result.reason, "fetchUserDetailsOnLogin failed!")
+                ErrorResult(result.reason)
             }
         }
     }
@@ -120,16 +120,16 @@ class UserRepository(
     override suspend fun fetchUserXp(): Result<Int> {
         val query = FetchUserXpQuery()
         return when (val result = executor.query(query, "")) {
-            is Result.Success -> {
+            is Success -> {
                 // A missing experience block becomes an error rather than a zero value.
                 val mXp = result.value.auth.user?.experience
                 if (mXp != null) {
-                    Result.Success(mXp.currentExperience)
+                    Success(mXp.currentExperience)
                 } else {
-                    Result.Error(Throwable("No xp value returned"))
+                    ErrorResult(Throwable("No xp value returned"))
                 }
             }
-            is Result.Error -> Result.Error(result.error)
+            is ErrorResult -> ErrorResult(result.reason)
         }
     }
 
@@ -155,14 +155,14 @@ class UserRepository(
                 val rawJsonString = context.resources.openRawResource(subscription.rawRes)
                     .bufferedReader()
                     .use { it.readText() }
-                Result.Success(json.readValue(rawJsonString, Template::class))
+                Success(json.readValue(rawJsonString, Template::class))
             } catch (e: Exception) {
-                Result.Error(e)
+                ErrorResult(e)
             }
         }
 
         return when (templateResult) {
-            is Result.Success -> {
+            is Success -> {
                 // Template order is kept and the first matching branch wins. Items that match
                 // nothing are dropped.
                 val rails = templateResult.value.items().toList().mapNotNull { item ->
@@ -211,16 +211,16 @@ class UserRepository(
                         else -> null
                     }
                 }
-                Result.Success(RailList(rails))
+                Success(RailList(rails))
             }
-            is Result.Error -> Result.Error(templateResult.error)
+            is ErrorResult -> ErrorResult(templateResult.reason)
         }
     }
 
     override suspend fun fetchPromotion(): Result<Promotion2> {
         val query = FetchUserPromotionQuery()
         return when (val result = executor.query(query, "")) {
-            is Result.Success -> {
+            is Success -> {
                 val promotion = result.value.auth.user.promoteInAppHero
                 if (promotion.enabled) {
                     // Missing text, link or image become empty strings rather than failing.
@@ -234,13 +234,13 @@ class UserRepository(
                     val colour = "#${promotion.hexColour}".takeIf {
                         promotion.hexColour != null && pattern.matcher(it).matches()
                     } ?: "#333333"
-                    Result.Success(Promotion2(text, link, imageUrl, colour))
+                    Success(Promotion2(text, link, imageUrl, colour))
                 } else {
                     // A disabled promotion is reported as an error, not as an empty result.
-                    Result.Error(Throwable("No promotion enabled"))
+                    ErrorResult(Throwable("No promotion enabled"))
                 }
             }
-            is Result.Error -> Result.Error(result.error)
+            is ErrorResult -> ErrorResult(result.reason)
         }
     }
 
@@ -253,13 +253,13 @@ class UserRepository(
         val mutation = StartTrainingPlanMutation(input)
         val onError = "Unable to start training plan ${TrainingPlanTemplateId.format(planId)} for user ${user.id}"
         return when (val result = executor.execute(mutation, onError)) {
-            is Result.Success -> {
+            is Success -> {
                 val id = result.value.startTrainingPlan.id
                 // The refresh result is ignored. The plan id is returned even if that fetch fails.
                 fetchUser()
-                Result.Success(ActiveTrainingPlanId(id))
+                Success(ActiveTrainingPlanId(id))
             }
-            is Result.Error -> Result.Error(result.error)
+            is ErrorResult -> ErrorResult(result.reason)
         }
     }
 
@@ -273,10 +273,10 @@ class UserRepository(
         val onError = "Unable to update user #${currentUser.id} to $mutation"
 
         return when (val result = executor.execute(mutation, onError)) {
-            is Result.Success -> {
+            is Success -> {
                 // A response without user details is an error, and nothing is saved.
                 val d = result.value.userDetails?.fragments?.userDetailsFragment
-                    ?: return Result.Error(IOException("Could not retrieve user from API"))
+                    ?: return ErrorResult(IOException("Could not retrieve user from API"))
                 // Handle and page config are carried over from the stored user, not taken from the
                 // response.
                 val d2 = fragmentToUser(
@@ -286,9 +286,9 @@ class UserRepository(
                 )
                 // Saved before returning, so getCurrentUser reflects the patch straight away.
                 saveUser(d2)
-                Result.Success(d2)
+                Success(d2)
             }
-            is Result.Error -> Result.Error(result.error)
+            is ErrorResult -> ErrorResult(result.reason)
         }
     }
 }
