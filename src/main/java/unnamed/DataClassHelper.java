@@ -12,6 +12,10 @@ public final class DataClassHelper {
         return (accumulated + Long.hashCode(value)) * multiplier;
     }
 
+    public static int hashStringField(String value, int accumulated, int multiplier) {
+        return addStringHash(value, accumulated, multiplier);
+    }
+
     public static int addStringHash(String value, int accumulated, int multiplier) {
         return (accumulated + (value == null ? 0 : value.hashCode())) * multiplier;
     }

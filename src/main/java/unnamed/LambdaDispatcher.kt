@@ -157,7 +157,7 @@ class LambdaDispatcher(
                 Unit
             }
             13 -> {
-                handleResult(p1 as Answer<*>)
+                handleResult(p1 as Result<*>)
                 Unit
             }
             14 -> {
@@ -274,11 +274,11 @@ class LambdaDispatcher(
                 )
             }
             19 -> {
-                handleResult(p1 as Answer<*>)
+                handleResult(p1 as Result<*>)
                 Unit
             }
             20 -> {
-                handleResult(p1 as Answer<*>)
+                handleResult(p1 as Result<*>)
                 Unit
             }
             21 -> {
@@ -302,23 +302,23 @@ class LambdaDispatcher(
                 LessonFilterState(historyResult, shared)
             }
             23 -> {
-                handleResult(p1 as Answer<*>)
+                handleResult(p1 as Result<*>)
                 Unit
             }
             24 -> {
-                handleResult(p1 as Answer<*>)
+                handleResult(p1 as Result<*>)
                 Unit
             }
             25 -> {
-                handleResult(p1 as Answer<*>)
+                handleResult(p1 as Result<*>)
                 Unit
             }
             26 -> {
-                handleResult(p1 as Answer<*>)
+                handleResult(p1 as Result<*>)
                 Unit
             }
             27 -> {
-                handleResult(p1 as Answer<*>)
+                handleResult(p1 as Result<*>)
                 Unit
             }
             28 -> {
@@ -342,13 +342,13 @@ class LambdaDispatcher(
      * answer leaves both the collector and the loading state untouched.
      */
     @Suppress("UNCHECKED_CAST")
-    fun handleResult(answer: Answer<*>) {
+    fun handleResult(answer: Result<*>) {
         when (kind) {
             13 -> {
                 val loader = first as ClassesLoader
                 val collector = second as Collector
                 val loadingState = loader.loadingState
-                if (answer is Answer.Success) {
+                if (answer is Success<*>) {
                     collector.submitPage(answer.value as List<Any?>)
                     loadingState.onLoaded()
                 }
@@ -357,7 +357,7 @@ class LambdaDispatcher(
                 val fragment = first as LessonDetailFragment
                 // Kind 19 shows a toast for both outcomes. Only a Success formats a scheduled time
                 // into it.
-                val toastText = if (answer is Answer.Success) {
+                val toastText = if (answer is Success<*>) {
                     val formatter = fragment.dateFormatter
                     val scheduledAt = (answer.value as ScheduleResult?)?.scheduledAt?.let { UiHelpers.toDateTime(it) }
                     fragment.getString(
@@ -374,7 +374,7 @@ class LambdaDispatcher(
                 val loader = first as ResultsLoader
                 val collector = second as Collector
                 val loadingState = loader.loadingState
-                if (answer is Answer.Success) {
+                if (answer is Success<*>) {
                     collector.submitPage(answer.value as List<Any?>)
                     loadingState.onLoaded()
                 }
@@ -383,7 +383,7 @@ class LambdaDispatcher(
                 val loader = first as HistoryLoader
                 val collector = second as Collector
                 val loadingState = loader.loadingState
-                if (answer is Answer.Success) {
+                if (answer is Success<*>) {
                     collector.submitPage(answer.value as List<Any?>)
                     loadingState.onLoaded()
                 }
@@ -392,7 +392,7 @@ class LambdaDispatcher(
                 val loader = first as FeedLoader
                 val collector = second as Collector
                 val loadingState = loader.loadingState
-                if (answer is Answer.Success) {
+                if (answer is Success<*>) {
                     collector.submitPage(answer.value as List<Any?>)
                     loadingState.onLoaded()
                 }
@@ -401,7 +401,7 @@ class LambdaDispatcher(
                 val loader = first as ActivityLoader
                 val collector = second as Collector
                 val loadingState = loader.loadingState
-                if (answer is Answer.Success) {
+                if (answer is Success<*>) {
                     collector.submitPage(answer.value as List<Any?>)
                     loadingState.onLoaded()
                 }
@@ -410,7 +410,7 @@ class LambdaDispatcher(
                 val loader = first as WorkoutsLoader
                 val collector = second as Collector
                 val loadingState = loader.loadingState
-                if (answer is Answer.Success) {
+                if (answer is Success<*>) {
                     collector.submitPage(answer.value as List<Any?>)
                     loadingState.onLoaded()
                 }
@@ -419,7 +419,7 @@ class LambdaDispatcher(
                 val loader = first as EntriesLoader
                 val collector = second as Collector
                 val loadingState = loader.loadingState
-                if (answer is Answer.Success) {
+                if (answer is Success<*>) {
                     collector.submitPage(answer.value as List<Any?>)
                     loadingState.onLoaded()
                 }

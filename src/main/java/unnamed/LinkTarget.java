@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a link leads (a DeepLink, with the path and the id it names).
+ */
+public abstract class LinkTarget {
+}
