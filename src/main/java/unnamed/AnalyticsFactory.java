@@ -16,6 +16,10 @@ public final class AnalyticsFactory {
     private AnalyticsFactory() {
     }
 
+    /** A screen's companion object (the id says whose); it holds no state. */
+    public AnalyticsFactory(int id, int flags) {
+    }
+
     public static TrackEvent event(String name, Object... pairs) {
         return new TrackEvent(name, properties(null, pairs));
     }

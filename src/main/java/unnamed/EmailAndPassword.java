@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value type. Two instances are equal exactly when both email and password are equal.
  */
-public final class EmailAndPassword extends Credentials {
+public final class EmailAndPassword extends LoginRequest {
 
     public final String email;
     public final String password;

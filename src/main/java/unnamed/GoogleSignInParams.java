@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash use only idToken and marketingOptOut. marketingOptOut is always false in this
  * class.
  */
-public final class GoogleSignInParams extends SignInParams {
+public final class GoogleSignInParams extends LoginRequest {
     public final String idToken;
     public final boolean marketingOptOut = false;
 

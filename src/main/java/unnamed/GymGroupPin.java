@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GymGroupPin extends GymGroupCredentials
+public final class GymGroupPin extends LoginRequest
 {
     public final String email;
     public final String pin;
