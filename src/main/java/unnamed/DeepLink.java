@@ -38,6 +38,6 @@ public final class DeepLink extends LinkTarget {
     }
 
     public final String toString() {
-        return (String) StringBuilders.appendTail(new StringBuilder("DeepLink(id=").append(this.id).append(", path="), this.path, ")");
+        return StringBuilders.appendTail(new StringBuilder("DeepLink(id=").append(this.id).append(", path="), this.path, ")");
     }
 }

@@ -217,8 +217,9 @@ public abstract class StringBuilders {
         return null;
     }
 
-    public static Object appendAndBuild(Object stringBuilder, Object string, Object string2) {
-        return string;
+    /** Appends the last field and the closing text to a data class's toString builder and builds it. */
+    public static String appendAndBuild(Object stringBuilder, Object string, Object string2) {
+        return ((StringBuilder) stringBuilder).append(string).append(string2).toString();
     }
 
     public static Object appendBooleanString(Object stringBuilder, boolean flag, Object string) {
@@ -240,8 +241,9 @@ public abstract class StringBuilders {
     public static void appendStrings(Object stringBuilder, Object string, Object string2, Object string3, Object string4) {
     }
 
-    public static Object appendTail(Object stringBuilder, Object string, Object string2) {
-        return string;
+    /** Appends the last field and the closing text to a data class's toString builder and builds it. */
+    public static String appendTail(Object stringBuilder, Object string, Object string2) {
+        return ((StringBuilder) stringBuilder).append(string).append(string2).toString();
     }
 
     public static void applyCompositeKeyHash(int i, ComposerImpl composer, int i2, NodeSetter nodeSetter) {

@@ -15,7 +15,7 @@ public final class TextRange {
    @Override
    public final String toString() {
       // Example: new TextRange(3, 5) prints "TextRange[position = 3, length = 5]".
-      return (String) StringBuilders.appendAndBuild(new StringBuilder().append(TextRange.class.getSimpleName()).append("[position = ")
+      return StringBuilders.appendAndBuild(new StringBuilder().append(TextRange.class.getSimpleName()).append("[position = ")
             .append(this.position).append(", length = "), this.length, "]");
    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WorkoutCompletion extends CompletionBase {
+public final class WorkoutCompletion extends ClassState {
     public final int workoutId;
 
     public WorkoutCompletion(int workoutId) {
@@ -30,6 +30,6 @@ public final class WorkoutCompletion extends CompletionBase {
 
     @Override
     public final String toString() {
-        return StringOutlines.appendAndBuild(new StringBuilder("CompleteClass(workoutId="), workoutId, ")");
+        return new StringBuilder("CompleteClass(workoutId=").append(workoutId).append(")").toString();
     }
 }

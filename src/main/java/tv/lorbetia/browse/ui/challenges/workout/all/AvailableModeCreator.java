@@ -3,18 +3,17 @@ package tv.lorbetia.browse.ui.challenges.workout.all;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.jbf;
-
-public final class AvailableModeCreator implements Parcelable.Creator {
+/**
+ * Rebuilds a Available mode from its parcel, which holds the challenge id alone.
+ */
+public final class AvailableModeCreator implements Parcelable.Creator<ChallengePagedClassesViewModel$Mode.Available> {
     @Override
-    public final Object createFromParcel(Parcel parcel) {
-        jbf.n(parcel, "parcel");
-        // Reads back the single string that Available.writeToParcel writes.
+    public ChallengePagedClassesViewModel$Mode.Available createFromParcel(Parcel parcel) {
         return new ChallengePagedClassesViewModel$Mode.Available(parcel.readString());
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new ChallengePagedClassesViewModel$Mode.Available[i];
+    public ChallengePagedClassesViewModel$Mode.Available[] newArray(int size) {
+        return new ChallengePagedClassesViewModel$Mode.Available[size];
     }
 }

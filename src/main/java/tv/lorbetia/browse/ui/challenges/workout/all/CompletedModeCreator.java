@@ -3,18 +3,17 @@ package tv.lorbetia.browse.ui.challenges.workout.all;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.jbf;
-
-public final class CompletedModeCreator implements Parcelable.Creator {
+/**
+ * Rebuilds a Completed mode from its parcel, which holds the challenge id alone.
+ */
+public final class CompletedModeCreator implements Parcelable.Creator<ChallengePagedClassesViewModel$Mode.Completed> {
     @Override
-    public final Object createFromParcel(Parcel parcel) {
-        jbf.n(parcel, "parcel");
-        // Reads back the single string that Completed.writeToParcel writes.
+    public ChallengePagedClassesViewModel$Mode.Completed createFromParcel(Parcel parcel) {
         return new ChallengePagedClassesViewModel$Mode.Completed(parcel.readString());
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new ChallengePagedClassesViewModel$Mode.Completed[i];
+    public ChallengePagedClassesViewModel$Mode.Completed[] newArray(int size) {
+        return new ChallengePagedClassesViewModel$Mode.Completed[size];
     }
 }
