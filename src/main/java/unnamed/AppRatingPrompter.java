@@ -51,7 +51,7 @@ public final class AppRatingPrompter implements RatingPolicy
         PrefsStore prefs = (PrefsStore) ((DefaultSettingsStoreHolder) storage).store;
         // Reads 0 when no remind-later date has been saved.
         long savedEpochSeconds = prefs.preferences.getLong("KEY_APP_RATING_SAVE_LATER_DATE", 0L);
-        EpochInstant instant = EpochInstant.ofEpochSecond(0, savedEpochSeconds);
+        InstantValue instant = InstantValue.fromEpochMillis(savedEpochSeconds * 1000L);
         NullChecks.checkValue(instant, "ofEpochSecond(savedEpochSeconds)");
         return UiHelpers.toUtcDateTime(instant);
     }
@@ -67,11 +67,11 @@ public final class AppRatingPrompter implements RatingPolicy
     {
         // The reminder falls six days after now. The count also resets, so counting starts again
         // from 0.
-        ZonedDateTimeBase remindAt = now.plusDays(6L);
+        LocalDateTimeValue remindAt = now.plusDays(6L);
         long epochSeconds = remindAt.toEpochSecond();
         PrefsStore prefs = (PrefsStore) ((DefaultSettingsStoreHolder) storage).store;
-        PrefsWrite value = new PrefsWrite("KEY_APP_RATING_SAVE_LATER_DATE", epochSeconds, 6);
-        prefs.write(value, "KEY_APP_RATING_SAVE_LATER_DATE");
+        PrefsUpdate value = new PrefsUpdate("KEY_APP_RATING_SAVE_LATER_DATE", epochSeconds, 6);
+        prefs.update(value, "KEY_APP_RATING_SAVE_LATER_DATE");
         long loggedSeconds = remindAt.toEpochSecond();
         Logger3.log("AppRater: save remind later as " + remindAt + " (seconds=" + loggedSeconds + ")");
         resetPositiveVibeCount();

@@ -65,6 +65,11 @@ public final class LocalDateTimeValue implements java.io.Serializable {
         return of(toZonedDateTime().plusDays(days));
     }
 
+    /** Seconds since the epoch at this time's offset. */
+    public final long toEpochSecond() {
+        return this.dateTime.toEpochSecond(this.offset);
+    }
+
     public final boolean isAfter(LocalDateTimeValue other) {
         return toZonedDateTime().isAfter(other.toZonedDateTime());
     }

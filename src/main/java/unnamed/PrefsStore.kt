@@ -36,6 +36,10 @@ class PrefsStore(context: Context, name: String) : PreferencesProvider {
 
     fun put(key: String, value: String?) = putString(key, value)
 
+    fun putInt(value: Int, key: String) {
+        preferences.edit().putInt(key, value).apply()
+    }
+
     /** Writes the entry stored under key and commits at once. */
     fun putEntry(entry: PrefsEntry, key: String): Boolean {
         val editor = preferences.edit()

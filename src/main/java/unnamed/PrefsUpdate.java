@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import java.util.Set;
 
 /**
- * A value that PrefsStore.update writes under its key; kind 0 is a string set.
+ * A value that PrefsStore.update writes under its key; kind 0 is a string set, kind 6 a long.
  */
 public final class PrefsUpdate {
     public final String key;
@@ -23,6 +23,9 @@ public final class PrefsUpdate {
         switch (this.kind) {
             case 0:
                 editor.putStringSet(this.key, (Set<String>) this.value);
+                break;
+            case 6:
+                editor.putLong(this.key, (Long) this.value);
                 break;
             default:
                 throw new IllegalStateException("Unknown preference kind " + this.kind);
