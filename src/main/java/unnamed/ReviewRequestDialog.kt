@@ -23,7 +23,7 @@ class ReviewRequestDialog : BottomSheetDialogFragment() {
         inflater.inflate(R.layout.dialog_app_review_request, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        view.findViewById<RatingBar>(R.id.appReviewRatingBar).setOnRatingBarChangeListener { _, rating, fromUser ->
+        view.requireViewById<RatingBar>(R.id.appReviewRatingBar).setOnRatingBarChangeListener { _, rating, fromUser ->
             if (fromUser) {
                 appRater.resetPositiveVibeCount()
                 if (rating >= 4f) {
@@ -35,7 +35,7 @@ class ReviewRequestDialog : BottomSheetDialogFragment() {
                 dismiss()
             }
         }
-        view.findViewById<Button>(R.id.appReviewLaterCta).setOnClickListener {
+        view.requireViewById<Button>(R.id.appReviewLaterCta).setOnClickListener {
             appRater.saveRemindLater(LocalDateTimeValue.now())
             dismiss()
         }
