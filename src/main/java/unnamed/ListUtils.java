@@ -20,6 +20,23 @@ public final class ListUtils {
     private ListUtils() {
     }
 
+    /**
+     * joinToString: the items' strings (or transform's) between prefix and postfix, separated by
+     * separator; a null prefix or postfix is none (the defaults the mask names).
+     */
+    public static final String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
+        StringBuilder builder = new StringBuilder(prefix != null ? prefix : "");
+        boolean first = true;
+        for (Object item : items) {
+            if (!first) {
+                builder.append(separator);
+            }
+            first = false;
+            builder.append(transform != null ? transform.invoke(item) : item);
+        }
+        return builder.append(postfix != null ? postfix : "").toString();
+    }
+
     /** The element at index, or null when the index is out of the list. */
     public static final Object getOrNull(int index, List list) {
         return index >= 0 && index < list.size() ? list.get(index) : null;

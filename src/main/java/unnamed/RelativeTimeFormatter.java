@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.text.DateFormat;
+import java.time.LocalDate;
 import java.util.Date;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
@@ -21,18 +22,18 @@ public final class RelativeTimeFormatter {
         return format;
     }
 
-    public final String formatTime(final DateTime dateTime) {
+    public final String formatTime(final LocalDateTimeValue dateTime) {
         // A null time yields the empty_space string instead of failing.
-        return (dateTime != null) ? DateFormatter.format(Misc.toJavaDateLocal(dateTime), "HH:mm") : ((ResourceProviderImpl) this.resources).getString(AppStrings.empty_space, new Object[0]);
+        return (dateTime != null) ? DateFormatter.format(Misc.toJavaDateLocal(dateTime), "HH:mm") : this.resources.getString(AppStrings.empty_space, new Object[0]);
     }
 
     /**
      * dateTime must be non-null. A date equal to LocalDate.now() shows the time of day, any other
      * date shows "dd MMM". Either part is then joined to the "HH:mm" time with ", ".
      */
-    public final String formatDateTime(final DateTime dateTime) {
+    public final String formatDateTime(final LocalDateTimeValue dateTime) {
         final LocalDate today = LocalDate.now();
-        final LocalDate localDate = dateTime.date;
+        final LocalDate localDate = dateTime.dateTime.toLocalDate();
         String s;
         if (Intrinsics.areEqual(localDate, today)) {
             s = DateFormatter.formatTimeOfDay(dateTime);
@@ -76,16 +77,16 @@ public final class RelativeTimeFormatter {
             remaining -= (int)(minutes * secondsPerMinute);
         }
         if (days > 0) {
-            sb.append(((ResourceProviderImpl) this.resources).getString(AppStrings.countdown_days, new Object[] { days, hours, minutes, remaining }));
+            sb.append(this.resources.getString(AppStrings.countdown_days, new Object[] { days, hours, minutes, remaining }));
         }
         else if (hours > 0) {
-            sb.append(((ResourceProviderImpl) this.resources).getString(AppStrings.countdown_hours, new Object[] { hours, minutes, remaining }));
+            sb.append(this.resources.getString(AppStrings.countdown_hours, new Object[] { hours, minutes, remaining }));
         }
         else if (minutes > 0) {
-            sb.append(((ResourceProviderImpl) this.resources).getString(AppStrings.countdown_minutes, new Object[] { minutes, remaining }));
+            sb.append(this.resources.getString(AppStrings.countdown_minutes, new Object[] { minutes, remaining }));
         }
         else {
-            sb.append(((ResourceProviderImpl) this.resources).getString(AppStrings.countdown_seconds, new Object[] { remaining }));
+            sb.append(this.resources.getString(AppStrings.countdown_seconds, new Object[] { remaining }));
         }
         final String string = sb.toString();
         Intrinsics.checkNotNullExpressionValue(string, "sb.toString()");
