@@ -2,9 +2,9 @@ package tv.lorbetia.app.ui.internal.viewmodelling;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import unnamed.ActivityView;
 import unnamed.DebugScreenFragment;
@@ -26,12 +26,10 @@ public final class DebugViewModellingActivity extends ActivityView {
             bundle.putString("title", "Screen 1");
             fragment.setArguments(bundle);
             FragmentManager supportFragmentManager = getSupportFragmentManager();
-            BackStackRecord backStackRecord = new BackStackRecord(supportFragmentManager);
-            // 1 = add operation
-            backStackRecord.doAddOp(android.R.id.content, fragment, null, 1);
-            // false disallows state loss, the same as a plain commit(); it throws if state is
-            // already saved.
-            backStackRecord.commitInternal(false);
+            FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+            transaction.add(android.R.id.content, fragment, null);
+            // A plain commit() disallows state loss; it throws if state is already saved.
+            transaction.commit();
         }
     }
 }
