@@ -6,7 +6,7 @@ public final class ProgressUiModel {
     public final float progress;
 
     static {
-        CollectionDescriptionCompanion companion = CollectionDescription.Companion;
+        CollectionDescriptionValue companion = CollectionDescription.Companion;
     }
 
     public ProgressUiModel(CollectionDescription collectionDescription, CollectionDescription collectionDescription2, float f) {

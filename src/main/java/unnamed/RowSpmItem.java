@@ -15,7 +15,7 @@ public final class RowSpmItem extends RowItem {
 
     // Touches the companion so CollectionDescription is initialised with this class.
     static {
-        CollectionDescriptionCompanion companion = CollectionDescription.Companion;
+        CollectionDescriptionValue companion = CollectionDescription.Companion;
     }
 
     public RowSpmItem(CollectionDescription metricValue, boolean active) {

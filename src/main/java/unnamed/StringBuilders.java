@@ -315,8 +315,9 @@ public abstract class StringBuilders {
     public static void startContent(int i, ComposableBlock composableBlock, UpdaterScope updaterScope, UiComposerImpl composer, int i2) {
     }
 
-    public static Object startWith(Object string, Object string2) {
-        return null;
+    /** A builder that starts with the two texts, for a message built on. */
+    public static StringBuilder startWith(Object string, Object string2) {
+        return new StringBuilder().append(string).append(string2);
     }
 
     public static void updateKeyHash(int i, Object object, int i2, Object object2) {

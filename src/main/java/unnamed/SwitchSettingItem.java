@@ -13,7 +13,7 @@ public final class SwitchSettingItem extends SwitchItem {
 
     static {
         // Touches the description type's companion so that it is initialized.
-        CollectionDescriptionCompanion companion = CollectionDescription.Companion;
+        CollectionDescriptionValue companion = CollectionDescription.Companion;
     }
 
     /**
