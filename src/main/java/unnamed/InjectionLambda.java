@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
- * An injected dependency of a challenge or profile screen, resolved in the owner's Koin scope on first use; the index says which: 1 the profile favourites' navigator, 2 the workout history's deep link handler (the profile favourites' dependencies), 5 the challenge's data, 6 the back navigator, 7 and 15 the logger, 20 and 21 the browse root's navigator (its settings links), 29 the settings opener.
+ * An injected dependency of a challenge or profile screen, resolved in the owner's Koin scope on first use; the index says which: 1 the profile favourites' navigator, 2 the workout history's deep link handler (the profile favourites' dependencies), 5 the challenge's data, 6 the back navigator, 7 and 15 the logger, 17 the users list's profile router, 18 its analytics, 20 and 21 the browse root's navigator (its settings links), 29 the settings opener.
  */
 public final class InjectionLambda extends LambdaBase implements k65 {
     public final android.content.ComponentCallbacks owner;
@@ -34,6 +34,9 @@ public final class InjectionLambda extends LambdaBase implements k65 {
                 break;
             case 6:
                 type = SessionManager.class;
+                break;
+            case 17:
+                type = DeepLinkNavigator.class;
                 break;
             case 29:
                 type = ServiceComponent.class;

@@ -9,7 +9,6 @@ import androidx.paging.PagedList;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import tv.lorbetia.core.AppRouter;
 import tv.lorbetia.core.ui.widget.FiitSwipeRefreshLayout;
 
 public final class UsersInListFragment extends Fragment implements UserRowListener, OptionsMenuHandler {
@@ -30,11 +29,11 @@ public final class UsersInListFragment extends Fragment implements UserRowListen
 	public UsersInListFragment() {
 		super(LayoutRes.fragment_users_in_list);
 		UsersInListInitializer factoryProvider = new UsersInListInitializer(this, 4);
-		OwnerProvider storeProvider = new OwnerProvider(this, 22);
+		ViewModelInitializer storeProvider = new ViewModelInitializer(this, 28);
 		viewModel = i7e.A(u17.NONE, new ViewModelInitializer(this, storeProvider, factoryProvider, 20));
 		u17 mode = u17.SYNCHRONIZED;
-		profileRouter = i7e.A(mode, new InstanceProvider(this, 17));
-		analytics = i7e.A(mode, new InstanceProvider(this, 18));
+		profileRouter = i7e.A(mode, new InjectionLambda(this, 17));
+		analytics = i7e.A(mode, new InjectionLambda(this, 18));
 		usersAdapter = new FollowerAdapter(this);
 		pullToRefresh = i7e.B(new UsersInListInitializer(this, 3));
 		usersList = i7e.B(new UsersInListInitializer(this, 1));
@@ -45,7 +44,7 @@ public final class UsersInListFragment extends Fragment implements UserRowListen
 	@Override
 	public final void openProfile(String userHandle) {
 		jbf.n(userHandle, "userHandle");
-		((DeepLinkNavigator) (AppRouter) this.profileRouter.getValue()).openOtherProfile(userHandle);
+		((DeepLinkNavigator) this.profileRouter.getValue()).openOtherProfile(userHandle);
 	}
 
 	/**

@@ -22,7 +22,7 @@ import org.koin.android.ext.android.AndroidKoinScopeExtKt;
  * known: activity id 11 (FiitClubLessonDetailActivity.onStart) and fragment id 0 (the party workout's first
  * view model), whose classes the callers don't name.
  */
-public final class ViewModelInitializer extends LambdaBase implements Function0 {
+public final class ViewModelInitializer extends LambdaBase implements k65 {
     public final int id;
     public final Object host;
     public final Function0 ownerProducer;

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+/**
+ * A pull to refresh; kind picks whose. Kind 6, the users list: the users load again from the start.
+ */
+public final class RefreshAction implements SwipeRefreshLayout.OnRefreshListener {
+    public final int kind;
+    public final Object target;
+
+    public RefreshAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onRefresh() {
+        ((UsersInListFragment) this.target).loadUsers();
+    }
+}
