@@ -138,7 +138,7 @@ class ClickHandler(
             16 -> {
                 // Seconds to milliseconds, for example 90 s gives 90000.
                 val initialDuration = (captured as WorkoutProgress).elapsedSeconds * 1000L
-                StartWorkout(initialDuration = initialDuration)
+                StartWorkout(initialDuration)
             }
             17 -> {
                 val size = (p1 as List<*>).size

@@ -5,7 +5,7 @@ package unnamed
  * stand-in here that composes nothing (see ComposeViewBase), so the content only holds its item.
  */
 class MetricsContentLambda(
-    @JvmField val item: MetricsSummaryItem,
+    @JvmField val item: ListItem,
     @JvmField val kind: Int,
 ) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, changed: Any?) {

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import tv.lorbetia.core.domain.model.settings.PrivacyControls
+import tv.lorbetia.core.ui.UpdatableAdapter as UpdatableView
 
 /**
  * Item classes map to view types 0, 1 and 2. getItemViewType, onCreateViewHolder and

@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.recyclerview.widget.RecyclerView
 import kotlin.jvm.internal.Lambda
+import tv.lorbetia.core.ui.UpdatableAdapter
 import tv.lorbetia.settings.ui.privacy.PrivacyControlsActivity
 
 /**
@@ -29,8 +31,8 @@ class PrivacyControlsLambda(
     override fun invoke(result: Any?) {
         when (mode) {
             0 -> {
-                val privacyControls = result as List<PrivacyControl>
-                (activity.privacyControlsRecyclerView.adapter as UpdatableAdapter<List<PrivacyControl>>).submission(privacyControls)
+                val privacyControls = result as List<*>
+                ((activity.privacyRecyclerView.value as RecyclerView).adapter as UpdatableAdapter<List<*>>).onResult(privacyControls)
                 // Loading is cleared only after the adapter has the new list.
                 activity.setLoading(false)
             }

@@ -34,6 +34,12 @@ public abstract class SharedUtils implements q14, oja {
     public static final String[] USER_PROPERTY_SHORT_NAMES = {"_ln", "_fot", "_fvt", "_ldl", "_id", "_lair", "_fi", "_lte", "_se", "_npa",
             "_sno", "_sid", "_lgclid", "_sno", "_sid"};
 
+    /** kotlinx's delay: suspends the caller for timeMillis. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object delay(long timeMillis, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
+    }
+
     public static final void ClickableText(cx text, sf8 modifier, aed style, boolean softWrap, int overflow, int maxLines,
             l65 onTextLayout, l65 onClick, nd2 composer, int changed, int defaults) {
         jbf.n(text, "text");

@@ -29,11 +29,11 @@ internal class TrainingGoalsBinder(
                 // Each lookup is skipped while the fragment has no view, so a late result after
                 // its view is destroyed changes nothing.
                 fragment.view?.let {
-                    val spinner: ProgressBar = it.findViewById(R.id.trainingGoalsLoadingSpinner)
+                    val spinner: ProgressBar = it.findViewById(R.id.trainingGoalsLoadingSpinner)!!
                     spinner.visibility = View.GONE
                 }
                 fragment.view?.let {
-                    val card: MaterialCardView = it.findViewById(R.id.trainingGoalsCardLayout)
+                    val card: MaterialCardView = it.findViewById(R.id.trainingGoalsCardLayout)!!
                     card.visibility = View.VISIBLE
                 }
 
@@ -54,7 +54,7 @@ internal class TrainingGoalsBinder(
                     itemView.setOnTouchListener(FocusTouchListener(fragment, 4, goal))
 
                     fragment.view?.let {
-                        val holder: LinearLayout = it.findViewById(R.id.trainingGoalItemsViewHolder)
+                        val holder: LinearLayout = it.findViewById(R.id.trainingGoalItemsViewHolder)!!
                         holder.addView(itemView)
                     }
                 }
@@ -63,7 +63,7 @@ internal class TrainingGoalsBinder(
             1 -> {
                 val listener = (fragment.listener.getValue(
                     fragment,
-                    QuestionTrainingGoalFragment.propertyReferences[0]
+                    QuestionTrainingGoalFragment.`$$delegatedProperties`[0]
                 ) as QuestionTrainingGoalActivity).binding.value
                 listener.completeStep(OnboardingStep.TRAINING_GOAL)
             }
@@ -77,7 +77,7 @@ internal class TrainingGoalsBinder(
                 ).show()
                 val listener = (fragment.listener.getValue(
                     fragment,
-                    QuestionTrainingGoalFragment.propertyReferences[0]
+                    QuestionTrainingGoalFragment.`$$delegatedProperties`[0]
                 ) as QuestionTrainingGoalActivity).binding.value
                 listener.completeStep(OnboardingStep.TRAINING_GOAL)
             }
