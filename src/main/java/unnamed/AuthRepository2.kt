@@ -2,6 +2,7 @@ package unnamed
 
 import io.intercom.android.sdk.Intercom
 import java.io.IOException
+import unnamed.Result as Answer
 
 class AuthRepository2(
     private val authService: LinkedAccountsSource,
@@ -16,16 +17,16 @@ class AuthRepository2(
 ) {
     /**
      * Each request type logs in on the repository's IO dispatcher, and the result then goes
-     * through handleUserLogin. The cast throws if authService is not a LinkedAccountsSourceImpl.
+     * through handleUserLogin. The cast throws if authService is not a LinkedAccountsRepository.
      */
     suspend fun login(request: LoginRequest): Answer<*> {
         IntentExtras.logDebug(logger, "Fiit auth login for ${request.javaClass.simpleName}...")
         return handleUserLogin(
             result = when (request) {
                 is GymGroupPin -> {
-                    val repository = authService as LinkedAccountsSourceImpl
+                    val repository = authService as LinkedAccountsRepository
                     AppHelpers.withContextAndRun(
-                        repository.ioDispatcher,
+                        repository.dispatcher,
                         GymGroupPinLogin(
                             request.email,
                             request.pin,
@@ -36,9 +37,9 @@ class AuthRepository2(
                 }
 
                 is EmailAndPassword -> {
-                    val repository = authService as LinkedAccountsSourceImpl
+                    val repository = authService as LinkedAccountsRepository
                     AppHelpers.withContextAndRun(
-                        repository.ioDispatcher,
+                        repository.dispatcher,
                         EmailPasswordLogin(
                             repository,
                             request.email,
@@ -48,9 +49,9 @@ class AuthRepository2(
                 }
 
                 is GoogleSignInParams -> {
-                    val repository = authService as LinkedAccountsSourceImpl
+                    val repository = authService as LinkedAccountsRepository
                     AppHelpers.withContextAndRun(
-                        repository.ioDispatcher,
+                        repository.dispatcher,
                         GoogleSignInLogin(
                             request.idToken,
                             repository,
@@ -69,7 +70,7 @@ class AuthRepository2(
     suspend fun handleUserLogin(
         result: Answer<*>
     ): Answer<*> {
-        val loggedIn = result is Answer.Success
+        val loggedIn = result is Success
         IntentExtras.logDebug(logger, "Repo: Auth completed... success=$loggedIn")
 
         if (!loggedIn) {
@@ -78,14 +79,14 @@ class AuthRepository2(
         }
         IntentExtras.logDebug(logger, "Repo: ...Fetch user on login")
         // If the user fetch fails, the fetch error is returned, not the auth result.
-        val userResult = (userRepository as UserRepositoryImpl).fetchUser()
+        val userResult = (userRepository as UserRepository).fetchUser()
 
-        if (userResult !is Answer.Success) {
+        if (userResult !is Success) {
             onLoggedOut()
-            // Assumes every non-success answer is an Answer.Error; any other type throws
+            // Assumes every non-success answer is an ErrorResult; any other type throws
             // ClassCastException here.
-            val error = userResult as Answer.Error<Throwable>
-            (logger as ErrorLogger2).reportError("Unable to fetch and save user details", error.error)
+            val error = userResult as ErrorResult<*>
+            (logger as ErrorLogger2).reportError("Unable to fetch and save user details", error.reason as Throwable)
             return error
         }
 
@@ -93,7 +94,7 @@ class AuthRepository2(
         // Loads the current user before the session check below.
         awaitCurrentUser()
 
-        if (userResult is Answer.Success) {
+        if (userResult is Success) {
             intercomLogout.registerUser(userResult.value as CurrentUser)
         } else {
             logoutTasks.dataSource as IntercomUserRegistrar
@@ -125,7 +126,7 @@ class AuthRepository2(
             onLoggedOut()
             val e = Throwable("Invalid user on login. Logout and force re-auth.")
             (logger as ErrorLogger2).reportError("InvalidUserOnLogin - force re-auth", e)
-            return Answer.Error(
+            return ErrorResult<Any?>(
                 IOException("Invalid user on login. Logout and force re-auth.")
             )
         }

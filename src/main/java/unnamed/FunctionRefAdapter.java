@@ -110,6 +110,7 @@ public final class FunctionRefAdapter extends FunctionReferenceBase implements T
             case 17:
                 return "getTrainingPlans";
             case 19:
+                return "login";
             case 15:
             case 18:
             case 21:
@@ -172,7 +173,7 @@ public final class FunctionRefAdapter extends FunctionReferenceBase implements T
             case 18:
                 return "invoke(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
             case 19:
-                return "invoke(Ltv/lorbetia/core/auth/domain/model/LoginCredentials;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
+                return "login(Lunnamed/LoginRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
             case 20:
                 return "loginWithPin(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
             case 21:
@@ -806,7 +807,7 @@ public final class FunctionRefAdapter extends FunctionReferenceBase implements T
             case 18:
                 return invokeWithString((String) p0, (Continuation) p1);
             case 19:
-                return ((AuthRepository2) this.receiver).invoke((LoginCredentials) p0, (Continuation) p1);
+                return ((AuthRepository2) this.receiver).login((LoginRequest) p0, (Continuation) p1);
             case 20:
                 return invokeWithString((String) p0, (Continuation) p1);
             case 21:

@@ -43,6 +43,11 @@ public final class LoginViewModel extends BaseViewModel {
       this.pinHintText = (CollectionDescriptionLabel)(new CollectionDescriptionLabel(R2.onboarding_hint_pin_gym_group, z70.j0(new Object[0])));
    }
 
+   /** Signs in with the request through the login use case (AuthRepository2.login); its answer is a Result. */
+   public final Object login(LoginRequest request, kotlin.coroutines.Continuation continuation) {
+      return this.loginUseCase.invoke(request, continuation);
+   }
+
    /**
     * A blocked version raises BLOCKED_VERSION and bad credentials a fixed message. Any other error
     * shows the caller's fallbackMessage.
