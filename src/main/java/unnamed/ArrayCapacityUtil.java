@@ -15,6 +15,10 @@ public final class ArrayCapacityUtil {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
+    public static int mixHash(Object value, int hash, int multiplier) {
+        return combineHash(value, hash, multiplier);
+    }
+
     public static Map mapOf(String key, Object value) {
         return Collections.singletonMap(key, value);
     }

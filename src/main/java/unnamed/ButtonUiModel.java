@@ -12,8 +12,8 @@ public final class ButtonUiModel {
   public final PrizeWheel icon;
 
   public ButtonUiModel(ButtonStyle style, String text, ClickAction onClickHandler, boolean isLoading, PrizeWheel icon) {
-    KotlinChecks.checkNotNullParameter(style, "style");
-    KotlinChecks.checkNotNullParameter(text, "text");
+    Intrinsics.checkNotNullParameter(style, "style");
+    Intrinsics.checkNotNullParameter(text, "text");
     this.style = style;
     this.text = text;
     this.onClickHandler = onClickHandler;
@@ -22,7 +22,7 @@ public final class ButtonUiModel {
   }
 
   // Fills in defaults for the arguments whose bits are set in the mask
-  public ButtonUiModel(ButtonStyle style, String text, ClickAction onClickHandler, boolean isLoading, ButtonIcon icon, int mask) {
+  public ButtonUiModel(ButtonStyle style, String text, ClickAction onClickHandler, boolean isLoading, PrizeWheel icon, int mask) {
     // Bit 2 is never tested, so text is always used as passed. For example, mask 5 keeps text but
     // forces PRIMARY style and a null click handler.
     this((mask & 1) != 0 ? ButtonStyle.PRIMARY : style, text, (mask & 4) != 0 ? null : onClickHandler, (mask & 8) != 0 ? false : isLoading,
@@ -36,9 +36,9 @@ public final class ButtonUiModel {
     ClickAction onClickHandler = model.onClickHandler;
     PrizeWheel icon = model.icon;
     ButtonStyle style = model.style;
-    KotlinChecks.checkNotNullParameter(style, "style");
+    Intrinsics.checkNotNullParameter(style, "style");
     String text = model.text;
-    KotlinChecks.checkNotNullParameter(text, "text");
+    Intrinsics.checkNotNullParameter(text, "text");
     return new ButtonUiModel(style, text, onClickHandler, isLoading, icon);
   }
 
@@ -54,16 +54,16 @@ public final class ButtonUiModel {
     if(this.style != ((ButtonUiModel)other).style) {
       return false;
     }
-    if(!KotlinChecks.areEqual(this.text, ((ButtonUiModel)other).text)) {
+    if(!Intrinsics.areEqual(this.text, ((ButtonUiModel)other).text)) {
       return false;
     }
-    if(!KotlinChecks.areEqual(this.onClickHandler, ((ButtonUiModel)other).onClickHandler)) {
+    if(!Intrinsics.areEqual(this.onClickHandler, ((ButtonUiModel)other).onClickHandler)) {
       return false;
     }
     if(this.isLoading != ((ButtonUiModel)other).isLoading) {
       return false;
     }
-    return KotlinChecks.areEqual(this.icon, ((ButtonUiModel)other).icon);
+    return Intrinsics.areEqual(this.icon, ((ButtonUiModel)other).icon);
   }
 
   @Override

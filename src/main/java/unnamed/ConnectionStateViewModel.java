@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Derives connection and readiness state for the UI from the connection source and a local state

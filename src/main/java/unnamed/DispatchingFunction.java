@@ -8,6 +8,7 @@ import tv.lorbetia.core.data.graphql.LessonInstanceCurrentTimeSubscription;
 import tv.lorbetia.core.data.graphql.WorkoutStateUpdatedSubscription;
 import tv.lorbetia.core.domain.device.Device;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class DispatchingFunction extends FunctionReferenceBase implements ValueMapper {
 

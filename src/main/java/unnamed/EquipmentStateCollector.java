@@ -13,6 +13,7 @@ import tv.lorbetia.core.ui.widget.BottomButtonsView;
 import tv.lorbetia.onboarding.ui.questions.QuestionEquipmentFragment;
 import tv.lorbetia.onboarding.ui.questions.QuestionEquipmentView;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Collector that applies each emitted OnboardingState to the equipment question screen. create

@@ -10,6 +10,7 @@ import tv.lorbetia.core.domain.model.lessons.FilterParams;
 import tv.lorbetia.core.domain.model.plan.ActiveTrainingPlanId;
 import tv.lorbetia.core.trainingplans.domain.model.PlanCategory;
 import tv.lorbetia.core.trainingplans.domain.model.PlanType;
+import kotlin.coroutines.Continuation;
 
 /**
  * One adapter class serves 29 kinds. The kind picks the owner, member name and descriptor passed

@@ -26,6 +26,7 @@ import tv.lorbetia.core.domain.model.image.ImageWithAlignment;
 import tv.lorbetia.core.domain.model.studio.StudioType;
 import tv.lorbetia.core.ui.widget.IncludedInTierView;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * A coroutine lambda that renders one LessonDetailState onto the activity's views. The state

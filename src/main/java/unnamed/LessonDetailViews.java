@@ -28,6 +28,11 @@ public final class LessonDetailViews extends LambdaBase implements k65 {
         this.activity = activity;
     }
 
+    /** The activity's view at the index as a lazy: looked up the first time it is read. */
+    public static exc lazyView(LessonDetailActivity activity, int index) {
+        return i7e.B(new LessonDetailViews(activity, index));
+    }
+
     @Override
     public final Object invoke() {
         int index = this.index;

@@ -17,9 +17,9 @@ public final class SingleShotObserver implements sz8 {
       Object payload = value;
       // Marking the event consumed first means later observers get nothing. A null payload never
       // reaches the callback.
-      if(!event.alreadyConsumed) {
-         event.alreadyConsumed = true;
-         payload = event.payload;
+      if(!event.getHandled()) {
+         event.setHandled(true);
+         payload = event.getPayload();
       }
 
       if(payload != null) {

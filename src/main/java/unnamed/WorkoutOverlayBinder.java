@@ -8,6 +8,7 @@ import tv.lorbetia.workout.ui.widget.WorkoutVideoTimeBar;
 import tv.lorbetia.workout.ui.widget.metrics.DynamicMetricsView;
 import tv.lorbetia.workout.ui.widget.metrics.UpNextExerciseView;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /*
  * Paints the workout overlay views under rootView from each emitted overlay state.
