@@ -18,7 +18,7 @@ public final class ChallengePagingFactory extends DataSourceFactory {
     }
 
     @Override
-    public final DataSource2 create() {
+    public final androidx.paging.DataSource create() {
         return new ChallengeClassesDataSource(userChallengeId, getChallengeClasses, pagingCallback);
     }
 }

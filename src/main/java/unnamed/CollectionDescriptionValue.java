@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * A UI text given as it is shown, or, in its second form, a string resource with format arguments.
  */
-public final class CollectionDescriptionValue extends CollectionDescription {
+public final class CollectionDescriptionValue extends CollectionDescription implements CollectionDescriptionCompanion {
     public static final CollectionDescriptionValue EMPTY = new CollectionDescriptionValue("");
     public final CharSequence text;
     public final int resId;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.ComponentCallbacks;
 
-public final class ComponentResolver extends LambdaBase implements ValueProvider {
+public final class ComponentResolver extends LambdaBase implements k65 {
     public final int selector;
     public final ComponentCallbacks callbacks;
 
@@ -13,7 +13,7 @@ public final class ComponentResolver extends LambdaBase implements ValueProvider
     }
 
     // Looks up the dependency picked by the selector in the component's scope.
-    @Override // unnamed.ValueProvider
+    @Override
     public final Object invoke() {
         ComponentCallbacks callbacks = this.callbacks;
         switch (this.selector) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import androidx.paging.DataSource;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -10,11 +11,13 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
- * A factory of paged data sources: each create gives a new source over the same arguments. Its static members
+ * A factory of paged data sources (paging's DataSource.Factory): each create gives a new source over the same arguments. Its static members
  * give a view model's coroutine scope and start coroutines in it.
  */
-public abstract class DataSourceFactory {
-    public abstract DataSource2 create();
+@SuppressWarnings("rawtypes")
+public abstract class DataSourceFactory extends DataSource.Factory {
+    @Override
+    public abstract DataSource create();
 
     public static CoroutineScope viewModelScope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);

@@ -30,7 +30,7 @@ public final class LeaderboardSource extends DataSourceFactory {
     }
 
     @Override
-    public final DataSource2 create() {
+    public final androidx.paging.DataSource create() {
         // Each call builds a new source, and all sources share the same dependency instances.
         return new LeaderboardDataSource(this.identifier, this.filter, this.userLeaderboard, this.workoutLeaderboard, this.coroutines, this.callback);
     }
