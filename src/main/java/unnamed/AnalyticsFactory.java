@@ -6,6 +6,8 @@ import android.content.Intent;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import tv.lorbetia.core.domain.datatype.Seconds;
+
 import kotlin.Pair;
 
 /**
@@ -18,6 +20,11 @@ public final class AnalyticsFactory {
 
     /** A screen's companion object (the id says whose); it holds no state. */
     public AnalyticsFactory(int id, int flags) {
+    }
+
+    /** A time in milliseconds as whole Seconds; the remainder is dropped. */
+    public static Seconds toSeconds(long millis) {
+        return new Seconds((int) (millis / 1000));
     }
 
     public static TrackEvent event(String name, Object... pairs) {
