@@ -11,8 +11,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
- * A factory of paged data sources (paging's DataSource.Factory): each create gives a new source over the same arguments. Its static members
- * give a view model's coroutine scope and start coroutines in it.
+ * A factory of paged data sources (paging's DataSource.Factory): each create gives a new source over the same
+ * arguments. Its static members give a view model's coroutine scope and start coroutines in it.
  */
 @SuppressWarnings("rawtypes")
 public abstract class DataSourceFactory extends DataSource.Factory {

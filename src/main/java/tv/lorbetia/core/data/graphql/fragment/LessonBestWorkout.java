@@ -24,6 +24,7 @@ public final class LessonBestWorkout {
     public static final int $stable = 8;
 
     public static final LessonBestWorkout.Companion Companion = new LessonBestWorkout.Companion();
+    public static final LessonBestWorkout.Companion companion = Companion;
     /**
      * The Companion reader looks up these entries by index: 0 is __typename and 1 is bestWorkout.
      * Reordering the array breaks reading. The bestWorkout alias maps to workouts with last 1 and
