@@ -1,8 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class HeartRateSampleSaver(
-    private val owner: MetricsOverlayController
-) {
+    private val owner: MetricsOverlayController,
+    continuation: Continuation<*>?
+) : suspend (HeartRate) -> Unit {
+    override suspend fun invoke(heartRate: HeartRate) = save(heartRate)
+
     suspend fun save(heartRate: HeartRate) {
         val bpm = heartRate.bpm
         val source = owner.deviceSource as WorkoutRecorder

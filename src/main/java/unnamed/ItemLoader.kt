@@ -1,8 +1,16 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
-class ItemLoader(private val owner: VideoStateViewModel, private val index: Int) {
+class ItemLoader(
+    private val owner: VideoStateViewModel,
+    private val index: Int,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         val result =
                 owner.repository.run {
