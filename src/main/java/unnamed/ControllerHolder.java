@@ -3,7 +3,7 @@ package unnamed;
 import androidx.lifecycle.LiveData;
 import androidx.paging.PagedList;
 
-public final class ControllerHolder extends b3c {
+public final class ControllerHolder extends androidx.lifecycle.ViewModel {
     public final Repository repository;
     public final Coroutines coroutines;
     public final LoadingStateController loadingStateController;

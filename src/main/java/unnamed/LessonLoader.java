@@ -9,7 +9,7 @@ import java.util.HashSet;
  * Lesson paging setup. page and pagedLoader share one LoadingStateController, so state the loader
  * writes shows up through page. maxSize 50 is five times pageSize 10. pendingIds starts empty.
  */
-public final class LessonLoader extends b3c {
+public final class LessonLoader extends androidx.lifecycle.ViewModel {
     public LiveData stateMutator;
     public final SettingsHolder resourceProvider;
     public final LessonFormatter lessonViewFormatter;

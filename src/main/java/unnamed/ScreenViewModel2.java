@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScreenViewModel2 extends b3c {
+public final class ScreenViewModel2 extends androidx.lifecycle.ViewModel {
     public final mk8 errorLive;
     public final mk8 errorView;
     public final mk8 itemsLive;

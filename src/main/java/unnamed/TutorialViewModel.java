@@ -5,7 +5,7 @@ import java.util.concurrent.TimeUnit;
 
 import tv.lorbetia.core.domain.datatype.Seconds;
 
-public final class TutorialViewModel extends b3c implements PlayerControls {
+public final class TutorialViewModel extends androidx.lifecycle.ViewModel implements PlayerControls {
     public final ContentRepository resources;
     public final LessonRepository playerController;
     public final ConnectionSource connectionSource;

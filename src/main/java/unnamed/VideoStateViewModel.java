@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VideoStateViewModel extends b3c {
+public final class VideoStateViewModel extends androidx.lifecycle.ViewModel {
     public final ContentRepository repository;
     public final SessionManager request;
     public final mk8 pendingValue;
