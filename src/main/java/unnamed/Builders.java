@@ -25,4 +25,12 @@ public final class Builders {
     public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static Map singletonMap(String key, Object value) {
+        return java.util.Collections.singletonMap(key, value);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -39,6 +40,15 @@ public final class CollectionHelpers {
         Map map = new LinkedHashMap(pairs.length);
         for (CombinedResult pair : pairs) {
             map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+
+    /** The pairs of the list as a map, in their order; a later pair with the same key wins. */
+    public static Map toMap(List pairs) {
+        Map map = new LinkedHashMap(pairs.size());
+        for (Object pair : pairs) {
+            map.put(((CombinedResult) pair).first, ((CombinedResult) pair).second);
         }
         return map;
     }
