@@ -5,6 +5,7 @@ import unnamed.HashCombiner
 import unnamed.b6b
 import unnamed.LocalDateTimeValue as h3f
 import unnamed.qpa
+import unnamed.ResponseReader
 import unnamed.xzf
 import unnamed.y5b
 
@@ -41,6 +42,8 @@ data class BlogFragment(
   }
 
   companion object {
+    fun read(reader: ResponseReader): BlogFragment = fromReader(reader as qpa)
+
     /**
      * fromReader reads this array by index, so reordering entries means updating every index
      * there.

@@ -5,6 +5,7 @@ import unnamed.b6b
 import unnamed.HashCombiner
 import unnamed.ppa
 import unnamed.qpa
+import unnamed.ResponseReader
 import unnamed.xzf
 import unnamed.y5b
 
@@ -19,6 +20,10 @@ data class FiitClubInstanceFragment (
     val fragments : Fragments
 ) {
     companion object {
+        fun read(reader: ResponseReader): FiitClubInstanceFragment = read(reader as qpa)
+        
+        fun invoke(reader: ResponseReader): FiitClubInstanceFragment = read(reader as qpa)
+
         /**
          * read looks entries up by index 0, 1 and 2, so reordering this array changes which field
          * each step reads.

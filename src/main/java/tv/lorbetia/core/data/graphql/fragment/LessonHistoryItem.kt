@@ -24,6 +24,8 @@ data class LessonHistoryItem(
   val healthPlatformSynced: Boolean?
 ) {
   companion object {
+    fun read(reader: ResponseReader): LessonHistoryItem = invoke(reader)
+
     /**
      * invoke reads these entries by position, so entries 0 to 7 must keep this order. Moving one
      * reads the wrong field or breaks the CustomTypeField cast at index 3.

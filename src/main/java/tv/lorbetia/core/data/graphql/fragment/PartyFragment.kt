@@ -485,6 +485,8 @@ data class PartyFragment(
   }
 
   companion object {
+    fun fromReader(reader: ResponseReader): PartyFragment = invoke(reader)
+
     /**
      * Index order here (0 to 7) must match the RESPONSE_FIELDS[n] reads in invoke. The
      * lobbyEntries arguments request one entry, ordered by CREATED_AT, where user.id equals

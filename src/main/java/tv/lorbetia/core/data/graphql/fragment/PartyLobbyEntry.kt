@@ -13,6 +13,8 @@ data class PartyLobbyEntry(
   val lessonInstance: LessonInstance
 ) {
   companion object {
+    fun map(reader: ResponseReader): PartyLobbyEntry = invoke(reader)
+
     /**
      * invoke reads these by index, so the order must stay 0 __typename, 1 id, 2 trackerConnected,
      * 3 lessonInstance.

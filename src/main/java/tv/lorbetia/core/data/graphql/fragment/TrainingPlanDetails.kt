@@ -5,6 +5,7 @@ import unnamed.CommonUtils
 import unnamed.b6b
 import unnamed.d6b
 import unnamed.qpa
+import unnamed.ResponseReader
 import unnamed.xzf
 import unnamed.y5b
 
@@ -299,6 +300,8 @@ class TrainingPlanDetails(
     }
 
     companion object {
+        fun read(reader: ResponseReader): TrainingPlanDetails = invoke(reader as qpa)
+
         /**
          * invoke reads indices 0 to 5 by position, so reordering shifts every field it reads. The
          * last argument is true exactly for the nullable properties. A null for a required field,

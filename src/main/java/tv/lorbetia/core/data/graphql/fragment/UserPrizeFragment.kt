@@ -20,6 +20,8 @@ data class UserPrizeFragment(
     val randomSpinPrize: RandomSpinPrize? /* UserRandomSpinPrizeSpin.randomSpinPrize */
 ) {
     companion object {
+        fun invoke(reader: ResponseReader): UserPrizeFragment = map(reader)
+
         /**
          * Reads by position, so each index must match both its responseFields entry and the
          * constructor parameter order. The !! reads throw on a null or missing value; spunAt,

@@ -519,6 +519,8 @@ public data class UserTrainingPlansDetails(
   }
 
   public companion object {
+    fun invoke(reader: ResponseReader): UserTrainingPlansDetails = read(reader)
+
     public val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
         CommonUtils.stringField("__typename", "__typename", false),
         CommonUtils.intField("id", "id", false),
