@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class RowSpeed extends AnalyticsEvents {
+public final class RowSpeed {
     public final boolean track;
     public final ItemState2 showInstantaneous;
 
     public RowSpeed(final boolean track, final ItemState2 showInstantaneous) {
-        Intrinsics.checkNotNullParameter(showInstantaneous, "showInstantaneous");
         super();
+        Intrinsics.checkNotNullParameter(showInstantaneous, "showInstantaneous");
         this.track = track;
         this.showInstantaneous = showInstantaneous;
     }
