@@ -142,11 +142,6 @@ data class EquipmentLevelFragment(
     }
 
     companion object {
-        @JvmField val companion = this
-        @JvmField val companionRef = this
-        
-        fun map(reader: ResponseReader): EquipmentLevelFragment = fromReader(reader)
-        
         /**
          * fromReader reads indices 0 to 3 of this array. Reordering the entries changes which
          * value lands in which property.

@@ -21,7 +21,7 @@ data class FiitClubInstanceFragment (
 ) {
     companion object {
         fun read(reader: ResponseReader): FiitClubInstanceFragment = read(reader as qpa)
-        
+
         fun invoke(reader: ResponseReader): FiitClubInstanceFragment = read(reader as qpa)
 
         /**

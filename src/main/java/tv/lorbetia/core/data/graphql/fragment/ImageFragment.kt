@@ -19,10 +19,8 @@ data class ImageFragment(
   fun marshaller(): d6b = ImageFragmentMarshaller(this)
 
   companion object {
-    fun map(reader: ResponseReader): ImageFragment = invoke(reader)
-    
     fun read(reader: ResponseReader): ImageFragment = invoke(reader)
-    
+
     private const val FRAGMENT_DEFINITION =
         "fragment ImageFragment on Image {\n" + "  __typename\n" + "  id\n" + "  url\n" + "  hexColour\n" + "  updatedAt\n" + "}"
 

@@ -165,9 +165,9 @@ data class LessonMediaFragment(
 
   companion object {
     @JvmField val companion = this
-    
+
     fun read(reader: ResponseReader): LessonMediaFragment = read(reader as qpa)
-    
+
     /**
      * Positions 0 to 6 line up with the read steps below, from __typename through music. Inserting
      * an entry shifts every later index.

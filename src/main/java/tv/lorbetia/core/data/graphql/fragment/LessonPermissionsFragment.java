@@ -22,7 +22,6 @@ import unnamed.ResponseReader;
 public final class LessonPermissionsFragment {
     public static final int $stable = 8;
     public static final Companion COMPANION = new Companion();
-    public static final Companion companionRef = COMPANION;
     /**
      * read() fetches these by index, so entry 0 must stay __typename and entry 1
      * permissionsWithReasons. Both are marked non-optional, and read() enforces that with

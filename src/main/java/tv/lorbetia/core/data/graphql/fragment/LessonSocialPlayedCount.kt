@@ -107,9 +107,9 @@ data class LessonSocialPlayedCount(
 
   companion object {
     @JvmField val companion = this
-    
+
     fun read(reader: ResponseReader): LessonSocialPlayedCount = invoke(reader)
-    
+
     /**
      * This text must list the same fields as the RESPONSE_FIELDS arrays, or reads and writes fall
      * out of step with the query.

@@ -22,7 +22,6 @@ public final class LessonWorkoutTypes {
     private final String __typename;
     private final List<Type> types;
     public static final Companion Companion = new Companion();
-    public static final Companion companion = Companion;
     /**
      * Companion.invoke reads these by index: 0 is the type name and 1 is the types list. Both are
      * marked non-nullable.

@@ -685,7 +685,7 @@ class SetFields(
 
     companion object {
         fun invoke(reader: ResponseReader): SetFields = fromReader(reader)
-        
+
         /**
          * fromReader reads these entries by index, so their order must match the reads below. The
          * trailing flag is true only for equipmentLevel, the one field read without !!.

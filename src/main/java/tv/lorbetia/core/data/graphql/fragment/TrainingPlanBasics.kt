@@ -31,10 +31,6 @@ data class TrainingPlanBasics(
   fun marshaller(): ResponseFieldMarshaller = TrainingPlanBasicsMarshaller(this)
 
   companion object {
-    @JvmField val companion = this
-    
-    fun map(reader: ResponseReader): TrainingPlanBasics = invoke(reader)
-    
     // Reading and writing look these entries up by index. Reordering or inserting one shifts every
     // RESPONSE_FIELDS[n] here and in TrainingPlanBasicsMarshaller. Only shortDescription, images
     // and tier are declared nullable.

@@ -14,7 +14,7 @@ data class VideoFragment(
 ) {
     companion object {
         fun fromReader(reader: ResponseReader): VideoFragment = invoke(reader)
-        
+
         /**
          * The query text for this fragment. Its field list matches responseFields.
          */
