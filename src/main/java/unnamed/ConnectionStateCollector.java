@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Intent;
 import android.content.res.Resources;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import tv.lorbetia.settings.ui.external.AppsAndServicesPreferencesActivity;
@@ -35,7 +36,7 @@ public final class ConnectionStateCollector extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.i0(result);
+        l9f.i0(result);
         t50 state = (t50) this.state;
         if (state instanceof o50) {
             o50 state2 = (o50) state;

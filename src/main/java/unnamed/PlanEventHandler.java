@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentManager;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import tv.lorbetia.browse.ui.browse.plan.details.ActiveTrainingPlanDetailActivity;
@@ -58,7 +60,7 @@ public final class PlanEventHandler extends SuspendLambda implements Function2 {
                     .openTrainingPlansOverview();
             activity.finish();
         } else if (planEvent instanceof CancelFeedback) {
-            PlanDialogLauncher companion = CancelPlanFeedbackFragment.Companion;
+            FragmentKey companion = CancelPlanFeedbackFragment.Companion;
             FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
             Intrinsics.checkNotNullExpressionValue(
                     supportFragmentManager,
@@ -96,7 +98,7 @@ public final class PlanEventHandler extends SuspendLambda implements Function2 {
             // The tag names the dialog in the fragment manager.
             planFragment.show(supportFragmentManager2, "pause_a_plan_dialog");
         } else if (planEvent instanceof ResumePlan) {
-            PlanDialogLauncher companion3 = ResumePlanDialogFragment.Companion;
+            FragmentKey companion3 = ResumePlanDialogFragment.Companion;
             FragmentManager supportFragmentManager3 =
                     this.activity.getSupportFragmentManager();
             Intrinsics.checkNotNullExpressionValue(
