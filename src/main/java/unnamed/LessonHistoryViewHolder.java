@@ -23,10 +23,10 @@ public final class LessonHistoryViewHolder extends androidx.recyclerview.widget.
      * Every bound view is overwritten on each call, so recycled holders keep nothing from their
      * previous item.
      */
-    public final void bindLessonHistory(LessonHistoryItem2 lessonHistoryItem, LessonHistoryInteractionHandler interactionHandler) {
+    public final void bindLessonHistory(LessonHistoryItem2 lessonHistoryItem, InteractionHandler interactionHandler) {
         jbf.n(lessonHistoryItem, "lessonHistoryItem");
         jbf.n(interactionHandler, "interactionHandler");
-        int containerId = LessonHistoryIds.challengeWorkoutItemContainer;
+        int containerId = R.id.challengeWorkoutItemContainer;
         View view = this.itemView;
         // The listener is replaced on each bind so it captures the current item.
         view.findViewById(containerId).setOnClickListener(new ClickListener(interactionHandler, 1, lessonHistoryItem));
@@ -38,12 +38,12 @@ public final class LessonHistoryViewHolder extends androidx.recyclerview.widget.
             int bg_empty_rectangle_fallback = AppIcons.bg_empty_rectangle_fallback;
             imageDescription = new PlanTypeText(bg_empty_rectangle_fallback);
         }
-        View findViewById = view.findViewById(LessonHistoryIds.lessonHistoryCardImage);
+        View findViewById = view.findViewById(R.id.lessonHistoryCardImage);
         jbf.m(findViewById, "view.findViewById<ImageV…d.lessonHistoryCardImage)");
         UiUtils.loadImage((ImageView) findViewById, imageDescription);
-        ((TextView) view.findViewById(LessonHistoryIds.lessonHistoryCardDate)).setText(UiUtils.formatDate(DateTimeUtils.toLocalDateTime(lessonHistoryItem.date).a, "EEE d MMM yyyy"));
-        ((TextView) view.findViewById(LessonHistoryIds.lessonHistoryCardLessonName)).setText(item.name);
-        TextView textView = (TextView) view.findViewById(LessonHistoryIds.lessonHistoryCardTrainerName);
+        ((TextView) view.findViewById(R.id.lessonHistoryCardDate)).setText(UiUtils.formatDate(DateTimeUtils.toLocalDateTime(lessonHistoryItem.date).a, "EEE d MMM yyyy"));
+        ((TextView) view.findViewById(R.id.lessonHistoryCardLessonName)).setText(item.name);
+        TextView textView = (TextView) view.findViewById(R.id.lessonHistoryCardTrainerName);
         Iterable trainers = item.trainers;
         // Trainer names keep the list's order; an empty trainer list joins to whatever join
         // returns for no names.
@@ -54,7 +54,7 @@ public final class LessonHistoryViewHolder extends androidx.recyclerview.widget.
             trainerNames.add(((Trainer) trainer).name);
         }
         textView.setText(IntentExtras.join(trainerNames));
-        View view2 = view.findViewById(LessonHistoryIds.lessonHistoryCardDuration);
+        View view2 = view.findViewById(R.id.lessonHistoryCardDuration);
         jbf.m(view2, "view\n            .findVi…essonHistoryCardDuration)");
         UiTextUtils.setUiText((TextView) view2, UiUtils.formatDuration(item.duration));
     }
