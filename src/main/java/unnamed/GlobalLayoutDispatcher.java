@@ -83,19 +83,19 @@ public final class GlobalLayoutDispatcher implements ViewTreeObserver.OnGlobalLa
                 // Removed first so the measurement runs once, and later layouts do not toggle the
                 // text again.
                 _this.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                int linesCount = ShowMoreTextView.contentText(_this).getLayout().getLineCount();
+                int linesCount = ShowMoreTextView.contentTextOf(_this).getLayout().getLineCount();
                 int maxLines;
                 // Collapsed text of up to 5 lines is shown whole, with the toggle hidden but still
                 // taking space (INVISIBLE). From 6 lines the text is cut to 4 with a "more"
                 // toggle. Expanded text always gets "less".
                 if (_this.collapsed && linesCount <= 5) {
-                    View toggleAction = ShowMoreTextView.toggleAction(_this);
+                    View toggleAction = ShowMoreTextView.toggleActionOf(_this);
                     NullChecks.checkNotNullParameter(toggleAction, "<this>");
                     toggleAction.setVisibility(4);
                 } else {
                     maxLines = _this.collapsed ? 4 : Integer.MAX_VALUE;
-                    ShowMoreTextView.contentText(_this).setMaxLines(maxLines);
-                    if (_this.collapsed && maxLines > 0 && ShowMoreTextView.contentText(_this).getLineCount() >= maxLines) {
+                    ShowMoreTextView.contentTextOf(_this).setMaxLines(maxLines);
+                    if (_this.collapsed && maxLines > 0 && ShowMoreTextView.contentTextOf(_this).getLineCount() >= maxLines) {
                         _this.setupToggleAction(ChallengeStrings.generic_action_more, DrawableResources.ic_chevron_down);
                     } else {
                         _this.setupToggleAction(ChallengeStrings.generic_action_less, DrawableResources.ic_chevron_up);
