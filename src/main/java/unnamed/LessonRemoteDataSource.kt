@@ -20,27 +20,27 @@ class LessonRemoteDataSource(
     val mapper: LessonMapper
 ) : LessonDataSource {
 
-    override suspend fun fetchFavouriteLessons(page: Int, pageSize: Int, athleteId: String): Result {
+    override suspend fun fetchFavouriteLessons(page: Int, pageSize: Int, athleteId: String): Result<*> {
         // athleteId must be a decimal integer string, or toInt() throws NumberFormatException
         // before any request is sent.
         val query = FetchFavouriteLessonsQuery(athleteId.toInt(), page, pageSize)
         return when (val result = executor.execute(query, "")) {
-            is Success -> Success(mapper.favouriteMapper(result.value as FetchFavouriteLessonsQuery.Data))
-            is ErrorResult -> ErrorResult(result.reason)
+            is Success<*> -> Success(mapper.favouriteMapper(result.value as FetchFavouriteLessonsQuery.Data))
+            is ErrorResult<*> -> ErrorResult(result.reason)
         }
     }
 
-    override suspend fun fetchRelatedLessons(id: Int, first: Int, offset: Int): Result {
+    override suspend fun fetchRelatedLessons(id: Int, first: Int, offset: Int): Result<*> {
         val query = FetchRelatedLessonsQuery(id, first, offset)
         return when (val result = executor.execute(query, "")) {
-            is Success -> Success(mapper.relatedMapper(result.value as FetchRelatedLessonsQuery.Data))
-            is ErrorResult -> ErrorResult(result.reason)
+            is Success<*> -> Success(mapper.relatedMapper(result.value as FetchRelatedLessonsQuery.Data))
+            is ErrorResult<*> -> ErrorResult(result.reason)
         }
     }
 
     override suspend fun fetchFilteredLessonsTotalCount(
         filterParams: FilterParams,
-    ): Result {
+    ): Result<*> {
         val condition = SharedUtils.toLessonCondition(filterParams)
         // The when has no else branch, so a new SortCriteria value will not compile until it is
         // mapped to a LessonOrder here. The sort direction in filterParams is not sent.
@@ -58,16 +58,16 @@ class LessonRemoteDataSource(
         // match.
         val query = FetchFilteredLessonsTotalCountQuery(sort, optCondition)
         return when (val result = executor.execute(query, "")) {
-            is Success -> {
+            is Success<*> -> {
                 val data = result.value as FetchFilteredLessonsTotalCountQuery.Data
                 val count = mapper.totalCountMapper(data)
                 Success(count)
             }
-            is ErrorResult -> ErrorResult(result.reason)
+            is ErrorResult<*> -> ErrorResult(result.reason)
         }
     }
 
-    override suspend fun fetchFilteredLessons(page: Int, pageSize: Int, athleteId: String): Result {
+    override suspend fun fetchFilteredLessons(page: Int, pageSize: Int, athleteId: String): Result<*> {
         // This lesson list is always limited to freeForMe lessons and ordered by
         // MATCHES_TRAINING_GOAL, whatever the caller wants.
         val condition = LessonCondition(
@@ -82,7 +82,7 @@ class LessonRemoteDataSource(
             condition = optCondition
         )
         return when (val result = executor.execute(query, "")) {
-            is Success -> {
+            is Success<*> -> {
                 val data = result.value as FetchFilteredLessonsQuery.Data
                 val edges = data.allLessons.edges
                 // A null edges list gives an empty list, not an error. Each node goes through
@@ -94,11 +94,11 @@ class LessonRemoteDataSource(
                 } ?: emptyList()
                 Success(lessons)
             }
-            is ErrorResult -> ErrorResult(result.reason)
+            is ErrorResult<*> -> ErrorResult(result.reason)
         }
     }
 
-    override suspend fun fetchLessonsSortedByPublished(page: Int, pageSize: Int, athleteId: String): Result {
+    override suspend fun fetchLessonsSortedByPublished(page: Int, pageSize: Int, athleteId: String): Result<*> {
         // This has no condition, so the lessons are unfiltered and ordered by PUBLISHED_AT. page
         // is the offset, unscaled.
         val optionalOffset = InputFactory.optional(page)
@@ -109,7 +109,7 @@ class LessonRemoteDataSource(
             orderBy = LessonOrder.PUBLISHED_AT
         )
         return when (val result = executor.execute(query, "")) {
-            is Success -> {
+            is Success<*> -> {
                 val data = result.value as FetchFilteredLessonsQuery.Data
                 val edges = data.allLessons.edges
                 val lessons = edges?.map { edge ->
@@ -119,11 +119,11 @@ class LessonRemoteDataSource(
                 } ?: emptyList()
                 Success(lessons)
             }
-            is ErrorResult -> ErrorResult(result.reason)
+            is ErrorResult<*> -> ErrorResult(result.reason)
         }
     }
 
-    override suspend fun fetchLessonsSortedByWorkouts(page: Int, pageSize: Int, athleteId: String): Result {
+    override suspend fun fetchLessonsSortedByWorkouts(page: Int, pageSize: Int, athleteId: String): Result<*> {
         // This has no condition, so the lessons are unfiltered and ordered by WORKOUTS_COMPLETED.
         // page is the offset, unscaled.
         val optionalOffset = InputFactory.optional(page)
@@ -134,7 +134,7 @@ class LessonRemoteDataSource(
             orderBy = LessonOrder.WORKOUTS_COMPLETED
         )
         return when (val result = executor.execute(query, "")) {
-            is Success -> {
+            is Success<*> -> {
                 val data = result.value as FetchFilteredLessonsQuery.Data
                 val edges = data.allLessons.edges
                 val lessons = edges?.map { edge ->
@@ -144,11 +144,11 @@ class LessonRemoteDataSource(
                 } ?: emptyList()
                 Success(lessons)
             }
-            is ErrorResult -> ErrorResult(result.reason)
+            is ErrorResult<*> -> ErrorResult(result.reason)
         }
     }
 
-    override suspend fun fetchPopularLessons(page: Int, pageSize: Int, athleteId: String): Result {
+    override suspend fun fetchPopularLessons(page: Int, pageSize: Int, athleteId: String): Result<*> {
 
         // The filter is fixed: popular, descending, three difficulty levels and an
         // ABOUT_25_MINUTES duration. The caller can change only paging and the athlete.
@@ -164,7 +164,7 @@ class LessonRemoteDataSource(
         // query type.
         val query = RequestOptions.filteredQuery(athleteId, page, pageSize, popularParams)
         return when (val result = executor.execute(query, "")) {
-            is Success -> {
+            is Success<*> -> {
                 val data = result.value as FetchFilteredLessonsQuery.Data
                 val edges = data.allLessons.edges
                 val lessons = edges?.map { edge ->
@@ -174,7 +174,7 @@ class LessonRemoteDataSource(
                 } ?: emptyList()
                 Success(lessons)
             }
-            is ErrorResult -> ErrorResult(result.reason)
+            is ErrorResult<*> -> ErrorResult(result.reason)
         }
     }
 }
