@@ -1223,8 +1223,8 @@ abstract class DispatchModeUtils {
         }
 
         @JvmStatic
-        fun toJavaClass(kClass: ro6): Class<*> {
-            return (kClass as yw1).a()
+        fun toJavaClass(kClass: kotlin.reflect.KClass<*>): Class<*> {
+            return kClass.java
         }
 
         /**
@@ -1232,8 +1232,8 @@ abstract class DispatchModeUtils {
          * are returned unchanged.
          */
         @JvmStatic
-        fun toBoxedJavaClass(kClass: ro6): Class<*> {
-            val type = (kClass as yw1).a()
+        fun toBoxedJavaClass(kClass: kotlin.reflect.KClass<*>): Class<*> {
+            val type = kClass.java
             if (!type.isPrimitive) {
                 return type
             }
