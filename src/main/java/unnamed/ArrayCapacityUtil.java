@@ -15,6 +15,16 @@ public final class ArrayCapacityUtil {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
+    /** The text followed by the value's string, as string concatenation gives it. */
+    public static String concat(String text, Object value) {
+        return text + value;
+    }
+
+    /** Appends the last field's value and the closing text to a toString builder and builds it. */
+    public static String appendToString(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     public static Map mapOf(String key, Object value) {
         return Collections.singletonMap(key, value);
     }

@@ -8,12 +8,12 @@ class FreeTrialStepsItem(private val steps: List<Any?>) : ListItem() {
      */
     private val stableId: String = ArrayCapacityUtil.concat("free-trial-steps-", steps.hashCode())
 
-    override val layoutRes: Int
-        get() = LayoutIds.item_purchase_subscription_free_trial_steps
+    override fun getLayoutRes(): Int = LayoutIds.item_purchase_subscription_free_trial_steps
 
-    override fun bind(holder: ItemViewHolder) {
+    override fun bind(holder: ViewHolder) {
         val view = holder.itemView as FreeTrialStepsView
-        view.setUiModel(steps)
+        @Suppress("UNCHECKED_CAST")
+        view.setUiModel(steps as List<FreeTrialStep>)
     }
 
     /**

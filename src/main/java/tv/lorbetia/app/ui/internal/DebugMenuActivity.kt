@@ -38,6 +38,7 @@ import unnamed.EpochTimestamp
 import unnamed.FormattedResourceText
 import unnamed.LessonInstanceRef
 import unnamed.LessonRepository
+import unnamed.LogoutSessionResetEffect
 import unnamed.LocalDateTimeValue
 import unnamed.Logger
 import unnamed.PaidSubscription
@@ -107,7 +108,7 @@ class DebugMenuActivity : BaseActivity() {
     private val appInfo: ConnectivityChecker by inject()
     private val errorDialogHelper: SessionManager by inject()
     // For logout flow
-    private val logoutNavigator: ValueMapper by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get() }
+    private val logoutNavigator: LogoutSessionResetEffect by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get() }
     private val navigator: DeepLinkNavigator by inject()
     private val releaseTogglesHelper: ReleaseTogglesHelper by inject()
     // endregion Dependencies
@@ -181,7 +182,7 @@ class DebugMenuActivity : BaseActivity() {
     }
 
     fun onOpenPostnatalDisclaimer(view: View) {
-        val intent = PostnatalDisclaimerActivity.createIntent(navigator.context)
+        val intent = Intent(navigator.context, PostnatalDisclaimerActivity::class.java)
         navigator.startIntent(intent)
     }
 
@@ -211,16 +212,14 @@ class DebugMenuActivity : BaseActivity() {
     }
 
     fun onOpenStartTestClass(view: View) {
-        val videoUrl = ViewOnlyVideoActivity.createIntent(
-            context = this,
-            videoUrl = binding.debugVideoUrlInputText.text.toString()
-        )
+        val videoUrl = Intent(this, ViewOnlyVideoActivity::class.java)
+            .putExtra("tv.lorbetia:argVideoUrl", binding.debugVideoUrlInputText.text.toString())
         startActivity(videoUrl)
     }
 
     fun onOpenDebugCrash(view: View) {
         // The exception is not caught here, so tapping the button crashes the app.
-        throw FiitTestException("Debug menu test", RuntimeException("Debug forced crash!"))
+        throw FiitTestException("Debug menu test", RuntimeException("Debug forced crash!"), 0)
     }
 
     fun onOpenDebugNetworkOptions(view: View) {
@@ -330,7 +329,7 @@ class DebugMenuActivity : BaseActivity() {
                     // The same timestamp is formatted twice: the date from a java Date, the time
                     // from a local date-time in the device's default zone.
                     listOf(
-                        dateFormatter.formatDate(it.toJavaDate()),
+                        RelativeTimeFormatter.formatDate(it.toJavaDate()),
                         dateFormatter.formatTime(it.toLocalDateTimeDefaultZone())
                     )
                 }

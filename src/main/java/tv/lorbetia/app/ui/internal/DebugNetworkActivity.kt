@@ -31,10 +31,10 @@ internal class DebugNetworkActivity : BaseActivity() {
 
     override fun isDebugScreen(): Boolean = true
 
-    internal val testRequestCustomEditText by lazy { findViewById<TextInputEditText>(R.id.testRequestCustomEditText) }
-    private val testCurrentEnvironmentText by lazy { findViewById<TextView>(R.id.testCurrentEnvironmentText) }
-    private val testRequestCustomButton by lazy { findViewById<MaterialButton>(R.id.testRequestCustomButton) }
-    private val debugViewLocationSelector by lazy { findViewById<PopupSelectorView>(R.id.debugViewLocationSelector) }
+    internal val testRequestCustomEditText by lazy { requireViewById<TextInputEditText>(R.id.testRequestCustomEditText) }
+    private val testCurrentEnvironmentText by lazy { requireViewById<TextView>(R.id.testCurrentEnvironmentText) }
+    private val testRequestCustomButton by lazy { requireViewById<MaterialButton>(R.id.testRequestCustomButton) }
+    private val debugViewLocationSelector by lazy { requireViewById<PopupSelectorView>(R.id.debugViewLocationSelector) }
 
     private val logoutAction by inject<AuthRepository>()
     private val environmentSwitchAction by inject<RequestMockedUseCase>()
