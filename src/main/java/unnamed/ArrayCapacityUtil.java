@@ -25,6 +25,10 @@ public final class ArrayCapacityUtil {
         return builder.append(value).append(suffix).toString();
     }
 
+    public static int mixHash(Object value, int hash, int multiplier) {
+        return combineHash(value, hash, multiplier);
+    }
+
     public static Map mapOf(String key, Object value) {
         return Collections.singletonMap(key, value);
     }
