@@ -16,6 +16,7 @@ import tv.lorbetia.core.domain.FiitClubParams
 import tv.lorbetia.core.domain.datatype.Seconds
 import tv.lorbetia.core.workout.data.model.MusicTrack
 import unnamed.ErrorResult as Failure
+import unnamed.Logger4 as LoggerV2
 
 class WorkoutViewModel(
     private val scope: AuthRepository,
