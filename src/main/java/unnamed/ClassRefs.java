@@ -14,6 +14,10 @@ public final class ClassRefs {
     private ClassRefs() {
     }
 
+    public static KClass a(Class cls) {
+        return kotlinClass(cls);
+    }
+
     public static KClass kotlinClass(Class cls) {
         return Reflection.getOrCreateKotlinClass(cls);
     }

@@ -38,6 +38,11 @@ public final class MathUtils {
         return GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, key, extras, qualifier, scope, parameters);
     }
 
+    /** Z0 with the Koin scope that KoinScope2 wraps. */
+    public static final ViewModel Z0(KClass viewModelClass, ViewModelStore viewModelStore, String key, CreationExtras extras, Qualifier qualifier, KoinScope2 scope, Function0 parameters) {
+        return Z0(viewModelClass, viewModelStore, key, extras, qualifier, scope.scope, parameters);
+    }
+
     public static final ViewModel Z0(KClass viewModelClass, ViewModelStore viewModelStore, String key, CreationExtras extras, Qualifier qualifier, Scope scope, Function0 parameters) {
         return resolveViewModel(viewModelClass, viewModelStore, key, extras, qualifier, scope, parameters);
     }
