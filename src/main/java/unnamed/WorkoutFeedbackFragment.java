@@ -8,13 +8,14 @@ import android.view.View;
 import android.widget.RadioGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 
 import tv.lorbetia.core.ui.widget.RatingQuestionView;
 
-public final class WorkoutFeedbackFragment extends Fragment implements RatingListener {
+public final class WorkoutFeedbackFragment extends Fragment implements RatingChangedListener {
 	public static final int STABLE_FLAGS;
 	public final LazyValue workoutViewModel;
 	public final LazyValue analyticsTracker;
@@ -59,8 +60,8 @@ public final class WorkoutFeedbackFragment extends Fragment implements RatingLis
 	public final void setDifficulty(int selectedRbId) {
 		int newValue = difficultyIndex(selectedRbId);
 		MutableLiveData stateFlag = getWorkoutViewModel().stateFlag;
-		WorkoutReviewInput state = (WorkoutReviewInput) stateFlag.d();
-		stateFlag.k(state != null ? WorkoutReviewInput.copy(state, null, null, null, null, Integer.valueOf(newValue), null, null, 447) : null);
+		WorkoutReviewInput state = (WorkoutReviewInput) stateFlag.getValue();
+		stateFlag.setValue(state != null ? WorkoutReviewInput.copy(state, null, null, null, null, Integer.valueOf(newValue), null, null, 447) : null);
 	}
 
 	@Override
@@ -73,27 +74,27 @@ public final class WorkoutFeedbackFragment extends Fragment implements RatingLis
 		if (id == i) {
 			ConnectionStateViewModel viewModel = getWorkoutViewModel();
 			stateFlag = viewModel.stateFlag;
-			WorkoutReviewInput state2 = (WorkoutReviewInput) stateFlag.d();
+			WorkoutReviewInput state2 = (WorkoutReviewInput) stateFlag.getValue();
 			if (state2 != null) {
 				input = WorkoutReviewInput.copy(state2, null, Integer.valueOf(newRating), null, null, null, null, null, 503);
 			}
-			stateFlag.k(input);
+			stateFlag.setValue(input);
 		} else if (id == ViewIds4.feedbackMusicQuestion) {
 			ConnectionStateViewModel viewModel2 = getWorkoutViewModel();
 			stateFlag = viewModel2.stateFlag;
-			WorkoutReviewInput state3 = (WorkoutReviewInput) stateFlag.d();
+			WorkoutReviewInput state3 = (WorkoutReviewInput) stateFlag.getValue();
 			if (state3 != null) {
 				input = WorkoutReviewInput.copy(state3, null, null, Integer.valueOf(newRating), null, null, null, null, 495);
 			}
-			stateFlag.k(input);
+			stateFlag.setValue(input);
 		} else if (id == ViewIds4.feedbackStatsQuestion) {
 			ConnectionStateViewModel viewModel3 = getWorkoutViewModel();
 			stateFlag = viewModel3.stateFlag;
-			WorkoutReviewInput state4 = (WorkoutReviewInput) stateFlag.d();
+			WorkoutReviewInput state4 = (WorkoutReviewInput) stateFlag.getValue();
 			if (state4 != null) {
 				input = WorkoutReviewInput.copy(state4, null, null, null, Integer.valueOf(newRating), null, null, null, 479);
 			}
-			stateFlag.k(input);
+			stateFlag.setValue(input);
 		}
 	}
 
@@ -111,7 +112,7 @@ public final class WorkoutFeedbackFragment extends Fragment implements RatingLis
 			return false;
 		} else {
 			ConnectionStateViewModel viewModel = getWorkoutViewModel();
-			Object snapshot = viewModel.stateFlag.d();
+			Object snapshot = viewModel.stateFlag.getValue();
 			jbf.k(snapshot);
 			WorkoutReviewInput state = (WorkoutReviewInput) snapshot;
 			WorkoutReviewInput state2 = new WorkoutReviewInput(
@@ -137,14 +138,14 @@ public final class WorkoutFeedbackFragment extends Fragment implements RatingLis
 		String input;
 		super.onResume();
 		ConnectionStateViewModel viewModel = getWorkoutViewModel();
-		WorkoutReviewInput state = (WorkoutReviewInput) viewModel.stateFlag.d();
+		WorkoutReviewInput state = (WorkoutReviewInput) viewModel.stateFlag.getValue();
 		if (state != null) {
 			input = state.errorMessage;
 		} else {
 			input = null;
 		}
 		if (input != null) {
-			viewModel.errorFlag.k(new Event(input));
+			viewModel.errorFlag.setValue(new Event(input));
 		}
 		View view = getView();
 		if (view != null) {
@@ -182,12 +183,12 @@ public final class WorkoutFeedbackFragment extends Fragment implements RatingLis
 			jbf.m(view12, "findViewById(R.id.feedbackSubmitButton)");
 			((MaterialButton) view12).setOnClickListener(new ClickDispatcher(7, this));
 		}
-		androidx.lifecycle.b labelData = viewModel.labelLive;
+		androidx.lifecycle.LiveData labelData = viewModel.labelLive;
 		FeedbackObserver labelObserver = new FeedbackObserver(this, 0);
-		labelData.e(this, new ObserverWrapper(labelObserver, 17));
-		androidx.lifecycle.b statusData = viewModel.statusLive;
+		labelData.observe(this, new ObserverWrapper(labelObserver, 17));
+		androidx.lifecycle.LiveData statusData = viewModel.statusLive;
 		FeedbackObserver statusObserver = new FeedbackObserver(this, 1);
-		statusData.e(this, new ObserverWrapper(statusObserver, 17));
+		statusData.observe(this, new ObserverWrapper(statusObserver, 17));
 		View view13 = getView();
 		RadioGroup radioGroup = null;
 		if (view13 != null) {
@@ -195,14 +196,14 @@ public final class WorkoutFeedbackFragment extends Fragment implements RatingLis
 			jbf.m(view14, "findViewById(R.id.feedbackDifficultyAnswers)");
 			radioGroup = (RadioGroup) view14;
 		}
-		androidx.lifecycle.b stateData = viewModel.stateFlag;
+		androidx.lifecycle.LiveData stateData = viewModel.stateFlag;
 		StateMapper stateMapper = new StateMapper(this, 12, radioGroup);
-		stateData.e(this, new ObserverWrapper(stateMapper, 17));
-		viewModel.errorFlag.e(this, new SingleShotObserver(new FeedbackObserver(this, 2)));
-		androidx.lifecycle.b isReadyData = viewModel.isReadyLive;
-		LifecycleHost viewLifecycleOwner = getViewLifecycleOwner();
+		stateData.observe(this, new ObserverWrapper(stateMapper, 17));
+		viewModel.errorFlag.observe(this, new SingleShotObserver(new FeedbackObserver(this, 2)));
+		androidx.lifecycle.LiveData isReadyData = viewModel.isReadyLive;
+		androidx.lifecycle.LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
 		FeedbackObserver isReadyObserver = new FeedbackObserver(this, 3);
-		isReadyData.e(viewLifecycleOwner, new ObserverWrapper(isReadyObserver, 17));
+		isReadyData.observe(viewLifecycleOwner, new ObserverWrapper(isReadyObserver, 17));
 		ErrorReporter value = (ErrorReporter) this.analyticsTracker.getValue();
 		TrackEvent details = AnalyticsFactory.screen("WorkoutReviewDetailed");
 		((ErrorLogger2) value).track(details);
