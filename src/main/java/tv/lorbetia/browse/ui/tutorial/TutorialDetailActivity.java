@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.lifecycle.b;
+import androidx.lifecycle.LiveData;
 
 import unnamed.AnalyticsFactory;
 import unnamed.BaseActivity;
@@ -92,13 +92,13 @@ public final class TutorialDetailActivity extends BaseActivity {
     public final void onResume() {
         super.onResume();
 
-        b liveValueLiveData = ((VideoStateViewModel) this.viewModel$delegate.getValue()).liveValue;
+        LiveData liveValueLiveData = ((VideoStateViewModel) this.viewModel$delegate.getValue()).liveValue;
         // Both observers use this activity as their lifecycle owner. Each LiveData gets its own
         // callback variant.
-        liveValueLiveData.e(this, new ObserverWrapper(new TutorialDetailCallback(this, 1), 27));
+        liveValueLiveData.observe(this, new ObserverWrapper(new TutorialDetailCallback(this, 1), 27));
 
         liveValueLiveData = ((VideoStateViewModel) this.viewModel$delegate.getValue()).combinedState;
-        liveValueLiveData.e(this, new ObserverWrapper(new TutorialDetailCallback(this, 2), 27));
+        liveValueLiveData.observe(this, new ObserverWrapper(new TutorialDetailCallback(this, 2), 27));
 
 
         ((ErrorLogger2) (ErrorReporter) this.analytics$delegate.getValue()).track(AnalyticsFactory.screenEvent("TutorialDetails", new CombinedResult[]{new CombinedResult("tutorialId", Integer.valueOf(this.getIntent().getIntExtra("tv.lorbetia" + ":" + "argTutorialId", -1)))}));
