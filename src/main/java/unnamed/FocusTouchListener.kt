@@ -59,7 +59,7 @@ class FocusTouchListener(
                 val fragment =
                     source as AboutYouFragment
                 val mergedGender =
-                    target as CombinedResult<*, *>
+                    target as CombinedResult
                 // Action 0 is ACTION_DOWN, so labels 2 to 4 react on first contact rather than on
                 // release.
                 if (e.action == 0) {
@@ -78,14 +78,14 @@ class FocusTouchListener(
                     if (currentSelection == Gender2.MALE || currentSelection == Gender2.FEMALE) {
                         val analytics: ErrorLogger2 =
                             fragment.analytics.value as ErrorLogger2
-                        val mGender = arrayOf<CombinedResult<String, String>?>(
+                        val mGender = arrayOf<CombinedResult?>(
                             CombinedResult(
                                 "gender", IntentExtras.toAnalyticsValue(
                                     currentSelection.name
                                 )
                             )
                         )
-                        val genderSelected: TrackableEvent2 =
+                        val genderSelected: TrackEvent =
                             AnalyticsFactory.createEvent("GenderSelected", *mGender)
                         analytics.track(genderSelected)
                     }
@@ -113,14 +113,14 @@ class FocusTouchListener(
                         fragment.analytics.value as ErrorLogger2
                     // Each event carries one key-value pair, with the enum name passed through
                     // IntentExtras.toAnalyticsValue.
-                    val mIntensityLevel = arrayOf<CombinedResult<String, String>?>(
+                    val mIntensityLevel = arrayOf<CombinedResult?>(
                         CombinedResult(
                             "activityLevel", IntentExtras.toAnalyticsValue(
                                 intensityLevelState.name
                             )
                         )
                     )
-                    val activityLevelSelected: TrackableEvent2 =
+                    val activityLevelSelected: TrackEvent =
                         AnalyticsFactory.createEvent("ActivityLevelSelected", *mIntensityLevel)
                     analytics.track(activityLevelSelected)
                 }
@@ -147,14 +147,14 @@ class FocusTouchListener(
                     )
                     val analytics: ErrorLogger2 =
                         fragment.analytics.value as ErrorLogger2
-                    val mTrainingGoal = arrayOf<CombinedResult<String, String>?>(
+                    val mTrainingGoal = arrayOf<CombinedResult?>(
                         CombinedResult(
                             "fitnessGoal", IntentExtras.toAnalyticsValue(
                                 initialState.name
                             )
                         )
                     )
-                    val fitnessGoalSelected: TrackableEvent2 =
+                    val fitnessGoalSelected: TrackEvent =
                         AnalyticsFactory.createEvent("FitnessGoalSelected", *mTrainingGoal)
                     analytics.track(fitnessGoalSelected)
                 }
