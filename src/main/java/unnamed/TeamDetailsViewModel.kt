@@ -7,6 +7,7 @@ import tv.lorbetia.core.domain.leaderboard.avatarUrlImage
 import tv.lorbetia.core.domain.leaderboard.metricIcon
 import tv.lorbetia.core.domain.leaderboard.rankColor
 import unnamed.ErrorResult as Failure
+import unnamed.UpcomingClassesSection as AccountType
 
 /**
  * This builds the team details screen Content. It starts in TeamDetailsLoading, and loadScreen
