@@ -3,22 +3,15 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Reads the app's strings through the context it is given (the application's, when Koin makes it).
+ * Reads the app's strings through the context it is given (the application's, when Koin makes it). It is an
+ * AndroidResourceProvider, which the code casts it to for colours and dimensions.
  */
-public class ResourceProvider2 implements ResourceProvider, StringFormatter {
+public class ResourceProvider2 extends AndroidResourceProvider implements ResourceProvider, StringFormatter {
     public final Context appContext;
 
     public ResourceProvider2(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
+        super(context);
         this.appContext = context;
-    }
-
-    @Override
-    public String getString(int resId, Object... args) {
-        if (args.length == 0) {
-            return this.appContext.getString(resId);
-        }
-        return this.appContext.getString(resId, args);
     }
 
     @Override

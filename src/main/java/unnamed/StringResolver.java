@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.core.content.ContextCompat;
 
 /**
  * The ResourceProvider2 that Koin hands out: strings, plurals, string arrays, colours and dimensions of the
@@ -24,10 +23,6 @@ public class StringResolver extends ResourceProvider2 {
     /** The colour resource as a colour int. */
     public final int resolve(int colorResId) {
         return getColor(colorResId);
-    }
-
-    public final int getColor(int colorResId) {
-        return ContextCompat.getColor(this.context, colorResId);
     }
 
     public final int resolveColor(int colorResId) {
