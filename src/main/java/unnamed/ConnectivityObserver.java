@@ -34,7 +34,7 @@ public final class ConnectivityObserver implements Observer {
             case 4: {
                 SettingsUserDetailsActivity activity = (SettingsUserDetailsActivity) this.owner;
                 TextInputLayout layout = (TextInputLayout) activity.fitnessLevelLayout$delegate.getValue();
-                layout.setError(((AndroidResourceProvider) activity.getStringResources()).getStringOrNull((Integer) value));
+                layout.setError(value == null ? null : activity.getStringResources().getString((Integer) value));
                 return;
             }
             default:

@@ -9,6 +9,7 @@ import androidx.core.view.children
 import tv.lorbetia.core.R
 import unnamed.BottomButtonsStyle
 import unnamed.ButtonAction
+import unnamed.ButtonUiModel
 import com.google.android.material.theme.overlay.MaterialThemeOverlay as ThemeOverlayUtils
 import androidx.core.util.Pools.SimplePool as ViewPool
 import unnamed.inflate
@@ -65,7 +66,7 @@ internal class BottomButtonsView(context: Context, attrs: AttributeSet) :
         // The row count now equals the button count, so every index has a model. Each row must be
         // a FiitButton.
         bottomButtonsContainer.children.forEachIndexed { index, view ->
-            val model = newButtons.buttons[index]
+            val model = newButtons.buttons[index] as ButtonUiModel
             (view as FiitButton).setUiModel(model)
         }
         requestLayout()
