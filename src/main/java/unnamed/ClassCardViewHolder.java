@@ -20,7 +20,7 @@ public final class ClassCardViewHolder extends RecyclerView.ViewHolder {
     public final TextView durationView;
     public final EquipmentIconsView equipmentIconsView;
     public final TextView lessonNameView;
-    public final TextTransformer textFormatter;
+    public final LoginUseCase textFormatter;
     public final TextView trainerNameView;
     public final View view;
 
@@ -31,7 +31,7 @@ public final class ClassCardViewHolder extends RecyclerView.ViewHolder {
         Intrinsics.checkNotNullExpressionValue(context, "view.context");
         // The formatter is built from this view's context, so each holder gets its own instance.
         ResourceProvider2 resourceProvider = new ResourceProvider2(context);
-        this.textFormatter = new TextTransformer(resourceProvider);
+        this.textFormatter = new LoginUseCase(resourceProvider);
         this.cardView = view.findViewById(ViewIds.classCard);
         this.coverImage = (ImageView) view.findViewById(ViewIds.classCardImage);
         this.doneOverlay = view.findViewById(ViewIds.classCardDoneOverlay);

@@ -40,6 +40,11 @@ public final class LoginUseCase {
         return formatTrainerNames(trainers);
     }
 
+    /** The trainers' names as a card shows them (formatTrainerNames). */
+    public final String format(List trainers) {
+        return formatTrainerNames(trainers);
+    }
+
     /** Whole minutes, e.g. 1800 seconds gives "30 min". */
     public static String formatDuration(Seconds duration) {
         Intrinsics.checkNotNullParameter(duration, "duration");

@@ -41,7 +41,7 @@ public final class ServiceLocatorLambda extends LambdaBase implements Function0 
             case 5:
                 return SessionVideoViewHelper.getScope(callbacks).get(null, ClassRefs.forClass(ErrorReporter.class), null);
             case 6:
-                return SessionVideoViewHelper.getScope(callbacks).get(null, ClassRefs.forClass(CoreService.class), null);
+                return SessionVideoViewHelper.getScope(callbacks).get(null, ClassRefs.forClass(IntercomManager.class), null);
             case 7:
                 return SessionVideoViewHelper.getScope(callbacks).get(null, ClassRefs.forClass(FeatureService.class), null);
             case 8:
