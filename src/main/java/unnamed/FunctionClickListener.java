@@ -30,12 +30,11 @@ public final class FunctionClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                int stable = BlockingErrorView.$stable;
+                int stable = BlockingErrorView.stable;
                 function.invoke();
                 return;
             }
             default: {
-                ActionHandlersCompanion companion = ActionHandlers.companion;
                 Intrinsics.checkNotNullParameter(function, "$actionHandler");
                 function.invoke();
                 return;

@@ -9,7 +9,7 @@ import tv.lorbetia.browse.ui.challenges.views.ChallengeBlockProgressView;
  * Mode 0 returns the circular progress ImageView, 1 the icon ImageView, 2 the label TextView, and
  * any other value the progress TextView.
  */
-public final class ProgressViewLookup extends LambdaBase implements Function0 {
+public final class ProgressViewLookup extends LambdaBase implements k65 {
     public final int mode;
     public final ChallengeBlockProgressView view;
 
