@@ -1,40 +1,45 @@
 package unnamed;
 
-import android.content.Context;
-
 /**
- * Reads the app's resources for code that has no view: strings, plurals, colours and dimensions.
+ * Reads the app's resources for code that has no view: strings, plurals, colours and dimensions. It is
+ * StringResolver (the ResourceProvider2 that Koin hands out) under another name: the code casts its
+ * ResourceProvider2 to this, so StringResolver implements it.
  */
-public class AndroidResourceProvider {
-    public final Context context;
+public interface AndroidResourceProvider {
 
-    public AndroidResourceProvider(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        this.context = context;
-    }
+    String getString(int resId, Object... formatArgs);
 
-    public final String getString(int resId, Object... formatArgs) {
-        return formatArgs.length == 0 ? this.context.getString(resId) : this.context.getString(resId, formatArgs);
-    }
+    /** The plural resource's form for quantity, formatted with formatArgs. */
+    String format(int pluralResId, int quantity, Object... formatArgs);
+
+    int getColor(int colorRes);
+
+    int resolveColor(int colorRes);
+
+    String[] getStringArray(int arrayResId);
+
+    float getDimension(int dimenRes);
+
+    int resolveDimen(int dimenRes);
 
     /** The string of resId, or null for no id. */
-    public final String getStringOrNull(Integer resId) {
-        return resId == null ? null : this.context.getString(resId);
+    default String getStringOrNull(Integer resId) {
+        return resId == null ? null : getString(resId);
     }
 
-    public final String getQuantityString(int resId, int quantity, Object... formatArgs) {
-        return this.context.getResources().getQuantityString(resId, quantity, formatArgs);
+    default String getQuantityString(int resId, int quantity, Object... formatArgs) {
+        return format(resId, quantity, formatArgs);
     }
 
-    public final int getColor(int colorRes) {
-        return this.context.getColor(colorRes);
+    default int getDimensionPx(int dimenRes) {
+        return resolveDimen(dimenRes);
     }
 
-    public final int getDimensionPx(int dimenRes) {
-        return this.context.getResources().getDimensionPixelSize(dimenRes);
+    default int dimensionPx(int dimenRes) {
+        return resolveDimen(dimenRes);
     }
 
-    public final int dimensionPx(int dimenRes) {
-        return getDimensionPx(dimenRes);
+    default int getDimensionPixelSize(int dimenRes) {
+        return resolveDimen(dimenRes);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kotlin's lazy builders under a lost name. Both give a LazyView, which runs the initializer once under a lock,
  * so the mode of A asks for no more than it gets.
@@ -8,12 +10,12 @@ public final class i7e {
     private i7e() {
     }
 
-    public static mv6 A(u17 mode, k65 initializer) {
+    public static mv6 A(u17 mode, Function0 initializer) {
         Intrinsics.checkNotNullParameter(mode, "mode");
         return new LazyView(initializer);
     }
 
-    public static exc B(k65 initializer) {
+    public static exc B(Function0 initializer) {
         return new LazyView(initializer);
     }
 }
