@@ -14,6 +14,12 @@ class OnboardingNavigator(private val navigator: AppNavigator) {
         navigator.startActivityClearingTask(Intent().setClassName(navigator.appContext, screenOf(next)))
     }
 
+    /** A question screen's step is done: on to the next one. */
+    fun completeStep(step: OnboardingStep) = navigateToNextStep(step)
+
+    /** The referral screen's step is done: on to the next one. */
+    fun navigate(step: OnboardingStep) = navigateToNextStep(step)
+
     private fun screenOf(step: OnboardingStep): String = when (step) {
         OnboardingStep.ABOUT_YOU -> "tv.lorbetia.onboarding.ui.aboutyou.AboutYouActivity"
         OnboardingStep.TRAINING_GOAL -> "tv.lorbetia.onboarding.ui.questions.QuestionTrainingGoalActivity"

@@ -41,9 +41,9 @@ public final class ServiceLocatorLambda extends LambdaBase implements Function0 
             case 5:
                 return SessionVideoViewHelper.getScope(callbacks).get(null, ClassRefs.forClass(ErrorReporter.class), null);
             case 6:
-                return SessionVideoViewHelper.getScope(callbacks).get(null, ClassRefs.forClass(CoreService.class), null);
+                return SessionVideoViewHelper.getScope(callbacks).get(null, ClassRefs.forClass(IntercomManager.class), null);
             case 7:
-                return SessionVideoViewHelper.getScope(callbacks).get(null, ClassRefs.forClass(FeatureService.class), null);
+                return SessionVideoViewHelper.getScope(callbacks).get(null, ClassRefs.forClass(ErrorReporter.class), null);
             case 8:
                 return SessionVideoViewHelper.getScope(callbacks).get(null, ClassRefs.forClass(WorkoutNavigator.class), null);
             case 9:
@@ -53,7 +53,7 @@ public final class ServiceLocatorLambda extends LambdaBase implements Function0 
             case 11:
                 return SessionVideoViewHelper.getScope(callbacks).get(null, ClassRefs.forClass(ErrorReporter.class), null);
             case 12:
-                return SessionVideoViewHelper.getScope(callbacks).get(null, ClassRefs.forClass(ViewModel2.class), null);
+                return SessionVideoViewHelper.getScope(callbacks).get(null, ClassRefs.forClass(OnboardingNavigator.class), null);
             case 13:
                 return SessionVideoViewHelper.getScope(callbacks).get(null, ClassRefs.forClass(ErrorReporter.class), null);
             case 14:
@@ -61,7 +61,7 @@ public final class ServiceLocatorLambda extends LambdaBase implements Function0 
             case 15:
                 return SessionVideoViewHelper.getScope(callbacks).get(null, ClassRefs.forClass(SettingsOpener.class), null);
             case 16:
-                return SessionVideoViewHelper.getScope(callbacks).get(null, ClassRefs.forClass(ViewModel2.class), null);
+                return SessionVideoViewHelper.getScope(callbacks).get(null, ClassRefs.forClass(OnboardingNavigator.class), null);
             case 17:
                 return SessionVideoViewHelper.getScope(callbacks).get(null, ClassRefs.forClass(ErrorReporter.class), null);
             case 18:
@@ -69,27 +69,27 @@ public final class ServiceLocatorLambda extends LambdaBase implements Function0 
             case 19:
                 return SessionVideoViewHelper.getScope(callbacks).get(null, ClassRefs.forClass(ErrorReporter.class), null);
             case 20:
-                return SessionVideoViewHelper.getScope(callbacks).get(null, ClassRefs.forClass(ViewModel2.class), null);
+                return SessionVideoViewHelper.getScope(callbacks).get(null, ClassRefs.forClass(OnboardingNavigator.class), null);
             case 21:
                 return SessionVideoViewHelper.getScope(callbacks).get(null, ClassRefs.forClass(ErrorReporter.class), null);
             case 22:
-                return SessionVideoViewHelper.getScope(callbacks).get(null, ClassRefs.forClass(ViewModel2.class), null);
+                return SessionVideoViewHelper.getScope(callbacks).get(null, ClassRefs.forClass(OnboardingNavigator.class), null);
             case 23:
                 return SessionVideoViewHelper.getScope(callbacks).get(null, ClassRefs.forClass(NetworkConfig.class), null);
             case 24:
                 return SessionVideoViewHelper.getScope(callbacks).get(null, ClassRefs.forClass(ErrorReporter.class), null);
             case 25:
-                return SessionVideoViewHelper.getScope(callbacks).get(null, ClassRefs.forClass(ViewModel2.class), null);
+                return SessionVideoViewHelper.getScope(callbacks).get(null, ClassRefs.forClass(OnboardingNavigator.class), null);
             case 26:
                 return SessionVideoViewHelper.getScope(callbacks).get(null, ClassRefs.forClass(ErrorReporter.class), null);
             case 27:
-                return SessionVideoViewHelper.getScope(callbacks).get(null, ClassRefs.forClass(ViewModel2.class), null);
+                return SessionVideoViewHelper.getScope(callbacks).get(null, ClassRefs.forClass(OnboardingNavigator.class), null);
             case 28:
                 return SessionVideoViewHelper.getScope(callbacks).get(null, ClassRefs.forClass(ErrorReporter.class), null);
             // Any index outside 0 to 28, negative ones included, resolves ViewModel2. An
             // unexpected index therefore does not fail here but returns that type.
             default:
-                return SessionVideoViewHelper.getScope(callbacks).get(null, ClassRefs.forClass(ViewModel2.class), null);
+                return SessionVideoViewHelper.getScope(callbacks).get(null, ClassRefs.forClass(OnboardingNavigator.class), null);
         }
     }
 }

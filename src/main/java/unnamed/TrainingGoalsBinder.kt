@@ -64,7 +64,7 @@ internal class TrainingGoalsBinder(
                 val listener = (fragment.listener.getValue(
                     fragment,
                     QuestionTrainingGoalFragment.`$$delegatedProperties`[0]
-                ) as QuestionTrainingGoalActivity).binding.value
+                ) as QuestionTrainingGoalActivity).binding.value as OnboardingNavigator
                 listener.completeStep(OnboardingStep.TRAINING_GOAL)
             }
 
@@ -78,7 +78,7 @@ internal class TrainingGoalsBinder(
                 val listener = (fragment.listener.getValue(
                     fragment,
                     QuestionTrainingGoalFragment.`$$delegatedProperties`[0]
-                ) as QuestionTrainingGoalActivity).binding.value
+                ) as QuestionTrainingGoalActivity).binding.value as OnboardingNavigator
                 listener.completeStep(OnboardingStep.TRAINING_GOAL)
             }
         }
