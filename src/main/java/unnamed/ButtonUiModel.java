@@ -70,7 +70,7 @@ public final class ButtonUiModel {
   public final int hashCode() {
     // Hashes the same five fields that equals compares, so equal models hash alike. A null handler
     // or icon adds 0, and isLoading adds 1 or 0.
-    int result = ArrayCapacityUtil.mixHash(this.text, this.style.hashCode() * 0x1F, 0x1F);
+    int result = ArrayCapacityUtil.combineHash(this.text, this.style.hashCode() * 0x1F, 0x1F);
     int iconHash = 0;
     ClickAction clickHandler = this.onClickHandler;
     int combined = (result + (clickHandler == null ? 0 : clickHandler.hashCode())) * 0x1F + (this.isLoading ? 1 : 0);

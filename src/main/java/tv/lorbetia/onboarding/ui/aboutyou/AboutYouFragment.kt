@@ -47,9 +47,9 @@ class AboutYouFragment : Fragment(R.layout.fragment_about_you) {
         // uses 0.5.
         view.findViewById<OnboardingProgressHeaderView>(R.id.aboutYouProgressHeader).setUiModel(
             ProgressUiModel(
-                headerResId = TextSource(R.string.onboarding_about_you_title, arrayOf<Any>().asList()),
-                paragraphResId = TextSource(R.string.onboarding_about_you_body, arrayOf<Any>().asList()),
-                percentage = 0.17f
+                TextSource(R.string.onboarding_about_you_title, arrayOf<Any>().asList()),
+                TextSource(R.string.onboarding_about_you_body, arrayOf<Any>().asList()),
+                0.17f
             )
         )
 
