@@ -17,6 +17,8 @@ import tv.lorbetia.browse.ui.fiitclub.schedule.GroupClassSchedulesActivity
 import tv.lorbetia.browse.ui.lesson.LessonDetailActivity
 import tv.lorbetia.core.domain.model.lessons.FilterParams
 import tv.lorbetia.core.domain.model.studio.StudioType
+import tv.lorbetia.workout.ui.widget.hrzone.HeartRateZoneCompactView
+import tv.lorbetia.workout.ui.widget.hrzone.HeartRateZoneExpandedView
 
 /**
  * One click listener shared by many views. actionId picks the branch, and target must be the type
@@ -237,25 +239,25 @@ class ViewClickHandler(
 
                 target as HrZoneViewDebugActivity
 
-                target.hrZone.value.updateZone(
-                    currentHr = target.getUserRealHr().progress,
-                    userMinHr = target.getUserHrMin(),
-                    userMaxHr = target.getUserHrMax(),
-                    hrZonePercentRanges = target.getScoringZones(),
-                    animate = true,
+                (target.hrZone.value as HeartRateZoneExpandedView).updateZone(
+                    target.getUserRealHr().progress,
+                    target.getUserHrMin(),
+                    target.getUserHrMax(),
+                    target.getScoringZones(),
+                    true,
                 )
-                target.hrZoneCompact.value.updateZone(
-                    currentHr = target.getUserRealHr().progress,
-                    userMinHr = target.getUserHrMin(),
-                    userMaxHr = target.getUserHrMax(),
-                    hrZonePercentRanges = target.getScoringZones(),
-                    animate = true,
+                (target.hrZoneCompact.value as HeartRateZoneCompactView).updateZone(
+                    target.getUserRealHr().progress,
+                    target.getUserHrMin(),
+                    target.getUserHrMax(),
+                    target.getScoringZones(),
+                    true,
                 )
                 // Heart-rate reserve as a percentage: (current - min) / (max - min) * 100. With
                 // current 150, min 60 and max 180 this gives 90 / 120 * 100 = 75.0. The division
                 // is done in Float, so max equal to min gives Infinity or NaN rather than
                 // throwing.
-                target.hrReserveValue.value.text = (
+                (target.hrValue.value as android.widget.TextView).text = (
                     (target.getUserRealHr().progress - target.getUserHrMin()).toFloat() /
                         (target.getUserHrMax() - target.getUserHrMin()) * 100.0f
                     ).toString()
