@@ -3,6 +3,9 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import tv.lorbetia.browse.ui.trainer.TrainerDetailViewModel
+import unnamed.ErrorResult as ApiFailure
+import unnamed.Result as ApiResult
+import unnamed.Success as ApiSuccess
 
 /**
  * Loads the trainer details, then that trainer's stats. Label 1 resumes after the details and
