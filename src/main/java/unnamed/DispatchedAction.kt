@@ -223,9 +223,9 @@ public class DispatchedAction(val target: Any?,
                 activity.finish()
             }
             22 -> {
-                val dialog = target as DevicePickerDialog
+                val dialog = target as MultiDeviceConnectFragment
                 dialog.shouldClearListeners = false
-                val listener = dialog.listener
+                val listener = MultiDeviceConnectFragment.getListener(dialog)
                 // Only connected device items are passed on, and any other items in the picker
                 // state are dropped.
                 val devices = (payload as DevicePickerState).items.filterIsInstance<ConnectedDeviceItem>()

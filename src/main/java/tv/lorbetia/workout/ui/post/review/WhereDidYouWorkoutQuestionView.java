@@ -3,7 +3,7 @@ package tv.lorbetia.workout.ui.post.review;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 
 import unnamed.AbstractTransitionTask;
 import unnamed.ComposeViewBase;
@@ -32,9 +32,9 @@ public final class WhereDidYouWorkoutQuestionView extends ComposeViewBase {
      * Starts as a no-op listener and the setter rejects null, so the field is never null.
      */
     public OnLocationSelectedListener onLocationSelectedListener = new NoOpLocationListener();
-    public final ParcelableSnapshotMutableState uiModelState;
-    public final ParcelableSnapshotMutableState selectedLocationState;
-    public final ParcelableSnapshotMutableState errorState;
+    public final MutableState uiModelState;
+    public final MutableState selectedLocationState;
+    public final MutableState errorState;
 
     public WhereDidYouWorkoutQuestionView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 4, 0);
