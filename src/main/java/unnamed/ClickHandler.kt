@@ -215,10 +215,10 @@ class ClickHandler(
             else -> {
                 val quality = p1 as StreamQuality
                 val view = captured as PlayPauseQuitControlOverlayView
-                view.qualityController.select(quality)
+                view.controlClickListener.onStreamQualityChanged(quality)
                 // The quality is selected on the controller before the controls are updated with
                 // it.
-                view.updateControls(true, quality)
+                view.updateVideoQuality(true, quality)
                 Unit
             }
         }
