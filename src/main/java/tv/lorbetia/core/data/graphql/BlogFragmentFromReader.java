@@ -6,6 +6,7 @@ import unnamed.CommonUtils;
 import unnamed.LambdaBase;
 import unnamed.ResponseReader;
 import unnamed.ValueMapper;
+import unnamed.qpa;
 
 /**
  * Adapter that lets readFragment call BlogFragment.Companion.read, rejecting a null reader first.
@@ -22,6 +23,6 @@ final class BlogFragmentFromReader extends LambdaBase implements ValueMapper
     public final Object invoke(final Object o) {
         final ResponseReader responseReader = (ResponseReader)o;
         CommonUtils.checkParameterNotNull(responseReader, "reader");
-        return BlogFragment.Companion.read(responseReader);
+        return BlogFragment.Companion.fromReader((qpa) responseReader);
     }
 }

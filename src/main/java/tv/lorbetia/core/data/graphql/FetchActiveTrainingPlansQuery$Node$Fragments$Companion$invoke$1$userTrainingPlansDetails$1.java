@@ -24,6 +24,6 @@ final class FetchActiveTrainingPlansQuery$Node$Fragments$Companion$invoke$1$user
         // An argument that is not a qpa throws ClassCastException.
         qpa reader = (qpa) o;
         jbf.n(reader, "reader");
-        return UserTrainingPlansDetails.Companion.invoke(reader);
+        return UserTrainingPlansDetails.Companion.read(reader);
     }
 }

@@ -6,6 +6,7 @@ import unnamed.Intrinsics;
 import unnamed.LambdaBase;
 import unnamed.ResponseReader;
 import unnamed.ValueMapper;
+import unnamed.qpa;
 
 /**
  * Stateless mapper, shared through INSTANCE. Parsing of the fragment's own fields is left to
@@ -22,6 +23,6 @@ final class FetchFiitClubByMemberScheduleQuery$Node$Fragments$Companion$invoke$1
     public final Object invoke(Object input) {
         ResponseReader reader = (ResponseReader) input;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        return FiitClubInstanceFragment.Companion.read(reader);
+        return FiitClubInstanceFragment.Companion.read((qpa) reader);
     }
 }

@@ -6,6 +6,7 @@ import unnamed.LambdaBase;
 import unnamed.Intrinsics;
 import unnamed.ValueMapper;
 import unnamed.ResponseReader;
+import unnamed.qpa;
 
 /**
  * A shared stateless mapper that NodeReader, NodeResolver and FragmentsResolver pass to
@@ -24,6 +25,6 @@ final class FiitClubInstanceFragmentReader extends LambdaBase implements ValueMa
         Intrinsics.checkNotNullParameter(reader, "reader");
         FiitClubInstanceFragment.Companion companion = FiitClubInstanceFragment.Companion;
         companion.getClass();
-        return FiitClubInstanceFragment.Companion.read(reader);
+        return FiitClubInstanceFragment.Companion.read((qpa) reader);
     }
 }

@@ -18,7 +18,7 @@ final class FragmentsUserPrizeReader extends LambdaBase implements ValueMapper {
     public Object invoke(Object reader) {
         ResponseReader responseReader = (ResponseReader) reader;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
-        return UserPrizeFragment.Companion.invoke(responseReader);
+        return UserPrizeFragment.Companion.map(responseReader);
     }
 
     public FragmentsUserPrizeReader(int arity) {

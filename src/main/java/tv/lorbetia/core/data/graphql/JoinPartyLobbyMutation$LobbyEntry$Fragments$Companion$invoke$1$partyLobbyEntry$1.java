@@ -16,7 +16,7 @@ final class JoinPartyLobbyMutation$LobbyEntry$Fragments$Companion$invoke$1$party
   @Override
   public final Object invoke(Object value) {
     ResponseReader reader = (ResponseReader) value;
-    return PartyLobbyEntry.Companion.map(reader);
+    return PartyLobbyEntry.Companion.invoke(reader);
   }
 
   public JoinPartyLobbyMutation$LobbyEntry$Fragments$Companion$invoke$1$partyLobbyEntry$1(int arity) {

@@ -6,6 +6,7 @@ import unnamed.Intrinsics;
 import unnamed.LambdaBase;
 import unnamed.ResponseReader;
 import unnamed.ValueMapper;
+import unnamed.qpa;
 
 /**
  * Singleton that parses FiitClubInstanceFragment for Node.Fragments; every node reader here goes
@@ -22,6 +23,6 @@ final class NodeFragmentsFragmentReader extends LambdaBase implements ValueMappe
     public final Object invoke(Object o) {
         ResponseReader reader = (ResponseReader) o;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        return FiitClubInstanceFragment.Companion.invoke(reader);
+        return FiitClubInstanceFragment.Companion.read((qpa) reader);
     }
 }

@@ -23,6 +23,6 @@ final class PartyFragmentReader extends LambdaBase implements ValueMapper {
         ResponseReader responseReader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
         PartyFragment.companion.getClass();
-        return PartyFragment.Companion.fromReader(responseReader);
+        return PartyFragment.Companion.invoke(responseReader);
     }
 }

@@ -16,7 +16,7 @@ final class PartyFragmentValueMapper extends LambdaBase implements ValueMapper {
    @Override
    public final Object invoke(Object value) {
       ResponseReader reader = (ResponseReader) value;
-      return PartyFragment.Companion.fromReader(reader);
+      return PartyFragment.Companion.invoke(reader);
    }
 
    // The argument is the lambda's arity.

@@ -25,6 +25,6 @@ final class ActivityFields$Fragments$Companion$invoke$1$setFields$1 extends Lamb
         // ClassCastException.
         ResponseReader responseReader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
-        return SetFields.Companion.invoke(responseReader);
+        return SetFields.Companion.fromReader(responseReader);
     }
 }

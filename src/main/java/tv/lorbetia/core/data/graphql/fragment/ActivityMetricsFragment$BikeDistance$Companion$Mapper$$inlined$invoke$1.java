@@ -8,7 +8,7 @@ public final class ActivityMetricsFragment$BikeDistance$Companion$Mapper$$inline
     public final Object resolve(ResponseReader reader) {
         // Throws NullPointerException if Companion_2 is null; the value is discarded and parsing
         // uses Companion.
-        ActivityMetricsFragment.BikeDistance.Companion_2.getClass();
+        ActivityMetricsFragment.BikeDistance.Companion.getClass();
         return ActivityMetricsFragment.BikeDistance.Companion.fromReader(reader);
     }
 }

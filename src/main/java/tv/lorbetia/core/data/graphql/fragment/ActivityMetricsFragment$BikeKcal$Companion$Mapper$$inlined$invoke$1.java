@@ -8,7 +8,7 @@ public final class ActivityMetricsFragment$BikeKcal$Companion$Mapper$$inlined$in
     public final Object resolve(ResponseReader reader) {
         // Throws NullPointerException if Companion_2 is null; the value is discarded and parsing
         // uses Companion.
-        ActivityMetricsFragment.BikeKcal.Companion_2.getClass();
+        ActivityMetricsFragment.BikeKcal.Companion.getClass();
         return ActivityMetricsFragment.BikeKcal.Companion.fromReader(reader);
     }
 }

@@ -8,7 +8,7 @@ public final class ActivityMetricsFragment$BikeTotalScore$Companion$Mapper$$inli
     public final Object resolve(ResponseReader reader) {
         // Throws NullPointerException if Companion_2 is null; the value is discarded and parsing
         // uses Companion.
-        ActivityMetricsFragment.BikeTotalScore.Companion_2.getClass();
+        ActivityMetricsFragment.BikeTotalScore.Companion.getClass();
         return ActivityMetricsFragment.BikeTotalScore.Companion.fromReader(reader);
     }
 }

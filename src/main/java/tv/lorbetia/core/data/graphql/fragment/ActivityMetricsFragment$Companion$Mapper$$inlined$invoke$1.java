@@ -8,7 +8,7 @@ public final class ActivityMetricsFragment$Companion$Mapper$$inlined$invoke$1 im
     public final Object resolve(ResponseReader reader) {
         // Throws NullPointerException if Companion_2 is null; the value is discarded and parsing
         // uses Companion.
-        ActivityMetricsFragment.Companion_2.getClass();
+        ActivityMetricsFragment.Companion.getClass();
         return ActivityMetricsFragment.Companion.fromReader(reader);
     }
 }

@@ -16,7 +16,7 @@ final class ActivityMetricsFragment$Companion$invoke$1$bikeDistance$1 extends La
         ResponseReader reader = (ResponseReader) obj;
         // A null obj passes the cast unchanged, so this check stops it before fromReader.
         Intrinsics.checkNotNullParameter(reader, "reader");
-        ActivityMetricsFragment.BikeDistance.Companion_2.getClass();
+        ActivityMetricsFragment.BikeDistance.Companion.getClass();
         return ActivityMetricsFragment.BikeDistance.Companion.fromReader(reader);
     }
 

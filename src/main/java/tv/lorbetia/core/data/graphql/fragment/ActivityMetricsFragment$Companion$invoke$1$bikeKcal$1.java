@@ -16,7 +16,7 @@ final class ActivityMetricsFragment$Companion$invoke$1$bikeKcal$1 extends Lambda
         ResponseReader reader = (ResponseReader) obj;
         // A null obj passes the cast unchanged, so this check stops it before fromReader.
         Intrinsics.checkNotNullParameter(reader, "reader");
-        ActivityMetricsFragment.BikeKcal.Companion_2.getClass();
+        ActivityMetricsFragment.BikeKcal.Companion.getClass();
         return ActivityMetricsFragment.BikeKcal.Companion.fromReader(reader);
     }
 

@@ -16,7 +16,7 @@ final class ActivityMetricsFragment$Companion$invoke$1$bikeTotalScore$1 extends 
         ResponseReader reader = (ResponseReader) obj;
         // A null obj passes the cast unchanged, so this check stops it before fromReader.
         Intrinsics.checkNotNullParameter(reader, "reader");
-        ActivityMetricsFragment.BikeTotalScore.Companion_2.getClass();
+        ActivityMetricsFragment.BikeTotalScore.Companion.getClass();
         return ActivityMetricsFragment.BikeTotalScore.Companion.fromReader(reader);
     }
 

@@ -16,7 +16,7 @@ final class ActivityMetricsFragment$Companion$invoke$1$kcal$1 extends LambdaBase
         ResponseReader reader = (ResponseReader) obj;
         // A null obj passes the cast unchanged, so this check stops it before fromReader.
         Intrinsics.checkNotNullParameter(reader, "reader");
-        ActivityMetricsFragment.Kcal.Companion_2.getClass();
+        ActivityMetricsFragment.Kcal.Companion.getClass();
         return ActivityMetricsFragment.Kcal.Companion.fromReader(reader);
     }
 

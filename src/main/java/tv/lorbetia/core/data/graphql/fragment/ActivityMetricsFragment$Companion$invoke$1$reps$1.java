@@ -16,7 +16,7 @@ final class ActivityMetricsFragment$Companion$invoke$1$reps$1 extends LambdaBase
         ResponseReader reader = (ResponseReader) obj;
         // A null obj passes the cast unchanged, so this check stops it before fromReader.
         Intrinsics.checkNotNullParameter(reader, "reader");
-        ActivityMetricsFragment.Reps.Companion_2.getClass();
+        ActivityMetricsFragment.Reps.Companion.getClass();
         return ActivityMetricsFragment.Reps.Companion.fromReader(reader);
     }
 

@@ -16,7 +16,7 @@ final class ActivityMetricsFragment$Companion$invoke$1$rowDistance$1 extends Lam
         ResponseReader reader = (ResponseReader) obj;
         // A null obj passes the cast unchanged, so this check stops it before fromReader.
         Intrinsics.checkNotNullParameter(reader, "reader");
-        ActivityMetricsFragment.RowDistance.Companion_2.getClass();
+        ActivityMetricsFragment.RowDistance.Companion.getClass();
         return ActivityMetricsFragment.RowDistance.Companion.fromReader(reader);
     }
 

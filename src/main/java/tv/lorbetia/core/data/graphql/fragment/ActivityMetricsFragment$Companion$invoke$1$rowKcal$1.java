@@ -16,7 +16,7 @@ final class ActivityMetricsFragment$Companion$invoke$1$rowKcal$1 extends LambdaB
         ResponseReader reader = (ResponseReader) obj;
         // A null obj passes the cast unchanged, so this check stops it before fromReader.
         Intrinsics.checkNotNullParameter(reader, "reader");
-        ActivityMetricsFragment.RowKcal.Companion_2.getClass();
+        ActivityMetricsFragment.RowKcal.Companion.getClass();
         return ActivityMetricsFragment.RowKcal.Companion.fromReader(reader);
     }
 

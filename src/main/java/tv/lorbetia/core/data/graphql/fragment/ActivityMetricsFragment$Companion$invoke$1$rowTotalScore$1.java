@@ -16,7 +16,7 @@ final class ActivityMetricsFragment$Companion$invoke$1$rowTotalScore$1 extends L
         ResponseReader reader = (ResponseReader) obj;
         // A null obj passes the cast unchanged, so this check stops it before fromReader.
         Intrinsics.checkNotNullParameter(reader, "reader");
-        ActivityMetricsFragment.RowTotalScore.Companion_2.getClass();
+        ActivityMetricsFragment.RowTotalScore.Companion.getClass();
         return ActivityMetricsFragment.RowTotalScore.Companion.fromReader(reader);
     }
 

@@ -174,9 +174,9 @@ public final class FinishedWorkoutOutcomeFragment
         int i = HashCombiner.readInt(reader, getResponseFields()[1]);
         UserTrainingPlanState.Companion stateCompanion = UserTrainingPlanState.Companion;
         String rawState = reader.readString(getResponseFields()[2]);
-        // A missing state throws here, before fromValue sees it.
+        // A missing state throws here, before fromRawValue sees it.
         Intrinsics.checkNotNull(rawState);
-        return new UserTrainingPlan(str, i, stateCompanion.fromValue(rawState));
+        return new UserTrainingPlan(str, i, stateCompanion.fromRawValue(rawState));
       }
     }
   }

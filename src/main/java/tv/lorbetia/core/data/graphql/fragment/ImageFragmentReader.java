@@ -16,7 +16,7 @@ final class ImageFragmentReader extends LambdaBase implements ValueMapper {
     public final Object invoke(Object obj) {
         ResponseReader reader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        return ImageFragment.Companion.read(reader);
+        return ImageFragment.Companion.fromReader(reader);
     }
 
     public ImageFragmentReader(int i) {

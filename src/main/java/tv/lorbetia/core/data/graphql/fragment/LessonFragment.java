@@ -15,6 +15,7 @@ import unnamed.ListElementReader;
 import unnamed.MetadataDecoder;
 import unnamed.ResponseDataReader;
 import unnamed.ValueMapper;
+import unnamed.qpa;
 
 /**
  * Immutable result of the LessonFragment GraphQL fragment. __typename, mediaOptions and fragments
@@ -195,8 +196,8 @@ public final class LessonFragment {
                         public final Object invoke(Object obj) {
                             ResponseDataReader responseReader = (ResponseDataReader) obj;
                             Checks.checkNotNullParameter(responseReader, "reader");
-                            LessonMediaFragment.companion.getClass();
-                            return LessonMediaFragment.Companion.read(responseReader);
+                            LessonMediaFragment.Companion.getClass();
+                            return LessonMediaFragment.Companion.read((qpa) responseReader);
                         }
                     });
                     // A default media option without its LessonMediaFragment data fails the whole
@@ -227,8 +228,8 @@ public final class LessonFragment {
                                 public final Object invoke(Object obj) {
                                     ResponseDataReader responseReader = (ResponseDataReader) obj;
                                     Checks.checkNotNullParameter(responseReader, "reader");
-                                    LessonMediaFragment.companion.getClass();
-                                    return LessonMediaFragment.Companion.read(responseReader);
+                                    LessonMediaFragment.Companion.getClass();
+                                    return LessonMediaFragment.Companion.read((qpa) responseReader);
                                 }
                             });
                             Checks.checkNotNull(readFragment);
@@ -402,7 +403,7 @@ public final class LessonFragment {
                     public final Object invoke(Object obj) {
                         ResponseDataReader responseReader = (ResponseDataReader) obj;
                         Checks.checkNotNullParameter(responseReader, "reader");
-                        LessonDetails.companion.getClass();
+                        LessonDetails.COMPANION.getClass();
                         return LessonDetails.Companion.read(responseReader);
                     }
                 });
@@ -413,7 +414,7 @@ public final class LessonFragment {
                     public final Object invoke(Object obj) {
                         ResponseDataReader responseReader = (ResponseDataReader) obj;
                         Checks.checkNotNullParameter(responseReader, "reader");
-                        LessonSocialMetricsFragment.companion.getClass();
+                        LessonSocialMetricsFragment.Companion.getClass();
                         return LessonSocialMetricsFragment.Companion.read(responseReader);
                     }
                 });
@@ -424,8 +425,8 @@ public final class LessonFragment {
                     public final Object invoke(Object obj) {
                         ResponseDataReader responseReader = (ResponseDataReader) obj;
                         Checks.checkNotNullParameter(responseReader, "reader");
-                        LessonSocialPlayedCount.companion.getClass();
-                        return LessonSocialPlayedCount.Companion.read(responseReader);
+                        LessonSocialPlayedCount.Companion.getClass();
+                        return LessonSocialPlayedCount.Companion.invoke(responseReader);
                     }
                 });
                 Checks.checkNotNull(readPlayedCount);
@@ -435,7 +436,7 @@ public final class LessonFragment {
                     public final Object invoke(Object obj) {
                         ResponseDataReader responseReader = (ResponseDataReader) obj;
                         Checks.checkNotNullParameter(responseReader, "reader");
-                        LessonBestWorkout.companion.getClass();
+                        LessonBestWorkout.Companion.getClass();
                         return LessonBestWorkout.Companion.read(responseReader);
                     }
                 });

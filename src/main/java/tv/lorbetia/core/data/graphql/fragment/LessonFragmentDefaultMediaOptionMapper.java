@@ -4,6 +4,7 @@ import unnamed.Checks;
 import unnamed.Resolver;
 import unnamed.ResponseDataReader;
 import unnamed.ValueMapper;
+import unnamed.qpa;
 
 /**
  * Builds one DefaultMediaOption from a reader positioned on that object. It repeats the nested
@@ -25,8 +26,8 @@ public final class LessonFragmentDefaultMediaOptionMapper implements Resolver {
             public final Object invoke(Object obj) {
                 ResponseDataReader responseReader = (ResponseDataReader) obj;
                 Checks.checkNotNullParameter(responseReader, "reader");
-                LessonMediaFragment.companion.getClass();
-                return LessonMediaFragment.Companion.read(responseReader);
+                LessonMediaFragment.Companion.getClass();
+                return LessonMediaFragment.Companion.read((qpa) responseReader);
             }
         });
         // The spread LessonMediaFragment is required, and reading it uses the same reader as

@@ -4,6 +4,7 @@ import unnamed.Checks;
 import unnamed.Resolver;
 import unnamed.ResponseDataReader;
 import unnamed.ValueMapper;
+import unnamed.qpa;
 
 /**
  * Reads only the LessonMediaFragment spread of one media option. A missing fragment throws instead
@@ -19,8 +20,8 @@ public final class LessonFragmentMediaOptionFragmentsMapper implements Resolver 
             public final Object invoke(Object obj) {
                 ResponseDataReader responseReader = (ResponseDataReader) obj;
                 Checks.checkNotNullParameter(responseReader, "reader");
-                LessonMediaFragment.companion.getClass();
-                return LessonMediaFragment.Companion.read(responseReader);
+                LessonMediaFragment.Companion.getClass();
+                return LessonMediaFragment.Companion.read((qpa) responseReader);
             }
         });
         Checks.checkNotNull(readFragment);

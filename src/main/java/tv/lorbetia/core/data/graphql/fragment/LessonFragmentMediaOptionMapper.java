@@ -4,6 +4,7 @@ import unnamed.Checks;
 import unnamed.Resolver;
 import unnamed.ResponseDataReader;
 import unnamed.ValueMapper;
+import unnamed.qpa;
 
 /**
  * Builds one MediaOption from a reader positioned on that object. It repeats the list-item reader
@@ -24,8 +25,8 @@ public final class LessonFragmentMediaOptionMapper implements Resolver {
             public final Object invoke(Object obj) {
                 ResponseDataReader responseReader = (ResponseDataReader) obj;
                 Checks.checkNotNullParameter(responseReader, "reader");
-                LessonMediaFragment.companion.getClass();
-                return LessonMediaFragment.Companion.read(responseReader);
+                LessonMediaFragment.Companion.getClass();
+                return LessonMediaFragment.Companion.read((qpa) responseReader);
             }
         });
         // The LessonMediaFragment spread is required as well.

@@ -1,12 +1,12 @@
 package tv.lorbetia.core.data.graphql.fragment;
 
-import unnamed.ResponseFieldMarshaller;
+import unnamed.Marshaller;
 
 /**
  * Holds, in a package-private field, the LessonSocialMetricsFragment value this marshaller belongs
  * to.
  */
-public final class LessonSocialMetricsFragmentMarshaller implements ResponseFieldMarshaller {
+public final class LessonSocialMetricsFragmentMarshaller implements Marshaller {
 
     LessonSocialMetricsFragment owner;
 }

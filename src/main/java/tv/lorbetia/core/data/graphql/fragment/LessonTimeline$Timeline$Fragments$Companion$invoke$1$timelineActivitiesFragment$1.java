@@ -22,6 +22,6 @@ final class LessonTimeline$Timeline$Fragments$Companion$invoke$1$timelineActivit
         // Calling getClass on the companion throws NullPointerException if it is null, before the
         // read on the next line runs.
         TimelineActivitiesFragment.Companion.getClass();
-        return TimelineActivitiesFragment.Companion.invoke(reader);
+        return TimelineActivitiesFragment.Companion.read(reader);
     }
 }

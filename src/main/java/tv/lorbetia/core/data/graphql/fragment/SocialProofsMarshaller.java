@@ -1,11 +1,11 @@
 package tv.lorbetia.core.data.graphql.fragment;
 
-import unnamed.ResponseFieldMarshaller;
+import unnamed.Marshaller;
 
 /**
  * Holds, in a package-private field, the SocialProofs value this marshaller belongs to.
  */
-public final class SocialProofsMarshaller implements ResponseFieldMarshaller {
+public final class SocialProofsMarshaller implements Marshaller {
 
     LessonSocialMetricsFragment.SocialProofs owner;
 }

@@ -21,6 +21,6 @@ final class TimelineActivitiesFragment$Activity2$Fragments$Companion$invoke$1$ac
         qpa reader = (qpa) obj;
         jbf.n(reader, "reader");
         ActivityFields.Companion.getClass();
-        return ActivityFields.Companion.fromReader(reader);
+        return ActivityFields.Companion.invoke(reader);
     }
 }

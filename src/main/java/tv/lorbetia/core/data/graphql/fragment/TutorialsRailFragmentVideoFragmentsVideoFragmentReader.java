@@ -27,7 +27,7 @@ final class TutorialsRailFragmentVideoFragmentsVideoFragmentReader extends Lambd
         Intrinsics.checkNotNullParameter(responseReader, "reader");
 
         VideoFragment.Companion.getClass();
-        VideoFragment result = VideoFragment.Companion.fromReader(responseReader);
+        VideoFragment result = VideoFragment.Companion.invoke(responseReader);
         return result;
     }
 }
