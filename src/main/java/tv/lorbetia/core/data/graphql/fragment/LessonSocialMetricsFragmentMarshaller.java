@@ -1,12 +1,12 @@
 package tv.lorbetia.core.data.graphql.fragment;
 
-import unnamed.Marshaller;
+import unnamed.d6b;
 
 /**
  * Holds, in a package-private field, the LessonSocialMetricsFragment value this marshaller belongs
  * to.
  */
-public final class LessonSocialMetricsFragmentMarshaller implements Marshaller {
+public final class LessonSocialMetricsFragmentMarshaller implements d6b {
 
     LessonSocialMetricsFragment owner;
 }

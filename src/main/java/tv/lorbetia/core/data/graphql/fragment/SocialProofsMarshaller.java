@@ -1,11 +1,11 @@
 package tv.lorbetia.core.data.graphql.fragment;
 
-import unnamed.Marshaller;
+import unnamed.d6b;
 
 /**
  * Holds, in a package-private field, the SocialProofs value this marshaller belongs to.
  */
-public final class SocialProofsMarshaller implements Marshaller {
+public final class SocialProofsMarshaller implements d6b {
 
     LessonSocialMetricsFragment.SocialProofs owner;
 }
