@@ -6,6 +6,7 @@ import unnamed.Intrinsics;
 import unnamed.LambdaBase;
 import unnamed.ResponseReader;
 import unnamed.ValueMapper;
+import unnamed.qpa;
 
 /**
  * Singleton passed to readFragment. All field parsing is delegated to
@@ -23,6 +24,6 @@ final class FetchTrainingPlanByIdQuery$TrainingPlanById$Fragments$Companion$invo
         ResponseReader reader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(reader, "reader");
         TrainingPlanDetails.Companion.getClass();
-        return TrainingPlanDetails.Companion.read(reader);
+        return TrainingPlanDetails.Companion.invoke((qpa) reader);
     }
 }

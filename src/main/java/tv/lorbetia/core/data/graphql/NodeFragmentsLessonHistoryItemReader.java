@@ -19,7 +19,7 @@ final class NodeFragmentsLessonHistoryItemReader extends Lambda implements Funct
 		ResponseReader it = (ResponseReader) reader;
 		Intrinsics.checkNotNullParameter(it, "reader");
 		LessonHistoryItem.Companion.getClass();
-		return LessonHistoryItem.Companion.read(it);
+		return LessonHistoryItem.Companion.invoke(it);
 	}
 
 	/**

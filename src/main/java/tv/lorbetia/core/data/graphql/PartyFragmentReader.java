@@ -22,7 +22,7 @@ final class PartyFragmentReader extends LambdaBase implements ValueMapper {
     public final Object invoke(Object obj) {
         ResponseReader responseReader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
-        PartyFragment.companion.getClass();
+        PartyFragment.Companion.getClass();
         return PartyFragment.Companion.invoke(responseReader);
     }
 }

@@ -30,6 +30,6 @@ final class TrainingPlanDetailsMapper extends ht6 implements l65 {
     qpa reader = (qpa) value;
     jbf.n(reader, "reader");
     // The result is cast to TrainingPlanDetails by the callers, so this must return that type.
-    return TrainingPlanDetails.Companion.read(reader);
+    return TrainingPlanDetails.Companion.invoke(reader);
   }
 }
