@@ -7,6 +7,6 @@ import unnamed.Marshaller;
 /**
  * Holds one Data value. This class declares no write logic.
  */
-public final class DataMarshaller implements Marshaller {
+public final class FetchUserLeaderboardSummaryQueryDataMarshaller implements Marshaller {
     Data data;
 }

@@ -7,6 +7,6 @@ import unnamed.Marshaller;
 /**
  * Holds a single Data in a package-private field.
  */
-public final class DataMarshaller implements Marshaller {
+public final class FetchFavouriteTrainersQueryDataMarshaller implements Marshaller {
   Data data;
 }

@@ -7,6 +7,6 @@ import unnamed.Marshaller;
 /**
  * Holds one Node value. This class declares no write logic.
  */
-public final class NodeMarshaller implements Marshaller {
+public final class FetchUserLeaderboardSummaryQueryNodeMarshaller implements Marshaller {
     Node node;
 }

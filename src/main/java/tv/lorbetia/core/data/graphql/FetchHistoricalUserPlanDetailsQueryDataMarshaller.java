@@ -7,7 +7,7 @@ import unnamed.Marshaller;
 /**
  * Only holds a Data reference. Nothing in this class writes it out.
  */
-public final class DataMarshaller implements Marshaller {
+public final class FetchHistoricalUserPlanDetailsQueryDataMarshaller implements Marshaller {
 
     Data data;
 }
