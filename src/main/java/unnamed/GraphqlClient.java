@@ -60,6 +60,11 @@ public final class GraphqlClient {
         return new OperationCall(query, cachePolicy);
     }
 
+    /** A call of the query under the cache policy given rather than the client's. */
+    public ApolloCall query(ScreenDestination query, CachePolicy cachePolicy) {
+        return new OperationCall(query, cachePolicy);
+    }
+
     /** A call of the mutation; nothing is sent until it is enqueued. */
     public ApolloCall mutate(ScreenDestination mutation) {
         return new OperationCall(mutation, cachePolicy);
