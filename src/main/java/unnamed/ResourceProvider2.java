@@ -3,15 +3,22 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Reads the app's strings through the context it is given (the application's, when Koin makes it). It is an
- * AndroidResourceProvider, which the code casts it to for colours and dimensions.
+ * Reads the app's strings through the context it is given (the application's, when Koin makes it).
  */
-public class ResourceProvider2 extends AndroidResourceProvider implements ResourceProvider, StringFormatter {
+public class ResourceProvider2 implements ResourceProvider, StringFormatter {
     public final Context appContext;
 
     public ResourceProvider2(Context context) {
-        super(context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.appContext = context;
+    }
+
+    @Override
+    public String getString(int resId, Object... args) {
+        if (args.length == 0) {
+            return this.appContext.getString(resId);
+        }
+        return this.appContext.getString(resId, args);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.core.content.ContextCompat;
 
 /**
  * The ResourceProvider2 that Koin hands out: strings, plurals, string arrays, colours and dimensions of the
@@ -23,6 +24,10 @@ public class StringResolver extends ResourceProvider2 implements AndroidResource
     /** The colour resource as a colour int. */
     public final int resolve(int colorResId) {
         return getColor(colorResId);
+    }
+
+    public final int getColor(int colorResId) {
+        return ContextCompat.getColor(this.context, colorResId);
     }
 
     public final int resolveColor(int colorResId) {
