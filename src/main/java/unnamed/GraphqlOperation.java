@@ -215,6 +215,10 @@ public interface GraphqlOperation extends ScreenDestination {
         return data;
     }
 
+    default Object wrapData(GraphqlData data) {
+        return data;
+    }
+
     default Object resolve(OperationData data) {
         return data;
     }

@@ -80,8 +80,8 @@ class CreateCustomEquipmentMutation(
     /**
      * The raw and returned data types are the same, so the data passes through unchanged.
      */
-    override fun c(data: Data): Data? {
-        return data
+    override fun c(data: s39): Data? {
+        return data as Data
     }
 
     override fun b(): c6b {

@@ -11,7 +11,7 @@ import unnamed.d6b
 import unnamed.e49
 import unnamed.e7
 import unnamed.ggb
-import unnamed.h3f
+import unnamed.LocalDateTimeValue as h3f
 import unnamed.m81
 import unnamed.ml8
 import unnamed.opa

@@ -8,7 +8,7 @@ import unnamed.c76
 import unnamed.e49
 import unnamed.e7
 import unnamed.ggb
-import unnamed.h3f
+import unnamed.LocalDateTimeValue as h3f
 import unnamed.m81
 import unnamed.opa
 import unnamed.oqc
@@ -75,7 +75,7 @@ data class LessonInstanceCurrentTimeSubscription(
         return QUERY_DOCUMENT
     }
 
-    override fun c(data: LessonInstanceCurrentTimeSubscription.Data?): Any? {
+    override fun c(data: s39?): Any? {
         return data
     }
 
@@ -141,7 +141,7 @@ data class LessonInstanceCurrentTimeSubscription(
             fun Mapper(): c6b {
                 return object : c6b {
                     override fun a(reader: qpa): Data {
-                        return map(reader)
+                        return Data.map(reader)
                     }
                 }
             }
@@ -185,7 +185,7 @@ data class LessonInstanceCurrentTimeSubscription(
             fun Mapper(): c6b {
                 return object : c6b {
                     override fun a(reader: qpa): LessonInstanceCurrentTime {
-                        return map(reader)
+                        return LessonInstanceCurrentTime.map(reader)
                     }
                 }
             }
