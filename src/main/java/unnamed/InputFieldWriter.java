@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Writes the variables of an operation, or the fields of an input object, by name. A list
  * writer is any callback that gets a list item writer and writes the items to it. The
@@ -59,6 +62,13 @@ public interface InputFieldWriter {
      */
     default void writeValue(String fieldName, InputFieldMarshaller marshaller) {
         writeObject(fieldName, marshaller);
+    }
+
+    /**
+     * A list written item by item by the block, as e writes it.
+     */
+    default void writeList(Function1<? super a76, Unit> listWriter, String fieldName) {
+        e(listWriter, fieldName);
     }
 
     /**

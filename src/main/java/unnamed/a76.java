@@ -9,6 +9,10 @@ public interface a76 {
 
     void d(Integer value);
 
+    default void writeInt(Integer value) {
+        d(value);
+    }
+
     void b(Boolean value);
 
     void c(InputFieldMarshaller marshaller);

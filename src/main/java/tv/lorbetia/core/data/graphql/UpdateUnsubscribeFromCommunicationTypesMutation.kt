@@ -85,7 +85,7 @@ data class UpdateUnsubscribeFromCommunicationTypesMutation(
     data class Data(
         val unsubscribeFromCommunicationMessageTypes: UnsubscribeFromCommunicationMessageTypes
     ) : OperationData {
-        fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
+        override fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
             writer.writeObject(
                 RESPONSE_FIELDS[0],
                 this@Data.unsubscribeFromCommunicationMessageTypes.marshaller()
