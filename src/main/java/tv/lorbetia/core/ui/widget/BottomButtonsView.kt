@@ -9,7 +9,7 @@ import androidx.core.view.children
 import tv.lorbetia.core.R
 import unnamed.BottomButtonsStyle
 import unnamed.ButtonAction
-import unnamed.ThemeOverlayUtils
+import com.google.android.material.theme.overlay.MaterialThemeOverlay as ThemeOverlayUtils
 import androidx.core.util.Pools.SimplePool as ViewPool
 import unnamed.inflate
 
