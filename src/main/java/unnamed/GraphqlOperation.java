@@ -166,6 +166,10 @@ public interface GraphqlOperation extends ScreenDestination {
         return RequestOptions.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument);
     }
 
+    default ScreenPainter wrapRequest(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+        return RequestOptions.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument);
+    }
+
     default ScreenPainter requestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
         return RequestOptions.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument);
     }

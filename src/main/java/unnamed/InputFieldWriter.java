@@ -64,6 +64,10 @@ public interface InputFieldWriter {
         writeObject(fieldName, marshaller);
     }
 
+    default void write(String fieldName, InputFieldMarshaller marshaller) {
+        writeObject(fieldName, marshaller);
+    }
+
     /**
      * A list written item by item by the block, as e writes it.
      */

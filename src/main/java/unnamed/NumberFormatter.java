@@ -24,6 +24,14 @@ public final class NumberFormatter {
         return QueryDocumentMinifier.minify(queryDocument);
     }
 
+    public static String normalize(String queryDocument) {
+        return QueryDocumentMinifier.minify(queryDocument);
+    }
+
+    public static String format(String queryDocument) {
+        return QueryDocumentMinifier.minify(queryDocument);
+    }
+
     public static String normalizeDocument(String queryDocument) {
         return QueryDocumentMinifier.minify(queryDocument);
     }

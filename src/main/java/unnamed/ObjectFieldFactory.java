@@ -23,6 +23,10 @@ public final class ObjectFieldFactory {
         return e7.f(argumentName, argumentValue, responseName, fieldName, optional);
     }
 
+    public static b6b buildRequest(String argumentName, Map argumentValue, String responseName, String fieldName, boolean optional) {
+        return e7.f(argumentName, argumentValue, responseName, fieldName, optional);
+    }
+
     public static b6b forObject(String responseName, String fieldName, Map arguments, boolean optional, List<? extends Object> conditions) {
         return ResponseFieldFactory.forObject(responseName, fieldName, arguments, optional, conditions);
     }
@@ -35,6 +39,11 @@ public final class ObjectFieldFactory {
      * An object field that takes one argument, argumentName, with the value given.
      */
     public static b6b objectField(String argumentName, Map argumentValue, String responseName, String fieldName, boolean optional) {
+        return e7.f(argumentName, argumentValue, responseName, fieldName, optional);
+    }
+
+    /** An object field with one argument, named first. */
+    public static b6b forObject(String argumentName, Map argumentValue, String responseName, String fieldName, boolean optional) {
         return e7.f(argumentName, argumentValue, responseName, fieldName, optional);
     }
 }

@@ -12,6 +12,10 @@ public final class RecomposeUtils {
         return RequestOptions.compose(operation, scalarTypeAdapters, autoPersistQueries, withQueryDocument);
     }
 
+    public static ByteString toRequest(ScreenDestination operation, PainterStyle scalarTypeAdapters, boolean autoPersistQueries, boolean withQueryDocument) {
+        return RequestOptions.compose(operation, scalarTypeAdapters, autoPersistQueries, withQueryDocument);
+    }
+
     public static ByteString buildRequestBody(ScreenDestination operation, PainterStyle scalarTypeAdapters, boolean autoPersistQueries, boolean withQueryDocument) {
         return RequestOptions.compose(operation, scalarTypeAdapters, autoPersistQueries, withQueryDocument);
     }

@@ -18,4 +18,9 @@ public final class ResponseFieldHelper {
     public static b6b forObject(String responseName, String fieldName, Map arguments, boolean optional, List<? extends Object> conditions) {
         return ResponseFieldFactory.forObject(responseName, fieldName, arguments, optional, conditions);
     }
+
+    /** An object field with one argument, named first. */
+    public static b6b forObject(String argumentName, Map argumentValue, String responseName, String fieldName, boolean optional) {
+        return e7.f(argumentName, argumentValue, responseName, fieldName, optional);
+    }
 }

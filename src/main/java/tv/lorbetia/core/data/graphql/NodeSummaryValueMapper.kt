@@ -12,7 +12,7 @@ object NodeSummaryValueMapper : LambdaBase(1), ValueMapper {
         // Typename comes from field 0 and is required; null throws.
         val __typename = value.readString(FetchCompletedWorkoutsForTeamQuery.Summary.RESPONSE_FIELDS[0])!!
         // MetricsSummaryFragment is mandatory too, so a Summary always carries both values.
-        val metricsSummaryFragment = value.readFragment(FetchCompletedWorkoutsForTeamQuery.Summary.Fragments.RESPONSE_FIELDS[0],
+        val metricsSummaryFragment = value.readFragment<MetricsSummaryFragment>(FetchCompletedWorkoutsForTeamQuery.Summary.Fragments.RESPONSE_FIELDS[0],
             MetricsSummaryFragmentMapper)!! as MetricsSummaryFragment
         return FetchCompletedWorkoutsForTeamQuery.Summary(__typename, FetchCompletedWorkoutsForTeamQuery.Summary.Fragments(metricsSummaryFragment))
     }
