@@ -18,6 +18,10 @@ public final class AnalyticsFactory {
     private AnalyticsFactory() {
     }
 
+    /** A screen's companion object (the id says whose); it holds no state. */
+    public AnalyticsFactory(int id, int flags) {
+    }
+
     /** A time in milliseconds as whole Seconds; the remainder is dropped. */
     public static Seconds toSeconds(long millis) {
         return new Seconds((int) (millis / 1000));
