@@ -110,7 +110,7 @@ class LeaveChallengeMutation(val input: LeaveUserChallengeInput) : Operation<Lea
             )
         }
 
-        fun marshaller(): ResponseFieldMarshaller {
+        override fun marshaller(): ResponseFieldMarshaller {
             return ResponseFieldMarshaller { writer ->
                 writer.writeObject(RESPONSE_FIELDS[0], leaveChallengeById.marshaller())
             }

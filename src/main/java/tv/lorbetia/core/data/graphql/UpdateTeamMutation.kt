@@ -21,7 +21,7 @@ import unnamed.Variables
 class UpdateTeamMutation(
     val teamId: String,
     val input: PatchTeamInput
-) : Mutation<UpdateTeamMutation.Data, Data, Variables> {
+) : Mutation<UpdateTeamMutation.Data, UpdateTeamMutation.Data, Variables> {
   /**
    * Both variable views read teamId and input from this instance each time they are called, so
    * they never hold their own copy of either value.
