@@ -73,6 +73,10 @@ public interface GraphqlOperation extends ScreenDestination {
     }
 
     default ScreenDestinationDefaults f() {
+        return root();
+    }
+
+    default ScreenDestinationDefaults root() {
         return getConfig();
     }
 

@@ -7,7 +7,7 @@ import unnamed.CustomTypeField
 import unnamed.ListItemReader
 import unnamed.ModifierMarker
 import unnamed.NumberFormatter
-import unnamed.ObjectType
+import unnamed.w39 as ObjectType
 import unnamed.OperationData
 import unnamed.OperationName
 import unnamed.RequestOptions
@@ -15,7 +15,7 @@ import unnamed.Resolver
 import unnamed.ResponseReader
 import unnamed.ScalarTypeAdapters
 import unnamed.ScreenDestination
-import unnamed.Variables
+import unnamed.ByteString as Variables
 
 /**
  * Query with no variables that fetches up to 100 equipment options with show true, sorted by name
