@@ -40,6 +40,10 @@ public interface ResponseReader {
         return readObject(field, reader);
     }
 
+    default <T> T readObjectOrNull(CacheKey2 field, Object reader) {
+        return readObject(field, reader);
+    }
+
     <T> T readFragment(CacheKey2 field, Object reader);
 
     <T> T readFragment(CacheKey2 field, Function1<? super RealResponseReader, ? extends T> reader);

@@ -7,7 +7,7 @@ class FetchCompletedWorkoutsForTeamQueryDataMapper : Resolver {
     override fun resolve(reader: ResponseReader): Any? {
         // teamById may be absent; readObjectOrNull lets Data hold null instead of throwing.
         return FetchCompletedWorkoutsForTeamQuery.Data(
-            reader.readObjectOrNull(FetchCompletedWorkoutsForTeamQuery.Data.RESPONSE_FIELDS[0], TeamByIdReader) as FetchCompletedWorkoutsForTeamQuery.TeamById?
+            reader.readObjectOrNull<FetchCompletedWorkoutsForTeamQuery.TeamById?>(FetchCompletedWorkoutsForTeamQuery.Data.RESPONSE_FIELDS[0], TeamByIdReader.INSTANCE) as FetchCompletedWorkoutsForTeamQuery.TeamById?
         )
     }
 }

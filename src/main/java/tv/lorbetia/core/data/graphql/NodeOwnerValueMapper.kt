@@ -13,7 +13,7 @@ object NodeOwnerValueMapper : LambdaBase(1), ValueMapper {
         val __typename = value.readString(FetchCompletedWorkoutsForTeamQuery.Owner.RESPONSE_FIELDS[0])!!
         // The profile fragment is required; null throws rather than building an Owner.
         val profileInfoFragment = value.readFragment<ProfileInfoFragment>(FetchCompletedWorkoutsForTeamQuery.Owner.Fragments.RESPONSE_FIELDS[0],
-            ProfileInfoFragmentMapper)!! as ProfileInfoFragment
+            ProfileInfoFragmentReader.INSTANCE)!! as ProfileInfoFragment
         return FetchCompletedWorkoutsForTeamQuery.Owner(__typename, FetchCompletedWorkoutsForTeamQuery.Owner.Fragments(profileInfoFragment))
     }
 

@@ -13,7 +13,7 @@ object NodeSummaryValueMapper : LambdaBase(1), ValueMapper {
         val __typename = value.readString(FetchCompletedWorkoutsForTeamQuery.Summary.RESPONSE_FIELDS[0])!!
         // MetricsSummaryFragment is mandatory too, so a Summary always carries both values.
         val metricsSummaryFragment = value.readFragment<MetricsSummaryFragment>(FetchCompletedWorkoutsForTeamQuery.Summary.Fragments.RESPONSE_FIELDS[0],
-            MetricsSummaryFragmentMapper)!! as MetricsSummaryFragment
+            MetricsSummaryFragmentReader)!! as MetricsSummaryFragment
         return FetchCompletedWorkoutsForTeamQuery.Summary(__typename, FetchCompletedWorkoutsForTeamQuery.Summary.Fragments(metricsSummaryFragment))
     }
 

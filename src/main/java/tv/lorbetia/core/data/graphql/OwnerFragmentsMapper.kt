@@ -9,7 +9,7 @@ class OwnerFragmentsMapper : Resolver {
         // Reads only the fragment field, not the leading string; a null ProfileInfoFragment
         // throws.
         return FetchCompletedWorkoutsForTeamQuery.Owner.Fragments(
-            reader.readObject(FetchCompletedWorkoutsForTeamQuery.Owner.Fragments.RESPONSE_FIELDS[0], ProfileInfoFragmentReader)!! as ProfileInfoFragment
+            reader.readObject<ProfileInfoFragment>(FetchCompletedWorkoutsForTeamQuery.Owner.Fragments.RESPONSE_FIELDS[0], ProfileInfoFragmentReader.INSTANCE)!! as ProfileInfoFragment
         )
     }
 }

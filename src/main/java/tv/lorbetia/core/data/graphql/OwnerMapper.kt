@@ -11,7 +11,7 @@ class OwnerMapper : Resolver {
         return FetchCompletedWorkoutsForTeamQuery.Owner(
             reader.readString(FetchCompletedWorkoutsForTeamQuery.Owner.RESPONSE_FIELDS[0])!!,
             FetchCompletedWorkoutsForTeamQuery.Owner.Fragments(
-                reader.readObject(FetchCompletedWorkoutsForTeamQuery.Owner.Fragments.RESPONSE_FIELDS[0], ProfileInfoFragmentReader)!! as ProfileInfoFragment
+                reader.readObject<ProfileInfoFragment>(FetchCompletedWorkoutsForTeamQuery.Owner.Fragments.RESPONSE_FIELDS[0], ProfileInfoFragmentReader.INSTANCE)!! as ProfileInfoFragment
             )
         )
     }
