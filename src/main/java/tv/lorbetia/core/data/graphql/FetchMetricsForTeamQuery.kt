@@ -25,8 +25,10 @@ data class FetchMetricsForTeamQuery(
     val to: LocalDateTimeValue
 ) : ModifierMarker {
     // Variables sent along with the query document
+    override fun variables(): OperationVariables = variables
+
     @Transient
-    override val variables: OperationVariables = object : OperationVariables() {
+    private val variables: OperationVariables = object : OperationVariables() {
         // Keys here must match the $teamId, $from and $to names declared in QUERY_DOCUMENT.
         override fun valueMap() = mapOf(
                 "teamId" to teamId,
