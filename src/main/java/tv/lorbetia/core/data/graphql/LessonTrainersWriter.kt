@@ -7,6 +7,6 @@ internal object LessonTrainersWriter : Function2<List<CreatePrivateGroupClassMut
         override fun invoke(trainers: List<CreatePrivateGroupClassMutation.Trainer>?, listItemWriter: ListItemWriter) {
                 // A null list writes no items, the same as an empty one; each trainer gets its own
                 // marshaller.
-                trainers?.forEach { listItemWriter.writeObject(TrainerMarshaller(it)) }
+                trainers?.forEach { listItemWriter.writeObject(CreatePrivateGroupClassMutationTrainerMarshaller(it)) }
         }
 }
