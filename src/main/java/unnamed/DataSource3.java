@@ -58,7 +58,7 @@ public interface DataSource3 {
     Object refreshExistingToken(Continuation<? super Result<?>> continuation);
     Object reportUserProfile(String activityId, String userHandle, Continuation<? super Result<?>> continuation);
     Object sendWorkoutNotes(int id, String notes, Continuation<? super Result<?>> continuation);
-    Object setPrivacyGroupIds(int id, List<PrivacyGroupId> groupIds, PrivacyLevelId levelId, Continuation<? super Result<?>> continuation);
+    Object setPrivacyGroupIds(int userId, List<PrivacyGroupId> groupIds, PrivacyLevelId levelId, Continuation<? super Result<?>> continuation);
     Object setUserInteraction(int id, List<UserInteractionId> groupIds, UserInteractionLevelId levelId, Continuation<? super Result<?>> continuation);
     Object unFavouriteLesson(int id, int activityId, Continuation<? super Result<?>> continuation);
     Object unFollowUser(String activityId, String userHandle, Continuation<? super Result<?>> continuation);

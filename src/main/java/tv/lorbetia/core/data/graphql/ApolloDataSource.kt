@@ -664,7 +664,7 @@ class ApolloDataSource(
     )
 
     override suspend fun setPrivacyGroupIds(
-        id: Int,
+        userId: Int,
         groupIds: List<PrivacyGroupId>,
         levelId: PrivacyLevelId
     ): Result<Unit> {
@@ -674,11 +674,11 @@ class ApolloDataSource(
         return tryCallForResult(
             {
                 // The full groupIds list goes in one mutation with a single levelId for every id.
-                val mutation = SetPrivacyGroupIdsMutation(id, groupIds, levelId)
+                val mutation = SetPrivacyGroupIdsMutation(userId, groupIds, levelId)
                 val apolloCall = fiitApiClient.apolloClient.mutate(mutation)
                 QueryExecutor().executeApolloCall(apolloCall) { }
             },
-            "Unable to set privacy group ids for user $id"
+            "Unable to set privacy group ids for user $userId"
         )
     }
 
