@@ -20,4 +20,16 @@ public abstract class ComposableLambdas {
         lambda4 = ConfigFactory.createLambda(ComposableLambdaBody4.INSTANCE, false, 1740527053);
         lambda5 = ConfigFactory.createLambda(ComposableLambdaBodies.body5, false, -1557584274);
     }
+
+    /**
+     * Wraps a composable body as a lambda, as ConfigFactory's factories do: callers hand it either the composer, a
+     * key and the body, or the body, a flag and a key. Nothing is composed here (see ComposeViewBase).
+     */
+    public static ComposableLambdaImpl wrap(Object object, Object object2, Object object3) {
+        return new ComposableLambdaImpl(object, object2, object3);
+    }
+
+    public static ComposableLambdaImpl rememberLambda(Object composer, int i, Object object) {
+        return new ComposableLambdaImpl(composer, i, object);
+    }
 }

@@ -26,6 +26,8 @@ public final class LessonBasics implements Parcelable {
     public final List<Trainer> trainers;
     public final StudioType studioType;
     public final ImageWithAlignment mainImage;
+    /** The main image under the name the workout summary screens read. */
+    public final ImageWithAlignment image;
     public final List<LegalAgreement.AgreementType> requiredAgreements;
     public final PermissionsWithReasons permissions;
     public final String brandingId;
@@ -64,6 +66,7 @@ public final class LessonBasics implements Parcelable {
         this.trainers = trainers;
         this.studioType = type;
         this.mainImage = imageWithAlignment;
+        this.image = imageWithAlignment;
         this.requiredAgreements = requiredAgreements;
         this.permissions = permissions;
         this.brandingId = brandingId;
@@ -71,6 +74,14 @@ public final class LessonBasics implements Parcelable {
         this.tiers = tiers;
         this.equipment = equipment;
         this.perceivedDifficulty = perceivedDifficulty;
+    }
+
+    public final int getId() {
+        return lessonId;
+    }
+
+    public final String getTitle() {
+        return name;
     }
 
     @Override

@@ -46,6 +46,18 @@ public final class WorkoutMetricSummary implements Parcelable {
 
     public final Double spinTotalScore;
 
+    /**
+     * The key device metric of each studio, under the names the workout summary reads: the air bike's rpm, the
+     * treadmill's speed, the rower's speed and the spin bike's rpm. Null when the device gave none.
+     */
+    public final Double power;
+
+    public final Double pace;
+
+    public final Double strokeRate;
+
+    public final Double cadence;
+
     public WorkoutMetricSummary(Double timeSum,
                                 Double bpmAvg,
                                 Double kcalSum,
@@ -80,6 +92,29 @@ public final class WorkoutMetricSummary implements Parcelable {
         this.spinKcal = spinKcal;
         this.spinRpm = spinRpm;
         this.spinTotalScore = spinTotalScore;
+        this.power = bikeRpm;
+        this.pace = treadSpeed;
+        this.strokeRate = rowSpeed;
+        this.cadence = spinRpm;
+    }
+
+    public final Double getDuration() {
+        return timeSum;
+    }
+
+    public final Double getCalories() {
+        return kcalSum;
+    }
+
+    /** True when no metric holds a value other than zero (a null counts as zero). */
+    public final boolean isZero() {
+        for (Double value : new Double[]{timeSum, bpmAvg, kcalSum, repsSum, scoreSum, bikeKcal, bikeRpm, bikeTotalScore,
+                treadKcal, treadSpeed, treadTotalScore, rowKcal, rowSpeed, rowTotalScore, spinKcal, spinRpm, spinTotalScore}) {
+            if (value != null && value != 0.0) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /**

@@ -1,0 +1,13 @@
+package unnamed
+
+import tv.lorbetia.core.data.graphql.type.LessonInstanceJoinability
+
+/** The names that the workout summary code gives to types that stand under other names. */
+typealias WorkoutMode = WorkoutType
+
+typealias Joinability = LessonInstanceJoinability
+
+/** The time stamps of a workout summary. */
+object WorkoutTimestamp {
+    fun now(): LocalDateTimeValue = LocalDateTimeValue.now()
+}
