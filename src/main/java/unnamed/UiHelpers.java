@@ -1,5 +1,7 @@
 package unnamed;
 
+import tv.lorbetia.core.domain.model.metrics.WorkoutMetricSummary;
+
 import android.content.res.ColorStateList;
 import android.widget.TextView;
 
@@ -77,5 +79,11 @@ public final class UiHelpers {
 
     public static final void applyTextColor(TextView view, int color) {
         view.setTextColor(color);
+    }
+
+    /** A workout's duration in whole seconds (its time total rounded); 0 when it has none. */
+    public static final long computeRoundedSeconds(WorkoutMetricSummary summary) {
+        Double seconds = summary.timeSum;
+        return seconds == null ? 0L : Math.round(seconds);
     }
 }

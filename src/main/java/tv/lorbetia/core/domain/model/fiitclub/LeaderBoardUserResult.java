@@ -18,6 +18,10 @@ public final class LeaderBoardUserResult implements Parcelable {
      */
     public final int userPosition;
     /**
+     * The user's position under the name the workout summary reads
+     */
+    public final Integer position;
+    /**
      * The user's score
      */
     public final int userScore;
@@ -26,6 +30,7 @@ public final class LeaderBoardUserResult implements Parcelable {
 
     public LeaderBoardUserResult(int userPosition, int userScore, int totalUserCount) {
         this.userPosition = userPosition;
+        this.position = userPosition;
         this.userScore = userScore;
         this.totalUserCount = totalUserCount;
     }

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -53,7 +54,7 @@ public final class WorkoutSummary implements Parcelable {
     private final Integer metricsClassCount;
     private final WorkoutSummaryMetricsVisibilityConfig metricsVisibilityConfig;
     /** Each reaction's emoji with the number of times it was given. */
-    private final Map<String, Integer> reactions;
+    private final Map<?, ?> reactions;
     private final boolean healthPlatformSynced;
 
     public WorkoutSummary(
@@ -75,7 +76,7 @@ public final class WorkoutSummary implements Parcelable {
             String notes,
             Integer metricsClassCount,
             WorkoutSummaryMetricsVisibilityConfig metricsVisibilityConfig,
-            Map<String, Integer> reactions,
+            Map<?, ?> reactions,
             boolean healthPlatformSynced) {
         NullChecks.checkParameter(lesson, "lesson");
         NullChecks.checkParameter(completionSource, "completionSource");
@@ -114,6 +115,19 @@ public final class WorkoutSummary implements Parcelable {
     /** The class results of a FIIT_CLUB workout are kept under the workout's own id. */
     public final int getClassId() {
         return workoutId;
+    }
+
+    /** The scheduled class the workout was done in (its id): null for an on-demand workout. */
+    public final Integer getScheduledClass() {
+        return type == WorkoutType.FIIT_CLUB ? workoutId : null;
+    }
+
+    /**
+     * The upgrade items offered with this workout, which take priority over the generic upgrade prompt. The
+     * finished workouts that the app loads carry none.
+     */
+    public final List<Object> getUpsellItems() {
+        return Collections.emptyList();
     }
 
     public final LessonBasics getLesson() {
@@ -190,7 +204,7 @@ public final class WorkoutSummary implements Parcelable {
         return metricsVisibilityConfig;
     }
 
-    public final Map<String, Integer> getReactions() {
+    public final Map<?, ?> getReactions() {
         return reactions;
     }
 
@@ -282,7 +296,7 @@ public final class WorkoutSummary implements Parcelable {
                     (String) parcel.readValue(loader),
                     (Integer) parcel.readValue(loader),
                     (WorkoutSummaryMetricsVisibilityConfig) parcel.readValue(loader),
-                    (Map<String, Integer>) parcel.readValue(loader),
+                    (Map<?, ?>) parcel.readValue(loader),
                     (Boolean) parcel.readValue(loader));
         }
 
