@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import java.util.List;
 
 /**
@@ -46,7 +48,7 @@ public final class ApplyScrollIndexContinuation extends lvc implements o65 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        bq2 coroutineSingletons = bq2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l9f.i0(obj);
         FloatTransform floatTransform = (FloatTransform) this.receiver;
         GridScrollState scrollState = this.state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Coroutine block that starts a new booked-classes load for $loadParams on the view model.
  */
@@ -35,7 +37,7 @@ public final class BookedClassesLoader extends lvc implements o65 {
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        bq2 suspended = bq2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         l9f.i0(result);
         this.this$0.dispatch(new ClickHandler(18, this.$loadParams));
         BookedClassesViewModel viewModel = this.this$0;

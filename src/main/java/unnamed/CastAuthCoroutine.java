@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Reacts to each cast auth state. Only EndedWithError clears the owner's authenticated flag and
  * logs. Other states leave the flag as it is.
@@ -32,7 +34,7 @@ public final class CastAuthCoroutine extends lvc implements o65 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        bq2 coroutineSingletons = bq2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l9f.i0(obj);
         // authenticated is only ever set to false here, never back to true.
         if (((CastAuthState) this.result) instanceof EndedWithError) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.TextView;
@@ -41,7 +43,7 @@ public final class DeviceConnectStateLambda extends lvc implements o65 {
     @Override
     public final Object invokeSuspend(Object obj) {
         DeviceConnectionPlaceholder companion = DeviceConnectFragment.companion;
-        bq2 coroutineSingletons = bq2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l9f.i0(obj);
         DeviceConnectState state = (DeviceConnectState) this.value;
         Device device = this.fragment.getViewModel().getDevice();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import tv.lorbetia.core.domain.device.Device;
 import tv.lorbetia.core.domain.model.party.PartyLobby;
 import tv.lorbetia.workout.ui.pre.DeviceConnectionActivity;
@@ -34,7 +36,7 @@ public final class DeviceConnectedContinuation extends lvc implements o65 {
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final bq2 coroutine_SUSPENDED = bq2.COROUTINE_SUSPENDED;
+        final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         l9f.i0(o);
         final PartyEvent event = (PartyEvent)this.result;
         // Only PartyReady acts. Other events leave the presenter waiting.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import tv.lorbetia.core.domain.device.Device;
 
 /**
@@ -29,7 +31,7 @@ public final class DeviceSyncContinuation extends lvc implements o65 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      bq2 suspended = bq2.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       l9f.i0(result);
       this.sink.updateState(new DeviceUpdater(this.device, 2));
       return f0e.a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Forwards each emitted value to one target picked by kind; kind decides both how the value is
  * cast and what target is expected to be.
@@ -43,7 +45,7 @@ public final class FlowEmitter2 implements gv4 {
                 final Object result = ((hqb) target).j(value, continuation);
                 // Passing the suspended marker through lets the caller suspend until the channel
                 // accepts the value; any other result is replaced with unit.
-                return (result == bq2.COROUTINE_SUSPENDED) ? result : unit;
+                return (result == CoroutineSingletons.COROUTINE_SUSPENDED) ? result : unit;
 
             case 3:
                 final f0e unit2 = (f0e) value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class HeartRateReportCoroutine extends lvc implements o65 {
 
     public double bpm;
@@ -33,7 +35,7 @@ public final class HeartRateReportCoroutine extends lvc implements o65 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        bq2 suspended = bq2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         l9f.i0(result);
         // Each reading cancels the pending connectionState runner before anything else.
         double bpm = this.bpm;

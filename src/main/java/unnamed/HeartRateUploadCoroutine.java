@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import tv.lorbetia.core.domain.device.Device;
 
 public final class HeartRateUploadCoroutine extends lvc implements o65 {
@@ -40,7 +42,7 @@ public final class HeartRateUploadCoroutine extends lvc implements o65 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        bq2 coroutineSingletons = bq2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l9f.i0(obj);
         // The int cast truncates toward zero, so 72.9 bpm becomes "72". The item is always built
         // as HR_TRACKER but stored under this.deviceType.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class ItemCollectorLambda(
     val owner: CollectOwner,
     completion: hm2?,
@@ -19,7 +21,7 @@ class ItemCollectorLambda(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = bq2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label == 0) {
             // A null value is passed to the processor as is.
             val input = value as ItemValue?

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public abstract class PositionalDataSource extends cz2 {
 
     public PositionalDataSource() {
@@ -41,7 +43,7 @@ public abstract class PositionalDataSource extends cz2 {
             cancellableContinuation.n();
             loadInitial(loadState, new fu9(this, cancellableContinuation, loadState));
             Object object2 = cancellableContinuation.m();
-            bq2 boq = bq2.COROUTINE_SUSPENDED;
+            CoroutineSingletons boq = CoroutineSingletons.COROUTINE_SUSPENDED;
             return object2;
         } else {
             Object object = subscriptionUpdateParams.f;
@@ -60,7 +62,7 @@ public abstract class PositionalDataSource extends cz2 {
             cancellableContinuation.n();
             loadRange(pageRequest, new gu9(pageRequest, this, cancellableContinuation));
             Object object2 = cancellableContinuation.m();
-            bq2 boq = bq2.COROUTINE_SUSPENDED;
+            CoroutineSingletons boq = CoroutineSingletons.COROUTINE_SUSPENDED;
             return object2;
         }
     }

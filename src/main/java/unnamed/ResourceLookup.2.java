@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import android.app.ActionBar;
 import android.app.Activity;
 import android.app.Dialog;
@@ -1198,7 +1200,7 @@ public abstract class ResourceLookup {
                 cancellable.n();
                 task.m(oo3.a, new x10(3, cancellable));
                 result = cancellable.m();
-                bq2 suspended = bq2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             return result;
         } catch (Throwable undeclared) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class ResultCollector3 extends lvc implements o65 {
@@ -28,7 +30,7 @@ public final class ResultCollector3 extends lvc implements o65 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        bq2 suspended = bq2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         l9f.i0(obj);
         LoadResult source = this.source;
         boolean z = source instanceof LoadResultPage;

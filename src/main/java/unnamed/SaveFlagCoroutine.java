@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SaveFlagCoroutine extends lvc implements o65 {
 
     public final String email;
@@ -35,7 +37,7 @@ public final class SaveFlagCoroutine extends lvc implements o65 {
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        bq2 suspended = bq2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         l9f.i0(result);
         this.repository.apiClient.saveFlag(this.email, this.shouldNotify);
         return new Success(Boolean.TRUE);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import java.util.LinkedHashSet;
 
 public final class SensorStreamCollector extends lvc implements o65 {
@@ -26,7 +28,7 @@ public final class SensorStreamCollector extends lvc implements o65 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        bq2 coroutineSingletons = bq2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l9f.i0(obj);
         aq2 coroutineScope = (aq2) this.scope;
         LinkedHashSet linkedHashSet = new LinkedHashSet();

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Two suspend lambdas sharing one class; [variant] selects which body runs.
  */
@@ -53,7 +55,7 @@ class SessionTimerLambda : lvc, r65 {
         var outcome: Any? = f0e.a
         when (variant) {
             0 -> {
-                val suspended = bq2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 // Resuming at label 1 returns unit and ignores the resumed result.
                 if (label != 0) {
                     if (label != 1) {

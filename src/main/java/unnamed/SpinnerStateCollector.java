@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import tv.lorbetia.core.ui.widget.LoadingSpinnerButtonView;
 
 public final class SpinnerStateCollector extends lvc implements o65 {
@@ -28,7 +30,7 @@ public final class SpinnerStateCollector extends lvc implements o65 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      bq2 suspended = bq2.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       l9f.i0(result);
       ViewState3 state = (ViewState3)this.L$0;
       PinLoginDialogFragment fragment;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendLambdaImpl extends lvc implements o65 {
     public SuspendLambdaImpl(int arity, hm2 completion) {
         super(arity, completion);
@@ -13,7 +15,7 @@ public final class SuspendLambdaImpl extends lvc implements o65 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        bq2 suspended = bq2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         l9f.i0(result);
         // Finishes without suspending and always returns f0e.a; the value passed to create is
         // ignored.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -95,7 +97,7 @@ public final class SuspendingPointerInputNode extends rf8 implements pvc, ls9, h
         synchronized (this.pendingTasks) {
             this.pendingTasks.b(handler);
             Object safeMarker = jdb.b;
-            jdb safe = new jdb(bq2.COROUTINE_SUSPENDED, l9f.N(l9f.z(block, handler, handler)));
+            jdb safe = new jdb(CoroutineSingletons.COROUTINE_SUSPENDED, l9f.N(l9f.z(block, handler, handler)));
             f0e unit = f0e.a;
             safe.resumeWith(unit);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import android.widget.Toast;
 
 import tv.lorbetia.browse.ui.profile.teams.details.TeamDetailsActivity;
@@ -28,7 +30,7 @@ public final class TeamDetailsEventHandler extends lvc implements o65 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      bq2 suspended = bq2.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       l9f.i0(result);
       TeamDetailsEvent current = (TeamDetailsEvent)this.event;
       TeamDetailsHost host;

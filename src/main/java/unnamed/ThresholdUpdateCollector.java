@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Forwards positive playback times to the owner's state.
  */
@@ -35,7 +37,7 @@ public final class ThresholdUpdateCollector extends lvc implements o65 {
     @Override
     public final Object invokeSuspend(Object result) {
 
-        bq2 coroutineSingletons = bq2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l9f.i0(result);
         LessonCurrentTime ctl = (LessonCurrentTime) this.value;
         double threshold = ctl.videoTimeSeconds;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import android.view.View;
 import android.widget.ProgressBar;
 
@@ -49,7 +51,7 @@ public final class TutorialListRenderer extends lvc implements o65 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        bq2 coroutineSingletons = bq2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l9f.i0(obj);
         TutorialListState tutorialListState = (TutorialListState) this.value;
         // 0 is View.VISIBLE and 8 is View.GONE. The spinner shows only while loading, and the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import android.content.Context;
 
 /**
@@ -30,7 +32,7 @@ public final class jq extends lvc implements o65 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        bq2 suspended = bq2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         l9f.i0(result);
         return v4b.a.a(this.b, this.a);
     }
