@@ -11,3 +11,6 @@ typealias Joinability = LessonInstanceJoinability
 object WorkoutTimestamp {
     fun now(): LocalDateTimeValue = LocalDateTimeValue.now()
 }
+
+/** The metrics summary of a recorded workout, as WorkoutRecorder's summary builder names it. */
+typealias WorkoutSummary = tv.lorbetia.core.domain.model.workout.FinishedWorkoutMetricsSummary
