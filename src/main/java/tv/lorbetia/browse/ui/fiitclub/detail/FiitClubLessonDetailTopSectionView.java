@@ -12,7 +12,6 @@ import tv.lorbetia.core.domain.model.trainer.Trainer;
 
 import unnamed.AbstractTransitionTask;
 import unnamed.EventChainNode;
-import unnamed.ExtensionsType;
 import unnamed.NoOpValueMapper;
 import unnamed.SnapshotPolicy;
 import unnamed.ComposerImpl;
@@ -28,7 +27,6 @@ import unnamed.ToggleSurfaces;
 import unnamed.ComposableContentLambda2;
 import unnamed.Instant;
 import unnamed.EmptyList;
-import unnamed.InstantHolder;
 
 /**
  * Compose-backed view for the top of the class detail screen. Each displayed field is snapshot
@@ -59,9 +57,9 @@ public final class FiitClubLessonDetailTopSectionView extends ComposeViewBase {
         this.imageState = AbstractTransitionTask.createState(new PlanTypeText(Drawables.bg_empty_rectangle_fallback), SnapshotPolicy.DEFAULT);
         this.equipmentIconsState = AbstractTransitionTask.createState(EmptyList.INSTANCE, SnapshotPolicy.DEFAULT);
         this.lockedState = AbstractTransitionTask.createState(Boolean.FALSE, SnapshotPolicy.DEFAULT);
-        this.workoutStartTimeState = AbstractTransitionTask.createState(Instant.of(new InstantHolder(ExtensionsType.defaultZone())), SnapshotPolicy.DEFAULT);
-        this.workoutEndTimeState = AbstractTransitionTask.createState(Instant.of(new InstantHolder(ExtensionsType.defaultZone())), SnapshotPolicy.DEFAULT);
-        this.lobbyStartTimeState = AbstractTransitionTask.createState(Instant.of(new InstantHolder(ExtensionsType.defaultZone())), SnapshotPolicy.DEFAULT);
+        this.workoutStartTimeState = AbstractTransitionTask.createState(Instant.now(org.threeten.bp.Clock.systemDefaultZone()), SnapshotPolicy.DEFAULT);
+        this.workoutEndTimeState = AbstractTransitionTask.createState(Instant.now(org.threeten.bp.Clock.systemDefaultZone()), SnapshotPolicy.DEFAULT);
+        this.lobbyStartTimeState = AbstractTransitionTask.createState(Instant.now(org.threeten.bp.Clock.systemDefaultZone()), SnapshotPolicy.DEFAULT);
         // Default no-op handler, so trainer-name taps before a handler is set do nothing.
         this.onTrainerNameClick = NoOpValueMapper.INSTANCE;
     }
