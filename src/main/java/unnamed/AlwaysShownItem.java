@@ -76,7 +76,7 @@ public final class AlwaysShownItem implements ActionItem {
         // A null contentDescription adds 0.
         int hashCode = this.title.hashCode() * 31;
         PrizeWheel icon = this.icon;
-        int a = HashCodeHelper.combineNullable(icon, hashCode, 31);
+        int a = StringBuilders.hashObject(icon, hashCode, 31);
         String str = this.contentDescription;
         return this.onClick.hashCode() + ((a + (str == null ? 0 : str.hashCode())) * 31);
     }

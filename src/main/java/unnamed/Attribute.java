@@ -58,7 +58,7 @@ public final class Attribute {
     public final int hashCode() {
         // Folds the fields in the order label, value, trailing, leading, each step scaled by 31.
         // Keep this set of fields the same as in equals, or equal objects could hash differently.
-        int result = HashCodeHelper.combine(this.value, this.label.hashCode() * 31, 31);
+        int result = StringBuilders.hashObject(this.value, this.label.hashCode() * 31, 31);
         PrizeWheel trailing = this.trailing;
         int hashCode = (result + (trailing == null ? 0 : trailing.hashCode())) * 31;
         PrizeWheel leading = this.leading;

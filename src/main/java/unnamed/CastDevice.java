@@ -36,6 +36,6 @@ public final class CastDevice {
         StringBuilder sb = new StringBuilder("CastDevice(name=");
         sb.append(this.name);
         sb.append(", description=");
-        return StringBuilderHelpers.finish(sb, this.description, ")");
+        return StringBuilders.finish(sb, this.description, ")");
     }
 }

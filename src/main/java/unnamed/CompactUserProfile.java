@@ -48,7 +48,7 @@ public final class CompactUserProfile {
 
   @Override
   public final String toString() {
-    return StringBuilderHelpers.appendAndBuild(new StringBuilder("CompactUserProfile(handle=").append(this.handle).append(", fullDisplayName=").append(this.fullDisplayName)
+    return StringBuilders.appendAndBuild(new StringBuilder("CompactUserProfile(handle=").append(this.handle).append(", fullDisplayName=").append(this.fullDisplayName)
         .append(", shortDisplayName=").append(this.shortDisplayName).append(", firstName=").append(this.firstName).append(", lastName=")
         .append(this.lastName).append(", displayImageUrl="), this.displayImageUrl, ")");
   }

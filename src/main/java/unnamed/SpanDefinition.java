@@ -39,7 +39,7 @@ public final class SpanDefinition {
 
     @Override
     public final String toString() {
-        return BuilderUtils.endWith(new StringBuilder("SpanDefinition(value=").append(value).append(", colourRes=").append(colourRes)
+        return StringBuilders.finish(new StringBuilder("SpanDefinition(value=").append(value).append(", colourRes=").append(colourRes)
                 .append(", relativeSize=").append(relativeSize).append(", isBold="), isBold, ")");
     }
 }

@@ -166,6 +166,10 @@ public abstract class StringBuilders {
         return appendTwo(new StringBuilder(str), obj, str2);
     }
 
+    public static String finish(StringBuilder _this, Object obj, String str) {
+        return appendTwo(_this, obj, str);
+    }
+
     public static String appendIntString(StringBuilder _this, int i, String str) {
         _this.append(i);
         _this.append(str);
