@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
 import android.text.Editable;
 import android.text.TextWatcher;
 

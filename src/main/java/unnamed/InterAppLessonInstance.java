@@ -53,7 +53,7 @@ public final class InterAppLessonInstance {
     public final int hashCode() {
         // Uses the same five fields as equals, so equal instances hash equally. A null cancelledAt
         // adds 0, matching the null-tolerant equality check.
-        int hashCode = HashHelpers.combineInt(this.workoutCount, this.id.hashCode() * 31, 31);
+        int hashCode = StringBuilders.hashObject(this.workoutCount, this.id.hashCode() * 31, 31);
         int hashCode2 = (this.lobbyStatus.hashCode() + ((this.playState.hashCode() + hashCode) * 31)) * 31;
         LocalDateTimeValue localDateTimeValue = this.cancelledAt;
         return hashCode2 + (localDateTimeValue == null ? 0 : localDateTimeValue.hashCode());

@@ -48,8 +48,8 @@ public final class ItemRange {
         Object item = this.item;
         // A null item hashes as 0, matching the null-tolerant comparison in equals.
         int hash = (item == null ? 0 : item.hashCode()) * 31;
-        int withStart = HashHelpers.addIntHash(this.start, hash, 31);
-        int withEnd = HashHelpers.addIntHash(this.end, withStart, 31);
+        int withStart = StringBuilders.hashObject(this.start, hash, 31);
+        int withEnd = StringBuilders.hashObject(this.end, withStart, 31);
         return this.tag.hashCode() + withEnd;
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 
 /**
  * Exposes the registry as its lifecycle, which is null until registry is assigned.

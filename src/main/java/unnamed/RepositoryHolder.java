@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+
 /**
  * ViewModel holding the repository and error reporter; cache starts as an empty MutableLiveData.
  */

@@ -24,6 +24,10 @@ public final class RuntimeChecks {
         }
     }
 
+    public static void checkParameter(Object value, String name) {
+        checkParameterNotNull(value, name);
+    }
+
     public static String withPrefix(Object value, String prefix) {
         return prefix + value;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+
 public final class SessionViewModel extends ViewModel {
     public final Function1 mapper;
     public final NetworkConfig repository;

@@ -50,7 +50,7 @@ public final class Size2 {
     @Override
     public final int hashCode() {
         int result = Integer.hashCode(sizeInDp) * 31;
-        result = HashHelpers.mixFloat(mass, result, 31);
+        result = StringBuilders.hashObject(mass, result, 31);
         return Float.hashCode(massVariance) + result;
     }
 

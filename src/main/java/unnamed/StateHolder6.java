@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+
 public final class StateHolder6 extends ViewModel {
    public final AuthRepository source;
    public final MutableLiveData buffer;

@@ -47,9 +47,9 @@ public final class StrokeStyle extends DrawStyleBase {
         // Combines the same four fields that equals compares, in the same order, so equal strokes
         // hash the same.
         int widthHash = Float.hashCode(this.width) * 31;
-        int withMiter = HashHelpers.floatHash(this.miter, widthHash, 31);
-        int withCap = HashHelpers.intHash(this.cap, withMiter, 31);
-        return HashHelpers.intHash(this.join, withCap, 31);
+        int withMiter = StringBuilders.hashObject(this.miter, widthHash, 31);
+        int withCap = StringBuilders.hashObject(this.cap, withMiter, 31);
+        return StringBuilders.hashObject(this.join, withCap, 31);
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class StudioInfo {
         // Folds type, description and backgroundImageUrl with the multiplier 31, then adds
         // collectionSlug's hash, or 0 when it is null. These are the same fields equals uses, so
         // equal objects hash equally.
-        int v = HashHelpers.combine(this.backgroundImageUrl, HashHelpers.combine(this.description, this.type.hashCode() * 0x1F, 0x1F), 0x1F);
+        int v = StringBuilders.hashObject(this.backgroundImageUrl, StringBuilders.hashObject(this.description, this.type.hashCode() * 0x1F, 0x1F), 0x1F);
         String s = this.collectionSlug;
         return v + (s == null ? 0 : s.hashCode());
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuInflater;
