@@ -8,7 +8,7 @@ import tv.lorbetia.browse.ui.challenges.views.ChallengeBlockProgressView;
  * One class backs several lambdas. kind selects the body, and tintColor is the captured value each
  * body uses.
  */
-public final class ChallengeBlockLambda extends BaseLambda implements OneArgFunction {
+public final class ChallengeBlockLambda extends LambdaBase implements OneArgFunction {
     public final int kind;
     public final long tintColor;
 

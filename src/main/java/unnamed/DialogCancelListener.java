@@ -4,16 +4,16 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 
 public final class DialogCancelListener implements DialogInterface.OnCancelListener {
-    public final androidx.fragment.app.f fragment;
+    public final androidx.fragment.app.DialogFragment fragment;
 
-    public DialogCancelListener(androidx.fragment.app.f fragment) {
+    public DialogCancelListener(androidx.fragment.app.DialogFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override // android.content.DialogInterface.OnCancelListener
     public final void onCancel(DialogInterface dialogInterface) {
-        androidx.fragment.app.f dialogFragment = this.fragment;
-        Dialog dialog = dialogFragment.l;
+        androidx.fragment.app.DialogFragment dialogFragment = this.fragment;
+        Dialog dialog = dialogFragment.getDialog();
         if (dialog != null) {
             dialogFragment.onCancel(dialog);
         }

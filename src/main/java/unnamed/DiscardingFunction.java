@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DiscardingFunction extends BaseLambda implements ValueMapper {
+public final class DiscardingFunction extends LambdaBase implements ValueMapper {
     public static final DiscardingFunction INSTANCE = new DiscardingFunction(1);
 
     public DiscardingFunction(int i) {

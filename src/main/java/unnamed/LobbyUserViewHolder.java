@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-public final class LobbyUserViewHolder extends androidx.recyclerview.widget.j {
+public final class LobbyUserViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public final TextView userName;
     public final ImageView profileImage;
 

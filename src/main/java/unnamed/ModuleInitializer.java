@@ -12,7 +12,7 @@ import tv.lorbetia.core.data.api.TokenRefreshErrorHandler;
  * One instance per variant; invoking it fills the given module builder with that variant's
  * definitions.
  */
-public final class ModuleInitializer extends BaseLambda implements UnaryFunction {
+public final class ModuleInitializer extends LambdaBase implements UnaryFunction {
     public static final ModuleInitializer APP_SERVICES = new ModuleInitializer(0);
     public static final ModuleInitializer COROUTINES = new ModuleInitializer(1);
     // 0 registers the application services, 1 the coroutine scopes and dispatchers

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.widget.TextView;
 
-public final class PrivacyLevelViewHolder extends androidx.recyclerview.widget.j {
+public final class PrivacyLevelViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public static final int viewType;
     public final View itemView;
     public final TextView title;

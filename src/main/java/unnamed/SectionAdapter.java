@@ -25,7 +25,7 @@ public abstract class SectionAdapter extends DiffListAdapter {
     }
 
     @Override
-    public final androidx.recyclerview.widget.j onCreateViewHolder(ViewGroup root, int viewType) {
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup root, int viewType) {
         Intrinsics.n(root, "parent");
         // The view is inflated without attaching it to the parent.
         ItemViewHolder2 holder = new ItemViewHolder2(IntentExtras.inflate(
@@ -38,7 +38,7 @@ public abstract class SectionAdapter extends DiffListAdapter {
     public abstract void bindItem(ItemViewHolder2 holder, SectionItem item);
 
     @Override
-    public final void onBindViewHolder(androidx.recyclerview.widget.j holder, int position) {
+    public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) {
         ItemViewHolder2 itemHolder = (ItemViewHolder2) holder;
         Intrinsics.n(itemHolder, "holder");
         Object section = getItem(position);

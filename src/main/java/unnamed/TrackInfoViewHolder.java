@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class TrackInfoViewHolder extends androidx.recyclerview.widget.j {
+public final class TrackInfoViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
 
     /**
      * Assigned once in the static initializer and always 0.
