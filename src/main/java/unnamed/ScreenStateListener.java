@@ -4,5 +4,5 @@ package unnamed;
  * What a screen offers the views and fragments it hosts: onStateChanged.
  */
 public interface ScreenStateListener {
-    void onStateChanged(ContentState contentState);
+    void onStateChanged(ScreenState contentState);
 }

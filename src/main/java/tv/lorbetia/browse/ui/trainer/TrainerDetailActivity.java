@@ -14,9 +14,9 @@ import unnamed.AnalyticsFactory;
 import unnamed.BaseActivity;
 import unnamed.BaseMessage;
 import unnamed.ChallengeStrings;
-import unnamed.ComposeHelpers;
+import unnamed.DispatchModeUtils;
 import unnamed.CombinedResult;
-import unnamed.ContentState;
+import unnamed.ScreenState;
 import unnamed.DispatchTask5;
 import unnamed.ErrorLogger2;
 import unnamed.ErrorReporter;
@@ -143,7 +143,7 @@ public final class TrainerDetailActivity extends BaseActivity implements ScreenS
         // report repeat each time the screen returns to the front.
         Bundle extras = getIntent().getExtras();
         jbf.k(extras);
-        TrainerIdentifier trainerIdentifier = (TrainerIdentifier) ComposeHelpers.getRequiredParcelable(extras, "tv.lorbetia:argTrainerIdentifier");
+        TrainerIdentifier trainerIdentifier = (TrainerIdentifier) DispatchModeUtils.getRequiredParcelable(extras, "tv.lorbetia:argTrainerIdentifier");
         if (trainerIdentifier instanceof TrainerIdentifier.Id) {
             // Trainer 42 is reported as "42", and a slug is reported unchanged.
             str = String.valueOf(((TrainerIdentifier.Id) trainerIdentifier).trainerId);
@@ -167,12 +167,12 @@ public final class TrainerDetailActivity extends BaseActivity implements ScreenS
     }
 
     @Override
-    public final void onStateChanged(ContentState contentState) {
+    public final void onStateChanged(ScreenState contentState) {
         int visibility;
         View findViewById = findViewById(ViewIds.trainerLessonsSortBySelector);
         jbf.m(findViewById, "findViewById(R.id.trainerLessonsSortBySelector)");
         PopupSelectorView popupSelectorView = (PopupSelectorView) findViewById;
-        ContentState contentState2 = ContentState.EMPTY;
+        ScreenState contentState2 = ScreenState.EMPTY;
         // The selector is hidden with GONE (8) only when the state is EMPTY, so it takes no space.
         // Every other state shows it with VISIBLE (0).
         if (contentState != contentState2) {
