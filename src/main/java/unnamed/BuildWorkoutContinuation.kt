@@ -1,9 +1,21 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import tv.lorbetia.core.domain.device.Device
 import tv.lorbetia.core.domain.device.WorkoutDevice
+
+/** The start of the metrics overlays for a workout, as MetricsOverlayController.startMetrics launches it. */
+class BuildWorkoutContinuation(
+    private val controller: MetricsOverlayController,
+    private val lesson: WorkoutReady,
+    private val devices: List<WorkoutDevice>,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = controller.buildWorkout(lesson, devices)
+}
 
 private suspend fun MetricsOverlayController.buildWorkout(
     lesson: WorkoutReady,
