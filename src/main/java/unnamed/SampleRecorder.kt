@@ -1,12 +1,15 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.math.abs
 
 import tv.lorbetia.core.domain.datatype.Seconds
 
 class SampleRecorder(
-    private val owner: MetricsOverlayController
-) {
+    private val owner: MetricsOverlayController,
+    continuation: Continuation<*>?
+) : suspend (WorkoutRecorderSample) -> Unit {
+    override suspend fun invoke(sample: WorkoutRecorderSample) = record(sample)
 
     suspend fun record(sample: WorkoutRecorderSample) {
         val workout = owner.deviceSource as WorkoutMetricsTracker

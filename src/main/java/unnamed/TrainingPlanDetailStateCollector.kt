@@ -11,6 +11,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
+import kotlin.coroutines.Continuation
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.chip.Chip
 import tv.lorbetia.browse.ui.browse.plan.details.TrainingPlanDetailActivity
@@ -26,8 +27,10 @@ import tv.lorbetia.core.ui.widget.IncludedInTierView
  */
 class TrainingPlanDetailStateCollector(
     private val activity: TrainingPlanDetailActivity
-) {
-    suspend operator fun invoke(state: Any) {
+) : suspend (Any?) -> Unit {
+    constructor(continuation: Continuation<*>?, activity: TrainingPlanDetailActivity) : this(activity)
+
+    override suspend fun invoke(state: Any?) {
         // These three visibility lines run for every state, so at most one of loading, error and
         // content is shown. IdleState hides all three.
         activity.findViewById<View>(ViewIds.trainingPlanDetailLoadingView).isVisible =
