@@ -8,5 +8,6 @@ public enum ToolbarAction {
     SEND_FEEDBACK,
     REPORT,
     PIN,
+    LEAVE,
     EDIT
 }
