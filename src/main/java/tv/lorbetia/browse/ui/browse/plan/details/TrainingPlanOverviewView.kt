@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import tv.lorbetia.browse.R
-import unnamed.AndroidResourceProvider
+import unnamed.StringResolver
 import unnamed.ResourceProvider
 
 /**
@@ -14,7 +14,7 @@ import unnamed.ResourceProvider
  */
 class TrainingPlanOverviewView(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs, 0) {
 
-    private val resourceProvider = AndroidResourceProvider(context)
+    private val resourceProvider = StringResolver(context)
 
     init {
         inflate(context, R.layout.view_training_plan_overview, this)
