@@ -21,10 +21,10 @@ class AuthFieldFocusListener(kind: Int, target: Any) : View.OnFocusChangeListene
                 // The keyboard stays open while focus moves between fields of the group. It is
                 // hidden only when no field holds focus.
                 if ((target as Array<EditText>).any { it.hasFocus() }) return
-                hideKeyboard(v)
+                ViewUtils.hideKeyboard(v)
             }
             1 -> {
-                val field = target as ClearableTextField
+                val field = target as EndIconClearTextDelegate
                 // Ignores hasFocus, because the clear icon follows the field's own state.
                 field.animateToState(field.shouldShowClearIcon())
             }
@@ -39,7 +39,7 @@ class AuthFieldFocusListener(kind: Int, target: Any) : View.OnFocusChangeListene
                 }
             }
             3 -> {
-                val fragment = target as TrainingPlanReasonFragment
+                val fragment = target as CancelPlanFeedbackFragment
                 if (hasFocus) {
                     val baseActivity = fragment.context as BaseActivity
                     baseActivity.hideKeyboard()
