@@ -19,7 +19,8 @@ import unnamed.DebugNetworkTestRequest
 import unnamed.Logger
 import unnamed.LogoutSessionResetEffect
 import unnamed.PopupCallback
-import unnamed.PopupUiModel
+import unnamed.PopupOption
+import unnamed.PopupSelectorModel as PopupUiModel
 import unnamed.RequestMockedUseCase
 import unnamed.ResourceProvider2
 import unnamed.SwitchCustomEnvironmentEffect
@@ -46,7 +47,7 @@ internal class DebugNetworkActivity : BaseActivity() {
 
     private fun setupLocationSelector(selectedCountryCode: String) {
         var popupData = DebugNetworkOption.values().toList().map {
-            PopupSelectorView.PopupSelectorUiModel.PopupOption(
+            PopupOption(
                 id = it.id,
                 label = stringResolver.getString(it.displayName)
             )

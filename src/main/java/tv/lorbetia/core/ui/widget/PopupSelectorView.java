@@ -19,7 +19,7 @@ import unnamed.ModelListener;
 import unnamed.PopupMenuHolder;
 import unnamed.PopupOption;
 import unnamed.PopupSelectorModel;
-import unnamed.SelectorMenu;
+import androidx.appcompat.view.menu.MenuBuilder;
 import unnamed.SynchronizedLazy;
 import unnamed.ViewFinder;
 
@@ -72,10 +72,10 @@ public final class PopupSelectorView extends LinearLayoutBase {
             // The popup entries are rebuilt only when the option list changes
             if (!Intrinsics.areEqual(this.currentItems, model.items)) {
                 PopupMenuHolder holder = this.popupPicker;
-                ((SelectorMenu)holder.menu).clear();
+                ((MenuBuilder)holder.menu).clear();
                 // Entries are added in list order, so a menu position matches its index in items.
                 for (PopupOption option : (List<PopupOption>)model.items) {
-                    ((SelectorMenu)holder.menu).add(option.label);
+                    ((MenuBuilder)holder.menu).add(option.label);
                 }
 
                 // The listener is replaced only when the list changes. An equal list arriving in a
