@@ -11,8 +11,8 @@ public final class DeviceAnswerContinuation extends lvc implements o65 {
     public final WorkoutFiitClubViewModel owner;
 
     public DeviceAnswerContinuation(final WorkoutFiitClubViewModel workoutFiitClubViewModel, final hm2 continuation) {
-        this.owner = workoutFiitClubViewModel;
         super(2, continuation);
+        this.owner = workoutFiitClubViewModel;
     }
 
     @Override

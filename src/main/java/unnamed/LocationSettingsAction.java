@@ -14,9 +14,9 @@ public final class LocationSettingsAction extends ht6 implements k65
     public final DevicePreconditionLocationFragment owner;
     
     public LocationSettingsAction(final DevicePreconditionLocationFragment owner, final int kind) {
+        super(0);
         this.kind = kind;
         this.owner = owner;
-        super(0);
     }
     
     @Override

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for a Compose class whose name was lost (ScheduleInteractions): only Compose code uses it. Nothing is
- * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
- * a member returns what it was handed where the types allow, else a plain default.
+ * What a scheduled class's row tells its screen (GroupClassSchedulesActivity): open the class's details.
  */
-public class ScheduleInteractions {
+public interface ScheduleInteractions {
+    void showLessonDetails(String lessonInstanceId);
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
  * base (SuspendLambda), with create(value, completion) handing a completion that is not an hm2 on
  * through one.
  */
-public abstract class lvc extends SuspendLambda {
+public abstract class lvc extends SuspendLambda implements hm2 {
     public lvc(int arity, Continuation completion) {
         super(arity, completion);
     }

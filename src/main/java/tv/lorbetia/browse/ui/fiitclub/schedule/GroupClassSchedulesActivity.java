@@ -21,6 +21,7 @@ import unnamed.ChallengeStrings;
 import unnamed.GroupClassSchedulesUpdater;
 import unnamed.ListItemAdapter;
 import unnamed.ClassBookingToggle;
+import unnamed.ScheduleInteractions;
 import unnamed.ScheduleTabListener;
 import unnamed.BaseActivity;
 import unnamed.ResourceIds2;
@@ -57,7 +58,7 @@ import unnamed.PlanTypeMapper;
  * <p>
  * Tabs show the app's own classes, member classes and personal classes.
  */
-public final class GroupClassSchedulesActivity extends BaseActivity implements ScheduleItemListener {
+public final class GroupClassSchedulesActivity extends BaseActivity implements ScheduleItemListener, ScheduleInteractions {
 
     public static final int defaultIndex;
     /**
@@ -170,18 +171,18 @@ public final class GroupClassSchedulesActivity extends BaseActivity implements S
         if (tabLayout.getTabCount() == 0) {
             TabLayout.Tab fiitTab = tabLayout.newTab();
             fiitTab.setText(ChallengeStrings.group_class_schedules_fiit_tab);
-            fiitTab.tag = SchedulesType.FIIT;
+            fiitTab.setTag(SchedulesType.FIIT);
             TabLayout.Tab memberTab = tabLayout.newTab();
             memberTab.setText(ChallengeStrings.group_class_schedules_member_tab);
-            memberTab.tag = SchedulesType.MEMBER;
+            memberTab.setTag(SchedulesType.MEMBER);
             TabLayout.Tab personalTab = tabLayout.newTab();
             personalTab.setText(ChallengeStrings.group_class_schedules_personal_tab);
-            personalTab.tag = SchedulesType.PERSONAL;
+            personalTab.setTag(SchedulesType.PERSONAL);
             for (TabLayout.Tab tab : (List<TabLayout.Tab>) MetadataDecoder.listOf(new TabLayout.Tab[]{fiitTab, memberTab, personalTab})) {
                 // Only the first tab added (FIIT) is selected on insertion, so it stays selected
                 // when the intent asks for no type.
-                tabLayout.addTab(tab, tabLayout.tabs.isEmpty());
-                Object tabTag = tab.tag;
+                tabLayout.addTab(tab, tabLayout.getTabCount() == 0);
+                Object tabTag = tab.getTag();
                 // With no schedule params the requested type is null and no tab matches.
                 GroupClassScheduleParams groupClassScheduleParams = (GroupClassScheduleParams) ExtensionUtils.getParcelableExtraCompat(getIntent(), "tv.lorbetia:argScheduleParams", GroupClassScheduleParams.class);
                 // Preselect the tab requested by the launching intent
@@ -189,7 +190,7 @@ public final class GroupClassSchedulesActivity extends BaseActivity implements S
                     // This runs before the tab listener is attached, so the listener does not see
                     // this selection and the screen is tracked explicitly below.
                     tabLayout.selectTab(tab, true);
-                    Object tag = tab.tag;
+                    Object tag = tab.getTag();
                     SchedulesType schedulesType = tag instanceof SchedulesType ? (SchedulesType) tag : null;
                     if (schedulesType != null) {
                         trackScheduleType(schedulesType);
