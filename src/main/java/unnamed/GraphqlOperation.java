@@ -73,6 +73,10 @@ public interface GraphqlOperation extends ScreenDestination {
     }
 
     default ScreenDestinationDefaults f() {
+        return root();
+    }
+
+    default ScreenDestinationDefaults root() {
         return getConfig();
     }
 
@@ -166,6 +170,10 @@ public interface GraphqlOperation extends ScreenDestination {
         return RequestOptions.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument);
     }
 
+    default ScreenPainter wrapRequest(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+        return RequestOptions.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument);
+    }
+
     default ScreenPainter requestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
         return RequestOptions.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument);
     }
@@ -212,6 +220,10 @@ public interface GraphqlOperation extends ScreenDestination {
     }
 
     default Object wrapData(QueryData data) {
+        return data;
+    }
+
+    default Object wrapData(GraphqlData data) {
         return data;
     }
 
