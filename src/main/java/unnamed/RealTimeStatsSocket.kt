@@ -4,9 +4,12 @@ import android.util.Base64
 import android.util.Base64OutputStream
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import okhttp3.WebSocket as WebSocketClient
+import okhttp3.WebSocketListener
 import tv.lorbetia.workout.data.model.JsonRealTimeStatsMessage
 import unnamed.MetricType.*
 import java.io.ByteArrayOutputStream
+import java.net.URL as Url
 import java.util.Date
 import java.util.zip.Deflater
 import java.util.zip.DeflaterOutputStream
