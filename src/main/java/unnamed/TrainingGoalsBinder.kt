@@ -29,11 +29,11 @@ internal class TrainingGoalsBinder(
                 // Each lookup is skipped while the fragment has no view, so a late result after
                 // its view is destroyed changes nothing.
                 fragment.view?.let {
-                    val spinner: ProgressBar = it.findViewById(R.id.trainingGoalsLoadingSpinner)!!
+                    val spinner: ProgressBar = it.findViewById(R.id.trainingGoalsLoadingSpinner)
                     spinner.visibility = View.GONE
                 }
                 fragment.view?.let {
-                    val card: MaterialCardView = it.findViewById(R.id.trainingGoalsCardLayout)!!
+                    val card: MaterialCardView = it.findViewById(R.id.trainingGoalsCardLayout)
                     card.visibility = View.VISIBLE
                 }
 
@@ -54,7 +54,7 @@ internal class TrainingGoalsBinder(
                     itemView.setOnTouchListener(FocusTouchListener(fragment, 4, goal))
 
                     fragment.view?.let {
-                        val holder: LinearLayout = it.findViewById(R.id.trainingGoalItemsViewHolder)!!
+                        val holder: LinearLayout = it.findViewById(R.id.trainingGoalItemsViewHolder)
                         holder.addView(itemView)
                     }
                 }

@@ -68,7 +68,7 @@ class WelcomeActivity : ActivityView(R.layout.activity_welcome) {
                     viewModelScope.launch { signInWithGoogle(idToken) }
                 }
                 // only disable the button when the result is success
-                findViewById<FiitButton>(R.id.welcomeLoginWithGoogleButton)!!.disable()
+                findViewById<FiitButton>(R.id.welcomeLoginWithGoogleButton).disable()
             } catch (e: ApiException) {
                 with(analyticsTracker) {
                     reportError("GoogleSignInResult:failed code=${e.statusCode}", e)
@@ -92,16 +92,16 @@ class WelcomeActivity : ActivityView(R.layout.activity_welcome) {
 
         val outRect = Rect()
         wm.defaultDisplay.getRectSize(outRect)
-        val bottomSpace = findViewById<View>(R.id.welcomeBottomSpace)!!
+        val bottomSpace = findViewById<View>(R.id.welcomeBottomSpace)
         val bottomSpaceHeight = size.y - outRect.bottom
         val lp = bottomSpace.let { it.layoutParams as ViewGroup.MarginLayoutParams }
         lp.setMargins(0, 0, 0, bottomSpaceHeight)
         bottomSpace.let { it.layoutParams = lp }
 
-        findViewById<MaterialButton>(R.id.welcomeJoinButton)!!.setOnClickListener { joinForFree() }
-        findViewById<TextView>(R.id.welcomeLoginButton)!!.setOnClickListener { login() }
+        findViewById<MaterialButton>(R.id.welcomeJoinButton).setOnClickListener { joinForFree() }
+        findViewById<TextView>(R.id.welcomeLoginButton).setOnClickListener { login() }
 
-        findViewById<FiitButton>(R.id.welcomeLoginWithGoogleButton)!!.uiModel = ButtonUiModel(
+        findViewById<FiitButton>(R.id.welcomeLoginWithGoogleButton).uiModel = ButtonUiModel(
             ButtonStyle.SECONDARY,
             TextResource(
                 R.string.onboarding_cta_join_for_free_with_google,
@@ -116,7 +116,7 @@ class WelcomeActivity : ActivityView(R.layout.activity_welcome) {
             .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
             .onEach { error ->
                 ViewHelpers.disable(
-                    findViewById<FiitButton>(R.id.welcomeLoginWithGoogleButton)!!,
+                    findViewById(R.id.welcomeLoginWithGoogleButton),
                     error = error?.asString(resources)
                 )
             }
@@ -135,7 +135,7 @@ class WelcomeActivity : ActivityView(R.layout.activity_welcome) {
     override fun onPause() {
         super.onPause()
         
-        with(findViewById<PlayerView>(R.id.welcomePromoVideoPlayer)!!) {
+        with(findViewById<PlayerView>(R.id.welcomePromoVideoPlayer)) {
             if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
                 player?.pause()
             }
@@ -147,7 +147,7 @@ class WelcomeActivity : ActivityView(R.layout.activity_welcome) {
 
         analyticsTracker.trackScreen(Analytics.screenView("Welcome"))
         
-        with(findViewById<PlayerView>(R.id.welcomePromoVideoPlayer)!!) {
+        with(findViewById<PlayerView>(R.id.welcomePromoVideoPlayer)) {
             if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
                 val mediaItem = MediaItem.fromUri(RawResourceDataSource.buildRawResourceUri(R.raw.video_welcome_2023))
                 player = ExoPlayer.Builder(context).build().run {
