@@ -4,7 +4,7 @@ import tv.lorbetia.core.data.graphql.fragment.ImageFragment
 import tv.lorbetia.core.data.graphql.type.CustomType
 import tv.lorbetia.core.data.graphql.type.UserChallengeState
 import tv.lorbetia.core.data.graphql.type.UserInput
-import unnamed.DateTimeValue
+import unnamed.LocalDateTimeValue as DateTimeValue
 import unnamed.InputFieldMarshaller
 import unnamed.Operation
 import unnamed.OperationData
