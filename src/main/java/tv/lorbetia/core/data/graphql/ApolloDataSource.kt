@@ -69,7 +69,7 @@ import unnamed.LocalDateTimeValue
 import unnamed.Logger4
 import unnamed.InstallationId
 import unnamed.PushEvent
-import unnamed.RequestStrategy
+import unnamed.CachePolicy as RequestStrategy
 import unnamed.Result
 import unnamed.Success
 import unnamed.SupportedPushEvent
