@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MutableLiveData;
+
 public final class SessionViewModel extends ViewModel {
     public final Function1 mapper;
     public final NetworkConfig repository;

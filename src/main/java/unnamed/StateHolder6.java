@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MutableLiveData;
+
 public final class StateHolder6 extends ViewModel {
    public final AuthRepository source;
    public final MutableLiveData buffer;
