@@ -298,7 +298,7 @@ public final class SetUserInteractionMutation implements Operation {
         String __typename = reader.readString(SetUserInteractionMutation.SelectedLevel.getResponseFields()[0]);
         Intrinsics.checkNotNull(__typename);
         UserInteractionLevelId.Companion companion = UserInteractionLevelId.Companion;
-        // The id arrives as a string and must be present. safeValueOf decides how a value it does
+        // The id arrives as a string and must be present. fromRawValue decides how a value it does
         // not recognise is turned into a UserInteractionLevelId.
         String str = reader.readString(SetUserInteractionMutation.SelectedLevel.getResponseFields()[1]);
         Intrinsics.checkNotNull(str);
@@ -367,7 +367,7 @@ public final class SetUserInteractionMutation implements Operation {
         String __typename = reader.readString(SetUserInteractionMutation.UserInteraction.getResponseFields()[0]);
         Intrinsics.checkNotNull(__typename);
         UserInteractionId.Companion companion = UserInteractionId.Companion;
-        // The id must be present. It is converted through safeValueOf, the same way as in
+        // The id must be present. It is converted through fromRawValue, the same way as in
         // SelectedLevel.
         String str = reader.readString(SetUserInteractionMutation.UserInteraction.getResponseFields()[1]);
         Intrinsics.checkNotNull(str);
