@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ActionHandler2 extends ModifierNodeBase implements DrawNode {
     public Function1 callback;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Iterator over a channel. next holds one element fetched by hasNext, or UNINITIALIZED when
  * nothing is buffered.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Layout tree node contract covering measuring, layout requests and child traversal.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import tv.lorbetia.core.data.graphql.LessonInstanceChangedSubscription;
 import tv.lorbetia.core.data.graphql.type.LessonInstancePlayState;
 

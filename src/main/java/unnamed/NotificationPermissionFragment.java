@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import kotlin.jvm.internal.Reflection;
 
 import kotlin.reflect.KProperty;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.health.platform.client.permission.Permission;
 
 public final class PermissionConverter extends LambdaBase implements Function1 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import android.content.Context;
 
 import tv.lorbetia.workout.ui.post.PostWorkoutReviewActivity;

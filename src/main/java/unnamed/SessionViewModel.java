@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SessionViewModel extends ViewModel {
     public final Function1 mapper;
     public final NetworkConfig repository;
