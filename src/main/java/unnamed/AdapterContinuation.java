@@ -3,7 +3,7 @@ package unnamed;
 public final class AdapterContinuation extends SuspendLambdaBase {
 
     public AdapterClass2 cachedOwner;
-    public HealthSource state;
+    public Platform state;
     public Object result;
     public int label;
     public final AdapterClass2 owner;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Subclasses supply the ao5 instance through provide.
+ * Subclasses supply the platform through provide.
  */
 public abstract class ConfigProvider {
 
-    public abstract ao5 provide();
+    public abstract Platform provide();
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ConnectedState extends ConfigProvider {
-    public final HealthSource platform;
+    public final Platform platform;
     
-    public ConnectedState(HealthSource platform) {
+    public ConnectedState(Platform platform) {
         super();
         // A null platform is rejected here, which keeps hashCode() from dereferencing null.
         Intrinsics.checkNotNullParameter(platform, "platform");
@@ -11,7 +11,7 @@ public final class ConnectedState extends ConfigProvider {
     }
     
     @Override
-    public final HealthSource provide() {
+    public final Platform provide() {
         return this.platform;
     }
     

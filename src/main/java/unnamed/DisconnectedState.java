@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class DisconnectedState extends ConnectionState {
-    public final HealthSource platform;
+public final class DisconnectedState extends ConfigProvider {
+    public final Platform platform;
 
     /**
      * platform must be non-null; hashCode depends on it.
      */
-    public DisconnectedState(HealthSource platform) {
+    public DisconnectedState(Platform platform) {
         Intrinsics.checkNotNullParameter(platform, "platform");
         this.platform = platform;
     }
 
     @Override
-    public final HealthSource provide() {
+    public final Platform provide() {
         return this.platform;
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.Platform as HealthSource
 import android.content.Context
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount

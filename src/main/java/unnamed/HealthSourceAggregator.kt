@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Platform as HealthSource
+
 class HealthSourceAggregator(
     private val googleFitSource: FitnessSource,
     private val stravaSource: FitnessSource,

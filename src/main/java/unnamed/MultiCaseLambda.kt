@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.Platform as HealthSource
 import androidx.compose.foundation.layout.calculateEndPadding
 import androidx.compose.foundation.layout.calculateStartPadding
 

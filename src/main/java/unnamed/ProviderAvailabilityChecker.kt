@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Platform as HealthSource
+
 class ProviderAvailabilityChecker(val syncSettings: SyncSettings, isFeatureEnabled: ValueMapper) {
     val isFeatureEnabled: (String) -> Boolean = isFeatureEnabled
 

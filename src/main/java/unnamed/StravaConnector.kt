@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.Platform as HealthSource
 import android.content.Intent
 
 import androidx.core.os.bundleOf

@@ -6,7 +6,7 @@ public final class SwitchSettingItem extends SwitchItem {
     public final CollectionDescription description;
     public final CollectionDescription disclosure;
     public final CollectionDescription authMissingBanner;
-    public final HealthSource platform;
+    public final Platform platform;
     public final boolean isChecked;
     public final CollectionDescription label;
     public final PrizeWheel icon;
@@ -24,7 +24,7 @@ public final class SwitchSettingItem extends SwitchItem {
             CollectionDescriptionLabel description,
             Disclosure disclosure,
             AuthBanner authMissingBanner,
-            HealthSource platform,
+            Platform platform,
             boolean isChecked,
             CollectionDescriptionLabel label,
             PlanTypeText icon
