@@ -31,7 +31,7 @@ abstract class OffsetPagingSource<T : Any>(val pageSize: Int) : PagingSource<Int
                     else offset + params.loadSize
                 )
             }
-            is ErrorResult -> LoadResult.Error(result.reason)
+            is ErrorResult -> LoadResult.Error(result.reason as Throwable)
         }
     }
 }
