@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.Success as ApiSuccess
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector as ValueSink
+
 class SetAccumulator(private val target: MutableSet<Any?>, private val collector: ValueSink<List<Any?>>) {
 
     suspend fun accumulate(values: List<Any?>) {
