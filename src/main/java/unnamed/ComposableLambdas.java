@@ -29,6 +29,37 @@ public abstract class ComposableLambdas {
         return new ComposableLambdaImpl(object, object2, object3);
     }
 
+    /** The shape a background takes when its caller names none. */
+    public static final DrawShape DEFAULT_SHAPE = new DrawShape();
+
+    /** The app bar's two action icons, composable lambdas like the five above. */
+    public static final ComposableLambdaImpl firstAction = new ComposableLambdaImpl(ComposableLambdaBody4.INSTANCE);
+    public static final ComposableLambdaImpl secondAction = new ComposableLambdaImpl(ComposableLambdaBody4.INSTANCE);
+
+    public static ComposableLambdaImpl composableLambda(Object object, Object object2, Object object3) {
+        return new ComposableLambdaImpl(object, object2, object3);
+    }
+
+    public static ComposableLambdaImpl create(Object object, Object object2, Object object3) {
+        return new ComposableLambdaImpl(object, object2, object3);
+    }
+
+    public static ComposableLambdaImpl instance(Object object, boolean flag, int i) {
+        return new ComposableLambdaImpl(object, flag, i);
+    }
+
+    public static ComposableLambdaImpl composableLambdaInstance(Object object, boolean flag, int i) {
+        return new ComposableLambdaImpl(object, flag, i);
+    }
+
+    public static ComposableLambdaImpl lambdaInstance(Object object, boolean flag, int i) {
+        return new ComposableLambdaImpl(object, flag, i);
+    }
+
+    /** Lays the content out in the container of the given style; nothing is composed here. */
+    public static void styledContainer(Object modifier, Object style, Object content, Object composer, int changed) {
+    }
+
     public static ComposableLambdaImpl rememberLambda(Object composer, int i, Object object) {
         return new ComposableLambdaImpl(composer, i, object);
     }

@@ -28,6 +28,10 @@ public class ConfigFactory {
         return new ComposableLambdaImpl(object, flag, i);
     }
 
+    public static ComposableLambdaImpl createLambda(Object object, boolean flag, int i) {
+        return new ComposableLambdaImpl(object, flag, i);
+    }
+
     public static ComposableLambdaImpl create(Object backButtonContent, boolean flag, int i) {
         return new ComposableLambdaImpl(backButtonContent, flag, i);
     }
