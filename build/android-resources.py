@@ -88,4 +88,23 @@ shutil.rmtree(f"{T}/generated-sources/r", ignore_errors=True)
 os.makedirs(f"{T}/generated-sources/r")
 args += ["-I", FRAMEWORK, "-J", f"{T}/generated-sources/r",
          "--extra-packages", ":".join(APP_PACKAGES + sorted(set(packages))), "-F", f"{T}/resources.ap_"]
-sys.exit(subprocess.run(args).returncode)
+rc = subprocess.run(args).returncode
+# Debian's framework-res has no android:lStar (API 31), so fix_values drops it from androidx.core's
+# ColorStateListItem; its classes still read R.styleable.ColorStateListItem_android_lStar, so the attribute
+# goes back into each R's styleable, at its sorted place, with the framework's id.
+LSTAR = 0x01010647
+for r in glob.glob(f"{T}/generated-sources/r/**/R.java", recursive=True):
+    src = open(r, encoding="utf-8").read()
+    m = re.search(r"(int\[\] ColorStateListItem = \{)([^}]*)\}", src)
+    if not m or "ColorStateListItem_android_lStar" in src:
+        continue
+    old = [int(v, 16) for v in re.findall(r"0x[0-9a-fA-F]+", m.group(2))]
+    ids = sorted(old + [LSTAR])
+    src = src[:m.start(2)] + "\n            " + ", ".join("0x%08x" % i for i in ids) + "\n        " + src[m.end(2):]
+    src = re.sub(r"(public static final int ColorStateListItem_\w+ = )(\d+);",
+                 lambda f: f"{f.group(1)}{ids.index(old[int(f.group(2))])};", src)
+    src = src.replace("public static final int ColorStateListItem_alpha",
+                      f"public static final int ColorStateListItem_android_lStar = {ids.index(LSTAR)};\n"
+                      "        public static final int ColorStateListItem_alpha", 1)
+    open(r, "w", encoding="utf-8").write(src)
+sys.exit(rc)
