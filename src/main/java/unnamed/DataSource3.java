@@ -23,6 +23,7 @@ public interface DataSource3 {
     Object favouriteTrainer(int trainerId, String activityId, Continuation<? super Result<?>> continuation);
     Object followUser(String handle, String activityId, Continuation<? super Result<?>> continuation);
     Object getStudiosFor(Continuation<? super Result<?>> continuation);
+    Object getAllTrainers(int fromNumber, int count, CachePolicy requestStrategy, Continuation<? super Result<?>> continuation);
     Object getAllTrainingGoals(Gender2 q, Continuation<? super Result<?>> continuation);
     Object getAvailableFilters(Continuation<? super Result<?>> continuation);
     Object getCommunicationMessageGroups(CurrentUser user, Continuation<? super Result<?>> continuation);
@@ -57,6 +58,7 @@ public interface DataSource3 {
     Object logout(Continuation<? super Unit> continuation);
     Object refreshExistingToken(Continuation<? super Result<?>> continuation);
     Object reportUserProfile(String activityId, String userHandle, Continuation<? super Result<?>> continuation);
+    Object sendUserPushEvent(String userSlug, String activityType, PushEvent activity, Continuation<? super Result<?>> continuation);
     Object sendWorkoutNotes(int id, String notes, Continuation<? super Result<?>> continuation);
     Object setPrivacyGroupIds(int userId, List<PrivacyGroupId> groupIds, PrivacyLevelId levelId, Continuation<? super Result<?>> continuation);
     Object setUserInteraction(int id, List<UserInteractionId> groupIds, UserInteractionLevelId levelId, Continuation<? super Result<?>> continuation);

@@ -50,6 +50,8 @@ import tv.lorbetia.core.data.graphql.type.PrivacyLevelId
 import tv.lorbetia.core.data.graphql.type.StudioCondition
 import tv.lorbetia.core.data.graphql.type.StudioFamily
 import tv.lorbetia.core.data.graphql.type.StudioType
+import tv.lorbetia.core.data.graphql.type.TrainerCondition
+import tv.lorbetia.core.data.graphql.type.TrainerOrder
 import tv.lorbetia.core.data.graphql.type.TrainingGoalCondition
 import tv.lorbetia.core.data.graphql.type.UserInput
 import tv.lorbetia.core.data.graphql.type.UserInteractionId
@@ -69,7 +71,7 @@ import unnamed.LocalDateTimeValue
 import unnamed.Logger4
 import unnamed.InstallationId
 import unnamed.PushEvent
-import unnamed.RequestStrategy
+import unnamed.CachePolicy as RequestStrategy
 import unnamed.Result
 import unnamed.Success
 import unnamed.SupportedPushEvent
@@ -169,7 +171,7 @@ class ApolloDataSource(
         requestStrategy: RequestStrategy
     ) = tryCallForResult(
         {
-            val query = AllTrainersQuery(fromNumber, count)
+            val query = AllTrainersQuery(fromNumber, count, TrainerOrder.FIRSTNAME, TrainerCondition())
             // getAllTrainers is the only query here that passes a caller-chosen RequestStrategy.
             // The others use the client's default.
             val apolloCall = fiitApiClient.apolloClient.query(query, requestStrategy)
