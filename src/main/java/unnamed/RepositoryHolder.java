@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MutableLiveData;
+
 /**
  * ViewModel holding the repository and error reporter; cache starts as an empty MutableLiveData.
  */
