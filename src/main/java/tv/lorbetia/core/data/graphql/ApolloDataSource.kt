@@ -88,9 +88,9 @@ import unnamed.ErrorResult as Failure
  * fiitApiClient instead.
  */
 class ApolloDataSource(
-    private val jsonParser: AccessTokenStore,
-    private val fiitApiClient: FiitApiClient,
-    private val dispatcherProvider: DataSourceConfig,
+    val jsonParser: AccessTokenStore,
+    val fiitApiClient: FiitApiClient,
+    val dispatcherProvider: DataSourceConfig,
     private val graphQLExecutor: GraphQLExecutor,
     tracker: AnalyticsTracker
 ) : BaseApolloDataSource(tracker), DataSource3 {

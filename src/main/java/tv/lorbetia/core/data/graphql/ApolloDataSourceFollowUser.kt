@@ -1,5 +1,7 @@
 package tv.lorbetia.core.data.graphql
 
+import unnamed.Result
+
 suspend fun ApolloDataSource.followUser(followerUserHandle: String, otherUserHandle: String): Result<Unit> {
     val mutation = FollowUserMutation(followerUserHandle, otherUserHandle)
     val apolloCall = fiitApiClient.a().a(mutation)

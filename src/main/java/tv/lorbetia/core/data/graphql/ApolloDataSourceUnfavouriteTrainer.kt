@@ -1,6 +1,6 @@
 package tv.lorbetia.core.data.graphql
 
-import unnamed.TryResult
+import unnamed.Result as TryResult
 
 suspend fun ApolloDataSource.unfavouriteTrainer(
     userId: String,

@@ -1,7 +1,7 @@
 package tv.lorbetia.core.data.graphql
 
 import unnamed.CurrentUser
-import unnamed.TryResult
+import unnamed.Result as TryResult
 
 suspend fun ApolloDataSource.updateSubscribeToCommunicationMessageTypes(
     currentUser: CurrentUser,

@@ -36,7 +36,7 @@ public final class AuthErrorHandler {
         this.jsonParser = jsonParser;
     }
 
-    public final ErrorResult toAuthResult() {
+    public final <T> ErrorResult<T> toAuthResult() {
         ErrorDetails errorDetails;
         Exception exception = this.exception;
         if (exception instanceof OAuth2AccessTokenErrorResponse) {

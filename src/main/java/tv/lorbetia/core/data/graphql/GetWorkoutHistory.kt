@@ -1,5 +1,7 @@
 package tv.lorbetia.core.data.graphql
 
+import tv.lorbetia.core.data.graphql.MappingQueryExecutor as QueryExecutor
+
 /**
  * last and offset pass unchanged into FetchLessonHistoryQuery; WorkoutHistoryMapping shapes the
  * result.

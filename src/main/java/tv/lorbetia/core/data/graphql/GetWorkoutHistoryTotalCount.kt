@@ -1,5 +1,7 @@
 package tv.lorbetia.core.data.graphql
 
+import tv.lorbetia.core.data.graphql.MappingQueryExecutor as QueryExecutor
+
 /**
  * Takes no paging arguments; yields zero when the user or workouts are absent.
  */

@@ -1,5 +1,7 @@
 package tv.lorbetia.core.data.graphql
 
+import tv.lorbetia.core.data.graphql.MappingQueryExecutor as QueryExecutor
+
 suspend fun ApolloDataSource.reportUserProfile(
     reporterUserHandle: String,
     reportedUserHandle: String

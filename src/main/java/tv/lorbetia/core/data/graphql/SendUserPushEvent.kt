@@ -1,5 +1,6 @@
 package tv.lorbetia.core.data.graphql
 
+import tv.lorbetia.core.data.graphql.DataQueryExecutor as QueryExecutor
 import tv.lorbetia.core.data.graphql.type.LessonPushEventContext
 import tv.lorbetia.core.data.graphql.type.LessonPushEventName
 import tv.lorbetia.core.data.graphql.type.UserInput

@@ -1,5 +1,6 @@
 package tv.lorbetia.core.data.graphql
 
+import tv.lorbetia.core.data.graphql.DataQueryExecutor as QueryExecutor
 import tv.lorbetia.core.data.graphql.type.PrivacyGroupId
 import tv.lorbetia.core.data.graphql.type.PrivacyLevelId
 

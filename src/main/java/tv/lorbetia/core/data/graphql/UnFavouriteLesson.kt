@@ -1,5 +1,7 @@
 package tv.lorbetia.core.data.graphql
 
+import tv.lorbetia.core.data.graphql.DataQueryExecutor as QueryExecutor
+
 /**
  * Removes the lesson from the user's favourites and ignores the returned data.
  */

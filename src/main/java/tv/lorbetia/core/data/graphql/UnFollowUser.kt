@@ -1,5 +1,7 @@
 package tv.lorbetia.core.data.graphql
 
+import tv.lorbetia.core.data.graphql.DataQueryExecutor as QueryExecutor
+
 /**
  * Removes the follow from the first handle to the second and ignores the result.
  */
