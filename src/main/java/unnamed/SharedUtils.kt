@@ -36,6 +36,7 @@ import org.xmlpull.v1.XmlPullParserException
 import tv.lorbetia.core.data.graphql.extensions.wrap
 import tv.lorbetia.core.data.graphql.type.LessonConcept
 import tv.lorbetia.core.data.graphql.type.LessonCondition
+import tv.lorbetia.core.data.graphql.type.LessonOrder
 import tv.lorbetia.core.data.graphql.type.LessonDifficulty
 import tv.lorbetia.core.data.graphql.type.LessonDurationRange
 import tv.lorbetia.core.data.graphql.type.LessonMediaType
@@ -530,6 +531,17 @@ abstract class CompositionRef : EncoderSupport, Encoder, ElementEncoder {
                 onlyFavorites = InputValues.optionalOf(from.onlyFavorites),
                 searchedTitle = InputValues.optionalOf(from.searchText)
             )
+        }
+
+        /** The server's order for the filters' sort criteria; the direction goes as first or last. */
+        fun toLessonOrder(from: FilterParams): LessonOrder = when (from.sortCriteria) {
+            SortCriteria.NEWEST -> LessonOrder.PUBLISHED_AT
+            SortCriteria.POPULAR -> LessonOrder.WORKOUTS_COMPLETED
+            SortCriteria.RECOMMENDED -> LessonOrder.RECOMMENDED
+            SortCriteria.HIGHEST_RATED -> LessonOrder.OVERALL_RATING
+            SortCriteria.MOST_RELEVANT -> LessonOrder.OPENSEARCH_RANK
+            SortCriteria.RECENTLY_UPDATED -> LessonOrder.UPDATED_AT
+            SortCriteria.TRAINING_GOAL -> LessonOrder.MATCHES_TRAINING_GOAL
         }
 
         /** Stores the float's bits in the low 32 bits and [highInt] in the rest. */

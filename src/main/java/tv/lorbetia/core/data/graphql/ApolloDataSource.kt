@@ -71,6 +71,9 @@ import unnamed.LocalDateTimeValue
 import unnamed.Logger4
 import unnamed.InstallationId
 import unnamed.PushEvent
+import unnamed.CompositionRef
+import unnamed.SortDirection
+import unnamed.pzf
 import unnamed.CachePolicy as RequestStrategy
 import unnamed.Result
 import unnamed.Success
@@ -331,7 +334,9 @@ class ApolloDataSource(
         {
             // The filterParams object is handed to the query as is, together with currentUser.id
             // for the per-user lesson data.
-            val query = LessonsForCollectionQuery(slug, filterParams, currentUser.id, fromNumber, batchSize)
+            // Ascending pages from the start of the list, descending from its end.
+            val ascending = filterParams.order == SortDirection.ASC
+            val query = LessonsForCollectionQuery(currentUser.id.toInt(), slug, if (ascending) pzf.N(batchSize) else pzf.q(), if (ascending) pzf.q() else pzf.N(batchSize), fromNumber, CompositionRef.toLessonOrder(filterParams), pzf.N(CompositionRef.toLessonCondition(filterParams)))
             val apolloCall = fiitApiClient.apolloClient.query(query)
             QueryExecutor().executeApolloCall(apolloCall) { it as LessonsForCollectionQuery.Data }
         },
@@ -347,7 +352,8 @@ class ApolloDataSource(
         {
             // Argument order is user id, count, fromNumber, then filters, matching the method's
             // own parameters.
-            val query = LessonsForFilterQuery(currentUser.id, count, fromNumber, filterParams)
+            val ascending = filterParams.order == SortDirection.ASC
+            val query = LessonsForFilterQuery(currentUser.id.toInt(), if (ascending) pzf.N(count) else pzf.q(), if (ascending) pzf.q() else pzf.N(count), fromNumber, CompositionRef.toLessonOrder(filterParams), pzf.N(CompositionRef.toLessonCondition(filterParams)))
             val apolloCall = fiitApiClient.apolloClient.query(query)
             QueryExecutor().executeApolloCall(apolloCall) { it as LessonsForFilterQuery.Data }
         },
@@ -361,7 +367,7 @@ class ApolloDataSource(
         {
             // The total count uses the same slug and filters as getLessonsForCollection, so the
             // two should be called with matching values.
-            val query = LessonsTotalCountForCollectionQuery(slug, filterParams)
+            val query = LessonsTotalCountForCollectionQuery(slug, CompositionRef.toLessonOrder(filterParams), presentInput(CompositionRef.toLessonCondition(filterParams)))
             val apolloCall = fiitApiClient.apolloClient.query(query)
             QueryExecutor().executeApolloCall(apolloCall) { it as LessonsTotalCountForCollectionQuery.Data }
         },
@@ -373,7 +379,7 @@ class ApolloDataSource(
             {
                 // The total count uses the same filterParams as getLessonsForFilter, so the two
                 // should be called with matching values.
-                val query = LessonsTotalCountForFilterQuery(filterParams)
+                val query = LessonsTotalCountForFilterQuery(CompositionRef.toLessonOrder(filterParams), pzf.N(CompositionRef.toLessonCondition(filterParams)))
                 val apolloCall = fiitApiClient.apolloClient.query(query)
                 QueryExecutor().executeApolloCall(apolloCall) { it as LessonsTotalCountForFilterQuery.Data }
             },

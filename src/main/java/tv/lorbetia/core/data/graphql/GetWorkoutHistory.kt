@@ -1,5 +1,6 @@
 package tv.lorbetia.core.data.graphql
 
+import unnamed.LessonHistoryItem2 as LessonHistory
 import tv.lorbetia.core.data.graphql.MappingQueryExecutor as QueryExecutor
 
 /**

@@ -10,8 +10,8 @@ suspend fun ApolloDataSource.reportUserProfile(
     val apolloCall = fiitApiClient
         .apolloClient()
         .mutate(ReportProfileMutation(
-            reporterUserHandle = reporterUserHandle,
-            reportedUserHandle = reportedUserHandle
+            reporter = reporterUserHandle,
+            reported = reportedUserHandle
         ))
 
     return QueryExecutor<ReportProfileMutation.Data, Unit>()

@@ -10,7 +10,7 @@ suspend fun ApolloDataSource.unFollowUser(
     otherUserHandle: String
 ) = fiitApiClient.client().mutation(
     UnFollowUserMutation(
-        followerUserHandle = followerUserHandle,
-        otherUserHandle = otherUserHandle
+        follower = followerUserHandle,
+        user = otherUserHandle
     )
 ).let { QueryExecutor<UnFollowUserMutation.Data>().execute(it) { } };
