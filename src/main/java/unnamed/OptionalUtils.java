@@ -14,4 +14,11 @@ public final class OptionalUtils {
     public static Optional q() {
         return new Optional(null, false);
     }
+
+    /**
+     * An input sent when the value is not null, left out of the request otherwise.
+     */
+    public static <V> FilterInput<V> ofNullable(V value) {
+        return value != null ? InputFactory.of(value) : InputFactory.absent();
+    }
 }

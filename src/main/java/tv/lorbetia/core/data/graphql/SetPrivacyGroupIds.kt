@@ -14,8 +14,8 @@ suspend fun ApolloDataSource.setPrivacyGroupIds(
     privacyLevelId: PrivacyLevelId
 ) = fiitApiClient.client().mutation(
     SetPrivacyGroupMutation(
-        otherUser = userId,
-        groupIds = privacyGroupIds,
-        level = privacyLevelId
+        userId,
+        privacyGroupIds,
+        privacyLevelId
     )
 ).let { QueryExecutor<SetPrivacyGroupMutation.Data>().execute(it) { } };

@@ -14,8 +14,8 @@ suspend fun ApolloDataSource.setUserInteraction(
     interactionLevelId: UserInteractionLevelId
 ) = fiitApiClient.client().mutation(
     SetUserInteractionMutation(
-        otherUser = userId,
-        groupIds = interactionGroupIds,
-        level = interactionLevelId
+        userId,
+        interactionGroupIds,
+        interactionLevelId
     )
 ).let { QueryExecutor<SetUserInteractionMutation.Data>().execute(it) { } };
