@@ -20,10 +20,10 @@ class DevicePreconditionBluetoothFragment : Fragment(R.layout.fragment_device_pr
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.findViewById<Button>(R.id.bluetoothPreconditionButton).setOnClickListener {
+        view.findViewById<Button>(R.id.bluetoothPreconditionButton)!!.setOnClickListener {
             startActivity(Intent(Settings.ACTION_BLUETOOTH_SETTINGS))
         }
-        val withoutTracker = view.findViewById<Button>(R.id.bluetoothPreconditionWithoutTrackerButton)
+        val withoutTracker = view.findViewById<Button>(R.id.bluetoothPreconditionWithoutTrackerButton)!!
         // A missing flag reads as false, which leaves the way on without a tracker out.
         withoutTracker.visibility = if (requireArguments().getBoolean(ARG_WITHOUT_TRACKER)) View.VISIBLE else View.GONE
         withoutTracker.setOnClickListener { (activity as? PreconditionsCallbacks)?.startLittleFiitFlow() }
