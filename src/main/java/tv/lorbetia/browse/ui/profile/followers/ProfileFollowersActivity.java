@@ -27,7 +27,7 @@ import unnamed.TrackEvent;
 import unnamed.ProfileFollowersViewModel;
 import unnamed.ProfileViewLookup;
 import unnamed.SynchronizedLazy;
-import unnamed.TabLayoutMediator;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 /**
  * Shows the followers and following lists of the user whose handle is in the intent, as two tabs
