@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Forwards each emitted value to one target picked by kind; kind decides both how the value is
  * cast and what target is expected to be.
  */
-public final class FlowEmitter2 implements gv4 {
+public final class FlowEmitter2 implements FlowCollector {
 
     public final int kind;
     public final Object target;
@@ -26,7 +28,7 @@ public final class FlowEmitter2 implements gv4 {
     }
 
     @Override
-    public final Object emit(final Object value, final hm2 continuation) {
+    public final Object emit(final Object value, final Continuation continuation) {
         final f0e unit = f0e.a;
         final int kind = this.kind;
         final Object target = this.target;

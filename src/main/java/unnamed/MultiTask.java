@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.paging.LoadType;
 import android.content.Context;
 import android.content.res.Resources;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -216,7 +217,7 @@ public final class MultiTask extends LambdaBase implements k65 {
                     Item2 item = (Item2) ListUtils.lastOrNull(((ChunkLoader) ((ScopedContext) this.payload).state.loader).events.snapshot());
                     if (item != null && item instanceof LoadEvent) {
                         LoadEvent refresh = (LoadEvent) item;
-                        ug7 loadType = ug7.REFRESH;
+                        LoadType loadType = LoadType.REFRESH;
                         if (refresh.loadType == loadType) {
                             result = refresh;
                         }

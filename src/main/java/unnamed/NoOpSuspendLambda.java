@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
@@ -17,8 +18,8 @@ public final class NoOpSuspendLambda extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The cast throws ClassCastException if obj is not null and not a gv4.
-        NoOpSuspendLambda noopsuspendlambda = (NoOpSuspendLambda) create((gv4) obj, (Continuation) obj2);
+        // The cast throws ClassCastException if obj is not null and not a FlowCollector.
+        NoOpSuspendLambda noopsuspendlambda = (NoOpSuspendLambda) create((FlowCollector) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is discarded, and the caller always gets Unit.
         noopsuspendlambda.invokeSuspend(unit);

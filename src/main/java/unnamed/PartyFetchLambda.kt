@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector as gv4
 import tv.lorbetia.core.domain.model.party.Party
 
 class PartyFetchLambda(

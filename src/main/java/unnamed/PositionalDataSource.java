@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.paging.LoadType;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class PositionalDataSource extends cz2 {
@@ -20,7 +21,7 @@ public abstract class PositionalDataSource extends cz2 {
 
     @Override
     public final Object e(ihe subscriptionUpdateParams, hm2 continuation) {
-        if (subscriptionUpdateParams.e == ug7.REFRESH) {
+        if (subscriptionUpdateParams.e == LoadType.REFRESH) {
             int n = subscriptionUpdateParams.b;
             // With no key, the initial load starts at offset 0.
             Object object = subscriptionUpdateParams.f;
@@ -51,7 +52,7 @@ public abstract class PositionalDataSource extends cz2 {
             jbf.k(object);
             int intValue = ((Number) object).intValue();
             int min = subscriptionUpdateParams.c;
-            if (subscriptionUpdateParams.e == ug7.PREPEND) {
+            if (subscriptionUpdateParams.e == LoadType.PREPEND) {
                 // Prepend loads the page before the key, cut short at 0. Example: key 5, page 10
                 // loads 5 items from 0.
                 min = Math.min(min, intValue);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.paging.LoadType;
 import android.graphics.Bitmap;
 
 import java.io.IOException;
@@ -160,7 +161,7 @@ public final class SwitchLambda extends ht6 implements l65 {
                 h6 p = (h6) p1;
                 jbf.n(p, "it");
                 // Compares by identity, not equals.
-                return p.a == ((ug7) target);
+                return p.a == ((LoadType) target);
             }
             case 14: {
                 fail((Throwable) p1);

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.paging.LoadType as ug7
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext

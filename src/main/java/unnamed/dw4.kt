@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector as gv4
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -8,7 +9,7 @@ import kotlin.Result
 class dw4(
     completion: Continuation<Any?>?,
     @JvmField val c: gxa,
-    @JvmField val b: gv4,
+    @JvmField val b: gv4<Any?>,
 ) : SuspendLambda(1, completion), Function1<Any?, Any?> {
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
