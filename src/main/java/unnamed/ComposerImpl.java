@@ -190,6 +190,23 @@ public class ComposerImpl implements Composer, nd2, ComposeContext, ComposerHand
         return null;
     }
 
+    public boolean canSkip() {
+        return false;
+    }
+
+    public RestartScope endRestartable() {
+        return null;
+    }
+
+    public void skipGroup() {
+    }
+
+    public void startReplaceable(int i) {
+    }
+
+    public void startRestartable(int i) {
+    }
+
     public void validateNodeExpected() {
     }
 }
