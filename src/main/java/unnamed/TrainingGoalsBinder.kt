@@ -49,7 +49,7 @@ internal class TrainingGoalsBinder(
                     // The same default locale is used for lowercasing and for capitalizeFirst.
                     val locale = Locale.getDefault()
                     (itemView.getViewById(R.id.onboardingListItemTitle) as TextView).text =
-                        capitalizeFirst(locale, goal.title.lowercase(locale))
+                        capitalizeFirst(locale, goal.name.lowercase(locale))
 
                     itemView.setOnTouchListener(FocusTouchListener(fragment, 4, goal))
 

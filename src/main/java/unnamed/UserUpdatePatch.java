@@ -15,7 +15,7 @@ public final class UserUpdatePatch {
     public final Integer weight;
     public final UnitSystem unitSystem;
     public final IntensityLevel activityLevel;
-    public final TrainingGoal trainingGoal;
+    public final FitnessGoal trainingGoal;
     public final Boolean ownedEquipmentOnboarded;
     public final Boolean recommendedChallengeOnboarded;
     public final String attributionId;
@@ -29,7 +29,7 @@ public final class UserUpdatePatch {
      * profileImageKey. Bit 8192 is not read. For example, mask 3 nulls firstName and lastName
      * whatever values were passed.
      */
-    public UserUpdatePatch(String firstName, String lastName, Gender2 gender, Date dob, Integer height, Integer weight, UnitSystem unitSystem, IntensityLevel activityLevel, TrainingGoal trainingGoal, Boolean ownedEquipmentOnboarded, Boolean recommendedChallengeOnboarded, String attributionId, Integer healthAgreement, String profileImageKey, int mask) {
+    public UserUpdatePatch(String firstName, String lastName, Gender2 gender, Date dob, Integer height, Integer weight, UnitSystem unitSystem, IntensityLevel activityLevel, FitnessGoal trainingGoal, Boolean ownedEquipmentOnboarded, Boolean recommendedChallengeOnboarded, String attributionId, Integer healthAgreement, String profileImageKey, int mask) {
         // Each set bit in mask replaces the matching argument with null
         firstName = (mask & 1) != 0 ? null : firstName;
         lastName = (mask & 2) != 0 ? null : lastName;
@@ -148,7 +148,7 @@ public final class UserUpdatePatch {
         hashCode = (hashCode + (unitSystem == null ? 0 : unitSystem.hashCode())) * 31;
         IntensityLevel activityLevel = this.activityLevel;
         hashCode = (hashCode + (activityLevel == null ? 0 : activityLevel.hashCode())) * 31;
-        TrainingGoal trainingGoal = this.trainingGoal;
+        FitnessGoal trainingGoal = this.trainingGoal;
         hashCode = (hashCode + (trainingGoal == null ? 0 : trainingGoal.hashCode())) * 31;
         Boolean ownedEquipmentOnboarded = this.ownedEquipmentOnboarded;
         hashCode = (hashCode + (ownedEquipmentOnboarded == null ? 0 : ownedEquipmentOnboarded.hashCode())) * 31;

@@ -6,7 +6,7 @@ import tv.lorbetia.core.data.graphql.type.TrainingGoalCondition
 import tv.lorbetia.core.data.graphql.type.UserFitnessGoal
 import unnamed.Gender2
 import unnamed.TrainingGoal
-import unnamed.TrainingGoalType
+import unnamed.FitnessGoal as TrainingGoalType
 import unnamed.gw5
 import unnamed.pzf
 import unnamed.xja
@@ -28,7 +28,7 @@ suspend fun ApolloDataSource.getAllTrainingGoals(gender: Gender2): Result<List<T
     return QueryExecutor().executeApolloCall(apolloCall, {
         it.allTrainingGoals.map {
             TrainingGoal(
-                id = when (it.id) {
+                goal = when (it.id) {
                     UserFitnessGoal.LOSE_WEIGHT -> TrainingGoalType.LOSE_WEIGHT
                     UserFitnessGoal.BUILD_MUSCLE -> TrainingGoalType.BUILD_MUSCLE
                     UserFitnessGoal.FLEXIBILITY -> TrainingGoalType.FLEXIBILITY
@@ -36,7 +36,7 @@ suspend fun ApolloDataSource.getAllTrainingGoals(gender: Gender2): Result<List<T
                     UserFitnessGoal.POST_NATAL -> TrainingGoalType.POST_NATAL
                     else -> TrainingGoalType.UNKNOWN_GENERAL
                 },
-                displayName = it.displayName
+                name = it.displayName
             )
         }
     })
