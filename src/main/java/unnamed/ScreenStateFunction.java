@@ -180,29 +180,29 @@ public final class ScreenStateFunction extends LambdaBase implements ValueMapper
                 // Builds the connecting-dialog state for the device type (first) and device
                 // (second). A type matching no case throws NoWhenBranchMatchedException.
                 Intrinsics.checkNotNullParameter((DeviceScreenState) obj, "$this$setState");
-                DeviceType type = (DeviceType) obj3;
+                DeviceType2 type = (DeviceType2) obj3;
                 Device device = (Device) obj2;
                 switch(type){
                 // Only the heart-rate tracker has its own message and placeholder metric. The
                 // other types share the power-source title, an empty message and the power-source
                 // placeholder.
                 case HR_TRACKER:
-                    DeviceType deviceType = DeviceType.HR_TRACKER;
+                    DeviceType2 deviceType = DeviceType2.HR_TRACKER;
                     CollectionDescriptionLabel resolvableDescription3 = new CollectionDescriptionLabel(DeviceStrings.device_connection_dialog_connecting_title_heart_rate, CollectionUtils.listOfArray(new Object[0]));
                     CollectionDescriptionLabel resolvableDescription4 = new CollectionDescriptionLabel(DeviceStrings.device_connection_dialog_connecting_message_heart_rate, CollectionUtils.listOfArray(new Object[0]));
                     return new DeviceConnectionState(new IconResource(DrawableIds.ic_fiit_device), device, deviceType, resolvableDescription3, resolvableDescription4, HeartRateMetric.PLACEHOLDER, IntentExtras.buildExtras(device, z));
                 case TREAD:
-                    DeviceType deviceType2 = DeviceType.TREAD;
+                    DeviceType2 deviceType2 = DeviceType2.TREAD;
                     return new DeviceConnectionState(new IconResource(DrawableIds.ic_power_source_tread), device, deviceType2, new CollectionDescriptionLabel(DeviceStrings.device_connection_dialog_connecting_title_power_source, CollectionUtils.listOfArray(new Object[0])), CollectionDescription.EMPTY, new MetricPlaceholder(DrawableIds.ic_power_source_metric_placeholder), IntentExtras.buildExtras(device, z));
                 case ROW:
-                    DeviceType deviceType3 = DeviceType.ROW;
+                    DeviceType2 deviceType3 = DeviceType2.ROW;
                     return new DeviceConnectionState(new IconResource(DrawableIds.ic_power_source_rower), device, deviceType3, new CollectionDescriptionLabel(DeviceStrings.device_connection_dialog_connecting_title_power_source, CollectionUtils.listOfArray(new Object[0])), CollectionDescription.EMPTY, new MetricPlaceholder(DrawableIds.ic_power_source_metric_placeholder), IntentExtras.buildExtras(device, z));
                 case SPIN:
-                    DeviceType deviceType4 = DeviceType.SPIN;
+                    DeviceType2 deviceType4 = DeviceType2.SPIN;
                     return new DeviceConnectionState(new IconResource(DrawableIds.ic_power_source_wheel), device, deviceType4, new CollectionDescriptionLabel(DeviceStrings.device_connection_dialog_connecting_title_power_source, CollectionUtils.listOfArray(new Object[0])), CollectionDescription.EMPTY, new MetricPlaceholder(DrawableIds.ic_power_source_metric_placeholder), IntentExtras.buildExtras(device, z));
                 // Air bike reuses the spin wheel icon.
                 case AIR_BIKE:
-                    DeviceType deviceType5 = DeviceType.AIR_BIKE;
+                    DeviceType2 deviceType5 = DeviceType2.AIR_BIKE;
                     return new DeviceConnectionState(new IconResource(DrawableIds.ic_power_source_wheel), device, deviceType5, new CollectionDescriptionLabel(DeviceStrings.device_connection_dialog_connecting_title_power_source, CollectionUtils.listOfArray(new Object[0])), CollectionDescription.EMPTY, new MetricPlaceholder(DrawableIds.ic_power_source_metric_placeholder), IntentExtras.buildExtras(device, z));
                 default:
                     throw new NoWhenBranchMatchedException();
