@@ -48,19 +48,19 @@ class TrainingPlanDetailStateCollector(
                     isVisible = state.planDetails.testLabel != null
                     // The chip's text is set to null when there is no test label, so no stale
                     // label remains.
-                    text = state.planDetails.testLabel?.toPlainString(resources)
+                    text = state.planDetails.testLabel?.let { UiUtils.toPlainString(it, resources) }
                 }
 
                 val topSection = activity.findViewById<TrainingPlanDetailTopSectionView>(ViewIds.trainingPlanDetailTopSection)
                     .apply {
-                        title = state.planDetails.title
-                        image = state.planDetails.image
-                        duration = state.planDetails.duration
-                        classesPerWeek = state.classesPerWeek
+                        setTitle(state.planDetails.title)
+                        setImage(state.planDetails.image)
+                        setDuration(state.planDetails.duration)
+                        setClassesPerWeek(state.classesPerWeek)
                     }
 
                 activity.findViewById<ShowMoreTextView>(ViewIds.trainingPlanDetailDescription)
-                    .setTextAndCollapse(state.planDetails.description.toPlainString(activity.resources))
+                    .setTextAndCollapse(UiUtils.toPlainString(state.planDetails.description, activity.resources))
 
                 activity.findViewById<View>(ViewIds.trainingPlanDetailIntroVideo).isVisible =
                     state.planDetails.introVideo != null
@@ -68,7 +68,7 @@ class TrainingPlanDetailStateCollector(
                 // listeners differ only in their last argument.
                 state.planDetails.introVideo?.run {
                     activity.findViewById<ImageView>(ViewIds.videoPreviewCardImage).apply {
-                        loadImage(previewImage)
+                        IntentExtras.loadImage(this, previewImgUrl, null, null, null, null, null)
                         // A saturation of 0 draws the preview in grayscale.
                         colorFilter = ColorMatrixColorFilter(
                             ColorMatrix().apply { setSaturation(0f) }
@@ -118,7 +118,7 @@ class TrainingPlanDetailStateCollector(
 
                 val availableDifficulties = state.planDetails.difficulties
                 state.selectedDifficulty.let { difficulty ->
-                    activity.popupMenu.menu.clear()
+                    activity.difficultyController.menu.clear()
 
                     // With zero or one difficulty the value is plain, non-clickable text and the
                     // menu stays empty. Otherwise it gets a chevron and brand colour, and each
@@ -147,11 +147,11 @@ class TrainingPlanDetailStateCollector(
                         availableDifficulties.forEach {
                             // Every item uses group, id and order 0, so a selection can only be
                             // told apart by its position or title.
-                            activity.popupMenu.menu.add(
+                            activity.difficultyController.menu.add(
                                 0,
                                 0,
                                 0,
-                                it.difficultyText.toPlainString(activity.resources)
+                                UiUtils.toPlainString(it.difficultyText, activity.resources)
                             )
                         }
                     }
@@ -170,8 +170,8 @@ class TrainingPlanDetailStateCollector(
                                     StartPlanClickListener(activity, planId)
                                 )
                                 topSection.apply {
-                                    locked = false
-                                    hasEquipment = state.planDetails.hasEquipment
+                                    setLocked(false)
+                                    setHasEquipment(state.planDetails.hasEquipment)
                                 }
                             }
 
@@ -180,8 +180,8 @@ class TrainingPlanDetailStateCollector(
                                     activity.selectLocker()
                                 }
                                 topSection.apply {
-                                    locked = true
-                                    hasEquipment = false
+                                    setLocked(true)
+                                    setHasEquipment(false)
                                 }
                             }
                         }
