@@ -6,6 +6,21 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class ComposerState {
+    public Object applier;
+    public int compoundKeyHash;
+    public boolean inserting;
+
+    public Object consume(Object object) {
+        return null;
+    }
+
+    public void createNode(Object object) {
+    }
+
+    public CompositionScope currentLocals() {
+        return null;
+    }
+
     public void end(boolean flag) {
     }
 
@@ -17,5 +32,18 @@ public class ComposerState {
     }
 
     public void startReplaceableGroup(int i) {
+    }
+
+    public void endGroup(boolean flag) {
+    }
+
+    public Object rememberedValue() {
+        return null;
+    }
+
+    public void startReusableNode() {
+    }
+
+    public void useNode() {
     }
 }

@@ -9,6 +9,9 @@ public class ee2 implements Composer, nd2, ComposeContext, ComposerHandle, UiCom
     public boolean M;
     public int N;
     public Object a;
+    public boolean q;
+    public boolean x;
+    public int y;
 
     public boolean B() {
         return false;
@@ -60,7 +63,7 @@ public class ee2 implements Composer, nd2, ComposeContext, ComposerHandle, UiCom
         return false;
     }
 
-    public static Object l(Object object) {
+    public Object l(Object object) {
         return object;
     }
 
@@ -80,10 +83,23 @@ public class ee2 implements Composer, nd2, ComposeContext, ComposerHandle, UiCom
     public void t(boolean flag) {
     }
 
-    public Object v() {
+    public bva v() {
         return null;
     }
 
     public void w() {
+    }
+
+    public boolean A() {
+        return false;
+    }
+
+    public void V(int i, Object object, Object object2, int i2) {
+    }
+
+    public void W() {
+    }
+
+    public void u() {
     }
 }

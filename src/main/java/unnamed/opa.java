@@ -11,4 +11,9 @@ public final class opa {
     public static ByteString w(ScreenDestination operation, PainterStyle scalarTypeAdapters, boolean autoPersistQueries, boolean withQueryDocument) {
         return RequestOptions.compose(operation, scalarTypeAdapters, autoPersistQueries, withQueryDocument);
     }
+
+    /** The changed flags of a composable handed on to its restart (see withChangedFlag). */
+    public static int h0(int flags) {
+        return ComposeAliasesKt.withChangedFlag(flags);
+    }
 }
