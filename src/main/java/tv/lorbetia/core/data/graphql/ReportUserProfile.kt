@@ -1,5 +1,7 @@
 package tv.lorbetia.core.data.graphql
 
+import tv.lorbetia.core.data.graphql.MappingQueryExecutor as QueryExecutor
+
 suspend fun ApolloDataSource.reportUserProfile(
     reporterUserHandle: String,
     reportedUserHandle: String
@@ -8,8 +10,8 @@ suspend fun ApolloDataSource.reportUserProfile(
     val apolloCall = fiitApiClient
         .apolloClient()
         .mutate(ReportProfileMutation(
-            reporterUserHandle = reporterUserHandle,
-            reportedUserHandle = reportedUserHandle
+            reporter = reporterUserHandle,
+            reported = reportedUserHandle
         ))
 
     return QueryExecutor<ReportProfileMutation.Data, Unit>()
