@@ -5,7 +5,7 @@ package unnamed;
  * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
  * a member returns what it was handed where the types allow, else a plain default.
  */
-public class ComposerState {
+public class ComposerState implements ComposerHandle {
     public Object applier;
     public int compoundKeyHash;
     public boolean inserting;
