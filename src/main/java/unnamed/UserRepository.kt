@@ -17,6 +17,7 @@ import tv.lorbetia.core.data.graphql.type.UserTrainingPlanCancelReason
 import tv.lorbetia.core.domain.model.plan.ActiveTrainingPlanId
 import tv.lorbetia.core.user.data.model.JsonUser
 import tv.lorbetia.core.user.data.model.Template
+import unnamed.ContentFilter as ListSort
 
 /**
  * Keeps the current user as JSON in preferences under "CURRENT_USER". The storage must be a

@@ -1,0 +1,27 @@
+package unnamed
+
+import tv.lorbetia.core.domain.model.plan.ActiveTrainingPlanId
+
+/**
+ * The signed-in user's account on the server: fetches, patches and deletes it, starts and cancels
+ * training plans, and keeps the last fetched user; UserRepository is the one the app builds.
+ */
+interface CurrentUserRepository {
+    suspend fun cancelTrainingPlan(request: TrainingPlanCancelledReview): Result<Unit>
+
+    suspend fun deleteAccount(): Result<Unit>
+
+    suspend fun fetchUser(): Result<CurrentUser>
+
+    fun getCurrentUser(): CurrentUser
+
+    suspend fun fetchUserXp(): Result<Int>
+
+    suspend fun loadTemplate(): Result<RailList>
+
+    suspend fun fetchPromotion(): Result<Promotion2>
+
+    suspend fun startTrainingPlan(planId: Int): Result<ActiveTrainingPlanId>
+
+    suspend fun updateUser(request: UserUpdatePatch): Result<CurrentUser>
+}
