@@ -1,6 +1,5 @@
 package tv.lorbetia.core.data.graphql
 
-import tv.lorbetia.core.data.graphql.MappingQueryExecutor as QueryExecutor
 import tv.lorbetia.core.prelude.Answer
 import unnamed.CurrentUser
 
