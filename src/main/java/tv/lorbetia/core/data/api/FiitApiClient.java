@@ -16,6 +16,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
 import tv.lorbetia.core.data.api.client.ApolloClientFactory;
+import tv.lorbetia.core.data.graphql.LoginResponse;
 import tv.lorbetia.core.ui.store.environment.EnvironmentProvider;
 
 import unnamed.ApiConfig;
@@ -89,21 +90,21 @@ public final class FiitApiClient {
     }
 
     /** Signs in with the code of a magic link or a join link and keeps the tokens. */
-    public final void loginWithAuthorizationCode(String authorizationCode)
+    public final LoginResponse loginWithAuthorizationCode(String authorizationCode)
             throws IOException, InterruptedException, ExecutionException {
-        saveTokens(authServiceFactory.createBasicAuthService().getAccessToken(authorizationCode));
+        return saveTokens(authServiceFactory.createBasicAuthService().getAccessToken(authorizationCode));
     }
 
     /**
      * Gets a new access token with the refresh token. A refused refresh (HTTP 400) clears the
      * tokens and tells the TokenRefreshErrorHandler, through the auth service's interceptor.
      */
-    public final void refreshAccessToken() throws IOException, InterruptedException, ExecutionException {
-        saveTokens(authServiceFactory.createAuthService().refreshAccessToken(tokenProvider.getRefreshToken()));
+    public final LoginResponse refreshAccessToken() throws IOException, InterruptedException, ExecutionException {
+        return saveTokens(authServiceFactory.createAuthService().refreshAccessToken(tokenProvider.getRefreshToken()));
     }
 
-    public final void refreshToken() throws IOException, InterruptedException, ExecutionException {
-        refreshAccessToken();
+    public final LoginResponse refreshToken() throws IOException, InterruptedException, ExecutionException {
+        return refreshAccessToken();
     }
 
     public final boolean isUserLoggedIn() {
@@ -139,9 +140,10 @@ public final class FiitApiClient {
         return postForm("request-join-link", form);
     }
 
-    private void saveTokens(OAuth2AccessToken token) {
+    private LoginResponse saveTokens(OAuth2AccessToken token) {
         tokenProvider.setAccessToken(token.getAccessToken());
         tokenProvider.setRefreshToken(token.getRefreshToken());
+        return new LoginResponse(token.getAccessToken(), token.getRefreshToken());
     }
 
     private Result<Unit> postForm(String path, Map<String, String> form) throws IOException {

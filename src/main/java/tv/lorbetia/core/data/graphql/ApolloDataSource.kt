@@ -596,10 +596,14 @@ class ApolloDataSource(
     override suspend fun login(
         login: String
     ): Result<LoginResponse> {
-        // The Result comes straight from fiitApiClient.login, run on dispatcherProvider.io. It is
-        // not wrapped by tryCallForResult, so no error message is added here.
+        // The client signs in with the link's code on dispatcherProvider.io; a failure is mapped by
+        // AuthErrorHandler, not wrapped by tryCallForResult, so no error message is added here.
         val loginResponse = withContextAndRun(dispatcherProvider.io) {
-            fiitApiClient.login(login)
+            try {
+                Success(fiitApiClient.loginWithAuthorizationCode(login))
+            } catch (error: Exception) {
+                AuthErrorHandler(error, jsonParser).toAuthResult<LoginResponse>()
+            }
         }
         return loginResponse
     }
@@ -616,9 +620,13 @@ class ApolloDataSource(
     }
 
     override suspend fun refreshExistingToken(): Result<LoginResponse> {
-        // Runs on dispatcherProvider.io and returns the client's Result unchanged.
+        // Runs on dispatcherProvider.io; a failure is mapped by AuthErrorHandler.
         return withContextAndRun(dispatcherProvider.io) {
-            fiitApiClient.refreshExistingToken()
+            try {
+                Success(fiitApiClient.refreshToken())
+            } catch (error: Exception) {
+                AuthErrorHandler(error, jsonParser).toAuthResult<LoginResponse>()
+            }
         }
     }
 
