@@ -2,6 +2,8 @@ package tv.lorbetia.core.data.graphql
 
 import tv.lorbetia.core.data.graphql.type.AgreementType
 import tv.lorbetia.core.domain.model.legal.LegalAgreement
+import tv.lorbetia.core.data.graphql.LegalAgreementMapper as legalAgreementMapper
+import unnamed.Result as QueryResponse
 
 internal suspend fun fetchLegalAgreement(type: LegalAgreement.AgreementType, source: ApolloDataSource): QueryResponse<LegalAgreement?> {
     // Exhaustive when: a new domain agreement type won't compile until mapped here. UNKNOWN_TYPE
@@ -16,5 +18,5 @@ internal suspend fun fetchLegalAgreement(type: LegalAgreement.AgreementType, sou
         }
     val query = FetchAgreementQuery(agreementType)
     val apolloCall = source.fiitApiClient.client().query(query)
-    return QueryExecutor().executeApolloCall(apolloCall, legalAgreementMapper(type))
+    return QueryExecutor().executeApolloCall<FetchAgreementQuery.Data, LegalAgreement?>(apolloCall, legalAgreementMapper(type))
 }

@@ -2,16 +2,17 @@ package tv.lorbetia.core.data.graphql
 
 import tv.lorbetia.core.data.graphql.type.LessonOrder
 import tv.lorbetia.core.domain.model.lessons.FilterParams
-import unnamed.FilterSortOrder
-import unnamed.Optionals
-import unnamed.toLessonCondition
+import unnamed.CompositionRef
+import unnamed.InputFactory as Optionals
+import unnamed.Result as QueryResponse
+import unnamed.SortCriteria as FilterSortOrder
 
 internal suspend fun fetchLessonsTotalCountForCollection(
     collectionSlug: String,
     filterParams: FilterParams,
     source: ApolloDataSource,
 ): QueryResponse<Int> {
-    val localLessonCondition = filterParams.toLessonCondition()
+    val localLessonCondition = CompositionRef.toLessonCondition(filterParams)
     // Same sort mapping as fetchLessonsForCollection; keep them identical so the count matches the
     // pages.
     val sortOrder =
@@ -28,14 +29,14 @@ internal suspend fun fetchLessonsTotalCountForCollection(
     // one page.
     val query =
         FetchCollectionTotalCountQuery(
-            slug = collectionSlug,
-            order = sortOrder,
-            lessonCondition = Optionals.present(localLessonCondition),
+            collectionSlug,
+            sortOrder,
+            Optionals.present(localLessonCondition),
         )
     val apolloCall = source.fiitApiClient.client().query(query)
     // An unknown slug or missing lessons connection yields 0, the same as an empty collection.
     return QueryExecutor().executeApolloCall(
         apolloCall = apolloCall,
-        mapper = { data -> data.collectionBySlug?.lessons?.totalCount ?: 0 },
+        mapper = { data: FetchCollectionTotalCountQuery.Data -> data.collectionBySlug?.lessons?.totalCount ?: 0 },
     )
 }

@@ -2,17 +2,17 @@ package tv.lorbetia.core.data.graphql
 
 import tv.lorbetia.core.data.graphql.type.LessonOrder
 import tv.lorbetia.core.domain.model.lessons.FilterParams
-import unnamed.FilterSortOrder
-import unnamed.NetworkSource
-import unnamed.Optionals
-import unnamed.QueryCall
-import unnamed.toLessonCondition
+import unnamed.CompositionRef
+import unnamed.pzf as Optionals
+import unnamed.Result as QueryResponse
+import unnamed.SortCriteria as FilterSortOrder
+import unnamed.CachePolicy as NetworkSource
 
 internal suspend fun fetchLessonsTotalCountForFilter(
     filterParams: FilterParams,
     source: ApolloDataSource,
 ): QueryResponse<Int> {
-    val localLessonCondition = filterParams.toLessonCondition()
+    val localLessonCondition = CompositionRef.toLessonCondition(filterParams)
     // Same sort mapping as fetchLessonsForCollection; keep them identical.
     val sortOrder =
         when (filterParams.sortCriteria) {
@@ -28,19 +28,17 @@ internal suspend fun fetchLessonsTotalCountForFilter(
     // No paging arguments are sent, so this counts every lesson matching the filter.
     val query =
         FetchFilteredLessonsTotalCountQuery(
-            order = sortOrder,
-            lessonCondition = Optionals.present(localLessonCondition),
+            sortOrder,
+            Optionals.N(localLessonCondition),
         )
 
     // Rebuilt like fetchLessonsForFilter so the total bypasses the cache just as the pages do.
-    val callBuilder = source.fiitApiClient.client().query(query).newBuilder()
     // Always fetch from the network.
-    callBuilder.networkSource = NetworkSource.NETWORK_ONLY
-    val apolloCall = QueryCall(callBuilder)
+    val apolloCall = source.fiitApiClient.client().query(query, NetworkSource.NETWORK_ONLY)
     // totalCount is passed through with no 0 fallback, unlike the collection count.
     return QueryExecutor().executeApolloCall(
         apolloCall = apolloCall,
-        mapper = {
+        mapper = { it: FetchFilteredLessonsTotalCountQuery.Data ->
             it.allLessons.totalCount
         },
     )

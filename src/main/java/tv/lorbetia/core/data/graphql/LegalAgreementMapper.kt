@@ -14,16 +14,16 @@ internal class LegalAgreementMapper(
   override fun invoke(data: FetchAgreementQuery.Data): LegalAgreement {
     val edges = data.allAgreements.edges
     // Only the first edge is used. No edges makes [0] throw IndexOutOfBoundsException.
-    val agreement = (edges ?: emptyList())[0].node.fragments.agreementFragment
+    val agreement = (edges ?: emptyList())[0].node.fragments.agreementDetails
 
     val agreementType = when (agreement.type) {
-      AgreementType.AGREEMENT_TYPE_POST_NATAL_RELEASE_WAIVER -> LegalAgreement.AgreementType.POST_NATAL
-      // Draft and archived agreements, like a null type, map to UNKNOWN_TYPE.
-      AgreementType.AGREEMENT_TYPE_DRAFT -> LegalAgreement.AgreementType.UNKNOWN_TYPE
-      AgreementType.AGREEMENT_TYPE_ARCHIVED -> LegalAgreement.AgreementType.UNKNOWN_TYPE
-      AgreementType.AGREEMENT_TYPE_TERMS_AND_CONDITIONS -> LegalAgreement.AgreementType.TERMS_OF_SERVICE
-      AgreementType.AGREEMENT_TYPE_HEALTH_DISCLAIMER -> LegalAgreement.AgreementType.HEALTH_DISCLAIMER
-      AgreementType.AGREEMENT_TYPE_PRIVACY_POLICY -> LegalAgreement.AgreementType.PRIVACY_POLICY
+      AgreementType.POSTNATAL -> LegalAgreement.AgreementType.POST_NATAL
+      // Breathwork agreements and the schema's unknown value, like a null type, map to UNKNOWN_TYPE.
+      AgreementType.BREATHWORK -> LegalAgreement.AgreementType.UNKNOWN_TYPE
+      AgreementType.UNKNOWN__ -> LegalAgreement.AgreementType.UNKNOWN_TYPE
+      AgreementType.TERMS_OF_SERVICE -> LegalAgreement.AgreementType.TERMS_OF_SERVICE
+      AgreementType.HEALTH_DISCLAIMER -> LegalAgreement.AgreementType.HEALTH_DISCLAIMER
+      AgreementType.PRIVACY_POLICY -> LegalAgreement.AgreementType.PRIVACY_POLICY
       null -> LegalAgreement.AgreementType.UNKNOWN_TYPE
     }
 
@@ -35,7 +35,7 @@ internal class LegalAgreementMapper(
     }
 
     return LegalAgreement(
-        agreement.id,
+        agreement.id.toString(),
         agreement.url,
         agreementType
     )
