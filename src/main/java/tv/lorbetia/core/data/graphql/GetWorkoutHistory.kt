@@ -1,5 +1,8 @@
 package tv.lorbetia.core.data.graphql
 
+import unnamed.LessonHistoryItem2 as LessonHistory
+import tv.lorbetia.core.data.graphql.MappingQueryExecutor as QueryExecutor
+
 /**
  * last and offset pass unchanged into FetchLessonHistoryQuery; WorkoutHistoryMapping shapes the
  * result.

@@ -1,5 +1,6 @@
 package tv.lorbetia.core.data.graphql
 
+import tv.lorbetia.core.data.graphql.DataQueryExecutor as QueryExecutor
 import tv.lorbetia.core.data.graphql.type.PrivacyGroupId
 import tv.lorbetia.core.data.graphql.type.PrivacyLevelId
 
@@ -13,8 +14,8 @@ suspend fun ApolloDataSource.setPrivacyGroupIds(
     privacyLevelId: PrivacyLevelId
 ) = fiitApiClient.client().mutation(
     SetPrivacyGroupMutation(
-        otherUser = userId,
-        groupIds = privacyGroupIds,
-        level = privacyLevelId
+        userId,
+        privacyGroupIds,
+        privacyLevelId
     )
 ).let { QueryExecutor<SetPrivacyGroupMutation.Data>().execute(it) { } };

@@ -1,5 +1,6 @@
 package tv.lorbetia.core.data.graphql
 
+import tv.lorbetia.core.data.graphql.DataQueryExecutor as QueryExecutor
 import tv.lorbetia.core.data.graphql.type.UserInteractionId
 import tv.lorbetia.core.data.graphql.type.UserInteractionLevelId
 
@@ -13,8 +14,8 @@ suspend fun ApolloDataSource.setUserInteraction(
     interactionLevelId: UserInteractionLevelId
 ) = fiitApiClient.client().mutation(
     SetUserInteractionMutation(
-        otherUser = userId,
-        groupIds = interactionGroupIds,
-        level = interactionLevelId
+        userId,
+        interactionGroupIds,
+        interactionLevelId
     )
 ).let { QueryExecutor<SetUserInteractionMutation.Data>().execute(it) { } };

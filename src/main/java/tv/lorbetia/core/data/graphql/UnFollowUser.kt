@@ -1,5 +1,7 @@
 package tv.lorbetia.core.data.graphql
 
+import tv.lorbetia.core.data.graphql.DataQueryExecutor as QueryExecutor
+
 /**
  * Removes the follow from the first handle to the second and ignores the result.
  */
@@ -8,7 +10,7 @@ suspend fun ApolloDataSource.unFollowUser(
     otherUserHandle: String
 ) = fiitApiClient.client().mutation(
     UnFollowUserMutation(
-        followerUserHandle = followerUserHandle,
-        otherUserHandle = otherUserHandle
+        follower = followerUserHandle,
+        user = otherUserHandle
     )
 ).let { QueryExecutor<UnFollowUserMutation.Data>().execute(it) { } };
