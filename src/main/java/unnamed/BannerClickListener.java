@@ -27,7 +27,7 @@ public final class BannerClickListener implements View.OnClickListener {
             case 0:
                 Checks.checkParameterNotNull(this$0, "this$0");
                 WorkoutSummaryActivity context = (WorkoutSummaryActivity) this$0.interactions;
-                ((DeepLinkNavigator) ((DeepLinkHandler) context.getPresenter())).openGoPremium(context.buildScreenEvent().screenName);
+                ((DeepLinkNavigator) context.getPresenter()).openGoPremium(context.buildScreenEvent().name);
                 break;
             default:
                 Checks.checkParameterNotNull(this$0, "this$0");
@@ -35,7 +35,7 @@ public final class BannerClickListener implements View.OnClickListener {
                 context2.getClass();
                 DialogFragment dialog = new SummaryDialogFragment();
                 // Style 0 is DialogFragment.STYLE_NORMAL, paired with a full-screen light theme.
-                dialog.setStyle(0, Styles.AppTheme_Light_FullScreen);
+                dialog.setStyle(0, StyleIds.AppTheme_Light_FullScreen);
                 // Shown with a null tag, so it cannot be found later by tag.
                 dialog.show(context2.getSupportFragmentManager(), null);
                 break;

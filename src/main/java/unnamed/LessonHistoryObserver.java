@@ -29,11 +29,11 @@ public final class LessonHistoryObserver extends LambdaBase implements l65 {
         if (this.kind == 0) {
             ((PagedListAdapter) activity.getRecyclerView().getAdapter()).submitList((PagedList) value);
         } else {
-            boolean loading = value == ContentState.LOADING;
+            boolean loading = value == ScreenState.LOADING;
             activity.getPullToRefresh().setRefreshing(loading);
             ((View) activity.loadingView.getValue()).setVisibility(loading ? View.VISIBLE : View.GONE);
-            ((View) activity.emptyView.getValue()).setVisibility(value == ContentState.EMPTY ? View.VISIBLE : View.GONE);
-            activity.getRecyclerView().setVisibility(value == ContentState.DATA ? View.VISIBLE : View.GONE);
+            ((View) activity.emptyView.getValue()).setVisibility(value == ScreenState.EMPTY ? View.VISIBLE : View.GONE);
+            activity.getRecyclerView().setVisibility(value == ScreenState.DATA ? View.VISIBLE : View.GONE);
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import tv.lorbetia.browse.ui.BrowseRootNavigationActivity;
@@ -32,15 +33,14 @@ public final class PartyDialogFlowCoroutine extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.i0(obj);
+        ResultHelpers.throwOnFailure(obj);
         Party party = ((JoinablePartyState) this.partyState).joinableParty;
         BrowseRootNavigationActivity context = this.activity;
         if (party == null) {
             UiUtils.removeFragmentByTag(context, "party_dialog_flow");
         } else {
-            JoinPartyDialogFragment.Companion.getClass();
             JoinPartyDialogFragment dialog = new JoinPartyDialogFragment();
-            dialog.B(0, StyleResourceIds.AppTheme_BottomsheetDialog);
+            dialog.setStyle(0, StyleResourceIds.AppTheme_BottomsheetDialog);
             Bundle args = new Bundle();
             args.putParcelable("KEY_PARTY", party);
             dialog.setArguments(args);
