@@ -41,7 +41,7 @@ public final class ActionHandler implements ValueConsumer, PopupMenu.OnMenuItemC
     }
 
     @Override // unnamed.ValueConsumer
-    public final void invoke(Object value) {
+    public final void accept(Object value) {
         switch (this.kind) {
             case 0:
                 ((ActionResult) value).getClass();

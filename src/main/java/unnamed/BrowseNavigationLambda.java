@@ -28,7 +28,7 @@ public final class BrowseNavigationLambda extends LambdaBase implements ValueMap
                 new ResumeWorkoutDialog(browseRootNavigationActivity, (ResourceProvider2) browseRootNavigationActivity.sessionState$delegate.getValue(), new ResumeCallback(browseRootNavigationActivity, lesson, 0)).showResumeDialog();
                 break;
             default:
-                ClubClassAndStarterParams params = (ClubClassAndStarterParams) obj;
+                FiitClubClassAndStarterParams params = (FiitClubClassAndStarterParams) obj;
                 Intrinsics.checkNotNullParameter(params, "params");
                 BrowseRootNavigationActivity browseRootNavigationActivity2 = this.activity;
                 new ResumeWorkoutDialog(browseRootNavigationActivity2, (ResourceProvider2) browseRootNavigationActivity2.sessionState$delegate.getValue(), new ResumeCallback(browseRootNavigationActivity2, params, 1)).showResumeDialog();

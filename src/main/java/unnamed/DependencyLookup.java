@@ -27,13 +27,13 @@ public final class DependencyLookup extends LambdaBase implements k65 {
                 type = tv.lorbetia.core.WorkoutNavigator.class;
                 break;
             case 2:
-                type = NavigationApi.class;
+                type = DeepLinkNavigator.class;
                 break;
             case 3:
                 type = ShareHelper.class;
                 break;
             case 4:
-                type = CalendarShareHelper.class;
+                type = ShareHelper.class;
                 break;
             case 5:
                 type = UsageTracker.class;

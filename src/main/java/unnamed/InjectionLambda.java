@@ -39,7 +39,7 @@ public final class InjectionLambda extends LambdaBase implements k65 {
                 type = DeepLinkNavigator.class;
                 break;
             case 29:
-                type = ServiceComponent.class;
+                type = SettingsOpener.class;
                 break;
             default:
                 type = ErrorReporter.class;
