@@ -3,6 +3,7 @@ package unnamed
 import android.view.View
 import android.widget.ProgressBar
 import android.widget.TextView
+import androidx.core.view.children
 import tv.lorbetia.core.billing.ui.PurchaseSubscriptionFragment
 import tv.lorbetia.core.billing.ui.view.PricingBlockGroupView
 import tv.lorbetia.core.billing.ui.view.PricingBlockView
@@ -70,7 +71,7 @@ class PricingOptionsItem(
             + ")")
     }
 
-    override fun bind(holder: ItemViewHolder) {
+    override fun bind(holder: ViewHolder) {
         val description = holder.itemView
             .findViewById<TextView>(R2.id.purchase_subscription_pricing_description)
         val pricingBlocksContainer = holder.itemView
@@ -123,7 +124,7 @@ class PricingOptionsItem(
 
         if (diff > 0) {
             for (i in 0 until diff) {
-                val view = ViewInflation.inflate(blocks, R2.layout.item_pricing_block, false)
+                val view = blocks.inflate(R2.layout.item_pricing_block, false)
                 blocks.addView(view)
             }
         } else {
@@ -144,7 +145,7 @@ class PricingOptionsItem(
             }
         }
 
-        val views = ViewGroupExtensions.childViews(blocks)
+        val views = blocks.children
         var index = 0
 
         // The child count now equals blockSkus.size, so blockSkus[index] stays in range.
