@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import tv.lorbetia.browse.ui.profile.teams.details.TeamDetailsActivity
 import java.security.cert.Certificate
 import java.security.cert.X509Certificate
+import unnamed.Platform as HealthSource
 
 /**
  * Shared lambda class; [kind] selects which body runs and how the captured values are used.
