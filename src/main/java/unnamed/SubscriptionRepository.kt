@@ -41,7 +41,7 @@ class SubscriptionRepository(
                 // becomes UNKNOWN.
                 SubscriptionPlan(
                     it.sku,
-                    it.title,
+                    it.price,
                     it.description,
                     when (it.period) {
                         "P1Y" -> SubscriptionType.YEARLY
@@ -57,21 +57,17 @@ class SubscriptionRepository(
         purchase: BillingFlowResult,
     ): Result<Unit> = when (purchase) {
         // A user cancel is expected, so it fails without reporting.
-        PurchaseUpdate.CANCELLED -> Failure(FailureReason.CANCELLED)
-        PurchaseUpdate.NO_RESULT -> {
-            logger.report(null, Throwable("No Result from purchase"))
-            Failure(FailureReason.NO_RESULT)
-        }
-        PurchaseUpdate.FAILED -> {
+        SentinelValue.FIRST -> Failure(FailureReason.CANCELLED)
+        SentinelValue.SECOND -> {
             logger.report(null, Throwable("Payment Failed"))
             Failure(FailureReason.PAYMENT_FAILED)
         }
         is PurchaseData -> {
             val request = ReceiptRequest(
-                purchase.token.first(),
+                purchase.productIds.first(),
                 accountId,
                 purchase.purchaseToken,
-                purchase.originalJson,
+                purchase.packageName,
                 purchase.orderId
             )
             // The post runs on the sender's ioContext rather than the caller's context.
@@ -84,6 +80,11 @@ class SubscriptionRepository(
                 logger.report("Unable to send receipt to Backend", sendReceiptResult.reason)
                 Failure(FailureReason.BACKEND)
             } else Success(Unit)
+        }
+        // SentinelValue.THIRD: the flow could not start, so there is no purchase.
+        else -> {
+            logger.report(null, Throwable("No Result from purchase"))
+            Failure(FailureReason.NO_RESULT)
         }
     }
 
