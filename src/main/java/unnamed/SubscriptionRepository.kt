@@ -9,7 +9,7 @@ import unnamed.ErrorResult as Failure
 class SubscriptionRepository(
     private val graphQLExecutor: GraphQLExecutor,
     private val billingClientWrapper: BillingClientWrapper,
-    private val receiptSender: ReceiptRemoteDataSource,
+    private val receiptSender: ReceiptSender,
     private val logger: ErrorReporter,
 ) : ProductRepository {
 
@@ -71,7 +71,7 @@ class SubscriptionRepository(
                 purchase.orderId
             )
             // The post runs on the sender's ioContext rather than the caller's context.
-            logDebug(receiptSender.logger, "sendReceipt | orderId: " + request.orderId)
+            IntentExtras.logDebug(receiptSender.logger, "sendReceipt | orderId: " + request.orderId)
             val sendReceiptResult = withContext(receiptSender.ioContext) {
                 receiptSender.postReceipt(request)
             }
