@@ -17,7 +17,7 @@ class SubscriptionRepository(
         // Backend plan labels are the allowed SKUs. Edges without a label are dropped, and a
         // failed query yields an empty list.
         val subscriptionPlanSkUs = when (val result = graphQLExecutor.execute(FetchAllSubscriptionPlansQuery(), "")) {
-            is Success -> result.value.allSubscriptionPlans.edges?.filter { it.node.label != null }?.mapNotNull { it.node.label } ?: listOf()
+            is Success -> (result.value as FetchAllSubscriptionPlansQuery.Data).allSubscriptionPlans.edges?.filter { it.node.androidSku != null }?.mapNotNull { it.node.androidSku } ?: listOf()
             is Failure -> {
                 logger.report("No Skus returned by Fiit", result.reason)
                 listOf()
