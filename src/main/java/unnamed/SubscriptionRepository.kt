@@ -9,7 +9,7 @@ import unnamed.ErrorResult as Failure
 class SubscriptionRepository(
     private val graphQLExecutor: GraphQLExecutor,
     private val billingClientWrapper: BillingClientWrapper,
-    private val receiptSender: ReceiptRemoteDataSource,
+    private val receiptSender: ReceiptSender,
     private val logger: ErrorReporter,
 ) : ProductRepository {
 
@@ -17,7 +17,7 @@ class SubscriptionRepository(
         // Backend plan labels are the allowed SKUs. Edges without a label are dropped, and a
         // failed query yields an empty list.
         val subscriptionPlanSkUs = when (val result = graphQLExecutor.execute(FetchAllSubscriptionPlansQuery(), "")) {
-            is Success -> result.value.allSubscriptionPlans.edges?.filter { it.node.label != null }?.mapNotNull { it.node.label } ?: listOf()
+            is Success -> (result.value as FetchAllSubscriptionPlansQuery.Data).allSubscriptionPlans.edges?.filter { it.node.androidSku != null }?.mapNotNull { it.node.androidSku } ?: listOf()
             is Failure -> {
                 logger.report("No Skus returned by Fiit", result.reason)
                 listOf()
@@ -41,7 +41,7 @@ class SubscriptionRepository(
                 // becomes UNKNOWN.
                 SubscriptionPlan(
                     it.sku,
-                    it.title,
+                    it.price,
                     it.description,
                     when (it.period) {
                         "P1Y" -> SubscriptionType.YEARLY
@@ -57,25 +57,21 @@ class SubscriptionRepository(
         purchase: BillingFlowResult,
     ): Result<Unit> = when (purchase) {
         // A user cancel is expected, so it fails without reporting.
-        PurchaseUpdate.CANCELLED -> Failure(FailureReason.CANCELLED)
-        PurchaseUpdate.NO_RESULT -> {
-            logger.report(null, Throwable("No Result from purchase"))
-            Failure(FailureReason.NO_RESULT)
-        }
-        PurchaseUpdate.FAILED -> {
+        SentinelValue.FIRST -> Failure(FailureReason.CANCELLED)
+        SentinelValue.SECOND -> {
             logger.report(null, Throwable("Payment Failed"))
             Failure(FailureReason.PAYMENT_FAILED)
         }
         is PurchaseData -> {
             val request = ReceiptRequest(
-                purchase.token.first(),
+                purchase.productIds.first(),
                 accountId,
                 purchase.purchaseToken,
-                purchase.originalJson,
+                purchase.packageName,
                 purchase.orderId
             )
             // The post runs on the sender's ioContext rather than the caller's context.
-            logDebug(receiptSender.logger, "sendReceipt | orderId: " + request.orderId)
+            IntentExtras.logDebug(receiptSender.logger, "sendReceipt | orderId: " + request.orderId)
             val sendReceiptResult = withContext(receiptSender.ioContext) {
                 receiptSender.postReceipt(request)
             }
@@ -84,6 +80,11 @@ class SubscriptionRepository(
                 logger.report("Unable to send receipt to Backend", sendReceiptResult.reason)
                 Failure(FailureReason.BACKEND)
             } else Success(Unit)
+        }
+        // SentinelValue.THIRD: the flow could not start, so there is no purchase.
+        else -> {
+            logger.report(null, Throwable("No Result from purchase"))
+            Failure(FailureReason.NO_RESULT)
         }
     }
 
