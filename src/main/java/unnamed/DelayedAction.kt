@@ -7,7 +7,7 @@ class DelayedAction(
 
     suspend fun execute() {
         // The connect always happens after a fixed 5000 ms (5 s) wait.
-        SharedUtils.delay(5000L)
+        kotlinx.coroutines.delay(5000L)
         handler.connect(request)
     }
 

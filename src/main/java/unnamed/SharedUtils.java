@@ -492,6 +492,11 @@ public abstract class SharedUtils implements q14, oja {
         }
     }
 
+    /** Kotlin's null-safe equality of two values. */
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
     public static final boolean intsEqual(int a, int b) {
         return a == b;
     }
