@@ -21,6 +21,7 @@ import tv.lorbetia.workout.ui.multidevice.view.ConnectionStateView
 import tv.lorbetia.workout.ui.post.review.WhereDidYouWorkoutQuestionView
 import tv.lorbetia.workout.ui.pre.DeviceConnectionActivity
 import tv.lorbetia.workout.ui.pre.DeviceConnectionFlow
+import unnamed.FinishReason as LessonExitReason
 
 /** A no-argument callback that runs one of several UI actions, selected by [kind], on [target] with [payload]. */
 public class DispatchedAction(val target: Any?,
@@ -148,9 +149,9 @@ public class DispatchedAction(val target: Any?,
                 // Every other reason counts as cancelled.
                 if (reason is PlaybackStateInfo) {
                     val listener = fragment.reviewCallback.value as WorkoutReviewCallback
-                    listener.onFinished(reason.workoutId, reason.workoutType)
+                    listener.openReview(reason.workoutId, reason.usedTracker)
                 } else {
-                    (fragment.reviewCallback.value as WorkoutReviewCallback).onCancelled()
+                    (fragment.reviewCallback.value as WorkoutReviewCallback).dismiss()
                 }
             }
             18 -> {
@@ -167,9 +168,9 @@ public class DispatchedAction(val target: Any?,
                 viewModel.onExit.invoke()
                 if (reason is PlaybackStateInfo) {
                     val listener = fragment.reviewCallback.value as WorkoutReviewCallback
-                    listener.onFinished(reason.workoutId, reason.workoutType)
+                    listener.openReview(reason.workoutId, reason.usedTracker)
                 } else {
-                    (fragment.reviewCallback.value as WorkoutReviewCallback).onCancelled()
+                    (fragment.reviewCallback.value as WorkoutReviewCallback).dismiss()
                 }
             }
             19 -> {
@@ -186,9 +187,9 @@ public class DispatchedAction(val target: Any?,
                 viewModel.onExit.invoke()
                 if (reason is PlaybackStateInfo) {
                     val listener = fragment.reviewCallback.value as WorkoutReviewCallback
-                    listener.onFinished(reason.workoutId, reason.workoutType)
+                    listener.openReview(reason.workoutId, reason.usedTracker)
                 } else {
-                    (fragment.reviewCallback.value as WorkoutReviewCallback).onCancelled()
+                    (fragment.reviewCallback.value as WorkoutReviewCallback).dismiss()
                 }
             }
             20 -> {

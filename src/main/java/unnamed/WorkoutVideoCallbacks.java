@@ -96,10 +96,10 @@ public final class WorkoutVideoCallbacks extends LambdaBase implements ValueMapp
                 if (isPlaybackState) {
                     WorkoutReviewCallback callback = (WorkoutReviewCallback) callbackLazy.getValue();
                     PlaybackStateInfo playbackState = (PlaybackStateInfo) finishReason;
-                    boolean flag = playbackState.completed;
-                    callback.onFinished(playbackState.result, flag);
+                    boolean flag = playbackState.usedTracker;
+                    callback.openReview(playbackState.workoutId, flag);
                 } else {
-                    ((WorkoutReviewCallback) callbackLazy.getValue()).onClosed();
+                    ((WorkoutReviewCallback) callbackLazy.getValue()).dismiss();
                 }
                 return unit;
             }

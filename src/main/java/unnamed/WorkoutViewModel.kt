@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.FinishReason as WorkoutExit
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
