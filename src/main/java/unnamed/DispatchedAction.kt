@@ -21,6 +21,7 @@ import tv.lorbetia.workout.ui.multidevice.view.ConnectionStateView
 import tv.lorbetia.workout.ui.post.review.WhereDidYouWorkoutQuestionView
 import tv.lorbetia.workout.ui.pre.DeviceConnectionActivity
 import tv.lorbetia.workout.ui.pre.DeviceConnectionFlow
+import unnamed.CombinedResult as AnalyticsParam
 import unnamed.FinishReason as LessonExitReason
 
 /** A no-argument callback that runs one of several UI actions, selected by [kind], on [target] with [payload]. */
