@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import okhttp3.WebSocket as WebSocketClient
 import okhttp3.WebSocketListener
+import tv.lorbetia.motion.AccelerometerData
 import tv.lorbetia.workout.data.model.JsonRealTimeStatsMessage
 import unnamed.MetricType.*
 import java.io.ByteArrayOutputStream
@@ -80,9 +81,9 @@ class RealTimeStatsSocket(
         }.map {
             it.value.map { point ->
                 JsonRealTimeStatsMessage.Motion(
-                    point.accelX,
-                    point.accelY,
-                    point.accelZ,
+                    point.xAxis,
+                    point.yAxis,
+                    point.zAxis,
                     point.sampleCount.toInt()
                 )
             }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ReconnectingWebSocketListener extends SocketListenerBase {
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
+
+public final class ReconnectingWebSocketListener extends WebSocketListener {
 
     public final RealTimeStatsSocket owner;
 
@@ -13,9 +17,9 @@ public final class ReconnectingWebSocketListener extends SocketListenerBase {
     }
 
     @Override
-    public final void onFailure(WebSocketClient2 webSocket,
+    public final void onFailure(WebSocket webSocket,
                                 Throwable error,
-                                SocketResponse response) {
+                                Response response) {
         Checks.checkParameterNotNull(webSocket, "webSocket");
         RealTimeStatsSocket owner = this.owner;
         // Any pending reconnect is cancelled before another is scheduled, so repeated failures do
