@@ -67,6 +67,15 @@ import unnamed.SpinWattsMetric as qc8
 import unnamed.SpinTotalScoreMetric as pc8
 import unnamed.SpinDistanceMetric as kc8
 import unnamed.SpinResistanceMetric as mc8
+import unnamed.R.color as dca
+import unnamed.R.color as fca
+import unnamed.R.drawable as gda
+import unnamed.R.drawable as tca
+import unnamed.R.string as cga
+import unnamed.R.string as fga
+import unnamed.StringResText as sdd
+import unnamed.PrizeDetailViewModel as ws2
+import unnamed.PrizeDetailListener as ms2
 
 abstract class DispatchModeUtils {
     companion object {
@@ -1752,7 +1761,7 @@ abstract class DispatchModeUtils {
                 }
                 zs8.p(
                     onClick, resolvedModifier, false, null, null,
-                    p61.c(0L, ued.b(impl.l(x32.a_3) as v32), impl, 5),
+                    p61.iconButtonColors(0L, ued.b(impl.l(x32.a_3) as v32), impl, 5),
                     nq7.s(impl, 1711229465, spd(label, dirty, 1)), impl,
                     0x30000000 or (dirty and 0xe) or (dirty and 0x70), 380
                 )
@@ -1802,7 +1811,7 @@ abstract class DispatchModeUtils {
                 val sizedModifier = androidx.compose.foundation.layout.d.l(resolvedModifier, 48f)
                 zs8.p(
                     onClick, sizedModifier, false, null, shape,
-                    p61.c(0L, ued.b(impl.l(x32.a_3) as v32), impl, 5),
+                    p61.iconButtonColors(0L, ued.b(impl.l(x32.a_3) as v32), impl, 5),
                     nq7.s(impl, -1337088001, spd(label, dirty, 2)), impl, (dirty and 0xe) or 0x30000000, 348
                 )
             }
@@ -1930,7 +1939,7 @@ abstract class DispatchModeUtils {
                 }
                 impl.u()
                 zs8.y(
-                    onClick, resolvedModifier, false, null, null, null, p61.d(0L, resolvedColor, impl, 5), null,
+                    onClick, resolvedModifier, false, null, null, null, p61.textButtonColors(0L, resolvedColor, impl, 5), null,
                     nq7.s(impl, 385172226, s61(label, resolvedColor, dirty)), impl,
                     0x30000000 or (dirty and 0xe) or (dirty and 0x70), 380
                 )
@@ -2374,7 +2383,7 @@ abstract class DispatchModeUtils {
                 e7.y(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash)
             }
             e7.x((contentFlags shr 3) and 0x70, boxContent, s5c(impl), impl, 2058660585)
-            val buttonColors = p61.c(0L, ued.b(impl.l(x32.a_3) as v32), impl, 5)
+            val buttonColors = p61.iconButtonColors(0L, ued.b(impl.l(x32.a_3) as v32), impl, 5)
             impl.a0(1157296644)
             val expandedChanged = impl.f(expanded)
             var openMenu = impl.E()
@@ -2843,7 +2852,7 @@ abstract class DispatchModeUtils {
         fun resumeWithResult(task: rp3, continuation: hm2, isDirect: Boolean) {
             val state = task.f()
             val exception = task.c(state)
-            val result = exception?.let { l9f.A(it) } ?: task.d(state)
+            val result = if (exception != null) kotlin.Result.failure(exception) else kotlin.Result.success(task.d(state))
             if (isDirect) {
                 val dispatched = continuation as pp3
                 val delegate = dispatched.e
@@ -2988,7 +2997,7 @@ abstract class DispatchModeUtils {
         fun serializerForType(module: bsb, type: Type): fp6 {
             return l9f.e0(module, type, true) ?:
             l9f.X(type).let {
-                bya.a(it).b() ?: "<local class name not available>"
+                bya.a(it).simpleName ?: "<local class name not available>"
             }.let {
                 throw SerializationException(
                     "Serializer for class '$it' is not found.\n" +

@@ -7,4 +7,7 @@ package unnamed;
  */
 public class KoinContainer {
     public Object instanceRegistry;
+
+    public KoinContainer a;
+    public Object d;
 }

@@ -11,4 +11,7 @@ public class a10 {
 
     public a10(sqe value, int i, PrizeDetailViewModel prizeDetailViewModel, cl8 value2, int i2) {
     }
+
+    public a10(Object viewModel, Object object, int i, Object state, int i2) {
+    }
 }

@@ -16,7 +16,7 @@ public class af5 {
         return null;
     }
 
-    public static cl8 r(Object object, PrizeDetailLoading prizeDetailLoading, Object object2, ee2 composer, int i) {
+    public static cl8 r(Object object, Object prizeDetailLoading, Object object2, ee2 composer, int i) {
         return null;
     }
 }

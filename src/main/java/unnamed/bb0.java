@@ -6,4 +6,6 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class bb0 {
+
+    public static final bb0 AUTOMATIC = new bb0();
 }

@@ -7,4 +7,7 @@ package unnamed;
  */
 public class bf2 {
     public static Object k;
+
+    public static vjc e = new vjc();
+    public static vjc p = new vjc();
 }

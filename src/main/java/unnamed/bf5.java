@@ -15,4 +15,17 @@ public class bf5 {
 
     public static void v() {
     }
+
+    public static void g(Object[] keys, Object effect, Object composer) {
+    }
+
+    public static void f(Object key, Object key2, Object effect, Object composer) {
+    }
+
+    public static void a(Object key, Object effect, Object composer) {
+    }
+
+    public static Object C(Object composer) {
+        return null;
+    }
 }

@@ -6,14 +6,14 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class byd {
-    public static aed d;
-    public static Object e;
+    public aed d;
+    public aed e;
     public aed f;
     public Object g;
-    public static aed i;
-    public static Object j;
-    public static Object k;
-    public static aed l;
+    public aed i;
+    public aed j;
+    public aed k;
+    public aed l;
 
     public byd() {
     }

@@ -11,4 +11,7 @@ public class ds3 {
 
     public ds3(qx6 value, int i, o65 content) {
     }
+
+    public ds3(Object value, int i, Object content) {
+    }
 }

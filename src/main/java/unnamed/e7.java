@@ -25,4 +25,13 @@ public final class e7 {
     public static b6b f(String argumentName, Map argumentValue, String responseName, String fieldName, boolean optional) {
         return ResponseFieldFactory.forObject(responseName, fieldName, Collections.singletonMap(argumentName, argumentValue), optional);
     }
+
+    public static void x(int flags, Object content, Object updater, Object composer, int key) {
+    }
+
+    public static void y(int hash, Object composer, int hash2, Object setter) {
+    }
+
+    public static void B(Object composer, boolean flag, boolean flag2, boolean flag3, boolean flag4) {
+    }
 }

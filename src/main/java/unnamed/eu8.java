@@ -11,4 +11,7 @@ public class eu8 {
 
     public eu8(l65 content, int i, PrizeCode prizeCode) {
     }
+
+    public eu8(Object content, int i, Object item) {
+    }
 }

@@ -24,4 +24,12 @@ public final class f11 {
     public static int b(Object value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    public static String p(String first, String second) {
+        return first + second;
+    }
+
+    public static String l(android.content.Context context, String description, Object text) {
+        return String.valueOf(text);
+    }
 }

@@ -6,4 +6,6 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class f1b {
+
+    public static final f1b AUTOMATIC = new f1b();
 }

@@ -60,4 +60,11 @@ public final class fb4 {
         Intrinsics.checkNotNull(value);
         return value;
     }
+
+    public static void x(int flags, Object content, Object composer, boolean flag, boolean flag2) {
+    }
+
+    public static Object i(Object composer, int key, int key2) {
+        return null;
+    }
 }

@@ -6,4 +6,10 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class fs3 {
+
+    public fs3() {
+    }
+
+    public fs3(int i, Object object) {
+    }
 }

@@ -9,4 +9,8 @@ public class fvf {
     public static Object R(float f, float f2, Object object, int i) {
         return object;
     }
+
+    public static boolean K(String url) {
+        return url != null && (url.startsWith("http://") || url.startsWith("https://"));
+    }
 }

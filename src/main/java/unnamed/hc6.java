@@ -15,4 +15,9 @@ public final class hc6 {
     public static CoroutineScope J(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** The Compose code's stringResource (the compose stand-in): nothing is composed here, so it gives an empty text. */
+    public static String W(int id, Object composer) {
+        return "";
+    }
 }

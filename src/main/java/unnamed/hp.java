@@ -8,4 +8,7 @@ package unnamed;
 public class hp {
     public static vjc b = new vjc();
     public static vjc f = new vjc();
+
+    public static vjc d = new vjc();
+    public static vjc e = new vjc();
 }

@@ -10,4 +10,8 @@ public class id2 {
     public static gd2 e = new gd2();
     public static gd2 f = new gd2();
     public static gd2 i = new gd2();
+
+    public static gd2 d = new gd2();
+    public static gd2 g = new gd2();
+    public static gd2 h = new gd2();
 }

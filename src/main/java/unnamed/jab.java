@@ -7,4 +7,8 @@ package unnamed;
  */
 public class jab {
     public static iab a = new iab();
+
+    public static Object c(float radius) {
+        return null;
+    }
 }

@@ -11,4 +11,7 @@ public class js0 {
 
     public js0(k65 content, int i) {
     }
+
+    public js0(Object content, int i) {
+    }
 }

@@ -1,14 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for a Compose class whose name was lost (k5d): only Compose code uses it. Nothing is
  * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
  * a member returns what it was handed where the types allow, else a plain default.
  */
-public class k5d {
+public class k5d implements Function2 {
     public k5d() {
     }
 
     public k5d(Object object, Object object2, Object object3, int i, int i2) {
+    }
+
+    public Object invoke(Object p1, Object p2) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,4 +17,7 @@ public class l0d implements Function2 {
     public Object invoke(Object p1, Object p2) {
         return kotlin.Unit.INSTANCE;
     }
+
+    public l0d(Object modifier, Object align, Object text, int i, int i2) {
+    }
 }

@@ -30,4 +30,12 @@ public final class l9f {
     public static void C(String tag, String message) {
         Log.e(tag, message);
     }
+
+    public static fp6 e0(Object module, java.lang.reflect.Type type, boolean failOnMissing) {
+        return null;
+    }
+
+    public static Class X(java.lang.reflect.Type type) {
+        return type instanceof Class ? (Class) type : Object.class;
+    }
 }

@@ -10,4 +10,29 @@ public final class lvf {
     public static void V0(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
+    public static void o(Object modifier, Object painter, Object description, long tint, Object composer, int i, int i2) {
+    }
+
+    public static void p(Object modifier, Object object, Object image, Object object2, Object composer, int i, int i2) {
+    }
+
+    public static Object Z0(Object kClass, Object viewModelStore, Object key, Object extras, Object qualifier, Object scope, Object parameters) {
+        return null;
+    }
+
+    public static void m(Object onBack, Object title, Object topBar, Object content, Object composer, int i, int i2) {
+    }
+
+    public static void G(Object style, Object image, Object title, Object subtitle, Object description, Object action, Object composer, int i, int i2) {
+    }
+
+    public static j26 m1(Object url, Object object, Object object2, Object object3, int i) {
+        return null;
+    }
+
+    public static String p0(Object date, String pattern) {
+        return String.valueOf(date);
+    }
 }

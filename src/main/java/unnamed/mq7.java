@@ -24,4 +24,11 @@ public final class mq7 {
     public static Map s(String key, Object value) {
         return Collections.singletonMap(key, value);
     }
+
+    public static bva d(Object composer, boolean flag, boolean flag2, boolean flag3, boolean flag4) {
+        return null;
+    }
+
+    public static void z(Object value) {
+    }
 }

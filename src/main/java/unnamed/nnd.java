@@ -11,4 +11,7 @@ public class nnd {
 
     public nnd(UiText uiText, int i, int i2) {
     }
+
+    public nnd(Object text, int i, int i2) {
+    }
 }

@@ -9,4 +9,7 @@ public class o31 {
     public static iv7 c(cu0 value, boolean flag, ee2 composer) {
         return null;
     }
+
+    public static void a(Object modifier, Object composer, int i) {
+    }
 }

@@ -16,4 +16,8 @@ public final class opa {
     public static int h0(int flags) {
         return ComposeAliasesKt.withChangedFlag(flags);
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
+    public static void f(Object modifier, Object state, Object padding, boolean reverse, Object arrangement, Object alignment, Object fling, boolean userScroll, Object content, Object composer, int i, int i2) {
+    }
 }

@@ -6,4 +6,10 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class rl0 {
+
+    public rl0() {
+    }
+
+    public rl0(int i, Object object, Object object2, Object object3) {
+    }
 }

@@ -6,12 +6,12 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class s6a {
-    public static Object X(double d) {
-        return null;
+    public static long X(double d) {
+        return 0L;
     }
 
-    public static Object Y(int i) {
-        return null;
+    public static long Y(int i) {
+        return 0L;
     }
 
     public static void q0(Object object, Object object2, Object object3) {

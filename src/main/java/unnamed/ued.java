@@ -6,7 +6,7 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class ued {
-    public static Object b(v32 value) {
-        return null;
+    public static long b(v32 value) {
+        return 0L;
     }
 }

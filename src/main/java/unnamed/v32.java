@@ -13,4 +13,8 @@ public class v32 {
     public static Object b() {
         return null;
     }
+
+    public long e() {
+        return 0;
+    }
 }

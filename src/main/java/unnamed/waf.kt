@@ -42,4 +42,7 @@ object waf {
         val run: suspend () -> Any? = { r0(context, block) }
         return run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
+
+    /** The Compose code's test tag (the compose stand-in): nothing is composed, so the modifier stays as it is. */
+    fun o0(modifier: Any?, tag: String): sf8 = modifier as sf8
 }

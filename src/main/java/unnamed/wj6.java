@@ -6,5 +6,12 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class wj6 {
-    public Object a;
+    public Configuration a = new Configuration();
+
+    public bsb b;
+
+    /** The settings the code reads: d allows structured map keys. */
+    public static class Configuration {
+        public boolean d;
+    }
 }

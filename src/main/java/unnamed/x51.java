@@ -8,10 +8,12 @@ package unnamed;
 public class x51 {
     public static jo5 D0 = new jo5();
     public static cu0 b = new cu0();
-    public static Object f;
+    public static dh f;
     public static Object j;
     public static Object k;
     public static bu0 l = new bu0();
     public static au0 n = new au0();
     public static au0 o = new au0();
+
+    public static KoinContainer I0;
 }

@@ -12,4 +12,6 @@ public class x60 {
     public static Object g(float f) {
         return null;
     }
+
+    public static Object e;
 }

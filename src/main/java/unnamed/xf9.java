@@ -8,4 +8,6 @@ package unnamed;
 public class xf9 {
     public static Object N0;
     public static Object Z;
+
+    public static kl2 h;
 }

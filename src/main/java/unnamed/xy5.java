@@ -6,6 +6,6 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class xy5 {
-    public static void a(k65 content, Object object, boolean flag, Object object2, Object object3, nd2 composer, int i, int i2) {
+    public static void a(Object content, Object object, boolean flag, Object object2, Object object3, nd2 composer, int i, int i2) {
     }
 }

@@ -39,4 +39,10 @@ public class z22 {
     public static float h(long l) {
         return 0;
     }
+
+    public static long c;
+
+    public static long b(long color, float alpha) {
+        return color;
+    }
 }

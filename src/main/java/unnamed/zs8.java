@@ -23,8 +23,8 @@ public final class zs8 {
 
     // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 
-    public static Object a0(Object object, Object object2) {
-        return object;
+    public static long a0(Object object, Object object2) {
+        return 0L;
     }
 
     public static Object d(Object object, Object object2, long l, Object object3, float f, ComposableLambdaImpl content, ee2 composer, int i, int i2) {
@@ -39,5 +39,14 @@ public final class zs8 {
     }
 
     public static void o(ColorScheme2 colorScheme2, Object object, byd value, o65 content, ee2 composer, int i, int i2) {
+    }
+
+    public static void p(Object onClick, Object modifier, boolean enabled, Object object, Object shape, Object colors, Object content, Object composer, int i, int i2) {
+    }
+
+    public static void y(Object onClick, Object modifier, boolean enabled, Object object, Object object2, Object object3, Object colors, Object object4, Object content, Object composer, int i, int i2) {
+    }
+
+    public static void h(boolean expanded, Object onDismiss, Object modifier, long offset, Object object, Object object2, Object content, Object composer, int i, int i2) {
     }
 }

@@ -13,4 +13,8 @@ public class zwd {
     public static aed d(byd value) {
         return null;
     }
+
+    public static aed a(byd value) {
+        return null;
+    }
 }

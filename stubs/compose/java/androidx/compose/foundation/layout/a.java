@@ -55,6 +55,10 @@ public class a {
         return null;
     }
 
+    public static sf8 r(Object object, float f, float f2) {
+        return null;
+    }
+
     public static Object s(Object object, float f, float f2, int i) {
         return null;
     }

@@ -23,7 +23,7 @@ public class d {
         return null;
     }
 
-    public static Object d(Object object) {
+    public static sf8 d(Object object) {
         return null;
     }
 

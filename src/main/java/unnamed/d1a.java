@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stand-in for a Compose class whose name was lost (d1a): only Compose code uses it. Nothing is
+ * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
+ * a member returns what it was handed where the types allow, else a plain default.
+ */
+public class d1a {
+    public udd a() {
+        return null;
+    }
+
+    public Object b() {
+        return null;
+    }
+
+    public udd d() {
+        return null;
+    }
+}

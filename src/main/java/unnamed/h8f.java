@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for a Compose class whose name was lost (h8f): only Compose code uses it. Nothing is
+ * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
+ * a member returns what it was handed where the types allow, else a plain default.
+ */
+public class h8f implements t9f {
+    private final double value;
+
+    public h8f(double value) {
+        this.value = value;
+    }
+
+    public double a() {
+        return value;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for a Compose class whose name was lost (pge): only Compose code uses it. Nothing is
+ * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
+ * a member returns what it was handed where the types allow, else a plain default.
+ */
+public class pge {
+    public Object b;
+    public Object c;
+    public Object d;
+    public Object e;
+    public String f;
+    public qge g;
+    public Object h;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for a Compose class whose name was lost (zh4): only Compose code uses it. Nothing is
+ * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
+ * a member returns what it was handed where the types allow, else a plain default.
+ */
+public class zh4 {
+    public static void a(Object modifier, Object button, Object composer, int i, int i2) {
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for a Compose class whose name was lost (zw2): only Compose code uses it. Nothing is
+ * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
+ * a member returns what it was handed where the types allow, else a plain default.
+ */
+public class zw2 {
+    public static Object W(Object text) {
+        return text;
+    }
+
+    public static Object P(Object text) {
+        return text;
+    }
+}
