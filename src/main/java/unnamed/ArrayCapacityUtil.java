@@ -36,4 +36,8 @@ public final class ArrayCapacityUtil {
     public static Map s(String key, Object value) {
         return Collections.singletonMap(key, value);
     }
+
+    /** Hands over an element that the caller does not take; the caller then fails. */
+    public static void rejectElement(Object element) {
+    }
 }

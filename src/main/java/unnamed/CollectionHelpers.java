@@ -52,4 +52,8 @@ public final class CollectionHelpers {
         }
         return map;
     }
+
+    public static java.util.List<Object> toList(Object[] values) {
+        return java.util.Arrays.asList(values);
+    }
 }

@@ -36,4 +36,10 @@ public class ColorValue {
     public static boolean valuesEqual(long l, long l2) {
         return false;
     }
+
+    public static long unspecified;
+
+    public static long withAlpha(Object color, float alpha) {
+        return 0;
+    }
 }

@@ -46,4 +46,17 @@ public class ComposerState implements ComposerHandle {
 
     public void useNode() {
     }
+
+    public void startGroup(int key) {
+    }
+
+    public boolean changed(Object value) {
+        return false;
+    }
+
+    public void updateRememberedValue(Object value) {
+    }
+
+    public void applyChange(Object value, kotlin.jvm.functions.Function2 block) {
+    }
 }

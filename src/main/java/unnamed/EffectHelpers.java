@@ -15,4 +15,7 @@ public class EffectHelpers {
 
     public static void invalidApplier() {
     }
+
+    public static void disposableEffect(Object subject, Object key, l65 content, Object composer) {
+    }
 }

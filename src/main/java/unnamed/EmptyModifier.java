@@ -7,4 +7,5 @@ package unnamed;
  */
 public class EmptyModifier {
     public static Object INSTANCE;
+    public static Object instance;
 }

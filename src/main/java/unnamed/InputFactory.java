@@ -65,4 +65,8 @@ public class InputFactory {
 
     public void setExclusionRects(View view, int width, int height) {
     }
+
+    public static <V> FilterInput<V> presentOf(V value) {
+        return present(value);
+    }
 }

@@ -14,10 +14,11 @@ import android.os.Build
 import android.util.Size
 import android.view.KeyEvent
 import android.view.View
-import androidx.camera.core.internal.utils.ImageUtil.CodecFailedException
+import androidx.compose.runtime.MonotonicFrameClock as CoroutineElement
+import androidx.lifecycle.Observer as SuspendWrapper
+import com.google.gson.ReflectionAccessFilter.FilterResult
 import androidx.constraintlayout.motion.widget.MotionLayout
 import com.google.android.gms.cast.framework.media.internal.ResourceProvider
-import com.google.firebase.components.DependencyCycleException
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.io.PrintWriter
@@ -29,7 +30,12 @@ import java.util.HashMap
 import java.util.HashSet
 import java.util.Locale
 import java.util.concurrent.CancellationException
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.Continuation as SuspendContinuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
@@ -44,6 +50,7 @@ import tv.lorbetia.core.domain.device.Device
 import tv.lorbetia.core.domain.model.lesson.DurationRange
 import tv.lorbetia.core.domain.model.lessons.FilterParams
 import tv.lorbetia.core.domain.model.studio.StudioType
+import unnamed.InputFactory as InputValues
 
 /**
  * Element methods write the element through encodeElement, then the value; subclasses supply both.
@@ -80,13 +87,13 @@ abstract class CompositionRef : EncoderSupport, Encoder, ElementEncoder {
         }
 
         /** Suspends the caller for [timeMillis] using the context's delay scheduler. */
-        fun awaitDelay(timeMillis: Long, continuation: SuspendContinuation): Any? {
+        fun awaitDelay(timeMillis: Long, continuation: SuspendContinuation<Any?>): Any? {
             val unit = UnitValue.instance
             // A zero or negative delay returns at once without suspending.
             if (timeMillis <= 0L) {
                 return unit
             }
-            val call = CancellableCall(1, RuntimeHelpers.intercepted(continuation))
+            val call = CancellableCall(1, continuation.intercepted())
             call.initCancellability()
             // A delay of Long.MAX_VALUE is never scheduled, so the call stays suspended until
             // cancelled.
@@ -96,7 +103,7 @@ abstract class CompositionRef : EncoderSupport, Encoder, ElementEncoder {
             val result = call.getResult()
             // COROUTINE_SUSPENDED must be passed back so the caller suspends. Any other result
             // means the call already completed.
-            if (result === SuspendMarker.COROUTINE_SUSPENDED) {
+            if (result === COROUTINE_SUSPENDED) {
                 return result
             }
             return unit
@@ -238,7 +245,7 @@ abstract class CompositionRef : EncoderSupport, Encoder, ElementEncoder {
 
         fun intEquals(value: Int, other: Int): Boolean = value == other
 
-        fun fuseChannelFlow(yzb1: Flow, lp: CoroutineScope, i1: Int, h: BufferOverflow): FlowOperator {
+        fun fuseChannelFlow(yzb1: Flow<*>, lp: CoroutineContext, i1: Int, h: BufferOverflow): FlowOperator {
             // Only capacity 0 or -3 together with SUSPEND returns the flow unwrapped; every other
             // combination is wrapped.
             if (i1 != 0 && i1 != -3 || h != BufferOverflow.SUSPEND) {
@@ -273,9 +280,9 @@ abstract class CompositionRef : EncoderSupport, Encoder, ElementEncoder {
             return null
         }
 
-        fun getDispatcherOrDefault(lp: CoroutineScope): DispatcherSource {
+        fun getDispatcherOrDefault(lp: CoroutineContext): DispatcherSource {
             // Without a delay element in the context, a no-op dispatcher is used.
-            return lp.get(ComposeDefaults.delayKey) as? DispatcherSource ?: NoOpDispatcher.instance
+            return lp.get(ContinuationInterceptor.Key) as? DispatcherSource ?: NoOpDispatcher.instance
         }
 
         fun evaluateFilters(filters: List<Any?>): FilterResult {
@@ -299,8 +306,8 @@ abstract class CompositionRef : EncoderSupport, Encoder, ElementEncoder {
             return ".(${element.fileName}:${element.lineNumber})"
         }
 
-        fun getMonotonicFrameClock(lp: CoroutineScope): CoroutineElement {
-            val gg = lp.get(JobKey.frameClockKey) as CoroutineElement?
+        fun getMonotonicFrameClock(lp: CoroutineContext): CoroutineElement {
+            val gg = lp.get(CoroutineElement.Key)
                 ?: throw IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext.")
             return gg
         }
@@ -494,7 +501,7 @@ abstract class CompositionRef : EncoderSupport, Encoder, ElementEncoder {
                     DurationRange.ABOUT_60_MINUTES -> LessonDurationRange.ABOUT_60_MINUTES
                     else -> LessonDurationRange.UNKNOWN__
                 } }.filterNot { it == LessonDurationRange.UNKNOWN__ }),
-                studioTypes = wrap(from.studios.map { when (it) {
+                studioTypes = wrap(from.studios.map { when (it as StudioType?) {
                     StudioType.CARDIO -> tv.lorbetia.core.data.graphql.type.StudioType.CARDIO
                     StudioType.STRENGTH -> tv.lorbetia.core.data.graphql.type.StudioType.STRENGTH
                     StudioType.REBALANCE -> tv.lorbetia.core.data.graphql.type.StudioType.REBALANCE
@@ -603,7 +610,7 @@ abstract class CompositionRef : EncoderSupport, Encoder, ElementEncoder {
             }
             var value = state.rememberedValue()
             // Recomputed when any input changed or nothing has been remembered yet.
-            if (changed || value === ComposeDefaults.emptyValue) {
+            if (changed || value === androidx.compose.runtime.Composer.Empty) {
                 val restored = registry?.consumeRestored(key)
                 // A restored value is preferred. When nothing was saved or the saver restores
                 // null, init supplies the value.

@@ -18,4 +18,9 @@ public final class TextRange {
       return StringBuilders.appendAndBuild(new StringBuilder().append(TextRange.class.getSimpleName()).append("[position = ")
             .append(this.position).append(", length = "), this.length, "]");
    }
+
+   /** A range packed into a long: start in the high 32 bits, end in the low 32. */
+   public static long of(int start, int end) {
+      return ((long) start << 32) | (end & 0xFFFFFFFFL);
+   }
 }

@@ -25,4 +25,10 @@ public class ThemeColors {
     public static Object navigationColor(UiComposer composer, int i) {
         return null;
     }
+
+    public ThemeColors() {
+    }
+
+    public ThemeColors(Object background, long foreground, ColorValue translucentBackground) {
+    }
 }

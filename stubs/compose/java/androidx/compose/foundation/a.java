@@ -23,6 +23,11 @@ public class a {
     public static void i(long l, c59 value) {
     }
 
+    public static Object k(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+            kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return modifier;
+    }
+
     public static Modifier3 l(Object object, boolean flag, Object object2, int i) {
         return null;
     }

@@ -6,4 +6,8 @@ package androidx.compose.ui.input.key;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class a {
+    /** The event's key: its key code in the high 32 bits. */
+    public static long b(android.view.KeyEvent event) {
+        return ((long) event.getKeyCode()) << 32;
+    }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Describes a serialized structure or one of its elements. */
+interface ElementDescriptor

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Marks an encoder built on the element methods of CompositionRef. */
+interface EncoderSupport

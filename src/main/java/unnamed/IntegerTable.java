@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The state that a stream source reports.
+ */
+public interface IntegerTable {
+}

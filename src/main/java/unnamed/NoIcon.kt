@@ -1,0 +1,8 @@
+package unnamed
+
+/** No placeholder icon. */
+class NoIcon {
+    companion object {
+        val instance = NoIcon()
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A channel that is received from (kotlinx ReceiveChannel). */
+typealias ReceiveChannelRef = kotlinx.coroutines.channels.ReceiveChannel<*>

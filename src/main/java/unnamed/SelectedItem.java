@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stand-in for a Compose class whose name was lost (SelectedItem): only Compose code uses it. Nothing is
+ * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
+ * a member returns what it was handed where the types allow, else a plain default.
+ */
+public class SelectedItem {
+    public long position;
+    public long previousPosition;
+    public boolean pressed;
+    public boolean previousPressed;
+    public int type;
+    public boolean consumed;
+
+    public boolean isConsumed() {
+        return consumed;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A live value (androidx LiveData). */
+typealias SharedFlowSource = androidx.lifecycle.LiveData<Any?>

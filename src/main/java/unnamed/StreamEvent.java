@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An event handed to a stream source.
+ */
+public interface StreamEvent {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Writes a value through an encoder. */
+interface ValueSerializer
