@@ -24,4 +24,6 @@ public class Alignments {
     public static HorizontalAlignment o = new HorizontalAlignment();
     public static Object start;
     public static Object top;
+
+    public static Object topStart;
 }

@@ -2,6 +2,7 @@ package unnamed
 
 /** The names that some Compose code gives to Compose stand-ins that stand under other names. */
 typealias ComposeHostImpl = ComposerImpl
+typealias ObservedState = androidx.compose.runtime.State<*>
 
 private const val CHANGED_LOW_BITS = 0b001_001_001_001_001_001_001_001_001_001_0
 private const val CHANGED_HIGH_BITS = CHANGED_LOW_BITS shl 1

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.ErrorViewContent as ErrorContent
+import unnamed.TrophiesLoaded as AllTrophiesContent
+
 /**
  * One lambda class for many composables. switchId picks the body and fixes how first, second and
  * third are cast. Mismatched values throw ClassCastException.
@@ -10,7 +13,7 @@ class ComposeSlotLambda(
     val second: Any?,
     val third: Any?,
     val switchId: Int,
-) : LambdaBase(2), (ComposeHost, Int) -> Unit {
+) : kotlin.jvm.internal.Lambda<Unit>(2), (ComposeHost, Int) -> Unit {
 
     /**
      * The parameters are in TeamStatsSection's order, with second before first. This constructor
@@ -131,7 +134,7 @@ class ComposeSlotLambda(
                 // This group is opened and closed even when title is null, so the slot layout is
                 // the same in both cases.
                 host.startReplaceable(-2039281495)
-                val empty = EmptyModifier
+                val empty = EmptyModifier.INSTANCE
                 if (title != null) {
                     val titleModifier = androidx.compose.foundation.layout.d.e(empty, 1.0f)
                     val style = bodyStyle(host.consume(TextLocals.styles) as StyleSet)

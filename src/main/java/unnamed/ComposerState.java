@@ -59,4 +59,8 @@ public class ComposerState implements ComposerHandle {
 
     public void applyChange(Object value, kotlin.jvm.functions.Function2 block) {
     }
+
+    public boolean changedInt(int value) {
+        return false;
+    }
 }

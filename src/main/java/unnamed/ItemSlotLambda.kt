@@ -5,6 +5,10 @@ import android.database.sqlite.SQLiteCursorDriver
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteQuery
 import android.graphics.Typeface
+import tv.lorbetia.core.domain.model.workout.Reaction
+import unnamed.CardClassItem as ClassItem
+import unnamed.CardSummaryRow as SummaryRow
+import unnamed.SectionDivider as DividerItem
 
 /** Shared four-argument lambda; [kind] selects which body runs. */
 public class ItemSlotLambda public constructor(
@@ -90,7 +94,7 @@ public class ItemSlotLambda public constructor(
         // A null row emits no group and no node.
         val item = (captured as ItemSource).itemAt(index) as SummaryRow?
         if (item != null) {
-          val modifier = androidx.compose.foundation.layout.a.q(EmptyModifier, 8)
+          val modifier = androidx.compose.foundation.layout.a.q(EmptyModifier.INSTANCE, 8)
           val alignment = Alignments.start
           val arrangement = Arrangements.top
           val impl = composer as ComposerState
@@ -125,15 +129,15 @@ public class ItemSlotLambda public constructor(
           CardHeader(item, null, impl, 0, 2)
           val text = item.title
           val fontProvider = LocalFontProvider
-          val titleStyle = ThemeTypography.titleStyle(impl.consume(fontProvider) as TypeScale)
+          val titleStyle = ThemeTypography.titleStyle(impl.consume(fontProvider) as byd)
           TextBlock(text, null, 0L, 0L, null, null, null, 0L, null, TextAlignment(3), 0L, 0, false, 1, 0, null,
               titleStyle, null, impl, 0, 3072, 187902)
           val text_ = item.subtitle
-          val bodyStyle = ThemeTypography.bodyStyle(impl.consume(fontProvider) as TypeScale)
+          val bodyStyle = ThemeTypography.bodyStyle(impl.consume(fontProvider) as byd)
           SmallText(text_, null, resolveColor(ColorTokens.black30, impl), bodyStyle, TextAlignment(3), 0L, 1, 0, impl,
               1572864, 162)
           val text__ = item.caption
-          val bodyStyle_ = ThemeTypography.bodyStyle(impl.consume(fontProvider) as TypeScale)
+          val bodyStyle_ = ThemeTypography.bodyStyle(impl.consume(fontProvider) as byd)
           SmallText(text__, null, resolveColor(ColorTokens.black60, impl), bodyStyle_, TextAlignment(3), 0L, 1, 0, impl,
               1572864, 162)
           // This closes the node and the groups opened for the column above.

@@ -8,4 +8,10 @@ package unnamed;
 public class LoadingIndicator {
     public static void show(Object object, ee2 composer, int i, int i2) {
     }
+
+    public LoadingIndicator() {
+    }
+
+    public LoadingIndicator(Object modifier, Object composer, int i, int i2) {
+    }
 }

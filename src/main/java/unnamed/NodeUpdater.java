@@ -11,4 +11,10 @@ public class NodeUpdater extends NodeSetter {
 
     public static void updateIfChanged(ComposerImpl composer, Object object, Object object2) {
     }
+
+    public NodeUpdater() {
+    }
+
+    public NodeUpdater(Object composer) {
+    }
 }

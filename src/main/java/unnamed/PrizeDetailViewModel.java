@@ -7,4 +7,7 @@ package unnamed;
  */
 public class PrizeDetailViewModel {
     public Object uiState;
+
+    public void updateState(Object reducer) {
+    }
 }

@@ -31,4 +31,7 @@ public class ThemeColors {
 
     public ThemeColors(Object background, long foreground, ColorValue translucentBackground) {
     }
+
+    public static final int black60 = R.color.black60;
+    public static final int brand_primary = R.color.brand_primary;
 }

@@ -51,6 +51,10 @@ public class a {
         return null;
     }
 
+    public static Object q(Object object, int i) {
+        return null;
+    }
+
     public static sf8 r(Object object, int i, float f) {
         return null;
     }
