@@ -12,7 +12,7 @@ public class ColorMath {
         return object;
     }
 
-    public static Object withAlpha(Object object, float f) {
-        return object;
+    public static long withAlpha(Object object, float f) {
+        return object instanceof Long ? (Long) object : 0L;
     }
 }

@@ -22,22 +22,22 @@ public abstract class ContentColorHelper {
         Intrinsics.checkNotNullParameter(colorScheme, "$this$contentColorFor");
         if (ComposeColor.isEqualTo(j, colorScheme.getPrimary())) {
             j2 = colorScheme.getOnPrimary();
-        } else if (ComposeColor.isEqualTo(j, ((ComposeColor) colorScheme.primaryVariant$delegate.getValue()).value)) {
+        } else if (ComposeColor.isEqualTo(j, ((ColorValue) colorScheme.primaryVariantState.getValue()).value)) {
             // The primary variant maps to onPrimary as well.
             j2 = colorScheme.getOnPrimary();
         } else {
             // Secondary and the secondary variant both read onSecondary from this one holder.
-            MutableStateHolder onSecondaryState = colorScheme.onSecondary$delegate;
+            androidx.compose.runtime.ParcelableSnapshotMutableState onSecondaryState = colorScheme.onSecondaryState;
             if (ComposeColor.isEqualTo(j, colorScheme.getSecondary())) {
-                j2 = ((ComposeColor) onSecondaryState.getValue()).value;
-            } else if (ComposeColor.isEqualTo(j, ((ComposeColor) colorScheme.secondaryVariant$delegate.getValue()).value)) {
-                j2 = ((ComposeColor) onSecondaryState.getValue()).value;
+                j2 = ((ColorValue) onSecondaryState.getValue()).value;
+            } else if (ComposeColor.isEqualTo(j, ((ColorValue) colorScheme.secondaryVariantState.getValue()).value)) {
+                j2 = ((ColorValue) onSecondaryState.getValue()).value;
             } else if (ComposeColor.isEqualTo(j, colorScheme.getBackground())) {
                 j2 = colorScheme.getOnBackground();
             } else if (ComposeColor.isEqualTo(j, colorScheme.getSurface())) {
                 j2 = colorScheme.getOnSurface();
             } else if (ComposeColor.isEqualTo(j, colorScheme.getError())) {
-                j2 = ((ComposeColor) colorScheme.onError$delegate.getValue()).value;
+                j2 = ((ColorValue) colorScheme.onErrorState.getValue()).value;
             } else {
                 j2 = ComposeColor.Unspecified;
             }
@@ -51,7 +51,7 @@ public abstract class ContentColorHelper {
     public static final long resolveContentColor(long j, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         long contentColorFor = contentColorFor((ColorScheme2) composerImpl.consume(defaultContentColor), j);
-        return contentColorFor == ComposeColor.Unspecified ? ((ComposeColor) composerImpl.consume(CoroutineScopes.LocalContentColor)).value : contentColorFor;
+        return contentColorFor == ComposeColor.Unspecified ? ((ComposeColor) composerImpl.consume(ContentColors.LocalContentColor)).value : contentColorFor;
     }
 
     /**

@@ -6,6 +6,7 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class ContentColors extends ContentColorValues {
+    public static final ProvidableCompositionLocal LocalContentColor = ComposeRuntimeHelpers.localOf(NullResultFunction.NULL_RESULT);
     public static Object localColorScheme;
 
     public static long contentColorFor(long l, ComposerEngine composer) {

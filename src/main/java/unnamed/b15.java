@@ -6,4 +6,9 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class b15 {
+    public b15() {
+    }
+
+    public b15(Object fonts) {
+    }
 }

@@ -94,4 +94,9 @@ public final class z70 {
     public static final void H(int destinationOffset, int startIndex, int endIndex, byte[] source, byte[] destination) {
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
     }
+
+    /** The elements as a list (listOf over an array). */
+    public static final List E(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

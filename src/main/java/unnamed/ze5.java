@@ -46,4 +46,9 @@ public final class ze5 {
             throw new IllegalStateException(message);
         }
     }
+
+    /** A font from a font resource (the compose stand-in): nothing is drawn here, so it holds nothing. */
+    public static final s05 d(int resId, Object weight, int defaults) {
+        return new s05();
+    }
 }
