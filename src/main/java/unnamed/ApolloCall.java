@@ -6,4 +6,9 @@ package unnamed;
  */
 public interface ApolloCall<T> {
     void enqueue(ApolloCallback callback);
+
+    /** A builder of this call, to rebuild it with another cache policy (new xja(builder)). */
+    default xja.Builder g() {
+        return new xja.Builder(this);
+    }
 }

@@ -19,6 +19,11 @@ public final class pzf {
         return new r66(value, true);
     }
 
+    /** An input that is sent, in the form the operations' constructors take. */
+    public static <V> FilterInput<V> z(V value) {
+        return InputFactory.present(value);
+    }
+
     /**
      * A condition that holds when the object's __typename is one of the names given.
      */

@@ -1,5 +1,6 @@
 package tv.lorbetia.core.data.graphql
 
+import unnamed.Result
 import tv.lorbetia.core.data.graphql.type.TrainerCondition
 import tv.lorbetia.core.data.graphql.type.TrainerOrder
 import tv.lorbetia.core.domain.model.trainer.TrainerName
@@ -30,8 +31,8 @@ suspend fun ApolloDataSource.getAllTrainers(first: Int, offset: Int, order: Trai
             Trainer2(
                 id = item.id,
                 name = TrainerName(
-                    firstname = item.firstname,
-                    lastname = item.lastname
+                    item.firstname,
+                    item.lastname
                 ),
                 imageUrl = b64url
             )

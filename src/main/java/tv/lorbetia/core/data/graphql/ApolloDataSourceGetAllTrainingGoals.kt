@@ -1,5 +1,6 @@
 package tv.lorbetia.core.data.graphql
 
+import unnamed.Result
 import tv.lorbetia.core.data.graphql.extensions.wrap
 import tv.lorbetia.core.data.graphql.type.Gender
 import tv.lorbetia.core.data.graphql.type.TrainingGoalCondition
@@ -33,7 +34,7 @@ suspend fun ApolloDataSource.getAllTrainingGoals(gender: Gender2): Result<List<T
                     UserFitnessGoal.BUILD_MUSCLE -> TrainingGoalType.BUILD_MUSCLE
                     UserFitnessGoal.FLEXIBILITY -> TrainingGoalType.FLEXIBILITY
                     UserFitnessGoal.GENERAL -> TrainingGoalType.GENERAL
-                    UserFitnessGoal.POST_NATAL -> TrainingGoalType.POST_NATAL
+                    UserFitnessGoal.POSTNATAL -> TrainingGoalType.POST_NATAL
                     else -> TrainingGoalType.UNKNOWN_GENERAL
                 },
                 name = it.displayName

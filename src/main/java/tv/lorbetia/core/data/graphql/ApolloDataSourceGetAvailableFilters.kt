@@ -1,5 +1,6 @@
 package tv.lorbetia.core.data.graphql
 
+import unnamed.Result
 import unnamed.FiltersMapper
 
 suspend fun ApolloDataSource.getAvailableFilters(): Result<Filters3> {

@@ -37,3 +37,12 @@ class MappingQueryExecutor<D, T> {
  */
 suspend fun <D, T> QueryExecutor.executeApolloCall(apolloCall: ApolloCall<*>, mapper: (D) -> T): Result<T> =
     executeApolloCall(apolloCall as ApolloCall<D>, mapper)
+
+/**
+ * The executor form that names the data and the mapped type and answers the Result, as the
+ * profile fetches call QueryExecutor<D, T>(): a mapper that throws gives the failure.
+ */
+class AnswerQueryExecutor<D, T> {
+    suspend fun execute(apolloCall: ApolloCall<*>, valueMapper: (D) -> T): Result<T> =
+        QueryExecutor().executeApolloCall(apolloCall as ApolloCall<D>, valueMapper)
+}

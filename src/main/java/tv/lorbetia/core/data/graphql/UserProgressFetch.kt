@@ -1,5 +1,6 @@
 package tv.lorbetia.core.data.graphql
 
+import tv.lorbetia.core.data.graphql.AnswerQueryExecutor as QueryExecutor
 import java.util.TreeMap
 import tv.lorbetia.core.prelude.Answer
 import unnamed.gw5

@@ -1,5 +1,6 @@
 package tv.lorbetia.core.data.graphql
 
+import tv.lorbetia.core.data.graphql.AnswerQueryExecutor as QueryExecutor
 import tv.lorbetia.core.prelude.Answer
 import unnamed.CurrentUser
 

@@ -1,11 +1,13 @@
 package tv.lorbetia.core.data.graphql
 
+import tv.lorbetia.core.data.graphql.AnswerQueryExecutor as QueryExecutor
 import java.io.IOException
 import tv.lorbetia.core.data.graphql.fragment.UserProfileProgressFragment
 import tv.lorbetia.core.domain.model.metrics.WorkoutMetricSummary
 import tv.lorbetia.core.domain.model.studio.Studio
 import tv.lorbetia.core.domain.model.studio.StudioType
 import tv.lorbetia.core.prelude.Answer
+import unnamed.Success
 import unnamed.gw5
 import unnamed.xja
 
@@ -28,7 +30,7 @@ internal suspend fun ApolloDataSource.fetchUserStats(
                 ?: throw IOException("No user stats for user $userHandle")
             // studiosResult must be a Success. Any other Answer makes this cast throw a
             // ClassCastException.
-            val studios = (studiosResult as Answer.Success<List<Studio>>).value
+            val studios = (studiosResult as Success<List<Studio>>).value
             // Types without a count field and null counts become 0 and are filtered out, so only
             // studios with at least one workout remain. These stay in the order of the studios
             // list. For example, cardio 4 and spin 0 give only a cardio entry.
