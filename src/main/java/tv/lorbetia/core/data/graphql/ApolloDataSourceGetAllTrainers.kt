@@ -23,7 +23,7 @@ suspend fun ApolloDataSource.getAllTrainers(first: Int, offset: Int, order: Trai
     val query = FetchAllTrainersQuery(first, offset, gqlOrder, condition)
     val apolloCall = fiitApiClient.a().b(query)
     return QueryExecutor().executeApolloCall(apolloCall, {
-        data ->
+        data: FetchAllTrainersQuery.Data ->
         data.allTrainers.edges?.map {
             val item = it.node.fragments.trainerItemFragment
             val b64url = item.avatarImage.media.image.url

@@ -26,7 +26,7 @@ suspend fun ApolloDataSource.getAllTrainingGoals(gender: Gender2): Result<List<T
         this.d = gw5.a
     })
 
-    return QueryExecutor().executeApolloCall(apolloCall, {
+    return QueryExecutor().executeApolloCall(apolloCall, { it: AllTrainingGoalsQuery.Data ->
         it.allTrainingGoals.map {
             TrainingGoal(
                 goal = when (it.id) {

@@ -3,6 +3,7 @@ package tv.lorbetia.core.data.graphql
 import tv.lorbetia.core.data.graphql.AnswerQueryExecutor as QueryExecutor
 import java.io.IOException
 import tv.lorbetia.core.prelude.Answer
+import unnamed.ProfileInfo as UserProfileInfo
 import unnamed.gw5
 import unnamed.xja
 
@@ -30,12 +31,12 @@ internal suspend fun ApolloDataSource.fetchUserProfileInfo(): Answer<UserProfile
 
             UserProfileInfo(
                 handle = profileInfo.handle,
-                displayName = profileInfo.displayNames.value,
-                firstname = profileInfo.firstname ?: "",
-                lastname = profileInfo.lastname ?: "",
-                imageUrl = profileInfo.profileImageUrl,
-                followerCount = profileFollowerCounts.followersCount.value,
-                followingCount = profileFollowerCounts.followingCount.value
+                primaryDisplayName = profileInfo.displayNames.full,
+                firstName = profileInfo.firstname ?: "",
+                lastName = profileInfo.lastname ?: "",
+                profileImageUrl = profileInfo.profileImageUrl,
+                followerCount = profileFollowerCounts.followersCount.totalCount,
+                followingCount = profileFollowerCounts.followingCount.totalCount
             )
         }
     }
