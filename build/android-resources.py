@@ -27,11 +27,17 @@ def fix_values(path, macros):
         open(path, "w", encoding="utf-8").write(out)
 
 
+# Only the AARs that pom.xml names: target/aar keeps the older copy when a version changes.
+POM_AARS = set(f"{a}-{v}.aar" for a, v in re.findall(
+    r"<artifactId>([^<]+)</artifactId><version>([^<]+)</version><type>aar</type>", open("pom.xml").read()))
+AARS = sorted(a for a in glob.glob(f"{T}/aar/*.aar") if os.path.basename(a) in POM_AARS)
+
+
 def unpack():
     shutil.rmtree(f"{T}/aar-res", ignore_errors=True)
     os.makedirs(f"{T}/classes", exist_ok=True)
     packages = []
-    for aar in sorted(glob.glob(f"{T}/aar/*.aar")):
+    for aar in AARS:
         name = os.path.basename(aar)[:-4]
         out = f"{T}/aar-res/{name}"
         with zipfile.ZipFile(aar) as z:
@@ -70,7 +76,7 @@ def unpack():
 
 
 stamp = f"{T}/aar/.unpacked"
-aars = sorted(os.path.basename(a) for a in glob.glob(f"{T}/aar/*.aar"))
+aars = [os.path.basename(a) for a in AARS]
 if not os.path.exists(stamp) or open(stamp).read().split() != aars \
         or os.path.getmtime(__file__) > os.path.getmtime(stamp):
     unpack()
