@@ -3,6 +3,10 @@ package unnamed
 import android.content.Intent
 import android.text.method.PasswordTransformationMethod
 import android.view.View
+import androidx.media3.common.Player as PlayerBase
+import androidx.media3.common.Player as PlayerBaseV2
+import androidx.media3.common.Player as PlayerController
+import androidx.media3.common.Player as PlayerControllerV2
 import io.intercom.android.sdk.activities.IntercomCarouselActivity
 import io.intercom.android.sdk.databinding.IntercomActivityArticleSearchBinding
 import io.intercom.android.sdk.helpcenter.search.IntercomArticleSearchActivity
@@ -39,18 +43,18 @@ class ViewClickHandler(
                 // Nothing happens unless the player host reports command 29 as available. A null
                 // host or an unavailable command leaves the dialog open.
                 if ((target.fragment.playerHost as PlayerBase?)?.isCommandAvailable(29) == true) {
-                    (target.fragment.playerHost as PlayerController).getTrackParameters()
-                        .let { TrackParametersBuilder(it) }
+                    (target.fragment.playerHost as PlayerController).trackSelectionParameters
+                        .buildUpon()
                         .apply {
                             // The type's overrides are cleared before the type is enabled, so no
                             // earlier manual track choice survives the auto selection reported
                             // below.
-                            clearTypeOverrides(1)
-                            enableTrackType(1)
+                            clearOverridesOfType(1)
+                            setTrackTypeDisabled(1, false)
                         }
                         .build()
                         .let {
-                            (target.fragment.playerHost as PlayerController).setTrackParameters(it)
+                            (target.fragment.playerHost as PlayerController).trackSelectionParameters = it
                             // The listener is told about the auto choice only after the new
                             // parameters are applied, and the dialog closes last.
                             target.fragment.callbacks.notifySelection(
@@ -82,16 +86,16 @@ class ViewClickHandler(
                 target as TrackSelectionDialogHolder
 
                 if ((target.fragment.playerHost as PlayerBase?)?.isCommandAvailable(29) == true) {
-                    (target.fragment.playerHost as PlayerController).getTrackParameters()
-                        .let { TrackParametersBuilder(it) }
+                    (target.fragment.playerHost as PlayerController).trackSelectionParameters
+                        .buildUpon()
                         .apply {
-                            clearTypeOverrides(3)
+                            clearOverridesOfType(3)
                             // In two's complement, -3 sets every bit except the one with value 2.
-                            ignoredTextFlags = -3
+                            setIgnoredTextSelectionFlags(-3)
                         }
                         .build()
                         .let {
-                            (target.fragment.playerHost as PlayerController).setTrackParameters(it)
+                            (target.fragment.playerHost as PlayerController).trackSelectionParameters = it
                             target.fragment.dialog.dismiss()
                         }
                 }
@@ -107,15 +111,15 @@ class ViewClickHandler(
                 target as TrackSelectionHolderV2
 
                 if ((target.fragment.playerHost as PlayerBaseV2?)?.isCommandAvailable(29) == true) {
-                    (target.fragment.playerHost as PlayerControllerV2).getTrackParameters()
-                        .let { TrackParametersBuilderV2(it) }
+                    (target.fragment.playerHost as PlayerControllerV2).trackSelectionParameters
+                        .buildUpon()
                         .apply {
-                            clearTypeOverrides(1)
-                            enableTrackType(1)
+                            clearOverridesOfType(1)
+                            setTrackTypeDisabled(1, false)
                         }
-                        .let { TrackParametersV2(it) }
+                        .build()
                         .let {
-                            (target.fragment.playerHost as PlayerControllerV2).setTrackParameters(it)
+                            (target.fragment.playerHost as PlayerControllerV2).trackSelectionParameters = it
                             target.fragment.callbacks.notifySelection(
                                 1,
                                 target.fragment.resources.getString(PlayerStringsV2.exo_track_selection_auto),
@@ -143,15 +147,15 @@ class ViewClickHandler(
                 target as TrackSelectionHolderV2
 
                 if ((target.fragment.playerHost as PlayerBaseV2?)?.isCommandAvailable(29) == true) {
-                    (target.fragment.playerHost as PlayerControllerV2).getTrackParameters()
-                        .let { TrackParametersBuilderV2(it) }
+                    (target.fragment.playerHost as PlayerControllerV2).trackSelectionParameters
+                        .buildUpon()
                         .apply {
-                            clearTypeOverrides(3)
-                            ignoredTextFlags = -3
+                            clearOverridesOfType(3)
+                            setIgnoredTextSelectionFlags(-3)
                         }
-                        .let { TrackParametersV2(it) }
+                        .build()
                         .let {
-                            (target.fragment.playerHost as PlayerControllerV2).setTrackParameters(it)
+                            (target.fragment.playerHost as PlayerControllerV2).trackSelectionParameters = it
                             target.fragment.dialog.dismiss()
                         }
                 }
