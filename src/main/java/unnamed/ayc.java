@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for a Compose class whose name was lost (ayc): only Compose code uses it. Nothing is
- * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
- * a member returns what it was handed where the types allow, else a plain default.
+ * Stand-in for a runtime value of the tag-manager library that R8 merged into DispatchModeUtils
+ * (ayc), under the name it lost: only that file uses it. It holds the members those callers use;
+ * where they show what a member does it does that, else it returns what it was handed or a plain
+ * default.
  */
 public class ayc {
     private final java.util.Map<String, t9f> values = new java.util.HashMap<>();

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for a Compose class whose name was lost (k7): only Compose code uses it. Nothing is
- * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
- * a member returns what it was handed where the types allow, else a plain default.
+ * Stand-in for a model or view model of a screen whose Compose code DispatchModeUtils holds (k7),
+ * under the name it lost: only that file uses it. It holds the members those callers use; where
+ * they show what a member does it does that, else it returns what it was handed or a plain default.
  */
 public class k7 implements l7 {
     public Object a() {
