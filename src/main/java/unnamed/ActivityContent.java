@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class ActivityContent {
-    public final ev4 activity;
+    public final Flow activity;
     public final CollectionDescription title;
 
-    public ActivityContent(SimpleCollectionDescription title, ev4 activity) {
+    public ActivityContent(CollectionDescription title, Flow activity) {
         // Only activity is checked; title must still be non-null, because hashCode calls it.
         jbf.n(activity, "activity");
         this.title = title;

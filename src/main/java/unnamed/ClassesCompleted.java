@@ -3,8 +3,8 @@ package unnamed;
 public final class ClassesCompleted extends ClassTypesBase
 {
     public final int value;
-    public final DataSourceFactory comparison;
-    public ClassesCompleted(final int value, final DataSourceFactory comparison) {
+    public final MetricComparison comparison;
+    public ClassesCompleted(final int value, final MetricComparison comparison) {
         this.value = value;
         this.comparison = comparison;
     }
@@ -32,7 +32,7 @@ public final class ClassesCompleted extends ClassTypesBase
     public final int hashCode() {
         // For example, value 2 with a null comparison hashes to 2 * 31 + 0 = 62.
         final int n = Integer.hashCode(this.value) * 31;
-        final DataSourceFactory comparison = this.comparison;
+        final MetricComparison comparison = this.comparison;
         int hashCode;
         // A null comparison contributes 0, in line with equals treating two nulls as equal.
         if (comparison == null) {

@@ -1,16 +1,13 @@
 package unnamed;
 
-public final class IncreaseAction extends LabeledAction {
+public final class IncreaseAction extends ComparisonAction {
 	public final CollectionDescription label;
 
 	static {
-		CollectionDescriptionValue companion = CollectionDescription.Companion;
+		CollectionDescriptionValue companion = CollectionDescription.EMPTY;
 	}
 
-	/**
-	 * Takes the narrower CollectionDescriptionLabel and stores it as a CollectionDescription.
-	 */
-	public IncreaseAction(CollectionDescriptionLabel label) {
+	public IncreaseAction(CollectionDescription label) {
 		this.label = label;
 	}
 

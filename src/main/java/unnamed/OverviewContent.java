@@ -382,38 +382,38 @@ public final class OverviewContent {
     @Override
     public final int hashCode() {
         int result = this.title.hashCode() * 31;
-        result = ObjectHashing.combine(this.teamName, result, 31);
+        result = HashCombiner.combine(this.teamName, result, 31);
         final PrizeWheel icon = this.icon;
         // icon, headerImage and joinCta are the object fields hashed with a null guard; a null
         // contributes 0.
         result = (result + (icon == null ? 0 : icon.hashCode())) * 31;
-        result = ObjectHashing.combine(this.description, result, 31);
+        result = HashCombiner.combine(this.description, result, 31);
         final PrizeWheel headerImage = this.headerImage;
         result = (result + (headerImage == null ? 0 : headerImage.hashCode())) * 31;
-        result = ObjectHashing.combine(this.membersCount, result, 31);
-        result = ListHashing.combine(this.displayImages, result, 31);
-        result = ObjectHashing.combine(this.teamActivitiesTitle, result, 31);
-        result = ListHashing.combine(this.teamActivities, result, 31);
-        result = ObjectHashing.combine(this.metricsDashboardTitle, result, 31);
-        result = ListHashing.combine(this.metricsDashboardDateRanges, result, 31);
+        result = HashCombiner.combine(this.membersCount, result, 31);
+        result = HashCombiner.combine(this.displayImages, result, 31);
+        result = HashCombiner.combine(this.teamActivitiesTitle, result, 31);
+        result = HashCombiner.combine(this.teamActivities, result, 31);
+        result = HashCombiner.combine(this.metricsDashboardTitle, result, 31);
+        result = HashCombiner.combine(this.metricsDashboardDateRanges, result, 31);
         result = (this.metricsDashboardSelectedDateRange.hashCode() + result) * 31;
-        result = ListHashing.combine(this.metricsDashboardMetrics, result, 31);
-        result = ObjectHashing.combine(this.metricsDashboardFooter, result, 31);
+        result = HashCombiner.combine(this.metricsDashboardMetrics, result, 31);
+        result = HashCombiner.combine(this.metricsDashboardFooter, result, 31);
         // Booleans contribute 1 for true and 0 for false.
         result = (result + (this.metricsDashboardIsLoading ? 1 : 0)) * 31;
-        result = ObjectHashing.combine(this.upcomingClassesTitle, result, 31);
-        result = ListHashing.combine(this.upcomingClasses, result, 31);
+        result = HashCombiner.combine(this.upcomingClassesTitle, result, 31);
+        result = HashCombiner.combine(this.upcomingClasses, result, 31);
         result = (this.upcomingClassesSelectedType.hashCode() + result) * 31;
-        result = ListHashing.combine(this.upcomingClassesTypes, result, 31);
+        result = HashCombiner.combine(this.upcomingClassesTypes, result, 31);
         result = (result + (this.upcomingClassesIsLoading ? 1 : 0)) * 31;
         final ScreenStateFlags joinCta = this.joinCta;
         result = (result + (joinCta != null ? joinCta.hashCode() : 0)) * 31;
-        result = ObjectHashing.combine(this.leaderboardTitle, result, 31);
-        result = ListHashing.combine(this.leaderboard, result, 31);
-        result = ListHashing.combine(this.leaderboardDateRanges, result, 31);
+        result = HashCombiner.combine(this.leaderboardTitle, result, 31);
+        result = HashCombiner.combine(this.leaderboard, result, 31);
+        result = HashCombiner.combine(this.leaderboardDateRanges, result, 31);
         result = (this.leaderboardSelectedDateRange.hashCode() + result) * 31;
         result = (result + (this.leaderboardIsLoading ? 1 : 0)) * 31;
-        result = ListHashing.combine(this.leaderboardMetricTypes, result, 31);
+        result = HashCombiner.combine(this.leaderboardMetricTypes, result, 31);
         result = (this.leaderboardSelectedMetricType.hashCode() + result) * 31;
         // isPrivate ends the chain and is added without the trailing * 31.
         return result + (this.isPrivate ? 1 : 0);

@@ -1,11 +1,17 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import tv.lorbetia.core.domain.leaderboard.LeaderboardItem
 import tv.lorbetia.core.domain.leaderboard.anonymousAwareName
 import tv.lorbetia.core.domain.leaderboard.avatarBackgroundColor
 import tv.lorbetia.core.domain.leaderboard.avatarUrlImage
 import tv.lorbetia.core.domain.leaderboard.metricIcon
 import tv.lorbetia.core.domain.leaderboard.rankColor
+import tv.lorbetia.core.domain.leaderboard.LeaderboardItem.MetricType as StatMetricType
+import tv.lorbetia.core.domain.model.fiitclub.FiitClubClass
+import tv.lorbetia.core.domain.model.workout.Reaction
+import unnamed.BaseViewModel as StateViewModel
 import unnamed.ErrorResult as Failure
 import unnamed.UpcomingClassesSection as AccountType
 
@@ -14,21 +20,21 @@ import unnamed.UpcomingClassesSection as AccountType
  * fills it in stages.
  */
 class TeamDetailsViewModel(
-    private val teamId: String,
-    private val fetchTeamName: FunctionRefAdapter,
-    private val fetchTeamActivities: SuspendFunctionAdapter2,
-    private val fetchLeaderboard: SuspendFunctionAdapter2,
-    private val fetchTeamFeed: SuspendFunctionAdapter,
-    private val fetchMemberCount: SuspendCallAdapter,
-    private val avatarProvider: FunctionReferenceAdapter,
-    private val fetchTeamStats: SuspendCallAdapter,
-    private val fetchTeamNameById: SuspendCallAdapter,
-    private val fetchPinned: SuspendCallAdapter,
-    private val fetchSettings: SuspendCallAdapter,
-    private val fetchMetricStats: SuspendFunctionAdapter,
-    private val trackEvent: FunctionRefAdapter,
-    private val analytics: FunctionRefAdapter2,
-    private val shareSink: ShareSink,
+    @JvmField val teamId: String,
+    private val fetchTeamName: (Any?, Any?) -> Any?,
+    private val fetchTeamActivities: suspend (String, List<AccountTypeDto>) -> Result<Map<AccountTypeDto, List<FiitClubClass>>>,
+    private val fetchLeaderboard: suspend (String, MetricsPeriod) -> Result<List<ClassTypesBase>>,
+    private val fetchTeamFeed: suspend (String, Int, Int) -> Result<List<Any?>>,
+    @JvmField val fetchMemberCount: (String, CoroutineScope) -> Flow<*>,
+    private val avatarProvider: (Any?) -> Any?,
+    private val fetchTeamStats: suspend (String) -> Result<CollectionDescription>,
+    private val fetchTeamNameById: suspend (String) -> Result<String>,
+    private val fetchPinned: suspend (String) -> Any?,
+    private val fetchSettings: suspend (String) -> Any?,
+    private val fetchMetricStats: suspend (String, MetricsPeriod, LeaderboardMetric) -> Result<List<LeaderboardItem>>,
+    private val trackEvent: (Any?, Any?) -> Any?,
+    private val analytics: suspend (Int, Int, String, Reaction) -> Any?,
+    private val shareSink: suspend (String, String, String) -> Any?,
 ) : StateViewModel(TeamDetailsLoading) {
 
     var currentTeam: Team? = null
@@ -139,7 +145,7 @@ class TeamDetailsViewModel(
                   is Success -> result.value.sortedBy { metric -> metric.order }.map { item ->
                       when (item) {
                           is AvgActiveMinutes -> {
-                              val title = TextSource(ChallengeResources.team_metric_title_avg_active_min_per_member, listOf())
+                              val title = TextSource(ChallengeResources.team_metric_title_avg_active_min_per_member)
                               // The value and the comparison minutes are truncated by toInt before
                               // formatting, so 42.9 shows as 42.
                               MetricItemValue(title, item.value.toInt().formatNumber().textValue(), when (val comparison = item.comparison) {
@@ -150,7 +156,7 @@ class TeamDetailsViewModel(
                           }
                           is Top3ClassTypes -> TopClassTypesItem(item.workoutCounts.mapKeys { (typeId, _) -> typeId.textValueOf() })
                           is TotalActiveMinutes -> {
-                              val title = TextSource(ChallengeResources.team_metric_title_total_active_min, listOf())
+                              val title = TextSource(ChallengeResources.team_metric_title_total_active_min)
                               MetricItemValue(title, item.value.toInt().formatNumber().textValue(), when (val comparison = item.comparison) {
                                   is DecreaseComparison -> DecreaseAction(TextSource(ChallengeResources.team_metric_comparison_decrease_minutes, listOf(comparison.label, comparison.minutes.toInt().formatNumber())))
                                   is IncreaseComparison -> IncreaseAction(TextSource(ChallengeResources.team_metric_comparison_increase_minutes, listOf(comparison.label, comparison.minutes.toInt().formatNumber())))
@@ -158,13 +164,15 @@ class TeamDetailsViewModel(
                               })
                           }
                           is ClassesCompleted -> {
-                              val title = TextSource(ChallengeResources.team_metric_title_classes_completed, listOf())
+                              val title = TextSource(ChallengeResources.team_metric_title_classes_completed)
                               MetricItemValue(title, item.value.formatNumber().textValue(), when (val comparison = item.comparison) {
                                   is DecreaseComparison -> DecreaseAction(TextSource(ChallengeResources.team_metric_comparison_decrease_classes, listOf(comparison.label, comparison.minutes.toInt().formatNumber())))
                                   is IncreaseComparison -> IncreaseAction(TextSource(ChallengeResources.team_metric_comparison_increase_classes, listOf(comparison.label, comparison.minutes.toInt().formatNumber())))
                                   null -> NoComparison
                               })
                           }
+                          // A metric of any other kind keeps its tile's placeholder.
+                          else -> MetricPlaceholder
                       }
                   }
                   is Failure -> emptyList()
@@ -252,25 +260,25 @@ class TeamDetailsViewModel(
       // The map is mutable so that EDIT and LEAVE can be added below depending on the user's role.
       val actions = mutableMapOf(
         ToolbarAction.SHARE to ActionItem(
-            title = TextSource(ChallengeResources.generic_cta_share, listOf()),
+            title = TextSource(ChallengeResources.generic_cta_share),
             icon = IconResource(DrawableResources.ic_share),
             needLabel = "Share",
             visibility = ItemVisibility.ALWAYS_SHOWN,
         ),
         ToolbarAction.SEND_FEEDBACK to ActionItem(
-            title = TextSource(ChallengeResources.team_details_cta_send_feedback, listOf()),
+            title = TextSource(ChallengeResources.team_details_cta_send_feedback),
             icon = null,
             needLabel = "send feedback",
             visibility = ItemVisibility.NEVER,
         ),
         ToolbarAction.REPORT to ActionItem(
-            title = TextSource(ChallengeResources.team_report_title, listOf()),
+            title = TextSource(ChallengeResources.team_report_title),
             icon = null,
             needLabel = "report team",
             visibility = ItemVisibility.NEVER,
         ),
         ToolbarAction.PIN to ActionItem(
-            title = TextSource(ChallengeResources.team_pin_toolbar_action, listOf()),
+            title = TextSource(ChallengeResources.team_pin_toolbar_action),
             icon = IconResource(DrawableResources.ic_pin),
             needLabel = "Pin to homescreen",
             visibility = ItemVisibility.NEVER,
@@ -279,7 +287,7 @@ class TeamDetailsViewModel(
 
       if (team.isUserOwner) {
         actions[ToolbarAction.EDIT] = ActionItem(
-            title = TextSource(ChallengeResources.team_details_cta_edit, listOf()),
+            title = TextSource(ChallengeResources.team_details_cta_edit),
             icon = null,
             needLabel = "Edit team",
             visibility = ItemVisibility.NEVER,
@@ -290,7 +298,7 @@ class TeamDetailsViewModel(
 
       if (team.isUserMember) {
         actions[ToolbarAction.LEAVE] = ActionItem(
-            title = TextSource(ChallengeResources.team_details_cta_leave, listOf()),
+            title = TextSource(ChallengeResources.team_details_cta_leave),
             icon = null,
             needLabel = "Leave team",
             visibility = ItemVisibility.NEVER,
@@ -318,51 +326,51 @@ class TeamDetailsViewModel(
 
       // The photo URL falls back to an empty string when its fetch failed. Stats stay null.
       return Content(
-        title = team.name.textValueOf(),
-        teamStats = stats,
-        actions = actions.toSortedMap(compareBy<ToolbarAction> { action -> actionOrder.indexOf(action) }),
-        teamPhotoUrl = teamPhotoUrl.orEmpty(),
-        overviewContent = OverviewContent(
-            descriptionTitle = TextSource(ChallengeResources.team_content_title_overview, listOf()),
-            name = team.name.textValue(),
-            image = team.profileImageUrl?.let { imageUrl -> UrlImageResource(imageUrl) },
-            description = team.description.textValueOf(),
-            bigImage = team.heroImageUrl?.let { imageUrl -> UrlImageResource(imageUrl) },
-            memberCount = PluralDescription(
-                pluralResId = PluralResources.plural_team_members,
-                count = team.membersCount,
-                args = listOf(team.membersCount),
+        team.name.textValueOf(),
+        stats,
+        actions.toSortedMap(compareBy<ToolbarAction> { action -> actionOrder.indexOf(action) }),
+        teamPhotoUrl.orEmpty(),
+        OverviewContent(
+            TextSource(ChallengeResources.team_content_title_overview),
+            team.name.textValue(),
+            team.profileImageUrl?.let { imageUrl -> UrlImageResource(imageUrl, null, null, null, 30) },
+            team.description.textValueOf(),
+            team.heroImageUrl?.let { imageUrl -> UrlImageResource(imageUrl, null, null, null, 30) },
+            PluralDescription(
+                PluralResources.plural_team_members,
+                team.membersCount,
+                listOf(team.membersCount),
             ),
-            avatars = team.members.mapNotNull { member -> member.handle },
-            activitiesTitle = TextSource(ChallengeResources.team_details_team_activities_title, listOf()),
-            activities = sections,
-            feedTitle = TextSource(ChallengeResources.team_details_weekly_dashboard_title, listOf()),
-            periods = periods,
-            selectedPeriod = selectedPeriod,
-            metrics = metrics,
-            lastUpdate = when (selectedPeriod) {
+            team.members.mapNotNull { member -> (member as ProfileInfo).handle },
+            TextSource(ChallengeResources.team_details_team_activities_title),
+            sections,
+            TextSource(ChallengeResources.team_details_weekly_dashboard_title),
+            periods,
+            selectedPeriod,
+            metrics,
+            when (selectedPeriod) {
                 // The footer day count follows the selected metrics period: 7, 14 or 30.
                 ComparisonPeriod.LAST_7_DAYS -> TextSource(ChallengeResources.team_details_metrics_comparison_footer, listOf(7))
                 ComparisonPeriod.LAST_14_DAYS -> TextSource(ChallengeResources.team_details_metrics_comparison_footer, listOf(14))
                 ComparisonPeriod.LAST_30_DAYS -> TextSource(ChallengeResources.team_details_metrics_comparison_footer, listOf(30))
             },
-            isMetricsLoading = false,
-            accountsTitle = TextSource(ChallengeResources.team_details_upcoming_classes_section_title, listOf()),
-            accounts = members,
-            selectedAccountType = selectedAccountType,
-            accountTabs = accountTabs,
-            hasEmptyAccountsState = false,
-            joinCta = if (team.isUserMember) null else ContentStyle(TextSource(ChallengeResources.team_details_cta_join, listOf())),
-            radioGroupTitle = TextSource(ChallengeResources.team_leaderboard_title, listOf()),
-            leaderboard = leaderboard,
-            leaderboardPeriods = periods,
-            selectedLeaderboardPeriod = comparisonPeriod,
-            isLeaderboardLoading = false,
-            metricTypes = metricTypes,
-            selectedMetric = selectedMetric,
-            isPrivate = team.isPrivate,
+            false,
+            TextSource(ChallengeResources.team_details_upcoming_classes_section_title),
+            members,
+            selectedAccountType,
+            accountTabs,
+            false,
+            if (team.isUserMember) null else ContentStyle(TextSource(ChallengeResources.team_details_cta_join)),
+            TextSource(ChallengeResources.team_leaderboard_title),
+            leaderboard,
+            periods,
+            comparisonPeriod,
+            false,
+            metricTypes,
+            selectedMetric,
+            team.isPrivate,
         ),
-        activityContent = ActivityContent(TextSource(ChallengeResources.team_content_title_feed, listOf()), activityFeed),
+        ActivityContent(TextSource(ChallengeResources.team_content_title_feed), activityFeed),
       )
     }
 }

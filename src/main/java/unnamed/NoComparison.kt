@@ -1,0 +1,4 @@
+package unnamed
+
+/** A metric tile with nothing to compare against. */
+object NoComparison
