@@ -481,6 +481,6 @@ public final class OverviewContent {
         sb.append(this.leaderboardSelectedMetricType);
         sb.append(", isPrivate=");
         // Adds the isPrivate value followed by the closing parenthesis.
-        return StringBuilders.appendBooleanString(sb, this.isPrivate, ")");
+        return (String) StringBuilders.appendBooleanString(sb, this.isPrivate, ")");
     }
 }
