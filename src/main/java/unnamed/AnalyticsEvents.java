@@ -11,4 +11,8 @@ public final class AnalyticsEvents {
     public static TrackEvent screen(String screenName, Object... params) {
         return AnalyticsFactory.screen(screenName, params);
     }
+
+    /** The capture screen's composable, which draws nothing here (see ComposeViewBase). */
+    public static void CaptureScreen(Object... args) {
+    }
 }

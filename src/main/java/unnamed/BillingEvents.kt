@@ -49,4 +49,20 @@ object BillingEvents {
     @JvmStatic
     fun log(logger: Any?, message: String?, category: String?, tag: String?, properties: Map<*, *>?, mask: Int) =
         IntentExtras.log(logger, message, category, tag, properties, mask)
+
+    // Composables of the settings and challenge screens, which draw nothing here (see ComposeViewBase).
+    @JvmStatic
+    fun ActionRow(vararg args: Any?) {}
+
+    @JvmStatic
+    fun StatsMaps(vararg args: Any?) {}
+
+    @JvmStatic
+    fun ChallengeAcceptedScreen(vararg args: Any?) {}
+
+    @JvmStatic
+    fun TabsSection(vararg args: Any?) {}
+
+    @JvmStatic
+    fun MapSection(vararg args: Any?) {}
 }

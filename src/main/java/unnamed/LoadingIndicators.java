@@ -8,4 +8,7 @@ package unnamed;
 public class LoadingIndicators {
     public static void CircularLoader(Object object, ee2 composer, int i, int i2) {
     }
+
+    public static void FullScreenLoading(Object object, ee2 composer, int i, int i2) {
+    }
 }

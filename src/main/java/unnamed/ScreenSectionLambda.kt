@@ -414,7 +414,7 @@ class ScreenSectionLambda(
                 val image = target as j26
                 val title = first as CollectionDescription
                 val message = second as CollectionDescription
-                val content = third as r65<Any?, Any?, Any?, *>
+                val content = third as r65
                 val ee = nc as ee2
 
                 // Column

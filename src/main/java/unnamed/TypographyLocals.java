@@ -11,4 +11,5 @@ public class TypographyLocals {
     public static Object LocalTypography;
     public static CompositionLocalKey b = new CompositionLocalKey();
     public static CompositionLocalKey localTypography = new CompositionLocalKey();
+    public static CompositionLocalKey LocalAppTypography = new CompositionLocalKey();
 }

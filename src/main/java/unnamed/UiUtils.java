@@ -219,4 +219,15 @@ public final class UiUtils {
     public static Object workoutRoute(int i) {
         return null;
     }
+
+    /** The image as a composable takes it; nothing is drawn here (see ComposeViewBase). */
+    public static Object asImage(Object image) {
+        return image;
+    }
+
+    public static void CreateTeamForm(Object... args) {
+    }
+
+    public static void ResourceText(Object... args) {
+    }
 }
