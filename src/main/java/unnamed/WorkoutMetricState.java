@@ -239,4 +239,26 @@ public final class WorkoutMetricState {
                 ", groupClassFiitPointsScoreFromWebSocket=" + this.groupClassFiitPointsScoreFromWebSocket +
                 ")";
     }
+
+    /** The saved series by metric type, which a resumed workout's overlays are seeded from. */
+    @SuppressWarnings("unchecked")
+    public final Map<MetricType, Map<Long, Double>> getMetrics() {
+        return this.metricValues;
+    }
+
+    public final Double getBikeScore() {
+        return this.bikeTotalScore;
+    }
+
+    public final Double getTreadScore() {
+        return this.treadTotalScore;
+    }
+
+    public final Double getRowScore() {
+        return this.rowTotalScore;
+    }
+
+    public final Double getSpinScore() {
+        return this.spinTotalScore;
+    }
 }

@@ -1,0 +1,71 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A workout ready to play: either a new one (NewWorkout) or a stored one resumed at its offset
+ * (WorkoutStart). The callers read its parts under several names; each name below returns one of
+ * the parts.
+ */
+public abstract class WorkoutReady {
+
+    public abstract LessonInstanceRef getWorkoutId();
+
+    public abstract NullMarker getStreamableWorkout();
+
+    public abstract List getMusicTracks();
+
+    public abstract StreamInfo getRepCountingModelPayloads();
+
+    public abstract String getRealTimeStatsWebSocketUrl();
+
+    /** Where playback starts, in millis: 0 for a new workout. */
+    public abstract long getOffsetMillis();
+
+    public final LessonInstanceRef getWorkout() {
+        return getWorkoutId();
+    }
+
+    public final LessonInstanceRef getLessonId() {
+        return getWorkoutId();
+    }
+
+    public final LessonInstanceRef getLessonRef() {
+        return getWorkoutId();
+    }
+
+    public final NullMarker getLesson() {
+        return getStreamableWorkout();
+    }
+
+    public final NullMarker getComponent() {
+        return getStreamableWorkout();
+    }
+
+    public final NullMarker getDetails() {
+        return getStreamableWorkout();
+    }
+
+    public final NullMarker streamableWorkout() {
+        return getStreamableWorkout();
+    }
+
+    /** The workout's session, which the connection feed is built for. */
+    public final LessonInstanceRef getSession() {
+        return getWorkoutId();
+    }
+
+    /** The address of the real-time stats socket the session is started on. */
+    public final String getDeviceName() {
+        return getRealTimeStatsWebSocketUrl();
+    }
+
+    public final long getStartedAt() {
+        return getOffsetMillis();
+    }
+
+    /** The start position: null for a new workout, which starts at 0. */
+    public Long getPosition() {
+        return null;
+    }
+}
