@@ -46,69 +46,69 @@ private suspend fun MetricsOverlayController.buildWorkout(
     val startIndex = if (lesson is WorkoutStart) lesson.startIndex else 0
     val metricState = if (lesson is WorkoutStart) lesson.metricState else null
     // Throws ClassCastException if deviceSource is any other implementation.
-    val tracker = source as DeviceMetricsSource
+    val tracker = source as WorkoutRecorder
 
     // Seed the tracker with the metrics already recorded for this workout, if any
-    tracker.timeMetrics = MetricMaps.copyOf(metricState?.metrics?.get(MetricType.TIME) ?: emptyMap())
-    tracker.kcalMetrics = MetricMaps.copyOf(metricState?.metrics?.get(MetricType.KCAL) ?: emptyMap())
-    tracker.heartRateMetrics = MetricMaps.copyOf(metricState?.metrics?.get(MetricType.HEART_RATE) ?: emptyMap())
-    tracker.pointsMetrics = MetricMaps.copyOf(metricState?.metrics?.get(MetricType.FIIT_POINTS) ?: emptyMap())
-    tracker.repsMetrics = MetricMaps.copyOf(metricState?.metrics?.get(MetricType.REPS) ?: emptyMap())
-    tracker.bikeKcalMetrics = MetricMaps.copyOf(metricState?.metrics?.get(MetricType.BIKE_KCAL) ?: emptyMap())
-    tracker.bikeDistanceMetrics = MetricMaps.copyOf(metricState?.metrics?.get(MetricType.BIKE_DISTANCE) ?: emptyMap())
-    tracker.treadKcalMetrics = MetricMaps.copyOf(metricState?.metrics?.get(MetricType.TREAD_KCAL) ?: emptyMap())
-    tracker.bikeScoreMetrics = MetricMaps.copyOf(metricState?.metrics?.get(MetricType.BIKE_TOTAL_SCORE) ?: emptyMap())
-    tracker.treadScoreMetrics = MetricMaps.copyOf(metricState?.metrics?.get(MetricType.TREAD_TOTAL_SCORE) ?: emptyMap())
-    tracker.treadDistanceMetrics = MetricMaps.copyOf(metricState?.metrics?.get(MetricType.TREAD_DISTANCE) ?: emptyMap())
-    tracker.rowScoreMetrics = MetricMaps.copyOf(metricState?.metrics?.get(MetricType.ROW_TOTAL_SCORE) ?: emptyMap())
-    tracker.rowKcalMetrics = MetricMaps.copyOf(metricState?.metrics?.get(MetricType.ROW_KCAL) ?: emptyMap())
-    tracker.rowDistanceMetrics = MetricMaps.copyOf(metricState?.metrics?.get(MetricType.ROW_DISTANCE) ?: emptyMap())
-    tracker.spinScoreMetrics = MetricMaps.copyOf(metricState?.metrics?.get(MetricType.SPIN_TOTAL_SCORE) ?: emptyMap())
-    tracker.spinKcalMetrics = MetricMaps.copyOf(metricState?.metrics?.get(MetricType.SPIN_KCAL) ?: emptyMap())
-    tracker.spinDistanceMetrics = MetricMaps.copyOf(metricState?.metrics?.get(MetricType.SPIN_DISTANCE) ?: emptyMap())
+    tracker.timeSamples = MetricMaps.copyOf(metricState?.metrics?.get(MetricType.TIME) ?: emptyMap())
+    tracker.kcalSamples = MetricMaps.copyOf(metricState?.metrics?.get(MetricType.KCAL) ?: emptyMap())
+    tracker.heartRateSamples = MetricMaps.copyOf(metricState?.metrics?.get(MetricType.HEART_RATE) ?: emptyMap())
+    tracker.fiitPointSamples = MetricMaps.copyOf(metricState?.metrics?.get(MetricType.FIIT_POINTS) ?: emptyMap())
+    tracker.repsSamples = MetricMaps.copyOf(metricState?.metrics?.get(MetricType.REPS) ?: emptyMap())
+    tracker.bikeKcalSamples = MetricMaps.copyOf(metricState?.metrics?.get(MetricType.BIKE_KCAL) ?: emptyMap())
+    tracker.bikeDistanceSamples = MetricMaps.copyOf(metricState?.metrics?.get(MetricType.BIKE_DISTANCE) ?: emptyMap())
+    tracker.treadKcalSamples = MetricMaps.copyOf(metricState?.metrics?.get(MetricType.TREAD_KCAL) ?: emptyMap())
+    tracker.bikeTotalScoreSamples = MetricMaps.copyOf(metricState?.metrics?.get(MetricType.BIKE_TOTAL_SCORE) ?: emptyMap())
+    tracker.treadTotalScoreSamples = MetricMaps.copyOf(metricState?.metrics?.get(MetricType.TREAD_TOTAL_SCORE) ?: emptyMap())
+    tracker.treadDistanceSamples = MetricMaps.copyOf(metricState?.metrics?.get(MetricType.TREAD_DISTANCE) ?: emptyMap())
+    tracker.rowTotalScoreSamples = MetricMaps.copyOf(metricState?.metrics?.get(MetricType.ROW_TOTAL_SCORE) ?: emptyMap())
+    tracker.rowKcalSamples = MetricMaps.copyOf(metricState?.metrics?.get(MetricType.ROW_KCAL) ?: emptyMap())
+    tracker.rowDistanceSamples = MetricMaps.copyOf(metricState?.metrics?.get(MetricType.ROW_DISTANCE) ?: emptyMap())
+    tracker.spinTotalScoreSamples = MetricMaps.copyOf(metricState?.metrics?.get(MetricType.SPIN_TOTAL_SCORE) ?: emptyMap())
+    tracker.spinKcalSamples = MetricMaps.copyOf(metricState?.metrics?.get(MetricType.SPIN_KCAL) ?: emptyMap())
+    tracker.spinDistanceSamples = MetricMaps.copyOf(metricState?.metrics?.get(MetricType.SPIN_DISTANCE) ?: emptyMap())
     tracker.lesson = streamable
-    tracker.startedAt = startedAt
-    // lastUpdateAt and initialStartedAt both start equal to startedAt.
-    tracker.lastUpdateAt = startedAt
-    tracker.hasRepsTracker = hasRepsTracker
+    tracker.startTime = startedAt
+    // lastTickTime and lastMotionTime both start equal to startedAt.
+    tracker.lastTickTime = startedAt
+    tracker.motionEnabled = hasRepsTracker
     tracker.speedSource = speed
     // Totals are rebuilt from the seeded maps. With no saved state each map is empty, so each
     // total is the aggregate of nothing.
-    tracker.repsTotal = MetricMath.aggregate(tracker.repsMetrics.values)
-    tracker.bikeKcalTotal = MetricMath.aggregate(tracker.bikeKcalMetrics.values)
+    tracker.lastRepsTotal = MetricMath.aggregate(tracker.repsSamples.values)
+    tracker.lastBikeKcalTotal = MetricMath.aggregate(tracker.bikeKcalSamples.values)
     // The kcal and distance Last values start unset, while each score Last value below starts
     // equal to the saved score.
     tracker.bikeKcalLast = null
-    tracker.bikeDistanceTotal = MetricMath.aggregate(tracker.bikeDistanceMetrics.values)
+    tracker.lastBikeDistance = MetricMath.aggregate(tracker.bikeDistanceSamples.values)
     tracker.bikeDistanceLast = null
-    tracker.treadKcalTotal = MetricMath.aggregate(tracker.treadKcalMetrics.values)
+    tracker.lastTreadKcal = MetricMath.aggregate(tracker.treadKcalSamples.values)
     tracker.treadKcalLast = null
-    tracker.treadDistanceTotal = MetricMath.aggregate(tracker.treadDistanceMetrics.values)
+    tracker.lastTreadDistance = MetricMath.aggregate(tracker.treadDistanceSamples.values)
     tracker.treadDistanceLast = null
-    tracker.rowKcalTotal = MetricMath.aggregate(tracker.rowKcalMetrics.values)
+    tracker.lastRowKcal = MetricMath.aggregate(tracker.rowKcalSamples.values)
     tracker.rowKcalLast = null
-    tracker.rowDistanceTotal = MetricMath.aggregate(tracker.rowDistanceMetrics.values)
+    tracker.lastRowDistance = MetricMath.aggregate(tracker.rowDistanceSamples.values)
     tracker.rowDistanceLast = null
-    tracker.spinDistanceTotal = MetricMath.aggregate(tracker.spinDistanceMetrics.values)
+    tracker.lastSpinDistance = MetricMath.aggregate(tracker.spinDistanceSamples.values)
     tracker.spinDistanceLast = null
-    tracker.spinKcalTotal = MetricMath.aggregate(tracker.spinKcalMetrics.values)
+    tracker.lastSpinKcal = MetricMath.aggregate(tracker.spinKcalSamples.values)
     tracker.spinKcalLast = null
     // Scores come straight from the saved state and are null when there is none.
-    tracker.bikeScore = metricState?.bikeScore
+    tracker.lastBikeTotalScore = metricState?.bikeScore
     tracker.bikeScoreLast = metricState?.bikeScore
-    tracker.treadScore = metricState?.treadScore
+    tracker.lastTreadTotalScore = metricState?.treadScore
     tracker.treadScoreLast = metricState?.treadScore
-    tracker.rowScore = metricState?.rowScore
+    tracker.lastRowTotal = metricState?.rowScore
     tracker.rowScoreLast = metricState?.rowScore
-    tracker.spinScore = metricState?.spinScore
+    tracker.lastSpinTotal = metricState?.spinScore
     tracker.spinScoreLast = metricState?.spinScore
     tracker.state = tracker.stateFactory(lessonId, startIndex)
     // Marked as started only after every field above has been seeded.
-    tracker.isStarted = true
+    tracker.started = true
     tracker.lastSample = null
     tracker.units = tracker.preferences().units
-    tracker.initialStartedAt = startedAt
-    val updates = tracker.updates
+    tracker.lastMotionTime = startedAt
+    val updates = tracker.workoutFlow
 
     // launchIn returns at once, and updates keep being handled in the scope from
     // ControllerScopes.of(this) until that scope is cancelled.

@@ -12,14 +12,14 @@ class SampleRecorder(
     override suspend fun invoke(sample: WorkoutRecorderSample) = record(sample)
 
     suspend fun record(sample: WorkoutRecorderSample) {
-        val workout = owner.deviceSource as WorkoutMetricsTracker
+        val workout = owner.deviceSource as WorkoutRecorder
 
         // Set on every sample, before any segment or start check.
-        workout.spinStatus[SensorType.SPIN] = ConnectionStatus.CONNECTED
-        val seconds: Seconds = startTimeSeconds(workout.startTime)
-        val player = workout.player
+        workout.deviceStates[DeviceType2.SPIN] = ConnectionState.CONNECTED
+        val seconds: Seconds = AnalyticsFactory.toSeconds(workout.startTime)
+        val player = workout.sessionData
         val segments =
-            player?.segments()
+            player?.metricSegments
         val match =
             segments?.findSecondsRange(seconds)
 
@@ -27,25 +27,25 @@ class SampleRecorder(
         // started.
         if (match != null && match.spinRpm?.track == true && workout.started) {
             sample.reps?.let { value ->
-                addMetricValue(workout.startTime, workout.spinRpmMap, value.toDouble())
+                MapHelpers.putAt(workout.startTime, workout.spinRpmSamples, value.toDouble())
             }
         }
 
         if (match != null && match.spinSpeed?.track == true && workout.started) {
             sample.speed?.let { value ->
-                addMetricValue(workout.startTime, workout.spinSpeedMap, value.toDouble())
+                MapHelpers.putAt(workout.startTime, workout.spinSpeedSamples, value.toDouble())
             }
         }
 
         if (match != null && match.spinWatts?.track == true && workout.started) {
             sample.heartRate?.let { value ->
-                addMetricValue(workout.startTime, workout.spinWattsMap, value.toDouble())
+                MapHelpers.putAt(workout.startTime, workout.spinWattsSamples, value.toDouble())
             }
         }
 
         if (match != null && match.spinResistance?.track == true && workout.started) {
             sample.kcal?.let { value ->
-                addMetricValue(workout.startTime, workout.spinResistanceMap, value.toDouble())
+                MapHelpers.putAt(workout.startTime, workout.spinResistanceSamples, value.toDouble())
             }
         }
 
@@ -53,47 +53,47 @@ class SampleRecorder(
         // Example: 1.2 then 1.5 stores 0.3. The first sample only sets the baseline.
         sample.distance?.let { distance ->
             val delta =
-                if (workout.lastSpinTotal == null) 0.0 else abs(distance.toDouble() - (workout.lastSpinTotal?.toDouble() ?: 0.0))
+                if (workout.spinDistanceLast == null) 0.0 else abs(distance.toDouble() - (workout.spinDistanceLast?.toDouble() ?: 0.0))
 
             // The baseline moves even when nothing is stored, so later deltas leave out untracked
             // distance.
-            workout.lastSpinTotal = sample.distance
+            workout.spinDistanceLast = sample.distance
 
             if (delta > 0.0 && match != null && match.spinDistance?.track == true && workout.started) {
-                addMetricValue(workout.startTime, workout.spinDistanceMap, delta)
+                putSample(workout.startTime, workout.spinDistanceSamples, delta)
             }
         }
 
-        // Same delta scheme as distance, with lastKcal as the baseline.
+        // Same delta scheme as distance, with spinKcalLast as the baseline.
         sample.kcalValue?.let { kcal ->
             val delta =
-                if (workout.lastKcal == null) 0.0 else abs(kcal.toDouble() - (workout.lastKcal?.toDouble() ?: 0.0))
+                if (workout.spinKcalLast == null) 0.0 else abs(kcal.toDouble() - (workout.spinKcalLast?.toDouble() ?: 0.0))
 
-            workout.lastKcal = kcal
+            workout.spinKcalLast = kcal
 
             if (delta > 0.0 && match != null && match.spinKcal?.track == true && workout.started) {
-                addMetricValue(workout.startTime, workout.spinKcalMap, delta)
+                putSample(workout.startTime, workout.spinKcalSamples, delta)
             }
         }
 
-        // Stores only the change in the summed kcal and reps. Example: lastTotal 42, total 50,
-        // stores 8; with no lastTotal the whole total is stored.
+        // Stores only the change in the summed kcal and reps. Example: spinScoreLast 42, total 50,
+        // stores 8; with no spinScoreLast the whole total is stored.
         if (match != null && match.spinTotalScore?.track == true && workout.started) {
             val total =
-                workout.spinKcalMap.values.sum() + workout.repsMap.values.sum()
+                workout.spinKcalSamples.values.sum() + workout.repsSamples.values.sum()
 
             val delta =
-                abs(total - (workout.lastTotal?.toDouble() ?: 0.0))
+                abs(total - (workout.spinScoreLast?.toDouble() ?: 0.0))
 
             if (delta > 0.0) {
-                addMetricValue(workout.startTime, workout.totalScoreMap, delta)
+                putSample(workout.startTime, workout.spinTotalScoreSamples, delta)
             }
 
-            workout.lastTotal = total
+            workout.spinScoreLast = total
         }
 
         // Runs after every map for this sample is updated.
-        workout.awaitEmit()
+        workout.emitWorkout()
 
     }
 }

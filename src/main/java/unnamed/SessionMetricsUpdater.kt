@@ -1,37 +1,43 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.math.abs
 
-class SessionMetricsUpdater internal constructor(private val owner: MetricsOverlayController) {
+class SessionMetricsUpdater(
+    private val owner: MetricsOverlayController,
+    continuation: Continuation<*>?
+) : suspend (SessionSample) -> Unit {
+    override suspend fun invoke(telemetry: SessionSample) = update(telemetry)
+
     /**
      * Each call marks the rower connected and records each metric only if the current lap enables
      * it and the workout has started. The workout is emitted on every call.
      */
     suspend fun update(telemetry: SessionSample) {
         val workout = owner.deviceSource as WorkoutRecorder
-        workout.connectionStates[DeviceType.ROW] = ConnectionState.CONNECTED
+        workout.deviceStates[DeviceType2.ROW] = ConnectionState.CONNECTED
 
-        val elapsedSeconds = AnalyticsFactory.elapsedSeconds(workout.startTime)
-        val lap = workout.sessionData?.getLaps()?.let { findSecondsRange(it, elapsedSeconds) }
+        val elapsedSeconds = AnalyticsFactory.toSeconds(workout.startTime)
+        val lap = workout.sessionData?.metricSegments?.findSecondsRange(elapsedSeconds)
 
-        if (lap?.rowWatts?.enabled == true && workout.started) {
+        if (lap?.rowWatts?.track == true && workout.started) {
             telemetry.rowWatts?.let {
-                ArrayCapacityUtil.record(workout.startTime, workout.rowWattsSamples, it.toDouble())
+                MapHelpers.putAt(workout.startTime, workout.rowWattsSamples, it.toDouble())
             }
         }
-        if (lap?.rowSpeed?.enabled == true && workout.started) {
+        if (lap?.rowSpeed?.track == true && workout.started) {
             telemetry.rowSpeed?.let {
-                ArrayCapacityUtil.record(workout.startTime, workout.rowSpeedSamples, it.toDouble())
+                MapHelpers.putAt(workout.startTime, workout.rowSpeedSamples, it.toDouble())
             }
         }
-        if (lap?.rowSpm?.enabled == true && workout.started) {
+        if (lap?.rowSpm?.track == true && workout.started) {
             telemetry.rowSpm?.let {
-                ArrayCapacityUtil.record(workout.startTime, workout.rowSpmSamples, it.toDouble())
+                MapHelpers.putAt(workout.startTime, workout.rowSpmSamples, it.toDouble())
             }
         }
-        if (lap?.rowResistance?.enabled == true && workout.started) {
+        if (lap?.rowResistance?.track == true && workout.started) {
             telemetry.rowResistance?.let {
-                ArrayCapacityUtil.record(workout.startTime, workout.rowResistanceSamples, it.toDouble())
+                MapHelpers.putAt(workout.startTime, workout.rowResistanceSamples, it.toDouble())
             }
         }
 
@@ -39,30 +45,30 @@ class SessionMetricsUpdater internal constructor(private val owner: MetricsOverl
         // E.g. 120 then 125.5 records 5.5. The first reading records nothing. The total is updated
         // even when not recording.
         telemetry.rowKcal?.let { current ->
-            val delta = workout.lastKcalTotal?.let { last -> kotlin.math.abs(current - last) } ?: 0.0
-            workout.lastKcalTotal = current
-            if (delta > 0.0 && lap?.rowKcal?.enabled == true && workout.started) {
-                ArrayCapacityUtil.record(workout.startTime, workout.rowKcalSamples, delta)
+            val delta = workout.rowKcalLast?.let { last -> kotlin.math.abs(current - last) } ?: 0.0
+            workout.rowKcalLast = current
+            if (delta > 0.0 && lap?.rowKcal?.track == true && workout.started) {
+                putSample(workout.startTime, workout.rowKcalSamples, delta)
             }
         }
 
         telemetry.rowDistance?.let { current ->
-            val delta = workout.lastDistanceTotal?.let { last -> kotlin.math.abs(current - last) } ?: 0.0
-            workout.lastDistanceTotal = current
-            if (delta > 0.0 && lap?.rowDistance?.enabled == true && workout.started) {
-                ArrayCapacityUtil.record(workout.startTime, workout.rowDistanceSamples, delta)
+            val delta = workout.rowDistanceLast?.let { last -> kotlin.math.abs(current - last) } ?: 0.0
+            workout.rowDistanceLast = current
+            if (delta > 0.0 && lap?.rowDistance?.track == true && workout.started) {
+                putSample(workout.startTime, workout.rowDistanceSamples, delta)
             }
         }
 
-        if (lap?.rowTotalScore?.enabled == true && workout.started) {
+        if (lap?.rowTotalScore?.track == true && workout.started) {
             // The score is the sum of recorded kcal and reps samples. Only its change since the
             // last scored call is recorded.
             val totalScore = workout.rowKcalSamples.values.sum() + workout.repsSamples.values.sum()
-            val delta = abs(totalScore - (workout.lastTotalScore ?: 0.0))
+            val delta = abs(totalScore - (workout.rowScoreLast ?: 0.0))
             if (delta > 0.0) {
-                ArrayCapacityUtil.record(workout.startTime, workout.totalScoreSamples, delta)
+                putSample(workout.startTime, workout.rowTotalScoreSamples, delta)
             }
-            workout.lastTotalScore = totalScore
+            workout.rowScoreLast = totalScore
         }
 
         workout.emitWorkout()

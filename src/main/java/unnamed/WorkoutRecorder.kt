@@ -17,7 +17,7 @@ class WorkoutRecorder(
     val fiitPointCalculator: (Double?, Long) -> Double?,
     val nowProvider: () -> Long,
     val summaryBuilder: (List<ScoringSegment>, WorkoutMetricState) -> WorkoutSummary
-) : WorkoutTracker {
+) : DeviceSource {
     var chunkWriter: MetricChunkBuffer? = null
     /**
      * Holds the latest tick timestamp written by onTick. emitWorkout derives the segment offset
@@ -115,6 +115,22 @@ class WorkoutRecorder(
     var lastFiitPointsTotal: Double? = null
     var lastBikeRpmTotal: Double? = null
     var lastSpinRpmTotal: Double? = null
+    /**
+     * The last cumulative reading of each device feed and the last score total the feeds scored
+     * from. The feed collectors store only the change since these; null until the first reading.
+     */
+    var bikeKcalLast: Double? = null
+    var bikeDistanceLast: Double? = null
+    var bikeScoreLast: Double? = null
+    var treadKcalLast: Double? = null
+    var treadDistanceLast: Double? = null
+    var treadScoreLast: Double? = null
+    var rowKcalLast: Double? = null
+    var rowDistanceLast: Double? = null
+    var rowScoreLast: Double? = null
+    var spinKcalLast: Double? = null
+    var spinDistanceLast: Double? = null
+    var spinScoreLast: Double? = null
 
 
     /**
