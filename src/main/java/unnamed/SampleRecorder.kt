@@ -8,10 +8,10 @@ import tv.lorbetia.core.domain.datatype.Seconds
 class SampleRecorder(
     private val owner: MetricsOverlayController,
     continuation: Continuation<*>?
-) : suspend (WorkoutRecorderSample) -> Unit {
-    override suspend fun invoke(sample: WorkoutRecorderSample) = record(sample)
+) : suspend (BikeData) -> Unit {
+    override suspend fun invoke(sample: BikeData) = record(sample)
 
-    suspend fun record(sample: WorkoutRecorderSample) {
+    suspend fun record(sample: BikeData) {
         val workout = owner.deviceSource as WorkoutRecorder
 
         // Set on every sample, before any segment or start check.
@@ -26,7 +26,7 @@ class SampleRecorder(
         // A value is stored only when the current segment tracks that metric and the workout has
         // started.
         if (match != null && match.spinRpm?.track == true && workout.started) {
-            sample.reps?.let { value ->
+            sample.rpm?.let { value ->
                 MapHelpers.putAt(workout.startTime, workout.spinRpmSamples, value.toDouble())
             }
         }
@@ -38,13 +38,13 @@ class SampleRecorder(
         }
 
         if (match != null && match.spinWatts?.track == true && workout.started) {
-            sample.heartRate?.let { value ->
+            sample.watts?.let { value ->
                 MapHelpers.putAt(workout.startTime, workout.spinWattsSamples, value.toDouble())
             }
         }
 
         if (match != null && match.spinResistance?.track == true && workout.started) {
-            sample.kcal?.let { value ->
+            sample.resistance?.let { value ->
                 MapHelpers.putAt(workout.startTime, workout.spinResistanceSamples, value.toDouble())
             }
         }
@@ -65,7 +65,7 @@ class SampleRecorder(
         }
 
         // Same delta scheme as distance, with spinKcalLast as the baseline.
-        sample.kcalValue?.let { kcal ->
+        sample.calories?.let { kcal ->
             val delta =
                 if (workout.spinKcalLast == null) 0.0 else abs(kcal.toDouble() - (workout.spinKcalLast?.toDouble() ?: 0.0))
 

@@ -6,14 +6,14 @@ import kotlin.math.abs
 class SessionMetricsUpdater(
     private val owner: MetricsOverlayController,
     continuation: Continuation<*>?
-) : suspend (SessionSample) -> Unit {
-    override suspend fun invoke(telemetry: SessionSample) = update(telemetry)
+) : suspend (RowData) -> Unit {
+    override suspend fun invoke(telemetry: RowData) = update(telemetry)
 
     /**
      * Each call marks the rower connected and records each metric only if the current lap enables
      * it and the workout has started. The workout is emitted on every call.
      */
-    suspend fun update(telemetry: SessionSample) {
+    suspend fun update(telemetry: RowData) {
         val workout = owner.deviceSource as WorkoutRecorder
         workout.deviceStates[DeviceType2.ROW] = ConnectionState.CONNECTED
 
@@ -21,22 +21,22 @@ class SessionMetricsUpdater(
         val lap = workout.sessionData?.metricSegments?.findSecondsRange(elapsedSeconds)
 
         if (lap?.rowWatts?.track == true && workout.started) {
-            telemetry.rowWatts?.let {
+            telemetry.power?.let {
                 MapHelpers.putAt(workout.startTime, workout.rowWattsSamples, it.toDouble())
             }
         }
         if (lap?.rowSpeed?.track == true && workout.started) {
-            telemetry.rowSpeed?.let {
+            telemetry.speed?.let {
                 MapHelpers.putAt(workout.startTime, workout.rowSpeedSamples, it.toDouble())
             }
         }
         if (lap?.rowSpm?.track == true && workout.started) {
-            telemetry.rowSpm?.let {
+            telemetry.strokeRate?.let {
                 MapHelpers.putAt(workout.startTime, workout.rowSpmSamples, it.toDouble())
             }
         }
         if (lap?.rowResistance?.track == true && workout.started) {
-            telemetry.rowResistance?.let {
+            telemetry.resistance?.let {
                 MapHelpers.putAt(workout.startTime, workout.rowResistanceSamples, it.toDouble())
             }
         }
@@ -44,7 +44,7 @@ class SessionMetricsUpdater(
         // Kcal arrives as a running total, so only the change since the last reading is recorded.
         // E.g. 120 then 125.5 records 5.5. The first reading records nothing. The total is updated
         // even when not recording.
-        telemetry.rowKcal?.let { current ->
+        telemetry.totalEnergy?.let { current ->
             val delta = workout.rowKcalLast?.let { last -> kotlin.math.abs(current - last) } ?: 0.0
             workout.rowKcalLast = current
             if (delta > 0.0 && lap?.rowKcal?.track == true && workout.started) {
@@ -52,7 +52,7 @@ class SessionMetricsUpdater(
             }
         }
 
-        telemetry.rowDistance?.let { current ->
+        telemetry.distance?.let { current ->
             val delta = workout.rowDistanceLast?.let { last -> kotlin.math.abs(current - last) } ?: 0.0
             workout.rowDistanceLast = current
             if (delta > 0.0 && lap?.rowDistance?.track == true && workout.started) {

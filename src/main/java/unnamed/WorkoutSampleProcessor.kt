@@ -10,14 +10,14 @@ import tv.lorbetia.core.domain.datatype.Seconds
  */
 class WorkoutSampleProcessor(
         private val owner: MetricsOverlayController,
-        continuation: Continuation<*>?) : suspend (AirBikeSample) -> Unit {
-    override suspend fun invoke(sample: AirBikeSample) = process(sample)
+        continuation: Continuation<*>?) : suspend (BikeData) -> Unit {
+    override suspend fun invoke(sample: BikeData) = process(sample)
 
     /**
      * Assumes the source is a WorkoutRecorder, and the cast throws otherwise. Every sample
      * marks the air bike as connected.
      */
-    suspend fun process(sample: AirBikeSample) {
+    suspend fun process(sample: BikeData) {
         (owner.deviceSource as WorkoutRecorder).let { p ->
             p.deviceStates[DeviceType2.AIR_BIKE] = ConnectionState.CONNECTED
             val elapsedSeconds: Seconds = toSeconds(p.startTime)
