@@ -12,7 +12,7 @@ public final class WorkoutMetricState {
     public final TitleSegment currentTitleSegment;
     public final TitleSegment upNextTitleSegment;
     public final ScoringSegment currentScoringSegment;
-    public final MetricSegment currentMetricSegment;
+    public final MetricsConfigSegment currentMetricSegment;
     public final String exerciseProfileNameForDebug;
     /**
      * Keyed by MetricType, with each value itself a series map handed to SessionVideoViewHelper.
@@ -59,7 +59,7 @@ public final class WorkoutMetricState {
     public final Double spinDistance;
     public final Double spinResistance;
 
-    public WorkoutMetricState(long currentWorkoutTimeInMillis, long remainingTimeInMillis, TitleSegment currentTitleSegment, TitleSegment upNextTitleSegment, ScoringSegment currentScoringSegment, MetricSegment currentMetricSegment, String exerciseProfileNameForDebug, Map metricValues, HeartRateZone heartRateZone, Integer groupClassParticipantCount, Integer groupClassFiitPointsScoreFromWebSocket) {
+    public WorkoutMetricState(long currentWorkoutTimeInMillis, long remainingTimeInMillis, TitleSegment currentTitleSegment, TitleSegment upNextTitleSegment, ScoringSegment currentScoringSegment, MetricsConfigSegment currentMetricSegment, String exerciseProfileNameForDebug, Map metricValues, HeartRateZone heartRateZone, Integer groupClassParticipantCount, Integer groupClassFiitPointsScoreFromWebSocket) {
         // Throws before any field is assigned, so a null map never yields a half-built state.
         Intrinsics.checkNotNullParameter(metricValues, "metricValues");
         this.currentWorkoutTimeInMillis = currentWorkoutTimeInMillis;

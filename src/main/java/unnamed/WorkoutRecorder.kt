@@ -3,6 +3,7 @@ package unnamed
 import kotlin.math.abs
 import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.MutableSharedFlow
+import unnamed.AnalyticsFactory.toSeconds
 import tv.lorbetia.core.domain.datatype.Seconds
 
 /**
@@ -148,17 +149,17 @@ class WorkoutRecorder(
 
         // Both bounds are inclusive, so on a shared boundary second the earlier segment in the
         // list wins. When nothing matches, a placeholder UNKNOWN_CIRCUIT section with an empty
-        // title and itemId 0 starts at the current second.
-        val section = session.titleSegments.firstOrNull { metricOffset.totalSeconds.toInt() in it.startSecond..it.endSecond }
+        // title and length 0 starts at the current second.
+        val section = session.titleSegments.firstOrNull { metricOffset.totalSeconds.toInt() in it.startTime..it.endTime }
             ?: TitleSegment(
-                startSecond = metricOffset.totalSeconds.toInt(),
+                startTime = metricOffset.totalSeconds.toInt(),
                 type = WorkoutSectionType.UNKNOWN_CIRCUIT,
-                titleText = "",
-                itemId = 0
+                title = "",
+                durationInSeconds = 0
             )
 
         // This is null when no up-next segment covers the offset, and it is passed on as null.
-        val upNext = session.upNextSegments.firstOrNull { metricOffset.totalSeconds.toInt() in it.startSecond..it.endSecond }
+        val upNext = session.upNextSegments.firstOrNull { metricOffset.totalSeconds.toInt() in it.startTime..it.endTime }
         val scoring = session.scoringSegments.findItemAtSeconds(metricOffset)
         var metricSegment = session.metricSegments.findSecondsRange(metricOffset)
 
@@ -433,19 +434,19 @@ class WorkoutRecorder(
         putSeries(series, MetricType.SPIN_DISTANCE, spinDistanceSamples)
 
         workout = WorkoutMetricState(
-            startTime = startTime,
-            elapsedTime = elapsed,
-            sectionConfig = section,
-            upNextConfig = upNext,
-            scoringConfig = scoring,
-            metricConfig = metricSegment,
+            startTime,
+            elapsed,
+            section,
+            upNext,
+            scoring,
+            metricSegment,
 
-            exercise = ratingLabel,
+            ratingLabel,
 
-            series = series,
-            heartrate = hrZone,
-            hrMin = minHeartRate,
-            hrMax = maxHeartRate
+            series,
+            hrZone,
+            minHeartRate,
+            maxHeartRate
         )
 
         // workoutFlow is created with no replay or buffer. emit therefore waits until current
