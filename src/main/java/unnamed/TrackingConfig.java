@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class TrackingConfig {
-    public final ScoreZoneSet scoreZones;
+    public final ScoreZones scoreZones;
 
-    public TrackingConfig(ScoreZoneSet scoreZones) {
+    public TrackingConfig(ScoreZones scoreZones) {
         this.scoreZones = scoreZones;
     }
 
@@ -22,7 +22,7 @@ public final class TrackingConfig {
     }
 
     public final int hashCode() {
-        ScoreZoneSet zones = this.scoreZones;
+        ScoreZones zones = this.scoreZones;
         // A null scoreZones hashes to 0.
         return (zones == null ? 0 : zones.hashCode());
     }

@@ -9,4 +9,7 @@ public class c10 {
     public static Object c(Object object, Object object2, Object object3, Object object4, long l, long l2, int i, ee2 composer, int i2, int i3) {
         return object;
     }
+
+    public static void b(int i, int i2, int i3, long containerColor, long l, Object padding, Object composer, Object object, Object object2, Object content) {
+    }
 }

@@ -13,4 +13,8 @@ public class j96 {
 
     public j96(long l) {
     }
+
+    public static boolean a(long offset, long other) {
+        return offset == other;
+    }
 }

@@ -6,4 +6,8 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class jo5 {
+
+    public static Object k(int mode, long color) {
+        return null;
+    }
 }

@@ -45,4 +45,6 @@ public class z22 {
     public static long b(long color, float alpha) {
         return color;
     }
+
+    public static long b;
 }
