@@ -7,7 +7,7 @@ import android.content.Context;
  * arguments (CollectionDescriptionLabel) or a plain text (CollectionDescriptionValue). EMPTY and the other
  * constants are the empty plain text.
  */
-public abstract class CollectionDescription {
+public abstract class CollectionDescription extends ChallengeTextState {
     public static final CollectionDescriptionValue EMPTY = new CollectionDescriptionValue("");
     public static final CollectionDescriptionValue DEFAULT = EMPTY;
     public static final CollectionDescriptionValue INSTANCE = EMPTY;

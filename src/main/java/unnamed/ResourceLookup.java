@@ -9,4 +9,14 @@ public interface ResourceLookup {
     int getResourceId(Context context, String str, boolean bl);
 
     int getResourceIdOrDefault(Context context, String str);
+
+    /** The text as it stands, shown as is. */
+    static CollectionDescriptionValue plainText(CharSequence text) {
+        return new CollectionDescriptionValue(text);
+    }
+
+    /** A value (a reading, a version) shown as is. */
+    static CollectionDescriptionValue valueText(CharSequence text) {
+        return new CollectionDescriptionValue(text);
+    }
 }

@@ -446,7 +446,7 @@ class StateMapper(val owner: Any?, val selector: Int, val argument: Any?) : Lamb
             photoResource = deviceIcon,
             deviceId = deviceId,
             deviceName = deviceName,
-            details = details.properties.entries.associate { (key, value) ->
+            details = (details.details as Map<DeviceDetailKey, String>).entries.associate { (key, value) ->
                 val label = when (key) {
                     DeviceDetailKey.MANUFACTURER ->
                         CollectionDescriptionLabel(PrivacyControlsStrings.firmware_upgrade_detail_title_model, emptyList())
@@ -455,7 +455,7 @@ class StateMapper(val owner: Any?, val selector: Int, val argument: Any?) : Lamb
                 }
                 label to ResourceLookup.valueText(value)
             },
-            canInstall = details.updateState is AbstractDeviceHolder,
+            canInstall = details.firmwareDeviceType is AbstractDeviceHolder,
             ctaLabel = PrivacyControlsStrings.firmware_upgrade_cta_install_updates
         )
     }
