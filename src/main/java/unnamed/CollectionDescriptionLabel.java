@@ -12,7 +12,7 @@ public final class CollectionDescriptionLabel extends CollectionDescription {
     public final int resId;
     public final List args;
 
-    public CollectionDescriptionLabel(int resId, List args) {
+    public CollectionDescriptionLabel(int resId, List<? extends Object> args) {
         this.resId = resId;
         this.args = args;
     }
