@@ -159,11 +159,11 @@ class StateMapper(val owner: Any?, val selector: Int, val argument: Any?) : Lamb
             }
             12 -> {
                 // A null model leaves the radio group and its listener untouched.
-                val value2 = p1 as ScanResultsModel?
+                val value2 = p1 as WorkoutReviewInput?
                 if (value2 != null) {
                     val review = owner as WorkoutFeedbackFragment
                     val group = argument as RadioGroup?
-                    val y = WorkoutFeedbackFragment.difficultyOf(
+                    val y = WorkoutFeedbackFragment.difficultyIndex(
                         group?.checkedRadioButtonId
                     )
                     val selectedId = value2.difficulty
@@ -173,11 +173,11 @@ class StateMapper(val owner: Any?, val selector: Int, val argument: Any?) : Lamb
                     if (y != selectedId) {
                         group2?.check(
                             when (selectedId) {
-                                1 -> FeedbackIds.feedbackDifficulty1
-                                2 -> FeedbackIds.feedbackDifficulty2
-                                3 -> FeedbackIds.feedbackDifficulty3
-                                4 -> FeedbackIds.feedbackDifficulty4
-                                5 -> FeedbackIds.feedbackDifficulty5
+                                1 -> ViewIds4.feedbackDifficulty1
+                                2 -> ViewIds4.feedbackDifficulty2
+                                3 -> ViewIds4.feedbackDifficulty3
+                                4 -> ViewIds4.feedbackDifficulty4
+                                5 -> ViewIds4.feedbackDifficulty5
                                 else -> -1
                             }
                         )
@@ -210,7 +210,7 @@ class StateMapper(val owner: Any?, val selector: Int, val argument: Any?) : Lamb
             }
             15 -> {
                 val locationServicesChecker = owner as LocationServicesChecker
-                val permissionType = if ((locationServicesChecker.locationStatus as LocationStatusProvider).isLocationEnabled()) PermissionType.LOCATION else PermissionType.BLUETOOTH
+                val permissionType = if (locationServicesChecker.isLocationEnabled()) PermissionType.LOCATION else PermissionType.BLUETOOTH
                 val permissionStatus = argument as PermissionStatus
                 // Any status other than these two leaves both flags false.
                 return PermissionState(

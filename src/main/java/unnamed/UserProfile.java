@@ -57,6 +57,11 @@ public final class UserProfile {
         return weight != null && height != null && dateOfBirth != null && heartRate != null && heartRate.max != null;
     }
 
+    /** The first and last name, as screens show the user; the first alone when there is no last. */
+    public final String getName() {
+        return this.lastName == null || this.lastName.isEmpty() ? this.firstName : this.firstName + ' ' + this.lastName;
+    }
+
     @Override
     public final String toString() {
         return "UserProfile(firstName=" + firstName + ", lastName=" + lastName + ", gender=" + gender + ", height=" + height + ", weight=" + weight
