@@ -8,10 +8,16 @@ import android.content.SharedPreferences
  * in the background; entry writes commit and report whether the write succeeded. As the screens'
  * PreferencesProvider, a missing boolean reads as false and a missing string as null.
  */
-class PrefsStore(context: Context, name: String) : PreferencesProvider {
+class PrefsStore(context: Context, name: String) : PreferencesProvider, StorageProvider {
 
     @JvmField
     val preferences: SharedPreferences = context.getSharedPreferences(name, Context.MODE_PRIVATE)
+
+    /** The store itself: the user repository keeps the signed-in user here. */
+    override val prefs: PrefsStore
+        get() = this
+
+    override val tokens: JsonMapper = JsonMapper()
 
     fun getInt(key: String, default: Int): Int = preferences.getInt(key, default)
 
@@ -22,6 +28,8 @@ class PrefsStore(context: Context, name: String) : PreferencesProvider {
     override fun readString(key: String): String? = getString(key, null)
 
     fun getString(key: String, default: String?): String? = preferences.getString(key, default)
+
+    fun getString(key: String): String? = getString(key, null)
 
     /** A missing key reads as an empty set. */
     fun getStringSet(key: String): Set<String> = preferences.getStringSet(key, null) ?: emptySet()

@@ -111,7 +111,7 @@ class StateMapper(val owner: Any?, val selector: Int, val argument: Any?) : Lamb
             9 -> {
                 // The collector is started only when the lobby reaches LOST, and in
                 // lifecycleScope, so it is cancelled when the activity is destroyed.
-                if (p1 as LobbyState == LobbyState.LOST) {
+                if (p1 as ConnectionState == ConnectionState.LOST) {
                     val lobby = owner as LobbyActivity
                     val lifecycleScope = lobby.lifecycleScope
                     val device = argument as Device

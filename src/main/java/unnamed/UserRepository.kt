@@ -34,19 +34,19 @@ class UserRepository(
     private val userToJson: CurrentUserToJsonUser,
     private val resourceReader: ResourceReader,
 ) : CurrentUserRepository {
-    private val queryToUser: (FetchUserQuery.Data) -> CurrentUser = QueryToUserOld
+    private val queryToUser: (FetchUserQuery.Data) -> CurrentUser = UserDataMapper.INSTANCE as (FetchUserQuery.Data) -> CurrentUser
 
     override suspend fun cancelTrainingPlan(request: TrainingPlanCancelledReview): Result<Unit> {
         val reason = cancelReasonMapper(request.incompleteReason)
         // Blank or whitespace-only feedback is sent as absent rather than as an empty string.
         val feedback = request.generalFeedback?.takeUnless { it.isBlank() }
         val mutation = CancelTrainingPlanMutation(
-            id = request.userTrainingPlanId,
-            reason = reason,
-            feedback = feedback.toInput(),
+            request.userTrainingPlanId,
+            reason,
+            feedback.toInput(),
         )
         val onError =
-            "Unable to cancel training plan for active user: id #${mutation.id()}} reason=${mutation.reason()}"
+            "Unable to cancel training plan for active user: id #${mutation.id}} reason=${mutation.reason}"
         // The refresh's own result is ignored, so the cancel still succeeds if fetching the user
         // afterwards fails.
         return when (val result = executor.execute(mutation, onError)) {
@@ -73,13 +73,13 @@ class UserRepository(
         val query = FetchUserQuery()
         return when (val result = executor.query(query, "Unable to fetch current user")) {
             is Success -> {
-                val user = queryToUser(result.value)
+                val user = queryToUser(result.value as FetchUserQuery.Data)
                 // Overwrites the stored copy so later getCurrentUser calls return this fetch.
                 saveUser(user)
                 Success(user)
             }
             is ErrorResult -> {
-                Logger4.error(result.reason, "fetchUserDetailsOnLogin failed!")
+                Logger4.error(result.reason as Throwable, "fetchUserDetailsOnLogin failed!")
                 ErrorResult(result.reason)
             }
         }
@@ -123,7 +123,7 @@ class UserRepository(
         return when (val result = executor.query(query, "")) {
             is Success -> {
                 // A missing experience block becomes an error rather than a zero value.
-                val mXp = result.value.auth.user?.experience
+                val mXp = (result.value as FetchUserXpQuery.Data).auth.user?.experience
                 if (mXp != null) {
                     Success(mXp.currentExperience)
                 } else {
@@ -222,7 +222,7 @@ class UserRepository(
         val query = FetchUserPromotionQuery()
         return when (val result = executor.query(query, "")) {
             is Success -> {
-                val promotion = result.value.auth.user.promoteInAppHero
+                val promotion = (result.value as FetchUserPromotionQuery.Data).auth.features.promoteInAppHero
                 if (promotion.enabled) {
                     // Missing text, link or image become empty strings rather than failing.
                     val text = promotion.text ?: ""
@@ -248,14 +248,14 @@ class UserRepository(
     override suspend fun startTrainingPlan(planId: Int): Result<ActiveTrainingPlanId> {
         val user = getCurrentUser()
         val input = StartUserTrainingPlanInput(
-            userId = user.id.toInt().toInput(),
-            planRef = planId,
+            InputFactory.optional(user.id.toInt()),
+            planId,
         )
         val mutation = StartTrainingPlanMutation(input)
         val onError = "Unable to start training plan ${TrainingPlanTemplateId.format(planId)} for user ${user.id}"
         return when (val result = executor.execute(mutation, onError)) {
             is Success -> {
-                val id = result.value.startTrainingPlan.id
+                val id = (result.value as StartTrainingPlanMutation.Data).startTrainingPlan.id
                 // The refresh result is ignored. The plan id is returned even if that fetch fails.
                 fetchUser()
                 Success(ActiveTrainingPlanId(id))
@@ -267,8 +267,8 @@ class UserRepository(
     override suspend fun updateUser(request: UserUpdatePatch): Result<CurrentUser> {
         val currentUser = getCurrentUser()
         val mutation = PatchUserMutation(
-            id = currentUser.id.toInt(),
-            patch = patchInputMapper(request),
+            currentUser.id.toInt(),
+            patchInputMapper(request),
         )
 
         val onError = "Unable to update user #${currentUser.id} to $mutation"
@@ -276,14 +276,14 @@ class UserRepository(
         return when (val result = executor.execute(mutation, onError)) {
             is Success -> {
                 // A response without user details is an error, and nothing is saved.
-                val d = result.value.userDetails?.fragments?.userDetailsFragment
+                val d = (result.value as PatchUserMutation.Data).userDetails?.fragments?.userDetailsFragment
                     ?: return ErrorResult(IOException("Could not retrieve user from API"))
                 // Handle and page config are carried over from the stored user, not taken from the
                 // response.
                 val d2 = fragmentToUser(
                     d,
                     currentUser.handle,
-                    currentUser.pageConfig
+                    currentUser.features
                 )
                 // Saved before returning, so getCurrentUser reflects the patch straight away.
                 saveUser(d2)
