@@ -1,10 +1,25 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import tv.lorbetia.core.domain.model.lesson.Equipment;
+import tv.lorbetia.core.domain.model.studio.StudioType;
+
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
     public static Class toJavaClass(TypeClass typeClass) {
         return typeClass.getJavaClass();
+    }
+
+    /** The icons a class card shows: one image per piece of equipment, in the lesson's order. */
+    public static List<PrizeWheel> toUiModels(StudioType studioType, List<Equipment> equipment) {
+        List<PrizeWheel> icons = new ArrayList<>();
+        for (Equipment piece : equipment) {
+            icons.add(new UrlImageResource(piece.image.getUrl(), null, null, null, 30));
+        }
+        return icons;
     }
 }

@@ -35,7 +35,12 @@ import unnamed.ErrorResult as Failure
 class MultiActionLambda(
     val arity: Int,
     val ref: Any
-) : (Any?) -> Any {
+) : (Any?) -> Any, TutorialClickListener {
+    /** A tapped tutorial card runs this callback with the tutorial. */
+    override fun onTutorialItemClick(item: TutorialLessonItem) {
+        invoke(item)
+    }
+
     /**
      * Arity 6 shows p1 as a short toast on DebugStylesActivity; every other arity passes p1 to the
      * LessonInstancesView click callback.
@@ -156,7 +161,7 @@ class MultiActionLambda(
                 )
             }
             13 -> {
-                (ref as TutorialViewModel).onTutorialLessonClicked(p1 as TutorialLessonItem)
+                (ref as TutorialClickListener).onTutorialItemClick(p1 as TutorialLessonItem)
                 Unit
             }
             14 -> {

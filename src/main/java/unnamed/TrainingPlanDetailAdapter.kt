@@ -42,7 +42,7 @@ class TrainingPlanDetailAdapter(
                 val item = items[position] as ClassItem
                 holder.coverImage.loadImage(item.lesson.mainImage)
                 holder.lessonNameView.text = item.lesson.name
-                val duration = item.lesson.duration.toDisplayText().resolve(holder.view.context.resources)
+                val duration = LoginUseCase.formatDuration(item.lesson.duration)
 
                 holder.durationView.text = duration
                 val trainer = holder.textFormatter.format(item.lesson.trainers)
@@ -155,7 +155,7 @@ class TrainingPlanDetailAdapter(
             is VideoViewHolder -> {
                 val item = items[position] as WeekVideoItem
                 // Views are looked up by id on every bind, not kept in the holder.
-                holder.view.findViewById<ImageView>(ViewIds.videoPreviewCardImage).loadImageUrl(item.video.thumbnail)
+                holder.view.findViewById<ImageView>(ViewIds.videoPreviewCardImage).loadImageUrl(item.video.previewImgUrl)
                 val playClick = holder.view.findViewById<View>(ViewIds.videoPreviewCardPlay)
                 // The play button and the video view both report the same onVideoClick.
                 playClick.setOnClickListener {

@@ -16,11 +16,11 @@ public final class TutorialLessonCard implements RailItem {
     public final String cardId;
     public final TutorialLessonItem item;
 
-    public final LessonFormatter formatter;
+    public final LoginUseCase formatter;
 
     public final l65 listener;
 
-    public TutorialLessonCard(TutorialLessonItem item, LessonFormatter formatter,
+    public TutorialLessonCard(TutorialLessonItem item, LoginUseCase formatter,
             TutorialClickListener listener) {
         jbf.n(item, "item");
         jbf.n(formatter, "lessonViewFormatter");
@@ -62,7 +62,7 @@ public final class TutorialLessonCard implements RailItem {
         ((TextView) itemView.findViewById(ResourceIds.tutorialCardDetailedLessonName))
                 .setText(item.name);
         ((TextView) itemView.findViewById(ResourceIds.tutorialCardDetailedTrainerName)).setText(
-                LessonFormatter.formatTrainers(item.trainers));
+                LoginUseCase.formatTrainers(item.trainers));
         View view2 = itemView.findViewById(ResourceIds.tutorialCardDetailedDuration);
         jbf.m(view2, "holder.view\n            \u2026rialCardDetailedDuration)");
         TextView textView = (TextView) view2;

@@ -25,7 +25,7 @@ import unnamed.BaseActivity
 import unnamed.ClassItem
 import unnamed.DeepLinkNavigator
 import unnamed.LoginUseCase
-import unnamed.LessonClickListener
+import unnamed.ClassClickListener
 import unnamed.LoadingState
 import unnamed.PlanActions
 import unnamed.PlanDetailDataLoader
@@ -44,7 +44,7 @@ import unnamed.jbf
 
 class ActiveTrainingPlanDetailActivity :
     BaseActivity(),
-    LessonClickListener,
+    ClassClickListener,
     PlanItemListener,
     TutorialClickListener {
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The kinds of rail card. */
+public enum RailItemType {
+    TUTORIAL
+}
