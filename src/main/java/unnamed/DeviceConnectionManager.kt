@@ -23,6 +23,10 @@ class DeviceConnectionManager(
     private var connectJob: Job? = null
     private var deviceJob: Job? = null
 
+    /** The store's device connections. */
+    val deviceStore: DeviceConnector
+        get() = dataStore as DeviceConnector
+
     override fun connect() {
         viewModelScope.launch(block = NfcConnectCoroutine(this, null))
         val cancel = SessionLambda(19, this)

@@ -8,7 +8,7 @@ import tv.lorbetia.browse.ui.browse.plan.details.TrainingPlanDetailActivity;
 
 /**
  * One of the training plan screen's injected dependencies, resolved in its Koin scope on first use: 15 the
- * deep link handler, 16 the navigator, 19 the screen analytics, 22 the lesson view formatter its schedule
+ * deep link handler, 16 the navigator, 18 the resource provider, 19 the screen analytics, 22 the lesson view formatter its schedule
  * is written with, the others the error reporter.
  */
 public final class FactoryLambda extends LambdaBase implements k65 {
@@ -30,6 +30,9 @@ public final class FactoryLambda extends LambdaBase implements k65 {
                 break;
             case 16:
                 type = tv.lorbetia.core.WorkoutNavigator.class;
+                break;
+            case 18:
+                type = ResourceProvider2.class;
                 break;
             case 19:
                 type = Tracker.class;

@@ -161,7 +161,7 @@ class MultiActionLambda(
                 )
             }
             13 -> {
-                (ref as TutorialClickListener).onTutorialItemClick(p1 as TutorialLessonItem)
+                (ref as PlanDetailListener).onTutorialLessonClicked(p1 as TutorialLessonItem)
                 Unit
             }
             14 -> {

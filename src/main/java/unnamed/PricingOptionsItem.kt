@@ -10,7 +10,7 @@ import tv.lorbetia.core.billing.ui.view.PricingBlockView
 
 class PricingOptionsItem(
     val paymentOptionsLoading: Boolean,
-    val skus: List<SkuUiModel>,
+    val skus: List<PricingBlockUiModel>,
     val preselectedSku: String,
     val interactions: PurchaseSubscriptionFragment
 ) : ListItem() {
@@ -82,7 +82,7 @@ class PricingOptionsItem(
         loadingPricing.visibility = if (this.paymentOptionsLoading) View.VISIBLE else View.GONE
 
         val listener = SkuSelectionListener(description, this)
-        val arrayList = ArrayList<Pair<String, SkuUiModel>>(this.skus.size)
+        val arrayList = ArrayList<Pair<String, PricingBlockUiModel>>(this.skus.size)
         val iterator = this.skus.iterator()
         while (iterator.hasNext()) {
             val sku = iterator.next()

@@ -15,7 +15,7 @@ class PrivacyControlsLambda(
     fun handleResult(result: Unit) {
         when (mode) {
             1 -> {
-                (activity.navigator as DeepLinkNavigator).openHome()
+                (activity.privacyStore.value as DeepLinkNavigator).openHome()
                 // Mode 1 is success: it opens home and then finishes every activity in the task.
                 activity.finishAffinity()
             }

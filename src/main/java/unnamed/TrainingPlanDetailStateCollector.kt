@@ -90,7 +90,7 @@ class TrainingPlanDetailStateCollector(
                     )
                 }
 
-                val resourceProvider = activity.planLazy.value
+                val resourceProvider = activity.planLazy.value as ResourceProvider2
                 activity.findViewById<TakenCountView>(ViewIds.trainingPlanDetailTaken).apply {
                     val takenCount = state.planDetails.takenCount
                     setImages(emptyList())
@@ -102,14 +102,14 @@ class TrainingPlanDetailStateCollector(
                     // The bold span runs from the count to the end of the label, so any text after
                     // the count is also bold. The formatted label must contain countText verbatim,
                     // or indexOf returns -1 and setSpan throws.
-                    text = SpannableString(label).apply {
+                    setText(SpannableString(label).apply {
                         setSpan(
                             StyleSpan(Typeface.BOLD),
                             label.indexOf(countText),
                             label.length,
                             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                         )
-                    }
+                    })
                 }
 
                 activity.findViewById<IncludedInTierView>(ViewIds.includedInTier).apply {
@@ -127,7 +127,7 @@ class TrainingPlanDetailStateCollector(
                         activity.findViewById<TextView>(ViewIds.trainingPlanDetailDifficultyValue)
                             .apply {
                                 isClickable = false
-                                setCompoundDrawablesWithBounds(0, 0, 15)
+                                setCompoundDrawablesWithBounds()
                                 setTextColor(activity.getColor(ColorResources.black100))
                                 bindText(difficulty.difficultyText)
                             }
@@ -136,9 +136,7 @@ class TrainingPlanDetailStateCollector(
                             .apply {
                                 isClickable = true
                                 setCompoundDrawablesWithBounds(
-                                    0,
-                                    DrawableResources.ic_chevron_down,
-                                    11
+                                    end = DrawableResources.ic_chevron_down
                                 )
                                 setTextColor(activity.getColor(ColorResources.brand_primary))
                                 bindText(difficulty.difficultyText)

@@ -24,3 +24,17 @@ fun TextView.populateDate(dates: CharSequence) {
 fun View.showIf(show: Boolean) {
     visibility = if (show) View.VISIBLE else View.GONE
 }
+
+/** Puts the drawable resources (0 for none) at this text's sides, at their own sizes. */
+fun TextView.setCompoundDrawablesWithBounds(start: Int = 0, top: Int = 0, end: Int = 0, bottom: Int = 0) =
+    setCompoundDrawablesRelativeWithIntrinsicBounds(start, top, end, bottom)
+
+/** The difficulty's name as screens show it; an unknown difficulty has none. */
+val Difficulty.difficultyText: CollectionDescription
+    get() = when (this) {
+        Difficulty.BEGINNER -> CollectionDescriptionLabel(AppStrings.lesson_difficulty_beginner)
+        Difficulty.INTERMEDIATE -> CollectionDescriptionLabel(AppStrings.lesson_difficulty_intermediate)
+        Difficulty.ADVANCED -> CollectionDescriptionLabel(AppStrings.lesson_difficulty_advanced)
+        Difficulty.ALL_LEVELS -> CollectionDescriptionLabel(AppStrings.lesson_difficulty_all)
+        Difficulty.UNKNOWN_DIFFICULTY -> CollectionDescriptionLabel(AppStrings.empty_space)
+    }

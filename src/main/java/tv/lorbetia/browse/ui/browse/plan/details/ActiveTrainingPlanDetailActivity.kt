@@ -75,7 +75,13 @@ class ActiveTrainingPlanDetailActivity :
             ),
         )
 
-    override fun onLessonItemClick(
+    override fun onClassClicked(item: ClassItem) = onLessonItemClick(item)
+
+    override fun onWeekVideoClicked(item: WeekVideoItem) = onPlanItemSelected(item)
+
+    override fun onTutorialLessonClicked(item: TutorialLessonItem) = onTutorialItemClick(item)
+
+    fun onLessonItemClick(
         lessonItem: ClassItem,
     ) {
         lessonNavigator.openLessonDetail(

@@ -58,7 +58,7 @@ import unnamed.PlanDetailListener;
  * Screen for one training plan, chosen by a numeric id extra or, if that is absent, a slug extra.
  * It also receives the schedule list's item clicks through PlanDetailListener.
  */
-public final class TrainingPlanDetailActivity extends BaseActivity implements PlanDetailListener {
+public final class TrainingPlanDetailActivity extends BaseActivity implements ClassClickListener {
    public PopupMenuHolder difficultyController;
    public final LazyValue appComponentLazy;
    public final LazyValue planLazy;
@@ -264,6 +264,11 @@ public final class TrainingPlanDetailActivity extends BaseActivity implements Pl
       TrackEvent details = this.getDetailsEvent();
       ((ErrorLogger2) value).log(details);
       IntentExtras.trackScreen((Tracker) this.analyticsLazy.getValue(), "training_plan_details");
+   }
+
+   /** A locked plan's button offers the membership that unlocks it. */
+   public final void selectLocker() {
+      ((DeepLinkNavigator) this.getAppComponent()).openGoPremium(this.getDetailsEvent().eventName);
    }
 
    @Override

@@ -1,0 +1,19 @@
+package unnamed
+
+import android.widget.TextView
+
+/**
+ * The pricing options' selection: the description under the blocks shows the chosen option's term, and the
+ * purchase screen keeps the option's sku for the purchase.
+ */
+class SkuSelectionListener(
+    private val description: TextView,
+    private val item: PricingOptionsItem,
+) : PurchaseSkuListener {
+    override fun onSelectedSkuChanged(pricing: PricingBlockUiModel) = onSkuSelected(pricing)
+
+    fun onSkuSelected(pricing: PricingBlockUiModel) {
+        description.text = pricing.term.resolve(description.context)
+        item.interactions.pendingSku = pricing.id
+    }
+}
