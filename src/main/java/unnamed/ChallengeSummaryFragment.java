@@ -23,12 +23,12 @@ public final class ChallengeSummaryFragment extends Fragment implements Challeng
 
     public static final int INITIAL_STATE = 0;
 
-    public final BaseMessage viewModel$delegate;
+    public final LazyValue viewModel$delegate;
     public TakenCountViewHolder takenCountBinding;
     public TitleBinder metricsBinding;
     public LessonsSection workoutsBinding;
-    public final BaseMessage stateLazy$delegate;
-    public final BaseMessage navigationLazy$delegate;
+    public final LazyValue stateLazy;
+    public final LazyValue navigationLazy;
 
     public ChallengeSummaryFragment() {
         super();
@@ -37,8 +37,8 @@ public final class ChallengeSummaryFragment extends Fragment implements Challeng
         this.viewModel$delegate = LazyFactory.lazy(LazyMode.NONE, new ViewModelLazy(this,
                 new ViewModelProvider(this, 7),null,
                 5));
-        this.stateLazy$delegate = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new ChallengeDataLambda(this, 29));
-        this.navigationLazy$delegate = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new ChallengeStateLambda(this, 0));
+        this.stateLazy = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new ChallengeDataLambda(this, 29));
+        this.navigationLazy = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new ChallengeStateLambda(this, 0));
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class ChallengeSummaryFragment extends Fragment implements Challeng
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.n(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        TakenCountFormatter mr = new TakenCountFormatter((ResourceProvider2) this.stateLazy$delegate.getValue());
+        TakenCountFormatter mr = new TakenCountFormatter((ResourceProvider2) this.stateLazy.getValue());
         // During onViewCreated, getView returns the view inflated above. Each lookup still guards
         // against null and leaves that binding's view null if the root is missing.
         View view1 = this.getView();

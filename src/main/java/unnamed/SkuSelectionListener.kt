@@ -12,7 +12,9 @@ class SkuSelectionListener(
 ) : PurchaseSkuListener {
     override fun onSelectedSkuChanged(pricing: PricingBlockUiModel) = onSkuSelected(pricing)
 
-    fun onSkuSelected(pricing: PricingBlockUiModel) {
+    /** pricing is the group's model for the selected sku (its map holds PricingBlockUiModels). */
+    fun onSkuSelected(pricing: Any) {
+        pricing as PricingBlockUiModel
         description.text = pricing.term.resolve(description.context)
         item.interactions.pendingSku = pricing.id
     }

@@ -11,7 +11,7 @@ import com.google.android.material.chip.Chip
 import tv.lorbetia.browse.ui.challenges.views.ChallengeBlockProgressView
 import tv.lorbetia.browse.ui.widget.takencount.TakenCountView
 import tv.lorbetia.core.data.graphql.type.UserChallengeMetricType
-import tv.lorbetia.core.domain.model.profile.LessonHistoryItem
+import unnamed.LessonHistoryItem2 as LessonHistoryItem
 
 // kind selects which of the fragment's observers this instance serves.
 class SummaryUpdateLambda(
@@ -28,17 +28,17 @@ class SummaryUpdateLambda(
                 val state = p1 as ChallengeSummaryState
 
                 fragment.view?.findViewById<TextView>(ViewIds.challengeSummaryExpandedTitleText)
-                    ?.text = state.summary.title
+                    ?.text = state.basics.challengeName
 
                 fragment.view?.findViewById<TextView>(ViewIds.challengeSummarySubtitle)
-                    ?.text = state.summary.subtitle
+                    ?.text = state.basics.shortDescription
 
                 fragment.view?.findViewById<ImageView>(ViewIds.challengeSummaryCoverBackdropImage)?.let { hero ->
-                    hero.loadImage(state.summary.coverImage)
+                    hero.loadImage(state.basics.coverImage)
                 }
 
                 fragment.view?.findViewById<ImageView>(ViewIds.challengeSummaryPartnerLogoImage)?.let { partnerImage ->
-                    val partnerLogo = state.summary.partnerLogo
+                    val partnerLogo = state.basics.partnerLogoImage
                     if (partnerLogo != null && !partnerLogo.url.isNullOrEmpty()) {
                         partnerImage.showView()
                         partnerImage.loadImage(partnerLogo)
@@ -54,14 +54,14 @@ class SummaryUpdateLambda(
                 )
                 fragment.view?.findViewById<ImageView>(ViewIds.challengeSummaryCoverBottomGradient)?.let { bottomGradient ->
                     bottomGradient.loadGradient(
-                        state.summary.coverImage,
+                        state.basics.coverImage,
                         GradientDrawable.Orientation.TOP_BOTTOM,
                         fallbackGradientColor
                     )
                 }
 
                 fragment.view?.findViewById<View>(ViewIds.challengeSummaryCoverBottomSolid)?.let { bottomSolid ->
-                    val hexColor = state.summary.coverImage?.hexColour ?: fallbackGradientColor
+                    val hexColor = state.basics.coverImage?.hexColour ?: fallbackGradientColor
                     bottomSolid.setBackgroundColor(hexColor)
                 }
 
@@ -86,28 +86,28 @@ class SummaryUpdateLambda(
                         val iconContent = PlanTypeText(iconRes)
                         progressView.setUiModel(
                             ChallengeBlockUiModel(
-                                value = metric.progress,
-                                maxValue = metric.target,
-                                iconContent = iconContent,
-                                label = label
+                                metric.current,
+                                metric.target,
+                                iconContent,
+                                label
                             )
                         )
                     }
 
                 fragment.takenCountBinding?.let { binding ->
                     val takenCountView = binding.takenCountView
-                    takenCountView?.setImages(state.images)
+                    takenCountView?.setImages(state.participantsUrls)
                     if (takenCountView != null) {
                         // The completed wording needs progress to equal target exactly, so 10 of
                         // 10 picks it while 11 of 10 and 9 of 10 do not.
-                        val labelRes = if (state.metric.progress == state.metric.target) {
+                        val labelRes = if (state.metric.current == state.metric.target) {
                             StringIds.challenge_summary_taken_users_on_completed
                         } else {
                             StringIds.challenge_summary_taken_users_on_participated
                         }
-                        val takenText = formatCount(state.takenByCount.toDouble())
-                        val participantCount = state.participantCount
-                        val participantCountText = formatCount(participantCount.toDouble())
+                        val takenText = BundleFactory.formatCount(state.participantsCount.toDouble())
+                        val participantCount = state.totalParticipantsCount
+                        val participantCountText = BundleFactory.formatCount(participantCount.toDouble())
                         val resources = binding.model.resources as AndroidResourceProvider
                         // The raw participantCount picks the plural form, and the formatted text
                         // fills the placeholder, so 1 gives the singular.
@@ -128,7 +128,7 @@ class SummaryUpdateLambda(
                 }
 
                 fragment.view?.findViewById<TakenCountView>(ViewIds.challengeSummaryTakenUserStats)
-                    ?.setOnClickListener(MultiClickListener(fragment, 4, state))
+                    ?.setOnClickListener(ClickListener(fragment, 4, state))
 
                 fragment.metricsBinding?.bind(state.titleInfo)
 
@@ -150,7 +150,7 @@ class SummaryUpdateLambda(
                     val seeAllButton = binding.seeAllButton
                     if (showSeeAll) {
                         seeAllButton?.isClickable = true
-                        seeAllButton?.setOnClickListener(MultiClickListener(challengeId, 5, binding))
+                        seeAllButton?.setOnClickListener(ClickListener(challengeId, 5, binding))
                     } else {
                         // A listener set by an earlier state stays attached, so clickability alone
                         // keeps a hidden button from responding.

@@ -1,5 +1,11 @@
 package unnamed
 
+import android.graphics.Color
+import android.graphics.Typeface
+import android.graphics.drawable.GradientDrawable
+import android.text.Spannable
+import android.text.SpannableString
+import android.text.style.StyleSpan
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -38,3 +44,13 @@ val Difficulty.difficultyText: CollectionDescription
         Difficulty.ALL_LEVELS -> CollectionDescriptionLabel(AppStrings.lesson_difficulty_all)
         Difficulty.UNKNOWN_DIFFICULTY -> CollectionDescriptionLabel(AppStrings.empty_space)
     }
+
+/** A gradient from clear to the image's own colour (fallbackColor when it has none), along orientation. */
+fun ImageView.loadGradient(image: ImageWithAlignment?, orientation: GradientDrawable.Orientation, fallbackColor: Int) {
+    setImageDrawable(GradientDrawable(orientation, intArrayOf(Color.TRANSPARENT, image?.hexColour ?: fallbackColor)))
+}
+
+/** Sets the first length characters in bold. */
+fun SpannableString.highlightPrefix(length: Int) {
+    setSpan(StyleSpan(Typeface.BOLD), 0, length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+}

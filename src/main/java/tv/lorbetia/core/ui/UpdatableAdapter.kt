@@ -5,4 +5,7 @@ package tv.lorbetia.core.ui
  */
 interface UpdatableAdapter<T> {
     fun onResult(value: T)
+
+    /** Shows value (as onResult). */
+    fun update(value: T) = onResult(value)
 }
