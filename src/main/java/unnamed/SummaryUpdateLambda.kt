@@ -11,6 +11,7 @@ import com.google.android.material.chip.Chip
 import tv.lorbetia.browse.ui.challenges.views.ChallengeBlockProgressView
 import tv.lorbetia.browse.ui.widget.takencount.TakenCountView
 import tv.lorbetia.core.data.graphql.type.UserChallengeMetricType
+import tv.lorbetia.core.ui.UpdatableAdapter
 import unnamed.LessonHistoryItem2 as LessonHistoryItem
 
 // kind selects which of the fragment's observers this instance serves.
@@ -71,15 +72,15 @@ class SummaryUpdateLambda(
                         // Both whens are expressions over the enum, so adding a metric type forces
                         // a new branch in each.
                         val labelRes = when (metric.type) {
-                            UserChallengeMetricType.CLASSES -> StringIds.challenge_block_progress_label_classes_completed
-                            UserChallengeMetricType.POINTS -> StringIds.challenge_block_progress_label_fiit_points
-                            UserChallengeMetricType.MINUTES -> StringIds.challenge_block_progress_label_minutes_completed
+                            UserChallengeMetricType.WORKOUTS_COMPLETED -> StringIds.challenge_block_progress_label_classes_completed
+                            UserChallengeMetricType.FIIT_POINTS -> StringIds.challenge_block_progress_label_fiit_points
+                            UserChallengeMetricType.ACTIVE_MINUTES -> StringIds.challenge_block_progress_label_minutes_completed
                             UserChallengeMetricType.UNKNOWN__ -> StringIds.challenge_block_progress_label_generic_completed
                         }
                         val iconRes = when (metric.type) {
-                            UserChallengeMetricType.CLASSES -> DrawableIds.ic_metric_class_count
-                            UserChallengeMetricType.POINTS -> DrawableIds.ic_metric_points_star
-                            UserChallengeMetricType.MINUTES -> DrawableIds.ic_metric_time_stopwatch
+                            UserChallengeMetricType.WORKOUTS_COMPLETED -> DrawableIds.ic_metric_class_count
+                            UserChallengeMetricType.FIIT_POINTS -> DrawableIds.ic_metric_points_star
+                            UserChallengeMetricType.ACTIVE_MINUTES -> DrawableIds.ic_metric_time_stopwatch
                             UserChallengeMetricType.UNKNOWN__ -> DrawableIds.ic_circle_dash
                         }
                         val label = CollectionDescriptionLabel(labelRes)
