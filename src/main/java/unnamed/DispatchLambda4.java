@@ -24,12 +24,14 @@ import tv.lorbetia.core.domain.model.image.ImageWithAlignment;
 import tv.lorbetia.core.domain.model.lesson.LessonBasics;
 import tv.lorbetia.core.lesson.ui.LandscapeClassView;
 import tv.lorbetia.core.ui.error.ViewErrorBlockingErrorActivity;
+import tv.lorbetia.core.ui.ViewErrorManager;
 import tv.lorbetia.core.ui.leaderboard.full.FullUserLeaderboardActivity;
 import tv.lorbetia.core.ui.premium.GoPremiumActivity;
 import tv.lorbetia.core.ui.widget.summary.SummaryResultMetricView;
 import tv.lorbetia.onboarding.ui.aboutyou.AboutYouActivity;
 import tv.lorbetia.onboarding.ui.aboutyou.AboutYouFragment;
 import tv.lorbetia.onboarding.ui.questions.QuestionEquipmentView;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -278,13 +280,13 @@ public final class DispatchLambda4 extends Lambda implements Function1 {
             return new ActionsLoadedState(content);
          }
          case 23: {
-            ViewErrorType errorType = (ViewErrorType) item;
+            ViewErrorManager.Type errorType = (ViewErrorManager.Type) item;
             BaseActivity activity = (BaseActivity) this.target;
             Lazy analytics = activity.analytics;
             // A general error only tracks and shows an in-place message. Any other type opens the
             // blocking error activity with request code 1, passing the type as
             // EXTRA_VIEW_ERROR_TYPE.
-            if (errorType == ViewErrorType.GENERAL_ERROR) {
+            if (errorType == ViewErrorManager.Type.GENERAL_ERROR) {
                AnalyticsHelper.trackScreenEvent((Analytics) analytics.getValue(), "Show general error", null, null, null, null, 30);
                List args = CollectionUtils.toList(new Object[0]);
                TextSource message = new TextSource(CoreStrings.error_fatal_api_error_message, args);
@@ -299,18 +301,18 @@ public final class DispatchLambda4 extends Lambda implements Function1 {
             return unit;
          }
          case 24: {
-            LeaderboardState state = (LeaderboardState) item;
+            ScreenState state = (ScreenState) item;
             FullUserLeaderboardActivity activity = (FullUserLeaderboardActivity) this.target;
-            View loadingSpinner = activity.findViewById(LeaderboardIds.fullLeaderboardLoadingSpinner);
+            View loadingSpinner = activity.findViewById(ViewIds.fullLeaderboardLoadingSpinner);
             // 0 is View.VISIBLE and 8 is View.GONE. For the four states shown, exactly one view is
             // visible. Any other state hides all four.
-            loadingSpinner.setVisibility(state == LeaderboardState.LOADING ? 0 : 8);
-            View recyclerView = (RecyclerView) activity.findViewById(LeaderboardIds.fullLeaderboardRecyclerView);
-            recyclerView.setVisibility(state == LeaderboardState.DATA ? 0 : 8);
-            View noContent = activity.findViewById(LeaderboardIds.fullLeaderboardNoContent);
-            noContent.setVisibility(state == LeaderboardState.EMPTY ? 0 : 8);
-            View fatalError = activity.findViewById(LeaderboardIds.fullLeaderboardFatalError);
-            fatalError.setVisibility(state != LeaderboardState.FATAL_ERROR ? 8 : 0);
+            loadingSpinner.setVisibility(state == ScreenState.LOADING ? 0 : 8);
+            View recyclerView = (RecyclerView) activity.findViewById(ViewIds.fullLeaderboardRecyclerView);
+            recyclerView.setVisibility(state == ScreenState.DATA ? 0 : 8);
+            View noContent = activity.findViewById(ViewIds.fullLeaderboardNoContent);
+            noContent.setVisibility(state == ScreenState.EMPTY ? 0 : 8);
+            View fatalError = activity.findViewById(ViewIds.fullLeaderboardFatalError);
+            fatalError.setVisibility(state != ScreenState.FATAL_ERROR ? 8 : 0);
             return unit;
          }
          case 25: {

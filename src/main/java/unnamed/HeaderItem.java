@@ -19,7 +19,7 @@ public final class HeaderItem extends ListItem {
     public final CollectionDescription title;
     public final CollectionDescription highlight;
     public final CollectionDescription subtitle;
-    public final SubscriptionInteractions interactions;
+    public final PurchaseSubscriptionContract interactions;
     public final String clickId;
 
     public HeaderItem(

@@ -16,14 +16,13 @@ import unnamed.BaseMessage;
 import unnamed.ClickHandler2;
 import unnamed.CoordinatorEvents;
 import unnamed.DataSourceFactory;
-import unnamed.FlowLifecycleExtensions;
+import androidx.lifecycle.FlowExtKt;
 import unnamed.Intrinsics;
 import kotlin.reflect.KProperty;
 import unnamed.LayoutRes;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.LifecycleBoundFlow;
-import unnamed.LifecycleHandle;
+import kotlinx.coroutines.flow.Flow;
 import androidx.lifecycle.Lifecycle;
 import unnamed.PlaybackLiveData;
 import unnamed.PropertyReferenceWrapper;
@@ -95,14 +94,14 @@ public final class PurchaseSubscriptionFragment extends androidx.fragment.app.Fr
         FiitButton ctaButton = (FiitButton) view.findViewById(ViewIds2.purchase_subscription_cta);
         LazyValue viewModelLazy = this.viewModel$delegate;
         PlaybackLiveData uiState = ((PurchaseOwner) viewModelLazy.getValue()).uiState;
-        LifecycleHandle lifecycle = getLifecycle();
+        Lifecycle lifecycle = getLifecycle();
         Lifecycle.State started = Lifecycle.State.STARTED;
         // Delivers only while the lifecycle is at least STARTED, so state is not pushed into the
         // views of a stopped screen.
-        LifecycleBoundFlow uiStateFlow = FlowLifecycleExtensions.flowWithLifecycle(uiState, lifecycle, started);
+        Flow uiStateFlow = FlowExtKt.flowWithLifecycle(uiState, lifecycle, started);
         // Collection runs in the fragment's lifecycleScope and is cancelled with it.
         Intrinsics.launchIn(Intrinsics.onEach(new PurchaseSubscriptionStateUpdater(null, this, view, ctaButton), uiStateFlow), AndroidExtensions.lifecycleScope(this));
-        LifecycleBoundFlow ctaStateFlow = FlowLifecycleExtensions.flowWithLifecycle(((PurchaseOwner) viewModelLazy.getValue()).ctaState, getLifecycle(), started);
+        Flow ctaStateFlow = FlowExtKt.flowWithLifecycle(((PurchaseOwner) viewModelLazy.getValue()).ctaState, getLifecycle(), started);
         Intrinsics.launchIn(Intrinsics.onEach(new PurchaseButtonUpdater(null, ctaButton, this), ctaStateFlow), AndroidExtensions.lifecycleScope(this));
         PurchaseOwner viewModel = (PurchaseOwner) viewModelLazy.getValue();
         // Runs in the view model's scope, so it is not cancelled with the view. Every
@@ -110,6 +109,16 @@ public final class PurchaseSubscriptionFragment extends androidx.fragment.app.Fr
         AppHelpers.launch(DataSourceFactory.viewModelScope(viewModel), null, null, new PurchaseLoadTask(viewModel, null), 3);
     }
     
+    /** The fragment's own Koin scope, made on first use. */
+    @java.lang.Override
+    public final org.koin.core.scope.Scope getScope() {
+        return (org.koin.core.scope.Scope) scopeLazy.getValue();
+    }
+
+    @java.lang.Override
+    public final void onCloseScope() {
+    }
+
     /**
      * Resolved through the delegate on each call, using the metadata entry built in the static
      * block.
