@@ -170,14 +170,14 @@ public final class ChallengeDetailFragment extends Fragment implements Retryable
       // Observers are bound to the view lifecycle owner, not the fragment itself.
       LifecycleOwner stateOwner = this.getViewLifecycleOwner();
       ChallengeDetailObserver stateObserver = new ChallengeDetailObserver(this, 0);
-      state.e(stateOwner, new LiveDataObserver(stateObserver, 5));
+      state.e(stateOwner, new ObserverAdapter(stateObserver, 5));
       androidx.lifecycle.b errors = this.getViewModel().errors;
       LifecycleOwner errorsOwner = this.getViewLifecycleOwner();
       ChallengeDetailObserver errorsObserver = new ChallengeDetailObserver(this, 1);
-      errors.e(errorsOwner, new LiveDataObserver(errorsObserver, 5));
+      errors.e(errorsOwner, new ObserverAdapter(errorsObserver, 5));
       androidx.lifecycle.b events = this.getViewModel().events;
       LifecycleOwner eventsOwner = this.getViewLifecycleOwner();
       ChallengeDetailObserver eventsObserver = new ChallengeDetailObserver(this, 2);
-      events.e(eventsOwner, new LiveDataObserver(eventsObserver, 5));
+      events.e(eventsOwner, new ObserverAdapter(eventsObserver, 5));
    }
 }

@@ -8,7 +8,7 @@ import tv.lorbetia.browse.ui.browse.filter.LessonFilterSelectionActivity;
  * A filter group's chip callback on the lesson filter screen: (chosen, option label) is reported against the
  * group's property name.
  */
-public final class FilterChoiceCallback extends LambdaBase implements Function2 {
+public final class FilterChoiceCallback extends LambdaBase implements OptionSelectionListener {
     public final int variant;
     public final LessonFilterSelectionActivity activity;
     public final String propertyName;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.res.Resources;
-
 import java.util.List;
 
 import tv.lorbetia.browse.ui.browse.filter.LessonFilterSelectionActivity;
@@ -42,10 +40,10 @@ public final class FilterOptionsObserver extends LambdaBase implements ValueMapp
         switch (this.variant) {
             case 0: {
                 int flags = LessonFilterSelectionActivity.stableFlags;
-                FilterConditionView view = (FilterConditionView) lessonFilterSelectionActivity.getViews().filterRecoverySports.getValue();
+                FilterConditionView view = (FilterConditionView) lessonFilterSelectionActivity.getBinding().filterRecoverySports.getValue();
                 LessonItemTextFormatter formatter = lessonFilterSelectionActivity.getTextFormatter();
                 // The string is the key this filter is bound under; renaming it changes the key.
-                LessonFilterSelectionActivity.bindFilterOptions(lessonFilterSelectionActivity, view, list, new OptionTitleFormatter(formatter), "recoverySport");
+                LessonFilterSelectionActivity.showFilterOptions(lessonFilterSelectionActivity, view, list, formatter, "recoverySport");
                 view.setVisibility(!list.isEmpty() ? 0 : 8);
                 return;
             }
@@ -53,78 +51,72 @@ public final class FilterOptionsObserver extends LambdaBase implements ValueMapp
                 int flags = LessonFilterSelectionActivity.stableFlags;
                 // Trainers use a checklist view, so options go through setOptions with a fresh
                 // ChecklistSelection rather than bindFilterOptions.
-                FilterConditionChecklistView filterConditionChecklistView = (FilterConditionChecklistView) lessonFilterSelectionActivity.getViews().filterTrainers.getValue();
+                FilterConditionChecklistView filterConditionChecklistView = (FilterConditionChecklistView) lessonFilterSelectionActivity.getBinding().filterTrainers.getValue();
                 LessonItemTextFormatter formatter = lessonFilterSelectionActivity.getTextFormatter();
                 // The listener is keyed "trainer"; keep it in step with the other filter keys.
-                filterConditionChecklistView.setOptions(list, new OptionTitleFormatter(formatter), new ChecklistSelection(), new FilterSelectionListener(lessonFilterSelectionActivity, "trainer", 1));
+                filterConditionChecklistView.setOptions(list, formatter, new ChecklistSelection(), new FilterChoiceCallback(lessonFilterSelectionActivity, "trainer", 1));
                 filterConditionChecklistView.setVisibility(!list.isEmpty() ? 0 : 8);
                 return;
             }
             case 2: {
                 int flags = LessonFilterSelectionActivity.stableFlags;
-                FilterConditionView view = (FilterConditionView) lessonFilterSelectionActivity.getViews().filterDuration.getValue();
-                // Duration labels are built from the view's own resources, not the activity's text
-                // formatter.
-                Resources resources = view.getResources();
-                LessonFilterSelectionActivity.bindFilterOptions(lessonFilterSelectionActivity, view, list, new DurationOptionFormatter(resources), "duration");
+                FilterConditionView view = (FilterConditionView) lessonFilterSelectionActivity.getBinding().filterDuration.getValue();
+                LessonFilterSelectionActivity.showFilterOptions(lessonFilterSelectionActivity, view, list, lessonFilterSelectionActivity.getTextFormatter(), "duration");
                 view.setVisibility(!list.isEmpty() ? 0 : 8);
                 return;
             }
             case 3: {
                 int flags = LessonFilterSelectionActivity.stableFlags;
-                FilterConditionView view = (FilterConditionView) lessonFilterSelectionActivity.getViews().filterStudio.getValue();
+                FilterConditionView view = (FilterConditionView) lessonFilterSelectionActivity.getBinding().filterStudio.getValue();
                 LessonItemTextFormatter formatter = lessonFilterSelectionActivity.getTextFormatter();
-                LessonFilterSelectionActivity.bindFilterOptions(lessonFilterSelectionActivity, view, list, new StudioOptionFormatter(formatter), "studio");
+                LessonFilterSelectionActivity.showFilterOptions(lessonFilterSelectionActivity, view, list, formatter, "studio");
                 view.setVisibility(!list.isEmpty() ? 0 : 8);
                 return;
             }
             case 4: {
                 int flags = LessonFilterSelectionActivity.stableFlags;
-                FilterConditionView view = (FilterConditionView) lessonFilterSelectionActivity.getViews().filterLevel.getValue();
-                // Difficulty labels come from the activity's resolver instead of the text
-                // formatter.
-                DifficultyResolver resolver = (DifficultyResolver) lessonFilterSelectionActivity.difficultyResolver.getValue();
-                LessonFilterSelectionActivity.bindFilterOptions(lessonFilterSelectionActivity, view, list, new LevelOptionFormatter(resolver), "difficulty");
+                FilterConditionView view = (FilterConditionView) lessonFilterSelectionActivity.getBinding().filterLevel.getValue();
+                LessonFilterSelectionActivity.showFilterOptions(lessonFilterSelectionActivity, view, list, lessonFilterSelectionActivity.getTextFormatter(), "difficulty");
                 view.setVisibility(!list.isEmpty() ? 0 : 8);
                 return;
             }
             case 5: {
                 int flags = LessonFilterSelectionActivity.stableFlags;
-                FilterConditionView view = (FilterConditionView) lessonFilterSelectionActivity.getViews().filterClassType.getValue();
+                FilterConditionView view = (FilterConditionView) lessonFilterSelectionActivity.getBinding().filterClassType.getValue();
                 LessonItemTextFormatter formatter = lessonFilterSelectionActivity.getTextFormatter();
-                LessonFilterSelectionActivity.bindFilterOptions(lessonFilterSelectionActivity, view, list, new OptionTitleFormatter(formatter), "lessonType");
+                LessonFilterSelectionActivity.showFilterOptions(lessonFilterSelectionActivity, view, list, formatter, "lessonType");
                 view.setVisibility(!list.isEmpty() ? 0 : 8);
                 return;
             }
             case 6: {
                 int flags = LessonFilterSelectionActivity.stableFlags;
-                FilterConditionView view = (FilterConditionView) lessonFilterSelectionActivity.getViews().filterTargetArea.getValue();
+                FilterConditionView view = (FilterConditionView) lessonFilterSelectionActivity.getBinding().filterTargetArea.getValue();
                 LessonItemTextFormatter formatter = lessonFilterSelectionActivity.getTextFormatter();
-                LessonFilterSelectionActivity.bindFilterOptions(lessonFilterSelectionActivity, view, list, new OptionTitleFormatter(formatter), "muscle");
+                LessonFilterSelectionActivity.showFilterOptions(lessonFilterSelectionActivity, view, list, formatter, "muscle");
                 view.setVisibility(!list.isEmpty() ? 0 : 8);
                 return;
             }
             case 7: {
                 int flags = LessonFilterSelectionActivity.stableFlags;
-                FilterConditionView view = (FilterConditionView) lessonFilterSelectionActivity.getViews().filterTargetBodyPart.getValue();
+                FilterConditionView view = (FilterConditionView) lessonFilterSelectionActivity.getBinding().filterTargetBodyPart.getValue();
                 LessonItemTextFormatter formatter = lessonFilterSelectionActivity.getTextFormatter();
-                LessonFilterSelectionActivity.bindFilterOptions(lessonFilterSelectionActivity, view, list, new OptionTitleFormatter(formatter), "bodyPart");
+                LessonFilterSelectionActivity.showFilterOptions(lessonFilterSelectionActivity, view, list, formatter, "bodyPart");
                 view.setVisibility(!list.isEmpty() ? 0 : 8);
                 return;
             }
             case 8: {
                 int flags = LessonFilterSelectionActivity.stableFlags;
-                FilterConditionView view = (FilterConditionView) lessonFilterSelectionActivity.getViews().filterEquipment.getValue();
+                FilterConditionView view = (FilterConditionView) lessonFilterSelectionActivity.getBinding().filterEquipment.getValue();
                 LessonItemTextFormatter formatter = lessonFilterSelectionActivity.getTextFormatter();
-                LessonFilterSelectionActivity.bindFilterOptions(lessonFilterSelectionActivity, view, list, new OptionTitleFormatter(formatter), "equipment");
+                LessonFilterSelectionActivity.showFilterOptions(lessonFilterSelectionActivity, view, list, formatter, "equipment");
                 view.setVisibility(!list.isEmpty() ? 0 : 8);
                 return;
             }
             case 9: {
                 int flags = LessonFilterSelectionActivity.stableFlags;
-                FilterConditionView view = (FilterConditionView) lessonFilterSelectionActivity.getViews().filterMusic.getValue();
+                FilterConditionView view = (FilterConditionView) lessonFilterSelectionActivity.getBinding().filterMusic.getValue();
                 LessonItemTextFormatter formatter = lessonFilterSelectionActivity.getTextFormatter();
-                LessonFilterSelectionActivity.bindFilterOptions(lessonFilterSelectionActivity, view, list, new OptionTitleFormatter(formatter), "music");
+                LessonFilterSelectionActivity.showFilterOptions(lessonFilterSelectionActivity, view, list, formatter, "music");
                 view.setVisibility(!list.isEmpty() ? 0 : 8);
                 return;
             }
@@ -132,9 +124,9 @@ public final class FilterOptionsObserver extends LambdaBase implements ValueMapp
             // the outcome filter.
             default: {
                 int flags = LessonFilterSelectionActivity.stableFlags;
-                FilterConditionView view = (FilterConditionView) lessonFilterSelectionActivity.getViews().filterOutcomes.getValue();
+                FilterConditionView view = (FilterConditionView) lessonFilterSelectionActivity.getBinding().filterOutcomes.getValue();
                 LessonItemTextFormatter formatter = lessonFilterSelectionActivity.getTextFormatter();
-                LessonFilterSelectionActivity.bindFilterOptions(lessonFilterSelectionActivity, view, list, new OptionTitleFormatter(formatter), "outcome");
+                LessonFilterSelectionActivity.showFilterOptions(lessonFilterSelectionActivity, view, list, formatter, "outcome");
                 view.setVisibility(!list.isEmpty() ? 0 : 8);
                 return;
             }

@@ -143,10 +143,10 @@ public final class FollowersFragment extends Fragment implements FragmentRefresh
         FollowersStateHandler usersHandler = new FollowersStateHandler(this, 0);
         // Observers are bound to the view lifecycle, so LiveData drops them when the view is
         // destroyed and not only when the fragment is.
-        users.observe(viewLifecycleOwner, new FunctionObserver(usersHandler, 19));
+        users.observe(viewLifecycleOwner, new ObserverAdapter(usersHandler, 19));
         LiveData loadingState = ((FollowersViewModel) viewModelDelegate.getValue()).loadingState;
         LifecycleOwner stateLifecycleOwner = getViewLifecycleOwner();
         FollowersStateHandler stateHandler = new FollowersStateHandler(this, 1);
-        loadingState.observe(stateLifecycleOwner, new FunctionObserver(stateHandler, 19));
+        loadingState.observe(stateLifecycleOwner, new ObserverAdapter(stateHandler, 19));
     }
 }

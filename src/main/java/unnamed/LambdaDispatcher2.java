@@ -54,7 +54,7 @@ public final class LambdaDispatcher2 extends LambdaBase implements ValueMapper {
      * Always kind 20. invoke(boolean) then calls the handler with (checked, settingKey), the
      * reverse of the order used for kinds 10 and 23.
      */
-    public LambdaDispatcher2(String settingKey, SwitchChangeHandler handler) {
+    public LambdaDispatcher2(String settingKey, OptionSelectionListener handler) {
         super(1);
         this.kind = 20;
         this.secondary = handler;

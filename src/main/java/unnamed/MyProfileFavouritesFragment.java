@@ -137,23 +137,23 @@ public final class MyProfileFavouritesFragment extends Fragment implements Fragm
       // and a recreated view adds fresh ones without stacking on the old.
       ViewLifecycleOwner owner = this.getViewLifecycleOwner();
       ProfileFavouritesObserver observer = new ProfileFavouritesObserver(this, 0);
-      liveData.e(owner, new FunctionObserver(observer, 16));
+      liveData.e(owner, new ObserverAdapter(observer, 16));
       liveData = ((FavouriteLessonsViewModel)this.lessonsViewModel.getValue()).liveDataInProgress;
       owner = this.getViewLifecycleOwner();
       observer = new ProfileFavouritesObserver(this, 1);
-      liveData.e(owner, new FunctionObserver(observer, 16));
+      liveData.e(owner, new ObserverAdapter(observer, 16));
       liveData = ((FavouriteLessonsViewModel)this.lessonsViewModel.getValue()).liveDataErrorFound;
       owner = this.getViewLifecycleOwner();
       observer = new ProfileFavouritesObserver(this, 2);
-      liveData.e(owner, new FunctionObserver(observer, 16));
+      liveData.e(owner, new ObserverAdapter(observer, 16));
       liveData = ((FavouriteTrainersViewModel)this.trainersViewModel.getValue()).liveDataTrainers;
       owner = this.getViewLifecycleOwner();
       observer = new ProfileFavouritesObserver(this, 4);
-      liveData.e(owner, new FunctionObserver(observer, 16));
+      liveData.e(owner, new ObserverAdapter(observer, 16));
       liveData = ((FavouriteTrainersViewModel)this.trainersViewModel.getValue()).liveDataErrorFound;
       owner = this.getViewLifecycleOwner();
       ProfileFavouritesObserver errorObserver = new ProfileFavouritesObserver(this, 5);
-      liveData.e(owner, new FunctionObserver(errorObserver, 16));
+      liveData.e(owner, new ObserverAdapter(errorObserver, 16));
    }
 
    @Override

@@ -30,6 +30,7 @@ import unnamed.LambdaAdapter;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
+import unnamed.LessonItemTextFormatter;
 import unnamed.LayoutRes;
 import unnamed.LoadFiltersBlock;
 import unnamed.LoginUseCase;
@@ -43,6 +44,7 @@ import unnamed.ViewClickHandler;
 import unnamed.ViewModelInitializer;
 
 public final class LessonFilterSelectionActivity extends BaseActivity {
+    public static final int stableFlags = 0;
 
     public final SynchronizedLazy filterBinding$delegate;
     public final LazyValue filterViewModelHolder;
@@ -71,7 +73,7 @@ public final class LessonFilterSelectionActivity extends BaseActivity {
     public static final void showFilterOptions(LessonFilterSelectionActivity activity, FilterConditionView view,
             List list, Mapper mapper, String propertyName) {
         FilterChoiceCallback callback = new FilterChoiceCallback(activity, propertyName, 0);
-        view.setOptions(list, mapper, null, callback);
+        view.bindOptions(list, mapper, null, callback);
     }
 
     // Reports a chosen filter as "<property>_<option>"
@@ -95,6 +97,11 @@ public final class LessonFilterSelectionActivity extends BaseActivity {
 
     public final FilterScreenHost getBinding() {
         return (FilterScreenHost) this.filterBinding$delegate.getValue();
+    }
+
+    /** The filter options' labels, from the lesson view formatter. */
+    public final LessonItemTextFormatter getTextFormatter() {
+        return new LessonItemTextFormatter(getSelectionViewModel());
     }
 
     public final LoginUseCase getSelectionViewModel() {
