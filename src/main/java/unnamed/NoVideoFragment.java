@@ -54,7 +54,7 @@ public final class NoVideoFragment extends Fragment {
         // requireView throws when there is no view, so the debug sliders are bound only while the
         // fragment is added.
         if (isAdded()) {
-            DebugOptionsManager debugOptions = (DebugOptionsManager) this.debugOptionsDelegate.getValue();
+            WorkoutPreferences debugOptions = (WorkoutPreferences) this.debugOptionsDelegate.getValue();
             View rootView = requireView();
             KotlinHelpers.checkNotNullExpressionValue(rootView, "requireView()");
             View overlayView = rootView.findViewById(ViewIds4.debug_overlay);

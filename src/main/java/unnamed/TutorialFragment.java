@@ -130,7 +130,7 @@ public final class TutorialFragment extends Fragment implements PlaybackCallback
         // fragment is added.
         if (isAdded()) {
             LazyValue debugDelegate = this.debugOptionsDelegate;
-            DebugOptionsManager debugOptions = (DebugOptionsManager) debugDelegate.getValue();
+            WorkoutPreferences debugOptions = (WorkoutPreferences) debugDelegate.getValue();
             View parcelable = requireView();
             KotlinHelpers.checkNotNullExpressionValue(parcelable, "requireView()");
             View view2 = parcelable.findViewById(ViewIds4.debug_overlay);
@@ -140,7 +140,7 @@ public final class TutorialFragment extends Fragment implements PlaybackCallback
             MetricsOverlayController lessonViewModel = this.getLessonViewModel();
             SliderController sliderController = new SliderController(debugOptions, state, viewModel, lessonViewModel);
             sliderController.bind(this.getViewModel().playerController.isSettingsEnabled());
-            DebugOptionsManager exoDebugOptions = (DebugOptionsManager) debugDelegate.getValue();
+            WorkoutPreferences exoDebugOptions = (WorkoutPreferences) debugDelegate.getValue();
             View rootView = requireView();
             KotlinHelpers.checkNotNullExpressionValue(rootView, "requireView()");
             WorkoutVideoPlayerView state2 = Assertions.findVideoPlayer(rootView);
@@ -152,7 +152,7 @@ public final class TutorialFragment extends Fragment implements PlaybackCallback
             KotlinHelpers.checkNotNullParameter(exoDebugOptions, "debugOptionsManager");
             // The player debug text shows only when its preference is set. It is hidden by
             // default.
-            IntentExtras.setVisible(fastScrollLayout, exoDebugOptions.preferences.getBoolean("KEY_WORKOUT_OVERLAY_EXOPLAYER_DEBUG", false));
+            IntentExtras.setVisible(fastScrollLayout, exoDebugOptions.storage.getBoolean("KEY_WORKOUT_OVERLAY_EXOPLAYER_DEBUG", false));
             state2.setDebugTextView(fastScrollLayout);
         }
         View rootView4 = getView();

@@ -145,11 +145,11 @@ public final class WorkoutFiitClubFragment extends Fragment implements PlaybackC
 
         Bundle args = this.requireArguments();
 
-        FiitClubClass fiitClubClass = (FiitClubClass) ComposeExtKt.getRequiredParcelable(args, "tv.lorbetia:fiitclub:argFiitClubClass");
+        FiitClubClass fiitClubClass = (FiitClubClass) BundleExtensions.getRequiredParcelable(args, "tv.lorbetia:fiitclub:argFiitClubClass");
 
         Bundle args2 = this.requireArguments();
 
-        FiitClubParams fiitClubParams = (FiitClubParams) ComposeExtKt.getRequiredParcelable(args2, "tv.lorbetia:fiitclub:argFiitClubParams");
+        FiitClubParams fiitClubParams = (FiitClubParams) BundleExtensions.getRequiredParcelable(args2, "tv.lorbetia:fiitclub:argFiitClubParams");
 
         workoutViewModel.storeWorkout(
                 fiitClubClass.instanceId,
@@ -254,7 +254,7 @@ public final class WorkoutFiitClubFragment extends Fragment implements PlaybackC
         if (this.isAdded()) {
             LazyValue lazyDebugOptions = this.debugOptionsLazy;
 
-            DebugOptionsManager debugOptionsManager = (DebugOptionsManager) lazyDebugOptions.getValue();
+            WorkoutPreferences debugOptionsManager = (WorkoutPreferences) lazyDebugOptions.getValue();
 
             View view = this.requireView();
 
@@ -271,7 +271,7 @@ public final class WorkoutFiitClubFragment extends Fragment implements PlaybackC
             // The same isEnabled flag also controls the settings button further down.
             sliderController.bind(lessonRepository.isEnabled());
 
-            DebugOptionsManager debugOptionsManager2 = (DebugOptionsManager) lazyDebugOptions.getValue();
+            WorkoutPreferences debugOptionsManager2 = (WorkoutPreferences) lazyDebugOptions.getValue();
 
             View view2 = this.requireView();
 
@@ -281,7 +281,7 @@ public final class WorkoutFiitClubFragment extends Fragment implements PlaybackC
 
             MaterialTextView textView = (MaterialTextView) view3.findViewById(ViewIds4.debug_overlay_exoplayer_debug);
 
-            Preferences preferencesManager = debugOptionsManager2.preferences;
+            PreferenceStore preferencesManager = debugOptionsManager2.storage;
             // Off unless the preference was set.
             boolean isVisible = preferencesManager.getBoolean("KEY_WORKOUT_OVERLAY_EXOPLAYER_DEBUG", false);
 
@@ -313,7 +313,7 @@ public final class WorkoutFiitClubFragment extends Fragment implements PlaybackC
 
         Bundle args = this.requireArguments();
 
-        FiitClubClass fiitClubClass = (FiitClubClass) ComposeExtKt.getRequiredParcelable(args, "tv.lorbetia:fiitclub:argFiitClubClass");
+        FiitClubClass fiitClubClass = (FiitClubClass) BundleExtensions.getRequiredParcelable(args, "tv.lorbetia:fiitclub:argFiitClubClass");
 
         Bundle args2 = this.requireArguments();
 
@@ -322,7 +322,7 @@ public final class WorkoutFiitClubFragment extends Fragment implements PlaybackC
 
         Bundle args3 = this.requireArguments();
 
-        FiitClubParams fiitClubParams = (FiitClubParams) ComposeExtKt.getRequiredParcelable(args3, "tv.lorbetia:fiitclub:argFiitClubParams");
+        FiitClubParams fiitClubParams = (FiitClubParams) BundleExtensions.getRequiredParcelable(args3, "tv.lorbetia:fiitclub:argFiitClubParams");
 
         ErrorReporter analyticsTracker = this.getAnalyticsTracker();
 
@@ -349,7 +349,7 @@ public final class WorkoutFiitClubFragment extends Fragment implements PlaybackC
 
         Bundle args = this.requireArguments();
 
-        FiitClubClass fiitClubClass = (FiitClubClass) ComposeExtKt.getRequiredParcelable(args, "tv.lorbetia:fiitclub:argFiitClubClass");
+        FiitClubClass fiitClubClass = (FiitClubClass) BundleExtensions.getRequiredParcelable(args, "tv.lorbetia:fiitclub:argFiitClubClass");
 
         LessonBasics fiitClubLesson = fiitClubClass.lesson;
         ImageWithAlignment imageWithAlignment = fiitClubLesson.mainImage;
@@ -409,9 +409,9 @@ public final class WorkoutFiitClubFragment extends Fragment implements PlaybackC
                 lifecycleOwner1.getLifecycle(),
                 Lifecycle.State.STARTED);
 
-        FlowHelpers.launchIn(
-                FlowHelpers.collectFlow(new TrackInfoUpdater(view, null), flow1),
-                Scopes.lifecycleScope(lifecycleOwner1));
+        Intrinsics.launchIn(
+                Intrinsics.onEach(new TrackInfoUpdater(view, null), flow1),
+                AndroidExtensions.lifecycleScope(lifecycleOwner1));
 
         WorkoutViewModel workoutViewModel2 = this.getViewModel().workoutViewModel;
         StateFlowSource lifecycleDataSource2 = workoutViewModel2.playerState;
@@ -423,9 +423,9 @@ public final class WorkoutFiitClubFragment extends Fragment implements PlaybackC
                 lifecycleOwner2.getLifecycle(),
                 Lifecycle.State.STARTED);
 
-        FlowHelpers.launchIn(
-                FlowHelpers.collectFlow(new ControlsCollector(null, view, this), flow2),
-                Scopes.lifecycleScope(lifecycleOwner2));
+        Intrinsics.launchIn(
+                Intrinsics.onEach(new ControlsCollector(null, view, this), flow2),
+                AndroidExtensions.lifecycleScope(lifecycleOwner2));
 
         StateFlowSource observableLiveData = this.getViewModel().countdownLiveData;
 
@@ -436,9 +436,9 @@ public final class WorkoutFiitClubFragment extends Fragment implements PlaybackC
                 lifecycleOwner3.getLifecycle(),
                 Lifecycle.State.STARTED);
 
-        FlowHelpers.launchIn(
-                FlowHelpers.collectFlow(new CountdownCollector(null, this), flow3),
-                Scopes.lifecycleScope(lifecycleOwner3));
+        Intrinsics.launchIn(
+                Intrinsics.onEach(new CountdownCollector(null, this), flow3),
+                AndroidExtensions.lifecycleScope(lifecycleOwner3));
 
         WorkoutFiitClubViewModel croutineScope = this.getViewModel();
 
@@ -448,8 +448,8 @@ public final class WorkoutFiitClubFragment extends Fragment implements PlaybackC
 
         // Launched in the view model scope, not the view's, so this collector outlives the view.
         // Each new view creation launches one more collector on the same flow.
-        FlowHelpers.launchIn(
-                FlowHelpers.collectFlow(new DeviceAnswerContinuation(croutineScope, null), flow4),
+        Intrinsics.launchIn(
+                Intrinsics.onEach(new DeviceAnswerContinuation(croutineScope, null), flow4),
                 DataSourceFactory.viewModelScope(croutineScope));
 
         // All LiveData observers are bound to the view lifecycle owner, so a recreated view does

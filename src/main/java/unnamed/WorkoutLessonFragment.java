@@ -73,16 +73,16 @@ public final class WorkoutLessonFragment extends Fragment implements PlaybackCal
         super.onResume();
         // requireView() is called below, so this block needs an attached fragment with a view.
         if (isAdded()) {
-            DebugOptions debugOptions = (DebugOptions) debugOptionsLazy.getValue();
+            WorkoutPreferences debugOptions = (WorkoutPreferences) debugOptionsLazy.getValue();
             DebugOverlayView overlay = requireView().findViewById(R.id.debug_overlay);
             new SliderController(debugOptions, overlay, getViewModel(), getViewModel()).bind(getViewModel().session.isActive());
 
-            DebugOptions debugOverlayOptions = (DebugOptions) debugOptionsLazy.getValue();
+            WorkoutPreferences debugOverlayOptions = (WorkoutPreferences) debugOptionsLazy.getValue();
             MaterialTextView debugExoplayerOverlay = requireView().findViewById(R.id.debug_overlay_exoplayer_debug);
             WorkoutVideoPlayerView workoutVideoPlayerView = SessionVideoViewHelper.findVideoPlayer(requireView());
 
             // The player debug text stays hidden unless this preference is set to true.
-            IntentExtras.setVisible(debugExoplayerOverlay, debugOverlayOptions.prefs.getBoolean("KEY_WORKOUT_OVERLAY_EXOPLAYER_DEBUG", false));
+            IntentExtras.setVisible(debugExoplayerOverlay, debugOverlayOptions.storage.getBoolean("KEY_WORKOUT_OVERLAY_EXOPLAYER_DEBUG", false));
             workoutVideoPlayerView.setDebugTextView(debugExoplayerOverlay);
         }
         View rootView = getView();
