@@ -32,7 +32,7 @@ public final class ClickDispatcher implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 PrivacyControlsActivity privacyControlsActivity = (PrivacyControlsActivity) this.target;
-                int i = PrivacyControlsActivity.DEFAULT_FLAGS;
+                int i = PrivacyControlsActivity.$stable;
                 Intrinsics.checkNotNullParameter(privacyControlsActivity, "this$0");
                 // The loading state is shown before either path, so it appears even when a job is
                 // already pending.
@@ -63,7 +63,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 3:
                 Fragment noVideoFragment = (NoVideoFragment) this.target;
-                int i4 = NoVideoFragment.DEFAULT_ID;
+                int i4 = NoVideoFragment.ZERO_INDEX;
                 Intrinsics.checkNotNullParameter(noVideoFragment, "this$0");
                 // getView is null once the fragment's view has been destroyed; the click is then
                 // ignored.
@@ -89,7 +89,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 7:
                 WorkoutFeedbackFragment workoutFeedbackFragment = (WorkoutFeedbackFragment) this.target;
-                int i7 = WorkoutFeedbackFragment.DEFAULT_ID;
+                int i7 = WorkoutFeedbackFragment.STABLE_FLAGS;
                 Intrinsics.checkNotNullParameter(workoutFeedbackFragment, "this$0");
                 ConnectionStateViewModel workoutViewModel = workoutFeedbackFragment.getWorkoutViewModel();
                 Object currentState = workoutViewModel.stateFlag.current();
@@ -101,7 +101,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 8:
                 PostWorkoutRatingFragment postWorkoutRatingFragment = (PostWorkoutRatingFragment) this.target;
-                int i8 = PostWorkoutRatingFragment.DEFAULT_ID;
+                int i8 = PostWorkoutRatingFragment.STABILITY;
                 Intrinsics.checkNotNullParameter(postWorkoutRatingFragment, "this$0");
                 postWorkoutRatingFragment.getViewModel().stepEvents.emit(new Event(PostWorkoutStep.PostWorkoutFeedback));
                 return;

@@ -205,7 +205,7 @@ public final class ClickHandler2 implements View.OnClickListener {
             // item type.
             case 6: {
                 BigTipsItem aTwo = (BigTipsItem) ctaManager;
-                int max = BigTipsItem.viewType;
+                int max = BigTipsItem.$stable;
                 Intrinsics.checkNotNullParameter(aTwo, "this$0");
                 TipsCta viewType = aTwo.uiModel.cta;
                 aTwo.onClick.invoke(viewType);
@@ -272,9 +272,9 @@ public final class ClickHandler2 implements View.OnClickListener {
             // rather than removing only this fragment.
             case 14: {
                 PurchaseSubscriptionFragment purchaseSubscriptionFragment = (PurchaseSubscriptionFragment) ctaManager;
-                KProperty[] delegatedProperties = PurchaseSubscriptionFragment.PROPERTIES;
+                KProperty[] delegatedProperties = PurchaseSubscriptionFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(purchaseSubscriptionFragment, "this$0");
-                NavigationCoordinator app = purchaseSubscriptionFragment.getCoordinator2();
+                CoordinatorEvents app = purchaseSubscriptionFragment.getCoordinator();
                 GoPremiumActivity activity = (GoPremiumActivity) app;
                 activity.finish();
                 return;
@@ -293,7 +293,7 @@ public final class ClickHandler2 implements View.OnClickListener {
             // opens the auth form with true.
             case 16: {
                 AuthMagicLinkExpiredActivity authMagicLinkExpiredActivity = (AuthMagicLinkExpiredActivity) ctaManager;
-                int trackerBusinessIds = AuthMagicLinkExpiredActivity.defaultValue;
+                int trackerBusinessIds = AuthMagicLinkExpiredActivity.$stable;
                 Intrinsics.checkNotNullParameter(authMagicLinkExpiredActivity, "this$0");
                 LazyMode mode = LazyMode.SYNCHRONIZED;
                 ActivityComponentLambda i = new ActivityComponentLambda(authMagicLinkExpiredActivity, 27);
@@ -451,7 +451,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 ExerciseSafetyActivity exerciseSafetyActivity = (ExerciseSafetyActivity) ctaManager;
                 Intrinsics.checkNotNullParameter(exerciseSafetyActivity, "this$0");
                 Intrinsics.checkNotNullExpressionValue(view, "view");
-                int loader = ExerciseSafetyActivity.initialValue;
+                int loader = ExerciseSafetyActivity.DEFAULT_VALUE;
                 view.setEnabled(false);
 
                 LegalAgreementViewModel legalAgreementViewModel =
@@ -487,7 +487,7 @@ public final class ClickHandler2 implements View.OnClickListener {
             // launches SaveGoalLambda.
             case 28: {
                 GoalsActivity goalsActivity = (GoalsActivity) ctaManager;
-                int i1 = GoalsActivity.defaultValue;
+                int i1 = GoalsActivity.$stable;
                 Intrinsics.checkNotNullParameter(goalsActivity, "this$0");
 
                 TrainingGoal trainingGoal = (TrainingGoal) goalsActivity.getViewModel().selectedGoal.d();

@@ -8,6 +8,7 @@ import java.util.List;
  * A UI text given as it is shown, or, in its second form, a string resource with format arguments.
  */
 public final class CollectionDescriptionValue extends CollectionDescription implements CollectionDescriptionCompanion {
+    public static final int DEFAULT_FLAGS = 0;
     public static final CollectionDescriptionValue EMPTY = new CollectionDescriptionValue("");
     public final CharSequence text;
     public final int resId;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import tv.lorbetia.core.data.graphql.CreatePrivateGroupClassMutation;
 
-public final class CreatePrivateGroupClassAdapter extends d75 implements l65 {
+public final class CreatePrivateGroupClassAdapter extends FunctionReferenceImpl implements l65 {
     public CreatePrivateGroupClassAdapter(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }

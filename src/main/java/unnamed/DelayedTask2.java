@@ -40,7 +40,7 @@ public final class DelayedTask2 extends TimerTask {
             default:
                 FinishTimeoutScheduler scheduler = (FinishTimeoutScheduler) owner;
                 Function0 onFinish = (Function0) callback;
-                int defaultTimeoutMs = FinishTimeoutScheduler.defaultTimeoutMs;
+                int defaultTimeoutMs = FinishTimeoutScheduler.STABILITY;
                 scheduler.getClass();
                 EventRunnable eventRunnable = new EventRunnable(onFinish, 1);
 

@@ -37,7 +37,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             case 0: {
                 GroupClassSchedulesActivity groupClassSchedulesActivity = (GroupClassSchedulesActivity) target;
                 String lessonInstanceId = (String) argument;
-                int instance = GroupClassSchedulesActivity.instance;
+                int instance = GroupClassSchedulesActivity.defaultIndex;
                 jbf.n(groupClassSchedulesActivity, "this$0");
                 jbf.n(lessonInstanceId, "$lessonInstanceId");
                 dialogInterface.dismiss();
@@ -51,7 +51,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             case 1: {
                 OtherProfileActivity otherProfileActivity = (OtherProfileActivity) target;
                 String handle = (String) argument;
-                int instance = OtherProfileActivity.instance;
+                int instance = OtherProfileActivity.DEFAULT_VALUE;
                 jbf.n(otherProfileActivity, "this$0");
                 jbf.n(handle, "$handle");
                 dialogInterface.dismiss();

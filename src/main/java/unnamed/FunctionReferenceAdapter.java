@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import java.util.ArrayList;
 import java.util.Date;
 
@@ -14,7 +15,7 @@ import tv.lorbetia.core.data.graphql.type.UserChallengeState;
  * signature reported to the superclass, and it selects the branch taken in both invoke methods.
  * Adding a kind means updating all five switches together.
  */
-public final class FunctionReferenceAdapter extends d75 implements l65 {
+public final class FunctionReferenceAdapter extends FunctionReferenceImpl implements l65 {
     public final int kind;
 
     public FunctionReferenceAdapter(int kind, Object obj) {

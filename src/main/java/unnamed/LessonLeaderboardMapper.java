@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import java.util.ArrayList;
 
 import tv.lorbetia.core.data.graphql.FetchLessonInstanceUserLeaderboardQuery;
 
-public final class LessonLeaderboardMapper extends d75 implements o65 {
+public final class LessonLeaderboardMapper extends FunctionReferenceImpl implements o65 {
     public LessonLeaderboardMapper(int arity, Object boundReceiver, Class owner, String name, String signature, int flags) {
         super(arity, boundReceiver, owner, name, signature, flags);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import com.google.gson.JsonSyntaxException;
 
 import java.util.Map;
@@ -13,11 +14,11 @@ import tv.lorbetia.workout.data.model.JsonWorkoutStatsMessage;
  * One class serves twelve bound members, picked by caseIndex 0 to 11. ownerOf, memberNameOf,
  * signatureOf, invoke and dispatchSuspend must all share this numbering.
  */
-public final class MappingFunction extends d75 implements l65 {
+public final class MappingFunction extends FunctionReferenceImpl implements l65 {
     public final int caseIndex;
 
     /**
-     * caseIndex picks the owner, name and signature passed to d75. Case 0 relies on every default
+     * caseIndex picks the owner, name and signature passed to FunctionReferenceImpl. Case 0 relies on every default
      * branch, giving WorkoutSocketClient map(String).
      */
     public MappingFunction(int caseIndex, Object obj) {

@@ -14,7 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
  * Shows the user's favourite lessons and favourite trainers in two lists. Both lists are fetched
  * again on every resume and whenever reloadData is called.
  */
-public final class MyProfileFavouritesFragment extends Fragment implements FragmentRefreshable, TrackSelectionListener {public final LazyValue lessonsViewModel;
+public final class MyProfileFavouritesFragment extends Fragment implements FragmentRefreshable, TrackSelectionListener {
+    public static final int STABLE_CLASS_VERSION = 0;
+public final LazyValue lessonsViewModel;
 
    public final LazyValue trainersViewModel;
 

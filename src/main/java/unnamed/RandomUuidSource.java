@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import java.util.UUID;
 
-public final class RandomUuidSource extends d75 implements k65 {
+public final class RandomUuidSource extends FunctionReferenceImpl implements k65 {
     /**
      * One shared instance. Each invoke() call draws a new UUID.randomUUID().
      */

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import tv.lorbetia.core.domain.model.plan.ActiveTrainingPlanId;
 
 /**
  * Function object taking a plan id, a pausing reason and an hm2 continuation, and forwarding them
  * to pauseTrainingPlan.
  */
-public final class SavePlanFunction extends d75 implements r65 {
+public final class SavePlanFunction extends FunctionReferenceImpl implements r65 {
     @Override
     public final Object invoke(Object planId, Object reason, Object continuation) {
         ActiveTrainingPlanId activeTrainingPlanId = (ActiveTrainingPlanId) planId;

@@ -21,6 +21,7 @@ import unnamed.u17;
  * on every resume.
  */
 public final class UpdateRequiredActivity extends BaseActivity {
+    public static final int DEFAULT_STATE = 0;
     public final exc updateNowButton = i7e.B(new LazyViewAccessor(3, this));
     public final mv6 analytics = i7e.A(u17.SYNCHRONIZED, new ServiceLocatorLambda(this, 19));
 

@@ -54,6 +54,7 @@ import unnamed.LifecycleScopes;
  * tapping a user opens that user's profile.
  */
 public final class FullUserLeaderboardActivity extends BaseActivity implements CoordinatorListener, UserHandleListener {
+    public static final int ZERO_VALUE = 0;
     public final LazyValue userLeaderboardViewModel;
     public final LazyValue profileNavigator;
     public final LazyValue analyticsTracker;

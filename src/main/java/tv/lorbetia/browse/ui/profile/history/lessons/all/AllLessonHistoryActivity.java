@@ -43,6 +43,7 @@ import unnamed.WorkoutClickListener;
  * Shows a list of all historical workouts.
  */
 public final class AllLessonHistoryActivity extends BaseActivity implements WorkoutClickListener {
+    public static final int INITIAL = 0;
 
     /**
      * The loader is created on first access rather than with the activity. Here it is only read
