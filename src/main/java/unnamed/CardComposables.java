@@ -6,4 +6,7 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class CardComposables {
+
+    public static void card(Object modifier, Object shape, long color, Object border, int elevation, Object content, Object composer, int i, int i2) {
+    }
 }

@@ -11,4 +11,7 @@ public class TextStyles {
     public static TextStyleResolved chipStyle(TextStyleDef textStyleDef) {
         return null;
     }
+
+    public static void provide(Object style, Object content, Object composer, int i) {
+    }
 }

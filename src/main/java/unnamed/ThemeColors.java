@@ -34,4 +34,8 @@ public class ThemeColors {
 
     public static final int black60 = R.color.black60;
     public static final int brand_primary = R.color.brand_primary;
+
+    // The card composable as the Compose code calls it here (the compose stand-in): nothing is composed, so it draws nothing.
+    public static void card(Object onClick, Object modifier, long color, float elevation, Object content, Object composer, int i, int i2) {
+    }
 }

@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import unnamed.nd2;
 
 /**
  * Stand-in for Compose UI's ComposeView, which no served artifact has. It is a plain FrameLayout that keeps
@@ -54,5 +55,9 @@ public class ComposeView extends FrameLayout {
     }
 
     public final void disposeComposition() {
+    }
+
+    /** The view's composable content: nothing is composed here, so it draws nothing. */
+    public void Content(nd2 composer, int changed) {
     }
 }
