@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteQuery
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.MainScope
 
 /*
  * Stand-ins for the composables, screen states and Compose internals that the merged slot lambdas
@@ -85,7 +85,7 @@ object TextLocals {
 class StyleSet
 
 // Coroutines the slot lambdas start.
-fun scopeOf(viewModel: Any?): CoroutineScope = (viewModel as? ViewModel)?.viewModelScope ?: GlobalScope
+fun scopeOf(viewModel: Any?): CoroutineScope = (viewModel as? ViewModel)?.viewModelScope ?: MainScope()
 fun launchJob(scope: CoroutineScope, context: Any?, start: Any?, block: Function2<*, *, *>, defaults: Int) =
     waf.Z(scope, null, null, block, defaults)
 fun startJob(scope: CoroutineScope, context: Any?, start: Any?, block: Function2<*, *, *>, defaults: Int) =
