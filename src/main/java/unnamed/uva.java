@@ -17,4 +17,8 @@ public class uva {
 
     public uva(float f, Object object, float f2, Object object2) {
     }
+
+    public uva f(long offset) {
+        return this;
+    }
 }

@@ -6,14 +6,25 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class xz8 {
-    public static Object a;
+    public final long a;
     public static Object b;
+    public static long d;
     public static int e;
 
     public xz8() {
+        this.a = 0L;
     }
 
     public xz8(Object object) {
+        this.a = object instanceof Long ? (Long) object : 0L;
+    }
+
+    public xz8(long a) {
+        this.a = a;
+    }
+
+    public static long g(long offset, long other) {
+        return offset;
     }
 
     public static boolean b(long l, long l2) {

@@ -8,4 +8,10 @@ package unnamed;
 public class yy6 {
     public Object b_3;
     public Object c;
+
+    public yy6() {
+    }
+
+    public yy6(Object state, Object value, Object scope, Object viewport) {
+    }
 }
