@@ -236,7 +236,7 @@ public final class FetchAllTrainersQuery implements ModifierMarker {
             return RESPONSE_FIELDS;
         }
 
-        public final List getEdges() {
+        public final List<Edge> getEdges() {
             return edges;
         }
 
