@@ -29,7 +29,7 @@ public abstract class LessonBasicsMapper {
         for (tv.lorbetia.core.data.graphql.fragment.LessonBasics.Trainer trainer : trainers) {
             arrayList.add(LessonMapper2.toTrainer(trainer));
         }
-        StudioType type = lessonBasics.getStudio().getType();
+        StudioType type = lessonBasics.getStudio().getId();
         tv.lorbetia.core.domain.model.studio.StudioType studioType;
         // A null studio type maps to UNKNOWN through -1. Any mapped value outside -1 to 8 throws
         // NoWhenBranchMatchedException instead of falling back to UNKNOWN.
@@ -101,7 +101,7 @@ public abstract class LessonBasicsMapper {
             Checks.checkParameterNotNull(equipmentLevel2, "<this>");
             arrayList3.add(EquipmentLevelMapper.toEquipmentLevel(equipmentLevel2.getFragments().getEquipmentLevelFragment().getLevel()));
         }
-        double intensity = lessonBasics.getIntensity().getValue();
+        double intensity = lessonBasics.getIntensity().getNormalisedScore();
         // The ninth argument is always null here.
         return new LessonBasics(id, name, seconds, arrayList, studioType, imageWithAlignment, legalAgreementTypes, permissionsWithReasons, null, heroMetric, tierResult, arrayList3, intensity);
     }

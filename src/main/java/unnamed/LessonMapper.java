@@ -39,7 +39,7 @@ public abstract class LessonMapper implements Mapper {
         LessonPermissionsFragment lessonPermissionsFragment = lesson.getFragments().getLessonPermissionsFragment();
         int id = lesson.getId();
         String name = lesson.getName();
-        StudioType studioType = lesson.getStudio().getStudioType();
+        StudioType studioType = lesson.getStudio().getId();
         tv.lorbetia.core.domain.model.studio.StudioType srcStudio;
         // A null studio type becomes -1 and, like index 8, maps to UNKNOWN. Any index not listed
         // here throws NoWhenBranchMatchedException.
@@ -106,7 +106,7 @@ public abstract class LessonMapper implements Mapper {
         }
         Seconds seconds = new Seconds(lesson.getDuration());
         // The average rating is a boxed Double and is passed on as is, so it may be null.
-        Double average = srcLessonDetails.getReview().getAverageRating().getValue();
+        Double average = srcLessonDetails.getReview().getOverall().getAvg();
         ExerciseDisplay exerciseDisplay = srcLessonDetails.getExerciseDisplay();
         ItemNameMode srcExerciseDisplayMode;
         if (exerciseDisplay == null) {
@@ -212,7 +212,7 @@ public abstract class LessonMapper implements Mapper {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        double intensity = lesson.getIntensity().getValue();
+        double intensity = lesson.getIntensity().getNormalisedScore();
         LessonDetails.MusicGenre musicGenre = srcLessonDetails.getMusicGenre();
         // A missing genre, or a genre without a display name, becomes an empty string.
         String displayName = musicGenre != null ? musicGenre.getDisplayName() : null;
@@ -261,7 +261,7 @@ public abstract class LessonMapper implements Mapper {
                 break;
             }
             candidate = mediaOptions.next();
-        } while (!((LessonFragment.MediaOption) candidate).getFragments().getLessonMediaFragment().isAlternative());
+        } while (!((LessonFragment.MediaOption) candidate).getFragments().getLessonMediaFragment().getTrainerAudioOnly());
         LessonFragment.MediaOption mediaOption = (LessonFragment.MediaOption) candidate;
         LessonFragment.MediaOption.Fragments mediaOptionFragments;
         LessonMediaFragment alternativeMediaFragment;
@@ -421,7 +421,7 @@ public abstract class LessonMapper implements Mapper {
         ArrayList legalAgreementTypes = LessonMapper2.toLegalAgreementTypes(lesson);
         PermissionsWithReasons permissions = LessonPermissionsMapper.toPermissionsWithReasons(lessonPermissionsFragment);
         boolean isFavourite = srcLessonDetails.isFavourite();
-        LessonSocialMetricsFragment socialMetrics = from.getFragments().getSocialMetricsFragment();
+        LessonSocialMetricsFragment socialMetrics = from.getFragments().getLessonSocialMetricsFragment();
         LessonSocialMetricsFragment.Kcal kcal = socialMetrics.getSocialProofs().getKcal();
         // Each social proof is optional, and a missing one leaves its average null.
         Double averageKcal = kcal != null ? kcal.getAverage() : null;
@@ -434,7 +434,7 @@ public abstract class LessonMapper implements Mapper {
         LessonSocialMetricsFragment.TreadTotalScore treadTotalScore = socialMetrics.getSocialProofs().getTreadTotalScore();
         Double averageTreadScore = treadTotalScore != null ? treadTotalScore.getAverage() : null;
         MetricAverages averages = new MetricAverages(averageKcal, averageReps, averageScore, averageBikeScore, averageTreadScore);
-        LessonSocialPlayedCount playedCount = from.getFragments().getSocialPlayedCount();
+        LessonSocialPlayedCount playedCount = from.getFragments().getLessonSocialPlayedCount();
         // The played-count fragment must be non-null.
         Intrinsics.checkNotNullParameter(playedCount, "from");
         Iterable socialUsers = playedCount.getSocial().getUsers();
@@ -448,7 +448,7 @@ public abstract class LessonMapper implements Mapper {
             }
         }
         SocialPlayedCount socialCount = new SocialPlayedCount(playedCount.getSocial().getTotalCount(), userAvatars);
-        WorkoutState2 workoutState2 = BestWorkoutStatusMapper.fromLessonBestWorkout(from.getFragments().getBestWorkout());
+        WorkoutState2 workoutState2 = BestWorkoutStatusMapper.fromLessonBestWorkout(from.getFragments().getLessonBestWorkout());
         HeroMetric heroMetric = MathUtils.toHeroMetric(from.getFragments().getLessonDetails().getFragments().getLessonBasics().getHeroMetric());
         Iterable tiers = lesson.getTiers();
         ArrayList tierBadges;

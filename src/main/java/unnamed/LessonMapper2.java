@@ -45,7 +45,7 @@ public abstract class LessonMapper2 {
     }
 
     public static final Trainer toTrainer(LessonBasics.Trainer trainer) {
-        String id = trainer.getId();
+        int id = trainer.getId();
         TrainerName trainerName = new TrainerName(trainer.getFirstname(), trainer.getLastname());
         ImageFragment imageFragmentB = trainer.getAvatarImage().getFragments().getImageFragment();
         // A trainer without an image fragment gets a placeholder image with id -1 and an empty

@@ -16,7 +16,7 @@ public abstract class LessonPermissionsMapper implements Mapper {
   public static PermissionsWithReasons toPermissionsWithReasons(LessonPermissionsFragment from) {
     List arrayList;
     Intrinsics.checkNotNullParameter(from, "from");
-    boolean isAllowed = from.getPermissionsWithReasons().getStart().isAllowed();
+    boolean isAllowed = from.getPermissionsWithReasons().getStart().getValue();
     Iterable blockedReasons = from.getPermissionsWithReasons().getStart().getBlockedReasons();
     // A null reason list becomes an empty list, never null.
     if (blockedReasons != null) {
@@ -47,6 +47,6 @@ public abstract class LessonPermissionsMapper implements Mapper {
       arrayList = EmptyList.INSTANCE;
     }
 
-    return new PermissionsWithReasons(arrayList, isAllowed, from.getPermissionsWithReasons().getFavourite().isAllowed(), from.getPermissionsWithReasons().getSchedule().isAllowed());
+    return new PermissionsWithReasons(arrayList, isAllowed, from.getPermissionsWithReasons().getFavourite().getValue(), from.getPermissionsWithReasons().getSchedule().getValue());
   }
 }
