@@ -83,4 +83,9 @@ public final class CollectionUtils {
     public static boolean appendAll(Collection collection, Iterable elements) {
         return addAll(collection, elements);
     }
+
+    /** Adds the elements to the collection, as addAll, with the elements first. */
+    public static boolean s0(Iterable elements, Collection collection) {
+        return addAll(collection, elements);
+    }
 }

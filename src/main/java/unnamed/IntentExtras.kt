@@ -271,4 +271,9 @@ object IntentExtras {
         }
         request.into(view)
     }
+
+    /** The tier a lesson's tier fragment names by its id (in any case), or null for one the app does not know. */
+    @JvmStatic
+    fun toTier(fragment: tv.lorbetia.core.data.graphql.fragment.TierFragment): LessonTier? =
+        LessonTier.values().firstOrNull { it.name.equals(fragment.id, ignoreCase = true) }
 }

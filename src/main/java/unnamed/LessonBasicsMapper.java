@@ -76,7 +76,7 @@ public abstract class LessonBasicsMapper {
                 ? new ImageWithAlignment(-1, "", null, null, null, null, null, 1020)
                 : new ImageWithAlignment(imageFragment.getId(), imageFragment.getUrl(), imageFragment.getHexColour(), imageFragment.getUpdatedAt(), null, null, null, 984);
         ArrayList legalAgreementTypes = LessonMapper2.toLegalAgreementTypes(lessonBasics);
-        PermissionsWithReasons permissionsWithReasons = LessonPermissionsMapper.toPermissionsWithReasons(lessonBasics.getFragments().getPermissions());
+        PermissionsWithReasons permissionsWithReasons = LessonPermissionsMapper.toPermissionsWithReasons(lessonBasics.getFragments().getLessonPermissionsFragment());
         HeroMetric heroMetric = MathUtils.toHeroMetric(lessonBasics.getHeroMetric());
         List mappedTiers = null;
         Iterable<tv.lorbetia.core.data.graphql.fragment.LessonBasics.Tier> tiers = lessonBasics.getTiers();
@@ -99,7 +99,7 @@ public abstract class LessonBasicsMapper {
             // Equipment levels map one to one. Unlike tiers, a null entry fails this check instead
             // of being skipped.
             Checks.checkParameterNotNull(equipmentLevel2, "<this>");
-            arrayList3.add(EquipmentLevelMapper.toEquipmentLevel(equipmentLevel2.getFragments().getEquipmentLevelFragment().getLevel()));
+            arrayList3.add(EquipmentLevelMapper.toEquipmentLevel(equipmentLevel2.getFragments().getEquipmentLevelFragment()));
         }
         double intensity = lessonBasics.getIntensity().getNormalisedScore();
         // The ninth argument is always null here.

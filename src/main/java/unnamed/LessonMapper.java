@@ -140,7 +140,7 @@ public abstract class LessonMapper implements Mapper {
         ArrayList levels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(equipmentLevel, 10));
         for (LessonBasics.EquipmentLevel level : (Iterable<LessonBasics.EquipmentLevel>) equipmentLevel) {
             Intrinsics.checkNotNullParameter(level, "<this>");
-            levels.add(EquipmentLevelMapper.toEquipmentLevel(level.getFragments().getEquipmentLevelFragment().getLevel()));
+            levels.add(EquipmentLevelMapper.toEquipmentLevel(level.getFragments().getEquipmentLevelFragment()));
         }
         Iterable muscles = srcLessonDetails.getMuscles();
         ArrayList muscleGroupCategories = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(muscles, 10));
@@ -282,8 +282,8 @@ public abstract class LessonMapper implements Mapper {
             // section is given 4.
             int globalIndex = 0;
             for (LessonTimeline.Timeline timelineItem : (List<LessonTimeline.Timeline>) timeline) {
-                List items = timelineItem.getFragments().getSegments().getItems();
-                CircuitType circuitType = timelineItem.getFragments().getSection().getType();
+                List items = timelineItem.getFragments().getTimelineActivitiesFragment().getActivities();
+                CircuitType circuitType = timelineItem.getFragments().getCircuitFields().getType();
                 WorkoutSectionType sectionType;
                 // Null maps to -1, and both -1 and index 9 become UNKNOWN_CIRCUIT. Any unlisted
                 // index throws. The same table is repeated in the overview pass, and the two must
@@ -329,8 +329,8 @@ public abstract class LessonMapper implements Mapper {
             int sectionIndex = 0;
             for (LessonTimeline.Timeline timelineItem : (List<LessonTimeline.Timeline>) timeline2) {
                 ArrayList activities = new ArrayList<>();
-                List items = timelineItem.getFragments().getSegments().getItems();
-                CircuitType circuitType = timelineItem.getFragments().getSection().getType();
+                List items = timelineItem.getFragments().getTimelineActivitiesFragment().getActivities();
+                CircuitType circuitType = timelineItem.getFragments().getCircuitFields().getType();
                 String workoutSection;
                 if (circuitType != null) {
                     // The section name is the raw enum constant name, or null when the type is
@@ -355,8 +355,8 @@ public abstract class LessonMapper implements Mapper {
             int globalIndex2 = 0;
             for (LessonTimeline.Timeline timelineItem : (List<LessonTimeline.Timeline>) timeline3) {
                 ArrayList sectionSegments = new ArrayList<>();
-                List items = timelineItem.getFragments().getSegments().getItems();
-                CircuitType circuitType = timelineItem.getFragments().getSection().getType();
+                List items = timelineItem.getFragments().getTimelineActivitiesFragment().getActivities();
+                CircuitType circuitType = timelineItem.getFragments().getCircuitFields().getType();
                 WorkoutSectionType sectionType;
                 switch (circuitType == null ? -1 : CircuitTypeMappings.$EnumSwitchMapping$0[circuitType.ordinal()]) {
                     case -1:
@@ -390,12 +390,12 @@ public abstract class LessonMapper implements Mapper {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                String circuitName = timelineItem.getFragments().getSection().getName();
+                String circuitName = timelineItem.getFragments().getCircuitFields().getName();
                 // This follows the section pass. buildSegments fills sectionSegments and returns
                 // the next global index, addSegment wraps the segments with this section's
                 // starting index, and then the counter advances.
-                int segmentIndex = OverviewSegmentBuilder.buildSegments(items, globalIndex2, sectionType, circuitName, sectionSegments);
-                OverviewSegmentBuilder.addSegment(sectionSegments, globalIndex2, sectionType, circuitName, overviewSegments);
+                int segmentIndex = OverviewSegmentBuilder.appendSegments(items, globalIndex2, sectionType, circuitName, sectionSegments);
+                OverviewSegmentBuilder.addCombinedSegment(sectionSegments, globalIndex2, sectionType, circuitName, overviewSegments);
                 globalIndex2 = segmentIndex;
             }
         }
@@ -408,7 +408,7 @@ public abstract class LessonMapper implements Mapper {
         collectedSegments.clear();
         if (allTimelineSegments != null) {
             for (LessonTimeline.Timeline timelineItem : (List<LessonTimeline.Timeline>) allTimelineSegments) {
-                collector.collect(timelineItem.getFragments().getSegments().getItems());
+                collector.collect(timelineItem.getFragments().getTimelineActivitiesFragment().getActivities());
             }
         }
         ArrayList segmentNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(collectedSegments, 10));
@@ -440,22 +440,22 @@ public abstract class LessonMapper implements Mapper {
         Iterable socialUsers = playedCount.getSocial().getUsers();
         ArrayList userAvatars = new ArrayList<>();
         for (LessonSocialPlayedCount.User user : (Iterable<LessonSocialPlayedCount.User>) socialUsers) {
-            String avatarUrl = user.getAvatarUrl();
+            String avatarUrl = user.getProfileImageUrl();
             // Users without an avatar are skipped, so the avatar list can be shorter than the user
             // list. The total count comes from the response, not from this list.
             if (avatarUrl != null) {
                 userAvatars.add(avatarUrl);
             }
         }
-        SocialPlayedCount socialCount = new SocialPlayedCount(playedCount.getSocial().getTotalCount(), userAvatars);
-        WorkoutState2 workoutState2 = BestWorkoutStatusMapper.fromLessonBestWorkout(from.getFragments().getLessonBestWorkout());
+        SocialPlayedCount socialCount = new SocialPlayedCount(playedCount.getSocial().getWorkoutsCount(), userAvatars);
+        WorkoutState2 workoutState2 = BestWorkoutStatusMapper.map(from.getFragments().getLessonBestWorkout());
         HeroMetric heroMetric = MathUtils.toHeroMetric(from.getFragments().getLessonDetails().getFragments().getLessonBasics().getHeroMetric());
         Iterable tiers = lesson.getTiers();
         ArrayList tierBadges;
         if (tiers != null) {
             tierBadges = new ArrayList<>();
             for (LessonBasics.Tier tier : (Iterable<LessonBasics.Tier>) tiers) {
-                TierBadge fromTierFragment = IntentExtras.fromTierFragment(tier.getFragments().getTierFragment());
+                LessonTier fromTierFragment = IntentExtras.toTier(tier.getFragments().getTierFragment());
                 // Tiers whose badge mapping returns null are dropped.
                 if (fromTierFragment != null) {
                     tierBadges.add(fromTierFragment);

@@ -289,4 +289,12 @@ public final class MathUtils {
     }
 
     public static Object cachedVisibility;
+
+    /** The hero metric a lesson names, or null for none or one the app does not know. */
+    public static final HeroMetric toHeroMetric(tv.lorbetia.core.data.graphql.type.MetricTypes metric) {
+        if (metric == null || metric == tv.lorbetia.core.data.graphql.type.MetricTypes.UNKNOWN__) {
+            return null;
+        }
+        return HeroMetric.valueOf(metric.name());
+    }
 }

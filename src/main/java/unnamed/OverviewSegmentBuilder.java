@@ -33,7 +33,7 @@ public abstract class OverviewSegmentBuilder {
         ArrayList arrayList3 = new ArrayList();
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
-            CollectionUtils.s0(((OverviewSegment) it2.next()).exercises, arrayList3);
+            CollectionUtils.s0(((OverviewSegment) it2.next()).exerciseBreakdown, arrayList3);
         }
         arrayList2.add(new OverviewSegment(i, seconds, workoutSectionType, str, showsHeader, showsBreakdown, arrayList3));
     }
@@ -43,7 +43,7 @@ public abstract class OverviewSegmentBuilder {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             TimelineActivitiesFragment.Activity3 activity3 = (TimelineActivitiesFragment.Activity3) it.next();
-            String typename = activity3.getTypename();
+            String typename = activity3.get__typename();
             // Dispatch is on the hash of the typename, then equals confirms the match. Unknown
             // typenames, and circuits without a circuit body, are skipped without adding a segment
             // or moving i.
@@ -53,11 +53,11 @@ public abstract class OverviewSegmentBuilder {
                 if (!typename.equals("TimelineCircuit")) {
                     continue;
                 }
-                if (activity3.getCircuit() != null) {
+                if (activity3.getAsTimelineCircuit() != null) {
                     // A circuit uses only the first Set and the first Transition among its
                     // activities. Later ones are ignored, and a missing one counts as 0 seconds
                     // with null fields.
-                    Iterator it2 = activity3.getCircuit().getActivities().iterator();
+                    Iterator it2 = activity3.getAsTimelineCircuit().getActivities().iterator();
                     Object setCandidate;
                     while (true) {
                         if (!it2.hasNext()) {
@@ -65,7 +65,7 @@ public abstract class OverviewSegmentBuilder {
                             break;
                         }
                         setCandidate = it2.next();
-                        if (Intrinsics.d(((TimelineActivitiesFragment.Activity2) setCandidate).getTypename(), "Set")) {
+                        if (Intrinsics.d(((TimelineActivitiesFragment.Activity2) setCandidate).get__typename(), "Set")) {
                             break;
                         }
                     }
@@ -81,7 +81,7 @@ public abstract class OverviewSegmentBuilder {
                     } else {
                         setFields = null;
                     }
-                    Iterator it3 = activity3.getCircuit().getActivities().iterator();
+                    Iterator it3 = activity3.getAsTimelineCircuit().getActivities().iterator();
                     Object transitionCandidate;
                     while (true) {
                         if (!it3.hasNext()) {
@@ -89,7 +89,7 @@ public abstract class OverviewSegmentBuilder {
                             break;
                         }
                         transitionCandidate = it3.next();
-                        if (Intrinsics.d(((TimelineActivitiesFragment.Activity2) transitionCandidate).getTypename(), "Transition")) {
+                        if (Intrinsics.d(((TimelineActivitiesFragment.Activity2) transitionCandidate).get__typename(), "Transition")) {
                             break;
                         }
                     }

@@ -56,7 +56,7 @@ public abstract class TimelineSectionBuilder {
 
       while (iterator.hasNext()) {
          TimelineActivitiesFragment.Activity3 activity = (TimelineActivitiesFragment.Activity3) iterator.next();
-         String type = activity.getTypename();
+         String type = activity.get__typename();
          int hash = type.hashCode();
          int duration;
          // The hash only preselects a branch, and each branch confirms with equals, so any other
@@ -66,7 +66,7 @@ public abstract class TimelineSectionBuilder {
                if (hash != 269306229 || !type.equals("Transition")) {
                   continue;
                }
-               TransitionFields fields = activity.getContent().getDetails().getFields().getTransitionFields();
+               TransitionFields fields = activity.getFragments().getActivityFields().getFragments().getTransitionFields();
                // Only transitions take flags from forcedSectionType; sets and circuits are always
                // added unflagged.
                boolean isBreak = Intrinsics.areEqual("TRANSITION_SECTION", forcedSectionType);
@@ -78,7 +78,7 @@ public abstract class TimelineSectionBuilder {
                if (!type.equals("Set")) {
                   continue;
                }
-               SetFields fields = activity.getContent().getDetails().getFields().getSetFields();
+               SetFields fields = activity.getFragments().getActivityFields().getFragments().getSetFields();
                duration = fields != null ? fields.getDuration() : 0;
                timelineSections.add(new TimelineSection(timelineStartOffset, duration, false, false, false));
             }
@@ -89,23 +89,23 @@ public abstract class TimelineSectionBuilder {
             // A circuit becomes one section whose duration is the sum of its Set and Transition
             // children. A null circuit gives duration 0, and other child types are skipped.
             ArrayList cycleSections = new ArrayList();
-            if (activity.getCircuit() != null) {
-               Iterator childIterator = activity.getCircuit().getActivities().iterator();
+            if (activity.getAsTimelineCircuit() != null) {
+               Iterator childIterator = activity.getAsTimelineCircuit().getActivities().iterator();
 
                int cycleStartOffset = timelineStartOffset;
                while (childIterator.hasNext()) {
                   TimelineActivitiesFragment.Activity2 child = (TimelineActivitiesFragment.Activity2) childIterator.next();
-                  String childType = child.getTypename();
+                  String childType = child.get__typename();
                   int seconds;
                   if (Intrinsics.areEqual(childType, "Set")) {
-                     SetFields fields = child.getContent().getDetails().getFields().getSetFields();
+                     SetFields fields = child.getFragments().getActivityFields().getFragments().getSetFields();
                      seconds = fields != null ? fields.getDuration() : 0;
                      cycleSections.add(new TimelineSection(cycleStartOffset, seconds, false, false, false));
                   } else {
                      if (!Intrinsics.areEqual(childType, "Transition")) {
                         continue;
                      }
-                     TransitionFields fields = child.getContent().getDetails().getFields().getTransitionFields();
+                     TransitionFields fields = child.getFragments().getActivityFields().getFragments().getTransitionFields();
                      seconds = fields != null ? fields.getDuration() : 0;
                      cycleSections.add(new TimelineSection(cycleStartOffset, seconds, false, false, false));
                   }

@@ -82,6 +82,16 @@ public final class ActivityFields {
             return this.setFields;
         }
 
+        @Nullable
+        public final TransitionFields getTransitionFields() {
+            return this.transitionFields;
+        }
+
+        @Nullable
+        public final CircuitFields getCircuitFields() {
+            return this.circuitFields;
+        }
+
         public final boolean equals(@Nullable Object obj) {
             if (this == obj) {
                 return true;

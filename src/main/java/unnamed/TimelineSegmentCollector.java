@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import tv.lorbetia.core.data.graphql.fragment.ActivityFields;
+import tv.lorbetia.core.data.graphql.fragment.LessonTimeline;
+import tv.lorbetia.core.data.graphql.fragment.SetFields;
+import tv.lorbetia.core.data.graphql.fragment.TimelineActivitiesFragment;
+import tv.lorbetia.core.data.graphql.fragment.TransitionFields;
+
+/**
+ * Collects a lesson timeline's sets in order, a circuit's sets in turn: index is the offset
+ * (seconds) where the next activity starts, and transitions only move it on.
+ */
+public final class TimelineSegmentCollector {
+    public int index;
+    public final ArrayList segments = new ArrayList();
+
+    public void collect(List activities) {
+        for (Object item : activities) {
+            TimelineActivitiesFragment.Activity3 activity = (TimelineActivitiesFragment.Activity3) item;
+            if ("TimelineCircuit".equals(activity.get__typename())) {
+                if (activity.getAsTimelineCircuit() != null) {
+                    for (TimelineActivitiesFragment.Activity2 child : activity.getAsTimelineCircuit().getActivities()) {
+                        add(child.get__typename(), child.getFragments().getActivityFields());
+                    }
+                }
+            } else {
+                add(activity.get__typename(), activity.getFragments().getActivityFields());
+            }
+        }
+    }
+
+    /** The segments of every section of the timeline; none for a missing timeline. */
+    public ArrayList collectSegments(List timeline) {
+        index = 0;
+        segments.clear();
+        if (timeline != null) {
+            for (Object item : timeline) {
+                collect(((LessonTimeline.Timeline) item).getFragments().getTimelineActivitiesFragment().getActivities());
+            }
+        }
+        return segments;
+    }
+
+    private void add(String typename, ActivityFields fields) {
+        if ("Set".equals(typename)) {
+            SetFields set = fields.getFragments().getSetFields();
+            int duration = set != null ? set.getDuration() : 0;
+            segments.add(new CollectedSegment(segments.size(), set != null ? set.getDisplayName() : null, index, duration, null));
+            index += duration;
+        } else if ("Transition".equals(typename)) {
+            TransitionFields transition = fields.getFragments().getTransitionFields();
+            index += transition != null ? transition.getDuration() : 0;
+        }
+    }
+}
