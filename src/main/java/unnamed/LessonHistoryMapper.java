@@ -14,24 +14,24 @@ public abstract class LessonHistoryMapper implements Mapper {
         LessonHistoryItem.Summary.Fragments fragments;
         MetricsSummaryFragment metricsSummary;
         Intrinsics.n(from, "from");
-        LessonInstanceRef lessonInstanceRef = new LessonInstanceRef(from.e());
-        LessonBasics lessonBasics = LessonBasicsMapper.toLessonBasics(from.f().b().b());
-        LocalDateTimeValue localDateTimeValue = from.b();
-        LessonHistoryItem.Summary summary = from.h();
+        LessonInstanceRef lessonInstanceRef = new LessonInstanceRef(from.getId());
+        LessonBasics lessonBasics = LessonBasicsMapper.toLessonBasics(from.getLesson().getFragments().getLessonBasics());
+        LocalDateTimeValue localDateTimeValue = from.getCreatedAt();
+        LessonHistoryItem.Summary summary = from.getSummary();
         // A missing summary and missing fragments both yield a null metrics summary, which is
         // still passed to the mapper.
-        if (summary == null || (fragments = summary.b()) == null) {
+        if (summary == null || (fragments = summary.getFragments()) == null) {
             metricsSummary = null;
         } else {
-            metricsSummary = fragments.b();
+            metricsSummary = fragments.getMetricsSummaryFragment();
         }
         WorkoutMetricSummary workoutMetricSummary = WorkoutMetricSummaryMapper.toWorkoutMetricSummary(metricsSummary);
-        MetricTypes metricTypes = from.d();
+        MetricTypes metricTypes = from.getHeroMetric();
         if (metricTypes == null) {
             // Missing metric types default to UNKNOWN__.
             metricTypes = MetricTypes.UNKNOWN__;
         }
-        WorkoutState workoutState = from.g();
+        WorkoutState workoutState = from.getState();
         // A null state uses -1 and maps to UNKNOWN. Table values 1 to 4 map to the named states,
         // and 5 also maps to UNKNOWN.
         int i = workoutState == null ? -1 : WorkoutStateMapping.$EnumSwitchMapping$0[workoutState.ordinal()];
@@ -55,7 +55,7 @@ public abstract class LessonHistoryMapper implements Mapper {
         } else {
             workoutState2 = WorkoutState2.UNKNOWN;
         }
-        Boolean flag = from.c();
+        Boolean flag = from.getHealthPlatformSynced();
         // A null flag defaults to true.
         return new LessonHistoryItem2(lessonInstanceRef, lessonBasics, localDateTimeValue, workoutState2, workoutMetricSummary, metricTypes, flag != null ? flag.booleanValue() : true);
     }

@@ -397,7 +397,7 @@ public final class FetchRecommendationsQuery implements f9a {
             return RecommendedLessons.RESPONSE_FIELDS;
         }
         
-        public final List getEdges() {
+        public final List<Edge> getEdges() {
             return this.edges;
         }
 

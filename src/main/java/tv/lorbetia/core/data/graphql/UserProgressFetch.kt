@@ -4,8 +4,12 @@ import tv.lorbetia.core.data.graphql.AnswerQueryExecutor as QueryExecutor
 import java.util.TreeMap
 import tv.lorbetia.core.prelude.Answer
 import unnamed.gw5
-import unnamed.h3f
-import unnamed.vi7
+import unnamed.Input
+import unnamed.LocalDateTimeValue as h3f
+import unnamed.WeekOverview
+import unnamed.ZoneIdUtc as vi7
+import unnamed.toLocalDateTimeDefaultZone
+import unnamed.toUtcDateTime
 import unnamed.xja
 
 /**
@@ -19,7 +23,7 @@ internal suspend fun ApolloDataSource.fetchUserProgress(
     end: h3f
 ): Answer<List<WeekOverview>> {
     return fiitApiClient.a().b(
-        ProfileWeeklyProgressQuery(userHandle, start.asUtc().toQueryArgument(), end.asUtc().toQueryArgument())
+        ProfileWeeklyProgressQuery(userHandle, Input.of(start.toUtcDateTime()), Input.of(end.toUtcDateTime()))
     ).g().let {
         // Configure the call builder before building the call from it
         it.d = gw5.a
@@ -28,7 +32,7 @@ internal suspend fun ApolloDataSource.fetchUserProgress(
                 workouts.groupBy {
                     // Workouts are bucketed by day in the device's default zone, while the query
                     // bounds are sent as UTC.
-                    it.node.timestamp.toLocalDateTimeDefaultZone().a
+                    vi7(it.node.createdAt.toLocalDateTimeDefaultZone().dateTime.toLocalDate())
                 }
             } ?: emptyMap()
             // Every one of the seven days starts at zero workouts
@@ -36,7 +40,7 @@ internal suspend fun ApolloDataSource.fetchUserProgress(
             // Seed seven days from start so days without workouts still appear with a count of
             // zero.
             for (i in 0 until 7) {
-                daysLookup[start.r(i.toLong()).a.a] = 0
+                daysLookup[vi7(start.plusDays(i.toLong()).dateTime.toLocalDate())] = 0
             }
             // Counts replace the seeded zeros. A workout on a day outside the seeded seven adds an
             // extra key, so the arrays can hold more than seven entries.
@@ -49,8 +53,8 @@ internal suspend fun ApolloDataSource.fetchUserProgress(
             val daysWorkouts = daysLookup.values.toTypedArray()
             listOf(
                 WeekOverview(
-                    days = days,
-                    workouts = daysWorkouts
+                    dates = days,
+                    completedWorkouts = daysWorkouts
                 )
             )
         }

@@ -2,7 +2,9 @@ package tv.lorbetia.core.data.graphql
 
 import tv.lorbetia.core.data.graphql.AnswerQueryExecutor as QueryExecutor
 import tv.lorbetia.core.prelude.Answer
+import tv.lorbetia.core.domain.model.lesson.LessonBasics
 import unnamed.CurrentUser
+import unnamed.LessonBasicsMapper
 
 /**
  * Fetches the user's recommended workouts.
@@ -22,7 +24,7 @@ internal suspend fun ApolloDataSource.fetchUserRecommendations(
         QueryExecutor<FetchRecommendationsQuery.Data, List<LessonBasics>>().execute(it) { result ->
             val recommendations = result.userById?.recommendedLessons?.edges?.let {
                 it.map {
-                    LessonBasicsMapper.toLessonBasics(it.node.fragments.lessonBasicsFragment)
+                    LessonBasicsMapper.toLessonBasics(it.node.fragments.lessonBasics)
                 }
             }
             // A missing user or recommendation list yields an empty list, not a failure.

@@ -7,7 +7,10 @@ import tv.lorbetia.core.domain.model.metrics.WorkoutMetricSummary
 import tv.lorbetia.core.domain.model.studio.Studio
 import tv.lorbetia.core.domain.model.studio.StudioType
 import tv.lorbetia.core.prelude.Answer
+import unnamed.Streaks
+import unnamed.StudioWorkoutCount
 import unnamed.Success
+import unnamed.UserProgressStats
 import unnamed.gw5
 import unnamed.xja
 
@@ -36,22 +39,22 @@ internal suspend fun ApolloDataSource.fetchUserStats(
             // list. For example, cardio 4 and spin 0 give only a cardio entry.
             val studioCounts = studios.associateWith {
                 when (it.type) {
-                    StudioType.CARDIO -> user.cardioWorkoutCount.value
-                    StudioType.STRENGTH -> user.strengthWorkoutCount.value
-                    StudioType.REBALANCE -> user.rebalanceWorkoutCount.value
-                    StudioType.AIRBIKE -> user.airbikeWorkoutCount.value
-                    StudioType.TREAD -> user.treadWorkoutCount.value
-                    StudioType.ROW -> user.rowWorkoutCount.value
-                    StudioType.SPIN -> user.spinWorkoutCount.value
+                    StudioType.CARDIO -> user.cardioWorkoutCount.totalCount
+                    StudioType.STRENGTH -> user.strengthWorkoutCount.totalCount
+                    StudioType.REBALANCE -> user.rebalanceWorkoutCount.totalCount
+                    StudioType.AIRBIKE -> user.airbikeWorkoutCount.totalCount
+                    StudioType.TREAD -> user.treadWorkoutCount.totalCount
+                    StudioType.ROW -> user.rowWorkoutCount.totalCount
+                    StudioType.SPIN -> user.spinWorkoutCount.totalCount
                     else -> 0
                 } ?: 0
             }.filter { it.value > 0 }.map { StudioWorkoutCount(it.key, it.value) }
             // Only time, bpm and kcal are filled; every other summary field stays null.
             val metricProgress = user.workoutProgress?.let {
                 WorkoutMetricSummary(
-                    it.time?.value,
-                    it.bpm?.value,
-                    it.kcal?.value,
+                    it.time?.sum,
+                    it.bpm?.avg,
+                    it.kcal?.sum,
                     null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null
                 )
@@ -71,14 +74,14 @@ internal suspend fun ApolloDataSource.fetchUserStats(
             val weeklyStreak: UserProfileProgressFragment.Weekly? = streaks.weekly
 
             UserProgressStats(
-                workoutStats = userProfileAVGWorkMetrics,
-                workoutCount = userProfileTotalWorkouts ?: 0,
-                studioWorkoutCounts = studioCounts,
-                streaks = Streaks(
+                userProfileAVGWorkMetrics,
+                userProfileTotalWorkouts ?: 0,
+                ArrayList(studioCounts),
+                Streaks(
                     dailyStreak?.current ?: 0,
-                    dailyStreak?.longest ?: 0,
+                    dailyStreak?.max ?: 0,
                     weeklyStreak?.current ?: 0,
-                    weeklyStreak?.longest ?: 0
+                    weeklyStreak?.max ?: 0
                 )
             )
         }
