@@ -98,7 +98,7 @@ public final class u22 {
     }
 
     /** A read-only list of the elements. */
-    public static final List e1(Iterable elements) {
+    public static final <T> List<T> e1(Iterable<? extends T> elements) {
         return CollectionsKt.toList(elements);
     }
 

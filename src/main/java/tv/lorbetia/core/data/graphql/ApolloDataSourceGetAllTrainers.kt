@@ -26,7 +26,7 @@ suspend fun ApolloDataSource.getAllTrainers(first: Int, offset: Int, order: Trai
         data: FetchAllTrainersQuery.Data ->
         data.allTrainers.edges?.map {
             val item = it.node.fragments.trainerItemFragment
-            val b64url = item.avatarImage.media.image.url
+            val b64url = item.avatarImage.fragments.imageFragment.url
 
             Trainer2(
                 id = item.id,
