@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * A stretch of a lesson's timeline as the video time bar shows it: where it starts and how long
+ * it lasts (seconds), and whether it is a break (transition or rest), the intro or the outro.
+ */
+public final class TimelineSection {
+    public final int startOffset;
+    public final int duration;
+    public final boolean isBreak;
+    public final boolean isIntro;
+    public final boolean isOutro;
+
+    public TimelineSection(int startOffset, int duration, boolean isBreak, boolean isIntro, boolean isOutro) {
+        this.startOffset = startOffset;
+        this.duration = duration;
+        this.isBreak = isBreak;
+        this.isIntro = isIntro;
+        this.isOutro = isOutro;
+    }
+}
