@@ -11,10 +11,10 @@ suspend fun ApolloDataSource.getBlogEntries(
     val apolloCall = fiitApiClient.a().b(query)
 
     return QueryExecutor().executeApolloCall(
-        call = apolloCall,
-        map = { queryData ->
+        apolloCall = apolloCall,
+        mapper = { queryData: FetchBlogsQuery.Data ->
             queryData.allBlogs.edges.map {
-                BlogEntryMapper.map(it.node.fragments.blogEntryFragment)
+                BlogEntryMapper.map(it.node.fragments.blogFragment)
             }
         }
     )
