@@ -15,10 +15,7 @@ import tv.lorbetia.workout.ui.widget.LoadingSpinnerOverlayView
  */
 class DialogCallback(val fragment: Fragment,
                      val kind: Int) :
-	FragmentActionListener,
-	WorkoutActionListener,
-	PlayerEventListener2,
-	LifecycleEventListener {
+	PlayerEventListener2 {
 
 	fun onJoinClicked() {
 		when (kind) {
@@ -164,23 +161,23 @@ class DialogCallback(val fragment: Fragment,
 	override fun onQuitLesson() {
 		when (kind) {
 			0 -> (fragment as NoVideoFragment).run {
-						analyticsDelegate.value
-									.BillingEvents("Quit lesson", "Workout")
+						(analyticsDelegate.value as ErrorReporter)
+									.logInfo("Quit lesson", "Workout")
 
 						view?.loadingSpinner()?.show()
 
 						viewModel.progressTracker.finish()
 					}
 			1 -> (fragment as WorkoutLessonFragment2).run {
-						errorReporterLazy.value
-									.BillingEvents("Quit lesson", "Workout")
+						(errorReporterLazy.value as ErrorReporter)
+									.logInfo("Quit lesson", "Workout")
 
 						view?.lessonLoadingSpinner()?.show()
 
 						viewModel.progressTracker.finish()
 					}
 			2 -> (fragment as WorkoutFiitClubFragment).run {
-						analyticsTracker.BillingEvents("Quit lesson", "Workout")
+						analyticsTracker.logInfo("Quit lesson", "Workout")
 
 						view?.clubLoadingSpinner()?.show()
 
@@ -188,8 +185,8 @@ class DialogCallback(val fragment: Fragment,
 					}
 			3 -> (fragment as WorkoutLessonFragment)
 							.apply {
-							lessonAnalytics
-														.BillingEvents("Quit lesson", "Workout")
+							(lessonAnalytics as ErrorReporter)
+														.logInfo("Quit lesson", "Workout")
 
 							// show loading spinner
 							view?.workoutLoadingSpinner()?.show()
@@ -222,24 +219,24 @@ class DialogCallback(val fragment: Fragment,
 			2 -> (fragment as WorkoutFiitClubFragment).run {
 						view?.clubVideoPlayer()?.setStreamQuality(streamQuality)
 
-						analyticsTracker.BillingEvents("Change video stream quality",
+						analyticsTracker.logInfo("Change video stream quality",
 									"Workout",
-									attributes = mapOf(Pair("quality", streamQuality)))
+									sessionParams = mapOf(Pair("quality", streamQuality)))
 					}
 			3 -> (fragment as WorkoutLessonFragment).run {
 						view?.workoutVideoPlayer()
 									?.setStreamQuality(streamQuality)
 
-						lessonAnalytics
-													.BillingEvents("Change video stream quality", "Workout",
-										attributes = mapOf(Pair("quality", streamQuality)))
+						(lessonAnalytics as ErrorReporter)
+													.logInfo("Change video stream quality", "Workout",
+										sessionParams = mapOf(Pair("quality", streamQuality)))
 					}
 			else -> (fragment as TutorialFragment).run {
 						view?.tutorialVideoPlayer()?.setStreamQuality(streamQuality)
 
-						playerBridgeDelegate.value
-													.BillingEvents("Change video stream quality", "Workout",
-										attributes = mapOf(Pair("quality", streamQuality)))
+						(playerBridgeDelegate.value as ErrorReporter)
+													.logInfo("Change video stream quality", "Workout",
+										sessionParams = mapOf(Pair("quality", streamQuality)))
 					}
 		}
 	}

@@ -64,20 +64,20 @@ class FocusTouchListener(
                 // release.
                 if (e.action == 0) {
                     val viewModel: GenderOwner =
-                        fragment.viewModel.value as GenderOwner
+                        fragment.viewModel
                     val currentSelection =
                         mergedGender.second as Gender2
-                    viewModel.launchAction(
+                    viewModel.launchAction {
                         GenderUpdateCoroutine(
                             currentSelection,
                             viewModel
                         )
-                    )
+                    }
                     // Only MALE and FEMALE are tracked; any other selection still updates the view
                     // model but sends no event.
                     if (currentSelection == Gender2.MALE || currentSelection == Gender2.FEMALE) {
                         val analytics: ErrorLogger2 =
-                            fragment.analytics.value as ErrorLogger2
+                            fragment.analytics as ErrorLogger2
                         val mGender = arrayOf<CombinedResult?>(
                             CombinedResult(
                                 "gender", IntentExtras.toAnalyticsValue(
@@ -100,17 +100,17 @@ class FocusTouchListener(
                     target as IntensityLevel
                 if (e.action == 0) {
                     val viewModel: FitnessLevelViewModel =
-                        fragment.viewModel.value as FitnessLevelViewModel
+                        fragment.viewModel
                     val intensityLevelState =
                         intensityLevel
-                    viewModel.launchAction(
+                    viewModel.launchAction {
                         FitnessLevelUpdateCoroutine(
                             viewModel,
                             intensityLevel
                         )
-                    )
+                    }
                     val analytics: ErrorLogger2 =
-                        fragment.analytics.value as ErrorLogger2
+                        fragment.analytics as ErrorLogger2
                     // Each event carries one key-value pair, with the enum name passed through
                     // IntentExtras.toAnalyticsValue.
                     val mIntensityLevel = arrayOf<CombinedResult?>(
@@ -133,8 +133,8 @@ class FocusTouchListener(
                 val trainingGoal =
                     target as TrainingGoal
                 if (e.action == 0) {
-                    val viewModel: TrainingGoalViewModel =
-                        fragment.viewModel.value as TrainingGoalViewModel
+                    val viewModel: TrainingGoalsViewModel =
+                        fragment.viewModel.value as TrainingGoalsViewModel
                     val initialState =
                         trainingGoal.goal
                     // Unlike the other two questions, this update launches straight in

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Gender2 as GenderChoice
+
 internal suspend fun GenderUpdateCoroutine(
     gender: GenderChoice,
     owner: GenderOwner

@@ -391,9 +391,9 @@ class ViewClickHandler(
 
                 // The popup is shown only when not already showing. A helper without an anchor
                 // view fails with IllegalStateException.
-                val popupHelper = target.popupMenu.popupHelper as PopupHelper
+                val popupHelper = target.difficultyController.d
                 if (!popupHelper.isShowing()) {
-                    if (popupHelper.anchorView == null) {
+                    if (popupHelper.f == null) {
                         throw IllegalStateException("MenuPopupHelper cannot be used without an anchor")
                     }
                     // The popup opens at the anchor with zero offsets.

@@ -23,8 +23,8 @@ import unnamed.TextSource
 
 class AboutYouFragment : Fragment(R.layout.fragment_about_you) {
 
-    private val viewModel: GenderOwner by viewModel()
-    private val analytics: AnalyticsTracker by inject()
+    val viewModel: GenderOwner by viewModel()
+    val analytics: AnalyticsTracker by inject()
 
     val coordinator by ListenerDelegate(this, AboutYouCoordinatorEvents::class.java)
 
