@@ -410,7 +410,7 @@ class ViewClickHandler(
 
                 target as ChallengeDetailFragment
 
-                val listener = target.listener
+                val listener = target.host
                 // Without a listener the click does nothing. A listener that is not a
                 // ChallengeDetailActivity throws ClassCastException.
                 if (listener != null) {
@@ -451,7 +451,7 @@ class ViewClickHandler(
 
                 target as LessonDetailHolder
 
-                target.onAction.invoke()
+                target.onViewAllBookedIn.invoke()
             }
             28 -> {
 
