@@ -13,7 +13,7 @@ import tv.lorbetia.core.ui.widget.BottomButtonsView;
 import tv.lorbetia.core.util.extensions.ListenerDelegate;
 import androidx.lifecycle.Lifecycle;
 
-public final class TrainerOnlyAudioSettingDialog extends androidx.fragment.app.f implements us6 {
+public final class TrainerOnlyAudioSettingDialog extends androidx.fragment.app.DialogFragment implements us6 {
     public static final ep6[] PROPERTIES;
     public static final FragmentKey COMPANION;
     public final ListenerDelegate coordinator;
