@@ -98,7 +98,7 @@ public class DispatchedAction(val target: Any?,
                 // The tap is tracked before the sign-out coroutine starts, so the event is sent
                 // even if sign-out fails.
                 tracker.track(AnalyticsFactory.screenEvent("TapSignOut", activity.screenName, *emptyArray<AnalyticsParam>()))
-                val viewModel = payload as SettingsViewModel
+                val viewModel = payload as AnimationQueue
                 val onSignedOut = { host.onSignedOut() }
                 viewModel.viewModelScope.launch { viewModel.signOut(onSignedOut) }
             }

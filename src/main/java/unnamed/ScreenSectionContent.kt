@@ -56,6 +56,11 @@ object ClassesLoading : ClassesViewState
 object ClassesEmpty : ClassesViewState
 object ClassesInitial : ClassesViewState
 
+object ClassesStates {
+    /** Puts the screen in its loading state. */
+    val loading = ValueMapper { ClassesLoading }
+}
+
 // The create-team screen.
 interface CreateTeamViewState
 object CreateTeamInitial : CreateTeamViewState
@@ -78,8 +83,11 @@ object RecommendationError : RecommendationViewState
 interface SettingsViewState
 open class SettingsContent : SettingsViewState
 
-object SettingsStates {
+object QueueState {
+    @JvmField
     val initial = object : SettingsViewState {}
+
+    @JvmField
     val loading = object : SettingsViewState {}
 }
 
@@ -89,5 +97,6 @@ object PrizesInitial : PrizesViewState
 object PrizesLoading : PrizesViewState
 
 object PrizesStates {
-    val loading = PrizesLoading
+    /** Puts the screen in its loading state. */
+    val loading = ValueMapper { PrizesLoading }
 }

@@ -106,7 +106,7 @@ class ScreenSectionLambda(
                     ParameterErrors.ClassesTabs(
                         screenSize,
                         content,
-                        first as ClassesActions,
+                        first as AuthFlowNavigator,
                         ee,
                         flags and 0xe or 0x40 or (flags shl 3 and 0x380)
                     )
@@ -125,7 +125,7 @@ class ScreenSectionLambda(
                     val ee = nc as ee2
                     ee.a0(1087952336)
                     ee.t(false)
-                    val viewModel = second as CombinedClassesViewModel
+                    val viewModel = second as AuthFlowViewModel
                     // This block is a composition side effect. While the state is still
                     // ClassesInitial, each recomposition repeats the update and all three
                     // launches.
@@ -248,7 +248,7 @@ class ScreenSectionLambda(
                 if (value is TeamMembersContent) {
                     val content = state.value as TeamMembersContent
                     val screenSize = target as WindowWidthClass
-                    val navigator = third as TeamMembersNavigator
+                    val navigator = third as EditScreenNavigator
                     TeamMembersComposables.TeamMembersScreen(
                         content,
                         screenSize,
@@ -562,7 +562,7 @@ class ScreenSectionLambda(
                     val buttonRes = R2.generic_cta_next
                     val buttonArgs = z70.j0(arrayOfNulls<Any>(0))
                     val buttonText = CollectionDescriptionLabel(buttonRes, buttonArgs)
-                    val navigator = third as RecommendationNavigator
+                    val navigator = third as DetailScreenNavigator
                     // The next button is bound to the navigator. It is not bound to the view
                     // model.
                     val onNext = RecommendationCallback(navigator, 2)
@@ -601,9 +601,9 @@ class ScreenSectionLambda(
                     ee.a0(-1024173971)
                     val content = state.value as SettingsContent
                     val screenSize = target as WindowWidthClass
-                    val navigator = third as SettingsNavigator
+                    val navigator = third as QueueScreenNavigator
                     val clickHandler = ClickHandler(1, navigator)
-                    val viewModel = first as SettingsViewModel
+                    val viewModel = first as AnimationQueue
                     SettingsComposables.SettingsScreen(
                         content,
                         screenSize,
@@ -613,15 +613,15 @@ class ScreenSectionLambda(
                         flags shl 3 and 0x70 or 8
                     )
                     ee.t(false)
-                } else if (value == SettingsStates.initial) {
+                } else if (value == QueueState.initial) {
                     val ee = nc as ee2
                     ee.a0(-1024173421)
                     ee.t(false)
-                    val viewModel = first as SettingsViewModel
+                    val viewModel = first as AnimationQueue
                     // The load is launched from composition, so each recomposition that still sees
                     // the initial state launches it again.
                     waf.Z(hc6.J(viewModel), null, null, SettingsLoadTask(viewModel, null), 3)
-                } else if (value == SettingsStates.loading) {
+                } else if (value == QueueState.loading) {
                     val ee = nc as ee2
                     ee.a0(-1024173380)
                     LoadingIndicators.FullScreenLoading(null, ee, 0, 1)
@@ -703,7 +703,7 @@ class ScreenSectionLambda(
                     ee.a0(1995176771)
                     val content = state.value as PrizesContent
                     val screenSize = target as WindowWidthClass
-                    val navigator = third as PrizesNavigator
+                    val navigator = third as OverviewScreenNavigator
                     SettingsComposables.PrizesScreen(
                         content,
                         screenSize,
