@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.RemoteException
 import android.view.View
 import androidx.lifecycle.viewModelScope
+import com.google.android.gms.cast.framework.CastContext
 import com.google.android.material.switchmaterial.SwitchMaterial
 import kotlinx.coroutines.launch
 import tv.lorbetia.app.ui.internal.BannerPreviewActivity
@@ -189,7 +190,7 @@ class DispatchTask6(
                 val viewModel = target as TeamDetailsViewModel
                 // Only Content state is updated; the join task and the analytics event run in
                 // every state.
-                if (viewModel.state.value is Content<*>) {
+                if (viewModel.stateFlow.value is Content) {
                     viewModel.updateState(
                         JoinTeamStateUpdate(viewModel, 0)
                     )
@@ -197,7 +198,7 @@ class DispatchTask6(
                 viewModel.viewModelScope.launch(
                     block = JoinTeamTask(viewModel, null)
                 )
-                (payload as TeamDetailsActivity).analytics.track(
+                ((payload as TeamDetailsActivity).getAnalytics() as AnalyticsTracker).track(
                     AnalyticsFactory.event("TapJoinTeam", "TeamDetails")
                 )
                 return Unit
@@ -229,7 +230,7 @@ class DispatchTask6(
             }
             26 -> {
                 return try {
-                    ri1.b(target as Context)
+                    CastContext.getSharedInstance(target as Context)
                 } catch (e: Exception) {
                     Logger4.error(e, "Cast is not available on this device")
                     val reporter = payload as ErrorReporter

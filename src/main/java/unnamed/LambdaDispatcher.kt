@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import java.io.IOException
 
 import tv.lorbetia.app.ui.internal.BannerPreviewActivity
-import tv.lorbetia.browse.ui.challenges.workout.all.ChallengePagedClassesViewModel
+import tv.lorbetia.browse.ui.challenges.workout.all.`ChallengePagedClassesViewModel$Mode`
 import tv.lorbetia.browse.ui.fiitclub.schedule.GroupClassSchedulesActivity
 import tv.lorbetia.browse.ui.lesson.LessonDetailActivity
 import tv.lorbetia.core.domain.model.fiitclub.FiitClubClass
@@ -173,14 +173,14 @@ class LambdaDispatcher(
                     1 -> listOf(
                         InfoRow(
                             when (mode) {
-                                is ChallengePagedClassesViewModel.Mode.Available ->
+                                is `ChallengePagedClassesViewModel$Mode`.Available ->
                                     model.strings.getString(ChallengeStrings.challenge_classes_available_info)
-                                is ChallengePagedClassesViewModel.Mode.Completed ->
+                                is `ChallengePagedClassesViewModel$Mode`.Completed ->
                                     model.strings.getString(ChallengeStrings.challenge_classes_completed_info)
                             }
                         )
                     )
-                    2 -> if (mode is ChallengePagedClassesViewModel.Mode.Completed) listOf(EmptyRow) else emptyList()
+                    2 -> if (mode is `ChallengePagedClassesViewModel$Mode`.Completed) listOf(EmptyRow) else emptyList()
                     else -> emptyList()
                 }
                 items.addAll(rows)

@@ -668,8 +668,8 @@ class ScreenSectionLambda(
                 val contentPadding = y79(padding, padding, padding, padding)
                 val model = target as CardModel
                 val content = first as o65
-                val dispatcher = second as CardDispatcher
-                val cardState = third as CardState
+                val dispatcher = second as LinkTggScreenModel
+                val cardState = third as LinkTggNavigator
                 // This is the same value as flags, read again from the property.
                 val cardFlags = this.changedFlags
                 c10.b(
