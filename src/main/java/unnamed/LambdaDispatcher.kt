@@ -3,6 +3,7 @@ package unnamed
 import android.view.View
 import android.widget.Toast
 
+import androidx.paging.PositionalDataSource.LoadRangeCallback as Collector
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -346,10 +347,10 @@ class LambdaDispatcher(
         when (kind) {
             13 -> {
                 val loader = first as ClassesLoader
-                val collector = second as Collector
+                val collector = second as Collector<Any?>
                 val loadingState = loader.loadingState
                 if (answer is Success<*>) {
-                    collector.submitPage(answer.value as List<Any?>)
+                    collector.onResult(answer.value as List<Any?>)
                     loadingState.onLoaded()
                 }
             }
@@ -372,56 +373,56 @@ class LambdaDispatcher(
             }
             20 -> {
                 val loader = first as ResultsLoader
-                val collector = second as Collector
+                val collector = second as Collector<Any?>
                 val loadingState = loader.loadingState
                 if (answer is Success<*>) {
-                    collector.submitPage(answer.value as List<Any?>)
+                    collector.onResult(answer.value as List<Any?>)
                     loadingState.onLoaded()
                 }
             }
             23 -> {
-                val loader = first as HistoryLoader
-                val collector = second as Collector
-                val loadingState = loader.loadingState
+                val loader = first as LessonsPagingSource
+                val collector = second as Collector<Any?>
+                val loadingState = loader.pagingCallback as LoadingStateController
                 if (answer is Success<*>) {
-                    collector.submitPage(answer.value as List<Any?>)
-                    loadingState.onLoaded()
+                    collector.onResult(answer.value as List<Any?>)
+                    loadingState.showData()
                 }
             }
             24 -> {
                 val loader = first as FeedLoader
-                val collector = second as Collector
+                val collector = second as Collector<Any?>
                 val loadingState = loader.loadingState
                 if (answer is Success<*>) {
-                    collector.submitPage(answer.value as List<Any?>)
+                    collector.onResult(answer.value as List<Any?>)
                     loadingState.onLoaded()
                 }
             }
             25 -> {
                 val loader = first as ActivityLoader
-                val collector = second as Collector
+                val collector = second as Collector<Any?>
                 val loadingState = loader.loadingState
                 if (answer is Success<*>) {
-                    collector.submitPage(answer.value as List<Any?>)
+                    collector.onResult(answer.value as List<Any?>)
                     loadingState.onLoaded()
                 }
             }
             26 -> {
                 val loader = first as WorkoutsLoader
-                val collector = second as Collector
+                val collector = second as Collector<Any?>
                 val loadingState = loader.loadingState
                 if (answer is Success<*>) {
-                    collector.submitPage(answer.value as List<Any?>)
+                    collector.onResult(answer.value as List<Any?>)
                     loadingState.onLoaded()
                 }
             }
             else -> {
-                val loader = first as EntriesLoader
-                val collector = second as Collector
-                val loadingState = loader.loadingState
+                val loader = first as TrainingPlanHistoryDataSource
+                val collector = second as Collector<Any?>
+                val loadingState = loader.pagingCallback as LoadingStateController
                 if (answer is Success<*>) {
-                    collector.submitPage(answer.value as List<Any?>)
-                    loadingState.onLoaded()
+                    collector.onResult(answer.value as List<Any?>)
+                    loadingState.showData()
                 }
             }
         }
