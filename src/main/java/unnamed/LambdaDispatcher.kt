@@ -3,13 +3,14 @@ package unnamed
 import android.view.View
 import android.widget.Toast
 
+import androidx.paging.PositionalDataSource.LoadRangeCallback as Collector
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import java.io.IOException
 
 import tv.lorbetia.app.ui.internal.BannerPreviewActivity
-import tv.lorbetia.browse.ui.challenges.workout.all.ChallengePagedClassesViewModel
+import tv.lorbetia.browse.ui.challenges.workout.all.`ChallengePagedClassesViewModel$Mode`
 import tv.lorbetia.browse.ui.fiitclub.schedule.GroupClassSchedulesActivity
 import tv.lorbetia.browse.ui.lesson.LessonDetailActivity
 import tv.lorbetia.core.domain.model.fiitclub.FiitClubClass
@@ -173,14 +174,14 @@ class LambdaDispatcher(
                     1 -> listOf(
                         InfoRow(
                             when (mode) {
-                                is ChallengePagedClassesViewModel.Mode.Available ->
+                                is `ChallengePagedClassesViewModel$Mode`.Available ->
                                     model.strings.getString(ChallengeStrings.challenge_classes_available_info)
-                                is ChallengePagedClassesViewModel.Mode.Completed ->
+                                is `ChallengePagedClassesViewModel$Mode`.Completed ->
                                     model.strings.getString(ChallengeStrings.challenge_classes_completed_info)
                             }
                         )
                     )
-                    2 -> if (mode is ChallengePagedClassesViewModel.Mode.Completed) listOf(EmptyRow) else emptyList()
+                    2 -> if (mode is `ChallengePagedClassesViewModel$Mode`.Completed) listOf(EmptyRow) else emptyList()
                     else -> emptyList()
                 }
                 items.addAll(rows)
@@ -346,10 +347,10 @@ class LambdaDispatcher(
         when (kind) {
             13 -> {
                 val loader = first as ClassesLoader
-                val collector = second as Collector
+                val collector = second as Collector<Any?>
                 val loadingState = loader.loadingState
                 if (answer is Success<*>) {
-                    collector.submitPage(answer.value as List<Any?>)
+                    collector.onResult(answer.value as List<Any?>)
                     loadingState.onLoaded()
                 }
             }
@@ -372,56 +373,56 @@ class LambdaDispatcher(
             }
             20 -> {
                 val loader = first as ResultsLoader
-                val collector = second as Collector
+                val collector = second as Collector<Any?>
                 val loadingState = loader.loadingState
                 if (answer is Success<*>) {
-                    collector.submitPage(answer.value as List<Any?>)
+                    collector.onResult(answer.value as List<Any?>)
                     loadingState.onLoaded()
                 }
             }
             23 -> {
-                val loader = first as HistoryLoader
-                val collector = second as Collector
-                val loadingState = loader.loadingState
+                val loader = first as LessonsPagingSource
+                val collector = second as Collector<Any?>
+                val loadingState = loader.pagingCallback as LoadingStateController
                 if (answer is Success<*>) {
-                    collector.submitPage(answer.value as List<Any?>)
-                    loadingState.onLoaded()
+                    collector.onResult(answer.value as List<Any?>)
+                    loadingState.showData()
                 }
             }
             24 -> {
                 val loader = first as FeedLoader
-                val collector = second as Collector
+                val collector = second as Collector<Any?>
                 val loadingState = loader.loadingState
                 if (answer is Success<*>) {
-                    collector.submitPage(answer.value as List<Any?>)
+                    collector.onResult(answer.value as List<Any?>)
                     loadingState.onLoaded()
                 }
             }
             25 -> {
                 val loader = first as ActivityLoader
-                val collector = second as Collector
+                val collector = second as Collector<Any?>
                 val loadingState = loader.loadingState
                 if (answer is Success<*>) {
-                    collector.submitPage(answer.value as List<Any?>)
+                    collector.onResult(answer.value as List<Any?>)
                     loadingState.onLoaded()
                 }
             }
             26 -> {
                 val loader = first as WorkoutsLoader
-                val collector = second as Collector
+                val collector = second as Collector<Any?>
                 val loadingState = loader.loadingState
                 if (answer is Success<*>) {
-                    collector.submitPage(answer.value as List<Any?>)
+                    collector.onResult(answer.value as List<Any?>)
                     loadingState.onLoaded()
                 }
             }
             else -> {
-                val loader = first as EntriesLoader
-                val collector = second as Collector
-                val loadingState = loader.loadingState
+                val loader = first as TrainingPlanHistoryDataSource
+                val collector = second as Collector<Any?>
+                val loadingState = loader.pagingCallback as LoadingStateController
                 if (answer is Success<*>) {
-                    collector.submitPage(answer.value as List<Any?>)
-                    loadingState.onLoaded()
+                    collector.onResult(answer.value as List<Any?>)
+                    loadingState.showData()
                 }
             }
         }
