@@ -5,9 +5,19 @@ import java.util.List;
 
 public final class BaseComponentHelper {
 
-    /** A copy of a workout's segment list, which the workout keeps beside the given one. */
+    /**
+     * The up-next list of a workout's title segments: for each segment but the last, a segment
+     * over the same time that carries the next segment's type and title. A workout with one
+     * section or none has nothing up next.
+     */
     public static ArrayList buildSegmentList(List segments) {
         jbf.n(segments, "segments");
-        return new ArrayList(segments);
+        ArrayList upNext = new ArrayList();
+        for (int i = 0; i + 1 < segments.size(); i++) {
+            TitleSegment current = (TitleSegment) segments.get(i);
+            TitleSegment next = (TitleSegment) segments.get(i + 1);
+            upNext.add(new TitleSegment(current.startTime, next.type, next.title, current.durationInSeconds));
+        }
+        return upNext;
     }
 }

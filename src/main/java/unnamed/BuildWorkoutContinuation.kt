@@ -39,7 +39,7 @@ private suspend fun MetricsOverlayController.buildWorkout(
     // True if any device is a Bluetooth HR tracker that supports reps. An empty device list gives
     // false.
     val hasRepsTracker = devices.map { it.device }
-        .any { it is Device.Bluetooth.HrTracker && it.supportsReps }
+        .any { it is Device.Bluetooth.HrTracker && it.isKnownTracker }
     val speed = speedFlow()
     // Only a WorkoutStart carries a resume point. Any other lesson starts at index 0 with no saved
     // metrics, so every map below is seeded empty.
@@ -66,7 +66,7 @@ private suspend fun MetricsOverlayController.buildWorkout(
     tracker.spinTotalScoreSamples = MetricMaps.copyOf(metricState?.metrics?.get(MetricType.SPIN_TOTAL_SCORE) ?: emptyMap())
     tracker.spinKcalSamples = MetricMaps.copyOf(metricState?.metrics?.get(MetricType.SPIN_KCAL) ?: emptyMap())
     tracker.spinDistanceSamples = MetricMaps.copyOf(metricState?.metrics?.get(MetricType.SPIN_DISTANCE) ?: emptyMap())
-    tracker.lesson = streamable
+    tracker.sessionData = streamable
     tracker.startTime = startedAt
     // lastTickTime and lastMotionTime both start equal to startedAt.
     tracker.lastTickTime = startedAt

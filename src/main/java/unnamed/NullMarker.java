@@ -16,7 +16,7 @@ public abstract class NullMarker {
 
     public abstract ItemNameMode getExerciseDisplay();
 
-    public abstract List getMetricSegments();
+    public abstract List<MetricsConfigSegment> getMetricSegments();
 
     public abstract List getProgressBarSegments();
 
@@ -24,9 +24,10 @@ public abstract class NullMarker {
 
     public abstract StudioType getStudioType();
 
-    public abstract List getTitleSegments();
+    public abstract List<TitleSegment> getTitleSegments();
 
-    public abstract ArrayList getTitleSegmentCopy();
+    /** For each title segment but the last, the next section's title over its time: what is up next. */
+    public abstract ArrayList<TitleSegment> getTitleSegmentCopy();
 
     public abstract String getValidationMessage();
 

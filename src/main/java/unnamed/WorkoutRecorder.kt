@@ -30,7 +30,7 @@ class WorkoutRecorder(
      * the first timestamp.
      */
     var lastTickTime: Long = 0
-    var sessionData: SessionData? = null
+    var sessionData: NullMarker? = null
     var minHeartRate: Int? = null
     var maxHeartRate: Int? = null
     var hrRange: HeartrateRange? = null
@@ -143,9 +143,9 @@ class WorkoutRecorder(
             ?: return
 
         val metricOffset: Seconds = toSeconds(startTime)
-        // This is the session timestamp minus the latest tick, in millis. A session timestamp of
-        // 60000 and a tick at 45000 give 15000.
-        val elapsed = session.timestamp.millis - startTime
+        // This is the workout length minus the latest tick, in millis: the time left. A length of
+        // 60 s and a tick at 45000 give 15000.
+        val elapsed = session.duration.totalSeconds * 1000 - startTime
 
         // Both bounds are inclusive, so on a shared boundary second the earlier segment in the
         // list wins. When nothing matches, a placeholder UNKNOWN_CIRCUIT section with an empty
@@ -159,7 +159,7 @@ class WorkoutRecorder(
             )
 
         // This is null when no up-next segment covers the offset, and it is passed on as null.
-        val upNext = session.upNextSegments.firstOrNull { metricOffset.totalSeconds.toInt() in it.startTime..it.endTime }
+        val upNext = session.titleSegmentCopy.firstOrNull { metricOffset.totalSeconds.toInt() in it.startTime..it.endTime }
         val scoring = session.scoringSegments.findItemAtSeconds(metricOffset)
         var metricSegment = session.metricSegments.findSecondsRange(metricOffset)
 

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.math.abs
+import unnamed.AnalyticsFactory.toSeconds
 import tv.lorbetia.core.domain.datatype.Seconds
 
 /**
