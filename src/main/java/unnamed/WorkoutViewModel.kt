@@ -77,7 +77,7 @@ class WorkoutViewModel(
     private suspend fun startWorkout(workoutInfo: Lesson, studioName: String, lessonMediaId: String?, videoQuality: String?, videoFormat: FiitClubEntryMode) {
         val lessonVideo = lessonVideoFetcher.fetchLessonVideo(workoutInfo, studioName, videoFormat)
         val logger = workoutThrottler
-        if (lessonVideo is Success) {
+        if (lessonVideo is Success<*>) {
             IntentExtras.report(logger, "Retrieved streamable workout", "Workout")
             val lessonStreamableWorkout = lessonVideo.value as LessonStreamableWorkout
             if (lessonStreamableWorkout.isValid()) {
@@ -92,7 +92,7 @@ class WorkoutViewModel(
             return
         }
         // A result that is neither Success nor Failure leaves the screen as is.
-        if (lessonVideo is Failure) {
+        if (lessonVideo is Failure<*>) {
             IntentExtras.reportError(logger, lessonVideo.reason as Throwable)
             showError(R.string.workout_error_stream_failed)
         }
@@ -394,7 +394,7 @@ class WorkoutViewModel(
         workoutThrottler.trackEvent(TrackEvent("WorkoutFinished", map))
     }
 
-    override fun skipBackward() {
+    override fun seekNearEnd() {
         val lesson = lesson
         if (lesson != null) {
             seekTo(lesson.duration.getTotalMinutes() - TimeUnit.SECONDS.toMillis(10))
@@ -415,7 +415,7 @@ class WorkoutViewModel(
         seekTo(value)
     }
 
-    override fun restart() {
+    override fun seekToStart() {
         seekTo(0L)
     }
 
@@ -435,8 +435,8 @@ class WorkoutViewModel(
         val repCountingProfiles = (fetchRepCountingProfiles as? Success)?.value as StreamInfo?
         // A stored workout only counts when it belongs to this lesson.
         val workout: WorkoutInfo? = when (val result = loadStoredWorkout.invoke()) {
-            is Success -> (result.value as WorkoutInfo).takeIf { it.lessonId == workoutInfo.lessonId }
-            is Failure -> null
+            is Success<*> -> (result.value as WorkoutInfo).takeIf { it.lessonId == workoutInfo.lessonId }
+            is Failure<*> -> null
         }
         if (workout == null) {
             IntentExtras.report(workoutThrottler, "Starting new workout... nothing stored!", "Workout")
@@ -456,7 +456,7 @@ class WorkoutViewModel(
                 )
             )
             val started = newWorkoutStarter.start(mediaId, workoutInfo.lessonInstanceId, devices, videoQuality)
-            if (started is Success) {
+            if (started is Success<*>) {
                 IntentExtras.report(workoutThrottler, "Started workout ${started.value}", "Workout")
                 val instance = started.value as LessonInstance2
                 lessonInstance = instance
@@ -469,7 +469,7 @@ class WorkoutViewModel(
                         instance.cookie
                     )
                 )
-            } else if (started is Failure) {
+            } else if (started is Failure<*>) {
                 showError(R.string.workout_error_start_failed)
             }
             return
