@@ -111,7 +111,7 @@ class StateMapper(val owner: Any?, val selector: Int, val argument: Any?) : Lamb
             9 -> {
                 // The collector is started only when the lobby reaches LOST, and in
                 // lifecycleScope, so it is cancelled when the activity is destroyed.
-                if (p1 as LobbyState == LobbyState.LOST) {
+                if (p1 as ConnectionState == ConnectionState.LOST) {
                     val lobby = owner as LobbyActivity
                     val lifecycleScope = lobby.lifecycleScope
                     val device = argument as Device
@@ -159,11 +159,11 @@ class StateMapper(val owner: Any?, val selector: Int, val argument: Any?) : Lamb
             }
             12 -> {
                 // A null model leaves the radio group and its listener untouched.
-                val value2 = p1 as ScanResultsModel?
+                val value2 = p1 as WorkoutReviewInput?
                 if (value2 != null) {
                     val review = owner as WorkoutFeedbackFragment
                     val group = argument as RadioGroup?
-                    val y = WorkoutFeedbackFragment.difficultyOf(
+                    val y = WorkoutFeedbackFragment.difficultyIndex(
                         group?.checkedRadioButtonId
                     )
                     val selectedId = value2.difficulty
@@ -173,11 +173,11 @@ class StateMapper(val owner: Any?, val selector: Int, val argument: Any?) : Lamb
                     if (y != selectedId) {
                         group2?.check(
                             when (selectedId) {
-                                1 -> FeedbackIds.feedbackDifficulty1
-                                2 -> FeedbackIds.feedbackDifficulty2
-                                3 -> FeedbackIds.feedbackDifficulty3
-                                4 -> FeedbackIds.feedbackDifficulty4
-                                5 -> FeedbackIds.feedbackDifficulty5
+                                1 -> ViewIds4.feedbackDifficulty1
+                                2 -> ViewIds4.feedbackDifficulty2
+                                3 -> ViewIds4.feedbackDifficulty3
+                                4 -> ViewIds4.feedbackDifficulty4
+                                5 -> ViewIds4.feedbackDifficulty5
                                 else -> -1
                             }
                         )
@@ -210,7 +210,7 @@ class StateMapper(val owner: Any?, val selector: Int, val argument: Any?) : Lamb
             }
             15 -> {
                 val locationServicesChecker = owner as LocationServicesChecker
-                val permissionType = if ((locationServicesChecker.locationStatus as LocationStatusProvider).isLocationEnabled()) PermissionType.LOCATION else PermissionType.BLUETOOTH
+                val permissionType = if (locationServicesChecker.isLocationEnabled()) PermissionType.LOCATION else PermissionType.BLUETOOTH
                 val permissionStatus = argument as PermissionStatus
                 // Any status other than these two leaves both flags false.
                 return PermissionState(
@@ -446,7 +446,7 @@ class StateMapper(val owner: Any?, val selector: Int, val argument: Any?) : Lamb
             photoResource = deviceIcon,
             deviceId = deviceId,
             deviceName = deviceName,
-            details = details.properties.entries.associate { (key, value) ->
+            details = (details.details as Map<DeviceDetailKey, String>).entries.associate { (key, value) ->
                 val label = when (key) {
                     DeviceDetailKey.MANUFACTURER ->
                         CollectionDescriptionLabel(PrivacyControlsStrings.firmware_upgrade_detail_title_model, emptyList())
@@ -455,7 +455,7 @@ class StateMapper(val owner: Any?, val selector: Int, val argument: Any?) : Lamb
                 }
                 label to ResourceLookup.valueText(value)
             },
-            canInstall = details.updateState is AbstractDeviceHolder,
+            canInstall = details.firmwareDeviceType is AbstractDeviceHolder,
             ctaLabel = PrivacyControlsStrings.firmware_upgrade_cta_install_updates
         )
     }
