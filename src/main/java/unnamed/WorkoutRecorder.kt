@@ -535,9 +535,8 @@ class WorkoutRecorder(
         // the whole timestamp: a first tick at 1500 gives a 1500 ms delta.
         if (timestamp < 0 || timeDelta <= 0)
             return
-        // configSource must be a DefaultConfigSource. Any other implementation throws
-        // ClassCastException on every accepted tick.
-        val appTime = (configSource as DefaultConfigSource).clock().nowMillis()
+        // The app clock's time when the tick is accepted.
+        val appTime = configSource.currentTimeMillis()
 
         // Maps the tick timestamp to the app clock's wall time in millis, so each tick can later
         // be matched to real time.
