@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import tv.lorbetia.core.workout.data.model.MusicTrack;
+
 /**
  * A workout ready to play: either a new one (NewWorkout) or a stored one resumed at its offset
  * (WorkoutStart). The callers read its parts under several names; each name below returns one of
@@ -13,7 +15,7 @@ public abstract class WorkoutReady {
 
     public abstract NullMarker getStreamableWorkout();
 
-    public abstract List getMusicTracks();
+    public abstract List<MusicTrack> getMusicTracks();
 
     public abstract StreamInfo getRepCountingModelPayloads();
 

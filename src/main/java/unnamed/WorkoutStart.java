@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import tv.lorbetia.core.workout.data.model.MusicTrack;
+
 /**
  * A stored workout resumed where it stopped: playback goes on from offsetMillis, metric chunks
  * from startIndex, and the overlays are seeded from metricState (null when none was saved).
@@ -41,7 +43,7 @@ public final class WorkoutStart extends WorkoutReady {
     }
 
     @Override
-    public final List getMusicTracks() {
+    public final List<MusicTrack> getMusicTracks() {
         return this.musicTracks;
     }
 

@@ -434,14 +434,14 @@ class WorkoutViewModel(
         // A failed profile fetch does not stop the workout; it proceeds with null profiles.
         val repCountingProfiles = (fetchRepCountingProfiles as? Success)?.value as StreamInfo?
         // A stored workout only counts when it belongs to this lesson.
-        val workout: WorkoutInfo? = when (val result = loadStoredWorkout.invoke()) {
-            is Success<*> -> (result.value as WorkoutInfo).takeIf { it.lessonId == workoutInfo.lessonId }
+        val workout: WorkoutRestore? = when (val result = loadStoredWorkout.invoke()) {
+            is Success<*> -> (result.value as WorkoutRestore).takeIf { it.lessonId == workoutInfo.lessonId }
             is Failure<*> -> null
         }
         if (workout == null) {
             IntentExtras.report(workoutThrottler, "Starting new workout... nothing stored!", "Workout")
             // An empty passed id counts as absent and falls back to the lesson's own media id.
-            val mediaId = lessonMediaId?.takeIf { it.isNotEmpty() } ?: workoutInfo.mediaId
+            val mediaId = lessonMediaId?.takeIf { it.isNotEmpty() } ?: workoutInfo.lessonMediaId
             if (mediaId == null) {
                 IntentExtras.reportDetailed(workoutThrottler, "Could not find valid lesson media ID", "Workout",
                     properties = mapOf(Pair<String, Any?>("lessonInstanceId", workoutInfo.lessonInstanceId))
@@ -466,7 +466,7 @@ class WorkoutViewModel(
                         workoutInfo,
                         instance.musicTracks,
                         repCountingProfiles,
-                        instance.cookie
+                        instance.realTimeStatsWebSocketUrl
                     )
                 )
             } else if (started is Failure<*>) {
@@ -507,7 +507,7 @@ class WorkoutViewModel(
                     workoutInfo,
                     workout.musicTracks,
                     repCountingProfiles,
-                    workout.cookie,
+                    workout.realTimeStatsWebSocketUrl,
                     workout.playbackPosition,
                     num,
                     workout.metricState
