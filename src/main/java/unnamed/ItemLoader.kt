@@ -14,14 +14,14 @@ class ItemLoader(
     suspend fun load() {
         val result =
                 owner.repository.run {
-                    withContext(context.dispatcher, ItemLoadBlock(this, index, null))
+                    withContext(context.io, ItemLoadBlock(this, index, null))
                 }
 
-        // On error pendingValue is left untouched and the owner's request is cancelled.
+        // On error pendingValue is left untouched and the screen shows the blocking error.
         if (result is Success<*>) {
-            owner.pendingValue.set(result.value)
+            owner.pendingValue.k(result.value)
         } else if (result is ErrorResult<*>) {
-            owner.request.cancel()
+            owner.request.showFatalError()
         }
     }
 }
