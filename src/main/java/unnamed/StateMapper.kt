@@ -99,8 +99,8 @@ class StateMapper(val owner: Any?, val selector: Int, val argument: Any?) : Lamb
             }
             7 -> {
                 val p = owner as PlayingWorkout
-                return PlayingWorkoutState(
-                    p.items,
+                return PlayingWorkout(
+                    p.entries,
                     argument as Long?
                 )
             }
