@@ -17,7 +17,7 @@ import tv.lorbetia.core.domain.model.lessons.FilterParams
  */
 class LessonRemoteDataSource(
     val executor: GraphQLExecutor,
-    val mapper: LessonMapper
+    val mapper: LessonMappers
 ) : LessonDataSource {
 
     override suspend fun fetchFavouriteLessons(page: Int, pageSize: Int, athleteId: String): Result<*> {
@@ -26,7 +26,7 @@ class LessonRemoteDataSource(
         val query = FetchFavouriteLessonsQuery(athleteId.toInt(), page, pageSize)
         return when (val result = executor.execute(query, "")) {
             is Success<*> -> Success(mapper.favouriteMapper(result.value as FetchFavouriteLessonsQuery.Data))
-            is ErrorResult<*> -> ErrorResult(result.reason)
+            is ErrorResult<*> -> ErrorResult<Any?>(result.reason)
         }
     }
 
@@ -34,7 +34,7 @@ class LessonRemoteDataSource(
         val query = FetchRelatedLessonsQuery(id, first, offset)
         return when (val result = executor.execute(query, "")) {
             is Success<*> -> Success(mapper.relatedMapper(result.value as FetchRelatedLessonsQuery.Data))
-            is ErrorResult<*> -> ErrorResult(result.reason)
+            is ErrorResult<*> -> ErrorResult<Any?>(result.reason)
         }
     }
 
@@ -53,7 +53,7 @@ class LessonRemoteDataSource(
             SortCriteria.RECENTLY_UPDATED  -> LessonOrder.UPDATED_AT
             SortCriteria.TRAINING_GOAL     -> LessonOrder.MATCHES_TRAINING_GOAL
         }
-        val optCondition = InputFactory.optional(condition)
+        val optCondition = condition.toInput()
         // Only sort and condition are sent, with no page or page size, so the count covers every
         // match.
         val query = FetchFilteredLessonsTotalCountQuery(sort, optCondition)
@@ -63,23 +63,27 @@ class LessonRemoteDataSource(
                 val count = mapper.totalCountMapper(data)
                 Success(count)
             }
-            is ErrorResult<*> -> ErrorResult(result.reason)
+            is ErrorResult<*> -> ErrorResult<Any?>(result.reason)
         }
     }
 
     override suspend fun fetchFilteredLessons(page: Int, pageSize: Int, athleteId: String): Result<*> {
         // This lesson list is always limited to freeForMe lessons and ordered by
         // MATCHES_TRAINING_GOAL, whatever the caller wants.
+        // Only freeForMe is given; the mask's other bits leave every other field absent.
         val condition = LessonCondition(
-            freeForMe = InputFactory.present(true)
+            null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+            InputFactory.present(true),
+            0x5FFFFFF
         )
-        val optCondition = InputFactory.optional(condition)
+        val optCondition = condition.toInput()
         val query = FetchFilteredLessonsQuery(
             athleteId.toInt(),
-            InputFactory.optional(page),
-            first = pageSize,
-            orderBy = LessonOrder.MATCHES_TRAINING_GOAL,
-            condition = optCondition
+            pageSize.toInput(),
+            pzf.q(),
+            page,
+            LessonOrder.MATCHES_TRAINING_GOAL,
+            optCondition
         )
         return when (val result = executor.execute(query, "")) {
             is Success<*> -> {
@@ -94,19 +98,20 @@ class LessonRemoteDataSource(
                 } ?: emptyList()
                 Success(lessons)
             }
-            is ErrorResult<*> -> ErrorResult(result.reason)
+            is ErrorResult<*> -> ErrorResult<Any?>(result.reason)
         }
     }
 
     override suspend fun fetchLessonsSortedByPublished(page: Int, pageSize: Int, athleteId: String): Result<*> {
         // This has no condition, so the lessons are unfiltered and ordered by PUBLISHED_AT. page
         // is the offset, unscaled.
-        val optionalOffset = InputFactory.optional(page)
         val query = FetchFilteredLessonsQuery(
             athleteId.toInt(),
-            offset = optionalOffset,
-            first = pageSize,
-            orderBy = LessonOrder.PUBLISHED_AT
+            pageSize.toInput(),
+            pzf.q(),
+            page,
+            LessonOrder.PUBLISHED_AT,
+            pzf.q()
         )
         return when (val result = executor.execute(query, "")) {
             is Success<*> -> {
@@ -119,19 +124,20 @@ class LessonRemoteDataSource(
                 } ?: emptyList()
                 Success(lessons)
             }
-            is ErrorResult<*> -> ErrorResult(result.reason)
+            is ErrorResult<*> -> ErrorResult<Any?>(result.reason)
         }
     }
 
     override suspend fun fetchLessonsSortedByWorkouts(page: Int, pageSize: Int, athleteId: String): Result<*> {
         // This has no condition, so the lessons are unfiltered and ordered by WORKOUTS_COMPLETED.
         // page is the offset, unscaled.
-        val optionalOffset = InputFactory.optional(page)
         val query = FetchFilteredLessonsQuery(
             athleteId.toInt(),
-            offset = optionalOffset,
-            first = pageSize,
-            orderBy = LessonOrder.WORKOUTS_COMPLETED
+            pageSize.toInput(),
+            pzf.q(),
+            page,
+            LessonOrder.WORKOUTS_COMPLETED,
+            pzf.q()
         )
         return when (val result = executor.execute(query, "")) {
             is Success<*> -> {
@@ -144,7 +150,7 @@ class LessonRemoteDataSource(
                 } ?: emptyList()
                 Success(lessons)
             }
-            is ErrorResult<*> -> ErrorResult(result.reason)
+            is ErrorResult<*> -> ErrorResult<Any?>(result.reason)
         }
     }
 
@@ -174,7 +180,7 @@ class LessonRemoteDataSource(
                 } ?: emptyList()
                 Success(lessons)
             }
-            is ErrorResult<*> -> ErrorResult(result.reason)
+            is ErrorResult<*> -> ErrorResult<Any?>(result.reason)
         }
     }
 }
