@@ -59,7 +59,7 @@ class AuthRepository2(
                         )
                     )
                 }
-            }
+            } as Answer<*>
         )
     }
 
@@ -90,7 +90,7 @@ class AuthRepository2(
             return error
         }
 
-        (userApi as UserSessionStoreImpl).restoreUserSession(userResult.value as CurrentUser)
+        userApi.restoreUserSession(userResult.value as CurrentUser)
         // Loads the current user before the session check below.
         awaitCurrentUser()
 

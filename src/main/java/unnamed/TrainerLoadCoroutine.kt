@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.withContext
 import tv.lorbetia.browse.ui.trainer.TrainerDetailViewModel
 
@@ -19,6 +20,15 @@ private suspend fun TrainerDetailViewModel.trainerLoadCoroutine(key: String) {
         eventData.value = lessonsResult
     } else if (result is ErrorResult) {
         // If the trainer can't be loaded, the screen is closed and no lessons are requested.
-        navigator.goBack()
+        navigator.showFatalError()
     }
+}
+
+/** Loads the trainer that a link names by slug; TrainerDetailActivity launches it in the view model. */
+class TrainerLoadCoroutine(
+    private val viewModel: TrainerDetailViewModel,
+    private val trainerSlug: String,
+    continuation: Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() = viewModel.trainerLoadCoroutine(trainerSlug)
 }
