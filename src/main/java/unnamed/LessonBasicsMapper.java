@@ -29,7 +29,7 @@ public abstract class LessonBasicsMapper {
         for (tv.lorbetia.core.data.graphql.fragment.LessonBasics.Trainer trainer : trainers) {
             arrayList.add(LessonMapper2.toTrainer(trainer));
         }
-        StudioType type = lessonBasics.getStudio().getType();
+        StudioType type = lessonBasics.getStudio().getId();
         tv.lorbetia.core.domain.model.studio.StudioType studioType;
         // A null studio type maps to UNKNOWN through -1. Any mapped value outside -1 to 8 throws
         // NoWhenBranchMatchedException instead of falling back to UNKNOWN.
@@ -76,7 +76,7 @@ public abstract class LessonBasicsMapper {
                 ? new ImageWithAlignment(-1, "", null, null, null, null, null, 1020)
                 : new ImageWithAlignment(imageFragment.getId(), imageFragment.getUrl(), imageFragment.getHexColour(), imageFragment.getUpdatedAt(), null, null, null, 984);
         ArrayList legalAgreementTypes = LessonMapper2.toLegalAgreementTypes(lessonBasics);
-        PermissionsWithReasons permissionsWithReasons = LessonPermissionsMapper.toPermissionsWithReasons(lessonBasics.getFragments().getPermissions());
+        PermissionsWithReasons permissionsWithReasons = LessonPermissionsMapper.toPermissionsWithReasons(lessonBasics.getFragments().getLessonPermissionsFragment());
         HeroMetric heroMetric = MathUtils.toHeroMetric(lessonBasics.getHeroMetric());
         List mappedTiers = null;
         Iterable<tv.lorbetia.core.data.graphql.fragment.LessonBasics.Tier> tiers = lessonBasics.getTiers();
@@ -99,9 +99,9 @@ public abstract class LessonBasicsMapper {
             // Equipment levels map one to one. Unlike tiers, a null entry fails this check instead
             // of being skipped.
             Checks.checkParameterNotNull(equipmentLevel2, "<this>");
-            arrayList3.add(EquipmentLevelMapper.toEquipmentLevel(equipmentLevel2.getFragments().getEquipmentLevelFragment().getLevel()));
+            arrayList3.add(EquipmentLevelMapper.toEquipmentLevel(equipmentLevel2.getFragments().getEquipmentLevelFragment()));
         }
-        double intensity = lessonBasics.getIntensity().getValue();
+        double intensity = lessonBasics.getIntensity().getNormalisedScore();
         // The ninth argument is always null here.
         return new LessonBasics(id, name, seconds, arrayList, studioType, imageWithAlignment, legalAgreementTypes, permissionsWithReasons, null, heroMetric, tierResult, arrayList3, intensity);
     }
