@@ -6,10 +6,10 @@ public final class AttributeItem extends ListItem {
 
    static {
       // Touches UiText.Companion so UiText is initialized together with this class.
-      UiTextCompanion companion = UiText.Companion;
+      UiText.Companion companion = UiText.Companion;
    }
 
-   public AttributeItem(UiTextValue title, UiText value) {
+   public AttributeItem(UiText title, UiText value) {
       super();
       this.title = title;
       this.value = value;
@@ -44,6 +44,19 @@ public final class AttributeItem extends ListItem {
    public final String getId() {
       // Items with equal titles share an id even when their values differ.
       return this.title.toString();
+   }
+
+   @Override
+   public final int getLayoutRes() {
+      return R.layout.item_lesson_attribute;
+   }
+
+   /** The attribute's title and value in the row. */
+   @Override
+   public final void bind(ViewHolder holder) {
+      android.content.Context context = holder.itemView.getContext();
+      ((android.widget.TextView) holder.itemView.findViewById(R.id.lessonAttributeTitle)).setText(this.title.resolve(context));
+      ((android.widget.TextView) holder.itemView.findViewById(R.id.lessonAttributeValue)).setText(this.value.resolve(context));
    }
 
    @Override

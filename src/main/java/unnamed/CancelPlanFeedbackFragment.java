@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 
-public final class CancelPlanFeedbackFragment extends androidx.fragment.app.f {
+public final class CancelPlanFeedbackFragment extends androidx.fragment.app.Fragment {
     public final LazyValue analyticsTracker;
     public final LazyValue feedbackViewModel;
     public final LazyValue viewModel;

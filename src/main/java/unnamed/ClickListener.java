@@ -320,12 +320,12 @@ public final class ClickListener implements View.OnClickListener {
                 deepLinkNavigator4.shareText(string2, message, string3);
                 return;
             case 16:
-                UserClickListener listener3 = (UserClickListener) this.first;
+                UserRowListener listener3 = (UserRowListener) this.first;
                 CompactUserProfile userData = (CompactUserProfile) this.second;
                 int profileValue = ProfileConstants.DEFAULT_VALUE;
                 jbf.n(listener3, "$listener");
                 jbf.n(userData, "$userData");
-                listener3.onUserClick(userData.handle);
+                listener3.openProfile(userData.handle);
                 return;
             case 17:
                 ValueMapper onItemClick = (ValueMapper) this.first;

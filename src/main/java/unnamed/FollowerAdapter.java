@@ -4,24 +4,27 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.paging.PagedListAdapter;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
 import tv.lorbetia.browse.ui.widget.FollowerUserView;
 
-public final class FollowerAdapter extends hq9 {
-    public final j4e listener;
+public final class FollowerAdapter extends PagedListAdapter<CompactUserProfile, FollowerAdapter.Holder> {
+    public final UserRowListener listener;
 
-    public FollowerAdapter(j4e listener) {
-        super(new ph(1), 1);
+    public FollowerAdapter(UserRowListener listener) {
+        super((DiffUtil.ItemCallback) ItemDiffCallback.INSTANCE);
         Intrinsics.n(listener, "listener");
         this.listener = listener;
     }
 
     @Override
-    public final void onBindViewHolder(androidx.recyclerview.widget.j viewHolder, int i) {
-        k4e holder = (k4e) viewHolder;
+    public final void onBindViewHolder(Holder holder, int i) {
         Intrinsics.n(holder, "holder");
-        CompactUserProfile profile = (CompactUserProfile) h(i);
+        CompactUserProfile profile = getItem(i);
         if (profile != null) {
-            j4e listener = this.listener;
+            UserRowListener listener = this.listener;
             Intrinsics.n(listener, "listener");
             FollowerUserView view = holder.a;
             view.bind(profile.fullDisplayName, profile.displayImageUrl);
@@ -30,10 +33,20 @@ public final class FollowerAdapter extends hq9 {
     }
 
     @Override
-    public final androidx.recyclerview.widget.j onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final Holder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.n(parent, "parent");
         View inflate = LayoutInflater.from(parent.getContext()).inflate(tv.lorbetia.browse.ui.R.layout.item_follower_user, parent, false);
         Intrinsics.m(inflate, "from(parent.context).inf\u2026ower_user, parent, false)");
-        return new k4e(inflate);
+        return new Holder(inflate);
+    }
+
+    /** A follower row; its view is the row's FollowerUserView. */
+    public static final class Holder extends RecyclerView.ViewHolder {
+        public final FollowerUserView a;
+
+        public Holder(View view) {
+            super(view);
+            this.a = (FollowerUserView) view;
+        }
     }
 }

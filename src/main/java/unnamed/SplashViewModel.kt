@@ -24,7 +24,7 @@ class SplashViewModel(
     suspend fun refreshToken(deeplinkOrNull: Uri?){
         val deeplink = deeplinkOrNull
         when (val refreshToken = authUseCase.refreshSession()) {
-            is Success -> {
+            is Success<*> -> {
                 // deeplink may be null here, and the map then carries a null value.
                 logger.logInfo(
                     message = "Splash refreshToken with success",
@@ -38,7 +38,7 @@ class SplashViewModel(
                     else -> noDeeplinkEvent.i(Event(Unit))
                 }
             }
-            is Failure -> when (refreshToken.error) {
+            is Failure<*> -> when (refreshToken.reason) {
                 is FiitBlockedVersionException -> {
                     // Only FiitBlockedVersionException leads to blockedVersionEvent; every other
                     // error falls to welcomeEvent.
@@ -47,7 +47,7 @@ class SplashViewModel(
                         sessionParams = mapOf(
                             "destination" to "BLOCKED_VERSION"
                         ),
-                        errorMessage = refreshToken.error.message
+                        errorMessage = (refreshToken.reason as Throwable).message
                     )
                     blockedVersionEvent.i(Event(Unit))
                 }
@@ -57,7 +57,7 @@ class SplashViewModel(
                         sessionParams = mapOf(
                             "destination" to "WELCOME"
                         ),
-                        errorMessage = refreshToken.error.message
+                        errorMessage = (refreshToken.reason as Throwable).message
                     )
                     welcomeEvent.i(Event(Unit))
                 }

@@ -115,7 +115,7 @@ public final class TakenCountView extends FrameLayout implements us6 {
     * fallback. A null url shows the profile placeholder icon and leaves the padding unchanged.
     */
    public final void loadProfileImage(ImageView view, String url) {
-      int strokeWidth = ((AndroidResourceProvider)this.getResourceProvider()).getDimension(
+      int strokeWidth = (int) ((AndroidResourceProvider)this.getResourceProvider()).getDimension(
               DimensionRes.lesson_taken_count_profile_image_stroke_width);
       if (url != null) {
          view.setPadding(strokeWidth, strokeWidth, strokeWidth, strokeWidth);
@@ -160,7 +160,7 @@ public final class TakenCountView extends FrameLayout implements us6 {
 
    @Override
    public ss6 getKoin() {
-      return UiHelpers.getKoinApplication();
+      return us6.super.getKoin();
    }
 
    public final int getTextColor() {
