@@ -13,7 +13,7 @@ public final class ErrorBarBinder extends NonBlockingErrorBar {
     }
 
     @Override // unnamed.NonBlockingErrorBar
-    public final void bindView(ErrorBarView view, ConsensusKt model) {
+    public final void bindView(View view, ConsensusKt model) {
         // Any model that is not an ErrorBarModel throws ClassCastException here.
         ErrorBarModel errorBarModel = (ErrorBarModel) model;
         View closeView = view.findViewById(R.id.errorBarClose);

@@ -7,6 +7,12 @@ import android.widget.FrameLayout
 import android.widget.TextView
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.core.content.ContextCompat as ContextColors
+import androidx.core.content.ContextCompat as ContextDrawables
+import androidx.core.graphics.drawable.DrawableCompat as DrawableTint
+
+import com.google.android.material.snackbar.BaseTransientBottomBar
+import com.google.android.material.snackbar.Snackbar as CustomSnackbar
 
 import tv.lorbetia.core.designsystem.error.nonblocking.actionable.ActionableErrorBarView
 
@@ -23,10 +29,10 @@ abstract class NonBlockingErrorBar(
     var callback: ConsensusKt? = null
 
     @JvmField
-    val errorBar: UiState
+    val errorBar: BaseTransientBottomBar<*>
 
     init {
-        val bar: UiState
+        val bar: BaseTransientBottomBar<*>
         when (config.kind) {
             0 -> {
                 // Walks up to the nearest CoordinatorLayout or the content frame,
@@ -70,8 +76,8 @@ abstract class NonBlockingErrorBar(
                 // corners.
                 barView.setClipToOutline(true)
                 barView.setElevation(context.resources.getDimension(Dimens.card_elevation))
-                actionableBar.duration = -2
-                actionableBar.attachTo(anchorView)
+                actionableBar.setDuration(-2)
+                actionableBar.setAnchorView(anchorView)
                 bar = actionableBar
             }
             else -> {
@@ -90,7 +96,7 @@ abstract class NonBlockingErrorBar(
                 val margin = resources.getDimensionPixelOffset(grid)
                 params.setMargins(margin, margin, margin, margin)
                 barView.setLayoutParams(params)
-                snackbar.attachTo(anchorView)
+                snackbar.setAnchorView(anchorView)
                 val labelView: TextView = barView.findViewById(MaterialIds.snackbar_text)
                 labelView.setTextColor(ContextColors.getColor(mainView.context, Colors.black100))
                 labelView.setMaxLines(5)
@@ -103,7 +109,7 @@ abstract class NonBlockingErrorBar(
                 }
                 labelView.setCompoundDrawablesWithIntrinsicBounds(icon, null, null, null)
                 labelView.setCompoundDrawablePadding(mainView.resources.getDimensionPixelSize(grid))
-                Helpers.applyTextStyle(labelView, 0)
+                labelView.setTypeface(labelView.typeface, 0)
                 bar = snackbar
             }
         }
@@ -113,7 +119,7 @@ abstract class NonBlockingErrorBar(
         this.attachCallback(callback)
     }
 
-    abstract fun bindView(view: ErrorBarView, callback: ConsensusKt)
+    abstract fun bindView(view: View, callback: ConsensusKt)
 
     /**
      * When fromEffect is false, the registered callback is removed from bar.callbacks before
@@ -122,9 +128,9 @@ abstract class NonBlockingErrorBar(
     fun dismissErrorBar(fromEffect: Boolean) {
         val bar = errorBar
         if (!fromEffect) {
-            val registered = bar.view.getTag(Ids.current_non_blocking_error_callback) as NonBlockingErrorCallback?
+            val registered = bar.view.getTag(R.id.current_non_blocking_error_callback) as NonBlockingErrorCallback?
             if (registered != null) {
-                bar.callbacks?.remove(registered)
+                NonBlockingErrorCallback.remove(bar, registered)
             }
         }
         bar.dismiss()
@@ -137,18 +143,14 @@ abstract class NonBlockingErrorBar(
         this.bindView(barView, callback)
         // The view tag tracks the one callback registered here, so repeated calls never add more
         // than one.
-        val tagKey = Ids.current_non_blocking_error_callback
+        val tagKey = R.id.current_non_blocking_error_callback
         // Replaces the callback registered by a previous call
         val previous = barView.getTag(tagKey) as NonBlockingErrorCallback?
         if (previous != null) {
-            bar.callbacks?.remove(previous)
+            NonBlockingErrorCallback.remove(bar, previous)
         }
         val current = NonBlockingErrorCallback(callback)
         barView.setTag(tagKey, current)
-        // The callbacks list is created on first use.
-        if (bar.callbacks == null) {
-            bar.callbacks = ArrayList()
-        }
-        bar.callbacks.add(current)
+        NonBlockingErrorCallback.add(bar, current)
     }
 }

@@ -4,13 +4,16 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import com.google.android.material.snackbar.BaseTransientBottomBar;
+
 /**
- * Passes every constructor argument to ViewWrapperBase unchanged and only adds a constant.
+ * A bar that shows layout (an actionable error bar): passes every constructor argument to Material's
+ * BaseTransientBottomBar unchanged and only adds a constant.
  */
-public final class ViewWrapper extends ViewWrapperBase {
+public final class ViewWrapper extends BaseTransientBottomBar<ViewWrapper> {
     public static final int DEFAULT_VALUE = 0;
 
-    public ViewWrapper(Context context, ViewGroup parent, LinearLayout layout, ViewCallback callback) {
+    public ViewWrapper(Context context, ViewGroup parent, LinearLayout layout, com.google.android.material.snackbar.ContentViewCallback callback) {
         super(context, parent, layout, callback);
     }
 }
