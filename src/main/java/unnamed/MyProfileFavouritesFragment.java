@@ -14,7 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
  * Shows the user's favourite lessons and favourite trainers in two lists. Both lists are fetched
  * again on every resume and whenever reloadData is called.
  */
-public final class MyProfileFavouritesFragment extends Fragment implements FragmentRefreshable, TrackSelectionListener {public final LazyValue lessonsViewModel;
+public final class MyProfileFavouritesFragment extends Fragment implements FragmentRefreshable, TrackSelectionListener {
+    public static final int STABLE_CLASS_VERSION = 0;
+public final LazyValue lessonsViewModel;
 
    public final LazyValue trainersViewModel;
 
@@ -137,23 +139,23 @@ public final class MyProfileFavouritesFragment extends Fragment implements Fragm
       // and a recreated view adds fresh ones without stacking on the old.
       ViewLifecycleOwner owner = this.getViewLifecycleOwner();
       ProfileFavouritesObserver observer = new ProfileFavouritesObserver(this, 0);
-      liveData.e(owner, new FunctionObserver(observer, 16));
+      liveData.e(owner, new ObserverAdapter(observer, 16));
       liveData = ((FavouriteLessonsViewModel)this.lessonsViewModel.getValue()).liveDataInProgress;
       owner = this.getViewLifecycleOwner();
       observer = new ProfileFavouritesObserver(this, 1);
-      liveData.e(owner, new FunctionObserver(observer, 16));
+      liveData.e(owner, new ObserverAdapter(observer, 16));
       liveData = ((FavouriteLessonsViewModel)this.lessonsViewModel.getValue()).liveDataErrorFound;
       owner = this.getViewLifecycleOwner();
       observer = new ProfileFavouritesObserver(this, 2);
-      liveData.e(owner, new FunctionObserver(observer, 16));
+      liveData.e(owner, new ObserverAdapter(observer, 16));
       liveData = ((FavouriteTrainersViewModel)this.trainersViewModel.getValue()).liveDataTrainers;
       owner = this.getViewLifecycleOwner();
       observer = new ProfileFavouritesObserver(this, 4);
-      liveData.e(owner, new FunctionObserver(observer, 16));
+      liveData.e(owner, new ObserverAdapter(observer, 16));
       liveData = ((FavouriteTrainersViewModel)this.trainersViewModel.getValue()).liveDataErrorFound;
       owner = this.getViewLifecycleOwner();
       ProfileFavouritesObserver errorObserver = new ProfileFavouritesObserver(this, 5);
-      liveData.e(owner, new FunctionObserver(errorObserver, 16));
+      liveData.e(owner, new ObserverAdapter(errorObserver, 16));
    }
 
    @Override
