@@ -2,7 +2,6 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.internal.AbortFlowException
 
 public class TransformFlow(public val source: Flow<Any?>,
         public val transform: suspend (Any?) -> Any?, public val caseIndex: Int) : Flow<Any?> {
