@@ -269,7 +269,7 @@ class MultiActionLambda(
             25 -> {
                 val trainer = p1 as Trainer
                 val capture0 = ref as LessonDetailActivity
-                (capture0.navigator as AppNavigator).openTrainerDetail(trainer.id)
+                (capture0.userMessengerProvider.value as AppNavigator).openTrainerDetail(trainer.id)
                 Unit
             }
             26 -> {

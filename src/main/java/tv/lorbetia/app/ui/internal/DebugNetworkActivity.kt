@@ -8,6 +8,7 @@ import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.TextInputEditText
 import kotlinx.coroutines.delay
 import org.koin.android.ext.android.inject
+import tv.lorbetia.core.WorkoutNavigator
 import tv.lorbetia.app.R
 import tv.lorbetia.core.ui.store.environment.EnvironmentManager as EnvironmentRepository
 import tv.lorbetia.core.ui.widget.PopupSelectorView
@@ -38,6 +39,7 @@ internal class DebugNetworkActivity : BaseActivity() {
     private val debugViewLocationSelector by lazy { requireViewById<PopupSelectorView>(R.id.debugViewLocationSelector) }
 
     private val logoutAction by inject<AuthRepository>()
+    internal val navigator by inject<WorkoutNavigator>()
     private val environmentSwitchAction by inject<RequestMockedUseCase>()
     private val customEnvironmentSwitcher by inject<SwitchCustomEnvironmentEffect>()
     private val stringResolver by inject<ResourceProvider2>()

@@ -2,6 +2,12 @@ package tv.lorbetia.browse.ui.browse.plan;
 
 import android.os.Bundle;
 
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.context.GlobalContext;
+
+import tv.lorbetia.core.WorkoutNavigator;
+
 import tv.lorbetia.core.trainingplans.domain.model.PlanCategory;
 import tv.lorbetia.core.trainingplans.domain.model.PlanType;
 
@@ -26,6 +32,11 @@ public final class TrainingPlanListsActivity extends ActivityView
             LazyMode.SYNCHRONIZED,
             new ActivityInitializer(this, 7)
     );
+
+    /** The app's navigator: a picked plan opens through it. */
+    public final Object getNavigator() {
+        return GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(WorkoutNavigator.class), null, null);
+    }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

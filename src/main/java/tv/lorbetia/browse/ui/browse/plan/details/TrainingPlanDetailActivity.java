@@ -52,7 +52,7 @@ import unnamed.LifecycleScopes;
 import unnamed.DeepLinkNavigator;
 import unnamed.ViewModelInit;
 import unnamed.TrainingPlanId;
-import unnamed.PlanDetailListener;
+import unnamed.ClassClickListener;
 
 /**
  * Screen for one training plan, chosen by a numeric id extra or, if that is absent, a slug extra.
