@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
 import tv.lorbetia.browse.ui.profile.teams.details.TeamDetailsActivity
+import tv.lorbetia.onboarding.ui.aboutyou.AboutYouFragment
 import java.security.cert.Certificate
 import java.security.cert.X509Certificate
 import unnamed.Platform as HealthSource
@@ -24,7 +25,21 @@ class DispatchLambda(
     val first: Any?,
     val second: Any?,
     val third: Any?
-) : Lambda<Any?>(0), Function0<Any?> {
+) : Lambda<Any?>(0), Function0<Any?>, l65 {
+
+    /** For the one-argument callbacks, which capture only their owner (first). */
+    constructor(kind: Int, first: Any?) : this(kind, first, null, null)
+
+    /**
+     * The one-argument callbacks: 26 is the about-you screen's saved gender choice, which moves
+     * onboarding on through the screen's coordinator.
+     */
+    override fun invoke(p1: Any?): Any? {
+        when (kind) {
+            26 -> (first as AboutYouFragment).coordinator?.onGenderSelected()
+        }
+        return Unit
+    }
 
     /**
      * Reorders the arguments into (kind, first, second, third) for callers that pass a cl8 first.

@@ -10,7 +10,7 @@ import android.widget.ImageButton;
 import tv.lorbetia.core.ui.widget.LoadingSpinnerButtonView;
 import androidx.lifecycle.Lifecycle;
 
-public final class PinLoginDialogFragment extends BaseDialogFragment implements KoinAware {
+public final class PinLoginDialogFragment extends androidx.fragment.app.DialogFragment implements KoinHolder {
     public static final int ZERO_VALUE;
     public final LazyValue viewModel;
     public final LazyView backButton;
@@ -36,8 +36,8 @@ public final class PinLoginDialogFragment extends BaseDialogFragment implements 
     }
 
     @Override
-    public final KoinInstance getKoin() {
-        return ChallengeTimeUtils.getKoinApplication();
+    public final KoinScope getKoin() {
+        return UiHelpers.getKoinApplication();
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class PinLoginDialogFragment extends BaseDialogFragment implements 
         super.onViewCreated(view, bundle);
 
         // The dialog can be null here, so the show listener is set only when one exists.
-        Dialog dialog = this.dialog;
+        Dialog dialog = this.getDialog();
         if (dialog != null) {
             dialog.setOnShowListener(new DialogShowListener());
         }
