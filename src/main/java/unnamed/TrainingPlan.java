@@ -61,13 +61,13 @@ public final class TrainingPlan extends TrainingPlanItem {
         // non-null. Each field is folded in turn into a running total with multiplier 31, so the
         // result depends on field order.
         int result = this.name.hashCode() * 31;
-        result = HashSupport.mixImage(this.image, result, 31);
-        result = HashSupport.mixText(this.level, result, 31);
-        result = HashSupport.mixText(this.startedOnDateOrPaused, result, 31);
+        result = StringHash.mix(this.image, result, 31);
+        result = StringHash.mix(this.level, result, 31);
+        result = StringHash.mix(this.startedOnDateOrPaused, result, 31);
         result = StringHash.mix(this.slug, result, 31);
         result = IntHash.mix(this.weekCount, result, 31);
-        result = ListHash.mix(this.schedule, result, 31);
-        result = ListHash.mix(this.metrics, result, 31);
+        result = StringHash.mix(this.schedule, result, 31);
+        result = StringHash.mix(this.metrics, result, 31);
         result = (this.ctas.hashCode() + result) * 31;
         // ctasLoading adds 1 when true and 0 when false, as the last step.
         return result + (this.ctasLoading ? 1 : 0);
