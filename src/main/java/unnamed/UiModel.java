@@ -5,13 +5,13 @@ package unnamed;
  * reference.
  */
 public final class UiModel {
-   public final UiIcon icon;
+   public final MetricIcon icon;
 
-   public final UiLabel label;
+   public final MetricLabel label;
 
    public final Double value;
 
-   public UiModel(Double value, UiIcon icon, UiLabel label) {
+   public UiModel(Double value, MetricIcon icon, MetricLabel label) {
       this.value = value;
       this.icon = icon;
       this.label = label;

@@ -19,6 +19,7 @@ import unnamed.AndroidResourceProvider;
 import unnamed.ColorRes;
 import unnamed.DimensionRes;
 import unnamed.DrawableResources;
+import unnamed.dse;
 import unnamed.KoinInjectLazy;
 import unnamed.LayoutRes;
 import unnamed.ListUtils;
@@ -115,7 +116,7 @@ public final class TakenCountView extends FrameLayout implements us6 {
     * fallback. A null url shows the profile placeholder icon and leaves the padding unchanged.
     */
    public final void loadProfileImage(ImageView view, String url) {
-      int strokeWidth = ((AndroidResourceProvider)this.getResourceProvider()).getDimension(
+      int strokeWidth = ((AndroidResourceProvider)this.getResourceProvider()).getDimensionPx(
               DimensionRes.lesson_taken_count_profile_image_stroke_width);
       if (url != null) {
          view.setPadding(strokeWidth, strokeWidth, strokeWidth, strokeWidth);
@@ -160,7 +161,7 @@ public final class TakenCountView extends FrameLayout implements us6 {
 
    @Override
    public ss6 getKoin() {
-      return UiHelpers.getKoinApplication();
+      return dse.j0();
    }
 
    public final int getTextColor() {
