@@ -12,7 +12,7 @@ public final class WorkoutMetricState {
     public final TitleSegment currentTitleSegment;
     public final TitleSegment upNextTitleSegment;
     public final ScoringSegment currentScoringSegment;
-    public final MetricSegment currentMetricSegment;
+    public final MetricsConfigSegment currentMetricSegment;
     public final String exerciseProfileNameForDebug;
     /**
      * Keyed by MetricType, with each value itself a series map handed to SessionVideoViewHelper.
@@ -59,7 +59,7 @@ public final class WorkoutMetricState {
     public final Double spinDistance;
     public final Double spinResistance;
 
-    public WorkoutMetricState(long currentWorkoutTimeInMillis, long remainingTimeInMillis, TitleSegment currentTitleSegment, TitleSegment upNextTitleSegment, ScoringSegment currentScoringSegment, MetricSegment currentMetricSegment, String exerciseProfileNameForDebug, Map metricValues, HeartRateZone heartRateZone, Integer groupClassParticipantCount, Integer groupClassFiitPointsScoreFromWebSocket) {
+    public WorkoutMetricState(long currentWorkoutTimeInMillis, long remainingTimeInMillis, TitleSegment currentTitleSegment, TitleSegment upNextTitleSegment, ScoringSegment currentScoringSegment, MetricsConfigSegment currentMetricSegment, String exerciseProfileNameForDebug, Map metricValues, HeartRateZone heartRateZone, Integer groupClassParticipantCount, Integer groupClassFiitPointsScoreFromWebSocket) {
         // Throws before any field is assigned, so a null map never yields a half-built state.
         Intrinsics.checkNotNullParameter(metricValues, "metricValues");
         this.currentWorkoutTimeInMillis = currentWorkoutTimeInMillis;
@@ -238,5 +238,27 @@ public final class WorkoutMetricState {
                 ", groupClassParticipantCount=" + this.groupClassParticipantCount +
                 ", groupClassFiitPointsScoreFromWebSocket=" + this.groupClassFiitPointsScoreFromWebSocket +
                 ")";
+    }
+
+    /** The saved series by metric type, which a resumed workout's overlays are seeded from. */
+    @SuppressWarnings("unchecked")
+    public final Map<MetricType, Map<Long, Double>> getMetrics() {
+        return this.metricValues;
+    }
+
+    public final Double getBikeScore() {
+        return this.bikeTotalScore;
+    }
+
+    public final Double getTreadScore() {
+        return this.treadTotalScore;
+    }
+
+    public final Double getRowScore() {
+        return this.rowTotalScore;
+    }
+
+    public final Double getSpinScore() {
+        return this.spinTotalScore;
     }
 }
