@@ -337,17 +337,17 @@ public final class DispatchLambda4 extends Lambda implements Function1 {
             return new EquipmentReadyState(equipment, otherHint, null, false, cta, false);
          }
          default: {
-            RecommendationContent content = (RecommendationContent) this.target;
-            CtaButton primary = content.primaryButton;
+            Recommendation content = (Recommendation) this.target;
+            ScreenStateFlags primary = content.joinChallenge;
             // Rebuilds the content with only the primary button replaced by a copy. An absent
             // primary button stays null.
-            CtaButton updatedPrimary = primary != null ? CtaButton.copy(primary, false, true, 9) : null;
-            RecommendationImage image = content.image;
-            CtaButton secondary = content.secondaryButton;
-            CtaButton tertiary = content.tertiaryButton;
-            UiText title = content.title;
-            Recommendation recommendation = content.recommendation;
-            return new RecommendationContent(title, recommendation, image, updatedPrimary, secondary, tertiary);
+            ScreenStateFlags updatedPrimary = primary != null ? ScreenStateFlags.copyWith(primary, false, true, 9) : null;
+            DataInsight image = content.dataInsight;
+            ScreenStateFlags secondary = content.maybeLater;
+            ScreenStateFlags tertiary = content.upgradeNow;
+            CollectionDescription title = content.title;
+            RecommendationBody recommendation = content.recommendation;
+            return new Recommendation(title, recommendation, image, updatedPrimary, secondary, tertiary);
          }
       }
    }
