@@ -26,7 +26,7 @@ import tv.lorbetia.workout.ui.widget.WorkoutSummaryNotesView;
 import tv.lorbetia.workout.ui.widget.metrics.UpNextExerciseView;
 import kotlin.Unit;
 
-public final class LazyViewAccessor extends LambdaBase implements Function0 {
+public final class LazyViewAccessor extends LambdaBase implements ClickAction {
 
     public final int kind;
     public final Object target;

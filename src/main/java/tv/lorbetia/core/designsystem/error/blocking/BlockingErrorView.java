@@ -123,7 +123,7 @@ public final class BlockingErrorView extends FrameLayout {
                 Resources resources = getResources();
                 Intrinsics.checkNotNullExpressionValue(resources, "resources");
                 String label = UiUtils.toPlainString(actionText, resources);
-                button.setUiModel(new ButtonUiModel(null, label, onAction, false, null, 25));
+                button.setUiModel(new ButtonUiModel(null, label, onAction::invoke, false, null, 25));
             } else {
                 IntentExtras.hide(getErrorAction());
             }
