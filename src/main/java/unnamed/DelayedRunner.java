@@ -4,7 +4,7 @@ import java.util.Timer;
 
 // Runs a callback after 30 s unless cancelled first.
 @SuppressWarnings("all")
-public final class DelayedRunner implements DelayController {
+public final class DelayedRunner implements TaskRunner {
     public boolean scheduled;
     public Timer timer;
 

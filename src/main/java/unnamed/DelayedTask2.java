@@ -7,10 +7,10 @@ import java.util.TimerTask;
 
 public final class DelayedTask2 extends TimerTask {
     public final Object owner;
-    public final ThemeSource callback;
+    public final Object callback;
     public final int kind;
 
-    public DelayedTask2(Object owner, Lambda callback, int kind) {
+    public DelayedTask2(Object owner, Object callback, int kind) {
         this.owner = owner;
         this.callback = callback;
         this.kind = kind;
@@ -18,7 +18,7 @@ public final class DelayedTask2 extends TimerTask {
 
     @Override public final void run() {
         final int i = this.kind;
-        final ThemeSource callback = this.callback;
+        final Object callback = this.callback;
         final Object owner = this.owner;
         switch (i) {
             case 0:

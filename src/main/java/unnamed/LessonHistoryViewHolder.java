@@ -10,7 +10,7 @@ import java.util.Iterator;
 import tv.lorbetia.core.domain.model.lesson.LessonBasics;
 import tv.lorbetia.core.domain.model.trainer.Trainer;
 
-public final class LessonHistoryViewHolder extends androidx.recyclerview.widget.j {
+public final class LessonHistoryViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public static final int DEFAULT_VALUE;
     public final View itemView;
 

@@ -7,7 +7,7 @@ import tv.lorbetia.core.ui.widget.FiitUserRowView;
 /**
  * Both views are looked up once, at construction.
  */
-public final class LobbyOtherUserViewHolder extends androidx.recyclerview.widget.j {
+public final class LobbyOtherUserViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public final FiitUserRowView userRow;
     public final View interactionView;
 
