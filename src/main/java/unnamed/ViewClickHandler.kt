@@ -391,9 +391,9 @@ class ViewClickHandler(
 
                 // The popup is shown only when not already showing. A helper without an anchor
                 // view fails with IllegalStateException.
-                val popupHelper = target.popupMenu.popupHelper as PopupHelper
+                val popupHelper = target.difficultyController.d
                 if (!popupHelper.isShowing()) {
-                    if (popupHelper.anchorView == null) {
+                    if (popupHelper.f == null) {
                         throw IllegalStateException("MenuPopupHelper cannot be used without an anchor")
                     }
                     // The popup opens at the anchor with zero offsets.
@@ -410,7 +410,7 @@ class ViewClickHandler(
 
                 target as ChallengeDetailFragment
 
-                val listener = target.listener
+                val listener = target.host
                 // Without a listener the click does nothing. A listener that is not a
                 // ChallengeDetailActivity throws ClassCastException.
                 if (listener != null) {
@@ -451,7 +451,7 @@ class ViewClickHandler(
 
                 target as LessonDetailHolder
 
-                target.onAction.invoke()
+                target.onViewAllBookedIn.invoke()
             }
             28 -> {
 
