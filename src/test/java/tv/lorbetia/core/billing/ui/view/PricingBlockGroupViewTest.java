@@ -27,7 +27,7 @@ public class PricingBlockGroupViewTest {
     @Test
     public void aNewChoiceIsToldOnceAndSurvivesSavedState() {
         PricingBlockGroupView group = new PricingBlockGroupView(RuntimeEnvironment.getApplication(), null);
-        PricingBlockUiModel yearly = new PricingBlockUiModel(null, null, null, true);
+        PricingBlockUiModel yearly = new PricingBlockUiModel("yearly", null, null, null, true);
         group.pricingBySku = Collections.singletonMap("yearly", yearly);
         List<PricingBlockUiModel> told = new ArrayList<>();
         group.setSelectedSkuChangedListener((PurchaseSkuListener) told::add);
