@@ -66,7 +66,7 @@ class DialogCallback(val fragment: Fragment,
 
 							ChallengeJoinedConfirmationDialog().apply {
 								setStyle(0, R.style.AppTheme_Light_DialogFullScreen_DarkStatusBar)
-								A(true)
+								isCancelable = true
 								arguments = bundleOf(
 									Pair("KEY_IS_LIVE", isLive),
 									Pair("KEY_CHALLENGE_SLUG", slug),
