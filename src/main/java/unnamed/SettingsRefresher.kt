@@ -10,20 +10,20 @@ class SettingsRefresher(
         val team = viewModel.currentTeam ?: return
         viewModel.selectedPeriod = mode
 
-        val current = viewModel.state.value as? TeamDetailsContent
+        val current = viewModel.stateFlow.value as? Content
         // If no content is shown yet, the loading step is skipped and data is loaded directly.
         if (current != null) {
-            val loadingContent = TeamDetailsContent.copyWithOverview(
+            val loadingContent = Content.copyWithOverview(
                 current,
-                OverviewState.copyOf(
+                OverviewContent.`copy$default`(
                     current.overviewContent, viewModel.selectedPeriod, true, null, false, null, null, false, null, 536852479
                 )
             )
             viewModel.updateState(ContentReducer(loadingContent, 4))
         }
 
-        // A result that is not TeamDetailsContent throws ClassCastException here.
-        val refreshedData = viewModel.loadTeamDetails(team) as TeamDetailsContent
+        // A result that is not Content throws ClassCastException here.
+        val refreshedData = viewModel.loadTeamDetails(team) as Content
         viewModel.updateState(ContentReducer(refreshedData, 5))
     }
 }

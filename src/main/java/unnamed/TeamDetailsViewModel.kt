@@ -45,12 +45,12 @@ class TeamDetailsViewModel(
     /**
      * This picks the metrics period and the footer day count.
      */
-    private var selectedPeriod = ComparisonPeriod.LAST_7_DAYS
+    var selectedPeriod = ComparisonPeriod.LAST_7_DAYS
 
     /**
      * This picks the leaderboard period, independent of selectedPeriod.
      */
-    private var comparisonPeriod = ComparisonPeriod.LAST_7_DAYS
+    var comparisonPeriod = ComparisonPeriod.LAST_7_DAYS
 
     private val metricTypes = listOf(
       TeamMetric.WORKOUT_COUNT,
@@ -65,7 +65,7 @@ class TeamDetailsViewModel(
 
     private val accountTypes = listOf(AccountType.STUDIO, AccountType.MEMBER, AccountType.PERSONAL)
 
-    private var selectedAccountType = AccountType.MEMBER
+    var selectedAccountType = AccountType.MEMBER
 
     // Every tab starts with a single loading placeholder until the classes are fetched.
     private var membersByType: Map<AccountType, List<UpcomingClassItem>> = mapOf(

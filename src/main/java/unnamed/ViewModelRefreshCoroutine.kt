@@ -1,14 +1,17 @@
 package unnamed
 
+import unnamed.UpcomingClassesSection as AccountType
+
 suspend fun TeamDetailsViewModel.viewModelRefreshCoroutine(newAccountType: AccountType) {
     // Without a team, returns before the account type is changed.
-    val team = team ?: return
+    val team = currentTeam ?: return
     selectedAccountType = newAccountType
-    val current = state.value as? TeamDetailsState
-    // The refreshing state is published only if the current state is already a TeamDetailsState.
+    val current = stateFlow.value as? Content
+    // The refreshing state is published only if the current state is already Content.
     if (current != null) {
-        val refreshing = current.copy(
-            details = current.details.copy(accountType = selectedAccountType, isRefreshing = true)
+        val refreshing = Content.copyWithOverview(
+            current,
+            OverviewContent.`copy$default`(current.overviewContent, null, false, selectedAccountType, true, null, null, false, null, 536215551)
         )
         updateState { refreshing }
     }
