@@ -192,7 +192,7 @@ class DispatchTask6(
                 // every state.
                 if (viewModel.stateFlow.value is Content) {
                     viewModel.updateState(
-                        JoinTeamStateUpdate(viewModel, 0)
+                        TeamDetailsStateReducer(viewModel, 0)
                     )
                 }
                 viewModel.viewModelScope.launch(
