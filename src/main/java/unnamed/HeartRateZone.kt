@@ -8,7 +8,7 @@ class HeartRateZone(
     @JvmField val value: Int,
     @JvmField val hrMin: Int,
     @JvmField val hrMax: Int,
-    @JvmField val zones: List<ZoneBoundary>
+    @JvmField val zones: List<*>
 ) {
     override fun equals(other: Any?): Boolean =
         other is HeartRateZone && value == other.value && hrMin == other.hrMin && hrMax == other.hrMax && zones == other.zones

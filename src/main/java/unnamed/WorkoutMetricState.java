@@ -92,7 +92,7 @@ public final class WorkoutMetricState {
         this.fiitPoints = SessionVideoViewHelper.totalOf((Map) metricValues.get(MetricType.FIIT_POINTS));
 
         // Reps
-        this.repsForSegment = SessionVideoViewHelper.totalOf(MathUtils.scaleToSegment((Map) metricValues.get(MetricType.REPS), currentScoringSegment));
+        this.repsForSegment = SessionVideoViewHelper.totalOf(samplesInSegment((Map) metricValues.get(MetricType.REPS), currentScoringSegment));
         this.reps = SessionVideoViewHelper.totalOf((Map) metricValues.get(MetricType.REPS));
 
         // Bike
@@ -116,7 +116,7 @@ public final class WorkoutMetricState {
         this.bikeKcal = SessionVideoViewHelper.totalOf((Map) metricValues.get(MetricType.BIKE_KCAL));
         // Uses the same series as bikeKcal, scaled to the current scoring segment first. The
         // tread, row and spin segment kcal fields follow the same pattern.
-        this.bikeKcalForSegment = SessionVideoViewHelper.totalOf(MathUtils.scaleToSegment((Map) metricValues.get(MetricType.BIKE_KCAL), currentScoringSegment));
+        this.bikeKcalForSegment = SessionVideoViewHelper.totalOf(samplesInSegment((Map) metricValues.get(MetricType.BIKE_KCAL), currentScoringSegment));
         this.bikeTotalScore = SessionVideoViewHelper.totalOf((Map) metricValues.get(MetricType.BIKE_TOTAL_SCORE));
 
         // Tread
@@ -133,7 +133,7 @@ public final class WorkoutMetricState {
         this.treadDistance = treadDistMap != null ? SessionVideoViewHelper.totalOf(treadDistMap) : null;
 
         this.treadKcal = SessionVideoViewHelper.totalOf((Map) metricValues.get(MetricType.TREAD_KCAL));
-        this.treadKcalForSegment = SessionVideoViewHelper.totalOf(MathUtils.scaleToSegment((Map) metricValues.get(MetricType.TREAD_KCAL), currentScoringSegment));
+        this.treadKcalForSegment = SessionVideoViewHelper.totalOf(samplesInSegment((Map) metricValues.get(MetricType.TREAD_KCAL), currentScoringSegment));
         this.treadTotalScore = SessionVideoViewHelper.totalOf((Map) metricValues.get(MetricType.TREAD_TOTAL_SCORE));
 
         // Row/Spin scores
@@ -154,7 +154,7 @@ public final class WorkoutMetricState {
         // Unlike bikeKcal and treadKcal, rowKcal and spinKcal check for a missing series here and
         // yield null themselves.
         this.rowKcal = rowKcalMap != null ? SessionVideoViewHelper.totalOf(rowKcalMap) : null;
-        this.rowKcalForSegment = SessionVideoViewHelper.totalOf(MathUtils.scaleToSegment((Map) metricValues.get(MetricType.ROW_KCAL), currentScoringSegment));
+        this.rowKcalForSegment = SessionVideoViewHelper.totalOf(samplesInSegment((Map) metricValues.get(MetricType.ROW_KCAL), currentScoringSegment));
 
         Map rowDistMap = (Map) metricValues.get(MetricType.ROW_DISTANCE);
         this.rowDistance = rowDistMap != null ? SessionVideoViewHelper.totalOf(rowDistMap) : null;
@@ -162,7 +162,7 @@ public final class WorkoutMetricState {
         // Spin
         Map spinKcalMap = (Map) metricValues.get(MetricType.SPIN_KCAL);
         this.spinKcal = spinKcalMap != null ? SessionVideoViewHelper.totalOf(spinKcalMap) : null;
-        this.spinKcalForSegment = SessionVideoViewHelper.totalOf(MathUtils.scaleToSegment((Map) metricValues.get(MetricType.SPIN_KCAL), currentScoringSegment));
+        this.spinKcalForSegment = SessionVideoViewHelper.totalOf(samplesInSegment((Map) metricValues.get(MetricType.SPIN_KCAL), currentScoringSegment));
 
         Map spinSpeedMap = (Map) metricValues.get(MetricType.SPIN_SPEED);
         this.spinSpeed = spinSpeedMap != null ? (Double) SessionVideoViewHelper.valueAt(currentWorkoutTimeInMillis, spinSpeedMap) : null;
@@ -260,5 +260,23 @@ public final class WorkoutMetricState {
 
     public final Double getSpinScore() {
         return this.spinTotalScore;
+    }
+
+    /**
+     * The samples of series whose time (the key, in millis) falls within segment, both ends
+     * inclusive; null for no series.
+     */
+    static Map samplesInSegment(Map series, ScoringSegment segment) {
+        if (series == null) {
+            return null;
+        }
+        java.util.LinkedHashMap inSegment = new java.util.LinkedHashMap();
+        for (Map.Entry entry : (java.util.Set<Map.Entry>) series.entrySet()) {
+            long seconds = ((Number) entry.getKey()).longValue() / 1000L;
+            if (seconds >= segment.startTime && seconds <= segment.endTime) {
+                inSegment.put(entry.getKey(), entry.getValue());
+            }
+        }
+        return inSegment;
     }
 }

@@ -166,7 +166,7 @@ class WorkoutRecorder(
         // hrZone stays null unless four things hold: zones exist, a heart rate sample is present,
         // the tracker is connected and instantaneous heart rate is ACTIVE.
         var hrZone: HeartRateZone? = null
-        val hrZones = scoring.trackingConfig?.scoreZones?.zones ?: emptyList()
+        val hrZones = scoring.trackingConfig?.scoreZones?.boundaries ?: emptyList()
         val hasZones = hrZones.isNotEmpty()
 
         // if tracker is available we keep HR metrics enabled
@@ -548,7 +548,7 @@ class WorkoutRecorder(
 
         // the exercise name is only exposed while reps are tracked
         ratingLabel = if (metricSegment?.reps?.track == true) {
-            scoring?.exercise?.name
+            scoring?.exercise?.repCountingProfileName
         } else {
             null
         }
