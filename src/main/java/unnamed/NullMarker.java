@@ -20,7 +20,7 @@ public abstract class NullMarker {
 
     public abstract List getProgressBarSegments();
 
-    public abstract List getScoringSegments();
+    public abstract List<ScoringSegment> getScoringSegments();
 
     public abstract StudioType getStudioType();
 

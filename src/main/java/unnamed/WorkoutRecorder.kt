@@ -166,7 +166,7 @@ class WorkoutRecorder(
         // hrZone stays null unless four things hold: zones exist, a heart rate sample is present,
         // the tracker is connected and instantaneous heart rate is ACTIVE.
         var hrZone: HeartRateZone? = null
-        val hrZones = scoring.trackingConfig?.scoreZones?.boundaries ?: emptyList()
+        val hrZones = scoring.trackingConfig?.scoreZones?.boundaries ?: emptyList<Any>()
         val hasZones = hrZones.isNotEmpty()
 
         // if tracker is available we keep HR metrics enabled
