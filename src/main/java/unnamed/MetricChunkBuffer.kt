@@ -6,9 +6,9 @@ import java.util.ArrayList
  * Collects samples into chunks of 30, queues finished chunks and uploads the queue through
  * workoutApi.completeWorkout.
  */
-internal class MetricChunkBuffer(
+class MetricChunkBuffer(
     private val metricType: Int,
-    private var chunkIndex: Int,
+    var chunkIndex: Int,
     private val uploader: Platform
 ) {
     /**
@@ -17,8 +17,8 @@ internal class MetricChunkBuffer(
     private var pendingStart = -1
     private var emptyPolls = 0
     var stopped = false
-    private var currentChunk: WorkoutMetricChunk? = null
-    private var pendingChunks: MutableList<WorkoutMetricChunk> = mutableListOf()
+    var currentChunk: WorkoutMetricChunk? = null
+    var pendingChunks: MutableList<WorkoutMetricChunk> = mutableListOf()
 
     suspend fun postChunks() {
         Logger.d("Posting ${pendingChunks.size} metric chunks")
@@ -137,7 +137,7 @@ internal class MetricChunkBuffer(
         }
     }
 
-    private fun finishChunk() {
+    fun finishChunk() {
         val chunk = currentChunk!!
         Logger.d("Chunk finished with ${chunk.metrics.size} elements. Adding to pending list.")
         pendingChunks.add(chunk)
