@@ -305,7 +305,7 @@ class WorkoutViewModel(
         val lesson = lesson
         val lessonId = lesson?.lessonId
         // Defaults to 0 when no chunk writer exists yet.
-        val chunkIndex = workoutMetricsViewModel.workoutRecorder.chunkWriter?.chunkIndex ?: 0
+        val chunkIndex = (workoutMetricsViewModel.deviceSource as WorkoutRecorder).chunkWriter?.chunkIndex ?: 0
         val hideVideo = streamInfo?.hideVideo
         val locationContext = streamInfo?.locationContext
         IntentExtras.report(logger, "Storing workout", "Workout",
@@ -432,7 +432,7 @@ class WorkoutViewModel(
             streamLoader.schemaVersionProvider.getSchemaVersion()
         )
         // A failed profile fetch does not stop the workout; it proceeds with null profiles.
-        val repCountingProfiles = (fetchRepCountingProfiles as? Success)?.value as StreamInfo?
+        val repCountingProfiles = (fetchRepCountingProfiles as? Success<*>)?.value as StreamInfo?
         // A stored workout only counts when it belongs to this lesson.
         val workout: WorkoutRestore? = when (val result = loadStoredWorkout.invoke()) {
             is Success<*> -> (result.value as WorkoutRestore).takeIf { it.lessonId == workoutInfo.lessonId }
