@@ -51,8 +51,8 @@ public final class WorkoutMetricChunk {
         // Follows the same add-then-multiply-by-31 chain as the other value classes. metrics must
         // be non-null here, because its hashCode is called directly.
         int result = Integer.hashCode(chunkId) * 31;
-        result = ObjectHashMix.mixObject(timestampAtStart, result, 31);
-        result = HashMix.mixLong(videoElapsedSecondsAtStart, result, 31);
+        result = HashMixer.mixObject(timestampAtStart, result, 31);
+        result = HashMixer.mixLong(videoElapsedSecondsAtStart, result, 31);
         return metrics.hashCode() + result;
     }
 
