@@ -72,6 +72,39 @@ public final LazyValue lessonsViewModel;
       this.trainersErrorView = Lazies.of(new FavouritesViewLambda(this, 5));
    }
 
+   /** The favourites page's views that the observers show and hide, by their ids. */
+   public final View getMyProfileFavouriteLessonsTitleContent() {
+      return this.requireView().findViewById(ViewIds.myProfileFavouriteLessonsTitleContent);
+   }
+
+   public final View getMyProfileFavouriteLessonsViewAllActionText() {
+      return this.requireView().findViewById(ViewIds.myProfileFavouriteLessonsViewAllActionText);
+   }
+
+   public final View getMyProfileFavouriteLessonsNoContent() {
+      return this.requireView().findViewById(ViewIds.myProfileFavouriteLessonsNoContent);
+   }
+
+   public final View getMyProfileFavouriteLessonsFatalError() {
+      return this.requireView().findViewById(ViewIds.myProfileFavouriteLessonsFatalError);
+   }
+
+   public final RecyclerView getMyProfileFavouriteTrainersRecyclerView() {
+      return (RecyclerView)this.requireView().findViewById(ViewIds.myProfileFavouriteTrainersRecyclerView);
+   }
+
+   public final View getMyProfileFavouriteTrainersTitle() {
+      return this.requireView().findViewById(ViewIds.myProfileFavouriteTrainersTitle);
+   }
+
+   public final View getMyProfileFavouriteTrainersNoContent() {
+      return this.requireView().findViewById(ViewIds.myProfileFavouriteTrainersNoContent);
+   }
+
+   public final View getMyProfileFavouriteTrainersFatalError() {
+      return this.requireView().findViewById(ViewIds.myProfileFavouriteTrainersFatalError);
+   }
+
    /**
     * Fails through the null check if the lazy lookup yields null, rather than returning null.
     */

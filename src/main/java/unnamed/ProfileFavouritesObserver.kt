@@ -2,7 +2,10 @@ package unnamed
 
 import android.view.View
 import kotlin.jvm.internal.Lambda
-import tv.lorbetia.core.domain.model.profile.LessonFavouriteItem
+import tv.lorbetia.core.data.graphql.fragment.LessonFavouriteItem
+import tv.lorbetia.core.ui.UpdatableAdapter
+import unnamed.ScreenState as LoadState
+import unnamed.Trainer2 as FavouriteTrainer
 
 /**
  * One class serves several callbacks, chosen by kind: 0 lessons list, 1 lessons load state, 2
@@ -28,9 +31,9 @@ class ProfileFavouritesObserver(
                 actionText.visibility = visibility
             }
             3 -> {
-                // Requires fragment.dependencies to be a GymNavigator.
+                // Requires fragment.dependencies to give an AppNavigator.
                 val trainer = it as FavouriteTrainer
-                (fragment.dependencies as GymNavigator).openTrainerDetail(trainer.id)
+                (fragment.dependencies.value as AppNavigator).openTrainerDetail(trainer.id)
             }
             4 -> invoke(it as List<*>)
             else -> applyLoadState(it as LoadState)
@@ -44,7 +47,7 @@ class ProfileFavouritesObserver(
     fun invoke(data: List<*>) {
         when (kind) {
             0 -> {
-                val recyclerView = fragment.lessonsRecyclerView
+                val recyclerView = fragment.getLessonsRecyclerView()
                 val adapter = recyclerView.adapter
                 (adapter as UpdatableAdapter<List<LessonFavouriteItem>>).onResult(data as List<LessonFavouriteItem>)
             }
@@ -69,7 +72,7 @@ class ProfileFavouritesObserver(
     fun applyLoadState(state: LoadState) {
         when (kind) {
             1 -> {
-                val recyclerView = fragment.lessonsRecyclerView
+                val recyclerView = fragment.getLessonsRecyclerView()
                 recyclerView.visibility =
                     if (state == LoadState.DATA) View.VISIBLE else View.GONE
 
