@@ -4,7 +4,7 @@ import java.util.List;
 
 import tv.lorbetia.core.domain.leaderboard.LeaderboardItem;
 
-public final class BlockedFeature extends ConfigFactory {
+public final class BlockedFeature extends ConfigFactory implements LeaderboardModel {
    public final ObfuscationUi ui;
    public final List leaderboardItems;
 
@@ -21,6 +21,11 @@ public final class BlockedFeature extends ConfigFactory {
 
    @Override
    public final List getItems() {
+      return this.leaderboardItems;
+   }
+
+   @Override
+   public final List items() {
       return this.leaderboardItems;
    }
 

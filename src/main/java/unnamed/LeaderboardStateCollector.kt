@@ -1,12 +1,14 @@
 package unnamed
 
 import android.view.View
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 import tv.lorbetia.browse.ui.lesson.LessonDetailActivity
 import tv.lorbetia.core.domain.leaderboard.LeaderboardItem
 import tv.lorbetia.core.ui.UpdatableAdapter
 
 internal class LeaderboardStateCollector(
+    continuation: Continuation<*>?,
     private val activity: LessonDetailActivity
 ) : FlowCollector<LeaderboardUiState> {
     override suspend fun emit(value: LeaderboardUiState) {
@@ -54,9 +56,9 @@ internal class LeaderboardStateCollector(
                 }
 
                 // The title is clickable only when view-all is enabled, matching the action text.
-                activity.lessonDetailHistoricalLeaderboardTitle.isClickable = value.viewAllEnabled
+                activity.historicalLeaderboardTitle.isClickable = value.viewAllEnabled
 
-                with(activity.lessonDetailHistoricalLeaderboardTitle) {
+                with(activity.historicalLeaderboardTitle) {
                     // The title is hidden whenever the model has no items.
                     visibility = if (value.model.items().isNotEmpty()) {
                         View.VISIBLE
@@ -81,8 +83,8 @@ internal class LeaderboardStateCollector(
                     visibility = View.GONE
                 }
 
-                activity.lessonDetailHistoricalLeaderboardTitle.isClickable = false
-                activity.lessonDetailHistoricalLeaderboardTitle.visibility = View.GONE
+                activity.historicalLeaderboardTitle.isClickable = false
+                activity.historicalLeaderboardTitle.visibility = View.GONE
                 activity.lessonDetailHistoricalLeaderboardList.visibility = View.GONE
             }
         }

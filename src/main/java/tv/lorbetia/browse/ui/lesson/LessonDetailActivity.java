@@ -72,6 +72,7 @@ import unnamed.UserHandleClickListener;
 import unnamed.UserProvider;
 import unnamed.ViewClickHandler;
 import unnamed.ViewIds;
+import tv.lorbetia.browse.ui.lesson.leaderboard.top.BlurredLessonDetailsLeaderboardView;
 import unnamed.ViewLookup;
 import unnamed.ViewModelLookup;
 import kotlinx.coroutines.CoroutineScope;
@@ -208,6 +209,23 @@ public final class LessonDetailActivity extends BaseActivity
 
   public final RecyclerView getHistoricalLeaderboard() {
     return (RecyclerView) lessonDetailHistoricalLeaderboard.getValue();
+  }
+
+  public final TextView getHistoricalLeaderboardTitle() {
+    return (TextView) lessonDetailHistoricalLeaderboardTitle.getValue();
+  }
+
+  /** The leaderboard's views that LeaderboardStateCollector shows and hides, by their ids. */
+  public final RecyclerView getLessonDetailHistoricalLeaderboardList() {
+    return getHistoricalLeaderboard();
+  }
+
+  public final BlurredLessonDetailsLeaderboardView getLessonDetailBlurredHistoricalLeaderboard() {
+    return (BlurredLessonDetailsLeaderboardView) findViewById(ViewIds.lessonDetailBlurredHistoricalLeaderboard);
+  }
+
+  public final View getLessonDetailHistoricalLeaderboardViewAllActionText() {
+    return findViewById(ViewIds.lessonDetailHistoricalLeaderboardViewAllActionText);
   }
 
   @Override
