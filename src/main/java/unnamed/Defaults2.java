@@ -1,10 +1,19 @@
 package unnamed;
 
 /**
- * Holds one shared DefaultValues instance; the class cannot be instantiated directly.
+ * The default press handler of collectWithDefaults (a suspend lambda of arity 3 that does
+ * nothing); DEFAULT holds one shared instance.
  */
-public abstract class Defaults2 {
+public class Defaults2 {
 
-    public static final DefaultValues DEFAULT = new DefaultValues();
+    public static final Defaults2 DEFAULT = new Defaults2(3, null);
 
+    /** The lambda's arity and the continuation it was created with (null for the shared one). */
+    public final int arity;
+    public final Object continuation;
+
+    public Defaults2(int arity, Object continuation) {
+        this.arity = arity;
+        this.continuation = continuation;
+    }
 }

@@ -14,4 +14,9 @@ public class DpUtil {
     public static float heightOf(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
+
+    /** Packs two floats, the first in the high 32 bits. */
+    public static long packFloats(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
+    }
 }

@@ -6,6 +6,9 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.resumeWithException
 import kotlin.math.max
+import unnamed.DpUtil.heightOf
+import unnamed.DpUtil.packFloats
+import unnamed.DpUtil.widthOf
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -20,8 +23,8 @@ public class PointerEventHandler(
     private val continuation: Continuation<Unit>
 ) : hh3, Continuation<Unit> {
 
-    var pendingContinuation: CancellableContinuation<Any?>? = null
-    var pass: rr9 = rr9.Main
+    var pendingContinuation: CancellableContinuation<qr9>? = null
+    var pass: PointerPass = PointerPass.Main
 
     override val context: CoroutineContext = EmptyCoroutineContext
 
@@ -64,13 +67,20 @@ public class PointerEventHandler(
             return packFloats(xOffset, yOffset)
         }
 
+    /** The node the gestures run on; awaitOutcome reads its size. */
+    val owner: SuspendingPointerInputNode
+        get() = layoutScope
+
+    /** How far a pointer may leave the bounds before a gesture cancels: centerOffset per axis. */
+    fun touchPadding(): Long = centerOffset
+
     val touchConfiguration: TouchConfiguration
         get() = layoutScope.requireLayoutNode().touchConfiguration
 
     /**
      * Records the requested pass and parks until the node resumes pendingContinuation.
      */
-    suspend fun awaitPass(pass: rr9): Any? {
+    suspend fun awaitPass(pass: PointerPass): qr9 {
         return suspendCancellableCoroutine { cont ->
             this.pass = pass
             pendingContinuation = cont
@@ -100,7 +110,7 @@ public class PointerEventHandler(
             return block()
         } finally {
             // Cancelling on every exit stops a finished block's timer from failing a later wait.
-            delayJob.cancel(LightweightCancellationException)
+            delayJob.cancel(LightweightCancellationException.INSTANCE)
         }
     }
 

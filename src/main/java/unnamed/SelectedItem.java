@@ -12,6 +12,12 @@ public class SelectedItem {
     public boolean previousPressed;
     public int type;
     public boolean consumed;
+    /** Uptime of the change, in milliseconds. */
+    public long time;
+
+    public void consume() {
+        consumed = true;
+    }
 
     public boolean isConsumed() {
         return consumed;

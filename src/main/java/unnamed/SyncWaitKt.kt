@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.coroutineScope
+
 /**
  * Shared instance used as the default monthHeaderContent of collectWithDefaults.
  */
@@ -37,7 +39,7 @@ suspend fun awaitIdle(handler: PointerEventHandler): Unit {
  * consume, a change that is consumed, was already pressed, or is not pressed rejects the event.
  * Without consume, only changedToDownIgnoreConsumed counts.
  */
-suspend fun awaitResult(handler: PointerEventHandler, consume: Boolean, pass: PointerPass): PointerChange {
+suspend fun awaitResult(handler: PointerEventHandler, consume: Boolean, pass: PointerPass): SelectedItem {
     var event = handler.awaitPass(pass);
     while (true) {
         var conditionMet = false;
@@ -68,7 +70,7 @@ suspend fun awaitResult(handler: PointerEventHandler, consume: Boolean, pass: Po
     }
 }
 
-suspend fun awaitResultWithDefaults(handler: PointerEventHandler, consume: Boolean = true, pass: PointerPass = PointerPass.Main): PointerChange {
+suspend fun awaitResultWithDefaults(handler: PointerEventHandler, consume: Boolean = true, pass: PointerPass = PointerPass.Main): SelectedItem {
     return awaitResult(handler, consume, pass);
 }
 
@@ -79,14 +81,14 @@ suspend fun collectWithDefaults(
     dayContent: ValueMapper? = null,
     monthHeaderContent: Defaults2? = defaults
 ): Unit {
-    SessionVideoViewHelper.runScoped(DetectionBlock(receiver, null, onDateSelected, selectedDate, dayContent, monthHeaderContent));
+    coroutineScope(DetectionBlock(receiver, null, onDateSelected, selectedDate, dayContent, monthHeaderContent));
 }
 
 /**
  * Returns the first change once every change went up. Returns null when a change is consumed or
  * leaves the owner bounds widened by touchPadding.
  */
-suspend fun awaitOutcome(handler: PointerEventHandler, pass: PointerPass): PointerChange? {
+suspend fun awaitOutcome(handler: PointerEventHandler, pass: PointerPass): SelectedItem? {
     var event = handler.awaitPass(pass);
     while (true) {
         var allUp = true;

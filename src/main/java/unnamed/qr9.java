@@ -6,9 +6,20 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class qr9 {
+    /** The pointer changes of the event (PointerEvent.changes). */
+    public java.util.List<SelectedItem> a = java.util.Collections.emptyList();
+
     public qr9() {
     }
 
+    @SuppressWarnings("unchecked")
     public qr9(Object list) {
+        if (list instanceof java.util.List) {
+            this.a = (java.util.List<SelectedItem>) list;
+        }
+    }
+
+    public java.util.List<SelectedItem> getChanges() {
+        return a;
     }
 }
