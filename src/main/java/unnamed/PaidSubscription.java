@@ -7,20 +7,20 @@ package unnamed;
  * debug menu as its expiryDate.
  */
 public abstract class PaidSubscription extends SubscriptionState {
-    public final DateTimeValue startDate;
-    public final DateTimeValue endDate;
+    public final LocalDateTimeValue startDate;
+    public final LocalDateTimeValue endDate;
     public final PaymentProviderModel paymentProvider;
     public final String productId;
     public final String stripeCustomerId;
     public final String planId;
     public final boolean autoRenew;
     public final boolean autoRenewing;
-    public final DateTimeValue nextBillingDate;
-    public final DateTimeValue expiryDate;
+    public final LocalDateTimeValue nextBillingDate;
+    public final LocalDateTimeValue expiryDate;
     public final String purchaseInfo;
     public final String helperText;
 
-    protected PaidSubscription(DateTimeValue startDate, DateTimeValue endDate, DateTimeValue renewalDate, PaymentProviderModel paymentProvider,
+    protected PaidSubscription(LocalDateTimeValue startDate, LocalDateTimeValue endDate, LocalDateTimeValue renewalDate, PaymentProviderModel paymentProvider,
                                String productId, String stripeCustomerId, String planId, boolean autoRenew) {
         this.startDate = startDate;
         this.endDate = endDate;

@@ -5,11 +5,11 @@ package unnamed;
  * renewalDate.
  */
 public final class PremiumSubscription extends PaidSubscription {
-    public final DateTimeValue renewalDate;
+    public final LocalDateTimeValue renewalDate;
     public final BillingPeriod billingPeriod;
     public final BillingPeriod period;
 
-    public PremiumSubscription(DateTimeValue startDate, DateTimeValue endDate, DateTimeValue renewalDate, BillingPeriod billingPeriod,
+    public PremiumSubscription(LocalDateTimeValue startDate, LocalDateTimeValue endDate, LocalDateTimeValue renewalDate, BillingPeriod billingPeriod,
                                PaymentProviderModel paymentProvider, String productId, String stripeCustomerId, String planId, boolean autoRenew) {
         super(startDate, endDate, renewalDate, paymentProvider, productId, stripeCustomerId, planId, autoRenew);
         this.renewalDate = renewalDate;

@@ -122,7 +122,7 @@ public final class WorkoutSummaryStateLambda extends LambdaBase implements Funct
                 // In this case textStyle holds a Success whose value is the WorkoutSummary. Any
                 // other Result type fails the cast.
                 Success success = (Success) (Result) textStyleWrapper;
-                DateTimeValue createdAt = ((WorkoutSummary) success.value).getCreatedAt();
+                LocalDateTimeValue createdAt = ((WorkoutSummary) success.value).getCreatedAt();
                 CollectionDescription title;
                 if (workoutSummaryViewModel.showDate) {
                     LocalDateValue date = createdAt.value.date;
