@@ -371,7 +371,7 @@ class MultiActionLambda(
                     text.append(" [ ")
                     val iterator = event.properties!!.entries.iterator()
                     while (iterator.hasNext()) {
-                        val entry = iterator.next()
+                        val entry = iterator.next() as Map.Entry<*, *>
                         text.append("${entry.key}=${entry.value}")
                         if (iterator.hasNext()) {
                             text.append(", ")
