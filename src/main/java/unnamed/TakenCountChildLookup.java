@@ -3,7 +3,8 @@ package unnamed;
 import tv.lorbetia.browse.ui.widget.takencount.TakenCountView;
 
 /**
- * Looks up one of a taken-count view's children on first use: 0 to 2 the three profile images, 3 the text.
+ * Looks up one of the taken count's children on first use: 0 to 2 the three profile images, 3 the count
+ * text.
  */
 public final class TakenCountChildLookup extends LambdaBase implements k65 {
     public final TakenCountView view;
