@@ -23,9 +23,9 @@ public final class DelayedTask2 extends TimerTask {
         switch (i) {
             case 0:
                 DelayedRunner runner = (DelayedRunner) owner;
-                // pending is cleared before the callback runs, so the callback sees the runner as
+                // scheduled is cleared before the callback runs, so the callback sees the runner as
                 // idle.
-                runner.pending = false;
+                runner.scheduled = false;
                 ((Function0) callback).invoke();
                 return;
             case 1:
