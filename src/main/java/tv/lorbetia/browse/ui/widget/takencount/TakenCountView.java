@@ -19,7 +19,6 @@ import unnamed.AndroidResourceProvider;
 import unnamed.ColorRes;
 import unnamed.DimensionRes;
 import unnamed.DrawableResources;
-import unnamed.dse;
 import unnamed.KoinInjectLazy;
 import unnamed.LayoutRes;
 import unnamed.ListUtils;
@@ -116,7 +115,7 @@ public final class TakenCountView extends FrameLayout implements us6 {
     * fallback. A null url shows the profile placeholder icon and leaves the padding unchanged.
     */
    public final void loadProfileImage(ImageView view, String url) {
-      int strokeWidth = ((AndroidResourceProvider)this.getResourceProvider()).getDimensionPx(
+      int strokeWidth = (int) ((AndroidResourceProvider)this.getResourceProvider()).getDimension(
               DimensionRes.lesson_taken_count_profile_image_stroke_width);
       if (url != null) {
          view.setPadding(strokeWidth, strokeWidth, strokeWidth, strokeWidth);
@@ -161,7 +160,7 @@ public final class TakenCountView extends FrameLayout implements us6 {
 
    @Override
    public ss6 getKoin() {
-      return dse.j0();
+      return us6.super.getKoin();
    }
 
    public final int getTextColor() {
