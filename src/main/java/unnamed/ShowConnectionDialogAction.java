@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import android.os.Bundle;
 
 import tv.lorbetia.core.domain.device.Device;
@@ -63,27 +64,27 @@ public final class ShowConnectionDialogAction extends LambdaBase implements Func
                     Device device = connectedDeviceItem.device;
                     Intrinsics.checkNotNullParameter(device, "device");
                     // Cancel every running job bound to this device.
-                    SchedulerJob job = (SchedulerJob) viewModel.deviceIcons.get(device);
+                    Job job = (Job) viewModel.deviceIcons.get(device);
                     if (job != null) {
                         job.cancel(null);
                     }
-                    job = (SchedulerJob) viewModel.deviceNames.get(device);
+                    job = (Job) viewModel.deviceNames.get(device);
                     if (job != null) {
                         job.cancel(null);
                     }
-                    job = (SchedulerJob) viewModel.deviceStates.get(device);
+                    job = (Job) viewModel.deviceStates.get(device);
                     if (job != null) {
                         job.cancel(null);
                     }
-                    job = (SchedulerJob) viewModel.deviceSelections.get(device);
+                    job = (Job) viewModel.deviceSelections.get(device);
                     if (job != null) {
                         job.cancel(null);
                     }
-                    job = (SchedulerJob) viewModel.deviceImages.get(device);
+                    job = (Job) viewModel.deviceImages.get(device);
                     if (job != null) {
                         job.cancel(null);
                     }
-                    job = (SchedulerJob) viewModel.deviceOrder.get(device);
+                    job = (Job) viewModel.deviceOrder.get(device);
                     if (job != null) {
                         job.cancel(null);
                     }

@@ -19,7 +19,7 @@ import unnamed.CurrentUser;
 import unnamed.FiitClubEntryMode;
 import unnamed.IntentExtras;
 import unnamed.StateProvider;
-import unnamed.UserStateStore;
+import unnamed.UserProvider;
 import unnamed.WorkoutLessonIntents;
 import unnamed.jbf;
 import unnamed.sd9;
@@ -27,7 +27,7 @@ import unnamed.y04;
 
 /**
  * Picks the first screen to open for a lesson. navigator must be an ActivityNavigator and
- * stateProvider a UserStateStore, or the casts below throw ClassCastException.
+ * stateProvider a UserProvider, or the casts below throw ClassCastException.
  */
 public final class LessonLauncher {
    public final StateProvider stateProvider;
@@ -50,7 +50,7 @@ public final class LessonLauncher {
       // Either a premium reason or a not-on-plan reason sends the user to the upgrade screen,
       // passing source.
       if (!hasPremiumReason && !permissions.hasNotOnPlanReason()) {
-         UserStateStore store = (UserStateStore) this.stateProvider;
+         UserProvider store = (UserProvider) this.stateProvider;
          CurrentUser user = store.getCurrentUser();
          // Users who can connect devices but are not premium go to the user details settings
          // first.
