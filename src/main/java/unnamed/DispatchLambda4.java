@@ -282,7 +282,7 @@ public final class DispatchLambda4 extends Lambda implements Function1 {
          case 23: {
             ViewErrorManager.Type errorType = (ViewErrorManager.Type) item;
             BaseActivity activity = (BaseActivity) this.target;
-            Lazy analytics = activity.analytics;
+            LazyValue analytics = activity.analytics;
             // A general error only tracks and shows an in-place message. Any other type opens the
             // blocking error activity with request code 1, passing the type as
             // EXTRA_VIEW_ERROR_TYPE.

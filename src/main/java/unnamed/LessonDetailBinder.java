@@ -82,7 +82,7 @@ public final class LessonDetailBinder extends SuspendLambda implements Function2
         Intrinsics.checkNotNullExpressionValue(description, "<get-lessonDetailDescription>(...)");
         ((ShowMoreTextView) description).setTextAndCollapse(lessonDetailState.description);
         Intrinsics.checkNotNullParameter((LessonViewFormatter) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LessonDetailProvider(activity, 0)).getValue(), "lessonViewFormatter");
-        Lazy ratingLazy = activity.lessonDetailRating;
+        LazyValue ratingLazy = activity.lessonDetailRating;
         Double averageRating = lessonDetailState.averageRating;
         if (averageRating != null) {
             Object ratingView = ratingLazy.getValue();
@@ -110,16 +110,16 @@ public final class LessonDetailBinder extends SuspendLambda implements Function2
         Object expectTitle = activity.lessonDetailExpectTitle.getValue();
         Intrinsics.checkNotNullExpressionValue(expectTitle, "<get-lessonDetailExpectTitle>(...)");
         ((TextView) expectTitle).setVisibility(hasLesson ? 0 : 8);
-        Lazy socialWorkoutLazy = activity.lessonDetailSocialWorkout;
+        LazyValue socialWorkoutLazy = activity.lessonDetailSocialWorkout;
         Object socialWorkout = socialWorkoutLazy.getValue();
         Intrinsics.checkNotNullExpressionValue(socialWorkout, "<get-lessonDetailSocialWorkout>(...)");
         ((TakenCountView) socialWorkout).setVisibility(lessonDetailState.showSocialTakenCount ? 0 : 8);
         Unit unit = Unit.INSTANCE;
-        Lazy metricsAverage1Lazy = activity.lessonDetailsMetricsAverage1;
-        Lazy metricsAverage0Lazy = activity.lessonDetailsMetricsAverage0;
-        Lazy previousScoresLazy = activity.lessonDetailPreviousScoresButton;
-        Lazy classOverviewLazy = activity.lessonDetailClassOverviewButton;
-        Lazy startButtonLazy = activity.lessonDetailStartButton;
+        LazyValue metricsAverage1Lazy = activity.lessonDetailsMetricsAverage1;
+        LazyValue metricsAverage0Lazy = activity.lessonDetailsMetricsAverage0;
+        LazyValue previousScoresLazy = activity.lessonDetailPreviousScoresButton;
+        LazyValue classOverviewLazy = activity.lessonDetailClassOverviewButton;
+        LazyValue startButtonLazy = activity.lessonDetailStartButton;
         // Stays null when there is no lesson. That triggers the reset branch below, because views
         // changed by an earlier render keep their state.
         Unit lessonResult;
@@ -246,7 +246,7 @@ public final class LessonDetailBinder extends SuspendLambda implements Function2
         IntensityUiModel intensity = lessonDetailState.intensity;
         if (intensity != null) {
             // The label and both icons share one TextView.
-            Lazy intensityLabelLazy = activity.lessonDetailAttributeIntensityLabel;
+            LazyValue intensityLabelLazy = activity.lessonDetailAttributeIntensityLabel;
             Object intensityLabel = intensityLabelLazy.getValue();
             Intrinsics.checkNotNullExpressionValue(intensityLabel, "<get-lessonDetailAttributeIntensityLabel>(...)");
             TextView labelView = (TextView) intensityLabel;

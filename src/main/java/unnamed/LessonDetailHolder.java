@@ -22,12 +22,12 @@ public final class LessonDetailHolder extends LinearLayout {
    public final BookedClassAdapter adapter;
    public Function1 onLessonInstanceClicked;
    public Function0 onViewAllBookedIn;
-   public final Lazy rail$delegate;
+   public final LazyValue rail$delegate;
    public final ParcelableSnapshotMutableState title$delegate;
-   public final Lazy titleSection$delegate;
-   public final Lazy titleText$delegate;
+   public final LazyValue titleSection$delegate;
+   public final LazyValue titleText$delegate;
    public final ParcelableSnapshotMutableState uiModels$delegate;
-   public final Lazy viewAll$delegate;
+   public final LazyValue viewAll$delegate;
 
    public LessonDetailHolder(Context context) {
       super(context, null);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlin.reflect.KProperty;
 
 import android.os.Bundle;

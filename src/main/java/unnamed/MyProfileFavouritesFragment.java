@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -137,7 +138,7 @@ public final LazyValue lessonsViewModel;
       androidx.lifecycle.b liveData = ((FavouriteLessonsViewModel)this.lessonsViewModel.getValue()).liveDataLessons;
       // Observers are bound to the view lifecycle owner. They detach when the view is destroyed,
       // and a recreated view adds fresh ones without stacking on the old.
-      ViewLifecycleOwner owner = this.getViewLifecycleOwner();
+      LifecycleOwner owner = this.getViewLifecycleOwner();
       ProfileFavouritesObserver observer = new ProfileFavouritesObserver(this, 0);
       liveData.e(owner, new ObserverAdapter(observer, 16));
       liveData = ((FavouriteLessonsViewModel)this.lessonsViewModel.getValue()).liveDataInProgress;

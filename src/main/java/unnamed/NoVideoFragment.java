@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -151,7 +152,7 @@ public final class NoVideoFragment extends Fragment {
         // one.
         this.leaderboardAdapter = new LeaderboardBinder(view2);
         PlaybackLiveData state = getViewModel().workoutViewModel.playerState;
-        ViewLifecycleOwner owner = getViewLifecycleOwner();
+        LifecycleOwner owner = getViewLifecycleOwner();
         KotlinHelpers.checkNotNullExpressionValue(owner, "viewLifecycleOwner");
         LifecycleHandle lifecycle = owner.getLifecycle();
         Lifecycle.State started = Lifecycle.State.STARTED;
@@ -159,7 +160,7 @@ public final class NoVideoFragment extends Fragment {
         LifecycleBoundFlow stateFlow = UiBindings.flowWithLifecycle(state, lifecycle, started);
         KotlinHelpers.launchIn(KotlinHelpers.onEach(new PlayerStateCollector(view, null), stateFlow), LifecycleScopes.getLifecycleScope(owner));
         PlaybackLiveData title = getViewModel().viewState;
-        ViewLifecycleOwner owner2 = getViewLifecycleOwner();
+        LifecycleOwner owner2 = getViewLifecycleOwner();
         KotlinHelpers.checkNotNullExpressionValue(owner2, "viewLifecycleOwner");
         LifecycleBoundFlow titleFlow = UiBindings.flowWithLifecycle(title, owner2.getLifecycle(), started);
         KotlinHelpers.launchIn(KotlinHelpers.onEach(new ViewStateCollector(null, this), titleFlow), LifecycleScopes.getLifecycleScope(owner2));
@@ -178,29 +179,29 @@ public final class NoVideoFragment extends Fragment {
         ObservableFlow states = (ObservableFlow) viewModel.statesFactory.invoke(key);
         KotlinHelpers.launchIn(KotlinHelpers.onEach(new StateEventCollector(viewModel, null), states), DataSourceFactory.getScope(viewModel));
         androidx.lifecycle.b playbackPosition = getViewModel().workoutViewModel.playbackPosition;
-        ViewLifecycleOwner positionOwner = getViewLifecycleOwner();
+        LifecycleOwner positionOwner = getViewLifecycleOwner();
         // The index picks the handler: 0 playback position, 1 workout state, 2 quit, 3 seek, 4
         // error, 5 finish. All are registered with the view lifecycle owner.
         WorkoutSeekHandler positionHandler = new WorkoutSeekHandler(this, ZERO_INDEX);
         playbackPosition.e(positionOwner, new ValueObserver(positionHandler, 10));
         androidx.lifecycle.b workoutState = getViewModel().workoutViewModel.workoutState;
-        ViewLifecycleOwner stateOwner = getViewLifecycleOwner();
+        LifecycleOwner stateOwner = getViewLifecycleOwner();
         WorkoutSeekHandler stateHandler = new WorkoutSeekHandler(this, 1);
         workoutState.e(stateOwner, new EventObserver(stateHandler));
         androidx.lifecycle.b quitEvent = getViewModel().workoutViewModel.quitEvent;
-        ViewLifecycleOwner quitOwner = getViewLifecycleOwner();
+        LifecycleOwner quitOwner = getViewLifecycleOwner();
         WorkoutSeekHandler quitHandler = new WorkoutSeekHandler(this, 2);
         quitEvent.e(quitOwner, new EventObserver(quitHandler));
         androidx.lifecycle.b seekRequest = getViewModel().workoutViewModel.seekRequest;
-        ViewLifecycleOwner seekOwner = getViewLifecycleOwner();
+        LifecycleOwner seekOwner = getViewLifecycleOwner();
         WorkoutSeekHandler seekHandler = new WorkoutSeekHandler(this, 3);
         seekRequest.e(seekOwner, new ValueObserver(seekHandler, 10));
         androidx.lifecycle.b errorEvent = getViewModel().workoutViewModel.errorEvent;
-        ViewLifecycleOwner errorOwner = getViewLifecycleOwner();
+        LifecycleOwner errorOwner = getViewLifecycleOwner();
         WorkoutSeekHandler errorHandler = new WorkoutSeekHandler(this, 4);
         errorEvent.e(errorOwner, new EventObserver(errorHandler));
         androidx.lifecycle.b finishEvent = getViewModel().workoutViewModel.finishEvent;
-        ViewLifecycleOwner finishOwner = getViewLifecycleOwner();
+        LifecycleOwner finishOwner = getViewLifecycleOwner();
         WorkoutSeekHandler finishHandler = new WorkoutSeekHandler(this, 5);
         finishEvent.e(finishOwner, new EventObserver(finishHandler));
         // The control overlay is attached last, after every observer is registered.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.os.BaseBundle;
 import android.os.Bundle;
 import android.view.View;
@@ -204,7 +205,7 @@ public final class TutorialFragment extends Fragment implements PlaybackCallback
         KotlinHelpers.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         PlaybackLiveData workoutChannel = this.getLessonViewModel().viewState;
-        ViewLifecycleOwner playerOwner = this.getViewLifecycleOwner();
+        LifecycleOwner playerOwner = this.getViewLifecycleOwner();
         KotlinHelpers.checkNotNullExpressionValue(playerOwner, "viewLifecycleOwner");
         // View state is collected only while the view lifecycle is at least STARTED.
         LifecycleBoundFlow workoutHistory = UiBindings.flowWithLifecycle(workoutChannel, playerOwner.getLifecycle(), Lifecycle.State.STARTED);
@@ -215,7 +216,7 @@ public final class TutorialFragment extends Fragment implements PlaybackCallback
         this.getViewModel().combinedState.e(this.getViewLifecycleOwner(), new EventObserver(new WorkoutPlayerLambda(this, 1)));
         this.getViewModel().finishedLive.e(this.getViewLifecycleOwner(), new EventObserver(new WorkoutPlayerLambda(this, 2)));
         androidx.lifecycle.b positionState = this.getViewModel().positionState;
-        ViewLifecycleOwner positionOwner = this.getViewLifecycleOwner();
+        LifecycleOwner positionOwner = this.getViewLifecycleOwner();
         WorkoutPlayerLambda positionLambda = new WorkoutPlayerLambda(this, 3);
         positionState.e(positionOwner, new ValueObserver(positionLambda, 22));
         this.getViewModel().bufferLive.e(this.getViewLifecycleOwner(), new EventObserver(new WorkoutPlayerLambda(this, 4)));
