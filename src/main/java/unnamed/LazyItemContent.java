@@ -51,7 +51,7 @@ public final class LazyItemContent extends LambdaBase implements FourArgFunction
                 LocalKey stylesKey = ThemeLocals.styles;
                 SlotComposer slots = (SlotComposer) composer;
                 TextStyleValue titleStyle = ThemeTypography.headlineStyle((ThemeStyles) slots.readLocal(stylesKey));
-                TextDescription empty = CollectionDescription.EMPTY;
+                CollectionDescription empty = CollectionDescription.EMPTY;
                 UiUtils.TextBlock(groupTitle, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, null, composer,
                         48, 0, 196604);
                 Modifier3 rowModifier = androidx.compose.foundation.layout.a.s(companion, padding, 0.0F, 2);
@@ -112,7 +112,7 @@ public final class LazyItemContent extends LambdaBase implements FourArgFunction
                         // scans the selected list once per chip.
                         boolean isSelected = selected.contains(option);
                         ActionInvoker onClick = new ActionInvoker(onToggle, option, 1);
-                        TextDescription emptyText = CollectionDescription.EMPTY;
+                        CollectionDescription emptyText = CollectionDescription.EMPTY;
                         IntentExtras.SelectableChip(chipModifier, label, image, isSelected, null, onClick, composer, 518, 16);
                         slots.end(false);
                         continue;
@@ -122,7 +122,7 @@ public final class LazyItemContent extends LambdaBase implements FourArgFunction
                     CollectionDescription label = UiUtils.toLabel(option);
                     boolean isSelected = selected.contains(option);
                     ActionInvoker onClick = new ActionInvoker(onToggle, option, 2);
-                    TextDescription emptyText = CollectionDescription.EMPTY;
+                    CollectionDescription emptyText = CollectionDescription.EMPTY;
                     IntentExtras.SelectableChip(chipModifier, label, null, isSelected, null, onClick, composer, 6, 20);
                     slots.end(false);
                 }
@@ -177,7 +177,7 @@ public final class LazyItemContent extends LambdaBase implements FourArgFunction
                     int tickBadge = DrawableResources.ic_tick_badge;
                     IconResource badge = new IconResource(tickBadge);
                     CallbackInvoker onTileClick = new CallbackInvoker(onClick, item, 1);
-                    TextDescription empty = CollectionDescription.EMPTY;
+                    CollectionDescription empty = CollectionDescription.EMPTY;
                     // The tile and the caption below both show item.title, and the tile always
                     // carries the tick badge.
                     PlanTypeMapper.Tile(title, image, null, 0.0F, 0L, 0.0F, badge, onTileClick, slots, 0, 60);
@@ -213,7 +213,7 @@ public final class LazyItemContent extends LambdaBase implements FourArgFunction
                     PrizeWheel image = item.image();
                     CollectionDescription title = item.title();
                     // Plain items have no subtitle of their own, so a fixed "--" is shown.
-                    TextDescription subtitle = PlanTypeMapper.text("--");
+                    CollectionDescription subtitle = PlanTypeMapper.text("--");
                     long color = ColorResolver.resolve(item.color(), slots);
                     // icon starts null and is set only for selected items, so unselected rows get
                     // no icon.
@@ -222,7 +222,7 @@ public final class LazyItemContent extends LambdaBase implements FourArgFunction
                         icon = new IconResource(greenTick);
                     }
                     OptionClickAction onClick = new OptionClickAction((ValueMapper) context, item, 0);
-                    TextDescription empty = CollectionDescription.EMPTY;
+                    CollectionDescription empty = CollectionDescription.EMPTY;
                     int mode = TextDescription.defaultMode;
                     OptionRows.OptionRow(image, title, subtitle, color, icon, onClick, slots, 512, 0);
                     slots.end(false);
@@ -238,7 +238,7 @@ public final class LazyItemContent extends LambdaBase implements FourArgFunction
                         icon = new IconResource(greenTick);
                     }
                     OptionClickAction onClick = new OptionClickAction((ValueMapper) context, item, 1);
-                    TextDescription empty = CollectionDescription.EMPTY;
+                    CollectionDescription empty = CollectionDescription.EMPTY;
                     OptionRows.OptionRow(image, title, subtitle, color, icon, onClick, slots, 0, 0);
                     slots.end(false);
                 } else {
@@ -289,7 +289,7 @@ public final class LazyItemContent extends LambdaBase implements FourArgFunction
                 // The click carries the section, so the callback receives the category that was
                 // tapped.
                 DispatchTask6 onClick = new DispatchTask6((BiCallback) context, 4, section);
-                TextDescription empty = CollectionDescription.EMPTY;
+                CollectionDescription empty = CollectionDescription.EMPTY;
                 MathUtils.CategoryCard(title, image, subtitle, onClick, composer, 0);
                 return unit;
             }
@@ -364,7 +364,7 @@ public final class LazyItemContent extends LambdaBase implements FourArgFunction
                                 1.0F), 10);
                         TextStyleValue headerStyle = ThemeTypography.headlineStyle((ThemeStyles) slots.readLocal(ThemeLocals.styles));
                         TextAlignment alignment = new TextAlignment(5);
-                        TextDescription empty = CollectionDescription.EMPTY;
+                        CollectionDescription empty = CollectionDescription.EMPTY;
                         UiUtils.TextBlock(header, headerModifier, 0L, 0L, null, null, null, 0L, null, alignment, 0L, 0, false, 0, 0, null, headerStyle,
                                 null, slots, 48, 0, 196092);
                     }

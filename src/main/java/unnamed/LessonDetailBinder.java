@@ -71,7 +71,7 @@ public final class LessonDetailBinder extends SuspendLambda implements Function2
         // The fallback drawable is used both when there is no cover image and when mapping it
         // yields null.
         if (coverImage == null || (image = ImageMappers.toImageSource(coverImage, null, null, null, 7)) == null) {
-            image = new DrawableImage(DrawableResources.bg_empty_rectangle_fallback);
+            image = new PlanTypeText(DrawableResources.bg_empty_rectangle_fallback);
         }
         imageSection.setImage(image);
         LessonDetailActivity.getLessonDetailTopSection(activity).setEquipmentIcons(lessonDetailState.equipmentIcons);
@@ -200,7 +200,7 @@ public final class LessonDetailBinder extends SuspendLambda implements Function2
             // No lesson: restores the fallback image, unlocks, and hides the lesson-only metrics
             // and buttons.
             LessonDetailTopSectionView fallbackSection = LessonDetailActivity.getLessonDetailTopSection(activity);
-            fallbackSection.setImage(new DrawableImage(DrawableResources.bg_empty_rectangle_fallback));
+            fallbackSection.setImage(new PlanTypeText(DrawableResources.bg_empty_rectangle_fallback));
             LessonDetailActivity.getLessonDetailTopSection(activity).setLocked(false);
             Object average0 = metricsAverage0Lazy.getValue();
             Intrinsics.checkNotNullExpressionValue(average0, "<get-lessonDetailsMetricsAverage0>(...)");
@@ -257,18 +257,18 @@ public final class LessonDetailBinder extends SuspendLambda implements Function2
             Intrinsics.checkNotNullExpressionValue(intensityIcons, "<get-lessonDetailAttributeIntensityLabel>(...)");
             TextView iconView = (TextView) intensityIcons;
             ImageSource trailingIcon = intensity.trailingIcon;
-            DrawableImage trailingDrawable;
-            if (trailingIcon instanceof DrawableImage) {
-                trailingDrawable = (DrawableImage) trailingIcon;
+            PlanTypeText trailingDrawable;
+            if (trailingIcon instanceof PlanTypeText) {
+                trailingDrawable = (PlanTypeText) trailingIcon;
             } else {
                 trailingDrawable = null;
             }
-            // Only a DrawableImage carries a resource id. Any other ImageSource is passed as 0.
+            // Only a PlanTypeText (a drawable image) carries a resource id. Any other ImageSource is passed as 0.
             int trailingRes = trailingDrawable != null ? trailingDrawable.resId : 0;
             ImageSource leadingIcon = intensity.leadingIcon;
-            DrawableImage leadingDrawable;
-            if (leadingIcon instanceof DrawableImage) {
-                leadingDrawable = (DrawableImage) leadingIcon;
+            PlanTypeText leadingDrawable;
+            if (leadingIcon instanceof PlanTypeText) {
+                leadingDrawable = (PlanTypeText) leadingIcon;
             } else {
                 leadingDrawable = null;
             }
