@@ -18,6 +18,7 @@ import tv.lorbetia.core.domain.model.lessons.FilterParams
 import tv.lorbetia.core.domain.model.plan.ActiveTrainingPlanId
 import tv.lorbetia.core.fiitclub.domain.model.SchedulesType
 import tv.lorbetia.core.ui.widget.FiitSwipeRefreshLayout
+import unnamed.ScreenState as ChallengeLoadState
 
 /**
  * Single-argument lambda whose body is chosen by [kind]; [first] and [second] are the captured values.
@@ -167,11 +168,11 @@ class LambdaDispatcher(
                 val loadState = second as ChallengeLoadState
                 val items = ArrayList<Any?>()
                 val mode = model.mode
-                // Ordinal 1 adds one info row, worded by mode. Ordinal 2 adds an empty row only in
-                // Completed mode. Any other ordinal adds no rows. The result replaces the state's
+                // DATA adds one info row, worded by mode. EMPTY adds an empty row only in
+                // Completed mode. Any other state adds no rows. The result replaces the state's
                 // items entirely.
-                val rows = when (loadState.ordinal) {
-                    1 -> listOf(
+                val rows = when (loadState) {
+                    ChallengeLoadState.DATA -> listOf(
                         InfoRow(
                             when (mode) {
                                 is `ChallengePagedClassesViewModel$Mode`.Available ->
@@ -181,7 +182,7 @@ class LambdaDispatcher(
                             }
                         )
                     )
-                    2 -> if (mode is `ChallengePagedClassesViewModel$Mode`.Completed) listOf(EmptyRow) else emptyList()
+                    ChallengeLoadState.EMPTY -> if (mode is `ChallengePagedClassesViewModel$Mode`.Completed) listOf(EmptyRow) else emptyList()
                     else -> emptyList()
                 }
                 items.addAll(rows)
