@@ -20,7 +20,7 @@ class TrainerLoader(
     /**
      * This holds the stats target across the label 2 suspension, where it is read back.
      */
-    var target: ObservableValue? = null
+    var target: MutableLiveValue? = null
     var label = 0
 
     override fun create(completion: Continuation<*>): Continuation<Unit> =
@@ -53,15 +53,15 @@ class TrainerLoader(
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
 
-        val response = outcome as ApiResult
-        // A failure goes to the error handler. Stats are requested only after the details load
+        val response = outcome as ApiResult<*>
+        // A failure shows the blocking error. Stats are requested only after the details load
         // succeeds.
-        if (response !is ApiSuccess) {
-            if (response is ApiFailure) {
-                vm.errorHandler.onError()
+        if (response !is ApiSuccess<*>) {
+            if (response is ApiFailure<*>) {
+                vm.navigator.showFatalError()
             }
         } else {
-            vm.trainer.setValue(response.data)
+            vm.stateData.setValue(response.data)
             val stats = vm.trainerStats
             // Stats are requested with the id from the returned details, not the trainerId passed
             // in.
