@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import tv.lorbetia.core.data.graphql.ApolloDataSource
+import tv.lorbetia.core.domain.model.lessons.FilterParams
 
 /**
  * The search screen: with no query it shows the recent searches (RecentSearches), with one the lessons whose
@@ -56,7 +57,11 @@ class SearchViewModel(
     }
 
     suspend fun search(query: String) {
-        val params = FilterParamsBuilder().apply { searchText = query }.buildFilterParams()
+        // Every filter empty, the recommended order, and the query as the search text.
+        val params = FilterParams(
+            emptyList(), emptyList<Any>(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(),
+            emptyList(), emptyList(), emptyList(), emptyList(), SortCriteria.RECOMMENDED, SortDirection.ASC, query, null, null,
+        )
         val lessons = when (val result = dataSource.getLessonsForFilter(userProvider.getCurrentUser(), RESULT_COUNT, 0, params)) {
             is Success<*> -> (result.value as List<*>).filterIsInstance<Lesson>()
             else -> emptyList()
