@@ -36,7 +36,7 @@ public final class MembershipSettingsViewModel extends BaseViewModel {
         List mutableList;
 
         if (state instanceof FreeSubscription) {
-            SettingsItem[] items = new SettingsItem[]{
+            ListItem[] items = new ListItem[]{
                 titleValueRow(PrivacyControlsStrings.settings_membership_title_membership, PrivacyControlsStrings.settings_membership_value_free)
             };
             mutableList = MetadataDecoder.mutableListOf(items);
@@ -47,7 +47,7 @@ public final class MembershipSettingsViewModel extends BaseViewModel {
             }
         } else if (state instanceof UnlimitedSubscription) {
             UnlimitedSubscription unlimitedPlan = (UnlimitedSubscription) state;
-            SettingsItem[] items = new SettingsItem[]{
+            ListItem[] items = new ListItem[]{
                 titleValueRow(PrivacyControlsStrings.settings_membership_title_membership, PrivacyControlsStrings.settings_membership_value_unlimited)
             };
             mutableList = MetadataDecoder.mutableListOf(items);
@@ -160,7 +160,7 @@ public final class MembershipSettingsViewModel extends BaseViewModel {
         } else if (state instanceof OnlyPlansSubscription) {
             // Same rows as the unlimited case, minus the subscription period.
             OnlyPlansSubscription onlyPlansPlan = (OnlyPlansSubscription) state;
-            SettingsItem[] items = new SettingsItem[]{
+            ListItem[] items = new ListItem[]{
                 titleValueRow(PrivacyControlsStrings.settings_membership_title_membership, PrivacyControlsStrings.settings_membership_value_only_plans)
             };
             mutableList = MetadataDecoder.mutableListOf(items);
@@ -212,7 +212,7 @@ public final class MembershipSettingsViewModel extends BaseViewModel {
         } else if (state instanceof EssentialSubscription) {
             // Same rows as the unlimited case, minus the subscription period.
             EssentialSubscription essentialPlan = (EssentialSubscription) state;
-            SettingsItem[] items = new SettingsItem[]{
+            ListItem[] items = new ListItem[]{
                 titleValueRow(PrivacyControlsStrings.settings_membership_title_membership, PrivacyControlsStrings.settings_membership_value_essential)
             };
             mutableList = MetadataDecoder.mutableListOf(items);

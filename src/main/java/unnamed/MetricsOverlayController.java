@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -81,21 +82,21 @@ public final class MetricsOverlayController extends BaseViewModel implements Sta
             // Each collector is tied to this view model and its job is kept in activeJobs so that
             // stopMetrics can cancel it.
             jobs.add(jbf.W(jbf.a0(new HeartRateSampleSaver(this, null), hrFeed), hc6.J(this)));
-            ev4 timerFlow = (ev4)this.timerFlowProvider.invoke();
+            Flow timerFlow = (Flow)this.timerFlowProvider.invoke();
             jobs.add(jbf.W(jbf.a0(new TimerCollector(this, null), timerFlow), hc6.J(this)));
             jobs.add(jbf.W(jbf.a0(new WorkoutSampleProcessor(this, null), sensorManager.bikeFeed), hc6.J(this)));
             jobs.add(jbf.W(jbf.a0(new TreadSampleCollector(this, null), sensorManager.treadFeed), hc6.J(this)));
             jobs.add(jbf.W(jbf.a0(new SessionMetricsUpdater(this, null), sensorManager.rowFeed), hc6.J(this)));
             jobs.add(jbf.W(jbf.a0(new SampleRecorder(this, null), sensorManager.spinBikeFeed), hc6.J(this)));
             // The connection flow is built per workout session, not shared between starts.
-            ev4 connectionFlow = (ev4)this.deviceConnectionFlowFactory.invoke(workout.getSession());
+            Flow connectionFlow = (Flow)this.deviceConnectionFlowFactory.invoke(workout.getSession());
             jobs.add(jbf.W(jbf.a0(new StatsUpdater(this, null), connectionFlow), hc6.J(this)));
             if (devices.isEmpty()) {
                Logger4.log("No Device. Not initialising device connection stream");
             } else {
                // Each device gets its own collector, added after the shared feeds.
                for (WorkoutDevice device : (List<WorkoutDevice>) devices) {
-                  ev4 deviceFlow = sensorManager.observeDevice(device.device);
+                  Flow deviceFlow = sensorManager.observeDevice(device.device);
                   jobs.add(jbf.W(jbf.a0(new DeviceConnectionCollector(this, device, null), deviceFlow), hc6.J(this)));
                }
 

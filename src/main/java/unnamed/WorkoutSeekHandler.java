@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import android.os.BaseBundle;
 import android.view.View;
 import android.widget.Toast;
@@ -35,7 +36,7 @@ public final class WorkoutSeekHandler extends ht6 implements l65 {
             int zeroIndex = NoVideoFragment.ZERO_INDEX;
             WorkoutController viewModel = noVideoFragment.getViewModel();
             int f1 = it.getWorkout().id;
-            ev4 workoutFlow = (ev4) viewModel.flowFactory.invoke(f1);
+            Flow workoutFlow = (Flow) viewModel.flowFactory.invoke(f1);
             LoadStudioFlow loadStudioFlow = new LoadStudioFlow(viewModel, null);
             jbf.W(jbf.a0(loadStudioFlow, workoutFlow), hc6.J(viewModel));
             StudioType studioType = it.getDetails().getStudioType();

@@ -23,7 +23,7 @@ import unnamed.Intrinsics;
 import unnamed.LambdaDispatcher2;
 import unnamed.LayoutRes;
 import unnamed.LazyFactory;
-import unnamed.LazyValueHolder;
+import unnamed.LazyValue;
 import unnamed.LessonItemTextFormatter;
 import unnamed.MathUtils;
 import unnamed.OptionSelectionListener;
@@ -36,11 +36,11 @@ import unnamed.ViewGroups;
  */
 public final class FilterConditionChecklistView extends RelativeLayout {
     public static final int defaultValue = 0;
-    public final LazyValueHolder filterTitleRow$delegate;
-    public final LazyValueHolder filterTitle$delegate;
-    public final LazyValueHolder filterExpandToggleIcon$delegate;
-    public final LazyValueHolder filterExpandDivider$delegate;
-    public final LazyValueHolder filterOptionsGroup$delegate;
+    public final LazyValue filterTitleRow$delegate;
+    public final LazyValue filterTitle$delegate;
+    public final LazyValue filterExpandToggleIcon$delegate;
+    public final LazyValue filterExpandDivider$delegate;
+    public final LazyValue filterOptionsGroup$delegate;
     public boolean expanded;
 
     private final View getFilterTitleRow() {

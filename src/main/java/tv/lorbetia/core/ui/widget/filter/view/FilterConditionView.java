@@ -26,7 +26,7 @@ import unnamed.Intrinsics;
 import unnamed.LambdaBase;
 import unnamed.LayoutRes;
 import unnamed.LazyFactory;
-import unnamed.LazyValueHolder;
+import unnamed.LazyValue;
 import unnamed.MathUtils;
 import unnamed.Mapper;
 import unnamed.StyleRes;
@@ -39,10 +39,10 @@ import unnamed.ViewGroups;
  */
 public final class FilterConditionView extends RelativeLayout {
     public static final int defaultValue = 0;
-    public final LazyValueHolder filterTitleRow$delegate;
-    public final LazyValueHolder filterTitle$delegate;
-    public final LazyValueHolder filterExpandToggleIcon$delegate;
-    public final LazyValueHolder filterOptionsGroup$delegate;
+    public final LazyValue filterTitleRow$delegate;
+    public final LazyValue filterTitle$delegate;
+    public final LazyValue filterExpandToggleIcon$delegate;
+    public final LazyValue filterOptionsGroup$delegate;
     public final boolean singleSelection;
     public final boolean alwaysExpanded;
     public boolean expanded;

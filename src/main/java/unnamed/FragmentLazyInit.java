@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.content.ComponentCallbacks;
+
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+
+/**
+ * A dependency of the challenge detail fragment (ChallengeDetailFragment), taken from Koin on first use; id
+ * picks it: 20 the ErrorReporter (analytics). Ids 17, 18, 19 and 21 are held by the fragment and never read,
+ * so they name no class; id 22 is the share formatter, which the fragment casts to ChallengeShareFormatter,
+ * a class not written yet.
+ */
+public final class FragmentLazyInit extends LambdaBase implements k65 {
+    public final int id;
+    public final ComponentCallbacks owner;
+
+    public FragmentLazyInit(ComponentCallbacks owner, int id) {
+        super(0);
+        this.id = id;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        Class type;
+        switch (this.id) {
+            case 20:
+                type = ErrorReporter.class;
+                break;
+            default:
+                throw new IllegalArgumentException("No dependency for id " + this.id);
+        }
+        return AndroidKoinScopeExtKt.getKoinScope(this.owner).get(Reflection.getOrCreateKotlinClass(type), null, null);
+    }
+}
