@@ -6,4 +6,13 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class ItemContent {
+    /** The screen state the item shows (ClickHandler passes a ListScreenState). */
+    public Object state;
+
+    public ItemContent() {
+    }
+
+    public ItemContent(Object state) {
+        this.state = state;
+    }
 }
