@@ -9,13 +9,13 @@ internal class LessonVideoFetcher(
     suspend fun fetchLessonVideo(
         lesson: Lesson,
         uuid: String,
-        videoType: ClubEntryMode,
-    ): Outcome<LessonStreamableWorkout> {
+        videoType: FiitClubEntryMode,
+    ): Result<LessonStreamableWorkout> {
         // A missing media for the chosen mode ends the fetch with an IOException naming the lesson
         // id, before any session id is requested.
         val media = when (videoType) {
-            ClubEntryMode.DEFAULT -> lesson.lessonMediaDefault
-            ClubEntryMode.TRAINER_AUDIO_ONLY -> lesson.lessonMediaTrainerAudioOnly
+            FiitClubEntryMode.DEFAULT -> lesson.lessonMediaDefault
+            FiitClubEntryMode.TRAINER_AUDIO_ONLY -> lesson.lessonMediaTrainerAudioOnly
         } ?: return ErrorResult(IOException("No valid video media for lesson #${lesson.lessonId}"))
         val sessionId = sessionProvider.getSessionId()
         return when (
@@ -24,24 +24,25 @@ internal class LessonVideoFetcher(
                 sessionId = sessionId,
             )
         ) {
-            is Success -> {
+            is Success<*> -> {
                 // The prepared stream value becomes the license URL, paired with the media chosen
                 // above.
                 val fetcher = LessonStreamableWorkout(
-                    lessonId = lesson.lessonId,
-                    mediaId = media.lessonMediaId,
-                    streamingLicenseUrl = result.value,
-                    uuid = uuid,
-                    dashUrl = media.dashUrl,
-                    workoutTitle = lesson.name,
-                    durationSeconds = lesson.duration,
-                    type = lesson.studioType,
-                    workoutTitleSegments = lesson.titleSegments,
-                    overviewSegments = lesson.overviewSegments,
-                    scoringSegments = lesson.scoringSegments,
-                    plusMetricsSegments = lesson.metricSegments,
-                    progressBarSegments = lesson.progressBarSegments,
-                    colorSegments = lesson.exerciseDisplay,
+                    lesson.lessonId,
+                    media.lessonMediaId,
+                    result.value as String?,
+                    uuid,
+                    media.dashUrl,
+                    lesson.name,
+                    lesson.duration,
+                    lesson.studioType,
+                    lesson.titleSegments,
+                    lesson.overviewSegments,
+                    lesson.scoringSegments,
+                    // Lesson holds no metric segments, so the stream starts with none.
+                    emptyList<Any>(),
+                    lesson.progressBarSegments,
+                    lesson.exerciseDisplay,
                 )
                 Success(fetcher)
             }

@@ -4,12 +4,12 @@ import java.util.ArrayList
 
 /**
  * Collects samples into chunks of 30, queues finished chunks and uploads the queue through
- * workoutApi.completeWorkout.
+ * the workout API's postWorkoutMetrics.
  */
 class MetricChunkBuffer(
-    private val metricType: Int,
+    private val workoutId: Int,
     var chunkIndex: Int,
-    private val uploader: Platform
+    private val uploader: ModelHolder
 ) {
     /**
      * -1 while no upload is running; otherwise the queue size when the running upload began.
@@ -24,8 +24,8 @@ class MetricChunkBuffer(
         Logger.d("Posting ${pendingChunks.size} metric chunks")
         // Chunks at index pendingStart and later were queued during the upload.
         pendingStart = pendingChunks.size
-        val result = uploader.workoutApi.completeWorkout(metricType, pendingChunks)
-        if (result is Success) {
+        val result = uploader.model.postWorkoutMetrics(workoutId, pendingChunks)
+        if (result is Success<*>) {
             // Keep only the chunks that were added while the upload was running
             if (pendingStart in 0 until pendingChunks.size) {
                 // Example: 3 chunks sent, 2 queued meanwhile, size 5, so the last 2 are kept.
@@ -39,45 +39,50 @@ class MetricChunkBuffer(
         pendingStart = -1
     }
 
-    suspend fun record(
-        elapsed: Long,
+    /**
+     * Adds one tick's values to the current chunk. timestamp is the tick's video position in
+     * millis; the chunk stores it in seconds from the chunk's start.
+     */
+    suspend fun appendSamples(
         timestamp: Long,
-        rpm: Double?,
+        timeDeltaMillis: Long,
         heartRate: Double?,
-        power: Double?,
-        speed: Double?,
-        samples: ArrayList<Double>,
-        resistance: Double?,
-        angle: Double?,
-        distance: Double?,
         kcal: Double?,
-        kcalHr: Double?,
-        steps: Double?,
-        pushups: Double?,
-        situps: Double?,
-        fieldGoals: Double?,
-        compScore: Double?,
-        compState: Double?,
-        pace: Double?,
-        calories: Double?,
-        rowingDistance: Double?,
-        rowingDistancePerStroke: Double?,
-        rowingDistancePerHour: Double?,
-        rowingWatts: Double?,
-        dips: Double?,
-        vibeScore: Double?,
-        vibeZone: Double?,
-        vibeBreathing: Double?,
-        vibeCheks: Double?,
-        vibeLevelMax: Double?,
-        vibeHeartRate: Double?,
-        vibeZoneProgress: Double?,
-        vibeZoneCheks: Double?
+        repetitions: Double?,
+        fiitPoints: Double?,
+        motion: List<Double>?,
+        bikeKcal: Double?,
+        bikeRpm: Double?,
+        bikeSpeed: Double?,
+        bikeWatts: Double?,
+        bikeFiitPoints: Double?,
+        bikeDistance: Double?,
+        treadRpm: Double?,
+        treadFiitPoints: Double?,
+        treadSpeed: Double?,
+        treadKcal: Double?,
+        treadWatts: Double?,
+        treadDistance: Double?,
+        rowSpeed: Double?,
+        rowSpm: Double?,
+        rowDistance: Double?,
+        rowFiitPoints: Double?,
+        rowWatts: Double?,
+        rowKcal: Double?,
+        rowResistance: Double?,
+        spinKcal: Double?,
+        spinSpm: Double?,
+        spinSpeed: Double?,
+        spinWatts: Double?,
+        spinResistance: Double?,
+        spinFiitPoints: Double?,
+        spinDistance: Double?
     ) {
+        val elapsed = timestamp / 1000
         // Samples recorded after stopping are dropped.
         if (stopped) return
         if (currentChunk == null) {
-            currentChunk = WorkoutMetricChunk(chunkIndex, LocalDateTimeValue.now(), elapsed, mutableListOf())
+            currentChunk = WorkoutMetricChunk(chunkIndex, LocalDateTimeValue.now(), elapsed, ArrayList<Any>())
             Logger.d("Built new metric chunk $chunkIndex starting from $elapsed")
         }
         val current = currentChunk!!
@@ -87,38 +92,38 @@ class MetricChunkBuffer(
         current.metrics.add(
             MetricSample(
                 relativeElapsed,
-                timestamp,
-                rpm?.normalized(),
-                heartRate?.normalized(),
-                speed?.normalized(),
-                power?.normalized(),
-                samples,
-                resistance?.normalized(),
-                angle?.normalized(),
-                distance?.normalized(),
-                kcal?.normalized(),
-                steps?.normalized(),
-                kcalHr?.normalized(),
-                pushups?.normalized(),
-                situps?.normalized(),
-                compScore?.normalized(),
-                pace?.normalized(),
-                fieldGoals?.normalized(),
-                compState?.normalized(),
-                calories?.normalized(),
-                rowingDistance?.normalized(),
-                rowingDistancePerStroke?.normalized(),
-                rowingDistancePerHour?.normalized(),
-                rowingWatts?.normalized(),
-                dips?.normalized(),
-                vibeScore?.normalized(),
-                vibeZone?.normalized(),
-                vibeBreathing?.normalized(),
-                vibeCheks?.normalized(),
-                vibeLevelMax?.normalized(),
-                vibeHeartRate?.normalized(),
-                vibeZoneProgress?.normalized(),
-                vibeZoneCheks?.normalized()
+                timeDeltaMillis,
+                heartRate,
+                kcal,
+                repetitions,
+                fiitPoints,
+                motion,
+                bikeKcal,
+                bikeRpm,
+                bikeSpeed,
+                bikeWatts,
+                bikeFiitPoints,
+                bikeDistance,
+                treadRpm,
+                treadFiitPoints,
+                treadSpeed,
+                treadKcal,
+                treadWatts,
+                treadDistance,
+                rowSpeed,
+                rowSpm,
+                rowDistance,
+                rowFiitPoints,
+                rowWatts,
+                rowKcal,
+                rowResistance,
+                spinKcal,
+                spinSpm,
+                spinSpeed,
+                spinWatts,
+                spinResistance,
+                spinFiitPoints,
+                spinDistance
             )
         )
 
