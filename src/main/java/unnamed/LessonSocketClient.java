@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 /**
  * Holds at most one live socket at a time, because each open closes the previous one first.
  * retryCount is reset only by connect.
@@ -12,9 +16,11 @@ public final class LessonSocketClient implements LessonSocket {
     public final l65 messageMapper;
     public final l65 closeMapper;
     public final long timeoutMs;
-    public final c0c frames;
-    public final c0c events;
-    public final c0c errors;
+    /** The lesson's state as the socket's frames give it. */
+    public final MutableSharedFlow<Object> frames;
+    public final MutableSharedFlow<LobbyState> events;
+    /** String resource ids of socket errors. */
+    public final MutableSharedFlow<Integer> errors;
     public lle webSocket;
     public int retryCount;
     public final LessonSocketListener listener;
@@ -27,9 +33,9 @@ public final class LessonSocketClient implements LessonSocket {
         this.messageMapper = messageMapper;
         this.closeMapper = closeMapper;
         this.timeoutMs = 5000L;
-        this.frames = s6a.s(0, 0, null, 7);
-        this.events = s6a.s(0, 0, null, 7);
-        this.errors = s6a.s(0, 0, null, 7);
+        this.frames = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        this.events = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        this.errors = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         this.listener = new LessonSocketListener(this);
     }
 
@@ -73,5 +79,17 @@ public final class LessonSocketClient implements LessonSocket {
         jbf.n(lessonInstanceId, "lessonInstanceId");
         this.retryCount = 0;
         return openSocket(url, lessonInstanceId);
+    }
+
+    public final MutableSharedFlow<Object> getLessonState() {
+        return frames;
+    }
+
+    public final MutableSharedFlow<LobbyState> getLobbyState() {
+        return events;
+    }
+
+    public final MutableSharedFlow<Integer> getErrorState() {
+        return errors;
     }
 }
