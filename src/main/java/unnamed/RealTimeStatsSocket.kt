@@ -3,6 +3,7 @@ package unnamed
 import android.util.Base64
 import android.util.Base64OutputStream
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import okhttp3.WebSocket as WebSocketClient
 import okhttp3.WebSocketListener
@@ -18,13 +19,13 @@ import java.util.zip.DeflaterOutputStream
 class RealTimeStatsSocket(
     private val scope: (WebSocketListener, SessionStore, Url) -> WebSocketClient,
     private val compressor: Compressor,
-    private val serializer: JsonConverter,
-    private val clock: AppComponent
+    private val serializer: AccessTokenStore,
+    private val clock: ConfigSource
 ) : SocketConnector {
 
     private var connectionHandle: Job? = null
 
-    private val job = CoroutineScope(DispatchersHolder.background)
+    private val job = CoroutineScope(Dispatchers.IO)
     private val sessionStore = SessionStore()
     private var lastDeltaKey = 0L
     private var lastTimestamp: Long = 0
@@ -63,7 +64,7 @@ class RealTimeStatsSocket(
 
     suspend fun sendStats(
         timestamp: Long,
-        metrics: Map<MetricType, Map<Long, Pair<Double, SendEntityType?>>>,
+        metrics: Map<MetricType, Map<Long, Double>>,
         motionPointsMap: Map<Long, Iterable<AccelerometerData>>,
     ) {
 
@@ -73,7 +74,7 @@ class RealTimeStatsSocket(
         }
         // sentAt is the wall-clock send time, separate from the timestamp argument.
         val now = Date(System.currentTimeMillis())
-        val sentAt = DateFormatter.format(UiHelpers.fromDate(now))
+        val sentAt = DateFormatter.format(now, "yyyy-MM-dd'T'HH:mm:ss.SSSXXX")
 
 
         val points = motionPointsMap.filter {
@@ -209,3 +210,15 @@ class RealTimeStatsSocket(
         lastTimestamp = timestamp
     }
 }
+
+/** The sample at or before time, as the recorder's valueAt reads it. */
+private fun Map<Long, Double>.valueAt(time: Long): Double? = valueAt(time, this)
+
+/** The sum of the samples after from and up to to: what a cumulative metric gained between sends. */
+private fun Map<Long, Double>.deltaValue(from: Long, to: Long): Double =
+    entries.filter { it.key > from && it.key <= to }.sumOf { it.value }
+
+private fun Double?.asDouble(): Double? = this
+
+/** Two decimals are sent. */
+private fun Double.rounded(): Double = Math.round(this * 100.0) / 100.0
