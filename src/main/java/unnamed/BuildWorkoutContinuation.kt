@@ -102,7 +102,7 @@ private suspend fun MetricsOverlayController.buildWorkout(
     tracker.rowScoreLast = metricState?.rowScore
     tracker.lastSpinTotal = metricState?.spinScore
     tracker.spinScoreLast = metricState?.spinScore
-    tracker.state = tracker.stateFactory(lessonId, startIndex)
+    tracker.chunkWriter = tracker.chunkWriterFactory(lessonId, startIndex)
     // Marked as started only after every field above has been seeded.
     tracker.started = true
     tracker.lastSample = null

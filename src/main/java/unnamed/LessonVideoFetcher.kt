@@ -2,7 +2,7 @@ package unnamed
 
 import java.io.IOException
 
-internal class LessonVideoFetcher(
+class LessonVideoFetcher(
     private val client: ExerciseRepository,
     private val sessionProvider: LessonRepository,
 ) {

@@ -15,7 +15,8 @@ class WorkoutRecorder(
     val configSource: ConfigSource,
     val kcalCalculator: (Double?, Long) -> Double?,
     val distanceCalculator: (Double?, ScoreZones?, Long) -> Double?,
-    val fiitPointCalculator: (Double?, Long) -> Double?,
+    /** Builds the chunk writer for a workout from its first chunk's index (WorkoutCalorieCalculator kind 0). */
+    val chunkWriterFactory: (LessonInstanceRef, Int) -> MetricChunkBuffer,
     val nowProvider: () -> Long,
     val summaryBuilder: (List<ScoringSegment>, WorkoutMetricState) -> WorkoutSummary
 ) : DeviceSource {
