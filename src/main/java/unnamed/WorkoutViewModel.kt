@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import tv.lorbetia.core.data.graphql.type.LessonInstanceJoinability
 import tv.lorbetia.core.data.graphql.type.LessonInstanceType
 import tv.lorbetia.core.domain.FiitClubParams
@@ -87,7 +88,7 @@ class WorkoutViewModel(
             // A stream that arrives but fails validation ends the workout with its own message,
             // without posting an error string.
             val validationMessage = lessonStreamableWorkout.getValidationMessage()
-            logger.logException(null, Throwable(validationMessage))
+            logger.recordException(null, Throwable(validationMessage))
             finishWithError(validationMessage)
             return
         }
@@ -115,13 +116,13 @@ class WorkoutViewModel(
         // further action.
         val resolveFinishOutcome = workoutBreadcrumbs.resolveFinishOutcome(seconds, longValue)
         if (resolveFinishOutcome == null) {
-            logger.logException("Workout", Throwable("Undefined quit state on workout quit"))
+            logger.recordException("Workout", Throwable("Undefined quit state on workout quit"))
         }
-        logger.logEvent(
-            mapOf(Pair<String, Any?>("quitState", resolveFinishOutcome)),
+        logger.logInfo(
             "Quitting requested",
             "Workout",
-            null
+            null,
+            mapOf(Pair<String, Any?>("quitState", resolveFinishOutcome))
         )
         when (resolveFinishOutcome) {
             ExitChoice.CANCEL -> {
@@ -136,7 +137,7 @@ class WorkoutViewModel(
                 LoggerV2.debug("Completing workout on quit")
                 val workoutId = workoutId
                 if (workoutId != null) {
-                    completeWorkout.invoke(workoutId)
+                    completeWorkout.callSuspend(workoutId)
                 }
             }
             else -> return
@@ -284,7 +285,7 @@ class WorkoutViewModel(
 
     fun refreshState() {
         viewModelScope.launch {
-            workoutId?.let { endWorkout.invoke(it) }
+            workoutId?.let { endWorkout.callSuspend(it) }
         }
     }
 
@@ -354,11 +355,11 @@ class WorkoutViewModel(
         // Set before the coroutine starts, because onWorkoutReady and the new-workout start read
         // it.
         this.devices = devices
-        launchSafely {
+        viewModelScope.launch {
             val lesson = repository.getLesson(workoutId)
             // Stored before starting, so seekTo and quitWorkout can use the lesson once playback
             // begins.
-            this.lesson = lesson
+            this@WorkoutViewModel.lesson = lesson
             startWorkout(lesson, lessonInstanceId, lessonMediaId, videoQuality, videoFormat)
         }
     }
@@ -434,9 +435,10 @@ class WorkoutViewModel(
         // A failed profile fetch does not stop the workout; it proceeds with null profiles.
         val repCountingProfiles = (fetchRepCountingProfiles as? Success<*>)?.value as StreamInfo?
         // A stored workout only counts when it belongs to this lesson.
-        val workout: WorkoutRestore? = when (val result = loadStoredWorkout.invoke()) {
+        val workout: WorkoutRestore? = when (val result = loadStoredWorkout.callSuspend()) {
             is Success<*> -> (result.value as WorkoutRestore).takeIf { it.lessonId == workoutInfo.lessonId }
             is Failure<*> -> null
+            else -> null
         }
         if (workout == null) {
             IntentExtras.report(workoutThrottler, "Starting new workout... nothing stored!", "Workout")
@@ -500,7 +502,7 @@ class WorkoutViewModel(
             )
             // Called before onWorkoutReady, so the stored workout is resumed before playback state
             // is published.
-            resumeWorkout.invoke()
+            resumeWorkout.callSuspend()
             onWorkoutReady(
                 WorkoutStart(
                     workoutId,
@@ -530,7 +532,7 @@ class WorkoutViewModel(
 
     private suspend fun cancelWorkout() {
         // With no workout id yet, nothing stored is cancelled, but the quit still goes through.
-        workoutId?.let { cancelStoredWorkout.invoke(it) }
+        workoutId?.let { cancelStoredWorkout.callSuspend(it) }
         IntentExtras.report(workoutThrottler, "Cancelling workout", "Workout")
         quitEvent.postValue(Event(WorkoutAborted))
         finishCallback.invoke(viewModelScope)
@@ -541,9 +543,17 @@ class WorkoutViewModel(
         viewModelScope.launch {
             // The completion is awaited before the quit event, so the screen closes only after it
             // returns.
-            workoutId?.let { completeWorkout.invoke(it) }
+            workoutId?.let { completeWorkout.callSuspend(it) }
             quitEvent.postValue(Event(createPlaybackState()))
         }
     }
 
 }
+
+/** Calls a Java suspend function reference (its invoke takes the continuation last). */
+private suspend fun Function2<Any?, Any?, Any?>.callSuspend(arg: Any?): Any? =
+    suspendCoroutineUninterceptedOrReturn { continuation -> invoke(arg, continuation) }
+
+/** Calls a Java suspend function reference of no arguments (its invoke takes only the continuation). */
+private suspend fun Function1<Any?, Any?>.callSuspend(): Any? =
+    suspendCoroutineUninterceptedOrReturn { continuation -> invoke(continuation) }
