@@ -55,9 +55,9 @@ public final class WorkoutStateSaver extends FunctionReferenceBase implements Re
             WorkoutMetricState metricState = (WorkoutMetricState) ((Success) outcome).value;
             Integer num = new Integer(lessonId);
             Long l = new Long(playbackPosition);
-            ChunkWriter chunkWriter = workoutRecorder.chunkWriter;
+            MetricChunkBuffer chunkWriter = workoutRecorder.getChunkWriter();
             // When no chunk writer exists, the stored chunk count is 0.
-            int chunkCount = chunkWriter != null ? chunkWriter.chunkIndex : 0;
+            int chunkCount = chunkWriter != null ? chunkWriter.getChunkIndex() : 0;
             Integer numChunks = new Integer(chunkCount);
             UnfinishedWorkoutStore unfinishedWorkoutStore = servicePair.second;
             // If the playback state is not savable, no key is written at all and the skip is only
