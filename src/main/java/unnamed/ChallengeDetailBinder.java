@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.text.SpannableString;
 import android.view.View;
 import android.widget.LinearLayout;
