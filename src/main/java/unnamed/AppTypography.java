@@ -10,4 +10,13 @@ public class AppTypography {
     public static TextStyleSpec labelStyle;
     public static TextStyleValue stepDescription = new TextStyleValue();
     public static Object stepTitle;
+
+    /** The theme's body and caption text styles (none is set: nothing is composed). */
+    public TextStyleSpec bodyStyle;
+    public TextStyleSpec captionStyle;
+
+    /** The theme's label style, as screens read it from the typography they are given. */
+    public TextStyleSpec getLabelStyle() {
+        return labelStyle;
+    }
 }

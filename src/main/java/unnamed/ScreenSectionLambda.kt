@@ -130,9 +130,9 @@ class ScreenSectionLambda(
                     // ClassesInitial, each recomposition repeats the update and all three
                     // launches.
                     viewModel.updateState(ClassesStates.loading)
-                    waf.Z(hc6.J(viewModel), null, null, ClassesLoadTask(viewModel, null), 3)
-                    waf.Z(hc6.J(viewModel), null, null, ClassesRefreshTask(viewModel, null), 3)
-                    waf.Z(hc6.J(viewModel), null, null, ClassesSyncTask(viewModel, null), 3)
+                    waf.Z(hc6.J(viewModel), null, null, ClassesLoadTask(viewModel, null) as Function2<*, *, *>, 3)
+                    waf.Z(hc6.J(viewModel), null, null, ClassesRefreshTask(viewModel, null) as Function2<*, *, *>, 3)
+                    waf.Z(hc6.J(viewModel), null, null, ClassesSyncTask(viewModel, null) as Function2<*, *, *>, 3)
                 } else {
                     val ee = nc as ee2
                     ee.a0(1087952382)
@@ -574,7 +574,7 @@ class ScreenSectionLambda(
                     ee.a0(853208862)
                     val screenSize = first as WindowWidthClass
                     val accepted = state.value as ChallengeAccepted
-                    BillingEvents.ChallengeAcceptedScreen(screenSize, accepted.challenge, ee, flags and 0xe)
+                    BillingEvents.ChallengeAcceptedScreen(screenSize, accepted.model, ee, flags and 0xe)
                     ee.t(false)
                 } else {
                     val ee = nc as ee2

@@ -6,4 +6,8 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class x82 {
+
+    /** Composes the content with its three arguments: nothing is composed here. */
+    public void c(Object first, Object second, Object third, Object composer, int changed) {
+    }
 }
