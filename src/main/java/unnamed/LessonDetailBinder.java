@@ -71,7 +71,7 @@ public final class LessonDetailBinder extends SuspendLambda implements Function2
         // The fallback drawable is used both when there is no cover image and when mapping it
         // yields null.
         if (coverImage == null || (image = ImageMappers.toImageSource(coverImage, null, null, null, 7)) == null) {
-            image = new DrawableImage(DrawableResources.bg_empty_rectangle_fallback);
+            image = new PlanTypeText(DrawableResources.bg_empty_rectangle_fallback);
         }
         imageSection.setImage(image);
         LessonDetailActivity.getLessonDetailTopSection(activity).setEquipmentIcons(lessonDetailState.equipmentIcons);
@@ -82,7 +82,7 @@ public final class LessonDetailBinder extends SuspendLambda implements Function2
         Intrinsics.checkNotNullExpressionValue(description, "<get-lessonDetailDescription>(...)");
         ((ShowMoreTextView) description).setTextAndCollapse(lessonDetailState.description);
         Intrinsics.checkNotNullParameter((LessonViewFormatter) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LessonDetailProvider(activity, 0)).getValue(), "lessonViewFormatter");
-        Lazy ratingLazy = activity.lessonDetailRating;
+        LazyValue ratingLazy = activity.lessonDetailRating;
         Double averageRating = lessonDetailState.averageRating;
         if (averageRating != null) {
             Object ratingView = ratingLazy.getValue();
@@ -110,16 +110,16 @@ public final class LessonDetailBinder extends SuspendLambda implements Function2
         Object expectTitle = activity.lessonDetailExpectTitle.getValue();
         Intrinsics.checkNotNullExpressionValue(expectTitle, "<get-lessonDetailExpectTitle>(...)");
         ((TextView) expectTitle).setVisibility(hasLesson ? 0 : 8);
-        Lazy socialWorkoutLazy = activity.lessonDetailSocialWorkout;
+        LazyValue socialWorkoutLazy = activity.lessonDetailSocialWorkout;
         Object socialWorkout = socialWorkoutLazy.getValue();
         Intrinsics.checkNotNullExpressionValue(socialWorkout, "<get-lessonDetailSocialWorkout>(...)");
         ((TakenCountView) socialWorkout).setVisibility(lessonDetailState.showSocialTakenCount ? 0 : 8);
         Unit unit = Unit.INSTANCE;
-        Lazy metricsAverage1Lazy = activity.lessonDetailsMetricsAverage1;
-        Lazy metricsAverage0Lazy = activity.lessonDetailsMetricsAverage0;
-        Lazy previousScoresLazy = activity.lessonDetailPreviousScoresButton;
-        Lazy classOverviewLazy = activity.lessonDetailClassOverviewButton;
-        Lazy startButtonLazy = activity.lessonDetailStartButton;
+        LazyValue metricsAverage1Lazy = activity.lessonDetailsMetricsAverage1;
+        LazyValue metricsAverage0Lazy = activity.lessonDetailsMetricsAverage0;
+        LazyValue previousScoresLazy = activity.lessonDetailPreviousScoresButton;
+        LazyValue classOverviewLazy = activity.lessonDetailClassOverviewButton;
+        LazyValue startButtonLazy = activity.lessonDetailStartButton;
         // Stays null when there is no lesson. That triggers the reset branch below, because views
         // changed by an earlier render keep their state.
         Unit lessonResult;
@@ -200,7 +200,7 @@ public final class LessonDetailBinder extends SuspendLambda implements Function2
             // No lesson: restores the fallback image, unlocks, and hides the lesson-only metrics
             // and buttons.
             LessonDetailTopSectionView fallbackSection = LessonDetailActivity.getLessonDetailTopSection(activity);
-            fallbackSection.setImage(new DrawableImage(DrawableResources.bg_empty_rectangle_fallback));
+            fallbackSection.setImage(new PlanTypeText(DrawableResources.bg_empty_rectangle_fallback));
             LessonDetailActivity.getLessonDetailTopSection(activity).setLocked(false);
             Object average0 = metricsAverage0Lazy.getValue();
             Intrinsics.checkNotNullExpressionValue(average0, "<get-lessonDetailsMetricsAverage0>(...)");
@@ -246,7 +246,7 @@ public final class LessonDetailBinder extends SuspendLambda implements Function2
         IntensityUiModel intensity = lessonDetailState.intensity;
         if (intensity != null) {
             // The label and both icons share one TextView.
-            Lazy intensityLabelLazy = activity.lessonDetailAttributeIntensityLabel;
+            LazyValue intensityLabelLazy = activity.lessonDetailAttributeIntensityLabel;
             Object intensityLabel = intensityLabelLazy.getValue();
             Intrinsics.checkNotNullExpressionValue(intensityLabel, "<get-lessonDetailAttributeIntensityLabel>(...)");
             TextView labelView = (TextView) intensityLabel;
@@ -257,18 +257,18 @@ public final class LessonDetailBinder extends SuspendLambda implements Function2
             Intrinsics.checkNotNullExpressionValue(intensityIcons, "<get-lessonDetailAttributeIntensityLabel>(...)");
             TextView iconView = (TextView) intensityIcons;
             ImageSource trailingIcon = intensity.trailingIcon;
-            DrawableImage trailingDrawable;
-            if (trailingIcon instanceof DrawableImage) {
-                trailingDrawable = (DrawableImage) trailingIcon;
+            PlanTypeText trailingDrawable;
+            if (trailingIcon instanceof PlanTypeText) {
+                trailingDrawable = (PlanTypeText) trailingIcon;
             } else {
                 trailingDrawable = null;
             }
-            // Only a DrawableImage carries a resource id. Any other ImageSource is passed as 0.
+            // Only a PlanTypeText (a drawable image) carries a resource id. Any other ImageSource is passed as 0.
             int trailingRes = trailingDrawable != null ? trailingDrawable.resId : 0;
             ImageSource leadingIcon = intensity.leadingIcon;
-            DrawableImage leadingDrawable;
-            if (leadingIcon instanceof DrawableImage) {
-                leadingDrawable = (DrawableImage) leadingIcon;
+            PlanTypeText leadingDrawable;
+            if (leadingIcon instanceof PlanTypeText) {
+                leadingDrawable = (PlanTypeText) leadingIcon;
             } else {
                 leadingDrawable = null;
             }
