@@ -19,6 +19,7 @@ import tv.lorbetia.core.domain.model.plan.ActiveTrainingPlanId
 import tv.lorbetia.core.fiitclub.domain.model.SchedulesType
 import tv.lorbetia.core.ui.widget.FiitSwipeRefreshLayout
 import unnamed.ScreenState as ChallengeLoadState
+import androidx.compose.foundation.lazy.LazyListScope
 
 /**
  * Single-argument lambda whose body is chosen by [kind]; [first] and [second] are the captured values.
@@ -36,29 +37,29 @@ class LambdaDispatcher(
     operator fun invoke(scope: LazyListScope) {
         when (kind) {
             7 -> {
-                val state = first as PreviewState
+                val state = first as LessonFormatter2
                 val header = ComposableLambdaFactory.create(
-                    ItemContentLambda(state, 4, second as BannerPreviewActivity),
+                    ComposeContentLambda4(state, 4, second as BannerPreviewActivity),
                     true,
                     -1085593555
                 )
                 scope.item(null, null, header)
-                scope.item(content = PreviewComposables.itemContent)
-                scope.item(null, null, ComposableLambdaFactory.create(SectionContentLambda(state, 0), true, -1309199371))
-                scope.item(null, null, ComposableLambdaFactory.create(SectionContentLambda(state, 1), true, 801491988))
-                scope.item(null, null, ComposableLambdaFactory.create(SectionContentLambda(state, 2), true, -1382783949))
-                scope.item(null, null, ComposableLambdaFactory.create(SectionContentLambda(state, 3), true, 727907410))
+                scope.item(null, null, PreviewComposables.itemContent)
+                scope.item(null, null, ComposableLambdaFactory.create(BannerPreviewItemContent(state, 0), true, -1309199371))
+                scope.item(null, null, ComposableLambdaFactory.create(BannerPreviewItemContent(state, 1), true, 801491988))
+                scope.item(null, null, ComposableLambdaFactory.create(BannerPreviewItemContent(state, 2), true, -1382783949))
+                scope.item(null, null, ComposableLambdaFactory.create(BannerPreviewItemContent(state, 3), true, 727907410))
             }
             8 -> {
-                val state = first as PreviewState
-                val header = ComposableLambdaFactory.create(SectionContentLambda(state, 4), true, -1986169622)
+                val state = first as LessonFormatter2
+                val header = ComposableLambdaFactory.create(BannerPreviewItemContent(state, 4), true, -1986169622)
                 scope.item(null, null, header)
-                scope.item(null, null, ComposableLambdaFactory.create(SectionContentLambda(state, 5), true, 1287389843))
+                scope.item(null, null, ComposableLambdaFactory.create(BannerPreviewItemContent(state, 5), true, 1287389843))
                 scope.item(
                     null,
                     null,
                     ComposableLambdaFactory.create(
-                        ItemContentLambda(second as PreviewCallbacks, 5, state),
+                        ComposeContentLambda4(second as SubmitViewModel, 5, state),
                         true,
                         -1377611598
                     )
@@ -70,7 +71,7 @@ class LambdaDispatcher(
                 val listState = first as ItemListState
                 scope.items(
                     listState.items.size,
-                    itemContent = ComposableLambdaFactory.create(
+                    ComposableLambdaFactory.create(
                         ListItemContentLambda(listState, 0, second as Function1<*, *>),
                         true,
                         1145898311
