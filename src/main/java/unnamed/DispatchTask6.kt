@@ -14,6 +14,8 @@ import tv.lorbetia.browse.ui.trainer.TrainerDetailActivity
 import tv.lorbetia.core.domain.model.lesson.LessonBasics
 import tv.lorbetia.core.domain.model.video.ContentVideo
 import tv.lorbetia.core.ui.widget.LoadingSpinnerButtonView
+import androidx.compose.runtime.State as State5
+import unnamed.LessonHistoryItem2 as LessonHistory
 
 /**
  * One Function0 serves many callbacks: kind picks the branch, and target and payload are cast to
@@ -65,7 +67,7 @@ class DispatchTask6(
                 return Unit
             }
             4 -> {
-                val currentBanner = payload as PlanTypeItem
+                val currentBanner = payload as PlanCategorySection
                 (target as (Any?, Any?) -> Any?).invoke(currentBanner.planType, currentBanner.plan)
                 return Unit
             }

@@ -9,4 +9,7 @@ public class PlanCategorySection {
     public PrizeWheel image;
     public CollectionDescription subtitle;
     public CollectionDescription title;
+    /** The plan type and plan the section's click hands to its callback. */
+    public Object planType;
+    public Object plan;
 }
