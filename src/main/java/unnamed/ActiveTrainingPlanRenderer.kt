@@ -5,7 +5,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import tv.lorbetia.browse.ui.browse.plan.details.ActiveTrainingPlanDetailActivity
-import tv.lorbetia.core.domain.model.plan.PlanScheduleItem
+import unnamed.ListUtils.getOrNull
+import unnamed.ViewIds as ResourceIds
 import tv.lorbetia.core.ui.widget.BottomButtonsView
 
 /**
@@ -37,8 +38,8 @@ class ActiveTrainingPlanRenderer(private val activity: ActiveTrainingPlanDetailA
                 activity.findViewById<View>(ResourceIds.trainingPlanError).visibility = View.GONE
                 activity.findViewById<View>(ResourceIds.trainingPlanLoadingSpinner).visibility = View.GONE
 
-                UiUtils.bindText(activity.findViewById<TextView>(ResourceIds.trainingPlanActiveTitleText), s.resourceOwner)
-                ViewBinder.bindImage(activity.findViewById<ImageView>(ResourceIds.trainingPlanActiveCircleImage), s.image)
+                UiUtils.bindText(activity.findViewById<TextView>(ResourceIds.trainingPlanActiveTitleText), s.name)
+                UiUtils.loadImage(activity.findViewById<ImageView>(ResourceIds.trainingPlanActiveCircleImage), s.image as PrizeWheel)
                 UiUtils.bindText(activity.findViewById<TextView>(ResourceIds.trainingPlanActiveLevel), s.level)
                 UiUtils.bindText(activity.findViewById<TextView>(ResourceIds.trainingPlanStartedOn), s.startedOnDateOrPaused)
 
@@ -57,10 +58,10 @@ class ActiveTrainingPlanRenderer(private val activity: ActiveTrainingPlanDetailA
                     (activity.findViewById<View>(ResourceIds.metricsSummaryClasses) as TabLabelConfig).setLabelStyle(it)
                 }
 
-                // The schedule list's adapter must accept a list of PlanScheduleItem, otherwise
-                // the cast throws.
+                // The schedule list's adapter takes the week sections as they are; any other adapter
+                // makes the cast throw.
                 val adapter = activity.findViewById<RecyclerView>(ResourceIds.trainingPlanDetailScheduleList).adapter
-                (adapter as ResultCallback2<List<PlanScheduleItem>>).onResult(s.schedule)
+                (adapter as ResultCallback2).onResult(s.schedule)
 
                 val bottomButtons = activity.findViewById<BottomButtonsView>(ResourceIds.trainingPlanDetailBottomButtons)
                 bottomButtons.visibility = if (s.ctas.isNotEmpty()) View.VISIBLE else View.GONE
