@@ -69,7 +69,7 @@ class ActiveTrainingPlanRenderer(private val activity: ActiveTrainingPlanDetailA
                 // With no CTAs the bar is hidden and setButtons is skipped, so earlier buttons
                 // stay attached but invisible.
                 if (s.ctas.isNotEmpty()) {
-                    val map = s.ctas
+                    val map = s.ctas as Map<*, *>
                     val list = ArrayList<ButtonUiModel>(map.size)
                     // Buttons follow the map's iteration order. Resume is the only primary button,
                     // and the handler index 0 to 3 ties each button to its action.

@@ -19,9 +19,9 @@ public interface TabLabelConfig {
 
     void setEmptyLabel(String metricEmpty);
 
-    void setIconStyle(IconStyle iconStyle);
+    void setIconStyle(MetricStatus iconStyle);
 
-    void setLabelStyle(LabelStyle labelStyle);
+    void setLabelStyle(MetricUiModel labelStyle);
 
     void setZeroLabel(String metricZero);
 }

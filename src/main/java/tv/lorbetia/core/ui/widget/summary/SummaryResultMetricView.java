@@ -21,13 +21,13 @@ import unnamed.MetricViewLookup;
 import unnamed.PlanTypeMapper;
 import unnamed.UiUtils;
 import unnamed.ViewStyleHolder;
-import unnamed.WithMetricTabInfo;
+import unnamed.TabLabelConfig;
 
 /**
  * Summary metric shown as an icon, a value and a label stacked vertically.
  */
 public final class SummaryResultMetricView extends LinearLayout
-	implements WithMetricTabInfo {
+	implements TabLabelConfig {
 
 	public static final int STABILITY_FLAGS = 0;
 

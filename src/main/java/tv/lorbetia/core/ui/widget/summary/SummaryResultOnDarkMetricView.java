@@ -17,13 +17,13 @@ import unnamed.MathUtils;
 import unnamed.MetricStatus;
 import unnamed.MetricUiModel;
 import unnamed.ViewStyleHolder;
-import unnamed.WithMetricTabInfo;
+import unnamed.TabLabelConfig;
 
 /**
  * Summary metric styled for dark backgrounds.
  */
 public final class SummaryResultOnDarkMetricView extends LinearLayout
-	implements WithMetricTabInfo {
+	implements TabLabelConfig {
 
 	// Child views are looked up lazily on first access.
 	public final LazyView summaryMetricValue = LazyFactory.lazy(new DarkMetricViewLookup(this, 2));
