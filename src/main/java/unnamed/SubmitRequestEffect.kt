@@ -5,11 +5,12 @@ package unnamed
  */
 class SubmitRequestEffect(
     private val viewModel: OutcomeViewModel,
-    private val request: OnboardedChallengeInput,
+    private val request: Boolean,
 ) {
     suspend fun submit() {
+        // Every field but recommendedChallengeOnboarded is left out of the patch (mask bit 1024 is that field).
         val userUpdatePatch = UserUpdatePatch(
-            recommendedChallengeOnboarded = request,
+            null, null, null, null, null, null, null, null, null, null, request, null, null, null, 0x3FFF and 1024.inv(),
         )
 
         viewModel.settingsRepository.fetchUserSettings(userUpdatePatch)
