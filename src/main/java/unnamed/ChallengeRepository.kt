@@ -22,6 +22,8 @@ import tv.lorbetia.core.data.graphql.type.StartUserChallengeInput
 import tv.lorbetia.core.data.graphql.type.UserChallengeMetricType
 import tv.lorbetia.core.data.graphql.type.UserChallengeState
 import tv.lorbetia.core.data.graphql.type.UserInput
+import unnamed.InputFactory.fromNullable
+import unnamed.InputFactory.optional
 
 /**
  * Every method forwards an executor failure's reason unchanged. Data that is absent but required
@@ -34,7 +36,7 @@ class ChallengeRepository(
 ) : ChallengeRepositoryApi {
 
     override suspend fun getActiveChallenge(challengeSlug: String, userHandle: String): Result<Challenge> {
-        val query = FetchChallengeBySlugQuery(slug = challengeSlug, userHandle = userHandle)
+        val query = FetchChallengeBySlugQuery(challengeSlug = challengeSlug, userHandle = userHandle)
         return when (val result = executor.query(query, "Unable to fetch active challenge details")) {
             is Success -> {
                 // The elvis `return` leaves the whole function, so a null mapping yields an error
@@ -50,7 +52,7 @@ class ChallengeRepository(
 
     override suspend fun getChallengeBySlug(challengeSlug: String, userHandle: String): Result<ChallengeDetailState> {
         val message = "Could not find a challenge with slug '$challengeSlug'"
-        val query = FetchChallengeBySlugQuery(slug = challengeSlug, userHandle = userHandle)
+        val query = FetchChallengeBySlugQuery(challengeSlug = challengeSlug, userHandle = userHandle)
         return when (val result = executor.query(query, message)) {
             is Success -> {
                 // This is null either when no challenge matches the slug or when its basics
@@ -127,15 +129,16 @@ class ChallengeRepository(
         // At most 100 challenges are requested, ordered by promotion. Null bounds are passed
         // through fromNullable, and non-null ones are converted to UTC first.
         val query = FetchChallengesQuery(
-            userHandle = userHandle,
-            first = optional(100),
-            orderBy = ChallengeOrder.PROMOTED,
-            condition = ChallengeCondition(
-                endsAfter = fromNullable(endsAfter?.toUtc()),
-                endsBefore = fromNullable(endsBefore?.toUtc()),
-                startsAfter = fromNullable(startsAfter?.toUtc()),
-                startsBefore = fromNullable(startsBefore?.toUtc()),
-                type = wrapAll(ChallengeType.ANY_TIME, ChallengeType.SET_TIME),
+            userHandle,
+            Optional(100, true),
+            ChallengeOrder.PROMOTED,
+            ChallengeCondition(
+                fromNullable(startsAfter?.toUtc()),
+                fromNullable(startsBefore?.toUtc()),
+                fromNullable(endsBefore?.toUtc()),
+                fromNullable(endsAfter?.toUtc()),
+                wrapAll(ChallengeType.ANY_TIME, ChallengeType.SET_TIME),
+                0,
             ),
         )
         return when (val result = executor.query(query, "Unable to fetch upcoming challenges")) {
@@ -172,13 +175,14 @@ class ChallengeRepository(
         endedAfterDate: LocalDateTimeValue?
     ): Result<ChallengesForHome> {
         val query = FetchChallengesForHomeQuery(
-            userHandle = userHandle,
-            count = count,
-            condition = ChallengeCondition(
-                startsAfter = optional(now),
-                type = wrapAll(ChallengeType.ANY_TIME, ChallengeType.SET_TIME),
+            userHandle,
+            count,
+            ChallengeCondition(
+                optional(now), null, null, null,
+                wrapAll(ChallengeType.ANY_TIME, ChallengeType.SET_TIME),
+                2 or 4 or 8,
             ),
-            endedDate = endedAfterDate
+            endedAfterDate
         )
         return when (val result = executor.query(query, "Unable to fetch challenges for home")) {
             is Success -> {

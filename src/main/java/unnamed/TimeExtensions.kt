@@ -10,3 +10,6 @@ fun LocalDateTimeValue.toLocalDateTimeDefaultZone(): LocalDateTimeValue = UiHelp
 
 /** The instant as a java.util.Date. */
 fun LocalDateTimeValue.toJavaDate(): Date = Date(UiHelpers.toEpochMillis(this))
+
+/** The same instant seen in UTC, as the challenge queries send their bounds. */
+fun LocalDateTimeValue.toUtc(): LocalDateTimeValue = UiHelpers.toUtc(this)
