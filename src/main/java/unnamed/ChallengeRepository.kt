@@ -273,7 +273,7 @@ class ChallengeRepository(
     }
 
     override suspend fun getHistoricalChallenge(userChallengeId: String): Result<ChallengeSummaryState> {
-        val query = FetchHistoricalChallengeQuery(userChallengeId = userChallengeId)
+        val query = FetchHistoricalChallengeQuery(userChallengeId)
         val message = "Could not find a historical challenge with userChallengeId '$userChallengeId'"
 
         return when (val result = executor.query(query, message)) {
@@ -373,10 +373,10 @@ class ChallengeRepository(
     override suspend fun startChallenge(challengeId: String, userHandle: String): Result<Unit> {
         val startChallengeMutation = StartChallengeMutation(
             StartUserChallengeInput(
-                user = UserInput(
-                    handle = optional(userHandle)
+                UserInput(
+                    null, optional(userHandle), 1
                 ),
-                challengeId = challengeId
+                challengeId
             )
         )
         // The handle is sent as an optional user input. The failure message names both the
