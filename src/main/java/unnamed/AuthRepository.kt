@@ -7,6 +7,8 @@ import tv.lorbetia.core.data.graphql.type.UserTrainingPlanState
 import tv.lorbetia.core.domain.model.workout.FinishedWorkoutMetricsSummary
 import tv.lorbetia.core.domain.model.workout.FinishedWorkoutOutcome
 import unnamed.ErrorResult as Failure
+import unnamed.DataSource3 as AuthDataSource
+import unnamed.DataSourceConfig as DispatcherProvider
 
 class AuthRepository constructor(
     val apolloDataSource: AuthDataSource,
@@ -28,7 +30,7 @@ class AuthRepository constructor(
         lessonId: LessonInstanceRef,
         records: Int,
         metrics: FinishedWorkoutMetricsSummary
-    ): Result = withContext(dispatchers.io) {
+    ): Result<*> = withContext(dispatchers.io) {
         otteRepository
             .submitWorkoutSummary(lessonId = lessonId, records = records, metrics = metrics)
     }.also { updateIntercomVisibility(it) }
@@ -37,7 +39,7 @@ class AuthRepository constructor(
     /**
      * A refresh is triggered only when cancelling the plan succeeds.
      */
-    suspend fun fetchUserDetails(review: TrainingPlanCancelledReview): Result =
+    suspend fun fetchUserDetails(review: TrainingPlanCancelledReview): Result<*> =
         userRemoteSource.cancelTrainingPlan(review).also {
             if (it is Success<*>) {
                 triggerRefresh()
@@ -48,7 +50,7 @@ class AuthRepository constructor(
         lessonId: LessonInstanceRef,
         records: Int,
         metrics: FinishedWorkoutMetricsSummary
-    ): Result = withContext(dispatchers.io) {
+    ): Result<*> = withContext(dispatchers.io) {
         otteRepository.submitWorkoutPlan(lessonId = lessonId, records = records, metrics = metrics)
     }.also { updateIntercomVisibility(it) }
 
@@ -60,7 +62,7 @@ class AuthRepository constructor(
         lessonId: LessonInstanceRef,
         totalReps: Int,
         metrics: FinishedWorkoutMetricsSummary
-    ): Result = withContext(dispatchers.io) {
+    ): Result<*> = withContext(dispatchers.io) {
         otteRepository.submitWorkoutFeedback(
             lessonId = lessonId,
             entryCount = totalReps,
@@ -73,7 +75,7 @@ class AuthRepository constructor(
         lessonId: LessonInstanceRef,
         record: Int,
         metrics: FinishedWorkoutMetricsSummary
-    ): Result = withContext(dispatchers.io) {
+    ): Result<*> = withContext(dispatchers.io) {
         otteRepository
             .submitWorkoutResult(lessonId = lessonId, totalReps = record, metrics = metrics)
     }.also { updateIntercomVisibility(it) }
@@ -83,7 +85,7 @@ class AuthRepository constructor(
      * The session is refreshed whatever the lookup returns, and the lookup result is returned, not
      * the refresh result.
      */
-    suspend fun fetchUserByEmail(email: String): Result =
+    suspend fun fetchUserByEmail(email: String): Result<*> =
         withContext(dispatchers.io) { otteRepository.fetchUserByEmail(email) }
             .also { refreshSession() }
 
@@ -98,7 +100,7 @@ class AuthRepository constructor(
      * only when the plan state is non-null and not ACTIVE. Messages are made visible whether or
      * not the submit succeeded.
      */
-    suspend fun updateIntercomVisibility(result: Result) {
+    suspend fun updateIntercomVisibility(result: Result<*>) {
         if (result is Success<*>) {
             val state = (result.value as FinishedWorkoutOutcome).trainingPlanState
             if (state != null && state != UserTrainingPlanState.ACTIVE) {
@@ -114,7 +116,7 @@ class AuthRepository constructor(
      * Otherwise the session is logged out and a Failure is returned. A failed auth logs out and is
      * returned as is.
      */
-    suspend fun handleAuthResult(authResult: Result): Result {
+    suspend fun handleAuthResult(authResult: Result<*>): Result<*> {
         val success = authResult is Success<*>
         Logger.info("Repo: Auth completed... success=$success")
         if (success) {
@@ -149,7 +151,7 @@ class AuthRepository constructor(
     }
 
 
-    suspend fun loginUser(email: String): Result {
+    suspend fun loginUser(email: String): Result<*> {
         return apolloDataSource.login(email).also {
             // also is inline, so this return exits loginUser with the handled result; the raw
             // login result is never returned.
@@ -157,7 +159,7 @@ class AuthRepository constructor(
         }
     }
 
-    suspend fun loginCurrentUser(): Result {
+    suspend fun loginCurrentUser(): Result<*> {
         return apolloDataSource.refreshExistingToken().also {
             // As in loginUser, the return inside also exits loginCurrentUser with
             // handleAuthResult's value.
@@ -174,7 +176,7 @@ class AuthRepository constructor(
         lessonId: LessonInstanceRef,
         records: Int,
         metrics: FinishedWorkoutMetricsSummary
-    ): Result = withContext(dispatchers.io) {
+    ): Result<*> = withContext(dispatchers.io) {
         userSession.submitWorkoutRecord(lessonId, records, metrics)
     }.also { updateIntercomVisibility(it) }
 
@@ -182,7 +184,7 @@ class AuthRepository constructor(
         lessonId: LessonInstanceRef,
         recordsCount: Int,
         metrics: FinishedWorkoutMetricsSummary
-    ): Result = withContext(dispatchers.io) {
+    ): Result<*> = withContext(dispatchers.io) {
         userSession.submitWorkoutEntry(lessonId, recordsCount = recordsCount, metrics = metrics)
     }.also { updateIntercomVisibility(it) }
 
@@ -191,7 +193,7 @@ class AuthRepository constructor(
      * The refresh is triggered before the user is fetched. A fetch failure is logged by fetchUser,
      * not thrown, and the raw result is returned.
      */
-    suspend fun refreshSession(): Result {
+    suspend fun refreshSession(): Result<*> {
         triggerRefresh()
         val result = userRemoteSource.fetchUser()
         fetchUser(result)
@@ -211,15 +213,15 @@ class AuthRepository constructor(
     /**
      * Any Result that is neither Success nor Failure throws ClassCastException here.
      */
-    suspend fun fetchUser(result: Result) {
+    suspend fun fetchUser(result: Result<*>) {
         if (result is Success<*>) {
             userStore.saveUser(result.value as CurrentUser)
         } else {
-            Logger.error((result as Failure<*>).error as Throwable, "Unable to fetch and save user details")
+            Logger.error((result as Failure<*>).reason as Throwable, "Unable to fetch and save user details")
         }
     }
 
-    suspend fun fetchUserByToken(token: String): Result =
+    suspend fun fetchUserByToken(token: String): Result<*> =
         withContext(dispatchers.io) { otteRepository.fetchUserByToken(token) }
             .also { refreshSession() }
 
@@ -228,7 +230,7 @@ class AuthRepository constructor(
      * analytics, Iterable and Intercom. Otherwise every service is logged out and push is
      * disabled.
      */
-    suspend fun syncUserOnLogin(result: Result) {
+    suspend fun syncUserOnLogin(result: Result<*>) {
         val success = result is Success<*>
         val user = if (success) (result as Success<*>).value as CurrentUser else null
 

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The remote feature flags as AuthRepository is handed them. */
+interface FirebaseRemoteConfigProvider

@@ -1,0 +1,8 @@
+package unnamed
+
+/** The signed-in user as the server holds it: a Success of fetchUser holds the CurrentUser. */
+interface UserRemoteSource {
+    suspend fun fetchUser(): Result<*>
+
+    suspend fun cancelTrainingPlan(review: TrainingPlanCancelledReview): Result<*>
+}
