@@ -6,12 +6,12 @@ import tv.lorbetia.core.domain.model.plan.ActiveTrainingPlanId
  * The signed-in user's account on the server: fetches, patches and deletes it, starts and cancels
  * training plans, and keeps the last fetched user; UserRepository is the one the app builds.
  */
-interface CurrentUserRepository {
-    suspend fun cancelTrainingPlan(request: TrainingPlanCancelledReview): Result<Unit>
+interface CurrentUserRepository : UserRemoteSource {
+    override suspend fun cancelTrainingPlan(request: TrainingPlanCancelledReview): Result<Unit>
 
     suspend fun deleteAccount(): Result<Unit>
 
-    suspend fun fetchUser(): Result<CurrentUser>
+    override suspend fun fetchUser(): Result<CurrentUser>
 
     fun getCurrentUser(): CurrentUser
 

@@ -8,8 +8,8 @@ internal suspend fun GenderUpdateCoroutine(
 ) {
     // Each choice maps to the matching Gender2 value.
     when (gender) {
-        GenderChoice.MALE -> owner.repository.fetchUserSettings(UserUpdatePatch(gender = Gender2.MALE))
-        GenderChoice.FEMALE -> owner.repository.fetchUserSettings(UserUpdatePatch(gender = Gender2.FEMALE))
+        GenderChoice.MALE -> owner.repository.fetchUserSettings(UserUpdatePatch(null, null, GenderChoice.MALE, null, null, null, null, null, null, null, null, null, null, null, 0))
+        GenderChoice.FEMALE -> owner.repository.fetchUserSettings(UserUpdatePatch(null, null, GenderChoice.FEMALE, null, null, null, null, null, null, null, null, null, null, null, 0))
     }
     // Sent only after the update call returns; if it throws, no event fires.
     owner.events.i(Event(Unit))

@@ -1,6 +1,9 @@
 package unnamed
 
-/** The signed-in user as the server holds it: a Success of fetchUser holds the CurrentUser. */
+/**
+ * The signed-in user as the server holds it: a Success of fetchUser holds the CurrentUser.
+ * CurrentUserRepository (UserRepository) is the one the app builds.
+ */
 interface UserRemoteSource {
     suspend fun fetchUser(): Result<*>
 
