@@ -4,6 +4,7 @@ import io.intercom.android.sdk.Intercom
 import java.io.IOException
 import kotlinx.coroutines.withContext
 import tv.lorbetia.core.data.graphql.type.UserTrainingPlanState
+import tv.lorbetia.core.domain.model.legal.LegalAgreement
 import tv.lorbetia.core.domain.model.workout.FinishedWorkoutMetricsSummary
 import tv.lorbetia.core.domain.model.workout.FinishedWorkoutOutcome
 import unnamed.ErrorResult as Failure
@@ -55,7 +56,7 @@ class AuthRepository constructor(
     }.also { updateIntercomVisibility(it) }
 
     suspend fun fetchPushToken() {
-        pushTokenProvider.getToken()
+        pushTokenProvider.fetchFirebaseToken()
     }
 
     suspend fun submitWorkoutFeedback(
@@ -238,7 +239,7 @@ class AuthRepository constructor(
             userSession.registerUser(user!!)
             analytics.registerUser(
                 user,
-                getCurrentUser().preferences.trackingEnabled
+                getCurrentUser().analyticsOptIn
             )
             val iterablePushManager = pushManager as IterablePushTokenManager
             Logger.debug("Iterable updateOnUserLogin")
@@ -250,7 +251,7 @@ class AuthRepository constructor(
             iterablePushManager.isRegistered = true
             Logger.debug("completed register for user email...")
 
-            intercomHelper.onUserLogin(user, getCurrentUser().preferences.trackingEnabled)
+            intercomHelper.onUserLogin(user, getCurrentUser().analyticsOptIn)
             val pushToken = iterablePushManager.getPushToken()
             Logger.debug("FireBase Push Token for Iterable: $pushToken")
         } else {
@@ -276,6 +277,9 @@ class AuthRepository constructor(
         }
     }
 
+
+    suspend fun fetchAgreement(agreementType: LegalAgreement.AgreementType): Result<*> =
+        apolloDataSource.getLegalAgreement(agreementType)
 
     suspend fun fetchUserSettings(payload: UserUpdatePatch) =
         withContext(dispatchers.io) {

@@ -16,8 +16,8 @@ class LegalAgreementViewModel(
 
     suspend fun fetchAgreement(agreementType: AgreementType): Any =
         when (val result = withContext(repository.dispatchers.io) { repository.fetchAgreement(agreementType) }) {
-            is Success -> result.data.also { agreementState.value = it }
-            is ErrorResult -> {
+            is Success<*> -> result.data.also { agreementState.value = it }
+            is ErrorResult<*> -> {
                 logToBugReporter("TODO: Handle error ${result.reason}")
                 // On error, agreementState is left unchanged and a placeholder with id -1 and
                 // empty text is returned.

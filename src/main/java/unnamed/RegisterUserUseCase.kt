@@ -1,5 +1,10 @@
 package unnamed
 
+import unnamed.IntercomHelper as UserEventTracker
+import unnamed.IterablePushTokenManager as IterableManagerImpl
+import unnamed.PushTokenManager as IterableManager
+import unnamed.UserSession as LoginGateway
+
 class RegisterUserUseCase(
     val loginGateway: LoginGateway,
     val userSessionHelper: AnalyticsTracker,
@@ -12,7 +17,7 @@ class RegisterUserUseCase(
      * registerForPush succeed. The push token is fetched last and only logged.
      */
     suspend fun registerUser(user: CurrentUser) {
-        val enabled = user.settings.enabled
+        val enabled = user.analyticsOptIn
         this.loginGateway.registerUser(user)
         this.userSessionHelper.registerUser(user, enabled)
         // The cast requires IterableManagerImpl; any other implementation throws
@@ -23,10 +28,10 @@ class RegisterUserUseCase(
         val api = iterable.api
         api.setEmail(email)
         api.registerForPush()
-        iterable.userRegistered = true
+        iterable.isRegistered = true
         Logger3.debug("completed register for user email...")
-        this.analyticsTracker.onUserRegistered(user, enabled)
-        val token = iterable.fetchPushToken()
+        this.analyticsTracker.onUserLogin(user, enabled)
+        val token = iterable.getPushToken()
         Logger3.debug("FireBase Push Token for Iterable: " + token)
     }
 }

@@ -5,4 +5,6 @@ interface UserStore {
     fun currentUser(): CurrentUser
 
     fun getCurrentUser(): CurrentUser = currentUser()
+
+    suspend fun saveUser(user: CurrentUser)
 }
