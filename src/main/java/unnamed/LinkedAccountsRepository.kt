@@ -7,6 +7,9 @@ import tv.lorbetia.core.data.api.FiitApiClient
 import tv.lorbetia.core.data.graphql.FetchUserLinkedAccountsQuery
 import tv.lorbetia.core.data.graphql.GraphQLExecutor
 import tv.lorbetia.core.data.graphql.type.ThirdPartyName
+import unnamed.ErrorResult as ApiFailure
+import unnamed.Result as ApiResult
+import unnamed.Success as ApiSuccess
 
 class LinkedAccountsRepository(
     val apiClient: FiitApiClient,
@@ -24,7 +27,7 @@ class LinkedAccountsRepository(
     suspend fun fetchLinkedAccounts(): ApiResult<List<LinkedAccountType>> {
         val result = graphQlExecutor.execute(FetchUserLinkedAccountsQuery(), "")
         return when (result) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 // A null user, a null list or null entries give a shorter or empty list. Names
                 // without a LinkedAccountType counterpart are dropped.
                 val mapNotNull =
@@ -42,7 +45,7 @@ class LinkedAccountsRepository(
                         }
                 ApiSuccess(mapNotNull ?: emptyList())
             }
-            is ApiFailure -> ApiFailure(result.error)
+            is ApiFailure<*> -> ApiFailure(result.reason)
         }
     }
 
@@ -55,7 +58,7 @@ class LinkedAccountsRepository(
                 apiClient.requestJoinLink(email, createAccount)
             }
         } catch (t: Throwable) {
-            (logger as DefaultErrorReporter).log("Unable to request join link", t)
+            logger.reportError("Unable to request join link", t)
             ApiFailure(IOException("Unable to request join link", t))
         }
     }
@@ -67,7 +70,7 @@ class LinkedAccountsRepository(
                 apiClient.requestMagicLink(email)
             }
         } catch (t: Throwable) {
-            (logger as DefaultErrorReporter).log("Unable to request magic link", t)
+            logger.reportError("Unable to request magic link", t)
             ApiFailure(IOException("Unable to request magic link", t))
         }
     }
