@@ -144,7 +144,7 @@ class AuthRepository constructor(
                 null
             }
             analytics.logError("InvalidUserOnLogin with lastKnownEmail: $lastKnownEmail", error)
-            return Failure(IOException("Invalid user on login. Logout and force re-auth."))
+            return Failure<Any>(IOException("Invalid user on login. Logout and force re-auth."))
         } else {
             notifyLogout()
         }

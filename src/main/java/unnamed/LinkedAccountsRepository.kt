@@ -31,9 +31,9 @@ class LinkedAccountsRepository(
                 // A null user, a null list or null entries give a shorter or empty list. Names
                 // without a LinkedAccountType counterpart are dropped.
                 val mapNotNull =
-                    ((result.value as FetchUserLinkedAccountsQuery.Data).viewer.user)
-                        ?.thirdPartyMemberships
-                        ?.mapNotNull { it?.name
+                    ((result.value as FetchUserLinkedAccountsQuery.Data).auth.user)
+                        ?.thirdPartyMembership
+                        ?.mapNotNull { it?.thirdPartyName
                             ?.let {
                                 when (it) {
                                     ThirdPartyName.TGG -> LinkedAccountType.TGG
