@@ -4,9 +4,12 @@ import io.intercom.android.sdk.Intercom
 import java.io.IOException
 import kotlinx.coroutines.withContext
 import tv.lorbetia.core.data.graphql.type.UserTrainingPlanState
+import tv.lorbetia.core.domain.model.legal.LegalAgreement
 import tv.lorbetia.core.domain.model.workout.FinishedWorkoutMetricsSummary
 import tv.lorbetia.core.domain.model.workout.FinishedWorkoutOutcome
 import unnamed.ErrorResult as Failure
+import unnamed.DataSource3 as AuthDataSource
+import unnamed.DataSourceConfig as DispatcherProvider
 
 class AuthRepository constructor(
     val apolloDataSource: AuthDataSource,
@@ -28,7 +31,7 @@ class AuthRepository constructor(
         lessonId: LessonInstanceRef,
         records: Int,
         metrics: FinishedWorkoutMetricsSummary
-    ): Result = withContext(dispatchers.io) {
+    ): Result<*> = withContext(dispatchers.io) {
         otteRepository
             .submitWorkoutSummary(lessonId = lessonId, records = records, metrics = metrics)
     }.also { updateIntercomVisibility(it) }
@@ -37,7 +40,7 @@ class AuthRepository constructor(
     /**
      * A refresh is triggered only when cancelling the plan succeeds.
      */
-    suspend fun fetchUserDetails(review: TrainingPlanCancelledReview): Result =
+    suspend fun fetchUserDetails(review: TrainingPlanCancelledReview): Result<*> =
         userRemoteSource.cancelTrainingPlan(review).also {
             if (it is Success<*>) {
                 triggerRefresh()
@@ -48,19 +51,19 @@ class AuthRepository constructor(
         lessonId: LessonInstanceRef,
         records: Int,
         metrics: FinishedWorkoutMetricsSummary
-    ): Result = withContext(dispatchers.io) {
+    ): Result<*> = withContext(dispatchers.io) {
         otteRepository.submitWorkoutPlan(lessonId = lessonId, records = records, metrics = metrics)
     }.also { updateIntercomVisibility(it) }
 
     suspend fun fetchPushToken() {
-        pushTokenProvider.getToken()
+        pushTokenProvider.fetchFirebaseToken()
     }
 
     suspend fun submitWorkoutFeedback(
         lessonId: LessonInstanceRef,
         totalReps: Int,
         metrics: FinishedWorkoutMetricsSummary
-    ): Result = withContext(dispatchers.io) {
+    ): Result<*> = withContext(dispatchers.io) {
         otteRepository.submitWorkoutFeedback(
             lessonId = lessonId,
             entryCount = totalReps,
@@ -73,7 +76,7 @@ class AuthRepository constructor(
         lessonId: LessonInstanceRef,
         record: Int,
         metrics: FinishedWorkoutMetricsSummary
-    ): Result = withContext(dispatchers.io) {
+    ): Result<*> = withContext(dispatchers.io) {
         otteRepository
             .submitWorkoutResult(lessonId = lessonId, totalReps = record, metrics = metrics)
     }.also { updateIntercomVisibility(it) }
@@ -83,7 +86,7 @@ class AuthRepository constructor(
      * The session is refreshed whatever the lookup returns, and the lookup result is returned, not
      * the refresh result.
      */
-    suspend fun fetchUserByEmail(email: String): Result =
+    suspend fun fetchUserByEmail(email: String): Result<*> =
         withContext(dispatchers.io) { otteRepository.fetchUserByEmail(email) }
             .also { refreshSession() }
 
@@ -98,7 +101,7 @@ class AuthRepository constructor(
      * only when the plan state is non-null and not ACTIVE. Messages are made visible whether or
      * not the submit succeeded.
      */
-    suspend fun updateIntercomVisibility(result: Result) {
+    suspend fun updateIntercomVisibility(result: Result<*>) {
         if (result is Success<*>) {
             val state = (result.value as FinishedWorkoutOutcome).trainingPlanState
             if (state != null && state != UserTrainingPlanState.ACTIVE) {
@@ -114,7 +117,7 @@ class AuthRepository constructor(
      * Otherwise the session is logged out and a Failure is returned. A failed auth logs out and is
      * returned as is.
      */
-    suspend fun handleAuthResult(authResult: Result): Result {
+    suspend fun handleAuthResult(authResult: Result<*>): Result<*> {
         val success = authResult is Success<*>
         Logger.info("Repo: Auth completed... success=$success")
         if (success) {
@@ -141,7 +144,7 @@ class AuthRepository constructor(
                 null
             }
             analytics.logError("InvalidUserOnLogin with lastKnownEmail: $lastKnownEmail", error)
-            return Failure(IOException("Invalid user on login. Logout and force re-auth."))
+            return Failure<Any>(IOException("Invalid user on login. Logout and force re-auth."))
         } else {
             notifyLogout()
         }
@@ -149,7 +152,7 @@ class AuthRepository constructor(
     }
 
 
-    suspend fun loginUser(email: String): Result {
+    suspend fun loginUser(email: String): Result<*> {
         return apolloDataSource.login(email).also {
             // also is inline, so this return exits loginUser with the handled result; the raw
             // login result is never returned.
@@ -157,7 +160,7 @@ class AuthRepository constructor(
         }
     }
 
-    suspend fun loginCurrentUser(): Result {
+    suspend fun loginCurrentUser(): Result<*> {
         return apolloDataSource.refreshExistingToken().also {
             // As in loginUser, the return inside also exits loginCurrentUser with
             // handleAuthResult's value.
@@ -174,7 +177,7 @@ class AuthRepository constructor(
         lessonId: LessonInstanceRef,
         records: Int,
         metrics: FinishedWorkoutMetricsSummary
-    ): Result = withContext(dispatchers.io) {
+    ): Result<*> = withContext(dispatchers.io) {
         userSession.submitWorkoutRecord(lessonId, records, metrics)
     }.also { updateIntercomVisibility(it) }
 
@@ -182,7 +185,7 @@ class AuthRepository constructor(
         lessonId: LessonInstanceRef,
         recordsCount: Int,
         metrics: FinishedWorkoutMetricsSummary
-    ): Result = withContext(dispatchers.io) {
+    ): Result<*> = withContext(dispatchers.io) {
         userSession.submitWorkoutEntry(lessonId, recordsCount = recordsCount, metrics = metrics)
     }.also { updateIntercomVisibility(it) }
 
@@ -191,7 +194,7 @@ class AuthRepository constructor(
      * The refresh is triggered before the user is fetched. A fetch failure is logged by fetchUser,
      * not thrown, and the raw result is returned.
      */
-    suspend fun refreshSession(): Result {
+    suspend fun refreshSession(): Result<*> {
         triggerRefresh()
         val result = userRemoteSource.fetchUser()
         fetchUser(result)
@@ -211,15 +214,15 @@ class AuthRepository constructor(
     /**
      * Any Result that is neither Success nor Failure throws ClassCastException here.
      */
-    suspend fun fetchUser(result: Result) {
+    suspend fun fetchUser(result: Result<*>) {
         if (result is Success<*>) {
             userStore.saveUser(result.value as CurrentUser)
         } else {
-            Logger.error((result as Failure<*>).error as Throwable, "Unable to fetch and save user details")
+            Logger.error((result as Failure<*>).reason as Throwable, "Unable to fetch and save user details")
         }
     }
 
-    suspend fun fetchUserByToken(token: String): Result =
+    suspend fun fetchUserByToken(token: String): Result<*> =
         withContext(dispatchers.io) { otteRepository.fetchUserByToken(token) }
             .also { refreshSession() }
 
@@ -228,7 +231,7 @@ class AuthRepository constructor(
      * analytics, Iterable and Intercom. Otherwise every service is logged out and push is
      * disabled.
      */
-    suspend fun syncUserOnLogin(result: Result) {
+    suspend fun syncUserOnLogin(result: Result<*>) {
         val success = result is Success<*>
         val user = if (success) (result as Success<*>).value as CurrentUser else null
 
@@ -236,7 +239,7 @@ class AuthRepository constructor(
             userSession.registerUser(user!!)
             analytics.registerUser(
                 user,
-                getCurrentUser().preferences.trackingEnabled
+                getCurrentUser().analyticsOptIn
             )
             val iterablePushManager = pushManager as IterablePushTokenManager
             Logger.debug("Iterable updateOnUserLogin")
@@ -248,7 +251,7 @@ class AuthRepository constructor(
             iterablePushManager.isRegistered = true
             Logger.debug("completed register for user email...")
 
-            intercomHelper.onUserLogin(user, getCurrentUser().preferences.trackingEnabled)
+            intercomHelper.onUserLogin(user, getCurrentUser().analyticsOptIn)
             val pushToken = iterablePushManager.getPushToken()
             Logger.debug("FireBase Push Token for Iterable: $pushToken")
         } else {
@@ -274,6 +277,9 @@ class AuthRepository constructor(
         }
     }
 
+
+    suspend fun fetchAgreement(agreementType: LegalAgreement.AgreementType): Result<*> =
+        apolloDataSource.getLegalAgreement(agreementType)
 
     suspend fun fetchUserSettings(payload: UserUpdatePatch) =
         withContext(dispatchers.io) {
