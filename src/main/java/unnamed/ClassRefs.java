@@ -38,6 +38,10 @@ public final class ClassRefs {
         return Reflection.getOrCreateKotlinClass(cls);
     }
 
+    public static KClass getOrCreateKotlinClass(Class cls) {
+        return Reflection.getOrCreateKotlinClass(cls);
+    }
+
     public static ClassToken typeOf(Class cls) {
         return new ClassToken(cls);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Patterns;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.regex.Pattern;
 
@@ -51,7 +52,7 @@ public final class DefinitionFactory2 extends LambdaBase implements TwoArgFuncti
          // resolve is called with a class and no qualifier or parameters. The result is cast to
          // the constructor's parameter type, so a definition registered under another type fails
          // here.
-         return new GenderOwner((AuthRepository)scope.resolve(null, KClassFactory.getOrCreateKotlinClass(AuthRepository.class), null));
+         return new GenderOwner((AuthRepository)scope.resolve(null, Reflection.getOrCreateKotlinClass(AuthRepository.class), null));
       }
       case 1: {
          KoinScope2 scope = (KoinScope2)receiver;
@@ -62,9 +63,9 @@ public final class DefinitionFactory2 extends LambdaBase implements TwoArgFuncti
          // The resolved repository is wrapped in a callable rather than passed directly. The
          // leading number is read by the adapter class and must stay paired with this receiver
          // type.
-         CallbackProvider planCallback = new CallbackProvider(13, scope.resolve(null, KClassFactory.getOrCreateKotlinClass(TrainingPlanRepository.class), null));
+         CallbackProvider planCallback = new CallbackProvider(13, scope.resolve(null, Reflection.getOrCreateKotlinClass(TrainingPlanRepository.class), null));
          ScopeQualifier qualifier = QualifierRefs.value;
-         return new PlayerControllerState(scopeQualifiers, planCallback, new BoundFunction(1, scope.resolve(null, KClassFactory.getOrCreateKotlinClass(PlanTemplateSelector.class), null)));
+         return new PlayerControllerState(scopeQualifiers, planCallback, new BoundFunction(1, scope.resolve(null, Reflection.getOrCreateKotlinClass(PlanTemplateSelector.class), null)));
       }
       case 2: {
          KoinScope2 scope = (KoinScope2)receiver;
@@ -75,11 +76,11 @@ public final class DefinitionFactory2 extends LambdaBase implements TwoArgFuncti
          ScopeQualifier challengeQualifier = ChallengeRefs.value;
          // The name and descriptor must match ChallengeRepository exactly: a suspending method
          // that takes one String and a Continuation.
-         ChallengeFunctionRef recommendedChallenge = new ChallengeFunctionRef(2, scope.resolve(null, KClassFactory.getOrCreateKotlinClass(ChallengeRepository.class), null), ChallengeRepository.class, "getRecommendedChallengeForOnboarding", "getRecommendedChallengeForOnboarding(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+         ChallengeFunctionRef recommendedChallenge = new ChallengeFunctionRef(2, scope.resolve(null, Reflection.getOrCreateKotlinClass(ChallengeRepository.class), null), ChallengeRepository.class, "getRecommendedChallengeForOnboarding", "getRecommendedChallengeForOnboarding(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
          ScopeQualifier qualifier = QualifierRefs.value;
          // A new RecommendationSource is created for each view model instead of being resolved
          // from the scope.
-         return new ChallengeSessionViewModel(scopeQualifiers, recommendedChallenge, new DispatchingFunction(14, scope.resolve(null, KClassFactory.getOrCreateKotlinClass(ConfigFetcher.class), null)), new FunctionRefAdapter(24, scope.resolve(null, KClassFactory.getOrCreateKotlinClass(PlanRepository.class), null)), new SuspendFunctionRef(1, new RecommendationSource(), RecommendationSource.class, "invoke", "invoke(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0));
+         return new ChallengeSessionViewModel(scopeQualifiers, recommendedChallenge, new DispatchingFunction(14, scope.resolve(null, Reflection.getOrCreateKotlinClass(ConfigFetcher.class), null)), new FunctionRefAdapter(24, scope.resolve(null, Reflection.getOrCreateKotlinClass(PlanRepository.class), null)), new SuspendFunctionRef(1, new RecommendationSource(), RecommendationSource.class, "invoke", "invoke(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0));
       }
       case 3: {
          KoinScope2 scope = (KoinScope2)receiver;
@@ -87,7 +88,7 @@ public final class DefinitionFactory2 extends LambdaBase implements TwoArgFuncti
          NullChecks.checkParam(scope, "$this$viewModel");
          NullChecks.checkParam(params, "it");
          ScopeQualifier qualifier = QualifierRefs.value;
-         return new ListDataHolder(new DispatchingFunction(5, scope.resolve(null, KClassFactory.getOrCreateKotlinClass(StatsRepository.class), null)), new FunctionRefAdapter(27, scope.resolve(null, KClassFactory.getOrCreateKotlinClass(ProgressRepository.class), null)), new DispatchingFunction(15, scope.resolve(null, KClassFactory.getOrCreateKotlinClass(ProfileRepository.class), null)));
+         return new ListDataHolder(new DispatchingFunction(5, scope.resolve(null, Reflection.getOrCreateKotlinClass(StatsRepository.class), null)), new FunctionRefAdapter(27, scope.resolve(null, Reflection.getOrCreateKotlinClass(ProgressRepository.class), null)), new DispatchingFunction(15, scope.resolve(null, Reflection.getOrCreateKotlinClass(ProfileRepository.class), null)));
       }
       case 4: {
          KoinScope2 scope = (KoinScope2)receiver;
@@ -120,7 +121,7 @@ public final class DefinitionFactory2 extends LambdaBase implements TwoArgFuncti
          NullChecks.checkParam(scope, "$this$viewModel");
          NullChecks.checkParam(params, "it");
          ScopeQualifier qualifier = ScopeHelper.value;
-         return new LoginScreenViewModel(new FunctionRefAdapter(19, scope.resolve(null, KClassFactory.getOrCreateKotlinClass(AuthRepository2.class), null)), (ResourceProvider2)scope.resolve(null, KClassFactory.getOrCreateKotlinClass(ResourceProvider2.class), null));
+         return new LoginScreenViewModel(new FunctionRefAdapter(19, scope.resolve(null, Reflection.getOrCreateKotlinClass(AuthRepository2.class), null)), (ResourceProvider2)scope.resolve(null, Reflection.getOrCreateKotlinClass(ResourceProvider2.class), null));
       }
       case 8: {
          KoinScope2 scope = (KoinScope2)receiver;
@@ -130,35 +131,35 @@ public final class DefinitionFactory2 extends LambdaBase implements TwoArgFuncti
          ScopeQualifier qualifier = ScopeHelper.value;
          // Every dependency comes from the same scope. The EmailValidator and
          // MandatoryFieldValidator it needs are the ones cases 5 and 6 build.
-         return new LoginViewModel(new FunctionRefAdapter(19, scope.resolve(null, KClassFactory.getOrCreateKotlinClass(AuthRepository2.class), null)), new SuspendFunctionAdapter2(7, scope.resolve(null, KClassFactory.getOrCreateKotlinClass(RequestSender.class), null)), new FunctionRefAdapter(21, scope.resolve(null, KClassFactory.getOrCreateKotlinClass(MagicLinkRequester.class), null)), new MultiReferenceAdapter(2, scope.resolve(null, KClassFactory.getOrCreateKotlinClass(IntercomProvider.class), null)), (EmailValidator)scope.resolve(null, KClassFactory.getOrCreateKotlinClass(EmailValidator.class), null), (InputValidator)scope.resolve(null, KClassFactory.getOrCreateKotlinClass(InputValidator.class), null), (MandatoryFieldValidator)scope.resolve(null, KClassFactory.getOrCreateKotlinClass(MandatoryFieldValidator.class), null));
+         return new LoginViewModel(new FunctionRefAdapter(19, scope.resolve(null, Reflection.getOrCreateKotlinClass(AuthRepository2.class), null)), new SuspendFunctionAdapter2(7, scope.resolve(null, Reflection.getOrCreateKotlinClass(RequestSender.class), null)), new FunctionRefAdapter(21, scope.resolve(null, Reflection.getOrCreateKotlinClass(MagicLinkRequester.class), null)), new MultiReferenceAdapter(2, scope.resolve(null, Reflection.getOrCreateKotlinClass(IntercomProvider.class), null)), (EmailValidator)scope.resolve(null, Reflection.getOrCreateKotlinClass(EmailValidator.class), null), (InputValidator)scope.resolve(null, Reflection.getOrCreateKotlinClass(InputValidator.class), null), (MandatoryFieldValidator)scope.resolve(null, Reflection.getOrCreateKotlinClass(MandatoryFieldValidator.class), null));
       }
       case 9: {
          KoinScope2 scope = (KoinScope2)receiver;
          ScopeParameters params = (ScopeParameters)parameters;
          NullChecks.checkParam(scope, "$this$viewModel");
          NullChecks.checkParam(params, "it");
-         return new HomeViewModel((AuthRepository)scope.resolve(null, KClassFactory.getOrCreateKotlinClass(AuthRepository.class), null));
+         return new HomeViewModel((AuthRepository)scope.resolve(null, Reflection.getOrCreateKotlinClass(AuthRepository.class), null));
       }
       case 10: {
          KoinScope2 scope = (KoinScope2)receiver;
          ScopeParameters params = (ScopeParameters)parameters;
          NullChecks.checkParam(scope, "$this$viewModel");
          NullChecks.checkParam(params, "it");
-         return new SettingsViewModel((AuthRepository)scope.resolve(null, KClassFactory.getOrCreateKotlinClass(AuthRepository.class), null), (PartyHandler)scope.resolve(null, KClassFactory.getOrCreateKotlinClass(PartyHandler.class), null), (NetworkConfig)scope.resolve(null, KClassFactory.getOrCreateKotlinClass(NetworkConfig.class), null));
+         return new SettingsViewModel((AuthRepository)scope.resolve(null, Reflection.getOrCreateKotlinClass(AuthRepository.class), null), (PartyHandler)scope.resolve(null, Reflection.getOrCreateKotlinClass(PartyHandler.class), null), (NetworkConfig)scope.resolve(null, Reflection.getOrCreateKotlinClass(NetworkConfig.class), null));
       }
       case 11: {
          KoinScope2 scope = (KoinScope2)receiver;
          ScopeParameters params = (ScopeParameters)parameters;
          NullChecks.checkParam(scope, "$this$viewModel");
          NullChecks.checkParam(params, "it");
-         return new ReferralFormViewModel((AuthRepository)scope.resolve(null, KClassFactory.getOrCreateKotlinClass(AuthRepository.class), null), (ConnectionSource)scope.resolve(null, KClassFactory.getOrCreateKotlinClass(ConnectionSource.class), null), (ResourceProvider2)scope.resolve(null, KClassFactory.getOrCreateKotlinClass(ResourceProvider2.class), null), (AnalyticsTracker2)scope.resolve(null, KClassFactory.getOrCreateKotlinClass(AnalyticsTracker2.class), null), (NetworkConfig)scope.resolve(null, KClassFactory.getOrCreateKotlinClass(NetworkConfig.class), null));
+         return new ReferralFormViewModel((AuthRepository)scope.resolve(null, Reflection.getOrCreateKotlinClass(AuthRepository.class), null), (ConnectionSource)scope.resolve(null, Reflection.getOrCreateKotlinClass(ConnectionSource.class), null), (ResourceProvider2)scope.resolve(null, Reflection.getOrCreateKotlinClass(ResourceProvider2.class), null), (AnalyticsTracker2)scope.resolve(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker2.class), null), (NetworkConfig)scope.resolve(null, Reflection.getOrCreateKotlinClass(NetworkConfig.class), null));
       }
       case 12: {
          KoinScope2 scope = (KoinScope2)receiver;
          ScopeParameters params = (ScopeParameters)parameters;
          NullChecks.checkParam(scope, "$this$viewModel");
          NullChecks.checkParam(params, "it");
-         return new LegalAgreementViewModel((AuthRepository)scope.resolve(null, KClassFactory.getOrCreateKotlinClass(AuthRepository.class), null));
+         return new LegalAgreementViewModel((AuthRepository)scope.resolve(null, Reflection.getOrCreateKotlinClass(AuthRepository.class), null));
       }
       // Also serves typeId 13. It is labelled as a singleton, unlike the view-model cases.
       default: {
@@ -170,7 +171,7 @@ public final class DefinitionFactory2 extends LambdaBase implements TwoArgFuncti
          ScopeQualifier qualifier = ChallengeRefs.value;
          // Wraps ModifierHolder.invoke, a no-argument method returning boolean (descriptor "()Z").
          // Case 4 builds the ModifierHolder it resolves.
-         return new ViewModel2(scopeQualifiers, new TrackerFunctionRef(0, scope.resolve(null, KClassFactory.getOrCreateKotlinClass(ModifierHolder.class), null), ModifierHolder.class, "invoke", "invoke()Z", 0), (ExternalLinkOpener)scope.resolve(null, KClassFactory.getOrCreateKotlinClass(ExternalLinkOpener.class), null), (tv.lorbetia.core.WorkoutNavigator)scope.resolve(null, KClassFactory.getOrCreateKotlinClass(tv.lorbetia.core.WorkoutNavigator.class), null));
+         return new ViewModel2(scopeQualifiers, new TrackerFunctionRef(0, scope.resolve(null, Reflection.getOrCreateKotlinClass(ModifierHolder.class), null), ModifierHolder.class, "invoke", "invoke()Z", 0), (ExternalLinkOpener)scope.resolve(null, Reflection.getOrCreateKotlinClass(ExternalLinkOpener.class), null), (tv.lorbetia.core.WorkoutNavigator)scope.resolve(null, Reflection.getOrCreateKotlinClass(tv.lorbetia.core.WorkoutNavigator.class), null));
       }
       }
    }
