@@ -38,10 +38,15 @@ public abstract class ServiceModulesKt {
         return preWorkoutTrackerViewModel;
     }
 
-    public static final MediaSource createTracker(InstanceScope scope) {
+    public static final MediaSource createTracker(vib scope) {
         // Only this factory checks its scope for null.
         Intrinsics.checkNotNullParameter(scope, "<this>");
-        Object obj = scope.get(null, ClassRefs.of(WorkoutSynchronizer.class), null);
+        Object obj = scope.a(null, ClassRefs.of(WorkoutSynchronizer.class), null);
         return new MediaSource(3, obj);
+    }
+
+    /** The same tracker, under the name DefinitionFactory's bodies call it by. */
+    public static final MediaSource getMediaSource(vib scope) {
+        return createTracker(scope);
     }
 }
