@@ -45,6 +45,7 @@ import tv.lorbetia.launcher.ApiStandIn;
 
 import unnamed.AnalyticsTracker;
 import unnamed.ApolloOptions;
+import unnamed.ClockProvider;
 import unnamed.GraphqlOperation;
 import unnamed.JsonConverter;
 import unnamed.PrefsStore;
@@ -72,7 +73,7 @@ public class GraphQLExecutorImplTest {
         ApiStandIn.pointEnvironmentAt(context, baseUrl);
         JsonConverter converter = new JsonConverter(new ApolloOptions());
         EnvironmentProvider environment = new EnvironmentProvider(context, new ResourceProvider2(context), false,
-                System::currentTimeMillis, converter);
+                new ClockProvider(), converter);
         tokens = new SharedPrefsTokenProvider(new PrefsStore(context, "token_provider"),
                 new AccessTokenMapper(converter));
         HeaderAttributesProvider headers = new HeaderAttributesProvider() {

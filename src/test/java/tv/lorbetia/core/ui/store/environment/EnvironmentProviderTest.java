@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ApolloOptions;
+import unnamed.ClockProvider;
 import unnamed.JsonConverter;
 import unnamed.ResourceProvider2;
 
@@ -27,7 +28,7 @@ public class EnvironmentProviderTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     private EnvironmentProvider provider() {
-        return new EnvironmentProvider(context, new ResourceProvider2(context), false, System::currentTimeMillis,
+        return new EnvironmentProvider(context, new ResourceProvider2(context), false, new ClockProvider(),
                 new JsonConverter(new ApolloOptions()));
     }
 
