@@ -47,7 +47,7 @@ public class DispatchedAction(val target: Any?,
                 (scanner.value as BluetoothLeScanner).stopScan(payload as BluetoothScanCallback)
             }
             2 -> {
-                val context_1 = (target as PlatformMessenger).context
+                val context_1 = (target as WearOsDeviceMessenger).context
                 // A new client is built here only to unregister the listener that is registered
                 // under the same key.
                 val client: ApiClient = DataApiClient(context_1, ApiSettings.DEFAULT, 1)
