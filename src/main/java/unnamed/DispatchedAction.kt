@@ -270,7 +270,7 @@ public class DispatchedAction(val target: Any?,
                 view.onLocationSelectedListener.onSelected(view.selectedLocationState.value)
             }
             25 -> {
-                (target as (Any?) -> Unit).invoke(payload as ClickTarget)
+                (target as (Any?) -> Unit).invoke(payload)
             }
             26 -> {
                 val fragment = target as DeviceListFragment
