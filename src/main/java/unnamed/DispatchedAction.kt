@@ -239,7 +239,7 @@ public class DispatchedAction(val target: Any?,
                 // With no listener set, the tap is ignored, and only the OPEN_FITBIT_APP action
                 // does anything.
                 if (listener != null) {
-                    val action = (payload as ConnectionStatus).action
+                    val action = (payload as ActionHelpBanner).action
                     val reconnectHandler = listener as FitBitReconnectInterface
                     when (action) {
                         ConnectionAction.OPEN_FITBIT_APP -> {
@@ -286,7 +286,7 @@ public class DispatchedAction(val target: Any?,
             else -> {
                 // Compared with kind 23, the roles are swapped here: target is the status and
                 // payload is the fragment.
-                when ((target as ConnectionStatus).action) {
+                when ((target as ActionHelpBanner).action) {
                     ConnectionAction.OPEN_FITBIT_APP -> {
                         val fragment = payload as DeviceListFragment
                         val launcher = (fragment.connectionHost as DeviceConnectionActivity).launcher as ExternalAppLauncher
