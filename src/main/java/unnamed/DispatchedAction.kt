@@ -47,7 +47,7 @@ public class DispatchedAction(val target: Any?,
                 (scanner.value as BluetoothLeScanner).stopScan(payload as BluetoothScanCallback)
             }
             2 -> {
-                val context_1 = (target as PlatformMessenger).context
+                val context_1 = (target as WearOsDeviceMessenger).context
                 // A new client is built here only to unregister the listener that is registered
                 // under the same key.
                 val client: ApiClient = DataApiClient(context_1, ApiSettings.DEFAULT, 1)
@@ -239,7 +239,7 @@ public class DispatchedAction(val target: Any?,
                 // With no listener set, the tap is ignored, and only the OPEN_FITBIT_APP action
                 // does anything.
                 if (listener != null) {
-                    val action = (payload as ConnectionStatus).action
+                    val action = (payload as ActionHelpBanner).action
                     val reconnectHandler = listener as FitBitReconnectInterface
                     when (action) {
                         ConnectionAction.OPEN_FITBIT_APP -> {
@@ -270,7 +270,7 @@ public class DispatchedAction(val target: Any?,
                 view.onLocationSelectedListener.onSelected(view.selectedLocationState.value)
             }
             25 -> {
-                (target as (Any?) -> Unit).invoke(payload as ClickTarget)
+                (target as (Any?) -> Unit).invoke(payload)
             }
             26 -> {
                 val fragment = target as DeviceListFragment
@@ -286,7 +286,7 @@ public class DispatchedAction(val target: Any?,
             else -> {
                 // Compared with kind 23, the roles are swapped here: target is the status and
                 // payload is the fragment.
-                when ((target as ConnectionStatus).action) {
+                when ((target as ActionHelpBanner).action) {
                     ConnectionAction.OPEN_FITBIT_APP -> {
                         val fragment = payload as DeviceListFragment
                         val launcher = (fragment.connectionHost as DeviceConnectionActivity).launcher as ExternalAppLauncher
