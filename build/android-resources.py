@@ -27,10 +27,12 @@ def fix_values(path, macros):
         open(path, "w", encoding="utf-8").write(out)
 
 
-# Only the AARs that pom.xml names: target/aar keeps the older copy when a version changes.
-POM_AARS = set(f"{a}-{v}.aar" for a, v in re.findall(
+# target/aar keeps the older copy when pom.xml changes an AAR's version: leave out the versions it doesn't name.
+POM_AARS = dict(re.findall(
     r"<artifactId>([^<]+)</artifactId><version>([^<]+)</version><type>aar</type>", open("pom.xml").read()))
-AARS = sorted(a for a in glob.glob(f"{T}/aar/*.aar") if os.path.basename(a) in POM_AARS)
+AARS = sorted(a for a in glob.glob(f"{T}/aar/*.aar") if not any(
+    re.fullmatch(re.escape(n) + r"-\d.*\.aar", os.path.basename(a)) and os.path.basename(a) != f"{n}-{v}.aar"
+    for n, v in POM_AARS.items()))
 
 
 def unpack():
