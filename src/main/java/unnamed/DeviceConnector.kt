@@ -6,9 +6,12 @@ import tv.lorbetia.core.domain.device.Device
 /**
  * Connects the workout's devices (trackers, bikes, treads, rowers) and follows them: connect starts a
  * device's connection, observeDevice gives its events, getDeviceDetails reads what it is, sendPayload writes
- * to it; returnToScanning and stopAll end the connections. DeviceSensorManager is the app's.
+ * to it; returnToScanning and stopAll end the connections; sensorData gives the heart rates the connected
+ * trackers read. DeviceSensorManager is the app's.
  */
 interface DeviceConnector {
+    val sensorData: Flow<HeartRate>
+
     fun connect(device: Device): Result<Unit>
 
     suspend fun disconnect(device: Device)

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
@@ -49,6 +50,10 @@ class DeviceSensorManager(
      * individual jobs.
      */
     private val coroutineScope = CoroutineScope(Dispatchers.IO)
+
+    /** The heart rates the trackers' readings put into hrFeed. */
+    override val sensorData: Flow<HeartRate>
+        get() = hrFeed.filterIsInstance<HeartRate>()
 
     /**
      * Non-Bluetooth devices and any failure while building the flow give an empty flow, so the
