@@ -46,16 +46,16 @@ class ActiveTrainingPlanRenderer(private val activity: ActiveTrainingPlanDetailA
                 // Metrics are placed by position: 0 time, 1 kcal, 2 bpm, 3 classes. A missing
                 // entry leaves that view with whatever it showed before.
                 getOrNull(0, s.metrics)?.let {
-                    (activity.findViewById<View>(ResourceIds.metricsSummaryTime) as TabLabelConfig).setLabelStyle(it)
+                    (activity.findViewById<View>(ResourceIds.metricsSummaryTime) as TabLabelConfig).setLabelStyle(it as MetricUiModel)
                 }
                 getOrNull(1, s.metrics)?.let {
-                    (activity.findViewById<View>(ResourceIds.metricsSummaryKcal) as TabLabelConfig).setLabelStyle(it)
+                    (activity.findViewById<View>(ResourceIds.metricsSummaryKcal) as TabLabelConfig).setLabelStyle(it as MetricUiModel)
                 }
                 getOrNull(2, s.metrics)?.let {
-                    (activity.findViewById<View>(ResourceIds.metricsSummaryBpm) as TabLabelConfig).setLabelStyle(it)
+                    (activity.findViewById<View>(ResourceIds.metricsSummaryBpm) as TabLabelConfig).setLabelStyle(it as MetricUiModel)
                 }
                 getOrNull(3, s.metrics)?.let {
-                    (activity.findViewById<View>(ResourceIds.metricsSummaryClasses) as TabLabelConfig).setLabelStyle(it)
+                    (activity.findViewById<View>(ResourceIds.metricsSummaryClasses) as TabLabelConfig).setLabelStyle(it as MetricUiModel)
                 }
 
                 // The schedule list's adapter takes the week sections as they are; any other adapter
