@@ -132,7 +132,7 @@ class AuthRepository constructor(
             // Authentication succeeded but no user could be loaded: log out and report it.
             notifyLogout()
             val error = Throwable("Invalid user on login. Logout and force re-auth.")
-            val cachedEmail = (userStore as UserStoreImpl).userInfoStore
+            val cachedEmail = (userStore as UserSessionStore).userInfoStore
                 .getStringOrNull("KEY_CACHE_LAST_USER_EMAIL")
             // The cached email is preferred, and an empty one counts as absent. The email is only
             // used in the logged error message.
@@ -264,14 +264,7 @@ class AuthRepository constructor(
             Logger.debug("Iterable disableOnUserLogout")
             val iterableClient = iterablePushManager.api
             iterableClient.setEmail(null)
-            val registrationData = PushRegistrationData(
-                iterableClient.email,
-                iterableClient.userId,
-                iterableClient.authToken,
-                iterableClient.config.integrationName ?: iterableClient.context.packageName,
-                PushRegistrationAction.DISABLE
-            )
-            PushRegistrationTask().execute(registrationData)
+            iterableClient.disablePush()
             iterablePushManager.isRegistered = false
             intercomHelper.onUserLogout()
         }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.withContext
+import tv.lorbetia.core.domain.model.legal.LegalAgreement
 import tv.lorbetia.core.domain.model.legal.LegalAgreement.AgreementType
 
 class LegalAgreementViewModel(
@@ -18,10 +19,10 @@ class LegalAgreementViewModel(
         when (val result = withContext(repository.dispatchers.io) { repository.fetchAgreement(agreementType) }) {
             is Success<*> -> result.data.also { agreementState.value = it }
             is ErrorResult<*> -> {
-                logToBugReporter("TODO: Handle error ${result.reason}")
+                Logger.f("TODO: Handle error ${result.reason}")
                 // On error, agreementState is left unchanged and a placeholder with id -1 and
                 // empty text is returned.
-                AgreementDetails(-1, "", agreementType)
+                LegalAgreement("-1", "", agreementType)
             }
         }
 }

@@ -15,7 +15,7 @@ class PushTokenProvider(
     private val apiConfig: LessonRepository,
     private val context: Context,
     private val eventSink: AnalyticsTracker
-) : PushNotificationService, Refreshable {
+) : Refreshable {
     /**
      * The Iterable singleton is taken when this class is built, not on each call.
      */
@@ -48,7 +48,7 @@ class PushTokenProvider(
         if (!initialized) {
             Logger.f("Iterable not initialized. Assume unread message count is 0")
         } else {
-            messaging.d().g()
+            messaging.getInAppManager().syncInApp()
         }
     }
 

@@ -4,7 +4,7 @@ import android.content.Context
 
 class UserSessionStore(context: Context) : UserInfoRepository {
 
-    private val userInfoStore = PrefsStore(context, "user_info_provider")
+    val userInfoStore = PrefsStore(context, "user_info_provider")
 
     suspend fun cacheLastUserEmail(email: String) {
         userInfoStore.put("KEY_CACHE_LAST_USER_EMAIL", email)

@@ -14,6 +14,7 @@ public final class IterableApi {
     private IterableConfig config;
     private String email;
     private boolean pushRegistered;
+    private final IterableInAppManager inAppManager = new IterableInAppManager();
 
     private IterableApi() {
     }
@@ -39,6 +40,15 @@ public final class IterableApi {
         if (config != null && email != null) {
             pushRegistered = true;
         }
+    }
+
+    /** Push is turned off for this device; nothing is sent. */
+    public synchronized void disablePush() {
+        pushRegistered = false;
+    }
+
+    public IterableInAppManager getInAppManager() {
+        return inAppManager;
     }
 
     public synchronized boolean isInitialized() {
