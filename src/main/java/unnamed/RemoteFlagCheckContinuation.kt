@@ -6,7 +6,7 @@ class RemoteFlagCheckContinuation(private val params: RemoteCheckParams, private
         // A missing token and a failed lookup both yield false, never an error.
         if (token.isNullOrEmpty()) return false
 
-        return (params.dataSource.getTrainerFavouriteState(trainerId, token) as? Success)?.value
+        return (params.dataSource.getTrainerFavouriteState(trainerId, token) as? Success<*>)?.value as? Boolean
             ?: false
     }
 }
