@@ -20,7 +20,7 @@ import tv.lorbetia.core.ui.store.environment.EnvironmentProvider;
  * and pause to Adjust through the lifecycle callbacks.
  */
 public final class AdjustTracker
-    implements AnalyticsTracker, BreadcrumbListener, Application.ActivityLifecycleCallbacks, AppInitializer, AdjustHolder {
+    implements AnalyticsTracker, BreadcrumbListener, Application.ActivityLifecycleCallbacks, AppInitializer, AdjustHolder, AdjustTrackerRef {
 
     public final ApiConfig environment;
     public final AnalyticsConfig config;

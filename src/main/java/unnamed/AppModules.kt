@@ -365,7 +365,7 @@ val browseModule = module {
     // second definition of FilterViewModel: the later one wins
     viewModel<FilterViewModel> { ViewModelFactories.FILTER_VIEW_MODEL.invoke(KoinScope(this), ScopeParameters(it)) as FilterViewModel }
     viewModel<ClubViewModel> { ViewModelFactories.CLUB_VIEW_MODEL.invoke(KoinScope(this), ScopeParameters(it)) as ClubViewModel }
-    viewModel<TrainerViewModel> { ViewModelFactories.TRAINER_VIEW_MODEL.invoke(KoinScope(this), ScopeParameters(it)) as TrainerViewModel }
+    viewModel<StudioViewModel> { ViewModelFactories.TRAINER_VIEW_MODEL.invoke(KoinScope(this), ScopeParameters(it)) as StudioViewModel }
     viewModel<LessonFilterViewModel> { ViewModelFactories.LESSON_FILTER_VIEW_MODEL.invoke(KoinScope(this), ScopeParameters(it)) as LessonFilterViewModel }
     viewModel<RewardsViewModel> { ViewModelFactories.REWARDS_VIEW_MODEL.invoke(KoinScope(this), ScopeParameters(it)) as RewardsViewModel }
     viewModel<MusicViewModel> { ViewModelFactories.MUSIC_VIEW_MODEL.invoke(KoinScope(this), ScopeParameters(it)) as MusicViewModel }

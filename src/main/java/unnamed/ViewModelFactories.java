@@ -384,7 +384,7 @@ public final class ViewModelFactories extends LambdaBase implements o65 {
                 ue9 params = (ue9)object2;
                 StudioType studioType = (StudioType)params.a(0, StringBuilders.requireAndCreate(koinScope, "$this$viewModel", params, "<name for destructuring parameter 0>", StudioType.class));
                 AuthRepository authRepository = (AuthRepository)koinScope.get(null, ClassRefs.kotlinClass(AuthRepository.class), null);
-                return new TrainerViewModel(studioType, authRepository);
+                return new StudioViewModel(studioType, authRepository);
             }
             // Expects two caller parameters in fixed order: a String at position 0 and
             // FilterParams at position 1. Only parameter 0 goes through the receiver check.

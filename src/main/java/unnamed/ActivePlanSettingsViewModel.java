@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The view model that ViewModelFactories.ACTIVE_PLAN_SETTINGS_VIEW_MODEL builds (Koin, viewModel); it holds what it is given.
+ */
+public final class ActivePlanSettingsViewModel extends BaseViewModel {
+    public final ActiveTrainingPlanId activeTrainingPlanId;
+    public final AuthRepository authRepository;
+    public final Object connectionSource;
+    public final Object planReminderStore;
+    public final Object resourceProvider;
+
+    public ActivePlanSettingsViewModel(ActiveTrainingPlanId activeTrainingPlanId, AuthRepository authRepository, Object connectionSource, Object planReminderStore, Object resourceProvider) {
+        this.activeTrainingPlanId = activeTrainingPlanId;
+        this.authRepository = authRepository;
+        this.connectionSource = connectionSource;
+        this.planReminderStore = planReminderStore;
+        this.resourceProvider = resourceProvider;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The dependency that ModuleDefinition.sessionDefinition builds (Koin, single); it holds what it is given.
+ */
+public final class AuthController {
+    public final ResourceProvider2 resourceProvider;
+    public final LoginUseCase loginUseCase;
+    public final SettingsStore settingsStore;
+    public final Object networkConfig;
+    public final SettingsOpener settingsOpener;
+
+    public AuthController(ResourceProvider2 resourceProvider, LoginUseCase loginUseCase, SettingsStore settingsStore, Object networkConfig, SettingsOpener settingsOpener) {
+        this.resourceProvider = resourceProvider;
+        this.loginUseCase = loginUseCase;
+        this.settingsStore = settingsStore;
+        this.networkConfig = networkConfig;
+        this.settingsOpener = settingsOpener;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The dependency that ServiceDefinition.DefinitionTwenty builds (Koin, single); it holds what it is given.
+ */
+public final class ChallengeStore {
+    public final Object dataSource;
+    public final LessonRepository lessonRepository;
+    public final DataSourceConfig dataSourceConfig;
+
+    public ChallengeStore(Object dataSource, LessonRepository lessonRepository, DataSourceConfig dataSourceConfig) {
+        this.dataSource = dataSource;
+        this.lessonRepository = lessonRepository;
+        this.dataSourceConfig = dataSourceConfig;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * The view model that ViewModelDefinitions.deviceViewModel builds (Koin, viewModel); it holds what it is given.
+ */
+public final class DeviceViewModel extends BaseViewModel {
+    public final Object deviceRepositoryRef;
+    public final Object networkConfig;
+    public final SuspendRefAdapter connectorRef;
+    public final MultiReferenceAdapter deviceRef;
+    public final MultiReferenceAdapter deviceStateRef;
+    public final MultiReferenceAdapter deviceEventsRef;
+    public final FunctionRefAdapter functionRef;
+    public final SuspendRefAdapter secondConnectorRef;
+    public final Device device;
+
+    public DeviceViewModel(Object deviceRepositoryRef, Object networkConfig, SuspendRefAdapter connectorRef, MultiReferenceAdapter deviceRef, MultiReferenceAdapter deviceStateRef, MultiReferenceAdapter deviceEventsRef, FunctionRefAdapter functionRef, SuspendRefAdapter secondConnectorRef, Device device) {
+        this.deviceRepositoryRef = deviceRepositoryRef;
+        this.networkConfig = networkConfig;
+        this.connectorRef = connectorRef;
+        this.deviceRef = deviceRef;
+        this.deviceStateRef = deviceStateRef;
+        this.deviceEventsRef = deviceEventsRef;
+        this.functionRef = functionRef;
+        this.secondConnectorRef = secondConnectorRef;
+        this.device = device;
+    }
+}

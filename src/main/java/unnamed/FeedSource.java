@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The dependency that DefinitionFactory.FeedDefinition builds (Koin, single); it holds what it is given.
+ */
+public final class FeedSource {
+    public final Object remoteConfigRepository;
+    public final Object networkConfig;
+    public final DataSourceConfig offlineDataSourceConfig;
+
+    public FeedSource(Object remoteConfigRepository, Object networkConfig, DataSourceConfig offlineDataSourceConfig) {
+        this.remoteConfigRepository = remoteConfigRepository;
+        this.networkConfig = networkConfig;
+        this.offlineDataSourceConfig = offlineDataSourceConfig;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The view model that KoinDefinitions.handlerSourceViewModelDefinition builds (Koin, viewModel); it holds what it is given.
+ */
+public final class HandlerSourceViewModel extends BaseViewModel {
+    public final Object invoke;
+    public final Object invoke2;
+    public final Object coordinatorEvents;
+
+    public HandlerSourceViewModel(Object invoke, Object invoke2, Object coordinatorEvents) {
+        this.invoke = invoke;
+        this.invoke2 = invoke2;
+        this.coordinatorEvents = coordinatorEvents;
+    }
+}

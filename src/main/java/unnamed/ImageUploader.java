@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The dependency that ModuleDefinitions2.settingsRepository builds (Koin, single); it holds what it is given.
+ */
+public final class ImageUploader {
+    public final DataSourceConfig dataSourceConfig;
+    public final Object errorReporter;
+    public final Object value;
+
+    public ImageUploader(DataSourceConfig dataSourceConfig, Object errorReporter, Object value) {
+        this.dataSourceConfig = dataSourceConfig;
+        this.errorReporter = errorReporter;
+        this.value = value;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The dependency that DependencyFactory.analyticsTracker builds (Koin, single); it holds what it is given.
+ */
+public final class LessonSearchSource {
+    public final Object dataSource;
+    public final Object networkConfig;
+    public final DataSourceConfig config;
+
+    public LessonSearchSource(Object dataSource, Object networkConfig, DataSourceConfig config) {
+        this.dataSource = dataSource;
+        this.networkConfig = networkConfig;
+        this.config = config;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The dependency that AppModuleDefinitions.navigationCoordinatorDefinition builds (Koin, single); it holds what it is given.
+ */
+public final class NavigationCoordinator {
+    public final DeepLinkNavigator deepLinkNavigator;
+    public final Object errorReporter;
+
+    public NavigationCoordinator(DeepLinkNavigator deepLinkNavigator, Object errorReporter) {
+        this.deepLinkNavigator = deepLinkNavigator;
+        this.errorReporter = errorReporter;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The dependency that ModuleDefinitions2.tokenStore builds (Koin, single); it holds what it is given.
+ */
+public final class RemoteConfigRepository {
+    public final Object remoteConfigService;
+    public final Object configSource;
+
+    public RemoteConfigRepository(Object remoteConfigService, Object configSource) {
+        this.remoteConfigService = remoteConfigService;
+        this.configSource = configSource;
+    }
+}

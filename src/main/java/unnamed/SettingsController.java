@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The dependency that ModuleDefinition.settingsControllerDefinition builds (Koin, single); it holds what it is given.
+ */
+public final class SettingsController {
+    public final ResourceProvider2 resourceProvider;
+    public final SettingsStore settingsStore;
+    public final Object networkConfig;
+    public final SettingsOpener settingsOpener;
+
+    public SettingsController(ResourceProvider2 resourceProvider, SettingsStore settingsStore, Object networkConfig, SettingsOpener settingsOpener) {
+        this.resourceProvider = resourceProvider;
+        this.settingsStore = settingsStore;
+        this.networkConfig = networkConfig;
+        this.settingsOpener = settingsOpener;
+    }
+}

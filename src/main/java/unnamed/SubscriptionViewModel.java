@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The view model that ViewModelDefinitions.subscriptionViewModel builds (Koin, viewModel); it holds what it is given.
+ */
+public final class SubscriptionViewModel extends BaseViewModel {
+    public final InputValidator validator;
+    public final ClockProvider clock;
+    public final SuspendRefAdapter rubRef;
+
+    public SubscriptionViewModel(InputValidator validator, ClockProvider clock, SuspendRefAdapter rubRef) {
+        this.validator = validator;
+        this.clock = clock;
+        this.rubRef = rubRef;
+    }
+}

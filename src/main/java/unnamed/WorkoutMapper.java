@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The dependency that ModuleDefinitions2.playerStore builds (Koin, single); it holds what it is given.
+ */
+public final class WorkoutMapper {
+    public final Object coroutineScope;
+    public final LazyValueHolder lazyValueHolder;
+    public final Object accessTokenStore;
+    public final Object errorReporter;
+
+    public WorkoutMapper(Object coroutineScope, LazyValueHolder lazyValueHolder, Object accessTokenStore, Object errorReporter) {
+        this.coroutineScope = coroutineScope;
+        this.lazyValueHolder = lazyValueHolder;
+        this.accessTokenStore = accessTokenStore;
+        this.errorReporter = errorReporter;
+    }
+}

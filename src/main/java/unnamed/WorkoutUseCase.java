@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The dependency that ClientModules.workoutUseCaseDef builds (Koin, single); it holds what it is given.
+ */
+public final class WorkoutUseCase {
+    public final StateFlowHolder stateFlowHolder;
+    public final Object workoutApi;
+    public final Object workoutCache;
+    public final WorkoutMapper workoutMapper;
+    public final Object accessTokenStore;
+    public final Object callbackProvider;
+    public final Object callbackProvider2;
+    public final Object errorReporter;
+
+    public WorkoutUseCase(StateFlowHolder stateFlowHolder, Object workoutApi, Object workoutCache, WorkoutMapper workoutMapper, Object accessTokenStore, Object callbackProvider, Object callbackProvider2, Object errorReporter) {
+        this.stateFlowHolder = stateFlowHolder;
+        this.workoutApi = workoutApi;
+        this.workoutCache = workoutCache;
+        this.workoutMapper = workoutMapper;
+        this.accessTokenStore = accessTokenStore;
+        this.callbackProvider = callbackProvider;
+        this.callbackProvider2 = callbackProvider2;
+        this.errorReporter = errorReporter;
+    }
+}
