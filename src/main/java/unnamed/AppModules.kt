@@ -30,7 +30,6 @@ import tv.lorbetia.core.data.graphql.GraphQLExecutor
 import tv.lorbetia.core.data.graphql.GraphQLExecutorImpl
 import tv.lorbetia.core.domain.model.workout.FinishWorkoutRequestCache
 import tv.lorbetia.core.domain.model.workout.FinishWorkoutRequestSharedPrefsCache
-import tv.lorbetia.core.ui.SessionTracker
 import tv.lorbetia.core.ui.store.environment.EnvironmentManager
 import tv.lorbetia.core.ui.store.environment.EnvironmentProvider
 import tv.lorbetia.workout.ui.pre.DeviceConnectionFlow
