@@ -6,11 +6,11 @@ package unnamed;
 public final class ActivePlanSettingsViewModel extends BaseViewModel {
     public final ActiveTrainingPlanId activeTrainingPlanId;
     public final AuthRepository authRepository;
-    public final Object connectionSource;
+    public final ConnectionSource connectionSource;
     public final Object planReminderStore;
-    public final Object resourceProvider;
+    public final ResourceProvider resourceProvider;
 
-    public ActivePlanSettingsViewModel(ActiveTrainingPlanId activeTrainingPlanId, AuthRepository authRepository, Object connectionSource, Object planReminderStore, Object resourceProvider) {
+    public ActivePlanSettingsViewModel(ActiveTrainingPlanId activeTrainingPlanId, AuthRepository authRepository, ConnectionSource connectionSource, Object planReminderStore, ResourceProvider resourceProvider) {
         this.activeTrainingPlanId = activeTrainingPlanId;
         this.authRepository = authRepository;
         this.connectionSource = connectionSource;

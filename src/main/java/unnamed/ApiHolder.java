@@ -1,12 +1,14 @@
 package unnamed;
 
+import tv.lorbetia.core.data.graphql.GraphQLExecutor;
+
 /**
  * The dependency that DefinitionFactory.ExecutorBackendDefinition builds (Koin, single); it holds what it is given.
  */
 public final class ApiHolder {
-    public final Object gQLExecutor;
+    public final GraphQLExecutor gQLExecutor;
 
-    public ApiHolder(Object gQLExecutor) {
+    public ApiHolder(GraphQLExecutor gQLExecutor) {
         this.gQLExecutor = gQLExecutor;
     }
 }

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ApiRepository {
     public final Object apiClient;
-    public final Object networkConfig;
+    public final NetworkConfig networkConfig;
 
-    public ApiRepository(Object apiClient, Object networkConfig) {
+    public ApiRepository(Object apiClient, NetworkConfig networkConfig) {
         this.apiClient = apiClient;
         this.networkConfig = networkConfig;
     }

@@ -7,10 +7,10 @@ public final class AuthController {
     public final ResourceProvider2 resourceProvider;
     public final LoginUseCase loginUseCase;
     public final SettingsStore settingsStore;
-    public final Object networkConfig;
+    public final NetworkConfig networkConfig;
     public final SettingsOpener settingsOpener;
 
-    public AuthController(ResourceProvider2 resourceProvider, LoginUseCase loginUseCase, SettingsStore settingsStore, Object networkConfig, SettingsOpener settingsOpener) {
+    public AuthController(ResourceProvider2 resourceProvider, LoginUseCase loginUseCase, SettingsStore settingsStore, NetworkConfig networkConfig, SettingsOpener settingsOpener) {
         this.resourceProvider = resourceProvider;
         this.loginUseCase = loginUseCase;
         this.settingsStore = settingsStore;

@@ -4,7 +4,7 @@ package unnamed;
  * The view model that ViewModelFactories.CALENDAR_VIEW_MODEL builds (Koin, viewModel); it holds what it is given.
  */
 public final class CalendarViewModel extends BaseViewModel {
-    public final Object resourceProvider;
+    public final ResourceProvider resourceProvider;
     public final Object metricsRepository;
     public final LoginUseCase loginUseCase;
     public final SessionManager sessionManager;
@@ -15,9 +15,9 @@ public final class CalendarViewModel extends BaseViewModel {
     public final Object calendarRef3;
     public final Object calendarRef4;
     public final Object scheduleRef;
-    public final Object connectionSource;
+    public final ConnectionSource connectionSource;
 
-    public CalendarViewModel(Object resourceProvider, Object metricsRepository, LoginUseCase loginUseCase, SessionManager sessionManager, PartyLobbyViewModel partyLobbyViewModel, Object toastRef, Object calendarRef, Object calendarRef2, Object calendarRef3, Object calendarRef4, Object scheduleRef, Object connectionSource) {
+    public CalendarViewModel(ResourceProvider resourceProvider, Object metricsRepository, LoginUseCase loginUseCase, SessionManager sessionManager, PartyLobbyViewModel partyLobbyViewModel, Object toastRef, Object calendarRef, Object calendarRef2, Object calendarRef3, Object calendarRef4, Object scheduleRef, ConnectionSource connectionSource) {
         this.resourceProvider = resourceProvider;
         this.metricsRepository = metricsRepository;
         this.loginUseCase = loginUseCase;

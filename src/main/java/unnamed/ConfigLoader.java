@@ -4,10 +4,10 @@ package unnamed;
  * The dependency that ModuleDefinition.configLoaderDefinition builds (Koin, single); it holds what it is given.
  */
 public final class ConfigLoader {
-    public final Object configSource;
-    public final Object networkConfig;
+    public final ConfigSource configSource;
+    public final NetworkConfig networkConfig;
 
-    public ConfigLoader(Object configSource, Object networkConfig) {
+    public ConfigLoader(ConfigSource configSource, NetworkConfig networkConfig) {
         this.configSource = configSource;
         this.networkConfig = networkConfig;
     }

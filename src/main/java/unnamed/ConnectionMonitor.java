@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ConnectionMonitor extends BaseViewModel {
     public final AuthRepository authRepository;
-    public final Object connectionSource;
+    public final ConnectionSource connectionSource;
 
-    public ConnectionMonitor(AuthRepository authRepository, Object connectionSource) {
+    public ConnectionMonitor(AuthRepository authRepository, ConnectionSource connectionSource) {
         this.authRepository = authRepository;
         this.connectionSource = connectionSource;
     }

@@ -8,11 +8,11 @@ public final class ConnectivityRepository {
     public final LoginUseCase loginUseCase;
     public final RelativeTimeFormatter formatter;
     public final Object device;
-    public final Object networkConfig;
+    public final NetworkConfig networkConfig;
     public final Object reminderSource;
     public final SettingsOpener settingsOpener;
 
-    public ConnectivityRepository(ResourceProvider2 res, LoginUseCase loginUseCase, RelativeTimeFormatter formatter, Object device, Object networkConfig, Object reminderSource, SettingsOpener settingsOpener) {
+    public ConnectivityRepository(ResourceProvider2 res, LoginUseCase loginUseCase, RelativeTimeFormatter formatter, Object device, NetworkConfig networkConfig, Object reminderSource, SettingsOpener settingsOpener) {
         this.res = res;
         this.loginUseCase = loginUseCase;
         this.formatter = formatter;

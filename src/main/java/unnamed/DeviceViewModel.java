@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class DeviceViewModel extends BaseViewModel {
     public final Object deviceRepositoryRef;
-    public final Object networkConfig;
+    public final NetworkConfig networkConfig;
     public final SuspendRefAdapter connectorRef;
     public final MultiReferenceAdapter deviceRef;
     public final MultiReferenceAdapter deviceStateRef;
@@ -14,7 +14,7 @@ public final class DeviceViewModel extends BaseViewModel {
     public final SuspendRefAdapter secondConnectorRef;
     public final Device device;
 
-    public DeviceViewModel(Object deviceRepositoryRef, Object networkConfig, SuspendRefAdapter connectorRef, MultiReferenceAdapter deviceRef, MultiReferenceAdapter deviceStateRef, MultiReferenceAdapter deviceEventsRef, FunctionRefAdapter functionRef, SuspendRefAdapter secondConnectorRef, Device device) {
+    public DeviceViewModel(Object deviceRepositoryRef, NetworkConfig networkConfig, SuspendRefAdapter connectorRef, MultiReferenceAdapter deviceRef, MultiReferenceAdapter deviceStateRef, MultiReferenceAdapter deviceEventsRef, FunctionRefAdapter functionRef, SuspendRefAdapter secondConnectorRef, Device device) {
         this.deviceRepositoryRef = deviceRepositoryRef;
         this.networkConfig = networkConfig;
         this.connectorRef = connectorRef;

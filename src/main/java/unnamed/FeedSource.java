@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class FeedSource {
     public final Object remoteConfigRepository;
-    public final Object networkConfig;
+    public final NetworkConfig networkConfig;
     public final DataSourceConfig offlineDataSourceConfig;
 
-    public FeedSource(Object remoteConfigRepository, Object networkConfig, DataSourceConfig offlineDataSourceConfig) {
+    public FeedSource(Object remoteConfigRepository, NetworkConfig networkConfig, DataSourceConfig offlineDataSourceConfig) {
         this.remoteConfigRepository = remoteConfigRepository;
         this.networkConfig = networkConfig;
         this.offlineDataSourceConfig = offlineDataSourceConfig;

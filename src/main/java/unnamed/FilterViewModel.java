@@ -11,11 +11,11 @@ public final class FilterViewModel extends BaseViewModel {
     public Object searchDataRef;
     public FunctionRefAdapter taxRef;
     public DispatchingFunction filterPreferencesRef;
-    public Object errorReporter;
+    public ErrorReporter errorReporter;
     public Object teamCreator;
     public Object teamConfigCall;
 
-    public FilterViewModel(String searchTerm, Object clubRef, Object lessonSearchRef, Object searchDataRef, FunctionRefAdapter taxRef, DispatchingFunction filterPreferencesRef, Object errorReporter) {
+    public FilterViewModel(String searchTerm, Object clubRef, Object lessonSearchRef, Object searchDataRef, FunctionRefAdapter taxRef, DispatchingFunction filterPreferencesRef, ErrorReporter errorReporter) {
         this.searchTerm = searchTerm;
         this.clubRef = clubRef;
         this.lessonSearchRef = lessonSearchRef;

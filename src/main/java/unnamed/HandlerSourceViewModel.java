@@ -6,9 +6,9 @@ package unnamed;
 public final class HandlerSourceViewModel extends BaseViewModel {
     public final Object invoke;
     public final Object invoke2;
-    public final Object coordinatorEvents;
+    public final CoordinatorEvents coordinatorEvents;
 
-    public HandlerSourceViewModel(Object invoke, Object invoke2, Object coordinatorEvents) {
+    public HandlerSourceViewModel(Object invoke, Object invoke2, CoordinatorEvents coordinatorEvents) {
         this.invoke = invoke;
         this.invoke2 = invoke2;
         this.coordinatorEvents = coordinatorEvents;

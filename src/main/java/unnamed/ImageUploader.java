@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class ImageUploader {
     public final DataSourceConfig dataSourceConfig;
-    public final Object errorReporter;
+    public final ErrorReporter errorReporter;
     public final Object value;
 
-    public ImageUploader(DataSourceConfig dataSourceConfig, Object errorReporter, Object value) {
+    public ImageUploader(DataSourceConfig dataSourceConfig, ErrorReporter errorReporter, Object value) {
         this.dataSourceConfig = dataSourceConfig;
         this.errorReporter = errorReporter;
         this.value = value;

@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class LessonSearchCache {
     public final Object dataSource;
-    public final Object networkConfig;
+    public final NetworkConfig networkConfig;
     public final DataSourceConfig config;
 
-    public LessonSearchCache(Object dataSource, Object networkConfig, DataSourceConfig config) {
+    public LessonSearchCache(Object dataSource, NetworkConfig networkConfig, DataSourceConfig config) {
         this.dataSource = dataSource;
         this.networkConfig = networkConfig;
         this.config = config;

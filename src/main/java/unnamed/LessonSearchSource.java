@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class LessonSearchSource {
     public final Object dataSource;
-    public final Object networkConfig;
+    public final NetworkConfig networkConfig;
     public final DataSourceConfig config;
 
-    public LessonSearchSource(Object dataSource, Object networkConfig, DataSourceConfig config) {
+    public LessonSearchSource(Object dataSource, NetworkConfig networkConfig, DataSourceConfig config) {
         this.dataSource = dataSource;
         this.networkConfig = networkConfig;
         this.config = config;

@@ -6,10 +6,10 @@ package unnamed;
 public final class LobbyInteractionViewModel {
     public final Object resourceSupplier;
     public final Coroutines coroutines;
-    public final Object errorReporter;
+    public final ErrorReporter errorReporter;
     public final Object configSupplier;
 
-    public LobbyInteractionViewModel(Object resourceSupplier, Coroutines coroutines, Object errorReporter, Object configSupplier) {
+    public LobbyInteractionViewModel(Object resourceSupplier, Coroutines coroutines, ErrorReporter errorReporter, Object configSupplier) {
         this.resourceSupplier = resourceSupplier;
         this.coroutines = coroutines;
         this.errorReporter = errorReporter;

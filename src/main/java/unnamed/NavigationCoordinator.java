@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class NavigationCoordinator {
     public final DeepLinkNavigator deepLinkNavigator;
-    public final Object errorReporter;
+    public final ErrorReporter errorReporter;
 
-    public NavigationCoordinator(DeepLinkNavigator deepLinkNavigator, Object errorReporter) {
+    public NavigationCoordinator(DeepLinkNavigator deepLinkNavigator, ErrorReporter errorReporter) {
         this.deepLinkNavigator = deepLinkNavigator;
         this.errorReporter = errorReporter;
     }

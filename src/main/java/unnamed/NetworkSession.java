@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class NetworkSession {
     public final UserSessionStore sessionSettings;
-    public final Object networkConfig;
+    public final NetworkConfig networkConfig;
 
-    public NetworkSession(UserSessionStore sessionSettings, Object networkConfig) {
+    public NetworkSession(UserSessionStore sessionSettings, NetworkConfig networkConfig) {
         this.sessionSettings = sessionSettings;
         this.networkConfig = networkConfig;
     }

@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class OnboardingViewModel extends BaseViewModel {
     public final Object onboardingRef;
-    public final Object networkConfig;
+    public final NetworkConfig networkConfig;
     public final BluetoothStateLiveData bluetoothState;
-    public final Object locationProvider;
+    public final LocationProvider locationProvider;
 
-    public OnboardingViewModel(Object onboardingRef, Object networkConfig, BluetoothStateLiveData bluetoothState, Object locationProvider) {
+    public OnboardingViewModel(Object onboardingRef, NetworkConfig networkConfig, BluetoothStateLiveData bluetoothState, LocationProvider locationProvider) {
         this.onboardingRef = onboardingRef;
         this.networkConfig = networkConfig;
         this.bluetoothState = bluetoothState;

@@ -10,13 +10,13 @@ public final class PartyLobbyViewModel {
     public final Object castRef4;
     public final FunctionRefAdapter reminderRef;
     public final Object castRef5;
-    public final Object trainerPartyManager;
+    public final TrainerPartyManager trainerPartyManager;
     public final FunctionRefAdapter telemetryRef;
     public final Object toastNotifier;
     public final Object lazyScopeProvider;
-    public final Object errorReporter;
+    public final ErrorReporter errorReporter;
 
-    public PartyLobbyViewModel(Object castRef, Object castRef2, Object castRef3, Object castRef4, FunctionRefAdapter reminderRef, Object castRef5, Object trainerPartyManager, FunctionRefAdapter telemetryRef, Object toastNotifier, Object lazyScopeProvider, Object errorReporter) {
+    public PartyLobbyViewModel(Object castRef, Object castRef2, Object castRef3, Object castRef4, FunctionRefAdapter reminderRef, Object castRef5, TrainerPartyManager trainerPartyManager, FunctionRefAdapter telemetryRef, Object toastNotifier, Object lazyScopeProvider, ErrorReporter errorReporter) {
         this.castRef = castRef;
         this.castRef2 = castRef2;
         this.castRef3 = castRef3;

@@ -7,11 +7,11 @@ public final class ProfileDetailViewModel extends BaseViewModel {
     public final String profileId;
     public final Object profileDetailsRepository;
     public final ResultPair2 resultPair;
-    public final Object coordinatorEvents;
+    public final CoordinatorEvents coordinatorEvents;
     public final ResourceProvider2 resourceProvider;
     public final Object formatterAdapter;
 
-    public ProfileDetailViewModel(String profileId, Object profileDetailsRepository, ResultPair2 resultPair, Object coordinatorEvents, ResourceProvider2 resourceProvider, Object formatterAdapter) {
+    public ProfileDetailViewModel(String profileId, Object profileDetailsRepository, ResultPair2 resultPair, CoordinatorEvents coordinatorEvents, ResourceProvider2 resourceProvider, Object formatterAdapter) {
         this.profileId = profileId;
         this.profileDetailsRepository = profileDetailsRepository;
         this.resultPair = resultPair;

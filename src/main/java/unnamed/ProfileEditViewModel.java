@@ -11,9 +11,9 @@ public final class ProfileEditViewModel extends BaseViewModel {
     public final Object membershipRef;
     public final Object profileRef;
     public final SessionManager sessionManager;
-    public final Object errorReporter;
+    public final ErrorReporter errorReporter;
 
-    public ProfileEditViewModel(Object unfinishedWorkoutRef, Object workoutFinishProcessor, Object workoutFinisherRef, AuthRepository authRepository, Object membershipRef, Object profileRef, SessionManager sessionManager, Object errorReporter) {
+    public ProfileEditViewModel(Object unfinishedWorkoutRef, Object workoutFinishProcessor, Object workoutFinisherRef, AuthRepository authRepository, Object membershipRef, Object profileRef, SessionManager sessionManager, ErrorReporter errorReporter) {
         this.unfinishedWorkoutRef = unfinishedWorkoutRef;
         this.workoutFinishProcessor = workoutFinishProcessor;
         this.workoutFinisherRef = workoutFinisherRef;

@@ -6,10 +6,10 @@ package unnamed;
 public final class ProfileRepository {
     public final Object preferences;
     public final LessonRepository lessonRepository;
-    public final Object configSource;
+    public final ConfigSource configSource;
     public final DataSourceConfig dataSourceConfig;
 
-    public ProfileRepository(Object preferences, LessonRepository lessonRepository, Object configSource, DataSourceConfig dataSourceConfig) {
+    public ProfileRepository(Object preferences, LessonRepository lessonRepository, ConfigSource configSource, DataSourceConfig dataSourceConfig) {
         this.preferences = preferences;
         this.lessonRepository = lessonRepository;
         this.configSource = configSource;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import tv.lorbetia.core.data.graphql.GraphQLExecutor;
+
 /**
  * The dependency that ModuleDefinitions2.stravaClient builds (Koin, single); it holds what it is given.
  */
 public final class ProfileRepositoryImpl {
-    public final Object graphQLExecutor;
-    public final Object configSource;
+    public final GraphQLExecutor graphQLExecutor;
+    public final ConfigSource configSource;
 
-    public ProfileRepositoryImpl(Object graphQLExecutor, Object configSource) {
+    public ProfileRepositoryImpl(GraphQLExecutor graphQLExecutor, ConfigSource configSource) {
         this.graphQLExecutor = graphQLExecutor;
         this.configSource = configSource;
     }

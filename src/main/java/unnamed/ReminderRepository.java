@@ -7,10 +7,10 @@ public final class ReminderRepository {
     public final ResourceProvider2 resourceProvider;
     public final LoginUseCase loginUseCase;
     public final Object deviceInfo;
-    public final Object networkConfig;
+    public final NetworkConfig networkConfig;
     public final SettingsOpener settingsOpener;
 
-    public ReminderRepository(ResourceProvider2 resourceProvider, LoginUseCase loginUseCase, Object deviceInfo, Object networkConfig, SettingsOpener settingsOpener) {
+    public ReminderRepository(ResourceProvider2 resourceProvider, LoginUseCase loginUseCase, Object deviceInfo, NetworkConfig networkConfig, SettingsOpener settingsOpener) {
         this.resourceProvider = resourceProvider;
         this.loginUseCase = loginUseCase;
         this.deviceInfo = deviceInfo;

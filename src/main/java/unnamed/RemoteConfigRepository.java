@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class RemoteConfigRepository {
     public final Object remoteConfigService;
-    public final Object configSource;
+    public final ConfigSource configSource;
 
-    public RemoteConfigRepository(Object remoteConfigService, Object configSource) {
+    public RemoteConfigRepository(Object remoteConfigService, ConfigSource configSource) {
         this.remoteConfigService = remoteConfigService;
         this.configSource = configSource;
     }

@@ -4,11 +4,11 @@ package unnamed;
  * The view model that DefinitionFactory3.remoteSettingsViewModelDefinition builds (Koin, viewModel); it holds what it is given.
  */
 public final class RemoteSettingsViewModel extends BaseViewModel {
-    public final Object networkConfig;
-    public final Object resourceProvider;
+    public final NetworkConfig networkConfig;
+    public final ResourceProvider resourceProvider;
     public final Object modelMapper;
 
-    public RemoteSettingsViewModel(Object networkConfig, Object resourceProvider, Object modelMapper) {
+    public RemoteSettingsViewModel(NetworkConfig networkConfig, ResourceProvider resourceProvider, Object modelMapper) {
         this.networkConfig = networkConfig;
         this.resourceProvider = resourceProvider;
         this.modelMapper = modelMapper;

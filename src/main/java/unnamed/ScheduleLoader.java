@@ -6,9 +6,9 @@ package unnamed;
 public final class ScheduleLoader {
     public final Object scheduleFetcherAdapter;
     public final Object planProviderAdapter;
-    public final Object configSource;
+    public final ConfigSource configSource;
 
-    public ScheduleLoader(Object scheduleFetcherAdapter, Object planProviderAdapter, Object configSource) {
+    public ScheduleLoader(Object scheduleFetcherAdapter, Object planProviderAdapter, ConfigSource configSource) {
         this.scheduleFetcherAdapter = scheduleFetcherAdapter;
         this.planProviderAdapter = planProviderAdapter;
         this.configSource = configSource;

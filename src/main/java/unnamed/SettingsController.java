@@ -6,10 +6,10 @@ package unnamed;
 public final class SettingsController {
     public final ResourceProvider2 resourceProvider;
     public final SettingsStore settingsStore;
-    public final Object networkConfig;
+    public final NetworkConfig networkConfig;
     public final SettingsOpener settingsOpener;
 
-    public SettingsController(ResourceProvider2 resourceProvider, SettingsStore settingsStore, Object networkConfig, SettingsOpener settingsOpener) {
+    public SettingsController(ResourceProvider2 resourceProvider, SettingsStore settingsStore, NetworkConfig networkConfig, SettingsOpener settingsOpener) {
         this.resourceProvider = resourceProvider;
         this.settingsStore = settingsStore;
         this.networkConfig = networkConfig;

@@ -10,17 +10,17 @@ public final class SettingsViewModel extends BaseViewModel {
     public TextLayoutContext manager;
     public FunctionRefAdapter getSettings;
     public ResultPair2 resultPair;
-    public Object coordinatorEvents;
+    public CoordinatorEvents coordinatorEvents;
     public Object value;
     public Object partyHandler;
-    public Object networkConfig;
+    public NetworkConfig networkConfig;
 
     public SettingsViewModel(AuthRepository authRepository, Object sessionHelper) {
         this.authRepository = authRepository;
         this.sessionHelper = sessionHelper;
     }
 
-    public SettingsViewModel(TextLayoutContext manager, FunctionRefAdapter getSettings, ResultPair2 resultPair, Object coordinatorEvents, Object value) {
+    public SettingsViewModel(TextLayoutContext manager, FunctionRefAdapter getSettings, ResultPair2 resultPair, CoordinatorEvents coordinatorEvents, Object value) {
         this.manager = manager;
         this.getSettings = getSettings;
         this.resultPair = resultPair;
@@ -28,7 +28,7 @@ public final class SettingsViewModel extends BaseViewModel {
         this.value = value;
     }
 
-    public SettingsViewModel(AuthRepository authRepository, Object partyHandler, Object networkConfig) {
+    public SettingsViewModel(AuthRepository authRepository, Object partyHandler, NetworkConfig networkConfig) {
         this.authRepository = authRepository;
         this.partyHandler = partyHandler;
         this.networkConfig = networkConfig;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import tv.lorbetia.settings.data.source.RealManageGoogleSubscriptionLinkDataSource;
+import tv.lorbetia.settings.data.source.RealManageStripeSubscriptionLinkDataSource;
+
 /**
  * The dependency that ViewModelDefinitions.dataSourcesSingle builds (Koin, single); it holds what it is given.
  */

@@ -4,9 +4,9 @@ package unnamed;
  * The view model that ClientModules.viewModelImplDef builds (Koin, viewModel); it holds what it is given.
  */
 public final class ViewModelImpl extends BaseViewModel {
-    public final Object connectionSource;
+    public final ConnectionSource connectionSource;
 
-    public ViewModelImpl(Object connectionSource) {
+    public ViewModelImpl(ConnectionSource connectionSource) {
         this.connectionSource = connectionSource;
     }
 }

@@ -9,14 +9,14 @@ public final class WorkoutApi {
     public Object referenceRepository;
     public Object coroutineScope;
     public LazyValueHolder valueHolder;
-    public Object errorReporter;
+    public ErrorReporter errorReporter;
 
     public WorkoutApi(int value, Object baseService) {
         this.value = value;
         this.baseService = baseService;
     }
 
-    public WorkoutApi(Object coroutineScope, LazyValueHolder valueHolder, Object errorReporter) {
+    public WorkoutApi(Object coroutineScope, LazyValueHolder valueHolder, ErrorReporter errorReporter) {
         this.coroutineScope = coroutineScope;
         this.valueHolder = valueHolder;
         this.errorReporter = errorReporter;

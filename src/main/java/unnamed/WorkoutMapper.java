@@ -6,10 +6,10 @@ package unnamed;
 public final class WorkoutMapper {
     public final Object coroutineScope;
     public final LazyValueHolder lazyValueHolder;
-    public final Object accessTokenStore;
-    public final Object errorReporter;
+    public final AccessTokenStore accessTokenStore;
+    public final ErrorReporter errorReporter;
 
-    public WorkoutMapper(Object coroutineScope, LazyValueHolder lazyValueHolder, Object accessTokenStore, Object errorReporter) {
+    public WorkoutMapper(Object coroutineScope, LazyValueHolder lazyValueHolder, AccessTokenStore accessTokenStore, ErrorReporter errorReporter) {
         this.coroutineScope = coroutineScope;
         this.lazyValueHolder = lazyValueHolder;
         this.accessTokenStore = accessTokenStore;

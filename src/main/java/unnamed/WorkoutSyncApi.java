@@ -6,9 +6,9 @@ package unnamed;
 public final class WorkoutSyncApi {
     public final Object coroutineScope;
     public final LazyValueHolder valueHolder;
-    public final Object errorReporter;
+    public final ErrorReporter errorReporter;
 
-    public WorkoutSyncApi(Object coroutineScope, LazyValueHolder valueHolder, Object errorReporter) {
+    public WorkoutSyncApi(Object coroutineScope, LazyValueHolder valueHolder, ErrorReporter errorReporter) {
         this.coroutineScope = coroutineScope;
         this.valueHolder = valueHolder;
         this.errorReporter = errorReporter;

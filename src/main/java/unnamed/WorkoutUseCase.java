@@ -8,12 +8,12 @@ public final class WorkoutUseCase {
     public final Object workoutApi;
     public final Object workoutCache;
     public final WorkoutMapper workoutMapper;
-    public final Object accessTokenStore;
+    public final AccessTokenStore accessTokenStore;
     public final Object callbackProvider;
     public final Object callbackProvider2;
-    public final Object errorReporter;
+    public final ErrorReporter errorReporter;
 
-    public WorkoutUseCase(StateFlowHolder stateFlowHolder, Object workoutApi, Object workoutCache, WorkoutMapper workoutMapper, Object accessTokenStore, Object callbackProvider, Object callbackProvider2, Object errorReporter) {
+    public WorkoutUseCase(StateFlowHolder stateFlowHolder, Object workoutApi, Object workoutCache, WorkoutMapper workoutMapper, AccessTokenStore accessTokenStore, Object callbackProvider, Object callbackProvider2, ErrorReporter errorReporter) {
         this.stateFlowHolder = stateFlowHolder;
         this.workoutApi = workoutApi;
         this.workoutCache = workoutCache;
