@@ -105,7 +105,7 @@ val coreModule = module {
     single<rk5> { ClientModules.apolloClientDef.invoke(Scope(this), ScopeParameters(it)) as rk5 }
     single<StringResolver> { ClientModules.androidContextDef.invoke(Scope(this), ScopeParameters(it)) as StringResolver } binds arrayOf(ResourceProvider::class, ResourceProvider2::class)
     single<Coroutines> { ClientModules.coroutinesDef.invoke(Scope(this), ScopeParameters(it)) as Coroutines }
-    single<ClockProvider> { ClientModules.clockProviderDef.invoke(Scope(this), ScopeParameters(it)) as ClockProvider }
+    single<ClockProvider> { ClientModules.clockProviderDef.invoke(Scope(this), ScopeParameters(it)) as ClockProvider } binds arrayOf(ConfigSource::class)
     single<RangeSpec> { ClientModules.rangeSpecDef.invoke(Scope(this), ScopeParameters(it)) as RangeSpec }
     single<RangeViewModel> { ClientModules.rangeViewModelDef.invoke(Scope(this), ScopeParameters(it)) as RangeViewModel }
     single<SessionManager> { ClientModules.sessionManagerDef.invoke(Scope(this), ScopeParameters(it)) as SessionManager }
@@ -137,7 +137,7 @@ val coreModule = module {
     single<StateFlowHolder> { ModuleDefinitions2.sessionStore.invoke(KoinScope(this), ScopeParameters(it)) as StateFlowHolder }
     single<ActivityHolder> { ModuleDefinitions2.analyticsTracker.invoke(KoinScope(this), ScopeParameters(it)) as ActivityHolder }
     single<AppInitializer> { ModuleDefinitions2.healthSdkAdapter.invoke(KoinScope(this), ScopeParameters(it)) as AppInitializer }
-    single<ImageUploader> { ModuleDefinitions2.settingsRepository.invoke(KoinScope(this), ScopeParameters(it)) as ImageUploader }
+    single<ImageUploader> { ModuleDefinitions2.settingsRepository.invoke(KoinScope(this), ScopeParameters(it)) as ImageUploader } binds arrayOf(ImageStorage::class)
     single<NetworkStateProvider> { ModuleDefinitions2.connectivityMonitor.invoke(KoinScope(this), ScopeParameters(it)) as NetworkStateProvider } binds arrayOf(ConnectionSource::class)
     single<PermissionManager> { ModuleDefinitions2.contextProvider.invoke(KoinScope(this), ScopeParameters(it)) as PermissionManager }
     single<LocationServicesChecker> { ModuleDefinitions2.databaseFactory.invoke(KoinScope(this), ScopeParameters(it)) as LocationServicesChecker } binds arrayOf(LocationProvider::class)
@@ -223,7 +223,7 @@ val dataModule = module {
     single<SettingsStore> { ModuleDefinitions2.bluetoothManager.invoke(KoinScope(this), ScopeParameters(it)) as SettingsStore }
     single<AuthRepository> { ModuleDefinitions2.workoutStore.invoke(KoinScope(this), ScopeParameters(it)) as AuthRepository }
     single<SubscriptionRepository> { ModuleDefinitions2.accountService.invoke(KoinScope(this), ScopeParameters(it)) as SubscriptionRepository }
-    single<TrainingPlanRepositoryImpl> { ModuleDefinitions2.deviceCache.invoke(KoinScope(this), ScopeParameters(it)) as TrainingPlanRepositoryImpl }
+    single<TrainingPlanRepositoryImpl> { ModuleDefinitions2.deviceCache.invoke(KoinScope(this), ScopeParameters(it)) as TrainingPlanRepositoryImpl } binds arrayOf(TrainingPlanRepository::class)
     single<ProfileRepositoryImpl> { ModuleDefinitions2.stravaClient.invoke(KoinScope(this), ScopeParameters(it)) as ProfileRepositoryImpl }
     // second definition of ProgressRepository: the later one wins
     single<ProgressRepository> { ModuleDefinitions2.mediaLoader.invoke(KoinScope(this), ScopeParameters(it)) as ProgressRepository }

@@ -1,0 +1,40 @@
+package unnamed
+
+import tv.lorbetia.core.data.graphql.FetchActiveTrainingPlanQuery
+import tv.lorbetia.core.data.graphql.FetchTrainingPlanByIdQuery
+import tv.lorbetia.core.data.graphql.FetchTrainingPlanBySlugQuery
+import tv.lorbetia.core.data.graphql.FetchUserRecommendedTrainingPlansQuery
+import tv.lorbetia.core.data.graphql.GraphQLExecutor
+import tv.lorbetia.core.data.graphql.ResumeTrainingPlanMutation
+import tv.lorbetia.core.data.graphql.type.ResumeUserTrainingPlanInput
+import tv.lorbetia.core.domain.model.plan.ActiveTrainingPlanId
+
+/**
+ * The training plans from the API (ModuleDefinitions2 builds it with the executor and the clock). Each
+ * call gives the operation's data, or the failure as it came.
+ */
+class TrainingPlanRepositoryImpl(
+    private val executor: GraphQLExecutor,
+    private val clock: ConfigSource,
+) : TrainingPlanRepository {
+
+    /** The user's plan with the id, week by week. */
+    suspend fun getActiveTrainingPlan(id: ActiveTrainingPlanId): Result<*> =
+        executor.execute(FetchActiveTrainingPlanQuery(id.planId), "Unable to fetch active training plan")
+
+    /** A plan by its id. */
+    suspend fun load(id: Int): Result<*> =
+        executor.execute(FetchTrainingPlanByIdQuery(id), "Unable to fetch training plan")
+
+    /** A plan by the slug of its link. */
+    suspend fun getTrainingPlanBySlug(slug: String): Result<*> =
+        executor.execute(FetchTrainingPlanBySlugQuery(slug), "Unable to fetch training plan")
+
+    /** The plans recommended to the user at the end of onboarding. */
+    suspend fun getRecommendedPlansForOnboarding(): Result<*> =
+        executor.execute(FetchUserRecommendedTrainingPlansQuery(), "Unable to fetch recommended training plans")
+
+    /** Resumes the user's paused plan. */
+    suspend fun resumePlan(id: ActiveTrainingPlanId): Result<*> =
+        executor.execute(ResumeTrainingPlanMutation(ResumeUserTrainingPlanInput(id.planId)), "Unable to resume training plan")
+}
