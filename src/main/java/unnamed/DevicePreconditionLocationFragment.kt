@@ -3,6 +3,7 @@ package unnamed
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
+import org.koin.android.ext.android.inject
 import tv.lorbetia.core.ui.widget.PreconditionView
 import tv.lorbetia.core.util.extensions.ListenerDelegate
 
@@ -17,13 +18,7 @@ class DevicePreconditionLocationFragment : Fragment(R.layout.fragment_device_pre
      */
     private val coordinator: CoordinatorEvents? by ListenerDelegate(this, CoordinatorEvents::class.java)
 
-    /**
-     * The activity must implement CoordinatorInitializer. The lazy lookup defers requireActivity
-     * until first use.
-     */
-    private val analytics by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        (requireActivity() as CoordinatorInitializer).coordinator
-    }
+    private val analytics: AnalyticsTracker by inject()
 
     /**
      * The activity must be a BaseActivity, or the cast fails.
@@ -31,7 +26,7 @@ class DevicePreconditionLocationFragment : Fragment(R.layout.fragment_device_pre
     override fun onResume() {
         super.onResume()
         // Sent on every resume, so coming back repeats the event.
-        analytics.track(createEvent("WorkoutLocationOff"))
+        analytics.track(AnalyticsFactory.createEvent("WorkoutLocationOff"))
         (activity as BaseActivity).adjustHelpChatLauncherAlignmentToBottomView(
             requireView().findViewById<PreconditionView>(R.id.locationPreconditionView).getBottomSection()
         )
@@ -42,9 +37,9 @@ class DevicePreconditionLocationFragment : Fragment(R.layout.fragment_device_pre
         // The arguments bundle must exist. A missing flag reads as false, which leaves out the
         // next action.
         val withoutTracker = requireArguments().getBoolean(ARG_WITHOUT_TRACKER)
-        val state = ViewState.createState(
-            LocationSettingsAction { coordinator?.onBack() },
-            if (withoutTracker) LocationSettingsAction { coordinator?.onNext() } else null
+        val state = PreconditionState.createState(
+            ClickAction { coordinator?.onBack() },
+            if (withoutTracker) ClickAction { coordinator?.onNext() } else null
         )
         view.findViewById<PreconditionView>(R.id.locationPreconditionView).showState(state)
     }

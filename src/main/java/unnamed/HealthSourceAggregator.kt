@@ -1,12 +1,14 @@
 package unnamed
 
+import unnamed.FitIntegration as FitnessSource
+import unnamed.Platform as FitnessSourceItem
 import unnamed.Platform as HealthSource
 
 class HealthSourceAggregator(
     private val googleFitSource: FitnessSource,
     private val stravaSource: FitnessSource,
     private val healthConnectSource: FitnessSource
-) : MyService {
+) : SyncSettings {
     /**
      * Fixed order; collectStatuses and both filters return items in this order.
      */
@@ -32,14 +34,14 @@ class HealthSourceAggregator(
             @Suppress("MoveVariableDeclarationIntoWhen")
             val availability = it.getAvailability()
             when (availability) {
-                is Success -> {
+                is Success<*> -> {
                     if (availability.value == ProviderAvailability.AVAILABLE) {
                         it
                     } else {
                         null
                     }
                 }
-                is ErrorResult -> {
+                is ErrorResult<*> -> {
                     val reason = availability.reason
                     null
                 }
@@ -92,6 +94,13 @@ class HealthSourceAggregator(
 
             else -> {}
         }
+    }
+
+    /** The platform each source sends to, by its place in the constructor. */
+    private fun toProvider(source: FitnessSource): FitnessSourceItem = when (source) {
+        googleFitSource -> HealthSource.GOOGLE_FIT
+        stravaSource -> HealthSource.STRAVA
+        else -> HealthSource.GOOGLE_HEALTH_CONNECT
     }
 
     /**

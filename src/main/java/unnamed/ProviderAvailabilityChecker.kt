@@ -3,7 +3,7 @@ package unnamed
 import unnamed.Platform as HealthSource
 
 class ProviderAvailabilityChecker(val syncSettings: SyncSettings, isFeatureEnabled: ValueMapper) {
-    val isFeatureEnabled: (String) -> Boolean = isFeatureEnabled
+    val isFeatureEnabled: (String) -> Boolean = isFeatureEnabled as (String) -> Boolean
 
     /**
      * Checks whether [providerValue] is among the available health sources.
@@ -14,7 +14,7 @@ class ProviderAvailabilityChecker(val syncSettings: SyncSettings, isFeatureEnabl
         val sourcesResult = syncSettings.filterUnavailable()
 
         when (sourcesResult) {
-            is Success -> {
+            is Success<*> -> {
                 // Google Fit and Health Connect always count. Strava is dropped unless the "send
                 // to Strava" flag is on, so it then reports false.
                 val sources = sourcesResult.value.mapNotNull {
@@ -26,7 +26,7 @@ class ProviderAvailabilityChecker(val syncSettings: SyncSettings, isFeatureEnabl
                 return Success(sources.contains(providerValue))
             }
 
-            is ErrorResult -> {
+            is ErrorResult<*> -> {
                 // A failed settings lookup passes its reason on instead of answering false.
                 return ErrorResult(sourcesResult.reason)
             }

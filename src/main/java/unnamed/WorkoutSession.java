@@ -76,7 +76,7 @@ public final class WorkoutSession {
 		// Each field's hash is added and the sum is multiplied by 31, and kcalValue is added last
 		// without the multiply. For example, workoutId 3 gives idHash 93.
 		int idHash = Integer.hashCode(this.workoutId) * 31;
-		int createdHash = DataClassHelpers.easyHash(this.createdAt, idHash, 31);
+		int createdHash = DataClassHelpers.b(this.createdAt, idHash, 31);
 		LocalDateTimeValue finished = this.finishedAt;
 		// A null finishedAt adds 0 here, and equals treats two nulls as equal.
 		int finishedHash = (createdHash + (finished == null ? 0 : finished.hashCode())) * 31;

@@ -1,0 +1,20 @@
+package unnamed
+
+/**
+ * One health platform that workouts are sent to (GoogleFitIntegration, StravaConnector): whether
+ * it can be used here, whether the user turned it on and granted its permissions, asking for
+ * access, turning it off and recording a workout session.
+ */
+interface FitIntegration {
+    fun getAvailability(): Result<ProviderAvailability>
+
+    suspend fun isConnected(): Boolean
+
+    suspend fun hasPermissions(): Boolean
+
+    suspend fun requestConnectionAuth(requestCode: Int)
+
+    suspend fun disconnect()
+
+    suspend fun recordSession(workout: WorkoutSession)
+}

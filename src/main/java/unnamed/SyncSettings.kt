@@ -1,0 +1,22 @@
+package unnamed
+
+import unnamed.Platform as HealthSource
+
+/**
+ * The health platforms (Google Fit, Strava, Health Connect) a finished workout is sent to:
+ * which of them can be used, which are connected with or without their permissions, asking for
+ * access, turning one off and sending a workout session. HealthSourceAggregator is the app's.
+ */
+interface SyncSettings {
+    suspend fun checkAvailability(service: HealthSource): Result<Unit>
+
+    suspend fun collectStatuses(): Result<List<HealthSource>>
+
+    suspend fun filterAvailable(): Result<List<HealthSource>>
+
+    suspend fun filterUnavailable(): Result<List<HealthSource>>
+
+    suspend fun chainSync(service: HealthSource, session: WorkoutSession)
+
+    suspend fun requestAccess(service: HealthSource): Result<Unit>
+}
