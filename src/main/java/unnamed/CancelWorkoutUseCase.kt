@@ -3,31 +3,33 @@ package unnamed
 import tv.lorbetia.core.domain.model.workout.FinishWorkoutRequest
 import tv.lorbetia.core.domain.model.workout.FinishedWorkoutMetricsSummary
 import unnamed.ErrorResult as Failure
+import unnamed.tye as PlaybackState
 
 class CancelWorkoutUseCase(
-    summaryFactory: MetricsSummaryFactory,
+    summaryFactory: o65,
     private val metricsRepository: MetricsRepository,
     private val workoutRepository: WorkoutRepository2,
-    private val sessionProvider: SessionProvider,
+    private val sessionProvider: UnfinishedWorkoutStore,
 ) {
     /**
      * The factory is invoked as a function of the lesson's scoring segments and the saved metric
      * state.
      */
-    private val summaryFactory: (List<ClimbSegment>?, WorkoutMetricState) -> FinishedWorkoutMetricsSummary = summaryFactory
+    private val summaryFactory: (List<*>?, WorkoutMetricState) -> FinishedWorkoutMetricsSummary =
+        summaryFactory as (List<*>?, WorkoutMetricState) -> FinishedWorkoutMetricsSummary
 
     /**
      * workoutId goes into the request, while the lesson is looked up by the stored unfinished
-     * workout's own id.
+     * workout's lesson id.
      */
-    suspend fun cancelWorkout(workoutId: LessonId, totalNumChunks: Int) {
+    suspend fun cancelWorkout(workoutId: LessonInstanceRef, totalNumChunks: Int) {
         // A failed session load, a failed lesson load or a missing metric state each fall back to
         // an empty summary, so the cancel request is always sent.
         val metricsSummary: FinishedWorkoutMetricsSummary = (
             when (val unfinishedResult = sessionProvider.loadUnfinishedWorkout()) {
                 is Success -> {
-                    val unfinishedWorkout: WorkoutInfo = unfinishedResult.value
-                    when (val lessonResult = metricsRepository.loadLesson(unfinishedWorkout.workoutId, null)) {
+                    val unfinishedWorkout = unfinishedResult.value as WorkoutRestore
+                    when (val lessonResult = metricsRepository.loadLesson(unfinishedWorkout.lessonId, null)) {
                         is Success -> unfinishedWorkout.metricState?.let { state ->
                             summaryFactory(lessonResult.value.scoringSegments, state)
                         }
@@ -40,14 +42,14 @@ class CancelWorkoutUseCase(
 
         // The summary is read before the store is cleared.
         sessionProvider.playbackState = PlaybackState.CANCELLED
-        sessionProvider.source.store.clear()
+        sessionProvider.source.clear()
 
         workoutRepository.processRequest(
             request = FinishWorkoutRequest(
-                requestType = FinishWorkoutRequest.RequestType.CANCEL,
-                workoutId = workoutId,
-                totalNumChunks = totalNumChunks,
-                metricsSummary = metricsSummary,
+                FinishWorkoutRequest.RequestType.CANCEL,
+                workoutId,
+                totalNumChunks,
+                metricsSummary,
             )
         )
     }

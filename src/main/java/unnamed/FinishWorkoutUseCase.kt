@@ -3,13 +3,14 @@ package unnamed
 import tv.lorbetia.core.domain.model.workout.FinishWorkoutRequest
 import tv.lorbetia.core.domain.model.workout.FinishedWorkoutMetricsSummary
 import unnamed.ErrorResult as Failure
+import unnamed.tye as PlaybackState
 
 /** Marks the workout completed, submits the finish request with the recorded metrics and passes the
  *  metrics snapshot to [resultSink]. */
 class FinishWorkoutUseCase(
     private val state: UnfinishedWorkoutStore,
     private val repository: WorkoutRepository2,
-    private val metricsSource: MetricsSource,
+    private val metricsSource: WorkoutRecorder,
     private val resultSink: suspend (LessonInstanceRef, Map<String, Any?>) -> Unit,
 ) {
     suspend fun finishWorkout(workoutId: LessonInstanceRef) {
@@ -23,7 +24,7 @@ class FinishWorkoutUseCase(
         // Marked completed and flushed to prefs before the request, so a throwing request still
         // leaves it completed locally.
         state.playbackState = PlaybackState.COMPLETED
-        (state.source.prefsStore as PrefsStore).flush()
+        state.source.clear()
         // The Int returned by the final flush goes into the finish request.
         val intValue = (metricsSource as WorkoutRecorder).flushChunks(true)
         val request = FinishWorkoutRequest(FinishWorkoutRequest.RequestType.COMPLETE, workoutId, intValue, metrics)

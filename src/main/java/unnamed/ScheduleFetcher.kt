@@ -1,5 +1,6 @@
 package unnamed
 
+import tv.lorbetia.core.domain.model.fiitclub.FiitClubClass
 import tv.lorbetia.core.fiitclub.domain.model.SchedulesType
 import unnamed.ErrorResult as Failure
 
@@ -26,7 +27,7 @@ class ScheduleFetcher(
             start,
             end
         )) {
-            is Success -> return Success(mapper.applyBookingState(schedules.value as List<Any?>))
+            is Success -> return Success(mapper.applyBookingState(schedules.value as List<FiitClubClass>))
             is Failure -> {
                 // Failures pass through unchanged. Only successful lists go through
                 // applyBookingState.

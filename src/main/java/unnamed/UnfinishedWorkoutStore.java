@@ -14,13 +14,13 @@ import tv.lorbetia.workout.data.model.JsonWorkoutMetricState;
  * Rebuilds an unfinished workout from stored preferences.
  */
 public final class UnfinishedWorkoutStore {
-    public final xzd source;
+    public final PlatformServices source;
     /**
      * Starts as PLAYING. loadUnfinishedWorkout doesn't change it.
      */
     public tye playbackState;
 
-    public UnfinishedWorkoutStore(xzd prefs) {
+    public UnfinishedWorkoutStore(PlatformServices prefs) {
         this.source = prefs;
         this.playbackState = tye.PLAYING;
     }
@@ -30,7 +30,7 @@ public final class UnfinishedWorkoutStore {
      */
     public final Result loadUnfinishedWorkout() {
 
-        xzd source = this.source;
+        PlatformServices source = this.source;
         gw9 prefs = source.a;
         i0c storedPrefs = (i0c) prefs;
 

@@ -3,13 +3,14 @@ package unnamed
 import tv.lorbetia.core.domain.model.workout.FinishWorkoutRequest
 import tv.lorbetia.core.domain.model.workout.FinishedWorkoutMetricsSummary
 import unnamed.ErrorResult as Failure
+import unnamed.tye as PlaybackState
 
 class WorkoutCancelHandler(
-    private val stateHolder: SessionProvider,
+    private val stateHolder: UnfinishedWorkoutStore,
     private val workoutApi: WorkoutRepository2,
     private val metricsSource: WorkoutRecorder,
 ) {
-    suspend fun cancelWorkout(lessonId: LessonId) {
+    suspend fun cancelWorkout(lessonId: LessonInstanceRef) {
         // A failed summary falls back to an empty FinishedWorkoutMetricsSummary, so the cancel
         // request is still sent.
         val metrics = when (val result = metricsSource.getSummary()) {
@@ -30,6 +31,6 @@ class WorkoutCancelHandler(
         )
         // Runs only after processRequest returns, and its result is not checked.
         stateHolder.playbackState = PlaybackState.CANCELLED
-        stateHolder.source.cleaner.clean()
+        stateHolder.source.clear()
     }
 }

@@ -3,14 +3,15 @@ package unnamed
 import tv.lorbetia.core.domain.model.workout.FinishWorkoutRequest
 import tv.lorbetia.core.domain.model.workout.FinishedWorkoutMetricsSummary
 import unnamed.ErrorResult as Failure
+import unnamed.tye as PlaybackState
 
 class WorkoutFinisher(
-    private val workoutState: SessionProvider,
+    private val workoutState: UnfinishedWorkoutStore,
     private val finishWorkoutApi: WorkoutRepository2,
     private val metricsSource: WorkoutRecorder,
-    private val resultCallback: suspend (LessonId, Map<Any?, Any?>) -> Unit
+    private val resultCallback: suspend (LessonInstanceRef, Map<Long, HeartRate>) -> Unit
 ) {
-    suspend fun finishWorkout(workoutId: LessonId) {
+    suspend fun finishWorkout(workoutId: LessonInstanceRef) {
         // If the summary fails, an empty summary is used so the finish request is still sent.
         val summary = when (val summaryResult = metricsSource.getSummary()) {
             is Success -> summaryResult.value
@@ -21,8 +22,8 @@ class WorkoutFinisher(
         }
 
         // Playback is set to QUIT and sound is cleaned before the finish request goes out.
-        workoutState.setPlaybackState(PlaybackState.QUIT)
-        workoutState.getStreamSource().getSoundManager().clean()
+        workoutState.playbackState = PlaybackState.QUIT
+        workoutState.source.clear()
 
         val unprocessedChunks = metricsSource.flushChunks(true)
         finishWorkoutApi.processRequest(

@@ -3,33 +3,34 @@ package unnamed
 import tv.lorbetia.core.domain.model.workout.FinishWorkoutRequest
 import tv.lorbetia.core.domain.model.workout.FinishedWorkoutMetricsSummary
 import unnamed.ErrorResult as Failure
+import unnamed.ExitChoice as FinishOutcome
 
 class WorkoutFinisher2(
-    summaryMapper: MetricsSummaryMapper,
+    summaryMapper: o65,
     val metricsRepository: MetricsRepository,
     val workoutRepository: WorkoutRepository2,
-    val sessionProvider: SessionProvider,
+    val sessionProvider: UnfinishedWorkoutStore,
 ) {
     val summaryMapper: o65 = summaryMapper
 
     suspend fun finishWorkout(
-        lessonId: LessonId,
+        lessonId: LessonInstanceRef,
         position: Int,
         requestWorkoutResult: Long,
         elapsedTime: Long
     ) {
         // A failed load gives no workout, which skips the metrics fetch.
         val workoutInfo = when (val result = sessionProvider.loadUnfinishedWorkout()) {
-            is Success -> result.value
+            is Success -> result.value as WorkoutRestore
             is Failure -> null
         }
 
         // An empty summary is used when there is no workout, the metrics fetch fails, metricsState
         // is null, or the mapper returns null.
         val workoutSummary = workoutInfo?.let {
-            when (val metricsResult = metricsRepository.fetchMetrics(it.workoutId, null)) {
+            when (val metricsResult = metricsRepository.fetchMetrics(it.lessonId, null)) {
                 is Success -> {
-                    it.metricsState?.let { scoring ->
+                    it.metricState?.let { scoring ->
                         summaryMapper.invoke(metricsResult.value.scoringSegments, scoring) as FinishedWorkoutMetricsSummary?
                     }
                 }
@@ -72,6 +73,6 @@ class WorkoutFinisher2(
 
             else -> {}
         }
-        (sessionProvider.source.cache as SessionCache).clear()
+        sessionProvider.source.clear()
     }
 }

@@ -6,14 +6,14 @@ import tv.lorbetia.core.domain.model.workout.FinishWorkoutRequest.RequestType
 import tv.lorbetia.core.domain.model.workout.FinishWorkoutRequestCache
 
 class WorkoutRepository2(
-    private val workoutStore: ConnectivityChecker,
+    @JvmField val workoutStore: ConnectivityChecker,
     private val workoutRemoteSource: AuthRepository,
-    private val timeProvider: ExerciseRepository,
+    @JvmField val timeProvider: ExerciseRepository,
     val requestQueue: FinishWorkoutRequestCache,
-    private val dispatcherProvider: LogSink,
-    connectivityMonitor: ConnectivityMonitor,
+    @JvmField val dispatcherProvider: LogSink,
+    connectivityMonitor: () -> Any?,
 ) {
-    private val connectivityMonitor: ConnectivityMonitorBase = connectivityMonitor
+    @JvmField val connectivityMonitor: () -> Any? = connectivityMonitor
 
     /**
      * Sends the request by its type, then lets handleSendResult requeue it or drain the queue. The
@@ -22,27 +22,27 @@ class WorkoutRepository2(
      */
     suspend fun processRequest(request: FinishWorkoutRequest) {
         when (request.requestType) {
-            RequestType.WORKOUT_PLAN -> {
+            RequestType.CANCEL -> {
                 handleSendResult(request, workoutRemoteSource.submitWorkoutPlan(request.workoutId, request.numChunks, request.metricsSummary))
                 Logger3.log("Workout ${request.workoutId} cancelled")
             }
-            RequestType.WORKOUT_ENTRY -> {
+            RequestType.QUIT -> {
                 handleSendResult(request, workoutRemoteSource.submitWorkoutEntry(request.workoutId, request.numChunks, request.metricsSummary))
                 Logger3.log("Workout ${request.workoutId} quit")
             }
-            RequestType.WORKOUT_RESULT -> {
+            RequestType.COMPLETE -> {
                 handleSendResult(request, workoutRemoteSource.submitWorkoutResult(request.workoutId, request.numChunks, request.metricsSummary))
                 Logger3.log("Workout ${request.workoutId} completed")
             }
-            RequestType.WORKOUT_SUMMARY -> {
+            RequestType.CANCEL_ABORT -> {
                 handleSendResult(request, workoutRemoteSource.submitWorkoutSummary(request.workoutId, request.numChunks, request.metricsSummary))
                 Logger3.log("Workout ${request.workoutId} cancelled (Abort)")
             }
-            RequestType.WORKOUT_RECORD -> {
+            RequestType.QUIT_ABORT -> {
                 handleSendResult(request, workoutRemoteSource.submitWorkoutRecord(request.workoutId, request.numChunks, request.metricsSummary))
                 Logger3.log("Workout ${request.workoutId} quit (Abort)")
             }
-            RequestType.WORKOUT_FEEDBACK -> {
+            RequestType.COMPLETE_ABORT -> {
                 handleSendResult(request, workoutRemoteSource.submitWorkoutFeedback(request.workoutId, request.numChunks, request.metricsSummary))
                 Logger3.log("Workout ${request.workoutId} completed (Abort)")
             }
@@ -53,9 +53,9 @@ class WorkoutRepository2(
      * A network failure puts the request back on the queue and stops draining. Any other result,
      * success or another error, counts as sent, and the next queued request is processed.
      */
-    private suspend fun handleSendResult(request: FinishWorkoutRequest, result: Result) {
+    private suspend fun handleSendResult(request: FinishWorkoutRequest, result: Result<*>) {
         when {
-            result is ErrorResult.ApiErrorResult && result.reason is ApiNetworkFailureException -> {
+            result is ErrorResult<*> && result.reason is ApiNetworkFailureException -> {
                 requestQueue.offer(request)
                 Logger3.log("Request failed due to Network Error. Adding back to queue:\n $requestQueue")
             }

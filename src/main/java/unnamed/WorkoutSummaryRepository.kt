@@ -1,6 +1,9 @@
 package unnamed
 
 import tv.lorbetia.core.data.graphql.CreateWorkoutReactionMutation
+import tv.lorbetia.core.data.graphql.WorkoutSummaryChartQuery.BikeTotalScore
+import tv.lorbetia.core.data.graphql.WorkoutSummaryChartQuery.Bpm
+import tv.lorbetia.core.data.graphql.WorkoutSummaryChartQuery.TreadTotalScore
 import tv.lorbetia.core.data.graphql.FetchHistoricalWorkoutsQuery
 import tv.lorbetia.core.data.graphql.GraphQLExecutor
 import tv.lorbetia.core.data.graphql.UpdateWorkoutSummaryMutation
@@ -14,6 +17,7 @@ import tv.lorbetia.core.domain.model.workout.WorkoutSummary
  * Maps GraphQL responses to domain models; any executor failure is passed on unchanged as
  * ErrorResult.
  */
+@Suppress("UNCHECKED_CAST")
 class WorkoutSummaryRepository(
 	private val executor: GraphQLExecutor,
 ) : WorkoutSummaryDataSource {
@@ -25,35 +29,35 @@ class WorkoutSummaryRepository(
 	override suspend fun loadWorkoutChart(workoutId: Int): Result<List<WorkoutChart>> =
 		when (val result = executor.execute(WorkoutSummaryChartQuery(workoutId), "")) {
 			is Success -> {
-				val workout = result.value.workoutById
+				val workout = (result.value as WorkoutSummaryChartQuery.Data).workoutById
 
-				// Heart-rate points are sorted by index; tread and bike scores keep the order the
+				// Heart-rate points are sorted by time; tread and bike scores keep the order the
 				// server returns.
 				Success(
 					listOfNotNull(
-						workout?.metrics?.bpm?.sortedBy { b -> b.index }
+						(workout?.metrics?.bpm as List<Bpm>?)?.sortedBy { b -> b.time }
 							?.map { bpm -> Pair(bpm.time, bpm.value) }
 							?.let { pts -> TinyChart(type = ChartType.BPM, points = pts.toDomainPoints()) },
 
-						workout?.metrics?.treadTotalScore
+						(workout?.metrics?.treadTotalScore as List<TreadTotalScore>?)
 							?.map { pair -> Pair(pair.time, pair.total) }
 							?.let { pts -> TinyChart(type = ChartType.TREAD_TOTAL_SCORE, points = pts.toDomainPoints()) },
 
-						workout?.metrics?.bikeTotalScore
+						(workout?.metrics?.bikeTotalScore as List<BikeTotalScore>?)
 							?.map { pair -> Pair(pair.time, pair.total) }
 							?.let { pts -> TinyChart(type = ChartType.BIKE_TOTAL_SCORE, points = pts.toDomainPoints()) },
 
 						workout?.insights?.achievements?.let { achievement ->
 							InsightsChart(
-								Insights(
-									title = achievement.displayText ?: "",
-									vsFirst = achievement.vsFirst?.let {
+								HighlightedTextInsight(
+									achievement.displayText ?: "",
+									achievement.vsFirst?.let {
 										// A missing value becomes an empty string, while a missing
 										// comparison leaves the diff null.
-										Insight.ValueDiff(it.type.toDomainType(), it.value ?: "")
+										InsightComparison(it.type.toDomainType(), it.value ?: "")
 									},
-									vsBest = achievement.vsHighest?.let {
-										Insight.ValueDiff(it.type.toDomainType(), it.value ?: "")
+									achievement.vsHighest?.let {
+										InsightComparison(it.type.toDomainType(), it.value ?: "")
 									}
 								)
 							)
@@ -61,7 +65,7 @@ class WorkoutSummaryRepository(
 					)
 				)
 			}
-			is ErrorResult -> ErrorResult(result.error)
+			is ErrorResult -> ErrorResult(result.reason)
 		}
 
 	/**
@@ -71,18 +75,18 @@ class WorkoutSummaryRepository(
 	override suspend fun fetchWorkoutSummary(workoutId: Int, userId: Int): Result<WorkoutSummary> =
 		when (
 			val result = executor.execute(
-				WorkoutSummaryByIdQuery(userId, workoutId),
+				WorkoutSummaryByIdQuery(workoutId, userId),
 				"Unable to fetch workout summary",
 			)
 		) {
 			is Success -> {
-				val data = result.value
+				val data = result.value as WorkoutSummaryByIdQuery.Data
 				Success(
 					data.workoutById!!.fragments.finishedWorkoutSummaryFragment
 						.toSummary(data.auth.user?.workoutCount ?: 0)
 				)
 			}
-			is ErrorResult -> ErrorResult(result.error)
+			is ErrorResult -> ErrorResult(result.reason)
 		}
 
 	/**
@@ -95,7 +99,7 @@ class WorkoutSummaryRepository(
 	): Result<List<WorkoutSummary>> =
 		when (val result = executor.execute(FetchHistoricalWorkoutsQuery(userId, offset), "")) {
 			is Success -> {
-				val data = result.value
+				val data = result.value as FetchHistoricalWorkoutsQuery.Data
 				Success(
 					(data.auth.user?.workouts?.edges ?: emptyList())
 						.map { b ->
@@ -104,24 +108,24 @@ class WorkoutSummaryRepository(
 						}
 				)
 			}
-			is ErrorResult -> ErrorResult(result.error)
+			is ErrorResult -> ErrorResult(result.reason)
 		}
 
 	/**
-	 * Only marks the workout as viewed; the response data is discarded.
+	 * Only marks the workout as synced to the health platforms; the response data is discarded.
 	 */
 	override suspend fun updateWorkoutSummary(workoutId: Int): Result<Unit> =
 		when (
 			val result = executor.mutate(
 				UpdateWorkoutSummaryMutation(
-					id = workoutId,
-					input = PatchWorkoutInput(viewed = pzf.z(true)),
+					workoutId,
+					PatchWorkoutInput(null, null, null, pzf.z(true), 15),
 				),
 				"",
 			)
 		) {
 			is Success -> Success(Unit)
-			is ErrorResult -> ErrorResult(result.error)
+			is ErrorResult -> ErrorResult(result.reason)
 		}
 
 	/**
@@ -136,13 +140,13 @@ class WorkoutSummaryRepository(
 			val result = executor.mutate(
 				CreateWorkoutReactionMutation(
 					emoji = reaction.emoji,
-					user = userId,
-					workout = workoutId,
+					userId = userId,
+					workoutId = workoutId,
 				),
 				"",
 			)
 		) {
 			is Success -> Success(Unit)
-			is ErrorResult -> ErrorResult(result.error)
+			is ErrorResult -> ErrorResult(result.reason)
 		}
 }

@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * A lesson's details, its scoring segments with the rest, for finishing or cancelling a stored
+ * workout. loadLesson and fetchMetrics are the same call under the names their callers use.
+ */
+@Suppress("UNCHECKED_CAST")
+class MetricsRepository(private val dataSource: DataSource3) {
+
+    suspend fun loadLesson(lessonId: Int, activityId: String?): Result<Lesson> =
+        dataSource.getLessonForId(lessonId, lessonId, activityId) as Result<Lesson>
+
+    suspend fun fetchMetrics(lessonId: Int, activityId: String?): Result<Lesson> =
+        loadLesson(lessonId, activityId)
+}

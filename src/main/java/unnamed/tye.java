@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Where the workout in progress stands (UnfinishedWorkoutStore.playbackState). Only a workout that is
+ * still playing is saved for resuming; one that was completed, cancelled or quit is not.
+ */
+public enum tye {
+    PLAYING,
+    COMPLETED,
+    CANCELLED,
+    QUIT;
+
+    public final boolean isSavable() {
+        return this == PLAYING;
+    }
+}
