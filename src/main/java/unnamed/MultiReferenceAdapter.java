@@ -6,7 +6,7 @@ import kotlin.NoWhenBranchMatchedException;
  * One bound reference class for thirteen members, chosen by kind. The receiver is cast to a
  * different type for each kind, so a kind must always come with a receiver of the matching type.
  */
-public final class MultiReferenceAdapter extends BoundCallableReference implements NoArgFunction, k65 {
+public final class MultiReferenceAdapter extends FunctionReferenceBase implements NoArgFunction, k65 {
     public final int kind;
 
     public MultiReferenceAdapter(int kind, Object receiver) {

@@ -11,7 +11,7 @@ import tv.lorbetia.core.domain.model.workout.WorkoutMetadata;
 
 public final class WorkoutSendAdapter extends FunctionReferenceBase implements FiveArgFunction {
    /**
-    * Holds the kind passed to the constructor, not an argument count. invoke2 switches on it.
+    * Holds the kind passed to the constructor, not an argument count. invoke switches on it.
     */
    public final int arity;
 
@@ -26,7 +26,7 @@ public final class WorkoutSendAdapter extends FunctionReferenceBase implements F
    }
 
    @Override
-   public final Object invoke2(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+   public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
       switch(this.arity) {
       case 0: {
          // Argument order: workout id as int, lesson id, lesson instance id as int, socket URL,

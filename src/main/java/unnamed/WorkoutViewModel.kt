@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.launchIn
@@ -24,8 +25,8 @@ class WorkoutViewModel(
     private val scope: AuthRepository,
     private val lessonVideoFetcher: LessonVideoFetcher,
     private val repository: LessonRepository,
-    private val workoutBreadcrumbs: WorkoutFinishProcessor,
-    private val newWorkoutStarter: WorkoutSendAdapter,
+    private val workoutBreadcrumbs: WorkoutRepository2,
+    private val newWorkoutStarter: suspend (String, String, List<String>, String?) -> Any?,
     private val resumeWorkout: MappingFunction,
     private val completeWorkout: ReferenceAdapter,
     private val autoQuitWorkout: MediaSource,
@@ -69,7 +70,8 @@ class WorkoutViewModel(
         // connection status is read; a connection change passes the new state.
         mediator.addSource(retryPending) { mediator.value = decideRetry(null) }
         mediator.addSource(connectionSource.listener) { mediator.value = decideRetry(it) }
-        val launchIn = playerEvents.invoke()
+        @Suppress("UNCHECKED_CAST")
+        val launchIn = (playerEvents.invoke() as Flow<PlayerErrorInfo>)
             .onEach { handlePlayerError(it) }
             .launchIn(viewModelScope)
         delayedRunner.schedule(DispatchedAction(launchIn, 20, this))
@@ -114,7 +116,7 @@ class WorkoutViewModel(
         val logger = workoutThrottler
         // A null outcome is logged as an exception and then ends in the else branch without any
         // further action.
-        val resolveFinishOutcome = workoutBreadcrumbs.resolveFinishOutcome(seconds, longValue)
+        val resolveFinishOutcome = WorkoutRepository2.resolveFinishOutcome(seconds, longValue)
         if (resolveFinishOutcome == null) {
             logger.recordException("Workout", Throwable("Undefined quit state on workout quit"))
         }
@@ -457,7 +459,7 @@ class WorkoutViewModel(
                     Pair<String, Any?>("mediaId", mediaId)
                 )
             )
-            val started = newWorkoutStarter.start(mediaId, workoutInfo.lessonInstanceId, devices, videoQuality)
+            val started = newWorkoutStarter(mediaId, workoutInfo.lessonInstanceId, devices, videoQuality)
             if (started is Success<*>) {
                 IntentExtras.report(workoutThrottler, "Started workout ${started.value}", "Workout")
                 val instance = started.value as LessonInstance2
