@@ -3,7 +3,7 @@ package unnamed
 import tv.lorbetia.core.domain.model.workout.WorkoutSummary
 
 class WorkoutSyncer(
-    private val workoutSink: suspend (EquipmentRef, Map<Long, HeartRate>) -> Unit,
+    private val workoutSink: suspend (LessonInstanceRef, Map<Long, HeartRate>) -> Unit,
     private val workoutsLoader: suspend () -> Result<List<WorkoutSummary>>,
     private val dataLoader: suspend (Int) -> Result<List<*>>,
     private val platformsProvider: suspend () -> Result<List<*>>,
@@ -13,14 +13,14 @@ class WorkoutSyncer(
         // A failed platform lookup is reported the same as an empty one, and nothing is loaded.
         when(val result = platformsProvider()) {
             is Success -> {
-                if (result.value.isEmpty()) return Error(Throwable("No health platforms connected"))
+                if (result.value.isEmpty()) return ErrorResult(Throwable("No health platforms connected"))
             }
-            is Error -> return Error(Throwable("No health platforms connected"))
+            is ErrorResult -> return ErrorResult(Throwable("No health platforms connected"))
         }
 
         val workouts = when (val result = workoutsLoader()) {
             is Success -> result.value
-            is Error -> return Error(result.reason)
+            is ErrorResult -> return ErrorResult(result.reason)
         }
 
         workouts.forEach { workout ->
@@ -38,7 +38,7 @@ class WorkoutSyncer(
                 else -> mapOf()
             }
 
-            workoutSink(EquipmentRef(workout.workoutId), data)
+            workoutSink(LessonInstanceRef(workout.workoutId), data)
         }
 
         return Success(Unit)

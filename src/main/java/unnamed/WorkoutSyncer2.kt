@@ -95,7 +95,7 @@ class WorkoutSyncer2(
         // The workout is marked as synced after the sends whatever their outcome. A failure here
         // is only logged, and the method still returns Success.
         val updateResult =
-            (workoutRepository as WorkoutSummaryRepositoryImpl).updateWorkoutSummary(lessonInstanceRef.id)
+            workoutRepository.updateWorkoutSummary(lessonInstanceRef.id)
         when (updateResult) {
             is Success -> Logger3.log("${lessonInstanceRef.id} marked as synced.")
             is ErrorResult -> Logger3.logError("Could not mark workout as synced.")
