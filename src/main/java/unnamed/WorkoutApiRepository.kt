@@ -17,6 +17,7 @@ import tv.lorbetia.core.domain.device.Device
 import tv.lorbetia.core.domain.device.WorkoutDevice
 import tv.lorbetia.core.domain.model.workout.WorkoutMetadata
 import unnamed.ErrorResult as Failure
+import unnamed.ApiCallRetry as RetryingFlow
 
 /**
  * Implementation of [ExerciseRepository] backed by the GraphQL API client
@@ -36,7 +37,7 @@ class WorkoutApiRepository(
         sessionId: String,
         metadata: WorkoutMetadata,
         devices: List<WorkoutDevice>
-    ): ApiResult {
+    ): ApiResult<*> {
         val mutation = StartWorkoutMutation(
             lessonInstanceId.toInt(),
             lessonMediaId,
@@ -86,10 +87,10 @@ class WorkoutApiRepository(
         )
         // A null result is turned into a Failure wrapping an IOException, so callers never receive
         // null.
-        return jbf.o0(flow) as ApiResult? ?: Failure(IOException(message))
+        return jbf.o0(flow) as ApiResult<*>? ?: Failure(IOException(message))
     }
 
-    suspend fun postWorkoutMetrics(workoutId: Int, chunks: List<WorkoutMetricChunk>): ApiResult {
+    override suspend fun postWorkoutMetrics(workoutId: Int, chunks: List<WorkoutMetricChunk>): ApiResult<*> {
         val mutation = PostWorkoutMetricsMutation(
             workoutId,
             UpdateWorkoutStatsInput(
@@ -107,10 +108,10 @@ class WorkoutApiRepository(
             ),
             dispatchers.backgroundDispatcher
         )
-        return jbf.o0(flow) as ApiResult? ?: Failure(IOException(message))
+        return jbf.o0(flow) as ApiResult<*>? ?: Failure(IOException(message))
     }
 
-    suspend fun completeWorkout(lessonInstance: LessonId, workoutId: Int, input: FinishWorkoutInput): ApiResult {
+    suspend fun completeWorkout(lessonInstance: LessonInstanceRef, workoutId: Int, input: FinishWorkoutInput): ApiResult<*> {
         val mutation = FinishWorkoutMutation(
             lessonInstance.id,
             workoutId,
@@ -130,13 +131,13 @@ class WorkoutApiRepository(
             ),
             dispatchers.backgroundDispatcher
         )
-        return jbf.o0(flow) as ApiResult? ?: Failure(IOException(message))
+        return jbf.o0(flow) as ApiResult<*>? ?: Failure(IOException(message))
     }
 
-    suspend fun prepareStream(
+    override suspend fun prepareStream(
         userId: String,
         lessonMediaId: String
-    ): ApiResult {
+    ): ApiResult<*> {
         // A non-numeric userId throws here before any request is made.
         val mutation = PrepareStreamMutation(
             userId.toInt(),
@@ -153,10 +154,10 @@ class WorkoutApiRepository(
             ),
             dispatchers.backgroundDispatcher
         )
-        return jbf.o0(flow) as ApiResult? ?: Failure(IOException(message))
+        return jbf.o0(flow) as ApiResult<*>? ?: Failure(IOException(message))
     }
 
-    suspend fun fetchRepCountingProfiles(profileId: Int): ApiResult {
+    suspend fun fetchRepCountingProfiles(profileId: Int): ApiResult<*> {
         val query = FetchRepCountingProfileVersionsQuery(profileId)
         val message = "Unable to fetch rep counting exercise model payloads"
 
@@ -172,6 +173,6 @@ class WorkoutApiRepository(
             ),
             dispatchers.backgroundDispatcher
         )
-        return jbf.o0(flow) as ApiResult? ?: Failure(IOException(message))
+        return jbf.o0(flow) as ApiResult<*>? ?: Failure(IOException(message))
     }
 }
