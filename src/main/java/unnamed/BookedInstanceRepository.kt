@@ -9,26 +9,26 @@ import tv.lorbetia.core.domain.model.fiitclub.FiitClubClass
  */
 class BookedInstanceRepository(context: Context) : BookingStateSource, Task {
 
-    val cache: KeyValueStore = PrefsStore(context, "fiitclub_book_in_cache")
+    val cache: PrefsStore = PrefsStore(context, "fiitclub_book_in_cache")
 
     /**
      * After either mark call an id sits in at most one of the two sets. Removed is written before
      * booked.
      */
-    suspend fun markBooked(instanceId: String) {
+    override suspend fun markBooked(instanceId: String) {
         val booked = cache.getStringSet(BOOKED_KEY).toMutableSet().apply { add(instanceId) }
         val removed = cache.getStringSet(REMOVED_KEY).toMutableSet().apply { remove(instanceId) }
 
-        cache.edit(StringSetEdit(REMOVED_KEY, removed, 1), REMOVED_KEY)
-        cache.edit(StringSetEdit(BOOKED_KEY, booked, 1), BOOKED_KEY)
+        cache.update(PrefsUpdate(REMOVED_KEY, removed, 0), REMOVED_KEY)
+        cache.update(PrefsUpdate(BOOKED_KEY, booked, 0), BOOKED_KEY)
     }
 
-    suspend fun markUnbooked(instanceId: String) {
+    override suspend fun markUnbooked(instanceId: String) {
         val booked = cache.getStringSet(BOOKED_KEY).toMutableSet().apply { remove(instanceId) }
         val removed = cache.getStringSet(REMOVED_KEY).toMutableSet().apply { add(instanceId) }
 
-        cache.edit(StringSetEdit(REMOVED_KEY, removed, 1), REMOVED_KEY)
-        cache.edit(StringSetEdit(BOOKED_KEY, booked, 1), BOOKED_KEY)
+        cache.update(PrefsUpdate(REMOVED_KEY, removed, 0), REMOVED_KEY)
+        cache.update(PrefsUpdate(BOOKED_KEY, booked, 0), BOOKED_KEY)
     }
 
     /**
@@ -36,11 +36,11 @@ class BookedInstanceRepository(context: Context) : BookingStateSource, Task {
      * an id in the removed set becomes false, and an id in neither keeps the model value. An id in
      * both sets, which the mark calls never produce, is left unchanged.
      */
-    fun applyBookingState(list: List<FiitClubClass>): ArrayList<FiitClubClass> {
+    override fun applyBookingState(list: List<FiitClubClass>): ArrayList<FiitClubClass> {
         return list.mapTo(ArrayList()) { item ->
             val isCached = cache.getStringSet(BOOKED_KEY).contains(item.instanceId)
             val isRemoved = cache.getStringSet(REMOVED_KEY).contains(item.instanceId)
-            val isModelBooked = item.isCurrentUserBookedIn
+            val isModelBooked = item.currentUserBookedIn
 
             // Combinations not listed keep the item unchanged
             val computedState = when {
@@ -60,8 +60,8 @@ class BookedInstanceRepository(context: Context) : BookingStateSource, Task {
     /**
      * Drops both sets, so every item reverts to the server's booked flag.
      */
-    override fun clear(context: TaskContext?): Any {
-        cache.clear()
+    override suspend fun onLogout(): Any? {
+        cache.clearAll()
         return Unit
     }
 

@@ -17,10 +17,12 @@ class ChallengeSignUpsFetcher(
         userIds: List<String>,
         first: Int,
         after: Int
-    ): Result {
+    ): Result<*> {
+        // This schema's condition has no userId or cancelledAt filter (only state, user and
+        // includeAnonymous), so every sign-up of the challenge is fetched.
         val condition = UserChallengeCondition(
-            userId = InputFactory.wrap(conditionMapper.invoke(userIds)),
-            cancelledAt = InputFactory.wrap(false)
+            /* state = */ InputFactory.absent<Any>(),
+            /* includeAnonymous = */ InputFactory.absent<Any>()
         )
 
         val query = FetchChallengeSignUpsQuery(challengeId, condition, first, after)
@@ -28,12 +30,12 @@ class ChallengeSignUpsFetcher(
             is Success -> {
                 // A missing challenge or edge list becomes a Failure. A null user or fragment
                 // stays as a null entry, so the list length still equals the edge count.
-                val challengeId = result.value.challengeById?.userChallenges?.edges
+                val challengeId = (result.value as FetchChallengeSignUpsQuery.Data).challengeById?.userChallenges?.edges
                     ?.map { edge -> edge.node.user?.fragments?.profileInfoFragment }
                     ?: return Failure(IOException("Unable to fetch challenge for joined users"))
                 Success(resultMapper.invoke(challengeId))
             }
-            is Failure -> Failure(reason = result.reason)
+            is Failure -> Failure<Any>(result.reason)
         }
     }
 }

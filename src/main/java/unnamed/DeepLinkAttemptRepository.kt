@@ -3,6 +3,9 @@ package unnamed
 import tv.lorbetia.core.data.graphql.FetchDeepLinkAttemptQuery
 import tv.lorbetia.core.data.graphql.GraphQLExecutor
 import tv.lorbetia.core.data.graphql.SetDeepLinkAttemptFulfilledMutation
+import unnamed.ErrorResult as OutcomeFailure
+import unnamed.Result as Outcome
+import unnamed.Success as OutcomeSuccess
 
 /**
  * pendingAttempt holds the attempt last handed out until markFulfilled succeeds, so the same
@@ -16,14 +19,14 @@ class DeepLinkAttemptRepository(private val executor: GraphQLExecutor) : DeepLin
         val result = executor.fetch(FetchDeepLinkAttemptQuery(), "")
         return when (result) {
             is OutcomeSuccess -> {
-                val data = result.value
+                val data = result.value as FetchDeepLinkAttemptQuery.Data
                 val path = data.auth.user?.deepLinkAttemptInfo?.deepLinkPath
                 val attemptId = data.auth.user?.deepLinkAttemptInfo?.id.orEmpty()
                 when {
                     // Checks run in order: a missing path wins over a fulfilled flag, which wins
                     // over a repeated id.
                     path.isNullOrEmpty() -> OutcomeFailure(Throwable("no deep-link"))
-                    data.auth.user?.deepLinkAttemptInfo?.isFulfilled == true ->
+                    data.auth.user?.deepLinkAttemptInfo?.fulfilled == true ->
                         OutcomeFailure(Throwable("deep-link already fulfilled"))
                     // The same attempt was already handed out earlier.
                     data.auth.user?.deepLinkAttemptInfo?.id == pendingAttempt?.id ->
@@ -35,7 +38,7 @@ class DeepLinkAttemptRepository(private val executor: GraphQLExecutor) : DeepLin
                     }
                 }
             }
-            is OutcomeFailure -> OutcomeFailure(result.error)
+            is OutcomeFailure -> OutcomeFailure(result.reason)
         }
     }
 
@@ -50,7 +53,7 @@ class DeepLinkAttemptRepository(private val executor: GraphQLExecutor) : DeepLin
                 pendingAttempt = null
                 OutcomeSuccess(Unit)
             }
-            is OutcomeFailure -> OutcomeFailure(result.error)
+            is OutcomeFailure -> OutcomeFailure(result.reason)
         }
     }
 }

@@ -5,6 +5,8 @@ import tv.lorbetia.core.data.graphql.FetchAllEquipmentOptionsQuery
 import tv.lorbetia.core.data.graphql.GraphQLExecutor
 import tv.lorbetia.core.data.graphql.PatchUserMutation
 import tv.lorbetia.core.data.graphql.type.PatchUserInput
+import unnamed.BrushProvider as EquipmentItem
+import unnamed.ErrorResult as Error
 
 class EquipmentRepository (
     private val executor: GraphQLExecutor,
@@ -17,7 +19,7 @@ class EquipmentRepository (
             is Success -> {
                 // A missing created record is turned into an Error instead of a Success with empty
                 // fields.
-                val newCustomEquipment = result.value.customEquipmentCreator
+                val newCustomEquipment = (result.value as CreateCustomEquipmentMutation.Data).createCustomEquipment
                 if (newCustomEquipment != null)
                 {
                     Success(EquipmentOption(id = newCustomEquipment.id, name = newCustomEquipment.equipmentName))
@@ -34,7 +36,7 @@ class EquipmentRepository (
         )) {
             is Success -> {
                 // Null edges count as no custom equipment at all.
-                val equipmentOption = result.value.allCustomEquipment.edges?.map {
+                val equipmentOption = (result.value as FetchAllEquipmentOptionsQuery.Data).allCustomEquipment.edges?.map {
                     EquipmentOption(
                         id = it.node.id,
                         name = it.node.equipmentName
@@ -45,10 +47,10 @@ class EquipmentRepository (
                 // OtherEquipment comes first and NoEquipmentItem last, so options A and B give
                 // [OtherEquipment, A, B, NoEquipmentItem].
                 val options = if (equipmentOption.isEmpty()) {
-                    listOf(NoEquipmentItem)
+                    listOf(NoEquipmentItem.NONE)
                 } else {
-                    val mutableOptions = equipmentOption.toMutableList()
-                    mutableOptions.add(NoEquipmentItem)
+                    val mutableOptions = equipmentOption.toMutableList<EquipmentItem>()
+                    mutableOptions.add(NoEquipmentItem.NONE)
                     listOf(OtherEquipment("")) + mutableOptions
                 }
 
@@ -63,11 +65,14 @@ class EquipmentRepository (
     ): Result<Unit> =
         when(val result = executor.mutate(
             PatchUserMutation(
-                id = currentUser.id.toInt(),
-                data = PatchUserInput(
-                    ownedEquipment = Optional.present(
+                /* id = */ currentUser.id.toInt(),
+                // Only ownedEquipmentIds is sent; the mask leaves every other field absent.
+                /* data = */ PatchUserInput(
+                    null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    /* ownedEquipmentIds = */ InputFactory.present(
                         platforms.map { it.id }
-                    )
+                    ),
+                    null, null, 0xFFFFFFF and 0x1000000.inv()
                 )
             ),
             ""

@@ -326,8 +326,8 @@ public final class KoinDefinitions extends ht6 implements o65 {
           final ue9 it = (ue9) p2;
           jbf.n($this$single, "$this$single");
           jbf.n(it, "it");
-          final ConfigSource configSource = (ConfigSource) $this$single.a(null, bya.a(ConfigSource.class), null);
-          final RecentSearchStore recentSearchStore = (RecentSearchStore) $this$single.a(null, bya.a(RecentSearchStore.class), null);
+          final ClockProvider configSource = (ClockProvider) $this$single.a(null, bya.a(ClockProvider.class), null);
+          final RecentSearchStorage recentSearchStore = (RecentSearchStorage) $this$single.a(null, bya.a(RecentSearchStorage.class), null);
           return new RecentSearchesProvider(configSource, recentSearchStore);
         }
       case 15:

@@ -75,7 +75,7 @@ class PartyViewModel(
     suspend fun initGlobalDiscovery() {
         val attempt = fetchDeepLinkAttempt()
         if (attempt is Success<*>) {
-            val deeplink = (attempt.value as FetchedAttempt).deeplink
+            val deeplink = (attempt.value as DeepLink).path
             if (!deeplink.isNullOrEmpty()) {
                 lobbyEvents.post(DeepLinkEvent(deeplink))
             }

@@ -5,19 +5,18 @@ import unnamed.ErrorResult as Failure
 
 class RecentSearchesProvider(
   val recentSearchDao: ClockProvider,
-  val recentSearchStore: RecentSearchStore,
+  val recentSearchStore: RecentSearchStorage,
 ) : RecentSearchesSource {
-  override suspend fun loadRecentSearches(): Outcome {
-    // The cast requires RecentSearchStoreImpl; any other store throws ClassCastException.
-    val result: Outcome =
-      Success(QueryListMapper.toList((recentSearchStore as RecentSearchStoreImpl).readAll()))
+  override suspend fun loadRecentSearches(): Result<*> {
+    val result: Result<*> =
+      Success(recentSearchStore.getRecentSearches())
     // Oldest queries come first, and only the query strings are kept.
     return when (result) {
       is Success -> Success(
-        (result.value as List<RecentSearchQuery>).sortedBy { it.timestamp }.map { it.query }
+        (result.value as List<RecentSearchQuery>).sortedBy { it.timestampInMillis }.map { it.query }
       )
 
-      is Failure -> Failure(result.error)
+      is Failure -> Failure<List<String>>(result.reason)
     }
   }
 }

@@ -1,9 +1,9 @@
 package unnamed
 
 class SequentialFetcher(
-    private val dataSource: AttemptDataSource,
+    private val dataSource: DeepLinkSource,
 ) {
-    suspend fun fetchResult(): Result<FetchedAttempt> {
+    suspend fun fetchResult(): Result<DeepLink> {
         val fetched = dataSource.fetchAttempt()
         val attempt = when (fetched) {
             is Success -> fetched.value

@@ -16,9 +16,9 @@ class TrophyCabinetSource(
         userId: String,
     ): Result<List<BadgeState>> {
         val query = FetchTrophyCabinetQuery(
-            user = UserInput(InputFactory.optionalOf(userId.toInt())),
-            after = after,
-            before = before,
+            /* user = */ UserInput(InputFactory.optionalOf(userId.toInt()), null, 2),
+            /* count = */ after,
+            /* offset = */ before,
         )
         return when (val result = graphQLExecutor.execute(query, "")) {
             is Success -> {
@@ -34,12 +34,12 @@ class TrophyCabinetSource(
                             CompletedBadgeState(
                                 id = edge.node.id,
                                 badgeName = edge.node.challenge.name,
-                                badgeImage = edge.node.challenge.badgeImage?.imageFields?.imageFragment?.let { image ->
+                                badgeImage = edge.node.challenge.badgeImage?.fragments?.imageFragment?.let { image ->
                                     ImageWithAlignment(
                                         id = image.id,
                                         url = image.url,
-                                        backgroundColor = image.hexColour,
-                                        timestamp = image.updatedAt,
+                                        hexColour = image.hexColour,
+                                        updatedAt = image.updatedAt,
                                     )
                                 },
                                 achievedAt = edge.node.completedAt!!,
@@ -47,14 +47,14 @@ class TrophyCabinetSource(
                         }
                         else -> {
                             BadgeItem(
-                                id = edge.node.id,
-                                badgeName = edge.node.challenge.name,
-                                badgeImage = edge.node.challenge.badgeImage?.imageFields?.imageFragment?.let { image ->
+                                /* id = */ edge.node.id,
+                                /* badgeName = */ edge.node.challenge.name,
+                                /* badgeImage = */ edge.node.challenge.badgeImage?.fragments?.imageFragment?.let { image ->
                                     ImageWithAlignment(
                                         id = image.id,
                                         url = image.url,
-                                        backgroundColor = image.hexColour,
-                                        timestamp = image.updatedAt,
+                                        hexColour = image.hexColour,
+                                        updatedAt = image.updatedAt,
                                     )
                                 },
                             )

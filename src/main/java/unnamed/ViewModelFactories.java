@@ -241,7 +241,7 @@ public final class ViewModelFactories extends LambdaBase implements o65 {
                 ue9 params = (ue9)object2;
                 jbf.n(koinScope, "$this$single");
                 jbf.n(params, "it");
-                DataSourceProvider dataSourceProvider = (DataSourceProvider)koinScope.get(null, ClassRefs.kotlinClass(DataSourceProvider.class), null);
+                DeepLinkSource dataSourceProvider = (DeepLinkSource)koinScope.get(null, ClassRefs.kotlinClass(DeepLinkAttemptRepository.class), null);
                 return new SequentialFetcher(dataSourceProvider);
             }
             // Depends only on GraphQLExecutor, which must be resolvable from this scope.
