@@ -32,7 +32,7 @@ class ChallengeSignUpsFetcher(
                 // stays as a null entry, so the list length still equals the edge count.
                 val challengeId = (result.value as FetchChallengeSignUpsQuery.Data).challengeById?.userChallenges?.edges
                     ?.map { edge -> edge.node.user?.fragments?.profileInfoFragment }
-                    ?: return Failure(IOException("Unable to fetch challenge for joined users"))
+                    ?: return Failure<Any>(IOException("Unable to fetch challenge for joined users"))
                 Success(resultMapper.invoke(challengeId))
             }
             is Failure -> Failure<Any>(result.reason)

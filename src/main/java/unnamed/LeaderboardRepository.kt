@@ -6,6 +6,8 @@ import tv.lorbetia.core.data.graphql.FetchUserLeaderboardQuery
 import tv.lorbetia.core.data.graphql.GraphQLExecutor
 import tv.lorbetia.core.data.graphql.type.UserInput
 import tv.lorbetia.core.domain.leaderboard.UserLeaderboardFilter
+import unnamed.ErrorResult as ApiFailure
+import unnamed.Success as ApiSuccess
 
 /**
  * Default leaderboard data source implementation.
@@ -30,7 +32,7 @@ class LeaderboardRepository(
         val query = FetchUserLeaderboardQuery(lessonId, count, offset, filter.toOptional(false))
         return when (val result = graphQLExecutor.execute(query, "")) {
             is ApiSuccess -> ApiSuccess(mappers.userLeaderboard(result.data, currentUser))
-            is ApiFailure -> ApiFailure(result.error)
+            is ApiFailure -> ApiFailure(result.reason)
         }
     }
 
@@ -49,7 +51,7 @@ class LeaderboardRepository(
         )
         return when (val result = graphQLExecutor.execute(query, "")) {
             is ApiSuccess -> ApiSuccess(mappers.lessonInstanceLeaderboard(result.data, currentUser))
-            is ApiFailure -> ApiFailure(result.error)
+            is ApiFailure -> ApiFailure(result.reason)
         }
     }
 
@@ -59,11 +61,11 @@ class LeaderboardRepository(
     ): ApiResult<List<LessonInstanceLeaderboardSummary>> {
         val query = FetchLessonInstanceUserLeaderboardSummaryQuery(
             lessonInstanceRef.id,
-            UserInput(firebaseToken = toOptionalInput(currentUser.id))
+            UserInput(InputFactory.present(currentUser.id.toInt()), null, 2)
         )
         return when (val result = graphQLExecutor.execute(query, "")) {
             is ApiSuccess -> ApiSuccess(mappers.summary(result.data, currentUser))
-            is ApiFailure -> ApiFailure(result.error)
+            is ApiFailure -> ApiFailure(result.reason)
         }
     }
 

@@ -11,6 +11,7 @@ import tv.lorbetia.core.data.graphql.UpdateLobbyEntryMutation
 import tv.lorbetia.core.data.graphql.type.JoinLobbyInput
 import tv.lorbetia.core.data.graphql.type.LeaveLobbyInput
 import tv.lorbetia.core.data.graphql.type.UserInput
+import tv.lorbetia.core.data.graphql.fragment.PartyFragment
 import tv.lorbetia.core.domain.model.party.Party
 import tv.lorbetia.core.domain.model.party.PartyLobby
 import unnamed.ErrorResult as Failure
@@ -21,10 +22,10 @@ import unnamed.ErrorResult as Failure
  */
 class PartyLobbyRepository(
     private val executor: GraphQLExecutor,
-    private val partyMapper: CallbackProvider,
-    private val lobbyMapper: LessonInstanceMapper,
-    private val joinResultMapper: LessonInstanceTimeMapper,
-    private val updateMapper: ValueMapper,
+    private val partyMapper: (PartyFragment) -> Party,
+    private val lobbyMapper: (Any?) -> Any?,
+    private val joinResultMapper: (Any?) -> Any?,
+    private val updateMapper: (Any?) -> Any?,
 ) : PartyClient {
 
     override suspend fun fetchHostedParty(
@@ -32,35 +33,35 @@ class PartyLobbyRepository(
         userId: String
     ): Result<Party?> {
         val query = GetExistingHostedPartyQuery(
-            userId = userId,
-            installationId = installationId.toInt()
+            /* installationId = */ installationId,
+            /* userId = */ userId.toInt()
         )
 
         val result = executor.query(
             query = query,
-            failureMessage = "Unable to fetch HostedParties"
+            contextName = "Unable to fetch HostedParties"
         )
 
         return when(result) {
             is Success -> {
 
-                val data = result.value
+                val data = result.value as GetExistingHostedPartyQuery.Data
                 // Only the first hosted party edge is used, and any others are ignored.
-                val firstParty = data.auth.user?.hostedParties?.edges?.firstOrNull()
+                val firstParty = data.auth.user?.hostedParties?.edges?.firstOrNull() as GetExistingHostedPartyQuery.Edge?
 
                 // A missing user, a null edge list or an empty list all become a Failure, never
                 // Success(null), although the return type allows null.
                 firstParty?.let {
-                    Success(
-                        value = partyMapper(firstParty.node.fragments.hostedParty)
+                    Success<Party?>(
+                        /* value = */ partyMapper(firstParty.node.fragments.partyFragment)
                     )
                 } ?: Failure(
-                    reason = NoSuchElementException("No hosted parties for GetExistingHostedPartyQuery.Data: $data")
+                    /* reason = */ NoSuchElementException("No hosted parties for GetExistingHostedPartyQuery.Data: $data")
                 )
             }
 
             is Failure -> Failure(
-                reason = result.reason
+                /* reason = */ result.reason
             )
         }
     }
@@ -73,54 +74,48 @@ class PartyLobbyRepository(
         trackerConnected: Boolean
     ): Result<PartyLobby?> {
 
-        val user = UserInput(id = userId.toOptional())
+        val user = UserInput(InputFactory.present(userId.toInt()), null, 2)
         // These arguments are positional, so their order must match JoinLobbyInput's constructor;
         // the inline names are only labels.
         val joinLobbyInput = JoinLobbyInput(
             /* lessonInstanceId = */ lessonInstanceId,
-            /* partyId = */ partyId.toOptional(),
-            /* installationId = */ InstallationId(installationId).toOptional(),
-            /* trackerConnected = */ trackerConnected.toOptional(),
+            /* partyId = */ r66(partyId, true),
+            /* installationId = */ r66(installationId, true),
+            /* trackerConnected = */ r66(trackerConnected, true),
             /* user = */ user
         )
         val mutation = JoinPartyLobbyMutation(joinLobbyInput)
         val result = executor.mutate(
             mutation = mutation,
-            failureMessage = "Unable to join lobby for party #$partyId for user $userId"
+            contextName = "Unable to join lobby for party #$partyId for user $userId"
         )
 
         return when (result) {
             is Success -> {
-                val data = result.value
+                val data = result.value as JoinPartyLobbyMutation.Data
                 // The join response is read without null checks, unlike updateLobbyEntry, so there
                 // is no empty-lobby Failure here.
                 val partyLobbyEntry = data.joinLobby.lobbyEntry.fragments.partyLobbyEntry
-                Success(
-                    value = PartyLobby(
-                        lobbyId = partyLobbyEntry.id,
-                        lessonInstanceId = partyLobbyEntry.lessonInstance.lessonInstanceId,
-                        trackerConnected = partyLobbyEntry.trackerConnected,
-                        basicsLesson = toLessonBasics(partyLobbyEntry.lessonInstance.lesson.basics.lessonBasics),
-                        roomAddress = partyLobbyEntry.lessonInstance.webSocketUrl
-                    )
+                Success<PartyLobby?>(
+                    /* value = */ toPartyLobby(partyLobbyEntry)
                 )
             }
 
             is Failure -> Failure(
-                reason = result.reason
+                /* reason = */ result.reason
             )
         }
     }
 
     override suspend fun leaveLobby(lobbyId: String): Result<Unit> {
         val leaveLobbyInput = LeaveLobbyInput(
-            lobbyId = lobbyId.toOptional()
+            /* lobbyId = */ r66(lobbyId, true)
         )
 
         val mutation = LeavePartyLobbyMutation(leaveLobbyInput)
         val result = executor.mutate(
             mutation = mutation,
-            failureMessage = "Unable to leave party lobby #$lobbyId"
+            contextName = "Unable to leave party lobby #$lobbyId"
         )
 
         // The mutation's response data is discarded; only success or failure is reported.
@@ -132,11 +127,11 @@ class PartyLobbyRepository(
 
     override suspend fun loginWithPin(pin: String): Result<Unit> {
 
-        val mutation = LoginWithPinMutation(pin = pin)
+        val mutation = LoginWithPinMutation(/* pin = */ pin)
         // The failure message leaves out the pin itself.
         val result = executor.mutate(
             mutation = mutation,
-            failureMessage = "Unable to login with pin"
+            contextName = "Unable to login with pin"
         )
 
         return when (result) {
@@ -151,33 +146,27 @@ class PartyLobbyRepository(
     ): Result<PartyLobby?> {
 
         val mutation = UpdateLobbyEntryMutation(
-            lobbyEntryId = lobbyEntryId,
-            trackerConnected = trackerConnected
+            /* lobbyEntryId = */ lobbyEntryId,
+            /* trackerConnected = */ trackerConnected
         )
         val result = executor.mutate(
             mutation = mutation,
-            failureMessage = "Unable to update party lobby #$lobbyEntryId"
+            contextName = "Unable to update party lobby #$lobbyEntryId"
         )
 
         return when (result) {
             is Success -> {
-                val data = result.value
+                val data = result.value as UpdateLobbyEntryMutation.Data
                 // The update can succeed with a null lobbyEntry, and that case is returned as a
                 // Failure with an IOException.
                 val partyLobbyEntry = data.patchLobbyEntry.lobbyEntry?.fragments?.partyLobbyEntry
 
                 partyLobbyEntry?.let {
-                    Success(
-                        value = PartyLobby(
-                            lobbyId = partyLobbyEntry.id,
-                            lessonInstanceId = partyLobbyEntry.lessonInstance.lessonInstanceId,
-                            trackerConnected = partyLobbyEntry.trackerConnected,
-                            basicsLesson = toLessonBasics(partyLobbyEntry.lessonInstance.lesson.basics.lessonBasics),
-                            roomAddress = partyLobbyEntry.lessonInstance.webSocketUrl
-                        )
+                    Success<PartyLobby?>(
+                        /* value = */ toPartyLobby(partyLobbyEntry)
                     )
                 } ?: Failure(
-                    reason = IOException("No lobby returned from update: #$lobbyEntryId")
+                    /* reason = */ IOException("No lobby returned from update: #$lobbyEntryId")
                 )
             }
 
