@@ -62,7 +62,7 @@ class DispatchTask6(
                 return Unit
             }
             3 -> {
-                val competitionId = payload as Competition
+                val competitionId = payload
                 (target as (Any?) -> Any?).invoke(competitionId)
                 return Unit
             }
@@ -124,7 +124,7 @@ class DispatchTask6(
                 // The switch is looked up in the passed view at invoke time; if the id is absent
                 // from that layout, isChecked fails on null.
                 val switch = view.findViewById<SwitchMaterial>(R.id.trainer_only_audio_switch)
-                target.applyTrainerAudioSetting(switch.isChecked)
+                TrainerOnlyAudioSettingDialog.applyTrainerAudioSetting(target, switch.isChecked)
                 return Unit
             }
             14 -> {
@@ -137,8 +137,8 @@ class DispatchTask6(
                 val scheduler = payload as String
                 // The switch is set before tracking; scheduler becomes the second argument of the
                 // analytics event.
-                dialog.publicPrivateSwitch.setChecked(true)
-                dialog.analyticsTracker.value.track(
+                (dialog.publicPrivateSwitch.value as SwitchMaterial).isChecked = true
+                (dialog.analyticsTracker.value as AnalyticsTracker).track(
                     AnalyticsFactory.event(
                         "TapAddInstancePublicGroupHighlight",
                         scheduler
@@ -217,7 +217,7 @@ class DispatchTask6(
             }
             24 -> {
                 target as TrainerDetailActivity
-                val navigator = target.helper.value
+                val navigator = (target.helper.value as DeepLinkHandler).navigator
                 val handle = (payload as TrainerDetailsItem).instagramHandle
                 navigator.openExternalUrl(
                     "https://www.instagram.com/_u/" + handle

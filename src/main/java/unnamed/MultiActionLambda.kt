@@ -128,7 +128,7 @@ class MultiActionLambda(
             9 -> {
                 // Any Number is accepted; toInt truncates fractions.
                 val lessonId = (p1 as Number).toInt()
-                (ref as FilterResultsActivity).navigator.openLessonDetail(lessonId)
+                ((ref as FilterResultsActivity).navigator as AppNavigator).openLessonDetail(lessonId, null, null, true)
                 Unit
             }
             10 -> {
@@ -277,7 +277,7 @@ class MultiActionLambda(
                 val capture0 = ref as LessonDetailTopSectionView
                 // The state is updated before the callback runs, so the callback sees the new
                 // favourite value.
-                capture0.state = capture0.state.copy(isFavourite = isFavourite)
+                capture0.setFavourite(isFavourite)
                 capture0.onFavouriteStateChanged.invoke(isFavourite)
                 Unit
             }

@@ -19,4 +19,9 @@ class SessionManager(@JvmField val networkStateProvider: ConnectionSource) {
     fun showFatalError() {
         showError(ViewErrorManager.Type.INIT_FROM_API_FAILED)
     }
+
+    /** Leaves the screen in front, which cannot go on (it is closed as after a failure it cannot recover from). */
+    fun navigateBack() {
+        showFatalError()
+    }
 }

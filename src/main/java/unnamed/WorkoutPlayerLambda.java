@@ -144,7 +144,7 @@ public final class WorkoutPlayerLambda extends LambdaBase implements ValueMapper
                     Long l = (Long) obj;
                     Logger2.debug("Workout video seekTo " + l);
                     int i5 = TutorialFragment.ZERO_ID;
-                    LessonViewModel lessonViewModel = tutorialFragment.getLessonViewModel();
+                    MetricsOverlayController lessonViewModel = tutorialFragment.getLessonViewModel();
                     Intrinsics.checkNotNullExpressionValue(l, "newPositionInMillis");
                     lessonViewModel.seekTo(l);
                     View view9 = tutorialFragment.getView();

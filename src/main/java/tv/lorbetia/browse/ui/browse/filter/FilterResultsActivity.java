@@ -2,6 +2,12 @@ package tv.lorbetia.browse.ui.browse.filter;
 
 import android.os.Bundle;
 
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.context.GlobalContext;
+
+import tv.lorbetia.core.WorkoutNavigator;
+
 import tv.lorbetia.core.domain.model.lessons.FilterParams;
 
 import unnamed.ActivityInitializer;
@@ -28,6 +34,11 @@ public final class FilterResultsActivity extends ActivityView {
                     2
             )
     );
+
+    /** The app's navigator: a tapped lesson opens through it. */
+    public final Object getNavigator() {
+        return GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(WorkoutNavigator.class), null, null);
+    }
 
     /**
      * Never returns null. A missing extras bundle or a missing "tv.lorbetia:filterParams" entry both

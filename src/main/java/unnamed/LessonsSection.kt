@@ -1,0 +1,18 @@
+package unnamed
+
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * The challenge summary's workouts section: the list of the first lessons, the view shown when there are none, the
+ * "see all" label and button, and the screen that owns them (where "see all" opens the full history).
+ */
+class LessonsSection(
+    @JvmField val recycler: RecyclerView?,
+    @JvmField val emptyView: View?,
+    @JvmField val seeAllLabel: LinearLayout?,
+    @JvmField val seeAllButton: TextView?,
+    @JvmField val owner: Any
+)
