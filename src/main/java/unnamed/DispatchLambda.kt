@@ -287,11 +287,11 @@ class DispatchLambda(
                         }
                     }
 
-                    // Both providers are read when the action runs, not when the lambda was built.
+                    // The link screen's CTA: its action gets the screen model and the navigator.
                     14 -> {
                         (first as Function2<Any?, Any?, Any?>).invoke(
-                            (second as PrimaryValueProvider).current(),
-                            (third as SecondaryValueProvider).current()
+                            second as LinkTggScreenModel,
+                            third as LinkTggNavigator
                         )
                     }
                 }

@@ -3,6 +3,8 @@ package unnamed
 import android.view.View
 import android.widget.Toast
 
+import androidx.paging.PagedList
+import androidx.paging.PagedListAdapter
 import androidx.paging.PositionalDataSource.LoadRangeCallback as Collector
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -190,10 +192,11 @@ class LambdaDispatcher(
                 state.copy(items = items)
             }
             15 -> {
-                val historyResult = p1 as ChallengeHistoryResult
+                // The challenge's workout history page (a paged list), for the history list's adapter.
+                val historyResult = p1 as PagedList<Any>
                 (first as FiitSwipeRefreshLayout).isRefreshing = false
-                val adapter = (second as RecyclerView).adapter as ChallengeWorkoutHistoryAdapter
-                adapter.submitHistory(historyResult)
+                val adapter = (second as RecyclerView).adapter as PagedListAdapter<Any, *>
+                adapter.submitList(historyResult)
                 Unit
             }
             16 -> {
