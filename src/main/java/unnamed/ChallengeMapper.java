@@ -101,8 +101,8 @@ public abstract class ChallengeMapper implements Mapper {
         if (imageFragment4 != null) {
             imageWithAlignment = new ImageWithAlignment(imageFragment4.getId(), imageFragment4.getUrl(), imageFragment4.getHexColour(), imageFragment4.getUpdatedAt(), null, null, null, 984);
         }
-        boolean isStartable = from.getPermissionsWithReasons().getStart().isAllowed();
-        List upsells = from.getPermissionsWithReasons().getStart().getReasons();
+        boolean isStartable = from.getPermissionsWithReasons().getStart().getValue();
+        List upsells = from.getPermissionsWithReasons().getStart().getBlockedReasons();
         // A null reasons list becomes EmptyList, so upsells is never null.
         if (upsells == null) {
             upsells = EmptyList.INSTANCE;

@@ -24,6 +24,9 @@ import tv.lorbetia.core.data.graphql.type.UserChallengeState
 import tv.lorbetia.core.data.graphql.type.UserInput
 import unnamed.InputFactory.fromNullable
 import unnamed.InputFactory.optional
+import tv.lorbetia.core.domain.model.lesson.LessonBasics
+import unnamed.ChallengeBasics as Challenge
+import unnamed.LessonHistoryItem2 as WorkoutHistoryItem
 
 /**
  * Every method forwards an executor failure's reason unchanged. Data that is absent but required
@@ -42,7 +45,7 @@ class ChallengeRepository(
                 // The elvis `return` leaves the whole function, so a null mapping yields an error
                 // result and never a Success wrapping null.
                 Success(
-                    challengeMapper.toActiveChallenge(result.value.challengeBySlug)
+                    challengeMapper.toActiveChallenge((result.value as FetchChallengeBySlugQuery.Data).challengeBySlug)
                         ?: return ErrorResult(IOException("Could not find a active challenge with slug '$challengeSlug'"))
                 )
             }
@@ -57,8 +60,8 @@ class ChallengeRepository(
             is Success -> {
                 // This is null either when no challenge matches the slug or when its basics
                 // fragment cannot be mapped. Both cases report the same "could not find" message.
-                val challenge = result.value.challengeBySlug?.let { challengeBySlug ->
-                    val challengeModel = challengeBySlug.fragments.fragments.fragments.challengeBasicsFragment.toChallengeModel()
+                val challenge = (result.value as FetchChallengeBySlugQuery.Data).challengeBySlug?.let { challengeBySlug ->
+                    val challengeModel = ChallengeMapper.toChallengeModel(challengeBySlug.fragments.challengeItemFragment.fragments.challengeBasicsFragment)
                     challengeModel?.let {
                         val userChallengeFragment =
                             challengeBySlug.userChallenges.edges.firstOrNull()?.node?.fragments?.userChallengeFragment
@@ -92,14 +95,14 @@ class ChallengeRepository(
         return when (val result = executor.query(query, "Unable to fetch challenge lessons")) {
             is Success -> {
                 val challengeBlock =
-                    result.value.userChallengeById?.blocks?.firstOrNull()?.challengeBlock
+                    (result.value as FetchChallengeLessonsQuery.Data).userChallengeById?.blocks?.firstOrNull()?.challengeBlock
                 val lessons = challengeBlock?.goals?.firstOrNull()?.collection?.lessons
                 // An error is returned only when the block or the goal's lesson collection is
                 // missing. A collection with no edges gives an empty list instead.
                 if (challengeBlock == null || lessons == null) {
                     ErrorResult(IOException("Could not find a challenge block or goal collection for '$userChallengeId'"))
                 } else {
-                    Success(lessons.edges?.map { it.node.fragments.lessonBasics.toLessonBasics() }
+                    Success(lessons.edges?.map { LessonBasicsMapper.toLessonBasics(it.node.fragments.lessonBasics) }
                         ?: emptyList())
                 }
             }
@@ -114,7 +117,7 @@ class ChallengeRepository(
     ): Result<List<WorkoutHistoryItem>> {
         val query = FetchChallengeWorkoutHistoryQuery(userChallengeId, optional(last), optional(offset))
         return when (val result = executor.query(query, "Unable to fetch challenge workout history")) {
-            is Success -> Success(result.value.toWorkoutHistoryList())
+            is Success -> Success(WorkoutHistoryMapper.toWorkoutHistoryList(result.value as FetchChallengeWorkoutHistoryQuery.Data))
             is ErrorResult -> ErrorResult(result.reason)
         }
     }
@@ -147,7 +150,7 @@ class ChallengeRepository(
                 // classified against the same instant.
                 val currentLocalDateTime = timeZoneProvider.now()
                 Success(
-                    result.value.allChallenges
+                    (result.value as FetchChallengesQuery.Data).allChallenges
                         ?.edges
                         ?.map {
                             // Inside this block `it` is the edge's node, not the edge.
@@ -155,9 +158,9 @@ class ChallengeRepository(
                             // those entries.
                             it.node.let{
                                 currentLocalDateTime.toUpcomingItem(
-                                    it.node.node.fragments.challengeBasicsFragment,
+                                    it.fragments.challengeItemFragment.fragments.challengeBasicsFragment,
                                     it.userChallenges.edges.firstOrNull()?.node?.state ?: UserChallengeState.UNKNOWN__,
-                                    it.node.node.id
+                                    it.fragments.challengeItemFragment.fragments.challengeBasicsFragment.id
                                 )
                             }
                         }?.filterNotNull()
@@ -186,16 +189,16 @@ class ChallengeRepository(
         )
         return when (val result = executor.query(query, "Unable to fetch challenges for home")) {
             is Success -> {
-                val activeChallengesResult = result.value
-                val challengesUser = activeChallengesResult.user.activeChallengesUser
+                val activeChallengesResult = result.value as FetchChallengesForHomeQuery.Data
+                val challengesUser = activeChallengesResult.auth.user
                 val activeChallenges = challengesUser?.activeChallenges
                 // `ChallengeFactory.create` may return null, and those challenges are left out of
                 // the active items.
                 val activeChallenges2 = activeChallenges?.edges?.mapNotNull { challenge ->
                     ChallengeFactory.create(
-                        challengeModel = challenge.node.challenge.node.fragments.fragments.challengeBasicsFragment.toChallengeModel(),
+                        challengeModel = ChallengeMapper.toChallengeModel(challenge.node.challenge.fragments.challengeItemFragment.fragments.challengeBasicsFragment),
                         userChallengeFragment = challenge.node.challenge.userChallenges.edges.firstOrNull()?.node?.fragments?.userChallengeFragment,
-                        challengeId = challenge.node.challenge.node.id,
+                        challengeId = challenge.node.challenge.fragments.challengeItemFragment.fragments.challengeBasicsFragment.id,
                         null,
                         null
                     )
@@ -207,9 +210,9 @@ class ChallengeRepository(
                     .edges
                     ?.mapNotNull {
                         now.toUpcomingItem(
-                            it.node.node.node.fragments.challengeBasicsFragment,
+                            it.node.fragments.challengeItemFragment.fragments.challengeBasicsFragment,
                             it.node.userChallenges.edges.firstOrNull()?.node?.state ?: UserChallengeState.UNKNOWN__,
-                            it.node.node.node.id
+                            it.node.fragments.challengeItemFragment.fragments.challengeBasicsFragment.id
                         )
                     }
                     ?.filter { !it.isHidden } // Do not display hidden items at home screen
@@ -221,17 +224,17 @@ class ChallengeRepository(
                 // home result. No duplicates are removed between the two lists.
                 val historyChallenges = mutableListOf<ChallengeSummaryItem>()
                 historyChallenges.addAll(
-                    completedChallenges?.edges?.map { it.node.node.node.toModel() }?.filterNotNull() ?: emptyList()
+                    completedChallenges?.edges?.map { it.node.fragments.userChallengeItemFragment.toModel() }?.filterNotNull() ?: emptyList()
                 )
                 historyChallenges.addAll(
-                    endedChallenges?.edges?.map { it.node.node.node.toModel() }?.filterNotNull() ?: emptyList()
+                    endedChallenges?.edges?.map { it.node.fragments.userChallengeItemFragment.toModel() }?.filterNotNull() ?: emptyList()
                 )
 
                 Success(
                     ChallengesForHome(
-                        activeItems = activeChallenges2,
-                        upcomingItems = upcomingItems,
-                        historicalItems = historyChallenges
+                        activeChallenges2,
+                        upcomingItems,
+                        historyChallenges
                     )
                 )
             }
@@ -248,10 +251,10 @@ class ChallengeRepository(
         val query = FetchUserChallengesHistoryQuery(last, offset, optional(states))
         return when (val result = executor.query(query, "Unable to fetch user challenges history")) {
             is Success -> Success(
-                result.value.user.user?.challenges?.edges?.mapNotNull {
+                (result.value as FetchUserChallengesHistoryQuery.Data).auth.user?.challenges?.edges?.mapNotNull {
                     // Entries whose basics fragment cannot be mapped are skipped, so a page may
                     // hold fewer items than requested.
-                    it.node.node.node.node.fragments.challengeBasicsFragment.toChallengeModel()?.let { challenge ->
+                    ChallengeMapper.toChallengeModel(it.node.challenge.fragments.challengeItemFragment.fragments.challengeBasicsFragment)?.let { challenge ->
                         ChallengeHistoryItem(
                             challengeModel = challenge,
                             userChallengeState = it.node.fragments.userChallengeFragment.state,
@@ -267,7 +270,7 @@ class ChallengeRepository(
     override suspend fun getUserChallengesHistoryTotalCount(states: List<UserChallengeState>): Result<Int> {
         val query = FetchUserChallengesHistoryTotalCountQuery(optional(states))
         return when (val result = executor.query(query, "Unable to fetch challenges history items total count")) {
-            is Success -> Success(result.value.user.user?.challenges?.totalCount ?: 0)
+            is Success -> Success((result.value as FetchUserChallengesHistoryTotalCountQuery.Data).auth.user?.challenges?.totalCount ?: 0)
             is ErrorResult -> ErrorResult(result.reason)
         }
     }
@@ -280,15 +283,15 @@ class ChallengeRepository(
             is Success -> {
                 // This is null when the user challenge id is unknown or its challenge basics
                 // cannot be mapped.
-                val challenge = result.value.userChallengeById?.let { userChallenge ->
+                val challenge = (result.value as FetchHistoricalChallengeQuery.Data).userChallengeById?.let { userChallenge ->
                     val fragment = userChallenge.fragments.userChallengeFragment
-                    val challengeFragments = userChallenge.challenge.node.fragments
-                    val challengeNode = userChallenge.challenge.node
+                    val challengeFragments = userChallenge.challenge.fragments
+                    val challengeNode = userChallenge.challenge.fragments
 
-                    val participants = challengeNode.completedChallengeUsers
-                    val totalParticipants = challengeNode.allHistoricalChallengeUsers
+                    val participants = challengeNode.completedChallengeUsersFragment
+                    val totalParticipants = challengeNode.allHistoricalChallengeUsersFragment
 
-                    challengeFragments.fragments.challengeBasicsFragment.toChallengeModel()?.let { model ->
+                    ChallengeMapper.toChallengeModel(challengeFragments.challengeItemFragment.fragments.challengeBasicsFragment)?.let { model ->
                         ChallengeSummaryState(
                             model,
                             fragment.state,
@@ -303,14 +306,13 @@ class ChallengeRepository(
                                     type = it?.progress?.metricType ?: UserChallengeMetricType.UNKNOWN__
                                 )
                             },
-                            fragment.workoutSummary?.summary?.fragments?.metricsSummaryFragment
-                                .toWorkoutMetricSummary(),
+                            WorkoutMetricSummaryMapper.toWorkoutMetricSummary(fragment.workoutSummary?.summary?.fragments?.metricsSummaryFragment),
                             fragment.blocks.firstOrNull()?.workouts?.edges?.map { workout ->
-                                workout.node.node.node.toWorkoutItem()
+                                LessonHistoryMapper.fromHistoryItem(workout.node.fragments.lessonHistoryItem)
                             } ?: emptyList(),
                             fragment.blocks.firstOrNull()?.workouts?.totalCount ?: 0,
-                            participantsCount = participants.bookedInUsers.totalCount,
-                            participantsUrls = participants.bookedInUsers.edges.mapNotNull { it.node.user?.displayImageUrl },
+                            participantsCount = participants.completedUsers.totalCount,
+                            participantsUrls = participants.completedUsers.edges.mapNotNull { it.node.user?.displayImageUrl },
                             totalParticipantsCount = totalParticipants.allUsersCount,
                         )
                     }
@@ -337,7 +339,7 @@ class ChallengeRepository(
                 // challenge, or the mapper rejects it. All three fall through to the plain
                 // Throwable below. The query's own message is used only when the executor itself
                 // fails.
-                result.value.user.user?.recommendedOnboardingChallenge?.let { recommendedOnboardingChallenge ->
+                (result.value as FetchRecommendedOnboardingChallengeQuery.Data).auth.user?.recommendedOnboardingChallenge?.let { recommendedOnboardingChallenge ->
                     recommendedOnboardingChallenge?.let { challengeFragment ->
                         challengeMapper.toRecommendedChallenge(challengeFragment)?.let { challenge ->
                             Success(challenge)

@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface ConfigSource {
     long currentTimeMillis();
+
+    /** The current time in the device's zone, read from this clock. */
+    default LocalDateTimeValue now() {
+        return LocalDateTimeValue.ofInstant(InstantValue.fromEpochMillis(currentTimeMillis()), java.time.ZoneId.systemDefault());
+    }
 }

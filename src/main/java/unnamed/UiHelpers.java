@@ -15,8 +15,8 @@ import org.koin.core.context.GlobalContext;
 /**
  * View and date-time helpers.
  */
-public final class UiHelpers {
-    private UiHelpers() {
+public class UiHelpers {
+    protected UiHelpers() {
     }
 
     /** The root scope of the Koin application that App started, for views and components that hold Koin. */

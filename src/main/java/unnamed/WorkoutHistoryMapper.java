@@ -10,7 +10,7 @@ public abstract class WorkoutHistoryMapper implements Mapper {
      * Only the first block's workouts are mapped. A missing challenge, block, workouts or edges
      * list yields the shared empty list, never null.
      */
-    public static List toWorkoutHistoryList(FetchChallengeWorkoutHistoryQuery.Data from) {
+    public static List<LessonHistoryItem2> toWorkoutHistoryList(FetchChallengeWorkoutHistoryQuery.Data from) {
         Intrinsics.checkNotNullParameter(from, "from");
         FetchChallengeWorkoutHistoryQuery.UserChallengeById challenge = from.getUserChallengeById();
         List result = null;
@@ -35,7 +35,7 @@ public abstract class WorkoutHistoryMapper implements Mapper {
                     ArrayList items = new ArrayList(CollectionHelpers.collectionSizeOrDefault(edges, 10));
                     result = items;
                     for(FetchChallengeWorkoutHistoryQuery.Edge edge : (Iterable<FetchChallengeWorkoutHistoryQuery.Edge>)edges) {
-                        items.add(LessonHistoryMapper.fromHistoryItem(edge.getNode().getNode().getNode()));
+                        items.add(LessonHistoryMapper.fromHistoryItem(edge.getNode().getFragments().getLessonHistoryItem()));
                     }
                 }
             }

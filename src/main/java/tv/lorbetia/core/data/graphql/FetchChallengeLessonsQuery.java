@@ -356,7 +356,7 @@ public final class FetchChallengeLessonsQuery implements ModifierMarker {
         /**
          * Never null when built by invoke, but it may be empty.
          */
-        public final List getGoals() {
+        public final List<FetchChallengeLessonsQuery.Goal> getGoals() {
             return this.goals;
         }
 
@@ -752,7 +752,7 @@ public final class FetchChallengeLessonsQuery implements ModifierMarker {
             return RESPONSE_FIELDS;
         }
 
-        public final List getEdges() {
+        public final List<FetchChallengeLessonsQuery.Edge> getEdges() {
             return this.edges;
         }
 
@@ -985,7 +985,7 @@ public final class FetchChallengeLessonsQuery implements ModifierMarker {
             return RESPONSE_FIELDS;
         }
 
-        public final List getBlocks() {
+        public final List<FetchChallengeLessonsQuery.Block> getBlocks() {
             return this.blocks;
         }
 

@@ -218,7 +218,7 @@ public final class FetchChallengesForHomeQuery implements ModifierMarker {
       return !(!Intrinsics.areEqual(this.__typename, ((ActiveChallenges)other).__typename) || !Intrinsics.areEqual(this.edges, ((ActiveChallenges)other).edges));
     }
     
-    public final List getEdges() {
+    public final List<Edge> getEdges() {
       return this.edges;
     }
     
@@ -541,7 +541,7 @@ public final class FetchChallengesForHomeQuery implements ModifierMarker {
       return !(!Intrinsics.areEqual(this.__typename, ((CompletedChallenges)other).__typename) || !Intrinsics.areEqual(this.edges, ((CompletedChallenges)other).edges));
     }
     
-    public final List getEdges() {
+    public final List<Edge2> getEdges() {
       return this.edges;
     }
     
@@ -969,7 +969,7 @@ public final class FetchChallengesForHomeQuery implements ModifierMarker {
       return !(!Intrinsics.areEqual(this.__typename, ((EndedChallenges)other).__typename) || !Intrinsics.areEqual(this.edges, ((EndedChallenges)other).edges));
     }
     
-    public final List getEdges() {
+    public final List<Edge3> getEdges() {
       return this.edges;
     }
     
@@ -1629,7 +1629,7 @@ public final class FetchChallengesForHomeQuery implements ModifierMarker {
       return !(!Intrinsics.areEqual(this.__typename, ((UserChallenges)other).__typename) || !Intrinsics.areEqual(this.edges, ((UserChallenges)other).edges));
     }
     
-    public final List getEdges() {
+    public final List<Edge1> getEdges() {
       return this.edges;
     }
     

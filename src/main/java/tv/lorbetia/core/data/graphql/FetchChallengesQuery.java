@@ -108,7 +108,7 @@ public final class FetchChallengesQuery implements ModifierMarker {
             return RESPONSE_FIELDS;
         }
 
-        public final List getEdges() {
+        public final List<Edge> getEdges() {
             return this.edges;
         }
 
@@ -597,7 +597,7 @@ public final class FetchChallengesQuery implements ModifierMarker {
             return RESPONSE_FIELDS;
         }
 
-        public final List getEdges() {
+        public final List<Edge1> getEdges() {
             return this.edges;
         }
 

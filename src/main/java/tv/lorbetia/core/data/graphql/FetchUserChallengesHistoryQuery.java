@@ -423,7 +423,7 @@ public final class FetchUserChallengesHistoryQuery implements ModifierMarker {
       return RESPONSE_FIELDS;
     }
 
-    public final List getEdges() {
+    public final List<Edge> getEdges() {
       return this.edges;
     }
 

@@ -1,0 +1,18 @@
+package unnamed
+
+import tv.lorbetia.core.data.graphql.type.UserChallengeState
+import tv.lorbetia.core.domain.model.prize.PrizeInfo
+
+/**
+ * A challenge as its detail screen shows it: the challenge, its full description, the user's enrolment in it
+ * (id and state; no id when the user has none), how many joined (with some of their pictures) and its prize.
+ */
+data class ChallengeDetailState(
+    @JvmField val challenge: ChallengeBasics,
+    @JvmField val challengeDescription: String?,
+    @JvmField val userChallengeId: String?,
+    @JvmField val userChallengeState: UserChallengeState,
+    @JvmField val participantsCount: Int,
+    @JvmField val participantsUrls: List<String>,
+    @JvmField val prize: PrizeInfo?,
+)
