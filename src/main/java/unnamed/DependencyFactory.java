@@ -199,7 +199,7 @@ public final class DependencyFactory extends LambdaBase implements Function2 {
                         "mapRecommended(Ltv/lorbetia/core/data/graphql/FetchRecommendedOnboardingChallengeQuery$RecommendedOnboardingChallenge;)Ltv/lorbetia/core/challenge/domain/model/ChallengeDetails;",
                         0);
                 // Both challenge mappers reach the repository as one pair argument.
-                ChallengeMapperPair mappers = new ChallengeMapperPair(mapChallengeBySlug, mapRecommendedChallenge);
+                ChallengeMappers mappers = new ChallengeMappers(mapChallengeBySlug, mapRecommendedChallenge);
                 ConfigSource configSource = (ConfigSource) scope.get(null, Reflection.getOrCreateKotlinClass(ConfigSource.class), null);
                 return new ChallengeRepository(executor, mappers, configSource);
             }

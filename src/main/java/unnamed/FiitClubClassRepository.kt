@@ -16,7 +16,9 @@ import tv.lorbetia.core.data.graphql.type.LessonInstanceCondition
 import tv.lorbetia.core.data.graphql.type.LessonInstanceJoinability
 import tv.lorbetia.core.data.graphql.type.LessonInstanceLobbyStatus
 import tv.lorbetia.core.fiitclub.domain.model.SchedulesType
-import unnamed.DateTimeUnitValue.DAYS
+import unnamed.TimeUnit2.DAYS
+import unnamed.InputFactory.of
+import unnamed.BookedInstanceRepository as ClassLocalStore
 
 /*
  * Reads and writes of Fiit Club classes, schedules and the user's bookings.
@@ -34,7 +36,7 @@ class FiitClubClassRepository(
             is Success -> {
                 // The local store is updated only after the mutation succeeds, so a failed booking
                 // leaves it unchanged.
-                store.markBooked(userId)
+                store.markBooked(lessonInstanceId.toString())
                 Unit.success()
             }
             is ErrorResult -> result.reason.failed()
@@ -57,13 +59,13 @@ class FiitClubClassRepository(
         with(LessonInstanceCondition(
             joinability = of(listOf(LessonInstanceJoinability.PUBLIC, LessonInstanceJoinability.PRIVATE)),
             lobbyStatus = of(listOf(LessonInstanceLobbyStatus.OPEN, LessonInstanceLobbyStatus.NOT_CREATED)),
-            scheduledStart = of(toUtc(from)),
-            scheduledEndAt = of(toUtc(to)),
+            scheduledStart = of(from.toUtc()),
+            scheduledEndAt = of(to.toUtc()),
             availableForJoin = of(true)
         )) {
             graphQLExecutor.executeQuery(
                 FiitClubBookedInQuery(userId, first, offset, of(this)),
-                "Unable to fetch booked in Fiit Club classes")
+                "Unable to fetch booked in Fiit Club classes") as Result<FiitClubBookedInQuery.Data>
         }
 
     suspend fun fetchMemberSchedule(
@@ -80,7 +82,7 @@ class FiitClubClassRepository(
     )) {
             graphQLExecutor.executeQuery(
                 FetchFiitClubByMemberScheduleQuery(userId, count, offset, this),
-                "Unable to fetch FiitClub by members schedule for MEMBER")
+                "Unable to fetch FiitClub by members schedule for MEMBER") as Result<FetchFiitClubByMemberScheduleQuery.Data>
         }
 
     suspend fun fetchFiitClubSchedule(
@@ -97,7 +99,7 @@ class FiitClubClassRepository(
     )) {
             graphQLExecutor.executeQuery(
                 FetchFiitClubScheduleQuery(userId, count, offset, this),
-                "Unable to fetch FiitClub schedule")
+                "Unable to fetch FiitClub schedule") as Result<FetchFiitClubScheduleQuery.Data>
         }
 
     /**
@@ -157,7 +159,7 @@ class FiitClubClassRepository(
             FetchFiitClubLessonInstanceQuery(lessonInstanceId, userId),
             ""
         )) {
-            is Success -> LessonInstanceMapper2.map(result.value).success()
+            is Success -> LessonInstanceMapper2.map(result.value as FetchFiitClubLessonInstanceQuery.Data).success()
             is ErrorResult -> result.reason.failed()
         }
 
@@ -210,7 +212,7 @@ class FiitClubClassRepository(
             is Success -> {
                 // As with bookIn, the store is only changed once the server has accepted the
                 // removal.
-                store.markUnbooked(userId)
+                store.markUnbooked(lessonInstanceId.toString())
                 Unit.success()
             }
             is ErrorResult -> result.reason.failed()
@@ -232,12 +234,12 @@ class FiitClubClassRepository(
                 userId,
                 lessonId,
                 of(startTime),
-                lobbyDurationInSeconds,
+                lobbyDurationInSeconds.toDouble(),
                 of(if (isPublic) GroupClassType.PUBLIC_USER_OWNED else GroupClassType.PRIVATE_USER_OWNED)
             ),
             "Unable to schedule class"
         )) {
-            is Success -> mapper.createdClassMapper(result.value).success()
+            is Success -> mapper.createdClassMapper(result.value as CreatePrivateGroupClassMutation.Data).success()
             is ErrorResult -> result.reason.failed()
         }
 }

@@ -11,7 +11,7 @@ import java.time.temporal.ChronoField;
  * A date and time in a time zone: the local dateTime, its offset from UTC and the zone. Two are equal when
  * all three are.
  */
-public final class LocalDateTimeValue implements java.io.Serializable {
+public final class LocalDateTimeValue implements java.io.Serializable, Comparable<LocalDateTimeValue> {
     public final LocalDateTime dateTime;
     public final ZoneOffset offset;
     public final ZoneId zone;
@@ -66,6 +66,12 @@ public final class LocalDateTimeValue implements java.io.Serializable {
     }
 
     /** Seconds since the epoch at this time's offset. */
+    /** Earlier instants first, whatever the zones. */
+    @Override
+    public int compareTo(LocalDateTimeValue other) {
+        return toZonedDateTime().toInstant().compareTo(other.toZonedDateTime().toInstant());
+    }
+
     public final long toEpochSecond() {
         return this.dateTime.toEpochSecond(this.offset);
     }

@@ -304,7 +304,7 @@ public final class ServiceFactory extends LambdaBase implements Function2 {
                 // The adapters are passed by position, so this order must match ClassMapper's
                 // constructor.
                 ClassMapper classMapper = new ClassMapper(clubScheduleAdapter, memberScheduleAdapter, scheduleCountAdapter, privateClassAdapter, bookedInAdapter);
-                ClassLocalStore localStore = (ClassLocalStore) scope.resolve(null, Reflection.getOrCreateKotlinClass(ClassLocalStore.class), null);
+                BookedInstanceRepository localStore = (BookedInstanceRepository) scope.resolve(null, Reflection.getOrCreateKotlinClass(BookedInstanceRepository.class), null);
                 return new FiitClubClassRepository(executor, classMapper, localStore);
             }
             case 19: {
@@ -313,7 +313,7 @@ public final class ServiceFactory extends LambdaBase implements Function2 {
                 // getMultiReferenceAdapter. Id 26 uses getPrimaryAdapter instead.
                 FiitClubGateway gateway = (FiitClubGateway) scope.resolve(null, Reflection.getOrCreateKotlinClass(FiitClubGateway.class), null);
                 MultiReferenceAdapter adapter = ScopeHelper.getMultiReferenceAdapter(scope);
-                ClassLocalStore localStore = (ClassLocalStore) scope.resolve(null, Reflection.getOrCreateKotlinClass(ClassLocalStore.class), null);
+                BookedInstanceRepository localStore = (BookedInstanceRepository) scope.resolve(null, Reflection.getOrCreateKotlinClass(BookedInstanceRepository.class), null);
                 return new ScheduleFetcher(gateway, adapter, localStore);
             }
             case 20: {

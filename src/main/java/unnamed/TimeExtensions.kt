@@ -13,3 +13,7 @@ fun LocalDateTimeValue.toJavaDate(): Date = Date(UiHelpers.toEpochMillis(this))
 
 /** The same instant seen in UTC, as the challenge queries send their bounds. */
 fun LocalDateTimeValue.toUtc(): LocalDateTimeValue = UiHelpers.toUtc(this)
+
+/** The same instant seen in the given zone. */
+fun LocalDateTimeValue.toLocalDateTimeAt(zone: java.time.ZoneId): LocalDateTimeValue =
+    LocalDateTimeValue.ofInstant(InstantValue(toEpochSecond(), dateTime.nano), zone)
