@@ -86,6 +86,9 @@ val appModule = module {
     viewModel<GoalsViewModel> { GoalsViewModel() }
     viewModel<TrainingGoalsViewModel> { TrainingGoalsViewModel(get<ApolloDataSource>(), get<NetworkConfig>()) }
     viewModel<FitnessLevelViewModel> { FitnessLevelViewModel(get<AuthRepository>()) }
+    // The live class lobby and the search screen ask for their view models; no body builds them.
+    viewModel<InstanceLobbyViewModel> { InstanceLobbyViewModel(get<UserProvider>()) }
+    viewModel<SearchViewModel> { SearchViewModel(get<ApolloDataSource>(), get<RecentSearchesSource>(), get<UserProvider>()) }
     // The device connection screen: its flow's view model (Big Fiit or one tracker) and the cast check.
     single<ConnectionManager> { ConnectionManager(CastAvailability(androidContext())) }
     viewModel<DeviceConnectionViewModel> { params ->
@@ -102,7 +105,7 @@ val coreModule = module {
     factory<CoroutineDispatcher>(named("MainDispatcher")) { AppModuleDefinitions.appDispatcherDefinition.invoke(Scope(this), ScopeParameters(it)) as CoroutineDispatcher }
     factory<CoroutineDispatcher>(named("IODispatcher")) { AppModuleDefinitions.secondaryDispatcherDefinition.invoke(Scope(this), ScopeParameters(it)) as CoroutineDispatcher }
     single<SharedStateFactory> { ClientModules.sharedStateFactoryDef.invoke(Scope(this), ScopeParameters(it)) as SharedStateFactory }
-    single<rk5> { ClientModules.apolloClientDef.invoke(Scope(this), ScopeParameters(it)) as rk5 }
+    single<JsonConverter> { ClientModules.apolloClientDef.invoke(Scope(this), ScopeParameters(it)) as JsonConverter } binds arrayOf(AccessTokenStore::class)
     single<StringResolver> { ClientModules.androidContextDef.invoke(Scope(this), ScopeParameters(it)) as StringResolver } binds arrayOf(ResourceProvider::class, ResourceProvider2::class)
     single<Coroutines> { ClientModules.coroutinesDef.invoke(Scope(this), ScopeParameters(it)) as Coroutines }
     single<ClockProvider> { ClientModules.clockProviderDef.invoke(Scope(this), ScopeParameters(it)) as ClockProvider } binds arrayOf(ConfigSource::class)
@@ -197,7 +200,7 @@ val dataModule = module {
     single<NotificationSource> { DefinitionFactory.StatsDefinition.invoke(Scope(this), ScopeParameters(it)) as NotificationSource }
     single<GlideCacheClearTask> { DependencyFactory.contextBridge.invoke(Scope(this), ScopeParameters(it)) as GlideCacheClearTask }
     single<EquipmentRepository> { DependencyFactory.executorBridge.invoke(Scope(this), ScopeParameters(it)) as EquipmentRepository }
-    single<UserRepository> { DependencyFactory.userRepository.invoke(Scope(this), ScopeParameters(it)) as UserRepository }
+    single<UserRepository> { DependencyFactory.userRepository.invoke(Scope(this), ScopeParameters(it)) as UserRepository } binds arrayOf(CurrentUserRepository::class, UserRemoteSource::class, UserProvider::class)
     single<ChallengeRepository> { DependencyFactory.challengeRepository.invoke(Scope(this), ScopeParameters(it)) as ChallengeRepository }
     single<DataSourceConfig> { DependencyFactory.networkConfig.invoke(Scope(this), ScopeParameters(it)) as DataSourceConfig }
     single<SyncDataSource> { DependencyFactory.notificationSettings.invoke(Scope(this), ScopeParameters(it)) as SyncDataSource }

@@ -4,16 +4,16 @@ import tv.lorbetia.core.domain.model.plan.ActiveTrainingPlanId
 
 /**
  * The signed-in user's account on the server: fetches, patches and deletes it, starts and cancels
- * training plans, and keeps the last fetched user; UserRepository is the one the app builds.
+ * training plans, and keeps the last fetched user (the UserProvider); UserRepository is the one the app builds.
  */
-interface CurrentUserRepository : UserRemoteSource {
+interface CurrentUserRepository : UserRemoteSource, UserProvider {
     override suspend fun cancelTrainingPlan(request: TrainingPlanCancelledReview): Result<Unit>
 
     suspend fun deleteAccount(): Result<Unit>
 
     override suspend fun fetchUser(): Result<CurrentUser>
 
-    fun getCurrentUser(): CurrentUser
+    override fun getCurrentUser(): CurrentUser
 
     suspend fun fetchUserXp(): Result<Int>
 
