@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The view model that DefinitionFactory3.workoutFiitClubViewModelDefinition builds (Koin, viewModel); it holds what it is given.
+ */
+public final class WorkoutFiitClubViewModel extends BaseViewModel {
+    public final WorkoutViewModel workoutViewModel;
+    public final Object workoutSettingsReference;
+    public final WorkoutSendAdapter musicData;
+    public final Object unitsUpdate;
+    public final WorkoutVideoInfo videoInfo;
+
+    public WorkoutFiitClubViewModel(WorkoutViewModel workoutViewModel, Object workoutSettingsReference, WorkoutSendAdapter musicData, Object unitsUpdate, WorkoutVideoInfo videoInfo) {
+        this.workoutViewModel = workoutViewModel;
+        this.workoutSettingsReference = workoutSettingsReference;
+        this.musicData = musicData;
+        this.unitsUpdate = unitsUpdate;
+        this.videoInfo = videoInfo;
+    }
+}
