@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.res.Resources
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -94,3 +95,7 @@ class ActiveTrainingPlanRenderer(private val activity: ActiveTrainingPlanDetailA
         }
     }
 }
+
+/** A plan CTA (the button of the plan's state) as the bottom bar shows it. */
+private fun Any?.toButton(resources: Resources, style: ButtonStyle, onClick: ClickAction): ButtonUiModel =
+    (this as ScreenStateFlags).toUiModel(resources, style, onClick)

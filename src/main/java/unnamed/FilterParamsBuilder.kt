@@ -3,6 +3,14 @@ package unnamed
 import tv.lorbetia.core.domain.model.lesson.DurationRange
 import tv.lorbetia.core.domain.model.lessons.FilterParams
 import tv.lorbetia.core.domain.model.studio.StudioType
+import unnamed.CompletedState as CompletedStateOption
+import unnamed.EquipmentFilterOption as EquipmentOption
+import unnamed.ListItemModel as IntIdOption
+import unnamed.SortCriteria as FilterSortOrder
+import unnamed.TrainingPlanItem2 as StringIdOption
+import unnamed.WithFreeForMe as FreeForMeOption
+import unnamed.WithMuscle as MuscleOption
+import unnamed.WithOutcomesOption as GoalOption
 
 /**
  * Selections are held in sets, so a repeated option counts once; built lists follow HashSet order,
@@ -47,7 +55,7 @@ class FilterParamsBuilder {
       levels = levelCodes.map { it.getSubtitle() },
       goalIds = goalIds.map { it.getCount() },
       tagIds = tagIds.map { it.getCount() },
-      trainerIds = trainerIds.map { it.option.id },
+      trainerIds = trainerIds.map { it.trainer.id },
       sortCriteria = sortCriteria,
       sortOrder = sortOrder,
       searchText = searchText,
@@ -97,20 +105,20 @@ class FilterParamsBuilder {
     selectedFilterOptions.forEach { opt ->
       when (opt) {
         is DurationOption -> {
-          addDurationRange(opt.a)
+          addDurationRange(opt.durationRange)
         }
 
         is DifficultyOption -> {
-          addDifficulty(opt.a)
+          addDifficulty(opt.difficulty)
         }
 
         is StudioTypeOption -> {
           // Studio types are routed through addEnums, which puts them in studioTypes.
-          addEnums(listOf(opt.a))
+          addEnums(listOf(opt.studioType))
         }
 
         is DisciplineOption -> {
-          disciplines.add(opt.a)
+          disciplines.add(opt.discipline)
         }
 
         is MuscleOption -> {

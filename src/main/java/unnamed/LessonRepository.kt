@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.UUID
+import org.koin.core.context.GlobalContext
 
 /**
  * What the debug tools, the video player and the party lobby ask of the session: whether the user is one of
@@ -18,6 +19,11 @@ class LessonRepository(private val store: ResultStore) {
     fun isDebugMode(): Boolean = isInternalUser()
 
     fun getSessionId(): String = sessionId
+
+    /** The signed-in user's store, looked up when asked (Koin builds it from definitions that need this one). */
+    fun getUserRepository(): UserProvider = GlobalContext.get().get()
+
+    fun getSessionUserId(): String = getUserRepository().getCurrentUser().id
 
     fun getDeviceId(): String =
         store.getString(KEY_DEVICE_ID) ?: UUID.randomUUID().toString().also { store.putString(KEY_DEVICE_ID, it) }

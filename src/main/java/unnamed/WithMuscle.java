@@ -1,10 +1,12 @@
 package unnamed;
 
+import tv.lorbetia.core.data.graphql.type.MuscleGroup;
+
 public final class WithMuscle extends FilterOption {
     public final int id;
-    public final Muscle muscle;
+    public final MuscleGroup muscle;
 
-    public WithMuscle(int id, Muscle muscle) {
+    public WithMuscle(int id, MuscleGroup muscle) {
         jbf.n(muscle, "muscle");
         this.id = id;
         this.muscle = muscle;
@@ -23,7 +25,7 @@ public final class WithMuscle extends FilterOption {
         if (this.id != id) {
             return false;
         }
-        Muscle muscle = that.muscle;
+        MuscleGroup muscle = that.muscle;
         // muscle is compared by reference.
         if (this.muscle != muscle) {
             return false;
