@@ -41,7 +41,7 @@ class LessonRemoteDataSource(
     override suspend fun fetchFilteredLessonsTotalCount(
         filterParams: FilterParams,
     ): Result<*> {
-        val condition = SharedUtils.toLessonCondition(filterParams)
+        val condition = CompositionRef.toLessonCondition(filterParams)
         // The when has no else branch, so a new SortCriteria value will not compile until it is
         // mapped to a LessonOrder here. The sort direction in filterParams is not sent.
         val sort = when (filterParams.sortCriteria) {
@@ -168,7 +168,7 @@ class LessonRemoteDataSource(
 
         // The reply is cast to FetchFilteredLessonsQuery.Data, so filteredQuery must build that
         // query type.
-        val query = RequestOptions.filteredQuery(athleteId, page, pageSize, popularParams)
+        val query = filteredQuery(athleteId, page, pageSize, popularParams)
         return when (val result = executor.execute(query, "")) {
             is Success<*> -> {
                 val data = result.value as FetchFilteredLessonsQuery.Data
@@ -183,4 +183,15 @@ class LessonRemoteDataSource(
             is ErrorResult<*> -> ErrorResult<Any?>(result.reason)
         }
     }
+
+    /** The filtered lessons query for these filter parameters: page is the offset, pageSize the count. */
+    private fun filteredQuery(athleteId: String, page: Int, pageSize: Int, params: FilterParams) =
+        FetchFilteredLessonsQuery(
+            athleteId.toInt(),
+            pageSize.toInput(),
+            pzf.q(),
+            page,
+            CompositionRef.toLessonOrder(params),
+            CompositionRef.toLessonCondition(params).toInput()
+        )
 }
