@@ -8,8 +8,13 @@ class NetworkStateProvider(application: Application) : ConnectionSource {
     private val connectivityManager =
         application.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
-    private val listener = NetworkListener(this)
+    @JvmField
+    val listener = NetworkListener(this)
     private val updater = NetworkUpdater(3, this)
+
+    init {
+        NetworkCallbacks.registerDefaultCallback(connectivityManager, updater)
+    }
 
     override fun getConnectionStatus(): ConnectionState {
         // No active network counts as disconnected. The result is logged at error level on every

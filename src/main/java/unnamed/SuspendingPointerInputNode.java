@@ -13,6 +13,8 @@ public final class SuspendingPointerInputNode extends rf8 implements pvc, ls9, h
     public final jl8 activeAwaiters;
     public qr9 currentEvent;
     public long lastTimestamp;
+    /** The node's measured size (width and height packed as an IntSize); 0 until the node is measured. */
+    public long size;
     public final jl8 pendingTasks;
     public qr9 pendingChanges;
     public hhc pointerJob;
