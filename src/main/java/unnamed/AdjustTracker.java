@@ -20,7 +20,7 @@ import tv.lorbetia.core.ui.store.environment.EnvironmentProvider;
  * and pause to Adjust through the lifecycle callbacks.
  */
 public final class AdjustTracker
-    implements AnalyticsTracker, BreadcrumbListener, Application.ActivityLifecycleCallbacks, AppInitializer, AdjustHolder, AdjustTrackerRef {
+    implements AnalyticsTracker, BreadcrumbListener, Application.ActivityLifecycleCallbacks, AppInitializer, AdjustHolder, AdjustTrackerRef, EventSink {
 
     public final ApiConfig environment;
     public final AnalyticsConfig config;
@@ -257,5 +257,13 @@ public final class AdjustTracker
                 new CombinedResult("ChallengeOverview", "ADJUST_EVENT_TOKEN_17"),
                 new CombinedResult("TrainingPlanDetails", "ADJUST_EVENT_TOKEN_18")
             );
+    }
+
+    /** An event from the analytics hub, tracked as one with no breadcrumbs. */
+    @Override
+    public void emit(Object event) {
+        if (event instanceof BaseMapHolder) {
+            onEvent((BaseMapHolder) event, new ArrayList());
+        }
     }
 }

@@ -1,12 +1,22 @@
 package unnamed;
 
-/**
- * The dependency that AppModuleDefinitions.analyticsHubDefinition builds (Koin, single); it holds what it is given.
- */
-public final class AnalyticsHub {
-    public final Object value;
+import java.util.List;
 
-    public AnalyticsHub(Object value) {
-        this.value = value;
+/**
+ * The analytics events' hub (AppModuleDefinitions.analyticsHubDefinition): each event goes to every sink it
+ * was built with, in their order (Segment, Firebase, Adjust).
+ */
+public final class AnalyticsHub implements EventSink {
+    public final List sinks;
+
+    public AnalyticsHub(List sinks) {
+        this.sinks = sinks;
+    }
+
+    @Override
+    public void emit(Object event) {
+        for (Object sink : sinks) {
+            ((EventSink) sink).emit(event);
+        }
     }
 }

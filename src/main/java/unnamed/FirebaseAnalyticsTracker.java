@@ -14,7 +14,7 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * Sends events and user properties to Firebase Analytics.
  */
-public final class FirebaseAnalyticsTracker implements EventTracker {
+public final class FirebaseAnalyticsTracker implements EventTracker, EventSink {
     public final ServiceHolder3 settings;
     public final FirebaseAnalytics analytics;
 
@@ -116,5 +116,13 @@ public final class FirebaseAnalyticsTracker implements EventTracker {
         analyticsCore.enqueue(new LogEventTask(analyticsCore, null, label, bundle, false));
         // The debug line prints the full bundle, breadcrumbs included.
         Logger4.debug("example.tracker.logAnalytics.firebase: event " + baseMapHolder.getLabel() + " with { " + bundle + " }");
+    }
+
+    /** An event from the analytics hub, tracked as one with no breadcrumbs. */
+    @Override
+    public final void emit(Object event) {
+        if (event instanceof BaseMapHolder) {
+            track((BaseMapHolder) event, new ArrayList());
+        }
     }
 }

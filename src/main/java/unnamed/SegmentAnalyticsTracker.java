@@ -17,7 +17,7 @@ import java.util.UUID;
 import tv.lorbetia.core.ui.store.environment.EnvironmentProvider;
 
 @SuppressWarnings("ALL")
-public final class SegmentAnalyticsTracker implements TrackingSink, TrackerLifecycle {
+public final class SegmentAnalyticsTracker implements TrackingSink, TrackerLifecycle, EventSink {
     public final Context context;
     public final boolean debugEnabled;
     public final ApiConfig environmentStore;
@@ -162,5 +162,15 @@ public final class SegmentAnalyticsTracker implements TrackingSink, TrackerLifec
         properties.put("previous", CollectionExtensionsKt.previousBreadcrumb(breadCrumbs));
         Logger3.debug("tv.example.logAnalytics.segment: track event " + event.getLabel() + " with properties { " + properties + "  }");
         Analytics.with(context).track(event.getLabel(), properties);
+    }
+
+    /** An event from the analytics hub with no breadcrumbs: a screen view as a screen, any other as a track. */
+    @Override
+    public final void emit(Object event) {
+        if (event instanceof unnamed.Analytics.Screen) {
+            trackScreen((BaseMapHolder) event, new ArrayList());
+        } else if (event instanceof BaseMapHolder) {
+            trackEvent((BaseMapHolder) event, new ArrayList());
+        }
     }
 }
