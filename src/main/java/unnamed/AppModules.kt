@@ -71,6 +71,8 @@ val appModule = module {
     // What App and BaseActivity inject that no body builds: the handler of links in Iterable
     // messages, the status events of the screen in front and the connection every screen watches.
     single<AuthProvider> { AuthProvider(androidContext()) }
+    // The system settings page of the app, which the permission screens and bodies open.
+    single<SettingsOpener> { SettingsOpener(androidContext()) }
     // The routing of the splash screen: the onboarding steps and the deep links it hands on.
     single<OnboardingNavigator> { OnboardingNavigator(get<DeepLinkNavigator>()) }
     single<DeepLinkHandler> { DeepLinkHandler(get<ErrorReporter>(), get<DeepLinkNavigator>()) }

@@ -3,8 +3,10 @@ package unnamed
 import io.intercom.android.sdk.Intercom
 import java.io.IOException
 import kotlinx.coroutines.withContext
+import tv.lorbetia.core.data.graphql.FetchAllStudiosQuery
 import tv.lorbetia.core.data.graphql.type.UserTrainingPlanState
 import tv.lorbetia.core.domain.model.legal.LegalAgreement
+import tv.lorbetia.core.domain.model.studio.StudioType
 import tv.lorbetia.core.domain.model.workout.FinishedWorkoutMetricsSummary
 import tv.lorbetia.core.domain.model.workout.FinishedWorkoutOutcome
 import unnamed.ErrorResult as Failure
@@ -54,6 +56,17 @@ class AuthRepository constructor(
     ): Result<*> = withContext(dispatchers.io) {
         otteRepository.submitWorkoutPlan(lessonId = lessonId, records = records, metrics = metrics)
     }.also { updateIntercomVisibility(it) }
+
+    /** The studios the app lists (all, or those of one type); a failed fetch passes on its reason. */
+    suspend fun loadStudios(type: StudioType? = null): Result<List<StudioInfo>> =
+        when (val result = apolloDataSource.getStudiosFor()) {
+            is Success<*> -> Success(
+                StudioMapper.toStudioItems(result.value as FetchAllStudiosQuery.Data)
+                    .filterIsInstance<StudioInfo>()
+                    .filter { type == null || it.type == type }
+            )
+            is Failure<*> -> Failure(result.reason)
+        }
 
     suspend fun fetchPushToken() {
         pushTokenProvider.fetchFirebaseToken()
