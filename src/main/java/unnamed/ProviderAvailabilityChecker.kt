@@ -17,7 +17,7 @@ class ProviderAvailabilityChecker(val syncSettings: SyncSettings, isFeatureEnabl
             is Success<*> -> {
                 // Google Fit and Health Connect always count. Strava is dropped unless the "send
                 // to Strava" flag is on, so it then reports false.
-                val sources = sourcesResult.value.mapNotNull {
+                val sources = (sourcesResult.value as List<HealthSource>).mapNotNull {
                     when (it) {
                         HealthSource.GOOGLE_FIT, HealthSource.GOOGLE_HEALTH_CONNECT -> it
                         HealthSource.STRAVA -> it.takeIf { isFeatureEnabled.invoke("send to Strava") }
