@@ -14,6 +14,8 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import tv.lorbetia.core.domain.device.Device
+import unnamed.DeviceConnection as BluetoothClient
+import unnamed.UartProtocol as LifeFitnessProtocol
 
 class DeviceSensorManager(
     private val clientFactory: () -> BluetoothClient,
@@ -127,10 +129,10 @@ class DeviceSensorManager(
             client.discoverServices(bike.address)
             client.writeCharacteristic(
                 bike.address,
-                LifeFitnessProtocol.controlCharacteristic,
-                LifeFitnessProtocol.startCommand()
+                LifeFitnessProtocol.rxUuids,
+                LifeFitnessProtocol.buildFrame()
             )
-            client.observeCharacteristic(bike.address, LifeFitnessProtocol.dataCharacteristic)
+            client.observeCharacteristic(bike.address, LifeFitnessProtocol.txUuids)
                 .map { spinBikeFeed.emit(it) }
         } catch (e: Throwable) {
             Logger.error(e, "Unable to get LifeFitness values")
@@ -284,7 +286,9 @@ class DeviceSensorManager(
                 }
             }?.filterNotNull() ?: emptyFlow()
         } else {
-            nonBluetoothHandler.events()
+            nonBluetoothHandler.getConnectionState().map { state ->
+                if (state == ConnectionState.LOST) DeviceEvent.Disconnected else if (state == ConnectionState.CONNECTED) DeviceEvent.Connected else null
+            }.filterNotNull()
         }
     }
 

@@ -5,13 +5,13 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class UartProtocol extends BleDeviceProtocol {
+public final class UartProtocol {
     public static final UartProtocol instance = new UartProtocol();
     /**
      * Transmit and receive share the service UUID and differ only in the characteristic.
      */
-    public static final CharacteristicAddress txUuids = new CharacteristicAddress("6e400001-b5a3-f393-e0a9-e50e24dcca9e", "6e400003-b5a3-f393-e0a9-e50e24dcca9e");
-    public static final CharacteristicAddress rxUuids = new CharacteristicAddress("6e400001-b5a3-f393-e0a9-e50e24dcca9e", "6e400002-b5a3-f393-e0a9-e50e24dcca9e");
+    public static final BleCharacteristic txUuids = new BleCharacteristic("6e400001-b5a3-f393-e0a9-e50e24dcca9e", "6e400003-b5a3-f393-e0a9-e50e24dcca9e");
+    public static final BleCharacteristic rxUuids = new BleCharacteristic("6e400001-b5a3-f393-e0a9-e50e24dcca9e", "6e400002-b5a3-f393-e0a9-e50e24dcca9e");
 
     // Frame: 0xFF, payload length + 2, command 5, payload, XOR of every byte after the 0xFF header, 0x55.
     public static byte[] buildFrame() {

@@ -1,0 +1,22 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+/**
+ * A GATT client of one Bluetooth device (BluetoothConnector): its characteristics, reading a characteristic's
+ * notifications, writing one, disconnecting, its connection events, and a block run while connected.
+ */
+interface DeviceConnection {
+    val events: MutableSharedFlow<BleConnectionEvent>
+
+    suspend fun discoverServices(address: String): List<BleCharacteristic>
+
+    suspend fun observeCharacteristic(address: String, characteristic: BleCharacteristic): Flow<ByteArray>
+
+    suspend fun writeCharacteristic(address: String, characteristic: BleCharacteristic, value: ByteArray)
+
+    suspend fun disconnect(address: String)
+
+    suspend fun <T> withConnection(address: String, block: suspend DeviceConnection.() -> T): T
+}
