@@ -16,6 +16,7 @@ import tv.lorbetia.core.data.graphql.type.UpdateWorkoutStatsInput
 import tv.lorbetia.core.domain.device.Device
 import tv.lorbetia.core.domain.device.WorkoutDevice
 import tv.lorbetia.core.domain.model.workout.WorkoutMetadata
+import unnamed.DeviceType2 as ConnectableType
 import unnamed.ErrorResult as Failure
 import unnamed.ApiCallRetry as RetryingFlow
 
@@ -44,13 +45,13 @@ class WorkoutApiRepository(
             pzf.z(sessionId),
             pzf.z(metadata.transform()),
             pzf.z(devices.map {
-                // The exercise machines send pzf.q() instead of a body location. HR trackers
+                // The exercise machines send an absent input instead of a body location. HR trackers
                 // report CHEST, and watch-type devices report WRIST.
                 val location = when (it.device) {
-                    is Device.Bluetooth.AirBike -> pzf.q()
-                    is Device.Bluetooth.Tread -> pzf.q()
-                    is Device.Bluetooth.Row -> pzf.q()
-                    is Device.Bluetooth.SpinBike -> pzf.q()
+                    is Device.Bluetooth.AirBike -> InputFactory.absent()
+                    is Device.Bluetooth.Tread -> InputFactory.absent()
+                    is Device.Bluetooth.Row -> InputFactory.absent()
+                    is Device.Bluetooth.SpinBike -> InputFactory.absent()
                     is Device.Bluetooth.HrTracker -> pzf.z(BodyLocation.CHEST)
                     is Device.Fitbit -> pzf.z(BodyLocation.WRIST)
                     is Device.Samsung -> pzf.z(BodyLocation.WRIST)
@@ -87,7 +88,7 @@ class WorkoutApiRepository(
         )
         // A null result is turned into a Failure wrapping an IOException, so callers never receive
         // null.
-        return jbf.o0(flow) as ApiResult<*>? ?: Failure(IOException(message))
+        return jbf.o0(flow) as ApiResult<Any>? ?: Failure(IOException(message))
     }
 
     override suspend fun postWorkoutMetrics(workoutId: Int, chunks: List<WorkoutMetricChunk>): ApiResult<*> {
@@ -108,7 +109,7 @@ class WorkoutApiRepository(
             ),
             dispatchers.backgroundDispatcher
         )
-        return jbf.o0(flow) as ApiResult<*>? ?: Failure(IOException(message))
+        return jbf.o0(flow) as ApiResult<Any>? ?: Failure(IOException(message))
     }
 
     suspend fun completeWorkout(lessonInstance: LessonInstanceRef, workoutId: Int, input: FinishWorkoutInput): ApiResult<*> {
@@ -131,7 +132,7 @@ class WorkoutApiRepository(
             ),
             dispatchers.backgroundDispatcher
         )
-        return jbf.o0(flow) as ApiResult<*>? ?: Failure(IOException(message))
+        return jbf.o0(flow) as ApiResult<Any>? ?: Failure(IOException(message))
     }
 
     override suspend fun prepareStream(
@@ -154,7 +155,7 @@ class WorkoutApiRepository(
             ),
             dispatchers.backgroundDispatcher
         )
-        return jbf.o0(flow) as ApiResult<*>? ?: Failure(IOException(message))
+        return jbf.o0(flow) as ApiResult<Any>? ?: Failure(IOException(message))
     }
 
     suspend fun fetchRepCountingProfiles(profileId: Int): ApiResult<*> {
@@ -173,6 +174,6 @@ class WorkoutApiRepository(
             ),
             dispatchers.backgroundDispatcher
         )
-        return jbf.o0(flow) as ApiResult<*>? ?: Failure(IOException(message))
+        return jbf.o0(flow) as ApiResult<Any>? ?: Failure(IOException(message))
     }
 }
