@@ -88,7 +88,7 @@ class WorkoutApiRepository(
         )
         // A null result is turned into a Failure wrapping an IOException, so callers never receive
         // null.
-        return jbf.o0(flow) as ApiResult<Any>? ?: Failure(IOException(message))
+        return jbf.o0(flow) as ApiResult<Any>? ?: Failure<Any>(IOException(message))
     }
 
     override suspend fun postWorkoutMetrics(workoutId: Int, chunks: List<WorkoutMetricChunk>): ApiResult<*> {
@@ -109,7 +109,7 @@ class WorkoutApiRepository(
             ),
             dispatchers.backgroundDispatcher
         )
-        return jbf.o0(flow) as ApiResult<Any>? ?: Failure(IOException(message))
+        return jbf.o0(flow) as ApiResult<Any>? ?: Failure<Any>(IOException(message))
     }
 
     suspend fun completeWorkout(lessonInstance: LessonInstanceRef, workoutId: Int, input: FinishWorkoutInput): ApiResult<*> {
@@ -132,7 +132,7 @@ class WorkoutApiRepository(
             ),
             dispatchers.backgroundDispatcher
         )
-        return jbf.o0(flow) as ApiResult<Any>? ?: Failure(IOException(message))
+        return jbf.o0(flow) as ApiResult<Any>? ?: Failure<Any>(IOException(message))
     }
 
     override suspend fun prepareStream(
@@ -155,7 +155,7 @@ class WorkoutApiRepository(
             ),
             dispatchers.backgroundDispatcher
         )
-        return jbf.o0(flow) as ApiResult<Any>? ?: Failure(IOException(message))
+        return jbf.o0(flow) as ApiResult<Any>? ?: Failure<Any>(IOException(message))
     }
 
     suspend fun fetchRepCountingProfiles(profileId: Int): ApiResult<*> {
@@ -174,6 +174,6 @@ class WorkoutApiRepository(
             ),
             dispatchers.backgroundDispatcher
         )
-        return jbf.o0(flow) as ApiResult<Any>? ?: Failure(IOException(message))
+        return jbf.o0(flow) as ApiResult<Any>? ?: Failure<Any>(IOException(message))
     }
 }

@@ -1,12 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.withContext
 import tv.lorbetia.core.domain.model.studio.StudioType
 import tv.lorbetia.core.domain.model.workout.WorkoutSummary
 
 class WorkoutSyncer2(
     private val scope: SyncScope,
     private val healthPlatformSender: SyncSettings,
-    private val summaryLoader: ValueMapper,
+    private val summaryLoader: suspend () -> Result<List<Platform>>,
     private val stringResolver: ResourceProvider2,
     private val workoutRepository: WorkoutSummaryRepository
 ) {
@@ -25,7 +26,7 @@ class WorkoutSyncer2(
 
         // The summary is read on the io dispatcher.
         val workoutSummaryResult =
-            AppHelpers.withContextAndRun(scope.dispatchers.io) { scope.getCurrentWorkout(lessonInstanceRef.id) }
+            withContext(scope.dispatchers.io) { scope.getCurrentWorkout(lessonInstanceRef.id) }
         val workoutSummary: WorkoutSummary = when (workoutSummaryResult) {
             is Success -> workoutSummaryResult.value
             is ErrorResult -> {
@@ -78,19 +79,19 @@ class WorkoutSyncer2(
             HeartRateSample(timestamp = timestamp, heartRate = rate.bpm.toInt())
         }
         val workoutSession = WorkoutSession(
-            id = lessonInstanceRef.id,
-            startTime = startTime,
-            endTime = endTime,
-            durationMillis = duration,
-            title = title,
-            activityType = enumActivity,
-            heartRates = heartRateSamples,
-            calories = calories,
+            lessonInstanceRef.id,
+            startTime,
+            endTime,
+            duration,
+            title,
+            enumActivity,
+            ArrayList(heartRateSamples),
+            calories,
         )
         // Every connected platform gets the same session, and the results of chainSync are not
         // checked.
         hpifs.forEach { hps ->
-            (healthPlatformSender as HealthSyncManager).chainSync(hps, workoutSession)
+            healthPlatformSender.chainSync(hps, workoutSession)
         }
         // The workout is marked as synced after the sends whatever their outcome. A failure here
         // is only logged, and the method still returns Success.
