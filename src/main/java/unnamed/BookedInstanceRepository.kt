@@ -7,7 +7,7 @@ import tv.lorbetia.core.domain.model.fiitclub.FiitClubClass
 /**
  * Keeps local booking overrides as two id sets that win over the server's booked flag.
  */
-class BookedInstanceRepository(context: Context) : BookingStateSource, Task {
+class BookedInstanceRepository(context: Context) : ClassLocalStore, Task {
 
     val cache: PrefsStore = PrefsStore(context, "fiitclub_book_in_cache")
 

@@ -9,14 +9,14 @@ import unnamed.ErrorResult as Failure
 class CollectionRepository(
     private val executor: GraphQLExecutor
 ) : CollectionSource {
-    override suspend fun fetchCollectionDetailsBySlug(slug: String): Result {
+    override suspend fun fetchCollectionDetailsBySlug(slug: String): Result<*> {
         val result = executor.execute(FetchCollectionDetailsBySlugQuery(slug), "")
 
         (result as? Success)?.let {
             // A Success without collectionBySlug is turned into a Failure here, so the non-null
             // assertion below cannot throw.
             if ((it.value as FetchCollectionDetailsBySlugQuery.Data).collectionBySlug == null) {
-                return Failure(Throwable("No details returned for slug: $slug"))
+                return Failure<Any>(Throwable("No details returned for slug: $slug"))
             }
         }
 
@@ -28,11 +28,11 @@ class CollectionRepository(
 
             // A null at any level of the related list yields an empty list, not a failure.
             val collectionList = collection.relatedCollectionList?.collections?.edges?.map {
-                LessonMapper.toLesson(it.node.node.node)
+                toCollectionDetails(it.node.fragments.lessonCollectionFragment)
             } ?: listOf()
 
             val trainingPlanList = collection.relatedTrainingPlansList?.trainingPlans?.edges?.map {
-                TrainingPlanMapper.toTrainingPlan(it.node.node.node)
+                TrainingPlanMapper.toTrainingPlan(it.node.fragments.trainingPlanItem)
             } ?: listOf()
 
             Success(
@@ -44,10 +44,10 @@ class CollectionRepository(
                     relatedTrainingPlanList = trainingPlanList
                 )
             )
-        } ?: Failure((result as Failure).reason)
+        } ?: Failure<Any>((result as Failure<*>).reason)
     }
 
-    override suspend fun fetchLessonCollectionList(slug: String): Result {
+    override suspend fun fetchLessonCollectionList(slug: String): Result<*> {
         val result = executor.execute(
             FetchLessonCollectionListQuery(slug),
             ""
@@ -57,13 +57,13 @@ class CollectionRepository(
             // A missing collection list still gives Success, with an empty list.
             Success(
                 data.collectionListBySlug?.collections?.edges?.map {
-                    LessonMapper.toLesson(it.node.node.node)
+                    toCollectionDetails((it as FetchLessonCollectionListQuery.Edge).node.fragments.lessonCollectionFragment)
                 } ?: listOf()
             )
-        } ?: Failure((result as Failure).reason)
+        } ?: Failure<Any>((result as Failure<*>).reason)
     }
 
-    override suspend fun fetchRootCollectionList(): Result {
+    override suspend fun fetchRootCollectionList(): Result<*> {
         val result = executor.execute(
             FetchRootCollectionListQuery(),
             ""
@@ -71,20 +71,21 @@ class CollectionRepository(
         return (result as? Success)?.let { response ->
             val data = response.value as FetchRootCollectionListQuery.Data
             Success(
-                data.auth.user?.rootCollectionList?.collections?.edges?.map {
-                    // Each root collection maps its own related lessons; training plans are never
-                    // filled in for root entries.
+                data.auth.user?.rootCollectionList?.collections?.edges?.map { edge ->
+                    // Each root collection maps its own related collections; training plans are
+                    // never filled in for root entries.
+                    val it = edge as FetchRootCollectionListQuery.Edge
                     CollectionDetails(
-                        slug = it.node.node.node.slug,
-                        name = it.node.node.node.name,
-                        description = it.node.node.node.description,
+                        slug = it.node.fragments.lessonCollectionFragment.slug,
+                        name = it.node.fragments.lessonCollectionFragment.name,
+                        description = it.node.fragments.lessonCollectionFragment.description,
                         relatedCollectionList = it.node.relatedCollectionList?.collections?.edges?.map { collection ->
-                            LessonMapper.toLesson(collection.node.node.node)
+                            toCollectionDetails((collection as FetchRootCollectionListQuery.Edge1).node.fragments.lessonCollectionFragment)
                         } ?: listOf(),
                         relatedTrainingPlanList = listOf()
                     )
                 } ?: listOf()
             )
-        } ?: Failure((result as Failure).reason)
+        } ?: Failure<Any>((result as Failure<*>).reason)
     }
 }
