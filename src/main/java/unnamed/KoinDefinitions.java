@@ -326,7 +326,7 @@ public final class KoinDefinitions extends ht6 implements o65 {
           final ue9 it = (ue9) p2;
           jbf.n($this$single, "$this$single");
           jbf.n(it, "it");
-          final ClockProvider configSource = (ClockProvider) $this$single.a(null, bya.a(ClockProvider.class), null);
+          final ConfigSource configSource = (ConfigSource) $this$single.a(null, bya.a(ConfigSource.class), null);
           final RecentSearchStorage recentSearchStore = (RecentSearchStorage) $this$single.a(null, bya.a(RecentSearchStorage.class), null);
           return new RecentSearchesProvider(configSource, recentSearchStore);
         }

@@ -16,7 +16,7 @@ class ProfilePictureUploadSuspendLambda(
         Logger3.e("Picture upload: Received info as: ${info?.url} and key: ${info?.imageKey}")
         /* Now upload the image */
         if (info != null) {
-            val uploader = viewModel.prefs as ImageUploadRepository
+            val uploader = viewModel.prefs as ImageUploader
             // Re-parses the Uri from its string form. A NullPointerException becomes a Failure
             // below rather than escaping.
             val uri = try {
@@ -24,16 +24,16 @@ class ProfilePictureUploadSuspendLambda(
             } catch (e: NullPointerException) {
                 null
             }
-            val uploadResult = if (uri == null) {
-                Failure(IllegalArgumentException("uri null"))
+            val uploadResult: Result<*> = if (uri == null) {
+                Failure<Any>(IllegalArgumentException("uri null"))
             } else {
                 // Upload runs on the IO dispatcher, and this coroutine resumes after it finishes.
-                withContext(uploader.dispatchers.io) {
+                withContext(uploader.dataSourceConfig.io) {
                     uploader.upload(uri, info.url)
                 }
             }
             Logger3.e("Profile pic upload result: $uploadResult")
-            if (uploadResult is Success) {
+            if (uploadResult is Success<*>) {
                 // The key is sent only after a successful upload, and its result decides success.
                 success = viewModel.sendRequest(info.imageKey)
             }
@@ -43,7 +43,7 @@ class ProfilePictureUploadSuspendLambda(
         if (success) {
             viewModel.sessionCache.update(Event(Unit))
         } else {
-            viewModel.json.call()
+            viewModel.json.update(Unit)
         }
     }
 }

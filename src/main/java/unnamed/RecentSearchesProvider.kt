@@ -4,7 +4,7 @@ import tv.lorbetia.browse.data.model.RecentSearchQuery
 import unnamed.ErrorResult as Failure
 
 class RecentSearchesProvider(
-  val recentSearchDao: ClockProvider,
+  val recentSearchDao: ConfigSource,
   val recentSearchStore: RecentSearchStorage,
 ) : RecentSearchesSource {
   override suspend fun loadRecentSearches(): Result<*> {

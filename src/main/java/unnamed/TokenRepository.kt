@@ -1,20 +1,32 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import tv.lorbetia.core.data.graphql.FetchUserProfileAvatarUploadUrlQuery
 import unnamed.ErrorResult as Failure
 
 class TokenRepository(
     val authRepository: AuthRepository,
-    val imageStorage: ImageStorage,
-    val mediaMapper: ImageRef,
+    @JvmField val prefs: ImageStorage,
+    val sessionManager: SessionManager,
 ) : BaseViewModel() {
-    val _jsonMapperState = StateHolder()
+    /** Set once the new picture is saved on the user; the picker screen closes on it. */
+    @JvmField
+    val sessionCache = LiveValue()
 
-    suspend fun fetchSession() : ImageUploadInfo? {
+    /** Set when the picture could not be uploaded or saved. */
+    @JvmField
+    val json = LiveValue()
+
+    /** Runs the picture's upload in the view model's scope. */
+    fun launch(upload: ProfilePictureUploadSuspendLambda) = viewModelScope.launch { upload() }
+
+    suspend fun fetchSession() : ImageRef? {
         // The fetch runs on the IO dispatcher. A Failure yields null rather than throwing.
-        val response = withContext(authRepository.dispatchers.io, SessionFetchLambda(authRepository, null))
+        val response = withContext(authRepository.dispatchers.io) { authRepository.apolloDataSource.getUserProfileImageUpload() }
         return when(response) {
-            is Success -> response.value as ImageUploadInfo
+            is Success -> (response.value as FetchUserProfileAvatarUploadUrlQuery.Data).auth.user?.profileImageUpload?.let { ImageRef(it.url, it.imageKey) }
             is Failure -> {
                 null
             }
@@ -24,10 +36,12 @@ class TokenRepository(
     suspend fun sendRequest(imageGuid : String) : Boolean {
         // The patch carries only the new profile image key.
         val request = UserUpdatePatch(
-            profileImageKey = imageGuid
+            null, null, null, null, null, null, null, null, null, null, null, null, null,
+            /* profileImageKey = */ imageGuid,
+            0x3FFF and 0x2000.inv()
         )
         // Any response other than Success, including failures, maps to false.
-        val response = authRepository.submitWorkoutResult(request)
+        val response = authRepository.fetchUserSettings(request)
         return when(response) {
             is Success -> true
             else -> false

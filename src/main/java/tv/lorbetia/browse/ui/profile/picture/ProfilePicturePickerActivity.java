@@ -155,7 +155,7 @@ public final class ProfilePicturePickerActivity extends BaseActivity {
                 TokenRepository tokenRepository = (TokenRepository) this.pickerViewModel.getValue();
                 tokenRepository.getClass();
                 // Returns without finishing; the screen stays open while the upload runs.
-                tokenRepository.launch(new ProfilePictureUploadSuspendLambda(tokenRepository, output, null));
+                tokenRepository.launch(new ProfilePictureUploadSuspendLambda(tokenRepository, output));
                 return;
             }
             return;
