@@ -15,4 +15,16 @@ public final class AnalyticsEvents {
     /** The capture screen's composable, which draws nothing here (see ComposeViewBase). */
     public static void CaptureScreen(Object... args) {
     }
+
+    /** Who may join a club class: public, private or unknown. */
+    public static Visibility toVisibility(tv.lorbetia.core.data.graphql.type.LessonInstanceJoinability joinability) {
+        switch (joinability) {
+            case PUBLIC:
+                return Visibility.PUBLIC;
+            case PRIVATE:
+                return Visibility.PRIVATE;
+            default:
+                return Visibility.UNKNOWN;
+        }
+    }
 }

@@ -24,9 +24,9 @@ public abstract class ClubClassMapper {
         if (startTime == null) {
             return null;
         }
-        boolean canJoin = fcInstance.getFragments().getGroupClassFragment().getEligibility().getDetails().getCanJoin();
+        boolean canJoin = fcInstance.getFragments().getGroupClassFragment().getPermissions().getJoin().getValue();
         List blockedReasons = MissingPackageManager.INSTANCE.toBlockedReasons(
-                fcInstance.getFragments().getGroupClassFragment().getEligibility().getDetails().getBlockedReasons());
+                fcInstance.getFragments().getGroupClassFragment().getPermissions().getJoin().getBlockedReasons());
         List list = null;
         Iterable<FiitClubInstanceFragment.Edge> signUps = fcInstance.getAllSignUps().getEdges();
         if (signUps != null) {
@@ -34,7 +34,7 @@ public abstract class ClubClassMapper {
             // affects allocation; every edge is still added.
             list = new ArrayList<>(CollectionHelpers.sizeOrDefault(signUps, 10));
             for (FiitClubInstanceFragment.Edge edge : signUps) {
-                list.add(edge.getNode().getSignUp());
+                list.add(edge.getNode().getDisplayImageUrl());
             }
         }
         // A null edge list becomes an empty list, so the model never holds a null sign-up list.
@@ -48,7 +48,7 @@ public abstract class ClubClassMapper {
         LocalDateTimeValue workoutStartTime = fcInstance.getFragments().getGroupClassFragment().getWorkoutStartTime();
         Double lobbyDurationSeconds = fcInstance.getFragments().getGroupClassFragment().getLobbyDurationSeconds();
         // A missing lobby duration means 0 seconds. A present value is rounded to whole seconds.
-        long lobbyDurationInSeconds = lobbyDurationSeconds != null ? MathRounding.roundToLong(lobbyDurationSeconds.doubleValue()) : 0L;
+        long lobbyDurationInSeconds = lobbyDurationSeconds != null ? kotlin.math.MathKt.roundToLong(lobbyDurationSeconds.doubleValue()) : 0L;
         String updatesUrl = fcInstance.getFragments().getGroupClassFragment().getUpdatesUrl();
         tv.lorbetia.core.domain.model.lesson.LessonBasics lessonBasics2 = LessonBasicsMapper.toLessonBasics(lessonBasics);
         // The total count comes from the group class, while currentUserBookedIn only checks that
@@ -61,7 +61,7 @@ public abstract class ClubClassMapper {
         // The host name, image and owner id are each read separately and become null when the
         // primary owner or that one field is missing.
         if (primaryOwner != null && (displayNames = primaryOwner.getDisplayNames()) != null) {
-            hostName = displayNames.getShort();
+            hostName = displayNames.getShort_();
         } else {
             hostName = null;
         }

@@ -276,4 +276,9 @@ object IntentExtras {
     @JvmStatic
     fun toTier(fragment: tv.lorbetia.core.data.graphql.fragment.TierFragment): LessonTier? =
         LessonTier.values().firstOrNull { it.name.equals(fragment.id, ignoreCase = true) }
+
+    /** The club class's ownership as the schedule shows it; one the app does not know counts as the club's own. */
+    @JvmStatic
+    fun toClubOwnership(type: tv.lorbetia.core.data.graphql.type.GroupClassType): ClubOwnership =
+        ClubOwnership.values().firstOrNull { it.name == type.name } ?: ClubOwnership.FIIT_CLUB
 }

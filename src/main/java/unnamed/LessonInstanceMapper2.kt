@@ -9,6 +9,6 @@ object LessonInstanceMapper2 {
     fun map(data: FetchFiitClubLessonInstanceQuery.Data): FiitClubClass? {
         val instance = data.lessonInstanceById ?: return null
         val lessonBasics = instance.lesson.fragments.lessonFragment.fragments.lessonDetails.fragments.lessonBasics
-        return ClubClassMapper.toFiitClubClass(instance.fragments.fiitClubInstanceFragment, LessonBasicsMapper.toLessonBasics(lessonBasics))
+        return ClubClassMapper.toFiitClubClass(instance.fragments.fiitClubInstanceFragment, lessonBasics)
     }
 }

@@ -119,4 +119,16 @@ public final class SessionVideoViewHelper {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
+
+    /** How a club class is played: live, virtual or unknown. */
+    public static StreamMode toStreamMode(tv.lorbetia.core.data.graphql.type.LessonInstancePlaybackType playbackType) {
+        switch (playbackType) {
+            case LIVE:
+                return StreamMode.LIVE;
+            case VIRTUAL:
+                return StreamMode.VIRTUAL;
+            default:
+                return StreamMode.UNKNOWN;
+        }
+    }
 }
