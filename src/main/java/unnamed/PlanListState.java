@@ -6,6 +6,9 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class PlanListState {
+    /** The plans the list shows; none here. */
+    public final java.util.List<Object> items = java.util.Collections.emptyList();
+
     public static PlanListState current() {
         return null;
     }

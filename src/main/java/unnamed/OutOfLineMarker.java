@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a ResultBase value that is held out of line (boxed) rather than inline.
+ */
+public interface OutOfLineMarker {
+}
