@@ -111,7 +111,7 @@ class FiitClubClassRepository(
             is ErrorResult -> result.reason.failed()
         }
 
-    suspend fun fetchSchedule(userId: Int, type: SchedulesType, count: Int, offset: Int, from: LocalDateTimeValue, to: LocalDateTimeValue) =
+    override suspend fun fetchSchedule(userId: Int, type: SchedulesType, count: Int, offset: Int, from: LocalDateTimeValue, to: LocalDateTimeValue) =
         when (type) {
             // Only the FIIT schedule is merged with the locally stored booking state; the MEMBER
             // and PERSONAL results are mapped as returned.
