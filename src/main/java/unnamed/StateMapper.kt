@@ -140,7 +140,7 @@ class StateMapper(val owner: Any?, val selector: Int, val argument: Any?) : Lamb
                 setupJob?.cancel()
                 // Started only after all six jobs above are cancelled, so no earlier scan, connect
                 // or setup job keeps running beside the new setup.
-                dialogViewModel.viewModelScope.launch(block = DeviceSetupJob(dialogViewModel, device, type, null))
+                dialogViewModel.viewModelScope.launch(block = DeviceSetupJob(dialogViewModel, device, type))
                 return Unit
             }
             11 -> {
