@@ -1,0 +1,111 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * One function-reference class for many bound references (Receiver::member): the id picks the member,
+ * the receiver is the object the Koin definition hands in. Ids 6, 11, 15 and 16 are the four tutorial
+ * fetches of a TutorialRepository (suspend, so invoked with their continuation), in the order the
+ * tutorials view model takes them (16 air bike, 6 all, 15 all (second list), 11 tread).
+ * The other ids the definitions build (0-5, 7-10, 13, 14, 17, 19, 20, 26-29) reference members of
+ * receivers that are not written yet (ResultMapper/ParserFactory/EmptyProvider objects, DispatcherProvider,
+ * CallbackFactory, TrainingPlanRepository, PrizeRepository, SkuRepository, UserProvider, UnitSystemProvider,
+ * AuthRepository, ScheduleSource, ToggleRepository, DeviceConnector, LessonDependencies); invoking one of
+ * those fails with an IllegalStateException naming the id.
+ */
+@SuppressWarnings("rawtypes")
+public final class CallbackProvider extends FunctionReferenceBase implements k65, ValueMapper, TwoArgFunction {
+    public final int id;
+
+    public CallbackProvider(int id, Object receiver) {
+        super(arity(id), receiver, owner(id), memberName(id), descriptor(id), 0);
+        this.id = id;
+    }
+
+    private static int arity(int id) {
+        switch (id) {
+            case 6:
+            case 11:
+            case 15:
+            case 16:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
+    private static Class<?> owner(int id) {
+        switch (id) {
+            case 6:
+            case 11:
+            case 15:
+            case 16:
+                return TutorialRepository.class;
+            default:
+                return Object.class;
+        }
+    }
+
+    private static String memberName(int id) {
+        switch (id) {
+            case 6:
+                return "fetchAllTutorials";
+            case 11:
+                return "fetchTreadTutorials";
+            case 15:
+                return "fetchAllTutorialsAlt";
+            case 16:
+                return "fetchAirBikeTutorials";
+            default:
+                return "invoke";
+        }
+    }
+
+    private static String descriptor(int id) {
+        switch (id) {
+            case 6:
+            case 11:
+            case 15:
+            case 16:
+                return memberName(id) + "(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
+            default:
+                return "invoke()Ljava/lang/Object;";
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        throw unwritten();
+    }
+
+    /** The tutorial fetches take only their continuation. */
+    @Override
+    public final Object invoke(Object p1) {
+        TutorialRepository repository;
+        switch (this.id) {
+            case 6:
+                repository = (TutorialRepository) this.receiver;
+                return repository.fetchAllTutorials((Continuation) p1);
+            case 11:
+                repository = (TutorialRepository) this.receiver;
+                return repository.fetchTreadTutorials((Continuation) p1);
+            case 15:
+                repository = (TutorialRepository) this.receiver;
+                return repository.fetchAllTutorialsAlt((Continuation) p1);
+            case 16:
+                repository = (TutorialRepository) this.receiver;
+                return repository.fetchAirBikeTutorials((Continuation) p1);
+            default:
+                throw unwritten();
+        }
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        throw unwritten();
+    }
+
+    private IllegalStateException unwritten() {
+        return new IllegalStateException("CallbackProvider " + this.id + ": the reference's receiver member is not written");
+    }
+}
