@@ -6,6 +6,7 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import java.io.PrintWriter
 import java.io.StringWriter
@@ -287,8 +288,9 @@ class MultiActionLambda(
                 state.copy(isLoading = false, isOnline = (ref as LessonViewModel).isOnline())
             }
             28 -> {
-                val adapter = (ref as RecyclerView).adapter as PreviousScoresAdapter
-                adapter.submit(p1 as PreviousScores)
+                // The previous-scores list's adapter is a ListAdapter of the scores.
+                val adapter = (ref as RecyclerView).adapter as ListAdapter<Any, *>
+                adapter.submitList((p1 as PreviousScores).scores)
                 Unit
             }
             else -> {
