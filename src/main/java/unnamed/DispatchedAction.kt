@@ -74,7 +74,7 @@ public class DispatchedAction(val target: Any?,
                 }
             }
             7 -> {
-                (target as QuestionEquipmentView).toggleEquipment(payload as BrushProvider)
+                QuestionEquipmentView.toggleEquipment(target as QuestionEquipmentView, payload as BrushProvider)
             }
             8 -> {
                 val tracker = (target as RecommendActivity).eventLogger.value as AnalyticsTracker

@@ -3,6 +3,7 @@ package unnamed
 import android.view.View
 import android.widget.Toast
 
+import androidx.fragment.app.DialogFragment
 import androidx.paging.PagedList
 import androidx.paging.PagedListAdapter
 import androidx.paging.PositionalDataSource.LoadRangeCallback as Collector
@@ -125,7 +126,7 @@ class LambdaDispatcher(
                 // The selected class is passed on before the dialog is dismissed.
                 val classItem = p1 as FiitClubClass
                 (first as (FiitClubClass) -> Unit)(classItem)
-                (second as ClassDialog).dismiss()
+                (second as DialogFragment).dismiss()
                 Unit
             }
             10 -> {
@@ -335,8 +336,8 @@ class LambdaDispatcher(
                 )
             }
             else -> {
-                val option = p1 as PickerOption
-                (first as PickerSheet).dismiss()
+                val option = p1
+                (first as DialogFragment).dismiss()
                 (second as (Any?) -> Unit)(option)
                 Unit
             }
