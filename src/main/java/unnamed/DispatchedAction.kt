@@ -267,7 +267,7 @@ public class DispatchedAction(val target: Any?,
                 // Tapping the already selected kind of location clears the selection.
                 selectedLocationState.value = if (currentClass != option.javaClass) option else null
                 // The listener receives null when the selection was cleared.
-                view.onLocationSelectedListener.onSelected(view.selectedLocationState.value)
+                view.onLocationSelectedListener.onLocationSelected(view.selectedLocationState.value as WorkoutLocation?)
             }
             25 -> {
                 (target as (Any?) -> Unit).invoke(payload)
