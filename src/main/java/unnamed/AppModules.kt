@@ -439,7 +439,7 @@ val partyModule = module {
     single<PartyLobbyRepository> { DependencyFactory.lessonSubscriptions.invoke(Scope(this), ScopeParameters(it)) as PartyLobbyRepository } binds arrayOf(PartyClient::class)
     viewModel<LobbyViewModel> { KoinDefinitions.lobbyViewModelDefinition.invoke(Scope(this), ScopeParameters(it)) as LobbyViewModel }
     single<PartyStateHandler> { KoinDefinitions.partyStateHandlerDefinition.invoke(Scope(this), ScopeParameters(it)) as PartyStateHandler }
-    single<LobbyInteractionViewModel> { ServiceFactory.`INSTANCE$5`.invoke(KoinScope(this), ScopeParameters(it)) as LobbyInteractionViewModel }
+    viewModel<LobbyInteractionViewModel> { ServiceFactory.`INSTANCE$5`.invoke(KoinScope(this), ScopeParameters(it)) as LobbyInteractionViewModel }
     viewModel<PartyViewModel> { ViewModelFactories.PARTY_VIEW_MODEL.invoke(KoinScope(this), ScopeParameters(it)) as PartyViewModel }
     single<PartyLobbyViewModel> { ViewModelFactories.PARTY_LOBBY_VIEW_MODEL.invoke(KoinScope(this), ScopeParameters(it)) as PartyLobbyViewModel }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The dependency that ServiceFactory.INSTANCE$5 builds (Koin, single); it holds what it is given.
+ * The view model of the lobby interaction dialog, which ServiceFactory.INSTANCE$5 builds (the dialog takes it
+ * from Koin through its ViewModelStore); it holds what it is given.
  */
-public final class LobbyInteractionViewModel {
+public final class LobbyInteractionViewModel extends BaseViewModel {
     public final Object resourceSupplier;
     public final Coroutines coroutines;
     public final ErrorReporter errorReporter;
