@@ -1,12 +1,15 @@
 package unnamed
 
 import android.content.Intent
+import android.widget.TextView
 
 import androidx.compose.foundation.lazy.LazyListScope
 
 import kotlin.jvm.internal.Lambda
 
 import kotlinx.coroutines.launch
+
+import org.koin.android.ext.android.get
 
 import tv.lorbetia.core.domain.model.trainer.Trainer
 import tv.lorbetia.settings.ui.SettingsActivity
@@ -38,36 +41,36 @@ class ClickHandler(
                 // Only this exact string opens Health Connect settings in a new task. Any other
                 // string is opened as an external URL.
                 if (s == "HEALTH_CONNECT_SETTINGS") {
-                    val settings = (captured as AppsAndServicesPreferencesActivity).navigator.value as Navigator
-                    val intent = Intent(HealthConnectSettings.ACTION)
+                    val settings = (captured as AppsAndServicesPreferencesActivity).get<AppNavigator>()
+                    val intent = Intent(HealthConnectProviderChecker.settingsAction)
                     settings.startActivityInNewTask(intent)
                 } else {
-                    val settings1 = (captured as AppsAndServicesPreferencesActivity).urlOpener.value as Navigator
-                    settings1.openExternalUrl(s)
+                    val settings1 = (captured as AppsAndServicesPreferencesActivity).get<AppNavigator>()
+                    settings1.openUrl(s)
                 }
             }
             6 -> {
                 val activity = captured as SpinAndWinPrizeDetailActivity
-                val contentAnalyticsTracker = activity.analytics.value as AnalyticsTracker
+                val contentAnalyticsTracker = activity.analyticsTracker.value as ErrorReporter
                 // The tap is tracked before the URL is opened.
                 val event = AnalyticsFactory.createEvent("TapBurnToEarnCouponUrl", "BurnToEarnPrize")
                 contentAnalyticsTracker.track(event)
-                val e2 = activity.urlOpener.value as Navigator
-                e2.openExternalUrl(s)
+                val e2 = activity.get<AppNavigator>()
+                e2.openUrl(s)
             }
             8 -> {
                 val activity = captured as SpinAndWinPrizesActivity
-                (activity.navigator.value as Navigator).openSpinAndWinPrize(s)
+                activity.startActivity(Intent(activity, SpinAndWinPrizeDetailActivity::class.java).putExtra("tv.lorbetia:spinAndWinDetail:argSpinId", s))
             }
             else -> {
                 val view = captured as WhereDidYouWorkoutQuestionView
-                view.customLocation.value = s
+                view.customLocation = s
                 // The stored value is read back and trimmed. A null value becomes a location with
                 // an empty name.
-                val value = view.customLocation.value as String?
+                val value = view.customLocation
                 val trimmed = value?.trim()
                 val location = OtherLocation(trimmed ?: "")
-                val selected = view.selectedLocation
+                val selected = view.selectedLocationState
                 selected.value = location
                 // The listener receives the value just set on selectedLocation.
                 view.onLocationSelectedListener.onLocationSelected(selected.value as WorkoutLocation)
@@ -81,16 +84,16 @@ class ClickHandler(
     override fun invoke(p1: Any?): Any? {
         return when (id) {
             0 -> {
-                val viewModel = captured as WelcomeViewModel
+                val viewModel = captured as WelcomeItems
                 // random() throws NoSuchElementException if items is empty.
                 val item = viewModel.items.random()
-                val features = (viewModel.resources as ResourceProvider)
+                val features = viewModel.resources
                     .getStringArray(R.array.welcome_features)
                     .toList()
                 WelcomeContent(item, features)
             }
             1 -> {
-                (captured as SettingsActivity).onSettingsEvent(p1 as SettingsEvent)
+                (captured as SettingsActivity).navigateTo(p1 as SettingsDestination)
                 Unit
             }
             2 -> {
@@ -103,12 +106,12 @@ class ClickHandler(
                 Unit
             }
             4 -> {
-                val state = captured as ListScreenState
+                val state = captured
                 (p1 as LazyListScope).item { ItemContent(state) }
                 Unit
             }
             5 -> {
-                UiUtils.showMessage(Icon2Holder.from(captured as ActivitySettingsAppInfo), p1 as CollectionDescription)
+                UiUtils.setUiText((captured as ActivitySettingsAppInfo).findViewById<TextView>(ResourceIds.settingsInfoVersionText), p1 as CollectionDescription)
                 Unit
             }
             6 -> {
@@ -116,8 +119,8 @@ class ClickHandler(
                 Unit
             }
             7 -> {
-                val value = (captured as PrizeDetailViewModel).state.value
-                (value as PrizeDetailContent).copy(false, true)
+                val value = (captured as PrizeDetailHolder).state.value
+                (value as PrizeDetailState).copy(false, true)
             }
             8 -> {
                 invoke(p1 as String)
@@ -133,8 +136,8 @@ class ClickHandler(
             }
             // Returns captured unchanged and ignores p1.
             13 -> captured
-            14 -> reduceSessionState(p1 as SessionState)
-            15 -> reduceSessionState(p1 as SessionState)
+            14 -> reduceSessionState(p1 as WorkoutSessionState)
+            15 -> reduceSessionState(p1 as WorkoutSessionState)
             16 -> {
                 // Seconds to milliseconds, for example 90 s gives 90000.
                 val initialDuration = (captured as WorkoutProgress).elapsedSeconds * 1000L
@@ -151,16 +154,16 @@ class ClickHandler(
                 // branch.
                 val connectDeviceDialogFrameState = when (captured as DeviceType2) {
                     DeviceType2.AIR_BIKE, DeviceType2.TREAD, DeviceType2.ROW, DeviceType2.SPIN -> Searching(
-                        mainText = CollectionDescriptionLabel(R.string.device_connection_dialog_searching_title_power_source, listOf()),
-                        subText = CollectionDescriptionLabel(R.string.device_connection_dialog_searching_message_power_source, listOf()),
-                        icon = PlanTypeText(R.drawable.ic_power_source_bolt),
-                        connectionIcon = ConnectionIcon(R.drawable.ic_bluetooth)
+                        PlanTypeText(R.drawable.ic_power_source_bolt),
+                        CollectionDescriptionLabel(R.string.device_connection_dialog_searching_title_power_source, listOf()),
+                        CollectionDescriptionLabel(R.string.device_connection_dialog_searching_message_power_source, listOf()),
+                        IconResource(R.drawable.ic_bluetooth)
                     )
                     DeviceType2.HR_TRACKER -> Searching(
-                        mainText = CollectionDescriptionLabel(R.string.device_connection_dialog_searching_title_heart_rate, listOf()),
-                        subText = CollectionDescription.NONE,
-                        icon = PlanTypeText(R.drawable.ic_bpm_heart_small),
-                        connectionIcon = ConnectionIcon(R.drawable.ic_bluetooth)
+                        PlanTypeText(R.drawable.ic_bpm_heart_small),
+                        CollectionDescriptionLabel(R.string.device_connection_dialog_searching_title_heart_rate, listOf()),
+                        CollectionDescription.NONE,
+                        IconResource(R.drawable.ic_bluetooth)
                     )
                 }
                 connectDeviceDialogFrameState
@@ -169,22 +172,22 @@ class ClickHandler(
                 val viewModel = captured as MultiDeviceCtaViewModel
                 // Keys that the comparator treats as equal collapse into one entry in the sorted
                 // map.
-                val sortedDevices = viewModel.devices
-                    .toSortedMap(DeviceComparator(10, viewModel))
+                val sortedDevices = viewModel.deviceDetails
+                    .toSortedMap(compareBy<Any?> { viewModel.supportedEquipment.indexOf(it) })
                     .map { it.value }
                     .toTypedArray()
                 // The "add device" entry always comes after the sorted devices
                 val items = listOf(*sortedDevices, AddDeviceItem)
-                val state = viewModel.currentState(viewModel.uiState) as DeviceCtaState
+                val state = viewModel.currentState() as MultiDeviceCtaState
                 // True if at least one entry is an active ConnectedDevice. Other entry types are
                 // ignored.
-                val hasActiveDevice = viewModel.devices.filter {
+                val hasActiveDevice = viewModel.deviceDetails.filter {
                     val device = it.value
                     device is ConnectedDevice && device.isActive
                 }.isNotEmpty()
-                // Only the item list and the active flag are recomputed. Expansion, selection and
-                // maxDevices carry over from the current state.
-                DeviceCtaState(items, hasActiveDevice, state.isExpanded, state.selectedPosition, state.maxDevices)
+                // Only the item list and the active flag are recomputed. The skip flag and the
+                // button labels carry over from the current state.
+                MultiDeviceCtaState(items, hasActiveDevice, state.canSkip, state.nextLabel, state.justWatchLabel)
             }
             20 -> {
                 invoke(p1 as String)
@@ -198,7 +201,7 @@ class ClickHandler(
             }
             23 -> {
                 val trainer = p1 as Trainer
-                ((captured as SummaryRouter).activity as WorkoutSummaryActivity).openTrainer(trainer.id)
+                (((captured as SummaryRouter).activity as WorkoutSummaryActivity).presenter as DeepLinkNavigator).openTrainerDetail(trainer.id)
                 Unit
             }
             24 -> {
@@ -224,7 +227,7 @@ class ClickHandler(
         }
     }
 
-    fun reduceSessionState(state: SessionState): SessionState {
+    fun reduceSessionState(state: WorkoutSessionState): WorkoutSessionState {
         return when (id) {
             // Adds one extra second, for example 5 s gives 6000 ms.
             14 -> SessionCountdown((captured as WorkoutTimer).seconds * 1000L + 1000L)
@@ -243,7 +246,7 @@ class ClickHandler(
                 // Only INVALID_INPUT produces error text. Any other value clears the error to
                 // null.
                 val error = when ((captured as EmailStepViewModel).validationError) {
-                    ValidationError.INVALID_INPUT -> EmailStepViewModel.INVALID_INPUT_TEXT
+                    ErrorCode2.INVALID_INPUT -> EmailStepViewModel.INVALID_INPUT_TEXT
                     else -> null
                 }
                 state.copy(emailError = error)
@@ -253,17 +256,18 @@ class ClickHandler(
     }
 
     /**
-     * Used by ids 12 and 25. Any other id expects a PermissionScreen.
+     * Used by ids 12 and 25. Any other id expects a DevicePreconditionPermissionFragment.
      */
     fun onPermissionState(permissionState: SourceFlow) {
         when (id) {
             12 -> {
-                val viewModel = (captured as SupportedDevicesActivity).viewModel
-                viewModel.permissionState.update(permissionState)
+                // The screen checks the permissions again on a refresh.
+                val viewModel = (captured as SupportedDevicesActivity).getViewModel()
+                viewModel.refreshEvents.tryEmit(Unit)
             }
             else -> {
-                val viewModel = (captured as PermissionScreen).viewModel.value as ObjProxy
-                viewModel.setState(StateUpdate(viewModel, 15, permissionState))
+                val viewModel = (captured as DevicePreconditionPermissionFragment).eventsViewModelLazy.value as EventsViewModel
+                viewModel.setState(permissionState)
             }
         }
     }

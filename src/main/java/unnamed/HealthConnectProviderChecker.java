@@ -6,6 +6,8 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
+import androidx.core.content.pm.PackageInfoCompat;
+
 import java.util.Collection;
 
 public final class HealthConnectProviderChecker {
@@ -46,7 +48,7 @@ public final class HealthConnectProviderChecker {
       }
       // The version floor applies only to this package; other providers need only be enabled.
       if (!packageInfo.applicationInfo.enabled || jbf.d(str, "com.google.android.apps.healthdata")
-            && (sdkInt >= 28 ? PackageVersions.longVersionCode(packageInfo) : packageInfo.versionCode) < 68623L) {
+            && (sdkInt >= 28 ? PackageInfoCompat.getLongVersionCode(packageInfo) : packageInfo.versionCode) < 68623L) {
          return 2;
       }
       Intent intent = new Intent();

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for a Compose class whose name was lost (NoOpLocationListener): only Compose code uses it. Nothing is
- * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
- * a member returns what it was handed where the types allow, else a plain default.
+ * The question view's listener until a screen sets one: it ignores the choice.
  */
-public class NoOpLocationListener extends OnLocationSelectedListener {
+public class NoOpLocationListener implements OnLocationSelectedListener {
+    @Override
+    public void onLocationSelected(WorkoutLocation location) {
+    }
 }

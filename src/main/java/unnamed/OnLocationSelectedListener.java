@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for a Compose class whose name was lost (OnLocationSelectedListener): only Compose code uses it. Nothing is
- * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
- * a member returns what it was handed where the types allow, else a plain default.
+ * Told which place the user says they worked out at (WhereDidYouWorkoutQuestionView's listener; the
+ * post-workout rating screen is one).
  */
-public class OnLocationSelectedListener {
+public interface OnLocationSelectedListener {
+    void onLocationSelected(WorkoutLocation location);
 }

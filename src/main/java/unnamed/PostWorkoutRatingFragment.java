@@ -14,7 +14,7 @@ import tv.lorbetia.workout.ui.post.review.WhereDidYouWorkoutQuestionView;
 import androidx.lifecycle.LifecycleOwner;
 
 public final class PostWorkoutRatingFragment extends Fragment
-        implements RatingChangedListener, LocationSelectedListener {
+        implements RatingChangedListener, OnLocationSelectedListener {
     public static final int STABILITY = 0;
     public final mv6 viewModelLazy;
 

@@ -1,20 +1,20 @@
 package unnamed;
 
 public final class Searching extends SearchState {
-    public final ChallengeViewState title;
-    public final ChallengeViewState message;
-    public final Icon2 icon;
-    public final ResourceLookup metric;
+    public final CollectionDescription title;
+    public final CollectionDescription message;
+    public final IconBase icon;
+    public final IconResource metric;
 
     // Touches the shared default text so its class is initialized.
     static {
-        ChallengeTextState defaultText = ChallengeViewState.DEFAULT;
+        ChallengeTextState defaultText = CollectionDescription.DEFAULT;
     }
 
     /**
      * Only message is null-checked here, although hashCode also calls methods on title and metric.
      */
-    public Searching(IconResource iconResource, TextSource composeViewState, ChallengeViewState challengeViewState, MetricValue metricValue) {
+    public Searching(IconBase iconResource, CollectionDescription composeViewState, CollectionDescription challengeViewState, IconResource metricValue) {
         jbf.n(challengeViewState, "message");
         this.title = composeViewState;
         this.message = challengeViewState;
@@ -51,7 +51,7 @@ public final class Searching extends SearchState {
         // Combines the fields in the order title, message, icon, metric with multiplier 31. These
         // are the same four fields equals compares, so equal objects hash alike. Title and metric
         // are dereferenced directly here.
-        return this.metric.hashCode() + DefaultHandlers.iconHash(this.icon, DefaultHandlers.textHash(this.message, this.title.hashCode() * 31, 31), 31);
+        return this.metric.hashCode() + (this.icon.hashCode() + (this.message.hashCode() + this.title.hashCode() * 31) * 31) * 31;
     }
 
     @Override

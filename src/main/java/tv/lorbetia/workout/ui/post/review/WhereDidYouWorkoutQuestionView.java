@@ -35,6 +35,8 @@ public final class WhereDidYouWorkoutQuestionView extends ComposeViewBase {
     public final MutableState uiModelState;
     public final MutableState selectedLocationState;
     public final MutableState errorState;
+    /** The place typed in for "other", before it is trimmed into the selection. */
+    public String customLocation;
 
     public WhereDidYouWorkoutQuestionView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 4, 0);
