@@ -37,7 +37,7 @@ public final class ChallengeDetailActiveFragment extends Fragment implements Opt
     public final LazyValue dependency9 = LazyKt.lazy(LazyMode.SYNCHRONIZED, new LazyInitializer(this, 9));
     public final LazyValue analytics = LazyKt.lazy(LazyMode.SYNCHRONIZED, new LazyInitializer(this, 10));
     public final LazyValue dependency11 = LazyKt.lazy(LazyMode.SYNCHRONIZED, new LazyInitializer(this, 11));
-    public final ListenerDelegate listenerDelegate = new ListenerDelegate(this, ChallengeDetailActiveListener.class);
+    public final ListenerDelegate listenerDelegate = new ListenerDelegate(this, ChallengeDetailListener.class);
     /**
      * Set in onViewCreated. classesPagerAdapter is set only when the slug argument is present.
      */
@@ -252,10 +252,10 @@ public final class ChallengeDetailActiveFragment extends Fragment implements Opt
         Intrinsics.launchIn(Intrinsics.onEach(new ChallengeDetailBinder(null, this), stateFlow), ComposableUtils.lifecycleScope(viewLifecycleOwner));
     }
 
-    public final ChallengeDetailActiveListener getListener() {
+    public final ChallengeDetailListener getListener() {
         KProperty property = delegatedProperties[0];
-        // Resolves through listenerDelegate, typed as ChallengeDetailActiveListener.
-        return (ChallengeDetailActiveListener) this.listenerDelegate.getValue(this, property);
+        // Resolves through listenerDelegate, typed as ChallengeDetailListener.
+        return (ChallengeDetailListener) this.listenerDelegate.getValue(this, property);
     }
 
     @Override

@@ -28,26 +28,26 @@ class DialogCallback(val fragment: Fragment,
 
 				// challenge host
 				(fragment.host as ChallengeDetailActivity?)?.run {
-					val viewModel = viewModel
+					val viewModel = getViewModel()
 
-					viewModel.stateLive
-						.value
+					(viewModel.liveState
+						.value as ChallengeDetailState?)
 						?.let { state ->
 							state.challenge
 									?.let { challenge ->
-									   val now = viewModel.clock.now
+									   val now = xi7.now(viewModel.clock.clock)
 
 									   // The ACTIVE mode event is posted only if the challenge is
 									   // active at the clock's current time.
-									   if (ChallengeState.isActiveAt(challenge, now.toTimestamp())) {
-										   viewModel.events.post(ConsumableEvent(ChallengeDetailMode.ACTIVE))
+									   if (ChallengeBasics.isActiveAt(challenge, now)) {
+										   viewModel.events.postValue(Event(ChallengeDetailMode.ACTIVE))
 									   }
 								}
 						}
 
-					viewModel
-						.stateLiveFlow
-						.value
+					(viewModel
+						.liveState
+						.value as ChallengeDetailState?)
 						?.let { state ->
 							if (isFinishing)
 								// No confirmation dialog is shown once the activity is finishing.
@@ -59,8 +59,8 @@ class DialogCallback(val fragment: Fragment,
 							val challenge = state.challenge!!
 							val slug = challenge.slug
 							// Reads to false when the flow has no state or no challenge.
-							val isLive = viewModel.stateLiveFlow.value?.challenge?.let {
-								ChallengeState.isActiveAt(it, viewModel.clock.now.toTimestamp())
+							val isLive = (viewModel.liveState.value as ChallengeDetailState?)?.challenge?.let {
+								ChallengeBasics.isActiveAt(it, xi7.now(viewModel.clock.clock))
 							} ?: false
 							val name = challenge.challengeName
 
@@ -81,9 +81,9 @@ class DialogCallback(val fragment: Fragment,
 						?.setJoinedState(false)
 			else -> (fragment as ChallengeDetailActiveFragment).run {
 					(listener as ChallengeDetailActivity)
-						.viewModel
+						.getViewModel()
 						.events
-						.post(ConsumableEvent(ChallengeDetailMode.PREVIEW))
+						.postValue(Event(ChallengeDetailMode.PREVIEW))
 			}
 		}
 	}
@@ -128,9 +128,9 @@ class DialogCallback(val fragment: Fragment,
 			3 -> (fragment as WorkoutLessonFragment)
 							.enableVideoControls()
 			else -> (fragment as TutorialFragment).run {
-						view?.tutorialVideoPlayer()?.player?.setPlaying(true)
+						view?.tutorialVideoPlayer()?.player?.playWhenReady = true
 
-						(workoutController.analytics as WorkoutRecorder).started = true
+						(lessonViewModel.deviceSource as WorkoutRecorder).started = true
 
 						// The overlay reads isPlaying after setPlaying(true), so it shows the
 						// player's actual state, or false without a view or player.
@@ -166,7 +166,7 @@ class DialogCallback(val fragment: Fragment,
 
 						view?.loadingSpinner()?.show()
 
-						viewModel.progressTracker.finish()
+						getViewModel().workoutViewModel.fetchLessonInfo()
 					}
 			1 -> (fragment as WorkoutLessonFragment2).run {
 						(errorReporterLazy.value as ErrorReporter)
@@ -177,32 +177,32 @@ class DialogCallback(val fragment: Fragment,
 						viewModel.progressTracker.finish()
 					}
 			2 -> (fragment as WorkoutFiitClubFragment).run {
-						analyticsTracker.logInfo("Quit lesson", "Workout")
+						(analyticsTrackerLazy.value as ErrorReporter).logInfo("Quit lesson", "Workout")
 
 						view?.clubLoadingSpinner()?.show()
 
-						viewModel.progressTracker.finish()
+						getViewModel().parentViewModel.fetchLessonInfo()
 					}
 			3 -> (fragment as WorkoutLessonFragment)
 							.apply {
-							(lessonAnalytics as ErrorReporter)
+							(contextLazy.value as ErrorReporter)
 														.logInfo("Quit lesson", "Workout")
 
 							// show loading spinner
 							view?.workoutLoadingSpinner()?.show()
 
-							viewModel.finish()
+							getViewModel().fetchLessonInfo()
 			}
 			else -> (fragment as TutorialFragment).run {
 						// show loading overlay
 						view?.findViewById<LoadingSpinnerOverlayView>(R.id.loadingSpinnerOverlay)
 									?.show()
 
-						// emit suspends, so it runs in a coroutine tied to the view model's
+						// The tutorial is quit in a coroutine tied to the view model's
 						// lifetime.
 						viewModel.run {
 							viewModelScope.launch {
-								outState.emit(null)
+								quitTutorial()
 							}
 						}
 					}
@@ -219,7 +219,7 @@ class DialogCallback(val fragment: Fragment,
 			2 -> (fragment as WorkoutFiitClubFragment).run {
 						view?.clubVideoPlayer()?.setStreamQuality(streamQuality)
 
-						analyticsTracker.logInfo("Change video stream quality",
+						(analyticsTrackerLazy.value as ErrorReporter).logInfo("Change video stream quality",
 									"Workout",
 									sessionParams = mapOf(Pair("quality", streamQuality)))
 					}
@@ -227,7 +227,7 @@ class DialogCallback(val fragment: Fragment,
 						view?.workoutVideoPlayer()
 									?.setStreamQuality(streamQuality)
 
-						(lessonAnalytics as ErrorReporter)
+						(contextLazy.value as ErrorReporter)
 													.logInfo("Change video stream quality", "Workout",
 										sessionParams = mapOf(Pair("quality", streamQuality)))
 					}
