@@ -3,6 +3,7 @@ package unnamed
 import android.content.Intent
 import android.text.method.PasswordTransformationMethod
 import android.view.View
+import org.koin.android.ext.android.get
 import androidx.media3.common.Player as PlayerBase
 import androidx.media3.common.Player as PlayerBaseV2
 import androidx.media3.common.Player as PlayerController
@@ -13,6 +14,7 @@ import io.intercom.android.sdk.helpcenter.search.IntercomArticleSearchActivity
 import tv.lorbetia.app.ui.internal.DebugNetworkActivity
 import tv.lorbetia.app.ui.internal.DebugPostWorkoutFlowCreatorActivity
 import tv.lorbetia.app.ui.internal.HrZoneViewDebugActivity
+import tv.lorbetia.browse.ui.browse.filter.FilterResultsActivity
 import tv.lorbetia.browse.ui.browse.filter.LessonFilterSelectionActivity
 import tv.lorbetia.browse.ui.browse.plan.details.TrainingPlanDetailActivity
 import tv.lorbetia.browse.ui.challenges.detail.ChallengeDetailActivity
@@ -20,6 +22,7 @@ import tv.lorbetia.browse.ui.challenges.overview.ChallengesOverviewActivity
 import tv.lorbetia.browse.ui.fiitclub.schedule.GroupClassSchedulesActivity
 import tv.lorbetia.browse.ui.lesson.LessonDetailActivity
 import tv.lorbetia.core.domain.model.lessons.FilterParams
+import tv.lorbetia.core.ui.widget.filter.view.FilterConditionView
 import tv.lorbetia.core.domain.model.studio.StudioType
 import tv.lorbetia.workout.ui.widget.hrzone.HeartRateZoneCompactView
 import tv.lorbetia.workout.ui.widget.hrzone.HeartRateZoneExpandedView
@@ -234,7 +237,7 @@ class ViewClickHandler(
                 val parsedValue = DebugPostWorkoutFlowCreatorActivity.parseIntOrNull(
                     target.getDebugViewModel().summaryState(),
                 )
-                (target.taskRunner.value as DebugTaskRunner).launch(
+                (target.flowDispatcher.value as Coroutines).launch(
                     PostWorkoutFlowSuspendBlock(parsedValue, target, null),
                     DebugFlowCallback(target, 3),
                 )
@@ -283,42 +286,42 @@ class ViewClickHandler(
             }
             18 -> {
 
-                target as CallbackHolder
+                target as ClickableItemHolder<Any?>
 
                 val holder = target
-                holder.onInvoke(holder.item)
+                holder.onClick(holder.item)
             }
             19 -> {
 
                 target as LessonFilterSelectionActivity
 
                 val builder = FilterParamsBuilder().apply {
-                    target.getBinding().filterDuration.value.getSelectedFilters().let { addEnums(it) }
+                    (target.getBinding().filterDuration.value as FilterConditionView).getSelectedFilters<Enum<*>>().let { addEnums(it) }
 
-                    val selectedStudios = target.getBinding().filterStudio.value.getSelectedFilters()
+                    val selectedStudios = (target.getBinding().filterStudio.value as FilterConditionView).getSelectedFilters<Enum<*>>()
 
                     // An empty studio selection means every available studio is used. If the
                     // mapped LiveData has no value yet, no studio is added.
                     if (selectedStudios.isEmpty()) {
                         // Without a studio selection every available studio is used
-                        val availableStudios = LiveDataTransforms.map(
-                            target.getFilterViewModel().availableStudios,
-                            StudioListMapper.INSTANCE,
-                        ).currentValue() as List<StudioType>?
+                        val availableStudios = SharedUtils.toStateFlow(
+                            target.getFilterViewModel().cache as SharedFlowSource,
+                            FieldSelector.STUDIO_TYPES as (Any?) -> Any,
+                        ).value as List<StudioType>?
                         addEnums(availableStudios ?: emptyList())
                     } else {
                         addEnums(selectedStudios)
                     }
 
-                    target.getBinding().filterLevel.value.getSelectedFilters().let { addEnums(it) }
-                    target.getBinding().filterClassType.value.getSelectedFilters().let { typeIds.addAll(it) }
-                    target.getBinding().filterTargetArea.value.getSelectedFilters().let { muscleIds.addAll(it) }
-                    target.getBinding().filterTargetBodyPart.value.getSelectedFilters().let { bodyPartIds.addAll(it) }
-                    target.getBinding().filterEquipment.value.getSelectedFilters().let { equipmentIds.addAll(it) }
-                    target.getBinding().filterMusic.value.getSelectedFilters().let { musicIds.addAll(it) }
-                    target.getBinding().filterOutcomes.value.getSelectedFilters().let { outcomeIds.addAll(it) }
-                    target.getBinding().filterRecoverySports.value.getSelectedFilters().let { recoverySportIds.addAll(it) }
-                    target.getBinding().filterTrainers.value.getSelectedFilters().let { addTrainerIds(it) }
+                    (target.getBinding().filterLevel.value as FilterConditionView).getSelectedFilters<Enum<*>>().let { addEnums(it) }
+                    (target.getBinding().filterClassType.value as FilterConditionView).getSelectedFilters().let { typeIds.addAll(it) }
+                    (target.getBinding().filterTargetArea.value as FilterConditionView).getSelectedFilters<WithMuscle>().let { muscleIds.addAll(it) }
+                    (target.getBinding().filterTargetBodyPart.value as FilterConditionView).getSelectedFilters<ListItemModel>().let { bodyAreaIds.addAll(it) }
+                    (target.getBinding().filterEquipment.value as FilterConditionView).getSelectedFilters<ListItemModel>().let { equipmentIds.addAll(it) }
+                    (target.getBinding().filterMusic.value as FilterConditionView).getSelectedFilters().let { musicIds.addAll(it) }
+                    (target.getBinding().filterOutcomes.value as FilterConditionView).getSelectedFilters<ListItemModel>().let { goalIds.addAll(it) }
+                    (target.getBinding().filterRecoverySports.value as FilterConditionView).getSelectedFilters().let { recoverySportIds.addAll(it) }
+                    (target.getBinding().filterTrainers.value as FilterConditionView).getSelectedFilters<TrainerOption>().let { addTrainerIds(it) }
 
                     // The sort is always recommended and ascending, whatever the screen shows.
                     setSort(SortCriteria.RECOMMENDED, SortDirection.ASC)
@@ -328,7 +331,7 @@ class ViewClickHandler(
                 with(target) {
                     val rk = getFilterViewModel()
                     val selectionViewModel = getSelectionViewModel()
-                    val stringResolver = resourceProvider.value as ResourceProvider
+                    val stringResolver = this
 
                     // The order of this list fixes the order of entries in the reported string.
                     val sections = listOf(
@@ -355,12 +358,12 @@ class ViewClickHandler(
                         },
                         "lessonType" to builder.typeIds.map { it.subtitle },
                         "muscle" to builder.muscleIds.map { it.muscle.name },
-                        "bodyPart" to builder.bodyPartIds.map { it.subtitle },
-                        "equipment" to builder.equipmentIds.map { it.analyticsLabel },
+                        "bodyPart" to builder.bodyAreaIds.map { it.subtitle },
+                        "equipment" to builder.equipmentIds.map { it.subtitle },
                         "music" to builder.musicIds.map { it.analyticsLabel },
-                        "outcome" to builder.outcomeIds.map { it.subtitle },
+                        "outcome" to builder.goalIds.map { it.subtitle },
                         "recoverySport" to builder.recoverySportIds.map { it.subtitle },
-                        "trainer" to builder.trainerIds.map { it.trainer.profile.displayName },
+                        "trainer" to builder.trainerIds.map { it.trainer.name.fullName() },
                     )
 
                     val results = ArrayList<String>()
@@ -370,20 +373,20 @@ class ViewClickHandler(
                                 // Each value becomes "section_value" before normalizing. For
                                 // example, two selected durations give two "duration_..." entries,
                                 // which are joined with ", " below.
-                                results.add(AnalyticsText.normalize(String.format("%s_%s", name, value)))
+                                results.add(IntentExtras.toAnalyticsValue(String.format("%s_%s", name, value)))
                             }
                         }
                     }
 
                     // The filters are reported before the results open. The event carries every
                     // selected value, even when the joined string is empty.
-                    rk.analytics.track(
-                        AnalyticsEvents.create("FiltersResults", "filtersResults" to results.joinToString(", ")),
+                    rk.session.track(
+                        AnalyticsFactory.create("FiltersResults", "filtersResults" to results.joinToString(", ")),
                     )
                 }
 
                 val filterParams: FilterParams = builder.buildFilterParams()
-                (target.navigator.value as AppNavigator).openFilterResults(filterParams, null)
+                target.startActivity(Intent(target, FilterResultsActivity::class.java).putExtra("tv.lorbetia:filterParams", filterParams))
             }
             20 -> {
 
@@ -416,14 +419,14 @@ class ViewClickHandler(
                 if (listener != null) {
                     val activity = listener as ChallengeDetailActivity
                     AppLog.debug("Challenge: openGoPremiumAsActivity")
-                    (activity.navigator.value as AppNavigator).openGoPremium("ChallengeOverview")
+                    activity.get<AppNavigator>().openGoPremium("ChallengeOverview")
                 }
             }
             23 -> {
 
                 target as ChallengeSummaryFragment
 
-                val navigator = target.navigator.value as AppNavigator
+                val navigator = target.get<AppNavigator>()
                 // The overview screen is started with the navigator's own context.
                 navigator.launch(Intent(navigator.context, ChallengesOverviewActivity::class.java))
             }
@@ -443,7 +446,7 @@ class ViewClickHandler(
             }
             26 -> {
 
-                target as GroupClassScheduleHolderV2
+                target as FiitInstanceItem
 
                 (target.interactions as GroupClassSchedulesActivity).showLessonDetails(target.model.id)
             }
@@ -459,7 +462,7 @@ class ViewClickHandler(
 
                 // With no lesson loaded yet, the click is ignored.
                 target.getViewModel().state.value.lesson?.let {
-                    (target.navigator.value as AppNavigator).openFullLeaderboard(
+                    target.get<AppNavigator>().openFullLeaderboard(
                         it.lessonId,
                         target.screenName,
                     )
