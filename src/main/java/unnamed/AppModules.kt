@@ -86,6 +86,9 @@ val appModule = module {
     viewModel<GoalsViewModel> { GoalsViewModel() }
     viewModel<TrainingGoalsViewModel> { TrainingGoalsViewModel(get<ApolloDataSource>(), get<NetworkConfig>()) }
     viewModel<FitnessLevelViewModel> { FitnessLevelViewModel(get<AuthRepository>()) }
+    // The live class lobby and the search screen ask for their view models; no body builds them.
+    viewModel<InstanceLobbyViewModel> { InstanceLobbyViewModel(get<UserProvider>()) }
+    viewModel<SearchViewModel> { SearchViewModel(get<ApolloDataSource>(), get<RecentSearchesSource>(), get<UserProvider>()) }
     // The device connection screen: its flow's view model (Big Fiit or one tracker) and the cast check.
     single<ConnectionManager> { ConnectionManager(CastAvailability(androidContext())) }
     viewModel<DeviceConnectionViewModel> { params ->
@@ -102,10 +105,10 @@ val coreModule = module {
     factory<CoroutineDispatcher>(named("MainDispatcher")) { AppModuleDefinitions.appDispatcherDefinition.invoke(Scope(this), ScopeParameters(it)) as CoroutineDispatcher }
     factory<CoroutineDispatcher>(named("IODispatcher")) { AppModuleDefinitions.secondaryDispatcherDefinition.invoke(Scope(this), ScopeParameters(it)) as CoroutineDispatcher }
     single<SharedStateFactory> { ClientModules.sharedStateFactoryDef.invoke(Scope(this), ScopeParameters(it)) as SharedStateFactory }
-    single<rk5> { ClientModules.apolloClientDef.invoke(Scope(this), ScopeParameters(it)) as rk5 }
+    single<JsonConverter> { ClientModules.apolloClientDef.invoke(Scope(this), ScopeParameters(it)) as JsonConverter } binds arrayOf(AccessTokenStore::class)
     single<StringResolver> { ClientModules.androidContextDef.invoke(Scope(this), ScopeParameters(it)) as StringResolver } binds arrayOf(ResourceProvider::class, ResourceProvider2::class)
     single<Coroutines> { ClientModules.coroutinesDef.invoke(Scope(this), ScopeParameters(it)) as Coroutines }
-    single<ClockProvider> { ClientModules.clockProviderDef.invoke(Scope(this), ScopeParameters(it)) as ClockProvider }
+    single<ClockProvider> { ClientModules.clockProviderDef.invoke(Scope(this), ScopeParameters(it)) as ClockProvider } binds arrayOf(ConfigSource::class)
     single<RangeSpec> { ClientModules.rangeSpecDef.invoke(Scope(this), ScopeParameters(it)) as RangeSpec }
     single<RangeViewModel> { ClientModules.rangeViewModelDef.invoke(Scope(this), ScopeParameters(it)) as RangeViewModel }
     single<SessionManager> { ClientModules.sessionManagerDef.invoke(Scope(this), ScopeParameters(it)) as SessionManager }
@@ -137,7 +140,7 @@ val coreModule = module {
     single<StateFlowHolder> { ModuleDefinitions2.sessionStore.invoke(KoinScope(this), ScopeParameters(it)) as StateFlowHolder }
     single<ActivityHolder> { ModuleDefinitions2.analyticsTracker.invoke(KoinScope(this), ScopeParameters(it)) as ActivityHolder }
     single<AppInitializer> { ModuleDefinitions2.healthSdkAdapter.invoke(KoinScope(this), ScopeParameters(it)) as AppInitializer }
-    single<ImageUploader> { ModuleDefinitions2.settingsRepository.invoke(KoinScope(this), ScopeParameters(it)) as ImageUploader }
+    single<ImageUploader> { ModuleDefinitions2.settingsRepository.invoke(KoinScope(this), ScopeParameters(it)) as ImageUploader } binds arrayOf(ImageStorage::class)
     single<NetworkStateProvider> { ModuleDefinitions2.connectivityMonitor.invoke(KoinScope(this), ScopeParameters(it)) as NetworkStateProvider } binds arrayOf(ConnectionSource::class)
     single<PermissionManager> { ModuleDefinitions2.contextProvider.invoke(KoinScope(this), ScopeParameters(it)) as PermissionManager }
     single<LocationServicesChecker> { ModuleDefinitions2.databaseFactory.invoke(KoinScope(this), ScopeParameters(it)) as LocationServicesChecker } binds arrayOf(LocationProvider::class)
@@ -197,7 +200,7 @@ val dataModule = module {
     single<NotificationSource> { DefinitionFactory.StatsDefinition.invoke(Scope(this), ScopeParameters(it)) as NotificationSource }
     single<GlideCacheClearTask> { DependencyFactory.contextBridge.invoke(Scope(this), ScopeParameters(it)) as GlideCacheClearTask }
     single<EquipmentRepository> { DependencyFactory.executorBridge.invoke(Scope(this), ScopeParameters(it)) as EquipmentRepository }
-    single<UserRepository> { DependencyFactory.userRepository.invoke(Scope(this), ScopeParameters(it)) as UserRepository }
+    single<UserRepository> { DependencyFactory.userRepository.invoke(Scope(this), ScopeParameters(it)) as UserRepository } binds arrayOf(CurrentUserRepository::class, UserRemoteSource::class, UserProvider::class)
     single<ChallengeRepository> { DependencyFactory.challengeRepository.invoke(Scope(this), ScopeParameters(it)) as ChallengeRepository }
     single<DataSourceConfig> { DependencyFactory.networkConfig.invoke(Scope(this), ScopeParameters(it)) as DataSourceConfig }
     single<SyncDataSource> { DependencyFactory.notificationSettings.invoke(Scope(this), ScopeParameters(it)) as SyncDataSource }
@@ -223,7 +226,7 @@ val dataModule = module {
     single<SettingsStore> { ModuleDefinitions2.bluetoothManager.invoke(KoinScope(this), ScopeParameters(it)) as SettingsStore }
     single<AuthRepository> { ModuleDefinitions2.workoutStore.invoke(KoinScope(this), ScopeParameters(it)) as AuthRepository }
     single<SubscriptionRepository> { ModuleDefinitions2.accountService.invoke(KoinScope(this), ScopeParameters(it)) as SubscriptionRepository }
-    single<TrainingPlanRepositoryImpl> { ModuleDefinitions2.deviceCache.invoke(KoinScope(this), ScopeParameters(it)) as TrainingPlanRepositoryImpl }
+    single<TrainingPlanRepositoryImpl> { ModuleDefinitions2.deviceCache.invoke(KoinScope(this), ScopeParameters(it)) as TrainingPlanRepositoryImpl } binds arrayOf(TrainingPlanRepository::class)
     single<ProfileRepositoryImpl> { ModuleDefinitions2.stravaClient.invoke(KoinScope(this), ScopeParameters(it)) as ProfileRepositoryImpl }
     // second definition of ProgressRepository: the later one wins
     single<ProgressRepository> { ModuleDefinitions2.mediaLoader.invoke(KoinScope(this), ScopeParameters(it)) as ProgressRepository }
@@ -441,8 +444,8 @@ val partyModule = module {
 
 val analyticsModule = module {
     single<FirebaseAnalyticsTracker> { AppModuleDefinitions.firebaseAnalyticsTrackerDefinition.invoke(Scope(this), ScopeParameters(it)) as FirebaseAnalyticsTracker } binds arrayOf(ErrorReporter::class)
-    single<AnalyticsHub> { AppModuleDefinitions.analyticsHubDefinition.invoke(Scope(this), ScopeParameters(it)) as AnalyticsHub }
-    single<ErrorLogger2> { AppModuleDefinitions.errorLoggerDefinition.invoke(Scope(this), ScopeParameters(it)) as ErrorLogger2 } binds arrayOf(Analytics::class, ErrorReporter::class, PlanDetailDataLoader::class)
+    single<AnalyticsHub> { AppModuleDefinitions.analyticsHubDefinition.invoke(Scope(this), ScopeParameters(it)) as AnalyticsHub } binds arrayOf(EventSink::class)
+    single<ErrorLogger2> { AppModuleDefinitions.errorLoggerDefinition.invoke(Scope(this), ScopeParameters(it)) as ErrorLogger2 } binds arrayOf(Analytics::class, ErrorReporter::class, PlanDetailDataLoader::class, CoordinatorEvents::class)
     single<CrashlyticsReporter> { AppModuleDefinitions.crashlyticsReporterDefinition.invoke(Scope(this), ScopeParameters(it)) as CrashlyticsReporter } binds arrayOf(AnalyticsTracker::class)
     single<AdjustTracker> { AppModuleDefinitions.adjustTrackerDefinition.invoke(Scope(this), ScopeParameters(it)) as AdjustTracker } binds arrayOf(AdjustHolder::class, AnalyticsTracker::class)
     single<AdjustTrackerRef> { AppModuleDefinitions.adjustTrackerRefDefinition.invoke(Scope(this), ScopeParameters(it)) as AdjustTrackerRef }
