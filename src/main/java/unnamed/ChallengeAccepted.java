@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChallengeAccepted extends ChallengeEvent {
+public final class ChallengeAccepted implements RecommendationViewState {
 
     public final ChallengeModel model;
 

@@ -181,7 +181,7 @@ class DialogCallback(val fragment: Fragment,
 
 						view?.clubLoadingSpinner()?.show()
 
-						getViewModel().parentViewModel.fetchLessonInfo()
+						getViewModel().workoutViewModel.fetchLessonInfo()
 					}
 			3 -> (fragment as WorkoutLessonFragment)
 							.apply {

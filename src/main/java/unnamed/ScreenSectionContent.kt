@@ -100,3 +100,56 @@ object PrizesStates {
     /** Puts the screen in its loading state. */
     val loading = ValueMapper { PrizesLoading }
 }
+
+// The pause screen.
+open class PauseState
+
+// The card of the linking screen.
+open class CardModel
+
+/** What an error screen shows: its icon, title and message, and its button with the button's action. */
+class ErrorScreenModel(
+    @JvmField val icon: Any?,
+    @JvmField val title: CollectionDescription?,
+    @JvmField val message: CollectionDescription?,
+    @JvmField val button: CombinedResult?,
+    @JvmField val mask: Int,
+)
+
+/*
+ * Actions handed to composables that draw nothing (the form's fields, the next button, a prize, a member):
+ * each holds what it acts on and its id; no composable here calls it.
+ */
+class CreateTeamCallback(@JvmField val viewModel: Any?, @JvmField val id: Int)
+class TeamMembersCallback(@JvmField val navigator: Any?, @JvmField val id: Int)
+class RecommendationCallback(@JvmField val navigator: Any?, @JvmField val id: Int)
+class PrizesAction(@JvmField val navigator: Any?, @JvmField val id: Int)
+
+/*
+ * The loads and the event collection that the create-team, team members, recommendation, settings and prizes
+ * screens launch from composition. Nothing is composed here, so they are never launched; no caller shows what
+ * they load, and they load nothing.
+ */
+class CreateTeamLoadTask(private val viewModel: Any?, continuation: Any?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+}
+
+class TeamMembersLoadTask(private val viewModel: Any?, continuation: Any?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+}
+
+class RecommendationLoadTask(private val viewModel: Any?, continuation: Any?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+}
+
+class SettingsLoadTask(private val viewModel: Any?, continuation: Any?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+}
+
+class PrizesLoadTask(private val viewModel: Any?, continuation: Any?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+}
+
+class CreateTeamEventCollector(continuation: Any?, private val handler: Any?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(event: Any?, continuation: Any?): Any? = Unit
+}

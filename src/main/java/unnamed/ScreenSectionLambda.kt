@@ -164,12 +164,12 @@ class ScreenSectionLambda(
                 if (value is CreateTeamInitial) {
                     val ee = nc as ee2
                     ee.a0(-494269109)
-                    val viewModel = target as CreateTeamViewModel
-                    val events = viewModel.events
+                    val viewModel = target as ListScreenViewModel
+                    val events = viewModel.eventFlow
                     // The lifecycle owner comes from ee.l(hp.d). If it is not a ya7, the cast
                     // throws.
                     val lifecycleOwner = ee.l(hp.d) as ya7
-                    val handler = third as CreateTeamEventHandler
+                    val handler = third as ListScreenNavigator
                     val flow = ze5.G(events, lifecycleOwner.lifecycle, ka7.STARTED)
                     jbf.W(jbf.a0(CreateTeamEventCollector(null, handler), flow), zs8.V0(lifecycleOwner))
                     waf.Z(hc6.J(viewModel), null, null, CreateTeamLoadTask(viewModel, null), 3)
@@ -196,7 +196,7 @@ class ScreenSectionLambda(
                     val image = UiUtils.asImage(content.image)
                     val coverImage = UiUtils.asImage(content.coverImage)
                     val screenSize = first as WindowWidthClass
-                    val viewModel = target as CreateTeamViewModel
+                    val viewModel = target as ListScreenViewModel
                     val callback0 = CreateTeamCallback(viewModel, 0)
                     val callback1 = CreateTeamCallback(viewModel, 1)
                     val callback2 = CreateTeamCallback(viewModel, 2)
@@ -252,12 +252,12 @@ class ScreenSectionLambda(
                     TeamMembersComposables.TeamMembersScreen(
                         content,
                         screenSize,
-                        PageLoadCoroutine(7, navigator),
+                        TeamMembersCallback(navigator, 7),
                         nc,
                         flags shl 3 and 0x70 or 8
                     )
                 } else if (value is TeamMembersInitial) {
-                    val viewModel = first as TeamAllMembersViewModel
+                    val viewModel = first as EditScreenViewModel
                     waf.Z(hc6.J(viewModel), null, null, TeamMembersLoadTask(viewModel, null), 3)
                 }
             }
@@ -528,7 +528,7 @@ class ScreenSectionLambda(
                     // The group is closed before the launch, so the initial state renders nothing.
                     ee.a0(853207565)
                     ee.t(false)
-                    val viewModel = target as RecommendedChallengeViewModel
+                    val viewModel = target as DetailScreenViewModel
                     waf.Z(hc6.J(viewModel), null, null, RecommendationLoadTask(viewModel, null), 3)
                 } else if (value is CuratingChallenges) {
                     val ee = nc as ee2
@@ -719,7 +719,7 @@ class ScreenSectionLambda(
                     // The group is closed before the state changes and the launch, so this branch
                     // emits nothing.
                     ee.t(false)
-                    val viewModel = first as SpinAndWinPrizesViewModel
+                    val viewModel = first as OverviewScreenViewModel
                     // The state is updated before the load is launched. While PrizesInitial
                     // persists, every recomposition repeats both steps.
                     viewModel.updateState(PrizesStates.loading)
