@@ -260,6 +260,8 @@ val dataModule = module {
 }
 
 val domainModule = module {
+    // the signed-in user's session and profile, from the stored user
+    single<NetworkConfig> { NetworkConfigImpl(get<UserProvider>()) }
     single<SyncController> { AppModuleDefinitions.syncControllerDefinition.invoke(Scope(this), ScopeParameters(it)) as SyncController }
     single<AuthErrorHandler2> { AppModuleDefinitions.authErrorHandlerDefinition.invoke(Scope(this), ScopeParameters(it)) as AuthErrorHandler2 } binds arrayOf(TokenRefreshErrorHandler::class)
     single<RemoteConfigFetcher> { AppModuleDefinitions.remoteConfigFetcherDefinition.invoke(Scope(this), ScopeParameters(it)) as RemoteConfigFetcher }

@@ -61,7 +61,7 @@ class FavouriteLessonsViewModel(
     suspend fun loadFirstLessons() {
         liveDataInProgress.k(true)
         try {
-            liveDataLessons.k(dataSource.getFavouriteLessons(PROFILE_COUNT, 0, userProvider.getCurrentUser()))
+            liveDataLessons.k(dataSource.getFavouriteLessons(userProvider.getCurrentUser(), 0, PROFILE_COUNT).favouriteLessons())
             liveDataErrorFound.k(false)
         } catch (e: Exception) {
             AppLog.error(e, "Failed loading favourite lessons")

@@ -17,6 +17,10 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 
 import tv.lorbetia.settings.ui.SettingsActivity
+import unnamed.AnalyticsTracker as StatsViewModel
+import unnamed.DeepLinkNavigator as SettingsViewModel
+import unnamed.DeepLinkNavigator as TrainingViewModel
+import unnamed.ErrorReporter as NutritionViewModel
 
 class MyProfileFragment : Fragment(), FragmentRefreshable, ProfileNavigator, ProfileClickListener,
     ProfileActions, ProfileNameListener, TrackSelectionListener {
@@ -33,7 +37,7 @@ class MyProfileFragment : Fragment(), FragmentRefreshable, ProfileNavigator, Pro
      * Publishes the formatted full name to loadingState first, then launches a refresh with the
      * current profile. onResume repeats these same steps.
      */
-    override fun refreshProfile() {
+    override fun refresh() {
         val sessionViewModel = viewModel
         val profile = sessionViewModel.profileRepository.getProfile()
         val name = profile.name
@@ -113,13 +117,10 @@ class MyProfileFragment : Fragment(), FragmentRefreshable, ProfileNavigator, Pro
     private val tabTitles by lazy { resources.getStringArray(R.array.my_profile_tabs).asList() }
     private val tabs by lazy {
         listOf(
-            ProfileTab.ACTIVITIES,
-            ProfileTab.ACHIEVEMENTS,
-            ProfileTab.TRAINING,
-            ProfileTab.GOALS,
-            ProfileTab.BADGES,
-            ProfileTab.STATS,
-            ProfileTab.NUTRITION
+            ProfileTab.TAB_STATS,
+            ProfileTab.TAB_HISTORY,
+            ProfileTab.TAB_FAVOURITES,
+            ProfileTab.TAB_TEAMS
         )
     }
 

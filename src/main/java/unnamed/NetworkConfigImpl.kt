@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * The signed-in user's session as NetworkConfig gives it, from the stored user: the profile (name and
+ * details), and whether the session is valid (someone is signed in).
+ */
+class NetworkConfigImpl(private val userProvider: UserProvider) : NetworkConfig {
+    override fun currentProfile(): NetworkConfig.Profile {
+        val profile = userProvider.getCurrentUser().profile
+        return NetworkConfig.Profile(
+            NetworkConfig.Name(profile?.firstName, profile?.lastName),
+            NetworkConfig.Details(profile?.gender?.let { Gender.valueOf(it.name) }),
+        )
+    }
+
+    fun hasValidSession(): Boolean = userProvider.getCurrentUser().isLoggedIn()
+}
