@@ -12,21 +12,21 @@ class FavouriteLessonViewHolder constructor(val view: View) : RecyclerView.ViewH
         val viewType: Int = 0
     }
 
-    fun bind(lesson: LessonItem, interactionHandler: LessonInteractionHandler) {
+    fun bind(lesson: FavouriteLesson, interactionHandler: LessonSelectionListener) {
         val lessonListItemView = view as FavouriteLessonListItemView
         val basics = lesson.basics
         // Fields that basics does not supply get fixed defaults: empty lists, unknown difficulty,
         // an empty string and false.
         lessonListItemView.setUiModel(
             toListItemUiModel(
-                LessonListItemModel(
-                    basics.id, basics.title, null, basics.studioType, lesson.status, null, basics.duration, basics.tags,
-                    emptyList(), Difficulty.UNKNOWN_DIFFICULTY, basics.rating, "", basics.image, emptyList(),
-                    basics.permissions, false, basics.labels, basics.category, basics.badges
+                LessonItem(
+                    basics.lessonId, basics.name, null, basics.studioType, lesson.status, null, basics.duration, basics.trainers,
+                    emptyList(), Difficulty.UNKNOWN_DIFFICULTY, basics.perceivedDifficulty, "", basics.mainImage, emptyList(),
+                    basics.permissions, false, basics.equipment, basics.heroMetric, basics.tiers
                 )
             )
         )
         // Each bind sets a new click handler tied to the lesson being bound.
-        lessonListItemView.setOnItemClick(HashCombiner(interactionHandler, 17, lesson))
+        lessonListItemView.setOnItemClick(FavouriteLessonClick(interactionHandler, lesson))
     }
 }

@@ -2,6 +2,10 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import unnamed.AuthBanner as AuthDisabledText
+import unnamed.CollectionDescriptionLabel as ResourceText
+import unnamed.Disclosure as DisclosureText
+import unnamed.PlanTypeText as DrawableIcon
 
 class HealthPlatformSettingsViewModel(
     val settingsLoader: GetHealthPlatformsUseCase,
@@ -11,7 +15,11 @@ class HealthPlatformSettingsViewModel(
     val titleProvider: HealthPlatformUseCase,
     val authStatusProvider: HealthPlatformUseCase,
     healthPlatformHandler: HealthPlatformHandler
-) : BaseViewModel<HealthPlatformSettingsState>(HealthPlatformSettingsState.Initial) {
+) : BaseViewModel(HealthPlatformSettingsState.Initial) {
+
+    private fun setState(reducer: HealthPlatformSettingsState.() -> HealthPlatformSettingsState) {
+        mutableState.value = (mutableState.value as HealthPlatformSettingsState).reducer()
+    }
 
     /**
      * The loading flag is raised before the coroutine starts, so the screen shows loading until
@@ -44,16 +52,16 @@ class HealthPlatformSettingsViewModel(
                     // Shows the warning when authorization is disabled for the platform
                     val authDisabled = authStatusProvider(platform).orFalse()
                     SwitchSettingItem(
-                        title = title,
-                        subtitle = subtitle,
-                        disclosureInfo = disclosure,
-                        authDisabledBanner = if (authDisabled) {
+                        title,
+                        subtitle,
+                        disclosure,
+                        if (authDisabled) {
                             AuthDisabledText(R.string.settings_health_platform_google_fit_auth_disabled)
                         } else null,
-                        platform = platform,
-                        checked = connected,
-                        name = name,
-                        iconResource = DrawableIcon(R.drawable.ic_service_google_fit)
+                        platform,
+                        connected,
+                        name,
+                        DrawableIcon(R.drawable.ic_service_google_fit)
                     )
                 }
                 // Strava has no disclosure text, unlike the other two platforms.
@@ -65,16 +73,16 @@ class HealthPlatformSettingsViewModel(
                     // A null status counts as enabled, so no banner is shown.
                     val authDisabled = authStatusProvider(platform).orFalse()
                     SwitchSettingItem(
-                        title = title,
-                        subtitle = subtitle,
-                        disclosureInfo = null,
-                        authDisabledBanner = if (authDisabled) {
+                        title,
+                        subtitle,
+                        null,
+                        if (authDisabled) {
                             AuthDisabledText(R.string.settings_health_platform_strava_auth_disabled)
                         } else null,
-                        platform = platform,
-                        checked = toggled,
-                        name = name,
-                        iconResource = DrawableIcon(R.drawable.ic_service_strava)
+                        platform,
+                        toggled,
+                        name,
+                        DrawableIcon(R.drawable.ic_service_strava)
                     )
                 }
                 // Health Connect never shows an auth-disabled banner, and its authorization status
@@ -85,14 +93,14 @@ class HealthPlatformSettingsViewModel(
                     val disclosure = DisclosureText(R.string.settings_health_platform_health_connect_disclosure)
                     val checked = titleProvider(platform).orFalse()
                     SwitchSettingItem(
-                        title = title,
-                        subtitle = subtitle,
-                        disclosureInfo = disclosure,
-                        authDisabledBanner = null,
-                        platform = platform,
-                        checked = checked,
-                        name = ResourceText(R.string.settings_health_platform_health_connect_name, emptyList()),
-                        iconResource = DrawableIcon(R.drawable.ic_service_health_connect)
+                        title,
+                        subtitle,
+                        disclosure,
+                        null,
+                        platform,
+                        checked,
+                        ResourceText(R.string.settings_health_platform_health_connect_name, emptyList()),
+                        DrawableIcon(R.drawable.ic_service_health_connect)
                     )
                 }
                 else -> null

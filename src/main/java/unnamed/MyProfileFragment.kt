@@ -17,6 +17,7 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 
 import tv.lorbetia.settings.ui.SettingsActivity
+import unnamed.AnalyticsTracker
 import unnamed.AnalyticsTracker as StatsViewModel
 import unnamed.DeepLinkNavigator as SettingsViewModel
 import unnamed.DeepLinkNavigator as TrainingViewModel

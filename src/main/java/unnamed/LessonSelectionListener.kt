@@ -1,0 +1,22 @@
+package unnamed
+
+import tv.lorbetia.core.domain.model.lesson.LessonBasics
+
+/** What a lesson list tells when one of its lessons is tapped. */
+interface LessonSelectionListener {
+    fun onLessonSelected(lesson: LessonBasics)
+}
+
+/** A favourite lesson's card tapped: its listener hears which lesson. */
+class FavouriteLessonClick(
+    private val listener: LessonSelectionListener,
+    private val lesson: FavouriteLesson,
+) : k65 {
+    override fun invoke(): Any {
+        listener.onLessonSelected(lesson.basics)
+        return Unit
+    }
+}
+
+/** A lesson as a list item's UI model; the Compose stand-in (see ComposeViewBase) holds nothing of it. */
+fun toListItemUiModel(item: LessonItem): LessonUiModel = LessonUiModel()
