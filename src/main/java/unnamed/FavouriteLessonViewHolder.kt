@@ -21,7 +21,7 @@ class FavouriteLessonViewHolder constructor(val view: View) : RecyclerView.ViewH
             toListItemUiModel(
                 LessonItem(
                     basics.lessonId, basics.name, null, basics.studioType, lesson.status, null, basics.duration, basics.trainers,
-                    emptyList(), Difficulty.UNKNOWN_DIFFICULTY, basics.perceivedDifficulty, "", basics.mainImage, emptyList(),
+                    emptyList<Any>(), Difficulty.UNKNOWN_DIFFICULTY, basics.perceivedDifficulty, "", basics.mainImage, emptyList<Any>(),
                     basics.permissions, false, basics.equipment, basics.heroMetric, basics.tiers
                 )
             )

@@ -92,7 +92,7 @@ class LessonRemoteDataSource(
                 // A null edges list gives an empty list, not an error. Each node goes through
                 // LessonNodeMapper and then toLesson.
                 val lessons = edges?.map { edge ->
-                    val fields = edge.node.lesson.fields
+                    val fields = (edge as FetchFilteredLessonsQuery.Edge).node.fragments.lessonItemFragment
                     val domainLesson: Lesson = LessonNodeMapper.map(fields).toLesson()
                     domainLesson
                 } ?: emptyList()
@@ -118,7 +118,7 @@ class LessonRemoteDataSource(
                 val data = result.value as FetchFilteredLessonsQuery.Data
                 val edges = data.allLessons.edges
                 val lessons = edges?.map { edge ->
-                    val fields = edge.node.lesson.fields
+                    val fields = (edge as FetchFilteredLessonsQuery.Edge).node.fragments.lessonItemFragment
                     val domainLesson: Lesson = LessonNodeMapper.map(fields).toLesson()
                     domainLesson
                 } ?: emptyList()
@@ -144,7 +144,7 @@ class LessonRemoteDataSource(
                 val data = result.value as FetchFilteredLessonsQuery.Data
                 val edges = data.allLessons.edges
                 val lessons = edges?.map { edge ->
-                    val fields = edge.node.lesson.fields
+                    val fields = (edge as FetchFilteredLessonsQuery.Edge).node.fragments.lessonItemFragment
                     val domainLesson: Lesson = LessonNodeMapper.map(fields).toLesson()
                     domainLesson
                 } ?: emptyList()
@@ -174,7 +174,7 @@ class LessonRemoteDataSource(
                 val data = result.value as FetchFilteredLessonsQuery.Data
                 val edges = data.allLessons.edges
                 val lessons = edges?.map { edge ->
-                    val fields = edge.node.lesson.fields
+                    val fields = (edge as FetchFilteredLessonsQuery.Edge).node.fragments.lessonItemFragment
                     val domainLesson: Lesson = LessonNodeMapper.map(fields).toLesson()
                     domainLesson
                 } ?: emptyList()

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A missing answer read as false. */
+fun Boolean?.orFalse(): Boolean = this ?: false
