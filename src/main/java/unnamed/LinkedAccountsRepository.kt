@@ -7,7 +7,10 @@ import tv.lorbetia.core.data.api.FiitApiClient
 import tv.lorbetia.core.data.graphql.FetchUserLinkedAccountsQuery
 import tv.lorbetia.core.data.graphql.GraphQLExecutor
 import tv.lorbetia.core.data.graphql.type.ThirdPartyName
+import unnamed.AuthenticatedApolloClient as Clock
+import unnamed.AuthenticatedApolloClient as DefaultClock
 import unnamed.ErrorResult as ApiFailure
+import unnamed.UnauthenticatedApolloClient as DefaultLinkCache
 import unnamed.Result as ApiResult
 import unnamed.Success as ApiSuccess
 
