@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class CalendarViewModel extends BaseViewModel {
     public final ResourceProvider resourceProvider;
-    public final Object metricsRepository;
+    public final MetricsRepository metricsRepository;
     public final LoginUseCase loginUseCase;
     public final SessionManager sessionManager;
     public final PartyLobbyViewModel partyLobbyViewModel;
@@ -17,7 +17,7 @@ public final class CalendarViewModel extends BaseViewModel {
     public final Object scheduleRef;
     public final ConnectionSource connectionSource;
 
-    public CalendarViewModel(ResourceProvider resourceProvider, Object metricsRepository, LoginUseCase loginUseCase, SessionManager sessionManager, PartyLobbyViewModel partyLobbyViewModel, Object toastRef, Object calendarRef, Object calendarRef2, Object calendarRef3, Object calendarRef4, Object scheduleRef, ConnectionSource connectionSource) {
+    public CalendarViewModel(ResourceProvider resourceProvider, MetricsRepository metricsRepository, LoginUseCase loginUseCase, SessionManager sessionManager, PartyLobbyViewModel partyLobbyViewModel, Object toastRef, Object calendarRef, Object calendarRef2, Object calendarRef3, Object calendarRef4, Object scheduleRef, ConnectionSource connectionSource) {
         this.resourceProvider = resourceProvider;
         this.metricsRepository = metricsRepository;
         this.loginUseCase = loginUseCase;

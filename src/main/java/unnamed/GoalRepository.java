@@ -4,10 +4,10 @@ package unnamed;
  * The dependency that ServiceDefinition.DefinitionTwentyThree builds (Koin, single); it holds what it is given.
  */
 public final class GoalRepository {
-    public final Object trainingPlanRepository;
+    public final TrainingPlanRepository trainingPlanRepository;
     public final DataSourceConfig dataSourceConfig;
 
-    public GoalRepository(Object trainingPlanRepository, DataSourceConfig dataSourceConfig) {
+    public GoalRepository(TrainingPlanRepository trainingPlanRepository, DataSourceConfig dataSourceConfig) {
         this.trainingPlanRepository = trainingPlanRepository;
         this.dataSourceConfig = dataSourceConfig;
     }

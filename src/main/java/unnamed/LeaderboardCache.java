@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class LeaderboardCache {
     public final MultiReferenceAdapter adapter;
-    public final Object dataSource;
+    public final LeaderboardDataSource dataSource;
 
-    public LeaderboardCache(MultiReferenceAdapter adapter, Object dataSource) {
+    public LeaderboardCache(MultiReferenceAdapter adapter, LeaderboardDataSource dataSource) {
         this.adapter = adapter;
         this.dataSource = dataSource;
     }

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class LeaderboardStore {
     public final MultiReferenceAdapter adapter;
-    public final Object dataSource;
+    public final LeaderboardDataSource dataSource;
 
-    public LeaderboardStore(MultiReferenceAdapter adapter, Object dataSource) {
+    public LeaderboardStore(MultiReferenceAdapter adapter, LeaderboardDataSource dataSource) {
         this.adapter = adapter;
         this.dataSource = dataSource;
     }

@@ -4,10 +4,10 @@ package unnamed;
  * The dependency that ViewModelDefinitions.purchaseSingle builds (Koin, single); it holds what it is given.
  */
 public final class PurchaseSource {
-    public final Object syncSettings;
-    public final Object lazyInject;
+    public final SyncSettings syncSettings;
+    public final CallbackProvider lazyInject;
 
-    public PurchaseSource(Object syncSettings, Object lazyInject) {
+    public PurchaseSource(SyncSettings syncSettings, CallbackProvider lazyInject) {
         this.syncSettings = syncSettings;
         this.lazyInject = lazyInject;
     }

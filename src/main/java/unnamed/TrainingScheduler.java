@@ -7,14 +7,14 @@ public final class TrainingScheduler {
     public final DispatchingFunction lessonCacheFunction;
     public final MultiReferenceAdapter multiReferenceAdapter;
     public final DispatchingFunction binding;
-    public final Object scheduleSourceCallback;
-    public final Object lazyCallback;
-    public final Object trainingPlanCallback;
+    public final CallbackProvider scheduleSourceCallback;
+    public final CallbackProvider lazyCallback;
+    public final CallbackProvider trainingPlanCallback;
     public final DispatchingFunction statsFunction;
     public final Object weekDataLoaderAdapter;
     public final Object planLoader;
 
-    public TrainingScheduler(DispatchingFunction lessonCacheFunction, MultiReferenceAdapter multiReferenceAdapter, DispatchingFunction binding, Object scheduleSourceCallback, Object lazyCallback, Object trainingPlanCallback, DispatchingFunction statsFunction, Object weekDataLoaderAdapter, Object planLoader) {
+    public TrainingScheduler(DispatchingFunction lessonCacheFunction, MultiReferenceAdapter multiReferenceAdapter, DispatchingFunction binding, CallbackProvider scheduleSourceCallback, CallbackProvider lazyCallback, CallbackProvider trainingPlanCallback, DispatchingFunction statsFunction, Object weekDataLoaderAdapter, Object planLoader) {
         this.lessonCacheFunction = lessonCacheFunction;
         this.multiReferenceAdapter = multiReferenceAdapter;
         this.binding = binding;

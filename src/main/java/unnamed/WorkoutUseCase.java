@@ -5,15 +5,15 @@ package unnamed;
  */
 public final class WorkoutUseCase {
     public final StateFlowHolder stateFlowHolder;
-    public final Object workoutApi;
+    public final WorkoutApi workoutApi;
     public final Object workoutCache;
     public final WorkoutMapper workoutMapper;
     public final AccessTokenStore accessTokenStore;
-    public final Object callbackProvider;
-    public final Object callbackProvider2;
+    public final CallbackProvider callbackProvider;
+    public final CallbackProvider callbackProvider2;
     public final ErrorReporter errorReporter;
 
-    public WorkoutUseCase(StateFlowHolder stateFlowHolder, Object workoutApi, Object workoutCache, WorkoutMapper workoutMapper, AccessTokenStore accessTokenStore, Object callbackProvider, Object callbackProvider2, ErrorReporter errorReporter) {
+    public WorkoutUseCase(StateFlowHolder stateFlowHolder, WorkoutApi workoutApi, Object workoutCache, WorkoutMapper workoutMapper, AccessTokenStore accessTokenStore, CallbackProvider callbackProvider, CallbackProvider callbackProvider2, ErrorReporter errorReporter) {
         this.stateFlowHolder = stateFlowHolder;
         this.workoutApi = workoutApi;
         this.workoutCache = workoutCache;
