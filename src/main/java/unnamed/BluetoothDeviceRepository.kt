@@ -1,25 +1,28 @@
 package unnamed
 
 import tv.lorbetia.core.domain.device.Device
+import unnamed.DeviceNotFound as NoDeviceFound
+import unnamed.TaggedCollector as DeviceFlowCollector
+import unnamed.UpgradePreparing as FirmwareProgress
 
 class BluetoothDeviceRepository(
-    private val scanner: DeviceConnector,
+    val scanner: DeviceConnector,
 ) {
     /**
      * FirmwareProgress is always emitted first. Any non-success scan result emits NoDeviceFound.
      */
-    suspend fun bootloader(emitter: FlowCollector2) {
+    suspend fun onDeviceConnected(emitter: FlowCollector2) {
         emitter.emit(FirmwareProgress)
-        val result = scanner.scanner.scanForDevice()
-        if (result is ApiSuccess) {
-            emitHrTracker(emitter, result.value)
+        val result = (scanner as DeviceSensorManager).scanner.scanForDevice()
+        if (result is Success<*>) {
+            emitHrTracker(emitter, result.value as Device)
         } else {
             emitter.emit(NoDeviceFound)
         }
     }
 
     suspend fun scan(emitter: FlowCollector2, device: Device) {
-        emitter.emit(DeviceSelected(device))
+        emitter.emit(UpgradeRunning)
         scanner.sendPayload(device, DeviceKind.BOOTLOADER)
             .collect(DeviceFlowCollector(this, 10, emitter))
     }
@@ -32,12 +35,12 @@ class BluetoothDeviceRepository(
         val tracker = Device.Bluetooth.HrTracker(
             address = address,
             name = name,
-            isFIITDevice = listOf("TICKR X", "FIIT X", "FIIT R", "Sensor").any { model ->
+            isKnownTracker = listOf("TICKR X", "FIIT X", "FIIT R", "Sensor").any { model ->
                 name.contains(model)
             }
         )
         // The tracker is announced before connecting in application mode.
-        emitter.emit(HrTrackerFound(tracker))
+        emitter.emit(UpgradeConnecting)
         scanner.sendPayload(tracker, DeviceKind.APPLICATION)
             .collect(EmitterFlowCollector(emitter, 20))
     }

@@ -16,6 +16,7 @@ import kotlinx.coroutines.launch
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
+import unnamed.BottomSheetExpander as DialogShowListener
 import unnamed.DeviceType2 as ConnectableType
 import tv.lorbetia.core.domain.device.Device
 import tv.lorbetia.core.util.extensions.ListenerDelegate

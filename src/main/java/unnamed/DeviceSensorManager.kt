@@ -23,7 +23,7 @@ class DeviceSensorManager(
     private val settings: ConfigSource,
     private val sensorMapper: DefinitionBundle,
     private val payloadSender: ContextBinding,
-    private val scanner: ResourceFactory,
+    val scanner: ResourceFactory,
     private val nonBluetoothHandler: DeviceSdkManager,
     private val lifecycle: RepTrackerContext,
     private val accelerometerFeed: SensorFeed,
