@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * What DeviceSensorManager reports for a watch (Fitbit, Samsung, Wear OS) in its DeviceDetails: a firmware type
+ * the app does not upgrade (WearableSensors) and no further details (WearableFeatures).
+ */
+object WearableSensors : FirmwareDeviceType()
+
+@JvmField
+val WearableFeatures: Map<Any?, Any?> = emptyMap()
