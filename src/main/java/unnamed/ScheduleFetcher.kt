@@ -31,7 +31,7 @@ class ScheduleFetcher(
             is Failure -> {
                 // Failures pass through unchanged. Only successful lists go through
                 // applyBookingState.
-                return schedules as Failure
+                return schedules as Failure<List<Any?>>
             }
         }
     }

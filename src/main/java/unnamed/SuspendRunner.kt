@@ -1,7 +1,7 @@
 package unnamed
 
 class SuspendRunner(
-    private val useCase: ValueMapper,
+    private val useCase: suspend () -> Any?,
     private val retryPolicy: RetryPolicy
 ) {
 
@@ -10,15 +10,15 @@ class SuspendRunner(
      *
      * @return Success on success, otherwise the failure's error
      */
-    suspend fun run(): Result {
+    suspend fun run(): Result<Unit> {
         // retryPolicy must be a DefaultRetryPolicy, or the cast throws. useCase runs only after a
         // success, and its result is discarded.
         return when (val result = (retryPolicy as DefaultRetryPolicy).execute()) {
-            is Success -> {
+            is Success<*> -> {
                 useCase()
                 Success(Unit)
             }
-            is ErrorResult -> ErrorResult(result.error)
+            is ErrorResult<*> -> ErrorResult(result.reason)
         }
     }
 }

@@ -39,7 +39,7 @@ class WorkoutViewModel(
     private val resources: ResourceProvider2,
     private val workoutThrottler: ErrorReporter,
     playerEvents: MultiReferenceAdapter,
-    private val finishCallback: CallbackProvider,
+    private val finishCallback: ValueMapper,
     private val workoutMetricsViewModel: MetricsOverlayController,
     private val clock: ConfigSource
 ): BaseViewModel(), PlayerControls, StateListener {
@@ -48,7 +48,7 @@ class WorkoutViewModel(
     val playbackPosition = MutableLiveData<Long>()
     private val playbackStateFlow = MutableStateFlow(PlaybackState(0L, null))
     val playbackState = playbackStateFlow.asStateFlow()
-    val playerState = workoutMetricsViewModel.playerSource
+    val playerState = workoutMetricsViewModel.uiState
     val seekRequest = MutableLiveData<Long>()
     val errorEvent = MutableLiveData<Event<Int>>()
     val finishEvent = MutableLiveData<Event<Unit>>()
@@ -431,7 +431,7 @@ class WorkoutViewModel(
     }
 
     private suspend fun resumeOrStart(workoutInfo: LessonStreamableWorkout, lessonMediaId: String?, videoQuality: String?) {
-        val fetchRepCountingProfiles = streamLoader.apiRepository.fetchRepCountingProfiles(
+        val fetchRepCountingProfiles = (streamLoader.exerciseRepository as WorkoutApiRepository).fetchRepCountingProfiles(
             streamLoader.schemaVersionProvider.getSchemaVersion()
         )
         // A failed profile fetch does not stop the workout; it proceeds with null profiles.
