@@ -384,7 +384,7 @@ val playerModule = module {
     // second definition of DeviceSensorManager: the later one wins
     single<DeviceSensorManager> { ClientModules.deviceSensorManagerDef.invoke(Scope(this), ScopeParameters(it)) as DeviceSensorManager } binds arrayOf(DeviceConnector::class)
     single<WorkoutUseCase> { ClientModules.workoutUseCaseDef.invoke(Scope(this), ScopeParameters(it)) as WorkoutUseCase }
-    single<WorkoutFinishProcessor> { ClientModules.workoutFinishProcessorDef.invoke(Scope(this), ScopeParameters(it)) as WorkoutFinishProcessor }
+    single<WorkoutRepository2> { ClientModules.workoutFinishProcessorDef.invoke(Scope(this), ScopeParameters(it)) as WorkoutRepository2 }
     single<ConnectionPair> { DefinitionFactory.CoreServiceDefinition.invoke(Scope(this), ScopeParameters(it)) as ConnectionPair }
     single<WorkoutSummaryRepository> { DefinitionFactory.ExecutorServiceDefinition.invoke(Scope(this), ScopeParameters(it)) as WorkoutSummaryRepository }
     single<WorkoutSyncer> { DefinitionFactory.SyncDefinition.invoke(Scope(this), ScopeParameters(it)) as WorkoutSyncer }

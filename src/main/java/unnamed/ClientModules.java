@@ -374,7 +374,7 @@ public final class ClientModules extends ht6 implements o65 {
                 ConnectivityChecker connectivityChecker = (ConnectivityChecker) koinScope.a(null, bya.a(ConnectivityChecker.class), null);
                 // Resolution order differs from argument order: the connectivity checker is
                 // resolved last but passed first.
-                return new WorkoutFinishProcessor(connectivityChecker, authRepository, exerciseRepository, cache, logSink, scopeHandle);
+                return new WorkoutRepository2(connectivityChecker, authRepository, exerciseRepository, cache, logSink, scopeHandle);
             }
             case 26: {
                 vib koinScope = (vib) scope;

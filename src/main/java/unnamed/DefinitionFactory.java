@@ -190,8 +190,8 @@ public final class DefinitionFactory extends ht6 implements o65 {
                 ue9 parameters = (ue9) params;
                 jbf.n(koinScope, "$this$single");
                 jbf.n(parameters, "it");
-                WorkoutDao workoutDao = (WorkoutDao) koinScope.a(null, bya.a(WorkoutDao.class), null);
-                SessionProvider sessionProvider = (SessionProvider) koinScope.a(null, bya.a(SessionProvider.class), null);
+                WorkoutRecorder workoutDao = (WorkoutRecorder) koinScope.a(null, bya.a(WorkoutRecorder.class), null);
+                UnfinishedWorkoutStore sessionProvider = (UnfinishedWorkoutStore) koinScope.a(null, bya.a(UnfinishedWorkoutStore.class), null);
                 return new ServicePair(workoutDao, sessionProvider);
             }
             case 14: {
@@ -214,9 +214,9 @@ public final class DefinitionFactory extends ht6 implements o65 {
                 ue9 parameters = (ue9) params;
                 jbf.n(koinScope, "$this$single");
                 jbf.n(parameters, "it");
-                SessionProvider sessionProvider = (SessionProvider) koinScope.a(null, bya.a(SessionProvider.class), null);
+                UnfinishedWorkoutStore sessionProvider = (UnfinishedWorkoutStore) koinScope.a(null, bya.a(UnfinishedWorkoutStore.class), null);
                 WorkoutRepository2 workoutRepository = (WorkoutRepository2) koinScope.a(null, bya.a(WorkoutRepository2.class), null);
-                WorkoutDao workoutDao = (WorkoutDao) koinScope.a(null, bya.a(WorkoutDao.class), null);
+                WorkoutRecorder workoutDao = (WorkoutRecorder) koinScope.a(null, bya.a(WorkoutRecorder.class), null);
                 MediaSource mediaSource = ServiceModulesKt.getMediaSource(koinScope);
                 return new FinishWorkoutUseCase(sessionProvider, workoutRepository, workoutDao, mediaSource);
             }

@@ -75,7 +75,7 @@ public final class DefinitionFactory3 extends LambdaBase implements Function2 {
          // Lookups run in the order written, but the constructor takes the same objects in a
          // different order. Arguments are positional, so check the types when reordering.
          UnfinishedWorkoutStore unfinishedWorkoutStore = (UnfinishedWorkoutStore)$this$viewModel.get(null, ClassRefs.kotlinClass(UnfinishedWorkoutStore.class), null);
-         WorkoutFinishProcessor workoutFinishProcessor = (WorkoutFinishProcessor)$this$viewModel.get(null, ClassRefs.kotlinClass(WorkoutFinishProcessor.class), null);
+         WorkoutRepository2 workoutFinishProcessor = (WorkoutRepository2)$this$viewModel.get(null, ClassRefs.kotlinClass(WorkoutRepository2.class), null);
          MetricsRepository metricsRepository = (MetricsRepository)$this$viewModel.get(null, ClassRefs.kotlinClass(MetricsRepository.class), null);
          ReferenceAdapter templateReference = new ReferenceAdapter(0, template);
          return new CancelWorkoutUseCase(templateReference, metricsRepository, workoutFinishProcessor, unfinishedWorkoutStore);
@@ -86,8 +86,8 @@ public final class DefinitionFactory3 extends LambdaBase implements Function2 {
          Intrinsics.checkNotNullParameter($this$viewModel, "$this$single");
          Intrinsics.checkNotNullParameter(params, "it");
          UnfinishedWorkoutStore unfinishedWorkoutStore = (UnfinishedWorkoutStore)$this$viewModel.get(null, ClassRefs.kotlinClass(UnfinishedWorkoutStore.class), null);
-         WorkoutFinishProcessor workoutFinishProcessor = (WorkoutFinishProcessor)$this$viewModel.get(null, ClassRefs.kotlinClass(WorkoutFinishProcessor.class), null);
-         MetricsSource metricsSource = (MetricsSource)$this$viewModel.get(null, ClassRefs.kotlinClass(MetricsSource.class), null);
+         WorkoutRepository2 workoutFinishProcessor = (WorkoutRepository2)$this$viewModel.get(null, ClassRefs.kotlinClass(WorkoutRepository2.class), null);
+         WorkoutRecorder metricsSource = (WorkoutRecorder)$this$viewModel.get(null, ClassRefs.kotlinClass(WorkoutRecorder.class), null);
          return new WorkoutCancelHandler(unfinishedWorkoutStore, workoutFinishProcessor, metricsSource);
       }
       case 2: {
@@ -96,8 +96,8 @@ public final class DefinitionFactory3 extends LambdaBase implements Function2 {
          Intrinsics.checkNotNullParameter($this$viewModel, "$this$single");
          Intrinsics.checkNotNullParameter(params, "it");
          UnfinishedWorkoutStore unfinishedWorkoutStore = (UnfinishedWorkoutStore)$this$viewModel.get(null, ClassRefs.kotlinClass(UnfinishedWorkoutStore.class), null);
-         WorkoutFinishProcessor workoutFinishProcessor = (WorkoutFinishProcessor)$this$viewModel.get(null, ClassRefs.kotlinClass(WorkoutFinishProcessor.class), null);
-         MetricsSource metricsSource = (MetricsSource)$this$viewModel.get(null, ClassRefs.kotlinClass(MetricsSource.class), null);
+         WorkoutRepository2 workoutFinishProcessor = (WorkoutRepository2)$this$viewModel.get(null, ClassRefs.kotlinClass(WorkoutRepository2.class), null);
+         WorkoutRecorder metricsSource = (WorkoutRecorder)$this$viewModel.get(null, ClassRefs.kotlinClass(WorkoutRecorder.class), null);
          MediaSource tracker = ServiceModulesKt.createTracker($this$viewModel);
          return new WorkoutFinisher(unfinishedWorkoutStore, workoutFinishProcessor, metricsSource, tracker);
       }
@@ -105,7 +105,7 @@ public final class DefinitionFactory3 extends LambdaBase implements Function2 {
          KoinScope $this$viewModel = (KoinScope)$this$single;
          // Instead of separate null checks, the parameter names go to
          // StringBuilders.requireAndCreate together with the type to resolve.
-         WorkoutFinishProcessor workoutFinishProcessor = (WorkoutFinishProcessor)$this$viewModel.get(null, StringBuilders.requireAndCreate($this$viewModel, "$this$single", (ParametersHolder)it, "it", WorkoutFinishProcessor.class), null);
+         WorkoutRepository2 workoutFinishProcessor = (WorkoutRepository2)$this$viewModel.get(null, StringBuilders.requireAndCreate($this$viewModel, "$this$single", (ParametersHolder)it, "it", WorkoutRepository2.class), null);
          NetworkConfig networkConfig = (NetworkConfig)$this$viewModel.get(null, ClassRefs.kotlinClass(NetworkConfig.class), null);
          AnalyticsTracker analyticsTracker = (AnalyticsTracker)$this$viewModel.get(null, ClassRefs.kotlinClass(AnalyticsTracker.class), null);
          UnfinishedWorkoutStore unfinishedWorkoutStore = (UnfinishedWorkoutStore)$this$viewModel.get(null, ClassRefs.kotlinClass(UnfinishedWorkoutStore.class), null);
@@ -116,7 +116,7 @@ public final class DefinitionFactory3 extends LambdaBase implements Function2 {
          ParametersHolder params = (ParametersHolder)it;
          Intrinsics.checkNotNullParameter($this$viewModel, "$this$single");
          Intrinsics.checkNotNullParameter(params, "it");
-         WorkoutFinishProcessor workoutFinishProcessor = (WorkoutFinishProcessor)$this$viewModel.get(null, ClassRefs.kotlinClass(WorkoutFinishProcessor.class), null);
+         WorkoutRepository2 workoutFinishProcessor = (WorkoutRepository2)$this$viewModel.get(null, ClassRefs.kotlinClass(WorkoutRepository2.class), null);
          UnfinishedWorkoutStore unfinishedWorkoutStore = (UnfinishedWorkoutStore)$this$viewModel.get(null, ClassRefs.kotlinClass(UnfinishedWorkoutStore.class), null);
          MetricsRepository metricsRepository = (MetricsRepository)$this$viewModel.get(null, ClassRefs.kotlinClass(MetricsRepository.class), null);
          ReferenceAdapter templateReference = new ReferenceAdapter(1, template);
@@ -162,7 +162,7 @@ public final class DefinitionFactory3 extends LambdaBase implements Function2 {
          AuthRepository authRepository = (AuthRepository)$this$viewModel.get(null, ClassRefs.kotlinClass(AuthRepository.class), null);
          LessonVideoFetcher lessonVideoFetcher = (LessonVideoFetcher)$this$viewModel.get(null, ClassRefs.kotlinClass(LessonVideoFetcher.class), null);
          LessonRepository lessonRepository = (LessonRepository)$this$viewModel.get(null, ClassRefs.kotlinClass(LessonRepository.class), null);
-         WorkoutFinishProcessor workoutFinishProcessor = (WorkoutFinishProcessor)$this$viewModel.get(null, ClassRefs.kotlinClass(WorkoutFinishProcessor.class), null);
+         WorkoutRepository2 workoutFinishProcessor = (WorkoutRepository2)$this$viewModel.get(null, ClassRefs.kotlinClass(WorkoutRepository2.class), null);
          KoinModule module = ServiceModulesKt.module;
          // Each collaborator from here on is resolved now, at construction, and wrapped in an
          // adapter whose first argument differs per wrapper. Keep each number with the object it
@@ -209,7 +209,7 @@ public final class DefinitionFactory3 extends LambdaBase implements Function2 {
          Intrinsics.checkNotNullParameter(params, "it");
          KoinModule module = ServiceModulesKt.module;
          DeviceConnector deviceConnector = (DeviceConnector)$this$viewModel.get(null, ClassRefs.kotlinClass(DeviceConnector.class), null);
-         MetricsSource metricsSource = (MetricsSource)$this$viewModel.get(null, ClassRefs.kotlinClass(MetricsSource.class), null);
+         WorkoutRecorder metricsSource = (WorkoutRecorder)$this$viewModel.get(null, ClassRefs.kotlinClass(WorkoutRecorder.class), null);
          Object connectionPair = $this$viewModel.get(null, ClassRefs.kotlinClass(ConnectionPair.class), null);
          WorkoutSendAdapter connectionPairReference = new WorkoutSendAdapter(0, connectionPair);
          Object providerHandlerPair = $this$viewModel.get(null, ClassRefs.kotlinClass(ProviderHandlerPair.class), null);

@@ -8,13 +8,13 @@ public final class ScreenDependencies {
 
     public final UnfinishedWorkoutStore repository;
 
-    public final WorkoutFinishProcessor api;
+    public final WorkoutRepository2 api;
 
     public final NetworkConfig settings;
 
     public final AnalyticsTracker tracker;
 
-    public ScreenDependencies(UnfinishedWorkoutStore repository, WorkoutFinishProcessor api, NetworkConfig settings, AnalyticsTracker tracker) {
+    public ScreenDependencies(UnfinishedWorkoutStore repository, WorkoutRepository2 api, NetworkConfig settings, AnalyticsTracker tracker) {
         this.repository = repository;
         this.api = api;
         this.settings = settings;

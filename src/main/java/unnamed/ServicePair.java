@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class ServicePair {
 
-   public final jwe first;
+   public final WorkoutRecorder first;
    public final UnfinishedWorkoutStore second;
 
-   public ServicePair(jwe first, UnfinishedWorkoutStore second) {
+   public ServicePair(WorkoutRecorder first, UnfinishedWorkoutStore second) {
         super();
       this.first = first;
       this.second = second;

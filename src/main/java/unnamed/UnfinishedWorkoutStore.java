@@ -31,13 +31,13 @@ public final class UnfinishedWorkoutStore {
     public final Result loadUnfinishedWorkout() {
 
         PlatformServices source = this.source;
-        gw9 prefs = source.a;
-        i0c storedPrefs = (i0c) prefs;
+        PreferenceStore prefs = source.a;
+        PreferenceStore storedPrefs = prefs;
 
         WorkoutRestore restore = null;
-        int lessonId = storedPrefs.a.getInt("KEY_LESSON_ID", -1);
+        int lessonId = storedPrefs.preferences.getInt("KEY_LESSON_ID", -1);
 
-        SharedPreferences sharedPreferences = storedPrefs.a;
+        SharedPreferences sharedPreferences = storedPrefs.preferences;
         int workoutId = sharedPreferences.getInt("KEY_WORKOUT_ID_INT", -1);
 
 
@@ -52,12 +52,12 @@ public final class UnfinishedWorkoutStore {
             String lessonInstanceId = sharedPreferences.getString("KEY_LESSON_INSTANCE_ID", null);
 
             String lessonMediaId = sharedPreferences.getString("KEY_LESSON_MEDIA_ID", null);
-            boolean offlineMode = storedPrefs.b("KEY_HIDE_VIDEO", false);
+            boolean offlineMode = storedPrefs.getBoolean("KEY_HIDE_VIDEO", false);
             String locationContext = sharedPreferences.getString("KEY_LOCATION_CONTEXT", null);
 
             // Empty replaces null because valueOf(null) throws NullPointerException, which the
             // catch below doesn't handle. An unknown name falls back to DEFAULT.
-            String mediaOption = ConfigReader.W(prefs, "KEY_PARAMS_MEDIA_OPTION");
+            String mediaOption = sharedPreferences.getString("KEY_PARAMS_MEDIA_OPTION", null);
             if (mediaOption == null) {
                 mediaOption = "";
             }
@@ -79,9 +79,9 @@ public final class UnfinishedWorkoutStore {
             if (musicTracksJson != null) {
                 try {
                     Class<MusicTrack> clazz = MusicTrack.class;
-                    musicTracks = ((rk5) con).b(musicTracksJson, bya.a(clazz));
+                    musicTracks = con.fromJsonList(musicTracksJson, new ClassToken(clazz));
                 } catch (Exception e) {
-                    ((uja) source.c).b("Error parsing saved music tracks for unfinished workout", e);
+                    source.c.reportError("Error parsing saved music tracks for unfinished workout", e);
                 }
             }
 
@@ -92,7 +92,7 @@ public final class UnfinishedWorkoutStore {
                 Object parsed;
                 try {
                     Class<JsonWorkoutMetricState> clazz = JsonWorkoutMetricState.class;
-                    parsed = ((rk5) con).a(metricStateJson, bya.a(clazz));
+                    parsed = con.fromJson(metricStateJson, new ClassToken(clazz));
                 } catch (Exception e) {
                     Logger3.c(e, "Unable to parse Json");
                     parsed = null;

@@ -181,7 +181,7 @@ public final class ViewModelFactories extends LambdaBase implements o65 {
                 bg8 workoutQualifier = WorkoutQualifiers.qualifier;
                 Object unfinishedWorkoutStore = koinScope.get(null, ClassRefs.kotlinClass(UnfinishedWorkoutStore.class), null);
                 WorkoutFunctionRef unfinishedWorkoutRef = new WorkoutFunctionRef(5, unfinishedWorkoutStore);
-                WorkoutFinishProcessor workoutFinishProcessor = (WorkoutFinishProcessor)koinScope.get(null, ClassRefs.kotlinClass(WorkoutFinishProcessor.class), null);
+                WorkoutRepository2 workoutFinishProcessor = (WorkoutRepository2)koinScope.get(null, ClassRefs.kotlinClass(WorkoutRepository2.class), null);
                 bg8 qualifier = QualifierHolder.qualifier;
                 Object workoutFinisher = koinScope.get(null, ClassRefs.kotlinClass(WorkoutFinisher.class), null);
                 BoundValueRef workoutFinisherRef = new BoundValueRef(0, workoutFinisher);

@@ -129,9 +129,9 @@ public final class WorkoutSendAdapter extends FunctionReferenceBase implements F
          UnfinishedWorkoutStore store = dependencies.repository;
          store.getClass();
          // Playback is marked as playing before the start request is made.
-         store.playbackState = PlaybackState.PLAYING;
+         store.playbackState = tye.PLAYING;
          String userId = ((MetadataSource) dependencies.settings).current().userId;
-         WorkoutFinishProcessor processor;
+         WorkoutRepository2 processor;
          WorkoutMetadata metadata = new WorkoutMetadata(
                  (processor = dependencies.api).workoutStore.lessonId,
                  UIMode.MOBILE,
