@@ -39,7 +39,7 @@ public final class MappingFunction extends FunctionReferenceImpl implements l65 
             case 2 -> WorkoutStatsErrorMapper.class;
             case 3 -> PhotoFileProvider.class;
             case 4 -> DeviceFlows.class;
-            case 5 -> SessionProvider.class;
+            case 5 -> UnfinishedWorkoutStore.class;
             case 6 -> ItemsCheck.class;
             case 7 -> ValuePair.class;
             case 8 -> RepCountingSource.class;
@@ -90,7 +90,7 @@ public final class MappingFunction extends FunctionReferenceImpl implements l65 
     public final Object dispatchSuspend(hm2 continuation) {
         return switch (this.caseIndex) {
             case 3 -> ((PersistTargetHolder) (PhotoFileProvider) this.receiver).createNewTempFileForPhoto(continuation);
-            case 5 -> ((SessionProvider) this.receiver).getUnfinishedWorkout();
+            case 5 -> ((UnfinishedWorkoutStore) this.receiver).loadUnfinishedWorkout();
             case 6 -> ((ItemsCheck) this.receiver).invoke(continuation);
             case 7 -> {
                 ValuePair dst = (ValuePair) this.receiver;
@@ -117,9 +117,9 @@ public final class MappingFunction extends FunctionReferenceImpl implements l65 
                 yield f0e.a;
             }
             default -> {
-                SessionProvider session = ((ValueHolder2) this.receiver).value;
+                UnfinishedWorkoutStore session = ((ValueHolder2) this.receiver).value;
                 // Case 11 marks the held session PLAYING and returns f0e.a.
-                session.state = PlaybackState.PLAYING;
+                session.playbackState = tye.PLAYING;
                 yield f0e.a;
             }
         };

@@ -69,7 +69,7 @@ class WorkoutViewModel(
         // Both sources feed decideRetry: a retry flag change passes null, so the current
         // connection status is read; a connection change passes the new state.
         mediator.addSource(retryPending) { mediator.value = decideRetry(null) }
-        mediator.addSource(connectionSource.listener) { mediator.value = decideRetry(it) }
+        mediator.addSource((connectionSource as NetworkStateProvider).listener) { mediator.value = decideRetry(it) }
         @Suppress("UNCHECKED_CAST")
         val launchIn = (playerEvents.invoke() as Flow<PlayerErrorInfo>)
             .onEach { handlePlayerError(it) }
