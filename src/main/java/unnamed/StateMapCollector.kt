@@ -114,29 +114,29 @@ class StateMapCollector(val downstream: FlowCollector<Any?>, val caseIndex: Int)
             }
 
             13 -> {
-                val result = (value as s5b<StartWorkoutMutation.Data>).b?.let { data ->
+                val result = ((value as ApolloResponse).data as StartWorkoutMutation.Data?)?.let { data ->
                     val workout = data.startStreamableWorkout.workout
                     // Missing lesson media gives an empty track list, not null.
                     LessonInstance2(
-                        lessonId = LessonId(workout.id),
-                        lessonJoinability = workout.lessonInstance.joinability,
-                        lessonType = workout.lessonInstance.type,
-                        totalWorkoutCount = workout.owner?.workoutCount?.totalCount,
-                        musicTracks = workout.lessonMedia?.fragments?.lessonMediaFragment?.let { fragment ->
+                        LessonInstanceRef(workout.id),
+                        workout.lessonInstance.joinability,
+                        workout.lessonInstance.type,
+                        workout.owner?.workoutCount?.totalCount,
+                        workout.lessonMedia?.fragments?.lessonMediaFragment?.let { fragment ->
                             fragment.music.tracks.map { track ->
                                 track.fragments.musicTracksFragment.let {
                                     MusicTrack(
-                                        id = it.id,
-                                        startOffsetMs = (it.mixStartSeconds * 1000L).roundToLong(),
-                                        endOffsetMs = (it.mixEndSeconds * 1000L).roundToLong(),
-                                        title = it.info.trackDisplayName,
-                                        artistName = it.info.artistDisplayName,
-                                        imageUrl = it.info.imageUrl,
+                                        it.id,
+                                        (it.mixStartSeconds * 1000L).roundToLong(),
+                                        (it.mixEndSeconds * 1000L).roundToLong(),
+                                        it.info.imageUrl,
+                                        it.info.artistDisplayName,
+                                        it.info.trackDisplayName,
                                     )
                                 }
                             }
                         }.orEmpty(),
-                        realTimeStatsUrl = workout.realTimeStatsUrl,
+                        workout.realTimeStatsUrl,
                     )
                 }
                 // A null b emits nothing, so the collector sees neither success nor failure.
@@ -151,7 +151,7 @@ class StateMapCollector(val downstream: FlowCollector<Any?>, val caseIndex: Int)
             }
 
             11 -> {
-                val result = (value as s5b<PrepareStreamMutation.Data>).b?.let { data ->
+                val result = ((value as ApolloResponse).data as PrepareStreamMutation.Data?)?.let { data ->
                     data.prepareStream?.signedCookie
                 }
                 if (result != null) {
@@ -160,11 +160,11 @@ class StateMapCollector(val downstream: FlowCollector<Any?>, val caseIndex: Int)
             }
 
             10 -> {
-                val result = (value as s5b<FetchRepCountingProfileVersionsQuery.Data>).b?.let { data ->
+                val result = ((value as ApolloResponse).data as FetchRepCountingProfileVersionsQuery.Data?)?.let { data ->
                     data.repCountingProfileVersions?.map {
-                        // If two entries share a profile name, toMap keeps the last modelPayload.
+                        // If two entries share a profile id, toMap keeps the last modelPayload.
                         // A null list emits nothing.
-                        it.profile.name to it.modelPayload
+                        it.profile.id to it.modelPayload
                     }?.toMap()?.let(::StreamInfo)?.let(::Success)
                 }
                 if (result != null) {
@@ -174,7 +174,7 @@ class StateMapCollector(val downstream: FlowCollector<Any?>, val caseIndex: Int)
 
             9 -> {
                 val result =
-                    (value as s5b<FinishWorkoutMutation.Data>).b?.let { data ->
+                    ((value as ApolloResponse).data as FinishWorkoutMutation.Data?)?.let { data ->
                         data.finishWorkoutById
                             ?.fragments
                             ?.finishedWorkoutOutcomeFragment
