@@ -135,7 +135,8 @@ val coreModule = module {
     single<TypedPair> { DependencyFactory.downloadManager.invoke(Scope(this), ScopeParameters(it)) as TypedPair }
     single<UsersDependencies> { KoinDefinitions.usersServiceDefinition.invoke(Scope(this), ScopeParameters(it)) as UsersDependencies }
     single<RecentSearchesProvider> { KoinDefinitions.recentSearchesProviderDefinition.invoke(Scope(this), ScopeParameters(it)) as RecentSearchesProvider } binds arrayOf(RecentSearchesSource::class)
-    single<TrainingPlanShareHelper> { KoinDefinitions.profileSettingsRepositoryDefinition.invoke(Scope(this), ScopeParameters(it)) as TrainingPlanShareHelper }
+    single<ProfileSettingsRepository> { KoinDefinitions.profileSettingsRepositoryDefinition.invoke(Scope(this), ScopeParameters(it)) as ProfileSettingsRepository }
+    single<TrainingPlanShareHelper> { KoinDefinitions.trainingPlanShareHelperDefinition.invoke(Scope(this), ScopeParameters(it)) as TrainingPlanShareHelper }
     single<AuthController> { ModuleDefinition.sessionDefinition.invoke(KoinScope(this), ScopeParameters(it)) as AuthController }
     single<ContextualViewFactory> { ModuleDefinition.contextualViewFactoryDefinition.invoke(KoinScope(this), ScopeParameters(it)) as ContextualViewFactory }
     single<SportCatalog> { ModuleDefinition.sportCatalogDefinition.invoke(KoinScope(this), ScopeParameters(it)) as SportCatalog }
