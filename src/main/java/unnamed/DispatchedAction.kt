@@ -74,7 +74,7 @@ public class DispatchedAction(val target: Any?,
                 }
             }
             7 -> {
-                (target as QuestionEquipmentView).toggleEquipment(payload as BrushProvider)
+                QuestionEquipmentView.toggleEquipment(target as QuestionEquipmentView, payload as BrushProvider)
             }
             8 -> {
                 val tracker = (target as RecommendActivity).eventLogger.value as AnalyticsTracker
@@ -267,7 +267,7 @@ public class DispatchedAction(val target: Any?,
                 // Tapping the already selected kind of location clears the selection.
                 selectedLocationState.value = if (currentClass != option.javaClass) option else null
                 // The listener receives null when the selection was cleared.
-                view.onLocationSelectedListener.onSelected(view.selectedLocationState.value)
+                view.onLocationSelectedListener.onLocationSelected(view.selectedLocationState.value as WorkoutLocation?)
             }
             25 -> {
                 (target as (Any?) -> Unit).invoke(payload)
