@@ -11,6 +11,7 @@ import kotlinx.coroutines.launch
 import tv.lorbetia.core.domain.device.Device
 import tv.lorbetia.core.domain.model.fiitclub.FiitClubClass
 import tv.lorbetia.workout.ui.fiitclub.LobbyActivity
+import unnamed.CurrentUser as User
 
 /**
  * Single function object whose behaviour depends on selector; owner, argument and p1 are cast to
@@ -261,7 +262,7 @@ class StateMapper(val owner: Any?, val selector: Int, val argument: Any?) : Lamb
                 fragment.elapsed += tick
                 val viewModel = fragment.viewModel
                 val fiitClubClass = argument as FiitClubClass
-                val lessonInstanceId = fiitClubClass.lessonInstanceId
+                val lessonInstanceId = fiitClubClass.instanceId
                 // A progress job is launched on every tick, including the one that ends the
                 // lesson.
                 viewModel.viewModelScope.launch(block = LessonProgressJob(viewModel, lessonInstanceId, null))
@@ -300,7 +301,7 @@ class StateMapper(val owner: Any?, val selector: Int, val argument: Any?) : Lamb
                     }
                 }
                 val viewModel = fragment.viewModel
-                val lessonInstanceId = (argument as FiitClubClass).lessonInstanceId
+                val lessonInstanceId = (argument as FiitClubClass).instanceId
                 // Progress is reported on every tick even when the player is missing or paused.
                 viewModel.viewModelScope.launch(block = LessonProgressJob(viewModel, lessonInstanceId, null))
             }
