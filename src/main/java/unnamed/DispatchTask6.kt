@@ -43,7 +43,7 @@ class DispatchTask6(
                 // Only an External destination opens a URL; an Internal one falls through and
                 // nothing happens.
                 if (effect is Destination.External) {
-                    activity.contentLazy.value.openExternalUrl(
+                    (activity.contentLazy.value as AppNavigator).openExternalUrl(
                         (state.value.destination as Destination.External).url
                     )
                 } else if (effect is Destination.Internal) {}
@@ -84,14 +84,14 @@ class DispatchTask6(
                 return Unit
             }
             7 -> {
-                (target as PracticeViewModel).onAction(
-                    PracticeLesson((payload as LessonBasics).lessonId)
+                (target as ClassActionsHandler).onAction(
+                    IncompleteLesson((payload as LessonBasics).lessonId)
                 )
                 return Unit
             }
             8 -> {
-                (target as PracticeViewModel).onAction(
-                    PracticeCompletion((payload as LessonHistory).workoutId.value)
+                (target as ClassActionsHandler).onAction(
+                    WorkoutCompletion((payload as LessonHistory).workoutId.value)
                 )
                 return Unit
             }

@@ -357,7 +357,7 @@ class LambdaDispatcher(
                 val loadingState = loader.loadingState
                 if (answer is Success<*>) {
                     collector.onResult(answer.value as List<Any?>)
-                    loadingState.onLoaded()
+                    loadingState.showData()
                 }
             }
             19 -> {
@@ -383,7 +383,7 @@ class LambdaDispatcher(
                 val loadingState = loader.loadingState
                 if (answer is Success<*>) {
                     collector.onResult(answer.value as List<Any?>)
-                    loadingState.onLoaded()
+                    loadingState.showData()
                 }
             }
             23 -> {
@@ -401,7 +401,7 @@ class LambdaDispatcher(
                 val loadingState = loader.loadingState
                 if (answer is Success<*>) {
                     collector.onResult(answer.value as List<Any?>)
-                    loadingState.onLoaded()
+                    loadingState.showData()
                 }
             }
             25 -> {
@@ -410,7 +410,7 @@ class LambdaDispatcher(
                 val loadingState = loader.loadingState
                 if (answer is Success<*>) {
                     collector.onResult(answer.value as List<Any?>)
-                    loadingState.onLoaded()
+                    loadingState.showData()
                 }
             }
             26 -> {
@@ -419,7 +419,7 @@ class LambdaDispatcher(
                 val loadingState = loader.loadingState
                 if (answer is Success<*>) {
                     collector.onResult(answer.value as List<Any?>)
-                    loadingState.onLoaded()
+                    loadingState.showData()
                 }
             }
             else -> {

@@ -1,0 +1,82 @@
+package unnamed
+
+import tv.lorbetia.core.domain.model.video.ContentVideo
+
+/*
+ * What DispatchTask6's ids that no file builds yet (0, 1, 5-8, 10, 14, 17-19, 25, else) read and call: each type
+ * holds only the members those ids use.
+ */
+
+// Id 0: a work request handed to its queue.
+interface WorkSpec2
+
+interface WorkQueue {
+    fun enqueue(spec: WorkSpec2)
+}
+
+interface WorkStarter {
+    val queue: WorkQueue
+}
+
+// Id 1: where the become-a-trainer banner leads: a page outside the app, or a screen inside it.
+sealed class Destination {
+    class External(@JvmField val url: String) : Destination()
+    object Internal : Destination()
+}
+
+interface BecomeTrainerState {
+    val destination: Destination
+}
+
+// Ids 5-8: the class list's actions (a lesson or a finished workout picked), as ClassState values.
+interface ClassActionsHandler {
+    fun onAction(action: ClassState)
+}
+
+// Id 10: a trainer row that opens the trainer's screen.
+interface TrainerRow {
+    val trainerId: Int
+}
+
+interface TrainerClickDelegate {
+    val navigator: Lazy<AppNavigator>
+}
+
+// Id 14: what tries its request again once the spinner button stops.
+interface RetryHandler {
+    fun retry()
+}
+
+// Ids 17 and 18: a tapped item, or a picked entry, handed to its handler.
+interface ClickableItem {
+    val item: Any?
+}
+
+interface ItemClickHandler {
+    fun onItemClick(item: Any?)
+}
+
+interface SelectableEntry {
+    val entry: Any?
+}
+
+interface SelectionHandler {
+    fun onSelect(entry: Any?)
+}
+
+// Id 19: a team row, opened by its id.
+interface TeamEntry {
+    val teamId: String
+}
+
+// Id 25: a video row's tap.
+interface VideoRowCallbacks {
+    val onVideoSelected: (ContentVideo) -> Unit
+}
+
+// Else: a listener taken out of the registry it was added to.
+interface RegisteredListener
+
+interface ListenerRegistration {
+    val registry: MutableCollection<RegisteredListener>
+}

@@ -1,0 +1,44 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+
+/*
+ * What DispatchedAction's kinds that no file builds yet (3-5, 9, 13, 14, 16) read and call: each type holds only
+ * the members those kinds use.
+ */
+
+// Kind 3: a trainer picked in a list is selected in the holder's store.
+interface TrainerSelection {
+    fun select(trainerId: Int)
+}
+
+interface TrainerHolder {
+    val store: TrainerSelection
+}
+
+// Kinds 4, 5, 9 and 13: a tapped item, card, option row or chip hands its value to the callback.
+interface SelectableItem {
+    val value: Any?
+}
+
+interface SelectableCard {
+    val value: Any?
+}
+
+interface OptionRow {
+    val value: Any?
+}
+
+interface ChipItem {
+    val value: Any?
+}
+
+// Kind 14: a toggle hands its current value to the callback.
+interface ToggleItem {
+    fun currentValue(): Any?
+}
+
+// Kind 16: a dismissed message tells its view model, which acts in its scope.
+abstract class DismissibleViewModel : ViewModel() {
+    abstract suspend fun onDismissed()
+}
