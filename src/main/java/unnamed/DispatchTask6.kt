@@ -108,7 +108,7 @@ class DispatchTask6(
             }
             11 -> {
                 (target as (Any?) -> Any?).invoke(
-                    (payload as OptionItem).selection()
+                    (payload as OptionItem).value
                 )
                 return Unit
             }

@@ -80,3 +80,12 @@ interface RegisteredListener
 interface ListenerRegistration {
     val registry: MutableCollection<RegisteredListener>
 }
+
+// Id 12: a card list's content, handed on by its id.
+interface CardContent {
+    val id: Any?
+}
+
+interface CardList {
+    val content: CardContent
+}

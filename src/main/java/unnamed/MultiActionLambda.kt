@@ -295,7 +295,7 @@ class MultiActionLambda(
             }
             else -> {
                 val loadState = p1 as ScreenState
-                val section = ref as LessonsSection
+                val section = ref as LessonsListSection
                 // For the four known states exactly one of these views is visible (0 visible, 8
                 // gone); any other state hides all four.
                 section.lessonsLoadingSpinner.visibility = if (loadState == ScreenState.LOADING) 0 else 8
