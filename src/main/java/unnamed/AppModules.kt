@@ -91,6 +91,8 @@ val appModule = module {
     // The live class lobby and the search screen ask for their view models; no body builds them.
     viewModel<InstanceLobbyViewModel> { InstanceLobbyViewModel(get<UserProvider>()) }
     viewModel<SearchViewModel> { SearchViewModel(get<ApolloDataSource>(), get<RecentSearchesSource>(), get<UserProvider>()) }
+    // The plan screen opens its lessons through this.
+    factory<ActiveTrainingPlanDetailActivityLessonNavigator> { ActiveTrainingPlanDetailActivityLessonNavigator(get<AppNavigator>()) }
     // The device connection screen: its flow's view model (Big Fiit or one tracker) and the cast check.
     single<ConnectionManager> { ConnectionManager(CastAvailability(androidContext())) }
     viewModel<DeviceConnectionViewModel> { params ->
