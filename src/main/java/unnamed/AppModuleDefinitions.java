@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.module.Module;
 import android.app.Application;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -149,7 +150,7 @@ public final class AppModuleDefinitions extends LambdaBase implements o65 {
                 ue9 params = (ue9) parameters;
                 jbf.n(scope, "$this$single");
                 jbf.n(params, "it");
-                bg8 value = ig4.a;
+                Module value = ig4.a;
                 // WorkoutSyncer is resolved when this definition runs and passed untyped to
                 // MappingFunction.
                 Object workoutSyncer = scope.a(null, bya.a(WorkoutSyncer.class), null);

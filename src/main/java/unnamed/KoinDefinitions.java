@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.module.Module;
 import android.content.Context;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -113,14 +114,14 @@ public final class KoinDefinitions extends ht6 implements o65 {
           final ue9 it = (ue9) p2;
           jbf.n($this$viewModel, "$this$viewModel");
           jbf.n(it, "it");
-          final bg8 qualifier = ScopeHelper.qualifier;
+          final Module qualifier = ScopeHelper.qualifier;
           // Each of these dependencies is passed wrapped in an adapter rather than directly. The
           // adapter's first argument differs for each wrapped type, so reuse a number only
           // together with the same type.
           final FunctionAdapter getBookingInfo = new FunctionAdapter(3, $this$viewModel.a(null, bya.a(BookingRepository.class), null));
           final FunctionAdapter2 fetchSchedule = new FunctionAdapter2(0, $this$viewModel.a(null, bya.a(ScheduleFetcher.class), null));
           final FunctionAdapter getScheduleSessionCount = new FunctionAdapter(2, $this$viewModel.a(null, bya.a(ScheduleCancelSource.class), null));
-          final bg8 qualifier2 = CoreQualifiers.qualifier;
+          final Module qualifier2 = CoreQualifiers.qualifier;
           final CoreFunctionAdapter invoke = new CoreFunctionAdapter(0, $this$viewModel.a(null, bya.a(HandlerPair.class), null));
           final CoreFunctionAdapter invoke2 = new CoreFunctionAdapter(1, $this$viewModel.a(null, bya.a(SourcePair.class), null));
           final CoreFunctionAdapter invoke3 = new CoreFunctionAdapter(2, $this$viewModel.a(null, bya.a(FiitClubGateway.class), null));
@@ -145,7 +146,7 @@ public final class KoinDefinitions extends ht6 implements o65 {
           final ue9 it = (ue9) p2;
           jbf.n($this$viewModel, "$this$viewModel");
           jbf.n(it, "it");
-          final bg8 qualifier3 = ViewModelQualifiers.qualifier;
+          final Module qualifier3 = ViewModelQualifiers.qualifier;
           final FunctionAdapter submitDeviceToken = new FunctionAdapter(10, $this$viewModel.a(null, bya.a(FiitClubGateway.class), null));
           // Two separate reference sets are passed in: this one from resolveSharedScopeRefs, and
           // one from ViewModelQualifiers.resolveRefs further down. They are the second and the
@@ -165,7 +166,7 @@ public final class KoinDefinitions extends ht6 implements o65 {
           final ue9 it = (ue9) p2;
           jbf.n($this$viewModel, "$this$viewModel");
           jbf.n(it, "it");
-          final bg8 qualifier4 = CoreQualifiers.qualifier;
+          final Module qualifier4 = CoreQualifiers.qualifier;
           final CoreFunctionAdapter invoke4 = new CoreFunctionAdapter(0, $this$viewModel.a(null, bya.a(HandlerPair.class), null));
           final CoreFunctionAdapter invoke5 = new CoreFunctionAdapter(1, $this$viewModel.a(null, bya.a(SourcePair.class), null));
           final CoordinatorEvents coordinatorEvents = (CoordinatorEvents) $this$viewModel.a(null, bya.a(CoordinatorEvents.class), null);
@@ -186,7 +187,7 @@ public final class KoinDefinitions extends ht6 implements o65 {
           final ue9 it = (ue9) p2;
           jbf.n($this$viewModel, "$this$viewModel");
           jbf.n(it, "it");
-          final bg8 qualifier5 = ScopeHelper.qualifier;
+          final Module qualifier5 = ScopeHelper.qualifier;
           // TutorialRepository is looked up four times, once per wrapper, and each wrapper gets a
           // different first argument. PermissionStateStore receives the wrappers in the order they
           // are made here, so swapping two lines changes which callback fills each slot.
@@ -311,9 +312,9 @@ public final class KoinDefinitions extends ht6 implements o65 {
           final NetworkConfig networkConfig = (NetworkConfig) $this$viewModel.a(null, StringBuilders.requireAndCreate($this$viewModel, "$this$viewModel", it, "it", NetworkConfig.class), null);
           final DeviceInfo deviceInfo = (DeviceInfo) $this$viewModel.a(null, bya.a(DeviceInfo.class), null);
           final ResourceProvider2 resourceProvider = (ResourceProvider2) $this$viewModel.a(null, bya.a(ResourceProvider2.class), null);
-          final bg8 qualifier6 = ViewModelQualifiers.qualifier;
+          final Module qualifier6 = ViewModelQualifiers.qualifier;
           final ViewModelFunctionAdapter validateToken = new ViewModelFunctionAdapter(9, $this$viewModel.a(null, bya.a(AuthRepository.class), null));
-          final bg8 qualifier7 = CoreQualifiers.qualifier;
+          final Module qualifier7 = CoreQualifiers.qualifier;
           final FunctionReferenceAdapter managerViewModel = new FunctionReferenceAdapter(19, $this$viewModel.a(null, bya.a(NotificationSource.class), null));
           // validateToken is passed first although it is resolved after networkConfig, deviceInfo
           // and resourceProvider. The lookups above can be reordered, but the constructor order
@@ -346,7 +347,7 @@ public final class KoinDefinitions extends ht6 implements o65 {
           jbf.n($this$viewModel, "$this$viewModel");
           jbf.n(it, "it");
           final LobbySource lobbySource = (LobbySource) $this$viewModel.a(null, bya.a(LobbySource.class), null);
-          final bg8 qualifier8 = ViewModelQualifiers.qualifier;
+          final Module qualifier8 = ViewModelQualifiers.qualifier;
           // LessonDependencies reaches LobbyViewModel only through this CallbackProvider wrapper,
           // which is the second constructor argument.
           final CallbackProvider lessonInstance = new CallbackProvider(29, $this$viewModel.a(null, bya.a(LessonDependencies.class), null));
@@ -373,7 +374,7 @@ public final class KoinDefinitions extends ht6 implements o65 {
           jbf.n($this$viewModel, "$this$viewModel");
           jbf.n(it, "it");
           final TextLayoutContext manager = (TextLayoutContext) $this$viewModel.a(null, bya.a(TextLayoutContext.class), null);
-          final bg8 qualifier9 = ViewModelQualifiers.qualifier;
+          final Module qualifier9 = ViewModelQualifiers.qualifier;
           // SettingsStore reaches the view model only through this adapter. The last constructor
           // argument is ViewModelQualifiers.resolveRefs on the same receiver.
           final FunctionRefAdapter getSettings = new FunctionRefAdapter(24, $this$viewModel.a(null, bya.a(SettingsStore.class), null));

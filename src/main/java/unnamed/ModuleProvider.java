@@ -1,13 +1,15 @@
 package unnamed;
 
+import org.koin.core.module.Module;
+
 public abstract class ModuleProvider {
-    public static final bg8 module;
+    public static final Module module;
 
     static {
         // The module is built once, at class initialization, by applying ROOT to a fresh
-        // bg8(false).
+        // Module(false).
         ModuleDefinition definition = ModuleDefinition.ROOT;
-        bg8 created = new bg8(false);
+        Module created = new Module(false);
         definition.invoke(created);
         module = created;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.module.Module;
 import android.content.res.Resources;
 
 import okhttp3.OkHttpClient;
@@ -100,7 +101,7 @@ public final class ViewModelDefinitions extends ht6 implements o65 {
             ue9 params = (ue9) p2;
             jbf.n(scope, "$this$viewModel");
             jbf.n(params, "it");
-            bg8 scopeModule = ScopeHelper.module;
+            Module scopeModule = ScopeHelper.module;
             Object subscriptionClient = scope.a(null, bya.a(GoogleSubscriptionClient.class), null);
             FunctionRefAdapter clientRef = new FunctionRefAdapter(20, subscriptionClient);
             return new CardViewModel(clientRef);
@@ -115,7 +116,7 @@ public final class ViewModelDefinitions extends ht6 implements o65 {
             Object companion = SubscriptionViewModel.companion;
             InputValidator validator = (InputValidator) scope.a(null, bya.a(InputValidator.class), null);
             ClockProvider clock = (ClockProvider) scope.a(null, bya.a(ClockProvider.class), null);
-            bg8 definitionsModule = DefinitionsModule.module;
+            Module definitionsModule = DefinitionsModule.module;
             Object rubRepository = scope.a(null, bya.a(RubRepository.class), null);
             SuspendRefAdapter rubRef = new SuspendRefAdapter(8, rubRepository);
             return new SubscriptionViewModel(validator, clock, rubRef);
@@ -125,7 +126,7 @@ public final class ViewModelDefinitions extends ht6 implements o65 {
             ue9 params = (ue9) p2;
             jbf.n(scope, "$this$viewModel");
             jbf.n(params, "it");
-            bg8 definitionsModule = DefinitionsModule.module;
+            Module definitionsModule = DefinitionsModule.module;
             // LinkedAccountsSource is resolved three times, and each result is wrapped in a
             // different adapter type. All three wrappers are passed to LinkAccountsViewModel in
             // this order.
@@ -144,7 +145,7 @@ public final class ViewModelDefinitions extends ht6 implements o65 {
             jbf.n(scope, "$this$viewModel");
             jbf.n(params, "it");
             NetworkConfig networkConfig = (NetworkConfig) scope.a(null, bya.a(NetworkConfig.class), null);
-            bg8 storeModule = StoreFactory.module;
+            Module storeModule = StoreFactory.module;
             Object authRepository = scope.a(null, bya.a(AuthRepository.class), null);
             DispatchingFunction authFunction = new DispatchingFunction(9, authRepository);
             RelativeTimeFormatter timeFormatter = (RelativeTimeFormatter) scope.a(null, bya.a(RelativeTimeFormatter.class), null);
@@ -156,7 +157,7 @@ public final class ViewModelDefinitions extends ht6 implements o65 {
             ue9 params = (ue9) p2;
             jbf.n(scope, "$this$viewModel");
             jbf.n(params, "it");
-            bg8 definitionsModule = DefinitionsModule.module;
+            Module definitionsModule = DefinitionsModule.module;
             Object prizeRepository = scope.a(null, bya.a(PrizeRepository.class), null);
             // The method name and JVM descriptor must match PrizeRepository. The descriptor
             // describes two int parameters plus a Continuation, so renaming the method or changing
@@ -173,10 +174,10 @@ public final class ViewModelDefinitions extends ht6 implements o65 {
             // creation fails here.
             String spinId = (String) params.a(0,
                   DefinitionArgs.checkedClass(scope, "$this$viewModel", params, "<name for destructuring parameter 0>", String.class));
-            bg8 definitionsModule = DefinitionsModule.module;
+            Module definitionsModule = DefinitionsModule.module;
             Object prizeRepository = scope.a(null, bya.a(PrizeRepository.class), null);
             SuspendRefAdapter prizeRef = new SuspendRefAdapter(3, prizeRepository);
-            bg8 scopeModule = ScopeHelper.module;
+            Module scopeModule = ScopeHelper.module;
             Object secondPrizeRepository = scope.a(null, bya.a(PrizeRepository.class), null);
             FunctionRefAdapter prizeFunctionRef = new FunctionRefAdapter(11, secondPrizeRepository);
             MultiReferenceAdapter multiReference = ScopeHelper.multiReference(scope);
@@ -199,7 +200,7 @@ public final class ViewModelDefinitions extends ht6 implements o65 {
             ue9 params = (ue9) p2;
             jbf.n(scope, "$this$viewModel");
             jbf.n(params, "it");
-            bg8 definitionsModule = DefinitionsModule.module;
+            Module definitionsModule = DefinitionsModule.module;
             Object runner = scope.a(null, bya.a(SuspendRunner.class), null);
             ServiceRefAdapter runnerRef = new ServiceRefAdapter(2, runner);
             return new SessionViewModel(runnerRef);
@@ -219,10 +220,10 @@ public final class ViewModelDefinitions extends ht6 implements o65 {
             ue9 params = (ue9) p2;
             jbf.n(scope, "$this$viewModel");
             jbf.n(params, "it");
-            bg8 storeModule = StoreFactory.module;
+            Module storeModule = StoreFactory.module;
             Object settingsSource = scope.a(null, bya.a(SettingsSource.class), null);
             DispatchingFunction settingsFunction = new DispatchingFunction(0, settingsSource);
-            bg8 definitionsModule = DefinitionsModule.module;
+            Module definitionsModule = DefinitionsModule.module;
             Object syncSettings = scope.a(null, bya.a(SyncSettings.class), null);
             FlowRefAdapter syncFlowRef = new FlowRefAdapter(0, syncSettings);
             Object secondSyncSettings = scope.a(null, bya.a(SyncSettings.class), null);
@@ -332,13 +333,13 @@ public final class ViewModelDefinitions extends ht6 implements o65 {
             ue9 params = (ue9) p2;
             jbf.n(scope, "$this$viewModel");
             jbf.n(params, "it");
-            bg8 scopeModule = ScopeHelper.module;
+            Module scopeModule = ScopeHelper.module;
             Object authRepository = scope.a(null, bya.a(AuthRepository.class), null);
             CallbackProvider authCallback = new CallbackProvider(20, authRepository);
             // The scope itself is handed over, so the view model can resolve more dependencies
             // later.
             LazyScopeProvider scopeProvider = new LazyScopeProvider(scope, 4);
-            bg8 definitionsModule = DefinitionsModule.module;
+            Module definitionsModule = DefinitionsModule.module;
             Object membershipSource = scope.a(null, bya.a(MembershipSource.class), null);
             SuspendRefAdapter membershipRef = new SuspendRefAdapter(6, membershipSource);
             RelativeTimeFormatter timeFormatter = (RelativeTimeFormatter) scope.a(null, bya.a(RelativeTimeFormatter.class), null);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.module.Module;
 import android.content.Context;
 
 import tv.lorbetia.browse.ui.trainer.TrainerDetailViewModel;
@@ -72,7 +73,7 @@ public final class ViewModelFactories extends LambdaBase implements o65 {
                 KoinScope koinScope = (KoinScope)object;
                 ue9 params = (ue9)object2;
                 ActiveTrainingPlanId activeTrainingPlanId = (ActiveTrainingPlanId)params.a(0, StringBuilders.requireAndCreate(koinScope, "$this$viewModel", params, "<name for destructuring parameter 0>", ActiveTrainingPlanId.class));
-                bg8 qualifier = QualifierHolder.qualifier;
+                Module qualifier = QualifierHolder.qualifier;
                 Object trainingPlanRepository = koinScope.get(null, ClassRefs.kotlinClass(TrainingPlanRepository.class), null);
                 SuspendCallAdapter detailsRef = new SuspendCallAdapter(13, trainingPlanRepository);
                 return new TrainingPlanDetailViewModel(activeTrainingPlanId, detailsRef);
@@ -81,7 +82,7 @@ public final class ViewModelFactories extends LambdaBase implements o65 {
                 KoinScope koinScope = (KoinScope)object;
                 ue9 params = (ue9)object2;
                 ActiveTrainingPlanId activeTrainingPlanId = (ActiveTrainingPlanId)params.a(0, StringBuilders.requireAndCreate(koinScope, "$this$viewModel", params, "<name for destructuring parameter 0>", ActiveTrainingPlanId.class));
-                bg8 qualifier = QualifierHolder.qualifier;
+                Module qualifier = QualifierHolder.qualifier;
                 Object trainingPlanRepository = koinScope.get(null, ClassRefs.kotlinClass(TrainingPlanRepository.class), null);
                 // The name and descriptor strings describe
                 // TrainingPlanRepository.pausePlan(ActiveTrainingPlanId, PauseReason,
@@ -110,10 +111,10 @@ public final class ViewModelFactories extends LambdaBase implements o65 {
                 KoinScope koinScope = (KoinScope)object;
                 ue9 params = (ue9)object2;
                 ActiveTrainingPlanId activeTrainingPlanId = (ActiveTrainingPlanId)params.a(0, StringBuilders.requireAndCreate(koinScope, "$this$viewModel", params, "<name for destructuring parameter 0>", ActiveTrainingPlanId.class));
-                bg8 planQualifier = PlanQualifiers.qualifier;
+                Module planQualifier = PlanQualifiers.qualifier;
                 Object trainingPlanRepository = koinScope.get(null, ClassRefs.kotlinClass(TrainingPlanRepository.class), null);
                 FunctionRefAdapter planRef = new FunctionRefAdapter(12, trainingPlanRepository);
-                bg8 qualifier = QualifierHolder.qualifier;
+                Module qualifier = QualifierHolder.qualifier;
                 Object planProgressRepository = koinScope.get(null, ClassRefs.kotlinClass(PlanProgressRepository.class), null);
                 BoundSuspendRef progressRef = new BoundSuspendRef(5, planProgressRepository);
                 return new ActivePlanViewModel(activeTrainingPlanId, planRef, progressRef);
@@ -125,7 +126,7 @@ public final class ViewModelFactories extends LambdaBase implements o65 {
                 ue9 params = (ue9)object2;
                 jbf.n(koinScope, "$this$viewModel");
                 jbf.n(params, "it");
-                bg8 helperQualifier = QualifierHelper.qualifier;
+                Module helperQualifier = QualifierHelper.qualifier;
                 Object overviewRepository = koinScope.get(null, ClassRefs.kotlinClass(OverviewRepository.class), null);
                 ContentCallAdapter overviewLoader = new ContentCallAdapter(0, overviewRepository);
                 ScopedFunctionAdapter overviewRef = PlanQualifiers.overviewRef(koinScope);
@@ -142,12 +143,12 @@ public final class ViewModelFactories extends LambdaBase implements o65 {
                 KoinScope koinScope = (KoinScope)object;
                 ue9 params = (ue9)object2;
                 PlanCategory planCategory = (PlanCategory)params.a(0, StringBuilders.requireAndCreate(koinScope, "$this$viewModel", params, "<name for destructuring parameter 0>", PlanCategory.class));
-                bg8 planQualifier = PlanQualifiers.qualifier;
+                Module planQualifier = PlanQualifiers.qualifier;
                 Object trainingPlanRepository = koinScope.get(null, ClassRefs.kotlinClass(TrainingPlanRepository.class), null);
                 FunctionRefAdapter planRef = new FunctionRefAdapter(13, trainingPlanRepository);
                 Object trainingPlanRepository2 = koinScope.get(null, ClassRefs.kotlinClass(TrainingPlanRepository.class), null);
                 FunctionRefAdapter planRef2 = new FunctionRefAdapter(17, trainingPlanRepository2);
-                bg8 qualifier = QualifierHolder.qualifier;
+                Module qualifier = QualifierHolder.qualifier;
                 Object trainingPlanRepository3 = koinScope.get(null, ClassRefs.kotlinClass(TrainingPlanRepository.class), null);
                 SuspendCallAdapter planRef3 = new SuspendCallAdapter(7, trainingPlanRepository3);
                 return new PlanTypesHolder(planCategory, planRef, planRef2, planRef3);
@@ -159,10 +160,10 @@ public final class ViewModelFactories extends LambdaBase implements o65 {
                 ue9 params = (ue9)object2;
                 jbf.n(koinScope, "$this$viewModel");
                 jbf.n(params, "it");
-                bg8 planQualifier = PlanQualifiers.qualifier;
+                Module planQualifier = PlanQualifiers.qualifier;
                 Object trainingPlanRepository = koinScope.get(null, ClassRefs.kotlinClass(TrainingPlanRepository.class), null);
                 DeferredCallAdapter planRef = new DeferredCallAdapter(7, trainingPlanRepository);
-                bg8 qualifier = QualifierHolder.qualifier;
+                Module qualifier = QualifierHolder.qualifier;
                 Object trainingPlanRepository2 = koinScope.get(null, ClassRefs.kotlinClass(TrainingPlanRepository.class), null);
                 BoundSuspendRef planRef2 = new BoundSuspendRef(15, trainingPlanRepository2);
                 Object cachedTrainingPlanSource = koinScope.get(null, ClassRefs.kotlinClass(CachedTrainingPlanSource.class), null);
@@ -178,18 +179,18 @@ public final class ViewModelFactories extends LambdaBase implements o65 {
                 ue9 params = (ue9)object2;
                 jbf.n(koinScope, "$this$viewModel");
                 jbf.n(params, "it");
-                bg8 workoutQualifier = WorkoutQualifiers.qualifier;
+                Module workoutQualifier = WorkoutQualifiers.qualifier;
                 Object unfinishedWorkoutStore = koinScope.get(null, ClassRefs.kotlinClass(UnfinishedWorkoutStore.class), null);
                 WorkoutFunctionRef unfinishedWorkoutRef = new WorkoutFunctionRef(5, unfinishedWorkoutStore);
                 WorkoutFinishProcessor workoutFinishProcessor = (WorkoutFinishProcessor)koinScope.get(null, ClassRefs.kotlinClass(WorkoutFinishProcessor.class), null);
-                bg8 qualifier = QualifierHolder.qualifier;
+                Module qualifier = QualifierHolder.qualifier;
                 Object workoutFinisher = koinScope.get(null, ClassRefs.kotlinClass(WorkoutFinisher.class), null);
                 BoundValueRef workoutFinisherRef = new BoundValueRef(0, workoutFinisher);
                 AuthRepository authRepository = (AuthRepository)koinScope.get(null, ClassRefs.kotlinClass(AuthRepository.class), null);
                 SessionManager sessionManager = (SessionManager)koinScope.get(null, ClassRefs.kotlinClass(SessionManager.class), null);
                 ErrorReporter errorReporter = (ErrorReporter)koinScope.get(null, ClassRefs.kotlinClass(ErrorReporter.class), null);
                 ScopedFunctionAdapter profileRef = PlanQualifiers.profileRef(koinScope);
-                bg8 helperQualifier = QualifierHelper.qualifier;
+                Module helperQualifier = QualifierHelper.qualifier;
                 Object membershipGateway = koinScope.get(null, ClassRefs.kotlinClass(MembershipGateway.class), null);
                 SuspendFunctionAdapter2 membershipRef = new SuspendFunctionAdapter2(10, membershipGateway);
                 return new ProfileEditViewModel(unfinishedWorkoutRef, workoutFinishProcessor, workoutFinisherRef, authRepository, membershipRef, profileRef, sessionManager, errorReporter);
@@ -213,7 +214,7 @@ public final class ViewModelFactories extends LambdaBase implements o65 {
                 PartyApi partyApi = (PartyApi)koinScope.get(null, ClassRefs.kotlinClass(PartyApi.class), null);
                 TrainerPartyManager trainerPartyManager = (TrainerPartyManager)koinScope.get(null, ClassRefs.kotlinClass(TrainerPartyManager.class), null);
                 PartyStateHandler partyStateHandler = (PartyStateHandler)koinScope.get(null, ClassRefs.kotlinClass(PartyStateHandler.class), null);
-                bg8 qualifier = QualifierHolder.qualifier;
+                Module qualifier = QualifierHolder.qualifier;
                 // SequentialFetcher is the type index 18 builds, so a DataSourceProvider must also
                 // be resolvable in this scope.
                 Object sequentialFetcher = koinScope.get(null, ClassRefs.kotlinClass(SequentialFetcher.class), null);
@@ -274,7 +275,7 @@ public final class ViewModelFactories extends LambdaBase implements o65 {
                 jbf.n(koinScope, "$this$viewModel");
                 jbf.n(params, "it");
                 DispatchingAdapter storeRef = PlanQualifiers.storeRef(koinScope);
-                bg8 qualifier = QualifierHolder.qualifier;
+                Module qualifier = QualifierHolder.qualifier;
                 Object productPreferences = koinScope.get(null, ClassRefs.kotlinClass(ProductPreferences.class), null);
                 BoundSuspendRef productPreferencesRef = new BoundSuspendRef(12, productPreferences);
                 return new StoreViewModel(storeRef, productPreferencesRef);
@@ -287,7 +288,7 @@ public final class ViewModelFactories extends LambdaBase implements o65 {
                 ue9 params = (ue9)object2;
                 jbf.n(koinScope, "$this$single");
                 jbf.n(params, "it");
-                bg8 qualifier = QualifierHolder.qualifier;
+                Module qualifier = QualifierHolder.qualifier;
                 Object castSessionController = koinScope.get(null, ClassRefs.kotlinClass(CastSessionController.class), null);
                 BoundFunctionRef castRef = new BoundFunctionRef(3, castSessionController);
                 Object castSessionController2 = koinScope.get(null, ClassRefs.kotlinClass(CastSessionController.class), null);
@@ -296,7 +297,7 @@ public final class ViewModelFactories extends LambdaBase implements o65 {
                 BoundSuspendRef castRef3 = new BoundSuspendRef(21, castSessionController3);
                 Object castSessionController4 = koinScope.get(null, ClassRefs.kotlinClass(CastSessionController.class), null);
                 BoundFunctionRef castRef4 = new BoundFunctionRef(6, castSessionController4);
-                bg8 planQualifier = PlanQualifiers.qualifier;
+                Module planQualifier = PlanQualifiers.qualifier;
                 Object lessonReminderHelper = koinScope.get(null, ClassRefs.kotlinClass(LessonReminderHelper.class), null);
                 FunctionRefAdapter reminderRef = new FunctionRefAdapter(20, lessonReminderHelper);
                 Object castSessionController5 = koinScope.get(null, ClassRefs.kotlinClass(CastSessionController.class), null);
@@ -321,7 +322,7 @@ public final class ViewModelFactories extends LambdaBase implements o65 {
                 SessionManager sessionManager = (SessionManager)koinScope.get(null, ClassRefs.kotlinClass(SessionManager.class), null);
                 ConnectionSource connectionSource = (ConnectionSource)koinScope.get(null, ClassRefs.kotlinClass(ConnectionSource.class), null);
                 PartyLobbyViewModel partyLobbyViewModel = (PartyLobbyViewModel)koinScope.get(null, ClassRefs.kotlinClass(PartyLobbyViewModel.class), null);
-                bg8 qualifier = QualifierHolder.qualifier;
+                Module qualifier = QualifierHolder.qualifier;
                 Object toastPresenter = koinScope.get(null, ClassRefs.kotlinClass(ToastPresenter.class), null);
                 BoundFunctionRef toastRef = new BoundFunctionRef(0, toastPresenter);
                 Object calendarRepository = koinScope.get(null, ClassRefs.kotlinClass(CalendarRepository.class), null);
@@ -352,11 +353,11 @@ public final class ViewModelFactories extends LambdaBase implements o65 {
                 KoinScope koinScope = (KoinScope)object;
                 ue9 params = (ue9)object2;
                 String searchTerm = (String)params.a(0, StringBuilders.requireAndCreate(koinScope, "$this$viewModel", params, "<name for destructuring parameter 0>", String.class));
-                bg8 qualifier = QualifierHolder.qualifier;
+                Module qualifier = QualifierHolder.qualifier;
                 Object clubGateway = koinScope.get(null, ClassRefs.kotlinClass(ClubGateway.class), null);
                 SuspendCallAdapter clubRef = new SuspendCallAdapter(4, clubGateway);
                 ErrorReporter errorReporter = (ErrorReporter)koinScope.get(null, ClassRefs.kotlinClass(ErrorReporter.class), null);
-                bg8 helperQualifier = QualifierHelper.qualifier;
+                Module helperQualifier = QualifierHelper.qualifier;
                 Object lessonSearchSource = koinScope.get(null, ClassRefs.kotlinClass(LessonSearchSource.class), null);
                 DispatchingAdapter lessonSearchRef = new DispatchingAdapter(3, lessonSearchSource);
                 Object searchDataSource = koinScope.get(null, ClassRefs.kotlinClass(SearchDataSource.class), null);
@@ -373,7 +374,7 @@ public final class ViewModelFactories extends LambdaBase implements o65 {
                 ue9 params = (ue9)object2;
                 jbf.n(koinScope, "$this$viewModel");
                 jbf.n(params, "it");
-                bg8 qualifier = QualifierHolder.qualifier;
+                Module qualifier = QualifierHolder.qualifier;
                 Object clubGateway = koinScope.get(null, ClassRefs.kotlinClass(ClubGateway.class), null);
                 SuspendCallAdapter clubRef = new SuspendCallAdapter(5, clubGateway);
                 return new ClubViewModel(clubRef);
