@@ -29,6 +29,9 @@ class FilterParamsBuilder {
   val goalIds = HashSet<IntIdOption>()
   val tagIds = HashSet<IntIdOption>()
   val trainerIds = HashSet<TrainerOption>()
+  val typeIds = HashSet<IntIdOption>()
+  val musicIds = HashSet<StringIdOption>()
+  val recoverySportIds = HashSet<IntIdOption>()
   /**
    * These defaults hold until setSort is called.
    */
@@ -60,7 +63,10 @@ class FilterParamsBuilder {
       sortOrder = sortOrder,
       searchText = searchText,
       completed = completedState?.completed,
-      freeForMe = if (freeForMe != null) true else null
+      freeForMe = if (freeForMe != null) true else null,
+      lessonTypeIds = typeIds.map { it.getCount() },
+      musicGenreIds = musicIds.map { it.getSubtitle() },
+      recoverySportIds = recoverySportIds.map { it.getCount() }
     )
   }
 

@@ -314,13 +314,13 @@ class ViewClickHandler(
                     }
 
                     (target.getBinding().filterLevel.value as FilterConditionView).getSelectedFilters<Enum<*>>().let { addEnums(it) }
-                    (target.getBinding().filterClassType.value as FilterConditionView).getSelectedFilters().let { typeIds.addAll(it) }
+                    (target.getBinding().filterClassType.value as FilterConditionView).getSelectedFilters<ListItemModel>().let { typeIds.addAll(it) }
                     (target.getBinding().filterTargetArea.value as FilterConditionView).getSelectedFilters<WithMuscle>().let { muscleIds.addAll(it) }
                     (target.getBinding().filterTargetBodyPart.value as FilterConditionView).getSelectedFilters<ListItemModel>().let { bodyAreaIds.addAll(it) }
                     (target.getBinding().filterEquipment.value as FilterConditionView).getSelectedFilters<ListItemModel>().let { equipmentIds.addAll(it) }
-                    (target.getBinding().filterMusic.value as FilterConditionView).getSelectedFilters().let { musicIds.addAll(it) }
+                    (target.getBinding().filterMusic.value as FilterConditionView).getSelectedFilters<TrainingPlanItem2>().let { musicIds.addAll(it) }
                     (target.getBinding().filterOutcomes.value as FilterConditionView).getSelectedFilters<ListItemModel>().let { goalIds.addAll(it) }
-                    (target.getBinding().filterRecoverySports.value as FilterConditionView).getSelectedFilters().let { recoverySportIds.addAll(it) }
+                    (target.getBinding().filterRecoverySports.value as FilterConditionView).getSelectedFilters<ListItemModel>().let { recoverySportIds.addAll(it) }
                     (target.getBinding().filterTrainers.value as FilterConditionView).getSelectedFilters<TrainerOption>().let { addTrainerIds(it) }
 
                     // The sort is always recommended and ascending, whatever the screen shows.
