@@ -7,6 +7,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 
 import kotlin.jvm.internal.Lambda
 
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.launch
 
 import org.koin.android.ext.android.get
@@ -206,9 +207,9 @@ class ClickHandler(
             }
             24 -> {
                 val newState = p1 as StreamState
-                val dataSource = captured as HybridDataSource
-                // onStateChanged runs in a launched coroutine, so this returns before it finishes.
-                dataSource.launch { dataSource.onStateChanged(newState) }
+                val dataSource = captured as ProducerScope<Any?>
+                // The state is sent in a launched coroutine, so this returns before it is received.
+                dataSource.launch { dataSource.send(newState) }
                 Unit
             }
             25 -> {
