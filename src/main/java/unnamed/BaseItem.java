@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An entry of a group class schedule's list (FiitInstance is the scheduled class).
+ */
+public abstract class BaseItem {
+}
