@@ -27,9 +27,10 @@ class AuthRepository2(
                     val repository = authService as LinkedAccountsRepository
                     AppHelpers.withContextAndRun(
                         repository.dispatcher,
-                        GymGroupPinLogin(
+                        PartnerPinLogin(
                             request.email,
                             request.pin,
+                            null,
                             repository,
                             request.marketingOptOut
                         )

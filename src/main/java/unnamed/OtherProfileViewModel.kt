@@ -57,7 +57,7 @@ class OtherProfileViewModel(
 
     suspend fun fetchProfile(handle: String) {
         val info = try {
-            dataSource.getOtherUserProfileInfo(handle)
+            dataSource.getOtherUserProfileInfo(handle).toOtherUserProfileInfo(handle)
         } catch (e: Exception) {
             AppLog.error(e, "Failed loading other profile $handle")
             otherState.k(true)

@@ -52,7 +52,7 @@ class PartnerPinLogin(
                     "pin" to local.pin,
                     "marketing_opt_out" to local.marketingOptOut.toString()
                 )
-                val executor = repo.graphQlExecutor
+                val executor = repo.linkCache
                 val baseUrl = (repo.authRepository as EnvironmentProvider).getBaseUrl()
                 val url = EnvironmentProvider.buildUrl(baseUrl, "login-partner-pin")
                 // The message is kept in a field because locals do not survive the suspension.
