@@ -2,9 +2,13 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import tv.lorbetia.core.data.graphql.AuthErrorHandler
 import tv.lorbetia.core.ui.store.environment.EnvironmentProvider
+import unnamed.ErrorResult as ApiFailure
+import unnamed.Result as ApiResult
+import unnamed.Success as ApiSuccess
 
 /**
  * This suspend lambda is driven by label. Label 0 sends the login request and label 1 resumes with
@@ -54,12 +58,12 @@ class PartnerPinLogin(
                 )
                 val executor = repo.linkCache
                 val baseUrl = (repo.authRepository as EnvironmentProvider).getBaseUrl()
-                val url = EnvironmentProvider.buildUrl(baseUrl, "login-partner-pin")
+                val url = EnvironmentProvider.appendPath(baseUrl, "login-partner-pin")
                 // The message is kept in a field because locals do not survive the suspension.
                 // Branch 1 reads it back from there.
                 local.failureMessage = "Failed to Login with Partner PIN"
                 local.label = 1
-                outcome = (executor as LinkCache).post(url, args)
+                outcome = (suspend { (executor as LinkCache).post(url, args) }).startCoroutineUninterceptedOrReturn(local)
                 // Returning the marker suspends the call. The request result arrives later through
                 // invokeSuspend with label 1.
                 if (outcome === marker) return marker
@@ -74,26 +78,26 @@ class PartnerPinLogin(
 
         // The result must be an ApiSuccess or an ApiFailure; anything else throws
         // NoWhenBranchMatchedException.
-        return when (val response = outcome as ApiResult) {
-            is ApiSuccess -> {
+        return when (val response = outcome as ApiResult<*>) {
+            is ApiSuccess<*> -> {
                 // The token may be null and is passed to saveToken as it is.
-                val token = response.data as String?
+                val token = response.value as String?
                 try {
-                    repo.authStore.saveToken(token)
+                    repo.apiClient.saveSession(token)
                     ApiSuccess(true)
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    (repo.analytics as AnalyticsTracker).logError(message, e)
-                    AuthErrorHandler(e, repo.errorMessages).toResult()
+                    repo.logger.report(message, e)
+                    AuthErrorHandler(e, repo.sessionStore).toAuthResult<Any?>()
                 }
             }
-            is ApiFailure -> {
+            is ApiFailure<*> -> {
                 // On failure the stored auth data is cleared. The caller receives only the fixed
                 // message, not the server error.
-                val error = response.error as Throwable?
-                repo.authStore.clear()
-                (repo.analytics as AnalyticsTracker).logError(message, error)
-                ApiFailure(Throwable(message))
+                val error = response.reason as Throwable?
+                repo.apiClient.clearSession()
+                repo.logger.report(message, error)
+                ApiFailure<Any?>(Throwable(message))
             }
             else -> throw NoWhenBranchMatchedException()
         }
