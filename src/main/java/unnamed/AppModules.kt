@@ -71,6 +71,8 @@ val appModule = module {
     // What App and BaseActivity inject that no body builds: the handler of links in Iterable
     // messages, the status events of the screen in front and the connection every screen watches.
     single<AuthProvider> { AuthProvider(androidContext()) }
+    // The system settings page of the app, which the permission screens and bodies open.
+    single<SettingsOpener> { SettingsOpener(androidContext()) }
     // The routing of the splash screen: the onboarding steps and the deep links it hands on.
     single<OnboardingNavigator> { OnboardingNavigator(get<DeepLinkNavigator>()) }
     single<DeepLinkHandler> { DeepLinkHandler(get<ErrorReporter>(), get<DeepLinkNavigator>()) }
@@ -439,7 +441,7 @@ val partyModule = module {
     single<PartyLobbyRepository> { DependencyFactory.lessonSubscriptions.invoke(Scope(this), ScopeParameters(it)) as PartyLobbyRepository } binds arrayOf(PartyClient::class)
     viewModel<LobbyViewModel> { KoinDefinitions.lobbyViewModelDefinition.invoke(Scope(this), ScopeParameters(it)) as LobbyViewModel }
     single<PartyStateHandler> { KoinDefinitions.partyStateHandlerDefinition.invoke(Scope(this), ScopeParameters(it)) as PartyStateHandler }
-    single<LobbyInteractionViewModel> { ServiceFactory.`INSTANCE$5`.invoke(KoinScope(this), ScopeParameters(it)) as LobbyInteractionViewModel }
+    viewModel<LobbyInteractionViewModel> { ServiceFactory.`INSTANCE$5`.invoke(KoinScope(this), ScopeParameters(it)) as LobbyInteractionViewModel }
     viewModel<PartyViewModel> { ViewModelFactories.PARTY_VIEW_MODEL.invoke(KoinScope(this), ScopeParameters(it)) as PartyViewModel }
     single<PartyLobbyViewModel> { ViewModelFactories.PARTY_LOBBY_VIEW_MODEL.invoke(KoinScope(this), ScopeParameters(it)) as PartyLobbyViewModel }
 }
