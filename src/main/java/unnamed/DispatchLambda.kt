@@ -11,6 +11,7 @@ import android.view.View
 import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
+import tv.lorbetia.browse.ui.profile.picture.ProfilePicturePickerActivity
 import tv.lorbetia.browse.ui.profile.teams.details.TeamDetailsActivity
 import tv.lorbetia.onboarding.ui.aboutyou.AboutYouFragment
 import java.security.cert.Certificate
@@ -32,10 +33,15 @@ class DispatchLambda(
 
     /**
      * The one-argument callbacks: 26 is the about-you screen's saved gender choice, which moves
-     * onboarding on through the screen's coordinator.
+     * onboarding on through the screen's coordinator; 4 is the picture picker's saved picture, which
+     * closes the screen with RESULT_OK.
      */
     override fun invoke(p1: Any?): Any? {
         when (kind) {
+            4 -> (first as ProfilePicturePickerActivity).run {
+                setResult(Activity.RESULT_OK)
+                finish()
+            }
             26 -> (first as AboutYouFragment).coordinator?.onGenderSelected()
         }
         return Unit

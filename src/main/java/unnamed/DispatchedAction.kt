@@ -133,8 +133,8 @@ public class DispatchedAction(val target: Any?,
             17 -> {
                 // Kinds 17 to 19 share one exit order: log, pop the back stack, release the
                 // player, call onExit, then report to the review callback.
-                val fragment = target as LessonFragment
-                val analyticsTracker = fragment.analyticsTracker.value as AnalyticsTracker
+                val fragment = target as NoVideoFragment
+                val analyticsTracker = fragment.analyticsDelegate.value as AnalyticsTracker
                 val reason = payload as LessonExitReason
                 BillingEvents.logMessage(analyticsTracker, "Leaving lesson screen to " + reason, "BigFiit: ")
                 val view = fragment.view
@@ -220,7 +220,7 @@ public class DispatchedAction(val target: Any?,
                 val params = activity.intent.extras?.getParcelable<FiitClubParams>("tv.lorbetia:fiitClubLobby:argFiitClubParams")
                 // With no params in the extras, the default params with the DEFAULT entry mode are
                 // used.
-                navigator.open(fiitClubClass, startImmediately, params ?: FiitClubParams(false, null, null, FiitClubEntryMode.DEFAULT))
+                navigator.openClub(fiitClubClass, startImmediately, params ?: FiitClubParams(false, null, null, FiitClubEntryMode.DEFAULT))
                 // The lobby finishes after the hand-off, so it is not left on the back stack.
                 activity.finish()
             }
@@ -240,11 +240,11 @@ public class DispatchedAction(val target: Any?,
                 // does anything.
                 if (listener != null) {
                     val action = (payload as ActionHelpBanner).action
-                    val reconnectHandler = listener as FitBitReconnectInterface
+                    val reconnectHandler = listener as OwnedHandler
                     when (action) {
                         ConnectionAction.OPEN_FITBIT_APP -> {
-                            val fragment = reconnectHandler.fragment
-                            val launcher = (fragment.connectionHost as DeviceConnectionActivity).launcher as ExternalAppLauncher
+                            val fragment = reconnectHandler.owner
+                            val launcher = (fragment.coordinator as DeviceConnectionActivity).launcher as ExternalAppLauncher
                             val launchIntent = launcher.context.packageManager
                                     .getLaunchIntentForPackage("com.fitbit.FitbitMobile")
                             // getLaunchIntentForPackage returns null when the package is not
@@ -279,7 +279,7 @@ public class DispatchedAction(val target: Any?,
                 // LittleFiit flow.
                 fragment.awaitingSelection = false
                 val activity = fragment.connectionHost as DeviceConnectionActivity
-                if (activity.params.flow() is DeviceConnectionFlow.LittleFiit) {
+                if (activity.params.toFlow() is DeviceConnectionFlow.LittleFiit) {
                     (activity.preconditionsViewModel as WorkoutPreconditionsViewModel).connectDevice(device)
                 }
             }
