@@ -14,7 +14,7 @@ public abstract class FinishedWorkoutChallengeStatsMapper implements Mapper {
         if (finishedWorkoutChallengeBlockGoalFragment == null) {
             return null;
         }
-        FinishedWorkoutChallengeBlockGoalFragment.UserChallenge responseFields = finishedWorkoutChallengeBlockGoalFragment.getUserChallengeBlock().getResponseFields();
+        FinishedWorkoutChallengeBlockGoalFragment.UserChallenge responseFields = finishedWorkoutChallengeBlockGoalFragment.getUserChallengeBlock().getUserChallenge();
         FinishedWorkoutChallengeBlockGoalFragment.Challenge challenge = responseFields.getChallenge();
         FinishedWorkoutChallengeBlockGoalFragment.BadgeImage badgeImage = challenge.getBadgeImage();
 
