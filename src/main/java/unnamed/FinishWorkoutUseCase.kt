@@ -21,7 +21,7 @@ class FinishWorkoutUseCase(
             is Failure -> FinishedWorkoutMetricsSummary()
             else -> throw NoWhenBranchMatchedException()
         }
-        // Marked completed and flushed to prefs before the request, so a throwing request still
+        // Marked completed and the stored workout cleared before the request, so a throwing request still
         // leaves it completed locally.
         state.playbackState = PlaybackState.COMPLETED
         state.source.clear()

@@ -21,7 +21,7 @@ class WorkoutFinisher(
             }
         }
 
-        // Playback is set to QUIT and sound is cleaned before the finish request goes out.
+        // Playback is set to QUIT and the stored workout cleared before the finish request goes out.
         workoutState.playbackState = PlaybackState.QUIT
         workoutState.source.clear()
 

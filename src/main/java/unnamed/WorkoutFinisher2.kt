@@ -42,7 +42,7 @@ class WorkoutFinisher2(
         // The outcome depends on elapsed time and the request result. Outcomes other than these
         // three send no request.
         val finishOutcome = WorkoutRepository2.resolveFinishOutcome(elapsedTime, requestWorkoutResult)
-        // The session cache below is cleared whether or not a request was sent.
+        // The stored workout below is cleared whether or not a request was sent.
         when (finishOutcome) {
             FinishOutcome.CANCEL -> workoutRepository.processRequest(
                 FinishWorkoutRequest(
