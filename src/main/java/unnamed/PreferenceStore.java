@@ -24,4 +24,12 @@ public class PreferenceStore {
     public final void putInt(int value, String key) {
         this.preferences.edit().putInt(key, value).apply();
     }
+
+    public final void putLong(String key, long value) {
+        this.preferences.edit().putLong(key, value).apply();
+    }
+
+    public final void putString(String key, String value) {
+        this.preferences.edit().putString(key, value).apply();
+    }
 }

@@ -64,8 +64,8 @@ public final class WorkoutStateSaver extends FunctionReferenceBase implements Re
             // logged.
             if (unfinishedWorkoutStore.playbackState.isSavable()) {
                 Long l2 = new Long(System.currentTimeMillis());
-                StorageHolder storageHolder = unfinishedWorkoutStore.source;
-                PreferenceStore store = (PreferenceStore) storageHolder.store;
+                PlatformServices storageHolder = unfinishedWorkoutStore.source;
+                PreferenceStore store = storageHolder.a;
                 // Keys are written one at a time. Optional keys are only put when their value is
                 // present and are not removed here when absent, so a value from an earlier save
                 // can remain under them.
@@ -74,11 +74,11 @@ public final class WorkoutStateSaver extends FunctionReferenceBase implements Re
                     store.putInt(lessonInstanceRef.workoutId, "KEY_WORKOUT_ID_INT");
                 }
                 long longValue = l.longValue();
-                store.putLong(new PrefsLongEntry("KEY_PLAYBACK_POSITION", longValue, 6), "KEY_PLAYBACK_POSITION");
+                store.putLong("KEY_PLAYBACK_POSITION", longValue);
                 if (l2 != null) {
                     longValue = l2.longValue();
                     // The wall-clock time of this save is stored next to the playback position.
-                    store.putLong(new PrefsLongEntry("KEY_CURRENT_TIME", longValue, 6), "KEY_CURRENT_TIME");
+                    store.putLong("KEY_CURRENT_TIME", longValue);
                 }
                 store.putInt(numChunks, "KEY_NUM_CHUNKS");
                 if (brandingId != null) {
@@ -101,7 +101,7 @@ public final class WorkoutStateSaver extends FunctionReferenceBase implements Re
                 // An empty track list writes nothing, so the KEY_MUSIC_TRACKS key is left as it
                 // was.
                 if (!musicTracks.isEmpty()) {
-                    store.putString("KEY_MUSIC_TRACKS", ((JsonValueSerializer) storageHolder.serializer).toJson(musicTracks));
+                    store.putString("KEY_MUSIC_TRACKS", storageHolder.b.toJson(musicTracks));
                 }
                 long j2 = metricState.currentWorkoutTimeInMillis;
                 long j3 = metricState.remainingTimeInMillis;
@@ -212,7 +212,7 @@ public final class WorkoutStateSaver extends FunctionReferenceBase implements Re
                 JsonWorkoutMetricState jsonMetricState = new JsonWorkoutMetricState(j2, j3, jsonTitleSegment, jsonScoringSegment, jsonMetricsConfigSegment, str4, linkedHashMap, heartRateZone, metricState.groupClassParticipantCount, metricState.groupClassPointsScoreFromWebSocket);
                 // The whole metric state goes into a single JSON string, written as the last key
                 // of the save.
-                store.putString("KEY_METRIC_STATE", ((JsonValueSerializer) storageHolder.serializer).toJson(jsonMetricState));
+                store.putString("KEY_METRIC_STATE", storageHolder.b.toJson(jsonMetricState));
             } else {
                 Logger3.log("Ignore saving as workout state is " + unfinishedWorkoutStore.playbackState);
             }
