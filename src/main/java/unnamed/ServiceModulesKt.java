@@ -41,7 +41,7 @@ public abstract class ServiceModulesKt {
     public static final MediaSource createTracker(vib scope) {
         // Only this factory checks its scope for null.
         Intrinsics.checkNotNullParameter(scope, "<this>");
-        Object obj = scope.a(null, ClassRefs.of(WorkoutSynchronizer.class), null);
+        Object obj = scope.a(null, ClassRefs.of(WorkoutSyncer2.class), null);
         return new MediaSource(3, obj);
     }
 
