@@ -133,10 +133,10 @@ class LambdaDispatcher(
                 p1 as CollectionState
                 val builder = FilterParamsBuilder()
                 val sort = first as LessonSortOption
-                builder.sortBy(sort, sort.order)
+                builder.setSort(sort.criteria, sort.order)
                 val params = second as CollectionLessonsParams
-                builder.withFilters(params.selectedFilters)
-                val filterParams: FilterParams = builder.build()
+                builder.addSelectedOptions(params.selectedFilters)
+                val filterParams: FilterParams = builder.buildFilterParams()
                 // The incoming argument is only type-checked. The copy is built from
                 // params.state.value, with sort, query and filters replaced.
                 val content = params.state.value as CollectionLessonsContent

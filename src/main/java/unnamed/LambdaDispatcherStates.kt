@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Handler
+import tv.lorbetia.core.domain.model.lessons.FilterParams
 
 /*
  * What LambdaDispatcher's kinds that no file builds yet (3-6, 11, 13, 20, 24-26, 28) read and build: each type
@@ -62,4 +63,27 @@ interface ErrorWrapper {
 
 interface PrefsWriter {
     fun release(token: Any?)
+}
+
+// Kind 10: a collection's lessons re-queried with a new sort and the chosen filters.
+interface CollectionState
+
+interface LessonSortOption {
+    val criteria: SortCriteria
+    val order: SortDirection
+}
+
+class LessonsQuery(@JvmField val collectionId: String, @JvmField val collectionType: String, @JvmField val filterParams: FilterParams)
+
+data class CollectionLessonsContent(
+    @JvmField val sort: LessonSortOption?,
+    @JvmField val query: LessonsQuery?,
+    @JvmField val filters: List<FilterOption?>
+)
+
+interface CollectionLessonsParams {
+    val collectionId: String
+    val collectionType: String
+    val selectedFilters: ArrayList<FilterOption?>
+    val state: kotlinx.coroutines.flow.StateFlow<Any?>
 }
