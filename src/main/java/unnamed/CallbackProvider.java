@@ -6,11 +6,12 @@ import kotlin.coroutines.Continuation;
  * One function-reference class for many bound references (Receiver::member): the id picks the member,
  * the receiver is the object the Koin definition hands in. Ids 6, 11, 15 and 16 are the four tutorial
  * fetches of a TutorialRepository (suspend, so invoked with their continuation), in the order the
- * tutorials view model takes them (16 air bike, 6 all, 15 all (second list), 11 tread).
- * The other ids the definitions build (0-5, 7-10, 13, 14, 17, 19, 20, 26-29) reference members of
+ * tutorials view model takes them (16 air bike, 6 all, 15 all (second list), 11 tread). Id 19 is
+ * AuthRepository.triggerRefresh, which AuthRequestUseCase runs once a purchase succeeds.
+ * The other ids the definitions build (0-5, 7-10, 13, 14, 17, 20, 26-29) reference members of
  * receivers that are not written yet (ResultMapper/ParserFactory/EmptyProvider objects, DispatcherProvider,
  * CallbackFactory, TrainingPlanRepository, PrizeRepository, SkuRepository, UserProvider, UnitSystemProvider,
- * AuthRepository, ScheduleSource, ToggleRepository, DeviceConnector, LessonDependencies); invoking one of
+ * AuthRepository (id 20), ScheduleSource, ToggleRepository, DeviceConnector, LessonDependencies); invoking one of
  * those fails with an IllegalStateException naming the id.
  */
 @SuppressWarnings("rawtypes")
@@ -36,6 +37,8 @@ public final class CallbackProvider extends FunctionReferenceBase implements k65
 
     private static Class<?> owner(int id) {
         switch (id) {
+            case 19:
+                return AuthRepository.class;
             case 6:
             case 11:
             case 15:
@@ -56,6 +59,8 @@ public final class CallbackProvider extends FunctionReferenceBase implements k65
                 return "fetchAllTutorialsAlt";
             case 16:
                 return "fetchAirBikeTutorials";
+            case 19:
+                return "triggerRefresh";
             default:
                 return "invoke";
         }
@@ -68,6 +73,8 @@ public final class CallbackProvider extends FunctionReferenceBase implements k65
             case 15:
             case 16:
                 return memberName(id) + "(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
+            case 19:
+                return "triggerRefresh()V";
             default:
                 return "invoke()Ljava/lang/Object;";
         }
@@ -75,7 +82,13 @@ public final class CallbackProvider extends FunctionReferenceBase implements k65
 
     @Override
     public final Object invoke() {
-        throw unwritten();
+        switch (this.id) {
+            case 19:
+                ((AuthRepository) this.receiver).triggerRefresh();
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw unwritten();
+        }
     }
 
     /** The tutorial fetches take only their continuation. */
