@@ -70,7 +70,13 @@ public final class ViewModelInitializer extends LambdaBase implements k65 {
 
     /** The class of a fragment's view model that id names. */
     private Class fragmentViewModelClass() {
-        throw new IllegalArgumentException("No fragment view model for id " + this.id);
+        switch (this.id) {
+            case 15:
+                // DevicePreconditionPermissionFragment.eventsViewModelLazy
+                return EventsViewModel.class;
+            default:
+                throw new IllegalArgumentException("No fragment view model for id " + this.id);
+        }
     }
 
     /** The class of an activity's view model that id names. */
