@@ -77,7 +77,7 @@ public class DispatchedAction(val target: Any?,
                 QuestionEquipmentView.toggleEquipment(target as QuestionEquipmentView, payload as BrushProvider)
             }
             8 -> {
-                val tracker = (target as RecommendActivity).eventLogger.value as AnalyticsTracker
+                val tracker = (target as RecommendActivity).`eventLogger$delegate`.value as AnalyticsTracker
                 tracker.track(AnalyticsFactory.screenEvent("TapJoinChallenge", "OnboardingStartRecommendedChallenge"))
                 val viewModel = payload as RecommendedChallengeViewModel
                 // Joining happens only while a recommendation is shown, but the tap is tracked in
