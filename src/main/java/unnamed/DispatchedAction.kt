@@ -156,7 +156,7 @@ public class DispatchedAction(val target: Any?,
                 }
             }
             18 -> {
-                val fragment = target as NoVideoLessonFragment
+                val fragment = target as WorkoutLessonFragment2
                 val analyticsTracker = fragment.analyticsTracker.value as AnalyticsTracker
                 val reason = payload as LessonExitReason
                 BillingEvents.logMessage(analyticsTracker, "Leaving no video lesson screen to " + reason)
