@@ -230,7 +230,7 @@ public class DispatchedAction(val target: Any?,
                 val listener = MultiDeviceConnectFragment.getListener(dialog)
                 // Only connected device items are passed on, and any other items in the picker
                 // state are dropped.
-                val devices = (payload as DevicePickerState).items.filterIsInstance<ConnectedDeviceItem>()
+                val devices = (payload as MultiDeviceCtaState).items.filterIsInstance<ConnectedDeviceItem>()
                 val mapped = devices.map { WorkoutDevice(it.deviceId, it.deviceType) }
                 (listener as DeviceConnectionActivity).startWorkout(mapped)
             }
