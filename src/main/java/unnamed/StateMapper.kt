@@ -18,6 +18,8 @@ import unnamed.CurrentUser as User
  * the types each branch expects, so pairing a selector with other types throws ClassCastException.
  */
 class StateMapper(val owner: Any?, val selector: Int, val argument: Any?) : Lambda<Any?>(1), Function1<Any?, Any?> {
+    constructor(owner: Any?, selector: Int) : this(owner, selector, null)
+
     override fun invoke(p1: Any?): Any? {
         when (selector) {
             0 -> {
@@ -225,7 +227,7 @@ class StateMapper(val owner: Any?, val selector: Int, val argument: Any?) : Lamb
                 val viewModel = owner as DeviceListViewModel
                 // userProvider is called once per field, so the two values come from separate
                 // calls.
-                val displayName = (viewModel.userProvider() as User).displayName
+                val displayName = (viewModel.userProvider() as User).name
                 val userName = (viewModel.userProvider() as User).profile.name
                 return DeviceListState(argument as List<*>, userName, displayName)
             }
