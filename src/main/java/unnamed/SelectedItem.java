@@ -15,6 +15,25 @@ public class SelectedItem {
     /** Uptime of the change, in milliseconds. */
     public long time;
 
+    public long id;
+    public float pressure;
+
+    public SelectedItem() {
+    }
+
+    public SelectedItem(long id, long time, long position, boolean pressed, float pressure, long previousTime,
+            long previousPosition, boolean previousPressed, boolean consumed, int type, Object scrollDelta) {
+        this.id = id;
+        this.time = time;
+        this.position = position;
+        this.pressed = pressed;
+        this.pressure = pressure;
+        this.previousPosition = previousPosition;
+        this.previousPressed = previousPressed;
+        this.consumed = consumed;
+        this.type = type;
+    }
+
     public void consume() {
         consumed = true;
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +21,7 @@ public final class SuspendingPointerInputNode extends rf8 implements pvc, ls9, h
     public long size;
     public final jl8 pendingTasks;
     public qr9 pendingChanges;
-    public hhc pointerJob;
+    public Job pointerJob;
     public o65 pointerInputHandler;
 
     public SuspendingPointerInputNode(o65 pointerInputHandler) {
@@ -25,12 +29,12 @@ public final class SuspendingPointerInputNode extends rf8 implements pvc, ls9, h
         this.pointerInputHandler = pointerInputHandler;
         this.currentEvent = ovc.a;
         // Both lists start with capacity 16 and a count c of 0.
-        tvc[] pendingArray = new tvc[16];
+        PointerEventHandler[] pendingArray = new PointerEventHandler[16];
         jl8 pending = new jl8();
         pending.a = pendingArray;
         pending.c = 0;
         this.pendingTasks = pending;
-        tvc[] awaitersArray = new tvc[16];
+        PointerEventHandler[] awaitersArray = new PointerEventHandler[16];
         jl8 awaiters = new jl8();
         awaiters.a = awaitersArray;
         awaiters.c = 0;
@@ -48,31 +52,31 @@ public final class SuspendingPointerInputNode extends rf8 implements pvc, ls9, h
             int size = list.size();
             int i = 0;
             while (i < size) {
-                if (!((fs9) list.get(i)).d) {
+                if (!((SelectedItem) list.get(i)).pressed) {
                     i++;
                 } else {
                     ArrayList resetChanges = new ArrayList(list.size());
                     int size2 = list.size();
                     for (int i2 = 0; i2 < size2; i2++) {
-                        fs9 change = (fs9) list.get(i2);
-                        long id = change.a;
-                        long position = change.c;
-                        long uptime = change.b;
-                        float pressure = change.e;
-                        boolean down = change.d;
+                        SelectedItem change = (SelectedItem) list.get(i2);
+                        long id = change.id;
+                        long position = change.position;
+                        long uptime = change.time;
+                        float pressure = change.pressure;
+                        boolean down = change.pressed;
                         // Each copy has d false, with the original d and its time and position as
                         // the previous state, so awaiters see every pointer lift where it last
                         // was.
-                        fs9 resetChange = new fs9(id, uptime, position, false, pressure, uptime, position, down, down, 1, xz8.b);
+                        SelectedItem resetChange = new SelectedItem(id, uptime, position, false, pressure, uptime, position, down, down, 1, xz8.b);
                         resetChanges.add(resetChange);
                     }
                     qr9 resetEvent = new qr9(resetChanges, null);
                     this.currentEvent = resetEvent;
                     // The synthetic event goes through all three passes in order before
                     // pendingChanges is cleared.
-                    dispatchToAwaiters(resetEvent, rr9.Initial);
-                    dispatchToAwaiters(resetEvent, rr9.Main);
-                    dispatchToAwaiters(resetEvent, rr9.Final);
+                    dispatchToAwaiters(resetEvent, PointerPass.Initial);
+                    dispatchToAwaiters(resetEvent, PointerPass.Main);
+                    dispatchToAwaiters(resetEvent, PointerPass.Final);
                     this.pendingChanges = null;
                     return;
                 }
@@ -90,10 +94,10 @@ public final class SuspendingPointerInputNode extends rf8 implements pvc, ls9, h
 
     public final Object runPointerInput(o65 block, hm2 continuation) {
         Object marker = sg1.g;
-        hm2 intercepted = l9f.N(continuation);
+        Continuation intercepted = l9f.N(continuation);
         sg1 cancellable = new sg1(1, intercepted);
         cancellable.n();
-        tvc handler = new tvc(this, cancellable);
+        PointerEventHandler handler = new PointerEventHandler(this, cancellable);
         // The block starts under the same lock that dispatchToAwaiters takes, so a dispatch cannot
         // move pending handlers while the block is starting.
         synchronized (this.pendingTasks) {
@@ -107,7 +111,7 @@ public final class SuspendingPointerInputNode extends rf8 implements pvc, ls9, h
         return cancellable.m();
     }
 
-    public final void dispatchToAwaiters(qr9 event, rr9 pass) {
+    public final void dispatchToAwaiters(qr9 event, PointerPass pass) {
         synchronized (this.pendingTasks) {
             jl8 awaiters = this.activeAwaiters;
             // Appends pendingTasks to the end of activeAwaiters, under the lock, before any
@@ -125,16 +129,16 @@ public final class SuspendingPointerInputNode extends rf8 implements pvc, ls9, h
                         Object[] items = forward.a;
                         int i2 = 0;
                         do {
-                            tvc handler = (tvc) items[i2];
+                            PointerEventHandler handler = (PointerEventHandler) items[i2];
                             handler.getClass();
-                            if (pass == handler.d) {
-                                rg1 continuation = handler.c;
+                            if (pass == handler.getPass()) {
+                                CancellableContinuation continuation = handler.getPendingContinuation();
                                 if (continuation != null) {
                                     // c is cleared before resuming, so a continuation resumes at
                                     // most once. Handlers waiting on another pass are left as they
                                     // are.
-                                    handler.c = null;
-                                    ((sg1) continuation).resumeWith(event);
+                                    handler.setPendingContinuation(null);
+                                    continuation.resumeWith(event);
                                 }
                             }
                             i2++;
@@ -150,13 +154,13 @@ public final class SuspendingPointerInputNode extends rf8 implements pvc, ls9, h
                         int i4 = count2 - 1;
                         Object[] items2 = backward.a;
                         do {
-                            tvc handler2 = (tvc) items2[i4];
+                            PointerEventHandler handler2 = (PointerEventHandler) items2[i4];
                             handler2.getClass();
-                            if (pass == handler2.d) {
-                                rg1 continuation2 = handler2.c;
+                            if (pass == handler2.getPass()) {
+                                CancellableContinuation continuation2 = handler2.getPendingContinuation();
                                 if (continuation2 != null) {
-                                    handler2.c = null;
-                                    ((sg1) continuation2).resumeWith(event);
+                                    handler2.setPendingContinuation(null);
+                                    continuation2.resumeWith(event);
                                 }
                             }
                             i4--;
@@ -174,10 +178,10 @@ public final class SuspendingPointerInputNode extends rf8 implements pvc, ls9, h
     }
 
     public final void cancelPointerJob() {
-        fj6 job = this.pointerJob;
+        Job job = this.pointerJob;
         if (job != null) {
             // Dropping the reference lets the next event start a new job.
-            job.b(new nl8(4));
+            job.cancel(new nl8(4));
             this.pointerJob = null;
         }
     }
@@ -207,14 +211,14 @@ public final class SuspendingPointerInputNode extends rf8 implements pvc, ls9, h
      * event, UNDISPATCHED, so it runs up to its first suspension at once.
      */
     @Override
-    public final void r(qr9 event, rr9 pass, long time) {
+    public final void r(qr9 event, PointerPass pass, long time) {
         jbf.n(pass, "pass");
         this.lastTimestamp = time;
-        if (pass == rr9.Initial) {
+        if (pass == PointerPass.Initial) {
             this.currentEvent = event;
         }
         if (this.pointerJob == null) {
-            this.pointerJob = waf.Z(y0(), null, eq2.UNDISPATCHED, new vvc(this, null), 1);
+            this.pointerJob = waf.Z(y0(), null, CoroutineStart.UNDISPATCHED, new vvc(this, null), 1);
         }
         dispatchToAwaiters(event, pass);
         List list = event.a;
@@ -225,7 +229,7 @@ public final class SuspendingPointerInputNode extends rf8 implements pvc, ls9, h
             if (i >= size) {
                 allMatch = 1;
                 break;
-            } else if (!s6a.A((fs9) list.get(i))) {
+            } else if (!s6a.A((SelectedItem) list.get(i))) {
                 break;
             } else {
                 i++;

@@ -20,4 +20,9 @@ public final class hc6 {
     public static String W(int id, Object composer) {
         return "";
     }
+
+    /** The layout node a node sits in (requireLayoutNode); nothing is laid out here, so a plain one. */
+    public static rf8.LayoutNodeInfo T(rf8 node) {
+        return new rf8.LayoutNodeInfo();
+    }
 }

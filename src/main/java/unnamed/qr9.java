@@ -19,6 +19,10 @@ public class qr9 {
         }
     }
 
+    public qr9(Object list, Object motionEvent) {
+        this(list);
+    }
+
     public java.util.List<SelectedItem> getChanges() {
         return a;
     }

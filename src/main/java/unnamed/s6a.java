@@ -16,4 +16,9 @@ public class s6a {
 
     public static void q0(Object object, Object object2, Object object3) {
     }
+
+    /** changedToUpIgnoreConsumed: the pointer went up in this change, consumed or not. */
+    public static boolean A(SelectedItem change) {
+        return change.previousPressed && !change.pressed;
+    }
 }
