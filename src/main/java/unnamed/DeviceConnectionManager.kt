@@ -7,6 +7,8 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import tv.lorbetia.core.domain.device.Device
+import unnamed.DeviceConnector as Connection
+import unnamed.FunctionRefAdapter as CapabilitiesReader
 
 /**
  * Session bound to one device address; collectors run in viewModelScope.
@@ -71,7 +73,7 @@ class DeviceConnectionManager(
 
     suspend fun isFitbitAppInstalled(): Boolean {
         // Anything other than Success, including failures, counts as not installed.
-        val result = isAppInstalled("com.fitbit.FitbitMobile") as? Success
+        val result = isAppInstalled("com.fitbit.FitbitMobile") as? Success<*>
         return result != null && result.value as Boolean
     }
 
@@ -85,7 +87,7 @@ class DeviceConnectionManager(
             when (state) {
                 ConnectionState.CONNECTING -> {
                     // CONNECTING never overwrites an already active state.
-                    if (eventOwner.currentState(eventOwner.viewState) !is ActiveState) {
+                    if (eventOwner.currentState() !is ActiveState) {
                         eventOwner.updateState(StateReducer(eventOwner, installed, 0))
                     }
                 }

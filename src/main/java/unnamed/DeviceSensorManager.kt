@@ -26,12 +26,12 @@ class DeviceSensorManager(
     val scanner: ResourceFactory,
     private val nonBluetoothHandler: DeviceSdkManager,
     private val lifecycle: RepTrackerContext,
-    private val accelerometerFeed: SensorFeed,
-    private val hrFeed: SensorFeed,
-    private val bikeFeed: SensorFeed,
-    private val treadFeed: SensorFeed,
-    private val rowFeed: SensorFeed,
-    private val spinBikeFeed: SensorFeed
+    @JvmField val accelerometerFeed: SensorFeed,
+    @JvmField val hrFeed: SensorFeed,
+    @JvmField val bikeFeed: SensorFeed,
+    @JvmField val treadFeed: SensorFeed,
+    @JvmField val rowFeed: SensorFeed,
+    @JvmField val spinBikeFeed: SensorFeed
 ) : DeviceConnector {
 
     private val clientsByDevice = mutableMapOf<Device, BluetoothClient>()
