@@ -12,11 +12,11 @@ public final class DelayedRunner implements TaskRunner {
         this.timer = new Timer();
     }
 
-    public final void schedule(k65 k) {
+    public final void schedule(kotlin.jvm.functions.Function0 k) {
         // At most one callback is ever pending.
         cancel();
         this.scheduled = true;
-        this.timer.schedule(new DelayedTask2(this, (ht6) k, 0), 30000L);
+        this.timer.schedule(new DelayedTask2(this, k, 0), 30000L);
     }
 
     public final void cancel() {

@@ -7,15 +7,16 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import tv.lorbetia.core.domain.device.Device
-import unnamed.DeviceConnector as Connection
+import unnamed.DelayedRunner as DeviceAddress
 import unnamed.FunctionRefAdapter as CapabilitiesReader
+import unnamed.LazyViewAccessor as SessionLambda
 
 /**
  * Session bound to one device address; collectors run in viewModelScope.
  */
 class DeviceConnectionManager(
     private val deviceAddress: String,
-    private val dataStore: Connection,
+    private val dataStore: DeviceConnector,
     private val readPhysicalFitbitCapabilities: CapabilitiesReader,
     private val isPhysicalFitbitDevice: CoordinatorEvents,
     private val clock: ClockProvider,
