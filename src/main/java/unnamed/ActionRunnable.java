@@ -309,7 +309,7 @@ public final class ActionRunnable implements Runnable {
                         // With no failure listener, the error is logged so it is not lost
                         // silently.
                         if (list.isEmpty()) {
-                            LogUtils.warn("Lottie encountered an error but no failure listener was added:", error);
+                            LogUtils.logWarningWithThrowable("Lottie encountered an error but no failure listener was added:", error);
                         } else {
                             for (ResultCallback listener : list) {
                                 listener.onResult(error);

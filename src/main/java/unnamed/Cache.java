@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.HashMap;
 import java.util.WeakHashMap;
 
 public abstract class Cache {
@@ -7,6 +8,9 @@ public abstract class Cache {
      * Always 0, assigned once when the class loads.
      */
     public static final int NONE;
+
+    /** Pending loads by key; reading it makes sure the class has loaded. */
+    public static final HashMap cache = new HashMap();
 
     static {
         NONE = 0;

@@ -122,4 +122,16 @@ public final class RequestOptions {
     public static ByteString toRequestBody(ScreenDestination operation, PainterStyle scalarTypeAdapters, boolean autoPersistQueries, boolean withQueryDocument) {
         return compose(operation, scalarTypeAdapters, autoPersistQueries, withQueryDocument);
     }
+
+    /** A grown capacity for an array of oldCapacity that must hold minCapacity: half again, else the next power of two. */
+    public static int growCapacity(int oldCapacity, int minCapacity) {
+        if (minCapacity < 0) {
+            throw new AssertionError("cannot store more than MAX_VALUE elements");
+        }
+        int newCapacity = oldCapacity + (oldCapacity >> 1) + 1;
+        if (newCapacity < minCapacity) {
+            newCapacity = Integer.highestOneBit(minCapacity - 1) << 1;
+        }
+        return newCapacity < 0 ? Integer.MAX_VALUE : newCapacity;
+    }
 }
