@@ -429,11 +429,11 @@ public final class JobKey implements ljb, ResponseConverter, StateCombiner, kp2,
      * Every flow is collected in coroutineScope into one event channel, and all collectors share a
      * single set. With no flows, the result never emits.
      */
-    public DelegatingFlow mergeFlows(aq2 coroutineScope, ev4... flows) {
+    public DelegatingFlow mergeFlows(kotlinx.coroutines.CoroutineScope coroutineScope, kotlinx.coroutines.flow.Flow... flows) {
         jbf.n(coroutineScope, "coroutineScope");
         EventChannel events = SharedUtils.s(0, 0, null, 7);
         LinkedHashSet linkedHashSet = new LinkedHashSet();
-        for (ev4 flow : flows) {
+        for (kotlinx.coroutines.flow.Flow flow : flows) {
             jbf.W(jbf.a0(new SetAccumulator(linkedHashSet, events, null), flow), coroutineScope);
         }
         return new DelegatingFlow(events);
