@@ -18,6 +18,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import unnamed.BottomSheetExpander as DialogShowListener
 import unnamed.DeviceType2 as ConnectableType
+import unnamed.DeviceConnectionDialogViewModel as DeviceConnectionViewModel
 import tv.lorbetia.core.domain.device.Device
 import tv.lorbetia.core.util.extensions.ListenerDelegate
 
@@ -30,7 +31,7 @@ class DeviceConnectionDialogFragment : BaseFragment() {
 
     val coordinator: CoordinatorEvents by ListenerDelegate(this, CoordinatorEvents::class.java)
 
-    private val viewModel: DeviceConnectionViewModel by viewModel()
+    val viewModel: DeviceConnectionViewModel by viewModel()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return inflater.inflate(R.layout.dialog_device_connection, container, false)

@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import tv.lorbetia.core.domain.device.Device
+import unnamed.DeviceConnectionDialogViewModel as DeviceSetupHost
 
 public class DeviceSetupJob(
   public val owner: DeviceSetupHost,
