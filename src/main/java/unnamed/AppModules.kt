@@ -91,6 +91,8 @@ val appModule = module {
     // The live class lobby and the search screen ask for their view models; no body builds them.
     viewModel<InstanceLobbyViewModel> { InstanceLobbyViewModel(get<UserProvider>()) }
     viewModel<SearchViewModel> { SearchViewModel(get<ApolloDataSource>(), get<RecentSearchesSource>(), get<UserProvider>()) }
+    // The plan screen opens its lessons through this.
+    factory<ActiveTrainingPlanDetailActivityLessonNavigator> { ActiveTrainingPlanDetailActivityLessonNavigator(get<AppNavigator>()) }
     // The device connection screen: its flow's view model (Big Fiit or one tracker) and the cast check.
     single<ConnectionManager> { ConnectionManager(CastAvailability(androidContext())) }
     viewModel<DeviceConnectionViewModel> { params ->
@@ -135,7 +137,8 @@ val coreModule = module {
     single<TypedPair> { DependencyFactory.downloadManager.invoke(Scope(this), ScopeParameters(it)) as TypedPair }
     single<UsersDependencies> { KoinDefinitions.usersServiceDefinition.invoke(Scope(this), ScopeParameters(it)) as UsersDependencies }
     single<RecentSearchesProvider> { KoinDefinitions.recentSearchesProviderDefinition.invoke(Scope(this), ScopeParameters(it)) as RecentSearchesProvider } binds arrayOf(RecentSearchesSource::class)
-    single<TrainingPlanShareHelper> { KoinDefinitions.profileSettingsRepositoryDefinition.invoke(Scope(this), ScopeParameters(it)) as TrainingPlanShareHelper }
+    single<ProfileSettingsRepository> { KoinDefinitions.profileSettingsRepositoryDefinition.invoke(Scope(this), ScopeParameters(it)) as ProfileSettingsRepository }
+    single<TrainingPlanShareHelper> { KoinDefinitions.trainingPlanShareHelperDefinition.invoke(Scope(this), ScopeParameters(it)) as TrainingPlanShareHelper }
     single<AuthController> { ModuleDefinition.sessionDefinition.invoke(KoinScope(this), ScopeParameters(it)) as AuthController }
     single<ContextualViewFactory> { ModuleDefinition.contextualViewFactoryDefinition.invoke(KoinScope(this), ScopeParameters(it)) as ContextualViewFactory }
     single<SportCatalog> { ModuleDefinition.sportCatalogDefinition.invoke(KoinScope(this), ScopeParameters(it)) as SportCatalog }
