@@ -77,7 +77,7 @@ public class DispatchedAction(val target: Any?,
                 QuestionEquipmentView.toggleEquipment(target as QuestionEquipmentView, payload as BrushProvider)
             }
             8 -> {
-                val tracker = (target as RecommendActivity).eventLogger.value as AnalyticsTracker
+                val tracker = (target as RecommendActivity).`eventLogger$delegate`.value as AnalyticsTracker
                 tracker.track(AnalyticsFactory.screenEvent("TapJoinChallenge", "OnboardingStartRecommendedChallenge"))
                 val viewModel = payload as RecommendedChallengeViewModel
                 // Joining happens only while a recommendation is shown, but the tap is tracked in
@@ -156,7 +156,7 @@ public class DispatchedAction(val target: Any?,
                 }
             }
             18 -> {
-                val fragment = target as NoVideoLessonFragment
+                val fragment = target as WorkoutLessonFragment2
                 val analyticsTracker = fragment.analyticsTracker.value as AnalyticsTracker
                 val reason = payload as LessonExitReason
                 BillingEvents.logMessage(analyticsTracker, "Leaving no video lesson screen to " + reason)
@@ -230,7 +230,7 @@ public class DispatchedAction(val target: Any?,
                 val listener = MultiDeviceConnectFragment.getListener(dialog)
                 // Only connected device items are passed on, and any other items in the picker
                 // state are dropped.
-                val devices = (payload as DevicePickerState).items.filterIsInstance<ConnectedDeviceItem>()
+                val devices = (payload as MultiDeviceCtaState).items.filterIsInstance<ConnectedDeviceItem>()
                 val mapped = devices.map { WorkoutDevice(it.deviceId, it.deviceType) }
                 (listener as DeviceConnectionActivity).startWorkout(mapped)
             }
