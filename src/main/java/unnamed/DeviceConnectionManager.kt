@@ -7,13 +7,16 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import tv.lorbetia.core.domain.device.Device
+import unnamed.DelayedRunner as DeviceAddress
+import unnamed.FunctionRefAdapter as CapabilitiesReader
+import unnamed.LazyViewAccessor as SessionLambda
 
 /**
  * Session bound to one device address; collectors run in viewModelScope.
  */
 class DeviceConnectionManager(
     private val deviceAddress: String,
-    private val dataStore: Connection,
+    private val dataStore: DeviceConnector,
     private val readPhysicalFitbitCapabilities: CapabilitiesReader,
     private val isPhysicalFitbitDevice: CoordinatorEvents,
     private val clock: ClockProvider,
@@ -71,7 +74,7 @@ class DeviceConnectionManager(
 
     suspend fun isFitbitAppInstalled(): Boolean {
         // Anything other than Success, including failures, counts as not installed.
-        val result = isAppInstalled("com.fitbit.FitbitMobile") as? Success
+        val result = isAppInstalled("com.fitbit.FitbitMobile") as? Success<*>
         return result != null && result.value as Boolean
     }
 
@@ -85,7 +88,7 @@ class DeviceConnectionManager(
             when (state) {
                 ConnectionState.CONNECTING -> {
                     // CONNECTING never overwrites an already active state.
-                    if (eventOwner.currentState(eventOwner.viewState) !is ActiveState) {
+                    if (eventOwner.currentState() !is ActiveState) {
                         eventOwner.updateState(StateReducer(eventOwner, installed, 0))
                     }
                 }
