@@ -20,6 +20,7 @@ public final class wr9 implements Function1 {
     public Object invoke(Object cause) {
         kotlinx.coroutines.CancellableContinuation pending = handler.getPendingContinuation();
         if (pending != null) {
+            handler.setPendingContinuation(null);
             pending.cancel((Throwable) cause);
         }
         return kotlin.Unit.INSTANCE;
