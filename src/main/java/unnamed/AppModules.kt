@@ -86,7 +86,7 @@ val appModule = module {
     viewModel<AppInfoViewModel> { AppInfoViewModel(androidApplication()) }
     viewModel<PrivacyControlsViewModel> { PrivacyControlsViewModel(get<ApolloDataSource>(), get<AuthRepository>()) }
     viewModel<GoalsViewModel> { GoalsViewModel() }
-    viewModel<TrainingGoalsViewModel> { TrainingGoalsViewModel(get<ApolloDataSource>(), get<NetworkConfig>()) }
+    viewModel<TrainingGoalsViewModel> { TrainingGoalsViewModel(get<ApolloDataSource>(), get<NetworkConfig>(), get<AuthRepository>()) }
     viewModel<FitnessLevelViewModel> { FitnessLevelViewModel(get<AuthRepository>()) }
     // The live class lobby and the search screen ask for their view models; no body builds them.
     viewModel<InstanceLobbyViewModel> { InstanceLobbyViewModel(get<UserProvider>()) }

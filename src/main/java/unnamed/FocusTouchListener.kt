@@ -140,7 +140,7 @@ class FocusTouchListener(
                     // Unlike the other two questions, this update launches straight in
                     // viewModelScope rather than through launchAction.
                     viewModel.viewModelScope.launch(
-                        block = SubmitRequestEffect(
+                        block = TrainingGoalUpdate(
                             viewModel,
                             initialState
                         )

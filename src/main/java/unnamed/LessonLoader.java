@@ -33,4 +33,10 @@ public final class LessonLoader extends androidx.lifecycle.ViewModel {
         this.pageSize = 10;
         this.maxSize = 50;
     }
+
+    /** Drops the paged source last created, so the history pages in anew from the start. */
+    public final void refresh() {
+        Object session = this.pagedLoader.callbacks.d();
+        if (session instanceof androidx.paging.DataSource) ((androidx.paging.DataSource) session).invalidate();
+    }
 }

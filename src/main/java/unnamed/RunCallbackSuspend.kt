@@ -5,7 +5,8 @@ import kotlinx.coroutines.withContext
 class RunCallbackSuspend(
     private val handler: ItemActionHandler,
     private val itemId: Int,
-    private val callback: ActionCallback,
+    private val callback: ProgressCallback,
+    continuation: Any?,
 ) {
     suspend fun run() {
         val repository = handler.repository

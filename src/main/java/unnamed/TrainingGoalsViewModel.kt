@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.b
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import tv.lorbetia.core.data.graphql.ApolloDataSource
 import tv.lorbetia.core.data.graphql.getAllTrainingGoals
@@ -14,6 +15,7 @@ import tv.lorbetia.core.data.graphql.getAllTrainingGoals
 class TrainingGoalsViewModel(
     private val dataSource: ApolloDataSource,
     private val networkConfig: NetworkConfig,
+    @JvmField val repository: AuthRepository,
 ) : ViewModel() {
     @JvmField
     val resultEvent = b<Event<List<Any?>>>()
@@ -32,5 +34,16 @@ class TrainingGoalsViewModel(
             is Success<*> -> resultEvent.k(Event(result.value as List<Any?>))
             else -> errorEvent.k(Event(Unit))
         }
+    }
+}
+
+/** Saves the chosen training goal to the user's profile, then tells the screen the step is done. */
+class TrainingGoalUpdate(private val viewModel: TrainingGoalsViewModel, private val goal: FitnessGoal) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Every field but the training goal is left out of the patch (mask bit 256 is the goal).
+        viewModel.repository.fetchUserSettings(
+            UserUpdatePatch(null, null, null, null, null, null, null, null, goal, null, null, null, null, null, 0x3FFF and 256.inv())
+        )
+        viewModel.completeEvent.k(Event(Unit))
     }
 }
