@@ -23,6 +23,7 @@ import tv.lorbetia.workout.ui.pre.DeviceConnectionActivity
 import tv.lorbetia.workout.ui.pre.DeviceConnectionFlow
 import unnamed.CombinedResult as AnalyticsParam
 import unnamed.FinishReason as LessonExitReason
+import unnamed.AppNavigator as ExternalAppLauncher
 
 /** A no-argument callback that runs one of several UI actions, selected by [kind], on [target] with [payload]. */
 public class DispatchedAction(val target: Any?,
@@ -249,7 +250,7 @@ public class DispatchedAction(val target: Any?,
                                     .getLaunchIntentForPackage("com.fitbit.FitbitMobile")
                             // getLaunchIntentForPackage returns null when the package is not
                             // installed or has no launch activity, and then nothing is launched.
-                            if (launchIntent != null && launcher.canLaunch(launchIntent)) {
+                            if (launchIntent != null && launcher.canResolve(launchIntent)) {
                                 launcher.launch(launchIntent)
                             }
                         }
@@ -292,7 +293,7 @@ public class DispatchedAction(val target: Any?,
                         val launcher = (fragment.connectionHost as DeviceConnectionActivity).launcher as ExternalAppLauncher
                         val launchIntent = launcher.context.packageManager
                                 .getLaunchIntentForPackage("com.fitbit.FitbitMobile")
-                        if (launchIntent != null && launcher.canLaunch(launchIntent)) {
+                        if (launchIntent != null && launcher.canResolve(launchIntent)) {
                             launcher.launch(launchIntent)
                         }
                     }

@@ -42,3 +42,19 @@ interface ToggleItem {
 abstract class DismissibleViewModel : ViewModel() {
     abstract suspend fun onDismissed()
 }
+
+// Kind 8: the recommended-challenge screen joins the shown recommendation (LambdaDispatcher2 22 reads its
+// challengeDetail).
+class RecommendationState(@JvmField val challengeDetail: ChallengeDetailState?)
+
+abstract class RecommendedChallengeViewModel : ViewModel() {
+    abstract val state: kotlinx.coroutines.flow.StateFlow<Any?>
+    abstract fun updateState(update: (Any?) -> Any?)
+    abstract suspend fun joinChallenge(recommendation: RecommendationState)
+}
+
+// Kind 20: the cast scan's view model logs what the scan found.
+abstract class CastViewModel : ViewModel() {
+    abstract val analyticsTracker: AnalyticsTracker
+    abstract val discoveredDevices: List<androidx.mediarouter.media.MediaRouter.RouteInfo>
+}

@@ -78,6 +78,8 @@ class DeviceConnectionActivity : BaseActivity(), ActivityCallbacks, DeviceScanCa
             parameters = { parametersOf(params.toFlow()) })
     private val workoutViewModel: ShareLauncher by inject()
     private val workoutStarter: WorkoutNavigator by inject()
+    /** The app navigator, which opens other apps (the Fitbit app from a help banner). */
+    val launcher get() = workoutStarter
     val connectionWatcher: DeviceConnectionWatcher by inject()
 
     private val settingsOpener: SettingsOpener by lazy {
