@@ -232,7 +232,7 @@ public class DispatchedAction(val target: Any?,
                 // Only connected device items are passed on, and any other items in the picker
                 // state are dropped.
                 val devices = (payload as MultiDeviceCtaState).items.filterIsInstance<ConnectedDeviceItem>()
-                val mapped = devices.map { WorkoutDevice(it.deviceId, it.deviceType) }
+                val mapped = devices.map { WorkoutDevice(it.connectableType, it.device) }
                 (listener as DeviceConnectionActivity).startWorkout(mapped)
             }
             23 -> {
