@@ -1,9 +1,12 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import tv.lorbetia.core.domain.model.video.ContentVideo
 
 /*
- * What DispatchTask6's ids that no file builds yet (0, 1, 5-8, 10, 14, 17-19, 25, else) read and call: each type
+ * What DispatchTask6's ids that no file builds yet (0-2, 5-8, 10, 12, 14, 17-19, 25, else) read and call: each type
  * holds only the members those ids use.
  */
 
@@ -26,6 +29,25 @@ sealed class Destination {
 
 interface BecomeTrainerState {
     val destination: Destination
+}
+
+// Id 2: the become-a-trainer welcome screen sends its link to the e-mail typed in, in the view model's scope.
+interface BecomeTrainerWelcomeState {
+    val email: String
+    val deepLinkPath: String?
+}
+
+abstract class BecomeTrainerWelcomeViewModel : ViewModel() {
+    abstract suspend fun sendWelcomeLink(email: String, deepLinkPath: String?)
+}
+
+class WelcomeLinkTask(
+    private val viewModel: BecomeTrainerWelcomeViewModel,
+    private val email: String,
+    private val deepLinkPath: String?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.sendWelcomeLink(email, deepLinkPath)
 }
 
 // Ids 5-8: the class list's actions (a lesson or a finished workout picked), as ClassState values.
