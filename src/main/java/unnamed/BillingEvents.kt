@@ -1,6 +1,8 @@
 package unnamed
 
 import android.view.View
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.fragment.app.FragmentActivity
 
 /**
@@ -30,6 +32,12 @@ object BillingEvents {
     @JvmStatic
     fun findView(activity: FragmentActivity): View? =
         activity.supportFragmentManager.fragments.firstOrNull { it.isResumed }?.view
+
+    /** Sets a Compose state flag (a MutableState<Boolean>) to value. */
+    @JvmStatic
+    fun setFlag(state: State<Boolean>, value: Boolean) {
+        (state as MutableState<Boolean>).value = value
+    }
 
     @JvmStatic
     fun hide(view: View) {

@@ -111,3 +111,6 @@ interface CardContent {
 interface CardList {
     val content: CardContent
 }
+
+// Id 16: a lesson picked from the filter results, by its id.
+data class SelectLesson(val lessonId: Int)

@@ -76,4 +76,9 @@ public final class LessonFilterViewModel extends BaseViewModel {
 
         CoroutineLaunchers.launch(ViewModelScopes.getViewModelScope(this), null, null, loadLessonsBlock, 3);
     }
+
+    /** Hands the screen's action (a lesson picked from the results) on to the screen as an event. */
+    public final void onAction(Object action) {
+        sendEvent(action);
+    }
 }

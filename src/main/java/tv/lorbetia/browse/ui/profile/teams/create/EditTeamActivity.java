@@ -1,5 +1,7 @@
 package tv.lorbetia.browse.ui.profile.teams.create;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.BaseBundle;
 import android.os.Bundle;
 
@@ -14,6 +16,11 @@ import unnamed.EditTeamHost;
 public final class EditTeamActivity extends ActivityView implements EditTeamHost {
 
     public static final AnalyticsFactory Companion = new AnalyticsFactory(5, 0);
+
+    /** The edit screen for teamId, which onCreate reads back from the extras. */
+    public static Intent createIntent(Context context, String teamId) {
+        return new Intent(context, EditTeamActivity.class).putExtra("tv.lorbetia:teams:argTeamId", teamId);
+    }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
