@@ -73,7 +73,7 @@ class LambdaDispatcher(
                 // lambda, which captures the list state and the callback in second.
                 val listState = first as ItemListState
                 scope.items(
-                    listState.items.size,
+                    listState.items.size, null, null,
                     ComposableLambdaFactory.create(
                         ListItemContentLambda(listState, 0, second as Function1<*, *>),
                         true,
