@@ -31,6 +31,9 @@ public final class CurrentUser {
     public final UserFeatures features;
     public final String lastUsedPlatform;
     public final SubscriptionState subscription;
+    /** Nothing in this version's user data says so; false keeps the home plan rail. */
+    public final boolean completeOnboarding = false;
+    public final PageConfig pageConfig;
 
     public CurrentUser(String userId, String email, String handle, UserTypeModel type, String displayNameFirst, String displayNameSecond,
             UserProfile profile, boolean acceptedHealthDisclaimer, boolean acceptedPostnatal, boolean marketingOptIn, boolean analyticsOptIn,
@@ -58,6 +61,7 @@ public final class CurrentUser {
         this.features = features;
         this.lastUsedPlatform = lastUsedPlatform;
         this.subscription = subscription;
+        this.pageConfig = new PageConfig(features != null && features.hasAlphaContentTeams);
     }
 
     /** False for the guest and the empty user, whose id is empty. */

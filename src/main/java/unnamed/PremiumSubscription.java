@@ -8,6 +8,8 @@ public final class PremiumSubscription extends PaidSubscription {
     public final LocalDateTimeValue renewalDate;
     public final BillingPeriod billingPeriod;
     public final BillingPeriod period;
+    /** The plan the membership is on; nothing in this version sets it (null: not VITALITY). */
+    public SubscriptionPlanType type;
 
     public PremiumSubscription(LocalDateTimeValue startDate, LocalDateTimeValue endDate, LocalDateTimeValue renewalDate, BillingPeriod billingPeriod,
                                PaymentProviderModel paymentProvider, String productId, String stripeCustomerId, String planId, boolean autoRenew) {

@@ -18,6 +18,8 @@ import tv.lorbetia.core.domain.model.plan.ActiveTrainingPlanId
 import tv.lorbetia.core.user.data.model.JsonUser
 import tv.lorbetia.core.user.data.model.Template
 import unnamed.ContentFilter as ListSort
+import unnamed.ChallengesRailRequest as ChallengesRail
+import unnamed.SubscriptionPlanType as PlanType
 
 /**
  * Keeps the current user as JSON in preferences under "CURRENT_USER". The storage must be a
@@ -142,11 +144,12 @@ class UserRepository(
             is FreeSubscription -> SubscriptionTier.FREE
             is TrialSubscription -> SubscriptionTier.FREE
             is EssentialSubscription -> SubscriptionTier.ESSENTIAL
-            is OnlyPlansSubscription -> SubscriptionTier.ESSENTIAL
+            is PlansOnlySubscription -> SubscriptionTier.ESSENTIAL
             is PremiumSubscription -> when (userSubscription.type) {
                 PlanType.VITALITY -> SubscriptionTier.PARTNER_VITALITY
                 else -> SubscriptionTier.PREMIUM
             }
+            else -> SubscriptionTier.FREE
         }
 
         // Each subscription tier has its own bundled page template

@@ -6,6 +6,11 @@ import com.google.gson.annotations.SerializedName;
 
 public final class ChallengesRail {
 	public static final int $stable = 0;
+	@SerializedName("id")
+	private String id;
+	public final String getId() {
+		return id;
+	}
 
 	@SerializedName("title")
 	private String title;

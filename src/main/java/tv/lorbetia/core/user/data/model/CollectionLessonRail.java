@@ -6,6 +6,21 @@ import com.google.gson.annotations.SerializedName;
 
 public final class CollectionLessonRail {
 	public static final int $stable = 0;
+	@SerializedName("id")
+	private String id;
+	public final String getId() {
+		return id;
+	}
+	@SerializedName("title")
+	private String title;
+	public final String getTitle() {
+		return title;
+	}
+	@SerializedName("image-url")
+	private String imageUrl;
+	public final String getImageUrl() {
+		return imageUrl;
+	}
 
 	@SerializedName("slug")
 	private String slug;

@@ -5,6 +5,16 @@ import com.google.gson.annotations.SerializedName;
 
 public final class Item {
 	public static final int $stable = 0;
+	@SerializedName("list-rail")
+	private ListRail listRail;
+	public final ListRail getListRail() {
+		return listRail;
+	}
+	@SerializedName("collections-rail")
+	private CollectionsRail collectionsRail;
+	public final CollectionsRail getCollectionsRail() {
+		return collectionsRail;
+	}
 
 	@SerializedName("plans-rail")
 	private PlanRail planRail;

@@ -11,6 +11,16 @@ import com.google.gson.annotations.SerializedName;
  */
 public final class PlanRail {
     public static final int $stable = 0;
+    @SerializedName("id")
+    private String id;
+    public final String getId() {
+        return id;
+    }
+    @SerializedName("image-url")
+    private String imageUrl;
+    public final String getImageUrl() {
+        return imageUrl;
+    }
 
     @SerializedName("analytics")
     private String analytics;

@@ -9,6 +9,11 @@ import com.google.gson.annotations.SerializedName;
  */
 public final class TeamsRail {
     public static final int $stable = 0;
+    @SerializedName("id")
+    private String id;
+    public final String getId() {
+        return id;
+    }
 
     @SerializedName("analytics")
     private String analytics;

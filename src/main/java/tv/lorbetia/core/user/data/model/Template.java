@@ -14,6 +14,10 @@ public final class Template {
     @SerializedName("items")
     private List<Item> items;
 
+    public final List<Item> items() {
+        return this.items;
+    }
+
     public final List getItems() {
         return this.items;
     }
