@@ -13,6 +13,11 @@ public final class LessonCurrentTime {
         this.videoTimeSeconds = d;
     }
 
+    /** The video position in milliseconds (StateMapper id 5). */
+    public final long getPosition() {
+        return (long) (this.videoTimeSeconds * 1000);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -12,6 +12,7 @@ import tv.lorbetia.core.domain.device.Device
 import tv.lorbetia.core.domain.model.fiitclub.FiitClubClass
 import tv.lorbetia.workout.ui.fiitclub.LobbyActivity
 import unnamed.CurrentUser as User
+import unnamed.RemainingProgress as ProgressState
 
 /**
  * Single function object whose behaviour depends on selector; owner, argument and p1 are cast to
