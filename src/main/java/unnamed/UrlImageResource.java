@@ -70,6 +70,11 @@ public final class UrlImageResource extends ContentSpec {
         this(url, (defaults & 2) != 0 ? EmptyListHolder.INSTANCE : list, (defaults & 4) != 0 ? null : planTypeText, (defaults & 8) != 0 ? ImageSize.ORIGINAL : imageSize, (defaults & 16) != 0 ? ScaleMode.CROP : null);
     }
 
+    /** Only the url; every default (defaults 30). */
+    public UrlImageResource(String url) {
+        this(url, null, null, null, 30);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
