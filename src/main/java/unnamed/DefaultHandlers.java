@@ -19,4 +19,8 @@ public final class DefaultHandlers {
         }
         return value;
     }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

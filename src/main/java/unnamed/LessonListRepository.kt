@@ -1,11 +1,16 @@
 package unnamed
 
+import tv.lorbetia.core.domain.model.lesson.LessonBasics
 import unnamed.ErrorResult as Failure
+import unnamed.SortCriteria as FilterSortOrder
 
 class LessonListRepository(
-    private val remoteSource: suspend (String) -> Result<ChallengeInfo>,
-    private val api: WorkoutManager,
+    private val remoteSource: LessonApiSource,
+    private val lessonRepository: LessonRepository,
+    private val config: DataSourceConfig,
 ) {
+    private val api = remoteSource
+
     suspend fun loadLessons(slug: String): Result<ChallengeLessons> {
         // A failed info fetch returns at once, before any lesson request.
         val info = when (val remote = remoteSource(slug)) {
@@ -19,7 +24,7 @@ class LessonListRepository(
         // Only one page is requested: 10 lessons from offset 0.
         val lessons = api.fetchLessons(slug, params, 10, 0)
         val list: List<LessonBasics> = when (lessons) {
-            is Success -> lessons.value.map { it.toLessonBasics() }
+            is Success -> lessons.value.map { LessonBasicsMapper.toLessonBasics(it) }
             is Failure -> emptyList()
             else -> throw NoWhenBranchMatchedException()
         }

@@ -1,10 +1,10 @@
 package unnamed
 
 class LobbyViewModel(
-    private val lobbyUseCase: LobbyUseCase,
-    private val joinLobbyUseCase: JoinLobbyUseCase,
-    private val settingsUseCase: LobbySettingsUseCase,
-    private val valuesSource: LobbyValuesSource,
+    private val lobbyUseCase: LobbySource,
+    private val joinLobbyUseCase: CallbackProvider,
+    private val settingsUseCase: LobbySettings,
+    private val valuesSource: PlanLoader,
 ) : BaseViewModel(LobbyInitial) {
     private val valueMapper = ValueMappers.lobby
     /**

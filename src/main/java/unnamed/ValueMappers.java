@@ -9,6 +9,9 @@ import kotlin.Unit;
 public final class ValueMappers {
     public static final ValueMapper noOp = new NoOp();
 
+    /** The lobby's values as they are loaded. */
+    public static final ValueMapper lobby = new Identity();
+
     private ValueMappers() {
     }
 
@@ -20,6 +23,17 @@ public final class ValueMappers {
         @Override
         public Object invoke(Object value) {
             return Unit.INSTANCE;
+        }
+    }
+
+    static final class Identity extends LambdaBase implements ValueMapper {
+        Identity() {
+            super(1);
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            return value;
         }
     }
 }
