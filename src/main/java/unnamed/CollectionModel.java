@@ -23,6 +23,11 @@ public final class CollectionModel {
         this.label = label;
     }
 
+    /** What a tap on the card hands on (DispatchTask6 id 9): its collection item. */
+    public final Object getWorkout() {
+        return collectionItem;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if(this == o) return true;

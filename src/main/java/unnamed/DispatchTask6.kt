@@ -5,6 +5,9 @@ import android.os.RemoteException
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import com.google.android.gms.cast.framework.CastContext
+import com.google.android.gms.cast.framework.CastStateListener
+import com.google.android.gms.cast.framework.Session
+import com.google.android.gms.cast.framework.SessionManagerListener
 import com.google.android.material.switchmaterial.SwitchMaterial
 import kotlinx.coroutines.launch
 import tv.lorbetia.app.ui.internal.BannerPreviewActivity
@@ -179,7 +182,7 @@ class DispatchTask6(
                 val teamId =
                     activity.intent.extras?.let { it.getString("tv.lorbetia:teams:argTeamId")!! }
                 if (teamId != null) {
-                    val navigator = activity.navigatorLazy.value
+                    val navigator = (activity.viewModel.value as DeepLinkHandler).navigator
                     // The edit screen starts in a new task, built from the navigator's application
                     // context rather than the activity.
                     navigator.startActivityInNewTask(
@@ -246,51 +249,27 @@ class DispatchTask6(
                 val castContext = target.castContextProvider.get()
                 // A null cast context or session manager skips the removal without logging.
                 if (castContext != null) {
-                    val sessionManager = castContext.a()
+                    val sessionManager = castContext.sessionManager
                     if (sessionManager != null) {
-                        val log = payload as CastSessionLogger?
-                        ze5.s("Must be called from the main thread.")
-                        // A null listener skips removal; payload may be null here.
+                        val log = payload as SessionManagerListener<Session>?
+                        // The main-thread check, the skip of a null listener (payload may be null
+                        // here) and the log of a failed remote call are the session manager's own.
                         if (log != null) {
-                            try {
-                                val proxy = sessionManager.a
-                                val wrapper = obf(log)
-                                val parcel = proxy.f0()
-                                yff.d(parcel, wrapper)
-                                proxy.h0(parcel, 3)
-                            } catch (remoteException: RemoteException) {
-                                val objArr = arrayOf(
-                                    "removeSessionManagerListener",
-                                    o9f::class.java.getSimpleName()
-                                )
-                                eub.c.b("Unable to call %s on %s.", *objArr)
-                            }
+                            sessionManager.removeSessionManagerListener(log)
                         }
                     }
                 }
                 return Unit
             }
             28 -> {
-                val castContext = (target as CastStateObserver).castContextProvider.get()
+                // The workout API's lazy cast context (kind 26 builds it).
+                val castContext = (target as WorkoutApi).valueHolder.lazyValue.value as CastContext?
                 // Without a cast context nothing is removed and nothing is logged.
                 if (castContext != null) {
-                    val listener = payload as CastStateWatcher?
-                    ze5.s("Must be called from the main thread.")
+                    val listener = payload as CastStateListener?
+                    // The main-thread check and the log of a failed remote call are the cast context's own.
                     if (listener != null) {
-                        val sessionManager = castContext.c
-                        try {
-                            val proxy = sessionManager.a
-                            val wrapper = m8g(listener)
-                            val parcel = proxy.f0()
-                            yff.d(parcel, wrapper)
-                            proxy.h0(parcel, 5)
-                        } catch (remoteException: RemoteException) {
-                            val objArr = arrayOf(
-                                "removeCastStateListener",
-                                o9f::class.java.getSimpleName()
-                            )
-                            eub.c.b("Unable to call %s on %s.", *objArr)
-                        }
+                        castContext.removeCastStateListener(listener)
                     }
                 }
                 return Unit

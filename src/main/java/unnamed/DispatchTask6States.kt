@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import com.google.android.gms.cast.framework.CastContext
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import tv.lorbetia.core.domain.model.video.ContentVideo
@@ -114,3 +115,18 @@ interface CardList {
 
 // Id 16: a lesson picked from the filter results, by its id.
 data class SelectLesson(val lessonId: Int)
+
+// Id 15: the private group class dialog's supertypes; nothing reads it through them.
+interface InjectionComponent
+
+interface SchedulePrivateGroupClassView
+
+// Id 27: a cast session source that takes its session listener off when its scope closes.
+fun interface CastContextProvider {
+    fun get(): CastContext?
+}
+
+interface CastSessionObserver {
+    val logger: Any?
+    val castContextProvider: CastContextProvider
+}
