@@ -270,7 +270,7 @@ class StateMapper(val owner: Any?, val selector: Int, val argument: Any?) : Lamb
                 // lesson.
                 viewModel.viewModelScope.launch(block = LessonProgressJob(viewModel, lessonInstanceId, null))
                 // The lesson is over once the current time reaches its end time
-                if (DateUtils.toDate(TimeConversions.toDateTime(fragment.clock.now)).time >= DateUtils.toDate(DateUtils.parse(fiitClubClass.endTime)).time) {
+                if (DateUtils.toDate(TimeConversions.toDateTime(fragment.clock.now)).time >= DateUtils.toDate(DateUtils.parse(fiitClubClass.lessonEndTime)).time) {
                     UiExtensions.trackEvent(fragment.analytics, "On lesson completed", "Workout")
                     val view = fragment.view
                     if (view != null) {

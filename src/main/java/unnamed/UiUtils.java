@@ -230,4 +230,20 @@ public final class UiUtils {
 
     public static void ResourceText(Object... args) {
     }
+
+    /** The start label for a challenge's status (StateMapper id 0), as the challenge detail screen picks it. */
+    public static int titleOf(Object status) {
+        if (status instanceof ChallengeStatusPending) {
+            return ChallengeStrings.challenge_detail_starts_title;
+        }
+        if (status instanceof ChallengeStatusDone) {
+            return ChallengeStrings.challenge_detail_ended_title;
+        }
+        return ChallengeStrings.challenge_detail_started_title;
+    }
+
+    /** The header's line that names the user who signed up to the challenge (StateMapper id 0). */
+    public static CollectionDescription descriptionOf(Object status, String displayName) {
+        return new CollectionDescriptionLabel(ChallengeStrings.challenge_detail_active_signed_up_text, java.util.Collections.singletonList(displayName));
+    }
 }
