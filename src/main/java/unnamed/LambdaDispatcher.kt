@@ -22,6 +22,7 @@ import tv.lorbetia.core.domain.model.plan.ActiveTrainingPlanId
 import tv.lorbetia.core.fiitclub.domain.model.SchedulesType
 import tv.lorbetia.core.ui.widget.FiitSwipeRefreshLayout
 import unnamed.ScreenState as ChallengeLoadState
+import unnamed.InAppLink as DeepLink
 import androidx.compose.foundation.lazy.LazyListScope
 
 /**

@@ -1,10 +1,21 @@
 package unnamed
 
 import android.os.Handler
+import androidx.fragment.app.Fragment
+import java.text.DateFormat
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.shareIn
+import tv.lorbetia.browse.ui.challenges.workout.all.`ChallengePagedClassesViewModel$Mode`
 import tv.lorbetia.core.domain.model.lessons.FilterParams
+import tv.lorbetia.core.domain.model.plan.ActiveTrainingPlanId
 
 /*
- * What LambdaDispatcher's kinds that no file builds yet (3-6, 11, 13, 20, 24-26, 28) read and build: each type
+ * What LambdaDispatcher's kinds that no file builds yet (3-6, 11-14, 16, 20, 22, 24-26, 28) and kind 19 read and build: each type
  * holds only the members those kinds use.
  */
 
@@ -86,4 +97,61 @@ interface CollectionLessonsParams {
     val collectionType: String
     val selectedFilters: ArrayList<FilterOption?>
     val state: kotlinx.coroutines.flow.StateFlow<Any?>
+}
+
+// Kind 12: the current training plans; an in-app link's first argument names the plan handed to the callback.
+interface TrainingPlansState {
+    val plans: List<CurrentPlanEntry>
+}
+
+interface CurrentPlanEntry {
+    val plan: IdentifiedPlan
+}
+
+interface IdentifiedPlan {
+    val id: ActiveTrainingPlanId
+}
+
+interface InAppLink {
+    val args: List<Any?>
+}
+
+// Kind 14: a challenge's paged classes: one info row worded by the mode, or an empty row.
+data class ChallengeState(@JvmField val items: List<Any?>)
+
+interface PagedClassesViewModel {
+    val mode: `ChallengePagedClassesViewModel$Mode`
+    val strings: StringResolver
+}
+
+class InfoRow(@JvmField val text: String)
+
+object EmptyRow
+
+// Kind 19: the lesson's schedule request answered: a toast, with the scheduled time on success.
+abstract class LessonDetailFragment : Fragment() {
+    abstract val dateFormatter: DateFormat
+}
+
+class ScheduleResult(@JvmField val scheduledAt: InstantValue?)
+
+// Kind 22: the filtered lessons shared in the view model's scope, with the challenge history they were
+// filtered for.
+interface ChallengeHistoryResult
+
+class LessonFilterState(@JvmField val historyResult: ChallengeHistoryResult?, @JvmField val lessons: SharedFlow<Any?>?)
+
+class CombinedFlow(first: Flow<Any?>, second: Flow<Any?>) : Flow<Pair<Any?, Any?>> by combine(first, second, ::Pair)
+
+/** The lessons paired with the filters they were loaded for, as the combined flow gives them. */
+object LessonFilterMapper : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? = value
+}
+
+object FlowTransforms {
+    fun map(flow: Flow<Any?>, transform: (Any?) -> Any?): Flow<Any?> = flow.map { transform(it) }
+}
+
+object FlowSharing {
+    fun shareIn(flow: Flow<Any?>, scope: CoroutineScope): SharedFlow<Any?> = flow.shareIn(scope, SharingStarted.Eagerly)
 }

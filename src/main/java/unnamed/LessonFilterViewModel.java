@@ -4,6 +4,9 @@ import androidx.lifecycle.LiveData;
 import androidx.paging.LivePagedListBuilder;
 import androidx.paging.PagedList;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import tv.lorbetia.core.domain.model.lessons.FilterParams;
 
 /**
@@ -22,6 +25,9 @@ public final class LessonFilterViewModel extends BaseViewModel {
     public final PagedList.Config config;
     public final FilterParams filterParams;
     public final ObservableState state;
+    /** The lessons loaded for the filters, and the filters, as flows (LambdaDispatcher kind 22 combines them). */
+    public final MutableStateFlow lessonsFlow = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow filtersFlow;
 
     public LessonFilterViewModel(
             String parameter,
@@ -37,6 +43,7 @@ public final class LessonFilterViewModel extends BaseViewModel {
 
         this.query = parameter;
         this.filterParams = filterParams;
+        this.filtersFlow = StateFlowKt.MutableStateFlow(filterParams);
         this.lessonRepository = lessonRepository;
         this.progressRepository = progressRepository;
         this.syncScheduler = syncScheduler;

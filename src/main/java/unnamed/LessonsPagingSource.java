@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.paging.PositionalDataSource;
+
 import tv.lorbetia.core.domain.model.lessons.FilterParams;
 
 /**

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TrainingPlanHistoryDataSource extends hu9
+import androidx.paging.PositionalDataSource;
+
+public final class TrainingPlanHistoryDataSource extends PositionalDataSource
 {
     public final ScopedLoader getTrainingPlanHistoryUseCase;
     public final Coroutines coroutines;

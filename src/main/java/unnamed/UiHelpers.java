@@ -48,6 +48,11 @@ public class UiHelpers {
         return LocalDateTimeValue.of(dateTime.toZonedDateTime().withZoneSameInstant(ZoneId.systemDefault()));
     }
 
+    /** The instant as a date, for a date formatter. */
+    public static final java.util.Date toDateTime(InstantValue instant) {
+        return new java.util.Date(instant.toEpochMilli());
+    }
+
     public static final long toEpochMillis(LocalDateTimeValue dateTime) {
         return dateTime.toZonedDateTime().toInstant().toEpochMilli();
     }

@@ -10,7 +10,7 @@ import unnamed.jbf;
  * Picks which set of challenge classes a paged list shows. The subtypes differ only in their
  * class; each carries just the challenge id.
  */
-public abstract class ChallengePagedClassesViewModel$Mode implements Parcelable {
+public abstract sealed class ChallengePagedClassesViewModel$Mode implements Parcelable {
 
     /**
      * The CREATOR field is required by Parcelable so the object can be rebuilt from a Parcel.
