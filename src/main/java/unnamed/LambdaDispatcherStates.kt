@@ -155,3 +155,12 @@ object FlowTransforms {
 object FlowSharing {
     fun shareIn(flow: Flow<Any?>, scope: CoroutineScope): SharedFlow<Any?> = flow.shareIn(scope, SharingStarted.Eagerly)
 }
+
+// Kind 18: the lesson's state with the devices' connection replaced.
+data class LessonConnectionInfo(@JvmField val connectionState: ConnectionState, @JvmField val lesson: Lesson?)
+
+fun LessonDetailState.copy(connectionInfo: LessonConnectionInfo): LessonDetailState {
+    val state = LessonDetailState.copy(this, isMainButtonEnabled, isTrainerAudioOnlyEnabled, 0x7FFFFFFF)
+    state.connectionInfo = connectionInfo
+    return state
+}

@@ -115,6 +115,10 @@ public final class LessonDetailState {
     @NonNull
     public final List attributes;
 
+    /** The devices' connection for the lesson, set by the copy that LambdaDispatcher kind 18 makes; null before. */
+    @Nullable
+    public LessonConnectionInfo connectionInfo;
+
     public LessonDetailState(@Nullable Lesson lesson,
                              @Nullable String lessonName,
                              @Nullable ImageWithAlignment coverImage,
@@ -376,7 +380,8 @@ public final class LessonDetailState {
                 && Objects.equals(tiers, other.tiers)
                 && Objects.equals(equipmentIcons, other.equipmentIcons)
                 && Objects.equals(intensity, other.intensity)
-                && Objects.equals(attributes, other.attributes);
+                && Objects.equals(attributes, other.attributes)
+                && Objects.equals(connectionInfo, other.connectionInfo);
     }
 
     @Override
@@ -415,7 +420,7 @@ public final class LessonDetailState {
         result = (result + (intensity == null ? 0 : intensity.hashCode())) * 31;
         // The last field is added after the final multiply, so result is 31 times the running
         // value plus attributes.hashCode().
-        return attributes.hashCode() + result;
+        return attributes.hashCode() + result + Objects.hashCode(connectionInfo);
     }
 
     @Override

@@ -109,6 +109,10 @@ class LessonDetailViewModel(
         )
     }
 
+    /** The devices' connection as the screen shows it for the lesson. */
+    fun buildConnectionInfo(connectionState: ConnectionState, lesson: Lesson?): LessonConnectionInfo =
+        LessonConnectionInfo(connectionState, lesson)
+
     /** The cast availability is known: the screen rebuilds its menu. */
     fun castAvailabilityLoaded() {
         events.trySend(CastEventDevicesFound.INSTANCE)
