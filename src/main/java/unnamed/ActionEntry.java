@@ -11,4 +11,9 @@ public final class ActionEntry {
         this.enabled = enabled;
         this.action = action;
     }
+
+    /** The value a tap on the entry hands on: its enabled flag, the only value it holds. */
+    public final Object currentValue() {
+        return this.enabled;
+    }
 }

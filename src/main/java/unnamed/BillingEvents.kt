@@ -73,4 +73,13 @@ object BillingEvents {
 
     @JvmStatic
     fun MapSection(vararg args: Any?) {}
+
+    /** The navigation of the screen the view is in (ViewNavigation's). */
+    @JvmStatic
+    fun findNavController(view: android.view.View): FragmentNavController = ViewNavigation.findNavController(view)
+
+    /** The flag states of the team details dialogs are Compose stand-ins (cl8), which hold no value to set. */
+    @JvmStatic
+    fun setFlag(state: cl8, value: Boolean) {
+    }
 }

@@ -17,6 +17,12 @@ import tv.lorbetia.onboarding.ui.aboutyou.AboutYouFragment
 import java.security.cert.Certificate
 import java.security.cert.X509Certificate
 import unnamed.Platform as HealthSource
+import unnamed.PixelCopyError as CaptureError
+import unnamed.CaptureResultHandler as ErrorLogger
+import unnamed.CaptureCallback as Callback
+import unnamed.BillingEvents as StateSetters
+import unnamed.AppNavigator as NavigatorImpl
+import unnamed.TeamDetailState as TeamDetailsUiState
 
 /**
  * Shared lambda class; [kind] selects which body runs and how the captured values are used.
@@ -227,7 +233,7 @@ class DispatchLambda(
                         val value = activity.navigator.getValue() as Navigator
                         val title = activity.getString(R.string.generic_cta_share)
                         val subject = activity.getString(R.string.generic_share_fiit_subject)
-                        (value as NavigatorImpl).share(
+                        (value as NavigatorImpl).shareText(
                             title,
                             shareCopy,
                             subject
@@ -264,7 +270,7 @@ class DispatchLambda(
                         val content = value as? Content
                         // A state that is null or not Content shares an empty string rather than
                         // skipping the share.
-                        val body: String = content?.shareBody ?: ""
+                        val body: String = content?.shareBody?.let { UiUtils.toPlainString(it, (host as TeamDetailsActivity).resources) } ?: ""
                         val activity = host as TeamDetailsActivity
                         ((activity.navigator.getValue() as Navigator) as NavigatorImpl).shareText(body)
                     }

@@ -24,6 +24,9 @@ import tv.lorbetia.workout.ui.pre.DeviceConnectionFlow
 import unnamed.CombinedResult as AnalyticsParam
 import unnamed.FinishReason as LessonExitReason
 import unnamed.AppNavigator as ExternalAppLauncher
+import unnamed.SettingsScreenHost as SignOutHost
+import unnamed.ViewNavigation
+import unnamed.ViewNavigation as UiExtensions
 
 /** A no-argument callback that runs one of several UI actions, selected by [kind], on [target] with [payload]. */
 public class DispatchedAction(val target: Any?,
@@ -67,7 +70,7 @@ public class DispatchedAction(val target: Any?,
                 (target as (Any?) -> Unit).invoke((payload as SelectableCard).value)
             }
             6 -> {
-                val viewModel = (target as QuestionEquipmentFragment).viewModel
+                val viewModel = (target as QuestionEquipmentFragment).getViewModel()
                 val selectedEquipment = (payload as QuestionEquipmentView).selectedEquipment
                 // A save is launched only in the ready state. A tap in any other state is ignored.
                 if (viewModel.state.value is EquipmentReadyState) {
@@ -213,7 +216,7 @@ public class DispatchedAction(val target: Any?,
                 val activity = target as LobbyActivity
                 val analyticsTracker = activity.analytics
                 analyticsTracker.track(AnalyticsFactory.event("TapLobbyConnectTracker"))
-                val navigator = activity.connectionService.value as FiitClubNavigator
+                val navigator = activity.fiitClubNavigator
                 val fiitClubClass = payload as FiitClubClass
                 // The cast throws if the intent has no extras.
                 val extras = activity.intent.extras as Bundle

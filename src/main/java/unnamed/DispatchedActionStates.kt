@@ -65,3 +65,45 @@ open class DeviceListFragment : androidx.fragment.app.Fragment() {
     var awaitingSelection = false
     val connectionHost: Any? get() = activity
 }
+
+// Kind 15: the change password screen saves the new password through its view model.
+abstract class ChangePasswordViewModel : ViewModel() {
+    abstract suspend fun changePassword()
+}
+
+abstract class ChangePasswordFragment : androidx.fragment.app.Fragment() {
+    abstract val viewModel: ChangePasswordViewModel
+}
+
+// Kinds 17-19: a lesson screen that is left releases its player and tells its view model.
+interface LessonPlayer {
+    val controller: androidx.media3.common.Player
+}
+
+abstract class NoVideoViewModel : ViewModel() {
+    abstract val player: LessonPlayer
+    abstract val onExit: () -> Unit
+}
+
+abstract class WorkoutLessonFragment2 : androidx.fragment.app.Fragment() {
+    abstract val analyticsTracker: Lazy<Any?>
+    abstract val viewModel: NoVideoViewModel
+    abstract val reviewCallback: Lazy<Any?>
+}
+
+abstract class FinishLessonFragment : androidx.fragment.app.Fragment() {
+    abstract val analyticsTracker: AnalyticsTracker
+    abstract val viewModel: NoVideoViewModel
+    abstract val reviewCallback: Lazy<Any?>
+}
+
+// Kind 6 (and the equipment step's collector): the step is ready with the equipment options, the hint of the
+// field for other equipment and what was typed there, whether it can go on, and its button's text and state.
+class EquipmentReadyState(
+    @JvmField val equipment: List<*>,
+    @JvmField val otherHint: CollectionDescription?,
+    @JvmField val otherEquipment: Any?,
+    @JvmField val canContinue: Boolean,
+    @JvmField val ctaText: CollectionDescription?,
+    @JvmField val ctaEnabled: Boolean,
+)

@@ -10,7 +10,7 @@ import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 /**
  * A dependency of the no-video workout fragment (NoVideoFragment), taken from Koin on first use; id picks it:
  * 15 the WorkoutSession, 16 the ResourceProvider2, 17 the WorkoutPreferences (debug overlays), 18 the
- * ErrorReporter. Id 14 (the player, built with the fragment's arguments) is held by the fragment and never
+ * ErrorReporter, 19 the WorkoutReviewCallback (built with the activity as parameter). Id 14 (the player, built with the fragment's arguments) is held by the fragment and never
  * read, so it names no class.
  */
 public final class InstanceProducer extends LambdaBase implements k65 {
@@ -40,6 +40,9 @@ public final class InstanceProducer extends LambdaBase implements k65 {
                 break;
             case 18:
                 type = ErrorReporter.class;
+                break;
+            case 19:
+                type = WorkoutReviewCallback.class;
                 break;
             default:
                 throw new IllegalArgumentException("No dependency for id " + this.id);

@@ -8,10 +8,13 @@ public final class ListDataHolder extends BaseViewModel {
      */
     public List items;
     public final ItemStore primaryLayout;
-    public final Callback2 secondaryLayout;
+    public final TwoArgFunction secondaryLayout;
     public final ItemStore tertiaryLayout;
+    /** The step's state and its one-off results, as the equipment question reads them. */
+    public final kotlinx.coroutines.flow.StateFlow state = getStateFlow();
+    public final kotlinx.coroutines.flow.Flow results = getEventFlow();
 
-    public ListDataHolder(ItemStoreLambda primaryLayout, Callback2Lambda secondaryLayout, ItemStoreLambda tertiaryLayout) {
+    public ListDataHolder(ItemStoreLambda primaryLayout, TwoArgFunction secondaryLayout, ItemStoreLambda tertiaryLayout) {
         // The base class compares list items through ItemDiffCallback.
         super(ItemDiffCallback.INSTANCE);
         this.primaryLayout = primaryLayout;

@@ -29,6 +29,7 @@ public final class NoVideoFragment extends Fragment {
     public final LazyValue mediaDelegate;
     public final LazyValue debugOptionsDelegate;
     public final LazyValue analyticsDelegate;
+    public final LazyValue reviewCallback;
 
     public static final int ZERO_INDEX = 0;
 
@@ -47,6 +48,8 @@ public final class NoVideoFragment extends Fragment {
         this.mediaDelegate = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new InstanceProducer(this, null, 16));
         this.debugOptionsDelegate = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new InstanceProducer(this, null, 17));
         this.analyticsDelegate = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new InstanceProducer(this, null, 18));
+        // What follows the workout once the screen is left, built for the hosting activity.
+        this.reviewCallback = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new InstanceProducer(this, new ArgumentsFactory(this, 1), 19));
     }
 
     @Override

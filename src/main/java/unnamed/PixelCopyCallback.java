@@ -7,7 +7,7 @@ public final class PixelCopyCallback implements PixelCopy.OnPixelCopyFinishedLis
     public final ValueMapper callback;
     public final Bitmap bitmap;
 
-    public PixelCopyCallback(SwitchLambda callback, Bitmap bitmap) {
+    public PixelCopyCallback(ValueMapper callback, Bitmap bitmap) {
         this.callback = callback;
         this.bitmap = bitmap;
     }

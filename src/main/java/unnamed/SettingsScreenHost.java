@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * Marks the screen that its views and fragments reach through this type; they call nothing on it.
+ * The settings screen as its views and fragments reach it: the sign-out row tells it once the user is signed
+ * out.
  */
 public interface SettingsScreenHost {
+    void onSignedOut();
 }

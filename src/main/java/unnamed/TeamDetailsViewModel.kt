@@ -30,7 +30,7 @@ class TeamDetailsViewModel(
     private val fetchTeamStats: suspend (String) -> Result<CollectionDescription>,
     private val fetchTeamNameById: suspend (String) -> Result<String>,
     private val fetchPinned: suspend (String) -> Any?,
-    private val fetchSettings: suspend (String) -> Any?,
+    val fetchSettings: suspend (String) -> Any?,
     private val fetchMetricStats: suspend (String, MetricsPeriod, LeaderboardMetric) -> Result<List<LeaderboardItem>>,
     private val trackEvent: (Any?, Any?) -> Any?,
     private val analytics: suspend (Int, Int, String, Reaction) -> Any?,

@@ -18,4 +18,12 @@ public final class i7e {
     public static exc B(Function0 initializer) {
         return new LazyView(initializer);
     }
+
+    /**
+     * A certificate pinner's chain cleaner (fl1.b) under this merged name: the chain for the host name comes back
+     * as it was handed in.
+     */
+    public <T> java.util.List<T> j(String hostname, java.util.List<T> chain) {
+        return chain;
+    }
 }

@@ -7,15 +7,30 @@ package unnamed;
  */
 public class uva {
     public float a;
-    public Object b;
-    public Object c;
-    public Object d;
+    public float b;
+    public float c;
+    public float d;
     public static uva e;
 
     public uva() {
     }
 
-    public uva(float f, Object object, float f2, Object object2) {
+    /** The rectangle's left, top, right and bottom edges. */
+    public uva(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+
+    /** The rectangle's height. */
+    public float b() {
+        return this.d - this.b;
+    }
+
+    /** The rectangle's width. */
+    public float c() {
+        return this.c - this.a;
     }
 
     public uva f(long offset) {

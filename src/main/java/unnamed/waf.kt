@@ -31,6 +31,12 @@ object waf {
             block as suspend CoroutineScope.() -> Unit,
         )
 
+    /** Z for a block written as a Kotlin coroutine class (a suspend function of the scope). */
+    @JvmStatic
+    @JvmName("launchSuspend")
+    fun Z(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend (CoroutineScope) -> Unit, defaults: Int): Job =
+        Z(scope, context, start, block as Function2<*, *, *>, defaults)
+
     /** Runs block in context and gives its result. */
     @JvmStatic
     suspend fun r0(context: CoroutineContext, block: Function2<*, *, *>): Any? =

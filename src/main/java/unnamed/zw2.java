@@ -13,4 +13,9 @@ public class zw2 {
     public static Object P(Object text) {
         return text;
     }
+
+    /** The decoding of DispatchLambda's kind 6 (a format and a deserializer): nothing is decoded here. */
+    public static Object u(c2 format, ci3 deserializer) {
+        return null;
+    }
 }

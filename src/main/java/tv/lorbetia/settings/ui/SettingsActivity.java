@@ -177,6 +177,12 @@ public final class SettingsActivity extends k10 implements SettingsScreenHost {
         }
     }
 
+    /** Once signed out, the app starts again from the splash screen, which leads to the welcome screen. */
+    @Override
+    public final void onSignedOut() {
+        ((AppNavigator) (WorkoutNavigator) this.router.getValue()).openSplash();
+    }
+
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);

@@ -35,6 +35,7 @@ import tv.lorbetia.workout.ui.fiitclub.secondscreen.SecondScreenPresenter
 import unnamed.Analytics
 import unnamed.BaseActivity
 import unnamed.DeviceCatalog
+import unnamed.FiitClubNavigator
 import unnamed.DeviceConnector
 import unnamed.DeviceRepository
 import unnamed.DeviceType2 as DeviceType
@@ -87,7 +88,8 @@ class LobbyActivity : BaseActivity(), LobbyInteractionListener {
     private val connectionService: ScanService by inject()
     val deviceManager: DeviceConnector by inject()
 
-    private val analytics: Analytics by inject()
+    val analytics: Analytics by inject()
+    val fiitClubNavigator: FiitClubNavigator by inject()
 
     private val lobbyController: LessonSocketClient by inject()
     lateinit var secondScreenPresenter: SecondScreenPresenter

@@ -25,6 +25,8 @@ public final class TeamDetailsActivity extends ActivityView implements TeamDetai
     public final LazyValue teamViewModel = BaseMessage.lazyWithMode(LazyMode.SYNCHRONIZED, new ComponentResolver(this, 21));
     public final LazyValue membersViewModel = BaseMessage.lazyWithMode(LazyMode.SYNCHRONIZED, new ComponentResolver(this, 22));
     public final LazyValue analytics = BaseMessage.lazyWithMode(LazyMode.SYNCHRONIZED, new ComponentResolver(this, 23));
+    // The app's navigator (the WorkoutNavigator binding), which shares the team.
+    public final LazyValue navigator = BaseMessage.lazyWithMode(LazyMode.SYNCHRONIZED, new ComponentResolver(this, 21));
 
     public final ErrorReporter getAnalytics() {
         return (ErrorReporter) analytics.getValue();

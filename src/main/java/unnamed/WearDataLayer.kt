@@ -1,0 +1,44 @@
+package unnamed
+
+import android.content.Context
+import android.os.Looper
+
+/*
+ * Stand-in for the Wear OS data layer client (play-services-wearable, which no registry serves), under the names
+ * that DispatchedAction's kind 2 uses to drop the watch's data listener. There is no watch here: the client sends
+ * nothing, and since the registering side (WearDataListenerRegistration) is not in the build, no listener is
+ * ever held, so dropping one finds none.
+ */
+
+/** Receives the data items that a watch changes. */
+interface DataChangeListener
+
+/** The options a client is built with; the app uses the default ones. */
+class ApiSettings private constructor() {
+    companion object {
+        @JvmField
+        val DEFAULT = ApiSettings()
+    }
+}
+
+/** A listener and the key it is registered under: the listener itself and the name it was given. */
+class ListenerHolder(val listener: Any?, val key: ListenerKey)
+
+data class ListenerKey(val listener: Any?, val name: String)
+
+object ExceptionUtils {
+    @JvmStatic
+    fun createListenerHolder(looper: Looper, listener: Any?, name: String): ListenerHolder =
+        ListenerHolder(listener, ListenerKey(listener, name))
+}
+
+open class ApiClient(val context: Context, val settings: ApiSettings, val api: Int) {
+    /** Listener calls arrive on the main thread. */
+    val looper: Looper get() = context.mainLooper
+
+    /** Drops the listener registered under key (methodKey names the call); false, as none is registered here. */
+    fun unregisterListener(key: ListenerKey, methodKey: Int): Boolean = false
+}
+
+/** The client of the data API. */
+class DataApiClient(context: Context, settings: ApiSettings, api: Int) : ApiClient(context, settings, api)
