@@ -19,6 +19,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.BottomSheetExpander as DialogShowListener
 import unnamed.DeviceType2 as ConnectableType
 import unnamed.DeviceConnectionDialogViewModel as DeviceConnectionViewModel
+import unnamed.OwnedHandler as DeviceStateHandler
 import tv.lorbetia.core.domain.device.Device
 import tv.lorbetia.core.util.extensions.ListenerDelegate
 

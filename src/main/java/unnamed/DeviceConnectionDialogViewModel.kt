@@ -20,7 +20,7 @@ class DeviceConnectionDialogViewModel(
     val observeTread: () -> Any?,
     val observeRow: () -> Any?,
     val observeSpin: () -> Any?,
-) : BaseViewModel() {
+) : BaseViewModel(Hidden) {
     /** The dialog's state (BaseViewModel's getState() is the current value). */
     @get:JvmName("getStateFlowOfDialog")
     val state: StateFlow<Any?>
@@ -42,6 +42,7 @@ class DeviceConnectionDialogViewModel(
 
     /** Looks for devices of the type: one found is connected, several are offered as scan results. */
     suspend fun findCompatibleDevice(type: DeviceType2) {
+        setState(ClickHandler(18, type).invoke(currentState()))
         val devices = findDevices(type)
         when {
             devices.size == 1 -> connectToDevice(type, devices[0])
@@ -63,5 +64,6 @@ class DeviceConnectionDialogViewModel(
         for (job in listOf(connectJob, pairJob, statusJob, timeoutJob, airBikeState, hrTrackerState, treadState, rowState, spinState)) {
             job?.cancel()
         }
+        setState(ConnectionFailed(type, device))
     }
 }

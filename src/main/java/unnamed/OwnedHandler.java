@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 /**
  * Keeps a reference to the owning dialog fragment and nothing else.
  */
@@ -8,5 +10,10 @@ public final class OwnedHandler implements EventHandler {
 
     public OwnedHandler(DeviceConnectionDialogFragment deviceConnectionDialogFragment) {
         this.owner = deviceConnectionDialogFragment;
+    }
+
+    /** Shows the dialog's state in its views (ConnectionStateBinder), with this as the state views' listener. */
+    public final void onState(View view, Object state) {
+        new ConnectionStateBinder(null, view, this.owner, this).invoke(state, null);
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Holds a scan result: an optional title and message, a device type, and the list of found
  * devices.
  */
-public final class ScanResults extends ResultBase {
+public final class ScanResults extends ResultBase implements DeviceScreenState {
     public final CollectionDescription title;
     public final CollectionDescription message;
     public final DeviceType2 type;

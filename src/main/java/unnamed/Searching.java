@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Searching extends SearchState {
+public final class Searching extends SearchState implements DeviceScreenState {
     public final CollectionDescription title;
     public final CollectionDescription message;
     public final IconBase icon;
