@@ -2,7 +2,6 @@ package unnamed
 
 import tv.lorbetia.core.domain.device.Device
 import unnamed.DeviceNotFound as NoDeviceFound
-import unnamed.TaggedCollector as DeviceFlowCollector
 import unnamed.UpgradePreparing as FirmwareProgress
 
 class BluetoothDeviceRepository(
@@ -18,6 +17,15 @@ class BluetoothDeviceRepository(
             emitHrTracker(emitter, result.value as Device)
         } else {
             emitter.emit(NoDeviceFound)
+        }
+    }
+
+    /** Connects the device and goes on as for a found tracker; a failed connect emits ErrorState. */
+    suspend fun connectDevice(emitter: FlowCollector2, device: Device) {
+        if (scanner.connect(device) is Success<*>) {
+            emitHrTracker(emitter, device)
+        } else {
+            emitter.emit(ErrorState)
         }
     }
 

@@ -10,4 +10,8 @@ class DeviceConnectionInfo(
     val title: CollectionDescriptionLabel,
     val message: CollectionDescriptionLabel,
     val placeholderIcon: Any
-)
+) {
+    /** The device it shows is connected. */
+    val connectionState: ConnectionStatus
+        get() = ConnectionStatus.CONNECTED
+}

@@ -1,6 +1,10 @@
 package unnamed;
 
+import java.util.List;
 import java.util.Map;
+
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Value type: equality and hash cover name, firmware type and details together.
@@ -20,6 +24,14 @@ public final class DeviceDetails {
         this.deviceName = deviceName;
         this.firmwareDeviceType = firmwareDeviceType;
         this.details = details;
+    }
+
+    /**
+     * A Bluetooth device's details as DeviceSensorManager reads them: its services and its
+     * accelerometer setup, under UnreadFirmware.
+     */
+    public DeviceDetails(String deviceName, List services, Object accelerometerSetup) {
+        this(deviceName, UnreadFirmware.INSTANCE, MapsKt.mapOf(TuplesKt.to("services", services), TuplesKt.to("accelerometerSetup", accelerometerSetup)));
     }
 
     @Override

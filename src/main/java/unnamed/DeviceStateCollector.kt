@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 import tv.lorbetia.core.domain.device.Device
+import unnamed.ErrorResult as OutcomeFailure
+import unnamed.Success as OutcomeSuccess
 
 /**
  * Emits the states of the device to the collector it is invoked with.
@@ -49,7 +51,7 @@ class DeviceStateCollector(
 	 * @param collector The flow collector to emit the state to.
 	 */
 	private suspend fun handleConnectionState(
-		connectionState: ConnectionState,
+		connectionState: ConnectionStatus,
 		collector: FlowCollector<Any?>
 	) {
 		// Connecting and connected both go straight to emitHrTracker. Any unlisted state emits

@@ -8,3 +8,9 @@ object WearableSensors : FirmwareDeviceType()
 
 @JvmField
 val WearableFeatures: Map<Any?, Any?> = emptyMap()
+
+/**
+ * The firmware type of a Bluetooth device whose details DeviceSensorManager reads from its services alone
+ * (its device information is not read, so the firmware mapper is not asked).
+ */
+object UnreadFirmware : FirmwareDeviceType()
