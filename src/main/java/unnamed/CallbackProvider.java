@@ -7,11 +7,12 @@ import kotlin.coroutines.Continuation;
  * the receiver is the object the Koin definition hands in. Ids 6, 11, 15 and 16 are the four tutorial
  * fetches of a TutorialRepository (suspend, so invoked with their continuation), in the order the
  * tutorials view model takes them (16 air bike, 6 all, 15 all (second list), 11 tread). Id 19 is
- * AuthRepository.triggerRefresh, which AuthRequestUseCase runs once a purchase succeeds.
+ * AuthRepository.triggerRefresh, which AuthRequestUseCase runs once a purchase succeeds; id 20 is
+ * AuthRepository.refreshSession, the membership screen's user refresh (suspend).
  * The other ids the definitions build (0-5, 7-10, 13, 14, 17, 20, 26-29) reference members of
  * receivers that are not written yet (ResultMapper/ParserFactory/EmptyProvider objects, DispatcherProvider,
  * CallbackFactory, TrainingPlanRepository, PrizeRepository, SkuRepository, UserProvider, UnitSystemProvider,
- * AuthRepository (id 20), ScheduleSource, ToggleRepository, DeviceConnector, LessonDependencies); invoking one of
+ * ScheduleSource, ToggleRepository, DeviceConnector, LessonDependencies); invoking one of
  * those fails with an IllegalStateException naming the id.
  */
 @SuppressWarnings("rawtypes")
@@ -29,6 +30,7 @@ public final class CallbackProvider extends FunctionReferenceBase implements k65
             case 11:
             case 15:
             case 16:
+            case 20:
                 return 1;
             default:
                 return 0;
@@ -38,6 +40,7 @@ public final class CallbackProvider extends FunctionReferenceBase implements k65
     private static Class<?> owner(int id) {
         switch (id) {
             case 19:
+            case 20:
                 return AuthRepository.class;
             case 6:
             case 11:
@@ -61,6 +64,8 @@ public final class CallbackProvider extends FunctionReferenceBase implements k65
                 return "fetchAirBikeTutorials";
             case 19:
                 return "triggerRefresh";
+            case 20:
+                return "refreshSession";
             default:
                 return "invoke";
         }
@@ -72,6 +77,7 @@ public final class CallbackProvider extends FunctionReferenceBase implements k65
             case 11:
             case 15:
             case 16:
+            case 20:
                 return memberName(id) + "(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
             case 19:
                 return "triggerRefresh()V";
@@ -108,6 +114,8 @@ public final class CallbackProvider extends FunctionReferenceBase implements k65
             case 16:
                 repository = (TutorialRepository) this.receiver;
                 return repository.fetchAirBikeTutorials((Continuation) p1);
+            case 20:
+                return ((AuthRepository) this.receiver).refreshSession((Continuation) p1);
             default:
                 throw unwritten();
         }

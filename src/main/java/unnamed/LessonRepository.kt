@@ -1,5 +1,6 @@
 package unnamed
 
+import java.io.IOException
 import java.util.UUID
 import org.koin.core.context.GlobalContext
 
@@ -24,6 +25,13 @@ class LessonRepository(private val store: ResultStore) {
     fun getUserRepository(): UserProvider = GlobalContext.get().get()
 
     fun getSessionUserId(): String = getUserRepository().getCurrentUser().id
+
+    /** The lesson a workout plays, fetched with its details through the data source; a failed fetch throws its reason. */
+    suspend fun getLesson(lessonId: Int): Lesson =
+        when (val result = GlobalContext.get().get<DataSource3>().getLessonForId(lessonId, lessonId, null)) {
+            is Success<*> -> result.value as Lesson
+            else -> throw (result as ErrorResult<*>).reason as? Throwable ?: IOException("Lesson #$lessonId not loaded")
+        }
 
     fun getDeviceId(): String =
         store.getString(KEY_DEVICE_ID) ?: UUID.randomUUID().toString().also { store.putString(KEY_DEVICE_ID, it) }

@@ -32,7 +32,7 @@ public final class MembershipSettingsViewModel extends BaseViewModel {
      * plans the period, start date, next billing date, purchase info, manage link and helper text.
      * Any other state yields the list held in y04.a.
      */
-    static public void buildItems(MembershipSettingsViewModel viewModel, Subscription state, CurrentUser currentUser, Result result) {
+    static public void buildItems(MembershipSettingsViewModel viewModel, SubscriptionState state, CurrentUser currentUser, Result result) {
         List mutableList;
 
         if (state instanceof FreeSubscription) {

@@ -3,7 +3,7 @@ package unnamed;
 import tv.lorbetia.motion.API;
 import tv.lorbetia.motion.SchemaVersion;
 
-public final class SchemaVersionProvider implements DispatcherProvider {
+public final class SchemaVersionProvider {
 
    public final CommonUtils commonUtils;
 
@@ -16,9 +16,9 @@ public final class SchemaVersionProvider implements DispatcherProvider {
       this.commonUtils.getClass();
       int schemaVersion;
       try {
-         new SchemaVersion().motionLibrary.getClass();
+         new SchemaVersion().api.getClass();
          API.MotionLibrary.Companion.getClass();
-         schemaVersion = API.MotionLibrary.Companion.instance.get_schema_version_interface();
+         schemaVersion = API.MotionLibrary.Companion.library.get_schema_version_interface();
          if (schemaVersion < 0) {
             throw new IllegalStateException();
          }

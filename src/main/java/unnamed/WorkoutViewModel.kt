@@ -303,7 +303,7 @@ class WorkoutViewModel(
         }
     }
 
-    fun storeWorkout(workoutId: String, streamInfo: FiitClubParams?) {
+    fun storeWorkout(workoutId: String?, streamInfo: FiitClubParams?) {
         val logger = workoutThrottler
         val lesson = lesson
         val lessonId = lesson?.lessonId
@@ -324,7 +324,13 @@ class WorkoutViewModel(
         )
         // Only the save is asynchronous; the log above reflects the position at call time.
         viewModelScope.launch {
-            workoutStateSaver.invoke(workoutId, streamInfo)
+            // Saved only once the lesson is loaded: its id keys the stored workout.
+            if (lesson != null) {
+                suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                    workoutStateSaver.invoke(lesson.lessonId, this@WorkoutViewModel.workoutId, workoutId, lesson.lessonMediaDefault?.brandingId,
+                        musicTracks, streamInfo, playbackPosition.value ?: 0L, workoutState.value?.payload?.realTimeStatsWebSocketUrl, continuation)
+                }
+            }
         }
     }
 
@@ -432,7 +438,7 @@ class WorkoutViewModel(
 
     private suspend fun resumeOrStart(workoutInfo: LessonStreamableWorkout, lessonMediaId: String?, videoQuality: String?) {
         val fetchRepCountingProfiles = (streamLoader.exerciseRepository as WorkoutApiRepository).fetchRepCountingProfiles(
-            streamLoader.schemaVersionProvider.getSchemaVersion()
+            streamLoader.schemaVersionProvider.schemaVersion()
         )
         // A failed profile fetch does not stop the workout; it proceeds with null profiles.
         val repCountingProfiles = (fetchRepCountingProfiles as? Success<*>)?.value as StreamInfo?
