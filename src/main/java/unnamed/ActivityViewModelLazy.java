@@ -159,7 +159,7 @@ public final class ActivityViewModelLazy extends LambdaBase implements k65 {
                 CreationExtras extras11 = activity.getDefaultViewModelCreationExtras();
                 jbf.m(extras11, "this.defaultViewModelCreationExtras");
                 KoinScope2 scope11 = SessionVideoViewHelper.n0(activity);
-                KClass modelClass11 = ClassRefs.a(Kind11ViewModel.class);
+                KClass modelClass11 = ClassRefs.a(UserDetailsViewModel.class);
                 jbf.m(store11, "viewModelStore");
                 return MathUtils.Z0(modelClass11, store11, null, extras11, null, scope11, factory11);
             case 12:

@@ -356,6 +356,8 @@ val browseModule = module {
     viewModel<SessionViewModel> { ViewModelDefinitions.sessionViewModel.invoke(Scope(this), ScopeParameters(it)) as SessionViewModel }
     viewModel<ProfileStateViewModel> { ViewModelDefinitions.profileStateViewModel.invoke(Scope(this), ScopeParameters(it)) as ProfileStateViewModel }
     viewModel<ProfileFormViewModel> { ViewModelDefinitions.weightEntryViewModel.invoke(Scope(this), ScopeParameters(it)) as ProfileFormViewModel }
+    viewModel<UserDetailsViewModel> { UserDetailsViewModel(get<UserProvider>()) }
+    viewModel<ItemActionHandler> { ItemActionHandler(FavouriteLessonAction(get<DataSource3>(), get<UserProvider>(), get<DataSourceConfig>(), true), FavouriteLessonAction(get<DataSource3>(), get<UserProvider>(), get<DataSourceConfig>(), false)) }
     viewModel<WeightStateViewModel> { ViewModelDefinitions.weightStateViewModel.invoke(Scope(this), ScopeParameters(it)) as WeightStateViewModel }
     viewModel<WeightSuggestionViewModel> { ViewModelDefinitions.weightSuggestionViewModel.invoke(Scope(this), ScopeParameters(it)) as WeightSuggestionViewModel }
     viewModel<SelectionHolder> { ViewModelDefinitions.goalViewModel.invoke(Scope(this), ScopeParameters(it)) as SelectionHolder }

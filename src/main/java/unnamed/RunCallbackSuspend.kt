@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 class RunCallbackSuspend(
@@ -7,13 +8,15 @@ class RunCallbackSuspend(
     private val itemId: Int,
     private val callback: ProgressCallback,
     continuation: Any?,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val repository = handler.repository
         // execute runs on the IO dispatcher. Callbacks run back in the caller's context.
         val result = withContext(repository.dispatchers.io) { repository.execute(itemId) }
         // Any non-Success result calls onError.
-        if (result is Success) callback.onSuccess()
+        if (result is Success<*>) callback.onSuccess()
         else callback.onError()
     }
 }

@@ -8,8 +8,8 @@ import unnamed.Result as ApiResult
 import unnamed.Success as ApiSuccess
 
 /**
- * Loads the trainer details, then that trainer's stats. Label 1 resumes after the details and
- * label 2 after the stats.
+ * Loads the trainer details, then that trainer's lessons (posted to eventData, as TrainerLoadCoroutine
+ * does for a trainer named by slug). Label 1 resumes after the details and label 2 after the lessons.
  */
 class TrainerLoader(
     val viewModel: TrainerDetailViewModel,
@@ -37,7 +37,8 @@ class TrainerLoader(
                 ResultHelpers.throwOnFailure(outcome)
                 val repository = vm.trainerRepository
                 label = 1
-                outcome = CoroutineHelpers.runWithContext(this, repository.dispatchers.io, RemoteFlagCheckContinuation(repository, trainerId, null))
+                val fetch: suspend (Any?) -> Any? = { repository.getTrainerForId(trainerId) }
+                outcome = CoroutineHelpers.runWithContext(this, repository.dispatchers.io, fetch as Function2<*, *, *>)
                 if (outcome === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
@@ -62,14 +63,15 @@ class TrainerLoader(
             }
         } else {
             vm.stateData.setValue(response.data)
-            val stats = vm.trainerStats
+            val stats = vm.eventData
             // Stats are requested with the id from the returned details, not the trainerId passed
             // in.
             val id = (response.data as TrainerDetailsItem).trainerId
             target = stats
             label = 2
-            val statsRepository = vm.statsRepository
-            outcome = CoroutineHelpers.runWithContext(this, statsRepository.dispatchers.io, RemoteCheckParams(statsRepository, id, null))
+            val statsRepository = vm.lessonRepository
+            val fetchLessons: suspend (Any?) -> Any? = { statsRepository.getTrainerLessons(id) }
+            outcome = CoroutineHelpers.runWithContext(this, statsRepository.dispatchers.io, fetchLessons as Function2<*, *, *>)
             if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             stats.setValue(outcome)
         }

@@ -8,7 +8,20 @@ import tv.lorbetia.core.data.graphql.fragment.TrainingPlanBasics;
 import tv.lorbetia.core.data.graphql.type.TrainingPlanStartPermissionReason;
 import tv.lorbetia.core.data.graphql.type.TrainingPlanStatus;
 import tv.lorbetia.core.domain.model.image.ImageWithAlignment;
+import java.util.Collection;
+import java.util.Iterator;
+import kotlin.NoWhenBranchMatchedException;
+import tv.lorbetia.core.data.graphql.fragment.LessonWorkoutTypes;
+import tv.lorbetia.core.data.graphql.fragment.TrainingPlanItem;
+import tv.lorbetia.core.data.graphql.type.LessonDifficulty;
+import tv.lorbetia.core.data.graphql.type.TrainingPlanLabel;
+import tv.lorbetia.core.data.graphql.type.UserFitnessGoal;
+import tv.lorbetia.core.domain.model.lesson.LessonWorkoutType;
 
+/**
+ * Maps a GraphQL TrainingPlanItem fragment into a PlanTemplate, deriving difficulty, equipment,
+ * workout types and days from the plan's templates.
+ */
 public abstract class TrainingPlanMapper {
     /**
      * Maps the GraphQL plan fragment to BasicPlanData. Missing optional data becomes a default
@@ -91,5 +104,193 @@ public abstract class TrainingPlanMapper {
         List tierList = tiers == null ? empty : tiers;
         return new BasicPlanData(id, title, summary, descriptionOrEmpty, weekCount, image, startAllowed,
                 restrictions, status, active, tierList);
+    }
+
+    /**
+     * If the templates list is null, every derived list becomes empty and the difficulty becomes
+     * UNKNOWN_DIFFICULTY instead of failing.
+     */
+    public static PlanTemplate toTrainingPlan(TrainingPlanItem from) {
+        NullChecks.checkNotNullParameter(from, "from");
+        BasicPlanData planBasicData = toDomain(from.getPlan().getPlanDetails());
+        int planId = from.getPlanInfo().getId();
+
+        List<TrainingPlanItem.Template> templates = from.getTemplates();
+        List<Difficulty> types;
+        if (templates != null) {
+            types = new ArrayList<>(IterableUtils.collectionSizeOrDefault(templates, 10));
+            for (TrainingPlanItem.Template template : templates) {
+                LessonDifficulty difficulty = template.getDifficulty();
+                Difficulty templateDifficulty;
+                // A null difficulty takes the -1 branch and maps to UNKNOWN_DIFFICULTY. Mapped
+                // values 1 and 2 both give BEGINNER. Any value outside -1..6 throws
+                // NoWhenBranchMatchedException.
+                switch (difficulty == null ? -1 : LessonDifficultyMapping.$EnumSwitchMapping$0[difficulty.ordinal()]) {
+                    case -1:
+                    case 6:
+                        templateDifficulty = Difficulty.UNKNOWN_DIFFICULTY;
+                        break;
+                    case 1:
+                    case 2:
+                        templateDifficulty = Difficulty.BEGINNER;
+                        break;
+                    case 3:
+                        templateDifficulty = Difficulty.INTERMEDIATE;
+                        break;
+                    case 4:
+                        templateDifficulty = Difficulty.ADVANCED;
+                        break;
+                    case 5:
+                        templateDifficulty = Difficulty.ALL_LEVELS;
+                        break;
+                    default:
+                        throw new NoWhenBranchMatchedException();
+                }
+                types.add(templateDifficulty);
+            }
+        } else {
+            types = null;
+        }
+        Collection empty = EmptyCollection.VALUE;
+        // Only the first template's difficulty is used for the plan; later templates are ignored.
+        // An empty or null list falls through to UNKNOWN_DIFFICULTY below.
+        Difficulty typePlan = (Difficulty) ListUtils.firstOrNull(ListUtils.toList(types == null ? empty : types));
+        if (typePlan == null) {
+            typePlan = Difficulty.UNKNOWN_DIFFICULTY;
+        }
+
+        // Equipment levels from every template and schedule go into one list in iteration order.
+        // No deduplication happens, so a level shared by two lessons appears twice.
+        List<TrainingPlanItem.Template> allEqipment = from.getTemplates();
+        Collection equipment;
+        if (allEqipment != null) {
+            equipment = new ArrayList<>();
+            for (TrainingPlanItem.Template element : allEqipment) {
+                List<TrainingPlanItem.Schedule> schedules = element.getSchedules();
+                ArrayList partition = new ArrayList<>();
+                for (TrainingPlanItem.Schedule schedule : schedules) {
+                    List<TrainingPlanItem.EquipmentLevel> levels = schedule.getLesson().getEquipmentLevels();
+                    ArrayList levelItems = new ArrayList<>(IterableUtils.collectionSizeOrDefault(levels, 10));
+                    for (TrainingPlanItem.EquipmentLevel level : levels) {
+                        levelItems.add(EquipmentLevelMapper.toDomain(level.getEquipment().getEquipmentDetails().getLevel()));
+                    }
+                    CollectionUtils.addAll(levelItems, partition);
+                }
+                CollectionUtils.addAll(partition, equipment);
+            }
+        } else {
+            equipment = null;
+        }
+
+        // The shared EmptyCollection stands in for missing templates, so the PlanTemplate lists
+        // are never null.
+        List equipmentPlan = ListUtils.toList(equipment == null ? empty : equipment);
+        allEqipment = from.getTemplates();
+        Collection workoutTypes;
+        if (allEqipment != null) {
+            workoutTypes = new ArrayList<>();
+            for (TrainingPlanItem.Template element : allEqipment) {
+                List<TrainingPlanItem.Schedule> schedules = element.getSchedules();
+                ArrayList templateTypes = new ArrayList<>();
+                for (TrainingPlanItem.Schedule schedule : schedules) {
+                    // Each schedule's lesson must carry workout types; the chain of getters is
+                    // followed without null checks.
+                    List<LessonWorkoutTypes.Type> scheduleTypes = schedule.getLesson().getWorkoutTypes().getLessonWorkoutTypes().getTypes();
+                    Collection<LessonWorkoutType> destination = new ArrayList<>(IterableUtils.collectionSizeOrDefault(scheduleTypes, 10));
+                    for (LessonWorkoutTypes.Type type : scheduleTypes) {
+                        NullChecks.checkNotNullParameter(type, "from");
+                        int id = type.getId();
+                        String displayName = type.getDisplayName();
+                        String key = type.getKey();
+                        destination.add(new LessonWorkoutType(id, displayName, key));
+                    }
+                    CollectionUtils.addAll(destination, templateTypes);
+                }
+                CollectionUtils.addAll(templateTypes, workoutTypes);
+            }
+        } else {
+            workoutTypes = null;
+        }
+
+        List typePlanWorkout = ListUtils.toList(workoutTypes == null ? empty : workoutTypes);
+        List<TrainingPlanItem.Template> dayTemplates = from.getTemplates();
+        ArrayList days;
+        if (dayTemplates != null) {
+            days = new ArrayList<>();
+            for (TrainingPlanItem.Template element : dayTemplates) {
+                List<TrainingPlanItem.Schedule> schedules = element.getSchedules();
+                ArrayList templateDays = new ArrayList<>(IterableUtils.collectionSizeOrDefault(schedules, 10));
+                for (TrainingPlanItem.Schedule schedule : schedules) {
+                    // One day per schedule, so daysPlan has as many entries as there are schedules
+                    // across all templates, duplicates included.
+                    templateDays.add(MathUtils.mapLessonDay(schedule.getLesson().getDay()));
+                }
+                CollectionUtils.addAll(templateDays, days);
+            }
+        } else {
+            days = null;
+        }
+
+        List daysPlan = ListUtils.toList(days != null ? days : empty);
+        UserFitnessGoal goal = from.getFitnessGoal().getGoal();
+        FitnessGoal fitnessGoalPlan;
+        // A null goal takes the -1 branch and maps to UNKNOWN_GENERAL. Any mapped value outside
+        // -1..6 throws.
+        switch (goal == null ? -1 : UserFitnessGoalSwitchMap.$EnumSwitchMapping$0[goal.ordinal()]) {
+            case -1:
+            case 6:
+                fitnessGoalPlan = FitnessGoal.UNKNOWN_GENERAL;
+                break;
+            case 1:
+                fitnessGoalPlan = FitnessGoal.LOSE_WEIGHT;
+                break;
+            case 2:
+                fitnessGoalPlan = FitnessGoal.BUILD_MUSCLE;
+                break;
+            case 3:
+                fitnessGoalPlan = FitnessGoal.FLEXIBILITY;
+                break;
+            case 4:
+                fitnessGoalPlan = FitnessGoal.GENERAL;
+                break;
+            case 5:
+                fitnessGoalPlan = FitnessGoal.POST_NATAL;
+                break;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+
+        List<TrainingPlanLabel> labels = from.getLabels();
+        PlanLabel plan = null;
+        if (labels != null) {
+            Iterator labelIterator = labels.iterator();
+
+            // The first label that maps to a known plan label wins.
+            while (labelIterator.hasNext()) {
+                TrainingPlanLabel tag = (TrainingPlanLabel) labelIterator.next();
+                switch (tag) {
+                    case NEW:
+                        plan = PlanLabel.NEW;
+                        break;
+                    case REFRESHED:
+                        plan = PlanLabel.REFRESHED;
+                        break;
+                    // UNKNOWN__ leaves plan null so the loop tries the next label. If no label
+                    // maps, or labels is null, the plan has no label.
+                    case UNKNOWN__:
+                        plan = null;
+                        break;
+                    default:
+                        throw new NoWhenBranchMatchedException();
+                }
+
+                if (plan != null) {
+                    break;
+                }
+            }
+        }
+        // The argument order must match the PlanTemplate constructor: planId comes third and the
+        // difficulty comes last.
+        return new PlanTemplate(planBasicData, fitnessGoalPlan, planId, plan, equipmentPlan, typePlanWorkout, daysPlan, typePlan);
     }
 }

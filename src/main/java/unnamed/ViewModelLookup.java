@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
- * The lesson screen's view models, resolved through Koin on first use; id picks the class: 15 LessonDetailViewModel, 16 StatusViewModel (the status events of the screen in front), 17 ClassViewModel. parameters, when given, makes the view model's parameters.
+ * The lesson screen's view models, resolved through Koin on first use; id picks the class: 15 LessonDetailViewModel, 16 StatusViewModel (the status events of the screen in front), 17 ClassViewModel, 18 ItemActionHandler (the favourite toggle). parameters, when given, makes the view model's parameters.
  */
 public final class ViewModelLookup extends LambdaBase implements Function0 {
     public final int id;
@@ -31,6 +31,9 @@ public final class ViewModelLookup extends LambdaBase implements Function0 {
                 break;
             case 16:
                 viewModelClass = StatusViewModel.class;
+                break;
+            case 18:
+                viewModelClass = ItemActionHandler.class;
                 break;
             default:
                 viewModelClass = ClassViewModel.class;

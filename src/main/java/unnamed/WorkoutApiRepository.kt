@@ -95,7 +95,7 @@ class WorkoutApiRepository(
         val mutation = PostWorkoutMetricsMutation(
             workoutId,
             UpdateWorkoutStatsInput(
-                chunks.map { it.toStatsInput() }
+                ArrayList(chunks.map { it.toStatsInput() })
             )
         )
 

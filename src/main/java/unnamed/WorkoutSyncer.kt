@@ -27,12 +27,12 @@ class WorkoutSyncer(
             val data = when (val result = dataLoader(workout.workoutId)) {
                 is Success -> {
                     val heartRateMetric = result.value
-                        .filterIsInstance<WorkoutMetric>()
-                        .firstOrNull { it.type == MetricType.BPM }
-                    (heartRateMetric?.samples ?: emptyList()).associate {
+                        .filterIsInstance<TinyChart>()
+                        .firstOrNull { it.type == ChartType.BPM }
+                    (heartRateMetric?.points ?: emptyList()).associate {
                         // Seconds become milliseconds, so 1700 maps to 1700000. Only the first BPM
                         // metric is used, and a repeated timestamp keeps the last sample.
-                        it.timestamp.toLong() * 1000L to HeartRate(it.value)
+                        it.time.toLong() * 1000L to HeartRate(it.value)
                     }
                 }
                 else -> mapOf()

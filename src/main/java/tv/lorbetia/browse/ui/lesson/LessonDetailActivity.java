@@ -55,6 +55,7 @@ import unnamed.LessonCallbacks;
 import unnamed.LessonCastEventHandler;
 import unnamed.LessonDetailBinder;
 import unnamed.LessonDetailState;
+import unnamed.ItemActionHandler;
 import unnamed.LessonDetailViewModel;
 import unnamed.LessonDetailViews;
 import unnamed.LessonDetailLoader;
@@ -182,6 +183,7 @@ public final class LessonDetailActivity extends BaseActivity
   public final mv6 viewModel = i7e.A(u17.NONE, new ViewModelLookup(this, null, 15));
   public final mv6 sessionViewModel = i7e.A(u17.NONE, new ViewModelLookup(this, null, 16));
   public final mv6 classViewModel = i7e.A(u17.NONE, new ViewModelLookup(this, null, 17));
+  public final mv6 favouritesViewModel$delegate = i7e.A(u17.NONE, new ViewModelLookup(this, null, 18));
   public final mv6 userMessengerProvider = i7e.A(u17.SYNCHRONIZED, new DependencyLookup(this, 1));
   public final mv6 analyticsHelper = i7e.A(u17.SYNCHRONIZED, new DependencyLookup(this, 2));
   public final mv6 shareHelper = i7e.A(u17.SYNCHRONIZED, new DependencyLookup(this, 3));
@@ -280,6 +282,10 @@ public final class LessonDetailActivity extends BaseActivity
 
   public final LessonDetailViewModel getViewModel() {
     return (LessonDetailViewModel) viewModel.getValue();
+  }
+
+  public final ItemActionHandler getFavouritesViewModel() {
+    return (ItemActionHandler) favouritesViewModel$delegate.getValue();
   }
 
   /**

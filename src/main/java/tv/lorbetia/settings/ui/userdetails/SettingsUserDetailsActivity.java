@@ -55,7 +55,7 @@ import unnamed.ProfileFormViewModel;
 import unnamed.DrawableResources3;
 import unnamed.TrackEvent;
 import unnamed.PlanTypeMapper;
-import unnamed.WorkoutViewModel;
+import unnamed.UserDetailsViewModel;
 import unnamed.LoadWorkoutAction;
 import unnamed.TouchHandler;
 import unnamed.ClickHandler3;
@@ -237,10 +237,10 @@ public final class SettingsUserDetailsActivity extends BaseActivity {
         Object deleteAccountButton = this.profileDeleteAccountButton$delegate.getValue();
         Intrinsics.checkNotNullExpressionValue(deleteAccountButton, "<get-profileDeleteAccountButton>(...)");
         ((MaterialButton) deleteAccountButton).setOnClickListener(new ClickHandler3(this, 1));
-        ((WorkoutViewModel) this.workoutViewModel.getValue()).state.observe(this, new ObserverWrapper(new UserDetailsFieldBinder(this, 0), 8));
+        ((UserDetailsViewModel) this.workoutViewModel.getValue()).state.observe(this, new ObserverWrapper(new UserDetailsFieldBinder(this, 0), 8));
         // The state observer is attached on the line before, so the screen is already subscribed
         // when the load launched here produces its result.
-        WorkoutViewModel workoutViewModel = (WorkoutViewModel) this.workoutViewModel.getValue();
+        UserDetailsViewModel workoutViewModel = (UserDetailsViewModel) this.workoutViewModel.getValue();
         workoutViewModel.launch(new LoadWorkoutAction(workoutViewModel, null));
         // The help banner appears only when a lesson with an id other than -1 is passed. Class or
         // plain id arguments count as workout setup in onResume but show no banner.
