@@ -10,6 +10,7 @@ import okhttp3.WebSocketListener
 import tv.lorbetia.motion.AccelerometerData
 import tv.lorbetia.workout.data.model.JsonRealTimeStatsMessage
 import unnamed.MetricType.*
+import unnamed.StatsCompressor as Compressor
 import java.io.ByteArrayOutputStream
 import java.net.URL as Url
 import java.util.Date
