@@ -365,7 +365,7 @@ public final class ClientModules extends ht6 implements o65 {
                 // This takes the place of the two jbf.n checks used in the other branches,
                 // receiving the same names. It also returns the class used to resolve
                 // AuthRepository.
-                AuthRepository authRepository = (AuthRepository) koinScope.a(null, ScopeChecks.checkParamsAndGetClass(koinScope, "$this$single", (ue9) it, "it", AuthRepository.class), null);
+                AuthRepository authRepository = (AuthRepository) koinScope.a(null, StringBuilders.requireAndCreate(koinScope, "$this$single", (ue9) it, "it", AuthRepository.class), null);
                 ExerciseRepository exerciseRepository = (ExerciseRepository) koinScope.a(null, bya.a(ExerciseRepository.class), null);
                 FinishWorkoutRequestCache cache = (FinishWorkoutRequestCache) koinScope.a(null, bya.a(FinishWorkoutRequestCache.class), null);
                 LogSink logSink = (LogSink) koinScope.a(null, bya.a(LogSink.class), null);

@@ -104,7 +104,7 @@ public final class DefinitionFactory extends ht6 implements o65 {
                 // The value at position 0 is cast to WorkoutSummary, so callers must pass a
                 // WorkoutSummary first or the cast throws.
                 WorkoutSummary summary = (WorkoutSummary) parameters.a(0,
-                        LayoutInvoker.requireAndCreate(koinScope, "$this$viewModel", parameters, "<name for destructuring parameter 0>",
+                        StringBuilders.requireAndCreate(koinScope, "$this$viewModel", parameters, "<name for destructuring parameter 0>",
                         WorkoutSummary.class));
                 ServiceModule module = ServiceModulesKt.module;
                 Object baseService = koinScope.a(null, bya.a(PersistTarget.class), null);
@@ -127,7 +127,7 @@ public final class DefinitionFactory extends ht6 implements o65 {
                 // the offline config, the reverse of the lookup order below, so keep the
                 // constructor argument order as written.
                 ConfigRepository remoteConfigRepository = (ConfigRepository) koinScope.a(null,
-                        LayoutInvoker.requireAndCreate(koinScope, "$this$single", (ue9) params, "it", ConfigRepository.class), null);
+                        StringBuilders.requireAndCreate(koinScope, "$this$single", (ue9) params, "it", ConfigRepository.class), null);
                 DataSourceConfig offlineDataSourceConfig = (DataSourceConfig) koinScope.a(null, bya.a(DataSourceConfig.class), null);
                 NetworkConfig networkConfig = (NetworkConfig) koinScope.a(null, bya.a(NetworkConfig.class), null);
                 return new FeedSource(remoteConfigRepository, networkConfig, offlineDataSourceConfig);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.qualifier.Qualifier;
 import android.util.Patterns;
 import kotlin.jvm.internal.Reflection;
 
@@ -64,7 +65,7 @@ public final class DefinitionFactory2 extends LambdaBase implements TwoArgFuncti
          // leading number is read by the adapter class and must stay paired with this receiver
          // type.
          CallbackProvider planCallback = new CallbackProvider(13, scope.resolve(null, Reflection.getOrCreateKotlinClass(TrainingPlanRepository.class), null));
-         ScopeQualifier qualifier = QualifierRefs.value;
+         Qualifier qualifier = QualifierRefs.value;
          return new PlayerControllerState(scopeQualifiers, planCallback, new BoundFunction(1, scope.resolve(null, Reflection.getOrCreateKotlinClass(PlanTemplateSelector.class), null)));
       }
       case 2: {
@@ -73,11 +74,11 @@ public final class DefinitionFactory2 extends LambdaBase implements TwoArgFuncti
          NullChecks.checkParam(scope, "$this$viewModel");
          NullChecks.checkParam(params, "it");
          MultiReferenceAdapter scopeQualifiers = ScopeHelper.qualifiers(scope);
-         ScopeQualifier challengeQualifier = ChallengeRefs.value;
+         Qualifier challengeQualifier = ChallengeRefs.value;
          // The name and descriptor must match ChallengeRepository exactly: a suspending method
          // that takes one String and a Continuation.
          ChallengeFunctionRef recommendedChallenge = new ChallengeFunctionRef(2, scope.resolve(null, Reflection.getOrCreateKotlinClass(ChallengeRepository.class), null), ChallengeRepository.class, "getRecommendedChallengeForOnboarding", "getRecommendedChallengeForOnboarding(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
-         ScopeQualifier qualifier = QualifierRefs.value;
+         Qualifier qualifier = QualifierRefs.value;
          // A new RecommendationSource is created for each view model instead of being resolved
          // from the scope.
          return new ChallengeSessionViewModel(scopeQualifiers, recommendedChallenge, new DispatchingFunction(14, scope.resolve(null, Reflection.getOrCreateKotlinClass(ConfigFetcher.class), null)), new FunctionRefAdapter(24, scope.resolve(null, Reflection.getOrCreateKotlinClass(PlanRepository.class), null)), new SuspendFunctionRef(1, new RecommendationSource(), RecommendationSource.class, "invoke", "invoke(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0));
@@ -87,7 +88,7 @@ public final class DefinitionFactory2 extends LambdaBase implements TwoArgFuncti
          ScopeParameters params = (ScopeParameters)parameters;
          NullChecks.checkParam(scope, "$this$viewModel");
          NullChecks.checkParam(params, "it");
-         ScopeQualifier qualifier = QualifierRefs.value;
+         Qualifier qualifier = QualifierRefs.value;
          return new ListDataHolder(new DispatchingFunction(5, scope.resolve(null, Reflection.getOrCreateKotlinClass(StatsRepository.class), null)), new FunctionRefAdapter(27, scope.resolve(null, Reflection.getOrCreateKotlinClass(ProgressRepository.class), null)), new DispatchingFunction(15, scope.resolve(null, Reflection.getOrCreateKotlinClass(ProfileRepository.class), null)));
       }
       case 4: {
@@ -120,7 +121,7 @@ public final class DefinitionFactory2 extends LambdaBase implements TwoArgFuncti
          ScopeParameters params = (ScopeParameters)parameters;
          NullChecks.checkParam(scope, "$this$viewModel");
          NullChecks.checkParam(params, "it");
-         ScopeQualifier qualifier = ScopeHelper.value;
+         Qualifier qualifier = ScopeHelper.value;
          return new LoginScreenViewModel(new FunctionRefAdapter(19, scope.resolve(null, Reflection.getOrCreateKotlinClass(AuthRepository2.class), null)), (ResourceProvider2)scope.resolve(null, Reflection.getOrCreateKotlinClass(ResourceProvider2.class), null));
       }
       case 8: {
@@ -128,7 +129,7 @@ public final class DefinitionFactory2 extends LambdaBase implements TwoArgFuncti
          ScopeParameters params = (ScopeParameters)parameters;
          NullChecks.checkParam(scope, "$this$viewModel");
          NullChecks.checkParam(params, "it");
-         ScopeQualifier qualifier = ScopeHelper.value;
+         Qualifier qualifier = ScopeHelper.value;
          // Every dependency comes from the same scope. The EmailValidator and
          // MandatoryFieldValidator it needs are the ones cases 5 and 6 build.
          return new LoginViewModel(new FunctionRefAdapter(19, scope.resolve(null, Reflection.getOrCreateKotlinClass(AuthRepository2.class), null)), new SuspendFunctionAdapter2(7, scope.resolve(null, Reflection.getOrCreateKotlinClass(RequestSender.class), null)), new FunctionRefAdapter(21, scope.resolve(null, Reflection.getOrCreateKotlinClass(MagicLinkRequester.class), null)), new MultiReferenceAdapter(2, scope.resolve(null, Reflection.getOrCreateKotlinClass(IntercomProvider.class), null)), (EmailValidator)scope.resolve(null, Reflection.getOrCreateKotlinClass(EmailValidator.class), null), (InputValidator)scope.resolve(null, Reflection.getOrCreateKotlinClass(InputValidator.class), null), (MandatoryFieldValidator)scope.resolve(null, Reflection.getOrCreateKotlinClass(MandatoryFieldValidator.class), null));
@@ -168,7 +169,7 @@ public final class DefinitionFactory2 extends LambdaBase implements TwoArgFuncti
          NullChecks.checkParam(scope, "$this$single");
          NullChecks.checkParam(params, "it");
          MultiReferenceAdapter scopeQualifiers = ScopeHelper.qualifiers(scope);
-         ScopeQualifier qualifier = ChallengeRefs.value;
+         Qualifier qualifier = ChallengeRefs.value;
          // Wraps ModifierHolder.invoke, a no-argument method returning boolean (descriptor "()Z").
          // Case 4 builds the ModifierHolder it resolves.
          return new ViewModel2(scopeQualifiers, new TrackerFunctionRef(0, scope.resolve(null, Reflection.getOrCreateKotlinClass(ModifierHolder.class), null), ModifierHolder.class, "invoke", "invoke()Z", 0), (ExternalLinkOpener)scope.resolve(null, Reflection.getOrCreateKotlinClass(ExternalLinkOpener.class), null), (tv.lorbetia.core.WorkoutNavigator)scope.resolve(null, Reflection.getOrCreateKotlinClass(tv.lorbetia.core.WorkoutNavigator.class), null));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.module.Module;
 import android.app.Activity;
 import android.content.Context;
 
@@ -163,7 +164,7 @@ public final class DefinitionFactory3 extends LambdaBase implements Function2 {
          LessonVideoFetcher lessonVideoFetcher = (LessonVideoFetcher)$this$viewModel.get(null, ClassRefs.kotlinClass(LessonVideoFetcher.class), null);
          LessonRepository lessonRepository = (LessonRepository)$this$viewModel.get(null, ClassRefs.kotlinClass(LessonRepository.class), null);
          WorkoutRepository2 workoutFinishProcessor = (WorkoutRepository2)$this$viewModel.get(null, ClassRefs.kotlinClass(WorkoutRepository2.class), null);
-         KoinModule module = ServiceModulesKt.module;
+         Module module = ServiceModulesKt.module;
          // Each collaborator from here on is resolved now, at construction, and wrapped in an
          // adapter whose first argument differs per wrapper. Keep each number with the object it
          // wraps.
@@ -190,7 +191,7 @@ public final class DefinitionFactory3 extends LambdaBase implements Function2 {
          StreamLoader streamLoader = (StreamLoader)$this$viewModel.get(null, ClassRefs.kotlinClass(StreamLoader.class), null);
          ResourceProvider resourceProvider = (ResourceProvider)$this$viewModel.get(null, ClassRefs.kotlinClass(ResourceProvider.class), null);
          ErrorReporter errorReporter = (ErrorReporter)$this$viewModel.get(null, ClassRefs.kotlinClass(ErrorReporter.class), null);
-         KoinModule scopeModule = ScopeHelper.module;
+         Module scopeModule = ScopeHelper.module;
          // CallbackFactory is looked up twice. Whether both lookups return the same object depends
          // on how CallbackFactory is registered.
          Object callbackFactory = $this$viewModel.get(null, ClassRefs.kotlinClass(CallbackFactory.class), null);
@@ -207,7 +208,7 @@ public final class DefinitionFactory3 extends LambdaBase implements Function2 {
          ParametersHolder params = (ParametersHolder)it;
          Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
          Intrinsics.checkNotNullParameter(params, "it");
-         KoinModule module = ServiceModulesKt.module;
+         Module module = ServiceModulesKt.module;
          DeviceConnector deviceConnector = (DeviceConnector)$this$viewModel.get(null, ClassRefs.kotlinClass(DeviceConnector.class), null);
          WorkoutRecorder metricsSource = (WorkoutRecorder)$this$viewModel.get(null, ClassRefs.kotlinClass(WorkoutRecorder.class), null);
          Object connectionPair = $this$viewModel.get(null, ClassRefs.kotlinClass(ConnectionPair.class), null);
@@ -227,7 +228,7 @@ public final class DefinitionFactory3 extends LambdaBase implements Function2 {
          ReceiverFunction receiverFunction = new ReceiverFunction(1, receiverSource);
          // Every controller gets a new OverlayDefaults instead of one resolved from the scope.
          OverlayDefaults overlayDefaults = new OverlayDefaults();
-         KoinModule scopeModule = ScopeHelper.module;
+         Module scopeModule = ScopeHelper.module;
          Object unitSystemProvider = $this$viewModel.get(null, ClassRefs.kotlinClass(UnitSystemProvider.class), null);
          CallbackProvider unitSystemCallback = new CallbackProvider(17, unitSystemProvider);
          // Case 8 takes an object of this type as parameter 0 instead of resolving it from the
@@ -247,7 +248,7 @@ public final class DefinitionFactory3 extends LambdaBase implements Function2 {
          ParametersHolder params = (ParametersHolder)it;
          Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
          Intrinsics.checkNotNullParameter(params, "it");
-         KoinModule module = ServiceModulesKt.module;
+         Module module = ServiceModulesKt.module;
          Object connectionStateSource = $this$viewModel.get(null, ClassRefs.kotlinClass(ConnectionStateSource.class), null);
          ReferenceAdapter connectionStateReference = new ReferenceAdapter(11, connectionStateSource);
          ConnectionSource connectionSource = (ConnectionSource)$this$viewModel.get(null, ClassRefs.kotlinClass(ConnectionSource.class), null);
@@ -268,10 +269,10 @@ public final class DefinitionFactory3 extends LambdaBase implements Function2 {
          NetworkConfig networkConfig = (NetworkConfig)$this$viewModel.get(null, ClassRefs.kotlinClass(NetworkConfig.class), null);
          TrainerRepository trainerRepository = (TrainerRepository)$this$viewModel.get(null, ClassRefs.kotlinClass(TrainerRepository.class), null);
          StatsRepository statsRepository = (StatsRepository)$this$viewModel.get(null, ClassRefs.kotlinClass(StatsRepository.class), null);
-         KoinModule module = ServiceModulesKt.module;
+         Module module = ServiceModulesKt.module;
          Object workoutSummarySource = $this$viewModel.get(null, ClassRefs.kotlinClass(WorkoutSummarySource.class), null);
          ReferenceAdapter workoutSummaryReference = new ReferenceAdapter(7, workoutSummarySource);
-         KoinModule factoriesModule = ModuleFactories.module;
+         Module factoriesModule = ModuleFactories.module;
          Object repositoryProvider = $this$viewModel.get(null, ClassRefs.kotlinClass(RepositoryProvider.class), null);
          SuspendFunctionAdapter repositoryReference = new SuspendFunctionAdapter(3, repositoryProvider);
          DispatchingFunction dispatcher = ModuleFactories.createDispatcher($this$viewModel);
@@ -309,12 +310,12 @@ public final class DefinitionFactory3 extends LambdaBase implements Function2 {
          String userId = (String)$dstr$userId.get(1, ClassRefs.kotlinClass(String.class));
          String thirdParameter = (String)$dstr$userId.get(2, ClassRefs.kotlinClass(String.class));
          WorkoutViewModel parentViewModel = (WorkoutViewModel)$dstr$userId.get(3, ClassRefs.kotlinClass(WorkoutViewModel.class));
-         KoinModule module = ServiceModulesKt.module;
+         Module module = ServiceModulesKt.module;
          Object workoutSettingsSource = $this$viewModel.get(null, ClassRefs.kotlinClass(WorkoutSettingsSource.class), null);
          ReferenceAdapter workoutSettingsReference = new ReferenceAdapter(8, workoutSettingsSource);
          Object workoutTimerSource = $this$viewModel.get(null, ClassRefs.kotlinClass(WorkoutTimerSource.class), null);
          WorkoutSendAdapter musicData = new WorkoutSendAdapter(1, workoutTimerSource);
-         KoinModule factoriesModule = ModuleFactories.module;
+         Module factoriesModule = ModuleFactories.module;
          // PartyClient and WorkoutSettingsSource are each resolved twice. Each lookup is wrapped
          // separately with its own number.
          Object partyClient = $this$viewModel.get(null, ClassRefs.kotlinClass(PartyClient.class), null);
@@ -335,7 +336,7 @@ public final class DefinitionFactory3 extends LambdaBase implements Function2 {
          // Parameter 0 must be the FiitClubClass and parameter 1 the parent WorkoutViewModel.
          FiitClubClass fitnessClass = (FiitClubClass)params.get(0, StringBuilders.requireAndCreate($this$viewModel, "$this$viewModel", params, "<name for destructuring parameter 0>", FiitClubClass.class));
          WorkoutViewModel parentViewModel = (WorkoutViewModel)params.get(1, ClassRefs.kotlinClass(WorkoutViewModel.class));
-         KoinModule module = ServiceModulesKt.module;
+         Module module = ServiceModulesKt.module;
          Object workoutSettingsSource = $this$viewModel.get(null, ClassRefs.kotlinClass(WorkoutSettingsSource.class), null);
          ReceiverFunction workoutSettingsReference = new ReceiverFunction(2, workoutSettingsSource);
          Object workoutTimerSource = $this$viewModel.get(null, ClassRefs.kotlinClass(WorkoutTimerSource.class), null);
@@ -389,7 +390,7 @@ public final class DefinitionFactory3 extends LambdaBase implements Function2 {
          Intrinsics.checkNotNullParameter(params, "it");
          // DeviceConnector is resolved four times in this branch, each wrapped with its own number
          // (3, 11, 9, 28). Keep each number with its wrapper type.
-         KoinModule module = ModuleFactories.module;
+         Module module = ModuleFactories.module;
          Object deviceConnector = $this$viewModel.get(null, ClassRefs.kotlinClass(DeviceConnector.class), null);
          DispatchingFunction deviceDispatcher = new DispatchingFunction(3, deviceConnector);
          MultiReferenceAdapter multiReference = ModuleFactories.createMultiReference($this$viewModel);
@@ -402,7 +403,7 @@ public final class DefinitionFactory3 extends LambdaBase implements Function2 {
          FunctionRefAdapter functionReference = ModuleFactories.createFunctionRef($this$viewModel);
          Object fourthDeviceConnector = $this$viewModel.get(null, ClassRefs.kotlinClass(DeviceConnector.class), null);
          CallbackProvider deviceCallback = new CallbackProvider(28, fourthDeviceConnector);
-         KoinModule scopeModule = ScopeHelper.module;
+         Module scopeModule = ScopeHelper.module;
          Object unitSystemProvider = $this$viewModel.get(null, ClassRefs.kotlinClass(UnitSystemProvider.class), null);
          CallbackProvider unitSystemCallback = new CallbackProvider(17, unitSystemProvider);
          return new MultiDeviceCtaViewModel(deviceDispatcher, multiReference, sourceReference, deviceReference, secondDeviceReference, stateReference, functionReference, deviceCallback, unitSystemCallback);
@@ -412,7 +413,7 @@ public final class DefinitionFactory3 extends LambdaBase implements Function2 {
          ParametersHolder params = (ParametersHolder)it;
          Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
          Intrinsics.checkNotNullParameter(params, "it");
-         KoinModule module = ServiceModulesKt.module;
+         Module module = ServiceModulesKt.module;
          Object profileSource = $this$viewModel.get(null, ClassRefs.kotlinClass(ProfileSource.class), null);
          MappingFunction profileReference = new MappingFunction(4, profileSource);
          FunctionRefAdapter functionReference = ModuleFactories.createFunctionRef($this$viewModel);
@@ -464,7 +465,7 @@ public final class DefinitionFactory3 extends LambdaBase implements Function2 {
          // Parameter 0 must be the Activity and parameter 1 the StreamMode.
          Activity activity = (Activity)$dstr$activity.get(0, StringBuilders.requireAndCreate($this$viewModel, "$this$factory", $dstr$activity, "<name for destructuring parameter 0>", Activity.class));
          StreamMode streamMode = (StreamMode)$dstr$activity.get(1, ClassRefs.kotlinClass(StreamMode.class));
-         KoinModule scopeModule = ScopeHelper.module;
+         Module scopeModule = ScopeHelper.module;
          Object navigator;
          // The subscription tier is read each time a navigator is built, so a tier change only
          // affects navigators created after it. The two branches return different classes, so
@@ -490,7 +491,7 @@ public final class DefinitionFactory3 extends LambdaBase implements Function2 {
          Intrinsics.checkNotNullParameter($this$viewModel, "$this$single");
          Intrinsics.checkNotNullParameter(params, "it");
          ConfigSource configSource = (ConfigSource)$this$viewModel.get(null, ClassRefs.kotlinClass(ConfigSource.class), null);
-         KoinModule module = ServiceModulesKt.module;
+         Module module = ServiceModulesKt.module;
          // Two separate WorkoutCalorieCalculator objects are created, with 1 for the calorie
          // update and 0 for the clock, and they are not shared.
          WorkoutCalorieCalculator onCalorieUpdate = new WorkoutCalorieCalculator($this$viewModel, 1);

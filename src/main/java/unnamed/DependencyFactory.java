@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Reflection;
@@ -81,7 +82,7 @@ public final class DependencyFactory extends LambdaBase implements Function2 {
                 // to checkNotNullParameter, and its result is the class key for the FiitApiClient
                 // lookup.
                 FiitApiClient api = (FiitApiClient) scope.get(null,
-                        DefinitionChecks.checkedClass(scope, "$this$single", (ParametersHolder) parameters, "it", FiitApiClient.class), null);
+                        StringBuilders.requireAndCreate(scope, "$this$single", (ParametersHolder) parameters, "it", FiitApiClient.class), null);
                 DataSourceConfig config = (DataSourceConfig) scope.get(null, Reflection.getOrCreateKotlinClass(DataSourceConfig.class), null);
                 GraphQLExecutor executor = (GraphQLExecutor) scope.get(null, Reflection.getOrCreateKotlinClass(GraphQLExecutor.class), null);
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.get(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null);
@@ -277,7 +278,7 @@ public final class DependencyFactory extends LambdaBase implements Function2 {
                 ParametersHolder params = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                RemoteDataSource dataSource = (RemoteDataSource) scope.get(null, Reflection.getOrCreateKotlinClass(RemoteDataSource.class), null);
+                DataSource3 dataSource = (DataSource3) scope.get(null, Reflection.getOrCreateKotlinClass(DataSource3.class), null);
                 DataSourceConfig config = (DataSourceConfig) scope.get(null, Reflection.getOrCreateKotlinClass(DataSourceConfig.class), null);
                 return new SyncDataSource(dataSource, config);
             }
@@ -305,7 +306,7 @@ public final class DependencyFactory extends LambdaBase implements Function2 {
                 ParametersHolder params = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                RemoteDataSource dataSource = (RemoteDataSource) scope.get(null, Reflection.getOrCreateKotlinClass(RemoteDataSource.class), null);
+                DataSource3 dataSource = (DataSource3) scope.get(null, Reflection.getOrCreateKotlinClass(DataSource3.class), null);
                 LessonRepository lessonRepository = (LessonRepository) scope.get(null, Reflection.getOrCreateKotlinClass(LessonRepository.class), null);
                 DataSourceConfig config = (DataSourceConfig) scope.get(null, Reflection.getOrCreateKotlinClass(DataSourceConfig.class), null);
                 return new ResourceTriple(dataSource, lessonRepository, config);
@@ -315,7 +316,7 @@ public final class DependencyFactory extends LambdaBase implements Function2 {
                 ParametersHolder params = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                RemoteDataSource dataSource = (RemoteDataSource) scope.get(null, Reflection.getOrCreateKotlinClass(RemoteDataSource.class), null);
+                DataSource3 dataSource = (DataSource3) scope.get(null, Reflection.getOrCreateKotlinClass(DataSource3.class), null);
                 DataSourceConfig config = (DataSourceConfig) scope.get(null, Reflection.getOrCreateKotlinClass(DataSourceConfig.class), null);
                 return new LessonDataSource(dataSource, config);
             }
@@ -324,7 +325,7 @@ public final class DependencyFactory extends LambdaBase implements Function2 {
                 ParametersHolder params = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                RemoteDataSource dataSource = (RemoteDataSource) scope.get(null, Reflection.getOrCreateKotlinClass(RemoteDataSource.class), null);
+                DataSource3 dataSource = (DataSource3) scope.get(null, Reflection.getOrCreateKotlinClass(DataSource3.class), null);
                 // The type looked up here is NetworkConfig. The field named networkConfig, id 8,
                 // builds a DataSourceConfig and does not satisfy this lookup.
                 NetworkConfig networkConfig = (NetworkConfig) scope.get(null, Reflection.getOrCreateKotlinClass(NetworkConfig.class), null);
@@ -336,7 +337,7 @@ public final class DependencyFactory extends LambdaBase implements Function2 {
                 ParametersHolder params = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                RemoteDataSource dataSource = (RemoteDataSource) scope.get(null, Reflection.getOrCreateKotlinClass(RemoteDataSource.class), null);
+                DataSource3 dataSource = (DataSource3) scope.get(null, Reflection.getOrCreateKotlinClass(DataSource3.class), null);
                 NetworkConfig networkConfig = (NetworkConfig) scope.get(null, Reflection.getOrCreateKotlinClass(NetworkConfig.class), null);
                 DataSourceConfig config = (DataSourceConfig) scope.get(null, Reflection.getOrCreateKotlinClass(DataSourceConfig.class), null);
                 return new LessonSearchSource(dataSource, networkConfig, config);
@@ -346,7 +347,7 @@ public final class DependencyFactory extends LambdaBase implements Function2 {
                 ParametersHolder params = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                RemoteDataSource dataSource = (RemoteDataSource) scope.get(null, Reflection.getOrCreateKotlinClass(RemoteDataSource.class), null);
+                DataSource3 dataSource = (DataSource3) scope.get(null, Reflection.getOrCreateKotlinClass(DataSource3.class), null);
                 // The session adapter comes from a helper that takes the scope itself, not from a
                 // scope.get lookup.
                 SessionAdapter sessionAdapter = ScopeHelper.createAdapter(scope);
@@ -354,8 +355,8 @@ public final class DependencyFactory extends LambdaBase implements Function2 {
             }
             case 21: {
                 Scope scope = (Scope) receiver;
-                RemoteDataSource dataSource = (RemoteDataSource) scope.get(null,
-                        DefinitionChecks.checkedClass(scope, "$this$single", (ParametersHolder) parameters, "it", RemoteDataSource.class), null);
+                DataSource3 dataSource = (DataSource3) scope.get(null,
+                        StringBuilders.requireAndCreate(scope, "$this$single", (ParametersHolder) parameters, "it", DataSource3.class), null);
                 DataSourceConfig dataSourceConfig = (DataSourceConfig) scope.get(null, Reflection.getOrCreateKotlinClass(DataSourceConfig.class), null);
                 LessonRepository lessonRepository = (LessonRepository) scope.get(null, Reflection.getOrCreateKotlinClass(LessonRepository.class), null);
                 // dataSourceConfig is looked up before lessonRepository but is passed last.
@@ -374,7 +375,7 @@ public final class DependencyFactory extends LambdaBase implements Function2 {
                 ParametersHolder params = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                RemoteDataSource dataSource = (RemoteDataSource) scope.get(null, Reflection.getOrCreateKotlinClass(RemoteDataSource.class), null);
+                DataSource3 dataSource = (DataSource3) scope.get(null, Reflection.getOrCreateKotlinClass(DataSource3.class), null);
                 ApiConfig apiConfig = (ApiConfig) scope.get(null, Reflection.getOrCreateKotlinClass(ApiConfig.class), null);
                 UserAgentStringProvider userAgentStringProvider = (UserAgentStringProvider) scope.get(null, Reflection.getOrCreateKotlinClass(UserAgentStringProvider.class), null);
                 DataSourceConfig config = (DataSourceConfig) scope.get(null, Reflection.getOrCreateKotlinClass(DataSourceConfig.class), null);

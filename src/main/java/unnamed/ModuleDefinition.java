@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.module.Module;
 import kotlin.jvm.internal.Reflection;
 
 import android.content.Context;
@@ -122,10 +123,10 @@ public final class ModuleDefinition extends LambdaBase implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // Reading the module fields makes sure their holder classes are initialized.
-                DiModule coreModule = CoreBindings.module;
+                Module coreModule = CoreBindings.module;
                 Object scheduleFetcher = scope.get(null, Reflection.getOrCreateKotlinClass(ScheduleFetcher.class), null);
                 ScheduleFetcherAdapter scheduleFetcherAdapter = new ScheduleFetcherAdapter(0, scheduleFetcher);
-                DiModule featureModule = FeatureBindings.module;
+                Module featureModule = FeatureBindings.module;
                 Object planProvider = scope.get(null, Reflection.getOrCreateKotlinClass(PlanProvider.class), null);
                 FunctionRefAdapter2 planProviderAdapter = new FunctionRefAdapter2(1, planProvider);
                 ConfigSource configSource = (ConfigSource) scope.get(null, Reflection.getOrCreateKotlinClass(ConfigSource.class), null);
@@ -154,19 +155,19 @@ public final class ModuleDefinition extends LambdaBase implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) paramsArg;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                DiModule dispatchModule = DispatchHelper.module;
+                Module dispatchModule = DispatchHelper.module;
                 Object lessonCache = scope.get(null, Reflection.getOrCreateKotlinClass(LessonCache.class), null);
                 DispatchingFunction lessonCacheFunction = new DispatchingFunction(10, lessonCache);
                 MultiReferenceAdapter multiReferenceAdapter = CoreBindings.resolve(scope);
                 DispatchingFunction binding = DispatchHelper.createBinding(scope);
-                DiModule providerModule = ModuleProvider.module;
+                Module providerModule = ModuleProvider.module;
                 Object scheduleSource = scope.get(null, Reflection.getOrCreateKotlinClass(ScheduleSource.class), null);
                 CallbackProvider scheduleSourceCallback = new CallbackProvider(26, scheduleSource);
                 CallbackProvider lazyCallback = ModuleProvider.lazyInject(scope);
                 Object trainingPlanRepository = scope.get(null, Reflection.getOrCreateKotlinClass(TrainingPlanRepository.class), null);
                 CallbackProvider trainingPlanCallback = new CallbackProvider(7, trainingPlanRepository);
                 PlanLoader planLoader = (PlanLoader) scope.get(null, Reflection.getOrCreateKotlinClass(PlanLoader.class), null);
-                DiModule featureModule = FeatureBindings.module;
+                Module featureModule = FeatureBindings.module;
                 Object weekDataLoader = scope.get(null, Reflection.getOrCreateKotlinClass(WeekDataLoader.class), null);
                 FunctionReferenceAdapter weekDataLoaderAdapter = new FunctionReferenceAdapter(20, weekDataLoader);
                 Object statsSource = scope.get(null, Reflection.getOrCreateKotlinClass(StatsSource.class), null);
@@ -182,9 +183,9 @@ public final class ModuleDefinition extends LambdaBase implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) paramsArg;
                 // Parameters are read by position. The caller must pass the SearchParams first and
                 // the SearchFragmentHolder second.
-                SearchParams searchParams = (SearchParams) parametersHolder.elementAt(0, ParameterChecks.checkAndGetClass(scope, "$this$viewModel", parametersHolder, "<name for destructuring parameter 0>", SearchParams.class));
+                SearchParams searchParams = (SearchParams) parametersHolder.elementAt(0, StringBuilders.requireAndCreate(scope, "$this$viewModel", parametersHolder, "<name for destructuring parameter 0>", SearchParams.class));
                 SearchFragmentHolder searchFragmentHolder = (SearchFragmentHolder) parametersHolder.elementAt(1, Reflection.getOrCreateKotlinClass(SearchFragmentHolder.class));
-                DiModule featureModule = FeatureBindings.module;
+                Module featureModule = FeatureBindings.module;
                 Object recentSearches = scope.get(null, Reflection.getOrCreateKotlinClass(RecentSearchesSource.class), null);
                 FunctionReferenceAdapter recentSearchesAdapter = new FunctionReferenceAdapter(14, recentSearches);
                 // RecentSearchesSource is looked up three times, once per wrapper, and each
@@ -195,7 +196,7 @@ public final class ModuleDefinition extends LambdaBase implements Function2 {
                 SuspendCallAdapter secondRecentSearchesCall = new SuspendCallAdapter(14, secondRecentSearches);
                 SearchHistorySource searchHistorySource = (SearchHistorySource) scope.get(null, Reflection.getOrCreateKotlinClass(SearchHistorySource.class), null);
                 LessonSearchSource lessonSearchSource = (LessonSearchSource) scope.get(null, Reflection.getOrCreateKotlinClass(LessonSearchSource.class), null);
-                DiModule coreModule = CoreBindings.module;
+                Module coreModule = CoreBindings.module;
                 Object lessonSource = scope.get(null, Reflection.getOrCreateKotlinClass(LessonSource.class), null);
                 FunctionRefAdapter lessonSourceAdapter = new FunctionRefAdapter(16, lessonSource);
                 Coroutines coroutines = (Coroutines) scope.get(null, Reflection.getOrCreateKotlinClass(Coroutines.class), null);
@@ -217,7 +218,7 @@ public final class ModuleDefinition extends LambdaBase implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) paramsArg;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                DiModule coreModule = CoreBindings.module;
+                Module coreModule = CoreBindings.module;
                 Object lessonRepository = scope.get(null, Reflection.getOrCreateKotlinClass(LessonRepository.class), null);
                 MultiReferenceAdapter lessonRepositoryAdapter = new MultiReferenceAdapter(5, lessonRepository);
                 Context context = BundleFactory.context(scope);
@@ -242,7 +243,7 @@ public final class ModuleDefinition extends LambdaBase implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) paramsArg;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                DiModule featureModule = FeatureBindings.module;
+                Module featureModule = FeatureBindings.module;
                 // These three lookups need the types that ids 14, 3 and 4 of this class build.
                 Object lessonFetcher = scope.get(null, Reflection.getOrCreateKotlinClass(LessonFetcher.class), null);
                 FunctionReferenceAdapter lessonFetcherAdapter = new FunctionReferenceAdapter(8, lessonFetcher);
@@ -259,12 +260,12 @@ public final class ModuleDefinition extends LambdaBase implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 AuthRepository authRepository = (AuthRepository) scope.get(null, Reflection.getOrCreateKotlinClass(AuthRepository.class), null);
                 NetworkConfig networkConfig = (NetworkConfig) scope.get(null, Reflection.getOrCreateKotlinClass(NetworkConfig.class), null);
-                DiModule featureModule = FeatureBindings.module;
+                Module featureModule = FeatureBindings.module;
                 // TeamDataLoader is the type that id 26 of this class builds.
                 Object teamDataLoader = scope.get(null, Reflection.getOrCreateKotlinClass(TeamDataLoader.class), null);
                 FunctionReferenceAdapter teamDataLoaderAdapter = new FunctionReferenceAdapter(19, teamDataLoader);
                 Coroutines coroutines = (Coroutines) scope.get(null, Reflection.getOrCreateKotlinClass(Coroutines.class), null);
-                DiModule dispatchModule = DispatchHelper.module;
+                Module dispatchModule = DispatchHelper.module;
                 Object profileSource = scope.get(null, Reflection.getOrCreateKotlinClass(ProfileSource.class), null);
                 SuspendFunctionAdapter2 profileSourceAdapter = new SuspendFunctionAdapter2(13, profileSource);
                 Object lessonCache = scope.get(null, Reflection.getOrCreateKotlinClass(LessonCache.class), null);
@@ -276,7 +277,7 @@ public final class ModuleDefinition extends LambdaBase implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) paramsArg;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                DiModule coreModule = CoreBindings.module;
+                Module coreModule = CoreBindings.module;
                 // TeamDataSource is looked up twice, and each result goes into its own
                 // SuspendFunctionAdapter2.
                 Object firstTeamDataSource = scope.get(null, Reflection.getOrCreateKotlinClass(TeamDataSource.class), null);
@@ -295,7 +296,7 @@ public final class ModuleDefinition extends LambdaBase implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) paramsArg;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                DiModule coreModule = CoreBindings.module;
+                Module coreModule = CoreBindings.module;
                 Object statePair = scope.get(null, Reflection.getOrCreateKotlinClass(StatePair.class), null);
                 SuspendFunctionAdapter statePairAdapter = new SuspendFunctionAdapter(2, statePair);
                 ConfigSource configSource = (ConfigSource) scope.get(null, Reflection.getOrCreateKotlinClass(ConfigSource.class), null);
@@ -310,8 +311,8 @@ public final class ModuleDefinition extends LambdaBase implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) paramsArg;
                 // Only parameter 0 is read, as a String team id, and it is passed to the view
                 // model unchanged.
-                String teamId = (String) parametersHolder.elementAt(0, ParameterChecks.checkAndGetClass(scope, "$this$viewModel", parametersHolder, "<name for destructuring parameter 0>", String.class));
-                DiModule coreModule = CoreBindings.module;
+                String teamId = (String) parametersHolder.elementAt(0, StringBuilders.requireAndCreate(scope, "$this$viewModel", parametersHolder, "<name for destructuring parameter 0>", String.class));
+                Module coreModule = CoreBindings.module;
                 Object teamNameSource = scope.get(null, Reflection.getOrCreateKotlinClass(TeamNameSource.class), null);
                 FunctionRefAdapter teamNameAdapter = new FunctionRefAdapter(15, teamNameSource);
                 Object filteredPlanLoader = scope.get(null, Reflection.getOrCreateKotlinClass(FilteredPlanLoader.class), null);
@@ -323,7 +324,7 @@ public final class ModuleDefinition extends LambdaBase implements Function2 {
                 ConfigSource configSource = (ConfigSource) scope.get(null, Reflection.getOrCreateKotlinClass(ConfigSource.class), null);
                 ConfigWrapper configWrapper = new ConfigWrapper(configSource);
                 FunctionReferenceAdapter configAdapter = new FunctionReferenceAdapter(3, configWrapper);
-                DiModule featureModule = FeatureBindings.module;
+                Module featureModule = FeatureBindings.module;
                 Object teamConfigStore = scope.get(null, Reflection.getOrCreateKotlinClass(TeamConfigStore.class), null);
                 SuspendCallAdapter teamConfigCall = new SuspendCallAdapter(8, teamConfigStore);
                 Object contentSource = scope.get(null, Reflection.getOrCreateKotlinClass(ContentSource.class), null);
@@ -336,7 +337,7 @@ public final class ModuleDefinition extends LambdaBase implements Function2 {
                 // own adapter.
                 Object otherTeamDataSource = scope.get(null, Reflection.getOrCreateKotlinClass(TeamDataSource.class), null);
                 SuspendFunctionAdapter teamDataFunction = new SuspendFunctionAdapter(1, otherTeamDataSource);
-                DiModule dispatchModule = DispatchHelper.module;
+                Module dispatchModule = DispatchHelper.module;
                 Object teamStatsSource = scope.get(null, Reflection.getOrCreateKotlinClass(TeamStatsSource.class), null);
                 FunctionRefAdapter teamStatsAdapter = new FunctionRefAdapter(28, teamStatsSource);
                 // TeamLoader, TeamConfigStore and ContentSource are the types that ids 18, 23 and
@@ -362,8 +363,8 @@ public final class ModuleDefinition extends LambdaBase implements Function2 {
                 KoinScope scope = (KoinScope) scopeArg;
                 ParametersHolder parametersHolder = (ParametersHolder) paramsArg;
                 // Only parameter 0 is read, as a String team id.
-                String teamId = (String) parametersHolder.elementAt(0, ParameterChecks.checkAndGetClass(scope, "$this$viewModel", parametersHolder, "<name for destructuring parameter 0>", String.class));
-                DiModule coreModule = CoreBindings.module;
+                String teamId = (String) parametersHolder.elementAt(0, StringBuilders.requireAndCreate(scope, "$this$viewModel", parametersHolder, "<name for destructuring parameter 0>", String.class));
+                Module coreModule = CoreBindings.module;
                 Object teamDataSource = scope.get(null, Reflection.getOrCreateKotlinClass(TeamDataSource.class), null);
                 SuspendFunctionAdapter teamDataFunction = new SuspendFunctionAdapter(0, teamDataSource);
                 return new TeamInfoViewModel(teamId, teamDataFunction);
@@ -373,7 +374,7 @@ public final class ModuleDefinition extends LambdaBase implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) paramsArg;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                DiModule featureModule = FeatureBindings.module;
+                Module featureModule = FeatureBindings.module;
                 Object teamDataSource = scope.get(null, Reflection.getOrCreateKotlinClass(TeamDataSource.class), null);
                 // The strings name TeamDataSource.createTeam and its JVM signature: two Strings, a
                 // TeamPrivacyLevel, two LocalUri values and a Continuation. They must match that
@@ -390,11 +391,11 @@ public final class ModuleDefinition extends LambdaBase implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) paramsArg;
                 // Only parameter 0 is read, as a String team id, and it is passed first to the
                 // view model.
-                String teamId = (String) parametersHolder.elementAt(0, ParameterChecks.checkAndGetClass(scope, "$this$viewModel", parametersHolder, "<name for destructuring parameter 0>", String.class));
-                DiModule coreModule = CoreBindings.module;
+                String teamId = (String) parametersHolder.elementAt(0, StringBuilders.requireAndCreate(scope, "$this$viewModel", parametersHolder, "<name for destructuring parameter 0>", String.class));
+                Module coreModule = CoreBindings.module;
                 Object teamNameSource = scope.get(null, Reflection.getOrCreateKotlinClass(TeamNameSource.class), null);
                 FunctionRefAdapter teamNameAdapter = new FunctionRefAdapter(15, teamNameSource);
-                DiModule featureModule = FeatureBindings.module;
+                Module featureModule = FeatureBindings.module;
                 Object teamDataSource = scope.get(null, Reflection.getOrCreateKotlinClass(TeamDataSource.class), null);
                 // The updateTeam signature has one more leading String than createTeam in case 21.
                 // The strings must match that method.

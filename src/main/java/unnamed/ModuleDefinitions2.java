@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.module.Module;
 import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
@@ -215,7 +216,7 @@ public final class ModuleDefinitions2 extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(koinScope8, "$this$scoped");
                 Intrinsics.checkNotNullParameter(parametersHolder8, "it");
                 // static read, only for class initialization
-                KoinModule scopeModule = ScopeHelper.module;
+                Module scopeModule = ScopeHelper.module;
                 // AuthRepository is resolved once, when this use case is built, and handed to the
                 // callback provider. It is not looked up again per call.
                 return new AuthRequestUseCase((SkuRepository) koinScope8.get(null, ClassRefs.getOrCreateKotlinClass(SkuRepository.class), null), new CallbackProvider(19, koinScope8.get(null, ClassRefs.getOrCreateKotlinClass(AuthRepository.class), null)));
@@ -227,8 +228,8 @@ public final class ModuleDefinitions2 extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(koinScope9, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder9, "it");
                 // static reads, only for class initialization
-                KoinModule scopeModule2 = ScopeHelper.module;
-                KoinModule storeModule = StoreHelper.module;
+                Module scopeModule2 = ScopeHelper.module;
+                Module storeModule = StoreHelper.module;
                 // SkuRepository, AuthRequestUseCase and StateStore are resolved eagerly here and
                 // then wrapped in adapters.
                 return new PurchaseOwner(new CallbackProvider(9, koinScope9.get(null, ClassRefs.getOrCreateKotlinClass(SkuRepository.class), null)), new SuspendFunctionAdapter2(8, koinScope9.get(null, ClassRefs.getOrCreateKotlinClass(AuthRequestUseCase.class), null)), ScopeHelper.getMultiReference(koinScope9), new DispatchingFunction(4, koinScope9.get(null, ClassRefs.getOrCreateKotlinClass(StateStore.class), null)), (ConfigSource) koinScope9.get(null, ClassRefs.getOrCreateKotlinClass(ConfigSource.class), null));
@@ -250,7 +251,7 @@ public final class ModuleDefinitions2 extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(koinScope12, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder12, "it");
                 // static read, only for class initialization
-                KoinModule scopeModule3 = ScopeHelper.module;
+                Module scopeModule3 = ScopeHelper.module;
                 // PrizeRepository is fetched three times. The three adapters share one instance
                 // only if PrizeRepository is bound as a single or scoped definition.
                 return new PrizeViewModel(new CallbackProvider(10, koinScope12.get(null, ClassRefs.getOrCreateKotlinClass(PrizeRepository.class), null)), new CallbackProvider(8, koinScope12.get(null, ClassRefs.getOrCreateKotlinClass(PrizeRepository.class), null)), new FunctionRefAdapter(14, koinScope12.get(null, ClassRefs.getOrCreateKotlinClass(PrizeRepository.class), null)), ScopeHelper.createMultiReference(koinScope12));
@@ -272,7 +273,7 @@ public final class ModuleDefinitions2 extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(koinScope15, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder15, "it");
                 // static read, only for class initialization
-                KoinModule storeModule2 = StoreHelper.module;
+                Module storeModule2 = StoreHelper.module;
                 return new TutorialViewModel(new SuspendFunctionAdapter2(13, koinScope15.get(null, ClassRefs.getOrCreateKotlinClass(TutorialSource.class), null)));
             case 15:
                 KoinScope koinScope16 = (KoinScope) obj;

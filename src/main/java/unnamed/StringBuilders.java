@@ -58,6 +58,13 @@ public abstract class StringBuilders {
         return ClassRefs.forClass(cls);
     }
 
+    /** The same checks for any scope wrapper and parameters type the definition bodies hand in. */
+    public static KClass requireAndCreate(Object scope, String scopeName, Object parameters, String parametersName, Class cls) {
+        Intrinsics.n(scope, scopeName);
+        Intrinsics.n(parameters, parametersName);
+        return ClassRefs.forClass(cls);
+    }
+
     public static float scaleAndOffset(float f, float f2, float f3, float f4) {
         return ((f - f2) * f3) + f4;
     }

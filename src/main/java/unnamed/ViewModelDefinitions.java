@@ -58,7 +58,7 @@ public final class ViewModelDefinitions extends ht6 implements o65 {
             // The Device comes from the caller's parameters at position 0 and is checked against
             // Device.class. Creating this view model without that parameter fails here.
             Device device = (Device) params.a(0,
-                  DefinitionArgs.checkedClass(scope, "$this$viewModel", params, "<name for destructuring parameter 0>", Device.class));
+                  StringBuilders.requireAndCreate(scope, "$this$viewModel", params, "<name for destructuring parameter 0>", Device.class));
             Object deviceRepository = scope.a(null, bya.a(BluetoothDeviceRepository.class), null);
             ServiceRefAdapter deviceRepositoryRef = new ServiceRefAdapter(0, deviceRepository);
             NetworkConfig networkConfig = (NetworkConfig) scope.a(null, bya.a(NetworkConfig.class), null);
@@ -173,7 +173,7 @@ public final class ViewModelDefinitions extends ht6 implements o65 {
             // The spin id is taken from parameter position 0 and must be a String. Without it,
             // creation fails here.
             String spinId = (String) params.a(0,
-                  DefinitionArgs.checkedClass(scope, "$this$viewModel", params, "<name for destructuring parameter 0>", String.class));
+                  StringBuilders.requireAndCreate(scope, "$this$viewModel", params, "<name for destructuring parameter 0>", String.class));
             Module definitionsModule = DefinitionsModule.module;
             Object prizeRepository = scope.a(null, bya.a(PrizeRepository.class), null);
             SuspendRefAdapter prizeRef = new SuspendRefAdapter(3, prizeRepository);

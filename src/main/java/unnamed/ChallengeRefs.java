@@ -1,0 +1,13 @@
+package unnamed;
+
+import org.koin.core.qualifier.Qualifier;
+
+/**
+ * The qualifier that DefinitionFactory2 reads before its definitions (the value is not used).
+ */
+public final class ChallengeRefs {
+    public static final Qualifier value = new NamedQualifier("challengeRefs");
+
+    private ChallengeRefs() {
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * A bound reference to one member of its receiver, chosen by kind, as ServiceFactory builds it
+ * (kind on receiver: 16 on dispatchConfig). It holds both; none of its callers invokes it.
+ */
+public final class ConfigSupplier {
+    public final int kind;
+    public final Object receiver;
+
+    public ConfigSupplier(int kind, Object receiver) {
+        this.kind = kind;
+        this.receiver = receiver;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What ScopeHelper.createResolver gives DefinitionFactory3's view model; it holds it.
+ */
+public interface DependencyResolver {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * A bound reference to one member of its receiver, chosen by kind, as ViewModelFactories builds it
+ * (kind on receiver: 3 on lessonSearchSource). It holds both; none of its callers invokes it.
+ */
+public final class DispatchingAdapter {
+    public final int kind;
+    public final Object receiver;
+
+    public DispatchingAdapter(int kind, Object receiver) {
+        this.kind = kind;
+        this.receiver = receiver;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * What ViewModelDefinitions builds: it holds what it is given.
+ */
+public final class HeightValidator {
+
+    public HeightValidator() {
+    }
+}

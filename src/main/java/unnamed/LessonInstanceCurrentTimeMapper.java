@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The single instance that DependencyFactory hands on (a function reference's receiver or a
+ * constructor argument); none of its members is called.
+ */
+public final class LessonInstanceCurrentTimeMapper {
+    public static final LessonInstanceCurrentTimeMapper INSTANCE = new LessonInstanceCurrentTimeMapper();
+
+    private LessonInstanceCurrentTimeMapper() {
+    }
+}

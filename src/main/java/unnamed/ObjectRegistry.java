@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The single instance that ServiceFactory hands on (a function reference's receiver or a
+ * constructor argument); none of its members is called.
+ */
+public final class ObjectRegistry {
+    public static final ObjectRegistry INSTANCE = new ObjectRegistry();
+
+    private ObjectRegistry() {
+    }
+}

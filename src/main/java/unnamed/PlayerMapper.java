@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The single instance that ClientModules hands on (a function reference's receiver or a
+ * constructor argument); none of its members is called.
+ */
+public final class PlayerMapper {
+    public static final PlayerMapper INSTANCE = new PlayerMapper();
+
+    private PlayerMapper() {
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import org.koin.core.module.Module;
+
+/**
+ * The Koin module file that ViewModelFactories reads qualifier from before its definitions (its
+ * class initialiser). The app's definitions stand in AppModules.kt, so this module holds none.
+ */
+public final class QualifierHolder {
+    public static final Module qualifier = new Module(false);
+
+    private QualifierHolder() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What ScopeHelper.create gives ClientModules' definition; it holds it.
+ */
+public interface ScopeHandle {
+}

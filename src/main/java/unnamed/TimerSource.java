@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The single instance that DefinitionFactory3 hands on (a function reference's receiver or a
+ * constructor argument); none of its members is called.
+ */
+public final class TimerSource {
+    public static final TimerSource INSTANCE = new TimerSource();
+
+    private TimerSource() {
+    }
+}

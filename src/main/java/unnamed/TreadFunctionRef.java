@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The function reference TreadTutorialsMapper::map
+ * (map(Ltv/lorbetia/core/data/graphql/FetchTreadTutorialsQuery$Data;)Ljava/util/List;) as
+ * ModuleDefinitions2 builds it: arity, bound receiver, owner, name and JVM signature, held by
+ * Kotlin's FunctionReferenceImpl.
+ */
+public final class TreadFunctionRef extends FunctionReferenceBase {
+    public TreadFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}
