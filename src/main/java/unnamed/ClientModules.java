@@ -123,19 +123,19 @@ public final class ClientModules extends ht6 implements o65 {
                 AuthServiceFactory authServiceFactory0 = (AuthServiceFactory) scope.a(null, bya.a(AuthServiceFactory.class), null);
                 TokenProvider tokenProvider0 = (TokenProvider) scope.a(null, bya.a(TokenProvider.class), null);
                 factory.getClass();
-                r09 builder = new r09();
-                builder.c.addAll(u22.A0(interceptors0));
+                OkHttpClient.Builder builder = new OkHttpClient.Builder();
+                builder.interceptors().addAll(u22.A0(interceptors0));
                 OkHttpClient client = new OkHttpClient(builder);
                 // One OAuth service is created per client and shared by the authenticator and both
                 // RequestSigner instances.
                 OAuth20Service service = authServiceFactory0.createAuthService();
                 // Derived from the logging client, so the result keeps the logging interceptors.
                 // The intermediate client itself is not returned.
-                r09 authBuilder = client.newBuilder();
+                OkHttpClient.Builder authBuilder = client.newBuilder();
                 // Set on the derived builder only, so the client built above stays without the
                 // authenticator.
-                authBuilder.g = new FiitApiAuthenticator(tokenProvider0, service, new RequestSigner(service));
-                authBuilder.a(new AuthHeaderNetworkInterceptor(tokenProvider0, new RequestSigner(service)));
+                authBuilder.authenticator(new FiitApiAuthenticator(tokenProvider0, service, new RequestSigner(service)));
+                authBuilder.addNetworkInterceptor(new AuthHeaderNetworkInterceptor(tokenProvider0, new RequestSigner(service)));
                 return new OkHttpClient(authBuilder);
             }
             default: {
@@ -144,8 +144,8 @@ public final class ClientModules extends ht6 implements o65 {
                 HttpClientFactory factory = HttpClientFactory.INSTANCE;
                 List interceptors0 = u22.A0(scope.b(bya.a(LoggingInterceptor.class)));
                 factory.getClass();
-                r09 builder = new r09();
-                builder.c.addAll(u22.A0(interceptors0));
+                OkHttpClient.Builder builder = new OkHttpClient.Builder();
+                builder.interceptors().addAll(u22.A0(interceptors0));
                 return new OkHttpClient(builder);
             }
         }

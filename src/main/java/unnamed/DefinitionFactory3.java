@@ -227,7 +227,7 @@ public final class DefinitionFactory3 extends LambdaBase implements Function2 {
          Object receiverSource = $this$viewModel.get(null, ClassRefs.kotlinClass(ReceiverSource.class), null);
          ReceiverFunction receiverFunction = new ReceiverFunction(1, receiverSource);
          // Every controller gets a new OverlayDefaults instead of one resolved from the scope.
-         OverlayDefaults overlayDefaults = new OverlayDefaults();
+         CommonUtils overlayDefaults = new CommonUtils();
          Module scopeModule = ScopeHelper.module;
          Object unitSystemProvider = $this$viewModel.get(null, ClassRefs.kotlinClass(UnitSystemProvider.class), null);
          CallbackProvider unitSystemCallback = new CallbackProvider(17, unitSystemProvider);
@@ -430,8 +430,8 @@ public final class DefinitionFactory3 extends LambdaBase implements Function2 {
          MultiReferenceAdapter stateReference = ModuleFactories.createStateReference($this$viewModel);
          // The context is resolved through BundleFactory and wrapped twice before it reaches
          // HomeViewModel as the second argument.
-         Context context = BundleFactory.resolveContext($this$viewModel);
-         AppContextWrapper contextWrapper = new AppContextWrapper(context);
+         Context context = BundleFactory.getContext($this$viewModel);
+         ContextHolder2 contextWrapper = new ContextHolder2(context);
          ReferenceAdapter contextReference = new ReferenceAdapter(6, contextWrapper);
          return new HomeViewModel(profileReference, contextReference, functionReference, deviceConnectorReference, multiReference, sourceReference, deviceReference, secondDeviceReference, stateReference);
       }
@@ -456,7 +456,7 @@ public final class DefinitionFactory3 extends LambdaBase implements Function2 {
          ParametersHolder params = (ParametersHolder)it;
          Intrinsics.checkNotNullParameter($this$viewModel, "$this$single");
          Intrinsics.checkNotNullParameter(params, "it");
-         Context context = BundleFactory.resolveContext($this$viewModel);
+         Context context = BundleFactory.getContext($this$viewModel);
          return new PlaybackStore(context);
       }
       case 25: {

@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
- * A dependency that KoinDefinitions resolves from Koin by this type and hands on as it is; none of
- * its members is called.
+ * One page of users for the users list (KoinDefinitions builds one per FiitUsersMode):
+ * CoroutineFcRepository pages a class instance's booked-in users, ChallengeParticipantsRepository a
+ * challenge's joined users.
  */
 public interface FcRepository {
+    Object loadPage(int page, int pageLimit, Continuation completion);
 }

@@ -302,7 +302,7 @@ public final class KoinDefinitions extends ht6 implements o65 {
           final AccessTokenStore accessTokenStore = (AccessTokenStore) $this$single.a(null, StringBuilders.requireAndCreate($this$single, "$this$single", it, "it", AccessTokenStore.class), null);
           // The context comes from BundleFactory.getAppContext on the receiver, not from a lookup
           // by type.
-          final Context context = BundleFactory.getAppContext($this$single);
+          final Context context = BundleFactory.getContext($this$single);
           return new RecentSearchStorage(context, accessTokenStore);
         }
       case 13:

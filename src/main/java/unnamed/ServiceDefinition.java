@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.module.Module;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -192,7 +193,7 @@ public final class ServiceDefinition extends LambdaBase implements Function2 {
          ParametersHolder params = (ParametersHolder)parameters;
          Intrinsics.checkNotNullParameter(scope, "$this$single");
          Intrinsics.checkNotNullParameter(params, "it");
-         ScopeQualifier qualifier = ScopeHelper.qualifier;
+         Module qualifier = ScopeHelper.qualifier;
          // Nothing is resolved here. The scope is handed to ScopedLambda with index 5 and wrapped
          // in the provider.
          ScopedLambda factory = new ScopedLambda(scope, 5);

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A dependency that DefinitionFactory, ViewModelFactories resolve from Koin by this type and hand
- * on as it is; none of its members is called.
+ * The session store that the definition bodies resolve from Koin (ScopeQualifiersKt gives the
+ * shared and the isolated one) and that RealTimeStatsSocket makes for its socket; none of its
+ * members is called.
  */
-public interface SessionStore {
+public class SessionStore {
 }

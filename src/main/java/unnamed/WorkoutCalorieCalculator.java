@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class WorkoutCalorieCalculator extends LambdaBase implements Function2 {
     public final int kind;
-    public final KoinScope2 container;
+    public final KoinScope container;
 
-    public WorkoutCalorieCalculator(KoinScope2 container, int i) {
+    public WorkoutCalorieCalculator(KoinScope container, int i) {
         super(2);
         this.kind = i;
         this.container = container;
@@ -20,7 +20,7 @@ public final class WorkoutCalorieCalculator extends LambdaBase implements Functi
     public final Object invoke(Object p1, Object p2) {
         int i = this.kind;
         Double d = null;
-        KoinScope2 container = this.container;
+        KoinScope container = this.container;
         switch (i) {
             case 0:
                 LessonInstanceRef workoutId = (LessonInstanceRef) p1;

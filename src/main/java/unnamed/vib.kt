@@ -13,4 +13,9 @@ import org.koin.core.scope.Scope
 open class vib(@JvmField val scope: Scope) {
     fun a(parameters: (() -> KoinParameters)?, clazz: KClass<*>, qualifier: Qualifier?): Any? =
         scope.get(clazz, qualifier, parameters)
+
+    /** Every instance bound for clazz, as Koin's getAll gives them. */
+    fun b(clazz: KClass<*>): List<Any?> = scope.getAll(clazz)
+
+    fun getAll(clazz: KClass<*>): List<Any?> = b(clazz)
 }
