@@ -52,7 +52,7 @@ public final class DefinitionFactory extends ht6 implements o65 {
                 // Cases 0, 1, 5 and 14 use getSessionStore, cases 9 and 12 use
                 // getSharedSessionStore, and case 11 uses getIsolatedSessionStore. Switching the
                 // getter hands a different store to the object.
-                SessionStore sessionStore = ScopeQualifiersKt.getSessionStore(koinScope);
+                MultiReferenceAdapter sessionStore = ScopeQualifiersKt.getSessionStore(koinScope);
                 return new ConnectionPair(socketConnector, sessionStore);
             }
             case 1: {
@@ -60,7 +60,7 @@ public final class DefinitionFactory extends ht6 implements o65 {
                 ue9 parameters = (ue9) params;
                 jbf.n(koinScope, "$this$single");
                 jbf.n(parameters, "it");
-                SessionStore sessionStore = ScopeQualifiersKt.getSessionStore(koinScope);
+                MultiReferenceAdapter sessionStore = ScopeQualifiersKt.getSessionStore(koinScope);
                 AppLifecycleManager lifecycleManager = (AppLifecycleManager) koinScope.a(null, bya.a(AppLifecycleManager.class), null);
                 return new SessionLifecycle(sessionStore, lifecycleManager);
             }
@@ -94,7 +94,7 @@ public final class DefinitionFactory extends ht6 implements o65 {
                 ue9 parameters = (ue9) params;
                 jbf.n(koinScope, "$this$single");
                 jbf.n(parameters, "it");
-                SessionStore sessionStore = ScopeQualifiersKt.getSessionStore(koinScope);
+                MultiReferenceAdapter sessionStore = ScopeQualifiersKt.getSessionStore(koinScope);
                 DispatchingFunction dispatchingFunction = ScopeHelper.getDispatchingFunction(koinScope);
                 return new ItemsChecker(sessionStore, dispatchingFunction);
             }
@@ -138,7 +138,7 @@ public final class DefinitionFactory extends ht6 implements o65 {
                 jbf.n(koinScope, "$this$single");
                 jbf.n(parameters, "it");
                 ConfigRepository configRepository = (ConfigRepository) koinScope.a(null, bya.a(ConfigRepository.class), null);
-                SessionStore sessionStore = ScopeQualifiersKt.getSharedSessionStore(koinScope);
+                MultiReferenceAdapter sessionStore = ScopeQualifiersKt.getSharedSessionStore(koinScope);
                 return new ValuePair(configRepository, sessionStore);
             }
             case 10: {
@@ -161,7 +161,7 @@ public final class DefinitionFactory extends ht6 implements o65 {
                 ue9 parameters = (ue9) params;
                 jbf.n(koinScope, "$this$single");
                 jbf.n(parameters, "it");
-                SessionStore sessionStore = ScopeQualifiersKt.getIsolatedSessionStore(koinScope);
+                MultiReferenceAdapter sessionStore = ScopeQualifiersKt.getIsolatedSessionStore(koinScope);
                 AppLifecycleManager lifecycleManager = (AppLifecycleManager) koinScope.a(null, bya.a(AppLifecycleManager.class), null);
                 return new NotificationSource(sessionStore, lifecycleManager);
             }
@@ -170,7 +170,7 @@ public final class DefinitionFactory extends ht6 implements o65 {
                 ue9 parameters = (ue9) params;
                 jbf.n(koinScope, "$this$single");
                 jbf.n(parameters, "it");
-                SessionStore sessionStore = ScopeQualifiersKt.getSharedSessionStore(koinScope);
+                MultiReferenceAdapter sessionStore = ScopeQualifiersKt.getSharedSessionStore(koinScope);
                 WorkoutDao workoutDao = (WorkoutDao) koinScope.a(null, bya.a(WorkoutDao.class), null);
                 ProgressStore progressStore = (ProgressStore) koinScope.a(null, bya.a(ProgressStore.class), null);
                 ConfigSource configSource = (ConfigSource) koinScope.a(null, bya.a(ConfigSource.class), null);
@@ -204,7 +204,7 @@ public final class DefinitionFactory extends ht6 implements o65 {
                 // that definition.
                 Object sessionLifecycle = koinScope.a(null, bya.a(SessionLifecycle.class), null);
                 MappingFunction mappingFunction = new MappingFunction(4, sessionLifecycle);
-                SessionStore sessionStore = ScopeQualifiersKt.getSessionStore(koinScope);
+                MultiReferenceAdapter sessionStore = ScopeQualifiersKt.getSessionStore(koinScope);
                 ConfigSource configSource = (ConfigSource) koinScope.a(null, bya.a(ConfigSource.class), null);
                 return new HeartRateViewModel(mappingFunction, sessionStore, configSource);
             }

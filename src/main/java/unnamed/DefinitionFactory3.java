@@ -254,7 +254,7 @@ public final class DefinitionFactory3 extends LambdaBase implements Function2 {
          ConnectionSource connectionSource = (ConnectionSource)$this$viewModel.get(null, ClassRefs.kotlinClass(ConnectionSource.class), null);
          RangeSpec rangeSpec = (RangeSpec)$this$viewModel.get(null, ClassRefs.kotlinClass(RangeSpec.class), null);
          RangeViewModel rangeViewModel = (RangeViewModel)$this$viewModel.get(null, ClassRefs.kotlinClass(RangeViewModel.class), null);
-         DeviceLockChecker deviceLockChecker = (DeviceLockChecker)$this$viewModel.get(null, ClassRefs.kotlinClass(DeviceLockChecker.class), null);
+         SettingsStore deviceLockChecker = (SettingsStore)$this$viewModel.get(null, ClassRefs.kotlinClass(SettingsStore.class), null);
          return new ConnectionStateViewModel(connectionStateReference, connectionSource, rangeSpec, rangeViewModel, deviceLockChecker);
       }
       case 12: {

@@ -1,24 +1,24 @@
 package unnamed;
 
 /**
- * The session stores that DefinitionFactory resolves: the default one, the shared one and the
- * isolated one, each bound in Koin under its name.
+ * The session store references that DefinitionFactory resolves (the default, the shared and the
+ * isolated one, each bound in Koin under its name). Their users take them as MultiReferenceAdapter.
  */
 public final class ScopeQualifiersKt {
 
-    /** The SessionStore bound in Koin under the name "sessionStore". */
-    public static SessionStore getSessionStore(vib scope) {
-        return (SessionStore) scope.a(null, bya.a(SessionStore.class), new NamedQualifier("sessionStore"));
+    /** The MultiReferenceAdapter bound in Koin under the name "sessionStore". */
+    public static MultiReferenceAdapter getSessionStore(vib scope) {
+        return (MultiReferenceAdapter) scope.a(null, bya.a(MultiReferenceAdapter.class), new NamedQualifier("sessionStore"));
     }
 
-    /** The SessionStore bound in Koin under the name "sharedSessionStore". */
-    public static SessionStore getSharedSessionStore(vib scope) {
-        return (SessionStore) scope.a(null, bya.a(SessionStore.class), new NamedQualifier("sharedSessionStore"));
+    /** The MultiReferenceAdapter bound in Koin under the name "sharedSessionStore". */
+    public static MultiReferenceAdapter getSharedSessionStore(vib scope) {
+        return (MultiReferenceAdapter) scope.a(null, bya.a(MultiReferenceAdapter.class), new NamedQualifier("sharedSessionStore"));
     }
 
-    /** The SessionStore bound in Koin under the name "isolatedSessionStore". */
-    public static SessionStore getIsolatedSessionStore(vib scope) {
-        return (SessionStore) scope.a(null, bya.a(SessionStore.class), new NamedQualifier("isolatedSessionStore"));
+    /** The MultiReferenceAdapter bound in Koin under the name "isolatedSessionStore". */
+    public static MultiReferenceAdapter getIsolatedSessionStore(vib scope) {
+        return (MultiReferenceAdapter) scope.a(null, bya.a(MultiReferenceAdapter.class), new NamedQualifier("isolatedSessionStore"));
     }
 
     private ScopeQualifiersKt() {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The session adapter that ScopeHelper.createAdapter gives the settings repositories
- * (DependencyFactory); they hold it.
+ * The session store that ScopeHelper.createAdapter gives the settings repositories
+ * (DependencyFactory): TypedPair takes it as its SessionStore; the others hold it.
  */
-public interface SessionAdapter {
+public class SessionAdapter extends SessionStore {
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * The session store that the definition bodies resolve from Koin (ScopeQualifiersKt gives the
- * shared and the isolated one) and that RealTimeStatsSocket makes for its socket; none of its
- * members is called.
+ * The session store that ViewModelFactories resolves from Koin for the lesson, music and workout
+ * view models, and that RealTimeStatsSocket makes for its socket; none of its members is called.
  */
 public class SessionStore {
 }

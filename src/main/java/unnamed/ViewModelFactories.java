@@ -394,7 +394,7 @@ public final class ViewModelFactories extends LambdaBase implements o65 {
                 ue9 params = (ue9)object2;
                 String searchTerm = (String)params.a(0, StringBuilders.requireAndCreate(koinScope, "$this$viewModel", params, "<name for destructuring parameter 0>", String.class));
                 FilterParams filterParams = (FilterParams)params.a(1, ClassRefs.kotlinClass(FilterParams.class));
-                LessonListSource lessonListSource = (LessonListSource)koinScope.get(null, ClassRefs.kotlinClass(LessonListSource.class), null);
+                LessonRepository lessonListSource = (LessonRepository)koinScope.get(null, ClassRefs.kotlinClass(LessonRepository.class), null);
                 LessonSearchSource lessonSearchSource = (LessonSearchSource)koinScope.get(null, ClassRefs.kotlinClass(LessonSearchSource.class), null);
                 SessionHelper sessionHelper = (SessionHelper)koinScope.get(null, ClassRefs.kotlinClass(SessionHelper.class), null);
                 FilterAnalytics filterAnalytics = (FilterAnalytics)koinScope.get(null, ClassRefs.kotlinClass(FilterAnalytics.class), null);
