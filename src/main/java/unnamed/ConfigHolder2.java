@@ -11,6 +11,19 @@ import android.util.Log;
 
 import com.google.android.gms.cast.LaunchOptions;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.crypto.tink.aead.AesEaxKey;
+import com.google.crypto.tink.aead.AesEaxParameters;
+import com.google.crypto.tink.aead.AesGcmKey;
+import com.google.crypto.tink.aead.AesGcmParameters;
+import com.google.crypto.tink.aead.AesGcmSivKey;
+import com.google.crypto.tink.aead.AesGcmSivParameters;
+import com.google.crypto.tink.mac.AesCmacKey;
+import com.google.crypto.tink.mac.AesCmacParameters;
+import com.google.crypto.tink.mac.HmacKey;
+import com.google.crypto.tink.mac.HmacParameters;
+import com.google.crypto.tink.util.Bytes;
+import com.google.crypto.tink.util.SecretBytes;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -322,19 +335,19 @@ public class ConfigHolder2 implements ByteSource, Named, ResultCallback12, Resul
             throw new GeneralSecurityException("Cannot build without parameters and/or key material");
         }
 
-        if (((HmacParameters) this.left).keySizeBytes != ((ReflectiveHolder) this.right).size2()) {
+        if (((HmacParameters) this.left).getKeySizeBytes() != ((SecretBytes) this.right).size()) {
             throw new GeneralSecurityException("Key size mismatch");
         }
 
-        if (((HmacParameters) this.left).variant != HmacVariant.NO_PREFIX && this.extra == null) {
+        if (((HmacParameters) this.left).getVariant() != HmacParameters.Variant.NO_PREFIX && this.extra == null) {
             throw new GeneralSecurityException("Cannot create key without ID requirement with parameters with ID requirement");
         }
 
-        if (((HmacParameters) this.left).variant == HmacVariant.NO_PREFIX && this.extra != null) {
+        if (((HmacParameters) this.left).getVariant() == HmacParameters.Variant.NO_PREFIX && this.extra != null) {
             throw new GeneralSecurityException("Cannot create key with ID requirement with parameters without ID requirement");
         }
 
-        return new HmacKey((HmacParameters) this.left, this.outputPrefix());
+        return HmacKey.builder().setParameters((HmacParameters) this.left).setKeyBytes((SecretBytes) this.right).setIdRequirement((Integer) this.extra).build();
     }
 
     /**
@@ -345,21 +358,21 @@ public class ConfigHolder2 implements ByteSource, Named, ResultCallback12, Resul
             throw new GeneralSecurityException("Cannot build without parameters and/or key material");
         }
 
-        if (((AesGcmParameters) this.left).keySizeBytes != ((ReflectiveHolder) this.right).size2()) {
+        if (((AesGcmParameters) this.left).getKeySizeBytes() != ((SecretBytes) this.right).size()) {
             throw new GeneralSecurityException("Key size mismatch");
         }
 
-        if (((AesGcmParameters) this.left).variant != AesGcmVariant.NO_PREFIX && this.extra == null) {
+        if (((AesGcmParameters) this.left).getVariant() != AesGcmParameters.Variant.NO_PREFIX && this.extra == null) {
             throw new GeneralSecurityException("Cannot create key without ID requirement with parameters with ID requirement");
         }
 
-        if (((AesGcmParameters) this.left).variant == AesGcmVariant.NO_PREFIX && this.extra != null) {
+        if (((AesGcmParameters) this.left).getVariant() == AesGcmParameters.Variant.NO_PREFIX && this.extra != null) {
             throw new GeneralSecurityException("Cannot create key with ID requirement with parameters without ID requirement");
         }
 
         // The prefix is not kept, but the call still rejects an unknown variant.
         this.outputPrefix();
-        return new AesGcmKey();
+        return AesGcmKey.builder().setParameters((AesGcmParameters) this.left).setKeyBytes((SecretBytes) this.right).setIdRequirement((Integer) this.extra).build();
     }
 
     /**
@@ -370,20 +383,20 @@ public class ConfigHolder2 implements ByteSource, Named, ResultCallback12, Resul
             throw new GeneralSecurityException("Cannot build without parameters and/or key material");
         }
 
-        if (((AesEaxParameters) this.left).keySizeBytes != ((ReflectiveHolder) this.right).size2()) {
+        if (((AesEaxParameters) this.left).getKeySizeBytes() != ((SecretBytes) this.right).size()) {
             throw new GeneralSecurityException("Key size mismatch");
         }
 
-        if (((AesEaxParameters) this.left).variant != AesEaxVariant.NO_PREFIX && this.extra == null) {
+        if (((AesEaxParameters) this.left).getVariant() != AesEaxParameters.Variant.NO_PREFIX && this.extra == null) {
             throw new GeneralSecurityException("Cannot create key without ID requirement with parameters with ID requirement");
         }
 
-        if (((AesEaxParameters) this.left).variant == AesEaxVariant.NO_PREFIX && this.extra != null) {
+        if (((AesEaxParameters) this.left).getVariant() == AesEaxParameters.Variant.NO_PREFIX && this.extra != null) {
             throw new GeneralSecurityException("Cannot create key with ID requirement with parameters without ID requirement");
         }
 
         this.outputPrefix();
-        return new AesEaxKey();
+        return AesEaxKey.builder().setParameters((AesEaxParameters) this.left).setKeyBytes((SecretBytes) this.right).setIdRequirement((Integer) this.extra).build();
     }
 
     /**
@@ -394,20 +407,20 @@ public class ConfigHolder2 implements ByteSource, Named, ResultCallback12, Resul
             throw new GeneralSecurityException("Cannot build without parameters and/or key material");
         }
 
-        if (((AesGcmSivParameters) this.left).keySizeBytes != ((ReflectiveHolder) this.right).size2()) {
+        if (((AesGcmSivParameters) this.left).getKeySizeBytes() != ((SecretBytes) this.right).size()) {
             throw new GeneralSecurityException("Key size mismatch");
         }
 
-        if (((AesGcmSivParameters) this.left).variant != AesGcmSivVariant.NO_PREFIX && this.extra == null) {
+        if (((AesGcmSivParameters) this.left).getVariant() != AesGcmSivParameters.Variant.NO_PREFIX && this.extra == null) {
             throw new GeneralSecurityException("Cannot create key without ID requirement with parameters with ID requirement");
         }
 
-        if (((AesGcmSivParameters) this.left).variant == AesGcmSivVariant.NO_PREFIX && this.extra != null) {
+        if (((AesGcmSivParameters) this.left).getVariant() == AesGcmSivParameters.Variant.NO_PREFIX && this.extra != null) {
             throw new GeneralSecurityException("Cannot create key with ID requirement with parameters without ID requirement");
         }
 
         this.outputPrefix();
-        return new AesGcmSivKey();
+        return AesGcmSivKey.builder().setParameters((AesGcmSivParameters) this.left).setKeyBytes((SecretBytes) this.right).setIdRequirement((Integer) this.extra).build();
     }
 
     /**
@@ -418,19 +431,19 @@ public class ConfigHolder2 implements ByteSource, Named, ResultCallback12, Resul
             throw new GeneralSecurityException("Cannot build without parameters and/or key material");
         }
 
-        if (((AesCmacParameters) this.left).keySizeBytes != ((ReflectiveHolder) this.right).size2()) {
+        if (((AesCmacParameters) this.left).getKeySizeBytes() != ((SecretBytes) this.right).size()) {
             throw new GeneralSecurityException("Key size mismatch");
         }
 
-        if (((AesCmacParameters) this.left).variant != OutputPrefixType.NO_PREFIX && this.extra == null) {
+        if (((AesCmacParameters) this.left).getVariant() != AesCmacParameters.Variant.NO_PREFIX && this.extra == null) {
             throw new GeneralSecurityException("Cannot create key without ID requirement with parameters with ID requirement");
         }
 
-        if (((AesCmacParameters) this.left).variant == OutputPrefixType.NO_PREFIX && this.extra != null) {
+        if (((AesCmacParameters) this.left).getVariant() == AesCmacParameters.Variant.NO_PREFIX && this.extra != null) {
             throw new GeneralSecurityException("Cannot create key with ID requirement with parameters without ID requirement");
         }
 
-        return new AesCmacKey((AesCmacParameters) this.left, this.outputPrefix());
+        return AesCmacKey.builder().setParameters((AesCmacParameters) this.left).setKeyBytes((SecretBytes) this.right).setIdRequirement((Integer) this.extra).build();
     }
 
     /**
@@ -447,11 +460,11 @@ public class ConfigHolder2 implements ByteSource, Named, ResultCallback12, Resul
             throw new GeneralSecurityException("tag size not set");
         }
 
-        if ((OutputPrefixType) this.extra == null) {
+        if ((AesCmacParameters.Variant) this.extra == null) {
             throw new GeneralSecurityException("variant not set");
         }
 
-        return new AesCmacParameters(keySize, (Integer) this.right, (OutputPrefixType) this.extra);
+        return AesCmacParameters.builder().setKeySizeBytes(keySize).setTagSizeBytes((Integer) this.right).setVariant((AesCmacParameters.Variant) this.extra).build();
     }
 
     public final void setKeySizeBytes(int size) throws InvalidAlgorithmParameterException {
@@ -596,7 +609,7 @@ public class ConfigHolder2 implements ByteSource, Named, ResultCallback12, Resul
             case 22: {
                 this.left = null;
                 this.right = null;
-                this.extra = OutputPrefixType.NO_PREFIX;
+                this.extra = AesCmacParameters.Variant.NO_PREFIX;
                 return;
             }
             case 29: {
@@ -691,113 +704,113 @@ public class ConfigHolder2 implements ByteSource, Named, ResultCallback12, Resul
     }
 
     // Builds the key's output prefix: empty, or a start byte followed by the big-endian key ID.
-    public final PresenterState outputPrefix() {
-        PresenterState prefix;
+    public final Bytes outputPrefix() {
+        Bytes prefix;
         // The parameter type comes from kind: 18 is EAX, 19 GCM, 20 GCM-SIV, 21 CMAC, and any
         // other kind HMAC.
         switch (this.kind) {
             case 18: {
-                if (((AesEaxParameters) this.left).variant == AesEaxVariant.NO_PREFIX) {
-                    prefix = PresenterState.copyFrom(new byte[0]);
+                if (((AesEaxParameters) this.left).getVariant() == AesEaxParameters.Variant.NO_PREFIX) {
+                    prefix = Bytes.copyFrom(new byte[0]);
                     return prefix;
                 }
 
-                if (((AesEaxParameters) this.left).variant == AesEaxVariant.CRUNCHY) {
+                if (((AesEaxParameters) this.left).getVariant() == AesEaxParameters.Variant.CRUNCHY) {
                     // Five bytes: a start byte, then the ID from extra in big-endian order. For
                     // example, ID 0x01020304 gives 00 01 02 03 04 here and 01 01 02 03 04 for
                     // TINK. extra must be a non-null Integer.
-                    prefix = PresenterState.copyFrom(ByteBuffer.allocate(5).put((byte) 0).putInt(((Integer) this.extra).intValue()).array());
+                    prefix = Bytes.copyFrom(ByteBuffer.allocate(5).put((byte) 0).putInt(((Integer) this.extra).intValue()).array());
                     return prefix;
                 }
 
-                if (((AesEaxParameters) this.left).variant == AesEaxVariant.TINK) {
-                    prefix = PresenterState.copyFrom(ByteBuffer.allocate(5).put((byte) 1).putInt(((Integer) this.extra).intValue()).array());
+                if (((AesEaxParameters) this.left).getVariant() == AesEaxParameters.Variant.TINK) {
+                    prefix = Bytes.copyFrom(ByteBuffer.allocate(5).put((byte) 1).putInt(((Integer) this.extra).intValue()).array());
                     return prefix;
                 }
 
                 StringBuilder message = new StringBuilder("Unknown AesEaxParameters.Variant: ");
-                message.append(((AesEaxParameters) this.left).variant);
+                message.append(((AesEaxParameters) this.left).getVariant());
                 throw new IllegalStateException(message.toString());
             }
             case 19: {
-                if (((AesGcmParameters) this.left).variant == AesGcmVariant.NO_PREFIX) {
-                    prefix = PresenterState.copyFrom(new byte[0]);
+                if (((AesGcmParameters) this.left).getVariant() == AesGcmParameters.Variant.NO_PREFIX) {
+                    prefix = Bytes.copyFrom(new byte[0]);
                     return prefix;
                 }
 
-                if (((AesGcmParameters) this.left).variant == AesGcmVariant.CRUNCHY) {
-                    prefix = PresenterState.copyFrom(ByteBuffer.allocate(5).put((byte) 0).putInt(((Integer) this.extra).intValue()).array());
+                if (((AesGcmParameters) this.left).getVariant() == AesGcmParameters.Variant.CRUNCHY) {
+                    prefix = Bytes.copyFrom(ByteBuffer.allocate(5).put((byte) 0).putInt(((Integer) this.extra).intValue()).array());
                     return prefix;
                 }
 
-                if (((AesGcmParameters) this.left).variant == AesGcmVariant.TINK) {
-                    prefix = PresenterState.copyFrom(ByteBuffer.allocate(5).put((byte) 1).putInt(((Integer) this.extra).intValue()).array());
+                if (((AesGcmParameters) this.left).getVariant() == AesGcmParameters.Variant.TINK) {
+                    prefix = Bytes.copyFrom(ByteBuffer.allocate(5).put((byte) 1).putInt(((Integer) this.extra).intValue()).array());
                     return prefix;
                 }
 
                 StringBuilder message = new StringBuilder("Unknown AesGcmParameters.Variant: ");
-                message.append(((AesGcmParameters) this.left).variant);
+                message.append(((AesGcmParameters) this.left).getVariant());
                 throw new IllegalStateException(message.toString());
             }
             case 20: {
-                if (((AesGcmSivParameters) this.left).variant == AesGcmSivVariant.NO_PREFIX) {
-                    prefix = PresenterState.copyFrom(new byte[0]);
+                if (((AesGcmSivParameters) this.left).getVariant() == AesGcmSivParameters.Variant.NO_PREFIX) {
+                    prefix = Bytes.copyFrom(new byte[0]);
                     return prefix;
                 }
 
-                if (((AesGcmSivParameters) this.left).variant == AesGcmSivVariant.CRUNCHY) {
-                    prefix = PresenterState.copyFrom(ByteBuffer.allocate(5).put((byte) 0).putInt(((Integer) this.extra).intValue()).array());
+                if (((AesGcmSivParameters) this.left).getVariant() == AesGcmSivParameters.Variant.CRUNCHY) {
+                    prefix = Bytes.copyFrom(ByteBuffer.allocate(5).put((byte) 0).putInt(((Integer) this.extra).intValue()).array());
                     return prefix;
                 }
 
-                if (((AesGcmSivParameters) this.left).variant == AesGcmSivVariant.TINK) {
-                    prefix = PresenterState.copyFrom(ByteBuffer.allocate(5).put((byte) 1).putInt(((Integer) this.extra).intValue()).array());
+                if (((AesGcmSivParameters) this.left).getVariant() == AesGcmSivParameters.Variant.TINK) {
+                    prefix = Bytes.copyFrom(ByteBuffer.allocate(5).put((byte) 1).putInt(((Integer) this.extra).intValue()).array());
                     return prefix;
                 }
 
                 StringBuilder message = new StringBuilder("Unknown AesGcmSivParameters.Variant: ");
-                message.append(((AesGcmSivParameters) this.left).variant);
+                message.append(((AesGcmSivParameters) this.left).getVariant());
                 throw new IllegalStateException(message.toString());
             }
             case 21: {
-                if (((AesCmacParameters) this.left).variant == OutputPrefixType.NO_PREFIX) {
-                    prefix = PresenterState.copyFrom(new byte[0]);
+                if (((AesCmacParameters) this.left).getVariant() == AesCmacParameters.Variant.NO_PREFIX) {
+                    prefix = Bytes.copyFrom(new byte[0]);
                     return prefix;
                 }
 
                 // LEGACY and CRUNCHY share start byte 0; only TINK uses 1.
-                if (((AesCmacParameters) this.left).variant != OutputPrefixType.LEGACY && ((AesCmacParameters) this.left).variant != OutputPrefixType.CRUNCHY) {
-                    if (((AesCmacParameters) this.left).variant == OutputPrefixType.TINK) {
-                        prefix = PresenterState.copyFrom(ByteBuffer.allocate(5).put((byte) 1).putInt(((Integer) this.extra).intValue()).array());
+                if (((AesCmacParameters) this.left).getVariant() != AesCmacParameters.Variant.LEGACY && ((AesCmacParameters) this.left).getVariant() != AesCmacParameters.Variant.CRUNCHY) {
+                    if (((AesCmacParameters) this.left).getVariant() == AesCmacParameters.Variant.TINK) {
+                        prefix = Bytes.copyFrom(ByteBuffer.allocate(5).put((byte) 1).putInt(((Integer) this.extra).intValue()).array());
                         return prefix;
                     }
 
                     StringBuilder message = new StringBuilder("Unknown AesCmacParametersParameters.Variant: ");
-                    message.append(((AesCmacParameters) this.left).variant);
+                    message.append(((AesCmacParameters) this.left).getVariant());
                     throw new IllegalStateException(message.toString());
                 }
 
-                prefix = PresenterState.copyFrom(ByteBuffer.allocate(5).put((byte) 0).putInt(((Integer) this.extra).intValue()).array());
+                prefix = Bytes.copyFrom(ByteBuffer.allocate(5).put((byte) 0).putInt(((Integer) this.extra).intValue()).array());
                 return prefix;
             }
             default: {
-                if (((HmacParameters) this.left).variant == HmacVariant.NO_PREFIX) {
-                    prefix = PresenterState.copyFrom(new byte[0]);
+                if (((HmacParameters) this.left).getVariant() == HmacParameters.Variant.NO_PREFIX) {
+                    prefix = Bytes.copyFrom(new byte[0]);
                     return prefix;
                 }
 
-                if (((HmacParameters) this.left).variant != HmacVariant.LEGACY && ((HmacParameters) this.left).variant != HmacVariant.CRUNCHY) {
-                    if (((HmacParameters) this.left).variant == HmacVariant.TINK) {
-                        prefix = PresenterState.copyFrom(ByteBuffer.allocate(5).put((byte) 1).putInt(((Integer) this.extra).intValue()).array());
+                if (((HmacParameters) this.left).getVariant() != HmacParameters.Variant.LEGACY && ((HmacParameters) this.left).getVariant() != HmacParameters.Variant.CRUNCHY) {
+                    if (((HmacParameters) this.left).getVariant() == HmacParameters.Variant.TINK) {
+                        prefix = Bytes.copyFrom(ByteBuffer.allocate(5).put((byte) 1).putInt(((Integer) this.extra).intValue()).array());
                         return prefix;
                     }
 
                     StringBuilder message = new StringBuilder("Unknown HmacParameters.Variant: ");
-                    message.append(((HmacParameters) this.left).variant);
+                    message.append(((HmacParameters) this.left).getVariant());
                     throw new IllegalStateException(message.toString());
                 }
 
-                prefix = PresenterState.copyFrom(ByteBuffer.allocate(5).put((byte) 0).putInt(((Integer) this.extra).intValue()).array());
+                prefix = Bytes.copyFrom(ByteBuffer.allocate(5).put((byte) 0).putInt(((Integer) this.extra).intValue()).array());
                 return prefix;
             }
         }
@@ -810,8 +823,8 @@ public class ConfigHolder2 implements ByteSource, Named, ResultCallback12, Resul
                 LaunchState launchState = (LaunchState) this.left;
                 String applicationId = (String) this.right;
                 LaunchOptions options = (LaunchOptions) this.extra;
-                RemoteClient client = (CastRemoteClient) ApiRequest;
-                ResultHolder resultHolder = (ResultHolder) obj;
+                BaseServiceClient client = (CastRemoteClient) ApiRequest;
+                TaskCompletionSource resultHolder = (TaskCompletionSource) obj;
                 // Requires connection state 2. The application id and options are then sent
                 // one-way with code 13.
                 Checks.checkState("Not connected to device", launchState.connectionState == 2);
@@ -836,26 +849,26 @@ public class ConfigHolder2 implements ByteSource, Named, ResultCallback12, Resul
                 ListenerHolder2 key = (ListenerHolder2) this.left;
                 ListenerHolder listener = (ListenerHolder) this.right;
                 IntentFilter[] filters = (IntentFilter[]) this.extra;
-                WearableRemoteClient client = (WearableRemoteClient) ApiRequest;
-                ResultHolder resultHolder = (ResultHolder) obj;
-                StatusResultCallback callback = new StatusResultCallback(1, resultHolder);
-                ApiRegistry registry = client.listenerRegistry;
+                WearableClientImpl client = (WearableClientImpl) ApiRequest;
+                TaskCompletionSource resultHolder = (TaskCompletionSource) obj;
+                StatusCallback callback = new StatusCallback(1, resultHolder);
+                ListenerRegistry registry = client.listenerRegistry;
                 IntentFilterHolder holder = new IntentFilterHolder(filters);
                 if (listener == null) {
                     throw new NullPointerException("null reference");
                 }
 
                 holder.listener = listener;
-                Map entries = registry.entries;
+                Map entries = registry.listeners;
                 synchronized (entries) {
                     // A key that is already registered is answered with status 4001, and nothing
                     // is sent.
-                    if (registry.entries.get(key) != null) {
+                    if (registry.listeners.get(key) != null) {
                         if (Log.isLoggable("WearableClient", 2)) {
                             String.valueOf(key);
                         }
 
-                        callback.onResult(new Status(4001, null));
+                        callback.onStatus(new Status(4001, null));
                     }
                     else {
                         if (Log.isLoggable("WearableClient", 2)) {
@@ -864,10 +877,10 @@ public class ConfigHolder2 implements ByteSource, Named, ResultCallback12, Resul
 
                         // The entry is added before the remote call and removed again if the call
                         // throws, so a failed send leaves no registration behind.
-                        registry.entries.put(key, holder);
+                        registry.listeners.put(key, holder);
                         try {
                             ParcelClient service = (WearableService) client.getService();
-                            ListenerStub stub = new ListenerStub(registry.entries, key, callback, 0);
+                            RemoveListenerCallback stub = new RemoveListenerCallback(registry.listeners, key, callback, 0);
                             com.google.android.gms.wearable.internal.zzf request = new com.google.android.gms.wearable.internal.zzf(holder);
                             Parcel parcel = service.obtainData();
                             int flags = ParcelHelper.defaultFlags;
@@ -882,7 +895,7 @@ public class ConfigHolder2 implements ByteSource, Named, ResultCallback12, Resul
                                 String.valueOf(key);
                             }
 
-                            registry.entries.remove(key);
+                            registry.listeners.remove(key);
                             throw e;
                         }
                     }

@@ -14,6 +14,7 @@ import android.util.SparseIntArray;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.cast.MediaInfo;
@@ -23,6 +24,8 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.data.DataHolder;
 import com.google.android.gms.common.internal.TelemetryData;
+import com.google.android.material.navigation.NavigationBarView;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.wearable.internal.zzhq;
 import com.google.firebase.components.ComponentDiscoveryService;
 
@@ -47,7 +50,7 @@ import tv.lorbetia.core.WorkoutNavigator;
  * One object serves many roles: kind says what payload holds, and each method casts payload to the
  * type its role expects, so calling a method meant for another kind fails with ClassCastException.
  */
-public final class TaggedWrapper implements ListenerNotifier, ResultCallback12, ConnectionReportCallbacks, BitmapCallback, ConnectionFailedListener, DispatchTarget, CrashLogger, RemoteCall, Listener, WindowInsetsApplier, FailureListener, ActionModeCallback, FontCallback, AnalyticsEventReceiver {
+public final class TaggedWrapper implements ListenerNotifier, ResultCallback12, ConnectionReportCallbacks, BitmapCallback, ConnectionFailedListener, DispatchTarget, CrashLogger, ClientCall, Listener, WindowInsetsApplier, FailureListener, ActionModeCallback, FontCallback, AnalyticsEventReceiver {
    public int kind;
    public Object payload;
 
@@ -132,11 +135,11 @@ public final class TaggedWrapper implements ListenerNotifier, ResultCallback12, 
 
    public final void writeMessageField(int fieldNumber, FieldSchema schema, Object value) {
       CodedOutput output = (CodedOutput)this.payload;
-      ProtoMessage message = (ProtoMessage) value;
+      Object message = value;
       // Wire type 2 is length-delimited, so the size written next must equal the bytes
       // schema.writeTo then produces.
       output.writeTag(fieldNumber, 2);
-      output.writeUInt32NoTag(message.getSerializedSize(schema));
+      output.writeUInt32NoTag(schema.getSerializedSize(message));
       schema.writeTo(message, output.wrapper);
    }
 
@@ -312,7 +315,7 @@ public final class TaggedWrapper implements ListenerNotifier, ResultCallback12, 
          switch(adapter.kind) {
             case 1: {
                ArrayList ids = IntArrays.toList(itemIds);
-               QueueState queue = (QueueState) adapter.target;
+               MediaQueueState queue = (MediaQueueState) adapter.target;
                // An unchanged id list sends no change notifications.
                if (queue.itemIds.equals(ids)) {
                   continue;
@@ -326,7 +329,7 @@ public final class TaggedWrapper implements ListenerNotifier, ResultCallback12, 
                queue.itemIds = ids;
                // The index is rebuilt after itemIds is assigned so positions refer to the new
                // list.
-               QueueState.rebuildIndex(queue);
+               MediaQueueState.rebuildIndex(queue);
                queue.fetchPending();
                queue.notifyDidChange();
                continue;
@@ -346,22 +349,22 @@ public final class TaggedWrapper implements ListenerNotifier, ResultCallback12, 
                // Zero means append. With ids [10, 20, 30], inserting [40] before 20 gives position
                // 1 and [10, 40, 20, 30].
                if (insertBeforeId == 0) {
-                  position = ((QueueState) adapter.target).itemIds.size();
+                  position = ((MediaQueueState) adapter.target).itemIds.size();
                } else {
-                  position = ((QueueState) adapter.target).indexById.get(insertBeforeId, -1);
+                  position = ((MediaQueueState) adapter.target).indexById.get(insertBeforeId, -1);
                   // An unknown anchor id means the local queue is out of step; reload and skip
                   // this adapter.
                   if (position == -1) {
-                     ((QueueState) adapter.target).reload();
+                     ((MediaQueueState) adapter.target).reload();
                      continue;
                   }
                }
 
-               ((QueueState) adapter.target).notifyWillChange();
-               ((QueueState) adapter.target).itemIds.addAll(position, IntArrays.toList(itemIds));
+               ((MediaQueueState) adapter.target).notifyWillChange();
+               ((MediaQueueState) adapter.target).itemIds.addAll(position, IntArrays.toList(itemIds));
                // Every position after the insertion point shifts, so the whole index is rebuilt.
-               QueueState.rebuildIndex((QueueState) adapter.target);
-               QueueState queue = (QueueState) adapter.target;
+               MediaQueueState.rebuildIndex((MediaQueueState) adapter.target);
+               MediaQueueState queue = (MediaQueueState) adapter.target;
                synchronized(queue.callbacks) {
                   Iterator iterator = queue.callbacks.iterator();
                   if (iterator.hasNext()) {
@@ -370,7 +373,7 @@ public final class TaggedWrapper implements ListenerNotifier, ResultCallback12, 
                   }
                }
 
-               ((QueueState) adapter.target).notifyDidChange();
+               ((MediaQueueState) adapter.target).notifyDidChange();
                continue;
             }
             default:
@@ -388,7 +391,7 @@ public final class TaggedWrapper implements ListenerNotifier, ResultCallback12, 
                // The set collapses repeated positions, so an item both updated and pending is
                // reported once.
                HashSet positions = new HashSet<>();
-               QueueState queue = (QueueState) adapter.target;
+               MediaQueueState queue = (MediaQueueState) adapter.target;
                queue.pendingIds.clear();
                int length = items.length;
                int index = 0;
@@ -430,7 +433,7 @@ public final class TaggedWrapper implements ListenerNotifier, ResultCallback12, 
                Collections.sort(sorted);
                queue.notifyWillChange();
                IntArrays.toIntArray(sorted);
-               QueueState.notifyItemsUpdated(queue);
+               MediaQueueState.notifyItemsUpdated(queue);
                queue.notifyDidChange();
                continue;
             }
@@ -449,16 +452,16 @@ public final class TaggedWrapper implements ListenerNotifier, ResultCallback12, 
                ArrayList positions = new ArrayList<>();
                for (int index = 0; index < itemIds.length; index++) {
                   int itemId = itemIds[index];
-                  ((QueueState) adapter.target).itemCache.remove(itemId);
+                  ((MediaQueueState) adapter.target).itemCache.remove(itemId);
                   // Each id is looked up before its index entry is deleted, so positions refer to
                   // the list before removal.
-                  int position = ((QueueState) adapter.target).indexById.get(itemId, -1);
+                  int position = ((MediaQueueState) adapter.target).indexById.get(itemId, -1);
                   if (position == -1) {
-                     ((QueueState) adapter.target).reload();
+                     ((MediaQueueState) adapter.target).reload();
                      continue outer;
                   }
 
-                  ((QueueState) adapter.target).indexById.delete(itemId);
+                  ((MediaQueueState) adapter.target).indexById.delete(itemId);
                   positions.add(Integer.valueOf(position));
                }
 
@@ -468,12 +471,12 @@ public final class TaggedWrapper implements ListenerNotifier, ResultCallback12, 
                }
 
                Collections.sort(positions);
-               ((QueueState) adapter.target).notifyWillChange();
-               ((QueueState) adapter.target).itemIds.removeAll(IntArrays.toList(itemIds));
+               ((MediaQueueState) adapter.target).notifyWillChange();
+               ((MediaQueueState) adapter.target).itemIds.removeAll(IntArrays.toList(itemIds));
                // Rebuilt after removeAll so the deleted index entries and the shifted positions
                // both match the shorter list.
-               QueueState.rebuildIndex((QueueState) adapter.target);
-               QueueState queue = (QueueState) adapter.target;
+               MediaQueueState.rebuildIndex((MediaQueueState) adapter.target);
+               MediaQueueState queue = (MediaQueueState) adapter.target;
                IntArrays.toIntArray(positions);
                synchronized(queue.callbacks) {
                   Iterator iterator = queue.callbacks.iterator();
@@ -483,7 +486,7 @@ public final class TaggedWrapper implements ListenerNotifier, ResultCallback12, 
                   }
                }
 
-               ((QueueState) adapter.target).notifyDidChange();
+               ((MediaQueueState) adapter.target).notifyDidChange();
                continue;
             }
             default:
@@ -500,32 +503,32 @@ public final class TaggedWrapper implements ListenerNotifier, ResultCallback12, 
             case 1: {
                ArrayList positions = new ArrayList<>();
                if (insertBeforeId == 0) {
-                  ((QueueState) adapter.target).itemIds.size();
+                  ((MediaQueueState) adapter.target).itemIds.size();
                } else if (reorderedIds.isEmpty()) {
-                  ((QueueState) adapter.target).log.warn("Received a Queue Reordered message with an empty reordered items IDs list.");
-               } else if (((QueueState) adapter.target).indexById.get(insertBeforeId, -1) == -1) {
-                  ((QueueState) adapter.target).indexById.get(((Integer) reorderedIds.get(0)).intValue(), -1);
+                  ((MediaQueueState) adapter.target).log.warn("Received a Queue Reordered message with an empty reordered items IDs list.");
+               } else if (((MediaQueueState) adapter.target).indexById.get(insertBeforeId, -1) == -1) {
+                  ((MediaQueueState) adapter.target).indexById.get(((Integer) reorderedIds.get(0)).intValue(), -1);
                }
 
                // Every reordered id must already be known, or the queue reloads and this adapter
                // is skipped.
                for (Integer reorderedId : (ArrayList<Integer>) reorderedIds) {
                   int itemId = reorderedId;
-                  int position = ((QueueState) adapter.target).indexById.get(itemId, -1);
+                  int position = ((MediaQueueState) adapter.target).indexById.get(itemId, -1);
                   if (position == -1) {
-                     ((QueueState) adapter.target).reload();
+                     ((MediaQueueState) adapter.target).reload();
                      continue outer;
                   }
 
                   positions.add(Integer.valueOf(position));
                }
 
-               ((QueueState) adapter.target).notifyWillChange();
-               QueueState queue = (QueueState) adapter.target;
+               ((MediaQueueState) adapter.target).notifyWillChange();
+               MediaQueueState queue = (MediaQueueState) adapter.target;
                // The new order replaces the list wholesale and is not merged.
                queue.itemIds = newItemIds;
-               QueueState.rebuildIndex(queue);
-               QueueState reorderedQueue = (QueueState) adapter.target;
+               MediaQueueState.rebuildIndex(queue);
+               MediaQueueState reorderedQueue = (MediaQueueState) adapter.target;
                synchronized(reorderedQueue.callbacks) {
                   Iterator iterator = reorderedQueue.callbacks.iterator();
                   if (iterator.hasNext()) {
@@ -534,7 +537,7 @@ public final class TaggedWrapper implements ListenerNotifier, ResultCallback12, 
                   }
                }
 
-               ((QueueState) adapter.target).notifyDidChange();
+               ((MediaQueueState) adapter.target).notifyDidChange();
                continue;
             }
             default:
@@ -564,7 +567,7 @@ public final class TaggedWrapper implements ListenerNotifier, ResultCallback12, 
                   }
 
                   int itemId = itemIds[index];
-                  QueueState queue = (QueueState) target;
+                  MediaQueueState queue = (MediaQueueState) target;
                   queue.itemCache.remove(itemId);
                   int position = queue.indexById.get(itemId, -1);
                   if (position == -1) {
@@ -577,10 +580,10 @@ public final class TaggedWrapper implements ListenerNotifier, ResultCallback12, 
                }
 
                Collections.sort(positions);
-               QueueState queue = (QueueState) target;
+               MediaQueueState queue = (MediaQueueState) target;
                queue.notifyWillChange();
                IntArrays.toIntArray(positions);
-               QueueState.notifyItemsUpdated(queue);
+               MediaQueueState.notifyItemsUpdated(queue);
                queue.notifyDidChange();
                continue;
             }
@@ -595,10 +598,10 @@ public final class TaggedWrapper implements ListenerNotifier, ResultCallback12, 
       // Zero fetches the remote service with the client's scopes. Any other value goes to the
       // failure listener and is dropped when none is set.
       if (result.b == 0) {
-         BaseClient client = (BaseClient)this.payload;
+         BaseServiceClient client = (BaseServiceClient)this.payload;
          client.getRemoteService(null, client.getScopes());
       } else {
-         ConnectionFailedListener listener = ((BaseClient)this.payload).connectionFailedListener;
+         ConnectionFailedListener listener = ((BaseServiceClient)this.payload).connectionFailedListener;
          if (listener != null) {
             listener.onConnectionFailed(result);
          }
@@ -607,25 +610,25 @@ public final class TaggedWrapper implements ListenerNotifier, ResultCallback12, 
    }
 
    @Override
-   public final boolean onActionItemClicked(x58 menu, MenuItem item) {
+   public final boolean onActionItemClicked(MenuBuilder menu, MenuItem item) {
       com.google.android.material.navigation.d navigationView = (com.google.android.material.navigation.d)this.payload;
       int flags = com.google.android.material.navigation.d.f;
       navigationView.getClass();
-      ItemSelectionListener listener = ((com.google.android.material.navigation.d)this.payload).e;
+      NavigationBarView.OnItemSelectedListener listener = ((com.google.android.material.navigation.d)this.payload).e;
       if (listener != null) {
-         NavigationItemListener itemListener = (NavigationItemListener) listener;
+         BrowseNavigationListener itemListener = (BrowseNavigationListener) listener;
          int variant = itemListener.variant;
          BrowseRootNavigationActivity activity = itemListener.activity;
          switch(variant) {
             case 0: {
-               int stable = BrowseRootNavigationActivity.stable;
+               int stable = BrowseRootNavigationActivity.$stable;
                NullChecks.checkParameter(activity, "this$0");
                NullChecks.checkParameter(item, "it");
                int itemId = item.getItemId();
                // The premium destination opens a screen and returns true without swapping
                // fragments; other items return false after swapping.
                if (itemId == ViewIds.destinationPremium) {
-                  ((ScreenOpener) (WorkoutNavigator) activity.navigatorLazy.getValue()).open("PremiumTab");
+                  ((ActivityNavigator) (WorkoutNavigator) activity.navigator.getValue()).openGoPremium("PremiumTab");
                   break;
                }
 
@@ -633,23 +636,23 @@ public final class TaggedWrapper implements ListenerNotifier, ResultCallback12, 
                // instead of creating one.
                Fragment fragment = activity.getSupportFragmentManager().findFragmentByTag(String.valueOf(itemId));
                activity.replaceFragment(ViewIds.rootNavHostFragment,
-                     fragment == null ? BrowseRootNavigationActivity.createRootFragment(itemId) : fragment,
+                     fragment == null ? BrowseRootNavigationActivity.createDestinationFragment(itemId) : fragment,
                      String.valueOf(itemId));
                return false;
             }
             default: {
-               int stable = BrowseRootNavigationActivity.stable;
+               int stable = BrowseRootNavigationActivity.$stable;
                NullChecks.checkParameter(activity, "this$0");
                NullChecks.checkParameter(item, "it");
                int itemId = item.getItemId();
                if (itemId == ViewIds.destinationPremium) {
-                  ((ScreenOpener) (WorkoutNavigator) Lazies.lazy(LazyMode.SYNCHRONIZED, new BoundFactory(activity, 23)).getValue()).open("PremiumTab");
+                  ((ActivityNavigator) (WorkoutNavigator) Lazies.lazy(LazyMode.SYNCHRONIZED, new InjectInitializer(activity, 28)).getValue()).openGoPremium("PremiumTab");
                   break;
                }
 
                Fragment fragment = activity.getSupportFragmentManager().findFragmentByTag(String.valueOf(itemId));
                activity.replaceFragment(ViewIds.rootNavHostFragment,
-                     fragment == null ? BrowseRootNavigationActivity.createRootFragment(itemId) : fragment,
+                     fragment == null ? BrowseRootNavigationActivity.createDestinationFragment(itemId) : fragment,
                      String.valueOf(itemId));
                return false;
             }
@@ -698,7 +701,7 @@ public final class TaggedWrapper implements ListenerNotifier, ResultCallback12, 
 
    @Override
    public final void onConnectionFailed(ConnectionResult result) {
-      ((ConnectionFailureHandler)this.payload).onConnectionFailed(result);
+      ((ConnectionFailedListener)this.payload).onConnectionFailed(result);
    }
 
    @Override
@@ -756,7 +759,7 @@ public final class TaggedWrapper implements ListenerNotifier, ResultCallback12, 
    }
 
    @Override
-   public final void onDestroyActionMode(x58 menu) {
+   public final void onDestroyActionMode(MenuBuilder menu) {
    }
 
    public final MediaQueueItem validateItem() {
@@ -880,7 +883,7 @@ public final class TaggedWrapper implements ListenerNotifier, ResultCallback12, 
 
    public final void writeGroupField(int fieldNumber, FieldSchema schema, Object value) {
       CodedOutput output = (CodedOutput)this.payload;
-      ProtoMessage message = (ProtoMessage) value;
+      Object message = value;
       // A group has no length prefix: it sits between a start tag (wire type 3) and an end tag
       // (wire type 4) with the same field number.
       output.writeTag(fieldNumber, 3);
@@ -906,9 +909,9 @@ public final class TaggedWrapper implements ListenerNotifier, ResultCallback12, 
       switch(this.kind) {
          case 9: {
             Parcelable telemetry = (TelemetryData)this.payload;
-            BaseClient baseClient = (ClientTelemetryClient)client;
-            TaskSource source = (TaskSource)result;
-            BinderWrapper service = (TelemetryService)baseClient.getService();
+            BaseServiceClient baseClient = (ClientTelemetryClient)client;
+            TaskCompletionSource source = (TaskCompletionSource)result;
+            ParcelClient service = (TelemetryService)baseClient.getService();
             Parcel data = Parcel.obtain();
             data.writeInterfaceToken(service.descriptor);
             int loaded = TelemetryParcels.loaded;
@@ -936,14 +939,14 @@ public final class TaggedWrapper implements ListenerNotifier, ResultCallback12, 
          default: {
             DataChangeListener listener = (DataChangeListener)this.payload;
             WearableClientImpl wearableClient = (WearableClientImpl)client;
-            TaskSource source = (TaskSource)result;
+            TaskCompletionSource source = (TaskCompletionSource)result;
             StatusCallback callback = new StatusCallback(0, source);
             ListenerRegistry registry = wearableClient.listenerRegistry;
             Map listeners = registry.listeners;
             synchronized(listeners) {
                // The listener is removed under the registry lock before the remote call, and the
                // call is sent while the lock is still held.
-               ListenerStub stub = (ListenerStub) registry.listeners.remove(listener);
+               IntentFilterHolder stub = (IntentFilterHolder) registry.listeners.remove(listener);
                if (stub == null) {
                   if (Log.isLoggable("WearableClient", 2)) {
                      String.valueOf(listener);
@@ -957,7 +960,7 @@ public final class TaggedWrapper implements ListenerNotifier, ResultCallback12, 
                      String.valueOf(listener);
                   }
 
-                  BinderWrapper service = (WearableService)wearableClient.getService();
+                  ParcelClient service = (WearableService)wearableClient.getService();
                   RemoveListenerCallback removeCallback = new RemoveListenerCallback(registry.listeners, listener, callback, 1);
                   zzhq request = new zzhq(stub);
                   Parcel data = service.obtainData();

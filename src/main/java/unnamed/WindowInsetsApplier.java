@@ -6,5 +6,5 @@ public interface WindowInsetsApplier {
    /**
     * Receives the view, its insets and the padding state, and returns the resulting insets.
     */
-   WindowInsetsValue applyWindowInsets(View view, WindowInsetsValue insets, ViewPaddingState padding);
+   SystemInsets applyWindowInsets(View view, SystemInsets insets, PaddingState padding);
 }

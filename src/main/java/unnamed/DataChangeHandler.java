@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives a batch of data change events.
+ */
+public interface DataChangeHandler {
+    void onDataChanged(DataEventList events);
+}

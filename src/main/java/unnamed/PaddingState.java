@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * A view's padding in relative terms (start and end rather than left and right).
+ */
+public final class PaddingState {
+    public int start;
+    public int top;
+    public int end;
+    public int bottom;
+
+    public PaddingState(int start, int top, int end, int bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}
