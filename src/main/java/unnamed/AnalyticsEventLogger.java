@@ -10,7 +10,7 @@ public final class AnalyticsEventLogger implements EventLogger {
     public final ConcurrentHashMap listeners;
 
     public AnalyticsEventLogger(TaggedWrapper taggedWrapper) {
-        ArgumentChecks.checkNotNull(taggedWrapper);
+        Checks.checkNotNull(taggedWrapper);
         this.delegate = taggedWrapper;
         this.listeners = new ConcurrentHashMap<>();
     }

@@ -9,9 +9,13 @@ import android.os.Parcel;
 import android.os.RemoteException;
 import android.util.Log;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 import com.google.android.gms.cast.LaunchOptions;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
 import com.google.crypto.tink.aead.AesEaxKey;
 import com.google.crypto.tink.aead.AesEaxParameters;
 import com.google.crypto.tink.aead.AesGcmKey;
@@ -45,7 +49,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * hold. Each method casts those slots to the types its own role expects, so calling a method on an
  * instance of another kind fails with ClassCastException.
  */
-public class ConfigHolder2 implements ByteSource, Named, ResultCallback12, ResultFetcher, ArrayEncoder {
+public class ConfigHolder2 implements ByteReader, Named, ResultCallback12, ResultFetcher, ArrayEncoder {
     // Selects which role (builder, callback, string helper, ...) this instance plays.
     public int kind;
     public Object left;
@@ -53,7 +57,7 @@ public class ConfigHolder2 implements ByteSource, Named, ResultCallback12, Resul
     public Object extra;
 
     @Override
-    public final void readFully(JsonWriter2 src, int len) throws IOException {
+    public final void readFully(InputStream src, int len) throws IOException {
         try {
             // The offset only advances if read returns normally, and src is closed whether or not
             // it does.
@@ -63,6 +67,16 @@ public class ConfigHolder2 implements ByteSource, Named, ResultCallback12, Resul
         finally {
             src.close();
         }
+    }
+
+    /**
+     * The "clx" origin's analytics listener: the logger's delegate in left, the listener handle
+     * it reports to in right.
+     */
+    public ConfigHolder2(TaggedWrapper delegate, Object listener) {
+        this.kind = 27;
+        this.left = delegate;
+        this.right = listener;
     }
 
     public ConfigHolder2(TextSwitchAnimatorListener TextSwitchAnimatorListener) {
@@ -79,7 +93,7 @@ public class ConfigHolder2 implements ByteSource, Named, ResultCallback12, Resul
         TextSwitchAnimatorListener TextSwitchAnimatorListener = (TextSwitchAnimatorListener) extra;
         ++TextSwitchAnimatorListener.startCount;
         Animator animator = (Animator) TextSwitchAnimatorListener.animator;
-        AnimatorMap pausedAnimators = (AnimatorMap) TextSwitchAnimatorListener.pausedAnimators;
+        Map pausedAnimators = (Map) TextSwitchAnimatorListener.pausedAnimators;
         if ((!pausedAnimators.containsKey(animator) || !(Boolean) pausedAnimators.getOrDefault(animator, null))
                 && !((Animator) ((TextSwitchAnimatorListener) extra).animator).isStarted()) {
             TextSwitchAnimatorListener TextSwitchAnimatorListener1 = (TextSwitchAnimatorListener) extra;
@@ -129,7 +143,7 @@ public class ConfigHolder2 implements ByteSource, Named, ResultCallback12, Resul
     }
 
     @Override
-    public final Object postCallback(ResolvableFuture future) {
+    public final Object postCallback(CallbackToFutureAdapter.Completer future) {
         MediaRouterOptListener MediaRouterOptListener = (MediaRouterOptListener) this.left;
         AddressRecord AddressRecord = (AddressRecord) this.right;
         AddressRecord AddressRecord1 = (AddressRecord) this.extra;
@@ -137,21 +151,21 @@ public class ConfigHolder2 implements ByteSource, Named, ResultCallback12, Resul
     }
 
     @Override
-    public final TaskImpl fetchAll(Object value) {
+    public final Task fetchAll(Object value) {
         ValueSlot ValueSlot = (ValueSlot) value;
         String token = null;
-        TaskImpl result;
+        Task result;
         if (ValueSlot == null) {
-            result = BaseMessage.forResult(null);
+            result = Tasks.forResult(null);
         }
         else {
-            Task2[] tasks = new Task2[2];
+            Task<?>[] tasks = new Task<?>[2];
             tasks[0] = TaskBuilder.taskFor(((ProviderHolder) this.extra).client);
             ProviderHolder holder = (ProviderHolder) this.extra;
             RemoteStore store = holder.client.store;
             Executor executor = (Executor) this.left;
             tasks[1] = store.load(holder.useToken ? (String) this.right : token, executor);
-            result = BaseMessage.whenAll(Arrays.asList(tasks));
+            result = Tasks.whenAll(Arrays.asList(tasks));
         }
 
         return result;
@@ -226,7 +240,7 @@ public class ConfigHolder2 implements ByteSource, Named, ResultCallback12, Resul
         this.kind = kind;
     }
 
-    public ConfigHolder2(String key, KeyRegistrar registrar, KeyRegistration registration) {
+    public ConfigHolder2(String key, ApiOptions registrar, ApiCallbacks registration) {
         this.kind = 3;
         this.extra = key;
         this.left = registrar;
@@ -443,7 +457,7 @@ public class ConfigHolder2 implements ByteSource, Named, ResultCallback12, Resul
             throw new GeneralSecurityException("Cannot create key with ID requirement with parameters without ID requirement");
         }
 
-        return AesCmacKey.builder().setParameters((AesCmacParameters) this.left).setKeyBytes((SecretBytes) this.right).setIdRequirement((Integer) this.extra).build();
+        return AesCmacKey.builder().setParameters((AesCmacParameters) this.left).setAesKeyBytes((SecretBytes) this.right).setIdRequirement((Integer) this.extra).build();
     }
 
     /**
@@ -548,7 +562,7 @@ public class ConfigHolder2 implements ByteSource, Named, ResultCallback12, Resul
         CallbackRegistry registry = (CallbackRegistry) bridge.callbackRegistry;
         Checks.checkNotNull(registry);
         MediaClient mediaClient = (MediaClient) bridge.mediaClient;
-        SessionCallback callback = new SessionCallback(preferences, bridge, bundle, key);
+        CastSessionCallback callback = new CastSessionCallback(preferences, bridge, bundle, key);
         ((ListenerSet) bridge.listenerSet).listeners.add(callback.listener);
         registry.register(new CallbackAdapter(callback));
         if (mediaClient != null) {

@@ -69,12 +69,12 @@ public final class TaggedWrapper implements ListenerNotifier, ResultCallback12, 
       // Kind 29 leaves payload null; every other kind starts from a fresh metadata object with its
       // fields cleared.
       if (kind != 29) {
-         MediaQueueContainerMetadata mediaQueueContainerMetadata = new MediaQueueContainerMetadata();
-         mediaQueueContainerMetadata.a = 0;
-         mediaQueueContainerMetadata.b = null;
-         mediaQueueContainerMetadata.c = null;
-         mediaQueueContainerMetadata.d = null;
-         mediaQueueContainerMetadata.e = 0.0;
+         MediaQueueContainerMetadata mediaQueueContainerMetadata = new MediaQueueContainerMetadata.Builder()
+               .setContainerType(0)
+               .setTitle(null)
+               .setSections(null)
+               .setContainerImages(null)
+               .setContainerDuration(0.0).build();
          this.payload = mediaQueueContainerMetadata;
       }
    }
@@ -82,7 +82,7 @@ public final class TaggedWrapper implements ListenerNotifier, ResultCallback12, 
    public TaggedWrapper(MediaInfo mediaInfo) {
       this.kind = 2;
       // This constructor's defaults (NaN, +Infinity, 0.0) are meant to pass validateItem.
-      this.payload = new MediaQueueItem(mediaInfo, 0, true, Double.NaN, Double.POSITIVE_INFINITY, 0.0, null, null);
+      this.payload = new MediaQueueItem.Builder(mediaInfo).build();
    }
 
    /**
@@ -404,7 +404,7 @@ public final class TaggedWrapper implements ListenerNotifier, ResultCallback12, 
                   }
 
                   MediaQueueItem item = items[index];
-                  int itemId = item.b;
+                  int itemId = item.getItemId();
                   queue.itemCache.put(itemId, item);
                   int position = indexById.get(itemId, -1);
                   // An unknown id reloads the queue and skips this adapter; items cached before it
@@ -597,7 +597,7 @@ public final class TaggedWrapper implements ListenerNotifier, ResultCallback12, 
    public final void onConnectionResult(ConnectionResult result) {
       // Zero fetches the remote service with the client's scopes. Any other value goes to the
       // failure listener and is dropped when none is set.
-      if (result.b == 0) {
+      if (result.getErrorCode() == 0) {
          BaseServiceClient client = (BaseServiceClient)this.payload;
          client.getRemoteService(null, client.getScopes());
       } else {
@@ -766,13 +766,13 @@ public final class TaggedWrapper implements ListenerNotifier, ResultCallback12, 
       MediaQueueItem item = (MediaQueueItem)this.payload;
       // A NaN startTime is allowed but a negative one is not. playbackDuration may be negative or
       // infinite but not NaN. preloadTime must be a number of zero or more.
-      if (item.a == null) {
+      if (item.getMedia() == null) {
          throw new IllegalArgumentException("media cannot be null.");
-      } else if (!Double.isNaN(item.d) && item.d < 0.0) {
+      } else if (!Double.isNaN(item.getStartTime()) && item.getStartTime() < 0.0) {
          throw new IllegalArgumentException("startTime cannot be negative or NaN.");
-      } else if (Double.isNaN(item.e)) {
+      } else if (Double.isNaN(item.getPlaybackDuration())) {
          throw new IllegalArgumentException("playbackDuration cannot be NaN.");
-      } else if (Double.isNaN(item.f) || item.f < 0.0) {
+      } else if (Double.isNaN(item.getPreloadTime()) || item.getPreloadTime() < 0.0) {
          throw new IllegalArgumentException("preloadTime cannot be negative or Nan.");
       } else {
          return (MediaQueueItem)this.payload;

@@ -17,6 +17,11 @@ public final class TextSwitchAnimatorListener extends AnimatorListenerAdapter {
     public final Object owner;
     public final int targetY;
     public int frameCount;
+    // The start-once state ConfigHolder2.startAnimatorOnce (kind 9) reads and counts.
+    public int startCount;
+    public Object animator;
+    public Object pausedAnimators;
+    public int repeatLimit;
 
     /**
      * Kind 0: the map is keyed by animator, and owner holds the frame callback, which is created

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives one result value.
+ */
+public interface ArrayEncoder {
+    void accept(Object result);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A piece of work a TaskScheduler runs.
+ */
+public class ScheduledWork {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The value a fetch is started for; null means there is nothing to fetch.
+ */
+public final class ValueSlot {
+}
