@@ -10,6 +10,7 @@ import android.os.RemoteException;
 import android.util.Log;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.mediarouter.media.MediaRouter;
 
 import com.google.android.gms.cast.LaunchOptions;
 import com.google.android.gms.common.api.Status;
@@ -145,8 +146,8 @@ public class ConfigHolder2 implements ByteReader, Named, ResultCallback12, Resul
     @Override
     public final Object postCallback(CallbackToFutureAdapter.Completer future) {
         MediaRouterOptListener MediaRouterOptListener = (MediaRouterOptListener) this.left;
-        AddressRecord AddressRecord = (AddressRecord) this.right;
-        AddressRecord AddressRecord1 = (AddressRecord) this.extra;
+        MediaRouter.RouteInfo AddressRecord = (MediaRouter.RouteInfo) this.right;
+        MediaRouter.RouteInfo AddressRecord1 = (MediaRouter.RouteInfo) this.extra;
         return MediaRouterOptListener.handler.post(new PostRunnable(MediaRouterOptListener, AddressRecord, AddressRecord1, future));
     }
 

@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
  * from.
  */
 public class ImageFetcher {
-    public static final CastLogger log = new CastLogger("ImageFetcher");
+    public static final TagLogger log = new TagLogger("ImageFetcher");
     public Bitmap bitmap;
     public int state;
 

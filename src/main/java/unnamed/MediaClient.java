@@ -9,7 +9,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * the main thread, read from any).
  */
 public class MediaClient {
-    public static final CastLogger LOG = new CastLogger("RemoteMediaClient");
+    public static final TagLogger LOG = new TagLogger("RemoteMediaClient");
     public final List listeners = new ArrayList();
     public final CopyOnWriteArrayList callbacks = new CopyOnWriteArrayList();
 }

@@ -13,7 +13,7 @@ import java.util.List;
  * items fetched so far and the ids still waiting for their items.
  */
 public final class MediaQueueState {
-    public final CastLogger log = new CastLogger("MediaQueue");
+    public final TagLogger log = new TagLogger("MediaQueue");
     public List itemIds = new ArrayList();
     public final SparseIntArray indexById = new SparseIntArray();
     public final LruCache<Integer, MediaQueueItem> itemCache = new LruCache<>(20);

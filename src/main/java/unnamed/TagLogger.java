@@ -12,7 +12,7 @@ public final class TagLogger {
     public final String messagePrefix;
 
     public TagLogger(String tag) {
-        Preconditions.checkNotEmpty("The log tag cannot be null or empty.", tag);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(tag, "The log tag cannot be null or empty.");
         this.tag = tag;
         String prefix = null;
         // Tags longer than 23 characters turn logging off, because older Android releases reject
@@ -42,6 +42,10 @@ public final class TagLogger {
             return;
         }
         format(message, args);
+    }
+
+    public final void warn(String message, Object... args) {
+        Log.w(this.tag, format(message, args));
     }
 
     /**

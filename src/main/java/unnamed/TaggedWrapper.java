@@ -175,7 +175,7 @@ public final class TaggedWrapper implements ListenerNotifier, ResultCallback12, 
    @Override
    public final void onImageLoaded(Bitmap bitmap) {
       ImageFetcher fetcher = (ImageFetcher)this.payload;
-      CastLogger log = ImageFetcher.log;
+      TagLogger log = ImageFetcher.log;
       fetcher.setBitmap(bitmap, 3);
    }
 
