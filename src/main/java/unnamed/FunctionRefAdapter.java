@@ -333,9 +333,9 @@ public final class FunctionRefAdapter extends FunctionReferenceBase implements T
                                 result = null;
                             }
                         } catch (Throwable e) {
-                            result = ResultFactory.createFailure(e);
+                            result = ResultHelpers.failure(e);
                         }
-                        energyPerMinute = (Double) (ResultValue.exceptionOrNull(result) == null ? result : null);
+                        energyPerMinute = (Double) (ResultHelpers.exceptionOrNull(result) == null ? result : null);
                     } else {
                         energyPerMinute = null;
                     }
@@ -479,9 +479,9 @@ public final class FunctionRefAdapter extends FunctionReferenceBase implements T
     public final Object invokeWithString(String str, Continuation continuation) {
         switch (this.kind) {
             case 11:
-                return ((PrizeRepositoryImpl) (PrizeRepository) this.receiver).claimPrize(str, continuation);
+                return ((PrizeRepository) this.receiver).claimPrize(str, continuation);
             case 14:
-                return ((PrizeRepositoryImpl) (PrizeRepository) this.receiver).spinTheWheel(str, continuation);
+                return ((PrizeRepository) this.receiver).spinTheWheel(str, continuation);
             case 15:
                 {
                     PermissionGatedRequest request = (PermissionGatedRequest) this.receiver;
@@ -778,9 +778,9 @@ public final class FunctionRefAdapter extends FunctionReferenceBase implements T
                                 result = null;
                             }
                         } catch (Throwable e) {
-                            result = ResultFactory.createFailure(e);
+                            result = ResultHelpers.failure(e);
                         }
-                        energyPerMinute = (Double) (ResultValue.exceptionOrNull(result) == null ? result : null);
+                        energyPerMinute = (Double) (ResultHelpers.exceptionOrNull(result) == null ? result : null);
                     } else {
                         energyPerMinute = null;
                     }

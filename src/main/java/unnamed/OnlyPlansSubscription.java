@@ -55,9 +55,9 @@ public final class OnlyPlansSubscription extends Subscription
         final LocalDateTimeValue end = this.end;
         result = (result + (end != null ? end.hashCode() : 0)) * 31;
         result = (this.paymentProviderType.hashCode() + result) * 31;
-        result = StringHashing.combine(this.paymentProviderName, result, 31);
-        result = StringHashing.combine(this.stripeCustomerId, result, 31);
-        result = StringHashing.combine(this.helperText, result, 31);
+        result = HashCombiner.combine(this.paymentProviderName, result, 31);
+        result = HashCombiner.combine(this.stripeCustomerId, result, 31);
+        result = HashCombiner.combine(this.helperText, result, 31);
         // showEndDate adds 1 or 0 and closes the chain without multiplying by 31.
         return result + (this.showEndDate ? 1 : 0);
     }
@@ -77,6 +77,6 @@ public final class OnlyPlansSubscription extends Subscription
         sb.append(", helperText=");
         sb.append(this.helperText);
         sb.append(", showEndDate=");
-        return StringBuilders.appendBooleanString(sb, this.showEndDate, ")");
+        return (String) StringBuilders.appendBooleanString(sb, this.showEndDate, ")");
     }
 }

@@ -18,4 +18,8 @@ public final class ResultHelpers {
     public static Object failure(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
+
+    public static Throwable exceptionOrNull(Object result) {
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+    }
 }

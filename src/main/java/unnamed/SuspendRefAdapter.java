@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import tv.lorbetia.core.domain.device.Device;
 import tv.lorbetia.settings.data.source.ManageStripeSubscriptionLinkDataSource;
@@ -28,15 +29,15 @@ public final class SuspendRefAdapter extends FunctionReferenceBase implements Fu
    private static Class ownerClass(int kind) {
       switch(kind) {
          case 1:
-            return DeviceRepository.class;
+            return DeviceConnector.class;
          case 2:
-            return RequestHealthPlatformAccessUseCase.class;
+            return SyncSettings.class;
          case 3:
-            return GetHistoricalSpinResultRepository.class;
+            return PrizeRepository.class;
          case 4:
-            return HealthPlatformSyncUseCase.class;
+            return PurchaseSource.class;
          case 5:
-            return IsProviderEnabled.class;
+            return ProviderAvailabilityChecker.class;
          case 6:
             return SubscriptionUrlService.class;
          case 7:
@@ -44,9 +45,9 @@ public final class SuspendRefAdapter extends FunctionReferenceBase implements Fu
          case 8:
             return SetPasswordUseCase.class;
          case 9:
-            return RequestHealthPlatformAccessUseCase.class;
+            return SyncSettings.class;
          default:
-            return DeviceRepository.class;
+            return DeviceConnector.class;
       }
    }
 
@@ -112,16 +113,16 @@ public final class SuspendRefAdapter extends FunctionReferenceBase implements Fu
     * Serves kinds 2, 4, 5 and 9. Kind 9 arrives through the default branch, so any other kind
     * routed here starts a platform connection.
     */
-   public final Object callSuspend(HealthPlatform platform, Continuation continuation) {
+   public final Object callSuspend(Platform platform, Continuation continuation) {
       switch(this.kind) {
          case 2:
-            return ((HealthPlatformAccessImpl)(RequestHealthPlatformAccessUseCase)this.receiver).disconnectFromHealthPlatform(platform, continuation);
+            return ((SyncSettings)this.receiver).checkAvailability(platform, continuation);
          case 4:
-            return ((HealthPlatformSyncUseCase)this.receiver).invoke(platform, continuation);
+            return ((PurchaseSource)this.receiver).invoke(platform, continuation);
          case 5:
-            return ((IsProviderEnabled)this.receiver).invoke(platform, continuation);
+            return ((ProviderAvailabilityChecker)this.receiver).isProviderEnabled(platform, continuation);
          default:
-            return ((HealthPlatformAccessImpl)(RequestHealthPlatformAccessUseCase)this.receiver).startConnectionToHealthPlatform(platform, continuation);
+            return ((SyncSettings)this.receiver).requestAccess(platform, continuation);
       }
    }
 
@@ -131,9 +132,9 @@ public final class SuspendRefAdapter extends FunctionReferenceBase implements Fu
    public final Object callSuspendWithString(String value, Continuation continuation) {
       switch(this.kind) {
          case 3:
-            return ((HistoricalSpinResultRepositoryImpl)(GetHistoricalSpinResultRepository)this.receiver).getHistoricalSpinResult(value, continuation);
+            return ((PrizeRepository)this.receiver).getHistoricalSpinResult(value, continuation);
          case 7: {
-            LoginRepositoryImpl loginRepository = (LoginRepositoryImpl)(LoginRepository)this.receiver;
+            LinkedAccountsRepository loginRepository = (LinkedAccountsRepository)this.receiver;
             // getClass() throws NullPointerException when the receiver is null, before the block
             // is built.
             loginRepository.getClass();
@@ -169,26 +170,26 @@ public final class SuspendRefAdapter extends FunctionReferenceBase implements Fu
       Object result;
       switch(this.kind) {
          case 0:
-            result = ((DeviceRepositoryImpl)(DeviceRepository)this.receiver).getDeviceDetails((Device)first, (Continuation)second);
+            result = ((DeviceConnector)this.receiver).getDeviceDetails((Device)first, (Continuation)second);
             break;
          case 1:
-            result = ((DeviceRepositoryImpl)(DeviceRepository)this.receiver).disconnect((Device)first, (Continuation)second);
+            result = ((DeviceConnector)this.receiver).disconnect((Device)first, (Continuation)second);
             break;
          case 2:
-            result = this.callSuspend((HealthPlatform)first, (Continuation)second);
+            result = this.callSuspend((Platform)first, (Continuation)second);
             break;
          case 3:
             result = this.callSuspendWithString((String)first, (Continuation)second);
             break;
          case 4:
-            result = this.callSuspend((HealthPlatform)first, (Continuation)second);
+            result = this.callSuspend((Platform)first, (Continuation)second);
             break;
          case 5:
-            result = this.callSuspend((HealthPlatform)first, (Continuation)second);
+            result = this.callSuspend((Platform)first, (Continuation)second);
             break;
          // Kind 6 returns directly instead of breaking, because each branch yields its own result.
          case 6:
-            UserSubscription subscription = (UserSubscription)first;
+            Subscription subscription = (Subscription)first;
             Continuation continuation = (Continuation)second;
             SubscriptionUrlServiceImpl service = (SubscriptionUrlServiceImpl)(SubscriptionUrlService)this.receiver;
             service.getClass();
@@ -203,7 +204,7 @@ public final class SuspendRefAdapter extends FunctionReferenceBase implements Fu
                case STRIPE:
                   return stripeLinkSource.fetchSubscriptionLink(withUrl.customerId, continuation);
                case GOOGLE:
-                  return service.googleLinkSource.getLink();
+                  return service.googleLinkSource.getSubscriptionLink();
                default:
                   break;
                }
@@ -229,7 +230,7 @@ public final class SuspendRefAdapter extends FunctionReferenceBase implements Fu
             result = this.callSuspendWithString((String)first, (Continuation)second);
             break;
          default:
-            result = this.callSuspend((HealthPlatform)first, (Continuation)second);
+            result = this.callSuspend((Platform)first, (Continuation)second);
       }
 
       return result;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Gives the link where the user manages a subscription (SuspendRefAdapter kind 6, getManageUrl).
+ */
+public interface SubscriptionUrlService {
+}
