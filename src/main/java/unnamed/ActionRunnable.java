@@ -244,14 +244,14 @@ public final class ActionRunnable implements Runnable {
                 ZipInputStream zipStream = ((ZipInputStream) target);
                 HashMap cache = Cache.cache;
 
-                IoUtils.closeQuietly(zipStream);
+                com.airbnb.lottie.utils.Utils.closeQuietly(zipStream);
                 return;
             }
             case 11: {
                 InputStream stream = ((InputStream) target);
                 HashMap cache = Cache.cache;
 
-                IoUtils.closeQuietly(stream);
+                com.airbnb.lottie.utils.Utils.closeQuietly(stream);
                 return;
             }
             case 12: {

@@ -94,22 +94,22 @@ public final class BackgroundTask implements Runnable {
                 com.segment.analytics.a analytics = (com.segment.analytics.a) ((AnalyticsHolder) this.target).analytics;
                 SettingsMap projectSettings = analytics.o;
                 analytics.getClass();
-                if (EmptyChecks.isEmptyMap(projectSettings)) {
+                if (com.segment.analytics.internal.Utils.isNullOrEmpty(projectSettings)) {
                     throw new AssertionError("ProjectSettings is empty!");
                 }
                 SettingsMap integrations = projectSettings.getMap("integrations");
                 int size = analytics.w.size();
                 analytics.x = new LinkedHashMap<>(size);
                 for (int i = 0; i < analytics.w.size(); i++) {
-                    if (EmptyChecks.isEmptyMap(integrations)) {
+                    if (com.segment.analytics.internal.Utils.isNullOrEmpty(integrations)) {
                         analytics.i.debug("Integration settings are empty");
                     } else {
                         ((IntegrationFactory) analytics.w.get(i)).getClass();
-                        if (EmptyChecks.isEmptyText("Segment.io")) {
+                        if (com.segment.analytics.internal.Utils.isNullOrEmpty("Segment.io")) {
                             throw new AssertionError("The factory key is empty!");
                         }
                         SettingsMap integrationSettings = integrations.getMap("Segment.io");
-                        if (EmptyChecks.isEmptyMap(integrationSettings)) {
+                        if (com.segment.analytics.internal.Utils.isNullOrEmpty(integrationSettings)) {
                             analytics.i.debug("Integration %s is not enabled.", "Segment.io");
                         } else {
                             Application application = analytics.a;
@@ -182,7 +182,7 @@ public final class BackgroundTask implements Runnable {
                     }
                     throw th;
                 }
-                if (EmptyChecks.isEmptyText(deviceId)) {
+                if (com.segment.analytics.internal.Utils.isNullOrEmpty(deviceId)) {
                     deviceId = UUID.randomUUID().toString();
                 }
                 if (Thread.currentThread().isInterrupted()) {

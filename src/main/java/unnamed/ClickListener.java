@@ -359,7 +359,7 @@ public final class ClickListener implements View.OnClickListener {
                 // Every child is cleared first and the clicked view is selected afterwards, which
                 // leaves exactly one selected option. The SKU is recorded only after the selection
                 // is shown.
-                Iterator it = ViewGroups.children(groupView).iterator();
+                Iterator it = androidx.core.view.ViewGroupKt.getChildren(groupView).iterator();
                 while (it.hasNext()) {
                     ((View) it.next()).setSelected(false);
                 }

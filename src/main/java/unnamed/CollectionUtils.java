@@ -88,4 +88,10 @@ public final class CollectionUtils {
     public static boolean s0(Iterable elements, Collection collection) {
         return addAll(collection, elements);
     }
+
+    public static ArrayList plus(Collection elements, Collection more) {
+        ArrayList result = new ArrayList(elements);
+        result.addAll(more);
+        return result;
+    }
 }

@@ -103,7 +103,7 @@ public final class DispatchTask5 extends LambdaBase implements Function0 {
       case 13: { CastSessionHolder castHolder = (CastSessionHolder) target;
         if (castHolder != null) {
           // Throws unless called on the main thread. The check runs only when a holder exists.
-          ThreadChecks.checkMainThread("Must be called from the main thread.");
+          com.google.android.gms.common.internal.Preconditions.checkMainThread("Must be called from the main thread.");
           CastChannel channel = castHolder.channel;
           if (channel != null) {
             channel.sendMessage("urn:x-cast:com.tv.fiit");
@@ -289,7 +289,7 @@ public final class DispatchTask5 extends LambdaBase implements Function0 {
       }
       case 13: { CastSessionHolder castHolder = (CastSessionHolder) target;
         if (castHolder != null) {
-          ThreadChecks.checkMainThread("Must be called from the main thread.");
+          com.google.android.gms.common.internal.Preconditions.checkMainThread("Must be called from the main thread.");
           CastChannel channel = castHolder.channel;
           if (channel != null) {
             channel.sendMessage("urn:x-cast:com.tv.fiit");
@@ -426,11 +426,11 @@ public final class DispatchTask5 extends LambdaBase implements Function0 {
         Objects.requireNonNull(extras);
         values[0] = (TrainerIdentifier) DispatchModeUtils.getRequiredParcelable(extras, "tv.lorbetia:argTrainerIdentifier");
         // The holder always wraps a one-element list.
-        return new ParametersHolder(ArrayConversions.toList(values));
+        return new ParametersHolder(kotlin.collections.ArraysKt.toList(values));
       }
       default: {
         Object[] values = {FullUserLeaderboardActivity.parseRoute(((FullUserLeaderboardActivity) target).getIntent())};
-        return new ParametersHolder(ArrayConversions.toList(values));
+        return new ParametersHolder(kotlin.collections.ArraysKt.toList(values));
       }
     }
   }

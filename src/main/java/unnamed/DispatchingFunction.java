@@ -51,7 +51,7 @@ public final class DispatchingFunction extends FunctionReferenceBase implements 
 
             case 1: {
                 AsyncGetter asyncGetter = (AsyncGetter) receiver;
-                return CoroutineHelpers.withContextAndRun(continuation, asyncGetter.dispatchers.background,
+                return CoroutineHelpers.runWithContext(continuation, asyncGetter.dispatchers.background,
                         new AsyncGetterBlock(asyncGetter, null));
             }
 
@@ -63,7 +63,7 @@ public final class DispatchingFunction extends FunctionReferenceBase implements 
 
                 SubscriptionTier tier = (SubscriptionTier) upgradeTypeUseCase.tierProvider.invoke();
 
-                Answer answer;
+                Result answer;
                 switch (tier) {
                     case UNKNOWN:
                         answer = new Success(UpgradeType.FREE_USER_UPGRADE);
@@ -112,7 +112,7 @@ public final class DispatchingFunction extends FunctionReferenceBase implements 
 
                 // These access states also get the free option appended.
                 if (state instanceof NoAccess || state instanceof TrialAccess || state instanceof ExpiredAccess) {
-                    options = CollectionUtils.plus(options, ListFactory.listOfSingle(new WithFreeForMe()));
+                    options = CollectionUtils.plus(options, FilterOptionsKt.listOfSingle(new WithFreeForMe()));
                 }
                 else if (!(state instanceof FullAccess) && !(state instanceof PendingAccess)) {
                     throw new NoWhenBranchMatchedException();
@@ -122,11 +122,11 @@ public final class DispatchingFunction extends FunctionReferenceBase implements 
             }
 
             case 8:
-                return ((SpinAndWinUseCase) receiver).invoke(continuation);
+                return ((SpinAndWinUseCase) receiver).execute(continuation);
 
             case 9: {
                 AuthRepository authRepository = (AuthRepository) receiver;
-                return CoroutineHelpers.withContextAndRun(continuation, authRepository.dispatchers.background,
+                return CoroutineHelpers.runWithContext(continuation, authRepository.dispatchers.background,
                         new UserProfileInfoBlock(authRepository, null));
             }
 
@@ -214,7 +214,7 @@ public final class DispatchingFunction extends FunctionReferenceBase implements 
                     eventName = "WorkoutFeedReaction";
                 }
 
-                AnalyticsEvent event = AnalyticsEvents.create(eventName, new EventProperty("text", text));
+                AnalyticsEvent event = AnalyticsFactory.create(eventName, new kotlin.Pair("text", text));
                 ((AnalyticsTracker) trackPushEventUseCase.tracker).track(event);
                 return new Success(Unit.INSTANCE);
             }
@@ -243,11 +243,11 @@ public final class DispatchingFunction extends FunctionReferenceBase implements 
 
             case 5:
 
-                return EquipmentSource.class;
+                return EquipmentRepository.class;
 
             case 6:
 
-                return UserProgressSource.class;
+                return UserRepository.class;
 
             case 7:
 
@@ -263,7 +263,7 @@ public final class DispatchingFunction extends FunctionReferenceBase implements 
 
             case 10:
 
-                return UserProgressSource.class;
+                return UserRepository.class;
 
             case 11:
 

@@ -92,9 +92,9 @@ public final class FetchContinuation2 implements Consumer, Callback, ConsumerPai
                             // A relatively wider item fills the viewport width, and the height is
                             // scaled and rounded up. A taller item fills the height instead.
                             if (area1 >= area2) {
-                                targetVideoSize = new Point(viewportWidth, ApiLevel.divideRoundingUp(area2, itemSize.width));
+                                targetVideoSize = new Point(viewportWidth, androidx.media3.common.util.Util.ceilDivide(area2, itemSize.width));
                             } else {
-                                targetVideoSize = new Point(ApiLevel.divideRoundingUp(area1, itemSize.height), viewportHeight);
+                                targetVideoSize = new Point(androidx.media3.common.util.Util.ceilDivide(area1, itemSize.height), viewportHeight);
                             }
                             int itemArea = itemSize.width * itemSize.height;
                             // The item qualifies when both sides reach 98% of the fitted size. For
@@ -314,7 +314,7 @@ public final class FetchContinuation2 implements Consumer, Callback, ConsumerPai
         Logger3.error(exc, HashCombiner.concat("GFit: There was a problem inserting the session: ", exc.getLocalizedMessage()));
         TimeUnit unit = TimeUnit.MILLISECONDS;
         long duration = session.S0(unit) - unit.convert(session.a, unit);
-        IntentExtras.reportEvent(this$0.logger, "Integration Google Fit: Insert workout failed", "GFit-data-failed", null, ArrayConversions.asList(new CombinedResult[]{new CombinedResult("duration", duration), new CombinedResult("exception", exc.getMessage())}), null, 20);
+        IntentExtras.reportEvent(this$0.logger, "Integration Google Fit: Insert workout failed", "GFit-data-failed", null, kotlin.collections.ArraysKt.asList(new CombinedResult[]{new CombinedResult("duration", duration), new CombinedResult("exception", exc.getMessage())}), null, 20);
     }
 
     /**

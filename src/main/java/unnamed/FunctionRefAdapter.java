@@ -371,8 +371,8 @@ public final class FunctionRefAdapter extends FunctionReferenceBase implements T
                     for (int i = 0; i < length; i++) {
                         boxed[i] = data[i];
                     }
-                    CollectionAdditions.addAll(buffer, boxed);
-                    byte[] frame = CollectionConversions.toByteArray(buffer);
+                    kotlin.collections.CollectionsKt.addAll(buffer, boxed);
+                    byte[] frame = kotlin.collections.CollectionsKt.toByteArray(buffer);
                     // The chunk is appended before this check. An empty chunk adds nothing and
                     // then throws NoSuchElementException.
                     if (data.length == 0) {
@@ -494,7 +494,7 @@ public final class FunctionRefAdapter extends FunctionReferenceBase implements T
             case 18:
                 {
                     ScopedStringAction action = (ScopedStringAction) this.receiver;
-                    return ScopeBuilders.runInScope(new ScopedStringActionBlock(action, str, null), continuation);
+                    return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new ScopedStringActionBlock(action, str, null), continuation);
                 }
             case 20:
                 return ((PartyLobbyRepository) (PartyClient) this.receiver).loginWithPin(str, continuation);
@@ -505,7 +505,7 @@ public final class FunctionRefAdapter extends FunctionReferenceBase implements T
             case 26:
                 {
                     KeyedLoader loader = (KeyedLoader) this.receiver;
-                    return ContextSwitcher.runWithContext(continuation, loader.dispatchers.background,
+                    return CoroutineHelpers.runWithContext(continuation, loader.dispatchers.background,
                             new KeyedLoadBlock(loader, str, null));
                 }
             default:
@@ -561,7 +561,7 @@ public final class FunctionRefAdapter extends FunctionReferenceBase implements T
                             // non-null.
                             Locale locale = Locale.UK;
                             String upperName = name.toUpperCase(locale);
-                            if (StringMatching.startsWith(upperName, "FIIT", false)) {
+                            if (kotlin.text.StringsKt.startsWith(upperName, "FIIT", false)) {
                                 return FirmwareDeviceTypes.CARDIOSPORT_FIIT;
                             }
                         } else if (Intrinsics.areEqual(manufacturer, "Fiit")) {
@@ -824,7 +824,7 @@ public final class FunctionRefAdapter extends FunctionReferenceBase implements T
                     String challengeId = ((ChallengeId) p0).value;
                     Continuation continuation = (Continuation) p1;
                     ChallengeStarter starter = (ChallengeStarter) this.receiver;
-                    return ContextSwitcher.runWithContext(continuation, starter.dispatchers.background,
+                    return CoroutineHelpers.runWithContext(continuation, starter.dispatchers.background,
                             new StartChallengeBlock(starter, challengeId, null));
                 }
             case 25:
@@ -834,7 +834,7 @@ public final class FunctionRefAdapter extends FunctionReferenceBase implements T
                     int id = ((NumericId) p0).value;
                     Continuation continuation = (Continuation) p1;
                     RequestPair requestPair = (RequestPair) this.receiver;
-                    return ContextSwitcher.runWithContext(continuation, requestPair.dispatchers.background,
+                    return CoroutineHelpers.runWithContext(continuation, requestPair.dispatchers.background,
                             new GetByIdBlock(requestPair, id, null));
                 }
             case 26:
