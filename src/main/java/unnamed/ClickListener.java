@@ -67,7 +67,7 @@ public final class ClickListener implements View.OnClickListener {
             case 1:
                 InteractionHandler interactionHandler = (InteractionHandler) this.first;
                 LessonHistoryItem2 lessonHistoryItem = (LessonHistoryItem2) this.second;
-                int lessonViewType = LessonHistoryViewHolder.DEFAULT_VIEW_TYPE;
+                int lessonViewType = LessonHistoryViewHolder.DEFAULT_VALUE;
                 jbf.n(interactionHandler, "$interactionHandler");
                 jbf.n(lessonHistoryItem, "$lessonHistoryItem");
                 interactionHandler.onItemSelected(lessonHistoryItem.workoutId.value);
@@ -139,7 +139,7 @@ public final class ClickListener implements View.OnClickListener {
                 Context context = deepLinkNavigator.appContext;
                 // The intent is built from the navigator's app context and started in a new task,
                 // so it does not depend on the fragment's activity.
-                Intent createIntentFor = IntentFactory.newIntent(context, "context", context, JoinedUsersListActivity.class);
+                Intent createIntentFor = IntentBuilder.newIntent(context, "context", context, JoinedUsersListActivity.class);
                 FiitUsersMode.ChallengeJoinedAndCompleted challengeJoinedAndCompleted = new FiitUsersMode.ChallengeJoinedAndCompleted(challengeId);
                 String string = context.getString(ChallengeStrings.challenge_users_list_title_completed);
                 // The receiving screen reads its mode and title from these extra keys, so the key
@@ -157,7 +157,7 @@ public final class ClickListener implements View.OnClickListener {
                     DeepLinkNavigator deepLinkNavigator2 = (DeepLinkNavigator) summaryFragment2.navigationLazy.getValue();
                     int historyValue = ChallengeWorkoutHistoryActivity.DEFAULT_VALUE;
                     Context historyContext = deepLinkNavigator2.appContext;
-                    Intent createIntentFor2 = IntentFactory.newIntent(historyContext, "context", historyContext, ChallengeWorkoutHistoryActivity.class);
+                    Intent createIntentFor2 = IntentBuilder.newIntent(historyContext, "context", historyContext, ChallengeWorkoutHistoryActivity.class);
                     createIntentFor2.putExtras(BundleFactory.bundleOf(new CombinedResult("tv.lorbetia:argUserChallengeId", str)));
                     deepLinkNavigator2.startActivityInNewTask(createIntentFor2);
                     return;
@@ -181,7 +181,7 @@ public final class ClickListener implements View.OnClickListener {
                 jbf.n(fcInstanceId, "fcInstanceId");
                 int bookedInIndex = FiitClubInstanceBookedInListActivity.defaultIndex;
                 Context bookedInContext = deepLinkNavigator3.appContext;
-                Intent createIntentFor3 = IntentFactory.newIntent(bookedInContext, "context", bookedInContext, FiitClubInstanceBookedInListActivity.class);
+                Intent createIntentFor3 = IntentBuilder.newIntent(bookedInContext, "context", bookedInContext, FiitClubInstanceBookedInListActivity.class);
                 // This extra uses the plain "fcInstanceId" key, unlike the prefixed keys used
                 // elsewhere. The booked-in list has to read the same name.
                 createIntentFor3.putExtra("fcInstanceId", fcInstanceId);
@@ -438,7 +438,7 @@ public final class ClickListener implements View.OnClickListener {
             case 26:
                 WorkoutFiitClubFragment clubFragment = (WorkoutFiitClubFragment) this.first;
                 WorkoutVideoPlayerView player = (WorkoutVideoPlayerView) this.second;
-                int clubValue = WorkoutFiitClubFragment.ZERO_VALUE;
+                int clubValue = WorkoutFiitClubFragment.STABILITY;
                 jbf.n(clubFragment, "this$0");
                 jbf.n(player, "$player");
                 // The view is fetched again before each step, so each update is skipped on its own
