@@ -22,4 +22,9 @@ public final class ComposeHelpers {
         }
         return icons;
     }
+
+    /** Sets the first length characters of text in bold. */
+    public static void emphasizePrefix(android.text.SpannableString text, int length) {
+        text.setSpan(new android.text.style.StyleSpan(android.graphics.Typeface.BOLD), 0, length, android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+    }
 }

@@ -138,4 +138,9 @@ public final class FloatMath {
         Intrinsics.checkNotNull(value);
         return value;
     }
+
+    /** A view of the live class detail screen, looked up on first use; index picks it (FiitClubDetailViewLookup). */
+    public static SynchronizedLazy lazyView(android.app.Activity activity, int index) {
+        return BaseMessage.createDefault(new FiitClubDetailViewLookup(activity, index));
+    }
 }

@@ -187,12 +187,12 @@ public final class FiitClubLessonDetailActivity extends BaseActivity {
      */
     public static final void access$bindBookedIn(FiitClubLessonDetailActivity activity, FiitClubClass fiitClubClass, int count) {
         ((TakenCountView) activity.fiitClubDetailBookedIn.getValue()).setVisibility(View.VISIBLE);
-        ArrayList bookedUsers = ListUtils.toMutableList(fiitClubClass.bookedUsers);
+        ArrayList bookedUsers = ListUtils.toMutableList(fiitClubClass.bookedInProfileImages);
         Object[] args = new Object[1];
         ResourceProvider2 resourceProvider = (ResourceProvider2) activity.resourceProvider.getValue();
         SynchronizedLazy bookedIn = activity.fiitClubDetailBookedIn;
         TakenCountView view = (TakenCountView) bookedIn.getValue();
-        view.bind(count, bookedUsers);
+        view.bindProfiles(count, bookedUsers);
         StringResolver resolver = (StringResolver) resourceProvider;
         // For example, a count of 1 picks the singular form and 3 picks the plural form.
         String people = resolver.getQuantityString(PluralRes.plural_person_or_people, count);
@@ -309,7 +309,7 @@ public final class FiitClubLessonDetailActivity extends BaseActivity {
         value.setLayoutManager(new LinearLayoutManager(context));
         value.setAdapter(this.lessonsAdapter);
         final int headerLayoutId = LessonDetailMapper.headerLayoutId;
-        value.g(new SpacingDecoration(ItemSpacing.DEFAULT));
+        value.addItemDecoration(new SpacingDecoration(ItemSpacing.DEFAULT));
     }
 
     @Override
@@ -368,14 +368,14 @@ public final class FiitClubLessonDetailActivity extends BaseActivity {
                 boolean isToday = Intrinsics.areEqual(startDate, today);
                 DeepLinkBuilderSource linkSource = helper.deepLinkBuilder;
                 NetworkConfig userSource = helper.userProvider;
-                String instanceId = fiitClubClass.id;
-                LessonBasics lesson = fiitClubClass.lessonBasics;
+                String instanceId = fiitClubClass.instanceId;
+                LessonBasics lesson = fiitClubClass.lesson;
                 String body;
                 if (isToday) {
                     // Argument order must match fiit_club_share_body_today: title, duration, start
                     // time, link.
                     Object[] args = new Object[4];
-                    args[0] = lesson.title;
+                    args[0] = lesson.getTitle();
                     args[1] = LoginUseCase.formatDuration(lesson.duration);
                     // Time in the device zone with the zone abbreviation in brackets, in the form
                     // "HH:mm (z)".
@@ -383,23 +383,23 @@ public final class FiitClubLessonDetailActivity extends BaseActivity {
                     CurrentUser user = ((UserProvider) userSource).getCurrentUser();
                     // The link path is "class-instances/" plus the instance id, so id "abc" gives
                     // "class-instances/abc". It is built for the current user.
-                    args[3] = ((DeepLinkBuilder) linkSource).buildLink("class-instances/".concat(instanceId), user);
+                    args[3] = ((DeepLinkBuilder) linkSource).buildDeepLink("class-instances/".concat(instanceId), user);
                     body = resolver.getString(ChallengeStrings.fiit_club_share_body_today, args);
                 } else {
                     // Argument order must match fiit_club_share_body. It is the today layout with
                     // the date inserted at index 2, shifting the time to 3 and the link to 4.
                     Object[] args = new Object[5];
-                    args[0] = lesson.title;
+                    args[0] = lesson.getTitle();
                     args[1] = LoginUseCase.formatDuration(lesson.duration);
                     // The date has an unpadded day, a short month name and a four-digit year.
                     args[2] = MathUtils.formatDate(startDate, "d MMM yyyy");
                     args[3] = MathUtils.formatDateTime(UiHelpers.withDeviceZone(startTime), "HH:mm (z)");
                     CurrentUser user = ((UserProvider) userSource).getCurrentUser();
-                    args[4] = ((DeepLinkBuilder) linkSource).buildLink("class-instances/".concat(instanceId), user);
+                    args[4] = ((DeepLinkBuilder) linkSource).buildDeepLink("class-instances/".concat(instanceId), user);
                     body = resolver.getString(ChallengeStrings.fiit_club_share_body, args);
                 }
                 String subject = resolver.getString(ChallengeStrings.generic_share_fiit_subject);
-                ((DeepLinkNavigator) helper.navigator).share(title, body, subject);
+                ((DeepLinkNavigator) helper.navigator).shareText(title, body, subject);
             }
         }
         return super.onOptionsItemSelected(menuItem);
@@ -412,7 +412,7 @@ public final class FiitClubLessonDetailActivity extends BaseActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        ((ErrorLogger2)this.reporter.getValue()).report(this.createInstanceDetailsRoute());
+        ((ErrorLogger2)this.reporter.getValue()).track(this.createInstanceDetailsRoute());
         IntentExtras.trackScreen((AnalyticsScreen)this.analyticsScreen.getValue(), "fc_class_details");
     }
 }
