@@ -23,6 +23,21 @@ public final class DateFormatter {
         return java.text.DateFormat.getTimeInstance(java.text.DateFormat.SHORT, Locale.getDefault()).format(Misc.toJavaDateLocal(dateTime));
     }
 
+    /** The day in the given pattern, such as "EEE d MMM yyyy". */
+    public static String format(LocalDate date, String pattern) {
+        return formatDayMonth(date, pattern);
+    }
+
+    /** Whether the two lesson dates fall on the same day. */
+    public static boolean isSameDate(LessonDate first, LessonDate second) {
+        return first.getDateTime().getDate().equals(second.getDateTime().getDate());
+    }
+
+    /** The month's full name, as a calendar's title shows it. */
+    public static String monthTitle(java.time.Month month) {
+        return month.getDisplayName(java.time.format.TextStyle.FULL, Locale.getDefault());
+    }
+
     /** The day in the given pattern, such as "dd MMM". */
     public static String formatDayMonth(LocalDate date, String pattern) {
         return date.format(DateTimeFormatter.ofPattern(pattern, Locale.getDefault()));

@@ -3,6 +3,7 @@ package unnamed
 import android.os.Handler
 import androidx.fragment.app.Fragment
 import java.text.DateFormat
+import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharedFlow
@@ -13,6 +14,7 @@ import kotlinx.coroutines.flow.shareIn
 import tv.lorbetia.browse.ui.challenges.workout.all.`ChallengePagedClassesViewModel$Mode`
 import tv.lorbetia.core.domain.model.lessons.FilterParams
 import tv.lorbetia.core.domain.model.plan.ActiveTrainingPlanId
+import tv.lorbetia.core.fiitclub.domain.model.SchedulesType
 
 /*
  * What LambdaDispatcher's kinds that no file builds yet (3-6, 11-14, 16, 20, 22, 24-26, 28) and kind 19 read and build: each type
@@ -164,3 +166,43 @@ fun LessonDetailState.copy(connectionInfo: LessonConnectionInfo): LessonDetailSt
     state.connectionInfo = connectionInfo
     return state
 }
+
+// Kind 16: a day picked on the schedules' calendar rail: the rail's scroll position kept, the title, the days and
+// the month retitled for the day, then its schedules loaded.
+interface ScheduleCalendarHost {
+    val host: Any?
+}
+
+interface LessonDate {
+    val dateTime: LessonDateTime
+}
+
+interface LessonDateTime {
+    val date: LocalDate
+}
+
+data class ScheduleCalendarDay(@JvmField val date: LessonDate, @JvmField val isSelected: Boolean)
+
+data class ScheduleCalendarState(
+    @JvmField val scrollPosition: Int?,
+    @JvmField val title: CollectionDescriptionValue?,
+    @JvmField val days: List<ScheduleCalendarDay>?,
+    @JvmField val monthTitle: String?
+)
+
+interface ScheduleCalendarViewModel {
+    var uiState: ScheduleCalendarState
+    val initialTab: SchedulesType?
+    var selectedDate: LessonDate?
+
+    fun publishState()
+
+    fun loadSchedules(tab: SchedulesType, date: LessonDate)
+}
+
+object UiTexts {
+    /** The text as it stands. */
+    @JvmStatic
+    fun plain(text: CharSequence): CollectionDescriptionValue = ResourceLookup.plainText(text)
+}
+
