@@ -244,14 +244,14 @@ class LambdaDispatcher(
             17 -> {
                 val enabled = p1 as Boolean
                 val activity = first as LessonDetailActivity
-                val analytics = activity.analytics
+                val analytics = activity.getAnalyticsLogger()
                 val detailState = second as LessonDetailState
-                val lessonId = detailState.lesson.id
-                val screen = activity.screen
+                val lessonId = detailState.lesson!!.id
+                val screen = activity.createScreenEvent()
                 // The tap is tracked before the favourite change, for both enabled and disabled.
                 val event = AnalyticsFactory.createEvent(
                     "TapFavouriteLesson",
-                    screen.name,
+                    screen.eventName,
                     EventParam("enabled", enabled),
                     EventParam("lessonId", lessonId)
                 )
@@ -260,12 +260,12 @@ class LambdaDispatcher(
                 // RunCallbackSuspend with flag 1.
                 if (enabled) {
                     val viewModel = activity.favouritesViewModel
-                    val id = detailState.lesson.id
+                    val id = detailState.lesson!!.id
                     val callback = FavouriteToggleCallback(activity, enabled, 0)
                     viewModel.runAction(AddFavouriteBeingHandled(viewModel, id, callback, null))
                 } else {
                     val viewModel = activity.favouritesViewModel
-                    val id = detailState.lesson.id
+                    val id = detailState.lesson!!.id
                     val callback = FavouriteToggleCallback(activity, enabled, 1)
                     viewModel.runAction(RunCallbackSuspend(viewModel, id, callback, null))
                 }

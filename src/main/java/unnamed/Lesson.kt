@@ -46,4 +46,8 @@ data class Lesson(
     @JvmField val workoutState: WorkoutState2,
     @JvmField val heroMetric: HeroMetric?,
     @JvmField val tierBadges: List<*>,
-)
+) {
+    /** The lesson's id (lessonId), as the lesson screens read it. */
+    @JvmField
+    val id: Int = lessonId
+}
