@@ -23,6 +23,7 @@ import tv.lorbetia.core.fiitclub.domain.model.SchedulesType
 import tv.lorbetia.core.ui.widget.FiitSwipeRefreshLayout
 import unnamed.ScreenState as ChallengeLoadState
 import unnamed.InAppLink as DeepLink
+import unnamed.ChallengeClassesState as ChallengeState
 import unnamed.DateFormatter as DateFormatting
 import java.time.Month as CalendarMonth
 import androidx.compose.foundation.lazy.LazyListScope

@@ -6,6 +6,7 @@ import java.text.DateFormat
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
@@ -118,8 +119,8 @@ interface InAppLink {
     val args: List<Any?>
 }
 
-// Kind 14: a challenge's paged classes: one info row worded by the mode, or an empty row.
-data class ChallengeState(@JvmField val items: List<Any?>)
+// Kind 14 (its ChallengeState): a challenge's paged classes: one info row worded by the mode, or an empty row.
+data class ChallengeClassesState(@JvmField val items: List<Any?>)
 
 interface PagedClassesViewModel {
     val mode: `ChallengePagedClassesViewModel$Mode`
@@ -143,9 +144,15 @@ interface ChallengeHistoryResult
 
 class LessonFilterState(@JvmField val historyResult: ChallengeHistoryResult?, @JvmField val lessons: SharedFlow<Any?>?)
 
-class CombinedFlow(first: Flow<Any?>, second: Flow<Any?>) : Flow<Pair<Any?, Any?>> by combine(first, second, ::Pair)
+/** The latest value of each flow, as a list in the flows' order, each time one of them emits. */
+class CombinedFlow(private val flows: List<Flow<Any?>>) : Flow<List<Any?>> {
+    constructor(first: Flow<Any?>, second: Flow<Any?>) : this(listOf(first, second))
 
-/** The lessons paired with the filters they were loaded for, as the combined flow gives them. */
+    override suspend fun collect(collector: FlowCollector<List<Any?>>) =
+        combine(flows) { values -> values.toList() }.collect(collector)
+}
+
+/** The lessons with the filters they were loaded for, as the combined flow gives them. */
 object LessonFilterMapper : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? = value
 }
