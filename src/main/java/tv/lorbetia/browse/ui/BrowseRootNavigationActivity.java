@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
@@ -94,9 +94,9 @@ public final class BrowseRootNavigationActivity extends BaseActivity implements 
      */
     public final void replaceFragment(int i10, Fragment fragment, String str) {
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        BackStackRecord backStackRecord = new BackStackRecord(supportFragmentManager);
+        FragmentTransaction backStackRecord = supportFragmentManager.beginTransaction();
         backStackRecord.replace(i10, fragment, str);
-        backStackRecord.commitInternal(false);
+        backStackRecord.commit();
     }
 
     /**
