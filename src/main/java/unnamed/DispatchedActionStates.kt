@@ -3,8 +3,8 @@ package unnamed
 import androidx.lifecycle.ViewModel
 
 /*
- * What DispatchedAction's kinds that no file builds yet (3-5, 9, 13, 14, 16) read and call: each type holds only
- * the members those kinds use.
+ * What DispatchedAction's kinds that no file builds yet (3-6, 8, 9, 13-16, 20, 26, 27) read and call: each type
+ * holds only the members those kinds use.
  */
 
 // Kind 3: a trainer picked in a list is selected in the holder's store.
@@ -73,28 +73,6 @@ abstract class ChangePasswordViewModel : ViewModel() {
 
 abstract class ChangePasswordFragment : androidx.fragment.app.Fragment() {
     abstract val viewModel: ChangePasswordViewModel
-}
-
-// Kinds 17-19: a lesson screen that is left releases its player and tells its view model.
-interface LessonPlayer {
-    val controller: androidx.media3.common.Player
-}
-
-abstract class NoVideoViewModel : ViewModel() {
-    abstract val player: LessonPlayer
-    abstract val onExit: () -> Unit
-}
-
-abstract class WorkoutLessonFragment2 : androidx.fragment.app.Fragment() {
-    abstract val analyticsTracker: Lazy<Any?>
-    abstract val viewModel: NoVideoViewModel
-    abstract val reviewCallback: Lazy<Any?>
-}
-
-abstract class FinishLessonFragment : androidx.fragment.app.Fragment() {
-    abstract val analyticsTracker: AnalyticsTracker
-    abstract val viewModel: NoVideoViewModel
-    abstract val reviewCallback: Lazy<Any?>
 }
 
 // Kind 6 (and the equipment step's collector): the step is ready with the equipment options, the hint of the

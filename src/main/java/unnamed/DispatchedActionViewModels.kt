@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 /*
- * What DispatchedAction's kinds call on view models of App's set (so this file comes in with the set, not
- * before it): each an extension with only what the kind calls.
+ * What DispatchedAction's kinds use that needs classes of App's set (so this file comes in with the set, not
+ * before it): each type or extension with only what the kinds (and the set's files that name the types) call.
  */
 
 // Kind 10: the settings screen signs out through its view model's auth repository (the function it was given
@@ -18,4 +20,34 @@ suspend fun ListDataHolder.saveEquipment(selected: Any?) {
     @Suppress("UNCHECKED_CAST")
     val save = secondaryLayout as suspend (List<*>) -> Any?
     save(selected as List<*>)
+}
+
+// Kinds 17-19: a lesson screen that is left releases its player and tells its view model.
+interface LessonPlayer {
+    val controller: androidx.media3.common.Player
+}
+
+// The no-video lesson's view model also holds the workout's (NoVideoFragment and DialogCallback read it) and
+// the lesson's progress, which quitting finishes (DialogCallback).
+interface LessonProgress {
+    fun finish()
+}
+
+abstract class NoVideoViewModel(@JvmField val workoutViewModel: WorkoutViewModel) : ViewModel() {
+    abstract val player: LessonPlayer
+    abstract val onExit: () -> Unit
+    abstract val progressTracker: LessonProgress
+}
+
+abstract class WorkoutLessonFragment2 : androidx.fragment.app.Fragment() {
+    abstract val analyticsTracker: Lazy<Any?>
+    abstract val errorReporterLazy: Lazy<Any?>
+    abstract val viewModel: NoVideoViewModel
+    abstract val reviewCallback: Lazy<Any?>
+}
+
+abstract class FinishLessonFragment : androidx.fragment.app.Fragment() {
+    abstract val analyticsTracker: AnalyticsTracker
+    abstract val viewModel: NoVideoViewModel
+    abstract val reviewCallback: Lazy<Any?>
 }
