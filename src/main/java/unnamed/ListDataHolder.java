@@ -7,14 +7,14 @@ public final class ListDataHolder extends BaseViewModel {
      * The constructor never sets items, so it stays null until assigned.
      */
     public List items;
-    public final ItemStore primaryLayout;
+    public final ValueMapper primaryLayout;
     public final TwoArgFunction secondaryLayout;
-    public final ItemStore tertiaryLayout;
+    public final ValueMapper tertiaryLayout;
     /** The step's state and its one-off results, as the equipment question reads them. */
     public final kotlinx.coroutines.flow.StateFlow state = getStateFlow();
     public final kotlinx.coroutines.flow.Flow results = getEventFlow();
 
-    public ListDataHolder(ItemStoreLambda primaryLayout, TwoArgFunction secondaryLayout, ItemStoreLambda tertiaryLayout) {
+    public ListDataHolder(ValueMapper primaryLayout, TwoArgFunction secondaryLayout, ValueMapper tertiaryLayout) {
         // The base class compares list items through ItemDiffCallback.
         super(ItemDiffCallback.INSTANCE);
         this.primaryLayout = primaryLayout;

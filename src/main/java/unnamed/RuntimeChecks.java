@@ -28,6 +28,16 @@ public final class RuntimeChecks {
         checkParameterNotNull(value, name);
     }
 
+    public static void checkNotNullParameter(Object value, String name) {
+        checkParameterNotNull(value, name);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
+    }
+
     public static String withPrefix(Object value, String prefix) {
         return prefix + value;
     }
