@@ -10,6 +10,10 @@ import tv.lorbetia.core.domain.device.Device
 import unnamed.DelayedRunner as DeviceAddress
 import unnamed.FunctionRefAdapter as CapabilitiesReader
 import unnamed.LazyViewAccessor as SessionLambda
+import unnamed.ConnectedState as ActiveState
+import unnamed.DeviceEventCollector as DeviceStateCollector
+import unnamed.SessionStateCollector as ConnectionStateCollector
+import unnamed.SetStateReducer3 as StateReducers
 
 /**
  * Session bound to one device address; collectors run in viewModelScope.

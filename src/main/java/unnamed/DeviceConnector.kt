@@ -12,6 +12,12 @@ import tv.lorbetia.core.domain.device.Device
 interface DeviceConnector {
     val sensorData: Flow<HeartRate>
 
+    /** The connections it holds, by device (DeviceConnectionManager finds its session's device here). */
+    val connections: Map<Device, Any?>
+
+    /** The connection state of the devices that an SDK follows (the watches). */
+    val connectionStates: Flow<ConnectionState>
+
     fun connect(device: Device): Result<Unit>
 
     suspend fun disconnect(device: Device)

@@ -57,6 +57,12 @@ class DeviceSensorManager(
     override val sensorData: Flow<HeartRate>
         get() = hrFeed.filterIsInstance<HeartRate>()
 
+    override val connections: Map<Device, Any?>
+        get() = clientsByDevice
+
+    override val connectionStates: Flow<ConnectionState>
+        get() = nonBluetoothHandler.getConnectionState()
+
     /**
      * Non-Bluetooth devices and any failure while building the flow give an empty flow, so the
      * caller's collect ends at once instead of failing the connect job. The try covers only

@@ -16,6 +16,8 @@ public final class SetStateReducer3 extends LambdaBase implements ValueMapper {
     public static final SetStateReducer3 reducerFour = new SetStateReducer3(4);
     public static final SetStateReducer3 reducerFive = new SetStateReducer3(5);
     public static final SetStateReducer3 reducerSix = new SetStateReducer3(6);
+    /** A device connection state's reducer for a lost connection (kind 2). */
+    public static final SetStateReducer3 connectionLost = reducerTwo;
 
     public SetStateReducer3(int kind) {
         super(1);
