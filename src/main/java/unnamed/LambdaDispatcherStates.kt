@@ -3,8 +3,10 @@ package unnamed
 import android.os.Handler
 import androidx.fragment.app.Fragment
 import java.text.DateFormat
+import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
@@ -13,6 +15,7 @@ import kotlinx.coroutines.flow.shareIn
 import tv.lorbetia.browse.ui.challenges.workout.all.`ChallengePagedClassesViewModel$Mode`
 import tv.lorbetia.core.domain.model.lessons.FilterParams
 import tv.lorbetia.core.domain.model.plan.ActiveTrainingPlanId
+import tv.lorbetia.core.fiitclub.domain.model.SchedulesType
 
 /*
  * What LambdaDispatcher's kinds that no file builds yet (3-6, 11-14, 16, 20, 22, 24-26, 28) and kind 19 read and build: each type
@@ -116,8 +119,8 @@ interface InAppLink {
     val args: List<Any?>
 }
 
-// Kind 14: a challenge's paged classes: one info row worded by the mode, or an empty row.
-data class ChallengeState(@JvmField val items: List<Any?>)
+// Kind 14 (its ChallengeState): a challenge's paged classes: one info row worded by the mode, or an empty row.
+data class ChallengeClassesState(@JvmField val items: List<Any?>)
 
 interface PagedClassesViewModel {
     val mode: `ChallengePagedClassesViewModel$Mode`
@@ -141,9 +144,15 @@ interface ChallengeHistoryResult
 
 class LessonFilterState(@JvmField val historyResult: ChallengeHistoryResult?, @JvmField val lessons: SharedFlow<Any?>?)
 
-class CombinedFlow(first: Flow<Any?>, second: Flow<Any?>) : Flow<Pair<Any?, Any?>> by combine(first, second, ::Pair)
+/** The latest value of each flow, as a list in the flows' order, each time one of them emits. */
+class CombinedFlow(private val flows: List<Flow<Any?>>) : Flow<List<Any?>> {
+    constructor(first: Flow<Any?>, second: Flow<Any?>) : this(listOf(first, second))
 
-/** The lessons paired with the filters they were loaded for, as the combined flow gives them. */
+    override suspend fun collect(collector: FlowCollector<List<Any?>>) =
+        combine(flows) { values -> values.toList() }.collect(collector)
+}
+
+/** The lessons with the filters they were loaded for, as the combined flow gives them. */
 object LessonFilterMapper : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? = value
 }
@@ -164,3 +173,43 @@ fun LessonDetailState.copy(connectionInfo: LessonConnectionInfo): LessonDetailSt
     state.connectionInfo = connectionInfo
     return state
 }
+
+// Kind 16: a day picked on the schedules' calendar rail: the rail's scroll position kept, the title, the days and
+// the month retitled for the day, then its schedules loaded.
+interface ScheduleCalendarHost {
+    val host: Any?
+}
+
+interface LessonDate {
+    val dateTime: LessonDateTime
+}
+
+interface LessonDateTime {
+    val date: LocalDate
+}
+
+data class ScheduleCalendarDay(@JvmField val date: LessonDate, @JvmField val isSelected: Boolean)
+
+data class ScheduleCalendarState(
+    @JvmField val scrollPosition: Int?,
+    @JvmField val title: CollectionDescriptionValue?,
+    @JvmField val days: List<ScheduleCalendarDay>?,
+    @JvmField val monthTitle: String?
+)
+
+interface ScheduleCalendarViewModel {
+    var uiState: ScheduleCalendarState
+    val initialTab: SchedulesType?
+    var selectedDate: LessonDate?
+
+    fun publishState()
+
+    fun loadSchedules(tab: SchedulesType, date: LessonDate)
+}
+
+object UiTexts {
+    /** The text as it stands. */
+    @JvmStatic
+    fun plain(text: CharSequence): CollectionDescriptionValue = ResourceLookup.plainText(text)
+}
+
