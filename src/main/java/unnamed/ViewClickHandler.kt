@@ -304,7 +304,7 @@ class ViewClickHandler(
                     // mapped LiveData has no value yet, no studio is added.
                     if (selectedStudios.isEmpty()) {
                         // Without a studio selection every available studio is used
-                        val availableStudios = SharedUtils.toStateFlow(
+                        val availableStudios = CompositionRef.toStateFlow(
                             target.getFilterViewModel().cache as SharedFlowSource,
                             FieldSelector.STUDIO_TYPES as (Any?) -> Any,
                         ).value as List<StudioType>?
