@@ -1,14 +1,66 @@
 package unnamed;
 
+import org.koin.core.context.GlobalContext;
+
+import tv.lorbetia.core.WorkoutNavigator;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+
 /**
- * Stand-in for a Compose class whose name was lost (ActivityInitializer): only Compose code uses it. Nothing is
- * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
- * a member returns what it was handed where the types allow, else a plain default.
+ * The initializers of the lazies by which some browse screens inject their dependencies from Koin (Koin's
+ * inject()): id names the dependency, as the field the lazy is kept in shows; the same id means another
+ * dependency on another screen, so the screen is told apart by its class. In the live class detail screen:
+ * 9 analyticsScreen, 10 resourceProvider, 12 shareHelper, 13 reporter, 14 navigator. In the lesson filter screen:
+ * 4 selectionViewModel, 6 analyticsTracker. An id no screen reads has no dependency.
  */
-public class ActivityInitializer {
+public class ActivityInitializer extends LambdaBase implements Function0 {
+    public final Object owner;
+    public final int id;
+
     public ActivityInitializer() {
+        this(null, -1);
     }
 
     public ActivityInitializer(Object object, int i) {
+        super(0);
+        this.owner = object;
+        this.id = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        String screen = this.owner != null ? this.owner.getClass().getSimpleName() : "";
+        if ("FiitClubLessonDetailActivity".equals(screen)) {
+            switch (this.id) {
+                case 9:
+                case 13:
+                    return get(ErrorLogger2.class);
+                case 14:
+                    return get(WorkoutNavigator.class);
+                case 10:
+                    return get(ResourceProvider2.class);
+                case 12:
+                    return new ShareHelper((ResourceProvider2) get(ResourceProvider2.class),
+                            (DeepLinkBuilderSource) get(DeepLinkBuilderSource.class), (NetworkConfig) get(NetworkConfig.class),
+                            (AppNavigator) get(AppNavigator.class));
+                default:
+                    break;
+            }
+        } else if ("LessonFilterSelectionActivity".equals(screen)) {
+            switch (this.id) {
+                case 4:
+                    return get(LoginUseCase.class);
+                case 6:
+                    return get(ErrorLogger2.class);
+                default:
+                    break;
+            }
+        }
+        throw new IllegalArgumentException("No dependency for id " + this.id + " of " + screen);
+    }
+
+    private static Object get(Class type) {
+        return GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(type), null, null);
     }
 }

@@ -158,7 +158,7 @@ val coreModule = module {
     single<ContentBundle> { ServiceDefinition.DefinitionSixteen.invoke(Scope(this), ScopeParameters(it)) as ContentBundle }
     single<RemoteCheckParams> { ServiceDefinition.DefinitionEighteen.invoke(Scope(this), ScopeParameters(it)) as RemoteCheckParams }
     single<RequestPair> { ServiceDefinition.DefinitionTwentyTwo.invoke(Scope(this), ScopeParameters(it)) as RequestPair }
-    single<DeepLinkBuilder> { ServiceFactory.`INSTANCE$0`.invoke(KoinScope(this), ScopeParameters(it)) as DeepLinkBuilder }
+    single<DeepLinkBuilder> { ServiceFactory.`INSTANCE$0`.invoke(KoinScope(this), ScopeParameters(it)) as DeepLinkBuilder } binds arrayOf(DeepLinkBuilderSource::class)
     single<ClipboardHelper> { ServiceFactory.`INSTANCE$1`.invoke(KoinScope(this), ScopeParameters(it)) as ClipboardHelper }
     single<AppComponent> { ServiceFactory.`INSTANCE$2`.invoke(KoinScope(this), ScopeParameters(it)) as AppComponent }
     single<NetworkSession> { ServiceFactory.`INSTANCE$7`.invoke(KoinScope(this), ScopeParameters(it)) as NetworkSession }

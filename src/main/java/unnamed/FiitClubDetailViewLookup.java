@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Looks up one view of the live class detail screen on first use; index picks the view, in the order
- * FloatMath.lazyView is given it (0 the toolbar, 1 the header, ... 29 the top section).
+ * FloatMath.lazyView is given it (0 the toolbar, 1 the header, ... 29 the top section;
+ * 30 on, the views the live class binders read: the premium call to action, the class attributes, ...).
  */
 public final class FiitClubDetailViewLookup extends LambdaBase implements Function0 {
     private static final int[] IDS = {
@@ -19,7 +20,33 @@ public final class FiitClubDetailViewLookup extends LambdaBase implements Functi
         R.id.fiitClubDetailShareButton, R.id.fiitClubDetailDescription, R.id.fiitClubDetailBookButton,
         R.id.fiitClubDetailContent, R.id.fiitClubDetailPriceLabel, R.id.fiitClubDetailCancelButton,
         R.id.fiitClubDetailCapacity, R.id.fiitClubDetailRecyclerView, R.id.fiitClubDetailStartButton,
-        R.id.fiitClubDetailTopSection
+        R.id.fiitClubDetailTopSection,
+        R.id.fiitClubDetailGoPremiumCta,
+        R.id.fiitClubDetailExpectTitle,
+        R.id.fiitClubDetailClassOverviewButton,
+        R.id.fiitClubDetailPreviousScoresButton,
+        R.id.lessonDetailsMetricsAverage0,
+        R.id.lessonDetailsMetricsAverage1,
+        R.id.fiitClubDetailAttributeRecoveryLabel,
+        R.id.fiitClubDetailAttributeRecoveryTitle,
+        R.id.fiitClubDetailAttributeMusicGenreLabel,
+        R.id.fiitClubDetailAttributeMusicGenreTitle,
+        R.id.fiitClubDetailAttributeStudioLabel,
+        R.id.fiitClubDetailAttributeStudioTitle,
+        R.id.fiitClubDetailAttributeDifficultyLevelLabel,
+        R.id.fiitClubDetailAttributeDifficultyLevelTitle,
+        R.id.fiitClubDetailAttributeEquipmentLabel,
+        R.id.fiitClubDetailAttributeEquipmentTitle,
+        R.id.fiitClubDetailAttributeTargetLabel,
+        R.id.fiitClubDetailAttributeTargetTitle,
+        R.id.fiitClubDetailAttributePartsLabel,
+        R.id.fiitClubDetailAttributePartsTitle,
+        R.id.fiitClubDetailAttributeBestForLabel,
+        R.id.fiitClubDetailAttributeBestForTitle,
+        R.id.fiitClubDetailsTime,
+        R.id.fiitClubDetailProgressSpinner,
+        R.id.fiitClubDetailsScheduleViewActionText,
+        R.id.fiitClubDetailIsTestChip
     };
     public final int index;
     public final Activity activity;

@@ -4,7 +4,7 @@ import android.graphics.RectF;
 
 import java.util.Arrays;
 
-public final class FixedCornerSize implements gp2 {
+public final class FixedCornerSize implements com.google.android.material.shape.CornerSize {
     public final float size;
 
     public FixedCornerSize(float size) {
@@ -15,7 +15,7 @@ public final class FixedCornerSize implements gp2 {
      * Returns the same size whatever the rectangle.
      */
     @Override
-    public final float a(RectF rectF) {
+    public final float getCornerSize(RectF rectF) {
         return this.size;
     }
 

@@ -54,7 +54,7 @@ public final class LessonDetailBinder2 extends ht6 implements l65 {
             case 0: {
                 Trainer trainer = (Trainer) p1;
                 jbf.n(trainer, "it");
-                ((AppNavigator) (WorkoutNavigator) activity.navigator.getValue()).openTrainer(trainer.id);
+                ((AppNavigator) (WorkoutNavigator) activity.navigator.getValue()).openTrainerDetail(trainer.id);
                 return unit;
             }
             case 1:
@@ -101,7 +101,7 @@ public final class LessonDetailBinder2 extends ht6 implements l65 {
                 LessonDetailStateItem item = (LessonDetailStateItem) p1;
                 // Case 11 binds the whole detail item in one pass: header, description, rating,
                 // buttons and metric averages.
-                FiitClubLessonDetailTopSectionView topSection = FiitClubLessonDetailActivity.getTopSectionView(activity);
+                FiitClubLessonDetailTopSectionView topSection = FiitClubLessonDetailActivity.access$getTopSection(activity);
                 topSection.setTitle(TitleFormatter.format(item.title));
                 ImageSource image = ViewFormatters.toImageSource(item.imageUrl, null, null, null, 7);
                 // Without a usable image the header gets a placeholder drawable rather than null.
@@ -123,7 +123,7 @@ public final class LessonDetailBinder2 extends ht6 implements l65 {
                 ((TextView) expectTitle).setVisibility(View.VISIBLE);
                 jbf.n((LessonFormatter) i7e.A(u17.SYNCHRONIZED, new DetailActivityProvider(activity, 6)).getValue(), "lessonViewFormatter");
 
-                exc ratingLazy = activity.fiitClubDetailRating;
+                SynchronizedLazy ratingLazy = activity.fiitClubDetailRating;
                 Double rating = item.rating;
                 if (rating != null) {
                     Object ratingView = ratingLazy.getValue();
@@ -305,7 +305,7 @@ public final class LessonDetailBinder2 extends ht6 implements l65 {
         FiitClubLessonDetailActivity activity = this.$receiver;
         switch (this.$caseIndex) {
             case 7: {
-                FiitClubLessonDetailTopSectionView topSection = FiitClubLessonDetailActivity.getTopSectionView(activity);
+                FiitClubLessonDetailTopSectionView topSection = FiitClubLessonDetailActivity.access$getTopSection(activity);
                 jbf.m(list, "it");
                 topSection.setEquipmentIcons(list);
                 return;
@@ -333,13 +333,13 @@ public final class LessonDetailBinder2 extends ht6 implements l65 {
             // Exactly one of the go-premium button and the join button is visible: true shows the
             // premium button, false the join button.
             case 5: {
-                FiitClubLessonDetailTopSectionView topSection = FiitClubLessonDetailActivity.getTopSectionView(activity);
+                FiitClubLessonDetailTopSectionView topSection = FiitClubLessonDetailActivity.access$getTopSection(activity);
                 jbf.m(value, "isPremiumBlocked");
                 topSection.setLocked(value);
                 Object premiumCta = activity.fiitClubDetailGoPremiumCta.getValue();
                 jbf.m(premiumCta, "<get-fiitClubDetailGoPremiumCta>(...)");
                 ((MaterialButton) premiumCta).setVisibility(value.booleanValue() ? View.VISIBLE : View.GONE);
-                FiitClubLessonDetailActivity.getJoinLobbyButton(activity).setVisibility(!value.booleanValue() ? View.VISIBLE : View.GONE);
+                FiitClubLessonDetailActivity.access$getStartButton(activity).setVisibility(!value.booleanValue() ? View.VISIBLE : View.GONE);
                 return;
             }
             // true shows only the progress spinner. false shows the content and bottom section and
@@ -389,14 +389,14 @@ public final class LessonDetailBinder2 extends ht6 implements l65 {
         FiitClubLessonDetailActivity activity = this.$receiver;
         switch (this.$caseIndex) {
             case 4: {
-                FiitClubLessonDetailActivity.getJoinLobbyButton(activity).setBookInState(fiitClubClass.bookInState);
+                FiitClubLessonDetailActivity.access$getStartButton(activity).setBookInState(fiitClubClass.bookInState);
                 // Listeners are replaced on every call, so each new class value rebinds them to
                 // the current instance.
-                FiitClubLessonDetailActivity.getJoinLobbyButton(activity).setOnButtonClickListener(new BookButtonClickListener(activity, fiitClubClass));
+                FiitClubLessonDetailActivity.access$getStartButton(activity).setOnButtonClickListener(new BookButtonClickListener(activity, fiitClubClass));
                 Object premiumCta = activity.fiitClubDetailGoPremiumCta.getValue();
                 jbf.m(premiumCta, "<get-fiitClubDetailGoPremiumCta>(...)");
                 ((MaterialButton) premiumCta).setOnClickListener(new ActivityClickListener(activity, 1));
-                FiitClubJoinLobbyButtonView joinButton = FiitClubLessonDetailActivity.getJoinLobbyButton(activity);
+                FiitClubJoinLobbyButtonView joinButton = FiitClubLessonDetailActivity.access$getStartButton(activity);
                 ClassTime startTime = fiitClubClass.startTime;
                 DisplayTime workoutStart = TimeConversions.toDisplayTime(startTime);
                 ClassTime endTime = fiitClubClass.endTime;
@@ -410,7 +410,7 @@ public final class LessonDetailBinder2 extends ht6 implements l65 {
                 joinButton.lobbyStartTime = lobbyStart;
                 joinButton.refresh();
                 // The header receives its own display-time conversions of the same three times.
-                FiitClubLessonDetailTopSectionView topSection = FiitClubLessonDetailActivity.getTopSectionView(activity);
+                FiitClubLessonDetailTopSectionView topSection = FiitClubLessonDetailActivity.access$getTopSection(activity);
                 topSection.setWorkoutStartTime(TimeConversions.toDisplayTime(startTime));
                 topSection.setWorkoutEndTime(TimeConversions.toDisplayTime(endTime));
                 topSection.setLobbyStartTime(TimeConversions.toDisplayTime(lobbyStartTime));

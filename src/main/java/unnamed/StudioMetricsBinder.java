@@ -36,7 +36,7 @@ public final class StudioMetricsBinder {
         primary.setVisibility(kcal != null ? 0 : 8);
         primary.setUiModel(new UiModel(kcal, MetricIcon.FLAME, MetricLabel.AVG_KCAL));
 
-        Double points = metricAverages.points;
+        Double points = metricAverages.score;
         secondary.setVisibility(points != null ? 0 : 8);
         secondary.setUiModel(new UiModel(points, MetricIcon.STAR, MetricLabel.AVG_POINTS));
         break;

@@ -87,6 +87,7 @@ public final class FiitClubLessonDetailActivity extends BaseActivity {
     public final LazyValue imageLoader;
     public final LazyValue shareHelper;
     public final LazyValue reporter;
+    public final LazyValue navigator = BaseMessage.create(LazyMode.SYNCHRONIZED, new ActivityInitializer(this, 14));
     public final LessonsAdapter lessonsAdapter;
     public final SynchronizedLazy fiitClubDetailTitle;
     public final SynchronizedLazy fiitClubDetailTopSection;
@@ -123,6 +124,32 @@ public final class FiitClubLessonDetailActivity extends BaseActivity {
     public final SynchronizedLazy fiitClubDetailStartButton;
     public final SynchronizedLazy fiitClubDetailBookButton;
     public final SynchronizedLazy fiitClubDetailCancelButton;
+    public final SynchronizedLazy fiitClubDetailGoPremiumCta = FloatMath.lazyView(this, 30);
+    public final SynchronizedLazy fiitClubDetailExpectTitle = FloatMath.lazyView(this, 31);
+    public final SynchronizedLazy fiitClubDetailClassOverviewButton = FloatMath.lazyView(this, 32);
+    public final SynchronizedLazy fiitClubDetailPreviousScoresButton = FloatMath.lazyView(this, 33);
+    public final SynchronizedLazy lessonDetailsMetricsAverage0 = FloatMath.lazyView(this, 34);
+    public final SynchronizedLazy lessonDetailsMetricsAverage1 = FloatMath.lazyView(this, 35);
+    public final SynchronizedLazy fiitClubDetailAttributeRecoveryLabel = FloatMath.lazyView(this, 36);
+    public final SynchronizedLazy fiitClubDetailAttributeRecoveryTitle = FloatMath.lazyView(this, 37);
+    public final SynchronizedLazy fiitClubDetailAttributeMusicGenreLabel = FloatMath.lazyView(this, 38);
+    public final SynchronizedLazy fiitClubDetailAttributeMusicGenreTitle = FloatMath.lazyView(this, 39);
+    public final SynchronizedLazy fiitClubDetailAttributeStudioLabel = FloatMath.lazyView(this, 40);
+    public final SynchronizedLazy fiitClubDetailAttributeStudioTitle = FloatMath.lazyView(this, 41);
+    public final SynchronizedLazy fiitClubDetailAttributeDifficultyLevelLabel = FloatMath.lazyView(this, 42);
+    public final SynchronizedLazy fiitClubDetailAttributeDifficultyLevelTitle = FloatMath.lazyView(this, 43);
+    public final SynchronizedLazy fiitClubDetailAttributeEquipmentLabel = FloatMath.lazyView(this, 44);
+    public final SynchronizedLazy fiitClubDetailAttributeEquipmentTitle = FloatMath.lazyView(this, 45);
+    public final SynchronizedLazy fiitClubDetailAttributeTargetLabel = FloatMath.lazyView(this, 46);
+    public final SynchronizedLazy fiitClubDetailAttributeTargetTitle = FloatMath.lazyView(this, 47);
+    public final SynchronizedLazy fiitClubDetailAttributePartsLabel = FloatMath.lazyView(this, 48);
+    public final SynchronizedLazy fiitClubDetailAttributePartsTitle = FloatMath.lazyView(this, 49);
+    public final SynchronizedLazy fiitClubDetailAttributeBestForLabel = FloatMath.lazyView(this, 50);
+    public final SynchronizedLazy fiitClubDetailAttributeBestForTitle = FloatMath.lazyView(this, 51);
+    public final SynchronizedLazy fiitClubDetailsTime = FloatMath.lazyView(this, 52);
+    public final SynchronizedLazy fiitClubDetailProgressSpinner = FloatMath.lazyView(this, 53);
+    public final SynchronizedLazy fiitClubDetailsScheduleViewActionText = FloatMath.lazyView(this, 54);
+    public final SynchronizedLazy fiitClubDetailIsTestChip = FloatMath.lazyView(this, 55);
 
     /**
      * Nothing is resolved here. Each lazy runs its initializer on first getValue, so views and
