@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineFcRepository implements FcRepository {
 
    public final String fcInstanceId;
@@ -20,6 +22,6 @@ public final class CoroutineFcRepository implements FcRepository {
    public final Object loadPage(int page, int pageLimit, Continuation completion) {
       // The page fetch runs on the configured dispatcher; page and pageLimit pass through
       // unchanged.
-      return CoroutineHelpers.withContextAndRun(completion, this.dispatcherProvider.dispatcher, new ApolloPageFetchCoroutine(this, page, pageLimit, null));
+      return CoroutineHelpers.withContextAndRun(completion, this.dispatcherProvider.io, new ApolloPageFetchCoroutine(this, page, pageLimit, null));
    }
 }

@@ -61,22 +61,22 @@ public final class SensorDataDecoder {
         if (ordinal == 0) {
             API api = dataDecoder.api;
             api.getClass();
-            API.MotionLibrary.Companion.getClass();
+            API.MotionLibrary.instance.getClass();
             decode_accel_data_tp5_v0 = API.MotionLibrary.Companion.library.decode_accel_data_tickrx_v0(d, value, value.length);
         } else if (ordinal == 1) {
             API api2 = dataDecoder.api;
             api2.getClass();
-            API.MotionLibrary.Companion.getClass();
+            API.MotionLibrary.instance.getClass();
             decode_accel_data_tp5_v0 = API.MotionLibrary.Companion.library.decode_accel_data_tp5_v0(d, value, value.length);
         } else if (ordinal == 2) {
             API api3 = dataDecoder.api;
             api3.getClass();
-            API.MotionLibrary.Companion.getClass();
+            API.MotionLibrary.instance.getClass();
             decode_accel_data_tp5_v0 = API.MotionLibrary.Companion.library.decode_accel_data_fiit_v0(d, value, value.length);
         } else if (ordinal == 3) {
             API api4 = dataDecoder.api;
             api4.getClass();
-            API.MotionLibrary.Companion.getClass();
+            API.MotionLibrary.instance.getClass();
             decode_accel_data_tp5_v0 = API.MotionLibrary.Companion.library.decode_accel_data_prevayl_v0(d, value, value.length);
         } else {
             throw new NoWhenBranchMatchedException();
@@ -97,7 +97,7 @@ public final class SensorDataDecoder {
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
             AccelerometerData accelerometerData = (AccelerometerData) it2.next();
-            double timeStamp = accelerometerData.timeStamp;
+            double timeStamp = accelerometerData.time;
             long sampleCount = accelerometerData.sampleCount;
             arrayList2.add(new AccelerometerData2(timeStamp, accelerometerData.xAxis, accelerometerData.yAxis, accelerometerData.zAxis, sampleCount));
         }
