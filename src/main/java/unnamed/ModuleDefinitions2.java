@@ -398,7 +398,7 @@ public final class ModuleDefinitions2 extends Lambda implements Function2 {
                 // The provider package is queried on the application context each time this single
                 // is created, which is once per container.
                 int availabilityStatus = HealthConnectProviderChecker.getAvailabilityStatus(context, "com.google.android.apps.healthdata");
-                HealthIntegration providerAvailability;
+                FitIntegration providerAvailability;
                 // Only status 3 yields a working HealthConnectFitIntegration. Status 2 is reported
                 // as PROVIDER_UPDATE_REQUIRED. Every other value, including codes not handled
                 // here, becomes UNAVAILABLE. So the aggregator always receives some integration.
