@@ -23,6 +23,9 @@ import tv.lorbetia.core.fiitclub.domain.model.SchedulesType
 import tv.lorbetia.core.ui.widget.FiitSwipeRefreshLayout
 import unnamed.ScreenState as ChallengeLoadState
 import unnamed.InAppLink as DeepLink
+import unnamed.ChallengeClassesState as ChallengeState
+import unnamed.DateFormatter as DateFormatting
+import java.time.Month as CalendarMonth
 import androidx.compose.foundation.lazy.LazyListScope
 
 /**
@@ -242,14 +245,14 @@ class LambdaDispatcher(
             17 -> {
                 val enabled = p1 as Boolean
                 val activity = first as LessonDetailActivity
-                val analytics = activity.analytics
+                val analytics = activity.getAnalyticsLogger()
                 val detailState = second as LessonDetailState
-                val lessonId = detailState.lesson.id
-                val screen = activity.screen
+                val lessonId = detailState.lesson!!.id
+                val screen = activity.createScreenEvent()
                 // The tap is tracked before the favourite change, for both enabled and disabled.
                 val event = AnalyticsFactory.createEvent(
                     "TapFavouriteLesson",
-                    screen.name,
+                    screen.eventName,
                     EventParam("enabled", enabled),
                     EventParam("lessonId", lessonId)
                 )
@@ -258,12 +261,12 @@ class LambdaDispatcher(
                 // RunCallbackSuspend with flag 1.
                 if (enabled) {
                     val viewModel = activity.favouritesViewModel
-                    val id = detailState.lesson.id
+                    val id = detailState.lesson!!.id
                     val callback = FavouriteToggleCallback(activity, enabled, 0)
                     viewModel.runAction(AddFavouriteBeingHandled(viewModel, id, callback, null))
                 } else {
                     val viewModel = activity.favouritesViewModel
-                    val id = detailState.lesson.id
+                    val id = detailState.lesson!!.id
                     val callback = FavouriteToggleCallback(activity, enabled, 1)
                     viewModel.runAction(RunCallbackSuspend(viewModel, id, callback, null))
                 }
