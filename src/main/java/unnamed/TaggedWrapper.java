@@ -828,9 +828,9 @@ public final class TaggedWrapper implements ListenerNotifier, ResultCallback12, 
    public final void onFailure(Exception exception) {
       switch(this.kind) {
          case 11:
-            SessionStore store = (SessionStore)this.payload;
+            CastSessionStore store = (CastSessionStore)this.payload;
             store.getClass();
-            SessionStore.log.warn("Fail to store SessionState", new Object[0]);
+            CastSessionStore.log.warn("Fail to store SessionState", new Object[0]);
             store.finish(100);
             return;
          default:
