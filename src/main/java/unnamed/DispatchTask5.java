@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
@@ -69,7 +70,7 @@ public final class DispatchTask5 extends LambdaBase implements Function0 {
       case 3: { FilterViewModel vm = (FilterViewModel) target;
 
         // Runs in the view model's scope, so the work ends when that scope is cancelled.
-        CoroutineLaunchers.launch(
+        CoroutineLauncher.launch(
             ViewModelScopes.getViewModelScope(vm),
             null,
             null,
@@ -81,7 +82,7 @@ public final class DispatchTask5 extends LambdaBase implements Function0 {
         return; }
       case 5: { SecondaryViewModel sec = (SecondaryViewModel) target;
 
-        CoroutineLaunchers.launch(
+        CoroutineLauncher.launch(
             ViewModelScopes.getViewModelScope(sec),
             null,
             null,
@@ -187,7 +188,7 @@ public final class DispatchTask5 extends LambdaBase implements Function0 {
         // A fresh synchronized lazy is built on each call, so the navigator is resolved every run
         // rather than cached.
         BaseActivity_openWifiSettingsLambda wifiLambda = new BaseActivity_openWifiSettingsLambda(base, 23);
-        ((DeepLinkNavigator) Lazies.lazy(LazyThreadSafetyMode.SYNCHRONIZED, wifiLambda).getValue())
+        ((DeepLinkNavigator) kotlin.LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, wifiLambda).getValue())
             .openWifiSettings();
         return; }
       // The holder must be non-null here; only its callback is optional.
@@ -238,7 +239,7 @@ public final class DispatchTask5 extends LambdaBase implements Function0 {
         return Unit.INSTANCE; }
       case 3: { FilterViewModel vm = (FilterViewModel) target;
 
-        CoroutineLaunchers.launch(
+        CoroutineLauncher.launch(
             ViewModelScopes.getViewModelScope(vm),
             null,
             null,
@@ -250,7 +251,7 @@ public final class DispatchTask5 extends LambdaBase implements Function0 {
         return Unit.INSTANCE; }
       case 5: { SecondaryViewModel sec = (SecondaryViewModel) target;
 
-        CoroutineLaunchers.launch(
+        CoroutineLauncher.launch(
             ViewModelScopes.getViewModelScope(sec),
             null,
             null,
@@ -369,7 +370,7 @@ public final class DispatchTask5 extends LambdaBase implements Function0 {
         return Unit.INSTANCE; }
       case 22: { BaseActivity base = (BaseActivity) target;
         BaseActivity_openWifiSettingsLambda wifiLambda = new BaseActivity_openWifiSettingsLambda(base, 23);
-        ((DeepLinkNavigator) Lazies.lazy(LazyThreadSafetyMode.SYNCHRONIZED, wifiLambda).getValue())
+        ((DeepLinkNavigator) kotlin.LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, wifiLambda).getValue())
             .openWifiSettings();
         return Unit.INSTANCE; }
       case 23: { CallbackHolder callbackHolder = (CallbackHolder) target;
