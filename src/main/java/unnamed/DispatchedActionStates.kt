@@ -3,8 +3,8 @@ package unnamed
 import androidx.lifecycle.ViewModel
 
 /*
- * What DispatchedAction's kinds that no file builds yet (3-5, 9, 13, 14, 16) read and call: each type holds only
- * the members those kinds use.
+ * What DispatchedAction's kinds that no file builds yet (3-6, 8, 9, 13-16, 20, 26, 27) read and call: each type
+ * holds only the members those kinds use.
  */
 
 // Kind 3: a trainer picked in a list is selected in the holder's store.
@@ -65,3 +65,23 @@ open class DeviceListFragment : androidx.fragment.app.Fragment() {
     var awaitingSelection = false
     val connectionHost: Any? get() = activity
 }
+
+// Kind 15: the change password screen saves the new password through its view model.
+abstract class ChangePasswordViewModel : ViewModel() {
+    abstract suspend fun changePassword()
+}
+
+abstract class ChangePasswordFragment : androidx.fragment.app.Fragment() {
+    abstract val viewModel: ChangePasswordViewModel
+}
+
+// Kind 6 (and the equipment step's collector): the step is ready with the equipment options, the hint of the
+// field for other equipment and what was typed there, whether it can go on, and its button's text and state.
+class EquipmentReadyState(
+    @JvmField val equipment: List<*>,
+    @JvmField val otherHint: CollectionDescription?,
+    @JvmField val otherEquipment: Any?,
+    @JvmField val canContinue: Boolean,
+    @JvmField val ctaText: CollectionDescription?,
+    @JvmField val ctaEnabled: Boolean,
+)
