@@ -102,7 +102,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 int STABLE_CLASS_VERSION_ = MyProfileFavouritesFragment.STABLE_CLASS_VERSION;
                 Intrinsics.checkNotNullParameter(myProfileFavouritesFragment, "this$0");
 
-                DeepLinkNavigator router = (DeepLinkNavigator) (DeepLinkHandler) myProfileFavouritesFragment.navigator
+                DeepLinkNavigator router = (DeepLinkNavigator) myProfileFavouritesFragment.navigator
                         .getValue();
                 router.getClass();
 
@@ -326,8 +326,8 @@ public final class ClickHandler2 implements View.OnClickListener {
 
                 FilterLeaderboardDialogFragment dialogFragment = new FilterLeaderboardDialogFragment();
                 int style = StyleIds.AppTheme_BottomsheetDialog;
-                dialogFragment.B(0, style);
-                dialogFragment.A(true);
+                dialogFragment.setStyle(0, style);
+                dialogFragment.setCancelable(true);
                 // The filters travel in the arguments Bundle under "KEY_FILTERS", which Android
                 // keeps when the dialog fragment is recreated.
                 Bundle argsFullUser = new Bundle();
@@ -337,7 +337,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 // The tag "filter_leaderboard_dialog" identifies the dialog in the support
                 // fragment manager.
                 String tag = "filter_leaderboard_dialog";
-                dialogFragment.D(fullUserSupportFragment, tag);
+                dialogFragment.show(fullUserSupportFragment, tag);
                 return;
             }
 
@@ -345,7 +345,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 FilterLeaderboardDialogFragment filterLeaderboardDialogFragment = (FilterLeaderboardDialogFragment) ctaManager;
                 ViewTimerFactory f = FilterLeaderboardDialogFragment.Companion;
                 Intrinsics.checkNotNullParameter(filterLeaderboardDialogFragment, "this$0");
-                filterLeaderboardDialogFragment.E();
+                filterLeaderboardDialogFragment.dismiss();
                 return;
             }
 
@@ -437,7 +437,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 if (hasAttribution) {
                     Logger3.d("Skipping update attribution " + "- user already has registered attribution");
                     Event firstTime = new Event(Unit.INSTANCE);
-                    referralFormViewModel.parentId.i(firstTime);
+                    referralFormViewModel.parentId.setValue(firstTime);
                 } else {
                     ReferralSourceSaver coroutine = new ReferralSourceSaver(referralFormViewModel, null);
                     referralFormViewModel.launchJob(coroutine);

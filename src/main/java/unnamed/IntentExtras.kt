@@ -281,4 +281,9 @@ object IntentExtras {
     @JvmStatic
     fun toClubOwnership(type: tv.lorbetia.core.data.graphql.type.GroupClassType): ClubOwnership =
         ClubOwnership.values().firstOrNull { it.name == type.name } ?: ClubOwnership.FIIT_CLUB
+
+    /** Opens a lesson's detail screen through the link handler's navigator (search results). */
+    @JvmStatic
+    fun openLesson(handler: DeepLinkHandler, lessonId: Int, brandingId: String?, trigger: String?, mask: Int) =
+        handler.navigator.openLessonDetail(lessonId, brandingId, trigger)
 }

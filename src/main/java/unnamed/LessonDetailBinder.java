@@ -25,6 +25,9 @@ import tv.lorbetia.browse.ui.widget.takencount.TakenCountView;
 import tv.lorbetia.core.domain.model.image.ImageWithAlignment;
 import tv.lorbetia.core.domain.model.studio.StudioType;
 import tv.lorbetia.core.ui.widget.IncludedInTierView;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -124,7 +127,7 @@ public final class LessonDetailBinder extends SuspendLambda implements Function2
         // changed by an earlier render keep their state.
         Unit lessonResult;
         if (lesson != null) {
-            LoggerExtensions.log(activity.getLogger(), "Lesson loaded - invalidateOptionsMenu", null, null, null, 14);
+            LoggerExtensions.info(activity.getAnalyticsLogger(), "Lesson loaded - invalidateOptionsMenu", null, null, null, 14);
             // Rebuilds the options menu so it reflects the newly loaded lesson.
             activity.invalidateOptionsMenu();
             boolean locked = lesson.permissions.isLocked();
@@ -190,7 +193,7 @@ public final class LessonDetailBinder extends SuspendLambda implements Function2
             String textWithCount = ((AndroidResourceProvider) takenCountResources).getString(StringResources.lesson_detail_label_count_taken_by, objectArray);
             SpannableString spannableString = new SpannableString(textWithCount);
             // Bold from the formatted count to the end of the label.
-            spannableString.setSpan(new StyleSpan(1), StringsKt.indexOf$default(textWithCount, countText, 0, false, 6), textWithCount.length(), 33);
+            spannableString.setSpan(new StyleSpan(1), kotlin.text.StringsKt.indexOf(textWithCount, countText, 0, false), textWithCount.length(), 33);
             takenCountView.setText(spannableString);
             lessonResult = unit;
         } else {
@@ -232,14 +235,14 @@ public final class LessonDetailBinder extends SuspendLambda implements Function2
         Object studioLabel = activity.lessonDetailAttributeStudioLabel.getValue();
         Intrinsics.checkNotNullExpressionValue(studioLabel, "<get-lessonDetailAttributeStudioLabel>(...)");
         String studio = lessonDetailState.studio;
-        LessonDetailActivity.bindTextOrHide(activity, (TextView) studioLabel, studio);
+        LessonDetailActivity.setTextOrHide(activity, (TextView) studioLabel, studio);
         Object studioTitle = activity.lessonDetailAttributeStudioTitle.getValue();
         Intrinsics.checkNotNullExpressionValue(studioTitle, "<get-lessonDetailAttributeStudioTitle>(...)");
         ((TextView) studioTitle).setVisibility(studio != null && studio.length() != 0 ? 0 : 8);
         Object difficultyLabel = activity.lessonDetailAttributeDifficultyLevelLabel.getValue();
         Intrinsics.checkNotNullExpressionValue(difficultyLabel, "<get-lessonDetailAttribu\u2026ifficultyLevelLabel>(...)");
         String difficultyLevel = lessonDetailState.difficultyLevel;
-        LessonDetailActivity.bindTextOrHide(activity, (TextView) difficultyLabel, difficultyLevel);
+        LessonDetailActivity.setTextOrHide(activity, (TextView) difficultyLabel, difficultyLevel);
         Object difficultyTitle = activity.lessonDetailAttributeDifficultyLevelTitle.getValue();
         Intrinsics.checkNotNullExpressionValue(difficultyTitle, "<get-lessonDetailAttribu\u2026ifficultyLevelTitle>(...)");
         ((TextView) difficultyTitle).setVisibility(difficultyLevel != null && difficultyLevel.length() != 0 ? 0 : 8);
@@ -264,7 +267,7 @@ public final class LessonDetailBinder extends SuspendLambda implements Function2
                 trailingDrawable = null;
             }
             // Only a PlanTypeText (a drawable image) carries a resource id. Any other ImageSource is passed as 0.
-            int trailingRes = trailingDrawable != null ? trailingDrawable.resId : 0;
+            int trailingRes = trailingDrawable != null ? trailingDrawable.drawableRes : 0;
             ImageSource leadingIcon = intensity.leadingIcon;
             PlanTypeText leadingDrawable;
             if (leadingIcon instanceof PlanTypeText) {
@@ -272,7 +275,7 @@ public final class LessonDetailBinder extends SuspendLambda implements Function2
             } else {
                 leadingDrawable = null;
             }
-            TextViews.setDrawables(iconView, leadingDrawable != null ? leadingDrawable.resId : 0, trailingRes, 10);
+            TextViews.setDrawables(iconView, leadingDrawable != null ? leadingDrawable.drawableRes : 0, trailingRes, 10);
             Object intensityClick = intensityLabelLazy.getValue();
             Intrinsics.checkNotNullExpressionValue(intensityClick, "<get-lessonDetailAttributeIntensityLabel>(...)");
             ((TextView) intensityClick).setOnClickListener(new ViewClickHandler(9, activity));
@@ -283,42 +286,42 @@ public final class LessonDetailBinder extends SuspendLambda implements Function2
         Object equipmentLabel = activity.lessonDetailAttributeEquipmentLabel.getValue();
         Intrinsics.checkNotNullExpressionValue(equipmentLabel, "<get-lessonDetailAttributeEquipmentLabel>(...)");
         String equipment = lessonDetailState.equipment;
-        LessonDetailActivity.bindTextOrHide(activity, (TextView) equipmentLabel, equipment);
+        LessonDetailActivity.setTextOrHide(activity, (TextView) equipmentLabel, equipment);
         Object equipmentTitle = activity.lessonDetailAttributeEquipmentTitle.getValue();
         Intrinsics.checkNotNullExpressionValue(equipmentTitle, "<get-lessonDetailAttributeEquipmentTitle>(...)");
         ((TextView) equipmentTitle).setVisibility(equipment != null && equipment.length() != 0 ? 0 : 8);
         Object targetLabel = activity.lessonDetailAttributeTargetLabel.getValue();
         Intrinsics.checkNotNullExpressionValue(targetLabel, "<get-lessonDetailAttributeTargetLabel>(...)");
         String muscles = lessonDetailState.muscles;
-        LessonDetailActivity.bindTextOrHide(activity, (TextView) targetLabel, muscles);
+        LessonDetailActivity.setTextOrHide(activity, (TextView) targetLabel, muscles);
         Object targetTitle = activity.lessonDetailAttributeTargetTitle.getValue();
         Intrinsics.checkNotNullExpressionValue(targetTitle, "<get-lessonDetailAttributeTargetTitle>(...)");
         ((TextView) targetTitle).setVisibility(muscles != null && muscles.length() != 0 ? 0 : 8);
         Object partsLabel = activity.lessonDetailAttributePartsLabel.getValue();
         Intrinsics.checkNotNullExpressionValue(partsLabel, "<get-lessonDetailAttributePartsLabel>(...)");
         String bodyParts = lessonDetailState.bodyParts;
-        LessonDetailActivity.bindTextOrHide(activity, (TextView) partsLabel, bodyParts);
+        LessonDetailActivity.setTextOrHide(activity, (TextView) partsLabel, bodyParts);
         Object partsTitle = activity.lessonDetailAttributePartsTitle.getValue();
         Intrinsics.checkNotNullExpressionValue(partsTitle, "<get-lessonDetailAttributePartsTitle>(...)");
         ((TextView) partsTitle).setVisibility(bodyParts != null && bodyParts.length() != 0 ? 0 : 8);
         Object bestForLabel = activity.lessonDetailAttributeBestForLabel.getValue();
         Intrinsics.checkNotNullExpressionValue(bestForLabel, "<get-lessonDetailAttributeBestForLabel>(...)");
         String outcomes = lessonDetailState.outcomes;
-        LessonDetailActivity.bindTextOrHide(activity, (TextView) bestForLabel, outcomes);
+        LessonDetailActivity.setTextOrHide(activity, (TextView) bestForLabel, outcomes);
         Object bestForTitle = activity.lessonDetailAttributeBestForTitle.getValue();
         Intrinsics.checkNotNullExpressionValue(bestForTitle, "<get-lessonDetailAttributeBestForTitle>(...)");
         ((TextView) bestForTitle).setVisibility(outcomes != null && outcomes.length() != 0 ? 0 : 8);
         Object recoveryLabel = activity.lessonDetailAttributeRecoveryLabel.getValue();
         Intrinsics.checkNotNullExpressionValue(recoveryLabel, "<get-lessonDetailAttributeRecoveryLabel>(...)");
         String recovery = lessonDetailState.recovery;
-        LessonDetailActivity.bindTextOrHide(activity, (TextView) recoveryLabel, recovery);
+        LessonDetailActivity.setTextOrHide(activity, (TextView) recoveryLabel, recovery);
         Object recoveryTitle = activity.lessonDetailAttributeRecoveryTitle.getValue();
         Intrinsics.checkNotNullExpressionValue(recoveryTitle, "<get-lessonDetailAttributeRecoveryTitle>(...)");
         ((TextView) recoveryTitle).setVisibility(recovery != null && recovery.length() != 0 ? 0 : 8);
         Object musicGenreLabel = activity.lessonDetailAttributeMusicGenreLabel.getValue();
         Intrinsics.checkNotNullExpressionValue(musicGenreLabel, "<get-lessonDetailAttributeMusicGenreLabel>(...)");
         String musicGenre = lessonDetailState.musicGenre;
-        LessonDetailActivity.bindTextOrHide(activity, (TextView) musicGenreLabel, musicGenre);
+        LessonDetailActivity.setTextOrHide(activity, (TextView) musicGenreLabel, musicGenre);
         Object musicGenreTitle = activity.lessonDetailAttributeMusicGenreTitle.getValue();
         Intrinsics.checkNotNullExpressionValue(musicGenreTitle, "<get-lessonDetailAttributeMusicGenreTitle>(...)");
         ((TextView) musicGenreTitle).setVisibility(musicGenre != null && musicGenre.length() != 0 ? 0 : 8);

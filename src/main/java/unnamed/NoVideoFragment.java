@@ -79,11 +79,11 @@ public final class NoVideoFragment extends Fragment {
         }
         View listenerRoot = getView();
         if (listenerRoot != null) {
-            AppHelpers.findWorkoutControlOverlay(listenerRoot).setOnControlClickListener(new DialogCallback(this, ZERO_INDEX));
+            WorkoutViewsKt.tutorialControlOverlay(listenerRoot).setOnControlClickListener(new DialogCallback(this, ZERO_INDEX));
         }
         View settingsRoot = getView();
         if (settingsRoot != null) {
-            AppHelpers.findWorkoutControlOverlay(settingsRoot).setSettingsVisible(getViewModel().workoutViewModel.lessonRepository.isSettingsEnabled());
+            WorkoutViewsKt.tutorialControlOverlay(settingsRoot).setSettingsVisible(getViewModel().workoutViewModel.lessonRepository.isSettingsEnabled());
         }
         Bundle arguments3 = requireArguments();
         KotlinHelpers.checkNotNullExpressionValue(arguments3, "requireArguments()");
@@ -147,7 +147,7 @@ public final class NoVideoFragment extends Fragment {
             KotlinHelpers.checkNotNullExpressionValue(findViewById, "findViewById(R.id.workoutFiitClubLoadingImage)");
             IntentExtras.loadImage((ImageView) findViewById, image);
         }
-        AppHelpers.findWorkoutControlOverlay(view).showPauseButton();
+        WorkoutViewsKt.tutorialControlOverlay(view).showPauseButton();
         View findViewById2 = view.findViewById(ViewIds4.leaderboard);
         KotlinHelpers.checkNotNullExpressionValue(findViewById2, "findViewById(R.id.leaderboard)");
         LeaderboardWorkoutView view2 = (LeaderboardWorkoutView) findViewById2;
@@ -208,6 +208,6 @@ public final class NoVideoFragment extends Fragment {
         WorkoutSeekHandler finishHandler = new WorkoutSeekHandler(this, 5);
         finishEvent.e(finishOwner, new EventObserver(finishHandler));
         // The control overlay is attached last, after every observer is registered.
-        UiBindings.attachControlOverlay(this, AppHelpers.findWorkoutControlOverlay(view));
+        UiBindings.attachControlOverlay(this, WorkoutViewsKt.tutorialControlOverlay(view));
     }
 }

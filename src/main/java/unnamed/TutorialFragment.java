@@ -109,7 +109,7 @@ public final class TutorialFragment extends Fragment implements PlaybackCallback
     public final void resetControls() {
         View requireView = this.getView();
         if (requireView != null) {
-            ExoPlayer player = Assertions.findVideoPlayer(requireView).player;
+            ExoPlayer player = WorkoutViewsKt.tutorialVideoPlayer(requireView).player;
             if (player != null) {
                 player.setPlayWhenReady(false);
             }
@@ -117,9 +117,9 @@ public final class TutorialFragment extends Fragment implements PlaybackCallback
         ((OverlayState) this.getLessonViewModel().overlayState).visible = false;
         View overlayRoot = getView();
         if (overlayRoot != null) {
-            PlayPauseQuitControlOverlayView fastScrollLayout = Assertions.findControlOverlay(overlayRoot);
+            PlayPauseQuitControlOverlayView fastScrollLayout = WorkoutViewsKt.tutorialControlOverlay(overlayRoot);
             View playerRoot = getView();
-            boolean z = playerRoot != null && Assertions.findVideoPlayer(playerRoot).isPlaying();
+            boolean z = playerRoot != null && WorkoutViewsKt.tutorialVideoPlayer(playerRoot).isPlaying();
             fastScrollLayout.setPlayingState(z);
         }
     }
@@ -144,7 +144,7 @@ public final class TutorialFragment extends Fragment implements PlaybackCallback
             WorkoutPreferences exoDebugOptions = (WorkoutPreferences) debugDelegate.getValue();
             View rootView = requireView();
             KotlinHelpers.checkNotNullExpressionValue(rootView, "requireView()");
-            WorkoutVideoPlayerView state2 = Assertions.findVideoPlayer(rootView);
+            WorkoutVideoPlayerView state2 = WorkoutViewsKt.tutorialVideoPlayer(rootView);
             View rootView2 = requireView();
             KotlinHelpers.checkNotNullExpressionValue(rootView2, "requireView()");
             View view3 = rootView2.findViewById(ViewIds4.debug_overlay_exoplayer_debug);
@@ -158,16 +158,16 @@ public final class TutorialFragment extends Fragment implements PlaybackCallback
         }
         View rootView4 = getView();
         if (rootView4 != null) {
-            View playerView = Assertions.findVideoPlayer(rootView4);
+            View playerView = WorkoutViewsKt.tutorialVideoPlayer(rootView4);
             playerView.setOnClickListener(new ControlsClickListener(this, 1, playerView));
         }
         View rootView3 = getView();
         if (rootView3 != null) {
-            Assertions.findControlOverlay(rootView3).setOnControlClickListener(new DialogCallback(this, 4));
+            WorkoutViewsKt.tutorialControlOverlay(rootView3).setOnControlClickListener(new DialogCallback(this, 4));
         }
         View view4 = getView();
         if (view4 != null) {
-            Assertions.findControlOverlay(view4).setSettingsVisible(this.getViewModel().playerController.isSettingsEnabled());
+            WorkoutViewsKt.tutorialControlOverlay(view4).setSettingsVisible(this.getViewModel().playerController.isSettingsEnabled());
         }
         BaseBundle arguments4 = requireArguments();
         KotlinHelpers.checkNotNullExpressionValue(arguments4, "requireArguments()");
@@ -196,7 +196,7 @@ public final class TutorialFragment extends Fragment implements PlaybackCallback
         ((WorkoutSessionImpl) (WorkoutSession) this.playerDelegate.getValue()).pause();
         View requireView = this.getView();
         if (requireView != null) {
-            Assertions.findVideoPlayer(requireView).releasePlayer();
+            WorkoutViewsKt.tutorialVideoPlayer(requireView).releasePlayer();
         }
     }
 
@@ -229,13 +229,13 @@ public final class TutorialFragment extends Fragment implements PlaybackCallback
     public final void onPositionChanged(Long position) {
         View rootView = this.getView();
         if (rootView != null) {
-            PlayPauseQuitControlOverlayView overlay = Assertions.findControlOverlay(rootView);
+            PlayPauseQuitControlOverlayView overlay = WorkoutViewsKt.tutorialControlOverlay(rootView);
             View view2 = this.requireView();
             KotlinHelpers.checkNotNullExpressionValue(view2, "requireView()");
-            boolean hasTracks = Assertions.findVideoPlayer(view2).getHasSelectableTracks();
+            boolean hasTracks = WorkoutViewsKt.tutorialVideoPlayer(view2).getHasSelectableTracks();
             View view3 = this.requireView();
             KotlinHelpers.checkNotNullExpressionValue(view3, "requireView()");
-            overlay.updateVideoQuality(hasTracks, Assertions.findVideoPlayer(view3).getStreamQuality());
+            overlay.updateVideoQuality(hasTracks, WorkoutViewsKt.tutorialVideoPlayer(view3).getStreamQuality());
         }
     }
 

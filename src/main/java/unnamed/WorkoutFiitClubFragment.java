@@ -17,6 +17,7 @@ import com.google.android.material.textview.MaterialTextView;
 import java.util.List;
 
 import tv.lorbetia.core.domain.FiitClubParams;
+import tv.lorbetia.workout.ui.widget.LoadingSpinnerOverlayView;
 import tv.lorbetia.core.domain.model.fiitclub.FiitClubClass;
 import tv.lorbetia.core.domain.model.image.ImageWithAlignment;
 import tv.lorbetia.core.domain.model.lesson.LessonBasics;
@@ -124,7 +125,7 @@ public final class WorkoutFiitClubFragment extends Fragment implements PlaybackC
         View view = workoutFiitClubFragment.getView();
         if (view == null) return;
 
-        WorkoutVideoPlayerView wkPlayerView = ExerciseVideoViewHelper.findPlayerView(view);
+        WorkoutVideoPlayerView wkPlayerView = WorkoutViewsKt.clubVideoPlayer(view);
         ExoPlayer player = wkPlayerView.player;
 
         // The player is null after onPause releases it; the seek is then skipped and playback will
@@ -176,7 +177,7 @@ public final class WorkoutFiitClubFragment extends Fragment implements PlaybackC
 
         View playerView = this.getView();
         if (playerView != null) {
-            WorkoutVideoPlayerView workoutVideoPlayerView = ExerciseVideoViewHelper.findPlayerView(playerView);
+            WorkoutVideoPlayerView workoutVideoPlayerView = WorkoutViewsKt.clubVideoPlayer(playerView);
             ExoPlayer player = workoutVideoPlayerView.player;
             if (player != null) {
                 player.setPlayWhenReady(true);
@@ -187,14 +188,14 @@ public final class WorkoutFiitClubFragment extends Fragment implements PlaybackC
 
         View playerView2 = this.getView();
         if (playerView2 != null) {
-            PlayPauseQuitControlOverlayView workoutVideoPlayerView = ExerciseVideoViewHelper.findControlOverlay(playerView2);
+            PlayPauseQuitControlOverlayView workoutVideoPlayerView = WorkoutViewsKt.tutorialControlOverlay(playerView2);
 
             View playerView3 = this.getView();
 
             boolean isPlaying = false;
 
             if (playerView3 != null) {
-                WorkoutVideoPlayerView workoutVideoPlayerView2 = ExerciseVideoViewHelper.findPlayerView(playerView3);
+                WorkoutVideoPlayerView workoutVideoPlayerView2 = WorkoutViewsKt.clubVideoPlayer(playerView3);
                 // Read after setPlayWhenReady, so the overlay shows the state after playback was
                 // requested; with no view it stays false.
                 isPlaying = workoutVideoPlayerView2.isPlaying();
@@ -235,7 +236,7 @@ public final class WorkoutFiitClubFragment extends Fragment implements PlaybackC
 
         View playerView = this.getView();
         if (playerView != null) {
-            WorkoutVideoPlayerView workoutVideoPlayerView = ExerciseVideoViewHelper.findPlayerView(playerView);
+            WorkoutVideoPlayerView workoutVideoPlayerView = WorkoutViewsKt.clubVideoPlayer(playerView);
             workoutVideoPlayerView.releasePlayer();
         }
 
@@ -275,7 +276,7 @@ public final class WorkoutFiitClubFragment extends Fragment implements PlaybackC
 
             View view2 = this.requireView();
 
-            WorkoutVideoPlayerView workoutVideoPlayerView = ExerciseVideoViewHelper.findPlayerView(view2);
+            WorkoutVideoPlayerView workoutVideoPlayerView = WorkoutViewsKt.clubVideoPlayer(view2);
 
             View view3 = this.requireView();
 
@@ -292,7 +293,7 @@ public final class WorkoutFiitClubFragment extends Fragment implements PlaybackC
 
         View view4 = this.getView();
         if (view4 != null) {
-            WorkoutVideoPlayerView workoutVideoPlayerView2 = ExerciseVideoViewHelper.findPlayerView(view4);
+            WorkoutVideoPlayerView workoutVideoPlayerView2 = WorkoutViewsKt.clubVideoPlayer(view4);
             // Listeners are set again on each resume and replace the earlier ones rather than
             // adding to them.
             workoutVideoPlayerView2.setOnClickListener(new ClickListener(this, 26, workoutVideoPlayerView2));
@@ -300,13 +301,13 @@ public final class WorkoutFiitClubFragment extends Fragment implements PlaybackC
 
         View view7 = this.getView();
         if (view7 != null) {
-            PlayPauseQuitControlOverlayView playPauseQuitControlOverlayView = ExerciseVideoViewHelper.findControlOverlay(view7);
+            PlayPauseQuitControlOverlayView playPauseQuitControlOverlayView = WorkoutViewsKt.tutorialControlOverlay(view7);
             playPauseQuitControlOverlayView.setOnControlClickListener(new DialogCallback(this, 2));
         }
 
         View view8 = this.getView();
         if (view8 != null) {
-            PlayPauseQuitControlOverlayView playPauseQuitControlOverlayView2 = ExerciseVideoViewHelper.findControlOverlay(view8);
+            PlayPauseQuitControlOverlayView playPauseQuitControlOverlayView2 = WorkoutViewsKt.tutorialControlOverlay(view8);
             LessonManager lessonRepository2 = this.getViewModel().workoutViewModel.lessonRepository;
             playPauseQuitControlOverlayView2.setSettingsVisible(lessonRepository2.isEnabled());
         }
@@ -377,7 +378,7 @@ public final class WorkoutFiitClubFragment extends Fragment implements PlaybackC
             }
         }
 
-        PlayPauseQuitControlOverlayView controlOverlay = ExerciseVideoViewHelper.findControlOverlay(view);
+        PlayPauseQuitControlOverlayView controlOverlay = WorkoutViewsKt.tutorialControlOverlay(view);
         controlOverlay.showPauseButton();
 
         // Drawer heights in dp, given to StudioSlot in ascending order as min, mid and max.
@@ -519,7 +520,7 @@ public final class WorkoutFiitClubFragment extends Fragment implements PlaybackC
                 new SingleShotObserver(
                         new WorkoutVideoCallbacks2(this, 6)));
 
-        PlayPauseQuitControlOverlayView controlOverlay2 = ExerciseVideoViewHelper.findControlOverlay(view);
+        PlayPauseQuitControlOverlayView controlOverlay2 = WorkoutViewsKt.tutorialControlOverlay(view);
         LifecycleFlows.bindControls(
                 this,
                 controlOverlay2);
@@ -544,7 +545,7 @@ public final class WorkoutFiitClubFragment extends Fragment implements PlaybackC
 
         View playerView = this.getView();
         if (playerView != null) {
-            LoadingOverlayView workoutVideoPlayerView = ExerciseVideoViewHelper.findLoadingOverlay(playerView);
+            LoadingSpinnerOverlayView workoutVideoPlayerView = WorkoutViewsKt.clubLoadingSpinner(playerView);
             // Only shown while a view exists; onVideoEnded below is called either way.
             workoutVideoPlayerView.showMessage(ResourceIds2.workout_loading_post_fiitclub_message);
         }
