@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 /**
- * Reads of a screen's arguments: a Parcelable that must be there, and ints that may be missing; and the
+ * Reads of a screen's arguments: a Parcelable or a string that must be there, and ints that may be missing; and the
  * matching write.
  */
 public final class BundleExtensions {
@@ -13,6 +13,14 @@ public final class BundleExtensions {
 
     public static Parcelable getRequiredParcelable(Bundle bundle, String key) {
         Parcelable value = bundle.getParcelable(key);
+        if (value == null) {
+            throw new IllegalArgumentException("Required value was null. Key: " + key);
+        }
+        return value;
+    }
+
+    public static String getRequiredString(Bundle bundle, String key) {
+        String value = bundle.getString(key);
         if (value == null) {
             throw new IllegalArgumentException("Required value was null. Key: " + key);
         }

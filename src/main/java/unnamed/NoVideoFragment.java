@@ -97,13 +97,13 @@ public final class NoVideoFragment extends Fragment {
         KotlinHelpers.checkNotNullExpressionValue(arguments2, "requireArguments()");
         // The lesson, party lobby and lesson instance id are required arguments. The device list
         // is the only optional one.
-        int lessonId = ((LessonBasics) ComposeHelpers.getRequiredParcelable(arguments2, "tv.lorbetia:bigfiitworkout:argLesson")).lessonId;
+        int lessonId = ((LessonBasics) BundleExtensions.getRequiredParcelable(arguments2, "tv.lorbetia:bigfiitworkout:argLesson")).lessonId;
         Bundle arguments = requireArguments();
         KotlinHelpers.checkNotNullExpressionValue(arguments, "requireArguments()");
-        String brandingId = ((PartyLobby) ComposeHelpers.getRequiredParcelable(arguments, "tv.lorbetia:bigfiitworkout:argPartyLobby")).lesson.brandingId;
+        String brandingId = ((PartyLobby) BundleExtensions.getRequiredParcelable(arguments, "tv.lorbetia:bigfiitworkout:argPartyLobby")).lesson.brandingId;
         Bundle arguments4 = requireArguments();
         KotlinHelpers.checkNotNullExpressionValue(arguments4, "requireArguments()");
-        String lessonInstanceId = ComposeHelpers.getRequiredString(arguments4, "tv.lorbetia:bigfiitworkout:argLessonInstanceId");
+        String lessonInstanceId = BundleExtensions.getRequiredString(arguments4, "tv.lorbetia:bigfiitworkout:argLessonInstanceId");
         // This runs on every resume, so the lesson is started again after each pause, with no
         // extra options and the default entry mode.
         playerController.startLesson(lessonId, elements, brandingId, lessonInstanceId, null, null, FiitClubEntryMode.DEFAULT);
@@ -141,7 +141,7 @@ public final class NoVideoFragment extends Fragment {
         Bundle arguments = requireArguments();
         KotlinHelpers.checkNotNullExpressionValue(arguments, "requireArguments()");
         // mainImage is optional. Without it the loading image view is left untouched.
-        ImageWithAlignment image = ((LessonBasics) ComposeHelpers.getRequiredParcelable(arguments, "tv.lorbetia:bigfiitworkout:argLesson")).mainImage;
+        ImageWithAlignment image = ((LessonBasics) BundleExtensions.getRequiredParcelable(arguments, "tv.lorbetia:bigfiitworkout:argLesson")).mainImage;
         if (image != null) {
             View findViewById = view.findViewById(ViewIds4.workoutFiitClubLoadingImage);
             KotlinHelpers.checkNotNullExpressionValue(findViewById, "findViewById(R.id.workoutFiitClubLoadingImage)");
