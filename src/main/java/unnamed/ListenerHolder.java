@@ -20,4 +20,8 @@ public final class ListenerHolder {
       ze5.t(listenerType);
       this.listenerKey = new ListenerHolder2(listener, listenerType);
    }
+
+   public final ListenerHolder2 getKey() {
+      return this.listenerKey;
+   }
 }

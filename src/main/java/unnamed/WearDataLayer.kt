@@ -21,15 +21,11 @@ class ApiSettings private constructor() {
     }
 }
 
-/** A listener and the key it is registered under: the listener itself and the name it was given. */
-class ListenerHolder(val listener: Any?, val key: ListenerKey)
-
-data class ListenerKey(val listener: Any?, val name: String)
-
 object ExceptionUtils {
+    /** The listener held for calls on looper, keyed by the listener and the name it was given. */
     @JvmStatic
     fun createListenerHolder(looper: Looper, listener: Any?, name: String): ListenerHolder =
-        ListenerHolder(listener, ListenerKey(listener, name))
+        ListenerHolder(looper, listener, name)
 }
 
 open class ApiClient(val context: Context, val settings: ApiSettings, val api: Int) {
@@ -37,7 +33,7 @@ open class ApiClient(val context: Context, val settings: ApiSettings, val api: I
     val looper: Looper get() = context.mainLooper
 
     /** Drops the listener registered under key (methodKey names the call); false, as none is registered here. */
-    fun unregisterListener(key: ListenerKey, methodKey: Int): Boolean = false
+    fun unregisterListener(key: ListenerHolder2, methodKey: Int): Boolean = false
 }
 
 /** The client of the data API. */
