@@ -51,3 +51,10 @@ abstract class FinishLessonFragment : androidx.fragment.app.Fragment() {
     abstract val viewModel: NoVideoViewModel
     abstract val reviewCallback: Lazy<Any?>
 }
+
+// Kind 2: the Wear data listener's holder (see WearDataLayer.kt), keyed by the listener and the name it was given.
+object ExceptionUtils {
+    @JvmStatic
+    fun createListenerHolder(looper: android.os.Looper, listener: Any?, name: String): ListenerHolder =
+        ListenerHolder(looper, listener, name)
+}
