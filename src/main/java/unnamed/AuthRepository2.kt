@@ -2,6 +2,7 @@ package unnamed
 
 import io.intercom.android.sdk.Intercom
 import java.io.IOException
+import unnamed.GoogleLoginLambda as GoogleSignInLogin
 import unnamed.Result as Answer
 
 class AuthRepository2(

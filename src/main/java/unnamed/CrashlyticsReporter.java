@@ -235,6 +235,11 @@ public final class CrashlyticsReporter implements AnalyticsTracker, Initializer 
       Logger3.log("tv.lorbetia.logAnalytics.crashlytics: Crashlytics > Register User with type " + type2);
    }
    
+   /** The reset of the signed-out user: logoutUser. */
+   public final void reset() {
+      logoutUser();
+   }
+
    public final void logoutUser() {
       var localCrash = cr4.a();
       setCustomKeys(localCrash);

@@ -4,12 +4,12 @@ package unnamed;
  * Groups the four collaborators a feature needs. Each field is final and set once.
  */
 public final class FeatureDependencies {
-    public final RemoteDataSource dataSource;
-    public final FeatureLoader loader;
-    public final ClockSource clock;
-    public final FeatureListener listener;
+    public final UserSession dataSource;
+    public final AnalyticsTracker loader;
+    public final PushTokenManager clock;
+    public final IntercomHelper listener;
 
-    public FeatureDependencies(RemoteDataSource dataSource, FeatureLoader loader, ClockSource clock, FeatureListener listener) {
+    public FeatureDependencies(UserSession dataSource, AnalyticsTracker loader, PushTokenManager clock, IntercomHelper listener) {
         this.dataSource = dataSource;
         this.loader = loader;
         this.clock = clock;

@@ -5,4 +5,6 @@ interface IntercomHelper {
     fun onUserLogin(user: CurrentUser, trackingEnabled: Boolean)
 
     fun onUserLogout()
+
+    fun onLogout() = onUserLogout()
 }

@@ -19,7 +19,7 @@ class PushTokenProvider(
     /**
      * The Iterable singleton is taken when this class is built, not on each call.
      */
-    private val messaging: IterableApi = IterableApi.getInstance()
+    val messaging: IterableApi = IterableApi.getInstance()
 
     /** The same Iterable singleton, for the inbox screen that reads its messages. */
     @JvmField

@@ -35,6 +35,29 @@ public final class IterableApi {
         this.email = email;
     }
 
+    /** The user the SDK identifies (its e-mail), as setEmail; null for none. */
+    public synchronized void setIdentity(String email) {
+        this.email = email;
+    }
+
+    public synchronized String getApiKey() {
+        return apiKey;
+    }
+
+    public synchronized Context getContext() {
+        return context;
+    }
+
+    /** The API endpoint of the configured data region (the stand-in sends nothing to it). */
+    public synchronized String getEndpoint() {
+        return config != null && config.dataRegion == IterableDataRegion.EU ? "https://api.eu.iterable.com/api/" : "https://api.iterable.com/api/";
+    }
+
+    /** The user's auth token: the stand-in signs no user in, so there is none. */
+    public synchronized String getToken() {
+        return null;
+    }
+
     /** Push is registered for the current user, so it needs an initialized SDK and an e-mail. */
     public synchronized void registerForPush() {
         if (config != null && email != null) {

@@ -20,6 +20,11 @@ public final class IterableConfig {
         useInMemoryStorageForInApps = builder.useInMemoryStorageForInApps;
     }
 
+    /** The name push registers under, in place of the app's package name when set. */
+    public String getPackageOverride() {
+        return pushIntegrationName;
+    }
+
     public static final class Builder {
         private String pushIntegrationName;
         private IterableUrlHandler urlHandler;
