@@ -25,7 +25,8 @@ public final class MetricsOverlayController extends BaseViewModel implements Sta
    public final l65 distanceFlow;
    public final ArrayList activeJobs;
    public StudioType studioType;
-   public ScoringSegment viewModel;
+   /** The overlay's own metric updater, which a seek hands the position, metrics and heart rates; nothing sets it in this version (the seek reaches the overlay through the recorder's workoutFlow). */
+   public kotlin.jvm.functions.Function3 viewModel;
 
    public MetricsOverlayController(DeviceConnector deviceManager, DeviceSource deviceSource, WorkoutSendAdapter metricsFlow, SessionFlowProvider sessionFlow, MappingFunction heartRateFlow, MappingFunction deviceConnectionFlowFactory, FunctionRefAdapter statusFlow, SessionStore timerFlowProvider, ReceiverFunction speedFlow, CommonUtils routeRepository, CallbackProvider distanceFlow) {
       // The base starts from an overlay state built entirely from y04.a and udd.a values, with 0L
@@ -43,6 +44,11 @@ public final class MetricsOverlayController extends BaseViewModel implements Sta
       this.routeRepository = routeRepository;
       this.distanceFlow = distanceFlow;
       this.activeJobs = new ArrayList();
+   }
+
+   /** The workout recorder the overlays read (the device source; ResultCollector2 seeks it). */
+   public final DeviceSource getRepository() {
+      return this.deviceSource;
    }
 
    @Override

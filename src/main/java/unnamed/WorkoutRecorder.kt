@@ -497,6 +497,23 @@ class WorkoutRecorder(
     }
 
     /**
+     * A seek of the lesson (MetricsOverlayController.seekTo): the recorder's offset moves to the
+     * position, ticks go on from there, and the state at that position is built and emitted.
+     */
+    suspend fun load(position: Long) {
+        startTime = position
+        lastTickTime = position
+        emitWorkout()
+    }
+
+    /** The state built last (getWorkout). */
+    fun result(): Result<WorkoutMetricState> = getWorkout()
+
+    /** The heart rates recorded so far, by offset (empty until the workout has started). */
+    val history: Map<Long, HeartRate>
+        get() = (getMetricsSnapshot() as? Success<*>)?.value as? Map<Long, HeartRate> ?: emptyMap()
+
+    /**
      * Only workout is checked here, while getSummary and getMetricsSnapshot also require
      * sessionData.
      */
