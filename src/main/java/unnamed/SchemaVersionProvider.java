@@ -17,7 +17,7 @@ public final class SchemaVersionProvider {
       int schemaVersion;
       try {
          new SchemaVersion().api.getClass();
-         API.MotionLibrary.Companion.getClass();
+         API.MotionLibrary.instance.getClass();
          schemaVersion = API.MotionLibrary.Companion.library.get_schema_version_interface();
          if (schemaVersion < 0) {
             throw new IllegalStateException();
