@@ -42,7 +42,7 @@ public final class FieldSelector extends ht6 implements l65 {
                 Collection difficultyValues = new ArrayList(z70.F(difficulties, 10));
                 Iterator difficultyIterator = difficulties.iterator();
                 while (difficultyIterator.hasNext()) {
-                    difficultyValues.add(((DifficultyOption)difficultyIterator.next()).value);
+                    difficultyValues.add(((DifficultyOption)difficultyIterator.next()).difficulty);
                 }
 
                 return (List) difficultyValues;
@@ -51,7 +51,7 @@ public final class FieldSelector extends ht6 implements l65 {
                 Collection durationValues = new ArrayList(z70.F(durations, 10));
                 Iterator durationIterator = durations.iterator();
                 while (durationIterator.hasNext()) {
-                    durationValues.add(((DurationOption)durationIterator.next()).value);
+                    durationValues.add(((DurationOption)durationIterator.next()).durationRange);
                 }
 
                 return (List) durationValues;
@@ -70,7 +70,7 @@ public final class FieldSelector extends ht6 implements l65 {
                 Collection studioTypeValues = new ArrayList(z70.F(studioTypes, 10));
                 Iterator studioTypeIterator = studioTypes.iterator();
                 while (studioTypeIterator.hasNext()) {
-                    studioTypeValues.add(((StudioTypeOption)studioTypeIterator.next()).value);
+                    studioTypeValues.add(((StudioTypeOption)studioTypeIterator.next()).studioType);
                 }
 
                 return (List) studioTypeValues;
