@@ -125,7 +125,7 @@ public final class PatchUserInputConverter implements Mapper {
         FilterInput healthAgreementInput = InputFactory.fromNullable(from.healthAgreement);
         FilterInput postnatalAgreementInput = InputFactory.fromNullable(from.postnatalAgreement);
         FilterInput profilePictureKeyInput = InputFactory.fromNullable(from.profileImageKey);
-        FilterInput lastUsedFiitDeviceInput = InputFactory.fromNullable(from.lastUsedFiitDevice);
+        FilterInput lastUsedFiitDeviceInput = InputFactory.fromNullable(from.lastUsedDevice);
 
         // Arguments are positional and follow the PatchUserInput constructor, not the order they
         // were built above. Swapping two inputs of the same type would still compile.
