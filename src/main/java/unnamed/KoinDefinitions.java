@@ -118,13 +118,13 @@ public final class KoinDefinitions extends ht6 implements o65 {
           // Each of these dependencies is passed wrapped in an adapter rather than directly. The
           // adapter's first argument differs for each wrapped type, so reuse a number only
           // together with the same type.
-          final FunctionAdapter getBookingInfo = new FunctionAdapter(3, $this$viewModel.a(null, bya.a(BookingRepository.class), null));
+          final SuspendFunctionAdapter2 getBookingInfo = new SuspendFunctionAdapter2(3, $this$viewModel.a(null, bya.a(BookingRepository.class), null));
           final FunctionAdapter2 fetchSchedule = new FunctionAdapter2(0, $this$viewModel.a(null, bya.a(ScheduleFetcher.class), null));
-          final FunctionAdapter getScheduleSessionCount = new FunctionAdapter(2, $this$viewModel.a(null, bya.a(ScheduleCancelSource.class), null));
+          final SuspendFunctionAdapter2 getScheduleSessionCount = new SuspendFunctionAdapter2(2, $this$viewModel.a(null, bya.a(ScheduleCancelSource.class), null));
           final Module qualifier2 = CoreQualifiers.qualifier;
-          final CoreFunctionAdapter invoke = new CoreFunctionAdapter(0, $this$viewModel.a(null, bya.a(HandlerPair.class), null));
-          final CoreFunctionAdapter invoke2 = new CoreFunctionAdapter(1, $this$viewModel.a(null, bya.a(SourcePair.class), null));
-          final CoreFunctionAdapter invoke3 = new CoreFunctionAdapter(2, $this$viewModel.a(null, bya.a(FiitClubGateway.class), null));
+          final SuspendCallAdapter invoke = new SuspendCallAdapter(0, $this$viewModel.a(null, bya.a(HandlerPair.class), null));
+          final SuspendCallAdapter invoke2 = new SuspendCallAdapter(1, $this$viewModel.a(null, bya.a(SourcePair.class), null));
+          final SuspendCallAdapter invoke3 = new SuspendCallAdapter(2, $this$viewModel.a(null, bya.a(FiitClubGateway.class), null));
           final ConfigSource configSource = (ConfigSource) $this$viewModel.a(null, bya.a(ConfigSource.class), null);
           // The last argument comes from ScopeHelper.resolveScopeRefs, whereas FiitClubViewModel
           // uses resolveSharedScopeRefs. Keep the right one when copying this block.
@@ -147,7 +147,7 @@ public final class KoinDefinitions extends ht6 implements o65 {
           jbf.n($this$viewModel, "$this$viewModel");
           jbf.n(it, "it");
           final Module qualifier3 = ViewModelQualifiers.qualifier;
-          final FunctionAdapter submitDeviceToken = new FunctionAdapter(10, $this$viewModel.a(null, bya.a(FiitClubGateway.class), null));
+          final SuspendFunctionAdapter2 submitDeviceToken = new SuspendFunctionAdapter2(10, $this$viewModel.a(null, bya.a(FiitClubGateway.class), null));
           // Two separate reference sets are passed in: this one from resolveSharedScopeRefs, and
           // one from ViewModelQualifiers.resolveRefs further down. They are the second and the
           // last constructor arguments.
@@ -167,8 +167,8 @@ public final class KoinDefinitions extends ht6 implements o65 {
           jbf.n($this$viewModel, "$this$viewModel");
           jbf.n(it, "it");
           final Module qualifier4 = CoreQualifiers.qualifier;
-          final CoreFunctionAdapter invoke4 = new CoreFunctionAdapter(0, $this$viewModel.a(null, bya.a(HandlerPair.class), null));
-          final CoreFunctionAdapter invoke5 = new CoreFunctionAdapter(1, $this$viewModel.a(null, bya.a(SourcePair.class), null));
+          final SuspendCallAdapter invoke4 = new SuspendCallAdapter(0, $this$viewModel.a(null, bya.a(HandlerPair.class), null));
+          final SuspendCallAdapter invoke5 = new SuspendCallAdapter(1, $this$viewModel.a(null, bya.a(SourcePair.class), null));
           final CoordinatorEvents coordinatorEvents = (CoordinatorEvents) $this$viewModel.a(null, bya.a(CoordinatorEvents.class), null);
           return new HandlerSourceViewModel(invoke4, invoke5, coordinatorEvents);
         }
@@ -313,7 +313,7 @@ public final class KoinDefinitions extends ht6 implements o65 {
           final DeviceInfo deviceInfo = (DeviceInfo) $this$viewModel.a(null, bya.a(DeviceInfo.class), null);
           final ResourceProvider2 resourceProvider = (ResourceProvider2) $this$viewModel.a(null, bya.a(ResourceProvider2.class), null);
           final Module qualifier6 = ViewModelQualifiers.qualifier;
-          final ViewModelFunctionAdapter validateToken = new ViewModelFunctionAdapter(9, $this$viewModel.a(null, bya.a(AuthRepository.class), null));
+          final DispatchingFunction validateToken = new DispatchingFunction(9, $this$viewModel.a(null, bya.a(AuthRepository.class), null));
           final Module qualifier7 = CoreQualifiers.qualifier;
           final FunctionReferenceAdapter managerViewModel = new FunctionReferenceAdapter(19, $this$viewModel.a(null, bya.a(NotificationSource.class), null));
           // validateToken is passed first although it is resolved after networkConfig, deviceInfo

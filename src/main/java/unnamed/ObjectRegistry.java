@@ -1,10 +1,9 @@
 package unnamed;
 
 /**
- * The single instance that ServiceFactory hands on (a function reference's receiver or a
- * constructor argument); none of its members is called.
+ * The single RegistryInstance that ServiceFactory reads; none of its members is called.
  */
-public final class ObjectRegistry {
+public final class ObjectRegistry implements RegistryInstance {
     public static final ObjectRegistry INSTANCE = new ObjectRegistry();
 
     private ObjectRegistry() {

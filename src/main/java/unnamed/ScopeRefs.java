@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The references that ScopeHelper and ViewModelQualifiers give the schedule and settings view
- * models (KoinDefinitions); they hold them.
+ * The references that ScopeHelper and ViewModelQualifiers give the schedule, club and settings view
+ * models (KoinDefinitions): SchedulesViewModel takes them as its SessionStore; the others hold them.
  */
-public interface ScopeRefs {
+public class ScopeRefs extends SessionStore {
 }

@@ -116,7 +116,7 @@ public final class ViewModelFactories extends LambdaBase implements o65 {
                 FunctionRefAdapter planRef = new FunctionRefAdapter(12, trainingPlanRepository);
                 Module qualifier = QualifierHolder.qualifier;
                 Object planProgressRepository = koinScope.get(null, ClassRefs.kotlinClass(PlanProgressRepository.class), null);
-                BoundSuspendRef progressRef = new BoundSuspendRef(5, planProgressRepository);
+                FunctionReferenceAdapter progressRef = new FunctionReferenceAdapter(5, planProgressRepository);
                 return new ActivePlanViewModel(activeTrainingPlanId, planRef, progressRef);
             }
             // goalsSource is resolved before statsSource, but the constructor takes statsRef third
@@ -162,12 +162,12 @@ public final class ViewModelFactories extends LambdaBase implements o65 {
                 jbf.n(params, "it");
                 Module planQualifier = PlanQualifiers.qualifier;
                 Object trainingPlanRepository = koinScope.get(null, ClassRefs.kotlinClass(TrainingPlanRepository.class), null);
-                DeferredCallAdapter planRef = new DeferredCallAdapter(7, trainingPlanRepository);
+                SuspendCallAdapter planRef = new SuspendCallAdapter(7, trainingPlanRepository);
                 Module qualifier = QualifierHolder.qualifier;
                 Object trainingPlanRepository2 = koinScope.get(null, ClassRefs.kotlinClass(TrainingPlanRepository.class), null);
-                BoundSuspendRef planRef2 = new BoundSuspendRef(15, trainingPlanRepository2);
+                FunctionReferenceAdapter planRef2 = new FunctionReferenceAdapter(15, trainingPlanRepository2);
                 Object cachedTrainingPlanSource = koinScope.get(null, ClassRefs.kotlinClass(CachedTrainingPlanSource.class), null);
-                BoundSuspendRef cachedPlanRef = new BoundSuspendRef(13, cachedTrainingPlanSource);
+                FunctionReferenceAdapter cachedPlanRef = new FunctionReferenceAdapter(13, cachedTrainingPlanSource);
                 PlanLoader planLoader = (PlanLoader)koinScope.get(null, ClassRefs.kotlinClass(PlanLoader.class), null);
                 return new PlanViewModel(planRef, planRef2, cachedPlanRef, planLoader);
             }
@@ -218,13 +218,13 @@ public final class ViewModelFactories extends LambdaBase implements o65 {
                 // SequentialFetcher is the type index 18 builds, so a DataSourceProvider must also
                 // be resolvable in this scope.
                 Object sequentialFetcher = koinScope.get(null, ClassRefs.kotlinClass(SequentialFetcher.class), null);
-                BoundSuspendRef fetcherRef = new BoundSuspendRef(4, sequentialFetcher);
+                FunctionReferenceAdapter fetcherRef = new FunctionReferenceAdapter(4, sequentialFetcher);
                 Object reconnectStrategy = koinScope.get(null, ClassRefs.kotlinClass(ReconnectStrategy.class), null);
-                BoundSuspendRef reconnectRef = new BoundSuspendRef(10, reconnectStrategy);
+                FunctionReferenceAdapter reconnectRef = new FunctionReferenceAdapter(10, reconnectStrategy);
                 Object trainerAudioAnnouncer = koinScope.get(null, ClassRefs.kotlinClass(TrainerAudioAnnouncer.class), null);
                 BoundFunctionRef announcerRef = new BoundFunctionRef(5, trainerAudioAnnouncer);
                 Object syncTimingUseCase = koinScope.get(null, ClassRefs.kotlinClass(SyncTimingUseCase.class), null);
-                BoundSuspendRef syncTimingRef = new BoundSuspendRef(23, syncTimingUseCase);
+                FunctionReferenceAdapter syncTimingRef = new FunctionReferenceAdapter(23, syncTimingUseCase);
                 return new PartyViewModel(partyStore, partyApi, trainerPartyManager, partyStateHandler, fetcherRef, reconnectRef, announcerRef, syncTimingRef);
             }
             // Takes the Context from the scope. No caller parameters are read.
@@ -277,7 +277,7 @@ public final class ViewModelFactories extends LambdaBase implements o65 {
                 DispatchingAdapter storeRef = PlanQualifiers.storeRef(koinScope);
                 Module qualifier = QualifierHolder.qualifier;
                 Object productPreferences = koinScope.get(null, ClassRefs.kotlinClass(ProductPreferences.class), null);
-                BoundSuspendRef productPreferencesRef = new BoundSuspendRef(12, productPreferences);
+                FunctionReferenceAdapter productPreferencesRef = new FunctionReferenceAdapter(12, productPreferences);
                 return new StoreViewModel(storeRef, productPreferencesRef);
             }
             // CastSessionController is looked up five times, each result in its own adapter. The
@@ -294,7 +294,7 @@ public final class ViewModelFactories extends LambdaBase implements o65 {
                 Object castSessionController2 = koinScope.get(null, ClassRefs.kotlinClass(CastSessionController.class), null);
                 BoundFunctionRef castRef2 = new BoundFunctionRef(1, castSessionController2);
                 Object castSessionController3 = koinScope.get(null, ClassRefs.kotlinClass(CastSessionController.class), null);
-                BoundSuspendRef castRef3 = new BoundSuspendRef(21, castSessionController3);
+                FunctionReferenceAdapter castRef3 = new FunctionReferenceAdapter(21, castSessionController3);
                 Object castSessionController4 = koinScope.get(null, ClassRefs.kotlinClass(CastSessionController.class), null);
                 BoundFunctionRef castRef4 = new BoundFunctionRef(6, castSessionController4);
                 Module planQualifier = PlanQualifiers.qualifier;
@@ -330,7 +330,7 @@ public final class ViewModelFactories extends LambdaBase implements o65 {
                 // CalendarRepository is resolved again for each of its four adapters. They share
                 // one object only if the repository is a single.
                 Object calendarRepository2 = koinScope.get(null, ClassRefs.kotlinClass(CalendarRepository.class), null);
-                BoundSuspendRef calendarRef2 = new BoundSuspendRef(22, calendarRepository2);
+                FunctionReferenceAdapter calendarRef2 = new FunctionReferenceAdapter(22, calendarRepository2);
                 Object calendarRepository3 = koinScope.get(null, ClassRefs.kotlinClass(CalendarRepository.class), null);
                 BoundFunctionRef calendarRef3 = new BoundFunctionRef(8, calendarRepository3);
                 Object calendarRepository4 = koinScope.get(null, ClassRefs.kotlinClass(CalendarRepository.class), null);
@@ -396,7 +396,7 @@ public final class ViewModelFactories extends LambdaBase implements o65 {
                 FilterParams filterParams = (FilterParams)params.a(1, ClassRefs.kotlinClass(FilterParams.class));
                 LessonRepository lessonListSource = (LessonRepository)koinScope.get(null, ClassRefs.kotlinClass(LessonRepository.class), null);
                 LessonSearchSource lessonSearchSource = (LessonSearchSource)koinScope.get(null, ClassRefs.kotlinClass(LessonSearchSource.class), null);
-                SessionHelper sessionHelper = (SessionHelper)koinScope.get(null, ClassRefs.kotlinClass(SessionHelper.class), null);
+                Coroutines sessionHelper = (Coroutines)koinScope.get(null, ClassRefs.kotlinClass(Coroutines.class), null);
                 FilterAnalytics filterAnalytics = (FilterAnalytics)koinScope.get(null, ClassRefs.kotlinClass(FilterAnalytics.class), null);
                 return new LessonFilterViewModel(searchTerm, filterParams, lessonListSource, lessonSearchSource, sessionHelper, filterAnalytics);
             }
@@ -407,7 +407,7 @@ public final class ViewModelFactories extends LambdaBase implements o65 {
                 jbf.n(koinScope, "$this$viewModel");
                 jbf.n(params, "it");
                 AuthRepository authRepository = (AuthRepository)koinScope.get(null, ClassRefs.kotlinClass(AuthRepository.class), null);
-                SessionHelper sessionHelper = (SessionHelper)koinScope.get(null, ClassRefs.kotlinClass(SessionHelper.class), null);
+                Coroutines sessionHelper = (Coroutines)koinScope.get(null, ClassRefs.kotlinClass(Coroutines.class), null);
                 return new SettingsViewModel(authRepository, sessionHelper);
             }
             case 6: {
@@ -416,10 +416,10 @@ public final class ViewModelFactories extends LambdaBase implements o65 {
                 jbf.n(koinScope, "$this$viewModel");
                 jbf.n(params, "it");
                 AuthRepository authRepository = (AuthRepository)koinScope.get(null, ClassRefs.kotlinClass(AuthRepository.class), null);
-                SessionHelper sessionHelper = (SessionHelper)koinScope.get(null, ClassRefs.kotlinClass(SessionHelper.class), null);
+                Coroutines sessionHelper = (Coroutines)koinScope.get(null, ClassRefs.kotlinClass(Coroutines.class), null);
                 return new RewardsViewModel(authRepository, sessionHelper);
             }
-            // SettingsRepository, SessionHelper and SessionStore must all be resolvable, in that
+            // SettingsRepository, Coroutines and SessionStore must all be resolvable, in that
             // constructor order.
             case 5: {
                 KoinScope koinScope = (KoinScope)object;
@@ -427,7 +427,7 @@ public final class ViewModelFactories extends LambdaBase implements o65 {
                 jbf.n(koinScope, "$this$viewModel");
                 jbf.n(params, "it");
                 SettingsRepository settingsRepository = (SettingsRepository)koinScope.get(null, ClassRefs.kotlinClass(SettingsRepository.class), null);
-                SessionHelper sessionHelper = (SessionHelper)koinScope.get(null, ClassRefs.kotlinClass(SessionHelper.class), null);
+                Coroutines sessionHelper = (Coroutines)koinScope.get(null, ClassRefs.kotlinClass(Coroutines.class), null);
                 SessionStore sessionStore = (SessionStore)koinScope.get(null, ClassRefs.kotlinClass(SessionStore.class), null);
                 return new MusicViewModel(settingsRepository, sessionHelper, sessionStore);
             }
@@ -437,7 +437,7 @@ public final class ViewModelFactories extends LambdaBase implements o65 {
                 jbf.n(koinScope, "$this$viewModel");
                 jbf.n(params, "it");
                 ScopedLoader scopedLoader = (ScopedLoader)koinScope.get(null, ClassRefs.kotlinClass(ScopedLoader.class), null);
-                SessionHelper sessionHelper = (SessionHelper)koinScope.get(null, ClassRefs.kotlinClass(SessionHelper.class), null);
+                Coroutines sessionHelper = (Coroutines)koinScope.get(null, ClassRefs.kotlinClass(Coroutines.class), null);
                 SessionStore sessionStore = (SessionStore)koinScope.get(null, ClassRefs.kotlinClass(SessionStore.class), null);
                 return new WorkoutViewModel(scopedLoader, sessionHelper, sessionStore);
             }
@@ -452,7 +452,7 @@ public final class ViewModelFactories extends LambdaBase implements o65 {
                 LoginUseCase loginUseCase = (LoginUseCase)koinScope.get(null, ClassRefs.kotlinClass(LoginUseCase.class), null);
                 SyncSettingsController syncSettingsController = (SyncSettingsController)koinScope.get(null, ClassRefs.kotlinClass(SyncSettingsController.class), null);
                 ResourceProvider resourceProvider = (ResourceProvider)koinScope.get(null, ClassRefs.kotlinClass(ResourceProvider.class), null);
-                SessionHelper sessionHelper = (SessionHelper)koinScope.get(null, ClassRefs.kotlinClass(SessionHelper.class), null);
+                Coroutines sessionHelper = (Coroutines)koinScope.get(null, ClassRefs.kotlinClass(Coroutines.class), null);
                 return new LessonLoader(syncSettings, sessionStore, loginUseCase, syncSettingsController, resourceProvider, sessionHelper);
             }
             case 2: {
