@@ -375,7 +375,7 @@ public final class DefinitionFactory3 extends LambdaBase implements Function2 {
          ParametersHolder params = (ParametersHolder)it;
          Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
          Intrinsics.checkNotNullParameter(params, "it");
-         TutorialSource tutorialSource = (TutorialSource)$this$viewModel.get(null, ClassRefs.kotlinClass(TutorialSource.class), null);
+         ContentRepository tutorialSource = (ContentRepository)$this$viewModel.get(null, ClassRefs.kotlinClass(ContentRepository.class), null);
          LessonRepository lessonRepository = (LessonRepository)$this$viewModel.get(null, ClassRefs.kotlinClass(LessonRepository.class), null);
          ConnectionSource connectionSource = (ConnectionSource)$this$viewModel.get(null, ClassRefs.kotlinClass(ConnectionSource.class), null);
          StreamLoader streamLoader = (StreamLoader)$this$viewModel.get(null, ClassRefs.kotlinClass(StreamLoader.class), null);

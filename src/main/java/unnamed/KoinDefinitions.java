@@ -203,7 +203,7 @@ public final class KoinDefinitions extends ht6 implements o65 {
           final ue9 it = (ue9) p2;
           jbf.n($this$viewModel, "$this$viewModel");
           jbf.n(it, "it");
-          final VideoSource videoSource = (VideoSource) $this$viewModel.a(null, bya.a(VideoSource.class), null);
+          final ContentRepository videoSource = (ContentRepository) $this$viewModel.a(null, bya.a(ContentRepository.class), null);
           final SessionManager sessionManager = (SessionManager) $this$viewModel.a(null, bya.a(SessionManager.class), null);
           return new VideoStateViewModel(videoSource, sessionManager);
         }

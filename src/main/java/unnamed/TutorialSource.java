@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A dependency that DefinitionFactory3, ModuleDefinitions2 resolve from Koin by this type and hand
- * on as it is; none of its members is called.
+ * A dependency that ModuleDefinitions2 resolves from Koin by this type and hands on as it is;
+ * none of its members is called.
  */
 public interface TutorialSource {
 }

@@ -397,7 +397,7 @@ public final class ViewModelFactories extends LambdaBase implements o65 {
                 LessonRepository lessonListSource = (LessonRepository)koinScope.get(null, ClassRefs.kotlinClass(LessonRepository.class), null);
                 LessonSearchSource lessonSearchSource = (LessonSearchSource)koinScope.get(null, ClassRefs.kotlinClass(LessonSearchSource.class), null);
                 Coroutines sessionHelper = (Coroutines)koinScope.get(null, ClassRefs.kotlinClass(Coroutines.class), null);
-                FilterAnalytics filterAnalytics = (FilterAnalytics)koinScope.get(null, ClassRefs.kotlinClass(FilterAnalytics.class), null);
+                AnalyticsTracker filterAnalytics = (AnalyticsTracker)koinScope.get(null, ClassRefs.kotlinClass(AnalyticsTracker.class), null);
                 return new LessonFilterViewModel(searchTerm, filterParams, lessonListSource, lessonSearchSource, sessionHelper, filterAnalytics);
             }
             // Needs the same two dependencies as index 6, but builds a different view model.
