@@ -5,6 +5,8 @@ import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Texts the screens build (a merged helper class: add members in place).
@@ -38,5 +40,10 @@ public final class ConsensusKt {
                         .putExtra("tv.lorbetia:url", url).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
             }
         }, start, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+    }
+
+    /** A new supervisor job with no parent (Kotlin's SupervisorJob()), as the GraphQL executor's scope takes it. */
+    public static CompletableJob createSupervisorJob() {
+        return SupervisorKt.SupervisorJob(null);
     }
 }

@@ -193,7 +193,7 @@ public final class ModuleDefinitions2 extends Lambda implements Function2 {
                 // would change which receipt URL is chosen, with no compile error. Any ordinal
                 // other than 0 or 1 gets no receipt URL.
                 int environmentOrdinal = environmentProvider.getEnvironment().ordinal();
-                ResourceProvider resourceProvider = environmentProvider.resourceProvider;
+                ResourceProvider resourceProvider = environmentProvider.getResourceProvider();
                 // receipt endpoint depends on the build environment: 1 is production, 0 is staging
                 String receiptUrl;
                 switch (environmentOrdinal) {
