@@ -1,8 +1,10 @@
 package unnamed;
 
+import java.io.InputStream;
+
 /**
- * Receives one result value.
+ * Told of each element of an array as it is read, with the stream it comes from and its value.
  */
 public interface ArrayEncoder {
-    void accept(Object result);
+    void onElement(InputStream src, int i);
 }

@@ -50,7 +50,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * hold. Each method casts those slots to the types its own role expects, so calling a method on an
  * instance of another kind fails with ClassCastException.
  */
-public class ConfigHolder2 implements ByteReader, Named, ResultCallback12, ResultFetcher, ArrayEncoder {
+public class ConfigHolder2 implements ByteReader, Named, ResultCallback12, ResultFetcher, ValueConsumer {
     // Selects which role (builder, callback, string helper, ...) this instance plays.
     public int kind;
     public Object left;

@@ -86,7 +86,7 @@ public final class ResourceHolder implements ResultCallback4, ArrayEncoder, Stre
     }
 
     @Override
-    public final void onElement(JsonWriter2 jsonWriter, int i) {
+    public final void onElement(InputStream jsonWriter, int i) {
         if (this.enabled) {
             this.enabled = false;
         } else {
