@@ -19,4 +19,8 @@ public final class ListenerHolder {
       ze5.t(listenerType);
       this.listenerKey = new lf7(listener, listenerType);
    }
+
+   public final ListenerHolder2 getKey() {
+      return this.listenerKey;
+   }
 }
