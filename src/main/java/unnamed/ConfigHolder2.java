@@ -50,7 +50,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * hold. Each method casts those slots to the types its own role expects, so calling a method on an
  * instance of another kind fails with ClassCastException.
  */
-public class ConfigHolder2 implements ByteReader, Named, ResultCallback12, ResultFetcher, ArrayEncoder {
+public class ConfigHolder2 implements ByteReader, Named, ResultCallback12, ResultFetcher, ValueConsumer {
     // Selects which role (builder, callback, string helper, ...) this instance plays.
     public int kind;
     public Object left;
@@ -861,7 +861,7 @@ public class ConfigHolder2 implements ByteReader, Named, ResultCallback12, Resul
                 return;
             }
             default: {
-                ListenerHolder2 key = (ListenerHolder2) this.left;
+                ListenerKey key = (ListenerKey) this.left;
                 ListenerHolder listener = (ListenerHolder) this.right;
                 IntentFilter[] filters = (IntentFilter[]) this.extra;
                 WearableClientImpl client = (WearableClientImpl) ApiRequest;
