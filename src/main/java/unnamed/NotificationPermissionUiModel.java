@@ -42,7 +42,7 @@ public final class NotificationPermissionUiModel {
     /**
      * Stores the arguments as given, with no null checks.
      */
-    public NotificationPermissionUiModel(SimpleCollectionDescription dummyNotificationText, SimpleCollectionDescription title, SimpleCollectionDescription description, ButtonUiModel positiveCta, ButtonUiModel negativeCta) {
+    public NotificationPermissionUiModel(CollectionDescription dummyNotificationText, CollectionDescription title, CollectionDescription description, ButtonUiModel positiveCta, ButtonUiModel negativeCta) {
         this.dummyNotificationText = dummyNotificationText;
         this.title = title;
         this.description = description;
