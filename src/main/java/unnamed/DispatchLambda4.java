@@ -114,7 +114,7 @@ public final class DispatchLambda4 extends Lambda implements Function1 {
             Integer pageIndex = item;
             params[0] = new Pair("pageIndex", pageIndex);
             // The swipe event carries the page index under the "pageIndex" key.
-            AnalyticsEvent event = AnalyticsEvents.create("SubscriptionOverlaySwipe", "SubscriptionOverlay", params);
+            AnalyticsEvent event = AnalyticsFactory.create("SubscriptionOverlaySwipe", "SubscriptionOverlay", params);
             ((EventTracker) analytics).track(event);
             return;
          }

@@ -260,9 +260,9 @@ public final class ReflectiveHolder implements Listener, ViewCommand, PayloadLis
                     // own error is reported.
                     return ((Constructor) delegate).newInstance();
                 } catch (InstantiationException e) {
-                    throw new RuntimeException("Failed to invoke constructor '" + ReflectionUtils.constructorToString((Constructor) delegate) + "' with no args", e);
+                    throw new RuntimeException("Failed to invoke constructor '" + com.google.gson.internal.reflect.ReflectionHelper.constructorToString((Constructor) delegate) + "' with no args", e);
                 } catch (InvocationTargetException e2) {
-                    throw new RuntimeException("Failed to invoke constructor '" + ReflectionUtils.constructorToString((Constructor) delegate) + "' with no args", e2.getCause());
+                    throw new RuntimeException("Failed to invoke constructor '" + com.google.gson.internal.reflect.ReflectionHelper.constructorToString((Constructor) delegate) + "' with no args", e2.getCause());
                 } catch (IllegalAccessException e3) {
                     RequestOptions helper = ReflectionUtils.recordHelper;
                     throw new RuntimeException("Unexpected IllegalAccessException occurred (Gson 2.10.1). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.", e3);
