@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -93,5 +94,9 @@ public final class CollectionUtils {
         ArrayList result = new ArrayList(elements);
         result.addAll(more);
         return result;
+    }
+
+    public static LinkedHashMap p0(Map map) {
+        return new LinkedHashMap(map);
     }
 }
