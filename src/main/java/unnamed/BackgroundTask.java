@@ -199,7 +199,7 @@ public final class BackgroundTask implements Runnable {
                 fragment.getListView().scrollToPosition(0);
                 return;
             case 9:
-                ((ViewTimer) this.target).ticker.tick();
+                ((ViewTimer) this.target).ticker.refresh();
                 return;
             default:
                 SlidingDrawer slidingDrawer = (SlidingDrawer) this.target;

@@ -185,7 +185,7 @@ public final class DispatchLambda4 extends Lambda implements Function1 {
             return unit;
          case 5: {
             ProfileProgressStreaksView view = (ProfileProgressStreaksView) item;
-            view.bind((Streaks) this.target);
+            view.showStreaks((Streaks) this.target);
             return unit;
          }
          case 6: {

@@ -212,7 +212,7 @@ public final class DispatchTask5 extends LambdaBase implements Function0 {
         // loading is hidden.
         DelegatedProperty property = NotificationPermissionFragment.delegatedProperties[0];
 
-        ((GoPremiumActivity) notify.listener.getValue(notify, property)).onPermissionResult(false);
+        ((GoPremiumActivity) notify.listener.getValue(notify, property)).finishWithResult(false);
         notify.setLoading(false, false);
         return; }
     }
@@ -403,7 +403,7 @@ public final class DispatchTask5 extends LambdaBase implements Function0 {
       default: { NotificationPermissionFragment notify = (NotificationPermissionFragment) target;
         DelegatedProperty property = NotificationPermissionFragment.delegatedProperties[0];
 
-        ((GoPremiumActivity) notify.listener.getValue(notify, property)).onPermissionResult(false);
+        ((GoPremiumActivity) notify.listener.getValue(notify, property)).finishWithResult(false);
         notify.setLoading(false, false);
         return Unit.INSTANCE; }
     }

@@ -301,7 +301,7 @@ public final class FetchContinuation2 implements Consumer, Callback, ConsumerPai
     @Override
     public final void onCheckedChanged(ChipGroup recycler, int viewAdapterPosition) {
         // Forwards the chip change with the view and callback held by this instance.
-        FilterConditionView.onChipSelectionChanged(((FilterConditionView)owner), ((Function2)payload), recycler, viewAdapterPosition);
+        FilterConditionView.onSingleSelectionChanged(((FilterConditionView)owner), ((Function2)payload), recycler, viewAdapterPosition);
     }
 
     @Override
