@@ -319,7 +319,7 @@ public final class LambdaDispatcher2 extends LambdaBase implements ValueMapper {
                 if (result instanceof Success) {
                     analyticsEvents.submitList((List) ((Success) result).value);
                     viewModel.stateHolder.showData();
-                } else if ((result instanceof ErrorResult) && !(((ErrorResult) result).error instanceof ApiNetworkFailureException)) {
+                } else if ((result instanceof ErrorResult) && !(((ErrorResult) result).reason instanceof ApiNetworkFailureException)) {
                     viewModel.stateHolder.getClass();
                 }
                 return obj2;
@@ -557,7 +557,7 @@ public final class LambdaDispatcher2 extends LambdaBase implements ValueMapper {
                 ((Function2) obj3).invoke(Boolean.valueOf(z), (String) obj2);
                 return;
             default:
-                ((Function2) obj2).invoke(((SwitchSettingItem) ((SwitchItem) obj3)).key, Boolean.valueOf(z));
+                ((Function2) obj2).invoke(((SwitchSettingItem) ((SwitchItem) obj3)).platform, Boolean.valueOf(z));
                 return;
         }
     }
