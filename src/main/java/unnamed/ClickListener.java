@@ -347,7 +347,7 @@ public final class ClickListener implements View.OnClickListener {
                 TutorialDetailActivity tutorialActivity = (TutorialDetailActivity) this.first;
                 TutorialLessonDetail item4 = (TutorialLessonDetail) this.second;
                 jbf.n(tutorialActivity, "this$0");
-                ((ProgressRepository) tutorialActivity.detailRouter.getValue()).openLesson(item4.id);
+                ((ProgressRepository) tutorialActivity.detailRouter$delegate.getValue()).openLesson(item4.id);
                 return;
             case 20:
                 PricingBlockGroupView groupView = (PricingBlockGroupView) this.first;

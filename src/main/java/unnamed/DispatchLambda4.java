@@ -109,7 +109,7 @@ public final class DispatchLambda4 extends Lambda implements Function1 {
       switch (this.caseId) {
          case 16: {
             Analytics analytics = (Analytics) ((GoPremiumActivity) ((PurchaseSubscriptionFragment) ((SubscriptionPageCallback) this.target).fragment)
-                  .hostActivity()).analytics.getValue();
+                  .hostActivity()).eventTracker.getValue();
             Pair[] params = new Pair[1];
             Integer pageIndex = item;
             params[0] = new Pair("pageIndex", pageIndex);

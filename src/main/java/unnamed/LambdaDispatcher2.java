@@ -486,7 +486,7 @@ public final class LambdaDispatcher2 extends LambdaBase implements ValueMapper {
                 // The copied string is used as both the clip label and its text.
                 clipboardManager.setPrimaryClip(ClipData.newPlainText(it, it));
 
-                ((ErrorLogger2) ((SpinAndWinPrizeDetailActivity) obj3).analytics.getValue()).track(AnalyticsFactory.event("TapBurnToEarnCouponCode", "BurnToEarnPrize"));
+                ((ErrorLogger2) ((SpinAndWinPrizeDetailActivity) obj3).analyticsTracker.getValue()).track(AnalyticsFactory.event("TapBurnToEarnCouponCode", "BurnToEarnPrize"));
                 return obj2;
             }
             // Default branch for kinds above 28.
