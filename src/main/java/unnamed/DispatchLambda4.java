@@ -109,12 +109,12 @@ public final class DispatchLambda4 extends Lambda implements Function1 {
       switch (this.caseId) {
          case 16: {
             Analytics analytics = (Analytics) ((GoPremiumActivity) ((PurchaseSubscriptionFragment) ((SubscriptionPageCallback) this.target).fragment)
-                  .hostActivity()).analytics.getValue();
+                  .hostActivity()).eventTracker.getValue();
             Pair[] params = new Pair[1];
             Integer pageIndex = item;
             params[0] = new Pair("pageIndex", pageIndex);
             // The swipe event carries the page index under the "pageIndex" key.
-            AnalyticsEvent event = AnalyticsEvents.create("SubscriptionOverlaySwipe", "SubscriptionOverlay", params);
+            AnalyticsEvent event = AnalyticsFactory.create("SubscriptionOverlaySwipe", "SubscriptionOverlay", params);
             ((EventTracker) analytics).track(event);
             return;
          }
@@ -185,7 +185,7 @@ public final class DispatchLambda4 extends Lambda implements Function1 {
             return unit;
          case 5: {
             ProfileProgressStreaksView view = (ProfileProgressStreaksView) item;
-            view.bind((Streaks) this.target);
+            view.showStreaks((Streaks) this.target);
             return unit;
          }
          case 6: {
