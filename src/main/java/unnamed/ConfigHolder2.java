@@ -861,7 +861,7 @@ public class ConfigHolder2 implements ByteReader, Named, ResultCallback12, Resul
                 return;
             }
             default: {
-                ListenerKey key = (ListenerKey) this.left;
+                ListenerHolder2 key = (ListenerHolder2) this.left;
                 ListenerHolder listener = (ListenerHolder) this.right;
                 IntentFilter[] filters = (IntentFilter[]) this.extra;
                 WearableClientImpl client = (WearableClientImpl) ApiRequest;
