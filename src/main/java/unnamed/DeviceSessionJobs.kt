@@ -29,10 +29,10 @@ class NfcResetCoroutine(
     }
 }
 
-/** Hands each connection state of the connector to the manager, from the time connect was called (start). */
+/** Hands each connection state of the connector to the manager (start: the time connect was called). */
 class SessionStateCollector(
     private val manager: DeviceConnectionManager,
-    @JvmField val start: Long,
+    start: Long,
     completion: Continuation<*>?,
 ) : suspend (ConnectionState) -> Unit {
     override suspend fun invoke(state: ConnectionState) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class DeviceFlowCollector(
     private val repository: BluetoothDeviceRepository,
-    private val kind: Int,
+    kind: Int,
     private val emitter: FlowCollector2,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
@@ -23,7 +23,7 @@ class DeviceFlowCollector(
 /** Follows the application write of a firmware upgrade (BluetoothDeviceRepository.emitHrTracker). */
 class EmitterFlowCollector(
     private val emitter: FlowCollector2,
-    private val kind: Int,
+    kind: Int,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (value) {
