@@ -79,11 +79,11 @@ public final class NoVideoFragment extends Fragment {
         }
         View listenerRoot = getView();
         if (listenerRoot != null) {
-            AppHelpers.findWorkoutControlOverlay(listenerRoot).setOnControlClickListener(new DialogCallback(this, ZERO_INDEX));
+            WorkoutViewsKt.tutorialControlOverlay(listenerRoot).setOnControlClickListener(new DialogCallback(this, ZERO_INDEX));
         }
         View settingsRoot = getView();
         if (settingsRoot != null) {
-            AppHelpers.findWorkoutControlOverlay(settingsRoot).setSettingsVisible(getViewModel().workoutViewModel.lessonRepository.isSettingsEnabled());
+            WorkoutViewsKt.tutorialControlOverlay(settingsRoot).setSettingsVisible(getViewModel().workoutViewModel.lessonRepository.isSettingsEnabled());
         }
         Bundle arguments3 = requireArguments();
         KotlinHelpers.checkNotNullExpressionValue(arguments3, "requireArguments()");
@@ -97,13 +97,13 @@ public final class NoVideoFragment extends Fragment {
         KotlinHelpers.checkNotNullExpressionValue(arguments2, "requireArguments()");
         // The lesson, party lobby and lesson instance id are required arguments. The device list
         // is the only optional one.
-        int lessonId = ((LessonBasics) ComposeHelpers.getRequiredParcelable(arguments2, "tv.lorbetia:bigfiitworkout:argLesson")).lessonId;
+        int lessonId = ((LessonBasics) BundleExtensions.getRequiredParcelable(arguments2, "tv.lorbetia:bigfiitworkout:argLesson")).lessonId;
         Bundle arguments = requireArguments();
         KotlinHelpers.checkNotNullExpressionValue(arguments, "requireArguments()");
-        String brandingId = ((PartyLobby) ComposeHelpers.getRequiredParcelable(arguments, "tv.lorbetia:bigfiitworkout:argPartyLobby")).lesson.brandingId;
+        String brandingId = ((PartyLobby) BundleExtensions.getRequiredParcelable(arguments, "tv.lorbetia:bigfiitworkout:argPartyLobby")).lesson.brandingId;
         Bundle arguments4 = requireArguments();
         KotlinHelpers.checkNotNullExpressionValue(arguments4, "requireArguments()");
-        String lessonInstanceId = ComposeHelpers.getRequiredString(arguments4, "tv.lorbetia:bigfiitworkout:argLessonInstanceId");
+        String lessonInstanceId = BundleExtensions.getRequiredString(arguments4, "tv.lorbetia:bigfiitworkout:argLessonInstanceId");
         // This runs on every resume, so the lesson is started again after each pause, with no
         // extra options and the default entry mode.
         playerController.startLesson(lessonId, elements, brandingId, lessonInstanceId, null, null, FiitClubEntryMode.DEFAULT);
@@ -141,13 +141,13 @@ public final class NoVideoFragment extends Fragment {
         Bundle arguments = requireArguments();
         KotlinHelpers.checkNotNullExpressionValue(arguments, "requireArguments()");
         // mainImage is optional. Without it the loading image view is left untouched.
-        ImageWithAlignment image = ((LessonBasics) ComposeHelpers.getRequiredParcelable(arguments, "tv.lorbetia:bigfiitworkout:argLesson")).mainImage;
+        ImageWithAlignment image = ((LessonBasics) BundleExtensions.getRequiredParcelable(arguments, "tv.lorbetia:bigfiitworkout:argLesson")).mainImage;
         if (image != null) {
             View findViewById = view.findViewById(ViewIds4.workoutFiitClubLoadingImage);
             KotlinHelpers.checkNotNullExpressionValue(findViewById, "findViewById(R.id.workoutFiitClubLoadingImage)");
             IntentExtras.loadImage((ImageView) findViewById, image);
         }
-        AppHelpers.findWorkoutControlOverlay(view).showPauseButton();
+        WorkoutViewsKt.tutorialControlOverlay(view).showPauseButton();
         View findViewById2 = view.findViewById(ViewIds4.leaderboard);
         KotlinHelpers.checkNotNullExpressionValue(findViewById2, "findViewById(R.id.leaderboard)");
         LeaderboardWorkoutView view2 = (LeaderboardWorkoutView) findViewById2;
@@ -208,6 +208,6 @@ public final class NoVideoFragment extends Fragment {
         WorkoutSeekHandler finishHandler = new WorkoutSeekHandler(this, 5);
         finishEvent.e(finishOwner, new EventObserver(finishHandler));
         // The control overlay is attached last, after every observer is registered.
-        UiBindings.attachControlOverlay(this, AppHelpers.findWorkoutControlOverlay(view));
+        UiBindings.attachControlOverlay(this, WorkoutViewsKt.tutorialControlOverlay(view));
     }
 }
