@@ -100,6 +100,27 @@ val appModule = module {
         if (flow is DeviceConnectionFlow.BigFiit) BigFiitWearableTrackerFlowViewModel(flow, androidContext(), get<PermissionsController>(), get<PartyClient>(), get<CoroutineScope>(named("DefaultScope")))
         else WorkoutPreconditionsViewModel(androidContext(), get<PermissionsController>(), get<DeviceConnector>(), get<ConnectionManager>())
     }
+    // The device connection dialog's view model: the sensor manager's BLE scan (it finds heart rate trackers; no
+    // scan for power sources exists), the Fitbit app check, the connector's connect and the sensor manager's feeds.
+    viewModel<DeviceConnectionDialogViewModel> {
+        val sensors = get<DeviceConnector>() as DeviceSensorManager
+        val context = androidContext()
+        DeviceConnectionDialogViewModel(
+            findDevices = { type ->
+                val found = if (type == DeviceType2.HR_TRACKER) sensors.scanner.scanForDevice() else null
+                listOfNotNull((found as? Success<*>)?.value as? tv.lorbetia.core.domain.device.Device)
+            },
+            checkAppInstalled = { packageName ->
+                Success(runCatching { context.packageManager.getPackageInfo(packageName, 0) }.isSuccess)
+            },
+            connectDevice = { device -> sensors.connect(device) },
+            observeAirBike = { sensors.bikeFeed },
+            observeHrTracker = { sensors.hrFeed },
+            observeTread = { sensors.treadFeed },
+            observeRow = { sensors.rowFeed },
+            observeSpin = { sensors.spinBikeFeed },
+        )
+    }
 }
 
 val coreModule = module {

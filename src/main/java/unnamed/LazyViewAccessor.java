@@ -240,8 +240,8 @@ public final class LazyViewAccessor extends LambdaBase implements ClickAction {
                 break;
             case 19:
                 DeviceConnectionManager connectionManager = (DeviceConnectionManager) target;
-                if (!(connectionManager.reduce(connectionManager.state) instanceof ConnectedState)) {
-                    connectionManager.setState(SetStateReducer3.reducerThree);
+                if (!(connectionManager.currentState() instanceof ConnectedState)) {
+                    connectionManager.updateState(SetStateReducer3.reducerThree);
                 }
                 break;
             default:
