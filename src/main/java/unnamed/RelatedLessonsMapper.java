@@ -24,7 +24,7 @@ public final class RelatedLessonsMapper extends FunctionReferenceBase implements
                 Iterable<FetchRelatedLessonsQuery.Edge> edges = relatedLessons.getEdges();
                 if (edges != null) {
                     // Presized to the edge count when it is known, else to 10.
-                    ArrayList arrayList = new ArrayList(IterableHelpers.collectionSizeOrDefault(edges, 10));
+                    ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(edges, 10));
                     Iterator<FetchRelatedLessonsQuery.Edge> it = edges.iterator();
                     while (it.hasNext()) {
                         // Each edge's node and fragments are used directly, so every edge must

@@ -248,12 +248,12 @@ public final class ServiceFactory extends LambdaBase implements Function2 {
                 FavouriteLessonsAdapter favouritesAdapter = new FavouriteLessonsAdapter(1, favouritesMapping, FavouriteLessonsMapping.class, "mapFavourites",
                         "mapFavourites(Ltv/lorbetia/core/data/graphql/FetchFavouriteLessonsQuery$Data;)Ltv/lorbetia/core/lesson/domain/model/FavouriteLessonList;",
                         0);
-                TotalSearchCountMapping searchCountMapping = TotalSearchCountMapping.INSTANCE;
-                TotalSearchCountAdapter searchCountAdapter = new TotalSearchCountAdapter(1, searchCountMapping, TotalSearchCountMapping.class, "mapTotalSearchCount",
+                FilteredLessonsRepository searchCountMapping = FilteredLessonsRepository.INSTANCE;
+                LessonsTotalCountMapper searchCountAdapter = new LessonsTotalCountMapper(1, searchCountMapping, FilteredLessonsRepository.class, "mapTotalSearchCount",
                         "mapTotalSearchCount(Ltv/lorbetia/core/data/graphql/FetchFilteredLessonsTotalCountQuery$Data;)I",
                         0);
-                RelatedLessonsMapping relatedLessonsMapping = RelatedLessonsMapping.INSTANCE;
-                RelatedLessonsAdapter relatedLessonsAdapter = new RelatedLessonsAdapter(1, relatedLessonsMapping, RelatedLessonsMapping.class, "mapLessons",
+                RelatedLessonsSource relatedLessonsMapping = RelatedLessonsSource.INSTANCE;
+                RelatedLessonsMapper relatedLessonsAdapter = new RelatedLessonsMapper(1, relatedLessonsMapping, RelatedLessonsSource.class, "mapLessons",
                         "mapLessons(Ltv/lorbetia/core/data/graphql/FetchRelatedLessonsQuery$Data;)Ljava/util/List;", 0);
                 LessonMappers mappers = new LessonMappers(favouritesAdapter, searchCountAdapter, relatedLessonsAdapter);
                 return new LessonRemoteDataSource(executor, mappers);
