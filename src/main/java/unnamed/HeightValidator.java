@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * What ViewModelDefinitions builds: it holds what it is given.
+ * What ViewModelDefinitions builds; none of its members is called.
  */
 public final class HeightValidator {
 

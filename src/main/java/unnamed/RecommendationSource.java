@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * What DefinitionFactory2 builds: it holds what it is given.
+ * What DefinitionFactory2 builds; none of its members is called.
  */
 public final class RecommendationSource {
 
