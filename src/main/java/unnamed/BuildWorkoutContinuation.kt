@@ -17,6 +17,13 @@ class BuildWorkoutContinuation(
     override suspend fun invoke(scope: CoroutineScope) = controller.buildWorkout(lesson, devices)
 }
 
+/**
+ * metricsFlow is WorkoutSendAdapter 0: ConnectionPair's real-time stats connect for (lesson id, lesson
+ * instance id, workout id, socket URL). It connects at once and reads no continuation, so none is handed.
+ */
+private fun u65.startSession(lessonId: Int, lessonInstanceId: String, workoutId: Int, webSocketUrl: String) =
+    invoke(lessonId, lessonInstanceId, workoutId, webSocketUrl, null)
+
 private suspend fun MetricsOverlayController.buildWorkout(
     lesson: WorkoutReady,
     devices: List<WorkoutDevice>

@@ -15,21 +15,21 @@ import com.google.android.material.textfield.TextInputEditText;
 public final class CancelPlanFeedbackFragment extends androidx.fragment.app.DialogFragment {
     public final LazyValue analyticsTracker;
     public final LazyValue feedbackViewModel;
-    public final LazyValue viewModel;
+    public final LazyValue viewModelLazy;
     /**
-     * viewModel is created with LazyMode.NONE, while the other two lazies use SYNCHRONIZED.
+     * viewModelLazy is created with LazyMode.NONE, while the other two lazies use SYNCHRONIZED.
      */
     public static final FragmentKey Companion = new FragmentKey(13, 0);
 
     public CancelPlanFeedbackFragment() {
-        this.viewModel = BaseMessage.A(LazyMode.NONE, new l33(this, new k33(this, 1), new LambdaAdapter(17, this), 1));
+        this.viewModelLazy = BaseMessage.A(LazyMode.NONE, new l33(this, new k33(this, 1), new LambdaAdapter(17, this), 1));
         LazyMode lazyMode = LazyMode.SYNCHRONIZED;
         this.feedbackViewModel = BaseMessage.A(lazyMode, new f12(this, 23));
         this.analyticsTracker = BaseMessage.A(lazyMode, new f12(this, 24));
     }
 
-    public final ag1 getViewModel() {
-        return (ag1) this.viewModel.getValue();
+    public final CancelPlanFeedbackViewModel getViewModel() {
+        return (CancelPlanFeedbackViewModel) this.viewModelLazy.getValue();
     }
 
     @Override

@@ -105,6 +105,11 @@ public final class DebugAchievementViews {
         return (ProgressBar) value;
     }
 
+    /** The lesson id field, as the create-summary click reads it (ViewClickHandler 14). */
+    public final TextInputEditText summaryState() {
+        return getLessonIdInputText();
+    }
+
     public final TextInputEditText getLessonIdInputText() {
         Object value = this.lessonIdInputText.getValue();
         jbf.m(value, "<get-debugAchievementLessonIdInputText>(...)");

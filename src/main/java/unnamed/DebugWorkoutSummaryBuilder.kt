@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import tv.lorbetia.app.ui.internal.DebugPostWorkoutFlowCreatorActivity
 import tv.lorbetia.core.data.graphql.type.UserChallengeState
 import tv.lorbetia.core.data.graphql.type.UserTrainingPlanState
@@ -12,6 +13,8 @@ import tv.lorbetia.core.domain.model.workout.FinishedWorkoutTrainingPlanStats
 import tv.lorbetia.core.domain.model.workout.WorkoutSummary
 
 class DebugWorkoutSummaryBuilder constructor(val planId: Int?, val activity: DebugPostWorkoutFlowCreatorActivity) : suspend () -> WorkoutSummary? {
+    constructor(planId: Int?, activity: DebugPostWorkoutFlowCreatorActivity, continuation: Continuation<*>?) : this(planId, activity)
+
     override suspend fun invoke(): WorkoutSummary? {
         // With no plan id, an error snackbar is shown and no summary is built.
         if (planId == null) {

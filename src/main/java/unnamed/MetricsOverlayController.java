@@ -22,7 +22,7 @@ public final class MetricsOverlayController extends BaseViewModel implements Sta
    public final k65 timerFlowProvider;
    public final k65 speedFlow;
    public final CommonUtils routeRepository;
-   public final l65 distanceFlow;
+   public final k65 distanceFlow;
    public final ArrayList activeJobs;
    public StudioType studioType;
    /** The overlay's own metric updater, which a seek hands the position, metrics and heart rates; nothing sets it in this version (the seek reaches the overlay through the recorder's workoutFlow). */
@@ -123,6 +123,17 @@ public final class MetricsOverlayController extends BaseViewModel implements Sta
 
       jobs.clear();
       waf.Z(hc6.J(this), null, null, new ClearStateCoroutine(this, null), 3);
+   }
+
+   /**
+    * One state of the recorder's workoutFlow (BuildWorkoutContinuation collects it for the workout it
+    * started, with the unit system): handed to the overlay's metric updater with its time, metrics and the
+    * recorder's heart rates, as a seek hands them (ResultCollector2).
+    */
+   public final void onMetricsUpdate(WorkoutMetricState update, WorkoutReady workout, Object units) {
+      if (this.viewModel != null) {
+         this.viewModel.invoke(update.currentWorkoutTimeInMillis, update.getMetrics(), ((WorkoutRecorder)this.deviceSource).getHistory());
+      }
    }
 
    public final void seekTo(long progressMillis) {

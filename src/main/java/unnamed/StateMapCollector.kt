@@ -1,11 +1,6 @@
 package unnamed
 
 import android.bluetooth.BluetoothProfile
-import android.graphics.Bitmap
-import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.graphics.asImageBitmap
-import androidx.compose.ui.unit.Constraints
-import kotlin.math.roundToInt
 import kotlin.math.roundToLong
 import kotlinx.coroutines.flow.FlowCollector
 import tv.lorbetia.core.data.graphql.FetchRepCountingProfileVersionsQuery
@@ -15,6 +10,8 @@ import tv.lorbetia.core.data.graphql.StartWorkoutMutation
 import tv.lorbetia.core.domain.device.Device
 import tv.lorbetia.core.domain.model.workout.FinishedWorkoutOutcome
 import tv.lorbetia.core.workout.data.model.MusicTrack
+import unnamed.CurrentStateHolder as StateHolder
+import unnamed.ResultLoadState as LoadState
 
 // Maps or filters each collected value and forwards the result downstream; caseIndex picks the transformation.
 class StateMapCollector(val downstream: FlowCollector<Any?>, val caseIndex: Int) : FlowCollector<Any?> {
@@ -55,7 +52,7 @@ class StateMapCollector(val downstream: FlowCollector<Any?>, val caseIndex: Int)
                     }
 
                     is LoadState.Failed -> {
-                        downstream.emit(ErrorResult(value2.throwable))
+                        downstream.emit(ErrorResult<Any>(value2.throwable))
                     }
 
                     is LoadState.Code -> {
@@ -195,71 +192,12 @@ class StateMapCollector(val downstream: FlowCollector<Any?>, val caseIndex: Int)
                 }
             }
 
-            7 -> {
-                downstream.emit((value as Bitmap).asImageBitmap())
-            }
-
-            6 -> {
-                val constraints = value as Constraints
-                // Constraints with a zero max width or height emit nothing. An unbounded dimension
-                // becomes jo3.j instead of a number.
-                if (constraints.maxWidth != 0 && constraints.maxHeight != 0) {
-                    val width: k1c = if (constraints.hasBoundedWidth) io3(constraints.maxWidth) else jo3.j
-                    val height: k1c = if (constraints.hasBoundedHeight) io3(constraints.maxHeight) else jo3.j
-                    downstream.emit(a5c(width, height))
-                }
-            }
-
-            5 -> {
-                val size = value as Size
-                val result = when {
-                    size == Size.Unspecified -> a5c.c
-                    // A dimension under 0.5 would round to 0, so such sizes emit nothing.
-                    // Unspecified maps to a5c.c, and an infinite dimension becomes jo3.j.
-                    size.width >= 0.5 && size.height >= 0.5 -> {
-                        val width: k1c = if (size.width.isFinite()) io3(size.width.roundToInt()) else jo3.j
-                        val height: k1c = if (size.height.isFinite()) io3(size.height.roundToInt()) else jo3.j
-                        a5c(width, height)
-                    }
-                    else -> null
-                }
-                if (result != null) {
-                    downstream.emit(result)
-                }
-            }
-
             4 -> {
                 val second = (value as Pair<*, *>).second
                 // Pairs with a null second are dropped.
                 if (second != null) {
                     downstream.emit(second)
                 }
-            }
-
-            3 -> {
-                val source = value as rj8
-                val flow = source.b.f as ev4
-                val started = vw4(qj8(source, null), flow)
-                val completed = tw4(started, ja1(source, null, 1))
-                val parent = source.a
-                downstream.emit(hc9(completed, parent.b, parent.c, po9(15, source)))
-            }
-
-            2, 1 -> {
-                downstream.emit((value as List<mo8>).filter { it.b.a == "composable" })
-            }
-
-            0 -> {
-                val state = value as pic
-                // Two states rethrow the throwable they hold, so the failure reaches the
-                // collector. qzd always throws.
-                val data = when (state) {
-                    is hja -> throw state.a
-                    is oq4 -> throw state.a
-                    is rw2 -> state.a
-                    is qzd -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
-                }
-                downstream.emit(data)
             }
 
             else -> {

@@ -26,6 +26,7 @@ import tv.lorbetia.core.ui.widget.filter.view.FilterConditionView
 import tv.lorbetia.core.domain.model.studio.StudioType
 import tv.lorbetia.workout.ui.widget.hrzone.HeartRateZoneCompactView
 import tv.lorbetia.workout.ui.widget.hrzone.HeartRateZoneExpandedView
+import unnamed.DebugWorkoutSummaryBuilder as PostWorkoutFlowSuspendBlock
 
 /**
  * One click listener shared by many views. actionId picks the branch, and target must be the type

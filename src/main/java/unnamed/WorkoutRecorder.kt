@@ -51,6 +51,26 @@ class WorkoutRecorder(
     var workout: WorkoutMetricState? = null
     var ratingLabel: String? = null
 
+    /** The user's heart-rate range as the overlay start hands it in (MetricsOverlayController.speedFlow). */
+    var speedSource: Any?
+        get() = hrRange
+        set(value) {
+            hrRange = value as? HeartrateRange
+        }
+
+    /** The state built last, under the overlay start's name (it clears it when a workout starts). */
+    var lastSample: WorkoutMetricState?
+        get() = workout
+        set(value) {
+            workout = value
+        }
+
+    /** The unit system the overlay start copies from preferences(); nothing else reads it in this version. */
+    var units: Any? = null
+
+    /** The recorder's settings as the overlay start reads them: only the unit system, kept here. */
+    fun preferences(): WorkoutRecorder = this
+
     var timeSamples: LinkedHashMap<Long, Double> = LinkedHashMap()
     var heartRateSamples: LinkedHashMap<Long, Double> = LinkedHashMap()
     var kcalSamples: LinkedHashMap<Long, Double> = LinkedHashMap()

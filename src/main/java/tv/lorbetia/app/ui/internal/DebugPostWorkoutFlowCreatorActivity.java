@@ -74,6 +74,11 @@ public final class DebugPostWorkoutFlowCreatorActivity extends BaseActivity {
         return (DebugAchievementViews) viewModelLazy.getValue();
     }
 
+    /** The screen's views as the create-summary click reads them (ViewClickHandler 14). */
+    public final DebugAchievementViews getDebugViewModel() {
+        return getViewModel();
+    }
+
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(2131689474, menu);
