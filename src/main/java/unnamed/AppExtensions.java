@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 /**
- * Helpers for the settings and summary screens: enum arguments, sign-out and closing the summary.
+ * Helpers for the settings and summary screens: enum arguments, sign-out, the summary's view model and closing the summary.
  */
 public final class AppExtensions {
     private AppExtensions() {
@@ -21,5 +21,17 @@ public final class AppExtensions {
     public static void handleLogout(Context context) {
         Intent intent = new Intent().setClassName(context, "tv.lorbetia.app.ui.splash.SplashActivity");
         context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+    }
+
+    /** Closing the summary goes back to the home screen (the navigator is the app's ActivityNavigator). */
+    public static void close(tv.lorbetia.core.WorkoutNavigator navigator) {
+        ((AppNavigator) navigator).openHome();
+    }
+
+    /** Koin's resolveViewModel in the scope that KoinScope wraps. */
+    public static androidx.lifecycle.ViewModel resolveViewModel(kotlin.reflect.KClass viewModelClass, androidx.lifecycle.ViewModelStore viewModelStore,
+            String key, androidx.lifecycle.viewmodel.CreationExtras extras, org.koin.core.qualifier.Qualifier qualifier, KoinScope scope,
+            kotlin.jvm.functions.Function0 parameters) {
+        return MathUtils.resolveViewModel(viewModelClass, viewModelStore, key, extras, qualifier, scope.scope, parameters);
     }
 }

@@ -82,23 +82,23 @@ public final class LeaderboardDebugClickListener implements View.OnClickListener
                 String url = ((EditText) urlEditText).getText().toString();
                 // URL and instance id are read from the fields at click time, so later edits need
                 // another click.
-                String instanceId = leaderboardDebugActivity.getInstanceIdEditText().getText().toString();
+                String instanceId = leaderboardDebugActivity.getFiitClubInstanceIdEditText().getText().toString();
                 ((WebsocketClient) connection).connect(url, instanceId);
                 EventFlow events = ((WebsocketClient) websocketClientLazy.getValue()).events;
                 EventFlowWrapper eventsFlow = new EventFlowWrapper(events);
                 // Collection is bound to the activity's lifecycle scope. Each click connects again
                 // and starts another collector on the events flow.
                 KotlinHelpers.launchIn(KotlinHelpers.onEach(new WebsocketEventLambda(leaderboardDebugActivity, null), eventsFlow),
-                        LifecycleHelpers.lifecycleScope(leaderboardDebugActivity));
+                        LifecycleScopes.lifecycleScope(leaderboardDebugActivity));
                 return;
             }
             case 2: {
                 // Shares the instance link as plain text through a chooser
-                String instanceId = leaderboardDebugActivity.getInstanceIdEditText().getText().toString();
-                Object mediaIdEditText = leaderboardDebugActivity.instanceMediaIdEditText.getValue();
+                String instanceId = leaderboardDebugActivity.getFiitClubInstanceIdEditText().getText().toString();
+                Object mediaIdEditText = leaderboardDebugActivity.lessonMediaIdEditText.getValue();
                 // The link comes from the current instance id and media id text; the default
                 // branch builds the same link.
-                String link = leaderboardDebugActivity.buildInstanceLink(instanceId, ((EditText) mediaIdEditText).getText().toString());
+                String link = leaderboardDebugActivity.buildLobbyUrl(instanceId, ((EditText) mediaIdEditText).getText().toString());
                 ShareIntentBuilder shareBuilder = new ShareIntentBuilder(leaderboardDebugActivity, 1);
                 ((Intent) shareBuilder.intent).setType("text/plain");
                 shareBuilder.chooserTitle = "Share Acme instance";
@@ -150,11 +150,11 @@ public final class LeaderboardDebugClickListener implements View.OnClickListener
             default: {
                 // A new lazy is created and read on every click, so the handler is resolved again
                 // each time.
-                LinkHandler linkHandler = (LinkHandler) LazyFactory.lazy(ThreadSafetyMode.SYNCHRONIZED,
+                LinkHandler linkHandler = (LinkHandler) LazyFactory.lazy(LazyMode.SYNCHRONIZED,
                         new ActivityProviderLambda(leaderboardDebugActivity, 6)).getValue();
-                String instanceId = leaderboardDebugActivity.getInstanceIdEditText().getText().toString();
-                Object mediaIdEditText = leaderboardDebugActivity.instanceMediaIdEditText.getValue();
-                String link = leaderboardDebugActivity.buildInstanceLink(instanceId, ((EditText) mediaIdEditText).getText().toString());
+                String instanceId = leaderboardDebugActivity.getFiitClubInstanceIdEditText().getText().toString();
+                Object mediaIdEditText = leaderboardDebugActivity.lessonMediaIdEditText.getValue();
+                String link = leaderboardDebugActivity.buildLobbyUrl(instanceId, ((EditText) mediaIdEditText).getText().toString());
                 ((DefaultLinkHandler) linkHandler).handle(link);
                 return;
             }

@@ -218,7 +218,7 @@ public final class LessonDetailActivity extends BaseActivity
 
   @Override
   public final void onUserHandleClick(String userHandle) {
-    ((AppNavigator) (WorkoutNavigator) userMessengerProvider.getValue()).openUserProfile(userHandle);
+    ((AppNavigator) (WorkoutNavigator) userMessengerProvider.getValue()).openOtherProfile(userHandle);
   }
 
   /**
@@ -312,7 +312,7 @@ public final class LessonDetailActivity extends BaseActivity
     }
     data[0] = new sd9("openFrom", openFrom);
     // The id comes from the lesson being started, not from the screen args.
-    data[1] = new sd9("lessonId", details.id);
+    data[1] = new sd9("lessonId", details.getId());
     AnalyticsEvent startEvent = AnalyticsFactory.event("TapStartClass", event.eventName, data);
     ((ErrorReporterImpl) logger).trackEvent(startEvent);
 
@@ -474,7 +474,7 @@ public final class LessonDetailActivity extends BaseActivity
         boolean referralEnabled = currentUser.referralSettings.enabled;
         StringBuilder sb = new StringBuilder();
         String trainerNames = LoginUseCase.formatNames(lesson.trainers);
-        sb.append(stringFormatter.format(ChallengeStrings.lesson_on_demand_share_body_part1, lesson.title, trainerNames));
+        sb.append(stringFormatter.format(ChallengeStrings.lesson_on_demand_share_body_part1, lesson.name, trainerNames));
 
         if (referralEnabled) {
           sb.append(" ");
@@ -511,7 +511,7 @@ public final class LessonDetailActivity extends BaseActivity
     LessonDetailViewModel viewModel = this.getViewModel();
     Lesson lesson = ((LessonDetailState) viewModel.state.getValue()).lesson;
     if (lesson != null && viewModel.castAvailability.isAvailable()) {
-      visible = lesson.type.isMatFamily();
+      visible = lesson.studioType.isMatFamily();
     } else {
       visible = false;
     }
@@ -520,7 +520,7 @@ public final class LessonDetailActivity extends BaseActivity
     LessonDetailViewModel viewModel2 = getViewModel();
     Lesson lesson2 = ((LessonDetailState) viewModel2.state.getValue()).lesson;
     // Same rule as visible, computed again for the log event.
-    Boolean enabled = lesson2 != null && viewModel2.castAvailability.isAvailable() ? lesson2.type.isMatFamily() : false;
+    Boolean enabled = lesson2 != null && viewModel2.castAvailability.isAvailable() ? lesson2.studioType.isMatFamily() : false;
     IntentExtras.trackEvent(logger, "PrepareMenu", null, "chromecast", zuf.r(new sd9("enabled", enabled)), 2);
 
     // Adds the cast item here when onCreateOptionsMenu skipped it, for example because casting was
