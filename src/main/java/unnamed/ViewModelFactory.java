@@ -5,13 +5,15 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
- * The other-profile screen's navigator, resolved in its Koin scope on first use.
+ * A screen's dependency, resolved in its Koin scope on first use; index picks it. The other-profile screen's
+ * navigator (29); in the private group class dialog: 16 the relative time formatter, 17 the strings, 20 the
+ * analytics.
  */
 public final class ViewModelFactory extends LambdaBase implements k65 {
-    public final tv.lorbetia.browse.ui.profile.OtherProfileActivity owner;
+    public final android.content.ComponentCallbacks owner;
     public final int index;
 
-    public ViewModelFactory(tv.lorbetia.browse.ui.profile.OtherProfileActivity owner, int index) {
+    public ViewModelFactory(android.content.ComponentCallbacks owner, int index) {
         super(0);
         this.owner = owner;
         this.index = index;
@@ -21,6 +23,15 @@ public final class ViewModelFactory extends LambdaBase implements k65 {
     public final Object invoke() {
         Class type;
         switch (this.index) {
+            case 16:
+                type = RelativeTimeFormatter.class;
+                break;
+            case 17:
+                type = ResourceProvider2.class;
+                break;
+            case 20:
+                type = ErrorLogger2.class;
+                break;
             default:
                 type = AppNavigator.class;
                 break;
