@@ -8,7 +8,7 @@ import com.google.android.gms.cast.framework.IntroductoryOverlay;
 import tv.lorbetia.browse.ui.browse.plan.details.TrainingPlanDetailActivity;
 import tv.lorbetia.browse.ui.lesson.LessonDetailActivity;
 
-public final class ActionHandler implements ValueConsumer, PopupMenu.OnMenuItemClickListener, IntroductoryOverlay.OnOverlayDismissedListener {
+public final class ActionHandler implements ValueConsumer, PopupMenu.OnMenuItemClickListener, androidx.appcompat.widget.PopupMenu.OnMenuItemClickListener, IntroductoryOverlay.OnOverlayDismissedListener {
     public final int kind;
     public final Object target;
 

@@ -314,7 +314,7 @@ public final class ComposeLambda4 extends LambdaBase implements TriFunction {
                // Only non-null parts are joined, so the bullet separator appears only between
                // present values. Worked example: ["A", "B", null] becomes "A • B".
                PlainText summary = ResourceLookup.textOf(CollectionConversionsKt.joinToString(
-                  CollectionUtils.nonNullList(parts), " \u2022 ", null, null, null, 62
+                  kotlin.collections.ArraysKt.filterNotNull(parts), " \u2022 ", null, null, null, 62
                ));
                ResolvedTextStyle style = ThemeTypography.captionStyle((ThemeTextStyle)recorder.consume(ThemeLocals.localTypography));
                long color = ColorTokens.contentColor;

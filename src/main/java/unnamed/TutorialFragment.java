@@ -91,7 +91,7 @@ public final class TutorialFragment extends Fragment implements PlaybackCallback
             events[2] = new CombinedResult("tutorialId", ref);
             IntentExtras.trackError(reporter, "Cannot handle ExoPlayer error - exiting tutorial", "Tutorial", null, CollectionsKt.mapOf(events), error.toString(), 4);
             // A 403 response also posts the video player error message before the tutorial fails.
-            if (error.responseCode == 403) {
+            if (error.getResponseCode() == 403) {
                 tutorialVideoTimer.bufferLive.i(new Event(ResourceIds2.workout_error_video_player));
             }
             tutorialVideoTimer.failTutorial(error.describeError());

@@ -181,7 +181,7 @@ public final class TrainingPlanDetailActivity extends BaseActivity implements Cl
       // in a field.
       DeepLinkHandler value = (DeepLinkHandler) BaseMessage.lazy(LazyMode.SYNCHRONIZED, new FactoryLambda(this, 15)).getValue();
       TrackEvent details = this.getDetailsEvent();
-      DeepLinkNavigator navigator = (DeepLinkNavigator) value;
+      DeepLinkNavigator navigator = value.navigator;
       navigator.getClass();
       LessonBasics lesson = item.lesson;
       jbf.n(lesson, "lesson");
