@@ -60,7 +60,7 @@ public final class ClickHandler2 implements View.OnClickListener {
         // Ids 0 to 28 have their own case. Any other id, negatives included, runs the notification
         // settings action in default.
         switch (id) {
-            // Case 0 requires the fragment's getListener2 result to be a
+            // Case 0 requires the fragment's getListener result to be a
             // BrowseRootNavigationActivity, and navigates its history view model to PARTY.
             case 0: {
                 JoinPartyDialogFragment joinPartyDialogFragment = (JoinPartyDialogFragment) ctaManager;
@@ -68,7 +68,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(joinPartyDialogFragment, "this$0");
                 BrowseRootNavigationActivity
                         browseRootNavigationActivity = (BrowseRootNavigationActivity) joinPartyDialogFragment
-                        .getListener2();
+                        .getListener();
                 CtaManager trackCtaFacade = browseRootNavigationActivity
                         .getBrowseViewModel().historyViewModel;
                 trackCtaFacade.navigateTo(alpha);
@@ -86,7 +86,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     JoinPartyDialogFragment joinPartyDialogFragment = (JoinPartyDialogFragment) myViewModel;
                     BrowseRootNavigationActivity
                             browseRootNavigationActivity = (BrowseRootNavigationActivity) joinPartyDialogFragment
-                            .getListener2();
+                            .getListener();
                     CtaManager trackCtaFacade = browseRootNavigationActivity
                             .getBrowseViewModel().historyViewModel;
                     trackCtaFacade.navigateTo(alpha);
@@ -490,7 +490,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 int i1 = GoalsActivity.$stable;
                 Intrinsics.checkNotNullParameter(goalsActivity, "this$0");
 
-                TrainingGoal trainingGoal = (TrainingGoal) goalsActivity.getViewModel().selectedGoal.d();
+                TrainingGoal trainingGoal = (TrainingGoal) goalsActivity.getViewModel().selectedGoal.getValue();
                 ErrorReporter goalTapAnalyticsFacade = (ErrorReporter) goalsActivity.analyticsTracker.getValue();
                 FitnessGoal goal = null;
                 if (trainingGoal != null) {

@@ -12,7 +12,7 @@ import tv.lorbetia.settings.ui.userdetails.SettingsUserDetailsActivity;
  * fitness level, 18 gender, 21 units; 15, 17 and 20, gaining focus, do nothing), and 19, the save button,
  * checks every field.
  */
-public final class FieldInitializer extends LambdaBase implements k65 {
+public final class FieldInitializer extends LambdaBase implements k65, ClickAction {
     public final SettingsUserDetailsActivity activity;
     public final int id;
 

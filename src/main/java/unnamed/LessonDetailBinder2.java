@@ -144,7 +144,7 @@ public final class LessonDetailBinder2 extends ht6 implements l65 {
                     ((TextView) ratingView).setVisibility(View.GONE);
                 }
 
-                exc overviewLazy = activity.fiitClubDetailClassOverviewButton;
+                SynchronizedLazy overviewLazy = activity.fiitClubDetailClassOverviewButton;
                 Object overviewButton = overviewLazy.getValue();
                 jbf.m(overviewButton, "<get-fiitClubDetailClassOverviewButton>(...)");
                 StudioType studioType = item.studioType;
@@ -153,7 +153,7 @@ public final class LessonDetailBinder2 extends ht6 implements l65 {
                 jbf.m(overviewClickTarget, "<get-fiitClubDetailClassOverviewButton>(...)");
                 ((TextView) overviewClickTarget).setOnClickListener(new LessonDetailClickListener(activity, item, 0));
 
-                exc scoresLazy = activity.fiitClubDetailPreviousScoresButton;
+                SynchronizedLazy scoresLazy = activity.fiitClubDetailPreviousScoresButton;
                 Object scoresButton = scoresLazy.getValue();
                 jbf.m(scoresButton, "<get-fiitClubDetailPreviousScoresButton>(...)");
                 ((TextView) scoresButton).setVisibility(item.workoutStatus.isCompletedOrQuit() ? View.VISIBLE : View.GONE);

@@ -127,9 +127,9 @@ public final class SchedulePrivateGroupClassDialog extends BaseFragment implemen
     public final void onResume() {
         super.onResume();
 
-        ScreenEvent screenEvent = ScreenEvents.create("AddInstance");
+        TrackEvent screenEvent = AnalyticsFactory.createScreen("AddInstance");
         ErrorLogger2 errorLogger = (ErrorLogger2) analyticsTracker.getValue();
-        ((ErrorReporter) errorLogger).report(screenEvent);
+        errorLogger.track(screenEvent);
 
         // A new lazy is made and read right away, so the overlay state is resolved again on each
         // resume.
@@ -141,7 +141,7 @@ public final class SchedulePrivateGroupClassDialog extends BaseFragment implemen
         SwitchMaterial anchor = (SwitchMaterial) switchObj;
 
         HighlightFeature feature = HighlightFeature.PUBLIC_GROUP_TOGGLE;
-        Dialog host = this.dialog;
+        Dialog host = this.getDialog();
         // Throws if the fragment has no dialog at this point.
         Intrinsics.checkNotNull(host);
 
@@ -151,7 +151,7 @@ public final class SchedulePrivateGroupClassDialog extends BaseFragment implemen
         String descRes = getString(ChallengeStrings.schedule_private_group_classes_make_public_highlight_description);
         Intrinsics.checkNotNullExpressionValue(descRes, "getString(R.string.sched\u2026ic_highlight_description)");
 
-        DispatchTask6 dispatchCallback = new DispatchTask6(this, 15, screenEvent.screenName);
+        DispatchTask6 dispatchCallback = new DispatchTask6(this, 15, screenEvent.eventName);
 
         NewFeatureOverlay featureOverlay = featureOverlayShowState;
 
@@ -244,7 +244,7 @@ public final class SchedulePrivateGroupClassDialog extends BaseFragment implemen
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
-        Dialog host = this.dialog;
+        Dialog host = this.getDialog();
         if (host != null) {
             host.setOnShowListener(new BottomSheetExpander());
         }
