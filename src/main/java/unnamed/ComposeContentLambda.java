@@ -212,7 +212,7 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                 final NodeConstructor constructor = LayoutNodeFactory.constructor;
                 final ComposableBlock content = androidx.compose.ui.layout.a.l(widthModifier);
                 if (!(impl.applier instanceof NodeApplier)) {
-                    Assertions.invalidApplier();
+                    bf5.v();
                     // throw null keeps the branch from falling through even if the call above
                     // returns.
                     throw null;
@@ -412,7 +412,7 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                     final NodeConstructor constructor = LayoutNodeFactory.constructor;
                     final ComposableBlock content = androidx.compose.ui.layout.a.l(navigationModifier);
                     if (!(impl.applier instanceof NodeApplier)) {
-                        Assertions.invalidApplier();
+                        bf5.v();
                         throw null;
                     }
                     impl.startNode();
@@ -450,7 +450,7 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                 final NodeConstructor constructor = LayoutNodeFactory.constructor;
                 final ComposableBlock content = androidx.compose.ui.layout.a.l(titleModifier);
                 if (!(impl.applier instanceof NodeApplier)) {
-                    Assertions.invalidApplier();
+                    bf5.v();
                     throw null;
                 }
                 impl.startNode();

@@ -182,7 +182,7 @@ public final class ComposeContentLambda4 extends LambdaBase implements r65 {
                     composer2.a0(-1323940314);
                     int keyHash = composer2.N;
                     LocalMapValue localMap = composer2.o();
-                    UiNodeHolder.companion.getClass();
+                    jd2.t.getClass();
                     NodeFactory factory = UiNodeSetters.constructor;
                     SkippableContent content = androidx.compose.ui.layout.a.l(modifier);
                     // If invalidApplier returns instead of throwing, throw null raises
@@ -233,7 +233,7 @@ public final class ComposeContentLambda4 extends LambdaBase implements r65 {
                     composer2.a0(-1323940314);
                     int keyHash = composer2.N;
                     LocalMapValue localMap = composer2.o();
-                    UiNodeHolder.companion.getClass();
+                    jd2.t.getClass();
                     NodeFactory factory = UiNodeSetters.constructor;
                     SkippableContent content = androidx.compose.ui.layout.a.l(modifier);
                     if (!(composer2.a instanceof NodeApplier)) {
@@ -273,7 +273,7 @@ public final class ComposeContentLambda4 extends LambdaBase implements r65 {
                     composer2.a0(-1323940314);
                     int keyHash = composer2.N;
                     LocalMapValue localMap = composer2.o();
-                    UiNodeHolder.companion.getClass();
+                    jd2.t.getClass();
                     NodeFactory factory = UiNodeSetters.constructor;
                     SkippableContent content = androidx.compose.ui.layout.a.l(modifier);
                     if (!(composer2.a instanceof NodeApplier)) {

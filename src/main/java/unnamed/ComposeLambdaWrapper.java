@@ -276,7 +276,7 @@ public final class ComposeLambdaWrapper extends LambdaBase implements Function2 
                     if (!isApplier) {
                         // If invalidApplier returns, throw null raises a NullPointerException, so
                         // no node is emitted past this point.
-                        ExecutorProvider.invalidApplier();
+                        bf5.v();
                         throw null;
                     }
                     composerImpl9.d0();
@@ -315,7 +315,7 @@ public final class ComposeLambdaWrapper extends LambdaBase implements Function2 
                     CompositionScope compCurr2 = composerImpl9.o();
                     ComposableContent content2 = androidx.compose.ui.layout.a.l(padded);
                     if (!isApplier) {
-                        ExecutorProvider.invalidApplier();
+                        bf5.v();
                         throw null;
                     }
                     composerImpl9.d0();

@@ -6,7 +6,7 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class ConstraintsScopeImpl {
-    public Object c() {
-        return null;
+    public float c() {
+        return 0.0F;
     }
 }

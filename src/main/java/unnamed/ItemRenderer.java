@@ -195,7 +195,7 @@ public final class ItemRenderer extends LambdaBase implements Function4
                     // If invalidApplier returns, throw null raises a NullPointerException, so no
                     // node is ever created under an unexpected applier.
                     if (!(composerImpl.applier instanceof Applier)) {
-                        ExecutorProvider.invalidApplier();
+                        bf5.v();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -350,7 +350,7 @@ public final class ItemRenderer extends LambdaBase implements Function4
                 // If invalidApplier returns, throw null raises a NullPointerException before any
                 // node work happens.
                 if (!(composerImpl.applier instanceof Applier)) {
-                    ExecutorProvider.invalidApplier();
+                    bf5.v();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -407,7 +407,7 @@ public final class ItemRenderer extends LambdaBase implements Function4
                     final NodeFactory constructor = LayoutNodeFactory.Constructor;
                     final RetryPolicy content = androidx.compose.ui.layout.a.l(sized);
                     if (!(composerImpl.applier instanceof Applier)) {
-                        ExecutorProvider.invalidApplier();
+                        bf5.v();
                         throw null;
                     }
                     composerImpl.startReusableNode();

@@ -97,7 +97,7 @@ public abstract class TextFieldDecorator {
             RetryPolicy materializedModifier = androidx.compose.ui.layout.a.l(modifier);
             int groupChanged = ((((currentChanged << 3) & 112) << 9) & 7168) | 6;
             if (!(extResult.a instanceof Applier)) {
-                ExecutorProvider.v();
+                bf5.v();
                 throw null;
             }
             // The setter updates must come after the node is created or reused below. Every box
@@ -140,7 +140,7 @@ public abstract class TextFieldDecorator {
                 CompositionScope compositionScope2 = extResult.o();
                 RetryPolicy materialized = androidx.compose.ui.layout.a.l(leadingDecoration);
                 if (!(extResult.a instanceof Applier)) {
-                    ExecutorProvider.v();
+                    bf5.v();
                     throw null;
                 }
                 extResult.d0();
@@ -176,7 +176,7 @@ public abstract class TextFieldDecorator {
                 RetryPolicy materialized2 = androidx.compose.ui.layout.a.l(trailingDecoration);
 
                 if (!(extResult.a instanceof Applier)) {
-                    ExecutorProvider.v();
+                    bf5.v();
                     throw null;
                 }
 
@@ -235,7 +235,7 @@ public abstract class TextFieldDecorator {
             RetryPolicy maxContent = androidx.compose.ui.layout.a.l(textFieldModifier);
 
             if (!(extResult.a instanceof Applier)) {
-                ExecutorProvider.v();
+                bf5.v();
                 throw null;
             }
 
@@ -277,7 +277,7 @@ public abstract class TextFieldDecorator {
                 RetryPolicy labelContent = androidx.compose.ui.layout.a.l(labelModifier);
 
                 if (!(extResult.a instanceof Applier)) {
-                    ExecutorProvider.v();
+                    bf5.v();
                     throw null;
                 }
 

@@ -1,5 +1,6 @@
 package androidx.compose.foundation;
 
+import unnamed.ChainableHandler;
 import unnamed.Modifier3;
 import unnamed.c59;
 
@@ -12,11 +13,11 @@ public class a {
     public static void b(Object chainableHandler, Object object, Object object2, int i) {
     }
 
-    public static Object e(Object object, Object object2, Object object3) {
+    public static ChainableHandler e(Object object, Object object2, Object object3) {
         return null;
     }
 
-    public static Object g(Object object, float f, Object object2, Object object3) {
+    public static ChainableHandler g(Object object, float f, Object object2, Object object3) {
         return null;
     }
 

@@ -1,5 +1,6 @@
 package androidx.compose.foundation.layout;
 
+import unnamed.ChainableHandler;
 import unnamed.Modifier3;
 import unnamed.cpe;
 import unnamed.e0e;
@@ -47,11 +48,11 @@ public class a {
         return null;
     }
 
-    public static Object q(Object object, float f) {
+    public static ChainableHandler q(Object object, float f) {
         return null;
     }
 
-    public static Object q(Object object, int i) {
+    public static ChainableHandler q(Object object, int i) {
         return null;
     }
 
@@ -63,15 +64,15 @@ public class a {
         return null;
     }
 
-    public static Object s(Object object, float f, float f2, int i) {
+    public static ChainableHandler s(Object object, float f, float f2, int i) {
         return null;
     }
 
-    public static Object t(Object object, float f, int i, float f2, int i2) {
+    public static ChainableHandler t(Object object, float f, int i, float f2, int i2) {
         return null;
     }
 
-    public static Object u(Object object, Object object2, float f, Object object3, float f2, int i) {
+    public static ChainableHandler u(Object object, Object object2, float f, Object object3, float f2, int i) {
         return null;
     }
 

@@ -1,5 +1,6 @@
 package androidx.compose.foundation.layout;
 
+import unnamed.ChainableHandler;
 import unnamed.Modifier3;
 import unnamed.ModifierCompanion;
 import unnamed.UiModifier;
@@ -19,7 +20,7 @@ public class d {
         return modifierCompanion;
     }
 
-    public static Object c(Object object) {
+    public static ChainableHandler c(Object object) {
         return null;
     }
 
@@ -27,7 +28,7 @@ public class d {
         return null;
     }
 
-    public static Object e(Object object, Object object2) {
+    public static ChainableHandler e(Object object, Object object2) {
         return null;
     }
 
@@ -35,15 +36,15 @@ public class d {
         return null;
     }
 
-    public static Object h(Object chainableHandler, float f, float f2, int i) {
-        return chainableHandler;
+    public static ChainableHandler h(Object chainableHandler, float f, float f2, int i) {
+        return chainableHandler instanceof ChainableHandler ? (ChainableHandler) chainableHandler : null;
     }
 
     public static Object j(Object chainableHandler, float f) {
         return chainableHandler;
     }
 
-    public static Object l(Object object, float f) {
+    public static ChainableHandler l(Object object, float f) {
         return null;
     }
 
@@ -51,15 +52,15 @@ public class d {
         return null;
     }
 
-    public static Object o(Object chainableHandler, float f, float f2, int i, int i2) {
-        return chainableHandler;
+    public static ChainableHandler o(Object chainableHandler, float f, float f2, int i, int i2) {
+        return chainableHandler instanceof ChainableHandler ? (ChainableHandler) chainableHandler : null;
     }
 
-    public static Object p(Object object, Object object2) {
+    public static ChainableHandler p(Object object, Object object2) {
         return null;
     }
 
-    public static Object r(Object object) {
+    public static ChainableHandler r(Object object) {
         return null;
     }
 

@@ -1,5 +1,6 @@
 package androidx.compose.ui.draw;
 
+import unnamed.ChainableHandler;
 import unnamed.EmitterLambda;
 import unnamed.Modifier3;
 
@@ -13,7 +14,7 @@ public class a {
         return chainableHandler;
     }
 
-    public static Object b(Object object, Object object2) {
+    public static ChainableHandler b(Object object, Object object2) {
         return null;
     }
 
