@@ -33,18 +33,18 @@ public final class ChallengeDetailActiveFragment extends Fragment implements Opt
      * NONE mode has no locking, so read viewModel only from the main thread. The other lazies are
      * synchronized.
      */
-    public final LazyValue viewModel = LazyKt.lazy(LazyMode.NONE, new ViewModelLazy(this, new ViewModelProvider(this, 4), new LambdaAdapter(23, this), 2));
-    public final LazyValue dependency9 = LazyKt.lazy(LazyMode.SYNCHRONIZED, new LazyInitializer(this, 9));
-    public final LazyValue analytics = LazyKt.lazy(LazyMode.SYNCHRONIZED, new LazyInitializer(this, 10));
-    public final LazyValue dependency11 = LazyKt.lazy(LazyMode.SYNCHRONIZED, new LazyInitializer(this, 11));
+    public final LazyValue viewModel = LazyFactory.lazy(LazyMode.NONE, new ViewModelLazy(this, new ViewModelProvider(this, 4), new LambdaAdapter(23, this), 2));
+    public final LazyValue dependency9 = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new LazyInitializer(this, 9));
+    public final LazyValue analytics = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new LazyInitializer(this, 10));
+    public final LazyValue dependency11 = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new LazyInitializer(this, 11));
     public final ListenerDelegate listenerDelegate = new ListenerDelegate(this, ChallengeDetailListener.class);
     /**
      * Set in onViewCreated. classesPagerAdapter is set only when the slug argument is present.
      */
     public TitleBinder summaryBinder;
     public ItemPagerAdapter classesPagerAdapter;
-    public final LazyValue shareHelper = LazyKt.lazy(LazyMode.SYNCHRONIZED, new LazyInitializer(this, 12));
-    public final LazyValue dependency13 = LazyKt.lazy(LazyMode.SYNCHRONIZED, new LazyInitializer(this, 13));
+    public final LazyValue shareHelper = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new LazyInitializer(this, 12));
+    public final LazyValue dependency13 = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new LazyInitializer(this, 13));
     public static final KProperty[] delegatedProperties;
     public static final FragmentKey Companion;
 

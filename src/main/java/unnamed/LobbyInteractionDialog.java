@@ -164,4 +164,33 @@ public final class LobbyInteractionDialog extends BaseFragment implements KoinHo
     public KoinScope getKoin() {
         return UiHelpers.getKoinApplication();
     }
+
+    /**
+     * The dialog's lazy lookups, by id: 0 to 4 the reaction buttons, 5 the back button, 6 the avatar, 7 the
+     * sending overlay, 8 the name; 9 the dialog itself, which owns its view model. A view is null while the
+     * dialog has none.
+     */
+    @SuppressWarnings("rawtypes")
+    static final class ViewFactory extends LambdaBase implements kotlin.jvm.functions.Function0 {
+        private static final int[] VIEW_IDS = {R.id.userInteraction1, R.id.userInteraction2, R.id.userInteraction3,
+                R.id.userInteraction4, R.id.userInteraction5, R.id.userInteractionConfirmationClose,
+                R.id.userInteractionProfileUserImage, R.id.userInteractionSendingDimmedOverlay, R.id.userInteractionTitle};
+        private final LobbyInteractionDialog dialog;
+        private final int id;
+
+        ViewFactory(LobbyInteractionDialog dialog, int id) {
+            super(0);
+            this.dialog = dialog;
+            this.id = id;
+        }
+
+        @Override
+        public Object invoke() {
+            if (this.id == 9) {
+                return this.dialog;
+            }
+            View view = this.dialog.getView();
+            return view != null ? view.findViewById(VIEW_IDS[this.id]) : null;
+        }
+    }
 }

@@ -19,4 +19,9 @@ public interface ResourceLookup {
     static CollectionDescriptionValue valueText(CharSequence text) {
         return new CollectionDescriptionValue(text);
     }
+
+    /** The text of a string resource. */
+    static CollectionDescriptionLabel fromResource(int resId) {
+        return new CollectionDescriptionLabel(resId);
+    }
 }

@@ -4,8 +4,10 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.FlowExtKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.google.android.material.textview.MaterialTextView;
@@ -79,7 +81,7 @@ public final class WorkoutLessonFragment extends Fragment implements PlaybackCal
 
             WorkoutPreferences debugOverlayOptions = (WorkoutPreferences) debugOptionsLazy.getValue();
             MaterialTextView debugExoplayerOverlay = requireView().findViewById(R.id.debug_overlay_exoplayer_debug);
-            WorkoutVideoPlayerView workoutVideoPlayerView = SessionVideoViewHelper.findVideoPlayer(requireView());
+            WorkoutVideoPlayerView workoutVideoPlayerView = WorkoutViewsKt.workoutVideoPlayer(requireView());
 
             // The player debug text stays hidden unless this preference is set to true.
             IntentExtras.setVisible(debugExoplayerOverlay, debugOverlayOptions.storage.getBoolean("KEY_WORKOUT_OVERLAY_EXOPLAYER_DEBUG", false));
@@ -87,7 +89,7 @@ public final class WorkoutLessonFragment extends Fragment implements PlaybackCal
         }
         View rootView = getView();
         if (rootView != null) {
-            WorkoutVideoPlayerView videoPlayer = SessionVideoViewHelper.findVideoPlayer(rootView);
+            WorkoutVideoPlayerView videoPlayer = WorkoutViewsKt.workoutVideoPlayer(rootView);
             // Tapping the video toggles playback, based on whether the player reports it is
             // playing at that moment.
             videoPlayer.setOnClickListener(v -> {
@@ -101,13 +103,13 @@ public final class WorkoutLessonFragment extends Fragment implements PlaybackCal
 
         View rootView1 = getView();
         if (rootView1 != null) {
-            SessionVideoViewHelper.findControlOverlay(rootView1).setOnControlClickListener(new ControlClickListener(this, 3));
+            WorkoutViewsKt.tutorialControlOverlay(rootView1).setOnControlClickListener(new ControlClickListener(this, 3));
         }
 
         View rootView2 = getView();
         if (rootView2 != null) {
             // The settings control is shown only while the session is active.
-            SessionVideoViewHelper.findControlOverlay(rootView2).setSettingsVisible(getViewModel().session.isActive());
+            WorkoutViewsKt.tutorialControlOverlay(rootView2).setSettingsVisible(getViewModel().session.isActive());
         }
 
         // The arguments are read again on every resume, so the lesson, devices and media option
@@ -142,7 +144,7 @@ public final class WorkoutLessonFragment extends Fragment implements PlaybackCal
     public void disableVideoControls() {
         View rootView = getView();
         if (rootView != null) {
-            ExoPlayer player = SessionVideoViewHelper.findVideoPlayer(rootView).player;
+            ExoPlayer player = WorkoutViewsKt.workoutVideoPlayer(rootView).player;
             if (player != null) {
                 player.setPlayWhenReady(false);
             }
@@ -153,14 +155,14 @@ public final class WorkoutLessonFragment extends Fragment implements PlaybackCal
         View rootView1 = getView();
         if (rootView1 != null) {
             // The play button follows what the player reports, not the state just requested.
-            SessionVideoViewHelper.findControlOverlay(rootView1).setPlayingState(getView() != null && SessionVideoViewHelper.findVideoPlayer(getView()).isPlaying());
+            WorkoutViewsKt.tutorialControlOverlay(rootView1).setPlayingState(getView() != null && WorkoutViewsKt.workoutVideoPlayer(getView()).isPlaying());
         }
     }
 
     public void enableVideoControls() {
         View rootView = getView();
         if (rootView != null) {
-            ExoPlayer player = SessionVideoViewHelper.findVideoPlayer(rootView).player;
+            ExoPlayer player = WorkoutViewsKt.workoutVideoPlayer(rootView).player;
             if (player != null) {
                 player.setPlayWhenReady(true);
             }
@@ -170,7 +172,7 @@ public final class WorkoutLessonFragment extends Fragment implements PlaybackCal
 
         View rootView1 = getView();
         if (rootView1 != null) {
-            SessionVideoViewHelper.findControlOverlay(rootView1).setPlayingState(getView() != null && SessionVideoViewHelper.findVideoPlayer(getView()).isPlaying());
+            WorkoutViewsKt.tutorialControlOverlay(rootView1).setPlayingState(getView() != null && WorkoutViewsKt.workoutVideoPlayer(getView()).isPlaying());
         }
     }
 
@@ -186,7 +188,7 @@ public final class WorkoutLessonFragment extends Fragment implements PlaybackCal
         ((PlayerController) playerLazy.getValue()).release();
         View rootView0 = getView();
         if (rootView0 != null) {
-            WorkoutVideoPlayerView videoPlayer = SessionVideoViewHelper.findVideoPlayer(rootView0);
+            WorkoutVideoPlayerView videoPlayer = WorkoutViewsKt.workoutVideoPlayer(rootView0);
             videoPlayer.releasePlayer();
         }
     }
@@ -201,10 +203,10 @@ public final class WorkoutLessonFragment extends Fragment implements PlaybackCal
         super.onViewCreated(view, savedInstanceState);
 
         LifecycleOwner playerViewLifecycleOwner = getViewLifecycleOwner();
-        CoreUtils.launchIn(CoreUtils.onEach(new ViewStateCollector(view, null), SessionViewUtilsKt.flowWithLifecycle(getViewModel().playbackState, playerViewLifecycleOwner.getLifecycle(), Lifecycle.State.STARTED)), ScopeUtils.lifecycleScope(playerViewLifecycleOwner));
+        CoreUtils.launchIn(CoreUtils.onEach(new ViewStateCollector(view, null), FlowExtKt.flowWithLifecycle(getViewModel().playbackState, playerViewLifecycleOwner.getLifecycle(), Lifecycle.State.STARTED)), LifecycleOwnerKt.getLifecycleScope(playerViewLifecycleOwner));
 
         LifecycleOwner overlayViewLifecycleOwner = getViewLifecycleOwner();
-        CoreUtils.launchIn(CoreUtils.onEach(new WorkoutOverlayBinder(null, view, this), SessionViewUtilsKt.flowWithLifecycle(getViewModel().playerState, overlayViewLifecycleOwner.getLifecycle(), Lifecycle.State.STARTED)), ScopeUtils.lifecycleScope(overlayViewLifecycleOwner));
+        CoreUtils.launchIn(CoreUtils.onEach(new WorkoutOverlayBinder(null, view, this), FlowExtKt.flowWithLifecycle(getViewModel().playerState, overlayViewLifecycleOwner.getLifecycle(), Lifecycle.State.STARTED)), LifecycleOwnerKt.getLifecycleScope(overlayViewLifecycleOwner));
 
         // Observers bound to the view lifecycle owner are removed with the view, so a re-created
         // view does not stack duplicate observers.
@@ -216,7 +218,7 @@ public final class WorkoutLessonFragment extends Fragment implements PlaybackCal
         getViewModel().errorEvent.observe(getViewLifecycleOwner(), new SingleShotObserver(new WorkoutVideoCallbacks(this, 5)));
         getViewModel().finishEvent.observe(getViewLifecycleOwner(), new SingleShotObserver(new WorkoutVideoCallbacks(this, 6)));
 
-        SessionViewUtilsKt.attachOverlay(this, SessionVideoViewHelper.findControlOverlay(view));
+        SessionViewUtilsKt.attachOverlay(this, WorkoutViewsKt.tutorialControlOverlay(view));
     }
 
     /**
@@ -226,7 +228,7 @@ public final class WorkoutLessonFragment extends Fragment implements PlaybackCal
     @Override
     public void onPositionChanged(final Long position) {
         if (getView() != null) {
-            SessionVideoViewHelper.findControlOverlay(getView()).updateVideoQuality(SessionVideoViewHelper.findVideoPlayer(requireView()).getHasSelectableTracks(), SessionVideoViewHelper.findVideoPlayer(requireView()).getStreamQuality());
+            WorkoutViewsKt.tutorialControlOverlay(getView()).updateVideoQuality(WorkoutViewsKt.workoutVideoPlayer(requireView()).getHasSelectableTracks(), WorkoutViewsKt.workoutVideoPlayer(requireView()).getStreamQuality());
         }
         if (position != null) {
             Event current = (Event) getViewModel().workoutState.getValue();
