@@ -27,7 +27,7 @@ import unnamed.BaseActivity;
 import unnamed.ResourceIds2;
 import unnamed.ScheduleItemListener;
 import unnamed.DataSourceFactory;
-import unnamed.CompositeAdapter;
+import androidx.recyclerview.widget.ConcatAdapter;
 import unnamed.LayoutRes;
 import unnamed.BaseMessage;
 import unnamed.KotlinRuntime;
@@ -202,7 +202,7 @@ public final class GroupClassSchedulesActivity extends BaseActivity implements S
         View findViewById = findViewById(ViewIds.schedulesContent);
         KotlinRuntime.checkNotNullExpressionValue(findViewById, "findViewById(R.id.schedulesContent)");
         RecyclerView recyclerView = (RecyclerView) findViewById;
-        recyclerView.setAdapter(new CompositeAdapter(new RecyclerView.Adapter[]{this.loadingAdapter, this.itemAdapter}));
+        recyclerView.setAdapter(new ConcatAdapter(new RecyclerView.Adapter[]{this.loadingAdapter, this.itemAdapter}));
         recyclerView.getContext();
         // Orientation 1 is vertical, not reversed.
         recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
