@@ -121,7 +121,7 @@ public final class UserDetailsFieldBinder extends LambdaBase implements ValueMap
                 // A null gender maps to -1. Case 1 shows the male label and case 2 keeps the
                 // female label. Any other case clears the label, so the gender field and view
                 // model are not updated.
-                int genderCase = gender == null ? -1 : GenderEnumMap.$EnumSwitchMapping$0[gender.ordinal()];
+                int genderCase = gender == null ? -1 : GenderSwitchMaps.$EnumSwitchMapping$0[gender.ordinal()];
                 if (genderCase != 1) {
                     if (genderCase != 2) {
                         genderLabel = null;
@@ -170,7 +170,7 @@ public final class UserDetailsFieldBinder extends LambdaBase implements ValueMap
                 // Null maps to -1, which gives no index. Case 1 gives index 0 and case 2 gives
                 // index 1. Any other case throws NoWhenBranchMatchedException. The string array
                 // therefore needs at least two entries.
-                int unitCase = unitSystem == null ? -1 : UnitSystemEnumMap.$EnumSwitchMapping$0[unitSystem.ordinal()];
+                int unitCase = unitSystem == null ? -1 : MeasurementUnitMap.$EnumSwitchMapping$0[unitSystem.ordinal()];
                 if (unitCase == -1) {
                     unitIndex = null;
                 } else if (unitCase == 1) {
@@ -201,7 +201,7 @@ public final class UserDetailsFieldBinder extends LambdaBase implements ValueMap
                 IntensityLevel intensityLevel = userProfile.activityLevel;
                 // Cases 1 and 2 both show the level-two title. Case 3 shows title three and case 4
                 // shows title four. Null or other levels leave fitnessLabel null.
-                int levelCase = intensityLevel == null ? -1 : PriorityEnumMap.$EnumSwitchMapping$0[intensityLevel.ordinal()];
+                int levelCase = intensityLevel == null ? -1 : IntensityLevelMappings.$EnumSwitchMapping$0[intensityLevel.ordinal()];
                 if (levelCase != 1 && levelCase != 2) {
                     if (levelCase != 3) {
                         if (levelCase == 4) {
