@@ -7,4 +7,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
  * another name).
  */
 public class BaseFragment extends BottomSheetDialogFragment {
+    /** Closes the sheet (DialogFragment's dismiss, as the sheets' close buttons call it). */
+    public void dismissDialog() {
+        dismiss();
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.FlowExtKt;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import kotlin.reflect.KProperty;
 
@@ -248,8 +250,8 @@ public final class ChallengeDetailActiveFragment extends Fragment implements Opt
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
         // Collects only while the view lifecycle is at least STARTED. Collection ends with the
         // view, not with the fragment.
-        Flow stateFlow = LifecycleFlowUtils.flowWithLifecycle(liveState, viewLifecycleOwner.getLifecycle(), Lifecycle.State.STARTED);
-        Intrinsics.launchIn(Intrinsics.onEach(new ChallengeDetailBinder(null, this), stateFlow), ComposableUtils.lifecycleScope(viewLifecycleOwner));
+        Flow stateFlow = FlowExtKt.flowWithLifecycle(liveState, viewLifecycleOwner.getLifecycle(), Lifecycle.State.STARTED);
+        Intrinsics.launchIn(Intrinsics.onEach(new ChallengeDetailBinder(null, this), stateFlow), LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner));
     }
 
     public final ChallengeDetailListener getListener() {

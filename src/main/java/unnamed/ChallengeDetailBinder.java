@@ -13,6 +13,7 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
@@ -91,7 +92,7 @@ public final class ChallengeDetailBinder extends SuspendLambda implements Functi
                 // The start shows only day and month. The end adds the year.
                 dates[0] = UiExtensions.formatDate(startDate, "dd MMM");
                 dates[1] = UiExtensions.formatDate(endDate.date, "d MMM yyyy");
-                List dateList = ArrayUtils.asList(dates);
+                List dateList = CollectionUtils.asList(dates);
                 challengeDetailTopSectionView.setDuration(new CollectionDescriptionLabel(i2, dateList));
                 challengeDetailTopSectionView.setTimeProvider(null);
                 challengeDetailTopSectionView.setLocked(challengeBasics.isStartBlocked);
@@ -241,7 +242,7 @@ public final class ChallengeDetailBinder extends SuspendLambda implements Functi
         // created lazily on each error.
         if (challengeDetailResult.hasError) {
             Logger.log("Error loading challenge details");
-            LazyValue lazy = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ChallengeLazyInitializer(challengeDetailActiveFragment, 8));
+            LazyValue lazy = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new ChallengeLazyInitializer(challengeDetailActiveFragment, 8));
             ChallengeDetailCompanion companion = ChallengeDetailActiveFragment.Companion;
             ((SessionManager) lazy.getValue()).clearSession();
         }

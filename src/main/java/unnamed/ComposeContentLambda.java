@@ -238,7 +238,7 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                 final FixedInsets insets = new FixedInsets(none, none, none, none);
                 final int team_create_section_title_hero_picture = ChallengeStrings.team_create_section_title_hero_picture;
                 final Object[] formatArgs = new Object[0];
-                UiHelpers.sectionTitle(null, insets, null, new CollectionDescriptionLabel(team_create_section_title_hero_picture, ArrayHelpers.asList(formatArgs)), null, false, impl,
+                UiHelpers.sectionTitle(null, insets, null, new CollectionDescriptionLabel(team_create_section_title_hero_picture, CollectionUtils.asList(formatArgs)), null, false, impl,
                         4144, 53);
                 // The two branches use different group keys, so switching between the wheel and
                 // the placeholder replaces the group instead of reusing its slots.

@@ -139,7 +139,7 @@ public final class ItemRenderer extends LambdaBase implements Function4
                     composerImpl.startReplaceableGroup(1110122036);
                     final int workout_summary_no_stats_freemium = ChallengeStrings.workout_summary_no_stats_freemium;
                     final Object[] formatArgs = new Object[0];
-                    final CollectionDescriptionLabel collectionDescriptionLabel = new CollectionDescriptionLabel(workout_summary_no_stats_freemium, ArrayConversions.toList(formatArgs));
+                    final CollectionDescriptionLabel collectionDescriptionLabel = new CollectionDescriptionLabel(workout_summary_no_stats_freemium, CollectionUtils.toList(formatArgs));
                     final int ic_crown_premium = DrawableResources.ic_crown_premium;
                     final PlanTypeText planTypeText = new PlanTypeText(ic_crown_premium);
                     final Function0 onClick = (Function0) primaryArg;
@@ -218,7 +218,7 @@ public final class ItemRenderer extends LambdaBase implements Function4
                     StringBuilders.applyContent(composerImpl, content, composerImpl, zero, 2058660585);
                     final int profile_stats_trophies_title = ChallengeStrings.profile_stats_trophies_title;
                     final Object[] formatArgs = new Object[0];
-                    final CollectionDescriptionLabel collectionDescriptionLabel = new CollectionDescriptionLabel(profile_stats_trophies_title, ArrayConversions.toList(formatArgs));
+                    final CollectionDescriptionLabel collectionDescriptionLabel = new CollectionDescriptionLabel(profile_stats_trophies_title, CollectionUtils.toList(formatArgs));
                     composerImpl.startReplaceableGroup(1157296644);
                     final boolean clickChanged = composerImpl.changed(onTitleClick);
                     final Object remembered = composerImpl.rememberedValue();

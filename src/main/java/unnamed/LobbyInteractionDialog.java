@@ -59,8 +59,8 @@ public final class LobbyInteractionDialog extends BaseFragment implements KoinHo
         LobbyInteractionViewModel model = (LobbyInteractionViewModel)this.viewModel.getValue();
         model.getClass();
 
-        ScreenEvent screenEvent = AnalyticsFactory.create("LobbyInteraction");
-        ((AnalyticsReporter) model.analyticsTracker).trackScreen(screenEvent);
+        TrackEvent screenEvent = AnalyticsFactory.create("LobbyInteraction");
+        ((ErrorReporter) model.analyticsTracker).trackScreen(screenEvent);
         BaseBundle urlArguments = this.getArguments();
         // url is null when there are no arguments or no picture key; the avatar then also gets an
         // outline circle below.

@@ -6,14 +6,16 @@ package unnamed;
  */
 public final class LobbyInteractionViewModel extends BaseViewModel {
     public final Object resourceSupplier;
-    public final Coroutines coroutines;
-    public final ErrorReporter errorReporter;
+    /** Runs the dialog's send task. */
+    public final Coroutines taskRunner;
+    /** The analytics tracker the dialog reports its screen and sends to. */
+    public final ErrorReporter analyticsTracker;
     public final Object configSupplier;
 
     public LobbyInteractionViewModel(Object resourceSupplier, Coroutines coroutines, ErrorReporter errorReporter, Object configSupplier) {
         this.resourceSupplier = resourceSupplier;
-        this.coroutines = coroutines;
-        this.errorReporter = errorReporter;
+        this.taskRunner = coroutines;
+        this.analyticsTracker = errorReporter;
         this.configSupplier = configSupplier;
     }
 }

@@ -153,7 +153,7 @@ public final class MultiReferenceAdapter extends FunctionReferenceBase implement
                 // If both the primary and the secondary source are disabled, an empty flow is
                 // returned instead of the accelerometer feed.
                 return !connectionState.secondaryEnabled && !connectionState.primaryEnabled
-                        ? EmptyFlow.INSTANCE
+                        ? kotlinx.coroutines.flow.FlowKt.emptyFlow()
                         : ((DeviceSensorManager) dataSource.sensorManager).accelerometerFeed;
             case 7:
                 return ((DeviceSensorManager) this.receiver).bikeFeed;
@@ -207,14 +207,14 @@ public final class MultiReferenceAdapter extends FunctionReferenceBase implement
                 // PREMIUM and UNKNOWN return a Failure, so no call to action is shown.
                 switch (userType) {
                     case FREE:
-                        answer = new Success(new CollectionDescriptionLabel(R.string.generic_cta_unlock_fiit, ArrayHelpers.asList(new Object[0])));
+                        answer = new Success(new CollectionDescriptionLabel(R.string.generic_cta_unlock_fiit, CollectionUtils.asList(new Object[0])));
                         break;
                     case PREMIUM:
                         answer = new Failure(new Throwable("User is premium. No CTA to display"));
                         break;
                     case ESSENTIAL:
                     case ONLY_PLANS:
-                        answer = new Success(new CollectionDescriptionLabel(R.string.generic_cta_upgrade, ArrayHelpers.asList(new Object[0])));
+                        answer = new Success(new CollectionDescriptionLabel(R.string.generic_cta_upgrade, CollectionUtils.asList(new Object[0])));
                         break;
                     case UNKNOWN:
                         answer = new Failure(new Throwable("UserType unknown"));
