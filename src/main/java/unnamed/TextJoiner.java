@@ -11,4 +11,8 @@ public final class TextJoiner {
     public static String join(String first, Object second, String third, Object fourth, String fifth) {
         return first + second + third + fourth + fifth;
     }
+
+    public static String concat(String prefix, long value) {
+        return prefix + value;
+    }
 }

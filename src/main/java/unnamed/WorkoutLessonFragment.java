@@ -129,7 +129,7 @@ public final class WorkoutLessonFragment extends Fragment implements PlaybackCal
         if (mediaOptionIndex >= 0) {
             entryMode = FiitClubEntryMode.values()[mediaOptionIndex];
         } else {
-            LogUtils.warn("Bundle extension: return default since key not found in bundle!");
+            Logger3.warn("Bundle extension: return default since key not found in bundle!");
         }
         int lessonid = lesson.id;
         ((AnalyticsTracker) getErrorReporter()).track(UiUtils.workoutRoute(lessonid));
