@@ -1,25 +1,16 @@
 package unnamed;
 
-import android.app.Application;
-import android.content.SharedPreferences;
-import android.media.MediaDrm;
-import android.os.Build;
 import android.os.SystemClock;
-import android.util.Log;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import java.io.IOException;
-import java.security.MessageDigest;
-import java.util.Collections;
-import java.util.Date;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.UUID;
-import java.util.concurrent.ExecutorService;
-
 import tv.lorbetia.workout.ui.widget.SlidingDrawer;
 
+/**
+ * Kinds 0, 4, 5 and 7 were the libraries' own tasks (Play services' wake lock timeout, Firebase
+ * installations' fetch, Segment's settings and device id): nothing here builds them, the libraries
+ * run their own copies, so they fall to the default branch.
+ */
 public final class BackgroundTask implements Runnable {
     public final Object target;
     public final int kind;
@@ -32,20 +23,6 @@ public final class BackgroundTask implements Runnable {
     @Override
     public final void run() {
         switch (this.kind) {
-            case 0:
-                WakeLockWrapper wakeLock = (WakeLockWrapper) this.target;
-                synchronized (wakeLock.lock) {
-                    if (wakeLock.isHeld()) {
-                        String valueOf = String.valueOf(wakeLock.tag);
-                        Log.e("WakeLock", valueOf.concat(" ** IS FORCE-RELEASED ON TIMEOUT **"));
-                        wakeLock.forceRelease();
-                        if (wakeLock.isHeld()) {
-                            wakeLock.refCount = 1;
-                            wakeLock.release();
-                        }
-                    }
-                }
-                return;
             case 1:
                 synchronized (((ExecutorCallbackRelay) this.target).lock) {
                     ExecutorCallbackRelay executorCallbackRelay = (ExecutorCallbackRelay) this.target;
@@ -71,127 +48,9 @@ public final class BackgroundTask implements Runnable {
             case 3:
                 ((ThreadLocal) ((EvalContext) this.target).activeFlag).set(Boolean.TRUE);
                 return;
-            case 4:
-                HttpFetchClient httpFetchClient = (HttpFetchClient) this.target;
-                if (httpFetchClient.canConnect()) {
-                    BackoffMetadata backoff = httpFetchClient.metadata.getBackoffMetadata();
-                    httpFetchClient.clock.getClass();
-                    if (new Date(System.currentTimeMillis()).before(backoff.backoffEndTime)) {
-                        httpFetchClient.retryAfterBackoff();
-                        return;
-                    }
-                    InstallationsClient installations = (InstallationsClient) httpFetchClient.installations;
-                    final PendingTask idTask = installations.fetchId();
-                    PendingTask tokenTask = installations.fetchToken();
-                    PendingTask both = BaseMessage.whenAll(idTask, tokenTask);
-                    final PendingTask continued = both.thenTask(httpFetchClient.executor, new Disposable(9, httpFetchClient, idTask, tokenTask));
-                    PendingTask completion = BaseMessage.whenAll(continued);
-                    completion.onComplete(httpFetchClient.executor, new FetchContinuation2(httpFetchClient, 10, continued));
-                    return;
-                }
-                return;
-            case 5:
-                com.segment.analytics.a analytics = (com.segment.analytics.a) ((AnalyticsHolder) this.target).analytics;
-                SettingsMap projectSettings = analytics.o;
-                analytics.getClass();
-                if (com.segment.analytics.internal.Utils.isNullOrEmpty(projectSettings)) {
-                    throw new AssertionError("ProjectSettings is empty!");
-                }
-                SettingsMap integrations = projectSettings.getMap("integrations");
-                int size = analytics.w.size();
-                analytics.x = new LinkedHashMap<>(size);
-                for (int i = 0; i < analytics.w.size(); i++) {
-                    if (com.segment.analytics.internal.Utils.isNullOrEmpty(integrations)) {
-                        analytics.i.debug("Integration settings are empty");
-                    } else {
-                        ((IntegrationFactory) analytics.w.get(i)).getClass();
-                        if (com.segment.analytics.internal.Utils.isNullOrEmpty("Segment.io")) {
-                            throw new AssertionError("The factory key is empty!");
-                        }
-                        SettingsMap integrationSettings = integrations.getMap("Segment.io");
-                        if (com.segment.analytics.internal.Utils.isNullOrEmpty(integrationSettings)) {
-                            analytics.i.debug("Integration %s is not enabled.", "Segment.io");
-                        } else {
-                            Application application = analytics.a;
-                            ResultHolder holder = analytics.k;
-                            LeaderboardJson leaderboardJson = analytics.l;
-                            ExecutorService executorService = analytics.b;
-                            UploadMonitor uploadMonitor = analytics.c;
-                            Map map = Collections.unmodifiableMap(analytics.v);
-                            String str = analytics.j;
-                            long flushInterval = analytics.r;
-                            int queueSize = analytics.q;
-                            StateHolder3 stateHolder3 = analytics.i;
-                            ExtrasHandler extrasHandler = analytics.n;
-                            SegmentUploader uploader;
-                            synchronized (SegmentUploader.class) {
-                                EventQueue eventQueue;
-                                try {
-                                    eventQueue = new EventQueue(SegmentUploader.openQueueFile(application.getDir("segment-disk-queue", 0), str));
-                                } catch (IOException ioException) {
-                                    stateHolder3.error(ioException, "Could not create disk queue. Falling back to memory queue.");
-                                    eventQueue = new EventQueue();
-                                }
-                                uploader = new SegmentUploader(application, holder, leaderboardJson, executorService, eventQueue, uploadMonitor, map, flushInterval, queueSize, stateHolder3, extrasHandler, integrationSettings.getString("apiHost"));
-                            }
-                            analytics.x.put("Segment.io", uploader);
-                            analytics.v.put("Segment.io", Boolean.FALSE);
-                        }
-                    }
-                }
-                analytics.w = null;
-                return;
             case 6:
                 AnalyticsTask analyticsTask = (AnalyticsTask) this.target;
                 analyticsTask.analytics.deliver(analyticsTask.message);
-                return;
-            case 7:
-                DeviceIdStore deviceIdStore = (DeviceIdStore) this.target;
-                deviceIdStore.getClass();
-                int sdkInt = Build.VERSION.SDK_INT;
-                MediaDrm mediaDrm = null;
-                String deviceId = null;
-                try {
-                    mediaDrm = new MediaDrm(new UUID(-1301668207276963122L, -6645017420763422227L));
-                    byte[] propertyByteArray = mediaDrm.getPropertyByteArray("deviceUniqueId");
-                    MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
-                    messageDigest.update(propertyByteArray);
-                    deviceId = DeviceIdStore.toHex(messageDigest.digest());
-                    if (mediaDrm != null) {
-                        if (sdkInt >= 28) {
-                            mediaDrm.release();
-                        } else {
-                            mediaDrm.release();
-                        }
-                    }
-                } catch (Exception unused) {
-                    if (mediaDrm != null) {
-                        if (Build.VERSION.SDK_INT >= 28) {
-                            mediaDrm.release();
-                        } else {
-                            mediaDrm.release();
-                        }
-                    }
-                } catch (Throwable th) {
-                    if (mediaDrm != null) {
-                        if (Build.VERSION.SDK_INT >= 28) {
-                            mediaDrm.release();
-                        } else {
-                            mediaDrm.release();
-                        }
-                    }
-                    throw th;
-                }
-                if (com.segment.analytics.internal.Utils.isNullOrEmpty(deviceId)) {
-                    deviceId = UUID.randomUUID().toString();
-                }
-                if (Thread.currentThread().isInterrupted()) {
-                    return;
-                }
-                deviceIdStore.setDeviceId(deviceId);
-                SharedPreferences.Editor edit = ((SharedPreferences) deviceIdStore.preferences).edit();
-                edit.putString("device.id", deviceId);
-                edit.apply();
                 return;
             case 8:
                 LessonsFragment fragment = (LessonsFragment) this.target;
