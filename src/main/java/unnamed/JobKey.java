@@ -1,24 +1,13 @@
 package unnamed;
 
-import android.graphics.PointF;
 import android.widget.ImageView;
 
-import androidx.datastore.core.CorruptionException;
-import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException;
-
 import androidx.paging.PagedList;
-import java.io.FileInputStream;
-import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
 import java.util.Iterator;
-import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
-import java.util.logging.Logger;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -28,9 +17,12 @@ import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Holds no instance state, so every static instance below behaves the same and any of them may be
- * used for any of the implemented interfaces.
+ * used for any of the implemented interfaces. The members that were the libraries' own code and
+ * that nothing here calls are gone (the libraries run their own copies): datastore's preferences
+ * serializer, Retrofit's buffering body converter, Lottie's point parser and Firebase transport's
+ * encoder registration.
  */
-public final class JobKey implements ljb, ResponseConverter, StateCombiner, kp2, tgd, u16, Mapper, gqc, ba9, o8e, vsb, fde, ct2, w7f {
+public final class JobKey implements ljb, StateCombiner, kp2, tgd, u16, Mapper, gqc, ba9, o8e, vsb, fde, ct2, w7f {
     public static final JobKey defaultInstance = new JobKey();
     public static final JobKey firstInstance = new JobKey();
     public static final JobKey secondInstance = new JobKey();
@@ -359,22 +351,6 @@ public final class JobKey implements ljb, ResponseConverter, StateCombiner, kp2,
         return null;
     }
 
-    @Override
-    public Object readAndClose(Object obj) {
-        v5b responseBody = (v5b) obj;
-        // The whole body is copied into memory before it is closed. The returned object therefore
-        // does not need the original stream, and the body is closed even when reading throws.
-        try {
-            e51 buffer = new e51();
-            responseBody.c().c0(buffer);
-            b58 contentType = responseBody.b();
-            long contentLength = responseBody.a();
-            return new u5b(contentType, contentLength, buffer);
-        } finally {
-            responseBody.close();
-        }
-    }
-
     public void clearImage(ImageView view) {
         jbf.n(view, "view");
         // Loading an empty target into the view cancels any request still pending for it. The
@@ -383,46 +359,6 @@ public final class JobKey implements ljb, ResponseConverter, StateCombiner, kp2,
         jbf.m(requestManager, "with(context)");
         requestManager.o(new EmptyViewTarget(view));
         view.setImageBitmap(null);
-    }
-
-    @Override
-    public Object parsePoint(cn6 reader, float scale) throws fl6 {
-        zm6 token = reader.k();
-        if (token == zm6.BEGIN_ARRAY) {
-            return fo6.b(reader, scale);
-        }
-        if (token == zm6.BEGIN_OBJECT) {
-            return fo6.b(reader, scale);
-        }
-        // A bare number starts a flat pair. The first read is x and the second is y, because Java
-        // evaluates arguments left to right. Both are scaled, so 3, 4 with scale 2 gives (6, 8).
-        // Any remaining values are skipped.
-        if (token != zm6.NUMBER) {
-            throw new IllegalArgumentException("Cannot convert json to point. Next token is " + token);
-        }
-        PointF pointF = new PointF(((float) reader.h()) * scale, ((float) reader.h()) * scale);
-        while (reader.f()) {
-            reader.p();
-        }
-        return pointF;
-    }
-
-    public void registerAdapters(q14 config) {
-        mk6 builder = (mk6) config;
-        // The classes are registered in pairs, and both classes of a pair share one encoder. Keep
-        // the pairs together when adding types.
-        builder.a(rs0.class, mf0.a);
-        builder.a(hh0.class, mf0.a);
-        builder.a(ok7.class, pf0.a);
-        builder.a(wi0.class, pf0.a);
-        builder.a(kz1.class, nf0.a);
-        builder.a(jh0.class, nf0.a);
-        builder.a(ao.class, lf0.a);
-        builder.a(fh0.class, lf0.a);
-        builder.a(kk7.class, of0.a);
-        builder.a(vi0.class, of0.a);
-        builder.a(yr8.class, qf0.a);
-        builder.a(yi0.class, qf0.a);
     }
 
     /**
@@ -480,168 +416,6 @@ public final class JobKey implements ljb, ResponseConverter, StateCombiner, kp2,
             }
         }
         return arrayList == null ? y04.a : arrayList;
-    }
-
-    public uk8 readPreferences(FileInputStream fileInputStream) {
-        try {
-            aw9 preferencesProto;
-            try {
-                // A parse failure is reported as CorruptionException, not as a protobuf exception.
-                preferencesProto = aw9.l(fileInputStream);
-            } catch (InvalidProtocolBufferException e) {
-                throw new CorruptionException("Unable to parse preferences proto.", e);
-            }
-            uv9[] emptyPairs = new uv9[0];
-            uk8 preferences = new uk8(false);
-            uv9[] pairs = Arrays.copyOf(emptyPairs, 0);
-            jbf.n(pairs, "pairs");
-            preferences.a();
-            if (pairs.length > 0) {
-                uv9 pair = pairs[0];
-                throw null;
-            }
-            Map preferencesMap = preferencesProto.j();
-            jbf.m(preferencesMap, "preferencesProto.preferencesMap");
-            for (Map.Entry entry : (Set<Map.Entry>) preferencesMap.entrySet()) {
-                String name = (String) entry.getKey();
-                fw9 value = (fw9) entry.getValue();
-                jbf.m(name, "name");
-                jbf.m(value, "value");
-                ew9 valueCase = value.x();
-                // A null value case and an unset value both count as corruption. Neither silently
-                // drops the entry.
-                switch (valueCase != null ? hw9.$EnumSwitchMapping$0[valueCase.ordinal()] : -1) {
-                    case -1:
-                        throw new CorruptionException("Value case is null.", null);
-                    case 1:
-                        preferences.c(new tv9(name), Boolean.valueOf(value.p()));
-                        break;
-                    case 2:
-                        preferences.c(new tv9(name), Float.valueOf(value.s()));
-                        break;
-                    case 3:
-                        preferences.c(new tv9(name), Double.valueOf(value.r()));
-                        break;
-                    case 4:
-                        preferences.c(new tv9(name), Integer.valueOf(value.t()));
-                        break;
-                    case 5:
-                        preferences.c(new tv9(name), Long.valueOf(value.u()));
-                        break;
-                    case 6:
-                        tv9 stringKey = new tv9(name);
-                        String stringValue = value.v();
-                        jbf.m(stringValue, "value.string");
-                        preferences.c(stringKey, stringValue);
-                        break;
-                    case 7:
-                        tv9 stringSetKey = new tv9(name);
-                        kb6 strings = value.w().k();
-                        jbf.m(strings, "value.stringSet.stringsList");
-                        preferences.c(stringSetKey, ListUtils.i1(strings));
-                        break;
-                    case 8:
-                        throw new CorruptionException("Value not set.", null);
-                    default:
-                        throw new NoWhenBranchMatchedException();
-                }
-            }
-            Map mapUnmodifiableMap = Collections.unmodifiableMap(preferences.a);
-            jbf.m(mapUnmodifiableMap, "unmodifiableMap(preferencesMap)");
-            LinkedHashMap mutableMap = CollectionUtils.p0(mapUnmodifiableMap);
-            return new uk8(mutableMap, true);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    /**
-     * Only Boolean, Float, Double, Integer, Long, String and Set values can be written. Any other
-     * type throws, naming its class.
-     */
-    public void writePreferences(Object t, i3c output) throws IOException {
-        fw9 protoValue;
-        vv9 preferences = (vv9) t;
-        Map mapUnmodifiableMap = Collections.unmodifiableMap(((uk8) preferences).a);
-        jbf.m(mapUnmodifiableMap, "unmodifiableMap(preferencesMap)");
-        y75 protoBuilder = aw9.k();
-        for (Map.Entry entry : (Set<Map.Entry>) mapUnmodifiableMap.entrySet()) {
-            tv9 key = (tv9) entry.getKey();
-            Object value = entry.getValue();
-            String name = key.a;
-            if (value instanceof Boolean) {
-                y75 valueBuilder = fw9.y();
-                boolean booleanValue = ((Boolean) value).booleanValue();
-                valueBuilder.c();
-                fw9.m((fw9) valueBuilder.b, booleanValue);
-                protoValue = (fw9) valueBuilder.a();
-            } else if (value instanceof Float) {
-                y75 valueBuilder = fw9.y();
-                float floatValue = ((Float) value).floatValue();
-                valueBuilder.c();
-                fw9.n((fw9) valueBuilder.b, floatValue);
-                protoValue = (fw9) valueBuilder.a();
-            } else if (value instanceof Double) {
-                y75 valueBuilder = fw9.y();
-                double doubleValue = ((Double) value).doubleValue();
-                valueBuilder.c();
-                fw9.l((fw9) valueBuilder.b, doubleValue);
-                protoValue = (fw9) valueBuilder.a();
-            } else if (value instanceof Integer) {
-                y75 valueBuilder = fw9.y();
-                int intValue = ((Integer) value).intValue();
-                valueBuilder.c();
-                fw9.o((fw9) valueBuilder.b, intValue);
-                protoValue = (fw9) valueBuilder.a();
-            } else if (value instanceof Long) {
-                y75 valueBuilder = fw9.y();
-                long longValue = ((Long) value).longValue();
-                valueBuilder.c();
-                fw9.i((fw9) valueBuilder.b, longValue);
-                protoValue = (fw9) valueBuilder.a();
-            } else if (value instanceof String) {
-                y75 valueBuilder = fw9.y();
-                String stringValue = (String) value;
-                valueBuilder.c();
-                fw9.j((fw9) valueBuilder.b, stringValue);
-                protoValue = (fw9) valueBuilder.a();
-            } else {
-                if (!(value instanceof Set)) {
-                    throw new IllegalStateException(jbf.q0(value.getClass().getName(), "PreferencesSerializer does not support type: "));
-                }
-                y75 valueBuilder = fw9.y();
-                bw9 stringSetBuilder = cw9.l();
-                Set set = (Set) value;
-                stringSetBuilder.c();
-                cw9.i((cw9) stringSetBuilder.b, set);
-                valueBuilder.c();
-                fw9.k((fw9) valueBuilder.b, stringSetBuilder);
-                protoValue = (fw9) valueBuilder.a();
-            }
-            protoBuilder.getClass();
-            name.getClass();
-            protoBuilder.c();
-            // Each entry is written under the key's name, so keys with the same name would
-            // overwrite each other.
-            aw9.i((aw9) protoBuilder.b).put(name, protoValue);
-        }
-        androidx.datastore.preferences.protobuf.d message = (aw9) protoBuilder.a();
-        int serializedSize = message.a();
-        Logger logger = w02.j;
-        // The output buffer is capped at 4096 bytes
-        int bufferSize = serializedSize > 4096 ? 4096 : serializedSize;
-        v02 codedOutput = new v02(output, bufferSize);
-        message.c(codedOutput);
-        // Whatever is still buffered is flushed here. Without this, the tail of the message would
-        // not reach output.
-        if (codedOutput.n > 0) {
-            codedOutput.r1();
-        }
-    }
-
-    // Rethrows a checked exception without declaring it
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 
     // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
