@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
+import com.google.android.gms.cast.framework.CastSession;
 import com.google.android.material.button.MaterialButton;
 
 import java.util.Map;
@@ -101,14 +102,11 @@ public final class DispatchTask5 extends LambdaBase implements Function0 {
         // is needed.
         deep.startActivityInNewTask(new Intent(deep.appContext, CreateTeamActivity.class));
         return; }
-      case 13: { CastSessionHolder castHolder = (CastSessionHolder) target;
+      case 13: { CastSession castHolder = (CastSession) target;
         if (castHolder != null) {
-          // Throws unless called on the main thread. The check runs only when a holder exists.
-          com.google.android.gms.common.internal.Preconditions.checkMainThread("Must be called from the main thread.");
-          CastChannel channel = castHolder.channel;
-          if (channel != null) {
-            channel.sendMessage("urn:x-cast:com.tv.fiit");
-          }
+          // Throws unless called on the main thread (the session checks). The check runs only when a
+          // session exists. Stops the app's namespace messages on the session's channel.
+          removeCastMessages(castHolder);
         }
         return; }
       case 14: { CancellableTask cancellable = (CancellableTask) target;
@@ -288,13 +286,9 @@ public final class DispatchTask5 extends LambdaBase implements Function0 {
         // Returns the paging source unchanged.
         return (OffsetPagingSource) target;
       }
-      case 13: { CastSessionHolder castHolder = (CastSessionHolder) target;
+      case 13: { CastSession castHolder = (CastSession) target;
         if (castHolder != null) {
-          com.google.android.gms.common.internal.Preconditions.checkMainThread("Must be called from the main thread.");
-          CastChannel channel = castHolder.channel;
-          if (channel != null) {
-            channel.sendMessage("urn:x-cast:com.tv.fiit");
-          }
+          removeCastMessages(castHolder);
         }
         return Unit.INSTANCE; }
       case 14: { CancellableTask cancellable = (CancellableTask) target;
@@ -433,6 +427,15 @@ public final class DispatchTask5 extends LambdaBase implements Function0 {
         Object[] values = {FullUserLeaderboardActivity.parseRoute(((FullUserLeaderboardActivity) target).getIntent())};
         return new ParametersHolder(kotlin.collections.ArraysKt.toList(values));
       }
+    }
+  }
+
+  /** Removes the app's namespace callbacks from the cast session (Cast's public API for kind 13). */
+  private static void removeCastMessages(CastSession session) {
+    try {
+      session.removeMessageReceivedCallbacks("urn:x-cast:com.tv.fiit");
+    } catch (java.io.IOException e) {
+      throw new IllegalStateException(e);
     }
   }
 }
