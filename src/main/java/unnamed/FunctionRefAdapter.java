@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
  * together. Kind 0 and any kind not listed get the default entries: owner AdMapper, name "map" and
  * the SpinBikeData descriptor.
  */
-public final class FunctionRefAdapter extends FunctionReferenceBase implements TwoArgFunction {
+public final class FunctionRefAdapter extends FunctionReferenceBase implements TwoArgFunction, o65 {
     public final int kind;
 
     public FunctionRefAdapter(int i, Object receiver) {

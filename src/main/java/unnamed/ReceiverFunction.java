@@ -6,7 +6,7 @@ import kotlin.Unit;
  * variant picks receiver and member: 0 closes the socket, 1 reads the user heart rate, 2 gives the
  * incoming messages stream.
  */
-public final class ReceiverFunction extends FunctionReferenceBase implements Function0 {
+public final class ReceiverFunction extends FunctionReferenceBase implements Function0, k65 {
     public final int variant;
 
     public ReceiverFunction(int variant, Object target) {

@@ -9,7 +9,7 @@ import kotlin.NoWhenBranchMatchedException;
 import tv.lorbetia.core.domain.model.workout.UIMode;
 import tv.lorbetia.core.domain.model.workout.WorkoutMetadata;
 
-public final class WorkoutSendAdapter extends FunctionReferenceBase implements FiveArgFunction {
+public final class WorkoutSendAdapter extends FunctionReferenceBase implements FiveArgFunction, u65 {
    /**
     * Holds the kind passed to the constructor, not an argument count. invoke switches on it.
     */
