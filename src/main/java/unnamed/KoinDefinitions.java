@@ -2,6 +2,7 @@ package unnamed;
 
 import org.koin.core.module.Module;
 import android.content.Context;
+import androidx.media3.datasource.ContentDataSource;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -118,9 +119,9 @@ public final class KoinDefinitions extends ht6 implements o65 {
           // Each of these dependencies is passed wrapped in an adapter rather than directly. The
           // adapter's first argument differs for each wrapped type, so reuse a number only
           // together with the same type.
-          final SuspendFunctionAdapter2 getBookingInfo = new SuspendFunctionAdapter2(3, $this$viewModel.a(null, bya.a(BookingRepository.class), null));
+          final SuspendFunctionAdapter2 getBookingInfo = new SuspendFunctionAdapter2(3, $this$viewModel.a(null, bya.a(CountClassesPerDayUseCase.class), null));
           final FunctionAdapter2 fetchSchedule = new FunctionAdapter2(0, $this$viewModel.a(null, bya.a(ScheduleFetcher.class), null));
-          final SuspendFunctionAdapter2 getScheduleSessionCount = new SuspendFunctionAdapter2(2, $this$viewModel.a(null, bya.a(ScheduleCancelSource.class), null));
+          final SuspendFunctionAdapter2 getScheduleSessionCount = new SuspendFunctionAdapter2(2, $this$viewModel.a(null, bya.a(GetBookedInCountUseCase.class), null));
           final Module qualifier2 = CoreQualifiers.qualifier;
           final SuspendCallAdapter invoke = new SuspendCallAdapter(0, $this$viewModel.a(null, bya.a(HandlerPair.class), null));
           final SuspendCallAdapter invoke2 = new SuspendCallAdapter(1, $this$viewModel.a(null, bya.a(SourcePair.class), null));

@@ -14,7 +14,7 @@ public final class SuspendFunctionAdapter2 extends FunctionReferenceBase impleme
 		// The class, name and signature chains must stay aligned by kind; kind 0 and any value
 		// above 16 fall through to TeamsRepository.getAllTeams.
 		super(3, receiver,
-		kind == 1 ? GetPagedUsersUseCase.class : kind == 2 ? GetBookedInCountUseCase.class : kind == 3 ? CountClassesPerDayUseCase.class : kind == 4 ? TeamsRepository.class : kind == 5 ? SearchTeamsUseCase.class : kind == 6 ? TeamsRepository.class : kind == 7 ? RequestSender.class : kind == 8 ? SignInUseCase.class : kind == 9 ? GetPagedFollowersUseCase.class : kind == 10 ? FiitClubRepository.class : kind == 11 ? GetPagedFollowingUseCase.class : kind == 12 ? GetPagedRequestsUseCase.class : kind == 13 ? GetPagedMembersUseCase.class : kind == 14 ? GetPagedBlockedUseCase.class : kind == 15 ? UserPushEventSender.class : kind == 16 ? SetResolvedUseCase.class : TeamsRepository.class,
+		kind == 1 ? GetPagedUsersUseCase.class : kind == 2 ? GetBookedInCountUseCase.class : kind == 3 ? CountClassesPerDayUseCase.class : kind == 4 ? TeamsRepository.class : kind == 5 ? SearchTeamsUseCase.class : kind == 6 ? TeamsRepository.class : kind == 7 ? RequestSender.class : kind == 8 ? SignInUseCase.class : kind == 9 ? GetPagedFollowersUseCase.class : kind == 10 ? FiitClubGateway.class : kind == 11 ? GetPagedFollowingUseCase.class : kind == 12 ? GetPagedRequestsUseCase.class : kind == 13 ? GetPagedMembersUseCase.class : kind == 14 ? GetPagedBlockedUseCase.class : kind == 15 ? UserPushEventSender.class : kind == 16 ? SetResolvedUseCase.class : TeamsRepository.class,
 		kind == 1 ? "invoke" : kind == 2 ? "invoke" : kind == 3 ? "invoke" : kind == 4 ? "getTeamsForUser" : kind == 5 ? "invoke" : kind == 6 ? "getThisWeekMetrics" : kind == 7 ? "invoke" : kind == 8 ? "invoke" : kind == 9 ? "invoke" : kind == 10 ? "getFiitClubDetails" : kind == 11 ? "invoke" : kind == 12 ? "invoke" : kind == 13 ? "invoke" : kind == 14 ? "invoke" : kind == 15 ? "sendUserPushEvent" : kind == 16 ? "invoke" : "getAllTeams",
 		kind == 1 ? "invoke(IILkotlin/coroutines/Continuation;)Ljava/lang/Object;" : kind == 2 ? "invoke(Ltv/lorbetia/core/fiitclub/domain/model/SchedulesType;Lorg/threeten/bp/ZonedDateTime;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;" : kind == 3 ? "invoke(Ltv/lorbetia/core/fiitclub/domain/model/SchedulesType;Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;" : kind == 4 ? "getTeamsForUser(IILkotlin/coroutines/Continuation;)Ljava/lang/Object;" : kind == 5 ? "invoke(Ljava/lang/String;Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;" : kind == 6 ? "getThisWeekMetrics(Ljava/lang/String;Ltv/lorbetia/core/teams/domain/model/TeamDateRange;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;" : kind == 7 ? "invoke(Ljava/lang/String;ZLkotlin/coroutines/Continuation;)Ljava/lang/Object;" : kind == 8 ? "invoke(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;" : kind == 9 ? "invoke(IILkotlin/coroutines/Continuation;)Ljava/lang/Object;" : kind == 10 ? "getFiitClubDetails(ILjava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;" : kind == 11 ? "invoke(IILkotlin/coroutines/Continuation;)Ljava/lang/Object;" : kind == 12 ? "invoke(IILkotlin/coroutines/Continuation;)Ljava/lang/Object;" : kind == 13 ? "invoke(IILkotlin/coroutines/Continuation;)Ljava/lang/Object;" : kind == 14 ? "invoke(IILkotlin/coroutines/Continuation;)Ljava/lang/Object;" : kind == 15 ? "sendUserPushEvent(Ljava/lang/String;Ltv/lorbetia/core/data/usecase/social/PushEvent;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;" : kind == 16 ? "invoke(IZLkotlin/coroutines/Continuation;)Ljava/lang/Object;" : "getAllTeams(IILkotlin/coroutines/Continuation;)Ljava/lang/Object;",
 		0);
@@ -93,7 +93,7 @@ public final class SuspendFunctionAdapter2 extends FunctionReferenceBase impleme
 				// The window ends at the next midnight: 14:30 on the 3rd gives an end of 00:00 on
 				// the 4th.
 				LocalDateTimeValue end = dateTime.truncatedTo(TimeUnit2.DAYS).plusDays(1L);
-				return ((FiitClubRepositoryImpl) self.repository).fetchBookedInCount(organizationId, type, dateTime, end, continuation);
+				return self.repository.fetchBookedInCount(organizationId, type, dateTime, end, continuation);
 			}
 			case 3: {
 				SchedulesType type = (SchedulesType) p1;
@@ -101,7 +101,7 @@ public final class SuspendFunctionAdapter2 extends FunctionReferenceBase impleme
 				SuspendContinuation continuation = (SuspendContinuation) p3;
 				CountClassesPerDayUseCase self = (CountClassesPerDayUseCase) this.receiver;
 				int organizationId = Integer.parseInt((String) self.organizationIdProvider.invoke());
-				return ((FiitClubRepositoryImpl) self.repository).countClassesPerDay(organizationId, type, schedulesIds, continuation);
+				return self.repository.countClassesPerDay(organizationId, type, schedulesIds, continuation);
 			}
 			case 4: {
 				return dispatch(((Number) (p1)).intValue(), ((Number) (p2)).intValue(), (SuspendContinuation) p3);
@@ -141,10 +141,10 @@ public final class SuspendFunctionAdapter2 extends FunctionReferenceBase impleme
 				int occurenceId = ((Number) (p1)).intValue();
 				String userId = (String) p2;
 				SuspendContinuation continuation = (SuspendContinuation) p3;
-				FiitClubRepository self = (FiitClubRepository) this.receiver;
-				// Requires the repository to be FiitClubRepositoryImpl; any other implementation
+				FiitClubGateway self = (FiitClubGateway) this.receiver;
+				// Requires the gateway to be FiitClubClassRepository; any other implementation
 				// fails the cast.
-				return ((FiitClubRepositoryImpl) self).fetchLessonInstance(occurenceId, userId, continuation);
+				return ((FiitClubClassRepository) self).fetchLessonInstance(occurenceId, userId, continuation);
 			}
 			case 11: {
 				return dispatch(((Number) (p1)).intValue(), ((Number) (p2)).intValue(), (SuspendContinuation) p3);

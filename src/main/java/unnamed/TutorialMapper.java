@@ -44,7 +44,7 @@ public abstract class TutorialMapper implements Mapper {
         if (trainerFromApi != null) {
             trainers = MetadataDecoder.listOfSingle(trainerFromApi);
         } else {
-            trainers = save.INSTANCE;
+            trainers = SharedEmptyList.INSTANCE;
         }
         // collectionSizeOrDefault uses the source size as the starting capacity, or 10 when the
         // size is unknown.
@@ -56,7 +56,7 @@ public abstract class TutorialMapper implements Mapper {
             // The third Trainer argument is always null here.
             mappedTrainers.add(new Trainer(trainerId, new TrainerName(trainer.getFirstname(), trainer.getLastname()), null));
         }
-        List trainerList = (List) mappedTrainers;
+        ArrayList trainerList = (ArrayList) mappedTrainers;
         // Every tutorial is tagged STRENGTH, whatever the API data holds.
         StudioType studioType = StudioType.STRENGTH;
         TutorialStatus statusFromApi = from.getStatus();
@@ -76,16 +76,16 @@ public abstract class TutorialMapper implements Mapper {
         // This pass does not accept a null timeline: checkNotNullParameter throws and names
         // "activities". The later passes check for null themselves.
         Intrinsics.checkNotNullParameter(timeDescriptor, "activities");
-        List titleDescriptor = new ArrayList();
+        ArrayList titleDescriptor = new ArrayList();
         int tdi = 0;
         for (TutorialsDetails.Timeline tdpp : (List<TutorialsDetails.Timeline>) timeDescriptor) {
-            List tddp = tdpp.getFragments().getActivitiesFragment().getActivities();
+            List tddp = tdpp.getFragments().getTimelineActivitiesFragment().getActivities();
             WorkoutSectionType placTypeFromCircType;
-            CircuitType circuitTypeTypeFromApi = tdpp.getFragments().getCircuitFragment().getType();
+            CircuitType circuitTypeTypeFromApi = tdpp.getFragments().getCircuitFields().getType();
             // A null circuit type and table index 9 both map to UNKNOWN_CIRCUIT. Any index outside
             // 1..9 throws NoWhenBranchMatchedException. The third pass repeats this table, so the
             // two must be kept in step.
-            switch (circuitTypeTypeFromApi == null ? -1 : CircuitTypeOrdinals.$EnumSwitchMapping$0[circuitTypeTypeFromApi.ordinal()]) {
+            switch (circuitTypeTypeFromApi == null ? -1 : CircuitTypeMappings.$EnumSwitchMapping$0[circuitTypeTypeFromApi.ordinal()]) {
                 case -1:
                 case 9:
                     placTypeFromCircType = WorkoutSectionType.UNKNOWN_CIRCUIT;
@@ -120,16 +120,16 @@ public abstract class TutorialMapper implements Mapper {
             // collectSections returns the position after this circuit. Passing that value into the
             // next call keeps positions continuous across circuits.
             int tasi = tdi;
-            tdi = SectionSegmentBuilder.collectSections(tddp, tasi, placTypeFromCircType, titleDescriptor);
+            tdi = ActivitySegmentBuilder.addActivitySegment(tddp, tasi, placTypeFromCircType, titleDescriptor);
         }
         List lists = from.getTimeline();
-        List list = new ArrayList();
+        ArrayList list = new ArrayList();
         if (lists != null) {
             int segmentStartPos = 0;
             for (TutorialsDetails.Timeline containerList : (List<TutorialsDetails.Timeline>) lists) {
-                List all = new ArrayList();
-                List list2 = containerList.getFragments().getActivitiesFragment().getActivities();
-                CircuitType circuitTypeFromApi = containerList.getFragments().getCircuitFragment().getType();
+                ArrayList all = new ArrayList();
+                List list2 = containerList.getFragments().getTimelineActivitiesFragment().getActivities();
+                CircuitType circuitTypeFromApi = containerList.getFragments().getCircuitFields().getType();
                 // This pass keys sections by the raw enum name rather than by WorkoutSectionType.
                 // The name is null when the type is missing.
                 String str3 = circuitTypeFromApi != null ? circuitTypeFromApi.name() : null;
@@ -143,17 +143,17 @@ public abstract class TutorialMapper implements Mapper {
         }
         // Leading transitions are merged first, and trailing outros are then merged on that
         // result.
-        List segments = TimelineSectionBuilder.mergeTrailingOutros(TimelineSectionBuilder.mergeLeadingTransitions(list));
+        ArrayList segments = TimelineSectionBuilder.mergeTrailingOutros(TimelineSectionBuilder.mergeLeadingTransitions(list));
         List timelineData = from.getTimeline();
-        List segments2 = new ArrayList();
+        ArrayList segments2 = new ArrayList();
         if (timelineData != null) {
             int segmentStartPos = 0;
             for (TutorialsDetails.Timeline timelineItem : (List<TutorialsDetails.Timeline>) timelineData) {
-                List activities = new ArrayList();
-                List activityFragments = timelineItem.getFragments().getActivitiesFragment().getActivities();
+                ArrayList activities = new ArrayList();
+                List activityFragments = timelineItem.getFragments().getTimelineActivitiesFragment().getActivities();
                 WorkoutSectionType placTypeFromCircType;
-                CircuitType circuitTypeTypeFromApi = timelineItem.getFragments().getCircuitFragment().getType();
-                switch (circuitTypeTypeFromApi == null ? -1 : CircuitTypeOrdinals.$EnumSwitchMapping$0[circuitTypeTypeFromApi.ordinal()]) {
+                CircuitType circuitTypeTypeFromApi = timelineItem.getFragments().getCircuitFields().getType();
+                switch (circuitTypeTypeFromApi == null ? -1 : CircuitTypeMappings.$EnumSwitchMapping$0[circuitTypeTypeFromApi.ordinal()]) {
                     case -1:
                     case 9:
                         placTypeFromCircType = WorkoutSectionType.UNKNOWN_CIRCUIT;
@@ -185,53 +185,53 @@ public abstract class TutorialMapper implements Mapper {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                String circuitName = timelineItem.getFragments().getCircuitFragment().getName();
+                String circuitName = timelineItem.getFragments().getCircuitFields().getName();
                 // The start is saved here for the same reason: buildSegments returns the advanced
                 // position, and addSegment needs the old one.
                 int prevEndPos = segmentStartPos;
-                segmentStartPos = OverviewSegmentBuilder.buildSegments(activityFragments, segmentStartPos, placTypeFromCircType, circuitName, activities);
-                OverviewSegmentBuilder.addSegment(activities, prevEndPos, placTypeFromCircType, circuitName, segments2);
+                segmentStartPos = OverviewSegmentBuilder.appendSegments(activityFragments, segmentStartPos, placTypeFromCircType, circuitName, activities);
+                OverviewSegmentBuilder.addCombinedSegment(activities, prevEndPos, placTypeFromCircType, circuitName, segments2);
             }
         }
-        TitleSegmentBuilder builder = new TitleSegmentBuilder();
+        TimelineSegmentCollector builder = new TimelineSegmentCollector();
         List timeline = from.getTimeline();
-        List scbbProp = titleDescriptor;
+        ArrayList scbbProp = titleDescriptor;
         List circuits = timeline;
         // count and entries are reset before collecting, so only this timeline's titles are
         // gathered.
-        builder.count = 0;
-        List entries = builder.entries;
+        builder.index = 0;
+        ArrayList entries = builder.segments;
         entries.clear();
         if (circuits != null) {
             for (TutorialsDetails.Timeline circuit : (List<TutorialsDetails.Timeline>) circuits) {
-                builder.collectTitles(circuit.getFragments().getActivitiesFragment().getActivities());
+                builder.collect(circuit.getFragments().getTimelineActivitiesFragment().getActivities());
             }
         }
-        List titlesProp = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
-        Iterator<TitleEntry> iterator = entries.iterator();
+        ArrayList titlesProp = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
+        Iterator<CollectedSegment> iterator = entries.iterator();
         while (iterator.hasNext()) {
-            titlesProp.add(iterator.next().scoringValue);
+            titlesProp.add(iterator.next().name);
         }
         // A second builder repeats the same walk, so timerProp lines up index for index with
-        // titlesProp but holds metricValue instead of scoringValue.
-        TitleSegmentBuilder metricBuilder = new TitleSegmentBuilder();
+        // titlesProp but holds the segments themselves instead of their names.
+        TimelineSegmentCollector metricBuilder = new TimelineSegmentCollector();
         List timeline1 = from.getTimeline();
         List circuits1 = timeline1;
-        metricBuilder.count = 0;
-        List entries1 = metricBuilder.entries;
+        metricBuilder.index = 0;
+        ArrayList entries1 = metricBuilder.segments;
         entries1.clear();
         if (circuits1 != null) {
             for (TutorialsDetails.Timeline circuit1 : (List<TutorialsDetails.Timeline>) circuits1) {
-                metricBuilder.collectTitles(circuit1.getFragments().getActivitiesFragment().getActivities());
+                metricBuilder.collect(circuit1.getFragments().getTimelineActivitiesFragment().getActivities());
             }
         }
-        List timerProp = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries1, 10));
-        Iterator<TitleEntry> iterator1 = entries1.iterator();
+        ArrayList timerProp = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries1, 10));
+        Iterator<CollectedSegment> iterator1 = entries1.iterator();
         while (iterator1.hasNext()) {
-            timerProp.add(iterator1.next().metricValue);
+            timerProp.add(iterator1.next());
         }
         ExerciseDisplay exerciseDisplayFromApi = from.getExerciseDisplay();
-        int displayOrdinal = exerciseDisplayFromApi == null ? -1 : ExerciseDisplayOrdinals.$EnumSwitchMapping$0[exerciseDisplayFromApi.ordinal()];
+        int displayOrdinal = exerciseDisplayFromApi == null ? -1 : ExerciseDisplayMappings.$EnumSwitchMapping$0[exerciseDisplayFromApi.ordinal()];
         // Only table index 2 gives NAME_AND_TIME. A null display and every other index give NONE.
         ItemNameMode itemNameMode = displayOrdinal != -1 ? displayOrdinal != 1 ? displayOrdinal != 2 ? displayOrdinal != 3 ? ItemNameMode.NONE : ItemNameMode.NONE : ItemNameMode.NAME_AND_TIME : ItemNameMode.NONE : ItemNameMode.NONE;
         return new TutorialLessonDetail(i, str, str2, secondsFromApi, trainerList, studioType, statusFromApi, imageModel, video, scbbProp, segments, segments2, titlesProp, timerProp, itemNameMode);

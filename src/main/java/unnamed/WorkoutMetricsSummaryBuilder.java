@@ -5,6 +5,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
+import java.time.ZoneOffset;
+
+import kotlin.collections.CollectionsKt;
 
 import tv.lorbetia.core.domain.model.workout.FinishedWorkoutMetricsSummary;
 
@@ -20,7 +24,7 @@ public abstract class WorkoutMetricsSummaryBuilder {
      */
     public static final ArrayList buildCumulativeActivities(Map metricMap, List workoutSegments, Map timestamps) {
         ArrayList activities = new ArrayList<>();
-        Iterator workoutTimes = MapExtensions.toSortedMap(metricMap).keySet().iterator();
+        Iterator workoutTimes = new TreeMap(metricMap).keySet().iterator();
         Long recordedFinalTimestamp = null;
         ScoringSegment previousSegment = null;
         int currentActivityIndex = 0;
@@ -42,7 +46,7 @@ public abstract class WorkoutMetricsSummaryBuilder {
             if (workoutSegments != null) {
                 Intrinsics.checkNotNullExpressionValue(currentWorkoutTime, "currentWorkoutTime");
                 currentSegment = SegmentSearch.findItemAtSeconds(workoutSegments,
-                        TimeConversions.toSeconds(currentWorkoutTime));
+                        AnalyticsFactory.toSeconds(currentWorkoutTime));
             } else {
                 currentSegment = null;
             }
@@ -54,7 +58,7 @@ public abstract class WorkoutMetricsSummaryBuilder {
                     continue;
                 }
                 Intrinsics.checkNotNullExpressionValue(currentWorkoutTime, "currentWorkoutTime");
-                Double endTimeValue = (Double) MapLookup.getOrNull(currentWorkoutTime, timestamps);
+                Double endTimeValue = (Double) timestamps.get(currentWorkoutTime);
                 // A missing timestamp gives an end time of 0. The double is truncated toward zero,
                 // so 12.9 becomes 12.
                 long endTime = (long) (endTimeValue != null ? endTimeValue.doubleValue() : 0.0);
@@ -62,9 +66,9 @@ public abstract class WorkoutMetricsSummaryBuilder {
                 if (segmentActivityId != null) {
                     activityId = segmentActivityId;
                 }
-                double sumInActivity = CollectionExtensions.sum(
-                        CollectionExtensions.toList((Iterable) metricMap.values()).subList(startIndex, currentActivityIndex));
-                LessonDate date = LessonDate.of(TimeRangeFactory.create(0, endTime), TimeZoneConstants.UTC);
+                double sumInActivity = CollectionsKt.sumOfDouble(
+                        new ArrayList(metricMap.values()).subList(startIndex, currentActivityIndex));
+                LocalDateTimeValue date = LocalDateTimeValue.ofInstant(InstantValue.fromEpochMillis(endTime), ZoneOffset.UTC);
                 activities.add(new FinishedWorkoutMetricsSummary.ClientMetricSummary.CumulativeSummary.CumulativeMetricSummary.Activity(
                         activityId, sumInActivity, date));
                 startIndex = currentActivityIndex;
@@ -73,9 +77,9 @@ public abstract class WorkoutMetricsSummaryBuilder {
             previousSegment = currentSegment;
         }
         // Timestamps are sorted by key, so the last run takes the timestamp with the largest key.
-        Collection timestampValues = MapExtensions.toSortedMap(timestamps).values();
+        Collection timestampValues = new TreeMap(timestamps).values();
         Intrinsics.checkNotNullExpressionValue(timestampValues, "timestamps.toSortedMap().values");
-        Double lastTimestamp = (Double) CollectionExtensions.lastOrNull((Iterable) timestampValues);
+        Double lastTimestamp = (Double) CollectionsKt.lastOrNull((Iterable) timestampValues);
         if (lastTimestamp != null) {
             recordedFinalTimestamp = (long) lastTimestamp.doubleValue();
         }
@@ -93,12 +97,12 @@ public abstract class WorkoutMetricsSummaryBuilder {
                     activityId = segmentActivityId;
                 }
             }
-            List values = CollectionExtensions.toList((Iterable) metricMap.values());
+            List values = new ArrayList(metricMap.values());
             int endLastIndex = metricMap.values().size() - 1;
             int endSize = metricMap.values().size();
-            double totalSumInActivity = CollectionExtensions.sum(
+            double totalSumInActivity = CollectionsKt.sumOfDouble(
                     values.subList(startIndex, endLastIndex < endSize ? endSize : endLastIndex));
-            LessonDate date = LessonDate.of(TimeRangeFactory.create(0, recordedFinalTimestamp), TimeZoneConstants.UTC);
+            LocalDateTimeValue date = LocalDateTimeValue.ofInstant(InstantValue.fromEpochMillis(recordedFinalTimestamp), ZoneOffset.UTC);
             activities.add(new FinishedWorkoutMetricsSummary.ClientMetricSummary.CumulativeSummary.CumulativeMetricSummary.Activity(
                     activityId, totalSumInActivity, date));
         }
@@ -167,7 +171,7 @@ public abstract class WorkoutMetricsSummaryBuilder {
         if (values != null) {
             Collection collection = values.values();
             if (collection != null) {
-                Double max = CollectionExtensions.maxOrNull((Iterable) collection);
+                Double max = CollectionsKt.maxOrNull((Iterable<Double>) collection);
                 if (max != null) {
                     return max;
                 }
@@ -183,7 +187,7 @@ public abstract class WorkoutMetricsSummaryBuilder {
     public static final ArrayList buildInstantaneousActivities(Map metricMap, List workoutSegments,
             Map frpRelatedTimestamps) {
         ArrayList activities = new ArrayList<>();
-        Iterator workoutTimes = MapExtensions.toSortedMap(metricMap).keySet().iterator();
+        Iterator workoutTimes = new TreeMap(metricMap).keySet().iterator();
         int currentActivityIndex = 0;
         int startIndex = 0;
         ScoringSegment previousSegment = null;
@@ -203,7 +207,7 @@ public abstract class WorkoutMetricsSummaryBuilder {
             if (workoutSegments != null) {
                 Intrinsics.checkNotNullExpressionValue(currentWorkoutTime, "currentWorkoutTime");
                 currentSegment = SegmentSearch.findItemAtSeconds(workoutSegments,
-                        TimeConversions.toSeconds(currentWorkoutTime));
+                        AnalyticsFactory.toSeconds(currentWorkoutTime));
             } else {
                 currentSegment = null;
             }
@@ -213,22 +217,22 @@ public abstract class WorkoutMetricsSummaryBuilder {
                     continue;
                 }
                 Intrinsics.checkNotNullExpressionValue(currentWorkoutTime, "currentWorkoutTime");
-                Double durationValue = (Double) MapLookup.getOrNull(currentWorkoutTime, frpRelatedTimestamps);
+                Double durationValue = (Double) frpRelatedTimestamps.get(currentWorkoutTime);
                 long duration = (long) (durationValue != null ? durationValue.doubleValue() : 0.0);
                 Integer segmentActivityId = previousSegment.activityId;
                 if (segmentActivityId != null) {
                     activityId = segmentActivityId;
                 }
                 double averageInActivity = averageOf(
-                        CollectionExtensions.toList((Iterable) metricMap.values()).subList(startIndex, currentActivityIndex));
+                        new ArrayList(metricMap.values()).subList(startIndex, currentActivityIndex));
                 // The slice is never empty here, because currentActivityIndex is always above
                 // startIndex when a boundary is reached.
-                Double maxValue = CollectionExtensions.maxOrNull(
-                        CollectionExtensions.toList((Iterable) metricMap.values()).subList(startIndex, currentActivityIndex));
+                Double maxValue = CollectionsKt.maxOrNull((List<Double>) 
+                        new ArrayList(metricMap.values()).subList(startIndex, currentActivityIndex));
                 if (maxValue != null) {
                     maxInActivity = maxValue;
                 }
-                LessonDate date = LessonDate.of(TimeRangeFactory.create(0, duration), TimeZoneConstants.UTC);
+                LocalDateTimeValue date = LocalDateTimeValue.ofInstant(InstantValue.fromEpochMillis(duration), ZoneOffset.UTC);
                 activities.add(new FinishedWorkoutMetricsSummary.ClientMetricSummary.InstantaneousSummary.InstantaneousMetricSummary.Activity(
                         activityId, averageInActivity, maxInActivity, date));
                 startIndex = currentActivityIndex;
@@ -236,9 +240,9 @@ public abstract class WorkoutMetricsSummaryBuilder {
             currentActivityIndex = nextIndex;
             previousSegment = currentSegment;
         }
-        Collection timestampValues = MapExtensions.toSortedMap(frpRelatedTimestamps).values();
+        Collection timestampValues = new TreeMap(frpRelatedTimestamps).values();
         Intrinsics.checkNotNullExpressionValue(timestampValues, "timestamps.toSortedMap().values");
-        Double lastTimestamp = (Double) CollectionExtensions.lastOrNull((Iterable) timestampValues);
+        Double lastTimestamp = (Double) CollectionsKt.lastOrNull((Iterable) timestampValues);
         Long finalTimestamp;
         if (lastTimestamp != null) {
             finalTimestamp = (long) lastTimestamp.doubleValue();
@@ -254,19 +258,19 @@ public abstract class WorkoutMetricsSummaryBuilder {
                     activityId = segmentActivityId;
                 }
             }
-            List values = CollectionExtensions.toList((Iterable) metricMap.values());
+            List values = new ArrayList(metricMap.values());
             int averageLastIndex = metricMap.values().size() - 1;
             int averageSize = metricMap.values().size();
             double tempo = averageOf(values.subList(startIndex, averageLastIndex < averageSize ? averageSize : averageLastIndex));
-            List maxValues = CollectionExtensions.toList((Iterable) metricMap.values());
+            List maxValues = new ArrayList(metricMap.values());
             int maxLastIndex = metricMap.values().size() - 1;
             int maxSize = metricMap.values().size();
-            Double maxValue = CollectionExtensions.maxOrNull(
+            Double maxValue = CollectionsKt.maxOrNull((List<Double>) 
                     maxValues.subList(startIndex, maxLastIndex < maxSize ? maxSize : maxLastIndex));
             // The tail slice is non-empty whenever this branch runs, so maxOrNull normally
             // supplies the value.
             double maxPower = maxValue != null ? maxValue.doubleValue() : maxInActivity;
-            LessonDate localDate = LessonDate.of(TimeRangeFactory.create(0, finalTimestamp), TimeZoneConstants.UTC);
+            LocalDateTimeValue localDate = LocalDateTimeValue.ofInstant(InstantValue.fromEpochMillis(finalTimestamp), ZoneOffset.UTC);
             activities.add(new FinishedWorkoutMetricsSummary.ClientMetricSummary.InstantaneousSummary.InstantaneousMetricSummary.Activity(
                     activityId, tempo, maxPower, localDate));
         }
