@@ -62,11 +62,11 @@ public final class SuspendCallAdapter
                 int classId =
                     Integer.parseInt(
                         (String)
-                            pair.callback
+                            pair.supplier
                                 .invoke()
                     );
 
-                return ((BookingRepository) pair.source)
+                return ((FiitClubClassRepository) pair.gateway)
                     .removeBookIn(
                         classId,
                         key,
@@ -75,9 +75,9 @@ public final class SuspendCallAdapter
             }
 
             case 2: {
-                BookingRepository repository =
-                    (BookingRepository) (ClubGateway) receiver;
-                return repository.deleteGroupClass(
+                FiitClubClassRepository repository =
+                    (FiitClubClassRepository) (ClubGateway) receiver;
+                return repository.cancelBooking(
                     key,
                     cont
                 );
@@ -105,7 +105,7 @@ public final class SuspendCallAdapter
                 u.removeAll(matches);
 
                 List result =
-                    BundleFactory.snapshot(u);
+                    kotlin.collections.CollectionsKt.toList(u);
 
                 String json =
                     ((JsonConverter) c.serializer)
@@ -263,7 +263,7 @@ public final class SuspendCallAdapter
                 u1.add(query);
 
                 List result =
-                    BundleFactory.snapshot(
+                    kotlin.collections.CollectionsKt.toList(
                         u1
                     );
 

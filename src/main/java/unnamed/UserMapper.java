@@ -33,17 +33,17 @@ public final class UserMapper {
         String email = userDetailsFragment.getEmail();
         String handle = userDetailsFragment.getHandle();
         UserTypeModel userType = (UserTypeModel) graphqlEnumMapper.invoke(userDetailsFragment.getType());
-        String firstName = userDetailsFragment.getFirstName();
+        String firstName = userDetailsFragment.getFirstname();
         // Missing names become empty strings, so UserProfile never receives null names.
         if (firstName == null) {
             firstName = "";
         }
-        String lastName = userDetailsFragment.getLastName();
+        String lastName = userDetailsFragment.getLastname();
         if (lastName == null) {
             lastName = "";
         }
-        String displayNameFirst = userDetailsFragment.getDisplayName().getFirst();
-        String displayNameSecond = userDetailsFragment.getDisplayName().getSecond();
+        String displayNameFirst = userDetailsFragment.getDisplayNames().getFull();
+        String displayNameSecond = userDetailsFragment.getDisplayNames().getShort_();
         Gender gender = userDetailsFragment.getGender();
         // Gender stays null when it is absent or has a value other than MALE or FEMALE.
         Gender2 gender2 = null;
@@ -64,13 +64,13 @@ public final class UserMapper {
         UserDetailsFragment.HeartRate heartRate2 = userDetailsFragment.getHeartRate();
         Integer maxHeartRate = heartRate2 != null ? Integer.valueOf(heartRate2.getMax()) : null;
         HeartrateRange heartrateRange = new HeartrateRange(maxHeartRate, minHeartRate);
-        IntensityLevel intensityLevel = (IntensityLevel) graphqlEnumMapper2.invoke(userDetailsFragment.getIntensity());
+        IntensityLevel intensityLevel = (IntensityLevel) graphqlEnumMapper2.invoke(userDetailsFragment.getActivityLevel());
         UserDetailsFragment.TrainingGoal trainingGoal = userDetailsFragment.getTrainingGoal();
-        TrainingGoalModel trainingGoalModel = (TrainingGoalModel) graphqlEnumMapper3.invoke(trainingGoal != null ? trainingGoal.getGoal() : null);
+        TrainingGoalModel trainingGoalModel = (TrainingGoalModel) graphqlEnumMapper3.invoke(trainingGoal != null ? trainingGoal.getId() : null);
         Integer height = userDetailsFragment.getHeight();
         Double weight = userDetailsFragment.getWeight();
-        Date dateOfBirth = userDetailsFragment.getDateOfBirth();
-        UnitSystem unitSystem = userDetailsFragment.getUnitSystem();
+        Date dateOfBirth = userDetailsFragment.getDob();
+        UnitSystem unitSystem = userDetailsFragment.getUnitSystemPreference();
         unnamed.UnitSystem unitSystemModel;
         // A switch on a null enum throws NullPointerException, so the unit system must be present.
         // UNKNOWN__ maps to null, and any other unlisted value throws
@@ -90,14 +90,14 @@ public final class UserMapper {
         }
         UserProfile userProfile = new UserProfile(firstName, lastName, gender2, height, weight, dateOfBirth, unitSystemModel, heartrateRange, intensityLevel, trainingGoalModel);
         // Each agreement flag is true only if the agreement list contains that type.
-        boolean acceptedHealthDisclaimer = userDetailsFragment.getAgreements().contains(AgreementType.HEALTH_DISCLAIMER);
-        boolean acceptedPostnatal = userDetailsFragment.getAgreements().contains(AgreementType.POSTNATAL);
+        boolean acceptedHealthDisclaimer = userDetailsFragment.getAcceptedAgreements().contains(AgreementType.HEALTH_DISCLAIMER);
+        boolean acceptedPostnatal = userDetailsFragment.getAcceptedAgreements().contains(AgreementType.POSTNATAL);
         Boolean marketingOptInValue = userDetailsFragment.getMarketingOptIn();
         // A missing marketing opt-in counts as opted in.
         boolean marketingOptIn = marketingOptInValue != null ? marketingOptInValue.booleanValue() : true;
         // The referral chain is read without null checks, so referAFriend, its reward and its
         // reward limit must all be present.
-        ReferAFriendRewardsFragment referAFriendRewardsFragment = userDetailsFragment.getReferAFriend().getFragments().getReferAFriendRewardsFragment();
+        ReferAFriendRewardsFragment referAFriendRewardsFragment = userDetailsFragment.getReferAFriendRewards().getFragments().getReferAFriendRewardsFragment();
         ReferralInfo referral = new ReferralInfo(userDetailsFragment.getReferralCode(), (MoneyValue) graphqlEnumMapper4.invoke(referAFriendRewardsFragment.getReward().getFragments().getMoneyValueFragment()), referAFriendRewardsFragment.getRewardLimit().getValue());
         String countryCode = userDetailsFragment.getCountryCode();
         List lastUsedDevices = userDetailsFragment.getLastUsedDevices();
@@ -105,11 +105,11 @@ public final class UserMapper {
         String lastUsedPlatform;
         // Only the first device is used. A null or empty list gives a null platform.
         if (lastUsedDevices != null && (lastUsedDevice = (UserDetailsFragment.LastUsedDevice) ListUtils.firstOrNull(lastUsedDevices)) != null) {
-            lastUsedPlatform = lastUsedDevice.getPlatform();
+            lastUsedPlatform = lastUsedDevice.getName();
         } else {
             lastUsedPlatform = null;
         }
-        DateTimeValue createdAt = userDetailsFragment.getCreatedAt();
+        LocalDateTimeValue createdAt = userDetailsFragment.getCreatedAt();
         String stripeCustomerId = userDetailsFragment.getStripeCustomerId();
         UserType type = userDetailsFragment.getType();
         // The subscription may be null. Every value read from it then falls back to null, an empty
@@ -123,11 +123,11 @@ public final class UserMapper {
                 subscriptionState = FreeSubscription.INSTANCE;
                 break;
             case PREMIUM: {
-                DateTimeValue startDate = subscription != null ? subscription.getStartDate() : null;
-                DateTimeValue endDate = subscription != null ? subscription.getEndDate() : null;
-                DateTimeValue renewalDate = subscription != null ? subscription.getRenewalDate() : null;
-                String periodUnit = subscription != null ? subscription.getPeriodUnit() : null;
-                Integer periodLength = subscription != null ? subscription.getPeriodLength() : null;
+                LocalDateTimeValue startDate = subscription != null ? subscription.getStart() : null;
+                LocalDateTimeValue endDate = subscription != null ? subscription.getEnd() : null;
+                LocalDateTimeValue renewalDate = subscription != null ? subscription.getRenewalDate() : null;
+                String periodUnit = subscription != null ? subscription.getSkuInterval() : null;
+                Integer periodLength = subscription != null ? subscription.getSkuIntervalCount() : null;
                 BillingPeriod billingPeriod;
                 // A billing period needs both a unit and a length, and the length must be
                 // positive; a unit with length 0 gives null. PeriodUnit.valueOf throws
@@ -140,7 +140,7 @@ public final class UserMapper {
                 UserDetailsFragment.PaymentProviderInfo info;
                 PaymentProvider provider;
                 if (subscription != null && (info = subscription.getPaymentProviderInfo()) != null) {
-                    provider = info.getProvider();
+                    provider = info.getId();
                 } else {
                     provider = null;
                 }
@@ -181,12 +181,12 @@ public final class UserMapper {
             // Plans-only and essential states repeat the premium extraction but carry no renewal
             // date and no billing period.
             case ONLY_PLANS: {
-                DateTimeValue startDate = subscription != null ? subscription.getStartDate() : null;
-                DateTimeValue endDate = subscription != null ? subscription.getEndDate() : null;
+                LocalDateTimeValue startDate = subscription != null ? subscription.getStart() : null;
+                LocalDateTimeValue endDate = subscription != null ? subscription.getEnd() : null;
                 UserDetailsFragment.PaymentProviderInfo info;
                 PaymentProvider provider;
                 if (subscription != null && (info = subscription.getPaymentProviderInfo()) != null) {
-                    provider = info.getProvider();
+                    provider = info.getId();
                 } else {
                     provider = null;
                 }
@@ -222,12 +222,12 @@ public final class UserMapper {
                 break;
             }
             case ESSENTIAL: {
-                DateTimeValue startDate = subscription != null ? subscription.getStartDate() : null;
-                DateTimeValue endDate = subscription != null ? subscription.getEndDate() : null;
+                LocalDateTimeValue startDate = subscription != null ? subscription.getStart() : null;
+                LocalDateTimeValue endDate = subscription != null ? subscription.getEnd() : null;
                 UserDetailsFragment.PaymentProviderInfo info;
                 PaymentProvider provider;
                 if (subscription != null && (info = subscription.getPaymentProviderInfo()) != null) {
-                    provider = info.getProvider();
+                    provider = info.getId();
                 } else {
                     provider = null;
                 }
