@@ -19,6 +19,9 @@ import kotlinx.coroutines.Job;
  * launch, a permission result split and, as an instance, the listener that does nothing until one is set.
  */
 public final class CommonUtils implements LifecycleCallbacks, PlayerEventListener2 {
+    /** The companion object that DependencyFactory reads (and does not use) before it builds an instance. */
+    public static final Object cachedInstance = new Object();
+
     @Override
     public final void onStart() {
     }

@@ -28,6 +28,7 @@ public abstract class PrivacyControlsStrings {
     public static final int profile_error_first_name_invalid = R.string.profile_error_first_name_invalid;
     public static final int profile_error_gender_not_set = R.string.profile_error_gender_not_set;
     public static final int profile_error_height_invalid = R.string.profile_error_height_invalid;
+    public static final int profile_error_weight_invalid = R.string.profile_error_weight_invalid;
     public static final int profile_error_last_name_invalid = R.string.profile_error_last_name_invalid;
     public static final int profile_error_set_fitness_level = R.string.profile_error_set_fitness_level;
     public static final int profile_error_unit_preference_not_set = R.string.profile_error_unit_preference_not_set;

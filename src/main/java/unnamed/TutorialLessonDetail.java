@@ -107,25 +107,25 @@ public final class TutorialLessonDetail {
         // Each field's hash is added to the running total, and the sum is multiplied by 31, except
         // after the last field.
         int result = Integer.hashCode(this.id) * 31;
-        result = HashMix.mixString(this.name, result, 31);
+        result = HashCombiner.combine(this.name, result, 31);
         String description = this.description;
         // A null description contributes 0, and mainImage and video are treated the same way
         // below.
         result = (result + (description == null ? 0 : description.hashCode())) * 31;
         // Reads duration.amount, so duration must be non-null when hashing.
         result = (this.duration.amount.hashCode() + result) * 31;
-        result = CollectionHashMix.mixList(this.trainers, result, 31);
+        result = HashCombiner.combine(this.trainers, result, 31);
         result = (this.studioType.hashCode() + result) * 31;
         result = (this.status.hashCode() + result) * 31;
         ImageWithAlignment mainImage = this.mainImage;
         result = (result + (mainImage == null ? 0 : mainImage.hashCode())) * 31;
         VideoWithPreview video = this.video;
         result = (result + (video != null ? video.hashCode() : 0)) * 31;
-        result = CollectionHashMix.mixList(this.titleSegments, result, 31);
-        result = CollectionHashMix.mixList(this.progressBarSegments, result, 31);
-        result = CollectionHashMix.mixList(this.overviewSegments, result, 31);
-        result = CollectionHashMix.mixList(this.scoringSegments, result, 31);
-        result = CollectionHashMix.mixList(this.metricSegments, result, 31);
+        result = HashCombiner.combine(this.titleSegments, result, 31);
+        result = HashCombiner.combine(this.progressBarSegments, result, 31);
+        result = HashCombiner.combine(this.overviewSegments, result, 31);
+        result = HashCombiner.combine(this.scoringSegments, result, 31);
+        result = HashCombiner.combine(this.metricSegments, result, 31);
         return this.exerciseDisplay.hashCode() + result;
     }
 
