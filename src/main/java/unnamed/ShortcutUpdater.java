@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Publishes the app's launcher shortcuts (ShortcutPublisher). */
+public interface ShortcutUpdater {
+
+    void updateShortcuts();
+}
