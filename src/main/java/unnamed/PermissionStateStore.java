@@ -8,25 +8,25 @@ public final class PermissionStateStore extends BaseViewModel {
     public final ValueMapper onDenied;
     public final ValueMapper onGranted;
     public final ValueMapper onDone;
-    public PermissionState state;
+    public TutorialListsState state;
 
     /**
      * The callbacks are stored in order as loading, denied, granted and done. The state starts
      * with all four lists null and all four loaded flags false.
      */
-    public PermissionStateStore(TrainingLoadCallbacks callbacks, TrainingLoadCallbacks callbac, TrainingLoadCallbacks callbacks3, TrainingLoadCallbacks callbacks4) {
+    public PermissionStateStore(CallbackProvider callbacks, CallbackProvider callbac, CallbackProvider callbacks3, CallbackProvider callbacks4) {
         super(PermissionStateInitial.INSTANCE);
 
         this.onLoading = callbacks;
         this.onDenied = callbac;
         this.onGranted = callbacks3;
         this.onDone = callbacks4;
-        state = new PermissionState(null, false, null, false, null, false, null, false);
+        state = new TutorialListsState(null, false, null, false, null, false, null, false);
     }
 
     // Once every part has finished loading the store is complete, otherwise the loaded lists are checked
     public static final void updateState(PermissionStateStore store) {
-        PermissionState st = store.state;
+        TutorialListsState st = store.state;
         if (st.firstLoaded && st.secondLoaded && st.thirdLoaded && st.fourthLoaded) {
             store.setState(PermissionStates.COMPLETE);
         } else {
@@ -40,7 +40,7 @@ public final class PermissionStateStore extends BaseViewModel {
      * four are empty.
      */
     public final void validateLists() {
-        PermissionState st = this.state;
+        TutorialListsState st = this.state;
         if (st.firstItems != null && st.secondItems != null && st.thirdItems != null && st.fourthItems != null) {
             if (st.firstItems != null && st.secondItems != null && st.thirdItems != null && st.fourthItems != null) {
                 List fi = st.firstItems;
