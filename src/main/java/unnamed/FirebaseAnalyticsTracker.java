@@ -87,16 +87,14 @@ public final class FirebaseAnalyticsTracker implements EventTracker, EventSink {
      */
     public final void setUserProperties(String userId, String clientId, String plan, String subscription, String internal, String createdAt, String handle, String lastLogin) {
         FirebaseAnalytics firebaseAnalytics = this.analytics;
-        AnalyticsCore analyticsCore = firebaseAnalytics.a;
-        analyticsCore.getClass();
-        analyticsCore.enqueue(new SetUserIdTask(analyticsCore, userId, 0));
-        firebaseAnalytics.a("fiitClientId", clientId);
-        firebaseAnalytics.a("plan", plan);
-        firebaseAnalytics.a("userSubscription", subscription);
-        firebaseAnalytics.a("internal", internal);
-        firebaseAnalytics.a("createdAt", createdAt);
-        firebaseAnalytics.a("handle", handle);
-        firebaseAnalytics.a("lastLogin", lastLogin);
+        firebaseAnalytics.setUserId(userId);
+        firebaseAnalytics.setUserProperty("fiitClientId", clientId);
+        firebaseAnalytics.setUserProperty("plan", plan);
+        firebaseAnalytics.setUserProperty("userSubscription", subscription);
+        firebaseAnalytics.setUserProperty("internal", internal);
+        firebaseAnalytics.setUserProperty("createdAt", createdAt);
+        firebaseAnalytics.setUserProperty("handle", handle);
+        firebaseAnalytics.setUserProperty("lastLogin", lastLogin);
     }
 
     @Override
@@ -111,9 +109,7 @@ public final class FirebaseAnalyticsTracker implements EventTracker, EventSink {
         bundle.putString("breadcrumb", MathUtils.formatBreadcrumbs(arrayList));
         bundle.putString("previous", MathUtils.formatPrevious(arrayList));
         String label = baseMapHolder.getLabel();
-        AnalyticsCore analyticsCore = this.analytics.a;
-        analyticsCore.getClass();
-        analyticsCore.enqueue(new LogEventTask(analyticsCore, null, label, bundle, false));
+        this.analytics.logEvent(label, bundle);
         // The debug line prints the full bundle, breadcrumbs included.
         Logger4.debug("example.tracker.logAnalytics.firebase: event " + baseMapHolder.getLabel() + " with { " + bundle + " }");
     }
