@@ -7,8 +7,8 @@ import android.text.TextUtils;
  * Null checks (kotlin.jvm.internal.Intrinsics) and argument and state checks (the Preconditions of the Play
  * services and media libraries) under one name. Each check throws as its name says and returns nothing.
  */
-public final class Checks {
-    private Checks() {
+public class Checks {
+    protected Checks() {
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -1,13 +1,16 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
+import tv.lorbetia.core.data.graphql.type.LessonInstanceLobbyStatus;
 import tv.lorbetia.core.data.graphql.type.LessonInstancePlayState;
 import tv.lorbetia.core.domain.model.party.Party;
 import tv.lorbetia.core.domain.model.party.PartyLobby;
 
 public final class PartyStateHandler {
-    public final PlaybackStateFlow stateFlow = LazyFactory.create(PartyUiStates.IDLE);
+    public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(PartyUiStates.IDLE);
     public final PlaybackLiveData stateHolder = new PlaybackLiveData(stateFlow);
 
     /**
@@ -24,7 +27,7 @@ public final class PartyStateHandler {
             LobbyInfo lobbyInfo = ((LessonEvent) event).info;
             // A closed lobby, or one that already has an outcome, resets to IDLE. Otherwise the
             // current state is kept.
-            if (lobbyInfo.status != LobbyStatus.CLOSED && lobbyInfo.outcome == null) {
+            if (lobbyInfo.status != LessonInstanceLobbyStatus.CLOSED && lobbyInfo.outcome == null) {
                 lobbyUiState = currentState;
             }
         } else if (event instanceof PartyInfoUpdate) {
@@ -86,6 +89,6 @@ public final class PartyStateHandler {
             }
             lobbyUiState = currentState;
         }
-        stateFlow.update(lobbyUiState);
+        stateFlow.setValue(lobbyUiState);
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What the party screen shows (PartyStateHandler keeps the current one). */
+public interface PartyUiState {
+}
