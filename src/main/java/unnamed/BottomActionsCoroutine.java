@@ -6,18 +6,21 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 import tv.lorbetia.core.ui.widget.BottomButtonsView;
 
 /**
  * Turns each emitted ConnectionUiState into the device list and the two bottom buttons.
  */
-public final class BottomActionsCoroutine extends SuspendBlock implements BinaryFunction {
+public final class BottomActionsCoroutine extends SuspendLambda implements BinaryFunction {
     public Object lastState;
     public final ItemsSink itemsSink;
     public final View containerView;
     public final MultiDeviceConnectFragment actions;
 
-    public BottomActionsCoroutine(ContinuationHandle continuation, ItemsSink itemsSink, View containerView, MultiDeviceConnectFragment actions) {
+    public BottomActionsCoroutine(Continuation continuation, ItemsSink itemsSink, View containerView, MultiDeviceConnectFragment actions) {
         super(2, continuation);
         this.itemsSink = itemsSink;
         this.containerView = containerView;
@@ -25,7 +28,7 @@ public final class BottomActionsCoroutine extends SuspendBlock implements Binary
     }
 
     @Override
-    public final ContinuationHandle create(Object value, ContinuationHandle completion) {
+    public final Continuation create(Object value, Continuation completion) {
         BottomActionsCoroutine coroutine = new BottomActionsCoroutine(completion, itemsSink, containerView, actions);
         coroutine.lastState = value;
         return coroutine;
@@ -35,8 +38,8 @@ public final class BottomActionsCoroutine extends SuspendBlock implements Binary
     public final Object invoke(Object value, Object completion) {
         // Runs the body at once on the caller's thread and always returns Unit. The body never
         // suspends.
-        BottomActionsCoroutine coroutine = (BottomActionsCoroutine) create(value, (ContinuationHandle) completion);
-        UnitResult unit = UnitResult.INSTANCE;
+        BottomActionsCoroutine coroutine = (BottomActionsCoroutine) create(value, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -44,12 +47,12 @@ public final class BottomActionsCoroutine extends SuspendBlock implements Binary
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the resumed result carries a failure.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ConnectionUiState state = (ConnectionUiState) this.lastState;
         Iterable devices = state.devices;
         // Presized to the device count, or to 10 when devices is not a collection. Input order is
         // kept.
-        ArrayList list = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(devices, 10));
+        ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(devices, 10));
         MultiDeviceConnectFragment fragment = this.actions;
         Iterator iterator = devices.iterator();
         while (iterator.hasNext()) {
@@ -89,6 +92,6 @@ public final class BottomActionsCoroutine extends SuspendBlock implements Binary
         buttons[1] = new ButtonUiModel(ButtonStyle.SECONDARY, secondaryText, secondaryAction, false, null, 24);
         List buttonList = FilterOptionsKt.listOf(buttons);
         buttonsView.setButtons(new ButtonAction(buttonList));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -94,17 +94,17 @@ public final class MultiDeviceConnectFragment extends Fragment {
             }
             // Runs after every job has been asked to cancel. The task lives in the view-model
             // scope, so it is not bound to the destroyed view.
-            AppHelpers.launch(ScopesKt.viewModelScope(viewModel), null, null, new FlowCollectorTask(viewModel, null), 3);
+            AppHelpers.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new FlowCollectorTask(viewModel, null), 3);
         }
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        KtUtils.checkNotNullParameter(view, "view");
+        CoreUtils.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         DeviceAdapter adapter = new DeviceAdapter();
         View content = view.findViewById(ViewIds4.connectionContent);
-        KtUtils.checkNotNullExpressionValue(content, "findViewById(R.id.connectionContent)");
+        CoreUtils.checkNotNullExpressionValue(content, "findViewById(R.id.connectionContent)");
         RecyclerView recyclerView = (RecyclerView) content;
         recyclerView.setAdapter(adapter);
         recyclerView.getContext();
@@ -115,7 +115,7 @@ public final class MultiDeviceConnectFragment extends Fragment {
         // State is collected only while the lifecycle is at least STARTED. The collection runs in
         // the fragment's lifecycle scope.
         StateStream stateStream = FlowWithLifecycle.flowWithLifecycle(((MultiDeviceCtaViewModel) coordinatorLazy.getValue()).stateFlow, this.getLifecycle(), Lifecycle.State.STARTED);
-        KtUtils.launchIn(KtUtils.onEach(new BottomActionsCoroutine(null, adapter, view, this), stateStream), LifecycleScopes.getLifecycleScope(this));
+        CoreUtils.launchIn(CoreUtils.onEach(new BottomActionsCoroutine(null, adapter, view, this), stateStream), LifecycleScopes.getLifecycleScope(this));
         // requireArguments throws if the fragment has no arguments. A missing ARG_DEVICE_TYPES
         // list falls back to an empty array, and each name must match a DeviceType constant
         // exactly or valueOf throws IllegalArgumentException.
@@ -126,7 +126,7 @@ public final class MultiDeviceConnectFragment extends Fragment {
             int capacity = CollectionUtils.collectionSizeOrDefault(deviceTypeNames, 10);
             ArrayList list = new ArrayList<>(capacity);
             for (String name : (Iterable<String>) deviceTypeNames) {
-                KtUtils.checkNotNullExpressionValue(name, "it");
+                CoreUtils.checkNotNullExpressionValue(name, "it");
                 list.add(DeviceType.valueOf(name));
             }
             deviceTypes = (DeviceType[]) list.toArray(new DeviceType[0]);
@@ -140,7 +140,7 @@ public final class MultiDeviceConnectFragment extends Fragment {
         // The task receives its own copy rather than the local array.
         DeviceType[] typesCopy = Arrays.copyOf(deviceTypes, deviceTypes.length);
         viewModel.getClass();
-        KtUtils.checkNotNullParameter(typesCopy, "types");
-        AppHelpers.launch(ScopesKt.viewModelScope(viewModel), null, null, new SelectDevicesTask(typesCopy, viewModel, null), 3);
+        CoreUtils.checkNotNullParameter(typesCopy, "types");
+        AppHelpers.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new SelectDevicesTask(typesCopy, viewModel, null), 3);
     }
 }
