@@ -49,8 +49,8 @@ public final class DevicePreconditionPermissionFragment
     
     @Override
     public final void onRequestPermissionsResult(final int requestCode, final String[] permissions, final int[] grantResults) {
-        RuntimeHelpers.requireNotNullParam(permissions, "permissions");
-        RuntimeHelpers.requireNotNullParam(grantResults, "grantResults");
+        CoreUtils.checkNotNullParameter(permissions, "permissions");
+        CoreUtils.checkNotNullParameter(grantResults, "grantResults");
         // The superclass sees the result before it is dispatched back through this fragment.
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         final PermissionManager permissionManager = (PermissionManager)this.getPresenter();
@@ -78,16 +78,16 @@ public final class DevicePreconditionPermissionFragment
         if (baseActivity != null) {
             // onResume runs while the view exists, so requireView does not throw here.
             final View view = ((Fragment)this).requireView();
-            RuntimeHelpers.requireNotNullValue(view, "requireView()");
+            CoreUtils.checkNotNullExpressionValue(view, "requireView()");
             final View viewById = view.findViewById(R.id.permissionPreconditionView);
-            RuntimeHelpers.requireNotNullValue(viewById, "findViewById(R.id.permissionPreconditionView)");
+            CoreUtils.checkNotNullExpressionValue(viewById, "findViewById(R.id.permissionPreconditionView)");
             baseActivity.adjustHelpChatLauncherAlignmentToBottomView(((PreconditionView)viewById).getBottomSection());
         }
     }
     
     @Override
     public final void onViewCreated(final View view, final Bundle bundle) {
-        RuntimeHelpers.requireNotNullParam(view, "view");
+        CoreUtils.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         final PermissionManager permissionManager = (PermissionManager)this.getPresenter();
         permissionManager.getClass();
@@ -114,7 +114,7 @@ public final class DevicePreconditionPermissionFragment
         final PreconditionCallback preconditionCallback2 = new PreconditionCallback(this, 3);
         final PlaybackLiveData state = ((EventsViewModel)this.eventsViewModelLazy.getValue()).state;
         final LifecycleHost viewLifecycleOwner = this.getViewLifecycleOwner();
-        RuntimeHelpers.requireNotNullValue(viewLifecycleOwner, "viewLifecycleOwner");
+        CoreUtils.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
         // The state flow is gated on the view lifecycle reaching STARTED and is collected in that
         // lifecycle's scope.
         final LifecycleFlow lifecycleFlow = FlowExtensions.withLifecycle(state, viewLifecycleOwner.getLifecycle(), Lifecycle.State.STARTED);
@@ -123,7 +123,7 @@ public final class DevicePreconditionPermissionFragment
     
     @Override
     public final void onListLoaded(final List list) {
-        RuntimeHelpers.requireNotNullParam(list, "permissions");
+        CoreUtils.checkNotNullParameter(list, "permissions");
         final PermissionManager permissionManager = (PermissionManager)this.getPresenter();
         permissionManager.getClass();
         final Iterator iterator = list.iterator();
