@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 
 /**
  * The live data that the view models expose: e observes it for an owner's lifecycle, i posts a
- * value from any thread and k sets one on the main thread.
+ * value from any thread, k sets one on the main thread and d reads the current one.
  */
 open class mk8<T> : MutableLiveData<T>() {
     fun e(owner: LifecycleOwner, observer: sz8) = observe(owner, observer)
@@ -15,4 +15,6 @@ open class mk8<T> : MutableLiveData<T>() {
     fun k(value: T) {
         setValue(value)
     }
+
+    open fun d(): T? = value
 }
