@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class AppCoroutineScope implements aq2 {
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class AppCoroutineScope implements CoroutineScope {
     public static final AppCoroutineScope INSTANCE = new AppCoroutineScope();
 
     @Override
-    public final lp2 getCoroutineContext() {
-        return q04.a;
+    public final CoroutineContext getCoroutineContext() {
+        return EmptyCoroutineContext.INSTANCE;
     }
 }

@@ -1,13 +1,17 @@
 package unnamed;
 
+import androidx.arch.core.internal.SafeIterableMap;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+
 import java.util.Map;
 
-public class MediatorSourceHolder extends MutableLiveData {
-    public final ObserverMap sources;
+public class MediatorSourceHolder extends androidx.lifecycle.b {
+    public final SafeIterableMap sources;
 
     public MediatorSourceHolder() {
         super();
-        this.sources = new ObserverMap();
+        this.sources = new SafeIterableMap();
     }
 
     @Override
@@ -21,7 +25,7 @@ public class MediatorSourceHolder extends MutableLiveData {
     @Override
     public void onInactive() {
         for(Object entry: this.sources) {
-            ((VersionedObserver)((Map.Entry)entry).getValue()).liveData.j(((VersionedObserver)((Map.Entry)entry).getValue()));
+            ((VersionedObserver)((Map.Entry)entry).getValue()).detach();
         }
     }
 
@@ -29,7 +33,7 @@ public class MediatorSourceHolder extends MutableLiveData {
      * Re-adding a source with the same observer does nothing. Re-adding it with a different
      * observer throws.
      */
-    public void addSource(androidx.lifecycle.b source, SourceObserver onChanged) {
+    public void addSource(LiveData source, Observer onChanged) {
         if(source == null) {
             throw new NullPointerException("source cannot be null");
         }
@@ -45,7 +49,7 @@ public class MediatorSourceHolder extends MutableLiveData {
         }
 
         // While inactive, the new source stays detached until onActive attaches it.
-        if(this.activeCount > 0) {
+        if(hasActiveObservers()) {
             entry.attach();
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 public final class VersionedObserver implements Observer {
     /**
@@ -16,6 +17,13 @@ public final class VersionedObserver implements Observer {
     }
 
     /**
+     * Observes the LiveData through this wrapper while the mediator is active.
+     */
+    public final void attach() {
+        liveData.observeForever(this);
+    }
+
+    /**
      * Removes this wrapper from the LiveData; the wrapped observer itself is not touched.
      */
     public final void detach() {
@@ -25,7 +33,7 @@ public final class VersionedObserver implements Observer {
     // Forwards a value only once per data version.
     @Override
     public final void onChanged(Object value) {
-        int version = liveData.mVersion;
+        int version = androidx.lifecycle.b.versionOf(liveData);
         if (lastVersion != version) {
             lastVersion = version;
             observer.onChanged(value);

@@ -51,4 +51,9 @@ public class b<T> extends MutableLiveData<T> {
     protected void onInactive() {
         h();
     }
+
+    /** The data version of any LiveData (LiveData.getVersion, package-private), for the mediators' sources. */
+    public static int versionOf(LiveData<?> data) {
+        return data.getVersion();
+    }
 }

@@ -19,7 +19,7 @@ import tv.lorbetia.onboarding.ui.OnboardingProgressHeaderView;
 import unnamed.AnalyticsFactory;
 import unnamed.AnalyticsTracker;
 import unnamed.AttributionSetup;
-import unnamed.ClickListener;
+import unnamed.ClickHandler2;
 import unnamed.ContextualServiceLocatorImpl;
 import unnamed.CoordinatorEvents;
 import unnamed.FragmentViewModelLazy;
@@ -108,7 +108,7 @@ public final class ReferralFragment extends Fragment {
         // The agree button gets its listener only while the fragment has a view.
         if (root != null) {
             View agreeButton = root.findViewById(ViewIds.referralAgreeButton);
-            ((MaterialButton) agreeButton).setOnClickListener(new ClickListener(25, this));
+            ((MaterialButton) agreeButton).setOnClickListener(new ClickHandler2(25, this));
         }
 
         b observed = this.getViewModel().parentOptionsFiltered;

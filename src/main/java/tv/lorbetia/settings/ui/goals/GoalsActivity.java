@@ -11,7 +11,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import unnamed.ActivityViewModelLazy;
 import unnamed.AnalyticsFactory;
 import unnamed.BaseActivity;
-import unnamed.ClickListener;
+import unnamed.ClickHandler2;
 import unnamed.CoordinatorEvents;
 import unnamed.GoalsLambda;
 import unnamed.GoalsViewFinder;
@@ -103,6 +103,6 @@ public final class GoalsActivity extends BaseActivity {
     public final void onResume() {
         super.onResume();
         ((CoordinatorEvents) this.analyticsTracker.getValue()).trackScreen(AnalyticsFactory.screenView("SettingsGoals"));
-        ((MaterialButton) this.goalSubmitButton.getValue()).setOnClickListener(new ClickListener(28, this));
+        ((MaterialButton) this.goalSubmitButton.getValue()).setOnClickListener(new ClickHandler2(28, this));
     }
 }
