@@ -23,9 +23,9 @@ public final class ChallengeDetailFragment extends Fragment implements Retryable
    public static final int INITIAL_INDEX;
    public ChallengeDetailListener host;
    public final LazyValue viewModel;
-   public final LazyValue dependency17;
-   public final LazyValue dependency18;
-   public final LazyValue dependency19;
+   public final LazyValue timeFormatter;
+   public final LazyValue resourceProvider;
+   public final LazyValue appComponent;
    public final LazyValue analyticsTracker;
    public final LazyValue dependency21;
    public final LazyValue shareViewModel;
@@ -42,9 +42,9 @@ public final class ChallengeDetailFragment extends Fragment implements Retryable
       super(LayoutRes.fragment_challenge_detail);
       FragmentOwnerProducer ownerProducer = new FragmentOwnerProducer(this, 6);
       this.viewModel = BaseMessage.lazy(LazyMode.NONE, new ViewModelInitializer(this, ownerProducer, null, 4));
-      this.dependency17 = BaseMessage.lazy(LazyMode.SYNCHRONIZED, new FragmentLazyInit(this, 17));
-      this.dependency18 = BaseMessage.lazy(LazyMode.SYNCHRONIZED, new FragmentLazyInit(this, 18));
-      this.dependency19 = BaseMessage.lazy(LazyMode.SYNCHRONIZED, new FragmentLazyInit(this, 19));
+      this.timeFormatter = BaseMessage.lazy(LazyMode.SYNCHRONIZED, new FragmentLazyInit(this, 17));
+      this.resourceProvider = BaseMessage.lazy(LazyMode.SYNCHRONIZED, new FragmentLazyInit(this, 18));
+      this.appComponent = BaseMessage.lazy(LazyMode.SYNCHRONIZED, new FragmentLazyInit(this, 19));
       this.analyticsTracker = BaseMessage.lazy(LazyMode.SYNCHRONIZED, new FragmentLazyInit(this, 20));
       this.dependency21 = BaseMessage.lazy(LazyMode.SYNCHRONIZED, new FragmentLazyInit(this, 21));
       this.shareViewModel = BaseMessage.lazy(LazyMode.SYNCHRONIZED, new FragmentLazyInit(this, 22));

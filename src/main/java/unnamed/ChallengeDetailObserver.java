@@ -47,7 +47,7 @@ public final class ChallengeDetailObserver extends ht6 implements l65 {
                 }
                 View view = challengeDetailFragment.getView();
                 TextView textView = null;
-                mv6 timeFormatterLazy = challengeDetailFragment.timeFormatter;
+                LazyValue timeFormatterLazy = challengeDetailFragment.timeFormatter;
                 // Each view lookup checks getView again because the fragment may have no view. A
                 // missing view skips that block and leaves the rest of the binding to run.
                 if (view != null) {
@@ -73,7 +73,7 @@ public final class ChallengeDetailObserver extends ht6 implements l65 {
                 }
                 View view2 = challengeDetailFragment.getView();
                 if (view2 != null) {
-                    ChallengeJoinStatusButtonView findJoinButton = IntentExtras.findJoinButton(view2);
+                    ChallengeJoinStatusButtonView findJoinButton = WorkoutViewsKt.challengeJoinButton(view2);
                     // The join button and the premium button at 77 use opposite conditions: a
                     // start-blocked challenge shows only the premium button (0 is VISIBLE, 8 is
                     // GONE).
@@ -97,8 +97,8 @@ public final class ChallengeDetailObserver extends ht6 implements l65 {
                     TakenCountView takenCountView = (TakenCountView) findViewById4;
                     ResourceProvider2 resourceProvider2 = (ResourceProvider2) challengeDetailFragment.resourceProvider.getValue();
                     jbf.n(resourceProvider2, "resourceProvider");
-                    int participantCount = challengeDetailState.participantCount;
-                    List list = challengeDetailState.images;
+                    int participantCount = challengeDetailState.participantsCount;
+                    List list = challengeDetailState.participantsUrls;
                     jbf.n(list, "images");
                     takenCountView.setImages(list);
                     String formatNumber = BundleFactory.formatNumber((double) participantCount);
@@ -158,7 +158,7 @@ public final class ChallengeDetailObserver extends ht6 implements l65 {
                     View findViewById8 = view8.findViewById(ViewIds.challengeDetailDescription);
                     jbf.m(findViewById8, "findViewById(R.id.challengeDetailDescription)");
                     ShowMoreTextView showMoreTextView = (ShowMoreTextView) findViewById8;
-                    showMoreTextView.setTextAndCollapse(challengeDetailState.description);
+                    showMoreTextView.setTextAndCollapse(challengeDetailState.challengeDescription);
                     showMoreTextView.setVisibility(0);
                 }
                 View view9 = challengeDetailFragment.getView();

@@ -15,4 +15,8 @@ data class ChallengeDetailState(
     @JvmField val participantsCount: Int,
     @JvmField val participantsUrls: List<String>,
     @JvmField val prize: PrizeInfo?,
-)
+) {
+    /** Whether the user is signed up to the challenge and it has not ended for them (the join button's state). */
+    @JvmField
+    val joined: Boolean = userChallengeState == UserChallengeState.SIGNED_UP || userChallengeState == UserChallengeState.STARTED
+}

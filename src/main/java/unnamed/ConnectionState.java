@@ -8,4 +8,9 @@ public enum ConnectionState {
     CONNECTING,
     CONNECTED,
     LOST;
+
+    /** Whether the device has a connection now. */
+    public boolean isConnected() {
+        return this == CONNECTED;
+    }
 }

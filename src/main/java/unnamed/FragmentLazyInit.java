@@ -8,8 +8,9 @@ import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
  * A dependency of the challenge detail fragment (ChallengeDetailFragment), taken from Koin on first use; id
- * picks it: 20 the ErrorReporter (analytics). Ids 17, 18, 19 and 21 are held by the fragment and never read,
- * so they name no class; id 22 is the share formatter, which the fragment casts to ChallengeShareFormatter,
+ * picks it: 17 the time formatter, 18 the resource provider, 19 the app component (its clock), which
+ * ChallengeDetailObserver reads, 20 the ErrorReporter (analytics). Id 21 is held by the fragment and never read,
+ * so it names no class; id 22 is the share formatter, which the fragment casts to ChallengeShareFormatter,
  * a class not written yet.
  */
 public final class FragmentLazyInit extends LambdaBase implements k65 {
@@ -26,6 +27,15 @@ public final class FragmentLazyInit extends LambdaBase implements k65 {
     public final Object invoke() {
         Class type;
         switch (this.id) {
+            case 17:
+                type = RelativeTimeFormatter.class;
+                break;
+            case 18:
+                type = ResourceProvider2.class;
+                break;
+            case 19:
+                type = AppComponent.class;
+                break;
             case 20:
                 type = ErrorReporter.class;
                 break;

@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer;
 
 import java.util.Map;
 
-public class MediatorSourceHolder extends androidx.lifecycle.b {
+public class MediatorSourceHolder extends MutableLiveData {
     public final SafeIterableMap sources;
 
     public MediatorSourceHolder() {

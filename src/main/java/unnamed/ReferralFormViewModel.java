@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.MutableLiveData;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -86,7 +85,7 @@ public final class ReferralFormViewModel extends ViewModel {
      * disconnected.
      */
     public final void validateForm() {
-        ConnectionState state = (ConnectionState) ((NetworkStateProvider) this.connectionSource).connectionState.getValue();
+        ConnectionState state = (ConnectionState) ((NetworkStateProvider) this.connectionSource).listener.getValue();
         boolean isConnected = state != null ? state.isConnected() : false;
         MutableLiveData selectedParent = this.selectedParent;
         MutableLiveData selectedSub = this.selectedSub;
@@ -144,6 +143,6 @@ public final class ReferralFormViewModel extends ViewModel {
         NetworkStateProvider networkState = (NetworkStateProvider) connectionSource;
         FormSourceListener connectionListener = new FormSourceListener(this, 2);
         ObserverWrapper connectionObserver = new ObserverWrapper(connectionListener, 2);
-        this.formValid.addSource(networkState.connectionState, connectionObserver);
+        this.formValid.addSource(networkState.listener, connectionObserver);
     }
 }
