@@ -46,7 +46,7 @@ public final class FetchContinuation2 implements ConsumerPair, DispatchTarget, C
         SharedUtils.checkNotNullParameter(exc, "e");
         Logger3.error(exc, HashCombiner.concat("GFit: There was a problem inserting the session: ", exc.getLocalizedMessage()));
         TimeUnit unit = TimeUnit.MILLISECONDS;
-        long duration = session.S0(unit) - unit.convert(session.a, unit);
+        long duration = session.getEndTime(unit) - session.getStartTime(unit);
         IntentExtras.reportEvent(this$0.logger, "Integration Google Fit: Insert workout failed", "GFit-data-failed", null, kotlin.collections.ArraysKt.asList(new CombinedResult[]{new CombinedResult("duration", duration), new CombinedResult("exception", exc.getMessage())}), null, 20);
     }
 
