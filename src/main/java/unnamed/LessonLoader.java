@@ -20,6 +20,12 @@ public final class LessonLoader extends androidx.lifecycle.ViewModel {
     public final PagedList.Config stateFlow;
     public final int pageSize;
     public final int maxSize;
+    // The names the history screen reads: the paged source, its config, the paged list it builds and
+    // the loading state.
+    public final androidx.paging.DataSource.Factory historyDataSourceFactory;
+    public final PagedList.Config config;
+    public LiveData data;
+    public final LiveData loadingState;
 
     public LessonLoader(SyncDataSource syncDataSource, SettingsHolder settingsHolder, LessonFormatter averageViewFormatter, DateViewFormatter classAverageViewFormatter, ResourceProvider2 resultViewFormatter, Coroutines io) {
         this.resourceProvider = settingsHolder;
@@ -32,6 +38,9 @@ public final class LessonLoader extends androidx.lifecycle.ViewModel {
         this.stateFlow = JobKey.defaultConfig();
         this.pageSize = 10;
         this.maxSize = 50;
+        this.historyDataSourceFactory = this.pagedLoader;
+        this.config = this.stateFlow;
+        this.loadingState = this.page;
     }
 
     /** Drops the paged source last created, so the history pages in anew from the start. */

@@ -18,7 +18,7 @@ import unnamed.AnalyticsScreen;
 import unnamed.AnalyticsTracker;
 import unnamed.BaseActivity;
 import unnamed.BillingEvents;
-import unnamed.ChangeObserver;
+import unnamed.ObserverWrapper;
 import unnamed.ClickListener;
 import unnamed.ComponentResolver;
 import unnamed.DeepLinkNavigator;
@@ -123,7 +123,7 @@ public final class AllLessonHistoryActivity extends BaseActivity implements Work
 
     @Override
     public final void onWorkoutClick(LessonId workoutId) {
-        ((DeepLinkNavigator) navigator.getValue()).openWorkoutSummaryFromDeepLink(workoutId.id);
+        ((DeepLinkNavigator) navigator.getValue()).openWorkoutSummaryFromDeepLink(workoutId.lessonId);
     }
 
     @Override
@@ -159,10 +159,10 @@ public final class AllLessonHistoryActivity extends BaseActivity implements Work
         LessonHistoryObserver dataObserver = new LessonHistoryObserver(this, 0);
         // Both observers are bound to this activity's lifecycle and stop receiving updates when it
         // is destroyed.
-        data.observe(this, new ChangeObserver(dataObserver, 22));
+        data.observe(this, new ObserverWrapper(dataObserver, 22));
         LiveData loadingState = getViewModel().loadingState;
         LessonHistoryObserver loadingStateObserver = new LessonHistoryObserver(this, 1);
-        loadingState.observe(this, new ChangeObserver(loadingStateObserver, 22));
+        loadingState.observe(this, new ObserverWrapper(loadingStateObserver, 22));
         getPullToRefresh().setOnRefreshListener(new RefreshListener(3, this));
         ((TextView) noContentButton.getValue()).setOnClickListener(new ClickListener(3, this));
     }
