@@ -14,7 +14,7 @@ import unnamed.ActivityViewModelLazy;
 import unnamed.AnalyticsFactory;
 import unnamed.AnalyticsTracker;
 import unnamed.BaseActivity;
-import unnamed.ClickListener;
+import unnamed.ClickHandler2;
 import unnamed.ColorIds;
 import unnamed.ContextualServiceLocatorImpl;
 import unnamed.CoordinatorEvents;
@@ -117,6 +117,6 @@ public final class PostnatalDisclaimerActivity extends BaseActivity {
         ((AnalyticsTracker) ((CoordinatorEvents) this.eventLogger$delegate.getValue()))
                 .track(AnalyticsFactory.screenEvent("PostnatalHealthDisclaimer"));
         Object agreeButton = this.postnatalAgreeButton$delegate.getValue();
-        ((MaterialButton) agreeButton).setOnClickListener(new ClickListener(27, this));
+        ((MaterialButton) agreeButton).setOnClickListener(new ClickHandler2(27, this));
     }
 }

@@ -19,7 +19,7 @@ import unnamed.AnalyticsTracker;
 import unnamed.BaseActivity;
 import unnamed.BillingEvents;
 import unnamed.ObserverWrapper;
-import unnamed.ClickListener;
+import unnamed.ClickHandler2;
 import unnamed.ComponentResolver;
 import unnamed.DeepLinkNavigator;
 import unnamed.LayoutResIds;
@@ -164,7 +164,7 @@ public final class AllLessonHistoryActivity extends BaseActivity implements Work
         LessonHistoryObserver loadingStateObserver = new LessonHistoryObserver(this, 1);
         loadingState.observe(this, new ObserverWrapper(loadingStateObserver, 22));
         getPullToRefresh().setOnRefreshListener(new RefreshListener(3, this));
-        ((TextView) noContentButton.getValue()).setOnClickListener(new ClickListener(3, this));
+        ((TextView) noContentButton.getValue()).setOnClickListener(new ClickHandler2(3, this));
     }
 
     @Override
