@@ -7,4 +7,12 @@ import androidx.appcompat.app.AppCompatActivity;
  * name).
  */
 public class k10 extends AppCompatActivity {
+    public k10() {
+        super();
+    }
+
+    /** A screen that sets its layout as its content when created. */
+    public k10(int contentLayoutId) {
+        super(contentLayoutId);
+    }
 }
