@@ -55,7 +55,7 @@ public final class WorkoutPlayerLambda extends LambdaBase implements ValueMapper
                         TutorialViewModel viewModel = tutorialFragment.getViewModel();
                         long initialPosition = workoutReady.getPosition();
                         viewModel.seekLive.setValue(initialPosition);
-                        StreamableWorkout streamableWorkout = workoutReady.streamableWorkout();
+                        NullMarker streamableWorkout = workoutReady.streamableWorkout();
                         Long position = workoutReady.getPosition();
                         // A null position starts the player at 0 ms. The view is fetched again
                         // before each use because it is null once the fragment's view is gone.

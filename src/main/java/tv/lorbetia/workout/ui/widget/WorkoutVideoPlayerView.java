@@ -38,7 +38,7 @@ import unnamed.NoOpPlaybackCallbacks;
 import unnamed.PlaybackCallbacks;
 import unnamed.StreamQuality;
 import unnamed.StreamQualitySelector;
-import unnamed.StreamableWorkout;
+import unnamed.NullMarker;
 import unnamed.TutorialStreamableWorkout;
 import unnamed.UiHelpers;
 import unnamed.WorkoutPlayerListener;
@@ -171,7 +171,7 @@ public final class WorkoutVideoPlayerView extends PlayerView {
         }
     }
 
-    public final void playWorkoutVideo(final StreamableWorkout streamableWorkout, final String merchantId) {
+    public final void playWorkoutVideo(final NullMarker streamableWorkout, final String merchantId) {
         final ExoPlayer player = this.player;
         // Does nothing until initializePlayer has built a player.
         if (player != null) {
@@ -191,7 +191,7 @@ public final class WorkoutVideoPlayerView extends PlayerView {
             final String videoUri = streamableWorkout.getVideoUri();
             String idDescription;
             if (isLesson) {
-                idDescription = HashCombiner.combine("lessonMediaId: ", ((LessonStreamableWorkout) streamableWorkout).lessonMediaId);
+                idDescription = ActivityRouter.concat("lessonMediaId: ", ((LessonStreamableWorkout) streamableWorkout).lessonMediaId);
             }
             else {
                 if (!(streamableWorkout instanceof TutorialStreamableWorkout)) {
