@@ -2,7 +2,7 @@ package tv.lorbetia.browse.ui.inbox;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LiveData;
 
@@ -82,13 +82,13 @@ public final class NotificationInboxActivity extends BaseActivity {
         ViewModelActivity inboxFragment = new ViewModelActivity();
         inboxFragment.setArguments(BundleFactory.bundleOf(new CombinedResult[]{new CombinedResult("inboxMode", InboxMode.POPUP), new CombinedResult("itemLayoutId", Integer.valueOf(LayoutRes.item_notification_inbox))}));
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
+        FragmentTransaction transaction = supportFragmentManager.beginTransaction();
         // replace() discards whatever fragment the container holds, so after recreation a restored
         // fragment is swapped for a fresh instance.
         transaction.replace(ViewIds.inboxContentFragment, inboxFragment, null);
         // This commit does not allow state loss, so it must run before the activity's state is
         // saved.
-        transaction.commitInternal(false);
+        transaction.commit();
         LiveData stateData = ((NotificationInboxViewModel) inboxViewModel.getValue()).stateData;
         MultiActionLambda observer = new MultiActionLambda(24, this);
         stateData.observe(this, new LambdaObserver(observer, 9));
