@@ -1,23 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.withContext
-
 /** The favouriting twin of RunCallbackSuspend: adds the lesson through the handler's addRepository. */
-class AddFavouriteBeingHandled(
-    private val handler: ItemActionHandler,
-    private val itemId: Int,
-    private val callback: ProgressCallback,
-    continuation: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = run()
-
-    suspend fun run() {
-        val repository = handler.addRepository
-        // execute runs on the IO dispatcher. Callbacks run back in the caller's context.
-        val result = withContext(repository.dispatchers.io) { repository.execute(itemId) }
-        // Any non-Success result calls onError.
-        if (result is Success<*>) callback.onSuccess()
-        else callback.onError()
-    }
-}
+fun AddFavouriteBeingHandled(handler: ItemActionHandler, itemId: Int, callback: ProgressCallback, continuation: Any?) =
+    RunCallbackSuspend(handler, itemId, callback, continuation, add = true)
