@@ -155,8 +155,8 @@ abstract class BaseActivity :
         if (getToolbarTitle() != null) {
             setActionBarTitle(getToolbarTitle())
         }
-        // Debug screens show the up arrow. Up then finishes them in onSupportNavigateUp.
-        if (isDebugScreen()) configureActionBar(isDebugScreen())
+        // Debug screens and screens that ask for it show the up arrow. Up then finishes them in onSupportNavigateUp.
+        if (isDebugScreen() || isHomeAsUpEnabled()) configureActionBar(true)
         // Staging builds get a distinct status bar colour so they are recognisable.
         if (environmentConfig.isStaging()) {
             window.statusBarColor = ContextCompat.getColor(this, R.color.color_debug_staging_bg)
@@ -242,6 +242,9 @@ abstract class BaseActivity :
     }
 
     open fun isDebugScreen() = this is DebugAnimationsActivity
+
+    /** Whether the toolbar shows the up arrow; screens opened from another screen say yes. */
+    open fun isHomeAsUpEnabled() = false
 
     fun dismissNonBlockingError() {
         val rootView: View = requireViewById(android.R.id.content)

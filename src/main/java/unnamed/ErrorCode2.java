@@ -6,6 +6,7 @@ package unnamed;
 public enum ErrorCode2 {
     UNKNOWN,
     VALID,
-    INVALID_INPUT,
-    MANDATORY_EMPTY
+    // The profile form reads ordinal 2 as an empty field and 3 as a value it rejects.
+    MANDATORY_EMPTY,
+    INVALID_INPUT
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class LastKnownValidationState {
-    public ErrorCode2 fName;
-    public ErrorCode2 lName;
+    public ErrorCode2 firstName;
+    public ErrorCode2 lastName;
     public ErrorCode2 age;
     public ErrorCode2 gender;
     public ErrorCode2 height;
@@ -15,8 +15,8 @@ public final class LastKnownValidationState {
         if (this == other) return true;
         if (!(other instanceof LastKnownValidationState)) return false;
         LastKnownValidationState that = (LastKnownValidationState) other;
-        if (fName != that.fName) return false;
-        if (lName != that.lName) return false;
+        if (firstName != that.firstName) return false;
+        if (lastName != that.lastName) return false;
         if (gender != that.gender) return false;
         if (age != that.age) return false;
         if (height != that.height) return false;
@@ -27,8 +27,8 @@ public final class LastKnownValidationState {
 
     @Override
     public int hashCode() {
-        int result = fName.hashCode();
-        result = 31 * result + lName.hashCode();
+        int result = firstName.hashCode();
+        result = 31 * result + lastName.hashCode();
         result = 31 * result + gender.hashCode();
         result = 31 * result + age.hashCode();
         result = 31 * result + height.hashCode();
@@ -40,7 +40,7 @@ public final class LastKnownValidationState {
 
     @Override
     public String toString() {
-        return "LastKnownValidationState(firstName=" + fName + ", lastName=" + lName + ", gender=" + gender + "" + age + ", " +
+        return "LastKnownValidationState(firstName=" + firstName + ", lastName=" + lastName + ", gender=" + gender + "" + age + ", " +
                 "height=" + height + ", weight=" + weight + ", unitPreference=" + unitPreference + ", fitnessLevel=" + fitnessLevel + ")";
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import tv.lorbetia.core.domain.model.plan.ActiveTrainingPlanId;
+
 /**
  * The view model that ViewModelFactories.PAUSE_PLAN_VIEW_MODEL builds (Koin, viewModel); it holds what it is given.
  */

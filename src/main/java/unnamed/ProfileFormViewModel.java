@@ -20,7 +20,7 @@ public final class ProfileFormViewModel extends BaseViewModel {
     public IntensityLevel fitnessLevel;
     public Integer heightCm;
     public Integer heightImperial;
-    public UnitPreference unitPreference;
+    public UnitSystem unitPreference;
     public final LastKnownValidationState validationState;
     public final mk8 formValid = new mk8();
     public final mk8 firstNameError = new mk8();
@@ -176,7 +176,7 @@ public final class ProfileFormViewModel extends BaseViewModel {
     }
 
     public final void validateUnitPreference() {
-        UnitPreference preference = this.unitPreference;
+        UnitSystem preference = this.unitPreference;
         if (preference == null) {
             this.unitError.i(PrivacyControlsStrings.profile_error_unit_preference_not_set);
             ErrorCode2 state = ErrorCode2.INVALID_INPUT;

@@ -1,9 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for a Compose class whose name was lost (SettingsDestination): only Compose code uses it. Nothing is
- * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
- * a member returns what it was handed where the types allow, else a plain default.
+ * Where a row of the settings overview leads; SettingsActivity.navigateTo opens it.
  */
-public class SettingsDestination extends SettingsSectionDestination {
+public abstract class SettingsDestination {
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in for a Compose class whose name was lost (SettingsSectionDestination): only Compose code uses it. Nothing is
- * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
- * a member returns what it was handed where the types allow, else a plain default.
+ * A settings row that opens one section of the settings (membership, your details, privacy controls, ...).
  */
-public class SettingsSectionDestination {
-    public static Object section;
+public final class SettingsSectionDestination extends SettingsDestination {
+    public final SettingsSection section;
+
+    public SettingsSectionDestination(SettingsSection section) {
+        this.section = section;
+    }
 }

@@ -46,33 +46,33 @@ public final class UserDetailsFieldBinder extends LambdaBase implements ValueMap
         SettingsUserDetailsActivity settingsUserDetailsActivity = this.activity;
         switch (kind) {
             case 1:
-                Object dobInputLayout = settingsUserDetailsActivity.dobInputLayout.getValue();
+                Object dobInputLayout = settingsUserDetailsActivity.dobInputLayout$delegate.getValue();
                 NullChecks.checkValue(dobInputLayout, "<get-dobInputLayout>(...)");
                 ((TextInputLayout) dobInputLayout).setError(((AndroidResourceProvider) settingsUserDetailsActivity.getStringResources()).getStringOrNull(errorRes));
                 return;
             case 2:
-                Object firstNameInputLayout = settingsUserDetailsActivity.firstNameLayout.getValue();
+                Object firstNameInputLayout = settingsUserDetailsActivity.firstNameLayout$delegate.getValue();
                 NullChecks.checkValue(firstNameInputLayout, "<get-firstNameInputLayout>(...)");
                 ((TextInputLayout) firstNameInputLayout).setError(((AndroidResourceProvider) settingsUserDetailsActivity.getStringResources()).getStringOrNull(errorRes));
                 return;
             case 3:
-                Object genderInputLayout = settingsUserDetailsActivity.genderLayout.getValue();
+                Object genderInputLayout = settingsUserDetailsActivity.genderLayout$delegate.getValue();
                 NullChecks.checkValue(genderInputLayout, "<get-genderInputLayout>(...)");
                 ((TextInputLayout) genderInputLayout).setError(((AndroidResourceProvider) settingsUserDetailsActivity.getStringResources()).getStringOrNull(errorRes));
                 return;
             case 4:
-                Object heightInputLayout = settingsUserDetailsActivity.heightLayout.getValue();
+                Object heightInputLayout = settingsUserDetailsActivity.heightLayout$delegate.getValue();
                 NullChecks.checkValue(heightInputLayout, "<get-heightInputLayout>(...)");
                 ((TextInputLayout) heightInputLayout).setError(((AndroidResourceProvider) settingsUserDetailsActivity.getStringResources()).getStringOrNull(errorRes));
                 return;
             case 5:
-                Object lastNameInputLayout = settingsUserDetailsActivity.lastNameLayout.getValue();
+                Object lastNameInputLayout = settingsUserDetailsActivity.lastNameLayout$delegate.getValue();
                 NullChecks.checkValue(lastNameInputLayout, "<get-lastNameInputLayout>(...)");
                 ((TextInputLayout) lastNameInputLayout).setError(((AndroidResourceProvider) settingsUserDetailsActivity.getStringResources()).getStringOrNull(errorRes));
                 return;
             // Reached by kind 9 from invoke, and by any kind not listed above.
             default:
-                Object unitsInputLayout = settingsUserDetailsActivity.unitsLayout.getValue();
+                Object unitsInputLayout = settingsUserDetailsActivity.unitsLayout$delegate.getValue();
                 NullChecks.checkValue(unitsInputLayout, "<get-unitsInputLayout>(...)");
                 ((TextInputLayout) unitsInputLayout).setError(((AndroidResourceProvider) settingsUserDetailsActivity.getStringResources()).getStringOrNull(errorRes));
                 return;
@@ -97,7 +97,7 @@ public final class UserDetailsFieldBinder extends LambdaBase implements ValueMap
                 // An empty name leaves both the field and the view model as they are.
                 if (firstName.length() > 0) {
                     UserDetailsArgs defaultArgs = SettingsUserDetailsActivity.DEFAULT_ARGS;
-                    Object firstNameField = settingsUserDetailsActivity.firstNameField.getValue();
+                    Object firstNameField = settingsUserDetailsActivity.firstNameField$delegate.getValue();
                     NullChecks.checkValue(firstNameField, "<get-firstName>(...)");
                     ((TextInputEditText) firstNameField).setText(firstName);
                     settingsUserDetailsActivity.getProfileViewModel().setFirstName(firstName);
@@ -105,7 +105,7 @@ public final class UserDetailsFieldBinder extends LambdaBase implements ValueMap
                 String lastName = userProfile.lastName;
                 if (lastName.length() > 0) {
                     UserDetailsArgs defaultArgs = SettingsUserDetailsActivity.DEFAULT_ARGS;
-                    Object lastNameField = settingsUserDetailsActivity.lastNameField.getValue();
+                    Object lastNameField = settingsUserDetailsActivity.lastNameField$delegate.getValue();
                     NullChecks.checkValue(lastNameField, "<get-lastName>(...)");
                     ((TextInputEditText) lastNameField).setText(lastName);
                     settingsUserDetailsActivity.getProfileViewModel().setLastName(lastName);
@@ -130,7 +130,7 @@ public final class UserDetailsFieldBinder extends LambdaBase implements ValueMap
                     genderLabel = maleLabel;
                 }
                 if (genderLabel != null) {
-                    Object genderField = settingsUserDetailsActivity.genderField.getValue();
+                    Object genderField = settingsUserDetailsActivity.genderField$delegate.getValue();
                     NullChecks.checkValue(genderField, "<get-gender>(...)");
                     ((DropDownAutoCompleteTextView) genderField).setSelectedText(genderLabel);
                     ProfileFormViewModel viewModel = settingsUserDetailsActivity.getProfileViewModel();
@@ -151,7 +151,7 @@ public final class UserDetailsFieldBinder extends LambdaBase implements ValueMap
                     // intValue truncates rather than rounds. The displayed text and the stored
                     // value are the same integer.
                     int heightValue = height.intValue();
-                    Object heightField = settingsUserDetailsActivity.heightField.getValue();
+                    Object heightField = settingsUserDetailsActivity.heightField$delegate.getValue();
                     NullChecks.checkValue(heightField, "<get-height>(...)");
                     ((TextInputEditText) heightField).setText(String.valueOf(heightValue));
                     settingsUserDetailsActivity.getProfileViewModel().heightCm = heightValue;
@@ -160,7 +160,7 @@ public final class UserDetailsFieldBinder extends LambdaBase implements ValueMap
                 Number weight = userProfile.weight;
                 if (weight != null) {
                     double weightValue = weight.doubleValue();
-                    Object weightField = settingsUserDetailsActivity.weightField.getValue();
+                    Object weightField = settingsUserDetailsActivity.weightField$delegate.getValue();
                     NullChecks.checkValue(weightField, "<get-weight>(...)");
                     ((TextInputEditText) weightField).setText(String.valueOf(Assertions.roundToInt(weightValue)));
                     settingsUserDetailsActivity.getProfileViewModel().heightImperial = Assertions.roundToInt(weightValue);
@@ -185,7 +185,7 @@ public final class UserDetailsFieldBinder extends LambdaBase implements ValueMap
                 // unitSystem is non-null.
                 String unitLabel = ((AndroidResourceProvider) settingsUserDetailsActivity.getStringResources()).getStringArray(ResourceIds2.profile_items_units)[unitIndex != null ? unitIndex.intValue() : 0];
                 if (unitSystem != null) {
-                    Object unitsField = settingsUserDetailsActivity.unitsField.getValue();
+                    Object unitsField = settingsUserDetailsActivity.unitsField$delegate.getValue();
                     NullChecks.checkValue(unitsField, "<get-units>(...)");
                     ((DropDownAutoCompleteTextView) unitsField).setSelectedText(unitLabel);
                     ProfileFormViewModel viewModel = settingsUserDetailsActivity.getProfileViewModel();
@@ -214,7 +214,7 @@ public final class UserDetailsFieldBinder extends LambdaBase implements ValueMap
                     fitnessLabel = levelTwoLabel;
                 }
                 if (fitnessLabel != null) {
-                    Object fitnessLevelField = settingsUserDetailsActivity.fitnessLevelField.getValue();
+                    Object fitnessLevelField = settingsUserDetailsActivity.fitnessLevelField$delegate.getValue();
                     NullChecks.checkValue(fitnessLevelField, "<get-fitnessLevel>(...)");
                     ((DropDownAutoCompleteTextView) fitnessLevelField).setSelectedText(fitnessLabel);
                     ProfileFormViewModel viewModel = settingsUserDetailsActivity.getProfileViewModel();
@@ -254,15 +254,15 @@ public final class UserDetailsFieldBinder extends LambdaBase implements ValueMap
                     // lesson whose id is not -1, then a club class with a non-empty id, then a
                     // target id other than -1.
                     settingsUserDetailsActivity.finish();
-                    LessonArgs lessonArgs = LessonArgsParser.parseLessonArgs(settingsUserDetailsActivity.getIntent().getExtras());
+                    LessonArgsParser lessonArgs = LessonArgsParser.parse(settingsUserDetailsActivity.getIntent().getExtras());
                     LessonBasics lessonBasics = lessonArgs.lesson;
-                    if (lessonBasics != null && lessonBasics.id != -1) {
+                    if (lessonBasics != null && lessonBasics.lessonId != -1) {
                         if (lessonBasics != null) {
                             ((LessonLauncher) settingsUserDetailsActivity.loadingState.getValue()).startLesson(lessonBasics, null, lessonArgs.options);
                         }
                     } else {
-                        FiitClubClass fiitClubClass = ViewTimerFactory.parseClubArgs(settingsUserDetailsActivity.getIntent().getExtras()).clubClass;
-                        if (fiitClubClass != null && fiitClubClass.id.length() > 0) {
+                        FiitClubClass fiitClubClass = FiitClubArgs.parse(settingsUserDetailsActivity.getIntent().getExtras()).fiitClub;
+                        if (fiitClubClass != null && fiitClubClass.instanceId.length() > 0) {
                             BaseBundle extras = settingsUserDetailsActivity.getIntent().getExtras();
                             // Without extras, the club does not start immediately.
                             boolean startImmediately = extras != null ? extras.getBoolean("tv.lorbetia:argStartImmediately") : false;
@@ -279,7 +279,7 @@ public final class UserDetailsFieldBinder extends LambdaBase implements ValueMap
                             }
                             ((FiitClubNavigator) settingsUserDetailsActivity.errorState.getValue()).openClub(fiitClubClass, startImmediately, fiitClubParams);
                         } else {
-                            Integer num = UserDetailsArgs.fromExtras(settingsUserDetailsActivity.getIntent().getExtras()).id;
+                            Integer num = ActivityArgs.fromExtras(settingsUserDetailsActivity.getIntent().getExtras()).id;
                             // A missing id or -1 means nothing is opened.
                             if (!(num == null || num.intValue() == -1)) {
                                 if (num != null) {
@@ -306,7 +306,7 @@ public final class UserDetailsFieldBinder extends LambdaBase implements ValueMap
                 // Unlike the other error kinds, this error arrives as ready text, not a resource
                 // id, and is set without lookup.
                 String error = (String) obj;
-                Object weightInputLayout = settingsUserDetailsActivity.weightLayout.getValue();
+                Object weightInputLayout = settingsUserDetailsActivity.weightLayout$delegate.getValue();
                 NullChecks.checkValue(weightInputLayout, "<get-weightInputLayout>(...)");
                 ((TextInputLayout) weightInputLayout).setError(error);
                 return unit;

@@ -27,7 +27,7 @@ public final class UserDetailsFocusListener implements View.OnFocusChangeListene
                 UserDetailsCompanion companion = SettingsUserDetailsActivity.Companion;
                 Intrinsics.checkNotNullParameter(settingsUserDetailsActivity, "this$0");
                 if (!z) {
-                    settingsUserDetailsActivity.getProfileViewModel().onFirstInputFocusLost();
+                    settingsUserDetailsActivity.getProfileViewModel().validateHeight();
                     return;
                 }
                 return;
@@ -40,14 +40,14 @@ public final class UserDetailsFocusListener implements View.OnFocusChangeListene
                     settingsUserDetailsActivity.hideKeyboard();
                     return;
                 } else {
-                    settingsUserDetailsActivity.getProfileViewModel().onSecondInputFocusLost();
+                    settingsUserDetailsActivity.getProfileViewModel().validateDateOfBirth();
                     return;
                 }
             default:
                 UserDetailsCompanion companion3 = SettingsUserDetailsActivity.Companion;
                 Intrinsics.checkNotNullParameter(settingsUserDetailsActivity, "this$0");
                 if (!z) {
-                    settingsUserDetailsActivity.getProfileViewModel().onThirdInputFocusLost();
+                    settingsUserDetailsActivity.getProfileViewModel().validateImperialHeight();
                     return;
                 }
                 return;

@@ -266,16 +266,16 @@ public final class ViewModelDefinitions extends ht6 implements o65 {
             jbf.n(scope, "$this$viewModel");
             jbf.n(params, "it");
             MandatoryFieldValidator mandatoryValidator = new MandatoryFieldValidator();
-            HeightValidator heightValidator = new HeightValidator();
-            // Bounds are passed exactly as written: height 90 to 250, weight 40 to 300. Whether
-            // the ends are inclusive is decided by SizeConstraint.
-            SizeConstraint heightConstraint = new SizeConstraint(90, 250);
-            SizeConstraint weightConstraint = new SizeConstraint(40, 300);
+            DateOfBirthValidator heightValidator = new DateOfBirthValidator();
+            // Bounds are passed exactly as written: height 90 to 250, weight 40 to 300. Both ends
+            // are allowed (IntRangeValidator).
+            IntRangeValidator heightConstraint = new IntRangeValidator(90, 250);
+            IntRangeValidator weightConstraint = new IntRangeValidator(40, 300);
             // The error text is read from the context once, when the view model is created. Later
             // configuration changes do not update the stored message.
             String weightError = r86.E(scope).getString(PrivacyControlsStrings.profile_error_weight_invalid);
             jbf.m(weightError, "androidContext().getStri…invalid\n                )");
-            ErrorMessage errorMessage = new ErrorMessage(weightError);
+            MessageFormats errorMessage = new MessageFormats(weightError);
             return new ProfileFormViewModel(mandatoryValidator, heightValidator, heightConstraint, weightConstraint, errorMessage);
          }
          case 15: {

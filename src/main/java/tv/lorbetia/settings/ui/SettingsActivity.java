@@ -129,8 +129,8 @@ public final class SettingsActivity extends k10 implements SettingsScreenHost {
                     // The PIN login opens as a bottom-sheet dialog instead of an activity. The tag
                     // lets the existing instance be found by name.
                     PinLoginDialogFragment dialog = new PinLoginDialogFragment();
-                    dialog.B(0, StyleIds.AppTheme_BottomsheetDialog);
-                    dialog.A(true);
+                    dialog.setStyle(0, StyleIds.AppTheme_BottomsheetDialog);
+                    dialog.setCancelable(true);
                     DialogUtils.showDialog(this, dialog, "LOGIN_WITH_PIN");
                     return;
                 }

@@ -15,7 +15,7 @@ import unnamed.IntentExtras;
 import unnamed.Intrinsics;
 import unnamed.LayoutRes;
 import unnamed.LazyFactory;
-import unnamed.LazyValueHolder;
+import unnamed.LazyView;
 import unnamed.LinearLayoutBase;
 import unnamed.PreconditionState;
 import unnamed.PreconditionViewLookup;
@@ -25,12 +25,12 @@ import unnamed.PreconditionViewLookup;
  * and up to two bottom buttons.
  */
 public final class PreconditionView extends LinearLayoutBase {
-    public final LazyValueHolder preConditionTitle$delegate;
-    public final LazyValueHolder preConditionCoverImage$delegate;
-    public final LazyValueHolder preConditionIcon$delegate;
-    public final LazyValueHolder preConditionCoverSubtitle$delegate;
-    public final LazyValueHolder preConditionDescription$delegate;
-    public final LazyValueHolder preConditionBottomButtons$delegate;
+    public final LazyView preConditionTitle$delegate;
+    public final LazyView preConditionCoverImage$delegate;
+    public final LazyView preConditionIcon$delegate;
+    public final LazyView preConditionCoverSubtitle$delegate;
+    public final LazyView preConditionDescription$delegate;
+    public final LazyView preConditionBottomButtons$delegate;
 
     private final TextView getPreConditionTitle() {
         Object value = this.preConditionTitle$delegate.getValue();

@@ -112,7 +112,7 @@ public final class ActivitySettingsAppInfo extends BaseActivity {
         // analyticsTracker reports isEnabled. This check runs again on every resume.
         if (!(Boolean) AppConfig.isDebug.getValue() && ((LessonRepository) this.analyticsTracker.getValue()).isEnabled()) {
             ApiRouter gestureHandler = (ApiRouter) this.secretGestureHandler.getValue();
-            TextView view = BillingEvents.findView(this);
+            View view = BillingEvents.findView(this);
             DebugLog.log("registerSecretGesture");
             // setOnTouchListener replaces any earlier listener, so registering again on each
             // resume does not stack listeners.

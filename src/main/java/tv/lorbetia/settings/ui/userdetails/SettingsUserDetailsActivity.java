@@ -1,6 +1,8 @@
 package tv.lorbetia.settings.ui.userdetails;
 
 import android.app.DatePickerDialog;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.google.android.material.button.MaterialButton;
@@ -22,6 +24,10 @@ import unnamed.StringResolver;
 import unnamed.ViewTimerFactory;
 import unnamed.ResourceIds;
 import unnamed.LessonArgsParser;
+import unnamed.FiitClubArgs;
+import unnamed.FiitClubEntryMode;
+import unnamed.IntentExtras;
+import unnamed.UserDetailsCompanion;
 import unnamed.BaseActivity;
 import unnamed.HelpBannerModel;
 import unnamed.SynchronizedLazy;
@@ -68,6 +74,17 @@ import unnamed.LayoutIds;
  */
 public final class SettingsUserDetailsActivity extends BaseActivity {
     public static final ActivityArgs DEFAULT_ARGS = new ActivityArgs(15, 0);
+    public static final Companion Companion = new Companion();
+
+    /** Opens the screen as the step before a lesson: the lesson and how its media plays travel as extras. */
+    public static final class Companion implements UserDetailsCompanion {
+        public final Intent createIntent(Context context, LessonBasics lesson, FiitClubEntryMode mediaOption) {
+            Intent intent = new Intent(context, SettingsUserDetailsActivity.class);
+            intent.putExtra(LessonArgsParser.ARG_LESSON, lesson);
+            IntentExtras.putEnum(intent, "mediaOption", mediaOption);
+            return intent;
+        }
+    }
 
     public final LazyValue loadingState = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new ActivityDependencyFactory(this, null, 5));
     public final LazyValue errorState = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new ActivityDependencyFactory(this, null, 6));
@@ -260,7 +277,7 @@ public final class SettingsUserDetailsActivity extends BaseActivity {
         LessonBasics lesson = LessonArgsParser.parse(getIntent().getExtras()).lesson;
         boolean isWorkoutSetup = lesson != null && lesson.lessonId != -1;
         if (!isWorkoutSetup) {
-            FiitClubClass fiitClub = ViewTimerFactory.parse(getIntent().getExtras()).fiitClub;
+            FiitClubClass fiitClub = FiitClubArgs.parse(getIntent().getExtras()).fiitClub;
             // A class with an empty instance id does not count as workout setup.
             if (fiitClub != null && fiitClub.instanceId.length() > 0) {
                 isWorkoutSetup = true;
