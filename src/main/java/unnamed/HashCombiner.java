@@ -5,7 +5,7 @@ import java.util.Map;
 
 /**
  * The string and hash steps that the data classes' toString and hashCode share, one-key maps and the reads of
- * non-null response fields, under one name.
+ * non-null response fields, and the debug post-workout form's view lazies, under one name.
  */
 public final class HashCombiner {
     private HashCombiner() {
@@ -142,5 +142,10 @@ public final class HashCombiner {
         Integer value = reader.readInt(field);
         Intrinsics.checkNotNull(value);
         return value;
+    }
+
+    /** A view of the debug post-workout flow creator's form, looked up on first use (index: DebugAchievementViewLookup). */
+    public static SynchronizedLazy lazyView(ViewRoot views, int index) {
+        return BaseMessage.createDefault(new DebugAchievementViewLookup(views, index));
     }
 }

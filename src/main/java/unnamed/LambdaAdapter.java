@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * The no-argument lambdas that screens hand to lazies and buttons, told apart by id: 4, the close button of the
- * banner preview, finishes its screen.
+ * banner preview, finishes its screen; 7, the debug post-workout flow creator's views, holds its form's views.
  */
 public final class LambdaAdapter extends LambdaBase implements Function0 {
     public final int id;
@@ -24,6 +24,8 @@ public final class LambdaAdapter extends LambdaBase implements Function0 {
             case 4:
                 ((Activity) this.target).finish();
                 return Unit.INSTANCE;
+            case 7:
+                return new DebugAchievementViews(((Activity) this.target).findViewById(android.R.id.content));
             default:
                 throw new IllegalArgumentException("No lambda for id " + this.id);
         }

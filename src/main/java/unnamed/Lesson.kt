@@ -1,9 +1,13 @@
 package unnamed
 
+import tv.lorbetia.core.data.graphql.type.WorkoutSummaryMetricTypes
 import tv.lorbetia.core.domain.datatype.Seconds
 import tv.lorbetia.core.domain.model.image.ImageWithAlignment
+import tv.lorbetia.core.domain.model.legal.LegalAgreement
+import tv.lorbetia.core.domain.model.lesson.LessonBasics
 import tv.lorbetia.core.domain.model.lesson.PermissionsWithReasons
 import tv.lorbetia.core.domain.model.studio.StudioType
+import tv.lorbetia.core.domain.model.trainer.Trainer
 
 /**
  * A lesson with all that its detail screen and a workout of it need: what it is (name, studio, status,
@@ -50,4 +54,25 @@ data class Lesson(
     /** The lesson's id (lessonId), as the lesson screens read it. */
     @JvmField
     val id: Int = lessonId
+
+    /** The metrics a summary of a workout of this lesson shows: those the lesson has class averages for. */
+    val summaryMetrics: List<WorkoutSummaryMetricTypes>
+        get() = listOfNotNull(
+            metricAverages.kcal?.let { WorkoutSummaryMetricTypes.KCAL },
+            metricAverages.reps?.let { WorkoutSummaryMetricTypes.REPS },
+            metricAverages.score?.let { WorkoutSummaryMetricTypes.SCORE },
+            metricAverages.bikeTotalScore?.let { WorkoutSummaryMetricTypes.BIKE_TOTAL_SCORE },
+            metricAverages.treadTotalScore?.let { WorkoutSummaryMetricTypes.TREAD_TOTAL_SCORE },
+        )
+
+    /**
+     * The lesson's basics, as a workout summary carries them; the intensity is the perceived difficulty (as
+     * LessonBasicsMapper has it), and the lesson holds no equipment levels.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun toBasics(): LessonBasics = LessonBasics(
+        lessonId, name, duration, trainers as List<Trainer>, studioType, image,
+        legalAgreementTypes as List<LegalAgreement.AgreementType>, permissions, null, heroMetric,
+        tierBadges as List<LessonTier>, emptyList(), intensity,
+    )
 }

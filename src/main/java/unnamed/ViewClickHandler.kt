@@ -27,6 +27,7 @@ import tv.lorbetia.core.domain.model.studio.StudioType
 import tv.lorbetia.workout.ui.widget.hrzone.HeartRateZoneCompactView
 import tv.lorbetia.workout.ui.widget.hrzone.HeartRateZoneExpandedView
 import unnamed.DebugWorkoutSummaryBuilder as PostWorkoutFlowSuspendBlock
+import unnamed.FetchResultHandler as DebugFlowCallback
 
 /**
  * One click listener shared by many views. actionId picks the branch, and target must be the type

@@ -19,7 +19,7 @@ import unnamed.LambdaAdapter;
 import unnamed.SecondMenuFetchTask;
 import unnamed.ThirdMenuFetchTask;
 import unnamed.ViewClickHandler;
-import unnamed.ViewExt3;
+import unnamed.ViewExtensions;
 import unnamed.exc;
 import unnamed.i7e;
 import unnamed.mv6;
@@ -134,13 +134,13 @@ public final class DebugPostWorkoutFlowCreatorActivity extends BaseActivity {
             // FetchResultHandler index (2, 1, 0) pairs with the third, second and first task and
             // must stay matched to it.
             if (2131362380 == menuItem.getItemId()) {
-                ViewExt3.show(getViewModel().getDebugFetchDataProgressBar());
+                ViewExtensions.show(getViewModel().getDebugFetchDataProgressBar());
                 ((Coroutines) this.flowDispatcher.getValue()).launch(new ThirdMenuFetchTask(this, null), new FetchResultHandler(this, 2));
             } else if (2131362379 == menuItem.getItemId()) {
-                ViewExt3.show(getViewModel().getDebugFetchDataProgressBar());
+                ViewExtensions.show(getViewModel().getDebugFetchDataProgressBar());
                 ((Coroutines) this.flowDispatcher.getValue()).launch(new SecondMenuFetchTask(this, null), new FetchResultHandler(this, 1));
             } else if (2131362378 == menuItem.getItemId()) {
-                ViewExt3.show(getViewModel().getDebugFetchDataProgressBar());
+                ViewExtensions.show(getViewModel().getDebugFetchDataProgressBar());
                 ((Coroutines) this.flowDispatcher.getValue()).launch(new FirstMenuFetchTask(this, null), new FetchResultHandler(this, 0));
             }
         }
