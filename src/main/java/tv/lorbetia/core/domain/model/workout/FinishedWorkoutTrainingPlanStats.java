@@ -36,6 +36,14 @@ public final class FinishedWorkoutTrainingPlanStats implements Parcelable {
         return state;
     }
 
+    public final String getRewardCompletionMessage() {
+        return rewardCompletionMessage;
+    }
+
+    public final String getTrainingPlanName() {
+        return trainingPlanName;
+    }
+
     public final ActiveTrainingPlanId getUserPlanId() {
         return userPlanId;
     }
