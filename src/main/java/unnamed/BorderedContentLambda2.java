@@ -48,7 +48,7 @@ public final class BorderedContentLambda2 extends ArityLambda implements Callbac
         CompositionScope scope = composerImpl2.currentLocals();
         ComposeNodeHolder.Companion.getClass();
         NodeFactory nodeFactory = LayoutNodeFactory.Constructor;
-        RetryPolicy materialized = androidx.compose.ui.layout.a.l(borderedModifier);
+        ComposableLambdaImpl materialized = androidx.compose.ui.layout.a.l(borderedModifier);
         // A layout node can only be emitted under a NodeApplier. Any other applier fails here.
         if (!(composerImpl2.applier instanceof NodeApplier)) {
             Assertions.invalidApplier();

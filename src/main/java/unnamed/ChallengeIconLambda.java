@@ -77,7 +77,7 @@ public final class ChallengeIconLambda extends LambdaBase implements Function2 {
             CompositionContextHolder localMap = composerImpl.currentCompositionLocalMap();
             ComposeNodeHolder.Companion.getClass();
             NodeFactory factory = LayoutNodeFactory.Constructor;
-            RetryPolicy content = androidx.compose.ui.layout.a.l(rowModifier);
+            ComposableLambdaImpl content = androidx.compose.ui.layout.a.l(rowModifier);
             // Layout nodes need the expected applier; anything else fails here instead of
             // producing a broken tree.
             if (!(composerImpl.applier instanceof Applier)) {

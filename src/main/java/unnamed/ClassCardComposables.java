@@ -53,7 +53,7 @@ public abstract class ClassCardComposables {
             CompositionScope parentContext = composerImpl.o();
             ComposeNodeHolder.Companion.getClass();
             NodeFactory factory = LayoutNodeFactory.nodeFactory;
-            RetryPolicy materialized = androidx.compose.ui.layout.a.l(modifier);
+            ComposableLambdaImpl materialized = androidx.compose.ui.layout.a.l(modifier);
             if (!(composerImpl.a instanceof Applier)) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -70,7 +70,7 @@ public abstract class ClassCardComposables {
             if (composerImpl.M || !Intrinsics.d(composerImpl.E(), compositeKeyHash)) {
                 StringBuilders.addAndBind(compositeKeyHash, composerImpl, compositeKeyHash, block);
             }
-            StringBuilders.invokeWithInt(0, materialized, new ContentLambda(composerImpl), composerImpl, 2058660585);
+            StringBuilders.invokeContent(0, materialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             if (item instanceof WithHost) {
                 composerImpl.a0(-612158435);
                 CollectionDescription title = item.getTitle();
@@ -126,7 +126,7 @@ public abstract class ClassCardComposables {
             CompositionScope parentContext = composerImpl.o();
             ComposeNodeHolder.Companion.getClass();
             NodeFactory factory = LayoutNodeFactory.nodeFactory;
-            RetryPolicy materialized = androidx.compose.ui.layout.a.l(sizeIn);
+            ComposableLambdaImpl materialized = androidx.compose.ui.layout.a.l(sizeIn);
             if (!(composerImpl.a instanceof Applier)) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -143,7 +143,7 @@ public abstract class ClassCardComposables {
             if (composerImpl.M || !Intrinsics.d(composerImpl.E(), compositeKeyHash)) {
                 StringBuilders.addAndBind(compositeKeyHash, composerImpl, compositeKeyHash, block);
             }
-            StringBuilders.invokeWithInt(0, materialized, new ContentLambda(composerImpl), composerImpl, 2058660585);
+            StringBuilders.invokeContent(0, materialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             float radius = 8;
             ChainableHandler bottomSpacing = androidx.compose.foundation.layout.a.u(companion, 0.0f, 0.0f, 0.0f, radius, 7);
             float barHeight = 24;
@@ -198,7 +198,7 @@ public abstract class ClassCardComposables {
             CompositionScope parentContext = composerImpl.o();
             ComposeNodeHolder.Companion.getClass();
             NodeFactory factory = LayoutNodeFactory.nodeFactory;
-            RetryPolicy materialized = androidx.compose.ui.layout.a.l(padding);
+            ComposableLambdaImpl materialized = androidx.compose.ui.layout.a.l(padding);
             if (!(composerImpl.a instanceof Applier)) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -215,7 +215,7 @@ public abstract class ClassCardComposables {
             if (composerImpl.M || !Intrinsics.d(composerImpl.E(), compositeKeyHash)) {
                 StringBuilders.addAndBind(compositeKeyHash, composerImpl, compositeKeyHash, block);
             }
-            StringBuilders.invokeWithInt(0, materialized, new ContentLambda(composerImpl), composerImpl, 2058660585);
+            StringBuilders.invokeContent(0, materialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // changed << 3 & 896 moves the icon's bits from mask 112 into image's third slot. For
             // example, 32 becomes 256.
             ImageComposables.image(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.l(companion, 30), Brushes.CIRCLE), HashCombiner.resolveString((Context) composerImpl.l(LocalContextKey.key), "LocalContext.current.resources", collectionDescription), prizeWheel, null, composerImpl, changed << 3 & 896, 8);

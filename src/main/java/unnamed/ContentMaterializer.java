@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for a Compose class whose name was lost (ContentMaterializer): only Compose code uses it. Nothing is
+ * Stand-in for a Compose class whose name was lost (ContentMaterializer): one of the names that Compose code gives the modifier
+ * materializer (androidx.compose.ui.layout.a.l), a ComposableLambdaImpl, so these classes extend one another. Nothing is
  * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
  * a member returns what it was handed where the types allow, else a plain default.
  */
-public class ContentMaterializer {
+public class ContentMaterializer extends ModifierContent {
 }

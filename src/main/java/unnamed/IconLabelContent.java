@@ -86,7 +86,7 @@ public final class IconLabelContent extends LambdaBase implements Function2 {
                 CompositionScope columnLocals = impl.currentLocals();
                 ComposeNodeHolder.COMPANION.getClass();
                 NodeFactory nodeFactory = LayoutNodeFactory.FACTORY;
-                RetryPolicy columnContent = androidx.compose.ui.layout.a.l(columnModifier);
+                ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a.l(columnModifier);
                 // If invalidApplier returns, throw null raises NullPointerException, so node
                 // emission never goes on without this applier type.
                 if (!(impl.applier instanceof Applier)) {
@@ -124,7 +124,7 @@ public final class IconLabelContent extends LambdaBase implements Function2 {
                     impl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = impl.compoundKeyHash;
                     CompositionScope rowLocals = impl.currentLocals();
-                    RetryPolicy rowContent = androidx.compose.ui.layout.a.l(rowModifier);
+                    ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a.l(rowModifier);
                     if (!(impl.applier instanceof Applier)) {
                         Assertions.invalidApplier();
                         throw null;

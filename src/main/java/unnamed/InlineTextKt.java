@@ -53,7 +53,7 @@ public abstract class InlineTextKt {
             if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), i3)) {
                 StringBuilders.addAndBind(i3, composerImpl, i3, nodeSetter);
             }
-            StringBuilders.invokeWithInt(0, content, new ContentLambda(composerImpl), composerImpl, 2058660585);
+            StringBuilders.invokeContent(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             function3.invoke(text.subSequence(itemRange.start, itemRange.end).text, composerImpl, 0);
             // Closes the groups opened for this item before the next item starts.
             composerImpl.end(false);

@@ -191,7 +191,7 @@ public final class ItemRenderer extends LambdaBase implements Function4
                     final int keyHash = composerImpl.compoundKeyHash;
                     final CompositionScope locals = composerImpl.currentLocals();
                     final NodeFactory constructor = LayoutNodeFactory.Constructor;
-                    final RetryPolicy content = androidx.compose.ui.layout.a.l(modifier);
+                    final ComposableLambdaImpl content = androidx.compose.ui.layout.a.l(modifier);
                     // If invalidApplier returns, throw null raises a NullPointerException, so no
                     // node is ever created under an unexpected applier.
                     if (!(composerImpl.applier instanceof Applier)) {
@@ -346,7 +346,7 @@ public final class ItemRenderer extends LambdaBase implements Function4
                 final int keyHash = composerImpl.compoundKeyHash;
                 final CompositionScope locals = composerImpl.currentLocals();
                 final NodeFactory constructor = LayoutNodeFactory.Constructor;
-                final RetryPolicy content = androidx.compose.ui.layout.a.l(sized);
+                final ComposableLambdaImpl content = androidx.compose.ui.layout.a.l(sized);
                 // If invalidApplier returns, throw null raises a NullPointerException before any
                 // node work happens.
                 if (!(composerImpl.applier instanceof Applier)) {
@@ -366,7 +366,7 @@ public final class ItemRenderer extends LambdaBase implements Function4
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     StringBuilders.addAndBind(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                content.invoke(new ContentLambda(composer), composer, zero);
+                content.invoke(new SkippableUpdater(composer), composer, zero);
                 composerImpl.startReplaceableGroup(2058660585);
                 final ValueMapper mapper = (ValueMapper) handler;
                 final Function0 onClick = (Function0) primaryArg;
@@ -405,7 +405,7 @@ public final class ItemRenderer extends LambdaBase implements Function4
                     final int keyHash = composerImpl.compoundKeyHash;
                     final CompositionScope locals = composerImpl.currentLocals();
                     final NodeFactory constructor = LayoutNodeFactory.Constructor;
-                    final RetryPolicy content = androidx.compose.ui.layout.a.l(sized);
+                    final ComposableLambdaImpl content = androidx.compose.ui.layout.a.l(sized);
                     if (!(composerImpl.applier instanceof Applier)) {
                         bf5.v();
                         throw null;

@@ -88,7 +88,7 @@ public final class LazyItemContent extends LambdaBase implements FourArgFunction
                 if (slots.inserting || !NullSafety.areEqual(slots.rememberedValue(), compoundKey)) {
                     StringBuilders.addAndBind(compoundKey, slots, compoundKey, setKey);
                 }
-                content.invoke(new ContentLambda(composer), composer, zero);
+                content.invoke(new SkippableUpdater(composer), composer, zero);
                 slots.startGroup(2058660585);
                 slots.startGroup(-899368209);
                 // Walks the options of the group at the same index as the title above. An empty

@@ -81,7 +81,7 @@ public final class LazyItemsContent extends LambdaBase implements Function4 {
                 CompositionScope localMap = composerImpl.getCurrentCompositionLocalMap();
                 ComposeNodeHolder.companion.getClass();
                 NodeFactory factory = LayoutNodeFactory.constructor;
-                RetryPolicy block = androidx.compose.ui.layout.a.l(modifier);
+                ComposableLambdaImpl block = androidx.compose.ui.layout.a.l(modifier);
                 // A non-matching applier goes to invalidApplier before any node is started.
                 if (!(composerImpl.applier instanceof Applier)) {
                     Composables.invalidApplier();
@@ -103,7 +103,7 @@ public final class LazyItemsContent extends LambdaBase implements Function4 {
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                     StringBuilders.applyCompositeKeyHash(compositeKey, composerImpl, compositeKey, setter);
                 }
-                block.invoke(new ContentLambda(composer), composer, integer);
+                block.invoke(new SkippableUpdater(composer), composer, integer);
                 composerImpl.startReplaceableGroup(2058660585);
                 ContentItemViews.ContentItemCard(item, androidx.compose.foundation.layout.d.e(mod, WidthSpecs.toFraction((WidthSpec) bannerKey)),
                         new ItemClickLambda((ValueMapper) interaction, item, 0), composer, scopeBits >> 3 & 0xe, 0);
@@ -137,7 +137,7 @@ public final class LazyItemsContent extends LambdaBase implements Function4 {
                     CompositionScope localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeNodeHolder.companion.getClass();
                     NodeFactory factory = LayoutNodeFactory.constructor;
-                    RetryPolicy block = androidx.compose.ui.layout.a.l(modifier);
+                    ComposableLambdaImpl block = androidx.compose.ui.layout.a.l(modifier);
                     if (!(composerImpl.applier instanceof Applier)) {
                         Composables.invalidApplier();
                         throw null;
@@ -154,7 +154,7 @@ public final class LazyItemsContent extends LambdaBase implements Function4 {
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                         StringBuilders.applyCompositeKeyHash(compositeKey, composerImpl, compositeKey, setter);
                     }
-                    block.invoke(new ContentLambda(composerImpl), composerImpl, integer);
+                    block.invoke(new SkippableUpdater(composerImpl), composerImpl, integer);
                     composerImpl.startReplaceableGroup(2058660585);
                     // Here the WidthSpec fraction goes on the surrounding box, not on the card,
                     // and the card gets no modifier of its own.
@@ -190,7 +190,7 @@ public final class LazyItemsContent extends LambdaBase implements Function4 {
                 CompositionScope localMap = composerImpl.getCurrentCompositionLocalMap();
                 ComposeNodeHolder.companion.getClass();
                 NodeFactory factory = LayoutNodeFactory.constructor;
-                RetryPolicy block = androidx.compose.ui.layout.a.l(columnModifier);
+                ComposableLambdaImpl block = androidx.compose.ui.layout.a.l(columnModifier);
                 // Computed once and reused for the nested row below.
                 boolean validApplier = composerImpl.applier instanceof Applier;
                 if (!validApplier) {
@@ -209,7 +209,7 @@ public final class LazyItemsContent extends LambdaBase implements Function4 {
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                     StringBuilders.applyCompositeKeyHash(compositeKey, composerImpl, compositeKey, setter);
                 }
-                block.invoke(new ContentLambda(composer), composer, integer);
+                block.invoke(new SkippableUpdater(composer), composer, integer);
                 composerImpl.startReplaceableGroup(2058660585);
                 // Largest value among all entries; the bar width is relative to it
                 Iterator iterator = ((Iterable) ((Map) bannerKey).entrySet()).iterator();
@@ -246,7 +246,7 @@ public final class LazyItemsContent extends LambdaBase implements Function4 {
                 CompositionScope rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 ComposeNodeHolder.companion.getClass();
                 NodeFactory rowFactory = LayoutNodeFactory.constructor;
-                RetryPolicy rowBlock = androidx.compose.ui.layout.a.l(rowModifier);
+                ComposableLambdaImpl rowBlock = androidx.compose.ui.layout.a.l(rowModifier);
                 if (!validApplier) {
                     Composables.invalidApplier();
                     throw null;
@@ -263,7 +263,7 @@ public final class LazyItemsContent extends LambdaBase implements Function4 {
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowCompositeKey)) {
                     StringBuilders.applyCompositeKeyHash(rowCompositeKey, composerImpl, rowCompositeKey, rowSetter);
                 }
-                rowBlock.invoke(new ContentLambda(composer), composer, integer);
+                rowBlock.invoke(new SkippableUpdater(composer), composer, integer);
                 composerImpl.startReplaceableGroup(2058660585);
                 // The bar's size argument is 0.8 times the ratio, so a ratio of 0.5 gives 0.4.
                 BoxLayout.Box(androidx.compose.foundation.a.e(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.e(mod,

@@ -133,7 +133,7 @@ public final class LazyListItemContent extends LambdaBase implements r65 {
                 CompositionScope columnLocals = composerImpl.o();
                 ComposeNodeHolder.t.getClass();
                 NodeFactory nodeFactory = LayoutNodeFactory.b;
-                RetryPolicy columnContent = androidx.compose.ui.layout.a.l(columnModifier);
+                ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a.l(columnModifier);
                 // The applier is checked once. The column and the box both reuse this result and
                 // fail on the same condition.
                 boolean validApplier = composerImpl.a instanceof h50;
@@ -159,7 +159,7 @@ public final class LazyListItemContent extends LambdaBase implements r65 {
                 }
                 // The column's content must be invoked only after its measure policy, locals and
                 // key hash are set.
-                columnContent.invoke(new ContentLambda(composer), composer, zero);
+                columnContent.invoke(new SkippableUpdater(composer), composer, zero);
                 composerImpl.a0(2058660585);
                 sf8 headerModifier = androidx.compose.foundation.layout.d.e(modifier, WindowSizeClasses.spacingFactor(this.padding));
                 float small = 16;
@@ -179,7 +179,7 @@ public final class LazyListItemContent extends LambdaBase implements r65 {
                 composerImpl.a0(-1323940314);
                 int boxKeyHash = composerImpl.N;
                 CompositionScope boxLocals = composerImpl.o();
-                RetryPolicy boxContent = androidx.compose.ui.layout.a.l(boxModifier);
+                ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a.l(boxModifier);
                 if (!validApplier) {
                     ExecutorProvider.v();
                     throw null;
@@ -195,7 +195,7 @@ public final class LazyListItemContent extends LambdaBase implements r65 {
                 if (composerImpl.M || !jbf.d(composerImpl.E(), boxKeyHash)) {
                     StringBuilders.y(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
-                boxContent.invoke(new ContentLambda(composer), composer, zero);
+                boxContent.invoke(new SkippableUpdater(composer), composer, zero);
                 composerImpl.a0(2058660585);
                 sf8 gridModifier = androidx.compose.foundation.layout.d.f(modifier, 372);
                 // Each grid cell is at least 150 wide. Spacing and padding all use small (16).

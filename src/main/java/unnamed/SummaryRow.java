@@ -107,7 +107,7 @@ public final class SummaryRow {
             CompositionScope localMap = composerImpl.o();
             ComposeNodeHolder.INSTANCE.getClass();
             NodeFactory nodeFactoryConstructor = LayoutNodeFactory.CONSTRUCTOR;
-            RetryPolicy rowContent = androidx.compose.ui.layout.a.l(sizedModifier);
+            ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a.l(sizedModifier);
             // The row and the icon box are emitted only when the composer's applier is an Applier.
             // Otherwise emission stops here.
             boolean isRowApplier = composerImpl.a instanceof Applier;
@@ -150,7 +150,7 @@ public final class SummaryRow {
                 composerImpl.a0(-1323940314);
                 int boxCompositeKey = composerImpl.N;
                 CompositionScope boxLocalMap = composerImpl.o();
-                RetryPolicy boxContent = androidx.compose.ui.layout.a.l(paddedModifier);
+                ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a.l(paddedModifier);
                 if (!isRowApplier) {
                     ExecutorProvider.v();
                     throw null;

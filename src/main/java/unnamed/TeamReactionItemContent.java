@@ -134,7 +134,7 @@ public final class TeamReactionItemContent extends LambdaBase implements Functio
                 CompositionScope localScope = composerImpl.o();
                 ComposeNodeHolder.Companion.getClass();
                 NodeFactory factory = LayoutNodeFactory.CONSTRUCTOR;
-                RetryPolicy composed = androidx.compose.ui.layout.a.l(padded);
+                ComposableLambdaImpl composed = androidx.compose.ui.layout.a.l(padded);
                 if (!(composerImpl.a instanceof Applier)) {
                     ExecutorProvider.invalidApplier();
                     throw null;

@@ -94,7 +94,7 @@ public abstract class TextFieldDecorator {
             int densityParam = extResult.N;
             CompositionScope compositionScope = extResult.o();
             NodeConstructor constructor = LayoutNodeFactory.b;
-            RetryPolicy materializedModifier = androidx.compose.ui.layout.a.l(modifier);
+            ComposableLambdaImpl materializedModifier = androidx.compose.ui.layout.a.l(modifier);
             int groupChanged = ((((currentChanged << 3) & 112) << 9) & 7168) | 6;
             if (!(extResult.a instanceof Applier)) {
                 bf5.v();
@@ -117,7 +117,7 @@ public abstract class TextFieldDecorator {
             if ((extResult.M) || !Intrinsics.d(extResult.E(), densityParam)) {
                 StringBuilders.addAndBind(densityParam, extResult, densityParam, setResolvedCompositionLocals);
             }
-            StringBuilders.getUpdatedValue((groupChanged >> 3) & 112, materializedModifier, new ContentLambda(extResult), extResult, 2058660585);
+            StringBuilders.invokeContent((groupChanged >> 3) & 112, materializedModifier, new SkippableUpdater(extResult), extResult, 2058660585);
             // The border is emitted before every other slot. (currentChanged >> 27) & 14 moves its
             // bits 28-30 into the callee's first slot.
             border.invoke(extResult, (currentChanged >> 27) & 14);
@@ -138,7 +138,7 @@ public abstract class TextFieldDecorator {
                 extResult.a0(-1323940314);
                 int density = extResult.N;
                 CompositionScope compositionScope2 = extResult.o();
-                RetryPolicy materialized = androidx.compose.ui.layout.a.l(leadingDecoration);
+                ComposableLambdaImpl materialized = androidx.compose.ui.layout.a.l(leadingDecoration);
                 if (!(extResult.a instanceof Applier)) {
                     bf5.v();
                     throw null;
@@ -154,7 +154,7 @@ public abstract class TextFieldDecorator {
                 if (extResult.M || !Intrinsics.d(extResult.E(), density)) {
                     StringBuilders.addAndBind(density, extResult, density, setResolvedCompositionLocals);
                 }
-                StringBuilders.getUpdatedValue(0, materialized, new ContentLambda(extResult), extResult, 2058660585);
+                StringBuilders.invokeContent(0, materialized, new SkippableUpdater(extResult), extResult, 2058660585);
                 // (currentChanged >> 12) & 14 moves leading's bits 13-15 into the first slot. For
                 // example, slot value 16384 becomes 4.
                 FloatMath.x((currentChanged >> 12) & 14, leading, extResult, false, true);
@@ -173,7 +173,7 @@ public abstract class TextFieldDecorator {
                 extResult.a0(-1323940314);
                 int density2 = extResult.N;
                 CompositionScope compositionScope3 = extResult.o();
-                RetryPolicy materialized2 = androidx.compose.ui.layout.a.l(trailingDecoration);
+                ComposableLambdaImpl materialized2 = androidx.compose.ui.layout.a.l(trailingDecoration);
 
                 if (!(extResult.a instanceof Applier)) {
                     bf5.v();
@@ -195,7 +195,7 @@ public abstract class TextFieldDecorator {
                     StringBuilders.addAndBind(density2, extResult, density2, setResolvedCompositionLocals);
                 }
 
-                StringBuilders.getUpdatedValue(0, materialized2, new ContentLambda(extResult), extResult, 2058660585);
+                StringBuilders.invokeContent(0, materialized2, new SkippableUpdater(extResult), extResult, 2058660585);
                 // Trailing's bits 16-18 shift down by 15 into the first slot.
                 FloatMath.x((currentChanged >> 15) & 14, trailing, extResult, false, true);
                 extResult.t(false);
@@ -232,7 +232,7 @@ public abstract class TextFieldDecorator {
             extResult.a0(-1323940314);
             int textFieldDensity = extResult.N;
             CompositionScope textFieldScope = extResult.o();
-            RetryPolicy maxContent = androidx.compose.ui.layout.a.l(textFieldModifier);
+            ComposableLambdaImpl maxContent = androidx.compose.ui.layout.a.l(textFieldModifier);
 
             if (!(extResult.a instanceof Applier)) {
                 bf5.v();
@@ -254,7 +254,7 @@ public abstract class TextFieldDecorator {
                 StringBuilders.addAndBind(textFieldDensity, extResult, textFieldDensity, setResolvedCompositionLocals);
             }
 
-            StringBuilders.getUpdatedValue(0, maxContent, new ContentLambda(extResult), extResult, 2058660585);
+            StringBuilders.invokeContent(0, maxContent, new SkippableUpdater(extResult), extResult, 2058660585);
             // textField's bits 4-6 shift down by 3 into the first slot.
             FloatMath.x((currentChanged >> 3) & 14, textField, extResult, false, true);
             extResult.t(false);
@@ -274,7 +274,7 @@ public abstract class TextFieldDecorator {
                 int labelDensity = extResult.N;
                 CompositionScope labelScope = extResult.o();
 
-                RetryPolicy labelContent = androidx.compose.ui.layout.a.l(labelModifier);
+                ComposableLambdaImpl labelContent = androidx.compose.ui.layout.a.l(labelModifier);
 
                 if (!(extResult.a instanceof Applier)) {
                     bf5.v();
@@ -296,7 +296,7 @@ public abstract class TextFieldDecorator {
                     StringBuilders.addAndBind(labelDensity, extResult, labelDensity, setResolvedCompositionLocals);
                 }
 
-                StringBuilders.getUpdatedValue(0, labelContent, new ContentLambda(extResult), extResult, 2058660585);
+                StringBuilders.invokeContent(0, labelContent, new SkippableUpdater(extResult), extResult, 2058660585);
                 FloatMath.x((currentChanged >> 9) & 14, label, extResult, false, true);
 
                 extResult.t(false);

@@ -1,7 +1,7 @@
 package androidx.compose.ui.layout;
 
+import unnamed.ComposableLambdaImpl;
 import unnamed.ModifierCompanion;
-import unnamed.RetryPolicy;
 import unnamed.UiModifier;
 import unnamed.ValueMapper;
 import unnamed.dqc;
@@ -32,8 +32,9 @@ public class a {
         return null;
     }
 
-    public static RetryPolicy l(Object object) {
-        return null;
+    /** The modifier's materializer: a composable lambda that, invoked, composes nothing here. */
+    public static ComposableLambdaImpl l(Object modifier) {
+        return new ComposableLambdaImpl();
     }
 
     public static Object m(Object chainableHandler, ValueMapper valueMapper) {

@@ -55,7 +55,7 @@ import unnamed.NodeSetter;
 import unnamed.PrizeWheel;
 import unnamed.ProgressState;
 import unnamed.RestartLambda;
-import unnamed.RetryPolicy;
+import unnamed.ComposableLambdaImpl;
 import unnamed.RowLayouts;
 import unnamed.SharedRegistry3;
 import unnamed.SharedUtils;
@@ -197,7 +197,7 @@ public final class FreeTrialStepsView extends unnamed.ComposeViewBase {
             int rowKeyHash = composerImpl.compoundKeyHash;
             CompositionScope rowLocals = composerImpl.currentCompositionLocalMap();
             NodeFactory nodeConstructor = LayoutNodeFactory.nodeConstructor;
-            RetryPolicy rowContent = androidx.compose.ui.layout.a.l(rowModifier);
+            ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a.l(rowModifier);
             // Nodes can only be emitted through an Applier; anything else aborts.
             boolean hasApplier = composerImpl.applier instanceof Applier;
             if (!hasApplier) {
@@ -229,7 +229,7 @@ public final class FreeTrialStepsView extends unnamed.ComposeViewBase {
             composerImpl.startReplaceableGroup(-1323940314);
             int lineBoxKeyHash = composerImpl.compoundKeyHash;
             CompositionScope lineBoxLocals = composerImpl.currentCompositionLocalMap();
-            RetryPolicy lineBoxContent = androidx.compose.ui.layout.a.l(lineBoxModifier);
+            ComposableLambdaImpl lineBoxContent = androidx.compose.ui.layout.a.l(lineBoxModifier);
             if (!hasApplier) {
                 ExecutorProvider.invalidApplier();
                 throw null;
@@ -262,7 +262,7 @@ public final class FreeTrialStepsView extends unnamed.ComposeViewBase {
             composerImpl.startReplaceableGroup(-1323940314);
             int iconBoxKeyHash = composerImpl.compoundKeyHash;
             CompositionScope iconBoxLocals = composerImpl.currentCompositionLocalMap();
-            RetryPolicy iconBoxContent = androidx.compose.ui.layout.a.l(iconBoxModifier);
+            ComposableLambdaImpl iconBoxContent = androidx.compose.ui.layout.a.l(iconBoxModifier);
             if (!hasApplier) {
                 ExecutorProvider.invalidApplier();
                 throw null;
@@ -295,7 +295,7 @@ public final class FreeTrialStepsView extends unnamed.ComposeViewBase {
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionScope columnLocals = composerImpl.currentCompositionLocalMap();
-            RetryPolicy columnContent = androidx.compose.ui.layout.a.l(columnModifier);
+            ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a.l(columnModifier);
             if (!hasApplier) {
                 ExecutorProvider.invalidApplier();
                 throw null;
