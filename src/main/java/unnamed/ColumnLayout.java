@@ -14,7 +14,7 @@ public class ColumnLayout {
         return null;
     }
 
-    public static Object measurePolicy(Object object, Object object2, Object object3) {
+    public static BoxMeasurePolicy measurePolicy(Object object, Object object2, Object object3) {
         return null;
     }
 }

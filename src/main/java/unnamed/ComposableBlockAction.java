@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Variant 0 draws a class-card image and variant 1 a composable block. Any other variant draws a
  * described icon.
  */
-public final class ComposableBlockAction extends LambdaBase implements Function2 {
+public final class ComposableBlockAction extends LambdaBase implements Function2, o65 {
    public final int variant;
    public final PrizeWheel content;
    public final CollectionDescription onRetry;

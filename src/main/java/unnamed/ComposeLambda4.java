@@ -261,7 +261,7 @@ public final class ComposeLambda4 extends LambdaBase implements TriFunction {
                String uppercase = duration.toUpperCase(locale);
                NullChecks.checkExpression(uppercase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                parts[0] = uppercase;
-               ChallengeViewState levelText = FilterKeysKt.toText(attributes.level);
+               CollectionDescription levelText = FilterKeysKt.toText(attributes.level);
                Resources resources1 = context.getResources();
                NullChecks.checkExpression(resources1, "context.resources");
                String level = FilterKeysKt.resolve(levelText, resources1).toUpperCase(locale);
@@ -313,14 +313,14 @@ public final class ComposeLambda4 extends LambdaBase implements TriFunction {
 
                // Only non-null parts are joined, so the bullet separator appears only between
                // present values. Worked example: ["A", "B", null] becomes "A • B".
-               PlainText summary = ResourceLookup.textOf(CollectionConversionsKt.joinToString(
+               CollectionDescriptionValue summary = ResourceLookup.plainText(CollectionConversionsKt.joinToString(
                   kotlin.collections.ArraysKt.filterNotNull(parts), " \u2022 ", null, null, null, 62
                ));
                ResolvedTextStyle style = ThemeTypography.captionStyle((ThemeTextStyle)recorder.consume(ThemeLocals.localTypography));
                long color = ColorTokens.contentColor;
                UiModifier modifier = androidx.compose.foundation.layout.d.t(mod);
                TextOverflowConfig overflow = new TextOverflowConfig(5);
-               PlainText emptyText = ChallengeViewState.empty;
+               CollectionDescriptionValue emptyText = CollectionDescription.empty;
                FilterKeysKt.StyledText(summary, modifier, color, style, overflow, 0L, 1, 2, composer, 14156208, 32);
                // The group wraps the optional equipment section so the slot structure stays
                // consistent whether the list is empty or not. It must be closed by the matching
@@ -358,7 +358,7 @@ public final class ComposeLambda4 extends LambdaBase implements TriFunction {
                }
 
                recorder.endGroup(false);
-               PlainText emptyText2 = ChallengeViewState.empty;
+               CollectionDescriptionValue emptyText2 = CollectionDescription.empty;
                MathUtils.PerceivedDifficulty(attributes.perceivedDifficulty, composer, 0);
             } else {
                ((ComposerRecorder)composer).skipToGroupEnd();
@@ -375,7 +375,7 @@ public final class ComposeLambda4 extends LambdaBase implements TriFunction {
                long color = ColorTokens.contentColor;
                UiModifier modifier = androidx.compose.foundation.layout.d.t(mod);
                TextOverflowConfig textOverflowConfig = new TextOverflowConfig(5);
-               PlainText emptyText = ChallengeViewState.empty;
+               CollectionDescriptionValue emptyText = CollectionDescription.empty;
                FilterKeysKt.StyledText(durationText, modifier, color, style, textOverflowConfig, 0L, 1, 2, composer, 14156208, 32);
                // This is the same optional equipment group as the lesson-attributes case, with its
                // own key. It must be closed before the difficulty indicator.
@@ -403,7 +403,7 @@ public final class ComposeLambda4 extends LambdaBase implements TriFunction {
                }
 
                recorder.endGroup(false);
-               PlainText emptyText2 = ChallengeViewState.empty;
+               CollectionDescriptionValue emptyText2 = CollectionDescription.empty;
                MathUtils.PerceivedDifficulty(card.perceivedDifficulty, composer, 0);
                // The lock image is added only for blocked cards, after the difficulty indicator.
                if (card.isBlocked) {
@@ -442,8 +442,8 @@ public final class ComposeLambda4 extends LambdaBase implements TriFunction {
             NullChecks.checkParameter($this$item, "$this$item");
             if (($changed$iv & 81) != 16 || !((ComposerRecorder)$composer).isSkipping()) {
                UiModifier padded = androidx.compose.foundation.layout.a.q(mod, 20);
-               ChallengeViewState description = ((LinkTggViewState)captured).description;
-               PlainText emptyText = ChallengeViewState.empty;
+               CollectionDescription description = ((LinkTggViewState)captured).description;
+               CollectionDescriptionValue emptyText = CollectionDescription.empty;
                FilterKeysKt.Text(description, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, $composer, 48, 0, 262140);
             } else {
                ((ComposerRecorder)$composer).skipToGroupEnd();
@@ -456,7 +456,7 @@ public final class ComposeLambda4 extends LambdaBase implements TriFunction {
                ChallengeViewState title = ((LinkAccountsState)captured).title;
                ProvidableLocal typographyLocal = ThemeLocals.localTypography;
                ResolvedTextStyle style = ThemeTypography.titleStyle((ThemeTextStyle)((ComposerRecorder)$composer).consume(typographyLocal));
-               PlainText emptyText = ChallengeViewState.empty;
+               CollectionDescriptionValue emptyText = CollectionDescription.empty;
                FilterKeysKt.Text(title, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, null, $composer, 48, 0, 196604);
             } else {
                ((ComposerRecorder)$composer).skipToGroupEnd();
@@ -531,7 +531,7 @@ public final class ComposeLambda4 extends LambdaBase implements TriFunction {
             float padding = 24;
             FixedInsets insets = new FixedInsets(padding, padding, padding, padding);
             ChallengeViewState title = ((PlanListState)captured).current().title();
-            PlainText emptyText = ChallengeViewState.empty;
+            CollectionDescriptionValue emptyText = CollectionDescription.empty;
             TrainingPlanLists.PlanList(null, insets, null, title, null, false, composer, 48, 53);
             return unit;
          }

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
  * content and argument depend on caseIndex, and a mismatch fails with ClassCastException only when
  * invoked. Most cases pass changedFlags on.
  */
-public final class ComposeLambdaWrapper extends LambdaBase implements Function2 {
+public final class ComposeLambdaWrapper extends LambdaBase implements Function2, o65 {
     public final Object argument;
     public final Object content;
     public final int changedFlags;

@@ -9,8 +9,8 @@ public class ComposerHelpers {
     public static void applyCompositeKeyHash(int i, ComposerImpl composer, int i2, NodeSetter nodeSetter) {
     }
 
-    public static Object concat(Object string, float f, Object string2) {
-        return string;
+    public static String concat(Object string, float f, Object string2) {
+        return String.valueOf(string) + f + string2;
     }
 
     public static void endBoxGroups(ComposerImpl composer, boolean flag, boolean flag2, boolean flag3, boolean flag4) {

@@ -89,7 +89,7 @@ public class ComposerImpl implements Composer, nd2, ComposeContext, ComposerHand
     public void endReplaceableGroup(boolean flag) {
     }
 
-    public Object endRestartGroup() {
+    public RecomposeScope endRestartGroup() {
         return null;
     }
 
@@ -186,7 +186,9 @@ public class ComposerImpl implements Composer, nd2, ComposeContext, ComposerHand
     public void useNode() {
     }
 
-    public Object v() {
+    /** Ends the restart group: its update scope, of whatever type the caller keeps it as (none here, as nothing is composed). */
+    @SuppressWarnings("unchecked")
+    public <T> T v() {
         return null;
     }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ContentWrapper
         extends LambdaBase
-        implements Function2 {
+        implements Function2, o65 {
     public final float weight;
     public final boolean enabled;
     public final Function2 leadingContent;

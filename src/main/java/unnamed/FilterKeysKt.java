@@ -22,8 +22,14 @@ public class FilterKeysKt {
     public static void bindText(TextView textView, TextSource textSource) {
     }
 
-    public static Object resolve(Object object, Resources resources) {
-        return "";
+    /** The text as the resources give it: a string resource with its format arguments, else the text itself. */
+    public static String resolve(Object text, Resources resources) {
+        if (text instanceof TextSource) {
+            TextSource source = (TextSource) text;
+            return source.args.isEmpty() ? resources.getText(source.resId).toString()
+                    : resources.getString(source.resId, source.args.toArray());
+        }
+        return String.valueOf(text);
     }
 
     public static Object resolveCreationExtras(Object appsAndServicesPreferencesActivity, ComposerState composerState) {
@@ -33,7 +39,7 @@ public class FilterKeysKt {
     public static void styledText(ChallengeViewState challengeViewState, Modifier3 modifier3, long l, long l2, Object object, Object object2, Object object3, long l3, LineDecoration lineDecoration, AlignmentValue alignmentValue, long l4, int i, boolean flag, int i2, int i3, Object object4, TextStyleSpec textStyleSpec, Object object5, nd2 composer, int i4, int i5, int i6) {
     }
 
-    public static ChallengeViewState toText(Object object) {
+    public static CollectionDescription toText(Object object) {
         return null;
     }
 }

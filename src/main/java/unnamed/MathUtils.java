@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Locale;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -238,8 +240,9 @@ public final class MathUtils {
     public static void loadImage(Object chainableHandler, Object string, Object object, Object object2, Composer composer, int i, int i2) {
     }
 
-    public static Object localized(Object locale, Object string) {
-        return string;
+    /** The text with its first letter upper-cased for the locale (Kotlin's capitalize(locale)). */
+    public static String localized(Locale locale, String string) {
+        return string.isEmpty() ? string : string.substring(0, 1).toUpperCase(locale) + string.substring(1);
     }
 
     public static void o(Modifier modifier, Icon2 icon2, Object object, long l, ComposerImpl composer, int i, int i2) {

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class ModifierCompanion implements Modifier, Modifier2, Modifier3, ModifierChain, UiModifier, sf8 {
-    public static Object EMPTY;
+    public static ChainableHandler EMPTY;
     public static ModifierCompanion INSTANCE = new ModifierCompanion();
     public static ModifierCompanion c = new ModifierCompanion();
     public static ModifierCompanion companion = new ModifierCompanion();

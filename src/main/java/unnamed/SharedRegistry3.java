@@ -29,19 +29,19 @@ public final class SharedRegistry3 {
 
     public static VerticalAlignment CenterHorizontal;
 
-    public static Object CenterVertical;
+    public static HorizontalAlignment CenterVertical;
 
     public static Object Empty;
 
     public static Object TopEnd;
 
-    public static Object TopStart;
+    public static Alignment TopStart;
 
     public static Object TopVertical;
 
     public static Object boxAlignment;
 
-    public static Object columnAlignment;
+    public static HorizontalAlignment columnAlignment;
 
     public static Object contentAlignment;
 
@@ -63,7 +63,7 @@ public final class SharedRegistry3 {
 
     public static Object pagedItemAlignment;
 
-    public static Object rowAlignment;
+    public static VerticalAlignment rowAlignment;
 
     public static HorizontalAlignment start;
 

@@ -277,12 +277,12 @@ public abstract class StringBuilders {
         return 0;
     }
 
-    public static Object concat(Object string, float f, Object string2) {
-        return string;
+    public static String concat(Object string, float f, Object string2) {
+        return String.valueOf(string) + f + string2;
     }
 
-    public static Object concatFloatChar(Object string, float f, Object string2) {
-        return string;
+    public static String concatFloatChar(Object string, float f, Object string2) {
+        return String.valueOf(string) + f + string2;
     }
 
     public static Object createAndAdd(Function0 content, int i, Object object) {
@@ -304,8 +304,8 @@ public abstract class StringBuilders {
     public static void invokeAndSetSlot(Object object, Object object2, Object object3, Object object4, int i) {
     }
 
-    public static Object join(Object string, float f, Object string2) {
-        return string;
+    public static String join(Object string, float f, Object string2) {
+        return String.valueOf(string) + f + string2;
     }
 
     public static StringBuilders newBuilderIntString(Object string, int i, Object string2) {

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for a Compose class whose name was lost (ThemeTextStyle): only Compose code uses it. Nothing is
+ * Stand-in for a Compose class whose name was lost (ThemeTextStyle): the theme's typography (byd) under another name. Nothing is
  * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
  * a member returns what it was handed where the types allow, else a plain default.
  */
-public class ThemeTextStyle {
+public class ThemeTextStyle extends byd {
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for a Compose class whose name was lost (Typography): only Compose code uses it. Nothing is
+ * Stand-in for a Compose class whose name was lost (Typography): the theme's typography (byd) under another name. Nothing is
  * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
  * a member returns what it was handed where the types allow, else a plain default.
  */
-public class Typography {
+public class Typography extends byd {
     public static TextStyle body = new TextStyle();
     public static Object i;
 }

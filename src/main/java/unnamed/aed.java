@@ -5,16 +5,12 @@ package unnamed;
  * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
  * a member returns what it was handed where the types allow, else a plain default.
  */
-public class aed {
+public class aed extends TextStyle {
     public static aed d;
 
     public aed() {
     }
 
     public aed(long l, Object object, Object object2, b15 value, Object object3, long l2, int i) {
-    }
-
-    public static aed a(int i, long l, long l2, Object object, long l3, Object object2, Object object3, Object object4, Object object5, Object object6, Object object7) {
-        return null;
     }
 }

@@ -24,16 +24,16 @@ public class d {
         return null;
     }
 
-    public static sf8 d(Object object) {
-        return null;
+    public static ChainableHandler d(Object object) {
+        return object instanceof ChainableHandler ? (ChainableHandler) object : null;
     }
 
     public static ChainableHandler e(Object object, Object object2) {
         return null;
     }
 
-    public static sf8 f(Object object, float f) {
-        return null;
+    public static ChainableHandler f(Object object, float f) {
+        return object instanceof ChainableHandler ? (ChainableHandler) object : null;
     }
 
     public static ChainableHandler h(Object chainableHandler, float f, float f2, int i) {
@@ -68,7 +68,7 @@ public class d {
         return null;
     }
 
-    public static UiModifier t(Object object) {
-        return null;
+    public static ChainableHandler t(Object object) {
+        return object instanceof ChainableHandler ? (ChainableHandler) object : null;
     }
 }

@@ -1,5 +1,6 @@
 package androidx.compose.ui.layout;
 
+import unnamed.ChainableHandler;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ModifierCompanion;
 import unnamed.UiModifier;
@@ -28,8 +29,8 @@ public class a {
         return modifierCompanion;
     }
 
-    public static a k(ModifierCompanion modifierCompanion, Object string) {
-        return null;
+    public static ChainableHandler k(Object modifier, Object string) {
+        return modifier instanceof ChainableHandler ? (ChainableHandler) modifier : null;
     }
 
     /** The modifier's materializer: a composable lambda that, invoked, composes nothing here. */
