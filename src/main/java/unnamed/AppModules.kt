@@ -226,7 +226,7 @@ val dataModule = module {
     single<NotificationSource> { DefinitionFactory.StatsDefinition.invoke(Scope(this), ScopeParameters(it)) as NotificationSource }
     single<GlideCacheClearTask> { DependencyFactory.contextBridge.invoke(Scope(this), ScopeParameters(it)) as GlideCacheClearTask }
     single<EquipmentRepository> { DependencyFactory.executorBridge.invoke(Scope(this), ScopeParameters(it)) as EquipmentRepository }
-    single<UserRepository> { DependencyFactory.userRepository.invoke(Scope(this), ScopeParameters(it)) as UserRepository } binds arrayOf(CurrentUserRepository::class, UserRemoteSource::class, UserProvider::class)
+    single<UserRepository> { DependencyFactory.userRepository.invoke(Scope(this), ScopeParameters(it)) as UserRepository } binds arrayOf(CurrentUserRepository::class, UserRemoteSource::class, UserProvider::class, UnitSystemProvider::class)
     single<ChallengeRepository> { DependencyFactory.challengeRepository.invoke(Scope(this), ScopeParameters(it)) as ChallengeRepository }
     single<DataSourceConfig> { DependencyFactory.networkConfig.invoke(Scope(this), ScopeParameters(it)) as DataSourceConfig }
     single<SyncDataSource> { DependencyFactory.notificationSettings.invoke(Scope(this), ScopeParameters(it)) as SyncDataSource }

@@ -8,10 +8,11 @@ import kotlin.coroutines.Continuation;
  * fetches of a TutorialRepository (suspend, so invoked with their continuation), in the order the
  * tutorials view model takes them (16 air bike, 6 all, 15 all (second list), 11 tread). Id 19 is
  * AuthRepository.triggerRefresh, which AuthRequestUseCase runs once a purchase succeeds; id 20 is
- * AuthRepository.refreshSession, the membership screen's user refresh (suspend).
- * The other ids the definitions build (0-5, 7-10, 13, 14, 17, 20, 26-29) reference members of
+ * AuthRepository.refreshSession, the membership screen's user refresh (suspend). Id 17 is
+ * UnitSystemProvider.getUnitSystem, the user's units for the metrics overlays.
+ * The other ids the definitions build (0-5, 7-10, 13, 14, 26-29) reference members of
  * receivers that are not written yet (ResultMapper/ParserFactory/EmptyProvider objects, DispatcherProvider,
- * CallbackFactory, TrainingPlanRepository, PrizeRepository, SkuRepository, UserProvider, UnitSystemProvider,
+ * CallbackFactory, TrainingPlanRepository, PrizeRepository, SkuRepository, UserProvider,
  * ScheduleSource, ToggleRepository, DeviceConnector, LessonDependencies); invoking one of
  * those fails with an IllegalStateException naming the id.
  */
@@ -42,6 +43,8 @@ public final class CallbackProvider extends FunctionReferenceBase implements k65
             case 19:
             case 20:
                 return AuthRepository.class;
+            case 17:
+                return UnitSystemProvider.class;
             case 6:
             case 11:
             case 15:
@@ -66,6 +69,8 @@ public final class CallbackProvider extends FunctionReferenceBase implements k65
                 return "triggerRefresh";
             case 20:
                 return "refreshSession";
+            case 17:
+                return "getUnitSystem";
             default:
                 return "invoke";
         }
@@ -81,6 +86,8 @@ public final class CallbackProvider extends FunctionReferenceBase implements k65
                 return memberName(id) + "(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
             case 19:
                 return "triggerRefresh()V";
+            case 17:
+                return "getUnitSystem()Lunnamed/UnitSystem;";
             default:
                 return "invoke()Ljava/lang/Object;";
         }
@@ -92,6 +99,8 @@ public final class CallbackProvider extends FunctionReferenceBase implements k65
             case 19:
                 ((AuthRepository) this.receiver).triggerRefresh();
                 return kotlin.Unit.INSTANCE;
+            case 17:
+                return ((UnitSystemProvider) this.receiver).getUnitSystem();
             default:
                 throw unwritten();
         }

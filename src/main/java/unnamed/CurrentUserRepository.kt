@@ -4,9 +4,9 @@ import tv.lorbetia.core.domain.model.plan.ActiveTrainingPlanId
 
 /**
  * The signed-in user's account on the server: fetches, patches and deletes it, starts and cancels
- * training plans, and keeps the last fetched user (the UserProvider); UserRepository is the one the app builds.
+ * training plans, and keeps the last fetched user (the UserProvider, and its unit system); UserRepository is the one the app builds.
  */
-interface CurrentUserRepository : UserRemoteSource, UserProvider {
+interface CurrentUserRepository : UserRemoteSource, UserProvider, UnitSystemProvider {
     override suspend fun cancelTrainingPlan(request: TrainingPlanCancelledReview): Result<Unit>
 
     suspend fun deleteAccount(): Result<Unit>

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.b
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.withContext
 import tv.lorbetia.core.domain.model.legal.LegalAgreement
@@ -10,10 +10,10 @@ class LegalAgreementViewModel(
     private val repository: AuthRepository
 ) : ViewModel() {
 
-    val loadingState: MutableLiveData<Any> = MutableLiveData()
-    val resultState: MutableLiveData<Any> = MutableLiveData()
-    val errorState: MutableLiveData<Any> = MutableLiveData()
-    val agreementState: MutableLiveData<Any> = MutableLiveData()
+    @JvmField val loadingState: b<Any> = b()
+    @JvmField val resultState: b<Any> = b()
+    @JvmField val errorState: b<Any> = b()
+    @JvmField val agreementState: b<Any> = b()
 
     suspend fun fetchAgreement(agreementType: AgreementType): Any =
         when (val result = withContext(repository.dispatchers.io) { repository.fetchAgreement(agreementType) }) {

@@ -136,7 +136,7 @@ public final class MetricsOverlayController extends BaseViewModel implements Sta
       }
    }
 
-   public final void seekTo(long progressMillis) {
+   public final void updatePosition(long progressMillis) {
       waf.Z(hc6.J(this), null, null, new ResultCollector2(this, progressMillis, null), 3);
    }
 }

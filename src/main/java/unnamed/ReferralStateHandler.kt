@@ -13,7 +13,7 @@ import tv.lorbetia.onboarding.ui.referral.ReferralFragment
  * Choosing a source or sub source goes to the view model, which works out the sub sources and checks the
  * form again.
  */
-class ReferralStateHandler(private val fragment: ReferralFragment, private val field: Int) : (Any?) -> Unit {
+class ReferralStateHandler(private val fragment: ReferralFragment, private val field: Int) : l65 {
     override fun invoke(value: Any?) {
         val root = fragment.view ?: return
         val viewModel = fragment.viewModel

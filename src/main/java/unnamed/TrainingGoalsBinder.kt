@@ -18,7 +18,7 @@ import tv.lorbetia.onboarding.ui.questions.QuestionTrainingGoalFragment
 internal class TrainingGoalsBinder(
     private val fragment: QuestionTrainingGoalFragment,
     private val mode: Int,
-) : Function1<Any?, Any?> {
+) : l65 {
 
     override fun invoke(result: Any?): Any? {
         // Mode 0 receives the loaded goals. Every other mode ignores the result and completes the

@@ -159,7 +159,7 @@ public final class UiUtils {
         return object;
     }
 
-    public static void appendStyled(android.text.SpannableStringBuilder spannableStringBuilder, Object object, ExampleLinkLambda exampleLinkLambda, Object object2, Object object3) {
+    public static void appendStyled(android.text.SpannableStringBuilder spannableStringBuilder, Object object, kotlin.jvm.functions.Function0 linkAction, Object object2, Object object3) {
     }
 
     public static void bindTrainers(android.widget.TextView textView, Object list) {

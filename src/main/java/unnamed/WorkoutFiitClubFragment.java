@@ -184,7 +184,7 @@ public final class WorkoutFiitClubFragment extends Fragment implements PlaybackC
             }
         }
 
-        ((MetricsRecorder) this.getViewModel().workoutViewModel.workoutMetricsViewModel.recorder).started = true;
+        ((WorkoutRecorder) this.getViewModel().workoutViewModel.workoutMetricsViewModel.getRepository()).setStarted(true);
 
         View playerView2 = this.getView();
         if (playerView2 != null) {
@@ -474,11 +474,11 @@ public final class WorkoutFiitClubFragment extends Fragment implements PlaybackC
                 new SingleShotObserver(
                         new WorkoutVideoCallbacks2(this, 1)));
 
-        androidx.lifecycle.b liveData4 = this.getViewModel().workoutViewModel.mediator;
+        androidx.lifecycle.MediatorLiveData liveData4 = this.getViewModel().workoutViewModel.mediator;
 
         LifecycleOwner lifecycleOwner6 = this.getViewLifecycleOwner();
 
-        liveData4.e(
+        liveData4.observe(
                 lifecycleOwner6,
                 new SingleShotObserver(
                         new WorkoutVideoCallbacks2(this, 2)));

@@ -517,7 +517,7 @@ class WorkoutRecorder(
     }
 
     /**
-     * A seek of the lesson (MetricsOverlayController.seekTo): the recorder's offset moves to the
+     * A seek of the lesson (MetricsOverlayController.updatePosition): the recorder's offset moves to the
      * position, ticks go on from there, and the state at that position is built and emitted.
      */
     suspend fun load(position: Long) {

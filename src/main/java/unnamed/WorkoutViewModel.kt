@@ -3,6 +3,7 @@ package unnamed
 import unnamed.FinishReason as WorkoutExit
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.b
 import androidx.lifecycle.viewModelScope
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Job
@@ -40,20 +41,20 @@ class WorkoutViewModel(
     private val workoutThrottler: ErrorReporter,
     playerEvents: MultiReferenceAdapter,
     private val finishCallback: ValueMapper,
-    private val workoutMetricsViewModel: MetricsOverlayController,
+    @JvmField val workoutMetricsViewModel: MetricsOverlayController,
     private val clock: ConfigSource
 ): BaseViewModel(), PlayerControls, StateListener {
 
-    val workoutState = MutableLiveData<Event<WorkoutReady>>()
-    val playbackPosition = MutableLiveData<Long>()
+    @JvmField val workoutState = b<Event<WorkoutReady>>()
+    @JvmField val playbackPosition = b<Long>()
     private val playbackStateFlow = MutableStateFlow(PlaybackState(0L, null))
-    val playbackState = playbackStateFlow.asStateFlow()
-    val playerState = workoutMetricsViewModel.uiState
-    val seekRequest = MutableLiveData<Long>()
-    val errorEvent = MutableLiveData<Event<Int>>()
-    val finishEvent = MutableLiveData<Event<Unit>>()
-    val quitEvent = MutableLiveData<Event<WorkoutExit>>()
-    val mediator = MediatorLiveData<Event<Boolean>>()
+    @JvmField val playbackState = playbackStateFlow.asStateFlow()
+    @JvmField val playerState = workoutMetricsViewModel.uiState
+    @JvmField val seekRequest = b<Long>()
+    @JvmField val errorEvent = b<Event<Int>>()
+    @JvmField val finishEvent = b<Event<Unit>>()
+    @JvmField val quitEvent = b<Event<WorkoutExit>>()
+    @JvmField val mediator = MediatorLiveData<Event<Boolean>>()
     private val retryPending = MutableLiveData<Boolean>()
     private var workoutId: LessonInstanceRef? = null
     private var musicTracks: List<MusicTrack> = emptyList()

@@ -61,7 +61,7 @@ public final class OnboardingProgressHeaderView extends ComposeViewBase {
         }
         // Compose returns a restart scope only when this group read state that can change. The
         // block lets Compose re-run Content with the same flags on its own.
-        EventChainNode endRestartGroup = composerImpl.endRestartGroup();
+        EventChainNode endRestartGroup = (EventChainNode) composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ContentRenderer(i, 5, this);
         }

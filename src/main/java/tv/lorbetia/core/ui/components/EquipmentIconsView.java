@@ -67,7 +67,7 @@ public final class EquipmentIconsView extends ComposeViewBase {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(2035165732);
         ToggleSurfaces.Toggle(false, ConfigFactory.rememberComposableLambda(composer2, -501257067, new ComposeSlotLambda2(10, this)), composer2, 48, 1);
-        EventChainNode endRestartGroup = composer2.endRestartGroup();
+        EventChainNode endRestartGroup = (EventChainNode) composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Tells the runtime how to rerun just this group when state read inside it changes. It
             // is null when nothing needs a restart.

@@ -3,6 +3,7 @@ package tv.lorbetia.onboarding.ui.questions;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import java.util.ArrayList;
@@ -26,7 +27,6 @@ import unnamed.ToggleSurfaces;
 import unnamed.af5;
 import unnamed.bf5;
 import unnamed.bva;
-import unnamed.c9c;
 import unnamed.doc;
 import unnamed.ee2;
 import unnamed.ep6;
@@ -72,7 +72,7 @@ public final class QuestionEquipmentView extends t0 {
 
     // Choosing "no equipment" clears every other choice; any other choice drops "no equipment".
     public static final void toggleEquipment(QuestionEquipmentView view, BrushProvider equipment) {
-        c9c selectedState = view.selectedEquipmentState;
+        MutableState selectedState = view.selectedEquipmentState;
         ArrayList selected = u22.f1((Collection) selectedState.getValue());
         // Example: with [A, B] selected, choosing NONE leaves [NONE]; choosing NONE again leaves
         // []; choosing A then gives [A].

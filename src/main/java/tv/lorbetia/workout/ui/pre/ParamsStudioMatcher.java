@@ -24,7 +24,7 @@ public abstract class ParamsStudioMatcher {
             lesson = null;
         }
         // Null when params is not a Lesson or carries no lesson.
-        StudioType studioType3 = (lesson == null || (lesson2 = lesson.lesson) == null) ? null : lesson2.studioType;
+        StudioType studioType3 = (lesson == null || (lesson2 = lesson.getLesson()) == null) ? null : lesson2.studioType;
         if (studioType3 != studioType) {
             if (params instanceof DeviceConnectionActivity.Params.FiitClub) {
                 fiitClub = (DeviceConnectionActivity.Params.FiitClub) params;
@@ -33,7 +33,7 @@ public abstract class ParamsStudioMatcher {
             }
             // Only sets studioType2 when every link from club to lesson is non-null. Otherwise it
             // stays null.
-            if (!(fiitClub == null || (fiitClass = fiitClub.fiitClass) == null || (lesson3 = fiitClass.lesson) == null)) {
+            if (!(fiitClub == null || (fiitClass = fiitClub.getFiitClubClass()) == null || (lesson3 = fiitClass.lesson) == null)) {
                 studioType2 = lesson3.studioType;
             }
             if (studioType2 != studioType) {
@@ -44,7 +44,7 @@ public abstract class ParamsStudioMatcher {
                 }
                 // Overwrites studioType2 only for a BigFiit with a lobby lesson. For other kinds
                 // the earlier mismatching value is kept, which still fails the check.
-                if (!(bigFiit == null || (lobby = bigFiit.lobby) == null || (lesson4 = lobby.lesson) == null)) {
+                if (!(bigFiit == null || (lobby = bigFiit.getPartyLobby()) == null || (lesson4 = lobby.lesson) == null)) {
                     studioType2 = lesson4.studioType;
                 }
                 if (studioType2 != studioType) {

@@ -63,7 +63,7 @@ public final class WhereDidYouWorkoutQuestionView extends ComposeViewBase {
         composerImpl.end(false);
         LocationSelectionState selectionState = (LocationSelectionState) remembered;
         ToggleSurfaces.Toggle(false, ConfigFactory.rememberComposableLambda(composerImpl, -1999966407, new ReviewContentLambda(this, 1, selectionState)), composerImpl, 48, 1);
-        EventChainNode endRestartGroup = composerImpl.endRestartGroup();
+        EventChainNode endRestartGroup = (EventChainNode) composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // A restart lambda is registered only when the composer returns a scope. It lets
             // Compose re-run this Content on its own.

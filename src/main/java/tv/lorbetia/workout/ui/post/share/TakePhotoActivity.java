@@ -2,7 +2,11 @@ package tv.lorbetia.workout.ui.post.share;
 
 import android.os.Bundle;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import unnamed.AbstractTransitionTask;
 import unnamed.ActivityContent;
@@ -12,14 +16,10 @@ import unnamed.BaseMessage;
 import unnamed.Companion;
 import unnamed.ComposeSlotLambda2;
 import unnamed.ConfigFactory;
-import unnamed.ContextChecks;
 import unnamed.Intrinsics;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.PermissionCompat;
-import unnamed.PermissionLauncher;
 import unnamed.PhotoCaptureHost;
-import unnamed.RequestPermission;
 import unnamed.StatePolicy;
 import unnamed.ViewTimerFactory;
 
@@ -30,12 +30,12 @@ public final class TakePhotoActivity extends ActivityView implements PhotoCaptur
      * updates them.
      */
     public final ParcelableSnapshotMutableState hasPermissionState = AbstractTransitionTask.mutableStateOf(Boolean.FALSE, StatePolicy.INSTANCE);
-    public final PermissionLauncher permissionLauncher;
+    public final ActivityResultLauncher<String> permissionLauncher;
     public final ParcelableSnapshotMutableState shouldShowRationaleState = AbstractTransitionTask.mutableStateOf(Boolean.FALSE, StatePolicy.INSTANCE);
     public final LazyValue viewModel = BaseMessage.lazy(LazyMode.SYNCHRONIZED, new ActivityFactory(this, 6));
 
     public TakePhotoActivity() {
-        PermissionLauncher registerForActivityResult = registerForActivityResult(new RequestPermission(1), new ViewTimerFactory(1, this));
+        ActivityResultLauncher<String> registerForActivityResult = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new ViewTimerFactory(1, this));
         // The launcher is registered in the constructor because the activity result API requires
         // registration before the activity is created.
         Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResul\u2026.value = !isGranted\n    }");
@@ -48,7 +48,7 @@ public final class TakePhotoActivity extends ActivityView implements PhotoCaptur
         // Content is set before the permission check, so the first frame can see both flags false.
         ActivityContent.setContent(this, ConfigFactory.composableLambdaInstance(new ComposeSlotLambda2(25, this), true, -509770798));
         // Camera permission: use it if granted, else show a rationale or ask for it
-        if (ContextChecks.checkSelfPermission(this, "android.permission.CAMERA") == 0) {
+        if (ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") == 0) {
             // A result of 0 means PERMISSION_GRANTED. The rationale flag is cleared so the two
             // flags never both read true on this path.
             this.hasPermissionState.setValue(Boolean.TRUE);
@@ -58,7 +58,7 @@ public final class TakePhotoActivity extends ActivityView implements PhotoCaptur
         // If this check is true, only the rationale flag is raised and no request is made.
         // Otherwise the system prompt is launched. hasPermissionState stays false on both paths
         // here.
-        boolean hasPermission = PermissionCompat.hasPermission(this, "android.permission.CAMERA");
+        boolean hasPermission = ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.CAMERA");
         ParcelableSnapshotMutableState<Boolean> parcelableSnapshotMutableState = this.shouldShowRationaleState;
         if (hasPermission) {
             parcelableSnapshotMutableState.setValue(Boolean.TRUE);

@@ -69,7 +69,7 @@ public final class BlurredAnalysisView extends ComposeViewBase {
         if (readUiModel != null) {
             ToggleSurfaces.Toggle(false, ConfigFactory.rememberComposableLambda(composerImpl, -1527463427, new ReviewContentLambda(readUiModel, 3, this)), composerImpl, 48, 1);
         }
-        EventChainNode endRestartGroup = composerImpl.endRestartGroup();
+        EventChainNode endRestartGroup = (EventChainNode) composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.content = new ContentRenderer(i, 11, this);
         }

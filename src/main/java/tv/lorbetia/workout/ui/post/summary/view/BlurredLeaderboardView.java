@@ -48,7 +48,7 @@ public final class BlurredLeaderboardView extends ComposeViewBase {
         if (readUiModel != null) {
             ToggleSurfaces.Toggle(false, ConfigFactory.rememberComposableLambda(composerImpl, 520726183, new LeaderboardContentLambda(readUiModel, 1)), composerImpl, 48, 1);
         }
-        EventChainNode endRestartGroup = composerImpl.endRestartGroup();
+        EventChainNode endRestartGroup = (EventChainNode) composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Registers the restart lambda only when the composer returns a scope, letting Compose
             // re-run Content by itself.

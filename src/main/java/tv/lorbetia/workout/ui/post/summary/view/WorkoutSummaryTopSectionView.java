@@ -171,7 +171,7 @@ public final class WorkoutSummaryTopSectionView extends ComposeViewBase {
         // Composed unconditionally: unlike the blurred views, this one never hides itself and
         // always draws the current state values.
         ToggleSurfaces.Toggle(false, ConfigFactory.rememberComposableLambda(composerImpl, -1268148188, new ComposeSlotLambda2(28, this)), composerImpl, 48, 1);
-        EventChainNode endRestartGroup = composerImpl.endRestartGroup();
+        EventChainNode endRestartGroup = (EventChainNode) composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Registers the restart lambda so changes to any of the four states re-run Content
             // alone.
