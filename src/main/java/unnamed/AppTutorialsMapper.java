@@ -63,7 +63,7 @@ public final class AppTutorialsMapper implements Mapper {
         }
 
         arrBoardHeaderUiModel[4] = ContentVideoMapper.fromFragment(video5);
-        return CollectionsKt.toList(arrBoardHeaderUiModel);
+        return new ArrayList(java.util.Arrays.asList(arrBoardHeaderUiModel));
     }
 
     @Override

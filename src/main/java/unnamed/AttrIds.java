@@ -12,6 +12,7 @@ public abstract class AttrIds {
     public static final int nestedScrollViewStyle;
 
     public static final int colorControlActivated = R.attr.colorControlActivated;
+    public static final int fiitButton = R.attr.fiitButton;
     public static final int colorOnSurface = R.attr.colorOnSurface;
     public static final int colorSurface = R.attr.colorSurface;
     public static final int font = R.attr.font;

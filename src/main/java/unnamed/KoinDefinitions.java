@@ -517,9 +517,9 @@ public final class KoinDefinitions extends ht6 implements o65 {
           jbf.n($this$single, "$this$single");
           jbf.n(it, "it");
           final ResourceProvider2 resourceProvider = (ResourceProvider2) $this$single.a(null, bya.a(ResourceProvider2.class), null);
-          final DeviceInfo deviceInfo = (DeviceInfo) $this$single.a(null, bya.a(DeviceInfo.class), null);
+          final DeepLinkBuilderSource deviceInfo = (DeepLinkBuilderSource) $this$single.a(null, bya.a(DeepLinkBuilderSource.class), null);
           final NetworkConfig networkConfig = (NetworkConfig) $this$single.a(null, bya.a(NetworkConfig.class), null);
-          final SettingsOpener settingsOpener = (SettingsOpener) $this$single.a(null, bya.a(SettingsOpener.class), null);
+          final ShareLauncher settingsOpener = (ShareLauncher) $this$single.a(null, bya.a(ShareLauncher.class), null);
           return new TrainingPlanShareHelper(resourceProvider, deviceInfo, networkConfig, settingsOpener);
         }
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class TrainingPlanShareHelper {
-    public final StringResourceProvider resources;
-    public final LinkBuilder linkBuilder;
+    public final ResourceProvider2 resources;
+    public final DeepLinkBuilderSource linkBuilder;
     public final NetworkConfig userProvider;
-    public final SettingsOpener shareLauncher;
+    public final ShareLauncher shareLauncher;
 
-    public TrainingPlanShareHelper(StringResourceProvider resources, LinkBuilder linkBuilder, NetworkConfig userProvider, SettingsOpener shareLauncher) {
+    public TrainingPlanShareHelper(ResourceProvider2 resources, DeepLinkBuilderSource linkBuilder, NetworkConfig userProvider, ShareLauncher shareLauncher) {
         this.resources = resources;
         this.linkBuilder = linkBuilder;
         this.userProvider = userProvider;

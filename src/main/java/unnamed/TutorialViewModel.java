@@ -143,7 +143,7 @@ public final class TutorialViewModel extends androidx.lifecycle.ViewModel implem
 
     public final void quitTutorial() {
         Logger3.debug("Quitting tutorial");
-        this.finishedLive.i(new Event(EmptyPlaceholder.INSTANCE));
+        this.finishedLive.i(new Event(kotlin.Unit.INSTANCE));
         TrackEvent event = AnalyticsFactory.event("TutorialFinished");
         ((ErrorLogger2) this.analytics).track(event);
     }

@@ -52,6 +52,11 @@ public final class Seconds implements Serializable, Parcelable {
         }
     }
 
+    /** The amount in milliseconds (whole seconds times 1000). */
+    public final long getMillis() {
+        return getTotalSeconds() * 1000L;
+    }
+
     public final long getTotalMinutes() {
         return (long) Math.floor(this.amount.a().b);
     }

@@ -19,7 +19,7 @@ import unnamed.AnimRes;
 import unnamed.ButtonRunnable;
 import unnamed.ButtonStyle;
 import unnamed.ButtonUiModel;
-import unnamed.ClickCallback;
+import unnamed.ClickAction;
 import unnamed.ClickHandler2;
 import unnamed.ColorRes;
 import unnamed.ColorResolver;
@@ -31,9 +31,9 @@ import unnamed.LoadingStateHelper;
 import unnamed.MathUtils;
 import unnamed.PlanTypeText;
 import unnamed.PrizeWheel;
-import unnamed.ThemeAttrs;
+import unnamed.AttrIds;
 import unnamed.ViewTags;
-import unnamed.ViewTint;
+import androidx.core.view.ViewCompat;
 
 /**
  * MaterialButton whose look, icon, label, click handling and loading state all come from one
@@ -46,7 +46,7 @@ public final class FiitButton extends MaterialButton {
     public ButtonUiModel uiModel;
 
     public FiitButton(Context context, AttributeSet attrs) {
-        super(context, attrs, ThemeAttrs.fiitButton);
+        super(context, attrs, AttrIds.fiitButton);
         Intrinsics.checkNotNullParameter(context, "context");
         this.loadingHelper = new LoadingStateHelper(context);
     }
@@ -65,7 +65,7 @@ public final class FiitButton extends MaterialButton {
                 context = this.getContext();
                 ColorStateList colors = ColorResolver.getColor(ColorRes.color_button_primary_on_light, context);
                 WeakHashMap tags = ViewTags.tags;
-                ViewTint.setBackgroundTintList(this, colors);
+                ViewCompat.setBackgroundTintList(this, colors);
                 context = this.getContext();
                 this.setRippleColor(ColorResolver.getColor(ColorRes.ripple_white_15, context));
                 this.setStrokeWidth(IntentExtras.dpToPx(0));
@@ -82,7 +82,7 @@ public final class FiitButton extends MaterialButton {
                 context = this.getContext();
                 colors = ColorResolver.getColor(ColorRes.color_button_secondary_on_light, context);
                 tags = ViewTags.tags;
-                ViewTint.setBackgroundTintList(this, colors);
+                ViewCompat.setBackgroundTintList(this, colors);
                 context = this.getContext();
                 this.setRippleColor(ColorResolver.getColor(ColorRes.black30, context));
                 // Style 1 is the only outlined style, with a 1 dp stroke.
@@ -117,7 +117,7 @@ public final class FiitButton extends MaterialButton {
         this.uiModel = model;
         // A null model is stored, but the view keeps whatever it showed before.
         if (model != null) {
-            ClickCallback onClickHandler = model.onClickHandler;
+            ClickAction onClickHandler = model.onClickHandler;
             this.setStyle(model.style);
             PrizeWheel icon = model.icon;
             Drawable drawable;
