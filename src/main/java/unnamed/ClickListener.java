@@ -380,14 +380,14 @@ public final class ClickListener implements View.OnClickListener {
                 return;
             case 22:
                 MembershipAttributesAdapter attributesAdapter = (MembershipAttributesAdapter) this.first;
-                MembershipAttributeRow row = (MembershipAttributeRow) this.second;
+                MembershipManageRow row = (MembershipManageRow) this.second;
                 jbf.n(attributesAdapter, "this$0");
                 jbf.n(row, "$this_bind");
                 SettingsMembershipActivity settingsMembershipActivity = (SettingsMembershipActivity) attributesAdapter.listener;
                 String url = row.url;
                 jbf.n(url, "url");
-                ((ErrorReporter) settingsMembershipActivity.screenTracker.getValue()).logEvent(AnalyticsFactory.eventWithSource("TapStripeCustomerPortal", settingsMembershipActivity.logger.source));
-                ((DeepLinkNavigator) ((SettingsOpener) settingsMembershipActivity.billingStore.getValue())).openSocialLink(url);
+                ((ErrorReporter) settingsMembershipActivity.screenTracker.getValue()).logEvent(AnalyticsFactory.eventWithSource("TapStripeCustomerPortal", settingsMembershipActivity.logger.name));
+                ((DeepLinkNavigator) settingsMembershipActivity.billingStore.getValue()).openSocialLink(url);
                 return;
             case 23:
                 PrivacyListener listener5 = (PrivacyListener) this.first;

@@ -7,15 +7,15 @@ import android.widget.TextView;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class MembershipAttributesAdapter extends SectionAdapter {
-    public final MembershipListener listener;
+    public final ActivityScreen listener;
 
-    public MembershipAttributesAdapter(MembershipListener membershipListener) {
+    public MembershipAttributesAdapter(ActivityScreen membershipListener) {
         Checks.checkParameter(membershipListener, "listener");
         this.listener = membershipListener;
     }
 
     @Override // unnamed.SectionAdapter
-    public final void bindItem(SectionViewHolder holder, SectionItem item) {
+    public final void bindItem(ItemViewHolder2 holder, SectionItem item) {
         MembershipRow row = (MembershipRow) item;
         Checks.checkParameter(holder, "holder");
         if (row instanceof MembershipInfoRow) {
@@ -26,8 +26,8 @@ public final class MembershipAttributesAdapter extends SectionAdapter {
         }
         if (row instanceof MembershipTitleValueRow) {
             View view2 = holder.itemView;
-            String str2 = ((MembershipTitleValueRow) row).title;
-            String str3 = ((MembershipTitleValueRow) row).value;
+            CollectionDescription str2 = ((MembershipTitleValueRow) row).title;
+            CollectionDescription str3 = ((MembershipTitleValueRow) row).value;
             View titleView = view2.findViewById(ResourceIds.membershipAttributeTitle);
             Checks.checkValue(titleView, "findViewById<TextView>(R\u2026membershipAttributeTitle)");
             TextView textView = (TextView) titleView;
@@ -40,13 +40,13 @@ public final class MembershipAttributesAdapter extends SectionAdapter {
         if (row instanceof MembershipManageRow) {
             View view3 = holder.itemView;
             MembershipManageRow manageRow = (MembershipManageRow) row;
-            String str4 = manageRow.title;
+            CollectionDescription str4 = manageRow.title;
             View manageTitleView = view3.findViewById(ResourceIds.membershipAttributeTitle);
             Checks.checkValue(manageTitleView, "findViewById<TextView>(R\u2026membershipAttributeTitle)");
             TextView textView2 = (TextView) manageTitleView;
             UiUtils.bindText(textView2, str4);
             // Rows without an action stay non-clickable.
-            if (manageRow.action != null) {
+            if (manageRow.url != null) {
                 view3.setOnClickListener(new ClickListener(this, 22, manageRow));
                 return;
             }

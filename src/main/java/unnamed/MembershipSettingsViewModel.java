@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.time.LocalDate;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -14,9 +15,9 @@ public final class MembershipSettingsViewModel extends BaseViewModel {
     public final RelativeTimeFormatter dateFormatter;
 
     public MembershipSettingsViewModel(
-        CallbackProviderImpl membershipState,
-        LazyScopeProviderImpl priceFormatter,
-        SuspendRefAdapterImpl navigator,
+        CallbackProvider membershipState,
+        LazyScopeProvider priceFormatter,
+        SuspendRefAdapter navigator,
         RelativeTimeFormatter dateFormatter
     ) {
         // This fixed initial state holds until buildItems sets a new one.
@@ -36,23 +37,23 @@ public final class MembershipSettingsViewModel extends BaseViewModel {
         List mutableList;
 
         if (state instanceof FreeSubscription) {
-            ListItem[] items = new ListItem[]{
+            MembershipRow[] items = new MembershipRow[]{
                 titleValueRow(PrivacyControlsStrings.settings_membership_title_membership, PrivacyControlsStrings.settings_membership_value_free)
             };
             mutableList = MetadataDecoder.mutableListOf(items);
             // The header goes to index 0 so it stays above the membership row; a user without a
             // name gets none.
             if ((currentUser != null ? currentUser.name : null) != null) {
-                mutableList.add(0, new HeaderItem(currentUser.name));
+                mutableList.add(0, new MembershipInfoRow(currentUser.name));
             }
-        } else if (state instanceof UnlimitedSubscription) {
-            UnlimitedSubscription unlimitedPlan = (UnlimitedSubscription) state;
-            ListItem[] items = new ListItem[]{
+        } else if (state instanceof PremiumSubscription) {
+            PremiumSubscription unlimitedPlan = (PremiumSubscription) state;
+            MembershipRow[] items = new MembershipRow[]{
                 titleValueRow(PrivacyControlsStrings.settings_membership_title_membership, PrivacyControlsStrings.settings_membership_value_unlimited)
             };
             mutableList = MetadataDecoder.mutableListOf(items);
             if ((currentUser != null ? currentUser.name : null) != null) {
-                mutableList.add(0, new HeaderItem(currentUser.name));
+                mutableList.add(0, new MembershipInfoRow(currentUser.name));
             }
 
             // Only unlimited plans show a subscription period row, and only when a period is set.
@@ -107,12 +108,12 @@ public final class MembershipSettingsViewModel extends BaseViewModel {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                mutableList.add(new AttributeItem(subLabel, subValue));
+                mutableList.add(new MembershipTitleValueRow(subLabel, subValue));
             }
 
             // The start row is always added; a missing date shows as empty text.
-            CalendarDate startDate = unlimitedPlan.startDate != null ? unlimitedPlan.startDate.value.date : null;
-            String startText = startDate != null ? DateFormatting.format(startDate, "d MMM yyyy") : null;
+            LocalDate startDate = unlimitedPlan.startDate != null ? unlimitedPlan.startDate.dateTime.toLocalDate() : null;
+            String startText = startDate != null ? DateFormatter.format(startDate, "d MMM yyyy") : null;
             mutableList.add(
                 titleTextRow(
                     PrivacyControlsStrings.settings_membership_title_start_date,
@@ -123,8 +124,8 @@ public final class MembershipSettingsViewModel extends BaseViewModel {
             // The next billing date appears only for auto-renewing plans, as empty text if the
             // date is missing.
             if (unlimitedPlan.autoRenewing) {
-                CalendarDate billingDate = unlimitedPlan.nextBillingDate != null ? unlimitedPlan.nextBillingDate.value.date : null;
-                String billingText = billingDate != null ? DateFormatting.format(billingDate, "d MMM yyyy") : null;
+                LocalDate billingDate = unlimitedPlan.nextBillingDate != null ? unlimitedPlan.nextBillingDate.dateTime.toLocalDate() : null;
+                String billingText = billingDate != null ? DateFormatter.format(billingDate, "d MMM yyyy") : null;
                 mutableList.add(
                     titleTextRow(
                         PrivacyControlsStrings.settings_membership_title_next_billing_date,
@@ -134,7 +135,7 @@ public final class MembershipSettingsViewModel extends BaseViewModel {
             }
 
             mutableList.add(
-                new AttributeItem(
+                new MembershipTitleValueRow(
                     new CollectionDescriptionLabel(PrivacyControlsStrings.settings_membership_title_purchased),
                     new CollectionDescriptionValue(unlimitedPlan.purchaseInfo)
                 )
@@ -144,7 +145,7 @@ public final class MembershipSettingsViewModel extends BaseViewModel {
             // type fails the cast.
             if (result instanceof Success) {
                 mutableList.add(
-                    new LinkItem(
+                    new MembershipManageRow(
                         new CollectionDescriptionLabel(PrivacyControlsStrings.settings_membership_title_manage_membership),
                         (String) ((Success) result).value
                     )
@@ -154,22 +155,22 @@ public final class MembershipSettingsViewModel extends BaseViewModel {
             String supportText = unlimitedPlan.helperText;
             // Helper text is skipped when blank.
             if (!StringSplitter.isBlank(supportText)) {
-                mutableList.add(new HelperTextItem(supportText));
+                mutableList.add(new MembershipHelpRow(supportText));
             }
 
-        } else if (state instanceof OnlyPlansSubscription) {
+        } else if (state instanceof PlansOnlySubscription) {
             // Same rows as the unlimited case, minus the subscription period.
-            OnlyPlansSubscription onlyPlansPlan = (OnlyPlansSubscription) state;
-            ListItem[] items = new ListItem[]{
+            PlansOnlySubscription onlyPlansPlan = (PlansOnlySubscription) state;
+            MembershipRow[] items = new MembershipRow[]{
                 titleValueRow(PrivacyControlsStrings.settings_membership_title_membership, PrivacyControlsStrings.settings_membership_value_only_plans)
             };
             mutableList = MetadataDecoder.mutableListOf(items);
             if ((currentUser != null ? currentUser.name : null) != null) {
-                mutableList.add(0, new HeaderItem(currentUser.name));
+                mutableList.add(0, new MembershipInfoRow(currentUser.name));
             }
 
-            CalendarDate startDate = onlyPlansPlan.startDate != null ? onlyPlansPlan.startDate.value.date : null;
-            String startText = startDate != null ? DateFormatting.format(startDate, "d MMM yyyy") : null;
+            LocalDate startDate = onlyPlansPlan.startDate != null ? onlyPlansPlan.startDate.dateTime.toLocalDate() : null;
+            String startText = startDate != null ? DateFormatter.format(startDate, "d MMM yyyy") : null;
             mutableList.add(
                 titleTextRow(
                     PrivacyControlsStrings.settings_membership_title_start_date,
@@ -178,8 +179,8 @@ public final class MembershipSettingsViewModel extends BaseViewModel {
             );
 
             if (onlyPlansPlan.autoRenewing) {
-                CalendarDate billingDate = onlyPlansPlan.nextBillingDate != null ? onlyPlansPlan.nextBillingDate.value.date : null;
-                String billingText = billingDate != null ? DateFormatting.format(billingDate, "d MMM yyyy") : null;
+                LocalDate billingDate = onlyPlansPlan.nextBillingDate != null ? onlyPlansPlan.nextBillingDate.dateTime.toLocalDate() : null;
+                String billingText = billingDate != null ? DateFormatter.format(billingDate, "d MMM yyyy") : null;
                 mutableList.add(
                     titleTextRow(
                         PrivacyControlsStrings.settings_membership_title_next_billing_date,
@@ -189,7 +190,7 @@ public final class MembershipSettingsViewModel extends BaseViewModel {
             }
 
             mutableList.add(
-                new AttributeItem(
+                new MembershipTitleValueRow(
                     new CollectionDescriptionLabel(PrivacyControlsStrings.settings_membership_title_purchased),
                     new CollectionDescriptionValue(onlyPlansPlan.purchaseInfo)
                 )
@@ -197,7 +198,7 @@ public final class MembershipSettingsViewModel extends BaseViewModel {
 
             if (result instanceof Success) {
                 mutableList.add(
-                    new LinkItem(
+                    new MembershipManageRow(
                         new CollectionDescriptionLabel(PrivacyControlsStrings.settings_membership_title_manage_membership),
                         (String) ((Success) result).value
                     )
@@ -206,22 +207,22 @@ public final class MembershipSettingsViewModel extends BaseViewModel {
 
             String supportText = onlyPlansPlan.helperText;
             if (!StringSplitter.isBlank(supportText)) {
-                mutableList.add(new HelperTextItem(supportText));
+                mutableList.add(new MembershipHelpRow(supportText));
             }
 
         } else if (state instanceof EssentialSubscription) {
             // Same rows as the unlimited case, minus the subscription period.
             EssentialSubscription essentialPlan = (EssentialSubscription) state;
-            ListItem[] items = new ListItem[]{
+            MembershipRow[] items = new MembershipRow[]{
                 titleValueRow(PrivacyControlsStrings.settings_membership_title_membership, PrivacyControlsStrings.settings_membership_value_essential)
             };
             mutableList = MetadataDecoder.mutableListOf(items);
             if ((currentUser != null ? currentUser.name : null) != null) {
-                mutableList.add(0, new HeaderItem(currentUser.name));
+                mutableList.add(0, new MembershipInfoRow(currentUser.name));
             }
 
-            CalendarDate startDate = essentialPlan.startDate != null ? essentialPlan.startDate.value.date : null;
-            String startText = startDate != null ? DateFormatting.format(startDate, "d MMM yyyy") : null;
+            LocalDate startDate = essentialPlan.startDate != null ? essentialPlan.startDate.dateTime.toLocalDate() : null;
+            String startText = startDate != null ? DateFormatter.format(startDate, "d MMM yyyy") : null;
             mutableList.add(
                 titleTextRow(
                     PrivacyControlsStrings.settings_membership_title_start_date,
@@ -230,8 +231,8 @@ public final class MembershipSettingsViewModel extends BaseViewModel {
             );
 
             if (essentialPlan.autoRenewing) {
-                CalendarDate billingDate = essentialPlan.nextBillingDate != null ? essentialPlan.nextBillingDate.value.date : null;
-                String billingText = billingDate != null ? DateFormatting.format(billingDate, "d MMM yyyy") : null;
+                LocalDate billingDate = essentialPlan.nextBillingDate != null ? essentialPlan.nextBillingDate.dateTime.toLocalDate() : null;
+                String billingText = billingDate != null ? DateFormatter.format(billingDate, "d MMM yyyy") : null;
                 mutableList.add(
                     titleTextRow(
                         PrivacyControlsStrings.settings_membership_title_next_billing_date,
@@ -241,7 +242,7 @@ public final class MembershipSettingsViewModel extends BaseViewModel {
             }
 
             mutableList.add(
-                new AttributeItem(
+                new MembershipTitleValueRow(
                     new CollectionDescriptionLabel(PrivacyControlsStrings.settings_membership_title_purchased),
                     new CollectionDescriptionValue(essentialPlan.purchaseInfo)
                 )
@@ -249,7 +250,7 @@ public final class MembershipSettingsViewModel extends BaseViewModel {
 
             if (result instanceof Success) {
                 mutableList.add(
-                    new LinkItem(
+                    new MembershipManageRow(
                         new CollectionDescriptionLabel(PrivacyControlsStrings.settings_membership_title_manage_membership),
                         (String) ((Success) result).value
                     )
@@ -258,7 +259,7 @@ public final class MembershipSettingsViewModel extends BaseViewModel {
 
             String supportText = essentialPlan.helperText;
             if (!StringSplitter.isBlank(supportText)) {
-                mutableList.add(new HelperTextItem(supportText));
+                mutableList.add(new MembershipHelpRow(supportText));
             }
 
         } else {
@@ -271,8 +272,8 @@ public final class MembershipSettingsViewModel extends BaseViewModel {
     /**
      * Both labels are resource strings with no format arguments.
      */
-    public static AttributeItem titleValueRow(int titleRes, int valueRes) {
-        return new AttributeItem(
+    public static MembershipTitleValueRow titleValueRow(int titleRes, int valueRes) {
+        return new MembershipTitleValueRow(
             new CollectionDescriptionLabel(titleRes, z70.j0(new Object[0])),
             new CollectionDescriptionLabel(valueRes, z70.j0(new Object[0])));
     }
@@ -280,8 +281,8 @@ public final class MembershipSettingsViewModel extends BaseViewModel {
     /**
      * The title is a resource string; the value is the given text as it is.
      */
-    public static AttributeItem titleTextRow(int titleRes, String text) {
-        return new AttributeItem(
+    public static MembershipTitleValueRow titleTextRow(int titleRes, String text) {
+        return new MembershipTitleValueRow(
             new CollectionDescriptionLabel(titleRes, z70.j0(new Object[0])),
             PlanTypeMapper.textOf(text));
     }

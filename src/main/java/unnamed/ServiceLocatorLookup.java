@@ -69,7 +69,7 @@ public final class ServiceLocatorLookup extends LambdaBase implements Function0 
             case 19:
                 return SessionVideoViewHelper.scopeOf(owner).get(null, ClassRefs.kotlinClass(WorkoutNavigator.class), null);
             case 20:
-                return SessionVideoViewHelper.scopeOf(owner).get(null, ClassRefs.kotlinClass(SettingsOpener.class), null);
+                return SessionVideoViewHelper.scopeOf(owner).get(null, ClassRefs.kotlinClass(DeepLinkNavigator.class), null);
             case 21:
                 return SessionVideoViewHelper.scopeOf(owner).get(null, ClassRefs.kotlinClass(ErrorReporter.class), null);
             case 22:
