@@ -49,20 +49,20 @@ public final class AppModuleDefinitions extends LambdaBase implements o65 {
      * Only index 23 builds a scope from a new job and the qualified dispatcher; every other index,
      * including 24, takes the default branch.
      */
-    public final am2 createScope(vib scope, ue9 params) {
+    public final kotlinx.coroutines.CoroutineScope createScope(vib scope, ue9 params) {
         switch (this.index) {
             case 23: {
                 jbf.n(scope, "$this$single");
                 jbf.n(params, "it");
-                asc job = ConsensusKt.L();
+                kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
                 // Dispatcher registered under the "DefaultDispatcher" qualifier
                 QualifierName qualifierName = new QualifierName("DefaultDispatcher");
-                return SessionVideoViewHelper.b(AppHelpers.e0(job, (lp2) scope.a(null, bya.a(pp2.class), qualifierName)));
+                return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(job.plus((kotlin.coroutines.CoroutineContext) scope.a(null, bya.a(kotlinx.coroutines.CoroutineDispatcher.class), qualifierName)));
             }
             default:
                 jbf.n(scope, "$this$single");
                 jbf.n(params, "it");
-                return SessionVideoViewHelper.f();
+                return kotlinx.coroutines.CoroutineScopeKt.MainScope();
         }
     }
 
@@ -106,7 +106,7 @@ public final class AppModuleDefinitions extends LambdaBase implements o65 {
                 // Each sink is resolved by its concrete class and cast to EventSink, so all three
                 // must be registered under those classes. The array keeps the order Segment,
                 // Firebase, Adjust.
-                return new AnalyticsHub(AlphaAnimKt.p(new EventSink[]{(EventSink) scope.a(null, bya.a(SegmentAnalyticsTracker.class), null), (EventSink) scope.a(null, bya.a(FirebaseAnalyticsTracker.class), null), (EventSink) scope.a(null, bya.a(AdjustTracker.class), null)}));
+                return new AnalyticsHub(java.util.Arrays.asList(new EventSink[]{(EventSink) scope.a(null, bya.a(SegmentAnalyticsTracker.class), null), (EventSink) scope.a(null, bya.a(FirebaseAnalyticsTracker.class), null), (EventSink) scope.a(null, bya.a(AdjustTracker.class), null)}));
             }
             case 4: {
                 vib scope = (vib) receiver;
@@ -133,7 +133,7 @@ public final class AppModuleDefinitions extends LambdaBase implements o65 {
                 // Returns the instance already bound under DeviceSensorManager rather than
                 // constructing a new one.
                 DeviceSensorManager deviceSensorManager = (DeviceSensorManager) scope.a(null, bya.a(DeviceSensorManager.class), null);
-                Environment environment = Environment.PRODUCTION;
+                ThirdPartyKeyConfig environment = ThirdPartyKeyConfig.PRODUCTION;
                 return deviceSensorManager;
             }
             case 7: {
@@ -150,7 +150,6 @@ public final class AppModuleDefinitions extends LambdaBase implements o65 {
                 ue9 params = (ue9) parameters;
                 jbf.n(scope, "$this$single");
                 jbf.n(params, "it");
-                Module value = ig4.a;
                 // WorkoutSyncer is resolved when this definition runs and passed untyped to
                 // MappingFunction.
                 Object workoutSyncer = scope.a(null, bya.a(WorkoutSyncer.class), null);
@@ -178,9 +177,9 @@ public final class AppModuleDefinitions extends LambdaBase implements o65 {
                 ue9 params = (ue9) parameters;
                 jbf.n(scope, "$this$single");
                 jbf.n(params, "it");
-                // Foreground state comes from the shared AppForegroundState.instance, not from the
+                // Foreground state comes from the shared AppForegroundState.INSTANCE, not from the
                 // scope.
-                return new AuthErrorHandler2(AppForegroundState.instance, (WorkoutNavigator) scope.a(null, bya.a(WorkoutNavigator.class), null));
+                return new AuthErrorHandler2(AppForegroundState.INSTANCE, (WorkoutNavigator) scope.a(null, bya.a(WorkoutNavigator.class), null));
             }
             case 12: {
                 vib scope = (vib) receiver;
@@ -249,8 +248,8 @@ public final class AppModuleDefinitions extends LambdaBase implements o65 {
                 ue9 params = (ue9) parameters;
                 jbf.n(scope, "$this$single");
                 jbf.n(params, "it");
-                // Always hands out the shared RemoteConfigFetcher.instance.
-                return RemoteConfigFetcher.instance;
+                // Always hands out the shared RemoteConfigFetcher.INSTANCE.
+                return RemoteConfigFetcher.INSTANCE;
             }
             case 19: {
                 vib scope = (vib) receiver;
@@ -305,24 +304,23 @@ public final class AppModuleDefinitions extends LambdaBase implements o65 {
                 // Factory definitions return shared holder fields instead of creating new objects.
                 jbf.n(scope, "$this$factory");
                 jbf.n(params, "it");
-                return DispatchersHolder.a;
+                return kotlinx.coroutines.Dispatchers.getDefault();
             }
             case 26: {
                 vib scope = (vib) receiver;
                 ue9 params = (ue9) parameters;
                 jbf.n(scope, "$this$factory");
                 jbf.n(params, "it");
-                jd3 dispatcher = DispatchersHolder.a;
-                // The value returned is AppDispatchers.a.
-                return AppDispatchers.a;
+                // The value returned is the main dispatcher.
+                return AppDispatchers.main;
             }
             default: {
                 vib scope = (vib) receiver;
                 ue9 params = (ue9) parameters;
                 jbf.n(scope, "$this$factory");
                 jbf.n(params, "it");
-                // Returns DispatchersHolder.b, unlike index 25, which returns DispatchersHolder.a.
-                return DispatchersHolder.b;
+                // Returns the IO dispatcher, unlike index 25, which returns the default one.
+                return kotlinx.coroutines.Dispatchers.getIO();
             }
         }
     }

@@ -18,7 +18,7 @@ public final class BannerPreviewItemContent extends LambdaBase implements r65 {
      * options, a keyboard action and a cached change callback.
      */
     public final void invoke(androidx.compose.foundation.lazy.a items, nd2 composer, int num) {
-        jo5 emptyKey = SharedRegistry3.emptyStateKey;
+        jo5 emptyKey = x51.D0;
         ModifierCompanion modifierCompanion = ModifierCompanion.c;
         final LessonFormatter2 state = this.state;
         switch (this.index) {
@@ -32,7 +32,7 @@ public final class BannerPreviewItemContent extends LambdaBase implements r65 {
                         return;
                     }
                 }
-                int flags = BannerPreviewActivity.defaultFlags;
+                int flags = BannerPreviewActivity.NO_VALUE;
                 CollectionDescription title = ((BannerPreviewState) state.getValue()).title;
                 ee2 composerImpl = (ee2) composer;
                 // Unlike description and CTA text, the title is resolved with no null check, so it
@@ -59,7 +59,7 @@ public final class BannerPreviewItemContent extends LambdaBase implements r65 {
                 // value.
                 composerImpl.t(false);
                 l65 onValueChange = (l65) remembered;
-                int stable = CollectionDescriptionValue.stable;
+                int stable = CollectionDescriptionValue.DEFAULT_FLAGS;
                 UiUtils.textField(text, onValueChange, modifier, label, null, null, null, false, null, keyboardOptions, keyboardActions, composer, 4480, 0, 496);
                 return;
             }
@@ -72,7 +72,7 @@ public final class BannerPreviewItemContent extends LambdaBase implements r65 {
                         return;
                     }
                 }
-                int flags = BannerPreviewActivity.defaultFlags;
+                int flags = BannerPreviewActivity.NO_VALUE;
                 CollectionDescription description = ((BannerPreviewState) state.getValue()).description;
                 String resolved;
                 // A missing description shows as an empty field rather than null.
@@ -96,7 +96,7 @@ public final class BannerPreviewItemContent extends LambdaBase implements r65 {
                 }
                 composerImpl.t(false);
                 l65 onValueChange = (l65) remembered;
-                int stable = CollectionDescriptionValue.stable;
+                int stable = CollectionDescriptionValue.DEFAULT_FLAGS;
                 UiUtils.textField(text, onValueChange, modifier, label, null, null, null, false, null, keyboardOptions, keyboardActions, composerImpl, 4480, 0, 496);
                 return;
             }
@@ -109,7 +109,7 @@ public final class BannerPreviewItemContent extends LambdaBase implements r65 {
                         return;
                     }
                 }
-                int flags = BannerPreviewActivity.defaultFlags;
+                int flags = BannerPreviewActivity.NO_VALUE;
                 CollectionDescription ctaText = ((BannerPreviewState) state.getValue()).ctaText;
                 String resolved;
                 if (ctaText == null) {
@@ -132,7 +132,7 @@ public final class BannerPreviewItemContent extends LambdaBase implements r65 {
                 }
                 composerImpl.t(false);
                 l65 onValueChange = (l65) remembered;
-                int stable = CollectionDescriptionValue.stable;
+                int stable = CollectionDescriptionValue.DEFAULT_FLAGS;
                 UiUtils.textField(text, onValueChange, modifier, label, null, null, null, false, null, keyboardOptions, keyboardActions, composerImpl, 4480, 0, 496);
                 return;
             }
@@ -145,7 +145,7 @@ public final class BannerPreviewItemContent extends LambdaBase implements r65 {
                         return;
                     }
                 }
-                int flags = BannerPreviewActivity.defaultFlags;
+                int flags = BannerPreviewActivity.NO_VALUE;
                 PrizeWheel background = ((BannerPreviewState) state.getValue()).background;
                 // Only a UrlImageResource background shows a URL; any other kind, or none, shows
                 // an empty field.
@@ -170,7 +170,7 @@ public final class BannerPreviewItemContent extends LambdaBase implements r65 {
                 }
                 composerImpl.t(false);
                 l65 onValueChange = (l65) remembered;
-                int stable = CollectionDescriptionValue.stable;
+                int stable = CollectionDescriptionValue.DEFAULT_FLAGS;
                 UiUtils.textField(text, onValueChange, modifier, label, null, null, null, false, null, keyboardOptions, keyboardActions, composerImpl, 4480, 0, 496);
                 return;
             }
@@ -199,7 +199,7 @@ public final class BannerPreviewItemContent extends LambdaBase implements r65 {
                 }
                 composerImpl.t(false);
                 l65 onValueChange = (l65) remembered;
-                int stable = CollectionDescriptionValue.stable;
+                int stable = CollectionDescriptionValue.DEFAULT_FLAGS;
                 UiUtils.textField(str2, onValueChange, modifier, label, null, null, null, false, null, keyboardOptions, keyboardActions, composerImpl, 4480, 0, 496);
                 return;
             }
@@ -227,7 +227,7 @@ public final class BannerPreviewItemContent extends LambdaBase implements r65 {
                 }
                 composerImpl.t(false);
                 l65 onValueChange = (l65) remembered;
-                int stable = CollectionDescriptionValue.stable;
+                int stable = CollectionDescriptionValue.DEFAULT_FLAGS;
                 UiUtils.textField(str3, onValueChange, modifier, label, null, null, null, false, null, keyboardOptions, keyboardActions, composerImpl, 4480, 0, 496);
                 return;
             }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * Where the data layer runs its work (io for network and disk, backgroundDispatcher for the rest), and the
+ * Where the data layer runs its work (io for network and disk, main for the UI, backgroundDispatcher for the rest), and the
  * user agent and bandwidth meter that the video data sources are made with.
  */
 public final class DataSourceConfig {
@@ -12,4 +12,15 @@ public final class DataSourceConfig {
     public CoroutineDispatcher backgroundDispatcher = Dispatchers.getDefault();
     public String userAgent;
     public Object bandwidthMeter;
+    public CoroutineDispatcher main = Dispatchers.getMain();
+
+    public DataSourceConfig() {
+    }
+
+    /** The Koin definition's form: the background, main and io dispatchers. */
+    public DataSourceConfig(CoroutineDispatcher backgroundDispatcher, CoroutineDispatcher main, CoroutineDispatcher io) {
+        this.backgroundDispatcher = backgroundDispatcher;
+        this.main = main;
+        this.io = io;
+    }
 }

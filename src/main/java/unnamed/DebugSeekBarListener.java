@@ -29,28 +29,28 @@ public final class DebugSeekBarListener implements SeekBar.OnSeekBarChangeListen
         switch (this.type) {
             case 0: {
                 ChallengeBlockProgressViewDebugActivity activity = (ChallengeBlockProgressViewDebugActivity) this.target;
-                activity.updateView();
+                activity.updateLights();
                 return;
             }
             case 1: {
                 ChallengeBlockProgressViewDebugActivity activity = (ChallengeBlockProgressViewDebugActivity) this.target;
-                activity.progress = progress;
-                activity.updateView();
+                activity.currentValue = progress;
+                activity.updateLights();
                 return;
             }
             default: {
                 HrZoneViewDebugActivity activity = (HrZoneViewDebugActivity) this.target;
                 Object hrValue = activity.hrValue.getValue();
-                KtUtils.checkNotNullExpressionValue(hrValue, "<get-hrValue>(...)");
+                Intrinsics.checkNotNullExpressionValue(hrValue, "<get-hrValue>(...)");
                 ((TextView) hrValue).setText((CharSequence) String.valueOf(progress));
                 Object hrZone = activity.hrZone.getValue();
-                KtUtils.checkNotNullExpressionValue(hrZone, "<get-hrZone>(...)");
+                Intrinsics.checkNotNullExpressionValue(hrZone, "<get-hrZone>(...)");
                 ((HeartRateZoneExpandedView) hrZone).updateZone(progress, activity.getUserHrMin(), activity.getUserHrMax(), activity.getScoringZones(), true);
                 Object hrZoneCompact = activity.hrZoneCompact.getValue();
-                KtUtils.checkNotNullExpressionValue(hrZoneCompact, "<get-hrZoneCompact>(...)");
+                Intrinsics.checkNotNullExpressionValue(hrZoneCompact, "<get-hrZoneCompact>(...)");
                 ((HeartRateZoneCompactView) hrZoneCompact).updateZone(progress, activity.getUserHrMin(), activity.getUserHrMax(), activity.getScoringZones(), true);
                 Object hrReserveValue = activity.hrReserveValue.getValue();
-                KtUtils.checkNotNullExpressionValue(hrReserveValue, "<get-hrReserveValue>(...)");
+                Intrinsics.checkNotNullExpressionValue(hrReserveValue, "<get-hrReserveValue>(...)");
                 // The reserve value uses the separate real-HR seek bar, not this progress.
                 // Example: real 150, min 60, max 180 gives 90 / 120 × 100 = 75.0; equal min and
                 // max give Infinity or NaN.

@@ -42,7 +42,7 @@ public final class DebugViewLookup2 extends LambdaBase implements Function0 {
     @Override
     public final Object invoke() {
         ActivityView activity = this.activity;
-        // Kinds 0 to 7 each map to one view. Any other kind returns the seek bar.
+        // Kinds 0 to 7 and 9 each map to one view. Any other kind returns the seek bar.
         switch (this.kind) {
             case 0:
                 final Button button = (Button) activity.findViewById(2131362050);
@@ -77,6 +77,8 @@ public final class DebugViewLookup2 extends LambdaBase implements Function0 {
             case 7:
                 final EditText thirdInput = findEditText();
                 return thirdInput;
+            case 9:
+                return (TextView) activity.findViewById(R.id.hrReserveValue);
         }
 
         final SeekBar seekBar = (SeekBar) activity.findViewById(2131363993);

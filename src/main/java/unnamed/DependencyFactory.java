@@ -219,10 +219,9 @@ public final class DependencyFactory extends LambdaBase implements Function2 {
                 ParametersHolder params = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                Dispatchers dispatchers = DispatchersHolder.MAIN;
-                AppDispatchers dispatcherProvider = AppDispatchersProvider.DEFAULT;
-                Dispatchers mainDispatchers = DispatchersHolder.MAIN;
-                IoDispatcher ioDispatcher = DispatchersHolder.IO;
+                kotlinx.coroutines.CoroutineDispatcher dispatcherProvider = kotlinx.coroutines.Dispatchers.getDefault();
+                kotlinx.coroutines.CoroutineDispatcher mainDispatchers = kotlinx.coroutines.Dispatchers.getMain();
+                kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
                 // Built only from static dispatcher holders, with no scope lookups, so this
                 // definition does not depend on any other registered type.
                 return new DataSourceConfig(dispatcherProvider, mainDispatchers, ioDispatcher);

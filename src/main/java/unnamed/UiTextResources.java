@@ -8,7 +8,8 @@ import android.content.Context;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class UiTextResources {
-    public static Object resolve(Context context, Object string, CollectionDescription collectionDescription) {
-        return string;
+    /** The text resolved against the context (label names the local it is read through). */
+    public static String resolve(Context context, Object label, CollectionDescription collectionDescription) {
+        return collectionDescription.resolve(context).toString();
     }
 }

@@ -38,6 +38,8 @@ public final class HrZoneViewDebugActivity extends BaseActivity {
     public final exc buttonUpdateView = i7e.B(new DebugViewLookup2(this, 0));
     public final exc zoneBoundaryInput = i7e.B(new DebugViewLookup2(this, 2));
     public final exc firstScoringBoundary = i7e.B(new DebugViewLookup2(this, 1));
+    /** The heart-rate reserve (percent) of the real heart rate, which the seek bar listener shows. */
+    public final exc hrReserveValue = i7e.B(new DebugViewLookup2(this, 9));
 
     @Override
     public final int getLayoutResId() {
