@@ -83,7 +83,7 @@ object AppInitializer2 : KoinComponent {
 
         // Registers the signed-in user for push once Iterable is ready.
         val userRegistration = userManager as IterableUserManager
-        val userEmail = (userRegistration.userSource.store as UserStore).currentUser().email
+        val userEmail = (userRegistration.userSource as UserProvider).getCurrentUser().email
         // An empty email means no user is signed in, so nothing is registered and registered is
         // left unchanged.
         if (userEmail.isNotEmpty()) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * The no-argument lambdas that screens hand to lazies and buttons, told apart by id: 4, the close button of the
- * banner preview, finishes its screen; 7, the debug post-workout flow creator's views, holds its form's views.
+ * banner preview, finishes its screen; 5, the debug animations screen's signpost view, looks it up; 7, the debug post-workout flow creator's views, holds its form's views.
  */
 public final class LambdaAdapter extends LambdaBase implements Function0 {
     public final int id;
@@ -24,6 +24,8 @@ public final class LambdaAdapter extends LambdaBase implements Function0 {
             case 4:
                 ((Activity) this.target).finish();
                 return Unit.INSTANCE;
+            case 5:
+                return ((Activity) this.target).findViewById(R.id.animSignWithText);
             case 7:
                 return new DebugAchievementViews(((Activity) this.target).findViewById(android.R.id.content));
             default:

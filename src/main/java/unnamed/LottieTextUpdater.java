@@ -25,7 +25,7 @@ public final class LottieTextUpdater implements LottieOnCompositionLoadedListene
         String str2 = this.value;
         UTF8ByteString.checkNotNullParam(str2, "");
         LottieAnimationView lottieAnimationView = workoutSignpostAnimator.view;
-        IntentExtras.prepare(lottieAnimationView);
+        ViewExtensions.show(lottieAnimationView);
         lottieAnimationView.enableMergePathsForKitKatAndAbove(true);
         TextDelegate replacements = new TextDelegate(lottieAnimationView);
         replacements.invalidateAllText();

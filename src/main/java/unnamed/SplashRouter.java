@@ -31,7 +31,7 @@ public final class SplashRouter extends LambdaBase implements ValueMapper {
 
     /**
      * Kind 0 opens the no-connection screen and kind 3 the expired magic-link screen, both in a
-     * new task. Kind 1 opens welcome and clears the task, and kind 2 continues into the app.
+     * new task. Kind 1 opens welcome and clears the task, and kind 2 continues into the app (its home screen).
      */
     public final void handle(Unit it) {
         SplashActivity activity = this.activity;
@@ -54,7 +54,7 @@ public final class SplashRouter extends LambdaBase implements ValueMapper {
             }
             case 2:
                 Checks.checkParameterNotNull(it, "it");
-                ((DeepLinkNavigator) activity.preferences.getValue()).continueToApp();
+                ((DeepLinkNavigator) activity.preferences.getValue()).openHome();
                 return;
             case 3: {
                 Checks.checkParameterNotNull(it, "it");

@@ -10,12 +10,12 @@ class SplashViewModel(
     val logger: ErrorReporter
 ) : BaseViewModel() {
 
-    val openLoginEvent = mk8<Event<Unit>>()
-    val openOnboardingEvent = mk8<Event<Unit>>()
-    val blockedVersionEvent = mk8<Event<Unit>>()
-    val welcomeEvent = mk8<Event<Unit>>()
-    val noDeeplinkEvent = mk8<Event<Unit>>()
-    val deeplinkEvent = mk8<Event<Uri>>()
+    @JvmField val openLoginEvent = mk8<Event<Unit>>()
+    @JvmField val openOnboardingEvent = mk8<Event<Unit>>()
+    @JvmField val blockedVersionEvent = mk8<Event<Unit>>()
+    @JvmField val welcomeEvent = mk8<Event<Unit>>()
+    @JvmField val noDeeplinkEvent = mk8<Event<Unit>>()
+    @JvmField val deeplinkEvent = mk8<Event<Uri>>()
 
     /**
      * Each call emits exactly one event: deeplinkEvent or noDeeplinkEvent on success,
