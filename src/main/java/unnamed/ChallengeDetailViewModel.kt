@@ -43,4 +43,18 @@ class ChallengeDetailViewModel(
             }
         }
     }
+
+    /**
+     * Starts the challenge for the signed-in user (the join button, ClickListener 3): once joined the state is
+     * loaded again and the callback shows the joined state; a failed start shows the general error.
+     */
+    suspend fun joinChallenge(state: ChallengeDetailState, callback: DialogCallback) {
+        when (challenges.startChallenge(state.challenge.challengeId, userProvider.getCurrentUser().handle)) {
+            is Success<*> -> {
+                loadChallenge(state.challenge.slug)
+                callback.onJoinClicked()
+            }
+            is ErrorResult<*> -> callback.showError(R.string.error_general_request_failed)
+        }
+    }
 }

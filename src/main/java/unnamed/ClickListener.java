@@ -76,7 +76,7 @@ public final class ClickListener implements View.OnClickListener {
                 ChallengeDetailFragment detailFragment = (ChallengeDetailFragment) this.first;
                 ChallengeDetailState viewState = (ChallengeDetailState) this.second;
                 jbf.n(detailFragment, "this$0");
-                ((DeepLinkNavigator) detailFragment.navigatorLazy.getValue()).openJoinedUsers(viewState.basics.challengeId);
+                ((DeepLinkNavigator) detailFragment.dependency21.getValue()).openJoinedUsers(viewState.challenge.challengeId);
                 return;
             case 3:
                 ChallengeJoinStatusButtonView buttonView = (ChallengeJoinStatusButtonView) this.first;
@@ -102,15 +102,15 @@ public final class ClickListener implements View.OnClickListener {
                 // The view can be null when the fragment has no view. In that case the spinner is
                 // skipped and the join attempt still runs.
                 if (view2 != null) {
-                    IntentExtras.findLoadingButton(view2).setLoadingState(true);
+                    WorkoutViewsKt.challengeJoinButton(view2).setLoadingState(true);
                 }
-                ChallengeViewModel viewModel = challengeFragment.getViewModel();
+                ChallengeDetailViewModel viewModel = challengeFragment.getViewModel();
                 DialogCallback callback = new DialogCallback(challengeFragment, 0);
-                ChallengeDetailState value = (ChallengeDetailState) viewModel.stateData.getValue();
+                ChallengeDetailState value = (ChallengeDetailState) viewModel.state.getValue();
                 // With no state published yet, the click only logs the event and sets the spinner.
                 // No join is attempted and no error is shown.
                 if (value != null) {
-                    ChallengeBasics basics = value.basics;
+                    ChallengeBasics basics = value.challenge;
                     // The join job gets the same callback that is used for the blocked path below,
                     // so results and errors are reported through one place.
                     if (basics.isStartable) {
@@ -133,7 +133,7 @@ public final class ClickListener implements View.OnClickListener {
                 int summaryState = ChallengeSummaryFragment.INITIAL_STATE;
                 jbf.n(summaryFragment, "this$0");
                 DeepLinkNavigator deepLinkNavigator = (DeepLinkNavigator) summaryFragment.navigationLazy.getValue();
-                String challengeId = viewState2.basics.challengeId;
+                String challengeId = viewState2.getBasics().challengeId;
                 jbf.n(challengeId, "challengeId");
                 int usersListValue = JoinedUsersListActivity.DEFAULT_VALUE;
                 Context context = deepLinkNavigator.appContext;
@@ -294,7 +294,7 @@ public final class ClickListener implements View.OnClickListener {
                 int partyStateValue = JoinPartyStateView.DEFAULT_VALUE;
                 jbf.n(partyStateView, "this$0");
                 jbf.n(party, "$party");
-                PartyListener partyListener = partyStateView.listener;
+                JoinPartyListener partyListener = partyStateView.listener;
                 // With no listener attached, the click does nothing.
                 if (partyListener != null) {
                     // The join is launched in the browse view model's scope, so it is tied to that
@@ -310,7 +310,7 @@ public final class ClickListener implements View.OnClickListener {
                 int profileModuleValue = MyProfileTopModuleView.DEFAULT_VALUE;
                 jbf.n(listener2, "$listener");
                 jbf.n(message, "$message");
-                DeepLinkNavigator deepLinkNavigator4 = (DeepLinkNavigator) ((MyProfileFragment) listener2).trainingViewModel.getValue();
+                DeepLinkNavigator deepLinkNavigator4 = ((MyProfileFragment) listener2).getTrainingViewModel();
                 String string2 = ((MyProfileFragment) listener2).getString(ChallengeStrings.my_profile_share_cta);
                 jbf.m(string2, "getString(R.string.my_profile_share_cta)");
                 String string3 = ((MyProfileFragment) listener2).getString(ChallengeStrings.my_profile_share_subject);
@@ -328,8 +328,8 @@ public final class ClickListener implements View.OnClickListener {
                 listener3.openProfile(userData.handle);
                 return;
             case 17:
-                ValueMapper onItemClick = (ValueMapper) this.first;
-                ChallengeHistoryEntry item2 = (ChallengeHistoryEntry) this.second;
+                kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) this.first;
+                ChallengeHistoryItem item2 = (ChallengeHistoryItem) this.second;
                 int historyViewType = ChallengeHistoryViewHolder.VIEW_TYPE;
                 jbf.n(onItemClick, "$onItemClick");
                 jbf.n(item2, "$item");

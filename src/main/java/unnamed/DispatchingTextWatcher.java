@@ -4,8 +4,6 @@ import androidx.lifecycle.MutableLiveData;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import com.google.android.material.textfield.TextInputLayout;
-
 import tv.lorbetia.onboarding.ui.auth.AuthFormActivity;
 import tv.lorbetia.workout.ui.widget.WorkoutSummaryNotesView;
 
@@ -26,31 +24,20 @@ public final class DispatchingTextWatcher
 
     @Override
     public final void afterTextChanged(Editable editable) {
-        // Only kinds 0, 1 and anything above 4 act after a change. Kinds 2 to 4 react in
+        // Only kind 1 and anything above 4 act after a change. Kinds 2 to 4 react in
         // onTextChanged instead.
         int kind = this.kind;
         Object object = this.target;
         switch (kind) {
-            case 0: {
-                TextInputLayout layout = (TextInputLayout)object;
-                layout.t(!layout.G1, false);
-                if (layout.k) {
-                    layout.n(editable);
-                }
-                if (layout.E0) {
-                    layout.u(editable);
-                }
-                return;
-            }
             case 1: {
-                TextInputViewModel viewModel = ((TextInputFragment)object).getViewModel();
+                CancelPlanFeedbackViewModel viewModel = ((CancelPlanFeedbackFragment)object).getViewModel();
                 String text = String.valueOf(editable);
-                MutableLiveData state = viewModel.state;
+                MutableLiveData state = viewModel.reviewData;
                 Object value = state.getValue();
                 // Throws if the state has no value yet, so the state must be seeded before the
                 // field can be edited.
                 Intrinsics.checkNotNull(value);
-                ((TextInputState)value).text = text;
+                ((TrainingPlanCancelledReview)value).generalFeedback = text;
                 // The same object is mutated and set again, which still notifies observers of the
                 // new text.
                 state.setValue(value);
@@ -95,13 +82,13 @@ public final class DispatchingTextWatcher
                 return;
             }
             case 4: {
-                NotesViewModel viewModel = ((NotesFragment)object).getViewModel();
+                ConnectionStateViewModel viewModel = ((WorkoutFeedbackFragment)object).getWorkoutViewModel();
                 String text = String.valueOf(charSequence);
-                MutableLiveData state = viewModel.state;
-                NotesState current = (NotesState)state.getValue();
+                MutableLiveData state = viewModel.stateFlag;
+                WorkoutReviewInput current = (WorkoutReviewInput)state.getValue();
                 // With no current state the value stays null; no state is created from the typed
                 // text alone.
-                state.setValue(current != null ? NotesState.copyOf(current, null, null, null, null, null, text, null, 383) : null);
+                state.setValue(current != null ? WorkoutReviewInput.copy(current, null, null, null, null, null, text, null, 383) : null);
                 return;
             }
             default: {

@@ -9,8 +9,8 @@ import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 /**
  * A dependency of the challenge detail fragment (ChallengeDetailFragment), taken from Koin on first use; id
  * picks it: 17 the time formatter, 18 the resource provider, 19 the app component (its clock), which
- * ChallengeDetailObserver reads, 20 the ErrorReporter (analytics). Id 21 is held by the fragment and never read,
- * so it names no class; id 22 is the share formatter, which the fragment casts to ChallengeShareFormatter,
+ * ChallengeDetailObserver reads, 20 the ErrorReporter (analytics). 21 the navigator (DeepLinkNavigator), which
+ * the joined-users click (ClickListener 2) opens; id 22 is the share formatter, which the fragment casts to ChallengeShareFormatter,
  * a class not written yet.
  */
 public final class FragmentLazyInit extends LambdaBase implements k65 {
@@ -38,6 +38,9 @@ public final class FragmentLazyInit extends LambdaBase implements k65 {
                 break;
             case 20:
                 type = ErrorReporter.class;
+                break;
+            case 21:
+                type = DeepLinkNavigator.class;
                 break;
             default:
                 throw new IllegalArgumentException("No dependency for id " + this.id);

@@ -14,7 +14,7 @@ import tv.lorbetia.core.domain.model.party.Party;
 import tv.lorbetia.core.util.extensions.ListenerDelegate;
 
 public final class JoinPartyDialogFragment extends BaseFragment
-        implements JoinPartyStateListener {
+        implements JoinPartyListener {
 
     /**
      * The single property reference that listenerDelegate uses to find the listener; getListener

@@ -30,7 +30,7 @@ class MyProfileFragment : Fragment(), FragmentRefreshable, ProfileNavigator, Pro
     private val statsViewModel: StatsViewModel by inject()
     private val settingsViewModel: SettingsViewModel by inject()
     private val goalsViewModel: GoalsViewModel by inject()
-    private val trainingViewModel: TrainingViewModel by inject()
+    val trainingViewModel: TrainingViewModel by inject()
     private val nutritionViewModel: NutritionViewModel by inject()
     private val analytics: AnalyticsTracker by inject()
 

@@ -1,13 +1,18 @@
 package unnamed;
 
-public class PropertyReferenceWrapper extends PropertyReferenceBase implements ValueStore {
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.PropertyReference1;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty1;
+
+public class PropertyReferenceWrapper extends PropertyReference1 implements DelegatedProperty, ValueMapper {
     public PropertyReferenceWrapper(Class cls, String str, String str2, int i) {
-        super(CallableRef.NO_RECEIVER, cls, str, str2, i);
+        super(CallableReference.NO_RECEIVER, cls, str, str2, i);
     }
 
     @Override
-    public final ReflectedCallable computeReflected() {
-        ClassRefs.factory.getClass();
+    public final KCallable computeReflected() {
+        ClassRefs.instance.getClass();
         // Returns itself as the reflected object.
         return this;
     }
@@ -24,8 +29,7 @@ public class PropertyReferenceWrapper extends PropertyReferenceBase implements V
         return get(obj);
     }
 
-    @Override
     public final void ensureInitialized() {
-        ((ValueStore) getReflected()).ensureInitialized();
+        ((KProperty1) getReflected()).getGetter();
     }
 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
  * full whenever a new list arrives.
  */
 class TrainingPlanDetailAdapter(
-    private val classClickListener: ClassClickListener,
+    @JvmField val classClickListener: ClassClickListener,
     private val lessonViewFormatter: LoginUseCase
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), ResultCallback2 {
 

@@ -38,6 +38,7 @@ import unnamed.u17;
  * and error views.
  */
 public final class ChallengeWorkoutHistoryActivity extends BaseActivity implements WorkoutSummaryOpener {
+    public static final int DEFAULT_VALUE = 0;
 
     public final mv6 navigator = i7e.A(u17.SYNCHRONIZED, new InjectionLambda(this, 2));
     public final mv6 viewModel = i7e.A(u17.NONE, new ViewModelLambda(this, null, 9));
