@@ -1,12 +1,6 @@
 package unnamed;
 
-import android.content.SharedPreferences;
-
-
-import com.google.android.material.sidesheet.SideSheetBehavior;
-
 import java.io.InputStream;
-import java.util.ArrayDeque;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.zip.ZipInputStream;
@@ -15,9 +9,11 @@ import java.util.zip.ZipInputStream;
  * Runs one of many small actions chosen by kind. The target is cast to the type that kind expects,
  * so a mismatched pair throws ClassCastException. Kind 24 has no case of its own and, like any
  * unlisted value, falls to the default branch.
- * Kinds 1-3, 8, 9, 12, 13, 16, 18, 20-23 and 27 were the libraries' own runnables (ExoPlayer's surface,
+ * Kinds 1-3, 8, 9, 12, 13, 16, 18, 20-23, 25 and 27 were the libraries' own runnables (ExoPlayer's surface,
  * time bar, control view and DRM, work-runtime's workers, Lottie's drawable and task, Material's
- * dropdown): nothing here builds them, the libraries run their own copies, so their cases are gone.
+ * dropdown and side sheet settling): nothing here builds them, the libraries run their own copies, so their
+ * cases are gone; so is the default's body (Firebase messaging's preferences queue save), which leaves
+ * unlisted kinds doing nothing.
  */
 public final class ActionRunnable implements Runnable {
     public final int kind;
@@ -123,30 +119,6 @@ public final class ActionRunnable implements Runnable {
                 task.flush();
                 return;
             }
-            case 25: {
-                DeferredSheetUpdate update = ((DeferredSheetUpdate) target);
-
-                // Cleared first, so the reschedule below starts from an unscheduled state.
-                update.isScheduled = false;
-
-                DragHelper dragHelper = ((SideSheetBehavior) update.behavior).i;
-
-                // While a drag is in progress, the pending state is deferred again instead of
-                // applied.
-                if (dragHelper != null && dragHelper.isViewDragging()) {
-                    update.scheduleUpdate(update.pendingState);
-                    return;
-                }
-
-                SideSheetBehavior behavior = (SideSheetBehavior) update.behavior;
-
-                // The pending state is applied only when h is 2. Otherwise it is dropped.
-                if (behavior.h == 2) {
-                    behavior.s(update.pendingState);
-                }
-
-                return;
-            }
             case 26: {
                 EndIconClearTextDelegate delegate = ((EndIconClearTextDelegate) target);
 
@@ -160,25 +132,8 @@ public final class ActionRunnable implements Runnable {
                 state.setLoading(false);
                 return;
             }
-            default: {
-                // Handles every kind not listed above. Saves the queued entries as one string
-                // under the entries lock, so the queue cannot change during the join.
-                BillingFlowParamsBuilder store = ((BillingFlowParamsBuilder) target);
-
-                synchronized ((ArrayDeque) store.entries) {
-                    SharedPreferences.Editor editor = ((SharedPreferences) store.preferences).edit();
-                    String key = (String) store.key;
-                    // Joins the queued entries, each followed by the separator
-                    StringBuilder builder = new StringBuilder();
-                    for (String entry : (ArrayDeque<String>) store.entries) {
-                        builder.append(entry);
-                        builder.append((String) store.separator);
-                    }
-                    editor.putString(key, builder.toString()).commit();
-                }
-
+            default:
                 return;
-            }
         }
     }
 

@@ -2,14 +2,12 @@ package unnamed;
 
 import android.os.SystemClock;
 
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
-
 import tv.lorbetia.workout.ui.widget.SlidingDrawer;
 
 /**
- * Kinds 0, 4, 5 and 7 were the libraries' own tasks (Play services' wake lock timeout, Firebase
- * installations' fetch, Segment's settings and device id): nothing here builds them, the libraries
- * run their own copies, so they fall to the default branch.
+ * Kinds 0, 2, 4, 5 and 7 were the libraries' own tasks (Play services' wake lock timeout, Material's
+ * bottom sheet settling, Firebase installations' fetch, Segment's settings and device id): nothing here
+ * builds them, the libraries run their own copies, so they fall to the default branch.
  */
 public final class BackgroundTask implements Runnable {
     public final Object target;
@@ -30,19 +28,6 @@ public final class BackgroundTask implements Runnable {
                     if (listener != null) {
                         listener.onRelay();
                     }
-                }
-                return;
-            case 2:
-                DeferredSheetUpdate deferredSheetUpdate = (DeferredSheetUpdate) this.target;
-                deferredSheetUpdate.isScheduled = false;
-                SheetDragHelper dragHelper = ((BottomSheetBehavior) deferredSheetUpdate.behavior).M;
-                if (dragHelper != null && dragHelper.isSettling()) {
-                    deferredSheetUpdate.scheduleUpdate(deferredSheetUpdate.pendingState);
-                    return;
-                }
-                BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) deferredSheetUpdate.behavior;
-                if (bottomSheetBehavior.L == 2) {
-                    bottomSheetBehavior.D(deferredSheetUpdate.pendingState);
                 }
                 return;
             case 3:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateReducer extends FunctionBase implements ValueMapper {
+public final class StateReducer extends LambdaBase implements ValueMapper {
     public final int variant;
     public final DeviceConnectionManager manager;
     public final boolean flag;
