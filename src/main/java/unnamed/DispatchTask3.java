@@ -4,12 +4,14 @@ import android.view.View;
 
 import com.google.android.material.behavior.SwipeDismissBehavior;
 
-import java.util.WeakHashMap;
 import java.util.concurrent.Executor;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 
 /**
- * One Runnable for three jobs. The constructor picks the job through kind.
+ * One Runnable for three jobs. The constructor picks the job through kind. Kind 2 was Material's
+ * swipe-dismiss settle runnable (the behaviour's private drag helper and listener): nothing here builds it
+ * and Material runs its own copy, so it does nothing here.
  */
 public final class DispatchTask3 implements Runnable {
    public final Object target;
@@ -32,7 +34,7 @@ public final class DispatchTask3 implements Runnable {
       this.target = executor;
    }
 
-   public DispatchTask3(androidx.lifecycle.a target, Lifecycle.Event event) {
+   public DispatchTask3(LifecycleRegistry target, Lifecycle.Event event) {
       this.kind = 1;
       Intrinsics.checkNotNullParameter(target, "registry");
       Intrinsics.checkNotNullParameter(event, "event");
@@ -53,25 +55,12 @@ public final class DispatchTask3 implements Runnable {
          // The flag makes delivery one-shot. Running the same instance again does not deliver the
          // event twice.
          if (!this.flag) {
-            ((androidx.lifecycle.a)this.target).f((Lifecycle.Event)argument);
+            ((LifecycleRegistry)this.target).handleLifecycleEvent((Lifecycle.Event)argument);
             this.flag = true;
          }
          break;
       default:
-         SwipeDismissBehavior behavior = (SwipeDismissBehavior)argument;
-         DragHelper dragHelper = behavior.a;
-         // While the drag helper is still settling, the task reposts itself for the next animation
-         // frame. Once settled, it hides the view only when the end-action flag was set.
-         if (dragHelper != null && dragHelper.continueSettling()) {
-            View view = (View)this.target;
-            WeakHashMap tags = ViewTags.tagMap;
-            view.postOnAnimation(this);
-         } else if (this.flag) {
-            DismissListener listener = behavior.b;
-            if (listener != null) {
-               listener.hideView((View)this.target);
-            }
-         }
+         break;
       }
 
    }

@@ -17,7 +17,7 @@ import java.util.concurrent.CountDownLatch;
  * method casts delegate to the type its role expects. A mismatched call throws ClassCastException.
  * The roles that were the libraries' own code and that nothing here builds are gone (the libraries
  * run their own copies): Tink's keyset manager, key bytes and engine factory, Material's swipe-dismiss
- * behaviour, navigation rail insets and typeface callback, Segment's payload hand-off and Crashlytics'
+ * behaviour, side sheet offsets, navigation rail insets and typeface callback, Segment's payload hand-off and Crashlytics'
  * event logger and uncaught-exception handler.
  */
 public final class ReflectiveHolder implements Listener, ReadyListener, ResultCallback12, DispatchTarget, CancelListener, InstanceFactory, FailureListener {
@@ -118,17 +118,6 @@ public final class ReflectiveHolder implements Listener, ReadyListener, ResultCa
                     throw new RuntimeException("Unexpected IllegalAccessException occurred (Gson 2.10.1). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.", e3);
                 }
         }
-    }
-
-    public final int getOffset() {
-        int sideMargin = getSideMargin();
-        SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) this.delegate;
-        // Never negative. A side margin of 16 minus 10 and 12 gives 0, not -6.
-        return Math.max(0, sideMargin - sideSheetBehavior.l - sideSheetBehavior.n);
-    }
-
-    public final int getSideMargin() {
-        return ((SideSheetBehavior) this.delegate).m;
     }
 
     @Override
