@@ -29,7 +29,7 @@ public final class ClickHandler3 implements View.OnClickListener {
         // falls through to the date picker.
         switch (i) {
             case 0:
-                Arguments arguments = SettingsUserDetailsActivity.DEFAULT_ARGS;
+                ActivityArgs arguments = SettingsUserDetailsActivity.DEFAULT_ARGS;
                 Intrinsics.n(activity, "this$0");
                 int i2 = ChangePasswordDialog.stable;
                 FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
@@ -42,7 +42,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 dialog.show(supportFragmentManager, "change_password_dialog");
                 return;
             case 1:
-                Arguments arguments2 = SettingsUserDetailsActivity.DEFAULT_ARGS;
+                ActivityArgs arguments2 = SettingsUserDetailsActivity.DEFAULT_ARGS;
                 Intrinsics.n(activity, "this$0");
                 AuthPin authPin = KoinComposeFragment.Companion;
                 FragmentManager supportFragmentManager2 = activity.getSupportFragmentManager();
@@ -50,7 +50,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 authPin.show(supportFragmentManager2);
                 return;
             default:
-                Arguments arguments3 = SettingsUserDetailsActivity.DEFAULT_ARGS;
+                ActivityArgs arguments3 = SettingsUserDetailsActivity.DEFAULT_ARGS;
                 Intrinsics.n(activity, "this$0");
                 // The keyboard is hidden before the picker is shown.
                 activity.hideKeyboard();

@@ -27,7 +27,7 @@ public final class DispatchTask3 implements Runnable {
       this.flag = endAction;
    }
 
-   public DispatchTask3(QueuedTask task, Executor executor) {
+   public DispatchTask3(Runnable task, Executor executor) {
       this.kind = 0;
       this.argument = task;
       this.flag = false;

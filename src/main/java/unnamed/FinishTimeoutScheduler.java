@@ -17,12 +17,12 @@ public final class FinishTimeoutScheduler {
         final Timer timer = new Timer();
         RuntimeChecks.checkParameter(finishReason, "finishReason");
         if (finishReason instanceof TimedFinishReason) {
-            timer.schedule(new TimeoutTask(this, onTimedOut, 2), TIMEOUT_MILLIS);
+            timer.schedule(new DelayedTask2(this, onTimedOut, 2), TIMEOUT_MILLIS);
         } else {
-            ActionCallback action = new ActionCallback(onTimedOut, 1);
+            EventRunnable action = new EventRunnable(onTimedOut, 1);
             Looper mainLooper = Looper.getMainLooper();
             if (mainLooper != null) {
-                new Handler(mainLooper).post(new CallbackRunnable(action, 3));
+                new Handler(mainLooper).post(new WrappedTask(action, 3));
             }
         }
     }
