@@ -61,7 +61,7 @@ public final class DispatchingFunction extends FunctionReferenceBase implements 
             case 4: {
                 UpgradeTypeUseCase upgradeTypeUseCase = (UpgradeTypeUseCase) receiver;
 
-                SubscriptionTier tier = (SubscriptionTier) upgradeTypeUseCase.tierProvider.invoke();
+                PlanTier tier = (PlanTier) upgradeTypeUseCase.tierProvider.invoke();
 
                 Result answer;
                 switch (tier) {
@@ -98,10 +98,10 @@ public final class DispatchingFunction extends FunctionReferenceBase implements 
             }
 
             case 5:
-                return ((EquipmentRepository) receiver).getAllEquipmentOptions(continuation);
+                return ((EquipmentRepository) receiver).fetchEquipmentOptions(continuation);
 
             case 6:
-                return ((UserRepository) receiver).getCurrentXp(continuation);
+                return ((UserRepository) receiver).fetchUserXp(continuation);
 
             case 7: {
                 OptionsUseCase optionsUseCase = (OptionsUseCase) receiver;

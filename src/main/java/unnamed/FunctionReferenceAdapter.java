@@ -130,7 +130,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
             case 7:
                 return ContentLoader.class;
             case 8:
-                return ItemsLoader.class;
+                return ItemsLoader2.class;
             case 9:
                 return EntriesLoader.class;
             case 10:
@@ -174,18 +174,18 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
     public final Object invoke(hm2 continuation) {
         switch (this.kind) {
             case 4:
-                return ((SequentialFetcher) this.receiver).invoke(continuation);
+                return ((SequentialFetcher) this.receiver).fetchResult(continuation);
             case 5: {
                 // The config is read synchronously on every call and the continuation is unused.
                 // The result is always a SuccessResult.
                 boolean featureStateEnabled = ((AppConfig) ((FeatureStateLoader) this.receiver).configProvider.invoke()).features.featureStateEnabled;
                 FeatureState featureState = new FeatureState(featureStateEnabled);
-                return new SuccessResult(featureState);
+                return new Success(featureState);
             }
             case 6: {
                 UserListLoader userListLoader = (UserListLoader) this.receiver;
-                UserSortField sortField = UserSortField.FIRST_NAME;
-                UserRepositoryImpl userRepositoryImpl = userListLoader.userRepository;
+                TrainerSortOrder sortField = TrainerSortOrder.FIRST_NAME;
+                TrainerRepository userRepositoryImpl = userListLoader.userRepository;
                 // Users are loaded on the io dispatcher, sorted by first name, with fixed
                 // arguments 100 and 0.
                 return waf.r0(continuation, userRepositoryImpl.dispatchers.io, new LoadUsersBlock(userRepositoryImpl, 100, 0, sortField, null));
@@ -193,24 +193,24 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
             case 7:
                 return ((ContentLoader) this.receiver).invoke(continuation);
             case 8:
-                return ((ItemsLoader) this.receiver).invoke(continuation);
+                return ((ItemsLoader2) this.receiver).invoke(continuation);
             case 9:
                 return ((EntriesLoader) this.receiver).invoke(continuation);
             case 10:
                 // The receiver must be the implementation class, not just any SyncSettings, or the
                 // cast throws. The same holds for cases 11, 14, 15 and the default.
-                return ((SyncSettingsImpl) (SyncSettings) this.receiver).getConnectedHealthPlatformsMissingAuth(continuation);
+                return ((SyncSettings) this.receiver).filterUnavailable(continuation);
             case 11:
                 return ((HomeContentRepository) (HomeContentSource) this.receiver).getHomeContentTemplate(continuation);
             case 12: {
                 boolean toggleStateEnabled = ((AppConfig) ((ToggleStateLoader) this.receiver).configProvider.invoke()).features.toggleStateEnabled;
-                ToggleState toggleState = new ToggleState(toggleStateEnabled);
-                return new SuccessResult(toggleState);
+                ToggleState toggleState = toggleStateEnabled ? ToggleState.ON : ToggleState.OFF;
+                return new Success(toggleState);
             }
             case 13:
                 return ((TrainingPlanLoader) this.receiver).loadCategories(continuation);
             case 14:
-                return ((RecentSearchesRepository) (RecentSearchesSource) this.receiver).getRecentSearches(continuation);
+                return ((RecentSearchesSource) this.receiver).loadRecentSearches(continuation);
             case 15:
                 return ((TrainingPlanRepositoryImpl) (TrainingPlanRepository) this.receiver).getRecommendedPlansForOnboarding(continuation);
             case 16: {
@@ -227,7 +227,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                 BackgroundTipCard upgradeCard;
                 if (upgradeEnabled) {
                     upgradeCard = new BackgroundTipCard(new ImageResource(DrawableIds.bg_crowdfunding),
-                            new StringResourceText(StringIds.generic_cta_upgrade, z70.j0(new Object[0])), TipAction.UNLOCK_FIIT);
+                            new TextResource(StringIds.generic_cta_upgrade, z70.j0(new Object[0])), TipAction.UNLOCK_FIIT);
                 } else {
                     upgradeCard = null;
                 }
@@ -235,41 +235,41 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                 BackgroundTipCard referAFriendCard;
                 if (((AppConfig) configProvider.invoke()).features.referAFriendEnabled) {
                     referAFriendCard = new BackgroundTipCard(new ImageResource(DrawableIds.bg_crowdfunding),
-                            new StringResourceText(StringIds.tips_invite, z70.j0(new Object[0])), TipAction.REFER_A_FRIEND);
+                            new TextResource(StringIds.tips_invite, z70.j0(new Object[0])), TipAction.REFER_A_FRIEND);
                 } else {
                     referAFriendCard = null;
                 }
                 cards[1] = referAFriendCard;
                 cards[2] = new BackgroundTipCard(new ImageResource(DrawableIds.bg_tracker),
-                        new StringResourceText(StringIds.tips_get_tracker, z70.j0(new Object[0])), TipAction.SHOP);
+                        new TextResource(StringIds.tips_get_tracker, z70.j0(new Object[0])), TipAction.SHOP);
                 BackgroundTipCard tutorialsCard;
                 if (((AppConfig) configProvider.invoke()).features.tutorialsEnabled) {
                     tutorialsCard = new BackgroundTipCard(new ImageResource(DrawableIds.bg_tutorials),
-                            new StringResourceText(StringIds.tips_tutorial_list, z70.j0(new Object[0])), TipAction.TUTORIALS);
+                            new TextResource(StringIds.tips_tutorial_list, z70.j0(new Object[0])), TipAction.TUTORIALS);
                 } else {
                     tutorialsCard = null;
                 }
                 cards[3] = tutorialsCard;
                 if (((AppConfig) configProvider.invoke()).promotions.spinToWinEnabled) {
                     spinToWinCard = new BackgroundTipCard(new ImageResource(DrawableIds.bg_spin_to_win),
-                            new StringResourceText(StringIds.tips_spin_to_win, z70.j0(new Object[0])), TipAction.SPIN_TO_WIN);
+                            new TextResource(StringIds.tips_spin_to_win, z70.j0(new Object[0])), TipAction.SPIN_TO_WIN);
                 }
                 cards[4] = spinToWinCard;
                 cards[5] = new IconTipCard(new ImageResource(DrawableIds.ic_tips_faq),
-                        new StringResourceText(StringIds.tips_see_faq, z70.j0(new Object[0])), TipAction.FAQ);
+                        new TextResource(StringIds.tips_see_faq, z70.j0(new Object[0])), TipAction.FAQ);
                 cards[6] = new IconTipCard(new ImageResource(DrawableIds.ic_tips_chat),
-                        new StringResourceText(StringIds.tips_chat, z70.j0(new Object[0])), TipAction.HELP_CHAT);
+                        new TextResource(StringIds.tips_chat, z70.j0(new Object[0])), TipAction.HELP_CHAT);
                 cards[7] = FooterTipCard.INSTANCE;
                 ArrayList tipCards = z70.S(cards);
-                return new SuccessResult(tipCards);
+                return new Success(tipCards);
             }
             case 17: {
                 GreetingLoader greetingLoader = (GreetingLoader) this.receiver;
-                String firstName = ((ProfileStore) greetingLoader.profileProvider).getProfile().names.firstName;
+                String firstName = ((NetworkConfig) greetingLoader.profileProvider).getProfile().name.first;
                 // An empty first name selects the no-name greeting. A null firstName would throw
                 // NullPointerException here.
                 if (firstName.length() > 0) {
-                    byte hour = xi7.l(((ClockProvider) greetingLoader.clockProvider).clock).b.a;
+                    byte hour = (byte) xi7.l(((AppComponent) greetingLoader.clockProvider).clock).dateTime.getHour();
                     e96 morning = GreetingLoader.MORNING_HOURS;
                     int morningStart = morning.a;
                     int greeting;
@@ -289,9 +289,9 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                             greeting = hour <= evening.b && eveningStart <= hour ? StringIds.greetings_evening : StringIds.greetings_night;
                         }
                     }
-                    return new SuccessResult(new StringResourceText(greeting, z70.j0(new Object[]{firstName})));
+                    return new Success(new TextResource(greeting, z70.j0(new Object[]{firstName})));
                 }
-                return new SuccessResult(new StringResourceText(StringIds.greetings_no_name, z70.j0(new Object[0])));
+                return new Success(new TextResource(StringIds.greetings_no_name, z70.j0(new Object[0])));
             }
             case 18:
                 return ((SectionLoader) this.receiver).invoke(continuation);
@@ -299,7 +299,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                 ProfileFeaturesLoader profileFeaturesLoader = (ProfileFeaturesLoader) this.receiver;
                 k65 configProvider = profileFeaturesLoader.configProvider;
                 AppConfig config = (AppConfig) configProvider.invoke();
-                FeatureFlags features = config.features;
+                AppConfig.Features features = config.features;
                 // XP shows only when both the promotion and the toggle are on. The && skips the
                 // toggle lookup when the promotion is off, and a null toggle result would throw on
                 // unboxing.
@@ -314,7 +314,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                 boolean profileLinksEnabled = features.profileLinksEnabled;
                 ProfileFeatures profileFeatures = new ProfileFeatures(profileHeaderEnabled, profileMenuEnabled, profileShortcutsEnabled,
                         referAFriendEnabled, profileBadgesEnabled, upgradeEnabled, profileLinksEnabled, xpInProfile);
-                return new SuccessResult(profileFeatures);
+                return new Success(profileFeatures);
             }
             case 20:
                 return ((WeekDataLoader) this.receiver).loadWeek(continuation);
@@ -383,7 +383,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                     return unit;
                 }
             case 22:
-                ((PreferenceStore) ((SettingsStoreImpl) (SettingsStoreHolder) this.receiver).preferences).putBoolean("KEY_TRAINER_ONLY_AUDIO_ENABLED", ((Boolean) obj).booleanValue());
+                ((SettingsStoreHolder) this.receiver).putBoolean("KEY_TRAINER_ONLY_AUDIO_ENABLED", ((Boolean) obj).booleanValue());
                 return unit;
             case 0:
             case 1:
@@ -425,7 +425,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                         ProfileInfoFragment profileInfoFragment = (ProfileInfoFragment) obj;
                         // A null first or last name becomes "". The other fields pass through
                         // unchanged.
-                        return new CompactUserProfile(profileInfoFragment.getHandle(), profileInfoFragment.getDisplayNames().getPrimary(), profileInfoFragment.getDisplayNames().getSecondary(), profileInfoFragment.getFirstname() == null ? "" : profileInfoFragment.getFirstname(), profileInfoFragment.getLastname() == null ? "" : profileInfoFragment.getLastname(), profileInfoFragment.getProfileImageUrl());
+                        return new CompactUserProfile(profileInfoFragment.getHandle(), profileInfoFragment.getDisplayNames().getFull(), profileInfoFragment.getDisplayNames().getShort_(), profileInfoFragment.getFirstname() == null ? "" : profileInfoFragment.getFirstname(), profileInfoFragment.getLastname() == null ? "" : profileInfoFragment.getLastname(), profileInfoFragment.getProfileImageUrl());
                 }
         }
     }

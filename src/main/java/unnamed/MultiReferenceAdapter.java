@@ -20,7 +20,7 @@ public final class MultiReferenceAdapter extends FunctionReferenceBase implement
         // This table must stay in step with nameOf and signatureOf.
         switch (kind) {
             case 1:
-                return CurrentUserGetter.class;
+                return CurrentUserHolder.class;
             case 2:
                 return LastUserEmailGetter.class;
             case 3:
@@ -36,7 +36,7 @@ public final class MultiReferenceAdapter extends FunctionReferenceBase implement
             case 9:
             case 10:
             case 11:
-                return SensorDataSource.class;
+                return DeviceSensorManager.class;
             case 12:
                 return GetUpgradeCtaUseCase.class;
             default:
@@ -124,7 +124,7 @@ public final class MultiReferenceAdapter extends FunctionReferenceBase implement
                 // An empty cached email counts as missing and falls back to the current user's
                 // email. The result is null when there is no user.
                 if (cached == null || cached.length() == 0) {
-                    CurrentUserStore userStore = (CurrentUserStore) delegate.userStore;
+                    CurrentUserHolder userStore = (CurrentUserHolder) delegate.userStore;
                     if (userStore.hasUser()) {
                         cached = userStore.getUser().email;
                     } else {
@@ -134,7 +134,7 @@ public final class MultiReferenceAdapter extends FunctionReferenceBase implement
                 return cached;
             default:
                 GetUserIdUseCase delegate2 = (GetUserIdUseCase) this.receiver;
-                return ((UserSession) delegate2.userSource.invoke()).id;
+                return ((CurrentUser) delegate2.userSource.invoke()).id;
         }
     }
 
@@ -142,7 +142,7 @@ public final class MultiReferenceAdapter extends FunctionReferenceBase implement
      * Serves kind 0 and kinds 6 to 11. Kind 11 and any other unlisted kind read treadFeed from a
      * DeviceSensorManager receiver.
      */
-    public final ValueFlow getStream() {
+    public final kotlinx.coroutines.flow.Flow getStream() {
         switch (this.kind) {
             case 0:
                 CastSessionControllerImpl controller = (CastSessionControllerImpl) this.receiver;
@@ -174,18 +174,18 @@ public final class MultiReferenceAdapter extends FunctionReferenceBase implement
      */
     @Override
     public final Object invoke() {
-        Answer answer;
+        Result answer;
         switch (this.kind) {
             case 0:
                 return getStream();
             case 1:
-                return ((CurrentUserStore) this.receiver).getUser();
+                return ((CurrentUserHolder) this.receiver).getUser();
             case 2:
                 return resolveUserText();
             case 3:
                 return resolveUserText();
             case 4:
-                return ((UserSession) ((GetUserPermissionsUseCase) this.receiver).userSource.invoke()).permissions;
+                return ((CurrentUser) ((GetUserPermissionsUseCase) this.receiver).userSource.invoke()).permissions;
             case 5:
                 return ((LessonRepository) this.receiver).isInternalUser();
             case 6:
@@ -202,7 +202,7 @@ public final class MultiReferenceAdapter extends FunctionReferenceBase implement
                 return getStream();
             default:
                 GetUpgradeCtaUseCase delegate5 = (GetUpgradeCtaUseCase) this.receiver;
-                UserType userType = (UserType) delegate5.userTypeSource.invoke();
+                PlanTier userType = (PlanTier) delegate5.userTypeSource.invoke();
                 // FREE gets the unlock text and ESSENTIAL and ONLY_PLANS get the upgrade text.
                 // PREMIUM and UNKNOWN return a Failure, so no call to action is shown.
                 switch (userType) {
@@ -210,14 +210,14 @@ public final class MultiReferenceAdapter extends FunctionReferenceBase implement
                         answer = new Success(new CollectionDescriptionLabel(R.string.generic_cta_unlock_fiit, CollectionUtils.asList(new Object[0])));
                         break;
                     case PREMIUM:
-                        answer = new Failure(new Throwable("User is premium. No CTA to display"));
+                        answer = new ErrorResult(new Throwable("User is premium. No CTA to display"));
                         break;
                     case ESSENTIAL:
                     case ONLY_PLANS:
                         answer = new Success(new CollectionDescriptionLabel(R.string.generic_cta_upgrade, CollectionUtils.asList(new Object[0])));
                         break;
                     case UNKNOWN:
-                        answer = new Failure(new Throwable("UserType unknown"));
+                        answer = new ErrorResult(new Throwable("UserType unknown"));
                         break;
                     default:
                         // Only reached if UserType gains a constant that this switch does not

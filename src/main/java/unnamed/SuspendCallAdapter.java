@@ -47,8 +47,8 @@ public final class SuspendCallAdapter
                                 .invoke()
                     );
 
-                return ((BookingRepository) interactor.service)
-                    .cancelBooking(
+                return ((FiitClubClassRepository) interactor.service)
+                    .bookIn(
                         classId,
                         key,
                         cont
@@ -87,11 +87,10 @@ public final class SuspendCallAdapter
                 RecentSearchStorage c =
                     (RecentSearchStorage)
                         ((RecentSearchesProvider) receiver)
-                            .recentSearchStore;
+                            .getRecentSearchStore();
 
                 ArrayList u =
-                    CollectionConversionsKt
-                        .toArrayList(
+                    new ArrayList<>(
                             c.getRecentSearches()
                         );
 
@@ -111,7 +110,7 @@ public final class SuspendCallAdapter
                     ((JsonConverter) c.serializer)
                         .toJson(result);
 
-                ((PrefsStore) c.preferences)
+                ((PrefsStore) c.getPreferences())
                     .putString(
                         "KEY_RECENT_SEARCHES",
                         json
@@ -126,7 +125,7 @@ public final class SuspendCallAdapter
                     (CollectionRepository)
                         (CollectionSource) receiver;
                 return revo
-                    .getCollectionDetailsForSlug(
+                    .fetchCollectionDetailsBySlug(
                         key,
                         cont
                     );
@@ -138,7 +137,7 @@ public final class SuspendCallAdapter
                         (CollectionSource) receiver;
 
                 return str
-                    .getCollectionsForSlug(
+                    .fetchLessonCollectionList(
                         key,
                         cont
                     );
@@ -149,7 +148,7 @@ public final class SuspendCallAdapter
                     (LessonListRepository)
                         receiver;
 
-                return ll.invoke(
+                return ll.loadLessons(
                     key,
                     cont
                 );
@@ -188,8 +187,8 @@ public final class SuspendCallAdapter
 
             case 9: {
                 return new Success(
-                    HashCombiner
-                        .combine(
+                    kotlin.jvm.internal.Intrinsics
+                        .stringPlus(
                             "",
                             key
                         )
@@ -252,11 +251,10 @@ public final class SuspendCallAdapter
                     );
 
                 RecentSearchStorage cx =
-                    (RecentSearchStorage) provider.recentSearchStore;
+                    (RecentSearchStorage) provider.getRecentSearchStore();
 
                 ArrayList u1 =
-                    CollectionConversionsKt
-                        .toArrayList(
+                    new ArrayList<>(
                             cx.getRecentSearches()
                         );
 
@@ -272,7 +270,7 @@ public final class SuspendCallAdapter
                         cx.serializer)
                         .toJson(result);
 
-                ((PrefsStore) cx.preferences)
+                ((PrefsStore) cx.getPreferences())
                     .putString(
                         "KEY_RECENT_SEARCHES",
                         json

@@ -59,7 +59,7 @@ public final class SuspendFunctionAdapter2 extends FunctionReferenceBase impleme
 				GetPagedMembersUseCase self = (GetPagedMembersUseCase) this.receiver;
 				// Members take the id from the session object rather than from a plain id
 				// provider.
-				String userId = ((UserSession) self.sessionProvider.invoke()).userId;
+				String userId = ((CurrentUser) self.sessionProvider.invoke()).userId;
 				return ((MemberPagingRepository) self.repository).getPagedMembers(p1, p2, userId, p3);
 			}
 			default: {
@@ -164,7 +164,7 @@ public final class SuspendFunctionAdapter2 extends FunctionReferenceBase impleme
 				SuspendContinuation continuation = (SuspendContinuation) p3;
 				UserPushEventSender self = (UserPushEventSender) this.receiver;
 				// The send runs on the io dispatcher of the sender.
-				return CoroutineRunner.withContextAndRun(continuation, self.dispatchers.io, new SendUserPushEventBlock(self, userId, event, null));
+				return waf.r0(continuation, self.dispatchers.io, new SendUserPushEventBlock(self, userId, event, null));
 			}
 			// Handles kind 16 and any unknown kind, so receiver must then be a SetResolvedUseCase.
 			default: {
@@ -174,8 +174,8 @@ public final class SuspendFunctionAdapter2 extends FunctionReferenceBase impleme
 				ReportRepository repository = ((SetResolvedUseCase) (this.receiver)).repository;
 				// The flag only picks which block runs; both run on the repository's io
 				// dispatcher.
-				if (resolved) return CoroutineRunner.withContextAndRun(continuation, repository.dispatchers.io, new ResolveReportBlock(repository, reportId, null));
-				return CoroutineRunner.withContextAndRun(continuation, repository.dispatchers.io, new UnresolveReportBlock(repository, reportId, null));
+				if (resolved) return waf.r0(continuation, repository.dispatchers.io, new ResolveReportBlock(repository, reportId, null));
+				return waf.r0(continuation, repository.dispatchers.io, new UnresolveReportBlock(repository, reportId, null));
 			}
 		}
 	}

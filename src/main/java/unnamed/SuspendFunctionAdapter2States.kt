@@ -1,0 +1,101 @@
+package unnamed
+
+import java.time.ZonedDateTime
+import kotlinx.coroutines.CoroutineScope
+import tv.lorbetia.core.data.graphql.ApolloDataSource
+
+/*
+ * What SuspendFunctionAdapter2's kinds read and call, each type with only the members its kind uses. The teams,
+ * paged social lists, sign-in and reports have no data layer in the project beyond their GraphQL operations: their
+ * loaders stand here as the calls the adapter makes.
+ */
+
+// Kinds 0, 4 and 6: the teams, all of them or the user's, a page at a time, and a team's metrics for a week.
+interface TeamsRepository
+
+abstract class TeamsRepositoryImpl : TeamsRepository {
+    abstract suspend fun getAllTeams(first: Int, offset: Int): Any?
+
+    abstract suspend fun getTeamsForUser(first: Int, offset: Int): Any?
+
+    abstract suspend fun getThisWeekMetrics(userId: String, range: TeamDateRange): Any?
+}
+
+/** The days a team's metrics are summed over. */
+class TeamDateRange(@JvmField val start: ZonedDateTime, @JvmField val end: ZonedDateTime)
+
+// Kind 5: teams whose names match a query, among the labels given.
+interface SearchTeamsUseCase {
+    suspend operator fun invoke(query: String, labels: List<*>): Any?
+}
+
+// Kinds 1, 9, 11-14: a page of users (followers, following, requests, team members, blocked) for the user whose id
+// the provider gives when the page is asked for.
+class GetPagedUsersUseCase(@JvmField val userIdProvider: k65, @JvmField val repository: Any?)
+
+class GetPagedFollowersUseCase(@JvmField val userIdProvider: k65, @JvmField val repository: Any?)
+
+class GetPagedFollowingUseCase(@JvmField val userIdProvider: k65, @JvmField val repository: Any?)
+
+class GetPagedRequestsUseCase(@JvmField val userIdProvider: k65, @JvmField val repository: Any?)
+
+class GetPagedBlockedUseCase(@JvmField val userIdProvider: k65, @JvmField val repository: Any?)
+
+/** Members take the id from the current user that the provider gives. */
+class GetPagedMembersUseCase(@JvmField val sessionProvider: k65, @JvmField val repository: Any?)
+
+interface UserPagingRepository {
+    suspend fun getPagedUsers(first: Int, offset: Int, userId: String): Any?
+
+    suspend fun getPagedFollowers(first: Int, offset: Int, userId: String): Any?
+
+    suspend fun getPagedFollowing(first: Int, offset: Int, userId: String): Any?
+
+    suspend fun getPagedRequests(first: Int, offset: Int, userId: String): Any?
+
+    suspend fun getPagedBlocked(first: Int, offset: Int, userId: String): Any?
+}
+
+interface MemberPagingRepository {
+    suspend fun getPagedMembers(first: Int, offset: Int, userId: String): Any?
+}
+
+// Kind 8: signing in with an e-mail address and a password.
+interface SignInUseCase {
+    suspend operator fun invoke(email: String, password: String): Any?
+}
+
+// Kind 15: a push event to another user, sent through the GraphQL data source on the io dispatcher.
+class UserPushEventSender(@JvmField val dataSource: ApolloDataSource, @JvmField val dispatchers: DataSourceConfig)
+
+class SendUserPushEventBlock(
+    private val sender: UserPushEventSender,
+    private val userId: String,
+    private val event: PushEvent,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = sender.dataSource.sendUserPushEvent(userId, null, event)
+}
+
+// Kind 16: a report marked resolved or not, on the repository's io dispatcher.
+abstract class ReportRepository(@JvmField val dispatchers: DataSourceConfig) {
+    abstract suspend fun setResolved(reportId: Int, resolved: Boolean): Any?
+}
+
+class SetResolvedUseCase(@JvmField val repository: ReportRepository)
+
+class ResolveReportBlock(
+    private val repository: ReportRepository,
+    private val reportId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = repository.setResolved(reportId, true)
+}
+
+class UnresolveReportBlock(
+    private val repository: ReportRepository,
+    private val reportId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = repository.setResolved(reportId, false)
+}
