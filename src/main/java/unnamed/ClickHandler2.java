@@ -129,7 +129,7 @@ public final class ClickHandler2 implements View.OnClickListener {
             // Case 4 tracks ExitSearch on the Search screen before leaving it.
             case 4: {
                 SearchFragment searchFragment = (SearchFragment) ctaManager;
-                KProperty[] prop = SearchFragment.PROPERTIES;
+                KProperty[] prop = SearchFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(searchFragment, "this$0");
                 ErrorReporter analyticsReporter = searchFragment.getAnalytics();
                 TrackEvent exitSearch = AnalyticsFactory.screenEvent("ExitSearch", "Search");
@@ -159,13 +159,13 @@ public final class ClickHandler2 implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(ti, "query");
                 String tiTwoD = searchResultLessonItem.rankingMethod;
                 Intrinsics.checkNotNullParameter(tiTwoD, "rankingMethod");
-                KProperty[] prop = SearchFragment.PROPERTIES;
+                KProperty[] prop = SearchFragment.$$delegatedProperties;
 
                 SearchFragment frag = facade.fragment;
                 ErrorReporter analyticsReporter = frag.getAnalytics();
 
-                Cache2 lazyProperty = frag.coordinatorListener;
-                KProperty property = SearchFragment.PROPERTIES[0];
+                tv.lorbetia.core.util.extensions.ListenerDelegate lazyProperty = frag.coordinatorListener;
+                KProperty property = SearchFragment.$$delegatedProperties[0];
                 SearchActivity actTwo = (SearchActivity) (SearchHost) lazyProperty.getValue(frag, property);
 
                 Intent intent = actTwo.getIntent();

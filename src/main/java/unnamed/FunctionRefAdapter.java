@@ -365,7 +365,7 @@ public final class FunctionRefAdapter extends FunctionReferenceBase implements T
             default:
                 {
                     // Bytes are collected until a chunk ending in the frame terminator arrives.
-                    ArrayList buffer = SharedRegistry.buffer;
+                    ArrayList buffer = SharedRegistry.items;
                     Byte[] boxed = new Byte[data.length];
                     int length = data.length;
                     for (int i = 0; i < length; i++) {
@@ -432,10 +432,10 @@ public final class FunctionRefAdapter extends FunctionReferenceBase implements T
                                     if (MessageType.LIVESTREAM_DATA.getMessageId() != messageId) {
                                         break;
                                     }
-                                    Integer power = IntegerUtils.normalize(BillingEvents.readUInt16OrNull(3, frame));
+                                    Integer power = BillingEvents.readUInt16OrNull(3, frame);
                                     int cadence = BillingEvents.readUInt8(12, frame) & 0xff;
                                     int offset = 13;
-                                    Number speedRaw = IntegerUtils.normalize(BillingEvents.readUInt16OrNull(13, frame));
+                                    Number speedRaw = BillingEvents.readUInt16OrNull(13, frame);
                                     Double speed;
                                     if (speedRaw != null) {
                                         // Speed is in tenths, so raw 255 gives 25.5.
@@ -453,9 +453,9 @@ public final class FunctionRefAdapter extends FunctionReferenceBase implements T
                                         speed = null;
                                     }
                                     int resistance = 0xff & BillingEvents.readUInt8(offset, frame);
-                                    Number distanceRaw = IntegerUtils.normalize(BillingEvents.readUInt16OrNull(offset + 13, frame));
+                                    Number distanceRaw = BillingEvents.readUInt16OrNull(offset + 13, frame);
                                     Double distance = distanceRaw != null ? Double.valueOf(distanceRaw.intValue() * 1.0 / 10.0) : null;
-                                    Integer energy = IntegerUtils.normalize(BillingEvents.readUInt16OrNull(offset + 15, frame));
+                                    Integer energy = BillingEvents.readUInt16OrNull(offset + 15, frame);
                                     SpinBikeData result;
                                     result = new SpinBikeData(timestamp / 1000.0, speed, null, (double) cadence, null, distance,
                                             (double) resistance,

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import tv.lorbetia.core.data.graphql.GraphQLExecutor;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class PostWorkoutReviewSender implements ReviewSender {
     public final GraphQLExecutor graphQLExecutor;

@@ -42,13 +42,13 @@ public final class ReferenceAdapter extends FunctionReferenceBase implements o65
             case 7:
                 return InsightsFetcher.class;
             case 8:
-                return LessonSocketOpener.class;
+                return LessonSocket.class;
             case 9:
                 return WorkoutFinisher.class;
             case 10:
                 return PersistTarget.class;
             case 11:
-                return PostWorkoutReviewSource.class;
+                return ReviewSender.class;
         }
     }
 
@@ -182,7 +182,7 @@ public final class ReferenceAdapter extends FunctionReferenceBase implements o65
                 // are null-checked before connecting.
                 jbf.n(lessonUrl, "p0");
                 jbf.n(accessToken, "p1");
-                return ((LessonSocketClient) ((LessonSocketOpener) this.receiver)).connect(lessonUrl, accessToken);
+                return ((LessonSocketClient) ((LessonSocket) this.receiver)).connect(lessonUrl, accessToken);
             case 9:
                 return emit((LessonInstanceRef) p0, (hm2) p1);
             case 10:
@@ -200,7 +200,7 @@ public final class ReferenceAdapter extends FunctionReferenceBase implements o65
             default:
                 WorkoutReviewInput workoutReviewInput = (WorkoutReviewInput) p0;
                 hm2 continuation5 = (hm2) p1;
-                PostWorkoutReviewSender postWorkoutReviewSender = (PostWorkoutReviewSender) ((PostWorkoutReviewSource) this.receiver);
+                PostWorkoutReviewSender postWorkoutReviewSender = (PostWorkoutReviewSender) ((ReviewSender) this.receiver);
                 return SessionVideoViewHelper.runScoped(new ParallelResultContinuation(postWorkoutReviewSender, workoutReviewInput, null), continuation5);
         }
     }

@@ -140,7 +140,7 @@ public final class SuspendRefAdapter extends FunctionReferenceBase implements Fu
             loginRepository.getClass();
             LinkWithGoogleAccountBlock linkBlock = new LinkWithGoogleAccountBlock(loginRepository, value, null);
             // The link block runs on the repository's own dispatcher, not the caller's.
-            return CoroutineHelpers.runInContext(continuation, loginRepository.dispatcher, linkBlock);
+            return CoroutineHelpers.runInContext(continuation, loginRepository.getDispatcher(), linkBlock);
          }
          default: {
             SetPasswordUseCase useCase = (SetPasswordUseCase)this.receiver;

@@ -1,11 +1,11 @@
 package tv.lorbetia.settings.data.source;
 
-import unnamed.hm2;
+import kotlin.coroutines.Continuation;
 
 public interface ManageStripeSubscriptionLinkDataSource {
 
     /**
      * Fetches the Stripe management link for str; the result is delivered through continuation.
      */
-    Object fetchSubscriptionLink(String str, hm2 continuation);
+    Object fetchSubscriptionLink(String str, Continuation continuation);
 }
