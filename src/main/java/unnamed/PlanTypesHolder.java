@@ -1,5 +1,7 @@
 package unnamed;
 
+import tv.lorbetia.core.trainingplans.domain.model.PlanCategory;
+
 /**
  * The view model that ViewModelFactories.PLAN_TYPES_HOLDER builds (Koin, viewModel); it holds what it is given.
  */
