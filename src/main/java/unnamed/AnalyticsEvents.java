@@ -27,4 +27,16 @@ public final class AnalyticsEvents {
                 return Visibility.UNKNOWN;
         }
     }
+
+    /** A composable whose body was lost: nothing is composed here. */
+    public static void WindowWidthContent(Object object, Object object2, int i) {
+    }
+
+    /** A composable whose body was lost: nothing is composed here. */
+    public static void StreakPanel(Object object, Object object2, Object object3, int i) {
+    }
+
+    /** A composable whose body was lost: nothing is composed here. */
+    public static void topSection(Object object, Object object2, Object object3, Object object4, Object object5, int i) {
+    }
 }

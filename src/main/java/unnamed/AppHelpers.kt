@@ -73,4 +73,24 @@ object AppHelpers {
             throw NullPointerException(message)
         }
     }
+
+    /** A composable whose body was lost: nothing is composed here. */
+    @JvmStatic
+    fun chips(p1: Any?, value2: Long, p3: Any?, p4: Any?, flags5: Int, flags6: Int) {
+    }
+
+    /** A composable whose body was lost: nothing is composed here. */
+    @JvmStatic
+    fun tierBadges(p1: Any?, p2: Any?, p3: Any?, flags4: Int, flags5: Int) {
+    }
+
+    /** A composable whose body was lost: nothing is composed here. */
+    @JvmStatic
+    fun SectionDivider(p1: Any?, p2: Any?, flags3: Int, flags4: Int) {
+    }
+
+    /** A composable whose body was lost: nothing is composed here. */
+    @JvmStatic
+    fun TitleText(p1: Any?, p2: Any?, p3: Any?, p4: Any?, flags5: Int, flags6: Int) {
+    }
 }

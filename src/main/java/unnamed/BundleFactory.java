@@ -267,4 +267,12 @@ public final class BundleFactory {
     public static Context requireContext(vib scope) {
         return androidContext(scope);
     }
+
+    /** A composable whose body was lost: nothing is composed here. */
+    public static void SheetContent(Object object, Object object2, Object object3, int i) {
+    }
+
+    /** A composable whose body was lost: nothing is composed here. */
+    public static void leaderboardRow(Object object, Object object2, Object object3, Object object4, int i, int i2) {
+    }
 }

@@ -27,4 +27,40 @@ public final class ComposeHelpers {
     public static void emphasizePrefix(android.text.SpannableString text, int length) {
         text.setSpan(new android.text.style.StyleSpan(android.graphics.Typeface.BOLD), 0, length, android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
+
+    /** A composable whose body was lost: nothing is composed here. */
+    public static void DrawStepIndicator(Object object, Object object2, int i) {
+    }
+
+    /** A composable whose body was lost: nothing is composed here. */
+    public static void IconContent(Object object, Object object2, int i) {
+    }
+
+    /** A composable whose body was lost: nothing is composed here. */
+    public static void TwoLineText(Object object, Object object2, int i) {
+    }
+
+    /** A composable whose body was lost: nothing is composed here. */
+    public static void SectionsScaffold(Object object, Object object2, Object object3, int i) {
+    }
+
+    /** A composable whose body was lost: nothing is composed here. */
+    public static void header(Object object, int i, Object object2, Object object3, int i2, int i3) {
+    }
+
+    /** A composable whose body was lost: nothing is composed here. */
+    public static void blurredCard(Object object, Object object2, Object object3, Object object4, int i, int i2) {
+    }
+
+    /** A composable whose body was lost: nothing is composed here. */
+    public static void RenderEntry(Object object, Object object2, Object object3, Object object4, int i, int i2) {
+    }
+
+    /** A composable whose body was lost: nothing is composed here. */
+    public static void OptionButton(Object object, Object object2, Object object3, Object object4, int i, int i2) {
+    }
+
+    /** A composable whose body was lost: nothing is composed here. */
+    public static void HostedScreen(Object object, Object object2, Object object3, Object object4, int i, int i2) {
+    }
 }

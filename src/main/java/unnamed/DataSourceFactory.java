@@ -41,4 +41,8 @@ public abstract class DataSourceFactory extends DataSource.Factory {
     public static Job launchJob(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return JbfKt.launchLambda(scope, context, start, block);
     }
+
+    /** A composable whose body was lost: nothing is composed here. */
+    public static void Content(Object object, Object object2, Object object3, int i) {
+    }
 }

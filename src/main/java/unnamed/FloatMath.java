@@ -143,4 +143,8 @@ public final class FloatMath {
     public static SynchronizedLazy lazyView(android.app.Activity activity, int index) {
         return BaseMessage.createDefault(new FiitClubDetailViewLookup(activity, index));
     }
+
+    /** A composable whose body was lost: nothing is composed here. */
+    public static void x(int i, Object object, Object object2, boolean flag, boolean flag2) {
+    }
 }

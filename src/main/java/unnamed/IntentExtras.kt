@@ -286,4 +286,43 @@ object IntentExtras {
     @JvmStatic
     fun openLesson(handler: DeepLinkHandler, lessonId: Int, brandingId: String?, trigger: String?, mask: Int) =
         handler.navigator.openLessonDetail(lessonId, brandingId, trigger)
+
+    /** A composable whose body was lost: nothing is composed here. */
+    @JvmStatic
+    fun ExtrasContent(p1: Any?, p2: Any?, flags3: Int) {
+    }
+
+    /** A composable whose body was lost: nothing is composed here. */
+    @JvmStatic
+    fun episodeRow(p1: Any?, p2: Any?, flags3: Int) {
+    }
+
+    /** A composable whose body was lost: nothing is composed here. */
+    @JvmStatic
+    fun renderItem(p1: Any?, p2: Any?, p3: Any?, flags4: Int, flags5: Int) {
+    }
+
+    /** A composable whose body was lost: nothing is composed here. */
+    @JvmStatic
+    fun PromoBanner(p1: Any?, p2: Any?, flags3: Int) {
+    }
+
+    /** A composable whose body was lost: nothing is composed here. */
+    @JvmStatic
+    fun TrophyList(p1: Any?, p2: Any?, p3: Any?, flags4: Int, flags5: Int) {
+    }
+
+    /** A composable whose body was lost: nothing is composed here. */
+    @JvmStatic
+    fun SelectableChip(p1: Any?, p2: Any?, p3: Any?, flag4: Boolean, p5: Any?, p6: Any?, p7: Any?, flags8: Int, flags9: Int) {
+    }
+
+    /** A composable whose body was lost: nothing is composed here. */
+    @JvmStatic
+    fun deviceDetails(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, flags6: Int) {
+    }
+
+    /** A composable whose body was lost: nothing is composed here. */
+    @JvmStatic
+    fun indexColor(flags1: Int, p2: Any?): Long = 0L
 }

@@ -300,4 +300,8 @@ public final class MathUtils {
         }
         return HeroMetric.valueOf(metric.name());
     }
+
+    /** A composable whose body was lost: nothing is composed here. */
+    public static void CategoryCard(Object object, Object object2, Object object3, Object object4, Object object5, int i) {
+    }
 }

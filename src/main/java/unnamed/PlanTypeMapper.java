@@ -107,4 +107,8 @@ public class PlanTypeMapper {
     public static final boolean hasFlag(int value, int flag) {
         return (value & flag) == flag;
     }
+
+    /** A composable whose body was lost: nothing is composed here. */
+    public static void labelWithImage(Object object, Object object2, Object object3, int i, long l, float f, Object object4, Object object5, Object object6, int i2, int i3) {
+    }
 }

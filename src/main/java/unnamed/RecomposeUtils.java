@@ -35,4 +35,8 @@ public final class RecomposeUtils {
     public static ByteString w(ScreenDestination operation, PainterStyle scalarTypeAdapters, boolean autoPersistQueries, boolean withQueryDocument) {
         return RequestOptions.compose(operation, scalarTypeAdapters, autoPersistQueries, withQueryDocument);
     }
+
+    /** A composable whose body was lost: nothing is composed here. */
+    public static void surface(Object object, Object object2, Object object3, boolean flag, Object object4, Object object5, Object object6, boolean flag2, Object object7, Object object8, int i, int i2) {
+    }
 }

@@ -131,4 +131,32 @@ public final class SessionVideoViewHelper {
                 return StreamMode.UNKNOWN;
         }
     }
+
+    /** A composable whose body was lost: nothing is composed here. */
+    public static void SessionVideoContent(Object object, Object object2, int i) {
+    }
+
+    /** A composable whose body was lost: nothing is composed here. */
+    public static void LifecycleContent(Object object, Object object2, int i) {
+    }
+
+    /** A composable whose body was lost: nothing is composed here. */
+    public static void render(Object object, Object object2, Object object3, int i, int i2) {
+    }
+
+    /** A composable whose body was lost: nothing is composed here. */
+    public static void HeaderSection(Object object, Object object2, int i) {
+    }
+
+    /** A composable whose body was lost: nothing is composed here. */
+    public static void ActionSection(Object object, Object object2, Object object3, int i) {
+    }
+
+    /** A composable whose body was lost: nothing is composed here. */
+    public static void StatsSection(Object object, Object object2, int i) {
+    }
+
+    /** A composable whose body was lost: nothing is composed here. */
+    public static void SectionTitle(Object object, Object object2, Object object3, int i, int i2) {
+    }
 }

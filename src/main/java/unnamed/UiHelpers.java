@@ -91,4 +91,44 @@ public class UiHelpers {
         Double seconds = summary.timeSum;
         return seconds == null ? 0L : Math.round(seconds);
     }
+
+    /** A composable whose body was lost: nothing is composed here. */
+    public static void ChoiceDialogBody(Object object, Object object2, int i) {
+    }
+
+    /** A composable whose body was lost: nothing is composed here. */
+    public static void itemList(Object object, Object object2, Object object3, Object object4, int i) {
+    }
+
+    /** A composable whose body was lost: nothing is composed here. */
+    public static void sectionTitle(Object object, Object object2, Object object3, Object object4, Object object5, boolean flag, Object object6, int i, int i2) {
+    }
+
+    /** A composable whose body was lost: nothing is composed here. */
+    public static void descriptionRow(Object object, Object object2, Object object3, Object object4, Object object5, boolean flag, Object object6, int i, int i2) {
+    }
+
+    /** A composable whose body was lost: nothing is composed here. */
+    public static void PauseErrorContent(Object object, Object object2, Object object3, int i) {
+    }
+
+    /** A composable whose body was lost: nothing is composed here. */
+    public static void PausePlanScreen(Object object, Object object2, Object object3, int i) {
+    }
+
+    /** A composable whose body was lost: nothing is composed here. */
+    public static void progressBar(Object object, Object object2, Object object3, int i, int i2) {
+    }
+
+    /** A composable whose body was lost: nothing is composed here. */
+    public static void LabeledValue(Object object, Object object2, Object object3, Object object4, int i, int i2) {
+    }
+
+    /** A composable whose body was lost: nothing is composed here. */
+    public static void WorkoutCompletedRow(Object object, Object object2, Object object3, Object object4, Object object5, Object object6, Object object7, Object object8, int i) {
+    }
+
+    /** A composable whose body was lost: nothing is composed here. */
+    public static void ContentRow(Object object, Object object2, Object object3, Object object4, Object object5, boolean flag, Object object6, int i, int i2) {
+    }
 }

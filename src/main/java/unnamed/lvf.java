@@ -35,4 +35,8 @@ public final class lvf {
     public static String p0(Object date, String pattern) {
         return String.valueOf(date);
     }
+
+    /** A composable whose body was lost: nothing is composed here. */
+    public static void O(Object object, Object object2, int i) {
+    }
 }

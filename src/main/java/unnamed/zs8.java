@@ -49,4 +49,8 @@ public final class zs8 {
 
     public static void h(boolean expanded, Object onDismiss, Object modifier, long offset, Object object, Object object2, Object content, Object composer, int i, int i2) {
     }
+
+    /** A composable whose body was lost: nothing is composed here. */
+    public static void v(Object object, Object object2, long l, long l2, Object object3, float f, Object object4, Object object5, int i, int i2) {
+    }
 }
