@@ -34,7 +34,7 @@ public final class ComposableBlockAction extends LambdaBase implements Function2
                   ComposerImpl composerImpl = (ComposerImpl) composer;
                   // Shifts the captured flags right by 3 and keeps the bits in mask 112. For
                   // example, flags 128 gives 16.
-                  MathUtils.DescribedIcon(null, wheel, HashCombiner.resolveText((Context) composerImpl.consume(localContext), "LocalContext.current.resources", description), 0L, composer, flags >> 3 & 112, 9);
+                  MathUtils.DescribedIcon(null, wheel, HashCombiner.resolveString((Context) composerImpl.consume(localContext), "LocalContext.current.resources", description), 0L, composer, flags >> 3 & 112, 9);
                }
 
                return;

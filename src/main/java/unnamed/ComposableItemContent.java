@@ -114,7 +114,7 @@ public final class ComposableItemContent extends LambdaBase implements Function3
             // The key hash is written only on insert or when the remembered value differs, so an
             // unchanged hash causes no node update.
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-               InlineHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+               StringBuilders.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             // The modifier content is materialized before group 2058660585 opens for the children.
             content.invoke(new UpdaterScope(composer), composer, zero);
@@ -126,7 +126,7 @@ public final class ComposableItemContent extends LambdaBase implements Function3
                   ComposableLambdas.composableLambda(composer, 1027768043, new NotificationContentLambda(state, 1)), composer, 1769472, 30);
             // This closes the groups opened above. Adding or removing a start call here needs a
             // matching change in these flags.
-            InlineHelpers.endLayoutGroups(impl, false, true, false, false);
+            StringBuilders.endLayoutGroups(impl, false, true, false, false);
             return;
          }
          default: {
@@ -165,9 +165,9 @@ public final class ComposableItemContent extends LambdaBase implements Function3
             NodeUpdater.set(impl, localMap, UiNodeOps.SET_COMPOSITION_LOCALS);
             NodeSetter setKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-               InlineHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+               StringBuilders.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            InlineHelpers.materializeContent(impl, content, impl, zero, 2058660585);
+            StringBuilders.invokeAndSetSlot(impl, content, impl, zero, 2058660585);
             // The title and message use the same width fraction as sizeClass, so they wrap at the
             // same width.
             Modifier titleModifier = androidx.compose.foundation.layout.d.e(base, WindowWidthClassExt.contentWidthFraction(sizeClass));
@@ -184,7 +184,7 @@ public final class ComposableItemContent extends LambdaBase implements Function3
             TextStyleSpec messageStyle = ((AppTypography) impl.consume(typographyLocal)).body;
             TextComposables.text(message, messageModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, messageStyle, null,
                   impl, 0, 0, 196092);
-            InlineHelpers.endLayoutGroups(impl, false, true, false, false);
+            StringBuilders.endLayoutGroups(impl, false, true, false, false);
             return;
          }
       }

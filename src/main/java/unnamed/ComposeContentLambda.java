@@ -372,7 +372,7 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
      */
     @Override
     public final Object invoke(final Object o, final Object o1, final Object o2) {
-        final UnitValue unit = UnitValue.INSTANCE;
+        final kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
             // App bar content: an optional navigation slot, a weighted title, then actions. This
             // kind never reaches the typed overloads.

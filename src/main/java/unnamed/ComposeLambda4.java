@@ -50,9 +50,9 @@ public final class ComposeLambda4 extends LambdaBase implements TriFunction {
             // Width in the high 32 bits, height in the low 32 bits
             long constraints2 = SizeConstraints.copy(
                constraints,
-               RangeUtils.coerceIn((int)(d >> 32), SizeConstraints.minWidth(constraints), SizeConstraints.maxWidth(constraints)),
+               kotlin.ranges.RangesKt.coerceIn((int)(d >> 32), SizeConstraints.minWidth(constraints), SizeConstraints.maxWidth(constraints)),
                0,
-               RangeUtils.coerceIn((int)(d & 4294967295L), SizeConstraints.minHeight(constraints), SizeConstraints.maxHeight(constraints)),
+               kotlin.ranges.RangesKt.coerceIn((int)(d & 4294967295L), SizeConstraints.minHeight(constraints), SizeConstraints.maxHeight(constraints)),
                0,
                10
             );
@@ -211,7 +211,7 @@ public final class ComposeLambda4 extends LambdaBase implements TriFunction {
                Object value = ((ComposerRecorder)composer).rememberedValue();
                // A new click handler is remembered when host changes or the slot is still empty,
                // so recompositions with the same host reuse one instance.
-               if (changed || value == ComposeDefaults.emptyStateKey) {
+               if (changed || value == SharedRegistry3.emptyStateKey) {
                   value = new LambdaAdapter(8, host);
                   ((ComposerRecorder)composer).updateRememberedValue(value);
                }
@@ -685,7 +685,7 @@ public final class ComposeLambda4 extends LambdaBase implements TriFunction {
    }
 
    public final UiModifier composeModifier(UiModifier $this$composed, ComposerHandle $composer) {
-      LocalKey emptyKey = ComposeDefaults.emptyStateKey;
+      Object emptyKey = SharedRegistry3.emptyStateKey;
       int caseIndex = this.caseIndex;
       Object captured = this.captured;
       switch (caseIndex) {

@@ -43,7 +43,7 @@ public final class ComposeSlotLambda2 extends LambdaBase implements TwoArgFuncti
     @Override
     public final Object invoke(Object first, Object second) {
         // Side-effect-only kinds return this shared unit value rather than null.
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         int kind = this.kind;
         Object target = this.target;
         // Kinds 3 to 5 return a DecorationStyle and kind 6 returns a boxed Boolean. Every other
@@ -91,7 +91,7 @@ public final class ComposeSlotLambda2 extends LambdaBase implements TwoArgFuncti
                 // Unboxing a null second argument throws NullPointerException before the callback
                 // is read.
                 boolean booleanValue = (Boolean) second;
-                TwoArgFunction onFavouriteStateChanged = ((LandscapeClassView) target).getOnFavouriteStateChanged();
+                o65 onFavouriteStateChanged = ((LandscapeClassView) target).getOnFavouriteStateChanged();
                 // The callback is optional. When it is null the position and flag are dropped and
                 // unit is still returned.
                 if (onFavouriteStateChanged != null) {
@@ -272,7 +272,7 @@ public final class ComposeSlotLambda2 extends LambdaBase implements TwoArgFuncti
                 StringBuilders.invokeAndSetSlot(impl, content, impl, integer, 2058660585);
                 ChainableHandler fillModifier = androidx.compose.foundation.layout.d.d(modifier);
                 CollectionDescription title = holder.title;
-                String s = TextResolver.resolve((Context) impl.consume(LocalContextHolder.localContext), "LocalContext.current.resources", title);
+                String s = HashCombiner.resolveString((Context) impl.consume(LocalContextHolder.localContext), "LocalContext.current.resources", title);
                 PrizeWheel icon = holder.icon;
                 // A null icon falls back to the empty rectangle drawable, so the image call always
                 // gets a painter.
@@ -282,7 +282,7 @@ public final class ComposeSlotLambda2 extends LambdaBase implements TwoArgFuncti
                 }
                 MathUtils.image(fillModifier, s, icon, null, impl, 6, 8);
                 ChainableHandler columnModifier = androidx.compose.foundation.layout.d.d(modifier);
-                VerticalArrangement arrangement = VerticalBias.columnDefault;
+                VerticalArrangement arrangement = Arrangements.top;
                 impl.startRestartGroup(-483455358);
                 BoxMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(arrangement, columnAlignment, impl);
                 impl.startRestartGroup(-1323940314);
@@ -341,7 +341,7 @@ public final class ComposeSlotLambda2 extends LambdaBase implements TwoArgFuncti
                 PrizeWheel image = TrainerDetailTopSectionView.imageOf(view);
                 CollectionDescription title = TrainerDetailTopSectionView.titleOf(view);
                 CollectionDescription trainerHandle = TrainerDetailTopSectionView.trainerHandleOf(view);
-                Callback onTrainerNameClick = view.getOnTrainerNameClick();
+                k65 onTrainerNameClick = view.getOnTrainerNameClick();
                 TapHandler tapHandler = new TapHandler(12, view);
                 boolean favourite = TrainerDetailTopSectionView.isFavouriteOf(view);
                 CollectionDescriptionValue unused2 = CollectionDescription.EMPTY;
@@ -361,7 +361,7 @@ public final class ComposeSlotLambda2 extends LambdaBase implements TwoArgFuncti
                 // still draws the indicator, but with an empty title.
                 if (((LessonState) target).status.isCompletedOrQuit()) {
                     // The label takes no format arguments, so an empty list is passed.
-                    title = new CollectionDescriptionLabel(AppStrings.lesson_indicator_done, ArrayUtils.toList(new Object[0]));
+                    title = new CollectionDescriptionLabel(AppStrings.lesson_indicator_done, CollectionUtils.toList(new Object[0]));
                 } else {
                     title = CollectionDescription.EMPTY;
                 }
@@ -399,7 +399,7 @@ public final class ComposeSlotLambda2 extends LambdaBase implements TwoArgFuncti
                 }
                 ChainableHandler rowModifier = androidx.compose.foundation.layout.d.r(androidx.compose.foundation.layout.d.e(modifier, 1.0f));
                 VerticalAlignment alignment = SharedRegistry3.rowAlignment;
-                HorizontalArrangement arrangement = VerticalBias.rowStart;
+                HorizontalArrangement arrangement = Arrangements.start;
                 EquipmentIconsView view = (EquipmentIconsView) target;
                 ComposeContextImpl impl = (ComposeContextImpl) composer;
                 impl.startRestartGroup(693286680);
@@ -428,7 +428,7 @@ public final class ComposeSlotLambda2 extends LambdaBase implements TwoArgFuncti
                 }
                 StringBuilders.invokeAndSetSlot(impl, content, impl, integer, 2058660585);
                 impl.startRestartGroup(261576562);
-                Iterator iterator = EquipmentIconsView.readUiModels(view).iterator();
+                Iterator iterator = EquipmentIconsView.uiModelsOf(view).iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
@@ -490,7 +490,7 @@ public final class ComposeSlotLambda2 extends LambdaBase implements TwoArgFuncti
                 ChainableHandler listModifier = androidx.compose.foundation.layout.a.s(modifier, 0.0f, padding, 1);
                 // padding is reused here, so the item spacing always equals the padding value
                 // given to the list.
-                SpacedArrangement arrangement = VerticalBias.spacedBy(padding);
+                SpacedArrangement arrangement = Arrangements.spacedBy(padding);
                 List list = (List) target;
                 LazyColumns.column(listModifier, null, null, false, arrangement, null, null, false, new LazyListLambda(19, list), composer, 24582, 238);
                 return;
@@ -503,7 +503,7 @@ public final class ComposeSlotLambda2 extends LambdaBase implements TwoArgFuncti
                         return;
                     }
                 }
-                List list = IncludedInTierView.uiModelOf((IncludedInTierView) target);
+                List list = IncludedInTierView.access$getUiModel((IncludedInTierView) target);
                 // A null model list is replaced with EmptyItems.INSTANCE, so tierBadges never
                 // receives null.
                 AppHelpers.tierBadges(null, list == null ? EmptyItems.INSTANCE : list, composer, 64, 1);
@@ -518,9 +518,9 @@ public final class ComposeSlotLambda2 extends LambdaBase implements TwoArgFuncti
                     }
                 }
                 TitleAndTrainerTopSectionView view = (TitleAndTrainerTopSectionView) target;
-                PrizeWheel image = TitleAndTrainerTopSectionView.readImage(view);
-                CollectionDescription title = TitleAndTrainerTopSectionView.readTitle(view);
-                List trainers = TitleAndTrainerTopSectionView.readTrainers(view);
+                PrizeWheel image = TitleAndTrainerTopSectionView.imageOf(view);
+                CollectionDescription title = TitleAndTrainerTopSectionView.titleOf(view);
+                List trainers = TitleAndTrainerTopSectionView.trainersOf(view);
                 ValueMapper onTrainerNameClick = view.getOnTrainerNameClick();
                 CollectionDescriptionValue unused4 = CollectionDescription.EMPTY;
                 AnalyticsEvents.topSection(image, title, trainers, onTrainerNameClick, composer, 512);
@@ -572,7 +572,7 @@ public final class ComposeSlotLambda2 extends LambdaBase implements TwoArgFuncti
                 ChallengeRowState row = (ChallengeRowState) target;
                 ComposeContextImpl impl = (ComposeContextImpl) composer;
                 impl.startRestartGroup(-483455358);
-                BoxMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(VerticalBias.columnTop, columnAlignment, impl);
+                BoxMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.top, columnAlignment, impl);
                 impl.startRestartGroup(-1323940314);
                 int compoundKey = impl.currentCompoundKeyHash;
                 CompositionScope scope = impl.currentCompositionLocalScope();
@@ -729,11 +729,11 @@ public final class ComposeSlotLambda2 extends LambdaBase implements TwoArgFuncti
                 if (((Boolean) activity.shouldShowRationaleState.getValue()).booleanValue()) {
                     int ic_error_fatal = Drawables.ic_error_fatal;
                     PlanTypeText icon = new PlanTypeText(ic_error_fatal);
-                    CollectionDescriptionLabel title = new CollectionDescriptionLabel(ResourceIds2.camera_permission_snackbar_title, ArrayUtils.toList(new Object[0]));
-                    CollectionDescriptionLabel message = new CollectionDescriptionLabel(ResourceIds2.camera_permission_snackbar_message, ArrayUtils.toList(new Object[0]));
+                    CollectionDescriptionLabel title = new CollectionDescriptionLabel(ResourceIds2.camera_permission_snackbar_title, CollectionUtils.toList(new Object[0]));
+                    CollectionDescriptionLabel message = new CollectionDescriptionLabel(ResourceIds2.camera_permission_snackbar_message, CollectionUtils.toList(new Object[0]));
                     // The action paired with the open-settings label uses kind 0. The separate
                     // action passed next uses kind 1.
-                    CombinedResult result = new CombinedResult(new CollectionDescriptionLabel(ResourceIds2.error_connection_cta_open_settings, ArrayUtils.toList(new Object[0])), new TakePhotoAction(activity, 0));
+                    CombinedResult result = new CombinedResult(new CollectionDescriptionLabel(ResourceIds2.error_connection_cta_open_settings, CollectionUtils.toList(new Object[0])), new TakePhotoAction(activity, 0));
                     TakePhotoAction action = new TakePhotoAction(activity, 1);
                     MathUtils.dialog(null, new PermissionDialogState(icon, title, message, result, action), impl, 0, 1);
                 }
@@ -761,7 +761,7 @@ public final class ComposeSlotLambda2 extends LambdaBase implements TwoArgFuncti
                 BlurredAnalysisView view = (BlurredAnalysisView) target;
                 ComposeContextImpl impl = (ComposeContextImpl) composer;
                 impl.startRestartGroup(-483455358);
-                BoxMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(VerticalBias.columnTop, columnAlignment, impl);
+                BoxMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.top, columnAlignment, impl);
                 impl.startRestartGroup(-1323940314);
                 int compoundKey = impl.currentCompoundKeyHash;
                 CompositionScope scope = impl.currentCompositionLocalScope();
@@ -846,7 +846,7 @@ public final class ComposeSlotLambda2 extends LambdaBase implements TwoArgFuncti
                 NullChecks.checkParameter(child, "child");
                 // An index with no ItemRange, or a range whose decorationStyle() is null, falls
                 // back to DecorationStyle.DEFAULT.
-                int position = RecyclerView.J(child);
+                int position = parent.getChildAdapterPosition(child);
                 List list = ((ItemListAdapter) ((HashCombiner) target).adapter).currentList;
                 NullChecks.checkExpression(list, "adapter.currentList");
                 ItemRange range = (ItemRange) ListUtils.getOrNull(position, list);
@@ -863,7 +863,7 @@ public final class ComposeSlotLambda2 extends LambdaBase implements TwoArgFuncti
             case 4: {
                 NullChecks.checkParameter(parent, "parent");
                 NullChecks.checkParameter(child, "child");
-                int position = RecyclerView.J(child);
+                int position = parent.getChildAdapterPosition(child);
                 CoroutineHelper source = (CoroutineHelper) ((SharedRegistry4) target).adapter;
                 // The snapshot is preferred over items. When both are null the lookup is skipped
                 // and DEFAULT is returned.
@@ -889,7 +889,7 @@ public final class ComposeSlotLambda2 extends LambdaBase implements TwoArgFuncti
             default: {
                 NullChecks.checkParameter(parent, "parent");
                 NullChecks.checkParameter(child, "child");
-                ItemRange range = (ItemRange) ListUtils.getOrNull(RecyclerView.J(child), ((ChildRegistry) target).adapter.differ.currentList());
+                ItemRange range = (ItemRange) ListUtils.getOrNull(parent.getChildAdapterPosition(child), ((ChildRegistry) target).adapter.differ.currentList());
                 DecorationStyle style;
                 if (range != null) {
                     style = range.decorationStyle();

@@ -22,6 +22,6 @@ public final class FlowMeasurePolicy implements MeasurePolicy {
         }
         // The layout size is always the constraint maximum, whatever size the children measured
         // to.
-        return Layout.layout(Constraints.maxWidth(constraints), Constraints.maxHeight(constraints), EmptyMap.INSTANCE, new LazyListLambda(2, children2));
+        return Layout.layout(Constraints.maxWidth(constraints), Constraints.maxHeight(constraints), EmptyMaps.INSTANCE, new LazyListLambda(2, children2));
     }
 }

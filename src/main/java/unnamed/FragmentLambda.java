@@ -24,12 +24,12 @@ public final class FragmentLambda extends LambdaBase implements Function0 {
       switch (kind) {
          case 0:
             Object[] activityParams = new Object[]{fragment.requireActivity(), StreamMode.UNKNOWN};
-            return new ParametersHolder(ArrayExtensions.toMutableList(activityParams));
+            return new ParametersHolder(CollectionUtils.toMutableList(activityParams));
          default:
             Object[] lazyParams = new Object[]{
                BaseMessage.lazy(LazyMode.NONE, new FragmentValueLambda(fragment, new FactoryHelper(fragment, 11), null, 10)).getValue()
             };
-            return new ParametersHolder(ArrayExtensions.toMutableList(lazyParams));
+            return new ParametersHolder(CollectionUtils.toMutableList(lazyParams));
       }
    }
 

@@ -148,4 +148,13 @@ public final class HashCombiner {
     public static SynchronizedLazy lazyView(ViewRoot views, int index) {
         return BaseMessage.createDefault(new DebugAchievementViewLookup(views, index));
     }
+
+    /**
+     * A text as the context's resources give it (null for no text); message names the resources for Kotlin's null
+     * check, as the Compose code reads them from LocalContext.
+     */
+    public static String resolveString(android.content.Context context, String message, CollectionDescription text) {
+        Intrinsics.checkNotNullExpressionValue(context.getResources(), message);
+        return text == null ? null : text.resolve(context).toString();
+    }
 }

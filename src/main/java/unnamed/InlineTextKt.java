@@ -36,7 +36,7 @@ public abstract class InlineTextKt {
             // Nodes can only be created through the expected applier type; any other applier
             // aborts.
             if (!(composerImpl.applier instanceof Applier)) {
-                Assertions.invalidApplier();
+                bf5.v();
                 throw null;
             }
             composerImpl.startReusableNode();

@@ -82,7 +82,7 @@ public final class ItemContentLambda extends LambdaBase implements Function4 {
                 // Layout nodes can only be emitted into an Applier-backed composer. If
                 // invalidApplier returns, throw null still ends the branch.
                 if (!(composerImpl.applier instanceof Applier)) {
-                    ExecutorProvider.invalidApplier();
+                    bf5.v();
                     throw null;
                 }
                 composerImpl.validateNodeExpected();
@@ -107,7 +107,7 @@ public final class ItemContentLambda extends LambdaBase implements Function4 {
                 Shape shape = ShapeDefaults.circle;
                 ChainableHandler c = androidx.compose.foundation.a.g(androidx.compose.ui.draw.a.b(iconModifier, shape), 2, BorderColors.outline, shape);
                 iconItem.getClass();
-                String uri = HashCombiner.resourceString((Context) composerImpl.consume(CompositionLocals.localContext), "LocalContext.current.resources", null);
+                String uri = HashCombiner.resolveString((Context) composerImpl.consume(CompositionLocals.localContext), "LocalContext.current.resources", null);
                 iconItem.getClass();
                 MathUtils.loadImage(c, uri, null, null, composer, 0, 8);
                 // The same gap of 8 is used after the icon, the label, the arrow and the trailing
@@ -169,7 +169,7 @@ public final class ItemContentLambda extends LambdaBase implements Function4 {
                     // composer.
                     boolean hasApplier = composerImpl.applier instanceof Applier;
                     if (!hasApplier) {
-                        ExecutorProvider.invalidApplier();
+                        bf5.v();
                         throw null;
                     }
                     composerImpl.validateNodeExpected();
@@ -198,7 +198,7 @@ public final class ItemContentLambda extends LambdaBase implements Function4 {
                     CompositionScope currentCompositionLocalScope3 = composerImpl.currentCompositionLocalScope();
                     ComposableLambda columnContent = androidx.compose.ui.layout.a.l(columnModifier);
                     if (!hasApplier) {
-                        ExecutorProvider.invalidApplier();
+                        bf5.v();
                         throw null;
                     }
                     composerImpl.validateNodeExpected();

@@ -69,7 +69,7 @@ public final class LazyItemContent extends LambdaBase implements FourArgFunction
                 // Row nodes can only be emitted into a NodeApplier; any other applier is rejected
                 // before a node is started.
                 if (!(slots.applier instanceof NodeApplier)) {
-                    ExecutorProvider.failInvalidApplier();
+                    bf5.v();
                     throw null;
                 }
                 slots.startNode();
@@ -156,7 +156,7 @@ public final class LazyItemContent extends LambdaBase implements FourArgFunction
                     NodeFactory factory = LayoutNodeFactory.create;
                     ComposableContent content = androidx.compose.ui.layout.a.l(columnModifier);
                     if (!(slots.applier instanceof NodeApplier)) {
-                        ExecutorProvider.failInvalidApplier();
+                        bf5.v();
                         throw null;
                     }
                     slots.startNode();
@@ -257,7 +257,7 @@ public final class LazyItemContent extends LambdaBase implements FourArgFunction
      */
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object context = this.context;
         Object source = this.source;
@@ -325,7 +325,7 @@ public final class LazyItemContent extends LambdaBase implements FourArgFunction
                 NodeFactory factory = LayoutNodeFactory.create;
                 ComposableContent content = androidx.compose.ui.layout.a.l(pageModifier);
                 if (!(slots.applier instanceof NodeApplier)) {
-                    ExecutorProvider.failInvalidApplier();
+                    bf5.v();
                     throw null;
                 }
                 slots.startNode();
@@ -348,7 +348,7 @@ public final class LazyItemContent extends LambdaBase implements FourArgFunction
                             1.0F), 10);
                     int noPrizes = StringResources.spin_and_win_no_prizes;
                     Object[] formatArgs = new Object[0];
-                    CollectionDescriptionLabel message = new CollectionDescriptionLabel(noPrizes, ArrayUtils.asList(formatArgs));
+                    CollectionDescriptionLabel message = new CollectionDescriptionLabel(noPrizes, CollectionUtils.asList(formatArgs));
                     TextStyleValue bodyStyle = ((ThemeStyles) slots.readLocal(ThemeLocals.styles)).bodyStyle;
                     UiUtils.TextBlock(message, messageModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle,
                             null, slots, 56, 0, 196092);

@@ -138,7 +138,7 @@ public final class LazyListItemContent extends LambdaBase implements r65 {
                 // fail on the same condition.
                 boolean validApplier = composerImpl.a instanceof h50;
                 if (!validApplier) {
-                    ExecutorProvider.v();
+                    bf5.v();
                     throw null;
                 }
                 composerImpl.d0();
@@ -181,7 +181,7 @@ public final class LazyListItemContent extends LambdaBase implements r65 {
                 CompositionScope boxLocals = composerImpl.o();
                 ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a.l(boxModifier);
                 if (!validApplier) {
-                    ExecutorProvider.v();
+                    bf5.v();
                     throw null;
                 }
                 composerImpl.d0();

@@ -63,7 +63,7 @@ public final class LazyListLambda extends LambdaBase implements ValueMapper {
                 int settings_apps_services_title = StringIds.settings_apps_services_title;
                 Object[] args = new Object[0];
                 // The title takes no format arguments, so the list built from this array is empty.
-                TextResource title = new TextResource(settings_apps_services_title, ArrayHelpers.toList(args));
+                TextResource title = new TextResource(settings_apps_services_title, CollectionUtils.toList(args));
                 return new AppsState(this.items, title);
             }
             case 21: {

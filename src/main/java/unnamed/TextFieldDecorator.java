@@ -209,9 +209,9 @@ public abstract class TextFieldDecorator {
             float startPadding = androidx.compose.foundation.layout.a.i(paddingValues, layoutDirection);
             float endPadding = androidx.compose.foundation.layout.a.h(paddingValues, layoutDirection);
             ChainableHandler paddingModifier = androidx.compose.foundation.layout.a.u(modifier2,
-                    leading != null ? CoercionUtils.V(startPadding - Dimens.c, 0) : startPadding,
+                    leading != null ? kotlin.ranges.RangesKt.coerceAtLeast(startPadding - Dimens.c, 0) : startPadding,
                     0.0f,
-                    trailing != null ? CoercionUtils.V(endPadding - Dimens.c, 0) : endPadding,
+                    trailing != null ? kotlin.ranges.RangesKt.coerceAtLeast(endPadding - Dimens.c, 0) : endPadding,
                     0.0f, 10);
 
             extResult.a0(1169919372);
