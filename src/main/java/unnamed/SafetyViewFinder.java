@@ -32,7 +32,7 @@ public final class SafetyViewFinder extends LambdaBase implements Function0 {
         switch (i) {
             // Opens the health disclaimer through the navigator stored in analyticsTracker.
             case 0:
-                ((DeepLinkNavigator) ((WorkoutNavigator) exerciseSafetyActivity.analyticsTracker.getValue())).openHealthDisclaimer();
+                ((DeepLinkNavigator) ((WorkoutNavigator) exerciseSafetyActivity.analyticsTracker$delegate.getValue())).openHealthDisclaimer();
                 return Unit.INSTANCE;
             case 1:
                 return (MaterialButton) exerciseSafetyActivity.findViewById(OnboardingViewIds.safetyAgreeButton);

@@ -23,7 +23,7 @@ public final class TrainingPlanHistoryDataSource extends PositionalDataSource
      * fetch starts, and the result handler receives the callback and params.
      */
     @Override
-    public final void loadInitial(SyncRequest params, PlanTypeMapper callback)
+    public final void loadInitial(PositionalDataSource.LoadInitialParams params, PositionalDataSource.LoadInitialCallback callback)
     {
         ((LoadingStateController) pagingCallback).showLoading();
         FetchWithRetrySuspend trainingWorkoutInstanceListSuspend = new FetchWithRetrySuspend(this, params, null);
@@ -36,7 +36,7 @@ public final class TrainingPlanHistoryDataSource extends PositionalDataSource
      * and both loads run through coroutines.execute.
      */
     @Override
-    public final void loadRange(PageRequest params, AnalyticsEvents callback)
+    public final void loadRange(PositionalDataSource.LoadRangeParams params, PositionalDataSource.LoadRangeCallback callback)
     {
         int initialPosition = params.startPosition;
         int size = params.loadSize;

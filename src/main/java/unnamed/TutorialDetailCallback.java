@@ -33,7 +33,7 @@ public final class TutorialDetailCallback extends LambdaBase implements ValueMap
                 Trainer trainer = (Trainer) obj;
                 // A null trainer throws before navigation.
                 Intrinsics.checkNotNullParameter(trainer, "it");
-                ((TrainerDetailNavigator) (WorkoutNavigator) this.activity.detailFactory.getValue()).openTrainerDetail(trainer.id);
+                ((AppNavigator) (WorkoutNavigator) this.activity.detailFactory$delegate.getValue()).openTrainerDetail(trainer.id);
                 break;
             case 1:
                 TutorialLessonDetail tutorialLessonDetail = (TutorialLessonDetail) obj;
