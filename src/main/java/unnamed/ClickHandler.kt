@@ -30,7 +30,7 @@ import tv.lorbetia.workout.ui.widget.PlayPauseQuitControlOverlayView
 class ClickHandler(
     val id: Int,
     val captured: Any?
-) : Lambda<Any?>(1), (Any?) -> Any? {
+) : Lambda<Any?>(1), ValueMapper {
 
     /**
      * Reached from ids 2, 6, 8 and 20. Any id without its own branch here, including 20, falls to

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ConnectionPair {
     public final SocketConnector         sessionKey;
-    public final Function0 sessionStore;
+    public final k65 sessionStore;
 
     public ConnectionPair(
             SocketConnector                    sessionKey,

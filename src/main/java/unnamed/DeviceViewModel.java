@@ -1,5 +1,7 @@
 package unnamed;
 
+import tv.lorbetia.core.domain.device.Device;
+
 /**
  * The view model that ViewModelDefinitions.deviceViewModel builds (Koin, viewModel); it holds what it is given.
  */

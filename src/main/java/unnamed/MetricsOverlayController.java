@@ -28,7 +28,7 @@ public final class MetricsOverlayController extends BaseViewModel implements Sta
    /** The overlay's own metric updater, which a seek hands the position, metrics and heart rates; nothing sets it in this version (the seek reaches the overlay through the recorder's workoutFlow). */
    public kotlin.jvm.functions.Function3 viewModel;
 
-   public MetricsOverlayController(DeviceConnector deviceManager, DeviceSource deviceSource, WorkoutSendAdapter metricsFlow, SessionFlowProvider sessionFlow, MappingFunction heartRateFlow, MappingFunction deviceConnectionFlowFactory, FunctionRefAdapter statusFlow, SessionStore timerFlowProvider, ReceiverFunction speedFlow, CommonUtils routeRepository, CallbackProvider distanceFlow) {
+   public MetricsOverlayController(DeviceConnector deviceManager, DeviceSource deviceSource, WorkoutSendAdapter metricsFlow, SessionFlowProvider sessionFlow, MappingFunction heartRateFlow, MappingFunction deviceConnectionFlowFactory, FunctionRefAdapter statusFlow, MultiReferenceAdapter timerFlowProvider, ReceiverFunction speedFlow, CommonUtils routeRepository, CallbackProvider distanceFlow) {
       // The base starts from an overlay state built entirely from y04.a and udd.a values, with 0L
       // for the time and null for the last two fields.
       super(new MetricsOverlayState(new MetricListsState(y04.a, y04.a, y04.a), new MetricListsState(y04.a, y04.a, y04.a), new MetricListState(y04.a), new DeviceMetricsState(udd.a, 0L, y04.a), udd.a, null, null));

@@ -45,20 +45,20 @@ public final class MultiDeviceConnectFragment extends Fragment {
         super(Layouts.fragment_multi_device_connect);
         FactoryHelper factoryHelper = new FactoryHelper(this, 13);
         this.coordinatorLazy = Lazies.lazy(LazyMode.NONE, new CoordinatorInitializer(this, factoryHelper, null, 12));
-        this.listener = new ListenerDelegate<>(this, CoordinatorEvents.class);
+        this.listener = new ListenerDelegate<>(this, ResultCallbacks.class);
         // Starts true, so onDestroyView cancels the per-device jobs unless something resets this
         // flag.
         this.shouldClearListeners = true;
     }
 
     /**
-     * Resolves the CoordinatorEvents listener through the delegate, using delegatedProperties[0]
-     * as the key.
+     * Resolves the coordinator (the host that starts the workout with the devices, ResultCallbacks)
+     * through the delegate, using delegatedProperties[0] as the key.
      */
-    public static final CoordinatorEvents getListener(MultiDeviceConnectFragment self) {
+    public static final ResultCallbacks getListener(MultiDeviceConnectFragment self) {
         self.getClass();
         KProperty property = MultiDeviceConnectFragment.delegatedProperties[0];
-        return (CoordinatorEvents) self.listener.getValue(self, property);
+        return (ResultCallbacks) self.listener.getValue(self, property);
     }
 
     @Override

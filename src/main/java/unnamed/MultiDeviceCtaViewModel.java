@@ -17,22 +17,22 @@ public final class MultiDeviceCtaViewModel extends BaseViewModel {
     public final ValueMapper onDismiss;
     public final ValueMapper pricingSource;
     public final Function2 ctaSource;
-    public final Function0 deviceSource;
-    public final Function0 premiumSource;
-    public final Function0 profileSource;
-    public final Function0 trainerSource;
-    public final Function0 sessionSource;
+    public final k65 deviceSource;
+    public final k65 premiumSource;
+    public final k65 profileSource;
+    public final k65 trainerSource;
+    public final k65 sessionSource;
     public final LinkedHashMap deviceSelections;
     public final LinkedHashMap deviceStates;
     public final List supportedEquipment;
 
     public MultiDeviceCtaViewModel(
         DispatchingFunction function0,
-        SessionStore function1,
-        SessionStore function2,
-        SessionStore function3,
-        SessionStore function4,
-        SessionStore function5,
+        MultiReferenceAdapter function1,
+        MultiReferenceAdapter function2,
+        MultiReferenceAdapter function3,
+        MultiReferenceAdapter function4,
+        MultiReferenceAdapter function5,
         FunctionRefAdapter function2Param,
         CallbackProvider valueMapper1,
         CallbackProvider valueMapper2

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The signed-in user's session as NetworkConfig gives it, from the stored user: the profile (name and
- * details), and whether the session is valid (someone is signed in).
+ * details), the stored user itself, and whether the session is valid (someone is signed in).
  */
 class NetworkConfigImpl(private val userProvider: UserProvider) : NetworkConfig {
     override fun currentProfile(): NetworkConfig.Profile {
@@ -14,4 +14,7 @@ class NetworkConfigImpl(private val userProvider: UserProvider) : NetworkConfig 
     }
 
     fun hasValidSession(): Boolean = userProvider.getCurrentUser().isLoggedIn()
+
+    /** The stored user, whose profile the workout's calorie count reads (WorkoutCalorieCalculator). */
+    fun getState(): CurrentUser = userProvider.getCurrentUser()
 }

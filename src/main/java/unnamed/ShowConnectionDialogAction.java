@@ -55,7 +55,7 @@ public final class ShowConnectionDialogAction extends LambdaBase implements Func
                 ConnectedDeviceItem connectedDeviceItem = (ConnectedDeviceItem) this.data;
                 // An item that is already connected does nothing.
                 if (!connectedDeviceItem.isConnected) {
-                    MultiDeviceConnectCompanion companion = MultiDeviceConnectFragment.Companion;
+                    MultiDeviceCompanion companion = MultiDeviceConnectFragment.Companion;
                     MultiDeviceConnectFragment multiDeviceConnectFragment = this.owner;
                     MultiDeviceCtaViewModel viewModel = (MultiDeviceCtaViewModel) multiDeviceConnectFragment.coordinatorLazy.getValue();
                     viewModel.getClass();
@@ -113,10 +113,10 @@ public final class ShowConnectionDialogAction extends LambdaBase implements Func
                 }
                 return;
             default:
-                DeviceConnectionHost host = MultiDeviceConnectFragment.getListener(this.owner);
+                ResultCallbacks host = MultiDeviceConnectFragment.getListener(this.owner);
                 // Kind 1 skips the job cancellation and the detail reset and opens the dialog
                 // straight away.
-                DeviceType2 connectableType = ((ConnectableItem) this.data).connectableType;
+                DeviceType2 connectableType = ((DiscoveredDeviceItem) this.data).connectableType;
                 DeviceConnectionActivity deviceConnectionActivity2 = (DeviceConnectionActivity) host;
                 Intrinsics.checkNotNullParameter(connectableType, "connectableType");
                 DeviceConnectionDialogFragment.Companion.getClass();

@@ -30,7 +30,7 @@ public final class WorkoutCalorieCalculator extends LambdaBase implements Functi
             default:
                 Double heartRateBpm = (Double) p1;
                 long durationMillis = ((Number) p2).longValue();
-                UserProfile profile = ((ProfileProvider) container.get(null, ClassRefs.of(NetworkConfig.class), null)).getState().profile;
+                UserProfile profile = ((NetworkConfigImpl) container.get(null, ClassRefs.of(NetworkConfig.class), null)).getState().profile;
                 Checks.checkParameterNotNull(profile, "profile");
                 // Gives null when heart rate is missing or the profile is invalid.
                 if (heartRateBpm != null && profile.isValid()) {

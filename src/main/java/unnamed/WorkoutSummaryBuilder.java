@@ -34,8 +34,8 @@ public final class WorkoutSummaryBuilder {
         Pair[] pairs = new Pair[31];
 
         // Workout duration in seconds
-        double seconds = NumberUtils.round(from.currentWorkoutTimeInMillis / 1000.0);
-        // The division is by 1000.0, so 90500 ms gives 90.5 before NumberUtils.round. Unlike the
+        double seconds = NumberRounding.round(from.currentWorkoutTimeInMillis / 1000.0);
+        // The division is by 1000.0, so 90500 ms gives 90.5 before NumberRounding.round. Unlike the
         // other cumulative metrics, time never gets a per-activity breakdown.
         FinishedWorkoutMetricsSummary.ClientMetricSummary.CumulativeSummary.CumulativeMetricSummary.Workout timeWorkout = new FinishedWorkoutMetricsSummary.ClientMetricSummary.CumulativeSummary.CumulativeMetricSummary.Workout(seconds);
         // Shared by every entry without activity data, so no entry ever holds a null list.

@@ -134,7 +134,7 @@ public final class ReferralFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         View header = view.findViewById(ViewIds.referralProgressHeader);
         ((OnboardingProgressHeaderView) header)
-                .setUiModel(new ProgressUiModel(ResourceLookup.fromRes(StringIds.onboarding_referral_title),
+                .setUiModel(new ProgressUiModel(ResourceLookup.fromResource(StringIds.onboarding_referral_title),
                         null, 0.66F));
     }
 

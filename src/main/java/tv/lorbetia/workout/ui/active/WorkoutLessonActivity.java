@@ -101,7 +101,7 @@ public final class WorkoutLessonActivity extends BaseActivity {
             // putParcelableArrayList needs an ArrayList, so the devices list is copied into one.
             // Every branch does the same.
             bundle.putParcelableArrayList("tv.lorbetia:argDevices", new ArrayList(workoutDevices));
-            DispatchModeUtils.putEnum(bundle, "tv.lorbetia:argMediaOption", mediaOption);
+            DispatchModeUtils.putEnumOrdinal(bundle, "tv.lorbetia:argMediaOption", mediaOption);
             fragment.setArguments(bundle);
         } else if (workoutParams instanceof WorkoutParams.FiitClub) {
             WorkoutParams.FiitClub fiitClub = (WorkoutParams.FiitClub) workoutParams;
