@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
@@ -16,12 +17,12 @@ public final class ConnectionStateViewModel extends ViewModel {
     public final RangeViewModel lessonStore;
     public final SettingsStore settingsStore;
 
-    public final MutableLiveData connectedFlag;
-    public final MutableLiveData connectedFlagSource;
+    public final mk8 connectedFlag;
+    public final mk8 connectedFlagSource;
     public final MutableLiveData readyFlag;
     public final MutableLiveData readyFlagSource;
-    public final MutableLiveData stateFlag;
-    public final MutableLiveData errorFlag;
+    public final mk8 stateFlag;
+    public final mk8 errorFlag;
 
     public final MediatorSourceHolder isConnectedLive;
     public final MediatorSourceHolder isReadyLive;
@@ -30,7 +31,7 @@ public final class ConnectionStateViewModel extends ViewModel {
     public final MediatorSourceHolder hintLive;
     public final MediatorSourceHolder messageLive;
 
-    public ConnectionStateViewModel(NavigationCallback navigator,
+    public ConnectionStateViewModel(ReferenceAdapter navigator,
                                     ConnectionSource connectionSource,
                                     RangeSpec connectionStore,
                                     RangeViewModel lessonStore,
@@ -41,7 +42,7 @@ public final class ConnectionStateViewModel extends ViewModel {
         this.lessonStore = lessonStore;
         this.settingsStore = settingsStore;
 
-        connectedFlag = new MutableLiveData();
+        connectedFlag = new mk8();
         // Each Source field is the same LiveData object as its flag, so a value set through either
         // is seen through both.
         connectedFlagSource = connectedFlag;
@@ -49,9 +50,9 @@ public final class ConnectionStateViewModel extends ViewModel {
         readyFlag = new MutableLiveData();
         readyFlagSource = readyFlag;
 
-        stateFlag = new MutableLiveData();
+        stateFlag = new mk8();
 
-        errorFlag = new MutableLiveData();
+        errorFlag = new mk8();
 
         isConnectedLive = new MediatorSourceHolder();
 

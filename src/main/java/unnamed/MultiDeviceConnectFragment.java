@@ -29,7 +29,7 @@ public final class MultiDeviceConnectFragment extends Fragment {
     static {
         // The single entry is the property key that getListener passes to listener.getValue.
         KProperty[] properties = new KProperty[1];
-        PropertyReference coordinatorProperty = new PropertyReference(MultiDeviceConnectFragment.class, "coordinator",
+        PropertyReference1Impl coordinatorProperty = new PropertyReference1Impl(MultiDeviceConnectFragment.class, "coordinator",
                 "getCoordinator()Ltv/lorbetia/workout/ui/multidevice/MultiDeviceConnectFragment$CoordinatorEvents;", 0);
         ReflectionHolder.factory.getClass();
         properties[0] = coordinatorProperty;
@@ -120,25 +120,25 @@ public final class MultiDeviceConnectFragment extends Fragment {
         // list falls back to an empty array, and each name must match a DeviceType constant
         // exactly or valueOf throws IllegalArgumentException.
         Iterable deviceTypeNames = this.requireArguments().getStringArrayList("ARG_DEVICE_TYPES");
-        DeviceType[] deviceTypes;
+        DeviceType2[] deviceTypes;
         if (deviceTypeNames != null) {
             // The list is sized to the input's size, with 10 used as the default.
             int capacity = CollectionUtils.collectionSizeOrDefault(deviceTypeNames, 10);
             ArrayList list = new ArrayList<>(capacity);
             for (String name : (Iterable<String>) deviceTypeNames) {
                 CoreUtils.checkNotNullExpressionValue(name, "it");
-                list.add(DeviceType.valueOf(name));
+                list.add(DeviceType2.valueOf(name));
             }
-            deviceTypes = (DeviceType[]) list.toArray(new DeviceType[0]);
+            deviceTypes = (DeviceType2[]) list.toArray(new DeviceType2[0]);
         } else {
             deviceTypes = null;
         }
         if (deviceTypes == null) {
-            deviceTypes = new DeviceType[0];
+            deviceTypes = new DeviceType2[0];
         }
         MultiDeviceCtaViewModel viewModel = (MultiDeviceCtaViewModel) coordinatorLazy.getValue();
         // The task receives its own copy rather than the local array.
-        DeviceType[] typesCopy = Arrays.copyOf(deviceTypes, deviceTypes.length);
+        DeviceType2[] typesCopy = Arrays.copyOf(deviceTypes, deviceTypes.length);
         viewModel.getClass();
         CoreUtils.checkNotNullParameter(typesCopy, "types");
         AppHelpers.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new SelectDevicesTask(typesCopy, viewModel, null), 3);

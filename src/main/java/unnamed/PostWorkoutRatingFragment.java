@@ -60,7 +60,7 @@ public final class PostWorkoutRatingFragment extends Fragment
         super.onResume();
         ConnectionStateViewModel viewModel = getViewModel();
         WorkoutReviewInput input = (WorkoutReviewInput) viewModel.stateFlag.d();
-        String pendingMessage = input != null ? input.pendingMessage : null;
+        String pendingMessage = input != null ? input.general : null;
         // Runs on every resume, so a pending message still in the state is emitted again as a new
         // error event each time.
         if (pendingMessage != null) {

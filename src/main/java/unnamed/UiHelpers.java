@@ -91,4 +91,10 @@ public class UiHelpers {
         Double seconds = summary.timeSum;
         return seconds == null ? 0L : Math.round(seconds);
     }
+
+    /** The workout's video as the player's media item takes it: its URI, or the empty URI when it has none. */
+    public static final android.net.Uri toUriOrEmpty(NullMarker streamableWorkout) {
+        String videoUri = streamableWorkout.getVideoUri();
+        return videoUri == null ? android.net.Uri.EMPTY : android.net.Uri.parse(videoUri);
+    }
 }

@@ -141,7 +141,7 @@ public final class WorkoutFeedbackFragment extends Fragment implements RatingCha
 		ConnectionStateViewModel viewModel = getWorkoutViewModel();
 		WorkoutReviewInput state = (WorkoutReviewInput) viewModel.stateFlag.getValue();
 		if (state != null) {
-			input = state.errorMessage;
+			input = state.general;
 		} else {
 			input = null;
 		}

@@ -86,7 +86,7 @@ public final class WorkoutSeekHandler extends ht6 implements l65 {
             int zeroIndex = NoVideoFragment.ZERO_INDEX;
             final WorkoutViewModel workoutViewModel = noVideoFragment.getViewModel().workoutViewModel;
             final long syncPosition = noVideoFragment.syncPosition;
-            workoutViewModel.workoutMetricsViewModel.reset(syncPosition);
+            workoutViewModel.workoutMetricsViewModel.updatePosition(syncPosition);
             workoutViewModel.seekTo(syncPosition);
             noVideoFragment.syncPosition += scanPeriodMs;
             final WorkoutController viewModel2 = noVideoFragment.getViewModel();

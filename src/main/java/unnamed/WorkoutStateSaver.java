@@ -48,7 +48,7 @@ public final class WorkoutStateSaver extends FunctionReferenceBase implements Re
         hm2 continuation = (hm2) continuationArg;
         ServicePair servicePair = (ServicePair) this.receiver;
         WorkoutRecorder workoutRecorder = (WorkoutRecorder) servicePair.first;
-        Outcome outcome = workoutRecorder.getWorkout();
+        Result outcome = workoutRecorder.result();
         // Only a Success outcome is saved. An ErrorResult returns without writing anything, and
         // any other outcome type throws NoWhenBranchMatchedException.
         if (outcome instanceof Success) {
@@ -138,7 +138,7 @@ public final class WorkoutStateSaver extends FunctionReferenceBase implements Re
                 ExerciseInfo exercise = scoringSegment.exercise;
                 JsonExercise jsonExercise;
                 if (exercise != null) {
-                    jsonExercise = new JsonExercise(exercise.id, exercise.enabled, exercise.name, exercise.description);
+                    jsonExercise = new JsonExercise(exercise.wahooProfileId, exercise.wahooProfileIsStaticHold, exercise.repCountingProfileId, exercise.repCountingProfileName);
                 } else {
                     jsonExercise = null;
                 }
@@ -209,7 +209,7 @@ public final class WorkoutStateSaver extends FunctionReferenceBase implements Re
                 for (Map.Entry entry : (Set<Map.Entry>) metricValues.entrySet()) {
                     linkedHashMap.put(((MetricType) entry.getKey()).name(), entry.getValue());
                 }
-                JsonWorkoutMetricState jsonMetricState = new JsonWorkoutMetricState(j2, j3, jsonTitleSegment, jsonScoringSegment, jsonMetricsConfigSegment, str4, linkedHashMap, heartRateZone, metricState.groupClassParticipantCount, metricState.groupClassPointsScoreFromWebSocket);
+                JsonWorkoutMetricState jsonMetricState = new JsonWorkoutMetricState(j2, j3, jsonTitleSegment, jsonScoringSegment, jsonMetricsConfigSegment, str4, linkedHashMap, heartRateZone, metricState.groupClassParticipantCount, metricState.groupClassFiitPointsScoreFromWebSocket);
                 // The whole metric state goes into a single JSON string, written as the last key
                 // of the save.
                 store.putString("KEY_METRIC_STATE", storageHolder.b.toJson(jsonMetricState));

@@ -32,12 +32,12 @@ public final class WorkoutVideoCallbacks extends LambdaBase implements ValueMapp
                 if (position != null) {
                     View view = fragment.getView();
                     if (view != null) {
-                        WorkoutVideoPlayerView.initializePlayer2(SessionVideoViewHelper.getVideoPlayer(view), position, fragment);
+                        WorkoutVideoPlayerView.initializePlayer(WorkoutViewsKt.workoutVideoPlayer(view), position, fragment);
                     }
                 } else {
                     View view = fragment.getView();
                     if (view != null) {
-                        WorkoutVideoPlayerView.initializePlayer2(SessionVideoViewHelper.getVideoPlayer(view), 0L, fragment);
+                        WorkoutVideoPlayerView.initializePlayer(WorkoutViewsKt.workoutVideoPlayer(view), 0L, fragment);
                     }
                 }
                 CurrentUser currentUser = ((UserProvider) (NetworkConfig) fragment.statsLazy.getValue()).getCurrentUser();
@@ -46,19 +46,19 @@ public final class WorkoutVideoCallbacks extends LambdaBase implements ValueMapp
                 String url = ((EnvironmentProvider) value).getWidevineDrmUrl(userId, currentUser.userName);
                 View view = fragment.getView();
                 if (view != null) {
-                    SessionVideoViewHelper.getVideoPlayer(view).playWorkoutVideo(component, url);
+                    WorkoutViewsKt.workoutVideoPlayer(view).playWorkoutVideo(component, url);
                 }
                 if (workoutReady instanceof WorkoutStart) {
                     View view1 = fragment.getView();
                     if (view1 != null) {
-                        View progressBar = SessionVideoViewHelper.getProgressBar(view1);
+                        View progressBar = WorkoutViewsKt.loadingSpinner(view1);
                         progressBar.setVisibility(0);
                     }
                     fragment.disableVideoControls();
                 } else {
                     View view1 = fragment.getView();
                     if (view1 != null) {
-                        View progressBar2 = SessionVideoViewHelper.getProgressBar(view1);
+                        View progressBar2 = WorkoutViewsKt.loadingSpinner(view1);
                         progressBar2.setVisibility(8);
                     }
                     fragment.enableVideoControls();
@@ -73,7 +73,7 @@ public final class WorkoutVideoCallbacks extends LambdaBase implements ValueMapp
                 if (bool) {
                     View view = fragment.getView();
                     if (view != null) {
-                        ExoPlayer player = SessionVideoViewHelper.getVideoPlayer(view).player;
+                        ExoPlayer player = WorkoutViewsKt.workoutVideoPlayer(view).player;
                         if (player != null) {
                             player.pause();
                         }
@@ -135,11 +135,11 @@ public final class WorkoutVideoCallbacks extends LambdaBase implements ValueMapp
 
                 View view = fragment.getView();
                 Long currentTime = null;
-                if ((view != null ? SessionVideoViewHelper.getVideoPlayer(view) : null) != null) {
+                if ((view != null ? WorkoutViewsKt.workoutVideoPlayer(view) : null) != null) {
                     View view1 = fragment.getView();
                     WorkoutVideoPlayerView videoPlayer;
                     if (view1 != null) {
-                        videoPlayer = SessionVideoViewHelper.getVideoPlayer(view1);
+                        videoPlayer = WorkoutViewsKt.workoutVideoPlayer(view1);
                     } else {
                         videoPlayer = null;
                     }
@@ -147,7 +147,7 @@ public final class WorkoutVideoCallbacks extends LambdaBase implements ValueMapp
                     if (videoPlayer.isPlaying()) {
                         View view3 = fragment.getView();
                         if (view3 != null) {
-                            currentTime = SessionVideoViewHelper.getVideoPlayer(view3).getCurrentTime();
+                            currentTime = WorkoutViewsKt.workoutVideoPlayer(view3).getCurrentTime();
                         }
                         if (currentTime != null && currentTime > 0L) {
                             int initialIndex = WorkoutLessonFragment.INITIAL_INDEX;
@@ -174,7 +174,7 @@ public final class WorkoutVideoCallbacks extends LambdaBase implements ValueMapp
                 IntentExtras.log(fragment.getLogger(), "Workout video seekTo " + newPositionInMillis, null, null, null, 14);
                 View view = fragment.getView();
                 if (view != null) {
-                    WorkoutVideoPlayerView videoPlayer = SessionVideoViewHelper.getVideoPlayer(view);
+                    WorkoutVideoPlayerView videoPlayer = WorkoutViewsKt.workoutVideoPlayer(view);
                     Intrinsics.checkNotNullExpressionValue(newPositionInMillis, "newPositionInMillis");
                     long seekPosition = newPositionInMillis.longValue();
                     ExoPlayer player = videoPlayer.player;
