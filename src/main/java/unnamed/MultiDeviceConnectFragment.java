@@ -29,7 +29,7 @@ public final class MultiDeviceConnectFragment extends Fragment {
     static {
         // The single entry is the property key that getListener passes to listener.getValue.
         KProperty[] properties = new KProperty[1];
-        PropertyReference1Impl coordinatorProperty = new PropertyReference1Impl(MultiDeviceConnectFragment.class, "coordinator",
+        kotlin.jvm.internal.PropertyReference1Impl coordinatorProperty = new kotlin.jvm.internal.PropertyReference1Impl(MultiDeviceConnectFragment.class, "coordinator",
                 "getCoordinator()Ltv/lorbetia/workout/ui/multidevice/MultiDeviceConnectFragment$CoordinatorEvents;", 0);
         ReflectionHolder.factory.getClass();
         properties[0] = coordinatorProperty;

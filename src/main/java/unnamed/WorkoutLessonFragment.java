@@ -131,7 +131,7 @@ public final class WorkoutLessonFragment extends Fragment implements PlaybackCal
         } else {
             Logger3.warn("Bundle extension: return default since key not found in bundle!");
         }
-        int lessonid = lesson.id;
+        int lessonid = lesson.getId();
         ((AnalyticsTracker) getErrorReporter()).track(UiUtils.workoutRoute(lessonid));
         getViewModel().startLesson(lessonid, devices, lesson.videoId, null, null, null, entryMode);
 

@@ -85,12 +85,12 @@ public final class WorkoutVideoCallbacks extends LambdaBase implements ValueMapp
                 FinishReason finishReason = (FinishReason) obj;
                 Intrinsics.checkNotNullParameter(finishReason, "finishReason");
                 int initialIndex = WorkoutLessonFragment.INITIAL_INDEX;
-                IntentExtras.log(fragment.getLogger(), "Leaving lesson screen to " + finishReason, null, null, null, 14);
+                IntentExtras.log(fragment.getErrorReporter(), "Leaving lesson screen to " + finishReason, null, null, null, 14);
                 View view = fragment.getView();
                 if (view != null) {
                     SessionVideoViewHelper.getPlayerControls(view).pauseVideo();
                 }
-                fragment.getViewModel().workoutMetricsViewModel.stop();
+                fragment.getViewModel().workoutMetricsViewModel.stopMetrics();
                 boolean isPlaybackState = finishReason instanceof PlaybackStateInfo;
                 LazyValue callbackLazy = fragment.viewModelFactoryLazy;
                 if (isPlaybackState) {
@@ -117,7 +117,7 @@ public final class WorkoutVideoCallbacks extends LambdaBase implements ValueMapp
             case 6: {
                 Intrinsics.checkNotNullParameter((Unit) obj, "");
                 int initialIndex = WorkoutLessonFragment.INITIAL_INDEX;
-                IntentExtras.log(fragment.getLogger(), "Save to workout history", "Workout", null, null, 12);
+                IntentExtras.log(fragment.getErrorReporter(), "Save to workout history", "Workout", null, null, 12);
                 fragment.disableVideoControls();
                 View view = fragment.getView();
                 if (view != null) {
@@ -153,7 +153,7 @@ public final class WorkoutVideoCallbacks extends LambdaBase implements ValueMapp
                             int initialIndex = WorkoutLessonFragment.INITIAL_INDEX;
                             WorkoutViewModel viewModel = fragment.getViewModel();
                             long positionMillis = currentTime;
-                            WorkoutMetricsDelegate delegate = viewModel.workoutMetricsViewModel;
+                            MetricsOverlayController delegate = viewModel.workoutMetricsViewModel;
                             delegate.updatePosition(positionMillis);
                             viewModel.updateMusicTrack(positionMillis);
                         }
@@ -171,7 +171,7 @@ public final class WorkoutVideoCallbacks extends LambdaBase implements ValueMapp
             case 3: {
                 Long newPositionInMillis = param;
                 int initialIndex = WorkoutLessonFragment.INITIAL_INDEX;
-                IntentExtras.log(fragment.getLogger(), "Workout video seekTo " + newPositionInMillis, null, null, null, 14);
+                IntentExtras.log(fragment.getErrorReporter(), "Workout video seekTo " + newPositionInMillis, null, null, null, 14);
                 View view = fragment.getView();
                 if (view != null) {
                     WorkoutVideoPlayerView videoPlayer = WorkoutViewsKt.workoutVideoPlayer(view);
@@ -185,7 +185,7 @@ public final class WorkoutVideoCallbacks extends LambdaBase implements ValueMapp
                 WorkoutViewModel viewModel = fragment.getViewModel();
                 Intrinsics.checkNotNullExpressionValue(newPositionInMillis, "newPositionInMillis");
                 long positionMillis = newPositionInMillis.longValue();
-                WorkoutMetricsDelegate delegate = viewModel.workoutMetricsViewModel;
+                MetricsOverlayController delegate = viewModel.workoutMetricsViewModel;
                 delegate.updatePosition(positionMillis);
                 viewModel.updateMusicTrack(positionMillis);
                 return;

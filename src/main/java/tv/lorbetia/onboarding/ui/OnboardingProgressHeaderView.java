@@ -13,7 +13,7 @@ import unnamed.ConfigFactory;
 import unnamed.Composer;
 import unnamed.ContentRenderer;
 import unnamed.EqualityPolicy;
-import unnamed.EventChainNode;
+import unnamed.RecomposeScope;
 import unnamed.Intrinsics;
 import unnamed.ProgressUiModel;
 import unnamed.ToggleSurfaces;
@@ -61,7 +61,7 @@ public final class OnboardingProgressHeaderView extends ComposeViewBase {
         }
         // Compose returns a restart scope only when this group read state that can change. The
         // block lets Compose re-run Content with the same flags on its own.
-        EventChainNode endRestartGroup = (EventChainNode) composerImpl.endRestartGroup();
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ContentRenderer(i, 5, this);
         }

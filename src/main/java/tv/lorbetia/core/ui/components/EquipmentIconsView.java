@@ -19,7 +19,7 @@ import unnamed.ComposerImpl;
 import unnamed.ConfigFactory;
 import unnamed.ContentRenderer;
 import unnamed.EmptyLists;
-import unnamed.EventChainNode;
+import unnamed.RecomposeScope;
 import unnamed.Intrinsics;
 import unnamed.PrizeWheel;
 import unnamed.SnapshotPolicies;
@@ -67,7 +67,7 @@ public final class EquipmentIconsView extends ComposeViewBase {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(2035165732);
         ToggleSurfaces.Toggle(false, ConfigFactory.rememberComposableLambda(composer2, -501257067, new ComposeSlotLambda2(10, this)), composer2, 48, 1);
-        EventChainNode endRestartGroup = (EventChainNode) composer2.endRestartGroup();
+        RecomposeScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Tells the runtime how to rerun just this group when state read inside it changes. It
             // is null when nothing needs a restart.

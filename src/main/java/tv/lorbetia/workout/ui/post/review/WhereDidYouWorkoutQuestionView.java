@@ -11,7 +11,7 @@ import unnamed.ComposerImpl;
 import unnamed.Composer;
 import unnamed.ConfigFactory;
 import unnamed.ContentRenderer;
-import unnamed.EventChainNode;
+import unnamed.RecomposeScope;
 import unnamed.Intrinsics;
 import unnamed.LocationSelectionState;
 import unnamed.LocationUiModel;
@@ -63,7 +63,7 @@ public final class WhereDidYouWorkoutQuestionView extends ComposeViewBase {
         composerImpl.end(false);
         LocationSelectionState selectionState = (LocationSelectionState) remembered;
         ToggleSurfaces.Toggle(false, ConfigFactory.rememberComposableLambda(composerImpl, -1999966407, new ReviewContentLambda(this, 1, selectionState)), composerImpl, 48, 1);
-        EventChainNode endRestartGroup = (EventChainNode) composerImpl.endRestartGroup();
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // A restart lambda is registered only when the composer returns a scope. It lets
             // Compose re-run this Content on its own.

@@ -17,7 +17,7 @@ import unnamed.ComposerImpl;
 import unnamed.Composer;
 import unnamed.ConfigFactory;
 import unnamed.ContentRenderer;
-import unnamed.EventChainNode;
+import unnamed.RecomposeScope;
 import unnamed.Intrinsics;
 import unnamed.MetadataDecoder;
 import unnamed.ReviewContentLambda;
@@ -69,7 +69,7 @@ public final class BlurredAnalysisView extends ComposeViewBase {
         if (readUiModel != null) {
             ToggleSurfaces.Toggle(false, ConfigFactory.rememberComposableLambda(composerImpl, -1527463427, new ReviewContentLambda(readUiModel, 3, this)), composerImpl, 48, 1);
         }
-        EventChainNode endRestartGroup = (EventChainNode) composerImpl.endRestartGroup();
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.content = new ContentRenderer(i, 11, this);
         }

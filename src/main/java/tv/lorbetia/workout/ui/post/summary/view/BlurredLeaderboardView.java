@@ -12,7 +12,7 @@ import unnamed.ComposeViewBase;
 import unnamed.ComposerImpl;
 import unnamed.ConfigFactory;
 import unnamed.ContentRenderer;
-import unnamed.EventChainNode;
+import unnamed.RecomposeScope;
 import unnamed.Intrinsics;
 import unnamed.LeaderboardContentLambda;
 import unnamed.StatePolicy;
@@ -48,7 +48,7 @@ public final class BlurredLeaderboardView extends ComposeViewBase {
         if (readUiModel != null) {
             ToggleSurfaces.Toggle(false, ConfigFactory.rememberComposableLambda(composerImpl, 520726183, new LeaderboardContentLambda(readUiModel, 1)), composerImpl, 48, 1);
         }
-        EventChainNode endRestartGroup = (EventChainNode) composerImpl.endRestartGroup();
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Registers the restart lambda only when the composer returns a scope, letting Compose
             // re-run Content by itself.

@@ -20,7 +20,7 @@ import unnamed.ConfigFactory;
 import unnamed.ContentRenderer;
 import unnamed.Drawables;
 import unnamed.EmptyList;
-import unnamed.EventChainNode;
+import unnamed.RecomposeScope;
 import unnamed.Intrinsics;
 import unnamed.PlanTypeText;
 import unnamed.PrizeWheel;
@@ -171,7 +171,7 @@ public final class WorkoutSummaryTopSectionView extends ComposeViewBase {
         // Composed unconditionally: unlike the blurred views, this one never hides itself and
         // always draws the current state values.
         ToggleSurfaces.Toggle(false, ConfigFactory.rememberComposableLambda(composerImpl, -1268148188, new ComposeSlotLambda2(28, this)), composerImpl, 48, 1);
-        EventChainNode endRestartGroup = (EventChainNode) composerImpl.endRestartGroup();
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Registers the restart lambda so changes to any of the four states re-run Content
             // alone.
