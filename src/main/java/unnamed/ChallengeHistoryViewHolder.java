@@ -20,7 +20,7 @@ public final class ChallengeHistoryViewHolder extends RecyclerView.ViewHolder {
         View findViewById = view.findViewById(ViewIds.challengeHistoryCardContainer);
         Intrinsics.m(findViewById, "findViewById(R.id.challengeHistoryCardContainer)");
         findViewById.setOnClickListener(new ClickListener(dispatcher, 17, challengeHistoryCard));
-        BasicChallengeInfo basicChallengeInfo = challengeHistoryCard.challenge;
+        ChallengeBasics basicChallengeInfo = challengeHistoryCard.challengeModel;
         UrlImageResource image = MathUtils.toImageResource(basicChallengeInfo.coverImage, null, null, null, 7);
         if (image != null) {
             View findViewById2 = view.findViewById(ViewIds.challengeHistoryCardImage);
@@ -40,7 +40,7 @@ public final class ChallengeHistoryViewHolder extends RecyclerView.ViewHolder {
         Intrinsics.m(findViewById6, "findViewById(R.id.challe\u2026eHistoryCardStateSummary)");
         TextView textView = (TextView) findViewById6;
         int i = 0;
-        UserChallengeState userChallengeState = challengeHistoryCard.state;
+        UserChallengeState userChallengeState = challengeHistoryCard.userChallengeState;
         int ic_circle_tick = userChallengeState == UserChallengeState.COMPLETED ? DrawableResources.ic_circle_tick : DrawableResources.ic_circle_dash;
         if (userChallengeState == UserChallengeState.COMPLETED) {
             i = ColorResources.green;

@@ -15,9 +15,9 @@ import tv.lorbetia.workout.ui.fiitclub.FiitClubLessonStartsInTextView;
  */
 public final class DialogViewProvider extends LambdaBase implements Function0 {
     public final int index;
-    public final LobbyDialog dialog;
+    public final FiitClubLobbyPresentation dialog;
 
-    public DialogViewProvider(LobbyDialog dialog, int index) {
+    public DialogViewProvider(FiitClubLobbyPresentation dialog, int index) {
         super(0);
         this.index = index;
         this.dialog = dialog;

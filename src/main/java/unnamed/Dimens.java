@@ -10,5 +10,6 @@ public abstract class Dimens {
     public static final int challenge_block_progress_min_width = R.dimen.challenge_block_progress_min_width;
     public static final int general_medium_corner_radius = R.dimen.general_medium_corner_radius;
     public static final int grid = R.dimen.grid;
+    public static final int zero = R.dimen.zero;
     public static final int grid1_5 = R.dimen.grid1_5;
 }

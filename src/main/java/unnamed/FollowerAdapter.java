@@ -35,7 +35,7 @@ public final class FollowerAdapter extends PagedListAdapter<CompactUserProfile, 
     @Override
     public final Holder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.n(parent, "parent");
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(tv.lorbetia.browse.ui.R.layout.item_follower_user, parent, false);
+        View inflate = LayoutInflater.from(parent.getContext()).inflate(tv.lorbetia.browse.R.layout.item_follower_user, parent, false);
         Intrinsics.m(inflate, "from(parent.context).inf\u2026ower_user, parent, false)");
         return new Holder(inflate);
     }

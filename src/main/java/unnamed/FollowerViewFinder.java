@@ -3,17 +3,17 @@ package unnamed;
 import tv.lorbetia.browse.ui.widget.FollowerUserView;
 
 /**
- * Looks up one of a follower row's children on first use: 0 the name, 1 the empty profile icon, 2 the
+ * Looks up one of a follower row's views on first use: 0 the name, 1 the empty-profile icon, else the
  * profile image.
  */
 public final class FollowerViewFinder extends LambdaBase implements k65 {
-    public final FollowerUserView view;
     public final int index;
+    public final FollowerUserView view;
 
     public FollowerViewFinder(FollowerUserView view, int index) {
         super(0);
-        this.view = view;
         this.index = index;
+        this.view = view;
     }
 
     @Override

@@ -4,10 +4,12 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.InsetDrawable;
 
-public final class InsetDividerDrawable extends kq3 {
+import androidx.recyclerview.widget.DividerItemDecoration;
+
+public final class InsetDividerDrawable extends DividerItemDecoration {
     public InsetDividerDrawable(final Context context, final int orientation, final int horizontalInsetRes, final int defaults) {
         // each bit of defaults selects the default value of one argument
-        final int resolvedOrientation = (defaults & 2) != 0 ? 1 : orientation;
+        super(context, (defaults & 2) != 0 ? 1 : orientation);
         // Without bit 4 this is resource id 0, as there is no vertical inset parameter.
         final int verticalInsetRes = (defaults & 4) != 0 ? Dimens.zero : 0;
         final int resolvedHorizontalInsetRes = (defaults & 8) != 0 ? Dimens.zero : horizontalInsetRes;
@@ -15,14 +17,13 @@ public final class InsetDividerDrawable extends kq3 {
         // drawable.
         final int drawableRes = (defaults & 0x10) != 0 ? Drawables.divider : 0;
         jbf.n(context, "context");
-        super(context, resolvedOrientation);
         final int dimensionPixelSize = context.getResources().getDimensionPixelSize(verticalInsetRes);
         final int dimensionPixelSize2 = context.getResources().getDimensionPixelSize(resolvedHorizontalInsetRes);
         final Drawable drawable = context.getDrawable(drawableRes);
-        // A null drawable leaves a unchanged.
+        // A null drawable leaves the divider unchanged.
         if (drawable != null) {
             // The horizontal inset pads left and right, the vertical inset pads top and bottom.
-            a = new InsetDrawable(drawable, dimensionPixelSize2, dimensionPixelSize, dimensionPixelSize2, dimensionPixelSize);
+            setDrawable(new InsetDrawable(drawable, dimensionPixelSize2, dimensionPixelSize, dimensionPixelSize2, dimensionPixelSize));
         }
     }
 }

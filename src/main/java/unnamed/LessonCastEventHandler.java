@@ -41,7 +41,7 @@ public final class LessonCastEventHandler extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object p1) {
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before the event is read.
-        ResultChecks.throwOnFailure(p1);
+        kotlin.ResultKt.throwOnFailure(p1);
         CastEvent castEventValue = (CastEvent)value;
         if(castEventValue instanceof ShowTrainer) {
             int defaultFlag = LessonDetailActivity.DEFAULT_FLAG;

@@ -30,7 +30,7 @@ public final class LessonItemTextFormatter implements Mapper {
                 s = this.formatter.formatMuscle(((WithMuscle)source).muscle);
             }
             else if (source instanceof TrainerOption) {
-                s = ((TrainerOption)source).trainer.name.getName();
+                s = ((TrainerOption)source).trainer.name.fullName();
             }
             else if (source instanceof DifficultyOption) {
                 s = this.formatter.formatDifficulty(((DifficultyOption)source).difficulty);
@@ -62,7 +62,7 @@ public final class LessonItemTextFormatter implements Mapper {
                         }
                     }
                     args[0] = minutes;
-                    format = ((ResourceStringResolver) formatter.resolver).format(generic_duration_in_min, args);
+                    format = formatter.resolver.format(generic_duration_in_min, args);
                 }
                 s = format;
             }

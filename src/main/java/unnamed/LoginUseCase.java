@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import tv.lorbetia.core.data.graphql.type.MuscleGroup;
 import tv.lorbetia.core.domain.datatype.Seconds;
 import tv.lorbetia.core.domain.model.studio.StudioType;
 import tv.lorbetia.core.domain.model.trainer.Trainer;
@@ -79,6 +80,25 @@ public final class LoginUseCase {
             }
         }
         return "";
+    }
+
+    /** The muscle group's name (the lesson filter's body-part options); UNKNOWN__ gives "". */
+    public final String formatMuscle(MuscleGroup muscle) {
+        if (muscle == null) {
+            return "";
+        }
+        switch (muscle) {
+            case FULL_BODY:
+                return this.resolver.getString(R.string.lesson_muscle_full_body);
+            case CORE:
+                return this.resolver.getString(R.string.lesson_muscle_core);
+            case LOWER_BODY:
+                return this.resolver.getString(R.string.lesson_muscle_lower_body);
+            case UPPER_BODY:
+                return this.resolver.getString(R.string.lesson_muscle_upper_body);
+            default:
+                return "";
+        }
     }
 
     /** The studio's name; UNKNOWN gives "". */

@@ -11,6 +11,11 @@ public final class lvf {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
 
+    /** Tints the image in the one colour given. */
+    public static void tintImage(android.widget.ImageView imageView, int color) {
+        imageView.setImageTintList(android.content.res.ColorStateList.valueOf(color));
+    }
+
     // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
     public static void o(Object modifier, Object painter, Object description, long tint, Object composer, int i, int i2) {
     }

@@ -104,6 +104,7 @@ import unnamed.zuf;
 /** Screen that shows the details of one lesson. */
 public final class LessonDetailActivity extends BaseActivity
         implements UserHandleClickListener, ShareTargetListener {
+  public static final int DEFAULT_FLAG = 0;
   /**
    * Screen name used in every screen and tap event from this activity, and passed to the lesson
    * launcher.
@@ -471,7 +472,7 @@ public final class LessonDetailActivity extends BaseActivity
         CurrentUser currentUser = userProvider.getCurrentUser();
         // The referral sentence with the reward amount is added only when referrals are enabled
         // for the current user.
-        boolean referralEnabled = currentUser.referralSettings.enabled;
+        boolean referralEnabled = currentUser.hasReferralCode();
         StringBuilder sb = new StringBuilder();
         String trainerNames = LoginUseCase.formatNames(lesson.trainers);
         sb.append(stringFormatter.format(ChallengeStrings.lesson_on_demand_share_body_part1, lesson.name, trainerNames));
@@ -479,7 +480,7 @@ public final class LessonDetailActivity extends BaseActivity
         if (referralEnabled) {
           sb.append(" ");
           sb.append(stringFormatter.format(ChallengeStrings.lesson_on_demand_share_body_referral,
-                  Integer.valueOf(currentUser.referralInfo.rewardAmount)));
+                  Integer.valueOf(currentUser.referral.reward.getAmount())));
         }
 
         // The body reads part1, then the optional referral sentence, then the outro with the deep
