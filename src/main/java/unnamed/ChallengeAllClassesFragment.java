@@ -48,7 +48,7 @@ public final class ChallengeAllClassesFragment extends Fragment {
         // The navigation icon is only replaced when hosted in a BaseActivity; otherwise the
         // toolbar keeps its own.
         if (baseActivity != null) {
-            toolbar.setNavigationIcon(baseActivity.getNavIcon());
+            toolbar.setNavigationIcon(baseActivity.navigationIconRes());
         }
         toolbar.setNavigationOnClickListener(v -> requireActivity().onBackPressed());
         toolbar.setTitle(isOnlyCompletedTab ?

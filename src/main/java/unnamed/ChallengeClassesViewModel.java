@@ -20,6 +20,6 @@ public final class ChallengeClassesViewModel extends BaseViewModel {
       this.dispatcher = dispatcher;
       // Construction itself starts loading on the view-model scope, so every new instance triggers
       // a fetch.
-      CoroutineLaunchers.launch(DataSourceFactory.getViewModelScope(this), null, null, new LoadClassesBlock(this, null), 3);
+      CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(this), null, null, new LoadClassesBlock(this, null), 3);
    }
 }

@@ -106,7 +106,7 @@ public final class ChallengeDetailBinder extends SuspendLambda implements Functi
                 StringsProvider stringsProvider = (StringsProvider) challengeDetailActiveFragment.userChallenge.getValue();
                 takenCountView.setImages(data.memberImages);
                 int memberCount = data.memberCount;
-                String formattedCount = NumberFormatting.formatCount((double) memberCount);
+                String formattedCount = BundleFactory.formatCount((double) memberCount);
                 int pluralRes = Plurals.plural_member_or_members;
                 ResourceStringsProvider resourceStringsProvider = (ResourceStringsProvider) stringsProvider;
                 // The plural form is chosen from the raw memberCount, while the text shows the
@@ -117,7 +117,7 @@ public final class ChallengeDetailBinder extends SuspendLambda implements Functi
                 SpannableString spannableString = new SpannableString(signedUpText);
                 // Emphasizes the first membersText.length() characters. This relies on the
                 // signed-up string starting with the members text.
-                SpanUtils.emphasizePrefix(spannableString, membersText.length());
+                ComposeHelpers.emphasizePrefix(spannableString, membersText.length());
                 takenCountView.setText(spannableString);
                 // Mode 0 of the shared click listener; the info button uses mode 1.
                 takenCountView.setOnClickListener(new ChallengeActionClickListener(challengeDetailActiveFragment, data, 0));

@@ -47,6 +47,11 @@ public final class ChallengeSummaryFragment extends Fragment implements Challeng
     }
 
     @Override
+    public final void refresh() {
+        this.loadChallenge();
+    }
+
+    @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.n(inflater, "inflater");
         // attachToRoot must stay false because the fragment framework adds the returned view to

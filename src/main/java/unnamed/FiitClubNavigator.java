@@ -36,7 +36,7 @@ public final class FiitClubNavigator {
             DeepLinkNavigator deepLinkNavigator = (DeepLinkNavigator) navigator;
             SettingsArgs defaultArgs = SettingsUserDetailsActivity.DEFAULT_ARGS;
             Context context = deepLinkNavigator.appContext;
-            Intent intent = IntentFactory.newIntent(context, "context", context, SettingsUserDetailsActivity.class);
+            Intent intent = IntentFactory.create(context, "context", context, SettingsUserDetailsActivity.class);
             // The class, start flag and params travel as extras. The destination must read these
             // same three keys.
             intent.putExtras(BundleFactory.bundleOf(new CombinedResult("tv.lorbetia:argFiitClubInstance", fiitClubClass)));

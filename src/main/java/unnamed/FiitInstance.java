@@ -26,7 +26,7 @@ public final class FiitInstance extends BaseItem {
     * Only id, trainers and duration are null-checked. startTime, lessonName and image may be null
     * and are compared and hashed null-safely. A null equipmentIcons makes hashCode throw.
     */
-   public FiitInstance(String id, StaticCollectionDescription startTime, StaticCollectionDescription lessonName, List trainers, Seconds duration, int bookedInCount, boolean showBookInToggle, boolean currentUserBookedIn, ImageWithAlignment image, ArrayList equipmentIcons) {
+   public FiitInstance(String id, CollectionDescription startTime, CollectionDescription lessonName, List trainers, Seconds duration, int bookedInCount, boolean showBookInToggle, boolean currentUserBookedIn, ImageWithAlignment image, ArrayList equipmentIcons) {
       RuntimeChecks.checkNotNullParameter(id, "id");
       RuntimeChecks.checkNotNullParameter(trainers, "trainers");
       RuntimeChecks.checkNotNullParameter(duration, "duration");
@@ -59,7 +59,7 @@ public final class FiitInstance extends BaseItem {
       builder.append(", bookedInCount=");
       builder.append(bookedInCount);
       builder.append(", showBookInToggle=");
-      CommonHelpers.appendFlagPair(builder, this.showBookInToggle, ", currentUserBookedIn=", currentUserBookedIn, ", image=");
+      StringBuilderUtils.appendFlags(builder, this.showBookInToggle, ", currentUserBookedIn=", currentUserBookedIn, ", image=");
       return StringHelpers.appendAndFinish(builder.append(this.image).append(", equipmentIcons="), this.equipmentIcons, ")");
    }
 
@@ -68,13 +68,13 @@ public final class FiitInstance extends BaseItem {
       // Each field is folded in as hash = (hash + h(field)) * 31. Reordering the fields changes
       // every hash value.
       int hash = this.id.hashCode() * 31;
-      hash = HashHelper.combine(this.startTime, hash, 31);
-      hash = HashHelper.combine(this.lessonName, hash, 31);
-      hash = ListHashHelper.combine(this.trainers, hash, 31);
+      hash = HashCombiner.combine(this.startTime, hash, 31);
+      hash = HashCombiner.combine(this.lessonName, hash, 31);
+      hash = HashCombiner.combine(this.trainers, hash, 31);
       // Duration is hashed through its value field while equals compares the Seconds objects, so
       // the two must agree for equal durations.
-      hash = (this.duration.value.hashCode() + hash) * 31;
-      hash = CommonHelpers.combineInt(this.bookedInCount, hash, 31);
+      hash = (this.duration.amount.hashCode() + hash) * 31;
+      hash = IntHashUtil.combine(this.bookedInCount, hash, 31);
       int showBookIn = this.showBookInToggle ? 1 : 0;
       // This reduces to showBookInToggle ? 1 : 0, and the same holds for currentUserBookedIn
       // below.

@@ -15,13 +15,13 @@ import tv.lorbetia.core.ui.widget.filter.view.FilterConditionView;
 import tv.lorbetia.core.util.extensions.ListenerDelegate;
 
 public final class FilterLeaderboardDialogFragment extends BaseFragment {
-    public static final PropertyRef[] PROPERTIES;
+    public static final DelegatedProperty[] PROPERTIES;
     public static final ViewTimerFactory Companion;
     public final ListenerDelegate coordinatorDelegate = new ListenerDelegate<>(this, CoordinatorListener.class);
     public final LazyValue coordinatorLazy = BaseMessage.lazy(LazyMode.SYNCHRONIZED, new ServiceLocatorLambda(this, 4));
 
     static {
-        PropertyRef[] kPropertyArr = new PropertyRef[1];
+        DelegatedProperty[] kPropertyArr = new DelegatedProperty[1];
         PropertyReferenceWrapper property = new PropertyReferenceWrapper(FilterLeaderboardDialogFragment.class, "coordinator", "getCoordinator()Ltv/lorbetia/core/ui/leaderboard/full/filter/FilterLeaderboardDialogFragment$CoordinatorEvents;", 0);
         ClassRefs.INSTANCE.getClass();
         kPropertyArr[0] = property;
@@ -31,7 +31,7 @@ public final class FilterLeaderboardDialogFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        RuntimeHelpers.checkParameter(layoutInflater, "inflater");
+        NullChecks.checkParameter(layoutInflater, "inflater");
         return layoutInflater.inflate(Layouts.dialog_filter_user_leaderboard, viewGroup, false);
     }
 
@@ -43,9 +43,9 @@ public final class FilterLeaderboardDialogFragment extends BaseFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        RuntimeHelpers.checkParameter(view, "view");
+        NullChecks.checkParameter(view, "view");
         super.onViewCreated(view, bundle);
-        Dialog dialog = this.dialog;
+        Dialog dialog = getDialog();
         if (dialog != null) {
             dialog.setOnShowListener(new BottomSheetExpander());
         }
@@ -63,7 +63,7 @@ public final class FilterLeaderboardDialogFragment extends BaseFragment {
         sexView.bindOptions(listOf, new FilterChangeListener(this, 1), sex, new DispatchLambda2(this, 26, ""));
         sexView.setVisibility(0);
         FilterConditionView ageView = (FilterConditionView) view.findViewById(ViewIds2.leaderboardFilterAge);
-        List values = ArrayHelpers.toList(AgeRange.values());
+        List values = kotlin.collections.ArraysKt.toList(AgeRange.values());
         AgeRange range = filter.ageRange;
         ageView.bindOptions(values, new FilterChangeListener(this, 0), range, new DispatchLambda2(this, 26, "age"));
         ageView.setVisibility(0);

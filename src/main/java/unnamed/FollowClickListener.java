@@ -41,7 +41,7 @@ public final class FollowClickListener implements View.OnClickListener {
                 // For an invalid handle, a log line and a general error message are posted. The
                 // log says "invalid" only when the handle equals "click", and "without" otherwise.
                 if (OtherProfileViewModel.isInvalidHandle(handle)) {
-                    Logger3.d(ActivateFields.concat("Failed follow profile - ", Checks.areEqual(handle, "click") ? "invalid" : "without", " handle"));
+                    Logger3.d(ActivityRouter.concat("Failed follow profile - ", Checks.areEqual(handle, "click") ? "invalid" : "without", " handle"));
                     viewModel.messages.post(new Event(ChallengeStrings.error_general_request_failed));
                 }
                 viewModel.launch(new RequestFailureCoroutine(viewModel, handle, null));

@@ -15,14 +15,14 @@ import java.util.concurrent.atomic.AtomicLong;
  */
 public final class ItemPagerAdapter extends androidx.viewpager2.adapter.FragmentStateAdapter {
 
-	public final ValueMapper fragmentFactory;
+	public final l65 fragmentFactory;
 	public final AtomicLong nextItemId;
 	public final LinkedHashMap itemIdsByKey;
 	public List items;
 
-	public ItemPagerAdapter(Fragment fragment, ValueMapper fragmentFactory) {
-		Intrinsics.checkNotNullParameter(fragment, "fragment");
+	public ItemPagerAdapter(Fragment fragment, l65 fragmentFactory) {
 		super(fragment);
+		Intrinsics.checkNotNullParameter(fragment, "fragment");
 		this.fragmentFactory = fragmentFactory;
 		this.nextItemId = new AtomicLong();
 		this.itemIdsByKey = new LinkedHashMap();
@@ -39,7 +39,7 @@ public final class ItemPagerAdapter extends androidx.viewpager2.adapter.Fragment
 		// Ids are handed out lazily and never removed. For example, keys "a" then "b" get 0 and 1,
 		// and "a" gets 0 again if it returns.
 		LinkedHashMap linkedHashMap = this.itemIdsByKey;
-		String id = ((PagerItem) this.items.get(i)).getId();
+		String id = ((Identifiable) this.items.get(i)).getId();
 		Object obj = linkedHashMap.get(id);
 		if (obj == null) {
 			obj = Long.valueOf(this.nextItemId.getAndIncrement());
@@ -75,7 +75,7 @@ public final class ItemPagerAdapter extends androidx.viewpager2.adapter.Fragment
 				if (!listIterator.hasNext()) {
 					break;
 				}
-				PagerItem item = (PagerItem) listIterator.next();
+				Identifiable item = (Identifiable) listIterator.next();
 				if (Intrinsics.areEqual(item.getId(), key)) {
 					if (listIterator.previousIndex() != -1) {
 						z = true;
@@ -93,7 +93,7 @@ public final class ItemPagerAdapter extends androidx.viewpager2.adapter.Fragment
 	 */
 	@Override
 	public final Fragment createFragment(int i) {
-		PagerItem item = (PagerItem) this.items.get(i);
+		Identifiable item = (Identifiable) this.items.get(i);
 		return (Fragment) this.fragmentFactory.invoke(item);
 	}
 }

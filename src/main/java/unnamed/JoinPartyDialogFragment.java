@@ -14,7 +14,7 @@ import tv.lorbetia.core.domain.model.party.Party;
 import tv.lorbetia.core.util.extensions.ListenerDelegate;
 
 public final class JoinPartyDialogFragment extends BaseFragment
-        implements JoinPartyStateListener {
+        implements JoinPartyListener {
 
     /**
      * The single property reference that listenerDelegate uses to find the listener; getListener
@@ -66,7 +66,7 @@ public final class JoinPartyDialogFragment extends BaseFragment
         super.onViewCreated(view, bundle);
 
         // Dialog setup is applied only when a dialog exists.
-        Dialog dialog = this.shownDialog;
+        Dialog dialog = getDialog();
         if (dialog != null) {
             MathUtils.setupDialog(dialog);
         }

@@ -34,7 +34,7 @@ public final class LeaderboardFilterClickListener implements View.OnClickListene
         FilterLeaderboardDialogFragment fragment = this.fragment;
         switch (mode) {
             case 0:
-                FilterLeaderboardCompanion companion = FilterLeaderboardDialogFragment.Companion;
+                ViewTimerFactory companion = FilterLeaderboardDialogFragment.Companion;
                 ErrorReporter errorReporter = (ErrorReporter) fragment.coordinatorLazy.getValue();
                 TrackEvent event = AnalyticsFactory.create("ResetUserLeaderboardFilter", "UserLeaderboardFilter");
                 ((ErrorLogger2) errorReporter).log(event);
@@ -44,7 +44,7 @@ public final class LeaderboardFilterClickListener implements View.OnClickListene
                 ((FilterConditionView) ageView).refreshChips();
                 return;
             default:
-                FilterLeaderboardCompanion companion2 = FilterLeaderboardDialogFragment.Companion;
+                ViewTimerFactory companion2 = FilterLeaderboardDialogFragment.Companion;
                 // Both criteria start null, and a group with no selected chip leaves its criterion
                 // null.
                 UserLeaderboardFilter filter = new UserLeaderboardFilter(null, null);
@@ -97,7 +97,7 @@ public final class LeaderboardFilterClickListener implements View.OnClickListene
                 pairs[1] = new CombinedResult("age", str);
                 TrackEvent event2 = AnalyticsFactory.create("ApplyUserLeaderboardFilter", "UserLeaderboardFilter", pairs);
                 ((ErrorLogger2) errorReporter2).log(event2);
-                DelegateProperty property = FilterLeaderboardDialogFragment.delegatedProperties[0];
+                DelegatedProperty property = FilterLeaderboardDialogFragment.PROPERTIES[0];
                 ((LeaderboardViewModel) ((FullUserLeaderboardActivity) (CoordinatorListener) fragment.coordinatorDelegate.getValue(fragment, property)).userLeaderboardViewModel.getValue()).loadLeaderboard(filter);
                 // Dismisses only after the reload has been requested.
                 fragment.dismiss();

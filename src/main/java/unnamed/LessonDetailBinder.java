@@ -188,7 +188,7 @@ public final class LessonDetailBinder extends SuspendLambda implements Function2
             TakenCount takenCount = lesson.takenCount;
             Intrinsics.checkNotNullParameter(takenCount, "takenCount");
             takenCountView.setImages(takenCount.images);
-            String countText = CountFormatter.formatCount((double) takenCount.count);
+            String countText = BundleFactory.formatCount((double) takenCount.count);
             objectArray[0] = countText;
             String textWithCount = ((AndroidResourceProvider) takenCountResources).getString(StringResources.lesson_detail_label_count_taken_by, objectArray);
             SpannableString spannableString = new SpannableString(textWithCount);

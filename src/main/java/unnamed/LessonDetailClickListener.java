@@ -34,7 +34,7 @@ public final class LessonDetailClickListener implements View.OnClickListener {
         SchedulePrivateGroupClassDialog dialog = new SchedulePrivateGroupClassDialog();
         // The dialog reads the lesson id from its arguments under "KEY_LESSON_ID".
         arguments[0] = new FilterSection("KEY_LESSON_ID", Integer.valueOf(lessonId));
-        dialog.setArguments(BundleUtils.bundleOf(arguments));
+        dialog.setArguments(BundleFactory.bundleOf(arguments));
         dialog.setStyle(0, StyleResources.AppTheme_BottomsheetDialog);
         dialog.setCancelable(true);
         // The tag names the dialog within the fragment manager.

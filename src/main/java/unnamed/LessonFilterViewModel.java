@@ -81,7 +81,7 @@ public final class LessonFilterViewModel extends BaseViewModel {
 
         final LoadLessonsBlock loadLessonsBlock = new LoadLessonsBlock(loadLessonsFlow, this, null);
 
-        CoroutineLaunchers.launch(ViewModelScopes.getViewModelScope(this), null, null, loadLessonsBlock, 3);
+        CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(this), null, null, loadLessonsBlock, 3);
     }
 
     /** Hands the screen's action (a lesson picked from the results) on to the screen as an event. */

@@ -22,7 +22,7 @@ public final class LobbyUsersAdapter extends RecyclerView.Adapter implements Dat
     @Override
     public final void setData(Object data) {
         List list = (List) data;
-        KtUtils.checkNotNullParameter(list, "data");
+        Intrinsics.checkNotNullParameter(list, "data");
         this.items = list;
         notifyDataSetChanged();
     }
@@ -48,7 +48,7 @@ public final class LobbyUsersAdapter extends RecyclerView.Adapter implements Dat
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         LobbyUserViewHolder holder = (LobbyUserViewHolder) viewHolder;
-        KtUtils.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         LobbyUserItem item = (LobbyUserItem) this.items.get(position);
         holder.userName.setText(item.displayName);
         String imageUrl = item.imageUrl;
@@ -65,9 +65,9 @@ public final class LobbyUsersAdapter extends RecyclerView.Adapter implements Dat
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        KtUtils.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View view = LayoutInflater.from(parent.getContext()).inflate(Layouts.item_lobby_presentation_user, parent, false);
-        KtUtils.checkNotNullExpressionValue(view, "view");
+        Intrinsics.checkNotNullExpressionValue(view, "view");
         return new LobbyUserViewHolder(view);
     }
 }

@@ -127,7 +127,7 @@ public final LazyValue lessonsViewModel;
    }
 
    @Override
-   public final void reloadData() {
+   public final void refresh() {
       this.loadViewModels();
    }
 

@@ -31,6 +31,7 @@ import unnamed.HistoryViewModel;
 import unnamed.HomeBrowseFragment;
 import unnamed.InitGlobalDiscoveryCoroutine;
 import unnamed.InjectInitializer;
+import unnamed.JoinPartyListener;
 import unnamed.KtSupport;
 import unnamed.Layouts;
 import unnamed.LazyFactory;
@@ -53,7 +54,7 @@ import unnamed.ViewIds;
 import unnamed.ViewModelInit;
 import unnamed.ViewModelScopes;
 
-public final class BrowseRootNavigationActivity extends BaseActivity implements NavigationTarget {
+public final class BrowseRootNavigationActivity extends BaseActivity implements NavigationTarget, JoinPartyListener {
     public static final int $stable = 0;
     public final SynchronizedLazy bottomNavigation$delegate = LazyFactory.synchronizedLazy(new NavigationSetup(this, 0));
     public final SynchronizedLazy navigationRail$delegate = LazyFactory.synchronizedLazy(new NavigationSetup(this, 1));

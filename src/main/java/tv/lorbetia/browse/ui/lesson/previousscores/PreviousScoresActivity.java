@@ -3,8 +3,8 @@ package tv.lorbetia.browse.ui.lesson.previousscores;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import unnamed.BaseActivity;
 import unnamed.BundleFactory;
@@ -64,9 +64,9 @@ public final class PreviousScoresActivity extends BaseActivity {
             PreviousScoresFragment previousScoresFragment = new PreviousScoresFragment();
             previousScoresFragment.setArguments(BundleFactory.bundleOf(argumentPairs));
             supportFragmentManager.getClass();
-            BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
-            transaction.d(ViewIds.previousScoresContent, previousScoresFragment, null);
-            transaction.g(false);
+            FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+            transaction.replace(ViewIds.previousScoresContent, previousScoresFragment, null);
+            transaction.commit();
         }
     }
 }
