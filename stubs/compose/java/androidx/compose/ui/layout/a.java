@@ -1,7 +1,8 @@
 package androidx.compose.ui.layout;
 
+import unnamed.ChainableHandler;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ModifierCompanion;
-import unnamed.RetryPolicy;
 import unnamed.UiModifier;
 import unnamed.ValueMapper;
 import unnamed.dqc;
@@ -28,12 +29,13 @@ public class a {
         return modifierCompanion;
     }
 
-    public static a k(ModifierCompanion modifierCompanion, Object string) {
-        return null;
+    public static ChainableHandler k(Object modifier, Object string) {
+        return modifier instanceof ChainableHandler ? (ChainableHandler) modifier : null;
     }
 
-    public static RetryPolicy l(Object object) {
-        return null;
+    /** The modifier's materializer: a composable lambda that, invoked, composes nothing here. */
+    public static ComposableLambdaImpl l(Object modifier) {
+        return new ComposableLambdaImpl();
     }
 
     public static Object m(Object chainableHandler, ValueMapper valueMapper) {
