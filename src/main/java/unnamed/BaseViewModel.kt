@@ -1,10 +1,13 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /**
  * The base of the screens' view models: one state, changed by reducers and watched through uiState (also
@@ -42,4 +45,7 @@ abstract class BaseViewModel @JvmOverloads constructor(initialState: Any? = null
     fun sendEvent(event: Any?) {
         eventFlow.tryEmit(event)
     }
+
+    /** Runs a load or an action of the screen in the view model's scope. */
+    fun launch(block: suspend () -> Unit): Job = viewModelScope.launch { block() }
 }

@@ -4,15 +4,15 @@ import tv.lorbetia.browse.ui.challenges.detail.active.ChallengeDetailClassesView
 
 public final class ChallengeClassesViewModel extends BaseViewModel {
    public final ChallengeDetailClassesViewModel$Mode mode;
-   public final ClassesDataSource dataSource;
+   public final ProfileDetailsRepository dataSource;
    public final ResourceProvider2 tracker;
    public final LoginUseCase router;
    public final RelativeTimeFormatter dispatcher;
 
-   public ChallengeClassesViewModel(ChallengeDetailClassesViewModel$Mode mode, ClassesDataSource dataSource, ResourceProvider2 tracker, LoginUseCase router, RelativeTimeFormatter dispatcher) {
-      ParamChecks.checkNotNull(mode, "mode");
+   public ChallengeClassesViewModel(ChallengeDetailClassesViewModel$Mode mode, ProfileDetailsRepository dataSource, ResourceProvider2 tracker, LoginUseCase router, RelativeTimeFormatter dispatcher) {
       // The state starts with an empty list before any load completes.
       super(new State(EmptyItems.INSTANCE));
+      ParamChecks.checkNotNull(mode, "mode");
       this.mode = mode;
       this.dataSource = dataSource;
       this.tracker = tracker;

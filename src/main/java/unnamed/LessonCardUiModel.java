@@ -34,7 +34,7 @@ public final class LessonCardUiModel {
    }
 
    // Each set bit of mask keeps the matching field of model instead of the given value.
-   public static LessonCardUiModel copy(LessonCardUiModel model, CollectionDescription title, CollectionDescription duration, PrizeWheel imageResource, List equipmentIcons, List trainers, boolean favourite, boolean favouritingEnabled, boolean locked, int mask) {
+   public static LessonCardUiModel copy$default(LessonCardUiModel model, CollectionDescription title, CollectionDescription duration, PrizeWheel imageResource, List equipmentIcons, List trainers, boolean favourite, boolean favouritingEnabled, boolean locked, int mask) {
       // model is read only for set bits, so with mask 0 it is never dereferenced.
       CollectionDescription newTitle = (mask & 1) != 0 ? model.title : title;
       CollectionDescription newDuration = (mask & 2) != 0 ? model.duration : duration;

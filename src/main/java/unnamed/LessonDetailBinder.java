@@ -67,7 +67,7 @@ public final class LessonDetailBinder extends SuspendLambda implements Function2
         LessonDetailActivity activity = this.activity;
         LessonDetailTopSectionView titleSection = LessonDetailActivity.getLessonDetailTopSection(activity);
         String lessonName = lessonDetailState.lessonName;
-        titleSection.setTitle(lessonName != null ? UiTexts.fromString(lessonName) : UiText.EMPTY);
+        titleSection.setTitle(lessonName != null ? new PlainText(lessonName) : UiText.EMPTY);
         LessonDetailTopSectionView imageSection = LessonDetailActivity.getLessonDetailTopSection(activity);
         ImageWithAlignment coverImage = lessonDetailState.coverImage;
         ImageSource image;
@@ -130,7 +130,7 @@ public final class LessonDetailBinder extends SuspendLambda implements Function2
             LoggerExtensions.info(activity.getAnalyticsLogger(), "Lesson loaded - invalidateOptionsMenu", null, null, null, 14);
             // Rebuilds the options menu so it reflects the newly loaded lesson.
             activity.invalidateOptionsMenu();
-            boolean locked = lesson.permissions.isLocked();
+            boolean locked = lesson.permissions.hasBlockingReason();
             LessonDetailActivity.getLessonDetailTopSection(activity).setLocked(locked);
             StartButtonConfig startButtonConfig = activity.startButtonConfig;
             // The start click listener is attached only when a config exists and is enabled.
@@ -275,7 +275,7 @@ public final class LessonDetailBinder extends SuspendLambda implements Function2
             } else {
                 leadingDrawable = null;
             }
-            TextViews.setDrawables(iconView, leadingDrawable != null ? leadingDrawable.drawableRes : 0, trailingRes, 10);
+            UiHelpers.setCompoundDrawablesWithBounds(iconView, leadingDrawable != null ? leadingDrawable.drawableRes : 0, trailingRes, 10);
             Object intensityClick = intensityLabelLazy.getValue();
             Intrinsics.checkNotNullExpressionValue(intensityClick, "<get-lessonDetailAttributeIntensityLabel>(...)");
             ((TextView) intensityClick).setOnClickListener(new ViewClickHandler(9, activity));

@@ -26,6 +26,11 @@ public final class SessionVideoViewHelper {
     private SessionVideoViewHelper() {
     }
 
+    /** Where a picked picture is written once cropped: a file named after it in the app's cache. */
+    public static final android.net.Uri getDestinationUri(android.content.Context context, String name) {
+        return android.net.Uri.fromFile(new java.io.File(context.getCacheDir(), name + ".jpg"));
+    }
+
     /** The component's Koin scope: its own when it has one, else the root scope. */
     public static final KoinScope scope(ComponentCallbacks component) {
         return new KoinScope(AndroidKoinScopeExtKt.getKoinScope(component));

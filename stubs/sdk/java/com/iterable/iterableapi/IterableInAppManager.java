@@ -11,4 +11,9 @@ public class IterableInAppManager {
     /** Fetches the user's in-app and inbox messages from Iterable; the stand-in has none to fetch. */
     public void syncInApp() {
     }
+
+    /** The user's inbox messages; the stand-in fetches none, so there are none. */
+    public java.util.List<IterableInAppMessage> getInboxMessages() {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -108,7 +108,7 @@ public final class FiitClubJoinLobbyButtonView extends MaterialButton implements
                 var connectionState = (ConnectionState)
                     ((NetworkStateProvider) getConnectivityStatusProvider())
                         .listener
-                        .d();
+                        .getValue();
 
                 // Enabled only when a connection state has been reported and it says connected. A
                 // null state keeps the button disabled.
@@ -136,7 +136,7 @@ public final class FiitClubJoinLobbyButtonView extends MaterialButton implements
                     var connectionState = (ConnectionState)
                         ((NetworkStateProvider) getConnectivityStatusProvider())
                             .listener
-                            .d();
+                            .getValue();
                     // Same connectivity rule as the book-in branch: no reported state means
                     // disabled.
                     setEnabled(
@@ -190,7 +190,7 @@ public final class FiitClubJoinLobbyButtonView extends MaterialButton implements
 
         ((NetworkStateProvider) getConnectivityStatusProvider())
             .listener
-            .f(connectivityObserver);
+            .observeForever(connectivityObserver);
     }
 
     @Override
@@ -205,7 +205,7 @@ public final class FiitClubJoinLobbyButtonView extends MaterialButton implements
 
         ((NetworkStateProvider) getConnectivityStatusProvider())
             .listener
-            .j(connectivityObserver);
+            .removeObserver(connectivityObserver);
     }
 
     public final void setBookInState(boolean bookIn) {

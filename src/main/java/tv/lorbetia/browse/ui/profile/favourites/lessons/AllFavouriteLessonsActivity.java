@@ -114,7 +114,7 @@ public final class AllFavouriteLessonsActivity extends BaseActivity implements T
 
     @Override
     public final void onItemClick(int position) {
-        IntentExtras.handleDeepLink$default((DeepLinkHandler) this.navigator.getValue(), position, null, null, 14);
+        IntentExtras.openLesson((DeepLinkHandler) this.navigator.getValue(), position, null, null, 14);
     }
 
     public final FavouriteLessonsViewModel getViewModel() {

@@ -123,7 +123,7 @@ public final class AllLessonHistoryActivity extends BaseActivity implements Work
 
     @Override
     public final void onWorkoutClick(LessonId workoutId) {
-        ((DeepLinkNavigator) navigator.getValue()).openWorkoutSummaryFromDeepLink(workoutId.lessonId);
+        ((DeepLinkNavigator) navigator.getValue()).openWorkoutSummary(workoutId.lessonId);
     }
 
     @Override
