@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.FlowExtKt;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 
@@ -18,6 +19,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 import kotlinx.coroutines.flow.Flow;
 import tv.lorbetia.browse.ui.challenges.detail.ChallengeDetailActivity;
@@ -241,8 +243,8 @@ public final class ChallengeDetailActiveFragment extends Fragment implements Opt
             }
 
             Intrinsics.checkNotNull(tabPager);
-            TabConfigurator configurator = new TabConfigurator(0, this);
-            new TabMediator(tabTitles, tabPager, configurator).attach();
+            TabLayoutMediatorConfig configurator = new TabLayoutMediatorConfig(0, this);
+            new TabLayoutMediator(tabTitles, tabPager, configurator).attach();
         }
 
         LiveData liveState = ((ChallengeDetailViewModel) this.viewModel.getValue()).liveState;

@@ -238,13 +238,13 @@ public final class ChallengeDetailBinder extends SuspendLambda implements Functi
                 ((TextView) leaveButtonRoot.findViewById(ViewIds.challengeActiveDetailLeaveButton)).setOnClickListener(new ClickDispatcher(8, challengeDetailActiveFragment));
             }
         }
-        // Runs even when data is present: it logs and clears the session through a SessionManager
+        // Runs even when data is present: it logs and reports a fatal error through a SessionManager
         // created lazily on each error.
         if (challengeDetailResult.hasError) {
             Logger.log("Error loading challenge details");
             LazyValue lazy = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new ChallengeLazyInitializer(challengeDetailActiveFragment, 8));
             ChallengeDetailCompanion companion = ChallengeDetailActiveFragment.Companion;
-            ((SessionManager) lazy.getValue()).clearSession();
+            ((SessionManager) lazy.getValue()).showFatalError();
         }
         List classes = challengeDetailResult.classes;
         // z is true only when the list holds exactly one entry and that entry is Completed. In

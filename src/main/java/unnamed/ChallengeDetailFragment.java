@@ -121,7 +121,7 @@ public final class ChallengeDetailFragment extends Fragment implements Retryable
             Object[] noArgs = new Object[0];
             StringResolver resolver = (StringResolver)formatter.resolver;
             String title = resolver.getString(shareTitleRes, noArgs);
-            ChallengeBasics basics = state.basics;
+            ChallengeBasics basics = state.challenge;
             String slug = basics.slug;
             String challengeName = basics.challengeName;
             boolean joined = state.joined;
@@ -162,8 +162,8 @@ public final class ChallengeDetailFragment extends Fragment implements Retryable
       if (host != null) {
          ChallengeDetailActivity activity = (ChallengeDetailActivity)host;
          activity.setSupportActionBar(toolbar);
-         activity.setupToolbarTitle(activity.getToolbarTitle());
-         activity.setupBackNav(true);
+         activity.setActionBarTitle(activity.getToolbarTitle());
+         activity.configureActionBar(true);
       }
 
       androidx.lifecycle.b state = this.getViewModel().state;

@@ -106,8 +106,8 @@ public final class ChallengeDetailObserver extends ht6 implements l65 {
                     StringResolver stringResolver = (StringResolver) resourceProvider2;
                     // The member phrase is built first and then placed inside the signed-up
                     // plural. Both take participantCount so each picks its own plural form.
-                    String format = stringResolver.format(memberPluralId, participantCount, formatNumber);
-                    String format2 = stringResolver.format(PluralIds.plural_challenge_detail_signed_up, participantCount, format);
+                    String format = stringResolver.format(memberPluralId, participantCount, new Object[]{formatNumber});
+                    String format2 = stringResolver.format(PluralIds.plural_challenge_detail_signed_up, participantCount, new Object[]{format});
                     SpannableString spannableString = new SpannableString(format2);
                     // Passes the length of the inner member phrase, not the length of the whole
                     // sentence.
@@ -201,10 +201,10 @@ public final class ChallengeDetailObserver extends ht6 implements l65 {
             case 1:
                 Boolean bool = (Boolean) obj;
                 // Only an explicit true acts here. Null or false does nothing. On true it logs the
-                // error and closes the session manager built from this fragment.
+                // error and reports it as fatal through the session manager built from this fragment.
                 if (bool != null && bool.booleanValue()) {
                     Logger3.error("Error loading challenge details");
-                    ((SessionManager) i7e.A(u17.SYNCHRONIZED, new SessionInitializer(challengeDetailFragment, 16)).getValue()).close();
+                    ((SessionManager) i7e.A(u17.SYNCHRONIZED, new SessionInitializer(challengeDetailFragment, 16)).getValue()).showFatalError();
                     break;
                 }
                 break;

@@ -27,4 +27,10 @@ public final class ComposeHelpers {
     public static void emphasizePrefix(android.text.SpannableString text, int length) {
         text.setSpan(new android.text.style.StyleSpan(android.graphics.Typeface.BOLD), 0, length, android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
+
+    /** The first length characters in bold and underlined (a tappable count). */
+    public static void applyBoldUnderline(android.text.SpannableString text, int length) {
+        emphasizePrefix(text, length);
+        text.setSpan(new android.text.style.UnderlineSpan(), 0, length, android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+    }
 }

@@ -80,7 +80,7 @@ public final class FiitInstanceItem extends BaseThemeProvider {
         itemView.setOnClickListener(new ViewClickHandler(25, this));
         View findViewById = itemView.findViewById(ViewIds.scheduleFiitCardImage);
         Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById<ImageView>(\u2026id.scheduleFiitCardImage)");
-        AnalyticsEvents.bindImage((ImageView) findViewById, this.model.image);
+        IntentExtras.loadImage((ImageView) findViewById, this.model.image);
         View findViewById2 = itemView.findViewById(ViewIds.scheduleFiitCardStartTime);
         Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById<TextView>(R\u2026cheduleFiitCardStartTime)");
         UiUtils.bindText((TextView) findViewById2, this.model.startTime);

@@ -8,7 +8,7 @@ import tv.lorbetia.browse.ui.profile.OtherProfileTopModuleView;
 
 public final class FollowClickListener implements View.OnClickListener {
     public final int variant;
-    public final ProfileFollowListener listener;
+    public final OtherProfileActivity listener;
     public final String handle;
 
     /**
@@ -24,7 +24,7 @@ public final class FollowClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int i = this.variant;
         String handle = this.handle;
-        ProfileFollowListener listener = this.listener;
+        OtherProfileActivity listener = this.listener;
         // Variant 0 asks the user to confirm the unfollow in a dialog. Any other variant sends the
         // follow request straight away.
         switch (i) {
@@ -32,7 +32,7 @@ public final class FollowClickListener implements View.OnClickListener {
                 int i2 = OtherProfileTopModuleView.NO_VALUE;
                 Context context = (OtherProfileActivity) listener;
                 // Only the positive button acts on the handle. Cancel uses its own listener.
-                new ThemedDialogBuilder(context, StyleResourceIds.AppTheme_Light_Dialog).setMessage(context.getString(ChallengeStrings.profile_confirm_unfollow_message)).setPositiveButton(context.getString(ChallengeStrings.profile_confirm_unfollow_button_ok), new DialogClickListener(context, 1, handle)).setNegativeButton(context.getString(ChallengeStrings.generic_cta_cancel), new CancelClickListener(6)).create().show();
+                new androidx.appcompat.app.AlertDialog.Builder(context, StyleResourceIds.AppTheme_Light_Dialog).setMessage(context.getString(ChallengeStrings.profile_confirm_unfollow_message)).setPositiveButton(context.getString(ChallengeStrings.profile_confirm_unfollow_button_ok), new DialogClickListener(context, 1, handle)).setNegativeButton(context.getString(ChallengeStrings.generic_cta_cancel), new CancelClickListener(6)).create().show();
                 break;
             default:
                 int i3 = OtherProfileTopModuleView.NO_VALUE;

@@ -54,7 +54,7 @@ public final class LessonFilterViewModel extends BaseViewModel {
         this.cache = new LoadingStateController();
         // This is the controller's loadingState object itself, so updates made through cache are
         // visible through state.
-        this.state = this.cache.loadingState;
+        this.state = this.cache.stateHolder;
     }
 
     /**

@@ -36,7 +36,7 @@ import unnamed.ErrorResult as Failure
 class MultiActionLambda(
     val arity: Int,
     val ref: Any
-) : (Any?) -> Any, TutorialClickListener, l65 {
+) : (Any?) -> Any, TutorialClickListener {
     /** A tapped tutorial card runs this callback with the tutorial. */
     override fun onTutorialItemClick(item: TutorialLessonItem) {
         invoke(item)

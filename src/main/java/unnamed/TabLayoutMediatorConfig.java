@@ -7,7 +7,8 @@ import tv.lorbetia.browse.ui.challenges.detail.ChallengeDetailClassScreen;
 
 /**
  * Names the tabs of a paged screen; kind picks whose. Kind 1, the challenge's class lists: each tab
- * shows the title of the screen at its position in the pager adapter.
+ * shows the title of the screen at its position in the pager adapter. Kind 0, the active challenge's
+ * detail: the same, through the fragment's pager adapter.
  */
 public final class TabLayoutMediatorConfig implements TabLayoutMediator.TabConfigurationStrategy {
     public final int kind;
@@ -20,7 +21,7 @@ public final class TabLayoutMediatorConfig implements TabLayoutMediator.TabConfi
 
     @Override
     public final void onConfigureTab(TabLayout.Tab tab, int position) {
-        ItemPagerAdapter adapter = (ItemPagerAdapter) this.target;
+        ItemPagerAdapter adapter = this.kind == 0 ? ((ChallengeDetailActiveFragment) this.target).classesPagerAdapter : (ItemPagerAdapter) this.target;
         tab.setText(((ChallengeDetailClassScreen) adapter.items.get(position)).getTitle());
     }
 }

@@ -58,7 +58,7 @@ public final class TutorialLessonCard implements RailItem {
         ImageView imageView = (ImageView) view;
         Object[] formatArgs = new Object[1];
 
-        BillingEvents.loadImage(imageView, item.mainImage);
+        IntentExtras.loadImage(imageView, item.mainImage);
         ((TextView) itemView.findViewById(ResourceIds.tutorialCardDetailedLessonName))
                 .setText(item.name);
         ((TextView) itemView.findViewById(ResourceIds.tutorialCardDetailedTrainerName)).setText(
@@ -68,7 +68,7 @@ public final class TutorialLessonCard implements RailItem {
         TextView textView = (TextView) view2;
         Seconds duration = item.duration;
         // Never shows less than 1 minute; for example, 30 seconds gives "1".
-        formatArgs[0] = String.valueOf(Math.max(1L, duration.toMinutes()));
+        formatArgs[0] = String.valueOf(Math.max(1L, duration.getTotalMinutes()));
 
         genericDurationInMin = StartsInResources.generic_duration_in_min;
         FilterKeysKt.bindText(textView, new TextSource(genericDurationInMin, z70.j0(formatArgs)));

@@ -201,6 +201,6 @@ public final class FilterConditionView extends RelativeLayout {
     }
 
     public final void refreshChips() {
-        getFilterOptionsGroup().h.b();
+        getFilterOptionsGroup().clearCheck();
     }
 }
