@@ -15,7 +15,7 @@ import tv.lorbetia.core.domain.model.lesson.LessonBasics;
  * Shows booked club classes, one row per FiitClubClass in items.
  */
 public final class BookedClassAdapter extends RecyclerView.Adapter {
-    public final ValueMapper listener;
+    public final kotlin.jvm.functions.Function1 listener;
     public List items;
 
     public BookedClassAdapter(MultiActionLambda listener) {

@@ -37,7 +37,7 @@ public final class LessonDetailHolder extends LinearLayout {
       this.titleSection$delegate = i7e.B(new BookedClassesViewLambda(this, 1));
       this.rail$delegate = i7e.B(new BookedClassesViewLambda(this, 0));
       this.uiModels$delegate = af5.V(y04.a, doc.a);
-      this.title$delegate = af5.V(ChallengeViewState.DEFAULT, doc.a);
+      this.title$delegate = af5.V(UiText.EMPTY, doc.a);
       // These defaults stay in place until a caller replaces them through the setters. Null is
       // rejected there.
       this.onLessonInstanceClicked = BookedClassesDefaultLambda.ON_LESSON_CLICKED;
@@ -51,7 +51,7 @@ public final class LessonDetailHolder extends LinearLayout {
     * Reinstalls the layout manager and adapter, then replaces the item list on every call.
     * notifyDataSetChanged therefore redraws every row, not just the rows that changed.
     */
-   public final void bind(List list, ChallengeViewState title) {
+   public final void bind(List list, UiText title) {
       RecyclerView rail = this.getRail();
       rail.getContext();
       rail.setLayoutManager(new PeekingHorizontalLayoutManager(0.85F, 4));
@@ -75,8 +75,8 @@ public final class LessonDetailHolder extends LinearLayout {
       return (RecyclerView)value;
    }
 
-   private final ChallengeViewState getTitle() {
-      return (ChallengeViewState)this.title$delegate.getValue();
+   private final UiText getTitle() {
+      return (UiText)this.title$delegate.getValue();
    }
 
    private final LinearLayout getTitleSection() {
@@ -101,7 +101,7 @@ public final class LessonDetailHolder extends LinearLayout {
       return (TextView)value;
    }
 
-   private final void setTitle(ChallengeViewState title) {
+   private final void setTitle(UiText title) {
       this.title$delegate.setValue(title);
    }
 
@@ -121,7 +121,7 @@ public final class LessonDetailHolder extends LinearLayout {
       return this.onViewAllBookedIn;
    }
 
-   public final ChallengeViewState getRailTitle() {
+   public final UiText getRailTitle() {
       return this.getTitle();
    }
 
@@ -147,7 +147,7 @@ public final class LessonDetailHolder extends LinearLayout {
    /**
     * Rebinds with the current class list, so a title set before any classes binds an empty rail.
     */
-   public final void setRailTitle(ChallengeViewState value) {
+   public final void setRailTitle(UiText value) {
       Intrinsics.checkNotNullParameter(value, "value");
       this.setTitle(value);
       this.bind(this.getUiModels(), this.getTitle());

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class SingleShotObserver implements sz8 {
-   public final l65 callback;
+   public final kotlin.jvm.functions.Function1 callback;
 
-   public SingleShotObserver(l65 callback) {
+   public SingleShotObserver(kotlin.jvm.functions.Function1 callback) {
       super();
       this.callback = callback;
    }

@@ -20,7 +20,7 @@ public final class TrainerFilterHandler extends FunctionReferenceBase implements
      */
     @Override
     public final Object invoke(Object p0) {
-        SelectedTab tab = (SelectedTab)p0;
+        PopupOption tab = (PopupOption)p0;
         Intrinsics.checkNotNullParameter(tab, "p0");
         TrainerDetailActivity instance = (TrainerDetailActivity)this.receiver;
         FilterParams params = instance.filterParams;
@@ -50,7 +50,7 @@ public final class TrainerFilterHandler extends FunctionReferenceBase implements
             }
 
             // The copy carries the chosen criterion together with that criterion's own order.
-            FilterParams paramsCopy = FilterParams.copy(params, null, sortCriteria, sortCriteria.getOrder(), 118783);
+            FilterParams paramsCopy = FilterParams.copy$default(params, null, sortCriteria, sortCriteria.getOrder(), 118783);
             int tabs = ViewIds.trainerLessonsViewPager;
             View currentItem = instance.findViewById(tabs);
             Intrinsics.checkNotNullExpressionValue(currentItem, "findViewById(R.id.trainerLessonsViewPager)");

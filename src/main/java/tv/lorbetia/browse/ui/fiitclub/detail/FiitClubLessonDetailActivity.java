@@ -41,6 +41,7 @@ import unnamed.FiitClubLessonDetailViewModel;
 import unnamed.AnalyticsFactory;
 import unnamed.IntentExtras;
 import unnamed.ResourceHolder;
+import unnamed.RetryableBottomSection;
 import unnamed.MathUtils;
 import unnamed.MenuResources;
 import unnamed.LazyValue;
@@ -75,7 +76,7 @@ import unnamed.LessonDetailBinder2;
  * Detail screen for one FIIT Club class instance. Which instance to show, and whether to
  * auto-join, come from the launching intent's extras, held in launchArgs.
  */
-public final class FiitClubLessonDetailActivity extends BaseActivity {
+public final class FiitClubLessonDetailActivity extends BaseActivity implements RetryableBottomSection {
     public static final int NO_FLAGS = 0;
     public ResourceHolder launchArgs;
     public final LazyValue viewModel;
@@ -253,11 +254,10 @@ public final class FiitClubLessonDetailActivity extends BaseActivity {
     }
 
     @Override
-    public final CharSequence getTitleText() {
+    public final CharSequence getToolbarTitle() {
         return this.getString(ChallengeStrings.empty_space);
     }
 
-    @Override
     public final boolean hasToolbar() {
         return true;
     }
@@ -340,8 +340,8 @@ public final class FiitClubLessonDetailActivity extends BaseActivity {
     }
 
     @Override
-    public final void onReload() {
-        super.onReload();
+    public final void refresh() {
+        super.refresh();
         this.loadData();
     }
 
