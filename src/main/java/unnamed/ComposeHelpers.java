@@ -63,4 +63,10 @@ public final class ComposeHelpers {
     /** A composable whose body was lost: nothing is composed here. */
     public static void HostedScreen(Object object, Object object2, Object object3, Object object4, int i, int i2) {
     }
+
+    /** The first length characters in bold and underlined (a tappable count). */
+    public static void applyBoldUnderline(android.text.SpannableString text, int length) {
+        emphasizePrefix(text, length);
+        text.setSpan(new android.text.style.UnderlineSpan(), 0, length, android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+    }
 }
