@@ -8,7 +8,12 @@ import android.view.ViewGroup;
 import android.widget.ImageButton;
 
 import tv.lorbetia.core.ui.widget.LoadingSpinnerButtonView;
+import androidx.lifecycle.FlowExtKt;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class PinLoginDialogFragment extends androidx.fragment.app.DialogFragment implements KoinHolder {
     public static final int ZERO_VALUE;
@@ -73,26 +78,26 @@ public final class PinLoginDialogFragment extends androidx.fragment.app.DialogFr
         LazyValue viewModel = this.viewModel;
 
         PlaybackLiveData state = ((PinLoginViewModel) viewModel.getValue()).state;
-        ViewOwner viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Checks.checkValue(viewLifecycleOwner, "viewLifecycleOwner");
-        LifecycleRef lifecycle = viewLifecycleOwner.getLifecycle();
+        Lifecycle lifecycle = viewLifecycleOwner.getLifecycle();
         Lifecycle.State min_state = Lifecycle.State.STARTED;
         // State is collected only while the view lifecycle is at least STARTED, so collection
         // pauses when the view stops and resumes on restart.
-        DataFlow playerFlow = FlowLifecycle.withLifecycle(state, lifecycle, min_state);
+        Flow playerFlow = FlowExtKt.flowWithLifecycle(state, lifecycle, min_state);
 
-        DataFlow spinnerFlow = Checks.onEach(new SpinnerStateCollector(null, this), playerFlow);
+        Flow spinnerFlow = FlowKt.onEach(playerFlow, new SpinnerStateCollector(null, this));
         // The job belongs to the view lifecycle's scope, so it is cancelled when the view is
         // destroyed, even if the fragment lives on.
-        Checks.launchIn(spinnerFlow, LifecycleScopes.scopeOf(viewLifecycleOwner));
+        FlowKt.launchIn(spinnerFlow, LifecycleScopes.scopeOf(viewLifecycleOwner));
 
         EventStream errors = ((PinLoginViewModel) viewModel.getValue()).errors;
-        ViewOwner viewLifecycleOwner1 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner1 = getViewLifecycleOwner();
         Checks.checkValue(viewLifecycleOwner1, "viewLifecycleOwner");
         // Errors use the same STARTED gating as state.
-        DataFlow errorStateFlow = FlowLifecycle.withLifecycle(errors, viewLifecycleOwner1.getLifecycle(), min_state);
+        Flow errorStateFlow = FlowExtKt.flowWithLifecycle(errors, viewLifecycleOwner1.getLifecycle(), min_state);
 
-        DataFlow errorFlow = Checks.onEach(new ErrorStateCollector(null, this), errorStateFlow);
-        Checks.launchIn(errorFlow, LifecycleScopes.scopeOf(viewLifecycleOwner1));
+        Flow errorFlow = FlowKt.onEach(errorStateFlow, new ErrorStateCollector(null, this));
+        FlowKt.launchIn(errorFlow, LifecycleScopes.scopeOf(viewLifecycleOwner1));
     }
 }
