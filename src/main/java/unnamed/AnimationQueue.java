@@ -7,13 +7,13 @@ import java.util.ArrayList;
  */
 public final class AnimationQueue extends BaseViewModel {
 
-  public final AnimationSource onEnter;
+  public final NetworkConfig onEnter;
   public final ValueMapper scope;
   public final RelativeTimeFormatter animation;
   public final ValueMapper onExit;
   public final ArrayList pending;
 
-    public AnimationQueue(AnimationSource onEnter, DispatchingFunction scope, RelativeTimeFormatter animation, CallbackProvider onExit) {
+    public AnimationQueue(NetworkConfig onEnter, DispatchingFunction scope, RelativeTimeFormatter animation, CallbackProvider onExit) {
         super(QueueState.initial);
 
         this.onEnter = onEnter;

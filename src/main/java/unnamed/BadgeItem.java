@@ -47,7 +47,7 @@ public final class BadgeItem extends BadgeState {
   @Override
   public int hashCode() {
     int idHash = this.id.hashCode() * 31;
-    int combined = HashCodes.mix(this.title, idHash, 31);
+    int combined = HashCodes.combine(this.title, idHash, 31);
     return combined + (this.badgeImage == null ? 0 : this.badgeImage.hashCode());
   }
 

@@ -6,11 +6,11 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class ChangedFlags {
-    public static Object update(int i) {
-        return null;
+    public static int update(int i) {
+        return i;
     }
 
-    public static Object updateChangedFlags(int i) {
-        return null;
+    public static int updateChangedFlags(int i) {
+        return i;
     }
 }

@@ -6,6 +6,7 @@ package unnamed;
 public final class ChecklistSelection implements ImageUrlFormatter {
     @Override
     public final Object format(Object option) {
-        return ((TrainerOption) option).trainer.imageUrl;
+        tv.lorbetia.core.domain.model.image.ImageWithAlignment avatar = ((TrainerOption) option).trainer.avatarImage;
+        return avatar != null ? avatar.getUrl() : null;
     }
 }

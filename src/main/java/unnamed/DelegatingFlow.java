@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 public final class DelegatingFlow implements SharedFlow, Flow, FusibleFlow {
 	public final SharedFlow delegate;
 
-	public DelegatingFlow(SharedFlowSource delegate) {
+	public DelegatingFlow(SharedFlow delegate) {
 		this.delegate = delegate;
 	}
 
@@ -32,6 +32,6 @@ public final class DelegatingFlow implements SharedFlow, Flow, FusibleFlow {
 	@Override
 	public final Flow fuse(final CoroutineContext context, final int n, final BufferOverflow bufferOverflow) {
 		// Fusing wraps this flow in a channel flow; the delegate is not fused.
-		return SharedUtils.fuseChannelFlow(this, context, n, bufferOverflow);
+		return kotlinx.coroutines.flow.SharedFlowKt.fuseSharedFlow(this, context, n, bufferOverflow);
 	}
 }

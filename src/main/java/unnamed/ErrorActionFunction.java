@@ -35,7 +35,7 @@ public final class ErrorActionFunction extends FunctionReferenceBase implements 
         switch(this.kind) {
             case 0: {
                 ErrorNoConnectionActivity activity = (ErrorNoConnectionActivity)this.receiver;
-                ((SettingsOpener)(ServiceComponent)LazyFactory.create(ThreadSafetyMode.SYNCHRONIZED, new InjectionLambda(activity, 29)).getValue()).openSettings();
+                ((SettingsOpener)LazyFactory.create(LazyMode.SYNCHRONIZED, new InjectionLambda(activity, 29)).getValue()).openSettings();
                 break;
             }
             default:

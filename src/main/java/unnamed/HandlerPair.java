@@ -7,9 +7,9 @@ public final class HandlerPair {
 
     public final ClubGateway service;
 
-    public final Function0 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public HandlerPair(final ClubGateway service, final GatewayCallback callback) {
+    public HandlerPair(final ClubGateway service, final k65 callback) {
         this.service = service;
         this.callback = callback;
     }

@@ -43,7 +43,7 @@ public final class HeaderItem extends ListItem {
     }
 
     @Override
-    public void bind(ItemViewHolder2 holder) {
+    public void bind(ViewHolder holder) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         View view = holder.itemView;
         String title;

@@ -15,8 +15,8 @@ public final class LazyValueHolder
     /**
      * The first call builds the client. Later calls return the same object.
      */
-    public final SharedClient getInstance()
+    public final com.google.android.gms.cast.framework.CastContext getInstance()
     {
-        return (SharedClient) this.lazyValue.getValue();
+        return (com.google.android.gms.cast.framework.CastContext) this.lazyValue.getValue();
     }
 }

@@ -16,6 +16,8 @@ public interface Navigator {
 
     void startActivityInNewTask(Intent intent);
 
+    void openExternalUrl(String url);
+
     enum Route {
         NEW_PRIVACY_CONSENT_MODAL
     }

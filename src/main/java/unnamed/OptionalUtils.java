@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class OptionalUtils {
 
-    private OptionalUtils() {
+    OptionalUtils() {
     }
 
     /**

@@ -27,7 +27,7 @@ public final class PostnatalDisclaimerLookup extends ht6 implements k65 {
         // views, and any other selector returns the disclaimer link view.
         switch (selector) {
             case 0: {
-                Navigator navigator = (Navigator) ((WorkoutNavigator) activity.sessionTracker.getValue());
+                Navigator navigator = (Navigator) ((WorkoutNavigator) activity.sessionTracker$delegate.getValue());
                 navigator.getClass();
                 // The type is fixed, so only the POST_NATAL branch runs. The other cases keep the
                 // switch exhaustive, and an unmapped enum constant throws.

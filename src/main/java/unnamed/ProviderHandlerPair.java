@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class ProviderHandlerPair {
-    public final ValueProvider handler;
+    public final MultiReferenceAdapter handler;
     public final SocketConnector provider;
 
     /**
      * The connector is stored as provider and the handler function as handler.
      */
-    public ProviderHandlerPair(SocketConnector scoped, HandlerFunction handler) {
+    public ProviderHandlerPair(SocketConnector scoped, MultiReferenceAdapter handler) {
         this.provider = scoped;
         this.handler = handler;
     }

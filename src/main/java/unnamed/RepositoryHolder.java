@@ -8,10 +8,10 @@ import androidx.lifecycle.MutableLiveData;
  */
 public final class RepositoryHolder extends ViewModel {
     public final MutableLiveData cache;
-    public final Repository repository;
-    public final ErrorReporter session;
+    public final SessionCache repository;
+    public final CoordinatorEvents session;
 
-    public RepositoryHolder(Repository repository, ErrorReporter session) {
+    public RepositoryHolder(SessionCache repository, CoordinatorEvents session) {
         this.repository = repository;
         this.session = session;
         this.cache = new MutableLiveData();

@@ -23,14 +23,14 @@ public final class ResultCallback extends ht6 implements l65 {
                 jbf.m(error, "onError");
 
                 if (error) {
-                    owner.mediator.setValue(owner.decideRetry(null));
+                    owner.getMediator().setValue(owner.decideRetry(null));
                 }
                 break;
             }
 
             default: {
                 final ConnectionState connectionState = (ConnectionState) target;
-                owner.mediator.setValue(owner.decideRetry(connectionState));
+                owner.getMediator().setValue(owner.decideRetry(connectionState));
             }
         }
 

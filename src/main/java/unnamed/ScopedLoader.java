@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ScopedLoader {
     public final DataSourceConfig dispatcher;
     public final TrainingPlanRepository scope;
@@ -14,6 +16,6 @@ public final class ScopedLoader {
      * unchanged.
      */
     public final Object load(int page, int pageSize, Continuation continuation) {
-        return AppHelpers.withContextAndRun(continuation, this.dispatcher.ioContext, new LoadBlock(this, page, pageSize, null));
+        return AppHelpers.withContextAndRun(continuation, this.dispatcher.io, new LoadBlock(this, page, pageSize, null));
     }
 }

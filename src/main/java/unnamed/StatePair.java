@@ -2,7 +2,7 @@ package unnamed;
 
 public final class StatePair {
     public final TeamDataSource slot;
-    public final k65 content;
+    public final SessionStore content;
 
     /**
      * Argument order is content first, then slot, the reverse of the field declarations.

@@ -646,7 +646,7 @@ public final class TaggedWrapper implements ListenerNotifier, ResultCallback12, 
                NullChecks.checkParameter(item, "it");
                int itemId = item.getItemId();
                if (itemId == ViewIds.destinationPremium) {
-                  ((ActivityNavigator) (WorkoutNavigator) Lazies.lazy(LazyMode.SYNCHRONIZED, new InjectInitializer(activity, 28)).getValue()).openGoPremium("PremiumTab");
+                  ((ActivityNavigator) (WorkoutNavigator) LazyFactory.lazy(LazyMode.SYNCHRONIZED, new InjectInitializer(activity, 28)).getValue()).openGoPremium("PremiumTab");
                   break;
                }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TitlePair extends HeaderItem {
+public final class TitlePair extends ComparisonEntry {
     public final CollectionDescription first;
     public final CollectionDescription second;
 

@@ -38,7 +38,7 @@ public abstract class ToggleSurfaces
 			// becomes 2048.
 			zs8.o((ColorScheme2) tmp, null, ThemeTypography.typography, content, composer2, (changed << 6 & 7168) | 48, 4);
 		}
-		EventChainNode endRestartGroup = composer2.v();
+		EventChainNode endRestartGroup = (EventChainNode) composer2.v();
 		if (endRestartGroup != null) {
 			endRestartGroup.content = new sl0(checked, content, $changed, $default, 1);
 		}

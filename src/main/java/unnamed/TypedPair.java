@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TypedPair {
-    public final k65 content;
+    public final SessionStore content;
     public final Modifier modifier;
 
     /**

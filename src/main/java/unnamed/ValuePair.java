@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ValuePair {
-   public final ValueSource first;
+   public final ConfigRepository first;
    public final k65 second;
 
-   public ValuePair(ValueSource first, MultiReferenceAdapter second) {
+   public ValuePair(ConfigRepository first, MultiReferenceAdapter second) {
       this.first = first;
       this.second = second;
    }
