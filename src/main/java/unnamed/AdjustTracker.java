@@ -12,7 +12,9 @@ import com.adjust.sdk.LogLevel;
 import java.util.ArrayList;
 import java.util.Map;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import tv.lorbetia.core.ui.store.environment.EnvironmentProvider;
 
 /**
@@ -20,7 +22,7 @@ import tv.lorbetia.core.ui.store.environment.EnvironmentProvider;
  * and pause to Adjust through the lifecycle callbacks.
  */
 public final class AdjustTracker
-    implements AnalyticsTracker, BreadcrumbListener, Application.ActivityLifecycleCallbacks, AppInitializer, AdjustHolder, AdjustTrackerRef, EventSink {
+    implements AnalyticsTracker, Application.ActivityLifecycleCallbacks, AdjustHolder, AdjustTrackerRef, EventSink {
 
     public final ApiConfig environment;
     public final AnalyticsConfig config;
@@ -28,7 +30,7 @@ public final class AdjustTracker
     public final CoroutineScope scope;
 
     public AdjustTracker(Application application, ApiConfig environment, AnalyticsConfig config) {
-        ContextScope mainScope = ScopeFactory.create();
+        CoroutineScope mainScope = CoroutineScopeKt.MainScope();
         this.application = application;
         this.environment = environment;
         this.config = config;
@@ -67,12 +69,13 @@ public final class AdjustTracker
 
         // Both nulls take their defaults, which the mask 3 marks. The block runs in this tracker's
         // own scope.
-        CoroutineBuildersKt.launch(
+        BuildersKt.launch$default(
             scope,
             null,
             null,
             new TrackerLaunchBlock(this, null),
-            3
+            3,
+            null
         );
     }
 
@@ -162,7 +165,7 @@ public final class AdjustTracker
             // For the overlay label, an extra event keyed by the raw openFrom value is sent first.
             // It is skipped when params or openFrom is null.
             if (Intrinsics.areEqual(event.getLabel(), "SubscriptionOverlayDidLoad")) {
-                Map params = event.getParams();
+                Map params = event.getMap();
                 if (params != null) {
                     Object openFrom = params.get("openFrom");
                     if (openFrom != null) {

@@ -27,4 +27,9 @@ public final class AnalyticsEvents {
                 return Visibility.UNKNOWN;
         }
     }
+
+    /** Fills metrics with the default display's size and density. */
+    public static void fillDisplayMetrics(android.util.DisplayMetrics metrics, android.content.Context context) {
+        ((android.view.WindowManager) context.getSystemService(android.content.Context.WINDOW_SERVICE)).getDefaultDisplay().getMetrics(metrics);
+    }
 }

@@ -14,13 +14,13 @@ public final class ApiHeaderProvider implements HeaderAttributesProvider {
     public final ApiConfig environment;
     public final BuildInfo buildInfo;
     public final String clientVersion;
-    public final TestConfig testConfig;
+    public final AppPreferencesRepository testConfig;
     public final ClockProvider clockProvider;
     public final UserAgentStringProvider userAgentProvider;
 
-    public ApiHeaderProvider(ApiConfig environment, BuildInfo buildInfo, TestConfig testConfig,
+    public ApiHeaderProvider(ApiConfig environment, BuildInfo buildInfo, AppPreferencesRepository testConfig,
                              UserAgentStringProvider userAgentProvider) {
-        AppHelpers2 defaultClock = AppHelpers2.INSTANCE;
+        ClockProvider defaultClock = new ClockProvider();
 
         this.environment = environment;
         this.buildInfo = buildInfo;
@@ -53,7 +53,7 @@ public final class ApiHeaderProvider implements HeaderAttributesProvider {
 
 
         pairs[2] = new CombinedResult("X-Fiit-AppEnvironment", environment);
-        ((AppHelpers2) this.clockProvider).getClass();
+        this.clockProvider.getClass();
         // The default zone ID is read on every call, so a zone change shows up in the next
         // request.
         String currentTimeZone = TimeZone.getDefault().getID();
@@ -61,11 +61,11 @@ public final class ApiHeaderProvider implements HeaderAttributesProvider {
         pairs[4] = new CombinedResult("apollographql-client-name", "android_workout");
         pairs[5] = new CombinedResult("apollographql-client-version", this.clientVersion);
         pairs[6] = new CombinedResult("User-Agent", userAgentProvider.getUserAgentString());
-        LinkedHashMap headers = getApplicationObserversOfType.linkedMapOf(pairs);
+        LinkedHashMap headers = CollectionsKt.linkedMapOf(pairs);
 
         // The country header is added only when TEST_VIEWER_COUNTRY has a value in the test
         // config; otherwise it is absent.
-        String testViewerCountry = NumberFormatter.readString(((TestConfigImpl) this.testConfig).values, "TEST_VIEWER_COUNTRY");
+        String testViewerCountry = AppPreferencesRepositoryKt.readValueForKey(this.testConfig.getData(), "TEST_VIEWER_COUNTRY");
         if (testViewerCountry != null) {
             headers.put("X-Fiit-Viewer-Country", testViewerCountry);
         }

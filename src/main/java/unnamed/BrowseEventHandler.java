@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 import kotlin.coroutines.Continuation;
 import android.content.res.Resources;
 import android.net.Uri;
@@ -57,12 +59,12 @@ public final class BrowseEventHandler extends SuspendLambda implements Function2
       if (event instanceof WorkoutSummaryEvent) {
          DeepLinkHandler handler = (DeepLinkHandler) activity.navigator.getValue();
          int workoutId = ((WorkoutSummaryEvent) event).workoutId;
-         ((DeepLinkNavigator) handler).openWorkoutSummary(workoutId);
+         handler.navigator.openWorkoutSummary(workoutId);
       } else if (event instanceof PartyLobbyEvent) {
          DeepLinkHandler handler = (DeepLinkHandler) activity.navigator.getValue();
          PartyLobbyEvent lobbyEvent = (PartyLobbyEvent) event;
          PartyLobby partyLobby = lobbyEvent.partyLobby;
-         DeepLinkNavigator navigator = (DeepLinkNavigator) handler;
+         DeepLinkNavigator navigator = handler.navigator;
          // Both the party lobby and the party must be non-null before the device connection screen
          // is launched with them.
          Intrinsics.checkNotNullParameter(partyLobby, "partyLobby");
@@ -95,7 +97,7 @@ public final class BrowseEventHandler extends SuspendLambda implements Function2
 
          // A link without a path is ignored.
          if (path != null) {
-            ((DeepLinkNavigator) (DeepLinkHandler) activity.navigator.getValue()).handleDeepLink(path, map);
+            ((DeepLinkHandler) activity.navigator.getValue()).handleDeepLink(path, map);
          }
       } else {
          // Both remaining error dialogs share a dismiss action that does nothing.

@@ -31,6 +31,15 @@ public final class CollectionsKt {
         return map;
     }
 
+    /** A LinkedHashMap of the pairs, in their order. */
+    public static LinkedHashMap linkedMapOf(Object... pairs) {
+        LinkedHashMap map = new LinkedHashMap(pairs.length * 2);
+        for (Object pair : pairs) {
+            put(map, pair);
+        }
+        return map;
+    }
+
     public static Map a0(Object... pairs) {
         return mapOf(pairs);
     }

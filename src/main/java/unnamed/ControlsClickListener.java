@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageButton;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 
 import tv.lorbetia.workout.ui.widget.PlayPauseQuitControlOverlayView;
@@ -35,7 +36,7 @@ public final class ControlsClickListener implements View.OnClickListener {
             case 0: {
                 PlayPauseQuitControlOverlayView overlayView = (PlayPauseQuitControlOverlayView) targetWrapper;
                 StreamQuality streamQuality = (StreamQuality) argumentWrapper;
-                int defaultId = PlayPauseQuitControlOverlayView.DEFAULT_ID;
+                int defaultId = PlayPauseQuitControlOverlayView.defaultValue;
                 Intrinsics.checkNotNullParameter(overlayView, "this$0");
                 Intrinsics.checkNotNullParameter(streamQuality, "$currentlySelected");
                 OptionBinder optionBinder = overlayView.controlHelper;
@@ -44,7 +45,7 @@ public final class ControlsClickListener implements View.OnClickListener {
                 Context context = optionBinder.context;
                 // Inflated with no parent because the dialog takes the view through setView.
                 View pickerView = LayoutInflater.from(context).inflate(LayoutIds.dialog_stream_quality_picker, null);
-                QualityDialog alertDialog = new DialogBuilder(context, StyleIds.AppTheme_Dark_DialogFullScreen).setView(pickerView).create();
+                AlertDialog alertDialog = new AlertDialog.Builder(context, StyleIds.AppTheme_Dark_DialogFullScreen).setView(pickerView).create();
                 Intrinsics.checkNotNullExpressionValue(alertDialog, "Builder(context, R.style\u2026ew)\n            .create()");
                 ((ImageButton) pickerView.findViewById(ViewIds.streamQualityPickerClose)).setOnClickListener(new ClickDispatcher(11, alertDialog));
                 // Each of the four options receives the current selection, so the binder can tell
@@ -59,7 +60,7 @@ public final class ControlsClickListener implements View.OnClickListener {
             default: {
                 Fragment tutorialFragment = (TutorialFragment) targetWrapper;
                 WorkoutVideoPlayerView workoutVideoPlayerView = (WorkoutVideoPlayerView) argumentWrapper;
-                int defaultId = TutorialFragment.DEFAULT_ID;
+                int defaultId = TutorialFragment.ZERO_ID;
                 Intrinsics.checkNotNullParameter(tutorialFragment, "this$0");
                 Intrinsics.checkNotNullParameter(workoutVideoPlayerView, "$player");
                 // getView() is read again before each step because a fragment's view is null

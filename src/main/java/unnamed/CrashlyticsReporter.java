@@ -1,6 +1,9 @@
 package unnamed;
 
-import android.content.SharedPreferences;
+import androidx.core.os.ConfigurationCompat;
+import androidx.core.os.LocaleListCompat;
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import java.util.Arrays;
 import java.util.Map;
@@ -8,7 +11,7 @@ import java.util.TimeZone;
 
 import tv.lorbetia.core.ui.store.environment.EnvironmentProvider;
 
-public final class CrashlyticsReporter implements AnalyticsTracker, Initializer {
+public final class CrashlyticsReporter implements AnalyticsTracker {
    
    public final ApiConfig environment;
    
@@ -30,7 +33,7 @@ public final class CrashlyticsReporter implements AnalyticsTracker, Initializer 
     */
    public final void logBreadcrumb(Map properties, String msg, String tag, String category) {
       jbf.n(msg, "msg");
-      var localCrash = cr4.a();
+      var localCrash = FirebaseCrashlytics.getInstance();
       
       var args = new Object[4];
       
@@ -44,19 +47,7 @@ public final class CrashlyticsReporter implements AnalyticsTracker, Initializer 
       var finalMessage = String.format("Message: %s,\n\nTag: %s,\n\nCategory: %s,\n\nProperties: %s", Arrays.copyOf(args, args.length));
       jbf.m(finalMessage, "format(format, *args)");
       
-      var core = localCrash.a;
-      core.getClass();
-      
-      // Breadcrumb time is milliseconds elapsed since core.d, not wall-clock time.
-      long duration = System.currentTimeMillis() - core.d;
-      
-      var reportManager = core.g;
-      reportManager.getClass();
-      
-      var context = new yq2(reportManager, duration, finalMessage);
-      var eventLoop = reportManager.e;
-      // The log write is queued on the event loop, so it completes after this method returns.
-      eventLoop.w(context);
+      localCrash.log(finalMessage);
       
       var logLine = new StringBuilder();
       logLine.append("tv.lorbetia.logAnalytics.crashlytics: Crashlytics Breadcrumb 'Log' > ");
@@ -87,34 +78,14 @@ public final class CrashlyticsReporter implements AnalyticsTracker, Initializer 
    
    public final void recordException(String msg, Throwable error) {
       jbf.n(error, "error");
-      var crashlyticsCore = cr4.a().a;
-      
-      var reportManager = crashlyticsCore.g;
-      
-      var currentThread = Thread.currentThread();
-      reportManager.getClass();
-      
-      long timeStamp = System.currentTimeMillis();
-      // The exception is captured with the calling thread and the time of this call, before the
-      // optional message is logged.
-      var context = new zq2(reportManager, timeStamp, error, currentThread);
-      
-      var eventLoop = reportManager.e;
-      eventLoop.getClass();
-      
-      eventLoop.w(new zl5(eventLoop, 4, context));
+      var crashlytics = FirebaseCrashlytics.getInstance();
+      // The exception is recorded before the optional message is logged.
+      crashlytics.recordException(error);
       
       // A null message skips the breadcrumb, but the console line below still prints "null" for
       // it.
       if (msg != null) {
-         crashlyticsCore.getClass();
-         
-         long duration = System.currentTimeMillis() - crashlyticsCore.d;
-         var manager = crashlyticsCore.g;
-         manager.getClass();
-         
-         var logTask = new yq2(manager, duration, msg);
-         manager.e.w(logTask);
+         crashlytics.log(msg);
       }
       
       var logLine = new StringBuilder();
@@ -129,80 +100,40 @@ public final class CrashlyticsReporter implements AnalyticsTracker, Initializer 
     * Called again on init, register and logout so locale, time zone and server reflect the current
     * state each time.
     */
-   public final void setCustomKeys(cr4 $this$setCustomKeys) {
+   public final void setCustomKeys(FirebaseCrashlytics $this$setCustomKeys) {
       var localEnvironment = (EnvironmentProvider)environment;
-      $this$setCustomKeys.b("EnvironmentLabel", localEnvironment.getEnvironmentName());
+      $this$setCustomKeys.setCustomKey("EnvironmentLabel", localEnvironment.getEnvironmentName());
       
-      $this$setCustomKeys.b("VersionName", appInfo.versionName);
+      $this$setCustomKeys.setCustomKey("VersionName", appInfo.versionName);
       var context = (StringResolver)this.context;
       var configuration = context.appContext.getResources().getConfiguration();
-      var locales = LocaleUtils.getLocales(configuration);
-      var defaultLocale = LocaleDefaults.instance;
+      var locales = ConfigurationCompat.getLocales(configuration);
+      var defaultLocale = LocaleListCompat.getEmptyLocaleList();
       // Only the first configured locale is reported.
       var newLocale = locales.get(0);
       String localLocale = String.valueOf(newLocale);
-      $this$setCustomKeys.b("Locale", localLocale);
+      $this$setCustomKeys.setCustomKey("Locale", localLocale);
       
       context.getClass();
       
       var defaultTimezoneId = TimeZone.getDefault().getID();
       jbf.m(defaultTimezoneId, "getDefault().id");
       
-      $this$setCustomKeys.b("TimeZone", defaultTimezoneId);
+      $this$setCustomKeys.setCustomKey("TimeZone", defaultTimezoneId);
       var baseUrl = localEnvironment.getBaseUrl();
-      $this$setCustomKeys.b("ServerUrl", baseUrl);
+      $this$setCustomKeys.setCustomKey("ServerUrl", baseUrl);
    }
    
-   @Override
    public final void initialize() {
-      var crashlytics = cr4.a();
-      var core = crashlytics.a;
-      
-      // enabled is always non-null here, so collection is switched on and true is stored in the
-      // preferences.
-      Boolean enabled = Boolean.TRUE;
-      var arbiter = core.b;
-      // Turns data collection on and stores the setting in the preferences.
-      synchronized (arbiter) {
-         if (enabled != null) {
-            arbiter.d = false;
-         }
-         Boolean collectionEnabled;
-         if (enabled != null) {
-            collectionEnabled = enabled;
-         } else {
-            var app = (br4) arbiter.f;
-            app.a();
-            collectionEnabled = arbiter.b(app.a);
-         }
-         arbiter.h = collectionEnabled;
-         SharedPreferences.Editor editor = ((SharedPreferences) arbiter.e).edit();
-         if (enabled != null) {
-            editor.putBoolean("firebase_crashlytics_collection_enabled", true);
-         } else {
-            editor.remove("firebase_crashlytics_collection_enabled");
-         }
-         editor.apply();
-         // Flag c records whether g has been signalled, so g.d(null) runs once per switch-on, and
-         // switching off replaces g.
-         synchronized (arbiter.b) {
-            if (arbiter.c()) {
-               if (!arbiter.c) {
-                  ((z2d) arbiter.g).d(null);
-                  arbiter.c = true;
-               }
-            } else if (arbiter.c) {
-               arbiter.g = new z2d();
-               arbiter.c = false;
-            }
-         }
-      }
+      var crashlytics = FirebaseCrashlytics.getInstance();
+      // Turns data collection on.
+      crashlytics.setCrashlyticsCollectionEnabled(Boolean.TRUE);
       setCustomKeys(crashlytics);
       
       var context = (StringResolver)this.context;
       var configuration = context.appContext.getResources().getConfiguration();
-      var locales = LocaleUtils.getLocales(configuration);
-      var defaultLocale = LocaleDefaults.instance;
+      var locales = ConfigurationCompat.getLocales(configuration);
+      var defaultLocale = LocaleListCompat.getEmptyLocaleList();
       var newLocale = locales.get(0);
       String userLocale = String.valueOf(newLocale);
       
@@ -224,14 +155,14 @@ public final class CrashlyticsReporter implements AnalyticsTracker, Initializer 
       // type2 is built only for the log text; the keys sent are UserType and InternalUser.
       var type2 = z70.a0(keysCopy);
       
-      var localCrash = cr4.a();
+      var localCrash = FirebaseCrashlytics.getInstance();
       setCustomKeys(localCrash);
       
-      localCrash.c(user.id);
-      localCrash.b("UserType", type.toString());
+      localCrash.setUserId(user.id);
+      localCrash.setCustomKey("UserType", type.toString());
       
       String isInternalString1 = String.valueOf(isInternalUser);
-      localCrash.b("InternalUser", isInternalString1);
+      localCrash.setCustomKey("InternalUser", isInternalString1);
       Logger3.log("tv.lorbetia.logAnalytics.crashlytics: Crashlytics > Register User with type " + type2);
    }
    
@@ -241,13 +172,13 @@ public final class CrashlyticsReporter implements AnalyticsTracker, Initializer 
    }
 
    public final void logoutUser() {
-      var localCrash = cr4.a();
+      var localCrash = FirebaseCrashlytics.getInstance();
       setCustomKeys(localCrash);
       
       // Clears the user by writing empty values rather than removing the keys.
-      localCrash.c("");
-      localCrash.b("UserType", "");
-      localCrash.b("InternalUser", "");
+      localCrash.setUserId("");
+      localCrash.setCustomKey("UserType", "");
+      localCrash.setCustomKey("InternalUser", "");
       Logger3.log("tv.lorbetia.logAnalytics.crashlytics: Crashlytics > logout User");
    }
 }

@@ -49,9 +49,9 @@ public final class FirebaseAnalyticsTracker implements EventTracker, EventSink {
         String internalFlag = String.valueOf(internal);
         String createdAt = currentUser.createdAt.toString();
         String handle = currentUser.handle;
-        new TimeZoneHolder(UtcZone.UTC);
+        java.time.Clock.systemUTC();
         // lastLogin is the current time in UTC, taken when the user is identified.
-        UtcDateTime now = UtcDateTime.fromEpochMillis(System.currentTimeMillis());
+        InstantValue now = InstantValue.fromEpochMillis(System.currentTimeMillis());
         Intrinsics.checkNotNullExpressionValue(now, "now()");
         String lastLogin = UiHelpers.toUtcDateTime(now).toString();
         ServiceHolder3 serviceHolder3 = this.settings;
@@ -106,8 +106,8 @@ public final class FirebaseAnalyticsTracker implements EventTracker, EventSink {
         CombinedResult[] entries = (CombinedResult[]) MapUtils.entriesOf(map == null ? EmptyMaps.EMPTY : map).toArray(new CombinedResult[0]);
         Bundle bundle = BundleFactory.create(Arrays.copyOf(entries, entries.length));
         // Added after the event entries, so these keys replace any event entry with the same name.
-        bundle.putString("breadcrumb", MathUtils.formatBreadcrumbs(arrayList));
-        bundle.putString("previous", MathUtils.formatPrevious(arrayList));
+        bundle.putString("breadcrumb", CollectionExtensionsKt.currentBreadcrumb(arrayList));
+        bundle.putString("previous", CollectionExtensionsKt.previousBreadcrumb(arrayList));
         String label = baseMapHolder.getLabel();
         this.analytics.logEvent(label, bundle);
         // The debug line prints the full bundle, breadcrumbs included.

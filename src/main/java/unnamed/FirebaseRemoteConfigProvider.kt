@@ -1,4 +1,6 @@
 package unnamed
 
-/** The remote feature flags as AuthRepository is handed them. */
-interface FirebaseRemoteConfigProvider
+/** The remote feature flags as AuthRepository is handed them (RemoteConfigFetcher fetches them). */
+interface FirebaseRemoteConfigProvider {
+    fun fetchConfig()
+}

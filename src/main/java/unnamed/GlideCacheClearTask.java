@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.bumptech.glide.Glide;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class GlideCacheClearTask implements Task
 {
@@ -15,21 +16,18 @@ public final class GlideCacheClearTask implements Task
 	}
 
 	@Override
-	public final Object execute(TaskContext taskContext)
+	public final Object onLogout(Continuation continuation)
 	{
 		try {
 			Glide glide = Glide.get(appContext);
 			glide.getClass();
-			// Clearing the disk cache must run off the main thread. On the main thread this
+			// Clearing the disk cache must run off the main thread. On the main thread Glide
 			// throws, and the catch below logs it.
-			if (!ThreadUtils.isOnBackgroundThread()) {
-				throw new IllegalArgumentException("You must call this method on a background thread");
-			}
-			glide.engine.diskCacheProvider.getDiskCache().clear();
-			LogUtils.log("Glide image disk cache cleared...");
+			glide.clearDiskCache();
+			Logger4.info("Glide image disk cache cleared...");
 		} catch (Throwable e) {
 			// Any failure is only logged; the task still returns Unit.
-			LogUtils.logError(e, "Clearing glide image disk cache failed");
+			Logger4.error(e, "Clearing glide image disk cache failed");
 		}
 		return Unit.INSTANCE;
 	}

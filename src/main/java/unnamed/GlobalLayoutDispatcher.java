@@ -24,7 +24,8 @@ import tv.lorbetia.workout.ui.post.achievements.WorkoutAchievementsItemData;
 
 /**
  * One listener class serves four layouts. kind picks the branch, and capture must be of the type
- * that branch casts it to.
+ * that branch casts it to. Kinds 0 and 1 were appcompat's own popup listeners (dismiss the menu or
+ * popup once its anchor is gone): nothing here builds them and the library runs its own copies.
  */
 public final class GlobalLayoutDispatcher implements ViewTreeObserver.OnGlobalLayoutListener {
     public GlobalLayoutDispatcher(int kind, Object capture) {
@@ -38,46 +39,6 @@ public final class GlobalLayoutDispatcher implements ViewTreeObserver.OnGlobalLa
     @Override
     public final void onGlobalLayout() {
         switch (kind) {
-            // Runs on every layout pass while attached. It dismisses the menu once its anchor is
-            // gone or hidden, and otherwise refreshes every item. Only the first item's controller
-            // is checked for an ongoing dismissal.
-            case 0: {
-                PopupMenuHolder _this = (PopupMenuHolder) capture;
-                if (_this.isShowing()) {
-                    ArrayList<PopupMenuItem> items = _this.items;
-                    if (items.size() > 0) {
-                        PopupMenuItem first = items.get(0);
-                        PopupController controller = first.controller;
-                        if (!controller.isDismissing) {
-                            View anchor = _this.anchorView;
-                            if (anchor == null || !anchor.isShown()) {
-                                _this.dismiss();
-                            } else {
-                                for (PopupMenuItem popup : items) {
-                                    popup.controller.refresh();
-                                }
-                            }
-                        }
-                    }
-                }
-                return;
-            }
-            // Same rule as the menu case, applied to a single popup dialog.
-            case 1: {
-                PopupDialogHolder _this = (PopupDialogHolder) capture;
-                if (_this.isShowing()) {
-                    PopupController controller = _this.controller;
-                    if (!controller.isDismissing) {
-                        View anchor = _this.anchorView;
-                        if (anchor == null || !anchor.isShown()) {
-                            _this.dismiss();
-                        } else {
-                            controller.refresh();
-                        }
-                    }
-                }
-                return;
-            }
             case 2: {
                 ShowMoreTextView _this = (ShowMoreTextView) capture;
                 // Removed first so the measurement runs once, and later layouts do not toggle the

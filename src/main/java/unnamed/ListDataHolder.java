@@ -11,8 +11,8 @@ public final class ListDataHolder extends BaseViewModel {
     public final TwoArgFunction secondaryLayout;
     public final ValueMapper tertiaryLayout;
     /** The step's state and its one-off results, as the equipment question reads them. */
-    public final kotlinx.coroutines.flow.StateFlow state = getStateFlow();
-    public final kotlinx.coroutines.flow.Flow results = getEventFlow();
+    public final kotlinx.coroutines.flow.StateFlow state = this.stateFlow;
+    public final kotlinx.coroutines.flow.Flow results = this.eventFlow;
 
     public ListDataHolder(ValueMapper primaryLayout, TwoArgFunction secondaryLayout, ValueMapper tertiaryLayout) {
         // The base class compares list items through ItemDiffCallback.

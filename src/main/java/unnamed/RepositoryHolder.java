@@ -9,9 +9,9 @@ import androidx.lifecycle.MutableLiveData;
 public final class RepositoryHolder extends ViewModel {
     public final MutableLiveData cache;
     public final SessionCache repository;
-    public final CoordinatorEvents session;
+    public final ErrorReporter session;
 
-    public RepositoryHolder(SessionCache repository, CoordinatorEvents session) {
+    public RepositoryHolder(SessionCache repository, ErrorReporter session) {
         this.repository = repository;
         this.session = session;
         this.cache = new MutableLiveData();

@@ -73,7 +73,7 @@ public final class SegmentAnalyticsTracker implements TrackingSink, TrackerLifec
         combinedResultArr[3] = new CombinedResult("internal", internal);
         combinedResultArr4[4] = new CombinedResult("createdAt", user.createdAt);
         combinedResultArr4[5] = new CombinedResult("email", user.email);
-        new ClockSource(TimeZoneValue.defaultZone);
+        java.time.Clock.systemDefaultZone();
         InstantValue localDateTime = InstantValue.fromEpochMillis(System.currentTimeMillis());
         Intrinsics.m(localDateTime, "now()");
         // lastLogin is the current time converted to UTC, so it changes on every identify call.
@@ -94,7 +94,7 @@ public final class SegmentAnalyticsTracker implements TrackingSink, TrackerLifec
         CombinedResult combinedResult14 = new CombinedResult("screen_scale", displayMetrics.density);
         // The seed is the fixed text, not a device value, so nameUUIDFromBytes yields the same
         // uuid on every install.
-        byte[] uuidOriginField = "android_id".getBytes(TextCharsets.UTF_8);
+        byte[] uuidOriginField = "android_id".getBytes(kotlin.text.Charsets.UTF_8);
         Intrinsics.m(uuidOriginField, "this as java.lang.String).getBytes(charset)");
         UUID uuid = UUID.nameUUIDFromBytes(uuidOriginField);
         Intrinsics.m(uuid, "nameUUIDFromBytes(seed.toByteArray())");
