@@ -4,12 +4,12 @@ public final class ConfigSource2 extends BaseViewModel {
 
     public final AuthRepository savedStateHandle;
     public final NetworkConfig authenticationProvider;
-    public final ValueMapper accessTokenSource;
+    public final l65 accessTokenSource;
     public final Coroutines backgroundTaskExecutor;
 
     public final t65 combiner;
 
-    public final r65 localProfileSource;
+    public final TriFunction localProfileSource;
     public final ValueMapper analyticsHub;
     public final LoadingStateController loadingStateController;
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 import androidx.paging.PagedList;
 
 public final class ControllerHolder extends androidx.lifecycle.ViewModel {
-    public final Repository repository;
+    public final ChallengeWorkoutRepository repository;
     public final Coroutines coroutines;
     public final LoadingStateController loadingStateController;
     public final mk8 state;
@@ -15,7 +15,7 @@ public final class ControllerHolder extends androidx.lifecycle.ViewModel {
      */
     public ChallengeWorkoutHistoryViewModel historyViewModel;
 
-    public ControllerHolder(final Repository repository, final Coroutines coroutines) {
+    public ControllerHolder(final ChallengeWorkoutRepository repository, final Coroutines coroutines) {
         this.repository = repository;
         this.coroutines = coroutines;
         this.loadingStateController = new LoadingStateController();

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import tv.lorbetia.core.ui.store.environment.EnvironmentProvider;
 
-public final class DeepLinkBuilder implements UrlBuilder, DeepLinkBuilderSource {
+public final class DeepLinkBuilder implements DeepLinkBuilderSource {
     public final String baseUrl;
 
     /**
@@ -13,8 +13,8 @@ public final class DeepLinkBuilder implements UrlBuilder, DeepLinkBuilderSource 
      */
     public DeepLinkBuilder(ApiConfig environment) {
         EnvironmentProvider environmentProvider = (EnvironmentProvider)environment;
-        int baseLinkRes = environmentProvider.isStaging() ? string.url_staging_base_link : string.url_production_base_link;
-        this.baseUrl = ((StringResolver)environmentProvider.resources).getString(baseLinkRes, new Object[0]);
+        int baseLinkRes = environmentProvider.isStaging() ? R.string.url_staging_base_link : R.string.url_production_base_link;
+        this.baseUrl = ((StringResolver)environmentProvider.getResourceProvider()).getString(baseLinkRes, new Object[0]);
     }
 
     public final String buildDeepLink(String path, CurrentUser currentUser) {

@@ -23,14 +23,14 @@ public final class ResultCallback extends ht6 implements l65 {
                 jbf.m(error, "onError");
 
                 if (error) {
-                    owner.getMediator().setValue(owner.decideRetry(null));
+                    owner.mediator.setValue(owner.decideRetry(null));
                 }
                 break;
             }
 
             default: {
                 final ConnectionState connectionState = (ConnectionState) target;
-                owner.getMediator().setValue(owner.decideRetry(connectionState));
+                owner.mediator.setValue(owner.decideRetry(connectionState));
             }
         }
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 public final class SessionViewModel extends ViewModel {
     public final Function1 mapper;
     public final NetworkConfig repository;
-    public final UrlBuilder urlBuilder;
+    public final DeepLinkBuilderSource urlBuilder;
     public final ResourceProvider2 resourceProvider;
     public final Function1 errorHandler;
     public final MutableLiveData loadingState;
@@ -19,7 +19,7 @@ public final class SessionViewModel extends ViewModel {
      * Stores the collaborators and makes separate holders for loading, error, content and event
      * state. None of them has a value until one is set.
      */
-    public SessionViewModel(SessionSource sessionInfoMapper, NetworkConfig sessionRepository, UrlBuilder deepLinkBuilder, ResourceProvider2 resourceProvider, ValueMapper errorHandler) {
+    public SessionViewModel(ValueMapper sessionInfoMapper, NetworkConfig sessionRepository, DeepLinkBuilderSource deepLinkBuilder, ResourceProvider2 resourceProvider, l65 errorHandler) {
         this.mapper = sessionInfoMapper;
         this.repository = sessionRepository;
         this.urlBuilder = deepLinkBuilder;

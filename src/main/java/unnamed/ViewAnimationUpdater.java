@@ -24,14 +24,14 @@ public final class ViewAnimationUpdater implements ValueAnimator.AnimatorUpdateL
                 endIconClearTextDelegate.getClass();
                 // The animator must produce Float values, or the cast throws ClassCastException.
                 float animatedValue = (float) animation.getAnimatedValue();
-                View view = endIconClearTextDelegate.endIconView;
+                View view = endIconClearTextDelegate.d;
                 view.setScaleX(animatedValue);
                 view.setScaleY(animatedValue);
                 return;
             default:
                 endIconClearTextDelegate.getClass();
                 animatedValue = (float) animation.getAnimatedValue();
-                endIconClearTextDelegate.endIconView.setAlpha(animatedValue);
+                endIconClearTextDelegate.d.setAlpha(animatedValue);
                 return;
         }
     }
