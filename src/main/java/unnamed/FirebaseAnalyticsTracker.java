@@ -45,7 +45,7 @@ public final class FirebaseAnalyticsTracker implements EventTracker, EventSink {
     public final void identifyUser(CurrentUser currentUser, boolean internal) {
         Intrinsics.checkNotNullParameter(currentUser, "user");
         String userId = currentUser.id;
-        String plan = currentUser.plan.name();
+        String plan = currentUser.type.toString();
         String internalFlag = String.valueOf(internal);
         String createdAt = currentUser.createdAt.toString();
         String handle = currentUser.handle;
@@ -63,14 +63,14 @@ public final class FirebaseAnalyticsTracker implements EventTracker, EventSink {
         // NoWhenBranchMatchedException, so adding a new type needs a branch here.
         if (subscriptionState instanceof FreeSubscription) {
             subscription = "Free";
-        } else if (subscriptionState instanceof NoOpAction2) {
+        } else if (subscriptionState instanceof UnrecognizedSubscription) {
             subscription = "Unknown";
         } else if (subscriptionState instanceof FreeTrialSubscription) {
             FreeTrialSubscription trialSubscription = (FreeTrialSubscription) subscriptionState;
             Instant currentInstant = Instant.ofEpoch(serviceHolder3.service.clock);
             LocalDateTimeValue localDateTimeValue = trialSubscription.trialEnd;
             subscription = localDateTimeValue != null && UiHelpers.toLocalDateTimeDefaultZone(localDateTimeValue).isBefore(currentInstant) ? "Free trial" : "Paid";
-        } else if (subscriptionState instanceof OnlyPlansSubscription) {
+        } else if (subscriptionState instanceof PlansOnlySubscription) {
             subscription = "Only plans";
         } else {
             if (!(subscriptionState instanceof EssentialSubscription)) throw new NoWhenBranchMatchedException();
@@ -104,7 +104,7 @@ public final class FirebaseAnalyticsTracker implements EventTracker, EventSink {
         Map map = baseMapHolder.getMap();
         // A null event map is treated as empty, so the bundle then holds only the breadcrumb keys.
         CombinedResult[] entries = (CombinedResult[]) MapUtils.entriesOf(map == null ? EmptyMaps.EMPTY : map).toArray(new CombinedResult[0]);
-        Bundle bundle = BundleFactory.create(Arrays.copyOf(entries, entries.length));
+        Bundle bundle = BundleFactory.createBundle(Arrays.copyOf(entries, entries.length));
         // Added after the event entries, so these keys replace any event entry with the same name.
         bundle.putString("breadcrumb", CollectionExtensionsKt.currentBreadcrumb(arrayList));
         bundle.putString("previous", CollectionExtensionsKt.previousBreadcrumb(arrayList));

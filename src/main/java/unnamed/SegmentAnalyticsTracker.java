@@ -68,7 +68,7 @@ public final class SegmentAnalyticsTracker implements TrackingSink, TrackerLifec
         final String id = user.id;
         CombinedResult[] combinedResultArr4 = combinedResultArr;
         combinedResultArr4[1] = new CombinedResult("id", id);
-        combinedResultArr4[2] = new CombinedResult("plan", user.plan);
+        combinedResultArr4[2] = new CombinedResult("plan", user.type);
         Boolean internal = isInternal;
         combinedResultArr[3] = new CombinedResult("internal", internal);
         combinedResultArr4[4] = new CombinedResult("createdAt", user.createdAt);
