@@ -6,7 +6,7 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class SpanKind {
-    public static boolean NEUTRAL;
+    public static final SpanKind NEUTRAL = new SpanKind();
 
     public int ordinal() {
         return 0;

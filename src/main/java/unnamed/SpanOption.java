@@ -7,5 +7,5 @@ package unnamed;
  */
 public class SpanOption {
     public SpanKind kind;
-    public Object text;
+    public String text;
 }
