@@ -52,8 +52,8 @@ public final class LazyInitializer extends LambdaBase implements Function0 {
                         // colorsLazy
                         return koin.get(null, Reflection.getOrCreateKotlinClass(StringResolver.class), null);
                     case 3:
-                        // shareLazy
-                        return koin.get(null, Reflection.getOrCreateKotlinClass(SettingsOpener.class), null);
+                        // shareLazy (the share launcher, which the app's navigator is)
+                        return koin.get(null, Reflection.getOrCreateKotlinClass(ShareLauncher.class), null);
                     default:
                         break;
                 }

@@ -12,13 +12,13 @@ import tv.lorbetia.browse.ui.profile.OtherProfileTopModuleView;
 public final class ProfileClickListener2 implements View.OnClickListener {
     public final int mode;
     public final OtherProfileListener listener;
-    public final ProfileInfo profileInfo;
+    public final ProfileUser profileInfo;
 
     /**
      * The constructor accepts only OtherProfileActivity, so the casts in onClick cannot fail for
      * instances built here.
      */
-    public ProfileClickListener2(OtherProfileActivity listener, ProfileInfo profileInfo, int i) {
+    public ProfileClickListener2(OtherProfileActivity listener, ProfileUser profileInfo, int i) {
         this.mode = i;
         this.listener = listener;
         this.profileInfo = profileInfo;

@@ -27,7 +27,7 @@ import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.MarkerEvent;
 import unnamed.MultiActionLambda;
-import unnamed.SettingsOpener;
+import unnamed.ShareLauncher;
 import unnamed.StringResolver;
 
 /**
@@ -74,7 +74,7 @@ public final class DebugBreadcrumbsActivity extends BaseActivity {
         // item.
         if (2131362424 == item.getItemId()) {
             LazyValue shareLazy = this.shareLazy;
-            SettingsOpener opener = (SettingsOpener) shareLazy.getValue();
+            ShareLauncher opener = (ShareLauncher) shareLazy.getValue();
             String shareText = this.getResources().getString(2131952400);
             Intrinsics.checkNotNullExpressionValue(shareText, "resources.getString(R.string.generic_cta_share)");
             

@@ -61,7 +61,7 @@ public final class LeaderboardDebugActivity extends BaseActivity {
     }
 
     @Override
-    public final int getNavigationIconResId() {
+    public final int navigationIconRes() {
         return 2131231455;
     }
 
