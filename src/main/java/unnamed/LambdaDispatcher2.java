@@ -380,7 +380,7 @@ public final class LambdaDispatcher2 extends LambdaBase implements ValueMapper {
                 Intrinsics.checkNotNull(challengeDetailState2);
                 CollectionDescriptionValue challengeName = ResourceLookup.optionalText(challengeDetailState2.challenge.challengeName);
                 ChallengeDetailState challengeDetailState3 = recommendationState.challengeDetail;
-                ChallengeSummary challenge;
+                ChallengeBasics challenge;
                 // The cover image is the one read that tolerates a missing detail or challenge.
                 ImageWithAlignment coverImage = challengeDetailState3 != null && (challenge = challengeDetailState3.challenge) != null ? challenge.coverImage : null;
                 UrlImageResource image = MathUtils.toImageResource(coverImage, null, null, null, 7);
@@ -396,7 +396,7 @@ public final class LambdaDispatcher2 extends LambdaBase implements ValueMapper {
                 CollectionDescription description = SessionVideoViewHelper.description(challengeDetailState4.challenge);
                 ChallengeDetailState challengeDetailState5 = recommendationState.challengeDetail;
                 Intrinsics.checkNotNull(challengeDetailState5);
-                List<String> list2 = challengeDetailState5.imageUrls;
+                List<String> list2 = challengeDetailState5.participantsUrls;
                 ArrayList imageUrls = new ArrayList();
                 // Null URLs are dropped, so the tags can hold fewer URLs than the source list.
                 for (String str : list2) {
@@ -407,7 +407,7 @@ public final class LambdaDispatcher2 extends LambdaBase implements ValueMapper {
 
                 ChallengeDetailState challengeDetailState6 = recommendationState.challengeDetail;
                 Intrinsics.checkNotNull(challengeDetailState6);
-                CollectionTags tags = new CollectionTags(challengeDetailState6.count, imageUrls);
+                CollectionTags tags = new CollectionTags(challengeDetailState6.participantsCount, imageUrls);
                 ChallengeDetailState challengeDetailState7 = recommendationState.challengeDetail;
                 Intrinsics.checkNotNull(challengeDetailState7);
                 CollectionDescriptionValue summary = ResourceLookup.optionalText(challengeDetailState7.challenge.summary);
@@ -461,8 +461,8 @@ public final class LambdaDispatcher2 extends LambdaBase implements ValueMapper {
             case 25: {
                 Intrinsics.checkNotNullParameter((MembershipState) obj, "$this$setState");
                 List attributes = (List) obj4;
-                // Active only for a ProfileActive profile. Every other profile state gives false.
-                boolean isActive = ((ProfileState) obj3) instanceof ProfileActive;
+                // Active only for a paid membership. Every other membership state gives false.
+                boolean isActive = ((SubscriptionState) obj3) instanceof PaidSubscription;
                 Intrinsics.checkNotNullParameter(attributes, "attributes");
                 return new MembershipState(false, attributes, isActive);
             }
