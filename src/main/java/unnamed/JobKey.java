@@ -355,9 +355,9 @@ public final class JobKey implements ljb, StateCombiner, kp2, tgd, u16, Mapper, 
         jbf.n(view, "view");
         // Loading an empty target into the view cancels any request still pending for it. The
         // bitmap is cleared afterwards so the old image is not left showing.
-        n3b requestManager = com.bumptech.glide.a.d(view.getContext());
+        com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.Glide.with(view.getContext());
         jbf.m(requestManager, "with(context)");
-        requestManager.o(new EmptyViewTarget(view));
+        requestManager.clear(view);
         view.setImageBitmap(null);
     }
 

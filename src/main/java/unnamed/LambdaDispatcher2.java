@@ -189,7 +189,7 @@ public final class LambdaDispatcher2 extends LambdaBase implements ValueMapper {
             case 5: {
                 Intrinsics.checkNotNullParameter((SearchState) obj, "$this$setState");
                 List queries = (List) obj4;
-                RecentQueryListener queryListener = ((ItemStateHolder) obj3).recentQueryListener;
+                SearchFragmentHolder queryListener = ((ItemStateHolder) obj3).searchFragmentHolder;
                 ArrayList items = new ArrayList();
                 // The header is added even when there are no queries, so the list always holds at
                 // least one item.
