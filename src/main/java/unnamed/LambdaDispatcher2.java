@@ -371,7 +371,7 @@ public final class LambdaDispatcher2 extends LambdaBase implements ValueMapper {
                 // re-read and re-checked before each use.
                 Intrinsics.checkNotNull(challengeDetail);
                 boolean isStartBlocked = challengeDetail.challenge.isStartBlocked;
-                CollectionDescriptionLabel title = ResourceLookup.label(DrawableResources2.onboarding_recommended_challenge_recommendation_title);
+                CollectionDescriptionLabel title = ResourceLookup.fromResource(DrawableResources2.onboarding_recommended_challenge_recommendation_title);
                 ChallengeDetailState challengeDetailState = recommendationState.challengeDetail;
                 Intrinsics.checkNotNull(challengeDetailState);
                 String challengeId = challengeDetailState.challenge.challengeId;
@@ -503,7 +503,7 @@ public final class LambdaDispatcher2 extends LambdaBase implements ValueMapper {
                 UrlImageResource image = new UrlImageResource(s2, null, null, null, 30);
                 String s3 = contentSource.getDescription();
                 // A missing description becomes CollectionDescription.EMPTY.
-                CollectionDescriptionValue description = s3 != null ? ResourceLookup.text(s3) : CollectionDescription.EMPTY;
+                CollectionDescriptionValue description = s3 != null ? ResourceLookup.plainText(s3) : CollectionDescription.EMPTY;
                 boolean isPlanContent = (Object) contentSource instanceof PlanContent;
                 CollectionDescriptionLabel sectionTitle = UiUtils.sectionTitle(contentSource);
                 // The plan description exists only for PlanContentWithBasics and is null

@@ -15,6 +15,11 @@ public interface ResourceLookup {
         return new CollectionDescriptionValue(text);
     }
 
+    /** The text as it stands, or none when there is no text. */
+    static CollectionDescriptionValue optionalText(CharSequence text) {
+        return text != null ? new CollectionDescriptionValue(text) : null;
+    }
+
     /** A value (a reading, a version) shown as is. */
     static CollectionDescriptionValue valueText(CharSequence text) {
         return new CollectionDescriptionValue(text);
