@@ -351,7 +351,7 @@ public final class ClickListener implements View.OnClickListener {
                 return;
             case 20:
                 PricingBlockGroupView groupView = (PricingBlockGroupView) this.first;
-                PricingBlockItem item5 = (PricingBlockItem) this.second;
+                PricingBlockUiModel item5 = (PricingBlockUiModel) this.second;
                 int orientation = PricingBlockGroupView.defaultOrientation;
                 jbf.n(groupView, "this$0");
                 jbf.n(item5, "$item");
@@ -364,11 +364,11 @@ public final class ClickListener implements View.OnClickListener {
                     ((View) it.next()).setSelected(false);
                 }
                 view.setSelected(true);
-                groupView.setSelectedSku(item5.sku);
+                groupView.setSelectedSku(item5.id);
                 return;
             case 21:
                 LeaderboardItem item6 = (LeaderboardItem) this.first;
-                LeaderboardListener listener4 = (LeaderboardListener) this.second;
+                OnItemClickListener listener4 = (OnItemClickListener) this.second;
                 int leaderboardValue = LeaderboardConstants.DEFAULT_VALUE;
                 jbf.n(listener4, "$listener");
                 // The leaderboard item may be null, and then the click is ignored. Only the
@@ -447,15 +447,15 @@ public final class ClickListener implements View.OnClickListener {
                 if (view3 != null) {
                     // Track options and playing state are applied before the controls are shown,
                     // so they appear already matching the player.
-                    ExerciseVideoViewHelper.controlsOf(view3).setTrackOptions(player.getHasSelectableTracks(), player.getStreamQuality());
+                    WorkoutViewsKt.tutorialControlOverlay(view3).updateVideoQuality(player.getHasSelectableTracks(), player.getStreamQuality());
                 }
                 View view4 = clubFragment.getView();
                 if (view4 != null) {
-                    ExerciseVideoViewHelper.controlsOf(view4).setPlaying(player.isPlaying());
+                    WorkoutViewsKt.tutorialControlOverlay(view4).setPlayingState(player.isPlaying());
                 }
                 View view5 = clubFragment.getView();
                 if (view5 != null) {
-                    ExerciseVideoViewHelper.controlsOf(view5).showControls();
+                    WorkoutViewsKt.tutorialControlOverlay(view5).showTemporarily();
                 }
                 return;
             case 27:
@@ -467,15 +467,15 @@ public final class ClickListener implements View.OnClickListener {
                 // This is the same sequence as case 26, using the lesson screen's controls helper.
                 View view6 = lessonFragment.getView();
                 if (view6 != null) {
-                    SessionVideoViewHelper.controlsOf(view6).setTrackOptions(player2.getHasSelectableTracks(), player2.getStreamQuality());
+                    WorkoutViewsKt.tutorialControlOverlay(view6).updateVideoQuality(player2.getHasSelectableTracks(), player2.getStreamQuality());
                 }
                 View view7 = lessonFragment.getView();
                 if (view7 != null) {
-                    SessionVideoViewHelper.controlsOf(view7).setPlaying(player2.isPlaying());
+                    WorkoutViewsKt.tutorialControlOverlay(view7).setPlayingState(player2.isPlaying());
                 }
                 View view8 = lessonFragment.getView();
                 if (view8 != null) {
-                    SessionVideoViewHelper.controlsOf(view8).showControls();
+                    WorkoutViewsKt.tutorialControlOverlay(view8).showTemporarily();
                 }
                 return;
             default:
