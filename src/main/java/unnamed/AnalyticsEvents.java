@@ -39,4 +39,9 @@ public final class AnalyticsEvents {
     /** A composable whose body was lost: nothing is composed here. */
     public static void topSection(Object object, Object object2, Object object3, Object object4, Object object5, int i) {
     }
+
+    /** Fills metrics with the default display's size and density. */
+    public static void fillDisplayMetrics(android.util.DisplayMetrics metrics, android.content.Context context) {
+        ((android.view.WindowManager) context.getSystemService(android.content.Context.WINDOW_SERVICE)).getDefaultDisplay().getMetrics(metrics);
+    }
 }

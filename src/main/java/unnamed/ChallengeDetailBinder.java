@@ -106,7 +106,7 @@ public final class ChallengeDetailBinder extends SuspendLambda implements Functi
                 StringsProvider stringsProvider = (StringsProvider) challengeDetailActiveFragment.userChallenge.getValue();
                 takenCountView.setImages(data.memberImages);
                 int memberCount = data.memberCount;
-                String formattedCount = NumberFormatting.formatCount((double) memberCount);
+                String formattedCount = BundleFactory.formatCount((double) memberCount);
                 int pluralRes = Plurals.plural_member_or_members;
                 ResourceStringsProvider resourceStringsProvider = (ResourceStringsProvider) stringsProvider;
                 // The plural form is chosen from the raw memberCount, while the text shows the
@@ -117,7 +117,7 @@ public final class ChallengeDetailBinder extends SuspendLambda implements Functi
                 SpannableString spannableString = new SpannableString(signedUpText);
                 // Emphasizes the first membersText.length() characters. This relies on the
                 // signed-up string starting with the members text.
-                SpanUtils.emphasizePrefix(spannableString, membersText.length());
+                ComposeHelpers.emphasizePrefix(spannableString, membersText.length());
                 takenCountView.setText(spannableString);
                 // Mode 0 of the shared click listener; the info button uses mode 1.
                 takenCountView.setOnClickListener(new ChallengeActionClickListener(challengeDetailActiveFragment, data, 0));
@@ -238,13 +238,13 @@ public final class ChallengeDetailBinder extends SuspendLambda implements Functi
                 ((TextView) leaveButtonRoot.findViewById(ViewIds.challengeActiveDetailLeaveButton)).setOnClickListener(new ClickDispatcher(8, challengeDetailActiveFragment));
             }
         }
-        // Runs even when data is present: it logs and clears the session through a SessionManager
+        // Runs even when data is present: it logs and reports a fatal error through a SessionManager
         // created lazily on each error.
         if (challengeDetailResult.hasError) {
             Logger.log("Error loading challenge details");
             LazyValue lazy = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new ChallengeLazyInitializer(challengeDetailActiveFragment, 8));
             ChallengeDetailCompanion companion = ChallengeDetailActiveFragment.Companion;
-            ((SessionManager) lazy.getValue()).clearSession();
+            ((SessionManager) lazy.getValue()).showFatalError();
         }
         List classes = challengeDetailResult.classes;
         // z is true only when the list holds exactly one entry and that entry is Completed. In
