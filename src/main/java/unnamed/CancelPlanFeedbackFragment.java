@@ -38,7 +38,7 @@ public final class CancelPlanFeedbackFragment extends androidx.fragment.app.Dial
         // The return value of super.onCreateView is ignored. attachToRoot is false because the
         // fragment framework adds the view to container itself.
         super.onCreateView(inflater, container, savedInstanceState);
-        return inflater.inflate(hfa.activity_cancel_active_plan_feedback, container, false);
+        return inflater.inflate(R.layout.activity_cancel_active_plan_feedback, container, false);
     }
 
     @Override
