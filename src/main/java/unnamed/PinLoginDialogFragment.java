@@ -30,8 +30,8 @@ public final class PinLoginDialogFragment extends androidx.fragment.app.DialogFr
         super();
         // The view model is resolved on its first getValue(), not at construction.
         final int i = 29;
-        ViewModelOwnerFactory viewModelProvider = new ViewModelOwnerFactory(this, i);
-        LazyValue viewModelLazy = LazyFactory.lazy(LazyMode.NONE, new ViewModelLazyInit(this, viewModelProvider, null, 28));
+        FragmentOwnerLambda viewModelProvider = new FragmentOwnerLambda(this, i);
+        LazyValue viewModelLazy = LazyFactory.lazy(LazyMode.NONE, new ViewModelLambda(this, viewModelProvider, null, 28));
         // Views are looked up lazily and may be absent, so onViewCreated null-checks each one
         // before use.
         this.backButton = LazyFactory.lazyView(new ViewLookup(this, 1));
