@@ -12,7 +12,7 @@ public final class AllTrophiesContent extends LambdaBase implements BinaryFuncti
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (this.classId) {
             case 0:
                 invoke((ComposerBase) obj, ((Number) obj2).intValue());
@@ -37,7 +37,7 @@ public final class AllTrophiesContent extends LambdaBase implements BinaryFuncti
                     }
                 }
                 // The window size class is read from the activity on each run that is not skipped.
-                MathUtils.Screen(WindowSizeClasses.rememberActivityWindowSizeClass(activity, composer), this.activity, null, composer, 0, 4);
+                MathUtils.Screen(WindowSizeClasses.rememberActivityWindowSizeClass(activity, (Composer) composer), this.activity, null, composer, 0, 4);
                 return;
             default:
                 if ((changed & 0xb) == 2) {
@@ -49,7 +49,7 @@ public final class AllTrophiesContent extends LambdaBase implements BinaryFuncti
                 }
                 // Variant 1 builds a fresh variant 0 on the same activity, so both variants must
                 // keep sharing that constructor.
-                Toggles.Toggle(false, ConfigFactory.composableLambda(composer, 420533328, new AllTrophiesContent(activity, 0)), composer, 48, 1);
+                ToggleSurfaces.Toggle(false, ConfigFactory.composableLambda(composer, 420533328, new AllTrophiesContent(activity, 0)), (nd2) composer, 48, 1);
                 return;
         }
     }

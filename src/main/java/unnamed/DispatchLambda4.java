@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function1;
  * captured object, cast to whatever type that case expects. Pairing an id with a target of another
  * type throws ClassCastException.
  */
-public final class DispatchLambda4 extends Lambda implements Function1 {
+public final class DispatchLambda4 extends Lambda implements Function1, ValueMapper {
    public final int caseId;
 
    public final Object target;

@@ -21,7 +21,7 @@ public final class PageLoadCoroutine extends lvc implements o65 {
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh instance for this continuation and runs it at once; its result is ignored
         // and unit is returned.
-        PageLoadCoroutine pageLoadCoroutine = (PageLoadCoroutine) create((aq2) scope, (hm2) continuation);
+        PageLoadCoroutine pageLoadCoroutine = (PageLoadCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (hm2) continuation);
         f0e unit = f0e.a;
         pageLoadCoroutine.invokeSuspend(unit);
         return unit;
@@ -29,7 +29,7 @@ public final class PageLoadCoroutine extends lvc implements o65 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        bq2 coroutineSingletons = bq2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l9f.i0(obj);
         BaseViewModel baseViewModel = this.owner;
         // The action is DispatchLambda4 with opcode 8, bound to the same view model.

@@ -9,6 +9,12 @@ public final class SuspendFunctionAdapter extends FunctionReferenceBase implemen
     * getRelatedLessons, and anything else is getTeamMembers. The switches below must agree.
     */
    public SuspendFunctionAdapter(int i, Object obj) {
+      // Arity 4 matches invoke's four arguments, the last being the continuation.
+      super(4, obj, metadataClassOf(i), nameOf(i), signatureOf(i), 0);
+      this.mode = i;
+   }
+
+   private static Class<?> metadataClassOf(int i) {
       Class<?> metadataClass;
       if (i == 1) {
          metadataClass = TeamDataSource.class;
@@ -20,7 +26,10 @@ public final class SuspendFunctionAdapter extends FunctionReferenceBase implemen
          metadataClass = TeamDataSource.class;
       }
 
-      String signature;
+      return metadataClass;
+   }
+
+   private static String nameOf(int i) {
       String name = "invoke";
       if (i == 1) {
          name = "getLeaderboard";
@@ -31,6 +40,11 @@ public final class SuspendFunctionAdapter extends FunctionReferenceBase implemen
          name = "getTeamMembers";
       }
 
+      return name;
+   }
+
+   private static String signatureOf(int i) {
+      String signature;
       if (i == 1) {
          signature = "getLeaderboard(Ljava/lang/String;Ltv/lorbetia/core/teams/domain/model/TeamDateRange;Ltv/lorbetia/core/teams/domain/model/TeamMetric;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
       } else if (i == 2) {
@@ -40,10 +54,7 @@ public final class SuspendFunctionAdapter extends FunctionReferenceBase implemen
       } else {
          signature = "getTeamMembers(Ljava/lang/String;IILkotlin/coroutines/Continuation;)Ljava/lang/Object;";
       }
-
-      // Arity 4 matches invoke's four arguments, the last being the continuation.
-      super(4, obj, metadataClass, name, signature, 0);
-      this.mode = i;
+      return signature;
    }
 
    public final Object loadPage(int i, int i2, String str, hm2 hm) {
@@ -76,7 +87,7 @@ public final class SuspendFunctionAdapter extends FunctionReferenceBase implemen
             return loadPage(i2, i, source, hm);
          case 1:
             source = (String)obj;
-            PeriodKey range = (PeriodKey)obj2;
+            TeamDateRange range = (TeamDateRange)obj2;
             MetricType2 metric = (MetricType2)obj3;
             hm = (hm2)obj4;
             return ((TeamRepositoryImpl)(TeamDataSource)this.receiver).loadLeaderboard(source, range, metric, hm);
@@ -92,7 +103,7 @@ public final class SuspendFunctionAdapter extends FunctionReferenceBase implemen
             int second = ((Number)obj2).intValue();
             int third = ((Number)obj3).intValue();
             hm = (hm2)obj4;
-            return ((LessonRepositoryImpl)(LessonDataSource)this.receiver).loadRelatedLessons(first, second, third, hm);
+            return ((LessonDataSource)this.receiver).fetchRelatedLessons(first, second, third, hm);
       }
    }
 }
