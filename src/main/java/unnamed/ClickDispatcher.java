@@ -92,7 +92,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 int i7 = WorkoutFeedbackFragment.STABLE_FLAGS;
                 Intrinsics.checkNotNullParameter(workoutFeedbackFragment, "this$0");
                 ConnectionStateViewModel workoutViewModel = workoutFeedbackFragment.getWorkoutViewModel();
-                Object currentState = workoutViewModel.stateFlag.current();
+                Object currentState = workoutViewModel.stateFlag.getValue();
                 // Throws if the review input state has not been set yet, so this button must only
                 // be clickable after it is.
                 Intrinsics.checkNotNull(currentState);

@@ -432,7 +432,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(referralFragment, "this$0");
                 ReferralFormViewModel referralFormViewModel = referralFragment.getViewModel();
                 UserStore userStore = (UserStore) referralFormViewModel.prefs;
-                boolean hasAttribution = userStore.getUser().registeredAttribution != null;
+                boolean hasAttribution = userStore.getCurrentUser().registeredAttribution != null;
 
                 if (hasAttribution) {
                     Logger3.d("Skipping update attribution " + "- user already has registered attribution");

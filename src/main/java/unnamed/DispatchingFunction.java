@@ -134,7 +134,7 @@ public final class DispatchingFunction extends FunctionReferenceBase implements 
                 return ((UserRepository) receiver).getUserPromotion(continuation);
 
             case 14:
-                return ((ConfigFetcher) receiver).invoke(continuation);
+                return ((ConfigFetcher) receiver).fetch(continuation);
 
             default:
                 return ((RefreshUseCase) receiver).invoke(continuation);

@@ -110,7 +110,7 @@ public final class SuspendCallAdapter
                     ((JsonConverter) c.serializer)
                         .toJson(result);
 
-                ((PrefsStore) c.getPreferences())
+                ((PrefsStore) c.preferences)
                     .putString(
                         "KEY_RECENT_SEARCHES",
                         json
@@ -270,7 +270,7 @@ public final class SuspendCallAdapter
                         cx.serializer)
                         .toJson(result);
 
-                ((PrefsStore) cx.getPreferences())
+                ((PrefsStore) cx.preferences)
                     .putString(
                         "KEY_RECENT_SEARCHES",
                         json
