@@ -29,7 +29,7 @@ public final class MultiDeviceConnectFragment extends Fragment {
     static {
         // The single entry is the property key that getListener passes to listener.getValue.
         KProperty[] properties = new KProperty[1];
-        PropertyReference coordinatorProperty = new PropertyReference(MultiDeviceConnectFragment.class, "coordinator",
+        kotlin.jvm.internal.PropertyReference1Impl coordinatorProperty = new kotlin.jvm.internal.PropertyReference1Impl(MultiDeviceConnectFragment.class, "coordinator",
                 "getCoordinator()Ltv/lorbetia/workout/ui/multidevice/MultiDeviceConnectFragment$CoordinatorEvents;", 0);
         ReflectionHolder.factory.getClass();
         properties[0] = coordinatorProperty;
@@ -45,20 +45,20 @@ public final class MultiDeviceConnectFragment extends Fragment {
         super(Layouts.fragment_multi_device_connect);
         FactoryHelper factoryHelper = new FactoryHelper(this, 13);
         this.coordinatorLazy = Lazies.lazy(LazyMode.NONE, new CoordinatorInitializer(this, factoryHelper, null, 12));
-        this.listener = new ListenerDelegate<>(this, CoordinatorEvents.class);
+        this.listener = new ListenerDelegate<>(this, ResultCallbacks.class);
         // Starts true, so onDestroyView cancels the per-device jobs unless something resets this
         // flag.
         this.shouldClearListeners = true;
     }
 
     /**
-     * Resolves the CoordinatorEvents listener through the delegate, using delegatedProperties[0]
-     * as the key.
+     * Resolves the coordinator (the host that starts the workout with the devices, ResultCallbacks)
+     * through the delegate, using delegatedProperties[0] as the key.
      */
-    public static final CoordinatorEvents getListener(MultiDeviceConnectFragment self) {
+    public static final ResultCallbacks getListener(MultiDeviceConnectFragment self) {
         self.getClass();
         KProperty property = MultiDeviceConnectFragment.delegatedProperties[0];
-        return (CoordinatorEvents) self.listener.getValue(self, property);
+        return (ResultCallbacks) self.listener.getValue(self, property);
     }
 
     @Override
@@ -120,25 +120,25 @@ public final class MultiDeviceConnectFragment extends Fragment {
         // list falls back to an empty array, and each name must match a DeviceType constant
         // exactly or valueOf throws IllegalArgumentException.
         Iterable deviceTypeNames = this.requireArguments().getStringArrayList("ARG_DEVICE_TYPES");
-        DeviceType[] deviceTypes;
+        DeviceType2[] deviceTypes;
         if (deviceTypeNames != null) {
             // The list is sized to the input's size, with 10 used as the default.
             int capacity = CollectionUtils.collectionSizeOrDefault(deviceTypeNames, 10);
             ArrayList list = new ArrayList<>(capacity);
             for (String name : (Iterable<String>) deviceTypeNames) {
                 CoreUtils.checkNotNullExpressionValue(name, "it");
-                list.add(DeviceType.valueOf(name));
+                list.add(DeviceType2.valueOf(name));
             }
-            deviceTypes = (DeviceType[]) list.toArray(new DeviceType[0]);
+            deviceTypes = (DeviceType2[]) list.toArray(new DeviceType2[0]);
         } else {
             deviceTypes = null;
         }
         if (deviceTypes == null) {
-            deviceTypes = new DeviceType[0];
+            deviceTypes = new DeviceType2[0];
         }
         MultiDeviceCtaViewModel viewModel = (MultiDeviceCtaViewModel) coordinatorLazy.getValue();
         // The task receives its own copy rather than the local array.
-        DeviceType[] typesCopy = Arrays.copyOf(deviceTypes, deviceTypes.length);
+        DeviceType2[] typesCopy = Arrays.copyOf(deviceTypes, deviceTypes.length);
         viewModel.getClass();
         CoreUtils.checkNotNullParameter(typesCopy, "types");
         AppHelpers.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new SelectDevicesTask(typesCopy, viewModel, null), 3);

@@ -26,6 +26,11 @@ public final class SessionVideoViewHelper {
     private SessionVideoViewHelper() {
     }
 
+    /** Where a picked picture is written once cropped: a file named after it in the app's cache. */
+    public static final android.net.Uri getDestinationUri(android.content.Context context, String name) {
+        return android.net.Uri.fromFile(new java.io.File(context.getCacheDir(), name + ".jpg"));
+    }
+
     /** The component's Koin scope: its own when it has one, else the root scope. */
     public static final KoinScope scope(ComponentCallbacks component) {
         return new KoinScope(AndroidKoinScopeExtKt.getKoinScope(component));
@@ -130,5 +135,33 @@ public final class SessionVideoViewHelper {
             default:
                 return StreamMode.UNKNOWN;
         }
+    }
+
+    /** A composable whose body was lost: nothing is composed here. */
+    public static void SessionVideoContent(Object object, Object object2, int i) {
+    }
+
+    /** A composable whose body was lost: nothing is composed here. */
+    public static void LifecycleContent(Object object, Object object2, int i) {
+    }
+
+    /** A composable whose body was lost: nothing is composed here. */
+    public static void render(Object object, Object object2, Object object3, int i, int i2) {
+    }
+
+    /** A composable whose body was lost: nothing is composed here. */
+    public static void HeaderSection(Object object, Object object2, int i) {
+    }
+
+    /** A composable whose body was lost: nothing is composed here. */
+    public static void ActionSection(Object object, Object object2, Object object3, int i) {
+    }
+
+    /** A composable whose body was lost: nothing is composed here. */
+    public static void StatsSection(Object object, Object object2, int i) {
+    }
+
+    /** A composable whose body was lost: nothing is composed here. */
+    public static void SectionTitle(Object object, Object object2, Object object3, int i, int i2) {
     }
 }
