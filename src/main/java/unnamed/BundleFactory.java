@@ -275,4 +275,8 @@ public final class BundleFactory {
     /** A composable whose body was lost: nothing is composed here. */
     public static void leaderboardRow(Object object, Object object2, Object object3, Object object4, int i, int i2) {
     }
+
+    /** A composable whose body was lost: nothing is composed here. */
+    public static void i(int i, int i2, Object object, Object object2, Object object3, Object object4, Object object5, Object object6, Object object7, Object object8, Object object9, boolean flag, boolean flag2) {
+    }
 }

@@ -39,4 +39,14 @@ public final class ColorResources {
     public static final int violet = R.color.violet;
 
     public static final int white = R.color.white;
+
+    /** The colour of a resource as Compose reads it: nothing is composed here, so the plain default (0). */
+    public static long colorOf(Object colorRes, Object composer) {
+        return 0L;
+    }
+
+    /** The colour of a resource as Compose reads it: nothing is composed here, so the plain default (0). */
+    public static long colorResource(Object colorRes, Object composer) {
+        return 0L;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * Stand-in for a Compose class whose name was lost (LessonAttributesModel): only Compose code uses it. Nothing is
  * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
@@ -7,7 +9,7 @@ package unnamed;
  */
 public class LessonAttributesModel {
     public Object duration;
-    public Object equipmentIcons;
+    public List equipmentIcons;
     public Object level;
     public Object metricType;
     public Object perceivedDifficulty;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * Stand-in for a Compose class whose name was lost (LogoState): only Compose code uses it. Nothing is
  * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
@@ -10,6 +12,6 @@ public class LogoState {
     public CollectionDescription caption;
     public PrizeWheel image;
     public CollectionDescription subtitle;
-    public Object tags;
+    public List tags;
     public CollectionDescription title;
 }

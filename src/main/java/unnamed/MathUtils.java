@@ -304,4 +304,8 @@ public final class MathUtils {
     /** A composable whose body was lost: nothing is composed here. */
     public static void CategoryCard(Object object, Object object2, Object object3, Object object4, Object object5, int i) {
     }
+
+    /** A composable whose body was lost: nothing is composed here. */
+    public static void DescribedIcon(Object object, Object object2, Object object3, long l, Object object4, int i, int i2) {
+    }
 }

@@ -111,4 +111,8 @@ public class PlanTypeMapper {
     /** A composable whose body was lost: nothing is composed here. */
     public static void labelWithImage(Object object, Object object2, Object object3, int i, long l, float f, Object object4, Object object5, Object object6, int i2, int i3) {
     }
+
+    /** A composable whose body was lost: nothing is composed here. */
+    public static void Tile(Object object, Object object2, Object object3, float f, long l, float f2, Object object4, Object object5, Object object6, int i, int i2) {
+    }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * Stand-in for a Compose class whose name was lost (SelectionListState): only Compose code uses it. Nothing is
  * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class SelectionListState {
-    public Object items;
-    public Object selected;
+    public List items;
+    public List selected;
 }

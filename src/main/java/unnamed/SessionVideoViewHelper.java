@@ -159,4 +159,17 @@ public final class SessionVideoViewHelper {
     /** A composable whose body was lost: nothing is composed here. */
     public static void SectionTitle(Object object, Object object2, Object object3, int i, int i2) {
     }
+
+    /** A composable whose body was lost: nothing is composed here. */
+    public static void RafAvailable(Object object, Object object2, Object object3, int i) {
+    }
+
+    /** A composable whose body was lost: nothing is composed here. */
+    public static void ListStateContent(Object object, Object object2, int i) {
+    }
+
+    /** The placeholder colour as Compose reads it: nothing is composed here, so the plain default (0). */
+    public static long placeholderColor(Object composer) {
+        return 0L;
+    }
 }

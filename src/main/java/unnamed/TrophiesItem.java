@@ -1,10 +1,12 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * Stand-in for a Compose class whose name was lost (TrophiesItem): only Compose code uses it. Nothing is
  * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public interface TrophiesItem {
-    Object trophies = null;
+    List trophies = null;
 }

@@ -131,4 +131,8 @@ public class UiHelpers {
     /** A composable whose body was lost: nothing is composed here. */
     public static void ContentRow(Object object, Object object2, Object object3, Object object4, Object object5, boolean flag, Object object6, int i, int i2) {
     }
+
+    /** A composable whose body was lost: nothing is composed here. */
+    public static void PauseConfirmationContent(Object object, Object object2, Object object3, int i) {
+    }
 }

@@ -15,4 +15,8 @@ public class nq7 {
     public static ComposableLambdaImpl t(Object object, boolean flag, int i) {
         return new ComposableLambdaImpl(object, flag, i);
     }
+
+    /** A composable whose body was lost: nothing is composed here. */
+    public static void g(Object object, Object object2, int i) {
+    }
 }
