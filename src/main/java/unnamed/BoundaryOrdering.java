@@ -1,14 +1,27 @@
 package unnamed;
 
+import java.util.Comparator;
+
 /**
- * Stand-in for a Compose class whose name was lost (BoundaryOrdering): only Compose code uses it. Nothing is
- * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
- * a member returns what it was handed where the types allow, else a plain default.
+ * The order of a user's heart-rate zone boundaries (ZoneBoundary) by percent, for the zone score's sorted copies:
+ * kind 3 runs from the lowest percent up (so the first boundary above a value is the nearest), kind 4 from the
+ * highest down (so the first boundary below it is the nearest).
  */
-public class BoundaryOrdering {
+@SuppressWarnings("rawtypes")
+public class BoundaryOrdering implements Comparator {
+    public final int kind;
+
     public BoundaryOrdering() {
+        this(3);
     }
 
-    public BoundaryOrdering(int i) {
+    public BoundaryOrdering(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object first, Object second) {
+        int order = Integer.compare(((ZoneBoundary) first).percent, ((ZoneBoundary) second).percent);
+        return this.kind == 4 ? -order : order;
     }
 }

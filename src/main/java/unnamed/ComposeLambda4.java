@@ -609,15 +609,15 @@ public final class ComposeLambda4 extends LambdaBase implements TriFunction {
                   // Position of the heart rate within the user's range, as a percentage
                   double value = heartRate;
                   HeartrateRange range = profile.heartRate;
-                  Integer minimum = range.minimum;
+                  Integer minimum = range.min;
                   // The range's minimum and maximum must both be set by this point. Each one is
                   // checked again at every read.
                   NullChecks.checkValue(minimum);
                   double offset = value - minimum.intValue();
-                  Integer maximum = range.maximum;
+                  Integer maximum = range.max;
                   NullChecks.checkValue(maximum);
                   int maxValue = maximum;
-                  Integer minimum2 = range.minimum;
+                  Integer minimum2 = range.min;
                   NullChecks.checkValue(minimum2);
                   // Worked example: minimum 60, maximum 180 and a heart rate of 120 give 60 / 120
                   // * 100 = 50.0. A heart rate outside the range gives a value below 0 or above

@@ -16,11 +16,11 @@ public class Constraints {
         return null;
     }
 
-    public static Object maxHeight(long l) {
-        return null;
+    public static int maxHeight(long l) {
+        return 0;
     }
 
-    public static Object maxWidth(long l) {
-        return null;
+    public static int maxWidth(long l) {
+        return 0;
     }
 }

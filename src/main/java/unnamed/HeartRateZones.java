@@ -9,5 +9,5 @@ import java.util.List;
  */
 public class HeartRateZones {
     public List boundaries;
-    public Object scale;
+    public int scale;
 }

@@ -6,21 +6,25 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class SizeConstraints {
-    public static Object value;
+    public long value;
 
-    public static Object maxHeight(long l) {
-        return null;
+    public static int maxHeight(long l) {
+        return 0;
     }
 
-    public static Object maxWidth(long l) {
-        return null;
+    public static int maxWidth(long l) {
+        return 0;
     }
 
-    public static Object minHeight(long l) {
-        return null;
+    public static int minHeight(long l) {
+        return 0;
     }
 
-    public static Object minWidth(long l) {
-        return null;
+    public static int minWidth(long l) {
+        return 0;
+    }
+
+    public static long copy(long l, int i, int i2, int i3, int i4, int i5) {
+        return l;
     }
 }
