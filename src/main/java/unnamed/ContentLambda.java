@@ -62,7 +62,7 @@ public final class ContentLambda extends LambdaBase implements o65 {
                 composerImpl.a0(1157296644);
                 boolean clickChanged = composerImpl.f(k);
                 Object remembered = composerImpl.E();
-                if (clickChanged || remembered == ComposeDefaults.EMPTY) {
+                if (clickChanged || remembered == SharedRegistry3.EMPTY) {
                     remembered = LambdaFactory.create(k, 15, composerImpl);
                 }
                 composerImpl.t(false);

@@ -88,7 +88,7 @@ public final class FilterResultsContent extends LambdaBase implements Function2 
                     // shares the generic one. A sort type not listed here throws
                     // NoWhenBranchMatchedException, and a null sortType throws
                     // NullPointerException.
-                    switch (params.sortType) {
+                    switch (params.sortCriteria) {
                         case NEWEST:
                             titleRes = StringIds.quick_filter_newest;
                             break;

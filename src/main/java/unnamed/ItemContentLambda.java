@@ -78,7 +78,7 @@ public final class ItemContentLambda extends LambdaBase implements Function4 {
                 CompositionScope currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
                 ComposeNodeHolder.Companion.getClass();
                 NodeFactory nodeFactory = LayoutNodeFactory.Constructor;
-                ComposableLambda content = androidx.compose.ui.layout.a.l(fillModifier);
+                ComposableLambdaImpl content = androidx.compose.ui.layout.a.l(fillModifier);
                 // Layout nodes can only be emitted into an Applier-backed composer. If
                 // invalidApplier returns, throw null still ends the branch.
                 if (!(composerImpl.applier instanceof Applier)) {
@@ -164,7 +164,7 @@ public final class ItemContentLambda extends LambdaBase implements Function4 {
                     CompositionScope currentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
                     ComposeNodeHolder.Companion.getClass();
                     NodeFactory nodeFactory2 = LayoutNodeFactory.Constructor;
-                    ComposableLambda rowContent = androidx.compose.ui.layout.a.l(rowModifier);
+                    ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a.l(rowModifier);
                     // Checked once and reused for the column, since both nodes go into the same
                     // composer.
                     boolean hasApplier = composerImpl.applier instanceof Applier;
@@ -196,7 +196,7 @@ public final class ItemContentLambda extends LambdaBase implements Function4 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compoundKeyHash3 = composerImpl.compoundKeyHash;
                     CompositionScope currentCompositionLocalScope3 = composerImpl.currentCompositionLocalScope();
-                    ComposableLambda columnContent = androidx.compose.ui.layout.a.l(columnModifier);
+                    ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a.l(columnModifier);
                     if (!hasApplier) {
                         bf5.v();
                         throw null;

@@ -221,8 +221,8 @@ public final class LazyViewAccessor extends LambdaBase implements ClickAction {
                 break;
             case 15:
                 LeaderboardItem2 item2 = (LeaderboardItem2) target;
-                Interactions interactions = item2.interactions;
-                String handle = ((LeaderboardItemUiModel) item2.item).getUserHandle();
+                Interactions interactions = item2.getInteractions();
+                String handle = ((LeaderboardItemUiModel) item2.getItem()).getUserHandle();
                 WorkoutSummaryActivity activity = (WorkoutSummaryActivity) interactions;
                 activity.getClass();
                 Intrinsics.checkNotNullParameter(handle, "userHandle");
@@ -245,7 +245,7 @@ public final class LazyViewAccessor extends LambdaBase implements ClickAction {
                 }
                 break;
             default:
-                Function0 onItemClick = ((WorkoutSummaryLeaderboardItemView) target).getOnItemClick();
+                kotlin.jvm.functions.Function0 onItemClick = ((WorkoutSummaryLeaderboardItemView) target).getOnItemClick();
                 if (onItemClick != null) {
                     onItemClick.invoke();
                 }

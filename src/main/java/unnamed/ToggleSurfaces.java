@@ -6,7 +6,7 @@ public abstract class ToggleSurfaces
 
 	public static final ColorScheme2 defaultStyle = ContentColorHelper.defaultColors();
 
-	public static final void Toggle(boolean checkedArg, o65 content, nd2 composer, int $changed, int $default)
+	public static final void Toggle(boolean checkedArg, o65 content, Object composer, int $changed, int $default)
 	{
 		boolean checked = checkedArg;
 		jbf.n(content, "content");

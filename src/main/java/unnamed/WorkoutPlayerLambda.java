@@ -49,7 +49,7 @@ public final class WorkoutPlayerLambda extends LambdaBase implements ValueMapper
                     int i3 = TutorialFragment.ZERO_ID;
                     tutorialFragment.getClass();
                     if (!workoutReady.streamableWorkout().isPlayable()) {
-                        Logger2.warn(Extensions.combine("Tutorial can not be played! ", workoutReady.streamableWorkout().getTitle()));
+                        Logger3.warn(ActivityRouter.concat("Tutorial can not be played! ", workoutReady.streamableWorkout().getTitle()));
                     } else {
                         tutorialFragment.getLessonViewModel().startMetrics(workoutReady, list);
                         TutorialViewModel viewModel = tutorialFragment.getViewModel();
@@ -129,7 +129,7 @@ public final class WorkoutPlayerLambda extends LambdaBase implements ValueMapper
                 {
                     FinishReason finishReason2 = (FinishReason) obj;
                     Intrinsics.checkNotNullParameter(finishReason2, "finishReason");
-                    Logger2.info("Leaving lesson screen to " + finishReason2);
+                    Logger3.info("Leaving lesson screen to " + finishReason2);
                     int i4 = TutorialFragment.ZERO_ID;
                     tutorialFragment.getLessonViewModel().stopMetrics();
                     if (tutorialFragment.isAdded()) {
@@ -142,7 +142,7 @@ public final class WorkoutPlayerLambda extends LambdaBase implements ValueMapper
             case 3:
                 {
                     Long l = (Long) obj;
-                    Logger2.debug("Workout video seekTo " + l);
+                    Logger3.debug("Workout video seekTo " + l);
                     int i5 = TutorialFragment.ZERO_ID;
                     MetricsOverlayController lessonViewModel = tutorialFragment.getLessonViewModel();
                     Intrinsics.checkNotNullExpressionValue(l, "newPositionInMillis");
