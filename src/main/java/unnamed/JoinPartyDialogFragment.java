@@ -66,7 +66,7 @@ public final class JoinPartyDialogFragment extends BaseFragment
         super.onViewCreated(view, bundle);
 
         // Dialog setup is applied only when a dialog exists.
-        Dialog dialog = this.shownDialog;
+        Dialog dialog = getDialog();
         if (dialog != null) {
             MathUtils.setupDialog(dialog);
         }

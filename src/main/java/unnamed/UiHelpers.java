@@ -135,4 +135,10 @@ public class UiHelpers {
     /** A composable whose body was lost: nothing is composed here. */
     public static void PauseConfirmationContent(Object object, Object object2, Object object3, int i) {
     }
+
+    /** The workout's video as the player's media item takes it: its URI, or the empty URI when it has none. */
+    public static final android.net.Uri toUriOrEmpty(NullMarker streamableWorkout) {
+        String videoUri = streamableWorkout.getVideoUri();
+        return videoUri == null ? android.net.Uri.EMPTY : android.net.Uri.parse(videoUri);
+    }
 }
