@@ -58,7 +58,7 @@ public final class EquipmentStateCollector extends SuspendLambda implements Func
 
    @Override
    public final Object invokeSuspend(Object result) {
-      OnboardingState state = (OnboardingState) this.state;
+      Object state = this.state;
       View spinner = this.loadingSpinner;
       // The spinner shows only while loading, and the question shows only in the ready state.
       spinner.setVisibility(state instanceof LoadingState ? 0 : 8);
@@ -70,7 +70,7 @@ public final class EquipmentStateCollector extends SuspendLambda implements Func
       if (!Intrinsics.areEqual(state, IdleState.INSTANCE) && !Intrinsics.areEqual(state, LoadingState.INSTANCE) && ready) {
          EquipmentReadyState readyState = (EquipmentReadyState) state;
          List equipment = readyState.equipment;
-         UiText otherHint = readyState.otherHint;
+         CollectionDescription otherHint = readyState.otherHint;
          equipmentQuestion.setUiModel(new EquipmentUiModel(equipment, otherHint));
          boolean canContinue = readyState.canContinue;
          Fragment fragment = this.fragment;
@@ -79,7 +79,7 @@ public final class EquipmentStateCollector extends SuspendLambda implements Func
          DispatchedAction action = canContinue ? new DispatchedAction(fragment, 6, equipmentQuestion) : null;
          ButtonStyle style = ButtonStyle.PRIMARY;
          Resources resources = fragment.getResources();
-         String ctaText = TextResolver.resolve(readyState.ctaText, resources);
+         String ctaText = UiTextResolver.resolve(readyState.ctaText, resources);
          boolean ctaEnabled = readyState.ctaEnabled;
          ButtonUiModel button = new ButtonUiModel(style, ctaText, action, ctaEnabled, null, 16);
          ButtonAction buttons = new ButtonAction(button, null);

@@ -9,13 +9,13 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import unnamed.AbstractTransitionTask;
-import unnamed.ActivityContent;
 import unnamed.ActivityFactory;
 import unnamed.ActivityView;
 import unnamed.BaseMessage;
 import unnamed.Companion;
 import unnamed.ComposeSlotLambda2;
 import unnamed.ConfigFactory;
+import unnamed.ContentSetter;
 import unnamed.Intrinsics;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
@@ -46,7 +46,7 @@ public final class TakePhotoActivity extends ActivityView implements PhotoCaptur
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Content is set before the permission check, so the first frame can see both flags false.
-        ActivityContent.setContent(this, ConfigFactory.composableLambdaInstance(new ComposeSlotLambda2(25, this), true, -509770798));
+        ContentSetter.setContent(this, ConfigFactory.composableLambdaInstance(new ComposeSlotLambda2(25, this), true, -509770798));
         // Camera permission: use it if granted, else show a rationale or ask for it
         if (ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") == 0) {
             // A result of 0 means PERMISSION_GRANTED. The rationale flag is cleared so the two
