@@ -74,7 +74,7 @@ public final class WorkoutSeekHandler extends ht6 implements l65 {
             if (view != null) {
                waf.m(view).s();
             }
-            final androidx.fragment.app.l requireActivity = noVideoFragment.requireActivity();
+            final androidx.fragment.app.FragmentActivity requireActivity = noVideoFragment.requireActivity();
             jbf.m(requireActivity, "requireActivity()");
             new ResourceDialog(requireActivity, (ResourceProvider2) noVideoFragment.mediaDelegate.getValue(), new DialogCallback(noVideoFragment, 0)).show();
             return object;
