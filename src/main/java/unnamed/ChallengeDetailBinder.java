@@ -243,7 +243,7 @@ public final class ChallengeDetailBinder extends SuspendLambda implements Functi
         if (challengeDetailResult.hasError) {
             Logger.log("Error loading challenge details");
             LazyValue lazy = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new ChallengeLazyInitializer(challengeDetailActiveFragment, 8));
-            ChallengeDetailCompanion companion = ChallengeDetailActiveFragment.Companion;
+            FragmentKey companion = ChallengeDetailActiveFragment.Companion;
             ((SessionManager) lazy.getValue()).showFatalError();
         }
         List classes = challengeDetailResult.classes;

@@ -121,7 +121,7 @@ public final class LessonDetailBinder2 extends ht6 implements l65 {
                 Object expectTitle = activity.fiitClubDetailExpectTitle.getValue();
                 jbf.m(expectTitle, "<get-fiitClubDetailExpectTitle>(...)");
                 ((TextView) expectTitle).setVisibility(View.VISIBLE);
-                jbf.n((LessonFormatter) i7e.A(u17.SYNCHRONIZED, new DetailActivityProvider(activity, 6)).getValue(), "lessonViewFormatter");
+                jbf.n((LoginUseCase) i7e.A(u17.SYNCHRONIZED, new DetailActivityProvider(activity, 6)).getValue(), "lessonViewFormatter");
 
                 SynchronizedLazy ratingLazy = activity.fiitClubDetailRating;
                 Double rating = item.rating;
@@ -170,7 +170,7 @@ public final class LessonDetailBinder2 extends ht6 implements l65 {
                 MetricAverageTextView averageView1 = (MetricAverageTextView) average1;
                 // Both average views are bound together against the studio type, so their content
                 // is chosen in one place.
-                new MetricAveragesBinder(resourceProvider, averageView0, averageView1).bind(studioType, item.metricAverages);
+                new StudioMetricsBinder(resourceProvider, averageView0, averageView1).bindMetrics(studioType, item.metricAverages);
                 return unit;
             }
             case 12:

@@ -56,7 +56,7 @@ public final class LessonDetailClickListener implements View.OnClickListener {
         NullChecks.checkNotNullParameter(lessonDetailStateItem, "lesson");
         value.settings.getClass();
         // The title is formatted from the lesson name and the formatted trainer list.
-        String trainers = LessonFormatter.format(lessonDetailStateItem.trainers);
+        String trainers = LoginUseCase.formatTrainers(lessonDetailStateItem.trainers);
         String format =
             ((StringFormatter) value.formatter)
                 .format(

@@ -20,6 +20,12 @@ public final class LessonFavouriteAdapter extends RecyclerView.Adapter implement
         this.items = EmptyList.INSTANCE;
     }
 
+    /** Shows the new list (as onResult). */
+    @Override
+    public final void update(Object value) {
+        onResult(value);
+    }
+
     @Override
     public final void onResult(Object result) {
         List data = (List) result;

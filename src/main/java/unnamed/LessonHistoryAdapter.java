@@ -20,6 +20,12 @@ public final class LessonHistoryAdapter extends RecyclerView.Adapter implements 
         this.listener = listener;
     }
 
+    /** Shows the new list (as onResult). */
+    @Override
+    public final void update(Object value) {
+        onResult(value);
+    }
+
     @Override
     public final void onResult(Object obj) {
         List data = (List) obj;

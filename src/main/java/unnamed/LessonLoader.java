@@ -12,7 +12,7 @@ import java.util.HashSet;
 public final class LessonLoader extends androidx.lifecycle.ViewModel {
     public LiveData stateMutator;
     public final SettingsHolder resourceProvider;
-    public final LessonFormatter lessonViewFormatter;
+    public final LoginUseCase lessonViewFormatter;
     public final DateViewFormatter resultViewFormatter;
     public final HashSet pendingIds;
     public final mk8 page;
@@ -27,7 +27,7 @@ public final class LessonLoader extends androidx.lifecycle.ViewModel {
     public LiveData data;
     public final LiveData loadingState;
 
-    public LessonLoader(SyncDataSource syncDataSource, SettingsHolder settingsHolder, LessonFormatter averageViewFormatter, DateViewFormatter classAverageViewFormatter, ResourceProvider2 resultViewFormatter, Coroutines io) {
+    public LessonLoader(SyncDataSource syncDataSource, SettingsHolder settingsHolder, LoginUseCase averageViewFormatter, DateViewFormatter classAverageViewFormatter, ResourceProvider2 resultViewFormatter, Coroutines io) {
         this.resourceProvider = settingsHolder;
         this.lessonViewFormatter = averageViewFormatter;
         this.resultViewFormatter = classAverageViewFormatter;

@@ -17,4 +17,9 @@ public final class VideoStateViewModel extends androidx.lifecycle.ViewModel {
         // combinedState is derived from that shared holder through LiveValueMapper.
         this.combinedState = SharedUtils.toStateFlow(mutableLiveData, LiveValueMapper.INSTANCE);
     }
+
+    /** Runs a load of the screen in the view model's scope. */
+    public final kotlinx.coroutines.Job launch(kotlin.jvm.functions.Function2 block) {
+        return CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(this), null, null, block, 3);
+    }
 }
