@@ -84,23 +84,23 @@ public final class ChallengeDetailActiveFragment extends Fragment implements Opt
         Intrinsics.checkNotNullParameter(item, "item");
         boolean result = false;
         if (ViewIds.destinationShare == item.getItemId()) {
-            UserChallengeState state = ((ChallengeStateHolder) ((ChallengeDetailViewModel) this.viewModel.getValue()).state.getValue()).challengeState;
+            ChallengeDetailState state = (ChallengeDetailState) ((ChallengeDetailViewModel) this.viewModel.getValue()).state.getValue();
             if (state != null) {
                 ShareHelper helper = (ShareHelper) this.shareHelper.getValue();
                 helper.getClass();
                 int shareTitleRes = Strings.generic_cta_share;
                 Object[] titleArgs = new Object[0];
-                TextProvider textProvider = (TextProvider) helper.textProvider;
+                ResourceProvider2 textProvider = helper.textProvider;
                 String title = textProvider.getString(shareTitleRes, titleArgs);
                 Object[] subjectArgs = new Object[1];
-                Challenge challenge = state.challenge;
+                ChallengeBasics challenge = state.challenge;
                 String slug = challenge.slug;
-                String name = challenge.name;
+                String name = challenge.challengeName;
                 subjectArgs[0] = name;
                 // The link uses both slug and name; the subject uses only the name.
                 String link = helper.buildLink(slug, name, true);
                 String subject = textProvider.getString(Strings.challenge_joined_share_subject, subjectArgs);
-                ((ShareLauncher) helper.launcher).share(title, link, subject);
+                ((AppNavigator) helper.launcher).shareText(title, link, subject);
                 result = true;
             }
         }
@@ -252,7 +252,7 @@ public final class ChallengeDetailActiveFragment extends Fragment implements Opt
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
         // Collects only while the view lifecycle is at least STARTED. Collection ends with the
         // view, not with the fragment.
-        Flow stateFlow = FlowExtKt.flowWithLifecycle(liveState, viewLifecycleOwner.getLifecycle(), Lifecycle.State.STARTED);
+        Flow stateFlow = FlowExtKt.flowWithLifecycle(androidx.lifecycle.FlowLiveDataConversions.asFlow(liveState), viewLifecycleOwner.getLifecycle(), Lifecycle.State.STARTED);
         Intrinsics.launchIn(Intrinsics.onEach(new ChallengeDetailBinder(null, this), stateFlow), LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner));
     }
 
@@ -263,7 +263,7 @@ public final class ChallengeDetailActiveFragment extends Fragment implements Opt
     }
 
     @Override
-    public final void loadChallenge() {
+    public final void refresh() {
         // Same reload as in onResume.
         ChallengeDetailViewModel model = (ChallengeDetailViewModel) this.viewModel.getValue();
         model.getClass();

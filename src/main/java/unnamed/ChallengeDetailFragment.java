@@ -40,7 +40,7 @@ public final class ChallengeDetailFragment extends Fragment implements Retryable
     */
    public ChallengeDetailFragment() {
       super(LayoutRes.fragment_challenge_detail);
-      FragmentOwnerProducer ownerProducer = new FragmentOwnerProducer(this, 6);
+      FragmentOwnerLambda ownerProducer = new FragmentOwnerLambda(this, 6);
       this.viewModel = BaseMessage.lazy(LazyMode.NONE, new ViewModelInitializer(this, ownerProducer, null, 4));
       this.timeFormatter = BaseMessage.lazy(LazyMode.SYNCHRONIZED, new FragmentLazyInit(this, 17));
       this.resourceProvider = BaseMessage.lazy(LazyMode.SYNCHRONIZED, new FragmentLazyInit(this, 18));
@@ -144,7 +144,7 @@ public final class ChallengeDetailFragment extends Fragment implements Retryable
       String slug = this.getSlug();
       // The slug parameter is attached only when a slug exists.
       TrackEvent event = AnalyticsFactory.createEvent("ChallengeOverview", slug != null ? new CombinedResult("challengeSlug", slug) : null);
-      ((AnalyticsReporter)tracker).log(event);
+      ((ErrorLogger2)tracker).log(event);
       // Loading here means every return to the foreground refetches the challenge.
       this.loadChallenge();
    }

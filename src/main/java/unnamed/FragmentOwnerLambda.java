@@ -5,7 +5,8 @@ import androidx.fragment.app.Fragment;
 
 /**
  * Gives the owner of a fragment's view models: the fragment itself. id tells the call sites apart (the
- * onboarding questions 25 and 27, the favourites tabs 14 and 15).
+ * onboarding questions 25 and 27, the favourites tabs 14 and 15, the challenge preview 6, the trainer-only
+ * audio dialog 9).
  */
 public final class FragmentOwnerLambda extends LambdaBase implements k65 {
     public final Fragment fragment;

@@ -63,7 +63,7 @@ public final class LeaderboardJson {
         jsonWriter.endObject();
     }
 
-    public static void bindItem(final LeaderboardItem item, RecyclerView.ViewHolder holder, final LeaderboardListener listener) {
+    public static void bindItem(final LeaderboardItem item, RecyclerView.ViewHolder holder, final UserHandleListener listener) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         Intrinsics.checkNotNullParameter(listener, "listener");
         // Dividers have nothing to bind, and their holder is not a LeaderboardItemViewHolder.

@@ -35,22 +35,22 @@ public final class LessonDetailClickListener implements View.OnClickListener {
         // The dialog reads the lesson id from its arguments under "KEY_LESSON_ID".
         arguments[0] = new FilterSection("KEY_LESSON_ID", Integer.valueOf(lessonId));
         dialog.setArguments(BundleFactory.bundleOf(arguments));
-        dialog.setStyle(0, StyleResources.AppTheme_BottomsheetDialog);
+        dialog.setStyle(0, StyleIds2.AppTheme_BottomsheetDialog);
         dialog.setCancelable(true);
         // The tag names the dialog within the fragment manager.
         dialog.show(supportFragmentManager, "schedule_private_group_class_dialog");
         return;
       case 1:
         int defaultFlag = LessonDetailActivity.DEFAULT_FLAG;
-        CoordinatorEvents analyticsLogger = lessonDetailActivity.getAnalyticsLogger();
+        ErrorReporter analyticsLogger = lessonDetailActivity.getAnalyticsLogger();
         AnalyticsEvent createScreenEvent = lessonDetailActivity.createScreenEvent();
         FilterSection[] pairs = new FilterSection[0];
         // The tap is tracked before the calendar is opened, so it is logged even when no calendar
         // app exists.
-        FilterEvent createEvent =
+        TrackEvent createEvent =
             AnalyticsFactory.createEvent(
                 "TapLessonAddToCalendar", createScreenEvent.name, pairs);
-        ((AnalyticsTracker) analyticsLogger).track(createEvent);
+        ((ErrorLogger2) analyticsLogger).track(createEvent);
         CalendarShareHelper value = (CalendarShareHelper) lessonDetailActivity.deepLinkHelper.getValue();
         value.getClass();
         NullChecks.checkNotNullParameter(lessonDetailStateItem, "lesson");

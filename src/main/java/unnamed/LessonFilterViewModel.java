@@ -24,7 +24,7 @@ public final class LessonFilterViewModel extends BaseViewModel {
     public final LoadingStateController cache;
     public final PagedList.Config config;
     public final FilterParams filterParams;
-    public final ObservableState state;
+    public final mk8 state;
     /** The lessons loaded for the filters, and the filters, as flows (LambdaDispatcher kind 22 combines them). */
     public final MutableStateFlow lessonsFlow = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow filtersFlow;

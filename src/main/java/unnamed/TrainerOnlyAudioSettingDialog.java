@@ -33,7 +33,7 @@ public final class TrainerOnlyAudioSettingDialog extends androidx.fragment.app.D
     public TrainerOnlyAudioSettingDialog() {
         ListenerDelegate<Object> listenerDelegate = new ListenerDelegate(this, CoordinatorEvents.class);
         this.coordinator = listenerDelegate;
-        FragmentOwnerProducer ownerProducer = new FragmentOwnerProducer(this, 9);
+        FragmentOwnerLambda ownerProducer = new FragmentOwnerLambda(this, 9);
         LazyValue lazy = BaseMessage.A(LazyMode.NONE, new ViewModelLazyInitializer(this, ownerProducer, null, 7));
         this.viewModelLazy = lazy;
     }

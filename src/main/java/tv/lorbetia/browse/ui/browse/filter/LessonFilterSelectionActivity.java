@@ -44,6 +44,7 @@ import unnamed.ViewClickHandler;
 import unnamed.ViewModelInitializer;
 
 public final class LessonFilterSelectionActivity extends BaseActivity {
+    public static final int DEFAULT_FLAGS = 0;
     public static final int stableFlags = 0;
 
     public final SynchronizedLazy filterBinding$delegate;
@@ -91,7 +92,7 @@ public final class LessonFilterSelectionActivity extends BaseActivity {
             String eventValue = IntentExtras.toAnalyticsValue(combined);
             TrackEvent event = AnalyticsFactory.createEvent("FiltersChosen",
                     new CombinedResult[]{new CombinedResult("filtersChosen", eventValue)});
-            ((ErrorLogger2) viewModel.analytics).trackEvent(event);
+            ((ErrorLogger2) viewModel.session).trackEvent(event);
         }
     }
 
@@ -119,7 +120,7 @@ public final class LessonFilterSelectionActivity extends BaseActivity {
     }
 
     @Override
-    public final int getNavigationIcon() {
+    public final int navigationIconRes() {
         return Drawables.ic_nav_arrow_back_on_light;
     }
 
