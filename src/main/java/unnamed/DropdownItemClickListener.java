@@ -50,7 +50,7 @@ public final class DropdownItemClickListener implements AdapterView.OnItemClickL
                 }
             default:
                 l65 clickCallback = (l65) obj;
-                int initMarker = DropDownAutoCompleteTextView.initMarker;
+                int initMarker = DropDownAutoCompleteTextView.NO_INPUT;
                 jbf.n(clickCallback, "$clickCallback");
                 // Forwards the clicked position, boxed as an Integer.
                 clickCallback.invoke(Integer.valueOf(i));

@@ -13,7 +13,7 @@ class DropDownAutoCompleteTextView @JvmOverloads constructor(context: Context, a
     AppCompatAutoCompleteTextView(context, attributesSet, 0) {
 
     companion object {
-        private const val NO_INPUT = 0
+        const val NO_INPUT = 0
     }
 
     init {
