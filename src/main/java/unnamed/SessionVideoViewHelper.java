@@ -26,6 +26,11 @@ public final class SessionVideoViewHelper {
     private SessionVideoViewHelper() {
     }
 
+    /** Where a picked picture is written once cropped: a file named after it in the app's cache. */
+    public static final android.net.Uri getDestinationUri(android.content.Context context, String name) {
+        return android.net.Uri.fromFile(new java.io.File(context.getCacheDir(), name + ".jpg"));
+    }
+
     /** The component's Koin scope: its own when it has one, else the root scope. */
     public static final KoinScope scope(ComponentCallbacks component) {
         return new KoinScope(AndroidKoinScopeExtKt.getKoinScope(component));
@@ -158,5 +163,18 @@ public final class SessionVideoViewHelper {
 
     /** A composable whose body was lost: nothing is composed here. */
     public static void SectionTitle(Object object, Object object2, Object object3, int i, int i2) {
+    }
+
+    /** A composable whose body was lost: nothing is composed here. */
+    public static void RafAvailable(Object object, Object object2, Object object3, int i) {
+    }
+
+    /** A composable whose body was lost: nothing is composed here. */
+    public static void ListStateContent(Object object, Object object2, int i) {
+    }
+
+    /** The placeholder colour as Compose reads it: nothing is composed here, so the plain default (0). */
+    public static long placeholderColor(Object composer) {
+        return 0L;
     }
 }
