@@ -132,6 +132,10 @@ public class UiHelpers {
     public static void ContentRow(Object object, Object object2, Object object3, Object object4, Object object5, boolean flag, Object object6, int i, int i2) {
     }
 
+    /** A composable whose body was lost: nothing is composed here. */
+    public static void PauseConfirmationContent(Object object, Object object2, Object object3, int i) {
+    }
+
     /** The workout's video as the player's media item takes it: its URI, or the empty URI when it has none. */
     public static final android.net.Uri toUriOrEmpty(NullMarker streamableWorkout) {
         String videoUri = streamableWorkout.getVideoUri();
