@@ -11,4 +11,6 @@ public abstract class IdRes {
     public static final int purchase_subscription_cta_container = R.id.purchase_subscription_cta_container;
     public static final int purchase_subscription_header_subtitle = R.id.purchase_subscription_header_subtitle;
     public static final int purchase_subscription_header_title = R.id.purchase_subscription_header_title;
+    public static final int purchase_subscription_footer_text = R.id.purchase_subscription_footer_text;
+    public static final int purchase_subscription_offer_options = R.id.purchase_subscription_offer_options;
 }

@@ -50,6 +50,8 @@ public final class LayoutRes {
     public static final int item_previous_score_rebalance = R.layout.item_previous_score_rebalance;
     public static final int item_previous_score_strength = R.layout.item_previous_score_strength;
     public static final int item_purchase_subscription_header = R.layout.item_purchase_subscription_header;
+    public static final int item_purchase_subscription_footer = R.layout.item_purchase_subscription_footer;
+    public static final int item_purchase_subscription_offer_options = R.layout.item_purchase_subscription_offer_options;
     public static final int item_search_recent_query = R.layout.item_search_recent_query;
     public static final int item_tips_big = R.layout.item_tips_big;
     public static final int item_training_plan_detail_class = R.layout.item_training_plan_detail_class;

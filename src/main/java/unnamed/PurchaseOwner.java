@@ -11,6 +11,8 @@ public final class PurchaseOwner extends BaseViewModel {
     public final Object multiReference;
     public final DispatchingFunction stateStore;
     public final ConfigSource configSource;
+    /** True while a purchase runs (PurchaseFlow.purchase); the CTA shows loading. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> ctaState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     public PurchaseOwner(CallbackProvider skuRepository, Object authRequestUseCase, Object multiReference, DispatchingFunction stateStore, ConfigSource configSource) {
         this.skuRepository = skuRepository;

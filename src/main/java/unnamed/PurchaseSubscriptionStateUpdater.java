@@ -56,7 +56,7 @@ public final class PurchaseSubscriptionStateUpdater extends lvc implements o65 {
     public final Object invokeSuspend(Object obj) {
         List items;
         OfferOptionsItem optionsItem;
-        bq2 coroutineSingletons = bq2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l9f.i0(obj);
         PurchaseUiState state = (PurchaseUiState) this.uiState;
         boolean z = state instanceof PurchaseContent;
@@ -76,18 +76,18 @@ public final class PurchaseSubscriptionStateUpdater extends lvc implements o65 {
                 listItemArr[0] = new HeaderItem(plansContent.title, null, plansContent.description, purchaseSubscriptionFragment);
                 listItemArr[1] = new FreeTrialStepsItem(plansContent.freeTrialSteps);
                 listItemArr[2] = new PricingOptionsItem(plansContent.isExpanded, plansContent.pricingOptions, plansContent.selectedPlanId, purchaseSubscriptionFragment);
-                listItemArr[3] = new FooterTextItem(PlanTypeMapper.toLabel(plansContent.planType));
+                listItemArr[3] = new FooterTextItem(PlanTypeMapper.toText(plansContent.planType));
                 items = z70.S(listItemArr);
             } else {
                 if (!(content instanceof SubscriptionOfferContent)) {
                     // PurchaseContent must be one of these two subtypes; any other subtype throws.
                     throw new NoWhenBranchMatchedException();
                 }
-                rfc spreadBuilder = new rfc(3);
+                kotlin.jvm.internal.SpreadBuilder spreadBuilder = new kotlin.jvm.internal.SpreadBuilder(3);
                 SubscriptionOfferContent offerContent = (SubscriptionOfferContent) content;
                 // The offer layout is the header, then the options item, then one item per
                 // comparison entry.
-                spreadBuilder.a(new HeaderItem(offerContent.title, offerContent.subtitle, null, purchaseSubscriptionFragment));
+                spreadBuilder.add(new HeaderItem(offerContent.title, offerContent.subtitle, null, purchaseSubscriptionFragment));
                 Iterable options = offerContent.options;
                 if (options != null) {
                     ArrayList arrayList = new ArrayList(z70.F(options, 10));
@@ -99,7 +99,7 @@ public final class PurchaseSubscriptionStateUpdater extends lvc implements o65 {
                     // A null options list yields a null options item rather than an empty one.
                     optionsItem = null;
                 }
-                spreadBuilder.a(optionsItem);
+                spreadBuilder.add(optionsItem);
                 Iterable comparisonEntries = offerContent.comparisonEntries;
                 if (comparisonEntries != null) {
                     ArrayList arrayList2 = new ArrayList(z70.F(comparisonEntries, 10));
@@ -109,9 +109,8 @@ public final class PurchaseSubscriptionStateUpdater extends lvc implements o65 {
                     }
                 }
                 // A null comparisonEntries adds the y04.a fallback instead of a list.
-                spreadBuilder.b((comparisonItems == null ? y04.a : comparisonItems).toArray(new ListItem[0]));
-                ArrayList builtItems = spreadBuilder.a;
-                Object[] elements = builtItems.toArray(new ListItem[builtItems.size()]);
+                spreadBuilder.addSpread((comparisonItems == null ? y04.a : comparisonItems).toArray(new ListItem[0]));
+                Object[] elements = spreadBuilder.toArray(new ListItem[spreadBuilder.size()]);
                 jbf.n(elements, "elements");
                 items = z70.S(elements);
             }
@@ -161,7 +160,7 @@ public final class PurchaseSubscriptionStateUpdater extends lvc implements o65 {
             Resources resources = purchaseSubscriptionFragment.getResources();
             jbf.m(resources, "resources");
             // The plans CTA text is resolved against the fragment's resources.
-            String ctaText = UiTextUtils.resolveString(collectionDescription, resources);
+            String ctaText = UiTextResolver.resolve(collectionDescription, resources);
             PurchaseButtonClickAction clickAction = new PurchaseButtonClickAction(purchaseSubscriptionFragment, fiitButton);
             fiitButton.setUiModel(new ButtonUiModel(buttonStyle2, ctaText, clickAction, false, null, 24));
             // The plans CTA is enabled only when there is at least one pricing option.

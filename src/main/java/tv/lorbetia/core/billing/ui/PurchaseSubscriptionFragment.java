@@ -93,7 +93,7 @@ public final class PurchaseSubscriptionFragment extends androidx.fragment.app.Fr
         AppHelpers.attachAdapter(content, adapter);
         FiitButton ctaButton = (FiitButton) view.findViewById(ViewIds2.purchase_subscription_cta);
         LazyValue viewModelLazy = this.viewModel$delegate;
-        PlaybackLiveData uiState = ((PurchaseOwner) viewModelLazy.getValue()).uiState;
+        PlaybackLiveData uiState = new PlaybackLiveData(((PurchaseOwner) viewModelLazy.getValue()).uiState);
         Lifecycle lifecycle = getLifecycle();
         Lifecycle.State started = Lifecycle.State.STARTED;
         // Delivers only while the lifecycle is at least STARTED, so state is not pushed into the
