@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.app.ShareCompat;
 import androidx.lifecycle.LiveData;
 import androidx.paging.LivePagedListBuilder;
 import androidx.paging.PagedList;
@@ -18,7 +20,7 @@ import tv.lorbetia.app.ui.internal.LeaderboardDebugActivity;
 
 /**
  * Dispatches on $id: 0 opens the paged leaderboard dialog, 1 connects the websocket, 2 shares the
- * instance link, and any other value opens that same link through the link handler.
+ * instance link, and any other value opens that same link in the app's web view.
  */
 public final class LeaderboardDebugClickListener implements View.OnClickListener {
 
@@ -45,7 +47,7 @@ public final class LeaderboardDebugClickListener implements View.OnClickListener
                                 0));
                 ActivityCallback dismissCallback = new ActivityCallback(leaderboardDebugActivity, 1);
                 Context context = pageDialog.context;
-                AppDialog dialog = new DialogBuilder(context, 2132017186).create();
+                AlertDialog dialog = new AlertDialog.Builder(context, 2132017186).create();
                 RecyclerView recyclerView = new RecyclerView(context, null);
                 // Vertical, non-reversed list; the adapter starts empty and is filled only by the
                 // paging observer below.
@@ -53,12 +55,9 @@ public final class LeaderboardDebugClickListener implements View.OnClickListener
                 LeaderboardAdapter adapter = new LeaderboardAdapter();
                 recyclerView.setAdapter(adapter);
                 RecyclerViewHelpers.bindAdapter(recyclerView, adapter);
-                DialogController controller = dialog.controller;
-                // The RecyclerView becomes the dialog content and must be set on the controller
-                // before show() is called.
-                controller.customView = recyclerView;
-                controller.customViewLayoutResId = 0;
-                controller.customViewSpacingSpecified = false;
+                // The RecyclerView becomes the dialog content and must be set before show() is
+                // called.
+                dialog.setView(recyclerView);
                 dialog.show();
                 // The page callback captures the shown dialog and the dismiss callback, so the
                 // page source can reach both.
@@ -99,63 +98,20 @@ public final class LeaderboardDebugClickListener implements View.OnClickListener
                 // The link comes from the current instance id and media id text; the default
                 // branch builds the same link.
                 String link = leaderboardDebugActivity.buildLobbyUrl(instanceId, ((EditText) mediaIdEditText).getText().toString());
-                ShareIntentBuilder shareBuilder = new ShareIntentBuilder(leaderboardDebugActivity, 1);
-                ((Intent) shareBuilder.intent).setType("text/plain");
-                shareBuilder.chooserTitle = "Share Acme instance";
-                ((Intent) shareBuilder.intent).putExtra("android.intent.extra.TEXT", (CharSequence) link);
-                // Each address list is merged into its extra and then cleared, so building the
-                // intent again does not add it a second time.
-                Context context = (Context) shareBuilder.context;
-                ArrayList toAddresses = (ArrayList) shareBuilder.toAddresses;
-                if (toAddresses != null) {
-                    shareBuilder.combineArrayExtra("android.intent.extra.EMAIL", toAddresses);
-                    shareBuilder.toAddresses = null;
-                }
-                ArrayList ccAddresses = (ArrayList) shareBuilder.ccAddresses;
-                if (ccAddresses != null) {
-                    shareBuilder.combineArrayExtra("android.intent.extra.CC", ccAddresses);
-                    shareBuilder.ccAddresses = null;
-                }
-                ArrayList bccAddresses = (ArrayList) shareBuilder.bccAddresses;
-                if (bccAddresses != null) {
-                    shareBuilder.combineArrayExtra("android.intent.extra.BCC", bccAddresses);
-                    shareBuilder.bccAddresses = null;
-                }
-                ArrayList streams = (ArrayList) shareBuilder.streams;
-                // More than one stream uses SEND_MULTIPLE with a list extra. Exactly one uses SEND
-                // with a single extra. None removes the stream extra and clip data.
-                if (streams != null && streams.size() > 1) {
-                    ((Intent) shareBuilder.intent).setAction("android.intent.action.SEND_MULTIPLE");
-                    ((Intent) shareBuilder.intent).putParcelableArrayListExtra("android.intent.extra.STREAM", (ArrayList) shareBuilder.streams);
-                    IntentHelpers.migrateStreamsToClipData((Intent) shareBuilder.intent, (ArrayList) shareBuilder.streams);
-                } else {
-                    ((Intent) shareBuilder.intent).setAction("android.intent.action.SEND");
-                    ArrayList singleStream = (ArrayList) shareBuilder.streams;
-                    if (singleStream != null && !singleStream.isEmpty()) {
-                        ((Intent) shareBuilder.intent)
-                                .putExtra("android.intent.extra.STREAM", (Parcelable) ((ArrayList) shareBuilder.streams).get(0));
-                        IntentHelpers.migrateStreamsToClipData((Intent) shareBuilder.intent, (ArrayList) shareBuilder.streams);
-                    } else {
-                        ((Intent) shareBuilder.intent).removeExtra("android.intent.extra.STREAM");
-                        ((Intent) shareBuilder.intent).setClipData(null);
-                        Intent intent = (Intent) shareBuilder.intent;
-                        // Drop FLAG_GRANT_READ_URI_PERMISSION when nothing is streamed
-                        intent.setFlags(intent.getFlags() & ~1);
-                    }
-                }
                 // The chooser always opens, even when the link text is empty.
-                context.startActivity(Intent.createChooser((Intent) shareBuilder.intent, (CharSequence) shareBuilder.chooserTitle));
+                new ShareCompat.IntentBuilder(leaderboardDebugActivity).setType("text/plain")
+                        .setChooserTitle("Share Acme instance").setText(link).startChooser();
                 return;
             }
             default: {
                 // A new lazy is created and read on every click, so the handler is resolved again
                 // each time.
-                LinkHandler linkHandler = (LinkHandler) LazyFactory.lazy(LazyMode.SYNCHRONIZED,
-                        new ActivityProviderLambda(leaderboardDebugActivity, 6)).getValue();
+                DeepLinkNavigator linkHandler = (DeepLinkNavigator) LazyFactory.lazy(LazyMode.SYNCHRONIZED,
+                        new DebugLazyInitializer(leaderboardDebugActivity, 6)).getValue();
                 String instanceId = leaderboardDebugActivity.getFiitClubInstanceIdEditText().getText().toString();
                 Object mediaIdEditText = leaderboardDebugActivity.lessonMediaIdEditText.getValue();
                 String link = leaderboardDebugActivity.buildLobbyUrl(instanceId, ((EditText) mediaIdEditText).getText().toString());
-                ((DefaultLinkHandler) linkHandler).handle(link);
+                linkHandler.openUrl(link);
                 return;
             }
         }
