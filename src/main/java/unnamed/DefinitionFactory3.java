@@ -189,7 +189,7 @@ public final class DefinitionFactory3 extends LambdaBase implements Function2 {
          WorkoutStateSaver workoutStateSaver = new WorkoutStateSaver(9, servicePair, ServicePair.class, "invoke", "invoke(ILtv/lorbetia/core/domain/model/lesson/workout/WorkoutId;Ljava/lang/String;Ljava/lang/String;Ljava/util/List;Ltv/lorbetia/core/domain/FiitClubParams;JLjava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
          ConnectionSource connectionSource = (ConnectionSource)$this$viewModel.get(null, ClassRefs.kotlinClass(ConnectionSource.class), null);
          StreamLoader streamLoader = (StreamLoader)$this$viewModel.get(null, ClassRefs.kotlinClass(StreamLoader.class), null);
-         ResourceProvider resourceProvider = (ResourceProvider)$this$viewModel.get(null, ClassRefs.kotlinClass(ResourceProvider.class), null);
+         ResourceProvider2 resourceProvider = (ResourceProvider2)$this$viewModel.get(null, ClassRefs.kotlinClass(ResourceProvider2.class), null);
          ErrorReporter errorReporter = (ErrorReporter)$this$viewModel.get(null, ClassRefs.kotlinClass(ErrorReporter.class), null);
          Module scopeModule = ScopeHelper.module;
          // CallbackFactory is looked up twice. Whether both lookups return the same object depends
@@ -364,7 +364,7 @@ public final class DefinitionFactory3 extends LambdaBase implements Function2 {
          // resolved.
          WorkoutSource workoutSource = (WorkoutSource)$this$viewModel.get(null, StringBuilders.requireAndCreate($this$viewModel, "$this$single", (ParametersHolder)it, "it", WorkoutSource.class), null);
          SyncSettings syncSettings = (SyncSettings)$this$viewModel.get(null, ClassRefs.kotlinClass(SyncSettings.class), null);
-         ResourceProvider resourceProvider = (ResourceProvider)$this$viewModel.get(null, ClassRefs.kotlinClass(ResourceProvider.class), null);
+         ResourceProvider2 resourceProvider = (ResourceProvider2)$this$viewModel.get(null, ClassRefs.kotlinClass(ResourceProvider2.class), null);
          // This is createDispatcherFunction, not the createDispatcher used in case 12.
          DispatchingFunction dispatcher = ModuleFactories.createDispatcherFunction($this$viewModel);
          WorkoutSyncQueue workoutSyncQueue = (WorkoutSyncQueue)$this$viewModel.get(null, ClassRefs.kotlinClass(WorkoutSyncQueue.class), null);
@@ -380,7 +380,7 @@ public final class DefinitionFactory3 extends LambdaBase implements Function2 {
          ConnectionSource connectionSource = (ConnectionSource)$this$viewModel.get(null, ClassRefs.kotlinClass(ConnectionSource.class), null);
          StreamLoader streamLoader = (StreamLoader)$this$viewModel.get(null, ClassRefs.kotlinClass(StreamLoader.class), null);
          ErrorReporter errorReporter = (ErrorReporter)$this$viewModel.get(null, ClassRefs.kotlinClass(ErrorReporter.class), null);
-         ResourceProvider resourceProvider = (ResourceProvider)$this$viewModel.get(null, ClassRefs.kotlinClass(ResourceProvider.class), null);
+         ResourceProvider2 resourceProvider = (ResourceProvider2)$this$viewModel.get(null, ClassRefs.kotlinClass(ResourceProvider2.class), null);
          return new TutorialViewModel(tutorialSource, lessonRepository, connectionSource, streamLoader, errorReporter, resourceProvider);
       }
       case 20: {
