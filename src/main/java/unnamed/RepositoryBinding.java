@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds a navigator and an error reporter together and adds no behavior.
  */
-public final class RepositoryBinding implements RepositoryHolder {
+public final class RepositoryBinding {
     public final ErrorReporter callback;
     public final DeepLinkNavigator repository;
 
