@@ -97,7 +97,7 @@ public final class MappingFunction extends FunctionReferenceImpl implements l65 
                 // dst.second must return a decimal integer string, or parseInt throws
                 // NumberFormatException.
                 int i = Integer.parseInt((String) dst.second.invoke());
-                yield ((WorkoutSummaryRepository) dst.first).fetchHistoricalWorkouts(i, 5, continuation);
+                yield ((WorkoutSummaryDataSource) dst.first).fetchHistoricalWorkouts(i, 5, continuation);
             }
             case 9 -> ((WorkoutSyncer) this.receiver).syncWorkouts(continuation);
             case 10 -> {
