@@ -1,6 +1,8 @@
 package unnamed;
 
 import tv.lorbetia.core.domain.model.metrics.WorkoutMetricSummary;
+import tv.lorbetia.core.trainingplans.domain.model.PlanCategory;
+import tv.lorbetia.core.trainingplans.domain.model.PlanType;
 
 import android.content.res.ColorStateList;
 import android.widget.TextView;
@@ -9,6 +11,8 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
+import java.util.Arrays;
+import java.util.List;
 
 import org.koin.core.context.GlobalContext;
 
@@ -136,5 +140,44 @@ public class UiHelpers {
     public static final android.net.Uri toUriOrEmpty(NullMarker streamableWorkout) {
         String videoUri = streamableWorkout.getVideoUri();
         return videoUri == null ? android.net.Uri.EMPTY : android.net.Uri.parse(videoUri);
+    }
+
+    /**
+     * The plan types of a category, in the order PlanType declares them (grouped by category: goal, equipment, length of
+     * plan, level, collection); a category not listed has none.
+     */
+    public static final List<PlanType> plansForCategory(
+            PlanCategory category) {
+        PlanType[] types;
+        if (PlanCategory.goal.equals(category)) {
+            types = new PlanType[]{PlanType.general,
+                    PlanType.loseWeight, PlanType.buildMuscle,
+                    PlanType.flexibility, PlanType.postNatal};
+        } else if (PlanCategory.equipment.equals(category)) {
+            types = new PlanType[]{PlanType.bodyweight,
+                    PlanType.dumbbell, PlanType.kettlebell,
+                    PlanType.tread, PlanType.bike,
+                    PlanType.airbike, PlanType.row,
+                    PlanType.mixed};
+        } else if (PlanCategory.lengthOfPlan.equals(category)) {
+            types = new PlanType[]{PlanType.weeks1,
+                    PlanType.weeks2, PlanType.weeks3,
+                    PlanType.weeks4, PlanType.weeks5,
+                    PlanType.weeks6};
+        } else if (PlanCategory.level.equals(category)) {
+            types = new PlanType[]{PlanType.allLevels,
+                    PlanType.beginner, PlanType.intermediate,
+                    PlanType.advanced};
+        } else if (PlanCategory.collection.equals(category)) {
+            types = new PlanType[]{PlanType.hyroxReady,
+                    PlanType.baseFiit, PlanType.pushPull,
+                    PlanType.pilates, PlanType.yoga,
+                    PlanType.lowImpact, PlanType.totalFiit,
+                    PlanType.deload, PlanType.outlast,
+                    PlanType.totalBurn};
+        } else {
+            types = new PlanType[0];
+        }
+        return Arrays.asList(types);
     }
 }
