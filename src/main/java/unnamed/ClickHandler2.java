@@ -455,7 +455,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 view.setEnabled(false);
 
                 LegalAgreementViewModel legalAgreementViewModel =
-                        (LegalAgreementViewModel) exerciseSafetyActivity.viewModel.getValue();
+                        (LegalAgreementViewModel) exerciseSafetyActivity.viewModel$delegate.getValue();
                 legalAgreementViewModel.getClass();
 
                 LegalAgreementCoroutine coroutine = new LegalAgreementCoroutine(legalAgreementViewModel, null);
@@ -467,13 +467,13 @@ public final class ClickHandler2 implements View.OnClickListener {
 
             case 27: {
                 PostnatalDisclaimerActivity disclaimerActivity = (PostnatalDisclaimerActivity) ctaManager;
-                PostnatalDisclaimerCompanion three2_ = PostnatalDisclaimerActivity.defaultSize;
+                IntPair three2_ = PostnatalDisclaimerActivity.defaultSize;
                 Intrinsics.checkNotNullParameter(disclaimerActivity, "this$0");
                 Intrinsics.checkNotNullExpressionValue(view, "view");
                 view.setEnabled(false);
 
                 LegalAgreementViewModel legalAgreementViewModel =
-                        (LegalAgreementViewModel) disclaimerActivity.viewModel.getValue();
+                        (LegalAgreementViewModel) disclaimerActivity.viewModel$delegate.getValue();
                 legalAgreementViewModel.getClass();
 
                 LegalAgreementCoroutine coroutine = new LegalAgreementCoroutine(legalAgreementViewModel, null);
