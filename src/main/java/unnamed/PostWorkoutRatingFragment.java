@@ -110,7 +110,7 @@ public final class PostWorkoutRatingFragment extends Fragment
         super.onViewCreated(view, savedInstanceState);
         // Both observers are tied to the view lifecycle owner, so they stop when the view is
         // destroyed, not when the fragment is. RatingViewBinder kinds 0 and 1 select the handler.
-        androidx.lifecycle.b connectedSource = getViewModel().connectedFlagSource;
+        mk8 connectedSource = getViewModel().connectedFlagSource;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         RatingViewBinder connectedHandler = new RatingViewBinder(view, 0);
         connectedSource.e(viewLifecycleOwner, new ObserverWrapper(connectedHandler, 18));
