@@ -230,7 +230,7 @@ public final class LessonDetailBinder extends SuspendLambda implements Function2
         Intrinsics.checkNotNullExpressionValue(testChip, "<get-lessonDetailIsTestChip>(...)");
         ((Chip) testChip).setVisibility(lessonDetailState.isLessonTest ? 0 : 8);
         LessonDetailTopSectionView topSection = LessonDetailActivity.getLessonDetailTopSection(activity);
-        UiText duration = lessonDetailState.duration;
+        CollectionDescription duration = lessonDetailState.duration;
         topSection.setDuration(duration == null ? UiText.EMPTY : duration);
         Object studioLabel = activity.lessonDetailAttributeStudioLabel.getValue();
         Intrinsics.checkNotNullExpressionValue(studioLabel, "<get-lessonDetailAttributeStudioLabel>(...)");

@@ -157,7 +157,7 @@ public final LazyValue lessonsViewModel;
       this.getLessonsRecyclerView().setAdapter(new LessonFavouriteAdapter(this));
       Object value = this.lessonsTitleContent.getValue();
       NullChecks.checkExpressionValue(value, "<get-myProfileFavouriteLessonsTitleContent>(...)");
-      ((LinearLayout)value).setOnClickListener(new ClickListener(2, this));
+      ((LinearLayout)value).setOnClickListener(new ClickHandler2(2, this));
       value = this.trainersRecyclerView.getValue();
       NullChecks.checkExpressionValue(value, "<get-myProfileFavouriteTrainersRecyclerView>(...)");
       RecyclerView trainersList = (RecyclerView)value;
@@ -193,8 +193,8 @@ public final LazyValue lessonsViewModel;
    }
 
    @Override
-   public final void openItem(int id) {
+   public final void onItemClick(int id) {
       // Opens the chosen item by id through the injected navigator.
-      NavigationExtensions.navigateTo((AppNavigator)this.navigator.getValue(), id, null, null, 14);
+      ((AppNavigator)this.navigator.getValue()).openLessonDetail(id, null, null, true);
    }
 }

@@ -18,10 +18,10 @@ public final class TutorialLessonCard implements RailItem {
 
     public final LoginUseCase formatter;
 
-    public final l65 listener;
+    public final kotlin.jvm.functions.Function1 listener;
 
     public TutorialLessonCard(TutorialLessonItem item, LoginUseCase formatter,
-            TutorialClickListener listener) {
+            kotlin.jvm.functions.Function1 listener) {
         jbf.n(item, "item");
         jbf.n(formatter, "lessonViewFormatter");
         this.item = item;
@@ -52,7 +52,7 @@ public final class TutorialLessonCard implements RailItem {
         jbf.n(holder, "holder");
         View itemView = holder.view;
         itemView.findViewById(ResourceIds.tutorialCardContainer)
-                .setOnClickListener(new ClickListener(10, this));
+                .setOnClickListener(new ClickHandler2(10, this));
         View view = itemView.findViewById(ResourceIds.tutorialCardDetailedCoverImage);
         jbf.m(view, "holder.view.findViewById\u2026alCardDetailedCoverImage)");
         ImageView imageView = (ImageView) view;

@@ -22,7 +22,7 @@ import unnamed.BaseActivity;
 import unnamed.LessonId;
 import unnamed.ObserverAdapter;
 import unnamed.LeaderboardLoader;
-import unnamed.ClickListener;
+import unnamed.ClickHandler2;
 import unnamed.LeaderboardViewModel;
 import unnamed.LazyFactory;
 import unnamed.LayoutRes;
@@ -119,7 +119,7 @@ public final class FullUserLeaderboardActivity extends BaseActivity implements C
         leaderboardRecyclerView.setAdapter(adapter);
         ((TextView) findViewById(IdRes.generalEmptyContent)).setText(AppStrings.leaderboard_list_empty);
 
-        ((MaterialButton) findViewById(IdRes.fullLeaderboardFilterButton)).setOnClickListener(new ClickListener(17, this));
+        ((MaterialButton) findViewById(IdRes.fullLeaderboardFilterButton)).setOnClickListener(new ClickHandler2(17, this));
 
         // Every setup reloads with both filter values null.
         LazyValue lazyViewModel = this.userLeaderboardViewModel;
