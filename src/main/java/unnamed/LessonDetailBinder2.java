@@ -32,7 +32,7 @@ import tv.lorbetia.core.domain.model.trainer.Trainer;
  * Binds one observed value of the lesson detail screen to the activity's views;
  * the case index selects which value is handled.
  */
-public final class LessonDetailBinder2 extends ht6 implements l65 {
+public final class LessonDetailBinder2 extends ht6 implements ValueMapper {
     /**
      * Selects both the branch in invoke(Object) and the branch inside the typed helper it calls.
      * Helpers fall back to their default branch for any index they do not list, so the two
