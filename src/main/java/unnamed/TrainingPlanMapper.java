@@ -30,12 +30,12 @@ public abstract class TrainingPlanMapper {
     public static BasicPlanData toDomain(TrainingPlanBasics from) {
         Intrinsics.checkNotNullParameter(from, "from");
         int id = from.getId();
-        String title = from.getTitle();
-        String summary = from.getSummary();
+        String title = from.getName();
+        String summary = from.getShortDescription();
         String description = from.getDescription();
         // A null description becomes an empty string.
         String descriptionOrEmpty = description == null ? "" : description;
-        int weekCount = from.getWeekCount();
+        int weekCount = from.getDurationWeeks();
         TrainingPlanBasics.Images images = from.getImages();
         ArrayList tiers = null;
         TrainingPlanBasics.Cover cover;
@@ -53,8 +53,8 @@ public abstract class TrainingPlanMapper {
                 ? new ImageWithAlignment(-1, "", null, null, null, null, null, 1020)
                 : new ImageWithAlignment(fragment.getId(), fragment.getUrl(), fragment.getAlignment(),
                         fragment.getFocalPoint(), null, null, null, 984);
-        boolean startAllowed = from.getPermissions().getStart().getAllowed();
-        Iterable reasons = from.getPermissions().getStart().getReasons();
+        boolean startAllowed = from.getPermissionsWithReasons().getStart().getValue();
+        Iterable reasons = from.getPermissionsWithReasons().getStart().getBlockedReasons();
         List restrictions;
         if (reasons != null) {
             ArrayList mapped = new ArrayList<>();
@@ -88,7 +88,7 @@ public abstract class TrainingPlanMapper {
         }
         TrainingPlanStatus status = from.getStatus();
         boolean active = from.isActive();
-        Iterable tierItems = from.getTiers();
+        Iterable tierItems = from.getTier();
         if (tierItems != null) {
             tiers = new ArrayList<>();
             for (TrainingPlanBasics.Tier tier : (Iterable<TrainingPlanBasics.Tier>) tierItems) {
