@@ -67,7 +67,7 @@ public final class FirebaseAnalyticsTracker implements EventTracker, EventSink {
             subscription = "Unknown";
         } else if (subscriptionState instanceof FreeTrialSubscription) {
             FreeTrialSubscription trialSubscription = (FreeTrialSubscription) subscriptionState;
-            Instant currentInstant = Instant.now(serviceHolder3.service.clock);
+            Instant currentInstant = Instant.ofEpoch(serviceHolder3.service.clock);
             LocalDateTimeValue localDateTimeValue = trialSubscription.trialEnd;
             subscription = localDateTimeValue != null && UiHelpers.toLocalDateTimeDefaultZone(localDateTimeValue).isBefore(currentInstant) ? "Free trial" : "Paid";
         } else if (subscriptionState instanceof PlansOnlySubscription) {
