@@ -68,7 +68,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             }
             default: {
                 DatePickerDialog datePickerDialog = (DatePickerDialog) target;
-                UserDetailsDatePicker datePicker = (UserDetailsDatePicker) argument;
+                DatePickerHelper datePicker = (DatePickerHelper) argument;
                 jbf.n(datePickerDialog, "$datePickerDialog");
                 jbf.n(datePicker, "this$0");
                 int year = datePickerDialog.getDatePicker().getYear();
@@ -87,17 +87,8 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 instance.set(14, 0);
                 Date time = instance.getTime();
                 jbf.m(time, "selectedDate.time");
-                DateSelectedListener listener = datePicker.listener;
-                listener.getClass();
-                SettingsUserDetailsActivityCompanion companion = SettingsUserDetailsActivity.Companion;
-                SettingsUserDetailsActivity activity = listener.activity;
-                TextView view = activity.getDateTextView();
-                ((DateFormatter) activity.dateFormatter.getValue()).getClass();
-                view.setText(DateFormatter.format(time));
-                UserDetailsViewModel userDetailsViewModel = activity.getViewModel();
-                // The date is stored before updateState, so the new state already sees it.
-                userDetailsViewModel.selectedDate = time;
-                userDetailsViewModel.updateState();
+                // The picker's callback shows the date in the field and hands it to the form's view model.
+                ((DatePickerCallback) datePicker.callback).onDateSelected(time);
                 // The dialog is dismissed only after the text and the view model are updated.
                 dialogInterface.dismiss();
                 return;

@@ -11,11 +11,11 @@ import kotlin.Unit;
  */
 public final class PickerDialogLauncher extends LambdaBase implements Function0 {
    public final int pickerType;
-   public final ScheduleDialogCallbacks fragment;
+   public final DateInputBinder fragment;
 
    public final void launch() {
       int type = this.pickerType;
-      ScheduleDialogCallbacks callbacks = this.fragment;
+      DateInputBinder callbacks = this.fragment;
       switch (type) {
          case 0 -> {
             // The listener must be a SchedulePrivateGroupClassDialog, or the cast throws.
@@ -27,17 +27,17 @@ public final class PickerDialogLauncher extends LambdaBase implements Function0 
             // the picker opens.
             long now = System.currentTimeMillis();
             DateTimePickerHelper helper = new DateTimePickerHelper(context, resources, now, dialogFragment);
-            DateTimeValue dateTime = dialogFragment.defaultStartDateTime;
+            xi7 dateTime = dialogFragment.defaultStartDateTime;
             // Throws NullPointerException when the dialog has no default start date-time.
             Intrinsics.checkNotNullParameter(dateTime, "dateTime");
             Context helperContext = helper.context;
             int theme = StyleResourceIds.AppTheme_Light_DatePickerDialog;
-            DateValue date = dateTime.date;
-            int year = date.year;
-            // DateValue months count from 1, while DatePickerDialog counts from 0. For example, 3
+            java.time.LocalDateTime date = dateTime.dateTime;
+            int year = date.getYear();
+            // LocalDateTime months count from 1, while DatePickerDialog counts from 0. For example, 3
             // becomes 2.
-            int month = date.month - 1;
-            short day = date.day;
+            int month = date.getMonthValue() - 1;
+            int day = date.getDayOfMonth();
             // No date-set listener is given; the chosen date reaches the helper through the
             // positive-button listener instead.
             DatePickerDialog dialog = new DatePickerDialog(helperContext, theme, null, year, month, day);
@@ -46,7 +46,7 @@ public final class PickerDialogLauncher extends LambdaBase implements Function0 
             StringResolver resolver = (StringResolver) helper.resourceProvider;
             // -1 and -2 are the positive and negative buttons of DialogInterface.
             dialog.setButton(-1, resolver.getString(okText, args), new DatePickedListener(dialog, dateTime, helper));
-            dialog.setButton(-2, resolver.getString(ChallengeStrings.generic_cta_cancel), new DialogClickHandler(5));
+            dialog.setButton(-2, resolver.getString(ChallengeStrings.generic_cta_cancel), new CancelClickListener(5));
             // Days before helper.minDate cannot be picked.
             dialog.getDatePicker().setMinDate(helper.minDate);
             dialog.show();
@@ -58,14 +58,14 @@ public final class PickerDialogLauncher extends LambdaBase implements Function0 
             ResourceProvider2 resources = (ResourceProvider2) dialogFragment.scheduleState.getValue();
             long now = System.currentTimeMillis();
             DateTimePickerHelper helper = new DateTimePickerHelper(context, resources, now, dialogFragment);
-            DateTimeValue dateTime = dialogFragment.defaultStartDateTime;
+            xi7 dateTime = dialogFragment.defaultStartDateTime;
             Intrinsics.checkNotNullParameter(dateTime, "dateTime");
             Context helperContext = helper.context;
             int theme = StyleResourceIds.AppTheme_Light_DatePickerDialog;
             TimePickedListener timeListener = new TimePickedListener(helper, dateTime);
-            TimeValue time = dateTime.time;
-            byte hour = time.hour;
-            byte minute = time.minute;
+            java.time.LocalDateTime time = dateTime.dateTime;
+            int hour = time.getHour();
+            int minute = time.getMinute();
             (new TimePickerDialog(helperContext, theme, timeListener, hour, minute, true)).show();
          }
       }
@@ -93,7 +93,7 @@ public final class PickerDialogLauncher extends LambdaBase implements Function0 
       return result;
    }
 
-   public PickerDialogLauncher(ScheduleDialogCallbacks callbacks, int type) {
+   public PickerDialogLauncher(DateInputBinder callbacks, int type) {
       super(0);
       this.pickerType = type;
       this.fragment = callbacks;
