@@ -18,6 +18,13 @@ object ParameterErrors {
     fun ClassesTabs(vararg args: Any?) {}
     fun ErrorScreen(vararg args: Any?) {}
     fun TintedImage(vararg args: Any?) {}
+
+    /** The modifier padded by the window insets: nothing is composed here, so the modifier as handed in. */
+    @JvmStatic
+    fun applyInsets(modifier: Any?, insets: Any?): ChainableHandler? = modifier as? ChainableHandler
+
+    @JvmStatic
+    fun teamStatsChart(vararg args: Any?) {}
 }
 
 object InfoCards {

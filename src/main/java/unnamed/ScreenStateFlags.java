@@ -44,6 +44,11 @@ public class ScreenStateFlags {
                 this.icon instanceof PrizeWheel ? (PrizeWheel) this.icon : null);
     }
 
+    /** The button as the Compose sheets hand it to ButtonComposables.Button, which composes nothing here. */
+    public final ButtonConfig createButton(Resources resources, ButtonStyle style, k65 onClick) {
+        return new ButtonConfig(style, UiUtils.toPlainString(this.label, resources), null, this.loading, this.icon, 0);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {
