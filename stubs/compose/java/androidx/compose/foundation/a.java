@@ -29,11 +29,16 @@ public class a {
         return modifier;
     }
 
-    public static Modifier3 l(Object object, boolean flag, Object object2, int i) {
-        return null;
+    public static ChainableHandler l(Object object, boolean flag, Object object2, int i) {
+        return object instanceof ChainableHandler ? (ChainableHandler) object : null;
     }
 
     public static Object p(long l, float f) {
         return null;
+    }
+
+    /** The modifier with a background colour and shape: nothing is drawn here, so the modifier as handed in. */
+    public static ChainableHandler d(Object modifier, long color, Object shape, int i) {
+        return modifier instanceof ChainableHandler ? (ChainableHandler) modifier : null;
     }
 }

@@ -32,8 +32,8 @@ public class a {
         return null;
     }
 
-    public static Modifier3 g(Object object, float f, boolean flag) {
-        return null;
+    public static ChainableHandler g(Object object, float f, boolean flag) {
+        return object instanceof ChainableHandler ? (ChainableHandler) object : null;
     }
 
     public static float h(x79 value, Object object) {
@@ -44,8 +44,8 @@ public class a {
         return 0;
     }
 
-    public static Modifier3 p(Object chainableHandler, Object object) {
-        return null;
+    public static ChainableHandler p(Object chainableHandler, Object object) {
+        return chainableHandler instanceof ChainableHandler ? (ChainableHandler) chainableHandler : null;
     }
 
     public static ChainableHandler q(Object object, float f) {
@@ -56,12 +56,12 @@ public class a {
         return null;
     }
 
-    public static sf8 r(Object object, int i, float f) {
-        return null;
+    public static ChainableHandler r(Object object, int i, float f) {
+        return object instanceof ChainableHandler ? (ChainableHandler) object : null;
     }
 
-    public static sf8 r(Object object, float f, float f2) {
-        return null;
+    public static ChainableHandler r(Object object, float f, float f2) {
+        return object instanceof ChainableHandler ? (ChainableHandler) object : null;
     }
 
     public static ChainableHandler s(Object object, float f, float f2, int i) {

@@ -48,8 +48,8 @@ public class d {
         return null;
     }
 
-    public static Modifier3 m(Object object, Object object2, Object object3) {
-        return null;
+    public static ChainableHandler m(Object object, Object object2, Object object3) {
+        return object instanceof ChainableHandler ? (ChainableHandler) object : null;
     }
 
     public static ChainableHandler o(Object chainableHandler, float f, float f2, int i, int i2) {
@@ -64,8 +64,8 @@ public class d {
         return null;
     }
 
-    public static Modifier3 s(Object object, Object object2, int i) {
-        return null;
+    public static ChainableHandler s(Object object, Object object2, int i) {
+        return object instanceof ChainableHandler ? (ChainableHandler) object : null;
     }
 
     public static ChainableHandler t(Object object) {
