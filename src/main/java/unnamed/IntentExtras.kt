@@ -325,4 +325,9 @@ object IntentExtras {
     /** A composable whose body was lost: nothing is composed here. */
     @JvmStatic
     fun indexColor(flags1: Int, p2: Any?): Long = 0L
+
+    /** A composable whose body was lost: nothing is composed here. */
+    @JvmStatic
+    fun trainerTopSection(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, flag6: Boolean, p7: Any?, flags8: Int) {
+    }
 }

@@ -141,4 +141,8 @@ public class UiHelpers {
         String videoUri = streamableWorkout.getVideoUri();
         return videoUri == null ? android.net.Uri.EMPTY : android.net.Uri.parse(videoUri);
     }
+
+    /** A composable whose body was lost: nothing is composed here. */
+    public static void statsSection(Object object, Object object2, Object object3, int i) {
+    }
 }
