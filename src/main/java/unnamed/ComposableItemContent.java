@@ -175,7 +175,7 @@ public final class ComposableItemContent extends LambdaBase implements Function3
             CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyleSpec titleStyle = TypographyStyles.headline((AppTypography) impl.consume(typographyLocal));
             TextAlignment titleAlignment = new TextAlignment(3);
-            CollectionDescriptionCompanion companion = CollectionDescription.COMPANION;
+            CollectionDescriptionCompanion companion = CollectionDescription.Companion;
             TextComposables.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, titleAlignment, 0L, 0, false, 0, 0, null, titleStyle, null, impl,
                   0, 0, 196092);
             androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.d.f(base, 16), impl, 6);

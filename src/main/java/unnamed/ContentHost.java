@@ -5,4 +5,7 @@ package unnamed;
  * back.
  */
 public interface ContentHost {
+    /** The host's composable content: nothing is composed here (see ComposeViewBase). */
+    default void Content(nd2 composer, int changed) {
+    }
 }
