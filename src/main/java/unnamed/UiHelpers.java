@@ -184,4 +184,8 @@ public class UiHelpers {
         }
         return Arrays.asList(types);
     }
+
+    /** A composable whose body was lost: nothing is composed here. */
+    public static void statsSection(Object object, Object object2, Object object3, int i) {
+    }
 }
