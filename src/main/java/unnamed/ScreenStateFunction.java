@@ -14,7 +14,9 @@ import kotlin.Unit;
 
 /**
  * One function object whose behaviour is chosen by kind; first, second and flag mean different
- * things in each branch. Any kind other than 0, 1 or 3 takes the device-connection branch.
+ * things in each branch. Any kind other than 3 takes the device-connection branch. Kinds 0 and 1
+ * (Compose foundation's pager drag handling and pager semantics) were gone: nothing built them, and the
+ * library runs its own copy.
  */
 public final class ScreenStateFunction extends LambdaBase implements ValueMapper {
     public final int kind;
@@ -30,17 +32,6 @@ public final class ScreenStateFunction extends LambdaBase implements ValueMapper
         this.flag = z;
     }
 
-    /**
-     * Fixes kind to 1, with the pager state as first and the launch scope as second.
-     */
-    public ScreenStateFunction(boolean z, PagerScrollState pagerState, LaunchScope scope) {
-        super(1);
-        this.kind = 1;
-        this.flag = z;
-        this.first = pagerState;
-        this.second = scope;
-    }
-
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
@@ -49,50 +40,6 @@ public final class ScreenStateFunction extends LambdaBase implements ValueMapper
         Object obj2 = this.second;
         Object obj3 = this.first;
         switch (i) {
-            case 0:
-                // The event always goes to the state holder first. The seek is emitted only when
-                // the event is not interactive.
-                final SelectedItem fs = (SelectedItem) obj;
-                Intrinsics.checkNotNullParameter(fs, "event");
-                ConfigFactory.handleEvent((StateHolder) obj3, fs);
-                if (!SharedUtils.isInteractiveState(fs)) {
-                    // The event is consumed only on this path. When flag is set, the offset goes
-                    // through scale with -1.0 before it is emitted, which reverses its direction.
-                    long selectionOffset = SharedUtils.getSelectionOffset(fs, false);
-                    fs.consume();
-                    ((EventSink) obj2).emit(new SeekEvent(z ? OffsetMath.scale(selectionOffset, -1.0f) : selectionOffset));
-                }
-                return unit;
-            case 1:
-                SemanticsScope semanticsScope = (SemanticsScope) obj;
-                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-                // Flag picks the key pair: primary and secondary use action codes 0 and 1, the
-                // alternates use 2 and 3. All four share the same pager and scope, and none has a
-                // label.
-                if (z) {
-                    PagerScrollState pagerState = (PagerScrollState) obj3;
-                    LaunchScope scope = (LaunchScope) obj2;
-                    PagerAction action = new PagerAction(pagerState, scope, 0);
-                    DelegatedProperty[] keys = SemanticsKeys.DELEGATES;
-                    SemanticsKey key = PropertyKeys.PRIMARY_ACTION;
-                    LabeledAction accessibility = new LabeledAction((String) null, action);
-                    ItemFlags itemFlags = (ItemFlags) semanticsScope;
-                    itemFlags.set(key, accessibility);
-                    PagerAction action2 = new PagerAction(pagerState, scope, 1);
-                    itemFlags.set(PropertyKeys.SECONDARY_ACTION, new LabeledAction((String) null, action2));
-                } else {
-                    PagerScrollState pagerState2 = (PagerScrollState) obj3;
-                    LaunchScope scope2 = (LaunchScope) obj2;
-                    PagerAction action3 = new PagerAction(pagerState2, scope2, 2);
-                    DelegatedProperty[] keys = SemanticsKeys.DELEGATES;
-                    SemanticsKey key = PropertyKeys.PRIMARY_ACTION_ALT;
-                    LabeledAction accessibility = new LabeledAction((String) null, action3);
-                    ItemFlags itemFlags = (ItemFlags) semanticsScope;
-                    itemFlags.set(key, accessibility);
-                    PagerAction action4 = new PagerAction(pagerState2, scope2, 3);
-                    itemFlags.set(PropertyKeys.SECONDARY_ACTION_ALT, new LabeledAction((String) null, action4));
-                }
-                return unit;
             case 3:
                 // Builds the training plan screen from the plan (first) and the metrics builder
                 // (second). Flag only affects which actions are offered.
