@@ -140,17 +140,17 @@ public final class ScreenStateFunction extends LambdaBase implements ValueMapper
                     return new DeviceConnectionState(new IconResource(DrawableIds.ic_fiit_device), device, deviceType, resolvableDescription3, resolvableDescription4, HeartRateMetric.PLACEHOLDER, IntentExtras.buildExtras(device, z));
                 case TREAD:
                     DeviceType2 deviceType2 = DeviceType2.TREAD;
-                    return new DeviceConnectionState(new IconResource(DrawableIds.ic_power_source_tread), device, deviceType2, new CollectionDescriptionLabel(DeviceStrings.device_connection_dialog_connecting_title_power_source, CollectionUtils.listOfArray(new Object[0])), CollectionDescription.EMPTY, new MetricPlaceholder(DrawableIds.ic_power_source_metric_placeholder), IntentExtras.buildExtras(device, z));
+                    return new DeviceConnectionState(new IconResource(DrawableIds.ic_power_source_tread), device, deviceType2, new CollectionDescriptionLabel(DeviceStrings.device_connection_dialog_connecting_title_power_source, CollectionUtils.listOfArray(new Object[0])), CollectionDescription.EMPTY, new PlaceholderMetric(new IconResource(DrawableIds.ic_power_source_metric_placeholder)), IntentExtras.buildExtras(device, z));
                 case ROW:
                     DeviceType2 deviceType3 = DeviceType2.ROW;
-                    return new DeviceConnectionState(new IconResource(DrawableIds.ic_power_source_rower), device, deviceType3, new CollectionDescriptionLabel(DeviceStrings.device_connection_dialog_connecting_title_power_source, CollectionUtils.listOfArray(new Object[0])), CollectionDescription.EMPTY, new MetricPlaceholder(DrawableIds.ic_power_source_metric_placeholder), IntentExtras.buildExtras(device, z));
+                    return new DeviceConnectionState(new IconResource(DrawableIds.ic_power_source_rower), device, deviceType3, new CollectionDescriptionLabel(DeviceStrings.device_connection_dialog_connecting_title_power_source, CollectionUtils.listOfArray(new Object[0])), CollectionDescription.EMPTY, new PlaceholderMetric(new IconResource(DrawableIds.ic_power_source_metric_placeholder)), IntentExtras.buildExtras(device, z));
                 case SPIN:
                     DeviceType2 deviceType4 = DeviceType2.SPIN;
-                    return new DeviceConnectionState(new IconResource(DrawableIds.ic_power_source_wheel), device, deviceType4, new CollectionDescriptionLabel(DeviceStrings.device_connection_dialog_connecting_title_power_source, CollectionUtils.listOfArray(new Object[0])), CollectionDescription.EMPTY, new MetricPlaceholder(DrawableIds.ic_power_source_metric_placeholder), IntentExtras.buildExtras(device, z));
+                    return new DeviceConnectionState(new IconResource(DrawableIds.ic_power_source_wheel), device, deviceType4, new CollectionDescriptionLabel(DeviceStrings.device_connection_dialog_connecting_title_power_source, CollectionUtils.listOfArray(new Object[0])), CollectionDescription.EMPTY, new PlaceholderMetric(new IconResource(DrawableIds.ic_power_source_metric_placeholder)), IntentExtras.buildExtras(device, z));
                 // Air bike reuses the spin wheel icon.
                 case AIR_BIKE:
                     DeviceType2 deviceType5 = DeviceType2.AIR_BIKE;
-                    return new DeviceConnectionState(new IconResource(DrawableIds.ic_power_source_wheel), device, deviceType5, new CollectionDescriptionLabel(DeviceStrings.device_connection_dialog_connecting_title_power_source, CollectionUtils.listOfArray(new Object[0])), CollectionDescription.EMPTY, new MetricPlaceholder(DrawableIds.ic_power_source_metric_placeholder), IntentExtras.buildExtras(device, z));
+                    return new DeviceConnectionState(new IconResource(DrawableIds.ic_power_source_wheel), device, deviceType5, new CollectionDescriptionLabel(DeviceStrings.device_connection_dialog_connecting_title_power_source, CollectionUtils.listOfArray(new Object[0])), CollectionDescription.EMPTY, new PlaceholderMetric(new IconResource(DrawableIds.ic_power_source_metric_placeholder)), IntentExtras.buildExtras(device, z));
                 default:
                     throw new NoWhenBranchMatchedException();
             }
