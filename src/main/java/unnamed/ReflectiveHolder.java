@@ -2,13 +2,7 @@ package unnamed;
 
 import com.google.android.material.button.MaterialButtonToggleGroup;
 import com.google.android.material.sidesheet.SideSheetBehavior;
-import com.google.gson.JsonIOException;
 
-import java.lang.reflect.Constructor;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.util.EnumSet;
 import java.util.LinkedHashSet;
 import java.util.concurrent.CountDownLatch;
 
@@ -18,9 +12,10 @@ import java.util.concurrent.CountDownLatch;
  * The roles that were the libraries' own code and that nothing here builds are gone (the libraries
  * run their own copies): Tink's keyset manager, key bytes and engine factory, Material's swipe-dismiss
  * behaviour, side sheet offsets, navigation rail insets and typeface callback, Segment's payload hand-off and Crashlytics'
- * event logger and uncaught-exception handler.
+ * event logger and uncaught-exception handler; and Gson's object constructors (instantiate: EnumSet by
+ * type and no-argument constructors), as nothing builds kind 18 or hands in a Constructor.
  */
-public final class ReflectiveHolder implements Listener, ReadyListener, ResultCallback12, DispatchTarget, CancelListener, InstanceFactory, FailureListener {
+public final class ReflectiveHolder implements Listener, ReadyListener, ResultCallback12, DispatchTarget, CancelListener, FailureListener {
     public int kind;
     public Object delegate;
 
@@ -85,39 +80,6 @@ public final class ReflectiveHolder implements Listener, ReadyListener, ResultCa
     @Override
     public final void signal() {
         ((CountDownLatch) delegate).countDown();
-    }
-
-    @Override
-    public final Object instantiate() {
-        switch (kind) {
-            case 18:
-                Type type = (Type) delegate;
-                // delegate must be parameterized with a Class as its first argument, e.g.
-                // EnumSet<Color>. A raw EnumSet type, or a non-Class argument such as a wildcard,
-                // throws JsonIOException.
-                if (!(type instanceof ParameterizedType)) {
-                    throw new JsonIOException("Invalid EnumSet type: " + ((Type) delegate).toString());
-                }
-                Type type2 = ((ParameterizedType) type).getActualTypeArguments()[0];
-                if (type2 instanceof Class) {
-                    return EnumSet.noneOf((Class) type2);
-                }
-                throw new JsonIOException("Invalid EnumSet type: " + ((Type) delegate).toString());
-            default:
-                try {
-                    // Every other kind holds a no-argument Constructor in delegate.
-                    // InvocationTargetException is rethrown with its cause, so the constructor's
-                    // own error is reported.
-                    return ((Constructor) delegate).newInstance();
-                } catch (InstantiationException e) {
-                    throw new RuntimeException("Failed to invoke constructor '" + com.google.gson.internal.reflect.ReflectionHelper.constructorToString((Constructor) delegate) + "' with no args", e);
-                } catch (InvocationTargetException e2) {
-                    throw new RuntimeException("Failed to invoke constructor '" + com.google.gson.internal.reflect.ReflectionHelper.constructorToString((Constructor) delegate) + "' with no args", e2.getCause());
-                } catch (IllegalAccessException e3) {
-                    RequestOptions helper = ReflectionUtils.recordHelper;
-                    throw new RuntimeException("Unexpected IllegalAccessException occurred (Gson 2.10.1). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.", e3);
-                }
-        }
     }
 
     @Override
