@@ -439,6 +439,7 @@ val playerModule = module {
     single<PlaybackStore> { DefinitionFactory3.playbackStoreDefinition.invoke(KoinScope(this), ScopeParameters(it)) as PlaybackStore }
     single<WorkoutRecorder> { DefinitionFactory3.workoutRecorderDefinition.invoke(KoinScope(this), ScopeParameters(it)) as WorkoutRecorder }
     single<LessonSocketClient> { DefinitionFactory3.lessonSocketClientDefinition.invoke(KoinScope(this), ScopeParameters(it)) as LessonSocketClient }
+    single<JsonMapper> { JsonMapper() }
     single<RealTimeStatsSocket> { DefinitionFactory3.realTimeStatsSocketDefinition.invoke(KoinScope(this), ScopeParameters(it)) as RealTimeStatsSocket } binds arrayOf(SocketConnector::class)
     single<WorkoutApiRepository> { DependencyFactory.sessionService.invoke(Scope(this), ScopeParameters(it)) as WorkoutApiRepository } binds arrayOf(ExerciseRepository::class)
     single<DeviceInfoProvider> { DependencyFactory.deviceInfoProvider.invoke(Scope(this), ScopeParameters(it)) as DeviceInfoProvider }

@@ -367,7 +367,7 @@ public final class DefinitionFactory3 extends LambdaBase implements Function2 {
          ResourceProvider2 resourceProvider = (ResourceProvider2)$this$viewModel.get(null, ClassRefs.kotlinClass(ResourceProvider2.class), null);
          // This is createDispatcherFunction, not the createDispatcher used in case 12.
          DispatchingFunction dispatcher = ModuleFactories.createDispatcherFunction($this$viewModel);
-         WorkoutSyncQueue workoutSyncQueue = (WorkoutSyncQueue)$this$viewModel.get(null, ClassRefs.kotlinClass(WorkoutSyncQueue.class), null);
+         WorkoutSummaryRepository workoutSyncQueue = (WorkoutSummaryRepository)$this$viewModel.get(null, ClassRefs.kotlinClass(WorkoutSummaryRepository.class), null);
          return new WorkoutSyncer2(workoutSource, syncSettings, dispatcher, resourceProvider, workoutSyncQueue);
       }
       case 19: {
@@ -471,7 +471,7 @@ public final class DefinitionFactory3 extends LambdaBase implements Function2 {
          // affects navigators created after it. The two branches return different classes, so
          // callers must not assume either concrete class.
          if (new SubscriptionTierProvider($this$viewModel, 5).invoke() == SubscriptionTier.PREMIUM) {
-            ShareLauncher shareLauncher = (ShareLauncher)$this$viewModel.get(null, ClassRefs.kotlinClass(ShareLauncher.class), null);
+            DeepLinkNavigator shareLauncher = (DeepLinkNavigator)$this$viewModel.get(null, ClassRefs.kotlinClass(DeepLinkNavigator.class), null);
             // The second ActivityRef argument differs between branches, 0 here and 1 below. Keep
             // each with its navigator.
             ActivityRef activityRef = new ActivityRef(activity, 0);
@@ -511,9 +511,9 @@ public final class DefinitionFactory3 extends LambdaBase implements Function2 {
          Object webSocketClient = $this$viewModel.get(null, ClassRefs.kotlinClass(WebSocketClient.class), null);
          MediaSource socketReference = new MediaSource(0, webSocketClient);
          AccessTokenStore accessTokenStore = (AccessTokenStore)$this$viewModel.get(null, ClassRefs.kotlinClass(AccessTokenStore.class), null);
-         // AccessTokenStore is resolved twice. The first result goes straight to
-         // LessonSocketClient and the second into the WorkoutSocketClient built below.
-         AccessTokenStore secondAccessTokenStore = (AccessTokenStore)$this$viewModel.get(null, ClassRefs.kotlinClass(AccessTokenStore.class), null);
+         // AccessTokenStore goes straight to
+         // LessonSocketClient, the JsonMapper into the WorkoutSocketClient built below.
+         JsonMapper secondAccessTokenStore = (JsonMapper)$this$viewModel.get(null, ClassRefs.kotlinClass(JsonMapper.class), null);
          ErrorReporter errorReporter = (ErrorReporter)$this$viewModel.get(null, ClassRefs.kotlinClass(ErrorReporter.class), null);
          // This is built here rather than resolved, so each LessonSocketClient gets its own
          // WorkoutSocketClient.

@@ -215,7 +215,7 @@ public final class KoinDefinitions extends ht6 implements o65 {
           jbf.n($this$viewModel, "$this$viewModel");
           jbf.n(it, "it");
           final SessionCache sessionCache = (SessionCache) $this$viewModel.a(null, bya.a(SessionCache.class), null);
-          final CoordinatorEvents coordinatorEvents = (CoordinatorEvents) $this$viewModel.a(null, bya.a(CoordinatorEvents.class), null);
+          final ErrorReporter coordinatorEvents = (ErrorReporter) $this$viewModel.a(null, bya.a(ErrorReporter.class), null);
           return new RepositoryHolder(sessionCache, coordinatorEvents);
         }
       case 9:
@@ -280,8 +280,8 @@ public final class KoinDefinitions extends ht6 implements o65 {
           final DataSource3 dataSource = (DataSource3) $this$single.a(null, bya.a(DataSource3.class), null);
           final ChallengeFetcher scheduler = (ChallengeFetcher) $this$single.a(null, bya.a(ChallengeFetcher.class), null);
           // Builds the bundle that case 9 reads through its scheduler, gateway and mapper fields.
-          // The third constructor argument is looked up inline as ServiceContext.
-          return new UsersDependencies(dataSource, scheduler, (ServiceContext) $this$single.a(null, bya.a(ServiceContext.class), null));
+          // The third constructor argument is looked up inline as DataSourceConfig.
+          return new UsersDependencies(dataSource, scheduler, (DataSourceConfig) $this$single.a(null, bya.a(DataSourceConfig.class), null));
         }
       case 11:
         {
@@ -311,7 +311,7 @@ public final class KoinDefinitions extends ht6 implements o65 {
           final vib $this$viewModel = (vib) p1;
           final ue9 it = (ue9) p2;
           final NetworkConfig networkConfig = (NetworkConfig) $this$viewModel.a(null, StringBuilders.requireAndCreate($this$viewModel, "$this$viewModel", it, "it", NetworkConfig.class), null);
-          final DeviceInfo deviceInfo = (DeviceInfo) $this$viewModel.a(null, bya.a(DeviceInfo.class), null);
+          final DeepLinkBuilderSource deviceInfo = (DeepLinkBuilderSource) $this$viewModel.a(null, bya.a(DeepLinkBuilderSource.class), null);
           final ResourceProvider2 resourceProvider = (ResourceProvider2) $this$viewModel.a(null, bya.a(ResourceProvider2.class), null);
           final Module qualifier6 = ViewModelQualifiers.qualifier;
           final DispatchingFunction validateToken = new DispatchingFunction(9, $this$viewModel.a(null, bya.a(AuthRepository.class), null));

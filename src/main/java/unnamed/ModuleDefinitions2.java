@@ -172,7 +172,7 @@ public final class ModuleDefinitions2 extends Lambda implements Function2 {
                 ParametersHolder parametersHolder6 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(koinScope6, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder6, "it");
-                return new AuthRepository((DataSource3) koinScope6.get(null, ClassRefs.getOrCreateKotlinClass(DataSource3.class), null), (ExerciseRepository) koinScope6.get(null, ClassRefs.getOrCreateKotlinClass(ExerciseRepository.class), null), (DataSourceConfig) koinScope6.get(null, ClassRefs.getOrCreateKotlinClass(DataSourceConfig.class), null), (UserDispatchers) koinScope6.get(null, ClassRefs.getOrCreateKotlinClass(UserDispatchers.class), null), (UserStore) koinScope6.get(null, ClassRefs.getOrCreateKotlinClass(UserStore.class), null), (UserRemoteSource) koinScope6.get(null, ClassRefs.getOrCreateKotlinClass(UserRemoteSource.class), null), (AnalyticsTracker) koinScope6.get(null, ClassRefs.getOrCreateKotlinClass(AnalyticsTracker.class), null), (PushManager) koinScope6.get(null, ClassRefs.getOrCreateKotlinClass(PushManager.class), null), (ClassLocalStore) koinScope6.get(null, ClassRefs.getOrCreateKotlinClass(ClassLocalStore.class), null), (TokenEncoder) koinScope6.get(null, ClassRefs.getOrCreateKotlinClass(TokenEncoder.class), null), (RefreshScheduler) koinScope6.get(null, ClassRefs.getOrCreateKotlinClass(RefreshScheduler.class), null), (NetworkConfig) koinScope6.get(null, ClassRefs.getOrCreateKotlinClass(NetworkConfig.class), null), (CurrentUserHolder) koinScope6.get(null, ClassRefs.getOrCreateKotlinClass(CurrentUserHolder.class), null));
+                return new AuthRepository((DataSource3) koinScope6.get(null, ClassRefs.getOrCreateKotlinClass(DataSource3.class), null), (OtteRepository) koinScope6.get(null, ClassRefs.getOrCreateKotlinClass(OtteRepository.class), null), (DataSourceConfig) koinScope6.get(null, ClassRefs.getOrCreateKotlinClass(DataSourceConfig.class), null), (UserDispatchers) koinScope6.get(null, ClassRefs.getOrCreateKotlinClass(UserDispatchers.class), null), (UserStore) koinScope6.get(null, ClassRefs.getOrCreateKotlinClass(UserStore.class), null), (UserRemoteSource) koinScope6.get(null, ClassRefs.getOrCreateKotlinClass(UserRemoteSource.class), null), (AnalyticsTracker) koinScope6.get(null, ClassRefs.getOrCreateKotlinClass(AnalyticsTracker.class), null), (PushManager) koinScope6.get(null, ClassRefs.getOrCreateKotlinClass(PushManager.class), null), (ClassLocalStore) koinScope6.get(null, ClassRefs.getOrCreateKotlinClass(ClassLocalStore.class), null), (TokenEncoder) koinScope6.get(null, ClassRefs.getOrCreateKotlinClass(TokenEncoder.class), null), (RefreshScheduler) koinScope6.get(null, ClassRefs.getOrCreateKotlinClass(RefreshScheduler.class), null), (NetworkConfig) koinScope6.get(null, ClassRefs.getOrCreateKotlinClass(NetworkConfig.class), null), (CurrentUserHolder) koinScope6.get(null, ClassRefs.getOrCreateKotlinClass(CurrentUserHolder.class), null));
             case 6:
                 KoinScope koinScope7 = (KoinScope) obj;
                 ParametersHolder parametersHolder7 = (ParametersHolder) obj2;
@@ -219,7 +219,7 @@ public final class ModuleDefinitions2 extends Lambda implements Function2 {
                 Module scopeModule = ScopeHelper.module;
                 // AuthRepository is resolved once, when this use case is built, and handed to the
                 // callback provider. It is not looked up again per call.
-                return new AuthRequestUseCase((SkuRepository) koinScope8.get(null, ClassRefs.getOrCreateKotlinClass(SkuRepository.class), null), new CallbackProvider(19, koinScope8.get(null, ClassRefs.getOrCreateKotlinClass(AuthRepository.class), null)));
+                return new AuthRequestUseCase((SubscriptionRepository) koinScope8.get(null, ClassRefs.getOrCreateKotlinClass(SubscriptionRepository.class), null), new CallbackProvider(19, koinScope8.get(null, ClassRefs.getOrCreateKotlinClass(AuthRepository.class), null)));
             case 8:
                 KoinScope koinScope9 = (KoinScope) obj;
                 ParametersHolder parametersHolder9 = (ParametersHolder) obj2;
@@ -346,7 +346,7 @@ public final class ModuleDefinitions2 extends Lambda implements Function2 {
                 ParametersHolder parametersHolder26 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(koinScope26, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder26, "it");
-                return new IntercomUserRegistrar((ApiConfig) koinScope26.get(null, ClassRefs.getOrCreateKotlinClass(ApiConfig.class), null));
+                return new IntercomUserRegistrar((EnvironmentProvider) koinScope26.get(null, ClassRefs.getOrCreateKotlinClass(EnvironmentProvider.class), null));
             case 26:
                 KoinScope koinScope27 = (KoinScope) obj;
                 ParametersHolder parametersHolder27 = (ParametersHolder) obj2;
@@ -362,7 +362,7 @@ public final class ModuleDefinitions2 extends Lambda implements Function2 {
                 // BluetoothAdapter.getDefaultAdapter() returns null on hardware without Bluetooth,
                 // so FitBitSdkManager may receive null. AccessTokenStore is resolved separately
                 // for the FitBit and Samsung managers.
-                return new AggregatedDeviceSdkManager(new FitBitSdkManager(BluetoothAdapter.getDefaultAdapter(), (AccessTokenStore) koinScope28.get(null, ClassRefs.getOrCreateKotlinClass(AccessTokenStore.class), null)), new SamsungSdkManager((Context) koinScope28.get(null, ClassRefs.getOrCreateKotlinClass(Context.class), null), new SamsungAccessoryResponseMapper((AccessTokenStore) koinScope28.get(null, ClassRefs.getOrCreateKotlinClass(AccessTokenStore.class), null))), wearOsDeviceMessenger);
+                return new AggregatedDeviceSdkManager(new FitBitSdkManager(BluetoothAdapter.getDefaultAdapter(), (AccessTokenStore) koinScope28.get(null, ClassRefs.getOrCreateKotlinClass(AccessTokenStore.class), null)), new SamsungSdkManager((Context) koinScope28.get(null, ClassRefs.getOrCreateKotlinClass(Context.class), null), new SamsungAccessoryResponseMapper((JsonConverter) koinScope28.get(null, ClassRefs.getOrCreateKotlinClass(JsonConverter.class), null))), wearOsDeviceMessenger);
             case 28:
                 KoinScope koinScope29 = (KoinScope) obj;
                 ParametersHolder parametersHolder29 = (ParametersHolder) obj2;

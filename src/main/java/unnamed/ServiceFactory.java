@@ -174,7 +174,7 @@ public final class ServiceFactory extends LambdaBase implements Function2 {
                 KoinScope scope = (KoinScope) receiver;
                 LinkedAccountsSource accountsSource = (LinkedAccountsSource) scope.resolve(null, Reflection.getOrCreateKotlinClass(LinkedAccountsSource.class), null);
                 CallbackProvider callbackProvider = ScopeHelper.getCallbackProvider(scope);
-                UserDataSource userDataSource = (UserDataSource) scope.resolve(null, Reflection.getOrCreateKotlinClass(UserDataSource.class), null);
+                UserRepository userDataSource = (UserRepository) scope.resolve(null, Reflection.getOrCreateKotlinClass(UserRepository.class), null);
                 UserSessionStore sessionSettings = (UserSessionStore) scope.resolve(null, Reflection.getOrCreateKotlinClass(UserSessionStore.class), null);
                 NetworkConfig networkConfig = (NetworkConfig) scope.resolve(null, Reflection.getOrCreateKotlinClass(NetworkConfig.class), null);
                 UserPreferences userPreferences = (UserPreferences) scope.resolve(null, Reflection.getOrCreateKotlinClass(UserPreferences.class), null);
@@ -233,7 +233,7 @@ public final class ServiceFactory extends LambdaBase implements Function2 {
             case 15: {
                 KoinScope scope = (KoinScope) receiver;
                 LinkedAccountsSource accountsSource = (LinkedAccountsSource) scope.resolve(null, Reflection.getOrCreateKotlinClass(LinkedAccountsSource.class), null);
-                UserSessionStore sessionSettings = (UserSessionStore) scope.resolve(null, Reflection.getOrCreateKotlinClass(UserSessionStore.class), null);
+                ResourceProvider sessionSettings = (ResourceProvider) scope.resolve(null, Reflection.getOrCreateKotlinClass(ResourceProvider.class), null);
                 ErrorReporter errorReporter = (ErrorReporter) scope.resolve(null, Reflection.getOrCreateKotlinClass(ErrorReporter.class), null);
                 return new ViewModelDependencies(accountsSource, sessionSettings, errorReporter);
             }
