@@ -258,7 +258,7 @@ public final class DependencyFactory extends LambdaBase implements Function2 {
                 // Only CI and DEBUG build types count as debug builds
                 boolean debugBuild = Intrinsics.areEqual("CI", buildType) || Intrinsics.areEqual("DEBUG", buildType);
                 ClockProvider clockProvider = (ClockProvider) scope.get(null, Reflection.getOrCreateKotlinClass(ClockProvider.class), null);
-                AccessTokenStore accessTokenStore = (AccessTokenStore) scope.get(null, Reflection.getOrCreateKotlinClass(AccessTokenStore.class), null);
+                JsonConverter accessTokenStore = (JsonConverter) scope.get(null, Reflection.getOrCreateKotlinClass(JsonConverter.class), null);
                 // debugBuild is passed by position between resourceProvider and clockProvider;
                 // keep it there if the constructor changes.
                 return new EnvironmentProvider(context, resourceProvider, debugBuild, clockProvider, accessTokenStore);

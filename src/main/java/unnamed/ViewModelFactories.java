@@ -261,7 +261,7 @@ public final class ViewModelFactories extends LambdaBase implements o65 {
                 ue9 params = (ue9)object2;
                 TrainerIdentifier trainerIdentifier = (TrainerIdentifier)params.a(0, StringBuilders.requireAndCreate(koinScope, "$this$viewModel", params, "<name for destructuring parameter 0>", TrainerIdentifier.class));
                 TrainerRepository trainerRepository = (TrainerRepository)koinScope.get(null, ClassRefs.kotlinClass(TrainerRepository.class), null);
-                UserRepository userRepository = (UserRepository)koinScope.get(null, ClassRefs.kotlinClass(UserRepository.class), null);
+                RemoteCheckParams userRepository = (RemoteCheckParams)koinScope.get(null, ClassRefs.kotlinClass(RemoteCheckParams.class), null);
                 WorkoutDependencies workoutDependencies = (WorkoutDependencies)koinScope.get(null, ClassRefs.kotlinClass(WorkoutDependencies.class), null);
                 SessionManager sessionManager = (SessionManager)koinScope.get(null, ClassRefs.kotlinClass(SessionManager.class), null);
                 ErrorReporter errorReporter = (ErrorReporter)koinScope.get(null, ClassRefs.kotlinClass(ErrorReporter.class), null);
@@ -447,7 +447,7 @@ public final class ViewModelFactories extends LambdaBase implements o65 {
                 ue9 params = (ue9)object2;
                 jbf.n(koinScope, "$this$viewModel");
                 jbf.n(params, "it");
-                SyncSettings syncSettings = (SyncSettings)koinScope.get(null, ClassRefs.kotlinClass(SyncSettings.class), null);
+                SyncDataSource syncSettings = (SyncDataSource)koinScope.get(null, ClassRefs.kotlinClass(SyncDataSource.class), null);
                 SessionStore sessionStore = (SessionStore)koinScope.get(null, ClassRefs.kotlinClass(SessionStore.class), null);
                 LoginUseCase loginUseCase = (LoginUseCase)koinScope.get(null, ClassRefs.kotlinClass(LoginUseCase.class), null);
                 SyncSettingsController syncSettingsController = (SyncSettingsController)koinScope.get(null, ClassRefs.kotlinClass(SyncSettingsController.class), null);
