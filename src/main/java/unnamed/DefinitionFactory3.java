@@ -514,7 +514,7 @@ public final class DefinitionFactory3 extends LambdaBase implements Function2 {
          // AccessTokenStore goes straight to
          // LessonSocketClient, the JsonMapper into the WorkoutSocketClient built below.
          JsonMapper secondAccessTokenStore = (JsonMapper)$this$viewModel.get(null, ClassRefs.kotlinClass(JsonMapper.class), null);
-         ErrorReporter errorReporter = (ErrorReporter)$this$viewModel.get(null, ClassRefs.kotlinClass(ErrorReporter.class), null);
+         CoordinatorEvents errorReporter = (CoordinatorEvents)$this$viewModel.get(null, ClassRefs.kotlinClass(CoordinatorEvents.class), null);
          // This is built here rather than resolved, so each LessonSocketClient gets its own
          // WorkoutSocketClient.
          WorkoutSocketClient workoutSocketClient = new WorkoutSocketClient(secondAccessTokenStore, errorReporter);

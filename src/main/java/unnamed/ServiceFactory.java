@@ -177,7 +177,7 @@ public final class ServiceFactory extends LambdaBase implements Function2 {
                 UserRepository userDataSource = (UserRepository) scope.resolve(null, Reflection.getOrCreateKotlinClass(UserRepository.class), null);
                 UserSessionStore sessionSettings = (UserSessionStore) scope.resolve(null, Reflection.getOrCreateKotlinClass(UserSessionStore.class), null);
                 NetworkConfig networkConfig = (NetworkConfig) scope.resolve(null, Reflection.getOrCreateKotlinClass(NetworkConfig.class), null);
-                UserPreferences userPreferences = (UserPreferences) scope.resolve(null, Reflection.getOrCreateKotlinClass(UserPreferences.class), null);
+                InstallationIdSource userPreferences = (InstallationIdSource) scope.resolve(null, Reflection.getOrCreateKotlinClass(InstallationIdSource.class), null);
                 RegisterUserUseCase registerUserUseCase = (RegisterUserUseCase) scope.resolve(null, Reflection.getOrCreateKotlinClass(RegisterUserUseCase.class), null);
                 FeatureDependencies featureDependencies = (FeatureDependencies) scope.resolve(null, Reflection.getOrCreateKotlinClass(FeatureDependencies.class), null);
                 ErrorReporter errorReporter = (ErrorReporter) scope.resolve(null, Reflection.getOrCreateKotlinClass(ErrorReporter.class), null);

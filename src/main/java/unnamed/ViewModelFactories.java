@@ -448,10 +448,10 @@ public final class ViewModelFactories extends LambdaBase implements o65 {
                 jbf.n(koinScope, "$this$viewModel");
                 jbf.n(params, "it");
                 SyncDataSource syncSettings = (SyncDataSource)koinScope.get(null, ClassRefs.kotlinClass(SyncDataSource.class), null);
-                SessionStore sessionStore = (SessionStore)koinScope.get(null, ClassRefs.kotlinClass(SessionStore.class), null);
+                SettingsHolder sessionStore = (SettingsHolder)koinScope.get(null, ClassRefs.kotlinClass(SettingsHolder.class), null);
                 LoginUseCase loginUseCase = (LoginUseCase)koinScope.get(null, ClassRefs.kotlinClass(LoginUseCase.class), null);
                 SyncSettingsController syncSettingsController = (SyncSettingsController)koinScope.get(null, ClassRefs.kotlinClass(SyncSettingsController.class), null);
-                ResourceProvider resourceProvider = (ResourceProvider)koinScope.get(null, ClassRefs.kotlinClass(ResourceProvider.class), null);
+                ResourceProvider2 resourceProvider = (ResourceProvider2)koinScope.get(null, ClassRefs.kotlinClass(ResourceProvider2.class), null);
                 Coroutines sessionHelper = (Coroutines)koinScope.get(null, ClassRefs.kotlinClass(Coroutines.class), null);
                 return new LessonLoader(syncSettings, sessionStore, loginUseCase, syncSettingsController, resourceProvider, sessionHelper);
             }
