@@ -174,10 +174,10 @@ public final class ServiceFactory extends LambdaBase implements Function2 {
                 KoinScope scope = (KoinScope) receiver;
                 LinkedAccountsSource accountsSource = (LinkedAccountsSource) scope.resolve(null, Reflection.getOrCreateKotlinClass(LinkedAccountsSource.class), null);
                 CallbackProvider callbackProvider = ScopeHelper.getCallbackProvider(scope);
-                UserDataSource userDataSource = (UserDataSource) scope.resolve(null, Reflection.getOrCreateKotlinClass(UserDataSource.class), null);
+                UserRepository userDataSource = (UserRepository) scope.resolve(null, Reflection.getOrCreateKotlinClass(UserRepository.class), null);
                 UserSessionStore sessionSettings = (UserSessionStore) scope.resolve(null, Reflection.getOrCreateKotlinClass(UserSessionStore.class), null);
                 NetworkConfig networkConfig = (NetworkConfig) scope.resolve(null, Reflection.getOrCreateKotlinClass(NetworkConfig.class), null);
-                UserPreferences userPreferences = (UserPreferences) scope.resolve(null, Reflection.getOrCreateKotlinClass(UserPreferences.class), null);
+                InstallationIdSource userPreferences = (InstallationIdSource) scope.resolve(null, Reflection.getOrCreateKotlinClass(InstallationIdSource.class), null);
                 RegisterUserUseCase registerUserUseCase = (RegisterUserUseCase) scope.resolve(null, Reflection.getOrCreateKotlinClass(RegisterUserUseCase.class), null);
                 FeatureDependencies featureDependencies = (FeatureDependencies) scope.resolve(null, Reflection.getOrCreateKotlinClass(FeatureDependencies.class), null);
                 ErrorReporter errorReporter = (ErrorReporter) scope.resolve(null, Reflection.getOrCreateKotlinClass(ErrorReporter.class), null);
@@ -203,10 +203,10 @@ public final class ServiceFactory extends LambdaBase implements Function2 {
             }
             case 11: {
                 KoinScope scope = (KoinScope) receiver;
-                TokenStorage tokenStorage = (TokenStorage) scope.resolve(null, Reflection.getOrCreateKotlinClass(TokenStorage.class), null);
+                UserSession tokenStorage = (UserSession) scope.resolve(null, Reflection.getOrCreateKotlinClass(UserSession.class), null);
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.resolve(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null);
-                RemoteConfig remoteConfig = (RemoteConfig) scope.resolve(null, Reflection.getOrCreateKotlinClass(RemoteConfig.class), null);
-                EventLogger eventLogger = (EventLogger) scope.resolve(null, Reflection.getOrCreateKotlinClass(EventLogger.class), null);
+                PushTokenManager remoteConfig = (PushTokenManager) scope.resolve(null, Reflection.getOrCreateKotlinClass(PushTokenManager.class), null);
+                IntercomHelper eventLogger = (IntercomHelper) scope.resolve(null, Reflection.getOrCreateKotlinClass(IntercomHelper.class), null);
                 return new FeatureDependencies(tokenStorage, analyticsTracker, remoteConfig, eventLogger);
             }
             case 12: {
@@ -233,7 +233,7 @@ public final class ServiceFactory extends LambdaBase implements Function2 {
             case 15: {
                 KoinScope scope = (KoinScope) receiver;
                 LinkedAccountsSource accountsSource = (LinkedAccountsSource) scope.resolve(null, Reflection.getOrCreateKotlinClass(LinkedAccountsSource.class), null);
-                UserSessionStore sessionSettings = (UserSessionStore) scope.resolve(null, Reflection.getOrCreateKotlinClass(UserSessionStore.class), null);
+                ResourceProvider sessionSettings = (ResourceProvider) scope.resolve(null, Reflection.getOrCreateKotlinClass(ResourceProvider.class), null);
                 ErrorReporter errorReporter = (ErrorReporter) scope.resolve(null, Reflection.getOrCreateKotlinClass(ErrorReporter.class), null);
                 return new ViewModelDependencies(accountsSource, sessionSettings, errorReporter);
             }
