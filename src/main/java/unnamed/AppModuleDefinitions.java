@@ -160,8 +160,8 @@ public final class AppModuleDefinitions extends LambdaBase implements o65 {
                 ue9 params = (ue9) parameters;
                 jbf.n(scope, "$this$single");
                 jbf.n(params, "it");
-                // A new ClockProvider is created per call instead of being taken from the scope.
-                return new ApiHeaderProvider((ApiConfig) scope.a(null, bya.a(ApiConfig.class), null), new ClockProvider(), (BuildInfo) scope.a(null, bya.a(BuildInfo.class), null), (UserAgentStringProvider) scope.a(null, bya.a(UserAgentStringProvider.class), null));
+                // ApiHeaderProvider makes its own ClockProvider; the test config is the app's preferences.
+                return new ApiHeaderProvider((ApiConfig) scope.a(null, bya.a(ApiConfig.class), null), (BuildInfo) scope.a(null, bya.a(BuildInfo.class), null), (AppPreferencesRepository) scope.a(null, bya.a(AppPreferencesRepository.class), null), (UserAgentStringProvider) scope.a(null, bya.a(UserAgentStringProvider.class), null));
             }
             case 10: {
                 vib scope = (vib) receiver;

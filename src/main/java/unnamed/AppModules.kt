@@ -197,6 +197,7 @@ val coreModule = module {
 }
 
 val networkModule = module {
+    single<BuildInfo> { BuildInfo() }
     single<ApiHeaderProvider> { AppModuleDefinitions.apiHeaderProviderDefinition.invoke(Scope(this), ScopeParameters(it)) as ApiHeaderProvider } binds arrayOf(HeaderAttributesProvider::class)
     viewModel<GraphQLDataSource> { AppModuleDefinitions.graphQLDataSourceDefinition.invoke(Scope(this), ScopeParameters(it)) as GraphQLDataSource }
     single<AuthServiceFactory> { ClientModules.authServiceFactoryDef.invoke(Scope(this), ScopeParameters(it)) as AuthServiceFactory }
