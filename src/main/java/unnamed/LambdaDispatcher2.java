@@ -482,7 +482,7 @@ public final class LambdaDispatcher2 extends LambdaBase implements ValueMapper {
                 ClipboardHelper clipboardHelper = (ClipboardHelper) presenter.clipboardHelper;
                 clipboardHelper.getClass();
 
-                ClipboardManager clipboardManager = clipboardHelper.clipboardManager;
+                ClipboardManager clipboardManager = clipboardHelper.getClipboardManager();
                 // The copied string is used as both the clip label and its text.
                 clipboardManager.setPrimaryClip(ClipData.newPlainText(it, it));
 

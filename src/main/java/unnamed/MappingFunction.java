@@ -101,19 +101,9 @@ public final class MappingFunction extends FunctionReferenceImpl implements l65 
             }
             case 9 -> ((WorkoutSyncer) this.receiver).syncWorkouts(continuation);
             case 10 -> {
-                RealTimeStatsSocket realTimeStatsSocket = (RealTimeStatsSocket) (SocketConnector) this.receiver;
                 // Shutdown order is: cancel the connection job, close the socket with the
-                // normal-closure code 1000, then clear lastDeltaKey. Either handle may be null and
-                // is then skipped.
-                vi6 job = realTimeStatsSocket.connectionHandle;
-                if (job != null) {
-                    job.b(null);
-                }
-                lle webSocket = realTimeStatsSocket.socket;
-                if (webSocket != null) {
-                    webSocket.close(1000, null);
-                }
-                realTimeStatsSocket.lastDeltaKey = null;
+                // normal-closure code 1000, then clear lastDeltaKey.
+                ((RealTimeStatsSocket) (SocketConnector) this.receiver).shutdown();
                 yield f0e.a;
             }
             default -> {

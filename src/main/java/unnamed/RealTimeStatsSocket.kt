@@ -63,6 +63,13 @@ class RealTimeStatsSocket(
 
     }
 
+    /** Cancels the connection job, closes the socket with normal closure 1000, then clears lastDeltaKey. */
+    fun shutdown() {
+        connectionHandle?.cancel(null)
+        socket?.close(1000, null)
+        lastDeltaKey = 0L
+    }
+
     suspend fun sendStats(
         timestamp: Long,
         metrics: Map<MetricType, Map<Long, Double>>,
