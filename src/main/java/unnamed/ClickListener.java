@@ -322,7 +322,6 @@ public final class ClickListener implements View.OnClickListener {
             case 16:
                 UserRowListener listener3 = (UserRowListener) this.first;
                 CompactUserProfile userData = (CompactUserProfile) this.second;
-                int profileValue = ProfileConstants.DEFAULT_VALUE;
                 jbf.n(listener3, "$listener");
                 jbf.n(userData, "$userData");
                 listener3.openProfile(userData.handle);
@@ -368,13 +367,12 @@ public final class ClickListener implements View.OnClickListener {
                 return;
             case 21:
                 LeaderboardItem item6 = (LeaderboardItem) this.first;
-                OnItemClickListener listener4 = (OnItemClickListener) this.second;
-                int leaderboardValue = LeaderboardConstants.DEFAULT_VALUE;
+                UserHandleListener listener4 = (UserHandleListener) this.second;
                 jbf.n(listener4, "$listener");
                 // The leaderboard item may be null, and then the click is ignored. Only the
                 // listener has to be present.
                 if (item6 != null) {
-                    listener4.onUserSelected(item6.userHandle);
+                    listener4.onUserClicked(item6.userHandle);
                     return;
                 }
                 return;
