@@ -428,7 +428,7 @@ public final class ClickHandler2 implements View.OnClickListener {
             // model.
             case 25: {
                 ReferralFragment referralFragment = (ReferralFragment) ctaManager;
-                KProperty[] lazyName = ReferralFragment.PROPERTIES;
+                KProperty[] lazyName = ReferralFragment.propertyDelegates;
                 Intrinsics.checkNotNullParameter(referralFragment, "this$0");
                 ReferralFormViewModel referralFormViewModel = referralFragment.getViewModel();
                 UserStore userStore = (UserStore) referralFormViewModel.prefs;

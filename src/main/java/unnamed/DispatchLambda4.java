@@ -220,7 +220,7 @@ public final class DispatchLambda4 extends Lambda implements Function1, ValueMap
             boolean favourite = (Boolean) item;
             TrainerDetailTopSectionView view = (TrainerDetailTopSectionView) this.target;
             // The view takes the new favourite flag before the listener is told about it.
-            TrainerDetailTopSectionView.setFavourite(view, favourite);
+            TrainerDetailTopSectionView.setFavouriteOf(view, favourite);
             view.getOnFavouriteStateChanged().invoke(favourite);
             return unit;
          }
@@ -244,7 +244,7 @@ public final class DispatchLambda4 extends Lambda implements Function1, ValueMap
          case 15: {
             TickingTextView view = (TickingTextView) item;
             view.setTextProvider((TextProvider) this.target);
-            view.setTextAppearance(TextStyles.TextAppearance_BoldContent);
+            view.setTextAppearance(StyleIds.TextAppearance_BoldContent);
             Extensions.setTextColorRes(view, Colors.white);
             return unit;
          }

@@ -298,7 +298,7 @@ public final class SuspendCallAdapter
             }
             case 10: {
                 String teamId = (String) first;
-                aq2 scope = (aq2) second;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                 TeamDataSourceHolder holder =
                     (TeamDataSourceHolder) receiver;
                 PagingFlow pagingFlow =
