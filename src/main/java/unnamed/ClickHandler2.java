@@ -256,7 +256,7 @@ public final class ClickHandler2 implements View.OnClickListener {
             // Case 12 closes the video screen.
             case 12: {
                 Activity viewOnlyVideoActivity = (ViewOnlyVideoActivity) ctaManager;
-                AnalyticsFactory alpha_ = ViewOnlyVideoActivity.Companion;
+                BaseActivity.Companion alpha_ = ViewOnlyVideoActivity.Companion;
                 Intrinsics.checkNotNullParameter(viewOnlyVideoActivity, "this$0");
                 viewOnlyVideoActivity.finish();
                 return;

@@ -109,7 +109,7 @@ public final class DispatchLambda4 extends Lambda implements Function1, ValueMap
       switch (this.caseId) {
          case 16: {
             Analytics analytics = (Analytics) ((GoPremiumActivity) ((PurchaseSubscriptionFragment) ((SubscriptionPageCallback) this.target).fragment)
-                  .hostActivity()).eventTracker.getValue();
+                  .requireActivity()).eventTracker.getValue();
             Pair[] params = new Pair[1];
             Integer pageIndex = item;
             params[0] = new Pair("pageIndex", pageIndex);
@@ -317,7 +317,7 @@ public final class DispatchLambda4 extends Lambda implements Function1, ValueMap
          }
          case 25: {
             SummaryResultMetricView view = (SummaryResultMetricView) item;
-            view.bind((MetricUiModel) this.target);
+            view.setLabelStyle((MetricUiModel) this.target);
             return unit;
          }
          case 26:

@@ -126,7 +126,7 @@ public final class DispatchingFunction extends FunctionReferenceBase implements 
 
             case 9: {
                 AuthRepository authRepository = (AuthRepository) receiver;
-                return CoroutineHelpers.runWithContext(continuation, authRepository.dispatchers.background,
+                return CoroutineHelpers.runWithContext(continuation, authRepository.getDispatchers().backgroundDispatcher,
                         new UserProfileInfoBlock(authRepository, null));
             }
 

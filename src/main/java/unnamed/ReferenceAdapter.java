@@ -196,7 +196,7 @@ public final class ReferenceAdapter extends FunctionReferenceBase implements o65
                 // The call only forces a NullPointerException on a null context before it is
                 // captured.
                 context.getClass();
-                return AppHelpers.withContextAndRun(continuation4, DispatchersHolder.background, new SaveBitmapSuspend(context, filename, bitmap, null));
+                return AppHelpers.withContextAndRun(continuation4, AppDispatchers.background, new SaveBitmapSuspend(context, filename, bitmap, null));
             default:
                 WorkoutReviewInput workoutReviewInput = (WorkoutReviewInput) p0;
                 hm2 continuation5 = (hm2) p1;
