@@ -311,7 +311,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fullUserLeaderboardActivity, "this$0");
 
                 LeaderboardViewModel leaderboardViewModel =
-                        (LeaderboardViewModel) fullUserLeaderboardActivity.viewModel.getValue();
+                        (LeaderboardViewModel) fullUserLeaderboardActivity.userLeaderboardViewModel.getValue();
                 LeaderboardViewState pt = (LeaderboardViewState) leaderboardViewModel.viewState.getValue();
                 UserLeaderboardFilter one = pt.filter;
 
