@@ -256,7 +256,7 @@ public final class ClickHandler2 implements View.OnClickListener {
             // Case 12 closes the video screen.
             case 12: {
                 Activity viewOnlyVideoActivity = (ViewOnlyVideoActivity) ctaManager;
-                AnalyticsFactory alpha_ = ViewOnlyVideoActivity.Companion;
+                BaseActivity.Companion alpha_ = ViewOnlyVideoActivity.Companion;
                 Intrinsics.checkNotNullParameter(viewOnlyVideoActivity, "this$0");
                 viewOnlyVideoActivity.finish();
                 return;
@@ -311,7 +311,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fullUserLeaderboardActivity, "this$0");
 
                 LeaderboardViewModel leaderboardViewModel =
-                        (LeaderboardViewModel) fullUserLeaderboardActivity.viewModel.getValue();
+                        (LeaderboardViewModel) fullUserLeaderboardActivity.userLeaderboardViewModel.getValue();
                 LeaderboardViewState pt = (LeaderboardViewState) leaderboardViewModel.viewState.getValue();
                 UserLeaderboardFilter one = pt.filter;
 
@@ -428,7 +428,7 @@ public final class ClickHandler2 implements View.OnClickListener {
             // model.
             case 25: {
                 ReferralFragment referralFragment = (ReferralFragment) ctaManager;
-                KProperty[] lazyName = ReferralFragment.PROPERTIES;
+                KProperty[] lazyName = ReferralFragment.propertyDelegates;
                 Intrinsics.checkNotNullParameter(referralFragment, "this$0");
                 ReferralFormViewModel referralFormViewModel = referralFragment.getViewModel();
                 UserStore userStore = (UserStore) referralFormViewModel.prefs;

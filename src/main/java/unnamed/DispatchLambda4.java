@@ -109,7 +109,7 @@ public final class DispatchLambda4 extends Lambda implements Function1, ValueMap
       switch (this.caseId) {
          case 16: {
             Analytics analytics = (Analytics) ((GoPremiumActivity) ((PurchaseSubscriptionFragment) ((SubscriptionPageCallback) this.target).fragment)
-                  .hostActivity()).eventTracker.getValue();
+                  .requireActivity()).eventTracker.getValue();
             Pair[] params = new Pair[1];
             Integer pageIndex = item;
             params[0] = new Pair("pageIndex", pageIndex);
@@ -220,7 +220,7 @@ public final class DispatchLambda4 extends Lambda implements Function1, ValueMap
             boolean favourite = (Boolean) item;
             TrainerDetailTopSectionView view = (TrainerDetailTopSectionView) this.target;
             // The view takes the new favourite flag before the listener is told about it.
-            TrainerDetailTopSectionView.setFavourite(view, favourite);
+            TrainerDetailTopSectionView.setFavouriteOf(view, favourite);
             view.getOnFavouriteStateChanged().invoke(favourite);
             return unit;
          }
@@ -244,7 +244,7 @@ public final class DispatchLambda4 extends Lambda implements Function1, ValueMap
          case 15: {
             TickingTextView view = (TickingTextView) item;
             view.setTextProvider((TextProvider) this.target);
-            view.setTextAppearance(TextStyles.TextAppearance_BoldContent);
+            view.setTextAppearance(StyleIds.TextAppearance_BoldContent);
             Extensions.setTextColorRes(view, Colors.white);
             return unit;
          }
@@ -317,7 +317,7 @@ public final class DispatchLambda4 extends Lambda implements Function1, ValueMap
          }
          case 25: {
             SummaryResultMetricView view = (SummaryResultMetricView) item;
-            view.bind((MetricUiModel) this.target);
+            view.setLabelStyle((MetricUiModel) this.target);
             return unit;
          }
          case 26:
