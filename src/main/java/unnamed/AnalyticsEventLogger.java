@@ -35,7 +35,7 @@ public final class AnalyticsEventLogger implements EventLogger {
      * Only the "fiam" and "clx" origins get a listener. Any other origin, or an invalid one,
      * returns null.
      */
-    public final ProcessLockHolder registerListener(String str, StateHolder3 ValueHolderData) {
+    public final ProcessLockHolder registerListener(String str, Object ValueHolderData) {
         if (EventValidator.isValidOrigin(str)) {
             // An origin already holding a listener is not registered again
             if (!(str.isEmpty() || !this.listeners.containsKey(str) || this.listeners.get(str) == null)) {

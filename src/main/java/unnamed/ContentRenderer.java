@@ -119,7 +119,7 @@ public final class ContentRenderer extends LambdaBase implements o65 {
                 ItemComposables.ItemContent((ItemModel) target, composer, RecomposeFlags.updateChangedFlags(changed | 1));
                 return;
             case 8:
-                StateComposables.StateContent((ContentState) target, composer, RecomposeFlags.updateChangedFlags(changed | 1));
+                StateComposables.StateContent(target, composer, RecomposeFlags.updateChangedFlags(changed | 1));
                 return;
             case 9:
                 ((DeviceDetailsView) target).Content(composer, RecomposeFlags.updateChangedFlags(changed | 1));
