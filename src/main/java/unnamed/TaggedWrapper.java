@@ -909,7 +909,7 @@ public final class TaggedWrapper implements ListenerNotifier, ResultCallback12, 
       switch(this.kind) {
          case 9: {
             Parcelable telemetry = (TelemetryData)this.payload;
-            BaseServiceClient baseClient = (ClientTelemetryClient)client;
+            BaseServiceClient baseClient = client;
             TaskCompletionSource source = (TaskCompletionSource)result;
             ParcelClient service = (TelemetryService)baseClient.getService();
             Parcel data = Parcel.obtain();
