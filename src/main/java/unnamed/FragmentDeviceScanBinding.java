@@ -37,7 +37,7 @@ public final class FragmentDeviceScanBinding {
     }
 
     public final void render(Object state) {
-        boolean searching = state == HeartRateUiState.INITIAL;
+        boolean searching = state == DefaultInstance.INSTANCE;
         this.loadingSpinner.setVisibility(searching ? View.VISIBLE : View.GONE);
         this.fragment.updateActionButtons(!searching);
     }

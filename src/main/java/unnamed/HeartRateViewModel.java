@@ -8,7 +8,7 @@ public final class HeartRateViewModel extends BaseViewModel {
     public ResultDeferred trackingJob;
 
     public HeartRateViewModel(MappingFunction deviceManager, MultiReferenceAdapter dispatcher, ConfigSource clock) {
-        super(HeartRateUiState.INITIAL);
+        super(DefaultInstance.INSTANCE);
         this.sensorProvider = deviceManager;
         this.resultFlow = new DelayedRunner();
         this.updateCallback = dispatcher;

@@ -63,7 +63,7 @@ public final class OnboardingProgressHeaderView extends ComposeViewBase {
         // block lets Compose re-run Content with the same flags on its own.
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentRenderer(i, 5, this);
+            endRestartGroup.content = new ContentRenderer(i, 5, this);
         }
     }
 }

@@ -169,7 +169,7 @@ public final class DeviceScanFragment extends Fragment implements DeviceScanView
         // The first layout never shows retry.
         updateActionButtons(false);
         mv6 viewModel = this.viewModel$delegate;
-        StateFlow playbackLiveData = ((HeartRateViewModel) viewModel.getValue()).playbackLiveData;
+        StateFlow playbackLiveData = ((HeartRateViewModel) viewModel.getValue()).uiState;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         jbf.m(viewLifecycleOwner, "viewLifecycleOwner");
         // The view model state is collected only while the view lifecycle is at least STARTED. It
