@@ -5,6 +5,7 @@ import android.util.Base64OutputStream
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import okhttp3.WebSocket as WebSocketClient
 import okhttp3.WebSocketListener
 import tv.lorbetia.motion.AccelerometerData
@@ -61,6 +62,12 @@ class RealTimeStatsSocket(
 
         return ErrorResult(Throwable("Url is empty"))
 
+    }
+
+    /** After a socket failure: cancels any pending reconnect and connects again with config after DelayedAction's wait. */
+    fun scheduleReconnect(config: RealTimeStatsConfig) {
+        connectionHandle?.cancel(null)
+        connectionHandle = job.launch { DelayedAction(this@RealTimeStatsSocket, config).execute() }
     }
 
     suspend fun sendStats(

@@ -24,14 +24,7 @@ public final class ReconnectingWebSocketListener extends WebSocketListener {
         RealTimeStatsSocket owner = this.owner;
         // Any pending reconnect is cancelled before another is scheduled, so repeated failures do
         // not pile up attempts.
-        TaskHandle lastJob = owner.connectionHandle;
-        if (lastJob != null) {
-            lastJob.cancel(null);
-        }
-
-        DelayedAction action = new DelayedAction(owner, this.config, null);
-        // The new handle replaces the cancelled one on the owner. Later failures cancel this one
-        // in turn.
-        owner.connectionHandle = AppHelpers.createLazyState(owner.job, null, null, action, 3);
+        // The reconnect waits in the owner's scope; a new one replaces (cancels) the pending one.
+        owner.scheduleReconnect(this.config);
     }
 }
