@@ -18,7 +18,7 @@ public final class PostWorkoutReviewNavigator implements WorkoutReviewCallback {
 
     public final StreamMode streamMode;
 
-    public PostWorkoutReviewNavigator(DismissLambda onDismiss, DeepLinkNavigator navigator, StreamMode streamMode) {
+    public PostWorkoutReviewNavigator(Function0 onDismiss, DeepLinkNavigator navigator, StreamMode streamMode) {
         this.onDismiss = onDismiss;
         this.navigator = navigator;
         this.streamMode = streamMode;
@@ -49,7 +49,7 @@ public final class PostWorkoutReviewNavigator implements WorkoutReviewCallback {
         // navigator must be an ActivityNavigator; any other DeepLinkNavigator throws
         // ClassCastException here and in the LIVE branch.
         ActivityNavigator activityNavigator = (ActivityNavigator) navigator;
-        int initMarker = PostWorkoutReviewActivity.INIT_MARKER;
+        int initMarker = PostWorkoutReviewActivity.$stable;
         Context context = activityNavigator.context;
         Intrinsics.checkNotNullParameter(context, "context");
         Pair[] pairs = new Pair[2];
@@ -57,7 +57,7 @@ public final class PostWorkoutReviewNavigator implements WorkoutReviewCallback {
         // keys.
         pairs[0] = new Pair("tv.lorbetia:argFinishedWorkoutId", Integer.valueOf(id));
         pairs[1] = new Pair("tv.lorbetia:argUsedTracker", Boolean.valueOf(usedTracker));
-        ActivityLauncher.start(context, PostWorkoutReviewActivity.class, Bundles.of(pairs), activityNavigator);
+        ActivityLauncher.start(context, PostWorkoutReviewActivity.class, androidx.core.os.BundleKt.bundleOf(pairs), activityNavigator);
         // Dismissal comes after start, so the current flow closes only once the next screen has
         // been launched.
         this.onDismiss.invoke();
