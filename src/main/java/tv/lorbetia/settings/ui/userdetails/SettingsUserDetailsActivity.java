@@ -37,7 +37,7 @@ import unnamed.ResourceIds2;
 import unnamed.Intrinsics;
 import unnamed.AnalyticsFactory;
 import unnamed.ActivityViewModelLazy;
-import unnamed.DialogCancelListener;
+import unnamed.CancelClickListener;
 import unnamed.LazyFactory;
 import unnamed.LazyValue;
 import unnamed.UserDetailsFocusListener;
@@ -63,7 +63,7 @@ import unnamed.TrackEvent;
 import unnamed.PlanTypeMapper;
 import unnamed.UserDetailsViewModel;
 import unnamed.LoadWorkoutAction;
-import unnamed.TouchHandler;
+import unnamed.DateFieldTouchListener;
 import unnamed.ClickHandler3;
 import unnamed.ObserverWrapper;
 import unnamed.LayoutIds;
@@ -179,7 +179,7 @@ public final class SettingsUserDetailsActivity extends BaseActivity {
         // -1 is the positive button and -2 the negative one. Setting them replaces the dialog's
         // default labels and handlers.
         datePickerDialog.setButton(-1, ((StringResolver) datePickerHelper.resources).resolve(PrivacyControlsStrings.generic_cta_done, new Object[0]), new DialogClickListener(datePickerDialog, 2, datePickerHelper));
-        datePickerDialog.setButton(-2, ((StringResolver) datePickerHelper.resources).resolve(PrivacyControlsStrings.generic_cta_cancel, new Object[0]), new DialogCancelListener(2, datePickerHelper));
+        datePickerDialog.setButton(-2, ((StringResolver) datePickerHelper.resources).resolve(PrivacyControlsStrings.generic_cta_cancel, new Object[0]), new CancelClickListener(2));
         datePickerDialog.show();
     }
 
@@ -205,7 +205,7 @@ public final class SettingsUserDetailsActivity extends BaseActivity {
         getProfileViewModel().genderError.observe(this, new ObserverWrapper(new UserDetailsFieldBinder(this, 3), 8));
         // The date field is wired three ways: touch, focus change and the end icon. Keep them
         // consistent when changing how the date is entered.
-        getDobField().setOnTouchListener(new TouchHandler(1, this));
+        getDobField().setOnTouchListener(new DateFieldTouchListener(1, this));
         getDobField().setOnFocusChangeListener(new UserDetailsFocusListener(this, 1));
         Object dobInputLayout = this.dobInputLayout$delegate.getValue();
         Intrinsics.checkNotNullExpressionValue(dobInputLayout, "<get-dobInputLayout>(...)");
