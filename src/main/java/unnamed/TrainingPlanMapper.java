@@ -51,8 +51,8 @@ public abstract class TrainingPlanMapper {
         // Without a cover, a placeholder image with id -1 and an empty URL is used.
         ImageWithAlignment image = fragment == null
                 ? new ImageWithAlignment(-1, "", null, null, null, null, null, 1020)
-                : new ImageWithAlignment(fragment.getId(), fragment.getUrl(), fragment.getAlignment(),
-                        fragment.getFocalPoint(), null, null, null, 984);
+                : new ImageWithAlignment(fragment.getId(), fragment.getUrl(), fragment.getHexColour(),
+                        fragment.getUpdatedAt(), null, null, null, 984);
         boolean startAllowed = from.getPermissionsWithReasons().getStart().getValue();
         Iterable reasons = from.getPermissionsWithReasons().getStart().getBlockedReasons();
         List restrictions;

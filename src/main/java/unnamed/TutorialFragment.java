@@ -48,7 +48,7 @@ public final class TutorialFragment extends Fragment implements PlaybackCallback
      * Any other error, or one before loading, ends the tutorial.
      */
     @Override
-    public final void onPlayerError(PlayerErrorInfo error) {
+    public final void onEvent(PlayerErrorInfo error) {
         TutorialViewModel tutorialVideoTimer = this.getViewModel();
         tutorialVideoTimer.getClass();
         boolean connectionLost = ((ConnectivityMonitor) tutorialVideoTimer.connectivity).getState() == ConnectionState.LOST;
@@ -83,7 +83,7 @@ public final class TutorialFragment extends Fragment implements PlaybackCallback
             LessonInstanceRef ref;
             // tutorialId is reported as null if the result, its content or its first item is
             // missing.
-            if (result != null && (combinedResult = (CombinedResult) result.content) != null && (ready = (WorkoutReady) combinedResult.first) != null) {
+            if (result != null && (combinedResult = (CombinedResult) result.getPayload()) != null && (ready = (WorkoutReady) combinedResult.first) != null) {
                 ref = ready.getLessonRef();
             } else {
                 ref = null;

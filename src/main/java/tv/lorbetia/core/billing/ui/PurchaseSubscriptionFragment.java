@@ -31,7 +31,7 @@ import unnamed.PurchaseLoadTask;
 import unnamed.PurchaseOwner;
 import unnamed.PurchaseSubscriptionAdapter;
 import unnamed.PurchaseSubscriptionStateUpdater;
-import unnamed.ScopeCreationLambda;
+import org.koin.androidx.scope.FragmentExtKt;
 import unnamed.SynchronizedLazy;
 import unnamed.ViewIds2;
 import unnamed.ViewModelLazy;
@@ -49,7 +49,7 @@ public final class PurchaseSubscriptionFragment extends androidx.fragment.app.Fr
     public java.lang.String pendingSku;
     
     @org.jetbrains.annotations.NotNull
-    public final SynchronizedLazy scopeLazy = BaseMessage.lazy(new ScopeCreationLambda(this, true, 2));
+    public final kotlin.Lazy scopeLazy = FragmentExtKt.fragmentScope(this, true);
     
     @org.jetbrains.annotations.NotNull
     public final tv.lorbetia.core.util.extensions.ListenerDelegate coordinatorListener$delegate = new ListenerDelegate<>(this, CoordinatorEvents.class);
