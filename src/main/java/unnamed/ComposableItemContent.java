@@ -180,7 +180,7 @@ public final class ComposableItemContent extends LambdaBase implements Function3
                   0, 0, 196092);
             androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.d.f(base, 16), impl, 6);
             Modifier messageModifier = androidx.compose.foundation.layout.d.e(base, WindowWidthClassExt.contentWidthFraction(sizeClass));
-            CollectionDescription message = state.message;
+            CollectionDescription message = state.description;
             TextStyleSpec messageStyle = ((AppTypography) impl.consume(typographyLocal)).body;
             TextComposables.text(message, messageModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, messageStyle, null,
                   impl, 0, 0, 196092);

@@ -124,6 +124,15 @@ public final class TutorialFragment extends Fragment implements PlaybackCallback
         }
     }
 
+    /** Cancels the control overlay's pending auto-hide (its hideRunnable). Nothing happens without a view. */
+    public final void removeHideButtonsCallback() {
+        View view = this.getView();
+        if (view != null) {
+            PlayPauseQuitControlOverlayView overlay = WorkoutViewsKt.tutorialControlOverlay(view);
+            overlay.removeCallbacks(overlay.hideRunnable);
+        }
+    }
+
     @Override
     public final void onResume() {
         super.onResume();

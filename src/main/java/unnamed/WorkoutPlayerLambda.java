@@ -146,7 +146,7 @@ public final class WorkoutPlayerLambda extends LambdaBase implements ValueMapper
                     int i5 = TutorialFragment.ZERO_ID;
                     MetricsOverlayController lessonViewModel = tutorialFragment.getLessonViewModel();
                     Intrinsics.checkNotNullExpressionValue(l, "newPositionInMillis");
-                    lessonViewModel.seekTo(l);
+                    lessonViewModel.updatePosition(l);
                     View view9 = tutorialFragment.getView();
                     if (view9 != null) {
                         WorkoutVideoPlayerView workoutVideoPlayerView = TutorialViews.videoPlayer(view9);

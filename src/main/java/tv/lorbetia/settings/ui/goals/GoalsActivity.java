@@ -36,6 +36,8 @@ public final class GoalsActivity extends BaseActivity {
     public final exc fitnessGoalTitle = i7e.B(new GoalsViewFinder(this, 0));
     public final exc goalSubmitButton = i7e.B(new GoalsViewFinder(this, 3));
     public final exc goalsBottomSection = i7e.B(new GoalsViewFinder(this, 5));
+    public final exc fitnessGoal = i7e.B(new GoalsViewFinder(this, 6));
+    public final exc goalSubmitLoadingSpinner = i7e.B(new GoalsViewFinder(this, 7));
     public final mv6 viewModel = i7e.A(u17.NONE, new ActivityViewModelLazy(this, null, 4));
 
     public final GoalsViewModel getViewModel() {

@@ -35,6 +35,9 @@ public final class FilterResultsActivity extends ActivityView {
             )
     );
 
+    /** The app's resources (Koin's inject()): the results' title is resolved through it. */
+    public final LazyValue resourceProvider$delegate = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new ActivityInitializer(this, 3));
+
     /** The app's navigator: a tapped lesson opens through it. */
     public final Object getNavigator() {
         return GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(WorkoutNavigator.class), null, null);
