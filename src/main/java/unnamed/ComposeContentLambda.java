@@ -73,7 +73,7 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                 final WindowWidthClass widthClass = (WindowWidthClass) first;
                 // Anything other than a LoadedState, or a loaded state with null items, shows the
                 // empty list.
-                final LoadState value = (LoadState) ((ActionKey) second).getValue();
+                final Object value = ((ActionKey) second).getValue();
                 final boolean loaded = value instanceof LoadedState;
                 List list = null;
                 final LoadedState loadedState;

@@ -104,7 +104,7 @@ public final class LazyListLambda extends LambdaBase implements ValueMapper {
             case 12: {
                 Intrinsics.checkNotNullParameter((ItemListState) o, "$this$setState");
                 Intrinsics.checkNotNullParameter(this.items, "items");
-                return new ItemListState(this.items);
+                return (ItemListState) () -> this.items;
             }
             case 11: {
                 Intrinsics.checkNotNullParameter((RailsStateScope) o, "$this$setState");
