@@ -170,8 +170,8 @@ val coreModule = module {
     single<NetworkStateProvider> { ModuleDefinitions2.connectivityMonitor.invoke(KoinScope(this), ScopeParameters(it)) as NetworkStateProvider } binds arrayOf(ConnectionSource::class)
     single<PermissionManager> { ModuleDefinitions2.contextProvider.invoke(KoinScope(this), ScopeParameters(it)) as PermissionManager }
     single<LocationServicesChecker> { ModuleDefinitions2.databaseFactory.invoke(KoinScope(this), ScopeParameters(it)) as LocationServicesChecker } binds arrayOf(LocationProvider::class)
-    single<IntercomUserRegistrar> { ModuleDefinitions2.loggingInterceptor.invoke(KoinScope(this), ScopeParameters(it)) as IntercomUserRegistrar }
-    single<PushTokenProvider> { ModuleDefinitions2.fitnessSdkManager.invoke(KoinScope(this), ScopeParameters(it)) as PushTokenProvider }
+    single<IntercomUserRegistrar> { ModuleDefinitions2.loggingInterceptor.invoke(KoinScope(this), ScopeParameters(it)) as IntercomUserRegistrar } binds arrayOf(IntercomHelper::class)
+    single<PushTokenProvider> { ModuleDefinitions2.fitnessSdkManager.invoke(KoinScope(this), ScopeParameters(it)) as PushTokenProvider } binds arrayOf(PushTokenManager::class)
     single<TextLayoutContext> { ServiceDefinition.DefinitionOne.invoke(Scope(this), ScopeParameters(it)) as TextLayoutContext }
     single<ResultPair2> { ServiceDefinition.DefinitionFive.invoke(Scope(this), ScopeParameters(it)) as ResultPair2 }
     single<LessonDependencies> { ServiceDefinition.DefinitionSeven.invoke(Scope(this), ScopeParameters(it)) as LessonDependencies }
@@ -220,7 +220,7 @@ val dataModule = module {
     single<RepositoryBinding> { AppModuleDefinitions.repositoryBindingDefinition.invoke(Scope(this), ScopeParameters(it)) as RepositoryBinding }
     single<ConfigStore> { AppModuleDefinitions.configStoreDefinition.invoke(Scope(this), ScopeParameters(it)) as ConfigStore }
     single<BookedInstanceRepository> { ClientModules.bookedInstanceRepositoryDef.invoke(Scope(this), ScopeParameters(it)) as BookedInstanceRepository }
-    single<UserSessionStore> { ClientModules.userSessionStoreDef.invoke(Scope(this), ScopeParameters(it)) as UserSessionStore }
+    single<UserSessionStore> { ClientModules.userSessionStoreDef.invoke(Scope(this), ScopeParameters(it)) as UserSessionStore } binds arrayOf(UserStore::class)
     single<ProgressRepository> { ClientModules.progressRepositoryDef.invoke(Scope(this), ScopeParameters(it)) as ProgressRepository }
     single<ReferenceRepository> { DefinitionFactory.TrackerServiceDefinition.invoke(Scope(this), ScopeParameters(it)) as ReferenceRepository }
     single<FeedSource> { DefinitionFactory.FeedDefinition.invoke(Scope(this), ScopeParameters(it)) as FeedSource }
@@ -292,9 +292,12 @@ val dataModule = module {
 val domainModule = module {
     // the signed-in user's session and profile, from the stored user
     single<NetworkConfig> { NetworkConfigImpl(get<UserProvider>()) }
+    // the user held in memory and the refresh of the user's data, as AuthRepository takes them
+    single<CurrentUserHolder> { CurrentUserHolder { get<UserProvider>().getCurrentUser() } }
+    single<RefreshScheduler> { RefreshSchedulerImpl() }
     single<SyncController> { AppModuleDefinitions.syncControllerDefinition.invoke(Scope(this), ScopeParameters(it)) as SyncController }
     single<AuthErrorHandler2> { AppModuleDefinitions.authErrorHandlerDefinition.invoke(Scope(this), ScopeParameters(it)) as AuthErrorHandler2 } binds arrayOf(TokenRefreshErrorHandler::class)
-    single<RemoteConfigFetcher> { AppModuleDefinitions.remoteConfigFetcherDefinition.invoke(Scope(this), ScopeParameters(it)) as RemoteConfigFetcher }
+    single<RemoteConfigFetcher> { AppModuleDefinitions.remoteConfigFetcherDefinition.invoke(Scope(this), ScopeParameters(it)) as RemoteConfigFetcher } binds arrayOf(FirebaseRemoteConfigProvider::class)
     single<LoginUseCase> { ClientModules.loginUseCaseDef.invoke(Scope(this), ScopeParameters(it)) as LoginUseCase }
     single<RelativeTimeFormatter> { ClientModules.relativeTimeFormatterDef.invoke(Scope(this), ScopeParameters(it)) as RelativeTimeFormatter }
     single<InputValidator> { ClientModules.inputValidatorDef.invoke(Scope(this), ScopeParameters(it)) as InputValidator }

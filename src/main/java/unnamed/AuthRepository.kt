@@ -254,7 +254,7 @@ class AuthRepository constructor(
                 user,
                 getCurrentUser().analyticsOptIn
             )
-            val iterablePushManager = pushManager as IterablePushTokenManager
+            val iterablePushManager = pushManager as PushTokenProvider
             Logger.debug("Iterable updateOnUserLogin")
             val userEmail = user.email
             // The email is set before registerForPush, so registration follows the new email.
@@ -273,7 +273,7 @@ class AuthRepository constructor(
             Intercom.client().loginUnidentifiedUser()
             Logger.debug("Intercom > logout User")
             analytics.logoutUser()
-            val iterablePushManager = pushManager as IterablePushTokenManager
+            val iterablePushManager = pushManager as PushTokenProvider
             Logger.debug("Iterable disableOnUserLogout")
             val iterableClient = iterablePushManager.api
             iterableClient.setEmail(null)

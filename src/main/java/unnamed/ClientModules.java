@@ -330,7 +330,7 @@ public final class ClientModules extends ht6 implements o65 {
                 ue9 it2 = (ue9) it;
                 jbf.n(koinScope, "$this$single");
                 jbf.n(it2, "it");
-                return new UserSessionStore((Context) koinScope.a(null, bya.a(Context.class), null));
+                return new UserSessionStore((Context) koinScope.a(null, bya.a(Context.class), null), (UserProvider) koinScope.a(null, bya.a(UserProvider.class), null));
             }
             case 22: {
                 vib koinScope = (vib) scope;

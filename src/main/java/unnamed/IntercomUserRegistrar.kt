@@ -6,7 +6,7 @@ import tv.lorbetia.core.ui.store.environment.EnvironmentProvider
 
 class IntercomUserRegistrar(
     val tracker: EnvironmentProvider
-) : IntercomManager {
+) : IntercomManager, IntercomHelper {
 
     fun registerUser(user: CurrentUser) {
         val registration = Registration.create()
@@ -17,5 +17,13 @@ class IntercomUserRegistrar(
         Intercom.client().loginIdentifiedUser(registration)
         Intercom.client().setInAppMessageVisibility(Intercom.Visibility.VISIBLE)
         Logger.log("Intercom > Register User $user")
+    }
+
+    /** The user signed in: the help chat identifies them (the chat takes no tracking choice). */
+    override fun onUserLogin(user: CurrentUser, trackingEnabled: Boolean) = registerUser(user)
+
+    /** The callers have already logged the chat out and back in unidentified; only noted here. */
+    override fun onUserLogout() {
+        Logger.log("Intercom > User logged out")
     }
 }

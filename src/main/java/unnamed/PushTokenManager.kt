@@ -1,4 +1,4 @@
 package unnamed
 
-/** Push registration for the signed-in user; AuthRepository uses it as IterablePushTokenManager. */
+/** Push registration for the signed-in user (PushTokenProvider); AuthRepository reads it as IterablePushTokenManager. */
 interface PushTokenManager

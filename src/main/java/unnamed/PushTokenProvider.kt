@@ -15,7 +15,7 @@ class PushTokenProvider(
     private val apiConfig: LessonRepository,
     private val context: Context,
     private val eventSink: AnalyticsTracker
-) : Refreshable {
+) : Refreshable, PushTokenManager {
     /**
      * The Iterable singleton is taken when this class is built, not on each call.
      */
@@ -27,6 +27,17 @@ class PushTokenProvider(
 
     @JvmField
     var initialized: Boolean = false
+
+    /** The Iterable singleton as AuthRepository reads it on login and logout. */
+    val api: IterableApi
+        get() = messaging
+
+    /** Whether the user is registered for push: AuthRepository sets it on login and clears it on logout. */
+    var isRegistered: Boolean
+        get() = initialized
+        set(value) {
+            initialized = value
+        }
 
     /**
      * Returns false if notifications are off for the whole app, or if even one channel has
@@ -76,4 +87,7 @@ class PushTokenProvider(
         Logger.f("Could not access FireBase token, please check that FireBase SDK is set up properly for Iterable")
         null
     }
+
+    /** The device's push token as AuthRepository logs it after login. */
+    suspend fun getPushToken(): String? = fetchFirebaseToken()
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 import unnamed.IntercomHelper as UserEventTracker
-import unnamed.IterablePushTokenManager as IterableManagerImpl
+import unnamed.PushTokenProvider as IterableManagerImpl
 import unnamed.PushTokenManager as IterableManager
 import unnamed.UserSession as LoginGateway
 

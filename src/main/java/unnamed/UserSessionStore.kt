@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 
-class UserSessionStore(context: Context) : UserInfoRepository {
+class UserSessionStore(context: Context, private val userProvider: UserProvider) : UserInfoRepository, UserStore {
 
     val userInfoStore = PrefsStore(context, "user_info_provider")
 
@@ -19,4 +19,10 @@ class UserSessionStore(context: Context) : UserInfoRepository {
         userInfoStore.put("KEY_LOGGED_IN_USER_EMAIL", user.email)
         cacheLastUserEmail(user.email)
     }
+
+    /** The signed-in user as the user repository keeps it. */
+    override fun currentUser(): CurrentUser = userProvider.getCurrentUser()
+
+    /** Keeps the fetched user's id, handle and email (AuthRepository saves each user it fetches). */
+    override suspend fun saveUser(user: CurrentUser) = restoreUserSession(user)
 }
