@@ -103,7 +103,7 @@ class PageState
 class MemberState
 class MemberActions
 class RatingState
-class BannerState
+class BannerState @JvmOverloads constructor(@JvmField val banner: ButtonBlock? = null, @JvmField val onPrimaryAction: WrappedFunction? = null, @JvmField val onSecondaryAction: WrappedFunction? = null) : ObjectBase()
 class LinkOtpState
 class PrizeState
 class PrizeListState

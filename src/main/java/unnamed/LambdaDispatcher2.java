@@ -279,7 +279,7 @@ public final class LambdaDispatcher2 extends LambdaBase implements ValueMapper {
                         break;
                     }
                     next = it.next();
-                } while (!(((LessonBasics) next).id == item.lessonId));
+                } while (!(((LessonBasics) next).lessonId == item.lessonId));
 
                 LessonBasics lessonBasics = (LessonBasics) next;
                 // An unknown lesson or a missing listener makes the click a no-op.
@@ -290,7 +290,7 @@ public final class LambdaDispatcher2 extends LambdaBase implements ValueMapper {
                         WorkoutSummaryActivity activity = (WorkoutSummaryActivity) listenerHolder.owner.activity;
                         DeepLinkNavigator navigator = (DeepLinkNavigator) ((ShareLauncher) activity.navigator.getValue());
                         String source = activity.source;
-                        navigator.openLesson(lessonBasics.id, null, source, true);
+                        navigator.openLesson(lessonBasics.lessonId, null, source, true);
                     }
                 }
                 return obj2;
@@ -308,7 +308,7 @@ public final class LambdaDispatcher2 extends LambdaBase implements ValueMapper {
             }
             case 14:
                 Intrinsics.checkNotNullParameter((Drawable) obj, "<anonymous parameter 0>");
-                ((ImageView) obj4).setTag(ImageViewIds.tag_current_image_source, (IconPrizeWheel) obj3);
+                ((ImageView) obj4).setTag(ImageViewIds.tag_current_image_source, (PrizeWheel) obj3);
                 return obj2;
             case 15: {
                 Result result = (Result) obj;
@@ -384,7 +384,7 @@ public final class LambdaDispatcher2 extends LambdaBase implements ValueMapper {
                 // The cover image is the one read that tolerates a missing detail or challenge.
                 ImageWithAlignment coverImage = challengeDetailState3 != null && (challenge = challengeDetailState3.challenge) != null ? challenge.coverImage : null;
                 UrlImageResource image = MathUtils.toImageResource(coverImage, null, null, null, 7);
-                IconPrizeWheel cardImage;
+                PrizeWheel cardImage;
                 // Without a usable cover image, the card uses a fallback rectangle drawable.
                 if (image == null) {
                     cardImage = new PlanTypeText(FallbackDrawables.bg_empty_rectangle_fallback);

@@ -35,8 +35,8 @@ public final class MappingFunction extends FunctionReferenceImpl implements l65 
 
     private static Class ownerOf(int i) {
         return switch (i) {
-            case 1 -> WorkoutStatsMapper.class;
-            case 2 -> WorkoutStatsErrorMapper.class;
+            case 1 -> ConnectionEventSource.class;
+            case 2 -> TimerSource.class;
             case 3 -> PhotoFileProvider.class;
             case 4 -> DeviceFlows.class;
             case 5 -> UnfinishedWorkoutStore.class;
@@ -117,7 +117,7 @@ public final class MappingFunction extends FunctionReferenceImpl implements l65 
 
     @Override
     public final Object invoke(Object obj) {
-        WorkoutStatsStatus workoutStatsStatus;
+        Object workoutStatsStatus;
         return switch (this.caseIndex) {
             case 0 -> {
                 String p0 = (String) obj;
@@ -126,11 +126,11 @@ public final class MappingFunction extends FunctionReferenceImpl implements l65 
                 // Only JsonSyntaxException is caught. Malformed JSON is logged and mapped to null
                 // instead of propagating.
                 try {
-                    workoutStatsStatus = WorkoutSocketClient.parse((FiitClubIncomingWebSocketMessage) receiver.gson.fromJson(
+                    workoutStatsStatus = WorkoutSocketClient.toEvent((FiitClubIncomingWebSocketMessage) receiver.converter.fromJson(
                             p0, bya.a(FiitClubIncomingWebSocketMessage.class)
                     ));
                 } catch (JsonSyntaxException e) {
-                    ((AnalyticsTracker) receiver.tracker).logError((ApplicationError) null, e);
+                    ((AnalyticsTracker) receiver.coordinatorEvents).logError((String) null, e);
                     workoutStatsStatus = null;
                 }
                 yield workoutStatsStatus;
