@@ -112,7 +112,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // The tap is logged against the current screen name before the link is opened.
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) workoutSummaryActivity.analytics.getValue();
                 ((ErrorLogger2) analyticsTracker).logEvent(AnalyticsFactory.createEvent("TapFacebook", workoutSummaryActivity.buildScreenEvent().name, new CombinedResult[0]));
-                SettingsOpener settingsOpener = (SettingsOpener) workoutSummaryActivity.statsFormatter.getValue();
+                Object settingsOpener = workoutSummaryActivity.getPresenter();
                 String string = workoutSummaryActivity.getString(ResourceIds2.url_community_facebook_group_link);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.url_c…nity_facebook_group_link)");
                 ((DeepLinkNavigator) settingsOpener).openUrl(string);

@@ -53,15 +53,15 @@ public final class ClickHandler2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // PARTY is the destination for cases 0 and 1; the other cases ignore it.
-        BrowseDestination alpha = BrowseDestination.PARTY;
+        // JOIN_CANCELLED is the action for cases 0 and 1; the other cases ignore it.
+        PartyAction alpha = PartyAction.JOIN_CANCELLED;
         int id = this.id;
         Object ctaManager = this.target;
         // Ids 0 to 28 have their own case. Any other id, negatives included, runs the notification
         // settings action in default.
         switch (id) {
             // Case 0 requires the fragment's getListener result to be a
-            // BrowseRootNavigationActivity, and navigates its history view model to PARTY.
+            // BrowseRootNavigationActivity, and sends JOIN_CANCELLED to its browse view model.
             case 0: {
                 JoinPartyDialogFragment joinPartyDialogFragment = (JoinPartyDialogFragment) ctaManager;
                 FragmentKey fragmentKey = JoinPartyDialogFragment.FACTORY;
@@ -69,14 +69,14 @@ public final class ClickHandler2 implements View.OnClickListener {
                 BrowseRootNavigationActivity
                         browseRootNavigationActivity = (BrowseRootNavigationActivity) joinPartyDialogFragment
                         .getListener();
-                CtaManager trackCtaFacade = browseRootNavigationActivity
-                        .getBrowseViewModel().historyViewModel;
-                trackCtaFacade.navigateTo(alpha);
+                PartyViewModel.Actions trackCtaFacade = browseRootNavigationActivity
+                        .getBrowseViewModel().actions;
+                trackCtaFacade.send(alpha);
                 return;
             }
 
             // Case 1 does nothing while the state view has no listener. A listener that is set
-            // must be a JoinPartyDialogFragment, and the same PARTY navigation as case 0 follows.
+            // must be a JoinPartyDialogFragment, and the same JOIN_CANCELLED as case 0 follows.
             case 1: {
                 JoinPartyStateView v = (JoinPartyStateView) ctaManager;
                 int reg = JoinPartyStateView.DEFAULT_VALUE;
@@ -87,9 +87,9 @@ public final class ClickHandler2 implements View.OnClickListener {
                     BrowseRootNavigationActivity
                             browseRootNavigationActivity = (BrowseRootNavigationActivity) joinPartyDialogFragment
                             .getListener();
-                    CtaManager trackCtaFacade = browseRootNavigationActivity
-                            .getBrowseViewModel().historyViewModel;
-                    trackCtaFacade.navigateTo(alpha);
+                    PartyViewModel.Actions trackCtaFacade = browseRootNavigationActivity
+                            .getBrowseViewModel().actions;
+                    trackCtaFacade.send(alpha);
                 }
                 return;
             }
@@ -414,7 +414,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(updateRequiredActivity, "this$0");
                 LazyMode synchronizedLock = LazyMode.SYNCHRONIZED;
 
-                SettingsOpener third = (SettingsOpener) BaseMessage
+                Object third = BaseMessage
                         .lazy(synchronizedLock, new ServiceLocatorLambda(updateRequiredActivity, 18)).getValue();
                 String firstGenuineMarket = "https://play.google.com/store/apps/details?id=tv.fiit.app";
                 DeepLinkNavigator secondTry = (DeepLinkNavigator) third;
@@ -526,7 +526,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 NotificationPreferencesActivity batteryOptimizationAppLevelAllowedWrapper = (NotificationPreferencesActivity) ctaManager;
                 Intrinsics.checkNotNullParameter(batteryOptimizationAppLevelAllowedWrapper, "this$0");
                 Object eightValue = batteryOptimizationAppLevelAllowedWrapper.preferencesStore.getValue();
-                DeepLinkNavigator eight_ = (DeepLinkNavigator) (SettingsOpener) eightValue;
+                DeepLinkNavigator eight_ = (DeepLinkNavigator) eightValue;
                 eight_.openAppNotificationSettings();
             }
         }

@@ -11,7 +11,7 @@ import tv.lorbetia.workout.ui.active.DebugWorkoutMenuActivity
  * A screen's injected dependency, resolved through Koin on first use; [index] picks the class,
  * which depends on the screen. For DebugWorkoutMenuActivity: 19 LessonRepository, 20
  * WorkoutPreferences, 21 AppNavigator. For any other screen (BaseActivity's): 21 and 22
- * IntercomUserRegistrar, 24 StatusViewModel, 25 SnackbarPresenter, 26 EnvironmentProvider.
+ * IntercomUserRegistrar, 23 DeepLinkNavigator (its Wi-Fi settings link), 24 StatusViewModel, 25 SnackbarPresenter, 26 EnvironmentProvider.
  */
 class DependencyInitializer<T>(
     private val owner: ComponentCallbacks,
@@ -32,6 +32,7 @@ class DependencyInitializer<T>(
         } else {
             when (index) {
                 21, 22 -> IntercomUserRegistrar::class
+                23 -> DeepLinkNavigator::class
                 24 -> StatusViewModel::class
                 25 -> SnackbarPresenter::class
                 else -> EnvironmentProvider::class

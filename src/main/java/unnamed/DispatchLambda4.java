@@ -229,17 +229,17 @@ public final class DispatchLambda4 extends Lambda implements Function1, ValueMap
             return ((PlanHolder) this.target).levelMapper.map(progress.level);
          }
          case 14: {
-            FilterOptions options = ((FilterViewModel) this.target).filterOptions;
-            List categories = options.categories;
-            // Null option lists become empty lists, so FilterLoadedState never holds null.
+            TutorialListsState options = ((PermissionStateStore) this.target).state;
+            List categories = options.firstItems;
+            // Null lists become empty lists, so the loaded state never holds null.
             List categoryList = categories == null ? emptyList : categories;
-            List trainers = options.trainers;
+            List trainers = options.secondItems;
             List trainerList = trainers == null ? emptyList : trainers;
-            List durations = options.durations;
+            List durations = options.thirdItems;
             List durationList = durations == null ? emptyList : durations;
-            List equipment = options.equipment;
+            List equipment = options.fourthItems;
             List equipmentList = equipment != null ? equipment : emptyList;
-            return new FilterLoadedState(categoryList, trainerList, durationList, equipmentList);
+            return new LoadedState(null, null, categoryList, trainerList, durationList, equipmentList);
          }
          case 15: {
             TickingTextView view = (TickingTextView) item;

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import tv.lorbetia.browse.ui.profile.teams.create.CreateTeamActivity;
 import tv.lorbetia.browse.ui.profile.teams.create.EditTeamActivity;
-import tv.lorbetia.browse.ui.profile.teams.details.activity.model.TeamActivityUi;
+import tv.lorbetia.browse.ui.profile.teams.details.activity.model.TeamActivityUi$ReactionSummaryUi;
 import tv.lorbetia.browse.ui.profile.teams.details.members.TeamMembersActivity;
 import tv.lorbetia.browse.ui.trainer.TrainerDetailActivity;
 import tv.lorbetia.browse.ui.trainer.TrainerIdentifier;
@@ -185,7 +185,7 @@ public final class DispatchTask5 extends LambdaBase implements Function0 {
       case 22: { BaseActivity base = (BaseActivity) target;
         // A fresh synchronized lazy is built on each call, so the navigator is resolved every run
         // rather than cached.
-        BaseActivity_openWifiSettingsLambda wifiLambda = new BaseActivity_openWifiSettingsLambda(base, 23);
+        DependencyInitializer wifiLambda = new DependencyInitializer(base, 23);
         ((DeepLinkNavigator) kotlin.LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, wifiLambda).getValue())
             .openWifiSettings();
         return; }
@@ -270,8 +270,8 @@ public final class DispatchTask5 extends LambdaBase implements Function0 {
       case 8: { TeamMembersActivity members = (TeamMembersActivity) target;
         members.finish();
         return Unit.INSTANCE; }
-      case 9: { TeamActivityUi.ReactionSummaryUi summary = (TeamActivityUi.ReactionSummaryUi) target;
-        return ReactionSummaries.summarize(summary, ReactionDefaults.DEFAULT);
+      case 9: { TeamActivityUi$ReactionSummaryUi summary = (TeamActivityUi$ReactionSummaryUi) target;
+        return AbstractTransitionTask.mutableStateOf(summary, StructuralPolicy.INSTANCE);
       }
       case 10: { NavigatorHolder navHolder = (NavigatorHolder) target;
         Navigator navigator = (Navigator) navHolder.navigator.getValue();
@@ -363,7 +363,7 @@ public final class DispatchTask5 extends LambdaBase implements Function0 {
         trophies.finish();
         return Unit.INSTANCE; }
       case 22: { BaseActivity base = (BaseActivity) target;
-        BaseActivity_openWifiSettingsLambda wifiLambda = new BaseActivity_openWifiSettingsLambda(base, 23);
+        DependencyInitializer wifiLambda = new DependencyInitializer(base, 23);
         ((DeepLinkNavigator) kotlin.LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, wifiLambda).getValue())
             .openWifiSettings();
         return Unit.INSTANCE; }

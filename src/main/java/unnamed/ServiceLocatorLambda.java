@@ -65,7 +65,7 @@ public final class ServiceLocatorLambda extends LambdaBase implements Function0 
             case 17:
                 return SessionVideoViewHelper.getScope(callbacks).get(null, ClassRefs.forClass(ErrorReporter.class), null);
             case 18:
-                return SessionVideoViewHelper.getScope(callbacks).get(null, ClassRefs.forClass(SettingsOpener.class), null);
+                return SessionVideoViewHelper.getScope(callbacks).get(null, ClassRefs.forClass(DeepLinkNavigator.class), null);
             case 19:
                 return SessionVideoViewHelper.getScope(callbacks).get(null, ClassRefs.forClass(ErrorReporter.class), null);
             case 20:

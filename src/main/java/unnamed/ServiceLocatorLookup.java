@@ -83,7 +83,7 @@ public final class ServiceLocatorLookup extends LambdaBase implements Function0 
             case 26:
                 return SessionVideoViewHelper.scopeOf(owner).get(null, ClassRefs.kotlinClass(ApiRouter.class), null);
             case 27:
-                return SessionVideoViewHelper.scopeOf(owner).get(null, ClassRefs.kotlinClass(SettingsOpener.class), null);
+                return SessionVideoViewHelper.scopeOf(owner).get(null, ClassRefs.kotlinClass(DeepLinkNavigator.class), null);
             case 28:
                 return SessionVideoViewHelper.scopeOf(owner).get(null, ClassRefs.kotlinClass(WorkoutNavigator.class), null);
             // Covers 29 and every other value, negatives included. An out-of-range index therefore
