@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 
 import tv.lorbetia.settings.ui.privacy.PrivacyControlsActivity;
@@ -22,9 +24,9 @@ public final class ClickDispatcher implements View.OnClickListener {
         this.target = obj;
     }
 
-    /** A row of the workout debug overlay, handed to its listener (action 11). */
+    /** A row of the workout debug overlay, handed to its listener (action 12; 11 is the dialogs' close). */
     public ClickDispatcher(Object listener) {
-        this(11, listener);
+        this(12, listener);
     }
 
     @Override // android.view.View.OnClickListener
@@ -69,7 +71,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // ignored.
                 View view2 = noVideoFragment.getView();
                 if (view2 != null) {
-                    AppHelpers.findWorkoutControlOverlay(view2).close();
+                    WorkoutViewsKt.tutorialControlOverlay(view2).showTemporarily();
                 }
                 return;
             case 4:
@@ -123,7 +125,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(actionItemView, "this$0");
                 actionItemView.action.onClick.invoke();
                 return;
-            case 11:
+            case 12:
                 // The playback rows hand the row to their listener; the score rows the number
                 // their label shows.
                 if (this.target instanceof SliderListener) {
@@ -135,10 +137,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                     }
                 }
                 return;
-            // Any action value outside 0 to 11 lands here, and target must then be the dialog to
-            // dismiss.
+            // Any other action value (11, the stream quality picker's close) lands here, and target
+            // must then be the dialog to dismiss.
             default:
-                AppDialog dialog = (SimpleAlertDialog) this.target;
+                Dialog dialog = (AlertDialog) this.target;
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 return;

@@ -52,7 +52,7 @@ public final class DispatchTask5 extends LambdaBase implements Function0 {
   }
 
   /**
-   * Runs a kind for its side effect only. Kinds not listed here, such as 6, 7, 9, 11, 12, 15, 20
+   * Runs a kind for its side effect only. Kinds not listed here, such as 6, 7, 9, 11, 12, 14 (Apollo's own call cancel, which the library runs), 15, 20
    * and 25 to 28, reach the default branch and cast target to NotificationPermissionFragment.
    */
   public final void dispatch() {
@@ -107,37 +107,6 @@ public final class DispatchTask5 extends LambdaBase implements Function0 {
           // Throws unless called on the main thread (the session checks). The check runs only when a
           // session exists. Stops the app's namespace messages on the session's channel.
           removeCastMessages(castHolder);
-        }
-        return; }
-      case 14: { CancellableTask cancellable = (CancellableTask) target;
-        // The task's monitor guards reading and changing the state, so two cancels run here cannot
-        // both see ACTIVE and call the canceller twice. Once CANCELED or TERMINATED, repeat calls
-        // do nothing.
-        synchronized (cancellable) {
-          switch ((SessionState) ((AtomicReference) cancellable.state).get()) {
-            case IDLE:
-              ((AtomicReference) cancellable.state).set(SessionState.CANCELED);
-              break;
-            case CANCELED:
-            case TERMINATED:
-              break;
-            case ACTIVE:
-              // The finally block marks the task CANCELED and drops both tagged references even
-              // when cancel throws. The exception still propagates after that.
-              try {
-                ((Canceller) cancellable.canceller).cancel((CancellationToken) cancellable.token);
-              } finally {
-                ((AtomicReference) cancellable.state).set(SessionState.CANCELED);
-                TaggedHolder tagged = (TaggedHolder) cancellable.tagged;
-                tagged.primary = null;
-                tagged.secondary = null;
-              }
-              break;
-            default:
-              // Any SessionState other than the four handled here throws rather than being
-              // ignored.
-              throw new IllegalStateException("Unknown state");
-          }
         }
         return; }
       case 16: {
@@ -291,34 +260,6 @@ public final class DispatchTask5 extends LambdaBase implements Function0 {
           removeCastMessages(castHolder);
         }
         return Unit.INSTANCE; }
-      case 14: { CancellableTask cancellable = (CancellableTask) target;
-        synchronized (cancellable) {
-          switch ((SessionState) ((AtomicReference) cancellable.state).get()) {
-            case IDLE:
-              ((AtomicReference) cancellable.state).set(SessionState.CANCELED);
-              break;
-            case CANCELED:
-            case TERMINATED:
-              break;
-            case ACTIVE:
-              try {
-                ((Canceller) cancellable.canceller).cancel((CancellationToken) cancellable.token);
-              } finally {
-                ((AtomicReference) cancellable.state).set(SessionState.CANCELED);
-                TaggedHolder tagged = (TaggedHolder) cancellable.tagged;
-                tagged.primary = null;
-                tagged.secondary = null;
-              }
-              break;
-            default:
-              throw new IllegalStateException("Unknown state");
-          }
-        }
-        return Unit.INSTANCE; }
-      case 15: { BlockingLoadingView loading = (BlockingLoadingView) target;
-        // findViewById gives null when no view with this id is in the hierarchy.
-        return (TextView) loading.findViewById(ViewIds.loadingMessage);
-      }
       case 16: {
         BluetoothLeScanner scanner = BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner();
         if (scanner != null) {
