@@ -27,15 +27,15 @@ public final class ClassBookingToggle implements BookingCallback {
 				// The position is looked up in the adapter's current list on each call rather than
 				// stored, so it follows list updates.
 				int adapterPosition =
-						activity.itemAdapter.differ.state.items().indexOf(classItem);
-				AnalyticsEvents.setBookedIn(classItem, false);
+						activity.itemAdapter.snapshot().getItems().indexOf(classItem);
+				((ScheduleClassItem) classItem).setBookedIn(false);
 				activity.itemAdapter.notifyItemChanged(adapterPosition);
 				break;
 			}
 			default: {
 				int adapterPosition =
-						activity.itemAdapter.differ.state.items().indexOf(classItem);
-				AnalyticsEvents.setBookedIn(classItem, true);
+						activity.itemAdapter.snapshot().getItems().indexOf(classItem);
+				((ScheduleClassItem) classItem).setBookedIn(true);
 				activity.itemAdapter.notifyItemChanged(adapterPosition);
 				break;
 			}
@@ -49,8 +49,8 @@ public final class ClassBookingToggle implements BookingCallback {
 		switch (i) {
 			case 0: {
 				int adapterPosition =
-						activity.itemAdapter.differ.state.items().indexOf(classItem);
-				AnalyticsEvents.setBookedIn(classItem, true);
+						activity.itemAdapter.snapshot().getItems().indexOf(classItem);
+				((ScheduleClassItem) classItem).setBookedIn(true);
 				activity.itemAdapter.notifyItemChanged(adapterPosition);
 				// Only a booking in mode 0 shows the short toast. Unbooking and undo stay silent.
 				Toast.makeText(activity, ChallengeStrings.fiit_club_book_in_toast_message_short, 0).show();
@@ -58,8 +58,8 @@ public final class ClassBookingToggle implements BookingCallback {
 			}
 			default: {
 				int adapterPosition =
-						activity.itemAdapter.differ.state.items().indexOf(classItem);
-				AnalyticsEvents.setBookedIn(classItem, false);
+						activity.itemAdapter.snapshot().getItems().indexOf(classItem);
+				((ScheduleClassItem) classItem).setBookedIn(false);
 				activity.itemAdapter.notifyItemChanged(adapterPosition);
 				break;
 			}

@@ -16,7 +16,7 @@ public final class FinishTimeoutScheduler {
     public FinishTimeoutScheduler(FinishReason finishReason, DispatchedAction onTimedOut) {
         final Timer timer = new Timer();
         RuntimeChecks.checkParameter(finishReason, "finishReason");
-        if (finishReason instanceof TimedFinishReason) {
+        if (finishReason instanceof PlaybackStateInfo) {
             timer.schedule(new DelayedTask2(this, onTimedOut, 2), TIMEOUT_MILLIS);
         } else {
             EventRunnable action = new EventRunnable(onTimedOut, 1);

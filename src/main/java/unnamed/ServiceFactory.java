@@ -195,10 +195,10 @@ public final class ServiceFactory extends LambdaBase implements Function2 {
             }
             case 10: {
                 KoinScope scope = (KoinScope) receiver;
-                TokenStorage tokenStorage = (TokenStorage) scope.resolve(null, Reflection.getOrCreateKotlinClass(TokenStorage.class), null);
+                UserSession tokenStorage = (UserSession) scope.resolve(null, Reflection.getOrCreateKotlinClass(UserSession.class), null);
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.resolve(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null);
-                RemoteConfig remoteConfig = (RemoteConfig) scope.resolve(null, Reflection.getOrCreateKotlinClass(RemoteConfig.class), null);
-                EventLogger eventLogger = (EventLogger) scope.resolve(null, Reflection.getOrCreateKotlinClass(EventLogger.class), null);
+                PushTokenManager remoteConfig = (PushTokenManager) scope.resolve(null, Reflection.getOrCreateKotlinClass(PushTokenManager.class), null);
+                IntercomHelper eventLogger = (IntercomHelper) scope.resolve(null, Reflection.getOrCreateKotlinClass(IntercomHelper.class), null);
                 return new RegisterUserUseCase(tokenStorage, analyticsTracker, remoteConfig, eventLogger);
             }
             case 11: {

@@ -220,6 +220,6 @@ public final class GroupClassSchedulesActivity extends BaseActivity implements S
         if (scheduleParams == null) {
             scheduleParams = new GroupClassScheduleParams.Today(SchedulesType.FIIT);
         }
-        schedulesViewModel.load(scheduleParams);
+        schedulesViewModel.selectParams(scheduleParams);
     }
 }
