@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Immutable button state. style and text must be non-null, while the click handler and icon may be
  * null.
@@ -7,11 +9,11 @@ package unnamed;
 public final class ButtonUiModel {
   public final ButtonStyle style;
   public final String text;
-  public final ClickAction onClickHandler;
+  public final Function0 onClickHandler;
   public final boolean isLoading;
   public final PrizeWheel icon;
 
-  public ButtonUiModel(ButtonStyle style, String text, ClickAction onClickHandler, boolean isLoading, PrizeWheel icon) {
+  public ButtonUiModel(ButtonStyle style, String text, Function0 onClickHandler, boolean isLoading, PrizeWheel icon) {
     Intrinsics.checkNotNullParameter(style, "style");
     Intrinsics.checkNotNullParameter(text, "text");
     this.style = style;
@@ -22,7 +24,7 @@ public final class ButtonUiModel {
   }
 
   // Fills in defaults for the arguments whose bits are set in the mask
-  public ButtonUiModel(ButtonStyle style, String text, ClickAction onClickHandler, boolean isLoading, PrizeWheel icon, int mask) {
+  public ButtonUiModel(ButtonStyle style, String text, Function0 onClickHandler, boolean isLoading, PrizeWheel icon, int mask) {
     // Bit 2 is never tested, so text is always used as passed. For example, mask 5 keeps text but
     // forces PRIMARY style and a null click handler.
     this((mask & 1) != 0 ? ButtonStyle.PRIMARY : style, text, (mask & 4) != 0 ? null : onClickHandler, (mask & 8) != 0 ? false : isLoading,
@@ -33,7 +35,7 @@ public final class ButtonUiModel {
    * Copies every field except isLoading, which takes the new value.
    */
   public static ButtonUiModel withLoading(ButtonUiModel model, boolean isLoading) {
-    ClickAction onClickHandler = model.onClickHandler;
+    Function0 onClickHandler = model.onClickHandler;
     PrizeWheel icon = model.icon;
     ButtonStyle style = model.style;
     Intrinsics.checkNotNullParameter(style, "style");
@@ -72,7 +74,7 @@ public final class ButtonUiModel {
     // or icon adds 0, and isLoading adds 1 or 0.
     int result = ArrayCapacityUtil.combineHash(this.text, this.style.hashCode() * 0x1F, 0x1F);
     int iconHash = 0;
-    ClickAction clickHandler = this.onClickHandler;
+    Function0 clickHandler = this.onClickHandler;
     int combined = (result + (clickHandler == null ? 0 : clickHandler.hashCode())) * 0x1F + (this.isLoading ? 1 : 0);
     PrizeWheel currentIcon = this.icon;
     if(currentIcon != null) {

@@ -260,7 +260,7 @@ public final class ComposeLambdaWrapper extends LambdaBase implements Function2,
                     // subtitle and an optional action button.
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     ChainableHandler chainableHandler2 = androidx.compose.foundation.layout.d.d(companion);
-                    BannerItem item = (BannerItem) this.content;
+                    IconBannerItem item = (IconBannerItem) this.content;
                     Function0 onClick = (Function0) argument;
                     ComposerImpl composerImpl9 = (ComposerImpl) composer;
                     composerImpl9.a0(733328855);
@@ -332,11 +332,11 @@ public final class ComposeLambdaWrapper extends LambdaBase implements Function2,
                     StringBuilders.invokeAndSetSlot(composerImpl9, content2, composerImpl9, 0, 2058660585);
                     TextSource title = item.title;
                     long g = ColorValues.LIGHT;
-                    TextStyleSpec aedVar = ThemeTypography.captionStyle((AppTypography) composerImpl9.l(TypographyLocals.LOCAL_TYPOGRAPHY));
-                    TextStyleSpec aedVar2 = TextStyleSpec.create(16646143, 0L, 0L, 0L, SharedUtils.packInt(30), null, aedVar, null, null, null, null);
+                    aed aedVar = ThemeTypography.captionStyle((AppTypography) composerImpl9.l(TypographyLocals.LOCAL_TYPOGRAPHY));
+                    aed aedVar2 = TextStyle.a(16646143, 0L, 0L, 0L, SharedUtils.packInt(30), null, aedVar, null, null, null, null);
                     TextAlignment q8dVar = new TextAlignment(3);
                     long letterSpacing = SharedUtils.packInt(28);
-                    TextSourceCompanion tddVar = TextSource.Companion;
+                    CollectionDescriptionValue tddVar = TextSource.Companion;
                     UiUtils.SmallText(title, null, g, aedVar2, q8dVar, letterSpacing, 2, 0, composerImpl9, 1769856, 130);
                     // This group is opened and then closed after the if, even when subtitle is
                     // null.

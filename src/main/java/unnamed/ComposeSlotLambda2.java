@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
+import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Iterator;
@@ -46,7 +47,7 @@ public final class ComposeSlotLambda2 extends LambdaBase implements TwoArgFuncti
         kotlin.Unit unit = UnitValue.INSTANCE;
         int kind = this.kind;
         Object target = this.target;
-        // Kinds 3 to 5 return a DecorationStyle and kind 6 returns a boxed Boolean. Every other
+        // Kinds 3 to 5 return the item's Spacing and kind 6 returns a boxed Boolean. Every other
         // kind returns unit after a side effect. Any kind not listed, including 29 and above, is
         // routed to the composable overload.
         switch (kind) {
@@ -837,27 +838,27 @@ public final class ComposeSlotLambda2 extends LambdaBase implements TwoArgFuncti
      * This maps a child view to the decoration style of its item. The lookup source depends on
      * kind.
      */
-    public final DecorationStyle resolveChildKey(RecyclerView parent, View child) {
+    public final Spacing resolveChildKey(RecyclerView parent, View child) {
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {
             case 3: {
                 NullChecks.checkParameter(parent, "parent");
                 NullChecks.checkParameter(child, "child");
-                // An index with no ItemRange, or a range whose decorationStyle() is null, falls
-                // back to DecorationStyle.DEFAULT.
+                // An index with no ListItem, or an item whose getSpacing() is null, falls
+                // back to Spacing.DEFAULT.
                 int position = parent.getChildAdapterPosition(child);
-                List list = ((ItemListAdapter) ((HashCombiner) target).adapter).currentList;
+                List list = ((ListAdapter) target).getCurrentList();
                 NullChecks.checkExpression(list, "adapter.currentList");
-                ItemRange range = (ItemRange) ListUtils.getOrNull(position, list);
-                DecorationStyle style;
+                ListItem range = (ListItem) ListUtils.getOrNull(position, list);
+                Spacing style;
                 if (range != null) {
-                    style = range.decorationStyle();
+                    style = range.getSpacing();
                     if (style != null) {
                         return style;
                     }
                 }
-                style = DecorationStyle.DEFAULT;
+                style = Spacing.DEFAULT;
                 return style;
             }
             case 4: {
@@ -871,17 +872,17 @@ public final class ComposeSlotLambda2 extends LambdaBase implements TwoArgFuncti
                 if (ranges == null) {
                     ranges = source.items;
                 }
-                DecorationStyle style;
+                Spacing style;
                 if (ranges != null) {
-                    ItemRange range = (ItemRange) ListUtils.getOrNull(position, ranges);
+                    ListItem range = (ListItem) ListUtils.getOrNull(position, ranges);
                     if (range != null) {
-                        style = range.decorationStyle();
+                        style = range.getSpacing();
                         if (style != null) {
                             return style;
                         }
                     }
                 }
-                style = DecorationStyle.DEFAULT;
+                style = Spacing.DEFAULT;
                 return style;
             }
             // Kind 5 and any other kind not listed read the differ's current list. A missing range
@@ -889,15 +890,15 @@ public final class ComposeSlotLambda2 extends LambdaBase implements TwoArgFuncti
             default: {
                 NullChecks.checkParameter(parent, "parent");
                 NullChecks.checkParameter(child, "child");
-                ItemRange range = (ItemRange) ListUtils.getOrNull(parent.getChildAdapterPosition(child), ((ChildRegistry) target).adapter.differ.currentList());
-                DecorationStyle style;
+                ListItem range = (ListItem) ListUtils.getOrNull(parent.getChildAdapterPosition(child), ((ListItemAdapter) target).snapshot());
+                Spacing style;
                 if (range != null) {
-                    style = range.decorationStyle();
+                    style = range.getSpacing();
                     if (style != null) {
                         return style;
                     }
                 }
-                style = DecorationStyle.DEFAULT;
+                style = Spacing.DEFAULT;
                 return style;
             }
         }

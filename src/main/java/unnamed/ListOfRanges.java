@@ -1,9 +1,9 @@
 package unnamed;
 
+import java.util.ArrayList;
+
 /**
- * Stand-in for a Compose class whose name was lost (ListOfRanges): only Compose code uses it. Nothing is
- * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
- * a member returns what it was handed where the types allow, else a plain default.
+ * A loaded page of list rows (CoroutineHelper's items and snapshot), read by position.
  */
-public class ListOfRanges {
+public class ListOfRanges extends ArrayList<Object> {
 }

@@ -1,9 +1,20 @@
 package unnamed;
 
 /**
- * Stand-in for a Compose class whose name was lost (Spacing): only Compose code uses it. Nothing is
- * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
- * a member returns what it was handed where the types allow, else a plain default.
+ * The space around a list row, in pixels on each side (see ListItem.getSpacing); DEFAULT leaves none.
  */
 public class Spacing {
+    public static final Spacing DEFAULT = new Spacing(0, 0, 0, 0);
+
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public Spacing(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
 }

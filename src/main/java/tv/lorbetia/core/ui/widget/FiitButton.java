@@ -19,7 +19,7 @@ import unnamed.AnimRes;
 import unnamed.ButtonRunnable;
 import unnamed.ButtonStyle;
 import unnamed.ButtonUiModel;
-import unnamed.ClickAction;
+import kotlin.jvm.functions.Function0;
 import unnamed.ClickHandler2;
 import unnamed.ColorRes;
 import unnamed.ColorResolver;
@@ -117,7 +117,7 @@ public final class FiitButton extends MaterialButton {
         this.uiModel = model;
         // A null model is stored, but the view keeps whatever it showed before.
         if (model != null) {
-            ClickAction onClickHandler = model.onClickHandler;
+            Function0 onClickHandler = model.onClickHandler;
             this.setStyle(model.style);
             PrizeWheel icon = model.icon;
             Drawable drawable;
