@@ -6,4 +6,6 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class Chips {
+    public static void selectableChip(Object modifier, Object label, Object image, boolean selected, Object enabled, Object onClick, Object composer, int changed, int defaults) {
+    }
 }

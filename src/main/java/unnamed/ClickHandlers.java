@@ -6,4 +6,7 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class ClickHandlers {
+    public static TextSource wrap(Object onClick) {
+        return null;
+    }
 }

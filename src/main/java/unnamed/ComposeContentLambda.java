@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /** Compose content lambdas for several screens; {@code kind} selects the variant. */
 public final class ComposeContentLambda extends LambdaBase implements TriFunction {
     /**
@@ -55,7 +57,7 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                 // The content is built inside a surface, under a key that must stay fixed for this
                 // call site so the stored lambda is found again on recomposition.
                 final Modifier3 paddedModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.d(modifier), padding);
-                final ScreenContentLambda content = new ScreenContentLambda((FilterViewModel) first, (WindowWidthClass) second, this.changed, (ActionKey) third, 26);
+                final FilterScreenContentLambda content = new FilterScreenContentLambda((FilterViewModel) first, (WindowWidthClass) second, this.changed, (ActionKey) third, 26);
                 ComposeCalls.surface(paddedModifier, null, 0L, 0L, null, 0.0F, ComposableLambdas.create(composer, 394370998, content), composer, 1572864, 62);
                 return;
             }
@@ -86,7 +88,7 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                     list = loadedState.items;
                 }
                 // Only selected bits of changed are forwarded, with a fixed bit added.
-                UiHelpers.itemList(widthClass, list == null ? EmptyListHolder.INSTANCE : list, new DispatchLambda4(11, (ItemHandler) third), composer, this.changed & 0xe | 0x40);
+                UiHelpers.itemList(widthClass, list == null ? EmptyListHolder.INSTANCE : list, new DispatchLambda4(11, third), composer, this.changed & 0xe | 0x40);
                 return;
             }
             case 8: {
@@ -131,9 +133,9 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
     }
 
     /**
-     * Only this constructor types third as ContentFunction. The other two accept any object there.
+     * Only this constructor types third as k65. The other two accept any object there.
      */
-    public ComposeContentLambda(final Object first, final Object second, final ContentFunction third, final int changed, final int kind) {
+    public ComposeContentLambda(final Object first, final Object second, final k65 third, final int changed, final int kind) {
         super(3);
         this.kind = kind;
         this.first = first;
@@ -147,7 +149,7 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
      * here uses the carousel row in default.
      */
     public final void invoke(final androidx.compose.foundation.lazy.a scope, final UiComposer composer, final int flags) {
-        final EmptyMarker empty = UiConstants.EMPTY;
+        final Object empty = UiConstants.EMPTY;
         final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         final int kind = this.kind;
         final int changed = this.changed;
@@ -183,7 +185,7 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                     impl.updateRememberedValue(remembered);
                 }
                 impl.end(false);
-                final Action onClick = (Action) remembered;
+                final Function0 onClick = (Function0) remembered;
                 final CollectionDescriptionCompanion companion = CollectionDescription.Companion;
                 Chips.selectableChip(chipModifier, label, null, selected, null, onClick, impl, 6, 20);
                 return;
@@ -268,7 +270,7 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                 final Modifier3 chipModifier = androidx.compose.foundation.layout.a.q(modifier, 2);
                 final UpcomingClassesSection upcomingClassesSection = (UpcomingClassesSection) first;
                 final CollectionDescription title = upcomingClassesSection.getTitle();
-                final boolean selected = ((OverviewContent) second).selectedSection == upcomingClassesSection;
+                final boolean selected = ((OverviewListState) second).selectedSection == upcomingClassesSection;
                 final ItemCallback callback = (ItemCallback) third;
                 final UiComposerImpl impl = (UiComposerImpl) composer;
                 impl.startReplaceableGroup(511388516);
@@ -279,7 +281,7 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                     impl.updateRememberedValue(remembered);
                 }
                 impl.end(false);
-                final Action onClick = (Action) remembered;
+                final Function0 onClick = (Function0) remembered;
                 final CollectionDescriptionCompanion companion = CollectionDescription.Companion;
                 Chips.selectableChip(chipModifier, title, null, selected, null, onClick, impl, 6, 20);
                 return;
@@ -296,8 +298,8 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                 final Modifier3 widthModifier = androidx.compose.foundation.layout.d.e(modifier, WindowWidths.contentWidth((WindowWidthClass) first));
                 final float horizontal = 24;
                 final FixedInsets insets = new FixedInsets(horizontal, 16, horizontal, 8);
-                final CollectionDescription description = ((OverviewContent) second).description;
-                final Action action = (Action) third;
+                final CollectionDescription description = ((OverviewListState) second).description;
+                final Function0 action = (Function0) third;
                 final UiComposerImpl impl = (UiComposerImpl) composer;
                 // The outer group is always opened and closed. The inner remember group exists
                 // only when action is non-null, so the structure stays consistent either way.
@@ -313,7 +315,7 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                     // remembered yet.
                     final Object callback = actionChanged || remembered == empty ? StringBuilders.rememberCallback(action, 9, impl) : remembered;
                     impl.end(false);
-                    clickSource = ClickHandlers.wrap((Action) callback);
+                    clickSource = ClickHandlers.wrap((Function0) callback);
                 }
                 impl.end(false);
                 final CollectionDescriptionCompanion companion = CollectionDescription.Companion;
@@ -332,7 +334,7 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                 final Modifier3 chipModifier = androidx.compose.foundation.layout.a.q(modifier, 2);
                 final FilterOption filterOption = (FilterOption) first;
                 final CollectionDescription label = filterOption.getLabel();
-                final boolean selected = ((OverviewContent) second).selectedFilter == filterOption;
+                final boolean selected = ((OverviewListState) second).selectedFilter == filterOption;
                 final ItemCallback callback = (ItemCallback) third;
                 final UiComposerImpl impl = (UiComposerImpl) composer;
                 impl.startReplaceableGroup(511388516);
@@ -343,7 +345,7 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                     impl.updateRememberedValue(remembered);
                 }
                 impl.end(false);
-                final Action onClick = (Action) remembered;
+                final Function0 onClick = (Function0) remembered;
                 final CollectionDescriptionCompanion companion = CollectionDescription.Companion;
                 Chips.selectableChip(chipModifier, label, null, selected, null, onClick, impl, 6, 20);
                 return;

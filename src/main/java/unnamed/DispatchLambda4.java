@@ -190,7 +190,7 @@ public final class DispatchLambda4 extends Lambda implements Function1, ValueMap
          }
          case 6: {
             LazyGridScope scope = (LazyGridScope) item;
-            OverviewContent content = (OverviewContent) this.target;
+            OverviewListState content = (OverviewListState) this.target;
             // Emits one grid item per entry in content.items, each drawn by DispatchLambda3 with
             // id 5.
             LazyGridScope.items(scope, content.items.size(), null, null,

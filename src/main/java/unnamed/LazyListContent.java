@@ -6,22 +6,22 @@ import java.util.List;
  * Builds the LazyColumn body. Items appear in the order they are added below.
  */
 public final class LazyListContent extends ht6 implements l65 {
-    public final OverviewContent content;
-    public final Hole hole;
+    public final OverviewListState content;
+    public final WindowWidthClass hole;
     public final k65 firstAction;
     public final int mode;
     public final k65 secondAction;
-    public final l65 sectionHandler;
+    public final ValueMapper sectionHandler;
     public final int sectionMode;
-    public final l65 detailHandler;
+    public final ValueMapper detailHandler;
     public final k65 thirdAction;
-    public final l65 entryHandler;
+    public final ValueMapper entryHandler;
     public final o65 entryAction;
-    public final l65 extraHandler;
+    public final ValueMapper extraHandler;
     public final l65 actionHandler;
     public final l65 secondaryActionHandler;
 
-    public LazyListContent(int mode, int sectionMode, k65 firstAction, k65 secondAction, k65 thirdAction, l65 sectionHandler, l65 detailHandler, l65 entryHandler, l65 extraHandler, l65 actionHandler, l65 secondaryActionHandler, o65 entryAction, OverviewContent content, Hole hole) {
+    public LazyListContent(int mode, int sectionMode, k65 firstAction, k65 secondAction, k65 thirdAction, ValueMapper sectionHandler, ValueMapper detailHandler, ValueMapper entryHandler, ValueMapper extraHandler, l65 actionHandler, l65 secondaryActionHandler, o65 entryAction, OverviewListState content, WindowWidthClass hole) {
         super(1);
         this.content = content;
         this.hole = hole;
@@ -43,7 +43,7 @@ public final class LazyListContent extends ht6 implements l65 {
     public final Object invoke(Object obj) {
         iz6 scope = (iz6) obj;
         jbf.n(scope, "$this$LazyColumn");
-        Hole hole = this.hole;
+        WindowWidthClass hole = this.hole;
         // The integer passed with each lambda identifies its group. Keep it with its line when
         // reordering.
         x82 firstItem = nq7.t(new OverviewSection(this.content, hole), true, 69567631);
@@ -56,10 +56,10 @@ public final class LazyListContent extends ht6 implements l65 {
         intervals.s(null, null, nq7.t(new LazyListItemContent(this.hole, this.content, this.sectionHandler, this.sectionMode, 0), true, 2031550025));
         intervals.s(null, null, nq7.t(new LazyListItemContent(this.content, hole, this.detailHandler, this.mode), true, -319445366));
         intervals.s(null, null, nq7.t(new ComposeContentLambda(this.hole, this.content, this.thirdAction, this.mode, 5), true, 1624526539));
-        OverviewContent overviewContent = this.content;
+        OverviewListState overviewContent = this.content;
         List list = overviewContent.entries;
-        Hole hole2 = this.hole;
-        l65 handler = this.entryHandler;
+        WindowWidthClass hole2 = this.hole;
+        ValueMapper handler = this.entryHandler;
         int i = this.mode;
         o65 action = this.entryAction;
         EntryContentType contentType = EntryContentType.forEntries;

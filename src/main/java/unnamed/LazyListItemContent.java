@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class LazyListItemContent extends LambdaBase implements r65 {
     public final int kind;
-    public final OverviewContent state;
+    public final OverviewListState state;
     public final WindowWidthClass padding;
     public final ValueMapper onClick;
     public final int position;
@@ -15,7 +15,7 @@ public final class LazyListItemContent extends LambdaBase implements r65 {
     /**
      * This form always uses kind 1.
      */
-    public LazyListItemContent(OverviewContent state, WindowWidthClass padding, ValueMapper onClick, int position) {
+    public LazyListItemContent(OverviewListState state, WindowWidthClass padding, ValueMapper onClick, int position) {
         // The 3 matches the three arguments of invoke.
         super(3);
         this.kind = 1;
@@ -25,7 +25,7 @@ public final class LazyListItemContent extends LambdaBase implements r65 {
         this.position = position;
     }
 
-    public LazyListItemContent(WindowWidthClass padding, OverviewContent state, ValueMapper onClick, int position, int kind) {
+    public LazyListItemContent(WindowWidthClass padding, OverviewListState state, ValueMapper onClick, int position, int kind) {
         super(3);
         this.kind = kind;
         this.padding = padding;
@@ -202,7 +202,7 @@ public final class LazyListItemContent extends LambdaBase implements r65 {
                 MinSizeGridCells gridCells = new MinSizeGridCells(150);
                 float gridSpacing = small;
                 y79 gridPadding = new y79(gridSpacing, gridSpacing, gridSpacing, gridSpacing);
-                OverviewContent overviewState = this.state;
+                OverviewListState overviewState = this.state;
                 BundleFactory.i(1772592, 404, null, x60.g(gridSpacing), x60.g(gridSpacing), gridPadding, gridCells, null, composer, gridModifier,
                         new DispatchLambda4(6, overviewState), false, false);
                 // This call follows the grid inside the box. The next one follows the footer

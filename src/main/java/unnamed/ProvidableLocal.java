@@ -6,4 +6,7 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class ProvidableLocal extends CompositionLocal {
+    public ProvidedLocal provides(Object value) {
+        return new ProvidedLocal();
+    }
 }

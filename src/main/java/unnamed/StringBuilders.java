@@ -316,7 +316,7 @@ public abstract class StringBuilders {
         return null;
     }
 
-    public static Object rememberCallback(Function0 content, int i, ComposerImpl composer) {
+    public static Object rememberCallback(Object content, int i, Object composer) {
         return composer;
     }
 

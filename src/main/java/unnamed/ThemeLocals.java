@@ -7,7 +7,7 @@ package unnamed;
  */
 public class ThemeLocals {
     public static CompositionLocal LOCAL_COLORS = new CompositionLocal();
-    public static Object LOCAL_STYLE;
+    public static ProvidableLocal LOCAL_STYLE = new ProvidableLocal();
     public static Object LOCAL_TYPOGRAPHY;
     public static Object LocalColors;
     public static vjc LocalTypography = new vjc();

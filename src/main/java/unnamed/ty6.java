@@ -8,4 +8,7 @@ package unnamed;
 public class ty6 {
     public void s(Object object, Object object2, Object object3) {
     }
+
+    public void t(int count, Object key, Object contentType, Object content) {
+    }
 }
