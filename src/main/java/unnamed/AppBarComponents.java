@@ -6,6 +6,6 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class AppBarComponents {
-    public static void ActionButton(ActionWrapper actionWrapper, Object object, boolean flag, Object object2, Object object3, ComposerHandle composer, int i, int i2) {
+    public static void ActionButton(Object onClick, Object object, boolean flag, Object object2, Object object3, ComposerHandle composer, int i, int i2) {
     }
 }

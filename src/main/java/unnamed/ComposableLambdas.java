@@ -35,6 +35,8 @@ public abstract class ComposableLambdas {
     /** The app bar's two action icons, composable lambdas like the five above. */
     public static final ComposableLambdaImpl firstAction = new ComposableLambdaImpl(ComposableLambdaBody4.INSTANCE);
     public static final ComposableLambdaImpl secondAction = new ComposableLambdaImpl(ComposableLambdaBody4.INSTANCE);
+    /** The deep-link testing screen's action icon, a composable lambda like the two above. */
+    public static final ComposableLambdaImpl content = new ComposableLambdaImpl(ComposableLambdaBody4.INSTANCE);
 
     public static ComposableLambdaImpl composableLambda(Object object, Object object2, Object object3) {
         return new ComposableLambdaImpl(object, object2, object3);

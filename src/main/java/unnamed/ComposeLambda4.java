@@ -216,7 +216,7 @@ public final class ComposeLambda4 extends LambdaBase implements TriFunction {
                   ((ComposerRecorder)composer).updateRememberedValue(value);
                }
                ((ComposerRecorder)composer).endGroup(false);
-               AppBarComponents.ActionButton((NoArgFunction)value, null, false, null, ClassRefs.content, composer, 24576, 14);
+               AppBarComponents.ActionButton((NoArgFunction)value, null, false, null, ComposableLambdas.content, composer, 24576, 14);
             } else {
                ((ComposerRecorder)composer).skipToGroupEnd();
             }

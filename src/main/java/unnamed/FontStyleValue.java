@@ -6,11 +6,12 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class FontStyleValue {
-    public Object value;
+    public int value;
 
     public FontStyleValue() {
     }
 
-    public FontStyleValue(Object object) {
+    public FontStyleValue(int value) {
+        this.value = value;
     }
 }

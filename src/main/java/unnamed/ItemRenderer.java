@@ -100,7 +100,7 @@ public final class ItemRenderer extends LambdaBase implements Function4
 
     public final void invoke(final androidx.compose.foundation.lazy.a scope, final int index, final Composer composer, final int changed) {
         final Alignment topStart = SharedRegistry3.TopStart;
-        final EmptySentinel emptyState = SharedRegistry3.emptyStateKey;
+        final Object emptyState = SharedRegistry3.emptyStateKey;
         // Passed as the changed flags when node content is applied, meaning nothing is known about
         // changes.
         final Integer zero = 0;

@@ -80,7 +80,7 @@ public final class LazyListItemContent extends LambdaBase implements r65 {
                 // The last j7d argument equals the branch number (0, 1 or 2), so each layout gets
                 // its own row content.
                 j7d buttonState = new j7d(this.state, this.onClick, this.position, 0);
-                RequestOptions.g(rowModifier, null, rowPadding, false, x60.a, null, null, false, buttonState, composer, 24960, 234);
+                LazyLists.LazyRow(rowModifier, null, rowPadding, false, x60.a, null, null, false, buttonState, composer, 24960, 234);
                 return;
             }
             case 1: {
@@ -103,7 +103,7 @@ public final class LazyListItemContent extends LambdaBase implements r65 {
                     j7d buttonState = new j7d(this.state, this.onClick, this.position, 1);
                     // This row uses padding 20, 8, 16, 16, unlike the 24 used by the other
                     // branches.
-                    RequestOptions.g(rowModifier, null, new y79(20, 8, endPadding, endPadding), false, x60.a, null, null, false, buttonState, composerImpl, 24960, 234);
+                    LazyLists.LazyRow(rowModifier, null, new y79(20, 8, endPadding, endPadding), false, x60.a, null, null, false, buttonState, composerImpl, 24960, 234);
                     composerImpl.t(false);
                 } else {
                     ee2 composerImpl = (ee2) composer;
@@ -170,10 +170,10 @@ public final class LazyListItemContent extends LambdaBase implements r65 {
                 CollectionDescriptionValue descriptionCompanion = CollectionDescription.a;
                 UiHelpers.ContentRow(headerModifier, headerPadding, null, header, null, headerEnabled, composer, 0, 20);
                 y79 rowPadding = androidx.compose.foundation.layout.a.b(large, 2);
-                RequestOptions.g(androidx.compose.foundation.layout.d.e(modifier, WindowSizeClasses.spacingFactor(this.padding)), null, rowPadding, false, x60.a, null, null,
+                LazyLists.LazyRow(androidx.compose.foundation.layout.d.e(modifier, WindowSizeClasses.spacingFactor(this.padding)), null, rowPadding, false, x60.a, null, null,
                         false, new j7d(this.state, this.onClick, this.position, 2), composer, 24960, 234);
                 sf8 boxModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0f);
-                cu0 boxAlignment = SharedRegistry3.CenterAlignment;
+                Alignment boxAlignment = SharedRegistry3.CenterAlignment;
                 composerImpl.a0(733328855);
                 iv7 boxPolicy = BoxLayouts.c(boxAlignment, false, composer);
                 composerImpl.a0(-1323940314);

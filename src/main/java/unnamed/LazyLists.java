@@ -6,7 +6,7 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class LazyLists {
-    public static Object LazyRow(UiModifier uiModifier, Object object, Object object2, boolean flag, Object object3, Object object4, Object object5, boolean flag2, Object object6, ComposerHandle composer, int i, int i2) {
+    public static Object LazyRow(Object uiModifier, Object object, Object object2, boolean flag, Object object3, Object object4, Object object5, boolean flag2, Object object6, Object composer, int i, int i2) {
         return object;
     }
 

@@ -11,6 +11,6 @@ public class LessonAttributesModel {
     public Object duration;
     public List equipmentIcons;
     public Object level;
-    public Object metricType;
+    public MetricKind metricType;
     public Object perceivedDifficulty;
 }

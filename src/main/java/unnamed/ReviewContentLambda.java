@@ -48,7 +48,7 @@ public final class ReviewContentLambda extends LambdaBase implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        EmptyMarker empty = SharedRegistry3.emptyStateKey;
+        Object empty = SharedRegistry3.emptyStateKey;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Object obj = this.first;
         switch (this.variant) {
