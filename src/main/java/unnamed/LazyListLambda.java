@@ -29,7 +29,7 @@ public final class LazyListLambda extends LambdaBase implements ValueMapper {
             case 16: {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 final List place2 = this.items;
-                final NoKeyLambda noKeyLambda = NoKeyLambda.INSTANCE;
+                final NullLambda noKeyLambda = NullLambda.INSTANCE;
                 int n = place2.size();
                 final ItemKeyProvider itemKeyProvider = new ItemKeyProvider(place2, noKeyLambda, 8);
                 final ComposableBlock content = ComposableLambdas.instance(new ItemContentLambda(1, place2), true, -632812321);
@@ -94,7 +94,7 @@ public final class LazyListLambda extends LambdaBase implements ValueMapper {
                 return this.invoke(((Number) o).intValue());
             }
             case 14: {
-                Intrinsics.checkNotNullParameter((ContentStateScope) o, "$this$setState");
+                Intrinsics.checkNotNullParameter((ContentStateBase) o, "$this$setState");
                 return new ContentState2(this.items);
             }
             case 13: {
@@ -107,7 +107,7 @@ public final class LazyListLambda extends LambdaBase implements ValueMapper {
                 return (ItemListState) () -> this.items;
             }
             case 11: {
-                Intrinsics.checkNotNullParameter((RailsStateScope) o, "$this$setState");
+                Intrinsics.checkNotNullParameter((ContentBase) o, "$this$setState");
                 return new RailsContent(this.items);
             }
             case 9: {
