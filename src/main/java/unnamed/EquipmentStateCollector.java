@@ -81,7 +81,7 @@ public final class EquipmentStateCollector extends SuspendLambda implements Func
          Resources resources = fragment.getResources();
          String ctaText = UiTextResolver.resolve(readyState.ctaText, resources);
          boolean ctaEnabled = readyState.ctaEnabled;
-         ButtonUiModel button = new ButtonUiModel(style, ctaText, action == null ? null : (ClickAction) action::invoke, ctaEnabled, null, 16);
+         ButtonUiModel button = new ButtonUiModel(style, ctaText, action == null ? null : (ClickAction) () -> { action.invoke(); return Unit.INSTANCE; }, ctaEnabled, null, 16);
          ButtonAction buttons = new ButtonAction(button, null);
          this.bottomButtons.setButtons(buttons);
       }

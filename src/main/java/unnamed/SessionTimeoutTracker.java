@@ -8,7 +8,7 @@ public final class SessionTimeoutTracker {
         this.tracker = new DelayedExecutor(30000L, timeProvider);
     }
 
-    public final void track(Action action) {
+    public final void post(kotlin.jvm.functions.Function0 action) {
         this.tracker.schedule(new EventRunnable(action, 0));
     }
 }

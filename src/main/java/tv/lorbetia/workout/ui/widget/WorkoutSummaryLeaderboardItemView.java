@@ -14,7 +14,7 @@ import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.ConfigFactory;
 import unnamed.ContentRenderer;
-import unnamed.EventChainNode;
+import unnamed.RecomposeScope;
 import unnamed.Intrinsics;
 import unnamed.LeaderboardItemUiModel;
 import unnamed.SnapshotPolicies;
@@ -58,7 +58,7 @@ public final class WorkoutSummaryLeaderboardItemView extends ComposeViewBase {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1455236790);
         ToggleSurfaces.Toggle(false, ConfigFactory.rememberComposableLambda(composer2, 1266911381, new ComposeSlotLambda2(29, this)), composer2, 48, 1);
-        EventChainNode endRestartGroup = (EventChainNode) composer2.endRestartGroup();
+        RecomposeScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.content = new ContentRenderer(changed, 14, this);
         }
