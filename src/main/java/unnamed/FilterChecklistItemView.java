@@ -29,7 +29,7 @@ public final class FilterChecklistItemView extends ConstraintLayout {
         LayoutInflater.from(context).inflate(LayoutRes.filter_condition_checklist_item_view, this);
         // Child views never take focus; the whole row handles clicks
         setDescendantFocusability(393216);
-        setOnClickListener(new hj6(21, this));
+        setOnClickListener(new ClickHandler2(21, this));
     }
 
     private final MaterialCheckBox getFilterCheckBox() {

@@ -28,7 +28,7 @@ import unnamed.LessonItemTextFormatter;
 import unnamed.MathUtils;
 import unnamed.OptionSelectionListener;
 import unnamed.Styleables;
-import unnamed.ViewGroups;
+import androidx.core.view.ViewGroupKt;
 
 /**
  * Collapsible titled list of checkable options. It starts collapsed and toggles from the title
@@ -146,7 +146,7 @@ public final class FilterConditionChecklistView extends RelativeLayout {
      */
     public final <T> List<T> getSelectedFilters() {
         ArrayList<T> arrayList = new ArrayList<>();
-        Iterator it = ViewGroups.childrenOf(getFilterOptionsGroup()).iterator();
+        Iterator it = ViewGroupKt.getChildren(getFilterOptionsGroup()).iterator();
         while (it.hasNext()) {
             View next = (View) it.next();
             if (next instanceof FilterChecklistItemView) {

@@ -29,9 +29,9 @@ import unnamed.LazyFactory;
 import unnamed.LazyValue;
 import unnamed.MathUtils;
 import unnamed.Mapper;
-import unnamed.StyleRes;
+import unnamed.R;
 import unnamed.Styleables;
-import unnamed.ViewGroups;
+import androidx.core.view.ViewGroupKt;
 
 /**
  * Titled group of filter chips. XML attributes choose single or multi selection, and collapsible
@@ -109,7 +109,7 @@ public final class FilterConditionView extends RelativeLayout {
         for (Object option : options) {
             boolean isSelected = Intrinsics.areEqual(option, obj);
             String label = (String) labelFormatter.format(option);
-            Chip tag = new Chip(getContext(), null, StyleRes.CustomChipFilterStyle);
+            Chip tag = new Chip(getContext(), null, R.attr.CustomChipFilterStyle);
             tag.setText(label);
             tag.setTag(option);
             getFilterOptionsGroup().addView(tag);
@@ -187,7 +187,7 @@ public final class FilterConditionView extends RelativeLayout {
      */
     public final <T> List<T> getSelectedFilters() {
         ArrayList<T> arrayList = new ArrayList<>();
-        Iterator it = ViewGroups.childrenOf(getFilterOptionsGroup()).iterator();
+        Iterator it = ViewGroupKt.getChildren(getFilterOptionsGroup()).iterator();
         while (it.hasNext()) {
             View next = (View) it.next();
             if (next instanceof Chip) {

@@ -1,0 +1,48 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.b
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import tv.lorbetia.core.data.graphql.ApolloDataSource
+import tv.lorbetia.core.data.graphql.FetchFavouriteTrainersQuery
+import tv.lorbetia.core.domain.model.trainer.TrainerName
+
+/**
+ * The signed-in user's favourite trainers for the profile's favourites section: the trainers
+ * (liveDataTrainers) and the section's load state (liveDataErrorFound: data, empty or fatal error).
+ */
+class FavouriteTrainersViewModel(
+    private val dataSource: ApolloDataSource,
+) : ViewModel() {
+    @JvmField
+    val liveDataTrainers = b<List<*>>()
+
+    @JvmField
+    val liveDataErrorFound = b<ScreenState>()
+
+    fun runRequest(block: suspend () -> Unit) {
+        viewModelScope.launch { block() }
+    }
+
+    suspend fun loadTrainers() {
+        try {
+            val trainers = when (val result = dataSource.getFavouriteTrainers()) {
+                is Success<*> -> (result.value as FetchFavouriteTrainersQuery.Data).toFavouriteTrainers()
+                is ErrorResult<*> -> throw (result.reason as? Throwable ?: IllegalStateException(result.reason.toString()))
+            }
+            liveDataTrainers.k(trainers)
+            liveDataErrorFound.k(if (trainers.isEmpty()) ScreenState.EMPTY else ScreenState.DATA)
+        } catch (e: Exception) {
+            AppLog.error(e, "Failed loading favourite trainers")
+            liveDataErrorFound.k(ScreenState.FATAL_ERROR)
+        }
+    }
+}
+
+/** The favourite trainers of the favourites query, in its order; none when there is no user. */
+fun FetchFavouriteTrainersQuery.Data.toFavouriteTrainers(): List<Trainer2> =
+    auth.user?.favouriteTrainers?.edges.orEmpty().map { edge ->
+        val item = edge.node.fragments.trainerItemFragment
+        Trainer2(item.id, TrainerName(item.firstname, item.lastname), item.avatarImage.fragments.imageFragment.url)
+    }.distinct()
