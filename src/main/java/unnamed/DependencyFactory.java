@@ -128,8 +128,8 @@ public final class DependencyFactory extends LambdaBase implements Function2 {
                 Context context = (Context) scope.get(null, Reflection.getOrCreateKotlinClass(Context.class), null);
                 AccessTokenStore accessTokenStore = (AccessTokenStore) scope.get(null, Reflection.getOrCreateKotlinClass(AccessTokenStore.class), null);
                 // Built directly rather than resolved from the scope, so every UserRepository
-                // built here gets its own permissions source.
-                UserPermissionsSource permissionsSource = new UserPermissionsSource(context, accessTokenStore);
+                // built here gets its own store of the signed-in user.
+                PrefsStore permissionsSource = new PrefsStore(context, "user_store");
                 UserMapper userMapper = UserMapper.INSTANCE;
                 // The descriptor string must stay equal to the JVM signature of UserMapper.map.
                 // Changing that method's parameters or return type means updating this string.

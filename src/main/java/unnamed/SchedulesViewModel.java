@@ -1,5 +1,13 @@
 package unnamed;
 
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.Month;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
+import java.time.temporal.TemporalAdjusters;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -13,7 +21,7 @@ import tv.lorbetia.core.fiitclub.domain.model.SchedulesType;
  */
 public final class SchedulesViewModel extends BaseViewModel {
     public LoadedContentState uiState;
-    public h3f selectedDate;
+    public LocalDateTimeValue selectedDate;
     public SchedulesType selectedType;
 
     public final r65 scheduleFlow;
@@ -22,7 +30,7 @@ public final class SchedulesViewModel extends BaseViewModel {
     public final o65 detailsUseCase;
     public final o65 bookingUseCase;
     public final o65 cancelUseCase;
-    public final mgd clock;
+    public final ConfigSource clock;
     public final k65 paramsFlow;
 
     public SchedulesViewModel(
@@ -32,7 +40,7 @@ public final class SchedulesViewModel extends BaseViewModel {
             SuspendCallAdapter detailsAdapter,
             SuspendCallAdapter suspendCallAdapter2,
             SuspendCallAdapter suspendCallAdapter3,
-            mgd clockProvider,
+            ConfigSource clockProvider,
             SessionStore sessionStore) {
         super(SchedulesInitialState.INSTANCE);
         this.scheduleFlow = scheduleAdapter;
@@ -52,86 +60,85 @@ public final class SchedulesViewModel extends BaseViewModel {
                 null,
                 false,
                 false);
-        // Assumes the clock provider is an i02. Any other mgd fails this cast here and in
-        // selectParams.
-        i02 systemClock = (i02) clockProvider;
-        this.selectedDate = h3f.p(
-                xi7.l(systemClock.a),
-                c3f.k(),
-                null);
+        // Assumes the clock provider is a ClockProvider. Any other ConfigSource fails this cast here
+        // and in selectParams.
+        ClockProvider systemClock = (ClockProvider) clockProvider;
+        this.selectedDate = LocalDateTimeValue.of(ZonedDateTime.ofLocal(
+                xi7.l(systemClock.clock).dateTime,
+                ZoneId.systemDefault(),
+                null));
     }
 
-    public final void loadSchedules(SchedulesType schedulesType, h3f lessonDate) {
+    public final void loadSchedules(SchedulesType schedulesType, LocalDateTimeValue lessonDate) {
         waf.Z(hc6.J(this), null, null, new LoadSchedulesJob(this, schedulesType, lessonDate, null), 3);
     }
 
     public final void selectParams(GroupClassScheduleParams groupClassScheduleParams) {
-        h3f lessonDate;
+        LocalDateTimeValue lessonDate;
         // Nothing happens when the type equals the current one, so reselecting the same tab never
         // reloads.
         if (this.selectedType != groupClassScheduleParams.getType()) {
             this.selectedType = groupClassScheduleParams.getType();
             boolean isDate = groupClassScheduleParams instanceof GroupClassScheduleParams.Date;
-            mgd clockProvider = this.clock;
+            ConfigSource clockProvider = this.clock;
             if (isDate) {
                 Object result;
                 try {
                     String date = ((GroupClassScheduleParams.Date) groupClassScheduleParams).date;
-                    vi7 defaultDate = vi7.d;
-                    j03 formatter = j03.h;
-                    ParameterErrors.requireNonNull(formatter, "formatter");
-                    result = ((vi7) formatter.c(date, vi7.f)).g(c3f.k());
+                    DateTimeFormatter formatter = DateTimeFormatter.ISO_LOCAL_DATE;
+                    Intrinsics.checkNotNullParameter(formatter, "formatter");
+                    result = LocalDateTimeValue.of(LocalDate.parse(date, formatter).atStartOfDay(ZoneId.systemDefault()));
                 } catch (Throwable th) {
                     // A parse failure is kept as a result instead of being thrown.
-                    result = l9f.A(th);
+                    result = th;
                 }
                 // Falls back to the current time when the date can't be parsed.
-                lessonDate = (h3f) (z5a.b(result) != null
-                        ? h3f.p(
-                                xi7.l(((i02) clockProvider).a),
-                                c3f.k(),
-                                null)
-                        : result);
+                lessonDate = result instanceof Throwable
+                        ? LocalDateTimeValue.of(ZonedDateTime.ofLocal(
+                                xi7.l(((ClockProvider) clockProvider).clock).dateTime,
+                                ZoneId.systemDefault(),
+                                null))
+                        : (LocalDateTimeValue) result;
             } else if (groupClassScheduleParams instanceof GroupClassScheduleParams.DayOfWeek) {
                 // Today truncated to whole days, then adjusted to the requested weekday.
-                xi7 startOfDay = xi7.l(((i02) clockProvider).a).u(
-                        lv1.DAYS);
+                xi7 startOfDay = new xi7(xi7.l(((ClockProvider) clockProvider).clock).dateTime.truncatedTo(
+                        ChronoUnit.DAYS));
                 GroupClassScheduleParams.DayOfWeek dayOfWeek =
                         (GroupClassScheduleParams.DayOfWeek) groupClassScheduleParams;
-                n13 day = switch (dayOfWeek.dayOfWeek) {
-                    case MONDAY -> n13.MONDAY;
-                    case TUESDAY -> n13.TUESDAY;
-                    case WEDNESDAY -> n13.WEDNESDAY;
-                    case THURSDAY -> n13.THURSDAY;
-                    case FRIDAY -> n13.FRIDAY;
-                    case SATURDAY -> n13.SATURDAY;
-                    case SUNDAY -> n13.SUNDAY;
+                DayOfWeek day = switch (dayOfWeek.dayOfWeek) {
+                    case MONDAY -> DayOfWeek.MONDAY;
+                    case TUESDAY -> DayOfWeek.TUESDAY;
+                    case WEDNESDAY -> DayOfWeek.WEDNESDAY;
+                    case THURSDAY -> DayOfWeek.THURSDAY;
+                    case FRIDAY -> DayOfWeek.FRIDAY;
+                    case SATURDAY -> DayOfWeek.SATURDAY;
+                    case SUNDAY -> DayOfWeek.SUNDAY;
                     // Reached only by a weekday constant outside the seven listed.
                     default -> throw new NoWhenBranchMatchedException();
                 };
-                xi7 adjusted = startOfDay.x(new m8d(0, day));
-                c3f zone = c3f.k();
+                xi7 adjusted = new xi7(startOfDay.dateTime.with(TemporalAdjusters.nextOrSame(day)));
+                ZoneId zone = ZoneId.systemDefault();
                 adjusted.getClass();
-                lessonDate = h3f.p(adjusted, zone, null);
+                lessonDate = LocalDateTimeValue.of(ZonedDateTime.ofLocal(adjusted.dateTime, zone, null));
             } else {
                 // Params must be Date, DayOfWeek or Today. Any other subtype throws.
                 if (!(groupClassScheduleParams instanceof GroupClassScheduleParams.Today)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                lessonDate = h3f.p(
-                        xi7.l(((i02) clockProvider).a),
-                        c3f.k(),
-                        null);
+                lessonDate = LocalDateTimeValue.of(ZonedDateTime.ofLocal(
+                        xi7.l(((ClockProvider) clockProvider).clock).dateTime,
+                        ZoneId.systemDefault(),
+                        null));
             }
             this.selectedDate = lessonDate;
             Logger4.log("Tab selected to show type " + groupClassScheduleParams);
             SchedulesType schedulesType = groupClassScheduleParams.getType();
-            h3f lessonDate3 = this.selectedDate;
+            LocalDateTimeValue lessonDate3 = this.selectedDate;
             // The loading state is pushed before the dates are built and the load job starts.
             updateState(SchedulesLoadingReducer.INSTANCE);
             ArrayList dates = ScheduleDates.datesAround(lessonDate3);
             LoadedContentState loadedContentState = this.uiState;
-            vi7 localDate = lessonDate3.a.a;
+            LocalDate localDate = lessonDate3.dateTime.toLocalDate();
             jbf.m(localDate, "date.toLocalDate()");
             // The title reads as weekday abbreviation, day of month, month abbreviation and
             // four-digit year.
@@ -139,11 +146,11 @@ public final class SchedulesViewModel extends BaseViewModel {
             ArrayList arrayList = new ArrayList(z70.F(dates, 10));
             Iterator it = dates.iterator();
             while (it.hasNext()) {
-                h3f dayDate = (h3f) it.next();
+                LocalDateTimeValue dayDate = (LocalDateTimeValue) it.next();
                 // Only the day that falls on the selected date is marked as selected.
                 arrayList.add(new ScheduleDayItem(dayDate, 0, ParameterErrors.isSameDay(dayDate, lessonDate3), null));
             }
-            kg8 month = kg8.of(lessonDate3.a.a.b);
+            Month month = lessonDate3.dateTime.getMonth();
             jbf.m(month, "date.month");
             String monthName = ParameterErrors.monthName(month);
             this.uiState = LoadedContentState.copy(
