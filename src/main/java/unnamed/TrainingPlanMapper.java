@@ -60,15 +60,15 @@ public abstract class TrainingPlanMapper {
             ArrayList mapped = new ArrayList<>();
             restrictions = mapped;
             for (TrainingPlanStartPermissionReason reason : (Iterable<TrainingPlanStartPermissionReason>) reasons) {
-                StartRestriction restriction;
+                TierEligibility restriction;
                 // NOT_ELIGIBLE and PREMIUM both map to TIER_NOT_ELIGIBLE, and any other reason is
                 // dropped. If both are present, the list holds TIER_NOT_ELIGIBLE twice.
                 switch (reason) {
                     case NOT_ELIGIBLE:
-                        restriction = StartRestriction.TIER_NOT_ELIGIBLE;
+                        restriction = TierEligibility.TIER_NOT_ELIGIBLE;
                         break;
                     case PREMIUM:
-                        restriction = StartRestriction.TIER_NOT_ELIGIBLE;
+                        restriction = TierEligibility.TIER_NOT_ELIGIBLE;
                         break;
                     default:
                         restriction = null;
@@ -112,15 +112,15 @@ public abstract class TrainingPlanMapper {
      */
     public static PlanTemplate toTrainingPlan(TrainingPlanItem from) {
         NullChecks.checkNotNullParameter(from, "from");
-        BasicPlanData planBasicData = toDomain(from.getPlan().getPlanDetails());
-        int planId = from.getPlanInfo().getId();
+        BasicPlanData planBasicData = toDomain(from.getFragments().getTrainingPlanBasics());
+        int planId = from.getFragments().getTrainingPlanBasics().getId();
 
         List<TrainingPlanItem.Template> templates = from.getTemplates();
         List<Difficulty> types;
         if (templates != null) {
-            types = new ArrayList<>(IterableUtils.collectionSizeOrDefault(templates, 10));
+            types = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(templates, 10));
             for (TrainingPlanItem.Template template : templates) {
-                LessonDifficulty difficulty = template.getDifficulty();
+                LessonDifficulty difficulty = template.getLevel();
                 Difficulty templateDifficulty;
                 // A null difficulty takes the -1 branch and maps to UNKNOWN_DIFFICULTY. Mapped
                 // values 1 and 2 both give BEGINNER. Any value outside -1..6 throws
@@ -151,7 +151,7 @@ public abstract class TrainingPlanMapper {
         } else {
             types = null;
         }
-        Collection empty = EmptyCollection.VALUE;
+        Collection empty = EmptyList.INSTANCE;
         // Only the first template's difficulty is used for the plan; later templates are ignored.
         // An empty or null list falls through to UNKNOWN_DIFFICULTY below.
         Difficulty typePlan = (Difficulty) ListUtils.firstOrNull(ListUtils.toList(types == null ? empty : types));
@@ -166,13 +166,13 @@ public abstract class TrainingPlanMapper {
         if (allEqipment != null) {
             equipment = new ArrayList<>();
             for (TrainingPlanItem.Template element : allEqipment) {
-                List<TrainingPlanItem.Schedule> schedules = element.getSchedules();
+                List<TrainingPlanItem.Schedule> schedules = element.getSchedule();
                 ArrayList partition = new ArrayList<>();
                 for (TrainingPlanItem.Schedule schedule : schedules) {
-                    List<TrainingPlanItem.EquipmentLevel> levels = schedule.getLesson().getEquipmentLevels();
-                    ArrayList levelItems = new ArrayList<>(IterableUtils.collectionSizeOrDefault(levels, 10));
+                    List<TrainingPlanItem.EquipmentLevel> levels = schedule.getLesson().getEquipmentLevel();
+                    ArrayList levelItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(levels, 10));
                     for (TrainingPlanItem.EquipmentLevel level : levels) {
-                        levelItems.add(EquipmentLevelMapper.toDomain(level.getEquipment().getEquipmentDetails().getLevel()));
+                        levelItems.add(EquipmentLevelMapper.toEquipmentLevel(level.getFragments().getEquipmentLevelFragment()));
                     }
                     CollectionUtils.addAll(levelItems, partition);
                 }
@@ -190,19 +190,19 @@ public abstract class TrainingPlanMapper {
         if (allEqipment != null) {
             workoutTypes = new ArrayList<>();
             for (TrainingPlanItem.Template element : allEqipment) {
-                List<TrainingPlanItem.Schedule> schedules = element.getSchedules();
+                List<TrainingPlanItem.Schedule> schedules = element.getSchedule();
                 ArrayList templateTypes = new ArrayList<>();
                 for (TrainingPlanItem.Schedule schedule : schedules) {
                     // Each schedule's lesson must carry workout types; the chain of getters is
                     // followed without null checks.
-                    List<LessonWorkoutTypes.Type> scheduleTypes = schedule.getLesson().getWorkoutTypes().getLessonWorkoutTypes().getTypes();
-                    Collection<LessonWorkoutType> destination = new ArrayList<>(IterableUtils.collectionSizeOrDefault(scheduleTypes, 10));
+                    List<LessonWorkoutTypes.Type> scheduleTypes = schedule.getLesson().getFragments().getLessonWorkoutTypes().getTypes();
+                    Collection<LessonWorkoutType> destination = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(scheduleTypes, 10));
                     for (LessonWorkoutTypes.Type type : scheduleTypes) {
                         NullChecks.checkNotNullParameter(type, "from");
                         int id = type.getId();
                         String displayName = type.getDisplayName();
-                        String key = type.getKey();
-                        destination.add(new LessonWorkoutType(id, displayName, key));
+                        String key = type.getValue();
+                        destination.add(new LessonWorkoutType(id, key, displayName));
                     }
                     CollectionUtils.addAll(destination, templateTypes);
                 }
@@ -218,8 +218,8 @@ public abstract class TrainingPlanMapper {
         if (dayTemplates != null) {
             days = new ArrayList<>();
             for (TrainingPlanItem.Template element : dayTemplates) {
-                List<TrainingPlanItem.Schedule> schedules = element.getSchedules();
-                ArrayList templateDays = new ArrayList<>(IterableUtils.collectionSizeOrDefault(schedules, 10));
+                List<TrainingPlanItem.Schedule> schedules = element.getSchedule();
+                ArrayList templateDays = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(schedules, 10));
                 for (TrainingPlanItem.Schedule schedule : schedules) {
                     // One day per schedule, so daysPlan has as many entries as there are schedules
                     // across all templates, duplicates included.
@@ -232,7 +232,7 @@ public abstract class TrainingPlanMapper {
         }
 
         List daysPlan = ListUtils.toList(days != null ? days : empty);
-        UserFitnessGoal goal = from.getFitnessGoal().getGoal();
+        UserFitnessGoal goal = from.getTrainingGoal().getId();
         FitnessGoal fitnessGoalPlan;
         // A null goal takes the -1 branch and maps to UNKNOWN_GENERAL. Any mapped value outside
         // -1..6 throws.

@@ -19,10 +19,10 @@ public final class UserDataMapper extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(data, "it");
         // The reference is built with arity 3 and is invoked with details, permissions and
         // features only.
-        MapFunctionReference map = new MapFunctionReference(3, UserMapper.INSTANCE, UserMapper.class, "map",
+        UserMapReference map = new UserMapReference(3, UserMapper.INSTANCE, UserMapper.class, "map",
                 "map(Ltv/lorbetia/core/data/graphql/fragment/UserDetailsFragment;Ltv/lorbetia/core/domain/model/user/UserPermissions;Ltv/lorbetia/core/domain/model/user/UserFeatures;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;)Ltv/lorbetia/core/domain/model/user/User;",
                 0);
-        FetchUserQuery.User user = data.getViewer().getUser();
+        FetchUserQuery.User user = data.getAuth().getUser();
         if (user != null) {
             FetchUserQuery.User.Fragments fragments = user.getFragments();
             if (fragments != null) {
@@ -30,14 +30,14 @@ public final class UserDataMapper extends Lambda implements Function1 {
                 if (details != null) {
                     // Auth flags and their nested permission and feature groups are read without
                     // null checks. They must be present whenever user details are.
-                    UserAuthFlagsFragment flags = data.getViewer().getAuthFlags().getUserAuthFlagsFragment();
+                    UserAuthFlagsFragment flags = data.getAuth().getFragments().getUserAuthFlagsFragment();
                     // Both constructors are positional, so the getter order must match their
                     // parameter order. For example, community canPost, canView and canComment are
                     // permission arguments 6 to 8, and live canJoin and canWatch are arguments 14
                     // and 15.
-                    return (User) map.invoke(details,
+                    return (CurrentUser) map.invoke(details,
                             new UserPermissions(flags.getPermissions().getCanStartClasses(),
-                            flags.getPermissions().getCanStartPlans(), flags.getPermissions().getCanUseTracking(),
+                            flags.getPermissions().getCanStartPlans(), flags.getPermissions().getUseFiitRepTracking(),
                             flags.getPermissions().getCanDownloadClasses(),
                             flags.getPermissions().getCanJoinChallenges(),
                             flags.getPermissions().getCommunity().getCanPost(),
@@ -48,24 +48,24 @@ public final class UserDataMapper extends Lambda implements Function1 {
                             flags.getPermissions().getCanFilterClasses(),
                             flags.getPermissions().getLive().getCanJoin(),
                             flags.getPermissions().getLive().getCanWatch(),
-                            flags.getPermissions().getCanShareProfile(),
-                            flags.getPermissions().getCanInviteFriends(),
+                            flags.getPermissions().getUseShareProfile(),
+                            flags.getPermissions().getReferAFriend(),
                             flags.getPermissions().getCanRateClasses(),
                             flags.getPermissions().getCanAccessPremium(),
                             flags.getPermissions().getCanAccessBasic()),
-                            new UserFeatures(flags.getFeatures().getPlayer().getEnabled(),
-                            flags.getFeatures().getApp().getHomeFeed(), flags.getFeatures().getApp().getSearch(),
-                            flags.getFeatures().getApp().getCalendar(), flags.getFeatures().getChat().getEnabled(),
-                            flags.getFeatures().getCoaching().getEnabled(),
-                            flags.getFeatures().getApp().getOfflineMode(),
-                            flags.getFeatures().getReferrals().getEnabled(),
-                            flags.getFeatures().getApp().getInsights(), flags.getFeatures().getApp().getRewards(),
-                            flags.getFeatures().getApp().getWearables()));
+                            new UserFeatures(flags.getFeatures().getPromoteUpgrade().getValue(),
+                            flags.getFeatures().getAlphaContent().getConnectedKit(), flags.getFeatures().getAlphaContent().getTread(),
+                            flags.getFeatures().getAlphaContent().getChromecast(), flags.getFeatures().getDebug().getValue(),
+                            flags.getFeatures().getRealTimeStatsWs().getValue(),
+                            flags.getFeatures().getAlphaContent().getSummaryViewData(),
+                            flags.getFeatures().getStoryly().getValue(),
+                            flags.getFeatures().getAlphaContent().getRandomSpinPrizes(), flags.getFeatures().getAlphaContent().getTeams(),
+                            flags.getFeatures().getAlphaContent().getXpLevels()));
                 }
             }
         }
         // This fallback is returned whenever any link from user down to details is null.
-        return User.EMPTY;
+        return CurrentUser.EMPTY;
     }
 
     public UserDataMapper(int arity) {

@@ -98,7 +98,7 @@ public final class UserMapper {
         // The referral chain is read without null checks, so referAFriend, its reward and its
         // reward limit must all be present.
         ReferAFriendRewardsFragment referAFriendRewardsFragment = userDetailsFragment.getReferAFriendRewards().getFragments().getReferAFriendRewardsFragment();
-        ReferralInfo referral = new ReferralInfo(userDetailsFragment.getReferralCode(), (MoneyValue) graphqlEnumMapper4.invoke(referAFriendRewardsFragment.getReward().getFragments().getMoneyValueFragment()), referAFriendRewardsFragment.getRewardLimit().getValue());
+        ReferralInfo referral = new ReferralInfo(userDetailsFragment.getReferralCode(), (MoneyValue) graphqlEnumMapper4.invoke(referAFriendRewardsFragment.getReferrer().getFragments().getMoneyFragment()), referAFriendRewardsFragment.getRewardLimit().getValue());
         String countryCode = userDetailsFragment.getCountryCode();
         List lastUsedDevices = userDetailsFragment.getLastUsedDevices();
         UserDetailsFragment.LastUsedDevice lastUsedDevice;

@@ -89,4 +89,13 @@ public final class IterableApi {
     public synchronized boolean isPushRegistered() {
         return pushRegistered;
     }
+
+    /** Tracks a custom event: the stand-in keeps its name in this process (none before initialize). */
+    public synchronized void track(String eventName) {
+        if (config != null) {
+            trackedEvents.add(eventName);
+        }
+    }
+
+    private final java.util.List<String> trackedEvents = new java.util.ArrayList<>();
 }

@@ -4,31 +4,26 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
+import com.iterable.iterableapi.IterableApi;
+
 import io.intercom.android.sdk.Intercom;
 
 import java.util.Objects;
 
-import org.json.JSONException;
-import org.json.JSONObject;
-
 import unnamed.IdRes;
 import unnamed.AppStrings;
-import unnamed.IterableSyncer;
 import unnamed.ServiceLocatorLambda;
 import unnamed.BaseActivity;
 import unnamed.LazyFactory;
 import unnamed.LayoutRes;
 import unnamed.AnalyticsFactory;
 import unnamed.IntentExtras;
-import unnamed.IterableDiagnostics;
 import unnamed.LazyValue;
-import unnamed.IterableSdk;
-import unnamed.IterableRequests;
 import unnamed.Navigator;
 import unnamed.CombinedResult;
 import unnamed.CoordinatorEvents;
 import unnamed.LazyMode;
-import unnamed.IterableTracker;
+import unnamed.ErrorReporter;
 import unnamed.AnalyticsTracker;
 import unnamed.PurchaseCtaProvider;
 import unnamed.PremiumListener;
@@ -81,34 +76,12 @@ public final class GoPremiumActivity extends BaseActivity implements PurchaseCta
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        IterableSyncer iterableSyncer = (IterableSyncer) this.iterableTracker.getValue();
-        Objects.requireNonNull(iterableSyncer);
-        // Without an initialized Iterable syncer, only a warning is logged and no event is sent.
-        if (!iterableSyncer.initialized) {
+        IterableApi iterableApi = IterableApi.getInstance();
+        // Without an initialized Iterable SDK, only a warning is logged and no event is sent.
+        if (!iterableApi.isInitialized()) {
             Logger3.warn("Iterable not initialized. Can not track event 'App_Premium_Overlay_Triggered'");
         } else {
-            IterableSdk sdk = iterableSyncer.sdk;
-            Objects.requireNonNull(sdk);
-            IterableDiagnostics.trace();
-            // When the SDK is not ready, no request goes out, yet the debug line below is still
-            // logged.
-            if (sdk.isReady()) {
-                // Sends the trigger event straight to the Iterable track endpoint
-                IterableRequests requests = sdk.requests;
-                Objects.requireNonNull(requests);
-                JSONObject event = new JSONObject();
-                // A JSONException is printed and swallowed, so onCreate always completes.
-                try {
-                    requests.addCommonFields(event);
-                    event.put("eventName", "App_Premium_Overlay_Triggered");
-                    // With org.json, putting null removes the key, so the body carries no
-                    // dataFields entry.
-                    event.put("dataFields", null);
-                    requests.post("events/track", event);
-                } catch (JSONException e) {
-                    e.printStackTrace();
-                }
-            }
+            iterableApi.track("App_Premium_Overlay_Triggered");
             Logger3.debug("Iterable track event ".concat("App_Premium_Overlay_Triggered"));
         }
     }
@@ -135,7 +108,7 @@ public final class GoPremiumActivity extends BaseActivity implements PurchaseCta
         Intercom.Companion.client().setLauncherVisibility(Intercom.Visibility.VISIBLE);
 
         IntentExtras.trackScreen(
-                (IterableTracker) this.iterableTracker.getValue(),
+                (ErrorReporter) this.iterableTracker.getValue(),
                 "premium_overlay"
         );
 
