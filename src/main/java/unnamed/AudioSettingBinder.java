@@ -62,7 +62,7 @@ public final class AudioSettingBinder extends lvc implements o65 {
         SwitchMaterial materialSwitch = (SwitchMaterial) viewFindViewById5;
         materialSwitch.setChecked(state.enabled);
         // Every emission attaches a new listener, replacing the earlier one.
-        materialSwitch.setOnCheckedChangeListener(new CheckedChangeListener(1, this.actions));
+        materialSwitch.setOnCheckedChangeListener(new CheckedChangeHandler(1, this.actions));
         return f0e.a;
     }
 }

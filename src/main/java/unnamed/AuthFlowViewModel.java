@@ -2,15 +2,15 @@ package unnamed;
 
 public final class AuthFlowViewModel extends BaseViewModel {
     public LoadedContent state;
-    public final ValueMapper firstInput;
-    public final ValueMapper secondInput;
-    public final ValueMapper thirdInput;
+    public final FunctionReferenceAdapter firstInput;
+    public final FunctionReferenceAdapter secondInput;
+    public final FunctionReferenceAdapter thirdInput;
     public AuthFlowViewModel(
             final FunctionReferenceAdapter firstInput,
             final FunctionReferenceAdapter secondInput,
             final FunctionReferenceAdapter thirdInput
     ) {
-        super(DefaultSingleton.INSTANCE);
+        super(ClassesInitial.INSTANCE);
         this.firstInput = firstInput;
         this.secondInput = secondInput;
         this.thirdInput = thirdInput;
