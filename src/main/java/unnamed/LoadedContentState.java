@@ -35,7 +35,7 @@ public final class LoadedContentState {
      * are 1 title, 2 tab, 4 days, 8 month name, 16 scroll position, 32 paging source, 64 error
      * flag and 128 empty count. For example, mask 253 replaces only the tab.
      */
-    public static LoadedContentState copy(LoadedContentState loadedContentState, CollectionDescriptionValue collectionDescriptionValue, SchedulesType schedulesType, ArrayList arrayList, String monthName, Integer scrollPosition, GroupClassesPagingSource groupClassesPagingSource, boolean totalCountEmpty, int mask) {
+    public static LoadedContentState copy(LoadedContentState loadedContentState, CollectionDescriptionValue collectionDescriptionValue, SchedulesType schedulesType, ArrayList arrayList, String monthName, Integer scrollPosition, OffsetPagingSource groupClassesPagingSource, boolean totalCountEmpty, int mask) {
         CollectionDescription toolbarTitle = (mask & 1) != 0 ? loadedContentState.toolbarTitle : collectionDescriptionValue;
         if ((mask & 2) != 0) {
             schedulesType = loadedContentState.newTab;

@@ -25,6 +25,21 @@ object ParameterErrors {
 
     @JvmStatic
     fun teamStatsChart(vararg args: Any?) {}
+
+    /** The date written with the pattern, in the device's language (the schedules' toolbar title). */
+    @JvmStatic
+    fun format(date: java.time.LocalDate, pattern: String): String =
+        date.format(java.time.format.DateTimeFormatter.ofPattern(pattern, java.util.Locale.getDefault()))
+
+    /** Whether the two times fall on the same calendar day (the schedules' selected day). */
+    @JvmStatic
+    fun isSameDay(first: LocalDateTimeValue, second: LocalDateTimeValue): Boolean =
+        first.dateTime.toLocalDate() == second.dateTime.toLocalDate()
+
+    /** The month's full name in the device's language (above the schedules' day strip). */
+    @JvmStatic
+    fun monthName(month: java.time.Month): String =
+        month.getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.getDefault())
 }
 
 object InfoCards {
