@@ -17,6 +17,11 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.android.material.textfield.TextInputEditText;
 
+import java.time.Clock;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.temporal.ChronoField;
+
 import tv.lorbetia.core.ui.widget.LoadingSpinnerButtonView;
 
 public final class SchedulePrivateGroupClassDialog extends BaseFragment implements InjectionComponent, SchedulePrivateGroupClassView {
@@ -66,14 +71,14 @@ public final class SchedulePrivateGroupClassDialog extends BaseFragment implemen
         this.confirmationState = BaseMessage.lazyWithMode(mode, new ViewModelFactory(this, 19));
         this.analyticsTracker = BaseMessage.lazyWithMode(mode, new ViewModelFactory(this, 20));
 
-        k33 ownerProducer = new k33(this, 11);
+        FragmentOwnerLambda ownerProducer = new FragmentOwnerLambda(this, 11);
         this.viewModel = BaseMessage.lazyWithMode(LazyMode.NONE, new l33(this, ownerProducer, null, 9));
 
         // Computed once, when the fragment is constructed, not when it is shown. onViewCreated
         // passes this same value to the presenter.
         xi7 now = computeDefaultStartDateTime();
         // Round up to the next multiple of five minutes
-        long remainder = (65 - now.time.minute) % 5L;
+        long remainder = (65 - now.dateTime.getMinute()) % 5L;
         // The start time from computeDefaultStartDateTime is already five minutes ahead. For
         // 14:02:40 it gives 14:07, the remainder is (65 - 7) % 5 = 3, and the result is 14:10.
         // Because minute is 0..59, the left operand stays between 6 and 65, so the remainder is
@@ -100,19 +105,19 @@ public final class SchedulePrivateGroupClassDialog extends BaseFragment implemen
     public static xi7 computeDefaultStartDateTime() {
         xi7 epochTime = xi7.MIN;
         // Wall-clock time in the zone from ExtensionsType.defaultZone(), not UTC.
-        xi7 now = xi7.now(new ZoneClock(ExtensionsType.defaultZone()));
-        TimeOfDay localTimeWithSeconds = now.time;
+        xi7 now = xi7.now(Clock.system(ExtensionsType.defaultZone().zoneId));
+        LocalTime localTimeWithSeconds = now.dateTime.toLocalTime();
         // The time is rebuilt only when seconds are non-zero. Nanos survive this step and are
         // cleared separately below.
-        if (localTimeWithSeconds.second != 0) {
-            TimeField field = TimeField.SECOND_OF_MINUTE;
+        if (localTimeWithSeconds.getSecond() != 0) {
+            ChronoField field = ChronoField.SECOND_OF_MINUTE;
             field.checkValidValue(0);
-            int nano = localTimeWithSeconds.nano;
-            localTimeWithSeconds = TimeOfDay.of(localTimeWithSeconds.hour, localTimeWithSeconds.minute, 0, nano);
+            int nano = localTimeWithSeconds.getNano();
+            localTimeWithSeconds = LocalTime.of(localTimeWithSeconds.getHour(), localTimeWithSeconds.getMinute(), 0, nano);
         }
-        xi7 instant = now.with(now.date, localTimeWithSeconds);
-        TimeOfDay localTimeWithoutSeconds = instant.time.withNano(0);
-        instant = instant.with(instant.date, localTimeWithoutSeconds);
+        xi7 instant = new xi7(LocalDateTime.of(now.dateTime.toLocalDate(), localTimeWithSeconds));
+        LocalTime localTimeWithoutSeconds = instant.dateTime.toLocalTime().withNano(0);
+        instant = new xi7(LocalDateTime.of(instant.dateTime.toLocalDate(), localTimeWithoutSeconds));
         return instant.plusMinutes(5L);
     }
 
