@@ -189,10 +189,10 @@ public final class ClickListener implements View.OnClickListener {
                 return;
             case 8:
                 ValueMapper listener = (ValueMapper) this.first;
-                ValueHolder holder = (ValueHolder) this.second;
+                TrainerItem holder = (TrainerItem) this.second;
                 jbf.n(listener, "$listener");
                 jbf.n(holder, "this$0");
-                listener.invoke(holder.value);
+                listener.invoke(holder.trainer);
                 return;
             case 9:
                 LoadingSpinnerButtonView scheduleAsap = (LoadingSpinnerButtonView) this.first;

@@ -53,7 +53,7 @@ public final class TrainerItem implements AdapterItem {
       FilterKeysKt.bindText((TextView)nameView, ResourceLookup.textOf(trainer.name.value()));
       // Each bind installs a new listener that replaces the previous one, so a recycled view acts
       // for its current item.
-      imageView.setOnClickListener(new ClickListener(8, this));
+      imageView.setOnClickListener(new ClickListener(this.clickHandler, 8, this));
       return;
    }
 
