@@ -13,9 +13,11 @@ import java.util.concurrent.CountDownLatch;
  * run their own copies): Tink's keyset manager, key bytes and engine factory, Material's swipe-dismiss
  * behaviour, side sheet offsets, navigation rail insets and typeface callback, Segment's payload hand-off and Crashlytics'
  * event logger and uncaught-exception handler; and Gson's object constructors (instantiate: EnumSet by
- * type and no-argument constructors), as nothing builds kind 18 or hands in a Constructor.
+ * type and no-argument constructors), as nothing builds kind 18 or hands in a Constructor. Of the Play services
+ * task listeners of the latch role (DeferredTaskRunner's await, the library's own), the ready and cancel listener
+ * types were lost and defined nowhere: signal() stays, as a plain method.
  */
-public final class ReflectiveHolder implements Listener, ReadyListener, ResultCallback12, DispatchTarget, CancelListener, FailureListener {
+public final class ReflectiveHolder implements Listener, ResultCallback12, DispatchTarget, FailureListener {
     public int kind;
     public Object delegate;
 
@@ -77,7 +79,6 @@ public final class ReflectiveHolder implements Listener, ReadyListener, ResultCa
         ((CountDownLatch) delegate).countDown();
     }
 
-    @Override
     public final void signal() {
         ((CountDownLatch) delegate).countDown();
     }
