@@ -364,7 +364,7 @@ public final class LambdaDispatcher2 extends LambdaBase implements ValueMapper {
                 return obj2;
             }
             case 22: {
-                Intrinsics.checkNotNullParameter((RecommendationScope) obj, "$this$setState");
+                Intrinsics.checkNotNullParameter((RecommendationBase) obj, "$this$setState");
                 RecommendationState recommendationState = (RecommendationState) obj4;
                 ChallengeDetailState challengeDetail = recommendationState.challengeDetail;
                 // Requires challengeDetail to be set; checkNotNull throws otherwise. The field is
@@ -417,8 +417,8 @@ public final class LambdaDispatcher2 extends LambdaBase implements ValueMapper {
                 ChallengeDetailState challengeDetailState9 = recommendationState.challengeDetail;
                 Intrinsics.checkNotNull(challengeDetailState9);
                 UrlImageResource secondaryImage = MathUtils.toImageResource(challengeDetailState9.challenge.secondaryImage, null, null, null, 7);
-                ChallengeCardState card = new ChallengeCardState(challengeId, challengeName, cardImage, schedule, secondaryImage, description, summary, isStartBlocked, tags);
-                ChallengeActions actions = (ChallengeActions) obj3;
+                RecommendationBody card = new RecommendationBody(challengeId, challengeName, cardImage, schedule, secondaryImage, description, summary, isStartBlocked, tags);
+                DataInsight actions = (DataInsight) obj3;
                 ScreenStateFlags joinButton = null;
                 // Join is offered only when starting isn't blocked, and the upgrade action only
                 // when it is. Maybe later is always present.
