@@ -48,7 +48,8 @@ class DispatchLambda(
                 setResult(Activity.RESULT_OK)
                 finish()
             }
-            26 -> (first as AboutYouFragment).coordinator?.onGenderSelected()
+            // The gender is saved: the about you step is completed on the host's navigator (DispatchLambda4 26).
+            26 -> DispatchLambda4(26, first as AboutYouFragment).finishWithResult(Unit)
         }
         return Unit
     }

@@ -65,9 +65,9 @@ public final class DispatchLambda4 extends Lambda implements Function1, ValueMap
          }
          default: {
             AboutYouFragment fragment = (AboutYouFragment) this.target;
-            KProperty property = AboutYouFragment.delegatedProperties[0];
-            ((OnboardingViewModel) ((AboutYouActivity) fragment.activityDelegate.getValue(fragment, property)).viewModel.getValue())
-                  .onStepCompleted(OnboardingStep.ABOUT_YOU);
+            AboutYouCoordinatorEvents coordinator = fragment.getCoordinator();
+            ((OnboardingNavigator) ((AboutYouActivity) coordinator).viewModel.getValue())
+                  .completeStep(OnboardingStep.ABOUT_YOU);
             return;
          }
       }
@@ -327,7 +327,7 @@ public final class DispatchLambda4 extends Lambda implements Function1, ValueMap
             invoke((String) item);
             return unit;
          case 28: {
-            List options = ((QuestionEquipmentViewModel) this.target).equipmentOptions;
+            List options = ((ListDataHolder) this.target).items;
             // Null options become an empty list.
             List equipment = options == null ? emptyList : options;
             List hintArgs = CollectionUtils.toList(new Object[0]);

@@ -174,7 +174,7 @@ public final class ReferenceAdapter extends FunctionReferenceBase implements o65
                 InsightsFetcher insightsFetcher = (InsightsFetcher) this.receiver;
                 // When insights are disabled for the current session, the repository is never
                 // called and an ErrorResult is returned.
-                return ((SessionProvider) insightsFetcher.sessionProvider).currentSession().features.insightsEnabled ? ((WorkoutSummaryRepository) insightsFetcher.workoutSummaryRepository).loadWorkoutChart(planId, continuation3) : new ErrorResult(new Throwable("Insights not enabled for user"));
+                return insightsFetcher.sessionProvider.getCurrentUser().features.summaryViewDataEnabled ? insightsFetcher.workoutSummaryRepository.loadWorkoutChart(planId, continuation3) : new ErrorResult(new Throwable("Insights not enabled for user"));
             case 8:
                 String lessonUrl = (String) p0;
                 String accessToken = (String) p1;
