@@ -282,9 +282,10 @@ public final class ClickHandler2 implements View.OnClickListener {
 
             case 15: {
                 NonBlockingErrorBar q = (NonBlockingErrorBar) ctaManager;
-                ErrorBarBinder static0 = NonBlockingErrorBar.Companion;
+                ErrorBarConfig static0 = ErrorBarBinder.CONFIG;
                 Intrinsics.checkNotNullParameter(q, "this$0");
-                q.errorBar.onActionClick();
+                // The close icon dismisses the bar; its callback is taken off first.
+                q.dismissErrorBar(false);
                 return;
             }
 
@@ -296,7 +297,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 int trackerBusinessIds = AuthMagicLinkExpiredActivity.$stable;
                 Intrinsics.checkNotNullParameter(authMagicLinkExpiredActivity, "this$0");
                 LazyMode mode = LazyMode.SYNCHRONIZED;
-                ActivityComponentLambda i = new ActivityComponentLambda(authMagicLinkExpiredActivity, 27);
+                ComponentResolver i = new ComponentResolver(authMagicLinkExpiredActivity, 24);
                 Object location2 = BaseMessage.lazy(mode, i).getValue();
                 DeepLinkNavigator zeroThree = (DeepLinkNavigator) (WorkoutNavigator) location2;
                 zeroThree.openAuthForm(true);
@@ -312,7 +313,7 @@ public final class ClickHandler2 implements View.OnClickListener {
 
                 LeaderboardViewModel leaderboardViewModel =
                         (LeaderboardViewModel) fullUserLeaderboardActivity.userLeaderboardViewModel.getValue();
-                LeaderboardViewState pt = (LeaderboardViewState) leaderboardViewModel.viewState.getValue();
+                LeaderboardViewState pt = (LeaderboardViewState) leaderboardViewModel.getState();
                 UserLeaderboardFilter one = pt.filter;
 
                 ViewTimerFactory filterLeaderboardDialogFragmentCompanion =
