@@ -243,9 +243,9 @@ public final class DispatchLambda4 extends Lambda implements Function1, ValueMap
          }
          case 15: {
             TickingTextView view = (TickingTextView) item;
-            view.setTextProvider((TextProvider) this.target);
+            view.setTextProvider((ChallengeStateFormatter) this.target);
             view.setTextAppearance(StyleIds.TextAppearance_BoldContent);
-            Extensions.setTextColorRes(view, Colors.white);
+            view.setTextColor(ColorResolver.getColor(view.getContext(), Colors.white));
             return unit;
          }
          case 16:
