@@ -380,7 +380,7 @@ public final class DependencyFactory extends LambdaBase implements Function2 {
                 DataSourceConfig config = (DataSourceConfig) scope.get(null, Reflection.getOrCreateKotlinClass(DataSourceConfig.class), null);
                 // The user agent provider is resolved from the scope, so the client factory uses
                 // whatever definition is registered for that type.
-                return new ApolloClientFactory(dataSource, apiConfig, userAgentStringProvider, config);
+                return new InstallationIdFetcher(dataSource, apiConfig, userAgentStringProvider, config);
             }
             case 24: {
                 Scope scope = (Scope) receiver;

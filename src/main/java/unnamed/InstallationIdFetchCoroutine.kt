@@ -25,7 +25,7 @@ suspend fun fetchInstallationId(fetcher: InstallationIdFetcher, key: String): In
     } else if (result is Failure) {
         // A failure is only logged; installationId stays null, nothing is saved and null is
         // returned.
-        Logger.error(result.error as Throwable, "Unable to fetch InstallationId")
+        Logger.error(result.reason as Throwable, "Unable to fetch InstallationId")
     } else {
         // Any result other than Success or Failure throws.
         throw NoWhenBranchMatchedException()

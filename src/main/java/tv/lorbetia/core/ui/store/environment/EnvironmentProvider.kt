@@ -51,7 +51,7 @@ class EnvironmentProvider(
                 .toString()
     }
 
-    private val store = PrefsStore(context, "environment_provider")
+    val store = PrefsStore(context, "environment_provider")
 
     /** The strings that the environment's URLs are read from. */
     val resourceProvider: ResourceProvider get() = resources
