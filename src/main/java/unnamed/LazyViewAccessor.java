@@ -66,7 +66,7 @@ public final class LazyViewAccessor extends LambdaBase implements ClickAction {
                 return (MaterialButton) ((UpdateRequiredActivity) target).findViewById(ViewIds3.updateNowButton);
             case 4:
                 return ((CurrentUser) ((PlayerControllerState) target).viewHost.invoke()).subscription
-                        == SubscriptionType.FREE;
+                        == FreeSubscription.INSTANCE;
             case 5:
                 invokeAction();
                 return unit;
@@ -196,13 +196,13 @@ public final class LazyViewAccessor extends LambdaBase implements ClickAction {
                 ScreenDismisser.dismiss((ScreenDismisser) target);
                 break;
             case 6:
-                ((LinkingAccountsActivity) (LinkingHost) target).finish();
+                ((LinkingAccountsActivity) target).finish();
                 break;
             case 7:
-                ((SpinAndWinPrizeDetailActivity) (PrizeDetailHost) target).finish();
+                ((SpinAndWinPrizeDetailActivity) target).finish();
                 break;
             case 8:
-                KoinComposeFragment fragment = (KoinComposeFragment) (FragmentHost) target;
+                ProgressController fragment = (ProgressController) target;
                 fragment.setLoading(false, false);
                 break;
             case 10:

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for a Compose class whose name was lost (SemanticsKey): only Compose code uses it. Nothing is
+ * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
+ * a member returns what it was handed where the types allow, else a plain default.
+ */
+public class SemanticsKey {
+    /** Sets this key's value on the receiver's semantics: nothing is composed here, so nothing reads it. */
+    public void setValue(Object receiver, Object property, Object value) {
+    }
+}
