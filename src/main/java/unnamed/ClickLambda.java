@@ -9,6 +9,6 @@ public class ClickLambda {
     public ClickLambda() {
     }
 
-    public ClickLambda(SubmitViewModel submitViewModel, int i, LessonFormatter2 lessonFormatter2) {
+    public ClickLambda(Object owner, int i, Object state) {
     }
 }

@@ -91,7 +91,7 @@ public final class ComposeContentLambda4 extends LambdaBase implements r65 {
                 if ((i & 81) != 16 || !((ee2) composer).B()) {
                     // Only two states render here. SubmitDone dispatches FINISH, SubmitIdle shows
                     // the form, and any other state draws nothing on this pass.
-                    SubmitState value = (SubmitState) ((ActionKey) this.extra).getValue();
+                    Object value = ((ActionKey) this.extra).getValue();
                     if (value instanceof SubmitDone) {
                         ((SubmitViewModel) this.owner).dispatch(SubmitAction.FINISH);
                     } else if (jbf.d(value, SubmitIdle.INSTANCE)) {
@@ -172,7 +172,7 @@ public final class ComposeContentLambda4 extends LambdaBase implements r65 {
                 if ((i & 81) != 16 || !((ee2) composer).B()) {
                     ChainableHandler modifier = d.e(ModifierCompanion.instance, 1.0f);
                     WindowInsetsValue insets = (WindowInsetsValue) this.owner;
-                    HeaderState header = (HeaderState) this.extra;
+                    Object header = this.extra;
                     ee2 composer2 = (ee2) composer;
                     // Box layout holding a single aligned child
                     composer2.a0(733328855);

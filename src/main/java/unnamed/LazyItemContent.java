@@ -214,7 +214,7 @@ public final class LazyItemContent extends LambdaBase implements FourArgFunction
                     CollectionDescription title = item.title();
                     // Plain items have no subtitle of their own, so a fixed "--" is shown.
                     CollectionDescription subtitle = PlanTypeMapper.text("--");
-                    long color = ColorResolver.resolve(item.color(), slots);
+                    long color = ColorResources.colorResource(item.color(), slots);
                     // icon starts null and is set only for selected items, so unselected rows get
                     // no icon.
                     if (selected.contains(item)) {
@@ -232,7 +232,7 @@ public final class LazyItemContent extends LambdaBase implements FourArgFunction
                     PrizeWheel image = item.image();
                     CollectionDescription title = item.title();
                     CollectionDescription subtitle = ((DetailedOptionItem) item).subtitle;
-                    long color = ColorResolver.resolve(item.color(), slots);
+                    long color = ColorResources.colorResource(item.color(), slots);
                     if (selected.contains(item)) {
                         int greenTick = CommonDrawables.ic_circle_green_tick;
                         icon = new IconResource(greenTick);

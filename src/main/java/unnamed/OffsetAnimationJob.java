@@ -6,4 +6,6 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class OffsetAnimationJob {
+    public OffsetAnimationJob(Object target, Object animatable, Object continuation) {
+    }
 }

@@ -154,6 +154,11 @@ public abstract class StringBuilders {
         composerImpl.a0(i2);
     }
 
+    public static void invokeContent(int i, Function3 _this, SkippableUpdater contentLambda, SlotComposer composer, int i2) {
+        _this.invoke(contentLambda, composer, Integer.valueOf(i));
+        composer.startGroup(i2);
+    }
+
     public static void startNode(int i, ComposerImpl composerImpl, int i2, NodeSetter nodeSetter) {
         composerImpl.m0(i);
         composerImpl.b(i2, nodeSetter);
