@@ -1,9 +1,16 @@
 package unnamed;
 
+import java.util.Map;
+
 /**
- * Stand-in for a Compose class whose name was lost (LocationUiModel): only Compose code uses it. Nothing is
- * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
- * a member returns what it was handed where the types allow, else a plain default.
+ * What the "where did you work out" question shows: its title and the location options by their labels.
  */
 public class LocationUiModel {
+    public final CollectionDescription title;
+    public final Map options;
+
+    public LocationUiModel(CollectionDescription title, Map options) {
+        this.title = title;
+        this.options = options;
+    }
 }

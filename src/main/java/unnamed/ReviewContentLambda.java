@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Map;
 import java.util.Set;
@@ -137,7 +138,7 @@ public final class ReviewContentLambda extends LambdaBase implements Function2 {
                 StringBuilders.invokeAndSetSlot(composerImpl4, columnContent, composerImpl4, 0, 2058660585);
                 HorizontalAlignment centerAlignment = SharedRegistry3.CenterVertical;
                 HorizontalAlignElement alignElement = new HorizontalAlignElement(centerAlignment);
-                IconStateValue value = (IconStateValue) whereDidYouWorkoutQuestionView.uiModelState.getValue();
+                LocationUiModel value = (LocationUiModel) whereDidYouWorkoutQuestionView.uiModelState.getValue();
                 CollectionDescription collectionDescription;
                 // A null model or a null title both fall back to CollectionDescription.EMPTY.
                 if (value == null || (collectionDescription = value.title) == null) {
@@ -171,10 +172,10 @@ public final class ReviewContentLambda extends LambdaBase implements Function2 {
                     StringBuilders.addAndBind(rowKeyHash, composerImpl4, rowKeyHash, setKeyHash);
                 }
                 StringBuilders.invokeAndSetSlot(composerImpl4, rowContent, composerImpl4, 0, 2058660585);
-                IconStateValue value2 = (IconStateValue) whereDidYouWorkoutQuestionView.uiModelState.getValue();
+                LocationUiModel value2 = (LocationUiModel) whereDidYouWorkoutQuestionView.uiModelState.getValue();
                 Map map = value2 != null ? value2.options : null;
                 composerImpl4.a0(1571989787);
-                ValueHolder selectedLocationState = whereDidYouWorkoutQuestionView.selectedLocationState;
+                MutableState selectedLocationState = whereDidYouWorkoutQuestionView.selectedLocationState;
                 // A null options map emits no chips. Otherwise one chip is emitted per entry, in
                 // the map's iteration order.
                 if (map != null) {
