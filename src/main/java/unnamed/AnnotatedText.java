@@ -1,12 +1,17 @@
 package unnamed;
 
 /**
- * Stand-in for a Compose class whose name was lost (AnnotatedText): only Compose code uses it. Nothing is
- * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
- * a member returns what it was handed where the types allow, else a plain default.
+ * Compose's AnnotatedString under a lost name, as the inline text content reads it: its text, and the part of
+ * it between two indexes.
  */
 public class AnnotatedText {
-    public Object subSequence(int i, int i2) {
-        return null;
+    public final String text;
+
+    public AnnotatedText(String text) {
+        this.text = text;
+    }
+
+    public AnnotatedText subSequence(int start, int end) {
+        return new AnnotatedText(this.text.substring(start, end));
     }
 }

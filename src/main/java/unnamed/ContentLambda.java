@@ -5,13 +5,13 @@ public final class ContentLambda extends LambdaBase implements o65 {
     public final int mode;
     public final k65 onClick;
     public final int changed;
-    public final ChallengeViewState label;
+    public final CollectionDescription label;
 
     /**
      * Argument order selects the mode. (k, i, label) gives mode 1, the inline styled text; (label,
      * k, i) gives mode 0.
      */
-    public ContentLambda(k65 k, int i, ChallengeViewState label) {
+    public ContentLambda(k65 k, int i, CollectionDescription label) {
         super(2);
         this.mode = 1;
         this.onClick = k;
@@ -26,7 +26,7 @@ public final class ContentLambda extends LambdaBase implements o65 {
         return unit;
     }
 
-    public ContentLambda(ChallengeViewState label, k65 k, int i) {
+    public ContentLambda(CollectionDescription label, k65 k, int i) {
         super(2);
         this.mode = 0;
         this.label = label;
@@ -56,7 +56,7 @@ public final class ContentLambda extends LambdaBase implements o65 {
                 long labelColor = AppColors.LABEL;
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 k65 k = this.onClick;
-                ChallengeViewState label = this.label;
+                CollectionDescription label = this.label;
                 // The click action is cached and rebuilt only when onClick differs from the stored
                 // key or nothing is stored yet.
                 composerImpl.a0(1157296644);
@@ -70,7 +70,7 @@ public final class ContentLambda extends LambdaBase implements o65 {
                 Modifier3 modifier = androidx.compose.foundation.a.l(modifierCompanion, false, clickAction, 7);
                 LineDecoration decoration = LineDecoration.DEFAULT;
                 AlignmentValue alignment = new AlignmentValue(5);
-                ChallengeTextState defaultState = ChallengeViewState.DEFAULT;
+                ChallengeTextState defaultState = CollectionDescription.DEFAULT;
                 // >> binds tighter than &. For example, changed 0x180 gives 0x180 >> 6 = 6, and 6
                 // & 0xe = 6.
                 FilterKeysKt.styledText(label, modifier, labelColor, 0L, null, null, null, 0L, decoration, alignment, 0L, 0, false, 0, 0, null, textStyle, null, composer, 0x6000180 | this.changed >> 6 & 0xe, 0, 195832);

@@ -36,7 +36,7 @@ public class FilterKeysKt {
         return null;
     }
 
-    public static void styledText(ChallengeViewState challengeViewState, Modifier3 modifier3, long l, long l2, Object object, Object object2, Object object3, long l3, LineDecoration lineDecoration, AlignmentValue alignmentValue, long l4, int i, boolean flag, int i2, int i3, Object object4, TextStyleSpec textStyleSpec, Object object5, nd2 composer, int i4, int i5, int i6) {
+    public static void styledText(CollectionDescription text, Modifier3 modifier3, long l, long l2, Object object, Object object2, Object object3, long l3, LineDecoration lineDecoration, AlignmentValue alignmentValue, long l4, int i, boolean flag, int i2, int i3, Object object4, TextStyleSpec textStyleSpec, Object object5, nd2 composer, int i4, int i5, int i6) {
     }
 
     public static CollectionDescription toText(Object object) {

@@ -67,7 +67,7 @@ public final class SharedRegistry3 {
 
     public static HorizontalAlignment start;
 
-    public static Object top;
+    public static VerticalBias top;
 
     public static Object topStart;
 }
