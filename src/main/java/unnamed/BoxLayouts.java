@@ -6,7 +6,7 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class BoxLayouts {
-    public static Object Box(Object object, ComposerImpl composer, int i) {
+    public static Object Box(Object object, Object composer, int i) {
         return object;
     }
 

@@ -6,6 +6,6 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class db9 {
-    public Object b_3;
+    public LazyIntervals b_3;
     public Object d;
 }

@@ -6,5 +6,5 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class ew6 {
-    public Object b_3;
+    public LazyIntervals b_3;
 }

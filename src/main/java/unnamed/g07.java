@@ -6,5 +6,5 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class g07 {
-    public static Object d;
+    public t65 d;
 }

@@ -6,6 +6,6 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class xb6 {
-    public Object a;
+    public int a;
     public Object c;
 }

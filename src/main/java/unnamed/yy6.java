@@ -6,7 +6,7 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class yy6 {
-    public Object b_3;
+    public LazyIntervals b_3;
     public Object c;
 
     public yy6() {
