@@ -9,7 +9,7 @@ import java.util.zip.ZipInputStream;
  * Runs one of many small actions chosen by kind. The target is cast to the type that kind expects,
  * so a mismatched pair throws ClassCastException. Kind 24 has no case of its own and, like any
  * unlisted value, falls to the default branch.
- * Kinds 1-3, 8, 9, 12, 13, 16, 18, 20-23, 25 and 27 were the libraries' own runnables (ExoPlayer's surface,
+ * Kinds 1-3, 8, 9, 12, 13, 16-18, 20-23, 25 and 27 were the libraries' own runnables (ExoPlayer's surface,
  * time bar, control view and DRM, work-runtime's workers, Lottie's drawable and task, Material's
  * dropdown and side sheet settling): nothing here builds them, the libraries run their own copies, so their
  * cases are gone; so is the default's body (Firebase messaging's preferences queue save), which leaves
@@ -95,23 +95,6 @@ public final class ActionRunnable implements Runnable {
                 int code = CallbackReceiver.NONE;
 
                 throw null;
-            }
-            case 17: {
-                DrmSessionReleaser releaser = ((DrmSessionReleaser) target);
-
-                // The released flag makes repeat runs do nothing. The session, if any, is released
-                // with the callback. The releaser is removed from the manager either way.
-                if (!releaser.released) {
-                    if (releaser.session != null) {
-                        releaser.session.release(releaser.callback);
-                    }
-
-                    releaser.manager.releasers.remove(releaser);
-
-                    releaser.released = true;
-                }
-
-                return;
             }
             case 19: {
                 PendingTask task = ((PendingTask) target);

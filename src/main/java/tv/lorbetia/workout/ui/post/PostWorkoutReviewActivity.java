@@ -29,23 +29,21 @@ import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazyProperty;
 import unnamed.LazyValue;
-import unnamed.LessonId;
 import unnamed.LessonInstanceRef;
 import unnamed.LessonRepository;
 import unnamed.LoadSummaryAction;
 import unnamed.Logger;
 import unnamed.ObserverWrapper;
-import unnamed.PopBackStackOp;
 import unnamed.PostWorkoutNavigator;
 import unnamed.PostWorkoutReviewViewModel;
-import unnamed.RatingInputLiveData;
-import unnamed.RatingInputViewModel;
+import unnamed.ConnectionStateViewModel;
+import unnamed.Event;
 import unnamed.ResumedFragmentHost;
 import unnamed.ReviewViewLookup;
 import unnamed.SingleShotObserver;
 import unnamed.StringHelpers;
-import unnamed.SummaryItemsEvent;
 import unnamed.ViewModelInitializer;
+import unnamed.mk8;
 import unnamed.WorkoutReviewInput;
 
 /**
@@ -111,13 +109,13 @@ public final class PostWorkoutReviewActivity extends BaseActivity implements Res
         return (PostWorkoutReviewViewModel) workoutReviewViewModel.getValue();
     }
 
-    public final RatingInputViewModel getRatingInputViewModel() {
-        return (RatingInputViewModel) ratingInputViewModel.getValue();
+    public final ConnectionStateViewModel getRatingInputViewModel() {
+        return (ConnectionStateViewModel) ratingInputViewModel.getValue();
     }
 
-    public final LessonId getFinishedWorkoutId() {
-        // When the intent carries no id, the result is a LessonId of -1.
-        return new LessonId(getIntent().getIntExtra("tv.lorbetia:argFinishedWorkoutId", -1));
+    public final LessonInstanceRef getFinishedWorkoutId() {
+        // When the intent carries no id, the result is a LessonInstanceRef of -1.
+        return new LessonInstanceRef(getIntent().getIntExtra("tv.lorbetia:argFinishedWorkoutId", -1));
     }
 
     public final void loadWorkoutSummary() {
@@ -133,10 +131,10 @@ public final class PostWorkoutReviewActivity extends BaseActivity implements Res
             if (items.isEmpty()) {
                 workoutReviewViewModel.skipReview();
             } else {
-                workoutReviewViewModel.summaryItems.i(new SummaryItemsEvent(items));
+                workoutReviewViewModel.summaryItems.i(new Event(items));
             }
         } else {
-            LessonId finishedWorkoutId = getFinishedWorkoutId();
+            LessonInstanceRef finishedWorkoutId = getFinishedWorkoutId();
             PostWorkoutReviewViewModel workoutReviewViewModel2 = getWorkoutReviewViewModel();
             workoutReviewViewModel2.launch(new LoadSummaryAction(workoutReviewViewModel2, finishedWorkoutId.id, null));
         }
@@ -171,7 +169,7 @@ public final class PostWorkoutReviewActivity extends BaseActivity implements Res
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         loadWorkoutSummary();
-        RatingInputLiveData input = getRatingInputViewModel().input;
+        mk8 input = getRatingInputViewModel().stateFlag;
         // A rating input already held by the view model is kept. The saved bundle is read only
         // when the view model holds nothing.
         if (input.d() == null) {
@@ -199,16 +197,13 @@ public final class PostWorkoutReviewActivity extends BaseActivity implements Res
         super.onPause();
         // The back-stack listener is removed on pause and added again on resume. This keeps the
         // listener from being registered twice across pause and resume cycles.
-        ArrayList listeners = getSupportFragmentManager().l;
-        if (listeners != null) {
-            listeners.remove(backStackLifecycleCallbacks);
-        }
+        getSupportFragmentManager().removeOnBackStackChangedListener(backStackLifecycleCallbacks);
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        getRatingInputViewModel().submitEvent.e(this, new SingleShotObserver(new PostWorkoutNavigator(this, 0)));
+        getRatingInputViewModel().readyFlag.observe(this, new SingleShotObserver(new PostWorkoutNavigator(this, 0)));
         getWorkoutReviewViewModel().navigationEvent.e(this, new SingleShotObserver(new PostWorkoutNavigator(this, 1)));
         b summaryState = getWorkoutReviewViewModel().summaryState;
         PostWorkoutNavigator summaryStateNavigator = new PostWorkoutNavigator(this, 2);
@@ -217,12 +212,7 @@ public final class PostWorkoutReviewActivity extends BaseActivity implements Res
         getWorkoutReviewViewModel().completionEvent.e(this, new SingleShotObserver(new PostWorkoutNavigator(this, 4)));
         getWorkoutReviewViewModel().errorEvent.e(this, new SingleShotObserver(new PostWorkoutNavigator(this, 5)));
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        // The fragment manager's listener list can be null until the first listener is added, so
-        // it is created here if needed.
-        if (supportFragmentManager.l == null) {
-            supportFragmentManager.l = new ArrayList<>();
-        }
-        supportFragmentManager.l.add(backStackLifecycleCallbacks);
+        supportFragmentManager.addOnBackStackChangedListener(backStackLifecycleCallbacks);
         AnalyticsTracker tracker = (AnalyticsTracker) analytics.getValue();
         AnalyticsEvent screenEvent = AnalyticsEvents.screen("WorkoutReviewOverall");
         ((AnalyticsTrackerImpl) tracker).trackScreen(screenEvent);
@@ -231,8 +221,8 @@ public final class PostWorkoutReviewActivity extends BaseActivity implements Res
     @Override
     public final void onSaveInstanceState(Bundle bundle) {
         super.onSaveInstanceState(bundle);
-        RatingInputViewModel viewModel = getRatingInputViewModel();
-        WorkoutReviewInput input = (WorkoutReviewInput) viewModel.input.d();
+        ConnectionStateViewModel viewModel = getRatingInputViewModel();
+        WorkoutReviewInput input = (WorkoutReviewInput) viewModel.stateFlag.d();
         // Nothing is saved when there is no input, which leaves the view model's value to rule in
         // onCreate.
         if (input != null) {
@@ -255,7 +245,7 @@ public final class PostWorkoutReviewActivity extends BaseActivity implements Res
     public final boolean onSupportNavigateUp() {
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         // A back-stack pop is queued on the fragment manager before the default up handling runs.
-        supportFragmentManager.v(new PopBackStackOp(supportFragmentManager, -1, 0), false);
+        supportFragmentManager.popBackStack();
         return super.onSupportNavigateUp();
     }
 
