@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,7 +17,7 @@ public final class MetricsOverlayController extends BaseViewModel implements Sta
    public final DeviceConnector deviceManager;
    public final DeviceSource deviceSource;
    public final u65 metricsFlow;
-   public final t65 sessionFlow;
+   public final ProviderReference sessionFlow;
    public final l65 heartRateFlow;
    public final l65 deviceConnectionFlowFactory;
    public final o65 statusFlow;
@@ -28,7 +30,7 @@ public final class MetricsOverlayController extends BaseViewModel implements Sta
    /** The overlay's own metric updater, which a seek hands the position, metrics and heart rates; nothing sets it in this version (the seek reaches the overlay through the recorder's workoutFlow). */
    public kotlin.jvm.functions.Function3 viewModel;
 
-   public MetricsOverlayController(DeviceConnector deviceManager, DeviceSource deviceSource, WorkoutSendAdapter metricsFlow, SessionFlowProvider sessionFlow, MappingFunction heartRateFlow, MappingFunction deviceConnectionFlowFactory, FunctionRefAdapter statusFlow, MultiReferenceAdapter timerFlowProvider, ReceiverFunction speedFlow, CommonUtils routeRepository, CallbackProvider distanceFlow) {
+   public MetricsOverlayController(DeviceConnector deviceManager, DeviceSource deviceSource, WorkoutSendAdapter metricsFlow, ProviderReference sessionFlow, MappingFunction heartRateFlow, MappingFunction deviceConnectionFlowFactory, FunctionRefAdapter statusFlow, MultiReferenceAdapter timerFlowProvider, ReceiverFunction speedFlow, CommonUtils routeRepository, CallbackProvider distanceFlow) {
       // The base starts from an overlay state built entirely from y04.a and udd.a values, with 0L
       // for the time and null for the last two fields.
       super(new MetricsOverlayState(new MetricListsState(y04.a, y04.a, y04.a), new MetricListsState(y04.a, y04.a, y04.a), new MetricListState(y04.a), new DeviceMetricsState(udd.a, 0L, y04.a), udd.a, null, null));
@@ -74,8 +76,8 @@ public final class MetricsOverlayController extends BaseViewModel implements Sta
          if (!devices.isEmpty()) {
             ArrayList jobs = this.activeJobs;
             // Cancel the collectors of a previous start before subscribing again
-            for (vi6 job : (ArrayList<vi6>) jobs) {
-               job.b(null);
+            for (Job job : (ArrayList<Job>) jobs) {
+               job.cancel(null);
             }
 
             // Cleared after cancelling so that a later stopMetrics does not cancel these jobs a
@@ -84,7 +86,7 @@ public final class MetricsOverlayController extends BaseViewModel implements Sta
             // The cast requires deviceManager to be a DeviceSensorManager; any other
             // DeviceConnector throws ClassCastException here.
             DeviceSensorManager sensorManager = (DeviceSensorManager)this.deviceManager;
-            al8 hrFeed = sensorManager.hrFeed;
+            MutableSharedFlow hrFeed = sensorManager.hrFeed;
             // Each collector is tied to this view model and its job is kept in activeJobs so that
             // stopMetrics can cancel it.
             jobs.add(jbf.W(jbf.a0(new HeartRateSampleSaver(this, null), hrFeed), hc6.J(this)));
@@ -117,8 +119,8 @@ public final class MetricsOverlayController extends BaseViewModel implements Sta
     */
    public final void stopMetrics() {
       ArrayList jobs = this.activeJobs;
-      for (vi6 job : (ArrayList<vi6>) jobs) {
-         job.b(null);
+      for (Job job : (ArrayList<Job>) jobs) {
+         job.cancel(null);
       }
 
       jobs.clear();
