@@ -117,7 +117,7 @@ public final class DevicePreconditionPermissionFragment
         CoreUtils.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
         // The state flow is gated on the view lifecycle reaching STARTED and is collected in that
         // lifecycle's scope.
-        final LifecycleFlow lifecycleFlow = FlowExtensions.withLifecycle(state, viewLifecycleOwner.getLifecycle(), Lifecycle.State.STARTED);
+        final LifecycleFlow lifecycleFlow = LifecycleFlows.flowWithLifecycle(state, viewLifecycleOwner.getLifecycle(), Lifecycle.State.STARTED);
         RuntimeHelpers.launchCollection(RuntimeHelpers.collectLatestFlow(new PreconditionCollector(null, preconditionCallback, preconditionCallback2, view, this), lifecycleFlow), LifecycleScopes.scopeOf(viewLifecycleOwner));
     }
     

@@ -239,7 +239,7 @@ public final class WorkoutLessonFragment extends Fragment implements PlaybackCal
             // A missing event, payload, lesson or duration gives 0. In that case any position of
             // 1000 ms or more logs "video>lesson".
             if (current != null && (data = (WorkoutReady) current.getPayload()) != null && (lessonNode = data.getLesson()) != null && (duration = lessonNode.getDuration()) != null) {
-                lessonDuration = duration.toMillis();
+                lessonDuration = duration.getMillis();
             } else {
                 lessonDuration = 0L;
             }

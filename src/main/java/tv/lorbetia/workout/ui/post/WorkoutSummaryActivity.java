@@ -14,17 +14,15 @@ import unnamed.AnalyticsEvent;
 import unnamed.AnalyticsEvents;
 import unnamed.AnalyticsTracker;
 import unnamed.AnalyticsTrackerImpl;
-import unnamed.AndroidExtensions;
 import unnamed.AppExtensions;
 import unnamed.BaseActivity;
 import unnamed.BaseViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import unnamed.CoreUtils;
 import unnamed.DeepLinkNavigator;
 import unnamed.DrawableIds;
 import unnamed.EventCollectBlock;
-import unnamed.EventFlow;
 import unnamed.EventParam;
-import unnamed.FlowExtensions;
 import unnamed.HostedFragment;
 import unnamed.InjectInitializer;
 import unnamed.InstanceInitializer;
@@ -39,6 +37,7 @@ import unnamed.LazyMode;
 import unnamed.LazyProperty;
 import unnamed.LazyValue;
 import unnamed.LifecycleFlow;
+import unnamed.LifecycleFlows;
 import unnamed.LifecycleScopes;
 import androidx.lifecycle.Lifecycle;
 import unnamed.Logger;
@@ -48,10 +47,11 @@ import unnamed.ResumedFragmentHost;
 import unnamed.StringIds;
 import unnamed.SummaryAdapter;
 import unnamed.SummaryCollectBlock;
-import unnamed.SummaryStateFlow;
 import unnamed.SummaryViewLookup;
 import androidx.appcompat.app.ActionBar;
 import androidx.lifecycle.ViewModelStore;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.WorkoutSummaryViewModel;
 
 /**
@@ -137,21 +137,21 @@ public final class WorkoutSummaryActivity extends BaseActivity implements Intera
         RecyclerViewExtensions.attachAdapterOrder(recyclerView, summaryAdapter);
         BaseViewModel workoutSummaryViewModel = this.workoutSummaryViewModel;
         if (workoutSummaryViewModel != null) {
-            SummaryStateFlow state = workoutSummaryViewModel.state;
+            StateFlow state = workoutSummaryViewModel.uiState;
             if (state != null) {
                 // State and events are collected only while the lifecycle is at least STARTED.
                 // Collection restarts each time the screen is started again.
-                LifecycleFlow flow = AndroidExtensions.flowWithLifecycle(state, getLifecycle(), Lifecycle.State.STARTED);
-                FlowExtensions.launchIn(FlowExtensions.onEach(new SummaryCollectBlock(null, this, summaryAdapter), flow),
+                LifecycleFlow flow = LifecycleFlows.flowWithLifecycle(state, getLifecycle(), Lifecycle.State.STARTED);
+                CoreUtils.launchIn(CoreUtils.onEach(new SummaryCollectBlock(null, this, summaryAdapter), flow),
                         LifecycleScopes.getLifecycleScope(this));
             }
         }
         BaseViewModel workoutSummaryViewModel2 = this.workoutSummaryViewModel;
         if (workoutSummaryViewModel2 != null) {
-            EventFlow events = workoutSummaryViewModel2.events;
+            MutableSharedFlow events = workoutSummaryViewModel2.eventFlow;
             if (events != null) {
-                LifecycleFlow flow = AndroidExtensions.flowWithLifecycle(events, getLifecycle(), Lifecycle.State.STARTED);
-                FlowExtensions.launchIn(FlowExtensions.onEach(new EventCollectBlock(null, this), flow),
+                LifecycleFlow flow = LifecycleFlows.flowWithLifecycle(events, getLifecycle(), Lifecycle.State.STARTED);
+                CoreUtils.launchIn(CoreUtils.onEach(new EventCollectBlock(null, this), flow),
                         LifecycleScopes.getLifecycleScope(this));
             }
         }
