@@ -2,10 +2,11 @@ package unnamed;
 
 /**
  * The view model that DefinitionFactory3.workoutSummaryViewModelDefinition builds (Koin, viewModel) for
- * WorkoutSummaryActivity: the user id (parameter 0) ahead of the resolved sources; it holds what it is given.
+ * WorkoutSummaryActivity: the finished workout's id (parameter 0, IntentParamsLambda 11) ahead of the resolved sources;
+ * it holds what it is given, and whether the screen was opened from the workout history.
  */
 public final class WorkoutSummaryViewModel extends BaseViewModel {
-    public final int userId;
+    public final int workoutId;
     public final Object workoutSource;
     public final Object leaderboardLoader;
     public final Object resolver;
@@ -17,9 +18,11 @@ public final class WorkoutSummaryViewModel extends BaseViewModel {
     public final DispatchingFunction dispatcher;
     public final MappingFunction stepValidatorReference;
     public final MediaSource tracker;
+    /** Set by the screen before each load: the summary is shown as one of the history's (not a just finished workout). */
+    public boolean viewingFromWorkoutHistory;
 
-    public WorkoutSummaryViewModel(int userId, Object workoutSource, Object leaderboardLoader, Object resolver, NetworkConfig networkConfig, TrainerRepository trainerRepository, Object statsRepository, ReferenceAdapter workoutSummaryReference, Object repositoryReference, DispatchingFunction dispatcher, MappingFunction stepValidatorReference, MediaSource tracker) {
-        this.userId = userId;
+    public WorkoutSummaryViewModel(int workoutId, Object workoutSource, Object leaderboardLoader, Object resolver, NetworkConfig networkConfig, TrainerRepository trainerRepository, Object statsRepository, ReferenceAdapter workoutSummaryReference, Object repositoryReference, DispatchingFunction dispatcher, MappingFunction stepValidatorReference, MediaSource tracker) {
+        this.workoutId = workoutId;
         this.workoutSource = workoutSource;
         this.leaderboardLoader = leaderboardLoader;
         this.resolver = resolver;
