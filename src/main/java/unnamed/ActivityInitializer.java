@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Reflection;
  * The initializers of the lazies by which some browse screens inject their dependencies from Koin (Koin's
  * inject()): id names the dependency, as the field the lazy is kept in shows; the same id means another
  * dependency on another screen, so the screen is told apart by its class. In the live class detail screen:
- * 9 analyticsScreen, 10 resourceProvider, 12 shareHelper, 13 reporter, 14 navigator. In the lesson filter screen:
+ * 6 the lesson view formatter, 8 the app navigator (connectivityMonitor), 9 analyticsScreen, 10 resourceProvider, 12 shareHelper, 13 reporter, 14 navigator. In the lesson filter screen:
  * 4 selectionViewModel, 6 analyticsTracker. In the filter results screen: 3 resourceProvider. An id no screen reads has no dependency.
  */
 public class ActivityInitializer extends LambdaBase implements Function0 {
@@ -40,6 +40,10 @@ public class ActivityInitializer extends LambdaBase implements Function0 {
                     return get(WorkoutNavigator.class);
                 case 10:
                     return get(ResourceProvider2.class);
+                case 6:
+                    return get(LoginUseCase.class);
+                case 8:
+                    return get(AppNavigator.class);
                 case 12:
                     return new ShareHelper((ResourceProvider2) get(ResourceProvider2.class),
                             (DeepLinkBuilderSource) get(DeepLinkBuilderSource.class), (NetworkConfig) get(NetworkConfig.class),

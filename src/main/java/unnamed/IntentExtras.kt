@@ -330,4 +330,10 @@ object IntentExtras {
     @JvmStatic
     fun trainerTopSection(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, flag6: Boolean, p7: Any?, flags8: Int) {
     }
+
+    /** A leaderboard row's rank (LeaderboardJson): bold on a highlighted row. */
+    @JvmStatic
+    fun applyRankStyle(view: android.widget.TextView, highlighted: Boolean) {
+        view.setTypeface(null, if (highlighted) android.graphics.Typeface.BOLD else android.graphics.Typeface.NORMAL)
+    }
 }

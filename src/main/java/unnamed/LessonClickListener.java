@@ -14,9 +14,9 @@ import tv.lorbetia.browse.ui.lesson.previousscores.PreviousScoresActivity;
 public final class LessonClickListener implements View.OnClickListener {
     public final int kind;
     public final FiitClubLessonDetailActivity activity;
-    public final LessonDetailStateItem lesson;
+    public final Lesson lesson;
 
-    public LessonClickListener(FiitClubLessonDetailActivity activity, LessonDetailStateItem lesson, int kind) {
+    public LessonClickListener(FiitClubLessonDetailActivity activity, Lesson lesson, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.lesson = lesson;
@@ -32,7 +32,7 @@ public final class LessonClickListener implements View.OnClickListener {
             int defaultValue = FiitClubLessonDetailActivity.NO_FLAGS;
             Navigator navigator = (Navigator) activity.connectivityMonitor.getValue();
             List segments = lesson.overviewSegments;
-            ((NavigatorImpl) navigator).openClassBreakdown(segments);
+            ((AppNavigator) navigator).openClassBreakdown(segments);
             return;
         }
         FiitClubLessonDetailActivity activity = this.activity;

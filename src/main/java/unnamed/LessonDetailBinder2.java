@@ -98,33 +98,33 @@ public final class LessonDetailBinder2 extends ht6 implements ValueMapper {
                 invoke((List) p1);
                 return unit;
             case 11: {
-                LessonDetailStateItem item = (LessonDetailStateItem) p1;
+                Lesson item = (Lesson) p1;
                 // Case 11 binds the whole detail item in one pass: header, description, rating,
                 // buttons and metric averages.
                 FiitClubLessonDetailTopSectionView topSection = FiitClubLessonDetailActivity.access$getTopSection(activity);
-                topSection.setTitle(TitleFormatter.format(item.title));
-                ImageSource image = ViewFormatters.toImageSource(item.imageUrl, null, null, null, 7);
+                topSection.setTitle(new CollectionDescriptionValue(item.name));
+                PrizeWheel image = UiUtils.toImageSource(item.image, null, null, null, 7);
                 // Without a usable image the header gets a placeholder drawable rather than null.
                 if (image == null) {
                     int fallback = R.drawable.bg_empty_rectangle_fallback;
-                    image = new DrawableImageSource(fallback);
+                    image = new PlanTypeText(fallback);
                 }
                 topSection.setImage(image);
-                topSection.setTrainers(item.trainers);
+                topSection.setTrainers((List<Trainer>) item.trainers);
                 // Reuses case 0 of this binder as the trainer-name click handler, which routes to
                 // openTrainer.
                 topSection.setOnTrainerNameClick(new LessonDetailBinder2(activity, 0));
-                topSection.setDuration(ViewFormatters.formatDuration(item.duration));
+                topSection.setDuration(new CollectionDescriptionValue(LoginUseCase.formatDuration(item.duration)));
                 Object description = activity.fiitClubDetailDescription.getValue();
                 jbf.m(description, "<get-fiitClubDetailDescription>(...)");
                 ((ShowMoreTextView) description).setTextAndCollapse(item.description);
                 Object expectTitle = activity.fiitClubDetailExpectTitle.getValue();
                 jbf.m(expectTitle, "<get-fiitClubDetailExpectTitle>(...)");
                 ((TextView) expectTitle).setVisibility(View.VISIBLE);
-                jbf.n((LoginUseCase) i7e.A(u17.SYNCHRONIZED, new DetailActivityProvider(activity, 6)).getValue(), "lessonViewFormatter");
+                jbf.n((LoginUseCase) i7e.A(u17.SYNCHRONIZED, new ActivityInitializer(activity, 6)).getValue(), "lessonViewFormatter");
 
                 SynchronizedLazy ratingLazy = activity.fiitClubDetailRating;
-                Double rating = item.rating;
+                Double rating = item.averageRating;
                 if (rating != null) {
                     Object ratingView = ratingLazy.getValue();
                     jbf.m(ratingView, "<get-fiitClubDetailRating>(...)");
@@ -148,18 +148,18 @@ public final class LessonDetailBinder2 extends ht6 implements ValueMapper {
                 Object overviewButton = overviewLazy.getValue();
                 jbf.m(overviewButton, "<get-fiitClubDetailClassOverviewButton>(...)");
                 StudioType studioType = item.studioType;
-                ((TextView) overviewButton).setVisibility(studioType != StudioType.REBALANCE && !item.classOverview.isEmpty() ? View.VISIBLE : View.GONE);
+                ((TextView) overviewButton).setVisibility(studioType != StudioType.REBALANCE && !item.overviewSegments.isEmpty() ? View.VISIBLE : View.GONE);
                 Object overviewClickTarget = overviewLazy.getValue();
                 jbf.m(overviewClickTarget, "<get-fiitClubDetailClassOverviewButton>(...)");
-                ((TextView) overviewClickTarget).setOnClickListener(new LessonDetailClickListener(activity, item, 0));
+                ((TextView) overviewClickTarget).setOnClickListener(new LessonClickListener(activity, item, 0));
 
                 SynchronizedLazy scoresLazy = activity.fiitClubDetailPreviousScoresButton;
                 Object scoresButton = scoresLazy.getValue();
                 jbf.m(scoresButton, "<get-fiitClubDetailPreviousScoresButton>(...)");
-                ((TextView) scoresButton).setVisibility(item.workoutStatus.isCompletedOrQuit() ? View.VISIBLE : View.GONE);
+                ((TextView) scoresButton).setVisibility(item.workoutState.isCompletedOrQuit() ? View.VISIBLE : View.GONE);
                 Object scoresClickTarget = scoresLazy.getValue();
                 jbf.m(scoresClickTarget, "<get-fiitClubDetailPreviousScoresButton>(...)");
-                ((TextView) scoresClickTarget).setOnClickListener(new LessonDetailClickListener(activity, item, 1));
+                ((TextView) scoresClickTarget).setOnClickListener(new LessonClickListener(activity, item, 1));
 
                 ResourceProvider2 resourceProvider = (ResourceProvider2) activity.resourceProvider.getValue();
                 Object average0 = activity.lessonDetailsMetricsAverage0.getValue();

@@ -18,11 +18,11 @@ import tv.lorbetia.browse.ui.lesson.previousscores.PreviousScoresActivity;
 public final class LessonDetailClickListener implements View.OnClickListener {
   public final int kind;
   public final LessonDetailActivity activity;
-  public final LessonDetailStateItem lesson;
+  public final Lesson lesson;
 
   @Override // android.view.View.OnClickListener
   public final void onClick(View view) {
-    LessonDetailStateItem lessonDetailStateItem = this.lesson;
+    Lesson lessonDetailStateItem = this.lesson;
     LessonDetailActivity lessonDetailActivity = this.activity;
     switch (this.kind) {
       case 0:
@@ -51,14 +51,14 @@ public final class LessonDetailClickListener implements View.OnClickListener {
             AnalyticsFactory.createEvent(
                 "TapLessonAddToCalendar", createScreenEvent.name, pairs);
         ((ErrorLogger2) analyticsLogger).track(createEvent);
-        CalendarShareHelper value = (CalendarShareHelper) lessonDetailActivity.deepLinkHelper.getValue();
+        ShareHelper value = (ShareHelper) lessonDetailActivity.deepLinkHelper.getValue();
         value.getClass();
         NullChecks.checkNotNullParameter(lessonDetailStateItem, "lesson");
-        value.settings.getClass();
+        value.resourceProvider.getClass();
         // The title is formatted from the lesson name and the formatted trainer list.
         String trainers = LoginUseCase.formatTrainers(lessonDetailStateItem.trainers);
         String format =
-            ((StringFormatter) value.formatter)
+            ((StringFormatter) value.stringFormatter)
                 .format(
                     ChallengeResources.lesson_on_demand_share_to_calendar_title,
                     new Object[] {lessonDetailStateItem.name, trainers});
@@ -90,8 +90,8 @@ public final class LessonDetailClickListener implements View.OnClickListener {
           return;
         }
       case 2:
-        NavigationApi value2 =
-            (NavigationApi) lessonDetailActivity.analyticsHelper.getValue();
+        Navigator value2 =
+            (Navigator) lessonDetailActivity.analyticsHelper.getValue();
         List list = lessonDetailStateItem.overviewSegments;
         ((AppNavigator) value2).openClassBreakdown(list);
         return;
@@ -109,7 +109,7 @@ public final class LessonDetailClickListener implements View.OnClickListener {
 
   public LessonDetailClickListener(
       LessonDetailActivity lessonDetailActivity,
-      LessonDetailStateItem lessonDetailStateItem,
+      Lesson lessonDetailStateItem,
       int kind) {
     this.kind = kind;
     this.activity = lessonDetailActivity;

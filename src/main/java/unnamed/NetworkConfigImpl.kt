@@ -2,9 +2,12 @@ package unnamed
 
 /**
  * The signed-in user's session as NetworkConfig gives it, from the stored user: the profile (name and
- * details), the stored user itself, and whether the session is valid (someone is signed in).
+ * details), the stored user itself, and whether the session is valid (someone is signed in); as a UserProvider,
+ * the stored user (the lesson launcher and the lesson screen's calendar share read it so).
  */
-class NetworkConfigImpl(private val userProvider: UserProvider) : NetworkConfig {
+class NetworkConfigImpl(private val userProvider: UserProvider) : NetworkConfig, UserProvider {
+    override fun getCurrentUser(): CurrentUser = userProvider.getCurrentUser()
+
     override fun currentProfile(): NetworkConfig.Profile {
         val profile = userProvider.getCurrentUser().profile
         return NetworkConfig.Profile(
