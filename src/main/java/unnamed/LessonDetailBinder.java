@@ -70,10 +70,10 @@ public final class LessonDetailBinder extends SuspendLambda implements Function2
         titleSection.setTitle(lessonName != null ? new PlainText(lessonName) : UiText.EMPTY);
         LessonDetailTopSectionView imageSection = LessonDetailActivity.getLessonDetailTopSection(activity);
         ImageWithAlignment coverImage = lessonDetailState.coverImage;
-        ImageSource image;
+        PrizeWheel image;
         // The fallback drawable is used both when there is no cover image and when mapping it
         // yields null.
-        if (coverImage == null || (image = ImageMappers.toImageSource(coverImage, null, null, null, 7)) == null) {
+        if (coverImage == null || (image = UiUtils.toImageSource(coverImage, null, null, null, 7)) == null) {
             image = new PlanTypeText(DrawableResources.bg_empty_rectangle_fallback);
         }
         imageSection.setImage(image);
@@ -84,7 +84,7 @@ public final class LessonDetailBinder extends SuspendLambda implements Function2
         Object description = activity.lessonDetailDescription.getValue();
         Intrinsics.checkNotNullExpressionValue(description, "<get-lessonDetailDescription>(...)");
         ((ShowMoreTextView) description).setTextAndCollapse(lessonDetailState.description);
-        Intrinsics.checkNotNullParameter((LessonViewFormatter) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LessonDetailProvider(activity, 0)).getValue(), "lessonViewFormatter");
+        Intrinsics.checkNotNullParameter((LoginUseCase) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLookup(activity, 9)).getValue(), "lessonViewFormatter");
         LazyValue ratingLazy = activity.lessonDetailRating;
         Double averageRating = lessonDetailState.averageRating;
         if (averageRating != null) {
@@ -157,7 +157,7 @@ public final class LessonDetailBinder extends SuspendLambda implements Function2
             button.setVisibility(lessonDetailState.canUserSeeScheduleGroupClassCta ? 0 : 8);
             // Re-enabled on every render, regardless of the visibility chosen above.
             button.setEnabled(true);
-            button.setOnClickListener(new LessonActionClickListener(activity, lesson, 0));
+            button.setOnClickListener(new LessonDetailClickListener(activity, lesson, 0));
             // A long click schedules through the debug path, but only when that option is allowed.
             if (lessonDetailState.canUserScheduleClassUsingDebugOption) {
                 button.setOnLongClickListener(new ScheduleLongClickListener(activity, lesson));
@@ -166,19 +166,19 @@ public final class LessonDetailBinder extends SuspendLambda implements Function2
             Intrinsics.checkNotNullExpressionValue(calendarButton, "<get-lessonDetailAddToCalendarButton>(...)");
             View calendarView = (TextView) calendarButton;
             calendarView.setVisibility(0);
-            calendarView.setOnClickListener(new LessonActionClickListener(activity, lesson, 1));
+            calendarView.setOnClickListener(new LessonDetailClickListener(activity, lesson, 1));
             Object classOverview = classOverviewLazy.getValue();
             Intrinsics.checkNotNullExpressionValue(classOverview, "<get-lessonDetailClassOverviewButton>(...)");
             ((TextView) classOverview).setVisibility(studioType != StudioType.REBALANCE && !lesson.overviewSections.isEmpty() ? 0 : 8);
             Object classOverviewClick = classOverviewLazy.getValue();
             Intrinsics.checkNotNullExpressionValue(classOverviewClick, "<get-lessonDetailClassOverviewButton>(...)");
-            ((TextView) classOverviewClick).setOnClickListener(new LessonActionClickListener(activity, lesson, 2));
+            ((TextView) classOverviewClick).setOnClickListener(new LessonDetailClickListener(activity, lesson, 2));
             Object previousScores = previousScoresLazy.getValue();
             Intrinsics.checkNotNullExpressionValue(previousScores, "<get-lessonDetailPreviousScoresButton>(...)");
             ((TextView) previousScores).setVisibility(lesson.workoutState.isCompletedOrQuit() ? 0 : 8);
             Object previousScoresClick = previousScoresLazy.getValue();
             Intrinsics.checkNotNullExpressionValue(previousScoresClick, "<get-lessonDetailPreviousScoresButton>(...)");
-            ((TextView) previousScoresClick).setOnClickListener(new LessonActionClickListener(activity, lesson, 3));
+            ((TextView) previousScoresClick).setOnClickListener(new LessonDetailClickListener(activity, lesson, 3));
             ResourceProvider takenCountResources = (ResourceProvider) resourceProviderLazy.getValue();
             Object takenCountValue = socialWorkoutLazy.getValue();
             Intrinsics.checkNotNullExpressionValue(takenCountValue, "<get-lessonDetailSocialWorkout>(...)");

@@ -57,7 +57,7 @@ public final class LobbyUsersAdapter extends RecyclerView.Adapter implements Dat
         if (imageUrl != null && imageUrl.length() != 0) {
             ImageView profileImage = holder.profileImage;
             String url = item.imageUrl;
-            ImageViewExtensions.loadImage(profileImage, url, url, android.R.color.transparent, android.R.color.transparent, Boolean.FALSE, Boolean.TRUE);
+            IntentExtras.loadImage(profileImage, url, url, android.R.color.transparent, android.R.color.transparent, Boolean.FALSE, Boolean.TRUE);
         } else {
             holder.profileImage.setImageDrawable(null);
         }
