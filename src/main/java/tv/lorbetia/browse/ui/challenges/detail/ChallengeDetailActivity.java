@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import unnamed.ChallengeStrings;
 import unnamed.BaseActivity;
-import unnamed.PreviewStateSuspendLambda;
+import unnamed.LoadChallengeDetailTask;
 import unnamed.SingleShotObserver;
 import unnamed.ChallengeDetailViewModel;
 import unnamed.LayoutRes;
@@ -63,7 +63,7 @@ public final class ChallengeDetailActivity extends BaseActivity implements Chall
             ((SessionManager)this.backNavigator.getValue()).navigateBack();
         } else {
             ChallengeDetailViewModel model = getViewModel();
-            model.launch(new PreviewStateSuspendLambda(model, challengeSlug, null));
+            model.launch(new LoadChallengeDetailTask(model, challengeSlug, null));
         }
     }
 
