@@ -25,10 +25,10 @@ public final class BookedClassesMapper implements Mapper {
                     Iterator it = edges.iterator();
                     while (it.hasNext()) {
                         FiitClubBookedInQuery.Edge edge = (FiitClubBookedInQuery.Edge) it.next();
-                        // Both arguments come from the same edge's lesson fragment, so each edge
-                        // needs a node with a lesson and its course items.
-                        arrayList.add(ClubClassMapper.toFiitClubClass(edge.getNode().getFragments().getLesson(),
-                                edge.getNode().getFragments().getLesson().getCourses().getFragments().getCourseList().getFragments().getCourseItems()));
+                        // Both arguments come from the same edge's class instance fragment: the
+                        // instance and its lesson.
+                        arrayList.add(ClubClassMapper.toFiitClubClass(edge.getNode().getFragments().getFiitClubInstanceFragment(),
+                                LessonBasicsMapper.toLessonBasics(edge.getNode().getFragments().getFiitClubInstanceFragment().getFragments().getGroupClassFragment().getLesson().getFragments().getLessonBasics())));
                     }
                     iterable = arrayList;
                 }

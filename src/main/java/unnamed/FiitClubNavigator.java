@@ -27,7 +27,7 @@ public final class FiitClubNavigator {
     public final void openClub(FiitClubClass fiitClubClass, boolean z, FiitClubParams params) {
         Intrinsics.checkNotNullParameter(fiitClubClass, "fiitClubClass");
         Intrinsics.checkNotNullParameter(params, "params");
-        UserSettingsProvider userSettingsProvider = (UserSettingsProvider) this.userSettings;
+        UserProvider userSettingsProvider = (UserProvider) this.userSettings;
         final CurrentUser user = userSettingsProvider.currentUser();
 
         if (user.freePlan.available && 

@@ -43,6 +43,11 @@ public final class LessonLoader extends androidx.lifecycle.ViewModel {
         this.loadingState = this.page;
     }
 
+    /** Runs block in this view model's scope (the history screen's refreshes). */
+    public final void launch(kotlin.jvm.functions.Function1 block) {
+        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, (kotlin.jvm.functions.Function2) BlockRunnerKt.runBlock(block), 3);
+    }
+
     /** Drops the paged source last created, so the history pages in anew from the start. */
     public final void refresh() {
         Object session = this.pagedLoader.callbacks.d();
