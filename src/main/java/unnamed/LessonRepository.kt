@@ -19,6 +19,9 @@ class LessonRepository(private val store: ResultStore) {
 
     fun isDebugMode(): Boolean = isInternalUser()
 
+    /** Whether the player shows its settings (the debug sliders and the settings button): for internal testers. */
+    fun isSettingsEnabled(): Boolean = isInternalUser()
+
     fun getSessionId(): String = sessionId
 
     /** The signed-in user's store, looked up when asked (Koin builds it from definitions that need this one). */

@@ -51,13 +51,13 @@ public final class TutorialFragment extends Fragment implements PlaybackCallback
     public final void onEvent(PlayerErrorInfo error) {
         TutorialViewModel tutorialVideoTimer = this.getViewModel();
         tutorialVideoTimer.getClass();
-        boolean connectionLost = ((ConnectivityMonitor) tutorialVideoTimer.connectivity).getState() == ConnectionState.LOST;
+        boolean connectionLost = ((NetworkStateProvider) tutorialVideoTimer.connectionSource).getConnectionStatus() == ConnectionState.LOST;
         androidx.lifecycle.b currentLocation = tutorialVideoTimer.itemResult;
         // The tutorial counts as loaded once itemResult holds a value.
         boolean tutorialLoaded = currentLocation.d() != null;
         Logger3.error("ViewModel onExoVideoPlayerError (isConnectionLost=" + connectionLost + " tutorial loaded=" + tutorialLoaded + "): " + error);
         if (tutorialLoaded && error.isSourceError()) {
-            MutableLiveValue candidate = tutorialVideoTimer.retryPending;
+            mk8 candidate = tutorialVideoTimer.retryPending;
             Object current = candidate.d();
             Boolean retrying = Boolean.TRUE;
             // The error is reported only for the first failure. Later ones while retryPending is

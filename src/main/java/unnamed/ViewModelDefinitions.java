@@ -8,6 +8,7 @@ import okhttp3.OkHttpClient;
 import tv.lorbetia.core.domain.device.Device;
 import tv.lorbetia.settings.data.source.RealManageGoogleSubscriptionLinkDataSource;
 import tv.lorbetia.settings.data.source.RealManageStripeSubscriptionLinkDataSource;
+import tv.lorbetia.core.ui.store.environment.EnvironmentProvider;
 
 /**
  * Holds one factory per id; invoke switches on id to decide which object it builds. The field
@@ -91,7 +92,7 @@ public final class ViewModelDefinitions extends ht6 implements o65 {
             // resolves a different client binding for the Stripe link source.
             nnc clientQualifier = new nnc("UnauthenticatedClient");
             OkHttpClient client = (OkHttpClient) scope.a(null, bya.a(OkHttpClient.class), clientQualifier);
-            RealManageStripeSubscriptionLinkDataSource stripeSource = new RealManageStripeSubscriptionLinkDataSource(apiConfig, resources, sourceConfig, tokenStore, client);
+            RealManageStripeSubscriptionLinkDataSource stripeSource = new RealManageStripeSubscriptionLinkDataSource((EnvironmentProvider) apiConfig, resources, sourceConfig, (JsonConverter) tokenStore, client);
             // The Google link source is built with no dependencies, unlike the Stripe one.
             RealManageGoogleSubscriptionLinkDataSource googleSource = new RealManageGoogleSubscriptionLinkDataSource();
             return new SubscriptionLinkSources(stripeSource, googleSource);

@@ -13,7 +13,7 @@ import okio.ByteString.Companion.encode
 import tv.lorbetia.settings.R
 import unnamed.DataSourceConfig
 import tv.lorbetia.core.ui.store.environment.EnvironmentProvider
-import unnamed.JsonParser
+import unnamed.JsonConverter as JsonParser
 import unnamed.ErrorResult
 import unnamed.Result
 import unnamed.Success
@@ -27,7 +27,7 @@ class RealManageStripeSubscriptionLinkDataSource(
     private val unauthenticatedHttpClient: OkHttpClient,
     ) : ManageStripeSubscriptionLinkDataSource {
 
-    override suspend fun getUrl(stripeCustomerId: String): Result<String> {
+    override suspend fun fetchSubscriptionLink(stripeCustomerId: String): Result<String> {
         val requestUrl = resources.getString(R.string.url_stripe_billing_portal)
         val stripeApiKey = environmentProvider.getEnvironment().stripeApiKey
         return withContext(dispatcherProvider.io) {
