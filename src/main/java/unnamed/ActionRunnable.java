@@ -9,9 +9,9 @@ import java.util.zip.ZipInputStream;
  * Runs one of many small actions chosen by kind. The target is cast to the type that kind expects,
  * so a mismatched pair throws ClassCastException. Kind 24 has no case of its own and, like any
  * unlisted value, falls to the default branch.
- * Kinds 1-3, 8, 9, 12, 13, 16, 18, 20-23, 25 and 27 were the libraries' own runnables (ExoPlayer's surface,
+ * Kinds 1-3, 8, 9, 12, 13, 16, 18, 20-23 and 25-27 were the libraries' own runnables (ExoPlayer's surface,
  * time bar, control view and DRM, work-runtime's workers, Lottie's drawable and task, Material's
- * dropdown and side sheet settling): nothing here builds them, the libraries run their own copies, so their
+ * dropdown, side sheet settling and clear-text end icon): nothing here builds them, the libraries run their own copies, so their
  * cases are gone; so is the default's body (Firebase messaging's preferences queue save), which leaves
  * unlisted kinds doing nothing.
  */
@@ -117,12 +117,6 @@ public final class ActionRunnable implements Runnable {
                 PendingTask task = ((PendingTask) target);
 
                 task.flush();
-                return;
-            }
-            case 26: {
-                EndIconClearTextDelegate delegate = ((EndIconClearTextDelegate) target);
-
-                delegate.animateToState(true);
                 return;
             }
             case 28: {

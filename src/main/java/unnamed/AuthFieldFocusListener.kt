@@ -23,11 +23,6 @@ class AuthFieldFocusListener(kind: Int, target: Any) : View.OnFocusChangeListene
                 if ((target as Array<EditText>).any { it.hasFocus() }) return
                 ViewUtils.hideKeyboard(v)
             }
-            1 -> {
-                val field = target as EndIconClearTextDelegate
-                // Ignores hasFocus, because the clear icon follows the field's own state.
-                field.animateToState(field.shouldShowClearIcon())
-            }
             2 -> {
                 val field = target as FocusStateField
                 field.focusedState = hasFocus

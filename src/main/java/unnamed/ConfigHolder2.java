@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.animation.Animator;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
@@ -78,30 +77,6 @@ public class ConfigHolder2 implements ByteReader, Named, ResultCallback12, Resul
         this.kind = 27;
         this.left = delegate;
         this.right = listener;
-    }
-
-    public ConfigHolder2(TextSwitchAnimatorListener TextSwitchAnimatorListener) {
-        kind = 9;
-        extra = TextSwitchAnimatorListener;
-    }
-
-    /**
-     * startCount is raised on every call, even when nothing is started. The animator starts only
-     * if it is not marked paused (absent from the map or mapped to false) and not already running,
-     * and then only when repeatLimit is -1 or the raised count is still below zero.
-     */
-    public final void startAnimatorOnce() {
-        TextSwitchAnimatorListener TextSwitchAnimatorListener = (TextSwitchAnimatorListener) extra;
-        ++TextSwitchAnimatorListener.startCount;
-        Animator animator = (Animator) TextSwitchAnimatorListener.animator;
-        Map pausedAnimators = (Map) TextSwitchAnimatorListener.pausedAnimators;
-        if ((!pausedAnimators.containsKey(animator) || !(Boolean) pausedAnimators.getOrDefault(animator, null))
-                && !((Animator) ((TextSwitchAnimatorListener) extra).animator).isStarted()) {
-            TextSwitchAnimatorListener TextSwitchAnimatorListener1 = (TextSwitchAnimatorListener) extra;
-            if (TextSwitchAnimatorListener1.repeatLimit == -1 || TextSwitchAnimatorListener1.startCount < 0) {
-                ((Animator) TextSwitchAnimatorListener1.animator).start();
-            }
-        }
     }
 
     /**

@@ -165,17 +165,6 @@ class ViewClickHandler(
                         }
                 }
             }
-            7 -> {
-
-                target as EndIconClearTextDelegate
-
-                // A missing edit text makes this a no-op. The clear icon is refreshed after
-                // clearing so it reflects the empty text.
-                target.editText?.let {
-                    it.text?.clear()
-                    target.updateClearIcon()
-                }
-            }
             8 -> {
 
                 target as SelectionHolder
