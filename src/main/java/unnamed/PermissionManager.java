@@ -75,7 +75,7 @@ public final class PermissionManager implements PermissionListener {
       if (liveData != null) {
         liveData.update(SourceFlow.PERMANENTLY_DENIED);
       }
-      final String message = StringUtil.concat(permission, " is PERMANENTLY_DENIED");
+      final String message = StringHelper.concat(permission, " is PERMANENTLY_DENIED");
       System.out.println(message);
     }
     // Only a denied fine-location permission is persisted and makes this return true. Bluetooth
@@ -96,7 +96,7 @@ public final class PermissionManager implements PermissionListener {
       if (liveData != null) {
         liveData.update(SourceFlow.GRANTED);
       }
-      final String string = StringUtil.concat(permission, " is GRANTED");
+      final String string = StringHelper.concat(permission, " is GRANTED");
       System.out.println((Object)string);
     }
   }
