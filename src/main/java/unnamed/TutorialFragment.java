@@ -223,12 +223,12 @@ public final class TutorialFragment extends Fragment implements PlaybackCallback
         // buffer message. Each is registered with the view lifecycle owner.
         this.getViewModel().itemResult.e(this.getViewLifecycleOwner(), new EventObserver(new WorkoutPlayerLambda(this, 0)));
         this.getViewModel().combinedState.e(this.getViewLifecycleOwner(), new EventObserver(new WorkoutPlayerLambda(this, 1)));
-        this.getViewModel().finishedLive.e(this.getViewLifecycleOwner(), new EventObserver(new WorkoutPlayerLambda(this, 2)));
-        androidx.lifecycle.b positionState = this.getViewModel().positionState;
+        this.getViewModel().finishedLive.observe(this.getViewLifecycleOwner(), new EventObserver(new WorkoutPlayerLambda(this, 2)));
+        mk8 positionState = this.getViewModel().positionState;
         LifecycleOwner positionOwner = this.getViewLifecycleOwner();
         WorkoutPlayerLambda positionLambda = new WorkoutPlayerLambda(this, 3);
-        positionState.e(positionOwner, new ValueObserver(positionLambda, 22));
-        this.getViewModel().bufferLive.e(this.getViewLifecycleOwner(), new EventObserver(new WorkoutPlayerLambda(this, 4)));
+        positionState.observe(positionOwner, new ValueObserver(positionLambda, 22));
+        this.getViewModel().bufferLive.observe(this.getViewLifecycleOwner(), new EventObserver(new WorkoutPlayerLambda(this, 4)));
     }
 
     /**
