@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.ChannelResult;
+import kotlinx.coroutines.channels.ChannelsKt;
 import kotlinx.coroutines.channels.ClosedSendChannelException;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import no.nordicsemi.android.dfu.DfuProgressListener;
 
 public final class DfuProgressBridge implements DfuProgressListener {
-    public final v1a channel;
+    public final ProducerScope channel;
     public final ContextBinding owner;
 
-    public DfuProgressBridge(v1a channel, ContextBinding contextBinding) {
+    public DfuProgressBridge(ProducerScope channel, ContextBinding contextBinding) {
         this.channel = channel;
         this.owner = contextBinding;
     }
@@ -38,27 +41,27 @@ public final class DfuProgressBridge implements DfuProgressListener {
         AppLogger.log("FirmwareUpdater : Aborted");
         Throwable throwable = new Throwable("Operation Aborted");
         ErrorEmitter errorEmitter = new ErrorEmitter(throwable);
-        u1a producer = (u1a) this.channel;
-        Object send = producer.c.v(errorEmitter);
-        if (send instanceof et1) {
-            Throwable exceptionOrNull = ft1.a(send);
+        ProducerScope producer = this.channel;
+        Object send = ChannelsKt.trySendBlocking(producer, errorEmitter);
+        if (send instanceof ChannelResult.Failed) {
+            Throwable exceptionOrNull = send instanceof ChannelResult.Closed ? ((ChannelResult.Closed) send).cause : null;
             throw sneakyThrow(exceptionOrNull == null ? new ClosedSendChannelException("Could not report DFU aborted") : exceptionOrNull);
         }
-        ((ErrorLogger) this.owner.errorLogger).logError(null, throwable);
-        producer.q(null);
+        this.owner.store.report(null, throwable);
+        producer.close(null);
     }
 
     @Override
     public final void onDfuCompleted(String deviceAddress) {
         jbf.n(deviceAddress, "deviceAddress");
         AppLogger.log("FirmwareUpdater : Done");
-        u1a producer = (u1a) this.channel;
-        Object send = producer.c.v(DfuCompletedEvent.INSTANCE);
-        if (send instanceof et1) {
-            Throwable exceptionOrNull = ft1.a(send);
+        ProducerScope producer = this.channel;
+        Object send = ChannelsKt.trySendBlocking(producer, DfuCompletedEvent.INSTANCE);
+        if (send instanceof ChannelResult.Failed) {
+            Throwable exceptionOrNull = send instanceof ChannelResult.Closed ? ((ChannelResult.Closed) send).cause : null;
             throw sneakyThrow(exceptionOrNull == null ? new ClosedSendChannelException("Could not report DFU completed") : exceptionOrNull);
         }
-        producer.q(null);
+        producer.close(null);
     }
 
     @Override
@@ -82,14 +85,14 @@ public final class DfuProgressBridge implements DfuProgressListener {
         AppLogger.log("FirmwareUpdater : " + message);
         Throwable throwable = new Throwable(message + " | errorCode: " + i);
         ErrorEmitter errorEmitter = new ErrorEmitter(throwable);
-        u1a producer = (u1a) this.channel;
-        Object send = producer.c.v(errorEmitter);
-        if (send instanceof et1) {
-            Throwable exceptionOrNull = ft1.a(send);
+        ProducerScope producer = this.channel;
+        Object send = ChannelsKt.trySendBlocking(producer, errorEmitter);
+        if (send instanceof ChannelResult.Failed) {
+            Throwable exceptionOrNull = send instanceof ChannelResult.Closed ? ((ChannelResult.Closed) send).cause : null;
             throw sneakyThrow(exceptionOrNull == null ? new ClosedSendChannelException("Could not report DFU error") : exceptionOrNull);
         }
-        ((ErrorLogger) this.owner.errorLogger).logError(null, throwable);
-        producer.q(null);
+        this.owner.store.report(null, throwable);
+        producer.close(null);
     }
 
     @Override
@@ -100,7 +103,7 @@ public final class DfuProgressBridge implements DfuProgressListener {
     @Override
     public final void onProgressChanged(String deviceAddress, int i, float f, float f2, int i2, int i3) {
         jbf.n(deviceAddress, "deviceAddress");
-        ((u1a) this.channel).v(new ProgressEvent(i));
+        ChannelsKt.trySendBlocking(this.channel, new ProgressEvent(i));
     }
 
     // Rethrows any throwable without declaring it.

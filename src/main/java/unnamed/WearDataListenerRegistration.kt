@@ -5,13 +5,12 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
 class WearDataListenerRegistration(
-    private val holder: WearOsDeviceMessenger,
-    private val data: ProducerScope<*>
-) {
+    private val holder: WearOsDeviceMessenger
+) : suspend (ProducerScope<HeartRate>) -> Unit {
     // Registers a wearable data listener and keeps it until the producer is closed.
-    suspend fun invokeSuspend() {
+    override suspend fun invoke(data: ProducerScope<HeartRate>) {
         val owner = WearDataChangeListener(data)
-        val client: pg5 = eaf(holder.context, og5.c, 1)
+        val client: ApiClient = DataApiClient(holder.context, ApiSettings.DEFAULT, 1)
         // Matches the data-changed action for any host and port under the wear scheme.
         val filters = arrayOf<IntentFilter>(
             IntentFilter("com.google.android.gms.wearable.DATA_CHANGED").apply {
@@ -19,17 +18,13 @@ class WearDataListenerRegistration(
                 addDataAuthority("*", null)
             }
         )
-        val listenerHolder = jnc.F(client.f, owner, "DataListener")
-        val builder = l0b()
-        builder.e = j4f.a
-        builder.a = true
-        builder.f = listenerHolder
-        builder.c = rcf(16, owner, listenerHolder, filters)
-        builder.d = cy7(16, owner)
-        builder.b = 24015
-        client.b(builder.a())
+        val listenerHolder = ExceptionUtils.createListenerHolder(client.looper, owner, "DataListener")
+        client.registerListener(listenerHolder, filters, 24015)
         // Suspends until the producer closes, then runs the close action with the same owner,
         // tying the listener to the flow's lifetime.
         data.awaitClose(DispatchedAction(holder, 2, owner))
     }
 }
+
+/** The watch's data listener: what a watch changes under its filters goes to the heart-rate producer. */
+class WearDataChangeListener(@JvmField val data: ProducerScope<HeartRate>) : DataChangeListener

@@ -2,35 +2,43 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 import tv.lorbetia.core.domain.device.Device;
 
 public final class WearOsDeviceMessenger implements DeviceSdkManager {
    public final Context context;
-   public final c0c connectionState;
+   public final MutableSharedFlow connectionState;
 
    public WearOsDeviceMessenger(Context context) {
       super();
       this.context = context;
-      this.connectionState = s6a.s(0, 0, null, 7);
+      this.connectionState = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
    }
 
    /**
     * No setup is done, and it returns at once.
     */
    @Override
-   public final Object prepare(hm2 completion) {
-      return f0e.a;
+   public final Object disconnect(Continuation completion) {
+      return Unit.INSTANCE;
    }
 
    @Override
-   public final ev4 sensorEvents() {
-      return jbf.h(new SensorInitializer(this, null));
+   public final Flow scan() {
+      return FlowKt.flow(new SensorInitializer(this));
    }
 
    @Override
-   public final Object connect(Device device, hm2 completion) {
+   public final Object connect(Device device, Continuation completion) {
       // CONNECTED is reported before anything is sent, whatever the device type.
-      UiHelpers.launchCoroutine(this.connectionState, ConnectionStatus.CONNECTED);
+      FlowUpdatesKt.launchCoroutine(this.connectionState, ConnectionState.CONNECTED);
       Device.WearOS wearOs;
       if (device instanceof Device.WearOS) {
          wearOs = (Device.WearOS)device;
@@ -52,26 +60,23 @@ public final class WearOsDeviceMessenger implements DeviceSdkManager {
          nodeId = "";
       }
 
-      og5 options = og5.c;
+      ApiSettings options = ApiSettings.DEFAULT;
       Context context = this.context;
-      pg5 client = new eaf(context, options, 2);
-      byte[] payload = "".getBytes(au1.a);
-      jbf.m(payload, "this as java.lang.String).getBytes(charset)");
-      y3f api = client.h;
-      atf request = new atf(api, nodeId, payload);
-      api.b.d(0, request);
-      AnalyticsEvents.q0(request, SerializerHolder2.SERIALIZER_G);
+      MessageApiClient client = new MessageApiClient(context, options, 2);
+      byte[] payload = "".getBytes(Charsets.UTF_8);
+      Intrinsics.checkNotNullExpressionValue(payload, "this as java.lang.String).getBytes(charset)");
+      client.sendMessage(nodeId, payload);
       // This always returns true. Nothing here reads the result of the request.
       return true;
    }
 
    @Override
-   public final ev4 connectionStates() {
+   public final Flow getConnectionState() {
       return this.connectionState;
    }
 
    @Override
-   public final Object dataUpdates(hm2 completion) {
-      return jbf.h(new WearDataListenerRegistration(this, null));
+   public final Object getHeartRateFeed(Continuation completion) {
+      return FlowKt.callbackFlow(new WearDataListenerRegistration(this));
    }
 }
