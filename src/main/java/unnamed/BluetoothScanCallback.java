@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 
+import kotlinx.coroutines.channels.ProducerScope;
+
 import tv.lorbetia.core.domain.device.Device;
 
 /**
@@ -19,9 +21,9 @@ import tv.lorbetia.core.domain.device.Device;
 public final class BluetoothScanCallback extends ScanCallback {
     public final Set scanResults;
     public final BluetoothDeviceKind deviceMapper;
-    public final v1a presenter;
+    public final ProducerScope presenter;
 
-    public BluetoothScanCallback(TreeSet set, BluetoothDeviceKind bluetoothDeviceKind, v1a producer) {
+    public BluetoothScanCallback(TreeSet set, BluetoothDeviceKind bluetoothDeviceKind, ProducerScope producer) {
         this.scanResults = set;
         this.deviceMapper = bluetoothDeviceKind;
         this.presenter = producer;
@@ -48,18 +50,18 @@ public final class BluetoothScanCallback extends ScanCallback {
         // entry.
         set.addAll(found);
         List devices = u22.e1((Iterable) set);
-        u1a producer = (u1a) this.presenter;
-        // No update is sent while producer.c.w() is true.
-        if (!producer.c.w()) {
-            producer.v(devices);
+        ProducerScope producer = this.presenter;
+        // No update is sent once the producer is closed for sending.
+        if (!producer.isClosedForSend()) {
+            producer.offer(devices);
         }
     }
 
     @Override
     public final void onScanFailed(int i) {
-        // A failed scan reaches the presenter as q(null); the error code is not passed on.
+        // A failed scan closes the producer; the error code is not passed on.
         super.onScanFailed(i);
-        ((u1a) this.presenter).q(null);
+        this.presenter.close(null);
     }
 
     @Override
@@ -74,9 +76,9 @@ public final class BluetoothScanCallback extends ScanCallback {
         Set set = this.scanResults;
         set.add(bluetooth);
         List devices = u22.e1((Iterable) set);
-        u1a producer = (u1a) this.presenter;
-        if (!producer.c.w()) {
-            producer.v(devices);
+        ProducerScope producer = this.presenter;
+        if (!producer.isClosedForSend()) {
+            producer.offer(devices);
         }
     }
 }

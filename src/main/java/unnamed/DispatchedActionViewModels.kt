@@ -15,12 +15,17 @@ suspend fun AnimationQueue.signOut(onSignedOut: () -> Unit) {
 }
 
 // Kind 6: the chosen equipment is saved through the view model's second function (the use case that takes the
-// list, as EquipmentLoadBlock loads through its first).
+// list, as EquipmentLoadBlock loads through its first); saved or not, the step then sends LoadCompleted, on which
+// the question moves onboarding on (EquipmentAnswerObserver).
 suspend fun ListDataHolder.saveEquipment(selected: Any?) {
     @Suppress("UNCHECKED_CAST")
     val save = secondaryLayout as suspend (List<*>) -> Any?
     save(selected as List<*>)
+    sendEvent(LoadCompleted)
 }
+
+/** The equipment step's one result: its answer is saved (or failed to), so onboarding goes on. */
+object LoadCompleted
 
 // Kinds 17-19: a lesson screen that is left releases its player and tells its view model.
 interface LessonPlayer {

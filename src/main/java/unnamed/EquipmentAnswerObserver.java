@@ -1,23 +1,29 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
 import tv.lorbetia.onboarding.ui.questions.QuestionEquipmentActivity;
 import tv.lorbetia.onboarding.ui.questions.QuestionEquipmentFragment;
 
 /**
  * Suspend block run with each equipment answer. It moves onboarding on only when the answer equals
- * EquipmentAnswerNone.
+ * LoadCompleted.
  */
-public final class EquipmentAnswerObserver extends SuspendBlock implements TwoArgFunction {
+public final class EquipmentAnswerObserver extends SuspendLambda implements Function2 {
     public Object result;
     public final QuestionEquipmentFragment fragment;
 
-    public EquipmentAnswerObserver(SuspendContinuation continuation, QuestionEquipmentFragment fragment) {
+    public EquipmentAnswerObserver(Continuation continuation, QuestionEquipmentFragment fragment) {
         super(2, continuation);
         this.fragment = fragment;
     }
 
     @Override
-    public final SuspendContinuation create(Object result, SuspendContinuation continuation) {
+    public final Continuation create(Object result, Continuation continuation) {
         EquipmentAnswerObserver observer = new EquipmentAnswerObserver(continuation, fragment);
         observer.result = result;
         return observer;
@@ -25,30 +31,29 @@ public final class EquipmentAnswerObserver extends SuspendBlock implements TwoAr
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        EquipmentAnswerObserver observer = (EquipmentAnswerObserver)this.create(object, (SuspendContinuation)object2);
-        UnitValue unit = UnitValue.INSTANCE;
+        EquipmentAnswerObserver observer = (EquipmentAnswerObserver)this.create(object, (Continuation)object2);
+        Unit unit = Unit.INSTANCE;
         observer.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // Rethrows a failed resume value before the answer is read.
-        ResultUtils.throwOnFailure(object);
-        EquipmentAnswer equipmentAnswer = (EquipmentAnswer)result;
-        EquipmentAnswerNone noneEquipmentAnswer = EquipmentAnswerNone.INSTANCE;
+        ResultKt.throwOnFailure(object);
+        Object equipmentAnswer = result;
+        LoadCompleted noneEquipmentAnswer = LoadCompleted.INSTANCE;
 
         // Any other answer falls through and returns Unit without suspending.
-        if (KotlinHelpers.areEqual(equipmentAnswer, noneEquipmentAnswer)) {
-            PropertyRef[] propertyRefArray = QuestionEquipmentFragment.propertyReferences;
+        if (Intrinsics.areEqual(equipmentAnswer, noneEquipmentAnswer)) {
             // The cast chain assumes the host is a QuestionEquipmentActivity. Any other host
             // throws ClassCastException.
-            PropertyRef property = QuestionEquipmentFragment.propertyReferences[0];
-            ((QuestionFlowViewModel) ((QuestionEquipmentActivity) (QuestionEquipmentHost) this.fragment.hostDelegate
-                    .getValue(this.fragment, property)).viewModel.getValue()).onQuestionAnswered(OnboardingQuestion.EQUIPMENT);
+            ep6 property = QuestionEquipmentFragment.$$delegatedProperties[0];
+            ((OnboardingNavigator) ((QuestionEquipmentActivity) this.fragment.listener
+                    .getValue(this.fragment, property)).binding.getValue()).completeStep(OnboardingStep.EQUIPMENT);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.text.Charsets;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -19,7 +20,7 @@ public final class WearOsDeviceMessenger implements DeviceSdkManager {
    public WearOsDeviceMessenger(Context context) {
       super();
       this.context = context;
-      this.connectionState = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+      this.connectionState = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
    }
 
    /**
