@@ -3,16 +3,16 @@ package unnamed;
 import java.util.List;
 
 public enum BluetoothDeviceKind {
-    BLUETOOTH_HEART_RATE_TRACKER(MetadataDecoder.listOf(new DeviceIdentifier[]{new ServiceUuidIdentifier("0000180d-0000-1000-8000-00805f9b34fb"), new DfuIdentifier()})),
+    BLUETOOTH_HEART_RATE_TRACKER(MetadataDecoder.listOf(new DeviceIdentifier[]{new UuidIdentifier("0000180d-0000-1000-8000-00805f9b34fb"), new DfuIdentifier()})),
     DFU_TARGET_DEVICE(MetadataDecoder.listOfSingle(new DfuIdentifier())),
     /**
      * Airbike and tread list the same service UUID, so that identifier alone cannot tell them
      * apart.
      */
-    BLUETOOTH_AIRBIKE(MetadataDecoder.listOfSingle(new ServiceUuidIdentifier("A026EE07-0A7D-4AB3-97FA-F1500F9FEB8B"))),
-    BLUETOOTH_TREAD(MetadataDecoder.listOfSingle(new ServiceUuidIdentifier("A026EE07-0A7D-4AB3-97FA-F1500F9FEB8B"))),
-    BLUETOOTH_ROW(MetadataDecoder.listOfSingle(new ServiceUuidIdentifier("00001826-0000-1000-8000-00805f9b34fb"))),
-    BLUETOOTH_SPIN(MetadataDecoder.listOf(new DeviceIdentifier[]{new ServiceUuidIdentifier("00001826-0000-1000-8000-00805f9b34fb"), new SpinBikeIdentifier(), new ServiceUuidIdentifier("6e400001-b5a3-f393-e0a9-e50e24dcca9e")}));
+    BLUETOOTH_AIRBIKE(MetadataDecoder.listOfSingle(new UuidIdentifier("A026EE07-0A7D-4AB3-97FA-F1500F9FEB8B"))),
+    BLUETOOTH_TREAD(MetadataDecoder.listOfSingle(new UuidIdentifier("A026EE07-0A7D-4AB3-97FA-F1500F9FEB8B"))),
+    BLUETOOTH_ROW(MetadataDecoder.listOfSingle(new UuidIdentifier("00001826-0000-1000-8000-00805f9b34fb"))),
+    BLUETOOTH_SPIN(MetadataDecoder.listOf(new DeviceIdentifier[]{new UuidIdentifier("00001826-0000-1000-8000-00805f9b34fb"), new ManufacturerIdentifier(), new UuidIdentifier("6e400001-b5a3-f393-e0a9-e50e24dcca9e")}));
     
     private final List<DeviceIdentifier> identifiers;
 

@@ -46,7 +46,7 @@ public abstract class BluetoothDeviceMapper {
                 // isKnownTracker is set when the name matches any of the listed names. The loop
                 // stops at the first match.
                 for (Object knownName : knownNames) {
-                    if (StringMatcher.matchesContains(name, (String) knownName)) {
+                    if (name.contains((String) knownName)) {
                         isKnownTracker = true;
                         break;
                     }
@@ -66,7 +66,7 @@ public abstract class BluetoothDeviceMapper {
                 }
                 List knownNames = MetadataDecoder.listOf(new String[]{"TICKR X", "FIIT X", "FIIT R", "Sensor"});
                 for (Object knownName : knownNames) {
-                    if (StringMatcher.matchesContains(name, (String) knownName)) {
+                    if (name.contains((String) knownName)) {
                         isKnownTracker = true;
                         break;
                     }
@@ -162,7 +162,7 @@ public abstract class BluetoothDeviceMapper {
         final ArrayList filters = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(identifiers, 10));
 
         for (final Object item : identifiers) {
-            final BluetoothIdentifier it = (BluetoothIdentifier)item;
+            final DeviceIdentifier it = (DeviceIdentifier)item;
             final ScanFilter filter;
             if (it instanceof NameIdentifier) {
                 final ScanFilter.Builder builder = new ScanFilter.Builder();

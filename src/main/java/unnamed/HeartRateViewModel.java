@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
 public final class HeartRateViewModel extends BaseViewModel {
     public final TaskRunner resultFlow;
-    public final ValueSupplier updateCallback;
-    public final ValueMapper sensorProvider;
+    public final MultiReferenceAdapter updateCallback;
+    public final l65 sensorProvider;
     public final ConfigSource clock;
-    public ResultDeferred trackingJob;
+    public Job trackingJob;
 
     public HeartRateViewModel(MappingFunction deviceManager, MultiReferenceAdapter dispatcher, ConfigSource clock) {
         super(DefaultInstance.INSTANCE);
@@ -20,19 +24,18 @@ public final class HeartRateViewModel extends BaseViewModel {
      * is handed to it.
      */
     public final void startHrTracking() {
-        ((SystemTimeSource) this.clock).getClass();
+        this.clock.getClass();
         long totalWorkoutTime = System.currentTimeMillis();
         updateState(SetStateReducer3.reducerZero);
 
         // Cancels any previous job first, so at most one collector runs for this view model.
-        JobHandle previousJob = this.trackingJob;
+        Job previousJob = this.trackingJob;
         if (previousJob != null) {
             previousJob.cancel(null);
         }
 
-        DataFlow heartRateFlow = (DataFlow) this.sensorProvider.invoke(DeviceType2.HR_TRACKER);
-        FlowOperator operator = new FlowOperator(heartRateFlow, 24);
-        this.trackingJob = KtUtils.launchIn(KtUtils.onEach(new HrTrackingCollector(this, totalWorkoutTime, null), operator), DataSourceFactory.viewModelScope(this));
+        Flow heartRateFlow = (Flow) this.sensorProvider.invoke(DeviceType2.HR_TRACKER);
+        this.trackingJob = FlowKt.launchIn(FlowKt.onEach(heartRateFlow, new HrTrackingCollector(this, totalWorkoutTime)), DataSourceFactory.viewModelScope(this));
         LazyViewAccessor accessor = new LazyViewAccessor(18, this);
 
         ((DelayedRunner) this.resultFlow).schedule(accessor);

@@ -230,12 +230,12 @@ public final class LazyViewAccessor extends LambdaBase implements ClickAction {
                 break;
             case 18:
                 HeartRateViewModel hrVm = (HeartRateViewModel) target;
-                if (hrVm.reduce(hrVm.state) instanceof DefaultInstance) {
-                    Completer trackingJob = hrVm.trackingJob;
+                if (hrVm.currentState() instanceof DefaultInstance) {
+                    kotlinx.coroutines.Job trackingJob = hrVm.trackingJob;
                     if (trackingJob != null) {
-                        trackingJob.complete(null);
+                        trackingJob.cancel(null);
                     }
-                    hrVm.setState(SetStateReducer3.reducerOne);
+                    hrVm.updateState(SetStateReducer3.reducerOne);
                 }
                 break;
             case 19:

@@ -43,11 +43,11 @@ import unnamed.b6a;
 import unnamed.bb1;
 import unnamed.bya;
 import unnamed.ep6;
-import unnamed.fj6;
 import unnamed.i7e;
 import unnamed.jbf;
 import unnamed.ka7;
 import unnamed.mv6;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.StateFlow;
 import unnamed.u17;
 import androidx.lifecycle.LifecycleOwner;
@@ -99,9 +99,9 @@ public final class DeviceScanFragment extends Fragment implements DeviceScanView
     public final void onPause() {
         super.onPause();
         // The job may be null. Only a non-null job is acted on.
-        fj6 trackingJob = ((HeartRateViewModel) this.viewModel$delegate.getValue()).trackingJob;
+        Job trackingJob = ((HeartRateViewModel) this.viewModel$delegate.getValue()).trackingJob;
         if (trackingJob != null) {
-            trackingJob.b(null);
+            trackingJob.cancel(null);
         }
     }
 
