@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import tv.lorbetia.browse.ui.profile.teams.create.CreateTeamActivity;
 import tv.lorbetia.browse.ui.profile.teams.create.EditTeamActivity;
-import tv.lorbetia.browse.ui.profile.teams.details.activity.model.TeamActivityUi;
+import tv.lorbetia.browse.ui.profile.teams.details.activity.model.TeamActivityUi$ReactionSummaryUi;
 import tv.lorbetia.browse.ui.profile.teams.details.members.TeamMembersActivity;
 import tv.lorbetia.browse.ui.trainer.TrainerDetailActivity;
 import tv.lorbetia.browse.ui.trainer.TrainerIdentifier;
@@ -52,7 +52,7 @@ public final class DispatchTask5 extends LambdaBase implements Function0 {
   }
 
   /**
-   * Runs a kind for its side effect only. Kinds not listed here, such as 6, 7, 9, 11, 12, 15, 20
+   * Runs a kind for its side effect only. Kinds not listed here, such as 6, 7, 9, 11, 12, 14 (Apollo's own call cancel, which the library runs), 15, 20
    * and 25 to 28, reach the default branch and cast target to NotificationPermissionFragment.
    */
   public final void dispatch() {
@@ -109,37 +109,6 @@ public final class DispatchTask5 extends LambdaBase implements Function0 {
           removeCastMessages(castHolder);
         }
         return; }
-      case 14: { CancellableTask cancellable = (CancellableTask) target;
-        // The task's monitor guards reading and changing the state, so two cancels run here cannot
-        // both see ACTIVE and call the canceller twice. Once CANCELED or TERMINATED, repeat calls
-        // do nothing.
-        synchronized (cancellable) {
-          switch ((SessionState) ((AtomicReference) cancellable.state).get()) {
-            case IDLE:
-              ((AtomicReference) cancellable.state).set(SessionState.CANCELED);
-              break;
-            case CANCELED:
-            case TERMINATED:
-              break;
-            case ACTIVE:
-              // The finally block marks the task CANCELED and drops both tagged references even
-              // when cancel throws. The exception still propagates after that.
-              try {
-                ((Canceller) cancellable.canceller).cancel((CancellationToken) cancellable.token);
-              } finally {
-                ((AtomicReference) cancellable.state).set(SessionState.CANCELED);
-                TaggedHolder tagged = (TaggedHolder) cancellable.tagged;
-                tagged.primary = null;
-                tagged.secondary = null;
-              }
-              break;
-            default:
-              // Any SessionState other than the four handled here throws rather than being
-              // ignored.
-              throw new IllegalStateException("Unknown state");
-          }
-        }
-        return; }
       case 16: {
         // getBluetoothLeScanner returns null while Bluetooth is off, so the stop is skipped then.
         BluetoothLeScanner scanner = BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner();
@@ -185,7 +154,7 @@ public final class DispatchTask5 extends LambdaBase implements Function0 {
       case 22: { BaseActivity base = (BaseActivity) target;
         // A fresh synchronized lazy is built on each call, so the navigator is resolved every run
         // rather than cached.
-        BaseActivity_openWifiSettingsLambda wifiLambda = new BaseActivity_openWifiSettingsLambda(base, 23);
+        DependencyInitializer wifiLambda = new DependencyInitializer(base, 23);
         ((DeepLinkNavigator) kotlin.LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, wifiLambda).getValue())
             .openWifiSettings();
         return; }
@@ -270,8 +239,8 @@ public final class DispatchTask5 extends LambdaBase implements Function0 {
       case 8: { TeamMembersActivity members = (TeamMembersActivity) target;
         members.finish();
         return Unit.INSTANCE; }
-      case 9: { TeamActivityUi.ReactionSummaryUi summary = (TeamActivityUi.ReactionSummaryUi) target;
-        return ReactionSummaries.summarize(summary, ReactionDefaults.DEFAULT);
+      case 9: { TeamActivityUi$ReactionSummaryUi summary = (TeamActivityUi$ReactionSummaryUi) target;
+        return AbstractTransitionTask.mutableStateOf(summary, StructuralPolicy.INSTANCE);
       }
       case 10: { NavigatorHolder navHolder = (NavigatorHolder) target;
         Navigator navigator = (Navigator) navHolder.navigator.getValue();
@@ -291,34 +260,6 @@ public final class DispatchTask5 extends LambdaBase implements Function0 {
           removeCastMessages(castHolder);
         }
         return Unit.INSTANCE; }
-      case 14: { CancellableTask cancellable = (CancellableTask) target;
-        synchronized (cancellable) {
-          switch ((SessionState) ((AtomicReference) cancellable.state).get()) {
-            case IDLE:
-              ((AtomicReference) cancellable.state).set(SessionState.CANCELED);
-              break;
-            case CANCELED:
-            case TERMINATED:
-              break;
-            case ACTIVE:
-              try {
-                ((Canceller) cancellable.canceller).cancel((CancellationToken) cancellable.token);
-              } finally {
-                ((AtomicReference) cancellable.state).set(SessionState.CANCELED);
-                TaggedHolder tagged = (TaggedHolder) cancellable.tagged;
-                tagged.primary = null;
-                tagged.secondary = null;
-              }
-              break;
-            default:
-              throw new IllegalStateException("Unknown state");
-          }
-        }
-        return Unit.INSTANCE; }
-      case 15: { BlockingLoadingView loading = (BlockingLoadingView) target;
-        // findViewById gives null when no view with this id is in the hierarchy.
-        return (TextView) loading.findViewById(ViewIds.loadingMessage);
-      }
       case 16: {
         BluetoothLeScanner scanner = BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner();
         if (scanner != null) {
@@ -363,7 +304,7 @@ public final class DispatchTask5 extends LambdaBase implements Function0 {
         trophies.finish();
         return Unit.INSTANCE; }
       case 22: { BaseActivity base = (BaseActivity) target;
-        BaseActivity_openWifiSettingsLambda wifiLambda = new BaseActivity_openWifiSettingsLambda(base, 23);
+        DependencyInitializer wifiLambda = new DependencyInitializer(base, 23);
         ((DeepLinkNavigator) kotlin.LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, wifiLambda).getValue())
             .openWifiSettings();
         return Unit.INSTANCE; }
