@@ -65,9 +65,9 @@ public final class FirebaseAnalyticsTracker implements EventTracker, EventSink {
             subscription = "Free";
         } else if (subscriptionState instanceof UnrecognizedSubscription) {
             subscription = "Unknown";
-        } else if (subscriptionState instanceof FreeTrialSubscription) {
-            FreeTrialSubscription trialSubscription = (FreeTrialSubscription) subscriptionState;
-            Instant currentInstant = Instant.ofEpoch(serviceHolder3.service.clock);
+        } else if (subscriptionState instanceof TrialSubscription) {
+            TrialSubscription trialSubscription = (TrialSubscription) subscriptionState;
+            java.time.Instant currentInstant = java.time.Instant.now(serviceHolder3.service.clock);
             LocalDateTimeValue localDateTimeValue = trialSubscription.trialEnd;
             subscription = localDateTimeValue != null && UiHelpers.toLocalDateTimeDefaultZone(localDateTimeValue).isBefore(currentInstant) ? "Free trial" : "Paid";
         } else if (subscriptionState instanceof PlansOnlySubscription) {

@@ -14,8 +14,8 @@ enum class SubscriptionTier(val rawRes: Int) {
 /** The plan a premium membership is on; VITALITY is the partner plan with its own home template. */
 enum class SubscriptionPlanType { VITALITY }
 
-/** A free trial; it shares the FREE home template. */
-class TrialSubscription : SubscriptionState()
+/** A free trial, with the time it ends (analytics tells a running trial by it); it shares the FREE home template. */
+class TrialSubscription(@JvmField val trialEnd: LocalDateTimeValue? = null) : SubscriptionState()
 
 /** The user's home page settings. */
 data class PageConfig(val teamsEnabled: Boolean)

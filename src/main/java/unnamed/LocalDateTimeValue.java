@@ -134,4 +134,8 @@ public final class LocalDateTimeValue implements java.io.Serializable, Comparabl
     public final String toString() {
         return toZonedDateTime().toString();
     }
+
+    public final boolean isBefore(Instant other) {
+        return toZonedDateTime().toInstant().isBefore(other);
+    }
 }
