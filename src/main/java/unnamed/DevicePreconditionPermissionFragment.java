@@ -12,7 +12,13 @@ import java.util.List;
 
 import tv.lorbetia.core.ui.widget.PreconditionView;
 import tv.lorbetia.core.util.extensions.ListenerDelegate;
+import androidx.lifecycle.FlowExtKt;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Shows the location-permission precondition screen and routes permission results to the
@@ -35,11 +41,11 @@ public final class DevicePreconditionPermissionFragment
         this.coordinatorLazy = BaseMessage.create(lazyMode, new FragmentInitializer(this, 14));
         final FactoryHelper factoryProvider = new FactoryHelper(this, 16);
         this.eventsViewModelLazy = BaseMessage.create(LazyMode.NONE, new ViewModelInitializer(this, factoryProvider, null, 15));
-        this.listener = new ListenerDelegate<>(this, PermissionListener.class);
+        this.listener = new ListenerDelegate<>(this, CoordinatorEvents.class);
     }
     
-    public final PermissionPresenter getPresenter() {
-        return (PermissionPresenter)this.presenterLazy.getValue();
+    public final PermissionManager getPresenter() {
+        return (PermissionManager)this.presenterLazy.getValue();
     }
     
     @Override
@@ -55,7 +61,7 @@ public final class DevicePreconditionPermissionFragment
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         final PermissionManager permissionManager = (PermissionManager)this.getPresenter();
         permissionManager.getClass();
-        PermissionResults.dispatchPermissionResult(requestCode, permissions, grantResults, this);
+        CommonUtils.dispatchPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     @Override
@@ -94,7 +100,7 @@ public final class DevicePreconditionPermissionFragment
         // A stored earlier denial combined with no rationale to show means the system will no
         // longer prompt. The launcher's state is then set to PERMANENTLY_DENIED. The stored flag
         // separates this case from a permission that was never requested.
-        if (((PrefsStore)((PrefsHolder)permissionManager.prefs).store).getBoolean("KEY_DENIED_PERMISSION_LOCATION", false) && !((Fragment)this).shouldShowRequestPermissionRationale("android.permission.ACCESS_FINE_LOCATION")) {
+        if (((PrefsStore)((SettingsStore)permissionManager.prefs).store).getBoolean("KEY_DENIED_PERMISSION_LOCATION", false) && !((Fragment)this).shouldShowRequestPermissionRationale("android.permission.ACCESS_FINE_LOCATION")) {
             final MutableLiveValue permissionLiveData = (PermissionLiveData)permissionManager.permissionLaunchers.get("android.permission.ACCESS_FINE_LOCATION");
             // If no launcher is registered for the permission, nothing is updated.
             if (permissionLiveData != null) {
@@ -113,12 +119,12 @@ public final class DevicePreconditionPermissionFragment
         }
         final PreconditionCallback preconditionCallback2 = new PreconditionCallback(this, 3);
         final PlaybackLiveData state = ((EventsViewModel)this.eventsViewModelLazy.getValue()).state;
-        final LifecycleHost viewLifecycleOwner = this.getViewLifecycleOwner();
+        final LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
         CoreUtils.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
         // The state flow is gated on the view lifecycle reaching STARTED and is collected in that
         // lifecycle's scope.
-        final LifecycleFlow lifecycleFlow = FlowExtensions.withLifecycle(state, viewLifecycleOwner.getLifecycle(), Lifecycle.State.STARTED);
-        RuntimeHelpers.launchCollection(RuntimeHelpers.collectLatestFlow(new PreconditionCollector(null, preconditionCallback, preconditionCallback2, view, this), lifecycleFlow), LifecycleScopes.scopeOf(viewLifecycleOwner));
+        final Flow lifecycleFlow = FlowExtKt.flowWithLifecycle(state, viewLifecycleOwner.getLifecycle(), Lifecycle.State.STARTED);
+        FlowKt.launchIn(FlowKt.mapLatest(lifecycleFlow, new PreconditionCollector(preconditionCallback, preconditionCallback2, view, this)), LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner));
     }
     
     @Override
@@ -154,7 +160,7 @@ public final class DevicePreconditionPermissionFragment
     static {
         final DelegatedProperty[] properties = new DelegatedProperty[1];
         final PropertyReferenceWrapper coordinatorProperty = new PropertyReferenceWrapper(DevicePreconditionPermissionFragment.class, "coordinator", "getCoordinator()Ltv/lorbetia/workout/ui/pre/DevicePreconditionLocationPermissionFragment$CoordinatorEvents;", 0);
-        ReflectionSupport.factory.getClass();
+        Reflection.property1(coordinatorProperty);
         properties[0] = coordinatorProperty;
         $$delegatedProperties = properties;
         Companion = new PermissionFragmentCompanion(28, 0);

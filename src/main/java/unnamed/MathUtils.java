@@ -308,4 +308,11 @@ public final class MathUtils {
     /** A composable whose body was lost: nothing is composed here. */
     public static void DescribedIcon(Object object, Object object2, Object object3, long l, Object object4, int i, int i2) {
     }
+
+    /** Shows an icon of the device connection views: a drawable resource (IconResource); null leaves the view as it is. */
+    public static void setImageIcon(android.widget.ImageView imageView, Object icon) {
+        if (icon instanceof IconResource) {
+            imageView.setImageResource(((IconResource) icon).resId);
+        }
+    }
 }

@@ -16,7 +16,9 @@ import java.util.Iterator;
 import java.util.Map;
 
 import tv.lorbetia.core.util.extensions.ListenerDelegate;
+import androidx.lifecycle.FlowExtKt;
 import androidx.lifecycle.Lifecycle;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Device-connection screen. The view model behind coordinatorLazy is created on its first getValue
@@ -31,7 +33,7 @@ public final class MultiDeviceConnectFragment extends Fragment {
         KProperty[] properties = new KProperty[1];
         kotlin.jvm.internal.PropertyReference1Impl coordinatorProperty = new kotlin.jvm.internal.PropertyReference1Impl(MultiDeviceConnectFragment.class, "coordinator",
                 "getCoordinator()Ltv/lorbetia/workout/ui/multidevice/MultiDeviceConnectFragment$CoordinatorEvents;", 0);
-        ReflectionHolder.factory.getClass();
+        kotlin.jvm.internal.Reflection.property1(coordinatorProperty);
         properties[0] = coordinatorProperty;
         delegatedProperties = properties;
         Companion = new MultiDeviceCompanion(24, 0);
@@ -44,7 +46,7 @@ public final class MultiDeviceConnectFragment extends Fragment {
     public MultiDeviceConnectFragment() {
         super(Layouts.fragment_multi_device_connect);
         FactoryHelper factoryHelper = new FactoryHelper(this, 13);
-        this.coordinatorLazy = Lazies.lazy(LazyMode.NONE, new CoordinatorInitializer(this, factoryHelper, null, 12));
+        this.coordinatorLazy = Lazies.lazy(LazyMode.NONE, new ViewModelLazyInitializer(this, factoryHelper, null, 12));
         this.listener = new ListenerDelegate<>(this, ResultCallbacks.class);
         // Starts true, so onDestroyView cancels the per-device jobs unless something resets this
         // flag.
@@ -114,7 +116,7 @@ public final class MultiDeviceConnectFragment extends Fragment {
         LazyValue coordinatorLazy = this.coordinatorLazy;
         // State is collected only while the lifecycle is at least STARTED. The collection runs in
         // the fragment's lifecycle scope.
-        StateStream stateStream = FlowWithLifecycle.flowWithLifecycle(((MultiDeviceCtaViewModel) coordinatorLazy.getValue()).stateFlow, this.getLifecycle(), Lifecycle.State.STARTED);
+        Flow stateStream = FlowExtKt.flowWithLifecycle(((MultiDeviceCtaViewModel) coordinatorLazy.getValue()).stateFlow, this.getLifecycle(), Lifecycle.State.STARTED);
         CoreUtils.launchIn(CoreUtils.onEach(new BottomActionsCoroutine(null, adapter, view, this), stateStream), LifecycleScopes.getLifecycleScope(this));
         // requireArguments throws if the fragment has no arguments. A missing ARG_DEVICE_TYPES
         // list falls back to an empty array, and each name must match a DeviceType constant

@@ -13,7 +13,7 @@ import org.koin.android.ext.android.AndroidKoinScopeExtKt;
  * A settings or workout screen's view model, resolved through Koin on first use; id picks the class. For an
  * activity: 12 SupportedDevicesViewModel, 13 DeviceDetailsViewModel. For a fragment, in the store of the
  * owner that ownerProducer gives (the fragment itself without one): 7 TrainerOnlyAudioViewModel,
- * 8 WorkoutFiitClubViewModel. parameters, when given, makes the view model's parameters.
+ * 8 WorkoutFiitClubViewModel, 12 MultiDeviceCtaViewModel. parameters, when given, makes the view model's parameters.
  */
 public final class ViewModelLazyInitializer extends LambdaBase implements k65 {
     public final int id;
@@ -41,7 +41,7 @@ public final class ViewModelLazyInitializer extends LambdaBase implements k65 {
     public final Object invoke() {
         if (this.host instanceof Fragment) {
             Fragment fragment = (Fragment) this.host;
-            Class viewModelClass = this.id == 7 ? TrainerOnlyAudioViewModel.class : WorkoutFiitClubViewModel.class;
+            Class viewModelClass = this.id == 7 ? TrainerOnlyAudioViewModel.class : this.id == 12 ? MultiDeviceCtaViewModel.class : WorkoutFiitClubViewModel.class;
             ViewModelStoreOwner owner = this.ownerProducer != null ? (ViewModelStoreOwner) this.ownerProducer.invoke() : fragment;
             return MathUtils.Z0(Reflection.getOrCreateKotlinClass(viewModelClass), owner.getViewModelStore(), null,
                     fragment.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(fragment), this.parameters);
