@@ -100,7 +100,7 @@ public final class DevicePreconditionPermissionFragment
         // A stored earlier denial combined with no rationale to show means the system will no
         // longer prompt. The launcher's state is then set to PERMANENTLY_DENIED. The stored flag
         // separates this case from a permission that was never requested.
-        if (((PrefsStore)((SettingsStore)permissionManager.prefs).store).getBoolean("KEY_DENIED_PERMISSION_LOCATION", false) && !((Fragment)this).shouldShowRequestPermissionRationale("android.permission.ACCESS_FINE_LOCATION")) {
+        if (((PrefsStore)((DefaultSettingsStoreHolder)permissionManager.prefs).store).getBoolean("KEY_DENIED_PERMISSION_LOCATION", false) && !((Fragment)this).shouldShowRequestPermissionRationale("android.permission.ACCESS_FINE_LOCATION")) {
             final MutableLiveValue permissionLiveData = (PermissionLiveData)permissionManager.permissionLaunchers.get("android.permission.ACCESS_FINE_LOCATION");
             // If no launcher is registered for the permission, nothing is updated.
             if (permissionLiveData != null) {

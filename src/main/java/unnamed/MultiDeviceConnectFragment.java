@@ -46,7 +46,7 @@ public final class MultiDeviceConnectFragment extends Fragment {
     public MultiDeviceConnectFragment() {
         super(Layouts.fragment_multi_device_connect);
         FactoryHelper factoryHelper = new FactoryHelper(this, 13);
-        this.coordinatorLazy = Lazies.lazy(LazyMode.NONE, new ViewModelLazyInitializer(this, factoryHelper, null, 12));
+        this.coordinatorLazy = Lazies.lazyWithMode(LazyMode.NONE, new ViewModelLazyInitializer(this, factoryHelper, null, 12));
         this.listener = new ListenerDelegate<>(this, ResultCallbacks.class);
         // Starts true, so onDestroyView cancels the per-device jobs unless something resets this
         // flag.
