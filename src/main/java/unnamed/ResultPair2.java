@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ResultPair2
 {
-    public final ResultValue value;
+    public final Preferences value;
     public final DataSourceConfig config;
-    public ResultPair2(final ResultValue value, final DataSourceConfig config) {
+    public ResultPair2(final Preferences value, final DataSourceConfig config) {
         this.value = value;
         this.config = config;
     }

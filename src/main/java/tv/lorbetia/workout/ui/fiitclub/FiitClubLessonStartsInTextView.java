@@ -43,8 +43,8 @@ public final class FiitClubLessonStartsInTextView extends MaterialTextView imple
     public Instant workoutStartTime;
 
     public FiitClubLessonStartsInTextView(Context context, AttributeSet attributeSet) {
-        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attributeSet, 0, 0);
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     private ClockProvider getClock() {

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The Bluetooth adapter's state as BluetoothStateLiveData holds it: off, turning on or off, or on.
+ */
+public enum ConnectionState2 {
+    DISCONNECTED,
+    CONNECTING,
+    CONNECTED
+}
