@@ -67,17 +67,17 @@ public final class ControlsClickListener implements View.OnClickListener {
                 // before creation and after destruction. A missing view just skips that step.
                 View fragmentView = tutorialFragment.getView();
                 if (fragmentView != null) {
-                    Assertions.controlsOf(fragmentView).updateVideoQuality(workoutVideoPlayerView.getHasSelectableTracks(), workoutVideoPlayerView.getStreamQuality());
+                    WorkoutViewsKt.tutorialControlOverlay(fragmentView).updateVideoQuality(workoutVideoPlayerView.getHasSelectableTracks(), workoutVideoPlayerView.getStreamQuality());
                 }
                 View fragmentView2 = tutorialFragment.getView();
                 if (fragmentView2 != null) {
-                    Assertions.controlsOf(fragmentView2).setPlayingState(workoutVideoPlayerView.isPlaying());
+                    WorkoutViewsKt.tutorialControlOverlay(fragmentView2).setPlayingState(workoutVideoPlayerView.isPlaying());
                 }
                 View fragmentView3 = tutorialFragment.getView();
                 if (fragmentView3 != null) {
                     // Quality and playing state are set first, so the controls shown temporarily
                     // already reflect the player.
-                    Assertions.controlsOf(fragmentView3).showTemporarily();
+                    WorkoutViewsKt.tutorialControlOverlay(fragmentView3).showTemporarily();
                 }
                 return;
             }
