@@ -33,7 +33,7 @@ public final class WearOsDeviceMessenger implements DeviceSdkManager {
 
    @Override
    public final Flow scan() {
-      return FlowKt.flow(new SensorInitializer(this));
+      return FlowKt.flow(new WearNodeScan(this));
    }
 
    @Override
