@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 import androidx.paging.PagedList;
 
 public final class ScreenViewModel extends BaseViewModel {
-    public final Scheduler scheduler;
+    public final FcRepository scheduler;
     public final LoadingStateController stateFlow;
     public final Coroutines repository;
     public LiveData users;
@@ -13,7 +13,7 @@ public final class ScreenViewModel extends BaseViewModel {
     public final PagedList.Config retryPolicy;
 
 
-    public ScreenViewModel(Scheduler scheduler, Coroutines repository) {
+    public ScreenViewModel(FcRepository scheduler, Coroutines repository) {
         this.scheduler = scheduler;
         this.repository = repository;
         this.stateFlow = new LoadingStateController();
