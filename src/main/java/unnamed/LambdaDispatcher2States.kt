@@ -42,3 +42,15 @@ class TrialPaywallState(
     @JvmField val ctaText: CollectionDescription,
     @JvmField val selectedPosition: Int,
 ) : PaywallBaseState()
+
+/** The linking-accounts screen's event that the Google sign-in failed (LambdaDispatcher2 24 posts it). */
+class LinkAccountsEvent
+
+/**
+ * What LambdaDispatcher2 28 and its default read from their presenter: the clipboard a prize's coupon code is
+ * copied to, and the title picked for the plan content's subtitle.
+ */
+class ClipboardPresenter(
+    @JvmField val clipboardHelper: Clipboard,
+    @JvmField val selectedTitle: kotlinx.coroutines.flow.StateFlow<String?>,
+)
