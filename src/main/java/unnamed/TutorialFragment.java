@@ -51,13 +51,13 @@ public final class TutorialFragment extends Fragment implements PlaybackCallback
     public final void onEvent(PlayerErrorInfo error) {
         TutorialViewModel tutorialVideoTimer = this.getViewModel();
         tutorialVideoTimer.getClass();
-        boolean connectionLost = ((ConnectivityMonitor) tutorialVideoTimer.connectivity).getState() == ConnectionState.LOST;
+        boolean connectionLost = ((NetworkStateProvider) tutorialVideoTimer.connectionSource).getConnectionStatus() == ConnectionState.LOST;
         androidx.lifecycle.b currentLocation = tutorialVideoTimer.itemResult;
         // The tutorial counts as loaded once itemResult holds a value.
         boolean tutorialLoaded = currentLocation.d() != null;
         Logger3.error("ViewModel onExoVideoPlayerError (isConnectionLost=" + connectionLost + " tutorial loaded=" + tutorialLoaded + "): " + error);
         if (tutorialLoaded && error.isSourceError()) {
-            MutableLiveValue candidate = tutorialVideoTimer.retryPending;
+            mk8 candidate = tutorialVideoTimer.retryPending;
             Object current = candidate.d();
             Boolean retrying = Boolean.TRUE;
             // The error is reported only for the first failure. Later ones while retryPending is
@@ -223,12 +223,12 @@ public final class TutorialFragment extends Fragment implements PlaybackCallback
         // buffer message. Each is registered with the view lifecycle owner.
         this.getViewModel().itemResult.e(this.getViewLifecycleOwner(), new EventObserver(new WorkoutPlayerLambda(this, 0)));
         this.getViewModel().combinedState.e(this.getViewLifecycleOwner(), new EventObserver(new WorkoutPlayerLambda(this, 1)));
-        this.getViewModel().finishedLive.e(this.getViewLifecycleOwner(), new EventObserver(new WorkoutPlayerLambda(this, 2)));
-        androidx.lifecycle.b positionState = this.getViewModel().positionState;
+        this.getViewModel().finishedLive.observe(this.getViewLifecycleOwner(), new EventObserver(new WorkoutPlayerLambda(this, 2)));
+        mk8 positionState = this.getViewModel().positionState;
         LifecycleOwner positionOwner = this.getViewLifecycleOwner();
         WorkoutPlayerLambda positionLambda = new WorkoutPlayerLambda(this, 3);
-        positionState.e(positionOwner, new ValueObserver(positionLambda, 22));
-        this.getViewModel().bufferLive.e(this.getViewLifecycleOwner(), new EventObserver(new WorkoutPlayerLambda(this, 4)));
+        positionState.observe(positionOwner, new ValueObserver(positionLambda, 22));
+        this.getViewModel().bufferLive.observe(this.getViewLifecycleOwner(), new EventObserver(new WorkoutPlayerLambda(this, 4)));
     }
 
     /**
