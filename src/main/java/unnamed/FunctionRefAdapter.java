@@ -800,8 +800,8 @@ public final class FunctionRefAdapter extends FunctionReferenceBase implements T
             case 15:
                 return invokeWithString((String) p0, (Continuation) p1);
             case 16:
-                return ((LessonRemoteDataSource) (LessonRepository) this.receiver)
-                        .getTotalSearchLessonCount((FilterParams) p0, (Continuation) p1);
+                return ((LessonDataSource) this.receiver)
+                        .fetchFilteredLessonsTotalCount((FilterParams) p0, (Continuation) p1);
             case 17:
                 return ((TrainingPlanRepositoryImpl) (TrainingPlanRepository) this.receiver)
                         .getTrainingPlans((PlanType) p0, (Continuation) p1);

@@ -197,7 +197,7 @@ public final class ModuleDefinition extends LambdaBase implements Function2 {
                 SearchHistorySource searchHistorySource = (SearchHistorySource) scope.get(null, Reflection.getOrCreateKotlinClass(SearchHistorySource.class), null);
                 LessonSearchSource lessonSearchSource = (LessonSearchSource) scope.get(null, Reflection.getOrCreateKotlinClass(LessonSearchSource.class), null);
                 Module coreModule = CoreBindings.module;
-                Object lessonSource = scope.get(null, Reflection.getOrCreateKotlinClass(LessonSource.class), null);
+                Object lessonSource = scope.get(null, Reflection.getOrCreateKotlinClass(LessonDataSource.class), null);
                 FunctionRefAdapter lessonSourceAdapter = new FunctionRefAdapter(16, lessonSource);
                 Coroutines coroutines = (Coroutines) scope.get(null, Reflection.getOrCreateKotlinClass(Coroutines.class), null);
                 // firstRecentSearchesCall and secondRecentSearchesCall share a type, so swapping
