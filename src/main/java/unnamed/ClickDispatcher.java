@@ -78,8 +78,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ((DebugWorkoutMenuActivity) this.target).onShowGeneralDebug(view);
                 return;
             case 5:
-                ClickableDeviceItem clickableDeviceItem = (ClickableDeviceItem) this.target;
-                int i5 = ClickableDeviceItem.viewType;
+                DiscoveredDeviceItem clickableDeviceItem = (DiscoveredDeviceItem) this.target;
+                int i5 = DiscoveredDeviceItem.viewType;
                 Intrinsics.checkNotNullParameter(clickableDeviceItem, "this$0");
                 clickableDeviceItem.onClick.invoke();
                 return;
