@@ -131,7 +131,7 @@ public final class DispatchingFunction extends FunctionReferenceBase implements 
             }
 
             case 10:
-                return ((UserRepository) receiver).getUserPromotion(continuation);
+                return ((UserRepository) receiver).fetchPromotion(continuation);
 
             case 14:
                 return ((ConfigFetcher) receiver).fetch(continuation);
@@ -156,7 +156,7 @@ public final class DispatchingFunction extends FunctionReferenceBase implements 
                 Device device = (Device) p0;
                 Intrinsics.n(device, "");
                 DeviceSensorManager manager = (DeviceSensorManager) this.receiver;
-                return manager.getConnectionStateStream(device);
+                return manager.observeDevice(device);
             }
             case 4:
                 return dispatchSuspend((Continuation) p0);
