@@ -9,4 +9,7 @@ public class AppImages {
     public static Object RemoteImage(Object chainableHandler, Object object, j26 value, Object object2, ee2 composer, int i, int i2) {
         return object;
     }
+
+    public static void Icon(Object modifier, Object icon, String contentDescription, long tint, Object composer, int changed, int defaults) {
+    }
 }

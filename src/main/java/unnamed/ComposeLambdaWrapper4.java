@@ -561,7 +561,7 @@ public final class ComposeLambdaWrapper4 extends ht6 implements r65 {
                     // null.
                     PlainText pictureText = TeamCreateViews.plainText(picture == null ? "" : picture);
                     int ic_add_brand_primary = R.drawable.ic_add_brand_primary;
-                    IconSource addIcon = new IconSource(ic_add_brand_primary);
+                    IconResource addIcon = new IconResource(ic_add_brand_primary);
                     LauncherLambda onPick = new LauncherLambda(pictureLauncher, 0);
                     int stability = PlainText.STABLE;
                     // p2 >> 12 & 0x70 moves bits 16-18 of p2 to bits 4-6; for example, p2 =
@@ -688,7 +688,7 @@ public final class ComposeLambdaWrapper4 extends ht6 implements r65 {
                     if (team.isPrivate) {
                         sf8 lockModifier = androidx.compose.foundation.layout.a.s(modifier, spacing, 0.0F, 2);
                         int ic_lock = R.drawable.ic_lock;
-                        AppImages.Icon(lockModifier, new IconSource(ic_lock), "Team is private", zs8.a0(R.color.black30, composerImpl), composerImpl, 390, 0);
+                        AppImages.Icon(lockModifier, new IconResource(ic_lock), "Team is private", zs8.a0(R.color.black30, composerImpl), composerImpl, 390, 0);
                     }
                     ComposerHelpers.endGroups(composerImpl, false, false, true, false);
                     composerImpl.t(false);

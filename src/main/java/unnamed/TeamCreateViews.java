@@ -9,4 +9,7 @@ public class TeamCreateViews {
     public static PlainText plainText(Object object) {
         return null;
     }
+
+    public static void ProfilePicturePicker(Object picture, Object image, Object modifier, float size, long color, float border, Object icon, Object onPick, Object composer, int changed, int defaults) {
+    }
 }

@@ -109,7 +109,7 @@ public abstract class WindowSizeClasses {
 
     // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 
-    public static Object widthClassOf(r31 value, nd2 composer) {
+    public static WindowWidthClass widthClassOf(r31 value, nd2 composer) {
         return null;
     }
 }
