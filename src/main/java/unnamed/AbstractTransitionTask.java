@@ -26,7 +26,7 @@ public class AbstractTransitionTask {
         return new ParcelableSnapshotMutableState(object, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    public static Object rememberStateHolder(Composer composer) {
+    public static SaveableStateHolder rememberStateHolder(Composer composer) {
         return null;
     }
 

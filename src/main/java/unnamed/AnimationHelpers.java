@@ -9,4 +9,9 @@ public class AnimationHelpers {
     public static ObservedValue animateDp(Object object, AnimSpec animSpec, ComposerRecorder composerRecorder, int i) {
         return null;
     }
+
+    /** A tween of the given duration, delay and easing (Compose's tween under this name). */
+    public static AnimSpec tween(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new AnimSpec();
+    }
 }

@@ -811,8 +811,8 @@ public final class ComposeLambda4 extends LambdaBase implements TriFunction {
             EasingCurve easing = EasingDefaults.defaultEasing;
             // Size and offset use tweens with the same duration and easing, so both move together
             // when the spec changes.
-            ObservedValue sizeState = AnimationHelpers.animateDp(size, ExerciseVideoViewHelper.tween(250, 0, easing, 2), recorder, 0);
-            AnimSpec offsetSpec = ExerciseVideoViewHelper.tween(250, 0, easing, 2);
+            ObservedValue sizeState = AnimationHelpers.animateDp(size, AnimationHelpers.tween(250, 0, easing, 2), recorder, 0);
+            AnimSpec offsetSpec = AnimationHelpers.tween(250, 0, easing, 2);
             ObservedValue offsetState = AnimationHelpers.animateDp(spec.offsetDp, offsetSpec, recorder, 0);
             UiModifier result = androidx.compose.foundation.layout.d.p(
                androidx.compose.foundation.layout.a.o(

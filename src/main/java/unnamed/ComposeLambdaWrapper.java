@@ -97,7 +97,7 @@ public final class ComposeLambdaWrapper extends LambdaBase implements Function2,
                     }
                 }
                 LazyStateHolder holder = (LazyStateHolder) this.content;
-                StateHolder stateHolder = AbstractTransitionTask.rememberStateHolder(composer);
+                SaveableStateHolder stateHolder = AbstractTransitionTask.rememberStateHolder(composer);
                 // holderState is updated on every pass that is not returned early, before
                 // function32 receives holder.
                 holder.holderState.setValue(stateHolder);

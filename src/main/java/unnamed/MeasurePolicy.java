@@ -13,4 +13,8 @@ public interface MeasurePolicy extends IntrinsicMeasureBlocks {
     default Object measure(Object object, Object list, long l) {
         return object;
     }
+
+    default Object measure(MeasureScope scope, java.util.List measurables, long constraints) {
+        return null;
+    }
 }
