@@ -6,6 +6,6 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class ClickableLabelKt {
-    public static void ClickableLabel(ChallengeViewState challengeViewState, k65 content, nd2 composer, int i) {
+    public static void ClickableLabel(CollectionDescription label, k65 content, nd2 composer, int i) {
     }
 }

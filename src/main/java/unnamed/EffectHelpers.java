@@ -18,4 +18,7 @@ public class EffectHelpers {
 
     public static void disposableEffect(Object subject, Object key, l65 content, Object composer) {
     }
+
+    public static void launchedEffect(Object key, Object block, Object composer) {
+    }
 }

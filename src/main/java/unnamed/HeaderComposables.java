@@ -6,4 +6,6 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class HeaderComposables {
+    public static void header(Object modifier, Object header, Object composer, int changed) {
+    }
 }

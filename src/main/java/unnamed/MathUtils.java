@@ -308,4 +308,8 @@ public final class MathUtils {
     /** A composable whose body was lost: nothing is composed here. */
     public static void DescribedIcon(Object object, Object object2, Object object3, long l, Object object4, int i, int i2) {
     }
+
+    /** A composable whose body was lost (the all-trophies screen): nothing is composed here. */
+    public static void Screen(Object widthClass, Object host, Object modifier, Object composer, int changed, int defaults) {
+    }
 }
