@@ -312,4 +312,11 @@ public final class MathUtils {
     /** A composable whose body was lost (the all-trophies screen): nothing is composed here. */
     public static void Screen(Object widthClass, Object host, Object modifier, Object composer, int changed, int defaults) {
     }
+
+    /** Shows an icon of the device connection views: a drawable resource (IconResource); null leaves the view as it is. */
+    public static void setImageIcon(android.widget.ImageView imageView, Object icon) {
+        if (icon instanceof IconResource) {
+            imageView.setImageResource(((IconResource) icon).resId);
+        }
+    }
 }
