@@ -42,7 +42,7 @@ public final class WorkoutPlayerLambda extends LambdaBase implements ValueMapper
             // and no metrics, player or observer are started.
             case 0:
                 {
-                    ConfigFlag configFlag = (ConfigFlag) obj;
+                    CombinedResult configFlag = (CombinedResult) obj;
                     Intrinsics.checkNotNullParameter(configFlag, "<name for destructuring parameter 0>");
                     WorkoutReady workoutReady = (WorkoutReady) configFlag.first;
                     List list = (List) configFlag.second;
@@ -179,7 +179,7 @@ public final class WorkoutPlayerLambda extends LambdaBase implements ValueMapper
                             }
                             if (currentTime != null && currentTime.longValue() > 0) {
                                 int i6 = TutorialFragment.ZERO_ID;
-                                tutorialFragment.getLessonViewModel().seekTo(currentTime);
+                                tutorialFragment.getLessonViewModel().updatePosition(currentTime);
                                 tutorialFragment.getViewModel().seekLive.setValue(currentTime.longValue());
                             }
                         }
