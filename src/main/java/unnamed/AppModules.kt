@@ -434,6 +434,7 @@ val playerModule = module {
     viewModel<MetricsOverlayController> { DefinitionFactory3.metricsOverlayControllerDefinition.invoke(KoinScope(this), ScopeParameters(it)) as MetricsOverlayController }
     viewModel<ConnectionStateViewModel> { DefinitionFactory3.connectionStateViewModelDefinition.invoke(KoinScope(this), ScopeParameters(it)) as ConnectionStateViewModel }
     viewModel<WorkoutSummaryViewModel> { DefinitionFactory3.workoutSummaryViewModelDefinition.invoke(KoinScope(this), ScopeParameters(it)) as WorkoutSummaryViewModel }
+    viewModel<PostWorkoutReviewViewModel> { PostWorkoutReviewViewModel(get<WorkoutSummaryRepository>(), get<UserProvider>()) }
     viewModel<WorkoutDetailsViewModel> { DefinitionFactory3.workoutDetailsViewModelDefinition.invoke(KoinScope(this), ScopeParameters(it)) as WorkoutDetailsViewModel }
     viewModel<WorkoutFiitClubViewModel> { DefinitionFactory3.workoutFiitClubViewModelDefinition.invoke(KoinScope(this), ScopeParameters(it)) as WorkoutFiitClubViewModel }
     viewModel<StreamViewModel> { DefinitionFactory3.streamViewModelDefinition.invoke(KoinScope(this), ScopeParameters(it)) as StreamViewModel }
