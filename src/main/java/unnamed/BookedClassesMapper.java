@@ -28,7 +28,7 @@ public final class BookedClassesMapper implements Mapper {
                         // Both arguments come from the same edge's class instance fragment: the
                         // instance and its lesson.
                         arrayList.add(ClubClassMapper.toFiitClubClass(edge.getNode().getFragments().getFiitClubInstanceFragment(),
-                                LessonBasicsMapper.toLessonBasics(edge.getNode().getFragments().getFiitClubInstanceFragment().getFragments().getGroupClassFragment().getLesson().getFragments().getLessonBasics())));
+                                edge.getNode().getFragments().getFiitClubInstanceFragment().getFragments().getGroupClassFragment().getLesson().getFragments().getLessonBasics()));
                     }
                     iterable = arrayList;
                 }
