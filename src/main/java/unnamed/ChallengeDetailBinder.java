@@ -76,7 +76,7 @@ public final class ChallengeDetailBinder extends SuspendLambda implements Functi
                 ChallengeBasics challengeBasics = data.basics;
                 challengeDetailTopSectionView.setTitle(TextValues.textOrNull(challengeBasics.challengeName));
                 challengeDetailTopSectionView.setSubtitle(TextValues.textOrNull(challengeBasics.shortDescription));
-                ImageSource coverImage = UiExtensions.toImageSource(challengeBasics.coverImage, null, null, null, 7);
+                PrizeWheel coverImage = UiUtils.toImageSource(challengeBasics.coverImage, null, null, null, 7);
                 // Falls back to a placeholder drawable when the challenge has no cover image.
                 if (coverImage == null) {
                     int i = Drawables.bg_empty_rectangle_fallback;
@@ -96,7 +96,7 @@ public final class ChallengeDetailBinder extends SuspendLambda implements Functi
                 challengeDetailTopSectionView.setDuration(new CollectionDescriptionLabel(i2, dateList));
                 challengeDetailTopSectionView.setTimeProvider(null);
                 challengeDetailTopSectionView.setLocked(challengeBasics.isStartBlocked);
-                challengeDetailTopSectionView.setPartnerIcon(UiExtensions.toImageSource(challengeBasics.partnerLogoImage, null, ScaleMode.FIT, null, 5));
+                challengeDetailTopSectionView.setPartnerIcon(UiUtils.toImageSource(challengeBasics.partnerLogoImage, null, ScaleMode.FIT, null, 5));
                 challengeDetailTopSectionView.setStatus(ExtensionsKt.statusText(challengeBasics.status));
             }
             View bookedInRoot = challengeDetailActiveFragment.getView();

@@ -57,18 +57,18 @@ public final class ChallengeDetailObserver extends ht6 implements l65 {
                     challengeDetailTopSectionView.setTitle(PlanTypeMapper.resolve(challengeDetailState.challenge.challengeName));
                     ChallengeBasics challengeBasics = challengeDetailState.challenge;
                     challengeDetailTopSectionView.setSubtitle(PlanTypeMapper.resolve(challengeBasics.shortDescription));
-                    ImageSpec coverImage = MathUtils.toIcon$default(challengeBasics.coverImage, null, null, null, 7);
+                    PrizeWheel coverImage = UiUtils.toImageSource(challengeBasics.coverImage, null, null, null, 7);
                     if (coverImage == null) {
                         // Falls back to a bundled drawable so the header always has an image when
                         // the challenge has no cover.
-                        coverImage = new DrawableImageSpec(DrawableIds.bg_empty_rectangle_fallback);
+                        coverImage = new PlanTypeText(DrawableIds.bg_empty_rectangle_fallback);
                     }
                     challengeDetailTopSectionView.setImage(coverImage);
                     challengeDetailTopSectionView.setDuration(SessionVideoViewHelper.durationOf(challengeBasics));
                     int initialIndex = ChallengeDetailFragment.INITIAL_INDEX;
                     challengeDetailTopSectionView.setTimeProvider(new ChallengeCountdownMapper(challengeBasics, (RelativeTimeFormatter) timeFormatterLazy.getValue()));
                     challengeDetailTopSectionView.setLocked(challengeBasics.isStartBlocked);
-                    challengeDetailTopSectionView.setPartnerIcon(MathUtils.toIcon$default(challengeBasics.partnerLogoImage, null, ScaleMode.FIT, null, 5));
+                    challengeDetailTopSectionView.setPartnerIcon(UiUtils.toImageSource(challengeBasics.partnerLogoImage, null, ScaleMode.FIT, null, 5));
                     challengeDetailTopSectionView.setStatus(AnalyticsEvents.formatStatus(challengeBasics.status));
                 }
                 View view2 = challengeDetailFragment.getView();
