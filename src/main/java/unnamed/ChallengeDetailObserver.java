@@ -204,7 +204,7 @@ public final class ChallengeDetailObserver extends ht6 implements l65 {
                 // error and reports it as fatal through the session manager built from this fragment.
                 if (bool != null && bool.booleanValue()) {
                     Logger3.error("Error loading challenge details");
-                    ((SessionManager) i7e.A(u17.SYNCHRONIZED, new SessionInitializer(challengeDetailFragment, 16)).getValue()).showFatalError();
+                    ((SessionManager) i7e.A(u17.SYNCHRONIZED, new FragmentLazyInit(challengeDetailFragment, 16)).getValue()).showFatalError();
                     break;
                 }
                 break;

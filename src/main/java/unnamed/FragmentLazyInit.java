@@ -8,7 +8,7 @@ import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
  * A dependency of the challenge detail fragment (ChallengeDetailFragment), taken from Koin on first use; id
- * picks it: 17 the time formatter, 18 the resource provider, 19 the app component (its clock), which
+ * picks it: 16 the session manager (ChallengeDetailObserver shows load errors through it), 17 the time formatter, 18 the resource provider, 19 the app component (its clock), which
  * ChallengeDetailObserver reads, 20 the ErrorReporter (analytics). 21 the navigator (DeepLinkNavigator), which
  * the joined-users click (ClickListener 2) opens; id 22 is the share formatter, which the fragment casts to ChallengeShareFormatter,
  * a class not written yet.
@@ -27,6 +27,9 @@ public final class FragmentLazyInit extends LambdaBase implements k65 {
     public final Object invoke() {
         Class type;
         switch (this.id) {
+            case 16:
+                type = SessionManager.class;
+                break;
             case 17:
                 type = RelativeTimeFormatter.class;
                 break;
