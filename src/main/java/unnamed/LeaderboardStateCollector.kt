@@ -10,7 +10,10 @@ import tv.lorbetia.core.ui.UpdatableAdapter
 internal class LeaderboardStateCollector(
     continuation: Continuation<*>?,
     private val activity: LessonDetailActivity
-) : FlowCollector<LeaderboardUiState> {
+) : FlowCollector<LeaderboardUiState>, suspend (Any?) -> Unit {
+    /** The same as emit, as the screen hands the collector to onEach. */
+    override suspend fun invoke(value: Any?) = emit(value as LeaderboardUiState)
+
     override suspend fun emit(value: LeaderboardUiState) {
         when (value) {
             is LoadedState -> {
