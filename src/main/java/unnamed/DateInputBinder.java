@@ -38,7 +38,7 @@ public final class DateInputBinder
 
     public final ResourceProvider2 resourceProvider;
 
-    public final DateInputListener listener;
+    public final SchedulePrivateGroupClassView listener;
 
     /**
      * Only the formatter, provider and listener are null-checked. Every view that receives a
@@ -49,7 +49,7 @@ public final class DateInputBinder
             Group pickerGroup, TextInputEditText startDateInput, TextInputEditText endDateInput,
             TextView summaryText, LoadingSpinnerButtonView submitButton, Group errorGroup,
             MaterialButton cancelButton, MaterialButton confirmButton, MaterialButton resetButton,
-            Group startGroup, LoadingSpinnerButtonView actionButton, DateInputListener listener)
+            Group startGroup, LoadingSpinnerButtonView actionButton, SchedulePrivateGroupClassView listener)
     {
         NullChecks.checkParameter(dateFormatter, "dateFormatter");
         NullChecks.checkParameter(resourceProvider, "resourceProvider");
@@ -113,7 +113,7 @@ public final class DateInputBinder
     }
 
     // Shows the given [selectedDateTime] in the date and time fields.
-    public final void setSelectedDateTime(TimePoint selectedDateTime)
+    public final void setSelectedDateTime(xi7 selectedDateTime)
     {
         NullChecks.checkParameter(selectedDateTime, "selectedDateTime");
         RelativeTimeFormatter formatter = this.dateFormatter;
