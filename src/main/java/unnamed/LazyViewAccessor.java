@@ -66,7 +66,7 @@ public final class LazyViewAccessor extends LambdaBase implements ClickAction {
                 return (MaterialButton) ((UpdateRequiredActivity) target).findViewById(ViewIds3.updateNowButton);
             case 4:
                 return ((CurrentUser) ((PlayerControllerState) target).viewHost.invoke()).subscription
-                        == SubscriptionType.FREE;
+                        == FreeSubscription.INSTANCE;
             case 5:
                 invokeAction();
                 return unit;
@@ -196,13 +196,13 @@ public final class LazyViewAccessor extends LambdaBase implements ClickAction {
                 ScreenDismisser.dismiss((ScreenDismisser) target);
                 break;
             case 6:
-                ((LinkingAccountsActivity) (LinkingHost) target).finish();
+                ((LinkingAccountsActivity) target).finish();
                 break;
             case 7:
-                ((SpinAndWinPrizeDetailActivity) (PrizeDetailHost) target).finish();
+                ((SpinAndWinPrizeDetailActivity) target).finish();
                 break;
             case 8:
-                KoinComposeFragment fragment = (KoinComposeFragment) (FragmentHost) target;
+                ProgressController fragment = (ProgressController) target;
                 fragment.setLoading(false, false);
                 break;
             case 10:
@@ -230,12 +230,12 @@ public final class LazyViewAccessor extends LambdaBase implements ClickAction {
                 break;
             case 18:
                 HeartRateViewModel hrVm = (HeartRateViewModel) target;
-                if (hrVm.reduce(hrVm.state) instanceof DefaultInstance) {
-                    Completer trackingJob = hrVm.trackingJob;
+                if (hrVm.currentState() instanceof DefaultInstance) {
+                    kotlinx.coroutines.Job trackingJob = hrVm.trackingJob;
                     if (trackingJob != null) {
-                        trackingJob.complete(null);
+                        trackingJob.cancel(null);
                     }
-                    hrVm.setState(SetStateReducer3.reducerOne);
+                    hrVm.updateState(SetStateReducer3.reducerOne);
                 }
                 break;
             case 19:
