@@ -15,7 +15,10 @@ import java.util.List;
 import tv.lorbetia.workout.ui.widget.DebugOverlayView;
 import tv.lorbetia.workout.ui.widget.PlayPauseQuitControlOverlayView;
 import tv.lorbetia.workout.ui.widget.WorkoutVideoPlayerView;
+import androidx.lifecycle.FlowExtKt;
 import androidx.lifecycle.Lifecycle;
+
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Tutorial video screen. It reports player events through PlaybackCallbacks and maps player errors
@@ -217,7 +220,7 @@ public final class TutorialFragment extends Fragment implements PlaybackCallback
         LifecycleOwner playerOwner = this.getViewLifecycleOwner();
         KotlinHelpers.checkNotNullExpressionValue(playerOwner, "viewLifecycleOwner");
         // View state is collected only while the view lifecycle is at least STARTED.
-        LifecycleBoundFlow workoutHistory = UiBindings.flowWithLifecycle(workoutChannel, playerOwner.getLifecycle(), Lifecycle.State.STARTED);
+        Flow workoutHistory = FlowExtKt.flowWithLifecycle(workoutChannel, playerOwner.getLifecycle(), Lifecycle.State.STARTED);
         KotlinHelpers.launchIn(KotlinHelpers.onEach(new TutorialViewStateCollector(null, view, this), workoutHistory), LifecycleScopes.getLifecycleScope(playerOwner));
         // The index picks the handler: 0 item result, 1 combined state, 2 finished, 3 position, 4
         // buffer message. Each is registered with the view lifecycle owner.
