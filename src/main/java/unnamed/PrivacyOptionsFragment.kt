@@ -8,8 +8,8 @@ import android.widget.ImageButton
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import tv.lorbetia.core.domain.model.settings.PrivacyControls.InteractionGroup
-import tv.lorbetia.core.domain.model.settings.PrivacyControls.PrivacyGroup
+import tv.lorbetia.core.domain.model.settings.`PrivacyControls$InteractionGroup` as InteractionGroup
+import tv.lorbetia.core.domain.model.settings.`PrivacyControls$PrivacyGroup` as PrivacyGroup
 
 class PrivacyOptionsFragment : BaseFragment() {
     
@@ -22,7 +22,8 @@ class PrivacyOptionsFragment : BaseFragment() {
     private val subtitleView: TextView? by lazy { requireView().findViewById(R.id.privacy_options_subtitle) }
     private val recyclerView: RecyclerView? by lazy { requireView().findViewById(R.id.privacy_options_recycler) }
 
-    private var adapterHolder: AdapterHolder? = null
+    @JvmField
+    var adapterHolder: PrivacyFragmentHost? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // The base view is ignored, and this layout is inflated without attaching it to the
