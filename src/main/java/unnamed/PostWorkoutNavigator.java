@@ -46,53 +46,53 @@ public final class PostWorkoutNavigator extends ht6 implements l65 {
                 jbf.n(step, "destination");
                 switch (step) {
                     case PostWorkoutRating:
-                        int index = PostWorkoutReviewActivity.DEFAULT_INDEX;
+                        int index = PostWorkoutReviewActivity.$stable;
                         this.activity.getClass();
                         int containerId = ViewIds4.postWorkoutContentFragment;
                         PostWorkoutRatingFragment fragment = new PostWorkoutRatingFragment();
                         int titleRes = WorkoutStrings.workout_rating_title;
 
-                        androidx.fragment.app.p supportFragmentManager2 = this.activity.getSupportFragmentManager();
+                        androidx.fragment.app.FragmentManager supportFragmentManager2 = this.activity.getSupportFragmentManager();
                         supportFragmentManager2.getClass();
-                        androidx.fragment.app.a transaction4 = new androidx.fragment.app.a(supportFragmentManager2);
-                        transaction4.d(containerId, fragment, (String) null);
-                        transaction4.g(false);
+                        androidx.fragment.app.FragmentTransaction transaction4 = supportFragmentManager2.beginTransaction();
+                        transaction4.replace(containerId, fragment, (String) null);
+                        transaction4.commit();
                         // The title is set only when there is an action bar.
-                        w6 actionBar = this.activity.getSupportActionBar();
+                        androidx.appcompat.app.ActionBar actionBar = this.activity.getSupportActionBar();
 
                         if (actionBar != null) {
-                            actionBar.s(titleRes);
+                            actionBar.setTitle(titleRes);
                         }
                         return unit;
                     case PostWorkoutFeedback:
-                        index = PostWorkoutReviewActivity.DEFAULT_INDEX;
+                        index = PostWorkoutReviewActivity.$stable;
                         this.activity.getClass();
                         containerId = ViewIds4.postWorkoutContentFragment;
                         WorkoutFeedbackFragment fragment2 = new WorkoutFeedbackFragment();
                         titleRes = WorkoutStrings.workout_feedback_title;
 
-                        androidx.fragment.app.p supportFragmentManager = this.activity.getSupportFragmentManager();
+                        androidx.fragment.app.FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
                         supportFragmentManager.getClass();
-                        androidx.fragment.app.a transaction3 = new androidx.fragment.app.a(supportFragmentManager);
-                        transaction3.d(containerId, fragment2, (String) null);
-                        transaction3.g(false);
+                        androidx.fragment.app.FragmentTransaction transaction3 = supportFragmentManager.beginTransaction();
+                        transaction3.replace(containerId, fragment2, (String) null);
+                        transaction3.commit();
                         actionBar = this.activity.getSupportActionBar();
                         if (actionBar != null) {
-                            actionBar.s(titleRes);
+                            actionBar.setTitle(titleRes);
                         }
 
                         return unit;
                     // Finishing and aborting on error both open the same workout summary and then
                     // close this screen.
                     case FinishToWorkoutSummary:
-                        index = PostWorkoutReviewActivity.DEFAULT_INDEX;
+                        index = PostWorkoutReviewActivity.$stable;
                         DeepLinkNavigator summaryModel = (DeepLinkNavigator) this.activity.workoutSummaryModel.getValue();
                         refInner = this.activity.getFinishedWorkoutId();
                         summaryModel.openWorkoutSummary(refInner.id);
                         this.activity.finish();
                         return unit;
                     case AbortFinishOnError:
-                        index = PostWorkoutReviewActivity.DEFAULT_INDEX;
+                        index = PostWorkoutReviewActivity.$stable;
                         DeepLinkNavigator summaryModel2 = (DeepLinkNavigator) this.activity.workoutSummaryModel.getValue();
                         refInner = this.activity.getFinishedWorkoutId();
                         summaryModel2.openWorkoutSummary(refInner.id);
@@ -122,7 +122,7 @@ public final class PostWorkoutNavigator extends ht6 implements l65 {
                 WorkoutSummary summary = (WorkoutSummary) object;
                 // A null summary is ignored.
                 if (summary != null) {
-                    int index = PostWorkoutReviewActivity.DEFAULT_INDEX;
+                    int index = PostWorkoutReviewActivity.$stable;
 
                     boolean summaryUsedDevice;
 
@@ -164,23 +164,23 @@ public final class PostWorkoutNavigator extends ht6 implements l65 {
 
             case 3: {
                 jbf.n((f0e) object, "it");
-                int index = PostWorkoutReviewActivity.DEFAULT_INDEX;
+                int index = PostWorkoutReviewActivity.$stable;
 
 
                 Object value = this.activity.postWorkoutLoadingSpinner.getValue();
                 jbf.m(value, "<get-postWorkoutLoadingSpinner>(...)");
                 ((ProgressBar) value).setVisibility(8);
-                mk8 readyLive = this.activity.getRatingInputViewModel().readyFlag;
+                androidx.lifecycle.MutableLiveData readyLive = this.activity.getRatingInputViewModel().readyFlag;
                 step = PostWorkoutStep.PostWorkoutRating;
                 // Loading is done, so the rating step is signalled through readyFlag.
-                readyLive.k(new Event(step));
+                readyLive.setValue(new Event(step));
                 return unit;
             }
 
             case 4: {
                 ActiveTrainingPlanId userPlanId = (ActiveTrainingPlanId) object;
                 jbf.n(userPlanId, "userPlanId");
-                int index = PostWorkoutReviewActivity.DEFAULT_INDEX;
+                int index = PostWorkoutReviewActivity.$stable;
                 WorkoutNavigator nav = (WorkoutNavigator) this.activity.featureFlags.getValue();
                 LessonInstanceRef ref = this.activity.getFinishedWorkoutId();
 
@@ -202,7 +202,7 @@ public final class PostWorkoutNavigator extends ht6 implements l65 {
             default: {
                 String userChallengeId = (String) object;
                 jbf.n(userChallengeId, "userChallengeId");
-                int index = PostWorkoutReviewActivity.DEFAULT_INDEX;
+                int index = PostWorkoutReviewActivity.$stable;
                 WorkoutNavigator nav = (WorkoutNavigator) this.activity.featureFlags.getValue();
                 LessonInstanceRef ref = this.activity.getFinishedWorkoutId();
                 ((DeepLinkNavigator) nav).getClass();

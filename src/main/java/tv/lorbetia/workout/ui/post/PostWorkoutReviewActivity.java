@@ -65,6 +65,9 @@ public final class PostWorkoutReviewActivity extends BaseActivity implements Res
     public final LazyProperty lessonRepository;
     public final LazyProperty workoutReviewViewModel;
     public final LazyProperty analytics;
+    /** The app's navigator (WorkoutNavigator, a DeepLinkNavigator), under the two names PostWorkoutNavigator reads it by. */
+    public final LazyProperty workoutSummaryModel;
+    public final LazyProperty featureFlags;
     public final BackStackListener backStackLifecycleCallbacks;
 
     static {
@@ -80,6 +83,8 @@ public final class PostWorkoutReviewActivity extends BaseActivity implements Res
         lessonRepository = LazyFactory.lazyWithMode(synchronizedMode, new InjectInitializer(this, null, 24));
         workoutReviewViewModel = LazyFactory.lazyWithMode(mode, new ViewModelInitializer(this, null, 17));
         analytics = LazyFactory.lazyWithMode(synchronizedMode, new InjectInitializer(this, null, 25));
+        workoutSummaryModel = LazyFactory.lazyWithMode(synchronizedMode, new InjectInitializer(this, null, 26));
+        featureFlags = workoutSummaryModel;
         backStackLifecycleCallbacks = new BackStackListener(this);
     }
 

@@ -3,7 +3,7 @@ package tv.lorbetia.browse.ui.challenges.postworkout;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import unnamed.AnalyticsFactory;
@@ -56,9 +56,9 @@ public final class CompletedChallengeSummaryActivity extends BaseActivity {
         }
         if (challengeSummaryFragment != null) {
             FragmentManager supportFragmentManager = getSupportFragmentManager();
-            BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
-            transaction.d(ViewIds.challengeSummaryContent, challengeSummaryFragment, (String) null);
-            transaction.g(false);
+            FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+            transaction.replace(ViewIds.challengeSummaryContent, challengeSummaryFragment, (String) null);
+            transaction.commit();
             return;
         }
         Logger3.log("No summary fragment created!");
@@ -120,7 +120,7 @@ public final class CompletedChallengeSummaryActivity extends BaseActivity {
             num = null;
         }
         if (num != null) {
-            ((DeepLinkNavigator) ((DeepLinkHandler) this.challengeRepository.getValue())).openWorkoutSummary(num.intValue());
+            ((DeepLinkNavigator) this.challengeRepository.getValue()).openWorkoutSummary(num.intValue());
         }
         finish();
         // Returning true marks the up navigation as handled.

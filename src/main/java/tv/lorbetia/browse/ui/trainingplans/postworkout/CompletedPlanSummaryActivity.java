@@ -3,7 +3,7 @@ package tv.lorbetia.browse.ui.trainingplans.postworkout;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import tv.lorbetia.core.domain.model.plan.ActiveTrainingPlanId;
@@ -57,9 +57,9 @@ public final class CompletedPlanSummaryActivity extends BaseActivity {
         SummaryFragment fragmentOrNull = userPlanId != null ? SummaryFragmentFactory.newInstance(new ActiveTrainingPlanId(userPlanId)) : null;
         if (fragmentOrNull != null) {
             FragmentManager supportFragmentManager = getSupportFragmentManager();
-            BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
-            transaction.d(ViewIds.summaryContent, fragmentOrNull, null);
-            transaction.g(false);
+            FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+            transaction.replace(ViewIds.summaryContent, fragmentOrNull, null);
+            transaction.commit();
         } else {
             Logger3.error("No summary fragment created!");
             finish();
@@ -114,7 +114,7 @@ public final class CompletedPlanSummaryActivity extends BaseActivity {
         // getIntent().
         final Integer workoutId = intent != null ? IntentExtras.getIntOrNull(intent, "tv.lorbetia" + ":" + "argContinueToWorkoutId") : null;
         if (workoutId != null) {
-            ((DeepLinkNavigator) (DeepLinkHandler) workoutNavigator$delegate.getValue()).openWorkoutSummary(workoutId.intValue());
+            ((DeepLinkNavigator) workoutNavigator$delegate.getValue()).openWorkoutSummary(workoutId.intValue());
         }
         // Finishes whether or not a workout id was found, and returns true so the up event counts
         // as handled.
