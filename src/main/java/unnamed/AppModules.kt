@@ -91,6 +91,12 @@ val appModule = module {
     // The live class lobby and the search screen ask for their view models; no body builds them.
     viewModel<InstanceLobbyViewModel> { InstanceLobbyViewModel(get<UserProvider>()) }
     viewModel<SearchViewModel> { SearchViewModel(get<ApolloDataSource>(), get<RecentSearchesSource>(), get<UserProvider>()) }
+    // The profile's favourites and the Fiit Club class screen ask for their view models, and the lesson screens for
+    // their share helper; no body builds them.
+    viewModel<FavouriteLessonsViewModel> { FavouriteLessonsViewModel(get<ApolloDataSource>(), get<UserProvider>()) }
+    viewModel<FavouriteTrainersViewModel> { FavouriteTrainersViewModel(get<ApolloDataSource>()) }
+    viewModel<FiitClubLessonDetailViewModel> { FiitClubLessonDetailViewModel(get<FiitClubClassRepository>(), get<UserProvider>(), get<ApolloDataSource>()) }
+    single<ShareHelper> { ShareHelper(get<ResourceProvider2>(), get<DeepLinkBuilderSource>(), get<NetworkConfig>(), get<AppNavigator>()) }
     // The plan screen opens its lessons through this.
     factory<ActiveTrainingPlanDetailActivityLessonNavigator> { ActiveTrainingPlanDetailActivityLessonNavigator(get<AppNavigator>()) }
     // The device connection screen: its flow's view model (Big Fiit or one tracker) and the cast check.

@@ -12,7 +12,7 @@ import tv.lorbetia.core.data.graphql.ApolloDataSource
 /**
  * The signed-in user's favourite lessons: all of them, paged (lessons, built by the screen from
  * dataSourceFactory and config, with loadingState), and the first few for the profile's favourites section
- * (liveDataLessons, with liveDataInProgress and liveDataErrorFound).
+ * (liveDataLessons, with its load state in liveDataInProgress and whether "view all" shows in liveDataErrorFound).
  */
 class FavouriteLessonsViewModel(
     private val dataSource: ApolloDataSource,
@@ -44,7 +44,7 @@ class FavouriteLessonsViewModel(
     val liveDataLessons = b<List<*>>()
 
     @JvmField
-    val liveDataInProgress = b<Boolean>()
+    val liveDataInProgress = b<ScreenState>()
 
     @JvmField
     val liveDataErrorFound = b<Boolean>()
@@ -59,15 +59,16 @@ class FavouriteLessonsViewModel(
 
     /** The first favourites, for the profile's section. */
     suspend fun loadFirstLessons() {
-        liveDataInProgress.k(true)
+        liveDataInProgress.k(ScreenState.LOADING)
         try {
-            liveDataLessons.k(dataSource.getFavouriteLessons(userProvider.getCurrentUser(), 0, PROFILE_COUNT).favouriteLessons())
-            liveDataErrorFound.k(false)
+            val lessons = dataSource.getFavouriteLessons(userProvider.getCurrentUser(), 0, PROFILE_COUNT).favouriteLessons()
+            liveDataLessons.k(lessons)
+            liveDataErrorFound.k(lessons.isNotEmpty())
+            liveDataInProgress.k(if (lessons.isEmpty()) ScreenState.EMPTY else ScreenState.DATA)
         } catch (e: Exception) {
             AppLog.error(e, "Failed loading favourite lessons")
-            liveDataErrorFound.k(true)
-        } finally {
-            liveDataInProgress.k(false)
+            liveDataErrorFound.k(false)
+            liveDataInProgress.k(ScreenState.FATAL_ERROR)
         }
     }
 

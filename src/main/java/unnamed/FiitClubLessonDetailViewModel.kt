@@ -4,14 +4,16 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.b
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import tv.lorbetia.core.data.graphql.ApolloDataSource
 import tv.lorbetia.core.domain.model.fiitclub.FiitClubClass
 
 /**
  * A Fiit Club class's detail screen: the class instance loaded by id, and what the screen binds from it, each
  * in its own live value (the names are the screen's): sessions the class itself (booking controls and times),
- * trigger the header's lesson, titleState the class time, labelState the studio, enabledState the difficulty,
- * visibleState the equipment, subtitleState whether premium blocks it, priceState the equipment icons, inputs
- * whether it is loading, refreshState, tintState, errorState, loadingState and emptyState the other attributes,
+ * trigger the header's lesson (the full Lesson, loaded by id as the lesson screen loads it), titleState the class
+ * time, labelState the studio, enabledState the difficulty, visibleState the equipment, subtitleState whether
+ * premium blocks it, priceState the equipment icons, inputs whether it is loading, refreshState, tintState,
+ * errorState, loadingState and emptyState the other attributes,
  * durationState whether the schedule link shows, buttonState whether it is a test class, badgeState the
  * sessions list. events hands the class once to join it, when the screen was opened to join (autoJoin) and the
  * class can be joined.
@@ -19,6 +21,7 @@ import tv.lorbetia.core.domain.model.fiitclub.FiitClubClass
 class FiitClubLessonDetailViewModel(
     private val repository: FiitClubClassRepository,
     private val userProvider: UserProvider,
+    private val dataSource: ApolloDataSource,
 ) : ViewModel() {
     @JvmField val trigger = b<Any?>()
     @JvmField val durationState = b<Boolean>()
@@ -53,7 +56,7 @@ class FiitClubLessonDetailViewModel(
         inputs.k(false)
         val fiitClubClass = (result as? Success<*>)?.value as FiitClubClass? ?: return
         val lesson = fiitClubClass.lesson
-        trigger.k(lesson)
+        (dataSource.getLessonForId(lesson.id, lesson.id, null) as? Success<*>)?.let { trigger.k(it.value) }
         titleState.k(fiitClubClass.workoutStartTime.toString())
         labelState.k(lesson.studioType.name)
         visibleState.k(lesson.equipment.joinToString())

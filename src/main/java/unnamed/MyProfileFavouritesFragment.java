@@ -50,9 +50,9 @@ public final LazyValue lessonsViewModel;
       LazyMode noneMode = LazyMode.NONE;
       // The view models are created on first read, with lazy mode NONE. No locking is done, so the
       // first read should come from one thread.
-      this.lessonsViewModel = Lazies.withMode(noneMode, new ViewModelLambda(this, lessonsOwnerProducer, null, 12));
+      this.lessonsViewModel = Lazies.withMode(noneMode, new ViewModelProducer(this, lessonsOwnerProducer, null, 12));
       FragmentOwnerLambda trainersOwnerProducer = new FragmentOwnerLambda(this, 15);
-      this.trainersViewModel = Lazies.withMode(noneMode, new ViewModelLambda(this, trainersOwnerProducer, null, 13));
+      this.trainersViewModel = Lazies.withMode(noneMode, new ViewModelProducer(this, trainersOwnerProducer, null, 13));
       LazyMode synchronizedMode = LazyMode.SYNCHRONIZED;
       // Synchronized lazy mode means concurrent first reads still yield a single navigator and a
       // single dependencies value.

@@ -9,8 +9,9 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
- * The tutorial player screen's view models, resolved through Koin on first use in the store of the owner that
- * ownerProducer gives: 18 TutorialViewModel, 19 MetricsOverlayController (as ViewModelLambda does for others).
+ * The view models of the screens in App's set, resolved through Koin on first use in the store of the owner that
+ * ownerProducer gives: 12 FavouriteLessonsViewModel, 13 FavouriteTrainersViewModel (the profile's favourites),
+ * 18 TutorialViewModel, 19 MetricsOverlayController (as ViewModelLambda does for others).
  */
 @SuppressWarnings("rawtypes")
 public final class ViewModelProducer extends LambdaBase implements Function0 {
@@ -29,7 +30,8 @@ public final class ViewModelProducer extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        Class type = this.id == 18 ? TutorialViewModel.class : MetricsOverlayController.class;
+        Class type = this.id == 12 ? FavouriteLessonsViewModel.class : this.id == 13 ? FavouriteTrainersViewModel.class
+                : this.id == 18 ? TutorialViewModel.class : MetricsOverlayController.class;
         ViewModelStoreOwner owner = this.ownerProducer != null ? (ViewModelStoreOwner) this.ownerProducer.invoke() : this.fragment;
         return MathUtils.Z0(Reflection.getOrCreateKotlinClass(type), owner.getViewModelStore(), null,
                 this.fragment.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(this.fragment), this.parameters);
