@@ -97,6 +97,8 @@ val appModule = module {
     viewModel<FavouriteTrainersViewModel> { FavouriteTrainersViewModel(get<ApolloDataSource>()) }
     viewModel<FiitClubLessonDetailViewModel> { FiitClubLessonDetailViewModel(get<FiitClubClassRepository>(), get<UserProvider>(), get<ApolloDataSource>()) }
     single<ShareHelper> { ShareHelper(get<ResourceProvider2>(), get<DeepLinkBuilderSource>(), get<NetworkConfig>(), get<AppNavigator>()) }
+    // The device precondition permission screen's state (ViewModelInitializer 15).
+    viewModel<EventsViewModel> { EventsViewModel() }
     // The plan screen opens its lessons through this.
     factory<ActiveTrainingPlanDetailActivityLessonNavigator> { ActiveTrainingPlanDetailActivityLessonNavigator(get<AppNavigator>()) }
     // The device connection screen: its flow's view model (Big Fiit or one tracker) and the cast check.
