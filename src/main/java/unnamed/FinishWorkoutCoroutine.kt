@@ -18,7 +18,7 @@ class FinishWorkoutCoroutine(
         return (viewModel.workoutApi as WorkoutApiRepository).completeWorkout(
             workoutId,
             sessionId,
-            IntentExtras.buildFinishWorkoutInput(
+            buildFinishWorkoutInput(
                 WorkoutOutcome.COMPLETED,
                 true,
                 metricsSummary
