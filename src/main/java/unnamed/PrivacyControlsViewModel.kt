@@ -5,6 +5,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import tv.lorbetia.core.data.graphql.ApolloDataSource
+import tv.lorbetia.core.data.graphql.type.PrivacyGroupId
+import tv.lorbetia.core.data.graphql.type.PrivacyLevelId
+import tv.lorbetia.core.data.graphql.type.UserInteractionId
+import tv.lorbetia.core.data.graphql.type.UserInteractionLevelId
 
 /**
  * The privacy controls screen's state: the signed-in user's privacy controls as loaded from the API
@@ -32,5 +36,27 @@ class PrivacyControlsViewModel(
         if (result is Success<*>) {
             sessionState.value = result.value
         }
+    }
+
+    /** Sets a privacy group's level, then reloads the controls; a failure goes to resultState. */
+    suspend fun setPrivacyLevel(privacyGroupId: String, selectedLevelId: String) {
+        val userId = authRepository.getCurrentUser().id.toInt()
+        val result = dataSource.setPrivacyGroupIds(
+            userId,
+            listOf(PrivacyGroupId.Companion.fromRawValue(privacyGroupId)),
+            PrivacyLevelId.Companion.fromRawValue(selectedLevelId)
+        )
+        if (result is Success<*>) load() else resultState.value = Unit
+    }
+
+    /** Sets an interaction group's level, then reloads the controls; a failure goes to resultState. */
+    suspend fun setInteractionLevel(interactionGroupId: String, selectedLevelId: String) {
+        val userId = authRepository.getCurrentUser().id.toInt()
+        val result = dataSource.setUserInteraction(
+            userId,
+            listOf(UserInteractionId.Companion.fromRawValue(interactionGroupId)),
+            UserInteractionLevelId.Companion.fromRawValue(selectedLevelId)
+        )
+        if (result is Success<*>) load() else resultState.value = Unit
     }
 }

@@ -10,11 +10,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 
+import tv.lorbetia.core.domain.model.settings.PrivacyControls$InteractionGroup;
+import tv.lorbetia.core.domain.model.settings.PrivacyControls$Level;
+import tv.lorbetia.core.domain.model.settings.PrivacyControls$PrivacyGroup;
 import tv.lorbetia.core.ui.widget.FiitSwipeRefreshLayout;
 
 import unnamed.ActivityViewModelLazy;
 import unnamed.BaseActivity;
 import unnamed.ClickDispatcher;
+import unnamed.InteractionLevelUpdateCoroutine;
 import unnamed.LayoutIds;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
@@ -25,6 +29,7 @@ import unnamed.ObserverWrapper;
 import unnamed.PrivacyControlsAdapter;
 import unnamed.PrivacyControlsLambda;
 import unnamed.PrivacyControlsViewModel;
+import unnamed.PrivacyLevelUpdateCoroutine;
 import unnamed.PrivacyFragmentHost;
 import unnamed.PrivacyListener;
 import unnamed.PrivacyOptionsFragment;
@@ -145,5 +150,18 @@ public final class PrivacyControlsActivity extends BaseActivity implements Priva
         // The load is launched after all three observers are attached and runs again on every
         // resume.
         viewModel.launch(new LoadPrivacyControls(viewModel, null));
+    }
+
+    /** The options sheet picked a level for a group: it is set, and the list reloads when that succeeds. */
+    @Override
+    public final void onOptionSelected(Object group, Object option) {
+        String selectedLevelId = ((PrivacyControls$Level) option).id;
+        setLoading(true);
+        PrivacyControlsViewModel viewModel = getViewModel();
+        if (group instanceof PrivacyControls$InteractionGroup) {
+            viewModel.launch(new InteractionLevelUpdateCoroutine(viewModel, ((PrivacyControls$InteractionGroup) group).id, selectedLevelId, null));
+        } else {
+            viewModel.launch(new PrivacyLevelUpdateCoroutine(viewModel, ((PrivacyControls$PrivacyGroup) group).id, selectedLevelId, null));
+        }
     }
 }
