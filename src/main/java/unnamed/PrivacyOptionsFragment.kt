@@ -69,4 +69,12 @@ class PrivacyOptionsFragment : BaseFragment() {
             return
         }
     }
+
+    /** Closes the sheet (what the close click of ClickDispatcher 1 calls). */
+    fun dismissSheet() = dismiss()
+
+    companion object {
+        const val DEFAULT_ID = 0
+        const val DEFAULT_VALUE = 0
+    }
 }
