@@ -8,6 +8,6 @@ import kotlin.jvm.functions.Function1;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class CollectionSections {
-    public static void CollectionBody(ChallengeViewState challengeViewState, Object list, Object list2, Object list3, CollectionStatus collectionStatus, Function1 content, Function1 content2, Function0 content3, ComposerImpl composer, int i) {
+    public static void CollectionBody(CollectionDescription description, Object list, Object list2, Object list3, CollectionStatus collectionStatus, Function1 content, Function1 content2, Function0 content3, ComposerImpl composer, int i) {
     }
 }

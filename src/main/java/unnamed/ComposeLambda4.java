@@ -453,7 +453,7 @@ public final class ComposeLambda4 extends LambdaBase implements TriFunction {
             NullChecks.checkParameter($this$item, "$this$item");
             if (($changed$iv & 81) != 16 || !((ComposerRecorder)$composer).isSkipping()) {
                UiModifier padded = androidx.compose.foundation.layout.a.q(mod, 20);
-               ChallengeViewState title = ((LinkAccountsState)captured).title;
+               CollectionDescription title = ((LinkAccountsState)captured).title;
                ProvidableLocal typographyLocal = ThemeLocals.localTypography;
                ResolvedTextStyle style = ThemeTypography.titleStyle((ThemeTextStyle)((ComposerRecorder)$composer).consume(typographyLocal));
                CollectionDescriptionValue emptyText = CollectionDescription.empty;
@@ -530,7 +530,7 @@ public final class ComposeLambda4 extends LambdaBase implements TriFunction {
             // The same padding of 24 is applied to all four sides of the plan list.
             float padding = 24;
             FixedInsets insets = new FixedInsets(padding, padding, padding, padding);
-            ChallengeViewState title = ((PlanListState)captured).current().title();
+            CollectionDescription title = ((PlanListState)captured).current().title();
             CollectionDescriptionValue emptyText = CollectionDescription.empty;
             TrainingPlanLists.PlanList(null, insets, null, title, null, false, composer, 48, 53);
             return unit;

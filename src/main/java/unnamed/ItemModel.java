@@ -6,6 +6,6 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class ItemModel {
-    public ChallengeViewState description;
+    public CollectionDescription description;
     public Icon2 icon;
 }

@@ -73,7 +73,7 @@ public final class LessonDetailBinder2 extends ht6 implements ValueMapper {
                 apply((Boolean) p1);
                 return unit;
             case 6: {
-                ChallengeViewState state = (ChallengeViewState) p1;
+                CollectionDescription state = (CollectionDescription) p1;
                 // Case 6 only sets the go-premium label text. Whether the button is shown is
                 // decided by case 5.
                 Object premiumCta = activity.fiitClubDetailGoPremiumCta.getValue();
@@ -82,7 +82,7 @@ public final class LessonDetailBinder2 extends ht6 implements ValueMapper {
                 jbf.m(state, "it");
                 Resources resources = activity.getResources();
                 jbf.m(resources, "resources");
-                ctaView.setText(TextResolver.resolve(state, resources));
+                ctaView.setText(UiTextResolver.resolve(state, resources));
                 return unit;
             }
             case 7:

@@ -81,16 +81,16 @@ public final class LessonItemsLambda extends LambdaBase implements Function4 {
                         LayoutInvoker.addAndBind(i2, composerImpl, i2, nodeSetter);
                     }
                     LayoutInvoker.invokeAndSetSlot(composerImpl, content, composerImpl, num, 2058660585);
-                    ChallengeViewState description = itemModel.description;
+                    CollectionDescription description = itemModel.description;
                     Icon2 icon = itemModel.icon;
                     int ic_tick_badge = DrawableIds.ic_tick_badge;
                     IconResource badge = new IconResource(ic_tick_badge);
                     // A click passes this itemModel to callback.
                     ItemClickLambda onClick = new ItemClickLambda(this.callback, itemModel, 0);
-                    ChallengeTextState defaultText = ChallengeViewState.DEFAULT;
+                    ChallengeTextState defaultText = CollectionDescription.DEFAULT;
                     ResourceLookup.ItemHeader(description, icon, null, 0.0f, 0L, 0.0f, badge, onClick, composerImpl, 0, 60);
                     Modifier3 titleModifier = androidx.compose.foundation.layout.a.u(androidx.compose.foundation.layout.d.p(companion, 72), 0.0f, 8, 0.0f, 0.0f, 13);
-                    ChallengeViewState title = itemModel.description;
+                    CollectionDescription title = itemModel.description;
                     TextStyleSpec textStyle = ((ThemeValues) composerImpl.consume(ThemeKeys.theme)).textStyle;
                     UiUtils.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new SmallTextStyle(3), 0L, 2, false, 1, 0, null, textStyle, null, composerImpl, 48, 3120, 185852);
                     LayoutInvoker.setFlags4(composerImpl, false, true, false, false);
@@ -191,7 +191,7 @@ public final class LessonItemsLambda extends LambdaBase implements Function4 {
                 // A click passes this template to callback.
                 ActionInvokerLambda onPlanClick = new ActionInvokerLambda(this.callback, template, 0);
                 int defaultFlags = ChallengeTextState.DEFAULT_FLAGS;
-                ChallengeTextState defaultPlanText = ChallengeViewState.DEFAULT;
+                ChallengeTextState defaultPlanText = CollectionDescription.DEFAULT;
                 UiUtils.PlanCard(cardModifier, planTitle, image, notCompleted, featured, weeksText, testLabel, labelText, list, onPlanClick, composerImpl3, 136577094, 0);
                 Modifier3 descriptionModifier = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.e(companion, 1.0f), padding);
                 UiUtils.Text(ResourceLookup.textOf(plan.description), descriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, null, composerImpl3, 56, 3120, 251900);

@@ -148,12 +148,12 @@ implements Function3 {
                 CollectionCards.RelatedCollectionsRow(566, 0, listPadding, composerImpl, listModifier, relatedCollections, (Function1) remembered);
             }
             composerImpl.end(false);
-            ChallengeViewState headerText = state.headerText;
+            CollectionDescription headerText = state.headerText;
             List lessons = state.lessons;
             List categories = state.categories;
             List tags = state.tags;
             CollectionStatus status = state.status;
-            ChallengeViewStateCompanion companion = ChallengeViewState.Companion;
+            CollectionDescriptionValue companion = CollectionDescription.Companion;
             // Shifting by 6 moves the caller's per-parameter change bits into the callee's layout.
             // Bits 10-12 (0x1C00) become 16-18 (0x70000), 13-15 become 19-21 (0x380000), and 16-18
             // become 22-24 (0x1C00000). 0x1240 adds fixed flags.

@@ -4,5 +4,5 @@ package unnamed;
  * A screen that can show a short message.
  */
 public interface MessageHost {
-    void showMessage(ChallengeViewState message);
+    void showMessage(CollectionDescription message);
 }

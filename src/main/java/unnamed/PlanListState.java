@@ -13,7 +13,7 @@ public class PlanListState {
         return null;
     }
 
-    public static ChallengeViewState title() {
+    public static CollectionDescription title() {
         return null;
     }
 }

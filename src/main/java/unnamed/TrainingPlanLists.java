@@ -6,6 +6,6 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class TrainingPlanLists {
-    public static void PlanList(Object object, FixedInsets fixedInsets, Object object2, ChallengeViewState challengeViewState, Object object3, boolean flag, ComposerHandle composer, int i, int i2) {
+    public static void PlanList(Object object, FixedInsets fixedInsets, Object object2, CollectionDescription description, Object object3, boolean flag, ComposerHandle composer, int i, int i2) {
     }
 }

@@ -7,7 +7,7 @@ import androidx.activity.ComponentActivity;
 import unnamed.ActivityContent;
 import unnamed.ActivityExtensions;
 import unnamed.ChallengeMessage;
-import unnamed.ChallengeViewState;
+import unnamed.CollectionDescription;
 import unnamed.ComposableLambdas;
 import unnamed.ContentSetter;
 import unnamed.LazyFactory;
@@ -42,7 +42,7 @@ public final class LinkingAccountsActivity extends ComponentActivity implements 
 
 
     @Override
-    public final void showMessage(ChallengeViewState message) {
+    public final void showMessage(CollectionDescription message) {
         ActivityExtensions.show(this, new ChallengeMessage(message), null, 6);
     }
 }
