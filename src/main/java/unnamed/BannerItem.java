@@ -21,7 +21,7 @@ public final class BannerItem extends ListItem {
 
     @Override
     public final Spacing getSpacing() {
-        return new Spacing(Extensions.dp(20), Extensions.dp(20), Extensions.dp(20), Extensions.dp(20));
+        return new Spacing(IntentExtras.dpToPx(20), IntentExtras.dpToPx(20), IntentExtras.dpToPx(20), IntentExtras.dpToPx(20));
     }
 
     @Override
