@@ -150,7 +150,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(searchResultLessonItem, "this$0");
 
                 int id_ = searchResultLessonItem.lessonItem.id;
-                SearchResultClickHandler facade = searchResultLessonItem.interactions;
+                SearchResultItemInteractions facade = searchResultLessonItem.searchResultItemInteractions;
                 facade.getClass();
                 Integer tiTwo = searchResultLessonItem.returnedCount;
                 String ti = searchResultLessonItem.query;
