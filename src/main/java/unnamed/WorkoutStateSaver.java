@@ -112,7 +112,7 @@ public final class WorkoutStateSaver extends FunctionReferenceBase implements Re
                 // A null tracking config or null score zones both yield null JsonScoreZones.
                 // JsonTrackingConfig is still always built around that value.
                 if (scoringSegment.trackingConfig != null) {
-                    ScoreZonesInfo scoreZonesInfo = scoringSegment.trackingConfig.scoreZones;
+                    ScoreZones scoreZonesInfo = scoringSegment.trackingConfig.scoreZones;
                     List list2;
                     if (scoreZonesInfo != null && scoreZonesInfo.boundaries != null) {
                         list2 = new ArrayList(z70.F(scoreZonesInfo.boundaries, 10));
@@ -127,7 +127,7 @@ public final class WorkoutStateSaver extends FunctionReferenceBase implements Re
                         list2 = y04.a;
                     }
                     if (scoreZonesInfo != null) {
-                        jsonScoreZones = new JsonScoreZones(scoreZonesInfo.maxValue, list2);
+                        jsonScoreZones = new JsonScoreZones(scoreZonesInfo.periodInSeconds, list2);
                     } else {
                         jsonScoreZones = null;
                     }
