@@ -6,4 +6,9 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class PlanListLambda {
+    public PlanListLambda() {
+    }
+
+    public PlanListLambda(Object activity, Object item, Object category, int i) {
+    }
 }

@@ -9,4 +9,6 @@ public class t61 {
     public static Object c(Object style, Object resources, Object onClick, int i) {
         return null;
     }
+
+    public static int e;
 }

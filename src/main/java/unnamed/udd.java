@@ -5,6 +5,6 @@ package unnamed;
  * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
  * a member returns what it was handed where the types allow, else a plain default.
  */
-public class udd {
+public class udd extends tdd {
     public static udd a;
 }
