@@ -14,7 +14,7 @@ class MagicLinkSender(
             viewModel.updateState(MagicLinkStateReducer.ONE)
         } else {
             val formattedDescription = CollectionDescriptionLabel(
-                R2.onboarding_error_magic_link_request_failed,
+                R.string.onboarding_error_magic_link_request_failed,
                 emptyList()
             )
             // The error message is shown before the state update.
