@@ -24,6 +24,6 @@ public final class OptionBinder {
 	public final void bindOption(AlertDialog sheet, View view, int i, StreamQuality streamQuality, StreamQuality streamQuality2) {
 		MaterialTextView materialTextView = (MaterialTextView) view.findViewById(i);
 		materialTextView.setSelected(streamQuality2 == streamQuality);
-		materialTextView.setOnClickListener(new ActionClickListener(3, this, streamQuality, sheet));
+		materialTextView.setOnClickListener(v -> { this.callback.invoke(streamQuality); sheet.dismiss(); });
 	}
 }
