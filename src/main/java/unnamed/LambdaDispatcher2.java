@@ -73,7 +73,7 @@ public final class LambdaDispatcher2 extends LambdaBase implements ValueMapper {
             case 26: {
                 Intrinsics.checkNotNullParameter(level, "it");
                 PrivacyOptionsFragment privacyOptionsFragment = (PrivacyOptionsFragment) obj2;
-                PrivacyControlsHost adapterHolder = privacyOptionsFragment.adapterHolder;
+                PrivacyFragmentHost adapterHolder = privacyOptionsFragment.adapterHolder;
                 // If there is no host, the level change is dropped but the dialog is still
                 // dismissed.
                 if (adapterHolder != null) {
@@ -85,9 +85,9 @@ public final class LambdaDispatcher2 extends LambdaBase implements ValueMapper {
 
                     // Loading is shown before the update is launched or queued.
                     activity.setLoading(true);
-                    PrivacyViewModel viewModel = activity.getViewModel();
+                    PrivacyControlsViewModel viewModel = activity.getViewModel();
                     viewModel.getClass();
-                    ResultDeferred job = viewModel.job;
+                    kotlinx.coroutines.Job job = viewModel.job;
                     // The first update launches a coroutine and stores it as the view model's job.
                     // While a job is stored, later selections are chained with onCompletion, so
                     // they run after it instead of in parallel.
@@ -100,7 +100,7 @@ public final class LambdaDispatcher2 extends LambdaBase implements ValueMapper {
                         viewModel.job = AppHelpers.launch(DataSourceFactory.viewModelScope(viewModel), null, null, new InteractionLevelUpdateCoroutine(viewModel, interactionGroupId, selectedLevelId, null), 3);
                     } else {
                         // The last argument is 0 here and 1 in the privacy-group branch.
-                        job.onCompletion(new SetLevelAction(interactionGroupId, viewModel, selectedLevelId, 0));
+                        job.invokeOnCompletion(new SetLevelAction(interactionGroupId, viewModel, selectedLevelId, 0));
                     }
                 }
                 // Runs whether the update was launched, queued or skipped.
@@ -110,7 +110,7 @@ public final class LambdaDispatcher2 extends LambdaBase implements ValueMapper {
             default: {
                 Intrinsics.checkNotNullParameter(level, "it");
                 PrivacyOptionsFragment privacyOptionsFragment1 = (PrivacyOptionsFragment) obj2;
-                PrivacyControlsHost adapterHolder1 = privacyOptionsFragment1.adapterHolder;
+                PrivacyFragmentHost adapterHolder1 = privacyOptionsFragment1.adapterHolder;
                 if (adapterHolder1 != null) {
                     String privacyGroupId = ((PrivacyControls$PrivacyGroup) obj).id;
                     PrivacyControlsActivity activity1 = (PrivacyControlsActivity) adapterHolder1;
@@ -119,9 +119,9 @@ public final class LambdaDispatcher2 extends LambdaBase implements ValueMapper {
                     Intrinsics.checkNotNullParameter(selectedLevelId, "selectedLevelId");
 
                     activity1.setLoading(true);
-                    PrivacyViewModel viewModel = activity1.getViewModel();
+                    PrivacyControlsViewModel viewModel = activity1.getViewModel();
                     viewModel.getClass();
-                    ResultDeferred job2 = viewModel.job;
+                    kotlinx.coroutines.Job job2 = viewModel.job;
                     if (job2 == null) {
                         StringBuilder sb3 = new StringBuilder("ViewModel: first job: setPrivacyLevel... ");
                         sb3.append(privacyGroupId);
@@ -129,7 +129,7 @@ public final class LambdaDispatcher2 extends LambdaBase implements ValueMapper {
                         Logger3.log(sb3.toString());
                         viewModel.job = AppHelpers.launch(DataSourceFactory.viewModelScope(viewModel), null, null, new PrivacyLevelUpdateCoroutine(viewModel, privacyGroupId, selectedLevelId, null), 3);
                     } else {
-                        job2.onCompletion(new SetLevelAction(privacyGroupId, viewModel, selectedLevelId, 1));
+                        job2.invokeOnCompletion(new SetLevelAction(privacyGroupId, viewModel, selectedLevelId, 1));
                     }
                 }
                 privacyOptionsFragment1.dismiss();

@@ -28,6 +28,10 @@ class PrivacyControlsViewModel(
     @JvmField
     val resultState = MutableLiveData<Any?>()
 
+    /** The last level update launched from the options sheet; later picks wait for it (SetLevelAction). */
+    @JvmField
+    var job: Job? = null
+
     fun launch(block: Function2<*, *, *>): Job = Coroutines.launch(viewModelScope, null, null, block, 3)
 
     /** A failed load leaves the controls shown before. */

@@ -1,0 +1,25 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+
+/**
+ * A level picked in the privacy options sheet while an earlier update is still running: once that job
+ * completes, launches this update (kind 0: an interaction group, 1: a privacy group) and stores it as the
+ * view model's job, so picks run one after another.
+ */
+class SetLevelAction(
+    private val groupId: String,
+    private val viewModel: PrivacyControlsViewModel,
+    private val selectedLevelId: String,
+    private val kind: Int
+) : (Throwable?) -> Unit {
+    override fun invoke(cause: Throwable?) {
+        Logger3.log("ViewModel: next job: " + (if (kind == 0) "setInteractionLevel " else "setPrivacyLevel ") + groupId)
+        val block: Function2<*, *, *> = if (kind == 0) {
+            InteractionLevelUpdateCoroutine(viewModel, groupId, selectedLevelId, null)
+        } else {
+            PrivacyLevelUpdateCoroutine(viewModel, groupId, selectedLevelId, null)
+        }
+        viewModel.job = AppHelpers.launch(viewModel.viewModelScope, null, null, block, 3)
+    }
+}
