@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 /**
  * A level picked in the privacy options sheet while an earlier update is still running: once that job
@@ -15,11 +16,9 @@ class SetLevelAction(
 ) : (Throwable?) -> Unit {
     override fun invoke(cause: Throwable?) {
         Logger3.log("ViewModel: next job: " + (if (kind == 0) "setInteractionLevel " else "setPrivacyLevel ") + groupId)
-        val block: Function2<*, *, *> = if (kind == 0) {
-            InteractionLevelUpdateCoroutine(viewModel, groupId, selectedLevelId, null)
-        } else {
-            PrivacyLevelUpdateCoroutine(viewModel, groupId, selectedLevelId, null)
+        viewModel.job = viewModel.viewModelScope.launch {
+            if (kind == 0) viewModel.setInteractionLevel(groupId, selectedLevelId)
+            else viewModel.setPrivacyLevel(groupId, selectedLevelId)
         }
-        viewModel.job = AppHelpers.launch(viewModel.viewModelScope, null, null, block, 3)
     }
 }
