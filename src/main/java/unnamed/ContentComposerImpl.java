@@ -9,7 +9,7 @@ public class ContentComposerImpl implements Composer, nd2, ComposeContext, Compo
     public void endGroup(boolean flag) {
     }
 
-    public Object endRestartGroup() {
+    public RestartScope endRestartGroup() {
         return null;
     }
 

@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.paging.PagedList;
+
 import tv.lorbetia.core.domain.leaderboard.UserLeaderboardFilter;
 
 public final class LeaderboardViewState {
-   public final la9 pagedItems;
+   public final PagedList pagedItems;
    public final UserLeaderboardFilter filter;
 
    /**
     * Only filter passes through jbf.n. pagedItems may be null.
     */
-   public LeaderboardViewState(la9 pagedItems, UserLeaderboardFilter filter) {
+   public LeaderboardViewState(PagedList pagedItems, UserLeaderboardFilter filter) {
       super();
       jbf.n(filter, "filter");
       this.pagedItems = pagedItems;

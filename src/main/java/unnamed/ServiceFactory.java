@@ -99,11 +99,11 @@ public final class ServiceFactory extends LambdaBase implements Function2 {
             }
             case 4: {
                 KoinScope scope = (KoinScope) receiver;
-                // Parameter 0 must be a LeaderboardArgs, supplied by whoever requests this view
+                // Parameter 0 must be a LeaderboardRoute, supplied by whoever requests this view
                 // model.
                 ParametersHolder parameters = (ParametersHolder) params;
-                LeaderboardArgs args = (LeaderboardArgs) parameters.get(0,
-                        ScopeParameters.requireAndCreate(scope, "$this$viewModel", parameters, "<name for destructuring parameter 0>", LeaderboardArgs.class));
+                LeaderboardRoute args = (LeaderboardRoute) parameters.get(0,
+                        ScopeParameters.requireAndCreate(scope, "$this$viewModel", parameters, "<name for destructuring parameter 0>", LeaderboardRoute.class));
                 Coroutines coroutines = (Coroutines) scope.resolve(null, Reflection.getOrCreateKotlinClass(Coroutines.class), null);
                 KoinAdapter koinAdapter = ScopeHelper.getKoinAdapter(scope);
                 Object sourceProvider = scope.resolve(null, Reflection.getOrCreateKotlinClass(SourceProvider.class), null);

@@ -393,8 +393,11 @@ public abstract class SharedUtils implements q14 {
         return 0;
     }
 
-    public static Object toStateFlow(MutableLiveValue mutableLiveValue, Object trainerSortMapper) {
-        return null;
+    /** Live data holding mapper's value of each value that source holds (lifecycle's Transformations.map). */
+    public static MediatorSourceHolder toStateFlow(androidx.lifecycle.LiveData source, Object mapper) {
+        MediatorSourceHolder result = new MediatorSourceHolder();
+        result.addSource(source, value -> result.setValue(((kotlin.jvm.functions.Function1) mapper).invoke(value)));
+        return result;
     }
 
     public static void updateIfChanged(Object object, Object object2, Object object3) {

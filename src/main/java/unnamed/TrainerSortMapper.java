@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Collections;
+
+import tv.lorbetia.core.domain.model.trainer.Trainer;
 import tv.lorbetia.core.domain.model.trainer.TrainerName;
 
 public final class TrainerSortMapper extends LambdaBase implements ValueMapper {
@@ -28,17 +31,16 @@ public final class TrainerSortMapper extends LambdaBase implements ValueMapper {
       default:
          TrainerDetailsItem item = (TrainerDetailsItem)value;
          ParamChecks.checkNotNull(item, "it");
-         // Builds filter parameters with a single trainer filter item, sorted NEWEST using that
-         // sort's own order.
+         // Builds filter parameters with the trainer as the single trainer option, sorted NEWEST
+         // using that sort's own order.
          SortCriteria sort = SortCriteria.NEWEST;
          FilterParamsBuilder builder = new FilterParamsBuilder();
-         String label = item.info.label;
          TrainerName name = item.name;
-         int id = item.id;
-         TrainerFilterValue filter = new TrainerFilterValue(id, name, label);
-         builder.setItems(ListHelpers.listOf(new FilterItem(filter)));
+         int id = item.trainerId;
+         Trainer trainer = new Trainer(id, name, item.coverImage);
+         builder.addTrainerIds(Collections.singletonList(new TrainerOption(trainer)));
          builder.setSort(sort, sort.getOrder());
-         return builder.build();
+         return builder.buildFilterParams();
       }
    }
 }

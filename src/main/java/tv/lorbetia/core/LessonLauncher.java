@@ -57,7 +57,7 @@ public final class LessonLauncher {
          if (user.features.canConnectDevices && !user.plan.isPremium()) {
             ActivityNavigator activityNavigator = (ActivityNavigator) workoutNavigator;
             activityNavigator.startIntent(SettingsUserDetailsActivity.Companion.createIntent(activityNavigator.context, lesson, mediaOption));
-         } else if (!store.getCurrentUser().safetyAccepted) {
+         } else if (!store.getCurrentUser().acceptedHealthDisclaimer) {
             ActivityNavigator activityNavigator = (ActivityNavigator) workoutNavigator;
             Context context = activityNavigator.context;
             Bundle bundle = BundleFactory.bundleOf(new sd9("lessonBasics", lesson));
@@ -66,7 +66,7 @@ public final class LessonLauncher {
             IntentExtras.putEnum(intent, "mediaOption", mediaOption);
             activityNavigator.startIntent(intent);
          } else {
-            boolean postnatalNotAccepted = !store.getCurrentUser().postnatalAccepted;
+            boolean postnatalNotAccepted = !store.getCurrentUser().acceptedPostnatal;
             LegalAgreement.AgreementType type = LegalAgreement.AgreementType.POST_NATAL;
             // Both operands are always evaluated. The disclaimer opens only when the user hasn't
             // accepted it and the lesson lists POST_NATAL.

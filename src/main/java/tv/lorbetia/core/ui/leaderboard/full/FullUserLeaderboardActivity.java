@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import androidx.lifecycle.b;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,7 +20,7 @@ import unnamed.ServiceLocatorLambda;
 import unnamed.BaseActivity;
 import unnamed.LessonId;
 import unnamed.ObserverAdapter;
-import unnamed.LeaderboardLoader;
+import unnamed.LeaderboardPageCollector;
 import unnamed.ClickHandler2;
 import unnamed.LeaderboardViewModel;
 import unnamed.LazyFactory;
@@ -44,6 +43,7 @@ import unnamed.LazyMode;
 import unnamed.AnalyticsTracker;
 import unnamed.UserHandleListener;
 import unnamed.ViewModelLambda;
+import unnamed.mk8;
 import unnamed.Logger3;
 import unnamed.AnalyticsEvent;
 import unnamed.ExtrasHelper;
@@ -130,19 +130,19 @@ public final class FullUserLeaderboardActivity extends BaseActivity implements C
         // Results are collected only while the activity is at least STARTED, so stopped screens
         // get no updates.
         LifecycleFlow lifecycleFlow = ExtrasHelper.collectWithLifecycle(
-                ((LeaderboardViewModel) lazyViewModel.getValue()).results,
+                ((LeaderboardViewModel) lazyViewModel.getValue()).uiState,
                 getLifecycle(),
                 Lifecycle.State.STARTED
         );
 
-        LeaderboardLoader loader = new LeaderboardLoader(null, this);
+        LeaderboardPageCollector loader = new LeaderboardPageCollector(null, this);
         KotlinHelpers.launchIn(
                 KotlinHelpers.onEach(loader, lifecycleFlow),
                 LifecycleScopes.getScope(this)
         );
 
         // Observed with this activity as the lifecycle owner.
-        b cacheFlow = ((LeaderboardViewModel) lazyViewModel.getValue()).cacheFlow;
+        mk8 cacheFlow = ((LeaderboardViewModel) lazyViewModel.getValue()).cacheFlow;
         DispatchLambda4 observerAction = new DispatchLambda4(24, this);
         cacheFlow.e(
                 this,
