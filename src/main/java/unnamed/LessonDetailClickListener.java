@@ -83,7 +83,7 @@ public final class LessonDetailClickListener implements View.OnClickListener {
           return;
         } catch (ActivityNotFoundException notFound) {
           Toast.makeText(navigator.appContext, 2131952208, 0).show();
-          ((CrashlyticsReporter) navigator.tracker)
+          ((CrashlyticsReporter) ((DeepLinkNavigator) navigator).analyticsTracker)
               .recordException(
                   "ExternalCalendarAppNotFound",
                   new Throwable("Open external calendar app failed"));

@@ -47,6 +47,7 @@ import unnamed.AppHelpers;
 import unnamed.DependencyProvider;
 import unnamed.ActivityViewModelLoader;
 import unnamed.AdapterItemDecoration;
+import unnamed.BaseViewModel;
 import unnamed.LoadingAdapter;
 import unnamed.ExtensionUtils;
 import unnamed.LifecycleScopes;
@@ -211,7 +212,7 @@ public final class GroupClassSchedulesActivity extends BaseActivity implements S
         recyclerView.addItemDecoration(new AdapterItemDecoration(decoration));
         // The UI state is collected only while the activity is at least STARTED. Collection stops
         // below that and restarts on the next start.
-        LifecycleFlow stateFlow = ExtensionUtils.flowWithLifecycle(getSchedulesViewModel().uiState, getLifecycle(), Lifecycle.State.STARTED);
+        LifecycleFlow stateFlow = ExtensionUtils.flowWithLifecycle(((BaseViewModel) getSchedulesViewModel()).uiState, getLifecycle(), Lifecycle.State.STARTED);
         KotlinRuntime.launchIn(KotlinRuntime.onEach(new GroupClassSchedulesUpdater(null, this, this.loadingAdapter), stateFlow), LifecycleScopes.lifecycleScope(this));
         SchedulesViewModel schedulesViewModel = getSchedulesViewModel();
         GroupClassScheduleParams scheduleParams = (GroupClassScheduleParams) ExtensionUtils.getParcelableExtraCompat(getIntent(), "tv.lorbetia:argScheduleParams", GroupClassScheduleParams.class);
