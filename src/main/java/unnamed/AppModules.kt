@@ -178,7 +178,7 @@ val coreModule = module {
     single<NetworkStateProvider> { ModuleDefinitions2.connectivityMonitor.invoke(KoinScope(this), ScopeParameters(it)) as NetworkStateProvider } binds arrayOf(ConnectionSource::class)
     single<PermissionManager> { ModuleDefinitions2.contextProvider.invoke(KoinScope(this), ScopeParameters(it)) as PermissionManager }
     single<LocationServicesChecker> { ModuleDefinitions2.databaseFactory.invoke(KoinScope(this), ScopeParameters(it)) as LocationServicesChecker } binds arrayOf(LocationProvider::class)
-    single<IntercomUserRegistrar> { ModuleDefinitions2.loggingInterceptor.invoke(KoinScope(this), ScopeParameters(it)) as IntercomUserRegistrar } binds arrayOf(IntercomHelper::class)
+    single<IntercomUserRegistrar> { ModuleDefinitions2.loggingInterceptor.invoke(KoinScope(this), ScopeParameters(it)) as IntercomUserRegistrar } binds arrayOf(IntercomHelper::class, UserSession::class)
     single<PushTokenProvider> { ModuleDefinitions2.fitnessSdkManager.invoke(KoinScope(this), ScopeParameters(it)) as PushTokenProvider } binds arrayOf(PushTokenManager::class)
     single<TextLayoutContext> { ServiceDefinition.DefinitionOne.invoke(Scope(this), ScopeParameters(it)) as TextLayoutContext }
     single<ResultPair2> { ServiceDefinition.DefinitionFive.invoke(Scope(this), ScopeParameters(it)) as ResultPair2 }
@@ -454,7 +454,7 @@ val playerModule = module {
     single<LessonSocketClient> { DefinitionFactory3.lessonSocketClientDefinition.invoke(KoinScope(this), ScopeParameters(it)) as LessonSocketClient }
     single<JsonMapper> { JsonMapper() }
     single<RealTimeStatsSocket> { DefinitionFactory3.realTimeStatsSocketDefinition.invoke(KoinScope(this), ScopeParameters(it)) as RealTimeStatsSocket } binds arrayOf(SocketConnector::class)
-    single<WorkoutApiRepository> { DependencyFactory.sessionService.invoke(Scope(this), ScopeParameters(it)) as WorkoutApiRepository } binds arrayOf(ExerciseRepository::class)
+    single<WorkoutApiRepository> { DependencyFactory.sessionService.invoke(Scope(this), ScopeParameters(it)) as WorkoutApiRepository } binds arrayOf(ExerciseRepository::class, OtteRepository::class)
     single<DeviceInfoProvider> { DependencyFactory.deviceInfoProvider.invoke(Scope(this), ScopeParameters(it)) as DeviceInfoProvider }
     single<MetricsRepository> { DependencyFactory.badgeCounter.invoke(Scope(this), ScopeParameters(it)) as MetricsRepository }
     viewModel<VideoStateViewModel> { KoinDefinitions.videoStateViewModelDefinition.invoke(Scope(this), ScopeParameters(it)) as VideoStateViewModel }

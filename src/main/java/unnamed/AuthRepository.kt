@@ -191,7 +191,7 @@ class AuthRepository constructor(
         records: Int,
         metrics: FinishedWorkoutMetricsSummary
     ): Result<*> = withContext(dispatchers.io) {
-        userSession.submitWorkoutRecord(lessonId, records, metrics)
+        otteRepository.submitWorkoutRecord(lessonId, records, metrics)
     }.also { updateIntercomVisibility(it) }
 
     suspend fun submitWorkoutEntry(
@@ -199,7 +199,7 @@ class AuthRepository constructor(
         recordsCount: Int,
         metrics: FinishedWorkoutMetricsSummary
     ): Result<*> = withContext(dispatchers.io) {
-        userSession.submitWorkoutEntry(lessonId, recordsCount = recordsCount, metrics = metrics)
+        otteRepository.submitWorkoutEntry(lessonId, recordsCount = recordsCount, metrics = metrics)
     }.also { updateIntercomVisibility(it) }
 
 
@@ -289,6 +289,6 @@ class AuthRepository constructor(
 
     suspend fun fetchUserSettings(payload: UserUpdatePatch) =
         withContext(dispatchers.io) {
-            userSession.updateUserSettings(payload)
+            userRemoteSource.updateUser(payload)
         }
 }

@@ -23,5 +23,5 @@ interface CurrentUserRepository : UserRemoteSource, UserProvider, UnitSystemProv
 
     suspend fun startTrainingPlan(planId: Int): Result<ActiveTrainingPlanId>
 
-    suspend fun updateUser(request: UserUpdatePatch): Result<CurrentUser>
+    override suspend fun updateUser(request: UserUpdatePatch): Result<CurrentUser>
 }

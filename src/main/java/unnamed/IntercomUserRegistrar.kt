@@ -6,9 +6,9 @@ import tv.lorbetia.core.ui.store.environment.EnvironmentProvider
 
 class IntercomUserRegistrar(
     val tracker: EnvironmentProvider
-) : IntercomManager, IntercomHelper {
+) : IntercomManager, IntercomHelper, UserSession {
 
-    fun registerUser(user: CurrentUser) {
+    override fun registerUser(user: CurrentUser) {
         val registration = Registration.create()
             .withUserId(user.id)
             .withEmail(user.email)
@@ -25,5 +25,12 @@ class IntercomUserRegistrar(
     /** The callers have already logged the chat out and back in unidentified; only noted here. */
     override fun onUserLogout() {
         Logger.log("Intercom > User logged out")
+    }
+
+    /** The chat is logged out and goes on with an unidentified user. */
+    override suspend fun doLogout() {
+        Intercom.client().logout()
+        Intercom.client().loginUnidentifiedUser()
+        Logger.log("Intercom > logout User")
     }
 }

@@ -4,8 +4,8 @@ import tv.lorbetia.core.domain.model.workout.FinishedWorkoutMetricsSummary
 
 /**
  * The account's server calls that AuthRepository runs on its io dispatcher: the finished-workout
- * submits (a Success holds the FinishedWorkoutOutcome) and the user look-ups by e-mail and by the
- * magic link's code.
+ * submits, one a FinishWorkoutRequest type (a Success holds the FinishedWorkoutOutcome), the
+ * magic link asked for by e-mail and the sign-in with its code. WorkoutApiRepository is the one.
  */
 interface OtteRepository {
     suspend fun submitWorkoutSummary(lessonId: LessonInstanceRef, records: Int, metrics: FinishedWorkoutMetricsSummary): Result<*>
@@ -15,6 +15,10 @@ interface OtteRepository {
     suspend fun submitWorkoutFeedback(lessonId: LessonInstanceRef, entryCount: Int, metrics: FinishedWorkoutMetricsSummary): Result<*>
 
     suspend fun submitWorkoutResult(lessonId: LessonInstanceRef, totalReps: Int, metrics: FinishedWorkoutMetricsSummary): Result<*>
+
+    suspend fun submitWorkoutRecord(lessonId: LessonInstanceRef, records: Int, metrics: FinishedWorkoutMetricsSummary): Result<*>
+
+    suspend fun submitWorkoutEntry(lessonId: LessonInstanceRef, recordsCount: Int, metrics: FinishedWorkoutMetricsSummary): Result<*>
 
     suspend fun fetchUserByEmail(email: String): Result<*>
 

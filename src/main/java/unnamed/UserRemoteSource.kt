@@ -8,4 +8,7 @@ interface UserRemoteSource {
     suspend fun fetchUser(): Result<*>
 
     suspend fun cancelTrainingPlan(review: TrainingPlanCancelledReview): Result<*>
+
+    /** Patches the user; a Success holds the updated CurrentUser, already saved. */
+    suspend fun updateUser(request: UserUpdatePatch): Result<*>
 }

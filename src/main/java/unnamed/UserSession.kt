@@ -1,22 +1,19 @@
 package unnamed
 
-import tv.lorbetia.core.domain.model.workout.FinishedWorkoutMetricsSummary
-
 /**
- * The signed-in session's own calls as AuthRepository runs them on its io dispatcher: the user
- * registered on login and dropped on logout, settings patched, workouts submitted and a range of
- * lessons fetched.
+ * The signed-in user's help-chat session as AuthRepository and RegisterUserUseCase run it: the user
+ * registered with the chat on login, and the chat logged out (going on unidentified) on logout.
+ * IntercomUserRegistrar is the one (AuthRepository2 casts this slot to it).
  */
 interface UserSession {
     fun registerUser(user: CurrentUser)
 
     suspend fun doLogout()
 
-    suspend fun updateUserSettings(payload: UserUpdatePatch): Result<*>
-
-    suspend fun fetchRange(exId: Int, lessons: Int): Result<*>
-
-    suspend fun submitWorkoutRecord(lessonId: LessonInstanceRef, records: Int, metrics: FinishedWorkoutMetricsSummary): Result<*>
-
-    suspend fun submitWorkoutEntry(lessonId: LessonInstanceRef, recordsCount: Int, metrics: FinishedWorkoutMetricsSummary): Result<*>
+    /**
+     * AuthRepository.fetchRange's call, which nothing in the app makes; no server call for it is
+     * known, so it answers a Failure.
+     */
+    suspend fun fetchRange(exId: Int, lessons: Int): Result<*> =
+        ErrorResult<Any>(UnsupportedOperationException("No range fetch for $exId, $lessons"))
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.IOException
+import kotlinx.coroutines.withContext
 
 import tv.lorbetia.core.data.api.FiitApiClient
 import tv.lorbetia.core.data.graphql.FetchRepCountingProfileVersionsQuery
@@ -12,9 +13,11 @@ import tv.lorbetia.core.data.graphql.type.BodyLocation
 import tv.lorbetia.core.data.graphql.type.DeviceInput
 import tv.lorbetia.core.data.graphql.type.DeviceType
 import tv.lorbetia.core.data.graphql.type.FinishWorkoutInput
+import tv.lorbetia.core.data.graphql.type.WorkoutOutcome
 import tv.lorbetia.core.data.graphql.type.UpdateWorkoutStatsInput
 import tv.lorbetia.core.domain.device.Device
 import tv.lorbetia.core.domain.device.WorkoutDevice
+import tv.lorbetia.core.domain.model.workout.FinishedWorkoutMetricsSummary
 import tv.lorbetia.core.domain.model.workout.WorkoutMetadata
 import unnamed.DeviceType2 as ConnectableType
 import unnamed.ErrorResult as Failure
@@ -27,7 +30,7 @@ class WorkoutApiRepository(
     private val apiClient: FiitApiClient,
     private val workoutStore: AnalyticsTracker,
     private val dispatchers: DataSourceConfig
-) : ExerciseRepository {
+) : ExerciseRepository, OtteRepository {
 
     /**
      * Fails with NumberFormatException before any request if lessonInstanceId is not numeric.
@@ -175,5 +178,47 @@ class WorkoutApiRepository(
             dispatchers.backgroundDispatcher
         )
         return jbf.o0(flow) as ApiResult<Any>? ?: Failure<Any>(IOException(message))
+    }
+
+    /** A cancelled workout sent again after an abort (FinishWorkoutRequest CANCEL_ABORT). */
+    override suspend fun submitWorkoutSummary(lessonId: LessonInstanceRef, records: Int, metrics: FinishedWorkoutMetricsSummary): ApiResult<*> =
+        completeWorkout(lessonId, records, buildFinishWorkoutInput(WorkoutOutcome.CANCELLED, true, metrics))
+
+    /** A cancelled workout (CANCEL). */
+    override suspend fun submitWorkoutPlan(lessonId: LessonInstanceRef, records: Int, metrics: FinishedWorkoutMetricsSummary): ApiResult<*> =
+        completeWorkout(lessonId, records, buildFinishWorkoutInput(WorkoutOutcome.CANCELLED, false, metrics))
+
+    /** A completed workout sent again after an abort (COMPLETE_ABORT). */
+    override suspend fun submitWorkoutFeedback(lessonId: LessonInstanceRef, entryCount: Int, metrics: FinishedWorkoutMetricsSummary): ApiResult<*> =
+        completeWorkout(lessonId, entryCount, buildFinishWorkoutInput(WorkoutOutcome.COMPLETED, true, metrics))
+
+    /** A completed workout (COMPLETE). */
+    override suspend fun submitWorkoutResult(lessonId: LessonInstanceRef, totalReps: Int, metrics: FinishedWorkoutMetricsSummary): ApiResult<*> =
+        completeWorkout(lessonId, totalReps, buildFinishWorkoutInput(WorkoutOutcome.COMPLETED, false, metrics))
+
+    /** A quit workout sent again after an abort (QUIT_ABORT). */
+    override suspend fun submitWorkoutRecord(lessonId: LessonInstanceRef, records: Int, metrics: FinishedWorkoutMetricsSummary): ApiResult<*> =
+        completeWorkout(lessonId, records, buildFinishWorkoutInput(WorkoutOutcome.QUIT, true, metrics))
+
+    /** A quit workout (QUIT). */
+    override suspend fun submitWorkoutEntry(lessonId: LessonInstanceRef, recordsCount: Int, metrics: FinishedWorkoutMetricsSummary): ApiResult<*> =
+        completeWorkout(lessonId, recordsCount, buildFinishWorkoutInput(WorkoutOutcome.QUIT, false, metrics))
+
+    /** Asks the API to mail a sign-in link to email; a failed request is the Failure. */
+    override suspend fun fetchUserByEmail(email: String): ApiResult<*> = withContext(dispatchers.backgroundDispatcher) {
+        try {
+            apiClient.requestMagicLink(email)
+        } catch (e: Exception) {
+            Failure<Any>(IOException("Unable to request magic link", e))
+        }
+    }
+
+    /** Signs in with the one-time code of a magic link; the tokens are kept by the client. */
+    override suspend fun fetchUserByToken(token: String): ApiResult<*> = withContext(dispatchers.backgroundDispatcher) {
+        try {
+            Success(apiClient.loginWithAuthorizationCode(token))
+        } catch (e: Exception) {
+            Failure<Any>(e)
+        }
     }
 }
