@@ -51,7 +51,7 @@ public final class DebugStylesActivity extends BaseActivity {
         LinkTextView.setTextWithFont(linkTextView, spannableStringBuilder);
         ComposeView composeView = (ComposeView) this.clickableTextView.getValue();
         composeView.setViewCompositionStrategy(xf9.N0);
-        composeView.setContent(nq7.t(new e(11, this), true, 77714208));
+        composeView.setContent((kotlin.jvm.functions.Function2) nq7.t(new e(11, this), true, 77714208));
         Logger3.log("Started");
     }
 
