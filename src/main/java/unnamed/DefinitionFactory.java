@@ -200,10 +200,9 @@ public final class DefinitionFactory extends ht6 implements o65 {
                 jbf.n(koinScope, "$this$viewModel");
                 jbf.n(parameters, "it");
                 ServiceModule module = ServiceModulesKt.module;
-                // SessionLifecycle is the type case 1 constructs, so this view model builds on
-                // that definition.
-                Object sessionLifecycle = koinScope.a(null, bya.a(SessionLifecycle.class), null);
-                MappingFunction mappingFunction = new MappingFunction(4, sessionLifecycle);
+                // The device manager (the DeviceConnector) answers the device scans of MappingFunction 4.
+                Object deviceConnector = koinScope.a(null, bya.a(DeviceConnector.class), null);
+                MappingFunction mappingFunction = new MappingFunction(4, deviceConnector);
                 MultiReferenceAdapter sessionStore = ScopeQualifiersKt.getSessionStore(koinScope);
                 ConfigSource configSource = (ConfigSource) koinScope.a(null, bya.a(ConfigSource.class), null);
                 return new HeartRateViewModel(mappingFunction, sessionStore, configSource);

@@ -24,7 +24,7 @@ class DeviceSensorManager(
     private val sensorMapper: DefinitionBundle,
     private val payloadSender: ContextBinding,
     val scanner: ResourceFactory,
-    private val nonBluetoothHandler: DeviceSdkManager,
+    @JvmField val nonBluetoothHandler: DeviceSdkManager,
     private val lifecycle: RepTrackerContext,
     @JvmField val accelerometerFeed: SensorFeed,
     @JvmField val hrFeed: SensorFeed,

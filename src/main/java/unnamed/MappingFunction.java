@@ -6,6 +6,8 @@ import com.google.gson.JsonSyntaxException;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import tv.lorbetia.core.workout.data.model.FiitClubIncomingWebSocketMessage;
 import tv.lorbetia.workout.data.model.JsonWorkoutStatsMessage;
@@ -38,7 +40,7 @@ public final class MappingFunction extends FunctionReferenceImpl implements l65 
             case 1 -> ConnectionEventSource.class;
             case 2 -> TimerSource.class;
             case 3 -> PhotoFileProvider.class;
-            case 4 -> DeviceFlows.class;
+            case 4 -> DeviceSensorManager.class;
             case 5 -> UnfinishedWorkoutStore.class;
             case 6 -> ItemsCheck.class;
             case 7 -> ValuePair.class;
@@ -190,37 +192,27 @@ public final class MappingFunction extends FunctionReferenceImpl implements l65 
             case 4 -> {
                 DeviceType2 p02 = (DeviceType2) obj;
                 jbf.n(p02, "p0");
-                DeviceFlows deviceFlows = (DeviceFlows) this.receiver;
-                DeviceSensorManager manager = (DeviceSensorManager) deviceFlows.sensorManager;
+                // The receiver is the device manager itself (DefinitionFactory 14 hands the DeviceConnector).
+                DeviceSensorManager manager = (DeviceSensorManager) this.receiver;
                 // Branches go by ordinal, so reordering DeviceType2 constants changes the device
                 // kind observed. Ordinal 1 merges two heart-rate sources.
                 int ordinal = p02.ordinal();
-                DeviceSource source = manager.deviceSource;
-                ev4 flow = switch (ordinal) {
-                    case 0 -> ((BluetoothDeviceSource) source).observe(DeviceKind.BLUETOOTH_AIRBIKE);
-                    case 2 -> ((BluetoothDeviceSource) source).observe(DeviceKind.BLUETOOTH_TREAD);
+                ResourceFactory source = manager.getScanner();
+                Flow flow = switch (ordinal) {
+                    case 0 -> BluetoothScanContinuationKt.observe(source, BluetoothDeviceKind.BLUETOOTH_AIRBIKE);
+                    case 2 -> BluetoothScanContinuationKt.observe(source, BluetoothDeviceKind.BLUETOOTH_TREAD);
                     case 1 -> {
-                        ev4[] flows = new ev4[2];
-                        flows[0] = manager.heartRateMonitor.observe();
-                        flows[1] = ((BluetoothDeviceSource) source).observe(DeviceKind.BLUETOOTH_HEART_RATE_TRACKER);
-                        yield ((FlowMerger) manager.flowMerger).merge(manager.scope, flows);
+                        Flow[] flows = new Flow[2];
+                        flows[0] = manager.nonBluetoothHandler.scan();
+                        flows[1] = BluetoothScanContinuationKt.observe(source, BluetoothDeviceKind.BLUETOOTH_HEART_RATE_TRACKER);
+                        yield FlowMerger.merge(flows);
                     }
-                    case 3 -> ((BluetoothDeviceSource) source).observe(DeviceKind.BLUETOOTH_ROW);
-                    case 4 -> ((BluetoothDeviceSource) source).observe(DeviceKind.BLUETOOTH_SPIN);
+                    case 3 -> BluetoothScanContinuationKt.observe(source, BluetoothDeviceKind.BLUETOOTH_ROW);
+                    case 4 -> BluetoothScanContinuationKt.observe(source, BluetoothDeviceKind.BLUETOOTH_SPIN);
                     default -> throw new NoWhenBranchMatchedException();
                 };
-                os2 equivalence = new os2(6, manager);
-                l9f.t(2, equivalence);
-                qw4 defaultKey = qw4.a;
-                jq3 distinct;
-                // wrap only when the flow is not already deduplicated the same way
-                if (!(flow instanceof jq3) || (distinct = (jq3) flow).b != defaultKey || distinct.c != equivalence) {
-                    flow = new jq3(flow, equivalence);
-                }
-                o3c firstStage = new o3c(flow, 15);
-                o3c secondStage = new o3c(firstStage, 16);
-                bd9 started = jbf.a0(new m01(2, null), secondStage);
-                yield new ey4(started, 5, deviceFlows);
+                // a list equal to the last one is not handed on
+                yield FlowKt.distinctUntilChanged(flow);
             }
             case 5 ->
                     dispatchSuspend((hm2) obj);
