@@ -13,7 +13,8 @@ import java.util.zip.ZipInputStream;
  * time bar, control view and DRM, work-runtime's workers, Lottie's drawable and task, Material's
  * dropdown, side sheet settling and clear-text end icon): nothing here builds them, the libraries run their own copies, so their
  * cases are gone; so is the default's body (Firebase messaging's preferences queue save), which leaves
- * unlisted kinds doing nothing.
+ * unlisted kinds doing nothing. So are kinds 0, 4-7, 15, 19 and 28 (library internals that nothing here builds)
+ * and 14 (Firebase transport's scheduler start, built only by TransportRegistry, which nothing starts).
  */
 public final class ActionRunnable implements Runnable {
     public final int kind;
@@ -28,39 +29,7 @@ public final class ActionRunnable implements Runnable {
     public final void run() {
         int kind = this.kind;
 
-        // Kinds 0 and 19 do the same work.
         switch (kind) {
-            case 0: {
-                PendingTask task = ((PendingTask) target);
-
-                task.flush();
-                return;
-            }
-            case 4: {
-                SwitchingDelegate delegate = ((SwitchingDelegate) target);
-
-                delegate.release();
-                return;
-            }
-            case 5: {
-                PendingIndexHolder holder = ((PendingIndexHolder) target);
-
-                holder.pendingIndex = -1;
-                return;
-            }
-            case 6: {
-                TimerHolder holder = ((TimerHolder) target);
-                int TIMER_MANAGER_TIME_MS = TimerHolder.counter;
-
-                NullChecks.checkNotNullParameter(holder, "this$0");
-
-                holder.setFlag(true);
-                return;
-            }
-            case 7: {
-                clearPending();
-                return;
-            }
             case 10: {
                 ZipInputStream zipStream = ((ZipInputStream) target);
                 HashMap cache = Cache.cache;
@@ -75,59 +44,8 @@ public final class ActionRunnable implements Runnable {
                 com.airbnb.lottie.utils.Utils.closeQuietly(stream);
                 return;
             }
-            case 14: {
-                ScheduledAction action = ((ScheduledAction) target);
-
-                // Throws NullPointerException before anything is scheduled when the target is
-                // null.
-                action.getClass();
-
-                ScheduledTask task = new ScheduledTask(0, action);
-
-                SchedulerExecutor executor = (SchedulerExecutor) action.executor;
-
-                executor.execute(task);
-                return;
-            }
-            case 15: {
-                ActivityRouter.route(target);
-
-                int code = CallbackReceiver.NONE;
-
-                throw null;
-            }
-            case 19: {
-                PendingTask task = ((PendingTask) target);
-
-                task.flush();
-                return;
-            }
-            case 28: {
-                LoadingState state = ((LoadingState) target);
-                Object lock = LoadingState.LOCK;
-
-                state.setLoading(false);
-                return;
-            }
             default:
                 return;
-        }
-    }
-
-    /**
-     * Clears ready under state.lock, then clears the bits and marks them dirty under the flags
-     * lock. Other code taking both locks should take them in this same order to avoid deadlock.
-     */
-    private final void clearPending() {
-        ControllerState state = (ControllerState) target;
-
-        synchronized (state.lock) {
-            state.ready = false;
-            FlagHolder flags = state.flags;
-            synchronized (flags) {
-                Arrays.fill(flags.bits, false);
-                flags.dirty = true;
-            }
         }
     }
 }

@@ -45,8 +45,7 @@ public final class ClickListener implements View.OnClickListener {
     public final int kind;
 
     /**
-     * The arguments come in the order first, kind, second. Any kind outside 0 to 27 falls through
-     * to the default branch, which expects a UserListFragment and a UserItem.
+     * The arguments come in the order first, kind, second. A kind without a branch does nothing.
      */
     public ClickListener(Object first, int kind, Object second) {
         this.kind = kind;
@@ -187,107 +186,6 @@ public final class ClickListener implements View.OnClickListener {
                 createIntentFor3.putExtra("fcInstanceId", fcInstanceId);
                 deepLinkNavigator3.startActivityInNewTask(createIntentFor3);
                 return;
-            case 8:
-                ValueMapper listener = (ValueMapper) this.first;
-                TrainerItem holder = (TrainerItem) this.second;
-                jbf.n(listener, "$listener");
-                jbf.n(holder, "this$0");
-                listener.invoke(holder.trainer);
-                return;
-            case 9:
-                LoadingSpinnerButtonView scheduleAsap = (LoadingSpinnerButtonView) this.first;
-                ScheduleFragment viewOwner = (ScheduleFragment) this.second;
-                int scheduleValue = ScheduleFragment.DEFAULT_VALUE;
-                jbf.n(scheduleAsap, "$scheduleAsap");
-                jbf.n(viewOwner, "this$0");
-                // The spinner starts before the coroutine is launched, so the button shows
-                // progress while the request runs.
-                scheduleAsap.startLoading();
-                DispatchTask6 viewLoader = new DispatchTask6(scheduleAsap, 14, viewOwner);
-                LazyMode lazyMode = LazyMode.SYNCHRONIZED;
-                // Both lazies are created on every click with synchronized mode. Nothing is cached
-                // between taps, and the view model lazy is handed to the coroutine unresolved.
-                LazyValue scheduleViewModel = BaseMessage.lazy(lazyMode, new ViewModelFactory(viewOwner, 9));
-                ((Coroutines) BaseMessage.lazy(lazyMode, new ViewModelFactory(viewOwner, 10)).getValue()).launchCoroutine(new ScheduleCoroutine(viewOwner, scheduleViewModel, null), new LambdaDispatcher(viewOwner, 19, viewLoader));
-                return;
-            case 10:
-                OverviewSegmentItem segmentItem = (OverviewSegmentItem) this.first;
-                ImageView expandToggleIcon = (ImageView) this.second;
-                int segmentViewType = OverviewSegmentItem.viewType;
-                jbf.n(segmentItem, "this$0");
-                CompositeAdapter compositeAdapter = segmentItem.listener;
-                // A click that arrives before the expandable group is set ends here with an
-                // exception instead of toggling. The same check is repeated before each later read
-                // of the listener.
-                if (compositeAdapter == null) {
-                    jbf.v0("expandableGroup");
-                    throw null;
-                }
-                // Read the item count on both sides of the flip, because the range sent to
-                // observers is the difference between them.
-                int itemCount = compositeAdapter.getItemCount();
-                compositeAdapter.expanded = !compositeAdapter.expanded;
-                int itemCount2 = compositeAdapter.getItemCount();
-                // If collapsed shows 1 row and expanded shows 5, expanding notifies an insert of 4
-                // rows at position 1. Collapsing notifies a removal of 4 rows at position 1. Equal
-                // counts send an insert with a count of 0.
-                if (itemCount > itemCount2) {
-                    ObserverList observerList = compositeAdapter.observers;
-                    observerList.onRangeRemoved(compositeAdapter, itemCount2, itemCount - itemCount2);
-                } else {
-                    ObserverList observerList2 = compositeAdapter.observers;
-                    observerList2.onRangeInserted(compositeAdapter, itemCount, itemCount2 - itemCount);
-                }
-                jbf.m(expandToggleIcon, "expandToggleIcon");
-                CompositeAdapter compositeAdapter2 = segmentItem.listener;
-                if (compositeAdapter2 == null) {
-                    jbf.v0("expandableGroup");
-                    throw null;
-                }
-                boolean expanded = compositeAdapter2.expanded;
-                // The icon turns to 180 degrees when expanded and back to 0 when collapsed, over
-                // 200 ms. The content description names the action the next tap will perform, not
-                // the current state.
-                if (!expanded) {
-                    expandToggleIcon.animate().setDuration(200L).rotation(0.0f);
-                    expandToggleIcon.setContentDescription(expandToggleIcon.getResources().getString(AppStrings.generic_action_expand));
-                } else if (expanded) {
-                    expandToggleIcon.animate().setDuration(200L).rotation(180.0f);
-                    expandToggleIcon.setContentDescription(expandToggleIcon.getResources().getString(AppStrings.generic_action_collapse));
-                }
-                CompositeAdapter compositeAdapter3 = segmentItem.listener;
-                if (compositeAdapter3 != null) {
-                    // The tint is read from the flag after the flip, so it matches the new state.
-                    MathUtils.setIconTint(expandToggleIcon, compositeAdapter3.expanded ? ColorResources.black100 : ColorResources.black50);
-                    return;
-                } else {
-                    jbf.v0("expandableGroup");
-                    throw null;
-                }
-            case 11:
-                PreviousScoresFragment scoresFragment = (PreviousScoresFragment) this.first;
-                PreviousScore previousScore = (PreviousScore) this.second;
-                int fragmentValue = PreviousScoresFragment.DEFAULT_VALUE;
-                jbf.n(scoresFragment, "this$0");
-                jbf.n(previousScore, "$previousScore");
-                ((PreviousScoresAdapter) scoresFragment.callbacks).onScoreSelected(previousScore.score);
-                return;
-            case 12:
-                PreviousScoresView scoresView = (PreviousScoresView) this.first;
-                PreviousScore previousScore2 = (PreviousScore) this.second;
-                int viewValue = PreviousScoresView.DEFAULT_VALUE;
-                jbf.n(scoresView, "this$0");
-                jbf.n(previousScore2, "$previousScore");
-                ((PreviousScoresAdapter) scoresView.callbacks).onScoreSelected(previousScore2.score);
-                return;
-            case 13:
-                PreviousScoresSheet scoresSheet = (PreviousScoresSheet) this.first;
-                PreviousScore previousScore3 = (PreviousScore) this.second;
-                int sheetValue = PreviousScoresSheet.DEFAULT_VALUE;
-                jbf.n(scoresSheet, "this$0");
-                jbf.n(previousScore3, "$previousScore");
-                ((PreviousScoresAdapter) scoresSheet.callbacks).onScoreSelected(previousScore3.score);
-                return;
             case 14:
                 JoinPartyStateView partyStateView = (JoinPartyStateView) this.first;
                 Party party = (Party) this.second;
@@ -334,14 +232,6 @@ public final class ClickListener implements View.OnClickListener {
                 jbf.n(item2, "$item");
                 onItemClick.invoke(item2);
                 return;
-            case 18:
-                PlanInteractionHandler interactionHandler2 = (PlanInteractionHandler) this.first;
-                TrainingPlanHistoryItem item3 = (TrainingPlanHistoryItem) this.second;
-                int planViewType = TrainingPlanHistoryViewHolder.DEFAULT_VIEW_TYPE;
-                jbf.n(interactionHandler2, "$interactionHandler");
-                jbf.n(item3, "$item");
-                interactionHandler2.onItemClick(item3);
-                return;
             case 19:
                 TutorialDetailActivity tutorialActivity = (TutorialDetailActivity) this.first;
                 TutorialLessonDetail item4 = (TutorialLessonDetail) this.second;
@@ -386,44 +276,6 @@ public final class ClickListener implements View.OnClickListener {
                 jbf.n(url, "url");
                 ((ErrorReporter) settingsMembershipActivity.screenTracker.getValue()).logEvent(AnalyticsFactory.eventWithSource("TapStripeCustomerPortal", settingsMembershipActivity.logger.name));
                 ((DeepLinkNavigator) settingsMembershipActivity.billingStore.getValue()).openSocialLink(url);
-                return;
-            case 23:
-                PrivacyListener listener5 = (PrivacyListener) this.first;
-                InteractionGroupRow item7 = (InteractionGroupRow) this.second;
-                int interactionViewType = InteractionGroupViewHolder.DEFAULT_VIEW_TYPE;
-                jbf.n(listener5, "$listener");
-                jbf.n(item7, "$item");
-                PrivacyControlsActivity privacyControlsActivity = (PrivacyControlsActivity) listener5;
-                PrivacyControls$InteractionGroup interactionGroup = item7.interactionGroup;
-                jbf.n(interactionGroup, "interactionGroup");
-                int optionsValue = PrivacyOptionsFragment.DEFAULT_VALUE;
-                FragmentManager supportFragmentManager = privacyControlsActivity.getSupportFragmentManager();
-                jbf.m(supportFragmentManager, "supportFragmentManager");
-                PrivacyOptionsFragment privacyOptionsFragment = new PrivacyOptionsFragment();
-                // The argument key tells the shared options fragment that it is editing an
-                // interaction group. Case 24 uses a different key for a privacy group.
-                privacyOptionsFragment.setArguments(BundleFactory.bundleOf(new CombinedResult("tv.lorbetia:argInteractionGroup", interactionGroup)));
-                // Style 0 is the normal dialog style, and the theme makes it a bottom sheet.
-                privacyOptionsFragment.setStyle(0, StyleIds2.AppTheme_BottomsheetDialog);
-                // Both privacy cases show the sheet under the same tag.
-                privacyOptionsFragment.show(supportFragmentManager, "privacy_options_dialog");
-                return;
-            case 24:
-                PrivacyListener listener6 = (PrivacyListener) this.first;
-                PrivacyGroupRow item8 = (PrivacyGroupRow) this.second;
-                int privacyViewType = PrivacyGroupViewHolder.DEFAULT_VIEW_TYPE;
-                jbf.n(listener6, "$listener");
-                jbf.n(item8, "$item");
-                PrivacyControlsActivity privacyControlsActivity2 = (PrivacyControlsActivity) listener6;
-                PrivacyControls$PrivacyGroup privacyGroup = item8.privacyGroup;
-                jbf.n(privacyGroup, "privacyGroup");
-                int privacyOptionsValue = PrivacyOptionsFragment.DEFAULT_VALUE;
-                FragmentManager supportFragmentManager2 = privacyControlsActivity2.getSupportFragmentManager();
-                jbf.m(supportFragmentManager2, "supportFragmentManager");
-                PrivacyOptionsFragment privacyOptionsFragment2 = new PrivacyOptionsFragment();
-                privacyOptionsFragment2.setArguments(BundleFactory.bundleOf(new CombinedResult("tv.lorbetia:argPrivacyGroup", privacyGroup)));
-                privacyOptionsFragment2.setStyle(0, StyleIds2.AppTheme_BottomsheetDialog);
-                privacyOptionsFragment2.show(supportFragmentManager2, "privacy_options_dialog");
                 return;
             case 25:
                 ValueMapper onItemClick2 = (ValueMapper) this.first;
@@ -475,15 +327,6 @@ public final class ClickListener implements View.OnClickListener {
                 if (view8 != null) {
                     WorkoutViewsKt.tutorialControlOverlay(view8).showTemporarily();
                 }
-                return;
-            default:
-                // The default branch handles every kind not listed above, including out-of-range
-                // values. It refreshes one user row with the item's following state.
-                UserListFragment userListFragment = (UserListFragment) this.first;
-                UserItem userItem = (UserItem) this.second;
-                jbf.n(userListFragment, "this$0");
-                jbf.n(userItem, "$userItem");
-                userListFragment.adapter.updateUser(userItem.userId, userItem.displayName, userItem.isFollowing);
                 return;
         }
     }

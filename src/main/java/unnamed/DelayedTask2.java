@@ -28,15 +28,6 @@ public final class DelayedTask2 extends TimerTask {
                 runner.scheduled = false;
                 ((Function0) callback).invoke();
                 return;
-            case 1:
-                final Outcome outcome = (Outcome) owner;
-                // Posts to the main thread only while the outcome is still active, and does
-                // nothing otherwise.
-                if (outcome.active) {
-                    new Handler(Looper.getMainLooper()).post(new CallbackTask((ValueMapper) callback, outcome, 8));
-                    return;
-                }
-                return;
             default:
                 FinishTimeoutScheduler scheduler = (FinishTimeoutScheduler) owner;
                 Function0 onFinish = (Function0) callback;

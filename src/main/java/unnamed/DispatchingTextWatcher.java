@@ -5,11 +5,11 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import tv.lorbetia.onboarding.ui.auth.AuthFormActivity;
-import tv.lorbetia.workout.ui.widget.WorkoutSummaryNotesView;
 
 /**
  * One watcher serves several targets. The kind value decides how target is cast, so a kind paired
- * with the wrong target type fails with a ClassCastException on the first edit.
+ * with the wrong target type fails with a ClassCastException on the first edit. The other kinds' branch (the
+ * workout summary notes view's delayed save) is gone: that view exists nowhere here, so nothing builds it.
  */
 public final class DispatchingTextWatcher
     implements TextWatcher
@@ -24,8 +24,7 @@ public final class DispatchingTextWatcher
 
     @Override
     public final void afterTextChanged(Editable editable) {
-        // Only kind 1 and anything above 4 act after a change. Kinds 2 to 4 react in
-        // onTextChanged instead.
+        // Only kind 1 acts after a change. Kinds 2 to 4 react in onTextChanged instead.
         int kind = this.kind;
         Object object = this.target;
         switch (kind) {
@@ -47,13 +46,6 @@ public final class DispatchingTextWatcher
             case 3: 
             case 4: 
                 break;
-            default: {
-                WorkoutSummaryNotesView view = (WorkoutSummaryNotesView)object;
-                // Saves 1500 ms after an edit. onTextChanged cancels the pending save first, so
-                // continuous typing keeps delaying it and only the last edit triggers a save.
-                view.handler.postDelayed(view.saveRunnable, 1500L);
-                break;
-            }
         }
     }
 
@@ -63,8 +55,7 @@ public final class DispatchingTextWatcher
 
     @Override
     public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
-        // Kinds 2, 3, 4 and anything above 4 act during the change. Kinds 0 and 1 act only
-        // afterwards.
+        // Kinds 2, 3 and 4 act during the change. Kind 1 acts only afterwards.
         int kind = this.kind;
         Object object = this.target;
         switch (kind) {
@@ -89,13 +80,6 @@ public final class DispatchingTextWatcher
                 // With no current state the value stays null; no state is created from the typed
                 // text alone.
                 state.setValue(current != null ? WorkoutReviewInput.copy(current, null, null, null, null, null, text, null, 383) : null);
-                return;
-            }
-            default: {
-                WorkoutSummaryNotesView view = (WorkoutSummaryNotesView)object;
-                // Drops the save queued by an earlier edit so that only one save is pending at a
-                // time.
-                view.handler.removeCallbacks(view.saveRunnable);
                 return;
             }
         }

@@ -52,7 +52,7 @@ public final class LambdaDispatcher2 extends LambdaBase implements ValueMapper {
 
     /**
      * Always kind 20. invoke(boolean) then calls the handler with (checked, settingKey), the
-     * reverse of the order used for kinds 10 and 23.
+     * reverse of the order used for kind 23.
      */
     public LambdaDispatcher2(String settingKey, OptionSelectionListener handler) {
         super(1);
@@ -165,17 +165,6 @@ public final class LambdaDispatcher2 extends LambdaBase implements ValueMapper {
                 ((Function4) obj4).invoke(workoutCompleted.entryId, workoutCompleted.ownerId, workoutCompleted.entryType, reaction);
                 return obj2;
             }
-            case 2: {
-                long position = ((PackedOffset) obj).packedValue;
-                ((LessonFormatter2) obj3).setValue(Boolean.TRUE);
-                ((Function0) obj4).invoke();
-                return obj2;
-            }
-            // Kinds 3 and 17 share invoke(LazyScope). Kinds 10, 20 and 23 share invoke(boolean).
-            // Kinds 11 and 18 share invoke(int). Kinds 26 and 27 share onLevelSelected.
-            case 3:
-                invoke((LazyScope) obj);
-                return obj2;
             case 4: {
                 Intrinsics.checkNotNullParameter((ObjectBase) obj, "$this$setState");
                 // The banner content exists only when the flag is enabled. Otherwise the state
@@ -186,164 +175,10 @@ public final class LambdaDispatcher2 extends LambdaBase implements ValueMapper {
                 BannerHolder bannerHolder = (BannerHolder) obj3;
                 return new BannerState(buttonBlock, new WrappedFunction(bannerHolder.onPrimaryAction), new WrappedFunction(bannerHolder.onSecondaryAction));
             }
-            case 5: {
-                Intrinsics.checkNotNullParameter((SearchState) obj, "$this$setState");
-                List queries = (List) obj4;
-                SearchFragmentHolder queryListener = ((ItemStateHolder) obj3).searchFragmentHolder;
-                ArrayList items = new ArrayList();
-                // The header is added even when there are no queries, so the list always holds at
-                // least one item.
-                items.add(RecentSearchHeader.INSTANCE);
-                // Presized from the query count, using 10 when the size can't be read. Items keep
-                // the original query order.
-                ArrayList queryItems = new ArrayList(CollectionUtils.collectionSizeOrDefault(queries, 10));
-
-                for (String next : (List<String>) queries) {
-                    queryItems.add(new RecentQueryItem(next, queryListener));
-                }
-
-                items.addAll(queryItems);
-                return new RecentSearches(items);
-            }
-            case 6: {
-                Intrinsics.checkNotNullParameter((SpinToWinExplainedBaseState) obj, "$this$setState");
-                return new SpinToWinExplainedState(new CollectionDescriptionLabel(CommonStrings.spin_to_win_explained_toolbar_title, CollectionUtils.toList(new Object[0])), ListUtils.toList((Iterable) ListUtils.asIterable(((SpinToWinExplainedViewModel) obj4).prizes)), (ScreenStateFlags) obj3);
-            }
-            case 7: {
-                TipsListView tipsListView = (TipsListView) obj;
-                Intrinsics.checkNotNullParameter(tipsListView, "it");
-                tipsListView.setOnTipsClickListener((OnTipsClickListener) obj4);
-                tipsListView.setUiModel((List) obj3);
-                return obj2;
-            }
-            case 8: {
-                Intrinsics.checkNotNullParameter((PaywallBaseState) obj, "$this$setState");
-
-                PurchaseOwner owner = (PurchaseOwner) obj4;
-                TrialStep[] steps = new TrialStep[4];
-
-                // Title, subtitle, preselected SKU, CTA and selected position come from the
-                // current state. Only the steps and SKUs are rebuilt.
-                TrialPaywallState state = owner.state;
-                int defaultValue = TrialStep.DEFAULT_VALUE;
-                // The end date is 14 days after the clock's current instant, formatted as day and
-                // short month name.
-                CalendarDate trialEndDate = Instant.now(((AppComponent) owner.timeProvider).clock).plusDays(Long.parseLong("14")).date;
-                Intrinsics.checkNotNullExpressionValue(trialEndDate, "timeProvider\n           \u2026           .toLocalDate()");
-                String date = MathUtils.format(trialEndDate, "dd MMM");
-                // Exactly one step is COMPLETE and one is CURRENT. The last two are INCOMPLETE.
-                steps[0] = new TrialStep(new PlanTypeText(BillingDrawables.ic_tick), new CollectionDescriptionLabel(BillingStrings.billing_trial_steps_install_title, CollectionUtils.toList(new Object[0])), new CollectionDescriptionLabel(BillingStrings.billing_trial_steps_install_description, CollectionUtils.toList(new Object[0])), ProgressState.COMPLETE);
-                steps[1] = new TrialStep(new PlanTypeText(BillingDrawables.ic_crown), new CollectionDescriptionLabel(BillingStrings.billing_trial_steps_today_title, CollectionUtils.toList(new Object[0])), new CollectionDescriptionLabel(BillingStrings.billing_trial_steps_today_description, CollectionUtils.toList(new Object[0])), ProgressState.CURRENT);
-                steps[2] = new TrialStep(new PlanTypeText(BillingDrawables.ic_bell), new CollectionDescriptionLabel(BillingStrings.billing_trial_steps_reminder_title, CollectionUtils.toList(new Object[0])), new CollectionDescriptionLabel(BillingStrings.billing_trial_steps_reminder_description, CollectionUtils.toList(new Object[0])), ProgressState.INCOMPLETE);
-                PlanTypeText endIcon = new PlanTypeText(BillingDrawables.ic_history);
-                CollectionDescriptionLabel endTitle = new CollectionDescriptionLabel(BillingStrings.billing_trial_steps_end_title, CollectionUtils.toList(new Object[0]));
-                // Only the final step's description takes an argument, the formatted trial end
-                // date.
-                CollectionDescriptionLabel endDescription = new CollectionDescriptionLabel(BillingStrings.billing_trial_steps_end_description, CollectionUtils.toList(new Object[]{date}));
-                steps[3] = new TrialStep(endIcon, endTitle, endDescription, ProgressState.INCOMPLETE);
-                List stepList = FilterOptionsKt.listOf(steps);
-                List skus = (List) obj3;
-                CollectionDescription title = state.title;
-                int selectedPosition = state.selectedPosition;
-                Intrinsics.checkNotNullParameter(title, "title");
-                CollectionDescription subtitle = state.subtitle;
-                Intrinsics.checkNotNullParameter(subtitle, "subtitle");
-                Intrinsics.checkNotNullParameter(skus, "skus");
-                String preselectedSku = state.preselectedSku;
-                Intrinsics.checkNotNullParameter(preselectedSku, "preselectedSku");
-                CollectionDescription ctaText = state.ctaText;
-                Intrinsics.checkNotNullParameter(ctaText, "ctaText");
-                return new TrialPaywallState(title, subtitle, stepList, skus, preselectedSku, false, ctaText, selectedPosition);
-            }
-            case 9: {
-                Throwable error = (Throwable) obj;
-                ((BluetoothLeScanner) ((ResourceFactory) obj4).scanner.getValue()).stopScan((BleScanCallback) obj3);
-                return obj2;
-            }
-            case 10:
-                invoke(((Boolean) obj).booleanValue());
-                return obj2;
-            case 11:
-                invoke(((Number) obj).intValue());
-                return obj2;
-            case 12: {
-                RailClassCardUiModel item = (RailClassCardUiModel) obj;
-                Intrinsics.checkNotNullParameter(item, "item");
-                Iterable lessons = ((RailState) obj4).lessons;
-                Object next;
-                // Linear search for the first lesson whose id equals the card's lessonId.
-                Iterator<Object> it = lessons.iterator();
-                do {
-                    if (!it.hasNext()) {
-                        next = null;
-                        break;
-                    }
-                    next = it.next();
-                } while (!(((LessonBasics) next).lessonId == item.lessonId));
-
-                LessonBasics lessonBasics = (LessonBasics) next;
-                // An unknown lesson or a missing listener makes the click a no-op.
-                if (lessonBasics != null) {
-                    RailListener listener = ((LessonsRailView) obj3).getListener();
-                    if (listener != null) {
-                        ListenerHolder listenerHolder = (ListenerHolder) listener;
-                        WorkoutSummaryActivity activity = (WorkoutSummaryActivity) listenerHolder.owner.activity;
-                        DeepLinkNavigator navigator = (DeepLinkNavigator) ((ShareLauncher) activity.navigator.getValue());
-                        String source = activity.source;
-                        navigator.openLesson(lessonBasics.lessonId, null, source, true);
-                    }
-                }
-                return obj2;
-            }
-            case 13: {
-                LazyGridScope gridScope = (LazyGridScope) obj;
-                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
-                WindowWidthClass windowWidthClass = (WindowWidthClass) obj3;
-                // The header goes first and the item count is read once per composition of the
-                // grid.
-                LazyGridScope.item(gridScope, null, ItemFactory.headerSpan, ComposeLambdaFactory.composableLambda(new GridItemContent(windowWidthClass, 1), true, 1096534969), 5);
-                CollectOwner collectOwner = (CollectOwner) obj4;
-                LazyGridScope.items(gridScope, collectOwner.getItemCount(), null, GridSpanFactory.itemSpan, ComposeLambdaFactory.composableLambda(new ItemSlotLambda(6, collectOwner), true, 702825696), 10);
-                return obj2;
-            }
             case 14:
                 Intrinsics.checkNotNullParameter((Drawable) obj, "<anonymous parameter 0>");
                 ((ImageView) obj4).setTag(ImageViewIds.tag_current_image_source, (PrizeWheel) obj3);
                 return obj2;
-            case 15: {
-                Result result = (Result) obj;
-                OwnerViewModel viewModel = (OwnerViewModel) obj4;
-                AnalyticsEvents analyticsEvents = (AnalyticsEvents) obj3;
-                viewModel.getClass();
-                // The list is submitted before the data view is shown.
-                if (result instanceof Success) {
-                    analyticsEvents.submitList((List) ((Success) result).value);
-                    viewModel.stateHolder.showData();
-                } else if ((result instanceof ErrorResult) && !(((ErrorResult) result).reason instanceof ApiNetworkFailureException)) {
-                    viewModel.stateHolder.getClass();
-                }
-                return obj2;
-            }
-            case 16: {
-                Intrinsics.checkNotNullParameter((LeaderboardViewState) obj, "$this$setState");
-                PagedItems pagedItems = (PagedItems) obj4;
-                UserLeaderboardFilter filter = (UserLeaderboardFilter) obj3;
-                Intrinsics.checkNotNullParameter(filter, "filter");
-                return new LeaderboardViewState(pagedItems, filter);
-            }
-            case 17:
-                invoke((LazyScope) obj);
-                return obj2;
-            case 18:
-                invoke(((Number) obj).intValue());
-                return obj2;
-            case 19: {
-                DrawScope drawScope = (DrawScope) obj;
-                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
-                ((LessonFormatter2) obj3).setValue(Colors.boxSize(drawScope.getSize()));
-                DrawScope.drawRect(drawScope, (RenderCallback) obj4, 0L, 0L, 0.0f, null, 126);
-                return obj2;
-            }
             case 20:
                 invoke(((Boolean) obj).booleanValue());
                 return obj2;
@@ -362,78 +197,6 @@ public final class LambdaDispatcher2 extends LambdaBase implements ValueMapper {
                     invoke.append(String.valueOf(obj4));
                 }
                 return obj2;
-            }
-            case 22: {
-                Intrinsics.checkNotNullParameter((RecommendationBase) obj, "$this$setState");
-                RecommendationState recommendationState = (RecommendationState) obj4;
-                ChallengeDetailState challengeDetail = recommendationState.challengeDetail;
-                // Requires challengeDetail to be set; checkNotNull throws otherwise. The field is
-                // re-read and re-checked before each use.
-                Intrinsics.checkNotNull(challengeDetail);
-                boolean isStartBlocked = challengeDetail.challenge.isStartBlocked;
-                CollectionDescriptionLabel title = ResourceLookup.fromResource(DrawableResources2.onboarding_recommended_challenge_recommendation_title);
-                ChallengeDetailState challengeDetailState = recommendationState.challengeDetail;
-                Intrinsics.checkNotNull(challengeDetailState);
-                String challengeId = challengeDetailState.challenge.challengeId;
-                Intrinsics.checkNotNullParameter(challengeId, "id");
-                ChallengeDetailState challengeDetailState2 = recommendationState.challengeDetail;
-                Intrinsics.checkNotNull(challengeDetailState2);
-                CollectionDescriptionValue challengeName = ResourceLookup.optionalText(challengeDetailState2.challenge.challengeName);
-                ChallengeDetailState challengeDetailState3 = recommendationState.challengeDetail;
-                ChallengeBasics challenge;
-                // The cover image is the one read that tolerates a missing detail or challenge.
-                ImageWithAlignment coverImage = challengeDetailState3 != null && (challenge = challengeDetailState3.challenge) != null ? challenge.coverImage : null;
-                UrlImageResource image = MathUtils.toImageResource(coverImage, null, null, null, 7);
-                PrizeWheel cardImage;
-                // Without a usable cover image, the card uses a fallback rectangle drawable.
-                if (image == null) {
-                    cardImage = new PlanTypeText(FallbackDrawables.bg_empty_rectangle_fallback);
-                } else {
-                    cardImage = image;
-                }
-                ChallengeDetailState challengeDetailState4 = recommendationState.challengeDetail;
-                Intrinsics.checkNotNull(challengeDetailState4);
-                CollectionDescription description = SessionVideoViewHelper.description(challengeDetailState4.challenge);
-                ChallengeDetailState challengeDetailState5 = recommendationState.challengeDetail;
-                Intrinsics.checkNotNull(challengeDetailState5);
-                List<String> list2 = challengeDetailState5.participantsUrls;
-                ArrayList imageUrls = new ArrayList();
-                // Null URLs are dropped, so the tags can hold fewer URLs than the source list.
-                for (String str : list2) {
-                    if (str != null) {
-                        imageUrls.add(str);
-                    }
-                }
-
-                ChallengeDetailState challengeDetailState6 = recommendationState.challengeDetail;
-                Intrinsics.checkNotNull(challengeDetailState6);
-                CollectionTags tags = new CollectionTags(challengeDetailState6.participantsCount, imageUrls);
-                ChallengeDetailState challengeDetailState7 = recommendationState.challengeDetail;
-                Intrinsics.checkNotNull(challengeDetailState7);
-                CollectionDescriptionValue summary = ResourceLookup.optionalText(challengeDetailState7.challenge.summary);
-                ChallengeDetailState challengeDetailState8 = recommendationState.challengeDetail;
-                Intrinsics.checkNotNull(challengeDetailState8);
-                CollectionDescriptionValue schedule = AnalyticsEvents.toDescription(challengeDetailState8.challenge.schedule);
-                ChallengeDetailState challengeDetailState9 = recommendationState.challengeDetail;
-                Intrinsics.checkNotNull(challengeDetailState9);
-                UrlImageResource secondaryImage = MathUtils.toImageResource(challengeDetailState9.challenge.secondaryImage, null, null, null, 7);
-                RecommendationBody card = new RecommendationBody(challengeId, challengeName, cardImage, schedule, secondaryImage, description, summary, isStartBlocked, tags);
-                DataInsight actions = (DataInsight) obj3;
-                ScreenStateFlags joinButton = null;
-                // Join is offered only when starting isn't blocked, and the upgrade action only
-                // when it is. Maybe later is always present.
-                if (!isStartBlocked) {
-                    joinButton = new ScreenStateFlags(new CollectionDescriptionLabel(DrawableResources2.generic_cta_join, CollectionUtils.toList(new Object[0])), true, false, null, 8);
-                }
-                CollectionDescriptionLabel collectionDescriptionLabel = new CollectionDescriptionLabel(DrawableResources2.generic_cta_maybe_later, CollectionUtils.toList(new Object[0]));
-                return new Recommendation(
-                        title,
-                        card,
-                        actions,
-                        joinButton,
-                        new ScreenStateFlags(collectionDescriptionLabel, true, false, null, 8),
-                        isStartBlocked ? new ScreenStateFlags(new CollectionDescriptionLabel(DrawableResources2.onboarding_recommended_challenge_cta_upgrade, CollectionUtils.toList(new Object[0])), false, false, null, 8) : null
-                );
             }
             case 23:
                 invoke(((Boolean) obj).booleanValue());
@@ -455,7 +218,7 @@ public final class LambdaDispatcher2 extends LambdaBase implements ValueMapper {
 
                 LinkAccountsViewModel viewModel = (LinkAccountsViewModel) obj3;
                 viewModel.getClass();
-                viewModel.postEvent(new LinkAccountsEvent());
+                viewModel.sendEvent(new LinkAccountsEvent());
                 return obj2;
             }
             case 25: {
@@ -489,113 +252,26 @@ public final class LambdaDispatcher2 extends LambdaBase implements ValueMapper {
                 ((ErrorLogger2) ((SpinAndWinPrizeDetailActivity) obj3).analyticsTracker.getValue()).track(AnalyticsFactory.event("TapBurnToEarnCouponCode", "BurnToEarnPrize"));
                 return obj2;
             }
-            // Default branch for kinds above 28.
-            default: {
-                Intrinsics.checkNotNullParameter((StateScope) obj, "$this$setState");
-                ContentSource contentSource = (PlanContentSource) obj4;
-                CollectionDescription title = MathUtils.toTitle(contentSource).toDescription();
-                String s2 = contentSource.getImageUrl();
-                // A missing image URL becomes an empty string, so the image resource is always
-                // built.
-                if (s2 == null) {
-                    s2 = "";
-                }
-                UrlImageResource image = new UrlImageResource(s2, null, null, null, 30);
-                String s3 = contentSource.getDescription();
-                // A missing description becomes CollectionDescription.EMPTY.
-                CollectionDescriptionValue description = s3 != null ? ResourceLookup.plainText(s3) : CollectionDescription.EMPTY;
-                boolean isPlanContent = (Object) contentSource instanceof PlanContent;
-                CollectionDescriptionLabel sectionTitle = UiUtils.sectionTitle(contentSource);
-                // The plan description exists only for PlanContentWithBasics and is null
-                // otherwise.
-                PlanContentWithBasics planWithBasics = contentSource instanceof PlanContentWithBasics ? (PlanContentWithBasics) contentSource : null;
-                PlanDescription planDescription = planWithBasics != null ? new PlanDescription(planWithBasics.primaryText, planWithBasics.secondaryText) : null;
-                return new PlanState(title, image, description, UiUtils.subtitleText(contentSource, (String) ((ClipboardPresenter) obj3).selectedTitle.getValue()), false, false, sectionTitle, planDescription);
-            }
+            default:
+                return obj2;
         }
     }
 
     /**
-     * Kind 11 ignores the index and forwards the stored card. Other kinds look up the annotation
-     * at that index.
-     */
-    public final void invoke(int i) {
-        int i10 = this.kind;
-        Object obj2 = this.primary;
-        Object obj3 = this.secondary;
-        switch (i10) {
-            case 11:
-                ((ValueMapper) obj2).invoke((RailClassCardUiModel) obj3);
-                return;
-            default: {
-                BunchSource source = (BunchSource) obj2;
-                ValueMapper itemListener = (ValueMapper) obj3;
-                // Only the first annotation in the [i, i] range is used. If there is none, the
-                // listener is not called.
-                BunchItem bunchItem = (BunchItem) ListUtils.firstOrNull(source.getAnnotations(i, i));
-                if (bunchItem != null) {
-                    itemListener.invoke(bunchItem.item);
-                }
-                return;
-            }
-        }
-    }
-
-    /**
-     * The argument order differs by kind. Kind 10 passes (filterId, checked), kind 20 (checked,
-     * key), and the default (key, checked).
+     * The argument order differs by kind. Kind 20 passes (checked, key), and the default (key,
+     * checked).
      */
     public final void invoke(boolean z) {
         int kind = this.kind;
         Object obj2 = this.primary;
         Object obj3 = this.secondary;
         switch (kind) {
-            case 10:
-                ((Function2) obj2).invoke(((FilterSelectedState) obj3).filterId, Boolean.valueOf(z));
-                return;
             case 20:
                 ((Function2) obj3).invoke(Boolean.valueOf(z), (String) obj2);
                 return;
             default:
                 ((Function2) obj2).invoke(((SwitchSettingItem) ((SwitchItem) obj3)).platform, Boolean.valueOf(z));
                 return;
-        }
-    }
-
-    /**
-     * Kind 3 fills a row. The default, kind 17, fills a column.
-     */
-    public final void invoke(LazyScope lazyScope) {
-        int i10 = this.kind;
-        Object obj2 = this.secondary;
-        Object obj3 = this.primary;
-        switch (i10) {
-            case 3: {
-                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyRow");
-                CollectOwner collectOwner = (CollectOwner) obj3;
-                LazyScope.items(lazyScope,
-                        collectOwner.getItemCount(),
-                        ComposeLambdaFactory.composableLambda(
-                                new LazyItemContent(collectOwner, 2, (ValueMapper) obj2),
-                                true,
-                                1184425492
-                        )
-                );
-                return;
-            }
-            default: {
-                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
-                WindowWidthClass windowWidthClass = (WindowWidthClass) obj3;
-                NotificationPermissionUiModel uiModel = (NotificationPermissionUiModel) obj2;
-                // The items appear in insertion order: variant 0, variant 1, then the fixed
-                // content last.
-                ComposableContent firstItem = ComposeLambdaFactory.composableLambda(new ComposableItemContent(windowWidthClass, uiModel, 0), true, 1065682612);
-                LazyListContent listContent = (LazyListContent) lazyScope;
-                listContent.addItem(null, null, firstItem);
-                listContent.addItem(null, null, ComposeLambdaFactory.composableLambda(new ComposableItemContent(windowWidthClass, uiModel, 1), true, -908512931));
-                LazyScope.item(lazyScope, ListContentSingletons.content);
-                return;
-            }
         }
     }
 }
