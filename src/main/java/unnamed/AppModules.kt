@@ -301,6 +301,8 @@ val domainModule = module {
     single<NetworkConfig> { NetworkConfigImpl(get<UserProvider>()) }
     // the user held in memory and the refresh of the user's data, as AuthRepository takes them
     single<CurrentUserHolder> { CurrentUserHolder { get<UserProvider>().getCurrentUser() } }
+    // the current user as the definition bodies' "sessionStore" reference gives it (HeartRateViewModel reads it)
+    single<MultiReferenceAdapter>(named("sessionStore")) { MultiReferenceAdapter(1, get<CurrentUserHolder>()) }
     single<RefreshScheduler> { RefreshSchedulerImpl() }
     single<SyncController> { AppModuleDefinitions.syncControllerDefinition.invoke(Scope(this), ScopeParameters(it)) as SyncController }
     single<AuthErrorHandler2> { AppModuleDefinitions.authErrorHandlerDefinition.invoke(Scope(this), ScopeParameters(it)) as AuthErrorHandler2 } binds arrayOf(TokenRefreshErrorHandler::class)

@@ -156,15 +156,6 @@ public final class LambdaDispatcher2 extends LambdaBase implements ValueMapper {
                 String teamName = (String) obj4;
                 return new TeamCreateSuccessState(teamName, new PlanTypeText(CommonDrawables.ic_people_in_circle), new CollectionDescriptionLabel(CommonStrings.team_create_success_title, CollectionUtils.toList(new Object[0])), new CollectionDescriptionLabel(CommonStrings.team_create_success_message, CollectionUtils.toList(new Object[0])), new CollectionDescriptionLabel(CommonStrings.team_create_success_copy_link, CollectionUtils.toList(new Object[0])), (CollectionDescription) obj3, new ScreenStateFlags(new CollectionDescriptionLabel(CommonStrings.team_create_success_cta_share, CollectionUtils.toList(new Object[0])), false, false, null, 14), new ScreenStateFlags(new CollectionDescriptionLabel(CommonStrings.generic_cta_done, CollectionUtils.toList(new Object[0])), false, false, null, 14));
             }
-            case 1: {
-                EmojiReaction reaction = (EmojiReaction) obj;
-                Intrinsics.checkNotNullParameter(reaction, "interaction");
-                // The handler receives the entry's id, owner and type plus the reaction, in that
-                // order.
-                WorkoutCompleted workoutCompleted = (WorkoutCompleted) obj3;
-                ((Function4) obj4).invoke(workoutCompleted.entryId, workoutCompleted.ownerId, workoutCompleted.entryType, reaction);
-                return obj2;
-            }
             case 4: {
                 Intrinsics.checkNotNullParameter((ObjectBase) obj, "$this$setState");
                 // The banner content exists only when the flag is enabled. Otherwise the state
