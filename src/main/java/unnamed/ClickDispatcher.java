@@ -39,16 +39,16 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // The loading state is shown before either path, so it appears even when a job is
                 // already pending.
                 privacyControlsActivity.setLoading(true);
-                PrivacyOptionsViewModel viewModel = privacyControlsActivity.getViewModel();
-                JobHandle pendingJob = viewModel.pendingJob;
+                PrivacyControlsViewModel viewModel = privacyControlsActivity.getViewModel();
+                kotlinx.coroutines.Job pendingJob = viewModel.job;
                 // Only the first tap starts the accept job and stores it. Later taps register a
                 // callback on the stored job instead of starting a second one.
                 if (pendingJob == null) {
                     Logger3.e("ViewModel: first job: onConfirmAcceptCurrentDefaultPrivacy...");
-                    viewModel.pendingJob = AppHelpers.createLazyState(DataSourceFactory.scopeOf(viewModel), null, null, new AcceptDefaultPrivacyTask(viewModel, null), 3);
+                    viewModel.job = AppHelpers.createLazyState(DataSourceFactory.scopeOf(viewModel), null, null, new AcceptDefaultPrivacyTask(viewModel, null), 3);
                     return;
                 } else {
-                    pendingJob.onComplete(new PrivacyJobCallback(viewModel, 0));
+                    pendingJob.invokeOnCompletion(new PrivacyJobCallback(viewModel, 0));
                     return;
                 }
             case 1:

@@ -201,44 +201,8 @@ public final class ClickHandler2 implements View.OnClickListener {
                 return;
             }
 
-            // Cases 6 and 7 pass the item's CTA to its onClick callback; they differ only in the
-            // item type.
-            case 6: {
-                BigTipsItem aTwo = (BigTipsItem) ctaManager;
-                int max = BigTipsItem.$stable;
-                Intrinsics.checkNotNullParameter(aTwo, "this$0");
-                TipsCta viewType = aTwo.uiModel.cta;
-                aTwo.onClick.invoke(viewType);
-                return;
-            }
-
-            case 7: {
-                SmallTipsItem tipsItem = (SmallTipsItem) ctaManager;
-                int activityModuleList = SmallTipsItem.viewType;
-                Intrinsics.checkNotNullParameter(tipsItem, "this$0");
-                TipsCta max = tipsItem.uiModel.cta;
-                tipsItem.onClick.invoke(max);
-                return;
-            }
-
-            // Cases 8, 10 and 11 forward the click to the item's own callback, with its item where
+            // Cases 10 and 11 forward the click to the item's own callback, with its item where
             // the callback takes one.
-            case 8: {
-                MenuOptionItem option = (MenuOptionItem) ctaManager;
-                Intrinsics.checkNotNullParameter(option, "this$0");
-                option.onItemClick.invoke(option.item);
-                return;
-            }
-
-            case 9: {
-                TrainingPlansCard card = (TrainingPlansCard) ctaManager;
-                int viewType = TrainingPlansCard.viewType;
-                Intrinsics.checkNotNullParameter(card, "this$0");
-                DeepLinkNavigator navigator = (DeepLinkNavigator) (WorkoutNavigator) card.navigator.getValue();
-                navigator.openTrainingPlansOverview();
-                return;
-            }
-
             case 10: {
                 TutorialLessonCard onClick = (TutorialLessonCard) ctaManager;
                 Intrinsics.checkNotNullParameter(onClick, "this$0");
@@ -274,7 +238,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 PurchaseSubscriptionFragment purchaseSubscriptionFragment = (PurchaseSubscriptionFragment) ctaManager;
                 KProperty[] delegatedProperties = PurchaseSubscriptionFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(purchaseSubscriptionFragment, "this$0");
-                CoordinatorEvents app = purchaseSubscriptionFragment.getCoordinator();
+                PremiumListener app = purchaseSubscriptionFragment.getCoordinator();
                 GoPremiumActivity activity = (GoPremiumActivity) app;
                 activity.finish();
                 return;

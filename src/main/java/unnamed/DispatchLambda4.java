@@ -3,35 +3,23 @@ package unnamed;
 import kotlin.reflect.KProperty;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 
 import tv.lorbetia.browse.ui.profile.picture.ProfilePicturePickerActivity;
 import tv.lorbetia.browse.ui.profile.stats.ProfileProgressStreaksView;
-import tv.lorbetia.browse.ui.profile.teams.details.members.TeamMembersActivity;
-import tv.lorbetia.browse.ui.profile.teams.list.TeamsActivity;
 import tv.lorbetia.browse.ui.trainer.TrainerDetailTopSectionView;
 import tv.lorbetia.browse.ui.widget.TickingTextView;
-import tv.lorbetia.core.billing.ui.PurchaseSubscriptionFragment;
 import tv.lorbetia.core.designsystem.error.blocking.BlockingErrorView;
-import tv.lorbetia.core.domain.model.image.ImageWithAlignment;
-import tv.lorbetia.core.domain.model.lesson.LessonBasics;
 import tv.lorbetia.core.lesson.ui.LandscapeClassView;
-import tv.lorbetia.core.ui.error.ViewErrorBlockingErrorActivity;
-import tv.lorbetia.core.ui.ViewErrorManager;
 import tv.lorbetia.core.ui.leaderboard.full.FullUserLeaderboardActivity;
-import tv.lorbetia.core.ui.premium.GoPremiumActivity;
 import tv.lorbetia.core.ui.widget.summary.SummaryResultMetricView;
 import tv.lorbetia.onboarding.ui.aboutyou.AboutYouActivity;
 import tv.lorbetia.onboarding.ui.aboutyou.AboutYouFragment;
 import tv.lorbetia.onboarding.ui.questions.QuestionEquipmentView;
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -74,22 +62,11 @@ public final class DispatchLambda4 extends Lambda implements Function1, ValueMap
    }
 
    /**
-    * String overload used by cases 7, 9, 10, 11 and 27. The default branch is reached only by 27
+    * String overload used by cases 11 and 27. The default branch is reached only by 27
     * and stores the typed text in otherTextState.
     */
    public final void invoke(String item) {
       switch (this.caseId) {
-         case 7: {
-            TeamMembersActivity activity = (TeamMembersActivity) this.target;
-            ((BaseViewModel) activity.viewModel.getValue()).onMemberSelected(item);
-            return;
-         }
-         case 9:
-            ((BaseViewModel) ((TeamsActivity) this.target).viewModel.getValue()).openTeamDetails(item);
-            return;
-         case 10:
-            ((BaseViewModel) ((ViewModelHolder) this.target).viewModel.getValue()).openTeamDetails(item);
-            return;
          case 11: {
             BurnToEarnTutorialFragment fragment = (BurnToEarnTutorialFragment) this.target;
             ((BaseViewModel) fragment.viewModel.getValue()).onOptionSelected(item);
@@ -101,34 +78,12 @@ public final class DispatchLambda4 extends Lambda implements Function1, ValueMap
       }
    }
 
-   /**
-    * int overload used by cases 16, 19 and 20. The default branch is reached only by 20 and
-    * ignores the number.
-    */
+   /** int overload used by case 19. */
    public final void invoke(int item) {
-      switch (this.caseId) {
-         case 16: {
-            Analytics analytics = (Analytics) ((GoPremiumActivity) ((PurchaseSubscriptionFragment) ((SubscriptionPageCallback) this.target).fragment)
-                  .requireActivity()).eventTracker.getValue();
-            Pair[] params = new Pair[1];
-            Integer pageIndex = item;
-            params[0] = new Pair("pageIndex", pageIndex);
-            // The swipe event carries the page index under the "pageIndex" key.
-            AnalyticsEvent event = AnalyticsFactory.create("SubscriptionOverlaySwipe", "SubscriptionOverlay", params);
-            ((EventTracker) analytics).track(event);
-            return;
-         }
-         case 19: {
-            Function1 onCardClick = ((LandscapeClassView) this.target).getOnCardClick();
-            // onCardClick is optional. When none is set, card clicks are dropped.
-            if (onCardClick != null) {
-               onCardClick.invoke(item);
-            }
-            return;
-         }
-         default:
-            ((ItemHolder) this.target).onClick.invoke();
-            return;
+      Function1 onCardClick = ((LandscapeClassView) this.target).getOnCardClick();
+      // onCardClick is optional. When none is set, card clicks are dropped.
+      if (onCardClick != null) {
+         onCardClick.invoke(item);
       }
    }
 
@@ -149,37 +104,6 @@ public final class DispatchLambda4 extends Lambda implements Function1, ValueMap
             LessonFilterLambda secondaryAction = new LessonFilterLambda(viewModel, lessonItem);
             return new ItemHolder(card, onClick, secondaryAction);
          }
-         case 1: {
-            UiAction action = (UiAction) item;
-            ((DispatcherA) this.target).events.post(action);
-            return unit;
-         }
-         case 2: {
-            UiAction action = (UiAction) item;
-            ((DispatcherB) this.target).events.post(action);
-            return unit;
-         }
-         case 3: {
-            Iterable historyItems = (List) item;
-            // Pre-sizes the result to the input size, falling back to 10 when the size is not
-            // known.
-            ArrayList result = new ArrayList(CollectionUtils.collectionSizeOrDefault(historyItems, 10));
-            for (LessonHistoryItem historyItem : (Iterable<LessonHistoryItem>) historyItems) {
-               EntryId id = historyItem.id;
-               LessonBasics lesson = historyItem.lesson;
-               TextSource category = Formatters.toTextSource(lesson.category);
-               String title = lesson.title;
-               ImageWithAlignment image = lesson.image;
-               Date date = Extensions.toDate(historyItem.completedAt);
-               // Pattern gives a weekday abbreviation, day without padding, month abbreviation and
-               // four-digit year, in the default locale.
-               String formattedDate = Formatters.formatDate(date, "EEE d MMM yyyy");
-               String duration = DurationFormatter.format(lesson.duration);
-               ArrayList tags = Tags.combine(lesson.primaryTags, lesson.secondaryTags);
-               result.add(new HistoryItemUiModel(id, category, title, image, formattedDate, duration, null, tags));
-            }
-            return result;
-         }
          case 4:
             finishWithResult((Unit) item);
             return unit;
@@ -197,9 +121,6 @@ public final class DispatchLambda4 extends Lambda implements Function1, ValueMap
                   ComposeLambdas.lambdaInstance(new DispatchLambda3(5, content), true, 1227709291), 14);
             return unit;
          }
-         case 7:
-            invoke((String) item);
-            return unit;
          case 8: {
             CollectionsViewModel viewModel = (CollectionsViewModel) this.target;
             String title = viewModel.title;
@@ -207,12 +128,6 @@ public final class DispatchLambda4 extends Lambda implements Function1, ValueMap
             ListContent content = new ListContent(title, onItemClick);
             return new ListState(content);
          }
-         case 9:
-            invoke((String) item);
-            return unit;
-         case 10:
-            invoke((String) item);
-            return unit;
          case 11:
             invoke((String) item);
             return unit;
@@ -223,10 +138,6 @@ public final class DispatchLambda4 extends Lambda implements Function1, ValueMap
             TrainerDetailTopSectionView.setFavouriteOf(view, favourite);
             view.getOnFavouriteStateChanged().invoke(favourite);
             return unit;
-         }
-         case 13: {
-            TrainingPlanProgress progress = (TrainingPlanProgress) item;
-            return ((PlanHolder) this.target).levelMapper.map(progress.level);
          }
          case 14: {
             TutorialListsState options = ((PermissionStateStore) this.target).state;
@@ -248,9 +159,6 @@ public final class DispatchLambda4 extends Lambda implements Function1, ValueMap
             view.setTextColor(ColorResolver.getColor(view.getContext(), Colors.white));
             return unit;
          }
-         case 16:
-            invoke(((Number) item).intValue());
-            return unit;
          case 17: {
             BlockingErrorView view = (BlockingErrorView) item;
             view.setUiModel((BlockingErrorUiModel) this.target);
@@ -258,48 +166,12 @@ public final class DispatchLambda4 extends Lambda implements Function1, ValueMap
          }
          case 18:
             AppLog.debug("GFit: Session insert was successful!");
-            AnalyticsHelper.trackIntegration(((GoogleFitManager) this.target).analytics, "Integration Google Fit: Workout saved",
-                  "GFit-data-sent", null, null, 12);
+            IntentExtras.reportEvent(((GoogleFitIntegration) this.target).logger, "Integration Google Fit: Workout saved",
+                  "GFit-data-sent", null, null, null, 12);
             return unit;
          case 19:
             invoke(((Number) item).intValue());
             return unit;
-         case 20:
-            invoke(((Number) item).intValue());
-            return unit;
-         case 21: {
-            int index = ((Number) item).intValue();
-            LessonCardModel card = (LessonCardModel) ((PagingItems) this.target).peek(index);
-            // Item key for paging. Uses the card's key when peek returns a card, otherwise the
-            // index itself.
-            return card != null ? card.key : index;
-         }
-         case 22: {
-            ActionHandler onAction = ((ActionsViewModel) this.target).onAction;
-            ActionsContent content = new ActionsContent(onAction);
-            return new ActionsLoadedState(content);
-         }
-         case 23: {
-            ViewErrorManager.Type errorType = (ViewErrorManager.Type) item;
-            BaseActivity activity = (BaseActivity) this.target;
-            LazyValue analytics = activity.analytics;
-            // A general error only tracks and shows an in-place message. Any other type opens the
-            // blocking error activity with request code 1, passing the type as
-            // EXTRA_VIEW_ERROR_TYPE.
-            if (errorType == ViewErrorManager.Type.GENERAL_ERROR) {
-               AnalyticsHelper.trackScreenEvent((Analytics) analytics.getValue(), "Show general error", null, null, null, null, 30);
-               List args = CollectionUtils.toList(new Object[0]);
-               TextSource message = new TextSource(CoreStrings.error_fatal_api_error_message, args);
-               ErrorDisplay.showError(activity, new ErrorMessage(message), null, 6);
-            } else {
-               AnalyticsHelper.trackScreenEvent((Analytics) analytics.getValue(), "Show full-screen error dialog", null, null,
-                     MapUtils.mapOf(new Pair("type", errorType)), null, 22);
-               Intent intent = new Intent(activity, ViewErrorBlockingErrorActivity.class);
-               intent.putExtra("EXTRA_VIEW_ERROR_TYPE", errorType);
-               activity.startActivityForResult(intent, 1);
-            }
-            return unit;
-         }
          case 24: {
             ScreenState state = (ScreenState) item;
             FullUserLeaderboardActivity activity = (FullUserLeaderboardActivity) this.target;

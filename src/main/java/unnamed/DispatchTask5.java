@@ -22,19 +22,16 @@ import kotlinx.coroutines.flow.Flow;
 import tv.lorbetia.browse.ui.profile.teams.create.CreateTeamActivity;
 import tv.lorbetia.browse.ui.profile.teams.create.EditTeamActivity;
 import tv.lorbetia.browse.ui.profile.teams.details.activity.model.TeamActivityUi$ReactionSummaryUi;
-import tv.lorbetia.browse.ui.profile.teams.details.members.TeamMembersActivity;
 import tv.lorbetia.browse.ui.trainer.TrainerDetailActivity;
 import tv.lorbetia.browse.ui.trainer.TrainerIdentifier;
 import tv.lorbetia.core.designsystem.error.blocking.BlockingErrorView;
 import tv.lorbetia.core.designsystem.loading.BlockingLoadingView;
-import tv.lorbetia.core.lesson.ui.LandscapeClassView;
 import tv.lorbetia.core.lesson.ui.LessonsRailView;
 import tv.lorbetia.core.trophy.ui.AllTrophiesActivity;
 import tv.lorbetia.core.ui.error.AuthMagicLinkExpiredActivity;
 import tv.lorbetia.core.ui.error.ErrorNoConnectionActivity;
 import tv.lorbetia.core.ui.error.ViewErrorBlockingErrorActivity;
 import tv.lorbetia.core.ui.leaderboard.full.FullUserLeaderboardActivity;
-import tv.lorbetia.core.ui.premium.GoPremiumActivity;
 import kotlin.Unit;
 
 /**
@@ -53,7 +50,7 @@ public final class DispatchTask5 extends LambdaBase implements Function0 {
 
   /**
    * Runs a kind for its side effect only. Kinds not listed here, such as 6, 7, 9, 11, 12, 14 (Apollo's own call cancel, which the library runs), 15, 20
-   * and 25 to 28, reach the default branch and cast target to NotificationPermissionFragment.
+   * and 25 to 28, reach the default branch and do nothing.
    */
   public final void dispatch() {
     int kind = this.kind;
@@ -68,30 +65,8 @@ public final class DispatchTask5 extends LambdaBase implements Function0 {
       case 2: { CreateTeamActivity create = (CreateTeamActivity) target;
         create.finish();
         return; }
-      case 3: { FilterViewModel vm = (FilterViewModel) target;
-
-        // Runs in the view model's scope, so the work ends when that scope is cancelled.
-        CoroutineLauncher.launch(
-            ViewModelScopes.getViewModelScope(vm),
-            null,
-            null,
-            new FilterViewModel_applySelectedFiltersLambda(vm, null),
-            3);
-        return; }
       case 4: { EditTeamActivity edit = (EditTeamActivity) target;
         edit.finish();
-        return; }
-      case 5: { SecondaryViewModel sec = (SecondaryViewModel) target;
-
-        CoroutineLauncher.launch(
-            ViewModelScopes.getViewModelScope(sec),
-            null,
-            null,
-            new SecondaryViewModel_secondaryViewModelLambda(sec, null),
-            3);
-        return; }
-      case 8: { TeamMembersActivity members = (TeamMembersActivity) target;
-        members.finish();
         return; }
       case 10: { NavigatorHolder navHolder = (NavigatorHolder) target;
         // Resolving the navigator may create it. It must be a DeepLinkNavigator or the cast fails.
@@ -116,32 +91,6 @@ public final class DispatchTask5 extends LambdaBase implements Function0 {
           scanner.stopScan((ScanCallback) target);
         }
         return; }
-      case 17: { LandscapeClassView landscape = (LandscapeClassView) target;
-        LandscapeClassUiModel ui = landscape.getUiModel();
-        // With no model set, the view is left as is; otherwise locked is the only field that
-        // changes.
-        if (ui != null) {
-          // same model with the locked flag inverted
-          landscape.setUiModel(new LandscapeClassUiModel(
-              ui.position,
-              ui.image,
-              ui.lessonName,
-              ui.trainers,
-              ui.favourite,
-              ui.duration,
-              ui.heroMetric,
-              ui.tiers,
-              ui.equipmentIcons,
-              ui.perceivedDifficulty,
-        !ui.locked,
-              ui.difficulty,
-              ui.studioType,
-              ui.progress,
-              ui.workoutState,
-              ui.isLive
-          ));
-        }
-        return; }
       case 18: { LessonsRailView rail = (LessonsRailView) target;
         rail.getListener();
         return; }
@@ -158,13 +107,6 @@ public final class DispatchTask5 extends LambdaBase implements Function0 {
         ((DeepLinkNavigator) kotlin.LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, wifiLambda).getValue())
             .openWifiSettings();
         return; }
-      // The holder must be non-null here; only its callback is optional.
-      case 23: { CallbackHolder callbackHolder = (CallbackHolder) target;
-        Function0 cb = callbackHolder.callback;
-        if (cb != null) {
-          cb.invoke();
-        }
-        return; }
       case 24: { CompletionHolder completionHolder = (CompletionHolder) target;
         // The holder or its onComplete may be null, and either one skips the call.
         if (completionHolder != null) {
@@ -174,20 +116,14 @@ public final class DispatchTask5 extends LambdaBase implements Function0 {
           }
         }
         return; }
-      default: { NotificationPermissionFragment notify = (NotificationPermissionFragment) target;
-        // The listener is read through the first delegated property. It receives false before
-        // loading is hidden.
-        DelegatedProperty property = NotificationPermissionFragment.delegatedProperties[0];
-
-        ((GoPremiumActivity) notify.listener.getValue(notify, property)).finishWithResult(false);
-        notify.setLoading(false, false);
-        return; }
+      default:
+        return;
     }
   }
 
   /**
    * Every Unit kind runs the same steps as in dispatch, so edit both together. The other kinds
-   * return a value: a key count, a Flow, a summary, parameters, the target itself, a view, or a
+   * return a value: a Flow, a summary, parameters, the target itself, a view, or a
    * map size, with counts boxed as Integer.
    */
   @Override
@@ -204,41 +140,15 @@ public final class DispatchTask5 extends LambdaBase implements Function0 {
       case 2: { CreateTeamActivity create = (CreateTeamActivity) target;
         create.finish();
         return Unit.INSTANCE; }
-      case 3: { FilterViewModel vm = (FilterViewModel) target;
-
-        CoroutineLauncher.launch(
-            ViewModelScopes.getViewModelScope(vm),
-            null,
-            null,
-            new FilterViewModel_applySelectedFiltersLambda(vm, null),
-            3);
-        return Unit.INSTANCE; }
       case 4: { EditTeamActivity edit = (EditTeamActivity) target;
         edit.finish();
         return Unit.INSTANCE; }
-      case 5: { SecondaryViewModel sec = (SecondaryViewModel) target;
-
-        CoroutineLauncher.launch(
-            ViewModelScopes.getViewModelScope(sec),
-            null,
-            null,
-            new SecondaryViewModel_secondaryViewModelLambda(sec, null),
-            3);
-        return Unit.INSTANCE; }
-      case 6: { UiHelpers_contentLambda content = (UiHelpers_contentLambda) target;
-        // Counts the distinct keys of the map built from content, so duplicate keys are counted
-        // once.
-        return ContentMaps.toMap(content).keySet().size();
-      }
       case 7: { TeamDetailsViewModel details = (TeamDetailsViewModel) target;
         Function2 fetchMemberCount = details.fetchMemberCount;
         CoroutineScope scope = ViewModelScopes.getViewModelScope(details);
         // The flow is built on the view model's scope and is tied to that scope's lifetime.
         return (Flow) fetchMemberCount.invoke(details.teamId, scope);
       }
-      case 8: { TeamMembersActivity members = (TeamMembersActivity) target;
-        members.finish();
-        return Unit.INSTANCE; }
       case 9: { TeamActivityUi$ReactionSummaryUi summary = (TeamActivityUi$ReactionSummaryUi) target;
         return AbstractTransitionTask.mutableStateOf(summary, StructuralPolicy.INSTANCE);
       }
@@ -260,34 +170,14 @@ public final class DispatchTask5 extends LambdaBase implements Function0 {
           removeCastMessages(castHolder);
         }
         return Unit.INSTANCE; }
+      case 15: { BlockingLoadingView loading = (BlockingLoadingView) target;
+        // findViewById gives null when no view with this id is in the hierarchy.
+        return (TextView) loading.findViewById(ViewIds.loadingMessage);
+      }
       case 16: {
         BluetoothLeScanner scanner = BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner();
         if (scanner != null) {
           scanner.stopScan((ScanCallback) target);
-        }
-        return Unit.INSTANCE; }
-      case 17: { LandscapeClassView landscape = (LandscapeClassView) target;
-        LandscapeClassUiModel ui = landscape.getUiModel();
-        if (ui != null) {
-          // same model with the locked flag inverted
-          landscape.setUiModel(new LandscapeClassUiModel(
-              ui.position,
-              ui.image,
-              ui.lessonName,
-              ui.trainers,
-              ui.favourite,
-              ui.duration,
-              ui.heroMetric,
-              ui.tiers,
-              ui.equipmentIcons,
-              ui.perceivedDifficulty,
-        !ui.locked,
-              ui.difficulty,
-              ui.studioType,
-              ui.progress,
-              ui.workoutState,
-              ui.isLive
-          ));
         }
         return Unit.INSTANCE; }
       case 18: { LessonsRailView rail = (LessonsRailView) target;
@@ -307,12 +197,6 @@ public final class DispatchTask5 extends LambdaBase implements Function0 {
         DependencyInitializer wifiLambda = new DependencyInitializer(base, 23);
         ((DeepLinkNavigator) kotlin.LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, wifiLambda).getValue())
             .openWifiSettings();
-        return Unit.INSTANCE; }
-      case 23: { CallbackHolder callbackHolder = (CallbackHolder) target;
-        Function0 cb = callbackHolder.callback;
-        if (cb != null) {
-          cb.invoke();
-        }
         return Unit.INSTANCE; }
       case 24: { CompletionHolder completionHolder = (CompletionHolder) target;
         if (completionHolder != null) {
@@ -335,12 +219,8 @@ public final class DispatchTask5 extends LambdaBase implements Function0 {
       case 28: {
         return buildParameters();
       }
-      default: { NotificationPermissionFragment notify = (NotificationPermissionFragment) target;
-        DelegatedProperty property = NotificationPermissionFragment.delegatedProperties[0];
-
-        ((GoPremiumActivity) notify.listener.getValue(notify, property)).finishWithResult(false);
-        notify.setLoading(false, false);
-        return Unit.INSTANCE; }
+      default:
+        return Unit.INSTANCE;
     }
   }
 

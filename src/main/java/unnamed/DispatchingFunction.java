@@ -121,9 +121,6 @@ public final class DispatchingFunction extends FunctionReferenceBase implements 
                 return new Success(options);
             }
 
-            case 8:
-                return ((SpinAndWinUseCase) receiver).execute(continuation);
-
             case 9: {
                 AuthRepository authRepository = (AuthRepository) receiver;
                 return CoroutineHelpers.runWithContext(continuation, authRepository.getDispatchers().backgroundDispatcher,
@@ -187,37 +184,8 @@ public final class DispatchingFunction extends FunctionReferenceBase implements 
                 return dispatchSuspend((Continuation) p0);
             case 15:
                 return dispatchSuspend((Continuation) p0);
-            default: {
-                PushEvent pushEvent = (PushEvent) p0;
-                Intrinsics.n(pushEvent, "");
-                TrackPushEventUseCase trackPushEventUseCase = (TrackPushEventUseCase) this.receiver;
-                if (!(pushEvent instanceof ReactionPushEvent)) {
-                    throw new NoWhenBranchMatchedException();
-                }
-
-                ReactionPushEvent reactionEvent = (ReactionPushEvent) pushEvent;
-                String key = TextKeys.keyOf(reactionEvent.getReactionKey());
-
-                String text = (String) trackPushEventUseCase.reactionTexts.get(key);
-                if (text == null) {
-                    text = "[Undefined]";
-                }
-
-                String eventName;
-                if (reactionEvent instanceof LobbyInteractionRequest) {
-                    eventName = "LobbyInteractionSend";
-                } else {
-                    if (!(reactionEvent instanceof WorkoutFeedReactionEvent)) {
-                        throw new NoWhenBranchMatchedException();
-                    }
-
-                    eventName = "WorkoutFeedReaction";
-                }
-
-                AnalyticsEvent event = AnalyticsFactory.create(eventName, new kotlin.Pair("text", text));
-                ((AnalyticsTracker) trackPushEventUseCase.tracker).track(event);
-                return new Success(Unit.INSTANCE);
-            }
+            default:
+                return dispatchSuspend((Continuation) p0);
         }
     }
 
@@ -253,10 +221,6 @@ public final class DispatchingFunction extends FunctionReferenceBase implements 
 
                 return OptionsUseCase.class;
 
-            case 8:
-
-                return SpinAndWinUseCase.class;
-
             case 9:
 
                 return AuthRepository.class;
@@ -284,10 +248,6 @@ public final class DispatchingFunction extends FunctionReferenceBase implements 
             case 15:
 
                 return RefreshUseCase.class;
-
-            case 16:
-
-                return TrackPushEventUseCase.class;
 
             default:
 

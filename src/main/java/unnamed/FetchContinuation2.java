@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.fitness.data.Session;
+import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.material.chip.ChipGroup;
 
 import java.util.concurrent.TimeUnit;
@@ -11,11 +12,11 @@ import tv.lorbetia.core.ui.widget.filter.view.FilterConditionView;
 /**
  * One class serves several callback interfaces, and `kind` picks the behaviour. `owner` and
  * `payload` are cast to a different type in each branch, so the constructor arguments must match
- * the kind used. The kinds that were Firebase Remote Config's fetch steps (produce), ExoPlayer's
+ * the kind used. Kind 13 is a Google Fit session insert's failure listener. The kinds that were Firebase Remote Config's fetch steps (produce), ExoPlayer's
  * track-selector items (buildLayoutItems) and ExoPlayer's listener events (invoke) are gone: nothing
  * here builds them, the libraries run their own copies. Kind 14 is the chip group's listener.
  */
-public final class FetchContinuation2 implements ConsumerPair, DispatchTarget, ChipGroup.OnCheckedChangeListener {
+public final class FetchContinuation2 implements ConsumerPair, DispatchTarget, ChipGroup.OnCheckedChangeListener, OnFailureListener {
     public final int kind;
     public final Object owner;
     public final Object payload;

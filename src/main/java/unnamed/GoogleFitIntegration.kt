@@ -14,6 +14,7 @@ import com.google.android.gms.fitness.data.DataType
 import com.google.android.gms.fitness.data.Field
 import com.google.android.gms.fitness.data.Session
 import com.google.android.gms.fitness.request.SessionInsertRequest
+import com.google.android.gms.tasks.OnSuccessListener
 import com.google.android.gms.tasks.TaskExecutors
 import java.util.concurrent.TimeUnit
 
@@ -180,12 +181,12 @@ class GoogleFitIntegration(
 
             IntentExtras.log(logger, "GFit: insert " + request, null, null, null, 14)
             val task = Fitness.getSessionsClient(context, getOrCreateAccount()).insertSession(request)
-            val next = DispatchAction(18, this@GoogleFitIntegration)
-            val callback = ErrorReporterListener(next)
+            val next = DispatchLambda4(18, this@GoogleFitIntegration)
+            val callback = OnSuccessListener<Void> { next.invoke(it) }
             val executor = TaskExecutors.MAIN_THREAD
             task.addOnSuccessListener(executor, callback)
             // Both callbacks run on the main thread.
-            task.addOnFailureListener(executor, SessionFailureHandler(session, 13, this@GoogleFitIntegration))
+            task.addOnFailureListener(executor, FetchContinuation2(session, 13, this@GoogleFitIntegration))
         } catch (th: Throwable) {
             logger.report(
                 "GFit-session failed", th)

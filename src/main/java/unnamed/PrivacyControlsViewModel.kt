@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import tv.lorbetia.core.data.graphql.ApolloDataSource
+import tv.lorbetia.core.data.graphql.FetchPrivacyControlsQuery
 import tv.lorbetia.core.data.graphql.type.PrivacyGroupId
 import tv.lorbetia.core.data.graphql.type.PrivacyLevelId
 import tv.lorbetia.core.data.graphql.type.UserInteractionId
@@ -62,5 +63,37 @@ class PrivacyControlsViewModel(
             UserInteractionLevelId.Companion.fromRawValue(selectedLevelId)
         )
         if (result is Success<*>) load() else resultState.value = Unit
+    }
+
+    /**
+     * Confirm mode: the level each privacy group and interaction holds for the user (the default they were
+     * shown) is set as the user's own. All set: formState; a failure: resultState.
+     */
+    suspend fun acceptCurrentDefaultPrivacy() {
+        val user = authRepository.getCurrentUser()
+        val data = (dataSource.getPrivacyControls(user) as? Success<*>)?.value as? FetchPrivacyControlsQuery.Data
+        if (data == null) {
+            resultState.value = Unit
+            return
+        }
+        val userId = user.id.toInt()
+        val results = data.allPrivacyGroups.mapNotNull { group ->
+            group.userLevel?.selectedLevel?.id?.let { levelId ->
+                dataSource.setPrivacyGroupIds(
+                    userId,
+                    listOf(group.id),
+                    levelId
+                )
+            }
+        } + data.allUserInteractions.mapNotNull { interaction ->
+            interaction.userLevel?.selectedLevel?.id?.let { levelId ->
+                dataSource.setUserInteraction(
+                    userId,
+                    listOf(interaction.id),
+                    levelId
+                )
+            }
+        }
+        if (results.all { it is Success<*> }) formState.value = Unit else resultState.value = Unit
     }
 }

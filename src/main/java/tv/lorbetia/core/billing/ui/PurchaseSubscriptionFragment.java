@@ -14,7 +14,7 @@ import unnamed.AndroidExtensions;
 import unnamed.AppHelpers;
 import unnamed.BaseMessage;
 import unnamed.ClickHandler2;
-import unnamed.CoordinatorEvents;
+import unnamed.PremiumListener;
 import unnamed.DataSourceFactory;
 import androidx.lifecycle.FlowExtKt;
 import unnamed.Intrinsics;
@@ -52,7 +52,7 @@ public final class PurchaseSubscriptionFragment extends androidx.fragment.app.Fr
     public final kotlin.Lazy scopeLazy = FragmentExtKt.fragmentScope(this, true);
     
     @org.jetbrains.annotations.NotNull
-    public final tv.lorbetia.core.util.extensions.ListenerDelegate coordinatorListener$delegate = new ListenerDelegate<>(this, CoordinatorEvents.class);
+    public final tv.lorbetia.core.util.extensions.ListenerDelegate coordinatorListener$delegate = new ListenerDelegate<>(this, PremiumListener.class);
     
     @org.jetbrains.annotations.NotNull
     public final LazyValue viewModel$delegate;
@@ -123,8 +123,8 @@ public final class PurchaseSubscriptionFragment extends androidx.fragment.app.Fr
      * Resolved through the delegate on each call, using the metadata entry built in the static
      * block.
      */
-    public final CoordinatorEvents getCoordinator() {
+    public final PremiumListener getCoordinator() {
         KProperty property = $$delegatedProperties[0];
-        return (CoordinatorEvents) coordinatorListener$delegate.getValue(this, property);
+        return (PremiumListener) coordinatorListener$delegate.getValue(this, property);
     }
 }
