@@ -57,12 +57,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(privacyOptionsFragment, "this$0");
                 privacyOptionsFragment.dismissSheet();
                 return;
-            case 2:
-                InfoSheetFragment infoSheetFragment = (InfoSheetFragment) this.target;
-                int i3 = InfoSheetFragment.DEFAULT_ID;
-                Intrinsics.checkNotNullParameter(infoSheetFragment, "this$0");
-                infoSheetFragment.dismissSheet();
-                return;
             case 3:
                 Fragment noVideoFragment = (NoVideoFragment) this.target;
                 int i4 = NoVideoFragment.ZERO_INDEX;
@@ -118,12 +112,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 String string = workoutSummaryActivity.getString(ResourceIds2.url_community_facebook_group_link);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.url_c…nity_facebook_group_link)");
                 ((DeepLinkNavigator) settingsOpener).openUrl(string);
-                return;
-            case 10:
-                ActionItemView actionItemView = (ActionItemView) this.target;
-                int i9 = ActionItemView.DEFAULT_ID;
-                Intrinsics.checkNotNullParameter(actionItemView, "this$0");
-                actionItemView.action.onClick.invoke();
                 return;
             case 12:
                 // The playback rows hand the row to their listener; the score rows the number

@@ -61,21 +61,9 @@ public final class DispatchLambda4 extends Lambda implements Function1, ValueMap
       }
    }
 
-   /**
-    * String overload used by cases 11 and 27. The default branch is reached only by 27
-    * and stores the typed text in otherTextState.
-    */
+   /** String overload used by case 27: stores the typed text in otherTextState. */
    public final void invoke(String item) {
-      switch (this.caseId) {
-         case 11: {
-            BurnToEarnTutorialFragment fragment = (BurnToEarnTutorialFragment) this.target;
-            ((BaseViewModel) fragment.viewModel.getValue()).onOptionSelected(item);
-            return;
-         }
-         default:
-            ((QuestionEquipmentView) this.target).otherTextState.setValue(item);
-            return;
-      }
+      ((QuestionEquipmentView) this.target).otherTextState.setValue(item);
    }
 
    /** int overload used by case 19. */
@@ -121,16 +109,6 @@ public final class DispatchLambda4 extends Lambda implements Function1, ValueMap
                   ComposeLambdas.lambdaInstance(new DispatchLambda3(5, content), true, 1227709291), 14);
             return unit;
          }
-         case 8: {
-            CollectionsViewModel viewModel = (CollectionsViewModel) this.target;
-            String title = viewModel.title;
-            SelectionHandler onItemClick = viewModel.onItemClick;
-            ListContent content = new ListContent(title, onItemClick);
-            return new ListState(content);
-         }
-         case 11:
-            invoke((String) item);
-            return unit;
          case 12: {
             boolean favourite = (Boolean) item;
             TrainerDetailTopSectionView view = (TrainerDetailTopSectionView) this.target;

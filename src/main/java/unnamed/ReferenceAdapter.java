@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.graphics.Bitmap;
 
 import java.util.List;
 
@@ -185,18 +184,6 @@ public final class ReferenceAdapter extends FunctionReferenceBase implements o65
                 return ((LessonSocketClient) ((LessonSocket) this.receiver)).connect(lessonUrl, accessToken);
             case 9:
                 return emit((LessonInstanceRef) p0, (hm2) p1);
-            case 10:
-                Bitmap bitmap = (Bitmap) p0;
-                hm2 continuation4 = (hm2) p1;
-                MomentNameSource momentNameSource = (MomentNameSource) ((PersistTarget) this.receiver);
-                // Each call takes a fresh file name. The save itself runs on the background
-                // dispatcher.
-                String filename = momentNameSource.newFileName();
-                AppInitializer context = (AppInitializer) momentNameSource.context;
-                // The call only forces a NullPointerException on a null context before it is
-                // captured.
-                context.getClass();
-                return AppHelpers.withContextAndRun(continuation4, AppDispatchers.background, new SaveBitmapSuspend(context, filename, bitmap, null));
             default:
                 WorkoutReviewInput workoutReviewInput = (WorkoutReviewInput) p0;
                 hm2 continuation5 = (hm2) p1;

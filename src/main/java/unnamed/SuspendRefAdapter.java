@@ -41,7 +41,7 @@ public final class SuspendRefAdapter extends FunctionReferenceBase implements Fu
          case 6:
             return SubscriptionUrlService.class;
          case 7:
-            return LoginRepository.class;
+            return LinkedAccountsRepository.class;
          case 8:
             return SetPasswordUseCase.class;
          case 9:
