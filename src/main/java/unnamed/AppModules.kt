@@ -510,6 +510,9 @@ val debugModule = module {
     single<BreadcrumbsState> { BreadcrumbsState() } binds arrayOf(LogSink::class)
     single<PreferencesProvider> { PrefsStore(androidContext(), "debug_settings") }
     single<AppPreferencesRepository> { AppPreferencesRepository(get<PreferencesProvider>() as PrefsStore) }
+    // The new-feature highlights' flags (the private group class dialog's public-switch highlight).
+    single<FeatureOverlayStore> { FeatureOverlayStore(get<PreferencesProvider>()) }
+    single<NewFeatureOverlay> { NewFeatureOverlay(get<FeatureOverlayStore>()) }
     single<HeartRateStateStore> { HeartRateStateStore(get<UserProvider>()) }
     factory<UserDetailsState> { UserDetailsState(get<UserProvider>()) }
     factory<ReleaseTogglesHelper> { ReleaseTogglesHelper() }

@@ -16,6 +16,8 @@ import androidx.constraintlayout.widget.Group;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.android.material.textfield.TextInputEditText;
+import com.getkeepsafe.taptargetview.TapTarget;
+import com.getkeepsafe.taptargetview.TapTargetView;
 
 import java.time.Clock;
 import java.time.LocalDateTime;
@@ -169,7 +171,7 @@ public final class SchedulePrivateGroupClassDialog extends BaseFragment implemen
 
         // The highlight is shown only once per feature
         String showOverlayKey = "KEY_SHOW_NEW_FEATURE_OVERLAY_".concat(featureName);
-        KeyValueStore store = prefsHolder.preferences;
+        PreferencesProvider store = prefsHolder.preferences;
         // A missing key reads as true, so the highlight shows on the first visit.
         boolean shouldShow = ((PrefsStore) store).getBoolean(showOverlayKey, true);
 
@@ -180,42 +182,41 @@ public final class SchedulePrivateGroupClassDialog extends BaseFragment implemen
             // dismisses the highlight, it is not offered again.
             prefsStore.putBoolean(hideKey, false);
 
-            HighlightTarget builder = new HighlightTarget(anchor, titleRes, descRes);
-            int white = AppColors.white;
-            builder.titleTextColor = white;
-            builder.descriptionTextColor = white;
+            TapTarget builder = TapTarget.forView(anchor, titleRes, descRes);
+            int white = Colors.white;
+            builder.titleTextColor(white);
+            builder.descriptionTextColor(white);
 
             Typeface defaultTypeface = Typeface.DEFAULT;
             if (defaultTypeface == null) {
                 throw new IllegalArgumentException("Cannot use a null typeface");
             }
-            builder.titleTypeface = defaultTypeface;
-            builder.descriptionTypeface = defaultTypeface;
+            builder.titleTypeface(defaultTypeface);
+            builder.descriptionTypeface(defaultTypeface);
 
-            builder.titleTextSize = 24;
-            builder.titleTextColor = white;
+            builder.titleTextSize(24);
+            builder.titleTextColor(white);
 
             Typeface boldTypeface = Typeface.DEFAULT_BOLD;
             if (boldTypeface == null) {
                 throw new IllegalArgumentException("Cannot use a null typeface");
             }
             // Replaces the title typeface set above. The description keeps Typeface.DEFAULT.
-            builder.titleTypeface = boldTypeface;
-            builder.descriptionTextSize = 18;
-            builder.descriptionTextColor = white;
+            builder.titleTypeface(boldTypeface);
+            builder.descriptionTextSize(18);
+            builder.descriptionTextColor(white);
 
-            builder.targetCircleColor = white;
-            builder.tintTarget = false;
-            builder.targetRadius = 60;
-            builder.transparentTarget = false;
-            builder.outerCircleAlpha = 0.96F;
-            builder.outerCircleColor = AppColors.brand_primary;
-            builder.dimColor = AppColors.black100;
-            builder.drawShadow = true;
-            builder.cancelable = true;
+            builder.targetCircleColor(white);
+            builder.tintTarget(false);
+            builder.targetRadius(60);
+            builder.transparentTarget(false);
+            builder.outerCircleAlpha(0.96F);
+            builder.outerCircleColor(Colors.brand_primary);
+            builder.dimColor(Colors.black100);
+            builder.drawShadow(true);
+            builder.cancelable(true);
 
             HighlightListener callback = new HighlightListener(dispatchCallback);
-            int _2 = DragView.DEFAULT_FLAGS;
 
             // Overlay window covering the whole dialog
             Context context = host.getContext();
@@ -239,7 +240,7 @@ public final class SchedulePrivateGroupClassDialog extends BaseFragment implemen
 
             // The screen name held by dispatchCallback is passed to the highlight through this
             // listener.
-            DragView dragView = new DragView(context, windowManager, builder, callback);
+            TapTargetView dragView = new TapTargetView(context, windowManager, null, builder, callback);
             windowManager.addView(dragView, params);
         }
     }

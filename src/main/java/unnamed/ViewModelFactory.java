@@ -6,8 +6,8 @@ import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
  * A screen's dependency, resolved in its Koin scope on first use; index picks it. The other-profile screen's
- * navigator (29); in the private group class dialog: 16 the relative time formatter, 17 the strings, 20 the
- * analytics.
+ * navigator (29); in the private group class dialog: 15 the new-feature highlights, 16 the relative time
+ * formatter, 17 the strings, 20 the analytics.
  */
 public final class ViewModelFactory extends LambdaBase implements k65 {
     public final android.content.ComponentCallbacks owner;
@@ -23,6 +23,9 @@ public final class ViewModelFactory extends LambdaBase implements k65 {
     public final Object invoke() {
         Class type;
         switch (this.index) {
+            case 15:
+                type = NewFeatureOverlay.class;
+                break;
             case 16:
                 type = RelativeTimeFormatter.class;
                 break;
