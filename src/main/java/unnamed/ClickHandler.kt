@@ -158,13 +158,13 @@ class ClickHandler(
                         PlanTypeText(R.drawable.ic_power_source_bolt),
                         CollectionDescriptionLabel(R.string.device_connection_dialog_searching_title_power_source, listOf()),
                         CollectionDescriptionLabel(R.string.device_connection_dialog_searching_message_power_source, listOf()),
-                        IconResource(R.drawable.ic_bluetooth)
+                        PlaceholderMetric(IconResource(R.drawable.ic_bluetooth))
                     )
                     DeviceType2.HR_TRACKER -> Searching(
                         PlanTypeText(R.drawable.ic_bpm_heart_small),
                         CollectionDescriptionLabel(R.string.device_connection_dialog_searching_title_heart_rate, listOf()),
                         CollectionDescription.NONE,
-                        IconResource(R.drawable.ic_bluetooth)
+                        PlaceholderMetric(IconResource(R.drawable.ic_bluetooth))
                     )
                 }
                 connectDeviceDialogFrameState

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import tv.lorbetia.workout.ui.multidevice.view.ConnectionStateView;
@@ -48,7 +50,7 @@ public final class ConnectionStateBinder extends SuspendLambda implements Functi
         // Visibility for all three views is set before the Hidden check. Hidden therefore hides
         // everything, and any state matching no branch also ends with every view GONE and nothing
         // bound.
-        DeviceConnectionState state = (DeviceConnectionState) this.state;
+        Object state = this.state;
         int i = ViewIds4.device_connection_state_searching;
         View view = this.rootView;
         View v = view.findViewById(i);
@@ -65,7 +67,7 @@ public final class ConnectionStateBinder extends SuspendLambda implements Functi
         v = UiUtils.findConnectionState(view);
         // Connecting, Connected and ConnectionFailed share one view, so each of them must rebind
         // its whole model and listener.
-        v.setVisibility(state instanceof Connecting || state instanceof Connected || state instanceof ConnectionFailed ? 0 : 8);
+        v.setVisibility(state instanceof DeviceConnectionState || state instanceof DeviceConnectionInfo || state instanceof ConnectionFailed ? 0 : 8);
         if (state instanceof Hidden) {
             // Hidden leaves earlier models and the close listener in place, but their views are
             // already hidden.
@@ -77,7 +79,7 @@ public final class ConnectionStateBinder extends SuspendLambda implements Functi
             Intrinsics.checkNotNullExpressionValue(v, "findViewById(R.id.device…nnection_state_searching)");
             searchingView = (SearchingStateView) v;
             Searching searching = (Searching) state;
-            searchingView.setUiModel(new SearchingStateUiModel(searching.icon, searching.title, searching.message, searching.metric));
+            searchingView.setUiModel(new SearchingUiModel(searching.icon, searching.title, searching.message, searching.metric));
             // The close button is shared by all states, so every branch rebinds it, each with its
             // own action index.
             UiUtils.findCloseButton(view).setOnClickListener(new ActionClickListener2(host, 0));
@@ -90,24 +92,24 @@ public final class ConnectionStateBinder extends SuspendLambda implements Functi
             UiUtils.findCloseButton(view).setOnClickListener(new ActionClickListener2(host, 1));
         } else {
             OwnedHandler owner = this.listener;
-            if (state instanceof Connecting) {
+            if (state instanceof DeviceConnectionState) {
                 ConnectionStateView stateView = UiUtils.findConnectionState(view);
-                Connecting connecting = (Connecting) state;
+                DeviceConnectionState connecting = (DeviceConnectionState) state;
                 // Only Connecting has a progress value and no buttons; Connected and
                 // ConnectionFailed pass null progress.
-                stateView.setUiModel(new ConnectionStateUiModel(connecting.header, connecting.title, connecting.message, EmptyList.INSTANCE, connecting.icon, IndicatorStyle.PULSING_BLUE_CIRCLE, connecting.progress));
+                stateView.setUiModel(new ConnectionUiModel(connecting.icon, connecting.title, connecting.message, ConnectionUiModel.Indicator.PULSING_BLUE_CIRCLE, EmptyList.INSTANCE, (PlanTypeMapper) connecting.metric, (HelpBannerSource) connecting.extras));
                 stateView.setListener(owner);
                 UiUtils.findCloseButton(view).setOnClickListener(new SelectionClickListener(host, state, 0));
-            } else if (state instanceof Connected) {
+            } else if (state instanceof DeviceConnectionInfo) {
                 ConnectionStateView stateView = UiUtils.findConnectionState(view);
-                Connected connected = (Connected) state;
-                stateView.setUiModel(new ConnectionStateUiModel(connected.header, connected.title, connected.message, CollectionsKt.listOf(new ButtonUiModel(ButtonStyle.PRIMARY, host.getString(ResourceIds2.generic_cta_continue), new DeviceConnectionLambda(host, state, 0), false, null, 24)), connected.icon, IndicatorStyle.SOLID_BLUE_CIRCLE, null));
+                DeviceConnectionInfo connected = (DeviceConnectionInfo) state;
+                stateView.setUiModel(new ConnectionUiModel(connected.getIcon(), connected.getTitle(), connected.getMessage(), ConnectionUiModel.Indicator.SOLID_BLUE_CIRCLE, kotlin.collections.CollectionsKt.listOf(new ButtonUiModel(ButtonStyle.PRIMARY, host.getString(ResourceIds2.generic_cta_continue), new DeviceConnectionLambda(host, state, 0), false, null, 24)), (PlanTypeMapper) connected.getPlaceholderIcon(), null));
                 stateView.setListener(owner);
                 UiUtils.findCloseButton(view).setOnClickListener(new SelectionClickListener(host, state, 1));
             } else if (state instanceof ConnectionFailed) {
                 ConnectionStateView stateView = UiUtils.findConnectionState(view);
                 ConnectionFailed failed = (ConnectionFailed) state;
-                stateView.setUiModel(new ConnectionStateUiModel(failed.header, failed.title, failed.message, CollectionsKt.listOf(new ButtonUiModel(ButtonStyle.PRIMARY, host.getString(ResourceIds2.generic_cta_try_again), new DeviceConnectionLambda(host, state, 1), false, null, 24), new ButtonUiModel(ButtonStyle.SECONDARY, host.getString(ResourceIds2.device_connection_dialog_cta_still_not_working), new DeviceConnectionLambda(host, state, 2), false, null, 24)), failed.icon, IndicatorStyle.SOLID_GREY_CIRCLE, null));
+                stateView.setUiModel(new ConnectionUiModel(failed.header, failed.title, failed.message, ConnectionUiModel.Indicator.SOLID_GREY_CIRCLE, kotlin.collections.CollectionsKt.listOf(new ButtonUiModel(ButtonStyle.PRIMARY, host.getString(ResourceIds2.generic_cta_try_again), new DeviceConnectionLambda(host, state, 1), false, null, 24), new ButtonUiModel(ButtonStyle.SECONDARY, host.getString(ResourceIds2.device_connection_dialog_cta_still_not_working), new DeviceConnectionLambda(host, state, 2), false, null, 24)), failed.icon, null));
                 stateView.setListener(owner);
                 UiUtils.findCloseButton(view).setOnClickListener(new SelectionClickListener(host, state, 2));
             }

@@ -4,7 +4,7 @@ public final class Searching extends SearchState implements DeviceScreenState {
     public final CollectionDescription title;
     public final CollectionDescription message;
     public final IconBase icon;
-    public final IconResource metric;
+    public final PlanTypeMapper metric;
 
     // Touches the shared default text so its class is initialized.
     static {
@@ -14,7 +14,7 @@ public final class Searching extends SearchState implements DeviceScreenState {
     /**
      * Only message is null-checked here, although hashCode also calls methods on title and metric.
      */
-    public Searching(IconBase iconResource, CollectionDescription composeViewState, CollectionDescription challengeViewState, IconResource metricValue) {
+    public Searching(IconBase iconResource, CollectionDescription composeViewState, CollectionDescription challengeViewState, PlanTypeMapper metricValue) {
         jbf.n(challengeViewState, "message");
         this.title = composeViewState;
         this.message = challengeViewState;

@@ -803,24 +803,24 @@ abstract class CompositionRef : EncoderSupport, Encoder, ElementEncoder {
             // branch. HR_TRACKER is the one type without a placeholder icon.
             when (deviceType) {
                 DeviceType2.AIR_BIKE -> {
-                    connectedPlaceholderIcon = PlaceholderIcon(DrawableRes2.ic_power_source_metric_placeholder)
+                    connectedPlaceholderIcon = PlaceholderMetric(IconResource(DrawableRes2.ic_power_source_metric_placeholder))
                     connectedIcon = IconResource(DrawableRes2.ic_power_source_wheel)
                 }
                 DeviceType2.TREAD -> {
-                    connectedPlaceholderIcon = PlaceholderIcon(DrawableRes2.ic_power_source_metric_placeholder)
+                    connectedPlaceholderIcon = PlaceholderMetric(IconResource(DrawableRes2.ic_power_source_metric_placeholder))
                     connectedIcon = IconResource(DrawableRes2.ic_power_source_tread)
                 }
                 DeviceType2.ROW -> {
-                    connectedPlaceholderIcon = PlaceholderIcon(DrawableRes2.ic_power_source_metric_placeholder)
+                    connectedPlaceholderIcon = PlaceholderMetric(IconResource(DrawableRes2.ic_power_source_metric_placeholder))
                     connectedIcon = IconResource(DrawableRes2.ic_power_source_rower)
                 }
                 DeviceType2.SPIN -> {
-                    connectedPlaceholderIcon = PlaceholderIcon(DrawableRes2.ic_power_source_metric_placeholder)
+                    connectedPlaceholderIcon = PlaceholderMetric(IconResource(DrawableRes2.ic_power_source_metric_placeholder))
                     connectedIcon = IconResource(DrawableRes2.ic_power_source_wheel)
                 }
                 DeviceType2.HR_TRACKER -> {
                     connectedIcon = IconResource(DrawableRes2.ic_fiit_device)
-                    connectedPlaceholderIcon = NoIcon.instance
+                    connectedPlaceholderIcon = NoMetric.INSTANCE
                 }
             }
             return DeviceConnectionInfo(

@@ -246,4 +246,12 @@ public final class UiUtils {
     public static CollectionDescription descriptionOf(Object status, String displayName) {
         return new CollectionDescriptionLabel(ChallengeStrings.challenge_detail_active_signed_up_text, java.util.Collections.singletonList(displayName));
     }
+
+    /** The device connection dialog's connection state view (the caller names its type). */
+    @SuppressWarnings("unchecked")
+    public static final <T extends View> T findConnectionState(View root) {
+        View view = root.findViewById(ViewIds.device_connection_state_connection_state);
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.device…ction_state_connection_state)");
+        return (T) view;
+    }
 }
