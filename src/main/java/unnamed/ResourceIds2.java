@@ -32,4 +32,7 @@ public abstract class ResourceIds2 {
     public static final int workout_location_other_label = R.string.workout_location_other_label;
     public static final int workout_location_title = R.string.workout_location_title;
     public static final int workout_metric_bpm = R.string.workout_metric_bpm;
+    public static final int generic_cta_continue = R.string.generic_cta_continue;
+    public static final int generic_cta_try_again = R.string.generic_cta_try_again;
+    public static final int device_connection_dialog_cta_still_not_working = R.string.device_connection_dialog_cta_still_not_working;
 }

@@ -20,7 +20,7 @@ import unnamed.ActionHelpBanner;
 import unnamed.ButtonAction;
 import unnamed.CollectionDescription;
 import unnamed.ConnectScreenState;
-import unnamed.ConnectionListener;
+import unnamed.EventHandler;
 import unnamed.ConnectionUiModel;
 import unnamed.DispatchedAction;
 import unnamed.HelpBannerButton;
@@ -43,7 +43,7 @@ import unnamed.ViewIds4;
  */
 public final class ConnectionStateView extends ConstraintLayout {
     public ConnectionUiModel uiModel;
-    public ConnectionListener listener;
+    public EventHandler listener;
 
     public ConnectionStateView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -54,7 +54,7 @@ public final class ConnectionStateView extends ConstraintLayout {
         setClipChildren(false);
     }
 
-    public final ConnectionListener getListener() {
+    public final EventHandler getListener() {
         return this.listener;
     }
 
@@ -70,7 +70,7 @@ public final class ConnectionStateView extends ConstraintLayout {
         inflate(getContext(), LayoutIds.view_connection_state, this);
     }
 
-    public final void setListener(ConnectionListener connectionListener) {
+    public final void setListener(EventHandler connectionListener) {
         this.listener = connectionListener;
     }
 
