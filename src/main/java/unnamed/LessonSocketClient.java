@@ -1,16 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
+import okhttp3.HttpUrl;
+import okhttp3.WebSocket;
 
 /**
  * Holds at most one live socket at a time, because each open closes the previous one first.
  * retryCount is reset only by connect.
  */
 public final class LessonSocketClient implements LessonSocket {
-    public final aq2 scope;
-    public final r65 httpClient;
+    public final CoroutineScope scope;
+    public final Function3 httpClient;
     public final AccessTokenStore tokenStore;
     public final l65 openMapper;
     public final l65 messageMapper;
@@ -21,12 +26,12 @@ public final class LessonSocketClient implements LessonSocket {
     public final MutableSharedFlow<LobbyState> events;
     /** String resource ids of socket errors. */
     public final MutableSharedFlow<Integer> errors;
-    public lle webSocket;
+    public WebSocket webSocket;
     public int retryCount;
     public final LessonSocketListener listener;
 
-    public LessonSocketClient(WebSocketFactory httpClient, AccessTokenStore tokenStore, ValueMapper openMapper, ValueMapper messageMapper, ValueMapper closeMapper) {
-        this.scope = fja.b(tp3.b);
+    public LessonSocketClient(Function3 httpClient, AccessTokenStore tokenStore, ValueMapper openMapper, ValueMapper messageMapper, ValueMapper closeMapper) {
+        this.scope = CoroutineScopeKt.CoroutineScope(tp3.b);
         this.httpClient = httpClient;
         this.tokenStore = tokenStore;
         this.openMapper = openMapper;
@@ -45,18 +50,18 @@ public final class LessonSocketClient implements LessonSocket {
      */
     public final Result openSocket(String str, String str2) {
         closeSocket();
-        vw5 httpUrl;
+        HttpUrl httpUrl;
         try {
-            char[] chars = vw5.k;
+            HttpUrl.Companion companion = HttpUrl.Companion;
             // The HTTP URL parser only accepts http(s), so the WebSocket schemes are mapped first.
-            uw5 urlBuilder = yh3.n(wnc.w1(wnc.w1(str, "ws:", "http:"), "wss:", "https:")).f();
+            HttpUrl.Builder urlBuilder = HttpUrl.get(str.replace("ws:", "http:").replace("wss:", "https:")).newBuilder();
             // The lesson instance id travels as the lessonInstanceId query parameter.
-            urlBuilder.a("lessonInstanceId", str2);
-            httpUrl = urlBuilder.b();
+            urlBuilder.addQueryParameter("lessonInstanceId", str2);
+            httpUrl = urlBuilder.build();
         } catch (Exception e) {
-            return new Failure(e);
+            return new ErrorResult(e);
         }
-        this.webSocket = (lle) this.httpClient.invoke(new LessonSocketRequest(this, str, str2), this.listener, httpUrl);
+        this.webSocket = (WebSocket) this.httpClient.invoke(new LessonSocketRequest(this, str, str2), this.listener, httpUrl);
         return new Success(f0e.a);
     }
 
@@ -65,7 +70,7 @@ public final class LessonSocketClient implements LessonSocket {
      * this again closes the same socket again.
      */
     public final void closeSocket() {
-        lle webSocket = this.webSocket;
+        WebSocket webSocket = this.webSocket;
         if (webSocket != null) {
             webSocket.close(1000, null);
         }
