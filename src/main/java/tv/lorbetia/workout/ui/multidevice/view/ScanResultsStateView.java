@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.DiscoveredDevicesAdapter;
 import unnamed.DiscoveredDevicesProvider;
 import unnamed.Intrinsics;
 import unnamed.LayoutIds;
+import unnamed.NearbyDevicesAdapter;
 import unnamed.ScanResultsUiModel;
 import unnamed.UiUtils;
 import unnamed.ViewIds4;
@@ -50,7 +50,7 @@ public final class ScanResultsStateView extends LinearLayout {
         if (scanResultsUiModel != null) {
             // Each non-null model builds a fresh adapter that replaces the previous one on the
             // list.
-            DiscoveredDevicesAdapter discoveredDevicesAdapter = new DiscoveredDevicesAdapter(new DiscoveredDevicesProvider(scanResultsUiModel));
+            NearbyDevicesAdapter discoveredDevicesAdapter = new NearbyDevicesAdapter(new DiscoveredDevicesProvider(scanResultsUiModel));
             View findViewById = findViewById(ViewIds4.discovered_devices);
             Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.discovered_devices)");
             RecyclerView recyclerView = (RecyclerView) findViewById;
@@ -59,7 +59,7 @@ public final class ScanResultsStateView extends LinearLayout {
             recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
             // The devices are pushed after the adapter and layout manager are attached to the
             // list.
-            discoveredDevicesAdapter.update(null, "", scanResultsUiModel.devices);
+            discoveredDevicesAdapter.submit(scanResultsUiModel.devices);
             View findViewById2 = findViewById(ViewIds4.title);
             Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(R.id.title)");
             TextView textView = (TextView) findViewById2;
