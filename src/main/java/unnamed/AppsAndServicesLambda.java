@@ -1,6 +1,19 @@
 package unnamed;
 
 import android.os.Bundle;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import org.koin.core.Koin;
+import org.koin.core.scope.Scope;
+
 import tv.lorbetia.settings.ui.external.AppsAndServicesPreferencesActivity;
 
 /**
@@ -15,22 +28,22 @@ public final class AppsAndServicesLambda extends LambdaBase implements TwoArgFun
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                invoke((ComposerHandle) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 break;
             default:
-                invoke((ComposerHandle) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 break;
         }
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(ComposerHandle composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         switch (this.kind) {
             case 0:
                 // The body is skipped only when the change bits report no changed input and the
                 // composer is skipping. Otherwise it recomposes in full.
                 if ((changed & 11) == 2) {
-                    ComposerState composerImpl = (ComposerState) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -38,43 +51,43 @@ public final class AppsAndServicesLambda extends LambdaBase implements TwoArgFun
                 }
                 final WindowWidthClass rememberActivityWindowSizeClass = WindowSizeClasses.rememberActivityWindowSizeClass(this.activity, composer);
                 final AppsAndServicesPreferencesActivity activity = this.activity;
-                ComposerState composerImpl2 = (ComposerState) composer;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // The groups opened here and at the next startReplaceableGroup are closed by the
                 // two end(false) calls below. Adding or removing a step between them must keep the
                 // composer balanced.
                 composerImpl2.startReplaceableGroup(-101221098);
-                ViewModelExtras resolveCreationExtras = FilterKeysKt.resolveCreationExtras(activity, composerImpl2);
-                KoinRuntime current = KoinGlobals.application;
+                CreationExtras resolveCreationExtras = FilterKeysKt.resolveCreationExtras(activity, composerImpl2);
+                Koin current = SharedRegistry3.activeIndex;
                 // Koin has to be started before this composes. If it is not, composing throws
                 // instead of building the view model.
                 if (current == null) {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }
-                KoinScope2 rootScope = current.scopeRegistry.rootScope;
+                Scope rootScope = current.getScopeRegistry().getRootScope();
                 composerImpl2.startReplaceableGroup(-1072256281);
-                ViewModelExtras bundleExtras = null;
+                CreationExtras bundleExtras = null;
                 // If the activity exposes a non-null arguments bundle, extras built from it
                 // replace the creation extras resolved above.
                 ArgumentsOwner argumentsOwner = (Object) activity instanceof ArgumentsOwner ? (ArgumentsOwner) (Object) activity : null;
                 if (argumentsOwner != null) {
                     Bundle arguments = argumentsOwner.getArguments();
                     if (arguments != null) {
-                        bundleExtras = BillingEvents.fromBundle(arguments, activity);
+                        bundleExtras = BundleExtKt.toExtras(arguments, activity);
                     }
                 }
-                final KClassRef orCreateKotlinClass = ClassReflection.getOrCreateKotlinClass(HealthPlatformSettingsViewModel.class);
-                ModelStore viewModelStore = activity.getViewModelStore();
+                final KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(HealthPlatformSettingsViewModel.class);
+                ViewModelStore viewModelStore = activity.getViewModelStore();
                 NullChecks.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
                 // The view model is resolved against the activity's own ViewModelStore and the
                 // Koin root scope.
-                final LifecycleViewModel resolveViewModel = ParameterErrors.resolveViewModel(orCreateKotlinClass, viewModelStore, null, bundleExtras == null ? resolveCreationExtras : bundleExtras, null, rootScope, null);
+                final ViewModel resolveViewModel = GetViewModelKt.resolveViewModel(orCreateKotlinClass, viewModelStore, null, bundleExtras == null ? resolveCreationExtras : bundleExtras, null, rootScope, null);
                 composerImpl2.end(false);
                 composerImpl2.end(false);
                 BillingEvents.bindContent(rememberActivityWindowSizeClass, this.activity, (HealthPlatformSettingsViewModel) resolveViewModel, composerImpl2, 576, 0);
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    ComposerState composerImpl3 = (ComposerState) composer;
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     if (composerImpl3.isSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.res.Resources;
 import android.widget.TextView;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 /**
  * Stand-in for a Compose class whose name was lost (FilterKeysKt): only Compose code uses it. Nothing is
  * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
@@ -32,8 +35,10 @@ public class FilterKeysKt {
         return String.valueOf(text);
     }
 
-    public static Object resolveCreationExtras(Object appsAndServicesPreferencesActivity, ComposerState composerState) {
-        return null;
+    /** The owner's default creation extras (Koin's defaultExtras): its factory's own, else none. */
+    public static CreationExtras resolveCreationExtras(Object owner, Object composer) {
+        return owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
     }
 
     public static void styledText(CollectionDescription text, Modifier3 modifier3, long l, long l2, Object object, Object object2, Object object3, long l3, LineDecoration lineDecoration, AlignmentValue alignmentValue, long l4, int i, boolean flag, int i2, int i3, Object object4, TextStyleSpec textStyleSpec, Object object5, nd2 composer, int i4, int i5, int i6) {

@@ -44,7 +44,7 @@ public final class GoalsLambda extends LambdaBase implements ValueMapper {
                 progressBar.setVisibility(isVisible.booleanValue() ? i : 8);
                 break;
             default:
-                int goalCount = GoalsActivity.goalCount;
+                int goalCount = GoalsActivity.$stable;
                 Object value2 = activity.goalSubmitButton.getValue();
                 Intrinsics.checkNotNullExpressionValue(value2, "<get-goalSubmitButton>(...)");
                 ((MaterialButton) value2).setEnabled(isVisible != null ? isVisible.booleanValue() : i != 0);
@@ -61,7 +61,7 @@ public final class GoalsLambda extends LambdaBase implements ValueMapper {
             case 0:
                 // An index out of range, or goals not yet loaded, leaves the selection unchanged.
                 int intValue = ((Number) obj).intValue();
-                int goalCount = GoalsActivity.goalCount;
+                int goalCount = GoalsActivity.$stable;
                 GoalsViewModel viewModel = activity.getViewModel();
                 List list = (List) viewModel.goals.getValue();
                 if (list != null) {
@@ -85,7 +85,7 @@ public final class GoalsLambda extends LambdaBase implements ValueMapper {
                 while (iterator.hasNext()) {
                     int next = i + 1;
                     String goalName = ((TrainingGoal) iterator.next()).name;
-                    int currentGoalCount = GoalsActivity.goalCount;
+                    int currentGoalCount = GoalsActivity.$stable;
                     activity.getClass();
                     Locale locale = Locale.getDefault();
                     Intrinsics.checkNotNullExpressionValue(locale, "locale");

@@ -15,7 +15,7 @@ public final class ItemRenderer extends LambdaBase implements Function4
     // Selects which list item content this lambda renders.
     public final int kind;
     public final Object items;
-    public final FunctionBase handler;
+    public final kotlin.Function handler;
     public final Object primaryArg;
     public final int flags;
     public final Object secondaryArg;
@@ -107,7 +107,7 @@ public final class ItemRenderer extends LambdaBase implements Function4
         final int flags = this.flags;
         final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         final int kind = this.kind;
-        final FunctionBase handler = this.handler;
+        final kotlin.Function handler = this.handler;
         final Object primaryArg = this.primaryArg;
         final Object secondaryArg = this.secondaryArg;
         final Object items = this.items;

@@ -48,8 +48,8 @@ public final class WorkoutPlayerLambda extends LambdaBase implements ValueMapper
                     List list = (List) configFlag.second;
                     int i3 = TutorialFragment.ZERO_ID;
                     tutorialFragment.getClass();
-                    if (!workoutReady.streamableWorkout().isPlayable()) {
-                        Logger3.warn(ActivityRouter.concat("Tutorial can not be played! ", workoutReady.streamableWorkout().getTitle()));
+                    if (!workoutReady.streamableWorkout().isValid()) {
+                        Logger3.warn(ActivityRouter.concat("Tutorial can not be played! ", workoutReady.streamableWorkout().getValidationMessage()));
                     } else {
                         tutorialFragment.getLessonViewModel().startMetrics(workoutReady, list);
                         TutorialViewModel viewModel = tutorialFragment.getViewModel();
@@ -79,7 +79,7 @@ public final class WorkoutPlayerLambda extends LambdaBase implements ValueMapper
                                 DefaultHttpDataSource.Factory dataSourceConfig = new DefaultHttpDataSource.Factory();
                                 dataSourceConfig.setUserAgent("com.example.app");
                                 dataSourceConfig.setTransferListener(workoutVideoPlayerView.bandwidthMeter);
-                                Uri uri = Utility.updateUrlQuery(streamableWorkout);
+                                Uri uri = UiHelpers.toUriOrEmpty(streamableWorkout);
                                 HlsMediaSource.Factory hlsMediaSource$Factory = new HlsMediaSource.Factory(dataSourceConfig);
                                 // Chunkless preparation lets HLS playback start from the playlist
                                 // without first loading media segments.
