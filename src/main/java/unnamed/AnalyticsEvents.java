@@ -44,4 +44,14 @@ public final class AnalyticsEvents {
     public static void fillDisplayMetrics(android.util.DisplayMetrics metrics, android.content.Context context) {
         ((android.view.WindowManager) context.getSystemService(android.content.Context.WINDOW_SERVICE)).getDefaultDisplay().getMetrics(metrics);
     }
+
+    /** The int a fraction of the way from start to stop, rounded (Compose's lerp; the text field's label and padding animation). */
+    public static int Y(int start, float fraction, int stop) {
+        return start + kotlin.math.MathKt.roundToInt((stop - start) * (double) fraction);
+    }
+
+    /** The float a fraction of the way from start to stop (Compose's lerp). */
+    public static float X(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
 }

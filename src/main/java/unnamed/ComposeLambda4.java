@@ -29,7 +29,7 @@ public final class ComposeLambda4 extends LambdaBase implements TriFunction {
     * against constraints narrowed by the captured cache's minimum size.
     */
    public final SizedMapHolder measureLayout(MeasureHost measure, MeasureTarget measurable, long constraints) {
-      Placement placement = Placement.INSTANCE;
+      EmptyMaps placement = EmptyMaps.INSTANCE;
       int caseIndex = this.caseIndex;
       Object captured = this.captured;
       switch (caseIndex) {

@@ -432,7 +432,7 @@ public final class ComposeLambdaWrapper extends LambdaBase implements Function2,
                     BoxConstraintsScope scope = new BoxConstraintsScope(subcompose, constraints);
                     // Builds a case 1 wrapper with the Function3 as content and scope as argument,
                     // which matches the casts in case 1.
-                    List measurables = subcompose.subcompose(unit, ConfigFactory.composableLambdaInstance(new ComposeLambdaWrapper((Function3) this.argument, scope, this.changedFlags, 1), true, -1945019079));
+                    List measurables = subcompose.createRails(unit, ConfigFactory.composableLambdaInstance(new ComposeLambdaWrapper((Function3) this.argument, scope, this.changedFlags, 1), true, -1945019079));
                     MeasurePolicy policy = (MeasurePolicy) this.content;
                     return policy.a(subcompose, measurables, constraints);
                 }

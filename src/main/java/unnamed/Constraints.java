@@ -8,12 +8,12 @@ package unnamed;
 public class Constraints {
     public static long a;
 
-    public static Object i(long l) {
-        return null;
+    public static int i(long l) {
+        return 0;
     }
 
-    public static Object j(long l) {
-        return null;
+    public static int j(long l) {
+        return 0;
     }
 
     public static int maxHeight(long l) {

@@ -26,7 +26,7 @@ public class LayoutNodeFactory {
     public static Object SetLocals;
     public static NodeSetter SetMeasurePolicy = new NodeSetter();
     public static Object SetResolvedCompositionLocals;
-    public static NodeFactory b = new NodeFactory();
+    public static NodeConstructor b = new NodeConstructor();
     public static NodeConstructor constructor = new NodeConstructor();
     public static NodeFactory create = new NodeFactory();
     public static NodeSetter e = new NodeSetter();

@@ -338,7 +338,7 @@ public final class LazyItemsContent extends LambdaBase implements Function4 {
                 if ((Boolean) ((ComposerImpl) composer).consume(inspectionLocal)) {
                     entries = (List) ((ComposeNavigator) arg$0).getState().backStack.flow.getValue();
                 } else {
-                    entries = (List) ((State) arg$2).getValue();
+                    entries = (List) ((androidx.compose.runtime.State) arg$2).getValue();
                 }
                 // Last entry equal to the target
                 ListIterator iterator = entries.listIterator(entries.size());

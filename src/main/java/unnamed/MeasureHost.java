@@ -6,7 +6,7 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class MeasureHost {
-    public SizedMapHolder layout(Object object, Object object2, Placement placement, Object placementLambda) {
+    public SizedMapHolder layout(Object object, Object object2, java.util.Map alignmentLines, Object placementLambda) {
         return null;
     }
 }

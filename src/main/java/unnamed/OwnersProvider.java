@@ -6,4 +6,6 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class OwnersProvider {
+    public static void provideLocalOwners(NavBackStackEntry entry, SaveableStateHolder stateHolder, Object content, Composer composer, int changed) {
+    }
 }

@@ -6,7 +6,8 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class RoundingUtils {
-    public static Object Y0(float f) {
-        return null;
+    /** The float rounded to the nearest int (Kotlin's roundToInt). */
+    public static int Y0(float f) {
+        return kotlin.math.MathKt.roundToInt(f);
     }
 }

@@ -13,4 +13,12 @@ public class x79 {
     public float d() {
         return 0;
     }
+
+    public float b(Object layoutDirection) {
+        return 0;
+    }
+
+    public float c(Object layoutDirection) {
+        return 0;
+    }
 }
