@@ -4,8 +4,8 @@ import androidx.fragment.app.Fragment;
 import kotlin.Unit;
 
 /**
- * One class serves several lambdas, picked by kind. Kind 1 reloads the view model and returns
- * Unit. Every other kind returns the holder built by buildState.
+ * One class serves several lambdas, picked by kind. Kind 1 stores the workout through the view model and
+ * returns Unit. Every other kind returns the holder built by buildState.
  */
 public final class FragmentLambda extends LambdaBase implements Function0 {
    public final int kind;
@@ -27,7 +27,7 @@ public final class FragmentLambda extends LambdaBase implements Function0 {
             return new ParametersHolder(CollectionUtils.toMutableList(activityParams));
          default:
             Object[] lazyParams = new Object[]{
-               BaseMessage.lazy(LazyMode.NONE, new FragmentValueLambda(fragment, new FactoryHelper(fragment, 11), null, 10)).getValue()
+               BaseMessage.lazy(LazyMode.NONE, new ViewModelProducer(fragment, new FactoryHelper(fragment, 11), null, 10)).getValue()
             };
             return new ParametersHolder(CollectionUtils.toMutableList(lazyParams));
       }
@@ -40,8 +40,8 @@ public final class FragmentLambda extends LambdaBase implements Function0 {
             return this.buildState();
          case 1:
             int initialIndex = WorkoutLessonFragment.INITIAL_INDEX;
-            // Both reload arguments are passed as null.
-            this.fragment.getViewModel().reload(null, null);
+            // Both arguments are passed as null, as onPause stores the workout.
+            this.fragment.getViewModel().storeWorkout(null, null);
             return Unit.INSTANCE;
          default:
             return this.buildState();

@@ -11,7 +11,8 @@ import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 /**
  * The view models of the screens in App's set, resolved through Koin on first use in the store of the owner that
  * ownerProducer gives: 12 FavouriteLessonsViewModel, 13 FavouriteTrainersViewModel (the profile's favourites),
- * 18 TutorialViewModel, 19 MetricsOverlayController (as ViewModelLambda does for others).
+ * 18 TutorialViewModel, 19 and 10 MetricsOverlayController (the tutorial's and the workout lesson's; as ViewModelLambda
+ * does for others).
  */
 @SuppressWarnings("rawtypes")
 public final class ViewModelProducer extends LambdaBase implements Function0 {
