@@ -15,4 +15,8 @@ public class ItemContent {
     public ItemContent(Object state) {
         this.state = state;
     }
+
+    /** The item's composable for the index in its interval (LazyLayout's item provider calls it). */
+    public void invoke(Object scope, int index, Object composer, int changed) {
+    }
 }
