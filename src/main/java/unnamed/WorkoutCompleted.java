@@ -4,7 +4,7 @@ import java.util.List;
 
 import tv.lorbetia.browse.ui.profile.teams.details.activity.model.TeamActivityUi$ReactionSummaryUi;
 
-public final class WorkoutCompleted extends TeamActivityItem {
+public final class WorkoutCompleted extends SectionKind {
     public final PrizeWheel icon;
     public final CollectionDescription userName;
     public final CollectionDescription relativeTimeSpan;
@@ -26,10 +26,10 @@ public final class WorkoutCompleted extends TeamActivityItem {
      * Only relativeTimeSpan, userHandle, shortName and workoutId are null-checked. hashCode also
      * dereferences icon and reactionSummary directly, so those must be non-null for hashing.
      */
-    public WorkoutCompleted(IconImage icon, TextDescription userName, CollectionDescription relativeTimeSpan,
-            StyledDescription description, String userHandle, String shortName, String avatarUrlString, int lessonId,
-            TextDescription lessonTitle, TextDescription trainers, PrizeWheel backgroundImage,
-            StyledDescription caption, List metrics, List reactions, TeamActivityUi$ReactionSummaryUi reactionSummary,
+    public WorkoutCompleted(PrizeWheel icon, CollectionDescription userName, CollectionDescription relativeTimeSpan,
+            CollectionDescription description, String userHandle, String shortName, String avatarUrlString, int lessonId,
+            CollectionDescription lessonTitle, CollectionDescription trainers, PrizeWheel backgroundImage,
+            CollectionDescription caption, List metrics, List reactions, TeamActivityUi$ReactionSummaryUi reactionSummary,
             LessonInstanceRef workoutId) {
         super();
         Intrinsics.n(relativeTimeSpan, "relativeTimeSpan");
