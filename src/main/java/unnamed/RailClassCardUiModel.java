@@ -9,7 +9,7 @@ import tv.lorbetia.core.domain.model.image.ImageWithAlignment;
 /**
  * UI model for a class card with value-style equals, hashCode and toString over all ten fields.
  */
-public final class RailClassCardUiModel extends AppHelpers {
+public final class RailClassCardUiModel extends RailCardModel {
     public final int lessonId;
     public final ImageWithAlignment mainImage;
     public final String lessonName;
@@ -80,8 +80,8 @@ public final class RailClassCardUiModel extends AppHelpers {
         int trainersHash = ListHashUtil.addHashCode(list, nameHash, 31);
         int blocked = this.isBlocked ? 1 : 0;
         // Fields are folded in declaration order with multiplier 31, and duration contributes
-        // through duration.value. A new field must go into equals and here alike.
-        return this.perceivedDifficulty.hashCode() + ListHashUtil.addHashCode(this.equipmentIcons, ListHashUtil.addHashCode(this.tiers, (this.heroMetric.hashCode() + ((this.duration.value.hashCode() + ((trainersHash + blocked) * 31)) * 31)) * 31, 31), 31);
+        // through duration.amount. A new field must go into equals and here alike.
+        return this.perceivedDifficulty.hashCode() + ListHashUtil.addHashCode(this.equipmentIcons, ListHashUtil.addHashCode(this.tiers, (this.heroMetric.hashCode() + ((this.duration.amount.hashCode() + ((trainersHash + blocked) * 31)) * 31)) * 31, 31), 31);
     }
 
     @Override
