@@ -107,11 +107,11 @@ public final class UnfinishedWorkoutStore {
             if (metricState != null) {
                 // Any malformed part of the saved metric state drops it entirely.
                 try {
-                    long d = metricState.d();
-                    long secondsElapsed = metricState.j();
-                    JsonWorkoutMetricState.JsonTitleSegment segment = metricState.c();
+                    long d = metricState.getCurrentWorkoutTimeInMillis();
+                    long secondsElapsed = metricState.getRemainingTimeInMillis();
+                    JsonWorkoutMetricState.JsonTitleSegment segment = metricState.getCurrentTitleSegment();
 
-                    String typeName = segment.a();
+                    String typeName = segment.getCircuitType();
                     WorkoutSectionType segmentType;
                     try {
                          // An unknown name maps to UNKNOWN_CIRCUIT. A null name throws
@@ -120,37 +120,37 @@ public final class UnfinishedWorkoutStore {
                     } catch (IllegalArgumentException ignored) {
                         segmentType = null;
                     }
-                    iid currentSegment = new iid(
-                            segment.d(),
+                    TitleSegment currentSegment = new TitleSegment(
+                            segment.getStartTimeInSeconds(),
                             segmentType != null ? segmentType : WorkoutSectionType.UNKNOWN_CIRCUIT,
-                            segment.c(),
-                            segment.b()
+                            segment.getName(),
+                            segment.getDurationInSeconds()
                     );
-                    ajb points = WorkoutMetricMappingKt.c(metricState.b());
-                    zc8 scoreMetrics = WorkoutMetricMappingKt.a(metricState.a());
+                    ScoringSegment points = WorkoutMetricMappingKt.buildScoring(metricState.getCurrentScoringSegment());
+                    MetricsConfigSegment scoreMetrics = WorkoutMetricMappingKt.buildMetricsConfig(metricState.getCurrentMetricSegment());
 
-                    String exerciseName = metricState.e();
-                    JsonWorkoutMetricState.JsonHeartRateZone heartRateZone = metricState.h();
+                    String exerciseName = metricState.getExerciseProfileNameForDebug();
+                    JsonWorkoutMetricState.JsonHeartRateZone heartRateZone = metricState.getHeartRateZone();
 
-                    so5 hrZoneState = null;
+                    HeartRateZone hrZoneState = null;
                     if (heartRateZone != null) {
                         JsonWorkoutMetricState.JsonZoneBoundary boundary;
                         double limitBpm;
                         Object zoneBoundary;
-                        int customMaxBpm = heartRateZone.a();
-                        int zone = heartRateZone.c();
-                        int maxBpm = heartRateZone.b();
-                        Iterable allBoundaries = heartRateZone.d();
+                        int customMaxBpm = heartRateZone.getBpm();
+                        int zone = heartRateZone.getMinBpm();
+                        int maxBpm = heartRateZone.getMaxBpm();
+                        Iterable allBoundaries = heartRateZone.getZoneBoundaries();
                         ArrayList arrayList = new ArrayList(z70.F(allBoundaries, 10));
                         Iterator it = allBoundaries.iterator();
                         while (it.hasNext()) {
                             boundary = (JsonWorkoutMetricState.JsonZoneBoundary) it.next();
-                            int bpm = boundary.a();
-                            limitBpm = boundary.b();
-                            zoneBoundary = new b3f(bpm, limitBpm);
+                            int bpm = boundary.getStart();
+                            limitBpm = boundary.getValue();
+                            zoneBoundary = new ZoneBoundary(bpm, limitBpm);
                             arrayList.add(zoneBoundary);
                         }
-                        hrZoneState = new so5(customMaxBpm, zone, maxBpm, (List) arrayList);
+                        hrZoneState = new HeartRateZone(customMaxBpm, zone, maxBpm, (List) arrayList);
                     }
                     // The fourth argument is always null here.
                     workoutMetricState = new WorkoutMetricState(
@@ -161,10 +161,10 @@ public final class UnfinishedWorkoutStore {
                             points,
                             scoreMetrics,
                             exerciseName,
-                            WorkoutMetricMappingKt.b(metricState.i()),
+                            WorkoutMetricMappingKt.mapEnumKeys(metricState.getMetricValues()),
                             hrZoneState,
-                            metricState.g(),
-                            metricState.f()
+                            metricState.getGroupClassParticipantCount(),
+                            metricState.getGroupClassFiitPointsScoreFromWebSocket()
                     );
                 } catch (Exception ignored) {
 

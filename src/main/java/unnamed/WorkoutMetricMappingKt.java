@@ -28,17 +28,17 @@ public abstract class WorkoutMetricMappingKt {
         // Counters take two visibilities: the activity total first, then the workout total.
         RepsSummary reps = new RepsSummary(
                 json.getReps().getTrack(),
-                parseVisibility(json.getReps().getTotalActivityVisibility()),
-                parseVisibility(json.getReps().getTotalWorkoutVisibility()));
+                parseVisibility(json.getReps().getTotalActivity()),
+                parseVisibility(json.getReps().getTotalWorkout()));
 
         // Score-style metrics take only the workout total visibility.
         ScoreMetric score = new ScoreMetric(
                 json.getScore().getTrack(),
-                parseVisibility(json.getScore().getTotalWorkoutVisibility()));
+                parseVisibility(json.getScore().getTotalWorkout()));
 
         KcalMetric kcal = new KcalMetric(
                 json.getKcal().getTrack(),
-                parseVisibility(json.getKcal().getTotalWorkoutVisibility()));
+                parseVisibility(json.getKcal().getTotalWorkout()));
 
         MotionMetric motion = new MotionMetric(
                 json.getMotion().getTrack(),
@@ -46,13 +46,13 @@ public abstract class WorkoutMetricMappingKt {
 
         WorkRate workRate = new WorkRate(
                 json.getWorkRate().getTrack(),
-                parseVisibility(json.getWorkRate().getTotalActivityVisibility()),
-                parseVisibility(json.getWorkRate().getTotalWorkoutVisibility()));
+                parseVisibility(json.getWorkRate().getTotalActivity()),
+                parseVisibility(json.getWorkRate().getTotalWorkout()));
 
         BikeKcalMetric bikeKcalMetric = new BikeKcalMetric(
                 json.getBikeKcal().getTrack(),
-                parseVisibility(json.getBikeKcal().getTotalActivityVisibility()),
-                parseVisibility(json.getBikeKcal().getTotalWorkoutVisibility())
+                parseVisibility(json.getBikeKcal().getTotalActivity()),
+                parseVisibility(json.getBikeKcal().getTotalWorkout())
         );
 
         BikeRpmMetric bikeRpmMetric = new BikeRpmMetric(
@@ -72,19 +72,19 @@ public abstract class WorkoutMetricMappingKt {
 
         BikeTotalScore bikeTotalScore = new BikeTotalScore(
                 json.getBikeTotalScore().getTrack(),
-                parseVisibility(json.getBikeTotalScore().getTotalWorkoutVisibility())
+                parseVisibility(json.getBikeTotalScore().getTotalWorkout())
         );
 
         BikeDistanceMetric bikeDistanceMetric = new BikeDistanceMetric(
                 json.getBikeDistance().getTrack(),
-                parseVisibility(json.getBikeDistance().getTotalActivityVisibility()),
-                parseVisibility(json.getBikeDistance().getTotalWorkoutVisibility())
+                parseVisibility(json.getBikeDistance().getTotalActivity()),
+                parseVisibility(json.getBikeDistance().getTotalWorkout())
         );
 
         TreadKcalMetric treadKcalMetric = new TreadKcalMetric(
                 json.getTreadKcal().getTrack(),
-                parseVisibility(json.getTreadKcal().getTotalActivityVisibility()),
-                parseVisibility(json.getTreadKcal().getTotalWorkoutVisibility())
+                parseVisibility(json.getTreadKcal().getTotalActivity()),
+                parseVisibility(json.getTreadKcal().getTotalWorkout())
         );
 
         TreadSpeedMetric treadSpeedMetric = new TreadSpeedMetric(
@@ -94,13 +94,13 @@ public abstract class WorkoutMetricMappingKt {
 
         TreadTotalScoreMetric treadTotalScoreMetric = new TreadTotalScoreMetric(
                 json.getTreadTotalScore().getTrack(),
-                parseVisibility(json.getTreadTotalScore().getTotalWorkoutVisibility())
+                parseVisibility(json.getTreadTotalScore().getTotalWorkout())
         );
 
         TreadDistanceMetric treadDistanceMetric = new TreadDistanceMetric(
                 json.getTreadDistance().getTrack(),
-                parseVisibility(json.getTreadDistance().getTotalActivityVisibility()),
-                parseVisibility(json.getTreadDistance().getTotalWorkoutVisibility())
+                parseVisibility(json.getTreadDistance().getTotalActivity()),
+                parseVisibility(json.getTreadDistance().getTotalWorkout())
         );
 
         TreadWattsMetric treadWattsMetric = new TreadWattsMetric(
@@ -115,8 +115,8 @@ public abstract class WorkoutMetricMappingKt {
 
         RowKcalMetric rowKcalMetric = new RowKcalMetric(
                 json.getRowKcal().getTrack(),
-                parseVisibility(json.getRowKcal().getTotalActivityVisibility()),
-                parseVisibility(json.getRowKcal().getTotalWorkoutVisibility())
+                parseVisibility(json.getRowKcal().getTotalActivity()),
+                parseVisibility(json.getRowKcal().getTotalWorkout())
         );
 
         RowSpeed rowSpeed = new RowSpeed(
@@ -142,19 +142,19 @@ public abstract class WorkoutMetricMappingKt {
 
         RowTotalScoreMetric rowTotalScore = new RowTotalScoreMetric(
                 json.getRowTotalScore().getTrack(),
-                parseVisibility(json.getRowTotalScore().getTotalWorkoutVisibility())
+                parseVisibility(json.getRowTotalScore().getTotalWorkout())
         );
 
         RowDistanceMetric rowDistance = new RowDistanceMetric(
                 json.getRowDistance().getTrack(),
-                parseVisibility(json.getRowDistance().getTotalActivityVisibility()),
-                parseVisibility(json.getRowDistance().getTotalWorkoutVisibility())
+                parseVisibility(json.getRowDistance().getTotalActivity()),
+                parseVisibility(json.getRowDistance().getTotalWorkout())
         );
 
         SpinKcalMetric spinKcalMetric = new SpinKcalMetric(
                 json.getSpinKcal().getTrack(),
-                parseVisibility(json.getSpinKcal().getTotalActivityVisibility()),
-                parseVisibility(json.getSpinKcal().getTotalWorkoutVisibility())
+                parseVisibility(json.getSpinKcal().getTotalActivity()),
+                parseVisibility(json.getSpinKcal().getTotalWorkout())
         );
 
         SpinRpmState spinRpmState = new SpinRpmState(
@@ -174,13 +174,13 @@ public abstract class WorkoutMetricMappingKt {
 
         SpinTotalScoreMetric spinTotalScoreMetric = new SpinTotalScoreMetric(
                 json.getSpinTotalScore().getTrack(),
-                parseVisibility(json.getSpinTotalScore().getTotalWorkoutVisibility())
+                parseVisibility(json.getSpinTotalScore().getTotalWorkout())
         );
 
         SpinDistanceMetric spinDistanceMetric = new SpinDistanceMetric(
                 json.getSpinDistance().getTrack(),
-                parseVisibility(json.getSpinDistance().getTotalActivityVisibility()),
-                parseVisibility(json.getSpinDistance().getTotalWorkoutVisibility())
+                parseVisibility(json.getSpinDistance().getTotalActivity()),
+                parseVisibility(json.getSpinDistance().getTotalWorkout())
         );
 
         SpinResistanceMetric spinResistanceMetric = new SpinResistanceMetric(
@@ -247,10 +247,10 @@ public abstract class WorkoutMetricMappingKt {
             if (jsonScoreZones != null) {
                 double scoreZonesDurationSeconds = jsonScoreZones.getPeriodInSeconds();
                 Iterable jsonScoreBoundaries = jsonScoreZones.getBoundaries();
-                List<ScoreBoundary> scoreBoundaries = new ArrayList<>(CollectionSizes.sizeOrDefault(jsonScoreBoundaries, 10));
+                List<ZoneBoundary> scoreBoundaries = new ArrayList<>(CollectionSizes.sizeOrDefault(jsonScoreBoundaries, 10));
                 // Boundaries keep their JSON order.
                 for (JsonWorkoutMetricState.JsonZoneBoundary boundary : (Iterable<JsonWorkoutMetricState.JsonZoneBoundary>) jsonScoreBoundaries) {
-                    scoreBoundaries.add(new ScoreBoundary(boundary.getStart(), boundary.getValue()));
+                    scoreBoundaries.add(new ZoneBoundary(boundary.getStart(), boundary.getValue()));
                 }
                 scoreZones = new ScoreZones(scoreZonesDurationSeconds, scoreBoundaries);
             }
@@ -262,7 +262,7 @@ public abstract class WorkoutMetricMappingKt {
         // Exercise info is optional and stays null when absent.
         if (exerciseJson != null) {
             exerciseInfo = new ExerciseInfo(exerciseJson.getWahooProfileId(), exerciseJson.getWahooProfileIsStaticHold(),
-                    exerciseJson.getRepCountingProfileId(), exerciseJson.getRepCountingProfileName());
+                    exerciseJson.getFiitRepCountingProfileId(), exerciseJson.getFiitRepCountingProfileName());
         }
 
         return new ScoringSegment(activityId, startTime, duration, trackingConfig, exerciseInfo);
@@ -301,18 +301,18 @@ public abstract class WorkoutMetricMappingKt {
     }
 
     /**
-     * Maps a visibility name to MetricVisibility and never returns null.
+     * Maps a visibility name to ItemState2 and never returns null.
      */
-    public static final MetricVisibility parseVisibility(String source) {
-        MetricVisibility result;
+    public static final ItemState2 parseVisibility(String source) {
+        ItemState2 result;
         try {
             // null becomes an empty name, which matches no constant and is handled by the catch.
             String valueOfName = source == null ? "" : source;
-            result = MetricVisibility.valueOf(valueOfName);
+            result = ItemState2.valueOf(valueOfName);
         } catch (IllegalArgumentException e) {
             result = null;
         }
         // Unknown or missing values are hidden.
-        return result == null ? MetricVisibility.HIDDEN : result;
+        return result == null ? ItemState2.HIDDEN : result;
     }
 }

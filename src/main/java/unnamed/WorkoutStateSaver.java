@@ -143,62 +143,62 @@ public final class WorkoutStateSaver extends FunctionReferenceBase implements Re
                     jsonExercise = null;
                 }
                 JsonScoringSegment jsonScoringSegment = new JsonScoringSegment(scoringSegment.activityId, scoringSegment.durationInSeconds, scoringSegment.startTime, jsonTrackingConfig, jsonExercise);
-                MetricsConfig metrics = metricState.currentMetricSegment;
-                int n2 = metrics.startTime;
+                MetricsConfigSegment metrics = metricState.currentMetricSegment;
+                int n2 = metrics.startTimeInSeconds;
                 int n3 = metrics.durationInSeconds;
                 // The trailing constant is fixed per config kind: 12 for instant configs (totals
                 // fields null), 2 for totals configs (instant field null), 6 for workout configs
                 // (only track and totalWorkout). Keep the constant paired with which fields are
                 // null.
-                JsonMetricConfig firstInstantConfig = new JsonMetricConfig(metrics.firstInstantMetric.showInstantaneous.name(), null, metrics.firstInstantMetric.track, null, 12);
-                JsonMetricConfig firstTotalsConfig = new JsonMetricConfig(null, metrics.firstTotalsMetric.totalActivity.name(), metrics.firstTotalsMetric.track, metrics.firstTotalsMetric.totalWorkout.name(), 2);
-                JsonMetricConfig firstWorkoutConfig = new JsonMetricConfig(null, null, metrics.firstWorkoutMetric.track, metrics.firstWorkoutMetric.totalWorkout.name(), 6);
-                JsonMetricConfig secondWorkoutConfig = new JsonMetricConfig(null, null, metrics.secondWorkoutMetric.track, metrics.secondWorkoutMetric.totalWorkout.name(), 6);
-                JsonMetricConfig secondInstantConfig = new JsonMetricConfig(metrics.secondInstantMetric.showInstantaneous.name(), null, metrics.secondInstantMetric.track, null, 12);
-                JsonMetricConfig secondTotalsConfig = new JsonMetricConfig(null, metrics.secondTotalsMetric.totalActivity.name(), metrics.secondTotalsMetric.track, metrics.secondTotalsMetric.totalWorkout.name(), 2);
-                JsonMetricConfig thirdTotalsConfig = new JsonMetricConfig(null, metrics.thirdTotalsMetric.totalActivity.name(), metrics.thirdTotalsMetric.track, metrics.thirdTotalsMetric.totalWorkout.name(), 2);
-                JsonMetricConfig thirdInstantConfig = new JsonMetricConfig(metrics.thirdInstantMetric.showInstantaneous.name(), null, metrics.thirdInstantMetric.track, null, 12);
-                JsonMetricConfig fourthInstantConfig = new JsonMetricConfig(metrics.fourthInstantMetric.showInstantaneous.name(), null, metrics.fourthInstantMetric.track, null, 12);
-                JsonMetricConfig fifthInstantConfig = new JsonMetricConfig(metrics.fifthInstantMetric.showInstantaneous.name(), null, metrics.fifthInstantMetric.track, null, 12);
-                JsonMetricConfig thirdWorkoutConfig = new JsonMetricConfig(null, null, metrics.thirdWorkoutMetric.track, metrics.thirdWorkoutMetric.totalWorkout.name(), 6);
-                JsonMetricConfig fourthTotalsConfig = new JsonMetricConfig(null, metrics.fourthTotalsMetric.totalActivity.name(), metrics.fourthTotalsMetric.track, metrics.fourthTotalsMetric.totalWorkout.name(), 2);
-                JsonMetricConfig fifthTotalsConfig = new JsonMetricConfig(null, metrics.fifthTotalsMetric.totalActivity.name(), metrics.fifthTotalsMetric.track, metrics.fifthTotalsMetric.totalWorkout.name(), 2);
-                JsonMetricConfig sixthInstantConfig = new JsonMetricConfig(metrics.sixthInstantMetric.showInstantaneous.name(), null, metrics.sixthInstantMetric.track, null, 12);
-                JsonMetricConfig fourthWorkoutConfig = new JsonMetricConfig(null, null, metrics.fourthWorkoutMetric.track, metrics.fourthWorkoutMetric.totalWorkout.name(), 6);
-                JsonMetricConfig seventhInstantConfig = new JsonMetricConfig(metrics.seventhInstantMetric.showInstantaneous.name(), null, metrics.seventhInstantMetric.track, null, 12);
-                JsonMetricConfig eighthInstantConfig = new JsonMetricConfig(metrics.eighthInstantMetric.showInstantaneous.name(), null, metrics.eighthInstantMetric.track, null, 12);
-                JsonMetricConfig sixthTotalsConfig = new JsonMetricConfig(null, metrics.sixthTotalsMetric.totalActivity.name(), metrics.sixthTotalsMetric.track, metrics.sixthTotalsMetric.totalWorkout.name(), 2);
-                JsonMetricConfig seventhTotalsConfig = new JsonMetricConfig(null, metrics.seventhTotalsMetric.totalActivity.name(), metrics.seventhTotalsMetric.track, metrics.seventhTotalsMetric.totalWorkout.name(), 2);
-                JsonMetricConfig ninthInstantConfig = new JsonMetricConfig(metrics.ninthInstantMetric.showInstantaneous.name(), null, metrics.ninthInstantMetric.track, null, 12);
-                JsonMetricConfig tenthInstantConfig = new JsonMetricConfig(metrics.tenthInstantMetric.showInstantaneous.name(), null, metrics.tenthInstantMetric.track, null, 12);
-                JsonMetricConfig eleventhInstantConfig = new JsonMetricConfig(metrics.eleventhInstantMetric.showInstantaneous.name(), null, metrics.eleventhInstantMetric.track, null, 12);
-                JsonMetricConfig twelfthInstantConfig = new JsonMetricConfig(metrics.twelfthInstantMetric.showInstantaneous.name(), null, metrics.twelfthInstantMetric.track, null, 12);
-                JsonMetricConfig fifthWorkoutConfig = new JsonMetricConfig(null, null, metrics.fifthWorkoutMetric.track, metrics.fifthWorkoutMetric.totalWorkout.name(), 6);
-                JsonMetricConfig eighthTotalsConfig = new JsonMetricConfig(null, metrics.eighthTotalsMetric.totalActivity.name(), metrics.eighthTotalsMetric.track, metrics.eighthTotalsMetric.totalWorkout.name(), 2);
-                JsonMetricConfig ninthTotalsConfig = new JsonMetricConfig(null, metrics.ninthTotalsMetric.totalActivity.name(), metrics.ninthTotalsMetric.track, metrics.ninthTotalsMetric.totalWorkout.name(), 2);
-                JsonMetricConfig thirteenthInstantConfig = new JsonMetricConfig(metrics.thirteenthInstantMetric.showInstantaneous.name(), null, metrics.thirteenthInstantMetric.track, null, 12);
-                JsonMetricConfig fourteenthInstantConfig = new JsonMetricConfig(metrics.fourteenthInstantMetric.showInstantaneous.name(), null, metrics.fourteenthInstantMetric.track, null, 12);
-                JsonMetricConfig fifteenthInstantConfig = new JsonMetricConfig(metrics.fifteenthInstantMetric.showInstantaneous.name(), null, metrics.fifteenthInstantMetric.track, null, 12);
-                JsonMetricConfig sixthWorkoutConfig = new JsonMetricConfig(null, null, metrics.sixthWorkoutMetric.track, metrics.sixthWorkoutMetric.totalWorkout.name(), 6);
-                JsonMetricConfig tenthTotalsConfig = new JsonMetricConfig(null, metrics.tenthTotalsMetric.totalActivity.name(), metrics.tenthTotalsMetric.track, metrics.tenthTotalsMetric.totalWorkout.name(), 2);
-                JsonMetricConfig sixteenthInstantConfig = new JsonMetricConfig(metrics.sixteenthInstantMetric.showInstantaneous.name(), null, metrics.sixteenthInstantMetric.track, null, 12);
+                JsonMetricConfig firstInstantConfig = new JsonMetricConfig(metrics.heartRate.showInstantaneous.name(), null, metrics.heartRate.track, null, 12);
+                JsonMetricConfig firstTotalsConfig = new JsonMetricConfig(null, metrics.reps.totalActivity.name(), metrics.reps.track, metrics.reps.totalWorkout.name(), 2);
+                JsonMetricConfig firstWorkoutConfig = new JsonMetricConfig(null, null, metrics.score.track, metrics.score.totalWorkout.name(), 6);
+                JsonMetricConfig secondWorkoutConfig = new JsonMetricConfig(null, null, metrics.kcal.track, metrics.kcal.totalWorkout.name(), 6);
+                JsonMetricConfig secondInstantConfig = new JsonMetricConfig(metrics.motion.showInstantaneous.name(), null, metrics.motion.track, null, 12);
+                JsonMetricConfig secondTotalsConfig = new JsonMetricConfig(null, metrics.workRate.totalActivity.name(), metrics.workRate.track, metrics.workRate.totalWorkout.name(), 2);
+                JsonMetricConfig thirdTotalsConfig = new JsonMetricConfig(null, metrics.bikeKcal.totalActivity.name(), metrics.bikeKcal.track, metrics.bikeKcal.totalWorkout.name(), 2);
+                JsonMetricConfig thirdInstantConfig = new JsonMetricConfig(metrics.bikeRpm.showInstantaneous.name(), null, metrics.bikeRpm.track, null, 12);
+                JsonMetricConfig fourthInstantConfig = new JsonMetricConfig(metrics.bikeSpeed.showInstantaneous.name(), null, metrics.bikeSpeed.track, null, 12);
+                JsonMetricConfig fifthInstantConfig = new JsonMetricConfig(metrics.bikeWatts.showInstantaneous.name(), null, metrics.bikeWatts.track, null, 12);
+                JsonMetricConfig thirdWorkoutConfig = new JsonMetricConfig(null, null, metrics.bikeTotalScore.track, metrics.bikeTotalScore.totalWorkout.name(), 6);
+                JsonMetricConfig fourthTotalsConfig = new JsonMetricConfig(null, metrics.bikeDistance.totalActivity.name(), metrics.bikeDistance.track, metrics.bikeDistance.totalWorkout.name(), 2);
+                JsonMetricConfig fifthTotalsConfig = new JsonMetricConfig(null, metrics.treadKcal.totalActivity.name(), metrics.treadKcal.track, metrics.treadKcal.totalWorkout.name(), 2);
+                JsonMetricConfig sixthInstantConfig = new JsonMetricConfig(metrics.treadSpeed.showInstantaneous.name(), null, metrics.treadSpeed.track, null, 12);
+                JsonMetricConfig fourthWorkoutConfig = new JsonMetricConfig(null, null, metrics.treadTotalScore.track, metrics.treadTotalScore.totalWorkout.name(), 6);
+                JsonMetricConfig seventhInstantConfig = new JsonMetricConfig(metrics.treadWatts.showInstantaneous.name(), null, metrics.treadWatts.track, null, 12);
+                JsonMetricConfig eighthInstantConfig = new JsonMetricConfig(metrics.treadRpm.showInstantaneous.name(), null, metrics.treadRpm.track, null, 12);
+                JsonMetricConfig sixthTotalsConfig = new JsonMetricConfig(null, metrics.treadDistance.totalActivity.name(), metrics.treadDistance.track, metrics.treadDistance.totalWorkout.name(), 2);
+                JsonMetricConfig seventhTotalsConfig = new JsonMetricConfig(null, metrics.rowKcal.totalActivity.name(), metrics.rowKcal.track, metrics.rowKcal.totalWorkout.name(), 2);
+                JsonMetricConfig ninthInstantConfig = new JsonMetricConfig(metrics.rowSpeed.showInstantaneous.name(), null, metrics.rowSpeed.track, null, 12);
+                JsonMetricConfig tenthInstantConfig = new JsonMetricConfig(metrics.rowSpm.showInstantaneous.name(), null, metrics.rowSpm.track, null, 12);
+                JsonMetricConfig eleventhInstantConfig = new JsonMetricConfig(metrics.rowResistance.showInstantaneous.name(), null, metrics.rowResistance.track, null, 12);
+                JsonMetricConfig twelfthInstantConfig = new JsonMetricConfig(metrics.rowWatts.showInstantaneous.name(), null, metrics.rowWatts.track, null, 12);
+                JsonMetricConfig fifthWorkoutConfig = new JsonMetricConfig(null, null, metrics.rowTotalScore.track, metrics.rowTotalScore.totalWorkout.name(), 6);
+                JsonMetricConfig eighthTotalsConfig = new JsonMetricConfig(null, metrics.rowDistance.totalActivity.name(), metrics.rowDistance.track, metrics.rowDistance.totalWorkout.name(), 2);
+                JsonMetricConfig ninthTotalsConfig = new JsonMetricConfig(null, metrics.spinKcal.totalActivity.name(), metrics.spinKcal.track, metrics.spinKcal.totalWorkout.name(), 2);
+                JsonMetricConfig thirteenthInstantConfig = new JsonMetricConfig(metrics.spinRpm.showInstantaneous.name(), null, metrics.spinRpm.track, null, 12);
+                JsonMetricConfig fourteenthInstantConfig = new JsonMetricConfig(metrics.spinSpeed.showInstantaneous.name(), null, metrics.spinSpeed.track, null, 12);
+                JsonMetricConfig fifteenthInstantConfig = new JsonMetricConfig(metrics.spinWatts.showInstantaneous.name(), null, metrics.spinWatts.track, null, 12);
+                JsonMetricConfig sixthWorkoutConfig = new JsonMetricConfig(null, null, metrics.spinTotalScore.track, metrics.spinTotalScore.totalWorkout.name(), 6);
+                JsonMetricConfig tenthTotalsConfig = new JsonMetricConfig(null, metrics.spinDistance.totalActivity.name(), metrics.spinDistance.track, metrics.spinDistance.totalWorkout.name(), 2);
+                JsonMetricConfig sixteenthInstantConfig = new JsonMetricConfig(metrics.spinResistance.showInstantaneous.name(), null, metrics.spinResistance.track, null, 12);
                 // Arguments follow the constructor's positional order, not the order the configs
                 // are built above. For example, fourthTotalsConfig is passed before
                 // fifthInstantConfig. All of them share one type, so a reordering would compile
                 // but store configs in the wrong fields.
                 JsonMetricsConfigSegment jsonMetricsConfigSegment = new JsonMetricsConfigSegment(n2, n3, firstInstantConfig, firstTotalsConfig, firstWorkoutConfig, secondWorkoutConfig, secondInstantConfig, secondTotalsConfig, thirdTotalsConfig, thirdInstantConfig, fourthInstantConfig, fourthTotalsConfig, fifthInstantConfig, thirdWorkoutConfig, fifthTotalsConfig, sixthInstantConfig, fourthWorkoutConfig, seventhInstantConfig, eighthInstantConfig, sixthTotalsConfig, seventhTotalsConfig, ninthInstantConfig, tenthInstantConfig, eleventhInstantConfig, twelfthInstantConfig, fifthWorkoutConfig, eighthTotalsConfig, ninthTotalsConfig, thirteenthInstantConfig, fourteenthInstantConfig, fifteenthInstantConfig, sixthWorkoutConfig, tenthTotalsConfig, sixteenthInstantConfig);
                 String str4 = metricState.exerciseProfileNameForDebug;
-                HeartRateZoneInfo heartRateZoneInfo = metricState.heartRateZone;
+                HeartRateZone heartRateZoneInfo = metricState.heartRateZone;
                 JsonHeartRateZone heartRateZone;
                 if (heartRateZoneInfo != null) {
                     // Unlike score zones, heart-rate boundaries are iterated without a null check
                     // once the zone itself is present.
-                    Iterable boundaries = heartRateZoneInfo.boundaries;
+                    Iterable boundaries = heartRateZoneInfo.zones;
                     ArrayList list3 = new ArrayList(z70.F(boundaries, 10));
                     for (ZoneBoundary boundary : (Iterable<ZoneBoundary>) boundaries) {
                         list3.add(new JsonZoneBoundary(boundary.zone, boundary.threshold));
                     }
-                    heartRateZone = new JsonHeartRateZone(heartRateZoneInfo.id, heartRateZoneInfo.min, heartRateZoneInfo.max, list3);
+                    heartRateZone = new JsonHeartRateZone(heartRateZoneInfo.value, heartRateZoneInfo.hrMin, heartRateZoneInfo.hrMax, list3);
                 } else {
                     heartRateZone = null;
                 }
