@@ -66,7 +66,7 @@ public final class CompletedChallengeSummaryActivity extends BaseActivity {
     }
 
     @Override
-    public final int getNavigationIcon() {
+    public final int navigationIconRes() {
         return DrawableResources.ic_nav_close_on_light;
     }
 

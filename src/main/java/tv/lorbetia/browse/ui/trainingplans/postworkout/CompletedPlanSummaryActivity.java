@@ -72,7 +72,7 @@ public final class CompletedPlanSummaryActivity extends BaseActivity {
     }
 
     @Override
-    public final int getNavigationIconRes() {
+    public final int navigationIconRes() {
         return DrawableIds.ic_nav_close_on_light;
     }
 

@@ -62,7 +62,7 @@ public final class ChallengeWorkoutHistoryActivity extends BaseActivity implemen
 
     @Override
     public final void openWorkoutSummary(int i) {
-        ((DeepLinkNavigator) ((DeepLinkHandler) this.navigator.getValue())).openWorkoutSummaryFromDeepLink(i);
+        ((DeepLinkNavigator) this.navigator.getValue()).openWorkoutSummaryFromDeepLink(i);
     }
 
     @Override
