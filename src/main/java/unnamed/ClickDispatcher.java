@@ -39,16 +39,16 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // The loading state is shown before either path, so it appears even when a job is
                 // already pending.
                 privacyControlsActivity.setLoading(true);
-                PrivacyOptionsViewModel viewModel = privacyControlsActivity.getViewModel();
-                JobHandle pendingJob = viewModel.pendingJob;
+                PrivacyControlsViewModel viewModel = privacyControlsActivity.getViewModel();
+                kotlinx.coroutines.Job pendingJob = viewModel.job;
                 // Only the first tap starts the accept job and stores it. Later taps register a
                 // callback on the stored job instead of starting a second one.
                 if (pendingJob == null) {
                     Logger3.e("ViewModel: first job: onConfirmAcceptCurrentDefaultPrivacy...");
-                    viewModel.pendingJob = AppHelpers.createLazyState(DataSourceFactory.scopeOf(viewModel), null, null, new AcceptDefaultPrivacyTask(viewModel, null), 3);
+                    viewModel.job = AppHelpers.createLazyState(DataSourceFactory.scopeOf(viewModel), null, null, new AcceptDefaultPrivacyTask(viewModel, null), 3);
                     return;
                 } else {
-                    pendingJob.onComplete(new PrivacyJobCallback(viewModel, 0));
+                    pendingJob.invokeOnCompletion(new PrivacyJobCallback(viewModel, 0));
                     return;
                 }
             case 1:
@@ -56,12 +56,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 int i2 = PrivacyOptionsFragment.DEFAULT_ID;
                 Intrinsics.checkNotNullParameter(privacyOptionsFragment, "this$0");
                 privacyOptionsFragment.dismissSheet();
-                return;
-            case 2:
-                InfoSheetFragment infoSheetFragment = (InfoSheetFragment) this.target;
-                int i3 = InfoSheetFragment.DEFAULT_ID;
-                Intrinsics.checkNotNullParameter(infoSheetFragment, "this$0");
-                infoSheetFragment.dismissSheet();
                 return;
             case 3:
                 Fragment noVideoFragment = (NoVideoFragment) this.target;
@@ -118,12 +112,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 String string = workoutSummaryActivity.getString(ResourceIds2.url_community_facebook_group_link);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.url_c…nity_facebook_group_link)");
                 ((DeepLinkNavigator) settingsOpener).openUrl(string);
-                return;
-            case 10:
-                ActionItemView actionItemView = (ActionItemView) this.target;
-                int i9 = ActionItemView.DEFAULT_ID;
-                Intrinsics.checkNotNullParameter(actionItemView, "this$0");
-                actionItemView.action.onClick.invoke();
                 return;
             case 12:
                 // The playback rows hand the row to their listener; the score rows the number
