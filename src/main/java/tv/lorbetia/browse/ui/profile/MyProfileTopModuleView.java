@@ -194,7 +194,7 @@ public final class MyProfileTopModuleView extends ConstraintLayout implements Ko
         } else {
             ImageView profileImage = getMyProfileUserImage();
             Intrinsics.m(profileImage, "myProfileUserImage");
-            IntentExtras.loadImageWithOptions(profileImage, str, str, Integer.valueOf(android.R.color.transparent), Integer.valueOf(android.R.color.transparent), true, true);
+            IntentExtras.loadImage(profileImage, str, str, Integer.valueOf(android.R.color.transparent), Integer.valueOf(android.R.color.transparent), true, true);
             getMyProfileUserImage().setOnClickListener(new ProfileImageClickListener(myProfileFragment, 1));
         }
 

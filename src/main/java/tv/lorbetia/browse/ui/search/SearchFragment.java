@@ -29,7 +29,7 @@ import unnamed.LifecycleFlow;
 import unnamed.Layouts;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.LifecycleHolder;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.LifecycleScopes;
 import unnamed.PropertyReferenceWrapper;
 import unnamed.RecentSearchesAdapter;
@@ -114,7 +114,7 @@ public final class SearchFragment extends Fragment {
         CoreUtils.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         OnBackPressedDispatcher onBackPressedDispatcher = requireActivity().getOnBackPressedDispatcher();
-        LifecycleHolder viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         CoreUtils.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
         // Tied to the view lifecycle owner, so the callback is removed when the view is destroyed.
         // It is not stacked when the view is recreated.
