@@ -39,6 +39,7 @@ public final class MappingFunction extends FunctionReferenceImpl implements l65 
         return switch (i) {
             case 1 -> ConnectionEventSource.class;
             case 2 -> TimerSource.class;
+            case 3 -> PhotoFileProvider.class;
             case 4 -> DeviceSensorManager.class;
             case 5 -> UnfinishedWorkoutStore.class;
             case 6 -> ItemsCheck.class;
@@ -86,11 +87,11 @@ public final class MappingFunction extends FunctionReferenceImpl implements l65 
 
     /**
      * Reached from invoke only for cases 3, 5, 6, 7, 9, 10 and 11. Case 11 takes the default
-     * branch. Case 3's body (the photo file provider's createNewTempFileForPhoto) is gone: only
-     * DefinitionFactory's ViewModelHolder builds that reference, and nothing asks Koin for one.
+     * branch.
      */
     public final Object dispatchSuspend(hm2 continuation) {
         return switch (this.caseIndex) {
+            case 3 -> ((PersistTargetHolder) (PhotoFileProvider) this.receiver).createNewTempFileForPhoto(continuation);
             case 5 -> ((UnfinishedWorkoutStore) this.receiver).loadUnfinishedWorkout();
             case 6 -> ((ItemsCheck) this.receiver).invoke(continuation);
             case 7 -> {
