@@ -35,7 +35,7 @@ public final class SchedulesViewModel extends BaseViewModel {
 
     public SchedulesViewModel(
             SuspendFunctionAdapter2 scheduleAdapter,
-            FlowSource workoutManager,
+            FunctionAdapter2 workoutManager,
             SuspendFunctionAdapter2 typeFlow,
             SuspendCallAdapter detailsAdapter,
             SuspendCallAdapter suspendCallAdapter2,
