@@ -25,6 +25,11 @@ public interface ResourceLookup {
         return new CollectionDescriptionValue(text);
     }
 
+    /** The text as it stands, shown as is (the schedules' day title). */
+    static CollectionDescriptionValue fromString(CharSequence text) {
+        return new CollectionDescriptionValue(text);
+    }
+
     /** The text of a string resource. */
     static CollectionDescriptionLabel fromResource(int resId) {
         return new CollectionDescriptionLabel(resId);

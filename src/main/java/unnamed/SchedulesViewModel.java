@@ -142,7 +142,7 @@ public final class SchedulesViewModel extends BaseViewModel {
             jbf.m(localDate, "date.toLocalDate()");
             // The title reads as weekday abbreviation, day of month, month abbreviation and
             // four-digit year.
-            ChallengeTextState title = ResourceLookup.fromString(ParameterErrors.format(localDate, "EEE d MMM yyyy"));
+            CollectionDescriptionValue title = ResourceLookup.fromString(ParameterErrors.format(localDate, "EEE d MMM yyyy"));
             ArrayList arrayList = new ArrayList(z70.F(dates, 10));
             Iterator it = dates.iterator();
             while (it.hasNext()) {
@@ -183,13 +183,13 @@ public final class SchedulesViewModel extends BaseViewModel {
             // Maps the enum ordinal to 1 to 3. Both switches use this same table, and an unmapped
             // constant throws.
             int[] iArr = SchedulesTypeSwitchMap2.$EnumSwitchMapping$0;
-            TextSource title = switch (iArr[schedulesType.ordinal()]) {
+            CollectionDescriptionLabel title = switch (iArr[schedulesType.ordinal()]) {
                 case 1 -> ResourceLookup.fromResource(Strings.group_class_schedules_fiit_intro_title);
                 case 2 -> ResourceLookup.fromResource(Strings.group_class_schedules_member_intro_title);
                 case 3 -> ResourceLookup.fromResource(Strings.group_class_schedules_personal_intro_title);
                 default -> throw new NoWhenBranchMatchedException();
             };
-            TextSource description = switch (iArr[schedulesType.ordinal()]) {
+            CollectionDescriptionLabel description = switch (iArr[schedulesType.ordinal()]) {
                 case 1 -> ResourceLookup.fromResource(Strings.group_class_schedules_fiit_description);
                 case 2 -> ResourceLookup.fromResource(Strings.group_class_schedules_member_description);
                 case 3 -> ResourceLookup.fromResource(Strings.group_class_schedules_personal_description);
