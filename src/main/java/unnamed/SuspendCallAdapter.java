@@ -177,7 +177,7 @@ public final class SuspendCallAdapter
 
                 return new Success(
                     new CollectionDescriptionLabel(
-                        StringResources
+                        R.string
                             .team_share_body,
                         z70
                             .j0(args)
