@@ -214,8 +214,10 @@ public final class MathUtils {
         return null;
     }
 
-    public static Object formatMetricValue(Object summaryResultMetricView, Object viewStyleHolder) {
-        return null;
+    /** The metric's value text, or the view's empty label while it has none. */
+    public static String formatMetricValue(TabLabelConfig view, ViewStyleHolder style) {
+        String value = style.valueText;
+        return value == null || value.isEmpty() ? view.getEmptyLabel() : value;
     }
 
     public static void icon(Object chainableHandler, Object object, Object string, long l, Object object2, int i, int i2) {
@@ -248,8 +250,19 @@ public final class MathUtils {
     public static void o(Modifier modifier, Icon2 icon2, Object object, long l, ComposerImpl composer, int i, int i2) {
     }
 
-    public static Object obtainMetricStyle(Object summaryResultMetricView, android.content.Context context, android.util.AttributeSet attributeSet) {
-        return null;
+    /**
+     * A summary metric's starting style: no value yet (so it shows inactive, with the view's empty label) and the
+     * view's default colours. The views declare no attributes of their own, so attributeSet adds nothing.
+     */
+    public static ViewStyleHolder obtainMetricStyle(TabLabelConfig view, android.content.Context context, android.util.AttributeSet attributeSet) {
+        ViewStyleHolder style = new ViewStyleHolder();
+        style.valueText = view.getEmptyLabel();
+        style.status = MetricStatus.DISABLED;
+        style.activeValueColor = ColorCompat.getColor(context, view.getDefaultActiveMetricTextColorRes());
+        style.activeIconColor = ColorCompat.getColor(context, view.getDefaultActiveIconColorRes());
+        style.disabledColor = ColorCompat.getColor(context, view.getDefaultDisabledColorRes());
+        style.labelColor = ColorCompat.getColor(context, view.getDefaultLabelTextColorRes());
+        return style;
     }
 
     public static void s(Object object, Object object2, Object object3, Object object4, Object object5, int i, int i2) {
@@ -262,8 +275,9 @@ public final class MathUtils {
     public static void setIcon(android.widget.ImageView imageView, Object object) {
     }
 
-    public static Object setIconTint(android.widget.ImageView imageView, Object object) {
-        return object;
+    /** Tints the icon with the colour (a colour value, not a resource id). */
+    public static void setIconTint(android.widget.ImageView imageView, int color) {
+        tintImage(imageView, color);
     }
 
     public static void setImageTint(Object object, Object object2) {
@@ -318,5 +332,10 @@ public final class MathUtils {
         if (icon instanceof IconResource) {
             imageView.setImageResource(((IconResource) icon).resId);
         }
+    }
+
+    /** Tints the view's picture with the colour (a colour value, not a resource id). */
+    public static void tintImage(android.widget.ImageView imageView, int color) {
+        androidx.core.widget.ImageViewCompat.setImageTintList(imageView, android.content.res.ColorStateList.valueOf(color));
     }
 }

@@ -19,6 +19,9 @@ import java.util.Collection;
 public final class UiUtils {
     public static Object cachedResolution;
 
+    /** The app's image loader (Glide). */
+    public static ImageLoader instance = new DefaultImageLoader();
+
     private UiUtils() {
     }
 

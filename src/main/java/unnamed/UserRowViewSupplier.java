@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import tv.lorbetia.core.ui.widget.FiitUserRowView;
 
-public final class UserRowViewSupplier extends LambdaBase implements ValueSupplier {
+public final class UserRowViewSupplier extends LambdaBase implements k65 {
    public final int kind;
    public final FiitUserRowView view;
 

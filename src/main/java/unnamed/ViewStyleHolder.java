@@ -19,4 +19,14 @@ public final class ViewStyleHolder {
 
 
     public TitleOwner owner;
+
+    // A summary metric's style (SummaryResultMetricView and its dark twin): value and label text, whether it
+    // shows active, and the colour values (not resource ids) for each state.
+    public String valueText;
+    public String labelText;
+    public MetricStatus status;
+    public int labelColor;
+    public int activeValueColor;
+    public int activeIconColor;
+    public int disabledColor;
 }

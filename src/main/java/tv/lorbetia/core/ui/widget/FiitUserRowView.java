@@ -15,7 +15,6 @@ import unnamed.Drawables;
 import unnamed.ImageLoader;
 import unnamed.IntentExtras;
 import unnamed.Intrinsics;
-import unnamed.KoinGlobal;
 import unnamed.KoinHolder;
 import unnamed.KoinScope;
 import unnamed.LayoutRes;
@@ -26,6 +25,7 @@ import unnamed.ResourceProvider2;
 import unnamed.ResourceProviderLambda;
 import unnamed.StyleableRes;
 import unnamed.SynchronizedLazy;
+import unnamed.UiHelpers;
 import unnamed.UiUtils;
 import unnamed.UserRowViewSupplier;
 
@@ -50,7 +50,7 @@ public final class FiitUserRowView extends RelativeLayout implements KoinHolder 
 
     @Override
     public KoinScope getKoin() {
-        return KoinGlobal.getKoin();
+        return UiHelpers.getKoinApplication();
     }
 
     public FiitUserRowView(Context context, AttributeSet attrs) {
