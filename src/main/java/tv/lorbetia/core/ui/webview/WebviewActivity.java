@@ -22,12 +22,12 @@ import unnamed.LazyValue;
 import unnamed.LoadingWebView;
 import unnamed.Logger3;
 import unnamed.MapFactory;
+import unnamed.NetworkConfigImpl;
 import unnamed.TrackEvent;
 import unnamed.ServiceLocatorLambda;
 import unnamed.StringSplitter;
 import unnamed.SynchronizedLazy;
 import unnamed.UserProvider;
-import unnamed.UserProviderImpl;
 import unnamed.WebViewViewFinder;
 
 /**
@@ -73,7 +73,7 @@ public class WebviewActivity extends BaseActivity {
         if (url != null) {
             String sourceScreenName = getIntent().getStringExtra("tv.lorbetia:sourceScreenName");
             String uid = null;
-            CurrentUser currentUser = ((UserProviderImpl) (UserProvider) sessionProvider.getValue()).getCurrentUser();
+            CurrentUser currentUser = ((NetworkConfigImpl) (UserProvider) sessionProvider.getValue()).getCurrentUser();
             if (currentUser.isLoggedIn()) {
                 uid = currentUser.userId;
             }
