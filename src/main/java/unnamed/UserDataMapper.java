@@ -32,27 +32,27 @@ public final class UserDataMapper extends Lambda implements Function1 {
                     // null checks. They must be present whenever user details are.
                     UserAuthFlagsFragment flags = data.getAuth().getFragments().getUserAuthFlagsFragment();
                     // Both constructors are positional, so the getter order must match their
-                    // parameter order. For example, community canPost, canView and canComment are
-                    // permission arguments 6 to 8, and live canJoin and canWatch are arguments 14
-                    // and 15.
+                    // parameter order. For example, the specific leaderboards' inClass, workoutSummary
+                    // and classDetails are permission arguments 6 to 8, and the favourites' lessons and
+                    // trainers are arguments 16 and 17.
                     return (CurrentUser) map.invoke(details,
-                            new UserPermissions(flags.getPermissions().getCanStartClasses(),
-                            flags.getPermissions().getCanStartPlans(), flags.getPermissions().getUseFiitRepTracking(),
-                            flags.getPermissions().getCanDownloadClasses(),
-                            flags.getPermissions().getCanJoinChallenges(),
-                            flags.getPermissions().getCommunity().getCanPost(),
-                            flags.getPermissions().getCommunity().getCanView(),
-                            flags.getPermissions().getCommunity().getCanComment(),
-                            flags.getPermissions().getCanUseTv(), flags.getPermissions().getCanSyncHealth(),
-                            flags.getPermissions().getCanViewStats(), flags.getPermissions().getCanUseTimer(),
-                            flags.getPermissions().getCanFilterClasses(),
-                            flags.getPermissions().getLive().getCanJoin(),
-                            flags.getPermissions().getLive().getCanWatch(),
+                            new UserPermissions(flags.getPermissions().getReferAFriend(),
+                            flags.getPermissions().getUseDevices(), flags.getPermissions().getUseFiitRepTracking(),
+                            flags.getPermissions().getSendAccelerometerStats(),
+                            flags.getPermissions().getUseCkContent(),
+                            flags.getPermissions().getUseSpecificLeaderboards().getInClass(),
+                            flags.getPermissions().getUseSpecificLeaderboards().getWorkoutSummary(),
+                            flags.getPermissions().getUseSpecificLeaderboards().getClassDetails(),
+                            flags.getPermissions().getUseYouVsYou(), flags.getPermissions().getUseProgressionScore(),
+                            flags.getPermissions().getUseAllTimeStats(), flags.getPermissions().getUseTrophies(),
+                            flags.getPermissions().getUseStreaks(),
+                            flags.getPermissions().getUseWorkoutSummaryStats(),
+                            flags.getPermissions().getUseTutorials(),
+                            flags.getPermissions().getUseFavourites().getLessons(),
+                            flags.getPermissions().getUseFavourites().getTrainers(),
                             flags.getPermissions().getUseShareProfile(),
-                            flags.getPermissions().getReferAFriend(),
-                            flags.getPermissions().getCanRateClasses(),
-                            flags.getPermissions().getCanAccessPremium(),
-                            flags.getPermissions().getCanAccessBasic()),
+                            flags.getPermissions().getCanCreateTeams(),
+                            flags.getPermissions().getCanPauseTrainingPlans()),
                             new UserFeatures(flags.getFeatures().getPromoteUpgrade().getValue(),
                             flags.getFeatures().getAlphaContent().getConnectedKit(), flags.getFeatures().getAlphaContent().getTread(),
                             flags.getFeatures().getAlphaContent().getChromecast(), flags.getFeatures().getDebug().getValue(),

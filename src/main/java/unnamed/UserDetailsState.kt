@@ -2,8 +2,8 @@ package unnamed
 
 /**
  * The signed-in user as the debug menu shows it: [hasUser] tells whether anyone is signed in and
- * [getCurrentUser] gives the session user's details in the debug menu's terms. The user's tracking
- * (motion counting with the phone's accelerometer) is on where the account may use tracking.
+ * [getCurrentUser] gives the session user's details in the debug menu's terms. Rep tracking and
+ * sending accelerometer stats are on where the account's permissions allow them.
  */
 class UserDetailsState(private val userProvider: UserProvider) {
     val hasUser: Boolean
@@ -20,7 +20,7 @@ class UserDetailsState(private val userProvider: UserProvider) {
         val subscription: SubscriptionState? = user.subscription
         val settings = Settings(user.features?.hasDebugPermissions == true)
         val profile = Profile(HeartRate(user.profile?.heartRate?.max, user.profile?.heartRate?.min))
-        val trackingSettings = (user.permissions?.canUseTracking == true).let { TrackingSettings(it, it) }
+        val trackingSettings = TrackingSettings(user.permissions?.useFiitRepTracking == true, user.permissions?.sendAccelerometerStats == true)
     }
 
     class Settings(val debugFeatures: Boolean)

@@ -1,54 +1,55 @@
 package unnamed;
 
 /**
- * What the user's account may do, as the API's auth flags give it: start classes and plans, track, download,
- * join challenges, post, view and comment in the community, use the TV app, sync health data, view stats, use
- * the timer, filter classes, join and watch live classes, share the profile, invite friends, rate classes,
- * and open premium and basic content. The constructor takes them in that order.
+ * What the user's account may do, as the API's auth flags' permissions give it: refer a friend, use devices, track
+ * reps, send accelerometer stats, use CK content, the specific leaderboards (in class, workout summary,
+ * class details), you-vs-you, the progression score, all-time stats, trophies, streaks, workout summary stats,
+ * tutorials, favourite lessons and trainers, share the profile, create teams and pause training plans. The
+ * constructor takes them in that order.
  */
 public final class UserPermissions {
-    public final boolean canStartClasses;
-    public final boolean canStartPlans;
-    public final boolean canUseTracking;
-    public final boolean canDownloadClasses;
-    public final boolean canJoinChallenges;
-    public final boolean communityCanPost;
-    public final boolean communityCanView;
-    public final boolean communityCanComment;
-    public final boolean canUseTv;
-    public final boolean canSyncHealth;
-    public final boolean canViewStats;
-    public final boolean canUseTimer;
-    public final boolean canFilterClasses;
-    public final boolean liveCanJoin;
-    public final boolean liveCanWatch;
-    public final boolean canShareProfile;
-    public final boolean canInviteFriends;
-    public final boolean canRateClasses;
-    public final boolean canAccessPremium;
-    public final boolean canAccessBasic;
+    public final boolean referAFriend;
+    public final boolean useDevices;
+    public final boolean useFiitRepTracking;
+    public final boolean sendAccelerometerStats;
+    public final boolean useCkContent;
+    public final boolean specificLeaderboardsInClass;
+    public final boolean specificLeaderboardsWorkoutSummary;
+    public final boolean specificLeaderboardsClassDetails;
+    public final boolean useYouVsYou;
+    public final boolean useProgressionScore;
+    public final boolean useAllTimeStats;
+    public final boolean useTrophies;
+    public final boolean useStreaks;
+    public final boolean useWorkoutSummaryStats;
+    public final boolean useTutorials;
+    public final boolean favouriteLessons;
+    public final boolean favouriteTrainers;
+    public final boolean useShareProfile;
+    public final boolean canCreateTeams;
+    public final boolean canPauseTrainingPlans;
 
-    public UserPermissions(boolean canStartClasses, boolean canStartPlans, boolean canUseTracking, boolean canDownloadClasses, boolean canJoinChallenges, boolean communityCanPost, boolean communityCanView, boolean communityCanComment, boolean canUseTv, boolean canSyncHealth, boolean canViewStats, boolean canUseTimer, boolean canFilterClasses, boolean liveCanJoin, boolean liveCanWatch, boolean canShareProfile, boolean canInviteFriends, boolean canRateClasses, boolean canAccessPremium, boolean canAccessBasic) {
-        this.canStartClasses = canStartClasses;
-        this.canStartPlans = canStartPlans;
-        this.canUseTracking = canUseTracking;
-        this.canDownloadClasses = canDownloadClasses;
-        this.canJoinChallenges = canJoinChallenges;
-        this.communityCanPost = communityCanPost;
-        this.communityCanView = communityCanView;
-        this.communityCanComment = communityCanComment;
-        this.canUseTv = canUseTv;
-        this.canSyncHealth = canSyncHealth;
-        this.canViewStats = canViewStats;
-        this.canUseTimer = canUseTimer;
-        this.canFilterClasses = canFilterClasses;
-        this.liveCanJoin = liveCanJoin;
-        this.liveCanWatch = liveCanWatch;
-        this.canShareProfile = canShareProfile;
-        this.canInviteFriends = canInviteFriends;
-        this.canRateClasses = canRateClasses;
-        this.canAccessPremium = canAccessPremium;
-        this.canAccessBasic = canAccessBasic;
+    public UserPermissions(boolean referAFriend, boolean useDevices, boolean useFiitRepTracking, boolean sendAccelerometerStats, boolean useCkContent, boolean specificLeaderboardsInClass, boolean specificLeaderboardsWorkoutSummary, boolean specificLeaderboardsClassDetails, boolean useYouVsYou, boolean useProgressionScore, boolean useAllTimeStats, boolean useTrophies, boolean useStreaks, boolean useWorkoutSummaryStats, boolean useTutorials, boolean favouriteLessons, boolean favouriteTrainers, boolean useShareProfile, boolean canCreateTeams, boolean canPauseTrainingPlans) {
+        this.referAFriend = referAFriend;
+        this.useDevices = useDevices;
+        this.useFiitRepTracking = useFiitRepTracking;
+        this.sendAccelerometerStats = sendAccelerometerStats;
+        this.useCkContent = useCkContent;
+        this.specificLeaderboardsInClass = specificLeaderboardsInClass;
+        this.specificLeaderboardsWorkoutSummary = specificLeaderboardsWorkoutSummary;
+        this.specificLeaderboardsClassDetails = specificLeaderboardsClassDetails;
+        this.useYouVsYou = useYouVsYou;
+        this.useProgressionScore = useProgressionScore;
+        this.useAllTimeStats = useAllTimeStats;
+        this.useTrophies = useTrophies;
+        this.useStreaks = useStreaks;
+        this.useWorkoutSummaryStats = useWorkoutSummaryStats;
+        this.useTutorials = useTutorials;
+        this.favouriteLessons = favouriteLessons;
+        this.favouriteTrainers = favouriteTrainers;
+        this.useShareProfile = useShareProfile;
+        this.canCreateTeams = canCreateTeams;
+        this.canPauseTrainingPlans = canPauseTrainingPlans;
     }
 
     @Override
@@ -60,37 +61,37 @@ public final class UserPermissions {
             return false;
         }
         UserPermissions other = (UserPermissions) obj;
-        return canStartClasses == other.canStartClasses && canStartPlans == other.canStartPlans && canUseTracking == other.canUseTracking && canDownloadClasses == other.canDownloadClasses && canJoinChallenges == other.canJoinChallenges && communityCanPost == other.communityCanPost && communityCanView == other.communityCanView && communityCanComment == other.communityCanComment && canUseTv == other.canUseTv && canSyncHealth == other.canSyncHealth && canViewStats == other.canViewStats && canUseTimer == other.canUseTimer && canFilterClasses == other.canFilterClasses && liveCanJoin == other.liveCanJoin && liveCanWatch == other.liveCanWatch && canShareProfile == other.canShareProfile && canInviteFriends == other.canInviteFriends && canRateClasses == other.canRateClasses && canAccessPremium == other.canAccessPremium && canAccessBasic == other.canAccessBasic;
+        return referAFriend == other.referAFriend && useDevices == other.useDevices && useFiitRepTracking == other.useFiitRepTracking && sendAccelerometerStats == other.sendAccelerometerStats && useCkContent == other.useCkContent && specificLeaderboardsInClass == other.specificLeaderboardsInClass && specificLeaderboardsWorkoutSummary == other.specificLeaderboardsWorkoutSummary && specificLeaderboardsClassDetails == other.specificLeaderboardsClassDetails && useYouVsYou == other.useYouVsYou && useProgressionScore == other.useProgressionScore && useAllTimeStats == other.useAllTimeStats && useTrophies == other.useTrophies && useStreaks == other.useStreaks && useWorkoutSummaryStats == other.useWorkoutSummaryStats && useTutorials == other.useTutorials && favouriteLessons == other.favouriteLessons && favouriteTrainers == other.favouriteTrainers && useShareProfile == other.useShareProfile && canCreateTeams == other.canCreateTeams && canPauseTrainingPlans == other.canPauseTrainingPlans;
     }
 
     @Override
     public final int hashCode() {
         int result = 0;
-        result = result * 31 + (this.canStartClasses ? 1 : 0);
-        result = result * 31 + (this.canStartPlans ? 1 : 0);
-        result = result * 31 + (this.canUseTracking ? 1 : 0);
-        result = result * 31 + (this.canDownloadClasses ? 1 : 0);
-        result = result * 31 + (this.canJoinChallenges ? 1 : 0);
-        result = result * 31 + (this.communityCanPost ? 1 : 0);
-        result = result * 31 + (this.communityCanView ? 1 : 0);
-        result = result * 31 + (this.communityCanComment ? 1 : 0);
-        result = result * 31 + (this.canUseTv ? 1 : 0);
-        result = result * 31 + (this.canSyncHealth ? 1 : 0);
-        result = result * 31 + (this.canViewStats ? 1 : 0);
-        result = result * 31 + (this.canUseTimer ? 1 : 0);
-        result = result * 31 + (this.canFilterClasses ? 1 : 0);
-        result = result * 31 + (this.liveCanJoin ? 1 : 0);
-        result = result * 31 + (this.liveCanWatch ? 1 : 0);
-        result = result * 31 + (this.canShareProfile ? 1 : 0);
-        result = result * 31 + (this.canInviteFriends ? 1 : 0);
-        result = result * 31 + (this.canRateClasses ? 1 : 0);
-        result = result * 31 + (this.canAccessPremium ? 1 : 0);
-        result = result * 31 + (this.canAccessBasic ? 1 : 0);
+        result = result * 31 + (this.referAFriend ? 1 : 0);
+        result = result * 31 + (this.useDevices ? 1 : 0);
+        result = result * 31 + (this.useFiitRepTracking ? 1 : 0);
+        result = result * 31 + (this.sendAccelerometerStats ? 1 : 0);
+        result = result * 31 + (this.useCkContent ? 1 : 0);
+        result = result * 31 + (this.specificLeaderboardsInClass ? 1 : 0);
+        result = result * 31 + (this.specificLeaderboardsWorkoutSummary ? 1 : 0);
+        result = result * 31 + (this.specificLeaderboardsClassDetails ? 1 : 0);
+        result = result * 31 + (this.useYouVsYou ? 1 : 0);
+        result = result * 31 + (this.useProgressionScore ? 1 : 0);
+        result = result * 31 + (this.useAllTimeStats ? 1 : 0);
+        result = result * 31 + (this.useTrophies ? 1 : 0);
+        result = result * 31 + (this.useStreaks ? 1 : 0);
+        result = result * 31 + (this.useWorkoutSummaryStats ? 1 : 0);
+        result = result * 31 + (this.useTutorials ? 1 : 0);
+        result = result * 31 + (this.favouriteLessons ? 1 : 0);
+        result = result * 31 + (this.favouriteTrainers ? 1 : 0);
+        result = result * 31 + (this.useShareProfile ? 1 : 0);
+        result = result * 31 + (this.canCreateTeams ? 1 : 0);
+        result = result * 31 + (this.canPauseTrainingPlans ? 1 : 0);
         return result;
     }
 
     @Override
     public final String toString() {
-        return "UserPermissions(canStartClasses=" + canStartClasses + ", canStartPlans=" + canStartPlans + ", canUseTracking=" + canUseTracking + ", canDownloadClasses=" + canDownloadClasses + ", canJoinChallenges=" + canJoinChallenges + ", communityCanPost=" + communityCanPost + ", communityCanView=" + communityCanView + ", communityCanComment=" + communityCanComment + ", canUseTv=" + canUseTv + ", canSyncHealth=" + canSyncHealth + ", canViewStats=" + canViewStats + ", canUseTimer=" + canUseTimer + ", canFilterClasses=" + canFilterClasses + ", liveCanJoin=" + liveCanJoin + ", liveCanWatch=" + liveCanWatch + ", canShareProfile=" + canShareProfile + ", canInviteFriends=" + canInviteFriends + ", canRateClasses=" + canRateClasses + ", canAccessPremium=" + canAccessPremium + ", canAccessBasic=" + canAccessBasic + ")";
+        return "UserPermissions(referAFriend=" + referAFriend + ", useDevices=" + useDevices + ", useFiitRepTracking=" + useFiitRepTracking + ", sendAccelerometerStats=" + sendAccelerometerStats + ", useCkContent=" + useCkContent + ", specificLeaderboardsInClass=" + specificLeaderboardsInClass + ", specificLeaderboardsWorkoutSummary=" + specificLeaderboardsWorkoutSummary + ", specificLeaderboardsClassDetails=" + specificLeaderboardsClassDetails + ", useYouVsYou=" + useYouVsYou + ", useProgressionScore=" + useProgressionScore + ", useAllTimeStats=" + useAllTimeStats + ", useTrophies=" + useTrophies + ", useStreaks=" + useStreaks + ", useWorkoutSummaryStats=" + useWorkoutSummaryStats + ", useTutorials=" + useTutorials + ", favouriteLessons=" + favouriteLessons + ", favouriteTrainers=" + favouriteTrainers + ", useShareProfile=" + useShareProfile + ", canCreateTeams=" + canCreateTeams + ", canPauseTrainingPlans=" + canPauseTrainingPlans + ")";
     }
 }

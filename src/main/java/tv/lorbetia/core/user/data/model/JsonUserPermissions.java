@@ -6,68 +6,68 @@ import com.google.gson.annotations.SerializedName;
  * The stored user's permissions, one for each of UserPermissions.
  */
 public final class JsonUserPermissions {
-	@SerializedName("canStartClasses")
-	private final boolean canStartClasses;
-	@SerializedName("canStartPlans")
-	private final boolean canStartPlans;
-	@SerializedName("canUseTracking")
-	private final boolean canUseTracking;
-	@SerializedName("canDownloadClasses")
-	private final boolean canDownloadClasses;
-	@SerializedName("canJoinChallenges")
-	private final boolean canJoinChallenges;
-	@SerializedName("communityCanPost")
-	private final boolean communityCanPost;
-	@SerializedName("communityCanView")
-	private final boolean communityCanView;
-	@SerializedName("communityCanComment")
-	private final boolean communityCanComment;
-	@SerializedName("canUseTv")
-	private final boolean canUseTv;
-	@SerializedName("canSyncHealth")
-	private final boolean canSyncHealth;
-	@SerializedName("canViewStats")
-	private final boolean canViewStats;
-	@SerializedName("canUseTimer")
-	private final boolean canUseTimer;
-	@SerializedName("canFilterClasses")
-	private final boolean canFilterClasses;
-	@SerializedName("liveCanJoin")
-	private final boolean liveCanJoin;
-	@SerializedName("liveCanWatch")
-	private final boolean liveCanWatch;
-	@SerializedName("canShareProfile")
-	private final boolean canShareProfile;
-	@SerializedName("canInviteFriends")
-	private final boolean canInviteFriends;
-	@SerializedName("canRateClasses")
-	private final boolean canRateClasses;
-	@SerializedName("canAccessPremium")
-	private final boolean canAccessPremium;
-	@SerializedName("canAccessBasic")
-	private final boolean canAccessBasic;
+	@SerializedName("referAFriend")
+	private final boolean referAFriend;
+	@SerializedName("useDevices")
+	private final boolean useDevices;
+	@SerializedName("useFiitRepTracking")
+	private final boolean useFiitRepTracking;
+	@SerializedName("sendAccelerometerStats")
+	private final boolean sendAccelerometerStats;
+	@SerializedName("useCkContent")
+	private final boolean useCkContent;
+	@SerializedName("specificLeaderboardsInClass")
+	private final boolean specificLeaderboardsInClass;
+	@SerializedName("specificLeaderboardsWorkoutSummary")
+	private final boolean specificLeaderboardsWorkoutSummary;
+	@SerializedName("specificLeaderboardsClassDetails")
+	private final boolean specificLeaderboardsClassDetails;
+	@SerializedName("useYouVsYou")
+	private final boolean useYouVsYou;
+	@SerializedName("useProgressionScore")
+	private final boolean useProgressionScore;
+	@SerializedName("useAllTimeStats")
+	private final boolean useAllTimeStats;
+	@SerializedName("useTrophies")
+	private final boolean useTrophies;
+	@SerializedName("useStreaks")
+	private final boolean useStreaks;
+	@SerializedName("useWorkoutSummaryStats")
+	private final boolean useWorkoutSummaryStats;
+	@SerializedName("useTutorials")
+	private final boolean useTutorials;
+	@SerializedName("favouriteLessons")
+	private final boolean favouriteLessons;
+	@SerializedName("favouriteTrainers")
+	private final boolean favouriteTrainers;
+	@SerializedName("useShareProfile")
+	private final boolean useShareProfile;
+	@SerializedName("canCreateTeams")
+	private final boolean canCreateTeams;
+	@SerializedName("canPauseTrainingPlans")
+	private final boolean canPauseTrainingPlans;
 
-	public JsonUserPermissions(boolean canStartClasses, boolean canStartPlans, boolean canUseTracking, boolean canDownloadClasses, boolean canJoinChallenges, boolean communityCanPost, boolean communityCanView, boolean communityCanComment, boolean canUseTv, boolean canSyncHealth, boolean canViewStats, boolean canUseTimer, boolean canFilterClasses, boolean liveCanJoin, boolean liveCanWatch, boolean canShareProfile, boolean canInviteFriends, boolean canRateClasses, boolean canAccessPremium, boolean canAccessBasic) {
-		this.canStartClasses = canStartClasses;
-		this.canStartPlans = canStartPlans;
-		this.canUseTracking = canUseTracking;
-		this.canDownloadClasses = canDownloadClasses;
-		this.canJoinChallenges = canJoinChallenges;
-		this.communityCanPost = communityCanPost;
-		this.communityCanView = communityCanView;
-		this.communityCanComment = communityCanComment;
-		this.canUseTv = canUseTv;
-		this.canSyncHealth = canSyncHealth;
-		this.canViewStats = canViewStats;
-		this.canUseTimer = canUseTimer;
-		this.canFilterClasses = canFilterClasses;
-		this.liveCanJoin = liveCanJoin;
-		this.liveCanWatch = liveCanWatch;
-		this.canShareProfile = canShareProfile;
-		this.canInviteFriends = canInviteFriends;
-		this.canRateClasses = canRateClasses;
-		this.canAccessPremium = canAccessPremium;
-		this.canAccessBasic = canAccessBasic;
+	public JsonUserPermissions(boolean referAFriend, boolean useDevices, boolean useFiitRepTracking, boolean sendAccelerometerStats, boolean useCkContent, boolean specificLeaderboardsInClass, boolean specificLeaderboardsWorkoutSummary, boolean specificLeaderboardsClassDetails, boolean useYouVsYou, boolean useProgressionScore, boolean useAllTimeStats, boolean useTrophies, boolean useStreaks, boolean useWorkoutSummaryStats, boolean useTutorials, boolean favouriteLessons, boolean favouriteTrainers, boolean useShareProfile, boolean canCreateTeams, boolean canPauseTrainingPlans) {
+		this.referAFriend = referAFriend;
+		this.useDevices = useDevices;
+		this.useFiitRepTracking = useFiitRepTracking;
+		this.sendAccelerometerStats = sendAccelerometerStats;
+		this.useCkContent = useCkContent;
+		this.specificLeaderboardsInClass = specificLeaderboardsInClass;
+		this.specificLeaderboardsWorkoutSummary = specificLeaderboardsWorkoutSummary;
+		this.specificLeaderboardsClassDetails = specificLeaderboardsClassDetails;
+		this.useYouVsYou = useYouVsYou;
+		this.useProgressionScore = useProgressionScore;
+		this.useAllTimeStats = useAllTimeStats;
+		this.useTrophies = useTrophies;
+		this.useStreaks = useStreaks;
+		this.useWorkoutSummaryStats = useWorkoutSummaryStats;
+		this.useTutorials = useTutorials;
+		this.favouriteLessons = favouriteLessons;
+		this.favouriteTrainers = favouriteTrainers;
+		this.useShareProfile = useShareProfile;
+		this.canCreateTeams = canCreateTeams;
+		this.canPauseTrainingPlans = canPauseTrainingPlans;
 	}
 
 	@Override
@@ -79,35 +79,35 @@ public final class JsonUserPermissions {
 			return false;
 		}
 		JsonUserPermissions that = (JsonUserPermissions) other;
-		return this.canStartClasses == that.canStartClasses
-			&& this.canStartPlans == that.canStartPlans
-			&& this.canUseTracking == that.canUseTracking
-			&& this.canDownloadClasses == that.canDownloadClasses
-			&& this.canJoinChallenges == that.canJoinChallenges
-			&& this.communityCanPost == that.communityCanPost
-			&& this.communityCanView == that.communityCanView
-			&& this.communityCanComment == that.communityCanComment
-			&& this.canUseTv == that.canUseTv
-			&& this.canSyncHealth == that.canSyncHealth
-			&& this.canViewStats == that.canViewStats
-			&& this.canUseTimer == that.canUseTimer
-			&& this.canFilterClasses == that.canFilterClasses
-			&& this.liveCanJoin == that.liveCanJoin
-			&& this.liveCanWatch == that.liveCanWatch
-			&& this.canShareProfile == that.canShareProfile
-			&& this.canInviteFriends == that.canInviteFriends
-			&& this.canRateClasses == that.canRateClasses
-			&& this.canAccessPremium == that.canAccessPremium
-			&& this.canAccessBasic == that.canAccessBasic;
+		return this.referAFriend == that.referAFriend
+			&& this.useDevices == that.useDevices
+			&& this.useFiitRepTracking == that.useFiitRepTracking
+			&& this.sendAccelerometerStats == that.sendAccelerometerStats
+			&& this.useCkContent == that.useCkContent
+			&& this.specificLeaderboardsInClass == that.specificLeaderboardsInClass
+			&& this.specificLeaderboardsWorkoutSummary == that.specificLeaderboardsWorkoutSummary
+			&& this.specificLeaderboardsClassDetails == that.specificLeaderboardsClassDetails
+			&& this.useYouVsYou == that.useYouVsYou
+			&& this.useProgressionScore == that.useProgressionScore
+			&& this.useAllTimeStats == that.useAllTimeStats
+			&& this.useTrophies == that.useTrophies
+			&& this.useStreaks == that.useStreaks
+			&& this.useWorkoutSummaryStats == that.useWorkoutSummaryStats
+			&& this.useTutorials == that.useTutorials
+			&& this.favouriteLessons == that.favouriteLessons
+			&& this.favouriteTrainers == that.favouriteTrainers
+			&& this.useShareProfile == that.useShareProfile
+			&& this.canCreateTeams == that.canCreateTeams
+			&& this.canPauseTrainingPlans == that.canPauseTrainingPlans;
 	}
 
 	@Override
 	public final int hashCode() {
-		return java.util.Arrays.hashCode(new boolean[]{canStartClasses, canStartPlans, canUseTracking, canDownloadClasses, canJoinChallenges, communityCanPost, communityCanView, communityCanComment, canUseTv, canSyncHealth, canViewStats, canUseTimer, canFilterClasses, liveCanJoin, liveCanWatch, canShareProfile, canInviteFriends, canRateClasses, canAccessPremium, canAccessBasic});
+		return java.util.Arrays.hashCode(new boolean[]{referAFriend, useDevices, useFiitRepTracking, sendAccelerometerStats, useCkContent, specificLeaderboardsInClass, specificLeaderboardsWorkoutSummary, specificLeaderboardsClassDetails, useYouVsYou, useProgressionScore, useAllTimeStats, useTrophies, useStreaks, useWorkoutSummaryStats, useTutorials, favouriteLessons, favouriteTrainers, useShareProfile, canCreateTeams, canPauseTrainingPlans});
 	}
 
 	@Override
 	public final String toString() {
-		return "JsonUserPermissions(" + "canStartClasses=" + this.canStartClasses + ", " + "canStartPlans=" + this.canStartPlans + ", " + "canUseTracking=" + this.canUseTracking + ", " + "canDownloadClasses=" + this.canDownloadClasses + ", " + "canJoinChallenges=" + this.canJoinChallenges + ", " + "communityCanPost=" + this.communityCanPost + ", " + "communityCanView=" + this.communityCanView + ", " + "communityCanComment=" + this.communityCanComment + ", " + "canUseTv=" + this.canUseTv + ", " + "canSyncHealth=" + this.canSyncHealth + ", " + "canViewStats=" + this.canViewStats + ", " + "canUseTimer=" + this.canUseTimer + ", " + "canFilterClasses=" + this.canFilterClasses + ", " + "liveCanJoin=" + this.liveCanJoin + ", " + "liveCanWatch=" + this.liveCanWatch + ", " + "canShareProfile=" + this.canShareProfile + ", " + "canInviteFriends=" + this.canInviteFriends + ", " + "canRateClasses=" + this.canRateClasses + ", " + "canAccessPremium=" + this.canAccessPremium + ", " + "canAccessBasic=" + this.canAccessBasic + ")";
+		return "JsonUserPermissions(" + "referAFriend=" + this.referAFriend + ", " + "useDevices=" + this.useDevices + ", " + "useFiitRepTracking=" + this.useFiitRepTracking + ", " + "sendAccelerometerStats=" + this.sendAccelerometerStats + ", " + "useCkContent=" + this.useCkContent + ", " + "specificLeaderboardsInClass=" + this.specificLeaderboardsInClass + ", " + "specificLeaderboardsWorkoutSummary=" + this.specificLeaderboardsWorkoutSummary + ", " + "specificLeaderboardsClassDetails=" + this.specificLeaderboardsClassDetails + ", " + "useYouVsYou=" + this.useYouVsYou + ", " + "useProgressionScore=" + this.useProgressionScore + ", " + "useAllTimeStats=" + this.useAllTimeStats + ", " + "useTrophies=" + this.useTrophies + ", " + "useStreaks=" + this.useStreaks + ", " + "useWorkoutSummaryStats=" + this.useWorkoutSummaryStats + ", " + "useTutorials=" + this.useTutorials + ", " + "favouriteLessons=" + this.favouriteLessons + ", " + "favouriteTrainers=" + this.favouriteTrainers + ", " + "useShareProfile=" + this.useShareProfile + ", " + "canCreateTeams=" + this.canCreateTeams + ", " + "canPauseTrainingPlans=" + this.canPauseTrainingPlans + ")";
 	}
 }
