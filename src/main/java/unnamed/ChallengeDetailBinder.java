@@ -167,7 +167,7 @@ public final class ChallengeDetailBinder extends SuspendLambda implements Functi
                 CollectionDescriptionLabel durationLabel = new CollectionDescriptionLabel(durationLabelRes);
                 int calendarIcon = IconDrawables.ic_add_to_calendar;
                 PlanTypeText durationIcon = new PlanTypeText(calendarIcon);
-                durationProgressView.setUiModel(new BlockProgressUiModel(completed, total, durationIcon, durationLabel));
+                durationProgressView.setUiModel(new ChallengeBlockUiModel(completed, total, durationIcon, durationLabel));
             }
             View metricProgressRoot = challengeDetailActiveFragment.getView();
             ChallengeBlockProgressView metricProgressView;
@@ -219,7 +219,7 @@ public final class ChallengeDetailBinder extends SuspendLambda implements Functi
                 }
                 PlanTypeText metricIcon = new PlanTypeText(metricIconRes);
                 int target = metricProgress.target;
-                metricProgressView.setUiModel(new BlockProgressUiModel(current, target, metricIcon, metricLabel));
+                metricProgressView.setUiModel(new ChallengeBlockUiModel(current, target, metricIcon, metricLabel));
             }
             MetricsSummaryPresenter metricsSummaryPresenter = challengeDetailActiveFragment.metricsSummaryPresenter;
             // Thrown if the presenter has not been assigned yet, which happens when a result

@@ -17,7 +17,7 @@ import tv.lorbetia.core.ui.widget.summary.SummaryResultMetricView;
 
 /**
  * Summary screen for one user challenge. It binds the taken count, four metric tiles, the workouts
- * list and the find-next button to SummaryViewModel data, and onRetry reloads the same challenge.
+ * list and the find-next button to ChallengeSummaryViewModel data, and onRetry reloads the same challenge.
  */
 public final class ChallengeSummaryFragment extends Fragment implements ChallengeSummaryCallbacks, FragmentRefreshable {
 
@@ -37,8 +37,8 @@ public final class ChallengeSummaryFragment extends Fragment implements Challeng
         this.viewModel$delegate = LazyFactory.lazy(LazyMode.NONE, new ViewModelLazy(this,
                 new ViewModelProvider(this, 7),null,
                 5));
-        this.stateLazy = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new ChallengeDataLambda(this, 29));
-        this.navigationLazy = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new ChallengeStateLambda(this, 0));
+        this.stateLazy = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new FragmentLazyInit(this, 29));
+        this.navigationLazy = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new FragmentLazyInit(this, 0));
     }
 
     @Override
@@ -139,10 +139,10 @@ public final class ChallengeSummaryFragment extends Fragment implements Challeng
             Intrinsics.m(view21, "findViewById(R.id.challengeSummaryFindNextCta)");
             ((MaterialButton)view21).setOnClickListener(new ViewClickHandler(23, this));
         }
-        ((SummaryViewModel) this.viewModel$delegate.getValue()).takenCountData.e(this.getViewLifecycleOwner(), new ObserverAdapter(new SummaryUpdateLambda(this, 0), 6));
-        ((SummaryViewModel) this.viewModel$delegate.getValue()).metricsData.e(this.getViewLifecycleOwner(), new ObserverAdapter(new SummaryUpdateLambda(this, 1), 6));
-        ((SummaryViewModel) this.viewModel$delegate.getValue()).workoutsData.e(this.getViewLifecycleOwner(), new ObserverAdapter(new SummaryUpdateLambda(this, 2), 6));
-        ((SummaryViewModel) this.viewModel$delegate.getValue()).challengeData.e(this.getViewLifecycleOwner(), new ObserverAdapter(new SummaryUpdateLambda(this, 3), 6));
+        ((ChallengeSummaryViewModel) this.viewModel$delegate.getValue()).takenCountData.e(this.getViewLifecycleOwner(), new ObserverAdapter(new SummaryUpdateLambda(this, 0), 6));
+        ((ChallengeSummaryViewModel) this.viewModel$delegate.getValue()).metricsData.e(this.getViewLifecycleOwner(), new ObserverAdapter(new SummaryUpdateLambda(this, 1), 6));
+        ((ChallengeSummaryViewModel) this.viewModel$delegate.getValue()).workoutsData.e(this.getViewLifecycleOwner(), new ObserverAdapter(new SummaryUpdateLambda(this, 2), 6));
+        ((ChallengeSummaryViewModel) this.viewModel$delegate.getValue()).challengeData.e(this.getViewLifecycleOwner(), new ObserverAdapter(new SummaryUpdateLambda(this, 3), 6));
         // The load starts only after all four observers are registered, so its results reach the
         // bindings created above. The observers are tied to the view lifecycle, so they stop when
         // the view is destroyed, not when the fragment is.
@@ -158,7 +158,7 @@ public final class ChallengeSummaryFragment extends Fragment implements Challeng
         Intrinsics.m(args, "requireArguments()");
         String string = args.getString("tv.lorbetia:argUserChallengeId");
         Intrinsics.k(string);
-        final SummaryViewModel vm = (SummaryViewModel) this.viewModel$delegate.getValue();
+        final ChallengeSummaryViewModel vm = (ChallengeSummaryViewModel) this.viewModel$delegate.getValue();
         vm.launch(new LoadChallengeAction(vm, string, null));
     }
 }

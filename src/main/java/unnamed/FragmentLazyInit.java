@@ -11,7 +11,8 @@ import org.koin.android.ext.android.AndroidKoinScopeExtKt;
  * picks it: 16 the session manager (ChallengeDetailObserver shows load errors through it), 17 the time formatter, 18 the resource provider, 19 the app component (its clock), which
  * ChallengeDetailObserver reads, 20 the ErrorReporter (analytics). 21 the navigator (DeepLinkNavigator), which
  * the joined-users click (ClickListener 2) opens; id 22 is the share formatter, which the fragment casts to ChallengeShareFormatter,
- * a class not written yet.
+ * a class not written yet. The challenge summary fragment (ChallengeSummaryFragment) takes two: 29 the resource
+ * provider and 0 the navigator (DeepLinkNavigator) that its joined-users and workouts clicks open.
  */
 public final class FragmentLazyInit extends LambdaBase implements k65 {
     public final int id;
@@ -42,8 +43,12 @@ public final class FragmentLazyInit extends LambdaBase implements k65 {
             case 20:
                 type = ErrorReporter.class;
                 break;
+            case 0:
             case 21:
                 type = DeepLinkNavigator.class;
+                break;
+            case 29:
+                type = ResourceProvider2.class;
                 break;
             default:
                 throw new IllegalArgumentException("No dependency for id " + this.id);

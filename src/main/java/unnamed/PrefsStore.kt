@@ -8,7 +8,7 @@ import android.content.SharedPreferences
  * in the background; entry writes commit and report whether the write succeeded. As the screens'
  * PreferencesProvider, a missing boolean reads as false and a missing string as null.
  */
-class PrefsStore(context: Context, name: String) : PreferencesProvider, StorageProvider {
+class PrefsStore(context: Context, name: String) : PreferencesProvider, StorageProvider, SettingsStoreHolder {
 
     @JvmField
     val preferences: SharedPreferences = context.getSharedPreferences(name, Context.MODE_PRIVATE)

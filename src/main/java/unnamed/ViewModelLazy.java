@@ -10,8 +10,8 @@ import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
  * A fragment's view model, resolved through Koin on first use in the store of the owner that ownerProducer
- * gives; id picks the class: 2 ChallengeDetailViewModel (the active challenge page). The challenge summary (5)
- * and the subscription purchase (21) get their cases once their view models are written. parameters, when
+ * gives; id picks the class: 2 ChallengeDetailViewModel (the active challenge page), 5 ChallengeSummaryViewModel
+ * (the challenge summary). The subscription purchase (21) gets its case once its view model is written. parameters, when
  * given, makes the view model's parameters.
  */
 public final class ViewModelLazy extends LambdaBase implements Function0 {
@@ -30,10 +30,14 @@ public final class ViewModelLazy extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (this.id != 2) {
+        Class type;
+        if (this.id == 2) {
+            type = ChallengeDetailViewModel.class;
+        } else if (this.id == 5) {
+            type = ChallengeSummaryViewModel.class;
+        } else {
             throw new IllegalArgumentException("No fragment view model for id " + this.id);
         }
-        Class type = ChallengeDetailViewModel.class;
         Fragment fragment = this.fragment;
         ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerProducer.invoke();
         return MathUtils.Z0(Reflection.getOrCreateKotlinClass(type), owner.getViewModelStore(), null,
