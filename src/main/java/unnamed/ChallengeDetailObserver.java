@@ -64,7 +64,7 @@ public final class ChallengeDetailObserver extends ht6 implements l65 {
                         coverImage = new PlanTypeText(DrawableIds.bg_empty_rectangle_fallback);
                     }
                     challengeDetailTopSectionView.setImage(coverImage);
-                    challengeDetailTopSectionView.setDuration(SessionVideoViewHelper.durationOf(challengeBasics));
+                    challengeDetailTopSectionView.setDuration(SessionVideoViewHelper.formatChallengeDates(challengeBasics));
                     int initialIndex = ChallengeDetailFragment.INITIAL_INDEX;
                     challengeDetailTopSectionView.setTimeProvider(new ChallengeCountdownMapper(challengeBasics, (RelativeTimeFormatter) timeFormatterLazy.getValue()));
                     challengeDetailTopSectionView.setLocked(challengeBasics.isStartBlocked);

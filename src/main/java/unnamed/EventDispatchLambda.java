@@ -13,7 +13,7 @@ public final class EventDispatchLambda extends LambdaBase implements ValueMapper
    @Override
    public final Object invoke(Object value) {
       f0e unit = f0e.a;
-      mk8 target = this.handler;
+      MediatorSourceHolder target = this.handler;
       int kind = this.kind;
       // Both branches cast the value to SourceFlow and call handler.k, so kind does not change
       // what happens. A value of another type throws ClassCastException. The method always returns

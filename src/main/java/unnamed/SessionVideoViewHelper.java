@@ -177,4 +177,16 @@ public final class SessionVideoViewHelper {
     public static long placeholderColor(Object composer) {
         return 0L;
     }
+
+    /**
+     * A challenge's dates as its header and history card show them, in the device's zone: the start's day and
+     * month, the end's day, month and year.
+     */
+    public static CollectionDescription formatChallengeDates(ChallengeBasics challenge) {
+        java.time.ZonedDateTime start = challenge.startsAt.toZonedDateTime().withZoneSameInstant(java.time.ZoneId.systemDefault());
+        java.time.ZonedDateTime end = challenge.endsAt.toZonedDateTime().withZoneSameInstant(java.time.ZoneId.systemDefault());
+        return new CollectionDescriptionLabel(AppStrings.week_duration_short, CollectionUtils.asList(new Object[]{
+                java.time.format.DateTimeFormatter.ofPattern("dd MMM").format(start),
+                java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy").format(end)}));
+    }
 }
