@@ -98,7 +98,7 @@ public final class ChallengeDetailActiveFragment extends Fragment implements Opt
                 String name = challenge.challengeName;
                 subjectArgs[0] = name;
                 // The link uses both slug and name; the subject uses only the name.
-                String link = helper.buildLink(slug, name, true);
+                String link = helper.buildShareMessage(slug, name, true);
                 String subject = textProvider.getString(Strings.challenge_joined_share_subject, subjectArgs);
                 ((AppNavigator) helper.launcher).shareText(title, link, subject);
                 result = true;

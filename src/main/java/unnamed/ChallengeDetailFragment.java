@@ -116,7 +116,7 @@ public final class ChallengeDetailFragment extends Fragment implements Retryable
       if (ViewIds.destinationShare == item.getItemId()) {
          ChallengeDetailState state = (ChallengeDetailState)this.getViewModel().state.d();
          if (state != null) {
-            ChallengeShareFormatter formatter = (ChallengeShareFormatter)this.shareViewModel.getValue();
+            ShareHelper formatter = (ShareHelper)this.shareViewModel.getValue();
             int shareTitleRes = StringIds.generic_cta_share;
             Object[] noArgs = new Object[0];
             StringResolver resolver = (StringResolver)formatter.resolver;

@@ -5,4 +5,6 @@ package unnamed;
  * builds).
  */
 public interface DeepLinkBuilderSource {
+    /** The app's link to path, carrying the user's referral code. */
+    String buildDeepLink(String path, CurrentUser currentUser);
 }

@@ -10,8 +10,8 @@ import org.koin.android.ext.android.AndroidKoinScopeExtKt;
  * A dependency of the challenge detail fragment (ChallengeDetailFragment), taken from Koin on first use; id
  * picks it: 16 the session manager (ChallengeDetailObserver shows load errors through it), 17 the time formatter, 18 the resource provider, 19 the app component (its clock), which
  * ChallengeDetailObserver reads, 20 the ErrorReporter (analytics). 21 the navigator (DeepLinkNavigator), which
- * the joined-users click (ClickListener 2) opens; id 22 is the share formatter, which the fragment casts to ChallengeShareFormatter,
- * a class not written yet. The challenge summary fragment (ChallengeSummaryFragment) takes two: 29 the resource
+ * the joined-users click (ClickListener 2) opens; 22 the share helper (ShareHelper) that the share item builds its text
+ * with. The challenge summary fragment (ChallengeSummaryFragment) takes two: 29 the resource
  * provider and 0 the navigator (DeepLinkNavigator) that its joined-users and workouts clicks open.
  */
 public final class FragmentLazyInit extends LambdaBase implements k65 {
@@ -49,6 +49,9 @@ public final class FragmentLazyInit extends LambdaBase implements k65 {
                 break;
             case 29:
                 type = ResourceProvider2.class;
+                break;
+            case 22:
+                type = ShareHelper.class;
                 break;
             default:
                 throw new IllegalArgumentException("No dependency for id " + this.id);
