@@ -44,4 +44,12 @@ public final class AnalyticsEvents {
     public static void fillDisplayMetrics(android.util.DisplayMetrics metrics, android.content.Context context) {
         ((android.view.WindowManager) context.getSystemService(android.content.Context.WINDOW_SERVICE)).getDefaultDisplay().getMetrics(metrics);
     }
+
+    /**
+     * The status label of a challenge's header: challenges in testing are labelled as test challenges (as test
+     * plans are on their cards); any other status shows none.
+     */
+    public static CollectionDescription formatStatus(ReleaseStatus status) {
+        return status == ReleaseStatus.TESTING ? new CollectionDescriptionValue("test challenge") : null;
+    }
 }

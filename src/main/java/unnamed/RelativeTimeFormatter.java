@@ -22,6 +22,16 @@ public final class RelativeTimeFormatter {
         return format;
     }
 
+    /** The date in the device's short date format. */
+    public static String formatDate(final LocalDateTimeValue dateTime) {
+        return formatDate(Misc.toJavaDateLocal(dateTime));
+    }
+
+    /** The time of a date and time without a zone, as "HH:mm" in the device's zone. */
+    public final String formatTime(final xi7 dateTime) {
+        return formatTime(UiHelpers.toJavaDateLocal(dateTime));
+    }
+
     public final String formatTime(final LocalDateTimeValue dateTime) {
         // A null time yields the empty_space string instead of failing.
         return (dateTime != null) ? DateFormatter.format(Misc.toJavaDateLocal(dateTime), "HH:mm") : this.resources.getString(AppStrings.empty_space, new Object[0]);

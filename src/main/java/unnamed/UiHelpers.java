@@ -188,4 +188,9 @@ public class UiHelpers {
     /** A composable whose body was lost: nothing is composed here. */
     public static void statsSection(Object object, Object object2, Object object3, int i) {
     }
+
+    /** A date and time without a zone, taken in the device's zone (the private class dialog's start). */
+    public static final LocalDateTimeValue toJavaDateLocal(xi7 dateTime) {
+        return LocalDateTimeValue.of(dateTime.dateTime.atZone(ZoneId.systemDefault()));
+    }
 }
