@@ -45,6 +45,16 @@ public final class AnalyticsEvents {
         ((android.view.WindowManager) context.getSystemService(android.content.Context.WINDOW_SERVICE)).getDefaultDisplay().getMetrics(metrics);
     }
 
+    /** The int a fraction of the way from start to stop, rounded (Compose's lerp; the text field's label and padding animation). */
+    public static int Y(int start, float fraction, int stop) {
+        return start + kotlin.math.MathKt.roundToInt((stop - start) * (double) fraction);
+    }
+
+    /** The float a fraction of the way from start to stop (Compose's lerp). */
+    public static float X(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+
     /**
      * The status label of a challenge's header: challenges in testing are labelled as test challenges (as test
      * plans are on their cards); any other status shows none.
