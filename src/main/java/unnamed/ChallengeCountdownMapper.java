@@ -5,26 +5,26 @@ public final class ChallengeCountdownMapper implements ChallengeStateFormatter {
     public final RelativeTimeFormatter dateViewFormatter;
 
     public ChallengeCountdownMapper(ChallengeBasics challenge, RelativeTimeFormatter dateViewFormatter) {
-        RuntimeHelpers.checkParameter(challenge, "challenge");
-        RuntimeHelpers.checkParameter(dateViewFormatter, "dateViewFormatter");
+        Intrinsics.checkNotNullParameter(challenge, "challenge");
+        Intrinsics.checkNotNullParameter(dateViewFormatter, "dateViewFormatter");
         this.challenge = challenge;
         this.dateViewFormatter = dateViewFormatter;
     }
 
     @Override
-    public final CollectionDescription describe(DateTimeValue now) {
+    public final CollectionDescription format(xi7 now) {
         if (ChallengeBasics.isStartedAt(challenge, now)) {
-            DateTimeValue startTime = UiHelpers.toLocalDateTimeDefaultZone(challenge.startsAt);
+            LocalDateTimeValue startTime = UiHelpers.toLocalDateTimeDefaultZone(challenge.startsAt);
             String countdown;
             RelativeTimeFormatter formatter = dateViewFormatter;
-            long diff = now.until(startTime, TimeUnit2.MILLIS); // Time difference (in millis)
-            if (RuntimeHelpers.areEqual(startTime.zone, ZoneIdUtc.get())) {
+            long diff = UiHelpers.toJavaDateLocal(now).until(startTime, TimeUnit2.MILLIS); // Time difference (in millis)
+            if (Intrinsics.areEqual(startTime.zone, ZoneIdUtc.get())) {
                 countdown = formatter.formatCountdown(diff);
                 ResourceProvider2 provider = formatter.resources;
 
                 return new CollectionDescriptionValue(((StringResolver) provider).getString(AppStrings.starts_in_countdown_generic, new Object[]{countdown}));
             } else {
-                String day = MathUtils.formatDate(startTime);
+                String day = RelativeTimeFormatter.formatDate(startTime);
                 return new CollectionDescriptionValue(((StringResolver) formatter.resources).getString(AppStrings.starts_generic, new Object[]{day}));
             }
 
