@@ -214,8 +214,9 @@ public final class MathUtils {
         return null;
     }
 
-    public static Object formatMetricValue(Object summaryResultMetricView, Object viewStyleHolder) {
-        return null;
+    /** A summary metric's value text: the one its style holds, else the view's empty label. */
+    public static CharSequence formatMetricValue(TabLabelConfig view, ViewStyleHolder style) {
+        return style.valueText != null ? style.valueText : view.getEmptyLabel();
     }
 
     public static void icon(Object chainableHandler, Object object, Object string, long l, Object object2, int i, int i2) {
@@ -248,8 +249,20 @@ public final class MathUtils {
     public static void o(Modifier modifier, Icon2 icon2, Object object, long l, ComposerImpl composer, int i, int i2) {
     }
 
-    public static Object obtainMetricStyle(Object summaryResultMetricView, android.content.Context context, android.util.AttributeSet attributeSet) {
-        return null;
+    /**
+     * A summary metric view's starting style, from the view's own defaults (no layout styles these views): no
+     * icon or label, the empty value, disabled, and the view's active, disabled and label colours.
+     */
+    public static ViewStyleHolder obtainMetricStyle(TabLabelConfig view, android.content.Context context, android.util.AttributeSet attributeSet) {
+        ViewStyleHolder style = new ViewStyleHolder();
+        style.status = MetricStatus.DISABLED;
+        style.valueText = view.getEmptyLabel();
+        style.labelText = "";
+        style.activeValueColor = ColorCompat.getColor(context, view.getDefaultActiveMetricTextColorRes());
+        style.activeIconColor = ColorCompat.getColor(context, view.getDefaultActiveIconColorRes());
+        style.disabledColor = ColorCompat.getColor(context, view.getDefaultDisabledColorRes());
+        style.labelColor = ColorCompat.getColor(context, view.getDefaultLabelTextColorRes());
+        return style;
     }
 
     public static void s(Object object, Object object2, Object object3, Object object4, Object object5, int i, int i2) {
@@ -318,5 +331,20 @@ public final class MathUtils {
         if (icon instanceof IconResource) {
             imageView.setImageResource(((IconResource) icon).resId);
         }
+    }
+
+    /** Shows the icon's drawable resource, or none. */
+    public static void bindIcon(android.widget.ImageView imageView, IconResource icon) {
+        if (icon != null) {
+            imageView.setImageResource(icon.resId);
+        } else {
+            imageView.setImageDrawable(null);
+        }
+    }
+
+    /** Tints the icon with a colour resource. */
+    public static void bindIconTint(android.widget.ImageView imageView, int colorRes) {
+        androidx.core.widget.ImageViewCompat.setImageTintList(imageView,
+                android.content.res.ColorStateList.valueOf(ColorCompat.getColor(imageView.getContext(), colorRes)));
     }
 }

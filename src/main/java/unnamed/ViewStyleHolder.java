@@ -3,7 +3,9 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 
 /**
- * A plain mutable holder. Fields start at Java's zero and null defaults and are never checked.
+ * A plain mutable holder. Fields start at Java's zero and null defaults and are never checked. The summary
+ * metric views (SummaryResultMetricView, SummaryResultOnDarkMetricView) keep their style in it: icon, value and
+ * label texts, the status, and the active, disabled and label colours.
  */
 public final class ViewStyleHolder {
 
@@ -18,5 +20,13 @@ public final class ViewStyleHolder {
     public String subtitle;
 
 
-    public TitleOwner owner;
+    public Object owner;
+
+    public MetricStatus status;
+    public String valueText;
+    public String labelText;
+    public int activeValueColor;
+    public int activeIconColor;
+    public int disabledColor;
+    public int labelColor;
 }
