@@ -214,9 +214,10 @@ public final class MathUtils {
         return null;
     }
 
-    /** A summary metric's value text: the one its style holds, else the view's empty label. */
-    public static CharSequence formatMetricValue(TabLabelConfig view, ViewStyleHolder style) {
-        return style.valueText != null ? style.valueText : view.getEmptyLabel();
+    /** The metric's value text, or the view's empty label while it has none. */
+    public static String formatMetricValue(TabLabelConfig view, ViewStyleHolder style) {
+        String value = style.valueText;
+        return value == null || value.isEmpty() ? view.getEmptyLabel() : value;
     }
 
     public static void icon(Object chainableHandler, Object object, Object string, long l, Object object2, int i, int i2) {
@@ -250,14 +251,13 @@ public final class MathUtils {
     }
 
     /**
-     * A summary metric view's starting style, from the view's own defaults (no layout styles these views): no
-     * icon or label, the empty value, disabled, and the view's active, disabled and label colours.
+     * A summary metric's starting style: no value yet (so it shows inactive, with the view's empty label) and the
+     * view's default colours. The views declare no attributes of their own, so attributeSet adds nothing.
      */
     public static ViewStyleHolder obtainMetricStyle(TabLabelConfig view, android.content.Context context, android.util.AttributeSet attributeSet) {
         ViewStyleHolder style = new ViewStyleHolder();
-        style.status = MetricStatus.DISABLED;
         style.valueText = view.getEmptyLabel();
-        style.labelText = "";
+        style.status = MetricStatus.DISABLED;
         style.activeValueColor = ColorCompat.getColor(context, view.getDefaultActiveMetricTextColorRes());
         style.activeIconColor = ColorCompat.getColor(context, view.getDefaultActiveIconColorRes());
         style.disabledColor = ColorCompat.getColor(context, view.getDefaultDisabledColorRes());
@@ -275,8 +275,9 @@ public final class MathUtils {
     public static void setIcon(android.widget.ImageView imageView, Object object) {
     }
 
-    public static Object setIconTint(android.widget.ImageView imageView, Object object) {
-        return object;
+    /** Tints the icon with the colour (a colour value, not a resource id). */
+    public static void setIconTint(android.widget.ImageView imageView, int color) {
+        tintImage(imageView, color);
     }
 
     public static void setImageTint(Object object, Object object2) {
@@ -333,6 +334,11 @@ public final class MathUtils {
         }
     }
 
+    /** Tints the view's picture with the colour (a colour value, not a resource id). */
+    public static void tintImage(android.widget.ImageView imageView, int color) {
+        androidx.core.widget.ImageViewCompat.setImageTintList(imageView, android.content.res.ColorStateList.valueOf(color));
+    }
+
     /** Shows the icon's drawable resource, or none. */
     public static void bindIcon(android.widget.ImageView imageView, IconResource icon) {
         if (icon != null) {
@@ -344,7 +350,6 @@ public final class MathUtils {
 
     /** Tints the icon with a colour resource. */
     public static void bindIconTint(android.widget.ImageView imageView, int colorRes) {
-        androidx.core.widget.ImageViewCompat.setImageTintList(imageView,
-                android.content.res.ColorStateList.valueOf(ColorCompat.getColor(imageView.getContext(), colorRes)));
+        tintImage(imageView, ColorCompat.getColor(imageView.getContext(), colorRes));
     }
 }

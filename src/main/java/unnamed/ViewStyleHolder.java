@@ -3,9 +3,7 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 
 /**
- * A plain mutable holder. Fields start at Java's zero and null defaults and are never checked. The summary
- * metric views (SummaryResultMetricView, SummaryResultOnDarkMetricView) keep their style in it: icon, value and
- * label texts, the status, and the active, disabled and label colours.
+ * A plain mutable holder. Fields start at Java's zero and null defaults and are never checked.
  */
 public final class ViewStyleHolder {
 
@@ -20,13 +18,15 @@ public final class ViewStyleHolder {
     public String subtitle;
 
 
-    public Object owner;
+    public TitleOwner owner;
 
-    public MetricStatus status;
+    // A summary metric's style (SummaryResultMetricView and its dark twin): value and label text, whether it
+    // shows active, and the colour values (not resource ids) for each state.
     public String valueText;
     public String labelText;
+    public MetricStatus status;
+    public int labelColor;
     public int activeValueColor;
     public int activeIconColor;
     public int disabledColor;
-    public int labelColor;
 }
