@@ -3,9 +3,9 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 
 /**
- * Gives the owner of a fragment's view model store: id 4 (the active challenge page) shares its parent
- * fragment's view model, so the parent; every other id (the challenge summary 7, the subscription purchase
- * 23) the fragment itself.
+ * Gives the owner of a fragment's view model store: id 4 (the active challenge page, which the challenge
+ * activity holds) shares the activity's view model, the challenge the activity loaded, so the activity; every
+ * other id (the challenge summary 7, the subscription purchase 23) the fragment itself.
  */
 public final class ViewModelProvider extends LambdaBase implements k65 {
     public final Fragment fragment;
@@ -20,7 +20,7 @@ public final class ViewModelProvider extends LambdaBase implements k65 {
     @Override
     public final Object invoke() {
         if (this.id == 4) {
-            return this.fragment.requireParentFragment();
+            return this.fragment.requireActivity();
         }
         return this.fragment;
     }
