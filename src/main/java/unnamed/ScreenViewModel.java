@@ -9,7 +9,7 @@ public final class ScreenViewModel extends BaseViewModel {
     public final Coroutines repository;
     public LiveData users;
     public final mk8 currentState;
-    public PendingState pendingState;
+    public UsersDataSourceFactory pendingState;
     public final PagedList.Config retryPolicy;
 
 
