@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Coroutine step run for each DeviceUpdate. Only DeviceAnswer updates change anything; every other
  * update passes through without effect.
@@ -32,7 +34,7 @@ public final class DeviceAnswerContinuation extends lvc implements o65 {
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final bq2 coroutine_SUSPENDED = bq2.COROUTINE_SUSPENDED;
+        final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         l9f.i0(o);
         final DeviceUpdate update = (DeviceUpdate)this.result;
         if (update instanceof DeviceAnswer) {

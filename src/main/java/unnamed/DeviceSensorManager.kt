@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.launch
 import tv.lorbetia.core.domain.device.Device
 import unnamed.DeviceConnection as BluetoothClient
@@ -64,6 +65,14 @@ class DeviceSensorManager(
         get() = nonBluetoothHandler.getConnectionState()
 
     /**
+     * What the decoder handed in as FunctionRefAdapter kind [kind] reads from a characteristic's bytes, stamped with
+     * the time they arrived: 8 the air bike's and 9 the tread's BikeData, 10 the rower's RowData. Null when no such decoder was handed in.
+     */
+    private fun decode(kind: Int, bytes: ByteArray): Any? =
+        sensorMapper.decoders.filterIsInstance<FunctionRefAdapter>().firstOrNull { it.kind == kind }
+            ?.invoke(System.currentTimeMillis(), bytes)
+
+    /**
      * Non-Bluetooth devices and any failure while building the flow give an empty flow, so the
      * caller's collect ends at once instead of failing the connect job. The try covers only
      * building the flow; errors raised later while it is collected go to the collector.
@@ -106,7 +115,7 @@ class DeviceSensorManager(
             client.observeCharacteristic(
                 bike.address,
                 BleCharacteristic("A026EE07-0A7D-4AB3-97FA-F1500F9FEB8B", "A026E01D-0A7D-4AB3-97FA-F1500F9FEB8B")
-            ).map { bikeFeed.emit(it) }
+            ).mapNotNull { decode(8, it) }.map { bikeFeed.emit(it) }
         } catch (e: Exception) {
             Logger.error(e, "Unable to get airbike values")
             emptyFlow()
@@ -119,7 +128,7 @@ class DeviceSensorManager(
             client.observeCharacteristic(
                 address,
                 BleCharacteristic("0000180d-0000-1000-8000-00805f9b34fb", "00002a37-0000-1000-8000-00805f9b34fb")
-            ).map { hrFeed.emit(it) }
+            ).mapNotNull { sensorMapper.heartRate(it) }.map { hrFeed.emit(it) }
         } catch (e: Exception) {
             Logger.error(e, "Unable to get hr values")
             emptyFlow()
@@ -152,7 +161,7 @@ class DeviceSensorManager(
             client.observeCharacteristic(
                 rower.address,
                 BleCharacteristic("00001826-0000-1000-8000-00805f9b34fb", "00002ad1-0000-1000-8000-00805f9b34fb")
-            ).map { rowFeed.emit(it) }
+            ).mapNotNull { decode(10, it) }.map { rowFeed.emit(it) }
         } catch (e: Exception) {
             Logger.error(e, "Unable to get rower values")
             emptyFlow()
@@ -177,7 +186,7 @@ class DeviceSensorManager(
             client.observeCharacteristic(
                 tread.address,
                 BleCharacteristic("A026EE07-0A7D-4AB3-97FA-F1500F9FEB8B", "A026E01D-0A7D-4AB3-97FA-F1500F9FEB8B")
-            ).map { treadFeed.emit(it) }
+            ).mapNotNull { decode(9, it) }.map { treadFeed.emit(it) }
         } catch (e: Exception) {
             Logger.error(e, "Unable to get tread values")
             emptyFlow()
