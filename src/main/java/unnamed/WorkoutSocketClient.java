@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
 import kotlin.NoWhenBranchMatchedException;
 
 import tv.lorbetia.core.data.websocket.FiitClubIncomingWebSocketMessageDeserializer;
@@ -18,14 +21,13 @@ public final class WorkoutSocketClient {
     public WorkoutSocketClient(JsonMapper jsonMapper, CoordinatorEvents coordinatorEvents) {
         this.coordinatorEvents = coordinatorEvents;
         FiitClubIncomingWebSocketMessageDeserializer deserializer = new FiitClubIncomingWebSocketMessageDeserializer();
-        ClassRef messageType = ClassRefFactory.of(FiitClubIncomingWebSocketMessage.class);
-        // The mapper must be a JsonConverter, or this cast throws ClassCastException.
-        ApolloOptions baseOptions = ((JsonConverter) jsonMapper).options;
+        Class messageType = FiitClubIncomingWebSocketMessage.class;
+        Gson baseOptions = jsonMapper.getGson();
         // The builder starts from the mapper's options, so existing settings carry over, and the
         // message deserializer is added on top.
-        ApolloBuilder builder = new ApolloBuilder(baseOptions);
-        builder.registerDeserializer(deserializer, DispatchModeUtils.toJavaClass(messageType));
-        ApolloOptions options = builder.build();
+        GsonBuilder builder = baseOptions.newBuilder();
+        builder.registerTypeAdapter(messageType, deserializer);
+        ApolloOptions options = new ApolloOptions(builder.create());
         this.converter = new JsonConverter(options);
     }
 
