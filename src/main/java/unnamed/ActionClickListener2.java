@@ -2,8 +2,11 @@ package unnamed;
 
 import android.view.View;
 
+import kotlinx.coroutines.Job;
+
 /**
- * Both classId variants clear the fragment state and then cancel the view model's job.
+ * Both classId variants (the searching and scan results states' close button) close the dialog and then cancel
+ * the view model's scan.
  */
 public final class ActionClickListener2 implements View.OnClickListener {
     public final int classId;
@@ -20,17 +23,17 @@ public final class ActionClickListener2 implements View.OnClickListener {
         DeviceConnectionDialogFragment deviceConnectionDialogFragment = this.fragment;
         switch (i) {
             case 0:
-                deviceConnectionDialogFragment.clearState();
-                JobHandle job = deviceConnectionDialogFragment.getViewModel().job;
-                // A null job means nothing to cancel. The state is still cleared.
+                deviceConnectionDialogFragment.dismiss();
+                Job job = deviceConnectionDialogFragment.getViewModel().getScanJob();
+                // A null job means nothing to cancel. The dialog is closed all the same.
                 if (job == null) {
                     return;
                 }
                 job.cancel(null);
                 return;
             default:
-                deviceConnectionDialogFragment.clearState();
-                JobHandle job2 = deviceConnectionDialogFragment.getViewModel().job;
+                deviceConnectionDialogFragment.dismiss();
+                Job job2 = deviceConnectionDialogFragment.getViewModel().getScanJob();
                 if (job2 == null) {
                     return;
                 }
