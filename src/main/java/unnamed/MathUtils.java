@@ -234,7 +234,13 @@ public final class MathUtils {
         return null;
     }
 
-    public static void loadImage(android.widget.ImageView imageView, Object object) {
+    /** Shows image in imageView: an image source (UiUtils.loadImage) or an icon (setImageIcon). */
+    public static void loadImage(android.widget.ImageView imageView, Object image) {
+        if (image instanceof PrizeWheel) {
+            UiUtils.loadImage(imageView, (PrizeWheel) image);
+        } else {
+            setImageIcon(imageView, image);
+        }
     }
 
     public static void loadImage(Object chainableHandler, Object string, Object object, Object object2, Composer composer, int i, int i2) {
@@ -283,12 +289,14 @@ public final class MathUtils {
         return object;
     }
 
-    public static PrizeWheel toImage(Object object, Object object2, Object object3, Object object4, int i) {
-        return null;
+    /** The image as the screens show it (UiUtils.toImageSource). */
+    public static PrizeWheel toImage(tv.lorbetia.core.domain.model.image.ImageWithAlignment image, ImageSize size, ScaleMode scaleType, java.util.List transformations, int defaults) {
+        return UiUtils.toImageSource(image, size, scaleType, transformations, defaults);
     }
 
-    public static UrlImageResource toImageResource(tv.lorbetia.core.domain.model.image.ImageWithAlignment imageWithAlignment, Object object, Object object2, Object object3, int i) {
-        return null;
+    /** The image as the screens show it (UiUtils.toImageSource). */
+    public static UrlImageResource toImageResource(tv.lorbetia.core.domain.model.image.ImageWithAlignment imageWithAlignment, ImageSize size, ScaleMode scaleType, java.util.List transformations, int defaults) {
+        return UiUtils.toImageSource(imageWithAlignment, size, scaleType, transformations, defaults);
     }
 
     public static Object cachedVisibility;

@@ -43,13 +43,14 @@ class MultiActionLambda(
     }
 
     /**
-     * Arity 6 shows p1 as a short toast on DebugStylesActivity; every other arity passes p1 to the
-     * LessonInstancesView click callback.
+     * Arity 6 shows p1 as a short toast on DebugStylesActivity; every other arity passes p1 (a booked class's
+     * instance id) to the LessonDetailHolder's click callback.
      */
     operator fun invoke(p1: String) {
         if (arity != 6) {
-            val capture0 = ref as LessonInstancesView
-            return capture0.onLessonInstanceClicked.invoke(p1)
+            val capture0 = ref as LessonDetailHolder
+            capture0.onLessonInstanceClicked.invoke(p1)
+            return
         }
         val text = p1
         val capture0 = ref as DebugStylesActivity

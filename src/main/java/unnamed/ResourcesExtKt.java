@@ -6,7 +6,8 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class ResourcesExtKt {
-    public static Object getColor(Object debugStylesActivity, int i) {
-        return null;
+    /** The colour that the resource colorRes gives in context (DebugStylesActivity's link colours). */
+    public static int getColor(Object context, int colorRes) {
+        return ColorCompat.getColor((android.content.Context) context, colorRes);
     }
 }

@@ -7,12 +7,14 @@ import android.view.ViewGroup;
 import android.widget.EdgeEffect;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.lifecycle.LiveData;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SharedUtils implements q14 {
     public static volatile Handler mainHandler;
@@ -393,8 +395,12 @@ public abstract class SharedUtils implements q14 {
         return 0;
     }
 
-    public static Object toStateFlow(MutableLiveValue mutableLiveValue, Object trainerSortMapper) {
-        return null;
+    /** Transformations.map: a live value that holds mapper's result for each value that source takes. */
+    @SuppressWarnings("unchecked")
+    public static MediatorSourceHolder toStateFlow(LiveData source, Function1 mapper) {
+        MediatorSourceHolder result = new MediatorSourceHolder();
+        result.addSource(source, value -> result.setValue(mapper.invoke(value)));
+        return result;
     }
 
     public static void updateIfChanged(Object object, Object object2, Object object3) {

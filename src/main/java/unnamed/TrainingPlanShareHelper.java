@@ -24,7 +24,7 @@ public final class TrainingPlanShareHelper {
         Object[] args = new Object[2];
         args[0] = trainingPlanId;
         // There must be a current user, or the check below throws.
-        CurrentUser currentUser = ((UserStore) this.userProvider).getCurrentUser();
+        CurrentUser currentUser = ((UserProvider) this.userProvider).getCurrentUser();
         DeepLinkBuilder deepLinkBuilder = (DeepLinkBuilder) this.linkBuilder;
         deepLinkBuilder.getClass();
         jbf.n(currentUser, "user");

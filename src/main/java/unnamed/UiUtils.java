@@ -159,7 +159,24 @@ public final class UiUtils {
         return object;
     }
 
-    public static void appendStyled(android.text.SpannableStringBuilder spannableStringBuilder, Object object, kotlin.jvm.functions.Function0 linkAction, Object object2, Object object3) {
+    /**
+     * Appends a link to builder: the text that text appends to it (a function of the builder), drawn in colour, with
+     * pressedColour behind it while held; a tap runs linkAction.
+     */
+    public static void appendStyled(android.text.SpannableStringBuilder builder, Object text, final kotlin.jvm.functions.Function0 linkAction, int colour, int pressedColour) {
+        int start = builder.length();
+        if (text instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) text).invoke(builder);
+        }
+        ColourSpan span = new ColourSpan() {
+            @Override
+            public void onClick(View view) {
+                linkAction.invoke();
+            }
+        };
+        span.foregroundColour = colour;
+        span.backgroundColour = pressedColour;
+        builder.setSpan(span, start, builder.length(), android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
 
     public static void bindTrainers(android.widget.TextView textView, Object list) {
@@ -185,7 +202,18 @@ public final class UiUtils {
     public static void k(PlanActionsCallbacks planActionsCallbacks, Object chainableHandler, Object object, ComposerImpl composer, int i, int i2) {
     }
 
-    public static void loadImage(android.widget.ImageView imageView, PrizeWheel prizeWheel) {
+    /** Shows image in imageView: a URL's picture (its placeholder while it loads) or a drawable resource. */
+    public static void loadImage(android.widget.ImageView imageView, PrizeWheel image) {
+        if (image instanceof UrlImageResource) {
+            UrlImageResource url = (UrlImageResource) image;
+            com.bumptech.glide.RequestBuilder<android.graphics.drawable.Drawable> request = com.bumptech.glide.Glide.with(imageView).load(url.getSizedUrl());
+            if (url.placeholder instanceof PlanTypeText) {
+                request = request.placeholder(((PlanTypeText) url.placeholder).drawableRes);
+            }
+            request.into(imageView);
+        } else if (image instanceof PlanTypeText) {
+            imageView.setImageResource(((PlanTypeText) image).drawableRes);
+        }
     }
 
     public static TrackEvent planDetailsFor(int i) {
@@ -212,8 +240,17 @@ public final class UiUtils {
     public static void textField(Object string, l65 content, sf8 value, CollectionDescriptionValue collectionDescriptionValue, Object object, Object object2, Object object3, boolean flag, Object object4, gr6 value2, fr6 value3, Object object5, int i, int i2, int i3) {
     }
 
-    public static PrizeWheel toImageSource(Object object, Object object2, Object object3, Object object4, int i) {
-        return null;
+    /**
+     * The image at image's URL as the screens show it, with its own placeholder while it loads; null for no image.
+     * defaults: bit 1 leaves the size ORIGINAL, bit 2 the scale CROP, bit 4 no transformations.
+     */
+    public static UrlImageResource toImageSource(tv.lorbetia.core.domain.model.image.ImageWithAlignment image, ImageSize size, ScaleMode scaleType, java.util.List transformations, int defaults) {
+        if (image == null) {
+            return null;
+        }
+        Integer placeholder = image.getPlaceholder();
+        return new UrlImageResource(image.getUrl(), (defaults & 4) != 0 ? EmptyListHolder.INSTANCE : transformations, placeholder != null ? new PlanTypeText(placeholder) : null,
+                (defaults & 1) != 0 ? ImageSize.ORIGINAL : size, (defaults & 2) != 0 ? ScaleMode.CROP : scaleType);
     }
 
     public static Object workoutRoute(int i) {

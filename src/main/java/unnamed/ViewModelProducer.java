@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -9,10 +10,13 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
- * The view models of the screens in App's set, resolved through Koin on first use in the store of the owner that
- * ownerProducer gives: 12 FavouriteLessonsViewModel, 13 FavouriteTrainersViewModel (the profile's favourites),
- * 18 TutorialViewModel, 19 and 10 MetricsOverlayController (the tutorial's and the workout lesson's; as ViewModelLambda
- * does for others).
+ * The view models of the screens in App's set, resolved through Koin on first use (as ViewModelLambda and
+ * ViewModelInitializer do for the build's). For a fragment, in the store of the owner that ownerProducer gives
+ * (the fragment itself without one): 12 FavouriteLessonsViewModel, 13 FavouriteTrainersViewModel (the profile's
+ * favourites), 18 TutorialViewModel, 19 and 10 MetricsOverlayController (the tutorial's and the workout lesson's),
+ * 24 ListDataHolder (equipment question), 26 TrainingGoalsViewModel. For an activity: 8 ChallengeDetailViewModel,
+ * 9 ControllerHolder (challenge workout history), 16 ConnectionStateViewModel and 17 PostWorkoutReviewViewModel
+ * (the post-workout review), 28 LeaderboardViewModel (the full user leaderboard).
  */
 @SuppressWarnings("rawtypes")
 public final class ViewModelProducer extends LambdaBase implements Function0 {
@@ -20,6 +24,7 @@ public final class ViewModelProducer extends LambdaBase implements Function0 {
     public final Function0 ownerProducer;
     public final Function0 parameters;
     public final int id;
+    public final ComponentActivity activity;
 
     public ViewModelProducer(Fragment fragment, Function0 ownerProducer, Function0 parameters, int id) {
         super(0);
@@ -27,14 +32,47 @@ public final class ViewModelProducer extends LambdaBase implements Function0 {
         this.ownerProducer = ownerProducer;
         this.parameters = parameters;
         this.id = id;
+        this.activity = null;
+    }
+
+    public ViewModelProducer(ComponentActivity activity, Function0 parameters, int id) {
+        super(0);
+        this.fragment = null;
+        this.ownerProducer = null;
+        this.parameters = parameters;
+        this.id = id;
+        this.activity = activity;
     }
 
     @Override
     public final Object invoke() {
+        if (this.activity != null) {
+            return MathUtils.Z0(Reflection.getOrCreateKotlinClass(activityViewModelClass()), this.activity.getViewModelStore(), null,
+                    this.activity.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(this.activity), this.parameters);
+        }
         Class type = this.id == 12 ? FavouriteLessonsViewModel.class : this.id == 13 ? FavouriteTrainersViewModel.class
-                : this.id == 18 ? TutorialViewModel.class : MetricsOverlayController.class;
+                : this.id == 18 ? TutorialViewModel.class : this.id == 24 ? ListDataHolder.class
+                : this.id == 26 ? TrainingGoalsViewModel.class : MetricsOverlayController.class;
         ViewModelStoreOwner owner = this.ownerProducer != null ? (ViewModelStoreOwner) this.ownerProducer.invoke() : this.fragment;
         return MathUtils.Z0(Reflection.getOrCreateKotlinClass(type), owner.getViewModelStore(), null,
                 this.fragment.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(this.fragment), this.parameters);
+    }
+
+    /** The class of an activity's view model that id names. */
+    private Class activityViewModelClass() {
+        switch (this.id) {
+            case 8:
+                return ChallengeDetailViewModel.class;
+            case 9:
+                return ControllerHolder.class;
+            case 16:
+                return ConnectionStateViewModel.class;
+            case 17:
+                return PostWorkoutReviewViewModel.class;
+            case 28:
+                return LeaderboardViewModel.class;
+            default:
+                throw new IllegalArgumentException("No activity view model for id " + this.id);
+        }
     }
 }

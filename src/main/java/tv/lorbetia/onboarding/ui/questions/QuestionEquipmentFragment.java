@@ -29,7 +29,7 @@ import unnamed.ProgressUiModel;
 import unnamed.ServiceLocatorLambda;
 import unnamed.SetStateReducer;
 import unnamed.StringResIds;
-import unnamed.ViewModelLambda;
+import unnamed.ViewModelProducer;
 import unnamed.ViewResIds;
 import unnamed.b6a;
 import unnamed.bb1;
@@ -53,7 +53,7 @@ import unnamed.zs8;
  */
 public final class QuestionEquipmentFragment extends Fragment {
     public static final ep6[] $$delegatedProperties = {new b6a(QuestionEquipmentFragment.class, "coordinator", "getCoordinator()Ltv/lorbetia/onboarding/ui/questions/QuestionEquipmentFragment$CoordinatorEvents;", 0)};
-    public final mv6 viewModel = i7e.A(u17.NONE, new ViewModelLambda(this, new FragmentOwnerLambda(this, 25), null, 24));
+    public final mv6 viewModel = i7e.A(u17.NONE, new ViewModelProducer(this, new FragmentOwnerLambda(this, 25), null, 24));
     public final ListenerDelegate listener = new ListenerDelegate(this, EquipmentActivity.class);
     public final mv6 analytics = i7e.A(u17.SYNCHRONIZED, new ServiceLocatorLambda(this, 21));
 

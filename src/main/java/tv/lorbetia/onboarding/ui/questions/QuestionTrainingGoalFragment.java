@@ -25,7 +25,7 @@ import unnamed.StringResIds;
 import unnamed.TrainingGoalsActivity;
 import unnamed.TrainingGoalsBinder;
 import unnamed.TrainingGoalsViewModel;
-import unnamed.ViewModelLambda;
+import unnamed.ViewModelProducer;
 import unnamed.ViewResIds;
 import unnamed.b6a;
 import unnamed.ep6;
@@ -40,7 +40,7 @@ import unnamed.z70;
  */
 public final class QuestionTrainingGoalFragment extends Fragment {
     public static final ep6[] $$delegatedProperties = {new b6a(QuestionTrainingGoalFragment.class, "coordinator", "getCoordinator()Ltv/lorbetia/onboarding/ui/questions/QuestionTrainingGoalFragment$CoordinatorEvents;", 0)};
-    public final mv6 viewModel = i7e.A(u17.NONE, new ViewModelLambda(this, new FragmentOwnerLambda(this, 27), null, 26));
+    public final mv6 viewModel = i7e.A(u17.NONE, new ViewModelProducer(this, new FragmentOwnerLambda(this, 27), null, 26));
     public final ListenerDelegate listener = new ListenerDelegate(this, TrainingGoalsActivity.class);
     public final mv6 analytics = i7e.A(u17.SYNCHRONIZED, new ServiceLocatorLambda(this, 26));
 

@@ -42,7 +42,7 @@ import unnamed.ResumedFragmentHost;
 import unnamed.ReviewViewLookup;
 import unnamed.SingleShotObserver;
 import unnamed.StringHelpers;
-import unnamed.ViewModelInitializer;
+import unnamed.ViewModelProducer;
 import unnamed.mk8;
 import unnamed.WorkoutReviewInput;
 
@@ -76,12 +76,12 @@ public final class PostWorkoutReviewActivity extends BaseActivity implements Res
 
     public PostWorkoutReviewActivity() {
         LazyMode mode = LazyMode.NONE;
-        ratingInputViewModel = LazyFactory.lazyWithMode(mode, new ViewModelInitializer(this, null, 16));
+        ratingInputViewModel = LazyFactory.lazyWithMode(mode, new ViewModelProducer(this, null, 16));
         LazyMode synchronizedMode = LazyMode.SYNCHRONIZED;
         errorLogger = LazyFactory.lazyWithMode(synchronizedMode, new InjectInitializer(this, null, 22));
         workoutSummaryFetcher = LazyFactory.lazyWithMode(synchronizedMode, new InjectInitializer(this, null, 23));
         lessonRepository = LazyFactory.lazyWithMode(synchronizedMode, new InjectInitializer(this, null, 24));
-        workoutReviewViewModel = LazyFactory.lazyWithMode(mode, new ViewModelInitializer(this, null, 17));
+        workoutReviewViewModel = LazyFactory.lazyWithMode(mode, new ViewModelProducer(this, null, 17));
         analytics = LazyFactory.lazyWithMode(synchronizedMode, new InjectInitializer(this, null, 25));
         workoutSummaryModel = LazyFactory.lazyWithMode(synchronizedMode, new InjectInitializer(this, null, 26));
         featureFlags = workoutSummaryModel;

@@ -19,12 +19,12 @@ import unnamed.LazyValue;
 import unnamed.SessionManager;
 import unnamed.ErrorReporter;
 import unnamed.LazyMode;
-import unnamed.ViewModelLambda;
+import unnamed.ViewModelProducer;
 
 public final class ChallengeDetailActivity extends BaseActivity implements ChallengeDetailListener, ActivityCallbacks {
 
     public final LazyValue dataLazy = LazyFactory.create(LazyMode.SYNCHRONIZED, new InjectionLambda(this, 5));
-    public final LazyValue viewModel = LazyFactory.create(LazyMode.NONE, new ViewModelLambda(this, null, 8));
+    public final LazyValue viewModel = LazyFactory.create(LazyMode.NONE, new ViewModelProducer(this, null, 8));
     public final LazyValue backNavigator = LazyFactory.create(LazyMode.SYNCHRONIZED, new InjectionLambda(this, 6));
     public final LazyValue logger = LazyFactory.create(LazyMode.SYNCHRONIZED, new InjectionLambda(this, 7));
 

@@ -43,7 +43,7 @@ import unnamed.CombinedResult;
 import unnamed.LazyMode;
 import unnamed.AnalyticsTracker;
 import unnamed.UserHandleListener;
-import unnamed.ViewModelLambda;
+import unnamed.ViewModelProducer;
 import unnamed.Logger3;
 import unnamed.AnalyticsEvent;
 import unnamed.ExtrasHelper;
@@ -64,7 +64,7 @@ public final class FullUserLeaderboardActivity extends BaseActivity implements C
         // The services below use SYNCHRONIZED.
         this.userLeaderboardViewModel = LazyFactory.create(
                 LazyMode.NONE,
-                new ViewModelLambda(this, new DispatchTask5(28, this), 28)
+                new ViewModelProducer(this, new DispatchTask5(28, this), 28)
         );
         this.profileNavigator = LazyFactory.create(
                 LazyMode.SYNCHRONIZED,

@@ -24,7 +24,7 @@ import unnamed.ObserverLambda;
 import unnamed.RefreshHistoryTask;
 import unnamed.RefreshLambda;
 import unnamed.ViewIds;
-import unnamed.ViewModelLambda;
+import unnamed.ViewModelProducer;
 import unnamed.WorkoutHistoryAdapter;
 import unnamed.WorkoutHistoryDataSourceFactory;
 import unnamed.WorkoutSummaryOpener;
@@ -41,7 +41,7 @@ public final class ChallengeWorkoutHistoryActivity extends BaseActivity implemen
     public static final int DEFAULT_VALUE = 0;
 
     public final mv6 navigator = i7e.A(u17.SYNCHRONIZED, new InjectionLambda(this, 2));
-    public final mv6 viewModel = i7e.A(u17.NONE, new ViewModelLambda(this, null, 9));
+    public final mv6 viewModel = i7e.A(u17.NONE, new ViewModelProducer(this, null, 9));
 
     @Override
     public final int getLayoutResId() {
