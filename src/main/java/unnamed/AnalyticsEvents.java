@@ -54,4 +54,12 @@ public final class AnalyticsEvents {
     public static float X(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
     }
+
+    /**
+     * The status label of a challenge's header: challenges in testing are labelled as test challenges (as test
+     * plans are on their cards); any other status shows none.
+     */
+    public static CollectionDescription formatStatus(ReleaseStatus status) {
+        return status == ReleaseStatus.TESTING ? new CollectionDescriptionValue("test challenge") : null;
+    }
 }

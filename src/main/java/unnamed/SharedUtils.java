@@ -7,14 +7,12 @@ import android.view.ViewGroup;
 import android.widget.EdgeEffect;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
-import androidx.lifecycle.LiveData;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.jvm.functions.Function1;
 
 public abstract class SharedUtils implements q14 {
     public static volatile Handler mainHandler;
@@ -395,11 +393,10 @@ public abstract class SharedUtils implements q14 {
         return 0;
     }
 
-    /** Transformations.map: a live value that holds mapper's result for each value that source takes. */
-    @SuppressWarnings("unchecked")
-    public static MediatorSourceHolder toStateFlow(LiveData source, Function1 mapper) {
+    /** Live data holding mapper's value of each value that source holds (lifecycle's Transformations.map). */
+    public static MediatorSourceHolder toStateFlow(androidx.lifecycle.LiveData source, Object mapper) {
         MediatorSourceHolder result = new MediatorSourceHolder();
-        result.addSource(source, value -> result.setValue(mapper.invoke(value)));
+        result.addSource(source, value -> result.setValue(((kotlin.jvm.functions.Function1) mapper).invoke(value)));
         return result;
     }
 
