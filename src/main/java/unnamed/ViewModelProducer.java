@@ -14,9 +14,11 @@ import org.koin.android.ext.android.AndroidKoinScopeExtKt;
  * ViewModelInitializer do for the build's). For a fragment, in the store of the owner that ownerProducer gives
  * (the fragment itself without one): 12 FavouriteLessonsViewModel, 13 FavouriteTrainersViewModel (the profile's
  * favourites), 18 TutorialViewModel, 19 and 10 MetricsOverlayController (the tutorial's and the workout lesson's),
- * 24 ListDataHolder (equipment question), 26 TrainingGoalsViewModel. For an activity: 8 ChallengeDetailViewModel,
- * 9 ControllerHolder (challenge workout history), 16 ConnectionStateViewModel and 17 PostWorkoutReviewViewModel
- * (the post-workout review), 28 LeaderboardViewModel (the full user leaderboard).
+ * 24 ListDataHolder (equipment question), 26 TrainingGoalsViewModel. For an activity: 3 RepositoryHolder (lesson
+ * filters), 8 ChallengeDetailViewModel, 9 ControllerHolder (challenge workout history), 10 FiitClubLessonDetailViewModel,
+ * 16 ConnectionStateViewModel and 17 PostWorkoutReviewViewModel (the post-workout review), 22 LessonLoader (lesson
+ * history), 25 TrainerDetailViewModel, 26 VideoStateViewModel (tutorial detail), 28 LeaderboardViewModel (the full
+ * user leaderboard), 29 LoginViewModel (the sign-in form).
  */
 @SuppressWarnings("rawtypes")
 public final class ViewModelProducer extends LambdaBase implements Function0 {
@@ -61,16 +63,28 @@ public final class ViewModelProducer extends LambdaBase implements Function0 {
     /** The class of an activity's view model that id names. */
     private Class activityViewModelClass() {
         switch (this.id) {
+            case 3:
+                return RepositoryHolder.class;
             case 8:
                 return ChallengeDetailViewModel.class;
             case 9:
                 return ControllerHolder.class;
+            case 10:
+                return FiitClubLessonDetailViewModel.class;
             case 16:
                 return ConnectionStateViewModel.class;
             case 17:
                 return PostWorkoutReviewViewModel.class;
+            case 22:
+                return LessonLoader.class;
+            case 25:
+                return tv.lorbetia.browse.ui.trainer.TrainerDetailViewModel.class;
+            case 26:
+                return VideoStateViewModel.class;
             case 28:
                 return LeaderboardViewModel.class;
+            case 29:
+                return LoginViewModel.class;
             default:
                 throw new IllegalArgumentException("No activity view model for id " + this.id);
         }

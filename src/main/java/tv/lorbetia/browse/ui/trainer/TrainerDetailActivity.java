@@ -37,7 +37,7 @@ import unnamed.TrainerFilterHandler;
 import unnamed.TrainerLoadCoroutine;
 import unnamed.TrainerLoader;
 import unnamed.ViewIds;
-import unnamed.ViewModelInitializer;
+import unnamed.ViewModelProducer;
 import unnamed.jbf;
 
 /**
@@ -67,7 +67,7 @@ public final class TrainerDetailActivity extends BaseActivity implements ScreenS
 
     public TrainerDetailActivity() {
         DispatchTask5 localFactory = new DispatchTask5(11, this);
-        this.viewModel = BaseMessage.A(LazyMode.NONE, new ViewModelInitializer(this, localFactory, 25));
+        this.viewModel = BaseMessage.A(LazyMode.NONE, new ViewModelProducer(this, localFactory, 25));
         LazyMode mode = LazyMode.SYNCHRONIZED;
         this.sortOptions = BaseMessage.A(mode, new LazyDependency(this, 1));
         this.helper = BaseMessage.A(mode, new LazyDependency(this, 2));

@@ -22,7 +22,7 @@ import unnamed.StringIds;
 import unnamed.TutorialDetailCallback;
 import unnamed.VideoStateViewModel;
 import unnamed.ViewIds;
-import unnamed.ViewModelInitializer;
+import unnamed.ViewModelProducer;
 
 /**
  * Detail screen for the tutorial given by the int extra "tv.lorbetia:argTutorialId".
@@ -47,7 +47,7 @@ public final class TutorialDetailActivity extends BaseActivity {
         super();
         // The view model uses LazyMode.NONE, without synchronisation, unlike the other delegates.
         // It is read only from onCreate, onResume and refresh.
-        this.viewModel$delegate = LazyFactory.lazy(LazyMode.NONE, new ViewModelInitializer(this, null, 26));
+        this.viewModel$delegate = LazyFactory.lazy(LazyMode.NONE, new ViewModelProducer(this, null, 26));
         LazyMode mode = LazyMode.SYNCHRONIZED;
         detailFactory$delegate = LazyFactory.lazy(mode, new LazyInitializer(this, 11));
         detailRouter$delegate = LazyFactory.lazy(mode, new LazyInitializer(this, 12));

@@ -52,7 +52,7 @@ import unnamed.ServiceLocatorLambda;
 import unnamed.StateUpdateLambda;
 import unnamed.SynchronizedLazy;
 import unnamed.TaskScope;
-import unnamed.ViewModelInitializer;
+import unnamed.ViewModelProducer;
 
 public final class AuthFormActivity extends BaseActivity implements AuthActions, PasswordFormActions, OptionsFormActions, MarkerInterface, TaskScope {
     public static final int defaultCode = 0;
@@ -71,7 +71,7 @@ public final class AuthFormActivity extends BaseActivity implements AuthActions,
      * Unlike the fields below, this lazy uses LazyMode.NONE, so its first creation is done without
      * any locking.
      */
-    public final LazyValue viewModel = BaseMessage.lazy(LazyMode.NONE, new ViewModelInitializer(this, null, 29));
+    public final LazyValue viewModel = BaseMessage.lazy(LazyMode.NONE, new ViewModelProducer(this, null, 29));
 
     public final LazyValue navigator;
 

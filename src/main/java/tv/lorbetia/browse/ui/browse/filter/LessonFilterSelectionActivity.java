@@ -41,7 +41,7 @@ import unnamed.SharedUtils;
 import unnamed.SynchronizedLazy;
 import unnamed.TrackEvent;
 import unnamed.ViewClickHandler;
-import unnamed.ViewModelInitializer;
+import unnamed.ViewModelProducer;
 
 public final class LessonFilterSelectionActivity extends BaseActivity {
     public static final int DEFAULT_FLAGS = 0;
@@ -62,7 +62,7 @@ public final class LessonFilterSelectionActivity extends BaseActivity {
         this.filterViewModelHolder = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new ActivityInitializer(this, 3));
         this.selectionViewModel = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new ActivityInitializer(this, 4));
         this.filterBindingHolder = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new ActivityInitializer(this, 5));
-        this.filterViewModel = LazyFactory.lazy(LazyMode.NONE, new ViewModelInitializer(this, null, 3));
+        this.filterViewModel = LazyFactory.lazy(LazyMode.NONE, new ViewModelProducer(this, null, 3));
         this.analyticsTracker = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new ActivityInitializer(this, 6));
         this.filterBinding$delegate = LazyFactory.synchronizedLazy(new LambdaAdapter(13, this));
     }

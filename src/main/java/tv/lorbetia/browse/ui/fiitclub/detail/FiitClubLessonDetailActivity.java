@@ -65,7 +65,7 @@ import unnamed.ViewInitializer;
 import unnamed.Instant;
 import unnamed.NetworkConfig;
 import unnamed.ComposeHelpers;
-import unnamed.ViewModelInitializer;
+import unnamed.ViewModelProducer;
 import unnamed.Logger3;
 import unnamed.TrackEvent;
 import unnamed.SpacingDecoration;
@@ -160,8 +160,8 @@ public final class FiitClubLessonDetailActivity extends BaseActivity implements 
     public FiitClubLessonDetailActivity() {
         super();
         LazyMode none = LazyMode.NONE;
-        this.viewModel = BaseMessage.create(none, new ViewModelInitializer(this, null, 10));
-        this.onStart = BaseMessage.create(none, new ViewModelInitializer(this, null, 11));
+        this.viewModel = BaseMessage.create(none, new ViewModelProducer(this, null, 10));
+        this.onStart = BaseMessage.create(none, new ViewModelProducer(this, null, 11));
         LazyMode sYNCHRONIZED = LazyMode.SYNCHRONIZED;
         this.themeProvider = BaseMessage.create(sYNCHRONIZED, new ActivityInitializer(this, 7));
         this.connectivityMonitor = BaseMessage.create(sYNCHRONIZED, new ActivityInitializer(this, 8));

@@ -36,7 +36,7 @@ import unnamed.LessonLoader;
 import unnamed.MapWorkoutItemReference;
 import unnamed.RefreshListener;
 import unnamed.StringResIds;
-import unnamed.ViewModelInitializer;
+import unnamed.ViewModelProducer;
 import unnamed.WorkoutClickListener;
 
 /**
@@ -49,7 +49,7 @@ public final class AllLessonHistoryActivity extends BaseActivity implements Work
      * The loader is created on first access rather than with the activity. Here it is only read
      * from lifecycle callbacks, refresh and click handlers.
      */
-    public final LazyValue viewModel = LazyFactory.lazy(LazyMode.NONE, new ViewModelInitializer(this, null, 22));
+    public final LazyValue viewModel = LazyFactory.lazy(LazyMode.NONE, new ViewModelProducer(this, null, 22));
 
     public final LazyValue navigator;
 
