@@ -227,13 +227,13 @@ val networkModule = module {
 val dataModule = module {
     single<RepositoryBinding> { AppModuleDefinitions.repositoryBindingDefinition.invoke(Scope(this), ScopeParameters(it)) as RepositoryBinding }
     single<ConfigStore> { AppModuleDefinitions.configStoreDefinition.invoke(Scope(this), ScopeParameters(it)) as ConfigStore }
-    single<BookedInstanceRepository> { ClientModules.bookedInstanceRepositoryDef.invoke(Scope(this), ScopeParameters(it)) as BookedInstanceRepository }
+    single<BookedInstanceRepository> { ClientModules.bookedInstanceRepositoryDef.invoke(Scope(this), ScopeParameters(it)) as BookedInstanceRepository } binds arrayOf(Task::class)
     single<UserSessionStore> { ClientModules.userSessionStoreDef.invoke(Scope(this), ScopeParameters(it)) as UserSessionStore } binds arrayOf(UserStore::class)
     single<ProgressRepository> { ClientModules.progressRepositoryDef.invoke(Scope(this), ScopeParameters(it)) as ProgressRepository }
     single<ReferenceRepository> { DefinitionFactory.TrackerServiceDefinition.invoke(Scope(this), ScopeParameters(it)) as ReferenceRepository }
     single<FeedSource> { DefinitionFactory.FeedDefinition.invoke(Scope(this), ScopeParameters(it)) as FeedSource }
     single<NotificationSource> { DefinitionFactory.StatsDefinition.invoke(Scope(this), ScopeParameters(it)) as NotificationSource }
-    single<GlideCacheClearTask> { DependencyFactory.contextBridge.invoke(Scope(this), ScopeParameters(it)) as GlideCacheClearTask }
+    single<GlideCacheClearTask> { DependencyFactory.contextBridge.invoke(Scope(this), ScopeParameters(it)) as GlideCacheClearTask } binds arrayOf(Task::class)
     single<EquipmentRepository> { DependencyFactory.executorBridge.invoke(Scope(this), ScopeParameters(it)) as EquipmentRepository }
     single<UserRepository> { DependencyFactory.userRepository.invoke(Scope(this), ScopeParameters(it)) as UserRepository } binds arrayOf(CurrentUserRepository::class, UserRemoteSource::class, UserProvider::class, UnitSystemProvider::class)
     single<ChallengeRepository> { DependencyFactory.challengeRepository.invoke(Scope(this), ScopeParameters(it)) as ChallengeRepository }
@@ -275,6 +275,8 @@ val dataModule = module {
     single<NotificationStore> { ServiceDefinition.DefinitionTen.invoke(Scope(this), ScopeParameters(it)) as NotificationStore }
     single<ProfileStore> { ServiceDefinition.DefinitionEleven.invoke(Scope(this), ScopeParameters(it)) as ProfileStore }
     single<ContentCache> { ServiceDefinition.DefinitionFourteen.invoke(Scope(this), ScopeParameters(it)) as ContentCache }
+    // the session store that the lesson repository and the sign-out read (no body builds it)
+    single<ResultStore> { ResultStore(androidContext()) }
     single<DashboardRepository> { ServiceDefinition.DefinitionFifteen.invoke(Scope(this), ScopeParameters(it)) as DashboardRepository }
     single<ChallengeStore> { ServiceDefinition.DefinitionTwenty.invoke(Scope(this), ScopeParameters(it)) as ChallengeStore }
     single<ScheduleRepository> { ServiceDefinition.DefinitionTwentyOne.invoke(Scope(this), ScopeParameters(it)) as ScheduleRepository }
@@ -466,7 +468,7 @@ val playerModule = module {
     single<WorkoutMapper> { ModuleDefinitions2.playerStore.invoke(KoinScope(this), ScopeParameters(it)) as WorkoutMapper }
     single<BluetoothStateLiveData> { ModuleDefinitions2.preferencesStore.invoke(KoinScope(this), ScopeParameters(it)) as BluetoothStateLiveData }
     single<AggregatedDeviceSdkManager> { ModuleDefinitions2.wearableSdkManager.invoke(KoinScope(this), ScopeParameters(it)) as AggregatedDeviceSdkManager } binds arrayOf(DeviceSdkManager::class)
-    single<FinishWorkoutRequestSharedPrefsCache> { ModuleDefinitions2.sharedPrefsCache.invoke(KoinScope(this), ScopeParameters(it)) as FinishWorkoutRequestSharedPrefsCache } binds arrayOf(FinishWorkoutRequestCache::class)
+    single<FinishWorkoutRequestSharedPrefsCache> { ModuleDefinitions2.sharedPrefsCache.invoke(KoinScope(this), ScopeParameters(it)) as FinishWorkoutRequestSharedPrefsCache } binds arrayOf(FinishWorkoutRequestCache::class, Task::class)
     single<WorkoutDependencies> { ServiceDefinition.DefinitionNineteen.invoke(Scope(this), ScopeParameters(it)) as WorkoutDependencies }
     single<LessonVideoFetcher> { ServiceDefinition.DefinitionTwentySeven.invoke(Scope(this), ScopeParameters(it)) as LessonVideoFetcher }
     single<StreamLoader> { ServiceDefinition.DefinitionTwentyEight.invoke(Scope(this), ScopeParameters(it)) as StreamLoader }

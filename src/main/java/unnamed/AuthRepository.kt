@@ -12,6 +12,7 @@ import tv.lorbetia.core.domain.model.workout.FinishedWorkoutOutcome
 import unnamed.ErrorResult as Failure
 import unnamed.DataSource3 as AuthDataSource
 import unnamed.DataSourceConfig as DispatcherProvider
+import unnamed.DashboardRepository as FirebaseRemoteConfigProvider
 
 class AuthRepository constructor(
     val apolloDataSource: AuthDataSource,
@@ -183,7 +184,7 @@ class AuthRepository constructor(
 
 
     suspend fun notifyLogout() {
-        withContext(dispatchers.io) { userSession.doLogout() }
+        withContext(dispatchers.io) { logoutCoroutine() }
     }
 
     suspend fun submitWorkoutRecord(

@@ -1,25 +1,29 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlin.Result
+import unnamed.DashboardRepository as UserSessionOwner
 
 class LogoutCleaner(
     val owner: UserSessionOwner,
     completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val coroutineSuspended = COROUTINE_SUSPENDED
         val owner = this.owner
         var remaining: Iterator<*>
         var source: Iterable<*>
         when (label) {
             0 -> {
-                result.getOrThrow()
-                (((owner.cache as StoreProvider).holder as StoreHolder).store as KeyValueStore).clear()
-                val store = (owner.session as SessionStore).store as KeyValueStore
+                if (result is Result.Failure) throw result.exception
+                owner.cache.clear()
+                val store = owner.session.userInfoStore
                 store.remove("KEY_LOGGED_IN_USER_ID")
                 store.remove("KEY_LOGGED_IN_USER_HANDLE")
                 store.remove("KEY_LOGGED_IN_USER_EMAIL")
@@ -33,7 +37,7 @@ class LogoutCleaner(
                 // continues where the loop stopped.
                 remaining = this.iterator!!
                 source = this.items!!
-                result.getOrThrow()
+                if (result is Result.Failure) throw result.exception
             }
 
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -46,7 +50,7 @@ class LogoutCleaner(
             this.items = source
             this.iterator = remaining
             label = 1
-            if (listener.onLogout(this) === coroutineSuspended) {
+            if ((listener::onLogout).startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) {
                 return coroutineSuspended
             }
         }

@@ -4,8 +4,8 @@ import io.intercom.android.sdk.Intercom
 import kotlinx.coroutines.withContext
 
 // Logs the user out of the backend and the third-party SDKs.
-private suspend fun AuthRepository.logoutCoroutine() {
-    apolloDataSource.clearApolloClient()
+suspend fun AuthRepository.logoutCoroutine() {
+    apolloDataSource.logout()
 
     // End Intercom session
     Intercom.client().logout()
@@ -13,23 +13,16 @@ private suspend fun AuthRepository.logoutCoroutine() {
     Intercom.client().loginUnidentifiedUser()
     Logger.d("Intercom > logout User")
 
-    analytics.clearUser()
+    analytics.logoutUser()
 
     // Disable Iterable push
     Logger.d("Iterable disableOnUserLogout")
-    val iterableClient = pushManager.iterableClient
-    iterableClient.updateUser(null)
-    val registration = PushRegistrationData(
-        iterableClient.email,
-        iterableClient.userId,
-        iterableClient.authToken,
-        iterableClient.config.pushIntegrationName ?: iterableClient.context.packageName,
-        PushRegistrationAction.DISABLE
-    )
-    PushRegistrationTask().execute(registration)
-    pushManager.isPushEnabled = false
+    val iterableClient = (pushManager as PushTokenProvider).api
+    iterableClient.setEmail(null)
+    iterableClient.disablePush()
+    (pushManager as PushTokenProvider).isRegistered = false
 
-    intercomHelper.clear()
+    intercomHelper.onUserLogout()
 
     // The config is cleared on the io dispatcher, after all other cleanup.
     withContext(configProvider.dispatchers.io) {

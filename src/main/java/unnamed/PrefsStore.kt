@@ -65,6 +65,10 @@ class PrefsStore(context: Context, name: String) : PreferencesProvider, StorageP
     fun clearAll() {
         preferences.edit().clear().commit()
     }
+
+    fun remove(key: String) {
+        preferences.edit().remove(key).apply()
+    }
 }
 
 /** The stored string, or null when the key is missing. */

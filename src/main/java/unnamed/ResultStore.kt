@@ -17,4 +17,9 @@ class ResultStore(context: Context) {
     fun putString(key: String, value: String) {
         preferences.edit().putString(key, value).apply()
     }
+
+    /** Everything is dropped when the user signs out (DashboardRepository.clear). */
+    fun clear() {
+        preferences.edit().clear().apply()
+    }
 }

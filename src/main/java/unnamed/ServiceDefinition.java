@@ -217,7 +217,7 @@ public final class ServiceDefinition extends LambdaBase implements Function2 {
          // getAll collects every Task definition visible from this scope. Adding or removing a
          // Task definition elsewhere changes what DashboardRepository receives without touching
          // this line.
-         return new DashboardRepository((DataSourceConfig)scope.get(null, ClassRefs.kotlinClass(DataSourceConfig.class), null), (ResultStore)scope.get(null, ClassRefs.kotlinClass(ResultStore.class), null), (ApiClient)scope.get(null, ClassRefs.kotlinClass(ApiClient.class), null), ListUtils.toList(scope.getAll(ClassRefs.kotlinClass(Task.class))));
+         return new DashboardRepository((DataSourceConfig)scope.get(null, ClassRefs.kotlinClass(DataSourceConfig.class), null), (ResultStore)scope.get(null, ClassRefs.kotlinClass(ResultStore.class), null), (UserSessionStore)scope.get(null, ClassRefs.kotlinClass(UserSessionStore.class), null), ListUtils.toList(scope.getAll(ClassRefs.kotlinClass(Task.class))));
       }
       case 16: {
          KoinScope2 scope = (KoinScope2)receiver;
