@@ -26,11 +26,4 @@ class IntercomUserRegistrar(
     override fun onUserLogout() {
         Logger.log("Intercom > User logged out")
     }
-
-    /** The chat is logged out and goes on with an unidentified user. */
-    override suspend fun doLogout() {
-        Intercom.client().logout()
-        Intercom.client().loginUnidentifiedUser()
-        Logger.log("Intercom > logout User")
-    }
 }
