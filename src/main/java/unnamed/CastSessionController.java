@@ -1,8 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
- * A dependency that ViewModelFactories resolves from Koin by this type and hands on as it is; none
- * of its members is called.
+ * The Cast session of the party lobby and the player, as ViewModelFactories resolves it from Koin and the
+ * function references (TrainerAudioFunctionRef kinds 1, 3 and 6) name its members: the session's events, the
+ * Cast state (the framework's CastState values) and the messages the receiver sends.
  */
 public interface CastSessionController {
+    Flow sessionEvents();
+
+    Flow castStateEvents();
+
+    Flow messages();
 }

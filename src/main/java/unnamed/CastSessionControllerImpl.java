@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.google.android.gms.cast.framework.CastState;
+import java.util.Collections;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Stand-in for the Cast session controller (a device/host service, not rebuilt here): no Cast device is
+ * found, so no session starts. The Cast state stays NO_DEVICES_AVAILABLE, the device tracker's list stays
+ * empty, and the session and message flows end without a value.
+ */
+public final class CastSessionControllerImpl implements CastSessionController {
+    public final DeviceTracker deviceTracker = new DeviceTracker();
+    public final MutableStateFlow castState = StateFlowKt.MutableStateFlow(CastState.NO_DEVICES_AVAILABLE);
+
+    @Override
+    public Flow sessionEvents() {
+        return FlowKt.emptyFlow();
+    }
+
+    @Override
+    public Flow castStateEvents() {
+        return this.castState;
+    }
+
+    @Override
+    public Flow messages() {
+        return FlowKt.emptyFlow();
+    }
+
+    /** The Cast devices on the network (MultiReferenceAdapter kind 0 reads devices). */
+    public static final class DeviceTracker {
+        public final MutableStateFlow devices = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    }
+}
