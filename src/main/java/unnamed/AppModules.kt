@@ -431,7 +431,7 @@ val playerModule = module {
     single<WorkoutRepository2> { ClientModules.workoutFinishProcessorDef.invoke(Scope(this), ScopeParameters(it)) as WorkoutRepository2 }
     single<ConnectionPair> { DefinitionFactory.CoreServiceDefinition.invoke(Scope(this), ScopeParameters(it)) as ConnectionPair }
     single<WorkoutSummarySource> { InsightsFetcher(get<AuthRepository>(), get<WorkoutSummaryRepository>()) }
-    single<WorkoutSummaryRepository> { DefinitionFactory.ExecutorServiceDefinition.invoke(Scope(this), ScopeParameters(it)) as WorkoutSummaryRepository }
+    single<WorkoutSummaryRepository> { DefinitionFactory.ExecutorServiceDefinition.invoke(Scope(this), ScopeParameters(it)) as WorkoutSummaryRepository } binds arrayOf(TeamFeedSource::class)
     single<WorkoutSyncer> { DefinitionFactory.SyncDefinition.invoke(Scope(this), ScopeParameters(it)) as WorkoutSyncer }
     single<WorkoutStatsRepository> { DefinitionFactory.WorkoutStatsDefinition.invoke(Scope(this), ScopeParameters(it)) as WorkoutStatsRepository }
     single<FinishWorkoutUseCase> { DefinitionFactory.SettingsDefinition.invoke(Scope(this), ScopeParameters(it)) as FinishWorkoutUseCase }

@@ -9,9 +9,9 @@ public final class FunctionRefAdapter2 extends FunctionReferenceBase implements 
     public final int arity;
 
     public FunctionRefAdapter2(int variant, Object receiver) {
-        // Variant 1 binds to c95.getClasses, variant 2 to vqb.invoke, and anything else to
+        // Variant 1 binds to c95.getClasses, variant 2 to TeamFeedSource.invoke, and anything else to
         // WorkoutFinisher2.invoke.
-        super(5, receiver, variant == 1 ? c95.class : variant == 2 ? vqb.class : WorkoutFinisher2.class, variant == 1 ? "getClasses" : "invoke", variant == 1 ? "getClasses(IILorg/threeten/bp/ZonedDateTime;Lorg/threeten/bp/ZonedDateTime;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;" : variant == 2 ? "invoke(IILjava/lang/String;Ltv/lorbetia/core/domain/model/workout/Reaction;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;" : "invoke(Ltv/lorbetia/core/domain/model/lesson/workout/WorkoutId;IJJLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+        super(5, receiver, variant == 1 ? c95.class : variant == 2 ? TeamFeedSource.class : WorkoutFinisher2.class, variant == 1 ? "getClasses" : "invoke", variant == 1 ? "getClasses(IILorg/threeten/bp/ZonedDateTime;Lorg/threeten/bp/ZonedDateTime;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;" : variant == 2 ? "invoke(IILjava/lang/String;Ltv/lorbetia/core/domain/model/workout/Reaction;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;" : "invoke(Ltv/lorbetia/core/domain/model/lesson/workout/WorkoutId;IJJLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
         // arity stores the variant and selects the switch branch in invoke.
         this.arity = variant;
     }
@@ -36,7 +36,7 @@ public final class FunctionRefAdapter2 extends FunctionReferenceBase implements 
             }
             // Covers variant 2 and any other value not listed above.
             default:
-                return ((vqb) this.receiver).a(((Number) first).intValue(), ((Number) second).intValue(), (String) third, (Reaction) fourth, (hm2) fifth);
+                return ((TeamFeedSource) this.receiver).invoke(((Number) first).intValue(), ((Number) second).intValue(), (String) third, (Reaction) fourth, (kotlin.coroutines.Continuation) fifth);
         }
     }
 }

@@ -20,7 +20,7 @@ import tv.lorbetia.core.domain.model.workout.WorkoutSummary
 @Suppress("UNCHECKED_CAST")
 class WorkoutSummaryRepository(
 	private val executor: GraphQLExecutor,
-) : WorkoutSummaryDataSource {
+) : WorkoutSummaryDataSource, TeamFeedSource {
 
 	/**
 	 * listOfNotNull drops every chart whose metric is absent, so a null workout gives an empty
@@ -149,4 +149,10 @@ class WorkoutSummaryRepository(
 			is Success -> Success(Unit)
 			is ErrorResult -> ErrorResult(result.reason)
 		}
+
+	/**
+	 * The team feed's reaction: the same mutation; the mutation takes no other string.
+	 */
+	override suspend fun invoke(workoutId: Int, userId: Int, token: String, reaction: Reaction): Result<Unit> =
+		createWorkoutReaction(workoutId, userId, reaction)
 }
