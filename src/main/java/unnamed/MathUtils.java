@@ -338,4 +338,18 @@ public final class MathUtils {
     public static void tintImage(android.widget.ImageView imageView, int color) {
         androidx.core.widget.ImageViewCompat.setImageTintList(imageView, android.content.res.ColorStateList.valueOf(color));
     }
+
+    /** Shows the icon's drawable resource, or none. */
+    public static void bindIcon(android.widget.ImageView imageView, IconResource icon) {
+        if (icon != null) {
+            imageView.setImageResource(icon.resId);
+        } else {
+            imageView.setImageDrawable(null);
+        }
+    }
+
+    /** Tints the icon with a colour resource. */
+    public static void bindIconTint(android.widget.ImageView imageView, int colorRes) {
+        tintImage(imageView, ColorCompat.getColor(imageView.getContext(), colorRes));
+    }
 }
