@@ -433,7 +433,7 @@ val playerModule = module {
     single<WorkoutRepository2> { ClientModules.workoutFinishProcessorDef.invoke(Scope(this), ScopeParameters(it)) as WorkoutRepository2 }
     single<ConnectionPair> { DefinitionFactory.CoreServiceDefinition.invoke(Scope(this), ScopeParameters(it)) as ConnectionPair }
     single<WorkoutSummarySource> { InsightsFetcher(get<AuthRepository>(), get<WorkoutSummaryRepository>()) }
-    single<WorkoutSummaryRepository> { DefinitionFactory.ExecutorServiceDefinition.invoke(Scope(this), ScopeParameters(it)) as WorkoutSummaryRepository }
+    single<WorkoutSummaryRepository> { DefinitionFactory.ExecutorServiceDefinition.invoke(Scope(this), ScopeParameters(it)) as WorkoutSummaryRepository } binds arrayOf(TeamFeedSource::class)
     single<WorkoutSyncer> { DefinitionFactory.SyncDefinition.invoke(Scope(this), ScopeParameters(it)) as WorkoutSyncer }
     single<WorkoutStatsRepository> { DefinitionFactory.WorkoutStatsDefinition.invoke(Scope(this), ScopeParameters(it)) as WorkoutStatsRepository }
     single<FinishWorkoutUseCase> { DefinitionFactory.SettingsDefinition.invoke(Scope(this), ScopeParameters(it)) as FinishWorkoutUseCase }
@@ -488,6 +488,8 @@ val partyModule = module {
     single<PartyStateHandler> { KoinDefinitions.partyStateHandlerDefinition.invoke(Scope(this), ScopeParameters(it)) as PartyStateHandler }
     viewModel<LobbyInteractionViewModel> { ServiceFactory.`INSTANCE$5`.invoke(KoinScope(this), ScopeParameters(it)) as LobbyInteractionViewModel }
     viewModel<PartyViewModel> { ViewModelFactories.PARTY_VIEW_MODEL.invoke(KoinScope(this), ScopeParameters(it)) as PartyViewModel }
+    // The Cast session the party lobby asks for (ViewModelFactories 14): the stand-in finds no Cast device.
+    single<CastSessionController> { CastSessionControllerImpl() }
     single<PartyLobbyViewModel> { ViewModelFactories.PARTY_LOBBY_VIEW_MODEL.invoke(KoinScope(this), ScopeParameters(it)) as PartyLobbyViewModel }
 }
 
