@@ -1,23 +1,25 @@
 package unnamed;
 
 import android.view.View;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 public abstract class ComposeLocals {
     public static final ProvidableCompositionLocal defaultProvider =  ComposeRuntimeHelpers.localOf(NullResultFunction.NULL_RESULT);
 
     /**
-     * Returns the StoreOwner provided through defaultProvider. When none is provided, it returns
-     * whatever ViewTreeLookup finds from the current LOCAL_VIEW.
+     * Returns the ViewModelStoreOwner provided through defaultProvider. When none is provided, it returns
+     * the one the view tree of the current LOCAL_VIEW holds.
      */
-    public static  StoreOwner resolveDefault(Composer composer) {
+    public static  ViewModelStoreOwner resolveDefault(Composer composer) {
         ComposerImpl ee = (ComposerImpl) composer;
         ee.a0(-584162872);
-        StoreOwner PlaySegmentVal = (StoreOwner) ee.l(defaultProvider);
-        StoreOwner three_ = PlaySegmentVal;
+        ViewModelStoreOwner PlaySegmentVal = (ViewModelStoreOwner) ee.l(defaultProvider);
+        ViewModelStoreOwner three_ = PlaySegmentVal;
         // Falls back to the owner attached to the current view tree.
         if (PlaySegmentVal == null) {
             View PlaySegmentViewVal = (View) ee.l(AndroidLocals.LOCAL_VIEW);
-            three_ = ViewTreeLookup.findOwner(PlaySegmentViewVal);
+            three_ = ViewTreeViewModelStoreOwner.get(PlaySegmentViewVal);
         }
 
         ee.t(false);

@@ -17,7 +17,7 @@ public class ComposerRuntime implements Composer, nd2, ComposeContext, ComposerH
     public void endGroup(boolean flag) {
     }
 
-    public Object endRestartGroup() {
+    public RestartScope endRestartGroup() {
         return null;
     }
 

@@ -3,8 +3,15 @@ package unnamed;
 import kotlin.reflect.KClass;
 
 import android.os.Bundle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import org.koin.core.Koin;
+import org.koin.core.scope.Scope;
 import tv.lorbetia.app.ui.internal.DeepLinkAttemptTestingUtilsActivity;
 import kotlin.Unit;
 
@@ -56,18 +63,18 @@ public final class DeepLinkTestingComposable extends LambdaBase implements Funct
                 // Each startReplaceableGroup here is closed by one of the two end(false) calls
                 // below. A return placed in between would leave the groups unbalanced.
                 composerImpl2.startReplaceableGroup(-101221098);
-                DefaultSurface55 viewModelStoreOwner = ComposeLocals.resolveDefault(composerImpl2);
+                ViewModelStoreOwner viewModelStoreOwner = ComposeLocals.resolveDefault(composerImpl2);
                 // Throws IllegalStateException if no ViewModelStoreOwner is provided or if Koin
                 // was not started.
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                CreationExtras extras = UiUtils.resolveCreationExtras(viewModelStoreOwner, composerImpl2);
-                KoinContainer scope = ComposeDefaults.activeIndex;
+                CreationExtras extras = FilterKeysKt.resolveCreationExtras(viewModelStoreOwner, composerImpl2);
+                Koin scope = SharedRegistry3.activeIndex;
                 if (scope == null) {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }
-                KoinScope rootScope = scope.instanceRegistry.rootScope;
+                Scope rootScope = scope.getScopeRegistry().getRootScope();
                 composerImpl2.startReplaceableGroup(-1072256281);
                 if (viewModelStoreOwner instanceof SavedStateOwner) {
                     savedStateOwner = (SavedStateOwner) viewModelStoreOwner;
@@ -79,14 +86,14 @@ public final class DeepLinkTestingComposable extends LambdaBase implements Funct
                 // When present, arguments from a SavedStateOwner replace the default creation
                 // extras.
                 if (savedStateOwner != null && (bundle = savedStateOwner.getArguments()) != null) {
-                    creationExtras = IntentExtras.createExtras(bundle, viewModelStoreOwner);
+                    creationExtras = BundleExtKt.toExtras(bundle, viewModelStoreOwner);
                 } else {
                     creationExtras = null;
                 }
                 KClass modelClass = ClassRefs.fromClass(GraphQLDataSource.class);
                 ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
                 Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
-                ViewModelInstance resolveViewModel = MathUtils.resolveViewModel(modelClass, viewModelStore, null, creationExtras == null ? extras : creationExtras, null, rootScope, null);
+                ViewModel resolveViewModel = MathUtils.resolveViewModel(modelClass, viewModelStore, null, creationExtras == null ? extras : creationExtras, null, rootScope, null);
                 composerImpl2.end(false);
                 composerImpl2.end(false);
                 GraphQLDataSource deepLinkObservingViewModel = (GraphQLDataSource) resolveViewModel;
@@ -95,8 +102,8 @@ public final class DeepLinkTestingComposable extends LambdaBase implements Funct
                 final LessonFormatter2 rememberLessonTransitionObserver = AbstractTransitionTask.create(deepLinkObservingViewModel.viewModelScope, formatter, null, composerImpl2, 2);
                 // The group keys passed to composableLambda must stay the same between
                 // compositions.
-                Content screenHeaderState = ConfigFactory.composableLambda(composerImpl3, 1982398433, new ComposeLambda4(6, this.activity));
-                Content bottomBar = ConfigFactory.composableLambda(composerImpl3, -780105473, new ComposeContentLambda4(deepLinkObservingViewModel, 6, rememberLessonTransitionObserver));
+                LayoutContent screenHeaderState = ConfigFactory.composableLambda(composerImpl3, 1982398433, new ComposeLambda4(6, this.activity));
+                LayoutContent bottomBar = ConfigFactory.composableLambda(composerImpl3, -780105473, new ComposeContentLambda4(deepLinkObservingViewModel, 6, rememberLessonTransitionObserver));
                 MathUtils.invokeComposable(screenHeaderState, null, null, bottomBar, composerImpl3, 3078, 6);
                 return;
             default:

@@ -5,13 +5,13 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 
 import unnamed.AbstractTransitionTask;
-import unnamed.ActivityContent;
+import unnamed.ComposeHost;
 import unnamed.BannerModel;
 import unnamed.ComposeLambdaWrapper;
 import unnamed.Composer;
 import unnamed.ComposerRuntime;
 import unnamed.ConfigFactory;
-import unnamed.ContentLambda;
+import unnamed.ViewContentLambda;
 import unnamed.LambdaDispatcher;
 import unnamed.LazyFactory;
 import unnamed.LazyInitializer;
@@ -37,7 +37,7 @@ public final class BannerPreviewActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityContent.setContent(this, ConfigFactory.composableLambda(new ContentLambda(this, 1), true, 1997758242));
+        ComposeHost.setContent(this, ConfigFactory.composableLambda(new ViewContentLambda(this, 1), true, 1997758242));
     }
     
     public static final void renderBanner(BannerPreviewActivity activity,

@@ -7,7 +7,7 @@ import unnamed.AnalyticsFactory;
 import unnamed.BaseMessage;
 import unnamed.ChallengesScreen;
 import unnamed.ConfigFactory;
-import unnamed.ContentLambda;
+import unnamed.ViewContentLambda;
 import unnamed.ContentSetter;
 import unnamed.ErrorLogger2;
 import unnamed.LazyInitializer;
@@ -26,7 +26,7 @@ public final class ChallengesOverviewActivity extends ActivityView implements Ch
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The number is the group key of the composable content lambda.
-        ContentSetter.setContent(this, ConfigFactory.composableLambda(new ContentLambda(this, 1), true, -1551598229));
+        ContentSetter.setContent(this, ConfigFactory.composableLambda(new ViewContentLambda(this, 1), true, -1551598229));
     }
 
     @Override

@@ -6,7 +6,7 @@ import androidx.activity.ComponentActivity;
 
 import unnamed.ActivityContentHost;
 import unnamed.ConfigFactory;
-import unnamed.ContentLambda;
+import unnamed.ViewContentLambda;
 
 /**
  * Shows the Health Connect permissions rationale screen.
@@ -18,6 +18,6 @@ public final class PermissionsRationaleActivity extends ComponentActivity {
         // Android requires the superclass onCreate call, and it must run before the content below
         // is set up.
         super.onCreate(savedInstanceState);
-        ActivityContentHost.a(this, ConfigFactory.t(new ContentLambda(this, 3), true, 586694695));
+        ActivityContentHost.a(this, ConfigFactory.t(new ViewContentLambda(this, 3), true, 586694695));
     }
 }
