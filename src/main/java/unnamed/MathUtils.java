@@ -338,4 +338,14 @@ public final class MathUtils {
     public static void tintImage(android.widget.ImageView imageView, int color) {
         androidx.core.widget.ImageViewCompat.setImageTintList(imageView, android.content.res.ColorStateList.valueOf(color));
     }
+
+    /** Shows a summary metric's icon (a drawable resource). */
+    public static void bindIcon(android.widget.ImageView imageView, IconResource icon) {
+        imageView.setImageResource(icon.resId);
+    }
+
+    /** Tints a summary metric's icon with its model's tint (a colour resource, resolved against the view's context). */
+    public static void bindIconTint(android.widget.ImageView imageView, int colorRes) {
+        tintImage(imageView, ColorCompat.getColor(imageView.getContext(), colorRes));
+    }
 }
