@@ -339,12 +339,16 @@ public final class MathUtils {
         androidx.core.widget.ImageViewCompat.setImageTintList(imageView, android.content.res.ColorStateList.valueOf(color));
     }
 
-    /** Shows a summary metric's icon (a drawable resource). */
+    /** Shows the icon's drawable resource, or none. */
     public static void bindIcon(android.widget.ImageView imageView, IconResource icon) {
-        imageView.setImageResource(icon.resId);
+        if (icon != null) {
+            imageView.setImageResource(icon.resId);
+        } else {
+            imageView.setImageDrawable(null);
+        }
     }
 
-    /** Tints a summary metric's icon with its model's tint (a colour resource, resolved against the view's context). */
+    /** Tints the icon with a colour resource. */
     public static void bindIconTint(android.widget.ImageView imageView, int colorRes) {
         tintImage(imageView, ColorCompat.getColor(imageView.getContext(), colorRes));
     }
