@@ -1,11 +1,9 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlin.Result
 import unnamed.DashboardRepository as UserSessionOwner
@@ -21,7 +19,7 @@ class LogoutCleaner(
         var source: Iterable<*>
         when (label) {
             0 -> {
-                if (result is Result.Failure) throw result.exception
+                ResultHelpers.throwOnFailure(result)
                 owner.cache.clear()
                 val store = owner.session.userInfoStore
                 store.remove("KEY_LOGGED_IN_USER_ID")
@@ -37,7 +35,7 @@ class LogoutCleaner(
                 // continues where the loop stopped.
                 remaining = this.iterator!!
                 source = this.items!!
-                if (result is Result.Failure) throw result.exception
+                ResultHelpers.throwOnFailure(result)
             }
 
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -45,7 +43,7 @@ class LogoutCleaner(
         while (remaining.hasNext()) {
             val listener = remaining.next() as Task
             // The iterator and source are stored before each call because a suspended listener
-            // resumes this frame, not the loop. A listener that fails makes getOrThrow throw on
+            // resumes this frame, not the loop. A listener that fails makes throwOnFailure throw on
             // resume, and later listeners are skipped.
             this.items = source
             this.iterator = remaining
