@@ -136,7 +136,7 @@ public final class FilterResultsContent extends LambdaBase implements Function2 
                 // The top bar slot is index 1, which in turn nests index 0, so the screen is built
                 // as default, then 3, then 1, then 0.
                 Scaffolds.Scaffold(null, null, ConfigFactory.s(chip, -457534924, new FilterResultsContent(activity, 1)), null, null, null, 0, false, null, false, null,
-                        0.0F, 0L, 0L, 0L, 0L, 0L, ConfigFactory.s(chip, -83456339, new ScaffoldContentLambda(8, activity)), chip, 384, 12582912, 131067);
+                        0.0F, 0L, 0L, 0L, 0L, 0L, ConfigFactory.s(chip, -83456339, new ComposeLambda4(8, activity)), chip, 384, 12582912, 131067);
                 return;
             default:
                 if ((view & 11) == 2) {
