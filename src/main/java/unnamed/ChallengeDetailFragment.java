@@ -41,7 +41,7 @@ public final class ChallengeDetailFragment extends Fragment implements Retryable
    public ChallengeDetailFragment() {
       super(LayoutRes.fragment_challenge_detail);
       FragmentOwnerLambda ownerProducer = new FragmentOwnerLambda(this, 6);
-      this.viewModel = BaseMessage.lazy(LazyMode.NONE, new ViewModelInitializer(this, ownerProducer, null, 4));
+      this.viewModel = BaseMessage.lazy(LazyMode.NONE, new ViewModelProducer(this, ownerProducer, null, 4));
       this.timeFormatter = BaseMessage.lazy(LazyMode.SYNCHRONIZED, new FragmentLazyInit(this, 17));
       this.resourceProvider = BaseMessage.lazy(LazyMode.SYNCHRONIZED, new FragmentLazyInit(this, 18));
       this.appComponent = BaseMessage.lazy(LazyMode.SYNCHRONIZED, new FragmentLazyInit(this, 19));

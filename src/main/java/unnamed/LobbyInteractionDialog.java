@@ -31,7 +31,7 @@ public final class LobbyInteractionDialog extends BaseFragment implements KoinHo
     public LobbyInteractionDialog() {
         ViewFactory ownerFactory = new ViewFactory(this, 9);
 
-        this.viewModel = BaseMessage.lazy(LazyMode.NONE, new ViewModelInitializer(this, ownerFactory, null, 22));
+        this.viewModel = BaseMessage.lazy(LazyMode.NONE, new ViewModelProducer(this, ownerFactory, null, 22));
         // Each view is looked up on first getValue and kept; a lookup can yield null, so every use
         // below checks for it.
         this.backButton = BaseMessage.synchronizedLazy(new ViewFactory(this, 5));

@@ -30,7 +30,7 @@ public final class UsersInListFragment extends Fragment implements UserRowListen
 		super(LayoutRes.fragment_users_in_list);
 		UsersInListInitializer factoryProvider = new UsersInListInitializer(this, 4);
 		ViewModelInitializer storeProvider = new ViewModelInitializer(this, 28);
-		viewModel = i7e.A(u17.NONE, new ViewModelInitializer(this, storeProvider, factoryProvider, 20));
+		viewModel = i7e.A(u17.NONE, new ViewModelProducer(this, storeProvider, factoryProvider, 20));
 		u17 mode = u17.SYNCHRONIZED;
 		profileRouter = i7e.A(mode, new InjectionLambda(this, 17));
 		analytics = i7e.A(mode, new InjectionLambda(this, 18));

@@ -14,8 +14,9 @@ import org.koin.android.ext.android.AndroidKoinScopeExtKt;
  * ViewModelInitializer do for the build's). For a fragment, in the store of the owner that ownerProducer gives
  * (the fragment itself without one): 12 FavouriteLessonsViewModel, 13 FavouriteTrainersViewModel (the profile's
  * favourites), 18 TutorialViewModel, 19 and 10 MetricsOverlayController (the tutorial's and the workout lesson's),
- * 24 ListDataHolder (equipment question), 26 TrainingGoalsViewModel. For an activity: 3 RepositoryHolder (lesson
- * filters), 8 ChallengeDetailViewModel, 9 ControllerHolder (challenge workout history), 10 FiitClubLessonDetailViewModel,
+ * 24 ListDataHolder (equipment question), 26 TrainingGoalsViewModel, 4 ChallengeDetailViewModel (the challenge's tab),
+ * 16 HeartRateViewModel (device scan), 20 ScreenViewModel (users in a list), 22 LobbyInteractionViewModel. For an
+ * activity: 3 RepositoryHolder (lesson filters), 8 ChallengeDetailViewModel, 9 ControllerHolder (challenge workout history), 10 FiitClubLessonDetailViewModel,
  * 16 ConnectionStateViewModel and 17 PostWorkoutReviewViewModel (the post-workout review), 22 LessonLoader (lesson
  * history), 25 TrainerDetailViewModel, 26 VideoStateViewModel (tutorial detail), 28 LeaderboardViewModel (the full
  * user leaderboard), 29 LoginViewModel (the sign-in form).
@@ -52,12 +53,36 @@ public final class ViewModelProducer extends LambdaBase implements Function0 {
             return MathUtils.Z0(Reflection.getOrCreateKotlinClass(activityViewModelClass()), this.activity.getViewModelStore(), null,
                     this.activity.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(this.activity), this.parameters);
         }
-        Class type = this.id == 12 ? FavouriteLessonsViewModel.class : this.id == 13 ? FavouriteTrainersViewModel.class
-                : this.id == 18 ? TutorialViewModel.class : this.id == 24 ? ListDataHolder.class
-                : this.id == 26 ? TrainingGoalsViewModel.class : MetricsOverlayController.class;
+        Class type = fragmentViewModelClass();
         ViewModelStoreOwner owner = this.ownerProducer != null ? (ViewModelStoreOwner) this.ownerProducer.invoke() : this.fragment;
         return MathUtils.Z0(Reflection.getOrCreateKotlinClass(type), owner.getViewModelStore(), null,
                 this.fragment.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(this.fragment), this.parameters);
+    }
+
+    /** The class of a fragment's view model that id names. */
+    private Class fragmentViewModelClass() {
+        switch (this.id) {
+            case 4:
+                return ChallengeDetailViewModel.class;
+            case 12:
+                return FavouriteLessonsViewModel.class;
+            case 13:
+                return FavouriteTrainersViewModel.class;
+            case 16:
+                return HeartRateViewModel.class;
+            case 18:
+                return TutorialViewModel.class;
+            case 20:
+                return ScreenViewModel.class;
+            case 22:
+                return LobbyInteractionViewModel.class;
+            case 24:
+                return ListDataHolder.class;
+            case 26:
+                return TrainingGoalsViewModel.class;
+            default:
+                return MetricsOverlayController.class;
+        }
     }
 
     /** The class of an activity's view model that id names. */

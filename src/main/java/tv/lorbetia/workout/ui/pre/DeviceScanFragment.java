@@ -38,7 +38,7 @@ import unnamed.ViewEvent;
 import unnamed.ViewEventFactory;
 import unnamed.ViewExtensions;
 import unnamed.ViewIds;
-import unnamed.ViewModelInitializer;
+import unnamed.ViewModelProducer;
 import unnamed.b6a;
 import unnamed.bb1;
 import unnamed.bya;
@@ -85,7 +85,7 @@ public final class DeviceScanFragment extends Fragment implements DeviceScanView
         FragmentProducerLambda ownerProducer = new FragmentProducerLambda(this, 17);
         // The view model delegate uses mode NONE, while the other delegates below use
         // SYNCHRONIZED.
-        this.viewModel$delegate = i7e.A(u17.NONE, new ViewModelInitializer(this, ownerProducer, null, 16));
+        this.viewModel$delegate = i7e.A(u17.NONE, new ViewModelProducer(this, ownerProducer, null, 16));
         u17 mode = u17.SYNCHRONIZED;
         this.resourceProvider$delegate = i7e.A(mode, new InstanceLazyLambda(this, 15));
         this.devicePermissions$delegate = i7e.A(mode, new InstanceLazyLambda(this, 16));
