@@ -227,13 +227,13 @@ val networkModule = module {
 val dataModule = module {
     single<RepositoryBinding> { AppModuleDefinitions.repositoryBindingDefinition.invoke(Scope(this), ScopeParameters(it)) as RepositoryBinding }
     single<ConfigStore> { AppModuleDefinitions.configStoreDefinition.invoke(Scope(this), ScopeParameters(it)) as ConfigStore }
-    single<BookedInstanceRepository> { ClientModules.bookedInstanceRepositoryDef.invoke(Scope(this), ScopeParameters(it)) as BookedInstanceRepository }
+    single<BookedInstanceRepository> { ClientModules.bookedInstanceRepositoryDef.invoke(Scope(this), ScopeParameters(it)) as BookedInstanceRepository } binds arrayOf(Task::class)
     single<UserSessionStore> { ClientModules.userSessionStoreDef.invoke(Scope(this), ScopeParameters(it)) as UserSessionStore } binds arrayOf(UserStore::class)
     single<ProgressRepository> { ClientModules.progressRepositoryDef.invoke(Scope(this), ScopeParameters(it)) as ProgressRepository }
     single<ReferenceRepository> { DefinitionFactory.TrackerServiceDefinition.invoke(Scope(this), ScopeParameters(it)) as ReferenceRepository }
     single<FeedSource> { DefinitionFactory.FeedDefinition.invoke(Scope(this), ScopeParameters(it)) as FeedSource }
     single<NotificationSource> { DefinitionFactory.StatsDefinition.invoke(Scope(this), ScopeParameters(it)) as NotificationSource }
-    single<GlideCacheClearTask> { DependencyFactory.contextBridge.invoke(Scope(this), ScopeParameters(it)) as GlideCacheClearTask }
+    single<GlideCacheClearTask> { DependencyFactory.contextBridge.invoke(Scope(this), ScopeParameters(it)) as GlideCacheClearTask } binds arrayOf(Task::class)
     single<EquipmentRepository> { DependencyFactory.executorBridge.invoke(Scope(this), ScopeParameters(it)) as EquipmentRepository }
     single<UserRepository> { DependencyFactory.userRepository.invoke(Scope(this), ScopeParameters(it)) as UserRepository } binds arrayOf(CurrentUserRepository::class, UserRemoteSource::class, UserProvider::class, UnitSystemProvider::class)
     single<ChallengeRepository> { DependencyFactory.challengeRepository.invoke(Scope(this), ScopeParameters(it)) as ChallengeRepository }
@@ -275,6 +275,8 @@ val dataModule = module {
     single<NotificationStore> { ServiceDefinition.DefinitionTen.invoke(Scope(this), ScopeParameters(it)) as NotificationStore }
     single<ProfileStore> { ServiceDefinition.DefinitionEleven.invoke(Scope(this), ScopeParameters(it)) as ProfileStore }
     single<ContentCache> { ServiceDefinition.DefinitionFourteen.invoke(Scope(this), ScopeParameters(it)) as ContentCache }
+    // the session store that the lesson repository and the sign-out read (no body builds it)
+    single<ResultStore> { ResultStore(androidContext()) }
     single<DashboardRepository> { ServiceDefinition.DefinitionFifteen.invoke(Scope(this), ScopeParameters(it)) as DashboardRepository }
     single<ChallengeStore> { ServiceDefinition.DefinitionTwenty.invoke(Scope(this), ScopeParameters(it)) as ChallengeStore }
     single<ScheduleRepository> { ServiceDefinition.DefinitionTwentyOne.invoke(Scope(this), ScopeParameters(it)) as ScheduleRepository }
@@ -431,7 +433,7 @@ val playerModule = module {
     single<WorkoutRepository2> { ClientModules.workoutFinishProcessorDef.invoke(Scope(this), ScopeParameters(it)) as WorkoutRepository2 }
     single<ConnectionPair> { DefinitionFactory.CoreServiceDefinition.invoke(Scope(this), ScopeParameters(it)) as ConnectionPair }
     single<WorkoutSummarySource> { InsightsFetcher(get<AuthRepository>(), get<WorkoutSummaryRepository>()) }
-    single<WorkoutSummaryRepository> { DefinitionFactory.ExecutorServiceDefinition.invoke(Scope(this), ScopeParameters(it)) as WorkoutSummaryRepository }
+    single<WorkoutSummaryRepository> { DefinitionFactory.ExecutorServiceDefinition.invoke(Scope(this), ScopeParameters(it)) as WorkoutSummaryRepository } binds arrayOf(TeamFeedSource::class)
     single<WorkoutSyncer> { DefinitionFactory.SyncDefinition.invoke(Scope(this), ScopeParameters(it)) as WorkoutSyncer }
     single<WorkoutStatsRepository> { DefinitionFactory.WorkoutStatsDefinition.invoke(Scope(this), ScopeParameters(it)) as WorkoutStatsRepository }
     single<FinishWorkoutUseCase> { DefinitionFactory.SettingsDefinition.invoke(Scope(this), ScopeParameters(it)) as FinishWorkoutUseCase }
@@ -466,7 +468,7 @@ val playerModule = module {
     single<WorkoutMapper> { ModuleDefinitions2.playerStore.invoke(KoinScope(this), ScopeParameters(it)) as WorkoutMapper }
     single<BluetoothStateLiveData> { ModuleDefinitions2.preferencesStore.invoke(KoinScope(this), ScopeParameters(it)) as BluetoothStateLiveData }
     single<AggregatedDeviceSdkManager> { ModuleDefinitions2.wearableSdkManager.invoke(KoinScope(this), ScopeParameters(it)) as AggregatedDeviceSdkManager } binds arrayOf(DeviceSdkManager::class)
-    single<FinishWorkoutRequestSharedPrefsCache> { ModuleDefinitions2.sharedPrefsCache.invoke(KoinScope(this), ScopeParameters(it)) as FinishWorkoutRequestSharedPrefsCache } binds arrayOf(FinishWorkoutRequestCache::class)
+    single<FinishWorkoutRequestSharedPrefsCache> { ModuleDefinitions2.sharedPrefsCache.invoke(KoinScope(this), ScopeParameters(it)) as FinishWorkoutRequestSharedPrefsCache } binds arrayOf(FinishWorkoutRequestCache::class, Task::class)
     single<WorkoutDependencies> { ServiceDefinition.DefinitionNineteen.invoke(Scope(this), ScopeParameters(it)) as WorkoutDependencies }
     single<LessonVideoFetcher> { ServiceDefinition.DefinitionTwentySeven.invoke(Scope(this), ScopeParameters(it)) as LessonVideoFetcher }
     single<StreamLoader> { ServiceDefinition.DefinitionTwentyEight.invoke(Scope(this), ScopeParameters(it)) as StreamLoader }
@@ -486,6 +488,8 @@ val partyModule = module {
     single<PartyStateHandler> { KoinDefinitions.partyStateHandlerDefinition.invoke(Scope(this), ScopeParameters(it)) as PartyStateHandler }
     viewModel<LobbyInteractionViewModel> { ServiceFactory.`INSTANCE$5`.invoke(KoinScope(this), ScopeParameters(it)) as LobbyInteractionViewModel }
     viewModel<PartyViewModel> { ViewModelFactories.PARTY_VIEW_MODEL.invoke(KoinScope(this), ScopeParameters(it)) as PartyViewModel }
+    // The Cast session the party lobby asks for (ViewModelFactories 14): the stand-in finds no Cast device.
+    single<CastSessionController> { CastSessionControllerImpl() }
     single<PartyLobbyViewModel> { ViewModelFactories.PARTY_LOBBY_VIEW_MODEL.invoke(KoinScope(this), ScopeParameters(it)) as PartyLobbyViewModel }
 }
 
