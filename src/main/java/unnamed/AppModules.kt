@@ -494,7 +494,7 @@ val analyticsModule = module {
     single<AnalyticsHub> { AppModuleDefinitions.analyticsHubDefinition.invoke(Scope(this), ScopeParameters(it)) as AnalyticsHub } binds arrayOf(EventSink::class)
     single<ErrorLogger2> { AppModuleDefinitions.errorLoggerDefinition.invoke(Scope(this), ScopeParameters(it)) as ErrorLogger2 } binds arrayOf(Analytics::class, ErrorReporter::class, PlanDetailDataLoader::class, CoordinatorEvents::class)
     single<CrashlyticsReporter> { AppModuleDefinitions.crashlyticsReporterDefinition.invoke(Scope(this), ScopeParameters(it)) as CrashlyticsReporter } binds arrayOf(AnalyticsTracker::class)
-    single<AdjustTracker> { AppModuleDefinitions.adjustTrackerDefinition.invoke(Scope(this), ScopeParameters(it)) as AdjustTracker } binds arrayOf(AdjustHolder::class, AnalyticsTracker::class)
+    single<AdjustTracker> { AppModuleDefinitions.adjustTrackerDefinition.invoke(Scope(this), ScopeParameters(it)) as AdjustTracker } binds arrayOf(AdjustHolder::class)
     single<AdjustTrackerRef> { AppModuleDefinitions.adjustTrackerRefDefinition.invoke(Scope(this), ScopeParameters(it)) as AdjustTrackerRef }
     single<SegmentAnalyticsTracker> { AppModuleDefinitions.segmentAnalyticsTrackerDefinition.invoke(Scope(this), ScopeParameters(it)) as SegmentAnalyticsTracker }
     single<AnalyticsTracker2> { ServiceDefinition.DefinitionSix.invoke(Scope(this), ScopeParameters(it)) as AnalyticsTracker2 }

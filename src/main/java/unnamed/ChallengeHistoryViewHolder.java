@@ -49,7 +49,7 @@ public final class ChallengeHistoryViewHolder extends RecyclerView.ViewHolder {
         }
         UiHelpers.setCompoundDrawablesWithBounds(textView, ic_circle_tick, 0, 14);
         Context context = textView.getContext();
-        Object lock = ContextColors.LOCK;
+        Object lock = ColorResolver.lock;
         int color = ColorResolver.getColor(context, i);
         UiHelpers.setTextAndIconTint(textView, color);
         int i2;

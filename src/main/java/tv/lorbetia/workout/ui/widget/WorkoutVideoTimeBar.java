@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ColorRes;
-import unnamed.ContextColors;
+import unnamed.ColorResolver;
 import unnamed.ContextHolder;
 import unnamed.EmptyList;
 import unnamed.Intrinsics;
@@ -195,11 +195,11 @@ public final class WorkoutVideoTimeBar extends View implements TimeBar {
         super(context, set, 0, 0);
         final Paint paint = new Paint();
         final int white30 = ColorRes.white_30;
-        final Object lock = ContextHolder.lock;
-        paint.setColor(ContextColors.getColor(context, white30));
+        final Object lock = ColorResolver.lock;
+        paint.setColor(ColorResolver.getColor(context, white30));
         paint.setAntiAlias(true);
         this.unplayedPaint = paint;
-        (this.playedPaint = new Paint()).setColor(ContextColors.getColor(context, ColorRes.white));
+        (this.playedPaint = new Paint()).setColor(ColorResolver.getColor(context, ColorRes.white));
         this.playedPaint.setAntiAlias(true);
         this.segments = EmptyList.INSTANCE;
         // Defaults when no attributes are given or an attribute is missing: a bar height of 4 px,
