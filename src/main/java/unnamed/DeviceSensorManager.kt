@@ -66,7 +66,8 @@ class DeviceSensorManager(
 
     /**
      * What the decoder handed in as FunctionRefAdapter kind [kind] reads from a characteristic's bytes, stamped with
-     * the time they arrived: 8 the air bike's and 9 the tread's BikeData, 10 the rower's RowData. Null when no such decoder was handed in.
+     * the time they arrived: 8 the air bike's and 9 the tread's BikeData, 10 the rower's RowData, 0 the FTMS spin
+     * bike's and 3 the LifeFitness bike's (its UART frames) SpinBikeData. Null when no such decoder was handed in.
      */
     private fun decode(kind: Int, bytes: ByteArray): Any? =
         sensorMapper.decoders.filterIsInstance<FunctionRefAdapter>().firstOrNull { it.kind == kind }
@@ -148,7 +149,7 @@ class DeviceSensorManager(
                 LifeFitnessProtocol.buildFrame()
             )
             client.observeCharacteristic(bike.address, LifeFitnessProtocol.txUuids)
-                .map { spinBikeFeed.emit(it) }
+                .mapNotNull { decode(3, it) }.map { spinBikeFeed.emit(it) }
         } catch (e: Throwable) {
             Logger.error(e, "Unable to get LifeFitness values")
             emptyFlow()
@@ -174,7 +175,7 @@ class DeviceSensorManager(
             client.observeCharacteristic(
                 bike.address,
                 BleCharacteristic("00001826-0000-1000-8000-00805f9b34fb", "00002ad2-0000-1000-8000-00805f9b34fb")
-            ).map { spinBikeFeed.emit(it) }
+            ).mapNotNull { decode(0, it) }.map { spinBikeFeed.emit(it) }
         } catch (e: Exception) {
             Logger.error(e, "Unable to get spinbike values")
             emptyFlow()

@@ -8,10 +8,10 @@ import tv.lorbetia.core.domain.datatype.Seconds
 class SampleRecorder(
     private val owner: MetricsOverlayController,
     continuation: Continuation<*>?
-) : suspend (BikeData) -> Unit {
-    override suspend fun invoke(sample: BikeData) = record(sample)
+) : suspend (SpinBikeData) -> Unit {
+    override suspend fun invoke(sample: SpinBikeData) = record(sample)
 
-    suspend fun record(sample: BikeData) {
+    suspend fun record(sample: SpinBikeData) {
         val workout = owner.deviceSource as WorkoutRecorder
 
         // Set on every sample, before any segment or start check.
@@ -26,7 +26,7 @@ class SampleRecorder(
         // A value is stored only when the current segment tracks that metric and the workout has
         // started.
         if (match != null && match.spinRpm?.track == true && workout.started) {
-            sample.rpm?.let { value ->
+            sample.cadence?.let { value ->
                 MapHelpers.putAt(workout.startTime, workout.spinRpmSamples, value.toDouble())
             }
         }
@@ -38,7 +38,7 @@ class SampleRecorder(
         }
 
         if (match != null && match.spinWatts?.track == true && workout.started) {
-            sample.watts?.let { value ->
+            sample.power?.let { value ->
                 MapHelpers.putAt(workout.startTime, workout.spinWattsSamples, value.toDouble())
             }
         }
@@ -65,7 +65,7 @@ class SampleRecorder(
         }
 
         // Same delta scheme as distance, with spinKcalLast as the baseline.
-        sample.calories?.let { kcal ->
+        sample.totalEnergy?.let { kcal ->
             val delta =
                 if (workout.spinKcalLast == null) 0.0 else abs(kcal.toDouble() - (workout.spinKcalLast?.toDouble() ?: 0.0))
 
