@@ -16,7 +16,7 @@ import tv.lorbetia.workout.data.model.JsonWorkoutStatsMessage;
  * One class serves twelve bound members, picked by caseIndex 0 to 11. ownerOf, memberNameOf,
  * signatureOf, invoke and dispatchSuspend must all share this numbering.
  */
-public final class MappingFunction extends FunctionReferenceImpl implements l65 {
+public final class MappingFunction extends FunctionReferenceImpl implements ValueMapper {
     public final int caseIndex;
 
     /**

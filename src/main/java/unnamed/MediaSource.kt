@@ -6,12 +6,13 @@ package unnamed
  * unfinished; 3 is WorkoutSyncer2's syncWorkout(workout, heart rates), which sends a finished workout to the
  * connected health platforms (the tracker the finish use cases and WorkoutSyncer hand their workouts to).
  */
-class MediaSource(@JvmField val kind: Int, @JvmField val receiver: Any?) : suspend (Any?, Any?) -> Any? {
-    override suspend fun invoke(first: Any?, second: Any?): Any? =
+class MediaSource(@JvmField val kind: Int, @JvmField val receiver: Any?) : suspend (Any?, Any?) -> Unit {
+    override suspend fun invoke(first: Any?, second: Any?) {
         when (kind) {
             2 -> (receiver as CancelWorkoutUseCase).cancelWorkout(first as LessonInstanceRef, (second as Number).toInt())
             @Suppress("UNCHECKED_CAST")
             3 -> (receiver as WorkoutSyncer2).syncWorkout(first as LessonInstanceRef, second as Map<Long, HeartRate>)
             else -> throw IllegalArgumentException("No method for kind $kind")
         }
+    }
 }
