@@ -8,10 +8,10 @@ import androidx.fragment.app.Fragment;
 import tv.lorbetia.core.domain.model.party.PartyLobby;
 
 public final class ArgumentsFactory extends ht6 implements k65 {
-    public final PartyWorkoutFragment owner;
+    public final NoVideoFragment owner;
     public final int kind;
 
-    public ArgumentsFactory(PartyWorkoutFragment owner, int kind) {
+    public ArgumentsFactory(NoVideoFragment owner, int kind) {
         super(0);
         this.kind = kind;
         this.owner = owner;
@@ -46,7 +46,7 @@ public final class ArgumentsFactory extends ht6 implements k65 {
                 // requireArguments throws IllegalStateException when the fragment has no
                 // arguments.
                 BaseBundle bundle = fragment.requireArguments();
-                int stability = PartyWorkoutFragment.STABILITY;
+                int stability = NoVideoFragment.ZERO_INDEX;
                 jbf.k(args[0] = bundle.getString("tv.lorbetia:bigfiitworkout:argPartyId"));
 
                 BaseBundle bundle1 = fragment.requireArguments();
@@ -54,7 +54,7 @@ public final class ArgumentsFactory extends ht6 implements k65 {
 
                 Bundle bundle2 = fragment.requireArguments();
                 // A missing lobby fails at lobby.webSocketUrl.
-                PartyLobby lobby = (PartyLobby) BundleReader.readParcelable(bundle2, "tv.lorbetia:bigfiitworkout:argPartyLobby");
+                PartyLobby lobby = (PartyLobby) bundle2.getParcelable("tv.lorbetia:bigfiitworkout:argPartyLobby");
                 WorkoutViewModel viewModel = (WorkoutViewModel) value.getValue();
                 args[2] = lobby.webSocketUrl;
                 args[3] = viewModel;

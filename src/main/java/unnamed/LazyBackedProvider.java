@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Collections;
+
+/**
+ * The parameters of a view model that takes another one: kind 0 makes them from the value of the lazy
+ * it wraps (the party workout's first view model, which the workout view model's definition reads as
+ * parameter 0), creating that view model on first call.
+ */
+public final class LazyBackedProvider extends ht6 implements k65 {
+    public final mv6 lazy;
+    public final int kind;
+
+    public LazyBackedProvider(mv6 lazy, int kind) {
+        super(0);
+        this.lazy = lazy;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new ue9(Collections.singletonList(this.lazy.getValue()));
+    }
+}
