@@ -22,7 +22,7 @@ import tv.lorbetia.core.ui.store.environment.EnvironmentProvider;
  * and pause to Adjust through the lifecycle callbacks.
  */
 public final class AdjustTracker
-    implements AnalyticsTracker, Application.ActivityLifecycleCallbacks, AdjustHolder, AdjustTrackerRef, EventSink {
+    implements AnalyticsTracker, Application.ActivityLifecycleCallbacks, AdjustHolder, AdjustTrackerRef, EventSink, StartupTask {
 
     public final ApiConfig environment;
     public final AnalyticsConfig config;
@@ -77,6 +77,12 @@ public final class AdjustTracker
             3,
             null
         );
+    }
+
+    /** Run once at the app's start (App.onCreate runs every StartupTask). */
+    @Override
+    public void execute() {
+        start();
     }
 
     /**

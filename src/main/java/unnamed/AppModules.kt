@@ -42,7 +42,7 @@ import tv.lorbetia.workout.ui.pre.DeviceConnectionFlow
  */
 
 val appModule = module {
-    single<ShortcutPublisher> { AppModuleDefinitions.cacheDefinition.invoke(Scope(this), ScopeParameters(it)) as ShortcutPublisher }
+    single<ShortcutPublisher> { AppModuleDefinitions.cacheDefinition.invoke(Scope(this), ScopeParameters(it)) as ShortcutPublisher } binds arrayOf(StartupTask::class)
     single<PersistOwner> { AppModuleDefinitions.persistOwnerDefinition.invoke(Scope(this), ScopeParameters(it)) as PersistOwner }
     single<FeatureFlags> { AppModuleDefinitions.featureFlagsDefinition.invoke(Scope(this), ScopeParameters(it)) as FeatureFlags }
     viewModel<SplashViewModel> { AppModuleDefinitions.splashViewModelDefinition.invoke(Scope(this), ScopeParameters(it)) as SplashViewModel }
@@ -309,7 +309,7 @@ val domainModule = module {
     single<RefreshScheduler> { RefreshSchedulerImpl() }
     single<SyncController> { AppModuleDefinitions.syncControllerDefinition.invoke(Scope(this), ScopeParameters(it)) as SyncController }
     single<AuthErrorHandler2> { AppModuleDefinitions.authErrorHandlerDefinition.invoke(Scope(this), ScopeParameters(it)) as AuthErrorHandler2 } binds arrayOf(TokenRefreshErrorHandler::class)
-    single<RemoteConfigFetcher> { AppModuleDefinitions.remoteConfigFetcherDefinition.invoke(Scope(this), ScopeParameters(it)) as RemoteConfigFetcher } binds arrayOf(FirebaseRemoteConfigProvider::class)
+    single<RemoteConfigFetcher> { AppModuleDefinitions.remoteConfigFetcherDefinition.invoke(Scope(this), ScopeParameters(it)) as RemoteConfigFetcher } binds arrayOf(FirebaseRemoteConfigProvider::class, StartupTask::class)
     single<LoginUseCase> { ClientModules.loginUseCaseDef.invoke(Scope(this), ScopeParameters(it)) as LoginUseCase }
     single<RelativeTimeFormatter> { ClientModules.relativeTimeFormatterDef.invoke(Scope(this), ScopeParameters(it)) as RelativeTimeFormatter }
     single<InputValidator> { ClientModules.inputValidatorDef.invoke(Scope(this), ScopeParameters(it)) as InputValidator }
@@ -497,9 +497,11 @@ val analyticsModule = module {
     single<FirebaseAnalyticsTracker> { AppModuleDefinitions.firebaseAnalyticsTrackerDefinition.invoke(Scope(this), ScopeParameters(it)) as FirebaseAnalyticsTracker } binds arrayOf(ErrorReporter::class)
     single<AnalyticsHub> { AppModuleDefinitions.analyticsHubDefinition.invoke(Scope(this), ScopeParameters(it)) as AnalyticsHub } binds arrayOf(EventSink::class)
     single<ErrorLogger2> { AppModuleDefinitions.errorLoggerDefinition.invoke(Scope(this), ScopeParameters(it)) as ErrorLogger2 } binds arrayOf(Analytics::class, ErrorReporter::class, PlanDetailDataLoader::class, CoordinatorEvents::class)
-    single<CrashlyticsReporter> { AppModuleDefinitions.crashlyticsReporterDefinition.invoke(Scope(this), ScopeParameters(it)) as CrashlyticsReporter } binds arrayOf(AnalyticsTracker::class)
+    single<CrashlyticsReporter> { AppModuleDefinitions.crashlyticsReporterDefinition.invoke(Scope(this), ScopeParameters(it)) as CrashlyticsReporter } binds arrayOf(AnalyticsTracker::class, StartupTask::class)
     single<AdjustTracker> { AppModuleDefinitions.adjustTrackerDefinition.invoke(Scope(this), ScopeParameters(it)) as AdjustTracker } binds arrayOf(AdjustHolder::class)
-    single<AdjustTrackerRef> { AppModuleDefinitions.adjustTrackerRefDefinition.invoke(Scope(this), ScopeParameters(it)) as AdjustTrackerRef }
+    single<AdjustTrackerRef> { AppModuleDefinitions.adjustTrackerRefDefinition.invoke(Scope(this), ScopeParameters(it)) as AdjustTrackerRef } binds arrayOf(StartupTask::class)
+    // Not a StartupTask yet (the first commit starts it with the others): Segment's builder throws on the empty
+    // write key that ThirdPartyKeyConfig holds, and under Robolectric on the INTERNET permission, not granted there.
     single<SegmentAnalyticsTracker> { AppModuleDefinitions.segmentAnalyticsTrackerDefinition.invoke(Scope(this), ScopeParameters(it)) as SegmentAnalyticsTracker }
     single<AnalyticsTracker2> { ServiceDefinition.DefinitionSix.invoke(Scope(this), ScopeParameters(it)) as AnalyticsTracker2 }
     single<ProgressTracker> { ServiceDefinition.DefinitionEight.invoke(Scope(this), ScopeParameters(it)) as ProgressTracker }

@@ -11,7 +11,7 @@ import java.util.TimeZone;
 
 import tv.lorbetia.core.ui.store.environment.EnvironmentProvider;
 
-public final class CrashlyticsReporter implements AnalyticsTracker {
+public final class CrashlyticsReporter implements AnalyticsTracker, StartupTask {
    
    public final ApiConfig environment;
    
@@ -144,6 +144,12 @@ public final class CrashlyticsReporter implements AnalyticsTracker {
       
       // The build type is fixed text, not read from the build.
       Logger3.log(HashCombiner.concat("tv.lorbetia.logAnalytics.crashlytics: Init Crashlytics... extras: Locale=", userLocale, ", timeZone=", defaultTimezoneId, ", buildType=release"));
+   }
+   
+   /** Run once at the app's start (App.onCreate runs every StartupTask). */
+   @Override
+   public final void execute() {
+      initialize();
    }
    
    public final void registerUser(CurrentUser user, boolean isInternalUser) {

@@ -5,7 +5,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
 import java.util.HashMap;
 
-public final class RemoteConfigFetcher implements FirebaseRemoteConfigProvider {
+public final class RemoteConfigFetcher implements FirebaseRemoteConfigProvider, StartupTask {
     public static final RemoteConfigFetcher INSTANCE = new RemoteConfigFetcher();
     public static final RemoteConfigFetcher instance = INSTANCE;
 
@@ -19,5 +19,11 @@ public final class RemoteConfigFetcher implements FirebaseRemoteConfigProvider {
         firebaseRemoteConfig.setDefaultsAsync(defaults);
         // Fetches with the stored minimum interval, then activates the fetched values
         firebaseRemoteConfig.fetchAndActivate();
+    }
+
+    /** Run once at the app's start (App.onCreate runs every StartupTask): fetches the remote config. */
+    @Override
+    public final void execute() {
+        fetchConfig();
     }
 }

@@ -11,7 +11,7 @@ import androidx.core.graphics.drawable.IconCompat;
 
 import java.util.List;
 
-public final class ShortcutPublisher implements ShortcutUpdater {
+public final class ShortcutPublisher implements ShortcutUpdater, StartupTask {
     public final String baseLinkUrl;
     public final Context context;
 
@@ -58,5 +58,11 @@ public final class ShortcutPublisher implements ShortcutUpdater {
         // ShortcutManagerCompat drops the shortcuts whose icons it can't load on API 29 and lower,
         // adds the rest and tells its listeners; addDynamicShortcuts is false when rate-limited.
         ShortcutManagerCompat.addDynamicShortcuts(context4, listMutableListOf);
+    }
+
+    /** Run once at the app's start (App.onCreate runs every StartupTask): publishes the launcher shortcuts. */
+    @Override
+    public final void execute() {
+        updateShortcuts();
     }
 }
