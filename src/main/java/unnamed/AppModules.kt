@@ -173,7 +173,7 @@ val coreModule = module {
     single<ContextualViewFactory> { ModuleDefinition.contextualViewFactoryDefinition.invoke(KoinScope(this), ScopeParameters(it)) as ContextualViewFactory }
     single<SportCatalog> { ModuleDefinition.sportCatalogDefinition.invoke(KoinScope(this), ScopeParameters(it)) as SportCatalog }
     single<StateFlowHolder> { ModuleDefinitions2.sessionStore.invoke(KoinScope(this), ScopeParameters(it)) as StateFlowHolder }
-    single<ActivityHolder> { ModuleDefinitions2.analyticsTracker.invoke(KoinScope(this), ScopeParameters(it)) as ActivityHolder }
+    single<ActivityHolder> { ModuleDefinitions2.analyticsTracker.invoke(KoinScope(this), ScopeParameters(it)) as ActivityHolder } binds arrayOf(FitHost::class)
     single<AppInitializer> { ModuleDefinitions2.healthSdkAdapter.invoke(KoinScope(this), ScopeParameters(it)) as AppInitializer }
     single<ImageUploader> { ModuleDefinitions2.settingsRepository.invoke(KoinScope(this), ScopeParameters(it)) as ImageUploader } binds arrayOf(ImageStorage::class)
     single<NetworkStateProvider> { ModuleDefinitions2.connectivityMonitor.invoke(KoinScope(this), ScopeParameters(it)) as NetworkStateProvider } binds arrayOf(ConnectionSource::class)
@@ -227,7 +227,7 @@ val networkModule = module {
 val dataModule = module {
     single<RepositoryBinding> { AppModuleDefinitions.repositoryBindingDefinition.invoke(Scope(this), ScopeParameters(it)) as RepositoryBinding }
     single<ConfigStore> { AppModuleDefinitions.configStoreDefinition.invoke(Scope(this), ScopeParameters(it)) as ConfigStore }
-    single<BookedInstanceRepository> { ClientModules.bookedInstanceRepositoryDef.invoke(Scope(this), ScopeParameters(it)) as BookedInstanceRepository } binds arrayOf(Task::class)
+    single<BookedInstanceRepository> { ClientModules.bookedInstanceRepositoryDef.invoke(Scope(this), ScopeParameters(it)) as BookedInstanceRepository } binds arrayOf(Task::class, ClassLocalStore::class)
     single<UserSessionStore> { ClientModules.userSessionStoreDef.invoke(Scope(this), ScopeParameters(it)) as UserSessionStore } binds arrayOf(UserStore::class)
     single<ProgressRepository> { ClientModules.progressRepositoryDef.invoke(Scope(this), ScopeParameters(it)) as ProgressRepository }
     single<ReferenceRepository> { DefinitionFactory.TrackerServiceDefinition.invoke(Scope(this), ScopeParameters(it)) as ReferenceRepository }
@@ -267,7 +267,7 @@ val dataModule = module {
     single<ProgressRepository> { ModuleDefinitions2.mediaLoader.invoke(KoinScope(this), ScopeParameters(it)) as ProgressRepository }
     single<TrophyCabinetSource> { ModuleDefinitions2.billingReceiptUrl.invoke(KoinScope(this), ScopeParameters(it)) as TrophyCabinetSource }
     single<RemoteConfigRepository> { ModuleDefinitions2.tokenStore.invoke(KoinScope(this), ScopeParameters(it)) as RemoteConfigRepository }
-    single<HealthSourceAggregator> { ModuleDefinitions2.appLifecycleTracker.invoke(KoinScope(this), ScopeParameters(it)) as HealthSourceAggregator }
+    single<HealthSourceAggregator> { ModuleDefinitions2.appLifecycleTracker.invoke(KoinScope(this), ScopeParameters(it)) as HealthSourceAggregator } binds arrayOf(SyncSettings::class)
     single<ProfileRepository> { ServiceDefinition.DefinitionZero.invoke(Scope(this), ScopeParameters(it)) as ProfileRepository }
     single<ExerciseStore> { ServiceDefinition.DefinitionTwo.invoke(Scope(this), ScopeParameters(it)) as ExerciseStore }
     single<FeedbackStore> { ServiceDefinition.DefinitionThree.invoke(Scope(this), ScopeParameters(it)) as FeedbackStore }
@@ -289,7 +289,7 @@ val dataModule = module {
     single<AuthRepository2> { ServiceFactory.`INSTANCE$8`.invoke(KoinScope(this), ScopeParameters(it)) as AuthRepository2 }
     single<LessonRemoteDataSource> { ServiceFactory.`INSTANCE$16`.invoke(KoinScope(this), ScopeParameters(it)) as LessonRemoteDataSource } binds arrayOf(LessonDataSource::class)
     single<LeaderboardRepository> { ServiceFactory.`INSTANCE$17`.invoke(KoinScope(this), ScopeParameters(it)) as LeaderboardRepository } binds arrayOf(LeaderboardDataSource::class)
-    single<FiitClubClassRepository> { ServiceFactory.`INSTANCE$18`.invoke(KoinScope(this), ScopeParameters(it)) as FiitClubClassRepository } binds arrayOf(FiitClubGateway::class)
+    single<FiitClubClassRepository> { ServiceFactory.`INSTANCE$18`.invoke(KoinScope(this), ScopeParameters(it)) as FiitClubClassRepository } binds arrayOf(FiitClubGateway::class, ClubGateway::class)
     single<SourcePair> { ServiceFactory.`INSTANCE$22`.invoke(KoinScope(this), ScopeParameters(it)) as SourcePair }
     // second definition of SettingsHolder: the later one wins
     single<SettingsHolder> { ServiceFactory.`INSTANCE$25`.invoke(KoinScope(this), ScopeParameters(it)) as SettingsHolder }
@@ -491,6 +491,8 @@ val partyModule = module {
     // The Cast session the party lobby asks for (ViewModelFactories 14): the stand-in finds no Cast device.
     single<CastSessionController> { CastSessionControllerImpl() }
     single<PartyLobbyViewModel> { ViewModelFactories.PARTY_LOBBY_VIEW_MODEL.invoke(KoinScope(this), ScopeParameters(it)) as PartyLobbyViewModel }
+    // What PartyViewModel joins the lobby with (ViewModelFactories' TrainerPartyManager): this installation's registrar.
+    single<TrainerPartyManager> { DeviceRegistrar(get<PartyClient>(), get<LessonRepository>(), get<InstallationIdSource>()) }
 }
 
 val analyticsModule = module {
@@ -516,6 +518,8 @@ val debugModule = module {
     // heart-rate range and the environment switch of the network screen.
     single<BreadcrumbsState> { BreadcrumbsState() } binds arrayOf(LogSink::class)
     single<PreferencesProvider> { PrefsStore(androidContext(), "debug_settings") }
+    // The app's settings on the device that the bodies ask for (permission flags, Google Fit use, ...); its readers cast to it.
+    single<SettingsStoreHolder> { DefaultSettingsStoreHolder(androidContext()) }
     single<AppPreferencesRepository> { AppPreferencesRepository(get<PreferencesProvider>() as PrefsStore) }
     // The new-feature highlights' flags (the private group class dialog's public-switch highlight).
     single<FeatureOverlayStore> { FeatureOverlayStore(get<PreferencesProvider>()) }
