@@ -141,7 +141,7 @@ class ClickHandler(
             15 -> reduceSessionState(p1 as WorkoutSessionState)
             16 -> {
                 // Seconds to milliseconds, for example 90 s gives 90000.
-                val initialDuration = (captured as WorkoutProgress).elapsedSeconds * 1000L
+                val initialDuration = ((captured as LeaderboardEvent).elapsedTime * 1000).toLong()
                 StartWorkout(initialDuration)
             }
             17 -> {

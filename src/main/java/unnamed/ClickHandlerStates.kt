@@ -65,11 +65,6 @@ interface WorkoutOutcome {
     val status: WorkoutStatus
 }
 
-// Id 16: how far a workout had got.
-interface WorkoutProgress {
-    val elapsedSeconds: Long
-}
-
 // Id 17: a selection count's label.
 interface SelectionCounter {
     val emptyText: String

@@ -5,8 +5,8 @@ import java.util.Iterator;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Coroutine step run for each DeviceUpdate. Only DeviceAnswer updates change anything; every other
- * update passes through without effect.
+ * Coroutine step run for each event of the class's socket. Only leaderboard updates change anything; every
+ * other event passes through without effect.
  */
 public final class DeviceAnswerContinuation extends lvc implements o65 {
     public Object result;
@@ -26,7 +26,7 @@ public final class DeviceAnswerContinuation extends lvc implements o65 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final DeviceAnswerContinuation continuation = (DeviceAnswerContinuation)this.create((DeviceUpdate)o, (hm2)o2);
+        final DeviceAnswerContinuation continuation = (DeviceAnswerContinuation)this.create((WebSocketEvent)o, (hm2)o2);
         final f0e unit = f0e.a;
         continuation.invokeSuspend(unit);
         return unit;
@@ -36,26 +36,26 @@ public final class DeviceAnswerContinuation extends lvc implements o65 {
     public final Object invokeSuspend(final Object o) {
         final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         l9f.i0(o);
-        final DeviceUpdate update = (DeviceUpdate)this.result;
-        if (update instanceof DeviceAnswer) {
-            final DeviceAnswer answer = (DeviceAnswer)update;
+        final WebSocketEvent update = (WebSocketEvent)this.result;
+        if (update instanceof LeaderboardEvent) {
+            final LeaderboardEvent answer = (LeaderboardEvent)update;
             final WorkoutFiitClubViewModel owner = this.owner;
             final WorkoutVideoInfo i = owner.videoInfo;
             // The ClickHandler state is pushed only while the UI still shows EmptyHolder, so later
             // answers do not push it again.
-            if (owner.currentValue(owner.uiState) instanceof EmptyHolder) {
+            if (owner.uiState.getValue() instanceof EmptyHolder) {
                 owner.updateState(new ClickHandler(16, answer));
             }
-            final double a = answer.position;
+            final double a = answer.elapsedTime;
             // The delta may be null. A null delta skips the out-of-range check and is passed as
             // null to StateMapper.
             final Long l = ((SequencePair)owner.positionSource).roundedDelta(20000L, a);
             final WorkoutViewModel e = owner.workoutViewModel;
             final MetricsOverlayController workoutMetricsViewModel = e.workoutMetricsViewModel;
             workoutMetricsViewModel.getClass();
-            waf.Z(hc6.J(workoutMetricsViewModel), null, null, new UpdateMetricsBlock(workoutMetricsViewModel, answer.metrics, null), 3);
+            waf.Z(hc6.J(workoutMetricsViewModel), null, null, new UpdateMetricsBlock(workoutMetricsViewModel, answer.participantCount, null), 3);
             // first item flagged as active, if any
-            final Iterator iterator = answer.items.iterator();
+            final Iterator iterator = answer.entries.iterator();
             Object next;
             do {
                 if (!iterator.hasNext()) {
@@ -63,12 +63,12 @@ public final class DeviceAnswerContinuation extends lvc implements o65 {
                     break;
                 }
                 next = iterator.next();
-            } while (!jbf.d(((DeviceAnswerItem)next).active, Boolean.TRUE));
-            final DeviceAnswerItem activeItem = (DeviceAnswerItem)next;
+            } while (!jbf.d(((EntryEvent)next).isCurrentUser, Boolean.TRUE));
+            final EntryEvent activeItem = (EntryEvent)next;
             // With no active item, or an active item whose value is null, the selection is left
             // unchanged.
             if (activeItem != null) {
-                final Number value = activeItem.value;
+                final Number value = activeItem.position;
                 if (value != null) {
                     final int intValue = value.intValue();
                     final MetricsOverlayController workoutMetricsViewModel2 = e.workoutMetricsViewModel;
@@ -83,7 +83,7 @@ public final class DeviceAnswerContinuation extends lvc implements o65 {
                 owner.updateState(FixedStateUpdates.OUT_OF_RANGE);
             }
             else {
-                owner.updateState(new StateMapper(answer, 7, l));
+                owner.updateState(new StateMapper(answer, 7, l)::invoke);
             }
         }
         return f0e.a;

@@ -30,7 +30,7 @@ public final class LessonSocketClient implements LessonSocket {
     public int retryCount;
     public final LessonSocketListener listener;
 
-    public LessonSocketClient(Function3 httpClient, AccessTokenStore tokenStore, ValueMapper openMapper, ValueMapper messageMapper, ValueMapper closeMapper) {
+    public LessonSocketClient(Function3 httpClient, AccessTokenStore tokenStore, l65 openMapper, l65 messageMapper, l65 closeMapper) {
         this.scope = CoroutineScopeKt.CoroutineScope(tp3.b);
         this.httpClient = httpClient;
         this.tokenStore = tokenStore;

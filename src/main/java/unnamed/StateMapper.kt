@@ -102,7 +102,7 @@ class StateMapper(val owner: Any?, val selector: Int, val argument: Any?) : Lamb
                 return Unit
             }
             7 -> {
-                val p = owner as PlayingWorkout
+                val p = owner as LeaderboardEvent
                 return PlayingWorkout(
                     p.entries,
                     argument as Long?

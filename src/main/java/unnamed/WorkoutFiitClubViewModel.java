@@ -11,6 +11,8 @@ public final class WorkoutFiitClubViewModel extends BaseViewModel {
     public final WorkoutVideoInfo videoInfo;
 
     public WorkoutFiitClubViewModel(WorkoutViewModel workoutViewModel, Object workoutSettingsReference, WorkoutSendAdapter musicData, Object unitsUpdate, WorkoutVideoInfo videoInfo) {
+        // The screen starts empty; the class's first leaderboard update starts the workout (DeviceAnswerContinuation).
+        super(EmptyHolder.INSTANCE);
         this.workoutViewModel = workoutViewModel;
         this.workoutSettingsReference = workoutSettingsReference;
         this.musicData = musicData;

@@ -37,29 +37,29 @@ public final class WorkoutSocketClient {
      */
     public static WebSocketEvent toEvent(FiitClubIncomingWebSocketMessage fiitClubIncomingWebSocketMessage) {
         if (fiitClubIncomingWebSocketMessage instanceof FiitClubIncomingWebSocketMessage.LobbyUpdate) {
-            Iterable iterable = ((FiitClubIncomingWebSocketMessage.LobbyUpdate) fiitClubIncomingWebSocketMessage).getPayload().getUsers();
+            Iterable iterable = ((FiitClubIncomingWebSocketMessage.LobbyUpdate) fiitClubIncomingWebSocketMessage).getData().getUsers();
             // The list is presized, with 10 as the fallback capacity.
             ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 FiitClubIncomingWebSocketMessage.LobbyUpdate.FiitClubWebSocketUser fiitClubWebSocketUser = (FiitClubIncomingWebSocketMessage.LobbyUpdate.FiitClubWebSocketUser) it.next();
-                arrayList.add(new UserEvent(fiitClubWebSocketUser.getUserId(), fiitClubWebSocketUser.getName(), fiitClubWebSocketUser.getImageUrl()));
+                arrayList.add(new LobbyUserItem(fiitClubWebSocketUser.getHandle(), fiitClubWebSocketUser.getName(), fiitClubWebSocketUser.getImage()));
             }
             return new LobbyEvent(arrayList);
         }
         if (fiitClubIncomingWebSocketMessage instanceof FiitClubIncomingWebSocketMessage.StartWorkoutTrigger) {
-            return new StartWorkoutEvent(((FiitClubIncomingWebSocketMessage.StartWorkoutTrigger) fiitClubIncomingWebSocketMessage).getPayload().getStartTime());
+            return new StartWorkoutEvent(((FiitClubIncomingWebSocketMessage.StartWorkoutTrigger) fiitClubIncomingWebSocketMessage).getData().getWorkoutStartDelaySeconds());
         }
         if (fiitClubIncomingWebSocketMessage instanceof FiitClubIncomingWebSocketMessage.LeaderboardUpdate) {
             FiitClubIncomingWebSocketMessage.LeaderboardUpdate leaderboardUpdate = (FiitClubIncomingWebSocketMessage.LeaderboardUpdate) fiitClubIncomingWebSocketMessage;
-            double elapsedTime = leaderboardUpdate.getPayload().getElapsedTime();
-            int participantCount = leaderboardUpdate.getPayload().getParticipantCount();
-            Iterable iterable2 = leaderboardUpdate.getPayload().getEntries();
+            double elapsedTime = leaderboardUpdate.getData().getVideoSeconds();
+            int participantCount = leaderboardUpdate.getData().getTotalUserCount();
+            Iterable iterable2 = leaderboardUpdate.getData().getEntries();
             ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(iterable2, 10));
             Iterator it2 = iterable2.iterator();
             while (it2.hasNext()) {
                 FiitClubIncomingWebSocketMessage.LeaderboardUpdate.Entries entries = (FiitClubIncomingWebSocketMessage.LeaderboardUpdate.Entries) it2.next();
-                arrayList2.add(new EntryEvent(entries.getUserId(), entries.getName(), entries.getPosition(), entries.getScore(), entries.getImageUrl(), entries.getHeartRate()));
+                arrayList2.add(new EntryEvent(entries.getUserHandle(), entries.getUserName(), entries.getPosition(), entries.getScore(), entries.getUserImage(), entries.isCurrentUser()));
             }
             return new LeaderboardEvent(elapsedTime, participantCount, arrayList2);
         }
