@@ -396,7 +396,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 KProperty[] lazyName = ReferralFragment.propertyDelegates;
                 Intrinsics.checkNotNullParameter(referralFragment, "this$0");
                 ReferralFormViewModel referralFormViewModel = referralFragment.getViewModel();
-                UserStore userStore = (UserStore) referralFormViewModel.prefs;
+                UserProvider userStore = (UserProvider) referralFormViewModel.prefs;
                 boolean hasAttribution = userStore.getCurrentUser().registeredAttribution != null;
 
                 if (hasAttribution) {
@@ -405,7 +405,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     referralFormViewModel.parentId.setValue(firstTime);
                 } else {
                     ReferralSourceSaver coroutine = new ReferralSourceSaver(referralFormViewModel, null);
-                    referralFormViewModel.launchJob(coroutine);
+                    AppHelpers.createLazyState(DataSourceFactory.scopeOf(referralFormViewModel), null, null, coroutine, 3);
                 }
                 return;
             }

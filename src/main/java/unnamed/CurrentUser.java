@@ -5,7 +5,7 @@ package unnamed;
  * features and subscription. GUEST stands for no user yet; EMPTY and INVALID are the same empty user.
  */
 public final class CurrentUser {
-    public static final CurrentUser GUEST = new CurrentUser("", "", "", null, "", "", null, false, false, false, false, false, null, null, null, null, null, null, null);
+    public static final CurrentUser GUEST = new CurrentUser("", "", "", null, "", "", null, false, false, false, false, false, null, null, null, null, null, null, null, null);
     public static final CurrentUser EMPTY = GUEST;
     public static final CurrentUser INVALID = GUEST;
 
@@ -31,6 +31,8 @@ public final class CurrentUser {
     public final UserFeatures features;
     public final String lastUsedPlatform;
     public final SubscriptionState subscription;
+    /** The referral source the user gave when registering (the API's attributionId); null for none yet. */
+    public final String registeredAttribution;
     /** Nothing in this version's user data says so; false keeps the home plan rail. */
     public final boolean completeOnboarding = false;
     public final PageConfig pageConfig;
@@ -38,7 +40,7 @@ public final class CurrentUser {
     public CurrentUser(String userId, String email, String handle, UserTypeModel type, String displayNameFirst, String displayNameSecond,
             UserProfile profile, boolean acceptedHealthDisclaimer, boolean acceptedPostnatal, boolean marketingOptIn, boolean analyticsOptIn,
             boolean hasWorkouts, Object createdAt, ReferralInfo referral, String countryCode, UserPermissions permissions, UserFeatures features,
-            String lastUsedPlatform, SubscriptionState subscription) {
+            String lastUsedPlatform, SubscriptionState subscription, String registeredAttribution) {
         this.userId = userId;
         this.id = userId;
         this.email = email;
@@ -61,6 +63,7 @@ public final class CurrentUser {
         this.features = features;
         this.lastUsedPlatform = lastUsedPlatform;
         this.subscription = subscription;
+        this.registeredAttribution = registeredAttribution;
         this.pageConfig = new PageConfig(features != null && features.hasAlphaContentTeams);
     }
 

@@ -1,8 +1,14 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class ReferralSourceSaver(
-    private val viewModel: ReferralFormViewModel
-) {
+    private val viewModel: ReferralFormViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = save()
+
     suspend fun save() {
         // The sub-option takes precedence over the parent. With neither, a null id is still saved.
         var selected = viewModel.selectedSub.value as ReferralAttribution?
@@ -16,13 +22,14 @@ class ReferralSourceSaver(
         val sourceId = selected?.attributionId
         Logger4.debug("On submit save id=$sourceId = ${selected?.description}")
 
-        val update = UserUpdatePatch(attributionId = sourceId)
-        val result = viewModel.source.saveUserUpdate(update)
+        // Every field but the attribution is left out of the patch (mask bit 2048 is the attribution).
+        val update = UserUpdatePatch(null, null, null, null, null, null, null, null, null, null, null, sourceId, null, null, 0x3FFF and 2048.inv())
+        val result = viewModel.source.fetchUserSettings(update)
         // Both outcomes fire the same event, so a failed save never blocks moving to the next
         // step.
-        if (result is Success) {
+        if (result is Success<*>) {
             viewModel.parentId.value = Event(Unit)
-        } else if (result is ErrorResult) {
+        } else if (result is ErrorResult<*>) {
             Logger4.error("Error saving referral option $sourceId. Continue to next step.")
             viewModel.parentId.value = Event(Unit)
         }

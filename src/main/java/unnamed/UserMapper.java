@@ -271,6 +271,6 @@ public final class UserMapper {
         Boolean analyticsOptInValue = userDetailsFragment.getAnalyticsOptIn();
         // As with marketing, a missing analytics opt-in counts as opted in.
         boolean analyticsOptIn = analyticsOptInValue != null ? analyticsOptInValue.booleanValue() : true;
-        return new CurrentUser(userId, email, handle, userType, displayNameFirst, displayNameSecond, userProfile, acceptedHealthDisclaimer, acceptedPostnatal, marketingOptIn, analyticsOptIn, hasWorkouts, createdAt, referral, countryCode, permissions, userFeatures, lastUsedPlatform, subscriptionState);
+        return new CurrentUser(userId, email, handle, userType, displayNameFirst, displayNameSecond, userProfile, acceptedHealthDisclaimer, acceptedPostnatal, marketingOptIn, analyticsOptIn, hasWorkouts, createdAt, referral, countryCode, permissions, userFeatures, lastUsedPlatform, subscriptionState, userDetailsFragment.getAttributionId());
     }
 }
