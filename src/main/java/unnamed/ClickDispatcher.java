@@ -99,7 +99,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 PostWorkoutRatingFragment postWorkoutRatingFragment = (PostWorkoutRatingFragment) this.target;
                 int i8 = PostWorkoutRatingFragment.STABILITY;
                 Intrinsics.checkNotNullParameter(postWorkoutRatingFragment, "this$0");
-                postWorkoutRatingFragment.getViewModel().stepEvents.emit(new Event(PostWorkoutStep.PostWorkoutFeedback));
+                postWorkoutRatingFragment.getViewModel().readyFlag.setValue(new Event(PostWorkoutStep.PostWorkoutFeedback));
                 return;
             case 9:
                 SummaryActionsBinder summaryActionsBinder = (SummaryActionsBinder) this.target;

@@ -3,8 +3,11 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 
 /**
- * Gives the owner of a fragment's view models (as FragmentOwnerLambda does): the fragment itself. id tells
- * the call sites apart (the workout, no-video, tutorial, party and device fragments).
+ * Gives the owner of a fragment's view models (as FragmentOwnerLambda does): the fragment itself, or for the
+ * post-workout review's feedback (14) and rating (15) steps their activity, whose view model the activity
+ * and both steps share (the rating the first step sets is what the second sends, and the activity moves on
+ * when either step posts the next step). id tells the call sites apart (the workout, no-video, tutorial,
+ * party, device and post-workout fragments).
  */
 public final class FactoryHelper extends LambdaBase implements k65 {
     public final Fragment fragment;
@@ -18,6 +21,6 @@ public final class FactoryHelper extends LambdaBase implements k65 {
 
     @Override
     public final Object invoke() {
-        return this.fragment;
+        return this.id == 14 || this.id == 15 ? this.fragment.requireActivity() : this.fragment;
     }
 }
