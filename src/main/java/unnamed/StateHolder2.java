@@ -6,15 +6,15 @@ import androidx.lifecycle.MutableLiveData;
 public final class StateHolder2
     extends ViewModel
 {
-    public final DerivedLiveData combinedState;
-    public final DerivedLiveData errorState;
-    public final DerivedLiveData events;
+    public final MediatorSourceHolder combinedState;
+    public final MediatorSourceHolder errorState;
+    public final MediatorSourceHolder events;
     public final boolean isLoggedIn;
-    public final DerivedLiveData loadingState;
+    public final MediatorSourceHolder loadingState;
     public final ResourceProvider2 repository;
     public final AuthRepository source;
     public final MutableLiveData stateLive;
-    public final DerivedLiveData uiState;
+    public final MediatorSourceHolder uiState;
 
     /**
      * combinedState is derived from errorState, not directly from stateLive, so it changes only
@@ -28,7 +28,7 @@ public final class StateHolder2
         this.loadingState = SharedUtils.toStateFlow(this.stateLive, new StateMapper(this, 0));
         this.errorState = SharedUtils.toStateFlow(this.stateLive, new StateMapper(this, 2));
         this.combinedState = SharedUtils.toStateFlow(this.errorState, new StateMapper(this, 1));
-        this.events = new DerivedLiveData();
-        this.isLoggedIn = authRepository.getCurrentUser().profile.loggedIn;
+        this.events = new MediatorSourceHolder();
+        this.isLoggedIn = authRepository.getCurrentUser().isLoggedIn();
     }
 }
