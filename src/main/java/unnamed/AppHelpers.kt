@@ -93,4 +93,8 @@ object AppHelpers {
     @JvmStatic
     fun TitleText(p1: Any?, p2: Any?, p3: Any?, p4: Any?, flags5: Int, flags6: Int) {
     }
+
+    /** The image of a drawable, scaled as given (the share card's logo): nothing is drawn here, so the drawable alone. */
+    @JvmStatic
+    fun painter(drawableRes: Int, scale: Any?): PlanTypeText = PlanTypeText(drawableRes)
 }

@@ -75,7 +75,7 @@ public final class GoalsLambda extends LambdaBase implements ValueMapper {
                 Iterable iterable = (List) obj;
                 GoalSelectionLambda selectionLambda = new GoalSelectionLambda(activity, 6);
                 GoalsLambda indexLambda = new GoalsLambda(activity, 0);
-                DropdownCallback dropdownCallback = DropdownCallback.INSTANCE;
+                NoOpLambda dropdownCallback = NoOpLambda.INSTANCE;
                 Intrinsics.checkNotNullExpressionValue(iterable, "allGoals");
                 // names[i] follows the iteration order of the goal list. Case 0 relies on this to
                 // map dropdown position i back to goal i.

@@ -39,4 +39,11 @@ public final class NumberFormatter {
     public static String trimIndent(String text) {
         return text.stripIndent().strip();
     }
+
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
+
+    /** The painter of a drawable (ComposeLambda4's lock icon): nothing is drawn here, so none. */
+    public static ImagePainter painter(int drawableRes, ComposerHandle composer) {
+        return null;
+    }
 }

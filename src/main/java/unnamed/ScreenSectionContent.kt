@@ -12,6 +12,10 @@ object ChallengeTimeUtils {
     fun PauseContent(vararg args: Any?) {}
     fun OptionList(vararg args: Any?) {}
     fun RecommendationScreen(vararg args: Any?) {}
+
+    /** The training plan's dialog (ReviewContentLambda's style and action). */
+    @JvmStatic
+    fun PlanDialogContent(vararg args: Any?) {}
 }
 
 object ParameterErrors {

@@ -4,10 +4,10 @@ import java.util.List;
 import kotlin.Unit;
 
 public final class ToggleStateAction extends LambdaBase implements Function0 {
-    public final StateHolder $state;
+    public final LessonFormatter2 $state;
     public final int $type;
 
-    public ToggleStateAction(StateHolder stateHolder, int i) {
+    public ToggleStateAction(LessonFormatter2 stateHolder, int i) {
         super(0);
         this.$type = i;
         this.$state = stateHolder;
