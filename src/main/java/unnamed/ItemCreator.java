@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ItemCreator {
-    Callback create(FlowSource source, CreationContext context);
+    Callback create(FlowSource source, nd2 context);
 }

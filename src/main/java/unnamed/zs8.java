@@ -53,4 +53,8 @@ public final class zs8 {
     /** A composable whose body was lost: nothing is composed here. */
     public static void v(Object object, Object object2, long l, long l2, Object object3, float f, Object object4, Object object5, int i, int i2) {
     }
+
+    public static vjc r1(Object object) {
+        return null;
+    }
 }
