@@ -383,7 +383,7 @@ public final class ComposeLambdaWrapper extends LambdaBase implements Function2,
                 }
 
             case 26:
-                ClassCardComposables.ClassCard((ClassCardModel) this.content, (Function1) this.argument, composer,
+                ClassCardComposables.ClassCard((ClassCardItem) this.content, (ValueMapper) this.argument, composer,
                         RecomposeFlags.updateChangedFlags(changedFlags | 1));
                 return;
             case 27:
