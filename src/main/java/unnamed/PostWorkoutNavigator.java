@@ -109,7 +109,7 @@ public final class PostWorkoutNavigator extends ht6 implements l65 {
                 // An empty list shows no dialog. A non-empty one is passed to showFragmentIfAbsent
                 // under a fixed tag.
                 if (!items.isEmpty()) {
-                    int dialogFlags = BaseActivity.DIALOG_FLAGS;
+                    int dialogFlags = BaseActivity.UNUSED_FLAGS;
                     Resources resources = this.activity.getResources();
                     jbf.m(resources, "resources");
                     AchievementItemMapper mapper = new AchievementItemMapper(resources);

@@ -268,7 +268,7 @@ public final class WorkoutFiitClubFragment extends Fragment implements PlaybackC
                     debugOverlayView,
                     workoutViewModel,
                     workoutViewModel);
-            LessonManager lessonRepository = this.getViewModel().workoutViewModel.lessonRepository;
+            LessonRepository lessonRepository = this.getViewModel().workoutViewModel.lessonRepository;
             // The same isEnabled flag also controls the settings button further down.
             sliderController.bind(lessonRepository.isEnabled());
 
@@ -308,7 +308,7 @@ public final class WorkoutFiitClubFragment extends Fragment implements PlaybackC
         View view8 = this.getView();
         if (view8 != null) {
             PlayPauseQuitControlOverlayView playPauseQuitControlOverlayView2 = WorkoutViewsKt.tutorialControlOverlay(view8);
-            LessonManager lessonRepository2 = this.getViewModel().workoutViewModel.lessonRepository;
+            LessonRepository lessonRepository2 = this.getViewModel().workoutViewModel.lessonRepository;
             playPauseQuitControlOverlayView2.setSettingsVisible(lessonRepository2.isEnabled());
         }
 

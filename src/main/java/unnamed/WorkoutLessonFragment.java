@@ -77,7 +77,7 @@ public final class WorkoutLessonFragment extends Fragment implements PlaybackCal
         if (isAdded()) {
             WorkoutPreferences debugOptions = (WorkoutPreferences) debugOptionsLazy.getValue();
             DebugOverlayView overlay = requireView().findViewById(R.id.debug_overlay);
-            new SliderController(debugOptions, overlay, getViewModel(), getViewModel()).bind(getViewModel().session.isActive());
+            new SliderController(debugOptions, overlay, getViewModel(), getViewModel()).bind(getViewModel().lessonRepository.isSettingsEnabled());
 
             WorkoutPreferences debugOverlayOptions = (WorkoutPreferences) debugOptionsLazy.getValue();
             MaterialTextView debugExoplayerOverlay = requireView().findViewById(R.id.debug_overlay_exoplayer_debug);
@@ -103,18 +103,18 @@ public final class WorkoutLessonFragment extends Fragment implements PlaybackCal
 
         View rootView1 = getView();
         if (rootView1 != null) {
-            WorkoutViewsKt.tutorialControlOverlay(rootView1).setOnControlClickListener(new ControlClickListener(this, 3));
+            WorkoutViewsKt.tutorialControlOverlay(rootView1).setOnControlClickListener(new DialogCallback(this, 3));
         }
 
         View rootView2 = getView();
         if (rootView2 != null) {
-            // The settings control is shown only while the session is active.
-            WorkoutViewsKt.tutorialControlOverlay(rootView2).setSettingsVisible(getViewModel().session.isActive());
+            // The settings control is shown only to internal testers.
+            WorkoutViewsKt.tutorialControlOverlay(rootView2).setSettingsVisible(getViewModel().lessonRepository.isSettingsEnabled());
         }
 
         // The arguments are read again on every resume, so the lesson, devices and media option
         // must stay in the bundle.
-        LessonBasics lesson = (LessonBasics) BundleUtils.requireParcelable(requireArguments(), "tv.lorbetia:argLesson");
+        LessonBasics lesson = (LessonBasics) BundleExtensions.getRequiredParcelable(requireArguments(), "tv.lorbetia:argLesson");
         List devices = requireArguments().getParcelableArrayList("tv.lorbetia:argDevices");
         // A missing device list is treated as empty, not null.
         if (devices == null) {
@@ -133,7 +133,7 @@ public final class WorkoutLessonFragment extends Fragment implements PlaybackCal
         }
         int lessonid = lesson.getId();
         ((AnalyticsTracker) getErrorReporter()).track(UiUtils.workoutRoute(lessonid));
-        getViewModel().startLesson(lessonid, devices, lesson.videoId, null, null, null, entryMode);
+        getViewModel().startLesson(lessonid, devices, lesson.brandingId, null, null, null, entryMode);
 
     }
 

@@ -14,11 +14,11 @@ import kotlin.coroutines.Continuation;
  * Paints the workout overlay views under rootView from each emitted overlay state.
  */
 public final class WorkoutOverlayBinder extends SuspendLambda implements Function2 {
-    public final WorkoutOverlayHost viewModelHolder;
+    public final WorkoutLessonFragment viewModelHolder;
     public final View rootView;
     public Object value;
 
-    public WorkoutOverlayBinder(Continuation cont, View view, WorkoutOverlayHost viewModel) {
+    public WorkoutOverlayBinder(Continuation cont, View view, WorkoutLessonFragment viewModel) {
         super(2, cont);
         this.rootView = view;
         this.viewModelHolder = viewModel;
@@ -98,8 +98,8 @@ public final class WorkoutOverlayBinder extends SuspendLambda implements Functio
 
         // the profile name is only shown when it is set and the debug setting is on
         if (visible != null && visible.length() != 0) {
-            int stability = WorkoutOverlayHost.stability;
-            if (!((DebugSettings) this.viewModelHolder.debugSettings.getValue()).store.getBoolean("KEY_WORKOUT_OVERLAY_CURRENT_EXERCISE_PROFILE", false)) {
+            int stability = WorkoutLessonFragment.INITIAL_INDEX;
+            if (!((WorkoutPreferences) this.viewModelHolder.debugOptionsLazy.getValue()).storage.getBoolean("KEY_WORKOUT_OVERLAY_CURRENT_EXERCISE_PROFILE", false)) {
                 i = 8;
             }
         } else {

@@ -355,7 +355,7 @@ class WorkoutViewModel(
         workoutId: Int,
         devices: List<String>,
         lessonInstanceId: String,
-        lessonMediaId: String,
+        lessonMediaId: String?,
         videoQuality: String?,
         cameraSelection: String?,
         videoFormat: FiitClubEntryMode
@@ -557,6 +557,8 @@ class WorkoutViewModel(
         }
     }
 
+    /** The lesson store that the player screens ask whether the player shows its settings (to internal testers). */
+    @JvmField val lessonRepository: LessonRepository = repository
 }
 
 /** Calls a Java suspend function reference (its invoke takes the continuation last). */
