@@ -16,6 +16,7 @@ import tv.lorbetia.core.domain.model.party.PartyLobby;
 import tv.lorbetia.workout.ui.fiitclub.leaderboard.LeaderboardWorkoutView;
 import tv.lorbetia.workout.ui.widget.DebugOverlayView;
 import androidx.lifecycle.Lifecycle;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Workout screen for a class run without video. It drives the leaderboard, the control overlay and
@@ -154,18 +155,18 @@ public final class NoVideoFragment extends Fragment {
         // A new binder is made for each created view, so it never holds a view from an earlier
         // one.
         this.leaderboardAdapter = new LeaderboardBinder(view2);
-        PlaybackLiveData state = getViewModel().workoutViewModel.playerState;
+        StateFlow state = getViewModel().workoutViewModel.playerState;
         LifecycleOwner owner = getViewLifecycleOwner();
         KotlinHelpers.checkNotNullExpressionValue(owner, "viewLifecycleOwner");
-        LifecycleHandle lifecycle = owner.getLifecycle();
+        Lifecycle lifecycle = owner.getLifecycle();
         Lifecycle.State started = Lifecycle.State.STARTED;
         // Both flows are collected only while the view lifecycle is at least STARTED.
-        LifecycleBoundFlow stateFlow = UiBindings.flowWithLifecycle(state, lifecycle, started);
+        LifecycleFlow stateFlow = LifecycleFlows.flowWithLifecycle(state, lifecycle, started);
         KotlinHelpers.launchIn(KotlinHelpers.onEach(new PlayerStateCollector(view, null), stateFlow), LifecycleScopes.getLifecycleScope(owner));
         PlaybackLiveData title = getViewModel().viewState;
         LifecycleOwner owner2 = getViewLifecycleOwner();
         KotlinHelpers.checkNotNullExpressionValue(owner2, "viewLifecycleOwner");
-        LifecycleBoundFlow titleFlow = UiBindings.flowWithLifecycle(title, owner2.getLifecycle(), started);
+        LifecycleFlow titleFlow = LifecycleFlows.flowWithLifecycle(title, owner2.getLifecycle(), started);
         KotlinHelpers.launchIn(KotlinHelpers.onEach(new ViewStateCollector(null, this), titleFlow), LifecycleScopes.getLifecycleScope(owner2));
         NoVideoViewModel viewModel = getViewModel();
         PairCallback sessionStarter = viewModel.sessionStarter;
@@ -208,6 +209,6 @@ public final class NoVideoFragment extends Fragment {
         WorkoutSeekHandler finishHandler = new WorkoutSeekHandler(this, 5);
         finishEvent.e(finishOwner, new EventObserver(finishHandler));
         // The control overlay is attached last, after every observer is registered.
-        UiBindings.attachControlOverlay(this, WorkoutViewsKt.tutorialControlOverlay(view));
+        LifecycleFlows.bindControls(this, WorkoutViewsKt.tutorialControlOverlay(view));
     }
 }

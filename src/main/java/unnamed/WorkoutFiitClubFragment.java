@@ -27,6 +27,7 @@ import tv.lorbetia.workout.ui.widget.PlayPauseQuitControlOverlayView;
 import tv.lorbetia.workout.ui.widget.SlidingDrawer;
 import tv.lorbetia.workout.ui.widget.WorkoutVideoPlayerView;
 import androidx.lifecycle.Lifecycle;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Fragment that plays a Fiit Club class. It counts down to the class start, then plays the video,
@@ -398,7 +399,7 @@ public final class WorkoutFiitClubFragment extends Fragment implements PlaybackC
 
         WorkoutViewModel workoutViewModel = this.getViewModel().workoutViewModel;
 
-        StateFlowSource lifecycleDataSource = workoutViewModel.playbackState;
+        StateFlow lifecycleDataSource = workoutViewModel.playbackState;
 
         // The view lifecycle owner is used, not the fragment, so these collectors end with the
         // view. With STARTED they stop while the view is below started and resume when it is
@@ -415,7 +416,7 @@ public final class WorkoutFiitClubFragment extends Fragment implements PlaybackC
                 AndroidExtensions.lifecycleScope(lifecycleOwner1));
 
         WorkoutViewModel workoutViewModel2 = this.getViewModel().workoutViewModel;
-        StateFlowSource lifecycleDataSource2 = workoutViewModel2.playerState;
+        StateFlow lifecycleDataSource2 = workoutViewModel2.playerState;
 
         LifecycleOwner lifecycleOwner2 = this.getViewLifecycleOwner();
 

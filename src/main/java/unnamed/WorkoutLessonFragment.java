@@ -138,7 +138,7 @@ public final class WorkoutLessonFragment extends Fragment implements PlaybackCal
     }
 
     /**
-     * Pauses playback and marks the metrics tracker inactive. The player can be null, for example
+     * Pauses playback and marks the metrics recorder as not started (its samples are dropped). The player can be null, for example
      * after a release.
      */
     public void disableVideoControls() {
@@ -150,7 +150,7 @@ public final class WorkoutLessonFragment extends Fragment implements PlaybackCal
             }
         }
 
-        ((MetricsTracker) getViewModel().workoutMetrics.tracker).active = false;
+        ((WorkoutRecorder) getViewModel().workoutMetricsViewModel.getRepository()).setStarted(false);
 
         View rootView1 = getView();
         if (rootView1 != null) {
@@ -168,7 +168,7 @@ public final class WorkoutLessonFragment extends Fragment implements PlaybackCal
             }
         }
 
-        ((MetricsTracker) getViewModel().workoutMetrics.tracker).active = true;
+        ((WorkoutRecorder) getViewModel().workoutMetricsViewModel.getRepository()).setStarted(true);
 
         View rootView1 = getView();
         if (rootView1 != null) {
@@ -218,7 +218,7 @@ public final class WorkoutLessonFragment extends Fragment implements PlaybackCal
         getViewModel().errorEvent.observe(getViewLifecycleOwner(), new SingleShotObserver(new WorkoutVideoCallbacks(this, 5)));
         getViewModel().finishEvent.observe(getViewLifecycleOwner(), new SingleShotObserver(new WorkoutVideoCallbacks(this, 6)));
 
-        SessionViewUtilsKt.attachOverlay(this, WorkoutViewsKt.tutorialControlOverlay(view));
+        LifecycleFlows.bindControls(this, WorkoutViewsKt.tutorialControlOverlay(view));
     }
 
     /**
