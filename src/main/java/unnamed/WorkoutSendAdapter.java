@@ -5,6 +5,7 @@ import io.intercom.android.sdk.Intercom;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.Continuation;
 
 import tv.lorbetia.core.domain.model.workout.UIMode;
 import tv.lorbetia.core.domain.model.workout.WorkoutMetadata;
@@ -35,7 +36,7 @@ public final class WorkoutSendAdapter extends FunctionReferenceBase implements F
          String lessonId = (String)arg2;
          int lessonInstanceId = ((Number)arg3).intValue();
          String webSocketUrl = (String)arg4;
-         CoroutineContinuation continuation = (CoroutineContinuation)arg5;
+         Continuation continuation = (Continuation)arg5;
          ConnectionPair connection = (ConnectionPair)this.receiver;
          // The user id is read from the current session on each call, not captured at creation.
          RealTimeStatsConfig config = new RealTimeStatsConfig(((CurrentUser)connection.sessionStore.invoke()).userId, lessonId, webSocketUrl, workoutId, lessonInstanceId);
@@ -46,13 +47,13 @@ public final class WorkoutSendAdapter extends FunctionReferenceBase implements F
          HeroMetric heroMetric = (HeroMetric)arg2;
          String lessonInstanceId = (String)arg3;
          String schemaVersion = (String)arg4;
-         CoroutineContinuation continuation = (CoroutineContinuation)arg5;
+         Continuation continuation = (Continuation)arg5;
          WorkoutMetricsSender metricsSender = (WorkoutMetricsSender)this.receiver;
-         LoadResult latest = ((WorkoutStatsSource) metricsSender.statsSource).latest();
-         // Only a LoadSuccess sends anything. A LoadFailure returns Unit without sending, and any
+         Result latest = ((WorkoutStatsSource) metricsSender.statsSource).latest();
+         // Only a Success sends anything. An ErrorResult returns Unit without sending, and any
          // other result type throws NoWhenBranchMatchedException.
-         if (latest instanceof LoadSuccess) {
-            WorkoutStats stats = (WorkoutStats) ((LoadSuccess) latest).value;
+         if (latest instanceof Success) {
+            WorkoutStats stats = (WorkoutStats) ((Success) latest).value;
             String sessionId = (String) metricsSender.idProvider.invoke();
             // REPS reports repsValue; every other hero metric reports heroMetricValue.
             Double heroValue = heroMetric == HeroMetric.REPS ? stats.repsValue : stats.heroMetricValue;
@@ -108,10 +109,10 @@ public final class WorkoutSendAdapter extends FunctionReferenceBase implements F
                webSocket.send(json);
             }
          } else {
-            if (!(latest instanceof LoadFailure)) {
+            if (!(latest instanceof ErrorResult)) {
                throw new NoWhenBranchMatchedException();
             }
-            Throwable error = (Throwable) ((LoadFailure) latest).error;
+            Throwable error = (Throwable) ((ErrorResult) latest).reason;
          }
          return UnitValue.INSTANCE;
       }
@@ -120,20 +121,20 @@ public final class WorkoutSendAdapter extends FunctionReferenceBase implements F
          String lessonInstanceId = (String)arg2;
          List segments = (List)arg3;
          String schemaVersion = (String)arg4;
-         CoroutineContinuation continuation = (CoroutineContinuation)arg5;
+         Continuation continuation = (Continuation)arg5;
 
          ScreenDependencies dependencies = (ScreenDependencies)this.receiver;
-         ((IntercomUserRegistrar) dependencies.tracker).getClass();
+         dependencies.tracker.getClass();
          // Hides Intercom in-app messages before the workout starts.
          Intercom.Companion.client().setInAppMessageVisibility(Intercom.Visibility.GONE);
          UnfinishedWorkoutStore store = dependencies.repository;
          store.getClass();
          // Playback is marked as playing before the start request is made.
          store.playbackState = tye.PLAYING;
-         String userId = ((MetadataSource) dependencies.settings).current().userId;
+         String userId = ((UserProvider) dependencies.settings).getCurrentUser().userId;
          WorkoutRepository2 processor;
          WorkoutMetadata metadata = new WorkoutMetadata(
-                 (processor = dependencies.api).workoutStore.lessonId,
+                 (processor = dependencies.api).workoutStore.version,
                  UIMode.MOBILE,
                  schemaVersion,
                  ((NetworkInfo2) processor.dispatcherProvider).networkType(),
