@@ -56,7 +56,7 @@ public final class WorkoutFiitClubFragment extends Fragment implements PlaybackC
         super(LayoutIds.workout_fiitclub_fragment);
 
         ViewModelFactoryArg factory1 = new ViewModelFactoryArg(this, 0);
-        DefaultViewModelFactory lazyFactory1 = new DefaultViewModelFactory(this, 9);
+        FactoryHelper lazyFactory1 = new FactoryHelper(this, 9);
 
         // Uses LazyMode.NONE, unlike the synchronized dependencies below, so getViewModel must
         // only be called from one thread, which is the main thread in every caller here.
