@@ -146,7 +146,7 @@ public class ComposerImpl implements Composer, nd2, ComposeContext, ComposerHand
         return null;
     }
 
-    public Object restartScope() {
+    public EventChainNode restartScope() {
         return null;
     }
 

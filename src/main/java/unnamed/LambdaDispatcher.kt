@@ -35,7 +35,7 @@ class LambdaDispatcher(
     @JvmField val first: Any?,
     @JvmField val kind: Int,
     @JvmField val second: Any?,
-) : LambdaBase(1), (Any?) -> Any? {
+) : LambdaBase(1), (Any?) -> Any?, l65 {
 
     /**
      * Lays out lazy-list content for kinds 7 and 8. Every other kind takes the else branch, which

@@ -185,10 +185,10 @@ public final class LessonDetailBinder extends SuspendLambda implements Function2
             TakenCountView takenCountView = (TakenCountView) takenCountValue;
             Intrinsics.checkNotNullParameter(takenCountResources, "resourceProvider");
             Object[] objectArray = new Object[1];
-            TakenCount takenCount = lesson.takenCount;
+            SocialPlayedCount takenCount = lesson.socialPlayedCount;
             Intrinsics.checkNotNullParameter(takenCount, "takenCount");
-            takenCountView.setImages(takenCount.images);
-            String countText = BundleFactory.formatCount((double) takenCount.count);
+            takenCountView.setImages(takenCount.userAvatars);
+            String countText = BundleFactory.formatCount((double) takenCount.totalCount);
             objectArray[0] = countText;
             String textWithCount = ((AndroidResourceProvider) takenCountResources).getString(StringResources.lesson_detail_label_count_taken_by, objectArray);
             SpannableString spannableString = new SpannableString(textWithCount);
@@ -246,20 +246,20 @@ public final class LessonDetailBinder extends SuspendLambda implements Function2
         Object difficultyTitle = activity.lessonDetailAttributeDifficultyLevelTitle.getValue();
         Intrinsics.checkNotNullExpressionValue(difficultyTitle, "<get-lessonDetailAttribu\u2026ifficultyLevelTitle>(...)");
         ((TextView) difficultyTitle).setVisibility(difficultyLevel != null && difficultyLevel.length() != 0 ? 0 : 8);
-        IntensityUiModel intensity = lessonDetailState.intensity;
+        Attribute intensity = lessonDetailState.intensity;
         if (intensity != null) {
             // The label and both icons share one TextView.
             LazyValue intensityLabelLazy = activity.lessonDetailAttributeIntensityLabel;
             Object intensityLabel = intensityLabelLazy.getValue();
             Intrinsics.checkNotNullExpressionValue(intensityLabel, "<get-lessonDetailAttributeIntensityLabel>(...)");
             TextView labelView = (TextView) intensityLabel;
-            UiText label = intensity.label;
+            CollectionDescription label = intensity.label;
             labelView.setVisibility(label != null ? 0 : 8);
             UiUtils.bindText(labelView, label);
             Object intensityIcons = intensityLabelLazy.getValue();
             Intrinsics.checkNotNullExpressionValue(intensityIcons, "<get-lessonDetailAttributeIntensityLabel>(...)");
             TextView iconView = (TextView) intensityIcons;
-            ImageSource trailingIcon = intensity.trailingIcon;
+            ImageSource trailingIcon = intensity.trailing;
             PlanTypeText trailingDrawable;
             if (trailingIcon instanceof PlanTypeText) {
                 trailingDrawable = (PlanTypeText) trailingIcon;
@@ -268,7 +268,7 @@ public final class LessonDetailBinder extends SuspendLambda implements Function2
             }
             // Only a PlanTypeText (a drawable image) carries a resource id. Any other ImageSource is passed as 0.
             int trailingRes = trailingDrawable != null ? trailingDrawable.drawableRes : 0;
-            ImageSource leadingIcon = intensity.leadingIcon;
+            ImageSource leadingIcon = intensity.leading;
             PlanTypeText leadingDrawable;
             if (leadingIcon instanceof PlanTypeText) {
                 leadingDrawable = (PlanTypeText) leadingIcon;
@@ -313,7 +313,7 @@ public final class LessonDetailBinder extends SuspendLambda implements Function2
         ((TextView) bestForTitle).setVisibility(outcomes != null && outcomes.length() != 0 ? 0 : 8);
         Object recoveryLabel = activity.lessonDetailAttributeRecoveryLabel.getValue();
         Intrinsics.checkNotNullExpressionValue(recoveryLabel, "<get-lessonDetailAttributeRecoveryLabel>(...)");
-        String recovery = lessonDetailState.recovery;
+        String recovery = lessonDetailState.recoverySports;
         LessonDetailActivity.setTextOrHide(activity, (TextView) recoveryLabel, recovery);
         Object recoveryTitle = activity.lessonDetailAttributeRecoveryTitle.getValue();
         Intrinsics.checkNotNullExpressionValue(recoveryTitle, "<get-lessonDetailAttributeRecoveryTitle>(...)");
@@ -339,7 +339,7 @@ public final class LessonDetailBinder extends SuspendLambda implements Function2
             }
             if (lessonId != null) {
                 LessonDetailActivity.getLessonDetailTopSection(activity).setFavourite(lessonDetailState.isFavourite);
-                LessonDetailActivity.getLessonDetailTopSection(activity).setOnFavouriteStateChanged(new FavouriteStateCallback(activity, 17, lessonDetailState));
+                LessonDetailActivity.getLessonDetailTopSection(activity).setOnFavouriteStateChanged(new LambdaDispatcher(activity, 17, lessonDetailState));
             }
         }
         LessonDetailActivity.getLessonDetailTopSection(activity).setOnTrainerNameClick(new ActivityCallback(25, activity));
@@ -351,7 +351,7 @@ public final class LessonDetailBinder extends SuspendLambda implements Function2
         UiUtils.bindText((MaterialButton) startButtonLabel, lessonDetailState.mainButtonLabel);
         Object audioContainer = activity.trainerOnlyAudioContainer.getValue();
         Intrinsics.checkNotNullExpressionValue(audioContainer, "<get-trainerOnlyAudioContainer>(...)");
-        ((LinearLayout) audioContainer).setVisibility(hasLesson && lessonDetailState.isTrainerAudioOnlyAvailable ? 0 : 8);
+        ((LinearLayout) audioContainer).setVisibility(hasLesson && lessonDetailState.showTrainerAudioOnlySwitch ? 0 : 8);
         LessonDetailActivity.getTrainerOnlyAudioSwitch(activity).setEnabled(true);
         LessonDetailActivity.getTrainerOnlyAudioSwitch(activity).setChecked(lessonDetailState.isTrainerAudioOnlyEnabled);
         LessonDetailActivity.getTrainerOnlyAudioSwitch(activity).setOnCheckedChangeListener(new LessonCheckedChangeListener(0, activity));

@@ -83,7 +83,7 @@ public class ee2 implements Composer, nd2, ComposeContext, ComposerHandle, UiCom
     public void t(boolean flag) {
     }
 
-    public bva v() {
+    public EventChainNode v() {
         return null;
     }
 
