@@ -1,6 +1,10 @@
 package unnamed;
 
-public abstract class BaseThemeProvider implements xde{
+/**
+ * A row of the schedules' lists (FiitInstanceItem, YourInstanceItem, EmptyContentItem, CalendarRailItem): a
+ * ListItem under the names the rows give its members, so that ListItemAdapter inflates and binds it.
+ */
+public abstract class BaseThemeProvider extends ListItem implements xde{
    public BaseThemeProvider() {
    }
 
@@ -12,5 +16,17 @@ public abstract class BaseThemeProvider implements xde{
       return zs7.e;
    }
 
+   public abstract int getLayoutId();
 
+   public abstract void bindHolder(ItemViewHolder2 holder);
+
+   @Override
+   public int getLayoutRes() {
+      return getLayoutId();
+   }
+
+   @Override
+   public void bind(ViewHolder holder) {
+      bindHolder(new ItemViewHolder2(holder.itemView));
+   }
 }

@@ -10,9 +10,9 @@ import android.widget.TextView;
  */
 public final class JoinPartyAccessibilityDelegate extends View.AccessibilityDelegate {
     public final TextView view;
-    public final PlanTypeText label;
+    public final CollectionDescription label;
 
-    public JoinPartyAccessibilityDelegate(TextView view, PlanTypeText label) {
+    public JoinPartyAccessibilityDelegate(TextView view, CollectionDescription label) {
         this.view = view;
         this.label = label;
     }

@@ -15,6 +15,8 @@ import java.lang.reflect.TypeVariable;
 import java.lang.reflect.WildcardType;
 import java.util.Arrays;
 
+import tv.lorbetia.core.domain.datatype.Seconds;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
@@ -210,8 +212,12 @@ public final class MathUtils {
         return null;
     }
 
-    public static PlanTypeText formatDuration(Object object) {
-        return null;
+    /** A lesson's length as its cards show it: the whole minutes ("%1$s min"); null when there is none. */
+    public static CollectionDescription formatDuration(Object object) {
+        if (!(object instanceof Seconds)) {
+            return null;
+        }
+        return new CollectionDescriptionValue(AppStrings.duration_min, Arrays.asList(((Seconds) object).getTotalMinutes()));
     }
 
     /** The metric's value text, or the view's empty label while it has none. */

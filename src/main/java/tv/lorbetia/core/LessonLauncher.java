@@ -18,9 +18,9 @@ import unnamed.BundleFactory;
 import unnamed.CurrentUser;
 import unnamed.FiitClubEntryMode;
 import unnamed.IntentExtras;
-import unnamed.StateProvider;
+import unnamed.NetworkConfig;
 import unnamed.UserProvider;
-import unnamed.WorkoutLessonIntents;
+import unnamed.WorkoutIntents;
 import unnamed.jbf;
 import unnamed.sd9;
 import unnamed.y04;
@@ -30,10 +30,10 @@ import unnamed.y04;
  * stateProvider a UserProvider, or the casts below throw ClassCastException.
  */
 public final class LessonLauncher {
-   public final StateProvider stateProvider;
+   public final NetworkConfig stateProvider;
    public final WorkoutNavigator navigator;
 
-   public LessonLauncher(StateProvider stateProvider, WorkoutNavigator navigator) {
+   public LessonLauncher(NetworkConfig stateProvider, WorkoutNavigator navigator) {
       this.stateProvider = stateProvider;
       this.navigator = navigator;
    }
@@ -77,12 +77,12 @@ public final class LessonLauncher {
                ActivityNavigator activityNavigator = (ActivityNavigator) workoutNavigator;
                DeviceConnectionActivity.Params.Lesson params = new DeviceConnectionActivity.Params.Lesson(lesson,
                        mediaOption);
-               activityNavigator.startIntent(DeviceConnectionIntents.create(activityNavigator.context, params));
+               activityNavigator.startIntent(DeviceConnectionIntents.createIntent(activityNavigator.context, params));
             } else {
                // Without device support the workout starts directly, using the y04.a device list.
                WorkoutParams.OnDemand onDemand = new WorkoutParams.OnDemand(lesson, y04.a, mediaOption);
                ActivityNavigator activityNavigator = (ActivityNavigator) workoutNavigator;
-               activityNavigator.startIntent(WorkoutLessonIntents.create(activityNavigator.context, onDemand));
+               activityNavigator.startIntent(WorkoutIntents.createIntent(activityNavigator.context, onDemand));
             }
          }
       } else {

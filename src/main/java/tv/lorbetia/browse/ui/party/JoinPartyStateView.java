@@ -180,7 +180,7 @@ public final class JoinPartyStateView extends ConstraintLayout implements KoinHo
         formatter.getClass();
         trainerName.setText(LoginUseCase.formatTrainerNames(trainers));
 
-        PlanTypeText durationLabel = MathUtils.formatDuration(lessonInstance.lessonBasics.duration);
+        CollectionDescription durationLabel = MathUtils.formatDuration(lessonInstance.lessonBasics.duration);
         TextView durationView = getJoinPartyConnectLessonDuration();
         Intrinsics.m(durationView, "durationView");
         UiUtils.bindText(durationView, durationLabel);

@@ -1,5 +1,7 @@
 package tv.lorbetia.onboarding.ui.safety;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
 import android.view.View;
@@ -8,6 +10,7 @@ import android.widget.LinearLayout;
 import com.google.android.material.button.MaterialButton;
 
 import tv.lorbetia.core.domain.model.legal.LegalAgreement;
+import tv.lorbetia.core.domain.model.lesson.LessonBasics;
 import tv.lorbetia.core.ui.widget.LinkTextView;
 
 import unnamed.ActivityViewModelLazy;
@@ -18,6 +21,8 @@ import unnamed.ClickHandler2;
 import unnamed.ColorIds;
 import unnamed.ContextualServiceLocatorImpl;
 import unnamed.CoordinatorEvents;
+import unnamed.FiitClubEntryMode;
+import unnamed.IntentExtras;
 import unnamed.IntPair;
 import unnamed.LayoutIds;
 import unnamed.LegalAgreementLoader;
@@ -118,5 +123,17 @@ public final class PostnatalDisclaimerActivity extends BaseActivity {
                 .track(AnalyticsFactory.screenEvent("PostnatalHealthDisclaimer"));
         Object agreeButton = this.postnatalAgreeButton$delegate.getValue();
         ((MaterialButton) agreeButton).setOnClickListener(new ClickHandler2(27, this));
+    }
+
+    public static final Companion Companion = new Companion();
+
+    /** Opens the disclaimer as a step before a lesson: the lesson and how its media plays travel as extras. */
+    public static final class Companion {
+        public final Intent createIntent(Context context, LessonBasics lesson, FiitClubEntryMode mediaOption) {
+            Intent intent = new Intent(context, PostnatalDisclaimerActivity.class);
+            intent.putExtra("lessonBasics", lesson);
+            IntentExtras.putEnum(intent, "mediaOption", mediaOption);
+            return intent;
+        }
     }
 }
