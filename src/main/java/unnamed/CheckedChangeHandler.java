@@ -27,11 +27,11 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
                 LessonDetailViewModel viewModel = this$0.getViewModel();
                 viewModel.getClass();
                 // The toggle runs in a coroutine, so the listener returns before it completes.
-                CoroutineLaunchers.launch(DataSourceFactory.scopeOf(viewModel), null, null, new ToggleCoroutine(viewModel, z, null), 3);
+                AppHelpers.launch(DataSourceFactory.scopeOf(viewModel), null, null, new ToggleCoroutine(viewModel, z, null), 3);
                 return;
             default:
                 TrainerOnlyAudioSettingDialog this$02 = (TrainerOnlyAudioSettingDialog) this.target;
-                FragmentKey companion = TrainerOnlyAudioSettingDialog.Companion;
+                FragmentKey companion = TrainerOnlyAudioSettingDialog.COMPANION;
                 ((AudioSettingViewModel) this$02.viewModelLazy.getValue()).dispatch(new CompositionLocalNotFoundError2(z, 3));
                 return;
         }

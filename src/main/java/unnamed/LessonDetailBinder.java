@@ -354,7 +354,7 @@ public final class LessonDetailBinder extends SuspendLambda implements Function2
         ((LinearLayout) audioContainer).setVisibility(hasLesson && lessonDetailState.showTrainerAudioOnlySwitch ? 0 : 8);
         LessonDetailActivity.getTrainerOnlyAudioSwitch(activity).setEnabled(true);
         LessonDetailActivity.getTrainerOnlyAudioSwitch(activity).setChecked(lessonDetailState.isTrainerAudioOnlyEnabled);
-        LessonDetailActivity.getTrainerOnlyAudioSwitch(activity).setOnCheckedChangeListener(new LessonCheckedChangeListener(0, activity));
+        LessonDetailActivity.getTrainerOnlyAudioSwitch(activity).setOnCheckedChangeListener(new CheckedChangeHandler(0, activity));
         Object recycler = activity.lessonDetailRecyclerView.getValue();
         Intrinsics.checkNotNullExpressionValue(recycler, "<get-lessonDetailRecyclerView>(...)");
         View recyclerView = (RecyclerView) recycler;

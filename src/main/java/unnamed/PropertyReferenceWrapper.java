@@ -5,7 +5,7 @@ import kotlin.jvm.internal.PropertyReference1;
 import kotlin.reflect.KCallable;
 import kotlin.reflect.KProperty1;
 
-public class PropertyReferenceWrapper extends PropertyReference1 implements DelegatedProperty, ValueMapper {
+public class PropertyReferenceWrapper extends PropertyReference1 implements DelegatedProperty, ValueMapper, ep6 {
     public PropertyReferenceWrapper(Class cls, String str, String str2, int i) {
         super(CallableReference.NO_RECEIVER, cls, str, str2, i);
     }

@@ -24,14 +24,14 @@ public final class TrainerOnlyAudioSettingDialog extends androidx.fragment.app.D
         // This string must match the coordinator property, because ListenerDelegate resolves the
         // host through PROPERTIES[0].
         PropertyReferenceWrapper mutablePropertyReferenceWrapper = new PropertyReferenceWrapper(TrainerOnlyAudioSettingDialog.class, "coordinator", "getCoordinator()Ltv/lorbetia/browse/ui/lesson/TrainerOnlyAudioSettingDialog$CoordinatorEvents;", 0);
-        ClassRefs.a.getClass();
+        ClassRefs.instance.getClass();
         properties[0] = mutablePropertyReferenceWrapper;
         PROPERTIES = properties;
         COMPANION = new FragmentKey(23, 0);
     }
 
     public TrainerOnlyAudioSettingDialog() {
-        ListenerDelegate<Object> listenerDelegate = new ListenerDelegate(this, CoordinatorEvents.class);
+        ListenerDelegate<Object> listenerDelegate = new ListenerDelegate(this, LessonDetailActivity.class);
         this.coordinator = listenerDelegate;
         FragmentOwnerLambda ownerProducer = new FragmentOwnerLambda(this, 9);
         LazyValue lazy = BaseMessage.A(LazyMode.NONE, new ViewModelLazyInitializer(this, ownerProducer, null, 7));
@@ -43,13 +43,13 @@ public final class TrainerOnlyAudioSettingDialog extends androidx.fragment.app.D
      * tv.fiit:argLesson, and requireArguments throws when there are no arguments.
      */
     public static final void applyTrainerAudioSetting(TrainerOnlyAudioSettingDialog fragment, boolean z) {
-        fragment.y(false, false);
+        fragment.dismiss();
         Bundle bundle = fragment.requireArguments();
         jbf.m(bundle, "requireArguments()");
-        LessonBasics basics = (LessonBasics) ComposeHelpers.getParcelable(bundle, "tv.lorbetia:argLesson");
+        LessonBasics basics = (LessonBasics) DispatchModeUtils.getRequiredParcelable(bundle, "tv.lorbetia:argLesson");
         ep6 property = PROPERTIES[0];
-        // The cast fails unless the coordinator is a LessonDetailActivity.
-        LessonDetailActivity lessonDetailActivity = (LessonDetailActivity) (CoordinatorEvents) fragment.coordinator.getValue(fragment, property);
+        // The coordinator is the LessonDetailActivity that hosts the dialog.
+        LessonDetailActivity lessonDetailActivity = (LessonDetailActivity) fragment.coordinator.getValue(fragment, property);
         LessonDetailViewModel viewModel = lessonDetailActivity.getViewModel();
         viewModel.getClass();
         // The toggle and the settingApplied step are handed to waf.Z one after the other; nothing
@@ -65,7 +65,7 @@ public final class TrainerOnlyAudioSettingDialog extends androidx.fragment.app.D
 
     @Override
     public final ss6 getKoin() {
-        return UiHelpers.getKoinApplication();
+        return dse.j0();
     }
 
     @Override
