@@ -96,6 +96,7 @@ val appModule = module {
     // their share helper; no body builds them.
     viewModel<FavouriteLessonsViewModel> { FavouriteLessonsViewModel(get<ApolloDataSource>(), get<UserProvider>()) }
     viewModel<FavouriteTrainersViewModel> { FavouriteTrainersViewModel(get<ApolloDataSource>()) }
+    viewModel<TrainerOnlyAudioViewModel> { TrainerOnlyAudioViewModel() }
     viewModel<FiitClubLessonDetailViewModel> { FiitClubLessonDetailViewModel(get<FiitClubClassRepository>(), get<UserProvider>(), get<ApolloDataSource>()) }
     single<ShareHelper> { ShareHelper(get<ResourceProvider2>(), get<DeepLinkBuilderSource>(), get<NetworkConfig>(), get<AppNavigator>()) }
     // The device precondition permission screen's state (ViewModelInitializer 15).

@@ -9,7 +9,7 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Coroutine body that binds each AudioSettingState to the views under root.
+ * Coroutine body that binds each SwitchSettingState to the views under root.
  */
 public final class AudioSettingBinder extends lvc implements o65 {
     public Object state;
@@ -43,11 +43,11 @@ public final class AudioSettingBinder extends lvc implements o65 {
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l9f.i0($result);
-        AudioSettingState state = (AudioSettingState) this.state;
+        SwitchSettingState state = (SwitchSettingState) this.state;
         // Views are looked up again on every emission.
         View viewFindViewById = this.root.findViewById(ViewIds.audio_setting_image);
         jbf.m(viewFindViewById, "findViewById(R.id.audio_setting_image)");
-        ImageViewUtils.bindImage((ImageView) viewFindViewById, state.icon);
+        ImageViewUtils.bindImage((ImageView) viewFindViewById, state.icon.drawableRes);
         View viewFindViewById2 = this.root.findViewById(ViewIds.audio_setting_title);
         jbf.m(viewFindViewById2, "findViewById(R.id.audio_setting_title)");
         UiUtils.bindText((TextView) viewFindViewById2, state.title);
@@ -56,11 +56,11 @@ public final class AudioSettingBinder extends lvc implements o65 {
         UiUtils.bindText((TextView) viewFindViewById3, state.description);
         View viewFindViewById4 = this.root.findViewById(ViewIds.trainer_only_audio_label);
         jbf.m(viewFindViewById4, "findViewById(R.id.trainer_only_audio_label)");
-        UiUtils.bindText((TextView) viewFindViewById4, state.label);
+        UiUtils.bindText((TextView) viewFindViewById4, state.switchLabel);
         View viewFindViewById5 = this.root.findViewById(ViewIds.trainer_only_audio_switch);
         jbf.m(viewFindViewById5, "findViewById(R.id.trainer_only_audio_switch)");
         SwitchMaterial materialSwitch = (SwitchMaterial) viewFindViewById5;
-        materialSwitch.setChecked(state.enabled);
+        materialSwitch.setChecked(state.checked);
         // Every emission attaches a new listener, replacing the earlier one.
         materialSwitch.setOnCheckedChangeListener(new CheckedChangeHandler(1, this.actions));
         return f0e.a;

@@ -32,7 +32,7 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
             default:
                 TrainerOnlyAudioSettingDialog this$02 = (TrainerOnlyAudioSettingDialog) this.target;
                 FragmentKey companion = TrainerOnlyAudioSettingDialog.COMPANION;
-                ((AudioSettingViewModel) this$02.viewModelLazy.getValue()).dispatch(new CompositionLocalNotFoundError2(z, 3));
+                ((TrainerOnlyAudioViewModel) this$02.viewModelLazy.getValue()).dispatch(new SemanticsUpdater(z, 3));
                 return;
         }
     }

@@ -7,7 +7,7 @@ import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import tv.lorbetia.browse.ui.lesson.LessonDetailActivity;
 
 /**
- * One of the lesson screen's injected dependencies, resolved in its Koin scope on first use: 1 the navigator, 2 the navigation API, 3 the share helper, 4 the calendar share helper, 5 the usage tracker, 6 the lesson launcher, 7 the historical leaderboard's analytics, 8 the analytics logger, 9 the lesson view formatter.
+ * One of the lesson screen's injected dependencies, resolved in its Koin scope on first use: 1 the navigator, 2 the navigation API, 3 the share helper, 4 the calendar share helper, 5 the usage tracker, 6 the lesson launcher, 7 the historical leaderboard's analytics, 8 the analytics logger, 9 the lesson view formatter, 10 the resource provider.
  */
 public final class DependencyLookup extends LambdaBase implements k65 {
     public final LessonDetailActivity owner;
@@ -43,6 +43,9 @@ public final class DependencyLookup extends LambdaBase implements k65 {
                 break;
             case 9:
                 type = LoginUseCase.class;
+                break;
+            case 10:
+                type = ResourceProvider2.class;
                 break;
             default:
                 type = ErrorReporter.class;

@@ -139,8 +139,8 @@ public final class LessonDetailBinder extends SuspendLambda implements Function2
                 Intrinsics.checkNotNullExpressionValue(startButton, "<get-lessonDetailStartButton>(...)");
                 ((MaterialButton) startButton).setOnClickListener(new LessonStartClickListener(lessonDetailState, lesson, activity));
             }
-            InjectedLazy resourceProviderLazy = activity.resourceProvider;
-            ResourceProvider metricsResources = (ResourceProvider) resourceProviderLazy.getValue();
+            mv6 resourceProviderLazy = activity.resourceProvider;
+            ResourceProvider2 metricsResources = (ResourceProvider2) resourceProviderLazy.getValue();
             Object average0 = metricsAverage0Lazy.getValue();
             Intrinsics.checkNotNullExpressionValue(average0, "<get-lessonDetailsMetricsAverage0>(...)");
             MetricAverageTextView average0View = (MetricAverageTextView) average0;

@@ -74,7 +74,7 @@ public final class SchedulePrivateGroupClassDialog extends BaseFragment implemen
         this.analyticsTracker = BaseMessage.lazyWithMode(mode, new ViewModelFactory(this, 20));
 
         FragmentOwnerLambda ownerProducer = new FragmentOwnerLambda(this, 11);
-        this.viewModel = BaseMessage.lazyWithMode(LazyMode.NONE, new l33(this, ownerProducer, null, 9));
+        this.viewModel = BaseMessage.lazyWithMode(LazyMode.NONE, new ViewModelLazyInitializer(this, ownerProducer, null, 9));
 
         // Computed once, when the fragment is constructed, not when it is shown. onViewCreated
         // passes this same value to the presenter.

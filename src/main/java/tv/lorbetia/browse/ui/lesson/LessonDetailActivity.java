@@ -194,6 +194,7 @@ public final class LessonDetailActivity extends BaseActivity
   public final mv6 historicalLeaderboardHelper = i7e.A(u17.SYNCHRONIZED, new DependencyLookup(this, 7));
 
   public final mv6 analyticsLogger = i7e.A(u17.SYNCHRONIZED, new DependencyLookup(this, 8));
+  public final mv6 resourceProvider = i7e.A(u17.SYNCHRONIZED, new DependencyLookup(this, 10));
 
   public final LessonAdapter lessonAdapter = new LessonAdapter();
 
