@@ -541,7 +541,7 @@ public final class CallbackReceiver extends BroadcastReceiver {
                         newState = ConnectionState2.DISCONNECTED;
                     }
 
-                    int defaultValue = BluetoothStateLiveData.defaultValue;
+                    int defaultValue = BluetoothStateLiveData.DEFAULT_VALUE;
                     bluetoothStateLiveData.k(newState);
                 }
                 return;

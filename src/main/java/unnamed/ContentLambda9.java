@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -59,7 +61,7 @@ public final class ContentLambda9 extends LambdaBase implements ValueMapper {
                     ValueMapper onTrainer = (ValueMapper) tertiary;
                     // The annotation item must parse as an int. A non-numeric id ends the call
                     // without any callback.
-                    Number trainerId = IntParser.toIntOrNull((String) range.item);
+                    Number trainerId = kotlin.text.StringsKt.toIntOrNull((String) range.item);
                     if (trainerId != null) {
                         int id = trainerId.intValue();
                         Iterator iterator = trainers.iterator();
@@ -88,7 +90,7 @@ public final class ContentLambda9 extends LambdaBase implements ValueMapper {
                 if (uri != null) {
                     ShareImageType imageType = (ShareImageType) primary;
                     Context context = (Context) secondary;
-                    ResultLauncher launcher = (ResultLauncher) tertiary;
+                    ActivityResultLauncher launcher = (ActivityResultLauncher) tertiary;
                     Uri overlayUri;
                     // Both workout summary ratios share one overlay. A ShareImageType value
                     // without a branch throws NoWhenBranchMatchedException.
@@ -137,7 +139,7 @@ public final class ContentLambda9 extends LambdaBase implements ValueMapper {
                 SyncCoordinator coordinator = (SyncCoordinator) primary;
                 // A null result counts as an error.
                 if (pageResult == null) {
-                    ((LoadingStateController) coordinator.pagingCallback).onError();
+                    ((LoadingStateController) coordinator.pagingCallback).showError();
                     return;
                 }
                 ResourceLookup lookup = (ResourceLookup) secondary;
@@ -152,7 +154,7 @@ public final class ContentLambda9 extends LambdaBase implements ValueMapper {
                     // ErrorResult, triggers no callback, so the state is left unchanged. Other
                     // errors call onError.
                     if ((outcome instanceof ErrorResult) && !(((ErrorResult) outcome).reason instanceof ApiNetworkFailureException)) {
-                        ((LoadingStateController) callback).onError();
+                        ((LoadingStateController) callback).showError();
                         break;
                     }
                 } else {
@@ -160,11 +162,11 @@ public final class ContentLambda9 extends LambdaBase implements ValueMapper {
                     // An empty page is reported as empty and is not stored. Non-empty pages are
                     // cached under the request key and page number before onLoaded.
                     if (((List) success.value).isEmpty()) {
-                        ((LoadingStateController) callback).onEmpty();
+                        ((LoadingStateController) callback).showEmpty();
                         break;
                     } else {
                         lookup.putPage(IntentExtras.from(request), page, (List) success.value);
-                        ((LoadingStateController) callback).onLoaded();
+                        ((LoadingStateController) callback).showData();
                         break;
                     }
                 }
@@ -172,7 +174,7 @@ public final class ContentLambda9 extends LambdaBase implements ValueMapper {
             }
             default: {
                 if (pageResult == null) {
-                    ((LoadingStateController) ((TrainingPlanHistoryDataSource) primary).pagingCallback).onError();
+                    ((LoadingStateController) ((TrainingPlanHistoryDataSource) primary).pagingCallback).showError();
                     return;
                 }
                 TrainingPlanHistoryDataSource dataSource = (TrainingPlanHistoryDataSource) primary;
@@ -185,17 +187,17 @@ public final class ContentLambda9 extends LambdaBase implements ValueMapper {
                 PagingCallback callback = dataSource.pagingCallback;
                 if (!loaded) {
                     if ((outcome instanceof ErrorResult) && !(((ErrorResult) outcome).reason instanceof ApiNetworkFailureException)) {
-                        ((LoadingStateController) callback).onError();
+                        ((LoadingStateController) callback).showError();
                         break;
                     }
                 } else {
                     Success success = (Success) outcome;
                     if (((List) success.value).isEmpty()) {
-                        ((LoadingStateController) callback).onEmpty();
+                        ((LoadingStateController) callback).showEmpty();
                         break;
                     } else {
                         lookup.putPage(IntentExtras.from(request), page, (List) success.value);
-                        ((LoadingStateController) callback).onLoaded();
+                        ((LoadingStateController) callback).showData();
                         break;
                     }
                 }
@@ -235,13 +237,13 @@ public final class ContentLambda9 extends LambdaBase implements ValueMapper {
                 // CTA uses the secondary launcher with index 0, the trailing one the tertiary
                 // launcher with index 1.
                 if (leadingCta != null) {
-                    ResultLauncher launcher = (ResultLauncher) secondary;
+                    ActivityResultLauncher launcher = (ActivityResultLauncher) secondary;
                     ComposableBlock block = ComposableLambdas.wrap(new CtaItemLambda(leadingCta, launcher, 0), true, -1656931097);
                     ((LazyScopeContent) scope).item(null, null, block);
                 }
                 ScreenStateFlags trailingCta = state.trailingCta;
                 if (trailingCta != null) {
-                    ResultLauncher launcher = (ResultLauncher) tertiary;
+                    ActivityResultLauncher launcher = (ActivityResultLauncher) tertiary;
                     ComposableBlock block = ComposableLambdas.wrap(new CtaItemLambda(trailingCta, launcher, 1), true, 1392364240);
                     ((LazyScopeContent) scope).item(null, null, block);
                 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import tv.lorbetia.core.domain.device.Device
 
@@ -20,4 +21,11 @@ class FirmwareUpgradeViewModel(
 
     /** The state in use, or default when there is none. */
     fun stateOr(default: UpgradeStatusBase): Any = getState() ?: default
+
+    /** The job the screen started last; SupportedDeviceDetailsActivity cancels and forgets it on each create. */
+    @JvmField
+    var pendingJob: Job? = null
+
+    /** What the given state flow holds now. */
+    fun currentValue(flow: StateFlow<Any?>): Any? = flow.value
 }

@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import com.google.android.material.button.MaterialButton;
 
-import unnamed.ActiveJob;
+import kotlinx.coroutines.Job;
 import unnamed.CommonUtils;
 import unnamed.DetailsStateCollector;
-import unnamed.DeviceDetailsViewModel;
+import unnamed.FirmwareUpgradeViewModel;
 import unnamed.FlowOps;
 import unnamed.InitialLoadCoroutine;
 import unnamed.InitialState;
-import unnamed.LayoutActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.Layouts;
 import unnamed.Lazies;
 import unnamed.LazyMode;
@@ -30,7 +30,7 @@ import unnamed.ViewModelScopes;
  * Shows one device's details and its firmware upgrade progress. The view model is built from the
  * parameters that the initializer supplies.
  */
-public final class SupportedDeviceDetailsActivity extends LayoutActivity {
+public final class SupportedDeviceDetailsActivity extends AppCompatActivity {
     public static final int $stable;
     public final LazyValue viewModel;
     public final SynchronizedLazyValue deviceDetails;
@@ -64,12 +64,12 @@ public final class SupportedDeviceDetailsActivity extends LayoutActivity {
         super.onCreate(bundle);
         LazyValue viewModel = this.viewModel;
         // State is collected only while the activity is at least STARTED.
-        LifecycleFlow stateFlow = LifecycleFlows.flowWithLifecycle(((DeviceDetailsViewModel) viewModel.getValue()).state, getLifecycle(), Lifecycle.State.STARTED);
+        LifecycleFlow stateFlow = LifecycleFlows.flowWithLifecycle(((FirmwareUpgradeViewModel) viewModel.getValue()).state, getLifecycle(), Lifecycle.State.STARTED);
         FlowOps.launchIn(FlowOps.onEach(new DetailsStateCollector(null, this), stateFlow), LifecycleScopes.lifecycleScope(this));
-        DeviceDetailsViewModel value = (DeviceDetailsViewModel) viewModel.getValue();
+        FirmwareUpgradeViewModel value = (FirmwareUpgradeViewModel) viewModel.getValue();
         // Every create cancels and forgets the view model's pending job. A job left from an
         // earlier instance of this screen therefore does not carry over.
-        ActiveJob pendingJob = value.pendingJob;
+        Job pendingJob = value.pendingJob;
         if (pendingJob != null) {
             pendingJob.cancel(null);
         }
@@ -84,7 +84,7 @@ public final class SupportedDeviceDetailsActivity extends LayoutActivity {
     @Override
     public final void onPause() {
         super.onPause();
-        DeviceDetailsViewModel value = (DeviceDetailsViewModel) viewModel.getValue();
+        FirmwareUpgradeViewModel value = (FirmwareUpgradeViewModel) viewModel.getValue();
         // This coroutine is launched in the view model's scope, not the activity's lifecycle
         // scope. It is therefore not cancelled when the activity stops or is destroyed.
         CommonUtils.launch(ViewModelScopes.viewModelScope(value), null, null, new PauseCoroutine(value, null), 3);
