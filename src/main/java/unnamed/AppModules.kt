@@ -89,6 +89,7 @@ val appModule = module {
     viewModel<TrainingGoalsViewModel> { TrainingGoalsViewModel(get<ApolloDataSource>(), get<NetworkConfig>(), get<AuthRepository>()) }
     viewModel<FitnessLevelViewModel> { FitnessLevelViewModel(get<AuthRepository>()) }
     viewModel<ChallengeSummaryViewModel> { ChallengeSummaryViewModel(get<ChallengeRepository>()) }
+    viewModel<PinLoginViewModel> { PinLoginViewModel(get<PartyClient>()) }
     // The live class lobby and the search screen ask for their view models; no body builds them.
     viewModel<InstanceLobbyViewModel> { InstanceLobbyViewModel(get<UserProvider>()) }
     viewModel<SearchViewModel> { SearchViewModel(get<ApolloDataSource>(), get<RecentSearchesSource>(), get<UserProvider>()) }

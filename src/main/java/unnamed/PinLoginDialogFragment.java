@@ -60,7 +60,7 @@ public final class PinLoginDialogFragment extends androidx.fragment.app.DialogFr
         // The dialog can be null here, so the show listener is set only when one exists.
         Dialog dialog = this.getDialog();
         if (dialog != null) {
-            dialog.setOnShowListener(new DialogShowListener());
+            dialog.setOnShowListener(new BottomSheetExpander());
         }
 
         // Clicks are wired only for views present in the layout. The PinClickListener index

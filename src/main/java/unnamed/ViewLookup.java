@@ -31,11 +31,11 @@ public final class ViewLookup extends LambdaBase implements k65 {
         if (this.owner instanceof PinLoginDialogFragment) {
             switch (index) {
                 case 0:
-                    return R.id.loadingButton;
+                    return R.id.loginWithPinButton;
                 case 1:
-                    return R.id.backButton;
+                    return R.id.loginWithPinClose;
                 default:
-                    return R.id.submitButtonHolder;
+                    return R.id.loginWithPinInput;
             }
         }
         if (this.owner instanceof SchedulePrivateGroupClassDialog) {

@@ -14,7 +14,7 @@ import org.koin.android.ext.android.AndroidKoinScopeExtKt;
  * 8 ChallengeDetailViewModel, 9 ControllerHolder (challenge workout history), 28 LeaderboardViewModel (the
  * full user leaderboard). For a fragment, in the store of the owner that ownerProducer gives (the fragment
  * itself without one): 12 FavouriteLessonsViewModel, 13 FavouriteTrainersViewModel, 24 ListDataHolder
- * (equipment question), 26 TrainingGoalsViewModel. parameters, when given, makes the view model's
+ * (equipment question), 26 TrainingGoalsViewModel, 28 PinLoginViewModel (the PIN login sheet). parameters, when given, makes the view model's
  * parameters. Each id has its case once its view model is in the build.
  */
 public final class ViewModelLambda extends LambdaBase implements Function0 {
@@ -54,7 +54,12 @@ public final class ViewModelLambda extends LambdaBase implements Function0 {
 
     /** The class of a fragment's view model that id names. */
     private Class fragmentViewModelClass() {
-        throw new IllegalArgumentException("No fragment view model for id " + this.id);
+        switch (this.id) {
+            case 28:
+                return PinLoginViewModel.class;
+            default:
+                throw new IllegalArgumentException("No fragment view model for id " + this.id);
+        }
     }
 
     /** The class of an activity's view model that id names. */
