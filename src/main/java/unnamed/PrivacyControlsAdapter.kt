@@ -5,8 +5,11 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
-import tv.lorbetia.core.domain.model.settings.PrivacyControls
+import tv.lorbetia.core.domain.model.settings.`PrivacyControls$Level` as Level
 import tv.lorbetia.core.ui.UpdatableAdapter as UpdatableView
+import unnamed.PrivacyGroupItem as PrivacyControlPrivacyGroupItem
+import unnamed.PrivacyRow as PrivacyControlItem
+import unnamed.ResourceProvider2 as Strings
 
 /**
  * Item classes map to view types 0, 1 and 2. getItemViewType, onCreateViewHolder and
@@ -21,7 +24,7 @@ class PrivacyControlsAdapter(
     private var items: List<PrivacyControlItem> = emptyList()
 
     // Label of the first selected level; falls back to the default public label
-    private fun resolveLabel(levels: List<PrivacyControls.Level>): String {
+    private fun resolveLabel(levels: List<Level>): String {
         val defaultLabel = strings.format(R.string.privacy_controls_default_public_label)
         val selectedLevel = levels.firstOrNull { it.selected }
         return selectedLevel?.displayName ?: defaultLabel
@@ -56,7 +59,7 @@ class PrivacyControlsAdapter(
                 val item = items[position] as PrivacyControlPrivacyGroupItem
                 // Set again on each bind so a recycled row calls back with its current item.
                 holder.itemView.setOnClickListener { listener.privacyGroupClicked(item) }
-                val group = item.group
+                val group = item.privacyGroup
                 holder.vTitle.text = group.displayName
                 holder.vValue.text = holder.adapter.resolveLabel(group.levels)
             }
@@ -64,7 +67,7 @@ class PrivacyControlsAdapter(
                 holder as InteractionGroupViewHolder
                 val item = items[position] as PrivacyControlInteractionGroupItem
                 holder.itemView.setOnClickListener { listener.interactionGroupClicked(item) }
-                val group = item.group
+                val group = item.interactionGroup
                 holder.vTitle.text = group.displayName
                 holder.vValue.text = holder.adapter.resolveLabel(group.levels)
             }

@@ -12,8 +12,8 @@ import tv.lorbetia.core.data.graphql.type.UserInteractionId
 import tv.lorbetia.core.data.graphql.type.UserInteractionLevelId
 
 /**
- * The privacy controls screen's state: the signed-in user's privacy controls as loaded from the API
- * (sessionState), the form being edited (formState) and the outcome of a submission (resultState).
+ * The privacy controls screen's state: the rows of the signed-in user's privacy controls as loaded from the
+ * API (sessionState), the form being edited (formState) and the outcome of a submission (resultState).
  */
 class PrivacyControlsViewModel(
     private val dataSource: ApolloDataSource,
@@ -39,7 +39,7 @@ class PrivacyControlsViewModel(
     suspend fun load() {
         val result = dataSource.getPrivacyControls(authRepository.getCurrentUser())
         if (result is Success<*>) {
-            sessionState.value = result.value
+            sessionState.value = (result.value as FetchPrivacyControlsQuery.Data).toPrivacyRows()
         }
     }
 

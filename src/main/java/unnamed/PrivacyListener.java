@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Gets the clicks on the privacy controls' rows: a privacy group or an interaction group, whose options
- * then open. The privacy controls screen leaves them to the rows' own click handling.
+ * Gets the clicks on the privacy controls' rows (PrivacyControlsAdapter): a privacy group or an interaction
+ * group, whose options then open (PrivacyControlsActivity shows the options sheet).
  */
 public interface PrivacyListener {
     default void privacyGroupClicked(Object item) {

@@ -17,7 +17,9 @@ import tv.lorbetia.core.ui.widget.FiitSwipeRefreshLayout;
 
 import unnamed.ActivityViewModelLazy;
 import unnamed.BaseActivity;
+import unnamed.BundleFactory;
 import unnamed.ClickDispatcher;
+import unnamed.CombinedResult;
 import unnamed.InteractionLevelUpdateCoroutine;
 import unnamed.LayoutIds;
 import unnamed.LazyFactory;
@@ -26,11 +28,13 @@ import unnamed.LazyValue;
 import unnamed.LazyView;
 import unnamed.LoadPrivacyControls;
 import unnamed.ObserverWrapper;
+import unnamed.PrivacyControlInteractionGroupItem;
 import unnamed.PrivacyControlsAdapter;
 import unnamed.PrivacyControlsLambda;
 import unnamed.PrivacyControlsViewModel;
 import unnamed.PrivacyLevelUpdateCoroutine;
 import unnamed.PrivacyFragmentHost;
+import unnamed.PrivacyGroupItem;
 import unnamed.PrivacyListener;
 import unnamed.PrivacyOptionsFragment;
 import unnamed.PrivacyViewLookup;
@@ -38,6 +42,7 @@ import unnamed.RefreshListener;
 import unnamed.ServiceLocatorLookup;
 import unnamed.SingleShotObserver;
 import unnamed.StringIds;
+import unnamed.StyleIds2;
 
 public final class PrivacyControlsActivity extends BaseActivity implements PrivacyListener, PrivacyFragmentHost {
     public static final int $stable;
@@ -163,5 +168,26 @@ public final class PrivacyControlsActivity extends BaseActivity implements Priva
         } else {
             viewModel.launch(new PrivacyLevelUpdateCoroutine(viewModel, ((PrivacyControls$PrivacyGroup) group).id, selectedLevelId, null));
         }
+    }
+
+    /** A privacy group's row opens the options sheet for that group. */
+    @Override
+    public final void privacyGroupClicked(Object item) {
+        PrivacyControls$PrivacyGroup privacyGroup = ((PrivacyGroupItem) item).privacyGroup;
+        PrivacyOptionsFragment privacyOptionsFragment = new PrivacyOptionsFragment();
+        privacyOptionsFragment.setArguments(BundleFactory.bundleOf(new CombinedResult("tv.lorbetia:argPrivacyGroup", privacyGroup)));
+        // Style 0 is the normal dialog style, and the theme makes it a bottom sheet.
+        privacyOptionsFragment.setStyle(0, StyleIds2.AppTheme_BottomsheetDialog);
+        privacyOptionsFragment.show(getSupportFragmentManager(), "privacy_options_dialog");
+    }
+
+    /** An interaction group's row opens the same sheet, told by its argument key that it edits an interaction group. */
+    @Override
+    public final void interactionGroupClicked(Object item) {
+        PrivacyControls$InteractionGroup interactionGroup = ((PrivacyControlInteractionGroupItem) item).interactionGroup;
+        PrivacyOptionsFragment privacyOptionsFragment = new PrivacyOptionsFragment();
+        privacyOptionsFragment.setArguments(BundleFactory.bundleOf(new CombinedResult("tv.lorbetia:argInteractionGroup", interactionGroup)));
+        privacyOptionsFragment.setStyle(0, StyleIds2.AppTheme_BottomsheetDialog);
+        privacyOptionsFragment.show(getSupportFragmentManager(), "privacy_options_dialog");
     }
 }
