@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AuthFlowViewModel extends BaseViewModel {
+public final class AuthFlowViewModel extends BaseViewModel implements ClassesViewModel {
     public LoadedContent state;
     public final FunctionReferenceAdapter firstInput;
     public final FunctionReferenceAdapter secondInput;
@@ -47,5 +47,15 @@ public final class AuthFlowViewModel extends BaseViewModel {
         } else {
             authFlowViewModel.emitWhenComplete();
         }
+    }
+
+    /**
+     * The three sections as the classes tabs read them: the collections as the lesson groups, the trainers
+     * and the trainers from recent workouts as the trainer groups.
+     */
+    @Override
+    public final ClassesViewModel.Content getContent() {
+        LoadedContent loadedContent = this.state;
+        return new ClassesViewModel.Content(loadedContent.collections, loadedContent.trainers, loadedContent.trainersFromRecentWorkouts);
     }
 }

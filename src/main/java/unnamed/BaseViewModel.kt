@@ -42,6 +42,16 @@ abstract class BaseViewModel @JvmOverloads constructor(initialState: Any? = null
 
     fun dispatch(reducer: ValueMapper) = updateState(reducer)
 
+    /** Replaces the state with what reducer makes of it (the form the Java view models call). */
+    fun emit(reducer: (Any?) -> Any?) {
+        mutableState.update { reducer(it) }
+    }
+
+    /** Makes state the screen's state. */
+    fun emit(state: Any?) {
+        mutableState.value = state
+    }
+
     fun sendEvent(event: Any?) {
         eventFlow.tryEmit(event)
     }

@@ -1,7 +1,7 @@
 package unnamed
 
-/** The tabs of the classes screen, in order, each under its title. */
-data class ClassesTabs(val tabs: Map<ResourceText, ClassesTabContent>)
+/** The tabs of the classes screen, in order, each under its title (the screen's tabbed state). */
+data class ClassesTabs(val tabs: Map<ResourceText, ClassesTabContent>) : ClassesTabbedContent()
 
 /** What one tab of the classes screen shows. */
 sealed class ClassesTabContent

@@ -1,9 +1,12 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
+/**
+ * The classes screen's view model as its tabs read it (MultiActionLambda 20; AuthFlowViewModel is it): the
+ * lesson groups and trainer groups by their titles, as loaded so far.
+ */
+interface ClassesViewModel {
+    val content: Content
 
-/** The content of the classes tab: lesson groups and trainer groups by their titles. */
-class ClassesViewModel(val content: Content) : ViewModel() {
     data class Content(
         val classes: Map<String, List<Any>>?,
         val trainerGroups: Map<String, List<Any>>?,
