@@ -9,6 +9,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import pub.devrel.easypermissions.EasyPermissions;
+import pub.devrel.easypermissions.PermissionRequest;
+import pub.devrel.easypermissions.helper.PermissionHelper;
 import tv.lorbetia.settings.ui.wearabletrackers.SupportedDevicesActivity;
 
 /**
@@ -104,7 +107,7 @@ public final class PermissionManager implements PermissionListener {
   public final void requestPermissions(final SupportedDevicesActivity hostActivity, final int rationaleResId, final String... permissions) {
     // Copies the varargs array, so later changes by the caller do not affect the request.
     final String[] copy = Arrays.copyOf(permissions, permissions.length);
-    final ShimmerBuilder forActivity = ShimmerBuilder.forActivity(hostActivity);
+    final PermissionHelper forActivity = PermissionHelper.newInstance(hostActivity);
     String s;
     // Falls back to the generic rationale string when the lookup yields null.
     if ((s = forActivity.getContext().getString(rationaleResId)) == null) {
@@ -113,7 +116,7 @@ public final class PermissionManager implements PermissionListener {
     final String string = forActivity.getContext().getString(android.R.string.ok);
     final String string2 = forActivity.getContext().getString(android.R.string.cancel);
     final int appTheme_Light_Dialog = StyleIds.AppTheme_Light_Dialog;
-    AppHelpers.requestPermissionsIfNeeded(new PermissionRationaleRequest(forActivity, copy, 1, s, string, string2, appTheme_Light_Dialog));
+    EasyPermissions.requestPermissions(new PermissionRequest.Builder(hostActivity, 1, copy).setRationale(s).setPositiveButtonText(string).setNegativeButtonText(string2).setTheme(appTheme_Light_Dialog).build());
   }
 
   /**
@@ -122,7 +125,7 @@ public final class PermissionManager implements PermissionListener {
    */
   public final void requestPermissionsFromFragment(final DevicePreconditionPermissionFragment hostFragment, final int rationaleResId, final String... permissions) {
     final String[] copy = Arrays.copyOf(permissions, permissions.length);
-    final ShimmerBuilder permissionRequester = new PermissionRequester(1, hostFragment);
+    final PermissionHelper permissionRequester = PermissionHelper.newInstance(hostFragment);
     String s;
     if ((s = permissionRequester.getContext().getString(rationaleResId)) == null) {
       s = permissionRequester.getContext().getString(StringIds.rationale_ask);
@@ -130,6 +133,6 @@ public final class PermissionManager implements PermissionListener {
     final String string = permissionRequester.getContext().getString(android.R.string.ok);
     final String string2 = permissionRequester.getContext().getString(android.R.string.cancel);
     final int appTheme_Light_Dialog = StyleIds.AppTheme_Light_Dialog;
-    AppHelpers.requestPermissionsIfNeeded(new PermissionRationaleRequest(permissionRequester, copy, 1, s, string, string2, appTheme_Light_Dialog));
+    EasyPermissions.requestPermissions(new PermissionRequest.Builder(hostFragment, 1, copy).setRationale(s).setPositiveButtonText(string).setNegativeButtonText(string2).setTheme(appTheme_Light_Dialog).build());
   }
 }
