@@ -22,6 +22,6 @@ public final class CoroutineFcRepository implements FcRepository {
    public final Object loadPage(int page, int pageLimit, Continuation completion) {
       // The page fetch runs on the configured dispatcher; page and pageLimit pass through
       // unchanged.
-      return CoroutineHelpers.withContextAndRun(completion, this.dispatcherProvider.io, new ApolloPageFetchCoroutine(this, page, pageLimit, null));
+      return AppHelpers.withContextAndRun(completion, this.dispatcherProvider.io, new ApolloPageFetchCoroutine(this, page, pageLimit, null));
    }
 }

@@ -15,7 +15,7 @@ internal suspend fun HistoryViewModel.resumeStoredWorkout(nowMillis: Long) {
             // snapshot, when finishing or posting.
             storedWorkout = snapshot
 
-            val fiitClubId = snapshot.fiitClubId
+            val fiitClubId = snapshot.lessonInstanceId
             if (fiitClubId == null) {
                 // On-demand: load the lesson for the snapshot and take its duration as elapsed time.
                 val lesson = fetchLesson(snapshot)
@@ -23,17 +23,17 @@ internal suspend fun HistoryViewModel.resumeStoredWorkout(nowMillis: Long) {
                 // keeps its previous value.
                 if (lesson != null) {
                     val duration = lesson.duration
-                    elapsedMillis = duration.toMillis()
+                    elapsedMillis = duration.millis
                     // 1_200_000 ms is 20 minutes; exactly 20 minutes still resumes, since the
                     // check is strictly greater.
-                    if (nowMillis - snapshot.storedAt > 1_200_000) {
+                    if (nowMillis - snapshot.startTime > 1_200_000) {
                         // Stored more than 20 minutes ago: finish rather than offering to resume.
                         logger.info("Twenty minutes since storing. Finishing workout without offering to resume!")
                         workoutManager.finishWorkout(
-                            snapshot.lessonInstance,
-                            snapshot.numChunks,
-                            snapshot.startedAt,
-                            duration.toMillis(),
+                            snapshot.workoutId,
+                            snapshot.chunkCount,
+                            snapshot.playbackPosition,
+                            duration.millis,
                         )
                     } else {
                         logger.info("Found stored resumable On-demand workout. Showing resume dialog")
@@ -44,14 +44,14 @@ internal suspend fun HistoryViewModel.resumeStoredWorkout(nowMillis: Long) {
                 // FiitClub: elapsed time is the class length, resume only while the class is running.
                 val fiitClubClass = fetchFiitClubClass(fiitClubId)
                 if (fiitClubClass != null) {
-                    val endTime = fiitClubClass.endTime
+                    val endTime = fiitClubClass.lessonEndTime
                     // Whole seconds only, e.g. a class from 18:00:00 to 18:45:00 gives 2700 s, so
                     // 2,700,000 ms.
-                    elapsedMillis = (endTime.epochSeconds() - fiitClubClass.workoutStartTime.epochSeconds()) * 1000L
-                    val now = currentInstant().toDateTime()
+                    elapsedMillis = (endTime.toEpochSecond() - fiitClubClass.workoutStartTime.toEpochSecond()) * 1000L
+                    val now = LocalDateTimeValue.now()
                     // Resumable only strictly before endTime; at endTime the class counts as
                     // ended.
-                    if (now.compareWith(endTime) < 0) {
+                    if (now.compareTo(endTime) < 0) {
                         logger.info("Found stored resumable Fiit Club workout. Showing resume dialog")
                         fiitClubResumeEvents.post(
                             Event(FiitClubClassAndStarterParams(fiitClubClass, storedWorkout!!.params!!)),
@@ -59,9 +59,9 @@ internal suspend fun HistoryViewModel.resumeStoredWorkout(nowMillis: Long) {
                     } else {
                         logger.info("Fiit Club class has ended. Finishing workout")
                         workoutManager.finishWorkout(
-                            storedWorkout!!.lessonInstance,
-                            storedWorkout!!.numChunks,
-                            storedWorkout!!.startedAt,
+                            storedWorkout!!.workoutId,
+                            storedWorkout!!.chunkCount,
+                            storedWorkout!!.playbackPosition,
                             elapsedMillis!!,
                         )
                     }

@@ -3,10 +3,11 @@ package unnamed
 class TeamActivityPagingSource(
     private val teamId: String,
     private val getThisWeekActivitiesForTeam: suspend (String, Int, Int) -> Any?
-): OffsetPagingSource<Any?>(10) {
+): OffsetPagingSource<Any>(10) {
 
-    override suspend fun loadPage(offset: Int, limit: Int): Any? =
-        getThisWeekActivitiesForTeam(teamId, offset, limit)
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun loadPage(limit: Int, offset: Int): Result<List<Any>> =
+        getThisWeekActivitiesForTeam(teamId, offset, limit) as Result<List<Any>>
 
     /**
      * Only teamId counts, so two sources for the same team are equal whatever their loader.
