@@ -10,8 +10,8 @@ class ShareTeamUseCase(@JvmField val currentUser: k65, @JvmField val deepLinkBui
 // Case 9: the owner of the team link's text.
 interface TeamLinkFormatter
 
-// Case 10: the team's activity feed, a page at a time.
-class TeamDataSourceHolder(@JvmField val pagingService: Any?)
+// Case 10: the team's activity feed, a page at a time (team id, offset, limit).
+class TeamDataSourceHolder(@JvmField val pagingService: suspend (String, Int, Int) -> Any?)
 
 // Cases 11 and 12: the current user applies to a team, or updates that membership.
 class MemberTeamAction(@JvmField val currentUser: k65, @JvmField val repository: Any?)
