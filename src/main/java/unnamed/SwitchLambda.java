@@ -11,7 +11,7 @@ import kotlin.Unit;
  * string. Each kind casts its argument to a different type, so a mismatched argument throws
  * ClassCastException.
  */
-public final class SwitchLambda extends Lambda implements Function1 {
+public final class SwitchLambda extends Lambda implements ValueMapper {
    public final String value;
    public final int kind;
 

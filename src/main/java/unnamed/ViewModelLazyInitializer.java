@@ -11,7 +11,7 @@ import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
  * A settings or workout screen's view model, resolved through Koin on first use; id picks the class. For an
- * activity: 12 SupportedDevicesViewModel, 13 DeviceDetailsViewModel. For a fragment, in the store of the
+ * activity: 12 SupportedDevicesViewModel, 13 FirmwareUpgradeViewModel. For a fragment, in the store of the
  * owner that ownerProducer gives (the fragment itself without one): 7 TrainerOnlyAudioViewModel,
  * 8 WorkoutFiitClubViewModel, 12 MultiDeviceCtaViewModel. parameters, when given, makes the view model's parameters.
  */
@@ -47,7 +47,7 @@ public final class ViewModelLazyInitializer extends LambdaBase implements k65 {
                     fragment.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(fragment), this.parameters);
         }
         ComponentActivity activity = (ComponentActivity) this.host;
-        Class viewModelClass = this.id == 12 ? SupportedDevicesViewModel.class : DeviceDetailsViewModel.class;
+        Class viewModelClass = this.id == 12 ? SupportedDevicesViewModel.class : FirmwareUpgradeViewModel.class;
         return MathUtils.Z0(Reflection.getOrCreateKotlinClass(viewModelClass), activity.getViewModelStore(), null,
                 activity.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(activity), this.parameters);
     }
