@@ -156,7 +156,7 @@ public final class ModuleDefinition extends LambdaBase implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 Module dispatchModule = DispatchHelper.module;
-                Object lessonCache = scope.get(null, Reflection.getOrCreateKotlinClass(LessonCache.class), null);
+                Object lessonCache = scope.get(null, Reflection.getOrCreateKotlinClass(UserRepository.class), null);
                 DispatchingFunction lessonCacheFunction = new DispatchingFunction(10, lessonCache);
                 MultiReferenceAdapter multiReferenceAdapter = CoreBindings.resolve(scope);
                 DispatchingFunction binding = DispatchHelper.createBinding(scope);
@@ -268,7 +268,7 @@ public final class ModuleDefinition extends LambdaBase implements Function2 {
                 Module dispatchModule = DispatchHelper.module;
                 Object profileSource = scope.get(null, Reflection.getOrCreateKotlinClass(ProfileSource.class), null);
                 SuspendFunctionAdapter2 profileSourceAdapter = new SuspendFunctionAdapter2(13, profileSource);
-                Object lessonCache = scope.get(null, Reflection.getOrCreateKotlinClass(LessonCache.class), null);
+                Object lessonCache = scope.get(null, Reflection.getOrCreateKotlinClass(UserRepository.class), null);
                 DispatchingFunction lessonCacheFunction = new DispatchingFunction(6, lessonCache);
                 return new ConfigSource2(authRepository, networkConfig, teamDataLoaderAdapter, coroutines, profileSourceAdapter, lessonCacheFunction);
             }

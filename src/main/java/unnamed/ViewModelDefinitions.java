@@ -103,7 +103,7 @@ public final class ViewModelDefinitions extends ht6 implements o65 {
             jbf.n(scope, "$this$viewModel");
             jbf.n(params, "it");
             Module scopeModule = ScopeHelper.module;
-            Object subscriptionClient = scope.a(null, bya.a(GoogleSubscriptionClient.class), null);
+            Object subscriptionClient = scope.a(null, bya.a(PartyClient.class), null);
             FunctionRefAdapter clientRef = new FunctionRefAdapter(20, subscriptionClient);
             return new CardViewModel(clientRef);
          }

@@ -191,7 +191,7 @@ public final class ViewModelFactories extends LambdaBase implements o65 {
                 ErrorReporter errorReporter = (ErrorReporter)koinScope.get(null, ClassRefs.kotlinClass(ErrorReporter.class), null);
                 ScopedFunctionAdapter profileRef = PlanQualifiers.profileRef(koinScope);
                 Module helperQualifier = QualifierHelper.qualifier;
-                Object membershipGateway = koinScope.get(null, ClassRefs.kotlinClass(MembershipGateway.class), null);
+                Object membershipGateway = koinScope.get(null, ClassRefs.kotlinClass(FiitClubGateway.class), null);
                 SuspendFunctionAdapter2 membershipRef = new SuspendFunctionAdapter2(10, membershipGateway);
                 return new ProfileEditViewModel(unfinishedWorkoutRef, workoutFinishProcessor, workoutFinisherRef, authRepository, membershipRef, profileRef, sessionManager, errorReporter);
             }
@@ -219,7 +219,7 @@ public final class ViewModelFactories extends LambdaBase implements o65 {
                 // be resolvable in this scope.
                 Object sequentialFetcher = koinScope.get(null, ClassRefs.kotlinClass(SequentialFetcher.class), null);
                 FunctionReferenceAdapter fetcherRef = new FunctionReferenceAdapter(4, sequentialFetcher);
-                Object reconnectStrategy = koinScope.get(null, ClassRefs.kotlinClass(ReconnectStrategy.class), null);
+                Object reconnectStrategy = koinScope.get(null, ClassRefs.kotlinClass(SyncSettings.class), null);
                 FunctionReferenceAdapter reconnectRef = new FunctionReferenceAdapter(10, reconnectStrategy);
                 Object trainerAudioAnnouncer = koinScope.get(null, ClassRefs.kotlinClass(TrainerAudioAnnouncer.class), null);
                 BoundFunctionRef announcerRef = new BoundFunctionRef(5, trainerAudioAnnouncer);
@@ -298,7 +298,7 @@ public final class ViewModelFactories extends LambdaBase implements o65 {
                 Object castSessionController4 = koinScope.get(null, ClassRefs.kotlinClass(CastSessionController.class), null);
                 BoundFunctionRef castRef4 = new BoundFunctionRef(6, castSessionController4);
                 Module planQualifier = PlanQualifiers.qualifier;
-                Object lessonReminderHelper = koinScope.get(null, ClassRefs.kotlinClass(LessonReminderHelper.class), null);
+                Object lessonReminderHelper = koinScope.get(null, ClassRefs.kotlinClass(PartyClient.class), null);
                 FunctionRefAdapter reminderRef = new FunctionRefAdapter(20, lessonReminderHelper);
                 Object castSessionController5 = koinScope.get(null, ClassRefs.kotlinClass(CastSessionController.class), null);
                 BoundFunctionRef castRef5 = new BoundFunctionRef(2, castSessionController5);
