@@ -239,6 +239,11 @@ val dataModule = module {
     single<UserRepository> { DependencyFactory.userRepository.invoke(Scope(this), ScopeParameters(it)) as UserRepository } binds arrayOf(CurrentUserRepository::class, UserRemoteSource::class, UserProvider::class, UnitSystemProvider::class)
     single<ChallengeRepository> { DependencyFactory.challengeRepository.invoke(Scope(this), ScopeParameters(it)) as ChallengeRepository }
     single<DataSourceConfig> { DependencyFactory.networkConfig.invoke(Scope(this), ScopeParameters(it)) as DataSourceConfig }
+    // What the bodies ask for that no body builds: the tutorials' and trainers' loaders, and the profile
+    // patch that marks the user's config as fetched (DispatchingFunction 14).
+    single<ContentRepository> { ContentRepository(get<ApolloDataSource>(), get<DataSourceConfig>()) }
+    single<TrainerRepository> { TrainerRepository(get<ApolloDataSource>(), get<DataSourceConfig>()) }
+    single<ConfigFetcher> { ConfigFetcher(get<UserRepository>()) }
     single<SyncDataSource> { DependencyFactory.notificationSettings.invoke(Scope(this), ScopeParameters(it)) as SyncDataSource }
     single<LessonListRepository> { DependencyFactory.mediaRepository.invoke(Scope(this), ScopeParameters(it)) as LessonListRepository }
     single<LessonDataSource> { DependencyFactory.preferenceStore.invoke(Scope(this), ScopeParameters(it)) as LessonDataSource }
@@ -494,6 +499,9 @@ val partyModule = module {
     single<PartyLobbyViewModel> { ViewModelFactories.PARTY_LOBBY_VIEW_MODEL.invoke(KoinScope(this), ScopeParameters(it)) as PartyLobbyViewModel }
     // What PartyViewModel joins the lobby with (ViewModelFactories' TrainerPartyManager): this installation's registrar.
     single<TrainerPartyManager> { DeviceRegistrar(get<PartyClient>(), get<LessonRepository>(), get<InstallationIdSource>()) }
+    // The browse root's party offer and the party calls PartyViewModel makes.
+    single<PartyStore> { PartyStore() }
+    single<PartyApi> { PartyApi(get<PartyClient>(), get<InstallationIdSource>(), get<UserProvider>()) }
 }
 
 val analyticsModule = module {
