@@ -35,19 +35,19 @@ public abstract class LessonDetailMapper {
             tracks = completeTracks;
         }
         if(tracks == null) {
-            tracks = EmptyCollections.LIST;
+            tracks = y04.a;
         }
         // Keeps only the first three complete tracks, in their original order.
         Iterable firstTracks = ListUtils.take(tracks, 3);
-        ArrayList trackItems = new ArrayList(IterableHelpers.collectionSizeOrDefault(firstTracks, 10));
+        ArrayList trackItems = new ArrayList(CollectionUtils.collectionSizeOrDefault(firstTracks, 10));
         Iterator firstTrackIterator = firstTracks.iterator();
         while(firstTrackIterator.hasNext()) {
             MusicTrack track = (MusicTrack)firstTrackIterator.next();
             trackItems.add(new FeaturedTrackItem(track.getId(), track.getImageUrl(), track.getArtistDisplayName(), track.getTrackDisplayName()));
         }
         if(!trackItems.isEmpty()) {
-            items.add(new SectionTitleItem(((ResourceProviderImpl) resourceProvider).getString(ChallengeStrings.lesson_detail_title_featured_tracks, new Object[0])));
-            CollectionUtils.appendAll(trackItems, items);
+            items.add(new SectionTitleItem(((AndroidResourceProvider) resourceProvider).getString(ChallengeStrings.lesson_detail_title_featured_tracks, new Object[0])));
+            CollectionUtils.s0(trackItems, items);
         }
         return items;
     }

@@ -10,6 +10,10 @@ public final class TimelineSection {
     public final boolean isBreak;
     public final boolean isIntro;
     public final boolean isOutro;
+    // The same values as the time bar reads them: breaks are drawn at a fixed width, as dots.
+    public final int startSeconds;
+    public final int durationSeconds;
+    public final boolean fixedWidth;
 
     public TimelineSection(int startOffset, int duration, boolean isBreak, boolean isIntro, boolean isOutro) {
         this.startOffset = startOffset;
@@ -17,5 +21,8 @@ public final class TimelineSection {
         this.isBreak = isBreak;
         this.isIntro = isIntro;
         this.isOutro = isOutro;
+        this.startSeconds = startOffset;
+        this.durationSeconds = duration;
+        this.fixedWidth = isBreak;
     }
 }

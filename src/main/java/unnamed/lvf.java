@@ -44,4 +44,9 @@ public final class lvf {
     /** A composable whose body was lost: nothing is composed here. */
     public static void O(Object object, Object object2, int i) {
     }
+
+    /** The product of a count and a factor, failing on overflow (safeMultiply; the seconds in whole hours). */
+    public static long b1(int factor, long count) {
+        return Math.multiplyExact(count, (long) factor);
+    }
 }

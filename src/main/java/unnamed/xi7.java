@@ -57,4 +57,9 @@ public final class xi7 implements Comparable<xi7>, Serializable {
     public final String toString() {
         return this.dateTime.toString();
     }
+
+    /** The whole units from this date and time to end (until). */
+    public final long e(xi7 end, lv1 unit) {
+        return unit.between(this, end);
+    }
 }

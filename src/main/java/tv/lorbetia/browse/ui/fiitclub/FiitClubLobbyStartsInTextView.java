@@ -59,11 +59,11 @@ public final class FiitClubLobbyStartsInTextView extends MaterialTextView
     public xi7 lobbyStartTime;
 
     public FiitClubLobbyStartsInTextView(Context context, AttributeSet attributeSet, int defaultsMask) {
+        super(context, (defaultsMask & 2) != 0 ? null : attributeSet, 0, 0);
         // Flag 2 in the mask drops the attribute set, as Kotlin's default arguments do
         if ((defaultsMask & 2) != 0) {
             attributeSet = null;
         }
-        super(context, attributeSet, 0, 0);
 
         resourceProvider = i7e.A(u17.SYNCHRONIZED, new KoinInjectLazy(this, 13));
 
@@ -195,7 +195,7 @@ public final class FiitClubLobbyStartsInTextView extends MaterialTextView
                 // 999,000,000, fits in an int.
                 hw3 duration = hw3.a(millis * 1000000, seconds);
                 long totalSeconds = duration.a;
-                ResourceProvider2 resources = formatter.resourceProvider;
+                ResourceProvider2 resources = formatter.resources;
 
                 // One day or more shows only whole days. For example, 90,000 s gives 1 day and
                 // drops the remaining hours.

@@ -9,6 +9,9 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
 
+import androidx.media3.ui.TimeBar;
+import androidx.media3.ui.TimeBar.OnScrubListener;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,9 +21,7 @@ import unnamed.ContextHolder;
 import unnamed.EmptyList;
 import unnamed.Intrinsics;
 import unnamed.ListUtils;
-import unnamed.OnScrubListener;
 import unnamed.StyleableRes;
-import unnamed.TimeBar;
 import unnamed.TimelineSection;
 
 /**
@@ -165,6 +166,10 @@ public final class WorkoutVideoTimeBar extends View implements TimeBar {
      */
     @Override
     public final void addListener(final OnScrubListener onScrubListener) {
+    }
+
+    @Override
+    public final void removeListener(final OnScrubListener onScrubListener) {
     }
 
     @Override
