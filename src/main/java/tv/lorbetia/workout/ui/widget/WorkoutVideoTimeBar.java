@@ -193,7 +193,7 @@ public final class WorkoutVideoTimeBar extends View implements TimeBar {
     }
 
     @Override
-    public final void setAdGroupTimes(final long[] array, final boolean[] array2, final int n) {
+    public final void setAdGroupTimesMs(final long[] array, final boolean[] array2, final int n) {
     }
 
     public WorkoutVideoTimeBar(final Context context, final AttributeSet set) {
