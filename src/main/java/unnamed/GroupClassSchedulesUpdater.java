@@ -65,7 +65,7 @@ public final class GroupClassSchedulesUpdater extends SuspendLambda implements F
         // view and the error view.
         findViewById3.setVisibility(state instanceof SchedulesLoading ? 0 : 8);
         if (state instanceof CalendarContent) {
-            ActionBarBase supportActionBar = groupClassSchedulesActivity.getSupportActionBar();
+            androidx.appcompat.app.ActionBar supportActionBar = groupClassSchedulesActivity.getSupportActionBar();
             // With no action bar the title is skipped, but the list below is still rebuilt.
             if (supportActionBar != null) {
                 CalendarContent calendarContent = (CalendarContent) state;

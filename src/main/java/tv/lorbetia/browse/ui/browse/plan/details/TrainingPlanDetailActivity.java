@@ -37,7 +37,7 @@ import unnamed.IntentExtras;
 import unnamed.MenuResources;
 import unnamed.LazyValue;
 import unnamed.PopupMenuHolder;
-import unnamed.ContentState;
+import unnamed.TrainingPlanContent;
 import unnamed.ShareAction;
 import unnamed.CombinedResult;
 import unnamed.PlaybackLiveData;
@@ -242,12 +242,12 @@ public final class TrainingPlanDetailActivity extends BaseActivity implements Cl
    @Override
    public final boolean onOptionsItemSelected(MenuItem item) {
       jbf.n(item, "item");
-      // Share emits only while the state is ContentState. Otherwise the tap is still consumed,
+      // Share emits only while the plan is loaded (TrainingPlanContent). Otherwise the tap is still consumed,
       // returning true, but does nothing.
       if (ViewIds.destinationShare == item.getItemId()) {
          PlanDetailViewModel viewModel = this.getViewModel();
 
-         if (viewModel.currentState() instanceof ContentState) {
+         if (viewModel.currentState() instanceof TrainingPlanContent) {
             viewModel.emit(new ShareAction(viewModel.planId, viewModel.planSlug));
          }
 
