@@ -110,4 +110,7 @@ public abstract class ChallengeStrings {
     public static final int workout_metric_kcal = R.string.workout_metric_kcal;
     public static final int workout_metric_minutes = R.string.workout_metric_minutes;
     public static final int workout_summary_no_stats_freemium = R.string.workout_summary_no_stats_freemium;
+    public static final int resume_unfinished_workout_message = R.string.resume_unfinished_workout_message;
+    public static final int resume_unfinished_workout_button_cancel = R.string.resume_unfinished_workout_button_cancel;
+    public static final int resume_unfinished_workout_button_resume = R.string.resume_unfinished_workout_button_resume;
 }

@@ -13,7 +13,7 @@ public final class ResumeWorkoutDialog {
     /**
      * listener is not checked the way context and resourceProvider are.
      */
-    public ResumeWorkoutDialog(BrowseRootNavigationActivity context, ResourceProvider2 resourceProvider, ResumeWorkoutHandler listener) {
+    public ResumeWorkoutDialog(BrowseRootNavigationActivity context, ResourceProvider2 resourceProvider, ResumeWorkoutListener listener) {
         jbf.n(context, "context");
         jbf.n(resourceProvider, "resourceProvider");
         this.context = context;
