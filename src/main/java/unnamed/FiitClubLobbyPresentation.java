@@ -102,9 +102,9 @@ public final class FiitClubLobbyPresentation extends Presentation implements Koi
         FiitClubLessonStartsInTextView startsInView = (FiitClubLessonStartsInTextView) startTimeValue;
         // All three instants are converted in the device's default time zone, so the countdown
         // follows local time.
-        LessonDateTime workoutStart = UiHelpers.toLocalDateTimeDefaultZone(this.fiitClubClass.workoutStartTime);
-        LessonDateTime workoutEnd = UiHelpers.toLocalDateTimeDefaultZone(this.fiitClubClass.lessonEndTime);
-        LessonDateTime lobbyOpen = UiHelpers.toLocalDateTimeDefaultZone(this.fiitClubClass.lobbyOpenTime);
+        LocalDateTimeValue workoutStart = UiHelpers.toLocalDateTimeDefaultZone(this.fiitClubClass.workoutStartTime);
+        LocalDateTimeValue workoutEnd = UiHelpers.toLocalDateTimeDefaultZone(this.fiitClubClass.lessonEndTime);
+        LocalDateTimeValue lobbyOpen = UiHelpers.toLocalDateTimeDefaultZone(this.fiitClubClass.lobbyOpenTime);
         startsInView.workoutStartTime = workoutStart;
         startsInView.workoutEndTime = workoutEnd;
         // The view's lessonStartTime field receives the lobby open time, not the workout start.

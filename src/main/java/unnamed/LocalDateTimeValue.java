@@ -138,4 +138,13 @@ public final class LocalDateTimeValue implements java.io.Serializable, Comparabl
     public final boolean isBefore(Instant other) {
         return toZonedDateTime().toInstant().isBefore(other);
     }
+
+    /** The current time by the clock, in its zone. */
+    public static final LocalDateTimeValue now(java.time.Clock clock) {
+        return of(ZonedDateTime.now(clock));
+    }
+
+    public final boolean isBefore(LocalDateTimeValue other) {
+        return toZonedDateTime().isBefore(other.toZonedDateTime());
+    }
 }

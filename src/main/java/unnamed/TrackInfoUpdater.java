@@ -2,13 +2,19 @@ package unnamed;
 
 import android.view.View;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import tv.lorbetia.workout.ui.widget.TrackInfoView;
 
-public final class TrackInfoUpdater extends SuspendLambdaBase implements TwoArgFunction {
+public final class TrackInfoUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final View view;
 
-    public TrackInfoUpdater(View view, ContinuationRef continuation) {
+    public TrackInfoUpdater(View view, Continuation continuation) {
         super(2, continuation);
         this.view = view;
     }
@@ -17,7 +23,7 @@ public final class TrackInfoUpdater extends SuspendLambdaBase implements TwoArgF
      * Builds a fresh instance for each emission and stores the emitted value as state.
      */
     @Override
-    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         TrackInfoUpdater trackInfoUpdater = new TrackInfoUpdater(this.view, continuation);
         trackInfoUpdater.state = obj;
         return trackInfoUpdater;
@@ -28,18 +34,18 @@ public final class TrackInfoUpdater extends SuspendLambdaBase implements TwoArgF
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TrackInfoUpdater trackInfoUpdater = (TrackInfoUpdater) create(obj, (ContinuationRef) obj2);
-        UnitResult unit = UnitResult.INSTANCE;
+        TrackInfoUpdater trackInfoUpdater = (TrackInfoUpdater) create(obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         trackInfoUpdater.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState coroutineSingletons = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineHelpers.throwOnFailure(obj);
         // The state must be a PlaybackState; another type throws ClassCastException.
-        MusicTrackInfo musicTrackInfo = ((PlaybackState) this.state).trackInfo;
+        PlayedTrack musicTrackInfo = ((PlaybackState) this.state).getNowPlaying();
         // Visibility 0 and 8 are View.VISIBLE and View.GONE. A null track hides the view but is
         // still passed on to setUiModel.
         View viewFindViewById = this.view.findViewById(R.id.trackInfoView);
@@ -48,6 +54,6 @@ public final class TrackInfoUpdater extends SuspendLambdaBase implements TwoArgF
         View viewFindViewById2 = this.view.findViewById(R.id.trackInfoView);
         Checks.requireNonNullValue(viewFindViewById2, "findViewById(R.id.trackInfoView)");
         ((TrackInfoView) viewFindViewById2).setUiModel(musicTrackInfo);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

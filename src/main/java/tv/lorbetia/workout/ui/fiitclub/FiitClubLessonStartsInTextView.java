@@ -10,20 +10,20 @@ import java.util.Timer;
 
 import unnamed.ClockProvider;
 import unnamed.ComponentInitializer;
-import unnamed.Instant;
+import unnamed.DateFormatter;
 import unnamed.Intrinsics;
 import unnamed.KoinHolder;
 import unnamed.KoinScope;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.MathUtils;
+import unnamed.LocalDateTimeValue;
 import unnamed.RefreshableView;
 import unnamed.RelativeTimeFormatter;
 import unnamed.ResourceProvider;
 import unnamed.StringIds;
 import unnamed.StringResolver;
-import unnamed.TimeUnitType;
+import unnamed.TimeUnit2;
 import unnamed.UiHelpers;
 import unnamed.ViewTimer;
 import unnamed.ViewTimerFactory;
@@ -38,9 +38,9 @@ public final class FiitClubLessonStartsInTextView extends MaterialTextView imple
     public final LazyValue resourceProvider = LazyFactory.lazyWithMode(LazyMode.SYNCHRONIZED, new ComponentInitializer(this, 7));
 
     public final ViewTimer refreshController = ViewTimerFactory.create(this);
-    public Instant lessonStartTime;
-    public Instant workoutEndTime;
-    public Instant workoutStartTime;
+    public LocalDateTimeValue lessonStartTime;
+    public LocalDateTimeValue workoutEndTime;
+    public LocalDateTimeValue workoutStartTime;
 
     public FiitClubLessonStartsInTextView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0, 0);
@@ -62,27 +62,27 @@ public final class FiitClubLessonStartsInTextView extends MaterialTextView imple
     // Shows the countdown until the workout starts, and dashes once it has started or ended.
     @Override
     public final void refresh() {
-        Instant workoutStart = workoutStartTime;
+        LocalDateTimeValue workoutStart = workoutStartTime;
         if (workoutStart != null) {
-            Instant lessonStart = lessonStartTime;
+            LocalDateTimeValue lessonStart = lessonStartTime;
             if (lessonStart != null) {
-                Instant workoutEnd = workoutEndTime;
+                LocalDateTimeValue workoutEnd = workoutEndTime;
                 if (workoutEnd != null) {
                     // Before lessonStart, and between lessonStart and workoutStart, the view
                     // counts down to workoutStart. At exactly lessonStart, workoutStart or
                     // workoutEnd no branch matches and the text keeps its last value.
-                    if (Instant.now(getClock().clock).isBefore(lessonStart)) {
+                    if (LocalDateTimeValue.now(getClock().clock).isBefore(lessonStart)) {
                         showElapsedTime();
                     } else {
-                        Instant now = Instant.now(getClock().clock);
+                        LocalDateTimeValue now = LocalDateTimeValue.now(getClock().clock);
                         if (now.isAfter(lessonStart) & now.isBefore(workoutStart)) {
                             showElapsedTime();
                         } else {
-                            Instant currentTime = Instant.now(getClock().clock);
+                            LocalDateTimeValue currentTime = LocalDateTimeValue.now(getClock().clock);
                             if (currentTime.isAfter(workoutStart) & currentTime.isBefore(workoutEnd)) {
                                 ResourceProvider resourceProvider = getResourceProvider();
                                 setText(((StringResolver) resourceProvider).getString(StringIds.dashes_empty_metrics, new Object[0]));
-                            } else if (Instant.now(getClock().clock).isAfter(workoutEnd)) {
+                            } else if (LocalDateTimeValue.now(getClock().clock).isAfter(workoutEnd)) {
                                 ResourceProvider resourceProvider = getResourceProvider();
                                 setText(((StringResolver) resourceProvider).getString(StringIds.dashes_empty_metrics, new Object[0]));
                             }
@@ -99,8 +99,8 @@ public final class FiitClubLessonStartsInTextView extends MaterialTextView imple
     }
 
     public final void showElapsedTime() {
-        Instant now = Instant.now(getClock().clock);
-        Instant workoutStartTime = this.workoutStartTime;
+        LocalDateTimeValue now = LocalDateTimeValue.now(getClock().clock);
+        LocalDateTimeValue workoutStartTime = this.workoutStartTime;
         // Callers must set workoutStartTime first, or this throws.
         if (workoutStartTime == null) {
             Intrinsics.throwUninitializedPropertyAccessException("workoutStartTime");
@@ -108,11 +108,11 @@ public final class FiitClubLessonStartsInTextView extends MaterialTextView imple
         }
         // Time left until the workout starts. For example, now 10:00:00 and start 10:01:30 give
         // 90000 ms, shown as "01:30". The pattern has no hour field.
-        long elapsedTimeMillis = now.until(workoutStartTime, TimeUnitType.MILLIS);
+        long elapsedTimeMillis = now.until(workoutStartTime, TimeUnit2.MILLIS);
         RelativeTimeFormatter lessonDateViewFormatter = getLessonDateViewFormatter();
         Date date = new Date(elapsedTimeMillis);
         lessonDateViewFormatter.getClass();
-        setText(MathUtils.formatDate(date, "mm:ss"));
+        setText(DateFormatter.format(date, "mm:ss"));
     }
 
     @Override // android.view.View
