@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Resources;
 import android.view.View;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,11 +21,11 @@ import kotlin.Unit;
  * then rebuilds the schedule list for CalendarContent.
  */
 public final class GroupClassSchedulesUpdater extends SuspendLambda implements Function2 {
-    public final ScheduleListAdapter $scheduleAdapter;
+    public final LoadingAdapter $scheduleAdapter;
     public Object L$0;
     public final GroupClassSchedulesActivity activity;
 
-    public GroupClassSchedulesUpdater(Continuation continuation, GroupClassSchedulesActivity groupClassSchedulesActivity, ScheduleListAdapter scheduleAdapter) {
+    public GroupClassSchedulesUpdater(Continuation continuation, GroupClassSchedulesActivity groupClassSchedulesActivity, LoadingAdapter scheduleAdapter) {
         super(2, continuation);
         this.activity = groupClassSchedulesActivity;
         this.$scheduleAdapter = scheduleAdapter;
@@ -65,7 +66,7 @@ public final class GroupClassSchedulesUpdater extends SuspendLambda implements F
         // view and the error view.
         findViewById3.setVisibility(state instanceof SchedulesLoading ? 0 : 8);
         if (state instanceof CalendarContent) {
-            ActionBarBase supportActionBar = groupClassSchedulesActivity.getSupportActionBar();
+            ActionBar supportActionBar = groupClassSchedulesActivity.getSupportActionBar();
             // With no action bar the title is skipped, but the list below is still rebuilt.
             if (supportActionBar != null) {
                 CalendarContent calendarContent = (CalendarContent) state;
@@ -88,7 +89,7 @@ public final class GroupClassSchedulesUpdater extends SuspendLambda implements F
             this.$scheduleAdapter.o(items);
             LifecycleCoroutineScopeImpl lifecycleScope = zs8.V0(groupClassSchedulesActivity);
             MultiActionLambda multiActionLambda = new MultiActionLambda(22, groupClassSchedulesActivity);
-            ScheduleItemAdapter itemAdapter = groupClassSchedulesActivity.itemAdapter;
+            ListItemAdapter itemAdapter = groupClassSchedulesActivity.itemAdapter;
             jbf.n(itemAdapter, "<this>");
             // A new collection of itemsFlow into itemAdapter is launched on the activity's
             // lifecycle scope each time a CalendarContent arrives.

@@ -1,13 +1,25 @@
 package unnamed
 
-import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import unnamed.ErrorResult as Failure
 
-fun TaggedCallback.dispatchResult(viewModel: SchedulesViewModel, id: String) =
-    viewModel.scope.launch {
-        // Success calls toggleBooking; failure calls undoToggle instead.
-        when (val result = viewModel.bookingUseCase(id)) {
-            is Success -> toggleBooking()
-            is Failure -> undoToggle()
+/**
+ * Cancels the booking of a scheduled class (GroupClassSchedulesActivity.cancelLesson): SendTokenLambda's twin,
+ * through the view model's cancel use case. The result picks the callback: done, or the row's toggle undone.
+ */
+class ResultDispatchCoroutine(
+    private val viewModel: SchedulesViewModel,
+    private val lessonInstanceId: String,
+    private val callback: ClassBookingToggle,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
+    suspend operator fun invoke() {
+        when ((viewModel.cancelUseCase as suspend (String) -> Any?)(lessonInstanceId)) {
+            is Success<*> -> callback.toggleBooking()
+            is Failure<*> -> callback.undoToggle()
         }
     }
+}
