@@ -17,7 +17,7 @@ import tv.lorbetia.browse.ui.fiitclub.schedule.GroupClassSchedulesActivity;
 import kotlin.Unit;
 
 /**
- * Coroutine step that renders each SchedulesState. It switches the list, error and loading views,
+ * Coroutine step that renders each schedules state (a ContentBase). It switches the list, error and loading views,
  * then rebuilds the schedule list for CalendarContent.
  */
 public final class GroupClassSchedulesUpdater extends SuspendLambda implements Function2 {
@@ -50,7 +50,7 @@ public final class GroupClassSchedulesUpdater extends SuspendLambda implements F
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l9f.i0(obj);
-        SchedulesState state = (SchedulesState) this.L$0;
+        ContentBase state = (ContentBase) this.L$0;
         int i = GroupClassSchedulesActivity.defaultIndex;
         GroupClassSchedulesActivity groupClassSchedulesActivity = this.activity;
         View findViewById = groupClassSchedulesActivity.findViewById(ViewIds.schedulesContent);
@@ -70,7 +70,7 @@ public final class GroupClassSchedulesUpdater extends SuspendLambda implements F
             // With no action bar the title is skipped, but the list below is still rebuilt.
             if (supportActionBar != null) {
                 CalendarContent calendarContent = (CalendarContent) state;
-                CollectionDescription collectionDescription = calendarContent.title;
+                CollectionDescription collectionDescription = calendarContent.toolbarScreenTitle;
                 Resources resources = groupClassSchedulesActivity.getResources();
                 jbf.m(resources, "resources");
                 supportActionBar.setTitle(UiUtils.toPlainString(collectionDescription, resources));
@@ -80,9 +80,9 @@ public final class GroupClassSchedulesUpdater extends SuspendLambda implements F
             // There are three fixed slots: header, rail, then empty message. The rail slot stays
             // null when railItems is empty. The message slot stays null when emptyMessage is null.
             ScheduleListItem[] listItems = new ScheduleListItem[3];
-            listItems[0] = new ScheduleHeaderItem(content.header, content.headerDetail, groupClassSchedulesActivity);
-            List list = content.railItems;
-            listItems[1] = list.isEmpty() ^ true ? new CalendarRailItem(content.railTitle, list, content.railSelection, groupClassSchedulesActivity) : null;
+            listItems[0] = new ScheduleHeaderItem(content.descriptionTitle, content.descriptionBody, groupClassSchedulesActivity);
+            List list = content.calendarDays;
+            listItems[1] = list.isEmpty() ^ true ? new CalendarRailItem(content.calendarMonthName, list, content.calendarRailScrollPosition, groupClassSchedulesActivity) : null;
             CollectionDescription emptyMessage = content.emptyMessage;
             listItems[2] = emptyMessage != null ? new EmptyContentItem(emptyMessage) : null;
             ArrayList items = z70.S(listItems);
@@ -93,7 +93,7 @@ public final class GroupClassSchedulesUpdater extends SuspendLambda implements F
             jbf.n(itemAdapter, "<this>");
             // A new collection of itemsFlow into itemAdapter is launched on the activity's
             // lifecycle scope each time a CalendarContent arrives.
-            AppHelpers.createLazyState(lifecycleScope, null, null, new CollectFlowCoroutine(content.itemsFlow, itemAdapter, multiActionLambda, null), 3);
+            AppHelpers.createLazyState(lifecycleScope, null, null, new CollectFlowCoroutine(content.pagingDataSource, itemAdapter, multiActionLambda, null), 3);
         }
         return Unit.INSTANCE;
     }
