@@ -1,25 +1,30 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import unnamed.ErrorResult as Failure
 
+fun BookingCallback.dispatchResult(viewModel: SchedulesViewModel, id: String) =
+    viewModel.viewModelScope.launch {
+        // Success calls toggleBooking; failure calls undoToggle instead.
+        when (val result = (viewModel.bookingUseCase as suspend (String) -> Any?)(id)) {
+            is Success<*> -> toggleBooking()
+            is Failure<*> -> undoToggle()
+        }
+    }
+
 /**
- * Cancels the booking of a scheduled class (GroupClassSchedulesActivity.cancelLesson): SendTokenLambda's twin,
- * through the view model's cancel use case. The result picks the callback: done, or the row's toggle undone.
+ * The schedule screen's cancellation as the block the activity launches: the result goes to the callback.
  */
 class ResultDispatchCoroutine(
     private val viewModel: SchedulesViewModel,
-    private val lessonInstanceId: String,
-    private val callback: ClassBookingToggle,
-    continuation: Continuation<*>?,
+    private val id: String,
+    private val callback: BookingCallback,
+    completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = invoke()
-
-    suspend operator fun invoke() {
-        when ((viewModel.cancelUseCase as suspend (String) -> Any?)(lessonInstanceId)) {
-            is Success<*> -> callback.toggleBooking()
-            is Failure<*> -> callback.undoToggle()
-        }
+    override suspend fun invoke(scope: CoroutineScope) {
+        callback.dispatchResult(viewModel, id)
     }
 }
