@@ -7,6 +7,8 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import io.intercom.android.sdk.Intercom
+import unnamed.IntercomManager as IntercomManagerImpl
+import unnamed.SortCriteria as FilterSortOrder
 
 /**
  * Fragment that contains main screen featured content
@@ -46,19 +48,19 @@ class HomeBrowseFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Both screen names are tracked every time the view is created.
-        TrackingHelpers.trackScreen(screenTrackerLazy.value as ScreenStateFlags, "homescreen")
-        TrackingHelpers.trackScreen(screenTrackerLazy.value as ScreenStateFlags, "browse_ondemand")
+        IntentExtras.trackScreen(screenTrackerLazy.value, "homescreen")
+        IntentExtras.trackScreen(screenTrackerLazy.value, "browse_ondemand")
 
         // The destination is read from the activity intent. It is therefore acted on again
         // whenever the view is recreated.
         when(getDestination()){
             BrowseFragmentDestination.QUICK_FILTER_NEWEST -> (catalogRouter() as AppNavigator).openFilter(
-                FilterParamsBuilder().apply { sortBy(FilterSortOrder.RECENTLY_UPDATED, SortDirection.DESC) }.build(),
-                ResourceLookup.text(R.string.quick_filter_newest)
+                FilterParamsBuilder().apply { setSort(FilterSortOrder.RECENTLY_UPDATED, SortDirection.DESC) }.buildFilterParams(),
+                ResourceLookup.fromResource(R.string.quick_filter_newest)
             )
             BrowseFragmentDestination.QUICK_FILTER_POPULAR -> (catalogRouter() as AppNavigator).openFilter(
-                FilterParamsBuilder().apply { sortBy(FilterSortOrder.POPULAR, SortDirection.DESC) }.build(),
-                ResourceLookup.text(R.string.quick_filter_popular)
+                FilterParamsBuilder().apply { setSort(FilterSortOrder.POPULAR, SortDirection.DESC) }.buildFilterParams(),
+                ResourceLookup.fromResource(R.string.quick_filter_popular)
             )
             BrowseFragmentDestination.OPEN_SHOP -> openShop()
             BrowseFragmentDestination.OPEN_HELP_CHAT -> openHelpChat()
@@ -70,13 +72,13 @@ class HomeBrowseFragment : Fragment() {
      * The tap is tracked before the chat is presented.
      */
     fun openHelpChat() {
-        (analytics() as AnalyticsTracker).track(TrackEvent.create("TapOpenIntercom", "Home"))
+        (analytics() as AnalyticsTracker).track(AnalyticsFactory.create("TapOpenIntercom", "Home"))
         helpChatLazy.value as IntercomManagerImpl
         Intercom.client().present()
     }
 
     fun openShop() {
-        (analytics() as AnalyticsTracker).track(TrackEvent.create("TapShowShop", "Home"))
+        (analytics() as AnalyticsTracker).track(AnalyticsFactory.create("TapShowShop", "Home"))
         (navigator() as AppNavigator).openUrl(getString(R.string.url_fiit_merch_shop))
     }
 
