@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Resources;
 import android.view.View;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -65,7 +66,7 @@ public final class GroupClassSchedulesUpdater extends SuspendLambda implements F
         // view and the error view.
         findViewById3.setVisibility(state instanceof SchedulesLoading ? 0 : 8);
         if (state instanceof CalendarContent) {
-            androidx.appcompat.app.ActionBar supportActionBar = groupClassSchedulesActivity.getSupportActionBar();
+            ActionBar supportActionBar = groupClassSchedulesActivity.getSupportActionBar();
             // With no action bar the title is skipped, but the list below is still rebuilt.
             if (supportActionBar != null) {
                 CalendarContent calendarContent = (CalendarContent) state;
