@@ -25,4 +25,9 @@ public final class AndroidExtensions {
     public static Parcelable getParcelableExtraCompat(Intent intent, String key, Class type) {
         return (Parcelable) IntentCompat.getParcelableExtra(intent, key, type);
     }
+
+    /** The colour of a resource as Compose reads it (Compose stand-in): nothing is composed here, so the plain default (0). */
+    public static long colorResource(int colorRes, ComposerImpl composer) {
+        return 0L;
+    }
 }

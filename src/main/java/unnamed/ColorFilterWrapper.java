@@ -14,4 +14,7 @@ public final class ColorFilterWrapper {
       Intrinsics.checkNotNullParameter(nativeColorFilter, "nativeColorFilter");
       this.nativeFilter = nativeColorFilter;
    }
+
+   /** Compose's default tint blend mode (SrcIn, 5: the mode the tint beside its one reader passes). */
+   public static final int defaultBlendMode = 5;
 }

@@ -13,7 +13,7 @@ public class ComposerContextImpl implements Composer, nd2, ComposeContext, Compo
     public void endGroup(boolean flag) {
     }
 
-    public Object endRestartGroup() {
+    public <T> T endRestartGroup() {
         return null;
     }
 

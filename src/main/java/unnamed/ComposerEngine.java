@@ -42,7 +42,8 @@ public interface ComposerEngine {
     default void endGroup(boolean flag) {
     }
 
-    default Object endRestartGroup() {
+    /** The restart group's update scope, of whatever type the caller keeps it as (none here, as nothing is composed). */
+    default <T> T endRestartGroup() {
         return null;
     }
 

@@ -89,7 +89,7 @@ public class ComposerImpl implements Composer, nd2, ComposeContext, ComposerHand
     public void endReplaceableGroup(boolean flag) {
     }
 
-    public RecomposeScope endRestartGroup() {
+    public <T> T endRestartGroup() {
         return null;
     }
 

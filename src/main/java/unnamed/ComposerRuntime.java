@@ -17,7 +17,7 @@ public class ComposerRuntime implements Composer, nd2, ComposeContext, ComposerH
     public void endGroup(boolean flag) {
     }
 
-    public RestartScope endRestartGroup() {
+    public <T> T endRestartGroup() {
         return null;
     }
 

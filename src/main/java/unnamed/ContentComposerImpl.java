@@ -9,7 +9,7 @@ public class ContentComposerImpl implements Composer, nd2, ComposeContext, Compo
     public void endGroup(boolean flag) {
     }
 
-    public RestartScope endRestartGroup() {
+    public <T> T endRestartGroup() {
         return null;
     }
 

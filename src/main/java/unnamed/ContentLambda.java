@@ -80,4 +80,13 @@ public final class ContentLambda extends LambdaBase implements o65 {
     }
 
     // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
+
+    /** The skippable updater that a layout node's modifier content is handed (Compose boxes the composer in it): nothing composes it here. */
+    public ContentLambda(Object composer) {
+        super(2);
+        this.mode = 2;
+        this.onClick = null;
+        this.changed = 0;
+        this.label = null;
+    }
 }

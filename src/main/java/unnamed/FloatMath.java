@@ -147,4 +147,8 @@ public final class FloatMath {
     /** A composable whose body was lost: nothing is composed here. */
     public static void x(int i, Object object, Object object2, boolean flag, boolean flag2) {
     }
+
+    /** Emits a row's icon slot (Compose stand-in): nothing is composed here, so it does nothing. */
+    public static void renderIcon(int changed, kotlin.jvm.functions.Function2 icon, ComposerImpl composer, boolean flag, boolean flag2) {
+    }
 }

@@ -5,6 +5,6 @@ package unnamed;
  * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
  * a member returns what it was handed where the types allow, else a plain default.
  */
-public class MinMaxMode {
-    public static MinMaxMode Min = new MinMaxMode();
+public enum MinMaxMode {
+    Min, Max
 }

@@ -6,5 +6,5 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class MinSizeCalculator {
-    public static Object INSTANCE;
+    public static ChainableHandler INSTANCE;
 }

@@ -341,4 +341,10 @@ public abstract class StringBuilders {
 
     public static void y(int i, ee2 composer, int i2, NodeSetter nodeSetter) {
     }
+
+    public static void materialize(int i, Object object, Object object2, Object object3, int i2) {
+    }
+
+    public static void invokeWithInt(int i, Object object, Object object2, Object object3, int i2) {
+    }
 }

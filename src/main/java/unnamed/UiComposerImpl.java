@@ -45,7 +45,7 @@ public class UiComposerImpl implements Composer, nd2, ComposeContext, ComposerHa
     public void endGroup(boolean flag) {
     }
 
-    public Object endRestartGroup() {
+    public <T> T endRestartGroup() {
         return null;
     }
 

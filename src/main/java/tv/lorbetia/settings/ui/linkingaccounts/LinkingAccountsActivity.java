@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
-import unnamed.ActivityContent;
+import unnamed.LinkingAccountsContent;
 import unnamed.ActivityExtensions;
 import unnamed.ChallengeMessage;
 import unnamed.CollectionDescription;
@@ -37,7 +37,7 @@ public final class LinkingAccountsActivity extends ComponentActivity implements 
         super.onCreate(savedInstanceState);
         // The content is set after super.onCreate, so the activity is fully created before its
         // composed content is attached.
-        ContentSetter.setContent(this, ComposableLambdas.create(new ActivityContent(this, 1), true, -100125705));
+        ContentSetter.setContent(this, ComposableLambdas.create(new LinkingAccountsContent(this, 1), true, -100125705));
     }
 
 
