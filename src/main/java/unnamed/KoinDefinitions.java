@@ -292,7 +292,7 @@ public final class KoinDefinitions extends ht6 implements o65 {
           final GraphQLExecutor graphQLExecutor = (GraphQLExecutor) $this$single.a(null, bya.a(GraphQLExecutor.class), null);
           // Only GraphQLExecutor comes from the lookup. Both mappers are wrapped fresh on every
           // call, with MapperAdapter given 0 for the condition mapper and 1 for the result mapper.
-          return new ChallengeSignUpsFetcher(graphQLExecutor, new MapperAdapter(0, new ConditionMapper(new FunctionReferenceAdapter(0, ConditionMapperHolder.instance))), new MapperAdapter(1, new ResultMapper(new FunctionReferenceAdapter(1, ResultMapperHolder.instance))));
+          return new ChallengeSignUpsFetcher(graphQLExecutor, new MapperAdapter(0, new ConditionMapper(new FunctionReferenceAdapter(0, ChallengeStateMapper.INSTANCE))), new MapperAdapter(1, new ConditionMapper(new FunctionReferenceAdapter(1, ProfileInfoMapper.INSTANCE))));
         }
       case 12:
         {
