@@ -76,7 +76,7 @@ internal class MultiActionLambda2 : LambdaBase, (Any?) -> Any?, ValueMapper {
                 val currentParams = viewModel.uiState
                 val count = currentParams.lastKnownCalendarRailScrollPosition
                 val filter = currentParams.pagingDataSource
-                // The empty title is null unless showEmptyTitle is set, and its resource takes no
+                // The empty title is null unless the class count was empty, and its resource takes no
                 // format arguments.
                 val emptyTitle = if (currentParams.groupClassTotalCountEmpty) {
                     val formatArgs = arrayOf<Any>()
