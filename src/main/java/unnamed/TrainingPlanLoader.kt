@@ -2,13 +2,14 @@ package unnamed
 
 import tv.lorbetia.core.trainingplans.domain.model.PlanCategory
 import tv.lorbetia.core.trainingplans.domain.model.PlanType
+import unnamed.TrainingGoalModel as PlanGoal
 
 /** Loads the plans of every category, moving the plan type that matches the user's
  * training goal to the front of the goal category, and hiding empty categories. */
 class TrainingPlanLoader(
     getCurrentUser: GetCurrentUser,
     getPlanTypes: GetPlanTypes,
-) {
+) : CachedTrainingPlanSource {
     private val planSource: () -> CurrentUser = getCurrentUser
     private val categoryMapper: suspend (PlanCategory) -> Result<List<PlanType>> = getPlanTypes
 
@@ -47,7 +48,7 @@ class TrainingPlanLoader(
         PlanType.loseWeight -> goal == PlanGoal.LOSE_WEIGHT
         PlanType.buildMuscle -> goal == PlanGoal.BUILD_MUSCLE
         PlanType.flexibility -> goal == PlanGoal.FLEXIBILITY
-        PlanType.postNatal -> goal == PlanGoal.POST_NATAL
+        PlanType.postNatal -> goal == PlanGoal.POSTNATAL
         else -> false
     }
 }
