@@ -89,6 +89,7 @@ val appModule = module {
     viewModel<TrainingGoalsViewModel> { TrainingGoalsViewModel(get<ApolloDataSource>(), get<NetworkConfig>(), get<AuthRepository>()) }
     viewModel<FitnessLevelViewModel> { FitnessLevelViewModel(get<AuthRepository>()) }
     viewModel<ChallengeSummaryViewModel> { ChallengeSummaryViewModel(get<ChallengeRepository>()) }
+    viewModel<PinLoginViewModel> { PinLoginViewModel(get<PartyClient>()) }
     // The live class lobby and the search screen ask for their view models; no body builds them.
     viewModel<InstanceLobbyViewModel> { InstanceLobbyViewModel(get<UserProvider>()) }
     viewModel<SearchViewModel> { SearchViewModel(get<ApolloDataSource>(), get<RecentSearchesSource>(), get<UserProvider>()) }
@@ -96,6 +97,7 @@ val appModule = module {
     // their share helper; no body builds them.
     viewModel<FavouriteLessonsViewModel> { FavouriteLessonsViewModel(get<ApolloDataSource>(), get<UserProvider>()) }
     viewModel<FavouriteTrainersViewModel> { FavouriteTrainersViewModel(get<ApolloDataSource>()) }
+    viewModel<TrainerOnlyAudioViewModel> { TrainerOnlyAudioViewModel() }
     viewModel<FiitClubLessonDetailViewModel> { FiitClubLessonDetailViewModel(get<FiitClubClassRepository>(), get<UserProvider>(), get<ApolloDataSource>()) }
     single<ShareHelper> { ShareHelper(get<ResourceProvider2>(), get<DeepLinkBuilderSource>(), get<NetworkConfig>(), get<AppNavigator>()) }
     // The device precondition permission screen's state (ViewModelInitializer 15).

@@ -27,6 +27,7 @@ import tv.lorbetia.workout.ui.widget.PlayPauseQuitControlOverlayView;
 import tv.lorbetia.workout.ui.widget.SlidingDrawer;
 import tv.lorbetia.workout.ui.widget.WorkoutVideoPlayerView;
 import androidx.lifecycle.Lifecycle;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Fragment that plays a Fiit Club class. It counts down to the class start, then plays the video,
@@ -55,7 +56,7 @@ public final class WorkoutFiitClubFragment extends Fragment implements PlaybackC
         super(LayoutIds.workout_fiitclub_fragment);
 
         ViewModelFactoryArg factory1 = new ViewModelFactoryArg(this, 0);
-        DefaultViewModelFactory lazyFactory1 = new DefaultViewModelFactory(this, 9);
+        FactoryHelper lazyFactory1 = new FactoryHelper(this, 9);
 
         // Uses LazyMode.NONE, unlike the synchronized dependencies below, so getViewModel must
         // only be called from one thread, which is the main thread in every caller here.
@@ -268,7 +269,7 @@ public final class WorkoutFiitClubFragment extends Fragment implements PlaybackC
                     debugOverlayView,
                     workoutViewModel,
                     workoutViewModel);
-            LessonManager lessonRepository = this.getViewModel().workoutViewModel.lessonRepository;
+            LessonRepository lessonRepository = this.getViewModel().workoutViewModel.lessonRepository;
             // The same isEnabled flag also controls the settings button further down.
             sliderController.bind(lessonRepository.isEnabled());
 
@@ -308,7 +309,7 @@ public final class WorkoutFiitClubFragment extends Fragment implements PlaybackC
         View view8 = this.getView();
         if (view8 != null) {
             PlayPauseQuitControlOverlayView playPauseQuitControlOverlayView2 = WorkoutViewsKt.tutorialControlOverlay(view8);
-            LessonManager lessonRepository2 = this.getViewModel().workoutViewModel.lessonRepository;
+            LessonRepository lessonRepository2 = this.getViewModel().workoutViewModel.lessonRepository;
             playPauseQuitControlOverlayView2.setSettingsVisible(lessonRepository2.isEnabled());
         }
 
@@ -398,7 +399,7 @@ public final class WorkoutFiitClubFragment extends Fragment implements PlaybackC
 
         WorkoutViewModel workoutViewModel = this.getViewModel().workoutViewModel;
 
-        StateFlowSource lifecycleDataSource = workoutViewModel.playbackState;
+        StateFlow lifecycleDataSource = workoutViewModel.playbackState;
 
         // The view lifecycle owner is used, not the fragment, so these collectors end with the
         // view. With STARTED they stop while the view is below started and resume when it is
@@ -415,7 +416,7 @@ public final class WorkoutFiitClubFragment extends Fragment implements PlaybackC
                 AndroidExtensions.lifecycleScope(lifecycleOwner1));
 
         WorkoutViewModel workoutViewModel2 = this.getViewModel().workoutViewModel;
-        StateFlowSource lifecycleDataSource2 = workoutViewModel2.playerState;
+        StateFlow lifecycleDataSource2 = workoutViewModel2.playerState;
 
         LifecycleOwner lifecycleOwner2 = this.getViewLifecycleOwner();
 
