@@ -2,10 +2,13 @@ package unnamed
 
 import tv.lorbetia.core.domain.leaderboard.LeaderboardItem
 import tv.lorbetia.core.domain.leaderboard.UserLeaderboardFilter
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import unnamed.Result as Outcome
 
 suspend fun loadTopFour(presenter: LeaderboardLoader, instanceId: Int): Outcome<List<LeaderboardItem>> {
     val sdk = presenter.api
-    val lessonInstanceId = LessonId(instanceId)
+    val lessonInstanceId = LessonInstanceRef(instanceId)
     val filter = UserLeaderboardFilter(null, null)
     val offset = maxOf(0, 0)
     val topResult = sdk.repository.fetchLessonInstanceLeaderboard(lessonInstanceId, filter, 4, offset, sdk.currentUserProvider())
@@ -48,4 +51,15 @@ suspend fun loadTopFour(presenter: LeaderboardLoader, instanceId: Int): Outcome<
     }
 
     return Success(result as List<LeaderboardItem>)
+}
+
+/**
+ * The loader's fetch as the block it runs on the IO dispatcher.
+ */
+class LeaderboardLoader2(
+    private val presenter: LeaderboardLoader,
+    private val instanceId: Int,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Any {
+    override suspend fun invoke(scope: CoroutineScope): Any = loadTopFour(presenter, instanceId)
 }
