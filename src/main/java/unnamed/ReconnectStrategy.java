@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * A dependency that ViewModelFactories resolves from Koin by this type and hands on as it is; none
- * of its members is called.
- */
-public interface ReconnectStrategy {
-}
