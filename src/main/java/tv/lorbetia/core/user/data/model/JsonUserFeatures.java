@@ -43,6 +43,18 @@ public final class JsonUserFeatures {
 		this.hasAlphaContentXp = hasAlphaContentXp;
 	}
 
+	public final boolean getPromoteUpgrade() { return this.promoteUpgrade; }
+	public final boolean getHasAlphaContentConnectedKit() { return this.hasAlphaContentConnectedKit; }
+	public final boolean getHasAlphaContentTread() { return this.hasAlphaContentTread; }
+	public final boolean getHasAlphaContentChromecast() { return this.hasAlphaContentChromecast; }
+	public final boolean getHasDebugPermissions() { return this.hasDebugPermissions; }
+	public final boolean getShouldSendRealTimeStats() { return this.shouldSendRealTimeStats; }
+	public final boolean getSummaryViewDataEnabled() { return this.summaryViewDataEnabled; }
+	public final boolean isStorylyRailEnabled() { return this.isStorylyRailEnabled; }
+	public final boolean isSpinAndWinEnabled() { return this.isSpinAndWinEnabled; }
+	public final boolean getHasAlphaContentTeams() { return this.hasAlphaContentTeams; }
+	public final boolean getHasAlphaContentXp() { return this.hasAlphaContentXp; }
+
 	@Override
 	public final boolean equals(Object other) {
 		if (this == other) {

@@ -18,6 +18,9 @@ public final class JsonUserHeartrate {
 		this.max = max;
 	}
 
+	public final Integer getMin() { return this.min; }
+	public final Integer getMax() { return this.max; }
+
 	@Override
 	public final boolean equals(Object other) {
 		if (this == other) {

@@ -70,6 +70,27 @@ public final class JsonUserPermissions {
 		this.canPauseTrainingPlans = canPauseTrainingPlans;
 	}
 
+	public final boolean getReferAFriend() { return this.referAFriend; }
+	public final boolean getUseDevices() { return this.useDevices; }
+	public final boolean getUseFiitRepTracking() { return this.useFiitRepTracking; }
+	public final boolean getSendAccelerometerStats() { return this.sendAccelerometerStats; }
+	public final boolean getUseCkContent() { return this.useCkContent; }
+	public final boolean getSpecificLeaderboardsInClass() { return this.specificLeaderboardsInClass; }
+	public final boolean getSpecificLeaderboardsWorkoutSummary() { return this.specificLeaderboardsWorkoutSummary; }
+	public final boolean getSpecificLeaderboardsClassDetails() { return this.specificLeaderboardsClassDetails; }
+	public final boolean getUseYouVsYou() { return this.useYouVsYou; }
+	public final boolean getUseProgressionScore() { return this.useProgressionScore; }
+	public final boolean getUseAllTimeStats() { return this.useAllTimeStats; }
+	public final boolean getUseTrophies() { return this.useTrophies; }
+	public final boolean getUseStreaks() { return this.useStreaks; }
+	public final boolean getUseWorkoutSummaryStats() { return this.useWorkoutSummaryStats; }
+	public final boolean getUseTutorials() { return this.useTutorials; }
+	public final boolean getFavouriteLessons() { return this.favouriteLessons; }
+	public final boolean getFavouriteTrainers() { return this.favouriteTrainers; }
+	public final boolean getUseShareProfile() { return this.useShareProfile; }
+	public final boolean getCanCreateTeams() { return this.canCreateTeams; }
+	public final boolean getCanPauseTrainingPlans() { return this.canPauseTrainingPlans; }
+
 	@Override
 	public final boolean equals(Object other) {
 		if (this == other) {
