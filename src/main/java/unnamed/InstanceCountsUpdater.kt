@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import tv.lorbetia.core.fiitclub.domain.model.SchedulesType
 
 /**
@@ -10,7 +12,10 @@ class InstanceCountsUpdater(
     private val schedulesType: SchedulesType,
     private val scheduleItems: List<*>,
     private val date: LessonDate,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = update()
+
     suspend fun update() {
         val result = viewModel.scheduleFlow(schedulesType, scheduleItems)
         when (result) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import tv.lorbetia.core.fiitclub.domain.model.SchedulesType
 
 // Fetches the total count for the schedule, rebuilds the paging source and shows the intro.
@@ -17,4 +19,16 @@ private suspend fun SchedulesViewModel.schedulesRefreshCoroutine(type: Schedules
     }
     // The intro is shown even when the count fetch fails.
     showIntro()
+}
+
+/**
+ * SchedulesViewModel.loadSchedules' block: the refresh above, launched in the view model's scope.
+ */
+class SchedulesRefreshCoroutine(
+    private val viewModel: SchedulesViewModel,
+    private val type: SchedulesType,
+    private val date: LessonDate,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.schedulesRefreshCoroutine(type, date)
 }

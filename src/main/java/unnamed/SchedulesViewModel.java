@@ -70,7 +70,7 @@ public final class SchedulesViewModel extends BaseViewModel {
     }
 
     public final void loadSchedules(SchedulesType schedulesType, LocalDateTimeValue lessonDate) {
-        waf.Z(hc6.J(this), null, null, new LoadSchedulesJob(this, schedulesType, lessonDate, null), 3);
+        waf.Z(hc6.J(this), null, null, new SchedulesRefreshCoroutine(this, schedulesType, lessonDate, null), 3);
     }
 
     public final void selectParams(GroupClassScheduleParams groupClassScheduleParams) {
@@ -169,7 +169,7 @@ public final class SchedulesViewModel extends BaseViewModel {
                     hc6.J(this),
                     null,
                     null,
-                    new LoadDaysJob(this, schedulesType, dates, lessonDate3, null),
+                    new InstanceCountsUpdater(this, schedulesType, dates, lessonDate3, null),
                     3);
         }
     }
