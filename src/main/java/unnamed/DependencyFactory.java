@@ -150,8 +150,8 @@ public final class DependencyFactory extends LambdaBase implements Function2 {
                 // Context and token store are looked up a second time for the header provider
                 // instead of reusing the values resolved above.
                 Context headerContext = (Context) scope.get(null, Reflection.getOrCreateKotlinClass(Context.class), null);
-                AccessTokenStore headerTokenStore = (AccessTokenStore) scope.get(null, Reflection.getOrCreateKotlinClass(AccessTokenStore.class), null);
-                RequestHeaderProvider headerProvider = new RequestHeaderProvider(headerContext, headerTokenStore);
+                JsonMapper headerTokenStore = (JsonMapper) scope.get(null, Reflection.getOrCreateKotlinClass(JsonMapper.class), null);
+                RawResourceReader headerProvider = new RawResourceReader(headerContext, headerTokenStore);
                 // All four lambdas share the type MapperLambda, so swapping two of them still
                 // compiles; the argument order must follow the UserRepository constructor.
                 return new UserRepository(executor, permissionsSource, mapUser, patchInputLambda, cancelReasonLambda, firstHolderLambda, secondHolderLambda, headerProvider);
