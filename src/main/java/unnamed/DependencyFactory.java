@@ -172,7 +172,7 @@ public final class DependencyFactory extends LambdaBase implements Function2 {
                         "map(Ltv/lorbetia/core/data/graphql/LessonInstanceChangedSubscription$Data;)Ltv/lorbetia/core/interappmessaging/data/model/InterAppLessonInstance;",
                         0);
                 LessonInstanceCurrentTimeMapper lessonInstanceCurrentTimeMapper = LessonInstanceCurrentTimeMapper.INSTANCE;
-                LessonInstanceCurrentTimeReference mapLessonInstanceCurrentTime = new LessonInstanceCurrentTimeReference(1, lessonInstanceCurrentTimeMapper, LessonInstanceCurrentTimeMapper.class, "map",
+                LessonInstanceTimeMapper mapLessonInstanceCurrentTime = new LessonInstanceTimeMapper(1, lessonInstanceCurrentTimeMapper, LessonInstanceCurrentTimeMapper.class, "map",
                         "map(Ltv/lorbetia/core/data/graphql/LessonInstanceCurrentTimeSubscription$Data;)Ltv/lorbetia/core/interappmessaging/data/model/LessonInstanceCurrentTime;",
                         0);
                 WorkoutStateUpdateMapper workoutStateUpdateMapper = WorkoutStateUpdateMapper.INSTANCE;

@@ -17,7 +17,7 @@ public final class LessonInstanceTimeMapper extends FunctionReferenceBase
     public final Object invoke(Object data) {
         LessonInstanceCurrentTimeSubscription.Data p0 = (LessonInstanceCurrentTimeSubscription.Data) data;
         jbf.n(p0, "p0");
-        ((LessonInstanceRepository)this.receiver).getClass();
+        ((LessonInstanceCurrentTimeMapper)this.receiver).getClass();
         LessonInstanceCurrentTimeSubscription.LessonInstanceCurrentTime obj = p0.getLessonInstanceCurrentTime();
         return new LessonCurrentTime(obj.getClientTime(), obj.getVideoTime());
     }
