@@ -150,8 +150,8 @@ public final class DependencyFactory extends LambdaBase implements Function2 {
                 // Context and token store are looked up a second time for the header provider
                 // instead of reusing the values resolved above.
                 Context headerContext = (Context) scope.get(null, Reflection.getOrCreateKotlinClass(Context.class), null);
-                AccessTokenStore headerTokenStore = (AccessTokenStore) scope.get(null, Reflection.getOrCreateKotlinClass(AccessTokenStore.class), null);
-                RequestHeaderProvider headerProvider = new RequestHeaderProvider(headerContext, headerTokenStore);
+                JsonMapper headerTokenStore = (JsonMapper) scope.get(null, Reflection.getOrCreateKotlinClass(JsonMapper.class), null);
+                RawResourceReader headerProvider = new RawResourceReader(headerContext, headerTokenStore);
                 // All four lambdas share the type MapperLambda, so swapping two of them still
                 // compiles; the argument order must follow the UserRepository constructor.
                 return new UserRepository(executor, permissionsSource, mapUser, patchInputLambda, cancelReasonLambda, firstHolderLambda, secondHolderLambda, headerProvider);
@@ -172,7 +172,7 @@ public final class DependencyFactory extends LambdaBase implements Function2 {
                         "map(Ltv/lorbetia/core/data/graphql/LessonInstanceChangedSubscription$Data;)Ltv/lorbetia/core/interappmessaging/data/model/InterAppLessonInstance;",
                         0);
                 LessonInstanceCurrentTimeMapper lessonInstanceCurrentTimeMapper = LessonInstanceCurrentTimeMapper.INSTANCE;
-                LessonInstanceCurrentTimeReference mapLessonInstanceCurrentTime = new LessonInstanceCurrentTimeReference(1, lessonInstanceCurrentTimeMapper, LessonInstanceCurrentTimeMapper.class, "map",
+                LessonInstanceTimeMapper mapLessonInstanceCurrentTime = new LessonInstanceTimeMapper(1, lessonInstanceCurrentTimeMapper, LessonInstanceCurrentTimeMapper.class, "map",
                         "map(Ltv/lorbetia/core/data/graphql/LessonInstanceCurrentTimeSubscription$Data;)Ltv/lorbetia/core/interappmessaging/data/model/LessonInstanceCurrentTime;",
                         0);
                 WorkoutStateUpdateMapper workoutStateUpdateMapper = WorkoutStateUpdateMapper.INSTANCE;
