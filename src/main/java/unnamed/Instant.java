@@ -10,14 +10,26 @@ import org.threeten.bp.temporal.TemporalUnit;
  */
 public final class Instant implements Comparable<Instant> {
     public final org.threeten.bp.Instant value;
+    /** The day this point falls on in the zone it was read in (of), else in the device's zone. */
+    public final ZoneIdUtc today;
 
     public Instant(org.threeten.bp.Instant value) {
+        this(value, ZoneIdUtc.of(org.threeten.bp.LocalDateTime.ofInstant(value, org.threeten.bp.ZoneId.systemDefault()).toLocalDate().toEpochDay()));
+    }
+
+    private Instant(org.threeten.bp.Instant value, ZoneIdUtc today) {
         Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
+        this.today = today;
     }
 
     public static Instant now(Clock clock) {
         return new Instant(org.threeten.bp.Instant.now(clock));
+    }
+
+    /** Now by clock, with today in the clock's zone. */
+    public static Instant of(java.time.Clock clock) {
+        return new Instant(org.threeten.bp.Instant.ofEpochMilli(clock.millis()), new ZoneIdUtc(java.time.LocalDate.now(clock)));
     }
 
     public static Instant from(TemporalAccessor temporal) {

@@ -13,7 +13,7 @@ import unnamed.Layouts;
 import unnamed.Lazies;
 import unnamed.SynchronizedLazyValue;
 import unnamed.UpgradeInProgressViewInitializer;
-import unnamed.ViewInflation;
+import unnamed.IntentExtras;
 
 /**
  * Inflates its own layout and shows an upgrade animation together with the user and device names.
@@ -28,7 +28,7 @@ public final class UpgradeInProgressView extends ConstraintLayout {
         super(context, attrs);
         // The inflated layout is attached to this view, so the lazily found children exist before
         // any getter runs.
-        ViewInflation.inflateInto(this, Layouts.view_firmware_upgrade_in_progress, true);
+        IntentExtras.inflateInto(this, Layouts.view_firmware_upgrade_in_progress, true);
     }
 
     private final TextView getCurrentUserName() {

@@ -15,7 +15,7 @@ import unnamed.SynchronizedLazyValue;
 import unnamed.TextBinding;
 import unnamed.TextValue;
 import unnamed.UpgradeMessageViewInitializer;
-import unnamed.ViewInflation;
+import unnamed.IntentExtras;
 
 /**
  * Shows an upgrade message as an icon, a title and a body text.
@@ -38,7 +38,7 @@ public final class UpgradeMessageView extends ConstraintLayout {
         super(context, attrs);
         // The layout is attached to this view so that the deferred lookups above can find their
         // children.
-        ViewInflation.inflateInto(this, Layouts.view_upgrade_message, true);
+        IntentExtras.inflateInto(this, Layouts.view_upgrade_message, true);
     }
 
     private final TextView getUpgradeMessage() {
