@@ -7,12 +7,18 @@ package unnamed;
 public interface ChildMeasuringPolicy extends IntrinsicMeasurePolicy {
     long getMeasureConstraints(final MeasureScope scope, final Measurable child, final long constraints);
 
+    // The measure under its lost names (lv7, ev7): nothing is measured here.
+    @Override
+    default jv7 measure(final lv7 scope, final ev7 measurable, final long constraints) {
+        return null;
+    }
+
     @Override
 	default SizedMapHolder measure(final MeasureScope scope, final Measurable measurable, final long constraints) {
 		Intrinsics.checkNotNullParameter(scope, "$this$measure");
 		// Implementations supply the child's constraints, and ConstraintUtils.enforce combines
 		// them with the incoming ones.
-		final Placeable placeable = measurable.measure(ConstraintUtils.enforce(constraints, this.getMeasureConstraints(scope, measurable, constraints)));
+		final Placeable placeable = (Placeable) measurable.measure(ConstraintUtils.enforce(constraints, this.getMeasureConstraints(scope, measurable, constraints)));
 		final int width = placeable.width;
 		final int height = placeable.height;
 		final PlacementLambda lambda = new PlacementLambda(3, placeable);

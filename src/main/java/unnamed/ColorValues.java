@@ -13,8 +13,15 @@ public class ColorValues {
     public static long contentColor;
     public static Object scrim;
 
+    /** The alpha of an sRGB colour, from the top 8 bits. */
     public static float alphaOf(long l) {
-        return 0;
+        return ((l >>> 56) & 0xff) / 255.0f;
+    }
+
+    /** The colour with its alpha replaced; an sRGB colour keeps its alpha byte in the top 8 bits. */
+    public static long withAlpha(long color, float alpha) {
+        long alphaByte = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
+        return (color & 0x00ffffffffffffffL) | (alphaByte << 56);
     }
 
     public static Object withAlpha(Object object, float f) {

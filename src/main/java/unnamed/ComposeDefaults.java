@@ -4,10 +4,14 @@ import android.graphics.Color;
 import android.os.BaseBundle;
 import android.os.Bundle;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
+import java.io.IOException;
 import java.util.Collections;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ranges.RangesKt;
 
 /**
  * All named constants below are separate instances of this class, which has no instance fields.
@@ -65,6 +69,8 @@ public final class ComposeDefaults implements ResponseConverter, ProtocolHandler
     public static final AxisAlignment TopVertical = new AxisAlignment(-1.0f);
     public static final AxisAlignment CenterVertical = new AxisAlignment(0.0f);
     public static final AxisAlignment BottomVertical = new AxisAlignment(1.0f);
+    // The vertical alignment the indicator's wrapContentHeight gives its content (the call sets it, so it is not centre).
+    public static final AxisAlignment wrapAlignment = TopVertical;
     // Compared against a composer's remembered value to tell that nothing is stored yet.
     public static final SentinelValue emptyStateKey = new SentinelValue(9);
     public static final IndexedToken ZERO_TOKEN = new IndexedToken(0);
@@ -118,8 +124,8 @@ public final class ComposeDefaults implements ResponseConverter, ProtocolHandler
             int defaultOffset = TextSpan.DEFAULT_OFFSET;
             // Both ends are clamped to 0..lastIndex before conversion, so an out-of-range
             // selection never reaches convert. For example, a start of -3 becomes 0.
-            TextSpan startOffset = (TextSpan) convert.invoke(RangeUtils.coerceIn((int) (range >> 32), 0, lastIndex));
-            TextSpan endOffset = (TextSpan) convert.invoke(RangeUtils.coerceIn((int) (range & 0xffffffffL), 0, lastIndex));
+            TextSpan startOffset = (TextSpan) convert.invoke(RangesKt.coerceIn((int) (range >> 32), 0, lastIndex));
+            TextSpan endOffset = (TextSpan) convert.invoke(RangesKt.coerceIn((int) (range & 0xffffffffL), 0, lastIndex));
             boolean startReversed = TextSpan.isReversed(range);
             long startPacked = startOffset.packedValue;
             // A reversed range takes the low half of the start span and the high half of the end
@@ -128,7 +134,7 @@ public final class ComposeDefaults implements ResponseConverter, ProtocolHandler
             int startValue = (int) (startReversed ? startPacked & 0xffffffffL : startPacked >> 32);
             boolean endReversed = TextSpan.isReversed(range);
             long endPacked = endOffset.packedValue;
-            result = BundleFactory.packRange(startValue, (int) (endReversed ? endPacked >> 32 : endPacked & 0xffffffffL));
+            result = zs8.m(startValue, (int) (endReversed ? endPacked >> 32 : endPacked & 0xffffffffL));
         }
         return result;
     }
@@ -291,7 +297,7 @@ public final class ComposeDefaults implements ResponseConverter, ProtocolHandler
         // The loop ends as soon as a strong character sets the result.
         for (int index = 0; index < limit && result == 2; index++) {
             byte directionality = Character.getDirectionality(sequence.charAt(index));
-            DirectionHeuristic bidiRule = TextDirections.DEFAULT;
+            androidx.core.text.TextDirectionHeuristicCompat bidiRule = androidx.core.text.TextDirectionHeuristicsCompat.FIRSTSTRONG_LTR;
             // Java directionality classes: 0 is left-to-right, 1 and 2 are right-to-left, 14 and
             // 15 are left-to-right embedding and override, and 16 and 17 are the right-to-left
             // ones. All other classes are weak or neutral and keep the scan going.
@@ -342,7 +348,7 @@ public final class ComposeDefaults implements ResponseConverter, ProtocolHandler
     }
 
     @Override
-    public FilteredText filter(StyledText text) {
+    public FilteredText filter(AnnotatedText text) {
         RuntimeChecks.checkParameterNotNull(text, "text");
         return new FilteredText(text, Defaults.INSTANCE);
     }
@@ -377,11 +383,11 @@ public final class ComposeDefaults implements ResponseConverter, ProtocolHandler
 
     // Components of at most 1.0 are treated as fractions and scaled to 0..255.
     @Override
-    public Object parse(JsonValueReader reader, float scale) throws JsonReadException {
+    public Object parse(JsonReader reader, float scale) throws IOException {
         int isArray;
         // Components may be wrapped in an array or appear bare, and the closing bracket is
         // consumed only if an opening one was.
-        if (reader.peek() == JsonTokenType.BEGIN_ARRAY) {
+        if (reader.peek() == JsonReader.Token.BEGIN_ARRAY) {
             isArray = 1;
         } else {
             isArray = 0;
@@ -394,7 +400,7 @@ public final class ComposeDefaults implements ResponseConverter, ProtocolHandler
         double blue = reader.nextDouble();
         double alpha;
         // Alpha is optional and is read only when the next token is a number, defaulting to 1.
-        if (reader.peek() == JsonTokenType.NUMBER) {
+        if (reader.peek() == JsonReader.Token.NUMBER) {
             alpha = reader.nextDouble();
         } else {
             alpha = 1.0d;

@@ -644,10 +644,10 @@ public final class ComposeSlotLambda2 extends LambdaBase implements TwoArgFuncti
                     }
                 }
                 DeviceDetailsView view = (DeviceDetailsView) target;
-                PrizeWheel deviceIcon = view.getDeviceIcon();
-                CollectionDescription userName = view.getUserName();
-                CollectionDescription deviceName = view.getDeviceName();
-                Map<CollectionDescription, CollectionDescription> details = view.getDetails();
+                ImageSource deviceIcon = view.getDeviceIcon();
+                TextValue userName = view.getUserName();
+                TextValue deviceName = view.getDeviceName();
+                Map<TextValue, TextValue> details = view.getDetails();
                 CollectionDescriptionValue unused10 = CollectionDescription.EMPTY;
                 IntentExtras.deviceDetails(deviceIcon, userName, deviceName, details, composer, 4096);
                 return;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
+
 /**
  * A [ScreenDensity] that delegates every conversion to [delegate] and keeps two flags
  * guarded by a lock.
@@ -27,7 +29,7 @@ class DensityWrapper(private val delegate: ScreenDensity) : ScreenDensity {
 
     override fun textUnitToPx(textUnit: Long): Float = delegate.textUnitToPx(textUnit)
 
-    val mutex = LockFactory.create(false)
+    @JvmField val mutex = Mutex(false)
     var dirty: Boolean = false
     var locked: Boolean = false
 
@@ -52,7 +54,7 @@ class DensityWrapper(private val delegate: ScreenDensity) : ScreenDensity {
             // After resetFlags holds the lock, this suspends until the lock is released elsewhere.
             mutex.lock(null)
             // The lock is released at once, so it serves only as a wait point.
-            LockUtils.unlock(mutex)
+            mutex.unlock(null)
         }
         return dirty
     }

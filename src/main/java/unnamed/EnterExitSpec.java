@@ -13,9 +13,9 @@ public final class EnterExitSpec
         // Bits 0x4 and 0x8 of the mask select the default progress and animation spec.
         final float startProgress = (defaultsMask & 0x4) != 0x0 ? 0.0f : initialProgress;
         // Without bit 0x8 the animation spec stays null.
-        final ActionEntry animationSpec = ((defaultsMask & 0x8) != 0x0) ? new ActionEntry(true, EmptyAction.INSTANCE) : null;
-        RuntimeHelpers.requireNotNullParam(targetEnter, "targetContentEnter");
-        RuntimeHelpers.requireNotNullParam(initialExit, "initialContentExit");
+        final ActionEntry animationSpec = ((defaultsMask & 0x8) != 0x0) ? new ActionEntry(true, (o65) EmptyAction.INSTANCE) : null;
+        jbf.n(targetEnter, "targetContentEnter");
+        jbf.n(initialExit, "initialContentExit");
         this.targetEnter = targetEnter;
         this.initialExit = initialExit;
         // Progress is held as snapshot state, so later writes are observable by readers of this

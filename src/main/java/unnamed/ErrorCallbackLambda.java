@@ -6,4 +6,15 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class ErrorCallbackLambda {
+    /** The error state the callback acts on, and which of its callbacks (0, 1 or 2) this is. */
+    public Object errorState;
+    public int index;
+
+    public ErrorCallbackLambda() {
+    }
+
+    public ErrorCallbackLambda(Object errorState, int index) {
+        this.errorState = errorState;
+        this.index = index;
+    }
 }

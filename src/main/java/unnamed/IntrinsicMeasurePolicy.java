@@ -5,6 +5,27 @@ public interface IntrinsicMeasurePolicy extends qf8 {
     // Measures the element within the given constraints; the intrinsic sizes below are derived from it.
     jv7 measure(lv7 scope, ev7 measurable, long constraints);
 
+    // The same policy under the descriptive names that ChildMeasuringPolicy gives it: nothing is measured here.
+    default SizedMapHolder measure(MeasureScope scope, Measurable measurable, long constraints) {
+        return null;
+    }
+
+    default int minIntrinsicWidth(IntrinsicMeasureScope scope, BlockIndexer measurable, int height) {
+        return 0;
+    }
+
+    default int maxIntrinsicWidth(IntrinsicMeasureScope scope, BlockIndexer measurable, int height) {
+        return 0;
+    }
+
+    default int minIntrinsicHeight(IntrinsicMeasureScope scope, BlockIndexer measurable, int width) {
+        return 0;
+    }
+
+    default int maxIntrinsicHeight(IntrinsicMeasureScope scope, BlockIndexer measurable, int width) {
+        return 0;
+    }
+
     default int minIntrinsicWidth(cc6 scope, bc6 measurable, int height) {
         jbf.n(scope, "<this>");
         return measure(new oc6(scope, scope.getLayoutDirection()),

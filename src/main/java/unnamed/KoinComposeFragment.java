@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
-public final class KoinComposeFragment extends androidx.fragment.app.f implements KoinComponent, ComposeOwner {
+public final class KoinComposeFragment extends androidx.fragment.app.Fragment implements KoinComponent, ComposeOwner {
     public static final SharedCompanion Companion = new SharedCompanion(14, 0);
     /**
      * The injector is created once on first access, guarded for use from several threads.
@@ -29,15 +29,11 @@ public final class KoinComposeFragment extends androidx.fragment.app.f implement
         // Each onCreateView builds a fresh ComposeView, and its content is set before it is
         // returned.
         ComposeView composeView = new ComposeView(context, null, 6);
-        composeView.setContent(ConfigFactory.t(new ViewContentLambda(this, 1), true, -1071127188));
+        composeView.setContent((kotlin.jvm.functions.Function2) ConfigFactory.t(new ViewContentLambda(this, 1), true, -1071127188));
         return composeView;
     }
 
     // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
-
-    public static android.content.Context requireContext() {
-        return null;
-    }
 
     public void setLoading(boolean flag, boolean flag2) {
     }

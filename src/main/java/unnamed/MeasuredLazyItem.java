@@ -19,6 +19,8 @@ public final class MeasuredLazyItem {
     public final Object contentType;
     public final List placeables;
     public final boolean vertical;
+    /** The other orientation's flag, as the placement lambda reads it. */
+    public final boolean horizontal;
     public final int size;
     public final int index;
     public long position;
@@ -28,6 +30,7 @@ public final class MeasuredLazyItem {
         this.index = i;
         this.key = obj;
         this.vertical = z;
+        this.horizontal = !z;
         this.size = i2;
         this.reverseLayout = z2;
         this.layoutDirection = layoutDirection;
@@ -50,6 +53,11 @@ public final class MeasuredLazyItem {
         this.position = IntOffsets.UNSPECIFIED;
         this.crossAxisOffset = -1;
         this.crossAxisOffsetEnd = -1;
+    }
+
+    /** Where the placeable at that index goes: every placeable of the item sits at the item's position. */
+    public final long getOffset(int index) {
+        return this.position;
     }
 
     public static void placeWithDefaults$default(MeasuredLazyItem measuredLazyItem, int i, int i2, int i3, int i4) {

@@ -5,7 +5,7 @@ package unnamed;
  * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
  * a member returns what it was handed where the types allow, else a plain default.
  */
-public class PlacedItem {
+public class PlacedItem extends cn9 {
     public Object height;
     public Object width;
 }

@@ -8,6 +8,16 @@ public final class SentinelValue extends BillingFlowResult {
     public static final SentinelValue SECOND;
     public static final SentinelValue THIRD;
 
+    /** The kind the merged class gave this instance. */
+    public int kind;
+
+    public SentinelValue() {
+    }
+
+    public SentinelValue(int kind) {
+        this.kind = kind;
+    }
+
     static {
         FIRST = new SentinelValue();
         SECOND = new SentinelValue();

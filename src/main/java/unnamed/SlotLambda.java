@@ -12,6 +12,8 @@ public final class SlotLambda extends LambdaBase implements Function2 {
     public final ErrorState callbacks;
     public final WindowWidthClass state;
     public final int flags;
+    /** The slot content that mode 8 runs (the text-style provider's content). */
+    public final Function2 content;
 
     public SlotLambda(WindowWidthClass windowWidthClass, int n, ErrorState errorState) {
         super(2);
@@ -19,6 +21,7 @@ public final class SlotLambda extends LambdaBase implements Function2 {
         this.state = windowWidthClass;
         this.flags = n;
         this.callbacks = errorState;
+        this.content = null;
     }
 
     @Override
@@ -40,6 +43,17 @@ public final class SlotLambda extends LambdaBase implements Function2 {
         this.state = windowWidthClass;
         this.callbacks = errorState;
         this.flags = n;
+        this.content = null;
+    }
+
+    /** Mode 8 (as the merged slot lambdas number it): runs the slot content with the caller's changed flags. */
+    public SlotLambda(Function2 content, int n, int mode) {
+        super(2);
+        this.mode = mode;
+        this.state = null;
+        this.callbacks = null;
+        this.flags = n;
+        this.content = content;
     }
 
     public final void invoke(Composer composer, int changed) {
@@ -58,9 +72,12 @@ public final class SlotLambda extends LambdaBase implements Function2 {
                 // 0xE of flags are forwarded.
                 UiHelpers.ChallengesContent(this.state, new ErrorCallbackLambda(this.callbacks, 0), new ErrorCallbackLambda(this.callbacks, 1), new ErrorCallbackLambda(this.callbacks, 2), null, composer, this.flags & 0xE, 16);
                 return;
+            case 8:
+                this.content.invoke(composer, Integer.valueOf(this.flags));
+                return;
             default: {
                 // The low bit is set before the flags are updated and passed on.
-                int updatedFlags = RequestOptions.updateChangedFlags(this.flags | 1);
+                int updatedFlags = ChangedFlags.updateChangedFlags(this.flags | 1);
                 UiHelpers.ErrorSnackbar(this.state, this.callbacks, composer, updatedFlags);
                 return;
             }

@@ -96,6 +96,14 @@ public class UiHelpers {
         return seconds == null ? 0L : Math.round(seconds);
     }
 
+    /** A composable whose body was lost (the challenges screen's content): nothing is composed here. */
+    public static void ChallengesContent(Object windowWidthClass, Object onRetry, Object onDismiss, Object onOpen, Object modifier, Object composer, int i, int i2) {
+    }
+
+    /** A composable whose body was lost (the error snackbar): nothing is composed here. */
+    public static void ErrorSnackbar(Object windowWidthClass, Object errorState, Object composer, int i) {
+    }
+
     /** A composable whose body was lost: nothing is composed here. */
     public static void ChoiceDialogBody(Object object, Object object2, int i) {
     }

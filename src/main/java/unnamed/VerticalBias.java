@@ -6,4 +6,13 @@ package unnamed;
  * here (see ComposeViewBase), so it holds nothing.
  */
 public class VerticalBias extends au0 {
+    /** -1 is start, 0 centre, 1 end. */
+    public float bias;
+
+    public VerticalBias() {
+    }
+
+    public VerticalBias(float bias) {
+        this.bias = bias;
+    }
 }

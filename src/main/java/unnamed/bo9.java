@@ -6,5 +6,5 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class bo9 {
-    public static Object a;
+    public static zn9 a = new zn9();
 }

@@ -9,4 +9,9 @@ public interface iv7 extends MeasurePolicy {
     default Object a(Object object, Object list, long l) {
         return object;
     }
+
+    /** Measures the children within the constraints: nothing is measured here. */
+    default jv7 a(lv7 scope, java.util.List measurables, long constraints) {
+        return null;
+    }
 }

@@ -6,4 +6,12 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class jv7 {
+    /** The measured size: nothing is measured here, so 0. */
+    public int getWidth() {
+        return 0;
+    }
+
+    public int getHeight() {
+        return 0;
+    }
 }

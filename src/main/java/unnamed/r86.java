@@ -44,6 +44,11 @@ public final class r86 {
         return h(Float.floatToRawIntBits(first), Float.floatToRawIntBits(second));
     }
 
+    /** The same packing for two Dp values as the density stand-in (hh3) hands them back. */
+    public static long h(Object first, Object second) {
+        return h(((Number) first).floatValue(), ((Number) second).floatValue());
+    }
+
     /**
      * A text range from start to end; neither may be negative.
      */

@@ -47,6 +47,11 @@ public final class ze5 {
         }
     }
 
+    /** Constraints packed from the given bounds (the compose stand-in): nothing is measured here, so none (0). */
+    public static final long c(int width, int height, int defaults) {
+        return 0L;
+    }
+
     /** A font from a font resource (the compose stand-in): nothing is drawn here, so it holds nothing. */
     public static final s05 d(int resId, Object weight, int defaults) {
         return new s05();

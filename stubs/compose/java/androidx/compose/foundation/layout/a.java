@@ -44,6 +44,11 @@ public class a {
         return 0;
     }
 
+    /** The modifier moved by an offset: nothing is drawn here, so it comes back as handed. */
+    public static ChainableHandler o(Object modifier, Object offset, int defaults) {
+        return modifier instanceof ChainableHandler ? (ChainableHandler) modifier : null;
+    }
+
     public static ChainableHandler p(Object chainableHandler, Object object) {
         return chainableHandler instanceof ChainableHandler ? (ChainableHandler) chainableHandler : null;
     }

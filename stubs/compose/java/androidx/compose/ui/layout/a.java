@@ -38,6 +38,11 @@ public class a {
         return new ComposableLambdaImpl();
     }
 
+    /** The layout id a measurable was tagged with: nothing is tagged here. */
+    public static Object h(Object measurable) {
+        return null;
+    }
+
     public static Object m(Object chainableHandler, ValueMapper valueMapper) {
         return chainableHandler;
     }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where an EncoderConfigurer registers its encoders.
+ */
+public interface EncoderRegistry {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for a Compose class whose name was lost (LayoutInput, Compose's TextLayoutInput): only Compose code uses it. Nothing is
+ * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
+ * a member returns what it was handed where the types allow, else a plain default.
+ */
+public class LayoutInput {
+    /** The text laid out. */
+    public final AnnotatedText text;
+
+    public LayoutInput(AnnotatedText text) {
+        this.text = text;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for a Compose class whose name was lost (LayoutResult, Compose's TextLayoutResult): only Compose code uses it. Nothing is
+ * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
+ * a member returns what it was handed where the types allow, else a plain default.
+ */
+public class LayoutResult {
+    /** What the text was laid out from. */
+    public final LayoutInput layoutInput;
+
+    public LayoutResult(LayoutInput layoutInput) {
+        this.layoutInput = layoutInput;
+    }
+}
