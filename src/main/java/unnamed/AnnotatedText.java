@@ -11,6 +11,11 @@ public class AnnotatedText implements CharSequence {
         this.text = text;
     }
 
+    /** The annotations with that tag over the range: this text keeps no annotations, so none. */
+    public java.util.List annotationsInRange(int start, int end, String tag) {
+        return java.util.Collections.emptyList();
+    }
+
     @Override
     public int length() {
         return this.text.length();

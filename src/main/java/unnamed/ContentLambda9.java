@@ -55,7 +55,7 @@ public final class ContentLambda9 extends LambdaBase implements ValueMapper {
             case 4: {
                 // Resolves the trainer annotated at the tapped text offset.
                 int offset = ((Number) obj).intValue();
-                ItemRange range = (ItemRange) CollectionHelpers.firstOrNull(((AnnotatedText) primary).annotationsInRange(offset, offset, "TRAINER_ID"));
+                ItemRange range = (ItemRange) kotlin.collections.CollectionsKt.firstOrNull(((AnnotatedText) primary).annotationsInRange(offset, offset, "TRAINER_ID"));
                 if (range != null) {
                     Iterable trainers = (List) secondary;
                     ValueMapper onTrainer = (ValueMapper) tertiary;

@@ -59,7 +59,7 @@ public final class LazyItemContent extends LambdaBase implements FourArgFunction
                 // Each group started for the row must be closed again before returning, so that
                 // the slot positions of later items stay aligned.
                 slots.startGroup(1098475987);
-                LayoutMeasurePolicy rowPolicy = LayoutPolicies.rowPolicy(Alignments.start, Alignments.top, composer);
+                LayoutMeasurePolicy rowPolicy = (LayoutMeasurePolicy) LayoutPolicies.rowPolicy(Alignments.start, Alignments.top, composer);
                 slots.startGroup(-1323940314);
                 int compoundKey = slots.compoundKey;
                 CompositionScope locals = slots.currentLocals();
@@ -148,7 +148,7 @@ public final class LazyItemContent extends LambdaBase implements FourArgFunction
                     Modifier3 columnModifier = androidx.compose.foundation.layout.d.s(companion, null, 3);
                     SlotComposer slots = (SlotComposer) composer;
                     slots.startGroup(-483455358);
-                    LayoutMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Alignments.top, SharedRegistry3.TopVertical, slots);
+                    LayoutMeasurePolicy columnPolicy = (LayoutMeasurePolicy) ColumnPolicies.columnPolicy(Alignments.top, SharedRegistry3.TopVertical, slots);
                     slots.startGroup(-1323940314);
                     int compoundKey = slots.compoundKey;
                     CompositionScope locals = slots.currentLocals();
