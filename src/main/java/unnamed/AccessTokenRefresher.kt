@@ -1,15 +1,20 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import unnamed.ErrorResult as Failure
 
 class AccessTokenRefresher(
     private val authContext: StravaConnector,
-    private val workout: WorkoutSession
-) {
+    private val workout: WorkoutSession,
+    continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    /** StravaConnector.recordSession launches it. */
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Without a refresh token the error is logged and the workout is never saved.
         if (authContext.tokenProvider.getRefreshToken() == null) {
-            authContext.logger.logError(null, Throwable("No refreshToken"))
+            authContext.logger.reportError(null, Throwable("No refreshToken"))
             return
         }
         // The non-null assertion relies on the provider returning the same value as the check
@@ -20,8 +25,8 @@ class AccessTokenRefresher(
             is Success -> {
                 // Both new tokens are stored before the access token is read back below, so this
                 // order matters.
-                authContext.tokenProvider.setAccessToken(accessToken = stravaTokenValue.value.accessToken)
-                authContext.tokenProvider.setRefreshToken(refreshToken = stravaTokenValue.value.refreshToken)
+                authContext.tokenProvider.setAccessToken(stravaTokenValue.value.accessToken)
+                authContext.tokenProvider.setRefreshToken(stravaTokenValue.value.refreshToken)
 
                 val accessToken = authContext.tokenProvider.getAccessTokenValue()!!
                 // Any activity not listed falls back to "Workout".
@@ -35,14 +40,14 @@ class AccessTokenRefresher(
                 val workoutRecord = WorkoutRecord(
                     workoutName = workout.sessionName,
                     activityType = activityName,
-                    startTime = workout.createdAt.value,
+                    startTime = DateTimeFormatting.formatDateTime(workout.createdAt),
                     elapsedTime = workout.durationInMillis.div(1000)
                 )
                 authContext.sessionStore.saveWorkout(accessToken, workoutRecord)
             }
             is Failure -> {
                 // After a failed refresh the workout is not saved.
-                authContext.logger.logError("Unable to refresh accessToken", stravaTokenValue.reason)
+                authContext.logger.report("Unable to refresh accessToken", stravaTokenValue.reason)
             }
         }
     }

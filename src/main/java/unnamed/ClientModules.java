@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import com.github.scribejava.core.oauth.OAuth20Service;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import java.util.List;
 
@@ -209,14 +211,14 @@ public final class ClientModules extends ht6 implements o65 {
                 ue9 it2 = (ue9) it;
                 jbf.n(koinScope, "$this$single");
                 jbf.n(it2, "it");
-                // Builds rk5 from a configured pk5 rather than from the factory of case 5, and
-                // resolves nothing from the scope.
-                pk5 builder = new pk5();
-                builder.l = true;
-                builder.b(new ExtensionsAdapter(), ExtensionsType.class);
-                builder.b(new TypeAdapterBuilder(), Instant.class);
-                ok5 built = builder.a();
-                return new rk5(built);
+                // Builds the JsonConverter from a configured GsonBuilder rather than from the factory
+                // of case 5, and resolves nothing from the scope.
+                GsonBuilder builder = new GsonBuilder();
+                builder.serializeSpecialFloatingPointValues();
+                builder.registerTypeAdapter(ExtensionsType.class, new ExtensionsAdapter());
+                builder.registerTypeAdapter(Instant.class, new TypeAdapterBuilder());
+                Gson built = builder.create();
+                return new JsonConverter(new ApolloOptions(built));
             }
             case 7: {
                 vib koinScope = (vib) scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.module.Module;
+
 import tv.lorbetia.core.data.graphql.GraphQLExecutor;
 import tv.lorbetia.core.domain.model.workout.WorkoutSummary;
 
@@ -106,7 +108,7 @@ public final class DefinitionFactory extends ht6 implements o65 {
                 WorkoutSummary summary = (WorkoutSummary) parameters.a(0,
                         StringBuilders.requireAndCreate(koinScope, "$this$viewModel", parameters, "<name for destructuring parameter 0>",
                         WorkoutSummary.class));
-                ServiceModule module = ServiceModulesKt.module;
+                Module module = ServiceModulesKt.module;
                 Object baseService = koinScope.a(null, bya.a(PersistTarget.class), null);
                 WorkoutApi workoutApi = new WorkoutApi(10, baseService);
                 return new SummaryViewModel(summary, workoutApi);
@@ -116,7 +118,7 @@ public final class DefinitionFactory extends ht6 implements o65 {
                 ue9 parameters = (ue9) params;
                 jbf.n(koinScope, "$this$viewModel");
                 jbf.n(parameters, "it");
-                ServiceModule module = ServiceModulesKt.module;
+                Module module = ServiceModulesKt.module;
                 Object baseService = koinScope.a(null, bya.a(PersistTarget.class), null);
                 MappingFunction mappingFunction = new MappingFunction(3, baseService);
                 return new ViewModelHolder(mappingFunction);
@@ -199,7 +201,7 @@ public final class DefinitionFactory extends ht6 implements o65 {
                 ue9 parameters = (ue9) params;
                 jbf.n(koinScope, "$this$viewModel");
                 jbf.n(parameters, "it");
-                ServiceModule module = ServiceModulesKt.module;
+                Module module = ServiceModulesKt.module;
                 // The device manager (the DeviceConnector) answers the device scans of MappingFunction 4.
                 Object deviceConnector = koinScope.a(null, bya.a(DeviceConnector.class), null);
                 MappingFunction mappingFunction = new MappingFunction(4, deviceConnector);

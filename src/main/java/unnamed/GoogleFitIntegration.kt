@@ -26,7 +26,7 @@ class GoogleFitIntegration(
     val host: FitHost,
     val context: Context,
     val settingsStore: SettingsStoreHolder,
-    val logger: ErrorReporter
+    @JvmField val logger: ErrorReporter
 ) : FitIntegration {
 
     val scopesExtension: FitnessOptions
@@ -53,7 +53,7 @@ class GoogleFitIntegration(
      * Reads only the stored flag, defaulting to false, and does not check permissions.
      */
     override suspend fun isConnected(): Boolean {
-        val connected = ((settingsStore as SettingsStoreImpl).prefs as PrefsStore).getBoolean("KEY_SETTINGS_USE_GFIT", false)
+        val connected = ((settingsStore as DefaultSettingsStoreHolder).store).getBoolean("KEY_SETTINGS_USE_GFIT", false)
         IntentExtras.log(logger, "GFit: check isConnected=" + connected + "}}", null, null, null, 14)
         return connected
     }
@@ -68,10 +68,10 @@ class GoogleFitIntegration(
             logger.report("GFit-without-auth", Throwable("Integration Google Fit: On without auth/permission"))
             return
         }
-        val sessionId = workout.id
+        val sessionId = workout.workoutId
         // The when covers every FitnessActivity, so a new category does not compile until it is
         // mapped here.
-        val activityType: String = when (workout.category) {
+        val activityType: String = when (workout.fitnessActivity) {
             FitnessActivity.STRENGTH -> "strength_training"
             FitnessActivity.CROSSFIT -> "crossfit"
             FitnessActivity.TREADMILL -> "running.treadmill"
@@ -85,23 +85,23 @@ class GoogleFitIntegration(
             FitnessActivity.HIIT -> "interval_training.high_intensity"
         }
 
-        val startTime = workout.startTime
-        val endTime = workout.endTime
+        val startTime = workout.createdAt
+        val endTime = workout.finishedAt
 
         val session: Session? =
             if (endTime != null) {
                 val startMillis = UiHelpers.toEpochMillis(startTime)
                 val endMillis = UiHelpers.toEpochMillis(endTime)
-                val sessionName = workout.name
-                val durationInMillis = workout.durationMillis
+                val sessionName = workout.sessionName
+                val durationInMillis = workout.durationInMillis
                 // Integer division gives whole minutes, e.g. 125,000 ms is logged as 2.
                 IntentExtras.log(logger, "GFit: store as session", null, null,
                     mapOf(
                         "sessionName" to sessionName,
                         "category" to activityType,
                         "duration" to durationInMillis / 60000,
-                        "start" to DateFormats.format(startTime),
-                        "finish" to DateFormats.format(endTime)
+                        "start" to DateTimeFormatting.formatDateTime(startTime),
+                        "finish" to DateTimeFormatting.formatDateTime(endTime)
                     ), 6)
 
                 // The builder's checks sit outside the later try, so a failing check leaves
@@ -131,7 +131,7 @@ class GoogleFitIntegration(
         val dataSource = DataSource.Builder().setAppPackageName(context.packageName).setDataType(calorieType)
             .setType(DataSource.TYPE_RAW).setStreamName("KCAL").build()
 
-        val kcalValue = workout.kcal
+        val kcalValue = workout.kcalValue
         // Zero kcal adds no calorie data set, but the session is still inserted.
         val dataSet: DataSet? = if (kcalValue == 0) {
             null
@@ -173,7 +173,7 @@ class GoogleFitIntegration(
                 requestBuilder.addDataSet(dataSet)
             }
             // This is null when there are no samples and is then left out of the request.
-            val hrDataSet = buildHeartRateDataSet(startTime, workout.heartRatePoints)
+            val hrDataSet = buildHeartRateDataSet(startTime, workout.bpmValues as List<HeartRateSample>)
             if (hrDataSet != null) {
                 requestBuilder.addDataSet(hrDataSet)
             }
@@ -202,7 +202,7 @@ class GoogleFitIntegration(
             logger, "GFit: requestDisconnect and revoke access",
             null, null, null, 14)
 
-        ((settingsStore as SettingsStoreImpl).prefs as PrefsStore).putBoolean("KEY_SETTINGS_USE_GFIT", false)
+        ((settingsStore as DefaultSettingsStoreHolder).store).putBoolean("KEY_SETTINGS_USE_GFIT", false)
 
         try {
             // With no activity the method returns here, and access is not revoked.
@@ -218,23 +218,22 @@ class GoogleFitIntegration(
         }
     }
 
-    override val availability: Success<ProviderAvailability>
-        get() = Success(ProviderAvailability.AVAILABLE)
+    override fun getAvailability(): Result<ProviderAvailability> = Success(ProviderAvailability.AVAILABLE)
 
     /**
      * Any result other than RESULT_OK, including cancel, clears the flag. requestedPermission is
      * not read.
      */
-    override suspend fun getSettingState(authResult: Int, requestedPermission: Map<String, String>?): Rating {
-        val settingsStore = (settingsStore as SettingsStoreImpl).prefs as PrefsStore
+    suspend fun getSettingState(authResult: Int, requestedPermission: Map<String, String>?): Result<ConfigProvider> {
+        val settingsStore = (settingsStore as DefaultSettingsStoreHolder).store
         // -1 is Activity.RESULT_OK
         if (authResult != -1) {
             settingsStore.putBoolean("KEY_SETTINGS_USE_GFIT", false)
-            return Success(IntegrationDisconnected(HealthSource.GOOGLE_FIT))
+            return Success(DisconnectedState(HealthSource.GOOGLE_FIT))
         }
         settingsStore.putBoolean("KEY_SETTINGS_USE_GFIT", true)
 
-        return Success(IntegrationConnected(HealthSource.GOOGLE_FIT))
+        return Success(ConnectedState(HealthSource.GOOGLE_FIT))
     }
 
     /**
@@ -270,10 +269,10 @@ class GoogleFitIntegration(
         val heartRatePoints: List<DataPoint> =
             latestHeartRatePoints.map { heartRateSample ->
                 // Example: a start of 1,000,000 ms and an offset of 30,000 give 1,030,000 ms.
-                val timestampMillis = UiHelpers.toEpochMillis(startedAt) + heartRateSample.offsetMillis
+                val timestampMillis = UiHelpers.toEpochMillis(startedAt) + heartRateSample.timestamp
                 DataPoint.builder(dataSource)
                     .setTimestamp(timestampMillis, TimeUnit.MILLISECONDS)
-                    .setField(Field.FIELD_BPM, heartRateSample.bpm.toFloat())
+                    .setField(Field.FIELD_BPM, heartRateSample.heartRate.toFloat())
                     .build()
             }
 

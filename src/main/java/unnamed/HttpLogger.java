@@ -6,7 +6,8 @@ import okhttp3.Headers;
 
 /**
  * Logs each HTTP exchange that passes it: with HEADERS, the request line, the response line with
- * its time, and both sets of headers (the Authorization value left out).
+ * its time, and both sets of headers (the Authorization value left out); with BODY, the response
+ * body too.
  */
 public final class HttpLogger implements HttpInterceptor {
     private static final String TAG = "OkHttp";
@@ -27,6 +28,13 @@ public final class HttpLogger implements HttpInterceptor {
         long millis = (System.nanoTime() - start) / 1_000_000;
         Log.d(TAG, "<-- " + response.code + " " + response.raw.message() + " " + request.raw.url() + " (" + millis + "ms)");
         logHeaders(response.raw.headers());
+        if (level == HttpLogLevel.BODY) {
+            try {
+                Log.d(TAG, response.raw.peekBody(Long.MAX_VALUE).string());
+            } catch (java.io.IOException e) {
+                Log.d(TAG, "<-- body unreadable: " + e.getMessage());
+            }
+        }
         return response;
     }
 

@@ -378,15 +378,13 @@ public final class ModuleDefinitions2 extends Lambda implements Function2 {
                 // This interceptor and the client below serve the Strava API only. They are
                 // created here rather than resolved from the container, so they share nothing with
                 // the named clients used elsewhere in this class.
-                SharedStateFactory sharedStateFactory = new SharedStateFactory();
-                sharedStateFactory.level = LogLevel.BODY;
-                OkHttpClientBuilder okHttpClientBuilder = new OkHttpClientBuilder();
-                okHttpClientBuilder.interceptors.add(sharedStateFactory);
-                TypeId typeId = new TypeId();
-                typeId.baseUrl("https://www.strava.com");
-                typeId.addConverterFactory(new qk5(new ApolloOptions()));
-                typeId.callFactory = new OkHttpClient(okHttpClientBuilder);
-                Object create = typeId.build().create(StravaApi.class);
+                HttpLogger sharedStateFactory = new HttpLogger();
+                sharedStateFactory.level = HttpLogLevel.BODY;
+                OkHttpClient.Builder okHttpClientBuilder = new OkHttpClient.Builder();
+                okHttpClientBuilder.interceptors().add(sharedStateFactory);
+                // Strava's API over that client, reading JSON with the default mapper (no REST client
+                // library is served here, so StravaApi makes its requests itself).
+                Object create = new StravaApi("https://www.strava.com", new ApolloOptions(), new OkHttpClient(okHttpClientBuilder));
                 // A null proxy fails here under the name stravaApi instead of later inside
                 // StravaDataSource.
                 Intrinsics.checkNotNullExpressionValue(create, "stravaApi");
@@ -394,7 +392,7 @@ public final class ModuleDefinitions2 extends Lambda implements Function2 {
                 SharedPrefsTokenProvider sharedPrefsTokenProvider = new SharedPrefsTokenProvider(new PrefsStore(BundleFactory.getContext(koinScope29), "strava_token_provider"), new AccessTokenMapper((AccessTokenStore) koinScope29.get(null, ClassRefs.getOrCreateKotlinClass(AccessTokenStore.class), null)));
                 StravaConnector stravaConnector = new StravaConnector(fitHost, settingsStoreHolder, errorReporter, stravaDataSource, sharedPrefsTokenProvider);
                 Context context = BundleFactory.getContext(koinScope29);
-                ItemSource.DEFAULT.getClass();
+                HealthConnectProviderChecker.INSTANCE.getClass();
                 // The provider package is queried on the application context each time this single
                 // is created, which is once per container.
                 int availabilityStatus = HealthConnectProviderChecker.getAvailabilityStatus(context, "com.google.android.apps.healthdata");

@@ -6,11 +6,9 @@ public abstract class ModuleProvider {
     public static final Module module;
 
     static {
-        // The module is built once, at class initialization, by applying ROOT to a fresh
-        // Module(false).
-        ModuleDefinition definition = ModuleDefinition.ROOT;
+        // The module is built once, at class initialization, as a fresh Module(false). The
+        // definitions that ROOT applied to it stand in AppModules.kt, so it holds none.
         Module created = new Module(false);
-        definition.invoke(created);
         module = created;
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import org.koin.core.module.Module;
+
 public abstract class ServiceModulesKt {
-    public static final ModuleBuilder module;
+    public static final Module module;
 
     static {
-        ModuleSetupLambda setup = ModuleSetupLambda.INSTANCE;
-        ModuleBuilder builder = new ModuleBuilder(false);
-        setup.invoke(builder);
+        // Koin's module; the definitions its setup lambda registered stand in AppModules.kt, so it
+        // holds none (as StoreFactory's and ModuleFactories' modules).
+        Module builder = new Module(false);
         module = builder;
     }
 
@@ -16,9 +18,9 @@ public abstract class ServiceModulesKt {
     public static final DeviceConnectionManager createSessionHandler(InstanceScope scope, String handler) {
         DeviceConnector deviceConnector = (DeviceConnector) scope.get(null, ClassRefs.of(DeviceConnector.class), null);
         FunctionRefAdapter refAdapter = ReferenceAdapters.create(scope);
-        BaseConfigStorage baseConfigStorage = (BaseConfigStorage) scope.get(null, ClassRefs.of(BaseConfigStorage.class), null);
-        ObjectSerializer serializer = (ObjectSerializer) scope.get(null, ClassRefs.of(ObjectSerializer.class), null);
-        ReferenceAdapter referenceAdapter = new ReferenceAdapter(6, new ContextSource(BundleFactory.create(scope)));
+        ClockProvider baseConfigStorage = (ClockProvider) scope.get(null, ClassRefs.of(ClockProvider.class), null);
+        CoordinatorEvents serializer = (CoordinatorEvents) scope.get(null, ClassRefs.of(CoordinatorEvents.class), null);
+        ReferenceAdapter referenceAdapter = new ReferenceAdapter(6, new ContextHolder2(BundleFactory.getContext(scope)));
         // The constructor takes serializer before baseConfigStorage, which is the reverse of the
         // order they are resolved in.
         return new DeviceConnectionManager(handler, deviceConnector, refAdapter, serializer, baseConfigStorage, referenceAdapter);

@@ -161,6 +161,6 @@ public final class SessionRecord extends CrashSession
             .append(this.events)
             .append(", generatorType=");
         // Appends generatorType and then the closing brace.
-        return StringBuilders.appendIntAndClose(v, this.generatorType, "}");
+        return StringBuilders.appendIntString(v, this.generatorType, "}");
     }
 }

@@ -21,14 +21,14 @@ import tv.lorbetia.core.external.platform.strava.StravaAuthWebViewActivity
  */
 class StravaConnector(
     private val activityHolder: FitHost,
-    private val preferencesStore: SettingsStoreHolder,
-    private val logger: ErrorReporter,
-    sessionStore: StravaSessionStore,
+    internal val preferencesStore: SettingsStoreHolder,
+    internal val logger: ErrorReporter,
+    sessionStore: StravaDataSource,
     tokenProvider: SharedPrefsTokenProvider,
 ) : FitIntegration {
 
-    private val sessionStore: SessionStore = sessionStore
-    private val tokenProvider: TokenProvider = tokenProvider
+    internal val sessionStore: StravaDataSource = sessionStore
+    internal val tokenProvider: TokenProvider = tokenProvider
 
     private var disconnectJob: Job? = null
     private var recordingJob: Job? = null
@@ -36,20 +36,20 @@ class StravaConnector(
     /**
      * Checks only that a refresh token is stored, not whether it is still accepted.
      */
-    override suspend fun hasStravaToken() = tokenProvider.getRefreshToken() != null
+    override suspend fun hasPermissions() = tokenProvider.getRefreshToken() != null
 
     override suspend fun isConnected(): Boolean {
         // Reads the user's setting rather than token presence. It is false when the key was never
         // written.
-        val isConnected = preferencesStore.preferences.getBoolean("KEY_SETTINGS_USE_STRAVA", false)
+        val isConnected = (preferencesStore as DefaultSettingsStoreHolder).store.getBoolean("KEY_SETTINGS_USE_STRAVA", false)
         logger.log("Strava: check isConnected=${isConnected}}}")
         return isConnected
     }
 
-    override suspend fun startRecording(session: WorkoutSession) {
+    override suspend fun recordSession(session: WorkoutSession) {
         // Recording without a token is refused and reported, not thrown, so the caller's workout
         // flow carries on.
-        if (!hasStravaToken()) {
+        if (!hasPermissions()) {
             AppLog.warn("Strava: No permission to record session! Check before requesting to record!")
             logger.reportError("Strava-without-auth", Throwable("Integration Strava: On without auth/permission"))
             return
@@ -59,21 +59,21 @@ class StravaConnector(
         recordingJob = CoroutineScope(Dispatchers.IO).launch(block = AccessTokenRefresher(this, session, null))
     }
 
-    override fun getState(): Success<ProviderAvailability> {
+    override fun getAvailability(): Result<ProviderAvailability> {
         return Success(ProviderAvailability.AVAILABLE)
     }
 
-    override suspend fun syncActivities(requestType: Int, map: Map<*, *>?): Any? =
+    suspend fun syncActivities(requestType: Int, map: Map<*, *>?): Any? =
         when (requestType) {
             -1 -> withContext(Dispatchers.IO, ActivitySyncBlock(map, this, null))
             else -> {
-                preferencesStore.revokeAccess()
-                Success(ProviderUnavailable(HealthSource.STRAVA))
+                preferencesStore.putBoolean("KEY_SETTINGS_USE_STRAVA", false)
+                Success(DisconnectedState(HealthSource.STRAVA))
             }
         }
 
     override suspend fun requestConnectionAuth(requestCode: Int) {
-        val hasPermissions = hasStravaToken()
+        val hasPermissions = hasPermissions()
         logger.log("Strava: requestConnectionAuth - hasPermissions=$hasPermissions")
         // The web login opens only when no token is stored. Its result comes back to the host
         // activity under requestCode. With no activity attached, nothing happens.
@@ -92,7 +92,7 @@ class StravaConnector(
         logger.log("Strava: requestDisconnect and revoke access")
         // Local access is revoked before the background revoke starts, so the local state changes
         // even if that job fails or is cancelled.
-        preferencesStore.revokeAccess()
+        preferencesStore.putBoolean("KEY_SETTINGS_USE_STRAVA", false)
         disconnectJob?.cancel()
         disconnectJob = CoroutineScope(Dispatchers.IO).launch(block = RevokeAccessBlock(this, null))
     }

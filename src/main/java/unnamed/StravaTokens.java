@@ -1,7 +1,11 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class StravaTokens {
+    @SerializedName("access_token")
     public final String accessToken;
+    @SerializedName("refresh_token")
     public final String refreshToken;
 
     /**

@@ -3,14 +3,14 @@ package unnamed;
 public final class TaskContinuation extends SuspendLambdaBase {
     public Object result;
     public int label;
-    public ProgressValue value;
+    public Object value;
     public String name;
-    public ProgressEntry entry;
+    public Object entry;
     public String key;
     public ProgressRunner handler;
     public final ProgressRunner owner;
 
-    public TaskContinuation(ProgressRunner owner, hm2 rec) {
+    public TaskContinuation(ProgressRunner owner, Continuation rec) {
         super(rec);
         this.owner = owner;
     }

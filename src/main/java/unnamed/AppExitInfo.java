@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The process exit information a crash report carries.
+ */
+public abstract class AppExitInfo {
+}

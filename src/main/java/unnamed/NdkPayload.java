@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The native crash files a crash report carries.
+ */
+public abstract class NdkPayload {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The user of a crash report's session.
+ */
+public abstract class SessionUser {
+}
