@@ -236,6 +236,10 @@ class GoogleFitIntegration(
         return Success(ConnectedState(HealthSource.GOOGLE_FIT))
     }
 
+    /** Google Fit's permission screen answered (requestConnectionAuth's request). */
+    override suspend fun handleAuthResult(resultCode: Int, extras: Map<String, Any?>): Result<*> =
+        getSettingState(resultCode, null)
+
     /**
      * Does nothing when permissions are already held or no activity is available. The outcome
      * arrives under requestCode.

@@ -106,6 +106,14 @@ class HealthSourceAggregator(
     /**
      * Only GOOGLE_FIT and STRAVA are requested; every service gets Success.
      */
+    /** Request codes 123 and 12321 are the ones requestAccess opens Google Fit's and Strava's sign-ins with. */
+    override suspend fun handleAuthResult(requestCode: Int, resultCode: Int, extras: Map<String, Any?>): Result<*> =
+        when (requestCode) {
+            123 -> googleFitSource.handleAuthResult(resultCode, extras)
+            12321 -> stravaSource.handleAuthResult(resultCode, extras)
+            else -> ErrorResult<Any>(Throwable("No health platform asked for access with request code $requestCode"))
+        }
+
     override suspend fun requestAccess(service: HealthSource): Result<Unit> {
         when (service) {
             HealthSource.GOOGLE_FIT -> googleFitSource.requestConnectionAuth(123)

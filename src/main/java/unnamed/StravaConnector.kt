@@ -72,6 +72,10 @@ class StravaConnector(
             }
         }
 
+    /** Strava's sign-in page answered (requestConnectionAuth's request): the code is exchanged on RESULT_OK. */
+    override suspend fun handleAuthResult(resultCode: Int, extras: Map<String, Any?>): Result<*> =
+        syncActivities(resultCode, extras) as Result<*>
+
     override suspend fun requestConnectionAuth(requestCode: Int) {
         val hasPermissions = hasPermissions()
         logger.log("Strava: requestConnectionAuth - hasPermissions=$hasPermissions")

@@ -19,4 +19,10 @@ interface SyncSettings {
     suspend fun chainSync(service: HealthSource, session: WorkoutSession)
 
     suspend fun requestAccess(service: HealthSource): Result<Unit>
+
+    /**
+     * The answer to requestAccess's sign-in, by the request code it was opened with: the platform's
+     * Connected or Disconnected state, or the failure.
+     */
+    suspend fun handleAuthResult(requestCode: Int, resultCode: Int, extras: Map<String, Any?>): Result<*>
 }

@@ -20,4 +20,8 @@ class UnavailableHealthIntegration(private val availability: ProviderAvailabilit
 
     override suspend fun recordSession(workout: WorkoutSession) {
     }
+
+    /** No sign-in is ever opened for it, so there is no answer to take. */
+    override suspend fun handleAuthResult(resultCode: Int, extras: Map<String, Any?>): Result<*> =
+        ErrorResult<Any>(Throwable("Health platform unavailable: $availability"))
 }
