@@ -45,6 +45,6 @@ public final class Champion extends Achievement {
         stringBuilder.append(", numberOfParticipants=");
         stringBuilder.append(this.numberOfParticipants);
         stringBuilder.append(", lessonName=");
-        return StringBuilders.finishString(stringBuilder, this.lessonName, ")");
+        return StringBuilders.finishStrings(stringBuilder, this.lessonName, ")");
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import tv.lorbetia.core.WorkoutNavigator;
 import tv.lorbetia.core.domain.device.Device;
 import tv.lorbetia.workout.ui.pre.DeviceConnectionActivity;
 import kotlin.Unit;
@@ -10,13 +11,14 @@ import kotlin.Unit;
 /**
  * A Function0 for three device dialog actions. Branch 0 hands a discovered device to the scan
  * fragment's view model, 1 launches DeviceTypeLoader for a saved device, and any other value opens
- * the help link. args must match the branch: a DiscoveredDeviceItem for 0 and a SavedDeviceItem
- * otherwise, or the cast throws ClassCastException.
+ * the help link. args must match the branch (the dialog's state, ConnectionStateBinder): the connected
+ * device (DeviceConnectionInfo) for 0 and the failed connection (ConnectionFailed) otherwise, or the
+ * cast throws ClassCastException.
  */
 public final class DeviceConnectionLambda extends LambdaBase implements Function0 {
     public final int branch;
     public final DeviceConnectionDialogFragment presenter;
-    public final DeviceItem args;
+    public final Object args;
 
     @Override
     public final Object invoke() {
@@ -38,23 +40,23 @@ public final class DeviceConnectionLambda extends LambdaBase implements Function
     public final void invokeBranch() {
 
         int branch = this.branch;
-        DeviceItem args = this.args;
+        Object args = this.args;
         DeviceConnectionDialogFragment presenter = this.presenter;
         switch (branch) {
             case 0:
-                presenter.E();
+                presenter.dismiss();
                 // The coordinator listener must be a DeviceConnectionActivity; any other listener
                 // type throws ClassCastException here.
-                FragmentActivity dialo = (DeviceConnectionActivity) (DeviceConnectionListener) presenter.coordinatorListener
-                        .getValue(presenter, DeviceConnectionDialogFragment.PROPERTIES[0]);
+                FragmentActivity dialo = (DeviceConnectionActivity) (ConnectionCallbacks) presenter
+                        .getCoordinator();
 
-                DiscoveredDeviceItem multiArgs = (DiscoveredDeviceItem) args;
-                DeviceType deviceType2 = multiArgs.type;
+                DeviceConnectionInfo multiArgs = (DeviceConnectionInfo) args;
+                DeviceType2 deviceType2 = multiArgs.getDeviceType();
                 Intrinsics.checkNotNullParameter(deviceType2, "type");
-                Device deviceHost = multiArgs.device;
+                Device deviceHost = multiArgs.getDevice();
                 Intrinsics.checkNotNullParameter(deviceHost, "device");
                 Fragment connFragment = dialo.getSupportFragmentManager()
-                        .findFragmentByTag(DeviceConnectionScreen.DEVICE_SCAN.getTag());
+                        .findFragmentByTag(PreWorkoutScreen.DEVICE_SCAN.getTag());
                 MultiDeviceConnectFragment coordinator;
                 // When no MultiDeviceConnectFragment sits under the DEVICE_SCAN tag, nothing is
                 // launched, but the earlier presenter.E() call has already run.
@@ -73,31 +75,31 @@ public final class DeviceConnectionLambda extends LambdaBase implements Function
             // type and device must both be non-null before DeviceTypeLoader is launched in the
             // view model's scope.
             case 1:
-                DeviceConnectionCompanion e = DeviceConnectionDialogFragment.Companion;
-                DeviceConnectionViewModel trackCtaFacade = presenter.getViewModel();
+                DeviceConnectionDialogFragment.Companion e = DeviceConnectionDialogFragment.Companion;
+                DeviceConnectionDialogViewModel trackCtaFacade = presenter.getViewModel();
 
-                SavedDeviceItem item = (SavedDeviceItem) args;
-                DeviceType firstDevice = item.type;
+                ConnectionFailed item = (ConnectionFailed) args;
+                DeviceType2 firstDevice = item.type;
                 trackCtaFacade.getClass();
                 Intrinsics.checkNotNullParameter(firstDevice, "type");
 
                 Device device = item.device;
                 Intrinsics.checkNotNullParameter(device, "device");
                 AppHelpers.createLazyState(DataSourceFactory.scopeOf(trackCtaFacade), null, null,
-                        new DeviceTypeLoader(trackCtaFacade, device, firstDevice, null), 3);
+                        new DeviceTypeLoader(trackCtaFacade, device, firstDevice), 3);
                 return;
             default:
-                DeviceConnectionCompanion eX = DeviceConnectionDialogFragment.Companion;
-                DeviceConnectionViewModel viewModel = presenter.getViewModel();
-                SavedDeviceItem savedItem = (SavedDeviceItem) args;
+                DeviceConnectionDialogFragment.Companion eX = DeviceConnectionDialogFragment.Companion;
+                DeviceConnectionDialogViewModel viewModel = presenter.getViewModel();
+                ConnectionFailed savedItem = (ConnectionFailed) args;
                 // The help click is recorded against the saved device before the external URL
                 // opens.
                 viewModel.onHelpClicked(savedItem.device);
                 DeviceConnectionDialogFragment p = presenter;
-                p.E();
-                DeviceConnectionActivity s = (DeviceConnectionActivity) (DeviceConnectionListener) p.coordinatorListener
-                        .getValue(p, DeviceConnectionDialogFragment.PROPERTIES[0]);
-                SettingsOpener t = s.getBinding();
+                p.dismiss();
+                DeviceConnectionActivity s = (DeviceConnectionActivity) (ConnectionCallbacks) p
+                        .getCoordinator();
+                WorkoutNavigator t = s.getLauncher();
                 String helpUrl = s.getString(ResourceIds2.url_help_how_to_connect);
                 // The string resource must resolve to a non-null value before it is used as the
                 // help URL.
@@ -107,7 +109,7 @@ public final class DeviceConnectionLambda extends LambdaBase implements Function
         }
     }
 
-    public DeviceConnectionLambda(DeviceConnectionDialogFragment presenter, DeviceItem args, int branch) {
+    public DeviceConnectionLambda(DeviceConnectionDialogFragment presenter, Object args, int branch) {
         super(0);
         this.branch = branch;
         this.presenter = presenter;

@@ -28,8 +28,28 @@ data class DeviceConnectionState(
     @JvmField val extras: Any?,
 ) : DeviceScreenState
 
-/** The connection of the device failed (DeviceConnectionDialogViewModel.onConnectFailed). */
-data class ConnectionFailed(@JvmField val type: DeviceType2, @JvmField val device: Device?) : DeviceScreenState
+/**
+ * The connection of the device failed (DeviceConnectionDialogViewModel.onConnectFailed). What the dialog shows
+ * for it (ConnectionStateBinder) follows the type as the searching state does (ClickHandler 18): the kind's
+ * picture (header), title and message, and no metric (icon).
+ */
+data class ConnectionFailed(@JvmField val type: DeviceType2, @JvmField val device: Device?) : DeviceScreenState {
+    @JvmField
+    val header: Any = if (type == DeviceType2.HR_TRACKER) PlanTypeText(R.drawable.ic_bpm_heart_small) else PlanTypeText(R.drawable.ic_power_source_bolt)
+
+    @JvmField
+    val title: CollectionDescription = CollectionDescriptionLabel(
+        if (type == DeviceType2.HR_TRACKER) R.string.device_connection_dialog_failed_title_heart_rate
+        else R.string.device_connection_dialog_failed_title_power_source,
+        listOf(),
+    )
+
+    @JvmField
+    val message: CollectionDescription = CollectionDescriptionLabel(R.string.device_connection_dialog_failed_message, listOf())
+
+    @JvmField
+    val icon: PlanTypeMapper = NoMetric.INSTANCE
+}
 
 /**
  * The onEach action on a connected device's data (DeviceSetupJob): each value the device sends becomes the

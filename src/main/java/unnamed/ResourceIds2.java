@@ -35,4 +35,5 @@ public abstract class ResourceIds2 {
     public static final int generic_cta_continue = R.string.generic_cta_continue;
     public static final int generic_cta_try_again = R.string.generic_cta_try_again;
     public static final int device_connection_dialog_cta_still_not_working = R.string.device_connection_dialog_cta_still_not_working;
+    public static final int url_help_how_to_connect = R.string.url_help_how_to_connect;
 }

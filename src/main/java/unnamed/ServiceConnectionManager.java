@@ -90,7 +90,7 @@ public final class ServiceConnectionManager implements Handler.Callback {
                 // The connection is created on first use and kept. Nothing here removes map
                 // entries, and message 6 only disconnects.
                 if(connection3==null){
-                    ConnectionCallbacks listener=new ConnectionCallbacks();
+                    ServiceBinding listener=new ServiceBinding();
                     Context context=this.context;
                     connection3=new ManagedConnection(context,serviceInfo,listener,this);
                     map.put(key,connection3);

@@ -4,7 +4,7 @@ package unnamed;
  * Connected state carrying a session id. Equality and hash depend only on sessionId, and a null id
  * hashes to 0.
  */
-public final class SessionConnected extends ConnectionState {
+public final class SessionConnected extends ToggleBase {
   public final String sessionId;
 
   public SessionConnected(String sessionId) {

@@ -7,5 +7,5 @@ package unnamed;
  */
 public class TextValue {
     public static TextValueCompanion Companion = new TextValueCompanion();
-    public static Object EMPTY;
+    public static final EmptyText EMPTY = EmptyText.INSTANCE;
 }

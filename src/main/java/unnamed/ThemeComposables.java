@@ -6,4 +6,7 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class ThemeComposables {
+    /** The app's theme around content (DeviceDetailsView): nothing is composed here. */
+    public static void appTheme(boolean darkTheme, Object content, Object composer, int changed, int defaults) {
+    }
 }
