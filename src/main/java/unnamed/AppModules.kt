@@ -82,6 +82,8 @@ val appModule = module {
     // What the settings, onboarding and workout screens inject that no body builds.
     single<PermissionsController> { PermissionsControllerImpl(androidContext(), PreferencesHolder(PreferenceStore(androidContext(), "permissions"))) }
     single<WorkoutPreferences> { WorkoutPreferences(PreferenceStore(androidContext(), "workout_debug")) }
+    // The workout fragments' playback clock (InjectionInitializer 7, ComponentProducer 22, InstanceProducer 15).
+    factory<WorkoutSessionImpl> { WorkoutSessionImpl() }
     viewModel<SupportedDevicesViewModel> { SupportedDevicesViewModel(get<DeviceSdkManager>(), get<PermissionsController>()) }
     viewModel<AppInfoViewModel> { AppInfoViewModel(androidApplication()) }
     viewModel<PrivacyControlsViewModel> { PrivacyControlsViewModel(get<ApolloDataSource>(), get<AuthRepository>()) }

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.ComposeView
 data class BlurredMetricsItem(
     private val interactions: Interactions,
     private val obfuscationUi: ObfuscationUi
-) : ListItem2() {
+) : ListItem() {
 
     companion object {
         /**
@@ -15,14 +15,14 @@ data class BlurredMetricsItem(
         private const val metricsId: String = "blurred-metrics-summary"
     }
 
-    override val id: String
-        get() = metricsId
+    override fun getId(): String = metricsId
 
-    override fun getAnimation(): Slide? = Slide(Dimensions.fromDp(10))
+    // The row's 10 dp slot (the list's decoration reads it as the space on each side).
+    override fun getSpacing(): Spacing? = IntentExtras.dpToPx(10).let { Spacing(it, it, it, it) }
 
-    override fun getViewType(): Int = R.layout.item_workout_summary_metrics
+    override fun getLayoutRes(): Int = R.layout.item_workout_summary_metrics
 
-    override fun bind(holder: ItemViewHolder2) {
+    override fun bind(holder: ViewHolder) {
         (holder.itemView as ComposeView).setContent {
             BlurredMetricsSummary(this@BlurredMetricsItem)
         }

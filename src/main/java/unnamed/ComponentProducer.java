@@ -9,7 +9,7 @@ import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
  * A dependency of the tutorial player screen, taken from Koin on first use (the fragment's `by inject()`);
- * id picks it: 22 the WorkoutSession (the player), 23 the WorkoutPreferences (debug overlays), 24 the
+ * id picks it: 22 the WorkoutSessionImpl (the player's clock), 23 the WorkoutPreferences (debug overlays), 24 the
  * ErrorReporter.
  */
 @SuppressWarnings("rawtypes")
@@ -28,7 +28,7 @@ public final class ComponentProducer extends LambdaBase implements Function0 {
         Class type;
         switch (this.id) {
             case 22:
-                type = WorkoutSession.class;
+                type = WorkoutSessionImpl.class;
                 break;
             case 23:
                 type = WorkoutPreferences.class;

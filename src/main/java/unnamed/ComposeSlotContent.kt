@@ -42,6 +42,7 @@ fun TextBlock(vararg args: Any?) {}
 fun SmallText(vararg args: Any?) {}
 fun ContentBlock(vararg args: Any?) {}
 fun ChallengeField(vararg args: Any?) {}
+fun BlurredMetricsSummary(vararg args: Any?) {}
 
 // Composition internals: remembered slots, layout policies and node updates.
 fun rememberSlotLambda(composer: Any?, key: Int, block: Any?): Any? = block

@@ -11,8 +11,7 @@ import org.koin.android.ext.android.AndroidKoinScopeExtKt;
  * A dependency of the lesson workout fragment (WorkoutLessonFragment), taken from Koin on first use; id picks
  * it: 8 the ResourceProvider2, 9 the WorkoutPreferences (debug overlays), 10 the UserProvider, 11 the
  * ApiConfig, 12 the WorkoutReviewCallback (built with the activity as parameter), 13 the ConfigSource, 14 the
- * ErrorReporter. Id 7 is the video player, whose class the callers name as PlayerController and PlayerFlow,
- * neither of which is written yet.
+ * ErrorReporter, 7 the WorkoutSessionImpl (the playback clock whose ticks keep the metrics at the video's position).
  */
 public final class InjectionInitializer extends LambdaBase implements k65 {
     public final int id;
@@ -30,6 +29,9 @@ public final class InjectionInitializer extends LambdaBase implements k65 {
     public final Object invoke() {
         Class type;
         switch (this.id) {
+            case 7:
+                type = WorkoutSessionImpl.class;
+                break;
             case 8:
                 type = ResourceProvider2.class;
                 break;

@@ -9,7 +9,7 @@ import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
  * A dependency of the no-video workout fragment (NoVideoFragment), taken from Koin on first use; id picks it:
- * 15 the WorkoutSession, 16 the ResourceProvider2, 17 the WorkoutPreferences (debug overlays), 18 the
+ * 15 the WorkoutSessionImpl (the player's clock), 16 the ResourceProvider2, 17 the WorkoutPreferences (debug overlays), 18 the
  * ErrorReporter, 19 the WorkoutReviewCallback (built with the activity as parameter). Id 14 (the player, built with the fragment's arguments) is held by the fragment and never
  * read, so it names no class.
  */
@@ -30,7 +30,7 @@ public final class InstanceProducer extends LambdaBase implements k65 {
         Class type;
         switch (this.id) {
             case 15:
-                type = WorkoutSession.class;
+                type = WorkoutSessionImpl.class;
                 break;
             case 16:
                 type = ResourceProvider2.class;

@@ -38,7 +38,7 @@ internal class LeaderboardStateCollector(
                 // either view.
                 when (value.model) {
                     is BlockedFeature -> {
-                        activity.lessonDetailBlurredHistoricalLeaderboard.setUiModel(value.model)
+                        activity.lessonDetailBlurredHistoricalLeaderboard.setUiModel(value.model as BlockedFeature)
                     }
 
                     is LeaderboardItems -> {

@@ -115,7 +115,7 @@ public final class NoVideoFragment extends Fragment {
         super.onPause();
         // State is refreshed before the shared workout session is paused.
         getViewModel().workoutViewModel.refreshState();
-        ((WorkoutSessionImpl) (WorkoutSession) this.playerSessionDelegate.getValue()).pause();
+        ((WorkoutSessionImpl) this.playerSessionDelegate.getValue()).pause();
     }
 
     public final NoVideoViewModel getViewModel() {

@@ -1,7 +1,16 @@
 package unnamed;
 
-import com.google.android.exoplayer2.ExoPlaybackException;
-import com.google.android.exoplayer2.metadata.Metadata;
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Player.PositionInfo;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.text.CueGroup;
+import androidx.media3.exoplayer.ExoPlaybackException;
 
 import java.util.List;
 
@@ -17,7 +26,7 @@ public interface PlayerListener {
   default void onPositionDiscontinuity(
       PositionInfo oldPosition, PositionInfo newPosition, int reason) {}
 
-  default void onTracksChanged(TrackInfo trackInfo) {}
+  default void onTracksChanged(Tracks trackInfo) {}
 
   default void onPlayerError(ExoPlaybackException error) {}
 
@@ -25,7 +34,7 @@ public interface PlayerListener {
 
   default void onCueGroupChanged(CueGroup cueGroup) {}
 
-  default void onPlaybackParametersUpdated(ParametersUpdate update) {}
+  default void onPlaybackParametersUpdated(VideoSize update) {}
 
   default void onTrackSelectionParametersChanged(TrackSelectionParameters parameters) {}
 
@@ -67,5 +76,5 @@ public interface PlayerListener {
 
   default void onMetadata(Metadata metadata) {}
 
-  default void onPlaylistMetadataChanged(PlaylistMetadata playlistMetadata) {}
+  default void onPlaylistMetadataChanged(MediaMetadata playlistMetadata) {}
 }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import tv.lorbetia.core.domain.model.video.ContentVideo;
 
-public final class VideoTutorialItem implements ListItem {
+public final class VideoTutorialItem extends ListItem {
 
     public final ContentVideo video;
     public final Function0 onClickListener;
@@ -22,7 +22,7 @@ public final class VideoTutorialItem implements ListItem {
     }
 
     @Override
-    public final int getViewType() {
+    public final int getLayoutRes() {
         return LayoutRes.portrait_tutorial_item_card;
     }
 
@@ -32,17 +32,17 @@ public final class VideoTutorialItem implements ListItem {
     }
 
     @Override
-    public final ItemPadding getAnimation() {
-        final Object companion = ItemPadding.Companion;
+    public final Spacing getSpacing() {
+        final Object companion = Spacing.DEFAULT;
 	// 5dp vertical and 0dp horizontal padding, converted to pixels; the arguments alternate
 	// vertical and horizontal.
 	final int horizontal = IntentExtras.dpToPx(0);
 	final int vertical = IntentExtras.dpToPx(5);
-        return new ItemPadding(vertical, horizontal, vertical, horizontal);
+        return new Spacing(horizontal, vertical, horizontal, vertical);
     }
 
     @Override
-    public final void bind(final ItemViewHolder2 holder) {
+    public final void bind(final ViewHolder holder) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         // Taps anywhere on the card go to this handler.
         final ClickHandler2 handler2 = new ClickHandler2(11, this);
@@ -56,7 +56,7 @@ public final class VideoTutorialItem implements ListItem {
         Intrinsics.checkNotNullExpressionValue(imageView, "getImageView()");
         // The cover image comes from the video url, with colors shown while it loads or if it
         // fails.
-        IntentExtras.loadImage(imageView, this.video.video.url, R.color.colorPlaceholderFallback, R.color.colorPlaceholderError, 50);
+        IntentExtras.loadImage(imageView, this.video.video.url, null, R.color.colorPlaceholderFallback, R.color.colorPlaceholderError, null, null);
         ImageView imageView2 = (ImageView) holder.itemView.findViewById(R.id.bikeTutorialCardCoverImage);
         imageView2.setContentDescription(holder.itemView.getContext().getString(ChallengeStrings.generic_content_description_link_to, formatArgs));
         TextView textView = (TextView) holder.itemView.findViewById(R.id.bikeTutorialCardTitle);

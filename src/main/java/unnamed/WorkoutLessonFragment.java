@@ -185,7 +185,7 @@ public final class WorkoutLessonFragment extends Fragment implements PlaybackCal
         super.onPause();
         getViewModel().refreshState();
         getViewModel().storeWorkout(null, null);
-        ((PlayerController) playerLazy.getValue()).release();
+        ((WorkoutSessionImpl) playerLazy.getValue()).pause();
         View rootView0 = getView();
         if (rootView0 != null) {
             WorkoutVideoPlayerView videoPlayer = WorkoutViewsKt.workoutVideoPlayer(rootView0);
@@ -203,7 +203,7 @@ public final class WorkoutLessonFragment extends Fragment implements PlaybackCal
         super.onViewCreated(view, savedInstanceState);
 
         LifecycleOwner playerViewLifecycleOwner = getViewLifecycleOwner();
-        CoreUtils.launchIn(CoreUtils.onEach(new ViewStateCollector(view, null), FlowExtKt.flowWithLifecycle(getViewModel().playbackState, playerViewLifecycleOwner.getLifecycle(), Lifecycle.State.STARTED)), LifecycleOwnerKt.getLifecycleScope(playerViewLifecycleOwner));
+        CoreUtils.launchIn(CoreUtils.onEach(new TrackInfoUpdater(view, null), FlowExtKt.flowWithLifecycle(getViewModel().playbackState, playerViewLifecycleOwner.getLifecycle(), Lifecycle.State.STARTED)), LifecycleOwnerKt.getLifecycleScope(playerViewLifecycleOwner));
 
         LifecycleOwner overlayViewLifecycleOwner = getViewLifecycleOwner();
         CoreUtils.launchIn(CoreUtils.onEach(new WorkoutOverlayBinder(null, view, this), FlowExtKt.flowWithLifecycle(getViewModel().playerState, overlayViewLifecycleOwner.getLifecycle(), Lifecycle.State.STARTED)), LifecycleOwnerKt.getLifecycleScope(overlayViewLifecycleOwner));
@@ -273,7 +273,8 @@ public final class WorkoutLessonFragment extends Fragment implements PlaybackCal
     public void onStopped() {
         IntentExtras.log(getErrorReporter(), "Video playback finished", "Workout", null, null, 12);
         if (getView() != null) {
-            SessionVideoViewHelper.findStopper(getView()).finish();
+            // The loading overlay covers the ended video until the review opens.
+            WorkoutViewsKt.workoutLoadingSpinner(getView()).show();
         }
         getViewModel().onVideoEnded();
     }

@@ -103,11 +103,11 @@ public final class WorkoutPlayerLambda extends LambdaBase implements ValueMapper
                             TutorialViews.loadingView(view4).setVisibility(0);
                         }
                         tutorialFragment.removeHideButtonsCallback();
-                        PlayerLiveData playerLiveData = (PlayerLiveData) tutorialFragment.playerDelegate.getValue();
+                        WorkoutSessionImpl playerLiveData = (WorkoutSessionImpl) tutorialFragment.playerDelegate.getValue();
                         // Instance 5 runs the default branch, which copies the player's current
                         // time into both view models.
                         WorkoutPlayerLambda workoutPlayerLambda = new WorkoutPlayerLambda(tutorialFragment, 5);
-                        ((LiveDataObserver) playerLiveData).observe(workoutPlayerLambda);
+                        playerLiveData.observe(workoutPlayerLambda);
                     }
                     return unit;
                 }

@@ -63,9 +63,9 @@ public final class WorkoutVideoCallbacks extends LambdaBase implements ValueMapp
                     }
                     fragment.enableVideoControls();
                 }
-                PlayerFlow value1 = (PlayerFlow) fragment.playerLazy.getValue();
+                WorkoutSessionImpl value1 = (WorkoutSessionImpl) fragment.playerLazy.getValue();
                 WorkoutVideoCallbacks callback = new WorkoutVideoCallbacks(fragment, 7);
-                ((PlayerFlowCollector) value1).collect(callback);
+                value1.observe(callback);
                 return unit;
             }
             case 1: {
@@ -88,7 +88,8 @@ public final class WorkoutVideoCallbacks extends LambdaBase implements ValueMapp
                 IntentExtras.log(fragment.getErrorReporter(), "Leaving lesson screen to " + finishReason, null, null, null, 14);
                 View view = fragment.getView();
                 if (view != null) {
-                    SessionVideoViewHelper.getPlayerControls(view).pauseVideo();
+                    ExoPlayer shownPlayer = WorkoutViewsKt.workoutVideoPlayer(view).player;
+                    if (shownPlayer != null) shownPlayer.pause();
                 }
                 fragment.getViewModel().workoutMetricsViewModel.stopMetrics();
                 boolean isPlaybackState = finishReason instanceof PlaybackStateInfo;
@@ -121,7 +122,8 @@ public final class WorkoutVideoCallbacks extends LambdaBase implements ValueMapp
                 fragment.disableVideoControls();
                 View view = fragment.getView();
                 if (view != null) {
-                    SessionVideoViewHelper.getPlayerControls(view).pauseVideo();
+                    ExoPlayer shownPlayer = WorkoutViewsKt.workoutVideoPlayer(view).player;
+                    if (shownPlayer != null) shownPlayer.pause();
                 }
                 FragmentActivity requireActivity = fragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");

@@ -17,7 +17,7 @@ import tv.lorbetia.workout.ui.widget.SlidingDrawer
 import tv.lorbetia.workout.ui.widget.WorkoutVideoPlayerView
 
 /**
- * Callbacks of [ClubWorkoutFragment]. Switching on [kind] selects the callback:
+ * Callbacks of [WorkoutFiitClubFragment]. Switching on [kind] selects the callback:
  *   0 -> stores the current playback position
  *   1 -> binds the prepared class to the player and the side drawer
  *   2 -> starts playback once the player is initialised
@@ -27,12 +27,12 @@ import tv.lorbetia.workout.ui.widget.WorkoutVideoPlayerView
  *   else -> saves the workout to the history
  */
 class WorkoutVideoCallbacks2(
-    val videoFragment: ClubWorkoutFragment,
+    val videoFragment: WorkoutFiitClubFragment,
     val kind: Int
-) : Lambda<Unit>(1), Function1<Any?, Unit> {
+) : Lambda(1), Function1<Any?, Unit> {
 
     /**
-     * The argument type depends on kind: Long for 0 and 4, PreparedClass for 1, Boolean for 2,
+     * The argument type depends on kind: Long for 0 and 4, WorkoutReady for 1, Boolean for 2,
      * FinishReason for 3 and a Number for 5. Any other type fails the cast with
      * ClassCastException.
      */
@@ -42,30 +42,30 @@ class WorkoutVideoCallbacks2(
                 val positionMs = argument as Long
                 val viewModel = videoFragment.getViewModel()
                 (viewModel.positionHolder as VideoState).progress = positionMs
-                videoFragment.playerCommands.enqueue(WorkoutFragmentAction(videoFragment, 2))
+                videoFragment.playbackStateHolder.post { videoFragment.loadClassFromArguments() }
             }
             1 -> {
-                val preparedClass = argument as PreparedClass
-                val classDetails = preparedClass.classDetails()
-                val resumePosition = preparedClass.resumePosition()
+                val preparedClass = argument as WorkoutReady
+                val classDetails = preparedClass.component
+                val resumePosition = preparedClass.position
                 // With no resume position the class starts at 0 ms. Both branches skip preparation
                 // when the fragment has no view.
                 if (resumePosition != null) {
                     videoFragment.view?.let {
-                        WorkoutVideoPlayerView.preparePlayback(WorkoutViews.playerView(it), resumePosition, videoFragment)
+                        WorkoutVideoPlayerView.initializePlayer(it.clubVideoPlayer(), resumePosition, videoFragment)
                     }
                 } else {
                     videoFragment.view?.let {
-                        WorkoutVideoPlayerView.preparePlayback(WorkoutViews.playerView(it), 0L, videoFragment)
+                        WorkoutVideoPlayerView.initializePlayer(it.clubVideoPlayer(), 0L, videoFragment)
                     }
                 }
                 // The stream URL is resolved from the current user id and token. It is then bound
                 // to the player together with the class details.
-                val credentials = (videoFragment.sessionProvider.value as SessionProviderImpl).currentCredentials()
-                val environment = videoFragment.environment.value as EnvironmentProvider
-                val streamUrl = environment.resolveUrl(credentials.userId, credentials.token)
-                videoFragment.view?.let { WorkoutViews.playerView(it).bind(classDetails, streamUrl) }
-                val type: StudioType = preparedClass.classDetails().studioType()
+                val credentials = (videoFragment.lazyDependency4.value as UserProvider).getCurrentUser()
+                val environment = videoFragment.lazyDependency5.value as EnvironmentProvider
+                val streamUrl = environment.getWidevineDrmUrl(credentials.userId, credentials.userName)
+                videoFragment.view?.let { it.clubVideoPlayer().playWorkoutVideo(classDetails, streamUrl) }
+                val type: StudioType = preparedClass.component.studioType
                 val drawerController = videoFragment.drawerController
                 // Without a drawer controller all drawer steps are skipped, including hiding it.
                 if (drawerController != null) {
@@ -107,14 +107,14 @@ class WorkoutVideoCallbacks2(
                 val arguments: Bundle = videoFragment.requireArguments()
                 // The class argument may be absent, and null is then passed on to the tracker
                 // callback.
-                val clubClass = BundleExtensions.getParcelableCompat(arguments, "tv.lorbetia:fiitclub:argFiitClubClass") as FiitClubClass?
+                val clubClass = arguments.getParcelable<FiitClubClass>("tv.lorbetia:fiitclub:argFiitClubClass")
                 val tracker = videoFragment.clubSession.value as ClubSessionTrackerImpl
                 tracker.track(ClassCallback(videoFragment, 8, clubClass))
             }
             2 -> {
                 val isInitialized = argument as Boolean
                 if (isInitialized) {
-                    videoFragment.view?.let { WorkoutViews.playerView(it).player?.play() }
+                    videoFragment.view?.let { it.clubVideoPlayer().player?.play() }
                 }
             }
             3 -> {
@@ -124,7 +124,7 @@ class WorkoutVideoCallbacks2(
             4 -> {
                 Logger.debug("Workout video seekTo $argument")
                 val positionMs = argument as Long
-                ClubWorkoutFragment.resynchroniseClass(videoFragment, positionMs)
+                WorkoutFiitClubFragment.resynchroniseClass(videoFragment, positionMs)
             }
             5 -> {
                 // The argument is a string resource id. Any Number is accepted and truncated to
@@ -134,9 +134,9 @@ class WorkoutVideoCallbacks2(
             }
             else -> {
                 // Any kind other than 0 to 5 ends up here and saves the workout.
-                TrackingHelpers.trackAction(videoFragment.analytics(), "Save to workout history", "Workout", null, null, 12)
+                IntentExtras.logEvent(videoFragment.getAnalyticsTracker(), "Save to workout history", "Workout", null, null, 12)
                 // The saving view is shown before the dialog opens.
-                videoFragment.view?.let { WorkoutViews.savingView(it).show() }
+                videoFragment.view?.let { it.clubLoadingSpinner().show() }
                 val activity: FragmentActivity = videoFragment.requireActivity()
                 val historyRepository = videoFragment.workoutHistory.value as WorkoutHistoryRepository
                 SaveWorkoutDialog(activity, historyRepository, FragmentCallback(videoFragment, 2)).show()
