@@ -9,26 +9,26 @@ import android.widget.TextView;
  * same layout.
  */
 public final class ComparisonListItem extends ListItem {
-    public final ComparisonUiModel uiModel;
+    public final ComparisonEntry uiModel;
 
-    public ComparisonListItem(ComparisonUiModel uiModel) {
+    public ComparisonListItem(ComparisonEntry uiModel) {
         Intrinsics.n(uiModel, "uiModel");
         this.uiModel = uiModel;
     }
 
     @Override // unnamed.ListItem
-    public final int getLayoutId() {
+    public final int getLayoutRes() {
         return R.layout.item_purchase_subscription_feature_comparison_item;
     }
 
     @Override // unnamed.ListItem
-    public final void bind(ItemViewHolder2 holder) {
+    public final void bind(ViewHolder holder) {
         Intrinsics.n(holder, "holder");
-        ComparisonUiModel model = this.uiModel;
+        ComparisonEntry model = this.uiModel;
         // A FeatureRow fills the description, the optional divider and both compared values,
         // formatted with the view's context.
         boolean isFeatureRow = model instanceof FeatureRow;
-        View view = holder.view;
+        View view = holder.itemView;
         if (isFeatureRow) {
             View descriptionView = view.findViewById(R.id.purchase_subscription_feature_comparison_description);
             Intrinsics.m(descriptionView, "findViewById(R.id.purcha…e_comparison_description)");

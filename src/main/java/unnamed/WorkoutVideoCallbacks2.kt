@@ -29,14 +29,14 @@ import tv.lorbetia.workout.ui.widget.WorkoutVideoPlayerView
 class WorkoutVideoCallbacks2(
     val videoFragment: WorkoutFiitClubFragment,
     val kind: Int
-) : Lambda(1), Function1<Any?, Unit> {
+) : Lambda(1), Function1<Any?, Any?> {
 
     /**
      * The argument type depends on kind: Long for 0 and 4, WorkoutReady for 1, Boolean for 2,
      * FinishReason for 3 and a Number for 5. Any other type fails the cast with
      * ClassCastException.
      */
-    override fun invoke(argument: Any?) {
+    override fun invoke(argument: Any?): Any? {
         when (kind) {
             0 -> {
                 val positionMs = argument as Long
@@ -142,5 +142,6 @@ class WorkoutVideoCallbacks2(
                 SaveWorkoutDialog(activity, historyRepository, FragmentCallback(videoFragment, 2)).show()
             }
         }
+        return Unit
     }
 }

@@ -41,7 +41,7 @@ import unnamed.LifecycleFlows;
 import unnamed.LifecycleScopes;
 import androidx.lifecycle.Lifecycle;
 import unnamed.Logger;
-import unnamed.RecyclerViewExtensions;
+import unnamed.AppHelpers;
 import unnamed.ReflectionHelpers;
 import unnamed.ResumedFragmentHost;
 import unnamed.StringIds;
@@ -134,7 +134,7 @@ public final class WorkoutSummaryActivity extends BaseActivity implements Intera
         recyclerView.getContext();
         // Orientation 1 is vertical, and the list is not reversed.
         recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
-        RecyclerViewExtensions.attachAdapterOrder(recyclerView, summaryAdapter);
+        AppHelpers.attachAdapterOrder(recyclerView, summaryAdapter);
         BaseViewModel workoutSummaryViewModel = this.workoutSummaryViewModel;
         if (workoutSummaryViewModel != null) {
             StateFlow state = workoutSummaryViewModel.uiState;
