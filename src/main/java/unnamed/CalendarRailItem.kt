@@ -3,23 +3,24 @@ package unnamed
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import tv.lorbetia.browse.ui.fiitclub.schedule.GroupClassSchedulesActivity
 
 data class CalendarRailItem(
     val calendarMonthName: CollectionDescription,
-    val calendarDays: List<CalendarDay>,
+    val calendarDays: List<ScheduleDayItem>,
     val calendarRailScrollPosition: Int?,
-    val interactions: ScheduledTrainingInteractionsListener
+    val interactions: GroupClassSchedulesActivity
 ) : BaseThemeProvider() {
 
-    override val layoutId: Int
-        get() = R.layout.item_schedule_calender_rail
-    override val id: String
-        get() = "calendar-rail"
-    override val theme: ItemTheme
-        get() = ItemTheme(10.toPx())
+    override fun getLayoutId(): Int = R.layout.item_schedule_calender_rail
 
-    override fun bindView(holder: ItemViewHolder) {
-        bindText(holder.view.findViewById<TextView>(R.id.titleText), calendarMonthName)
+    override fun getId(): String = "calendar-rail"
+
+    // 10 dp above and below the rail.
+    override fun getSpacing(): Spacing = IntentExtras.dpToPx(10).let { Spacing(0, it, 0, it) }
+
+    override fun bindHolder(holder: ItemViewHolder2) {
+        UiUtils.bindText(holder.view.findViewById<TextView>(R.id.titleText), calendarMonthName)
 
         // A new adapter and layout manager are made on every bind, so a recycled holder never
         // shows the previous item's days.
@@ -39,7 +40,7 @@ data class CalendarRailItem(
 
         // A null scroll position is passed as -1.
         calendarAdapter.setItems(adapt)
-        (recyclerView.layoutManager as LinearLayoutManager).n0(calendarRailScrollPosition ?: -1)
+        (recyclerView.layoutManager as LinearLayoutManager).scrollToPosition(calendarRailScrollPosition ?: -1)
     }
 
 }

@@ -10,9 +10,9 @@ import tv.lorbetia.browse.ui.fiitclub.schedule.GroupClassSchedulesActivity;
 public final class ClassBookingToggle implements BookingCallback {
 	public final int mode;
 	public final GroupClassSchedulesActivity activity;
-	public final ScheduleItem classItem;
+	public final BaseThemeProvider classItem;
 
-	public ClassBookingToggle(GroupClassSchedulesActivity activity, ScheduleItem classItem, int mode) {
+	public ClassBookingToggle(GroupClassSchedulesActivity activity, BaseThemeProvider classItem, int mode) {
 		this.mode = mode;
 		this.activity = activity;
 		this.classItem = classItem;
@@ -20,7 +20,7 @@ public final class ClassBookingToggle implements BookingCallback {
 
 	public final void undoToggle() {
 		int mode = this.mode;
-		ScheduleItem classItem = this.classItem;
+		BaseThemeProvider classItem = this.classItem;
 		GroupClassSchedulesActivity activity = this.activity;
 		switch (mode) {
 			case 0: {
@@ -28,14 +28,14 @@ public final class ClassBookingToggle implements BookingCallback {
 				// stored, so it follows list updates.
 				int adapterPosition =
 						activity.itemAdapter.snapshot().getItems().indexOf(classItem);
-				((ScheduleClassItem) classItem).setBookedIn(false);
+				setBookedIn(classItem, false);
 				activity.itemAdapter.notifyItemChanged(adapterPosition);
 				break;
 			}
 			default: {
 				int adapterPosition =
 						activity.itemAdapter.snapshot().getItems().indexOf(classItem);
-				((ScheduleClassItem) classItem).setBookedIn(true);
+				setBookedIn(classItem, true);
 				activity.itemAdapter.notifyItemChanged(adapterPosition);
 				break;
 			}
@@ -44,13 +44,13 @@ public final class ClassBookingToggle implements BookingCallback {
 
 	public final void toggleBooking() {
 		int i = this.mode;
-		ScheduleItem classItem = this.classItem;
+		BaseThemeProvider classItem = this.classItem;
 		GroupClassSchedulesActivity activity = this.activity;
 		switch (i) {
 			case 0: {
 				int adapterPosition =
 						activity.itemAdapter.snapshot().getItems().indexOf(classItem);
-				((ScheduleClassItem) classItem).setBookedIn(true);
+				setBookedIn(classItem, true);
 				activity.itemAdapter.notifyItemChanged(adapterPosition);
 				// Only a booking in mode 0 shows the short toast. Unbooking and undo stay silent.
 				Toast.makeText(activity, ChallengeStrings.fiit_club_book_in_toast_message_short, 0).show();
@@ -59,10 +59,15 @@ public final class ClassBookingToggle implements BookingCallback {
 			default: {
 				int adapterPosition =
 						activity.itemAdapter.snapshot().getItems().indexOf(classItem);
-				((ScheduleClassItem) classItem).setBookedIn(false);
+				setBookedIn(classItem, false);
 				activity.itemAdapter.notifyItemChanged(adapterPosition);
 				break;
 			}
 		}
+	}
+
+	/** The row's class marked booked in or not (the schedule's class rows are FiitInstanceItems). */
+	private static void setBookedIn(BaseThemeProvider classItem, boolean bookedIn) {
+		((FiitInstanceItem) classItem).model.currentUserBookedIn = bookedIn;
 	}
 }

@@ -79,7 +79,7 @@ public final class GroupClassSchedulesUpdater extends SuspendLambda implements F
             jbf.n(content, "content");
             // There are three fixed slots: header, rail, then empty message. The rail slot stays
             // null when railItems is empty. The message slot stays null when emptyMessage is null.
-            ScheduleListItem[] listItems = new ScheduleListItem[3];
+            BaseThemeProvider[] listItems = new BaseThemeProvider[3];
             listItems[0] = new ScheduleHeaderItem(content.descriptionTitle, content.descriptionBody, groupClassSchedulesActivity);
             List list = content.calendarDays;
             listItems[1] = list.isEmpty() ^ true ? new CalendarRailItem(content.calendarMonthName, list, content.calendarRailScrollPosition, groupClassSchedulesActivity) : null;

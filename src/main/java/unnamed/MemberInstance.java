@@ -11,7 +11,7 @@ import tv.lorbetia.core.domain.model.image.ImageWithAlignment;
  * part in equals and hashCode, so changing them changes the hash of an instance already stored in
  * a hashed collection.
  */
-public final class MemberInstance extends ClassInstanceBase {
+public final class MemberInstance extends BaseItem {
     public final String id;
     public final CollectionDescription startTime;
     public final CollectionDescription lessonName;
@@ -102,7 +102,7 @@ public final class MemberInstance extends ClassInstanceBase {
         int combined2 = HashCombiner2.combineList(this.trainers, combined1, 31);
         // Duration contributes only through duration.amount, which must be non-null.
         int i1 = (this.duration.amount.hashCode() + combined2) * 31;
-        int hashed = IntentFactory.hashInt(this.bookedInCount, i1, 31);
+        int hashed = IntHashUtil.combine(this.bookedInCount, i1, 31);
         int toggle = this.showBookInToggle ? 1 : 0;
         // This expression reduces to toggle itself: true adds 1, false adds 0.
         int i2 = (hashed + (toggle != 0 ? 1 : toggle)) * 31;
@@ -136,7 +136,7 @@ public final class MemberInstance extends ClassInstanceBase {
         sb.append(", showBookInToggle=");
         // Appends showBookInToggle, then the currentUserBookedIn label and value, then the image
         // label.
-        IntentFactory.appendFields(sb, this.showBookInToggle, ", currentUserBookedIn=", z, ", image=");
+        StringBuilderUtils.appendFlags(sb, this.showBookInToggle, ", currentUserBookedIn=", z, ", image=");
         sb.append(this.image);
         sb.append(", equipmentIcons=");
         sb.append(this.equipmentIcons);

@@ -115,4 +115,9 @@ public class PlanTypeMapper {
     /** A composable whose body was lost: nothing is composed here. */
     public static void Tile(Object object, Object object2, Object object3, float f, long l, float f2, Object object4, Object object5, Object object6, int i, int i2) {
     }
+
+    /** The tap on a club class's book-in toggle on the screen named; "enabled" is "true" when it books in. */
+    public static final TrackEvent bookingEvent(String screenName, boolean enabled) {
+        return AnalyticsFactory.create("TapFiitClubBookIn", screenName, new kotlin.Pair("enabled", String.valueOf(enabled)));
+    }
 }

@@ -85,7 +85,7 @@ public final class SuspendFunctionAdapter2 extends FunctionReferenceBase impleme
 			case 2: {
 				SchedulesType type = (SchedulesType) p1;
 				LocalDateTimeValue dateTime = (LocalDateTimeValue) p2;
-				SuspendContinuation continuation = (SuspendContinuation) p3;
+				kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p3;
 				GetBookedInCountUseCase self = (GetBookedInCountUseCase) this.receiver;
 				// The organization id is held as a string, so a non-numeric value throws
 				// NumberFormatException.
@@ -98,7 +98,7 @@ public final class SuspendFunctionAdapter2 extends FunctionReferenceBase impleme
 			case 3: {
 				SchedulesType type = (SchedulesType) p1;
 				List schedulesIds = (List) p2;
-				SuspendContinuation continuation = (SuspendContinuation) p3;
+				kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p3;
 				CountClassesPerDayUseCase self = (CountClassesPerDayUseCase) this.receiver;
 				int organizationId = Integer.parseInt((String) self.organizationIdProvider.invoke());
 				return self.repository.countClassesPerDay(organizationId, type, schedulesIds, continuation);

@@ -27,6 +27,9 @@ import unnamed.StringResolver;
 import unnamed.ChallengeStrings;
 import unnamed.LoginUseCase;
 import unnamed.UiHelpers;
+import unnamed.LocalDateTimeValue;
+import unnamed.DateFormatter;
+import unnamed.Misc;
 import unnamed.BaseActivity;
 import unnamed.SynchronizedLazy;
 import unnamed.ObserverWrapper;
@@ -388,9 +391,9 @@ public final class FiitClubLessonDetailActivity extends BaseActivity implements 
                 String title = resolver.getString(ChallengeStrings.generic_cta_share, new Object[0]);
                 // The class start is localised first, so the date used for the "today" check and
                 // the date shown come from the same value.
-                Instant startTime = UiHelpers.toLocalised(fiitClubClass.startTime);
+                LocalDateTimeValue startTime = UiHelpers.toLocalDateTimeDefaultZone(fiitClubClass.workoutStartTime);
                 ZoneIdUtc today = ZoneIdUtc.now();
-                ZoneIdUtc startDate = startTime.date;
+                ZoneIdUtc startDate = new ZoneIdUtc(startTime.dateTime.toLocalDate());
                 // Classes starting today are shared without their date
                 boolean isToday = Intrinsics.areEqual(startDate, today);
                 DeepLinkBuilderSource linkSource = helper.deepLinkBuilder;
@@ -406,7 +409,7 @@ public final class FiitClubLessonDetailActivity extends BaseActivity implements 
                     args[1] = LoginUseCase.formatDuration(lesson.duration);
                     // Time in the device zone with the zone abbreviation in brackets, in the form
                     // "HH:mm (z)".
-                    args[2] = MathUtils.formatDateTime(UiHelpers.withDeviceZone(startTime), "HH:mm (z)");
+                    args[2] = DateFormatter.format(Misc.toJavaDateLocal(startTime), "HH:mm (z)");
                     CurrentUser user = ((UserProvider) userSource).getCurrentUser();
                     // The link path is "class-instances/" plus the instance id, so id "abc" gives
                     // "class-instances/abc". It is built for the current user.
@@ -420,7 +423,7 @@ public final class FiitClubLessonDetailActivity extends BaseActivity implements 
                     args[1] = LoginUseCase.formatDuration(lesson.duration);
                     // The date has an unpadded day, a short month name and a four-digit year.
                     args[2] = MathUtils.formatDate(startDate, "d MMM yyyy");
-                    args[3] = MathUtils.formatDateTime(UiHelpers.withDeviceZone(startTime), "HH:mm (z)");
+                    args[3] = DateFormatter.format(Misc.toJavaDateLocal(startTime), "HH:mm (z)");
                     CurrentUser user = ((UserProvider) userSource).getCurrentUser();
                     args[4] = ((DeepLinkBuilder) linkSource).buildDeepLink("class-instances/".concat(instanceId), user);
                     body = resolver.getString(ChallengeStrings.fiit_club_share_body, args);
