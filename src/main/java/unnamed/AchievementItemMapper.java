@@ -118,14 +118,14 @@ public final class AchievementItemMapper {
                     data = new WorkoutAchievementsItemData.TotalWorkouts(totalCount, title, message, isHighlighted, isMilestone);
                 } else if (achievement instanceof ChallengeCompletedAchievement) {
                     ChallengeCompletedAchievement challengeCompleted = (ChallengeCompletedAchievement) achievement;
-                    String title = challengeCompleted.stats.getTitle();
+                    String title = challengeCompleted.stats.getName();
                     FinishedWorkoutChallengeBlockGoalStats stats = challengeCompleted.stats;
-                    String subtitle = stats.getSubtitle();
-                    ImageWithAlignment image = stats.getImage();
-                    String caption = stats.getCaption();
+                    String subtitle = stats.getShortDescription();
+                    ImageWithAlignment image = stats.getBadgeImage();
+                    String caption = stats.getCompletionMessage();
                     data = new WorkoutAchievementsItemData.ChallengeCompleted(title, subtitle, image, caption);
-                } else if (achievement instanceof ChampionAchievement) {
-                    ChampionAchievement champion = (ChampionAchievement) achievement;
+                } else if (achievement instanceof Champion) {
+                    Champion champion = (Champion) achievement;
                     int rank = champion.position;
                     int flavourTextRes;
                     // Only positions 1 to 3 are accepted; any other position throws here, before
@@ -215,10 +215,10 @@ public final class AchievementItemMapper {
                     data = new WorkoutAchievementsItemData.DailyStreak(daysText, message, isCelebration);
                 } else {
                     // Any other achievement subtype throws, failing the whole mapping.
-                    if (!(achievement instanceof WeeklyStreakAchievement)) {
+                    if (!(achievement instanceof WeeklyStreak)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    int weeks = ((WeeklyStreakAchievement) achievement).weeks;
+                    int weeks = ((WeeklyStreak) achievement).weeklyStreak;
                     int weeklyStreakRes;
                     // Weeks 2, 3 and 4 are exact and 5 to 10 form one band. After that, bands are
                     // ten weeks wide with an inclusive upper end, so 20 maps to 11_to_20 and 21 to

@@ -35,6 +35,10 @@ class Coroutines(@JvmField val dispatchers: DataSourceConfig) {
 
     fun launchCoroutine(block: suspend () -> Any?, onResult: (Throwable) -> Unit): Job = launch(block, onResult)
 
+    /** The same launch under the name the paged data sources call it by. */
+    @Suppress("UNCHECKED_CAST")
+    fun execute(block: suspend () -> Any?, onResult: Function1<*, *>): Job = launch(block, onResult as (Throwable) -> Unit)
+
     companion object {
         /**
          * Starts block in scope. A null context or start takes the default; mask is the default-argument mask of

@@ -73,7 +73,7 @@ public final class GoalsLambda extends LambdaBase implements ValueMapper {
                 return unit;
             case 1:
                 Iterable iterable = (List) obj;
-                GoalSelectionLambda selectionLambda = new GoalSelectionLambda(activity, 6);
+                GoalsViewFinder selectionLambda = new GoalsViewFinder(activity, 6);
                 GoalsLambda indexLambda = new GoalsLambda(activity, 0);
                 NoOpLambda dropdownCallback = NoOpLambda.INSTANCE;
                 Intrinsics.checkNotNullExpressionValue(iterable, "allGoals");

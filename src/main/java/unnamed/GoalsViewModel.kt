@@ -10,9 +10,15 @@ import kotlinx.coroutines.Job
  * The goals screen's state: the training goals to choose from (goals) and the one chosen (selectedGoal), the
  * goal loaded for the user (goalLiveData), the outcome of a save (submitLiveData), errors to show
  * (errorLiveData), whether a load runs (loadingLiveData) and whether a save runs (isSaving). The loads and
- * saves are the coroutines that launchRequest starts in the view model's scope.
+ * saves are the coroutines that launchRequest starts in the view model's scope; a save goes to profileRepository
+ * and a failed one is reported through errorReporter.
  */
-class GoalsViewModel : ViewModel() {
+class GoalsViewModel(
+    /** Where a save sends the chosen goal (SaveGoalLambda). */
+    @JvmField val profileRepository: AuthRepository,
+    /** Tells the screen in front that a save failed, and whether the connection was lost. */
+    @JvmField val errorReporter: SessionManager,
+) : ViewModel() {
     @JvmField
     val goals = MutableLiveData<List<Any?>>()
 

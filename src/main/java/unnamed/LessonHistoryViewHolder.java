@@ -41,7 +41,7 @@ public final class LessonHistoryViewHolder extends androidx.recyclerview.widget.
         View findViewById = view.findViewById(R.id.lessonHistoryCardImage);
         jbf.m(findViewById, "view.findViewById<ImageV…d.lessonHistoryCardImage)");
         UiUtils.loadImage((ImageView) findViewById, imageDescription);
-        ((TextView) view.findViewById(R.id.lessonHistoryCardDate)).setText(UiUtils.formatDate(DateTimeUtils.toLocalDateTime(lessonHistoryItem.date).a, "EEE d MMM yyyy"));
+        ((TextView) view.findViewById(R.id.lessonHistoryCardDate)).setText(DateFormatter.format(Misc.toJavaDateLocal(lessonHistoryItem.date), "EEE d MMM yyyy"));
         ((TextView) view.findViewById(R.id.lessonHistoryCardLessonName)).setText(item.name);
         TextView textView = (TextView) view.findViewById(R.id.lessonHistoryCardTrainerName);
         Iterable trainers = item.trainers;
@@ -56,7 +56,7 @@ public final class LessonHistoryViewHolder extends androidx.recyclerview.widget.
         textView.setText(IntentExtras.join(trainerNames));
         View view2 = view.findViewById(R.id.lessonHistoryCardDuration);
         jbf.m(view2, "view\n            .findVi…essonHistoryCardDuration)");
-        UiTextUtils.setUiText((TextView) view2, UiUtils.formatDuration(item.duration));
+        UiUtils.setUiText((TextView) view2, MathUtils.formatDuration(item.duration));
     }
 
     static {

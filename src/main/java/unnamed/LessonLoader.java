@@ -13,7 +13,7 @@ public final class LessonLoader extends androidx.lifecycle.ViewModel {
     public LiveData stateMutator;
     public final SettingsHolder resourceProvider;
     public final LoginUseCase lessonViewFormatter;
-    public final DateViewFormatter resultViewFormatter;
+    public final SyncSettingsController resultViewFormatter;
     public final HashSet pendingIds;
     public final mk8 page;
     public final PlaybackStateHolder pagedLoader;
@@ -27,7 +27,7 @@ public final class LessonLoader extends androidx.lifecycle.ViewModel {
     public LiveData data;
     public final LiveData loadingState;
 
-    public LessonLoader(SyncDataSource syncDataSource, SettingsHolder settingsHolder, LoginUseCase averageViewFormatter, DateViewFormatter classAverageViewFormatter, ResourceProvider2 resultViewFormatter, Coroutines io) {
+    public LessonLoader(SyncDataSource syncDataSource, SettingsHolder settingsHolder, LoginUseCase averageViewFormatter, SyncSettingsController classAverageViewFormatter, ResourceProvider2 resultViewFormatter, Coroutines io) {
         this.resourceProvider = settingsHolder;
         this.lessonViewFormatter = averageViewFormatter;
         this.resultViewFormatter = classAverageViewFormatter;
