@@ -406,6 +406,7 @@ val browseModule = module {
     viewModel<WeightSuggestionViewModel> { ViewModelDefinitions.weightSuggestionViewModel.invoke(Scope(this), ScopeParameters(it)) as WeightSuggestionViewModel }
     viewModel<SelectionHolder> { ViewModelDefinitions.goalViewModel.invoke(Scope(this), ScopeParameters(it)) as SelectionHolder }
     viewModel<ReminderViewModel> { ViewModelDefinitions.reminderViewModel.invoke(Scope(this), ScopeParameters(it)) as ReminderViewModel }
+    viewModel<PlanDetailViewModel> { PlanDetailViewModel(get<TrainingPlanRepositoryImpl>()) }
     viewModel<TrainingPlanDetailViewModel> { ViewModelFactories.TRAINING_PLAN_DETAIL_VIEW_MODEL.invoke(KoinScope(this), ScopeParameters(it)) as TrainingPlanDetailViewModel }
     viewModel<PausePlanViewModel> { ViewModelFactories.PAUSE_PLAN_VIEW_MODEL.invoke(KoinScope(this), ScopeParameters(it)) as PausePlanViewModel }
     viewModel<ActivePlanViewModel> { ViewModelFactories.ACTIVE_PLAN_VIEW_MODEL.invoke(KoinScope(this), ScopeParameters(it)) as ActivePlanViewModel }

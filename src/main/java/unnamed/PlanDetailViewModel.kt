@@ -7,14 +7,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import tv.lorbetia.core.data.graphql.ApolloDataSource
 
 /**
  * The training plan screen: the plan loaded by id or slug (planDetails: IdleState, LoadingState, the plan's
  * content or the error), the difficulty picked, and the one-off events (planState: sharing the plan).
  */
 class PlanDetailViewModel(
-    private val dataSource: ApolloDataSource,
+    private val repository: TrainingPlanRepositoryImpl,
 ) : ViewModel() {
     private val state = MutableStateFlow<Any>(IdleState.INSTANCE)
 
@@ -36,6 +35,9 @@ class PlanDetailViewModel(
     @JvmField
     var schedule: Any? = null
 
+    /** The plan last loaded, which a picked difficulty is shown from. */
+    private var plan: tv.lorbetia.core.data.graphql.fragment.TrainingPlanDetails? = null
+
     fun currentState(): Any = state.value
 
     fun emit(event: Any) {
@@ -47,8 +49,10 @@ class PlanDetailViewModel(
         planSlug = slug
         viewModelScope.launch {
             state.value = LoadingState
-            val result = if (id != null) dataSource.getTrainingPlanDetails(id.value) else dataSource.getTrainingPlanDetails(slug!!)
-            state.value = if (result is Success<*>) result.value as PlanDetailState else DefaultPolicy.INSTANCE
+            val result = if (id != null) repository.load(id.value) else repository.getTrainingPlanBySlug(slug!!)
+            // A plan the API doesn't find shows the error, as a failed load does.
+            plan = if (result is Success<*>) PlanDetailMapper.planOf(result.value) else null
+            state.value = plan?.let { PlanDetailMapper.toState(it, null) } ?: DefaultPolicy.INSTANCE
         }
     }
 
@@ -56,7 +60,8 @@ class PlanDetailViewModel(
     fun selectDifficulty(title: CharSequence?) {
         val content = state.value as? TrainingPlanContent ?: return
         val difficulty = Difficulty.values().firstOrNull { it.name.equals(title.toString().replace(' ', '_'), ignoreCase = true) } ?: return
-        state.value = UpdateStateFunction(
+        // The loaded plan gives the schedule of the difficulty picked; without it only the difficulty changes.
+        state.value = plan?.let { PlanDetailMapper.toState(it, difficulty) } ?: UpdateStateFunction(
             content,
             DifficultyHolder(difficulty),
             null,

@@ -15,12 +15,12 @@ public final class UpdateStateFunction extends LambdaBase implements ValueMapper
     public final PlanDetailState apply(PlanDetailState state) {
         if (this.kind == 0) {
             Intrinsics.checkNotNullParameter(state, "$this$setState");
-            PlanDetails planDetails = ((AvailableTrainingPlanContent) this.content).planDetails;
+            TrainingPlanDetails planDetails = ((AvailableTrainingPlanContent) this.content).planDetails;
             Difficulty selectedDifficulty = this.difficultyHolder.selectedDifficulty;
             ScheduleItem item = this.scheduleSource;
             // The schedule is never null: one item when scheduleSource is set, otherwise the empty
             // list.
-            List schedule = item != null ? BundleFactory.listOf(item) : null;
+            List schedule = item != null ? kotlin.collections.CollectionsKt.listOf(item) : null;
             if (schedule == null) {
                 schedule = EmptyList.INSTANCE;
             }
@@ -29,10 +29,10 @@ public final class UpdateStateFunction extends LambdaBase implements ValueMapper
             return new AvailableTrainingPlanContent(planDetails, selectedDifficulty, schedule, ((AvailableTrainingPlanContent) this.content).ctaText, ((AvailableTrainingPlanContent) this.content).ctaEnabled, ((AvailableTrainingPlanContent) this.content).classesPerWeek);
         } else {
             Intrinsics.checkNotNullParameter(state, "$this$setState");
-            PlanDetails planDetails = ((LockedContentState) this.content).planDetails;
+            TrainingPlanDetails planDetails = ((LockedContentState) this.content).planDetails;
             Difficulty selectedDifficulty = this.difficultyHolder.selectedDifficulty;
             ScheduleItem item = this.scheduleSource;
-            List schedule = item != null ? BundleFactory.listOf(item) : null;
+            List schedule = item != null ? kotlin.collections.CollectionsKt.listOf(item) : null;
             if (schedule == null) {
                 schedule = EmptyList.INSTANCE;
             }

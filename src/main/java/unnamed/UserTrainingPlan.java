@@ -93,14 +93,14 @@ public final class UserTrainingPlan {
 
     @Override
     public final int hashCode() {
-        int idHash = Integer.hashCode(this.userPlanId.id) * 31;
+        int idHash = Integer.hashCode(this.userPlanId.planId) * 31;
         int startedAtHash = StringBuilders.combineHash(this.startedAt, idHash, 31);
         int basicDataHash = (this.basicData.hashCode() + startedAtHash) * 31;
         int stateHash = (this.state.hashCode() + basicDataHash) * 31;
         Integer currentWeekNumber = this.currentWeekNumber;
         int weekHash = (stateHash + (currentWeekNumber == null ? 0 : currentWeekNumber.hashCode())) * 31;
-        int classCountHash = IntHashing.combine(this.overallClassCount, weekHash, 31);
-        int completedHash = IntHashing.combine(this.overallCompletedClasses, classCountHash, 31);
+        int classCountHash = HashMath.combine(this.overallClassCount, weekHash, 31);
+        int completedHash = HashMath.combine(this.overallCompletedClasses, classCountHash, 31);
         int imageHash = (this.thumbCircleImageUrl.hashCode() + completedHash) * 31;
         int levelHash = (this.level.hashCode() + imageHash) * 31;
         int scheduleHash = ListHashUtil.hashList(this.schedule, levelHash, 31);
