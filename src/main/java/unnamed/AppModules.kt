@@ -87,7 +87,7 @@ val appModule = module {
     viewModel<SupportedDevicesViewModel> { SupportedDevicesViewModel(get<DeviceSdkManager>(), get<PermissionsController>()) }
     viewModel<AppInfoViewModel> { AppInfoViewModel(androidApplication()) }
     viewModel<PrivacyControlsViewModel> { PrivacyControlsViewModel(get<ApolloDataSource>(), get<AuthRepository>()) }
-    viewModel<GoalsViewModel> { GoalsViewModel() }
+    viewModel<GoalsViewModel> { GoalsViewModel(get<AuthRepository>(), get<SessionManager>()) }
     viewModel<TrainingGoalsViewModel> { TrainingGoalsViewModel(get<ApolloDataSource>(), get<NetworkConfig>(), get<AuthRepository>()) }
     viewModel<FitnessLevelViewModel> { FitnessLevelViewModel(get<AuthRepository>()) }
     viewModel<ChallengeSummaryViewModel> { ChallengeSummaryViewModel(get<ChallengeRepository>()) }
@@ -408,6 +408,7 @@ val browseModule = module {
     viewModel<WeightSuggestionViewModel> { ViewModelDefinitions.weightSuggestionViewModel.invoke(Scope(this), ScopeParameters(it)) as WeightSuggestionViewModel }
     viewModel<SelectionHolder> { ViewModelDefinitions.goalViewModel.invoke(Scope(this), ScopeParameters(it)) as SelectionHolder }
     viewModel<ReminderViewModel> { ViewModelDefinitions.reminderViewModel.invoke(Scope(this), ScopeParameters(it)) as ReminderViewModel }
+    viewModel<PlanDetailViewModel> { PlanDetailViewModel(get<TrainingPlanRepositoryImpl>()) }
     viewModel<TrainingPlanDetailViewModel> { ViewModelFactories.TRAINING_PLAN_DETAIL_VIEW_MODEL.invoke(KoinScope(this), ScopeParameters(it)) as TrainingPlanDetailViewModel }
     viewModel<PausePlanViewModel> { ViewModelFactories.PAUSE_PLAN_VIEW_MODEL.invoke(KoinScope(this), ScopeParameters(it)) as PausePlanViewModel }
     viewModel<ActivePlanViewModel> { ViewModelFactories.ACTIVE_PLAN_VIEW_MODEL.invoke(KoinScope(this), ScopeParameters(it)) as ActivePlanViewModel }
