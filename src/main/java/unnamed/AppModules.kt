@@ -85,7 +85,9 @@ val appModule = module {
     viewModel<SupportedDevicesViewModel> { SupportedDevicesViewModel(get<DeviceSdkManager>(), get<PermissionsController>()) }
     viewModel<AppInfoViewModel> { AppInfoViewModel(androidApplication()) }
     viewModel<PrivacyControlsViewModel> { PrivacyControlsViewModel(get<ApolloDataSource>(), get<AuthRepository>()) }
-    viewModel<GoalsViewModel> { GoalsViewModel() }
+    viewModel<GoalsViewModel> { GoalsViewModel(get<ApolloDataSource>(), get<UserProvider>()) }
+    viewModel<ProfileFollowersViewModel> { ProfileFollowersViewModel(get<ApolloDataSource>()) }
+    viewModel<FollowersViewModel> { FollowersViewModel(get<ApolloDataSource>(), get<Coroutines>()) }
     viewModel<TrainingGoalsViewModel> { TrainingGoalsViewModel(get<ApolloDataSource>(), get<NetworkConfig>(), get<AuthRepository>()) }
     viewModel<FitnessLevelViewModel> { FitnessLevelViewModel(get<AuthRepository>()) }
     viewModel<ChallengeSummaryViewModel> { ChallengeSummaryViewModel(get<ChallengeRepository>()) }

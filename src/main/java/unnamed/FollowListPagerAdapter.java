@@ -45,7 +45,7 @@ public final class FollowListPagerAdapter extends FragmentStateAdapter implement
             followersFilter = FollowersFilter.FOLLOWERS;
         }
 
-        int stability = FollowersFragment.STABILITY;
+        int stability = FollowersFragment.$stable;
         KeyValuePair[] pairs = new KeyValuePair[2];
         String str = this.userHandle;
 
@@ -59,13 +59,13 @@ public final class FollowListPagerAdapter extends FragmentStateAdapter implement
         followersFragment.setArguments(BundleBuilder.fromPairs(pairs));
         Bundle bundle = followersFragment.getArguments();
         if (bundle != null) {
-            BundleEnums.putEnum(bundle, "tv.lorbetia:extraFollowerDirection", followersFilter);
+            AppExtensions.putEnum(bundle, "tv.lorbetia:extraFollowerDirection", followersFilter);
         }
         return followersFragment;
     }
 
     @Override
     public final KoinScope getKoin() {
-        return KoinGlobals.defaultKoin();
+        return UiHelpers.getKoinApplication();
     }
 }

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import tv.lorbetia.core.ui.widget.FiitSwipeRefreshLayout;
 
-public final class FollowersFragment extends Fragment implements FragmentRefreshable, UserActions {
+public final class FollowersFragment extends Fragment implements FragmentRefreshable, UserRowListener {
     public static final int $stable = 0;
     public final LazyValue viewModel$delegate;
     /**
@@ -31,7 +31,7 @@ public final class FollowersFragment extends Fragment implements FragmentRefresh
     public final LazyValue userActions$delegate = BaseMessage.lazy(LazyMode.SYNCHRONIZED, new ComponentResolver(this, 5));
 
     public FollowersFragment() {
-        OwnerProducer ownerProducer = new OwnerProducer(this, 16);
+        ViewModelInitializer ownerProducer = new ViewModelInitializer(this, 28);
         // The view model lazy is not synchronized, so read it only on the main thread.
         this.viewModel$delegate = BaseMessage.lazy(LazyMode.NONE, new ViewModelProducer(this, ownerProducer, null, 14));
     }
@@ -50,7 +50,7 @@ public final class FollowersFragment extends Fragment implements FragmentRefresh
     }
 
     @Override
-    public final void refreshFollowers() {
+    public final void refresh() {
         Object value = this.pullToRefresh$delegate.getValue();
         KotlinRuntime.checkNotNullExpressionValue(value, "<get-profileFollowersPullToRefresh>(...)");
         ((FiitSwipeRefreshLayout) value).setRefreshing(false);
@@ -122,10 +122,10 @@ public final class FollowersFragment extends Fragment implements FragmentRefresh
         RecyclerView recyclerView = getRecyclerView();
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         // The fragment is passed as the adapter's UserActions, so row taps reach openProfile.
-        getRecyclerView().setAdapter(new FollowersAdapter(this));
+        getRecyclerView().setAdapter(new FollowerAdapter(this));
         Object pullToRefresh = this.pullToRefresh$delegate.getValue();
         KotlinRuntime.checkNotNullExpressionValue(pullToRefresh, "<get-profileFollowersPullToRefresh>(...)");
-        ((FiitSwipeRefreshLayout) pullToRefresh).setOnRefreshListener(new SwipeRefreshListener(1, this));
+        ((FiitSwipeRefreshLayout) pullToRefresh).setOnRefreshListener(new RefreshAction(1, this));
         BaseBundle userArguments = getArguments();
         // The own-profile message needs argIsCurrentUser to be true. A missing flag or missing
         // arguments show the other-user message.

@@ -15,20 +15,20 @@ class FollowersUpdater(
                 val state = value as UpdateVmState?
                 if (state != null) {
                     val data = state.data
-                    activity.setToolbarTitle(data.title)
-                    // Assumes the pager always holds a ProfileFollowersFragmentPagerAdapter, or
+                    activity.setActionBarTitle(data.title)
+                    // Assumes the pager always holds a FollowListPagerAdapter, or
                     // the cast throws.
-                    val adapter = activity.pager.adapter as ProfileFollowersFragmentPagerAdapter
-                    adapter.selectedIndex = data.selectedIndex
-                    adapter.pageIndex = data.pageIndex
+                    val adapter = activity.getViewPager().adapter as FollowListPagerAdapter
+                    adapter.lastSelectedIndex = data.selectedIndex
+                    adapter.lastPageIndex = data.pageIndex
                     adapter.notifyDataSetChanged()
                 }
             }
             /* Clear */
             else -> if (value as Boolean? == true) {
-                val adapter = activity.pager.adapter as ProfileFollowersFragmentPagerAdapter
-                adapter.selectedIndex = null
-                adapter.pageIndex = null
+                val adapter = activity.getViewPager().adapter as FollowListPagerAdapter
+                adapter.lastSelectedIndex = null
+                adapter.lastPageIndex = null
                 adapter.notifyDataSetChanged()
             }
         }

@@ -5,14 +5,19 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.b
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
+import tv.lorbetia.core.data.graphql.ApolloDataSource
 
 /**
  * The goals screen's state: the training goals to choose from (goals) and the one chosen (selectedGoal), the
  * goal loaded for the user (goalLiveData), the outcome of a save (submitLiveData), errors to show
  * (errorLiveData), whether a load runs (loadingLiveData) and whether a save runs (isSaving). The loads and
- * saves are the coroutines that launchRequest starts in the view model's scope.
+ * saves are the coroutines that launchRequest starts in the view model's scope. The goals come from the data
+ * source (repository) for the signed-in user's gender (state: their profile, the goal they train for).
  */
-class GoalsViewModel : ViewModel() {
+class GoalsViewModel(@JvmField val repository: ApolloDataSource, private val userProvider: UserProvider) : ViewModel() {
+    val state: CurrentUser
+        get() = userProvider.getCurrentUser()
+
     @JvmField
     val goals = MutableLiveData<List<Any?>>()
 

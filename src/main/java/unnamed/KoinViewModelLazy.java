@@ -8,7 +8,8 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
- * The favourite lessons screen's view model (FavouriteLessonsViewModel), resolved through Koin on first use. parameters, when given, makes the view model's parameters.
+ * The favourite lessons screen's view model (FavouriteLessonsViewModel; id 20: the follow lists screen's
+ * ProfileFollowersViewModel), resolved through Koin on first use. parameters, when given, makes the view model's parameters.
  */
 public final class KoinViewModelLazy extends LambdaBase implements Function0 {
     public final int id;
@@ -26,6 +27,9 @@ public final class KoinViewModelLazy extends LambdaBase implements Function0 {
     public final Object invoke() {
         Class viewModelClass;
         switch (this.id) {
+            case 20:
+                viewModelClass = ProfileFollowersViewModel.class;
+                break;
             default:
                 viewModelClass = FavouriteLessonsViewModel.class;
                 break;

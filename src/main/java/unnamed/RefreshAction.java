@@ -3,7 +3,8 @@ package unnamed;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /**
- * A pull to refresh; kind picks whose. Kind 6, the users list: the users load again from the start.
+ * A pull to refresh; kind picks whose. Kind 6, the users list: the users load again from the start. Kind 1, a
+ * follow list page: its list loads again.
  */
 public final class RefreshAction implements SwipeRefreshLayout.OnRefreshListener {
     public final int kind;
@@ -16,6 +17,10 @@ public final class RefreshAction implements SwipeRefreshLayout.OnRefreshListener
 
     @Override
     public final void onRefresh() {
+        if (this.kind == 1) {
+            ((FollowersFragment) this.target).refresh();
+            return;
+        }
         ((UsersInListFragment) this.target).loadUsers();
     }
 }
