@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AuthPin extends AuthMethod {
+public final class AuthPin extends AuthPinState {
 
     public final String pin;
 
@@ -10,7 +10,7 @@ public final class AuthPin extends AuthMethod {
     }
 
     @Override
-    public final AuthMethodType getType() { return AuthMethodType.AUTH_PIN; }
+    public final PartyApiAction getAction() { return PartyApiAction.AUTH_PIN; }
 
     /**
      * Equality depends on pin alone, and a null pin equals only another null pin.

@@ -124,11 +124,11 @@ public final class ReferralFormViewModel extends ViewModel {
         this.analytics = analytics;
         this.prefs = prefs;
         this.parentOptions = new MutableLiveData();
-        this.parentOptionsLive = MergeSafe.switchMap(this.parentOptions, ReferralOptionMappers.PARENT_OPTIONS);
+        this.parentOptionsLive = SharedUtils.toStateFlow(this.parentOptions, ReferralOptionMappers.PARENT_OPTIONS);
         // Chained off parentOptionsLive, so setting parentOptions drives both derived streams.
-        this.parentOptionsFiltered = MergeSafe.switchMap(this.parentOptionsLive, ReferralOptionMappers.FILTERED_PARENT_OPTIONS);
+        this.parentOptionsFiltered = SharedUtils.toStateFlow(this.parentOptionsLive, ReferralOptionMappers.FILTERED_PARENT_OPTIONS);
         this.subOptions = new MutableLiveData();
-        this.subOptionsLive = MergeSafe.switchMap(this.subOptions, ReferralOptionMappers.SUB_OPTIONS);
+        this.subOptionsLive = SharedUtils.toStateFlow(this.subOptions, ReferralOptionMappers.SUB_OPTIONS);
         this.subOptionsHint = new MutableLiveData();
         this.formValid = new MediatorSourceHolder();
         this.parentId = new MutableLiveData();
