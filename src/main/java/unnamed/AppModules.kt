@@ -87,7 +87,9 @@ val appModule = module {
     viewModel<SupportedDevicesViewModel> { SupportedDevicesViewModel(get<DeviceSdkManager>(), get<PermissionsController>()) }
     viewModel<AppInfoViewModel> { AppInfoViewModel(androidApplication()) }
     viewModel<PrivacyControlsViewModel> { PrivacyControlsViewModel(get<ApolloDataSource>(), get<AuthRepository>()) }
-    viewModel<GoalsViewModel> { GoalsViewModel(get<AuthRepository>(), get<SessionManager>()) }
+    viewModel<GoalsViewModel> { GoalsViewModel(get<ApolloDataSource>(), get<UserProvider>(), get<AuthRepository>(), get<SessionManager>()) }
+    viewModel<ProfileFollowersViewModel> { ProfileFollowersViewModel(get<ApolloDataSource>()) }
+    viewModel<FollowersViewModel> { FollowersViewModel(get<ApolloDataSource>(), get<Coroutines>()) }
     viewModel<TrainingGoalsViewModel> { TrainingGoalsViewModel(get<ApolloDataSource>(), get<NetworkConfig>(), get<AuthRepository>()) }
     viewModel<FitnessLevelViewModel> { FitnessLevelViewModel(get<AuthRepository>()) }
     viewModel<ChallengeSummaryViewModel> { ChallengeSummaryViewModel(get<ChallengeRepository>()) }
