@@ -2,15 +2,17 @@ package unnamed
 
 import android.content.ContentResolver
 import android.content.Context
+import android.database.ContentObserver
 import android.net.Uri
 import android.provider.Settings
+import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.FlowCollector
 
 class AnimatorScaleObserver(
     val contentResolver: ContentResolver,
     val settingsUri: Uri,
-    val observer: ContentObserverHolder,
-    val owner: ChangeChannel,
+    val observer: ContentObserver,
+    val owner: ReceiveChannel<*>,
     val context: Context,
 ) {}
 

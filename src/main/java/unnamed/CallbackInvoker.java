@@ -40,7 +40,7 @@ public final class CallbackInvoker extends LambdaBase implements ZeroArgFunction
      */
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (mode) {
             case 0: {
                 invokeCallback();

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Kind 0 returns Unit; any other kind maps a list to PagerState2.
  */
-class DispatchLambda3(private val kind: Int) : LambdaBase(1), ValueMapper<Any?, Any?> {
+class DispatchLambda3(private val kind: Int) : LambdaBase(1), ValueMapper {
     private fun executeEmptyAction(): Unit {
         return Unit
     }

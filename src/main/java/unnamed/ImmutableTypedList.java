@@ -1,23 +1,25 @@
 package unnamed;
 
 import java.util.RandomAccess;
+import kotlin.collections.AbstractList;
+import okio.ByteString;
 
 /**
- * Read-only list over a ByteChunk array. Size and get come from items, never from indices.
+ * okio's Options under a lost name: a read-only list over a ByteString array (ByteChunk is okio's ByteString). Size and get come from items, never from indices.
  */
-public final class ImmutableTypedList extends AbstractListBase implements RandomAccess {
-    public final ByteChunk[] items;
+public final class ImmutableTypedList extends AbstractList implements RandomAccess {
+    public final ByteString[] items;
     public final int[] indices;
 
-    public ImmutableTypedList(ByteChunk[] items, int[] indices) {
+    public ImmutableTypedList(ByteString[] items, int[] indices) {
         this.items = items;
         this.indices = indices;
     }
 
     @Override
     public final boolean contains(Object element) {
-        // Arguments that are not ByteChunk, including null, give false or -1 without searching.
-        return element instanceof ByteChunk ? super.contains((ByteChunk)element) : false;
+        // Arguments that are not ByteString, including null, give false or -1 without searching.
+        return element instanceof ByteString ? super.contains((ByteString)element) : false;
     }
 
     @Override
@@ -28,7 +30,7 @@ public final class ImmutableTypedList extends AbstractListBase implements Random
 
     @Override
     public final int indexOf(Object element) {
-        return element instanceof ByteChunk ? super.indexOf((ByteChunk)element) : -1;
+        return element instanceof ByteString ? super.indexOf((ByteString)element) : -1;
     }
 
     @Override
@@ -38,6 +40,6 @@ public final class ImmutableTypedList extends AbstractListBase implements Random
 
     @Override
     public final int lastIndexOf(Object element) {
-        return element instanceof ByteChunk ? super.lastIndexOf((ByteChunk)element) : -1;
+        return element instanceof ByteString ? super.lastIndexOf((ByteString)element) : -1;
     }
 }

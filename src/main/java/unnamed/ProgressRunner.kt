@@ -11,7 +11,7 @@ class ProgressRunner {
      * Serialises callers, so only one progress state is shown at a time. Later calls wait here.
      */
     private val mutex = Mutex()
-    val progressState = mutableStateOf<ProgressState<*>?>(null)
+    val progressState = mutableStateOf<ProgressRequest<*>?>(null)
 
     suspend fun <T> runWithProgress(
         cancelText: String?,
@@ -21,7 +21,7 @@ class ProgressRunner {
         try {
             // Suspends until whoever holds the continuation resumes or cancels it.
             suspendCancellableCoroutine<T> { continuation ->
-                progressState.value = ProgressState(cancelText, endingText, block, continuation)
+                progressState.value = ProgressRequest(cancelText, endingText, block, continuation)
             }
         } finally {
             // Cleared on resume, cancellation or error alike.

@@ -1,12 +1,23 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.CompletedContinuation;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+
+/**
+ * kotlin's ContinuationImpl (the continuation of a compiled suspend function) under a lost name, on the
+ * stdlib's BaseContinuationImpl.
+ */
 
 public abstract class SuspendLambdaBase extends BaseContinuationImpl {
     private transient Continuation<Object> intercepted;
-    private final ChainableElement _context;
+    private final CoroutineContext _context;
 
-    public SuspendLambdaBase(Continuation continuation, ChainableElement context) {
+    public SuspendLambdaBase(Continuation continuation, CoroutineContext context) {
         super(continuation);
         this._context = context;
     }
@@ -17,7 +28,7 @@ public abstract class SuspendLambdaBase extends BaseContinuationImpl {
      */
     public SuspendLambdaBase(Continuation completion) {
         super(completion);
-        ChainableElement result;
+        CoroutineContext result;
         if (completion != null) {
             result = completion.getContext();
         } else {
@@ -26,9 +37,17 @@ public abstract class SuspendLambdaBase extends BaseContinuationImpl {
         this._context = result;
     }
 
+    /**
+     * The completion under its lost interface (unnamed.Continuation, which nothing implements but kotlin's
+     * continuations as handed on): the same object as a kotlin Continuation.
+     */
+    public SuspendLambdaBase(unnamed.Continuation completion) {
+        this((Continuation) (Object) completion);
+    }
+
     @Override
-    public ChainableElement getContext() {
-        ChainableElement p = _context;
+    public CoroutineContext getContext() {
+        CoroutineContext p = _context;
         Intrinsics.checkNotNull(p);
         return p;
     }
@@ -41,7 +60,7 @@ public abstract class SuspendLambdaBase extends BaseContinuationImpl {
         Continuation<Object> p = intercepted;
         Continuation p2 = this;
         if (p == null) {
-            ContinuationInterceptor interceptor = (ContinuationInterceptor) getContext().get(SharedRegistry3.emptySentinelE0);
+            ContinuationInterceptor interceptor = (ContinuationInterceptor) getContext().get(ContinuationInterceptor.Key);
             if (interceptor != null) {
                 p = new DispatchedContinuation((CoroutineDispatcher) interceptor, p2);
             } else {
@@ -53,18 +72,18 @@ public abstract class SuspendLambdaBase extends BaseContinuationImpl {
     }
 
     @Override
-    public void releaseIntercepted() {
+    protected void releaseIntercepted() {
         Continuation intercepted = this.intercepted;
         // Release happens only when a wrapper was created. When the cached value is this, there is
         // nothing to release.
         if (intercepted != null && intercepted != this) {
-            HasKey element =
-                    getContext().get(SharedRegistry3.emptySentinelE0);
+            CoroutineContext.Element element =
+                    getContext().get(ContinuationInterceptor.Key);
             Intrinsics.checkNotNull(element);
-            ((DispatchedContinuation) intercepted).release();
+            ((ContinuationInterceptor) element).releaseInterceptedContinuation(intercepted);
         }
         // After this the field is non-null, so intercepted() returns RELEASED instead of building
         // a new wrapper.
-        this.intercepted = SentinelHolder.RELEASED;
+        this.intercepted = CompletedContinuation.INSTANCE;
     }
 }
