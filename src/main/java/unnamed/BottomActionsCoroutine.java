@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 import tv.lorbetia.core.ui.widget.BottomButtonsView;
 
 /**
- * Turns each emitted ConnectionUiState into the device list and the two bottom buttons.
+ * Turns each emitted MultiDeviceCtaState into the device list and the two bottom buttons.
  */
 public final class BottomActionsCoroutine extends SuspendLambda implements BinaryFunction {
     public Object lastState;
@@ -49,8 +49,8 @@ public final class BottomActionsCoroutine extends SuspendLambda implements Binar
     public final Object invokeSuspend(Object result) {
         // Rethrows if the resumed result carries a failure.
         ResultKt.throwOnFailure(result);
-        ConnectionUiState state = (ConnectionUiState) this.lastState;
-        Iterable devices = state.devices;
+        MultiDeviceCtaState state = (MultiDeviceCtaState) this.lastState;
+        Iterable devices = state.items;
         // Presized to the device count, or to 10 when devices is not a collection. Input order is
         // kept.
         ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(devices, 10));
@@ -83,13 +83,13 @@ public final class BottomActionsCoroutine extends SuspendLambda implements Binar
         // There are always two buttons, primary first. A button whose flag is off gets a null
         // action.
         ButtonUiModel[] buttons = new ButtonUiModel[2];
-        String primaryText = fragment.getString(state.primaryCtaText);
+        String primaryText = fragment.getString(state.nextLabel);
         NullChecks.checkNotNullExpressionValue(primaryText, "getString(it.primaryCtaText)");
-        DispatchedAction primaryAction = state.hasPrimaryAction ? new DispatchedAction(fragment, 22, state) : null;
+        DispatchedAction primaryAction = state.hasActiveDevice ? new DispatchedAction(fragment, 22, state) : null;
         buttons[0] = new ButtonUiModel(ButtonStyle.PRIMARY, primaryText, primaryAction, false, null, 24);
-        String secondaryText = fragment.getString(state.secondaryCtaText);
+        String secondaryText = fragment.getString(state.justWatchLabel);
         NullChecks.checkNotNullExpressionValue(secondaryText, "getString(it.secondaryCtaText)");
-        FragmentCallback secondaryAction = state.hasSecondaryAction ? new FragmentCallback(10, fragment) : null;
+        FragmentCallback secondaryAction = state.canSkip ? new FragmentCallback(10, fragment) : null;
         buttons[1] = new ButtonUiModel(ButtonStyle.SECONDARY, secondaryText, secondaryAction, false, null, 24);
         List buttonList = FilterOptionsKt.listOf(buttons);
         buttonsView.setButtons(new ButtonAction(buttonList));

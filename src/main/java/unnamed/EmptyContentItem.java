@@ -8,7 +8,7 @@ import android.widget.TextView;
  */
 public final class EmptyContentItem extends BaseThemeProvider {
     static {
-        CollectionDescriptionFactory companion = CollectionDescription.Companion;
+        CollectionDescriptionValue companion = CollectionDescription.Companion;
     }
 
     public EmptyContentItem(CollectionDescription emptyMessage) {
@@ -26,17 +26,17 @@ public final class EmptyContentItem extends BaseThemeProvider {
     }
 
     @Override
-    public final int getLayoutResId() {
+    public final int getLayoutId() {
         return ListLayouts.item_list_empty;
     }
 
     @Override
-    public final ItemPadding getItemPadding() {
+    public final ItemPadding getSpacing() {
         return new ItemPadding(IntentExtras.dpToPx(10), 0, 2);
     }
 
     @Override
-    public final void bindViewHolder(ItemViewHolder2 holder) {
+    public final void bindHolder(ItemViewHolder2 holder) {
         NullChecks.checkNotNullParameter(holder, "holder");
         int emptyPlaceholderHint = ViewIds.emptyPlaceholderHint;
         View hintView = holder.itemView.findViewById(emptyPlaceholderHint);
