@@ -534,7 +534,7 @@ public final class ComposeDefaults implements ResponseConverter, ProtocolHandler
      * Identity transform: the item comes back unchanged and options are ignored.
      */
     @Override
-    public ResourceHandle transform(ResourceHandle item, TranscodeOptions options) {
+    public ResourceHandle transform(ResourceHandle item, Options options) {
         return item;
     }
 }
