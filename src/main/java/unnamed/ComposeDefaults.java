@@ -5,6 +5,13 @@ import android.os.BaseBundle;
 import android.os.Bundle;
 
 import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.apollographql.apollo.api.Subscription;
+import com.apollographql.apollo.api.internal.json.BufferedSourceJsonReader;
+import com.apollographql.apollo.api.internal.json.JsonWriter;
+import com.apollographql.apollo.api.internal.json.ResponseJsonStreamReader;
+import com.apollographql.apollo.api.internal.json.Utils;
+import com.apollographql.apollo.subscription.OperationClientMessage;
+import com.apollographql.apollo.subscription.OperationServerMessage;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -190,34 +197,34 @@ public final class ComposeDefaults implements ResponseConverter, ProtocolHandler
      * Reads one server message. A null map, or a missing or unrecognised type, throws
      * IllegalArgumentException. The id is not checked and may be null.
      */
-    public static UiUtils parseServerMessage(MessageSource source) {
-        Map fields = new DatabaseRefHolder(source).readMap();
+    public static OperationServerMessage parseServerMessage(okio.BufferedSource source) throws IOException {
+        Map fields = new ResponseJsonStreamReader(new BufferedSourceJsonReader(source)).toMap();
         if (fields == null) {
             throw new IllegalArgumentException("Required value was null.".toString());
         }
         String id = (String) fields.get("id");
         String type = (String) fields.get("type");
         if (type != null) {
-            UiUtils message;
+            OperationServerMessage message;
             switch (type) {
                 case "complete":
-                    message = new CompleteMessage(id);
+                    message = new OperationServerMessage.Complete(id);
                     return message;
                 // The keep-alive message carries neither id nor payload.
                 case "ka":
-                    message = new KeepAliveMessage();
+                    message = new OperationServerMessage.ConnectionKeepAlive();
                     return message;
                 case "data":
-                    message = new DataMessage(id, payloadOf(fields));
+                    message = new OperationServerMessage.Data(id, payloadOf(fields));
                     return message;
                 case "error":
-                    message = new ParamsCacheKey(id, payloadOf(fields));
+                    message = new OperationServerMessage.Error(id, payloadOf(fields));
                     return message;
                 case "connection_error":
-                    message = new ConnectionErrorMessage(payloadOf(fields));
+                    message = new OperationServerMessage.ConnectionError(payloadOf(fields));
                     return message;
                 case "connection_ack":
-                    message = new ConnectionAckMessage();
+                    message = new OperationServerMessage.ConnectionAcknowledge();
                     return message;
                 default:
                     break;
@@ -230,36 +237,36 @@ public final class ComposeDefaults implements ResponseConverter, ProtocolHandler
      * Writes fields into an object the caller has already begun and must end. Message types other
      * than the four handled here write nothing.
      */
-    public static void writeMessage(SessionVideoViewHelper message, JsonStreamWriter writer) {
-        if (message instanceof ConnectionInitMessage) {
-            ConnectionInitMessage init = (ConnectionInitMessage) message;
+    public static void writeMessage(OperationClientMessage message, JsonWriter writer) throws IOException {
+        if (message instanceof OperationClientMessage.Init) {
+            OperationClientMessage.Init init = (OperationClientMessage.Init) message;
             writer.name("type");
             writer.value("connection_init");
-            Map payload = init.payload;
+            Map payload = init.connectionParams;
             // An empty init payload is left out rather than written as an empty object.
             if (!payload.isEmpty()) {
                 writer.name("payload");
-                RuntimeChecks.writeMap(payload, writer);
+                Utils.writeToJson(payload, writer);
             }
-        } else if (message instanceof StartMessage) {
-            StartMessage start = (StartMessage) message;
+        } else if (message instanceof OperationClientMessage.Start) {
+            OperationClientMessage.Start start = (OperationClientMessage.Start) message;
             writer.name("id");
-            writer.value(start.id);
+            writer.value(start.subscriptionId);
             writer.name("type");
             writer.value("start");
             writer.name("payload");
             writer.beginObject();
             writer.name("variables");
-            GraphOperation destination = start.operation;
-            writer.jsonValue(destination.getConfig().toJson(start.adapters));
+            Subscription destination = start.subscription;
+            writer.jsonValue(destination.variables().marshal(start.scalarTypeAdapters));
             writer.name("operationName");
             writer.value(destination.name().name());
-            boolean persisted = start.persistedQuery;
+            boolean persisted = start.autoPersistSubscription;
             // The query text is sent unless the persisted form is used, and sendDocument forces it
             // even then.
-            if (!persisted || start.sendDocument) {
+            if (!persisted || start.sendSubscriptionDocument) {
                 writer.name("query");
-                writer.value(destination.getDescription());
+                writer.value(destination.queryDocument());
             }
             // Persisted queries add extensions.persistedQuery, holding a version and the hash
             // taken from getLabel.
@@ -269,21 +276,21 @@ public final class ComposeDefaults implements ResponseConverter, ProtocolHandler
                 writer.name("persistedQuery");
                 writer.beginObject();
                 writer.name("version");
-                writer.versionValue();
+                writer.value(1L);
                 writer.name("sha256Hash");
-                writer.value(destination.getLabel());
+                writer.value(destination.operationId());
                 writer.endObject();
                 writer.endObject();
             }
             writer.endObject();
-        } else if (message instanceof StopMessage) {
-            StopMessage stop = (StopMessage) message;
+        } else if (message instanceof OperationClientMessage.Stop) {
+            OperationClientMessage.Stop stop = (OperationClientMessage.Stop) message;
             writer.name("id");
-            writer.value(stop.id);
+            writer.value(stop.subscriptionId);
             writer.name("type");
             writer.value("stop");
-        } else if (message instanceof TerminateMessage) {
-            TerminateMessage terminate = (TerminateMessage) message;
+        } else if (message instanceof OperationClientMessage.Terminate) {
+            OperationClientMessage.Terminate terminate = (OperationClientMessage.Terminate) message;
             writer.name("type");
             writer.value("connection_terminate");
         }
