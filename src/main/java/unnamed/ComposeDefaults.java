@@ -6,7 +6,6 @@ import android.os.Bundle;
 
 import com.airbnb.lottie.parser.moshi.JsonReader;
 import com.apollographql.apollo.api.Subscription;
-import com.apollographql.apollo.api.internal.json.BufferedSourceJsonReader;
 import com.apollographql.apollo.api.internal.json.JsonWriter;
 import com.apollographql.apollo.api.internal.json.ResponseJsonStreamReader;
 import com.apollographql.apollo.api.internal.json.Utils;
@@ -197,8 +196,8 @@ public final class ComposeDefaults implements ResponseConverter, ProtocolHandler
      * Reads one server message. A null map, or a missing or unrecognised type, throws
      * IllegalArgumentException. The id is not checked and may be null.
      */
-    public static OperationServerMessage parseServerMessage(okio.BufferedSource source) throws IOException {
-        Map fields = new ResponseJsonStreamReader(new BufferedSourceJsonReader(source)).toMap();
+    public static OperationServerMessage parseServerMessage(com.apollographql.apollo.api.internal.json.JsonReader source) throws IOException {
+        Map fields = new ResponseJsonStreamReader(source).toMap();
         if (fields == null) {
             throw new IllegalArgumentException("Required value was null.".toString());
         }
