@@ -5,5 +5,5 @@ package unnamed;
  * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
  * a member returns what it was handed where the types allow, else a plain default.
  */
-public class ClassCardPlainItem {
+public class ClassCardPlainItem extends ClassCardItem {
 }
