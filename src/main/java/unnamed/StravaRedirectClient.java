@@ -7,6 +7,8 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import kotlin.text.StringsKt;
+
 import tv.lorbetia.core.external.platform.strava.StravaAuthWebViewActivity;
 
 /**
@@ -24,7 +26,7 @@ public final class StravaRedirectClient extends WebViewClient {
         // A null request becomes the text "null", which fails the prefix check, so the WebView
         // loads it normally.
         final String url = String.valueOf(uri);
-        final boolean it = StringMatcher.startsWith(url, "app://strava.example", false);
+        final boolean it = StringsKt.startsWith(url, "app://strava.example", false);
 
         if (!it) {
             return false;
