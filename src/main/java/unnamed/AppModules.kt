@@ -503,6 +503,9 @@ val partyModule = module {
     // The browse root's party offer and the party calls PartyViewModel makes.
     single<PartyStore> { PartyStore() }
     single<PartyApi> { PartyApi(get<PartyClient>(), get<InstallationIdSource>(), get<UserProvider>()) }
+    // The app's link hosts the user has not approved, which the party screen warns about (PartyViewModel's
+    // unapprovedDeepLinkDomains, BoundFunctionRef kind 5).
+    single<TrainerAudioAnnouncer> { LinkDomainVerification(androidContext()) }
 }
 
 val analyticsModule = module {

@@ -23,7 +23,12 @@ import tv.lorbetia.core.domain.model.video.VideoWithPreview;
 /**
  * Converts API data types to the internal representation
  */
-public abstract class TutorialMapper implements Mapper {
+public final class TutorialMapper implements Mapper {
+    /** The one mapper (a Kotlin object): ModuleDefinitions2 and ActiveTrainingPlanMapper reach it here. */
+    public static final TutorialMapper INSTANCE = new TutorialMapper();
+
+    private TutorialMapper() {
+    }
 
     /**
      * Builds a TutorialLessonDetail from one API record. The timeline is read in several separate
