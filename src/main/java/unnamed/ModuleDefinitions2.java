@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import tv.lorbetia.core.data.api.AccessTokenMapper;
 import tv.lorbetia.core.data.api.AuthServiceFactory;
@@ -382,9 +384,11 @@ public final class ModuleDefinitions2 extends Lambda implements Function2 {
                 sharedStateFactory.level = HttpLogLevel.BODY;
                 OkHttpClient.Builder okHttpClientBuilder = new OkHttpClient.Builder();
                 okHttpClientBuilder.interceptors().add(sharedStateFactory);
-                // Strava's API over that client, reading JSON with the default mapper (no REST client
-                // library is served here, so StravaApi makes its requests itself).
-                Object create = new StravaApi("https://www.strava.com", new ApolloOptions(), new OkHttpClient(okHttpClientBuilder));
+                Retrofit.Builder typeId = new Retrofit.Builder();
+                typeId.baseUrl("https://www.strava.com");
+                typeId.addConverterFactory(GsonConverterFactory.create(new ApolloOptions().gson));
+                typeId.callFactory(new OkHttpClient(okHttpClientBuilder));
+                Object create = typeId.build().create(StravaApi.class);
                 // A null proxy fails here under the name stravaApi instead of later inside
                 // StravaDataSource.
                 Intrinsics.checkNotNullExpressionValue(create, "stravaApi");

@@ -1,61 +1,45 @@
 package unnamed
 
-import okhttp3.Call
-import okhttp3.FormBody
-import okhttp3.Request
-import java.io.IOException
+import okhttp3.ResponseBody
+import retrofit2.Call
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.Header
+import retrofit2.http.POST
 
 /**
- * Strava's REST API at baseUrl, over the call factory ModuleDefinitions2 gives it (its own OkHttpClient),
- * with JSON read by converter: the OAuth token exchanges (an authorisation code or a refresh token for a
- * new token pair), an activity upload and the deauthorisation. Each call blocks and throws IOException on a
- * failed request or an answer that is not 2xx. The app's Strava client id and secret are empty in this
+ * Strava's REST API (www.strava.com), made by Retrofit over the client ModuleDefinitions2 gives it, with JSON
+ * read by the app's Gson: the OAuth token exchange (an authorisation code or a refresh token for a new token
+ * pair), an activity upload and the deauthorisation. The app's Strava client id and secret are empty in this
  * build, as ThirdPartyKeyConfig's keys are.
  */
-class StravaApi(
-    private val baseUrl: String,
-    private val converter: ApolloOptions,
-    private val callFactory: Call.Factory,
-) {
-    /** Trades the code that Strava's sign-in page redirected with for the user's tokens. */
-    fun exchangeCode(code: String): StravaTokens =
-        postForTokens(FormBody.Builder().add("grant_type", "authorization_code").add("code", code))
-
-    /** Trades the stored refresh token for a new token pair. */
-    fun refreshToken(refreshToken: String): StravaTokens =
-        postForTokens(FormBody.Builder().add("grant_type", "refresh_token").add("refresh_token", refreshToken))
+interface StravaApi {
+    /** A new token pair for grantType "authorization_code" (with code) or "refresh_token" (with refreshToken). */
+    @FormUrlEncoded
+    @POST("oauth/token")
+    fun token(
+        @Field("client_id") clientId: String,
+        @Field("client_secret") clientSecret: String,
+        @Field("grant_type") grantType: String,
+        @Field("code") code: String?,
+        @Field("refresh_token") refreshToken: String?,
+    ): Call<StravaTokens>
 
     /** Adds a finished workout to the user's Strava activities. */
-    fun createActivity(accessToken: String, record: WorkoutRecord) {
-        val form = FormBody.Builder()
-            .add("name", record.workoutName ?: "")
-            .add("type", record.activityType)
-            .add("start_date_local", record.startTime)
-            .add("elapsed_time", record.elapsedTime.toString())
-            .build()
-        execute(Request.Builder().url("$baseUrl/api/v3/activities").header("Authorization", "Bearer $accessToken").post(form).build())
-    }
+    @FormUrlEncoded
+    @POST("api/v3/activities")
+    fun createActivity(
+        @Header("Authorization") authorization: String,
+        @Field("name") name: String,
+        @Field("type") type: String,
+        @Field("start_date_local") startDateLocal: String,
+        @Field("elapsed_time") elapsedTime: Long,
+    ): Call<ResponseBody>
 
     /** Withdraws the app's access to the user's Strava account. */
-    fun deauthorize(accessToken: String) {
-        val form = FormBody.Builder().add("access_token", accessToken).build()
-        execute(Request.Builder().url("$baseUrl/oauth/deauthorize").post(form).build())
-    }
-
-    private fun postForTokens(form: FormBody.Builder): StravaTokens {
-        val body = form.add("client_id", CLIENT_ID).add("client_secret", CLIENT_SECRET).build()
-        val json = execute(Request.Builder().url("$baseUrl/oauth/token").post(body).build())
-        return converter.fromJsonString(StravaTokens::class.java, json) as StravaTokens
-    }
-
-    private fun execute(request: Request): String =
-        callFactory.newCall(request).execute().use { response ->
-            val text = response.body?.string() ?: ""
-            if (!response.isSuccessful) {
-                throw IOException("Strava ${request.url.encodedPath}: HTTP ${response.code}")
-            }
-            text
-        }
+    @FormUrlEncoded
+    @POST("oauth/deauthorize")
+    fun deauthorize(@Field("access_token") accessToken: String): Call<ResponseBody>
 
     companion object {
         const val CLIENT_ID = ""

@@ -1,22 +1,29 @@
 package unnamed
 
+import retrofit2.Call
+import retrofit2.HttpException
+
 /**
- * The Strava calls StravaConnector makes, each as a Result: a failed request gives an ErrorResult holding
- * its exception instead of throwing.
+ * The Strava calls StravaConnector makes, each as a Result: a failed request or an answer that is not 2xx
+ * gives an ErrorResult holding its exception instead of throwing.
  */
 class StravaDataSource(private val api: StravaApi) {
-    suspend fun exchangeCode(code: String): Result<StravaTokens> = call { api.exchangeCode(code) }
+    suspend fun exchangeCode(code: String): Result<StravaTokens> =
+        call(api.token(StravaApi.CLIENT_ID, StravaApi.CLIENT_SECRET, "authorization_code", code, null)) { it!! }
 
-    suspend fun refreshToken(refreshToken: String): Result<StravaTokens> = call { api.refreshToken(refreshToken) }
+    suspend fun refreshToken(refreshToken: String): Result<StravaTokens> =
+        call(api.token(StravaApi.CLIENT_ID, StravaApi.CLIENT_SECRET, "refresh_token", null, refreshToken)) { it!! }
 
     suspend fun saveWorkout(accessToken: String, workoutRecord: WorkoutRecord): Result<Unit> =
-        call { api.createActivity(accessToken, workoutRecord) }
+        call(api.createActivity("Bearer $accessToken", workoutRecord.workoutName ?: "", workoutRecord.activityType,
+            workoutRecord.startTime, workoutRecord.elapsedTime)) { it?.close() }
 
-    suspend fun revokeAccess(accessToken: String): Result<Unit> = call { api.deauthorize(accessToken) }
+    suspend fun revokeAccess(accessToken: String): Result<Unit> = call(api.deauthorize(accessToken)) { it?.close() }
 
-    private inline fun <T> call(block: () -> T): Result<T> =
+    private inline fun <B, T> call(call: Call<B>, value: (B?) -> T): Result<T> =
         try {
-            Success(block())
+            val response = call.execute()
+            if (response.isSuccessful) Success(value(response.body())) else ErrorResult(HttpException(response))
         } catch (e: Exception) {
             ErrorResult(e)
         }
