@@ -12,10 +12,12 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.tabs.TabLayout
 
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 
+import tv.lorbetia.browse.ui.profile.MyProfileTopModuleView
 import tv.lorbetia.settings.ui.SettingsActivity
 import unnamed.AnalyticsTracker
 import unnamed.AnalyticsTracker as StatsViewModel
@@ -31,7 +33,7 @@ class MyProfileFragment : Fragment(), FragmentRefreshable, ProfileNavigator, Pro
     private val settingsViewModel: SettingsViewModel by inject()
     private val goalsViewModel: GoalsViewModel by inject()
     val trainingViewModel: TrainingViewModel by inject()
-    private val nutritionViewModel: NutritionViewModel by inject()
+    val nutritionViewModel: NutritionViewModel by inject()
     private val analytics: AnalyticsTracker by inject()
 
     /**
@@ -130,4 +132,16 @@ class MyProfileFragment : Fragment(), FragmentRefreshable, ProfileNavigator, Pro
      * is first read on.
      */
     val myProfileViewPager by lazy { requireView().findViewById<ViewPager2>(R.id.myProfileViewPager) }
+
+    /** The header (name, picture, follow counts, share) and the tabs over the pager, looked up on first use. */
+    @JvmField
+    val myProfileTopModule: Lazy<MyProfileTopModuleView> = lazy { requireView().findViewById<MyProfileTopModuleView>(R.id.myProfileTopModule) }
+
+    @JvmField
+    val myProfileTabs: Lazy<TabLayout> = lazy { requireView().findViewById<TabLayout>(R.id.myProfileTabs) }
+
+    companion object {
+        /** The tab the profile opens on. */
+        const val DEFAULT_TAB_INDEX = 0
+    }
 }

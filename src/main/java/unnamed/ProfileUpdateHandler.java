@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 import java.util.List;
 
@@ -33,7 +34,7 @@ public final class ProfileUpdateHandler extends Lambda implements Function1 {
 		switch (this.caseIndex) {
 			case 0: {
 				String name = (String) argument;
-				Object moduleLazy = fragment.tabTitles.getValue();
+				Object moduleLazy = fragment.myProfileTopModule.getValue();
 				Intrinsics.m(moduleLazy, "<get-myProfileTopModule>(...)");
 				MyProfileTopModuleView module = (MyProfileTopModuleView) moduleLazy;
 				Intrinsics.m(name, "userName");
@@ -43,7 +44,7 @@ public final class ProfileUpdateHandler extends Lambda implements Function1 {
 
 			case 1: {
 				ProfileInfo profile = (ProfileInfo) argument;
-				Object moduleLazy = fragment.tabTitles.getValue();
+				Object moduleLazy = fragment.myProfileTopModule.getValue();
 				Intrinsics.m(moduleLazy, "<get-myProfileTopModule>(...)");
 				MyProfileTopModuleView module = (MyProfileTopModuleView) moduleLazy;
 				Intrinsics.m(profile, "info");
@@ -53,7 +54,7 @@ public final class ProfileUpdateHandler extends Lambda implements Function1 {
 
 			case 2: {
 				ShareProfileCta cta = (ShareProfileCta) argument;
-				Object moduleLazy = fragment.tabTitles.getValue();
+				Object moduleLazy = fragment.myProfileTopModule.getValue();
 				Intrinsics.m(moduleLazy, "<get-myProfileTopModule>(...)");
 				MyProfileTopModuleView module = (MyProfileTopModuleView) moduleLazy;
 				boolean visible = cta.isVisible;
@@ -78,15 +79,15 @@ public final class ProfileUpdateHandler extends Lambda implements Function1 {
 					// Swiping is off, so pages change only through the TabLayout.
 					fragment.getMyProfileViewPager().setUserInputEnabled(false);
 
-					Object tabsLazy = fragment.tabs.getValue();
+					Object tabsLazy = fragment.myProfileTabs.getValue();
 					Intrinsics.m(tabsLazy, "<get-myProfileTabs>(...)");
 					TabLayout tabs = (TabLayout) tabsLazy;
 					ViewPager2 viewPager = fragment.getMyProfileViewPager();
 					TabTitleConfigurator configurator = new TabTitleConfigurator(fragment, 1, adapter);
-					new TabPagerMediator(tabs, viewPager, configurator).attach();
+					new TabLayoutMediator(tabs, viewPager, configurator).attach();
 
 					TabPageListener listener = new TabPageListener(fragment, adapter);
-					((List) fragment.getMyProfileViewPager().c.b).add(listener);
+					fragment.getMyProfileViewPager().registerOnPageChangeCallback(listener);
 				}
 				break;
 			}

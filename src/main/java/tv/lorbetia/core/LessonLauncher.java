@@ -19,6 +19,7 @@ import unnamed.CurrentUser;
 import unnamed.FiitClubEntryMode;
 import unnamed.IntentExtras;
 import unnamed.NetworkConfig;
+import unnamed.PremiumSubscription;
 import unnamed.UserProvider;
 import unnamed.WorkoutIntents;
 import unnamed.jbf;
@@ -53,8 +54,8 @@ public final class LessonLauncher {
          UserProvider store = (UserProvider) this.stateProvider;
          CurrentUser user = store.getCurrentUser();
          // Users who can connect devices but are not premium go to the user details settings
-         // first.
-         if (user.features.canConnectDevices && !user.plan.isPremium()) {
+         // first. Connecting devices is the connected kit feature; premium is the premium plan.
+         if (user.features.hasAlphaContentConnectedKit && !(user.subscription instanceof PremiumSubscription)) {
             ActivityNavigator activityNavigator = (ActivityNavigator) workoutNavigator;
             activityNavigator.startIntent(SettingsUserDetailsActivity.Companion.createIntent(activityNavigator.context, lesson, mediaOption));
          } else if (!store.getCurrentUser().acceptedHealthDisclaimer) {
@@ -73,7 +74,7 @@ public final class LessonLauncher {
             if (postnatalNotAccepted & lesson.requiredAgreements.contains(type)) {
                ActivityNavigator activityNavigator = (ActivityNavigator) workoutNavigator;
                activityNavigator.startIntent(PostnatalDisclaimerActivity.Companion.createIntent(activityNavigator.context, lesson, mediaOption));
-            } else if (store.getCurrentUser().features.canConnectDevices) {
+            } else if (store.getCurrentUser().features.hasAlphaContentConnectedKit) {
                ActivityNavigator activityNavigator = (ActivityNavigator) workoutNavigator;
                DeviceConnectionActivity.Params.Lesson params = new DeviceConnectionActivity.Params.Lesson(lesson,
                        mediaOption);

@@ -105,8 +105,8 @@ public final class QuestionEquipmentFragment extends Fragment {
         jbf.W(jbf.a0(new EquipmentAnswerObserver(null, this), resultsFlow), zs8.V0(this));
         ListDataHolder viewModel = getViewModel();
         // The reducer is dispatched before the load block is launched, so the load starts from the
-        // state this reducer leaves.
-        viewModel.dispatch(SetStateReducer.IDENTITY);
+        // state this reducer leaves (the initial content: only the NONE item).
+        viewModel.dispatch(SetStateReducer.INITIAL);
         waf.Z(hc6.J(viewModel), null, null, new EquipmentLoadBlock(viewModel, null), 3);
     }
 }

@@ -48,6 +48,7 @@ import unnamed.LayoutNodeFactory;
 import unnamed.MathUtils;
 import unnamed.MeasurePolicy;
 import unnamed.MinMaxMode;
+import unnamed.MaxSizeCalculator;
 import unnamed.MinSizeCalculator;
 import unnamed.ModifierCompanion;
 import unnamed.NodeFactory;
@@ -185,7 +186,7 @@ public final class FreeTrialStepsView extends unnamed.ComposeViewBase {
                     rowModifier = MinSizeCalculator.INSTANCE;
                     break;
                 case Max:
-                    rowModifier = ConstraintsCalculator.INSTANCE;
+                    rowModifier = MaxSizeCalculator.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
