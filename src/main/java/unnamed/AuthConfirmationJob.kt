@@ -7,6 +7,7 @@ import unnamed.ErrorResult as Failure
 /**
  * Runs the health platform repository call and turns its result into a settings view state. The message
  * to show (a BaseSpec) goes out as the view model's event: the connection confirmed, nothing, or disconnected.
+ * The platform items are refreshed through loadSettings (loading shown until the items are back).
  */
 class AuthConfirmationJob(
     private val viewModel: HealthPlatformSettingsViewModel,
@@ -25,7 +26,7 @@ class AuthConfirmationJob(
                 val cause = platformResult.reason
                 // On failure the platform items are still refreshed, then the state resets to
                 // EmptySpec; the failure reason is never shown.
-                viewModel.loadItems()
+                viewModel.loadSettings()
                 viewModel.sendEvent(EmptySpec.INSTANCE)
                 return
             }
@@ -34,7 +35,7 @@ class AuthConfirmationJob(
         // A successful result must hold a ConfigProvider; any other value throws
         // ClassCastException.
         val current = platformResult.value as ConfigProvider
-        viewModel.loadItems()
+        viewModel.loadSettings()
 
         when (current) {
             is ConnectedState -> {
