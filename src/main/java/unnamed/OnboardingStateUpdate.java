@@ -69,7 +69,7 @@ public final class OnboardingStateUpdate extends LambdaBase implements ValueMapp
                     String str = text;
                     Intrinsics.n(str, "description");
                     SemanticsPropertyKey key = SemanticsProperties.B;
-                    ((SemanticsConfig) arg).set(key, str);
+                    ((ItemFlags) arg).set(key, str);
                 }
                 return Unit.INSTANCE;
 

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for a Compose class whose name was lost (SemanticsPropertyKey): only Compose code uses it. Nothing is
+ * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
+ * a member returns what it was handed where the types allow, else a plain default.
+ */
+public class SemanticsPropertyKey {
+    /** Sets this property of the receiver (the delegate's setValue). */
+    public void a(Object receiver, kotlin.reflect.KProperty property, Object value) {
+    }
+}
