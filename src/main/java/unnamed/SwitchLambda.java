@@ -93,7 +93,8 @@ public final class SwitchLambda extends Lambda implements ValueMapper {
             return this.value + line;
          }
          case 8: {
-            Intrinsics.checkNotNullParameter((StateBuilder)arg, "$this$setState");
+            // The receiver is the query state EmptyQuery belongs to (QueryBase).
+            Intrinsics.checkNotNullParameter((QueryBase)arg, "$this$setState");
             return new EmptyQuery(this.value);
          }
          case 9: {
