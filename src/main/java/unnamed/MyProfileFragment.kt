@@ -135,10 +135,10 @@ class MyProfileFragment : Fragment(), FragmentRefreshable, ProfileNavigator, Pro
 
     /** The header (name, picture, follow counts, share) and the tabs over the pager, looked up on first use. */
     @JvmField
-    val myProfileTopModule: Lazy<MyProfileTopModuleView> = lazy { requireView().findViewById<MyProfileTopModuleView>(R.id.myProfileTopModule) }
+    val myProfileTopModule: Lazy<MyProfileTopModuleView> = lazy { MyProfileViewFinder(this, 1).invoke() as MyProfileTopModuleView }
 
     @JvmField
-    val myProfileTabs: Lazy<TabLayout> = lazy { requireView().findViewById<TabLayout>(R.id.myProfileTabs) }
+    val myProfileTabs: Lazy<TabLayout> = lazy { MyProfileViewFinder(this, 0).invoke() as TabLayout }
 
     companion object {
         /** The tab the profile opens on. */
