@@ -54,8 +54,8 @@ public final class LessonLauncher {
          UserProvider store = (UserProvider) this.stateProvider;
          CurrentUser user = store.getCurrentUser();
          // Users who can connect devices but are not premium go to the user details settings
-         // first. Connecting devices is the connected kit feature; premium is the premium plan.
-         if (user.features.hasAlphaContentConnectedKit && !(user.subscription instanceof PremiumSubscription)) {
+         // first. Connecting devices is the user's devices permission; premium is the premium plan.
+         if (user.permissions.useDevices && !(user.subscription instanceof PremiumSubscription)) {
             ActivityNavigator activityNavigator = (ActivityNavigator) workoutNavigator;
             activityNavigator.startIntent(SettingsUserDetailsActivity.Companion.createIntent(activityNavigator.context, lesson, mediaOption));
          } else if (!store.getCurrentUser().acceptedHealthDisclaimer) {
@@ -74,7 +74,7 @@ public final class LessonLauncher {
             if (postnatalNotAccepted & lesson.requiredAgreements.contains(type)) {
                ActivityNavigator activityNavigator = (ActivityNavigator) workoutNavigator;
                activityNavigator.startIntent(PostnatalDisclaimerActivity.Companion.createIntent(activityNavigator.context, lesson, mediaOption));
-            } else if (store.getCurrentUser().features.hasAlphaContentConnectedKit) {
+            } else if (store.getCurrentUser().permissions.useDevices) {
                ActivityNavigator activityNavigator = (ActivityNavigator) workoutNavigator;
                DeviceConnectionActivity.Params.Lesson params = new DeviceConnectionActivity.Params.Lesson(lesson,
                        mediaOption);
