@@ -41,14 +41,14 @@ public final class BookedClassAdapter extends RecyclerView.Adapter {
         String displayName = lessonBasics.name;
         holder.title.setText(displayName);
         UiUtils.bindTrainers(holder.trainers, lessonBasics.trainers);
-        UiUtils.bindText(holder.duration, MathUtils.toDurationText(lessonBasics.duration));
+        UiUtils.bindText(holder.duration, MathUtils.formatDuration(lessonBasics.duration));
         IntentExtras.loadImage(holder.image, lessonBasics.mainImage);
         // All three times are converted with the device's default zone, so the times shown follow
         // the phone's current zone setting.
-        holder.schedule.setTimes(
-            UiHelpers.toLocalDateTimeDefaultZone(fiitClubClass.workoutStartTime),
-            UiHelpers.toLocalDateTimeDefaultZone(fiitClubClass.lessonEndTime),
-            UiHelpers.toLocalDateTimeDefaultZone(fiitClubClass.lobbyOpenTime)
+        holder.schedule.setLessonTimes(
+            UiHelpers.toLocalDateTimeAt(fiitClubClass.workoutStartTime, java.time.ZoneId.systemDefault()),
+            UiHelpers.toLocalDateTimeAt(fiitClubClass.lessonEndTime, java.time.ZoneId.systemDefault()),
+            UiHelpers.toLocalDateTimeAt(fiitClubClass.lobbyOpenTime, java.time.ZoneId.systemDefault())
         );
     }
 
