@@ -1,5 +1,6 @@
 package unnamed
 
+import android.bluetooth.BluetoothGattCharacteristic
 import androidx.paging.LoadType as ug7
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -65,26 +66,26 @@ class TaggedCollector(
 			}
 			9 -> {
 				val collector = owner as FlowCollector<Any?>
-				val event = value as ContentEvent
+				val event = value as BluetoothResult
 
-				if (event is ContentItemEvent) {
-					val key = target as ContentKey
+				if (event is CharacteristicChangedResult) {
+					val key = target as BluetoothGattCharacteristic
 					// Only item events whose uuid equals key.uuid pass; other ContentEvent types
 					// are dropped.
-					if (event.item.getUuid() == key.uuid) {
+					if (event.characteristic.getUuid() == key.uuid) {
 						collector.emit(value)
 					}
 				}
 			}
 			10 -> {
-				val update = value as ConnectionUpdate
+				val update = value as DeviceWriteResponse
 				// Update types other than these three emit nothing.
-				if (update is ConnectionCompleted) {
+				if (update is DfuCompletedEvent) {
 					(owner as BluetoothDeviceRepository).onDeviceConnected(target as FlowCollector<Any?>)
-				} else if (update is ConnectionFailed) {
-					(target as FlowCollector<Any?>).emit(ConnectionFailedState(update.error))
-				} else if (update is ConnectionProgress) {
-					(target as FlowCollector<Any?>).emit(ConnectionProgressState(update.progress))
+				} else if (update is ErrorEmitter) {
+					(target as FlowCollector<Any?>).emit(BootloaderFailed)
+				} else if (update is ProgressEvent) {
+					(target as FlowCollector<Any?>).emit(BootloaderProgress(update.progress))
 				}
 			}
 			11 -> {
