@@ -23,7 +23,7 @@ class TaggedCollector(
 	 */
 	suspend fun emitStartIfPositive(value: Int) {
 		if (value > 0) {
-			val started = owner as bxa
+			val started = owner as CollectorTag
 			if (!started.a) {
 				started.a = true
 				(target as FlowCollector<Any?>).emit(ProgressSignal.START)
