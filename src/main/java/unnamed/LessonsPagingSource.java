@@ -50,7 +50,9 @@ extends PositionalDataSource {
     }
 
     @Override
-    public final void loadRange(PageRequest pageRequest, AnalyticsEvents analyticsEvents) {
+    public final void loadRange(PositionalDataSource.LoadRangeParams params, PositionalDataSource.LoadRangeCallback analyticsEvents) {
+        // The range as the lessons fetch reads it (LambdaDispatcher kind 23 hands the page to the callback).
+        PageRequest pageRequest = new PageRequest(params.startPosition, params.loadSize);
         StringBuilder stringBuilder = new StringBuilder("Load range from ");
         stringBuilder.append(pageRequest.startPosition);
         stringBuilder.append(" to ");
