@@ -100,4 +100,14 @@ public final class ConnectionStateViewModel extends ViewModel {
 
         return false;
     }
+
+    /** Runs a task of the screen (SubmitReviewTask) in the view model's scope. */
+    public final void launch(Function2 block) {
+        AppHelpers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, block, 3);
+    }
+
+    /** The same, under the name the feedback screen's Done button calls. */
+    public final void runTask(Function2 block) {
+        launch(block);
+    }
 }

@@ -11,4 +11,15 @@ public final class DividerItem extends ListItem {
     public final String getId() {
         return "divider";
     }
+
+    /** The leaderboard's divider line. */
+    @Override
+    public final int getLayoutRes() {
+        return LayoutRes.item_leaderboard_divider;
+    }
+
+    /** A divider shows nothing of its own, so there is nothing to bind. */
+    @Override
+    public final void bind(ViewHolder holder) {
+    }
 }
