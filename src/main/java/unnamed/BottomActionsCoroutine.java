@@ -89,7 +89,7 @@ public final class BottomActionsCoroutine extends SuspendLambda implements Binar
         buttons[0] = new ButtonUiModel(ButtonStyle.PRIMARY, primaryText, primaryAction, false, null, 24);
         String secondaryText = fragment.getString(state.justWatchLabel);
         NullChecks.checkNotNullExpressionValue(secondaryText, "getString(it.secondaryCtaText)");
-        FragmentCallback secondaryAction = state.canSkip ? new FragmentCallback(10, fragment) : null;
+        LazyViewAccessor secondaryAction = state.canSkip ? new LazyViewAccessor(10, fragment) : null;
         buttons[1] = new ButtonUiModel(ButtonStyle.SECONDARY, secondaryText, secondaryAction, false, null, 24);
         List buttonList = FilterOptionsKt.listOf(buttons);
         buttonsView.setButtons(new ButtonAction(buttonList));

@@ -1,17 +1,13 @@
 package unnamed;
 
-import java.util.Collections;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import tv.lorbetia.workout.ui.pre.DeviceConnectionActivity;
 
 /**
- * The fragments' button and dialog callbacks, one class for several (kind picks which). Kind 10 is the device
- * picker's secondary button ("just watch", MultiDeviceConnectFragment): like the primary one (DispatchedAction
- * kind 22) it keeps the connections and starts the workout through the host, with no device. Kinds 0 to 2 are
- * the user handle screen's callbacks (its Compose stand-in never calls them) and kind 2 on the workout video the
- * save dialog's; their bodies were lost, so they do nothing.
+ * The fragments' button and dialog callbacks under one more name (kind picks which). Kind 10 is the device
+ * picker's "just watch" (LazyViewAccessor kind 10, which it runs). Kinds 0 to 2 are the user handle screen's
+ * callbacks (its Compose stand-in never calls them) and kind 2 on the workout video the save dialog's
+ * (SaveWorkoutDialog is not in the tree); their bodies were lost, so they do nothing.
  */
 public final class FragmentCallback implements Function0<Unit> {
     public final int kind;
@@ -29,10 +25,7 @@ public final class FragmentCallback implements Function0<Unit> {
     @Override
     public Unit invoke() {
         if (this.kind == 10) {
-            MultiDeviceConnectFragment dialog = (MultiDeviceConnectFragment) this.fragment;
-            dialog.shouldClearListeners = false;
-            ResultCallbacks listener = MultiDeviceConnectFragment.getListener(dialog);
-            ((DeviceConnectionActivity) listener).startWorkout(Collections.emptyList());
+            new LazyViewAccessor(10, this.fragment).invoke();
         }
         return Unit.INSTANCE;
     }

@@ -487,7 +487,7 @@ public final class FunctionRefAdapter extends FunctionReferenceBase implements T
                     PermissionGatedRequest request = (PermissionGatedRequest) this.receiver;
                     // The permission is read from the current user at call time. Without it, the
                     // repository is not called and an ErrorResult is returned rather than thrown.
-                    return ((CurrentUser) request.currentUser.invoke()).permissions.granted
+                    return ((CurrentUser) request.currentUser.invoke()).permissions.canCreateTeams
                             ? ((RemoteRepository) request.repository).submit(str, continuation)
                             : new ErrorResult(new Throwable("No permission"));
                 }
@@ -834,8 +834,8 @@ public final class FunctionRefAdapter extends FunctionReferenceBase implements T
                     int id = ((NumericId) p0).value;
                     Continuation continuation = (Continuation) p1;
                     RequestPair requestPair = (RequestPair) this.receiver;
-                    return CoroutineHelpers.runWithContext(continuation, requestPair.dispatchers.background,
-                            new GetByIdBlock(requestPair, id, null));
+                    return CoroutineHelpers.runWithContext(continuation, requestPair.second.backgroundDispatcher,
+                            new DelayedFetch(requestPair, id, null));
                 }
             case 26:
                 return invokeWithString((String) p0, (Continuation) p1);
