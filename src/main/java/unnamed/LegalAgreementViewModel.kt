@@ -15,6 +15,28 @@ class LegalAgreementViewModel(
     @JvmField val errorState: b<Any> = b()
     @JvmField val agreementState: b<Any> = b()
 
+    /**
+     * Accepts the agreement shown (agreementState): the user's health disclaimer or postnatal agreement becomes its
+     * id. The health disclaimer screen hears of it through loadingState (accepted) and resultState (failed: its
+     * button is enabled again), the postnatal one through errorState (true when accepted).
+     */
+    suspend fun acceptAgreement() {
+        val agreement = agreementState.value as? LegalAgreement
+        val id = agreement?.id?.toIntOrNull()
+        val result = when {
+            id == null -> null
+            agreement?.type == AgreementType.POST_NATAL -> repository.fetchUserSettings(UserUpdatePatch(null, id))
+            else -> repository.fetchUserSettings(UserUpdatePatch(id, null))
+        }
+        if (result is Success<*>) {
+            loadingState.value = Unit
+            errorState.value = true
+        } else {
+            resultState.value = Unit
+            errorState.value = false
+        }
+    }
+
     suspend fun fetchAgreement(agreementType: AgreementType): Any =
         when (val result = withContext(repository.dispatchers.io) { repository.fetchAgreement(agreementType) }) {
             is Success<*> -> result.data.also { agreementState.value = it }

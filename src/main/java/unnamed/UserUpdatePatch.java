@@ -65,6 +65,26 @@ public final class UserUpdatePatch {
         this.lastUsedDevice = null;
     }
 
+    /** Only the accepted agreements: the health disclaimer's and the postnatal agreement's ids (null leaves one as it is). */
+    public UserUpdatePatch(Integer healthAgreement, Integer postnatalAgreement) {
+        this.firstName = null;
+        this.lastName = null;
+        this.gender = null;
+        this.dob = null;
+        this.height = null;
+        this.weight = null;
+        this.unitSystem = null;
+        this.activityLevel = null;
+        this.trainingGoal = null;
+        this.ownedEquipmentOnboarded = null;
+        this.recommendedChallengeOnboarded = null;
+        this.attributionId = null;
+        this.healthAgreement = healthAgreement;
+        this.postnatalAgreement = postnatalAgreement;
+        this.profileImageKey = null;
+        this.lastUsedDevice = null;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
