@@ -3,9 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * Screen state holding a toolbar title, the sections and the close action.
+ * Screen state (a ScreenState, as StatusContent reads it) holding a toolbar title, the sections and the close action.
  */
-public final class ContentState extends UiState {
+public final class ContentState extends ScreenState {
     public final ScreenStateFlags closeCta;
     public final CollectionDescription toolbarTitle;
     public final List sections;

@@ -1,16 +1,19 @@
 package unnamed;
 
+import tv.lorbetia.core.data.graphql.type.LessonInstanceLobbyStatus;
+import tv.lorbetia.core.data.graphql.type.LessonInstancePlayState;
+
 public final class InterAppLessonInstance {
     public final LocalDateTimeValue cancelledAt;
     public final String id;
-    public final LessonPlayState playState;
+    public final LessonInstancePlayState playState;
     public final int workoutCount;
-    public final LobbyStatus lobbyStatus;
+    public final LessonInstanceLobbyStatus lobbyStatus;
 
     /**
      * id, playState and lobbyStatus are required; cancelledAt may be null.
      */
-    public InterAppLessonInstance(String id, int workoutCount, LessonPlayState playState, LobbyStatus lobbyStatus, LocalDateTimeValue localDateTimeValue) {
+    public InterAppLessonInstance(String id, int workoutCount, LessonInstancePlayState playState, LessonInstanceLobbyStatus lobbyStatus, LocalDateTimeValue localDateTimeValue) {
         Checks.checkNotNullParameter(id, "id");
         Checks.checkNotNullParameter(playState, "playState");
         Checks.checkNotNullParameter(lobbyStatus, "lobbyStatus");
@@ -63,8 +66,8 @@ public final class InterAppLessonInstance {
     public final String toString() {
         String str = this.id;
         int i = this.workoutCount;
-        LessonPlayState lessonPlayState = this.playState;
-        LobbyStatus status = this.lobbyStatus;
+        LessonInstancePlayState lessonPlayState = this.playState;
+        LessonInstanceLobbyStatus status = this.lobbyStatus;
         LocalDateTimeValue localDateTimeValue = this.cancelledAt;
         // Produces, for example, "InterAppLessonInstance(id=a, workoutCount=2, playState=…,
         // lobbyStatus=…, cancelledAt=null)". A null cancelledAt prints as "null".
