@@ -2,13 +2,16 @@ package unnamed;
 
 /**
  * actionKind 0 to 3 run paste, select all, copy or cut and return true. Kinds 4 and above run an
- * action and return Unit.
+ * action and return Unit; kinds 18 and 23 run the wrapped click (ComposeLambdaWrapper, LazyItemComposable).
  */
 public final class ActionLambda extends LambdaBase implements NoArgFunction {
 
     public final int actionKind;
 
     public final TextSelectionManager state;
+
+    /** What kinds 18 and 23 run: the click the Compose code wraps (a message's action, a collection's card). */
+    public final kotlin.jvm.functions.Function0 action;
 
     public final void runVoidAction() {
         TextSelectionManager delegate = this.state;
@@ -49,6 +52,10 @@ public final class ActionLambda extends LambdaBase implements NoArgFunction {
             case 2:
             case 3:
                 return runBooleanAction();
+            case 18:
+            case 23:
+                this.action.invoke();
+                return UnitValue.INSTANCE;
             default:
                 runVoidAction();
                 return UnitValue.INSTANCE;
@@ -59,6 +66,14 @@ public final class ActionLambda extends LambdaBase implements NoArgFunction {
         super(0);
         this.actionKind = actionKind;
         this.state = state;
+        this.action = null;
+    }
+
+    public ActionLambda(kotlin.jvm.functions.Function0 action, int actionKind) {
+        super(0);
+        this.actionKind = actionKind;
+        this.state = null;
+        this.action = action;
     }
 
     public final Boolean runBooleanAction() {

@@ -22,6 +22,11 @@ public final class BundleFactory {
     /**
      * A bundle holding each pair's value under its key, put with the method that fits the value's type.
      */
+    /** Compose's TextRange(start, end), packed as Compose packs it: start in the high 32 bits, end in the low ones. */
+    public static long textRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
     public static Bundle bundleOf(CombinedResult... pairs) {
         Bundle bundle = new Bundle(pairs.length);
         for (CombinedResult pair : pairs) {
