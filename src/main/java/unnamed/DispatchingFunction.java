@@ -34,7 +34,7 @@ public final class DispatchingFunction extends FunctionReferenceBase implements 
 
                 LessonInstanceCurrentTimeSubscription subscription = new LessonInstanceCurrentTimeSubscription(value);
 
-                ResponseFlow flow = partyLobbyRepository.executor.subscribe(subscription, "");
+                kotlinx.coroutines.flow.Flow flow = partyLobbyRepository.executor.subscribe(subscription, "");
                 return new FlowMapper(flow, partyLobbyRepository, 1);
             }
         }
@@ -177,7 +177,7 @@ public final class DispatchingFunction extends FunctionReferenceBase implements 
                 int workoutId = ((Number) p0).intValue();
                 PartyLobbyRepository partyLobbyRepository = (PartyLobbyRepository) this.receiver;
                 WorkoutStateUpdatedSubscription subscription = new WorkoutStateUpdatedSubscription(workoutId);
-                ResponseFlow flow = partyLobbyRepository.executor.subscribe(subscription, "");
+                kotlinx.coroutines.flow.Flow flow = partyLobbyRepository.executor.subscribe(subscription, "");
                 return new FlowMapper(flow, partyLobbyRepository, 3);
             }
             case 14:

@@ -21,11 +21,11 @@ import unnamed.ErrorResult as Failure
  * reason through unchanged.
  */
 class PartyLobbyRepository(
-    private val executor: GraphQLExecutor,
+    @JvmField val executor: GraphQLExecutor,
     private val partyMapper: (PartyFragment) -> Party,
-    private val lobbyMapper: (Any?) -> Any?,
-    private val joinResultMapper: (Any?) -> Any?,
-    private val updateMapper: (Any?) -> Any?,
+    @JvmField val lobbyMapper: (Any?) -> Any?,
+    @JvmField val joinResultMapper: (Any?) -> Any?,
+    @JvmField val updateMapper: (Any?) -> Any?,
 ) : PartyClient {
 
     override suspend fun fetchHostedParty(
