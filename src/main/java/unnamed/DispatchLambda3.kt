@@ -4,6 +4,16 @@ package unnamed
  * Kind 0 returns Unit; any other kind maps a list to PagerState2.
  */
 class DispatchLambda3(private val kind: Int) : LambdaBase(1), ValueMapper {
+    /**
+     * Kind 5 is the overview grid's item content (DispatchLambda4 case 6) over this list state; it is Compose
+     * content, which nothing composes here (see ComposeViewBase).
+     */
+    var content: Any? = null
+
+    constructor(kind: Int, content: Any?) : this(kind) {
+        this.content = content
+    }
+
     private fun executeEmptyAction(): Unit {
         return Unit
     }

@@ -106,7 +106,7 @@ public final class DispatchLambda4 extends Lambda implements Function1, ValueMap
             // Emits one grid item per entry in content.items, each drawn by DispatchLambda3 with
             // id 5.
             LazyGridScope.items(scope, content.items.size(), null, null,
-                  ComposeLambdas.lambdaInstance(new DispatchLambda3(5, content), true, 1227709291), 14);
+                  ComposableLambdas.lambdaInstance(new DispatchLambda3(5, content), true, 1227709291), 14);
             return unit;
          }
          case 12: {
