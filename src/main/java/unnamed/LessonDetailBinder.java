@@ -132,9 +132,9 @@ public final class LessonDetailBinder extends SuspendLambda implements Function2
             activity.invalidateOptionsMenu();
             boolean locked = lesson.permissions.hasBlockingReason();
             LessonDetailActivity.getLessonDetailTopSection(activity).setLocked(locked);
-            StartButtonConfig startButtonConfig = activity.startButtonConfig;
-            // The start click listener is attached only when a config exists and is enabled.
-            if (startButtonConfig != null && startButtonConfig.isEnabled) {
+            boolean startButtonConfig = lessonDetailState.isMainButtonEnabled;
+            // The start click listener is attached only when the main button is enabled.
+            if (startButtonConfig) {
                 Object startButton = startButtonLazy.getValue();
                 Intrinsics.checkNotNullExpressionValue(startButton, "<get-lessonDetailStartButton>(...)");
                 ((MaterialButton) startButton).setOnClickListener(new LessonStartClickListener(lessonDetailState, lesson, activity));
