@@ -19,8 +19,17 @@ data class PlanTypeItem @JvmOverloads constructor(
 object AllPlansItem : PlanItem()
 
 /**
- * A plan template picked in the plans overview; its plan's id opens the plan.
+ * A training plan as the plan lists show it (TrainingPlanMapper.toTrainingPlan): its basics (the id of
+ * which opens the plan), the goal it is for, its id, its label, the equipment levels, workout types and
+ * days of its templates' lessons, and the difficulty of its first template.
  */
-data class PlanTemplate(@JvmField val plan: Plan) {
-    data class Plan(@JvmField val id: Int, @JvmField val name: String)
-}
+data class PlanTemplate(
+    @JvmField val plan: BasicPlanData,
+    @JvmField val fitnessGoal: FitnessGoal,
+    @JvmField val planId: Int,
+    @JvmField val label: PlanLabel?,
+    @JvmField val equipment: List<*>,
+    @JvmField val workoutTypes: List<*>,
+    @JvmField val days: List<*>,
+    @JvmField val difficulty: Difficulty,
+)
