@@ -12,17 +12,18 @@ import kotlin.Unit;
  */
 public final class LessonFilterNavigation extends LambdaBase implements Function0 {
    public final int variant;
-   public final OwnerHolder $rememberedNavigator;
+   /** The screen's remembered navigation handler (a DeepLinkHandler); the Compose code hands it over as it holds it. */
+   public final Object $rememberedNavigator;
 
    public final void invokeAction() {
       int variant = this.variant;
-      OwnerHolder rememberedNavigator = this.$rememberedNavigator;
+      Object rememberedNavigator = this.$rememberedNavigator;
       switch (variant) {
          case 0:
-            ((DeepLinkNavigator) ((NavigatorOwner) rememberedNavigator).getNavigator()).navigate(null);
+            ((DeepLinkNavigator) ((DeepLinkHandler) rememberedNavigator).navigator).navigate(null);
             return;
          default: {
-            DeepLinkNavigator navigator = (DeepLinkNavigator) ((NavigatorOwner) rememberedNavigator).getNavigator();
+            DeepLinkNavigator navigator = (DeepLinkNavigator) ((DeepLinkHandler) rememberedNavigator).navigator;
             int flags = LessonFilterSelectionActivity.DEFAULT_FLAGS;
             Context context = navigator.appContext;
             // The navigator's appContext must be non-null before the Intent is built.
@@ -46,7 +47,7 @@ public final class LessonFilterNavigation extends LambdaBase implements Function
       }
    }
 
-   public LessonFilterNavigation(OwnerHolder rememberedNavigator, int variant) {
+   public LessonFilterNavigation(Object rememberedNavigator, int variant) {
       super(0);
       this.variant = variant;
       this.$rememberedNavigator = rememberedNavigator;
