@@ -85,7 +85,7 @@ val appModule = module {
     viewModel<SupportedDevicesViewModel> { SupportedDevicesViewModel(get<DeviceSdkManager>(), get<PermissionsController>()) }
     viewModel<AppInfoViewModel> { AppInfoViewModel(androidApplication()) }
     viewModel<PrivacyControlsViewModel> { PrivacyControlsViewModel(get<ApolloDataSource>(), get<AuthRepository>()) }
-    viewModel<GoalsViewModel> { GoalsViewModel(get<AuthRepository>(), get<SessionManager>()) }
+    viewModel<GoalsViewModel> { GoalsViewModel() }
     viewModel<TrainingGoalsViewModel> { TrainingGoalsViewModel(get<ApolloDataSource>(), get<NetworkConfig>(), get<AuthRepository>()) }
     viewModel<FitnessLevelViewModel> { FitnessLevelViewModel(get<AuthRepository>()) }
     viewModel<ChallengeSummaryViewModel> { ChallengeSummaryViewModel(get<ChallengeRepository>()) }

@@ -10,15 +10,9 @@ import kotlinx.coroutines.Job
  * The goals screen's state: the training goals to choose from (goals) and the one chosen (selectedGoal), the
  * goal loaded for the user (goalLiveData), the outcome of a save (submitLiveData), errors to show
  * (errorLiveData), whether a load runs (loadingLiveData) and whether a save runs (isSaving). The loads and
- * saves are the coroutines that launchRequest starts in the view model's scope; a save goes to profileRepository
- * and a failed one is reported through errorReporter.
+ * saves are the coroutines that launchRequest starts in the view model's scope.
  */
-class GoalsViewModel(
-    /** Where a save sends the chosen goal (SaveGoalLambda). */
-    @JvmField val profileRepository: AuthRepository,
-    /** Tells the screen in front that a save failed, and whether the connection was lost. */
-    @JvmField val errorReporter: SessionManager,
-) : ViewModel() {
+class GoalsViewModel : ViewModel() {
     @JvmField
     val goals = MutableLiveData<List<Any?>>()
 
@@ -41,4 +35,10 @@ class GoalsViewModel(
     val isSaving = b<Boolean>()
 
     fun launchRequest(block: Function2<*, *, *>): Job = Coroutines.launch(viewModelScope, null, null, block, 3)
+
+    /** Where a save sends the chosen goal (SaveGoalLambda): the user's profile repository, from Koin. */
+    val profileRepository: AuthRepository by lazy { org.koin.java.KoinJavaComponent.get(AuthRepository::class.java) }
+
+    /** Tells the screen in front that a save failed, and whether the connection was lost (SaveGoalLambda). */
+    val errorReporter: SessionManager by lazy { org.koin.java.KoinJavaComponent.get(SessionManager::class.java) }
 }

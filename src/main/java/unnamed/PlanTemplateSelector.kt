@@ -12,7 +12,7 @@ public class PlanTemplateSelector(public val store: UserDataSource, public val r
     val intensity = (this.store as UserRepository).getCurrentUser().profile.activityLevel
     // A failed fetch and a null template list both become an empty list, which ends in the
     // missing-template error below.
-    val templateResult = withContext(this.repository.second.io) { DelayedFetch(this@PlanTemplateSelector.repository, template)() } as Outcome<*>
+    val templateResult = withContext(this.repository.second.backgroundDispatcher) { DelayedFetch(this@PlanTemplateSelector.repository, template, null).invoke(this) } as Outcome<*>
     val templates = if (templateResult is Success<*>) {
       (templateResult.value as FetchTrainingPlanByIdQuery.Data).trainingPlanById?.fragments?.trainingPlanDetails?.templates ?: emptyList()
     } else {
