@@ -13,9 +13,9 @@ public final class LessonHistoryAdapter extends RecyclerView.Adapter implements 
      * Starts empty, so getItemCount is 0 until the first result arrives.
      */
     public List items = EmptyList.INSTANCE;
-    public final LessonHistoryListener listener;
+    public final WorkoutClickListener listener;
 
-    public LessonHistoryAdapter(LessonHistoryListener listener) {
+    public LessonHistoryAdapter(WorkoutClickListener listener) {
         Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
     }
@@ -44,9 +44,10 @@ public final class LessonHistoryAdapter extends RecyclerView.Adapter implements 
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         LessonHistoryViewHolder viewHolder = (LessonHistoryViewHolder) holder;
         Intrinsics.checkNotNullParameter(viewHolder, "holder");
-        // Every element of items must be a LessonHistoryItem, or this cast throws.
-        LessonHistoryItem item = (LessonHistoryItem) items.get(position);
-        viewHolder.bind(item, listener);
+        // Every element of items must be a LessonHistoryItem2, or this cast throws.
+        LessonHistoryItem2 item = (LessonHistoryItem2) items.get(position);
+        // A tap hands the row's workout id on to the listener.
+        viewHolder.bindLessonHistory(item, workoutId -> listener.onWorkoutClick(new LessonId(workoutId)));
     }
 
     @Override
