@@ -10,10 +10,10 @@ public final class CollectionModel {
     static {
         // Reading DEFAULT forces CollectionDescriptionValue to initialize when this class does.
         // The local is then discarded.
-        TitleDescriptionValue defaultTitle = CollectionDescriptionValue.DEFAULT;
+        CollectionDescriptionValue defaultTitle = CollectionDescriptionValue.DEFAULT;
     }
 
-    public CollectionModel(TitleDescriptionValue title, CollectionInfo collectionItem, UrlImageResource backgroundUrl, CollectionLabel label) {
+    public CollectionModel(CollectionDescriptionValue title, CollectionInfo collectionItem, UrlImageResource backgroundUrl, CollectionLabel label) {
         // Only collectionItem is checked here. hashCode also needs title to be non-null.
         // backgroundUrl and label may be null.
         Intrinsics.checkNotNullParameter(collectionItem, "collectionItem");
