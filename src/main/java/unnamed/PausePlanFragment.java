@@ -27,7 +27,7 @@ public final class PausePlanFragment extends BaseFragment implements PausePlanHo
       KProperty[] properties = new KProperty[1];
       PropertyReferenceWrapper property = new PropertyReferenceWrapper(PausePlanFragment.class, "coordinator",
             "getCoordinator()Ltv/lorbetia/browse/ui/browse/plan/pause/PausePlanDialogFragment$CoordinatorEvents;", 0);
-      ReflectionFactoryHolder.factory.getClass();
+      ClassRefs.instance.getClass();
       properties[0] = property;
       $$delegatedProperties = properties;
       Companion = new SharedCompanion(14, 0);
@@ -53,7 +53,7 @@ public final class PausePlanFragment extends BaseFragment implements PausePlanHo
       ErrorReporter reporter = (ErrorReporter) this.coordinatorLazy$delegate.getValue();
       // This runs on every view creation, so each recreated view reports "PausePlan" again.
       TrackEvent details = new TrackEvent("PausePlan", null);
-      ((ErrorLogger2) reporter).report(details);
+      ((ErrorLogger2) reporter).track(details);
    }
 
     // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
