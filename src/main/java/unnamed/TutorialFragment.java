@@ -225,7 +225,7 @@ public final class TutorialFragment extends Fragment implements PlaybackCallback
         // The index picks the handler: 0 item result, 1 combined state, 2 finished, 3 position, 4
         // buffer message. Each is registered with the view lifecycle owner.
         this.getViewModel().itemResult.e(this.getViewLifecycleOwner(), new EventObserver(new WorkoutPlayerLambda(this, 0)));
-        this.getViewModel().combinedState.e(this.getViewLifecycleOwner(), new EventObserver(new WorkoutPlayerLambda(this, 1)));
+        this.getViewModel().retryRequests.observe(this.getViewLifecycleOwner(), new EventObserver(new WorkoutPlayerLambda(this, 1)));
         this.getViewModel().finishedLive.observe(this.getViewLifecycleOwner(), new EventObserver(new WorkoutPlayerLambda(this, 2)));
         mk8 positionState = this.getViewModel().positionState;
         LifecycleOwner positionOwner = this.getViewLifecycleOwner();
