@@ -8,7 +8,7 @@ import android.widget.TextView;
  * A search-result row for one lesson. equals and hashCode cover the same five fields, so equal
  * items always hash alike.
  */
-public final class SearchResultLessonItem implements ListItem {
+public final class SearchResultLessonItem extends BaseThemeProvider {
   public final String query;
 
   public final int returnedCount;
@@ -42,13 +42,13 @@ public final class SearchResultLessonItem implements ListItem {
     return Layouts.item_search_result_lesson;
   }
 
-  @Override
+  /** The kind of row, for the search results' adapter. */
   public final ViewType getViewType() {
     return ViewType.LESSON;
   }
 
   @Override
-  public final void bindViewHolder(ItemViewHolder holder) {
+  public final void bindHolder(ItemViewHolder2 holder) {
     NullSafety.checkNotNullParameter(holder, "holder");
     int classImage = ViewIds.classImage;
     View itemView = holder.itemView;
@@ -65,7 +65,7 @@ public final class SearchResultLessonItem implements ListItem {
     UiUtils.bindTrainers((TextView) view3, lessonItem.trainers);
     View view4 = itemView.findViewById(ViewIds.classDuration);
     NullSafety.checkNotNullExpressionValue(view4, "findViewById(R.id.classDuration)");
-    UiUtils.bindText((TextView) view4, DurationUtils.formatDuration(lessonItem.duration));
+    UiUtils.bindText((TextView) view4, MathUtils.formatDuration(lessonItem.duration));
     itemView.setOnClickListener(new ClickHandler2(5, this));
   }
 
