@@ -54,7 +54,7 @@ object PlanDetailMapper {
         val startable = basics.permissionsWithReasons.start.value
         val schedule = template?.let { scheduleOf(it, startable) } ?: emptyList()
         // The most classes any week of the shown difficulty holds.
-        val perWeek = template?.byWeek.orEmpty().maxOfOrNull { it.schedule.size } ?: 0
+        val perWeek = template?.byWeek.orEmpty().maxOfOrNull { it.schedule.orEmpty().size } ?: 0
         val classesPerWeek = CollectionDescriptionValue(R.string.training_plan_details_classes_per_week, listOf(perWeek))
         return if (startable) {
             AvailableTrainingPlanContent(
