@@ -9,9 +9,10 @@ import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
  * A dependency of a workout fragment, taken from Koin on first use; id picks it. On the Fiit Club workout:
- * 0 the DeviceHolder, 2 the WorkoutPreferences (debug overlays), 5 the ConfigSource, 6 the ErrorReporter; on
- * the workout feedback screen 21 the ErrorReporter. Ids 1, 3 and 4 are held by the Fiit Club fragment and never
- * read, so they name no class.
+ * 0 the DeviceHolder, 1 the ResourceProvider2, 2 the WorkoutPreferences (debug overlays), 3 the UserProvider,
+ * 4 the ApiConfig, 5 the ConfigSource, 6 the ErrorReporter, 29 the WorkoutReviewCallback (built with the activity
+ * as parameter); on the workout feedback screen 21 the ErrorReporter. Ids 1, 3 and 4 are read as the lesson workout
+ * reads its own (InjectionInitializer 8, 10 and 11), in the same order.
  */
 public final class LazyDependencyFactory extends LambdaBase implements k65 {
     public final int id;
@@ -31,6 +32,18 @@ public final class LazyDependencyFactory extends LambdaBase implements k65 {
         switch (this.id) {
             case 0:
                 type = DeviceHolder.class;
+                break;
+            case 1:
+                type = ResourceProvider2.class;
+                break;
+            case 3:
+                type = UserProvider.class;
+                break;
+            case 4:
+                type = ApiConfig.class;
+                break;
+            case 29:
+                type = WorkoutReviewCallback.class;
                 break;
             case 2:
                 type = WorkoutPreferences.class;

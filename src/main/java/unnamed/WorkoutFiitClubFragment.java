@@ -68,7 +68,7 @@ public final class WorkoutFiitClubFragment extends Fragment implements PlaybackC
 
         this.lazyDependency1 = LazyFactory.lazy(
                 LazyMode.SYNCHRONIZED,
-                new DependencyLazyInit(this, factory2, 29));
+                new LazyDependencyFactory(this, factory2, 29));
 
         this.deviceHolderLazy = LazyFactory.lazy(
                 LazyMode.SYNCHRONIZED,
