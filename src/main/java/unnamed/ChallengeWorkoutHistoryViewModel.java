@@ -29,7 +29,7 @@ public final class ChallengeWorkoutHistoryViewModel extends DataSourceFactory {
      * to liveData.i before returning it. Every source created this way is handed to liveData.
      */
     @Override
-    public final DataSource createPagingSource() {
+    public final DataSource create() {
         Coroutines coroutinesDefaultIO = this.coroutines;
         PagingCallback pagingStateController = this.pagingCallback;
         ChallengeWorkoutHistoryDataSource challengeHistoryDataSource = new ChallengeWorkoutHistoryDataSource(this.userChallengeId, this.getChallengeWorkoutHistoryUseCase, coroutinesDefaultIO, pagingStateController);

@@ -8,14 +8,14 @@ import tv.lorbetia.core.domain.leaderboard.UserLeaderboardFilter;
  * Factory that holds six dependencies and passes them to every source it creates.
  */
 public final class LeaderboardSource extends DataSourceFactory {
-    public final LeaderboardIdentifier identifier;
+    public final LeaderboardRoute identifier;
     public final UserLeaderboardFilter filter;
     public final WorkoutManager userLeaderboard;
     public final WorkoutManager workoutLeaderboard;
     public final Coroutines coroutines;
     public final LoadingStateController callback;
 
-    public LeaderboardSource(LeaderboardIdentifier identifier, UserLeaderboardFilter filter, WorkoutManager getUserLeaderboard, WorkoutManager getWorkoutLeaderboard, Coroutines coroutines, LoadingStateController callback) {
+    public LeaderboardSource(LeaderboardRoute identifier, UserLeaderboardFilter filter, WorkoutManager getUserLeaderboard, WorkoutManager getWorkoutLeaderboard, Coroutines coroutines, LoadingStateController callback) {
         super();
         // filter is the only argument allowed to be null. The others throw on null.
         Intrinsics.checkNotNullParameter(identifier, "identifier");

@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.Resource;
+
 /**
- * Transformer for a {@link Transformable}.
+ * Transformer for a {@link Resource} (Glide's resource transcoder).
  */
 public interface MediaItemTransformer {
 
     /**
-     * Transforms a {@link Transformable}.
+     * Transforms a {@link Resource}.
      *
      * @param mediaItem The value to transform.
      * @return The transformed value.
      */
-    Transformable transform(Transformable mediaItem, Options options);
+    Resource transform(Resource mediaItem, Options options);
 }

@@ -23,7 +23,7 @@ public final class PlaybackStateHolder extends DataSourceFactory
      * the most recent session.
      */
     @Override
-    public final DataSourceBase createSession()
+    public final androidx.paging.DataSource create()
     {
         SyncCoordinator session = new SyncCoordinator(this.source, this.clock, this.sink);
         this.callbacks.update(session);

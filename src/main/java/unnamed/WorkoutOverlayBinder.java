@@ -53,7 +53,7 @@ public final class WorkoutOverlayBinder extends SuspendLambda implements Functio
 
         View view2 = commented.findViewById(ViewIds_10.workout_bottom_right_container);
         Intrinsics.checkNotNullExpressionValue(view2, "findViewById(R.id.workout_bottom_right_container)");
-        OnDemandLayoutState onDemandLayout = command.onDemandLayout;
+        LayoutModel onDemandLayout = command.onDemandLayout;
         ((DynamicMetricsView) view2).setUiModel(new DynamicMetricsUiModel(style, onDemandLayout.bottomRight));
 
         View view3 = commented.findViewById(ViewIds_10.workout_top_left_container);
@@ -64,7 +64,7 @@ public final class WorkoutOverlayBinder extends SuspendLambda implements Functio
         View view8 = commented.findViewById(returnState);
         Intrinsics.checkNotNullExpressionValue(view8, "findViewById(R.id.workout_progress_time_bar)");
         WorkoutVideoTimeBar timeBar = (WorkoutVideoTimeBar) view8;
-        TimeBarState progressTimeBar = command.timeBar;
+        TimeBarModel progressTimeBar = command.timeBar;
         timeBar.setSegments(progressTimeBar.segments);
 
         View view4 = commented.findViewById(returnState);
@@ -78,7 +78,7 @@ public final class WorkoutOverlayBinder extends SuspendLambda implements Functio
         View view6 = commented.findViewById(ViewIds_10.workout_exercise_name_text);
         Intrinsics.checkNotNullExpressionValue(view6, "findViewById(R.id.workout_exercise_name_text)");
         TextView text = (TextView) view6;
-        ExerciseTimeTitle exerciseTimeTitle = command.currentExercise;
+        ExerciseTimeTitle exerciseTimeTitle = command.exerciseTimeTitle;
         UiUtils.bindText(text, exerciseTimeTitle != null ? exerciseTimeTitle.exerciseName : null);
 
         View view7 = commented.findViewById(ViewIds_10.workout_exercise_time_remaining_text);

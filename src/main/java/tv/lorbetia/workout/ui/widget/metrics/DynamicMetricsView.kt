@@ -8,9 +8,9 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import kotlin.math.max
 import unnamed.BoldMetricView
-import unnamed.ChallengeViewState
+import unnamed.DynamicMetricsUiModel
 import unnamed.LinearLayoutBase
-import unnamed.MetricLayoutParams
+import android.widget.LinearLayout.LayoutParams as MetricLayoutParams
 import unnamed.MetricView
 import unnamed.MetricsStyle
 import androidx.core.util.Pools.SimplePool as SimpleViewPool
@@ -19,13 +19,13 @@ import androidx.core.util.Pools.SimplePool as ViewPool
 import unnamed.WorkoutDimens
 import unnamed.applyResolvedValue
 import unnamed.resolveResourceValue
-import unnamed.viewChildren
+import androidx.core.view.children
 
 class DynamicMetricsView(context: Context, attributeSet: AttributeSet)
   : LinearLayoutBase(context, attributeSet, 0) {
 
   // region parameters
-  var uiModel: ChallengeViewState? = null
+  var uiModel: DynamicMetricsUiModel? = null
     set(value) {
       val style = value?.style ?: MetricsStyle.STYLE_THIN
       val items = value?.metrics ?: emptyList()
@@ -75,7 +75,7 @@ class DynamicMetricsView(context: Context, attributeSet: AttributeSet)
 
       // After resizing, childCount equals items.size, so items[index] stays in range; every child
       // must be a MetricView or the cast throws.
-      viewChildren(this).forEachIndexed { index, child ->
+      children.forEachIndexed { index, child ->
         val item = items[index]
         (child as MetricView).bind(item)
         val resourceValue = item.resourceValue()
