@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import tv.lorbetia.workout.ui.widget.WorkoutVideoTimeBar;
 import tv.lorbetia.workout.ui.widget.metrics.DynamicMetricsView;
 import tv.lorbetia.workout.ui.widget.metrics.UpNextExerciseView;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 

@@ -72,11 +72,12 @@ public final class WorkoutSeekHandler extends ht6 implements l65 {
             IntentExtras.trackEvent((ErrorReporter) noVideoFragment.analyticsDelegate.getValue(), "Save to workout history", "Workout", null, null, 12);
             final View view = noVideoFragment.getView();
             if (view != null) {
-               waf.m(view).s();
+               // The saving overlay shows until the dialog answers (as the Fiit Club workout's).
+               WorkoutViewsKt.loadingSpinner(view).show();
             }
             final androidx.fragment.app.FragmentActivity requireActivity = noVideoFragment.requireActivity();
             jbf.m(requireActivity, "requireActivity()");
-            new ResourceDialog(requireActivity, (ResourceProvider2) noVideoFragment.mediaDelegate.getValue(), new DialogCallback(noVideoFragment, 0)).show();
+            new SaveHistoryDialog(requireActivity, (ResourceProvider2) noVideoFragment.mediaDelegate.getValue(), new DialogCallback(noVideoFragment, 0)).show();
             return object;
          }
          default: {

@@ -101,7 +101,7 @@ class WorkoutVideoCallbacks2(
                     drawer.visibility = View.GONE
                 }
                 // Only a pending view-model state is handed to handlePendingState.
-                if (videoFragment.getViewModel().state.value is PendingState) {
+                if (videoFragment.getViewModel().uiState.value is PendingState) {
                     videoFragment.handlePendingState()
                 }
                 val arguments: Bundle = videoFragment.requireArguments()
@@ -119,7 +119,7 @@ class WorkoutVideoCallbacks2(
             }
             3 -> {
                 val finishReason = argument as FinishReason
-                FinishReasonHandler(finishReason, FinishReasonCallback(videoFragment, 19, finishReason))
+                FinishTimeoutScheduler(finishReason, DispatchedAction(videoFragment, 19, finishReason))
             }
             4 -> {
                 Logger.debug("Workout video seekTo $argument")
@@ -138,8 +138,8 @@ class WorkoutVideoCallbacks2(
                 // The saving view is shown before the dialog opens.
                 videoFragment.view?.let { it.clubLoadingSpinner().show() }
                 val activity: FragmentActivity = videoFragment.requireActivity()
-                val historyRepository = videoFragment.workoutHistory.value as WorkoutHistoryRepository
-                SaveWorkoutDialog(activity, historyRepository, FragmentCallback(videoFragment, 2)).show()
+                val historyRepository = videoFragment.lazyDependency3.value as ResourceProvider2
+                SaveHistoryDialog(activity, historyRepository, DialogCallback(videoFragment, 2)).show()
             }
         }
         return Unit
