@@ -4,7 +4,7 @@ import androidx.paging.DataSource;
 
 public final class ChallengeWorkoutHistoryViewModel extends DataSourceFactory {
     public final String userChallengeId;
-    public final GetChallengeWorkoutHistoryUseCase getChallengeWorkoutHistoryUseCase;
+    public final ChallengeWorkoutRepository getChallengeWorkoutHistoryUseCase;
     public final Coroutines coroutines;
     public final PagingCallback pagingCallback;
     public final mk8 liveData;
@@ -12,7 +12,7 @@ public final class ChallengeWorkoutHistoryViewModel extends DataSourceFactory {
     /**
      * All four arguments are required. The parameter names differ from the field names they fill.
      */
-    public ChallengeWorkoutHistoryViewModel(String str, GetChallengeWorkoutHistoryUseCase challengeHistoryUseCase, Coroutines coroutinesDefaultIO, LoadingStateController pagingStateController) {
+    public ChallengeWorkoutHistoryViewModel(String str, ChallengeWorkoutRepository challengeHistoryUseCase, Coroutines coroutinesDefaultIO, LoadingStateController pagingStateController) {
         jbf.n(str, "userChallengeId");
         jbf.n(challengeHistoryUseCase, "getChallengeWorkoutHistoryUseCase");
         jbf.n(coroutinesDefaultIO, "coroutines");

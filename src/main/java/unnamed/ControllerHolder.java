@@ -23,4 +23,9 @@ public final class ControllerHolder extends androidx.lifecycle.ViewModel {
         this.state = this.loadingStateController.stateHolder;
         this.pageConfig = new PagedList.Config.Builder().setEnablePlaceholders(false).setPageSize(10).setPrefetchDistance(10).setInitialLoadSizeHint(10).build();
     }
+
+    /** Runs block in this view model's scope (the history screen's refreshes). */
+    public final void launch(kotlin.jvm.functions.Function1 block) {
+        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, (kotlin.jvm.functions.Function2) BlockRunnerKt.runBlock(block), 3);
+    }
 }

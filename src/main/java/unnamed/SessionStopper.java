@@ -37,9 +37,9 @@ public final class SessionStopper extends SuspendLambda implements ValueMapper {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        ChallengeWorkoutHistoryViewModel challengeWorkoutHistoryViewModel = this.this$0.viewModel;
+        ChallengeWorkoutHistoryViewModel challengeWorkoutHistoryViewModel = this.this$0.historyViewModel;
         if (challengeWorkoutHistoryViewModel != null) {
-            DataSource datasource = (PositionalDataSource) challengeWorkoutHistoryViewModel.sourceHolder.current();
+            DataSource datasource = (DataSource) challengeWorkoutHistoryViewModel.liveData.d();
             if (datasource != null) {
                 datasource.invalidate();
             }

@@ -21,12 +21,12 @@ import unnamed.LambdaDispatcher;
 import unnamed.LayoutRes;
 import unnamed.MultiActionLambda2;
 import unnamed.ObserverLambda;
-import unnamed.RefreshHistoryTask;
+import unnamed.SessionStopper;
 import unnamed.RefreshLambda;
 import unnamed.ViewIds;
 import unnamed.ViewModelProducer;
 import unnamed.WorkoutHistoryAdapter;
-import unnamed.WorkoutHistoryDataSourceFactory;
+import unnamed.ChallengeWorkoutHistoryViewModel;
 import unnamed.WorkoutSummaryOpener;
 import unnamed.i7e;
 import unnamed.jbf;
@@ -70,7 +70,7 @@ public final class ChallengeWorkoutHistoryActivity extends BaseActivity implemen
         // The base refresh runs first, then a history reload is launched on the view model.
         super.refresh();
         ControllerHolder controllerHolder = (ControllerHolder) this.viewModel.getValue();
-        controllerHolder.launch(new RefreshHistoryTask(controllerHolder, null));
+        controllerHolder.launch(new SessionStopper(controllerHolder, null));
     }
 
     @Override
@@ -88,27 +88,27 @@ public final class ChallengeWorkoutHistoryActivity extends BaseActivity implemen
             stringExtra = "";
         }
         // Build the paged history for this challenge
-        WorkoutHistoryDataSourceFactory dataSourceFactory = controllerHolder.dataSourceFactory = new WorkoutHistoryDataSourceFactory(stringExtra, controllerHolder.challengesApi, controllerHolder.lessonRepository, controllerHolder.historyMapper);
-        PagedList.Config pagingConfig = controllerHolder.pagingConfig;
+        ChallengeWorkoutHistoryViewModel dataSourceFactory = controllerHolder.historyViewModel = new ChallengeWorkoutHistoryViewModel(stringExtra, controllerHolder.repository, controllerHolder.coroutines, controllerHolder.loadingStateController);
+        PagedList.Config pagingConfig = controllerHolder.pageConfig;
         // Pages are fetched on the IO executor and delivered on the main thread.
-        controllerHolder.data = new LivePagedListBuilder(dataSourceFactory, pagingConfig).build();
+        controllerHolder.job = new LivePagedListBuilder(dataSourceFactory, pagingConfig).build();
         FiitSwipeRefreshLayout fiitSwipeRefreshLayout = (FiitSwipeRefreshLayout) findViewById(ViewIds.lessonHistoryPullToRefresh);
         RecyclerView historyList = (RecyclerView) findViewById(ViewIds.lessonHistoryRecyclerView);
         View noContentView = findViewById(ViewIds.lessonHistoryNoContent);
         View fatalErrorView = findViewById(ViewIds.lessonHistoryFatalError);
         // data was assigned above in this same method. Reaching this point with it null ends in a
         // throw.
-        LiveData data = ((ControllerHolder) lazyValue.getValue()).data;
+        LiveData data = ((ControllerHolder) lazyValue.getValue()).job;
         if (data == null) {
             jbf.v0("data");
             throw null;
         }
-        data.e(this, new ObserverLambda(new LambdaDispatcher(fiitSwipeRefreshLayout, 15, historyList), 7));
-        androidx.lifecycle.b stateLiveData = ((ControllerHolder) lazyValue.getValue()).stateLiveData;
+        data.observe(this, new ObserverLambda(new LambdaDispatcher(fiitSwipeRefreshLayout, 15, historyList), 7));
+        LiveData stateLiveData = ((ControllerHolder) lazyValue.getValue()).state;
         // The state observer switches between the list, the no-content view and the fatal-error
         // view, and it receives the refresh layout too.
         ObserverLambda stateObserver = new ObserverLambda(new MultiActionLambda2(historyList, noContentView, fatalErrorView, fiitSwipeRefreshLayout, 8), 7);
-        stateLiveData.e(this, stateObserver);
+        stateLiveData.observe(this, stateObserver);
         ((FiitSwipeRefreshLayout) findViewById(ViewIds.lessonHistoryPullToRefresh)).setOnRefreshListener(new RefreshLambda(27, this));
     }
 }
