@@ -36,11 +36,16 @@ public final class ListChunker {
         }
         int from = Math.max(0, userIndex - options.before);
         int to = Math.min(size, userIndex + options.after + 1);
-        // Too little room for the window and a divider: the user's row alone.
+        // Too little room for the neighbours: the user's row alone after the top rows, or only the
+        // user's row when not even the kept top rows and a divider fit.
         if (maxRows < (to - from) + 1 + options.leading) {
-            ArrayList result = new ArrayList();
-            result.add(entries.get(userIndex));
-            return result;
+            from = userIndex;
+            to = userIndex + 1;
+            if (maxRows < 2 + options.leading) {
+                ArrayList result = new ArrayList();
+                result.add(entries.get(userIndex));
+                return result;
+            }
         }
         int leading = maxRows - (to - from) - 1;
         ArrayList result = new ArrayList(entries.subList(0, leading));

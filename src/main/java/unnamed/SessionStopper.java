@@ -2,7 +2,9 @@ package unnamed;
 
 import androidx.paging.DataSource;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SessionStopper extends SuspendLambda implements ValueMapper {

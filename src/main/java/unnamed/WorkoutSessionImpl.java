@@ -2,22 +2,20 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
-import android.os.SystemClock;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * The workout screens' playback clock (Koin; the lesson, tutorial and no-video workout fragments each
  * take one). Once the workout is ready the fragment observes it: every INTERVAL_MS, on the main
- * thread, the observer gets the milliseconds since observe and moves the metrics and music to the
- * video's position. pause (when the fragment pauses) stops it; a new observe replaces the previous
- * observer.
+ * thread, the observer gets the tick's period in ms and moves the metrics and music to the video's
+ * position (the no-video workout, which has no video, moves its own position on by the period).
+ * pause (when the fragment pauses) stops it; a new observe replaces the previous observer.
  */
 public final class WorkoutSessionImpl {
     public static final long INTERVAL_MS = 1000L;
     public final Handler handler = new Handler(Looper.getMainLooper());
     public Function1 collector;
-    public long startedAt;
     public final Runnable tick = new Runnable() {
         @Override
         public void run() {
@@ -25,7 +23,7 @@ public final class WorkoutSessionImpl {
             if (current == null) {
                 return;
             }
-            current.invoke(SystemClock.elapsedRealtime() - startedAt);
+            current.invoke(INTERVAL_MS);
             handler.postDelayed(this, INTERVAL_MS);
         }
     };
@@ -33,7 +31,6 @@ public final class WorkoutSessionImpl {
     public final void observe(Function1 collector) {
         pause();
         this.collector = collector;
-        this.startedAt = SystemClock.elapsedRealtime();
         handler.postDelayed(tick, INTERVAL_MS);
     }
 
