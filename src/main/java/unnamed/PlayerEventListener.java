@@ -35,7 +35,7 @@ public final class PlayerEventListener implements PlayerListener, View.OnLayoutC
     }
 
     @Override
-    public final void onPositionDiscontinuity(PlaybackPosition oldPosition, PlaybackPosition newPosition, int i) {
+    public final void onPositionDiscontinuity(androidx.media3.common.Player.PositionInfo oldPosition, androidx.media3.common.Player.PositionInfo newPosition, int i) {
         VideoPlayerView controller = this.controller;
         // During ads with hide-during-ads set, the track dialog is hidden.
         if (controller.isPlayingAd()) {
