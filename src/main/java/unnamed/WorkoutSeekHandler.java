@@ -40,7 +40,7 @@ public final class WorkoutSeekHandler extends ht6 implements l65 {
             LoadStudioFlow loadStudioFlow = new LoadStudioFlow(viewModel, null);
             jbf.W(jbf.a0(loadStudioFlow, workoutFlow), hc6.J(viewModel));
             StudioType studioType = it.getDetails().getStudioType();
-            StudioHeader studioHeader = noVideoFragment.leaderboardAdapter;
+            LeaderboardBinder studioHeader = noVideoFragment.leaderboardAdapter;
             if (studioHeader != null) {
                jbf.n(studioType, "studioType");
                studioHeader.studioType = studioType;
