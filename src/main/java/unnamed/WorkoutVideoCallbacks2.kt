@@ -41,7 +41,9 @@ class WorkoutVideoCallbacks2(
             0 -> {
                 val positionMs = argument as Long
                 val viewModel = videoFragment.getViewModel()
-                (viewModel.positionHolder as VideoState).progress = positionMs
+                // The class clock's base, as the no-video workout stores it (its sequence) and the socket's
+                // leaderboard updates read it (DeviceAnswerContinuation).
+                (viewModel.positionSource as SequencePair).baseValue = positionMs
                 videoFragment.playbackStateHolder.post { videoFragment.loadClassFromArguments() }
             }
             1 -> {
