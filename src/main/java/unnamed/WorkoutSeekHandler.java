@@ -40,7 +40,7 @@ public final class WorkoutSeekHandler extends ht6 implements l65 {
             LoadStudioFlow loadStudioFlow = new LoadStudioFlow(viewModel, null);
             jbf.W(jbf.a0(loadStudioFlow, workoutFlow), hc6.J(viewModel));
             StudioType studioType = it.getDetails().getStudioType();
-            StudioHeader studioHeader = noVideoFragment.leaderboardAdapter;
+            LeaderboardBinder studioHeader = noVideoFragment.leaderboardAdapter;
             if (studioHeader != null) {
                jbf.n(studioType, "studioType");
                studioHeader.studioType = studioType;
@@ -72,11 +72,12 @@ public final class WorkoutSeekHandler extends ht6 implements l65 {
             IntentExtras.trackEvent((ErrorReporter) noVideoFragment.analyticsDelegate.getValue(), "Save to workout history", "Workout", null, null, 12);
             final View view = noVideoFragment.getView();
             if (view != null) {
-               waf.m(view).s();
+               // The saving overlay shows until the dialog answers (as the Fiit Club workout's).
+               WorkoutViewsKt.loadingSpinner(view).show();
             }
             final androidx.fragment.app.FragmentActivity requireActivity = noVideoFragment.requireActivity();
             jbf.m(requireActivity, "requireActivity()");
-            new ResourceDialog(requireActivity, (ResourceProvider2) noVideoFragment.mediaDelegate.getValue(), new DialogCallback(noVideoFragment, 0)).show();
+            new SaveHistoryDialog(requireActivity, (ResourceProvider2) noVideoFragment.mediaDelegate.getValue(), new DialogCallback(noVideoFragment, 0)).show();
             return object;
          }
          default: {

@@ -41,7 +41,9 @@ class WorkoutVideoCallbacks2(
             0 -> {
                 val positionMs = argument as Long
                 val viewModel = videoFragment.getViewModel()
-                (viewModel.positionHolder as VideoState).progress = positionMs
+                // The class clock's base, as the no-video workout stores it (its sequence) and the socket's
+                // leaderboard updates read it (DeviceAnswerContinuation).
+                (viewModel.positionSource as SequencePair).baseValue = positionMs
                 videoFragment.playbackStateHolder.post { videoFragment.loadClassFromArguments() }
             }
             1 -> {
@@ -101,15 +103,15 @@ class WorkoutVideoCallbacks2(
                     drawer.visibility = View.GONE
                 }
                 // Only a pending view-model state is handed to handlePendingState.
-                if (videoFragment.getViewModel().state.value is PendingState) {
+                if (videoFragment.getViewModel().uiState.value is PendingState) {
                     videoFragment.handlePendingState()
                 }
                 val arguments: Bundle = videoFragment.requireArguments()
                 // The class argument may be absent, and null is then passed on to the tracker
                 // callback.
                 val clubClass = arguments.getParcelable<FiitClubClass>("tv.lorbetia:fiitclub:argFiitClubClass")
-                val tracker = videoFragment.clubSession.value as ClubSessionTrackerImpl
-                tracker.track(ClassCallback(videoFragment, 8, clubClass))
+                val tracker = videoFragment.deviceHolderLazy.value as WorkoutSessionImpl
+                tracker.observe(StateMapper(videoFragment, 8, clubClass))
             }
             2 -> {
                 val isInitialized = argument as Boolean
@@ -119,7 +121,7 @@ class WorkoutVideoCallbacks2(
             }
             3 -> {
                 val finishReason = argument as FinishReason
-                FinishReasonHandler(finishReason, FinishReasonCallback(videoFragment, 19, finishReason))
+                FinishTimeoutScheduler(finishReason, DispatchedAction(videoFragment, 19, finishReason))
             }
             4 -> {
                 Logger.debug("Workout video seekTo $argument")
@@ -138,8 +140,8 @@ class WorkoutVideoCallbacks2(
                 // The saving view is shown before the dialog opens.
                 videoFragment.view?.let { it.clubLoadingSpinner().show() }
                 val activity: FragmentActivity = videoFragment.requireActivity()
-                val historyRepository = videoFragment.workoutHistory.value as WorkoutHistoryRepository
-                SaveWorkoutDialog(activity, historyRepository, FragmentCallback(videoFragment, 2)).show()
+                val historyRepository = videoFragment.lazyDependency3.value as ResourceProvider2
+                SaveHistoryDialog(activity, historyRepository, DialogCallback(videoFragment, 2)).show()
             }
         }
         return Unit
