@@ -79,7 +79,7 @@ public final class FiitClubLobbyPresentation extends Presentation implements Koi
         trainerView.setText(LoginUseCase.formatTrainers(lesson.trainers));
         Object durationValue = this.cardDurationRange.getValue();
         NullChecks.checkNotNullExpressionValue(durationValue, "<get-fiitClubClassCardDurationRange>(...)");
-        UiUtils.bindText((MaterialTextView) durationValue, DurationUtils.toDurationRange(lesson.duration));
+        UiUtils.bindText((MaterialTextView) durationValue, PlanTypeMapper.fromString(LoginUseCase.formatDuration(lesson.duration)));
         Object participantValue = this.participantCountIcon.getValue();
         NullChecks.checkNotNullExpressionValue(participantValue, "<get-fiitClubLobbyParticipantCountIcon>(...)");
         LottieAnimationView participantIcon = (LottieAnimationView) participantValue;

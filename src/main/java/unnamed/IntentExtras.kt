@@ -242,6 +242,12 @@ object IntentExtras {
     @JvmStatic
     fun resumeMarkerAnimation(view: LottieAnimationView) = view.resumeAnimation()
 
+    /** Sets an icon animation up to loop for as long as it shows (the lobby's participant count icon). */
+    @JvmStatic
+    fun configureAnimation(view: LottieAnimationView) {
+        view.repeatCount = com.airbnb.lottie.LottieDrawable.INFINITE
+    }
+
     /** Shows image (its URL) in view; no image leaves the view empty. */
     @JvmStatic
     fun loadImage(view: android.widget.ImageView, image: tv.lorbetia.core.domain.model.image.ImageWithAlignment?) {

@@ -9,6 +9,8 @@ public final class WorkoutFiitClubViewModel extends BaseViewModel {
     public final WorkoutSendAdapter musicData;
     public final Object unitsUpdate;
     public final WorkoutVideoInfo videoInfo;
+    /** Where the class's video player is (its fragment stores each position it reports), in milliseconds. */
+    public final SequencePair positionSource = new SequencePair();
 
     public WorkoutFiitClubViewModel(WorkoutViewModel workoutViewModel, Object workoutSettingsReference, WorkoutSendAdapter musicData, Object unitsUpdate, WorkoutVideoInfo videoInfo) {
         // The screen starts empty; the class's first leaderboard update starts the workout (DeviceAnswerContinuation).
