@@ -103,7 +103,7 @@ public final class WorkoutSendAdapter extends FunctionReferenceBase implements F
             Object payload = socketClient.payloadMapper.invoke(message);
             String json = ((PayloadSerializer) socketClient.serializer).serialize(payload);
             DebugLog.log("Sending Workout Stats through WebSocket: ".concat(json));
-            SocketConnection webSocket = socketClient.webSocket;
+            okhttp3.WebSocket webSocket = socketClient.webSocket;
             // With no open socket, the message is still serialized and logged, then dropped.
             if (webSocket != null) {
                webSocket.send(json);
