@@ -97,11 +97,11 @@ public final class WorkoutSendAdapter extends FunctionReferenceBase implements F
             values[31] = stats.metric31;
             values[32] = stats.metric32;
             values[33] = schemaVersion;
-            StatsMessage message = ((StatsMessageFactory) metricsSender.messageFactory).create(values);
-            StatsSocketClient socketClient = (StatsSocketClient) metricsSender.socketClient;
+            WorkoutStatsInput message = ((StatsMessageFactory) metricsSender.messageFactory).create(values);
+            LessonSocketClient socketClient = (LessonSocketClient) metricsSender.socketClient;
             socketClient.getClass();
-            Object payload = socketClient.payloadMapper.invoke(message);
-            String json = ((PayloadSerializer) socketClient.serializer).serialize(payload);
+            Object payload = socketClient.messageMapper.invoke(message);
+            String json = socketClient.tokenStore.toJson(payload);
             DebugLog.log("Sending Workout Stats through WebSocket: ".concat(json));
             okhttp3.WebSocket webSocket = socketClient.webSocket;
             // With no open socket, the message is still serialized and logged, then dropped.
