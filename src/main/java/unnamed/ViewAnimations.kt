@@ -7,10 +7,11 @@ import androidx.annotation.ColorInt
 import androidx.annotation.ColorRes
 import androidx.core.content.ContextCompat
 import androidx.core.widget.ImageViewCompat
+import java.time.LocalDate
 
 /**
  * Small helpers for the app's views: showing or hiding a view (gone when hidden) and tinting an icon with a
- * colour resource or a colour.
+ * colour resource or a colour; whether a date and time falls on today's date.
  */
 object ViewAnimations {
     @JvmStatic
@@ -27,4 +28,7 @@ object ViewAnimations {
     fun applyIconTint(icon: ImageView, @ColorInt color: Int) {
         ImageViewCompat.setImageTintList(icon, ColorStateList.valueOf(color))
     }
+
+    @JvmStatic
+    fun LocalDateTimeValue.isToday(): Boolean = dateTime.toLocalDate() == LocalDate.now()
 }

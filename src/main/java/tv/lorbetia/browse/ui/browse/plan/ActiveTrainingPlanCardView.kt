@@ -8,9 +8,9 @@ import android.widget.TextView
 import com.google.android.material.card.MaterialCardView
 import com.google.android.material.chip.Chip
 import tv.lorbetia.browse.R
-import unnamed.PlanImage
-import unnamed.PlanStatus
-import unnamed.ViewAnimations.loadImage
+import tv.lorbetia.core.domain.model.image.ImageWithAlignment as PlanImage
+import tv.lorbetia.core.data.graphql.type.TrainingPlanStatus as PlanStatus
+import unnamed.loadImage
 import unnamed.bind
 
 /**

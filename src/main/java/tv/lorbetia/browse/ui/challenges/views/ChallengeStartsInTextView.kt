@@ -5,11 +5,11 @@ import android.util.AttributeSet
 import com.google.android.material.textview.MaterialTextView
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
-import org.threeten.bp.temporal.ChronoUnit
+import unnamed.TimeUnit2 as ChronoUnit
 import tv.lorbetia.browse.R
-import unnamed.Clock
+import unnamed.ClockProvider as Clock
 import unnamed.CountdownTicker
-import unnamed.DateTime
+import unnamed.LocalDateTimeValue as DateTime
 import unnamed.DateViewFormatter
 import unnamed.ResourceProvider
 import unnamed.ViewAnimations.isToday
