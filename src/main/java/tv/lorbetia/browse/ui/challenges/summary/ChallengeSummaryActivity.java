@@ -3,7 +3,7 @@ package tv.lorbetia.browse.ui.challenges.summary;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import unnamed.BaseActivity;
@@ -51,9 +51,9 @@ public final class ChallengeSummaryActivity extends BaseActivity {
         }
         if (challengeSummaryFragment != null) {
             FragmentManager supportFragmentManager = getSupportFragmentManager();
-            BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
-            transaction.d(ViewIds.challengeSummaryContent, challengeSummaryFragment, (String) null);
-            transaction.g(false);
+            FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+            transaction.replace(ViewIds.challengeSummaryContent, challengeSummaryFragment, (String) null);
+            transaction.commit();
             return;
         }
         Logger3.log("No summary fragment created!");

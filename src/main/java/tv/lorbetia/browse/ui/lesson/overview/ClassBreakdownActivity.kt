@@ -9,7 +9,7 @@ import unnamed.AppLogger
 import unnamed.BaseActivity
 import unnamed.ClassBreakdownFragment
 import unnamed.ErrorReporter
-import unnamed.create
+import unnamed.createScreen as create
 
 class ClassBreakdownActivity : BaseActivity() {
 

@@ -3,7 +3,7 @@ package tv.lorbetia.browse.ui.trainingplans.summary;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import tv.lorbetia.core.domain.model.plan.ActiveTrainingPlanId;
@@ -54,9 +54,9 @@ public final class TrainingPlansSummaryActivity extends BaseActivity {
         SummaryFragment fragmentOrNull = userPlanId != null ? SummaryFragmentFactory.newInstance(new ActiveTrainingPlanId(userPlanId)) : null;
         if (fragmentOrNull != null) {
             FragmentManager supportFragmentManager = getSupportFragmentManager();
-            BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
-            transaction.d(ViewIds.summaryContent, fragmentOrNull, null);
-            transaction.g(false);
+            FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+            transaction.replace(ViewIds.summaryContent, fragmentOrNull, null);
+            transaction.commit();
         } else {
             Logger3.error("No summary fragment created!");
             finish();

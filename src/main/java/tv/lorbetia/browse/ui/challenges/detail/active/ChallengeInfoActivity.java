@@ -13,17 +13,17 @@ import unnamed.BaseActivity;
 import unnamed.LayoutRes;
 import unnamed.LazyFactory;
 import unnamed.Intrinsics;
-import unnamed.InjectionLambda;
+import unnamed.ActivityInitializer;
 import unnamed.AnalyticsFactory;
 import unnamed.IntentExtras;
 import unnamed.LazyValue;
 import unnamed.LazyMode;
 import unnamed.ErrorLogger2;
-import unnamed.IntentParcels;
+import unnamed.ParcelableExtras;
 
 public final class ChallengeInfoActivity extends BaseActivity {
 
-    public final LazyValue tracker = LazyFactory.create(LazyMode.SYNCHRONIZED, new InjectionLambda(this, 15));
+    public final LazyValue tracker = LazyFactory.create(LazyMode.SYNCHRONIZED, new ActivityInitializer(this, 15));
 
     @Override
     public int getLayoutResId() {
@@ -50,7 +50,7 @@ public final class ChallengeInfoActivity extends BaseActivity {
         // A missing description shows as empty text rather than null.
         descriptionText.setText(string != null ? string : "");
         // The prize is optional. With no prize, the title and description are hidden.
-        PrizeInfo prizeInfo = (PrizeInfo) IntentParcels.getParcelableExtra(getIntent(), "tv.lorbetia:argChallengePrizeInfo", PrizeInfo.class);
+        PrizeInfo prizeInfo = (PrizeInfo) ParcelableExtras.getParcelableExtra(getIntent(), "tv.lorbetia:argChallengePrizeInfo", PrizeInfo.class);
         boolean hasPrize = prizeInfo != null;
         TextView prizeTitle = findViewById(ViewIds.challengeInfoPrizeTitle);
         Intrinsics.m(prizeTitle, "findViewById<TextView>(R….challengeInfoPrizeTitle)");
