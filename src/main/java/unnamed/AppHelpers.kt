@@ -94,6 +94,11 @@ object AppHelpers {
     fun TitleText(p1: Any?, p2: Any?, p3: Any?, p4: Any?, flags5: Int, flags6: Int) {
     }
 
+    /** A composable whose body was lost (the collection screen's card): nothing is composed here. */
+    @JvmStatic
+    fun ActivityCard(p1: Any?, p2: Any?, p3: Any?, p4: Any?, flags5: Int, flags6: Int) {
+    }
+
     /** The image of a drawable, scaled as given (the share card's logo): nothing is drawn here, so the drawable alone. */
     @JvmStatic
     fun painter(drawableRes: Int, scale: Any?): PlanTypeText = PlanTypeText(drawableRes)

@@ -1,17 +1,23 @@
 package unnamed;
 
 /**
- * Stand-in for a Compose class whose name was lost (CollectionArgs): only Compose code uses it. Nothing is
- * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
- * a member returns what it was handed where the types allow, else a plain default.
+ * The collection screen's arguments, read from its launching intent: the collection's name, slug and
+ * description (each empty when the extra is missing). collection stays the Compose stand-in's member that
+ * the screen's content hands on (nothing is composed here, see ComposeViewBase).
  */
 public class CollectionArgs {
     public static Object collection;
-    public static Object slug;
+    public final String name;
+    public final String slug;
+    public final String description;
 
     public CollectionArgs() {
+        this("", "", "");
     }
 
-    public CollectionArgs(Object string, Object string2, Object string3) {
+    public CollectionArgs(String name, String slug, String description) {
+        this.name = name;
+        this.slug = slug;
+        this.description = description;
     }
 }

@@ -43,7 +43,7 @@ public final class CollectionContentLambda extends LambdaBase implements Functio
                         return;
                     }
                 }
-                int d = CollectionActivity.onBookInPost;
+                int d = CollectionActivity.$stable;
                 AppHelpers.ActivityCard(this.activity.getCollectionArgs().collection, null, this.activity, composer, 512, 2);
                 return;
             default:

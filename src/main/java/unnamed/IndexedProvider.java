@@ -1,14 +1,15 @@
 package unnamed;
 
 /**
- * Stand-in for a Compose class whose name was lost (IndexedProvider): only Compose code uses it. Nothing is
- * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
- * a member returns what it was handed where the types allow, else a plain default.
+ * The initializers of the collection screen's Koin lazies (see ActivityInitializer, which resolves them by
+ * the screen's class and the id).
  */
-public class IndexedProvider {
+public class IndexedProvider extends ActivityInitializer {
     public IndexedProvider() {
+        super();
     }
 
     public IndexedProvider(Object collectionActivity, int i) {
+        super(collectionActivity, i);
     }
 }

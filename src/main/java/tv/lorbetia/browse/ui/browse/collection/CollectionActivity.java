@@ -26,6 +26,8 @@ import unnamed.TrackEvent;
 
 public final class CollectionActivity extends ComponentActivity
         implements CollectionHost {
+    public static final int $stable = 0;
+
     public final LazyValue collectionViewModel = LazyFactory.lazy(
             LazyMode.SYNCHRONIZED,
             new IndexedProvider(this, 28)
