@@ -141,6 +141,10 @@ public final class SessionVideoViewHelper {
     public static void SessionVideoContent(Object object, Object object2, int i) {
     }
 
+    /** A composable whose body was lost (the team members screen): nothing is composed here. */
+    public static void teamMembersContent(Object windowWidthClass, Object activity, Object viewModel, Object composer, int i) {
+    }
+
     /** A composable whose body was lost: nothing is composed here. */
     public static void LifecycleContent(Object object, Object object2, int i) {
     }

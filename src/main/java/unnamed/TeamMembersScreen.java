@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.functions.Function2;
@@ -53,12 +55,12 @@ public final class TeamMembersScreen extends Lambda implements Function2 {
                 Intrinsics.m(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
                 Intrinsics.m(viewModelStore, "viewModelStore");
                 // The view model is scoped to the activity's ViewModelStore.
-                SessionVideoViewHelper.teamMembersContent(windowWidthClass, this.$activity, (TeamMembersViewModel) MathUtils.Z0(Reflection.a(TeamMembersViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, SessionVideoViewHelper.n0(this.$activity), parametersDefinition), composer, 576);
+                SessionVideoViewHelper.teamMembersContent(windowWidthClass, this.$activity, (TeamMembersViewModel) MathUtils.Z0(Reflection.getOrCreateKotlinClass(TeamMembersViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, SessionVideoViewHelper.n0(this.$activity), parametersDefinition), composer, 576);
                 return;
             }
             default:
                 // Wraps the screen content in the app theme
-                AppTheme.themed(false, nq7.s(composer, -214938685, new TeamMembersScreen(this.$activity, this.$teamId, 0)), composer, 48, 1);
+                ThemeComposables.appTheme(false, nq7.s(composer, -214938685, new TeamMembersScreen(this.$activity, this.$teamId, 0)), composer, 48, 1);
                 return;
         }
     }
