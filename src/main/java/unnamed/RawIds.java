@@ -6,4 +6,5 @@ package unnamed;
  */
 public abstract class RawIds {
     public static final int anim_workout_overlay_participant_count = R.raw.anim_workout_overlay_participant_count;
+    public static final int unicorn = R.raw.unicorn;
 }

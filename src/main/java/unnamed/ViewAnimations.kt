@@ -7,6 +7,8 @@ import androidx.annotation.ColorInt
 import androidx.annotation.ColorRes
 import androidx.core.content.ContextCompat
 import androidx.core.widget.ImageViewCompat
+import com.airbnb.lottie.LottieAnimationView
+import com.airbnb.lottie.LottieDrawable
 
 /**
  * Small helpers for the app's views: showing or hiding a view (gone when hidden) and tinting an icon with a
@@ -26,5 +28,11 @@ object ViewAnimations {
     @JvmStatic
     fun applyIconTint(icon: ImageView, @ColorInt color: Int) {
         ImageViewCompat.setImageTintList(icon, ColorStateList.valueOf(color))
+    }
+
+    /** Sets a metric icon's animation up before it plays: it loops for as long as the icon shows. */
+    @JvmStatic
+    fun configureLottie(view: LottieAnimationView) {
+        view.repeatCount = LottieDrawable.INFINITE
     }
 }

@@ -9,19 +9,15 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import kotlin.ranges.IntRange;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 import unnamed.InsightsUiModel;
 import unnamed.SpanDefinition;
-import unnamed.e96;
-import unnamed.f1d;
-import unnamed.hrb;
-import unnamed.lq7;
-import unnamed.pya;
-import unnamed.qya;
-import unnamed.rt7;
-import unnamed.rya;
 import unnamed.tl2;
 import unnamed.u22;
 import unnamed.yl2;
@@ -61,18 +57,17 @@ public final class HighlightedInsightsTextView extends AppCompatTextView {
                 if (spanDefinition != null) {
                     String highlight = spanDefinition.value;
                     // Quoting makes regex metacharacters in the value match literally.
-                    rya pattern = new rya(Pattern.quote(highlight));
+                    Regex pattern = new Regex(Pattern.quote(highlight));
                     if (text.length() < 0) {
                         throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + text.length());
                     }
-                    rt7 regexMatch = (rt7) u22.H0(occurrence, hrb.V(new f1d(new pya(pattern, text, 0), qya.a)));
+                    MatchResult regexMatch = (MatchResult) u22.H0(occurrence, SequencesKt.toList(pattern.findAll(text, 0)));
                     // If that occurrence isn't found, the slot is left unstyled.
                     if (regexMatch != null) {
-                        Matcher matcher = regexMatch.a;
-                        e96 range = lq7.s0(matcher.start(), matcher.end());
+                        IntRange range = regexMatch.getRange();
                         if (range != null) {
                             int length = highlight.length();
-                            int start = range.a;
+                            int start = range.getFirst();
                             // The match is literal, so its length equals the value's length. For
                             // example, "5 km" found at 10 spans 10 to 14.
                             int end = length + start;
@@ -82,7 +77,7 @@ public final class HighlightedInsightsTextView extends AppCompatTextView {
                             // styled. For the StyleSpan below, 1 is Typeface.BOLD and 0 is NORMAL.
                             spannableString.setSpan(new ForegroundColorSpan(tl2.a(context, spanDefinition.colourRes)), start, end, 33);
                             spannableString.setSpan(new RelativeSizeSpan(spanDefinition.relativeSize), start, end, 33);
-                            spannableString.setSpan(new StyleSpan(spanDefinition.bold ? 1 : 0), start, end, 33);
+                            spannableString.setSpan(new StyleSpan(spanDefinition.isBold ? 1 : 0), start, end, 33);
                         }
                     }
                 }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import unnamed.AnimationListener
 import unnamed.LayoutResources
 import unnamed.PluralResources
-import unnamed.RawResources
+import unnamed.RawIds as RawResources
 import unnamed.loadImage
 import unnamed.showView as show
 
@@ -37,6 +37,7 @@ class WorkoutAchievementsAdapter :
             is WorkoutAchievementsItemData.DailyStreak -> DAILY_STREAK
             is WorkoutAchievementsItemData.WeeklyStreak -> WEEKLY_STREAK
             is WorkoutAchievementsItemData.ChallengeCompleted -> CHALLENGE_COMPLETED
+            else -> throw IllegalArgumentException("Unknown achievement item: " + items[position])
         }
     }
 
@@ -81,7 +82,7 @@ class WorkoutAchievementsAdapter :
                     countNumber.text = value.totalCount.toString()
                     // The plural form is chosen by the same totalCount shown in countNumber, so
                     // the label always agrees with the number.
-                    classLabel.text = root.resources.getQuantityString(
+                    classLabel.text = rootView.resources.getQuantityString(
                             PluralResources.plural_class,
                             value.totalCount
                     )
@@ -103,15 +104,15 @@ class WorkoutAchievementsAdapter :
                     image.run {
                         setAnimation(RawResources.unicorn)
                         show()
-                        e()
-                        c(object : AnimationListener() {
+                        playAnimation()
+                        addAnimatorListener(object : AnimationListener() {
                             override fun onAnimationEnd(animation: Animator) {
-                                image.e()
+                                image.playAnimation()
                             }
                         })
                     }
                     countNumber.text = value.totalCount.toString()
-                    classLabel.text = root.resources.getQuantityString(
+                    classLabel.text = rootView.resources.getQuantityString(
                             PluralResources.plural_class,
                             value.totalCount
                     )

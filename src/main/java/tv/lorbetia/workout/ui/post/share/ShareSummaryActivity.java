@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import tv.lorbetia.core.domain.model.workout.WorkoutSummary;
 
-import unnamed.ActivityContent;
+import unnamed.ContentSetter;
 import unnamed.ActivityFactory;
 import unnamed.ActivityView;
 import unnamed.AnalyticsFactory;
@@ -31,7 +31,7 @@ public final class ShareSummaryActivity extends ActivityView implements Analytic
         // With no extras the summary is null, and the content is still set with a null summary.
         WorkoutSummary summary = extras != null ? (WorkoutSummary) BundleReader.readParcelable(extras, "tv.lorbetia:workout:argWorkoutSummary")
                 : null;
-        ActivityContent.setContent(this, ConfigFactory.composableLambdaInstance(new ShareSummaryContent(this, summary, 1), true, -713750538));
+        ContentSetter.setContent(this, ConfigFactory.composableLambdaInstance(new ShareSummaryContent(this, summary, 1), true, -713750538));
     }
 
     @Override

@@ -11,10 +11,11 @@ import androidx.core.util.Pools
 import androidx.core.view.children
 import tv.lorbetia.core.ui.widget.summary.SummaryResultMetricView
 import tv.lorbetia.workout.R
+import unnamed.ActiveMetricModel
+import unnamed.EmptyMetricModel
 import unnamed.SummaryMetricUiModel
-import unnamed.SummaryResultMetric
-import unnamed.dpToPx
-import unnamed.m3
+import unnamed.IntentExtras.dpToPx
+import androidx.appcompat.widget.LinearLayoutCompat as m3
 import unnamed.setImageModel
 import unnamed.setImageTint
 import unnamed.setTextModel
@@ -46,8 +47,8 @@ class WorkoutSummaryMetricsContainerView(
             val difference = models.size - childCount
             if (difference > 0) {
                 repeat(difference) {
-                    val metricView = SummaryResultMetricView(context)
-                    val params = m3.a(dpToPx(0), ViewGroup.LayoutParams.WRAP_CONTENT, 1f)
+                    val metricView = SummaryResultMetricView(context, null)
+                    val params = m3.LayoutParams(dpToPx(0), ViewGroup.LayoutParams.WRAP_CONTENT, 1f)
                     // Gravity and padding are applied to this container only when views are added.
                     setGravity(Gravity.CENTER)
                     setPadding(0, 0, 0, dpToPx(20))
@@ -72,13 +73,13 @@ class WorkoutSummaryMetricsContainerView(
                         is SummaryMetricUiModel.Empty -> {
                             // Argument order differs from Value, which puts the label before the
                             // tint.
-                            SummaryResultMetric.UiModel.Empty(
+                            EmptyMetricModel(
                                 summaryMetricUiModel.icon,
                                 summaryMetricUiModel.iconTint, summaryMetricUiModel.label
                             )
                         }
                         is SummaryMetricUiModel.Value -> {
-                            SummaryResultMetric.UiModel.Value(
+                            ActiveMetricModel(
                                 summaryMetricUiModel.icon,
                                 summaryMetricUiModel.label,
                                 summaryMetricUiModel.iconTint, summaryMetricUiModel.value
@@ -87,35 +88,35 @@ class WorkoutSummaryMetricsContainerView(
                     }
 
                     when (metricUiModel) {
-                        is SummaryResultMetric.UiModel.Empty -> {
-                            findViewById<TextView>(R.id.summaryMetricTextView).apply {
+                        is EmptyMetricModel -> {
+                            findViewById<TextView>(R.id.summaryMetricValue).apply {
                                 // An empty metric shows a dash in the disabled color.
                                 setTextModel("-".toTextModel())
                                 setTextColor(ContextCompat.getColor(context, defaultDisabledColorRes))
                             }
 
-                            findViewById<TextView>(R.id.summaryLabelTextView).apply {
+                            findViewById<TextView>(R.id.summaryMetricLabel).apply {
                                 setTextModel(metricUiModel.label)
                                 setTextColor(ContextCompat.getColor(context, defaultLabelTextColorRes))
                             }
 
-                            findViewById<ImageView>(R.id.summaryIconImageView).apply {
+                            findViewById<ImageView>(R.id.summaryMetricIcon).apply {
                                 setImageModel(metricUiModel.icon)
 
                                 setImageTint(metricUiModel.iconTint)
                             }
                         }
-                        is SummaryResultMetric.UiModel.Value -> {
-                            findViewById<TextView>(R.id.summaryMetricTextView).apply {
+                        is ActiveMetricModel -> {
+                            findViewById<TextView>(R.id.summaryMetricValue).apply {
                                 setTextModel(metricUiModel.value)
                                 setTextColor(ContextCompat.getColor(context, defaultActiveMetricTextColorRes))
                             }
 
-                            findViewById<TextView>(R.id.summaryLabelTextView).apply {
+                            findViewById<TextView>(R.id.summaryMetricLabel).apply {
                                 setTextModel(metricUiModel.label)
                                 setTextColor(ContextCompat.getColor(context, defaultLabelTextColorRes))
                             }
-                            findViewById<ImageView>(R.id.summaryIconImageView)
+                            findViewById<ImageView>(R.id.summaryMetricIcon)
                                 .apply {
                                     setImageModel(metricUiModel.icon)
 
