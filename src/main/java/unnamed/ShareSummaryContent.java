@@ -4,24 +4,74 @@ import tv.lorbetia.core.domain.model.workout.WorkoutSummary;
 import tv.lorbetia.workout.ui.post.share.ShareSummaryActivity;
 
 /**
- * The share-summary screen's Compose content (ShareSummaryActivity.onCreate sets it), holding the activity and
- * the workout summary it shares; kind is the lost-name lambda's variant. Nothing is composed here (see
- * ComposeViewBase): invoking it draws nothing.
+ * Composable content with two variants. Variant 0 shows the share summary screen; any other value
+ * wraps variant 0 in a Toggle surface.
  */
-public final class ShareSummaryContent extends LambdaBase implements TwoArgFunction {
+public final class ShareSummaryContent extends LambdaBase implements Invokable2 {
+    public final int variant;
     public final ShareSummaryActivity activity;
     public final WorkoutSummary summary;
-    public final int kind;
 
-    public ShareSummaryContent(ShareSummaryActivity activity, WorkoutSummary summary, int kind) {
+    public ShareSummaryContent(ShareSummaryActivity shareSummaryActivity, WorkoutSummary workoutSummary, int i) {
+        this.variant = i;
+        this.activity = shareSummaryActivity;
+        this.summary = workoutSummary;
         super(2);
-        this.activity = activity;
-        this.summary = summary;
-        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+    public final Object invoke(Object obj, Object obj2) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                invoke((UiComposer) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                invoke((UiComposer) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    public final void invoke(UiComposer composer, int iIntValue) {
+        int variant = this.variant;
+        WorkoutSummary summary = this.summary;
+        ShareSummaryActivity activity = this.activity;
+        switch (variant) {
+            case 0:
+                // When the changed flags show nothing new and the composer is skipping, the body
+                // is not run again.
+                if ((iIntValue & 11) == 2) {
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                WindowWidthClass windowWidthClass = WindowSizeClasses.rememberActivityWindowSizeClass(activity, composer);
+                // The view model is resolved through the activity's ViewModelStore, so the same
+                // instance is returned on recomposition. The summary is handed in as a creation
+                // parameter.
+                ParameterFactory parameters = new ParameterFactory(12, summary);
+                ModelStore viewModelStore = activity.getViewModelStore();
+                ModelExtras defaultViewModelCreationExtras = activity.getDefaultViewModelCreationExtras();
+                Checks.checkExpressionNotNull(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
+                DiScope scope = SessionVideoViewHelper.scopeOf(activity);
+                TypeRef viewModelType = ClassRefs.classOf(ShareSummaryViewModel.class);
+                Checks.checkExpressionNotNull(viewModelStore, "viewModelStore");
+                UiFunctions.shareSummaryScreen(windowWidthClass, activity, (ShareSummaryViewModel) MathUtils.resolveViewModel(viewModelType, viewModelStore, null, defaultViewModelCreationExtras, null, scope, parameters), composer, 576);
+                return;
+            default:
+                if ((iIntValue & 11) == 2) {
+                    UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
+                    if (composerImpl2.isSkipping()) {
+                        composerImpl2.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // The inner content reuses this activity and summary as variant 0, so a
+                // recomposition does not make a second view model.
+                ToggleSurfaces.Toggle(false, ConfigFactory.lambdaOf(composer, -1508955353, new ShareSummaryContent(activity, summary, 0)), composer, 48, 1);
+                return;
+        }
     }
 }
