@@ -7,21 +7,21 @@ import tv.lorbetia.workout.ui.post.share.ShareSummaryActivity;
  * Composable content with two variants. Variant 0 shows the share summary screen; any other value
  * wraps variant 0 in a Toggle surface.
  */
-public final class ShareSummaryContent extends LambdaBase implements Invokable2 {
+public final class ShareSummaryContent extends LambdaBase implements TwoArgFunction {
     public final int variant;
     public final ShareSummaryActivity activity;
     public final WorkoutSummary summary;
 
     public ShareSummaryContent(ShareSummaryActivity shareSummaryActivity, WorkoutSummary workoutSummary, int i) {
+        super(2);
         this.variant = i;
         this.activity = shareSummaryActivity;
         this.summary = workoutSummary;
-        super(2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0:
                 invoke((UiComposer) obj, ((Number) obj2).intValue());
@@ -52,10 +52,10 @@ public final class ShareSummaryContent extends LambdaBase implements Invokable2 
                 // instance is returned on recomposition. The summary is handed in as a creation
                 // parameter.
                 ParameterFactory parameters = new ParameterFactory(12, summary);
-                ModelStore viewModelStore = activity.getViewModelStore();
-                ModelExtras defaultViewModelCreationExtras = activity.getDefaultViewModelCreationExtras();
+                androidx.lifecycle.ViewModelStore viewModelStore = activity.getViewModelStore();
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = activity.getDefaultViewModelCreationExtras();
                 Checks.checkExpressionNotNull(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                DiScope scope = SessionVideoViewHelper.scopeOf(activity);
+                KoinScope scope = SessionVideoViewHelper.scopeOf(activity);
                 TypeRef viewModelType = ClassRefs.classOf(ShareSummaryViewModel.class);
                 Checks.checkExpressionNotNull(viewModelStore, "viewModelStore");
                 UiFunctions.shareSummaryScreen(windowWidthClass, activity, (ShareSummaryViewModel) MathUtils.resolveViewModel(viewModelType, viewModelStore, null, defaultViewModelCreationExtras, null, scope, parameters), composer, 576);

@@ -34,7 +34,7 @@ class TutorialWorkoutActivity : BaseActivity() {
 		}
 
 		val transaction = supportFragmentManager.beginTransaction()
-		transaction.d(R.id.workoutFragmentHolder, fragment, "tutorialWorkoutFragment")
+		transaction.replace(R.id.workoutFragmentHolder, fragment, "tutorialWorkoutFragment")
 		transaction.commit()
 	}
 

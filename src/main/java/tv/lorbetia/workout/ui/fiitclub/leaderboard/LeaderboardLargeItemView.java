@@ -19,7 +19,7 @@ import unnamed.LeaderboardItemBindable;
 import unnamed.LeaderboardTextLookup;
 import unnamed.MultiRoleHolder;
 import unnamed.ResourceProvider2;
-import unnamed.ResourceProviderInit;
+import unnamed.ResourceProviderLambda;
 import unnamed.SynchronizedLazy;
 import unnamed.UiHelpers;
 
@@ -36,7 +36,7 @@ public final class LeaderboardLargeItemView extends ConstraintLayout implements 
     public final SynchronizedLazy positionView = LazyFactory.synchronizedLazy(new LeaderboardTextLookup(this, 0));
     public final SynchronizedLazy usernameView = LazyFactory.synchronizedLazy(new LeaderboardTextLookup(this, 2));
     public final SynchronizedLazy scoreView = LazyFactory.synchronizedLazy(new LeaderboardTextLookup(this, 1));
-    public final LazyValue resourceProvider = LazyFactory.lazyWithMode(LazyMode.SYNCHRONIZED, new ResourceProviderInit(this, 10));
+    public final LazyValue resourceProvider = LazyFactory.lazyWithMode(LazyMode.SYNCHRONIZED, new ResourceProviderLambda(this, 10));
     public final MultiRoleHolder binder;
 
     public LeaderboardLargeItemView(Context context, AttributeSet set) {

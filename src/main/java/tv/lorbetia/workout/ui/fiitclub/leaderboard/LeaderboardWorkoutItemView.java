@@ -19,7 +19,7 @@ import unnamed.LeaderboardItemBindable;
 import unnamed.LeaderboardWorkoutTextLookup;
 import unnamed.MultiRoleHolder;
 import unnamed.ResourceProvider2;
-import unnamed.ResourceProviderInit;
+import unnamed.ResourceProviderLambda;
 import unnamed.SynchronizedLazy;
 import unnamed.UiHelpers;
 
@@ -36,7 +36,7 @@ public final class LeaderboardWorkoutItemView extends ConstraintLayout implement
     public final SynchronizedLazy positionView = LazyFactory.synchronizedLazy(new LeaderboardWorkoutTextLookup(this, 0));
     public final SynchronizedLazy usernameView = LazyFactory.synchronizedLazy(new LeaderboardWorkoutTextLookup(this, 2));
     public final SynchronizedLazy scoreView = LazyFactory.synchronizedLazy(new LeaderboardWorkoutTextLookup(this, 1));
-    public final LazyValue resourceProvider = LazyFactory.lazyWithMode(LazyMode.SYNCHRONIZED, new ResourceProviderInit(this, 11));
+    public final LazyValue resourceProvider = LazyFactory.lazyWithMode(LazyMode.SYNCHRONIZED, new ResourceProviderLambda(this, 11));
     public final MultiRoleHolder binder;
 
     public LeaderboardWorkoutItemView(Context context, AttributeSet set) {
