@@ -1,6 +1,5 @@
 package tv.lorbetia.workout.ui.pre;
 
-import unnamed.DeviceConnectionFlowFactory;
 import unnamed.ht6;
 import unnamed.k65;
 
@@ -17,7 +16,7 @@ public final class DeviceConnectionActivityLambda extends ht6 implements k65 {
 
     @Override
     public final Object invoke() {
-        int stable = DeviceConnectionActivity.stable;
-        return DeviceConnectionFlowFactory.createFlow(this.activity.getParams());
+        int stable = DeviceConnectionActivity.DEFAULT_FLAG;
+        return this.activity.getParams().toFlow();
     }
 }
