@@ -56,9 +56,9 @@ public final class ShareSummaryContent extends LambdaBase implements TwoArgFunct
                 androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = activity.getDefaultViewModelCreationExtras();
                 Checks.checkExpressionNotNull(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
                 KoinScope scope = SessionVideoViewHelper.scopeOf(activity);
-                TypeRef viewModelType = ClassRefs.classOf(ShareSummaryViewModel.class);
+                kotlin.reflect.KClass viewModelType = ClassRefs.kotlinClass(ShareSummaryViewModel.class);
                 Checks.checkExpressionNotNull(viewModelStore, "viewModelStore");
-                UiFunctions.shareSummaryScreen(windowWidthClass, activity, (ShareSummaryViewModel) MathUtils.resolveViewModel(viewModelType, viewModelStore, null, defaultViewModelCreationExtras, null, scope, parameters), composer, 576);
+                UiFunctions.shareSummaryScreen(windowWidthClass, activity, (ShareSummaryViewModel) MathUtils.resolveViewModel(viewModelType, viewModelStore, null, defaultViewModelCreationExtras, null, scope.scope, parameters), composer, 576);
                 return;
             default:
                 if ((iIntValue & 11) == 2) {
