@@ -47,7 +47,7 @@ public final class ShareSummaryContent extends LambdaBase implements TwoArgFunct
                         return;
                     }
                 }
-                WindowWidthClass windowWidthClass = WindowSizeClasses.rememberActivityWindowSizeClass(activity, composer);
+                WindowWidthClass windowWidthClass = WindowSizeClasses.rememberActivityWindowSizeClass(activity, (Composer) composer);
                 // The view model is resolved through the activity's ViewModelStore, so the same
                 // instance is returned on recomposition. The summary is handed in as a creation
                 // parameter.
