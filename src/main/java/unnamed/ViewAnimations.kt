@@ -8,6 +8,8 @@ import androidx.annotation.ColorRes
 import androidx.core.content.ContextCompat
 import androidx.core.widget.ImageViewCompat
 import java.time.LocalDate
+import com.airbnb.lottie.LottieAnimationView
+import com.airbnb.lottie.LottieDrawable
 
 /**
  * Small helpers for the app's views: showing or hiding a view (gone when hidden) and tinting an icon with a
@@ -31,4 +33,10 @@ object ViewAnimations {
 
     @JvmStatic
     fun LocalDateTimeValue.isToday(): Boolean = dateTime.toLocalDate() == LocalDate.now()
+
+    /** Sets a metric icon's animation up before it plays: it loops for as long as the icon shows. */
+    @JvmStatic
+    fun configureLottie(view: LottieAnimationView) {
+        view.repeatCount = LottieDrawable.INFINITE
+    }
 }
