@@ -9,11 +9,10 @@ import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
  * A dependency of a workout fragment, taken from Koin on first use; id picks it. On the Fiit Club workout:
- * 0 the WorkoutSessionImpl (the playback clock), 1 the ResourceProvider2, 2 the WorkoutPreferences (debug overlays), 3 the UserProvider,
+ * 0 the DeviceHolder, 1 the ResourceProvider2, 2 the WorkoutPreferences (debug overlays), 3 the UserProvider,
  * 4 the ApiConfig, 5 the ConfigSource, 6 the ErrorReporter, 29 the WorkoutReviewCallback (built with the activity
  * as parameter); on the workout feedback screen 21 the ErrorReporter. Ids 1, 3 and 4 are read as the lesson workout
- * reads its own (InjectionInitializer 8, 10 and 11), in the same order; 0 is
- * its 7, the clock that the fragment pauses in onPause and whose ticks keep the class in step (StateMapper 8).
+ * reads its own (InjectionInitializer 8, 10 and 11), in the same order.
  */
 public final class LazyDependencyFactory extends LambdaBase implements k65 {
     public final int id;
@@ -32,7 +31,7 @@ public final class LazyDependencyFactory extends LambdaBase implements k65 {
         Class type;
         switch (this.id) {
             case 0:
-                type = WorkoutSessionImpl.class;
+                type = DeviceHolder.class;
                 break;
             case 1:
                 type = ResourceProvider2.class;

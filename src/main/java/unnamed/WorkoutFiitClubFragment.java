@@ -241,10 +241,10 @@ public final class WorkoutFiitClubFragment extends Fragment implements PlaybackC
             workoutVideoPlayerView.releasePlayer();
         }
 
-        // The playback clock stops on every pause (as the lesson workout's); the prepared class
-        // starts it again.
-        WorkoutSessionImpl deviceConnection = (WorkoutSessionImpl) this.deviceHolderLazy.getValue();
-        deviceConnection.pause();
+        // Devices are disconnected on every pause; the device list from the arguments is passed in
+        // again on resume.
+        DeviceConnection deviceConnection = (DeviceConnection) ((DeviceHolder) this.deviceHolderLazy.getValue());
+        deviceConnection.disconnect();
     }
 
     @Override
