@@ -78,7 +78,8 @@ class HealthConnectFitIntegration(private val context: Context) : FitIntegration
                     .build()
             )
         }
-        val samples = (workout.bpmValues as List<HeartRateSample>?).orEmpty().map {
+        // Health Connect takes 1 to 300 beats a minute; a tracker's 0 (no reading) is left out.
+        val samples = (workout.bpmValues as List<HeartRateSample>?).orEmpty().filter { it.heartRate.toLong() in 1L..300L }.map {
             HeartRateRecord.HeartRateSample(it.heartRate.toLong(), Instant.ofEpochMilli(startMillis + it.timestamp))
         }
         if (samples.isNotEmpty()) {

@@ -103,9 +103,6 @@ class HealthSourceAggregator(
         else -> HealthSource.GOOGLE_HEALTH_CONNECT
     }
 
-    /**
-     * Only GOOGLE_FIT and STRAVA are requested; every service gets Success.
-     */
     /** Request codes 123 and 12321 are the ones requestAccess opens Google Fit's and Strava's sign-ins with. */
     override suspend fun handleAuthResult(requestCode: Int, resultCode: Int, extras: Map<String, Any?>): Result<*> =
         when (requestCode) {
@@ -114,6 +111,9 @@ class HealthSourceAggregator(
             else -> ErrorResult<Any>(Throwable("No health platform asked for access with request code $requestCode"))
         }
 
+    /**
+     * Only GOOGLE_FIT and STRAVA are requested; every service gets Success.
+     */
     override suspend fun requestAccess(service: HealthSource): Result<Unit> {
         when (service) {
             HealthSource.GOOGLE_FIT -> googleFitSource.requestConnectionAuth(123)
