@@ -1,16 +1,17 @@
 package unnamed;
 
+import android.content.Intent;
+
 /**
- * Stand-in for a Compose class whose name was lost (IntentValues): only Compose code uses it. Nothing is
- * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
- * a member returns what it was handed where the types allow, else a plain default.
+ * Reads the plan lists screen's arguments from its intent (TrainingPlanListsActivity): the plan type, absent
+ * for all of a category's plans, and the category, under the keys AppNavigator.openTrainingPlanLists gives them.
  */
 public class IntentValues {
-    public static Object readExtra(Object object) {
-        return object;
+    public static Object readExtra(Intent intent) {
+        return intent.getParcelableExtra("tv.lorbetia:argPlanCategory");
     }
 
-    public static Object readParcelable(Object object) {
-        return object;
+    public static Object readParcelable(Intent intent) {
+        return intent.getParcelableExtra("tv.lorbetia:argPlanType");
     }
 }
