@@ -13,7 +13,9 @@ import kotlin.jvm.internal.Reflection;
  * dependency on another screen, so the screen is told apart by its class. In the live class detail screen:
  * 6 the lesson view formatter, 8 the app navigator (connectivityMonitor), 9 analyticsScreen, 10 resourceProvider, 12 shareHelper, 13 reporter, 14 navigator. In the lesson filter screen:
  * 4 selectionViewModel, 6 analyticsTracker. In the filter results screen: 3 resourceProvider. In the challenge info screen: 15 tracker. In the collection screen (IndexedProvider): 0 analyticsTracker, 29 the
- * app navigator (its plans overview); 28 (collectionViewModel, whose class is not in the tree) has none yet. An id no screen reads has no dependency.
+ * app navigator (its plans overview); 28 (collectionViewModel, whose class is not in the tree) has none yet. In the
+ * training plans overview: 8 plansViewModel (the deep-link handler it opens plans through), 9 overviewAnalytics.
+ * An id no screen reads has no dependency.
  */
 public class ActivityInitializer extends LambdaBase implements Function0 {
     public final Object owner;
@@ -56,6 +58,10 @@ public class ActivityInitializer extends LambdaBase implements Function0 {
             return get(ErrorLogger2.class);
         } else if ("CollectionActivity".equals(screen) && this.id == 29) {
             return get(AppNavigator.class);
+        } else if ("TrainingPlansOverviewActivity".equals(screen) && this.id == 8) {
+            return get(DeepLinkHandler.class);
+        } else if ("TrainingPlansOverviewActivity".equals(screen) && this.id == 9) {
+            return get(ErrorLogger2.class);
         } else if ("ChallengeInfoActivity".equals(screen) && this.id == 15) {
             return get(ErrorLogger2.class);
         } else if ("FilterResultsActivity".equals(screen) && this.id == 3) {

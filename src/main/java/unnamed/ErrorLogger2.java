@@ -12,7 +12,7 @@ import java.util.Map;
  * with a throwable is recorded there as a handled exception. The user registered and logged out goes to the
  * tracker.
  */
-public final class ErrorLogger2 implements ErrorReporter, Analytics, AnalyticsTrackerImpl, AnalyticsScreen, ErrorReporterImpl, ScreenAnalytics, UsageTracker, Tracker, EventLogger, PlanDetailDataLoader,
+public final class ErrorLogger2 implements ErrorReporter, OverviewAnalytics, Analytics, AnalyticsTrackerImpl, AnalyticsScreen, ErrorReporterImpl, ScreenAnalytics, UsageTracker, Tracker, EventLogger, PlanDetailDataLoader,
         EventTracker, AnalyticsErrorReporter, AnalyticsTracker, CoordinatorEvents {
     public final EventSink eventSink;
     public final LogSink logSink;

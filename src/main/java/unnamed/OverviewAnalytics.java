@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for a Compose class whose name was lost (OverviewAnalytics): only Compose code uses it. Nothing is
- * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
- * a member returns what it was handed where the types allow, else a plain default.
+ * The analytics the training plans overview tracks its screen through (Koin's inject(), ActivityInitializer id 9):
+ * ErrorLogger2, the app's analytics facade, is it.
  */
-public class OverviewAnalytics {
+public interface OverviewAnalytics {
 }
