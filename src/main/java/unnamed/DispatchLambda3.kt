@@ -37,6 +37,6 @@ class DispatchLambda3(private val kind: Int) : LambdaBase(1), ValueMapper {
 
     companion object {
         val EMPTY_ACTION: DispatchLambda3 = DispatchLambda3(0)
-        val ITEM_MAPPER: DispatchLambda3 = DispatchLambda3(1)
+        @JvmField val ITEM_MAPPER: DispatchLambda3 = DispatchLambda3(1)
     }
 }

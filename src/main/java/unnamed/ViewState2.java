@@ -74,9 +74,9 @@ public final class ViewState2 {
         result = (this.groupClassLayout.hashCode() + result) * 31;
         // statsScreenLayout contributes only the hash of its items list, while equals compares the
         // whole object.
-        result = HashSupport.addHash(this.statsScreenLayout.items, result, 31);
+        result = HashUtils.addHash(this.statsScreenLayout.items, result, 31);
         result = (this.timeBar.hashCode() + result) * 31;
-        result = HashUtil.addHash(this.upNextExercise, result, 31);
+        result = HashUtils.addHash(this.upNextExercise, result, 31);
         ExerciseTimeTitle exerciseTimeTitle = this.exerciseTimeTitle;
         // Null nullable fields contribute 0, so two states differing only by null versus absent
         // values still match equals.
@@ -88,7 +88,7 @@ public final class ViewState2 {
     @Override
     public final String toString() {
         // The label reads "ViewState(", not the class name, so logs show that name.
-        return InlineHelpers.finishToString(new StringBuilder("ViewState(onDemandLayout=").append(this.onDemandLayout).append(", groupClassLayout=").append(this.groupClassLayout)
+        return HashCombiner.appendLast(new StringBuilder("ViewState(onDemandLayout=").append(this.onDemandLayout).append(", groupClassLayout=").append(this.groupClassLayout)
                 .append(", statsScreenLayout=").append(this.statsScreenLayout).append(", timeBar=").append(this.timeBar).append(", upNextExercise=")
                 .append(this.upNextExercise).append(", exerciseTimeTitle=").append(this.exerciseTimeTitle).append(", exerciseProfileNameForDebug="), this.exerciseProfileNameForDebug, ")");
     }

@@ -56,4 +56,12 @@ public final class ze5 {
     public static final s05 d(int resId, Object weight, int defaults) {
         return new s05();
     }
+
+    /**
+     * Compose's listSaver under this short name (PagerState2's saver): a Saver from its save function (state to
+     * the list of values kept) and its restore function (that list back to a state).
+     */
+    public static final FactoryPair M(Object save, l65 restore) {
+        return new FactoryPair((o65) save, restore);
+    }
 }
