@@ -9,13 +9,15 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.SupervisorKt;
 
 /**
- * Texts the screens build (a merged helper class: add members in place).
+ * Texts the screens build (a merged helper class: add members in place). The name is also the non-blocking
+ * error bar's model type (NonBlockingErrorBar and its binders take a ConsensusKt): ErrorBarModel extends it.
  */
-public final class ConsensusKt {
+public class ConsensusKt {
     public static final String TERMS_URL = "https://provider.example/terms-and-conditions/";
     public static final String PRIVACY_URL = "https://provider.example/privacy/";
 
-    private ConsensusKt() {
+    /** For the error bar's models (ErrorBarModel); the helpers are static. */
+    protected ConsensusKt() {
     }
 
     /**
