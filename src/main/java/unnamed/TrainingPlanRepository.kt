@@ -4,4 +4,7 @@ package unnamed
  * The training plans as the plan screens and the schedule reach them through Koin
  * (TrainingPlanRepositoryImpl is the one bound to it).
  */
-interface TrainingPlanRepository
+interface TrainingPlanRepository {
+    /** How many of the user's plans are over (the profile's plan history); see TrainingPlanRepositoryImpl. */
+    suspend fun getTrainingPlanHistoryTotalCount(): Result<Int>
+}

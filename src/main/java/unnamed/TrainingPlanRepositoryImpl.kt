@@ -4,9 +4,13 @@ import tv.lorbetia.core.data.graphql.FetchActiveTrainingPlanQuery
 import tv.lorbetia.core.data.graphql.FetchTrainingPlanByIdQuery
 import tv.lorbetia.core.data.graphql.FetchTrainingPlanBySlugQuery
 import tv.lorbetia.core.data.graphql.FetchUserRecommendedTrainingPlansQuery
+import tv.lorbetia.core.data.graphql.FetchUserTrainingPlanHistoryTotalCountQuery
 import tv.lorbetia.core.data.graphql.GraphQLExecutor
 import tv.lorbetia.core.data.graphql.ResumeTrainingPlanMutation
 import tv.lorbetia.core.data.graphql.type.ResumeUserTrainingPlanInput
+import tv.lorbetia.core.data.graphql.type.UserTrainingPlanCondition
+import tv.lorbetia.core.data.graphql.type.UserTrainingPlanOrder
+import tv.lorbetia.core.data.graphql.type.UserTrainingPlanState
 import tv.lorbetia.core.domain.model.plan.ActiveTrainingPlanId
 
 /**
@@ -37,4 +41,22 @@ class TrainingPlanRepositoryImpl(
     /** Resumes the user's paused plan. */
     suspend fun resumePlan(id: ActiveTrainingPlanId): Result<*> =
         executor.execute(ResumeTrainingPlanMutation(ResumeUserTrainingPlanInput(id.planId)), "Unable to resume training plan")
+
+    /**
+     * How many of the user's plans are over (the profile's plan history, which LoadTrainersState counts for its
+     * pages): those that ended complete, cancelled or expired, as the challenge history counts its ended ones.
+     */
+    override suspend fun getTrainingPlanHistoryTotalCount(): Result<Int> {
+        val ended = listOf(
+            UserTrainingPlanState.COMPLETE,
+            UserTrainingPlanState.CANCELLED_EARLY,
+            UserTrainingPlanState.CANCELLED,
+            UserTrainingPlanState.EXPIRED,
+        )
+        val query = FetchUserTrainingPlanHistoryTotalCountQuery(UserTrainingPlanOrder.ENDS_AT, UserTrainingPlanCondition(r66(ended, true)))
+        return when (val result = executor.query(query, "Unable to fetch training plan history total count")) {
+            is Success -> Success((result.value as FetchUserTrainingPlanHistoryTotalCountQuery.Data).auth?.user?.trainingPlans?.totalCount ?: 0)
+            is ErrorResult -> ErrorResult(result.reason)
+        }
+    }
 }
