@@ -13,6 +13,8 @@ public final class DataSourceConfig {
     public String userAgent;
     public Object bandwidthMeter;
     public CoroutineDispatcher main = Dispatchers.getMain();
+    /** The same background dispatcher, under the name the use cases read (dispatchers.background). */
+    public CoroutineDispatcher background = backgroundDispatcher;
 
     public DataSourceConfig() {
     }
@@ -20,6 +22,7 @@ public final class DataSourceConfig {
     /** The Koin definition's form: the background, main and io dispatchers. */
     public DataSourceConfig(CoroutineDispatcher backgroundDispatcher, CoroutineDispatcher main, CoroutineDispatcher io) {
         this.backgroundDispatcher = backgroundDispatcher;
+        this.background = backgroundDispatcher;
         this.main = main;
         this.io = io;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public interface SourceProvider {
     /**
      * Each call returns an AsyncResult. Implementations decide what isClearScreen changes.
      */
-    AsyncResult createSource(boolean isClearScreen);
+    ListenableFuture createSource(boolean isClearScreen);
 }

@@ -6,7 +6,7 @@ suspend fun loadUserHandle(repository: UserHandleHolder, userId: String): Result
     val userHandle = repository.userHandleProvider.getUserHandle()
     // An empty handle fails early, without starting the challenge.
     return if (userHandle.isEmpty()) {
-        Failure(IllegalArgumentException("No current userHandle"))
+        Failure<Unit>(IllegalArgumentException("No current userHandle"))
     } else {
         repository.challengeRepository.startChallenge(userId, userHandle = userHandle)
     }
