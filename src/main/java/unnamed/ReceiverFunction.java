@@ -10,7 +10,7 @@ public final class ReceiverFunction extends FunctionReferenceBase implements Fun
     public final int variant;
 
     public ReceiverFunction(int variant, Object target) {
-        super(0, target, variant == 1 ? GetUserHeartrate.class : SocketSource.class,
+        super(0, target, variant == 1 ? GetUserHeartrate.class : LessonSocket.class,
                 variant == 1 ? "invoke" : variant == 2 ? "getIncomingMessagesStream" : "closeWebSocket",
                 variant == 1 ? "invoke()Ltv/lorbetia/core/domain/model/user/UserHeartrate;"
                         : variant == 2 ? "getIncomingMessagesStream()Lkotlinx/coroutines/flow/Flow;"
@@ -24,12 +24,12 @@ public final class ReceiverFunction extends FunctionReferenceBase implements Fun
         // Any variant other than 0 and 1 takes the incoming-messages path.
         switch (variant) {
             case 0:
-                ((SocketSourceImpl) receiver).closeWebSocket();
+                ((LessonSocketClient) receiver).closeSocket();
                 return Unit.INSTANCE;
             case 1:
-                return ((UserSnapshot) ((GetUserHeartrate) receiver).userProvider.invoke()).details.heartrate;
+                return ((CurrentUser) ((GetUserHeartrate) receiver).userProvider.invoke()).profile.heartRate;
             default:
-                return new ReadOnlyFlow(((SocketSourceImpl) receiver).incomingMessages);
+                return kotlinx.coroutines.flow.FlowKt.asSharedFlow(((LessonSocketClient) receiver).frames);
         }
     }
 }
