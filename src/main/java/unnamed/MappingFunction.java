@@ -242,7 +242,7 @@ public final class MappingFunction extends FunctionReferenceImpl implements Valu
                     // loader.state is returned whether or not a reload was started.
                     result = loader.state;
                 } else {
-                    result = s04.a;
+                    result = FlowKt.emptyFlow();
                 }
                 yield result;
             }
