@@ -11,7 +11,7 @@ class ActiveTrainingPlanViewModel(
     @JvmField val activePlanId: ActiveTrainingPlanId,
     @JvmField val checkActivePlan: suspend () -> Any?,
     @JvmField val loadTrainingPlan: suspend (ActiveTrainingPlanId) -> Any?,
-) : BaseViewModel(PlanUiState.Loading) {
+) : BaseViewModel(PlanUiState.Loading), MetricsBuilder {
     @JvmField
     val state = mutableState
 

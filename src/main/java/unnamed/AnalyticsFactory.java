@@ -130,4 +130,9 @@ public final class AnalyticsFactory {
         intent.putExtra("tv.lorbetia:extraInitialTabIndex", tab);
         return intent;
     }
+
+    /** The header row of a plan week on the active plan's screen, for the plan's current week number. */
+    public static WeekHeaderItem create(PlanScheduleItem week, int currentWeekNumber) {
+        return new WeekHeaderItem(week, currentWeekNumber);
+    }
 }

@@ -23,7 +23,7 @@ import kotlin.ranges.RangesKt;
  * All named constants below are separate instances of this class, which has no instance fields.
  * They behave identically and differ only by identity.
  */
-public final class ComposeDefaults implements ResponseConverter, ProtocolHandler, ValueExtractor, EncoderConfigurer, ClockSource, IndexedItemSource2, Callback, DirectionAlgorithm, MediaItemTransformer, StringConverter, JsonValueParser, ItemActionListener, ResultCallback12, ScopeAction, TextFilter {
+public final class ComposeDefaults implements ResponseConverter, ProtocolHandler, ValueExtractor, ClockSource, IndexedItemSource2, Callback, DirectionAlgorithm, MediaItemTransformer, StringConverter, JsonValueParser, ItemActionListener, ResultCallback12, ScopeAction, TextFilter {
     public static KoinScope activeIndex;
     public static final ComposeDefaults DAYS_KEY_DEEPLINK_COMPONENTS;
     public static final ComposeDefaults DAYS_KEY_DEEPLINK_ROUTE;
@@ -434,101 +434,6 @@ public final class ComposeDefaults implements ResponseConverter, ProtocolHandler
     }
 
     /**
-     * Each encoder is registered for two classes, so values of either class encode the same way. A
-     * new report type needs both registrations.
-     */
-    public void registerEncoders(EncoderRegistry builder) {
-        CrashReportEncoder crashReportEncoder = CrashReportEncoder.INSTANCE;
-        EncoderRegistryImpl registry = (EncoderRegistryImpl) builder;
-        registry.registerEncoder(CrashReport.class, crashReportEncoder);
-        registry.registerEncoder(CrashlyticsReportValue.class, crashReportEncoder);
-        Class<ReportSession> sessionClass = ReportSession.class;
-        ReportSessionEncoder sessionEncoder = ReportSessionEncoder.INSTANCE;
-        registry.registerEncoder(sessionClass, sessionEncoder);
-        registry.registerEncoder(SessionRecord.class, sessionEncoder);
-        Class<ReportHeader> headerClass = ReportHeader.class;
-        ReportHeaderEncoder headerEncoder = ReportHeaderEncoder.INSTANCE;
-        registry.registerEncoder(headerClass, headerEncoder);
-        registry.registerEncoder(ReportHeaderValue.class, headerEncoder);
-        Class<NullMarker> nullMarkerClass = NullMarker.class;
-        NullMarkerEncoder nullMarkerEncoder = NullMarkerEncoder.INSTANCE;
-        registry.registerEncoder(nullMarkerClass, nullMarkerEncoder);
-        registry.registerEncoder(NullMarkerValue.class, nullMarkerEncoder);
-        Class<ReportSummary> summaryClass = ReportSummary.class;
-        ReportSummaryEncoder summaryEncoder = ReportSummaryEncoder.INSTANCE;
-        registry.registerEncoder(summaryClass, summaryEncoder);
-        registry.registerEncoder(ReportSummaryValue.class, summaryEncoder);
-        Class<ReportDetails> detailsClass = ReportDetails.class;
-        ReportDetailsEncoder detailsEncoder = ReportDetailsEncoder.INSTANCE;
-        registry.registerEncoder(detailsClass, detailsEncoder);
-        registry.registerEncoder(ReportDetailsValue.class, detailsEncoder);
-        Class<ReportMetadata> metadataClass = ReportMetadata.class;
-        ReportMetadataEncoder metadataEncoder = ReportMetadataEncoder.INSTANCE;
-        registry.registerEncoder(metadataClass, metadataEncoder);
-        registry.registerEncoder(ReportMetadataValue.class, metadataEncoder);
-        Class<ReportEnvironment> environmentClass = ReportEnvironment.class;
-        ReportEnvironmentEncoder environmentEncoder = ReportEnvironmentEncoder.INSTANCE;
-        registry.registerEncoder(environmentClass, environmentEncoder);
-        registry.registerEncoder(ReportEnvironmentValue.class, environmentEncoder);
-        Class<ReportOrigin> originClass = ReportOrigin.class;
-        ReportOriginEncoder originEncoder = ReportOriginEncoder.INSTANCE;
-        registry.registerEncoder(originClass, originEncoder);
-        registry.registerEncoder(ReportOriginValue.class, originEncoder);
-        Class<ReportHardware> hardwareClass = ReportHardware.class;
-        ReportHardwareEncoder hardwareEncoder = ReportHardwareEncoder.INSTANCE;
-        registry.registerEncoder(hardwareClass, hardwareEncoder);
-        registry.registerEncoder(ReportHardwareValue.class, hardwareEncoder);
-        Class<ReportFrame> frameClass = ReportFrame.class;
-        ReportFrameEncoder frameEncoder = ReportFrameEncoder.INSTANCE;
-        registry.registerEncoder(frameClass, frameEncoder);
-        registry.registerEncoder(ReportFrameValue.class, frameEncoder);
-        Class<ProfileFrameBase> profileFrameBaseClass = ProfileFrameBase.class;
-        ProfileFrameEncoder profileFrameEncoder = ProfileFrameEncoder.INSTANCE;
-        registry.registerEncoder(profileFrameBaseClass, profileFrameEncoder);
-        registry.registerEncoder(ProfileFrame.class, profileFrameEncoder);
-        Class<ReportAttribute> attributeClass = ReportAttribute.class;
-        ReportAttributeEncoder attributeEncoder = ReportAttributeEncoder.INSTANCE;
-        registry.registerEncoder(attributeClass, attributeEncoder);
-        registry.registerEncoder(ReportAttributeValue.class, attributeEncoder);
-        Class<ReportProperty> propertyClass = ReportProperty.class;
-        ReportPropertyEncoder propertyEncoder = ReportPropertyEncoder.INSTANCE;
-        registry.registerEncoder(propertyClass, propertyEncoder);
-        registry.registerEncoder(ReportPropertyValue.class, propertyEncoder);
-        Class<ReportIdentity> identityClass = ReportIdentity.class;
-        ReportIdentityEncoder identityEncoder = ReportIdentityEncoder.INSTANCE;
-        registry.registerEncoder(identityClass, identityEncoder);
-        registry.registerEncoder(ReportIdentityValue.class, identityEncoder);
-        Class<EncodedSource> encodedSourceClass = EncodedSource.class;
-        EncodedSourceEncoder encodedSourceEncoder = EncodedSourceEncoder.INSTANCE;
-        registry.registerEncoder(encodedSourceClass, encodedSourceEncoder);
-        registry.registerEncoder(AddressRecord.class, encodedSourceEncoder);
-        Class<ReportContent> contentClass = ReportContent.class;
-        ReportContentEncoder contentEncoder = ReportContentEncoder.INSTANCE;
-        registry.registerEncoder(contentClass, contentEncoder);
-        registry.registerEncoder(ReportContentValue.class, contentEncoder);
-        Class<ReportPayload> payloadClass = ReportPayload.class;
-        ReportPayloadEncoder payloadEncoder = ReportPayloadEncoder.INSTANCE;
-        registry.registerEncoder(payloadClass, payloadEncoder);
-        registry.registerEncoder(ReportPayloadValue.class, payloadEncoder);
-        Class<ReportAttachment> attachmentClass = ReportAttachment.class;
-        ReportAttachmentEncoder attachmentEncoder = ReportAttachmentEncoder.INSTANCE;
-        registry.registerEncoder(attachmentClass, attachmentEncoder);
-        registry.registerEncoder(ReportAttachmentValue.class, attachmentEncoder);
-        Class<ReportStatus> statusClass = ReportStatus.class;
-        ReportStatusEncoder statusEncoder = ReportStatusEncoder.INSTANCE;
-        registry.registerEncoder(statusClass, statusEncoder);
-        registry.registerEncoder(ReportStatusValue.class, statusEncoder);
-        Class<ReportConfig> configClass = ReportConfig.class;
-        ReportConfigEncoder configEncoder = ReportConfigEncoder.INSTANCE;
-        registry.registerEncoder(configClass, configEncoder);
-        registry.registerEncoder(ReportConfigValue.class, configEncoder);
-        Class<ReportEntry> entryClass = ReportEntry.class;
-        ReportEntryEncoder entryEncoder = ReportEntryEncoder.INSTANCE;
-        registry.registerEncoder(entryClass, entryEncoder);
-        registry.registerEncoder(ReportEntryValue.class, entryEncoder);
-    }
-
-    /**
      * Wall-clock time, which jumps if the device clock changes, so it is not suited to measuring
      * intervals.
      */
@@ -540,7 +445,7 @@ public final class ComposeDefaults implements ResponseConverter, ProtocolHandler
      * Identity transform: the item comes back unchanged and options are ignored.
      */
     @Override
-    public ResourceHandle transform(ResourceHandle item, Options options) {
+    public com.bumptech.glide.load.engine.Resource transform(com.bumptech.glide.load.engine.Resource item, Options options) {
         return item;
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Declares no members of its own beyond PrizeWheel.
  */
-public abstract class ContentSpec extends PrizeWheel {
+public abstract class ContentSpec extends ImageVariant {
 }

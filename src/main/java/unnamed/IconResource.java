@@ -3,7 +3,7 @@ package unnamed;
 /**
  * An icon given as a drawable resource.
  */
-public final class IconResource {
+public final class IconResource extends PrizeWheel {
     public final int resId;
 
     public IconResource(int resId) {

@@ -20,6 +20,24 @@ import org.koin.core.Koin
  * and the log calls as Java makes them, with Kotlin's defaults given as nulls (mask says which).
  */
 object IntentExtras {
+    /**
+     * The help banner of a device's connecting state (ScreenStateFunction kind 4): a Fitbit tracker, when the
+     * Fitbit app is installed, gets the banner whose button opens that app (ConnectionAction.OPEN_FITBIT_APP);
+     * other devices get none.
+     */
+    @JvmStatic
+    fun buildExtras(device: tv.lorbetia.core.domain.device.Device, fitbitAppInstalled: Boolean): HelpBannerSource? =
+        if (device is tv.lorbetia.core.domain.device.Device.Fitbit && fitbitAppInstalled) {
+            ActionHelpBanner(
+                CollectionDescriptionLabel(R.string.device_establishment_fitbit_hint_tip_1),
+                PlanTypeText(R.drawable.ic_fitbit_device),
+                CollectionDescriptionLabel(R.string.device_establishment_fitbit_hint_tip_1),
+                ConnectionAction.OPEN_FITBIT_APP,
+            )
+        } else {
+            null
+        }
+
     /** The extra's int, or null when the intent holds none under key. */
     @JvmStatic
     fun getIntExtraOrNull(intent: Intent, key: String): Int? = if (intent.hasExtra(key)) intent.getIntExtra(key, 0) else null

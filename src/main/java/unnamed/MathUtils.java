@@ -366,4 +366,14 @@ public final class MathUtils {
     public static void bindIconTint(android.widget.ImageView imageView, int colorRes) {
         tintImage(imageView, ColorCompat.getColor(imageView.getContext(), colorRes));
     }
+
+    /** The image picked for the screen from image (UiUtils.toImageSource, with the same defaults mask); null for no image. */
+    public static ImageVariant selectImage(tv.lorbetia.core.domain.model.image.ImageWithAlignment image, ImageSize size, ScaleMode scaleType, java.util.List transformations, int defaults) {
+        return UiUtils.toImageSource(image, size, scaleType, transformations, defaults);
+    }
+
+    /** The date written with the pattern in the device's language. */
+    public static String formatDate(java.util.Date date, String pattern) {
+        return new java.text.SimpleDateFormat(pattern, Locale.getDefault()).format(date);
+    }
 }

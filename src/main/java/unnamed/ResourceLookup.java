@@ -10,6 +10,11 @@ public interface ResourceLookup {
 
     int getResourceIdOrDefault(Context context, String str);
 
+    /** A name the screen shows as it stands (the training plan's name on its screen). */
+    static ChallengeTextState resolve(CharSequence text) {
+        return new CollectionDescriptionValue(text);
+    }
+
     /** The text as it stands, shown as is. */
     static CollectionDescriptionValue plainText(CharSequence text) {
         return new CollectionDescriptionValue(text);

@@ -45,7 +45,7 @@ public final class ScreenStateFunction extends LambdaBase implements ValueMapper
                 // (second). Flag only affects which actions are offered.
                 Intrinsics.checkNotNullParameter((ScreenState) obj, "$this$setState");
                 UserTrainingPlan userTrainingPlan = (UserTrainingPlan) obj3;
-                ChallengeTextState levelText = ResourceLookup.resolve(userTrainingPlan.basicData.level);
+                ChallengeTextState levelText = ResourceLookup.resolve(userTrainingPlan.basicData.title);
                 ImageVariant imageVariant = MathUtils.selectImage(userTrainingPlan.thumbCircleImageUrl, null, null, FilterOptionsKt.listOfSingle(PlaceholderImage.INSTANCE), 3);
                 // Falls back to a fixed empty-rectangle icon when selectImage returns null.
                 PrizeWheel resolvableImage = imageVariant == null ? new IconResource(DrawableResources.bg_empty_rectangle_fallback) : imageVariant;
@@ -108,7 +108,7 @@ public final class ScreenStateFunction extends LambdaBase implements ValueMapper
                 }
                 String humanFriendlyValue = BundleFactory.format(userTrainingPlan.overallCompletedClasses);
                 String humanFriendlyValue2 = BundleFactory.format(userTrainingPlan.overallClassCount);
-                MetricItem[] metricItemArr = new MetricItem[4];
+                MetricUiModel[] metricItemArr = new MetricUiModel[4];
                 WorkoutMetricSummary workoutMetricSummary = userTrainingPlan.overallPlanSummary;
                 String strFormatDurationMinutes = ChallengeTimeUtils.formatDurationMinutes(workoutMetricSummary);
                 metricItemArr[0] = MetricsBuilder.metric(DrawableResources.ic_metric_time_stopwatch, ChallengeStrings.workout_metric_minutes, strFormatDurationMinutes);

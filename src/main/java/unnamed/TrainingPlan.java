@@ -8,10 +8,10 @@ import java.util.Map;
  * with the same content compare equal.
  */
 public final class TrainingPlan extends TrainingPlanItem {
-    public final UiText name;
+    public final ChallengeTextState name;
     public final ImageSource image;
-    public final UiText level;
-    public final UiText startedOnDateOrPaused;
+    public final CollectionDescription level;
+    public final CollectionDescription startedOnDateOrPaused;
     public final String slug;
     public final int weekCount;
     public final List schedule;
@@ -19,7 +19,7 @@ public final class TrainingPlan extends TrainingPlanItem {
     public final Map ctas;
     public final boolean ctasLoading;
 
-    public TrainingPlan(UiText name, ImageSource image, UiText level, UiText startedOnDateOrPaused,
+    public TrainingPlan(ChallengeTextState name, ImageSource image, CollectionDescription level, CollectionDescription startedOnDateOrPaused,
                         String slug, int weekCount, List schedule, List metrics, Map ctas,
                         boolean ctasLoading) {
         // Only level and slug are null-checked. The other reference fields are stored exactly as

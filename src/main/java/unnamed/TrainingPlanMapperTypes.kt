@@ -5,7 +5,7 @@ import tv.lorbetia.core.data.graphql.type.TrainingPlanStatus
 import tv.lorbetia.core.domain.model.image.ImageWithAlignment
 
 /** A training plan's basics as TrainingPlanMapper maps them: what the plan lists and its detail show. */
-data class BasicPlanData(
+data class BasicPlanData @JvmOverloads constructor(
     @JvmField val id: Int,
     @JvmField val title: String,
     @JvmField val summary: String?,
@@ -17,6 +17,8 @@ data class BasicPlanData(
     @JvmField val status: TrainingPlanStatus,
     @JvmField val active: Boolean,
     @JvmField val tiers: List<*>,
+    /** The plan's slug (its share link's name); TrainingPlanMapper does not hand it on yet. */
+    @JvmField val slug: String = "",
 )
 
 /** The label a plan carries in the lists. */

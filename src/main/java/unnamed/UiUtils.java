@@ -30,6 +30,30 @@ public final class UiUtils {
         view.setText(text.resolve(view.getContext()));
     }
 
+    /** Shows the text in the view. */
+    public static final void bindText(TextView view, ChallengeTextState text) {
+        view.setText(text.resolve(view.getContext()));
+    }
+
+    /** The label of a difficulty (a plan's level); none for an unknown one. */
+    public static CollectionDescription difficultyText(Difficulty difficulty) {
+        if (difficulty == null) {
+            return CollectionDescription.EMPTY;
+        }
+        switch (difficulty) {
+            case BEGINNER:
+                return new CollectionDescriptionLabel(AppStrings.lesson_difficulty_beginner, java.util.Collections.emptyList());
+            case INTERMEDIATE:
+                return new CollectionDescriptionLabel(AppStrings.lesson_difficulty_intermediate, java.util.Collections.emptyList());
+            case ADVANCED:
+                return new CollectionDescriptionLabel(AppStrings.lesson_difficulty_advanced, java.util.Collections.emptyList());
+            case ALL_LEVELS:
+                return new CollectionDescriptionLabel(AppStrings.lesson_difficulty_all, java.util.Collections.emptyList());
+            default:
+                return CollectionDescription.EMPTY;
+        }
+    }
+
     public static final void setUiText(TextView view, CollectionDescription text) {
         bindText(view, text);
     }
@@ -216,6 +240,8 @@ public final class UiUtils {
             request.into(imageView);
         } else if (image instanceof PlanTypeText) {
             imageView.setImageResource(((PlanTypeText) image).drawableRes);
+        } else if (image instanceof IconResource) {
+            imageView.setImageResource(((IconResource) image).resId);
         }
     }
 

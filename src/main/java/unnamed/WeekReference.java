@@ -4,7 +4,7 @@ package unnamed;
  * The plan week a class or video of a training plan belongs to; expanded says whether that week's
  * rows are open in the plan's list.
  */
-public final class WeekReference {
+public class WeekReference {
     public final boolean expanded;
 
     public WeekReference(boolean expanded) {

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Where an EncoderConfigurer registers its encoders.
- */
-public interface EncoderRegistry {
-}
