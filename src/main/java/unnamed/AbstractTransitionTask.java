@@ -33,4 +33,9 @@ public class AbstractTransitionTask {
     public static LessonFormatter2 rememberUpdatedState(Object object, Object object2) {
         return null;
     }
+
+    /** The remembered observer of the lesson transitions in scope (DeepLinkTestingComposable): nothing is composed here, so none. */
+    public static LessonFormatter2 create(kotlinx.coroutines.CoroutineScope scope, Object formatter, Object initial, Object composer, int defaults) {
+        return null;
+    }
 }

@@ -6,5 +6,5 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class ChallengeAcceptedWrapper {
-    public static Object screen;
+    public static ChallengeAcceptedScreen screen;
 }

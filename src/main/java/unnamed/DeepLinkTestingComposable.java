@@ -99,7 +99,7 @@ public final class DeepLinkTestingComposable extends LambdaBase implements Funct
                 GraphQLDataSource deepLinkObservingViewModel = (GraphQLDataSource) resolveViewModel;
                 ComposerImpl composerImpl3 = composerImpl2;
                 NoOpHolder2 formatter = NoOpHolder2.INSTANCE;
-                final LessonFormatter2 rememberLessonTransitionObserver = AbstractTransitionTask.create(deepLinkObservingViewModel.viewModelScope, formatter, null, composerImpl2, 2);
+                final LessonFormatter2 rememberLessonTransitionObserver = AbstractTransitionTask.create(androidx.lifecycle.ViewModelKt.getViewModelScope(deepLinkObservingViewModel), formatter, null, composerImpl2, 2);
                 // The group keys passed to composableLambda must stay the same between
                 // compositions.
                 LayoutContent screenHeaderState = ConfigFactory.composableLambda(composerImpl3, 1982398433, new ComposeLambda4(6, this.activity));

@@ -84,4 +84,19 @@ class EquipmentReadyState(
     @JvmField val canContinue: Boolean,
     @JvmField val ctaText: CollectionDescription?,
     @JvmField val ctaEnabled: Boolean,
-)
+) {
+    companion object {
+        /**
+         * The state with canContinue and ctaEnabled replaced, as the data class copy takes them: a set mask bit
+         * keeps the field (8 canContinue, 32 ctaEnabled; the other fields are always kept).
+         */
+        @JvmStatic
+        fun copy(state: EquipmentReadyState, canContinue: Boolean, ctaEnabled: Boolean, mask: Int): EquipmentReadyState =
+            EquipmentReadyState(
+                state.equipment, state.otherHint, state.otherEquipment,
+                if (mask and 8 != 0) state.canContinue else canContinue,
+                state.ctaText,
+                if (mask and 32 != 0) state.ctaEnabled else ctaEnabled,
+            )
+    }
+}

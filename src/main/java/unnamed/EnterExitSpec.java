@@ -22,6 +22,27 @@ public final class EnterExitSpec
         // state.
         this.progress = SnapshotStateFactory.createParcelableFloatState(startProgress);
         this.animationSpec = animationSpec;
+        this.placeable = null;
+        this.kind = 0;
+        this.layerBlock = null;
+    }
+
+    /**
+     * The placement that ComposeLambda4 kind 0 hands to layout under this name: it places the measured child
+     * with the captured layer block (kind says which placement). The animation fields stay unset.
+     */
+    public final PlacedItem placeable;
+    public final int kind;
+    public final PlacementBlock layerBlock;
+
+    public EnterExitSpec(final PlacedItem placeable, final int kind, final PlacementBlock layerBlock) {
+        this.placeable = placeable;
+        this.kind = kind;
+        this.layerBlock = layerBlock;
+        this.animationSpec = null;
+        this.targetEnter = null;
+        this.initialExit = null;
+        this.progress = null;
     }
 
     // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.

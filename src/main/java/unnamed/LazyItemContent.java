@@ -317,7 +317,7 @@ public final class LazyItemContent extends LambdaBase implements FourArgFunction
                 Map headers = (Map) context;
                 SlotComposer slots = (SlotComposer) composer;
                 slots.startGroup(-483455358);
-                LayoutMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Alignments.top, SharedRegistry3.TopVertical, slots);
+                LayoutMeasurePolicy columnPolicy = (LayoutMeasurePolicy) ColumnPolicies.columnPolicy(Alignments.top, SharedRegistry3.TopVertical, slots);
                 slots.startGroup(-1323940314);
                 int compoundKey = slots.compoundKey;
                 CompositionScope locals = slots.currentLocals();

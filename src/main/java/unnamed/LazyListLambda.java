@@ -70,10 +70,10 @@ public final class LazyListLambda extends LambdaBase implements ValueMapper {
                 return this.invoke(((Number) o).intValue());
             }
             case 20: {
-                SettingsStateScope settingsScope = (SettingsStateScope) o;
+                EquipmentReadyState settingsScope = (EquipmentReadyState) o;
                 Intrinsics.checkNotNullParameter(settingsScope, "$this$setState");
                 // The flag passed here is true exactly when items has at least one element.
-                return SettingsState.copy((SettingsState) settingsScope, !this.items.isEmpty(), false, 55);
+                return EquipmentReadyState.copy(settingsScope, !this.items.isEmpty(), false, 55);
             }
             case 19: {
                 this.invoke((LazyScope) o);

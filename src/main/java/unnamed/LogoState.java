@@ -8,7 +8,7 @@ import java.util.List;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class LogoState {
-    public Object aspect;
+    public AspectRatioSpec aspect;
     public CollectionDescription caption;
     public PrizeWheel image;
     public CollectionDescription subtitle;

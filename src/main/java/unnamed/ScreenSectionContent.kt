@@ -16,6 +16,28 @@ object ChallengeTimeUtils {
     /** The training plan's dialog (ReviewContentLambda's style and action). */
     @JvmStatic
     fun PlanDialogContent(vararg args: Any?) {}
+
+    // The dates and metric values of the active training plan screen (ScreenStateFunction kind 3). A metric
+    // without a value is "-" (as TitleBinder shows it); a value is rounded to a whole number.
+
+    /** The moment the date and time stand for, at its offset. */
+    @JvmStatic
+    fun toJavaDate(value: LocalDateTimeValue): java.util.Date = java.util.Date.from(value.dateTime.toInstant(value.offset))
+
+    /** The total time in minutes. */
+    @JvmStatic
+    fun formatDurationMinutes(summary: tv.lorbetia.core.domain.model.metrics.WorkoutMetricSummary): String =
+        formatMetric(summary.timeSum?.let { it / 60 })
+
+    /** The kcal total (the plan screen's second metric). */
+    @JvmStatic
+    fun formatFourthMetric(summary: tv.lorbetia.core.domain.model.metrics.WorkoutMetricSummary): String = formatMetric(summary.kcalSum)
+
+    /** The average heart rate (the plan screen's third metric). */
+    @JvmStatic
+    fun formatThirdMetric(summary: tv.lorbetia.core.domain.model.metrics.WorkoutMetricSummary): String = formatMetric(summary.bpmAvg)
+
+    private fun formatMetric(value: Double?): String = if (value == null) "-" else BundleFactory.format(Math.round(value))
 }
 
 object ParameterErrors {
