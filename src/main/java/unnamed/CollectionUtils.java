@@ -61,6 +61,11 @@ public final class CollectionUtils {
         return CollectionsKt.listOf(elements);
     }
 
+    /** A list of the one element (a format argument, as the plan screen's start date hands it). */
+    public static List listOfArray(Object element) {
+        return Collections.singletonList(element);
+    }
+
     public static List asList(Object[] elements) {
         return Arrays.asList(elements);
     }
