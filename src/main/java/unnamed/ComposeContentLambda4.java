@@ -501,7 +501,8 @@ public final class ComposeContentLambda4 extends LambdaBase implements r65 {
                     rememberedValue2 = ComposeScopes.rememberScope(EffectHelpers.coroutineContext(composer3), composer3);
                 }
                 composer3.t(false);
-                aq2 coroutineScope = ((ProviderHolder) rememberedValue2).scope;
+                // The remembered coroutine scope holder of rememberCoroutineScope (Compose runtime's own class).
+                kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) rememberedValue2).getCoroutineScope();
                 composer3.t(false);
                 composer3.a0(-492369756);
                 Object rememberedValue3 = composer3.E();
