@@ -12,6 +12,8 @@ import tv.lorbetia.core.domain.device.Device
 class FirmwareUpgradeViewModel(
     @JvmField val device: Device,
     @JvmField val holder: DeviceHolder,
+    /** Reads the device's details for the screen (InitialLoadCoroutine) and lets it go (PauseCoroutine). */
+    @JvmField val connector: DeviceConnector,
 ) : BaseViewModel(UpgradeNone()) {
     @JvmField
     val defaultState: UpgradeStatusBase = UpgradeNone()
