@@ -134,6 +134,7 @@ val appModule = module {
             observeTread = { sensors.treadFeed },
             observeRow = { sensors.rowFeed },
             observeSpin = { sensors.spinBikeFeed },
+            analytics = get<ErrorReporter>(),
         )
     }
 }

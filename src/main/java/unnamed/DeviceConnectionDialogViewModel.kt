@@ -20,6 +20,8 @@ class DeviceConnectionDialogViewModel(
     val observeTread: () -> Any?,
     val observeRow: () -> Any?,
     val observeSpin: () -> Any?,
+    /** Where the dialog's taps are recorded (the help link). */
+    val analytics: ErrorReporter? = null,
 ) : BaseViewModel(Hidden) {
     /** The dialog's state (BaseViewModel's getState() is the current value). */
     @get:JvmName("getStateFlowOfDialog")
@@ -57,6 +59,11 @@ class DeviceConnectionDialogViewModel(
         connectJob?.cancel()
         setupJob?.cancel()
         setupJob = viewModelScope.launch(block = DeviceSetupJob(this, device, type))
+    }
+
+    /** The "still not working" help link was tapped for the device that failed (null when none was found). */
+    fun onHelpClicked(device: Device?) {
+        analytics?.track(AnalyticsFactory.event("TapDeviceConnectionHelp", "device" to (device?.name ?: "")))
     }
 
     /** The connection failed: nothing of the attempt keeps running. */

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import tv.lorbetia.core.domain.device.Device;
+
 /**
  * The multi-device picker's rows as they start for a kind of device (MultiDeviceCtaViewModel.deviceDetails).
  */
@@ -42,5 +44,14 @@ public final class DeviceStateHelper {
         Function0<Unit> noAction = () -> Unit.INSTANCE;
         return new DiscoveredDeviceItem(new PlanTypeText(icon), new CollectionDescriptionLabel(title),
                 NoMetric.INSTANCE, new CollectionDescriptionLabel(R.string.multi_device_instruction_connect), type, noAction);
+    }
+
+    /**
+     * The row of a device of the kind that is connected: the device, connected, no status yet (a tracker's
+     * heart rate comes as its status later) and a tap that does nothing (a connected row needs no connect).
+     */
+    public static ConnectedDeviceItem toConnectedDeviceItem(DeviceType2 type, Device device) {
+        Function0<Unit> noAction = () -> Unit.INSTANCE;
+        return new ConnectedDeviceItem(device, type, true, null, noAction);
     }
 }
