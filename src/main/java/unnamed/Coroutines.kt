@@ -39,6 +39,10 @@ class Coroutines(@JvmField val dispatchers: DataSourceConfig) {
     @Suppress("UNCHECKED_CAST")
     fun execute(block: suspend () -> Any?, onResult: Function1<*, *>): Job = launch(block, onResult as (Throwable) -> Unit)
 
+    /** The same launch under the name the lobby interaction dialog calls it by. */
+    @Suppress("UNCHECKED_CAST")
+    fun run(block: suspend () -> Any?, onResult: Function1<*, *>): Job = launch(block, onResult as (Throwable) -> Unit)
+
     companion object {
         /**
          * Starts block in scope. A null context or start takes the default; mask is the default-argument mask of

@@ -29,6 +29,9 @@ class LessonRepository(private val store: ResultStore) {
 
     fun getSessionUserId(): String = getUserRepository().getCurrentUser().id
 
+    /** The signed-in user's handle, which the push events go out from (empty without one). */
+    fun currentUserHandle(): String = getUserRepository().getCurrentUser().handle ?: ""
+
     /** The lesson a workout plays, fetched with its details through the data source; a failed fetch throws its reason. */
     suspend fun getLesson(lessonId: Int): Lesson =
         when (val result = GlobalContext.get().get<DataSource3>().getLessonForId(lessonId, lessonId, null)) {
