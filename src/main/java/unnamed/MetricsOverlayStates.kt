@@ -23,8 +23,10 @@ data class MetricsOverlayState(
     @JvmField val extra: MetricListState,
     @JvmField val devices: DeviceMetricsState,
     @JvmField val values: Any?,
-    @JvmField val heartRateZone: Any?,
-    @JvmField val label: Any?,
+    /** How many take part in the club class, as its leaderboard reports it (null before a report). */
+    @JvmField val participantCount: Any?,
+    /** The user's place on the club class's leaderboard (null before a report). */
+    @JvmField val position: Any?,
 )
 
 /** stopMetrics' last step: the overlay state goes back to the empty one the controller starts from. */
