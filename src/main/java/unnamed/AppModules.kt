@@ -85,6 +85,18 @@ val appModule = module {
     // The workout fragments' playback clock (InjectionInitializer 7, ComponentProducer 22, InstanceProducer 15).
     factory<WorkoutSessionImpl> { WorkoutSessionImpl() }
     viewModel<SupportedDevicesViewModel> { SupportedDevicesViewModel(get<DeviceSdkManager>(), get<PermissionsController>()) }
+    // The supported device details screen (the device it was opened for as the parameter): the user's name comes
+    // from the signed-in user, the device's details through the connector.
+    viewModel<FirmwareUpgradeViewModel> { params ->
+        val users = get<UserProvider>()
+        FirmwareUpgradeViewModel(
+            params.get<tv.lorbetia.core.domain.device.Device>(),
+            object : DeviceHolder {
+                override fun currentUser(): CurrentUser = users.getCurrentUser()
+            },
+            get<DeviceConnector>(),
+        )
+    }
     viewModel<AppInfoViewModel> { AppInfoViewModel(androidApplication()) }
     viewModel<PrivacyControlsViewModel> { PrivacyControlsViewModel(get<ApolloDataSource>(), get<AuthRepository>()) }
     viewModel<GoalsViewModel> { GoalsViewModel(get<ApolloDataSource>(), get<UserProvider>(), get<AuthRepository>(), get<SessionManager>()) }
