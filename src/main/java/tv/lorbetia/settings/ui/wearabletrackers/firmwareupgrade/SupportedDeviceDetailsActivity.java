@@ -10,7 +10,7 @@ import unnamed.DetailsStateCollector;
 import unnamed.FirmwareUpgradeViewModel;
 import unnamed.FlowOps;
 import unnamed.InitialLoadCoroutine;
-import unnamed.InitialState;
+import unnamed.UpgradeNone;
 import androidx.appcompat.app.AppCompatActivity;
 import unnamed.Layouts;
 import unnamed.Lazies;
@@ -76,7 +76,7 @@ public final class SupportedDeviceDetailsActivity extends AppCompatActivity {
         value.pendingJob = null;
         // The initial load runs only while the state is still the initial one. A recreated
         // activity whose view model has already loaded does not load again.
-        if (FlowOps.areEqual(value.currentValue(value.state), InitialState.INSTANCE)) {
+        if (FlowOps.areEqual(value.currentValue(value.state), new UpgradeNone())) {
             CommonUtils.launch(ViewModelScopes.viewModelScope(value), null, null, new InitialLoadCoroutine(value, null), 3);
         }
     }
