@@ -4,7 +4,7 @@ public final class CollectionModel {
 
     public final CollectionDescriptionValue title;
     public final CollectionInfo collectionItem;
-    public final ImageResource backgroundUrl;
+    public final UrlImageResource backgroundUrl;
     public final CollectionLabel label;
 
     static {

@@ -1,10 +1,14 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.withContext
 import tv.lorbetia.core.domain.model.lessons.FilterParams
 
-class FetchLessonsContinuation(private val repository: LessonsPagingSource, private val page: PageRequest) {
-    suspend operator fun invoke(): Any? {
+class FetchLessonsContinuation(private val repository: LessonsPagingSource, private val page: PageRequest) : suspend () -> Any? {
+    /** The paging source's form: the compiled suspend lambda's continuation comes last (unused). */
+    constructor(repository: LessonsPagingSource, page: PageRequest, continuation: Continuation<*>?) : this(repository, page)
+
+    override suspend operator fun invoke(): Any? {
         val filterParams: FilterParams = repository.filterParams
         val offset = page.offset
         val limit = page.limit
