@@ -26,6 +26,20 @@ public final class AppHelpers2 {
 
     public static final AppHelpers2 extraInstance = new AppHelpers2();
 
+    /**
+     * The composition strategy the plan pause and resume fragments give their Compose views: Compose's
+     * DisposeOnViewTreeLifecycleDestroyed (the composition ends with the view tree's lifecycle). The stand-in
+     * ComposeView keeps it and composes nothing.
+     */
+    public static final Object compositionStrategy = new Object() {
+        @Override
+        public String toString() {
+            return "DisposeOnViewTreeLifecycleDestroyed";
+        }
+    };
+
+    public static final Object defaultCompositionStrategy = compositionStrategy;
+
     private AppHelpers2() {
     }
 

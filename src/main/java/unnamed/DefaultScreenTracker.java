@@ -1,12 +1,17 @@
 package unnamed;
 
 /**
- * Stand-in for a Compose class whose name was lost (DefaultScreenTracker): only Compose code uses it. Nothing is
- * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
- * a member returns what it was handed where the types allow, else a plain default.
+ * Reports a shown screen (its TrackEvent) through the app's analytics, the ErrorLogger2 that Koin gives as
+ * the ErrorReporter.
  */
 public class DefaultScreenTracker {
-    public static Object onScreenShown(TrackEvent trackEvent) {
-        return null;
+    public final ErrorReporter reporter;
+
+    public DefaultScreenTracker(ErrorReporter reporter) {
+        this.reporter = reporter;
+    }
+
+    public final void onScreenShown(TrackEvent trackEvent) {
+        ((ErrorLogger2) this.reporter).track(trackEvent);
     }
 }

@@ -40,7 +40,7 @@ public final class PausePlanFragment extends BaseFragment implements PausePlanHo
       Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
       ComposeView composeView = new ComposeView(context, null, 6);
       composeView.setViewCompositionStrategy(AppHelpers2.compositionStrategy);
-      composeView.setContent(ConfigFactory.composableLambda(new PausePlanContent(this, 1), true, -1450609725));
+      composeView.setContent((kotlin.jvm.functions.Function2) ConfigFactory.composableLambda(new PausePlanContent(this, 1), true, -1450609725));
       return composeView;
    }
 

@@ -37,7 +37,7 @@ public final class ResumePlanDialogFragment extends BaseFragment implements Resu
         KotlinChecks.checkNotNullExpressionValue(context, "requireContext()");
         ComposeView composeView = new ComposeView(context, null, 6);
         composeView.setViewCompositionStrategy(AppHelpers2.defaultCompositionStrategy);
-        composeView.setContent(ConfigFactory.composableLambda(new ResumePlanContent(this, 1), true, 1630249182));
+        composeView.setContent((kotlin.jvm.functions.Function2) ConfigFactory.composableLambda(new ResumePlanContent(this, 1), true, 1630249182));
         return composeView;
     }
 

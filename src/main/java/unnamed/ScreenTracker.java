@@ -1,9 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for a Compose class whose name was lost (ScreenTracker): only Compose code uses it. Nothing is
- * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
- * a member returns what it was handed where the types allow, else a plain default.
+ * The resume-plan screen's tracker (InstanceProvider kind 26): a DefaultScreenTracker over the app's
+ * ErrorReporter.
  */
 public class ScreenTracker extends DefaultScreenTracker {
+    public ScreenTracker(ErrorReporter reporter) {
+        super(reporter);
+    }
 }
