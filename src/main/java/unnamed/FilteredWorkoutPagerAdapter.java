@@ -39,11 +39,11 @@ public final class FilteredWorkoutPagerAdapter extends FragmentStateAdapter {
         FilterParams copy$default = FilterParams.copy$default(this.baseFilterParams, MetadataDecoder.listOfSingle((DurationRange) this.durationRanges.get(i)), null, null, 131070);
         LessonsFragment.Companion.getClass();
         LessonsFragment lessonsFragment = new LessonsFragment();
-        ConfigFlag[] configFlagArr = new ConfigFlag[2];
-        configFlagArr[0] = new ConfigFlag("tv.lorbetia:filterParams", copy$default);
+        CombinedResult[] configFlagArr = new CombinedResult[2];
+        configFlagArr[0] = new CombinedResult("tv.lorbetia:filterParams", copy$default);
         // filterSlug is not null-checked, so a page can receive a null slug.
-        configFlagArr[1] = new ConfigFlag("tv.lorbetia:filterSlug", this.filterSlug);
-        lessonsFragment.setArguments(BundleFactory.create(configFlagArr));
+        configFlagArr[1] = new CombinedResult("tv.lorbetia:filterSlug", this.filterSlug);
+        lessonsFragment.setArguments(BundleFactory.bundleOf(configFlagArr));
         return lessonsFragment;
     }
 }
