@@ -29,6 +29,10 @@ public final class MetricsOverlayController extends BaseViewModel implements Sta
    public StudioType studioType;
    /** The overlay's own metric updater, which a seek hands the position, metrics and heart rates; nothing sets it in this version (the seek reaches the overlay through the recorder's workoutFlow). */
    public kotlin.jvm.functions.Function3 viewModel;
+   /** The overlays' state as a screen watches it (the tutorial): a read-only view of the view model's state. */
+   public final PlaybackLiveData viewState = new PlaybackLiveData(this.uiState);
+   /** Whether the screen's control overlay is shown (the tutorial hides it when it resets its controls). */
+   public final OverlayState overlayState = new OverlayState();
 
    public MetricsOverlayController(DeviceConnector deviceManager, DeviceSource deviceSource, WorkoutSendAdapter metricsFlow, ProviderReference sessionFlow, MappingFunction heartRateFlow, MappingFunction deviceConnectionFlowFactory, FunctionRefAdapter statusFlow, MultiReferenceAdapter timerFlowProvider, ReceiverFunction speedFlow, CommonUtils routeRepository, CallbackProvider distanceFlow) {
       // The base starts from an overlay state built entirely from y04.a and udd.a values, with 0L

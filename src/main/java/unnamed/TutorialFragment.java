@@ -205,7 +205,7 @@ public final class TutorialFragment extends Fragment implements PlaybackCallback
     @Override
     public final void onPause() {
         super.onPause();
-        ((WorkoutSessionImpl) (WorkoutSession) this.playerDelegate.getValue()).pause();
+        ((WorkoutSessionImpl) (Object) this.playerDelegate.getValue()).pause();
         View requireView = this.getView();
         if (requireView != null) {
             WorkoutViewsKt.tutorialVideoPlayer(requireView).releasePlayer();
