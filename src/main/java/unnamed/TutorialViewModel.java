@@ -129,6 +129,11 @@ public final class TutorialViewModel extends androidx.lifecycle.ViewModel implem
         return new Event(Boolean.FALSE);
     }
 
+    /** Runs a load of the screen (TutorialLoader) in the view model's scope. */
+    public final kotlinx.coroutines.Job launch(kotlin.jvm.functions.Function2 block) {
+        return CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(this), null, null, block, 3);
+    }
+
     public final void failTutorial(String reason) {
         LessonInstanceRef tutorialRef = this.tutorial;
         // Without a tutorial, the id prints as null.
