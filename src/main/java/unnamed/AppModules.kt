@@ -242,7 +242,7 @@ val dataModule = module {
     single<GlideCacheClearTask> { DependencyFactory.contextBridge.invoke(Scope(this), ScopeParameters(it)) as GlideCacheClearTask } binds arrayOf(Task::class)
     single<EquipmentRepository> { DependencyFactory.executorBridge.invoke(Scope(this), ScopeParameters(it)) as EquipmentRepository }
     single<UserRepository> { DependencyFactory.userRepository.invoke(Scope(this), ScopeParameters(it)) as UserRepository } binds arrayOf(CurrentUserRepository::class, UserRemoteSource::class, UserProvider::class, UnitSystemProvider::class)
-    single<ChallengeRepository> { DependencyFactory.challengeRepository.invoke(Scope(this), ScopeParameters(it)) as ChallengeRepository }
+    single<ChallengeRepository> { DependencyFactory.challengeRepository.invoke(Scope(this), ScopeParameters(it)) as ChallengeRepository } binds arrayOf(ChallengeWorkoutRepository::class)
     single<DataSourceConfig> { DependencyFactory.networkConfig.invoke(Scope(this), ScopeParameters(it)) as DataSourceConfig }
     // What the bodies ask for that no body builds: the tutorials' and trainers' loaders, and the profile
     // patch that marks the user's config as fetched (DispatchingFunction 14).

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A dependency that KoinDefinitions resolves from Koin by this type and hands on as it is; none of
- * its members is called.
+ * The challenge repository as KoinDefinitions resolves it for the challenge's paged classes and workout
+ * history (ChallengeRepository is one; ChallengeWorkoutHistoryDataSource fetches the history through it).
  */
 public interface ChallengeWorkoutRepository {
 }

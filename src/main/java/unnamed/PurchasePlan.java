@@ -15,4 +15,9 @@ public final class PurchasePlan {
     public static boolean showsBreakdown(WorkoutSectionType type) {
         return type == WorkoutSectionType.WARMUP_SECTION || type == WorkoutSectionType.COOLDOWN_SECTION;
     }
+
+    /** A feature comparison column's text (ComparisonListItem), resolved against the row's context. */
+    public static CharSequence formatValue(ComparisonValue value, android.content.Context context) {
+        return value.text.resolve(context);
+    }
 }
