@@ -6,4 +6,15 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class BarEntry {
+    public float x;
+    public float y;
+
+    public BarEntry() {
+    }
+
+    /** A bar at x with the value y. */
+    public BarEntry(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
 }

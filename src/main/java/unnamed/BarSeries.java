@@ -7,7 +7,7 @@ package unnamed;
  */
 public class BarSeries {
     public Object borderColor;
-    public Object colors;
+    public java.util.List colors;
     public Object drawIcons;
     public Object drawValues;
     public Object highlightAlpha;

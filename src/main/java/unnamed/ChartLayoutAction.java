@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Color;
 
-import com.github.mikephil.charting.data.BarEntry;
+import unnamed.BarEntry;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,15 +32,8 @@ public final class ChartLayoutAction extends FunctionBase implements ValueMapper
     @Override
     public final Object invoke(Object obj) {
         switch (this.variant) {
-            case 0:
-                LayoutPlacer layoutPlacer = (LayoutPlacer) obj;
-                UTF8ByteString.checkNotNullParam(layoutPlacer, "$this$layout");
-                AnimatedOffsetHolder offsetHolder = (AnimatedOffsetHolder) this.first;
-                OffsetAnimator animator = offsetHolder.animator;
-                OffsetTarget offsetTarget = new OffsetTarget(offsetHolder, this.longValue, 1);
-                AnimatedValue animatedValue = animator.animate(offsetHolder.spec, offsetTarget);
-                LayoutPlacer.place(layoutPlacer, (PlaceableItem) this.second, ((IntOffsetValue) animatedValue.getValue()).packedValue);
-                return UnitResult.INSTANCE;
+            // Case 0 (Compose's animated placement of an item at its animated offset) was dropped: a library's own
+            // code that no project file builds (the four-argument constructor has no caller).
             case 1:
                 ChartView chart = (ChartView) obj;
                 UTF8ByteString.checkNotNullParam(chart, "");
@@ -124,7 +117,7 @@ public final class ChartLayoutAction extends FunctionBase implements ValueMapper
                 ScreenState screenState = (ScreenState) obj;
                 UTF8ByteString.checkNotNullParam(screenState, "$this$setState");
                 HeartRateViewModel heartRateViewModel = (HeartRateViewModel) this.first;
-                String str = ((CurrentUser) heartRateViewModel.updateCallback.invoke()).label;
+                String str = ((CurrentUser) heartRateViewModel.updateCallback.invoke()).lastUsedPlatform;
                 String str2 = ((CurrentUser) heartRateViewModel.updateCallback.invoke()).profile.firstName;
                 return new FirstDevices((List) this.second, str2, str, (System.currentTimeMillis() - this.longValue) / 1000);
         }

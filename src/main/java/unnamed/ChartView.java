@@ -14,11 +14,11 @@ public class ChartView {
         return null;
     }
 
-    public Object getDescription() {
+    public ChartComponent getDescription() {
         return null;
     }
 
-    public Object getLegend() {
+    public ChartComponent getLegend() {
         return null;
     }
 

@@ -6,7 +6,8 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class CollectionsUtil {
-    public static Object sizeOrDefault(Object list, int i) {
-        return null;
+    /** The collection's size, or the given default for an iterable that is no collection (Kotlin's collectionSizeOrDefault). */
+    public static int sizeOrDefault(Object list, int i) {
+        return list instanceof java.util.Collection ? ((java.util.Collection) list).size() : i;
     }
 }

@@ -31,6 +31,11 @@ public class PlanTypeMapper {
         return null;
     }
 
+    /** What a metric box of the workout overlay says of the metric (DynamicMetricsView): its value text. */
+    public CollectionDescription resourceValue() {
+        return valueText();
+    }
+
     public static final CollectionDescriptionValue fromString(String text) {
         return new CollectionDescriptionValue(text);
     }

@@ -28,7 +28,7 @@ class DynamicMetricsView(context: Context, attributeSet: AttributeSet)
   var uiModel: DynamicMetricsUiModel? = null
     set(value) {
       val style = value?.style ?: MetricsStyle.STYLE_THIN
-      val items: List<Any?> = value?.metrics ?: emptyList()
+      val items = value?.metrics ?: emptyList()
 
       // A new pool is built on every assignment, sized at least 1 so an empty metric list still
       // gets a valid capacity.
