@@ -34,6 +34,6 @@ public final class LeaderboardSource extends DataSourceFactory {
     @Override
     public final DataSource create() {
         // Each call builds a new source, and all sources share the same dependency instances.
-        return new LeaderboardDataSource(this.identifier, this.filter, this.userLeaderboard, this.workoutLeaderboard, this.coroutines, this.callback);
+        return new LeaderboardPageSource(this.identifier, this.filter, this.userLeaderboard, this.workoutLeaderboard, this.coroutines, this.callback);
     }
 }
