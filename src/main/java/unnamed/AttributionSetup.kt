@@ -1,15 +1,23 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import unnamed.Event as OneTimeEvent
 import unnamed.ErrorResult as Failure
 
 /**
  * Marks the attribution screen as seen for the current user, then loads the attribution
- * data and publishes it, or publishes an error event when loading fails.
+ * data and publishes it, or publishes an error event when loading fails. The referral screen launches it
+ * with its ReferralFormViewModel (seen through AttributionViewModel's names).
  */
 class AttributionSetup(
     private val viewModel: AttributionViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(form: ReferralFormViewModel, completion: Continuation<*>?) : this(AttributionViewModel(form))
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val markSeen = viewModel.markAttributionSeen
         val userId = markSeen.userProvider.currentUser().id

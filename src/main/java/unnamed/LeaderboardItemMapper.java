@@ -29,7 +29,7 @@ public abstract class LeaderboardItemMapper {
             }
             str = name;
         } else {
-            str = user.getDisplayNames().getDisplayName();
+            str = user.getDisplayNames().getShort_();
         }
         Object creator = LeaderboardItem.CREATOR;
         return new LeaderboardItem(userLeaderboardPosition.getUser().getHandle(), str, isCurrentUser, userLeaderboardPosition.getRank(), userLeaderboardPosition.getValue(), toMetricType(userLeaderboardPosition.getValueType()), userLeaderboardPosition.getUser().getDisplayImageUrl());

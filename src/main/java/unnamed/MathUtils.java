@@ -29,6 +29,11 @@ import org.koin.core.scope.Scope;
  * reflection helpers of the HTTP interface layer.
  */
 public final class MathUtils {
+    /** A name part as shown: no text for none, without surrounding spaces. */
+    public static final String sanitize(String text) {
+        return text == null ? "" : text.trim();
+    }
+
     public static final Type[] EMPTY_TYPE_ARRAY = new Type[0];
 
     private MathUtils() {

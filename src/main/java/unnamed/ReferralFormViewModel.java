@@ -113,6 +113,11 @@ public final class ReferralFormViewModel extends ViewModel {
         Logger4.debug(builder.append(isConnected).toString());
     }
 
+    /** Runs a load of the referral step (AttributionSetup) in the view model's scope. */
+    public final void launchInScope(kotlin.jvm.functions.Function2 block) {
+        AppHelpers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, block, 3);
+    }
+
     /**
      * Changes to selectedParent, selectedSub and connection state feed formValid. subOptions is
      * not a source, so changing it alone does not trigger validation.

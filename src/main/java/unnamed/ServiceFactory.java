@@ -245,7 +245,7 @@ public final class ServiceFactory extends LambdaBase implements Function2 {
                 // method name, JVM descriptor, then a flags value of 0. The arity must equal the
                 // descriptor's parameter count: here 1, since mapFavourites takes only the query
                 // data.
-                FavouriteLessonsAdapter favouritesAdapter = new FavouriteLessonsAdapter(1, favouritesMapping, FavouriteLessonsMapping.class, "mapFavourites",
+                FavouriteLessonsReference favouritesAdapter = new FavouriteLessonsReference(1, favouritesMapping, FavouriteLessonsMapping.class, "mapFavourites",
                         "mapFavourites(Ltv/lorbetia/core/data/graphql/FetchFavouriteLessonsQuery$Data;)Ltv/lorbetia/core/lesson/domain/model/FavouriteLessonList;",
                         0);
                 FilteredLessonsRepository searchCountMapping = FilteredLessonsRepository.INSTANCE;
@@ -261,7 +261,7 @@ public final class ServiceFactory extends LambdaBase implements Function2 {
             case 17: {
                 KoinScope scope = (KoinScope) receiver;
                 GraphQLExecutor executor = (GraphQLExecutor) scope.resolve(null, Reflection.getOrCreateKotlinClass(GraphQLExecutor.class), null);
-                Defaults leaderboardMapping = Defaults.INSTANCE;
+                Object leaderboardMapping = Defaults.INSTANCE;
                 // The arity is 2 because map takes the query data and a User. Both leaderboard
                 // adapters share Defaults.INSTANCE and the name "map", and only the descriptor
                 // tells the two overloads apart.

@@ -7,10 +7,14 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 import tv.lorbetia.core.cast.data.model.CastReceiverMessage
 import tv.lorbetia.core.domain.leaderboard.UserLeaderboardFilter
+import unnamed.CurrentUserHolder as qq4
+import unnamed.SortComparator as huc
 
 /**
  * A flow collector whose behaviour is selected by [kind]; [owner] and [target]
- * hold the values that the selected behaviour works with.
+ * hold the values that the selected behaviour works with. Kind 3 (paging's presenter collecting its page
+ * events) is gone like kinds 0-2, 4, 6 and 7: the library runs its own copy, and the only file building it,
+ * CollectFlowContinuation2.kt, is another version's that nothing names.
  */
 class TaggedCollector(
 	val owner: Any,
@@ -37,20 +41,6 @@ class TaggedCollector(
 	 */
 	override suspend fun emit(value: Any?) {
 		when (kind) {
-			3 -> {
-				val event = value as h89
-				val logger = waf.k
-				if (logger != null) {
-					val verboseLogger = logger as m39
-					// The log text is built only when level 2 is enabled.
-					if (verboseLogger.r(2)) {
-						verboseLogger.s(2, "Collected $event")
-					}
-				}
-				val presenter = owner as qc9
-				val pages = target as hc9
-				withContext(presenter.b, lc9(event, presenter, pages, null))
-			}
 			5 -> {
 				emitStartIfPositive((value as Number).toInt())
 			}
@@ -99,7 +89,7 @@ class TaggedCollector(
 				// Every kind not listed above, including negatives, lands here.
 				val viewModel = owner as LeaderboardViewModel
 				val filter = target as UserLeaderboardFilter
-				viewModel.setState(TaggedStateUpdater(value as LeaderboardData, 16, filter))
+				viewModel.updateState(TaggedStateUpdater(value as LeaderboardData, 16, filter))
 			}
 		}
 	}

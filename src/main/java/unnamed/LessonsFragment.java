@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * One page of lessons (FilteredWorkoutPagerAdapter makes one per duration range, with the filter and its
+ * slug as arguments): the lesson list with its loading, empty and error views.
+ */
+public final class LessonsFragment extends Fragment {
+    public static final LessonsFragmentCompanion companion = new LessonsFragmentCompanion();
+    public static final LessonsFragmentCompanion Companion = companion;
+
+    public LessonsFragment() {
+        super(R.layout.fragment_lessons);
+    }
+
+    /** The lesson list; throws when the fragment has no view. */
+    public final RecyclerView getListView() {
+        return (RecyclerView) requireView().findViewById(ViewIds.lessonsRecyclerView);
+    }
+}
