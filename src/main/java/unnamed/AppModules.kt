@@ -242,7 +242,7 @@ val dataModule = module {
     single<GlideCacheClearTask> { DependencyFactory.contextBridge.invoke(Scope(this), ScopeParameters(it)) as GlideCacheClearTask } binds arrayOf(Task::class)
     single<EquipmentRepository> { DependencyFactory.executorBridge.invoke(Scope(this), ScopeParameters(it)) as EquipmentRepository }
     single<UserRepository> { DependencyFactory.userRepository.invoke(Scope(this), ScopeParameters(it)) as UserRepository } binds arrayOf(CurrentUserRepository::class, UserRemoteSource::class, UserProvider::class, UnitSystemProvider::class)
-    single<ChallengeRepository> { DependencyFactory.challengeRepository.invoke(Scope(this), ScopeParameters(it)) as ChallengeRepository }
+    single<ChallengeRepository> { DependencyFactory.challengeRepository.invoke(Scope(this), ScopeParameters(it)) as ChallengeRepository } binds arrayOf(ChallengeWorkoutRepository::class, ChallengeWorkoutSource::class)
     single<DataSourceConfig> { DependencyFactory.networkConfig.invoke(Scope(this), ScopeParameters(it)) as DataSourceConfig }
     // What the bodies ask for that no body builds: the tutorials' and trainers' loaders, and the profile
     // patch that marks the user's config as fetched (DispatchingFunction 14).
@@ -317,6 +317,8 @@ val domainModule = module {
     single<CurrentUserHolder> { CurrentUserHolder { get<UserProvider>().getCurrentUser() } }
     // the current user as the definition bodies' "sessionStore" reference gives it (HeartRateViewModel reads it)
     single<MultiReferenceAdapter>(named("sessionStore")) { MultiReferenceAdapter(1, get<CurrentUserHolder>()) }
+    // the current user as the schedules view model's "scopeRefs" reference gives it (KoinDefinitions)
+    single<ScopeRefs>(named("scopeRefs")) { ScopeRefs { get<CurrentUserHolder>().getUser() } }
     single<RefreshScheduler> { RefreshSchedulerImpl() }
     single<SyncController> { AppModuleDefinitions.syncControllerDefinition.invoke(Scope(this), ScopeParameters(it)) as SyncController }
     single<AuthErrorHandler2> { AppModuleDefinitions.authErrorHandlerDefinition.invoke(Scope(this), ScopeParameters(it)) as AuthErrorHandler2 } binds arrayOf(TokenRefreshErrorHandler::class)

@@ -15,6 +15,21 @@ class ChallengePagedClassesViewModel(
     private val mode: `ChallengePagedClassesViewModel$Mode`,
     private val challenges: ChallengeRepository,
 ) : ViewModel() {
+    /**
+     * As the Koin body builds it: the challenge's workouts repository and source are the challenge repository
+     * (the one bound under both names); the rest is what the screen's other view models take and this one
+     * does not use.
+     */
+    constructor(
+        mode: `ChallengePagedClassesViewModel$Mode`,
+        repository: ChallengeWorkoutRepository,
+        source: ChallengeWorkoutSource,
+        coroutines: Coroutines,
+        loginUseCase: LoginUseCase,
+        timeFormatter: RelativeTimeFormatter,
+        resourceProvider: ResourceProvider2,
+    ) : this(mode, repository as ChallengeRepository)
+
     private val state = MutableStateFlow<List<*>>(emptyList<Any>())
 
     @JvmField

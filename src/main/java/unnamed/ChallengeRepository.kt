@@ -36,7 +36,7 @@ class ChallengeRepository(
     private val executor: GraphQLExecutor,
     private val challengeMapper: ChallengeMappers,
     private val timeZoneProvider: ConfigSource
-) : ChallengeRepositoryApi {
+) : ChallengeRepositoryApi, ChallengeWorkoutRepository, ChallengeWorkoutSource {
 
     override suspend fun getActiveChallenge(challengeSlug: String, userHandle: String): Result<Challenge> {
         val query = FetchChallengeBySlugQuery(challengeSlug = challengeSlug, userHandle = userHandle)

@@ -41,7 +41,7 @@ public final class SchedulesViewModel extends BaseViewModel {
             SuspendCallAdapter suspendCallAdapter2,
             SuspendCallAdapter suspendCallAdapter3,
             ConfigSource clockProvider,
-            SessionStore sessionStore) {
+            k65 sessionStore) {
         super(SchedulesInitialState.INSTANCE);
         this.scheduleFlow = scheduleAdapter;
         this.stateFlow = workoutManager;

@@ -54,6 +54,16 @@ public final class z70 {
         return value;
     }
 
+    /** indexOf(array, element): the first position of an element equal to it, -1 if none. */
+    public static final int Y(Object element, Object[] array) {
+        for (int i = 0; i < array.length; i++) {
+            if (java.util.Objects.equals(array[i], element)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
     /** listOf(elements). */
     public static final List j0(Object... elements) {
         return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();

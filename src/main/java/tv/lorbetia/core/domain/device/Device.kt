@@ -11,6 +11,8 @@ import android.os.Parcelable
 sealed class Device(@JvmField val address: String, @JvmField val name: String) : Parcelable {
     fun getAddress(): String = address
 
+    fun getName(): String = name
+
     /** The name shown for the device. */
     fun displayName(): String = name
 
