@@ -36,7 +36,9 @@ extends PositionalDataSource {
     }
 
     @Override
-    public final void loadInitial(SyncRequest syncRequest, ResourceLookup callback) {
+    public final void loadInitial(PositionalDataSource.LoadInitialParams params, PositionalDataSource.LoadInitialCallback callback) {
+        // The range as the first fetch reads it: from the requested start, the requested number of items.
+        SyncRequest syncRequest = new SyncRequest(params.requestedStartPosition, params.requestedStartPosition + params.requestedLoadSize, params.pageSize);
         // n is only logged, to show how the requested end differs from the request's actual end.
         int n = IntentExtras.requestedEndPosition(syncRequest);
         int n2 = syncRequest.startPosition;
