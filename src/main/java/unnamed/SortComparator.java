@@ -12,7 +12,8 @@ import tv.lorbetia.core.domain.device.Device;
 
 /**
  * sortKind selects the comparison and the types both sortArgument and the items must have. Kind 5
- * has no case and uses the default.
+ * has no case and uses the default. Kind 1 (Compose UI's semantics node order: the given comparator, ties by
+ * node id) is gone: no project file builds it and Compose's own copy is what runs; it falls to the default.
  */
 public final class SortComparator implements Comparator {
     public final int sortKind;
@@ -38,12 +39,6 @@ public final class SortComparator implements Comparator {
                     // target 16/9 puts 4/3 before 1/1.
                     rv = (int) Math.signum(Math.abs(left.floatValue() - target.floatValue()) - Math.abs(right.floatValue() - target.floatValue()));
                 }
-                break;
-            }
-            case 1: {
-                int result = ((Comparator) argument).compare(lhs, rhs);
-                // Ties under the given comparator fall back to field g.
-                rv = result == 0 ? jbf.s(Integer.valueOf(((spb) lhs).g), Integer.valueOf(((spb) rhs).g)) : result;
                 break;
             }
             case 2: {
