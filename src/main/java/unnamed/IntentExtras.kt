@@ -20,10 +20,6 @@ import org.koin.core.Koin
  * and the log calls as Java makes them, with Kotlin's defaults given as nulls (mask says which).
  */
 object IntentExtras {
-    /** The position after the last item that a paging source's initial range asks for. */
-    @JvmStatic
-    fun requestedEndPosition(request: SyncRequest): Int = request.endPosition
-
     /** The extra's int, or null when the intent holds none under key. */
     @JvmStatic
     fun getIntExtraOrNull(intent: Intent, key: String): Int? = if (intent.hasExtra(key)) intent.getIntExtra(key, 0) else null
@@ -117,6 +113,10 @@ object IntentExtras {
 
     @JvmStatic
     fun join(parts: List<*>): String = parts.joinToString(", ")
+
+    /** The position after the last item that a paging source's initial range asks for. */
+    @JvmStatic
+    fun requestedEndPosition(request: SyncRequest): Int = request.endPosition
 
     /** An enum name or key as analytics sends it: lower case. */
     @JvmStatic
