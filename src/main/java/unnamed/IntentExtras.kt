@@ -132,6 +132,10 @@ object IntentExtras {
     @JvmStatic
     fun join(parts: List<*>): String = parts.joinToString(", ")
 
+    /** The position after the last item that a paging source's initial range asks for. */
+    @JvmStatic
+    fun requestedEndPosition(request: SyncRequest): Int = request.endPosition
+
     /** An enum name or key as analytics sends it: lower case. */
     @JvmStatic
     fun toAnalyticsValue(value: String): String = value.lowercase(Locale.ROOT)
