@@ -241,10 +241,11 @@ public final class WorkoutFiitClubFragment extends Fragment implements PlaybackC
             workoutVideoPlayerView.releasePlayer();
         }
 
+        // (The clock, id 0, stops ticking until the class is ready again.)
         // Devices are disconnected on every pause; the device list from the arguments is passed in
         // again on resume.
-        DeviceConnection deviceConnection = (DeviceConnection) ((DeviceHolder) this.deviceHolderLazy.getValue());
-        deviceConnection.disconnect();
+        WorkoutSessionImpl deviceConnection = (WorkoutSessionImpl) this.deviceHolderLazy.getValue();
+        deviceConnection.pause();
     }
 
     @Override
@@ -429,7 +430,7 @@ public final class WorkoutFiitClubFragment extends Fragment implements PlaybackC
                 Intrinsics.onEach(new ControlsCollector(null, view, this), flow2),
                 AndroidExtensions.lifecycleScope(lifecycleOwner2));
 
-        StateFlowSource observableLiveData = this.getViewModel().countdownLiveData;
+        StateFlow observableLiveData = this.getViewModel().countdownLiveData;
 
         LifecycleOwner lifecycleOwner3 = this.getViewLifecycleOwner();
 
@@ -444,7 +445,7 @@ public final class WorkoutFiitClubFragment extends Fragment implements PlaybackC
 
         WorkoutFiitClubViewModel croutineScope = this.getViewModel();
 
-        croutineScope.setStartupMode(ViewModelLiveData.DEFAULT);
+        croutineScope.setState(EmptyHolder.INSTANCE);
 
         EventFlow flow4 = (EventFlow) croutineScope.onDevicesPairedAction.invoke();
 
@@ -552,6 +553,22 @@ public final class WorkoutFiitClubFragment extends Fragment implements PlaybackC
         }
         // Called last, after the overlay already shows the post-class message.
         this.getViewModel().workoutViewModel.onVideoEnded();
+    }
+
+    /**
+     * The view model's state was pending when the class became ready (WorkoutVideoCallbacks2 kind 1): the loading
+     * layout stays up while it is pending and goes once it is not.
+     */
+    public final void handlePendingState() {
+        Object state = this.getViewModel().uiState.getValue();
+        View view = this.getView();
+        if (!(state instanceof PendingState) || view == null) {
+            return;
+        }
+        View loadingLayout = view.findViewById(ViewIds4.workoutFiitClubLoadingLayout);
+        if (loadingLayout != null) {
+            loadingLayout.setVisibility(((PendingState) state).isPending ? View.VISIBLE : View.GONE);
+        }
     }
 
     public final ErrorReporter getAnalyticsTracker() {

@@ -9,6 +9,8 @@ import android.view.View;
 import android.widget.ImageButton;
 
 import androidx.media3.common.MediaItem;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
 import androidx.media3.datasource.DefaultHttpDataSource;
 import androidx.media3.exoplayer.DefaultLoadControl;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -44,7 +46,6 @@ import unnamed.LazyInitializer;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.Logger3;
-import unnamed.PlayerEventListener;
 import unnamed.SynchronizedLazy;
 
 /**
@@ -308,5 +309,37 @@ public final class ViewOnlyVideoActivity extends BaseActivity implements Bandwid
             releasePlayer();
         }
         releasePlayer();
+    }
+
+    /**
+     * The player's listener (the activity adds it to each player it builds): logs the playback state changes and
+     * errors under the screen's video log. A live stream that fell behind its live window starts again from the
+     * live edge (the saved start position is cleared and the player rebuilt).
+     */
+    public static final class PlayerEventListener implements Player.Listener {
+        public final ViewOnlyVideoActivity activity;
+
+        public PlayerEventListener(ViewOnlyVideoActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onPlaybackStateChanged(int playbackState) {
+            Logger3.debug("tv.lorbetia.logVideo: playback state " + playbackState);
+        }
+
+        @Override
+        public void onPlayerError(PlaybackException error) {
+            Logger3.warn("tv.lorbetia.logVideo: player error " + error.getErrorCodeName() + ": " + error.getMessage());
+            if (error.errorCode == PlaybackException.ERROR_CODE_BEHIND_LIVE_WINDOW) {
+                // Releasing saves the position; it is cleared after, as onNewIntent does.
+                this.activity.releasePlayer();
+                Logger3.debug("tv.lorbetia.logVideo: Video clearStartPosition");
+                startAutoPlay = true;
+                startWindowIndex = 0;
+                startPosition = 0L;
+                this.activity.initializePlayer();
+            }
+        }
     }
 }
