@@ -179,7 +179,7 @@ public class DispatchedAction(val target: Any?,
                 }
             }
             19 -> {
-                val fragment = target as FinishLessonFragment
+                val fragment = target as WorkoutFiitClubFragment
                 val analyticsTracker = fragment.analyticsTracker
                 val reason = payload as LessonExitReason
                 BillingEvents.logMessage(analyticsTracker, "Leaving lesson screen with finish reason " + reason)
@@ -187,8 +187,9 @@ public class DispatchedAction(val target: Any?,
                 if (view != null) {
                     ViewNavigation.findNavController(view).popBackStack()
                 }
-                val viewModel = fragment.viewModel
-                viewModel.player.controller.release()
+                val viewModel = fragment.getViewModel()
+                // The class may be left before its video was ready, with no player yet.
+                viewModel.player.controller?.release()
                 viewModel.onExit.invoke()
                 if (reason is PlaybackStateInfo) {
                     val listener = fragment.reviewCallback.value as WorkoutReviewCallback

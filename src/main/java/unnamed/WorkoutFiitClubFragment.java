@@ -571,6 +571,11 @@ public final class WorkoutFiitClubFragment extends Fragment implements PlaybackC
         }
     }
 
+    /** What follows the class once the screen is left (id 29, built with the activity; DispatchedAction 19). */
+    public final LazyValue getReviewCallback() {
+        return this.lazyDependency1;
+    }
+
     public final ErrorReporter getAnalyticsTracker() {
         return (ErrorReporter) this.analyticsTrackerLazy.getValue();
     }

@@ -14,6 +14,8 @@ public final class WorkoutFiitClubViewModel extends BaseViewModel {
     public final WorkoutVideoInfo videoInfo;
     /** Where the class's video player is (its fragment stores each position it reports), in milliseconds. */
     public final SequencePair positionSource = new SequencePair();
+    /** The class's video player, which leaving the class releases (DispatchedAction 19). */
+    public final FiitClubPlayer player = new FiitClubPlayer();
     /** The class's state as the fragment's countdown collector watches it: empty until the first leaderboard answer starts it. */
     public final StateFlow countdownLiveData;
     /** The class's real-time web socket messages (the Koin body's getIncomingMessagesStream reference). */

@@ -61,6 +61,8 @@ class WorkoutVideoCallbacks2(
                         WorkoutVideoPlayerView.initializePlayer(it.clubVideoPlayer(), 0L, videoFragment)
                     }
                 }
+                // The view model keeps the class's player, which leaving the class releases (DispatchedAction 19).
+                videoFragment.view?.let { videoFragment.getViewModel().player.controller = it.clubVideoPlayer().player }
                 // The stream URL is resolved from the current user id and token. It is then bound
                 // to the player together with the class details.
                 val credentials = (videoFragment.lazyDependency4.value as UserProvider).getCurrentUser()
