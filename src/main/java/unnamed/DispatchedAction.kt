@@ -148,7 +148,8 @@ public class DispatchedAction(val target: Any?,
                     UiExtensions.findNavController(view).popBackStack()
                 }
                 val viewModel = fragment.viewModel
-                viewModel.player.controller.release()
+                // A no-video workout has no video player to release.
+                viewModel.player.controller?.release()
                 viewModel.onExit.invoke()
                 // Only a PlaybackStateInfo reason reports a finished workout with its id and type.
                 // Every other reason counts as cancelled.

@@ -16,6 +16,8 @@ import tv.lorbetia.core.domain.model.party.PartyLobby;
 import tv.lorbetia.workout.ui.fiitclub.leaderboard.LeaderboardWorkoutView;
 import tv.lorbetia.workout.ui.widget.DebugOverlayView;
 import androidx.lifecycle.Lifecycle;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -118,8 +120,8 @@ public final class NoVideoFragment extends Fragment {
         ((WorkoutSessionImpl) this.playerSessionDelegate.getValue()).pause();
     }
 
-    public final NoVideoViewModel getViewModel() {
-        return (NoVideoViewModel) this.viewModelDelegate.getValue();
+    public final WorkoutDetailsViewModel getViewModel() {
+        return (WorkoutDetailsViewModel) this.viewModelDelegate.getValue();
     }
 
     /**
@@ -168,19 +170,19 @@ public final class NoVideoFragment extends Fragment {
         KotlinHelpers.checkNotNullExpressionValue(owner2, "viewLifecycleOwner");
         LifecycleFlow titleFlow = LifecycleFlows.flowWithLifecycle(title, owner2.getLifecycle(), started);
         KotlinHelpers.launchIn(KotlinHelpers.onEach(new ViewStateCollector(null, this), titleFlow), LifecycleScopes.getLifecycleScope(owner2));
-        NoVideoViewModel viewModel = getViewModel();
-        PairCallback sessionStarter = viewModel.sessionStarter;
+        WorkoutDetailsViewModel viewModel = getViewModel();
+        Function2 sessionStarter = viewModel.sessionStarter;
         String label = viewModel.label;
         String key = viewModel.key;
         // The session starts before the state is set to STARTED and before its events and states
         // are subscribed. All three use the same key.
         sessionStarter.invoke(label, key);
         viewModel.setState(NoVideoState.STARTED);
-        ObservableFlow events = (ObservableFlow) viewModel.eventsFactory.invoke(key);
+        Flow events = (Flow) viewModel.eventsFactory.invoke(key);
         // These collectors run in the view model scope, not the view lifecycle, so they outlive
         // the view.
         KotlinHelpers.launchIn(KotlinHelpers.onEach(new MessageCollector(viewModel, null), events), DataSourceFactory.getScope(viewModel));
-        ObservableFlow states = (ObservableFlow) viewModel.statesFactory.invoke(key);
+        Flow states = (Flow) viewModel.statesFactory.invoke(key);
         KotlinHelpers.launchIn(KotlinHelpers.onEach(new StateEventCollector(viewModel, null), states), DataSourceFactory.getScope(viewModel));
         androidx.lifecycle.b playbackPosition = getViewModel().workoutViewModel.playbackPosition;
         LifecycleOwner positionOwner = getViewLifecycleOwner();

@@ -34,7 +34,7 @@ public final class WorkoutSeekHandler extends ht6 implements l65 {
             WorkoutReady it = (WorkoutReady)o;
             jbf.n(it, "it");
             int zeroIndex = NoVideoFragment.ZERO_INDEX;
-            WorkoutController viewModel = noVideoFragment.getViewModel();
+            WorkoutDetailsViewModel viewModel = noVideoFragment.getViewModel();
             int f1 = it.getWorkout().id;
             Flow workoutFlow = (Flow) viewModel.flowFactory.invoke(f1);
             LoadStudioFlow loadStudioFlow = new LoadStudioFlow(viewModel, null);
@@ -90,7 +90,7 @@ public final class WorkoutSeekHandler extends ht6 implements l65 {
             workoutViewModel.workoutMetricsViewModel.updatePosition(syncPosition);
             workoutViewModel.seekTo(syncPosition);
             noVideoFragment.syncPosition += scanPeriodMs;
-            final WorkoutController viewModel2 = noVideoFragment.getViewModel();
+            final WorkoutDetailsViewModel viewModel2 = noVideoFragment.getViewModel();
             // requireArguments throws if the fragment was created without arguments.
             final BaseBundle requireArguments = noVideoFragment.requireArguments();
             jbf.m(requireArguments, "requireArguments()");
@@ -113,7 +113,7 @@ public final class WorkoutSeekHandler extends ht6 implements l65 {
         switch (id) {
             case 0:
                 int i = NoVideoFragment.ZERO_INDEX;
-                WorkoutController viewModel = noVideoFragment.getViewModel();
+                WorkoutDetailsViewModel viewModel = noVideoFragment.getViewModel();
                 jbf.m(position, "currentPosition");
                 ((SequencePair) viewModel.sequence).baseValue = position.longValue();
                 return;
