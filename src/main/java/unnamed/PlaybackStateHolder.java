@@ -25,7 +25,7 @@ public final class PlaybackStateHolder extends DataSourceFactory
     @Override
     public final androidx.paging.DataSource create()
     {
-        SyncCoordinator session = new SyncCoordinator(this.source, this.clock, this.sink);
+        LessonHistoryDataSource session = new LessonHistoryDataSource(this.source, this.clock, this.sink);
         this.callbacks.update(session);
         return session;
     }
