@@ -1,13 +1,10 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * A read-only stream of a web socket's incoming events (the Fiit Club class's real-time leaderboard answers,
- * which WorkoutFiitClubFragment hands DeviceAnswerContinuation; the leaderboard debug screen's client events):
- * collecting it collects [source], whose sender is kept out of the collectors' reach.
+ * A read-only stream of a web socket client's incoming events (the leaderboard debug screen's WebsocketClient.events,
+ * which it wraps and collects). Nothing constructs one by this name: the client's event stream is to implement it.
+ * (The Fiit Club class's socket messages come as kotlinx's read-only shared flow, ReceiverFunction 2.)
  */
-open class EventFlow(private val source: Flow<Any?>) : Flow<Any?> {
-    override suspend fun collect(collector: FlowCollector<Any?>) = source.collect(collector)
-}
+interface EventFlow : Flow<Any?>

@@ -27,6 +27,7 @@ import tv.lorbetia.workout.ui.widget.PlayPauseQuitControlOverlayView;
 import tv.lorbetia.workout.ui.widget.SlidingDrawer;
 import tv.lorbetia.workout.ui.widget.WorkoutVideoPlayerView;
 import androidx.lifecycle.Lifecycle;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -447,7 +448,7 @@ public final class WorkoutFiitClubFragment extends Fragment implements PlaybackC
 
         croutineScope.setState(EmptyHolder.INSTANCE);
 
-        EventFlow flow4 = (EventFlow) croutineScope.onDevicesPairedAction.invoke();
+        Flow flow4 = (Flow) croutineScope.onDevicesPairedAction.invoke();
 
         // Launched in the view model scope, not the view's, so this collector outlives the view.
         // Each new view creation launches one more collector on the same flow.
