@@ -48,6 +48,8 @@ public final class WorkoutFiitClubFragment extends Fragment implements PlaybackC
     public final LazyValue lazyDependency5;
     public final SessionTimeoutTracker playbackStateHolder;
     public final LazyValue analyticsTrackerLazy;
+    /** The club session's playback clock (Koin's WorkoutSessionImpl, as the lesson workout's id 7): its ticks keep the class in step. */
+    public final LazyValue clubSession;
 
     /**
      * The layout id goes to the Fragment constructor, so the view is inflated by Fragment itself
@@ -103,6 +105,10 @@ public final class WorkoutFiitClubFragment extends Fragment implements PlaybackC
         this.analyticsTrackerLazy = LazyFactory.lazy(
                 LazyMode.SYNCHRONIZED,
                 new LazyDependencyFactory(this, null, 6));
+
+        this.clubSession = LazyFactory.lazy(
+                LazyMode.SYNCHRONIZED,
+                new LazyDependencyFactory(this, null, 7));
     }
 
     // Moves the view model and the player to the given class position.
@@ -242,11 +248,13 @@ public final class WorkoutFiitClubFragment extends Fragment implements PlaybackC
             workoutVideoPlayerView.releasePlayer();
         }
 
-        // (The clock, id 0, stops ticking until the class is ready again.)
         // Devices are disconnected on every pause; the device list from the arguments is passed in
         // again on resume.
-        WorkoutSessionImpl deviceConnection = (WorkoutSessionImpl) this.deviceHolderLazy.getValue();
-        deviceConnection.pause();
+        DeviceConnection deviceConnection = (DeviceConnection) ((DeviceHolder) this.deviceHolderLazy.getValue());
+        deviceConnection.disconnect();
+
+        // The club session's ticks stop too (as the lesson workout's clock); the prepared class starts them again.
+        ((WorkoutSessionImpl) this.clubSession.getValue()).pause();
     }
 
     @Override

@@ -112,7 +112,7 @@ class WorkoutVideoCallbacks2(
                 // The class argument may be absent, and null is then passed on to the tracker
                 // callback.
                 val clubClass = arguments.getParcelable<FiitClubClass>("tv.lorbetia:fiitclub:argFiitClubClass")
-                val tracker = videoFragment.deviceHolderLazy.value as WorkoutSessionImpl
+                val tracker = videoFragment.clubSession.value as WorkoutSessionImpl
                 tracker.observe(ClassCallback(videoFragment, 8, clubClass))
             }
             2 -> {
