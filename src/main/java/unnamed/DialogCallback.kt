@@ -168,7 +168,7 @@ class DialogCallback(val fragment: Fragment,
 
 						getViewModel().workoutViewModel.fetchLessonInfo()
 					}
-			1 -> (fragment as WorkoutLessonFragment2).run {
+			1 -> (fragment as FiitClubNoVideoFragment).run {
 						(errorReporterLazy.value as ErrorReporter)
 									.logInfo("Quit lesson", "Workout")
 

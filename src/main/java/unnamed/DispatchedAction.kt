@@ -161,7 +161,7 @@ public class DispatchedAction(val target: Any?,
                 }
             }
             18 -> {
-                val fragment = target as WorkoutLessonFragment2
+                val fragment = target as FiitClubNoVideoFragment
                 val analyticsTracker = fragment.analyticsTracker.value as AnalyticsTracker
                 val reason = payload as LessonExitReason
                 BillingEvents.logMessage(analyticsTracker, "Leaving no video lesson screen to " + reason)
@@ -170,7 +170,8 @@ public class DispatchedAction(val target: Any?,
                     BillingEvents.findNavController(view).popBackStack()
                 }
                 val viewModel = fragment.viewModel
-                viewModel.player.controller.release()
+                // A class without video has no player to release.
+                viewModel.player.controller?.release()
                 viewModel.onExit.invoke()
                 if (reason is PlaybackStateInfo) {
                     val listener = fragment.reviewCallback.value as WorkoutReviewCallback

@@ -11,10 +11,10 @@ import tv.lorbetia.core.domain.model.fiitclub.FiitClubClass;
  * (the hosting activity, as FragmentLambda 0 gives them).
  */
 public final class ViewModelFactoryArg extends LambdaBase implements Function0 {
-    public final WorkoutFiitClubFragment fragment;
+    public final Fragment fragment;
     public final int kind;
 
-    public ViewModelFactoryArg(WorkoutFiitClubFragment fragment, int kind) {
+    public ViewModelFactoryArg(Fragment fragment, int kind) {
         super(0);
         this.fragment = fragment;
         this.kind = kind;
@@ -24,8 +24,11 @@ public final class ViewModelFactoryArg extends LambdaBase implements Function0 {
     public final Object invoke() {
         Fragment fragment = this.fragment;
         switch (this.kind) {
-            case 0: {
-                FiitClubClass fiitClubClass = (FiitClubClass) BundleExtensions.getRequiredParcelable(fragment.requireArguments(), "tv.lorbetia:fiitclub:argFiitClubClass");
+            case 0:
+            case 2: {
+                // 2: the Fiit Club class without video (FiitClubNoVideoFragment), whose arguments use their own keys.
+                FiitClubClass fiitClubClass = (FiitClubClass) BundleExtensions.getRequiredParcelable(fragment.requireArguments(),
+                        this.kind == 2 ? "tv.lorbetia:novideoworkout:argFiitClubClass" : "tv.lorbetia:fiitclub:argFiitClubClass");
                 mv6 metrics = i7e.A(u17.NONE, new ViewModelProducer(fragment, new FactoryHelper(fragment, 9), null, 10));
                 Object workoutViewModel = i7e.A(u17.NONE, new ViewModelInitializer(fragment, new FactoryHelper(fragment, 9), new LazyBackedProvider(metrics, 0), 9)).getValue();
                 return new ParametersHolder(CollectionUtils.toMutableList(new Object[]{fiitClubClass, workoutViewModel}));

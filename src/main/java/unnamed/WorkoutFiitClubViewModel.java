@@ -16,6 +16,8 @@ public final class WorkoutFiitClubViewModel extends BaseViewModel {
     public final SequencePair positionSource = new SequencePair();
     /** The class's video player, which leaving the class releases (DispatchedAction 19). */
     public final FiitClubPlayer player = new FiitClubPlayer();
+    /** The class's progress, which quitting finishes: the workout quits (DialogCallback 1, the class without video). */
+    public final LessonProgress progressTracker;
     /** The class's state as the fragment's countdown collector watches it: empty until the first leaderboard answer starts it. */
     public final StateFlow countdownLiveData;
     /** The class's real-time web socket messages (the Koin body's getIncomingMessagesStream reference). */
@@ -34,5 +36,6 @@ public final class WorkoutFiitClubViewModel extends BaseViewModel {
         this.countdownLiveData = this.uiState;
         this.onDevicesPairedAction = (Function0) workoutSettingsReference;
         this.onExit = (Function0) unitsUpdate;
+        this.progressTracker = workoutViewModel::fetchLessonInfo;
     }
 }
