@@ -66,7 +66,7 @@ public final class CancelPlanFeedbackFragment extends androidx.fragment.app.Dial
             reasonView.setOnItemClickListener(new DropdownItemClickListener(0, this));
         }
         // Observers are tied to this fragment as owner and are registered on every onViewCreated.
-        getViewModel().g.e(this, new f27(new uf1(this, 1), 2));
+        getViewModel().g.e(this, new ObserverWrapper(new uf1(this, 1), 2));
         View view3 = getView();
         TextView generalInput = view3 != null ? (TextInputEditText) view3.findViewById(ViewIds.planCancelGeneral) : null;
         if (generalInput != null) {
