@@ -84,6 +84,7 @@ val appModule = module {
     single<WorkoutPreferences> { WorkoutPreferences(PreferenceStore(androidContext(), "workout_debug")) }
     // The workout fragments' playback clock (InjectionInitializer 7, ComponentProducer 22, InstanceProducer 15).
     factory<WorkoutSessionImpl> { WorkoutSessionImpl() }
+    factory<ClubSessionTrackerImpl> { ClubSessionTrackerImpl() }
     viewModel<SupportedDevicesViewModel> { SupportedDevicesViewModel(get<DeviceSdkManager>(), get<PermissionsController>()) }
     viewModel<AppInfoViewModel> { AppInfoViewModel(androidApplication()) }
     viewModel<PrivacyControlsViewModel> { PrivacyControlsViewModel(get<ApolloDataSource>(), get<AuthRepository>()) }

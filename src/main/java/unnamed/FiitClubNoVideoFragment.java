@@ -125,6 +125,6 @@ public final class FiitClubNoVideoFragment extends Fragment {
         WorkoutViewModel workoutViewModel = getViewModel().workoutViewModel;
         workoutViewModel.refreshState();
         workoutViewModel.storeWorkout(fiitClubClass().instanceId, fiitClubParams());
-        ((WorkoutSessionImpl) this.clubSession.getValue()).pause();
+        ((ClubSessionTrackerImpl) this.clubSession.getValue()).stop();
     }
 }

@@ -12,8 +12,8 @@ import org.koin.android.ext.android.AndroidKoinScopeExtKt;
  * 0 the DeviceHolder, 1 the ResourceProvider2, 2 the WorkoutPreferences (debug overlays), 3 the UserProvider,
  * 4 the ApiConfig, 5 the ConfigSource, 6 the ErrorReporter, 29 the WorkoutReviewCallback (built with the activity
  * as parameter); on the workout feedback screen 21 the ErrorReporter. Ids 1, 3 and 4 are read as the lesson workout
- * reads its own (InjectionInitializer 8, 10 and 11), in the same order; 7 the WorkoutSessionImpl (the club session's
- * playback clock, as the lesson's 7).
+ * reads its own (InjectionInitializer 8, 10 and 11), in the same order; 7 the ClubSessionTrackerImpl (the club session's
+ * ticks, the playback clock as the lesson's 7).
  */
 public final class LazyDependencyFactory extends LambdaBase implements k65 {
     public final int id;
@@ -47,7 +47,7 @@ public final class LazyDependencyFactory extends LambdaBase implements k65 {
                 type = WorkoutReviewCallback.class;
                 break;
             case 7:
-                type = WorkoutSessionImpl.class;
+                type = ClubSessionTrackerImpl.class;
                 break;
             case 2:
                 type = WorkoutPreferences.class;

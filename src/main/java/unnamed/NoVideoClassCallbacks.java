@@ -39,12 +39,12 @@ public final class NoVideoClassCallbacks implements Function1<Object, Object> {
                 if (leaderboard != null) {
                     leaderboard.studioType = studioType;
                 }
-                ((WorkoutSessionImpl) fragment.clubSession.getValue()).observe(new NoVideoClassCallbacks(fragment, 6));
+                ((ClubSessionTrackerImpl) fragment.clubSession.getValue()).track(new NoVideoClassCallbacks(fragment, 6));
                 break;
             }
             case 2: {
                 FinishReason finishReason = (FinishReason) value;
-                ((WorkoutSessionImpl) fragment.clubSession.getValue()).pause();
+                ((ClubSessionTrackerImpl) fragment.clubSession.getValue()).stop();
                 new FinishTimeoutScheduler(finishReason, new DispatchedAction(fragment, 18, finishReason));
                 break;
             }
@@ -74,7 +74,7 @@ public final class NoVideoClassCallbacks implements Function1<Object, Object> {
                 workoutViewModel.updateMusicTrack(position);
                 fragment.elapsed = position + period;
                 if (System.currentTimeMillis() >= viewModel.videoInfo.endTimeMillis) {
-                    ((WorkoutSessionImpl) fragment.clubSession.getValue()).pause();
+                    ((ClubSessionTrackerImpl) fragment.clubSession.getValue()).stop();
                     IntentExtras.logEvent((ErrorReporter) fragment.analyticsTracker.getValue(), "On lesson completed", "Workout", null, null, 12);
                     View view = fragment.getView();
                     if (view != null) {

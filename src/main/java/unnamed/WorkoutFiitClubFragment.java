@@ -48,7 +48,7 @@ public final class WorkoutFiitClubFragment extends Fragment implements PlaybackC
     public final LazyValue lazyDependency5;
     public final SessionTimeoutTracker playbackStateHolder;
     public final LazyValue analyticsTrackerLazy;
-    /** The club session's playback clock (Koin's WorkoutSessionImpl, as the lesson workout's id 7): its ticks keep the class in step. */
+    /** The club session's tracker (LazyDependencyFactory 7), whose ticks keep the class in step (WorkoutVideoCallbacks2 kind 1). */
     public final LazyValue clubSession;
 
     /**
@@ -254,7 +254,7 @@ public final class WorkoutFiitClubFragment extends Fragment implements PlaybackC
         deviceConnection.disconnect();
 
         // The club session's ticks stop too (as the lesson workout's clock); the prepared class starts them again.
-        ((WorkoutSessionImpl) this.clubSession.getValue()).pause();
+        ((ClubSessionTrackerImpl) this.clubSession.getValue()).stop();
     }
 
     @Override

@@ -112,8 +112,8 @@ class WorkoutVideoCallbacks2(
                 // The class argument may be absent, and null is then passed on to the tracker
                 // callback.
                 val clubClass = arguments.getParcelable<FiitClubClass>("tv.lorbetia:fiitclub:argFiitClubClass")
-                val tracker = videoFragment.clubSession.value as WorkoutSessionImpl
-                tracker.observe(ClassCallback(videoFragment, 8, clubClass))
+                val tracker = videoFragment.clubSession.value as ClubSessionTrackerImpl
+                tracker.track(ClassCallback(videoFragment, 8, clubClass))
             }
             2 -> {
                 val isInitialized = argument as Boolean
