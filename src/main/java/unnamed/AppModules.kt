@@ -84,6 +84,7 @@ val appModule = module {
     single<WorkoutPreferences> { WorkoutPreferences(PreferenceStore(androidContext(), "workout_debug")) }
     // The workout fragments' playback clock (InjectionInitializer 7, ComponentProducer 22, InstanceProducer 15).
     factory<WorkoutSessionImpl> { WorkoutSessionImpl() }
+    factory<ClubSessionTrackerImpl> { ClubSessionTrackerImpl() }
     viewModel<SupportedDevicesViewModel> { SupportedDevicesViewModel(get<DeviceSdkManager>(), get<PermissionsController>()) }
     // The supported device details screen (the device it was opened for as the parameter): the user's name comes
     // from the signed-in user, the device's details through the connector.

@@ -148,7 +148,8 @@ public class DispatchedAction(val target: Any?,
                     UiExtensions.findNavController(view).popBackStack()
                 }
                 val viewModel = fragment.viewModel
-                viewModel.player.controller.release()
+                // A no-video workout has no video player to release.
+                viewModel.player.controller?.release()
                 viewModel.onExit.invoke()
                 // Only a PlaybackStateInfo reason reports a finished workout with its id and type.
                 // Every other reason counts as cancelled.
@@ -160,7 +161,7 @@ public class DispatchedAction(val target: Any?,
                 }
             }
             18 -> {
-                val fragment = target as WorkoutLessonFragment2
+                val fragment = target as FiitClubNoVideoFragment
                 val analyticsTracker = fragment.analyticsTracker.value as AnalyticsTracker
                 val reason = payload as LessonExitReason
                 BillingEvents.logMessage(analyticsTracker, "Leaving no video lesson screen to " + reason)
@@ -169,7 +170,8 @@ public class DispatchedAction(val target: Any?,
                     BillingEvents.findNavController(view).popBackStack()
                 }
                 val viewModel = fragment.viewModel
-                viewModel.player.controller.release()
+                // A class without video has no player to release.
+                viewModel.player.controller?.release()
                 viewModel.onExit.invoke()
                 if (reason is PlaybackStateInfo) {
                     val listener = fragment.reviewCallback.value as WorkoutReviewCallback
@@ -179,7 +181,7 @@ public class DispatchedAction(val target: Any?,
                 }
             }
             19 -> {
-                val fragment = target as FinishLessonFragment
+                val fragment = target as WorkoutFiitClubFragment
                 val analyticsTracker = fragment.analyticsTracker
                 val reason = payload as LessonExitReason
                 BillingEvents.logMessage(analyticsTracker, "Leaving lesson screen with finish reason " + reason)
@@ -187,8 +189,9 @@ public class DispatchedAction(val target: Any?,
                 if (view != null) {
                     ViewNavigation.findNavController(view).popBackStack()
                 }
-                val viewModel = fragment.viewModel
-                viewModel.player.controller.release()
+                val viewModel = fragment.getViewModel()
+                // The class may be left before its video was ready, with no player yet.
+                viewModel.player.controller?.release()
                 viewModel.onExit.invoke()
                 if (reason is PlaybackStateInfo) {
                     val listener = fragment.reviewCallback.value as WorkoutReviewCallback

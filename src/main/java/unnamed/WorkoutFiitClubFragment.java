@@ -27,6 +27,7 @@ import tv.lorbetia.workout.ui.widget.PlayPauseQuitControlOverlayView;
 import tv.lorbetia.workout.ui.widget.SlidingDrawer;
 import tv.lorbetia.workout.ui.widget.WorkoutVideoPlayerView;
 import androidx.lifecycle.Lifecycle;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -47,6 +48,8 @@ public final class WorkoutFiitClubFragment extends Fragment implements PlaybackC
     public final LazyValue lazyDependency5;
     public final SessionTimeoutTracker playbackStateHolder;
     public final LazyValue analyticsTrackerLazy;
+    /** The club session's tracker (LazyDependencyFactory 7), whose ticks keep the class in step (WorkoutVideoCallbacks2 kind 1). */
+    public final LazyValue clubSession;
 
     /**
      * The layout id goes to the Fragment constructor, so the view is inflated by Fragment itself
@@ -102,6 +105,10 @@ public final class WorkoutFiitClubFragment extends Fragment implements PlaybackC
         this.analyticsTrackerLazy = LazyFactory.lazy(
                 LazyMode.SYNCHRONIZED,
                 new LazyDependencyFactory(this, null, 6));
+
+        this.clubSession = LazyFactory.lazy(
+                LazyMode.SYNCHRONIZED,
+                new LazyDependencyFactory(this, null, 7));
     }
 
     // Moves the view model and the player to the given class position.
@@ -245,6 +252,9 @@ public final class WorkoutFiitClubFragment extends Fragment implements PlaybackC
         // again on resume.
         DeviceConnection deviceConnection = (DeviceConnection) ((DeviceHolder) this.deviceHolderLazy.getValue());
         deviceConnection.disconnect();
+
+        // The club session's ticks stop too (as the lesson workout's clock); the prepared class starts them again.
+        ((ClubSessionTrackerImpl) this.clubSession.getValue()).stop();
     }
 
     @Override
@@ -429,7 +439,7 @@ public final class WorkoutFiitClubFragment extends Fragment implements PlaybackC
                 Intrinsics.onEach(new ControlsCollector(null, view, this), flow2),
                 AndroidExtensions.lifecycleScope(lifecycleOwner2));
 
-        StateFlowSource observableLiveData = this.getViewModel().countdownLiveData;
+        StateFlow observableLiveData = this.getViewModel().countdownLiveData;
 
         LifecycleOwner lifecycleOwner3 = this.getViewLifecycleOwner();
 
@@ -444,9 +454,9 @@ public final class WorkoutFiitClubFragment extends Fragment implements PlaybackC
 
         WorkoutFiitClubViewModel croutineScope = this.getViewModel();
 
-        croutineScope.setStartupMode(ViewModelLiveData.DEFAULT);
+        croutineScope.setState(EmptyHolder.INSTANCE);
 
-        EventFlow flow4 = (EventFlow) croutineScope.onDevicesPairedAction.invoke();
+        Flow flow4 = (Flow) croutineScope.onDevicesPairedAction.invoke();
 
         // Launched in the view model scope, not the view's, so this collector outlives the view.
         // Each new view creation launches one more collector on the same flow.
@@ -552,6 +562,27 @@ public final class WorkoutFiitClubFragment extends Fragment implements PlaybackC
         }
         // Called last, after the overlay already shows the post-class message.
         this.getViewModel().workoutViewModel.onVideoEnded();
+    }
+
+    /**
+     * The view model's state was pending when the class became ready (WorkoutVideoCallbacks2 kind 1): the loading
+     * layout stays up while it is pending and goes once it is not.
+     */
+    public final void handlePendingState() {
+        Object state = this.getViewModel().uiState.getValue();
+        View view = this.getView();
+        if (!(state instanceof PendingState) || view == null) {
+            return;
+        }
+        View loadingLayout = view.findViewById(ViewIds4.workoutFiitClubLoadingLayout);
+        if (loadingLayout != null) {
+            loadingLayout.setVisibility(((PendingState) state).isPending ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    /** What follows the class once the screen is left (id 29, built with the activity; DispatchedAction 19). */
+    public final LazyValue getReviewCallback() {
+        return this.lazyDependency1;
     }
 
     public final ErrorReporter getAnalyticsTracker() {
