@@ -20,7 +20,7 @@ class WorkoutSessionLauncher(
      * Each launch builds a new sync launcher, counter and scope wrapper.
      */
     suspend fun launch(scope: Scope2) {
-        val syncLauncher = ScopedSyncLauncher(workoutRepository, settings, sessionStore)
+        val syncLauncher = ScopedSyncLauncher(workoutRepository, sessionStore, settings, null)
         val counter = FinishContinuation(retryPolicy, 3)
         val scopeWrapper = DensityWrapper(scope)
         
