@@ -33,10 +33,11 @@ class TutorialLoader(
         val tutorial = TutorialMapper.toTutorialData(details)
         val streamable = TutorialLessonWrapper(tutorial)
         if (!streamable.isValid) {
-            IntentExtras.logInfo(viewModel.analytics, "Could not find valid tutorial video url", "Tutorial", null, mapOf("tutorialId" to tutorial.id), 8)
+            IntentExtras.reportDetailed(viewModel.analytics, "Could not find valid tutorial video url", "Tutorial", mapOf("tutorialId" to tutorial.id))
             fail(R.string.workout_error_no_lesson_media)
             return Unit
         }
+        IntentExtras.logInfo(viewModel.analytics, "Starting new tutorial", "Tutorial", null, mapOf("tutorialId" to tutorial.id), 8)
         val workout = NewWorkout(LessonInstanceRef(tutorial.id), streamable, emptyList<Any>(), repCountingProfiles, null)
         // Set before the workout is posted, so whatever reacts to it finds them.
         viewModel.videoState = tutorial
