@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for a Compose class whose name was lost (BarEntry): only Compose code uses it. Nothing is
- * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
- * a member returns what it was handed where the types allow, else a plain default.
+ * Stand-in for the chart library's bar entry (the chart library is served by no registry here, see ChartLayoutAction):
+ * a bar at x with the value y, as the chart setup builds them.
  */
 public class BarEntry {
     public float x;
