@@ -34,6 +34,11 @@ class DeviceConnectionDialogFragment : BaseFragment() {
 
     val viewModel: DeviceConnectionViewModel by viewModel()
 
+    /** The close button's first step on the connecting, connected and failed states (SelectionClickListener), as on the others (ActionClickListener2): the dialog closes. */
+    fun resetState() {
+        dismiss()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return inflater.inflate(R.layout.dialog_device_connection, container, false)
     }

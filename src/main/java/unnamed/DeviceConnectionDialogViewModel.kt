@@ -66,6 +66,16 @@ class DeviceConnectionDialogViewModel(
         analytics?.track(AnalyticsFactory.event("TapDeviceConnectionHelp", "device" to (device?.name ?: "")))
     }
 
+    /**
+     * The dialog was closed on the connecting, connected or failed state of the device (SelectionClickListener, after the
+     * setup job was stopped): the device's data is no longer followed.
+     */
+    fun selectItem(device: Device?) {
+        for (job in listOf(airBikeState, hrTrackerState, treadState, rowState, spinState)) {
+            job?.cancel()
+        }
+    }
+
     /** The connection failed: nothing of the attempt keeps running. */
     fun onConnectFailed(type: DeviceType2, device: Device?) {
         for (job in listOf(connectJob, pairJob, statusJob, timeoutJob, airBikeState, hrTrackerState, treadState, rowState, spinState)) {

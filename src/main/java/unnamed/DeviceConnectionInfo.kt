@@ -10,7 +10,7 @@ class DeviceConnectionInfo(
     val title: CollectionDescriptionLabel,
     val message: CollectionDescriptionLabel,
     val placeholderIcon: Any
-) {
+) : SecondSelection(device) {
     /** The device it shows is connected. */
     val connectionState: ConnectionStatus
         get() = ConnectionStatus.CONNECTED

@@ -26,14 +26,14 @@ data class DeviceConnectionState(
     @JvmField val message: CollectionDescription,
     @JvmField val metric: Any?,
     @JvmField val extras: Any?,
-) : DeviceScreenState
+) : FirstSelection(device), DeviceScreenState
 
 /**
  * The connection of the device failed (DeviceConnectionDialogViewModel.onConnectFailed). What the dialog shows
  * for it (ConnectionStateBinder) follows the type as the searching state does (ClickHandler 18): the kind's
  * picture (header), title and message, and no metric (icon).
  */
-data class ConnectionFailed(@JvmField val type: DeviceType2, @JvmField val device: Device?) : DeviceScreenState {
+data class ConnectionFailed(@JvmField val type: DeviceType2, @JvmField val device: Device?) : ThirdSelection(device), DeviceScreenState {
     @JvmField
     val header: Any = if (type == DeviceType2.HR_TRACKER) PlanTypeText(R.drawable.ic_bpm_heart_small) else PlanTypeText(R.drawable.ic_power_source_bolt)
 

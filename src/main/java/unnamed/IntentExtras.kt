@@ -38,6 +38,11 @@ object IntentExtras {
             null
         }
 
+    /** The same help banner, as the device session's connecting state asks for it (StateReducer). */
+    @JvmStatic
+    fun combine(device: tv.lorbetia.core.domain.device.Device, fitbitAppInstalled: Boolean): HelpBannerSource? =
+        buildExtras(device, fitbitAppInstalled)
+
     /** The extra's int, or null when the intent holds none under key. */
     @JvmStatic
     fun getIntExtraOrNull(intent: Intent, key: String): Int? = if (intent.hasExtra(key)) intent.getIntExtra(key, 0) else null

@@ -18,4 +18,15 @@ public final class KotlinSupport {
     public static boolean isEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** A cold flow that runs block (kotlinx's flow { ... }) for each collector. */
+    public static kotlinx.coroutines.flow.Flow toFlow(kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.flow.FlowKt.flow(block);
+    }
+
+    /** Shares flow in scope while started allows it, replaying the last replay values (kotlinx's shareIn). */
+    public static DelegatingFlow toStateFlow(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope,
+                                             kotlinx.coroutines.flow.SharingStarted started, int replay) {
+        return new DelegatingFlow(kotlinx.coroutines.flow.FlowKt.shareIn(flow, scope, started, replay));
+    }
 }

@@ -11,6 +11,9 @@ public final class LessonsFragment extends Fragment {
     public static final LessonsFragmentCompanion companion = new LessonsFragmentCompanion();
     public static final LessonsFragmentCompanion Companion = companion;
 
+    /** Where the page's view states are posted (ViewStateCollector); nothing sets it yet. */
+    public Registry registry;
+
     public LessonsFragment() {
         super(R.layout.fragment_lessons);
     }

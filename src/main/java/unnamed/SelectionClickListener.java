@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import kotlinx.coroutines.Job;
+
 /**
  * One listener class serves three SelectionItem subtypes. kind decides which subtype item is cast
  * to, so pairing a kind with the wrong item type throws ClassCastException on click.
@@ -17,6 +19,11 @@ public final class SelectionClickListener implements View.OnClickListener {
         this.item = item;
     }
 
+    /** ConnectionStateBinder hands the dialog's state as it comes (an Object): the three states are SelectionItems. */
+    public SelectionClickListener(DeviceConnectionDialogFragment host, Object state, int kind) {
+        this(host, (SelectionItem) state, kind);
+    }
+
     @Override
     public final void onClick(View v) {
         int kind = this.kind;
@@ -27,18 +34,18 @@ public final class SelectionClickListener implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 host.resetState();
-                vi6 job = host.getViewModel().job;
+                Job job = host.getViewModel().getSetupJob();
                 if (job != null) {
-                    job.b(null);
+                    job.cancel(null);
                 }
                 host.getViewModel().selectItem(((FirstSelection) item).value);
                 return;
             }
             case 1: {
                 host.resetState();
-                vi6 job = host.getViewModel().job;
+                Job job = host.getViewModel().getSetupJob();
                 if (job != null) {
-                    job.b(null);
+                    job.cancel(null);
                 }
                 host.getViewModel().selectItem(((SecondSelection) item).value);
                 return;

@@ -8,7 +8,7 @@ public final class StateFlowHolder {
 
     public final DelegatingFlow stateFlow;
 
-    public StateFlowHolder(AppScope scope, RouteInfo source, ErrorReporter errorReporter) {
+    public StateFlowHolder(kotlinx.coroutines.CoroutineScope scope, RouteInfo source, ErrorReporter errorReporter) {
         this.source = source;
         this.store = errorReporter;
         // Shares StateProducer's output within scope, using a start policy built from a 5000 ms

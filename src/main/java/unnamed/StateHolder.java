@@ -2,6 +2,9 @@ package unnamed;
 
 public abstract class StateHolder {
 
+    /** The key the lessons page's state is posted under (ViewStateCollector); nothing sets it yet. */
+    public Key key;
+
     /**
      * Created once when the class initializes and shared by every user.
      */

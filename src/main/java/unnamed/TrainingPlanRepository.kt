@@ -7,4 +7,7 @@ package unnamed
 interface TrainingPlanRepository {
     /** How many of the user's plans are over (the profile's plan history); see TrainingPlanRepositoryImpl. */
     suspend fun getTrainingPlanHistoryTotalCount(): Result<Int>
+
+    /** A page of those plans (limit of them from offset), as the history query gives them; see TrainingPlanRepositoryImpl. */
+    suspend fun getTrainingPlanHistory(offset: Int, limit: Int): Result<List<tv.lorbetia.core.data.graphql.fragment.SimpleUserTrainingPlanHistoryItem>>
 }

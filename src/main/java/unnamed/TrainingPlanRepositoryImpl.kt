@@ -4,6 +4,7 @@ import tv.lorbetia.core.data.graphql.FetchActiveTrainingPlanQuery
 import tv.lorbetia.core.data.graphql.FetchTrainingPlanByIdQuery
 import tv.lorbetia.core.data.graphql.FetchTrainingPlanBySlugQuery
 import tv.lorbetia.core.data.graphql.FetchUserRecommendedTrainingPlansQuery
+import tv.lorbetia.core.data.graphql.FetchUserTrainingPlanHistoryQuery
 import tv.lorbetia.core.data.graphql.FetchUserTrainingPlanHistoryTotalCountQuery
 import tv.lorbetia.core.data.graphql.GraphQLExecutor
 import tv.lorbetia.core.data.graphql.ResumeTrainingPlanMutation
@@ -56,6 +57,27 @@ class TrainingPlanRepositoryImpl(
         val query = FetchUserTrainingPlanHistoryTotalCountQuery(UserTrainingPlanOrder.ENDS_AT, UserTrainingPlanCondition(r66(ended, true)))
         return when (val result = executor.query(query, "Unable to fetch training plan history total count")) {
             is Success -> Success((result.value as FetchUserTrainingPlanHistoryTotalCountQuery.Data).auth?.user?.trainingPlans?.totalCount ?: 0)
+            is ErrorResult -> ErrorResult(result.reason)
+        }
+    }
+
+    /**
+     * A page of the plan history (ScopedLoader's pages): limit of the ended plans from offset, in the order the count
+     * uses (ENDS_AT), each as the query's plan history item; an empty page without a user.
+     */
+    override suspend fun getTrainingPlanHistory(offset: Int, limit: Int): Result<List<tv.lorbetia.core.data.graphql.fragment.SimpleUserTrainingPlanHistoryItem>> {
+        val ended = listOf(
+            UserTrainingPlanState.COMPLETE,
+            UserTrainingPlanState.CANCELLED_EARLY,
+            UserTrainingPlanState.CANCELLED,
+            UserTrainingPlanState.EXPIRED,
+        )
+        val query = FetchUserTrainingPlanHistoryQuery(limit, offset, UserTrainingPlanOrder.ENDS_AT, UserTrainingPlanCondition(r66(ended, true)))
+        return when (val result = executor.query(query, "Unable to fetch training plan history")) {
+            is Success -> Success(
+                (result.value as FetchUserTrainingPlanHistoryQuery.Data).auth?.user?.trainingPlans?.edges.orEmpty()
+                    .mapNotNull { it?.node?.fragments?.simpleUserTrainingPlanHistoryItem }
+            )
             is ErrorResult -> ErrorResult(result.reason)
         }
     }

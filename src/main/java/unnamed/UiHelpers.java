@@ -23,6 +23,28 @@ public class UiHelpers {
     protected UiHelpers() {
     }
 
+    /**
+     * The icon of the platform a party's host watches on (JoinPartyStateView, by InstallationPlatformMapping):
+     * Sky's for Sky, a TV for Amazon and any other platform.
+     */
+    public static final PlanTypeText platformIcon(tv.lorbetia.core.data.graphql.type.InstallationPlatform platform) {
+        int mapped = platform == null ? -1 : InstallationPlatformMapping.$EnumSwitchMapping$0[platform.ordinal()];
+        return new PlanTypeText(mapped == 1 ? R.drawable.ic_sky : R.drawable.ic_tv);
+    }
+
+    /** The name of that platform as the party's connect title shows it ("Connect %1$s"): Sky, Amazon's TV or a TV. */
+    public static final CollectionDescription installationPlatformLabel(tv.lorbetia.core.data.graphql.type.InstallationPlatform platform) {
+        int mapped = platform == null ? -1 : InstallationPlatformMapping.$EnumSwitchMapping$0[platform.ordinal()];
+        switch (mapped) {
+            case 1:
+                return new CollectionDescriptionLabel(R.string.installation_platform_sky);
+            case 2:
+                return new CollectionDescriptionLabel(R.string.installation_platform_amazon);
+            default:
+                return new CollectionDescriptionLabel(R.string.installation_platform_tv);
+        }
+    }
+
     /** The root scope of the Koin application that App started, for views and components that hold Koin. */
     public static final KoinScope getKoinApplication() {
         return new KoinScope(GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope());

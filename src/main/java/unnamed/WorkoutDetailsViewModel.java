@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * instance's current time and its states come keyed by the lesson instance (eventsFactory, statesFactory), the
  * workout's state updates by workout id (flowFactory); leaving closes the socket (onExit).
  */
-public final class WorkoutDetailsViewModel extends BaseViewModel {
+public final class WorkoutDetailsViewModel extends EventViewModel {
     public final WorkoutViewModel parentViewModel;
     public final ReferenceAdapter workoutSettingsReference;
     public final WorkoutSendAdapter musicData;
