@@ -10,7 +10,30 @@ import tv.lorbetia.core.ui.error.ViewErrorBlockingErrorActivity
  * the screen with request code 1.
  */
 class ActivityCallback(val kind: Int, val activity: BaseActivity) : l65 {
+    /** The form TrainerDetailActivity builds its observers with (activity first). */
+    constructor(activity: BaseActivity, kind: Int) : this(kind, activity)
+
     override fun invoke(p1: Any?): Any? {
+        when (kind) {
+            // The trainer screen's filter (trainerState: the trainer as the one trainer option, sorted NEWEST): it is
+            // kept for the sort selector (TrainerFilterHandler) and the lesson pages are built for it.
+            0 -> {
+                val screen = activity as tv.lorbetia.browse.ui.trainer.TrainerDetailActivity
+                val params = p1 as tv.lorbetia.core.domain.model.lessons.FilterParams
+                screen.filterParams = params
+                TrainerTabs.apply(
+                    screen,
+                    screen.findViewById(ViewIds.trainerLessonsViewPager),
+                    screen.findViewById(ViewIds.trainerDurationTabs),
+                    params,
+                    null,
+                )
+                return Unit
+            }
+            // The trainer's details (stateLiveData) and lessons (eventLiveData): these observers' bodies were lost
+            // and no view of the screen's layout shows them.
+            2, 3 -> return Unit
+        }
         val type = p1 as ViewErrorManager.Type
         if (type == ViewErrorManager.Type.GENERAL_ERROR) {
             SnackbarPresenter.show(
