@@ -99,6 +99,10 @@ val appModule = module {
         )
     }
     viewModel<AppInfoViewModel> { AppInfoViewModel(androidApplication()) }
+    // The cancel-plan feedback dialog (LambdaAdapter 17 hands the plan's id).
+    viewModel<CancelPlanFeedbackViewModel> { params ->
+        CancelPlanFeedbackViewModel(params.get<tv.lorbetia.core.domain.model.plan.ActiveTrainingPlanId>(), get<CurrentUserRepository>(), androidContext().resources)
+    }
     viewModel<PrivacyControlsViewModel> { PrivacyControlsViewModel(get<ApolloDataSource>(), get<AuthRepository>()) }
     viewModel<GoalsViewModel> { GoalsViewModel(get<ApolloDataSource>(), get<UserProvider>(), get<AuthRepository>(), get<SessionManager>()) }
     viewModel<ProfileFollowersViewModel> { ProfileFollowersViewModel(get<ApolloDataSource>()) }

@@ -22,10 +22,10 @@ public final class CancelPlanFeedbackFragment extends androidx.fragment.app.Dial
     public static final FragmentKey Companion = new FragmentKey(13, 0);
 
     public CancelPlanFeedbackFragment() {
-        this.viewModelLazy = BaseMessage.A(LazyMode.NONE, new l33(this, new k33(this, 1), new LambdaAdapter(17, this), 1));
+        this.viewModelLazy = BaseMessage.A(LazyMode.NONE, new ViewModelProducer(this, new FactoryHelper(this, 1), new LambdaAdapter(17, this), 1));
         LazyMode lazyMode = LazyMode.SYNCHRONIZED;
-        this.feedbackViewModel = BaseMessage.A(lazyMode, new f12(this, 23));
-        this.analyticsTracker = BaseMessage.A(lazyMode, new f12(this, 24));
+        this.feedbackViewModel = BaseMessage.A(lazyMode, new ComponentProducer(this, 23));
+        this.analyticsTracker = BaseMessage.A(lazyMode, new ComponentProducer(this, 24));
     }
 
     public final CancelPlanFeedbackViewModel getViewModel() {
@@ -53,8 +53,8 @@ public final class CancelPlanFeedbackFragment extends androidx.fragment.app.Dial
         if (reasonView != null) {
             Context context = requireContext();
             jbf.m(context, "requireContext()");
-            // The dropdown adapter is filled from the view model's e list at creation time.
-            reasonView.setAdapter(new lv3(context, getViewModel().e));
+            // The dropdown adapter is filled from the view model's reason labels at creation time.
+            reasonView.setAdapter(new ReasonDropdownAdapter(context, getViewModel().reasonLabels));
         }
         if (reasonView != null) {
             reasonView.setOnFocusChangeListener(new AuthFieldFocusListener(3, this));
@@ -66,7 +66,7 @@ public final class CancelPlanFeedbackFragment extends androidx.fragment.app.Dial
             reasonView.setOnItemClickListener(new DropdownItemClickListener(0, this));
         }
         // Observers are tied to this fragment as owner and are registered on every onViewCreated.
-        getViewModel().g.e(this, new ObserverWrapper(new uf1(this, 1), 2));
+        getViewModel().reasonSelected.e(this, new ObserverWrapper(new CancelPlanFeedbackObserver(this, 1), 2));
         View view3 = getView();
         TextView generalInput = view3 != null ? (TextInputEditText) view3.findViewById(ViewIds.planCancelGeneral) : null;
         if (generalInput != null) {
@@ -75,15 +75,15 @@ public final class CancelPlanFeedbackFragment extends androidx.fragment.app.Dial
         View view4 = getView();
         MaterialButton continueButton = view4 != null ? (MaterialButton) view4.findViewById(ViewIds.planCancelContinue) : null;
         if (continueButton != null) {
-            continueButton.setOnClickListener(new qf1(this, 0));
+            continueButton.setOnClickListener(new CancelPlanFeedbackClickListener(this, 0));
         }
         View view5 = getView();
         MaterialButton abortButton = view5 != null ? (MaterialButton) view5.findViewById(ViewIds.planCancelAbort) : null;
         if (abortButton != null) {
-            abortButton.setOnClickListener(new qf1(this, 1));
+            abortButton.setOnClickListener(new CancelPlanFeedbackClickListener(this, 1));
         }
-        getViewModel().h.e(this, new ConnectivityObserver(0, this));
-        // SingleShotObserver wraps the i handler, unlike the g and h observers above.
-        getViewModel().i.e(this, new SingleShotObserver(new uf1(this, 0)));
+        getViewModel().reasonError.e(this, new ConnectivityObserver(0, this));
+        // SingleShotObserver wraps the cancelled handler, unlike the reasonSelected and reasonError observers above.
+        getViewModel().cancelled.e(this, new SingleShotObserver(new CancelPlanFeedbackObserver(this, 0)));
     }
 }

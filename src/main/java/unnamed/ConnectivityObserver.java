@@ -9,11 +9,12 @@ import tv.lorbetia.browse.ui.fiitclub.FiitClubJoinLobbyButtonView;
 import tv.lorbetia.settings.ui.userdetails.SettingsUserDetailsActivity;
 
 /**
- * The observers that views and screens register on their live values, by kind: 1 and 2 update a join button
+ * The observers that views and screens register on their live values, by kind: 0 shows the cancel-plan feedback
+ * dialog's reason error (a string resource id, or null for none); 1 and 2 update a join button
  * when the connection state changes; 4 shows the user details form's fitness level error (a string resource
  * id, or null for none).
  */
-public final class ConnectivityObserver implements Observer {
+public final class ConnectivityObserver implements Observer, sz8 {
     public final int kind;
     public final Object owner;
 
@@ -25,6 +26,14 @@ public final class ConnectivityObserver implements Observer {
     @Override
     public final void onChanged(Object value) {
         switch (this.kind) {
+            case 0: {
+                android.view.View view = ((CancelPlanFeedbackFragment) this.owner).getView();
+                TextInputLayout layout = view != null ? (TextInputLayout) view.findViewById(ViewIds.planCancelReasonInputLayout) : null;
+                if (layout != null) {
+                    layout.setError(value == null ? null : view.getContext().getString((Integer) value));
+                }
+                return;
+            }
             case 1:
                 ((ChallengeJoinStatusButtonView) this.owner).updateButtonState();
                 return;

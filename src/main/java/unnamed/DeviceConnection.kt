@@ -18,5 +18,8 @@ interface DeviceConnection {
 
     suspend fun disconnect(address: String)
 
+    /** Drops the devices this client holds (the Fiit Club class screen calls it on every pause). */
+    fun disconnect()
+
     suspend fun <T> withConnection(address: String, block: suspend DeviceConnection.() -> T): T
 }

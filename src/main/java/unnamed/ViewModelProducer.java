@@ -12,7 +12,7 @@ import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 /**
  * The view models of the screens in App's set, resolved through Koin on first use (as ViewModelLambda and
  * ViewModelInitializer do for the build's). For a fragment, in the store of the owner that ownerProducer gives
- * (the fragment itself without one): 12 FavouriteLessonsViewModel, 13 FavouriteTrainersViewModel (the profile's
+ * (the fragment itself without one): 1 CancelPlanFeedbackViewModel (the plan's id as parameter), 12 FavouriteLessonsViewModel, 13 FavouriteTrainersViewModel (the profile's
  * favourites), 14 FollowersViewModel (a follow list page), 2 WorkoutDetailsViewModel (the no-video party workout), 18 TutorialViewModel, 19 and 10 MetricsOverlayController (the tutorial's and the workout lesson's),
  * 24 ListDataHolder (equipment question), 26 TrainingGoalsViewModel, 4 ChallengeDetailViewModel (the challenge's tab),
  * 16 HeartRateViewModel (device scan), 20 ScreenViewModel (users in a list), 22 LobbyInteractionViewModel. For an
@@ -62,6 +62,8 @@ public final class ViewModelProducer extends LambdaBase implements Function0 {
     /** The class of a fragment's view model that id names. */
     private Class fragmentViewModelClass() {
         switch (this.id) {
+            case 1:
+                return CancelPlanFeedbackViewModel.class;
             case 2:
                 return WorkoutDetailsViewModel.class;
             case 4:
