@@ -24,6 +24,11 @@ public final class ConnectivityObserver implements Observer, sz8 {
     }
 
     @Override
+    public final void b(Object value) {
+        onChanged(value);
+    }
+
+    @Override
     public final void onChanged(Object value) {
         switch (this.kind) {
             case 0: {

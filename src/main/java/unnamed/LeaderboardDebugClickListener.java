@@ -76,14 +76,14 @@ public final class LeaderboardDebugClickListener implements View.OnClickListener
             case 1: {
                 // Connects to the websocket and collects its events while the activity lives
                 LazyValue websocketClientLazy = leaderboardDebugActivity.websocketClient;
-                WebsocketConnection connection = (WebsocketConnection) websocketClientLazy.getValue();
+                LessonSocketClient connection = (LessonSocketClient) websocketClientLazy.getValue();
                 Object urlEditText = leaderboardDebugActivity.websocketUrl.getValue();
                 String url = ((EditText) urlEditText).getText().toString();
                 // URL and instance id are read from the fields at click time, so later edits need
                 // another click.
                 String instanceId = leaderboardDebugActivity.getFiitClubInstanceIdEditText().getText().toString();
-                ((WebsocketClient) connection).connect(url, instanceId);
-                EventFlow events = ((WebsocketClient) websocketClientLazy.getValue()).events;
+                ((LessonSocketClient) connection).connect(url, instanceId);
+                kotlinx.coroutines.flow.MutableSharedFlow events = ((LessonSocketClient) websocketClientLazy.getValue()).events;
                 EventFlowWrapper eventsFlow = new EventFlowWrapper(events);
                 // Collection is bound to the activity's lifecycle scope. Each click connects again
                 // and starts another collector on the events flow.

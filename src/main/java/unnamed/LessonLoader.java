@@ -48,6 +48,15 @@ public final class LessonLoader extends androidx.lifecycle.ViewModel {
         CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, (kotlin.jvm.functions.Function2) BlockRunnerKt.runBlock(block), 3);
     }
 
+    /**
+     * A history item as its row binds it (MapWorkoutItemReference, the history screen's paged list map): the row
+     * (LessonHistoryViewHolder.bindLessonHistory) formats the item's lesson, date, trainers and duration itself, so
+     * the page's LessonHistoryItem2 is what the adapter gets.
+     */
+    public final Object mapWorkoutItem(Object item) {
+        return (LessonHistoryItem2) item;
+    }
+
     /** Drops the paged source last created, so the history pages in anew from the start. */
     public final void refresh() {
         Object session = this.pagedLoader.callbacks.d();

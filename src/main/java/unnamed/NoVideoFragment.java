@@ -169,7 +169,7 @@ public final class NoVideoFragment extends Fragment {
         LifecycleOwner owner2 = getViewLifecycleOwner();
         KotlinHelpers.checkNotNullExpressionValue(owner2, "viewLifecycleOwner");
         LifecycleFlow titleFlow = LifecycleFlows.flowWithLifecycle(title, owner2.getLifecycle(), started);
-        KotlinHelpers.launchIn(KotlinHelpers.onEach(new ViewStateCollector(null, this), titleFlow), LifecycleScopes.getLifecycleScope(owner2));
+        KotlinHelpers.launchIn(KotlinHelpers.onEach(new NoVideoStateCollector(null, this), titleFlow), LifecycleScopes.getLifecycleScope(owner2));
         WorkoutDetailsViewModel viewModel = getViewModel();
         Function2 sessionStarter = viewModel.sessionStarter;
         String label = viewModel.label;

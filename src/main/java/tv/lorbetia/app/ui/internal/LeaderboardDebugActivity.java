@@ -36,6 +36,10 @@ public final class LeaderboardDebugActivity extends BaseActivity {
     public final exc shareClassButton = i7e.B(new LeaderboardViewProvider(this, 9));
     public final mv6 environmentStore = i7e.A(u17.SYNCHRONIZED, new DebugLazyInitializer(this, 10));
     public final mv6 userSession = i7e.A(u17.SYNCHRONIZED, new DebugLazyInitializer(this, 8));
+    /** The socket the Connect button opens (LeaderboardDebugClickListener 1): the lobby service's client. */
+    public final mv6 websocketClient = this.lobbyService;
+    /** The socket's URL field: the screen's fourth edit text (LeaderboardViewProvider 4). */
+    public final exc websocketUrl = this.leaderboardListView;
 
     // Builds the class lobby URL for the current environment
     public final String buildLobbyUrl(String str, String str2) {
