@@ -10,6 +10,9 @@ import tv.lorbetia.core.ui.error.ViewErrorBlockingErrorActivity
  * the screen with request code 1.
  */
 class ActivityCallback(val kind: Int, val activity: BaseActivity) : l65 {
+    /** The same with the screen first, as the leaderboard debug screen's page dialog builds its error handler. */
+    constructor(activity: BaseActivity, kind: Int) : this(kind, activity)
+
     override fun invoke(p1: Any?): Any? {
         val type = p1 as ViewErrorManager.Type
         if (type == ViewErrorManager.Type.GENERAL_ERROR) {

@@ -54,7 +54,7 @@ public final class LeaderboardDebugClickListener implements View.OnClickListener
                 recyclerView.setLayoutManager(new LinearLayoutManager(context, 1, false));
                 LeaderboardAdapter adapter = new LeaderboardAdapter();
                 recyclerView.setAdapter(adapter);
-                RecyclerViewHelpers.bindAdapter(recyclerView, adapter);
+                AppHelpers.attachAdapter(recyclerView, adapter);
                 // The RecyclerView becomes the dialog content and must be set before show() is
                 // called.
                 dialog.setView(recyclerView);
