@@ -40,6 +40,8 @@ public final class LeaderboardDebugActivity extends BaseActivity {
     public final mv6 websocketClient = this.lobbyService;
     /** The socket's URL field: the screen's fourth edit text (LeaderboardViewProvider 4). */
     public final exc websocketUrl = this.leaderboardListView;
+    /** The class schedules the pick-class dialog pages through (LeaderboardDebugClickListener 0). */
+    public final mv6 scheduleLoader = i7e.A(u17.SYNCHRONIZED, new DebugLazyInitializer(this, 13));
 
     // Builds the class lobby URL for the current environment
     public final String buildLobbyUrl(String str, String str2) {
