@@ -10,7 +10,8 @@ import tv.lorbetia.core.ui.error.ViewErrorBlockingErrorActivity
  * the screen with request code 1.
  */
 class ActivityCallback(val kind: Int, val activity: BaseActivity) : l65 {
-    /** The form TrainerDetailActivity builds its observers with (activity first). */
+    /** The same with the screen first, as TrainerDetailActivity builds its observers and the leaderboard debug screen's
+     * page dialog its error handler. */
     constructor(activity: BaseActivity, kind: Int) : this(kind, activity)
 
     override fun invoke(p1: Any?): Any? {

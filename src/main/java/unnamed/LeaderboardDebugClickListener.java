@@ -54,7 +54,7 @@ public final class LeaderboardDebugClickListener implements View.OnClickListener
                 recyclerView.setLayoutManager(new LinearLayoutManager(context, 1, false));
                 LeaderboardAdapter adapter = new LeaderboardAdapter();
                 recyclerView.setAdapter(adapter);
-                RecyclerViewHelpers.bindAdapter(recyclerView, adapter);
+                AppHelpers.attachAdapter(recyclerView, adapter);
                 // The RecyclerView becomes the dialog content and must be set before show() is
                 // called.
                 dialog.setView(recyclerView);
@@ -76,14 +76,14 @@ public final class LeaderboardDebugClickListener implements View.OnClickListener
             case 1: {
                 // Connects to the websocket and collects its events while the activity lives
                 LazyValue websocketClientLazy = leaderboardDebugActivity.websocketClient;
-                WebsocketConnection connection = (WebsocketConnection) websocketClientLazy.getValue();
+                LessonSocketClient connection = (LessonSocketClient) websocketClientLazy.getValue();
                 Object urlEditText = leaderboardDebugActivity.websocketUrl.getValue();
                 String url = ((EditText) urlEditText).getText().toString();
                 // URL and instance id are read from the fields at click time, so later edits need
                 // another click.
                 String instanceId = leaderboardDebugActivity.getFiitClubInstanceIdEditText().getText().toString();
-                ((WebsocketClient) connection).connect(url, instanceId);
-                EventFlow events = ((WebsocketClient) websocketClientLazy.getValue()).events;
+                ((LessonSocketClient) connection).connect(url, instanceId);
+                kotlinx.coroutines.flow.MutableSharedFlow events = ((LessonSocketClient) websocketClientLazy.getValue()).events;
                 EventFlowWrapper eventsFlow = new EventFlowWrapper(events);
                 // Collection is bound to the activity's lifecycle scope. Each click connects again
                 // and starts another collector on the events flow.
