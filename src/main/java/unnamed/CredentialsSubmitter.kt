@@ -7,7 +7,13 @@ class CredentialsSubmitter(
     private val presenter: LinkAccountsViewModel,
     private val login: String,
     private val password: String,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form ComposeSlotLambda2 builds: the launched block, with the continuation slot of a suspend lambda. */
+    constructor(presenter: LinkAccountsViewModel, login: String, password: String, continuation: kotlin.coroutines.Continuation<*>?) :
+        this(presenter, login, password)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = submit()
+
     suspend fun submit() {
 
         // The state is updated before the login call and again after either outcome.

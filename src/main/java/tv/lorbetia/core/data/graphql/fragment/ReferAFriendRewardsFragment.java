@@ -54,6 +54,28 @@ public final class ReferAFriendRewardsFragment {
         return this.referrer;
     }
 
+    /**
+     * The referral reward limit, which this version's FRAGMENT_DEFINITION does not select: absent, 0 (as
+     * JsonUserMapper passes for the stored user). UserMapper reads it.
+     */
+    public final RewardLimit getRewardLimit() {
+        return RewardLimit.ABSENT;
+    }
+
+    /** The reward limit's value holder UserMapper reads (getValue). */
+    public static final class RewardLimit {
+        static final RewardLimit ABSENT = new RewardLimit(0);
+        private final int value;
+
+        public RewardLimit(int value) {
+            this.value = value;
+        }
+
+        public final int getValue() {
+            return this.value;
+        }
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -49,6 +49,18 @@ data class UserDetailsFragment(
     val fiitSubscription: FiitSubscription?,
     val stripeCustomerId: String
 ) {
+    /**
+     * Members UserMapper reads that this version's FRAGMENT_DEFINITION does not select, so the server is never asked
+     * for them: absent (null; no workout count known, 0), as JsonUserMapper leaves them for the stored user.
+     */
+    val marketingOptIn: Boolean? get() = null
+    val analyticsOptIn: Boolean? get() = null
+    val countryCode: String? get() = null
+    val workoutStats: WorkoutStats get() = WorkoutStats(0)
+
+    /** The user's workout count, which this version's query does not select (see workoutStats). */
+    data class WorkoutStats(val count: Int)
+
     data class DisplayNames(
         val __typename: String,
         val full: String,
@@ -221,6 +233,14 @@ data class UserDetailsFragment(
         val helperText: String?,
         val showEndDate: Boolean
     ) {
+        /**
+         * Not in this version's selection (FRAGMENT_DEFINITION selects no productId, planId or autoRenew): absent,
+         * null / false, as UserMapper takes for no provider info.
+         */
+        val productId: String? get() = null
+        val planId: String? get() = null
+        val autoRenew: Boolean get() = false
+
         companion object {
             private val RESPONSE_FIELDS = arrayOf(
                     ResponseField.forString("__typename", "__typename", null, false, emptyList()),
@@ -544,6 +564,9 @@ data class UserDetailsFragment(
         val skuIntervalCount: Int?,
         val paymentProviderInfo: PaymentProviderInfo
     ) {
+        /** Not in this version's selection (FRAGMENT_DEFINITION has no renewalDate): absent, null. UserMapper reads it. */
+        val renewalDate: LocalDateTimeValue? get() = null
+
         companion object {
             private val RESPONSE_FIELDS = arrayOf(
                     ResponseField.forString("__typename", "__typename", null, false, emptyList()),
