@@ -4,8 +4,15 @@ import androidx.compose.ui.platform.ComposeView
 
 data class BlurredMetricsItem(
     private val interactions: Interactions,
-    private val obfuscationUi: ObfuscationUi
+    @JvmField val obfuscationUi: ObfuscationUi
 ) : ListItem() {
+
+    /**
+     * The tier chips ComposeSlotLambda2 case 9 reads (no file builds that case): this version's item holds no
+     * tiers, so they are absent (none, not shown).
+     */
+    @JvmField val showTiers: Boolean = false
+    @JvmField val tiers: List<Any?> = emptyList()
 
     companion object {
         /**

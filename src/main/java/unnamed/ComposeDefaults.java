@@ -441,6 +441,18 @@ public final class ComposeDefaults implements ResponseConverter, ProtocolHandler
         return System.currentTimeMillis();
     }
 
+    /** ClockSource's reading: the wall-clock time above (nowMillis is its name in this merged class). */
+    @Override
+    public long now() {
+        return nowMillis();
+    }
+
+    /** The reading is in milliseconds already, so a raw value is its own duration in milliseconds. */
+    @Override
+    public long toDuration(long value) {
+        return value;
+    }
+
     /**
      * Identity transform: the item comes back unchanged and options are ignored.
      */

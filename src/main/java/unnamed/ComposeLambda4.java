@@ -597,7 +597,7 @@ public final class ComposeLambda4 extends LambdaBase implements TriFunction {
             Double result = null;
             // The profile is looked up from the dependency scope on every invocation, so it
             // reflects the current state at call time.
-            UserProfile profile = ((NetworkConfigHolder)(NetworkConfig)scope.get(null, configClass, null)).state().profile;
+            UserProfile profile = ((NetworkConfigImpl)(NetworkConfig)scope.get(null, configClass, null)).state().profile;
             NullChecks.checkParameter(profile, "profile");
             // The result is null when the heart rate, the zones, or the profile's heart-rate range
             // is missing. A duration of zero or less gives 0.0 without reading the range.

@@ -1,9 +1,18 @@
 package unnamed;
 
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+
 /**
- * Stand-in for a Compose class whose name was lost (DependencyScope): only Compose code uses it. Nothing is
- * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
- * a member returns what it was handed where the types allow, else a plain default.
+ * The Koin scope as the Compose code receives it: get(qualifier, class, parameters) resolves one instance of the
+ * class from the scope (InstanceScope's lookup).
  */
-public class DependencyScope {
+public class DependencyScope extends InstanceScope {
+    public DependencyScope(Scope scope) {
+        super(scope);
+    }
+
+    public Object get(Qualifier qualifier, ClassRef clazz, kotlin.jvm.functions.Function0 parameters) {
+        return a(parameters, clazz.kClass, qualifier);
+    }
 }

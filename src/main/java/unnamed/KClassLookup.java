@@ -1,12 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for a Compose class whose name was lost (KClassLookup): only Compose code uses it. Nothing is
- * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
- * a member returns what it was handed where the types allow, else a plain default.
+ * The Kotlin class reference of a Java class, as the Compose code's Koin lookups take it (KClassLookup.of, the
+ * name the decompiler left for Reflection.getOrCreateKotlinClass).
  */
 public class KClassLookup {
-    public static Object of(Object classValue) {
-        return null;
+    public static ClassRef of(Class<?> classValue) {
+        return new ClassRef(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(classValue));
     }
 }

@@ -20,4 +20,7 @@ class NetworkConfigImpl(private val userProvider: UserProvider) : NetworkConfig,
 
     /** The stored user, whose profile the workout's calorie count reads (WorkoutCalorieCalculator). */
     fun getState(): CurrentUser = userProvider.getCurrentUser()
+
+    /** The same stored user, under the name the heart-rate zone of ComposeLambda4 22 reads its profile by. */
+    fun state(): CurrentUser = getState()
 }
