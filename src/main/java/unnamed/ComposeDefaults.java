@@ -363,6 +363,14 @@ public final class ComposeDefaults implements ResponseConverter, ProtocolHandler
     public void onItemAction(ActionItem item, int position) {
     }
 
+    /**
+     * Callback's draw step: no body for it survived in this merged class, and no file hands ComposeDefaults to
+     * anything as a Callback, so it draws nothing.
+     */
+    @Override
+    public void onResult(DrawingScope drawingScope) {
+    }
+
     @Override
     public void onResult(Object value) {
         // The value must be a Bundle. Missing keys fall back to 6000 ms for the zero-device
