@@ -16,6 +16,11 @@ public final class CallbackInvoker extends LambdaBase implements ZeroArgFunction
         this.holder = valueHolder;
     }
 
+    /** A collection tile's click: the callback gets the tile's item. */
+    public CallbackInvoker(ValueMapper valueMapper, CollectionItem item, int mode) {
+        this(valueMapper, new ValueHolder(item), mode);
+    }
+
     // Every mode passes the held value to the callback.
     public final void invokeCallback() {
         switch (mode) {

@@ -19,6 +19,13 @@ public final class FilterOptions {
     public final List ninthOptions;
     public final List tenthOptions;
     public final List eleventhOptions;
+    /**
+     * The filter sheet's groups (group title -> its options) and the options picked, as LazyItemContent kind 0 reads
+     * them. No file builds that kind with FilterOptions, and this version's options carry no group titles or
+     * selection: absent (none).
+     */
+    public final java.util.Map groups = java.util.Collections.emptyMap();
+    public final List selected = java.util.Collections.emptyList();
 
     public FilterOptions(List<DifficultyOption> difficultyOptions, List<DurationOption> durationOptions,
             List<StudioTypeOption> studioTypeOptions, List fourthOptions, List fifthOptions, List sixthOptions,

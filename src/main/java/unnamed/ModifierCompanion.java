@@ -12,7 +12,7 @@ public class ModifierCompanion implements Modifier, Modifier2, Modifier3, Modifi
     public static ModifierCompanion INSTANCE = new ModifierCompanion();
     public static ModifierCompanion c = new ModifierCompanion();
     public static ModifierCompanion companion = new ModifierCompanion();
-    public static Object instance;
+    public static ModifierCompanion instance = INSTANCE;
 
     public ChainableHandler o(Object object) {
         return this;

@@ -320,4 +320,21 @@ public final class UiUtils {
         Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.device…ction_state_connection_state)");
         return (T) view;
     }
+
+    /**
+     * A filter option's chip label (LazyItemContent's filter groups), read as LessonItemTextFormatter reads it for the
+     * options that carry their own text: a list item's or plan item's title, a trainer's full name. The options that
+     * need the lesson formatter (difficulty, duration, muscle) have none here: empty text.
+     */
+    public static CollectionDescription toLabel(FilterOption option) {
+        String text = null;
+        if (option instanceof ListItemModel) {
+            text = ((ListItemModel) option).getTitle();
+        } else if (option instanceof TrainingPlanItem2) {
+            text = ((TrainingPlanItem2) option).getTitle();
+        } else if (option instanceof TrainerOption) {
+            text = ((TrainerOption) option).trainer.name.fullName();
+        }
+        return text != null ? new CollectionDescriptionValue(text) : CollectionDescription.EMPTY;
+    }
 }

@@ -22,7 +22,11 @@ public final class Trainer implements Parcelable {
         this.id = id;
         this.name = name;
         this.avatarImage = imageWithAlignment;
+        this.imageUrl = imageWithAlignment != null ? imageWithAlignment.getUrl() : null;
     }
+
+    /** The avatar image's address (null without an avatar), as the filter chips show it. */
+    public final String imageUrl;
 
     @Override // android.os.Parcelable
     public final int describeContents() {
