@@ -13,6 +13,13 @@ public abstract class PointerInputModifiers {
         return modifier.o(new SuspendPointerInputElement(key, block));
     }
 
+    /** The same on a chainable modifier, which the chain keeps (the workout screen's pointer input). */
+    public static final ChainableHandler pointerInput(ChainableHandler modifier, Object key, o65 block) {
+        jbf.n(modifier, "<this>");
+        jbf.n(block, "block");
+        return modifier.o(new SuspendPointerInputElement(key, block));
+    }
+
     static {
         // Built once when the class is first loaded.
         pointerDefaults = new qr9(y04.a);
