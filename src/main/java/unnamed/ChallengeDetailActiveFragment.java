@@ -46,9 +46,13 @@ public final class ChallengeDetailActiveFragment extends Fragment implements Opt
      * Set in onViewCreated. classesPagerAdapter is set only when the slug argument is present.
      */
     public TitleBinder summaryBinder;
+    /** The same tiles' binder as the results binder (ChallengeDetailBinder) reads it. */
+    public MetricsSummaryPresenter metricsSummaryPresenter;
     public ItemPagerAdapter classesPagerAdapter;
     public final LazyValue shareHelper = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new LazyInitializer(this, 12));
     public final LazyValue dependency13 = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new LazyInitializer(this, 13));
+    /** The app's texts, which the binder writes the member count with (LazyInitializer 14). */
+    public final LazyValue userChallenge = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new LazyInitializer(this, 14));
     public static final KProperty[] delegatedProperties;
     public static final FragmentKey Companion;
 
@@ -177,6 +181,7 @@ public final class ChallengeDetailActiveFragment extends Fragment implements Opt
         }
 
         this.summaryBinder = new TitleBinder(time, kcal, bpm, fiitPoints);
+        this.metricsSummaryPresenter = this.summaryBinder;
         // Index 0 and index 1 tell the two social buttons apart in SocialClickListener.
         View facebookRoot = this.getView();
         if (facebookRoot != null) {

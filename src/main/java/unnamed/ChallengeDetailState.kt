@@ -15,6 +15,16 @@ data class ChallengeDetailState(
     @JvmField val participantsCount: Int,
     @JvmField val participantsUrls: List<String>,
     @JvmField val prize: PrizeInfo?,
+) : ChallengeDetailResult(
+    // The active challenge screen's content, from what the state holds (ChallengeDetailResult.kt); this
+    // version's state carries no class tabs, so the screen's classes pager stays empty.
+    ChallengeDetailData.of(challenge, participantsUrls, participantsCount),
+    ChallengeEndLabel(challenge),
+    ChallengeEndTime(challenge),
+    false,
+    emptyList<Any?>(),
+    null,
+    false,
 ) {
     /** Whether the user is signed up to the challenge and it has not ended for them (the join button's state). */
     @JvmField

@@ -33,6 +33,10 @@ class Coroutines(@JvmField val dispatchers: DataSourceConfig) {
         }
     }
 
+    /** The same launch for a callback written as a plain one-argument function (l65), as the lessons paging source hands it. */
+    @Suppress("UNCHECKED_CAST")
+    fun launch(block: suspend () -> Any?, onResult: l65): Job = launch(block, onResult as (Throwable) -> Unit)
+
     fun launchCoroutine(block: suspend () -> Any?, onResult: (Throwable) -> Unit): Job = launch(block, onResult)
 
     /** The same launch under the name the paged data sources call it by. */

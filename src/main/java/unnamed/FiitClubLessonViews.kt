@@ -15,6 +15,10 @@ object VideoViews {
 }
 
 object UiExtensions {
+    /** The day written with a date pattern (the active challenge screen's dates). */
+    @JvmStatic
+    fun formatDate(date: DateValue, pattern: String): String = date.format(pattern)
+
     /** The loading overlay that shows the screen's message. */
     @JvmStatic
     fun navigatorOf(view: View): LoadingSpinnerOverlayView = view.clubLoadingSpinner()

@@ -111,6 +111,10 @@ public final class LazyInitializer extends LambdaBase implements Function0 {
                     // analytics
                     return analytics(koin);
                 }
+                if (this.id == 14) {
+                    // userChallenge: the app's texts (ChallengeDetailBinder reads it as a ResourceStringsProvider)
+                    return koin.get(null, Reflection.getOrCreateKotlinClass(StringResolver.class), null);
+                }
                 break;
             default:
                 break;

@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat;
  * The ResourceProvider2 that Koin hands out: strings, plurals, string arrays, colours and dimensions of the
  * app's resources, read through context.
  */
-public class StringResolver extends ResourceProvider2 implements AndroidResourceProvider {
+public class StringResolver extends ResourceProvider2 implements AndroidResourceProvider, ResourceStringsProvider {
     public final Context context;
 
     public StringResolver(Context context) {

@@ -9,7 +9,7 @@ import tv.lorbetia.core.ui.widget.summary.SummaryResultMetricView;
  * The four totals of a challenge's workouts: minutes, kcal, average bpm and points, each in its own tile (a
  * tile that is missing from the screen is skipped). A total the summary lacks shows as "-".
  */
-public final class TitleBinder {
+public final class TitleBinder implements MetricsSummaryPresenter {
     public final SummaryResultMetricView time;
     public final SummaryResultMetricView kcal;
     public final SummaryResultMetricView bpm;
@@ -23,6 +23,7 @@ public final class TitleBinder {
         this.points = points;
     }
 
+    @Override
     public final void bind(WorkoutMetricSummary summary) {
         show(this.time, summary == null || summary.timeSum == null ? null : summary.timeSum / 60);
         show(this.kcal, summary == null ? null : summary.kcalSum);
