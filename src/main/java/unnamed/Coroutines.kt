@@ -18,7 +18,8 @@ import kotlinx.coroutines.launch as launchIn
 class Coroutines(@JvmField val dispatchers: DataSourceConfig) {
     private val scope = CoroutineScope(SupervisorJob() + dispatchers.backgroundDispatcher)
 
-    fun launch(block: suspend () -> Any?, onResult: (Throwable) -> Unit): Job = scope.launchIn {
+    // onResult's result is not read: a callback giving any value fits (the paging sources' merged lambdas give Any?).
+    fun launch(block: suspend () -> Any?, onResult: (Throwable) -> Any?): Job = scope.launchIn {
         @Suppress("UNCHECKED_CAST")
         val callback = onResult as (Any?) -> Unit
         val outcome = try {
@@ -32,10 +33,6 @@ class Coroutines(@JvmField val dispatchers: DataSourceConfig) {
             callback(outcome)
         }
     }
-
-    /** The same launch for a callback written as a plain one-argument function (l65), as the lessons paging source hands it. */
-    @Suppress("UNCHECKED_CAST")
-    fun launch(block: suspend () -> Any?, onResult: l65): Job = launch(block, onResult as (Throwable) -> Unit)
 
     fun launchCoroutine(block: suspend () -> Any?, onResult: (Throwable) -> Unit): Job = launch(block, onResult)
 

@@ -103,7 +103,7 @@ public abstract class TrainingPlanMapper {
         // A null tier list from the API becomes an empty list.
         List tierList = tiers == null ? empty : tiers;
         return new BasicPlanData(id, title, summary, descriptionOrEmpty, weekCount, image, startAllowed,
-                restrictions, status, active, tierList);
+                restrictions, status, active, tierList, from.getSlug());
     }
 
     /**
