@@ -10,7 +10,7 @@ import tv.lorbetia.settings.ui.userdetails.SettingsUserDetailsActivity;
 import tv.lorbetia.workout.ui.pre.DeviceConnectionActivity;
 import tv.lorbetia.workout.ui.pre.DeviceConnectionIntents;
 
-public final class FiitClubNavigator {
+public final class FiitClubNavigator implements FiitClubJoiner {
     public final NetworkConfig userSettings;
     public final WorkoutNavigator navigator;
 
@@ -24,6 +24,12 @@ public final class FiitClubNavigator {
      * inactive, it opens the user details screen. If the free plan is available and the
      * subscription is active, it opens device connection. With no free plan, it opens the lobby.
      */
+    /** Joining a club class is opening it (openClub). */
+    @Override
+    public final void join(FiitClubClass fiitClubClass, boolean startImmediately, FiitClubParams params) {
+        openClub(fiitClubClass, startImmediately, params);
+    }
+
     public final void openClub(FiitClubClass fiitClubClass, boolean z, FiitClubParams params) {
         Intrinsics.checkNotNullParameter(fiitClubClass, "fiitClubClass");
         Intrinsics.checkNotNullParameter(params, "params");

@@ -8,7 +8,7 @@ import java.time.LocalDateTime;
  * A date and time without a zone (LocalDateTime under a lost short name): l (and now) read it from a clock,
  * k tells whether it is before another and j whether it is after.
  */
-public final class xi7 implements Comparable<xi7>, Serializable {
+public class xi7 implements Comparable<xi7>, Serializable {
     public static final xi7 MIN = new xi7(LocalDateTime.MIN);
 
     public final LocalDateTime dateTime;

@@ -47,6 +47,7 @@ import unnamed.ResourceHolder;
 import unnamed.RetryableBottomSection;
 import unnamed.MathUtils;
 import unnamed.MenuResources;
+import unnamed.LaunchArguments;
 import unnamed.LazyValue;
 import unnamed.PluralRes;
 import unnamed.ShareHelper;
@@ -82,6 +83,10 @@ import unnamed.LessonDetailBinder2;
 public final class FiitClubLessonDetailActivity extends BaseActivity implements RetryableBottomSection {
     public static final int NO_FLAGS = 0;
     public ResourceHolder launchArgs;
+    /** launchArgs as the join reads them (LessonDetailBinder2); set with launchArgs. */
+    public LaunchArguments launchArguments;
+    /** The club's join (FiitClubNavigator, the same lazy as imageLoader). */
+    public final LazyValue fiitClubJoiner;
     public final LazyValue viewModel;
     public final LazyValue onStart;
     public final LazyValue themeProvider;
@@ -171,6 +176,7 @@ public final class FiitClubLessonDetailActivity extends BaseActivity implements 
         this.analyticsScreen = BaseMessage.create(sYNCHRONIZED, new ActivityInitializer(this, 9));
         this.resourceProvider = BaseMessage.create(sYNCHRONIZED, new ActivityInitializer(this, 10));
         this.imageLoader = BaseMessage.create(sYNCHRONIZED, new ActivityInitializer(this, 11));
+        this.fiitClubJoiner = this.imageLoader;
         this.shareHelper = BaseMessage.create(sYNCHRONIZED, new ActivityInitializer(this, 12));
         this.reporter = BaseMessage.create(sYNCHRONIZED, new ActivityInitializer(this, 13));
         this.lessonsAdapter = new LessonsAdapter();
@@ -216,6 +222,11 @@ public final class FiitClubLessonDetailActivity extends BaseActivity implements 
      * the choice of plural form, so the two always agree. The click listener is replaced on every
      * call and carries the class it was bound with.
      */
+    /** The booked-in row for the class's booked-in count (its bookingStatus). */
+    public static final void bindBookingStatus(FiitClubLessonDetailActivity activity, FiitClubClass fiitClubClass, int bookingStatus) {
+        access$bindBookedIn(activity, fiitClubClass, bookingStatus);
+    }
+
     public static final void access$bindBookedIn(FiitClubLessonDetailActivity activity, FiitClubClass fiitClubClass, int count) {
         ((TakenCountView) activity.fiitClubDetailBookedIn.getValue()).setVisibility(View.VISIBLE);
         ArrayList bookedUsers = ListUtils.toMutableList(fiitClubClass.bookedInProfileImages);
@@ -357,6 +368,7 @@ public final class FiitClubLessonDetailActivity extends BaseActivity implements 
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         this.launchArgs = new ResourceHolder(this.getIntent().getExtras());
+        this.launchArguments = new LaunchArguments(this.launchArgs);
         this.setupRecyclerView();
         this.observeViewModel();
         this.loadData();
@@ -372,6 +384,7 @@ public final class FiitClubLessonDetailActivity extends BaseActivity implements 
     public final void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         this.launchArgs = new ResourceHolder(intent != null ? intent.getExtras() : null);
+        this.launchArguments = new LaunchArguments(this.launchArgs);
         this.setupRecyclerView();
         this.observeViewModel();
         this.loadData();

@@ -26,6 +26,7 @@ import unnamed.CollectionDescription;
 import unnamed.ToggleSurfaces;
 import unnamed.ComposableContentLambda2;
 import unnamed.Instant;
+import unnamed.xi7;
 import unnamed.EmptyList;
 
 /**
@@ -258,6 +259,23 @@ public final class FiitClubLessonDetailTopSectionView extends ComposeViewBase {
 
     public final void setWorkoutEndTime(final Instant instant) {
         this.writeWorkoutEndTime(instant);
+    }
+
+    /** A time on the device's clock (the booking controls' DisplayTime), as the instant it names. */
+    private static Instant toInstant(final xi7 time) {
+        return time == null ? null : Instant.ofEpochSecond(time.dateTime.atZone(java.time.ZoneId.systemDefault()).toEpochSecond());
+    }
+
+    public final void setWorkoutStartTime(final xi7 time) {
+        this.setWorkoutStartTime(toInstant(time));
+    }
+
+    public final void setWorkoutEndTime(final xi7 time) {
+        this.setWorkoutEndTime(toInstant(time));
+    }
+
+    public final void setLobbyStartTime(final xi7 time) {
+        this.setLobbyStartTime(toInstant(time));
     }
 
     public final void setWorkoutStartTime(final Instant instant) {

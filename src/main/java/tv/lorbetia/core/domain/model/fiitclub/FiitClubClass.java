@@ -10,6 +10,7 @@ import tv.lorbetia.core.domain.model.image.ImageWithAlignment;
 import tv.lorbetia.core.domain.model.lesson.LessonBasics;
 
 import unnamed.ActivityRouter;
+import unnamed.ClassTime;
 import unnamed.ClubOwnership;
 import unnamed.FloatMath;
 import unnamed.HashCombiner2;
@@ -46,6 +47,14 @@ public final class FiitClubClass implements Parcelable {
     public final String hostName;
     public final ImageWithAlignment hostImage;
     public final String hostUserId;
+    /** Whether the user is booked in (currentUserBookedIn), as the join button's state. */
+    public final boolean bookInState;
+    /** workoutStartTime, lessonEndTime and lobbyOpenTime as the booking controls take them. */
+    public final ClassTime startTime;
+    public final ClassTime endTime;
+    public final ClassTime lobbyStartTime;
+    /** How many are booked in (bookedInCount), as the booked-in row shows it. */
+    public final int bookingStatus;
     public static final Parcelable.Creator<FiitClubClass> CREATOR = new ParcelableCreator(15);
 
     /**
@@ -86,6 +95,13 @@ public final class FiitClubClass implements Parcelable {
         // Only dateTime is replaced, and the other parts of workoutStartTime are kept. For
         // example, 18:00 plus a 2700 second lesson gives 18:45.
         this.lessonEndTime = workoutStartTime.withDateTime(workoutStartTime.dateTime.plusSeconds(lessonDuration));
+        // The class as the detail screen's booking controls read it (LessonDetailBinder2): whether the user is
+        // booked in, the workout's start and end and the lobby's opening, and the booked-in count.
+        this.bookInState = currentUserBookedIn;
+        this.startTime = new ClassTime(this.workoutStartTime);
+        this.endTime = new ClassTime(this.lessonEndTime);
+        this.lobbyStartTime = new ClassTime(this.lobbyOpenTime);
+        this.bookingStatus = bookedInCount;
     }
 
     /**
