@@ -60,6 +60,11 @@ abstract class FiitClubVideoFragment : Fragment() {
 object TimeConversions {
     @JvmStatic
     fun toDateTime(epochMillis: Long): Instant = Instant.ofEpochMilli(epochMillis)
+
+    /** A club class's time (ClassTime) on the device's clock, for the join button and the detail screen's header. */
+    @JvmStatic
+    fun toDisplayTime(time: ClassTime): DisplayTime =
+        DisplayTime(UiHelpers.toLocalDateTimeAt(time.value, java.time.ZoneId.systemDefault()).dateTime)
 }
 
 object DateUtils {
