@@ -50,6 +50,18 @@ class FiitClubLessonDetailViewModel(
         viewModelScope.launch { block() }
     }
 
+    /** Books the signed-in user into the class (the join button before the lobby opens), then loads it again. */
+    fun bookIn(fiitClubClass: FiitClubClass) = launch {
+        repository.bookIn(fiitClubClass.instanceId.toInt(), userProvider.getCurrentUser().id)
+        loadInstance(fiitClubClass.instanceId)
+    }
+
+    /** Removes the signed-in user's booking of the class, then loads it again. */
+    fun removeBookIn(fiitClubClass: FiitClubClass) = launch {
+        repository.removeBookIn(fiitClubClass.instanceId.toInt(), userProvider.getCurrentUser().id)
+        loadInstance(fiitClubClass.instanceId)
+    }
+
     suspend fun loadInstance(instanceId: String) {
         inputs.k(true)
         val result = repository.fetchLessonInstance(instanceId.toInt(), userProvider.getCurrentUser().id)
