@@ -111,6 +111,13 @@ public final class LazyInitializer extends LambdaBase implements Function0 {
                     // analytics
                     return analytics(koin);
                 }
+                if (this.id == 12) {
+                    // shareHelper: the challenge's share menu, built as the live class screen builds it (ActivityInitializer 12)
+                    return new ShareHelper((ResourceProvider2) koin.get(null, Reflection.getOrCreateKotlinClass(ResourceProvider2.class), null),
+                            (DeepLinkBuilderSource) koin.get(null, Reflection.getOrCreateKotlinClass(DeepLinkBuilderSource.class), null),
+                            (NetworkConfig) koin.get(null, Reflection.getOrCreateKotlinClass(NetworkConfig.class), null),
+                            (AppNavigator) koin.get(null, Reflection.getOrCreateKotlinClass(AppNavigator.class), null));
+                }
                 if (this.id == 14) {
                     // userChallenge: the app's texts (ChallengeDetailBinder reads it as a ResourceStringsProvider)
                     return koin.get(null, Reflection.getOrCreateKotlinClass(StringResolver.class), null);
