@@ -35,6 +35,9 @@ class DeviceSensorManager(
     @JvmField val spinBikeFeed: SensorFeed
 ) : DeviceConnector {
 
+    /** The rep counting model's exercise profile loader (MappingFunction case 8); no module hands one in. */
+    @JvmField var profileLoader: ExerciseProfileLoader? = null
+
     private val clientsByDevice = mutableMapOf<Device, BluetoothClient>()
     /**
      * Each map holds at most one job per device, keyed by Device equality, so a new job for an

@@ -25,3 +25,18 @@ interface StringSubmitter {
 interface ListSubmitter {
     suspend fun submit(values: List<*>): Result<Any>
 }
+
+/*
+ * FunctionRefAdapter 18's receiver: the Koin key ExerciseTelemetry, which no module binds, so no file builds a
+ * ScopedStringAction (the party lobby's wait for a lesson instance's workout, a suspend (String) -> Boolean run in
+ * its own scope). It holds the answer it is handed.
+ */
+class ScopedStringAction(@JvmField val result: Any? = null)
+
+class ScopedStringActionBlock(
+    private val action: ScopedStringAction,
+    @Suppress("UNUSED_PARAMETER") value: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = action.result
+}

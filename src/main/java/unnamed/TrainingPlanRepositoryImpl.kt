@@ -3,15 +3,21 @@ package unnamed
 import tv.lorbetia.core.data.graphql.FetchActiveTrainingPlanQuery
 import tv.lorbetia.core.data.graphql.FetchTrainingPlanByIdQuery
 import tv.lorbetia.core.data.graphql.FetchTrainingPlanBySlugQuery
+import tv.lorbetia.core.data.graphql.FetchTrainingPlansQuery
 import tv.lorbetia.core.data.graphql.FetchUserRecommendedTrainingPlansQuery
 import tv.lorbetia.core.data.graphql.FetchUserTrainingPlanHistoryTotalCountQuery
 import tv.lorbetia.core.data.graphql.GraphQLExecutor
 import tv.lorbetia.core.data.graphql.ResumeTrainingPlanMutation
+import tv.lorbetia.core.data.graphql.fragment.EquipmentLevelFragment
+import tv.lorbetia.core.data.graphql.fragment.TrainingPlanItem
+import tv.lorbetia.core.data.graphql.type.LessonDifficulty
 import tv.lorbetia.core.data.graphql.type.ResumeUserTrainingPlanInput
 import tv.lorbetia.core.data.graphql.type.UserTrainingPlanCondition
 import tv.lorbetia.core.data.graphql.type.UserTrainingPlanOrder
 import tv.lorbetia.core.data.graphql.type.UserTrainingPlanState
 import tv.lorbetia.core.domain.model.plan.ActiveTrainingPlanId
+import tv.lorbetia.core.trainingplans.domain.model.PlanCategory
+import tv.lorbetia.core.trainingplans.domain.model.PlanType
 
 /**
  * The training plans from the API (ModuleDefinitions2 builds it with the executor and the clock). Each
@@ -59,4 +65,65 @@ class TrainingPlanRepositoryImpl(
             is ErrorResult -> ErrorResult(result.reason)
         }
     }
+
+    /**
+     * The plans of a category (the plan types screen's list for its category, FunctionRefAdapter 13): the plans
+     * (FetchTrainingPlansQuery) that are of any of the category's plan types (UiHelpers.plansForCategory).
+     */
+    suspend fun getAllTrainingPlans(category: PlanCategory): Result<*> {
+        val types = UiHelpers.plansForCategory(category)
+        return fetchPlans { plan -> types.any { matches(plan, it) } }
+    }
+
+    /** The plans of one plan type (the plan types screen's list for a picked type, FunctionRefAdapter 17). */
+    suspend fun getTrainingPlans(type: PlanType): Result<*> = fetchPlans { matches(it, type) }
+
+    /** The plan items of FetchTrainingPlansQuery that pass the filter, in the query's order; a failure as it came. */
+    private suspend fun fetchPlans(filter: (TrainingPlanItem) -> Boolean): Result<*> =
+        when (val result = executor.execute(FetchTrainingPlansQuery(), "Unable to fetch training plans")) {
+            is Success -> Success(
+                (result.value as FetchTrainingPlansQuery.Data).allTrainingPlans?.edges.orEmpty()
+                    .map { it.node.fragments.trainingPlanItem }
+                    .filter(filter)
+            )
+            is ErrorResult -> ErrorResult<Any>(result.reason)
+        }
+
+    /**
+     * Whether a plan is of a type: a goal type by the plan's training goal, a length by its weeks, a level by its first
+     * template's level (as TrainingPlanMapper takes the plan's difficulty), an equipment type by its lessons' equipment
+     * and a collection by the plan's name (the query has no other field for either).
+     */
+    private fun matches(plan: TrainingPlanItem, type: PlanType): Boolean {
+        val basics = plan.fragments.trainingPlanBasics
+        val goal = plan.trainingGoal?.id?.name
+        val level = (plan.templates?.firstOrNull() as TrainingPlanItem.Template?)?.level
+        return when (type) {
+            PlanType.general, PlanType.loseWeight, PlanType.buildMuscle, PlanType.flexibility ->
+                goal == type.id
+            PlanType.postNatal -> goal == "POSTNATAL"
+            PlanType.weeks1, PlanType.weeks2, PlanType.weeks3, PlanType.weeks4, PlanType.weeks5, PlanType.weeks6 ->
+                basics.durationWeeks == type.id.removePrefix("WEEKS_").toInt()
+            PlanType.allLevels -> level == LessonDifficulty.ALL_LEVELS
+            PlanType.beginner -> level == LessonDifficulty.BEGINNER || level == LessonDifficulty.ENTRY_LEVEL
+            PlanType.intermediate -> level == LessonDifficulty.INTERMEDIATE
+            PlanType.advanced -> level == LessonDifficulty.ADVANCED
+            PlanType.bodyweight, PlanType.dumbbell, PlanType.kettlebell, PlanType.tread, PlanType.bike,
+            PlanType.airbike, PlanType.row ->
+                equipmentOf(plan).any { letters(it.id + it.description).contains(letters(type.id)) }
+            PlanType.mixed -> equipmentOf(plan).map { it.id }.distinct().size > 1
+            else -> letters(basics.name).contains(letters(type.id))
+        }
+    }
+
+    /** The equipment of the plan's lessons. */
+    private fun equipmentOf(plan: TrainingPlanItem): List<EquipmentLevelFragment.Equipment> =
+        (plan.templates.orEmpty() as List<TrainingPlanItem.Template>).flatMap { template ->
+            (template.schedule as List<TrainingPlanItem.Schedule>).flatMap { schedule ->
+                (schedule.lesson.equipmentLevel as List<TrainingPlanItem.EquipmentLevel>)
+                    .map { it.fragments.equipmentLevelFragment.equipment }
+            }
+        }
+
+    private fun letters(text: String): String = text.filter { it.isLetterOrDigit() }.lowercase()
 }
