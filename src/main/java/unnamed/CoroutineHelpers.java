@@ -18,6 +18,12 @@ public final class CoroutineHelpers {
         return BuildersKt.withContext(context, block, (Continuation) continuation);
     }
 
+    /** The same withContext, under the name the suspend references of the login calls use (SuspendRefAdapter 7, 8). */
+    @SuppressWarnings("rawtypes")
+    public static Object runInContext(Object continuation, CoroutineContext context, Function2 block) {
+        return runWithContext(continuation, context, block);
+    }
+
     public static void throwOnFailure(Object result) {
         ResultHelpers.throwOnFailure(result);
     }

@@ -13,4 +13,18 @@ class LessonMappers(
     @JvmField val favouriteMapper: (FetchFavouriteLessonsQuery.Data) -> Any?,
     @JvmField val totalCountMapper: (FetchFilteredLessonsTotalCountQuery.Data) -> Int,
     @JvmField val relatedMapper: (FetchRelatedLessonsQuery.Data) -> List<*>,
-)
+) {
+    companion object {
+        /** A lesson of the filter's results as its card shows it (DispatchLambda4 case 0). */
+        @JvmStatic
+        fun toCardModel(lesson: LessonItem): LessonCardModel = LessonCardModel(
+            lesson.id,
+            lesson.name,
+            lesson.mainImage,
+            lesson.duration,
+            lesson.difficulty,
+            lesson.trainers,
+            lesson.isFavourite,
+        )
+    }
+}

@@ -71,6 +71,12 @@ public abstract class LogUtils
         }
     }
 
+    /** An info line to the app's logger (an ErrorReporter), as IntentExtras.log writes it (SuspendRefAdapter 8). */
+    public static void log(final Object logger, final String message, final String category, final String tag,
+            final java.util.Map properties, final int mask) {
+        IntentExtras.log(logger, message, category, tag, properties, mask);
+    }
+
     public static void logWarningWithThrowable(final String s, final Throwable t) {
         buildLogMessage(s, t);
         logWarning();
