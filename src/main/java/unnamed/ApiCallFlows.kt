@@ -47,11 +47,16 @@ class ApiCallRetry(private val retries: Int, continuation: Continuation<*>?) {
     fun shouldRetry(cause: Throwable, attempt: Long): Boolean = cause is ApolloNetworkException && attempt < retries
 }
 
-/** The upstream's responses mapped into Results by StateMapCollector, whose case is one below [id]. */
-class MappedFlow(private val upstream: Flow<*>, private val id: Int) : Flow<Any?> {
+/**
+ * The upstream's responses mapped into Results by StateMapCollector, whose case is one below [id]. With an [owner]
+ * (SuspendCallAdapter 10: the team activity pages, owned by the TeamLoader) the upstream is a paged flow, whose pages
+ * pass as they come: the page mapping for the owner is not in the tree.
+ */
+class MappedFlow @JvmOverloads constructor(private val upstream: Flow<*>, private val id: Int, private val owner: Any? = null) : Flow<Any?> {
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Any?>) =
-        (upstream as Flow<Any?>).collect(StateMapCollector(collector, id - 1))
+        if (owner != null) (upstream as Flow<Any?>).collect(collector)
+        else (upstream as Flow<Any?>).collect(StateMapCollector(collector, id - 1))
 }
 
 /** The upstream with its failure caught and handed to [handler] (catch). */

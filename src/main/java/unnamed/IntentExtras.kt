@@ -21,6 +21,14 @@ import org.koin.core.Koin
  */
 object IntentExtras {
     /**
+     * The pages of an offset paging source as a paged flow (SuspendCallAdapter 10: a team's activity feed), a page
+     * the size the source asks for.
+     */
+    @JvmStatic
+    fun <T : Any> wrap(source: OffsetPagingSource<T>): kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<T>> =
+        androidx.paging.Pager(androidx.paging.PagingConfig(source.pageSize)) { source }.flow
+
+    /**
      * The help banner of a device's connecting state (ScreenStateFunction kind 4): a Fitbit tracker, when the
      * Fitbit app is installed, gets the banner whose button opens that app (ConnectionAction.OPEN_FITBIT_APP);
      * other devices get none.

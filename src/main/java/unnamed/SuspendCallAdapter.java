@@ -299,16 +299,18 @@ public final class SuspendCallAdapter
             case 10: {
                 String teamId = (String) first;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
-                TeamDataSourceHolder holder =
-                    (TeamDataSourceHolder) receiver;
-                PagingFlow pagingFlow =
+                // The receiver Koin hands this case is the TeamLoader (ModuleDefinition 18), whose
+                // statePairAdapter loads the pages (team id, offset, limit).
+                TeamLoader holder =
+                    (TeamLoader) receiver;
+                kotlinx.coroutines.flow.Flow pagingFlow =
                     IntentExtras.wrap(
                         new TeamActivityPagingSource(
                             teamId,
-                            holder.pagingService
+                            (t65) holder.statePairAdapter
                         )
                     );
-                return FlowScopes.cachedIn(
+                return androidx.paging.CachedPagingDataKt.cachedIn(
                     new MappedFlow(pagingFlow, 1, holder),
                     scope
                 );
@@ -352,7 +354,7 @@ public final class SuspendCallAdapter
             case 9:
                 return TeamLinkFormatter.class;
             case 10:
-                return TeamDataSourceHolder.class;
+                return TeamLoader.class;
             case 11:
                 return MemberTeamAction.class;
             case 12:
