@@ -517,7 +517,7 @@ val partyModule = module {
     viewModel<LobbyInteractionViewModel> { ServiceFactory.`INSTANCE$5`.invoke(KoinScope(this), ScopeParameters(it)) as LobbyInteractionViewModel }
     viewModel<PartyViewModel> { ViewModelFactories.PARTY_VIEW_MODEL.invoke(KoinScope(this), ScopeParameters(it)) as PartyViewModel }
     // The Cast session the party lobby asks for (ViewModelFactories 14): the stand-in finds no Cast device.
-    single<CastSessionController> { CastSessionControllerImpl() }
+    single<CastSessionController> { CastSessionControllerImpl(get<ErrorReporter>(), get<JsonConverter>()) }
     single<PartyLobbyViewModel> { ViewModelFactories.PARTY_LOBBY_VIEW_MODEL.invoke(KoinScope(this), ScopeParameters(it)) as PartyLobbyViewModel }
     // What PartyViewModel joins the lobby with (ViewModelFactories' TrainerPartyManager): this installation's registrar.
     single<TrainerPartyManager> { DeviceRegistrar(get<PartyClient>(), get<LessonRepository>(), get<InstallationIdSource>()) }

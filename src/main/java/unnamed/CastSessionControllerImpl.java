@@ -15,6 +15,20 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class CastSessionControllerImpl implements CastSessionController {
     public final DeviceTracker deviceTracker = new DeviceTracker();
     public final MutableStateFlow castState = StateFlowKt.MutableStateFlow(CastState.NO_DEVICES_AVAILABLE);
+    /** The Cast context a message send reads the session manager from: there is none here. */
+    public final CastContextHolder castContextHolder = new CastContextHolder(() -> null);
+    /** Where a message send logs (the app's ErrorReporter). */
+    public final Object logger;
+    /** A party message as the receiver app reads it. */
+    public final kotlin.jvm.functions.Function1<Object, Object> messageMapper =
+            message -> ((CastMessage) message).toReceiverMessage();
+    /** The JSON a message is sent as. */
+    public final Object jsonConverter;
+
+    public CastSessionControllerImpl(Object logger, Object jsonConverter) {
+        this.logger = logger;
+        this.jsonConverter = jsonConverter;
+    }
 
     @Override
     public Flow sessionEvents() {

@@ -358,7 +358,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                 return invoke((hm2) obj);
             case 21:
                 CastMessage castMessage = (CastMessage) obj;
-                WorkoutUseCase workoutUseCase = (WorkoutUseCase) ((CastSessionController) this.receiver);
+                CastSessionControllerImpl workoutUseCase = (CastSessionControllerImpl) ((CastSessionController) this.receiver);
                 ri1 sessionSource = workoutUseCase.castContextHolder.castContext.a();
                 // If there is no session source, no session or no client, the message is logged as
                 // failed and nothing is sent.

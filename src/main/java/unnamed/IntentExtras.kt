@@ -159,6 +159,11 @@ object IntentExtras {
         (logger as ErrorReporter).logInfo(message, category, tag, properties)
     }
 
+    /** The same line with the compiled default-arguments call's extra slot (FunctionReferenceAdapter 21). */
+    @JvmStatic
+    fun log(logger: Any?, message: String?, category: String?, tag: String?, properties: Map<*, *>?, extra: Any?, mask: Int) =
+        log(logger, message, category, tag, properties, mask)
+
     @JvmStatic
     fun logInfo(logger: Any?, message: String?, category: String?, tag: String?, properties: Map<*, *>?, mask: Int) =
         log(logger, message, category, tag, properties, mask)
