@@ -311,7 +311,7 @@ public final class SuspendCallAdapter
                         )
                     );
                 return androidx.paging.CachedPagingDataKt.cachedIn(
-                    new MappedFlow(pagingFlow, 1, holder),
+                    (kotlinx.coroutines.flow.Flow) new MappedFlow(pagingFlow, 1, holder),
                     scope
                 );
             }
