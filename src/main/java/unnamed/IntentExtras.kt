@@ -21,6 +21,14 @@ import org.koin.core.Koin
  */
 object IntentExtras {
     /**
+     * The pages of an offset paging source as a paged flow (SuspendCallAdapter 10: a team's activity feed), a page
+     * the size the source asks for.
+     */
+    @JvmStatic
+    fun <T : Any> wrap(source: OffsetPagingSource<T>): kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<T>> =
+        androidx.paging.Pager(androidx.paging.PagingConfig(source.pageSize)) { source }.flow
+
+    /**
      * The help banner of a device's connecting state (ScreenStateFunction kind 4): a Fitbit tracker, when the
      * Fitbit app is installed, gets the banner whose button opens that app (ConnectionAction.OPEN_FITBIT_APP);
      * other devices get none.
@@ -155,6 +163,11 @@ object IntentExtras {
     fun log(logger: Any?, message: String?, category: String?, tag: String?, properties: Map<*, *>?, mask: Int) {
         (logger as ErrorReporter).logInfo(message, category, tag, properties)
     }
+
+    /** The same line with the compiled default-arguments call's extra slot (FunctionReferenceAdapter 21). */
+    @JvmStatic
+    fun log(logger: Any?, message: String?, category: String?, tag: String?, properties: Map<*, *>?, extra: Any?, mask: Int) =
+        log(logger, message, category, tag, properties, mask)
 
     @JvmStatic
     fun logInfo(logger: Any?, message: String?, category: String?, tag: String?, properties: Map<*, *>?, mask: Int) =
