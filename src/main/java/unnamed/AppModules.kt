@@ -534,6 +534,8 @@ val analyticsModule = module {
     single<AnalyticsHub> { AppModuleDefinitions.analyticsHubDefinition.invoke(Scope(this), ScopeParameters(it)) as AnalyticsHub } binds arrayOf(EventSink::class)
     single<ErrorLogger2> { AppModuleDefinitions.errorLoggerDefinition.invoke(Scope(this), ScopeParameters(it)) as ErrorLogger2 } binds arrayOf(Analytics::class, ErrorReporter::class, PlanDetailDataLoader::class, CoordinatorEvents::class)
     single<CrashlyticsReporter> { AppModuleDefinitions.crashlyticsReporterDefinition.invoke(Scope(this), ScopeParameters(it)) as CrashlyticsReporter } binds arrayOf(AnalyticsTracker::class, StartupTask::class)
+    // The attribution settings AdjustTracker's definition resolves (no member of them is read).
+    single<AdjustConfig> { AdjustConfig() }
     single<AdjustTracker> { AppModuleDefinitions.adjustTrackerDefinition.invoke(Scope(this), ScopeParameters(it)) as AdjustTracker } binds arrayOf(AdjustHolder::class)
     single<AdjustTrackerRef> { AppModuleDefinitions.adjustTrackerRefDefinition.invoke(Scope(this), ScopeParameters(it)) as AdjustTrackerRef } binds arrayOf(StartupTask::class)
     // Not a StartupTask yet (the first commit starts it with the others): Segment's builder throws on the empty

@@ -24,7 +24,7 @@ import tv.lorbetia.workout.ui.post.achievements.WorkoutAchievementsItemData;
 
 /**
  * One listener class serves four layouts. kind picks the branch, and capture must be of the type
- * that branch casts it to. Kinds 0 and 1 were appcompat's own popup listeners (dismiss the menu or
+ * that branch casts it to (the default: the post-workout achievements, AchievementsDialogs). Kinds 0 and 1 were appcompat's own popup listeners (dismiss the menu or
  * popup once its anchor is gone): nothing here builds them and the library runs its own copies.
  */
 public final class GlobalLayoutDispatcher implements ViewTreeObserver.OnGlobalLayoutListener {
@@ -65,7 +65,7 @@ public final class GlobalLayoutDispatcher implements ViewTreeObserver.OnGlobalLa
                 return;
             }
             default: {
-                AchievementsFragment _this = (AchievementsFragment) capture;
+                AchievementsDialogs _this = (AchievementsDialogs) capture;
                 View contentView = _this.getView();
                 if (contentView != null) {
                     View content = contentView.findViewById(ViewIds4.postWorkoutAchievementsContent);
@@ -78,7 +78,7 @@ public final class GlobalLayoutDispatcher implements ViewTreeObserver.OnGlobalLa
                     }
                 }
 
-                int maxVisible = AchievementsFragment.maxCount;
+                int maxVisible = AchievementsDialogs.maxCount;
 
                 // Any highlighted achievement switches to the full colour palette
                 boolean isUnicorn = false;
