@@ -69,13 +69,12 @@ public final class AdjustTracker
 
         // Both nulls take their defaults, which the mask 3 marks. The block runs in this tracker's
         // own scope.
-        BuildersKt.launch$default(
+        AppHelpers.launch(
             scope,
             null,
             null,
             new TrackerLaunchBlock(this, null),
-            3,
-            null
+            3
         );
     }
 

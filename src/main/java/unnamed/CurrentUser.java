@@ -30,6 +30,8 @@ public final class CurrentUser {
     public final UserPermissions permissions;
     public final UserFeatures features;
     public final String lastUsedPlatform;
+    /** The name of the device the user used last (lastUsedPlatform); SortComparator 9 puts that device first. */
+    public final String deviceName;
     public final SubscriptionState subscription;
     /** The referral source the user gave when registering (the API's attributionId); null for none yet. */
     public final String registeredAttribution;
@@ -62,6 +64,7 @@ public final class CurrentUser {
         this.permissions = permissions;
         this.features = features;
         this.lastUsedPlatform = lastUsedPlatform;
+        this.deviceName = lastUsedPlatform;
         this.subscription = subscription;
         this.registeredAttribution = registeredAttribution;
         this.pageConfig = new PageConfig(features != null && features.hasAlphaContentTeams);
