@@ -11,9 +11,10 @@ class WorkoutRepository2(
     @JvmField val timeProvider: ExerciseRepository,
     val requestQueue: FinishWorkoutRequestCache,
     @JvmField val dispatcherProvider: LogSink,
-    connectivityMonitor: () -> Any?,
+    // The first commit's ConnectivityMonitor: ClientModules hands the "scopeHandle" ScopeHandle (its lost name); kept, not read.
+    connectivityMonitor: ScopeHandle,
 ) {
-    @JvmField val connectivityMonitor: () -> Any? = connectivityMonitor
+    @JvmField val connectivityMonitor: ScopeHandle = connectivityMonitor
 
     /**
      * Sends the request by its type, then lets handleSendResult requeue it or drain the queue. The
