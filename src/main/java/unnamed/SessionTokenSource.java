@@ -1,8 +1,12 @@
 package unnamed;
 
 /**
- * A dependency that ViewModelDefinitions resolves from Koin by this type and hands on as it is;
- * none of its members is called.
+ * What ViewModelDefinitions resolves from Koin by this type and hands SuspendRunner as its retry policy (the
+ * first commit's SuspendRunner takes a RetryPolicy there; both are lost names of one type). SuspendRunner runs
+ * it as a DefaultRetryPolicy, which extends this.
  */
-public interface SessionTokenSource {
+public abstract class SessionTokenSource extends RetryPolicy {
+    public SessionTokenSource(int retryCount) {
+        super(retryCount);
+    }
 }
