@@ -5,7 +5,7 @@ import java.util.List;
 import tv.lorbetia.core.fiitclub.domain.model.SchedulesType;
 
 @SuppressWarnings({"unchecked", "rawtypes"}) // ignore raw type
-public final class SuspendFunctionAdapter2 extends FunctionReferenceBase implements TriFunction, r65 {
+public final class SuspendFunctionAdapter2 extends FunctionReferenceBase implements TriFunction, r65, kotlin.jvm.functions.Function3 {
 	public final int kind;
 
 	// kind picks the target member and must match the type of receiver, because every branch below
