@@ -8,6 +8,11 @@ public final class ValueWrapper {
         this.delegate = delegate;
     }
 
+    // ContentInfoCompat.toContentInfo(): the wrapped platform content info, or null.
+    public final Object get() {
+        return this.delegate.getWrapped();
+    }
+
     @Override
     public final String toString() {
         // Prints exactly what the delegate prints. A null delegate throws NullPointerException.
