@@ -109,8 +109,9 @@ interface CardContent {
     val id: Any?
 }
 
-interface CardList {
-    val content: CardContent
+// ModelMapper (another version's payment card mapper) also reads its records; no file builds a CardList.
+abstract class CardList(@JvmField val records: Iterable<CardRecord>) {
+    abstract val content: CardContent
 }
 
 // Id 16: a lesson picked from the filter results, by its id.

@@ -24,6 +24,9 @@ class LessonRepository(private val store: ResultStore) {
 
     fun getSessionId(): String = sessionId
 
+    /** ModelMapper's selected payment card id: this version keeps no payment cards, so none is selected. */
+    fun getSelectedId(): String? = null
+
     /** The signed-in user's store, looked up when asked (Koin builds it from definitions that need this one). */
     fun getUserRepository(): UserProvider = GlobalContext.get().get()
 
