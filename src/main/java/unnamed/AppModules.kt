@@ -383,7 +383,6 @@ val browseModule = module {
     viewModel<ReferralFormViewModel> { DefinitionFactory2.profileViewModelFactory.invoke(Scope(this), ScopeParameters(it)) as ReferralFormViewModel }
     viewModel<LocationViewModel> { DefinitionFactory3.locationViewModelDefinition.invoke(KoinScope(this), ScopeParameters(it)) as LocationViewModel }
     viewModel<ViewStateHolder> { DefinitionFactory3.viewStateHolderDefinition.invoke(KoinScope(this), ScopeParameters(it)) as ViewStateHolder }
-    viewModel<TutorialViewModel> { DefinitionFactory3.tutorialViewModelDefinition.invoke(KoinScope(this), ScopeParameters(it)) as TutorialViewModel }
     // second definition of HomeViewModel: the later one wins
     viewModel<HomeViewModel> { DefinitionFactory3.homeViewModelDefinition.invoke(KoinScope(this), ScopeParameters(it)) as HomeViewModel }
     viewModel<ProfileViewModel> { KoinDefinitions.profileViewModelDefinition.invoke(Scope(this), ScopeParameters(it)) as ProfileViewModel }
@@ -393,7 +392,6 @@ val browseModule = module {
     viewModel<HandlerSourceViewModel> { KoinDefinitions.handlerSourceViewModelDefinition.invoke(Scope(this), ScopeParameters(it)) as HandlerSourceViewModel }
     viewModel<RepositoryHolder> { KoinDefinitions.repositoryHolderDefinition.invoke(Scope(this), ScopeParameters(it)) as RepositoryHolder }
     viewModel<ScreenViewModel> { KoinDefinitions.screenViewModelDefinition.invoke(Scope(this), ScopeParameters(it)) as ScreenViewModel }
-    viewModel<SessionViewModel> { KoinDefinitions.sessionViewModelDefinition.invoke(Scope(this), ScopeParameters(it)) as SessionViewModel }
     viewModel<ChallengeDetailViewModel> { KoinDefinitions.challengeDetailViewModelDefinition.invoke(Scope(this), ScopeParameters(it)) as ChallengeDetailViewModel }
     viewModel<ProfileDetailViewModel> { KoinDefinitions.profileDetailViewModelDefinition.invoke(Scope(this), ScopeParameters(it)) as ProfileDetailViewModel }
     viewModel<ChallengeClassesViewModel> { KoinDefinitions.challengeClassesViewModelDefinition.invoke(Scope(this), ScopeParameters(it)) as ChallengeClassesViewModel }
@@ -412,16 +410,20 @@ val browseModule = module {
     viewModel<ProgressViewModel> { ModuleDefinition.progressViewModelDefinition.invoke(KoinScope(this), ScopeParameters(it)) as ProgressViewModel }
     viewModel<PurchaseOwner> { ModuleDefinitions2.syncScheduler.invoke(KoinScope(this), ScopeParameters(it)) as PurchaseOwner }
     viewModel<PrizeViewModel> { ModuleDefinitions2.remoteConfig.invoke(KoinScope(this), ScopeParameters(it)) as PrizeViewModel }
-    // second definition of TutorialViewModel: the later one wins
+    // another definition of TutorialViewModel: the later one (below) wins
     viewModel<TutorialViewModel> { ModuleDefinitions2.notificationService.invoke(KoinScope(this), ScopeParameters(it)) as TutorialViewModel }
+    // registered after ModuleDefinitions2.notificationService (another version's, over a loader alone) so that Koin builds this one
+    viewModel<TutorialViewModel> { DefinitionFactory3.tutorialViewModelDefinition.invoke(KoinScope(this), ScopeParameters(it)) as TutorialViewModel }
     viewModel<LeaderboardViewModel> { ServiceFactory.`INSTANCE$4`.invoke(KoinScope(this), ScopeParameters(it)) as LeaderboardViewModel }
     viewModel<CardViewModel> { ViewModelDefinitions.cardViewModel.invoke(Scope(this), ScopeParameters(it)) as CardViewModel }
     viewModel<SubscriptionViewModel> { ViewModelDefinitions.subscriptionViewModel.invoke(Scope(this), ScopeParameters(it)) as SubscriptionViewModel }
     viewModel<AnimationQueue> { ViewModelDefinitions.billingViewModel.invoke(Scope(this), ScopeParameters(it)) as AnimationQueue }
     viewModel<SpinHistoryViewModel> { ViewModelDefinitions.spinHistoryViewModel.invoke(Scope(this), ScopeParameters(it)) as SpinHistoryViewModel }
     viewModel<SpinResultViewModel> { ViewModelDefinitions.spinResultViewModel.invoke(Scope(this), ScopeParameters(it)) as SpinResultViewModel }
-    // second definition of SessionViewModel: the later one wins
+    // another definition of SessionViewModel: the later one (below) wins
     viewModel<SessionViewModel> { ViewModelDefinitions.sessionViewModel.invoke(Scope(this), ScopeParameters(it)) as SessionViewModel }
+    // registered after ViewModelDefinitions.sessionViewModel (another version's, over a runner alone) so that Koin builds this one
+    viewModel<SessionViewModel> { KoinDefinitions.sessionViewModelDefinition.invoke(Scope(this), ScopeParameters(it)) as SessionViewModel }
     viewModel<ProfileStateViewModel> { ViewModelDefinitions.profileStateViewModel.invoke(Scope(this), ScopeParameters(it)) as ProfileStateViewModel }
     viewModel<ProfileFormViewModel> { ViewModelDefinitions.weightEntryViewModel.invoke(Scope(this), ScopeParameters(it)) as ProfileFormViewModel }
     viewModel<UserDetailsViewModel> { UserDetailsViewModel(get<UserProvider>()) }
@@ -475,7 +477,6 @@ val playerModule = module {
     single<WorkoutFinisher> { DefinitionFactory3.workoutFinisherDefinition.invoke(KoinScope(this), ScopeParameters(it)) as WorkoutFinisher }
     single<WorkoutFinisher2> { DefinitionFactory3.workoutFinisher2Definition.invoke(KoinScope(this), ScopeParameters(it)) as WorkoutFinisher2 }
     single<UnfinishedWorkoutStore> { DefinitionFactory3.unfinishedWorkoutStoreDefinition.invoke(KoinScope(this), ScopeParameters(it)) as UnfinishedWorkoutStore }
-    viewModel<WorkoutViewModel> { DefinitionFactory3.workoutViewModelDefinition.invoke(KoinScope(this), ScopeParameters(it)) as WorkoutViewModel }
     viewModel<MetricsOverlayController> { DefinitionFactory3.metricsOverlayControllerDefinition.invoke(KoinScope(this), ScopeParameters(it)) as MetricsOverlayController }
     viewModel<ConnectionStateViewModel> { DefinitionFactory3.connectionStateViewModelDefinition.invoke(KoinScope(this), ScopeParameters(it)) as ConnectionStateViewModel }
     viewModel<WorkoutSummaryViewModel> { DefinitionFactory3.workoutSummaryViewModelDefinition.invoke(KoinScope(this), ScopeParameters(it)) as WorkoutSummaryViewModel }
@@ -508,10 +509,12 @@ val playerModule = module {
     single<WorkoutApi> { ServiceFactory.`INSTANCE$28`.invoke(KoinScope(this), ScopeParameters(it)) as WorkoutApi }
     single<WorkoutSyncApi> { ServiceFactory.`INSTANCE$29`.invoke(KoinScope(this), ScopeParameters(it)) as WorkoutSyncApi }
     viewModel<DeviceViewModel> { ViewModelDefinitions.deviceViewModel.invoke(Scope(this), ScopeParameters(it)) as DeviceViewModel }
-    // second definition of WorkoutViewModel: the later one wins
+    // another definition of WorkoutViewModel: the later one (below) wins
     viewModel<WorkoutViewModel> { ViewModelDefinitions.workoutViewModel.invoke(Scope(this), ScopeParameters(it)) as WorkoutViewModel }
-    // second definition of WorkoutViewModel: the later one wins
+    // another definition of WorkoutViewModel: the later one (below) wins
     viewModel<WorkoutViewModel> { ViewModelFactories.WORKOUT_VIEW_MODEL.invoke(KoinScope(this), ScopeParameters(it)) as WorkoutViewModel }
+    // registered after ViewModelDefinitions.workoutViewModel and ViewModelFactories.WORKOUT_VIEW_MODEL (other versions' constructor forms) so that Koin builds this one
+    viewModel<WorkoutViewModel> { DefinitionFactory3.workoutViewModelDefinition.invoke(KoinScope(this), ScopeParameters(it)) as WorkoutViewModel }
 }
 
 val partyModule = module {

@@ -15,6 +15,19 @@ public final class SessionViewModel extends ViewModel {
     public final MutableLiveData contentState;
     public final MutableLiveData eventState;
 
+    /** The runner reference that ViewModelDefinitions' definition hands (another version's form); null otherwise. */
+    public ServiceRefAdapter runner;
+
+    /**
+     * The form ViewModelDefinitions.sessionViewModel builds (another version's, over a runner alone):
+     * holds the runner; the other collaborators are absent. AppModules registers KoinDefinitions'
+     * five-argument definition after it, so Koin builds that one.
+     */
+    public SessionViewModel(ServiceRefAdapter runner) {
+        this(null, null, null, null, null);
+        this.runner = runner;
+    }
+
     /**
      * Stores the collaborators and makes separate holders for loading, error, content and event
      * state. None of them has a value until one is set.

@@ -26,6 +26,33 @@ public final class TutorialViewModel extends androidx.lifecycle.ViewModel implem
     public List stepsList;
     public TutorialLessonDetail videoState;
 
+    /** The tutorial loader that ModuleDefinitions2's definition hands (another version's form); null otherwise. */
+    public SuspendFunctionAdapter2 tutorialLoader;
+
+    /**
+     * The form ModuleDefinitions2.notificationService builds (another version's, over the tutorial
+     * loader alone): holds the loader; the other collaborators are absent, and no retry source is
+     * wired (there is no connection source to listen to). AppModules registers DefinitionFactory3's
+     * six-argument definition after it, so Koin builds that one.
+     */
+    public TutorialViewModel(SuspendFunctionAdapter2 tutorialLoader) {
+        this.resources = null;
+        this.playerController = null;
+        this.connectionSource = null;
+        this.progressTracker = null;
+        this.analytics = null;
+        this.navigator = null;
+        this.positionLive = new mk8();
+        this.seekLive = new mk8();
+        this.seekTarget = this.seekLive;
+        this.positionState = new mk8();
+        this.bufferLive = new mk8();
+        this.finishedLive = new mk8();
+        this.retryRequests = new MediatorSourceHolder();
+        this.retryPending = new mk8();
+        this.tutorialLoader = tutorialLoader;
+    }
+
     public TutorialViewModel(ContentRepository resources, LessonRepository playerController, ConnectionSource connectionSource, StreamLoader progressTracker, ErrorReporter analytics, ResourceProvider2 navigator) {
         this.resources = resources;
         this.playerController = playerController;
