@@ -8,6 +8,11 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class AbstractTransitionTask {
+    // The pre-workout tracker view model reads its LiveData (network, Bluetooth, permissions) as flows.
+    public static kotlinx.coroutines.flow.Flow asFlow(androidx.lifecycle.LiveData liveData) {
+        return androidx.lifecycle.FlowLiveDataConversions.asFlow(liveData);
+    }
+
     public static Object SnapshotStateKt;
 
     public static ParcelableSnapshotMutableState V(Object object, Object object2) {

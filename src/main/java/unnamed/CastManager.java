@@ -5,5 +5,5 @@ package unnamed;
  * connection manager. Nothing calls createPresenter and nothing binds this type, and the view model is another
  * version's (it reads a TrackerConnectionManager that stands nowhere), so it has no members.
  */
-public class CastManager {
+public class CastManager extends TrackerConnectionManager {
 }

@@ -79,6 +79,11 @@ public final class Intrinsics {
     /**
      * Flow.onEach for a compiled suspend lambda (see jbf.a0).
      */
+    // Flow.stateIn: the flow's latest value, shared in the scope, starting from initialValue.
+    public static StateStream stateIn(Flow flow, CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return new StateStream(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue));
+    }
+
     public static Flow onEach(Function2 action, Flow flow) {
         return jbf.a0(action, flow);
     }

@@ -148,6 +148,13 @@ class LessonFilterState(@JvmField val historyResult: ChallengeHistoryResult?, @J
 class CombinedFlow(private val flows: List<Flow<Any?>>) : Flow<List<Any?>> {
     constructor(first: Flow<Any?>, second: Flow<Any?>) : this(listOf(first, second))
 
+    /** The array form (PreWorkoutTrackerViewModel); the combiner is kept, the flows' values still come as a list. */
+    constructor(flows: Array<Flow<Any?>>, mask: Int, combiner: Any?) : this(flows.toList()) {
+        this.combiner = combiner
+    }
+
+    var combiner: Any? = null
+
     override suspend fun collect(collector: FlowCollector<List<Any?>>) =
         combine(flows) { values -> values.toList() }.collect(collector)
 }

@@ -18,7 +18,7 @@ import tv.lorbetia.settings.ui.wearabletrackers.SupportedDevicesActivity;
  * Tracks permission state per SDK level and starts runtime permission requests with a rationale
  * dialog.
  */
-public final class PermissionManager implements PermissionListener {
+public final class PermissionManager implements PermissionListener, PermissionSource {
   public final Context context;
   public final SettingsStoreHolder prefs;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Drives the pre-workout tracker flow; its UI state is combined from network, Bluetooth and
  * permission state.
  */
-public final class PreWorkoutTrackerViewModel extends BaseViewModel implements CompletionListener {
+public final class PreWorkoutTrackerViewModel extends BaseViewModel implements CompletionListener, TrackerCallback {
    public PreWorkoutStage state;
    public final NetworkConfig profileRepository;
    public final LocationProvider scanRepository;

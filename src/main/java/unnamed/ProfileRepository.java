@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The dependency that ServiceDefinition.DefinitionZero builds (Koin, single); it holds what it is given.
  */
-public final class ProfileRepository {
+public final class ProfileRepository implements PermissionSource {
     public final Object preferences;
     public final LessonRepository lessonRepository;
     public final ConfigSource configSource;

@@ -12,6 +12,8 @@ public abstract class ResourceIds2 {
    public static final int profile_items_units = 2130903048;
     public static final int camera_permission_snackbar_message = R.string.camera_permission_snackbar_message;
     public static final int camera_permission_snackbar_title = R.string.camera_permission_snackbar_title;
+    public static final int cast_error_auth_message = R.string.cast_error_auth_message;
+    public static final int cast_error_other_message = R.string.cast_error_other_message;
     public static final int cast_loading_message = R.string.cast_loading_message;
     public static final int device_connection_dialog_connection_message_connected = R.string.device_connection_dialog_connection_message_connected;
     public static final int device_connection_dialog_connection_title_connected = R.string.device_connection_dialog_connection_title_connected;

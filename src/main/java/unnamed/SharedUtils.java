@@ -36,6 +36,12 @@ public abstract class SharedUtils implements q14 {
 
     /** kotlinx's delay: suspends the caller for timeMillis. */
     @SuppressWarnings({"rawtypes", "unchecked"})
+    // MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow); a null overflow is the default, SUSPEND.
+    public static FlowCollector createSharedFlow(int replay, int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow, int mask) {
+        return new FlowCollector(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity,
+                onBufferOverflow == null ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : onBufferOverflow));
+    }
+
     public static Object delay(long timeMillis, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
     }
