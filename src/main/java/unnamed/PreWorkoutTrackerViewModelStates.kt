@@ -27,11 +27,8 @@ open class TrackerConnectionManager {
     @JvmField var joinRequest: (JoinSessionCommand) -> Any? = {}
 }
 
-/** The cast session states the view model tells apart. */
-open class CastSessionState
-
-/** A cast session that is still connecting. */
-class SessionConnecting : CastSessionState()
+/** A cast session that is still connecting (a session state beside SessionConnected). */
+class SessionConnecting : ToggleBase()
 
 /** The request to join the cast session with the manager's device. */
 class JoinSessionCommand
