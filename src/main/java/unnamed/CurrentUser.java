@@ -33,6 +33,8 @@ public final class CurrentUser {
     /** The name of the device the user used last (lastUsedPlatform); SortComparator 9 puts that device first. */
     public final String deviceName;
     public final SubscriptionState subscription;
+    /** This schema's user has no free plan: see FreePlan. */
+    public final FreePlan freePlan = FreePlan.UNKNOWN;
     /** The referral source the user gave when registering (the API's attributionId); null for none yet. */
     public final String registeredAttribution;
     /** Nothing in this version's user data says so; false keeps the home plan rail. */
