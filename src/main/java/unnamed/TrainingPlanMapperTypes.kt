@@ -19,7 +19,10 @@ data class BasicPlanData @JvmOverloads constructor(
     @JvmField val tiers: List<*>,
     /** The plan's slug (its share link's name); TrainingPlanMapper does not hand it on yet. */
     @JvmField val slug: String = "",
-)
+) {
+    /** The plan's class count (UserTrainingPlan reads it); this schema's plan basics carry none: 0. */
+    @JvmField val classCount: Int = 0
+}
 
 /** The label a plan carries in the lists. */
 enum class PlanLabel {

@@ -30,6 +30,14 @@ data class TrainingPlanBasics(
    */
   fun marshaller(): ResponseFieldMarshaller = TrainingPlanBasicsMarshaller(this)
 
+  /** TrainingPlanMapper reads a description; this schema's fragment selects none, so it is absent (null). */
+  val description: String?
+    get() = null
+
+  /** TrainingPlanMapper reads whether the plan is active; this schema's fragment selects no such field: false. */
+  val isActive: Boolean
+    get() = false
+
   companion object {
     // Reading and writing look these entries up by index. Reordering or inserting one shifts every
     // RESPONSE_FIELDS[n] here and in TrainingPlanBasicsMarshaller. Only shortDescription, images
