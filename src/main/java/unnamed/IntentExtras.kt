@@ -149,6 +149,12 @@ object IntentExtras {
     @JvmStatic
     fun requestedEndPosition(request: SyncRequest): Int = request.endPosition
 
+    /**
+     * The key a paged range's page is kept under (ContentLambda9 kinds 0 and 1): the position the range starts at.
+     */
+    @JvmStatic
+    fun from(request: SyncRequest): Int = request.startPosition
+
     /** An enum name or key as analytics sends it: lower case. */
     @JvmStatic
     fun toAnalyticsValue(value: String): String = value.lowercase(Locale.ROOT)

@@ -27,6 +27,22 @@ public final class ItemContentLambda extends LambdaBase implements Function4 {
         this.$shows = list;
     }
 
+    /** Another version's item lambda form (ContentLambda9 kinds 2 and 3, which no file builds): what it is handed. */
+    public Object items;
+    public Object second;
+    public Object third;
+
+    /**
+     * That form: the items (a list, or paged items) and the two values its item content reads. A list is also
+     * the list this class reads by index.
+     */
+    public ItemContentLambda(int i, Object items, Object second, Object third) {
+        this(i, items instanceof List ? (List) items : null);
+        this.items = items;
+        this.second = second;
+        this.third = third;
+    }
+
     /**
      * changed packs flags per parameter: mask 14 for items and 112 for index. When a field is zero
      * the composer is asked; 4 or 32 marks a change, and 2 or 16 marks no change.

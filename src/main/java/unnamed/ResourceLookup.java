@@ -39,4 +39,11 @@ public interface ResourceLookup {
     static CollectionDescriptionLabel fromResource(int resId) {
         return new CollectionDescriptionLabel(resId);
     }
+    /**
+     * Another version's page store form: ContentLambda9 kinds 0 and 1 (which no file builds with a page store:
+     * kind 0 is built nowhere, kind 1 only by TrainingPlanHistoryDataSource, which nothing constructs) hand a
+     * non-empty page here under its request key. A resource lookup keeps no pages, so nothing is stored.
+     */
+    default void putPage(int key, int page, java.util.List items) {
+    }
 }
