@@ -44,7 +44,7 @@ public final class ClickHandler3 implements View.OnClickListener {
             case 1:
                 ActivityArgs arguments2 = SettingsUserDetailsActivity.DEFAULT_ARGS;
                 Intrinsics.n(activity, "this$0");
-                AuthPin authPin = KoinComposeFragment.Companion;
+                SharedCompanion authPin = KoinComposeFragment.Companion;
                 FragmentManager supportFragmentManager2 = activity.getSupportFragmentManager();
                 Intrinsics.m(supportFragmentManager2, "supportFragmentManager");
                 authPin.show(supportFragmentManager2);

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
-public final class KoinComposeFragment extends androidx.fragment.app.Fragment implements KoinComponent, ComposeOwner {
+public final class KoinComposeFragment extends androidx.fragment.app.DialogFragment implements KoinComponent, ComposeOwner {
     public static final SharedCompanion Companion = new SharedCompanion(14, 0);
     /**
      * The injector is created once on first access, guarded for use from several threads.
