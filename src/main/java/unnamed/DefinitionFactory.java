@@ -153,7 +153,9 @@ public final class DefinitionFactory extends ht6 implements o65 {
                 // constructs, which ties this definition to those two.
                 Object valuePair = koinScope.a(null, bya.a(ValuePair.class), null);
                 MappingFunction mappingFunction = new MappingFunction(7, valuePair);
-                Object referenceRepository = koinScope.a(null, bya.a(ReferenceRepository.class), null);
+                // Kind 7's reference is InsightsFetcher's chart loader (ReferenceAdapter 7): the receiver is read as the
+                // workout summary source that Koin binds it to, as DefinitionFactory3 does for the same reference.
+                Object referenceRepository = koinScope.a(null, bya.a(WorkoutSummarySource.class), null);
                 WorkoutApi workoutApi = new WorkoutApi(7, referenceRepository);
                 DispatchingFunction dispatchingFunction = ScopeHelper.getDispatchingFunction(koinScope);
                 return new WorkoutSyncer(mediaSource, mappingFunction, workoutApi, dispatchingFunction);
