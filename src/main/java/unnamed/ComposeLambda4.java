@@ -20,7 +20,7 @@ import tv.lorbetia.core.external.platform.healthconnect.PermissionsRationaleActi
  * One class serves many three-argument callbacks. caseIndex fixes which branch runs, and captured
  * holds the single value that branch needs.
  */
-public final class ComposeLambda4 extends LambdaBase implements TriFunction {
+public final class ComposeLambda4 extends LambdaBase implements TriFunction, kotlin.jvm.functions.Function3 {
    public final int caseIndex;
    public final Object captured;
 

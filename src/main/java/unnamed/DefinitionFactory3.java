@@ -495,7 +495,9 @@ public final class DefinitionFactory3 extends LambdaBase implements Function2 {
          // Two separate WorkoutCalorieCalculator objects are created, with 1 for the calorie
          // update and 0 for the clock, and they are not shared.
          WorkoutCalorieCalculator onCalorieUpdate = new WorkoutCalorieCalculator($this$viewModel, 1);
-         OuterComposeLambda onRecording = new OuterComposeLambda(22, $this$viewModel);
+         // The points calculator is ComposeLambda4 case 22 (heart rate, score zones, duration -> points), which
+         // reads the Koin scope as a DependencyScope.
+         ComposeLambda4 onRecording = new ComposeLambda4(22, new DependencyScope($this$viewModel.scope));
          WorkoutCalorieCalculator clockProvider = new WorkoutCalorieCalculator($this$viewModel, 0);
          MultiReferenceAdapter sourceReference = ScopeHelper.createSourceReference($this$viewModel);
          ReferenceAdapter templateReference = new ReferenceAdapter(2, template);
@@ -532,7 +534,9 @@ public final class DefinitionFactory3 extends LambdaBase implements Function2 {
          Intrinsics.checkNotNullParameter($this$viewModel, "$this$single");
          Intrinsics.checkNotNullParameter(params, "it");
          Object webSocketClient = $this$viewModel.get(null, ClassRefs.kotlinClass(WebSocketClient.class), null);
-         MediaSource socketReference = new MediaSource(1, webSocketClient);
+         // The stats socket's factory: WebSocketClient's openWebSocket (the lost name clashed with MediaSource, the
+         // suspend references of kinds 2 and 3).
+         WebSocketOpener socketReference = new WebSocketOpener(1, webSocketClient);
          // Every socket gets a new StatsCompressor.
          StatsCompressor statsCompressor = new StatsCompressor();
          AccessTokenStore accessTokenStore = (AccessTokenStore)$this$viewModel.get(null, ClassRefs.kotlinClass(AccessTokenStore.class), null);

@@ -3,11 +3,19 @@ package unnamed;
 import java.util.List;
 
 /**
- * Stand-in for a Compose class whose name was lost (HeartRateZones): only Compose code uses it. Nothing is
- * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
- * a member returns what it was handed where the types allow, else a plain default.
+ * The score zones as the points calculator (ComposeLambda4 case 22, WorkoutRecorder's distance calculator) reads
+ * them: the zone boundaries, and the scale the points are divided by (the zones' period, in seconds). ScoreZones,
+ * which the recorder hands it, is one.
  */
 public class HeartRateZones {
     public List boundaries;
-    public int scale;
+    public double scale;
+
+    public HeartRateZones() {
+    }
+
+    public HeartRateZones(List boundaries, double scale) {
+        this.boundaries = boundaries;
+        this.scale = scale;
+    }
 }

@@ -6,11 +6,12 @@ import java.util.List;
  * The score zones of a tracking config: the period they are measured over, in seconds, and the
  * zone boundaries in their JSON order.
  */
-public final class ScoreZones {
+public final class ScoreZones extends HeartRateZones {
     public final double periodInSeconds;
     public final List boundaries;
 
     public ScoreZones(double periodInSeconds, List boundaries) {
+        super(boundaries, periodInSeconds);
         this.periodInSeconds = periodInSeconds;
         this.boundaries = boundaries;
     }

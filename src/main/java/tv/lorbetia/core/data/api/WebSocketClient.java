@@ -17,4 +17,24 @@ public final class WebSocketClient {
         this.tokenProvider = tokenProvider;
         this.authServiceFactory = authServiceFactory;
     }
+    /**
+     * Opens a web socket to url (the real-time stats socket, DefinitionFactory3 case 28) with listener: a request
+     * carrying the app's header attributes (brought up to date first) and the signed-in user's access token as a
+     * Bearer authorization, as the app's GraphQL connections send it.
+     */
+    public okhttp3.WebSocket openWebSocket(okhttp3.WebSocketListener listener, java.net.URL url) {
+        headerAttributesProvider.refreshAttributes();
+        okhttp3.Request.Builder request = new okhttp3.Request.Builder().url(url);
+        java.util.Map<String, String> headers = headerAttributesProvider.getHeaders();
+        if (headers != null) {
+            for (java.util.Map.Entry<String, String> header : headers.entrySet()) {
+                request.header(header.getKey(), header.getValue());
+            }
+        }
+        String accessToken = tokenProvider.getAccessTokenValue();
+        if (accessToken != null) {
+            request.header("Authorization", "Bearer " + accessToken);
+        }
+        return new okhttp3.OkHttpClient().newWebSocket(request.build(), listener);
+    }
 }
