@@ -511,7 +511,9 @@ public final class DefinitionFactory3 extends LambdaBase implements Function2 {
          // Case 28 resolves the same WebSocketClient type but wraps it with MediaSource number 1
          // instead of 0.
          Object webSocketClient = $this$viewModel.get(null, ClassRefs.kotlinClass(WebSocketClient.class), null);
-         MediaSource socketReference = new MediaSource(0, webSocketClient);
+         // The class socket's factory (kind 0 of the same references as case 28's; MediaSource's suspend kinds can't
+         // open a socket).
+         WebSocketOpener socketReference = new WebSocketOpener(0, webSocketClient);
          AccessTokenStore accessTokenStore = (AccessTokenStore)$this$viewModel.get(null, ClassRefs.kotlinClass(AccessTokenStore.class), null);
          // AccessTokenStore goes straight to
          // LessonSocketClient, the JsonMapper into the WorkoutSocketClient built below.
