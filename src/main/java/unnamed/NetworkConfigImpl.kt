@@ -23,4 +23,11 @@ class NetworkConfigImpl(private val userProvider: UserProvider) : NetworkConfig,
 
     /** The same stored user, under the name the heart-rate zone of ComposeLambda4 22 reads its profile by. */
     fun state(): CurrentUser = getState()
+
+    /**
+     * The session's menu settings (BrowseRootNavigationActivity picks its bottom menu by them): the go-premium offer
+     * stays unless the stored user's membership is paid.
+     */
+    fun getConfig(): SessionMenuConfig =
+        SessionMenuConfig(MenuSubscription(userProvider.getCurrentUser().subscription?.isActive() != true))
 }

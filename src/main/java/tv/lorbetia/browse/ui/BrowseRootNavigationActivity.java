@@ -45,6 +45,7 @@ import unnamed.MyProfileFragment;
 import unnamed.NavigationSetup;
 import unnamed.NavigationTarget;
 import unnamed.NetworkConfig;
+import unnamed.NetworkConfigImpl;
 import unnamed.PartyDialogFlowCoroutine;
 import unnamed.PartyViewModel;
 import unnamed.SetInteractedCoroutine;
@@ -179,7 +180,7 @@ public final class BrowseRootNavigationActivity extends BaseActivity implements 
                 throw new NoWhenBranchMatchedException();
         }
         int menuRes;
-        if (((ConfigProvider) ((NetworkConfig) LazyFactory.lazyWithMode(LazyMode.SYNCHRONIZED, new InjectInitializer(this, 22)).getValue())).getConfig().subscription.premium) {
+        if (((NetworkConfigImpl) ((NetworkConfig) LazyFactory.lazyWithMode(LazyMode.SYNCHRONIZED, new InjectInitializer(this, 22)).getValue())).getConfig().subscription.premium) {
             menuRes = MenuResources.bottom_nav_menu_free_go_premium;
         } else {
             menuRes = MenuResources.bottom_nav_menu_premium;
