@@ -269,7 +269,7 @@ val dataModule = module {
     single<ConfigFetcher> { ConfigFetcher(get<UserRepository>()) }
     single<SyncDataSource> { DependencyFactory.notificationSettings.invoke(Scope(this), ScopeParameters(it)) as SyncDataSource }
     single<LessonListRepository> { DependencyFactory.mediaRepository.invoke(Scope(this), ScopeParameters(it)) as LessonListRepository }
-    single<LessonDataSource> { DependencyFactory.preferenceStore.invoke(Scope(this), ScopeParameters(it)) as LessonDataSource }
+    single<ApolloLessonSource> { DependencyFactory.preferenceStore.invoke(Scope(this), ScopeParameters(it)) as ApolloLessonSource }
     single<LessonSearchCache> { DependencyFactory.loggerChain.invoke(Scope(this), ScopeParameters(it)) as LessonSearchCache }
     single<LessonSearchSource> { DependencyFactory.analyticsTracker.invoke(Scope(this), ScopeParameters(it)) as LessonSearchSource }
     single<UserSessionRepository> { DependencyFactory.authTokenStore.invoke(Scope(this), ScopeParameters(it)) as UserSessionRepository }

@@ -317,7 +317,7 @@ public final class DependencyFactory extends LambdaBase implements Function2 {
                 Intrinsics.checkNotNullParameter(params, "it");
                 DataSource3 dataSource = (DataSource3) scope.get(null, Reflection.getOrCreateKotlinClass(DataSource3.class), null);
                 DataSourceConfig config = (DataSourceConfig) scope.get(null, Reflection.getOrCreateKotlinClass(DataSourceConfig.class), null);
-                return new LessonDataSource(dataSource, config);
+                return new ApolloLessonSource(dataSource, config);
             }
             case 18: {
                 Scope scope = (Scope) receiver;
