@@ -29,6 +29,14 @@ import org.koin.core.scope.Scope;
  * reflection helpers of the HTTP interface layer.
  */
 public final class MathUtils {
+    /**
+     * A plan lesson's day as the plan lists hold it (TrainingPlanMapper's days). This schema's day is a plain number
+     * (absent: null), so there is nothing to convert: it is kept as it is.
+     */
+    public static final Integer mapLessonDay(Integer day) {
+        return day;
+    }
+
     /** A name part as shown: no text for none, without surrounding spaces. */
     public static final String sanitize(String text) {
         return text == null ? "" : text.trim();

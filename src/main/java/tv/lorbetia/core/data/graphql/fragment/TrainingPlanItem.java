@@ -414,6 +414,11 @@ public final class TrainingPlanItem {
             return heroMetric;
         }
 
+        /** TrainingPlanMapper reads the lesson's day in its plan; this schema's fragment selects no day, so it is absent (null). */
+        public final Integer getDay() {
+            return null;
+        }
+
         @Override
         public final boolean equals(Object o) {
             if (this == o) return true;
