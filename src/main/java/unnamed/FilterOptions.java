@@ -5,7 +5,9 @@ import java.util.List;
 /**
  * The lesson filter screen's options, one list per filter, as the filter view model's cache holds them;
  * FieldSelector picks one list (the difficulties, durations and studio types as their values). The other
- * lists keep the names FieldSelector gives them.
+ * lists keep the names FieldSelector gives them; LoadFiltersBlock fills them from the filters query in its order: fourth
+ * the muscles, fifth the body parts, sixth the lesson types, seventh the equipment, eighth the music genres, ninth the
+ * outcomes, tenth the recovery sports, eleventh the trainers.
  */
 public final class FilterOptions {
     public final List<DifficultyOption> difficultyOptions;

@@ -214,7 +214,7 @@ public final class KoinDefinitions extends ht6 implements o65 {
           final ue9 it = (ue9) p2;
           jbf.n($this$viewModel, "$this$viewModel");
           jbf.n(it, "it");
-          final SessionCache sessionCache = (SessionCache) $this$viewModel.a(null, bya.a(SessionCache.class), null);
+          final DataSource3 sessionCache = (DataSource3) $this$viewModel.a(null, bya.a(DataSource3.class), null);
           final ErrorReporter coordinatorEvents = (ErrorReporter) $this$viewModel.a(null, bya.a(ErrorReporter.class), null);
           return new RepositoryHolder(sessionCache, coordinatorEvents);
         }

@@ -14,6 +14,17 @@ public final class LessonItemTextFormatter implements Mapper {
 
     @Override
     public final Object apply(final Object o) {
+        // The lesson filter's difficulty, duration and studio lists hold the plain values (FieldSelector takes them
+        // out of their options): each is labelled as its option.
+        if (o instanceof Difficulty) {
+            return apply(new DifficultyOption((Difficulty) o));
+        }
+        if (o instanceof DurationRange) {
+            return apply(new DurationOption((DurationRange) o));
+        }
+        if (o instanceof tv.lorbetia.core.domain.model.studio.StudioType) {
+            return apply(new StudioTypeOption((tv.lorbetia.core.domain.model.studio.StudioType) o));
+        }
         // A non-FilterOption argument throws ClassCastException. A null argument falls through to
         // an empty string.
         final FilterOption source = (FilterOption) o;
