@@ -16,10 +16,22 @@ public interface NetworkConfig {
     final class Profile {
         public final Name name;
         public final Details details;
+        /** The tracker last used (PreWorkoutTrackerViewModel.lastKnownTrackerId reads its id); this schema's profile has none, so it is held absent. */
+        public final LastTracker lastTracker = LastTracker.NONE;
 
         public Profile(Name name, Details details) {
             this.name = name;
             this.details = details;
+        }
+    }
+
+    /** A tracker the user connected before, by id; NONE (id null) when the profile names none. */
+    final class LastTracker {
+        public static final LastTracker NONE = new LastTracker(null);
+        public final String id;
+
+        public LastTracker(String id) {
+            this.id = id;
         }
     }
 

@@ -50,7 +50,7 @@ public final class PreWorkoutTrackerViewModel extends BaseViewModel implements C
    }
 
    @Override
-   public void onConnectionError(Assertions error) {
+   public void onConnectionError(CastConnectionError error) {
       // The state change happens before the error event is sent.
       this.setState(SetStateReducer3.reducerFour);
       CollectionDescriptionLabel message;
@@ -61,6 +61,12 @@ public final class PreWorkoutTrackerViewModel extends BaseViewModel implements C
       }
 
       this.sendEvent(new ShowErrorEvent(message));
+   }
+
+   /** Preparing the cast party failed (timeout, join failure or PIN login failure): shown as a connection error. */
+   @Override
+   public void onComplete(CompletionEvent event) {
+      this.onConnectionError(new CastPartyError(event));
    }
 
    @Override

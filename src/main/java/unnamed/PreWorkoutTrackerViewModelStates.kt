@@ -12,7 +12,7 @@ enum class PreWorkoutStage { DEVICE_CONNECT }
 interface TrackerCallback {
     fun onTrackerSelected(device: Device?, lastKnown: Boolean)
     fun refresh()
-    fun onConnectionError(error: Assertions?)
+    fun onConnectionError(error: CastConnectionError?)
     fun clearDevice()
     fun onServiceDisconnected()
     fun lastKnownTrackerId(): String?
@@ -49,8 +49,14 @@ class PreWorkoutStateCollector(
     override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
 }
 
+/** A failure of the cast connection that the view model reports (onConnectionError). */
+interface CastConnectionError
+
 /** The connection error that the view model reports with the sign-in (auth) message. */
-object AuthError
+object AuthError : CastConnectionError
+
+/** Preparing the cast party ended without a playing workout (CastPartyController's CompletionListener report). */
+class CastPartyError(@JvmField val event: CompletionEvent?) : CastConnectionError
 
 /** The event that shows an error message. */
 class ShowErrorEvent(@JvmField val message: CollectionDescriptionLabel)
