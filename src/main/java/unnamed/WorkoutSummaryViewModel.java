@@ -35,4 +35,9 @@ public final class WorkoutSummaryViewModel extends BaseViewModel {
         this.stepValidatorReference = stepValidatorReference;
         this.tracker = tracker;
     }
+
+    /** Loads the workout's summary into the state (WorkoutSummaryLoadBlock), in the view model's scope. */
+    public final void load() {
+        launch(new WorkoutSummaryLoadBlock(this));
+    }
 }
