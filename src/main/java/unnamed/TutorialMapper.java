@@ -7,7 +7,9 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import tv.lorbetia.core.data.graphql.FetchAllTutorialsQuery;
 import tv.lorbetia.core.data.graphql.fragment.ImageFragment;
+import tv.lorbetia.core.data.graphql.fragment.TutorialsRailFragment;
 import tv.lorbetia.core.data.graphql.fragment.TutorialsDetails;
 import tv.lorbetia.core.data.graphql.fragment.VideoFragment;
 import tv.lorbetia.core.data.graphql.type.CircuitType;
@@ -18,6 +20,7 @@ import tv.lorbetia.core.domain.model.image.ImageWithAlignment;
 import tv.lorbetia.core.domain.model.studio.StudioType;
 import tv.lorbetia.core.domain.model.trainer.Trainer;
 import tv.lorbetia.core.domain.model.trainer.TrainerName;
+import tv.lorbetia.core.domain.model.video.ContentVideo;
 import tv.lorbetia.core.domain.model.video.VideoWithPreview;
 
 /**
@@ -242,4 +245,39 @@ public final class TutorialMapper implements Mapper {
         return new TutorialLessonDetail(i, str, str2, secondsFromApi, trainerList, studioType, statusFromApi, imageModel, video, scbbProp, segments, segments2, titlesProp, timerProp, itemNameMode);
     }
 
+    /** The "learn the moves" tutorials: every tutorial of the all-tutorials query, as videos. */
+    public final List<ContentVideo> mapLearnTheMoves(FetchAllTutorialsQuery.Data data) {
+        return toContentVideos(data);
+    }
+
+    /** The knowledge hub's tutorials: every tutorial of the all-tutorials query, as videos. */
+    public final List<ContentVideo> mapKnowledgeHub(FetchAllTutorialsQuery.Data data) {
+        return toContentVideos(data);
+    }
+
+    /**
+     * Each tutorial of the all-tutorials query (its rail fragment) as a video: its id, its name as the title, no
+     * description (the rail has none), its video as ContentVideoMapper maps one (none without a url). Edges
+     * without a tutorial are left out.
+     */
+    private static List<ContentVideo> toContentVideos(FetchAllTutorialsQuery.Data data) {
+        ArrayList<ContentVideo> videos = new ArrayList<>();
+        FetchAllTutorialsQuery.AllTutorials all = data.getAllTutorials();
+        if (all == null || all.getEdges() == null) {
+            return videos;
+        }
+        for (FetchAllTutorialsQuery.Edge edge : all.getEdges()) {
+            FetchAllTutorialsQuery.Node node = edge == null ? null : edge.getNode();
+            TutorialsRailFragment tutorial = node == null || node.getFragments() == null ? null : node.getFragments().getTutorialsRailFragment();
+            if (tutorial == null) {
+                continue;
+            }
+            TutorialsRailFragment.Video video = tutorial.getVideo();
+            VideoFragment videoFragment = video != null && video.getFragments() != null ? video.getFragments().getVideoFragment() : null;
+            VideoWithPreview preview = videoFragment == null || videoFragment.getUrl() == null ? null
+                    : new VideoWithPreview(videoFragment.getId(), videoFragment.getUrl(), videoFragment.getPreviewImg() == null ? "" : videoFragment.getPreviewImg());
+            videos.add(new ContentVideo(String.valueOf(tutorial.getId()), tutorial.getName(), "", preview));
+        }
+        return videos;
+    }
 }
