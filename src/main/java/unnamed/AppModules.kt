@@ -480,6 +480,18 @@ val playerModule = module {
     viewModel<MetricsOverlayController> { DefinitionFactory3.metricsOverlayControllerDefinition.invoke(KoinScope(this), ScopeParameters(it)) as MetricsOverlayController }
     viewModel<ConnectionStateViewModel> { DefinitionFactory3.connectionStateViewModelDefinition.invoke(KoinScope(this), ScopeParameters(it)) as ConnectionStateViewModel }
     viewModel<WorkoutSummaryViewModel> { DefinitionFactory3.workoutSummaryViewModelDefinition.invoke(KoinScope(this), ScopeParameters(it)) as WorkoutSummaryViewModel }
+    // registered after DefinitionFactory3.workoutSummaryViewModelDefinition so that Koin builds this one: that body resolves
+    // WorkoutSource, LeaderboardLoader, StatsRepository, RepositoryProvider, StepValidator, the "resolver" and the "dispatcher",
+    // which Koin binds nowhere, and WorkoutSyncer2 (whose body needs WorkoutSource). load() reads only the workout id, the
+    // summary source and the user, so the others are handed as Koin has them (getOrNull) and the tracker without a syncer.
+    viewModel<WorkoutSummaryViewModel> { params ->
+        WorkoutSummaryViewModel(
+            params.get<Number>(0).toInt(), getOrNull<WorkoutSource>(), getOrNull<LeaderboardLoader>(),
+            getOrNull<DependencyResolver>(named("resolver")), get<NetworkConfig>(), get<TrainerRepository>(),
+            getOrNull<StatsRepository>(), ReferenceAdapter(7, get<WorkoutSummarySource>()), getOrNull<RepositoryProvider>(),
+            getOrNull<DispatchingFunction>(named("dispatcher")), MappingFunction(6, getOrNull<StepValidator>()), MediaSource(3, null),
+        )
+    }
     viewModel<PostWorkoutReviewViewModel> { PostWorkoutReviewViewModel(get<WorkoutSummaryRepository>(), get<UserProvider>()) }
     viewModel<WorkoutDetailsViewModel> { DefinitionFactory3.workoutDetailsViewModelDefinition.invoke(KoinScope(this), ScopeParameters(it)) as WorkoutDetailsViewModel }
     viewModel<WorkoutFiitClubViewModel> { DefinitionFactory3.workoutFiitClubViewModelDefinition.invoke(KoinScope(this), ScopeParameters(it)) as WorkoutFiitClubViewModel }
