@@ -45,6 +45,34 @@ class WorkoutViewModel(
     private val clock: ConfigSource
 ): BaseViewModel(), PlayerControls, StateListener {
 
+    private constructor(parts: WorkoutViewModelParts) : this(
+        parts.authRepository, parts.lessonVideoFetcher, parts.lessonRepository, parts.workoutFinishProcessor,
+        parts.newWorkoutStarter, parts.resumeWorkout, parts.completeWorkout, parts.autoQuitWorkout,
+        parts.cancelStoredWorkout, parts.endWorkout, parts.loadStoredWorkout, parts.workoutStateSaver,
+        parts.connectionSource, parts.streamLoader, parts.resources, parts.errorReporter, parts.playerEvents,
+        parts.finishCallback, parts.metricsOverlayController, parts.configSource,
+    )
+
+    /**
+     * Another version's registration (ViewModelDefinitions 17) builds the view model from these; the auth repository
+     * and the connection source take their places, the rest comes from Koin (WorkoutViewModelParts). The cast
+     * controller, network config and session manager have no place here.
+     */
+    constructor(
+        authRepository: AuthRepository,
+        castController: CastController,
+        networkConfig: NetworkConfig,
+        connectionSource: ConnectionSource,
+        sessionManager: SessionManager,
+    ) : this(WorkoutViewModelParts.resolve(authRepository, connectionSource))
+
+    /**
+     * Another version's registration (ViewModelFactories 4) builds the view model from these, none of which has a
+     * place here: every collaborator comes from Koin (WorkoutViewModelParts).
+     */
+    constructor(scopedLoader: ScopedLoader, coroutines: Coroutines, sessionStore: SessionStore) :
+        this(WorkoutViewModelParts.resolve(null, null))
+
     @JvmField val workoutState = b<Event<WorkoutReady>>()
     @JvmField val playbackPosition = b<Long>()
     private val playbackStateFlow = MutableStateFlow(PlaybackState(0L, null))
