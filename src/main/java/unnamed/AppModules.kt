@@ -465,6 +465,8 @@ val playerModule = module {
     single<DeviceSensorManager> { ClientModules.deviceSensorManagerDef.invoke(Scope(this), ScopeParameters(it)) as DeviceSensorManager } binds arrayOf(DeviceConnector::class)
     single<WorkoutUseCase> { ClientModules.workoutUseCaseDef.invoke(Scope(this), ScopeParameters(it)) as WorkoutUseCase }
     single<WorkoutRepository2> { ClientModules.workoutFinishProcessorDef.invoke(Scope(this), ScopeParameters(it)) as WorkoutRepository2 }
+    // ScopeHelper.create's "scopeHandle", WorkoutRepository2's connectivityMonitor: the user's settings for a workout's start.
+    single<ScopeHandle>(named("scopeHandle")) { RepTrackingConfigSource(get<UserProvider>()) }
     single<ConnectionPair> { DefinitionFactory.CoreServiceDefinition.invoke(Scope(this), ScopeParameters(it)) as ConnectionPair }
     single<WorkoutSummarySource> { InsightsFetcher(get<AuthRepository>(), get<WorkoutSummaryRepository>()) }
     single<WorkoutSummaryRepository> { DefinitionFactory.ExecutorServiceDefinition.invoke(Scope(this), ScopeParameters(it)) as WorkoutSummaryRepository } binds arrayOf(TeamFeedSource::class)

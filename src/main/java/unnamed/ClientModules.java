@@ -370,7 +370,8 @@ public final class ClientModules extends ht6 implements o65 {
                 AuthRepository authRepository = (AuthRepository) koinScope.a(null, StringBuilders.requireAndCreate(koinScope, "$this$single", (ue9) it, "it", AuthRepository.class), null);
                 ExerciseRepository exerciseRepository = (ExerciseRepository) koinScope.a(null, bya.a(ExerciseRepository.class), null);
                 FinishWorkoutRequestCache cache = (FinishWorkoutRequestCache) koinScope.a(null, bya.a(FinishWorkoutRequestCache.class), null);
-                LogSink logSink = (LogSink) koinScope.a(null, bya.a(LogSink.class), null);
+                // The lost type of WorkoutRepository2's dispatcherProvider: the start of a workout reads it as NetworkInfo2.
+                NetworkInfo2 logSink = (NetworkInfo2) koinScope.a(null, bya.a(NetworkInfo2.class), null);
                 // ScopeHelper.create receives the scope itself rather than a resolved dependency.
                 ScopeHandle scopeHandle = ScopeHelper.create(koinScope);
                 ConnectivityChecker connectivityChecker = (ConnectivityChecker) koinScope.a(null, bya.a(ConnectivityChecker.class), null);

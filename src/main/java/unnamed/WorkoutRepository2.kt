@@ -10,11 +10,14 @@ class WorkoutRepository2(
     private val workoutRemoteSource: AuthRepository,
     @JvmField val timeProvider: ExerciseRepository,
     val requestQueue: FinishWorkoutRequestCache,
-    @JvmField val dispatcherProvider: LogSink,
-    // The first commit's ConnectivityMonitor: ClientModules hands the "scopeHandle" ScopeHandle (its lost name); kept, not read.
+    // Read by the start of a workout (WorkoutSendAdapter kind 2) as the rep counting schema version's source.
+    @JvmField val dispatcherProvider: NetworkInfo2,
+    // The first commit's ConnectivityMonitor: ClientModules hands the "scopeHandle" ScopeHandle (its lost name), which
+    // Koin answers with a RepTrackingConfigSource; the start of a workout invokes it for the user's ConfigSnapshot.
     connectivityMonitor: ScopeHandle,
 ) {
-    @JvmField val connectivityMonitor: ScopeHandle = connectivityMonitor
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val connectivityMonitor: () -> Any? = connectivityMonitor as () -> Any?
 
     /**
      * Sends the request by its type, then lets handleSendResult requeue it or drain the queue. The
