@@ -415,6 +415,12 @@ val browseModule = module {
     // registered after ModuleDefinitions2.notificationService (another version's, over a loader alone) so that Koin builds this one
     viewModel<TutorialViewModel> { DefinitionFactory3.tutorialViewModelDefinition.invoke(KoinScope(this), ScopeParameters(it)) as TutorialViewModel }
     viewModel<LeaderboardViewModel> { ServiceFactory.`INSTANCE$4`.invoke(KoinScope(this), ScopeParameters(it)) as LeaderboardViewModel }
+    // registered after ServiceFactory 4 (its "koinAdapter" and SourceProvider are bound nowhere) so that Koin builds this
+    // one: the lesson's (kind 1) and the workout's (kind 2) leaderboard pages over the leaderboard data source
+    viewModel<LeaderboardViewModel> { params ->
+        val fetcher = LeaderboardFetcher(get<LeaderboardDataSource>(), get<UserProvider>())
+        LeaderboardViewModel(params.get<LeaderboardRoute>(), get<Coroutines>(), KoinAdapter(1, fetcher), KoinAdapter(2, fetcher))
+    }
     viewModel<CardViewModel> { ViewModelDefinitions.cardViewModel.invoke(Scope(this), ScopeParameters(it)) as CardViewModel }
     viewModel<SubscriptionViewModel> { ViewModelDefinitions.subscriptionViewModel.invoke(Scope(this), ScopeParameters(it)) as SubscriptionViewModel }
     viewModel<AnimationQueue> { ViewModelDefinitions.billingViewModel.invoke(Scope(this), ScopeParameters(it)) as AnimationQueue }
