@@ -97,7 +97,7 @@ public final class WorkoutSeekHandler extends ht6 implements l65 {
             final String lessonInstanceId = requireArguments.getString("tv.lorbetia:bigfiitworkout:argLessonInstanceId");
             jbf.k(lessonInstanceId);
             viewModel2.getClass();
-            waf.Z(hc6.J(viewModel2), null, null, new LessonLoader(viewModel2, lessonInstanceId, null), 3);
+            waf.Z(hc6.J(viewModel2), null, null, new WorkoutStatsTick(viewModel2, lessonInstanceId, null), 3);
             return object;
          }
       }

@@ -559,6 +559,9 @@ class WorkoutViewModel(
 
     /** The lesson store that the player screens ask whether the player shows its settings (to internal testers). */
     @JvmField val lessonRepository: LessonRepository = repository
+
+    /** The lesson being played (null until startLesson has loaded it); the no-video workout's stats tick reads it. */
+    val currentLesson: Lesson? get() = lesson
 }
 
 /** Calls a Java suspend function reference (its invoke takes the continuation last). */
