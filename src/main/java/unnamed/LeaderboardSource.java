@@ -36,4 +36,14 @@ public final class LeaderboardSource extends DataSourceFactory {
         // Each call builds a new source, and all sources share the same dependency instances.
         return new LeaderboardPageSource(this.identifier, this.filter, this.userLeaderboard, this.workoutLeaderboard, this.coroutines, this.callback);
     }
+
+    /**
+     * The same pages with their own loading state, which callback is handed (a ScreenState each time it moves; the
+     * leaderboard debug screen's dialog). Call on the main thread.
+     */
+    public final PageSourceProvider createPageSource(kotlin.jvm.functions.Function1 callback) {
+        LoadingStateController state = new LoadingStateController();
+        state.stateHolder.observeForever(new ObserverWrapper(callback, 0));
+        return new PageSourceProvider(this, state);
+    }
 }

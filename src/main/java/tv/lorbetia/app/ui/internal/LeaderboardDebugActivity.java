@@ -10,6 +10,7 @@ import tv.lorbetia.core.ui.store.environment.EnvironmentProvider;
 
 import unnamed.BaseActivity;
 import unnamed.DebugLazyInitializer;
+import unnamed.DebugLeaderboardSource;
 import unnamed.LeaderboardDebugClickListener;
 import unnamed.LeaderboardViewProvider;
 import unnamed.LessonSocketClient;
@@ -42,6 +43,8 @@ public final class LeaderboardDebugActivity extends BaseActivity {
     public final exc websocketUrl = this.leaderboardListView;
     /** The class schedules the pick-class dialog pages through (LeaderboardDebugClickListener 0). */
     public final mv6 scheduleLoader = i7e.A(u17.SYNCHRONIZED, new DebugLazyInitializer(this, 13));
+    /** The leaderboard the pick-class dialog pages (LeaderboardDebugClickListener 0): the instance id field's class. */
+    public final mv6 leaderboardSource = new DebugLeaderboardSource(this);
 
     // Builds the class lobby URL for the current environment
     public final String buildLobbyUrl(String str, String str2) {
