@@ -13,4 +13,9 @@ public class TeamsScreen {
         this.activity = activity;
         this.i = i;
     }
+
+    /** The profile's teams tab (TeamsFragment) hands only itself; kind 0, as TeamsActivity's 4 is its own. */
+    public TeamsScreen(Object activity) {
+        this(activity, 0);
+    }
 }
