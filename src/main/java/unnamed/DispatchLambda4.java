@@ -186,6 +186,10 @@ public final class DispatchLambda4 extends Lambda implements Function1, ValueMap
             TextSource cta = new TextSource(OnboardingStrings.generic_cta_next, ctaArgs);
             return new EquipmentReadyState(equipment, otherHint, null, false, cta, false);
          }
+         case 29:
+            // A challenge history row's tap (ChallengeAdapter): the listener opens that challenge's summary.
+            ((ChallengeClickListener) this.target).onChallengeClick(new ChallengeItem((ChallengeHistoryItem) item));
+            return unit;
          default: {
             Recommendation content = (Recommendation) this.target;
             ScreenStateFlags primary = content.joinChallenge;

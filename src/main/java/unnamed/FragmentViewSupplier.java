@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * list, title and view-all. 6 to 10 are the same for lessons, and 11 to 14 for plans. 15 and above
  * give the plans view-all.
  */
-public final class FragmentViewSupplier extends LambdaBase implements ValueSupplier {
+public final class FragmentViewSupplier extends LambdaBase implements k65 {
    public final int kind;
    public final MyProfileHistoryFragment fragment;
 

@@ -36,7 +36,7 @@ public final class HistoryMenuClickListener implements View.OnClickListener {
             case 1: {
                 int dummyConst1 = MyProfileHistoryFragment.ZERO;
                 Intrinsics.checkNotNullParameter(instance, "this$0");
-                DeepLinkNavigator navigator = (DeepLinkNavigator)instance.getSessionStore();
+                DeepLinkNavigator navigator = instance.getSessionStore().navigator;
                 // Each history screen is started through startActivityInNewTask with the
                 // navigator's appContext.
                 navigator.startActivityInNewTask(new Intent(navigator.appContext, AllLessonHistoryActivity.class));
@@ -45,14 +45,14 @@ public final class HistoryMenuClickListener implements View.OnClickListener {
             case 2: {
                 int dummyConst2 = MyProfileHistoryFragment.ZERO;
                 Intrinsics.checkNotNullParameter(instance, "this$0");
-                DeepLinkNavigator navigator = (DeepLinkNavigator)instance.getSessionStore();
+                DeepLinkNavigator navigator = instance.getSessionStore().navigator;
                 navigator.startActivityInNewTask(new Intent(navigator.appContext, AllHistoricalPlansActivity.class));
                 break;
             }
             default: {
                 int dummyConst3 = MyProfileHistoryFragment.ZERO;
                 Intrinsics.checkNotNullParameter(instance, "this$0");
-                DeepLinkNavigator navigator = (DeepLinkNavigator)instance.getSessionStore();
+                DeepLinkNavigator navigator = instance.getSessionStore().navigator;
                 navigator.startActivityInNewTask(new Intent(navigator.appContext, AllHistoricalChallengesActivity.class));
                 break;
             }

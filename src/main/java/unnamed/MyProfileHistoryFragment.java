@@ -17,12 +17,12 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public final class MyProfileHistoryFragment extends Fragment implements OptionsMenuHandler, PlanHistoryListener, LessonHistoryListener, ChallengeHistoryListener {
     public final LazyValue challengesViewModel;
-    public final SynchronizedLazy myProfileHistoryPlansTitleContent;
-    public final SynchronizedLazy myProfileHistoryPlansRecyclerView;
-    public final SynchronizedLazy myProfileHistoryLessonsRecyclerView;
+    private final SynchronizedLazy myProfileHistoryPlansTitleContent;
+    private final SynchronizedLazy myProfileHistoryPlansRecyclerView;
+    private final SynchronizedLazy myProfileHistoryLessonsRecyclerView;
     public final LazyValue historyViewModel;
     public final LazyValue sessionStore;
-    public final SynchronizedLazy myProfileHistoryChallengesTitleContent;
+    private final SynchronizedLazy myProfileHistoryChallengesTitleContent;
     public final SynchronizedLazy myProfileHistoryChallengesButton;
     public final SynchronizedLazy myProfileHistoryChallengesNoContentView;
     public final SynchronizedLazy lessonHistoryNoContentViewClassesButton;
@@ -30,14 +30,38 @@ public final class MyProfileHistoryFragment extends Fragment implements OptionsM
     public final SynchronizedLazy myProfileHistoryLessonsNoContentView;
     public final SynchronizedLazy myProfileHistoryChallengesContent;
     public final SynchronizedLazy myProfileHistoryPlansNoContentView;
-    public final SynchronizedLazy myProfileHistoryLessonsTitleContent;
-    public final SynchronizedLazy myProfileHistoryChallengesRecyclerView;
+    private final SynchronizedLazy myProfileHistoryLessonsTitleContent;
+    private final SynchronizedLazy myProfileHistoryChallengesRecyclerView;
     public final SynchronizedLazy myProfileHistoryNoContentView;
     public final SynchronizedLazy myProfileHistoryRetryButton;
     public final SynchronizedLazy myProfileHistoryPlansContent;
     public final LazyValue connectivityState;
     public final LazyValue lessonsViewModel;
 
+
+    /** The views ProfileHistoryBinder shows and hides, by FragmentViewSupplier's kinds (typed for the binder). */
+    public final kotlin.Lazy<View> myProfileHistoryChallengesFatalError = kotlin.LazyKt.lazy(new FragmentViewSupplier(this, 1));
+    public final kotlin.Lazy<View> myProfileHistoryChallengesNoContent = kotlin.LazyKt.lazy(new FragmentViewSupplier(this, 2));
+    public final kotlin.Lazy<View> myProfileHistoryChallengesViewAllActionText = kotlin.LazyKt.lazy(new FragmentViewSupplier(this, 5));
+    public final kotlin.Lazy<View> myProfileHistoryLessonsFatalError = kotlin.LazyKt.lazy(new FragmentViewSupplier(this, 6));
+    public final kotlin.Lazy<View> myProfileHistoryLessonsNoContent = kotlin.LazyKt.lazy(new FragmentViewSupplier(this, 7));
+    public final kotlin.Lazy<View> myProfileHistoryLessonsViewAllActionText = kotlin.LazyKt.lazy(new FragmentViewSupplier(this, 10));
+    public final kotlin.Lazy<View> myProfileHistoryPlansFatalError = kotlin.LazyKt.lazy(new FragmentViewSupplier(this, 11));
+    public final kotlin.Lazy<View> myProfileHistoryPlansNoContent = kotlin.LazyKt.lazy(new FragmentViewSupplier(this, 12));
+    public final kotlin.Lazy<View> myProfileHistoryPlansViewAllActionText = kotlin.LazyKt.lazy(new FragmentViewSupplier(this, 15));
+
+    /** The section titles as the binder reads them: the title container's lazy view. */
+    public final kotlin.Lazy<View> getMyProfileHistoryChallengesTitleContent() {
+        return kotlin.LazyKt.lazy(() -> (View) this.myProfileHistoryChallengesTitleContent.getValue());
+    }
+
+    public final kotlin.Lazy<View> getMyProfileHistoryLessonsTitleContent() {
+        return kotlin.LazyKt.lazy(() -> (View) this.myProfileHistoryLessonsTitleContent.getValue());
+    }
+
+    public final kotlin.Lazy<View> getMyProfileHistoryPlansTitleContent() {
+        return kotlin.LazyKt.lazy(() -> (View) this.myProfileHistoryPlansTitleContent.getValue());
+    }
 
     public MyProfileHistoryFragment() {
 
@@ -112,7 +136,7 @@ public final class MyProfileHistoryFragment extends Fragment implements OptionsM
      * challenges. It is called from both onResume and onRefresh.
      */
     public final void refreshAll() {
-        HistoryViewModel hvm = (HistoryViewModel) this.historyViewModel.getValue();
+        LessonsHistoryViewModel hvm = (LessonsHistoryViewModel) this.historyViewModel.getValue();
         // getClass() throws on a null view model before launch is reached.
         hvm.getClass();
         hvm.launch(new RefreshStateCoroutine(hvm, (Continuation) null));
@@ -123,12 +147,12 @@ public final class MyProfileHistoryFragment extends Fragment implements OptionsM
 
         ChallengesViewModel cvm = (ChallengesViewModel) this.challengesViewModel.getValue();
         cvm.getClass();
-        cvm.launch(new ListLoader(cvm, (Continuation) null));
+        cvm.launch(new ChallengesListLoader(cvm, (Continuation) null));
     }
 
     @Override
     public void onPlanClicked(TrainingPlanHistoryItem planItem) {
-        ((DeepLinkNavigator) getSessionStore()).openTrainingPlansSummary(planItem.planId);
+        getSessionStore().navigator.openTrainingPlansSummary(planItem.planId);
     }
 
     /**
@@ -145,7 +169,7 @@ public final class MyProfileHistoryFragment extends Fragment implements OptionsM
     @Override
     public void onChallengeClicked(ChallengeItem challengeItem) {
         Intrinsics.checkNotNullParameter(challengeItem, "challengeItem");
-        ((DeepLinkNavigator) getSessionStore()).openChallengeSummary(challengeItem.challengeId);
+        getSessionStore().navigator.openChallengeSummary(challengeItem.challengeId);
     }
 
     /**
@@ -154,7 +178,7 @@ public final class MyProfileHistoryFragment extends Fragment implements OptionsM
     @Override
     public void onLessonClicked(LessonInstanceRef workoutId) {
         Intrinsics.checkNotNullParameter(workoutId, "workoutId");
-        ((DeepLinkNavigator) getSessionStore()).openWorkoutSummaryFromDeepLink(workoutId.id);
+        getSessionStore().navigator.openWorkoutSummaryFromDeepLink(workoutId.id);
     }
 
     /**
@@ -242,15 +266,15 @@ public final class MyProfileHistoryFragment extends Fragment implements OptionsM
 
         // ProfileHistoryBinder indexes run 3 to 5 for history, 6 to 8 for lessons and 0 to 2 for
         // challenges, each in the order items, empty, load. Every adapter gets 20.
-        androidx.lifecycle.b obj5 = ((HistoryViewModel) this.historyViewModel.getValue()).itemsData;
+        androidx.lifecycle.b obj5 = ((LessonsHistoryViewModel) this.historyViewModel.getValue()).itemsData;
         ObserverAdapter binder = new ObserverAdapter(new ProfileHistoryBinder(MyProfileHistoryFragment.this, 3), 20);
         obj5.e(getViewLifecycleOwner(), binder);
 
-        androidx.lifecycle.b obj6 = ((HistoryViewModel) this.historyViewModel.getValue()).emptyStateData;
+        androidx.lifecycle.b obj6 = ((LessonsHistoryViewModel) this.historyViewModel.getValue()).emptyStateData;
         ObserverAdapter binder2 = new ObserverAdapter(new ProfileHistoryBinder(MyProfileHistoryFragment.this, 4), 20);
         obj6.e(getViewLifecycleOwner(), binder2);
 
-        androidx.lifecycle.b obj7 = ((HistoryViewModel) this.historyViewModel.getValue()).loadStateData;
+        androidx.lifecycle.b obj7 = ((LessonsHistoryViewModel) this.historyViewModel.getValue()).loadStateData;
         ObserverAdapter binder3 = new ObserverAdapter(new ProfileHistoryBinder(MyProfileHistoryFragment.this, 5), 20);
         obj7.e(getViewLifecycleOwner(), binder3);
 

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.view.View
+import tv.lorbetia.core.ui.UpdatableAdapter
+import unnamed.ScreenState as Outcome
 import kotlin.jvm.internal.Lambda
 
 /**

@@ -10,6 +10,16 @@ public final class ScreenViewModel2 extends androidx.lifecycle.ViewModel {
     public final ScopedLoader repository;
     public final SyncDataSource navigator;
 
+    /** The profile history page's plans section (LessonsRefreshCoroutine fills them; see ProfileHistorySections.kt). */
+    public final androidx.lifecycle.b itemsData = new androidx.lifecycle.b();
+    public final androidx.lifecycle.b emptyStateData = new androidx.lifecycle.b();
+    public final androidx.lifecycle.b loadStateData = new androidx.lifecycle.b();
+
+    /** Runs block in the view model's scope. */
+    public final kotlinx.coroutines.Job launch(kotlin.jvm.functions.Function2 block) {
+        return ProfileHistorySectionsKt.launchInViewModel(this, block);
+    }
+
     public ScreenViewModel2(ScopedLoader repository, SyncDataSource navigator) {
         this.repository = repository;
         this.navigator = navigator;

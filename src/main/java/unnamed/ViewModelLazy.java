@@ -35,6 +35,13 @@ public final class ViewModelLazy extends LambdaBase implements Function0 {
             type = ChallengeDetailViewModel.class;
         } else if (this.id == 5) {
             type = ChallengeSummaryViewModel.class;
+        } else if (this.id == 15) {
+            // The profile history page's sections (MyProfileHistoryFragment): lessons, plans, challenges.
+            type = LessonsHistoryViewModel.class;
+        } else if (this.id == 16) {
+            type = ScreenViewModel2.class;
+        } else if (this.id == 17) {
+            type = ChallengesViewModel.class;
         } else {
             throw new IllegalArgumentException("No fragment view model for id " + this.id);
         }
