@@ -6,7 +6,7 @@ import tv.lorbetia.browse.ui.profile.history.challenges.all.AllHistoricalChallen
 class AllHistoricalChallengesObserver(
     private val activity: AllHistoricalChallengesActivity,
     private val kind: Int
-) : ht6<Unit>(1), (Any?) -> Unit {
+) : ht6(1), l65 {
     override operator fun invoke(value: Any?): Unit {
         // Kind 0 receives a challenge list and any other kind receives a screen state.
         when (kind) {

@@ -22,9 +22,9 @@ import unnamed.ChallengeDataSourceFactory;
 import unnamed.ChallengeItem;
 import unnamed.ChallengesHistoryViewLookup;
 import unnamed.ChallengesRefreshCoroutine;
-import unnamed.ChangeObserver;
+import unnamed.ObserverAdapter;
 import unnamed.ComponentResolver;
-import unnamed.DeepLinkNavigator;
+import unnamed.DeepLinkHandler;
 import unnamed.LayoutResIds;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
@@ -92,6 +92,19 @@ public final class AllHistoricalChallengesActivity extends BaseActivity implemen
         return (FiitSwipeRefreshLayout) pullToRefresh.getValue();
     }
 
+    /** The pull to refresh, the empty view and the error view, under the names AllHistoricalChallengesObserver reads. */
+    public final FiitSwipeRefreshLayout swipeRefreshLayout() {
+        return getPullToRefresh();
+    }
+
+    public final android.view.View getAllHistoricalChallengesNoContent() {
+        return (android.view.View) emptyView.getValue();
+    }
+
+    public final android.view.View getAllHistoricalChallengesFatalError() {
+        return (android.view.View) loadingView.getValue();
+    }
+
     public final RecyclerView getRecyclerView() {
         return (RecyclerView) recyclerView.getValue();
     }
@@ -113,7 +126,7 @@ public final class AllHistoricalChallengesActivity extends BaseActivity implemen
 
     @Override
     public final void onChallengeClick(ChallengeItem challengeItem) {
-        ((DeepLinkNavigator) navigator.getValue()).openChallengeSummary(challengeItem.id);
+        ((DeepLinkHandler) navigator.getValue()).navigator.openChallengeSummary(challengeItem.id);
     }
 
     @Override
@@ -143,10 +156,10 @@ public final class AllHistoricalChallengesActivity extends BaseActivity implemen
         AllHistoricalChallengesObserver dataObserver = new AllHistoricalChallengesObserver(this, 0);
         // Observers are tied to this activity's lifecycle, so they stop receiving updates when it
         // is destroyed.
-        data.observe(this, new ChangeObserver(dataObserver, 21));
+        data.observe(this, new ObserverAdapter(dataObserver, 21));
         LiveData loadingState = getViewModel().loadingState;
         AllHistoricalChallengesObserver loadingStateObserver = new AllHistoricalChallengesObserver(this, 1);
-        loadingState.observe(this, new ChangeObserver(loadingStateObserver, 21));
+        loadingState.observe(this, new ObserverAdapter(loadingStateObserver, 21));
         getPullToRefresh().setOnRefreshListener(new RefreshListener(2, this));
     }
 

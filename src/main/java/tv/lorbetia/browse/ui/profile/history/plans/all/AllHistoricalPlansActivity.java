@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import tv.lorbetia.core.ui.widget.FiitSwipeRefreshLayout;
 
 import unnamed.BaseActivity;
-import unnamed.ChangeObserver;
+import unnamed.ObserverAdapter;
 import unnamed.ComponentResolver;
-import unnamed.DeepLinkNavigator;
+import unnamed.DeepLinkHandler;
 import unnamed.HistoricalPlansViewModel;
 import unnamed.LayoutResIds;
 import unnamed.LazyFactory;
@@ -86,7 +86,7 @@ public final class AllHistoricalPlansActivity extends BaseActivity implements Pl
      */
     @Override
     public final void onPlanClick(TrainingPlanHistoryItem planItem) {
-        ((DeepLinkNavigator) navigator.getValue()).openTrainingPlansSummary(planItem.id);
+        ((DeepLinkHandler) navigator.getValue()).navigator.openTrainingPlansSummary(planItem.id);
     }
 
     @Override
@@ -123,10 +123,10 @@ public final class AllHistoricalPlansActivity extends BaseActivity implements Pl
         PlanHistoryObserver dataObserver = new PlanHistoryObserver(this, 0);
         // The observers follow this activity's lifecycle. This screen has no onResume override, so
         // it sends no screen event of its own.
-        data.observe(this, new ChangeObserver(dataObserver, 23));
+        data.observe(this, new ObserverAdapter(dataObserver, 23));
         LiveData loadingState = getViewModel().loadingState;
         PlanHistoryObserver loadingStateObserver = new PlanHistoryObserver(this, 1);
-        loadingState.observe(this, new ChangeObserver(loadingStateObserver, 23));
+        loadingState.observe(this, new ObserverAdapter(loadingStateObserver, 23));
         getPullToRefresh().setOnRefreshListener(new RefreshListener(4, this));
     }
 }
