@@ -110,6 +110,12 @@ val appModule = module {
     viewModel<TrainingGoalsViewModel> { TrainingGoalsViewModel(get<ApolloDataSource>(), get<NetworkConfig>(), get<AuthRepository>()) }
     viewModel<FitnessLevelViewModel> { FitnessLevelViewModel(get<AuthRepository>()) }
     viewModel<ChallengeSummaryViewModel> { ChallengeSummaryViewModel(get<ChallengeRepository>()) }
+    // The profile history page's sections and the all-plans / all-challenges history screens.
+    viewModel<LessonsHistoryViewModel> { LessonsHistoryViewModel(get<SyncDataSource>()) }
+    viewModel<ScreenViewModel2> { ScreenViewModel2(get<ScopedLoader>(), get<SyncDataSource>()) }
+    viewModel<ChallengesViewModel> { ChallengesViewModel(get<ChallengeRepository>()) }
+    viewModel<HistoricalPlansViewModel> { HistoricalPlansViewModel(get<ScopedLoader>(), get<Coroutines>()) }
+    viewModel<AllHistoricalChallengesViewModel> { AllHistoricalChallengesViewModel(get<ChallengeRepository>(), get<Coroutines>()) }
     viewModel<PinLoginViewModel> { PinLoginViewModel(get<PartyClient>()) }
     // The live class lobby and the search screen ask for their view models; no body builds them.
     viewModel<InstanceLobbyViewModel> { InstanceLobbyViewModel(get<UserProvider>()) }
