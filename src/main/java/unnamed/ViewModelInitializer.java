@@ -79,9 +79,24 @@ public final class ViewModelInitializer extends LambdaBase implements k65 {
         }
     }
 
+    /** A view model class of App's set, which this built file can't name directly yet. */
+    private static Class namedClass(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("No view model class " + name, e);
+        }
+    }
+
     /** The class of an activity's view model that id names. */
     private Class activityViewModelClass() {
         switch (this.id) {
+            case 21:
+                // AllHistoricalChallengesActivity. By name: this file is built, the view model is in App's set.
+                return namedClass("unnamed.AllHistoricalChallengesViewModel");
+            case 23:
+                // AllHistoricalPlansActivity, likewise.
+                return namedClass("unnamed.HistoricalPlansViewModel");
             case 27:
                 // BaseActivity.sharedViewModel
                 return SharedViewModel.class;
