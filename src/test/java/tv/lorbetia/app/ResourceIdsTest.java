@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.view.ContextThemeWrapper;
 import android.widget.TextView;
 
+import tv.lorbetia.launcher.AppTestBase;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
  * theme, holds its text view under the id that DebugBreadcrumbsActivity looks up.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ResourceIdsTest {
+public class ResourceIdsTest extends AppTestBase {
     @Test
     public void debugBreadcrumbsLayoutHoldsItsTextViewUnderTheCodesNumbers() {
         Context app = RuntimeEnvironment.getApplication();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import tv.lorbetia.launcher.AppTestBase;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
  * Values read in order, little-endian, from a device's bytes.
  */
 @RunWith(RobolectricTestRunner.class)
-public class DecoderTest {
+public class DecoderTest extends AppTestBase {
 
     @Test
     public void readsValuesInOrder() throws Exception {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import tv.lorbetia.launcher.AppTestBase;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,7 +21,7 @@ import unnamed.Type57Packet;
  * Packet.create picks the packet class by the source type's position and hands it the bytes.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PacketTest {
+public class PacketTest extends AppTestBase {
     private static final byte[] DATA = {0x10, 0x20, 0x30};
 
     @Test

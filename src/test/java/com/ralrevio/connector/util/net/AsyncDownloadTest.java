@@ -13,6 +13,7 @@ import java.net.InetSocketAddress;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import tv.lorbetia.launcher.AppTestBase;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -24,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
  * Downloads from a local HTTP server into an output stream.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AsyncDownloadTest {
+public class AsyncDownloadTest extends AppTestBase {
     private final byte[] firmware = new byte[10000];
     private HttpServer server;
 

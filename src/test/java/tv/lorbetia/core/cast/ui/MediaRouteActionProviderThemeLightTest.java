@@ -8,6 +8,7 @@ import android.view.ContextThemeWrapper;
 
 import androidx.mediarouter.app.MediaRouteButton;
 
+import tv.lorbetia.launcher.AppTestBase;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,7 +20,7 @@ import tv.lorbetia.core.R;
  * The toolbar's cast action: its button opens the app's own cast dialogs, in the cast theme.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MediaRouteActionProviderThemeLightTest {
+public class MediaRouteActionProviderThemeLightTest extends AppTestBase {
     @Test
     public void castButtonOpensTheThemedCastDialogs() {
         Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);

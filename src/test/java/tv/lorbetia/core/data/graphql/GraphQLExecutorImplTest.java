@@ -23,6 +23,7 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 import org.json.JSONObject;
+import tv.lorbetia.launcher.AppTestBase;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,7 +61,7 @@ import unnamed.Success;
  * mutation says.
  */
 @RunWith(RobolectricTestRunner.class)
-public class GraphQLExecutorImplTest {
+public class GraphQLExecutorImplTest extends AppTestBase {
     private final Context context = RuntimeEnvironment.getApplication();
     private final MockWebServer server = new MockWebServer();
     private TokenProvider tokens;

@@ -8,6 +8,7 @@ import android.os.Parcelable;
 import java.util.Arrays;
 import java.util.Collections;
 
+import tv.lorbetia.launcher.AppTestBase;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,7 +41,7 @@ import unnamed.SortDirection;
  * it was written.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ParcelRoundTripTest {
+public class ParcelRoundTripTest extends AppTestBase {
     private static <T extends Parcelable> T roundTrip(T value, Parcelable.Creator<T> creator) {
         Parcel parcel = Parcel.obtain();
         value.writeToParcel(parcel, 0);

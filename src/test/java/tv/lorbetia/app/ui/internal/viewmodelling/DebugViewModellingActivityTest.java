@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import tv.lorbetia.launcher.AppTestBase;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,7 +20,7 @@ import unnamed.DebugScreenFragment;
 
 /** The view-modelling debug screen opens with one screen fragment showing its title, and a recreation doesn't stack a second. */
 @RunWith(RobolectricTestRunner.class)
-public class DebugViewModellingActivityTest {
+public class DebugViewModellingActivityTest extends AppTestBase {
     @Test
     public void showsOneScreenFragmentAcrossRecreation() {
         ActivityController<DebugViewModellingActivity> controller =

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import tv.lorbetia.launcher.AppTestBase;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,7 +24,7 @@ import unnamed.PurchaseSkuListener;
  * choice survives the view being saved and restored.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PricingBlockGroupViewTest {
+public class PricingBlockGroupViewTest extends AppTestBase {
     @Test
     public void aNewChoiceIsToldOnceAndSurvivesSavedState() {
         PricingBlockGroupView group = new PricingBlockGroupView(RuntimeEnvironment.getApplication(), null);

@@ -8,6 +8,7 @@ import java.util.Collections;
 import java.util.EnumMap;
 import java.util.Map;
 
+import tv.lorbetia.launcher.AppTestBase;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,7 +31,7 @@ import unnamed.TimeZones;
  * back out as it went in, metrics and their timestamps included.
  */
 @RunWith(RobolectricTestRunner.class)
-public class FinishWorkoutRequestSharedPrefsCacheTest {
+public class FinishWorkoutRequestSharedPrefsCacheTest extends AppTestBase {
     @Test
     public void aQueuedWorkoutComesBackAsItWentIn() {
         FinishWorkoutRequestSharedPrefsCache cache = new FinishWorkoutRequestSharedPrefsCache(

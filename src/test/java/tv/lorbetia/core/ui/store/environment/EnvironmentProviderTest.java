@@ -9,6 +9,7 @@ import android.content.Context;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import tv.lorbetia.launcher.AppTestBase;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,7 +25,7 @@ import unnamed.ResourceProvider2;
  * the custom endpoint (this machine) once the debug network screen sets one.
  */
 @RunWith(RobolectricTestRunner.class)
-public class EnvironmentProviderTest {
+public class EnvironmentProviderTest extends AppTestBase {
     private final Context context = RuntimeEnvironment.getApplication();
 
     private EnvironmentProvider provider() {
