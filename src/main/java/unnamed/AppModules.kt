@@ -269,7 +269,7 @@ val dataModule = module {
     single<ConfigFetcher> { ConfigFetcher(get<UserRepository>()) }
     single<SyncDataSource> { DependencyFactory.notificationSettings.invoke(Scope(this), ScopeParameters(it)) as SyncDataSource }
     single<LessonListRepository> { DependencyFactory.mediaRepository.invoke(Scope(this), ScopeParameters(it)) as LessonListRepository }
-    single<LessonDataSource> { DependencyFactory.preferenceStore.invoke(Scope(this), ScopeParameters(it)) as LessonDataSource }
+    single<ApolloLessonSource> { DependencyFactory.preferenceStore.invoke(Scope(this), ScopeParameters(it)) as ApolloLessonSource }
     single<LessonSearchCache> { DependencyFactory.loggerChain.invoke(Scope(this), ScopeParameters(it)) as LessonSearchCache }
     single<LessonSearchSource> { DependencyFactory.analyticsTracker.invoke(Scope(this), ScopeParameters(it)) as LessonSearchSource }
     single<UserSessionRepository> { DependencyFactory.authTokenStore.invoke(Scope(this), ScopeParameters(it)) as UserSessionRepository }
@@ -415,6 +415,12 @@ val browseModule = module {
     // registered after ModuleDefinitions2.notificationService (another version's, over a loader alone) so that Koin builds this one
     viewModel<TutorialViewModel> { DefinitionFactory3.tutorialViewModelDefinition.invoke(KoinScope(this), ScopeParameters(it)) as TutorialViewModel }
     viewModel<LeaderboardViewModel> { ServiceFactory.`INSTANCE$4`.invoke(KoinScope(this), ScopeParameters(it)) as LeaderboardViewModel }
+    // registered after ServiceFactory 4 (its "koinAdapter" and SourceProvider are bound nowhere) so that Koin builds this
+    // one: the lesson's (kind 1) and the workout's (kind 2) leaderboard pages over the leaderboard data source
+    viewModel<LeaderboardViewModel> { params ->
+        val fetcher = LeaderboardFetcher(get<LeaderboardDataSource>(), get<UserProvider>())
+        LeaderboardViewModel(params.get<LeaderboardRoute>(), get<Coroutines>(), KoinAdapter(1, fetcher), KoinAdapter(2, fetcher))
+    }
     viewModel<CardViewModel> { ViewModelDefinitions.cardViewModel.invoke(Scope(this), ScopeParameters(it)) as CardViewModel }
     viewModel<SubscriptionViewModel> { ViewModelDefinitions.subscriptionViewModel.invoke(Scope(this), ScopeParameters(it)) as SubscriptionViewModel }
     viewModel<AnimationQueue> { ViewModelDefinitions.billingViewModel.invoke(Scope(this), ScopeParameters(it)) as AnimationQueue }
@@ -465,6 +471,8 @@ val playerModule = module {
     single<DeviceSensorManager> { ClientModules.deviceSensorManagerDef.invoke(Scope(this), ScopeParameters(it)) as DeviceSensorManager } binds arrayOf(DeviceConnector::class)
     single<WorkoutUseCase> { ClientModules.workoutUseCaseDef.invoke(Scope(this), ScopeParameters(it)) as WorkoutUseCase }
     single<WorkoutRepository2> { ClientModules.workoutFinishProcessorDef.invoke(Scope(this), ScopeParameters(it)) as WorkoutRepository2 }
+    // ScopeHelper.create's "scopeHandle", WorkoutRepository2's connectivityMonitor: the user's settings for a workout's start.
+    single<ScopeHandle>(named("scopeHandle")) { RepTrackingConfigSource(get<UserProvider>()) }
     single<ConnectionPair> { DefinitionFactory.CoreServiceDefinition.invoke(Scope(this), ScopeParameters(it)) as ConnectionPair }
     single<WorkoutSummarySource> { InsightsFetcher(get<AuthRepository>(), get<WorkoutSummaryRepository>()) }
     single<WorkoutSummaryRepository> { DefinitionFactory.ExecutorServiceDefinition.invoke(Scope(this), ScopeParameters(it)) as WorkoutSummaryRepository } binds arrayOf(TeamFeedSource::class)
@@ -480,6 +488,18 @@ val playerModule = module {
     viewModel<MetricsOverlayController> { DefinitionFactory3.metricsOverlayControllerDefinition.invoke(KoinScope(this), ScopeParameters(it)) as MetricsOverlayController }
     viewModel<ConnectionStateViewModel> { DefinitionFactory3.connectionStateViewModelDefinition.invoke(KoinScope(this), ScopeParameters(it)) as ConnectionStateViewModel }
     viewModel<WorkoutSummaryViewModel> { DefinitionFactory3.workoutSummaryViewModelDefinition.invoke(KoinScope(this), ScopeParameters(it)) as WorkoutSummaryViewModel }
+    // registered after DefinitionFactory3.workoutSummaryViewModelDefinition so that Koin builds this one: that body resolves
+    // WorkoutSource, LeaderboardLoader, StatsRepository, RepositoryProvider, StepValidator, the "resolver" and the "dispatcher",
+    // which Koin binds nowhere, and WorkoutSyncer2 (whose body needs WorkoutSource). load() reads only the workout id, the
+    // summary source and the user, so the others are handed as Koin has them (getOrNull) and the tracker without a syncer.
+    viewModel<WorkoutSummaryViewModel> { params ->
+        WorkoutSummaryViewModel(
+            params.get<Number>(0).toInt(), getOrNull<WorkoutSource>(), getOrNull<LeaderboardLoader>(),
+            getOrNull<DependencyResolver>(named("resolver")), get<NetworkConfig>(), get<TrainerRepository>(),
+            getOrNull<StatsRepository>(), ReferenceAdapter(7, get<WorkoutSummarySource>()), getOrNull<RepositoryProvider>(),
+            getOrNull<DispatchingFunction>(named("dispatcher")), MappingFunction(6, getOrNull<StepValidator>()), MediaSource(3, null),
+        )
+    }
     viewModel<PostWorkoutReviewViewModel> { PostWorkoutReviewViewModel(get<WorkoutSummaryRepository>(), get<UserProvider>()) }
     viewModel<WorkoutDetailsViewModel> { DefinitionFactory3.workoutDetailsViewModelDefinition.invoke(KoinScope(this), ScopeParameters(it)) as WorkoutDetailsViewModel }
     viewModel<WorkoutFiitClubViewModel> { DefinitionFactory3.workoutFiitClubViewModelDefinition.invoke(KoinScope(this), ScopeParameters(it)) as WorkoutFiitClubViewModel }

@@ -495,7 +495,9 @@ public final class DefinitionFactory3 extends LambdaBase implements Function2 {
          // Two separate WorkoutCalorieCalculator objects are created, with 1 for the calorie
          // update and 0 for the clock, and they are not shared.
          WorkoutCalorieCalculator onCalorieUpdate = new WorkoutCalorieCalculator($this$viewModel, 1);
-         OuterComposeLambda onRecording = new OuterComposeLambda(22, $this$viewModel);
+         // The points calculator is ComposeLambda4 case 22 (heart rate, score zones, duration -> points), which
+         // reads the Koin scope as a DependencyScope.
+         ComposeLambda4 onRecording = new ComposeLambda4(22, new DependencyScope($this$viewModel.scope));
          WorkoutCalorieCalculator clockProvider = new WorkoutCalorieCalculator($this$viewModel, 0);
          MultiReferenceAdapter sourceReference = ScopeHelper.createSourceReference($this$viewModel);
          ReferenceAdapter templateReference = new ReferenceAdapter(2, template);
@@ -509,7 +511,9 @@ public final class DefinitionFactory3 extends LambdaBase implements Function2 {
          // Case 28 resolves the same WebSocketClient type but wraps it with MediaSource number 1
          // instead of 0.
          Object webSocketClient = $this$viewModel.get(null, ClassRefs.kotlinClass(WebSocketClient.class), null);
-         MediaSource socketReference = new MediaSource(0, webSocketClient);
+         // The class socket's factory (kind 0 of the same references as case 28's; MediaSource's suspend kinds can't
+         // open a socket).
+         WebSocketOpener socketReference = new WebSocketOpener(0, webSocketClient);
          AccessTokenStore accessTokenStore = (AccessTokenStore)$this$viewModel.get(null, ClassRefs.kotlinClass(AccessTokenStore.class), null);
          // AccessTokenStore goes straight to
          // LessonSocketClient, the JsonMapper into the WorkoutSocketClient built below.
@@ -532,7 +536,9 @@ public final class DefinitionFactory3 extends LambdaBase implements Function2 {
          Intrinsics.checkNotNullParameter($this$viewModel, "$this$single");
          Intrinsics.checkNotNullParameter(params, "it");
          Object webSocketClient = $this$viewModel.get(null, ClassRefs.kotlinClass(WebSocketClient.class), null);
-         MediaSource socketReference = new MediaSource(1, webSocketClient);
+         // The stats socket's factory: WebSocketClient's openWebSocket (the lost name clashed with MediaSource, the
+         // suspend references of kinds 2 and 3).
+         WebSocketOpener socketReference = new WebSocketOpener(1, webSocketClient);
          // Every socket gets a new StatsCompressor.
          StatsCompressor statsCompressor = new StatsCompressor();
          AccessTokenStore accessTokenStore = (AccessTokenStore)$this$viewModel.get(null, ClassRefs.kotlinClass(AccessTokenStore.class), null);
