@@ -1,9 +1,17 @@
 package tv.lorbetia.launcher;
 
+import android.Manifest;
+import android.app.Application;
 import android.content.Context;
+
+import com.segment.analytics.Analytics;
+import com.segment.analytics.ConnectionFactory;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.net.HttpURLConnection;
+
+import org.robolectric.Shadows;
 
 import tv.lorbetia.stubs.api.ApiServer;
 import unnamed.Endpoint;
@@ -15,6 +23,7 @@ import unnamed.Endpoint;
  */
 public final class ApiStandIn {
     private static ApiServer server;
+    private static boolean analyticsStarted;
 
     private ApiStandIn() {
     }
@@ -39,6 +48,33 @@ public final class ApiStandIn {
             throw new IOException("no sign-in link for " + email);
         }
         return server.signInCode(email);
+    }
+
+    /**
+     * Sets up the analytics client that SegmentAnalyticsTracker sends to: the environments' Segment write keys are
+     * empty here, so the app's own start can't, and Segment's servers are the stand-in's /segment/. Once a process.
+     */
+    public static synchronized void startAnalytics(Context context) {
+        if (analyticsStarted) {
+            return;
+        }
+        String base = url() + "segment/";
+        // A device grants the manifest's install-time INTERNET permission; Segment refuses to start without it.
+        Shadows.shadowOf((Application) context.getApplicationContext()).grantPermissions(Manifest.permission.INTERNET);
+        Analytics.setSingletonInstance(new Analytics.Builder(context, "stand-in").connectionFactory(new ConnectionFactory() {
+            @Override
+            public HttpURLConnection projectSettings(String writeKey) throws IOException {
+                return openConnection(base + "settings");
+            }
+
+            @Override
+            public HttpURLConnection upload(String writeKey) throws IOException {
+                HttpURLConnection connection = openConnection(base + "import");
+                connection.setDoOutput(true);
+                return connection;
+            }
+        }).build());
+        analyticsStarted = true;
     }
 
     public static void pointEnvironmentAt(Context context, String url) {

@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.content.Intent;
 
 import org.junit.After;
+import org.junit.Before;
 import org.koin.core.context.GlobalContext;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -12,9 +14,15 @@ import unnamed.SharedRegistry3;
 
 /**
  * Robolectric makes the manifest's App for every test in one process, and App refuses a second
- * Koin start: tests that run under Robolectric extend this, so that Koin is stopped after each.
+ * Koin start: tests that run under Robolectric extend this, so that Koin is stopped after each. The analytics
+ * client that the screens' events go to is set up first (ApiStandIn.startAnalytics).
  */
 public abstract class AppTestBase {
+    @Before
+    public void startAnalytics() {
+        ApiStandIn.startAnalytics(RuntimeEnvironment.getApplication());
+    }
+
     @After
     public void stopKoin() {
         GlobalContext.INSTANCE.stopKoin();

@@ -46,10 +46,8 @@ public class Launcher {
     public void open() throws Exception {
         String[] screen = System.getProperty("screen", "").trim().split("\\s+");
         android.content.Context context = RuntimeEnvironment.getApplication();
-        // A device grants the manifest's install-time permission (INTERNET) when the app is installed; Robolectric
-        // grants nothing by itself, and the analytics client (Segment) refuses to start without it.
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.INTERNET);
         ApiStandIn.pointEnvironmentAt(context, ApiStandIn.url());
+        ApiStandIn.startAnalytics(context);
         Intent intent;
         if (screen[0].isEmpty() || screen[0].contains("://")) {
             intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());

@@ -42,6 +42,7 @@ public final class ApiServer {
         server.createContext("/oauth2/token", this::token);
         server.createContext("/request-magic-link", exchange -> link(exchange, false));
         server.createContext("/request-join-link", exchange -> link(exchange, true));
+        server.createContext("/segment/", this::segment);
         server.start();
         return this;
     }
@@ -173,6 +174,16 @@ public final class ApiServer {
             }
         }
         return found;
+    }
+
+    /**
+     * Segment's servers, for the analytics client that ApiStandIn sets up: the project settings name Segment's
+     * own destination alone, and uploaded event batches are taken and dropped.
+     */
+    private void segment(HttpExchange exchange) throws IOException {
+        body(exchange);
+        send(exchange, 200, exchange.getRequestURI().getPath().endsWith("/settings")
+                ? Map.of("integrations", Map.of("Segment.io", Map.of("apiKey", "stand-in"))) : Map.of());
     }
 
     private static String jwt(Map<String, Object> payload) {
