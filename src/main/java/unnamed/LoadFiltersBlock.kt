@@ -23,12 +23,16 @@ class LoadFiltersBlock(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (val result = viewModel.repository.getAvailableFilters()) {
-            is Success<*> -> viewModel.cache.postValue(toOptions(result.value as FetchFiltersQuery.Data))
+            is Success<*> -> viewModel.cache.postValue(FiltersMapper.map(result.value as FetchFiltersQuery.Data))
             else -> AppLog.warn("Lesson filters: the available filters could not be loaded")
         }
     }
+}
 
-    private fun toOptions(data: FetchFiltersQuery.Data): FilterOptions = FilterOptions(
+/** The lesson filter's options (FilterOptions) from the filters query's data, as LoadFiltersBlock posts them. */
+object FiltersMapper {
+    @JvmStatic
+    fun map(data: FetchFiltersQuery.Data): FilterOptions = FilterOptions(
         Difficulty.values().filter { it != Difficulty.UNKNOWN_DIFFICULTY }.map { DifficultyOption(it) },
         DurationRange.values().filter { it != DurationRange.UNKNOWN_DURATION }.map { DurationOption(it) },
         StudioType.values().filter { it != StudioType.UNKNOWN }.map { StudioTypeOption(it) },

@@ -2,13 +2,16 @@ package tv.lorbetia.core.data.graphql
 
 import tv.lorbetia.core.data.graphql.type.LessonOrder
 import tv.lorbetia.core.domain.model.lessons.FilterParams
+import unnamed.CompositionRef
 import unnamed.CurrentUser
 import unnamed.Lesson
-import unnamed.FilterSortOrder
-import unnamed.Optionals
+import unnamed.LessonNodeMapper
+import unnamed.SortCriteria as FilterSortOrder
+import unnamed.pzf
+import unnamed.InputFactory as Optionals
+import unnamed.Result as QueryResponse
 import unnamed.SortDirection
-import unnamed.mapToDomainModel
-import unnamed.toLessonCondition
+import unnamed.toLesson
 
 internal suspend fun fetchLessonsForCollection(
     collectionSlug: String,
@@ -18,7 +21,7 @@ internal suspend fun fetchLessonsForCollection(
     offset: Int,
     source: ApolloDataSource,
 ): QueryResponse<List<Lesson>> {
-    val lessonCondition = filterParams.toLessonCondition()
+    val lessonCondition = CompositionRef.toLessonCondition(filterParams)
     // This sort mapping is repeated in both total-count functions; keep all three in step so a
     // page and its total use the same order.
     val sortOrder =
@@ -35,27 +38,27 @@ internal suspend fun fetchLessonsForCollection(
     val ascendingOrder = filterParams.order == SortDirection.ASC
     // Exactly one of first and last is sent. With count 20, ascending sends first = 20 and no
     // last; descending sends last = 20 and no first.
-    val first = if (ascendingOrder) Optionals.present(count) else Optionals.absent()
-    val last = if (ascendingOrder) Optionals.absent() else Optionals.present(count)
+    val first = if (ascendingOrder) pzf.N(count) else pzf.q()
+    val last = if (ascendingOrder) pzf.q() else pzf.N(count)
 
     val query =
         FetchCollectionLessonsQuery(
-            userId = user.id.toInt(),
-            slug = collectionSlug,
-            first = first,
-            last = last,
-            skip = offset,
-            order = sortOrder,
-            lessonCondition = Optionals.present(lessonCondition),
+            /* userId = */ user.id.toInt(),
+            /* slug = */ collectionSlug,
+            /* first = */ first,
+            /* last = */ last,
+            /* skip = */ offset,
+            /* order = */ sortOrder,
+            /* lessonCondition = */ pzf.N(lessonCondition),
         )
     val apolloCall = source.fiitApiClient.client().query(query)
     // A missing collection, lessons connection or edge list maps to an empty list rather than an
     // error.
     return QueryExecutor().executeApolloCall(
         apolloCall = apolloCall,
-        mapper = {
+        mapper = { it: FetchCollectionLessonsQuery.Data ->
             it.collectionBySlug?.lessons?.edges?.let { edges ->
-                edges.map { it.node.lessonFragment.lesson.mapToDomainModel() }
+                edges.map { LessonNodeMapper.map(it.node.fragments.lessonItemFragment).toLesson() }
             } ?: emptyList()
         },
     )

@@ -2,11 +2,13 @@ package tv.lorbetia.core.data.graphql
 
 import tv.lorbetia.core.domain.model.lessons.FilterParams
 import unnamed.CurrentUser
+import unnamed.GraphqlClient
 import unnamed.Lesson
-import unnamed.NetworkSource
-import unnamed.QueryCall
-import unnamed.mapToDomainModel
+import unnamed.LessonNodeMapper
+import unnamed.CachePolicy as NetworkSource
+import unnamed.Result as QueryResponse
 import unnamed.toFetchFilteredLessonQuery
+import unnamed.toLesson
 
 internal suspend fun fetchLessonsForFilter(
     user: CurrentUser,
@@ -22,18 +24,18 @@ internal suspend fun fetchLessonsForFilter(
             offset,
             filterParams,
         )
-    // The call is rebuilt through newBuilder so the network source can be changed before wrapping
-    // it in QueryCall.
-    val callBuilder = source.fiitApiClient.client().query(query).newBuilder()
+    // The client's call keeps its cache policy in the open, so the network source is changed on the
+    // call itself.
+    val callBuilder = source.fiitApiClient.client().query(query) as GraphqlClient.OperationCall
     // Always fetch from the network.
-    callBuilder.networkSource = NetworkSource.NETWORK_ONLY
-    val apolloCall = QueryCall(callBuilder)
+    callBuilder.cachePolicy = NetworkSource.NETWORK_ONLY
+    val apolloCall = callBuilder
     // A null edge list maps to an empty list; allLessons itself is read without a null check.
     return QueryExecutor().executeApolloCall(
         apolloCall = apolloCall,
-        mapper = {
+        mapper = { it: FetchFilteredLessonsQuery.Data ->
             it.allLessons.edges?.let { edges ->
-                edges.map { it.node.lessonFragment.lesson.mapToDomainModel() }
+                edges.map { LessonNodeMapper.map((it as FetchFilteredLessonsQuery.Edge).node.fragments.lessonItemFragment).toLesson() }
             } ?: emptyList()
         },
     )
