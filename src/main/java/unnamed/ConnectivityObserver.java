@@ -11,7 +11,7 @@ import tv.lorbetia.settings.ui.userdetails.SettingsUserDetailsActivity;
 /**
  * The observers that views and screens register on their live values, by kind: 0 shows the cancel-plan feedback
  * dialog's reason error (a string resource id, or null for none); 1 and 2 update a join button
- * when the connection state changes; 4 shows the user details form's fitness level error (a string resource
+ * when the connection state changes; 3 shows a screen's no-connection snackbar when the connection is lost; 4 shows the user details form's fitness level error (a string resource
  * id, or null for none).
  */
 public final class ConnectivityObserver implements Observer, sz8 {
@@ -44,6 +44,11 @@ public final class ConnectivityObserver implements Observer, sz8 {
                 return;
             case 2:
                 ((FiitClubJoinLobbyButtonView) this.owner).updateButtonState();
+                return;
+            case 3:
+                if (Boolean.FALSE.equals(value)) {
+                    ((BaseActivity) this.owner).showNoConnectionSnack();
+                }
                 return;
             case 4: {
                 SettingsUserDetailsActivity activity = (SettingsUserDetailsActivity) this.owner;

@@ -72,6 +72,9 @@ public final class InjectInitializer extends ht6 implements k65 {
             }
         } else {
             switch (this.id) {
+                case 13:
+                    // SplashActivity.preferences (the navigator its routes start screens with)
+                    return DeepLinkNavigator.class;
                 case 14:
                     // SplashActivity.onboardingNavigator
                     return OnboardingNavigator.class;

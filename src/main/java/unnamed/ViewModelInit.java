@@ -10,8 +10,7 @@ import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 /**
  * An activity's view model, resolved through Koin on first use; id picks the class: 0 SplashViewModel,
  * 1 HistoryViewModel, 2 PartyViewModel (the browse root's), 5 PlanDetailViewModel (the training plan detail
- * screen's). parameters, when given, makes the view model's parameters. Each id has its case in viewModelClass
- * once its view model is in the build.
+ * screen's). parameters, when given, makes the view model's parameters.
  */
 public final class ViewModelInit extends LambdaBase implements Function0 {
     public final int id;
@@ -34,6 +33,17 @@ public final class ViewModelInit extends LambdaBase implements Function0 {
 
     /** The class of the view model that id names. */
     private Class viewModelClass() {
-        throw new IllegalArgumentException("No view model for id " + this.id);
+        switch (this.id) {
+            case 0:
+                return SplashViewModel.class;
+            case 1:
+                return HistoryViewModel.class;
+            case 2:
+                return PartyViewModel.class;
+            case 5:
+                return PlanDetailViewModel.class;
+            default:
+                throw new IllegalArgumentException("No view model for id " + this.id);
+        }
     }
 }

@@ -111,6 +111,10 @@ final class ApiData {
         }
         String ref = ((String) value).substring(1);
         if (ref.equals("me")) {
+            // A request without a session can't read the signed-in user: the field fails as unauthenticated.
+            if (me == null) {
+                throw new IllegalStateException("Unauthenticated: sign in first");
+            }
             return me;
         }
         int slash = ref.indexOf('/');

@@ -159,7 +159,20 @@ public final class ApiServer {
         code.put("userId", user.get("id"));
         code.put("email", email);
         data.collection("authorizationCodes").add(code);
+        // No mail goes out: the link that the mail would carry is printed.
+        System.out.println("Sign-in link for " + email + ": /authenticate/?response_type=code&code=" + code.get("code"));
         send(exchange, 200, Map.of());
+    }
+
+    /** The code of the newest sign-in link kept for the email, or null: what the mail would carry. */
+    public synchronized String signInCode(String email) {
+        String found = null;
+        for (Object code : data.collection("authorizationCodes")) {
+            if (email.equals(ApiData.asMap(code).get("email"))) {
+                found = (String) ApiData.asMap(code).get("code");
+            }
+        }
+        return found;
     }
 
     private static String jwt(Map<String, Object> payload) {
