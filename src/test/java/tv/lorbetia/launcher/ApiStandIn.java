@@ -30,6 +30,17 @@ public final class ApiStandIn {
         return server.url();
     }
 
+    /** Asks the stand-in for a sign-in link for the email, as the app's magic-link request does, and gives its code. */
+    public static String signInCode(String email) throws IOException {
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(url() + "request-magic-link").openConnection();
+        connection.setDoOutput(true);
+        connection.getOutputStream().write(("email=" + java.net.URLEncoder.encode(email, "UTF-8")).getBytes("UTF-8"));
+        if (connection.getResponseCode() != 200) {
+            throw new IOException("no sign-in link for " + email);
+        }
+        return server.signInCode(email);
+    }
+
     public static void pointEnvironmentAt(Context context, String url) {
         context.getSharedPreferences("environment_provider", Context.MODE_PRIVATE).edit()
                 .putInt("KEY_ENDPOINT", Endpoint.CUSTOM.ordinal())
