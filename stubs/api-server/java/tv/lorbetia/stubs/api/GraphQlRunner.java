@@ -18,8 +18,8 @@ import tv.lorbetia.stubs.api.GraphQlDocument.Variable;
  * Part of the API server stand-in: runs one GraphQL operation against ApiData. A field takes its
  * value from the object's entry of the same name; a list under a field whose selection asks for
  * edges, nodes or totalCount is answered as a connection (first, last, offset, after, condition,
- * filter and orderBy applied), and a list asked for with an id, slug or handle gives the one
- * object that matches. Mutations change the data by the verb of their root field (create, patch,
+ * filter and orderBy applied), and a list asked for with an id, slug or handle (as an argument or
+ * a field of its input argument, as user(input: {handle: ...})) gives the one object that matches. Mutations change the data by the verb of their root field (create, patch,
  * favourite, follow, signUpFor, ...).
  */
 final class GraphQlRunner {
@@ -87,7 +87,8 @@ final class GraphQlRunner {
             if (isConnection(field.selections)) {
                 return select(connection(items, args, field.name), field.selections);
             }
-            for (String key : args.keySet()) {
+            Map<String, Object> keys = args.get("input") instanceof Map ? ApiData.asMap(args.get("input")) : args;
+            for (String key : keys.keySet()) {
                 if (UNIQUE.contains(key)) {
                     return items.isEmpty() ? null : select(ApiData.asMap(items.get(0)), field.selections);
                 }
@@ -249,7 +250,8 @@ final class GraphQlRunner {
             if (top && PAGING.contains(key) || wanted == null) {
                 continue;
             }
-            if (wanted instanceof Map && (key.equals("condition") || key.equals("filter") || key.equals("where"))) {
+            if (wanted instanceof Map && (key.equals("condition") || key.equals("filter") || key.equals("where")
+                    || key.equals("input"))) {
                 if (!matchesAll(object, ApiData.asMap(wanted), false)) {
                     return false;
                 }
