@@ -8,7 +8,8 @@ import unnamed.ActivePlan
 import unnamed.Analytics
 import unnamed.FiitBrowseTheme
 import unnamed.Navigator
-import unnamed.TrainingPlanItem
+import unnamed.AppNavigator
+import unnamed.TrainingPlanListItem as TrainingPlanItem
 import unnamed.TrainingPlansListener
 
 class TrainingPlansActivity : AppCompatActivity(), TrainingPlansListener {
@@ -39,7 +40,7 @@ class TrainingPlansActivity : AppCompatActivity(), TrainingPlansListener {
     }
 
     override fun selectActivePlan(activePlan: ActivePlan) {
-        viewModel.openActivePlan(activePlan.id)
+        (viewModel as AppNavigator).openActiveTrainingPlan(activePlan.id)
     }
 
     companion object {
