@@ -1,0 +1,30 @@
+package tv.lorbetia.core.ui.leaderboard.full;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import tv.lorbetia.launcher.AppTestBase;
+import unnamed.AppStrings;
+import unnamed.IdRes;
+
+/** The full leaderboard screen takes its title from the extra and words its empty list. */
+@RunWith(RobolectricTestRunner.class)
+public class FullUserLeaderboardActivityTest extends AppTestBase {
+    @Test
+    public void showsTitleAndEmptyListText() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FullUserLeaderboardActivity.class)
+                .putExtra("tv.lorbetia:argToolbarTitle", AppStrings.leaderboard_list_empty);
+        FullUserLeaderboardActivity activity = Robolectric.buildActivity(FullUserLeaderboardActivity.class, intent).setup().get();
+        String empty = activity.getString(AppStrings.leaderboard_list_empty);
+        assertEquals(empty, activity.getSupportActionBar().getTitle().toString());
+        assertEquals(empty, ((TextView) activity.findViewById(IdRes.generalEmptyContent)).getText().toString());
+    }
+}
