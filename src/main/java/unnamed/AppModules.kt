@@ -295,7 +295,7 @@ val dataModule = module {
     single<TutorialRemoteSource> { ModuleDefinitions2.tutorialsService.invoke(KoinScope(this), ScopeParameters(it)) as TutorialRemoteSource } binds arrayOf(TutorialRepository::class)
     single<SettingsStore> { ModuleDefinitions2.bluetoothManager.invoke(KoinScope(this), ScopeParameters(it)) as SettingsStore }
     single<AuthRepository> { ModuleDefinitions2.workoutStore.invoke(KoinScope(this), ScopeParameters(it)) as AuthRepository }
-    single<SubscriptionRepository> { ModuleDefinitions2.accountService.invoke(KoinScope(this), ScopeParameters(it)) as SubscriptionRepository }
+    single<SubscriptionRepository> { ModuleDefinitions2.accountService.invoke(KoinScope(this), ScopeParameters(it)) as SubscriptionRepository } binds arrayOf(SkuRepository::class)
     single<TrainingPlanRepositoryImpl> { ModuleDefinitions2.deviceCache.invoke(KoinScope(this), ScopeParameters(it)) as TrainingPlanRepositoryImpl } binds arrayOf(TrainingPlanRepository::class)
     single<ProfileRepositoryImpl> { ModuleDefinitions2.stravaClient.invoke(KoinScope(this), ScopeParameters(it)) as ProfileRepositoryImpl }
     // second definition of ProgressRepository: the later one wins
@@ -341,6 +341,10 @@ val domainModule = module {
     single<CurrentUserHolder> { CurrentUserHolder { get<UserProvider>().getCurrentUser() } }
     // the current user as the definition bodies' "sessionStore" reference gives it (HeartRateViewModel reads it)
     single<MultiReferenceAdapter>(named("sessionStore")) { MultiReferenceAdapter(1, get<CurrentUserHolder>()) }
+    // the "multiReference" reference the subscription purchase view model (PurchaseOwner) holds; nothing reads it (guess: the current user too)
+    single<MultiReferenceAdapter>(named("multiReference")) { MultiReferenceAdapter(1, get<CurrentUserHolder>()) }
+    // the upgrade the user's tier can take, which the subscription purchase view model (PurchaseOwner) asks for as its StateStore
+    single<UpgradeTypeUseCase> { UpgradeTypeUseCase { get<CurrentUserHolder>().getUser().type } } binds arrayOf(StateStore::class)
     // the current user as the schedules view model's "scopeRefs" reference gives it (KoinDefinitions)
     single<ScopeRefs>(named("scopeRefs")) { ScopeRefs { get<CurrentUserHolder>().getUser() } }
     single<RefreshScheduler> { RefreshSchedulerImpl() }

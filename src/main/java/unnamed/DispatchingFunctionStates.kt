@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 enum class UpgradeType { FREE_USER_UPGRADE, PLAN_ONLY_USER_UPGRADE, ESSENTIAL_USER_UPGRADE }
 
 /** Gives the upgrade the user's tier can take; [tierProvider] gives the SubscriptionTier. */
-class UpgradeTypeUseCase(@JvmField val tierProvider: Function0<*>)
+class UpgradeTypeUseCase(@JvmField val tierProvider: Function0<*>) : StateStore
 
 /** The user's access to paid content, which decides the filter options offered (DispatchingFunction 7). */
 sealed class AccessState

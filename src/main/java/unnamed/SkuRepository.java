@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A dependency that ModuleDefinitions2 resolves from Koin by this type and hands on as it is; none
+ * The subscription purchase's SubscriptionRepository (ModuleDefinitions binds accountService under this type in the
+ * purchase scope), which ModuleDefinitions2 resolves from Koin by this type and hands on as it is; none
  * of its members is called.
  */
 public interface SkuRepository {

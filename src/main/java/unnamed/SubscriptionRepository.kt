@@ -11,7 +11,7 @@ class SubscriptionRepository(
     private val billingClientWrapper: BillingClientWrapper,
     private val receiptSender: ReceiptSender,
     private val logger: ErrorReporter,
-) : ProductRepository {
+) : ProductRepository, SkuRepository {
 
     suspend fun fetchSubscriptionPlans(): Result<List<SubscriptionPlan>> {
         // Backend plan labels are the allowed SKUs. Edges without a label are dropped, and a
