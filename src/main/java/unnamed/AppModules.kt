@@ -32,6 +32,7 @@ import tv.lorbetia.core.domain.model.workout.FinishWorkoutRequestCache
 import tv.lorbetia.core.domain.model.workout.FinishWorkoutRequestSharedPrefsCache
 import tv.lorbetia.core.ui.store.environment.EnvironmentManager
 import tv.lorbetia.core.ui.store.environment.EnvironmentProvider
+import tv.lorbetia.settings.data.source.ManageStripeSubscriptionLinkDataSource
 import tv.lorbetia.workout.ui.pre.DeviceConnectionFlow
 
 /*
@@ -560,6 +561,17 @@ val partyModule = module {
     // The app's link hosts the user has not approved, which the party screen warns about (PartyViewModel's
     // unapprovedDeepLinkDomains, BoundFunctionRef kind 5).
     single<TrainerAudioAnnouncer> { LinkDomainVerification(androidContext()) }
+    // r16 yKoinB: what six screens inject that no body provides.
+    // The user details screen's password change state (ActivityViewModelLazy 10).
+    viewModel<StateHolder6> { StateHolder6(get<AuthRepository>()) }
+    // The membership screen's manage link source (ViewModelDefinitions 20, SuspendRefAdapter 6 getManageUrl).
+    single<SubscriptionUrlServiceImpl> { SubscriptionUrlServiceImpl(get<SubscriptionLinkSources>().stripeSource as ManageStripeSubscriptionLinkDataSource, get<SubscriptionLinkSources>().googleSource) } binds arrayOf(SubscriptionUrlService::class, MembershipSource::class)
+    // What the post-workout review sends through (DefinitionFactory3 11, ReferenceAdapter 11 sendPostWorkoutReview).
+    single<PostWorkoutReviewSender> { PostWorkoutReviewSender(get<GraphQLExecutor>()) } binds arrayOf(ReviewSender::class, ConnectionStateSource::class)
+    // The notification preferences screen's saved switches (ViewModelDefinitions 18).
+    single<ItemSelectionSource> { NotificationSelections() }
+    // What AuthRepository2 calls when a sign-in fails (its onLoggedOut): the user state's refresh (CallbackProvider 19).
+    single<CallbackProvider>(named("callbackProvider")) { CallbackProvider(19, get<AuthRepository>()) }
 }
 
 val analyticsModule = module {

@@ -5,7 +5,7 @@ import tv.lorbetia.core.data.graphql.GraphQLExecutor;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class PostWorkoutReviewSender implements ReviewSender {
+public final class PostWorkoutReviewSender implements ReviewSender, ConnectionStateSource {
     public final GraphQLExecutor graphQLExecutor;
 
     public PostWorkoutReviewSender(GraphQLExecutor graphQLExecutor) {
