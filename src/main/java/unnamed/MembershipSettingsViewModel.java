@@ -266,7 +266,7 @@ public final class MembershipSettingsViewModel extends BaseViewModel {
             mutableList = y04.a;
         }
 
-        viewModel.setState(new LambdaDispatcher2(mutableList, 25, state));
+        viewModel.updateState(new LambdaDispatcher2(mutableList, 25, state)); // a reducer of the held MembershipState (LambdaDispatcher2 25)
     }
 
     /**
