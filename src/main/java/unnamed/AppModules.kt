@@ -572,6 +572,9 @@ val partyModule = module {
     single<ItemSelectionSource> { NotificationSelections() }
     // What AuthRepository2 calls when a sign-in fails (its onLoggedOut): the user state's refresh (CallbackProvider 19).
     single<CallbackProvider>(named("callbackProvider")) { CallbackProvider(19, get<AuthRepository>()) }
+    // The sign-in form's last signed-in e-mail (DefinitionFactory2 8, MultiReferenceAdapter 2): cached by UserSessionStore
+    // in its "user_info_provider" preferences, else the current user's.
+    single<LastUserEmailGetter> { LastUserEmailGetter(PreferenceStore(androidContext(), "user_info_provider"), get<CurrentUserHolder>()) } binds arrayOf(IntercomProvider::class)
 }
 
 val analyticsModule = module {

@@ -5,7 +5,7 @@ package unnamed
  */
 
 // Kind 2: the e-mail address last signed in with (cached in the preferences), else the current user's.
-class LastUserEmailGetter(@JvmField val preferenceStore: Any?, @JvmField val userStore: Any?)
+class LastUserEmailGetter(@JvmField val preferenceStore: Any?, @JvmField val userStore: Any?) : IntercomProvider
 
 // Kind 3: the current user's id, read from the user the source gives.
 class GetUserIdUseCase(@JvmField val userSource: k65)
