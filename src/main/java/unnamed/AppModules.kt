@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle
 import com.iterable.iterableapi.IterableApi
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -26,8 +27,11 @@ import tv.lorbetia.core.data.api.client.ApolloClientFactory
 import tv.lorbetia.core.data.api.useragent.RealUserAgentStringProvider
 import tv.lorbetia.core.data.api.useragent.UserAgentStringProvider
 import tv.lorbetia.core.data.graphql.ApolloDataSource
+import tv.lorbetia.core.data.graphql.FetchActiveTrainingPlanQuery
 import tv.lorbetia.core.data.graphql.GraphQLExecutor
 import tv.lorbetia.core.data.graphql.GraphQLExecutorImpl
+import tv.lorbetia.core.domain.error.data.NoActivePlanException
+import tv.lorbetia.core.domain.model.plan.ActiveTrainingPlanId
 import tv.lorbetia.core.domain.model.workout.FinishWorkoutRequestCache
 import tv.lorbetia.core.domain.model.workout.FinishWorkoutRequestSharedPrefsCache
 import tv.lorbetia.core.ui.store.environment.EnvironmentManager
@@ -575,6 +579,21 @@ val partyModule = module {
     // The sign-in form's last signed-in e-mail (DefinitionFactory2 8, MultiReferenceAdapter 2): cached by UserSessionStore
     // in its "user_info_provider" preferences, else the current user's.
     single<LastUserEmailGetter> { LastUserEmailGetter(PreferenceStore(androidContext(), "user_info_provider"), get<CurrentUserHolder>()) } binds arrayOf(IntercomProvider::class)
+    // The active training plan screen (viewModel() with no parameters): the plan id is the screen's extra, which Koin
+    // hands through the SavedStateHandle; the user's plan by that id (FetchActiveTrainingPlan), none (NoActivePlanException)
+    // when the user has no plan by that id, and the plan is active while it loads. A plan found still reaches the screen
+    // as the query's data: ActiveTrainingPlanMapper (to UserTrainingPlan) is not in the build yet.
+    viewModel<ActiveTrainingPlanViewModel> {
+        val planId = ActiveTrainingPlanId(get<SavedStateHandle>().get<Int>("tv.lorbetia:argActiveTrainingPlanId") ?: -1)
+        val repository = get<TrainingPlanRepositoryImpl>()
+        val loadPlan: suspend (ActiveTrainingPlanId) -> Any? = { id ->
+            when (val answer = repository.getActiveTrainingPlan(id)) {
+                is Success<*> -> if ((answer.value as FetchActiveTrainingPlanQuery.Data).userTrainingPlanById == null) ErrorResult<Any?>(NoActivePlanException()) else answer
+                else -> answer
+            }
+        }
+        ActiveTrainingPlanViewModel(planId, { Success(ActivePlanStatus(loadPlan(planId) is Success<*>)) }, loadPlan)
+    }
 }
 
 val analyticsModule = module {

@@ -43,7 +43,7 @@ public final class ScreenStateFunction extends LambdaBase implements ValueMapper
             case 3:
                 // Builds the training plan screen from the plan (first) and the metrics builder
                 // (second). Flag only affects which actions are offered.
-                Intrinsics.checkNotNullParameter((ScreenState) obj, "$this$setState");
+                Intrinsics.checkNotNullParameter(obj, "$this$setState"); // the plan screen's state before the plan: LoadingState, not a ScreenState
                 UserTrainingPlan userTrainingPlan = (UserTrainingPlan) obj3;
                 ChallengeTextState levelText = ResourceLookup.resolve(userTrainingPlan.basicData.title);
                 ImageVariant imageVariant = MathUtils.selectImage(userTrainingPlan.thumbCircleImageUrl, null, null, FilterOptionsKt.listOfSingle(PlaceholderImage.INSTANCE), 3);
