@@ -1,0 +1,47 @@
+package tv.lorbetia.onboarding.ui.auth;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import tv.lorbetia.launcher.AppTestBase;
+
+/** The e-mail form opens first and takes the address typed into it. */
+@RunWith(RobolectricTestRunner.class)
+public class AuthFormActivityTest extends AppTestBase {
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void emailFormTakesTheTypedAddress() {
+        Context context = RuntimeEnvironment.getApplication();
+        AuthFormActivity activity = Robolectric.buildActivity(AuthFormActivity.class, AuthFormActivity.makeIntent(context)).setup().get();
+        ShadowLooper.idleMainLooper();
+
+        activity.updateEmail("alex@app.example");
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(shows(activity.getWindow().getDecorView(), "alex@app.example"));
+    }
+}

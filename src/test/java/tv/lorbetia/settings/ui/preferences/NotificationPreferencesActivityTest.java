@@ -1,0 +1,37 @@
+package tv.lorbetia.settings.ui.preferences;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import kotlin.jvm.JvmClassMappingKt;
+import tv.lorbetia.launcher.AppTestBase;
+import unnamed.ItemSelectionSource;
+
+/** A switched preference is kept when the screen pauses and shown again as a row when it comes back. */
+@RunWith(RobolectricTestRunner.class)
+public class NotificationPreferencesActivityTest extends AppTestBase {
+    @Test
+    public void switchedPreferenceIsSavedAndShownAgain() {
+        ActivityController<NotificationPreferencesActivity> controller = Robolectric.buildActivity(NotificationPreferencesActivity.class).setup();
+        NotificationPreferencesActivity activity = controller.get();
+
+        activity.setPreference(3, true);
+        controller.pause();
+        ShadowLooper.idleMainLooper();
+        controller.resume();
+        ShadowLooper.idleMainLooper();
+
+        java.util.Map saved = (java.util.Map) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ItemSelectionSource.class), null, null);
+        assertEquals(Boolean.TRUE, saved.get(3));
+        assertEquals(1, ((RecyclerView) activity.preferencesGroupsRecyclerView.getValue()).getAdapter().getItemCount());
+    }
+}
