@@ -75,6 +75,28 @@ public final class ApiStandIn {
             }
         }).build());
         analyticsStarted = true;
+        awaitAnalyticsIntegrations(context);
+    }
+
+    /**
+     * Segment sets up its destinations from the project settings on its own thread, then on the main looper; a test
+     * that ends first drops that step (Robolectric clears the looper between tests) and every later event fails on
+     * the missing destinations. So the first start waits for them (at most ten seconds).
+     */
+    private static void awaitAnalyticsIntegrations(Context context) {
+        try {
+            java.lang.reflect.Field integrations = Analytics.class.getDeclaredField("integrations");
+            integrations.setAccessible(true);
+            Analytics analytics = Analytics.with(context);
+            for (int i = 0; i < 500 && integrations.get(analytics) == null; i++) {
+                org.robolectric.shadows.ShadowLooper.idleMainLooper();
+                Thread.sleep(20);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     public static void pointEnvironmentAt(Context context, String url) {
