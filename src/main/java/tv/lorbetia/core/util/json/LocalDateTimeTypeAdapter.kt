@@ -4,7 +4,7 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonWriter
 import tv.lorbetia.core.util.DateTimes
-import unnamed.mn4
+import unnamed.LocalDateTimeValue as mn4
 
 /**
  * Gson adapter which reads and writes date-times as strings via [DateTimes].

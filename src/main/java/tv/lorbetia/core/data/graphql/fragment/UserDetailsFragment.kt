@@ -523,7 +523,7 @@ data class UserDetailsFragment(
                 operator fun invoke(reader: ResponseReader): Fragments {
                     return reader.run {
                         Fragments(
-                                referAFriendRewardsFragment = readObject(RESPONSE_FIELDS[0]) { reader ->
+                                referAFriendRewardsFragment = readFragment(RESPONSE_FIELDS[0]) { reader ->
                                     ReferAFriendRewardsFragment.Companion.read(reader)
                                 }!!
                         )
