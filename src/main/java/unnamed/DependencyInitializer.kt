@@ -9,8 +9,9 @@ import tv.lorbetia.workout.ui.active.DebugWorkoutMenuActivity
 
 /**
  * A screen's injected dependency, resolved through Koin on first use; [index] picks the class,
- * which depends on the screen. For DebugWorkoutMenuActivity: 19 LessonRepository, 20
- * WorkoutPreferences, 21 AppNavigator. For any other screen (BaseActivity's): 21 and 22
+ * which depends on the screen. For DebugWorkoutMenuActivity's own (made with a qualifier argument, as
+ * its Java code does): 19 LessonRepository, 20 WorkoutPreferences, 21 AppNavigator. BaseActivity's (on
+ * every screen, that one too): 21 and 22
  * IntercomUserRegistrar, 23 DeepLinkNavigator (its Wi-Fi settings link), 24 StatusViewModel, 25 SnackbarPresenter, 26 EnvironmentProvider.
  */
 class DependencyInitializer<T>(
@@ -18,12 +19,17 @@ class DependencyInitializer<T>(
     private val qualifier: Qualifier?,
     private val index: Int
 ) : () -> T {
-    constructor(owner: ComponentCallbacks, index: Int) : this(owner, null, index)
+    /** Made without a qualifier argument (BaseActivity's form), the ids are BaseActivity's on every screen. */
+    private var screenIds = true
+
+    constructor(owner: ComponentCallbacks, index: Int) : this(owner, null, index) {
+        screenIds = false
+    }
 
     override fun invoke(): T = owner.getKoin().get(type(), qualifier, null)
 
     private fun type(): KClass<*> =
-        if (owner is DebugWorkoutMenuActivity) {
+        if (owner is DebugWorkoutMenuActivity && screenIds) {
             when (index) {
                 19 -> LessonRepository::class
                 20 -> WorkoutPreferences::class

@@ -56,8 +56,9 @@ public final class InjectInitializer extends ht6 implements k65 {
                     return LessonRepository.class;
                 case 25:
                 case 29:
-                    // the post-workout screens' analytics
-                    return AnalyticsTracker.class;
+                    // the post-workout screens' analytics: the app's facade (ErrorLogger2, bound as ErrorReporter), which
+                    // they use as AnalyticsTracker and AnalyticsTrackerImpl; Koin's AnalyticsTracker is one service
+                    return ErrorReporter.class;
                 case 26:
                     // WorkoutSummaryActivity.presenter
                     return WorkoutNavigator.class;

@@ -233,8 +233,9 @@ public final class ModuleDefinitions2 extends Lambda implements Function2 {
                 Module scopeModule2 = ScopeHelper.module;
                 Module storeModule = StoreHelper.module;
                 // SkuRepository, AuthRequestUseCase and StateStore are resolved eagerly here and
-                // then wrapped in adapters.
-                return new PurchaseOwner(new CallbackProvider(9, koinScope9.get(null, ClassRefs.getOrCreateKotlinClass(SkuRepository.class), null)), new SuspendFunctionAdapter2(8, koinScope9.get(null, ClassRefs.getOrCreateKotlinClass(AuthRequestUseCase.class), null)), ScopeHelper.getMultiReference(koinScope9), new DispatchingFunction(4, koinScope9.get(null, ClassRefs.getOrCreateKotlinClass(StateStore.class), null)), (ConfigSource) koinScope9.get(null, ClassRefs.getOrCreateKotlinClass(ConfigSource.class), null));
+                // then wrapped in adapters. The sku repository is the SubscriptionRepository (case 6 builds it; the
+                // purchase scope of ModuleDefinitions binds it as SkuRepository, the app's module as itself).
+                return new PurchaseOwner(new CallbackProvider(9, koinScope9.get(null, ClassRefs.getOrCreateKotlinClass(SubscriptionRepository.class), null)), new SuspendFunctionAdapter2(8, koinScope9.get(null, ClassRefs.getOrCreateKotlinClass(AuthRequestUseCase.class), null)), ScopeHelper.getMultiReference(koinScope9), new DispatchingFunction(4, koinScope9.get(null, ClassRefs.getOrCreateKotlinClass(StateStore.class), null)), (ConfigSource) koinScope9.get(null, ClassRefs.getOrCreateKotlinClass(ConfigSource.class), null));
             case 9:
                 KoinScope koinScope10 = (KoinScope) obj;
                 ParametersHolder parametersHolder10 = (ParametersHolder) obj2;

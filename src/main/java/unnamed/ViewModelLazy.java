@@ -11,7 +11,7 @@ import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 /**
  * A fragment's view model, resolved through Koin on first use in the store of the owner that ownerProducer
  * gives; id picks the class: 2 ChallengeDetailViewModel (the active challenge page), 5 ChallengeSummaryViewModel
- * (the challenge summary). The subscription purchase (21) gets its case once its view model is written. parameters, when
+ * (the challenge summary). 21 PurchaseOwner (the subscription purchase). parameters, when
  * given, makes the view model's parameters.
  */
 public final class ViewModelLazy extends LambdaBase implements Function0 {
@@ -42,6 +42,9 @@ public final class ViewModelLazy extends LambdaBase implements Function0 {
             type = ScreenViewModel2.class;
         } else if (this.id == 17) {
             type = ChallengesViewModel.class;
+        } else if (this.id == 21) {
+            // The subscription purchase (PurchaseSubscriptionFragment): its view model, cast to PurchaseOwner.
+            type = PurchaseOwner.class;
         } else {
             throw new IllegalArgumentException("No fragment view model for id " + this.id);
         }
