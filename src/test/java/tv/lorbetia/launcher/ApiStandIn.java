@@ -12,6 +12,8 @@ import java.io.UncheckedIOException;
 import java.net.HttpURLConnection;
 
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import tv.lorbetia.stubs.api.ApiServer;
 import unnamed.Endpoint;
@@ -75,6 +77,17 @@ public final class ApiStandIn {
             }
         }).build());
         analyticsStarted = true;
+        // The client readies its integrations on the main looper once the settings are fetched; a test's looper is
+        // reset at its end, so wait for them here, or a later test's first event finds them null.
+        for (int i = 0; i < 200 && ReflectionHelpers.getField(Analytics.with(context), "integrations") == null; i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
     }
 
     public static void pointEnvironmentAt(Context context, String url) {
