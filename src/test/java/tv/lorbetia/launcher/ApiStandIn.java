@@ -12,6 +12,8 @@ import java.io.UncheckedIOException;
 import java.net.HttpURLConnection;
 
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import tv.lorbetia.stubs.api.ApiServer;
 import unnamed.Endpoint;
@@ -75,27 +77,16 @@ public final class ApiStandIn {
             }
         }).build());
         analyticsStarted = true;
-        awaitAnalyticsIntegrations(context);
-    }
-
-    /**
-     * Segment sets up its destinations from the project settings on its own thread, then on the main looper; a test
-     * that ends first drops that step (Robolectric clears the looper between tests) and every later event fails on
-     * the missing destinations. So the first start waits for them (at most ten seconds).
-     */
-    private static void awaitAnalyticsIntegrations(Context context) {
-        try {
-            java.lang.reflect.Field integrations = Analytics.class.getDeclaredField("integrations");
-            integrations.setAccessible(true);
-            Analytics analytics = Analytics.with(context);
-            for (int i = 0; i < 500 && integrations.get(analytics) == null; i++) {
-                org.robolectric.shadows.ShadowLooper.idleMainLooper();
-                Thread.sleep(20);
+        // The client readies its integrations on the main looper once the settings are fetched; a test's looper is
+        // reset at its end, so wait for them here, or a later test's first event finds them null.
+        for (int i = 0; i < 200 && ReflectionHelpers.getField(Analytics.with(context), "integrations") == null; i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
             }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
         }
     }
 

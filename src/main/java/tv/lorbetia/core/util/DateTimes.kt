@@ -1,14 +1,18 @@
 package tv.lorbetia.core.util
 
-import org.threeten.bp.LocalDateTime
-import org.threeten.bp.format.DateTimeFormatter
+import tv.lorbetia.core.data.api.typeadapter.FiitDateTimeAdapter
+import unnamed.KeyWrapper
+import unnamed.LocalDateTimeValue
 
 /**
- * Date-times as strings, both ways (LocalDateTimeTypeAdapter's JSON form). The ISO local form
- * ("2024-01-31T09:30:00") is a guess: no caller shows the pattern.
+ * Date-times as text, in the API's own form (FiitDateTimeAdapter: ISO-8601 at UTC, such as
+ * "2024-01-08T09:00:00.000Z"), so a stored date-time reads back as the API sent it.
  */
 object DateTimes {
-    fun format(value: LocalDateTime): String = DateTimeFormatter.ISO_LOCAL_DATE_TIME.format(value)
+    private val adapter = FiitDateTimeAdapter()
 
-    fun parse(value: String): LocalDateTime = LocalDateTime.parse(value, DateTimeFormatter.ISO_LOCAL_DATE_TIME)
+    fun format(value: LocalDateTimeValue): String = adapter.encode(value).value as String
+
+    /** Text that isn't such a date-time gives null (the adapter logs it). */
+    fun parse(text: String): LocalDateTimeValue? = adapter.decode(KeyWrapper(text)) as LocalDateTimeValue?
 }
