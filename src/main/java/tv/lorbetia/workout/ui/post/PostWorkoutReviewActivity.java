@@ -220,7 +220,7 @@ public final class PostWorkoutReviewActivity extends BaseActivity implements Res
         supportFragmentManager.addOnBackStackChangedListener(backStackLifecycleCallbacks);
         AnalyticsTracker tracker = (AnalyticsTracker) analytics.getValue();
         AnalyticsEvent screenEvent = AnalyticsEvents.screen("WorkoutReviewOverall");
-        tracker.trackScreen(screenEvent); // the injected tracker (InjectInitializer 25) is an AnalyticsTracker, which sends screens itself
+        ((AnalyticsTrackerImpl) tracker).trackScreen(screenEvent);
     }
 
     @Override
