@@ -468,6 +468,35 @@ val browseModule = module {
     viewModel<FavouritesViewModel> { ViewModelFactories.FAVOURITES_VIEW_MODEL.invoke(KoinScope(this), ScopeParameters(it)) as FavouritesViewModel }
     // second definition of HomeViewModel: the later one wins
     viewModel<HomeViewModel> { ViewModelFactories.HOME_VIEW_MODEL.invoke(KoinScope(this), ScopeParameters(it)) as HomeViewModel }
+    // the browse root's check for an unfinished workout (ViewModelInit 1)
+    viewModel<HistoryViewModel> { HistoryViewModel(get<UnfinishedWorkoutStore>(), get<ApolloDataSource>(), get<FiitClubClassRepository>(), get<UserProvider>(), get<WorkoutFinisher2>(), get<WorkoutRepository2>()) }
+    // the session adapter that the settings repositories take (ScopeHelper.createAdapter; it has no members)
+    single<SessionAdapter>(named("sessionAdapter")) { SessionAdapter() }
+    // the browse root's health data sync (PartyViewModel's startSync, FunctionReferenceAdapter 23): the workouts' sync
+    // to the connected health platforms that SyncController holds (MappingFunction 9), built here because the Koin
+    // bodies of WorkoutSyncer and WorkoutSyncer2 resolve their platform loaders ("dispatchingFunction",
+    // "dispatcherFunction") that Koin binds nowhere: the connected platforms are SyncSettings.filterAvailable
+    single<SyncTimingUseCase> {
+        val platforms = get<SyncSettings>()
+        val connected: suspend () -> Result<List<Platform>> = { platforms.filterAvailable() }
+        val syncer2 = WorkoutSyncer2(get<WorkoutSource>(), platforms, connected, get<ResourceProvider2>(), get<WorkoutSummaryRepository>())
+        @Suppress("UNCHECKED_CAST")
+        // the user's latest workouts (as MappingFunction 7 reads them through ValuePair, whose ConfigRepository is bound nowhere)
+        val summaries = get<WorkoutSummaryRepository>()
+        val users = get<UserProvider>()
+        val syncer = WorkoutSyncer(MediaSource(3, syncer2), { summaries.fetchHistoricalWorkouts(users.getCurrentUser().id.toInt(), 5) },
+            WorkoutApi(7, get<WorkoutSummarySource>()) as suspend (Int) -> Result<List<*>>, connected as suspend () -> Result<List<*>>)
+        SyncLauncherImpl(MappingFunction(9, syncer))
+    }
+    // what that sync's WorkoutSyncer2 reads a finished workout through: the signed-in user's workout summary, on io
+    single<WorkoutSource> {
+        val summaries = get<WorkoutSummaryRepository>()
+        val users = get<UserProvider>()
+        object : WorkoutSource {
+            override val dispatchers = SyncDispatchers(get<DataSourceConfig>().io)
+            override suspend fun getCurrentWorkout(id: Int) = summaries.fetchWorkoutSummary(id, users.getCurrentUser().id.toInt())
+        }
+    }
 }
 
 val playerModule = module {

@@ -171,7 +171,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
      * are not dispatched here. Calling it with one of them lands in the default branch, whose cast
      * throws ClassCastException unless the receiver is a SyncLauncherImpl.
      */
-    public final Object invoke(hm2 continuation) {
+    public final Object invoke(kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 4:
                 return ((SequentialFetcher) this.receiver).fetchResult(continuation);
@@ -355,7 +355,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
             case 19:
             case 20:
             default:
-                return invoke((hm2) obj);
+                return invoke((kotlin.coroutines.Continuation) obj);
             case 21:
                 CastMessage castMessage = (CastMessage) obj;
                 CastSessionControllerImpl workoutUseCase = (CastSessionControllerImpl) ((CastSessionController) this.receiver);

@@ -112,4 +112,4 @@ data class ProfileFeatures(
 // Kind 23: starts a sync through the action it is given.
 interface SyncLauncher
 
-class SyncLauncherImpl(@JvmField val syncAction: l65) : SyncLauncher
+class SyncLauncherImpl(@JvmField val syncAction: l65) : SyncLauncher, SyncTimingUseCase

@@ -89,7 +89,7 @@ public final class MappingFunction extends FunctionReferenceImpl implements Valu
      * Reached from invoke only for cases 3, 5, 6, 7, 9, 10 and 11. Case 11 takes the default
      * branch.
      */
-    public final Object dispatchSuspend(hm2 continuation) {
+    public final Object dispatchSuspend(kotlin.coroutines.Continuation continuation) {
         return switch (this.caseIndex) {
             case 3 -> ((PersistTargetHolder) (PhotoFileProvider) this.receiver).createNewTempFileForPhoto(continuation);
             case 5 -> ((UnfinishedWorkoutStore) this.receiver).loadUnfinishedWorkout();
@@ -187,7 +187,7 @@ public final class MappingFunction extends FunctionReferenceImpl implements Valu
             }
             // Suspend-style cases forward to dispatchSuspend, so obj must be the hm2 continuation.
             case 3 ->
-                    dispatchSuspend((hm2) obj);
+                    dispatchSuspend((kotlin.coroutines.Continuation) obj);
 
             case 4 -> {
                 DeviceType2 p02 = (DeviceType2) obj;
@@ -215,13 +215,13 @@ public final class MappingFunction extends FunctionReferenceImpl implements Valu
                 yield FlowKt.distinctUntilChanged(flow);
             }
             case 5 ->
-                    dispatchSuspend((hm2) obj);
+                    dispatchSuspend((kotlin.coroutines.Continuation) obj);
 
             case 6 ->
-                    dispatchSuspend((hm2) obj);
+                    dispatchSuspend((kotlin.coroutines.Continuation) obj);
 
             case 7 ->
-                    dispatchSuspend((hm2) obj);
+                    dispatchSuspend((kotlin.coroutines.Continuation) obj);
 
             case 8 -> {
                 StreamInfo payloads = (StreamInfo) obj;
@@ -247,13 +247,13 @@ public final class MappingFunction extends FunctionReferenceImpl implements Valu
                 yield result;
             }
             case 9 ->
-                    dispatchSuspend((hm2) obj);
+                    dispatchSuspend((kotlin.coroutines.Continuation) obj);
 
             case 10 ->
-                    dispatchSuspend((hm2) obj);
+                    dispatchSuspend((kotlin.coroutines.Continuation) obj);
 
             default ->
-                    dispatchSuspend((hm2) obj);
+                    dispatchSuspend((kotlin.coroutines.Continuation) obj);
 
         };
     }
