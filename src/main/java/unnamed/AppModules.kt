@@ -497,6 +497,18 @@ val browseModule = module {
             override suspend fun getCurrentWorkout(id: Int) = summaries.fetchWorkoutSummary(id, users.getCurrentUser().id.toInt())
         }
     }
+    // the training plan screen's screen-view reporter (IntentExtras.trackScreen): the app's ErrorLogger2
+    single<Tracker> { get<ErrorLogger2>() }
+    // the club schedules' counts (SchedulesViewModel, SuspendFunctionAdapter2 kinds 3 and 2): the id they hand the club
+    // repository is the signed-in user's (its countClassesPerDay and fetchBookedInCount take the userId)
+    single<CountClassesPerDayUseCase> { CountClassesPerDayUseCase({ get<UserProvider>().getCurrentUser().id }, get<FiitClubClassRepository>()) }
+    single<GetBookedInCountUseCase> { GetBookedInCountUseCase({ get<UserProvider>().getCurrentUser().id }, get<FiitClubClassRepository>()) }
+    viewModel<NotificationInboxViewModel> { NotificationInboxViewModel(get<PushTokenProvider>()) }
+    viewModel<ClassViewModel> { ClassViewModel(get<LeaderboardRepository>(), get<UserProvider>()) }
+    viewModel<OtherProfileViewModel> { OtherProfileViewModel(get<ApolloDataSource>(), get<UserProvider>()) }
+    // the signed-in user's id that the club fetchers and the lesson history's SettingsHolder take (ServiceFactory 19 to 25):
+    // GetUserIdUseCase (MultiReferenceAdapter kind 3) over the current user
+    single<MultiReferenceAdapter>(named("multiReference")) { MultiReferenceAdapter(3, GetUserIdUseCase(get<MultiReferenceAdapter>(named("sessionStore")))) }
 }
 
 val playerModule = module {
