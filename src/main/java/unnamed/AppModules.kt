@@ -509,6 +509,11 @@ val browseModule = module {
     // the signed-in user's id that the club fetchers and the lesson history's SettingsHolder take (ServiceFactory 19 to 25):
     // GetUserIdUseCase (MultiReferenceAdapter kind 3) over the current user
     single<MultiReferenceAdapter>(named("multiReference")) { MultiReferenceAdapter(3, GetUserIdUseCase(get<MultiReferenceAdapter>(named("sessionStore")))) }
+    // the lesson screen: the lesson, its trainer-only audio switch (kept in a preferences file of its own) and casting
+    viewModel<LessonDetailViewModel> { LessonDetailViewModel(get<ApolloDataSource>(), PreferenceStore(androidContext(), "lesson_detail"), CastAvailability(androidContext())) }
+    // what the lesson history's SettingsHolder takes beside the user id (ServiceFactory 25); nothing reads it, so an
+    // empty Settings
+    single<Settings> { object : Settings {} }
 }
 
 val playerModule = module {
