@@ -514,6 +514,10 @@ val browseModule = module {
     // what the lesson history's SettingsHolder takes beside the user id (ServiceFactory 25); nothing reads it, so an
     // empty Settings
     single<Settings> { object : Settings {} }
+    // the lesson history's other unread dependency (ViewModelFactories' LessonLoader holds it and calls nothing on it)
+    single<SyncSettingsController> { object : SyncSettingsController {} }
+    // the lesson screen's usage events: the app's ErrorLogger2
+    single<UsageTracker> { get<ErrorLogger2>() }
 }
 
 val playerModule = module {
