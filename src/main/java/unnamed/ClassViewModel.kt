@@ -4,6 +4,7 @@ import unnamed.Success as ApiSuccess
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import tv.lorbetia.core.domain.leaderboard.LeaderboardItem
 import tv.lorbetia.core.domain.leaderboard.UserLeaderboardFilter
 
 /**
@@ -14,7 +15,8 @@ class ClassViewModel(
     private val leaderboards: LeaderboardRepository,
     private val userProvider: UserProvider,
 ) : ViewModel() {
-    private val state = MutableStateFlow<Any?>(null)
+    // hidden (HiddenState) until the leaderboard loads or when it can't be; the screen's collector takes LeaderboardUiStates
+    private val state = MutableStateFlow<Any?>(HiddenState.primary)
 
     @JvmField
     val playbackState: StateFlow<Any?> = state
@@ -27,7 +29,8 @@ class ClassViewModel(
             0,
             userProvider.getCurrentUser(),
         )
-        state.value = if (result is ApiSuccess<*>) result.data else null
+        @Suppress("UNCHECKED_CAST")
+        state.value = if (result is ApiSuccess<*>) LoadedState(LeaderboardItems(result.data as List<LeaderboardItem>), true) else HiddenState.primary
     }
 
     companion object {

@@ -66,6 +66,8 @@ public final class LessonDetailViews extends LambdaBase implements k65 {
                 return (LinearLayout) activity.findViewById(ViewIds.lessonDetailHistoricalLeaderboardTitleContent);
             case 27:
                 return (TextView) activity.findViewById(ViewIds.lessonDetailHistoricalLeaderboardTitle);
+            case 24:
+                return activity.findViewById(ViewIds.lessonDetailDescription);
             case 30:
                 return activity.findViewById(ViewIds.includedInTier);
             case 31:

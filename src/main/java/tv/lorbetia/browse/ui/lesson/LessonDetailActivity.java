@@ -123,7 +123,7 @@ public final class LessonDetailActivity extends BaseActivity
   public final exc lessonDetailFavouriteLabel = LessonDetailViews.lazyView(this, 4);
   public final exc lessonDetailLocked = LessonDetailViews.lazyView(this, 9);
   public final exc lessonDetailLockedLabel = LessonDetailViews.lazyView(this, 8);
-  public final exc lessonDetailStartButton = LessonDetailViews.lazyView(this, 7);
+  public final exc lessonDetailStartButton = LessonDetailViews.lazyView(this, 4);
   public final exc lessonDetailShareButton = LessonDetailViews.lazyView(this, 6);
   public final exc lessonDetailSubtitle = LessonDetailViews.lazyView(this, 19);
   public final exc lessonDetailSubtitleLabel = LessonDetailViews.lazyView(this, 18);

@@ -1,0 +1,71 @@
+package tv.lorbetia.browse.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import android.net.Uri;
+
+import org.robolectric.Shadows;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import tv.lorbetia.app.ui.splash.SplashActivity;
+import tv.lorbetia.launcher.ApiStandIn;
+
+/** For the browse screens' tests: Alex signed in through the magic-link code, a screen opened, the texts it shows. */
+public final class SignedInScreens {
+    private SignedInScreens() {
+    }
+
+    /** Signs Alex in as a magic link does (the splash screen trades the link's code for the session and the user). */
+    public static Context signInAlex() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        ApiStandIn.pointEnvironmentAt(context, ApiStandIn.url());
+        Intent link = new Intent(context, SplashActivity.class).setAction(Intent.ACTION_VIEW)
+                .setData(Uri.parse("https://app.example/authenticate/?response_type=code&code=" + ApiStandIn.signInCode("alex@app.example")));
+        Activity splash = Robolectric.buildActivity(SplashActivity.class, link).setup().get();
+        for (int i = 0; i < 200 && Shadows.shadowOf(splash).getNextStartedActivity() == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        return context;
+    }
+
+    /** Opens the screen and gives the app's background calls up to ten seconds until its window shows the text. */
+    public static <T extends Activity> T openUntilShown(Class<T> type, Intent intent, String text) throws InterruptedException {
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        for (int i = 0; i < 200 && !texts(activity).contains(text); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        return activity;
+    }
+
+    public static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText() != null) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+}
