@@ -518,6 +518,8 @@ val browseModule = module {
     single<SyncSettingsController> { object : SyncSettingsController {} }
     // the lesson screen's usage events: the app's ErrorLogger2
     single<UsageTracker> { get<ErrorLogger2>() }
+    // the lesson history's screen analytics (ComponentResolver 13, read as an AnalyticsScreen): the app's ErrorLogger2
+    single<InjectedService> { get<ErrorLogger2>() }
 }
 
 val playerModule = module {

@@ -13,7 +13,7 @@ import java.util.Map;
  * tracker.
  */
 public final class ErrorLogger2 implements ErrorReporter, OverviewAnalytics, Analytics, AnalyticsTrackerImpl, AnalyticsScreen, ErrorReporterImpl, ScreenAnalytics, UsageTracker, Tracker, EventLogger, PlanDetailDataLoader,
-        EventTracker, AnalyticsErrorReporter, AnalyticsTracker, CoordinatorEvents {
+        EventTracker, AnalyticsErrorReporter, AnalyticsTracker, CoordinatorEvents, InjectedService {
     public final EventSink eventSink;
     public final LogSink logSink;
     public final AnalyticsTracker analyticsTracker;

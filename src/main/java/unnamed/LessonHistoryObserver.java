@@ -27,7 +27,8 @@ public final class LessonHistoryObserver extends LambdaBase implements l65 {
     public final Object invoke(Object value) {
         AllLessonHistoryActivity activity = this.activity;
         if (this.kind == 0) {
-            ((PagedListAdapter) activity.getRecyclerView().getAdapter()).submitList((PagedList) value);
+            // the screen's LessonHistoryAdapter takes the paged list as its list of rows
+            ((ResultCallback2) activity.getRecyclerView().getAdapter()).onResult((PagedList) value);
         } else {
             boolean loading = value == ScreenState.LOADING;
             activity.getPullToRefresh().setRefreshing(loading);

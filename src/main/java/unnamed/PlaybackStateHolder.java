@@ -26,7 +26,8 @@ public final class PlaybackStateHolder extends DataSourceFactory
     public final androidx.paging.DataSource create()
     {
         LessonHistoryDataSource session = new LessonHistoryDataSource(this.source, this.clock, this.sink);
-        this.callbacks.update(session);
+        // paging creates its sources off the main thread
+        this.callbacks.postValue(session);
         return session;
     }
 }

@@ -1,0 +1,27 @@
+package tv.lorbetia.browse.ui;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import tv.lorbetia.browse.ui.SignedInScreens;
+import tv.lorbetia.launcher.AppTestBase;
+
+/** The home screen after sign-in opens (its view models come from Koin) with its bottom navigation on Home. */
+@RunWith(RobolectricTestRunner.class)
+public class BrowseRootNavigationActivityTest extends AppTestBase {
+    @Test
+    public void opensOnHomeForSignedInUser() throws Exception {
+        Context context = SignedInScreens.signInAlex();
+        BrowseRootNavigationActivity root = SignedInScreens.openUntilShown(BrowseRootNavigationActivity.class,
+                new Intent(context, BrowseRootNavigationActivity.class), "Home");
+        assertFalse(root.isFinishing());
+        assertTrue(SignedInScreens.texts(root).contains("Home"));
+    }
+}

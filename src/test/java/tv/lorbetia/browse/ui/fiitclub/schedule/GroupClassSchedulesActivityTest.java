@@ -1,0 +1,25 @@
+package tv.lorbetia.browse.ui.fiitclub.schedule;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import tv.lorbetia.browse.ui.SignedInScreens;
+import tv.lorbetia.launcher.AppTestBase;
+
+/** The club schedules screen opens with its three schedule tabs. */
+@RunWith(RobolectricTestRunner.class)
+public class GroupClassSchedulesActivityTest extends AppTestBase {
+    @Test
+    public void showsScheduleTabs() throws Exception {
+        Context context = SignedInScreens.signInAlex();
+        GroupClassSchedulesActivity screen = SignedInScreens.openUntilShown(GroupClassSchedulesActivity.class,
+                new Intent(context, GroupClassSchedulesActivity.class), "Personal");
+        assertTrue(SignedInScreens.texts(screen).containsAll(java.util.Arrays.asList("Studio", "Members", "Personal")));
+    }
+}
