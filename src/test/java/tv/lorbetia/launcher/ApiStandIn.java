@@ -12,6 +12,7 @@ import java.io.UncheckedIOException;
 import java.net.HttpURLConnection;
 
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
 import tv.lorbetia.stubs.api.ApiServer;
 import unnamed.Endpoint;
@@ -74,6 +75,18 @@ public final class ApiStandIn {
                 return connection;
             }
         }).build());
+        // Segment sets up its integrations on the main looper once the project settings are in: wait for that here, as a
+        // later test's main looper (Robolectric resets it between tests) would drop it and every event after would fail
+        Analytics analytics = Analytics.with(context);
+        for (int i = 0; i < 200 && integrationsOf(analytics) == null; i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+        }
         analyticsStarted = true;
     }
 
@@ -83,5 +96,15 @@ public final class ApiStandIn {
                 .putString("KEY_CUSTOM_ENDPOINT", url)
                 .putBoolean("KEY_ENVIRONMENT_IS_STAGING", true)
                 .commit();
+    }
+
+    private static Object integrationsOf(Analytics analytics) {
+        try {
+            java.lang.reflect.Field field = Analytics.class.getDeclaredField("integrations");
+            field.setAccessible(true);
+            return field.get(analytics);
+        } catch (ReflectiveOperationException e) {
+            return "unknown";
+        }
     }
 }
