@@ -477,6 +477,58 @@ val browseModule = module {
     viewModel<FavouritesViewModel> { ViewModelFactories.FAVOURITES_VIEW_MODEL.invoke(KoinScope(this), ScopeParameters(it)) as FavouritesViewModel }
     // second definition of HomeViewModel: the later one wins
     viewModel<HomeViewModel> { ViewModelFactories.HOME_VIEW_MODEL.invoke(KoinScope(this), ScopeParameters(it)) as HomeViewModel }
+    // the browse root's check for an unfinished workout (ViewModelInit 1)
+    viewModel<HistoryViewModel> { HistoryViewModel(get<UnfinishedWorkoutStore>(), get<ApolloDataSource>(), get<FiitClubClassRepository>(), get<UserProvider>(), get<WorkoutFinisher2>(), get<WorkoutRepository2>()) }
+    // the session adapter that the settings repositories take (ScopeHelper.createAdapter; it has no members)
+    single<SessionAdapter>(named("sessionAdapter")) { SessionAdapter() }
+    // the browse root's health data sync (PartyViewModel's startSync, FunctionReferenceAdapter 23): the workouts' sync
+    // to the connected health platforms that SyncController holds (MappingFunction 9), built here because the Koin
+    // bodies of WorkoutSyncer and WorkoutSyncer2 resolve their platform loaders ("dispatchingFunction",
+    // "dispatcherFunction") that Koin binds nowhere: the connected platforms are SyncSettings.filterAvailable
+    single<SyncTimingUseCase> {
+        val platforms = get<SyncSettings>()
+        val connected: suspend () -> Result<List<Platform>> = { platforms.filterAvailable() }
+        val syncer2 = WorkoutSyncer2(get<WorkoutSource>(), platforms, connected, get<ResourceProvider2>(), get<WorkoutSummaryRepository>())
+        @Suppress("UNCHECKED_CAST")
+        // the user's latest workouts (as MappingFunction 7 reads them through ValuePair, whose ConfigRepository is bound nowhere)
+        val summaries = get<WorkoutSummaryRepository>()
+        val users = get<UserProvider>()
+        val syncer = WorkoutSyncer(MediaSource(3, syncer2), { summaries.fetchHistoricalWorkouts(users.getCurrentUser().id.toInt(), 5) },
+            WorkoutApi(7, get<WorkoutSummarySource>()) as suspend (Int) -> Result<List<*>>, connected as suspend () -> Result<List<*>>)
+        SyncLauncherImpl(MappingFunction(9, syncer))
+    }
+    // what that sync's WorkoutSyncer2 reads a finished workout through: the signed-in user's workout summary, on io
+    single<WorkoutSource> {
+        val summaries = get<WorkoutSummaryRepository>()
+        val users = get<UserProvider>()
+        object : WorkoutSource {
+            override val dispatchers = SyncDispatchers(get<DataSourceConfig>().io)
+            override suspend fun getCurrentWorkout(id: Int) = summaries.fetchWorkoutSummary(id, users.getCurrentUser().id.toInt())
+        }
+    }
+    // the training plan screen's screen-view reporter (IntentExtras.trackScreen): the app's ErrorLogger2
+    single<Tracker> { get<ErrorLogger2>() }
+    // the club schedules' counts (SchedulesViewModel, SuspendFunctionAdapter2 kinds 3 and 2): the id they hand the club
+    // repository is the signed-in user's (its countClassesPerDay and fetchBookedInCount take the userId)
+    single<CountClassesPerDayUseCase> { CountClassesPerDayUseCase({ get<UserProvider>().getCurrentUser().id }, get<FiitClubClassRepository>()) }
+    single<GetBookedInCountUseCase> { GetBookedInCountUseCase({ get<UserProvider>().getCurrentUser().id }, get<FiitClubClassRepository>()) }
+    viewModel<NotificationInboxViewModel> { NotificationInboxViewModel(get<PushTokenProvider>()) }
+    viewModel<ClassViewModel> { ClassViewModel(get<LeaderboardRepository>(), get<UserProvider>()) }
+    viewModel<OtherProfileViewModel> { OtherProfileViewModel(get<ApolloDataSource>(), get<UserProvider>()) }
+    // the signed-in user's id that the club fetchers and the lesson history's SettingsHolder take (ServiceFactory 19 to 25):
+    // GetUserIdUseCase (MultiReferenceAdapter kind 3) over the current user
+    single<MultiReferenceAdapter>(named("multiReference")) { MultiReferenceAdapter(3, GetUserIdUseCase(get<MultiReferenceAdapter>(named("sessionStore")))) }
+    // the lesson screen: the lesson, its trainer-only audio switch (kept in a preferences file of its own) and casting
+    viewModel<LessonDetailViewModel> { LessonDetailViewModel(get<ApolloDataSource>(), PreferenceStore(androidContext(), "lesson_detail"), CastAvailability(androidContext())) }
+    // what the lesson history's SettingsHolder takes beside the user id (ServiceFactory 25); nothing reads it, so an
+    // empty Settings
+    single<Settings> { object : Settings {} }
+    // the lesson history's other unread dependency (ViewModelFactories' LessonLoader holds it and calls nothing on it)
+    single<SyncSettingsController> { object : SyncSettingsController {} }
+    // the lesson screen's usage events: the app's ErrorLogger2
+    single<UsageTracker> { get<ErrorLogger2>() }
+    // the lesson history's screen analytics (ComponentResolver 13, read as an AnalyticsScreen): the app's ErrorLogger2
+    single<InjectedService> { get<ErrorLogger2>() }
 }
 
 val playerModule = module {
