@@ -4,19 +4,16 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import tv.lorbetia.app.R;
-import tv.lorbetia.app.ui.splash.SplashActivity;
-import tv.lorbetia.launcher.ApiStandIn;
+import tv.lorbetia.browse.ui.SignedInScreens;
 import tv.lorbetia.launcher.AppTestBase;
 
 /** A plan id the signed-in user has no plan by shows the plan screen's error panel. */
@@ -24,10 +21,7 @@ import tv.lorbetia.launcher.AppTestBase;
 public class ActiveTrainingPlanDetailActivityTest extends AppTestBase {
     @Test
     public void planTheUserHasNotShowsTheError() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        ApiStandIn.pointEnvironmentAt(context, ApiStandIn.url());
-        nextStarted(Robolectric.buildActivity(SplashActivity.class, new Intent(context, SplashActivity.class).setAction(Intent.ACTION_VIEW)
-                .setData(Uri.parse("https://app.example/authenticate/?response_type=code&code=" + ApiStandIn.signInCode("alex@app.example")))).setup().get());
+        Context context = SignedInScreens.signInAlex();
 
         Intent intent = new Intent(context, ActiveTrainingPlanDetailActivity.class).putExtra("tv.lorbetia:argActiveTrainingPlanId", 999);
         ActiveTrainingPlanDetailActivity activity = Robolectric.buildActivity(ActiveTrainingPlanDetailActivity.class, intent).setup().get();
