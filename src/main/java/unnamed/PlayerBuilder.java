@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.os.Looper;
 
+import androidx.media3.common.Player;
+
 /**
  * Gathers player factories and settings; each builder can produce at most one Player.
  */

@@ -7,6 +7,8 @@ import com.google.android.material.button.MaterialButton
 import kotlin.math.max
 import kotlin.math.min
 
+import unnamed.LocalDateTimeValue as h3f
+
 class ScheduledClassLambda(
     private val owner: ContentBundle,
     private val limit: Int,
