@@ -1,6 +1,8 @@
 package unnamed
 
+import android.content.Context
 import android.content.res.ColorStateList
+import android.util.AttributeSet
 import android.view.View
 import android.widget.ImageView
 import androidx.annotation.ColorInt
@@ -10,6 +12,8 @@ import androidx.core.widget.ImageViewCompat
 import java.time.LocalDate
 import com.airbnb.lottie.LottieAnimationView
 import com.airbnb.lottie.LottieDrawable
+import tv.lorbetia.core.ui.widget.summary.HeroMetric
+import tv.lorbetia.core.ui.widget.summary.Status
 
 /**
  * Small helpers for the app's views: showing or hiding a view (gone when hidden) and tinting an icon with a
@@ -39,4 +43,26 @@ object ViewAnimations {
     fun configureLottie(view: LottieAnimationView) {
         view.repeatCount = LottieDrawable.INFINITE
     }
+
+    /** Tints the icon with a colour (a colour value, not a resource id). */
+    @JvmStatic
+    @JvmName("tintIconColor")
+    fun tintIcon(icon: ImageView, @ColorInt color: Int) {
+        applyIconTint(icon, color)
+    }
+
+    /** A hero metric's first state: no value (its empty label shows), inactive, in the view's default colours. */
+    @JvmStatic
+    fun createMetricState(view: HeroMetric, context: Context, attributeSet: AttributeSet?): Status = Status(
+        view.emptyLabel,
+        MetricStatus.DISABLED,
+        ContextCompat.getColor(context, view.defaultActiveMetricTextColorRes),
+        ContextCompat.getColor(context, view.defaultActiveIconColorRes),
+        ContextCompat.getColor(context, view.defaultDisabledColorRes),
+        ContextCompat.getColor(context, view.defaultLabelTextColorRes)
+    )
+
+    /** A hero metric's value as shown: the view's empty label while the value is empty. */
+    @JvmStatic
+    fun formatValue(view: HeroMetric, state: Status): String = state.value.ifEmpty { view.emptyLabel }
 }

@@ -7,8 +7,9 @@ import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
 import kotlinx.android.synthetic.main.summary_hero_metric_view.view.*
 import tv.lorbetia.core.R
-import tv.lorbetia.core.util.ViewAnimations
-import tv.lorbetia.core.util.ViewAnimations.tintIcon
+import unnamed.ViewAnimations
+import unnamed.ViewAnimations.tintIcon
+import unnamed.MetricStatus
 
 /**
  * A hero metric view which shows a status value and a label.
