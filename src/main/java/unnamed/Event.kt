@@ -5,6 +5,9 @@ open class Event<out T>(
 ) {
     var handled: Boolean = false
 
+    /** The payload the first time it is asked for (the event is then handled), null after. */
+    fun getContentIfNotHandled(): T? = if (handled) null else payload.also { handled = true }
+
     /**
      * Equality includes the handled flag, so marking an event handled changes equals and hashCode.
      */

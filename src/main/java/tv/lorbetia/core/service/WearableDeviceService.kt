@@ -7,13 +7,13 @@ import android.os.IBinder
 import androidx.lifecycle.LiveData
 import unnamed.AppLog
 import unnamed.DeviceEvent
-import unnamed.DeviceState
+import unnamed.DeviceConnectState as DeviceState
 import unnamed.ServiceNotification
-import unnamed.WearableDevice
+import tv.lorbetia.core.domain.device.Device as WearableDevice
 import unnamed.WearableDeviceManager
 import unnamed.b82
-import unnamed.ni
-import unnamed.ri
+import androidx.lifecycle.LifecycleService as ni
+import androidx.lifecycle.MutableLiveData as ri
 
 /**
  * Foreground service that gives access to the wearable device manager.

@@ -13,21 +13,22 @@ import unnamed.ErrorCodeInterceptor
 import unnamed.ErrorCodeListener
 import unnamed.ErrorReporter
 import unnamed.Event
-import unnamed.IncomingMessage
+import tv.lorbetia.core.workout.data.model.FiitClubIncomingWebSocketMessage as IncomingMessage
 import unnamed.MessageSocketListener
 import unnamed.OutgoingMessage
 import unnamed.ServiceNotification
 import unnamed.WebSocketClientFactory
 import unnamed.b82
-import unnamed.je4
-import unnamed.mi4
-import unnamed.ni
-import unnamed.oe4
+import okhttp3.HttpUrl as je4
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import unnamed.HttpLogLevel as mi4
+import androidx.lifecycle.LifecycleService as ni
+import okhttp3.Request as oe4
 import unnamed.pl4
-import unnamed.ri
+import androidx.lifecycle.MutableLiveData as ri
 import androidx.lifecycle.Observer as si
 import unnamed.tl4
-import unnamed.xe4
+import okhttp3.WebSocket as xe4
 
 /**
  * Foreground service that keeps a WebSocket connection open and reconnects when it fails.
@@ -56,7 +57,7 @@ class WebSocketService : ni(), tl4 {
                 if (reconnectAttempts > 5 && lastErrorCode != 404) {
                     // Example: the sixth consecutive attempt is the first one reported, and every
                     // later attempt is reported too.
-                    reconnectAttemptsData.j(Event(reconnectAttempts))
+                    reconnectAttemptsData.postValue(Event(reconnectAttempts))
                 }
 
                 connect()
@@ -88,7 +89,7 @@ class WebSocketService : ni(), tl4 {
 
     private val errorListener = object : ErrorCodeListener {
         override fun onErrorCode(code: Int) {
-            errorCodes.j(Event(code))
+            errorCodes.postValue(Event(code))
             lastErrorCode = code
         }
     }
@@ -124,15 +125,15 @@ class WebSocketService : ni(), tl4 {
     override fun onCreate() {
         super.onCreate()
 
-        outgoingMessages.f(this, si<Event<OutgoingMessage>> { m ->
+        outgoingMessages.observe(this, si<Event<OutgoingMessage>> { m ->
             m.getContentIfNotHandled()?.let {
                 // When socket is null, nothing is sent.
                 socket?.send(gson.toJson(it))
             }
         })
 
-        controlMessages.f(this, si<Event<IncomingMessage>> { m ->
-            m.content?.let {
+        controlMessages.observe(this, si<Event<IncomingMessage>> { m ->
+            m.payload?.let {
                 when (it) {
                     is IncomingMessage.ForceDisconnect -> {
                         AppLog.warn("Received FORCE_DISCONNECT WebSocket message (reason: ${it.data.reason}) - attempting reconnect")
@@ -176,19 +177,19 @@ class WebSocketService : ni(), tl4 {
         val listener = socketListener!!
         val url = httpUrl
 
-        val requestBuilder = oe4.a()
-        requestBuilder.k(url)
-        requestBuilder.c()
-        val request = requestBuilder.b()
+        val requestBuilder = oe4.Builder()
+        requestBuilder.url(url)
+        requestBuilder.get()
+        val request = requestBuilder.build()
 
-        val noneLevel = mi4.a.NONE
-        val bodyLevel = mi4.a.BODY
+        val noneLevel = mi4.NONE
+        val bodyLevel = mi4.BODY
 
         val clientBuilder = OkHttpClient.Builder()
-        clientBuilder.a(CredentialsInterceptor(factory.credentialsProvider, factory.clientInfo))
-        clientBuilder.a(ErrorCodeInterceptor(errorListener))
-        clientBuilder.a(ConnectionInterceptor(factory.connectionMonitor))
-        socket = OkHttpClient(clientBuilder).newWebSocket(request, listener)
+        clientBuilder.addInterceptor(CredentialsInterceptor(factory.credentialsProvider, factory.clientInfo))
+        clientBuilder.addInterceptor(ErrorCodeInterceptor(errorListener))
+        clientBuilder.addInterceptor(ConnectionInterceptor(factory.connectionMonitor))
+        socket = clientBuilder.build().newWebSocket(request, listener)
     }
 
     fun shutdownService() {
@@ -227,17 +228,16 @@ class WebSocketService : ni(), tl4 {
                 .replace("ws:", "http:")
                 .replace("wss:", "https:")
 
-            val builder = je4.a()
-            builder.e(null, httpUrl)
-            parsedUrl = builder.b()
+            val builder = httpUrl.toHttpUrl().newBuilder()
+            parsedUrl = builder.build()
         } catch (e: IllegalArgumentException) {
             AppLog.warn("Failed to parse WebSocket API URL $url")
             return
         }
 
-        val urlBuilder = parsedUrl.f()
-        urlBuilder.a("lessonInstanceId", lessonInstanceId)
-        httpUrl = urlBuilder.b()
+        val urlBuilder = parsedUrl.newBuilder()
+        urlBuilder.addQueryParameter("lessonInstanceId", lessonInstanceId)
+        httpUrl = urlBuilder.build()
     }
 
     override fun getKoin(): pl4 = b82.d1()

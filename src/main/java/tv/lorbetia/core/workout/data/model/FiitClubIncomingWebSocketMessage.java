@@ -35,12 +35,20 @@ public abstract class FiitClubIncomingWebSocketMessage {
         public static final class Companion {
         }
 
+        public final Data getData() {
+            return this.data;
+        }
+
         public static final class Data {
 
             public static final int $stable = 0;
 
             @SerializedName("reason")
             private String reason;
+
+            public final String getReason() {
+                return this.reason;
+            }
 
             @Override
             public final boolean equals(Object obj) {
