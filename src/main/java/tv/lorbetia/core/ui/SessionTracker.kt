@@ -7,16 +7,16 @@ import unnamed.SessionData
 import unnamed.SessionResumedJob
 import unnamed.SessionStartedJob
 import unnamed.StartTrackingJob
-import unnamed.gi
-import unnamed.ji
+import androidx.lifecycle.Lifecycle as gi
+import androidx.lifecycle.LifecycleObserver as ji
 import unnamed.jn4
 import unnamed.kn4
-import unnamed.ti
+import androidx.lifecycle.OnLifecycleEvent as ti
 import unnamed.xn4
 
 class SessionTracker(private val appEventManager: AppEventManager) : ji {
 
-    @ti(gi.a.ON_START)
+    @ti(gi.Event.ON_START)
     private fun onLifecycleStart() {
         with(appEventManager) {
             // Start tracking once, the first time this callback runs
@@ -57,7 +57,7 @@ class SessionTracker(private val appEventManager: AppEventManager) : ji {
         }
     }
 
-    @ti(gi.a.ON_STOP)
+    @ti(gi.Event.ON_STOP)
     private fun onLifecycleStop() {
         // Record when the session stopped
         appEventManager.currentSession?.let {

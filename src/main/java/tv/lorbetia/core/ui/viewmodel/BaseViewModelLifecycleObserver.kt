@@ -1,7 +1,7 @@
 package tv.lorbetia.core.ui.viewmodel
 
-import unnamed.js5
-import unnamed.tx1
+import androidx.lifecycle.LifecycleOwner as js5
+import unnamed.LifecycleStageObserver as tx1
 
 class BaseViewModelLifecycleObserver : tx1 {
     init {
