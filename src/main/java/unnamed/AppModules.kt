@@ -15,6 +15,8 @@ import tv.lorbetia.browse.ui.trainer.TrainerDetailViewModel
 import tv.lorbetia.browse.ui.users.UsersDependencies
 import tv.lorbetia.core.LessonLauncher
 import tv.lorbetia.core.WorkoutNavigator
+import tv.lorbetia.core.auth.MailAppLauncher
+import tv.lorbetia.core.auth.ResendHelper
 import tv.lorbetia.core.data.api.AppAttributesHeaderNetworkInterceptor
 import tv.lorbetia.core.data.api.AuthServiceFactory
 import tv.lorbetia.core.data.api.FiitApiClient
@@ -230,6 +232,9 @@ val coreModule = module {
     single<DeferredProvider> { ServiceFactory.`INSTANCE$9`.invoke(KoinScope(this), ScopeParameters(it)) as DeferredProvider }
     single<FeatureDependencies> { ServiceFactory.`INSTANCE$11`.invoke(KoinScope(this), ScopeParameters(it)) as FeatureDependencies }
     single<MagicLinkRequester> { ServiceFactory.`INSTANCE$12`.invoke(KoinScope(this), ScopeParameters(it)) as MagicLinkRequester }
+    // The magic-link-sent screen's buttons (AuthMagicLinkSentActivity): the link asked for again, the mail app opened
+    single<ResendHelper> { ResendHelper(get<MagicLinkRequester>(), get<LastUserEmailGetter>(), get<CoroutineScope>(named("DefaultScope"))) }
+    factory<MailAppLauncher> { MailAppLauncher(androidContext()) }
     single<AppComponentContract> { ServiceFactory.`INSTANCE$13`.invoke(KoinScope(this), ScopeParameters(it)) as AppComponentContract }
     single<RequestSender> { ServiceFactory.`INSTANCE$14`.invoke(KoinScope(this), ScopeParameters(it)) as RequestSender }
     single<ViewModelDependencies> { ServiceFactory.`INSTANCE$15`.invoke(KoinScope(this), ScopeParameters(it)) as ViewModelDependencies }

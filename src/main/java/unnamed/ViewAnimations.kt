@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.content.Intent
 import android.content.res.ColorStateList
 import android.util.AttributeSet
 import android.view.View
@@ -12,12 +13,16 @@ import androidx.core.widget.ImageViewCompat
 import java.time.LocalDate
 import com.airbnb.lottie.LottieAnimationView
 import com.airbnb.lottie.LottieDrawable
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import tv.lorbetia.core.auth.ResendHelper
 import tv.lorbetia.core.ui.widget.summary.HeroMetric
 import tv.lorbetia.core.ui.widget.summary.Status
 
 /**
  * Small helpers for the app's views: showing or hiding a view (gone when hidden) and tinting an icon with a
- * colour resource or a colour; whether a date and time falls on today's date.
+ * colour resource or a colour; whether a date and time falls on today's date; an intent's optional int extra;
+ * sending the sign-in link again.
  */
 object ViewAnimations {
     @JvmStatic
@@ -65,4 +70,12 @@ object ViewAnimations {
     /** A hero metric's value as shown: the view's empty label while the value is empty. */
     @JvmStatic
     fun formatValue(view: HeroMetric, state: Status): String = state.value.ifEmpty { view.emptyLabel }
+
+    /** The extra's int, or null when the intent holds none under key. */
+    @JvmStatic
+    fun Intent.getIntArg(key: String): Int? = IntentExtras.getIntExtraOrNull(this, key)
+
+    /** Sends the sign-in link again (the magic-link-sent screen's button), in the helper's scope. */
+    @JvmStatic
+    fun ResendHelper.resend(): Job = scope.launch { requestAgain() }
 }

@@ -7,9 +7,9 @@ import org.koin.android.ext.android.getKoin
 import tv.lorbetia.core.R
 import tv.lorbetia.core.auth.MailAppLauncher
 import tv.lorbetia.core.auth.ResendHelper
-import tv.lorbetia.core.ui.base.BaseActivity
+import unnamed.BaseActivity
 import tv.lorbetia.core.util.Logger
-import tv.lorbetia.core.util.ViewAnimations.resend
+import unnamed.ViewAnimations.resend
 
 class AuthMagicLinkSentActivity : BaseActivity() {
 
@@ -20,7 +20,7 @@ class AuthMagicLinkSentActivity : BaseActivity() {
 
     private val mailAppLauncher = lazy { getKoin().get<MailAppLauncher>() }
 
-    override val layoutRes = R.layout.auth_magic_link_sent_activity
+    override fun getLayoutResId() = R.layout.auth_magic_link_sent_activity
 
     /**
      * Listeners are reassigned on every resume, which replaces the earlier ones rather than adding

@@ -5,21 +5,21 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.fragment.app.commit
 import tv.lorbetia.core.R
-import tv.lorbetia.core.model.StudioType
-import tv.lorbetia.core.ui.base.BaseActivity
+import tv.lorbetia.core.domain.model.studio.StudioType
+import unnamed.BaseActivity
 import tv.lorbetia.core.util.Logger
-import tv.lorbetia.core.util.ViewAnimations.getIntArg
+import unnamed.ViewAnimations.getIntArg
 
 class FullLeaderboardActivity : BaseActivity() {
     /**
      * Starts blank; handleIntent sets the title from the intent.
      */
-    override val toolbarTitle: CharSequence
-            get() = getString(R.string.empty_space)
+    override fun getToolbarTitle(): CharSequence =
+            getString(R.string.empty_space)
 
-    override val showsBackButton = true
+    override fun isHomeAsUpEnabled() = true
 
-    override val layoutRes = R.layout.activity_full_leaderboard
+    override fun getLayoutResId() = R.layout.activity_full_leaderboard
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -50,13 +50,13 @@ class FullLeaderboardActivity : BaseActivity() {
                 // A missing or unrecognised studio type falls back to the default workout
                 // leaderboard.
                 when (intent.getParcelableExtra<StudioType>("tv.lorbetia:argStudioType")) {
-                    StudioType.PRIMARY -> {
+                    StudioType.STRENGTH -> {
                         PrimaryWorkoutLeaderboardFragment().apply {
                             arguments =
                                     bundleOf("ARG_WORKOUT_ID" to argWorkoutId!!)
                         }
                     }
-                    StudioType.SECONDARY -> {
+                    StudioType.REBALANCE -> {
                         SecondaryWorkoutLeaderboardFragment().apply {
                             arguments =
                                     bundleOf("ARG_WORKOUT_ID" to argWorkoutId!!)
@@ -88,6 +88,6 @@ class FullLeaderboardActivity : BaseActivity() {
         val toolbarTitle =
                 intent?.getIntExtra("tv.lorbetia:argToolbarTitle", R.string.empty_space)
                         ?: R.string.empty_space
-        setToolbarTitle(getString(toolbarTitle))
+        setActionBarTitle(getString(toolbarTitle))
     }
 }
