@@ -52,6 +52,12 @@ public final class ApiStandIn {
         return server.signInCode(email);
     }
 
+    /** The code of the newest sign-in link the stand-in keeps for the email (what its mail would carry), or null. */
+    public static String lastSignInCode(String email) {
+        url();
+        return server.signInCode(email);
+    }
+
     /**
      * Sets up the analytics client that SegmentAnalyticsTracker sends to: the environments' Segment write keys are
      * empty here, so the app's own start can't, and Segment's servers are the stand-in's /segment/. Once a process.
