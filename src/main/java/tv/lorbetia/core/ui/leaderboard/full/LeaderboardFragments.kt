@@ -2,6 +2,7 @@ package tv.lorbetia.core.ui.leaderboard.full
 
 import android.os.Bundle
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -48,7 +49,7 @@ abstract class FullLeaderboardFragment : Fragment(R.layout.fragment_full_leaderb
         list.layoutManager = LinearLayoutManager(requireContext())
         val adapter = LeaderboardAdapter(showsValues, showsValues, this)
         list.adapter = adapter
-        view.findViewById<android.widget.TextView>(R.id.generalEmptyContent).setText(R.string.leaderboard_list_empty)
+        view.findViewById<TextView>(R.id.generalEmptyContent).setText(R.string.leaderboard_list_empty)
         viewModel.cacheFlow.observe(viewLifecycleOwner) { state ->
             view.findViewById<View>(R.id.fullLeaderboardLoadingSpinner).visibility = visibleIf(state == ScreenState.LOADING)
             list.visibility = visibleIf(state == ScreenState.DATA)
