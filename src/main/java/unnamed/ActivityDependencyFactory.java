@@ -12,7 +12,7 @@ import tv.lorbetia.core.LessonLauncher;
 /**
  * A dependency of a settings screen, taken from Koin on first use (the screens' `by inject()`); id picks
  * it: 0, 2 and 10 the ErrorReporter (analytics), 1 the prizes screen's PrizeViewModel, 8 the ResourceProvider2
- * (string resources), 9 the ProfileRepository; the user details screen's 5 LessonLauncher, 6 FiitClubNavigator
+ * (string resources), 9 the user details screen's date formatter (RelativeTimeFormatter), its 5 LessonLauncher, 6 FiitClubNavigator
  * and 7 ProgressRepository (the follow-ups it starts once the details are saved).
  */
 public final class ActivityDependencyFactory extends LambdaBase implements k65 {
@@ -52,7 +52,7 @@ public final class ActivityDependencyFactory extends LambdaBase implements k65 {
                 type = ResourceProvider2.class;
                 break;
             case 9:
-                type = ProfileRepository.class;
+                type = RelativeTimeFormatter.class;
                 break;
             default:
                 throw new IllegalArgumentException("No dependency for id " + this.id);

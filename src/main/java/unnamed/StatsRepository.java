@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A dependency that DefinitionFactory2, DefinitionFactory3 resolve from Koin by this type and hand
- * on as it is; none of its members is called.
+ * The equipment repository as DefinitionFactory2 (the equipment question's ListDataHolder) and DefinitionFactory3
+ * resolve it from Koin: EquipmentRepositoryContract extends it and Koin binds EquipmentRepository to it.
  */
 public interface StatsRepository {
 }

@@ -68,6 +68,9 @@ public final class UiUtils {
         } else if (text instanceof TextSource) {
             resId = ((TextSource) text).resId;
             args = ((TextSource) text).args;
+        } else if (text instanceof TextResource) {
+            resId = ((TextResource) text).resId;
+            args = ((TextResource) text).args;
         } else {
             CollectionDescriptionValue value = (CollectionDescriptionValue) text;
             if (value.text != null) {
