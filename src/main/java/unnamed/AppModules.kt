@@ -251,7 +251,7 @@ val networkModule = module {
     single<ApolloClientFactory> { ClientModules.apolloClientFactoryDef.invoke(Scope(this), ScopeParameters(it)) as ApolloClientFactory }
     single<ApiRouter> { ClientModules.apiRouterDef.invoke(Scope(this), ScopeParameters(it)) as ApiRouter }
     single<ApiHolder> { DefinitionFactory.ExecutorBackendDefinition.invoke(Scope(this), ScopeParameters(it)) as ApiHolder }
-    single<ApolloDataSource> { DependencyFactory.apolloDataSource.invoke(Scope(this), ScopeParameters(it)) as ApolloDataSource } binds arrayOf(DataSource3::class)
+    single<ApolloDataSource> { DependencyFactory.apolloDataSource.invoke(Scope(this), ScopeParameters(it)) as ApolloDataSource } binds arrayOf(DataSource3::class, Preferences::class)
     single<InstallationIdFetcher> { DependencyFactory.userAgentService.invoke(Scope(this), ScopeParameters(it)) as InstallationIdFetcher } binds arrayOf(InstallationIdSource::class)
     single<FiitApiClient> { ModuleDefinitions2.profileRepository.invoke(KoinScope(this), ScopeParameters(it)) as FiitApiClient }
     single<GraphQLExecutorImpl> { ModuleDefinitions2.activityRepository.invoke(KoinScope(this), ScopeParameters(it)) as GraphQLExecutorImpl } binds arrayOf(GraphQLExecutor::class)

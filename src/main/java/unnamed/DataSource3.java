@@ -17,7 +17,7 @@ import tv.lorbetia.core.domain.model.lessons.FilterParams;
  * The app's GraphQL data source as the repositories inject it; ApolloDataSource is the one. Its
  * members are suspending: each answers a Result (logout answers nothing).
  */
-public interface DataSource3 {
+public interface DataSource3 extends Preferences {
     Object createInstallation(String userAgent, Continuation<? super Result<?>> continuation);
     Object favouriteLesson(int userId, int lessonId, Continuation<? super Result<?>> continuation);
     Object favouriteTrainer(int trainerId, String activityId, Continuation<? super Result<?>> continuation);

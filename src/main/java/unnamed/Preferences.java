@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A dependency that ServiceDefinition resolves from Koin by this type and hands on as it is; none
- * of its members is called.
+ * The GraphQL data source as ServiceDefinition resolves it from Koin for ProfileRepository and the other stores
+ * (FetchPage reads ProfileRepository's as the ApolloDataSource): DataSource3 extends it and Koin binds
+ * ApolloDataSource to it.
  */
 public interface Preferences {
 }
