@@ -43,7 +43,7 @@ public final class FiitButton extends MaterialButton {
     public static final int NO_FLAGS = 0;
 
     public final LoadingStateHelper loadingHelper;
-    public ButtonUiModel uiModel;
+    private ButtonUiModel uiModel;
 
     public FiitButton(Context context, AttributeSet attrs) {
         super(context, attrs, AttrIds.fiitButton);
