@@ -256,7 +256,7 @@ val networkModule = module {
     single<ApolloClientFactory> { ClientModules.apolloClientFactoryDef.invoke(Scope(this), ScopeParameters(it)) as ApolloClientFactory }
     single<ApiRouter> { ClientModules.apiRouterDef.invoke(Scope(this), ScopeParameters(it)) as ApiRouter }
     single<ApiHolder> { DefinitionFactory.ExecutorBackendDefinition.invoke(Scope(this), ScopeParameters(it)) as ApiHolder }
-    single<ApolloDataSource> { DependencyFactory.apolloDataSource.invoke(Scope(this), ScopeParameters(it)) as ApolloDataSource } binds arrayOf(DataSource3::class)
+    single<ApolloDataSource> { DependencyFactory.apolloDataSource.invoke(Scope(this), ScopeParameters(it)) as ApolloDataSource } binds arrayOf(DataSource3::class, Preferences::class)
     single<InstallationIdFetcher> { DependencyFactory.userAgentService.invoke(Scope(this), ScopeParameters(it)) as InstallationIdFetcher } binds arrayOf(InstallationIdSource::class)
     single<FiitApiClient> { ModuleDefinitions2.profileRepository.invoke(KoinScope(this), ScopeParameters(it)) as FiitApiClient }
     single<GraphQLExecutorImpl> { ModuleDefinitions2.activityRepository.invoke(KoinScope(this), ScopeParameters(it)) as GraphQLExecutorImpl } binds arrayOf(GraphQLExecutor::class)
@@ -274,7 +274,7 @@ val dataModule = module {
     single<FeedSource> { DefinitionFactory.FeedDefinition.invoke(Scope(this), ScopeParameters(it)) as FeedSource }
     single<NotificationSource> { DefinitionFactory.StatsDefinition.invoke(Scope(this), ScopeParameters(it)) as NotificationSource }
     single<GlideCacheClearTask> { DependencyFactory.contextBridge.invoke(Scope(this), ScopeParameters(it)) as GlideCacheClearTask } binds arrayOf(Task::class)
-    single<EquipmentRepository> { DependencyFactory.executorBridge.invoke(Scope(this), ScopeParameters(it)) as EquipmentRepository }
+    single<EquipmentRepository> { DependencyFactory.executorBridge.invoke(Scope(this), ScopeParameters(it)) as EquipmentRepository } binds arrayOf(StatsRepository::class)
     single<UserRepository> { DependencyFactory.userRepository.invoke(Scope(this), ScopeParameters(it)) as UserRepository } binds arrayOf(CurrentUserRepository::class, UserRemoteSource::class, UserProvider::class, UnitSystemProvider::class)
     single<ChallengeRepository> { DependencyFactory.challengeRepository.invoke(Scope(this), ScopeParameters(it)) as ChallengeRepository } binds arrayOf(ChallengeWorkoutRepository::class, ChallengeWorkoutSource::class)
     single<DataSourceConfig> { DependencyFactory.networkConfig.invoke(Scope(this), ScopeParameters(it)) as DataSourceConfig }
