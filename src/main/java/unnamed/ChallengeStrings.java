@@ -113,4 +113,5 @@ public abstract class ChallengeStrings {
     public static final int resume_unfinished_workout_message = R.string.resume_unfinished_workout_message;
     public static final int resume_unfinished_workout_button_cancel = R.string.resume_unfinished_workout_button_cancel;
     public static final int resume_unfinished_workout_button_resume = R.string.resume_unfinished_workout_button_resume;
+    public static final int rest_duration_in_seconds = R.string.rest_duration_in_seconds;
 }

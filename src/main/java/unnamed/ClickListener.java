@@ -255,6 +255,17 @@ public final class ClickListener implements View.OnClickListener {
                 view.setSelected(true);
                 groupView.setSelectedSku(item5.id);
                 return;
+            case 10: {
+                // A class breakdown segment's header: opens or closes its exercises, the arrow
+                // turned up while they show.
+                OverviewSegmentItem segmentItem = (OverviewSegmentItem) this.first;
+                ImageView toggleIcon = (ImageView) this.second;
+                if (segmentItem.listener != null) {
+                    segmentItem.listener.onToggleExpanded();
+                    toggleIcon.setRotation(segmentItem.listener.expanded ? 180f : 0f);
+                }
+                return;
+            }
             case 21:
                 LeaderboardItem item6 = (LeaderboardItem) this.first;
                 UserHandleListener listener4 = (UserHandleListener) this.second;

@@ -14,7 +14,7 @@ public abstract class CompositeAdapter implements ItemGroup, LobbyChangeListener
     /**
      * Registers itself as the header's listener, so header changes reach this adapter.
      */
-    public CompositeAdapter(SegmentHeaderAdapter adapter) {
+    public CompositeAdapter(OverviewSegmentItem adapter) {
         this.header = adapter;
         adapter.listener = this;
     }
@@ -63,7 +63,7 @@ public abstract class CompositeAdapter implements ItemGroup, LobbyChangeListener
 
             int adapterOffset = getOffsetOf(childAdapter);
 
-            observers.notifyItemRangeInserted(this, adapterOffset + indexOffset, removalLength);
+            observers.notifyItemRangeRemoved(this, adapterOffset + indexOffset, removalLength);
         }
     }
 
@@ -103,6 +103,18 @@ public abstract class CompositeAdapter implements ItemGroup, LobbyChangeListener
         }
     }
 
+    /** Opens or closes the group: its children's rows come in after the header or go. */
+    public final void onToggleExpanded() {
+        int oldSize = getItemCount();
+        expanded = !expanded;
+        int newSize = getItemCount();
+        if (oldSize > newSize) {
+            observers.notifyItemRangeRemoved(this, newSize, oldSize - newSize);
+        } else {
+            observers.notifyItemRangeInserted(this, oldSize, newSize - oldSize);
+        }
+    }
+
     // Index 0 is the header, children follow
     public final ItemGroup getChildAdapter(int i) {
         return i == 0 ? header : (ItemGroup) children.get(i - 1);
@@ -128,12 +140,12 @@ public abstract class CompositeAdapter implements ItemGroup, LobbyChangeListener
 
             int adapterOffset = getOffsetOf(childAdapter);
 
-            observers.notifyItemRangeRemoved(this, adapterOffset + indexOffset, insertionLength);
+            observers.notifyItemRangeInserted(this, adapterOffset + indexOffset, insertionLength);
         }
     }
 
     @Override
-    public final void unregisterObserver(GroupObserver observer) {
+    public final void unregisterObserver(LobbyChangeListener observer) {
         ObserverList currObservers = this.observers;
         synchronized(currObservers.list) {
             int value = currObservers.list.indexOf(observer);

@@ -72,7 +72,7 @@ public final class ExerciseBreakdownItem extends ItemBinder {
         }
         formatArgs[0] = restDurationText;
         
-        UiUtils.bindText(restText, new CollectionDescriptionLabel(restDescriptionResId, ArrayHelpers.j0(formatArgs)));
+        UiUtils.bindText(restText, new CollectionDescriptionLabel(restDescriptionResId, z70.j0(formatArgs)));
         
         // Configure spacing visibility based on rest duration
         View exerciseSpace = viewHolder.itemView.findViewById(ViewIds.segmentExerciseSpace);

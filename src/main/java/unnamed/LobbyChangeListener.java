@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface LobbyChangeListener
 {
-    void onItemRemoved(final ChangeSource source, final int start, final int count);
+    void onItemRemoved(final ItemGroup source, final int start, final int count);
     
-    void onItemInserted(final ChangeSource source, final int start, final int count);
+    void onItemInserted(final ItemGroup source, final int start, final int count);
 }

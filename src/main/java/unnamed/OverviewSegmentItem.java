@@ -17,7 +17,7 @@ public final class OverviewSegmentItem extends ItemBinder {
    }
 
    @Override
-   public final void bindViewHolder(TrackInfoViewHolder viewHolder){
+   public final void bind(TrackInfoViewHolder viewHolder){
       jbf.n(viewHolder, "viewHolder");
       ImageView expandToggleIcon = (ImageView)viewHolder.itemView.findViewById(ViewIds.segmentHeaderExpandToggleIcon);
       jbf.m(expandToggleIcon, "expandToggleIcon");
@@ -35,7 +35,7 @@ public final class OverviewSegmentItem extends ItemBinder {
    }
 
    @Override
-   public final int getLayoutId(){
+   public final int getLayoutResId(){
       return LayoutRes.detail_lesson_header_item;
    }
 }

@@ -34,6 +34,6 @@ public final class RestSegmentItem extends ItemBinder {
     public final int getLayoutResId() {
         // The layout must contain both segmentRestName and segmentRestDuration, because bind looks
         // up both.
-        return R$layout.detail_lesson_rest_item;
+        return R.layout.detail_lesson_rest_item;
     }
 }

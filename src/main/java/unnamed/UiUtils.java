@@ -219,8 +219,9 @@ public final class UiUtils {
         return object;
     }
 
-    public static Object formatDuration(Object object, android.content.Context context) {
-        return object;
+    /** A duration as the lesson screens show it ("2 min 30 sec"), in the context's language. */
+    public static String formatDuration(tv.lorbetia.core.domain.datatype.Seconds duration, android.content.Context context) {
+        return duration.toLocalizedString(new ResourceProvider2(context));
     }
 
     public static void indicator(CollectionDescription collectionDescription, Object object, long l, TextStyleHolder textStyleHolder, Object fixedCornerSize, long l2, int i, int i2, ComposeContext composer, int i3, int i4) {
@@ -259,8 +260,42 @@ public final class UiUtils {
         return null;
     }
 
-    public static Object segmentTitle(tv.lorbetia.core.domain.model.lesson.segment.OverviewSegment overviewSegment) {
-        return null;
+    /** A class breakdown segment's title: its circuit's name, or else what part of the class it is. */
+    public static CollectionDescription segmentTitle(tv.lorbetia.core.domain.model.lesson.segment.OverviewSegment overviewSegment) {
+        String name = overviewSegment.circuitName;
+        if (name != null && !name.trim().isEmpty()) {
+            return new CollectionDescriptionValue(name);
+        }
+        return getName(overviewSegment);
+    }
+
+    /** What part of the class a segment is (warm up, rest, workout, ...). */
+    public static CollectionDescription getName(tv.lorbetia.core.domain.model.lesson.segment.OverviewSegment overviewSegment) {
+        int resId;
+        switch (overviewSegment.circuitType) {
+            case INTRO_SECTION:
+                resId = R.string.lesson_segment_intro;
+                break;
+            case WARMUP_SECTION:
+                resId = R.string.lesson_segment_warmup;
+                break;
+            case TRANSITION_SECTION:
+                resId = R.string.lesson_segment_transition;
+                break;
+            case REST_SECTION:
+                resId = R.string.lesson_segment_rest;
+                break;
+            case COOLDOWN_SECTION:
+                resId = R.string.lesson_segment_cooldown;
+                break;
+            case WRAP_UP_SECTION:
+                resId = R.string.lesson_segment_wrap_up;
+                break;
+            default:
+                resId = R.string.lesson_segment_workout;
+                break;
+        }
+        return new CollectionDescriptionLabel(resId, java.util.Collections.emptyList());
     }
 
     public static void text(Object object, Object object2, long l, long l2, Object object3, Object object4, Object object5, long l3, Object object6, Object object7, long l4, int i, boolean flag, int i2, int i3, Object object8, Object object9, Object object10, Object object11, int i4, int i5, int i6) {
