@@ -165,6 +165,11 @@ val appModule = module {
             analytics = get<ErrorReporter>(),
         )
     }
+    // The wearable trackers screen: its permissions, settings pages, device route and view model.
+    single<PermissionsManager> { PermissionsManager(get<PermissionsController>() as PermissionsControllerImpl) }
+    single<SettingsLauncher> { SettingsLauncher(androidContext()) }
+    single<SettingsRouter> { SettingsRouter(get<ActivityNavigator>()) }
+    viewModel<WearableTrackersViewModel> { WearableTrackersViewModel(androidContext(), get<DeviceSdkManager>(), get<PermissionsManager>(), get<DeviceConnector>()) }
 }
 
 val coreModule = module {

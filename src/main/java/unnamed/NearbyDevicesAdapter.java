@@ -16,9 +16,22 @@ import tv.lorbetia.core.domain.device.Device;
 public final class NearbyDevicesAdapter extends RecyclerView.Adapter {
     public final OnDeviceClickListener listener;
     public final List devices = new ArrayList();
+    /** The tracker in use (address and name): its row shows as selected, and a tap on it says so. */
+    public String trackerId = "";
+    public String trackerName = "";
 
     public NearbyDevicesAdapter(OnDeviceClickListener listener) {
         this.listener = listener;
+    }
+
+    public NearbyDevicesAdapter(Listener listener) {
+        this.listener = listener::onDeviceSelected;
+    }
+
+    public final void submit(List devices, String trackerId, String trackerName) {
+        this.trackerId = trackerId;
+        this.trackerName = trackerName;
+        submit(devices);
     }
 
     public final void submit(List devices) {
@@ -46,7 +59,13 @@ public final class NearbyDevicesAdapter extends RecyclerView.Adapter {
         Device device = (Device) this.devices.get(position);
         TextView view = (TextView) holder.itemView;
         view.setText(device.displayName());
-        view.setOnClickListener(clicked -> this.listener.onDeviceClicked(device, false));
+        boolean current = device.getAddress().equals(this.trackerId) && device.getName().equals(this.trackerName);
+        view.setSelected(current);
+        view.setOnClickListener(clicked -> this.listener.onDeviceClicked(device, current));
+    }
+
+    public interface Listener {
+        void onDeviceSelected(Device device, boolean selected);
     }
 
     public interface OnDeviceClickListener {

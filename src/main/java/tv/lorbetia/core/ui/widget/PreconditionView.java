@@ -8,9 +8,12 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import unnamed.ButtonAction;
 import unnamed.ButtonStyle;
 import unnamed.ButtonUiModel;
+import unnamed.ClickAction;
 import unnamed.IntentExtras;
 import unnamed.Intrinsics;
 import unnamed.LayoutRes;
@@ -121,5 +124,41 @@ public final class PreconditionView extends LinearLayoutBase {
         // With no buttons the bottom section is gone (8), not left as an empty strip. Otherwise it
         // is visible (0).
         getPreConditionBottomButtons().setVisibility(arrayList.isEmpty() ? 8 : 0);
+    }
+
+    /**
+     * Shows content as a precondition state: its picture as cover and icon, the option label under the
+     * cover, the action button and the cancel button (left out while it has no action).
+     */
+    public final void show(Content content) {
+        showState(new PreconditionState(content.title, content.image, content.image, content.optionLabel, content.text,
+                content.buttonLabel, clickAction(content.onClick), content.cancelLabel, clickAction(content.onCancel)));
+    }
+
+    private static ClickAction clickAction(Function0<Unit> action) {
+        return action == null ? null : () -> action.invoke();
+    }
+
+    /** What show puts in the panel: string and drawable resources, and the two buttons' actions. */
+    public static final class Content {
+        public final int title;
+        public final int image;
+        public final int text;
+        public final int buttonLabel;
+        public final int optionLabel;
+        public final Function0<Unit> onClick;
+        public final int cancelLabel;
+        public final Function0<Unit> onCancel;
+
+        public Content(int title, int image, int text, int buttonLabel, int optionLabel, Function0<Unit> onClick, int cancelLabel, Function0<Unit> onCancel) {
+            this.title = title;
+            this.image = image;
+            this.text = text;
+            this.buttonLabel = buttonLabel;
+            this.optionLabel = optionLabel;
+            this.onClick = onClick;
+            this.cancelLabel = cancelLabel;
+            this.onCancel = onCancel;
+        }
     }
 }

@@ -16,7 +16,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import tv.lorbetia.core.ui.widget.PreconditionView
 import tv.lorbetia.settings.R
 import unnamed.BaseActivity
-import unnamed.NearbyDevice
+import tv.lorbetia.core.domain.device.Device as NearbyDevice
 import unnamed.NearbyDevicesAdapter
 import unnamed.PermissionsManager
 import unnamed.PermissionsRequester

@@ -1,0 +1,17 @@
+package unnamed
+
+import android.content.Intent
+import androidx.core.os.bundleOf
+import tv.lorbetia.core.domain.device.Device
+import tv.lorbetia.settings.ui.wearabletrackers.firmwareupgrade.SupportedDeviceDetailsActivity
+
+/** Where the settings' device screens lead: a device picked from the nearby list opens its details. */
+class SettingsRouter(private val navigator: ActivityNavigator) {
+    /** Opens the device's details and firmware upgrade; with no device there is nothing to open. */
+    fun openDevice(device: Device?) {
+        if (device == null) return
+        val intent = Intent(navigator.context, SupportedDeviceDetailsActivity::class.java)
+        intent.putExtras(bundleOf("tv.lorbetia:argFirmwareUpgradeDevice" to device))
+        navigator.startActivity(intent)
+    }
+}
