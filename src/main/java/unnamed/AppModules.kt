@@ -170,6 +170,10 @@ val appModule = module {
     single<SettingsLauncher> { SettingsLauncher(androidContext()) }
     single<SettingsRouter> { SettingsRouter(get<ActivityNavigator>()) }
     viewModel<WearableTrackersViewModel> { WearableTrackersViewModel(androidContext(), get<DeviceSdkManager>(), get<PermissionsManager>(), get<DeviceConnector>()) }
+    // The firmware upgrade screen (the device it was opened for as the parameter).
+    viewModel<FirmwareUpgradeCheckViewModel> { params ->
+        FirmwareUpgradeCheckViewModel(params.get<tv.lorbetia.core.domain.device.Device>(), get<UserProvider>(), get<DeviceConnector>(), androidContext().resources)
+    }
 }
 
 val coreModule = module {

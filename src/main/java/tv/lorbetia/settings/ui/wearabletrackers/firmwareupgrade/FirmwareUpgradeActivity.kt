@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.onEach
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import tv.lorbetia.settings.R
-import unnamed.FirmwareUpgradeViewModel
+import unnamed.FirmwareUpgradeCheckViewModel as FirmwareUpgradeViewModel
 import unnamed.getArgument
 import unnamed.setText
 

@@ -68,4 +68,10 @@ public final class UpgradeInProgressView extends ConstraintLayout {
         getCurrentUserName().setText(userName);
         getDeviceName().setText(deviceName);
     }
+
+    /** The device being upgraded, and how far the write is (percent) as the animation's position. */
+    public final void setDetails(String deviceName, int progress) {
+        getDeviceName().setText(deviceName);
+        getUpgradeInProgressAnimation().setProgress(progress / 100f);
+    }
 }

@@ -65,4 +65,16 @@ public final class UpgradeMessageView extends ConstraintLayout {
         ImageBinding.setImage(getUpgradeMessageIcon(), icon);
         TextBinding.setText(getUpgradeMessage(), message);
     }
+
+    /** A message with no detail text: the title and the picture (string and drawable resources). */
+    public final void setDetails(int title, int image) {
+        getUpgradeTitle().setText(title);
+        getUpgradeMessageIcon().setImageResource(image);
+        getUpgradeMessage().setText(null);
+    }
+
+    public final void setDetails(int title, int image, int detail) {
+        setDetails(title, image);
+        getUpgradeMessage().setText(detail);
+    }
 }
