@@ -167,6 +167,15 @@ val appModule = module {
             analytics = get<ErrorReporter>(),
         )
     }
+    // The wearable trackers screen: its permissions, settings pages, device route and view model.
+    single<PermissionsManager> { PermissionsManager(get<PermissionsController>() as PermissionsControllerImpl) }
+    single<SettingsLauncher> { SettingsLauncher(androidContext()) }
+    single<SettingsRouter> { SettingsRouter(get<ActivityNavigator>()) }
+    viewModel<WearableTrackersViewModel> { WearableTrackersViewModel(androidContext(), get<DeviceSdkManager>(), get<PermissionsManager>(), get<DeviceConnector>()) }
+    // The firmware upgrade screen (the device it was opened for as the parameter).
+    viewModel<FirmwareUpgradeCheckViewModel> { params ->
+        FirmwareUpgradeCheckViewModel(params.get<tv.lorbetia.core.domain.device.Device>(), get<UserProvider>(), get<DeviceConnector>(), androidContext().resources)
+    }
 }
 
 val coreModule = module {
