@@ -124,6 +124,7 @@ val appModule = module {
     viewModel<PinLoginViewModel> { PinLoginViewModel(get<PartyClient>()) }
     // The live class lobby and the search screen ask for their view models; no body builds them.
     viewModel<InstanceLobbyViewModel> { InstanceLobbyViewModel(get<UserProvider>()) }
+    viewModel<LessonLobbyViewModel> { LessonLobbyViewModel() }
     viewModel<SearchViewModel> { SearchViewModel(get<ApolloDataSource>(), get<RecentSearchesSource>(), get<UserProvider>()) }
     // The profile's favourites and the Fiit Club class screen ask for their view models, and the lesson screens for
     // their share helper; no body builds them.
@@ -529,6 +530,8 @@ val browseModule = module {
     single<UsageTracker> { get<ErrorLogger2>() }
     // the lesson history's screen analytics (ComponentResolver 13, read as an AnalyticsScreen): the app's ErrorLogger2
     single<InjectedService> { get<ErrorLogger2>() }
+    // the trainer screen's screen-view reporter (LazyDependency 3): the app's ErrorLogger2
+    single<ScreenAnalytics> { get<ErrorLogger2>() }
 }
 
 val playerModule = module {

@@ -71,6 +71,9 @@ public final class ViewModelInitializer extends LambdaBase implements k65 {
     /** The class of a fragment's view model that id names. */
     private Class fragmentViewModelClass() {
         switch (this.id) {
+            case 9:
+                // WorkoutLessonFragment's (the workout screen's) view model
+                return WorkoutViewModel.class;
             case 15:
                 // DevicePreconditionPermissionFragment.eventsViewModelLazy
                 return EventsViewModel.class;
