@@ -1,5 +1,6 @@
 package tv.lorbetia.browse.ui.trainer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -11,16 +12,25 @@ import org.robolectric.RobolectricTestRunner;
 
 import tv.lorbetia.browse.ui.SignedInScreens;
 import tv.lorbetia.launcher.AppTestBase;
+import unnamed.TrainerDetailsItem;
 
-/** The trainer screen opens for a trainer (as AppNavigator.openTrainerDetail starts it) with its lesson sort selector. */
+/**
+ * The trainer screen opens for a trainer (as AppNavigator.openTrainerDetail starts it): it loads the trainer from the
+ * API and shows its lesson sort selector.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TrainerDetailActivityTest extends AppTestBase {
     @Test
-    public void opensWithTheSortSelector() throws Exception {
+    public void loadsTheTrainer() throws Exception {
         Context context = SignedInScreens.signInAlex();
         Intent intent = new Intent(context, TrainerDetailActivity.class).putExtra("tv.lorbetia:argTrainerIdentifier", new TrainerIdentifier.Id(1));
         TrainerDetailActivity screen = SignedInScreens.openUntilShown(TrainerDetailActivity.class, intent, "Newest");
+        TrainerDetailViewModel viewModel = (TrainerDetailViewModel) screen.viewModel.getValue();
+        for (int i = 0; i < 200 && !(viewModel.stateLiveData.getValue() instanceof TrainerDetailsItem); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertEquals("Jo", ((TrainerDetailsItem) viewModel.stateLiveData.getValue()).name.firstName);
         assertTrue(SignedInScreens.texts(screen).contains("Sort by"));
-        assertTrue(SignedInScreens.texts(screen).contains("Newest"));
     }
 }
