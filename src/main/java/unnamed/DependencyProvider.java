@@ -5,7 +5,8 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
- * One of the group class schedules screen's injected dependencies, resolved in its Koin scope on first use: 16 the deep link navigator, 18 the analytics tracker, 19 the preferences it keeps the studio choice in.
+ * One of the group class schedules screen's injected dependencies, resolved in its Koin scope on first use: 16 the deep link navigator, 18 the analytics tracker, 19 the preferences it keeps the studio choice in;
+ * the invite friends screen's 27 analytics tracker and 28, 29 navigator (home, sharing).
  */
 public final class DependencyProvider extends LambdaBase implements k65 {
     public final android.content.ComponentCallbacks owner;
@@ -25,7 +26,12 @@ public final class DependencyProvider extends LambdaBase implements k65 {
                 type = DeepLinkNavigator.class;
                 break;
             case 18:
+            case 27:
                 type = AnalyticsTracker.class;
+                break;
+            case 28:
+            case 29:
+                type = DeepLinkNavigator.class;
                 break;
             default:
                 type = PreferencesProvider.class;

@@ -39,14 +39,14 @@ public final class InviteTextUpdater extends LambdaBase implements ValueMapper {
             case 2: {
                 // Kinds 2 and above ignore null text and leave the button untouched.
                 if (text != null) {
-                    int marker = InviteFriendsActivity.stableMarker;
+                    int marker = InviteFriendsActivity.defaultIndex;
                     this.activity.getInviteCopyButton().setText(text);
                 }
                 return;
             }
             case 3: {
                 if (text != null) {
-                    int marker = InviteFriendsActivity.stableMarker;
+                    int marker = InviteFriendsActivity.defaultIndex;
                     InviteFriendsActivity activity = this.activity;
                     // The copy and send buttons use the same listener class, distinguished by its
                     // last argument (0 or 1).
@@ -57,7 +57,7 @@ public final class InviteTextUpdater extends LambdaBase implements ValueMapper {
             }
             default: {
                 if (text != null) {
-                    Object sendView = this.activity.inviteSendButtonView.getValue();
+                    Object sendView = this.activity.inviteBodyView.getValue();
                     Intrinsics.m(sendView, "<get-inviteSendButton>(...)");
                     MaterialButton btn = (MaterialButton) sendView;
                     InviteFriendsActivity activity = this.activity;

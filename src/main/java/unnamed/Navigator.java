@@ -18,6 +18,9 @@ public interface Navigator {
 
     void openExternalUrl(String url);
 
+    /** A lesson's detail screen, picked by id (the team activities feed's lessons). */
+    void openScreen(int lessonId);
+
     enum Route {
         NEW_PRIVACY_CONSENT_MODAL
     }
