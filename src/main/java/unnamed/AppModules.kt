@@ -529,6 +529,8 @@ val browseModule = module {
     single<UsageTracker> { get<ErrorLogger2>() }
     // the lesson history's screen analytics (ComponentResolver 13, read as an AnalyticsScreen): the app's ErrorLogger2
     single<InjectedService> { get<ErrorLogger2>() }
+    // the team activities screen's sheets: a member's profile through the app's navigator
+    single<SheetController> { SheetController(get<Navigator>()) }
 }
 
 val playerModule = module {
