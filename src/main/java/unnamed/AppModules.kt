@@ -546,6 +546,8 @@ val browseModule = module {
     single<InjectedService> { get<ErrorLogger2>() }
     // the trainer screen's screen-view reporter (LazyDependency 3): the app's ErrorLogger2
     single<ScreenAnalytics> { get<ErrorLogger2>() }
+    // the team activities screen's sheets: a member's profile through the app's navigator
+    single<SheetController> { SheetController(get<Navigator>()) }
 }
 
 val playerModule = module {
