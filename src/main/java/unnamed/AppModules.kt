@@ -165,6 +165,8 @@ val appModule = module {
             analytics = get<ErrorReporter>(),
         )
     }
+    // jOnboard: the new privacy controls' disclaimer
+    viewModel<NewPrivacyControlsDisclaimerViewModel> { NewPrivacyControlsDisclaimerViewModel(get<ApolloDataSource>(), get<AuthRepository>()) }
 }
 
 val coreModule = module {

@@ -18,6 +18,24 @@ public interface Navigator {
 
     void openExternalUrl(String url);
 
+    /** On to the onboarding step after screen. */
+    void navigateForward(OnboardingScreen screen);
+
+    /** The new privacy controls' disclaimer. */
+    void toNewPrivacyControlsDisclaimer(NavigationSourceTag source);
+
+    /** The new privacy controls, where the user confirms the levels offered. */
+    void toNewPrivacyControlsFlowSelection();
+
+    /** The privacy controls; a new user confirms them there. */
+    void toPrivacySettings(NavigationSourceTag source);
+
+    /** Past the onboarding's optional screens, to the app's main screen. */
+    void toLaterScreen();
+
+    /** On from a sign-in, to the app's main screen. */
+    void proceed();
+
     enum Route {
         NEW_PRIVACY_CONSENT_MODAL
     }

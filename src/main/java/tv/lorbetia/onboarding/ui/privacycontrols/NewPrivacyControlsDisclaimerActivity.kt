@@ -12,7 +12,7 @@ import unnamed.Navigator
 import unnamed.NewPrivacyControlsDisclaimerViewModel
 import unnamed.PrimaryScreenBaseActivity
 import unnamed.R
-import unnamed.SettingsService
+import unnamed.UserSettingsRepository as SettingsService
 
 /**
  * Disclaimer screen offering to continue or to open the privacy settings.
