@@ -167,6 +167,11 @@ val appModule = module {
     }
     // jOnboard: the new privacy controls' disclaimer
     viewModel<NewPrivacyControlsDisclaimerViewModel> { NewPrivacyControlsDisclaimerViewModel(get<ApolloDataSource>(), get<AuthRepository>()) }
+    // jOnboard: the gym group sign-in (the screen injects it), with the form's last signed-in e-mail (MultiReferenceAdapter 2)
+    factory<GymGroupLoginViewModel> {
+        GymGroupLoginViewModel(get<AuthRepository2>(), get<AuthRepository>(), get<EmailValidator>(), get<MandatoryFieldValidator>(),
+            androidContext().resources, MultiReferenceAdapter(2, get<LastUserEmailGetter>()))
+    }
 }
 
 val coreModule = module {

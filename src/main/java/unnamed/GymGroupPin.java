@@ -14,6 +14,15 @@ public final class GymGroupPin extends LoginRequest
         // This constructor always sets marketingOptOut to false.
         this.marketingOptOut = false;
     }
+
+    /** The gym group sign-in screen's request, with the user's marketing choice. */
+    public GymGroupPin(final String email, final String pin, final boolean marketingOptOut) {
+        jbf.n((Object)email, "email");
+        jbf.n((Object)pin, "pin");
+        this.email = email;
+        this.pin = pin;
+        this.marketingOptOut = marketingOptOut;
+    }
     
     @Override
     public final boolean equals(final Object o) {

@@ -40,6 +40,7 @@ public final class ApiServer {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/graphql", this::graphql);
         server.createContext("/oauth2/token", this::token);
+        server.createContext("/login-partner-pin", this::partnerPin);
         server.createContext("/request-magic-link", exchange -> link(exchange, false));
         server.createContext("/request-join-link", exchange -> link(exchange, true));
         server.createContext("/segment/", this::segment);
@@ -126,6 +127,22 @@ public final class ApiServer {
             send(exchange, 400, Map.of("error", "invalid_grant"));
             return;
         }
+        sendTokens(exchange, userId);
+    }
+
+    /** A gym group's sign-in: the member's e-mail and the PIN their gym gave them, answered with the session's tokens. */
+    private synchronized void partnerPin(HttpExchange exchange) throws IOException {
+        Map<String, String> form = form(body(exchange));
+        Map<String, Object> user = data.findBy("users", "email", form.get("email"));
+        if (user == null || user.get("partnerPin") == null || !ApiData.same(user.get("partnerPin"), form.get("pin"))) {
+            send(exchange, 401, Map.of("error", "invalid_partner_pin"));
+            return;
+        }
+        user.put("marketingOptOut", Boolean.parseBoolean(form.get("marketing_opt_out")));
+        sendTokens(exchange, user.get("id"));
+    }
+
+    private void sendTokens(HttpExchange exchange, Object userId) throws IOException {
         long expiry = System.currentTimeMillis() / 1000 + TOKEN_SECONDS;
         String accessToken = jwt(Map.of("pay", Map.of("minExpTime", expiry, "userId", userId)));
         String refreshToken = UUID.randomUUID().toString();

@@ -29,7 +29,7 @@ internal class GymGroupLoginActivity : BaseActivity() {
 
     override fun getToolbarTitle(): CharSequence? = ""
 
-    override fun hasToolbarBack(): Boolean = true
+    override fun isHomeAsUpEnabled(): Boolean = true
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
