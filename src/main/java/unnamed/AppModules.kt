@@ -172,6 +172,9 @@ val appModule = module {
         GymGroupLoginViewModel(get<AuthRepository2>(), get<AuthRepository>(), get<EmailValidator>(), get<MandatoryFieldValidator>(),
             androidContext().resources, MultiReferenceAdapter(2, get<LastUserEmailGetter>()))
     }
+    // jOnboard: the recommended plan at the end of onboarding (the screen injects its view model) and its difficulty labels
+    single<PlanStreamingDifficultyDataProvider> { PlanStreamingDifficultyDataProvider(androidContext().resources) }
+    factory<RecommendedPlanViewModel> { RecommendedPlanViewModel(get<TrainingPlanRepositoryImpl>(), androidContext().resources) }
 }
 
 val coreModule = module {

@@ -52,8 +52,8 @@ class RecommendedPlanActivity : PrimaryScreenBaseActivity() {
     }
 
     override val layoutId = R.layout.activity_recommended_plan
-    override val title: CharSequence
-        get() = getString(R.string.empty_space)
+    override fun getToolbarTitle(): CharSequence =
+            getString(R.string.empty_space)
     override fun showsToolbar() = true
 
     private val viewModel: RecommendedPlanViewModel by inject()
