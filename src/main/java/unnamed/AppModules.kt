@@ -177,6 +177,16 @@ val appModule = module {
     viewModel<FirmwareUpgradeCheckViewModel> { params ->
         FirmwareUpgradeCheckViewModel(params.get<tv.lorbetia.core.domain.device.Device>(), get<UserProvider>(), get<DeviceConnector>(), androidContext().resources)
     }
+    // jOnboard: the new privacy controls' disclaimer
+    viewModel<NewPrivacyControlsDisclaimerViewModel> { NewPrivacyControlsDisclaimerViewModel(get<ApolloDataSource>(), get<AuthRepository>()) }
+    // jOnboard: the gym group sign-in (the screen injects it), with the form's last signed-in e-mail (MultiReferenceAdapter 2)
+    factory<GymGroupLoginViewModel> {
+        GymGroupLoginViewModel(get<AuthRepository2>(), get<AuthRepository>(), get<EmailValidator>(), get<MandatoryFieldValidator>(),
+            androidContext().resources, MultiReferenceAdapter(2, get<LastUserEmailGetter>()))
+    }
+    // jOnboard: the recommended plan at the end of onboarding (the screen injects its view model) and its difficulty labels
+    single<PlanStreamingDifficultyDataProvider> { PlanStreamingDifficultyDataProvider(androidContext().resources) }
+    factory<RecommendedPlanViewModel> { RecommendedPlanViewModel(get<TrainingPlanRepositoryImpl>(), androidContext().resources) }
 }
 
 val coreModule = module {
