@@ -529,6 +529,8 @@ val browseModule = module {
     single<UsageTracker> { get<ErrorLogger2>() }
     // the lesson history's screen analytics (ComponentResolver 13, read as an AnalyticsScreen): the app's ErrorLogger2
     single<InjectedService> { get<ErrorLogger2>() }
+    // the studio screen's details result (StudioActivity)
+    viewModel<StudioDetailsViewModel> { StudioDetailsViewModel() }
 }
 
 val playerModule = module {

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Spaces grid items by column. spanCount must be positive, because the offsets take the index
  * modulo spanCount.
  */
-public final class GridSpacingItemDecoration extends ItemOffsetDecoration {
+public final class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
     public final int spanCount;
     public final int width;
 
@@ -19,7 +19,7 @@ public final class GridSpacingItemDecoration extends ItemOffsetDecoration {
     }
 
     @Override
-    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, DecorationState state) {
+    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         Intrinsics.checkNotNullParameter(outRect, "outputRect");
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(parent, "parent");
@@ -28,7 +28,7 @@ public final class GridSpacingItemDecoration extends ItemOffsetDecoration {
         // or 1 when width is not larger than spanCount. Example: width 30 and spanCount 4 give
         // rint(7.5) = 8.
         int adjustedSpacing = this.width > this.spanCount ? (int) Math.rint((double) this.width / this.spanCount) : 1;
-        int i = RecyclerView.J(view);
+        int i = parent.getChildAdapterPosition(view);
         outRect.top = i < this.spanCount ? 0 : adjustedSpacing * this.spanCount;
         outRect.bottom = 0;
         // With spacing 8 and spanCount 4, index 5 sits in column 1. That gives left 8 and right (4

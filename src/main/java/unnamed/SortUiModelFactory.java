@@ -15,7 +15,7 @@ public final class SortUiModelFactory {
     private SortUiModelFactory() {
     }
 
-    public static PopupSelectorModel create(ResourceProvider2 resources, String selectedId, Function1 onOptionSelected) {
+    public static PopupSelectorModel create(ResourceProvider resources, String selectedId, Function1 onOptionSelected) {
         Intrinsics.checkNotNullParameter(resources, "resourceProvider");
         final List<PopupOption> options = new ArrayList<>();
         options.add(new PopupOption(SortCriteria.NEWEST.getId(), resources.getString(StringIds.quick_filter_newest)));

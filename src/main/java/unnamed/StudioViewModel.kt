@@ -3,6 +3,8 @@ package unnamed
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import tv.lorbetia.core.domain.model.studio.StudioType
 
@@ -23,6 +25,16 @@ class StudioViewModel(
 
     private val _loading = MutableLiveData<Boolean?>()
     val loading: LiveData<Boolean?> = _loading
+
+    /** Loads the studios of this screen's type and the one it shows, loading meanwhile. */
+    fun load() {
+        _loading.value = true
+        viewModelScope.launch {
+            _studios.value = fetchStudios(studioType)
+            _selectedStudio.value = findStudio(studioType)
+            _loading.value = false
+        }
+    }
 
     // Returns the studio of the given type, or an unknown studio when none matches or loading fails.
     suspend fun findStudio(type: StudioType): StudioInfo {

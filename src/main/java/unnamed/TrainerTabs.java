@@ -5,12 +5,12 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
-import tv.lorbetia.browse.ui.trainer.TrainerDetailActivity;
+import androidx.fragment.app.FragmentActivity;
 import tv.lorbetia.core.domain.model.lesson.DurationRange;
 import tv.lorbetia.core.domain.model.lessons.FilterParams;
 
 /**
- * The trainer screen's lessons pager for a filter (TrainerFilterHandler, when a sort is picked): one page of
+ * The trainer screen's (and the studio screen's) lessons pager for a filter (TrainerFilterHandler, when a sort is picked): one page of
  * lessons per duration (FilteredWorkoutPagerAdapter), the duration tabs named "N min", and the page shown
  * before kept. The tabs' previous mediator, kept as the tab layout's tag, is detached first.
  */
@@ -18,7 +18,7 @@ public final class TrainerTabs {
     private TrainerTabs() {
     }
 
-    public static void apply(TrainerDetailActivity activity, ViewPager2 pager, TabLayout tabs, FilterParams filterParams, Integer currentPosition) {
+    public static void apply(FragmentActivity activity, ViewPager2 pager, TabLayout tabs, FilterParams filterParams, Integer currentPosition) {
         FilteredWorkoutPagerAdapter adapter = new FilteredWorkoutPagerAdapter(activity, filterParams, null);
         pager.setAdapter(adapter);
         if (tabs.getTag() instanceof TabLayoutMediator) {

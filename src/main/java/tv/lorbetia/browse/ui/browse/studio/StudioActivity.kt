@@ -15,7 +15,7 @@ import tv.lorbetia.browse.R
 import tv.lorbetia.core.domain.model.lessons.FilterParams
 import tv.lorbetia.core.domain.model.studio.StudioType
 import tv.lorbetia.core.ui.widget.PopupSelectorView
-import unnamed.AppPreferences
+import unnamed.AppPreferencesRepository as AppPreferences
 import unnamed.BaseActivity
 import unnamed.ConfigProvider
 import unnamed.ErrorReporter
@@ -23,7 +23,7 @@ import unnamed.FilterParamsBuilder
 import unnamed.GridSpacingItemDecoration
 import unnamed.ItemAdapter
 import unnamed.ResourceProvider
-import unnamed.SelectorState
+import unnamed.ScreenState as SelectorState
 import unnamed.SortCriteria
 import unnamed.StudioDetailsViewModel
 import unnamed.StudioNavigator
@@ -31,7 +31,7 @@ import unnamed.StudioView
 import unnamed.StudioViewModel
 import unnamed.create
 import unnamed.formatKey
-import unnamed.setVisible
+import unnamed.ViewAnimations.setVisible
 
 class StudioActivity : BaseActivity(), StudioView {
 
@@ -152,7 +152,7 @@ class StudioActivity : BaseActivity(), StudioView {
         lessonsViewModel.selectedStudio.observe(this) { studio -> this.showStudio(studio) }
 
         lessonsViewModel.loading.observe(this) { loading ->
-            if (loading) this.showLoading() else this.hideLoading()
+            if (loading == true) this.showLoading() else this.hideLoading()
         }
 
 
