@@ -531,6 +531,11 @@ val browseModule = module {
     single<InjectedService> { get<ErrorLogger2>() }
     // the studio screen's details result (StudioActivity)
     viewModel<StudioDetailsViewModel> { StudioDetailsViewModel() }
+    // the club's booked classes screen (FiitClubBookedClassesActivity): its list's view helpers and booking
+    // dependency, which nothing reads, and its view model over the club class repository
+    single<ViewAnimations> { ViewAnimations }
+    single<BookingRepository> { object : BookingRepository {} }
+    factory<BookedClassesViewModel> { BookedClassesViewModel(get<FiitClubClassRepository>(), get<UserProvider>()) }
 }
 
 val playerModule = module {

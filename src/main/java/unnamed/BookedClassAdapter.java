@@ -18,7 +18,7 @@ public final class BookedClassAdapter extends RecyclerView.Adapter {
     public final kotlin.jvm.functions.Function1 listener;
     public List items;
 
-    public BookedClassAdapter(MultiActionLambda listener) {
+    public BookedClassAdapter(kotlin.jvm.functions.Function1 listener) {
         this.listener = listener;
         // Starts empty, so the list shows no rows until items is assigned.
         this.items = EmptyList.a;

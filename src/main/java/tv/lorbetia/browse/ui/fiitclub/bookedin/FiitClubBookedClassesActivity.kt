@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import kotlinx.android.synthetic.main.activity_fiit_club_booked_classes.*
 import org.koin.android.ext.android.inject
 import tv.lorbetia.browse.R
-import unnamed.AppSettings
-import unnamed.BaseActivity
+import unnamed.Settings as AppSettings
+import unnamed.ToolbarScreenActivity as BaseActivity
 import unnamed.BookedClassesAdapter
 import unnamed.BookedClassesViewModel
 import unnamed.BookingRepository
