@@ -558,6 +558,13 @@ val browseModule = module {
     single<ScreenAnalytics> { get<ErrorLogger2>() }
     // the team activities screen's sheets: a member's profile through the app's navigator
     single<SheetController> { SheetController(get<Navigator>()) }
+    // the studio screen's details result (StudioActivity)
+    viewModel<StudioDetailsViewModel> { StudioDetailsViewModel() }
+    // the club's booked classes screen (FiitClubBookedClassesActivity): its list's view helpers and booking
+    // dependency, which nothing reads, and its view model over the club class repository
+    single<ViewAnimations> { ViewAnimations }
+    single<BookingRepository> { object : BookingRepository {} }
+    factory<BookedClassesViewModel> { BookedClassesViewModel(get<FiitClubClassRepository>(), get<UserProvider>()) }
 }
 
 val playerModule = module {
