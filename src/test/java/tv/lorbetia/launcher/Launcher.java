@@ -62,8 +62,8 @@ public class Launcher {
             for (int i = 1; i < screen.length; i++) {
                 String[] extra = screen[i].split("=", 2);
                 String[] typed = extra[0].split(":", 2);
-                String type = typed.length == 2 ? typed[0] : "";
-                String name = typed[typed.length - 1];
+                String type = typed.length == 2 && typed[0].length() == 1 ? typed[0] : "";
+                String name = type.isEmpty() ? extra[0] : typed[1];
                 switch (type) {
                     case "i": intent.putExtra(name, Integer.parseInt(extra[1])); break;
                     case "l": intent.putExtra(name, Long.parseLong(extra[1])); break;
