@@ -1,0 +1,29 @@
+package tv.lorbetia.app.ui.internal;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import tv.lorbetia.launcher.AppTestBase;
+
+/** The banner preview debug screen opens with its composed banner preview as its content. */
+@RunWith(RobolectricTestRunner.class)
+public class BannerPreviewActivityTest extends AppTestBase {
+    @Test
+    public void opensWithItsComposedPreview() {
+        BannerPreviewActivity activity = Robolectric.buildActivity(BannerPreviewActivity.class).setup().get();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        assertTrue(content.getChildAt(0) instanceof ComposeView);
+        assertNotNull(((ComposeView) content.getChildAt(0)).getContent());
+        assertFalse(activity.isFinishing());
+    }
+}

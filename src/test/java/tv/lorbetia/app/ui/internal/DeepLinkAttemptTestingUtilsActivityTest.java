@@ -1,0 +1,29 @@
+package tv.lorbetia.app.ui.internal;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import tv.lorbetia.launcher.AppTestBase;
+
+/** The deep link testing screen opens with its composed deep link form as its content (the form itself is Compose-drawn and composes nothing under the Compose stand-in). */
+@RunWith(RobolectricTestRunner.class)
+public class DeepLinkAttemptTestingUtilsActivityTest extends AppTestBase {
+    @Test
+    public void opensWithItsComposedForm() {
+        DeepLinkAttemptTestingUtilsActivity activity = Robolectric.buildActivity(DeepLinkAttemptTestingUtilsActivity.class).setup().get();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        assertTrue(content.getChildAt(0) instanceof ComposeView);
+        assertNotNull(((ComposeView) content.getChildAt(0)).getContent());
+        assertFalse(activity.isFinishing());
+    }
+}
