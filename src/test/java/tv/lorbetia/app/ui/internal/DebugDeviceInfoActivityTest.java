@@ -20,7 +20,7 @@ public class DebugDeviceInfoActivityTest extends AppTestBase {
         DebugDeviceInfoActivity activity = Robolectric.buildActivity(DebugDeviceInfoActivity.class).setup().get();
 
         String device = ((TextView) activity.findViewById(R.id.deviceDetails)).getText().toString();
-        assertTrue(device, device.startsWith("Device: ") && device.contains("HDMI: Not supported"));
+        assertTrue(device, device.startsWith("Device: ") && device.contains("\nHDMI: ") && device.contains("\nNotifications: enabled"));
         String environment = ((TextView) activity.findViewById(R.id.environmentInfo)).getText().toString();
         assertTrue(environment, environment.contains("Base URL: https://") && environment.contains("Client: android_workout"));
     }
