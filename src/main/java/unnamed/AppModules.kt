@@ -562,7 +562,7 @@ val playerModule = module {
     single<WorkoutSummaryRepository> { DefinitionFactory.ExecutorServiceDefinition.invoke(Scope(this), ScopeParameters(it)) as WorkoutSummaryRepository } binds arrayOf(TeamFeedSource::class)
     single<WorkoutSyncer> { DefinitionFactory.SyncDefinition.invoke(Scope(this), ScopeParameters(it)) as WorkoutSyncer }
     single<WorkoutStatsRepository> { DefinitionFactory.WorkoutStatsDefinition.invoke(Scope(this), ScopeParameters(it)) as WorkoutStatsRepository }
-    single<FinishWorkoutUseCase> { DefinitionFactory.SettingsDefinition.invoke(Scope(this), ScopeParameters(it)) as FinishWorkoutUseCase }
+    single<FinishWorkoutUseCase> { DefinitionFactory.SettingsDefinition.invoke(Scope(this), ScopeParameters(it)) as FinishWorkoutUseCase } binds arrayOf(WorkoutLauncher::class)
     viewModel<PlayerControllerState> { DefinitionFactory2.onboardingViewModelFactory.invoke(Scope(this), ScopeParameters(it)) as PlayerControllerState }
     single<CancelWorkoutUseCase> { DefinitionFactory3.cancelWorkoutUseCaseDefinition.invoke(KoinScope(this), ScopeParameters(it)) as CancelWorkoutUseCase }
     single<WorkoutCancelHandler> { DefinitionFactory3.workoutCancelHandlerDefinition.invoke(KoinScope(this), ScopeParameters(it)) as WorkoutCancelHandler }
@@ -619,6 +619,22 @@ val playerModule = module {
     viewModel<WorkoutViewModel> { ViewModelFactories.WORKOUT_VIEW_MODEL.invoke(KoinScope(this), ScopeParameters(it)) as WorkoutViewModel }
     // registered after ViewModelDefinitions.workoutViewModel and ViewModelFactories.WORKOUT_VIEW_MODEL (other versions' constructor forms) so that Koin builds this one
     viewModel<WorkoutViewModel> { DefinitionFactory3.workoutViewModelDefinition.invoke(KoinScope(this), ScopeParameters(it)) as WorkoutViewModel }
+    // What the workout screen's overlays (DefinitionFactory3 9) and recorder (26) resolve, each the receiver of the
+    // reference kind that wraps it: WorkoutRecorder's clock (MultiReferenceAdapter 13, the app's ConfigSource),
+    // the stats sender's handler (4, the user's permissions, which say whether motion stats go out), the
+    // reconnect of a lost device (FunctionRefAdapter 22, DeviceConnector.connect), the rep counting model's
+    // payloads (MappingFunction 8), the accelerometer feed while the user's rep tracking or motion stats are on
+    // (MultiReferenceAdapter 6) and the user's heart-rate range (ReceiverFunction 1). The workout view model's
+    // WorkoutLauncher (ReferenceAdapter 4) is FinishWorkoutUseCase, its CallbackFactory (MultiReferenceAdapter 0) the Cast session.
+    single<MultiReferenceAdapter>(named("sourceReference")) { MultiReferenceAdapter(13, get<ConfigSource>()) }
+    single<MultiReferenceAdapter>(named("reference")) { MultiReferenceAdapter(4, GetUserPermissionsUseCase(get<MultiReferenceAdapter>(named("sessionStore")))) }
+    single<FunctionRefAdapter>(named("functionRef")) { FunctionRefAdapter(22, get<DeviceConnector>()) }
+    single<RepCountingSource> { RepCountingSource({ get<FeatureFlags>() }, get<DeviceConnector>()) } binds arrayOf(ConnectivityState::class)
+    single<SensorStreamProvider> {
+        val permissions = { get<UserProvider>().getCurrentUser().permissions }
+        SensorStreamProvider(k65 { SensorConnectionState(permissions()?.useFiitRepTracking == true, permissions()?.sendAccelerometerStats == true) }, get<DeviceConnector>())
+    } binds arrayOf(PlayerStateSource::class)
+    single<GetUserHeartrate> { GetUserHeartrate(get<MultiReferenceAdapter>(named("sessionStore"))) } binds arrayOf(ReceiverSource::class)
 }
 
 val partyModule = module {
@@ -628,7 +644,7 @@ val partyModule = module {
     viewModel<LobbyInteractionViewModel> { ServiceFactory.`INSTANCE$5`.invoke(KoinScope(this), ScopeParameters(it)) as LobbyInteractionViewModel }
     viewModel<PartyViewModel> { ViewModelFactories.PARTY_VIEW_MODEL.invoke(KoinScope(this), ScopeParameters(it)) as PartyViewModel }
     // The Cast session the party lobby asks for (ViewModelFactories 14): the stand-in finds no Cast device.
-    single<CastSessionController> { CastSessionControllerImpl(get<ErrorReporter>(), get<JsonConverter>()) }
+    single<CastSessionController> { CastSessionControllerImpl(get<ErrorReporter>(), get<JsonConverter>()) } binds arrayOf(CallbackFactory::class)
     single<PartyLobbyViewModel> { ViewModelFactories.PARTY_LOBBY_VIEW_MODEL.invoke(KoinScope(this), ScopeParameters(it)) as PartyLobbyViewModel }
     // What PartyViewModel joins the lobby with (ViewModelFactories' TrainerPartyManager): this installation's registrar.
     single<TrainerPartyManager> { DeviceRegistrar(get<PartyClient>(), get<LessonRepository>(), get<InstallationIdSource>()) }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * found, so no session starts. The Cast state stays NO_DEVICES_AVAILABLE, the device tracker's list stays
  * empty, and the session and message flows end without a value.
  */
-public final class CastSessionControllerImpl implements CastSessionController {
+public final class CastSessionControllerImpl implements CastSessionController, CallbackFactory {
     public final DeviceTracker deviceTracker = new DeviceTracker();
     public final MutableStateFlow castState = StateFlowKt.MutableStateFlow(CastState.NO_DEVICES_AVAILABLE);
     /** The Cast context a message send reads the session manager from: there is none here. */

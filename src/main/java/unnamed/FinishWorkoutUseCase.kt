@@ -12,7 +12,7 @@ class FinishWorkoutUseCase(
     private val repository: WorkoutRepository2,
     private val metricsSource: WorkoutRecorder,
     private val resultSink: suspend (LessonInstanceRef, Map<String, Any?>) -> Unit,
-) {
+) : WorkoutLauncher {
     suspend fun finishWorkout(workoutId: LessonInstanceRef) {
         val summaryResult = (metricsSource as WorkoutRecorder).getSummary()
         // A failed summary still finishes the workout, with an empty metrics summary.

@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.Flow
 
 /*
  * What MappingFunction's cases 6 and 8 read and call. No file builds case 6 (`new MappingFunction(6, ...)` stands
- * nowhere); case 8's receiver is the Koin key ConnectivityState, which no module binds, so no file builds a
- * RepCountingSource either. They hold what they are handed.
+ * nowhere); case 8's receiver is the Koin key ConnectivityState, which the player module binds to a
+ * RepCountingSource. They hold what they are handed.
  */
 
 // Case 6 (Koin key StepValidator): a check run for its result.
@@ -15,7 +15,7 @@ class ItemsCheck(@JvmField val result: Any? = null) {
 }
 
 // Case 8: the rep counting model's payloads go to the device manager's exercise profile loader while the feature is on.
-class RepCountingSource(@JvmField val featureFlags: () -> FeatureFlags, @JvmField val sensorManager: Any?)
+class RepCountingSource(@JvmField val featureFlags: () -> FeatureFlags, @JvmField val sensorManager: Any?) : ConnectivityState
 
 // The loaded exercise profiles, the scope their loads run in and the loader's state.
 class ExerciseProfileLoader(@JvmField val scope: CoroutineScope, @JvmField val state: Flow<*>) {

@@ -39,6 +39,8 @@ public final class MultiReferenceAdapter extends FunctionReferenceBase implement
                 return DeviceSensorManager.class;
             case 12:
                 return GetUpgradeCtaUseCase.class;
+            case 13:
+                return ConfigSource.class;
             default:
                 return CastSessionController.class;
         }
@@ -72,6 +74,8 @@ public final class MultiReferenceAdapter extends FunctionReferenceBase implement
                 return "getTreadDataStream";
             case 12:
                 return "invoke";
+            case 13:
+                return "currentTimeMillis";
             default:
                 return "castDevices";
         }
@@ -107,6 +111,8 @@ public final class MultiReferenceAdapter extends FunctionReferenceBase implement
                 return "getTreadDataStream()Lkotlinx/coroutines/flow/Flow;";
             case 12:
                 return "invoke()Ltv/lorbetia/core/prelude/Answer;";
+            case 13:
+                return "currentTimeMillis()J";
             default:
                 return "castDevices()Lkotlinx/coroutines/flow/Flow;";
         }
@@ -200,6 +206,9 @@ public final class MultiReferenceAdapter extends FunctionReferenceBase implement
                 return getStream();
             case 11:
                 return getStream();
+            case 13:
+                // The clock WorkoutRecorder stamps its ticks with (Koin's "sourceReference").
+                return ((ConfigSource) this.receiver).currentTimeMillis();
             default:
                 GetUpgradeCtaUseCase delegate5 = (GetUpgradeCtaUseCase) this.receiver;
                 PlanTier userType = (PlanTier) delegate5.userTypeSource.invoke();

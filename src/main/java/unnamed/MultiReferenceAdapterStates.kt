@@ -14,7 +14,7 @@ class GetUserIdUseCase(@JvmField val userSource: k65)
 class GetUserPermissionsUseCase(@JvmField val userSource: k65)
 
 // Kind 6: the accelerometer feed, unless both motion sources are switched off.
-class SensorStreamProvider(@JvmField val stateSource: k65, @JvmField val sensorManager: Any?)
+class SensorStreamProvider(@JvmField val stateSource: k65, @JvmField val sensorManager: Any?) : PlayerStateSource
 
 data class SensorConnectionState(@JvmField val primaryEnabled: Boolean, @JvmField val secondaryEnabled: Boolean)
 
