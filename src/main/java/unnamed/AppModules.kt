@@ -635,6 +635,13 @@ val playerModule = module {
         SensorStreamProvider(k65 { SensorConnectionState(permissions()?.useFiitRepTracking == true, permissions()?.sendAccelerometerStats == true) }, get<DeviceConnector>())
     } binds arrayOf(PlayerStateSource::class)
     single<GetUserHeartrate> { GetUserHeartrate(get<MultiReferenceAdapter>(named("sessionStore"))) } binds arrayOf(ReceiverSource::class)
+    // The finish's health data sync (FinishWorkoutUseCase's MediaSource 3, WorkoutSyncer2): the connected health
+    // platforms it loads ("dispatcherFunction", DispatchingFunction 2) are SyncSettings.filterAvailable's.
+    single<DispatchingFunction>(named("dispatcherFunction")) {
+        val platforms = get<SyncSettings>()
+        @Suppress("UNCHECKED_CAST")
+        DispatchingFunction(2, object : LoadStateUseCase { override suspend fun invoke() = platforms.filterAvailable() as Result<Any> })
+    }
 }
 
 val partyModule = module {
