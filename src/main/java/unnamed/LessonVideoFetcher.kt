@@ -8,7 +8,7 @@ class LessonVideoFetcher(
 ) {
     suspend fun fetchLessonVideo(
         lesson: Lesson,
-        uuid: String,
+        uuid: String?,
         videoType: FiitClubEntryMode,
     ): Result<LessonStreamableWorkout> {
         // A missing media for the chosen mode ends the fetch with an IOException naming the lesson

@@ -106,7 +106,7 @@ class WorkoutViewModel(
         delayedRunner.schedule(DispatchedAction(launchIn, 20, this))
     }
 
-    private suspend fun startWorkout(workoutInfo: Lesson, studioName: String, lessonMediaId: String?, videoQuality: String?, videoFormat: FiitClubEntryMode) {
+    private suspend fun startWorkout(workoutInfo: Lesson, studioName: String?, lessonMediaId: String?, videoQuality: String?, videoFormat: FiitClubEntryMode) {
         val lessonVideo = lessonVideoFetcher.fetchLessonVideo(workoutInfo, studioName, videoFormat)
         val logger = workoutThrottler
         if (lessonVideo is Success<*>) {
@@ -382,7 +382,7 @@ class WorkoutViewModel(
     fun startLesson(
         workoutId: Int,
         devices: List<String>,
-        lessonInstanceId: String,
+        lessonInstanceId: String?,
         lessonMediaId: String?,
         videoQuality: String?,
         cameraSelection: String?,
