@@ -10,6 +10,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -99,8 +100,9 @@ class WorkoutViewModel(
         // connection status is read; a connection change passes the new state.
         mediator.addSource(retryPending) { mediator.value = decideRetry(null) }
         mediator.addSource((connectionSource as NetworkStateProvider).listener) { mediator.value = decideRetry(it) }
-        @Suppress("UNCHECKED_CAST")
-        val launchIn = (playerEvents.invoke() as Flow<PlayerErrorInfo>)
+        // playerEvents is MultiReferenceAdapter 0 (the Cast controller's flow, whose values are its device lists):
+        // only the player errors in it are handled.
+        val launchIn = (playerEvents.invoke() as Flow<*>).filterIsInstance<PlayerErrorInfo>()
             .onEach { handlePlayerError(it) }
             .launchIn(viewModelScope)
         delayedRunner.schedule(DispatchedAction(launchIn, 20, this))
