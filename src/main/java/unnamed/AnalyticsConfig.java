@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The attribution settings AdjustTracker is built with (its third argument). The tracker only keeps them:
- * no member of it is read anywhere, so it has none.
+ * The analytics settings: AdjustTracker is built with them (its third argument), and screens read their
+ * resource provider to word the analytics names they send (the all-blogs screen's screen name).
  */
 public interface AnalyticsConfig {
+    ResourceProvider getResourceProvider();
 }

@@ -113,6 +113,8 @@ val appModule = module {
     viewModel<PrivacyControlsViewModel> { PrivacyControlsViewModel(get<ApolloDataSource>(), get<AuthRepository>()) }
     viewModel<GoalsViewModel> { GoalsViewModel(get<ApolloDataSource>(), get<UserProvider>(), get<AuthRepository>(), get<SessionManager>()) }
     viewModel<ProfileFollowersViewModel> { ProfileFollowersViewModel(get<ApolloDataSource>()) }
+    // The all-blogs screen's pages of blogs (it injects a fresh one each time it opens).
+    factory<AllBlogsViewModel> { AllBlogsViewModel(get<ApolloDataSource>()) }
     viewModel<FollowersViewModel> { FollowersViewModel(get<ApolloDataSource>(), get<Coroutines>()) }
     viewModel<TrainingGoalsViewModel> { TrainingGoalsViewModel(get<ApolloDataSource>(), get<NetworkConfig>(), get<AuthRepository>()) }
     viewModel<FitnessLevelViewModel> { FitnessLevelViewModel(get<AuthRepository>()) }
@@ -674,8 +676,9 @@ val analyticsModule = module {
     single<AnalyticsHub> { AppModuleDefinitions.analyticsHubDefinition.invoke(Scope(this), ScopeParameters(it)) as AnalyticsHub } binds arrayOf(EventSink::class)
     single<ErrorLogger2> { AppModuleDefinitions.errorLoggerDefinition.invoke(Scope(this), ScopeParameters(it)) as ErrorLogger2 } binds arrayOf(Analytics::class, ErrorReporter::class, PlanDetailDataLoader::class, CoordinatorEvents::class)
     single<CrashlyticsReporter> { AppModuleDefinitions.crashlyticsReporterDefinition.invoke(Scope(this), ScopeParameters(it)) as CrashlyticsReporter } binds arrayOf(AnalyticsTracker::class, StartupTask::class)
-    // The attribution settings AdjustTracker's definition resolves (no member of them is read).
-    single<AdjustConfig> { AdjustConfig() }
+    // The attribution settings AdjustTracker's definition resolves; screens inject them as AnalyticsConfig for
+    // their resource provider (analytics names).
+    single<AdjustConfig> { AdjustConfig(get<ResourceProvider>()) } binds arrayOf(AnalyticsConfig::class)
     single<AdjustTracker> { AppModuleDefinitions.adjustTrackerDefinition.invoke(Scope(this), ScopeParameters(it)) as AdjustTracker } binds arrayOf(AdjustHolder::class)
     single<AdjustTrackerRef> { AppModuleDefinitions.adjustTrackerRefDefinition.invoke(Scope(this), ScopeParameters(it)) as AdjustTrackerRef } binds arrayOf(StartupTask::class)
     // Not a StartupTask yet (the first commit starts it with the others): Segment's builder throws on the empty

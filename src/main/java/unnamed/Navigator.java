@@ -18,6 +18,9 @@ public interface Navigator {
 
     void openExternalUrl(String url);
 
+    /** A link in the app's web view, titled title; sourceScreenName names the screen it is opened from. */
+    void openUrl(String url, String title, String sourceScreenName);
+
     enum Route {
         NEW_PRIVACY_CONSENT_MODAL
     }

@@ -14,7 +14,7 @@ import unnamed.AnalyticsConfig
 import unnamed.AnalyticsTracker
 import unnamed.BaseActivity
 import unnamed.BlogDataSource
-import unnamed.BlogItem
+import tv.lorbetia.core.data.graphql.BlogEntryV2 as BlogItem
 import unnamed.BlogItemClickListener
 import unnamed.BlogItemsPagedAdapter
 import unnamed.Navigator
@@ -24,8 +24,8 @@ import unnamed.Navigator
  */
 class AllBlogsActivity : BaseActivity(), BlogItemClickListener {
 
-    override val hasDownIndicator: Boolean get() = true
-    override val breadcrumbPathTitle: CharSequence get() = getString(R.string.tips_blog)
+    override fun isHomeAsUpEnabled(): Boolean = true
+    override fun getToolbarTitle(): CharSequence = getString(R.string.tips_blog)
 
     override fun getLayoutResId(): Int = R.layout.activity_all_blogs
 
