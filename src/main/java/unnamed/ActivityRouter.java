@@ -313,4 +313,9 @@ public final class ActivityRouter {
         Intrinsics.checkNotNull(value);
         return value;
     }
+
+    /** Starts the screen of the given class from context with extras, in a new task through the navigator. */
+    public static void startActivity(android.content.Context context, Class<?> screen, android.os.Bundle extras, Navigator navigator) {
+        navigator.startActivityInNewTask(new android.content.Intent(context, screen).putExtras(extras));
+    }
 }

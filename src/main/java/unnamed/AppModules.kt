@@ -115,6 +115,7 @@ val appModule = module {
     viewModel<ProfileFollowersViewModel> { ProfileFollowersViewModel(get<ApolloDataSource>()) }
     // The all-blogs screen's pages of blogs (it injects a fresh one each time it opens).
     factory<AllBlogsViewModel> { AllBlogsViewModel(get<ApolloDataSource>()) }
+    viewModel<TutorialListViewModel> { TutorialListViewModel(get<TutorialRepository>()) }
     viewModel<FollowersViewModel> { FollowersViewModel(get<ApolloDataSource>(), get<Coroutines>()) }
     viewModel<TrainingGoalsViewModel> { TrainingGoalsViewModel(get<ApolloDataSource>(), get<NetworkConfig>(), get<AuthRepository>()) }
     viewModel<FitnessLevelViewModel> { FitnessLevelViewModel(get<AuthRepository>()) }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyState extends UiUtils {
+public final class EmptyState implements TutorialListState {
     @Override
     public final boolean equals(Object o) {
         // All instances are equal. hashCode uses the class hash to stay consistent with this.

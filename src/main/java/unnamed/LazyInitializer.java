@@ -59,9 +59,21 @@ public final class LazyInitializer extends LambdaBase implements Function0 {
                 }
                 break;
             case "TutorialListActivity":
-                if (this.id == 16) {
-                    // navigator
-                    return koin.get(null, Reflection.getOrCreateKotlinClass(WorkoutNavigator.class), null);
+                switch (this.id) {
+                    case 14: {
+                        // viewModel (kept in the screen's view model store)
+                        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) this.owner;
+                        return MathUtils.Z0(Reflection.getOrCreateKotlinClass(TutorialListViewModel.class), activity.getViewModelStore(), null,
+                                activity.getDefaultViewModelCreationExtras(), null, org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(activity), null);
+                    }
+                    case 15:
+                        // tracker (the deep link handler, whose navigator opens a tutorial's detail)
+                        return koin.get(null, Reflection.getOrCreateKotlinClass(DeepLinkHandler.class), null);
+                    case 16:
+                        // navigator
+                        return koin.get(null, Reflection.getOrCreateKotlinClass(WorkoutNavigator.class), null);
+                    default:
+                        break;
                 }
                 break;
             case "ChallengesOverviewActivity":

@@ -11,10 +11,22 @@ public abstract class ListItem {
 
     public abstract int getLayoutRes();
 
-    public abstract void bind(ViewHolder holder);
+    /** Binds the row's model to its view; a row written for a sectioned list's holder binds through that. */
+    public void bind(ViewHolder holder) {
+        bind(new ItemViewHolder2(holder.itemView));
+    }
 
-    /** The space around the row; null leaves the list's own. */
+    /** Binds the row to the holder of a sectioned list's row (the header rows bind so). */
+    public void bind(ItemViewHolder2 holder) {
+    }
+
+    /** The space around the row; null leaves the list's own. Rows that give ItemInsets give those. */
     public Spacing getSpacing() {
+        return getItemInsets();
+    }
+
+    /** The space around the row as the header rows give it; null gives none. */
+    public ItemInsets getItemInsets() {
         return null;
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * A screen's state once its content has loaded: the items of a list, the model of a leaderboard, or the
  * tutorial lists by section (knowledge hub, moves, bike, tread).
  */
-public final class LoadedState implements LeaderboardUiState {
+public final class LoadedState implements LeaderboardUiState, TutorialListState {
     public final List items;
     public final LeaderboardModel model;
     public final boolean viewAllEnabled;

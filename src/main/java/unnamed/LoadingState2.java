@@ -4,7 +4,7 @@ package unnamed;
  * Loading state that wraps a single painter, which may be null. Equality depends only on the
  * painter.
  */
-public final class LoadingState2 extends PainterState {
+public final class LoadingState2 extends PainterState implements TutorialListState {
     public final PainterSource painter;
 
     public LoadingState2(PainterSource painter) {

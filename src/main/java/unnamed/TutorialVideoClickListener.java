@@ -47,7 +47,7 @@ public final class TutorialVideoClickListener extends ht6 implements l65 {
                 tutorialListActivity.getClass();
                 String str = contentVideo.contentId;
                 jbf.n(str, "tutorialId");
-                ((DeepLinkNavigator) ((DeepLinkHandler) tutorialListActivity.tracker.getValue())).openTutorialDetail(Integer.parseInt(str));
+                ((DeepLinkHandler) tutorialListActivity.tracker$delegate.getValue()).navigator.openTutorialDetail(Integer.parseInt(str));
                 return;
             case 1:
                 jbf.n(contentVideo, "it");
@@ -55,7 +55,7 @@ public final class TutorialVideoClickListener extends ht6 implements l65 {
                 tutorialListActivity2.getClass();
                 String str2 = contentVideo.contentId;
                 jbf.n(str2, "tutorialId");
-                ((DeepLinkNavigator) ((DeepLinkHandler) tutorialListActivity2.tracker.getValue())).openTutorialDetail(Integer.parseInt(str2));
+                ((DeepLinkHandler) tutorialListActivity2.tracker$delegate.getValue()).navigator.openTutorialDetail(Integer.parseInt(str2));
                 return;
             case 2:
                 jbf.n(contentVideo, "it");

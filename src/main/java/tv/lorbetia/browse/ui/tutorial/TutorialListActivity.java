@@ -17,17 +17,17 @@ import unnamed.AppHelpers;
 import unnamed.BaseActivity;
 import unnamed.BundleFactory;
 import unnamed.CombinedResult;
-import unnamed.CoreHelpers;
+import unnamed.KtSupport;
 import unnamed.DeepLinkNavigator;
 import unnamed.LayoutIds;
 import unnamed.LazyFactory;
 import unnamed.LazyInitializer;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.LifecycleScope;
+import unnamed.LifecycleScopes;
 import androidx.lifecycle.Lifecycle;
-import unnamed.Lifecycles;
-import unnamed.ObservableFlow;
+import unnamed.LifecycleFlows;
+import unnamed.LifecycleFlow;
 import unnamed.StringIds;
 import unnamed.TutorialAdapter;
 import unnamed.TutorialListBinder;
@@ -36,7 +36,7 @@ import unnamed.TutorialListRenderer;
 import unnamed.TutorialListState;
 import unnamed.TutorialListViewModel;
 import unnamed.ViewIds;
-import unnamed.ViewModelScope;
+import unnamed.ViewModelScopes;
 
 /**
  * Lists tutorials. Picking one plays it in a view-only video activity that reports start and
@@ -118,13 +118,13 @@ public final class TutorialListActivity extends BaseActivity implements Tutorial
         // State is collected only while the lifecycle is at least STARTED, so the renderer does
         // not update views while the activity is stopped. The collection runs in this activity's
         // lifecycle scope.
-        final ObservableFlow state = Lifecycles.flowWithLifecycle(((TutorialListViewModel) this.viewModel$delegate.getValue()).state, this.getLifecycle(), Lifecycle.State.STARTED);
-        CoreHelpers.launchIn(CoreHelpers.onEach(new TutorialListRenderer(null, progress, empty, recyclerView, this), state), LifecycleScope.of(this));
+        final LifecycleFlow state = LifecycleFlows.flowWithLifecycle(((TutorialListViewModel) this.viewModel$delegate.getValue()).state, this.getLifecycle(), Lifecycle.State.STARTED);
+        KtSupport.launchIn(KtSupport.onEach(new TutorialListRenderer(null, progress, empty, recyclerView, this), state), LifecycleScopes.scopeOf(this));
 
         TutorialListViewModel viewModel = (TutorialListViewModel) this.viewModel$delegate.getValue();
         // LOADING is set before the loader is launched, so collectors see a loading state before
         // any result arrives. The load runs in the view model's scope, not the activity's.
         viewModel.setState(TutorialListState.LOADING);
-        AppHelpers.launch(ViewModelScope.of(viewModel), null, null, new TutorialListLoader(viewModel, null), 3);
+        AppHelpers.launch(ViewModelScopes.of(viewModel), null, null, new TutorialListLoader(viewModel, null), 3);
     }
 }
