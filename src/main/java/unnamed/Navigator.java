@@ -39,6 +39,9 @@ public interface Navigator {
     /** On from a sign-in, to the app's main screen. */
     void proceed();
 
+    /** A link in the app's web view, titled title; sourceScreenName names the screen it is opened from. */
+    void openUrl(String url, String title, String sourceScreenName);
+
     enum Route {
         NEW_PRIVACY_CONSENT_MODAL
     }
