@@ -1,0 +1,33 @@
+package tv.lorbetia.browse.ui.browse.filter;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import tv.lorbetia.browse.ui.SignedInScreens;
+import tv.lorbetia.core.domain.model.lessons.FilterParams;
+import tv.lorbetia.launcher.AppTestBase;
+
+/** The filter results screen opens for filter params and a title (as AppNavigator.openFilter starts it) with its composed content. */
+@RunWith(RobolectricTestRunner.class)
+public class FilterResultsActivityTest extends AppTestBase {
+    @Test
+    public void opensWithItsComposedContent() throws Exception {
+        Context context = SignedInScreens.signInAlex();
+        Intent intent = new Intent(context, FilterResultsActivity.class)
+                .putExtra("tv.lorbetia:filterParams", new FilterParams()).putExtra("tv.lorbetia:customTitle", "All classes");
+        FilterResultsActivity screen = Robolectric.buildActivity(FilterResultsActivity.class, intent).setup().get();
+        assertTrue(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0) instanceof ComposeView);
+        assertFalse(screen.isFinishing());
+    }
+}

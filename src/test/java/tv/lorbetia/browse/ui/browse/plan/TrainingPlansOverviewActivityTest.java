@@ -1,0 +1,37 @@
+package tv.lorbetia.browse.ui.browse.plan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import tv.lorbetia.browse.ui.SignedInScreens;
+import tv.lorbetia.core.trainingplans.domain.model.PlanCategory;
+import tv.lorbetia.core.trainingplans.domain.model.PlanType;
+import tv.lorbetia.launcher.AppTestBase;
+
+/** The plans overview opens (as AppNavigator.openTrainingPlansOverview starts it) with its composed content; a picked plan type opens its plan list. */
+@RunWith(RobolectricTestRunner.class)
+public class TrainingPlansOverviewActivityTest extends AppTestBase {
+    @Test
+    public void opensAndLeadsToAPlanList() throws Exception {
+        Context context = SignedInScreens.signInAlex();
+        TrainingPlansOverviewActivity screen = Robolectric.buildActivity(TrainingPlansOverviewActivity.class,
+                new Intent(context, TrainingPlansOverviewActivity.class)).setup().get();
+        assertTrue(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0) instanceof ComposeView);
+
+        screen.onPlanSelected(PlanType.buildMuscle, PlanCategory.goal);
+        Intent next = nextStarted(screen);
+        assertEquals(TrainingPlanListsActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(PlanCategory.goal, next.getParcelableExtra("tv.lorbetia:argPlanCategory"));
+    }
+}
