@@ -71,6 +71,10 @@ public final class LazyInitializer extends LambdaBase implements Function0 {
                 }
                 break;
             case "CompletedChallengeSummaryActivity":
+                if (this.id == 25) {
+                    // challengeRepository: the app's navigator, which opens the workout summary on up
+                    return koin.get(null, Reflection.getOrCreateKotlinClass(DeepLinkNavigator.class), null);
+                }
                 if (this.id == 26) {
                     // analytics
                     return analytics(koin);
@@ -83,6 +87,10 @@ public final class LazyInitializer extends LambdaBase implements Function0 {
                 }
                 break;
             case "CompletedPlanSummaryActivity":
+                if (this.id == 5) {
+                    // workoutNavigator: the app's navigator, which opens the workout summary on up
+                    return koin.get(null, Reflection.getOrCreateKotlinClass(DeepLinkNavigator.class), null);
+                }
                 if (this.id == 6) {
                     // analytics
                     return analytics(koin);
