@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import tv.lorbetia.core.data.graphql.ApolloDataSource
+import tv.lorbetia.core.data.graphql.FetchFilteredLessonsQuery
 import tv.lorbetia.core.domain.model.lessons.FilterParams
 
 /**
@@ -63,7 +64,7 @@ class SearchViewModel(
             emptyList(), emptyList(), emptyList(), emptyList(), SortCriteria.RECOMMENDED, SortDirection.ASC, query, null, null,
         )
         val lessons = when (val result = dataSource.getLessonsForFilter(userProvider.getCurrentUser(), RESULT_COUNT, 0, params)) {
-            is Success<*> -> (result.value as List<*>).filterIsInstance<Lesson>()
+            is Success<*> -> GetLessonsUseCase.filteredLessons(result.value as FetchFilteredLessonsQuery.Data).map { it.toLesson() }
             else -> emptyList()
         }
         state.value = SearchResults(query, lessons)
