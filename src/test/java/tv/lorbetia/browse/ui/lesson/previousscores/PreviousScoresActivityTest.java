@@ -1,0 +1,26 @@
+package tv.lorbetia.browse.ui.lesson.previousscores;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import tv.lorbetia.browse.ui.SignedInScreens;
+import tv.lorbetia.launcher.AppTestBase;
+
+/** The previous scores of a class, opened as the class screen opens it: Alex's earlier HIIT 20 score. */
+@RunWith(RobolectricTestRunner.class)
+public class PreviousScoresActivityTest extends AppTestBase {
+    @Test
+    public void listsThePreviousScores() throws Exception {
+        Context context = SignedInScreens.signInAlex();
+        Intent intent = new Intent(context, PreviousScoresActivity.class).putExtra("extra_lesson_id", 1);
+        PreviousScoresActivity screen = SignedInScreens.openUntilShown(PreviousScoresActivity.class, intent, "540 Points");
+        assertTrue(SignedInScreens.texts(screen).toString(), SignedInScreens.texts(screen).contains("540 Points"));
+        assertTrue(SignedInScreens.texts(screen).contains("Previous scores"));
+    }
+}
