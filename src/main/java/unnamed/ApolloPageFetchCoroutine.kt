@@ -2,11 +2,19 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import tv.lorbetia.core.data.graphql.FiitClubBookedInUserListQuery
 
-// Fetches one page of booked lessons for the current instance.
+// Fetches one page of the users booked in to this repository's class instance, as the users list shows them.
 private suspend fun CoroutineFcRepository.fetchApolloPage(offset: Int, limit: Int): Any {
-    // Pages by offset and limit, scoped to this repository's fcInstanceId.
-    return this.dataSource.getFiitClubBookedInUserList(offset, limit, fcInstanceId)
+    // The data source takes the page size first, then the offset (FiitClubBookedInUserListQuery's first, offset).
+    val result = this.dataSource.getFiitClubBookedInUserList(limit, offset, fcInstanceId)
+    if (result !is Success<*>) return result
+    val data = result.value as FiitClubBookedInUserListQuery.Data
+    return Success(data.lessonInstance()?.userSignUps()?.edges().orEmpty().map { edge ->
+        val profile = edge.node().fragments().profileInfoFragment()
+        CompactUserProfile(profile.handle, profile.displayNames.full, profile.displayNames.short_,
+            profile.firstname ?: "", profile.lastname ?: "", profile.profileImageUrl)
+    })
 }
 
 /**

@@ -178,8 +178,8 @@ public final class ContentLambda9 extends LambdaBase implements ValueMapper {
                     return;
                 }
                 TrainingPlanHistoryDataSource dataSource = (TrainingPlanHistoryDataSource) primary;
-                ResourceLookup lookup = (ResourceLookup) secondary;
-                SyncRequest request = (SyncRequest) tertiary;
+                androidx.paging.PositionalDataSource.LoadInitialCallback initialCallback = (androidx.paging.PositionalDataSource.LoadInitialCallback) secondary;
+                androidx.paging.PositionalDataSource.LoadInitialParams params = (androidx.paging.PositionalDataSource.LoadInitialParams) tertiary;
                 dataSource.getClass();
                 Result outcome = (Result) pageResult.first;
                 int page = ((Number) pageResult.second).intValue();
@@ -196,7 +196,7 @@ public final class ContentLambda9 extends LambdaBase implements ValueMapper {
                         ((LoadingStateController) callback).showEmpty();
                         break;
                     } else {
-                        lookup.putPage(IntentExtras.from(request), page, (List) success.value);
+                        initialCallback.onResult((List) success.value, params.requestedStartPosition, page);
                         ((LoadingStateController) callback).showData();
                         break;
                     }
