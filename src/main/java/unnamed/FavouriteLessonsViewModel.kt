@@ -61,7 +61,7 @@ class FavouriteLessonsViewModel(
     suspend fun loadFirstLessons() {
         liveDataInProgress.k(ScreenState.LOADING)
         try {
-            val lessons = dataSource.getFavouriteLessons(userProvider.getCurrentUser(), 0, PROFILE_COUNT).favouriteLessons()
+            val lessons = dataSource.getFavouriteLessons(userProvider.getCurrentUser(), PROFILE_COUNT, 0).favouriteLessons()
             liveDataLessons.k(lessons)
             liveDataErrorFound.k(lessons.isNotEmpty())
             liveDataInProgress.k(if (lessons.isEmpty()) ScreenState.EMPTY else ScreenState.DATA)

@@ -34,7 +34,7 @@ class LessonDataSourceFactory(
     private fun fetch(count: Int, offset: Int): List<Any> {
         loading.postValue(true)
         return try {
-            runBlocking { dataSource.getFavouriteLessons(userProvider.getCurrentUser(), offset, count) }.favouriteLessons()
+            runBlocking { dataSource.getFavouriteLessons(userProvider.getCurrentUser(), count, offset) }.favouriteLessons()
         } catch (e: Exception) {
             AppLog.error(e, "Failed loading favourite lessons")
             emptyList()

@@ -6,7 +6,7 @@ import unnamed.ListItemReader;
 import unnamed.ValueMapper;
 
 /**
- * Reads one element of the edges list as an object through EdgeReader. The result may be null;
+ * Reads one element of the edges list as an object through FetchFavouriteLessonsQueryEdgeReader. The result may be null;
  * FavouriteLessons.read rejects null entries.
  */
 final class EdgesListReader extends LambdaBase implements ValueMapper {
@@ -20,6 +20,6 @@ final class EdgesListReader extends LambdaBase implements ValueMapper {
     public final Object invoke(Object object) {
         ListItemReader listItemReader = (ListItemReader) object;
         Intrinsics.checkNotNullParameter(listItemReader, "reader");
-        return (FetchFavouriteLessonsQuery.Edge) listItemReader.readObject(EdgeReader.INSTANCE);
+        return (FetchFavouriteLessonsQuery.Edge) listItemReader.readObject(FetchFavouriteLessonsQueryEdgeReader.INSTANCE);
     }
 }
