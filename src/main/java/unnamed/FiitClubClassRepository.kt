@@ -156,7 +156,7 @@ class FiitClubClassRepository(
      */
     suspend fun fetchLessonInstance(lessonInstanceId: Int, userId: String) =
         when(val result = graphQLExecutor.executeQuery(
-            FetchFiitClubLessonInstanceQuery(lessonInstanceId, userId),
+            FetchFiitClubLessonInstanceQuery(userId.toInt(), lessonInstanceId.toString()),
             ""
         )) {
             is Success -> LessonInstanceMapper2.map(result.value as FetchFiitClubLessonInstanceQuery.Data).success()

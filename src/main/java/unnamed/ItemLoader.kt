@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import tv.lorbetia.core.data.graphql.FetchTutorialByIdQuery
 
 class ItemLoader(
     private val owner: VideoStateViewModel,
@@ -17,10 +18,12 @@ class ItemLoader(
                     withContext(context.io, ItemLoadBlock(this, index, null))
                 }
 
-        // On error pendingValue is left untouched and the screen shows the blocking error.
-        if (result is Success<*>) {
-            owner.pendingValue.k(result.value)
-        } else if (result is ErrorResult<*>) {
+        // The loaded tutorial's details, as the screen binds them (TutorialMapper, as TutorialLoader maps them).
+        // On error, or without a tutorial, pendingValue is left untouched and the screen shows the blocking error.
+        val details = ((result as? Success<*>)?.value as FetchTutorialByIdQuery.Data?)?.tutorialById()?.fragments()?.tutorialsDetails()
+        if (details != null) {
+            owner.pendingValue.k(TutorialMapper.toTutorialData(details))
+        } else {
             owner.request.showFatalError()
         }
     }

@@ -1,0 +1,25 @@
+package tv.lorbetia.browse.ui.fiitclub.detail;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import tv.lorbetia.browse.ui.SignedInScreens;
+import tv.lorbetia.launcher.AppTestBase;
+
+/** A club class's screen, opened as AppNavigator.openLessonInstance starts it: it loads class 31 and shows its lesson. */
+@RunWith(RobolectricTestRunner.class)
+public class FiitClubLessonDetailActivityTest extends AppTestBase {
+    @Test
+    public void showsTheClass() throws Exception {
+        Context context = SignedInScreens.signInAlex();
+        Intent intent = new Intent(context, FiitClubLessonDetailActivity.class).putExtra("tv.lorbetia:argFiitClubInstanceId", "31");
+        FiitClubLessonDetailActivity screen = SignedInScreens.openUntilShown(FiitClubLessonDetailActivity.class, intent, "Twenty minutes of intervals");
+        assertTrue(SignedInScreens.texts(screen).toString(), SignedInScreens.texts(screen).contains("Twenty minutes of intervals"));
+    }
+}
