@@ -565,6 +565,10 @@ val browseModule = module {
     single<ViewAnimations> { ViewAnimations }
     single<BookingRepository> { object : BookingRepository {} }
     factory<BookedClassesViewModel> { BookedClassesViewModel(get<FiitClubClassRepository>(), get<UserProvider>()) }
+    // the club's class timetable (FiitClubTimetableActivity): its view model, booking and date formatting
+    viewModel<FiitClubTimetableViewModel> { FiitClubTimetableViewModel(get<FiitClubClassRepository>(), get<UserProvider>()) }
+    single<FiitClubBookingController> { FiitClubBookingController(get<FiitClubClassRepository>(), get<UserProvider>()) }
+    single<DateViewFormatter> { DateViewFormatter(get<ResourceProvider>()) }
 }
 
 val playerModule = module {

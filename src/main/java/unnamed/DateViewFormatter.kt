@@ -19,4 +19,8 @@ class DateViewFormatter(val resourceProvider: ResourceProvider) {
 
     /** The date of dateTime in the device's short date format. */
     fun formatDate(dateTime: LocalDateTimeValue): String = RelativeTimeFormatter.formatDate(dateTime)
+
+    /** A date and time as day, date and time of day (e.g. "Mon 3 Feb, 18:00"). */
+    fun format(dateTime: LocalDateTimeValue): String =
+        dateTime.dateTime.format(java.time.format.DateTimeFormatter.ofPattern("EEE d MMM, HH:mm", Locale.getDefault()))
 }

@@ -18,6 +18,9 @@ public interface Navigator {
 
     void openExternalUrl(String url);
 
+    /** A club class instance's detail screen (the club timetable's classes). */
+    void openFiitClubClass(String lessonInstanceId);
+
     /** A lesson's detail screen, picked by id (the team activities feed's lessons). */
     void openScreen(int lessonId);
 

@@ -75,6 +75,11 @@ public final class LinkTextView extends MaterialTextView {
 
     }
 
+    /** Sets text holding links (the club timetable's help line). */
+    public final void setLinkText(CharSequence text) {
+        setText(text);
+    }
+
     public static void setTextWithFont(LinkTextView view, SpannableStringBuilder html) {
         int font = FontRes.gilroy_font;
         // Text is set as SPANNABLE before the font, so the span colours are already applied.

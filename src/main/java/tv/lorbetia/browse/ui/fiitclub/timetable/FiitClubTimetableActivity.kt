@@ -12,7 +12,7 @@ import kotlinx.android.synthetic.main.activity_fiit_club_timetable.*
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import tv.lorbetia.browse.ui.widget.BookedInUserCountView
-import unnamed.BaseActivity
+import unnamed.ReloadableScreenActivity as BaseActivity
 import unnamed.DateViewFormatter
 import unnamed.FiitClubBookingController
 import unnamed.FiitClubClass
@@ -25,7 +25,7 @@ import unnamed.ResourceProvider
 import unnamed.ScheduleDay
 import unnamed.ScheduleItemDetailsLookup
 import unnamed.SpacingItemDecoration
-import unnamed.WebPageNavigator
+import unnamed.Navigator as WebPageNavigator
 import unnamed.a85
 import unnamed.appendLinks
 import unnamed.b85
