@@ -79,13 +79,14 @@ public final class GroupClassSchedulesUpdater extends SuspendLambda implements F
             jbf.n(content, "content");
             // There are three fixed slots: header, rail, then empty message. The rail slot stays
             // null when railItems is empty. The message slot stays null when emptyMessage is null.
+            // Null slots are left out of the rows.
             BaseThemeProvider[] listItems = new BaseThemeProvider[3];
             listItems[0] = new ScheduleHeaderItem(content.descriptionTitle, content.descriptionBody, groupClassSchedulesActivity);
             List list = content.calendarDays;
             listItems[1] = list.isEmpty() ^ true ? new CalendarRailItem(content.calendarMonthName, list, content.calendarRailScrollPosition, groupClassSchedulesActivity) : null;
             CollectionDescription emptyMessage = content.emptyMessage;
             listItems[2] = emptyMessage != null ? new EmptyContentItem(emptyMessage) : null;
-            ArrayList items = z70.S(listItems);
+            ArrayList items = new ArrayList(kotlin.collections.ArraysKt.filterNotNull(listItems));
             this.$scheduleAdapter.o(items);
             LifecycleCoroutineScopeImpl lifecycleScope = zs8.V0(groupClassSchedulesActivity);
             MultiActionLambda multiActionLambda = new MultiActionLambda(22, groupClassSchedulesActivity);
