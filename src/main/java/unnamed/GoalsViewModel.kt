@@ -9,8 +9,9 @@ import tv.lorbetia.core.data.graphql.ApolloDataSource
 
 /**
  * The goals screen's state: the training goals to choose from (goals) and the one chosen (selectedGoal), the
- * goal loaded for the user (goalLiveData), the outcome of a save (submitLiveData), errors to show
- * (errorLiveData), whether a load runs (loadingLiveData) and whether a save runs (isSaving). The loads and
+ * goals loaded for the user (goalLiveData), the chosen goal as the screen shows it (submitLiveData), whether a
+ * save runs (isSaving, which the screen's spinner follows as errorLiveData) and whether saving is possible
+ * (loadingLiveData). The loads and
  * saves are the coroutines that launchRequest starts in the view model's scope. The goals come from the data
  * source (repository) for the signed-in user's gender (state: their profile, the goal they train for); a save
  * goes to profileRepository and a failed one is reported through errorReporter.
@@ -30,22 +31,24 @@ class GoalsViewModel(
     val goals = MutableLiveData<List<Any?>>()
 
     @JvmField
-    val selectedGoal = MutableLiveData<Any?>()
+    val selectedGoal = b<Any?>()
 
     @JvmField
     val goalLiveData = b<Any?>()
 
+    /** The screen shows the chosen goal from here (its field text). */
     @JvmField
-    val submitLiveData = b<Any?>()
-
-    @JvmField
-    val errorLiveData = b<Any?>()
-
-    @JvmField
-    val loadingLiveData = b<Boolean>()
+    val submitLiveData = selectedGoal
 
     @JvmField
     val isSaving = b<Boolean>()
+
+    /** The screen's save spinner follows isSaving from here. */
+    @JvmField
+    val errorLiveData = isSaving
+
+    @JvmField
+    val loadingLiveData = b<Boolean>()
 
     fun launchRequest(block: Function2<*, *, *>): Job = Coroutines.launch(viewModelScope, null, null, block, 3)
 }

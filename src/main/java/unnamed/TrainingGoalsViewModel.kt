@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import tv.lorbetia.core.data.graphql.ApolloDataSource
-import tv.lorbetia.core.data.graphql.getAllTrainingGoals
+import tv.lorbetia.core.data.graphql.getAllTrainingGoals as allTrainingGoals
 
 /**
  * The training goal step's state: the goals offered for the gender the user gave on the about you step
@@ -30,7 +30,7 @@ class TrainingGoalsViewModel(
 
     suspend fun loadGoals() {
         val gender = if (networkConfig.currentProfile().details.gender == Gender.MALE) Gender2.MALE else Gender2.FEMALE
-        when (val result = dataSource.getAllTrainingGoals(gender)) {
+        when (val result = dataSource.allTrainingGoals(gender)) {
             is Success<*> -> resultEvent.k(Event(result.value as List<Any?>))
             else -> errorEvent.k(Event(Unit))
         }

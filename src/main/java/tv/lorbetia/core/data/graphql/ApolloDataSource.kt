@@ -272,7 +272,7 @@ class ApolloDataSource(
                 }
             )
             val apolloCall = fiitApiClient.apolloClient.query(query)
-            QueryExecutor().executeApolloCall(apolloCall) { it as LegalAgreementQuery.Data }
+            QueryExecutor().executeApolloCall(apolloCall) { LegalAgreementMapper(type)(it as LegalAgreementQuery.Data) }
         },
         "Unable to fetch agreement type=$type"
     )

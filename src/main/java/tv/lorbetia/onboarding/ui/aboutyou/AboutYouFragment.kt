@@ -13,7 +13,7 @@ import tv.lorbetia.onboarding.R
 import tv.lorbetia.onboarding.ui.OnboardingProgressHeaderView
 import unnamed.AboutYouCoordinatorEvents
 import unnamed.AnalyticsFactory
-import unnamed.AnalyticsTracker
+import unnamed.ErrorReporter
 import unnamed.DispatchLambda
 import unnamed.FocusTouchListener
 import unnamed.GenderOwner
@@ -24,7 +24,7 @@ import unnamed.TextSource
 class AboutYouFragment : Fragment(R.layout.fragment_about_you) {
 
     val viewModel: GenderOwner by viewModel()
-    val analytics: AnalyticsTracker by inject()
+    val analytics: ErrorReporter by inject()
 
     val coordinator by ListenerDelegate(this, AboutYouCoordinatorEvents::class.java)
 

@@ -17,7 +17,7 @@ import tv.lorbetia.core.util.extensions.ListenerDelegate
 import tv.lorbetia.onboarding.R
 import tv.lorbetia.onboarding.ui.OnboardingProgressHeaderView
 import unnamed.AnalyticsFactory
-import unnamed.AnalyticsTracker
+import unnamed.ErrorReporter
 import unnamed.FitnessLevelCoordinatorEvents
 import unnamed.FitnessLevelViewModel
 import unnamed.FocusTouchListener
@@ -31,7 +31,7 @@ import unnamed.intensityTitle
 class QuestionFitnessLevelFragment : Fragment(R.layout.fragment_question_fitness_level) {
     val viewModel: FitnessLevelViewModel by viewModel()
     private val networkConfig: NetworkConfig by inject()
-    val analytics: AnalyticsTracker by inject()
+    val analytics: ErrorReporter by inject()
     /**
      * Evaluated once when the fragment is built, so a later profile change does not affect it. It
      * must stay below networkConfig, because property initializers run in order and the delegate

@@ -131,8 +131,8 @@ public final class PostnatalDisclaimerActivity extends BaseActivity {
     public static final class Companion {
         public final Intent createIntent(Context context, LessonBasics lesson, FiitClubEntryMode mediaOption) {
             Intent intent = new Intent(context, PostnatalDisclaimerActivity.class);
-            intent.putExtra("lessonBasics", lesson);
-            IntentExtras.putEnum(intent, "mediaOption", mediaOption);
+            intent.putExtra("tv.lorbetia:argLesson", lesson);
+            IntentExtras.putEnum(intent, "tv.lorbetia:argMediaOption", mediaOption);
             return intent;
         }
     }
