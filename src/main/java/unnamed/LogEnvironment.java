@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum LogEnvironment implements NumberedEnum {
+import com.google.protobuf.Internal;
+
+public enum LogEnvironment implements Internal.EnumLite {
     LOG_ENVIRONMENT_UNKNOWN(0),
 
     LOG_ENVIRONMENT_AUTOPUSH(1),

@@ -64,7 +64,7 @@ public final class LongList {
 					return result;
 				} else {
 					throw new IndexOutOfBoundsException(
-						StringBuilders.startBuilder("Invalid index ", index, ", size is ").append(this.size).toString());
+						StringBuilders.startWithInt("Invalid index ", index, ", size is ").append(this.size).toString());
 				}
 			case 0:
 			default:
@@ -74,7 +74,7 @@ public final class LongList {
 					return result;
 				} else {
 					throw new IndexOutOfBoundsException(
-						StringBuilders.startBuilder("Invalid index ", index, ", size is ").append(this.size).toString());
+						StringBuilders.startWithInt("Invalid index ", index, ", size is ").append(this.size).toString());
 				}
 		}
 	}

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Notification;
 import android.media.session.MediaSession;
-import android.support.v4.media.session.MediaSessionCompat$Token;
+import android.support.v4.media.session.MediaSessionCompat;
 
 public abstract class MediaStyleCompat {
 
@@ -27,14 +27,14 @@ public abstract class MediaStyleCompat {
      * A null actions array or null token leaves that part of the style untouched; the same style
      * object is returned.
      */
-    public static Notification.MediaStyle applyTokenAndActions(Notification.MediaStyle mediaStyle, int[] actions, MediaSessionCompat$Token token) {
+    public static Notification.MediaStyle applyTokenAndActions(Notification.MediaStyle mediaStyle, int[] actions, MediaSessionCompat.Token token) {
         if (actions != null) {
             MediaStyleCompat.setShowActionsInCompactView(mediaStyle, actions);
         }
         if (token != null) {
-            // token.b must be a platform MediaSession.Token, otherwise this cast throws
+            // token.getToken() must be a platform MediaSession.Token, otherwise this cast throws
             // ClassCastException.
-            MediaStyleCompat.setMediaSessionToken(mediaStyle, (MediaSession.Token) token.b);
+            MediaStyleCompat.setMediaSessionToken(mediaStyle, (MediaSession.Token) token.getToken());
         }
         return mediaStyle;
     }

@@ -29,7 +29,7 @@ public final class MultiClassKey {
 
         if (!firstClass.equals(multiClassKey.firstClass)) return false;
         if (!secondClass.equals(multiClassKey.secondClass)) return false;
-        if (!EqualityUtils.bothNullOrEqual(thirdClass, multiClassKey.thirdClass)) return false;
+        if (!EqualityUtils.areEqual(thirdClass, multiClassKey.thirdClass)) return false;
 
         return true;
     }

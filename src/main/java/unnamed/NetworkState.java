@@ -57,6 +57,6 @@ public final class NetworkState {
         sb.append(", isMetered=");
         sb.append(this.isMetered);
         sb.append(", isNotRoaming=");
-        return StringBuilders.appendBoolChar(sb, this.isNotRoaming, ')');
+        return StringBuilders.finishBooleanChar(sb, this.isNotRoaming, ')');
     }
 }

@@ -62,6 +62,6 @@ public final class PeerEntry {
 
     @Override
     public final String toString() {
-        return new StringBuilder("Peer(userHandle=").append(this.userHandle).append(", selected=").append(this.selected).append(", name=").append(this.name).append(", position=").append(this.position).append(", score=").append(this.score).append(", avatarUrlString=").append(this.avatarUrl).append(")").toString();
+        return StringBuilders.finishStrings(new StringBuilder("Peer(userHandle=").append(this.userHandle).append(", selected=").append(this.selected).append(", name=").append(this.name).append(", position=").append(this.position).append(", score=").append(this.score).append(", avatarUrlString="), this.avatarUrl, ")");
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.NoSuchElementException;
 
 /**
  * Iterates first, first+step, and so on, through last.
  */
-public final class ProgressionIterator implements Iterator, ReadOnlyMarker {
+public final class ProgressionIterator implements Iterator, KMappedMarker {
     public final int step;
     public final int last;
     public int next;

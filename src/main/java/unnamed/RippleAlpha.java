@@ -47,6 +47,6 @@ public final class RippleAlpha {
         sb.append(this.hoveredAlpha);
         sb.append(", pressedAlpha=");
         // Appends the last value and the closing parenthesis.
-        return StringBuilders.appendClosing(sb, this.pressedAlpha, ')');
+        return StringBuilders.finishFloatChar(sb, this.pressedAlpha, ')');
     }
 }

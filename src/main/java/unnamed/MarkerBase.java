@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Common type of the marker objects and the reaction-sent event; it holds no state of its own.
+ */
+public abstract class MarkerBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Common type of the router handles that presenters hand out; it declares no members.
+ */
+public abstract class RouterHandle {
+}

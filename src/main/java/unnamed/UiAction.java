@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Common type of UI actions; the no-op action is its only subtype here.
+ */
+public abstract class UiAction {
+}
