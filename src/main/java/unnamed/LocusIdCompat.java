@@ -16,7 +16,7 @@ public final class LocusIdCompat {
         if (!TextUtils.isEmpty(id)) {
             this.id = id;
             if (Build.VERSION.SDK_INT >= 29) {
-                this.locusId = j36.a(id);
+                this.locusId = new LocusId(id);
                 return;
             } else {
                 this.locusId = null;

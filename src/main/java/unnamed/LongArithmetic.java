@@ -17,7 +17,7 @@ public interface LongArithmetic {
 
     long min(long first, long second);
 
-    Duration round(long value);
+    long round(long value);
 
     long clamp(long value, long capacity);
 

@@ -12,8 +12,8 @@ public final class LongTriple {
     }
 
     /**
-     * Requires the exact class, so subclasses never match. Each field is compared through
-     * PackedValue.areEqual.
+     * Requires the exact class, so subclasses never match. Each packed field is compared
+     * by value.
      */
     @Override
     public final boolean equals(Object object) {
@@ -27,13 +27,13 @@ public final class LongTriple {
             return false;
         }
         object = (LongTriple)object;
-        if (!PackedValue.areEqual(this.first, ((LongTriple)object).first)) {
+        if (this.first != ((LongTriple)object).first) {
             return false;
         }
-        if (!PackedValue.areEqual(this.second, ((LongTriple)object).second)) {
+        if (this.second != ((LongTriple)object).second) {
             return false;
         }
-        return PackedValue.areEqual(this.third, ((LongTriple)object).third);
+        return this.third == ((LongTriple)object).third;
     }
 
     @Override

@@ -106,10 +106,10 @@ public final class MappingCallback extends ht6 implements l65 {
                 if (it instanceof Success) {
                     callback.invoke((LocalUri) ((Success) it).value);
                 } else {
-                    if (!(it instanceof Failure)) {
+                    if (!(it instanceof ErrorResult)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    Throwable error = (Throwable) ((Failure) it).error;
+                    Throwable error = (Throwable) ((ErrorResult) it).reason;
                 }
                 return;
             default:

@@ -46,9 +46,9 @@ public interface MediaCodecWrapper {
   /**
    * Secure counterpart of queueInputBuffer that passes CryptoInfo instead of offset and size.
    */
-  void queueSecureInputBuffer(int index, CryptoInfo cryptoInfo, long presentationTimeUs);
+  void queueSecureInputBuffer(int index, MediaCodec.CryptoInfo cryptoInfo, long presentationTimeUs);
 
-  void setOnFrameRenderedListener(OnFrameRenderedListener listener, Handler handler);
+  void setOnFrameRenderedListener(MediaCodec.OnFrameRenderedListener listener, Handler handler);
 
   void release();
 }

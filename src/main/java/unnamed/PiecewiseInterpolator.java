@@ -30,6 +30,6 @@ public abstract class PiecewiseInterpolator implements Interpolator {
         int i1 = java.lang.Math.min(((int)((values.length - 1) * p1)), values.length - 2);
         float step = this.step;
         float start = values[i1];
-        return InlineHelpers.interpolate(values[i1 + 1], start, (p1 - i1 * step) / step, start);
+        return StringBuilders.scaleAndOffset(values[i1 + 1], start, (p1 - i1 * step) / step, start);
     }
 }

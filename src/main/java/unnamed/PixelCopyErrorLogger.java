@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.Log;
 import android.view.PixelCopy;
 
 public final class PixelCopyErrorLogger implements PixelCopy.OnPixelCopyFinishedListener {
@@ -7,7 +8,7 @@ public final class PixelCopyErrorLogger implements PixelCopy.OnPixelCopyFinished
     public final void onPixelCopyFinished(int copyResult) {
         // A result of 0 is PixelCopy.SUCCESS. Any other result code is only logged.
         if (copyResult != 0) {
-            ResultKt.log("SurfaceViewImpl", "PreviewView.SurfaceViewImplementation.getBitmap() failed with error " + copyResult, null);
+            Log.e("SurfaceViewImpl", "PreviewView.SurfaceViewImplementation.getBitmap() failed with error " + copyResult);
         }
 
     }

@@ -17,9 +17,9 @@ public final class PrivacyOptionsViewLookup extends Lambda implements Function0 
     public final PrivacyOptionsFragment fragment;
 
     public PrivacyOptionsViewLookup(PrivacyOptionsFragment fragment, int kind) {
+        super(0);
         this.kind = kind;
         this.fragment = fragment;
-        super(0);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.extractor.SeekMap;
+
 public abstract interface ProgressTimeline {
     
     public abstract boolean isFinished();
@@ -9,5 +11,5 @@ public abstract interface ProgressTimeline {
     /**
      * localTimeMillis is measured from the start of this timeline, not from wall-clock time.
      */
-    public abstract SeekPoints sampleAt(long localTimeMillis);
+    public abstract SeekMap.SeekPoints sampleAt(long localTimeMillis);
 }

@@ -35,9 +35,9 @@ public final class ResettingEdgeEffect extends EdgeEffect {
    }
 
    public ResettingEdgeEffect(Context context) {
-      NullChecks.checkParam(context, "context");
       super(context);
+      NullChecks.checkParam(context, "context");
       // This equals one density-independent pixel in pixels. Example: density 2.75 gives 2.75.
-      this.maxDistance = CommonUtils.getMetrics(context).density * 1;
+      this.maxDistance = context.getResources().getDisplayMetrics().density * 1;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.internal.$Gson$Types;
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Type;
 
@@ -14,7 +15,7 @@ public final class ResolvedGenericArrayType implements GenericArrayType {
     public final boolean equals(Object obj) {
         // Equal to any GenericArrayType, not just this class. Because hashCode uses only the
         // component type, other implementations must hash the same way.
-        return (obj instanceof GenericArrayType) && lvf.k0(this, (GenericArrayType) obj);
+        return (obj instanceof GenericArrayType) && $Gson$Types.equals(this, (GenericArrayType) obj);
     }
 
     @Override // java.lang.reflect.GenericArrayType
@@ -30,6 +31,6 @@ public final class ResolvedGenericArrayType implements GenericArrayType {
     @Override
     public final String toString() {
         // The component type's rendering followed by "[]".
-        return lvf.q1(this.componentType) + "[]";
+        return $Gson$Types.typeToString(this.componentType) + "[]";
     }
 }
