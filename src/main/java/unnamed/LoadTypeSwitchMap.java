@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.paging.LoadType;
+
 public abstract class LoadTypeSwitchMap {
     /**
      * Maps each PagingLoadType ordinal to branch 1, 2 or 3. Constants not listed keep 0.
@@ -7,19 +9,19 @@ public abstract class LoadTypeSwitchMap {
     public static final int[] $EnumSwitchMapping$0;
 
     static {
-        int[] mapping = new int[PagingLoadType.values().length];
+        int[] mapping = new int[LoadType.values().length];
         try {
             // NoSuchFieldError is ignored, so a missing constant leaves its slot at 0 instead of
             // failing class initialization.
-            mapping[PagingLoadType.REFRESH.ordinal()] = 1;
+            mapping[LoadType.REFRESH.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            mapping[PagingLoadType.PREPEND.ordinal()] = 2;
+            mapping[LoadType.PREPEND.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            mapping[PagingLoadType.APPEND.ordinal()] = 3;
+            mapping[LoadType.APPEND.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {
         }
         $EnumSwitchMapping$0 = mapping;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.paging.LoadType;
+
 import kotlin.NoWhenBranchMatchedException;
 
 /**

@@ -6,6 +6,11 @@ import android.database.sqlite.SQLiteCursorDriver;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteQuery;
 
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.framework.FrameworkSQLiteProgram;
+
+import kotlin.jvm.functions.Function4;
+
 public final class QueryCursorFactory implements SQLiteDatabase.CursorFactory {
     public final int kind;
     public final Object target;
@@ -17,7 +22,7 @@ public final class QueryCursorFactory implements SQLiteDatabase.CursorFactory {
     }
 
     /**
-     * Kind 0 expects target to be a BindableQuery. Any other kind expects a Function4 that builds
+     * Kind 0 expects target to be a SupportSQLiteQuery. Any other kind expects a Function4 that builds
      * the cursor itself. A mismatch throws ClassCastException.
      */
     @Override  // android.database.sqlite.SQLiteDatabase$CursorFactory
@@ -26,11 +31,11 @@ public final class QueryCursorFactory implements SQLiteDatabase.CursorFactory {
         Object target = this.target;
         switch(kind) {
             case 0: {
-                Intrinsics.checkNotNullParameter(((BindableQuery)target), "$query");
+                Intrinsics.checkNotNullParameter(((SupportSQLiteQuery)target), "$query");
                 // The query must be non-null because its arguments are bound into it before the
                 // cursor reads it.
                 Intrinsics.checkNotNull(query);
-                ((BindableQuery)target).bindTo(new QueryProgram(query));
+                ((SupportSQLiteQuery)target).bindTo(new FrameworkSQLiteProgram(query));
                 return new SQLiteCursor(driver, editTable, query);
             }
         }
