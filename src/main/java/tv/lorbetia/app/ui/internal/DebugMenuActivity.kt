@@ -25,6 +25,8 @@ import tv.lorbetia.onboarding.ui.safety.PostnatalDisclaimerActivity
 import tv.lorbetia.core.ui.store.environment.EnvironmentManager
 import unnamed.AppRatingPrompter as AppReviewRepository
 import unnamed.AuthRepository
+import unnamed.DebugMenuOpenContinuation
+import unnamed.DebugMenuStartCoroutine
 import unnamed.BaseActivity
 import com.google.android.material.shape.MaterialShapeDrawable as BorderDrawable
 import unnamed.ColorResolver
@@ -79,7 +81,7 @@ class DebugMenuActivity : BaseActivity() {
         get()
     }
 
-    private val environmentStore: EnvironmentManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    internal val environmentStore: EnvironmentManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         get()
     }
 
@@ -116,14 +118,12 @@ class DebugMenuActivity : BaseActivity() {
     // region Listeners
 
     fun onRequestStaging(view: View) {
-        // Staging and production run the same logout. The environment name only feeds the toast
-        // and the log line.
         showEnvironmentChanged("Staging")
 
-        // Logout runs asynchronously through requestLauncher, so errors arrive in the second
-        // lambda rather than at this call.
+        // The switch and the logout run asynchronously through requestLauncher, so errors arrive
+        // in the second lambda rather than at this call.
         requestLauncher.launch(
-            { logout() },
+            { DebugMenuStartCoroutine(this).invoke() },
             { throwable -> Logger.error(throwable, "Error in DebugMenuActivity") }
         )
     }
@@ -132,7 +132,7 @@ class DebugMenuActivity : BaseActivity() {
         showEnvironmentChanged("Production")
 
         requestLauncher.launch(
-            { logout() },
+            DebugMenuOpenContinuation(this),
             { throwable -> Logger.error(throwable, "Error in DebugMenuActivity") }
         )
     }
