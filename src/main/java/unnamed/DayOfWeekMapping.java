@@ -1,5 +1,7 @@
 package unnamed;
 
+import tv.lorbetia.core.fiitclub.domain.model.Weekday;
+
 public abstract class DayOfWeekMapping {
     public static final int[] $EnumSwitchMapping$0;
 
