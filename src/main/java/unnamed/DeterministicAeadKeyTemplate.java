@@ -15,11 +15,11 @@ public enum DeterministicAeadKeyTemplate
 
 
     /**
-     * Passes the stored name to ComposeHelpers.getKeyTemplate, and any GeneralSecurityException
+     * Passes the stored name to DispatchModeUtils.getKeyTemplate, and any GeneralSecurityException
      * from that lookup reaches the caller.
      */
     public wq6 getKeyTemplate() throws GeneralSecurityException
     {
-        return ComposeHelpers.getKeyTemplate( this.mDeterministicAeadKeyTemplateName );
+        return DispatchModeUtils.getKeyTemplate( this.mDeterministicAeadKeyTemplateName );
     }
 }

@@ -5,7 +5,6 @@ import android.os.Build;
 import android.view.View;
 
 import java.util.List;
-import java.util.WeakHashMap;
 
 import tv.lorbetia.workout.ui.widget.SlidingDrawer;
 
@@ -26,11 +25,10 @@ public final class DrawerExclusionListener
         view.removeOnLayoutChangeListener(this);
         // A strip exclusionWidth wide along the right edge of the view.
         List list = MetadataDecoder.listOfSingle(new Rect(view.getWidth() - this.exclusionWidth, 0, view.getWidth(), view.getHeight()));
-        WeakHashMap viewMap = ViewCompatStore.viewMap;
         // Exclusion rects need API 29, so earlier versions do nothing. The rect is measured on
         // view but applied to drawer.
         if (Build.VERSION.SDK_INT >= 29) {
-            ViewApi29Impl.setExclusionRects(this.drawer, list);
+            this.drawer.setSystemGestureExclusionRects(list);
         }
     }
 }

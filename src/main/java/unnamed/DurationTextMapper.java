@@ -15,7 +15,7 @@ public final class DurationTextMapper implements Mapper {
     @Override
     public Object apply(Object value) {
         DurationRange duration = (DurationRange) value;
-        CollectionDescription formatted = duration == null ? null : UiUtils.durationText(duration);
+        CollectionDescription formatted = duration == null ? null : DurationLabelKt.durationText(duration);
         // A null range and a null formatted result both fall back to EMPTY, so toPlainString never
         // receives null.
         if (formatted == null) {

@@ -8,6 +8,6 @@ import java.util.Iterator;
 public final class EmptyIterable implements Iterable {
     @Override  // java.lang.Iterable
     public final Iterator iterator() {
-        return SessionVideoViewHelper.EMPTY_ITERATOR;
+        return java.util.Collections.emptyIterator();
     }
 }

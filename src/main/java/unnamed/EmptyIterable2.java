@@ -6,6 +6,6 @@ public final class EmptyIterable2 implements Iterable {
     @Override
     public final Iterator iterator() {
         // Every call returns the same shared iterator.
-        return GeometryClipper.EMPTY_ITERATOR;
+        return java.util.Collections.emptyIterator();
     }
 }

@@ -18,7 +18,6 @@ public final class EventFileFilter implements FilenameFilter {
         int f = this.kind;
         if (f != 0) {
             if (f != 1) {
-                Charset charset = ReportPersistence.e;
                 if (f != 2) {
                     return filename.startsWith("event");
                 }

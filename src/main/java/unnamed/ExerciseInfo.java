@@ -5,6 +5,9 @@ package unnamed;
  * hold, and its rep-counting profile's id and name.
  */
 public final class ExerciseInfo {
+    /** No exercise: every id and name empty, not a static hold. */
+    public static final ExerciseInfo EMPTY = new ExerciseInfo("", false, "", "");
+
     public final String wahooProfileId;
     public final boolean wahooProfileIsStaticHold;
     public final String repCountingProfileId;

@@ -4,9 +4,9 @@ import tv.lorbetia.settings.ui.external.AppsAndServicesPreferencesActivity;
 
 public final class FinishActivityLambda extends LambdaBase implements NoArgFunction {
     public final int variant;
-    public final BaseActivity activity;
+    public final android.app.Activity activity;
 
-    public FinishActivityLambda(BaseActivity activity, int variant) {
+    public FinishActivityLambda(android.app.Activity activity, int variant) {
         super(0);
         this.variant = variant;
         this.activity = activity;

@@ -115,7 +115,7 @@ public final class FreezableLinkedMap extends LinkedHashMap {
             // example, {1,2} gives 2*31+1=63, then 63*31+2=1955. A result of 0 becomes 1.
             if (key instanceof byte[]) {
                 byte[] bytes = (byte[]) key;
-                Charset charset = CharsetHolder.CHARSET;
+                Charset charset = ProtoInternal.UTF_8;
                 int len = bytes.length;
                 int arrayHash = len;
                 for (int i = 0; i < len; i++) {
@@ -129,7 +129,7 @@ public final class FreezableLinkedMap extends LinkedHashMap {
             int valueHash;
             if (value instanceof byte[]) {
                 byte[] bytes = (byte[]) value;
-                Charset charset = CharsetHolder.CHARSET;
+                Charset charset = ProtoInternal.UTF_8;
                 int len = bytes.length;
                 int arrayHash = len;
                 for (int i = 0; i < len; i++) {
@@ -149,7 +149,7 @@ public final class FreezableLinkedMap extends LinkedHashMap {
     @Override
     public final Object put(Object k, Object v) {
         checkMutable();
-        Charset charset = CharsetHolder.CHARSET;
+        Charset charset = ProtoInternal.UTF_8;
         // getClass() is called only so a null key or value throws NullPointerException before
         // anything is stored.
         k.getClass();
@@ -163,7 +163,7 @@ public final class FreezableLinkedMap extends LinkedHashMap {
         // Every entry is checked before any is inserted, so a null anywhere leaves this map
         // unchanged.
         for (Object k : map.keySet()) {
-            Charset charset = CharsetHolder.CHARSET;
+            Charset charset = ProtoInternal.UTF_8;
             k.getClass();
             map.get(k).getClass();
         }

@@ -83,7 +83,7 @@ public final class FrozenLinkedMap extends LinkedHashMap {
             Object key = entry.getKey();
             if (key instanceof byte[]) {
                 byte[] bytes = (byte[]) key;
-                Charset charset = ProtobufUtil.UTF_8;
+                Charset charset = ProtoInternal.UTF_8;
                 int length = bytes.length;
                 int i2 = length;
                 for (int i3 = 0; i3 < length; i3++) {
@@ -96,7 +96,7 @@ public final class FrozenLinkedMap extends LinkedHashMap {
             Object value = entry.getValue();
             if (value instanceof byte[]) {
                 byte[] bytes2 = (byte[]) value;
-                Charset charset = ProtobufUtil.UTF_8;
+                Charset charset = ProtoInternal.UTF_8;
                 int length2 = bytes2.length;
                 int i4 = length2;
                 for (int i5 = 0; i5 < length2; i5++) {
@@ -114,7 +114,7 @@ public final class FrozenLinkedMap extends LinkedHashMap {
     @Override // java.util.LinkedHashMap, java.util.HashMap, java.util.AbstractMap, java.util.Map
     public final Object put(Object obj, Object obj2) {
         checkMutable();
-        Charset charset = ProtobufUtil.UTF_8;
+        Charset charset = ProtoInternal.UTF_8;
         obj.getClass();
         obj2.getClass();
         return super.put(obj, obj2);
@@ -124,7 +124,7 @@ public final class FrozenLinkedMap extends LinkedHashMap {
     public final void putAll(Map map) {
         checkMutable();
         for (Object obj : map.keySet()) {
-            Charset charset = ProtobufUtil.UTF_8;
+            Charset charset = ProtoInternal.UTF_8;
             obj.getClass();
             map.get(obj).getClass();
         }

@@ -46,7 +46,7 @@ public final class HeartRateUploadCoroutine extends lvc implements o65 {
         l9f.i0(obj);
         // The int cast truncates toward zero, so 72.9 bpm becomes "72". The item is always built
         // as HR_TRACKER but stored under this.deviceType.
-        ConnectedDeviceItem connectedDeviceItem = ConnectedDeviceItem.copy(DeviceStateHelper.toConnectedDeviceItem(DeviceType2.HR_TRACKER, this.device), new va8(PlanTypeMapper.fromString(String.valueOf((int) this.bpm))), null, 1015);
+        ConnectedDeviceItem connectedDeviceItem = ConnectedDeviceItem.copy(DeviceStateHelper.toConnectedDeviceItem(DeviceType2.HR_TRACKER, this.device), PlanTypeMapper.fromString(String.valueOf((int) this.bpm)), null, 1015);
         MultiDeviceCtaViewModel multiDeviceCtaViewModel = this.viewModel;
         multiDeviceCtaViewModel.deviceDetails.put(this.deviceType, connectedDeviceItem);
         // refresh runs after the put, so it sees the new reading.

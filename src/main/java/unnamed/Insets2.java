@@ -40,7 +40,7 @@ public final class Insets2 {
     }
 
     public final Insets toInsets() {
-        return InsetsFactory.create(this.left, this.top, this.right, this.bottom);
+        return Insets.of(this.left, this.top, this.right, this.bottom);
     }
 
     @Override

@@ -63,6 +63,6 @@ public final class InstallationTokenResult
         StringBuilder v = new StringBuilder(
                 "InstallationTokenResult{token=").append(this.token).append(", tokenExpirationTimestamp=").append(this.expirationTimestamp)
             .append(", tokenCreationTimestamp=");
-        return StringTails.appendLongAndClose(v, this.creationTimestamp, "}");
+        return ActivityRouter.appendLongAndFinish(v, this.creationTimestamp, "}");
     }
 }

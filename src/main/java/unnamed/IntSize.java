@@ -21,7 +21,7 @@ public final class IntSize {
         if (z) {
             z = (i2 == -1 || i2 >= 0) ? z : false;
         }
-        ArgumentChecks.checkArgument(z);
+        Assertions.checkArgument(z);
         this.width = i;
         this.height = i2;
     }

@@ -9,7 +9,7 @@ public abstract class JsonStrings {
      * never need escaping. Example: a"b becomes "a\"b", and an empty string gives two quotes.
      */
     public static final void escapeInto(StringBuilder builder, String str) {
-        KtUtils.checkNotNullParameter(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         int lastEnd = 0;
         builder.append('\"');
         int length = str.length();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.JsonToken;
+
 public abstract class JsonTokenSwitchMap {
     /**
      * Sized to the runtime enum. Tokens not listed keep 0, so a switch on this table sends them to

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.stream.JsonToken;
+
 public abstract class JsonTokenSwitchMap4 {
     /**
      * Maps token ordinals to case numbers 1 to 4. Unlisted tokens keep 0, which matches no case,

@@ -37,7 +37,7 @@ public final class LeaderboardMapper extends FunctionReferenceBase implements Fu
       ArrayList topItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(topEdges, 10));
       for (FetchLessonInstanceUserLeaderboardSummaryQuery.Edge edge : (Iterable<FetchLessonInstanceUserLeaderboardSummaryQuery.Edge>)topEdges) {
          // The nested nodes and positions are dereferenced without null checks.
-         topItems.add(LeaderboardItemMapper.toLeaderboardItem(edge.getNode().getNode().getPosition(), p1));
+         topItems.add(LeaderboardItemMapper.toLeaderboardItem(edge.getNode().getFragments().getUserLeaderboardPosition(), p1));
       }
 
       FetchLessonInstanceUserLeaderboardSummaryQuery.WorkoutById nearMeWorkout = p0.getWorkoutById();
@@ -58,7 +58,7 @@ public final class LeaderboardMapper extends FunctionReferenceBase implements Fu
 
       ArrayList nearMeItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(empty, 10));
       for (FetchLessonInstanceUserLeaderboardSummaryQuery.Edge1 edge : (Iterable<FetchLessonInstanceUserLeaderboardSummaryQuery.Edge1>)empty) {
-         nearMeItems.add(LeaderboardItemMapper.toLeaderboardItem(edge.getNode().getNode().getPosition(), p1));
+         nearMeItems.add(LeaderboardItemMapper.toLeaderboardItem(edge.getNode().getFragments().getUserLeaderboardPosition(), p1));
       }
 
       // Only the near-me items are returned.

@@ -36,7 +36,7 @@ public final class LessonLeaderboardMapper extends FunctionReferenceImpl impleme
         // Produces one item per edge, in edge order, and passes the current user into each item's
         // mapping.
         for (FetchLessonInstanceUserLeaderboardQuery.Edge edge : (Iterable<FetchLessonInstanceUserLeaderboardQuery.Edge>) iterable) {
-            arrayList.add(LeaderboardItemMapper.toLeaderboardItem(edge.getNode().getUser().getPosition(), currentUser));
+            arrayList.add(LeaderboardItemMapper.toLeaderboardItem(edge.getNode().getFragments().getUserLeaderboardPosition(), currentUser));
         }
         return arrayList;
     }

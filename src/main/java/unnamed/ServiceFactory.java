@@ -268,11 +268,11 @@ public final class ServiceFactory extends LambdaBase implements Function2 {
                 UserLeaderboardAdapter userLeaderboardAdapter = new UserLeaderboardAdapter(2, leaderboardMapping, Defaults.class, "map",
                         "map(Ltv/lorbetia/core/data/graphql/FetchUserLeaderboardQuery$Data;Ltv/lorbetia/core/domain/model/user/User;)Ljava/util/List;",
                         0);
-                LessonInstanceLeaderboardAdapter instanceLeaderboardAdapter = new LessonInstanceLeaderboardAdapter(2, leaderboardMapping, Defaults.class, "map",
+                LessonLeaderboardMapper instanceLeaderboardAdapter = new LessonLeaderboardMapper(2, leaderboardMapping, Defaults.class, "map",
                         "map(Ltv/lorbetia/core/data/graphql/FetchLessonInstanceUserLeaderboardQuery$Data;Ltv/lorbetia/core/domain/model/user/User;)Ljava/util/List;",
                         0);
                 DefaultInstanceHolder summaryMapping = DefaultInstanceHolder.INSTANCE;
-                LeaderboardSummaryAdapter summaryAdapter = new LeaderboardSummaryAdapter(2, summaryMapping, DefaultInstanceHolder.class, "map",
+                LeaderboardMapper summaryAdapter = new LeaderboardMapper(2, summaryMapping, DefaultInstanceHolder.class, "map",
                         "map(Ltv/lorbetia/core/data/graphql/FetchLessonInstanceUserLeaderboardSummaryQuery$Data;Ltv/lorbetia/core/domain/model/user/User;)Ljava/util/List;",
                         0);
                 LeaderboardMappers mappers = new LeaderboardMappers(userLeaderboardAdapter, instanceLeaderboardAdapter, summaryAdapter);
