@@ -5,7 +5,7 @@ public final class EmitContinuation4 extends ContinuationBase {
     public int label;
     public final StateMapCollector collector;
 
-    public EmitContinuation4(StateMapCollector stateMapCollector, CoroutineContinuation continuation) {
+    public EmitContinuation4(StateMapCollector stateMapCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = stateMapCollector;
     }

@@ -1,7 +1,7 @@
 package unnamed
 
 class EmitToCollector(
-    private val collector: FlowCollector2<Any?>
+    private val collector: FlowCollector2
 ) : suspend (Any?) -> Unit {
 
     /**
