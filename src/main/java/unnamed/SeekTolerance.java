@@ -34,7 +34,7 @@ public final class SeekTolerance {
         if(toleranceBefore == 0L && toleranceAfter == 0L) {
             return positionUs;
         }
-        int sdkInt = PlatformUtil.SDK_INT;
+        int sdkInt = AndroidVersion.SDK_INT;
         // Subtraction and addition saturate instead of overflowing.
         long minPositionUs = positionUs - toleranceBefore;
         // Subtraction overflows only when the operands differ in sign and the result's sign

@@ -35,6 +35,6 @@ public final class ShapeData {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendAndClose(new StringBuilder("ShapeData{numCurves=").append(curves.size()).append("closed="), closed, '}');
+        return StringBuilders.finishBooleanChar(new StringBuilder("ShapeData{numCurves=").append(curves.size()).append("closed="), closed, '}');
     }
 }

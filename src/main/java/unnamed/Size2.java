@@ -56,7 +56,7 @@ public final class Size2 {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendFloatAndClose(
+        return StringBuilders.finishFloatChar(
                 new StringBuilder("Size(sizeInDp=").append(sizeInDp).append(", mass=").append(mass)
                         .append(", massVariance="),
                 massVariance, ')');

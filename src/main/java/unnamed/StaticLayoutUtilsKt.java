@@ -17,8 +17,8 @@ public abstract class StaticLayoutUtilsKt
 		Intrinsics.checkNotNullParameter(builder, "builder");
 		// Style and word style go into a single config, which is then applied to the builder in
 		// one call.
-		final LineBreakConfig build = LineBreakApi.newLineBreakConfigBuilder().setLineBreakStyle(lineBreakStyle).setLineBreakWordStyle(lineBreakWordStyle).build();
+		final LineBreakConfig build = new LineBreakConfig.Builder().setLineBreakStyle(lineBreakStyle).setLineBreakWordStyle(lineBreakWordStyle).build();
 		Intrinsics.checkNotNullExpressionValue(build, "Builder()\n              \u2026\n                .build()");
-		LineBreakApi.setLineBreakConfig(builder, build);
+		builder.setLineBreakConfig(build);
 	}
 }

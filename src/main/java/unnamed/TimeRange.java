@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.text.Cue;
+
 /**
  * Pairs a cue with start and end times. Nothing checks that startTime is not after endTime.
  */

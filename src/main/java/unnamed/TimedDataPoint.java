@@ -36,6 +36,6 @@ public final class TimedDataPoint {
         StringBuilder sb = new StringBuilder("DataPointAtTime(time=");
         sb.append(this.timeMillis);
         sb.append(", dataPoint=");
-        return StringBuilders.appendFloatChar(sb, this.value, ')');
+        return StringBuilders.finishFloatChar(sb, this.value, ')');
     }
 }

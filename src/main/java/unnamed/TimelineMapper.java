@@ -38,7 +38,7 @@ public final class TimelineMapper {
         long inRange = inEnd - inStart;
         // The ratio is computed in float, so very large ranges lose precision.
         long scaled = (long) ((float) outRange / (float) inRange * (input - inStart));
-        return Assertions.clamp(
+        return SharedUtils.coerceInLong(
                 outStart + scaled - offset - (scaled / 20),
                 outStart,
                 outEnd - 1

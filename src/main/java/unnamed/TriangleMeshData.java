@@ -25,7 +25,7 @@ public final class TriangleMeshData {
             default: {
                 this.offset = offset;
                 final boolean b = vertices.length * 2L == normals.length * 3L;
-                ArgumentChecks.checkArgument(b);
+                Checks.checkArgument(b);
                 this.vertices = vertices;
                 this.normals = normals;
                 count = length;
@@ -34,7 +34,7 @@ public final class TriangleMeshData {
             case 1: {
                 this.offset = offset;
                 final boolean success = vertices.length * 2L == normals.length * 3L;
-                ExceptionUtils.checkArgument(success);
+                Checks.checkArgument(success);
                 this.vertices = vertices;
                 this.normals = normals;
                 count = length;

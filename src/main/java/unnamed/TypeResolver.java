@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.fasterxml.jackson.databind.JavaType;
 import java.lang.reflect.Type;
 
 /**

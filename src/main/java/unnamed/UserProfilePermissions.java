@@ -80,7 +80,7 @@ public final class UserProfilePermissions {
    @Override
    public final String toString() {
       // Lists every flag in declaration order, with the closing parenthesis after canSeeXp.
-      return StringBuilders.appendBooleanTwo(new StringBuilder("UserProfilePermissions(canSeeStreaks=").append(this.canSeeStreaks).append(", canSeeAllTimeStats=")
+      return StringBuilders.finishBooleanString(new StringBuilder("UserProfilePermissions(canSeeStreaks=").append(this.canSeeStreaks).append(", canSeeAllTimeStats=")
             .append(this.canSeeAllTimeStats).append(", canShareProfile=").append(this.canShareProfile).append(", canSeeReferAFriend=").append(this.canSeeReferAFriend)
             .append(", canUseTracker=").append(this.canUseTracker).append(", canPromoteUpgrade=").append(this.canPromoteUpgrade)
             .append(", canSeeTrophies=").append(this.canSeeTrophies).append(", canSeeXp="), this.canSeeXp, ")");

@@ -6,6 +6,8 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationSet;
 import android.view.animation.Transformation;
 
+import androidx.core.view.OneShotPreDrawListener;
+
 /**
  * Delays ending the parent's view transition until the animation has finished or frames stop being
  * drawn.
@@ -28,7 +30,7 @@ public final class ViewGroupAnimationSet extends AnimationSet implements Runnabl
          if (!super.getTransformation(nta, t)) {
             this.animationDone = true;
             // Ends the transition at the parent's next pre-draw rather than during this draw.
-            PreDrawListeners.runOnce(this.parent, this);
+            OneShotPreDrawListener.add(this.parent, this);
          }
 
          return true;
@@ -43,7 +45,7 @@ public final class ViewGroupAnimationSet extends AnimationSet implements Runnabl
       } else {
          if (!super.getTransformation(currentTime, outTransformation, scale)) {
             this.animationDone = true;
-            PreDrawListeners.runOnce(this.parent, this);
+            OneShotPreDrawListener.add(this.parent, this);
          }
 
          return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStore;
+
 /**
  * Mutable holder pairing a ViewModelStore with a value; both start null.
  */
