@@ -2,6 +2,8 @@ package unnamed;
 
 import android.text.TextUtils;
 
+import com.google.common.base.Ascii;
+
 public final class SubtitleFormat {
     public final int startTimeIndex;
     public final int endTimeIndex;
@@ -25,14 +27,14 @@ public final class SubtitleFormat {
      * gives start 1, end 2, style 3, text 4 and length 5.
      */
     public static SubtitleFormat fromFormatLine(String str) {
-        MediaAssertions.checkArgument(str.startsWith("Format:"));
+        Assertions.checkArgument(str.startsWith("Format:"));
         String[] split = TextUtils.split(str.substring(7), ",");
         int startTimeIndex = -1;
         int endTimeIndex = -1;
         int styleIndex = -1;
         int textIndex = -1;
         for (int i = 0; i < split.length; i++) {
-            String key = MediaAssertions.toLowerInvariant(split[i].trim());
+            String key = Ascii.toLowerCase(split[i].trim());
             switch (key) {
                 case "end":
                     endTimeIndex = i;
@@ -55,17 +57,17 @@ public final class SubtitleFormat {
 
     /**
      * This parses exactly as fromFormatLine does; only the prefix check goes through
-     * ArgumentChecks.
+     * Checks.
      */
     public static SubtitleFormat parseFormatLine(String str) {
-        ArgumentChecks.checkArgument(str.startsWith("Format:"));
+        Checks.checkArgument(str.startsWith("Format:"));
         String[] split = TextUtils.split(str.substring(7), ",");
         int startTimeIndex = -1;
         int endTimeIndex = -1;
         int styleIndex = -1;
         int textIndex = -1;
         for (int i = 0; i < split.length; i++) {
-            String key = MediaAssertions.toLowerInvariant(split[i].trim());
+            String key = Ascii.toLowerCase(split[i].trim());
             switch (key) {
                 case "end":
                     endTimeIndex = i;
