@@ -243,11 +243,11 @@ public abstract class StringBuilders {
     }
 
     public static Object appendFloatAndClose(Object stringBuilder, float f, char c) {
-        return "";
+        return ((StringBuilder) stringBuilder).append(f).append(c).toString();
     }
 
     public static Object appendFloatChar(Object stringBuilder, float f, char c) {
-        return "";
+        return ((StringBuilder) stringBuilder).append(f).append(c).toString();
     }
 
     public static Object appendIntAndClose(Object stringBuilder, int i, Object string) {
