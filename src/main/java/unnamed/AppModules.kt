@@ -92,7 +92,7 @@ val appModule = module {
     // The workout fragments' playback clock (InjectionInitializer 7, ComponentProducer 22, InstanceProducer 15).
     factory<WorkoutSessionImpl> { WorkoutSessionImpl() }
     factory<ClubSessionTrackerImpl> { ClubSessionTrackerImpl() }
-    viewModel<SupportedDevicesViewModel> { SupportedDevicesViewModel(get<DeviceSdkManager>(), get<PermissionsController>()) }
+    viewModel<SupportedDevicesViewModel> { SupportedDevicesViewModel(heartRateDeviceScan(get<DeviceConnector>()), get<PermissionsController>()) }
     // The supported device details screen (the device it was opened for as the parameter): the user's name comes
     // from the signed-in user, the device's details through the connector.
     viewModel<FirmwareUpgradeViewModel> { params ->
@@ -175,7 +175,7 @@ val appModule = module {
     single<PermissionsManager> { PermissionsManager(get<PermissionsController>() as PermissionsControllerImpl) }
     single<SettingsLauncher> { SettingsLauncher(androidContext()) }
     single<SettingsRouter> { SettingsRouter(get<ActivityNavigator>()) }
-    viewModel<WearableTrackersViewModel> { WearableTrackersViewModel(androidContext(), get<DeviceSdkManager>(), get<PermissionsManager>(), get<DeviceConnector>()) }
+    viewModel<WearableTrackersViewModel> { WearableTrackersViewModel(androidContext(), heartRateDeviceScan(get<DeviceConnector>()), get<PermissionsManager>(), get<DeviceConnector>()) }
     // The firmware upgrade screen (the device it was opened for as the parameter).
     viewModel<FirmwareUpgradeCheckViewModel> { params ->
         FirmwareUpgradeCheckViewModel(params.get<tv.lorbetia.core.domain.device.Device>(), get<UserProvider>(), get<DeviceConnector>(), androidContext().resources)
@@ -579,6 +579,8 @@ val playerModule = module {
     single<WebSocketClient> { ClientModules.webSocketClientDef.invoke(Scope(this), ScopeParameters(it)) as WebSocketClient }
     // second definition of DeviceSensorManager: the later one wins
     single<DeviceSensorManager> { ClientModules.deviceSensorManagerDef.invoke(Scope(this), ScopeParameters(it)) as DeviceSensorManager } binds arrayOf(DeviceConnector::class)
+    // The device manager's GATT client, one for each device it connects (LazyScopeProvider 3): Android's own Bluetooth LE calls.
+    factory<DeviceConnection> { BluetoothConnector(androidContext(), androidContext().getSystemService(android.bluetooth.BluetoothManager::class.java)?.adapter, get<ErrorReporter>()) }
     single<WorkoutUseCase> { ClientModules.workoutUseCaseDef.invoke(Scope(this), ScopeParameters(it)) as WorkoutUseCase }
     single<WorkoutRepository2> { ClientModules.workoutFinishProcessorDef.invoke(Scope(this), ScopeParameters(it)) as WorkoutRepository2 }
     // ScopeHelper.create's "scopeHandle", WorkoutRepository2's connectivityMonitor: the user's settings for a workout's start.
@@ -757,3 +759,8 @@ val debugModule = module {
     factory<RequestMockedUseCase> { RequestMockedUseCase() }
     factory<LogoutSessionResetEffect> { LogoutSessionResetEffect(androidApplication(), get<AppNavigator>()) }
 }
+
+/** The heart-rate devices nearby as the device manager scans for them (MappingFunction 4: the watches and the Bluetooth trackers). */
+@Suppress("UNCHECKED_CAST")
+private fun heartRateDeviceScan(devices: DeviceConnector): () -> kotlinx.coroutines.flow.Flow<List<tv.lorbetia.core.domain.device.Device>> =
+    { MappingFunction(4, devices).invoke(DeviceType2.HR_TRACKER) as kotlinx.coroutines.flow.Flow<List<tv.lorbetia.core.domain.device.Device>> }

@@ -13,6 +13,11 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onSubscription
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import android.bluetooth.BluetoothProfile
 import kotlinx.coroutines.withTimeoutOrNull
 import java.util.UUID
 
@@ -23,7 +28,9 @@ class BluetoothConnector(
 ) : DeviceConnection {
     var gatt: BluetoothGatt? = null
 
-    private val scope = CoroutineScope(DispatchersHolder.dispatcher)
+    /** Where the GATT callback hands on what it reports (BleGattCallback). */
+    @JvmField
+    val scope = CoroutineScope(DispatchersHolder.DEFAULT)
 
     /**
      * Standard Bluetooth Client Characteristic Configuration descriptor; writing it turns
@@ -32,14 +39,23 @@ class BluetoothConnector(
     private val clientConfigUuid: UUID = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb")
 
     /**
-     * No replay: a collector only sees results emitted after it starts collecting.
+     * No replay: a collector only sees results emitted after it starts collecting. It carries the GATT
+     * callback's results (BluetoothResult) and the connection's events (BleConnectionEvent).
      */
-    private val events: MutableSharedFlow<GattResult?> = MutableSharedFlow()
+    override val events: MutableSharedFlow<Any?> = MutableSharedFlow()
 
     private val services = arrayListOf<BluetoothGattService>()
 
     private val gattCallback = BleGattCallback(this)
-    private fun log(s: String, e: Throwable? = null) {
+
+    /**
+     * One connection for the client: the device manager's heart-rate and accelerometer readers ask for the
+     * device at the same time, and the first connects it.
+     */
+    private val connecting = Mutex()
+
+    private suspend fun connected(address: String) = connecting.withLock { if (gatt == null) connect(address) }
+    internal fun log(s: String, e: Throwable? = null) {
         e?.let { Logger3.logError("BluetoothConnectorLog: $s", it) } ?: Logger3.log("BluetoothConnectorLog: $s")
     }
 
@@ -47,31 +63,32 @@ class BluetoothConnector(
         log("connect($address)")
         val currentAddress = gatt?.device?.address
         currentAddress?.let { disconnect(it) }
-        gatt = createGatt(address)
-        // Suspends with no timeout until the callback reports a connected state.
-        val connectedResult = events.first { it is ConnectionStateResult && it.isConnected }
-        if (connectedResult != null) {
-            gatt?.discoverServices()
-        }
-        val result = events.first { it is ServicesDiscoveredResult }
+        // Suspends with no timeout until the callback reports a connected state. Each wait starts listening
+        // before the call that the callback answers, so an answer that comes at once is not missed.
+        val connectedResult = events.onSubscription { gatt = createGatt(address) }
+            .first { it is ConnectionStateChangedResult && it.status == BluetoothProfile.STATE_CONNECTED }
+        val result = events.onSubscription { if (connectedResult != null) gatt?.discoverServices() }
+            .first { it is ServicesDiscoveredResult }
         if (result is ServicesDiscoveredResult) {
             // Replaces the cache read by getServices, so services from a previous device never mix
             // in.
             services.clear()
-            services.addAll(result.services.toList())
+            services.addAll(result.services.filterIsInstance<BluetoothGattService>())
         }
         // 517 is the largest ATT MTU Android accepts; the result is not awaited.
         gatt?.requestMtu(517)
     }
 
-    suspend fun disconnect(address: String) {
+    override suspend fun disconnect(address: String) {
         if (createGatt(address) == null) return
         log("disconnect($address)")
         val device = createGatt(address)
-        device?.disconnect()
         log("waiting for disconnect")
         // Wait at most five seconds for the disconnection event.
-        withTimeoutOrNull(5000L) { events.first { it is ConnectionStateResult && !it.isConnected } }
+        withTimeoutOrNull(5000L) {
+            events.onSubscription { device?.disconnect() }
+                .first { it is ConnectionStateChangedResult && it.status != BluetoothProfile.STATE_CONNECTED }
+        }
         log("disconnected. Calling close")
         // Close runs whether or not the disconnect event arrived in time.
         device?.close()
@@ -89,20 +106,23 @@ class BluetoothConnector(
         return bluetoothAdapter?.getRemoteDevice(address)?.connectGatt(context, false, gattCallback, BluetoothDevice.TRANSPORT_LE, BluetoothDevice.PHY_LE_1M, null)
     }
 
-    suspend fun getServices(address: String): List<ChallengeDetail> {
-        if (gatt == null) {
-            connect(address)
-        }
+    override suspend fun discoverServices(address: String): List<BleCharacteristic> = getServices(address)
+
+    suspend fun getServices(address: String): List<BleCharacteristic> {
+        connected(address)
         // One entry per characteristic, e.g. two services with 3 and 1 characteristics give 4
         // entries.
-        return services.flatMap { service -> service.characteristics.map { characteristic -> ChallengeDetail(service.uuid, characteristic.uuid) }.toList() }
+        return services.flatMap { service -> service.characteristics.map { characteristic -> BleCharacteristic(service.uuid.toString(), characteristic.uuid.toString()) }.toList() }
     }
 
-    suspend fun observe(address: String, vt: ChallengeDetail): Flow<ByteArray> = enableNotifications(address, vt).map { it.value }
+    override suspend fun observeCharacteristic(address: String, characteristic: BleCharacteristic): Flow<ByteArray> = observe(address, characteristic)
 
-    suspend fun enableNotifications(address: String, b: ChallengeDetail): Flow<CharacteristicChangedResult> {
+    suspend fun observe(address: String, vt: BleCharacteristic): Flow<ByteArray> = enableNotifications(address, vt).map { it.value ?: byteArrayOf() }
+
+    suspend fun enableNotifications(address: String, b: BleCharacteristic): Flow<CharacteristicChangedResult> {
         try {
             log("observe($address, $b)")
+            connected(address)
             val gatt = createGatt(address)
             val characteristic = gatt?.findCharacteristic(b)
             gatt?.run {
@@ -117,10 +137,10 @@ class BluetoothConnector(
                         val descriptor = it.getDescriptor(clientConfigUuid)
                         descriptor?.value = BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE
 
-                        writeDescriptor(descriptor)
                         // Waits, without timeout, until the descriptor write is acknowledged
                         // before returning the flow.
-                        events.first { result -> result is DescriptorWriteResult && result.uuid == clientConfigUuid }
+                        events.onSubscription { writeDescriptor(descriptor) }
+                            .first { result -> result is DescriptorWriteResult && result.uuid == clientConfigUuid }
                     } else {
                         log("Characteristic cannot be listened to: $b")
                     }
@@ -132,17 +152,17 @@ class BluetoothConnector(
         }
         // Only changes emitted after the caller starts collecting are delivered.
         return events
-            .filter { it is CharacteristicChangedResult && it.characteristic == b }
+            .filter { it is CharacteristicChangedResult && it.characteristic.uuid == UUID.fromString(b.characteristic) }
             .map { it as CharacteristicChangedResult }
     }
 
-    suspend fun read(address: String, vt: ChallengeDetail): ByteArray {
+    suspend fun read(address: String, vt: BleCharacteristic): ByteArray {
         try {
             log("read($address, $vt)")
             val gatt = createGatt(address)
             val characteristic = gatt?.findCharacteristic(vt)
-            gatt?.readCharacteristic(characteristic)
-            val result = events.first { it is ReadResult && it.characteristic == vt } as? ReadResult
+            val result = events.onSubscription { gatt?.readCharacteristic(characteristic) }
+                .first { it is CharacteristicValue && it.uuid == UUID.fromString(vt.characteristic) } as? CharacteristicValue
             // An empty array stands for both a missing result and a failed read.
             return result?.value ?: byteArrayOf()
         } catch (e: Exception) {
@@ -152,7 +172,7 @@ class BluetoothConnector(
         }
     }
 
-    suspend fun withConnection(address: String, block: DeviceInfoLoader): Any? {
+    override suspend fun <T> withConnection(address: String, block: suspend DeviceConnection.() -> T): T {
         // The block runs between connect and disconnect; its result is returned after
         // disconnecting.
         connect(address)
@@ -161,7 +181,14 @@ class BluetoothConnector(
         return result
     }
 
-    suspend fun write(address: String, vt: ChallengeDetail, bs: ByteArray, ) {
+    override suspend fun writeCharacteristic(address: String, characteristic: BleCharacteristic, value: ByteArray) = write(address, characteristic, value)
+
+    /** Lets the device in use go. */
+    override fun disconnect() {
+        gatt?.device?.address?.let { scope.launch { disconnect(it) } }
+    }
+
+    suspend fun write(address: String, vt: BleCharacteristic, bs: ByteArray, ) {
         try {
             log("write($address, $vt, $bs)")
             val gatt = createGatt(address)
@@ -170,11 +197,20 @@ class BluetoothConnector(
             // Write without response; the call still waits for a WriteResult for this
             // characteristic.
             characteristic?.writeType = BluetoothGattCharacteristic.WRITE_TYPE_NO_RESPONSE
-            gatt?.writeCharacteristic(characteristic)
-            events.first { it is WriteResult && it.characteristic == vt }
+            events.onSubscription { gatt?.writeCharacteristic(characteristic) }
+                .first { it is CharacteristicWriteResult && it.uuid == UUID.fromString(vt.characteristic) }
         } catch (e: Exception) {
             log("Cannot write to device.", e)
             errors.report("Cannot write to device.", e)
         }
     }
+
+    companion object {
+        @JvmStatic
+        fun logMessage(connector: BluetoothConnector, message: String) = connector.log(message)
+    }
 }
+
+/** The characteristic a GATT client has found for [characteristic], or null. */
+fun BluetoothGatt.findCharacteristic(characteristic: BleCharacteristic): BluetoothGattCharacteristic? =
+    getService(UUID.fromString(characteristic.service))?.getCharacteristic(UUID.fromString(characteristic.characteristic))

@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  * notifications, writing one, disconnecting, its connection events, and a block run while connected.
  */
 interface DeviceConnection {
-    val events: MutableSharedFlow<BleConnectionEvent>
+    /** What the GATT callback reports (BluetoothResult) and the connection's events (BleConnectionEvent). */
+    val events: MutableSharedFlow<Any?>
 
     suspend fun discoverServices(address: String): List<BleCharacteristic>
 

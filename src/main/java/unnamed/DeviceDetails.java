@@ -3,7 +3,6 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
 
 /**
@@ -27,11 +26,12 @@ public final class DeviceDetails {
     }
 
     /**
-     * A Bluetooth device's details as DeviceSensorManager reads them: its services and its
-     * accelerometer setup, under UnreadFirmware.
+     * A Bluetooth device's details as DeviceSensorManager reads them (its services and its
+     * accelerometer setup), under UnreadFirmware: it reports none of the details that the upgrade
+     * screens show by DeviceDetailKey, so the map is empty.
      */
     public DeviceDetails(String deviceName, List services, Object accelerometerSetup) {
-        this(deviceName, UnreadFirmware.INSTANCE, MapsKt.mapOf(TuplesKt.to("services", services), TuplesKt.to("accelerometerSetup", accelerometerSetup)));
+        this(deviceName, UnreadFirmware.INSTANCE, MapsKt.emptyMap());
     }
 
     @Override

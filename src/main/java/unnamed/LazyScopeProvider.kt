@@ -5,7 +5,7 @@ import org.koin.core.context.GlobalContext
 /**
  * What a Koin definition hands on over its scope instead of a resolved instance, given on each call; [index]
  * picks it: 3 a GATT client (DeviceConnection) for the device manager, which asks for one per device (Koin
- * must bind BluetoothConnector, which does not compile yet, as a factory); 4 the scope itself, for the
+ * binds BluetoothConnector as a factory); 4 the scope itself, for the
  * holders that resolve more from it later.
  */
 class LazyScopeProvider(private val scope: Any, private val index: Int) : k65 {

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
@@ -10,12 +11,13 @@ import kotlinx.coroutines.launch
 import tv.lorbetia.core.domain.device.Device
 
 /**
- * The supported devices screen's state: the devices that the wearables' SDKs find nearby, once the
+ * The supported devices screen's state: the heart-rate devices nearby (the watches that the wearables' SDKs
+ * find and the Bluetooth trackers that the device manager's scan finds, MappingFunction 4), once the
  * permissions that finding them needs are granted. Each refresh event checks the permissions again and
  * starts a scan if none is running.
  */
 class SupportedDevicesViewModel(
-    private val sdkManager: DeviceSdkManager,
+    private val scanDevices: () -> Flow<List<Device>>,
     private val permissions: PermissionsController,
 ) : ViewModel() {
 
@@ -43,7 +45,7 @@ class SupportedDevicesViewModel(
         }
         if (scanJob != null) return
         if (state.value !is State.Loaded) state.value = State.Loading
-        val job = sdkManager.scan()
+        val job = scanDevices()
             .onEach { state.value = State.Loaded(it) }
             .launchIn(viewModelScope)
         scanJob = CancellableJob { job.cancel(it) }

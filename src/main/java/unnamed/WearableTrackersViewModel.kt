@@ -7,6 +7,7 @@ import androidx.core.location.LocationManagerCompat
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -17,12 +18,13 @@ import tv.lorbetia.core.domain.device.Device
 
 /**
  * The wearable trackers screen: each refresh request checks what finding devices needs (the permissions,
- * Bluetooth on, location services on) and, once all is there, lists the devices that the wearables' SDKs
- * find nearby together with the tracker the app is connected to now.
+ * Bluetooth on, location services on) and, once all is there, lists the heart-rate devices nearby (the
+ * watches that the wearables' SDKs find and the Bluetooth trackers that the device manager's scan finds,
+ * MappingFunction 4) together with the tracker the app is connected to now.
  */
 class WearableTrackersViewModel(
     private val context: Context,
-    private val sdkManager: DeviceSdkManager,
+    private val scanDevices: () -> Flow<List<Device>>,
     private val permissions: PermissionsManager,
     private val connector: DeviceConnector,
 ) : ViewModel() {
@@ -49,7 +51,7 @@ class WearableTrackersViewModel(
         }
         if (scanJob != null) return
         if (mutableState.value !is State.Loaded) mutableState.value = State.Loading
-        scanJob = sdkManager.scan()
+        scanJob = scanDevices()
             .onEach { mutableState.value = State.Loaded(it, currentTracker()) }
             .launchIn(viewModelScope)
     }

@@ -1,0 +1,105 @@
+package tv.lorbetia.launcher;
+
+import android.Manifest;
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothGattDescriptor;
+import android.bluetooth.BluetoothGattService;
+import android.bluetooth.BluetoothManager;
+import android.bluetooth.le.ScanRecord;
+import android.bluetooth.le.ScanResult;
+import android.location.LocationManager;
+import android.os.SystemClock;
+
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowBluetoothGatt;
+
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
+
+/**
+ * The host's side of Bluetooth for the tests and the start command: Robolectric's Bluetooth shadows answer the
+ * app's calls; this sets them as a phone with Bluetooth on, the permissions granted and a heart-rate tracker
+ * nearby would answer. The tracker advertises the Heart Rate service (what the app's tracker scan filters on),
+ * offers its Heart Rate Measurement characteristic once connected, and sends the heart rates it is given.
+ */
+public final class BluetoothHost {
+    static final UUID HEART_RATE_SERVICE = UUID.fromString("0000180d-0000-1000-8000-00805f9b34fb");
+    static final UUID HEART_RATE_MEASUREMENT = UUID.fromString("00002a37-0000-1000-8000-00805f9b34fb");
+    static final UUID CLIENT_CONFIG = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb");
+
+    private BluetoothHost() {
+    }
+
+    /** Bluetooth and location on, and the permissions the tracker screens ask for (location, nearby devices) granted. */
+    public static void grant(Application app) {
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
+        Shadows.shadowOf(adapter(app)).setEnabled(true);
+        Shadows.shadowOf(app.getSystemService(LocationManager.class)).setLocationEnabled(true);
+    }
+
+    /** A heart-rate tracker nearby: the scans that start from now on find it, and it answers a GATT connection. */
+    public static void offerHeartRateTracker(Application app, String address, String name) {
+        BluetoothAdapter adapter = adapter(app);
+        BluetoothDevice device = adapter.getRemoteDevice(address);
+        Shadows.shadowOf(device).setName(name);
+        ScanRecord record = ScanRecord.parseFromBytes(advertisement(name));
+        Shadows.shadowOf(adapter.getBluetoothLeScanner())
+                .addScanResult(new ScanResult(device, record, -60, SystemClock.elapsedRealtimeNanos()));
+        Shadows.shadowOf(device).setGattConnectionInterceptor(gatt -> {
+            BluetoothGattCharacteristic measurement = new BluetoothGattCharacteristic(HEART_RATE_MEASUREMENT,
+                    BluetoothGattCharacteristic.PROPERTY_NOTIFY, 0);
+            measurement.addDescriptor(new BluetoothGattDescriptor(CLIENT_CONFIG, BluetoothGattDescriptor.PERMISSION_WRITE));
+            BluetoothGattService service = new BluetoothGattService(HEART_RATE_SERVICE, BluetoothGattService.SERVICE_TYPE_PRIMARY);
+            service.addCharacteristic(measurement);
+            ShadowBluetoothGatt shadow = Shadows.shadowOf(gatt);
+            shadow.addDiscoverableService(service);
+            shadow.allowCharacteristicNotification(measurement);
+            shadow.notifyConnection(address);
+        });
+    }
+
+    /**
+     * The tracker sends one Heart Rate Measurement (one-byte rate) over each connection that has found its
+     * characteristic; false when none has.
+     */
+    public static boolean sendHeartRate(Application app, String address, int bpm) {
+        boolean sent = false;
+        for (BluetoothGatt gatt : Shadows.shadowOf(adapter(app).getRemoteDevice(address)).getBluetoothGatts()) {
+            ShadowBluetoothGatt shadow = Shadows.shadowOf(gatt);
+            BluetoothGattService service = shadow.isConnected() ? gatt.getService(HEART_RATE_SERVICE) : null;
+            if (service != null) {
+                shadow.getGattCallback().onCharacteristicChanged(gatt, service.getCharacteristic(HEART_RATE_MEASUREMENT),
+                        new byte[]{0, (byte) bpm});
+                sent = true;
+            }
+        }
+        return sent;
+    }
+
+    private static BluetoothAdapter adapter(Application app) {
+        return app.getSystemService(BluetoothManager.class).getAdapter();
+    }
+
+    /** Flags, the complete list of 16-bit service UUIDs (Heart Rate) and the complete local name. */
+    private static byte[] advertisement(String name) {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        bytes.write(2);
+        bytes.write(0x01);
+        bytes.write(0x06);
+        bytes.write(3);
+        bytes.write(0x03);
+        bytes.write(0x0d);
+        bytes.write(0x18);
+        byte[] text = name.getBytes(StandardCharsets.UTF_8);
+        bytes.write(text.length + 1);
+        bytes.write(0x09);
+        bytes.write(text, 0, text.length);
+        return bytes.toByteArray();
+    }
+}
