@@ -11,6 +11,7 @@ import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothManager;
 import android.bluetooth.le.ScanRecord;
 import android.bluetooth.le.ScanResult;
+import android.content.Context;
 import android.location.LocationManager;
 import android.os.SystemClock;
 
@@ -19,6 +20,8 @@ import org.robolectric.shadows.ShadowBluetoothGatt;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
 
 /**
@@ -36,7 +39,8 @@ public final class BluetoothHost {
     }
 
     /** Bluetooth and location on, and the permissions the tracker screens ask for (location, nearby devices) granted. */
-    public static void grant(Application app) {
+    public static void grant(Context context) {
+        Application app = (Application) context.getApplicationContext();
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
         Shadows.shadowOf(adapter(app)).setEnabled(true);
@@ -44,8 +48,8 @@ public final class BluetoothHost {
     }
 
     /** A heart-rate tracker nearby: the scans that start from now on find it, and it answers a GATT connection. */
-    public static void offerHeartRateTracker(Application app, String address, String name) {
-        BluetoothAdapter adapter = adapter(app);
+    public static void offerHeartRateTracker(Context context, String address, String name) {
+        BluetoothAdapter adapter = adapter(context);
         BluetoothDevice device = adapter.getRemoteDevice(address);
         Shadows.shadowOf(device).setName(name);
         ScanRecord record = ScanRecord.parseFromBytes(advertisement(name));
@@ -68,11 +72,13 @@ public final class BluetoothHost {
      * The tracker sends one Heart Rate Measurement (one-byte rate) over each connection that has found its
      * characteristic; false when none has.
      */
-    public static boolean sendHeartRate(Application app, String address, int bpm) {
+    public static boolean sendHeartRate(Context context, String address, int bpm) {
         boolean sent = false;
-        for (BluetoothGatt gatt : Shadows.shadowOf(adapter(app).getRemoteDevice(address)).getBluetoothGatts()) {
-            ShadowBluetoothGatt shadow = Shadows.shadowOf(gatt);
-            BluetoothGattService service = shadow.isConnected() ? gatt.getService(HEART_RATE_SERVICE) : null;
+        // A copy: the app may be connecting again while the tracker sends.
+        List<BluetoothGatt> gatts = new ArrayList<>(Shadows.shadowOf(adapter(context).getRemoteDevice(address)).getBluetoothGatts());
+        for (BluetoothGatt gatt : gatts) {
+            ShadowBluetoothGatt shadow = gatt == null ? null : Shadows.shadowOf(gatt);
+            BluetoothGattService service = shadow != null && shadow.isConnected() ? gatt.getService(HEART_RATE_SERVICE) : null;
             if (service != null) {
                 shadow.getGattCallback().onCharacteristicChanged(gatt, service.getCharacteristic(HEART_RATE_MEASUREMENT),
                         new byte[]{0, (byte) bpm});
@@ -82,8 +88,8 @@ public final class BluetoothHost {
         return sent;
     }
 
-    private static BluetoothAdapter adapter(Application app) {
-        return app.getSystemService(BluetoothManager.class).getAdapter();
+    private static BluetoothAdapter adapter(Context context) {
+        return context.getSystemService(BluetoothManager.class).getAdapter();
     }
 
     /** Flags, the complete list of 16-bit service UUIDs (Heart Rate) and the complete local name. */

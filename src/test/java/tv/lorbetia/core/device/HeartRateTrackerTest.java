@@ -43,7 +43,11 @@ public class HeartRateTrackerTest extends AppTestBase {
         // The tracker sends a measurement every 50 ms, as a strap does each beat, until the feed has one.
         Thread tracker = new Thread(() -> {
             while (!Thread.currentThread().isInterrupted()) {
-                BluetoothHost.sendHeartRate(app, ADDRESS, 72);
+                try {
+                    BluetoothHost.sendHeartRate(app, ADDRESS, 72);
+                } catch (RuntimeException e) {
+                    // The app's client was changing the connection just then: the next measurement goes over it.
+                }
                 try {
                     Thread.sleep(50);
                 } catch (InterruptedException e) {

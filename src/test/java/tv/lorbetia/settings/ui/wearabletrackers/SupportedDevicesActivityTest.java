@@ -33,8 +33,8 @@ public class SupportedDevicesActivityTest extends AppTestBase {
     @Test
     public void findsListsAndOpensTheOfferedTracker() throws Exception {
         Context context = SignedInScreens.signInAlex();
-        BluetoothHost.grant((Application) context);
-        BluetoothHost.offerHeartRateTracker((Application) context, ADDRESS, "HRM Strap 1");
+        BluetoothHost.grant(context);
+        BluetoothHost.offerHeartRateTracker(context, ADDRESS, "HRM Strap 1");
 
         SupportedDevicesActivity screen = SignedInScreens.openUntilShown(SupportedDevicesActivity.class,
                 new Intent(context, SupportedDevicesActivity.class), "HRM Strap 1");

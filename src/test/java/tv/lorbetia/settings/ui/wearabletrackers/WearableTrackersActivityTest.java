@@ -2,7 +2,6 @@ package tv.lorbetia.settings.ui.wearabletrackers;
 
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 
@@ -38,8 +37,8 @@ public class WearableTrackersActivityTest extends AppTestBase {
     @Test
     public void listsTheTrackerTheScanFinds() throws Exception {
         Context context = SignedInScreens.signInAlex();
-        BluetoothHost.grant((Application) context);
-        BluetoothHost.offerHeartRateTracker((Application) context, "C0:FF:EE:00:00:02", "HRM Strap 2");
+        BluetoothHost.grant(context);
+        BluetoothHost.offerHeartRateTracker(context, "C0:FF:EE:00:00:02", "HRM Strap 2");
 
         WearableTrackersActivity activity = SignedInScreens.openUntilShown(WearableTrackersActivity.class,
                 new Intent(context, WearableTrackersActivity.class), "HRM Strap 2");

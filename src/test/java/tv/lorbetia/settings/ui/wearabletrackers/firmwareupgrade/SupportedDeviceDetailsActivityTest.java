@@ -3,7 +3,6 @@ package tv.lorbetia.settings.ui.wearabletrackers.firmwareupgrade;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -31,8 +30,8 @@ public class SupportedDeviceDetailsActivityTest extends AppTestBase {
     @Test
     public void trackerWithoutAnUpdateCantInstall() throws Exception {
         Context context = SignedInScreens.signInAlex();
-        BluetoothHost.grant((Application) context);
-        BluetoothHost.offerHeartRateTracker((Application) context, "C0:FF:EE:00:00:04", "HRM Strap 4");
+        BluetoothHost.grant(context);
+        BluetoothHost.offerHeartRateTracker(context, "C0:FF:EE:00:00:04", "HRM Strap 4");
         Intent intent = new Intent(context, SupportedDeviceDetailsActivity.class)
                 .putExtra("tv.lorbetia:argFirmwareUpgradeDevice", new Device.Bluetooth.HrTracker("C0:FF:EE:00:00:04", "HRM Strap 4", false));
 
