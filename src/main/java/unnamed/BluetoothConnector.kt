@@ -6,6 +6,7 @@ import android.bluetooth.BluetoothGatt
 import android.bluetooth.BluetoothGattCharacteristic
 import android.bluetooth.BluetoothGattDescriptor
 import android.bluetooth.BluetoothGattService
+import android.bluetooth.BluetoothProfile
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -17,7 +18,6 @@ import kotlinx.coroutines.flow.onSubscription
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import android.bluetooth.BluetoothProfile
 import kotlinx.coroutines.withTimeoutOrNull
 import java.util.UUID
 
@@ -55,6 +55,7 @@ class BluetoothConnector(
     private val connecting = Mutex()
 
     private suspend fun connected(address: String) = connecting.withLock { if (gatt == null) connect(address) }
+
     internal fun log(s: String, e: Throwable? = null) {
         e?.let { Logger3.logError("BluetoothConnectorLog: $s", it) } ?: Logger3.log("BluetoothConnectorLog: $s")
     }
