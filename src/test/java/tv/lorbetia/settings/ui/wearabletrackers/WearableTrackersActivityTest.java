@@ -13,8 +13,12 @@ import java.util.List;
 
 import tv.lorbetia.browse.ui.SignedInScreens;
 import tv.lorbetia.launcher.AppTestBase;
+import tv.lorbetia.launcher.BluetoothHost;
 
-/** Without the location permission, the wearable trackers screen asks for it instead of listing devices. */
+/**
+ * Without the location permission, the wearable trackers screen asks for it instead of listing devices; with
+ * Bluetooth on and the permissions granted, it lists the heart-rate tracker the scan finds.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WearableTrackersActivityTest extends AppTestBase {
     @Test
@@ -28,5 +32,18 @@ public class WearableTrackersActivityTest extends AppTestBase {
         assertTrue(texts.toString(), texts.contains("Wearable trackers"));
         assertTrue(texts.toString(), texts.contains("Location access"));
         assertTrue(texts.toString(), texts.contains("Allow"));
+    }
+
+    @Test
+    public void listsTheTrackerTheScanFinds() throws Exception {
+        Context context = SignedInScreens.signInAlex();
+        BluetoothHost.grant(context);
+        BluetoothHost.offerHeartRateTracker(context, "C0:FF:EE:00:00:02", "HRM Strap 2");
+
+        WearableTrackersActivity activity = SignedInScreens.openUntilShown(WearableTrackersActivity.class,
+                new Intent(context, WearableTrackersActivity.class), "HRM Strap 2");
+
+        List<String> texts = SignedInScreens.texts(activity);
+        assertTrue(texts.toString(), texts.contains("HRM Strap 2"));
     }
 }
