@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.platform.AndroidComposeView;
+import android.view.View;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -14,6 +15,6 @@ public class AndroidLocals {
     public static Object b;
     public static CompositionLocalKey localContext = new CompositionLocalKey();
 
-    public static void provideLocals(AndroidComposeView androidComposeView, Function2 content, Composer composer, Object object) {
+    public static void provideLocals(View androidComposeView, Function2 content, Composer composer, Object object) {
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.ViewCompositionStrategy;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.Job;
@@ -28,17 +30,11 @@ public final class AppHelpers2 {
 
     /**
      * The composition strategy the plan pause and resume fragments give their Compose views: Compose's
-     * DisposeOnViewTreeLifecycleDestroyed (the composition ends with the view tree's lifecycle). The stand-in
-     * ComposeView keeps it and composes nothing.
+     * DisposeOnViewTreeLifecycleDestroyed (the composition ends with the view tree's lifecycle).
      */
-    public static final Object compositionStrategy = new Object() {
-        @Override
-        public String toString() {
-            return "DisposeOnViewTreeLifecycleDestroyed";
-        }
-    };
+    public static final ViewCompositionStrategy compositionStrategy = ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE;
 
-    public static final Object defaultCompositionStrategy = compositionStrategy;
+    public static final ViewCompositionStrategy defaultCompositionStrategy = compositionStrategy;
 
     private AppHelpers2() {
     }

@@ -99,7 +99,7 @@ public final class ComposableContentLambda2 extends ht6 implements o65 {
             ((ComposeContentView)this.captured).Content(composer, opa.h0(this.changedFlags | 1));
             break;
          case 7:
-            ((ComposeView)this.captured).Content(composer, opa.h0(this.changedFlags | 1));
+            ((ComposeView)this.captured).Content((androidx.compose.runtime.Composer) composer, opa.h0(this.changedFlags | 1));
             break;
          case 8:
             ((ComposeSectionView)this.captured).Content(composer, opa.h0(this.changedFlags | 1));

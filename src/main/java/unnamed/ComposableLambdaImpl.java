@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * composableLambda calls wrap around a block: it keeps the block and, since nothing is composed here,
  * invoking it does nothing.
  */
-public class ComposableLambdaImpl extends ComposableBlock implements o65, TwoArgFunction, k65, l65, Function3, ComposableContent {
+public class ComposableLambdaImpl extends ComposableBlock implements o65, TwoArgFunction, k65, l65, Function3, kotlin.jvm.functions.Function4, ComposableContent {
     public final Object block;
     public final int key;
 

@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Resources;
 
-import androidx.compose.ui.platform.AndroidComposeView;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -219,7 +218,7 @@ public final class ComposeLambdaWrapper extends LambdaBase implements Function2,
                 }
 
             case 16:
-                AndroidLocals.provideLocals((AndroidComposeView) this.content, (Function2) this.argument, composer, RecomposeFlags.updateChangedFlags(changedFlags | 1));
+                AndroidLocals.provideLocals((android.view.View) this.content, (Function2) this.argument, composer, RecomposeFlags.updateChangedFlags(changedFlags | 1));
                 return;
             case 17:
                 ListComposables.Items((List) content, (Collection) argument, composer, RecomposeFlags.updateChangedFlags(changedFlags | 1));

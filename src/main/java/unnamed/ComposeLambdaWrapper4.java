@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -556,7 +558,7 @@ public final class ComposeLambdaWrapper4 extends ht6 implements r65 {
                     sf8 paddedModifier = androidx.compose.foundation.layout.a.q(modifier, 16);
                     au0 centerHorizontally = x51.o;
                     jbf.n(paddedModifier, "<this>");
-                    sf8 pickerModifier = paddedModifier.o(new HorizontalAlignElement(centerHorizontally));
+                    sf8 pickerModifier = paddedModifier.o(new HorizontalAlignElement(Alignment.Companion.getCenterHorizontally()));
                     // A null picture is passed as an empty string, so plainText never receives
                     // null.
                     PlainText pictureText = TeamCreateViews.plainText(picture == null ? "" : picture);
@@ -569,7 +571,7 @@ public final class ComposeLambdaWrapper4 extends ht6 implements r65 {
                     TeamCreateViews.ProfilePicturePicker(pictureText, image, pickerModifier, 96, 0L, 4, addIcon, onPick, composerImpl, 0x30c08 | p2 >> 12 & 0x70, 16);
                     int team_create_label_upload_profile_picture = R.string.team_create_label_upload_profile_picture;
                     Object[] labelArgs = new Object[0];
-                    UiUtils.TextBlock(new ResourceText(team_create_label_upload_profile_picture, z70.j0(labelArgs)), new HorizontalAlignElement(centerHorizontally),
+                    UiUtils.TextBlock(new ResourceText(team_create_label_upload_profile_picture, z70.j0(labelArgs)), new HorizontalAlignElement(Alignment.Companion.getCenterHorizontally()),
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composerImpl, 8, 0,
                             262140);
                     ComposerHelpers.endGroups(composerImpl, false, true, false, false);
@@ -629,7 +631,7 @@ public final class ComposeLambdaWrapper4 extends ht6 implements r65 {
                         String message = ComposerHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
-                    LayoutWeightElement element = new LayoutWeightElement(true, 1.0F);
+                    LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                     modifier.o(element);
                     composerImpl.a0(-483455358);
                     iv7 columnPolicy = c42.a(x60.c, start, composerImpl);

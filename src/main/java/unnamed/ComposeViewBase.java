@@ -2,17 +2,19 @@ package unnamed;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
+
+import androidx.compose.ui.platform.AbstractComposeView;
 
 /**
- * Stand-in for Compose UI's AbstractComposeView, the base of the app's Compose-backed views. Compose UI is
- * not served, so this is a plain FrameLayout that never composes: Content is never called, and a layout
- * that holds one of these views shows an empty area in its place and every other view as usual. The views'
- * state setters and getters still run and keep their values.
+ * Compose UI's AbstractComposeView as the app's Compose-backed views extend it. A view composes its content
+ * with the real Compose runtime: Content(androidx.compose.runtime.Composer, int), which a view overrides. The
+ * views whose content still calls the lost-name Composer types (Content(nd2, int) and the like below) are
+ * not joined to the real runtime yet: for them the real Content composes nothing, so such a view shows an
+ * empty area; their state setters and getters still run and keep their values.
  */
-public abstract class ComposeViewBase extends FrameLayout {
+public abstract class ComposeViewBase extends AbstractComposeView {
     public ComposeViewBase(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        super(context, attrs, 0);
     }
 
     /**
@@ -20,10 +22,15 @@ public abstract class ComposeViewBase extends FrameLayout {
      * defStyleAttr) as decompiled Kotlin passes them; no style is applied.
      */
     public ComposeViewBase(Context context, AttributeSet attrs, int defaults, int defStyleAttr) {
-        super(context, attrs);
+        super(context, attrs, 0);
     }
 
-    // The composable content, one overload for each name the Composer goes by in the views.
+    /** The view's content under the real runtime: nothing, unless the view gives its own. */
+    @Override
+    public void Content(androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    // The composable content, one overload for each lost name the Composer goes by in the views.
 
     public void Content(Composer composer, int changed) {
     }
@@ -35,12 +42,5 @@ public abstract class ComposeViewBase extends FrameLayout {
     }
 
     public void Content(ContentComposer composer, int changed) {
-    }
-
-    public final boolean getHasComposition() {
-        return false;
-    }
-
-    public final void disposeComposition() {
     }
 }

@@ -14,7 +14,6 @@ import android.text.SpannableString
 import android.text.style.StyleSpan
 import android.text.style.UnderlineSpan
 import android.view.View
-import androidx.compose.foundation.layout.LayoutWeightElement
 import java.lang.reflect.Type
 import java.security.GeneralSecurityException
 import java.text.NumberFormat
@@ -1716,7 +1715,7 @@ abstract class DispatchModeUtils {
                     throw IllegalArgumentException("invalid weight 1.0; must be greater than zero")
                 }
                 k1c.i(
-                    value, LayoutWeightElement(true, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    value, ComposeHost.weight(1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, style, null, impl, 0, styleFlags, 196604
                 )
                 e7.B(impl, false, true, false, false)

@@ -10,10 +10,6 @@ class FavouriteLessonViewHolder constructor(val view: View) : RecyclerView.ViewH
     companion object {
         @JvmField
         val viewType: Int = 0
-
-        /** Compose's stability marker for the class, which the adapter reads. */
-        @JvmField
-        val `$stable`: Int = 0
     }
 
     fun bind(lesson: FavouriteLesson, interactionHandler: LessonSelectionListener) {

@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.compose.runtime.Composable
+
 /**
  * The browse screens' Compose theme (TrainingPlansActivity, TeamActivitiesActivity wrap their screen in it).
- * Compose UI is not served and nothing is composed here (see ComposeViewBase): it sets no colours or type
- * and runs its content, as the real theme does.
+ * The tree holds no body for it: it sets no colours or type and composes its content.
  */
-fun FiitBrowseTheme(content: () -> Unit) {
+@Composable
+fun FiitBrowseTheme(content: @Composable () -> Unit) {
     content()
 }

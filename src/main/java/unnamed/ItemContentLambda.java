@@ -134,7 +134,7 @@ public final class ItemContentLambda extends LambdaBase implements Function4 {
                     String message = StringBuilders.join("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
                 }
-                LayoutWeightElement weightElement = new LayoutWeightElement(true, 1.0F);
+                LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
                 modifier.then(weightElement);
                 iconItem.getClass();
                 CompositionLocal compositionLocal = ThemeLocals.localTypography;

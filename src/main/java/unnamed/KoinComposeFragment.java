@@ -28,7 +28,7 @@ public final class KoinComposeFragment extends androidx.fragment.app.DialogFragm
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         // Each onCreateView builds a fresh ComposeView, and its content is set before it is
         // returned.
-        ComposeView composeView = new ComposeView(context, null, 6);
+        ComposeView composeView = new ComposeView(context);
         composeView.setContent((kotlin.jvm.functions.Function2) ConfigFactory.t(new ViewContentLambda(this, 1), true, -1071127188));
         return composeView;
     }

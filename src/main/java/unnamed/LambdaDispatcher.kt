@@ -50,19 +50,20 @@ class LambdaDispatcher(
                     true,
                     -1085593555
                 )
-                scope.item(null, null, header)
-                scope.item(null, null, PreviewComposables.itemContent)
-                scope.item(null, null, ComposableLambdaFactory.create(BannerPreviewItemContent(state, 0), true, -1309199371))
-                scope.item(null, null, ComposableLambdaFactory.create(BannerPreviewItemContent(state, 1), true, 801491988))
-                scope.item(null, null, ComposableLambdaFactory.create(BannerPreviewItemContent(state, 2), true, -1382783949))
-                scope.item(null, null, ComposableLambdaFactory.create(BannerPreviewItemContent(state, 3), true, 727907410))
+                ComposeHost.item(scope, null, null, header)
+                ComposeHost.item(scope, null, null, PreviewComposables.itemContent)
+                ComposeHost.item(scope, null, null, ComposableLambdaFactory.create(BannerPreviewItemContent(state, 0), true, -1309199371))
+                ComposeHost.item(scope, null, null, ComposableLambdaFactory.create(BannerPreviewItemContent(state, 1), true, 801491988))
+                ComposeHost.item(scope, null, null, ComposableLambdaFactory.create(BannerPreviewItemContent(state, 2), true, -1382783949))
+                ComposeHost.item(scope, null, null, ComposableLambdaFactory.create(BannerPreviewItemContent(state, 3), true, 727907410))
             }
             8 -> {
                 val state = first as LessonFormatter2
                 val header = ComposableLambdaFactory.create(BannerPreviewItemContent(state, 4), true, -1986169622)
-                scope.item(null, null, header)
-                scope.item(null, null, ComposableLambdaFactory.create(BannerPreviewItemContent(state, 5), true, 1287389843))
-                scope.item(
+                ComposeHost.item(scope, null, null, header)
+                ComposeHost.item(scope, null, null, ComposableLambdaFactory.create(BannerPreviewItemContent(state, 5), true, 1287389843))
+                ComposeHost.item(
+                    scope,
                     null,
                     null,
                     ComposableLambdaFactory.create(
@@ -76,8 +77,8 @@ class LambdaDispatcher(
                 // Emits one item per entry of listState.items. Each item gets the same content
                 // lambda, which captures the list state and the callback in second.
                 val listState = first as ItemListState
-                scope.items(
-                    listState.items.size, null, null,
+                ComposeHost.items(
+                    scope, listState.items.size, null, null,
                     ComposableLambdaFactory.create(
                         ListItemContentLambda(listState, 0, second as Function1<*, *>),
                         true,

@@ -30,7 +30,8 @@ class MetricsSummaryItem(
      * The item view must be a ComposeView, otherwise this cast throws.
      */
     override fun bind(viewHolder: ViewHolder) {
-        (viewHolder.itemView as ComposeView).setContent(
+        ComposeHost.setContent(
+            viewHolder.itemView as ComposeView,
             ConfigFactory.composableLambdaInstance(MetricsContentLambda(this, 1), true, -479172540) as (Any?, Any?) -> Any?
         )
     }

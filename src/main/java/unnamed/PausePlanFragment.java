@@ -38,7 +38,7 @@ public final class PausePlanFragment extends BaseFragment implements PausePlanHo
       Intrinsics.checkNotNullParameter(inflater, "inflater");
       Context context = this.requireContext();
       Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-      ComposeView composeView = new ComposeView(context, null, 6);
+      ComposeView composeView = new ComposeView(context);
       composeView.setViewCompositionStrategy(AppHelpers2.compositionStrategy);
       composeView.setContent((kotlin.jvm.functions.Function2) ConfigFactory.composableLambda(new PausePlanContent(this, 1), true, -1450609725));
       return composeView;

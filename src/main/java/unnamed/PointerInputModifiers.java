@@ -10,14 +10,14 @@ public abstract class PointerInputModifiers {
         jbf.n(modifier, "<this>");
         jbf.n(block, "block");
         // The key goes to the element together with the block.
-        return modifier.o(new SuspendPointerInputElement(key, block));
+        return modifier.o(new SuspendPointerInputElement(key, null, null, block));
     }
 
     /** The same on a chainable modifier, which the chain keeps (the workout screen's pointer input). */
     public static final ChainableHandler pointerInput(ChainableHandler modifier, Object key, o65 block) {
         jbf.n(modifier, "<this>");
         jbf.n(block, "block");
-        return modifier.o(new SuspendPointerInputElement(key, block));
+        return modifier.o(new SuspendPointerInputElement(key, null, null, block));
     }
 
     static {

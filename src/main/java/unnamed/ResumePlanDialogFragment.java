@@ -35,7 +35,7 @@ public final class ResumePlanDialogFragment extends BaseFragment implements Resu
         // rather than an inflated layout.
         Context context = this.requireContext();
         KotlinChecks.checkNotNullExpressionValue(context, "requireContext()");
-        ComposeView composeView = new ComposeView(context, null, 6);
+        ComposeView composeView = new ComposeView(context);
         composeView.setViewCompositionStrategy(AppHelpers2.defaultCompositionStrategy);
         composeView.setContent((kotlin.jvm.functions.Function2) ConfigFactory.composableLambda(new ResumePlanContent(this, 1), true, 1630249182));
         return composeView;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.MutableState;
 
@@ -137,7 +139,7 @@ public final class ReviewContentLambda extends LambdaBase implements Function2 {
                 }
                 StringBuilders.invokeAndSetSlot(composerImpl4, columnContent, composerImpl4, 0, 2058660585);
                 HorizontalAlignment centerAlignment = SharedRegistry3.CenterVertical;
-                HorizontalAlignElement alignElement = new HorizontalAlignElement(centerAlignment);
+                HorizontalAlignElement alignElement = new HorizontalAlignElement(Alignment.Companion.getCenterHorizontally());
                 LocationUiModel value = (LocationUiModel) whereDidYouWorkoutQuestionView.uiModelState.getValue();
                 CollectionDescription collectionDescription;
                 // A null model or a null title both fall back to CollectionDescription.EMPTY.
@@ -149,7 +151,7 @@ public final class ReviewContentLambda extends LambdaBase implements Function2 {
                 UiUtils.TextBlock(collectionDescription, alignElement, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, null, composerImpl4, 0, 0, 196604);
                 Modifier3 rowBase = androidx.compose.foundation.layout.a.u(modifier, 0.0f, 20, 0.0f, 0.0f, 13);
                 Intrinsics.n(rowBase, "<this>");
-                Modifier3 rowModifier = rowBase.then(new HorizontalAlignElement(centerAlignment));
+                Modifier3 rowModifier = rowBase.then(new HorizontalAlignElement(Alignment.Companion.getCenterHorizontally()));
                 composerImpl4.a0(1098475987);
                 BoxMeasurePolicy rowPolicy = FlowRowLayout.measurePolicy(Arrangements.start, topArrangement, composerImpl4);
                 composerImpl4.a0(-1323940314);
@@ -201,7 +203,7 @@ public final class ReviewContentLambda extends LambdaBase implements Function2 {
                 if (selectedLocationState.getValue() instanceof OtherLocationOption) {
                     Modifier3 boxBase = androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.a.u(modifier, 0.0f, padding, 0.0f, 0.0f, 13), ((AppShapes) composerImpl4.l(Defaults4.defaultStyle)).defaultShape);
                     Intrinsics.n(boxBase, "<this>");
-                    Modifier3 boxModifier = boxBase.then(new HorizontalAlignElement(centerAlignment));
+                    Modifier3 boxModifier = boxBase.then(new HorizontalAlignElement(Alignment.Companion.getCenterHorizontally()));
                     composerImpl4.a0(733328855);
                     BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(SharedRegistry3.TopStart, false, composerImpl4);
                     composerImpl4.a0(-1323940314);

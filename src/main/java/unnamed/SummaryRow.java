@@ -187,7 +187,7 @@ public final class SummaryRow {
                 String errorMsg = StringBuilders.concatFloatChar("invalid weight ", weightValue, "; must be greater than zero");
                 throw new IllegalArgumentException(errorMsg.toString());
             }
-            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(true, weightValue);
+            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weightValue, true);
             modifierCompanion.o(layoutWeightElement);
             SummaryLayouts.weightedRow(weights,
                     androidx.compose.foundation.layout.a.u(layoutWeightElement, PaddingEnd, 0, PaddingTop, 0, 10),

@@ -1,7 +1,6 @@
 package tv.lorbetia.app.ui.internal;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
@@ -23,7 +22,7 @@ public class BannerPreviewActivityTest extends AppTestBase {
         BannerPreviewActivity activity = Robolectric.buildActivity(BannerPreviewActivity.class).setup().get();
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertTrue(content.getChildAt(0) instanceof ComposeView);
-        assertNotNull(((ComposeView) content.getChildAt(0)).getContent());
+        assertTrue(((ComposeView) content.getChildAt(0)).getHasComposition());
         assertFalse(activity.isFinishing());
     }
 }

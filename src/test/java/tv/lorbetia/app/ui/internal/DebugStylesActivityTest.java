@@ -27,7 +27,7 @@ public class DebugStylesActivityTest extends AppTestBase {
     @Test
     public void showDialogButtonShowsTheTestDialog() {
         DebugStylesActivity activity = Robolectric.buildActivity(DebugStylesActivity.class).setup().get();
-        assertNotNull(((ComposeView) activity.findViewById(R.id.compose_view)).getContent());
+        assertTrue(((ComposeView) activity.findViewById(R.id.compose_view)).getHasComposition());
         assertTrue(SignedInScreens.texts(activity).contains("Show dialog"));
 
         for (View button : activity.getWindow().getDecorView().getTouchables()) {

@@ -1,7 +1,6 @@
 package tv.lorbetia.app.ui.internal;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
@@ -15,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import tv.lorbetia.launcher.AppTestBase;
 
-/** The deep link testing screen opens with its composed deep link form as its content (the form itself is Compose-drawn and composes nothing under the Compose stand-in). */
+/** The deep link testing screen opens with its composed deep link form as its content. */
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinkAttemptTestingUtilsActivityTest extends AppTestBase {
     @Test
@@ -23,7 +22,7 @@ public class DeepLinkAttemptTestingUtilsActivityTest extends AppTestBase {
         DeepLinkAttemptTestingUtilsActivity activity = Robolectric.buildActivity(DeepLinkAttemptTestingUtilsActivity.class).setup().get();
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertTrue(content.getChildAt(0) instanceof ComposeView);
-        assertNotNull(((ComposeView) content.getChildAt(0)).getContent());
+        assertTrue(((ComposeView) content.getChildAt(0)).getHasComposition());
         assertFalse(activity.isFinishing());
     }
 }

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import tv.lorbetia.browse.ui.SignedInScreens;
 import tv.lorbetia.launcher.AppTestBase;
 
-/** The lesson screen loads the lesson by id from the API and shows its description. */
+/** The lesson screen loads the lesson by id from the API and shows its description, and its title in the Compose top section. */
 @RunWith(RobolectricTestRunner.class)
 public class LessonDetailActivityTest extends AppTestBase {
     @Test
@@ -21,5 +21,6 @@ public class LessonDetailActivityTest extends AppTestBase {
         Intent intent = new Intent(context, LessonDetailActivity.class).putExtra("tv.lorbetia:argLessonId", 2);
         LessonDetailActivity screen = SignedInScreens.openUntilShown(LessonDetailActivity.class, intent, "Dumbbell strength for the whole body");
         assertTrue(SignedInScreens.texts(screen).contains("Dumbbell strength for the whole body"));
+        assertTrue(SignedInScreens.texts(screen).contains("Full Body Strength 30"));
     }
 }

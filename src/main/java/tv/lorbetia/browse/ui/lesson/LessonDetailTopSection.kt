@@ -1,0 +1,34 @@
+package tv.lorbetia.browse.ui.lesson
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import unnamed.LessonCardUiModel
+
+/**
+ * The lesson screen's top section (LessonDetailTopSectionView's content). The tree holds no body for it: this
+ * shows what the view hands it, the lesson's title and its duration.
+ */
+@Composable
+fun LessonDetailTopSection(model: LessonCardUiModel) {
+    val context = LocalContext.current
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp)) {
+        BasicText(
+            model.title.resolve(context).toString(),
+            style = TextStyle(color = Color.Black, fontSize = 24.sp, fontWeight = FontWeight.Bold)
+        )
+        BasicText(
+            model.duration.resolve(context).toString(),
+            style = TextStyle(color = Color.DarkGray, fontSize = 14.sp)
+        )
+    }
+}
