@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 import tv.lorbetia.browse.ui.SignedInScreens;
 import tv.lorbetia.launcher.AppTestBase;
 
-/** Signed in, the about you step lists the gender options. */
+/** Signed in, the about you step shows its progress header and lists the gender options. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutYouActivityTest extends AppTestBase {
     @Test
@@ -21,5 +21,6 @@ public class AboutYouActivityTest extends AppTestBase {
         AboutYouActivity activity = SignedInScreens.openUntilShown(AboutYouActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), AboutYouActivity.class), "About you");
         assertTrue(SignedInScreens.texts(activity).contains("Female"));
+        assertTrue(SignedInScreens.texts(activity).contains("Tell us about yourself"));
     }
 }
