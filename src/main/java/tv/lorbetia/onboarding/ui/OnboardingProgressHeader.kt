@@ -30,10 +30,10 @@ fun OnboardingProgressHeader(model: ProgressUiModel) {
             Box(Modifier.fillMaxWidth(model.progress.coerceIn(0f, 1f)).height(4.dp).background(Color(0xFFFF4400)))
         }
         BasicText(
-            model.title.resolve(context).toString(),
+            model.title?.resolve(context)?.toString().orEmpty(),
             Modifier.padding(top = 16.dp),
             style = TextStyle(color = Color.Black, fontSize = 24.sp, fontWeight = FontWeight.Bold)
         )
-        BasicText(model.subtitle.resolve(context).toString(), style = TextStyle(color = Color.DarkGray, fontSize = 14.sp))
+        BasicText(model.subtitle?.resolve(context)?.toString().orEmpty(), style = TextStyle(color = Color.DarkGray, fontSize = 14.sp))
     }
 }

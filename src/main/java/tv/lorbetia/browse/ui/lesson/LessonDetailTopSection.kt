@@ -23,11 +23,11 @@ fun LessonDetailTopSection(model: LessonCardUiModel) {
     val context = LocalContext.current
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp)) {
         BasicText(
-            model.title.resolve(context).toString(),
+            model.title?.resolve(context)?.toString().orEmpty(),
             style = TextStyle(color = Color.Black, fontSize = 24.sp, fontWeight = FontWeight.Bold)
         )
         BasicText(
-            model.duration.resolve(context).toString(),
+            model.duration?.resolve(context)?.toString().orEmpty(),
             style = TextStyle(color = Color.DarkGray, fontSize = 14.sp)
         )
     }

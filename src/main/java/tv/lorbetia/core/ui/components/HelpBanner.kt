@@ -21,7 +21,7 @@ import unnamed.HelpBannerUiModel
 fun HelpBanner(model: HelpBannerUiModel) {
     val context = LocalContext.current
     BasicText(
-        model.title.resolve(context).toString(),
+        model.title?.resolve(context)?.toString().orEmpty(),
         Modifier.fillMaxWidth().background(Color(0xFFF2F2F2)).padding(16.dp),
         style = TextStyle(color = Color.Black, fontSize = 14.sp)
     )

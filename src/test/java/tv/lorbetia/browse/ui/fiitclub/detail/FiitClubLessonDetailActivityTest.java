@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import tv.lorbetia.browse.ui.SignedInScreens;
 import tv.lorbetia.launcher.AppTestBase;
 
-/** A club class's screen, opened as AppNavigator.openLessonInstance starts it: it loads class 31 and shows its lesson. */
+/** A club class's screen, opened as AppNavigator.openLessonInstance starts it: it loads class 31 and shows its lesson, with the lesson's name in its top section. */
 @RunWith(RobolectricTestRunner.class)
 public class FiitClubLessonDetailActivityTest extends AppTestBase {
     @Test
@@ -21,5 +21,6 @@ public class FiitClubLessonDetailActivityTest extends AppTestBase {
         Intent intent = new Intent(context, FiitClubLessonDetailActivity.class).putExtra("tv.lorbetia:argFiitClubInstanceId", "31");
         FiitClubLessonDetailActivity screen = SignedInScreens.openUntilShown(FiitClubLessonDetailActivity.class, intent, "Twenty minutes of intervals");
         assertTrue(SignedInScreens.texts(screen).toString(), SignedInScreens.texts(screen).contains("Twenty minutes of intervals"));
+        assertTrue(SignedInScreens.texts(screen).toString(), SignedInScreens.texts(screen).contains("HIIT 20"));
     }
 }

@@ -19,14 +19,14 @@ import unnamed.CollectionDescription
  * this shows what the view hands it, the plan's title, its duration and its classes a week.
  */
 @Composable
-fun TrainingPlanDetailTopSection(title: CollectionDescription, duration: CollectionDescription, classesPerWeek: CollectionDescription) {
+fun TrainingPlanDetailTopSection(title: CollectionDescription?, duration: CollectionDescription?, classesPerWeek: CollectionDescription?) {
     val context = LocalContext.current
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp)) {
         BasicText(
-            title.resolve(context).toString(),
+            title?.resolve(context)?.toString().orEmpty(),
             style = TextStyle(color = Color.Black, fontSize = 24.sp, fontWeight = FontWeight.Bold)
         )
-        BasicText(duration.resolve(context).toString(), style = TextStyle(color = Color.DarkGray, fontSize = 14.sp))
-        BasicText(classesPerWeek.resolve(context).toString(), style = TextStyle(color = Color.DarkGray, fontSize = 14.sp))
+        BasicText(duration?.resolve(context)?.toString().orEmpty(), style = TextStyle(color = Color.DarkGray, fontSize = 14.sp))
+        BasicText(classesPerWeek?.resolve(context)?.toString().orEmpty(), style = TextStyle(color = Color.DarkGray, fontSize = 14.sp))
     }
 }
