@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import tv.lorbetia.browse.ui.SignedInScreens;
 import tv.lorbetia.launcher.AppTestBase;
 
-/** A tutorial's screen, opened as the active plan screen opens it: it loads tutorial 41 and shows its description. */
+/** A tutorial's screen, opened as the active plan screen opens it: it loads tutorial 41 and shows its description, and its name in its top section. */
 @RunWith(RobolectricTestRunner.class)
 public class TutorialDetailActivityTest extends AppTestBase {
     @Test
@@ -21,5 +21,6 @@ public class TutorialDetailActivityTest extends AppTestBase {
         Intent intent = new Intent(context, TutorialDetailActivity.class).putExtra("tv.lorbetia:argTutorialId", 41);
         TutorialDetailActivity screen = SignedInScreens.openUntilShown(TutorialDetailActivity.class, intent, "Learn to squat with good form");
         assertTrue(SignedInScreens.texts(screen).toString(), SignedInScreens.texts(screen).contains("Learn to squat with good form"));
+        assertTrue(SignedInScreens.texts(screen).toString(), SignedInScreens.texts(screen).contains("Squat basics"));
     }
 }
