@@ -5,7 +5,7 @@ import androidx.activity.ComponentActivity;
 import kotlin.jvm.functions.Function2;
 
 /**
- * ComposeHost under a lost name (Compose's ComponentActivity.setContent): composes nothing.
+ * ComposeHost under a lost name (activity-compose's ComponentActivity.setContent).
  */
 public final class h82 {
     private h82() {

@@ -5,8 +5,8 @@ import unnamed.TrainingPlanListItem
 
 /**
  * The training plans screen's content (TrainingPlansActivity's setContent): the plans to pick, the active plan
- * and a back button. Compose UI is not served and nothing is composed here (see ComposeViewBase), so it
- * draws nothing and calls none of its callbacks.
+ * and a back button. The tree holds no body for it and it is still a stand-in: it draws nothing and calls none
+ * of its callbacks.
  */
 fun TrainingPlansScreen(
     selectTrainingPlan: (TrainingPlanListItem) -> Unit,
