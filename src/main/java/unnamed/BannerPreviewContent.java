@@ -22,7 +22,7 @@ public final class BannerPreviewContent extends LambdaBase implements Lambda3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.index;
         BannerPreviewActivity bannerPreviewActivity = this.activity;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (i) {
             case 0: {
                 ScaffoldScope scope = (ScaffoldScope) obj;
@@ -54,15 +54,20 @@ public final class BannerPreviewContent extends LambdaBase implements Lambda3 {
                         return unit;
                     }
                 }
-                // Banner content is fixed. The text resource is used with an empty argument list.
-                UrlImageResource urlImageResource = new UrlImageResource("https://images.site.example/app/uploads/2020/03/18144800/Sam-Hero-scaled.jpg", null, null, null, 30);
-                ChallengeTextState title = ResourceLookup.plainText("Free Group Class with Sam");
-                List args = ArrayUtils.listOf(new Object[0]);
-                TextSource sourceString = new TextSource(2131952406, args);
-                ExternalDeepLink deepLink = new ExternalDeepLink("https://www.site.example");
-                BannerPreviewActivity.renderBanner(bannerPreviewActivity, new BannerModel(deepLink, urlImageResource, title, null, sourceString), composer, 64);
+                BannerPreviewActivity.renderBanner(bannerPreviewActivity, previewBanner(), (Composer) composer, 64);
                 return unit;
             }
         }
+    }
+
+    /** The banner that the preview shows. */
+    public static BannerModel previewBanner() {
+        // Banner content is fixed. The text resource is used with an empty argument list.
+        UrlImageResource urlImageResource = new UrlImageResource("https://images.site.example/app/uploads/2020/03/18144800/Sam-Hero-scaled.jpg", null, null, null, 30);
+        ChallengeTextState title = ResourceLookup.plainText("Free Group Class with Sam");
+        List args = ArrayUtils.toList(new Object[0]);
+        TextSource sourceString = new TextSource(2131952406, args);
+        ExternalDeepLink deepLink = new ExternalDeepLink("https://www.site.example");
+        return new BannerModel(deepLink, urlImageResource, title, null, sourceString);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ExternalDeepLink extends DeepLink {
+public final class ExternalDeepLink extends LinkTarget {
     public final String deepLinkUrl;
 
     /**

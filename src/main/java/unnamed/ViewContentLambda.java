@@ -1,16 +1,35 @@
 package unnamed;
 
+import tv.lorbetia.app.ui.internal.BannerPreviewKt;
+import tv.lorbetia.app.ui.internal.BannerPreviewActivity;
+
 /**
  * Stand-in for a Compose class whose name was lost (ViewContentLambda): the content lambda that a Compose host
  * (KoinComposeFragment's view, and the activities that set their content with (activity, index):
- * PermissionsRationaleActivity, BannerPreviewActivity, ChallengesOverviewActivity) hands to setContent. Nothing
- * is composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
- * a member returns what it was handed where the types allow, else a plain default.
+ * PermissionsRationaleActivity, BannerPreviewActivity, ChallengesOverviewActivity) hands to setContent. Under the
+ * served runtime the banner preview's content shows the preview banner; for the other hosts it composes nothing.
  */
-public class ViewContentLambda {
+public class ViewContentLambda implements RuntimeContent {
+    public final Object host;
+    public final int kind;
+
     public ViewContentLambda() {
+        this(null, 0);
     }
 
     public ViewContentLambda(Object host, int i) {
+        this.host = host;
+        this.kind = i;
+    }
+
+    @Override
+    public void Content(androidx.compose.runtime.Composer composer, int changed) {
+        if (host instanceof BannerPreviewActivity) {
+            BannerPreviewActivity activity = (BannerPreviewActivity) host;
+            BannerPreviewKt.BannerPreview(BannerPreviewContent.previewBanner(), () -> {
+                new LambdaAdapter(4, activity).invoke();
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        }
     }
 }

@@ -12,9 +12,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import tv.lorbetia.browse.ui.SignedInScreens;
 import tv.lorbetia.launcher.AppTestBase;
 
-/** The banner preview debug screen opens with its composed banner preview as its content. */
+/** The banner preview debug screen opens with its composed banner preview, showing the preview banner's title. */
 @RunWith(RobolectricTestRunner.class)
 public class BannerPreviewActivityTest extends AppTestBase {
     @Test
@@ -23,6 +24,7 @@ public class BannerPreviewActivityTest extends AppTestBase {
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertTrue(content.getChildAt(0) instanceof ComposeView);
         assertTrue(((ComposeView) content.getChildAt(0)).getHasComposition());
+        assertTrue(SignedInScreens.texts(activity).contains("Free Group Class with Sam"));
         assertFalse(activity.isFinishing());
     }
 }
