@@ -26,7 +26,7 @@ import tv.lorbetia.workout.ui.widget.WorkoutSummaryLeaderboardItemView;
 /**
  * Two-argument lambda whose behaviour is chosen by {@code kind}; {@code target} is the captured receiver.
  */
-public final class ComposeSlotLambda2 extends LambdaBase implements TwoArgFunction {
+public final class ComposeSlotLambda2 extends LambdaBase implements TwoArgFunction, RuntimeContent {
     /**
      * The runtime type of target must match what the case for kind casts it to. A mismatch shows
      * up as a ClassCastException only when invoke runs, not at construction.
@@ -39,6 +39,24 @@ public final class ComposeSlotLambda2 extends LambdaBase implements TwoArgFuncti
         super(2);
         this.kind = kind;
         this.target = target;
+    }
+
+    /**
+     * The content under the served runtime: kind 25 (the take photo screen) shows the camera permission dialog
+     * while the rationale flag is up; the other kinds compose nothing yet.
+     */
+    @Override
+    public final void Content(androidx.compose.runtime.Composer composer, int changed) {
+        if (kind == 25) {
+            TakePhotoActivity activity = (TakePhotoActivity) target;
+            if (((Boolean) activity.shouldShowRationaleState.getValue()).booleanValue()) {
+                tv.lorbetia.workout.ui.post.share.TakePhotoContentKt.CameraPermissionDialog(
+                        new CollectionDescriptionLabel(ResourceIds2.camera_permission_snackbar_title, CollectionUtils.toList(new Object[0])),
+                        new CollectionDescriptionLabel(ResourceIds2.camera_permission_snackbar_message, CollectionUtils.toList(new Object[0])),
+                        new CollectionDescriptionLabel(ResourceIds2.error_connection_cta_open_settings, CollectionUtils.toList(new Object[0])),
+                        new TakePhotoAction(activity, 0), new TakePhotoAction(activity, 1), composer, 0);
+            }
+        }
     }
 
     @Override
