@@ -619,6 +619,9 @@ val playerModule = module {
     single<StreamStore> { DefinitionFactory3.streamStoreDefinition.invoke(KoinScope(this), ScopeParameters(it)) as StreamStore }
     single<PlaybackStore> { DefinitionFactory3.playbackStoreDefinition.invoke(KoinScope(this), ScopeParameters(it)) as PlaybackStore }
     single<WorkoutRecorder> { DefinitionFactory3.workoutRecorderDefinition.invoke(KoinScope(this), ScopeParameters(it)) as WorkoutRecorder }
+    // Where the workout screens go once a workout is left (the activity and the stream mode as parameters): the
+    // review for a premium user, the summary for the others.
+    factory<WorkoutReviewCallback> { DefinitionFactory3.reviewNavigatorDefinition.invoke(KoinScope(this), ScopeParameters(it)) as WorkoutReviewCallback }
     single<LessonSocketClient> { DefinitionFactory3.lessonSocketClientDefinition.invoke(KoinScope(this), ScopeParameters(it)) as LessonSocketClient }
     single<JsonMapper> { JsonMapper() }
     single<RealTimeStatsSocket> { DefinitionFactory3.realTimeStatsSocketDefinition.invoke(KoinScope(this), ScopeParameters(it)) as RealTimeStatsSocket } binds arrayOf(SocketConnector::class)

@@ -9,8 +9,9 @@ import kotlin.coroutines.Continuation;
  * tutorials view model takes them (16 air bike, 6 all, 15 all (second list), 11 tread). Id 19 is
  * AuthRepository.triggerRefresh, which AuthRequestUseCase runs once a purchase succeeds; id 20 is
  * AuthRepository.refreshSession, the membership screen's user refresh (suspend). Id 17 is
- * UnitSystemProvider.getUnitSystem, the user's units for the metrics overlays.
- * The other ids the definitions build (0-5, 7-10, 13, 14, 26-29) reference members of
+ * UnitSystemProvider.getUnitSystem, the user's units for the metrics overlays. Id 5 is the Cast controller's
+ * endSession, which the workout view model calls with its scope when the workout ends (finished, quit or failed).
+ * The other ids the definitions build (0-4, 7-10, 13, 14, 26-29) reference members of
  * receivers that are not written yet (ResultMapper/ParserFactory/EmptyProvider objects, DispatcherProvider,
  * CallbackFactory, TrainingPlanRepository, PrizeRepository, SkuRepository, UserProvider,
  * ScheduleSource, ToggleRepository, DeviceConnector, LessonDependencies); invoking one of
@@ -27,6 +28,7 @@ public final class CallbackProvider extends FunctionReferenceBase implements k65
 
     private static int arity(int id) {
         switch (id) {
+            case 5:
             case 6:
             case 11:
             case 15:
@@ -45,6 +47,8 @@ public final class CallbackProvider extends FunctionReferenceBase implements k65
                 return AuthRepository.class;
             case 17:
                 return UnitSystemProvider.class;
+            case 5:
+                return CastSessionControllerImpl.class;
             case 6:
             case 11:
             case 15:
@@ -71,6 +75,8 @@ public final class CallbackProvider extends FunctionReferenceBase implements k65
                 return "refreshSession";
             case 17:
                 return "getUnitSystem";
+            case 5:
+                return "endSession";
             default:
                 return "invoke";
         }
@@ -88,6 +94,8 @@ public final class CallbackProvider extends FunctionReferenceBase implements k65
                 return "triggerRefresh()V";
             case 17:
                 return "getUnitSystem()Lunnamed/UnitSystem;";
+            case 5:
+                return "endSession(Ljava/lang/Object;)V";
             default:
                 return "invoke()Ljava/lang/Object;";
         }
@@ -125,6 +133,9 @@ public final class CallbackProvider extends FunctionReferenceBase implements k65
                 return repository.fetchAirBikeTutorials((Continuation) p1);
             case 20:
                 return ((AuthRepository) this.receiver).refreshSession((Continuation) p1);
+            case 5:
+                ((CastSessionControllerImpl) this.receiver).endSession(p1);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw unwritten();
         }

@@ -30,6 +30,17 @@ public final class CastSessionControllerImpl implements CastSessionController, C
         this.jsonConverter = jsonConverter;
     }
 
+    /**
+     * The end of a workout (CallbackProvider kind 5, with the workout view model's scope): the Cast session it was
+     * shown on ends. The stand-in's Cast context has no session manager, so there is no session to end; that is logged.
+     */
+    public void endSession(Object scope) {
+        ri1 sessions = this.castContextHolder.castContext.a();
+        if (sessions == null || sessions.a() == null) {
+            IntentExtras.log(this.logger, "Ending cast session \u2013 no active cast session", null, "chromecast", null, null, 26);
+        }
+    }
+
     @Override
     public Flow sessionEvents() {
         return FlowKt.emptyFlow();

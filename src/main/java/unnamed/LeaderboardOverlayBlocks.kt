@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * A club class's leaderboard update reaching the workout overlays (DeviceAnswerContinuation): the number of
- * participants goes into the overlay state.
+ * participants goes to the overlay controller.
  */
 class UpdateMetricsBlock(
     private val controller: MetricsOverlayController,
@@ -13,17 +13,17 @@ class UpdateMetricsBlock(
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        controller.emit { state -> (state as MetricsOverlayState).copy(participantCount = participantCount) }
+        controller.participantCount = participantCount
     }
 }
 
-/** The user's place on a club class's leaderboard goes into the overlay state. */
+/** The user's place on a club class's leaderboard goes to the overlay controller. */
 class UpdateSelectionBlock(
     private val controller: MetricsOverlayController,
     private val position: Int,
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        controller.emit { state -> (state as MetricsOverlayState).copy(position = position) }
+        controller.leaderboardPosition = position
     }
 }

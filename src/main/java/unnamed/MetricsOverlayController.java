@@ -31,13 +31,16 @@ public final class MetricsOverlayController extends BaseViewModel implements Sta
    public kotlin.jvm.functions.Function3 viewModel;
    /** The overlays' state as a screen watches it (the tutorial): a read-only view of the view model's state. */
    public final PlaybackLiveData viewState = new PlaybackLiveData(this.uiState);
+   /** How many take part in the club class, as its leaderboard reports it (null before a report). */
+   public Integer participantCount;
+   /** The user's place on the club class's leaderboard (null before a report). */
+   public Integer leaderboardPosition;
    /** Whether the screen's control overlay is shown (the tutorial hides it when it resets its controls). */
    public final OverlayState overlayState = new OverlayState();
 
    public MetricsOverlayController(DeviceConnector deviceManager, DeviceSource deviceSource, WorkoutSendAdapter metricsFlow, ProviderReference sessionFlow, MappingFunction heartRateFlow, MappingFunction deviceConnectionFlowFactory, FunctionRefAdapter statusFlow, MultiReferenceAdapter timerFlowProvider, ReceiverFunction speedFlow, CommonUtils routeRepository, CallbackProvider distanceFlow) {
-      // The base starts from an overlay state built entirely from y04.a and udd.a values, with 0L
-      // for the time and null for the last two fields.
-      super(new MetricsOverlayState(new MetricListsState(y04.a, y04.a, y04.a), new MetricListsState(y04.a, y04.a, y04.a), new MetricListState(y04.a), new DeviceMetricsState(udd.a, 0L, y04.a), udd.a, null, null));
+      // The base starts from the empty overlay: no metric in any corner.
+      super(MetricsOverlayStatesKt.emptyOverlayState());
       this.deviceManager = deviceManager;
       this.deviceSource = deviceSource;
       this.metricsFlow = metricsFlow;
@@ -133,10 +136,11 @@ public final class MetricsOverlayController extends BaseViewModel implements Sta
 
    /**
     * One state of the recorder's workoutFlow (BuildWorkoutContinuation collects it for the workout it
-    * started, with the unit system): handed to the overlay's metric updater with its time, metrics and the
-    * recorder's heart rates, as a seek hands them (ResultCollector2).
+    * started, with the unit system): the overlay state is built from it; the overlay's metric updater, where
+    * one is set, is handed its time, metrics and the recorder's heart rates, as a seek hands them (ResultCollector2).
     */
    public final void onMetricsUpdate(WorkoutMetricState update, WorkoutReady workout, Object units) {
+      setState(MetricsOverlayStatesKt.toOverlayState(update, (ViewState2) getState()));
       if (this.viewModel != null) {
          this.viewModel.invoke(update.currentWorkoutTimeInMillis, update.getMetrics(), ((WorkoutRecorder)this.deviceSource).getHistory());
       }

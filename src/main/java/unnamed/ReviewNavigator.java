@@ -3,10 +3,10 @@ package unnamed;
 import tv.lorbetia.core.WorkoutNavigator;
 
 /**
- * The post-workout review navigator DefinitionFactory3 builds for users without a premium
- * subscription; it holds what it is given.
+ * The post-workout navigator DefinitionFactory3 builds for users without a premium subscription: a
+ * finished workout opens its summary (the review is the premium navigator's), and the workout screen closes.
  */
-public final class ReviewNavigator {
+public final class ReviewNavigator implements WorkoutReviewCallback {
     public final ActivityRef activityRef;
     public final WorkoutNavigator workoutNavigator;
     public final ShareLauncher shareLauncher;
@@ -15,5 +15,16 @@ public final class ReviewNavigator {
         this.activityRef = activityRef;
         this.workoutNavigator = workoutNavigator;
         this.shareLauncher = shareLauncher;
+    }
+
+    @Override
+    public final void dismiss() {
+        this.activityRef.invoke();
+    }
+
+    @Override
+    public final void openReview(LessonInstanceRef workoutId, boolean usedTracker) {
+        ((ActivityNavigator) this.workoutNavigator).openWorkoutSummary(workoutId.id);
+        this.activityRef.invoke();
     }
 }

@@ -6,9 +6,8 @@ import tv.lorbetia.workout.ui.widget.metrics.DynamicMetricsView
 
 /**
  * Paints the tutorial's metrics overlay state (its lesson view model, MetricsOverlayController) into the workout
- * layout's metric containers, in the thin style the lesson's overlay uses (WorkoutOverlayBinder): the primary
- * metrics' instant values top left, their activity totals top right, their workout totals bottom right. A layout
- * without a container skips it.
+ * layout's metric containers, in the thin style the lesson's overlay uses (WorkoutOverlayBinder): its on-demand
+ * layout's corners. A layout without a container skips it.
  */
 class TutorialViewStateCollector(
     completion: Continuation<*>?,
@@ -16,12 +15,12 @@ class TutorialViewStateCollector(
     private val fragment: TutorialFragment,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(state: Any?) {
-        if (state !is MetricsOverlayState) {
+        if (state !is ViewState2) {
             return
         }
-        paint(ViewIds_10.workout_top_left_container, state.primary.instant)
-        paint(ViewIds_10.workout_top_right_container, state.primary.totals)
-        paint(ViewIds_10.workout_bottom_right_container, state.primary.workout)
+        paint(ViewIds_10.workout_top_left_container, state.onDemandLayout.topLeft)
+        paint(ViewIds_10.workout_top_right_container, state.onDemandLayout.topRight)
+        paint(ViewIds_10.workout_bottom_right_container, state.onDemandLayout.bottomRight)
     }
 
     @Suppress("UNCHECKED_CAST")

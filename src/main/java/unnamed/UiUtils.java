@@ -25,9 +25,9 @@ public final class UiUtils {
     private UiUtils() {
     }
 
-    /** Shows the text in the view. */
+    /** Shows the text in the view; no text empties it. */
     public static final void bindText(TextView view, CollectionDescription text) {
-        view.setText(text.resolve(view.getContext()));
+        view.setText(text == null ? null : text.resolve(view.getContext()));
     }
 
     /** Shows the text in the view. */

@@ -58,6 +58,12 @@ public final class ApiStandIn {
         return server.signInCode(email);
     }
 
+    /** Makes the user of the email a member in the stand-in's data: only a test's own call does this. */
+    public static void makeMember(String email) {
+        url();
+        server.makeMember(email);
+    }
+
     /**
      * Sets up the analytics client that SegmentAnalyticsTracker sends to: the environments' Segment write keys are
      * empty here, so the app's own start can't, and Segment's servers are the stand-in's /segment/. Once a process.

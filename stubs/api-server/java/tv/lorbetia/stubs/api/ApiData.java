@@ -182,5 +182,10 @@ final class ApiData {
         return primitive.getAsString();
     }
 
+    /** A time in the API's form: UTC with milliseconds, as 2024-01-08T09:00:00.000Z. */
+    static String time(java.time.Instant instant) {
+        return java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(java.time.ZoneOffset.UTC).format(instant);
+    }
+
     static final Gson GSON = new GsonBuilder().serializeNulls().create();
 }

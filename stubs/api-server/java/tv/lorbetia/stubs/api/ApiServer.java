@@ -182,6 +182,30 @@ public final class ApiServer {
         send(exchange, 200, Map.of());
     }
 
+    /**
+     * For a test's own call only (nothing in the app or the start command calls it): the user of the email becomes a
+     * member, with a monthly premium subscription from now. Nothing else makes anyone a member.
+     */
+    public synchronized void makeMember(String email) {
+        Map<String, Object> user = data.findBy("users", "email", email);
+        if (user == null) {
+            throw new IllegalArgumentException("no user " + email);
+        }
+        String now = ApiData.time(java.time.Instant.now());
+        Map<String, Object> subscription = new LinkedHashMap<>();
+        subscription.put("__typename", "FiitSubscription");
+        subscription.put("start", now);
+        subscription.put("end", ApiData.time(java.time.Instant.now().plus(java.time.Duration.ofDays(30))));
+        subscription.put("renewalDate", subscription.get("end"));
+        subscription.put("skuInterval", "MONTH");
+        subscription.put("skuIntervalCount", 1);
+        subscription.put("trialEnd", null);
+        subscription.put("paymentProviderInfo", Map.of("__typename", "PaymentProviderInfo", "id", "INTERNAL",
+                "displayName", "Membership", "showEndDate", true));
+        user.put("type", "PREMIUM");
+        user.put("fiitSubscription", subscription);
+    }
+
     /** The code of the newest sign-in link kept for the email, or null: what the mail would carry. */
     public synchronized String signInCode(String email) {
         String found = null;

@@ -117,7 +117,7 @@ final class GraphQlRunner {
             if (field.name.equals("__typename")) {
                 out.put(field.key(), object.get("__typename"));
             } else if (!out.containsKey(field.key())) {
-                Object raw = object.containsKey(field.name) ? object.get(field.name) : computed(object, field);
+                Object raw = object.containsKey(field.name) && !memberStart(object, field) ? object.get(field.name) : computed(object, field);
                 out.put(field.key(), resolve(raw, field));
             } else if (field.selections != null && out.get(field.key()) instanceof Map) {
                 Object more = resolve(object.get(field.name), field);
@@ -129,8 +129,22 @@ final class GraphQlRunner {
         return out;
     }
 
-    /** favouritedByUser(id): whether that user's favourites of the object's type hold the object. */
+    /** A premium lesson's permissions for a member: its start is not blocked. */
+    private boolean memberStart(Map<String, Object> object, Selection field) {
+        return field.name.equals("permissionsWithReasons") && Boolean.TRUE.equals(object.get("premium"))
+                && me != null && "PREMIUM".equals(me.get("type"));
+    }
+
+    /**
+     * favouritedByUser(id): whether that user's favourites of the object's type hold the object; a premium lesson's
+     * permissions for a member: those of the data with its start allowed.
+     */
     private Object computed(Map<String, Object> object, Selection field) {
+        if (memberStart(object, field)) {
+            Map<String, Object> permissions = new LinkedHashMap<>(ApiData.asMap(object.get(field.name)));
+            permissions.put("start", Map.of("__typename", "LessonPermission", "value", true, "blockedReasons", List.of()));
+            return permissions;
+        }
         if (field.name.equals("favouritedByUser")) {
             Map<String, Object> user = data.find("users", arguments(field.arguments).get("id"));
             return user != null
@@ -382,6 +396,12 @@ final class GraphQlRunner {
     /** Changes the data as the mutation's root field says and returns the object it touched. */
     private Object mutate(String name, Map<String, Object> args) {
         Map<String, Object> input = args.get("input") instanceof Map ? ApiData.asMap(args.get("input")) : args;
+        if (name.equals("startStreamableWorkout")) {
+            return startWorkout(input);
+        }
+        if (name.equals("finishWorkoutById")) {
+            return finishWorkout(args.get("id"), input);
+        }
         Matcher m;
         if ((m = FAVOURITE.matcher(name)).matches()) {
             String type = m.group(2);
@@ -484,6 +504,60 @@ final class GraphQlRunner {
         result.put("id", logged.get("id"));
         result.put("success", true);
         return result;
+    }
+
+    /** A workout of a lesson's media starts: a Workout owned by the user joins their workouts, with the media's lesson. */
+    private Map<String, Object> startWorkout(Map<String, Object> input) {
+        Map<String, Object> user = data.find("users", input.get("userId"));
+        String mediaId = ApiData.text(input.get("lessonMediaId"));
+        Map<String, Object> lesson = null;
+        for (Object item : data.collection("lessons")) {
+            Object media = ApiData.asMap(item).get("defaultMediaOption");
+            if (media instanceof Map && ApiData.same(ApiData.asMap(media).get("id"), mediaId)) {
+                lesson = ApiData.asMap(item);
+            }
+        }
+        if (user == null || lesson == null) {
+            throw new IllegalArgumentException("no such user or lesson media " + mediaId);
+        }
+        Map<String, Object> fields = new LinkedHashMap<>();
+        fields.put("owner", ApiData.ref(user));
+        fields.put("lesson", ApiData.ref(lesson));
+        fields.put("lessonMedia", lesson.get("defaultMediaOption"));
+        fields.put("state", "STARTED");
+        fields.put("createdAt", ApiData.time(java.time.Instant.now()));
+        fields.put("heroMetric", lesson.get("heroMetric"));
+        fields.put("realTimeStatsUrl", null);
+        Map<String, Object> workout = data.insert("Workout", fields);
+        listField(user, "workouts").add(ApiData.ref(workout));
+        user.put("workoutCount", listField(user, "workouts").size());
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("workout", workout);
+        result.put("success", true);
+        return result;
+    }
+
+    /** A workout ends as the input's outcome says (COMPLETED, QUIT, ...), keeping the client's metrics as its summary. */
+    private Map<String, Object> finishWorkout(Object id, Map<String, Object> input) {
+        Map<String, Object> workout = data.find("workouts", id);
+        if (workout == null) {
+            throw new IllegalArgumentException("no Workout with id " + id);
+        }
+        workout.put("state", input.get("outcome") != null ? input.get("outcome") : "COMPLETED");
+        workout.put("finishedAt", ApiData.time(java.time.Instant.now()));
+        Map<String, Object> summary = new LinkedHashMap<>();
+        summary.put("__typename", "MetricsSummary");
+        if (input.get("clientMetricsSummary") instanceof Map) {
+            for (Map.Entry<String, Object> metric : ApiData.asMap(input.get("clientMetricsSummary")).entrySet()) {
+                if (metric.getValue() instanceof Map) {
+                    Map<String, Object> values = new LinkedHashMap<>(ApiData.asMap(metric.getValue()));
+                    values.put("__typename", "MetricSummary");
+                    summary.put(metric.getKey(), values);
+                }
+            }
+        }
+        workout.put("summary", summary);
+        return withSuccess(workout);
     }
 
     private Map<String, Object> byHandle(Object user) {

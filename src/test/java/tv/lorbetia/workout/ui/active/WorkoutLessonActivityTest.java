@@ -30,11 +30,11 @@ public class WorkoutLessonActivityTest extends AppTestBase {
     @Test
     public void opensTheLesson() throws Exception {
         Context context = SignedInScreens.signInAlex();
-        LessonBasics lesson = new LessonBasics(1, "HIIT 20", new Seconds(1200), Collections.emptyList(), StudioType.CARDIO, null,
+        LessonBasics lesson = new LessonBasics(2, "Full Body Strength 30", new Seconds(1800), Collections.emptyList(), StudioType.STRENGTH, null,
                 Collections.emptyList(), new PermissionsWithReasons(Collections.emptyList(), true, true, true), null, HeroMetric.REPS,
                 Collections.emptyList(), Collections.emptyList(), 3.5);
         WorkoutLessonActivity screen = SignedInScreens.openUntilShown(WorkoutLessonActivity.class,
-                WorkoutIntents.createIntent(context, new WorkoutParams.OnDemand(lesson, new ArrayList<>(), FiitClubEntryMode.DEFAULT)), "HIIT 20");
+                WorkoutIntents.createIntent(context, new WorkoutParams.OnDemand(lesson, new ArrayList<>(), FiitClubEntryMode.DEFAULT)), "Full Body Strength 30");
         assertFalse(screen.isFinishing());
         assertNotNull(screen.findViewById(R.id.workoutVideoView));
         assertNotNull(screen.findViewById(R.id.workoutControlOverlayView));

@@ -1,0 +1,140 @@
+package tv.lorbetia.workout.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import tv.lorbetia.browse.ui.SignedInScreens;
+import tv.lorbetia.browse.ui.lesson.LessonDetailActivity;
+import tv.lorbetia.browse.ui.profile.history.lessons.all.AllLessonHistoryActivity;
+import tv.lorbetia.launcher.ApiStandIn;
+import tv.lorbetia.launcher.AppTestBase;
+import tv.lorbetia.workout.ui.active.WorkoutLessonActivity;
+import tv.lorbetia.workout.ui.post.PostWorkoutReviewActivity;
+import tv.lorbetia.workout.ui.post.WorkoutSummaryActivity;
+import tv.lorbetia.workout.ui.pre.DeviceConnectionActivity;
+import tv.lorbetia.workout.ui.widget.WorkoutVideoPlayerView;
+import unnamed.R;
+import unnamed.WorkoutLessonFragment;
+
+/**
+ * A workout the way the app routes it: the premium lesson's start opens the paywall until Alex is a member; then it
+ * goes through the device connection screen to the workout, whose end goes to the review and the summary, and the
+ * lesson history lists it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WorkoutRouteTest extends AppTestBase {
+    @Test
+    public void walksAMembersWorkoutFromTheLessonToItsSummary() throws Exception {
+        Context context = SignedInScreens.signInAlex();
+        Intent lessonIntent = new Intent(context, LessonDetailActivity.class).putExtra("tv.lorbetia:argLessonId", 2);
+        LessonDetailActivity lesson = SignedInScreens.openUntilShown(LessonDetailActivity.class, lessonIntent, "Dumbbell strength for the whole body");
+        ((View) lesson.lessonDetailStartButton.getValue()).performClick();
+        assertEquals("tv.lorbetia.core.ui.premium.GoPremiumActivity", started(lesson).getComponent().getClassName());
+
+        ApiStandIn.makeMember("alex@app.example");
+        SignedInScreens.signInAlex();
+        lesson = SignedInScreens.openUntilShown(LessonDetailActivity.class, lessonIntent, "Dumbbell strength for the whole body");
+        ((View) lesson.lessonDetailStartButton.getValue()).performClick();
+        Intent connection = started(lesson);
+        assertEquals(DeviceConnectionActivity.class.getName(), connection.getComponent().getClassName());
+
+        Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        DeviceConnectionActivity devices = SignedInScreens.openUntilShown(DeviceConnectionActivity.class, connection, "Skip");
+        click(devices, "Skip");
+        Intent workoutIntent = started(devices);
+        assertEquals(WorkoutLessonActivity.class.getName(), workoutIntent.getComponent().getClassName());
+
+        WorkoutLessonActivity workout = SignedInScreens.openUntilShown(WorkoutLessonActivity.class, workoutIntent, "Full Body Strength 30");
+        // The seek to near the end (as the debug overlay's end row asks it) moves the overlay's metrics there:
+        // the workout's time top left and the time left on the time bar.
+        WorkoutLessonFragment lessonFragment = null;
+        for (androidx.fragment.app.Fragment fragment : workout.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof WorkoutLessonFragment) {
+                lessonFragment = (WorkoutLessonFragment) fragment;
+            }
+        }
+        assertNotNull(lessonFragment);
+        lessonFragment.getViewModel().seekNearEnd();
+        for (int i = 0; i < 100 && !SignedInScreens.texts(workout).contains("29:50"); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertTrue(SignedInScreens.texts(workout).toString(), SignedInScreens.texts(workout).contains("29:50"));
+        assertTrue(SignedInScreens.texts(workout).contains("0:10"));
+
+        WorkoutVideoPlayerView player = workout.findViewById(R.id.workoutVideoView);
+        assertNotNull(player);
+        // The player's end, as the video player reports it when the lesson's video has played.
+        player.eventHandler.onStopped();
+        Intent review = started(workout);
+        assertEquals(PostWorkoutReviewActivity.class.getName(), review.getComponent().getClassName());
+        int workoutId = review.getIntExtra("tv.lorbetia:argFinishedWorkoutId", -1);
+
+        Intent summaryIntent = new Intent(context, WorkoutSummaryActivity.class).putExtra("tv.lorbetia:argWorkoutId", workoutId);
+        WorkoutSummaryActivity summary = SignedInScreens.openUntilShown(WorkoutSummaryActivity.class, summaryIntent, "Full Body Strength 30");
+        assertTrue(SignedInScreens.texts(summary).toString(), SignedInScreens.texts(summary).contains("Full Body Strength 30"));
+
+        AllLessonHistoryActivity history = SignedInScreens.openUntilShown(AllLessonHistoryActivity.class,
+                new Intent(context, AllLessonHistoryActivity.class), "Full Body Strength 30");
+        assertTrue(SignedInScreens.texts(history).toString(), SignedInScreens.texts(history).contains("Full Body Strength 30"));
+    }
+
+    /** The next screen started from the activity or, for a new task, from the application. */
+    private static Intent started(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            ShadowLooper.idleMainLooper();
+            Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+            if (next == null) {
+                next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            }
+            if (next != null) {
+                return next;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("nothing started from " + activity + "; it shows " + SignedInScreens.texts(activity));
+    }
+
+    private static void click(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        assertNotNull("no " + text + " in " + SignedInScreens.texts(activity), view);
+        view.performClick();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
