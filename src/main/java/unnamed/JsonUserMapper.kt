@@ -3,6 +3,8 @@ package unnamed
 import tv.lorbetia.core.domain.model.money.Currency
 import tv.lorbetia.core.domain.model.money.MoneyValue
 import tv.lorbetia.core.user.data.model.JsonMoneyValue
+import tv.lorbetia.core.user.data.model.JsonPremiumSubscription
+import tv.lorbetia.core.user.data.model.JsonSubscriptionInterval
 import tv.lorbetia.core.user.data.model.JsonProfile
 import tv.lorbetia.core.user.data.model.JsonReferralProfile
 import tv.lorbetia.core.user.data.model.JsonUser
@@ -13,7 +15,8 @@ import tv.lorbetia.core.user.data.model.JsonUserPermissions
 /**
  * The stored JSON user and the current user, field by field. The opt-ins, workouts and country code are not
  * stored (false, false, false, null), nor the onboarding and training-plan flags or the referee percent on the
- * way back (false, 0); the subscription is not mapped either way. Enum names that match none give null.
+ * way back (false, 0). A premium subscription keeps its dates, billing period and payment provider (not its
+ * product, plan or renewal). Enum names that match none give null.
  */
 object JsonUserMapper {
     private inline fun <reified T : Enum<T>> String?.toEnum(): T? = enumValues<T>().firstOrNull { it.name == this }
@@ -40,7 +43,19 @@ object JsonUserMapper {
                 it.hasDebugPermissions, it.shouldSendRealTimeStats, it.summaryViewDataEnabled, it.isStorylyRailEnabled,
                 it.isSpinAndWinEnabled, it.hasAlphaContentTeams, it.hasAlphaContentXp)
         },
-        json.lastUsedFiitDevice, null, json.attributionId,
+        json.lastUsedFiitDevice, json.premiumSubscription?.let(::toSubscription), json.attributionId,
+    )
+
+    private fun toSubscription(json: JsonPremiumSubscription) = PremiumSubscription(
+        json.start, json.end, null,
+        json.interval?.let { interval -> interval.interval.toEnum<PeriodUnit>()?.let { BillingPeriod(it, interval.count) } },
+        json.paymentProviderType.toEnum<PaymentProviderModel>(), "", json.stripeCustomerId, "", false,
+    )
+
+    private fun toJsonSubscription(subscription: PremiumSubscription) = JsonPremiumSubscription(
+        subscription.startDate, subscription.endDate, null,
+        subscription.billingPeriod?.let { JsonSubscriptionInterval(it.unit.name, it.count) },
+        subscription.paymentProvider?.name, subscription.paymentProvider?.label, subscription.stripeCustomerId, null, false,
     )
 
     fun toJsonUser(user: CurrentUser): JsonUser = JsonUser(
@@ -62,6 +77,6 @@ object JsonUserMapper {
                 it.hasDebugPermissions, it.shouldSendRealTimeStats, it.summaryViewDataEnabled, it.isStorylyRailEnabled,
                 it.isSpinAndWinEnabled, it.hasAlphaContentTeams, it.hasAlphaContentXp)
         },
-        user.lastUsedPlatform, null,
+        user.lastUsedPlatform, (user.subscription as? PremiumSubscription)?.let(::toJsonSubscription),
     )
 }

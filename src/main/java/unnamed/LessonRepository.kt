@@ -7,11 +7,10 @@ import org.koin.core.context.GlobalContext
 /**
  * What the debug tools, the video player and the party lobby ask of the session: whether the user is one of
  * the app's internal testers (for them the debug menus and the debug workout summary open; the flag is kept in
- * the store), the id of this install (made on first use and kept), and the id of this run's playback session
- * (new each time the app starts).
+ * the store), the id of this install (made on first use and kept), and the signed-in user's id that a stream is
+ * prepared for.
  */
 class LessonRepository(private val store: ResultStore) {
-    private val sessionId: String = UUID.randomUUID().toString()
 
     fun isInternalUser(): Boolean = store.getBoolean(KEY_INTERNAL_USER)
 
@@ -22,7 +21,8 @@ class LessonRepository(private val store: ResultStore) {
     /** Whether the player shows its settings (the debug sliders and the settings button): for internal testers. */
     fun isSettingsEnabled(): Boolean = isInternalUser()
 
-    fun getSessionId(): String = sessionId
+    /** The id the lesson's stream is prepared for (LessonVideoFetcher, WorkoutApiRepository.prepareStream): the signed-in user's. */
+    fun getSessionId(): String = getSessionUserId()
 
     /** ModelMapper's selected payment card id: this version keeps no payment cards, so none is selected. */
     fun getSelectedId(): String? = null

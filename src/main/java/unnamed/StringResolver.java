@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat;
  * The ResourceProvider2 that Koin hands out: strings, plurals, string arrays, colours and dimensions of the
  * app's resources, read through context.
  */
-public class StringResolver extends ResourceProvider2 implements AndroidResourceProvider, ResourceStringsProvider {
+public class StringResolver extends ResourceProvider2 implements AndroidResourceProvider, ResourceStringsProvider, AndroidStringResolver {
     public final Context context;
 
     public StringResolver(Context context) {
@@ -19,6 +19,12 @@ public class StringResolver extends ResourceProvider2 implements AndroidResource
     /** The string resource, formatted with args when there are any. */
     public final String resolve(int resId, Object... args) {
         return getString(resId, args);
+    }
+
+    /** The string resource formatted with its arguments, as the device scan screen asks for it. */
+    @Override
+    public final String getLocalized(int stringRes, Object[] args) {
+        return getString(stringRes, args);
     }
 
     /** The colour resource as a colour int. */

@@ -38,7 +38,7 @@ class WorkoutApiRepository(
     suspend fun startWorkout(
         lessonInstanceId: String,
         lessonMediaId: String,
-        sessionId: String,
+        sessionId: String?,
         metadata: WorkoutMetadata,
         devices: List<WorkoutDevice>
     ): ApiResult<*> {

@@ -45,7 +45,7 @@ public final class WorkoutStateSaver extends FunctionReferenceBase implements Re
         FiitClubParams fiitClubParams = (FiitClubParams) clubParamsArg;
         long playbackPosition = ((Number) playbackPositionArg).longValue();
         String websocketUrl = (String) websocketUrlArg;
-        hm2 continuation = (hm2) continuationArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         ServicePair servicePair = (ServicePair) this.receiver;
         WorkoutRecorder workoutRecorder = (WorkoutRecorder) servicePair.first;
         Result outcome = workoutRecorder.result();

@@ -28,7 +28,7 @@ class WorkoutViewModel(
     private val lessonVideoFetcher: LessonVideoFetcher,
     private val repository: LessonRepository,
     private val workoutBreadcrumbs: WorkoutRepository2,
-    private val newWorkoutStarter: suspend (String, String, List<String>, String?) -> Any?,
+    private val newWorkoutStarter: suspend (String, String?, List<String>, String?) -> Any?,
     private val resumeWorkout: MappingFunction,
     private val completeWorkout: ReferenceAdapter,
     private val autoQuitWorkout: MediaSource,

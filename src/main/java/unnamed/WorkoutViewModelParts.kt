@@ -20,7 +20,7 @@ class WorkoutViewModelParts private constructor(
     @JvmField val workoutFinishProcessor: WorkoutRepository2 = koin.get()
 
     @Suppress("UNCHECKED_CAST")
-    @JvmField val newWorkoutStarter = WorkoutSendAdapter(2, koin.get<ScreenDependencies>()) as suspend (String, String, List<String>, String?) -> Any?
+    @JvmField val newWorkoutStarter = WorkoutSendAdapter(2, koin.get<ScreenDependencies>()) as suspend (String, String?, List<String>, String?) -> Any?
     @JvmField val resumeWorkout = MappingFunction(11, koin.get<ValueHolder2>())
     @JvmField val completeWorkout = ReferenceAdapter(4, koin.get<WorkoutLauncher>())
     @JvmField val autoQuitWorkout = MediaSource(2, koin.get<CancelWorkoutUseCase>())

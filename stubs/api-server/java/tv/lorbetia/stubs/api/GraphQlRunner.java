@@ -396,6 +396,10 @@ final class GraphQlRunner {
     /** Changes the data as the mutation's root field says and returns the object it touched. */
     private Object mutate(String name, Map<String, Object> args) {
         Map<String, Object> input = args.get("input") instanceof Map ? ApiData.asMap(args.get("input")) : args;
+        if (name.equals("prepareStream")) {
+            // The stream's signed cookie: the stand-in signs nothing, any cookie will do for its media.
+            return Map.of("__typename", "PreparedStream", "signedCookie", "stream-session=" + java.util.UUID.randomUUID());
+        }
         if (name.equals("startStreamableWorkout")) {
             return startWorkout(input);
         }
@@ -529,9 +533,18 @@ final class GraphQlRunner {
         fields.put("heroMetric", lesson.get("heroMetric"));
         fields.put("realTimeStatsUrl", null);
         Map<String, Object> workout = data.insert("Workout", fields);
+        // An on-demand workout is the one workout of its own individual lesson instance.
+        Map<String, Object> instance = new LinkedHashMap<>();
+        instance.put("__typename", "LessonInstance");
+        instance.put("type", "INDIVIDUAL");
+        instance.put("joinability", "PRIVATE");
+        instance.put("workouts", new java.util.ArrayList<>(List.of(ApiData.ref(workout))));
+        instance.put("leaderboard", new java.util.ArrayList<>());
+        workout.put("lessonInstance", instance);
         listField(user, "workouts").add(ApiData.ref(workout));
         user.put("workoutCount", listField(user, "workouts").size());
         Map<String, Object> result = new LinkedHashMap<>();
+        result.put("__typename", "StartStreamableWorkoutPayload");
         result.put("workout", workout);
         result.put("success", true);
         return result;
