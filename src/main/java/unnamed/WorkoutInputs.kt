@@ -6,9 +6,9 @@ import tv.lorbetia.core.data.graphql.type.WorkoutStatsChunkInput
 import tv.lorbetia.core.data.graphql.type.WorkoutStatsMetrics
 import tv.lorbetia.core.domain.model.workout.WorkoutMetadata
 
-/** The workout's metadata as StartWorkoutMutation sends it; reps are counted by the app (INTERNAL) or by the tracker (WAHOO). */
+/** The workout's metadata as StartWorkoutMutation sends it (its UI mode as the schema's of that name); reps are counted by the app (INTERNAL) or by the tracker (WAHOO). */
 fun WorkoutMetadata.transform(): WorkoutMetadataInput = WorkoutMetadataInput(
-    pzf.z(uiMode),
+    pzf.z(uiMode?.let { tv.lorbetia.core.data.graphql.type.UIMode.valueOf(it.name) }),
     pzf.z(version),
     pzf.z(locationContext),
     pzf.z(repCountingSchemaVersion),

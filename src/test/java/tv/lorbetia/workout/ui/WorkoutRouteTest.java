@@ -44,7 +44,6 @@ import unnamed.WorkoutLessonFragment;
 public class WorkoutRouteTest extends AppTestBase {
     @Test
     public void walksAMembersWorkoutFromTheLessonToItsSummary() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out; // TEMP
         Context context = SignedInScreens.signInAlex();
         Intent lessonIntent = new Intent(context, LessonDetailActivity.class).putExtra("tv.lorbetia:argLessonId", 2);
         LessonDetailActivity lesson = SignedInScreens.openUntilShown(LessonDetailActivity.class, lessonIntent, "Dumbbell strength for the whole body");

@@ -29,7 +29,6 @@ import unnamed.WorkoutIntents;
 public class WorkoutLessonActivityTest extends AppTestBase {
     @Test
     public void opensTheLesson() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out; // TEMP
         Context context = SignedInScreens.signInAlex();
         LessonBasics lesson = new LessonBasics(2, "Full Body Strength 30", new Seconds(1800), Collections.emptyList(), StudioType.STRENGTH, null,
                 Collections.emptyList(), new PermissionsWithReasons(Collections.emptyList(), true, true, true), null, HeroMetric.REPS,
