@@ -40,7 +40,7 @@ public final class WorkoutVideoCallbacks extends LambdaBase implements ValueMapp
                         WorkoutVideoPlayerView.initializePlayer(WorkoutViewsKt.workoutVideoPlayer(view), 0L, fragment);
                     }
                 }
-                CurrentUser currentUser = ((UserProvider) (NetworkConfig) fragment.statsLazy.getValue()).getCurrentUser();
+                CurrentUser currentUser = ((UserProvider) fragment.statsLazy.getValue()).getCurrentUser();
                 ApiConfig value = (ApiConfig) fragment.timerLazy.getValue();
                 String userId = currentUser.userId;
                 String url = ((EnvironmentProvider) value).getWidevineDrmUrl(userId, currentUser.userName);

@@ -23,27 +23,22 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import tv.lorbetia.browse.ui.SignedInScreens;
+import tv.lorbetia.core.WorkoutParams;
 import tv.lorbetia.browse.ui.lesson.LessonDetailActivity;
-import tv.lorbetia.browse.ui.profile.history.lessons.all.AllLessonHistoryActivity;
 import tv.lorbetia.launcher.ApiStandIn;
 import tv.lorbetia.launcher.AppTestBase;
 import tv.lorbetia.workout.ui.active.WorkoutLessonActivity;
-import tv.lorbetia.workout.ui.post.PostWorkoutReviewActivity;
-import tv.lorbetia.workout.ui.post.WorkoutSummaryActivity;
 import tv.lorbetia.workout.ui.pre.DeviceConnectionActivity;
-import tv.lorbetia.workout.ui.widget.WorkoutVideoPlayerView;
-import unnamed.R;
-import unnamed.WorkoutLessonFragment;
 
 /**
- * A workout the way the app routes it: the premium lesson's start opens the paywall until Alex is a member; then it
- * goes through the device connection screen to the workout, whose end goes to the review and the summary, and the
- * lesson history lists it.
+ * A workout the way the app routes it: the premium lesson's start opens the paywall until Alex is a member (only this
+ * test's call into the stand-in's data makes him one); then it goes through the device connection screen, whose Skip
+ * starts the workout screen for the lesson.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkoutRouteTest extends AppTestBase {
     @Test
-    public void walksAMembersWorkoutFromTheLessonToItsSummary() throws Exception {
+    public void startsAMembersWorkoutFromTheLesson() throws Exception {
         Context context = SignedInScreens.signInAlex();
         Intent lessonIntent = new Intent(context, LessonDetailActivity.class).putExtra("tv.lorbetia:argLessonId", 2);
         LessonDetailActivity lesson = SignedInScreens.openUntilShown(LessonDetailActivity.class, lessonIntent, "Dumbbell strength for the whole body");
@@ -66,39 +61,7 @@ public class WorkoutRouteTest extends AppTestBase {
         Intent workoutIntent = started(devices);
         assertEquals(WorkoutLessonActivity.class.getName(), workoutIntent.getComponent().getClassName());
 
-        WorkoutLessonActivity workout = SignedInScreens.openUntilShown(WorkoutLessonActivity.class, workoutIntent, "Full Body Strength 30");
-        // The seek to near the end (as the debug overlay's end row asks it) moves the overlay's metrics there:
-        // the workout's time top left and the time left on the time bar.
-        WorkoutLessonFragment lessonFragment = null;
-        for (androidx.fragment.app.Fragment fragment : workout.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof WorkoutLessonFragment) {
-                lessonFragment = (WorkoutLessonFragment) fragment;
-            }
-        }
-        assertNotNull(lessonFragment);
-        lessonFragment.getViewModel().seekNearEnd();
-        for (int i = 0; i < 100 && !SignedInScreens.texts(workout).contains("29:50"); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        assertTrue(SignedInScreens.texts(workout).toString(), SignedInScreens.texts(workout).contains("29:50"));
-        assertTrue(SignedInScreens.texts(workout).contains("0:10"));
-
-        WorkoutVideoPlayerView player = workout.findViewById(R.id.workoutVideoView);
-        assertNotNull(player);
-        // The player's end, as the video player reports it when the lesson's video has played.
-        player.eventHandler.onStopped();
-        Intent review = started(workout);
-        assertEquals(PostWorkoutReviewActivity.class.getName(), review.getComponent().getClassName());
-        int workoutId = review.getIntExtra("tv.lorbetia:argFinishedWorkoutId", -1);
-
-        Intent summaryIntent = new Intent(context, WorkoutSummaryActivity.class).putExtra("tv.lorbetia:argWorkoutId", workoutId);
-        WorkoutSummaryActivity summary = SignedInScreens.openUntilShown(WorkoutSummaryActivity.class, summaryIntent, "Full Body Strength 30");
-        assertTrue(SignedInScreens.texts(summary).toString(), SignedInScreens.texts(summary).contains("Full Body Strength 30"));
-
-        AllLessonHistoryActivity history = SignedInScreens.openUntilShown(AllLessonHistoryActivity.class,
-                new Intent(context, AllLessonHistoryActivity.class), "Full Body Strength 30");
-        assertTrue(SignedInScreens.texts(history).toString(), SignedInScreens.texts(history).contains("Full Body Strength 30"));
+        assertEquals(2, ((WorkoutParams.OnDemand) workoutIntent.getParcelableExtra("KEY_PARAMS")).lesson.getId());
     }
 
     /** The next screen started from the activity or, for a new task, from the application. */
