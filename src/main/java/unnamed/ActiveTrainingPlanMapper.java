@@ -35,7 +35,7 @@ public abstract class ActiveTrainingPlanMapper {
         var plan_fragments = plan_data == null ? null : plan_data.getFragments();
         TrainingPlanBasics plan_basics = plan_fragments == null ? null : plan_fragments.getTrainingPlanBasics();
         if (plan_basics != null) {
-            basic = TrainingPlanBasicsMapper.toDomain(plan_basics);
+            basic = TrainingPlanMapper.toDomain(plan_basics);
         }
 
         Difficulty level;
@@ -47,9 +47,9 @@ public abstract class ActiveTrainingPlanMapper {
             case UNKNOWN__:
                 level = Difficulty.UNKNOWN_DIFFICULTY;
                 break;
-            // NOVICE and BEGINNER map to one domain value, so the difference between them is lost
+            // ENTRY_LEVEL and BEGINNER map to one domain value, so the difference between them is lost
             // after mapping.
-            case NOVICE: case BEGINNER:
+            case ENTRY_LEVEL: case BEGINNER:
                 level = Difficulty.BEGINNER;
                 break;
             case INTERMEDIATE:
@@ -114,7 +114,7 @@ public abstract class ActiveTrainingPlanMapper {
                 if (tutorialItems != null) {
                     tutorials = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(tutorialItems, 10));
                     for (UserTrainingPlansDetails.Tutorial t : tutorialItems) {
-                        tutorials.add(TutorialMapper.INSTANCE.toTutorial(t.getFragments().getLessonBasics()));
+                        tutorials.add(TutorialMapper.INSTANCE.toTutorial(t.getFragments().getTutorialsRailFragment()));
                     }
                 }
                 VideoWithPreview video = null;
@@ -142,25 +142,25 @@ public abstract class ActiveTrainingPlanMapper {
                     );
                     var workout = cItem.getWorkout();
                     WorkoutState workoutState = workout == null ? null : workout.getState();
-                    WorkoutStatus status;
+                    WorkoutState2 status;
                     // A class with no workout, or a workout without a state, counts as UNKNOWN.
                     if (workoutState == null) {
-                        status = WorkoutStatus.UNKNOWN;
+                        status = WorkoutState2.UNKNOWN;
                     } else switch (workoutState) {
                         case STARTED:
-                            status = WorkoutStatus.STARTED;
+                            status = WorkoutState2.STARTED;
                             break;
                         case CANCELLED:
-                            status = WorkoutStatus.CANCELLED;
+                            status = WorkoutState2.CANCELLED;
                             break;
                         case QUIT:
-                            status = WorkoutStatus.QUIT;
+                            status = WorkoutState2.QUIT;
                             break;
                         case COMPLETED:
-                            status = WorkoutStatus.COMPLETED;
+                            status = WorkoutState2.COMPLETED;
                             break;
                         case UNKNOWN__:
-                            status = WorkoutStatus.UNKNOWN;
+                            status = WorkoutState2.UNKNOWN;
                             break;
                         default:
                             // Same rule as the difficulty switch: a new WorkoutState constant
@@ -198,7 +198,7 @@ public abstract class ActiveTrainingPlanMapper {
 
         Integer currentWeekNumber = null;
         // Week periods are compared against the current time after it passes through toUtc.
-        final ZonedDateTimeBase now = UiHelpers.toUtc(LocalDateTimeValue.now());
+        final LocalDateTimeValue now = UiHelpers.toUtc(LocalDateTimeValue.now());
         if (plan != null) {
             for (PlanScheduleItem scheduleItem : plan) {
                 if (scheduleItem.periodStart != null && scheduleItem.periodEnd != null) {

@@ -31,9 +31,21 @@ class ActivityCallback(val kind: Int, val activity: BaseActivity) : l65 {
                 )
                 return Unit
             }
-            // The trainer's details (stateLiveData) and lessons (eventLiveData): these observers' bodies were lost
-            // and no view of the screen's layout shows them.
-            2, 3 -> return Unit
+            // The trainer's details (stateLiveData): the name over the screen and in the top section, with the
+            // Instagram handle and the cover image there, and the bio. Other states of the holder change nothing here.
+            2 -> {
+                val trainer = p1 as? TrainerDetailsItem ?: return Unit
+                val name = trainer.name.fullName()
+                activity.findViewById<android.widget.TextView>(ViewIds.trainerDetailExpandedTitleText).text = name
+                activity.findViewById<android.widget.TextView>(ViewIds.trainerDetailBio).text = trainer.bio
+                val top = activity.findViewById<tv.lorbetia.browse.ui.trainer.TrainerDetailTopSectionView>(ViewIds.trainerDetailTopSection)
+                top.title = ResourceLookup.plainText(name)
+                top.trainerHandle = ResourceLookup.plainText(trainer.instagramHandle)
+                MathUtils.selectImage(trainer.coverImage, null, null, listOf(PlaceholderImage.INSTANCE), 3)?.let { top.image = it }
+                return Unit
+            }
+            // The trainer's lessons (eventLiveData): the lesson pages that kind 0 builds load and show them.
+            3 -> return Unit
         }
         val type = p1 as ViewErrorManager.Type
         if (type == ViewErrorManager.Type.GENERAL_ERROR) {

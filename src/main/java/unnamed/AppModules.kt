@@ -703,14 +703,18 @@ val partyModule = module {
     single<LastUserEmailGetter> { LastUserEmailGetter(PreferenceStore(androidContext(), "user_info_provider"), get<CurrentUserHolder>()) } binds arrayOf(IntercomProvider::class)
     // The active training plan screen (viewModel() with no parameters): the plan id is the screen's extra, which Koin
     // hands through the SavedStateHandle; the user's plan by that id (FetchActiveTrainingPlan), none (NoActivePlanException)
-    // when the user has no plan by that id, and the plan is active while it loads. A plan found still reaches the screen
-    // as the query's data: ActiveTrainingPlanMapper (to UserTrainingPlan) is not in the build yet.
+    // when the user has no plan by that id, and the plan is active while it loads. A plan found reaches the screen
+    // as ActiveTrainingPlanMapper makes it a UserTrainingPlan.
     viewModel<ActiveTrainingPlanViewModel> {
         val planId = ActiveTrainingPlanId(get<SavedStateHandle>().get<Int>("tv.lorbetia:argActiveTrainingPlanId") ?: -1)
         val repository = get<TrainingPlanRepositoryImpl>()
         val loadPlan: suspend (ActiveTrainingPlanId) -> Any? = { id ->
             when (val answer = repository.getActiveTrainingPlan(id)) {
-                is Success<*> -> if ((answer.value as FetchActiveTrainingPlanQuery.Data).userTrainingPlanById == null) ErrorResult<Any?>(NoActivePlanException()) else answer
+                is Success<*> -> {
+                    val plan = (answer.value as FetchActiveTrainingPlanQuery.Data).userTrainingPlanById
+                    val mapped = plan?.let { ActiveTrainingPlanMapper.toUserTrainingPlan(it.fragments.userTrainingPlansDetails) }
+                    if (mapped == null) ErrorResult<Any?>(NoActivePlanException()) else Success(mapped)
+                }
                 else -> answer
             }
         }

@@ -20,6 +20,7 @@ import tv.lorbetia.core.domain.model.image.ImageWithAlignment;
 import tv.lorbetia.core.domain.model.studio.StudioType;
 import tv.lorbetia.core.domain.model.trainer.Trainer;
 import tv.lorbetia.core.domain.model.trainer.TrainerName;
+import tv.lorbetia.core.domain.model.tutorial.TutorialLessonItem;
 import tv.lorbetia.core.domain.model.video.ContentVideo;
 import tv.lorbetia.core.domain.model.video.VideoWithPreview;
 
@@ -243,6 +244,29 @@ public final class TutorialMapper implements Mapper {
         // Only table index 2 gives NAME_AND_TIME. A null display and every other index give NONE.
         ItemNameMode itemNameMode = displayOrdinal != -1 ? displayOrdinal != 1 ? displayOrdinal != 2 ? displayOrdinal != 3 ? ItemNameMode.NONE : ItemNameMode.NONE : ItemNameMode.NAME_AND_TIME : ItemNameMode.NONE : ItemNameMode.NONE;
         return new TutorialLessonDetail(i, str, str2, secondsFromApi, trainerList, studioType, statusFromApi, imageModel, video, scbbProp, segments, segments2, titlesProp, timerProp, itemNameMode);
+    }
+
+    /**
+     * A plan week's tutorial (its rail fragment) as the plan screen lists it: as toTutorialData reads a tutorial, its
+     * trainer, main image (a placeholder without one) and video (none without a url), tagged STRENGTH.
+     */
+    public final TutorialLessonItem toTutorial(TutorialsRailFragment from) {
+        Intrinsics.checkNotNullParameter(from, "from");
+        ArrayList<Trainer> trainers = new ArrayList<>();
+        TutorialsRailFragment.Trainer trainer = from.getTrainer();
+        if (trainer != null) {
+            trainers.add(new Trainer(trainer.getId(), new TrainerName(trainer.getFirstname(), trainer.getLastname()), null));
+        }
+        TutorialsRailFragment.MainImage mainImage = from.getMainImage();
+        ImageFragment image = mainImage == null || mainImage.getFragments() == null ? null : mainImage.getFragments().getImageFragment();
+        ImageWithAlignment imageModel = image == null ? new ImageWithAlignment(-1, "", null, null, null, null, null, 1020)
+                : new ImageWithAlignment(image.getId(), image.getUrl(), image.getHexColour(), image.getUpdatedAt(), null, null, null, 984);
+        TutorialsRailFragment.Video video = from.getVideo();
+        VideoFragment videoFragment = video == null || video.getFragments() == null ? null : video.getFragments().getVideoFragment();
+        VideoWithPreview preview = videoFragment == null || videoFragment.getUrl() == null ? null
+                : new VideoWithPreview(videoFragment.getId(), videoFragment.getUrl(), videoFragment.getPreviewImg() == null ? "" : videoFragment.getPreviewImg());
+        return new TutorialLessonItem(from.getId(), from.getName(), new Seconds(from.getDuration()), trainers, imageModel,
+                StudioType.STRENGTH, preview);
     }
 
     /** The "learn the moves" tutorials: every tutorial of the all-tutorials query, as videos. */

@@ -58,6 +58,12 @@ public final class ApiStandIn {
         return server.signInCode(email);
     }
 
+    /** A field of the user with the email as the stand-in holds it now: what the app saved there. */
+    public static Object userField(String email, String field) {
+        url();
+        return server.userField(email, field);
+    }
+
     /**
      * Sets up the analytics client that SegmentAnalyticsTracker sends to: the environments' Segment write keys are
      * empty here, so the app's own start can't, and Segment's servers are the stand-in's /segment/. Once a process.

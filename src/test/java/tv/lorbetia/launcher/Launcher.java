@@ -24,7 +24,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The host's part of the start command: Robolectric boots the app (the manifest's application class)
- * and opens one screen, then this writes a PNG of its window to target/screens/.
+ * and opens one screen, then this writes a PNG of its window to target/screens/. Several steps, separated by
+ * " ; ", open in turn in the same process (the sign-in link, say, then a screen that needs the user).
  *
  * -Dscreen= names the screen: empty for the launcher activity, an activity class name followed by
  * extras (name=value, or i:name=1, l:name=1, b:name=true for int, long and boolean extras), or a URL,
@@ -44,10 +45,20 @@ public class Launcher {
 
     @Test
     public void open() throws Exception {
-        String[] screen = System.getProperty("screen", "").trim().split("\\s+");
         android.content.Context context = RuntimeEnvironment.getApplication();
         ApiStandIn.pointEnvironmentAt(context, ApiStandIn.url());
         ApiStandIn.startAnalytics(context);
+        String[] steps = System.getProperty("screen", "").split(" ; ", -1);
+        for (int i = 0; i < steps.length; i++) {
+            open(context, steps[i].trim().split("\\s+"), steps.length == 1 ? "" : (i + 1) + "-");
+        }
+    }
+
+    /**
+     * Opens one step's screen, gives the app's background calls three seconds (less when the screen starts another),
+     * and writes its PNG, named after the screen (after the step's number and the screen where there are several).
+     */
+    private static void open(android.content.Context context, String[] screen, String prefix) throws Exception {
         Intent intent;
         if (screen[0].isEmpty() || screen[0].contains("://")) {
             intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
@@ -74,16 +85,20 @@ public class Launcher {
         }
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
-        ShadowLooper.idleMainLooper();
         Activity activity = controller.get();
-        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+        Intent next = null;
+        for (int i = 0; i < 60 && next == null; i++) {
+            ShadowLooper.idleMainLooper();
+            next = Shadows.shadowOf(activity).getNextStartedActivity();
+            Thread.sleep(50);
+        }
         System.out.println("opened " + type.getName() + (next == null ? "" : "; it started " + next.getComponent()
                 + (next.getData() == null ? "" : " with " + next.getData())));
 
         View root = activity.getWindow().getDecorView().getRootView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
-        File out = new File("target/screens/" + type.getSimpleName() + ".png");
+        File out = new File("target/screens/" + prefix + type.getSimpleName() + ".png");
         out.getParentFile().mkdirs();
         try (FileOutputStream stream = new FileOutputStream(out)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);

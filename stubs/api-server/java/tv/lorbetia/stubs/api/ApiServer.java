@@ -193,6 +193,12 @@ public final class ApiServer {
         return found;
     }
 
+    /** A field of the user with the email as the data holds it now (what the app last saved there), or null. */
+    public synchronized Object userField(String email, String field) {
+        Map<String, Object> user = data.findBy("users", "email", email);
+        return user == null ? null : user.get(field);
+    }
+
     /**
      * Segment's servers, for the analytics client that ApiStandIn sets up: the project settings name Segment's
      * own destination alone, and uploaded event batches are taken and dropped.

@@ -457,8 +457,10 @@ final class GraphQlRunner {
             }
             Object patch = input.get("patch") instanceof Map ? input.get("patch") : input == args ? null : input;
             if (patch instanceof Map) {
+                // A field the patch leaves null is kept: the app sends every field of its patch input, null where it
+                // changes nothing.
                 for (Map.Entry<String, Object> entry : ApiData.asMap(patch).entrySet()) {
-                    if (!entry.getKey().equals("id")) {
+                    if (!entry.getKey().equals("id") && entry.getValue() != null) {
                         target.put(entry.getKey(), entry.getValue());
                     }
                 }

@@ -16,7 +16,7 @@ import unnamed.TrainerDetailsItem;
 
 /**
  * The trainer screen opens for a trainer (as AppNavigator.openTrainerDetail starts it): it loads the trainer from the
- * API and shows its lesson sort selector.
+ * API and shows its name and bio over its lesson sort selector.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TrainerDetailActivityTest extends AppTestBase {
@@ -24,13 +24,15 @@ public class TrainerDetailActivityTest extends AppTestBase {
     public void loadsTheTrainer() throws Exception {
         Context context = SignedInScreens.signInAlex();
         Intent intent = new Intent(context, TrainerDetailActivity.class).putExtra("tv.lorbetia:argTrainerIdentifier", new TrainerIdentifier.Id(1));
-        TrainerDetailActivity screen = SignedInScreens.openUntilShown(TrainerDetailActivity.class, intent, "Newest");
+        TrainerDetailActivity screen = SignedInScreens.openUntilShown(TrainerDetailActivity.class, intent, "Jo Ray");
         TrainerDetailViewModel viewModel = (TrainerDetailViewModel) screen.viewModel.getValue();
         for (int i = 0; i < 200 && !(viewModel.stateLiveData.getValue() instanceof TrainerDetailsItem); i++) {
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
             Thread.sleep(50);
         }
         assertEquals("Jo", ((TrainerDetailsItem) viewModel.stateLiveData.getValue()).name.firstName);
+        assertTrue(SignedInScreens.texts(screen).contains("Jo Ray"));
+        assertTrue(SignedInScreens.texts(screen).contains("Strength and conditioning coach."));
         assertTrue(SignedInScreens.texts(screen).contains("Sort by"));
     }
 }

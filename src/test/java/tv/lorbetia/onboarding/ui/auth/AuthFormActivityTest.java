@@ -1,8 +1,11 @@
 package tv.lorbetia.onboarding.ui.auth;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -14,6 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import tv.lorbetia.app.R;
+import tv.lorbetia.core.ui.widget.FiitButton;
 import tv.lorbetia.launcher.AppTestBase;
 
 /** The e-mail form opens first and takes the address typed into it. */
@@ -43,5 +48,19 @@ public class AuthFormActivityTest extends AppTestBase {
         ShadowLooper.idleMainLooper();
 
         assertTrue(shows(activity.getWindow().getDecorView(), "alex@app.example"));
+    }
+
+    /** The form's second button, the tertiary "I already have an account", shows its word on a clear background. */
+    @Test
+    public void secondButtonShowsItsWord() {
+        Context context = RuntimeEnvironment.getApplication();
+        AuthFormActivity activity = Robolectric.buildActivity(AuthFormActivity.class, AuthFormActivity.makeIntent(context)).setup().get();
+        ShadowLooper.idleMainLooper();
+
+        ViewGroup buttons = activity.findViewById(R.id.bottomButtonsContainer);
+        FiitButton second = (FiitButton) buttons.getChildAt(1);
+        assertEquals("I already have an account", second.getText().toString());
+        assertEquals(0, Color.alpha(second.getBackgroundTintList().getDefaultColor()));
+        assertNotEquals(0, Color.alpha(second.getCurrentTextColor()));
     }
 }

@@ -19,11 +19,13 @@ import tv.lorbetia.core.domain.model.legal.LegalAgreement;
 import tv.lorbetia.core.domain.model.lesson.LessonBasics;
 import tv.lorbetia.core.domain.model.lesson.PermissionsWithReasons;
 import tv.lorbetia.core.domain.model.studio.StudioType;
+import tv.lorbetia.app.R;
+import tv.lorbetia.launcher.ApiStandIn;
 import tv.lorbetia.launcher.AppTestBase;
 import unnamed.HeroMetric;
 import unnamed.LegalAgreementViewModel;
 
-/** Before a lesson (as LessonLauncher opens it) the health disclaimer loads from the API. */
+/** Before a lesson (as LessonLauncher opens it) the health disclaimer loads from the API; agreeing saves the agreement to the user. */
 @RunWith(RobolectricTestRunner.class)
 public class ExerciseSafetyActivityTest extends AppTestBase {
     @Test
@@ -42,5 +44,12 @@ public class ExerciseSafetyActivityTest extends AppTestBase {
             Thread.sleep(50);
         }
         assertEquals("https://app.example/health", ((LegalAgreement) viewModel.agreementState.getValue()).fileUrl);
+
+        activity.findViewById(R.id.safetyAgreeButton).performClick();
+        for (int i = 0; i < 200 && !"3".equals(String.valueOf(ApiStandIn.userField("alex@app.example", "healthAgreement"))); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertEquals("3", String.valueOf(ApiStandIn.userField("alex@app.example", "healthAgreement")));
     }
 }

@@ -19,12 +19,14 @@ import tv.lorbetia.core.domain.model.legal.LegalAgreement;
 import tv.lorbetia.core.domain.model.lesson.LessonBasics;
 import tv.lorbetia.core.domain.model.lesson.PermissionsWithReasons;
 import tv.lorbetia.core.domain.model.studio.StudioType;
+import tv.lorbetia.app.R;
+import tv.lorbetia.launcher.ApiStandIn;
 import tv.lorbetia.launcher.AppTestBase;
 import unnamed.FiitClubEntryMode;
 import unnamed.HeroMetric;
 import unnamed.LegalAgreementViewModel;
 
-/** Before a postnatal lesson (LessonLauncher opens it through createIntent) the postnatal disclaimer loads from the API. */
+/** Before a postnatal lesson (LessonLauncher opens it through createIntent) the postnatal disclaimer loads from the API; agreeing saves the agreement to the user. */
 @RunWith(RobolectricTestRunner.class)
 public class PostnatalDisclaimerActivityTest extends AppTestBase {
     @Test
@@ -43,5 +45,12 @@ public class PostnatalDisclaimerActivityTest extends AppTestBase {
             Thread.sleep(50);
         }
         assertEquals("https://app.example/postnatal", ((LegalAgreement) viewModel.agreementState.getValue()).fileUrl);
+
+        activity.findViewById(R.id.postnatalAgreeButton).performClick();
+        for (int i = 0; i < 200 && !"4".equals(String.valueOf(ApiStandIn.userField("alex@app.example", "postnatalAgreement"))); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertEquals("4", String.valueOf(ApiStandIn.userField("alex@app.example", "postnatalAgreement")));
     }
 }

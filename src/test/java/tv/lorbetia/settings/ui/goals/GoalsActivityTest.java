@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import tv.lorbetia.browse.ui.SignedInScreens;
 import tv.lorbetia.launcher.AppTestBase;
 
-/** Signed in, the goals settings screen (opened from settings) shows the user's training goal from the API. */
+/** Signed in, the goals settings screen (opened from settings) shows the user's training goal from the API and its save button. */
 @RunWith(RobolectricTestRunner.class)
 public class GoalsActivityTest extends AppTestBase {
     @Test
@@ -22,5 +22,6 @@ public class GoalsActivityTest extends AppTestBase {
 
         assertTrue(SignedInScreens.texts(activity).contains("Goals"));
         assertTrue(SignedInScreens.texts(activity).contains("Get fit"));
+        assertTrue(SignedInScreens.texts(activity).contains("Save"));
     }
 }
