@@ -5,6 +5,9 @@ import static org.junit.Assert.assertEquals;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +19,7 @@ import tv.lorbetia.app.R;
 import tv.lorbetia.browse.ui.SignedInScreens;
 import tv.lorbetia.launcher.AppTestBase;
 
-/** A plan id the signed-in user has no plan by shows the plan screen's error panel. */
+/** The plan the signed-in user owns shows its name and weeks; a plan id the user has no plan by shows the error panel. */
 @RunWith(RobolectricTestRunner.class)
 public class ActiveTrainingPlanDetailActivityTest extends AppTestBase {
     @Test
@@ -32,5 +35,17 @@ public class ActiveTrainingPlanDetailActivityTest extends AppTestBase {
 
         assertEquals(View.VISIBLE, activity.findViewById(R.id.trainingPlanError).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.trainingPlanLoadingSpinner).getVisibility());
+    }
+
+    @Test
+    public void ownedPlanShowsItsNameAndWeeks() throws Exception {
+        Context context = SignedInScreens.signInAlex();
+
+        Intent intent = new Intent(context, ActiveTrainingPlanDetailActivity.class).putExtra("tv.lorbetia:argActiveTrainingPlanId", 31);
+        ActiveTrainingPlanDetailActivity activity = SignedInScreens.openUntilShown(ActiveTrainingPlanDetailActivity.class, intent, "Strong Start");
+
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.trainingPlanActiveContent).getVisibility());
+        assertEquals("Strong Start", ((TextView) activity.findViewById(R.id.trainingPlanActiveTitleText)).getText().toString());
+        assertEquals(2 + 2 + 2 + 2 + 1, ((RecyclerView) activity.findViewById(R.id.trainingPlanDetailScheduleList)).getAdapter().getItemCount());
     }
 }
