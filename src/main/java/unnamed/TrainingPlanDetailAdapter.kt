@@ -1,5 +1,6 @@
 package unnamed
 
+import tv.lorbetia.core.domain.model.tutorial.TutorialLessonItem
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -75,7 +76,7 @@ class TrainingPlanDetailAdapter(
                 val item = items[position] as WeekItem
                 // If no date should appear, just show and update the placeholder
                 val hasDateSubtitle = item.title() != null
-                val text = holder.stringResolver.format(ChallengeStrings.training_plan_details_week_number, item.weekNumber)
+                val text = holder.stringResolver.format(ChallengeStrings.training_plan_details_week_number, item.weekNumber as Any)
                 val highlight = item.highlighted
                 // A highlighted week uses black100 for both texts. Otherwise the title is black50
                 // and the date black30.
@@ -185,7 +186,16 @@ class TrainingPlanDetailAdapter(
      * bound.
      */
     override fun onResult(data: Any?) {
-        items = data as List<Any>
+        // The plan screen's state names its rows as ScreenStateFunction builds them: a week's header, title (its
+        // overview) and tags (its tutorials) are this adapter's week, overview and tutorials rows.
+        items = (data as List<Any>).map { row ->
+            when (row) {
+                is WeekHeaderItem -> WeekItem(row.week.number, null, row.expanded, row.expanded)
+                is WeekTitleItem -> OverviewItem(row.title, row.weekReference)
+                is WeekTagsItem -> TutorialsItem(row.tags.filterIsInstance<TutorialLessonItem>(), row.weekReference)
+                else -> row
+            }
+        }
         notifyDataSetChanged()
     }
 
