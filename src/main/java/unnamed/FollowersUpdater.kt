@@ -21,7 +21,6 @@ class FollowersUpdater(
                     val adapter = activity.getViewPager().adapter as FollowListPagerAdapter
                     adapter.lastSelectedIndex = data.selectedIndex
                     adapter.lastPageIndex = data.pageIndex
-                    adapter.notifyDataSetChanged()
                 }
             }
             /* Clear */
@@ -29,7 +28,6 @@ class FollowersUpdater(
                 val adapter = activity.getViewPager().adapter as FollowListPagerAdapter
                 adapter.lastSelectedIndex = null
                 adapter.lastPageIndex = null
-                adapter.notifyDataSetChanged()
             }
         }
     }
