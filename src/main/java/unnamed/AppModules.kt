@@ -627,6 +627,8 @@ val playerModule = module {
     single<LessonSocketClient> { DefinitionFactory3.lessonSocketClientDefinition.invoke(KoinScope(this), ScopeParameters(it)) as LessonSocketClient }
     single<JsonMapper> { JsonMapper() }
     single<RealTimeStatsSocket> { DefinitionFactory3.realTimeStatsSocketDefinition.invoke(KoinScope(this), ScopeParameters(it)) as RealTimeStatsSocket } binds arrayOf(SocketConnector::class)
+    // The recorder's metric chunk writer posts its chunks through the workout API (WorkoutCalorieCalculator kind 0).
+    factory<ModelHolder> { ModelHolder(get<ExerciseRepository>()) }
     single<WorkoutApiRepository> { DependencyFactory.sessionService.invoke(Scope(this), ScopeParameters(it)) as WorkoutApiRepository } binds arrayOf(ExerciseRepository::class, OtteRepository::class)
     single<DeviceInfoProvider> { DependencyFactory.deviceInfoProvider.invoke(Scope(this), ScopeParameters(it)) as DeviceInfoProvider }
     single<MetricsRepository> { DependencyFactory.badgeCounter.invoke(Scope(this), ScopeParameters(it)) as MetricsRepository }

@@ -29,6 +29,8 @@ import tv.lorbetia.launcher.ApiStandIn;
 import tv.lorbetia.launcher.AppTestBase;
 import tv.lorbetia.workout.ui.active.WorkoutLessonActivity;
 import tv.lorbetia.workout.ui.pre.DeviceConnectionActivity;
+import unnamed.R;
+import unnamed.WorkoutLessonFragment;
 
 /**
  * A workout the way the app routes it: the premium lesson's start opens the paywall until Alex is a member (only this
@@ -62,6 +64,36 @@ public class WorkoutRouteTest extends AppTestBase {
         assertEquals(WorkoutLessonActivity.class.getName(), workoutIntent.getComponent().getClassName());
 
         assertEquals(2, ((WorkoutParams.OnDemand) workoutIntent.getParcelableExtra("KEY_PARAMS")).lesson.getId());
+
+        // The ready workout's recorder hands the overlay its states: a seek (the stream doesn't play here) builds one,
+        // and the workout's time shows top left.
+        WorkoutLessonActivity workout = Robolectric.buildActivity(WorkoutLessonActivity.class, workoutIntent).setup().get();
+        WorkoutLessonFragment fragment = (WorkoutLessonFragment) workout.getSupportFragmentManager().getFragments().get(0);
+        View topLeft = workout.findViewById(R.id.workout_top_left_container);
+        String time = null;
+        for (int i = 0; i < 200 && time == null; i++) {
+            fragment.getViewModel().seekTo(65_000L);
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+            time = clockText(topLeft);
+        }
+        assertNotNull("no time top left; the screen shows " + SignedInScreens.texts(workout), time);
+    }
+
+    /** The first text of the form 0:00 under the view. */
+    private static String clockText(View view) {
+        if (view instanceof TextView && String.valueOf(((TextView) view).getText()).matches("\\d+:\\d\\d")) {
+            return String.valueOf(((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                String found = clockText(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The next screen started from the activity or, for a new task, from the application. */
