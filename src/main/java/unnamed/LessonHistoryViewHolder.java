@@ -51,7 +51,7 @@ public final class LessonHistoryViewHolder extends androidx.recyclerview.widget.
         Iterator it = trainers.iterator();
         while (it.hasNext()) {
             Object trainer = it.next();
-            trainerNames.add(((Trainer) trainer).name);
+            trainerNames.add(((Trainer) trainer).name.fullName());
         }
         textView.setText(IntentExtras.join(trainerNames));
         View view2 = view.findViewById(R.id.lessonHistoryCardDuration);
