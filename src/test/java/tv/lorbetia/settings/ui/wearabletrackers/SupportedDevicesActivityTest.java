@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -38,7 +36,7 @@ public class SupportedDevicesActivityTest extends AppTestBase {
 
         SupportedDevicesActivity screen = SignedInScreens.openUntilShown(SupportedDevicesActivity.class,
                 new Intent(context, SupportedDevicesActivity.class), "HRM Strap 1");
-        TextView row = find(screen.getWindow().getDecorView(), "HRM Strap 1");
+        TextView row = SignedInScreens.findText(screen, "HRM Strap 1");
         assertNotNull(SignedInScreens.texts(screen).toString(), row);
         row.performClick();
 
@@ -49,20 +47,5 @@ public class SupportedDevicesActivityTest extends AppTestBase {
         assertEquals(ADDRESS, tracker.getAddress());
 
         assertTrue(screen.isFinishing());
-    }
-
-    static TextView find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
