@@ -49,7 +49,8 @@ object AppHelpers {
 
     @JvmStatic
     fun attachAdapterOrder(recyclerView: RecyclerView, adapter: RecyclerView.Adapter<*>) {
-        recyclerView.adapter = adapter
+        // The callers have set the list's adapter already (the schedules' one joins this adapter with others).
+        if (recyclerView.adapter == null) recyclerView.adapter = adapter
     }
 
     @JvmStatic

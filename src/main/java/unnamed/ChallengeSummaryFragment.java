@@ -19,7 +19,7 @@ import tv.lorbetia.core.ui.widget.summary.SummaryResultMetricView;
  * Summary screen for one user challenge. It binds the taken count, four metric tiles, the workouts
  * list and the find-next button to ChallengeSummaryViewModel data, and onRetry reloads the same challenge.
  */
-public final class ChallengeSummaryFragment extends Fragment implements ChallengeSummaryCallbacks, FragmentRefreshable {
+public final class ChallengeSummaryFragment extends Fragment implements ChallengeSummaryCallbacks, FragmentRefreshable, WorkoutClickListener {
 
     public static final int INITIAL_STATE = 0;
 
@@ -49,6 +49,12 @@ public final class ChallengeSummaryFragment extends Fragment implements Challeng
     @Override
     public final void refresh() {
         this.loadChallenge();
+    }
+
+    /** A tapped workout of the section opens its summary. */
+    @Override
+    public final void onWorkoutClick(LessonId workoutId) {
+        ((DeepLinkNavigator) this.navigationLazy.getValue()).openWorkoutSummary(workoutId.lessonId);
     }
 
     @Override

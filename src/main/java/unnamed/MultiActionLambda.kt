@@ -251,8 +251,10 @@ class MultiActionLambda(
                 )
             }
             22 -> {
-                val item = p1 as ScheduleItem
                 val interactions = ref as GroupClassSchedulesActivity
+                // The schedules' paging source (GroupClassesPagingSource) gives the club's classes as FiitInstance.
+                if (p1 is FiitInstance) return FiitInstanceItem(p1, interactions)
+                val item = p1 as ScheduleItem
                 // Must cover every ScheduleItem subtype, since each needs its own row type.
                 when (item) {
                     is ScheduleHeaderItem -> ScheduleHeaderRow(item, interactions)

@@ -261,9 +261,11 @@ public final class ServiceFactory extends LambdaBase implements Function2 {
             case 17: {
                 KoinScope scope = (KoinScope) receiver;
                 GraphQLExecutor executor = (GraphQLExecutor) scope.resolve(null, Reflection.getOrCreateKotlinClass(GraphQLExecutor.class), null);
-                Object leaderboardMapping = Defaults.INSTANCE;
+                // A Defaults: the class leaderboard's mapper takes its receiver as one (Defaults.INSTANCE holds
+                // OptionalUtils' instance).
+                Object leaderboardMapping = new Defaults();
                 // The arity is 2 because map takes the query data and a User. Both leaderboard
-                // adapters share Defaults.INSTANCE and the name "map", and only the descriptor
+                // adapters share this Defaults and the name "map", and only the descriptor
                 // tells the two overloads apart.
                 UserLeaderboardAdapter userLeaderboardAdapter = new UserLeaderboardAdapter(2, leaderboardMapping, Defaults.class, "map",
                         "map(Ltv/lorbetia/core/data/graphql/FetchUserLeaderboardQuery$Data;Ltv/lorbetia/core/domain/model/user/User;)Ljava/util/List;",

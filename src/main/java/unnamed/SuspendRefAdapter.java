@@ -189,7 +189,8 @@ public final class SuspendRefAdapter extends FunctionReferenceBase implements Fu
             break;
          // Kind 6 returns directly instead of breaking, because each branch yields its own result.
          case 6:
-            Subscription subscription = (Subscription)first;
+            // The user's SubscriptionState (free, unknown or a paid plan); only the kinds below have a manage link.
+            Object subscription = first;
             Continuation continuation = (Continuation)second;
             SubscriptionUrlServiceImpl service = (SubscriptionUrlServiceImpl)(SubscriptionUrlService)this.receiver;
             service.getClass();

@@ -1,38 +1,36 @@
 package tv.lorbetia.settings.ui.membership;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 
+import android.content.Context;
+import android.content.Intent;
 import android.view.View;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import tv.lorbetia.browse.ui.SignedInScreens;
 import tv.lorbetia.launcher.AppTestBase;
-import unnamed.MembershipSettingsViewModel;
-import unnamed.MembershipState;
 
 /**
- * A signed-in user whose data holds no paid subscription is offered the upgrade: the screen answers unpaid.
+ * A signed-in user whose data holds no paid subscription sees the free membership, with no spinner, and is
+ * offered the upgrade.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsMembershipActivityTest extends AppTestBase {
     @Test
-    public void unpaidUserIsOfferedTheUpgrade() throws Exception {
-        SignedInScreens.signInAlex();
+    public void unpaidUserSeesTheFreeMembership() throws Exception {
+        Context context = SignedInScreens.signInAlex();
+        SettingsMembershipActivity activity = SignedInScreens.openUntilShown(SettingsMembershipActivity.class,
+                new Intent(context, SettingsMembershipActivity.class), "Free");
 
-        SettingsMembershipActivity activity = Robolectric.buildActivity(SettingsMembershipActivity.class).setup().get();
-        for (int i = 0; i < 40; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-
-        MembershipSettingsViewModel viewModel = (MembershipSettingsViewModel) activity.membershipViewModel.getValue();
-        MembershipState state = (MembershipState) viewModel.stateFlow.getValue();
-        assertEquals(false, state.payload);
+        assertNotNull(SignedInScreens.findText(activity, "Free"));
+        assertFalse(((SwipeRefreshLayout) activity.membershipPullToRefresh.getValue()).isRefreshing());
         assertEquals(View.VISIBLE, ((View) activity.membershipHeader.getValue()).getVisibility());
     }
 }

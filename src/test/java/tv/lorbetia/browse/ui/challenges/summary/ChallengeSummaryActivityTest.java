@@ -1,9 +1,12 @@
 package tv.lorbetia.browse.ui.challenges.summary;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
 import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,16 +14,18 @@ import org.robolectric.RobolectricTestRunner;
 
 import tv.lorbetia.browse.ui.SignedInScreens;
 import tv.lorbetia.launcher.AppTestBase;
+import unnamed.ViewIds;
 
-/** The challenge summary screen opens for the user's challenge and hosts its summary fragment under its title. */
+/** The challenge summary screen opens for Alex's completed challenge and shows the challenge and its workouts. */
 @RunWith(RobolectricTestRunner.class)
 public class ChallengeSummaryActivityTest extends AppTestBase {
     @Test
     public void showsTheSummary() throws Exception {
         Context context = SignedInScreens.signInAlex();
         Intent intent = new Intent(context, ChallengeSummaryActivity.class).putExtra("tv.lorbetia:argUserChallengeId", "1");
-        ChallengeSummaryActivity screen = SignedInScreens.openUntilShown(ChallengeSummaryActivity.class, intent, "Challenge summary");
-        assertTrue(SignedInScreens.texts(screen).contains("Challenge summary"));
-        assertTrue(screen.getSupportFragmentManager().getFragments().size() > 0);
+        ChallengeSummaryActivity screen = SignedInScreens.openUntilShown(ChallengeSummaryActivity.class, intent, "Spring Streak");
+        assertNotNull(SignedInScreens.findText(screen, "Spring Streak"));
+        RecyclerView workouts = screen.findViewById(ViewIds.challengeSummaryWorkoutsRecyclerView);
+        assertEquals(2, workouts.getAdapter().getItemCount());
     }
 }

@@ -1,7 +1,9 @@
 package tv.lorbetia.core.ui.leaderboard.full;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
+import android.content.Context;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -11,11 +13,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import tv.lorbetia.browse.ui.SignedInScreens;
 import tv.lorbetia.launcher.AppTestBase;
 import unnamed.AppStrings;
 import unnamed.IdRes;
 
-/** The full leaderboard screen takes its title from the extra and words its empty list. */
+/** The full leaderboard screen takes its title from the extra and words its empty list; with a lesson id it lists the lesson's board. */
 @RunWith(RobolectricTestRunner.class)
 public class FullUserLeaderboardActivityTest extends AppTestBase {
     @Test
@@ -26,5 +29,14 @@ public class FullUserLeaderboardActivityTest extends AppTestBase {
         String empty = activity.getString(AppStrings.leaderboard_list_empty);
         assertEquals(empty, activity.getSupportActionBar().getTitle().toString());
         assertEquals(empty, ((TextView) activity.findViewById(IdRes.generalEmptyContent)).getText().toString());
+    }
+
+    @Test
+    public void lessonIdListsTheLessonLeaderboard() throws Exception {
+        Context context = SignedInScreens.signInAlex();
+        Intent intent = new Intent(context, FullUserLeaderboardActivity.class).putExtra("tv.lorbetia:argLessonId", 1);
+        FullUserLeaderboardActivity activity = SignedInScreens.openUntilShown(FullUserLeaderboardActivity.class, intent, "Alex J");
+        assertNotNull(SignedInScreens.findText(activity, "Sam L"));
+        assertNotNull(SignedInScreens.findText(activity, "Alex J"));
     }
 }
