@@ -142,7 +142,7 @@ class WorkoutViewModel(
             cancelWorkout()
             return
         }
-        val seconds = lesson.duration.getTotalMinutes()
+        val seconds = lesson.duration.getMillis()
         val longValue = playbackPosition.value!!
         val logger = workoutThrottler
         // A null outcome is logged as an exception and then ends in the else branch without any
@@ -370,7 +370,7 @@ class WorkoutViewModel(
         if (lesson != null) {
             // Clamped so the position is never negative and stays 10 seconds short of the end.
             // With an end value of 600000, a request of -5 becomes 0 and 700000 becomes 590000.
-            val min = Math.min(Math.max(0L, position), lesson.duration.getTotalMinutes() - TimeUnit.SECONDS.toMillis(10))
+            val min = Math.min(Math.max(0L, position), lesson.duration.getMillis() - TimeUnit.SECONDS.toMillis(10))
             seekRequest.postValue(min)
             updateMusicTrack(min)
         }
@@ -437,7 +437,7 @@ class WorkoutViewModel(
     override fun seekNearEnd() {
         val lesson = lesson
         if (lesson != null) {
-            seekTo(lesson.duration.getTotalMinutes() - TimeUnit.SECONDS.toMillis(10))
+            seekTo(lesson.duration.getMillis() - TimeUnit.SECONDS.toMillis(10))
         }
     }
 
@@ -451,7 +451,7 @@ class WorkoutViewModel(
         val totalSeconds = duration.getTotalSeconds()
         // Truncates toward zero. For example, 1801 seconds at 50% gives 900 seconds.
         val seconds = (totalSeconds.toDouble() * percentage / 100.0).toInt()
-        val value = Seconds(seconds).getTotalMinutes()
+        val value = Seconds(seconds).getMillis()
         seekTo(value)
     }
 
@@ -462,7 +462,7 @@ class WorkoutViewModel(
     override fun seekBy(seconds: Int) {
         // Does nothing until a playback position has been reported.
         playbackPosition.value?.let { position ->
-            val totalMinutes = Seconds(seconds).getTotalMinutes()
+            val totalMinutes = Seconds(seconds).getMillis()
             seekTo(position + totalMinutes)
         }
     }
