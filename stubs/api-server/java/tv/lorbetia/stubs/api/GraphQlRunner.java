@@ -150,6 +150,9 @@ final class GraphQlRunner {
             return user != null
                     && listField(user, "favourite" + object.get("__typename") + "s").contains(ApiData.ref(object));
         }
+        if (field.name.equals("userStreaks") && "Workout".equals(object.get("__typename"))) {
+            return streaks(ApiData.asMap(data.deref(object.get("owner"), me)));
+        }
         return null;
     }
 
@@ -573,6 +576,30 @@ final class GraphQlRunner {
         }
         workout.put("summary", summary);
         return withSuccess(workout);
+    }
+
+    /** A workout's userStreaks, its owner's streaks: the days and the weeks in a row, up to today's, with a completed workout. */
+    private Map<String, Object> streaks(Map<String, Object> owner) {
+        Set<java.time.LocalDate> days = new java.util.HashSet<>();
+        Set<java.time.LocalDate> weeks = new java.util.HashSet<>();
+        for (Object ref : listField(owner, "workouts")) {
+            Map<String, Object> workout = ApiData.asMap(data.deref(ref, owner));
+            if ("COMPLETED".equals(ApiData.text(workout.get("state")))) {
+                java.time.LocalDate day = java.time.Instant.parse(ApiData.text(workout.get("createdAt"))).atZone(java.time.ZoneOffset.UTC).toLocalDate();
+                days.add(day);
+                weeks.add(day.with(java.time.DayOfWeek.MONDAY));
+            }
+        }
+        java.time.LocalDate today = java.time.LocalDate.now(java.time.ZoneOffset.UTC);
+        int daily = 0;
+        while (days.contains(today.minusDays(daily))) {
+            daily++;
+        }
+        int weekly = 0;
+        while (weeks.contains(today.with(java.time.DayOfWeek.MONDAY).minusWeeks(weekly))) {
+            weekly++;
+        }
+        return new LinkedHashMap<>(Map.of("__typename", "UserStreaks", "daily", daily, "weekly", weekly));
     }
 
     private Map<String, Object> byHandle(Object user) {
