@@ -114,7 +114,7 @@ public final class ChartLayoutAction extends FunctionBase implements ValueMapper
                 chart.setDoubleTapToZoomEnabled(false);
                 return UnitResult.INSTANCE;
             default:
-                ScreenState screenState = (ScreenState) obj;
+                ReducerState screenState = (ReducerState) obj;
                 UTF8ByteString.checkNotNullParam(screenState, "$this$setState");
                 HeartRateViewModel heartRateViewModel = (HeartRateViewModel) this.first;
                 String str = ((CurrentUser) heartRateViewModel.updateCallback.invoke()).lastUsedPlatform;

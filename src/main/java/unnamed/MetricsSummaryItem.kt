@@ -32,7 +32,7 @@ class MetricsSummaryItem(
     override fun bind(viewHolder: ViewHolder) {
         ComposeHost.setContent(
             viewHolder.itemView as ComposeView,
-            ConfigFactory.composableLambdaInstance(MetricsContentLambda(this, 1), true, -479172540) as (Any?, Any?) -> Any?
+            ConfigFactory.composableLambdaInstance(MetricsContentLambda(this, 1), true, -479172540)
         )
     }
 

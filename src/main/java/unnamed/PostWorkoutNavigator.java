@@ -163,7 +163,7 @@ public final class PostWorkoutNavigator extends ht6 implements l65 {
             }
 
             case 3: {
-                jbf.n((f0e) object, "it");
+                jbf.n(object, "it");
                 int index = PostWorkoutReviewActivity.$stable;
 
 

@@ -113,7 +113,7 @@ public final class ReferenceAdapter extends FunctionReferenceBase implements o65
      * Variant 3 cancels and 4 finishes through the use case. Every other value goes to
      * WorkoutFinisher; invoke reaches this only for 3, 4 and 9.
      */
-    public final Object emit(LessonInstanceRef lessonInstanceRef, hm2 continuation) {
+    public final Object emit(LessonInstanceRef lessonInstanceRef, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 3:
                 return ((WorkoutCancelHandler) this.receiver).cancelWorkout(lessonInstanceRef, continuation);
@@ -153,9 +153,9 @@ public final class ReferenceAdapter extends FunctionReferenceBase implements o65
             case 2:
                 return mapMetrics((List) p0, (WorkoutMetricState) p1);
             case 3:
-                return emit((LessonInstanceRef) p0, (hm2) p1);
+                return emit((LessonInstanceRef) p0, (kotlin.coroutines.Continuation) p1);
             case 4:
-                return emit((LessonInstanceRef) p0, (hm2) p1);
+                return emit((LessonInstanceRef) p0, (kotlin.coroutines.Continuation) p1);
             case 5:
                 Device device = (Device) p0;
                 hm2 continuation = (hm2) p1;
@@ -183,7 +183,7 @@ public final class ReferenceAdapter extends FunctionReferenceBase implements o65
                 jbf.n(accessToken, "p1");
                 return ((LessonSocketClient) ((LessonSocket) this.receiver)).connect(lessonUrl, accessToken);
             case 9:
-                return emit((LessonInstanceRef) p0, (hm2) p1);
+                return emit((LessonInstanceRef) p0, (kotlin.coroutines.Continuation) p1);
             default:
                 WorkoutReviewInput workoutReviewInput = (WorkoutReviewInput) p0;
                 hm2 continuation5 = (hm2) p1;

@@ -74,6 +74,11 @@ public final class ViewModelInitializer extends LambdaBase implements k65 {
             case 9:
                 // WorkoutLessonFragment's (the workout screen's) view model
                 return WorkoutViewModel.class;
+            case 13:
+            case 14:
+                // the review's feedback and rating steps (WorkoutFeedbackFragment, PostWorkoutRatingFragment): the
+                // review screen's rating input
+                return ConnectionStateViewModel.class;
             case 15:
                 // DevicePreconditionPermissionFragment.eventsViewModelLazy
                 return EventsViewModel.class;

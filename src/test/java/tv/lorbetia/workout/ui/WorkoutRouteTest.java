@@ -14,6 +14,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +35,10 @@ import tv.lorbetia.browse.ui.lesson.LessonDetailActivity;
 import tv.lorbetia.launcher.ApiStandIn;
 import tv.lorbetia.launcher.AppTestBase;
 import tv.lorbetia.workout.ui.active.WorkoutLessonActivity;
+import tv.lorbetia.workout.ui.post.PostWorkoutReviewActivity;
+import tv.lorbetia.workout.ui.post.WorkoutSummaryActivity;
+import tv.lorbetia.browse.ui.profile.history.lessons.all.AllLessonHistoryActivity;
+import tv.lorbetia.core.ui.widget.RatingQuestionView;
 import tv.lorbetia.workout.ui.pre.DeviceConnectionActivity;
 import unnamed.R;
 import unnamed.WorkoutLessonFragment;
@@ -35,7 +46,9 @@ import unnamed.WorkoutLessonFragment;
 /**
  * A workout the way the app routes it: the premium lesson's start opens the paywall until Alex is a member (only this
  * test's call into the stand-in's data makes him one); then it goes through the device connection screen, whose Skip
- * starts the workout screen for the lesson.
+ * starts the workout screen for the lesson; a seek shows its time; the video's end finishes the workout on the
+ * stand-in and opens the review, whose rating and feedback lead to the workout's summary; the class history then
+ * lists the workout.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkoutRouteTest extends AppTestBase {
@@ -66,7 +79,7 @@ public class WorkoutRouteTest extends AppTestBase {
         assertEquals(2, ((WorkoutParams.OnDemand) workoutIntent.getParcelableExtra("KEY_PARAMS")).lesson.getId());
 
         // The ready workout's recorder hands the overlay its states: a seek (the stream doesn't play here) builds one,
-        // and the workout's time shows top left.
+        // and the seek's time shows top left.
         WorkoutLessonActivity workout = Robolectric.buildActivity(WorkoutLessonActivity.class, workoutIntent).setup().get();
         WorkoutLessonFragment fragment = (WorkoutLessonFragment) workout.getSupportFragmentManager().getFragments().get(0);
         View topLeft = workout.findViewById(R.id.workout_top_left_container);
@@ -77,7 +90,66 @@ public class WorkoutRouteTest extends AppTestBase {
             Thread.sleep(50);
             time = clockText(topLeft);
         }
-        assertNotNull("no time top left; the screen shows " + SignedInScreens.texts(workout), time);
+        assertEquals("the screen shows " + SignedInScreens.texts(workout), "1:05", time);
+
+        // The video's end finishes the workout on the stand-in and opens its review.
+        fragment.onStopped();
+        Intent reviewIntent = started(workout);
+        assertEquals(PostWorkoutReviewActivity.class.getName(), reviewIntent.getComponent().getClassName());
+        PostWorkoutReviewActivity review = Robolectric.buildActivity(PostWorkoutReviewActivity.class, reviewIntent).setup().get();
+        ((RatingQuestionView) shown(review, R.id.ratingOverallRatingQuestion)).setRating(4);
+        shown(review, R.id.ratingContinueButton).performClick();
+        shown(review, R.id.feedbackSubmitButton).performClick();
+        Intent summaryIntent = started(review);
+        assertEquals(WorkoutSummaryActivity.class.getName(), summaryIntent.getComponent().getClassName());
+        assertEquals(reviewIntent.getIntExtra("tv.lorbetia:argFinishedWorkoutId", -1), summaryIntent.getIntExtra("tv.lorbetia:argWorkoutId", 0));
+        WorkoutSummaryActivity summary = Robolectric.buildActivity(WorkoutSummaryActivity.class, summaryIntent).setup().get();
+        RecyclerView metrics = (RecyclerView) summary.workoutSummaryRecyclerView.getValue();
+        for (int i = 0; i < 200 && metrics.getAdapter().getItemCount() == 0; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertTrue("the summary loads the finished workout's metrics", metrics.getAdapter().getItemCount() > 0);
+
+        // The stand-in keeps the finished workout: the class history lists it last, today, with its lesson.
+        AllLessonHistoryActivity history = SignedInScreens.openUntilShown(AllLessonHistoryActivity.class,
+                new Intent(context, AllLessonHistoryActivity.class), "Full Body Strength 30");
+        RecyclerView rows = list(history.getWindow().getDecorView());
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        ShadowLooper.idleMainLooper();
+        List<String> shown = SignedInScreens.texts(history);
+        String today = new SimpleDateFormat("EEE d MMM yyyy", Locale.getDefault()).format(new Date());
+        assertTrue("no workout of today in " + shown, shown.contains(today));
+        assertEquals("Full Body Strength 30", shown.get(shown.indexOf(today) + 1));
+    }
+
+    /** The first list under the view. */
+    private static RecyclerView list(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = list(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The view of the id once the screen shows it. */
+    private static View shown(Activity activity, int id) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            ShadowLooper.idleMainLooper();
+            View view = activity.findViewById(id);
+            if (view != null && view.isShown()) {
+                return view;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("no view " + id + "; the screen shows " + SignedInScreens.texts(activity));
     }
 
     /** The first text of the form 0:00 under the view. */
