@@ -36,8 +36,15 @@ public final class AnalyticsEvents {
     public static void StreakPanel(Object object, Object object2, Object object3, int i) {
     }
 
-    /** A composable whose body was lost: nothing is composed here. */
-    public static void topSection(Object object, Object object2, Object object3, Object object4, Object object5, int i) {
+    /**
+     * A title with its trainers at the top of a screen (TitleAndTrainerTopSectionView's slot lambda hands it the
+     * view's image, title, trainers and trainer tap). The tree holds no body for it: it composes the written
+     * TitleAndTrainerTopSection with the title and trainers.
+     */
+    @SuppressWarnings("unchecked")
+    public static void topSection(Object image, Object title, Object trainers, Object onTrainerNameClick, Object composer, int i) {
+        tv.lorbetia.core.ui.widget.TitleAndTrainerTopSectionKt.TitleAndTrainerTopSection((CollectionDescription) title,
+                (java.util.List<tv.lorbetia.core.domain.model.trainer.Trainer>) trainers, ee2.runtime(composer), 0);
     }
 
     /** Fills metrics with the default display's size and density. */

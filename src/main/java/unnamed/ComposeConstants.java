@@ -6,6 +6,7 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class ComposeConstants {
-    public static Object EMPTY;
+    /** The composer's empty slot (see ee2.rememberedValue). */
+    public static Object EMPTY = x51.D0;
     public static HorizontalAlign START = new HorizontalAlign();
 }

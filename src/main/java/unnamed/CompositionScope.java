@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for a Compose class whose name was lost (CompositionScope): only Compose code uses it. Nothing is
- * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
- * a member returns what it was handed where the types allow, else a plain default.
+ * Compose's CompositionLocalMap as the composer (ee2) hands it to the layout code under its lost names: it holds
+ * the runtime's current map, which the layout code sets on the node it emits (SharedUtils.updateNode).
  */
 public class CompositionScope extends CompositionContextHolder implements CompositionLocalMap, LocalsMap, LocalValuesMap, LocalMap {
+    /** The runtime's androidx.compose.runtime.CompositionLocalMap. */
+    public Object map;
 }

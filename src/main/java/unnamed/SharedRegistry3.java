@@ -12,12 +12,8 @@ public final class SharedRegistry3 {
     public static final Object emptySentinel = GlobalContext.INSTANCE;
     public static Koin activeIndex;
 
-    public static final Object EMPTY = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    /** The composer's empty slot (Composer.Empty), which the composer (ee2) answers as x51.D0. */
+    public static final Object EMPTY = x51.D0;
     public static final Object emptyStateKey = EMPTY;
 
     private SharedRegistry3() {

@@ -150,8 +150,12 @@ public class UiHelpers {
     public static void PausePlanScreen(Object object, Object object2, Object object3, int i) {
     }
 
-    /** A composable whose body was lost: nothing is composed here. */
-    public static void progressBar(Object object, Object object2, Object object3, int i, int i2) {
+    /**
+     * The onboarding progress header (OnboardingProgressHeaderView's slot lambda hands it the step's progress).
+     * The tree holds no body for it: it composes the written OnboardingProgressHeader with the progress.
+     */
+    public static void progressBar(Object modifier, Object progress, Object composer, int i, int i2) {
+        tv.lorbetia.onboarding.ui.OnboardingProgressHeaderKt.OnboardingProgressHeader((ProgressUiModel) progress, ee2.runtime(composer), 0);
     }
 
     /** A composable whose body was lost: nothing is composed here. */

@@ -38,7 +38,13 @@ public final class zs8 {
     public static void f(m7a[] values, Object object, Object object2, int i) {
     }
 
+    /**
+     * The app's theme around content, as ToggleSurfaces.Toggle calls it (Material's MaterialTheme(colorScheme,
+     * shapes, typography, content)). Compose Material 3 is not on the class path, so the scheme and typography
+     * are not provided: the content is composed as it is, with its changed bits (the fourth parameter's).
+     */
     public static void o(ColorScheme2 colorScheme2, Object object, byd value, o65 content, ee2 composer, int i, int i2) {
+        content.invoke(composer, (i >> 9) & 14);
     }
 
     public static void p(Object onClick, Object modifier, boolean enabled, Object object, Object shape, Object colors, Object content, Object composer, int i, int i2) {

@@ -50,14 +50,6 @@ public final class OnboardingProgressHeaderView extends ComposeViewBase {
         this._uiModel$delegate.setValue(progressUiModel);
     }
 
-    /** The header's content under the Compose runtime: nothing until a model is set. */
-    @Override
-    public final void Content(androidx.compose.runtime.Composer composer, int i) {
-        ProgressUiModel uiModel = get_uiModel();
-        if (uiModel != null) {
-            OnboardingProgressHeaderKt.OnboardingProgressHeader(uiModel, composer, 0);
-        }
-    }
 
     @Override
     public final void Content(Composer composer, int i) {

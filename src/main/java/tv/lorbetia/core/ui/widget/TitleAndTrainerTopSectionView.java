@@ -126,12 +126,6 @@ public final class TitleAndTrainerTopSectionView extends ComposeViewBase {
         this.onTrainerNameClick = value;
     }
 
-    /** The section's content under the Compose runtime: the title and the trainers' names. */
-    @Override
-    public void Content(androidx.compose.runtime.Composer composer, int i) {
-        TitleAndTrainerTopSectionKt.TitleAndTrainerTopSection(getTitleValue(), getTrainersValue(), composer, 0);
-    }
-
     @Override
     public void Content(Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
