@@ -6,9 +6,11 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Compose's ComposableLambdaImpl as the tree's composableLambda calls build it around a block: it keeps the block
- * and, invoked with a composer (the served runtime's, or the lost-name one, ee2, that hands on to it), composes
- * the block: a RuntimeContent with the runtime's Composer, any other block (the decompiled lambdas, which take
- * the composer under its lost names) with the lost-name composer.
+ * and, invoked with a composer (the served runtime's, or the lost-name one, ee2, that hands on to it), composes a
+ * block that is RuntimeContent with the runtime's Composer. The other blocks (the decompiled lambdas, which take
+ * the composer under its lost names) compose nothing: the composables and locals they call are stand-ins still
+ * (null densities, view model owners, ...), so a block is joined kind by kind as RuntimeContent (see
+ * ComposeSlotLambda2), which composes its decompiled body with the lost-name composer where its chain is joined.
  */
 public class ComposableLambdaImpl extends ComposableBlock implements o65, TwoArgFunction, k65, l65, Function3, kotlin.jvm.functions.Function4, ComposableContent {
     public final Object block;
@@ -54,30 +56,10 @@ public class ComposableLambdaImpl extends ComposableBlock implements o65, TwoArg
         return compose(p3, new Object[] {p1, p2, p3, p4});
     }
 
-    /** Hands the arguments to the block with the composer at its place of the kind the block takes. */
-    @SuppressWarnings("rawtypes")
+    /** Composes a RuntimeContent block with the runtime's Composer behind composer (the changed bits follow it). */
     private Object compose(Object composer, Object[] args) {
-        if (!(composer instanceof androidx.compose.runtime.Composer || composer instanceof ee2)) {
-            return Unit.INSTANCE;
-        }
-        int at = args.length - 2;
-        if (block instanceof RuntimeContent) {
-            ((RuntimeContent) block).Content(ee2.runtime(composer), ((Number) args[at + 1]).intValue());
-            return Unit.INSTANCE;
-        }
-        ee2 lostName = composer instanceof ee2 ? null : ee2.of((androidx.compose.runtime.Composer) composer);
-        if (lostName != null) {
-            args[at] = lostName;
-        }
-        if (block instanceof kotlin.jvm.functions.Function2 && args.length == 2) {
-            ((kotlin.jvm.functions.Function2) block).invoke(args[0], args[1]);
-        } else if (block instanceof Function3 && args.length == 3) {
-            ((Function3) block).invoke(args[0], args[1], args[2]);
-        } else if (block instanceof kotlin.jvm.functions.Function4 && args.length == 4) {
-            ((kotlin.jvm.functions.Function4) block).invoke(args[0], args[1], args[2], args[3]);
-        }
-        if (lostName != null) {
-            lostName.close();
+        if (block instanceof RuntimeContent && (composer instanceof androidx.compose.runtime.Composer || composer instanceof ee2)) {
+            ((RuntimeContent) block).Content(ee2.runtime(composer), ((Number) args[args.length - 1]).intValue());
         }
         return Unit.INSTANCE;
     }

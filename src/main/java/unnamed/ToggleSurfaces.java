@@ -59,6 +59,8 @@ public abstract class ToggleSurfaces
         return 0;
     }
 
+    /** Toggle under another name (the club class screen's top section calls it so). */
     public static void render(boolean flag, ComposableLambdaImpl content, Object object, int i, int i2) {
+        Toggle(flag, content, object, i, i2);
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.ArrayDeque;
 
 /**
- * Compose's ComposerImpl under the name R8 gave it (ee2); ComposerImpl and ComposeContextImpl, the names other
- * files of the tree give it, extend it. The app's decompiled composables call it, and it hands each call on to
+ * Compose's ComposerImpl under the name R8 gave it (ee2); ComposerImpl, ComposerContextImpl and ComposeContextImpl,
+ * the names other files of the tree give it, extend it. The app's decompiled composables call it, and it hands each call on to
  * the served runtime's Composer it wraps (the one the runtime passed to the view's or lambda's content).
  * See the README's Compose paragraph for the table of members.
  *

@@ -73,12 +73,6 @@ public final class LessonDetailTopSectionView extends t0 {
     this.uiModelState.setValue(lessonCardUiModel);
   }
 
-  /** The view's content under the Compose runtime: the title and duration of the model it holds. */
-  @Override
-  public final void Content(androidx.compose.runtime.Composer composer, int i) {
-    LessonDetailTopSectionKt.LessonDetailTopSection(get_uiModel(), composer, 0);
-  }
-
   @Override
   public final void Content(nd2 composer, int i) {
     ee2 composerImpl = (ee2) composer;

@@ -171,12 +171,6 @@ public final class FiitClubLessonDetailTopSectionView extends ComposeViewBase {
      * when nothing needs restarting. Otherwise the update block re-runs Content with the same
      * changed flags whenever state read inside it changes.
      */
-    /** The section's content under the Compose runtime: the class's title and duration. */
-    @Override
-    public final void Content(androidx.compose.runtime.Composer composer, int changed) {
-        FiitClubLessonDetailTopSectionKt.FiitClubLessonDetailTopSection(getTitle(), getDuration(), composer, 0);
-    }
-
     @Override
     public final void Content(Composer composer, int changed) {
         final ComposerImpl composerImpl = (ComposerImpl)composer;

@@ -128,12 +128,6 @@ public final class TrainingPlanDetailTopSectionView extends ComposeViewBase {
       this.title.setValue(value);
    }
 
-   /** The section's content under the Compose runtime: the plan's title, duration and classes a week. */
-   @Override
-   public final void Content(androidx.compose.runtime.Composer composer, int changed) {
-      TrainingPlanDetailTopSectionKt.TrainingPlanDetailTopSection(getTitle(), getDuration(), getClassesPerWeek(), composer, 0);
-   }
-
    @Override
    public final void Content(Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
