@@ -43,13 +43,13 @@ public final class ComposeSlotLambda2 extends LambdaBase implements TwoArgFuncti
 
     /**
      * The content under the served runtime: kind 25 (the take photo screen) shows the camera permission dialog
-     * while the rationale flag is up; kinds 14 and 15 (the title-and-trainers top section, the onboarding
-     * progress header) compose their decompiled body with the lost-name composer; the other kinds compose
-     * nothing yet.
+     * while the rationale flag is up; kinds 2, 14 and 15 (the trainer and title-and-trainers top sections, the
+     * onboarding progress header) compose their decompiled body with the lost-name composer; the other kinds
+     * compose nothing yet.
      */
     @Override
     public final void Content(androidx.compose.runtime.Composer composer, int changed) {
-        if (kind == 14 || kind == 15) {
+        if (kind == 2 || kind == 14 || kind == 15) {
             ComposeContextImpl content = ee2.of(composer);
             invoke(content, changed);
             content.close();

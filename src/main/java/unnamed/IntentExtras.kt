@@ -378,9 +378,14 @@ object IntentExtras {
     @JvmStatic
     fun indexColor(flags1: Int, p2: Any?): Long = 0L
 
-    /** A composable whose body was lost: nothing is composed here. */
+    /**
+     * The trainer screen's top section (TrainerDetailTopSectionView's slot lambda hands it the image, name, handle,
+     * name tap, favourite tap and favourite flag, then its composer). The tree holds no body for it: it composes
+     * the written TrainerDetailTopSection with the name and handle.
+     */
     @JvmStatic
     fun trainerTopSection(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, flag6: Boolean, p7: Any?, flags8: Int) {
+        tv.lorbetia.browse.ui.trainer.TrainerDetailTopSectionView.composeTopSection(p2 as CollectionDescription?, p3 as CollectionDescription?, p7)
     }
 
     /** A leaderboard row's rank (LeaderboardJson): bold on a highlighted row. */

@@ -87,6 +87,11 @@ public final class TrainerDetailTopSectionView extends ComposeViewBase {
         this.onFavouriteStateChanged = TrainerSortMapper.NOOP_CONSUMER;
     }
 
+    /** Composes TrainerDetailTopSection, for IntentExtras.trainerTopSection, with the runtime's composer behind composer. */
+    public static void composeTopSection(CollectionDescription title, CollectionDescription trainerHandle, Object composer) {
+        TrainerDetailTopSectionKt.TrainerDetailTopSection(title, trainerHandle, ee2.runtime(composer), 0);
+    }
+
     @Override
     public final void Content(nd2 composer, int i) {
         ee2 composer2 = (ee2) composer;

@@ -16,7 +16,7 @@ import unnamed.TrainerDetailsItem;
 
 /**
  * The trainer screen opens for a trainer (as AppNavigator.openTrainerDetail starts it): it loads the trainer from the
- * API and shows its name and bio over its lesson sort selector.
+ * API and shows its name and bio over its lesson sort selector, and its name and handle in its top section.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TrainerDetailActivityTest extends AppTestBase {
@@ -34,5 +34,7 @@ public class TrainerDetailActivityTest extends AppTestBase {
         assertTrue(SignedInScreens.texts(screen).contains("Jo Ray"));
         assertTrue(SignedInScreens.texts(screen).contains("Strength and conditioning coach."));
         assertTrue(SignedInScreens.texts(screen).contains("Sort by"));
+        // The Compose top section, through the view's decompiled content: the trainer's Instagram handle.
+        assertTrue(SignedInScreens.texts(screen).toString(), SignedInScreens.texts(screen).contains("joray.fit"));
     }
 }
