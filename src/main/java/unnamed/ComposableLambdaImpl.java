@@ -43,23 +43,23 @@ public class ComposableLambdaImpl extends ComposableBlock implements o65, TwoArg
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return compose(p1, new Object[] {p1, p2});
+        return compose(p1, p2);
     }
 
     /** A block with a receiver (a layout scope) before the composer. */
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        return compose(p2, new Object[] {p1, p2, p3});
+        return compose(p2, p3);
     }
 
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return compose(p3, new Object[] {p1, p2, p3, p4});
+        return compose(p3, p4);
     }
 
-    /** Composes a RuntimeContent block with the runtime's Composer behind composer (the changed bits follow it). */
-    private Object compose(Object composer, Object[] args) {
+    /** Composes a RuntimeContent block with the runtime's Composer behind composer. */
+    private Object compose(Object composer, Object changed) {
         if (block instanceof RuntimeContent && (composer instanceof androidx.compose.runtime.Composer || composer instanceof ee2)) {
-            ((RuntimeContent) block).Content(ee2.runtime(composer), ((Number) args[args.length - 1]).intValue());
+            ((RuntimeContent) block).Content(ee2.runtime(composer), ((Number) changed).intValue());
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import java.util.ArrayDeque;
  * Compose's ComposerImpl under the name R8 gave it (ee2); ComposerImpl, ComposerContextImpl and ComposeContextImpl,
  * the names other files of the tree give it, extend it. The app's decompiled composables call it, and it hands each call on to
  * the served runtime's Composer it wraps (the one the runtime passed to the view's or lambda's content).
- * See the README's Compose paragraph for the table of members.
+ * The comment over each group of members names the runtime member they hand on to.
  *
  * Groups: every group the code starts (restart, replaceable, reusable, defaults) is a replaceable group of the
  * runtime, and a node group is a node. The tree's group names are not always the ones the code was built
