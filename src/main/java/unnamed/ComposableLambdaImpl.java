@@ -5,9 +5,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Stand-in for Compose's ComposableLambdaImpl, the composable lambda that the runtime's
- * composableLambda calls wrap around a block: it keeps the block; invoked with the served runtime's Composer it
- * composes a block that is RuntimeContent, and otherwise does nothing.
+ * Compose's ComposableLambdaImpl as the tree's composableLambda calls build it around a block: it keeps the block
+ * and, invoked with a composer (the served runtime's, or the lost-name one, ee2, that hands on to it), composes a
+ * block that is RuntimeContent with the runtime's Composer. The other blocks (the decompiled lambdas, which take
+ * the composer under its lost names) compose nothing: the composables and locals they call are stand-ins still
+ * (null densities, view model owners, ...), so a block is joined kind by kind as RuntimeContent (see
+ * ComposeSlotLambda2), which composes its decompiled body with the lost-name composer where its chain is joined.
  */
 public class ComposableLambdaImpl extends ComposableBlock implements o65, TwoArgFunction, k65, l65, Function3, kotlin.jvm.functions.Function4, ComposableContent {
     public final Object block;
@@ -40,18 +43,24 @@ public class ComposableLambdaImpl extends ComposableBlock implements o65, TwoArg
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        if (p1 instanceof androidx.compose.runtime.Composer && block instanceof RuntimeContent) {
-            ((RuntimeContent) block).Content((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
-        }
-        return Unit.INSTANCE;
+        return compose(p1, p2);
     }
 
+    /** A block with a receiver (a layout scope) before the composer. */
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        return Unit.INSTANCE;
+        return compose(p2, p3);
     }
 
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return compose(p3, p4);
+    }
+
+    /** Composes a RuntimeContent block with the runtime's Composer behind composer. */
+    private Object compose(Object composer, Object changed) {
+        if (block instanceof RuntimeContent && (composer instanceof androidx.compose.runtime.Composer || composer instanceof ee2)) {
+            ((RuntimeContent) block).Content(ee2.runtime(composer), ((Number) changed).intValue());
+        }
         return Unit.INSTANCE;
     }
 }
