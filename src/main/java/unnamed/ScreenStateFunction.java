@@ -121,7 +121,7 @@ public final class ScreenStateFunction extends LambdaBase implements ValueMapper
                 List metricItems = FilterOptionsKt.listOf(metricItemArr);
                 // Quit is always offered. Without flag the second action is Upgrade; with flag it
                 // is Resume when paused and Pause otherwise.
-                Map map = z ? resolvableDescription ? CollectionUtils.toMap(new CombinedResult(PlanAction.Quit, ActionStyles.QUIT), new CombinedResult(PlanAction.Resume, ActionStyles.RESUME)) : CollectionUtils.toMap(new CombinedResult(PlanAction.Quit, ActionStyles.QUIT), new CombinedResult(PlanAction.Pause, ActionStyles.PRIMARY)) : CollectionUtils.toMap(new CombinedResult(PlanAction.Quit, ActionStyles.QUIT), new CombinedResult(PlanAction.Upgrade, ActionStyles.PRIMARY));
+                Map map = z ? resolvableDescription ? CollectionUtils.toMap(new CombinedResult(PlanAction.Quit, ActionStyles.QUIT), new CombinedResult(PlanAction.Resume, ActionStyles.RESUME)) : CollectionUtils.toMap(new CombinedResult(PlanAction.Quit, ActionStyles.QUIT), new CombinedResult(PlanAction.Pause, ActionStyles.PAUSE)) : CollectionUtils.toMap(new CombinedResult(PlanAction.Quit, ActionStyles.QUIT), new CombinedResult(PlanAction.Upgrade, ActionStyles.UPGRADE));
                 return new TrainingPlan(levelText, resolvableImage, resolve, resolvableDescription2, str, i2, sections, metricItems, map, false);
             default:
                 // Builds the connecting-dialog state for the device type (first) and device

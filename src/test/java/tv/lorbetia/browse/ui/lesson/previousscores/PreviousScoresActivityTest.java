@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.Intent;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import tv.lorbetia.browse.ui.SignedInScreens;
 import tv.lorbetia.launcher.AppTestBase;
 
-/** The previous scores of a class, opened as the class screen opens it: Alex's earlier HIIT 20 score. */
+/** The previous scores of a class, opened as the class screen opens it: each of Alex's finished HIIT 20 workouts. */
 @RunWith(RobolectricTestRunner.class)
 public class PreviousScoresActivityTest extends AppTestBase {
     @Test
@@ -20,7 +22,7 @@ public class PreviousScoresActivityTest extends AppTestBase {
         Context context = SignedInScreens.signInAlex();
         Intent intent = new Intent(context, PreviousScoresActivity.class).putExtra("extra_lesson_id", 1);
         PreviousScoresActivity screen = SignedInScreens.openUntilShown(PreviousScoresActivity.class, intent, "540 Points");
-        assertTrue(SignedInScreens.texts(screen).toString(), SignedInScreens.texts(screen).contains("540 Points"));
+        assertTrue(SignedInScreens.texts(screen).toString(), SignedInScreens.texts(screen).containsAll(List.of("310 Points", "575 Points", "540 Points")));
         assertTrue(SignedInScreens.texts(screen).contains("Previous scores"));
     }
 }

@@ -1,6 +1,7 @@
 package tv.lorbetia.browse.ui.browse.plan.details;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
 import android.content.Intent;
@@ -19,7 +20,7 @@ import tv.lorbetia.app.R;
 import tv.lorbetia.browse.ui.SignedInScreens;
 import tv.lorbetia.launcher.AppTestBase;
 
-/** The plan the signed-in user owns shows its name and weeks; a plan id the user has no plan by shows the error panel. */
+/** The plan the signed-in user owns shows its name, weeks and buttons (quit, and pause while it runs); a plan id the user has no plan by shows the error panel. */
 @RunWith(RobolectricTestRunner.class)
 public class ActiveTrainingPlanDetailActivityTest extends AppTestBase {
     @Test
@@ -47,5 +48,7 @@ public class ActiveTrainingPlanDetailActivityTest extends AppTestBase {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.trainingPlanActiveContent).getVisibility());
         assertEquals("Strong Start", ((TextView) activity.findViewById(R.id.trainingPlanActiveTitleText)).getText().toString());
         assertEquals(2 + 2 + 2 + 2 + 1, ((RecyclerView) activity.findViewById(R.id.trainingPlanDetailScheduleList)).getAdapter().getItemCount());
+        assertNotNull(SignedInScreens.findText(activity, "Quit plan"));
+        assertNotNull(SignedInScreens.findText(activity, "Pause plan"));
     }
 }
