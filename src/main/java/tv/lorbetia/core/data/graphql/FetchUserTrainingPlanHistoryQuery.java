@@ -693,7 +693,7 @@ public final class FetchUserTrainingPlanHistoryQuery implements ModifierMarker {
       public static TrainingPlans invoke(ResponseReader reader) {
         String string = reader.readString(TrainingPlans.getResponseFields()[0]);
         Intrinsics.checkNotNull(string);
-        Iterable iterable = reader.readList(TrainingPlans.getResponseFields()[1], EdgesListReader.INSTANCE);
+        Iterable iterable = reader.readList(TrainingPlans.getResponseFields()[1], (unnamed.RealListItemReader item) -> item.readObject((Object) FetchUserTrainingPlanHistoryQueryEdgeReader.INSTANCE));
         Intrinsics.checkNotNull(iterable);
         // Sized from the iterable when its size is known, otherwise 10. An empty list gives empty
         // edges. Any null element stops the read at checkNotNull.

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import tv.lorbetia.browse.ui.SignedInScreens;
 import tv.lorbetia.launcher.AppTestBase;
 
-/** The favourite classes screen lists Alex's favourite class under its title. */
+/** The favourite classes screen lists Alex's favourite classes under its title. */
 @RunWith(RobolectricTestRunner.class)
 public class AllFavouriteLessonsActivityTest extends AppTestBase {
     @Test
@@ -21,6 +21,7 @@ public class AllFavouriteLessonsActivityTest extends AppTestBase {
         AllFavouriteLessonsActivity screen = SignedInScreens.openUntilShown(AllFavouriteLessonsActivity.class,
                 new Intent(context, AllFavouriteLessonsActivity.class), "Full Body Strength 30");
         assertTrue(SignedInScreens.texts(screen).toString(), SignedInScreens.texts(screen).contains("Full Body Strength 30"));
+        assertTrue(SignedInScreens.texts(screen).toString(), SignedInScreens.texts(screen).contains("HIIT 20"));
         assertTrue(SignedInScreens.texts(screen).contains("Favourites"));
     }
 }

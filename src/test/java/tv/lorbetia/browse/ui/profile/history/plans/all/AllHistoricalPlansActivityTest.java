@@ -1,33 +1,31 @@
 package tv.lorbetia.browse.ui.profile.history.plans.all;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import tv.lorbetia.browse.R;
 import tv.lorbetia.browse.ui.SignedInScreens;
 import tv.lorbetia.launcher.AppTestBase;
 
-/** The plan history screen, opened from the profile's history menu, loads Alex's plan history (the stand-in holds none) and shows its empty view. */
+/** The plan history screen, opened from the profile's history menu, lists Alex's ended plans: one completed, one cancelled. */
 @RunWith(RobolectricTestRunner.class)
 public class AllHistoricalPlansActivityTest extends AppTestBase {
     @Test
-    public void opensTheEmptyPlanHistory() throws Exception {
+    public void listsTheEndedPlans() throws Exception {
         Context context = SignedInScreens.signInAlex();
-        AllHistoricalPlansActivity screen = SignedInScreens.openUntilShown(AllHistoricalPlansActivity.class, new Intent(context, AllHistoricalPlansActivity.class), "Plan history");
-        for (int i = 0; i < 200 && screen.findViewById(R.id.allHistoricalPlansNoContent).getVisibility() != View.VISIBLE; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        assertTrue(SignedInScreens.texts(screen).contains("Plan history"));
-        assertEquals(View.VISIBLE, screen.findViewById(R.id.allHistoricalPlansNoContent).getVisibility());
+        AllHistoricalPlansActivity screen = SignedInScreens.openUntilShown(AllHistoricalPlansActivity.class, new Intent(context, AllHistoricalPlansActivity.class), "Cancelled");
+        List<String> texts = SignedInScreens.texts(screen);
+        assertTrue(texts.toString(), texts.containsAll(List.of("Plan history", "Strong Start", "Complete", "Cancelled")));
+        assertNotEquals(View.VISIBLE, screen.findViewById(R.id.allHistoricalPlansNoContent).getVisibility());
     }
 }
