@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import tv.lorbetia.core.trophy.ui.AllTrophiesActivity;
+import tv.lorbetia.core.trophy.ui.AllTrophiesKt;
 
 /**
  * Single lambda class serving two composables chosen by classId. Variant 0 draws the trophy
- * screen, and any other value wraps a new variant 0 in Toggles.Toggle.
+ * screen, and any other value wraps a new variant 0 in Toggles.Toggle. Under the served runtime (RuntimeContent) it
+ * shows AllTrophies with the screen's view model (from Koin, kept in the activity's view model store); its back
+ * text finishes the screen (DispatchTask5 kind 21).
  */
-public final class AllTrophiesContent extends LambdaBase implements BinaryFunction {
+public final class AllTrophiesContent extends LambdaBase implements BinaryFunction, RuntimeContent {
     public final int classId;
     public final AllTrophiesActivity activity;
 
@@ -58,6 +63,18 @@ public final class AllTrophiesContent extends LambdaBase implements BinaryFuncti
         super(2);
         this.classId = classId;
         this.activity = activity;
+    }
+
+    @Override
+    public final void Content(androidx.compose.runtime.Composer composer, int changed) {
+        AllTrophiesActivity activity = this.activity;
+        AllTrophiesViewModel viewModel = (AllTrophiesViewModel) MathUtils.Z0(Reflection.getOrCreateKotlinClass(AllTrophiesViewModel.class),
+                activity.getViewModelStore(), null, activity.getDefaultViewModelCreationExtras(), null,
+                org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(activity), null);
+        AllTrophiesKt.AllTrophies(viewModel, () -> {
+            new DispatchTask5(21, activity).invoke();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
     }
 
     // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.

@@ -126,6 +126,8 @@ val appModule = module {
     viewModel<ChallengesViewModel> { ChallengesViewModel(get<ChallengeRepository>()) }
     viewModel<HistoricalPlansViewModel> { HistoricalPlansViewModel(get<ScopedLoader>(), get<Coroutines>()) }
     viewModel<AllHistoricalChallengesViewModel> { AllHistoricalChallengesViewModel(get<ChallengeRepository>(), get<Coroutines>()) }
+    // The all-trophies screen's badges, from the user's trophy cabinet.
+    viewModel<AllTrophiesViewModel> { AllTrophiesViewModel(get<TrophyCabinetSource>(), get<UserProvider>()) }
     viewModel<PinLoginViewModel> { PinLoginViewModel(get<PartyClient>()) }
     // The live class lobby and the search screen ask for their view models; no body builds them.
     viewModel<InstanceLobbyViewModel> { InstanceLobbyViewModel(get<UserProvider>()) }
@@ -445,6 +447,8 @@ val browseModule = module {
     viewModel<ItemStateHolder> { ModuleDefinition.itemStateHolderDefinition.invoke(KoinScope(this), ScopeParameters(it)) as ItemStateHolder }
     viewModel<DefaultViewModel> { ModuleDefinition.defaultViewModelDefinition.invoke(KoinScope(this), ScopeParameters(it)) as DefaultViewModel }
     viewModel<ConfigSource2> { ModuleDefinition.configSource2Definition.invoke(KoinScope(this), ScopeParameters(it)) as ConfigSource2 }
+    // The teams from the API; the teams list's view model takes it as TeamDataSource.
+    single<TeamDataSource> { TeamsRepositoryImpl(get<GraphQLExecutor>()) }
     viewModel<TeamListViewModel> { ModuleDefinition.teamListViewModelDefinition.invoke(KoinScope(this), ScopeParameters(it)) as TeamListViewModel }
     viewModel<TeamDetailsViewModel> { ModuleDefinition.teamDetailsViewModelDefinition.invoke(KoinScope(this), ScopeParameters(it)) as TeamDetailsViewModel }
     viewModel<TeamInfoViewModel> { ModuleDefinition.teamInfoViewModelDefinition.invoke(KoinScope(this), ScopeParameters(it)) as TeamInfoViewModel }

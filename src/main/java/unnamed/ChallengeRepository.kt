@@ -141,7 +141,8 @@ class ChallengeRepository(
                 fromNullable(endsBefore?.toUtc()),
                 fromNullable(endsAfter?.toUtc()),
                 wrapAll(ChallengeType.ANY_TIME, ChallengeType.SET_TIME),
-                0,
+                // status and the privacy level are left to their defaults (absent, and public only).
+                16 or 64,
             ),
         )
         return when (val result = executor.query(query, "Unable to fetch upcoming challenges")) {

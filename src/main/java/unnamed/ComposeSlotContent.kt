@@ -116,9 +116,8 @@ class DrawableIcon(val resId: Int)
 class ErrorViewContent(val icon: Any?, val title: Any?, val message: Any?, val action: Any?, val defaults: Int)
 
 interface AllTrophiesState
-class TrophiesLoaded : AllTrophiesState
+class TrophiesLoaded(@JvmField val trophies: List<BadgeState>) : AllTrophiesState
 object AllTrophiesPending : AllTrophiesState
-class AllTrophiesViewModel : BaseViewModel()
 
 /** An action handed to a view model's updateState: the state stays as it is. */
 class ViewModelAction(val kind: Int, val target: Any?) : ValueMapper {

@@ -77,6 +77,10 @@ public final class LazyInitializer extends LambdaBase implements Function0 {
                 }
                 break;
             case "ChallengesOverviewActivity":
+                if (this.id == 23) {
+                    // challengesRepository
+                    return koin.get(null, Reflection.getOrCreateKotlinClass(ChallengeRepository.class), null);
+                }
                 if (this.id == 24) {
                     // analytics
                     return analytics(koin);

@@ -5,7 +5,7 @@ import java.util.Map;
 
 /**
  * The custom scalar adapters of a client, by scalar type. A scalar without an adapter keeps its
- * JSON value as it stands.
+ * JSON value as it stands, except that one whose class is String reads it as text.
  */
 public final class ScalarTypeAdapters implements ScalarAdapters, ggb, ScalarAdapterRegistry, ScalarAdapterSet {
     private final Map<cgb, ScalarTypeAdapter> adapters;
@@ -17,7 +17,12 @@ public final class ScalarTypeAdapters implements ScalarAdapters, ggb, ScalarAdap
     @Override
     public Object decode(cgb scalarType, Object value) {
         ScalarTypeAdapter adapter = adapters.get(scalarType);
-        return adapter == null ? value : adapter.decode(new KeyWrapper(value));
+        if (adapter == null) {
+            // As the client's default adapters do: a scalar whose class is String (the ids) reads its value as text.
+            boolean text = "kotlin.String".equals(scalarType.className()) || "java.lang.String".equals(scalarType.className());
+            return text && value != null && !(value instanceof String) ? String.valueOf(value) : value;
+        }
+        return adapter.decode(new KeyWrapper(value));
     }
 
     @Override

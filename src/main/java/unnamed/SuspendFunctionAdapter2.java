@@ -23,7 +23,7 @@ public final class SuspendFunctionAdapter2 extends FunctionReferenceBase impleme
 
 	// Serves only the kinds whose two arguments are ints: 0, 1, 4, 9, 11, 12, 13 and 14. Any other
 	// kind lands in the default branch and fails the receiver cast.
-	public final Object dispatch(final int p1, final int p2, final SuspendContinuation p3) {
+	public final Object dispatch(final int p1, final int p2, final kotlin.coroutines.Continuation p3) {
 		switch (kind) {
 			case 0: {
 				// Casts to TeamsRepositoryImpl, so any other TeamsRepository implementation throws
@@ -77,10 +77,10 @@ public final class SuspendFunctionAdapter2 extends FunctionReferenceBase impleme
 			case 0: {
 				// A null p1 or p2, or one that is not a Number, throws here before anything is
 				// fetched.
-				return dispatch(((Number) (p1)).intValue(), ((Number) (p2)).intValue(), (SuspendContinuation) p3);
+				return dispatch(((Number) (p1)).intValue(), ((Number) (p2)).intValue(), (kotlin.coroutines.Continuation) p3);
 			}
 			case 1: {
-				return dispatch(((Number) (p1)).intValue(), ((Number) (p2)).intValue(), (SuspendContinuation) p3);
+				return dispatch(((Number) (p1)).intValue(), ((Number) (p2)).intValue(), (kotlin.coroutines.Continuation) p3);
 			}
 			case 2: {
 				SchedulesType type = (SchedulesType) p1;
@@ -104,7 +104,7 @@ public final class SuspendFunctionAdapter2 extends FunctionReferenceBase impleme
 				return self.repository.countClassesPerDay(organizationId, type, schedulesIds, continuation);
 			}
 			case 4: {
-				return dispatch(((Number) (p1)).intValue(), ((Number) (p2)).intValue(), (SuspendContinuation) p3);
+				return dispatch(((Number) (p1)).intValue(), ((Number) (p2)).intValue(), (kotlin.coroutines.Continuation) p3);
 			}
 			case 5: {
 				String query = (String) p1;
@@ -135,7 +135,7 @@ public final class SuspendFunctionAdapter2 extends FunctionReferenceBase impleme
 				return self.invoke(email, password, continuation);
 			}
 			case 9: {
-				return dispatch(((Number) (p1)).intValue(), ((Number) (p2)).intValue(), (SuspendContinuation) p3);
+				return dispatch(((Number) (p1)).intValue(), ((Number) (p2)).intValue(), (kotlin.coroutines.Continuation) p3);
 			}
 			case 10: {
 				int occurenceId = ((Number) (p1)).intValue();
@@ -147,16 +147,16 @@ public final class SuspendFunctionAdapter2 extends FunctionReferenceBase impleme
 				return ((FiitClubClassRepository) self).fetchLessonInstance(occurenceId, userId, continuation);
 			}
 			case 11: {
-				return dispatch(((Number) (p1)).intValue(), ((Number) (p2)).intValue(), (SuspendContinuation) p3);
+				return dispatch(((Number) (p1)).intValue(), ((Number) (p2)).intValue(), (kotlin.coroutines.Continuation) p3);
 			}
 			case 12: {
-				return dispatch(((Number) (p1)).intValue(), ((Number) (p2)).intValue(), (SuspendContinuation) p3);
+				return dispatch(((Number) (p1)).intValue(), ((Number) (p2)).intValue(), (kotlin.coroutines.Continuation) p3);
 			}
 			case 13: {
-				return dispatch(((Number) (p1)).intValue(), ((Number) (p2)).intValue(), (SuspendContinuation) p3);
+				return dispatch(((Number) (p1)).intValue(), ((Number) (p2)).intValue(), (kotlin.coroutines.Continuation) p3);
 			}
 			case 14: {
-				return dispatch(((Number) (p1)).intValue(), ((Number) (p2)).intValue(), (SuspendContinuation) p3);
+				return dispatch(((Number) (p1)).intValue(), ((Number) (p2)).intValue(), (kotlin.coroutines.Continuation) p3);
 			}
 			case 15: {
 				String userId = (String) p1;

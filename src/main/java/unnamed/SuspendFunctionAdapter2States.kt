@@ -3,6 +3,10 @@ package unnamed
 import java.time.ZonedDateTime
 import kotlinx.coroutines.CoroutineScope
 import tv.lorbetia.core.data.graphql.ApolloDataSource
+import tv.lorbetia.core.data.graphql.FetchAllTeamsQuery
+import tv.lorbetia.core.data.graphql.FetchMetricsForTeamQuery
+import tv.lorbetia.core.data.graphql.FetchUserTeamsQuery
+import tv.lorbetia.core.data.graphql.GraphQLExecutor
 
 /*
  * What SuspendFunctionAdapter2's kinds read and call, each type with only the members its kind uses. The teams,
@@ -13,12 +17,25 @@ import tv.lorbetia.core.data.graphql.ApolloDataSource
 // Kinds 0, 4 and 6: the teams, all of them or the user's, a page at a time, and a team's metrics for a week.
 interface TeamsRepository
 
-abstract class TeamsRepositoryImpl : TeamsRepository {
-    abstract suspend fun getAllTeams(first: Int, offset: Int): Any?
+/**
+ * The teams from the API (Koin hands it as TeamDataSource): a page of all teams or of the signed-in user's teams
+ * (each a TeamFragment), and a team's metrics over a date range (the query's data). A failed call gives its reason.
+ */
+open class TeamsRepositoryImpl(private val executor: GraphQLExecutor) : TeamsRepository, TeamDataSource {
+    open suspend fun getAllTeams(first: Int, offset: Int): Any? =
+        when (val result = executor.query(FetchAllTeamsQuery(first, offset), "Unable to fetch teams")) {
+            is Success -> Success((result.value as FetchAllTeamsQuery.Data).allTeams?.edges.orEmpty().map { it.node.fragments.teamFragment })
+            else -> result
+        }
 
-    abstract suspend fun getTeamsForUser(first: Int, offset: Int): Any?
+    open suspend fun getTeamsForUser(first: Int, offset: Int): Any? =
+        when (val result = executor.query(FetchUserTeamsQuery(first, offset), "Unable to fetch the user's teams")) {
+            is Success -> Success((result.value as FetchUserTeamsQuery.Data).auth.user?.teams?.edges.orEmpty().map { it.node.fragments.teamFragment })
+            else -> result
+        }
 
-    abstract suspend fun getThisWeekMetrics(userId: String, range: TeamDateRange): Any?
+    open suspend fun getThisWeekMetrics(userId: String, range: TeamDateRange): Any? =
+        executor.query(FetchMetricsForTeamQuery(userId, LocalDateTimeValue.of(range.start), LocalDateTimeValue.of(range.end)), "Unable to fetch team metrics")
 }
 
 /** The days a team's metrics are summed over. */

@@ -2,12 +2,16 @@ package unnamed;
 
 import tv.lorbetia.app.ui.internal.BannerPreviewKt;
 import tv.lorbetia.app.ui.internal.BannerPreviewActivity;
+import tv.lorbetia.browse.ui.challenges.detail.ChallengeDetailActivity;
+import tv.lorbetia.browse.ui.challenges.overview.ChallengesOverviewActivity;
+import tv.lorbetia.browse.ui.challenges.overview.ChallengesOverviewKt;
 
 /**
  * Stand-in for a Compose class whose name was lost (ViewContentLambda): the content lambda that a Compose host
  * (KoinComposeFragment's view, and the activities that set their content with (activity, index):
  * PermissionsRationaleActivity, BannerPreviewActivity, ChallengesOverviewActivity) hands to setContent. Under the
- * served runtime the banner preview's content shows the preview banner; for the other hosts it composes nothing.
+ * served runtime the banner preview's content shows the preview banner and the challenges overview the challenges
+ * its repository gives (a tap opens the challenge's detail screen); for the other hosts it composes nothing.
  */
 public class ViewContentLambda implements RuntimeContent {
     public final Object host;
@@ -28,6 +32,16 @@ public class ViewContentLambda implements RuntimeContent {
             BannerPreviewActivity activity = (BannerPreviewActivity) host;
             BannerPreviewKt.BannerPreview(BannerPreviewContent.previewBanner(), () -> {
                 new LambdaAdapter(4, activity).invoke();
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        } else if (host instanceof ChallengesOverviewActivity) {
+            ChallengesOverviewActivity activity = (ChallengesOverviewActivity) host;
+            UserProvider users = (UserProvider) org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
+                    .get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UserProvider.class), null, null);
+            ChallengesOverviewKt.ChallengesOverview((ChallengeRepositoryApi) activity.challengesRepository.getValue(),
+                    users.getCurrentUser().handle, slug -> {
+                activity.startActivity(new android.content.Intent(activity, ChallengeDetailActivity.class)
+                        .putExtra("tv.lorbetia:argChallengeSlug", slug));
                 return kotlin.Unit.INSTANCE;
             }, composer, 0);
         }

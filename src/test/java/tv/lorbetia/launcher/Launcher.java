@@ -88,7 +88,9 @@ public class Launcher {
         Activity activity = controller.get();
         Intent next = null;
         for (int i = 0; i < 60 && next == null; i++) {
-            ShadowLooper.idleMainLooper();
+            // A frame's time on the main looper's clock per pass: Compose content recomposes with what has loaded
+            // only on the Choreographer's next frame.
+            ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
             next = Shadows.shadowOf(activity).getNextStartedActivity();
             Thread.sleep(50);
         }

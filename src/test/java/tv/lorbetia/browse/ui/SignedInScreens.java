@@ -54,6 +54,19 @@ public final class SignedInScreens {
         return activity;
     }
 
+    /**
+     * As openUntilShown, for Compose content that shows what loads after its first composition: each pass moves the
+     * main looper's clock on by a frame, since the recomposer waits for the Choreographer's next frame.
+     */
+    public static <T extends Activity> T openUntilComposed(Class<T> type, Intent intent, String text) throws InterruptedException {
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        for (int i = 0; i < 200 && !texts(activity).contains(text); i++) {
+            ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+        return activity;
+    }
+
     /** The shown text view whose text is the given one, or null. */
     public static TextView findText(Activity activity, String text) {
         return findText(activity.getWindow().getDecorView(), text);

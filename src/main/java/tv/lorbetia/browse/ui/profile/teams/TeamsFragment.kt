@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.material.Surface
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.platform.ComposeView
@@ -34,7 +35,7 @@ class TeamsFragment : Fragment() {
                 Surface(
                     modifier = Modifier.nestedScroll(rememberNestedScrollInteropConnection())
                 ) {
-                    TeamsScreen(this@TeamsFragment)
+                    TeamsScreen(this@TeamsFragment).Content(currentComposer, 0)
                 }
             }
         }

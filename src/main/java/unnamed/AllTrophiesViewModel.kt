@@ -1,0 +1,28 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * The all-trophies screen's view model: AllTrophiesPending until the first page of the user's trophy cabinet (the
+ * badges of the challenges the user completed or is taking) has loaded, then TrophiesLoaded with those badges. A
+ * failed load leaves the state pending.
+ */
+class AllTrophiesViewModel(
+    private val trophyCabinet: TrophyCabinetSourceContract,
+    private val users: UserProvider,
+) : BaseViewModel(AllTrophiesPending) {
+
+    fun loadTrophies(): Job = viewModelScope.launch {
+        val result = trophyCabinet.fetchTrophyCabinet(PAGE_SIZE, 0, users.getCurrentUser().id)
+        if (result is Success<*>) {
+            setState(TrophiesLoaded((result.value as List<*>).filterIsInstance<BadgeState>()))
+        }
+    }
+
+    private companion object {
+        // The trophy pages' size (TwoArgCallback's paging source).
+        const val PAGE_SIZE = 10
+    }
+}
