@@ -2,6 +2,9 @@ package tv.lorbetia.launcher;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.Choreographer;
+
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 
 import org.junit.After;
 import org.junit.Before;
@@ -9,6 +12,9 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+import kotlin.coroutines.ContinuationInterceptor;
 
 import unnamed.SharedRegistry3;
 
@@ -21,6 +27,22 @@ public abstract class AppTestBase {
     @Before
     public void startAnalytics() {
         ApiStandIn.startAnalytics(RuntimeEnvironment.getApplication());
+    }
+
+    /**
+     * Compose's main dispatcher (AndroidUiDispatcher.Main, one a process) keeps the Choreographer of the first test
+     * that composed, and Robolectric makes a new one for each test: frames asked of the old one never come, so
+     * Compose content would not recompose in later tests. Each test hands it its own Choreographer, and clears its
+     * marks of a dispatch already asked for (the last test's looper dropped it), so that what is queued in it runs.
+     */
+    @Before
+    public void handComposeThisTestsChoreographer() {
+        AndroidUiDispatcher dispatcher = (AndroidUiDispatcher) AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
+        Choreographer choreographer = Choreographer.getInstance();
+        ReflectionHelpers.setField(dispatcher, "choreographer", choreographer);
+        ReflectionHelpers.setField(dispatcher.getFrameClock(), "choreographer", choreographer);
+        ReflectionHelpers.setField(dispatcher, "scheduledTrampolineDispatch", false);
+        ReflectionHelpers.setField(dispatcher, "scheduledFrameDispatch", false);
     }
 
     @After

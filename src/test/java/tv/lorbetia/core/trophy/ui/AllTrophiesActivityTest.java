@@ -19,7 +19,7 @@ public class AllTrophiesActivityTest extends AppTestBase {
     public void showsAlexsTrophies() throws Exception {
         Context context = SignedInScreens.signInAlex();
         AllTrophiesActivity screen = SignedInScreens.openUntilComposed(AllTrophiesActivity.class, new Intent(context, AllTrophiesActivity.class), "Strength Month");
-        assertTrue(SignedInScreens.texts(screen).containsAll(java.util.List.of("Trophies", "Spring Streak", "Strength Month", "Challenge")));
+        assertTrue(SignedInScreens.texts(screen).toString(), SignedInScreens.texts(screen).containsAll(java.util.List.of("Trophies", "Spring Streak", "Strength Month", "Challenge")));
     }
 
 }

@@ -28,7 +28,7 @@ public class ChallengesOverviewActivityTest extends AppTestBase {
     public void listsTheChallengesAndOpensATappedOne() throws Exception {
         Context context = SignedInScreens.signInAlex();
         ChallengesOverviewActivity screen = SignedInScreens.openUntilComposed(ChallengesOverviewActivity.class, new Intent(context, ChallengesOverviewActivity.class), "Strength Month");
-        assertTrue(SignedInScreens.texts(screen).containsAll(java.util.List.of("Spring Streak", "Strength Month")));
+        assertTrue(SignedInScreens.texts(screen).toString(), SignedInScreens.texts(screen).containsAll(java.util.List.of("Spring Streak", "Strength Month")));
 
         ComposeView content = (ComposeView) ((android.view.ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
         SemanticsNode row = clickableWith(((ViewRootForTest) content.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Spring Streak");

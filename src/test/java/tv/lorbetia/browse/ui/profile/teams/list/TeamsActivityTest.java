@@ -19,6 +19,6 @@ public class TeamsActivityTest extends AppTestBase {
     public void listsAlexsTeams() throws Exception {
         Context context = SignedInScreens.signInAlex();
         TeamsActivity screen = SignedInScreens.openUntilComposed(TeamsActivity.class, new Intent(context, TeamsActivity.class), "Strength Club");
-        assertTrue(SignedInScreens.texts(screen).containsAll(java.util.List.of("Teams", "Morning Movers", "Early classes, every weekday", "Strength Club")));
+        assertTrue(SignedInScreens.texts(screen).toString(), SignedInScreens.texts(screen).containsAll(java.util.List.of("Teams", "Morning Movers", "Early classes, every weekday", "Strength Club")));
     }
 }

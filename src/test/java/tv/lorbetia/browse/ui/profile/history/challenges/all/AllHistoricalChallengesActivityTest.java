@@ -22,7 +22,7 @@ public class AllHistoricalChallengesActivityTest extends AppTestBase {
     public void listsAlexsCompletedChallenges() throws Exception {
         Context context = SignedInScreens.signInAlex();
         AllHistoricalChallengesActivity screen = SignedInScreens.openUntilShown(AllHistoricalChallengesActivity.class, new Intent(context, AllHistoricalChallengesActivity.class), "Spring Streak");
-        assertTrue(SignedInScreens.texts(screen).containsAll(java.util.List.of("Challenges", "Spring Streak", "Strength Month")));
+        assertTrue(SignedInScreens.texts(screen).toString(), SignedInScreens.texts(screen).containsAll(java.util.List.of("Challenges", "Spring Streak", "Strength Month")));
         assertEquals(View.GONE, screen.findViewById(R.id.allHistoricalChallengesNoContent).getVisibility());
     }
 }
