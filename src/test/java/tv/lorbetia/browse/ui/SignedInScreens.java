@@ -56,12 +56,17 @@ public final class SignedInScreens {
 
     /**
      * As openUntilShown, for Compose content that shows what loads after its first composition: each pass moves the
-     * main looper's clock on by a frame, since the recomposer waits for the Choreographer's next frame.
+     * main looper's clock on by a frame, since the recomposer waits for the Choreographer's next frame, and draws the
+     * window as the start command does (a Compose view inside a fragment measures what it recomposed when drawn).
      */
     public static <T extends Activity> T openUntilComposed(Class<T> type, Intent intent, String text) throws InterruptedException {
         T activity = Robolectric.buildActivity(type, intent).setup().get();
         for (int i = 0; i < 200 && !texts(activity).contains(text); i++) {
             ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+            View root = activity.getWindow().getDecorView();
+            if (root.getWidth() > 0 && root.getHeight() > 0) {
+                root.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
+            }
             Thread.sleep(50);
         }
         return activity;
