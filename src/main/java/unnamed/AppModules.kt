@@ -330,7 +330,7 @@ val dataModule = module {
     single<AuthRepository> { ModuleDefinitions2.workoutStore.invoke(KoinScope(this), ScopeParameters(it)) as AuthRepository }
     single<SubscriptionRepository> { ModuleDefinitions2.accountService.invoke(KoinScope(this), ScopeParameters(it)) as SubscriptionRepository } binds arrayOf(SkuRepository::class)
     single<TrainingPlanRepositoryImpl> { ModuleDefinitions2.deviceCache.invoke(KoinScope(this), ScopeParameters(it)) as TrainingPlanRepositoryImpl } binds arrayOf(TrainingPlanRepository::class)
-    single<ProfileRepositoryImpl> { ModuleDefinitions2.stravaClient.invoke(KoinScope(this), ScopeParameters(it)) as ProfileRepositoryImpl }
+    single<ProfileRepositoryImpl> { ModuleDefinitions2.stravaClient.invoke(KoinScope(this), ScopeParameters(it)) as ProfileRepositoryImpl } binds arrayOf(PrizeRepository::class)
     // second definition of ProgressRepository: the later one wins
     single<ProgressRepository> { ModuleDefinitions2.mediaLoader.invoke(KoinScope(this), ScopeParameters(it)) as ProgressRepository }
     single<TrophyCabinetSource> { ModuleDefinitions2.billingReceiptUrl.invoke(KoinScope(this), ScopeParameters(it)) as TrophyCabinetSource }

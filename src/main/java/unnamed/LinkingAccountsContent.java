@@ -1,25 +1,26 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import tv.lorbetia.settings.ui.linkingaccounts.LinkingAccountsActivity;
+import tv.lorbetia.settings.ui.linkingaccounts.LinkingAccountsKt;
 
 /**
- * Stand-in for the linking accounts screen's content lambda, whose name and body were lost (the first commit's
- * ActivityContent is another class, a data class): the activity sets it as its Compose content. Nothing is
- * composed (see ComposeViewBase), so invoking it does nothing.
+ * The linking accounts screen's content lambda, whose name and body were lost (the first commit's ActivityContent
+ * is another class, a data class): the activity sets it as its Compose content. Under the served runtime it
+ * composes LinkingAccounts.kt.
  */
-public final class LinkingAccountsContent extends LambdaBase implements Function2 {
+public final class LinkingAccountsContent implements RuntimeContent {
     public final Object activity;
     public final int kind;
 
     public LinkingAccountsContent(Object activity, int kind) {
-        super(2);
         this.activity = activity;
         this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        return Unit.INSTANCE;
+    public void Content(androidx.compose.runtime.Composer composer, int changed) {
+        if (activity instanceof LinkingAccountsActivity) {
+            LinkingAccountsKt.LinkingAccounts((LinkingAccountsActivity) activity, composer, 0);
+        }
     }
 }

@@ -1,14 +1,31 @@
 package unnamed;
 
+import tv.lorbetia.settings.ui.spinandwin.SpinAndWinPrizeDetailActivity;
+import tv.lorbetia.settings.ui.spinandwin.SpinAndWinPrizesKt;
+
 /**
- * Stand-in for a Compose class whose name was lost (PrizeDetailContent): only Compose code uses it. Nothing is
- * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
- * a member returns what it was handed where the types allow, else a plain default.
+ * The prize detail screen's content lambda (SpinAndWinPrizeDetailActivity sets it with the spin's id). Its body
+ * was lost; under the served runtime it composes SpinAndWinPrizes.kt's detail of that spin.
  */
-public class PrizeDetailContent {
+public class PrizeDetailContent implements RuntimeContent {
+    public final Object activity;
+    public final String spinId;
+    public final int kind;
+
     public PrizeDetailContent() {
+        this(null, null, 0);
     }
 
     public PrizeDetailContent(Object spinAndWinPrizeDetailActivity, Object string, int i) {
+        this.activity = spinAndWinPrizeDetailActivity;
+        this.spinId = (String) string;
+        this.kind = i;
+    }
+
+    @Override
+    public void Content(androidx.compose.runtime.Composer composer, int changed) {
+        if (activity instanceof SpinAndWinPrizeDetailActivity) {
+            SpinAndWinPrizesKt.SpinAndWinPrizeDetail((SpinAndWinPrizeDetailActivity) activity, spinId, composer, 0);
+        }
     }
 }

@@ -1,14 +1,29 @@
 package unnamed;
 
+import tv.lorbetia.settings.ui.spinandwin.SpinAndWinPrizesActivity;
+import tv.lorbetia.settings.ui.spinandwin.SpinAndWinPrizesKt;
+
 /**
- * Stand-in for a Compose class whose name was lost (PrizesContent): only Compose code uses it. Nothing is
- * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
- * a member returns what it was handed where the types allow, else a plain default.
+ * The spin-and-win prizes screen's content lambda (SpinAndWinPrizesActivity sets it as its content). Its body
+ * was lost; under the served runtime it composes SpinAndWinPrizes.kt's list of the user's spins.
  */
-public class PrizesContent {
+public class PrizesContent implements RuntimeContent {
+    public final Object activity;
+    public final int kind;
+
     public PrizesContent() {
+        this(null, 0);
     }
 
     public PrizesContent(Object spinAndWinPrizesActivity, int i) {
+        this.activity = spinAndWinPrizesActivity;
+        this.kind = i;
+    }
+
+    @Override
+    public void Content(androidx.compose.runtime.Composer composer, int changed) {
+        if (activity instanceof SpinAndWinPrizesActivity) {
+            SpinAndWinPrizesKt.SpinAndWinPrizes((SpinAndWinPrizesActivity) activity, composer, 0);
+        }
     }
 }

@@ -1,31 +1,28 @@
 package tv.lorbetia.settings.ui.linkingaccounts;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
-import android.view.ViewGroup;
-
-import androidx.compose.ui.platform.ComposeView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import tv.lorbetia.browse.ui.SignedInScreens;
 import tv.lorbetia.launcher.AppTestBase;
 
-/** Signed in, the linking accounts screen (opened from settings) opens with its composed content. */
+/** Signed in, the linking accounts screen (opened from settings) shows Alex's linked Google account; its close button finishes it. */
 @RunWith(RobolectricTestRunner.class)
 public class LinkingAccountsActivityTest extends AppTestBase {
     @Test
-    public void opensWithItsContent() throws Exception {
+    public void showsTheLinkedAccount() throws Exception {
         Context context = SignedInScreens.signInAlex();
-        LinkingAccountsActivity activity = Robolectric.buildActivity(LinkingAccountsActivity.class, new Intent(context, LinkingAccountsActivity.class)).setup().get();
+        LinkingAccountsActivity activity = SignedInScreens.openUntilShown(LinkingAccountsActivity.class,
+                new Intent(context, LinkingAccountsActivity.class), "Linked with Google");
 
-        assertTrue(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0) instanceof ComposeView);
-        assertFalse(activity.isFinishing());
+        assertTrue(SignedInScreens.texts(activity).contains("Linked with Google"));
+        assertTrue(SignedInScreens.tapText(activity, "Close"));
+        assertTrue(activity.isFinishing());
     }
 }

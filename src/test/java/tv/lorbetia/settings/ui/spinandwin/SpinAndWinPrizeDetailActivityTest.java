@@ -1,31 +1,36 @@
 package tv.lorbetia.settings.ui.spinandwin;
 
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
-import android.view.ViewGroup;
-
-import androidx.compose.ui.platform.ComposeView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 import tv.lorbetia.browse.ui.SignedInScreens;
 import tv.lorbetia.launcher.AppTestBase;
 
-/** Signed in, a prize's detail (opened from the prizes list with the spin's id) opens with its composed content. */
+/** Signed in, a prize's detail (opened from the prizes list with the spin's id) shows the prize and its code, and opens the partner's site. */
 @RunWith(RobolectricTestRunner.class)
 public class SpinAndWinPrizeDetailActivityTest extends AppTestBase {
     @Test
-    public void opensForASpin() throws Exception {
+    public void showsTheClaimedPrizeAndItsWebsite() throws Exception {
         Context context = SignedInScreens.signInAlex();
-        SpinAndWinPrizeDetailActivity activity = Robolectric.buildActivity(SpinAndWinPrizeDetailActivity.class, new Intent(context, SpinAndWinPrizeDetailActivity.class).putExtra("tv.lorbetia:spinAndWinDetail:argSpinId", "1")).setup().get();
+        SpinAndWinPrizeDetailActivity activity = SignedInScreens.openUntilShown(SpinAndWinPrizeDetailActivity.class,
+                new Intent(context, SpinAndWinPrizeDetailActivity.class).putExtra("tv.lorbetia:spinAndWinDetail:argSpinId", "82"), "BOTTLE-ALEX");
 
-        assertTrue(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0) instanceof ComposeView);
-        assertFalse(activity.isFinishing());
+        assertTrue(SignedInScreens.texts(activity).toString(), SignedInScreens.texts(activity).contains("Water bottle"));
+        assertTrue(SignedInScreens.texts(activity).contains("BOTTLE-ALEX"));
+
+        assertTrue(SignedInScreens.tapText(activity, "Visit website"));
+        Intent next = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals("https://app.example/prizes/bottle", next.getStringExtra("tv.lorbetia:url"));
+
+        assertTrue(SignedInScreens.tapText(activity, "Close"));
+        assertTrue(activity.isFinishing());
     }
 }

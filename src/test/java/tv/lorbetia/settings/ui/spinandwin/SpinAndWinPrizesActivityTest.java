@@ -1,31 +1,34 @@
 package tv.lorbetia.settings.ui.spinandwin;
 
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
-import android.view.ViewGroup;
-
-import androidx.compose.ui.platform.ComposeView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 import tv.lorbetia.browse.ui.SignedInScreens;
 import tv.lorbetia.launcher.AppTestBase;
 
-/** Signed in, the spin and win prizes screen (opened from settings) opens with its composed content. */
+/** Signed in, the spin and win prizes screen (opened from settings) lists Alex's spins by prize; a prize opens its detail. */
 @RunWith(RobolectricTestRunner.class)
 public class SpinAndWinPrizesActivityTest extends AppTestBase {
     @Test
-    public void opensWithItsContent() throws Exception {
+    public void listsTheSpinsAndOpensAPrize() throws Exception {
         Context context = SignedInScreens.signInAlex();
-        SpinAndWinPrizesActivity activity = Robolectric.buildActivity(SpinAndWinPrizesActivity.class, new Intent(context, SpinAndWinPrizesActivity.class)).setup().get();
+        SpinAndWinPrizesActivity activity = SignedInScreens.openUntilShown(SpinAndWinPrizesActivity.class,
+                new Intent(context, SpinAndWinPrizesActivity.class), "Water bottle");
 
-        assertTrue(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0) instanceof ComposeView);
-        assertFalse(activity.isFinishing());
+        assertTrue(SignedInScreens.texts(activity).toString(), SignedInScreens.texts(activity).contains("Free month of classes"));
+        assertTrue(SignedInScreens.texts(activity).contains("A steel water bottle"));
+
+        assertTrue(SignedInScreens.tapText(activity, "Water bottle"));
+        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(SpinAndWinPrizeDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("82", next.getStringExtra("tv.lorbetia:spinAndWinDetail:argSpinId"));
     }
 }
