@@ -5,9 +5,9 @@ import tv.lorbetia.workout.ui.post.share.ShareSummaryActivity;
 
 /**
  * Composable content with two variants. Variant 0 shows the share summary screen; any other value
- * wraps variant 0 in a Toggle surface.
+ * wraps variant 0 in a Toggle surface. Under the served runtime (Content) both show ShareSummary.kt's summary.
  */
-public final class ShareSummaryContent extends LambdaBase implements TwoArgFunction {
+public final class ShareSummaryContent extends LambdaBase implements TwoArgFunction, RuntimeContent {
     public final int variant;
     public final ShareSummaryActivity activity;
     public final WorkoutSummary summary;
@@ -17,6 +17,11 @@ public final class ShareSummaryContent extends LambdaBase implements TwoArgFunct
         this.variant = i;
         this.activity = shareSummaryActivity;
         this.summary = workoutSummary;
+    }
+
+    @Override
+    public final void Content(androidx.compose.runtime.Composer composer, int changed) {
+        tv.lorbetia.workout.ui.post.share.ShareSummaryKt.ShareSummary(this.summary, composer, 0);
     }
 
     @Override
