@@ -66,8 +66,10 @@ public final class ClassBookingToggle implements BookingCallback {
 		}
 	}
 
-	/** The row's class marked booked in or not (the schedule's class rows are FiitInstanceItems). */
+	/** The row's class marked booked in or not (a studio class's row; a member's class card, YourInstanceItem, shows no booking). */
 	private static void setBookedIn(BaseThemeProvider classItem, boolean bookedIn) {
-		((FiitInstanceItem) classItem).model.currentUserBookedIn = bookedIn;
+		if (classItem instanceof FiitInstanceItem) {
+			((FiitInstanceItem) classItem).model.currentUserBookedIn = bookedIn;
+		}
 	}
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Loads the notification preferences: the saved selections, when the selection source has them, replace
- * those held, and the rows are shown again.
+ * those held, and the rows are shown again; then the preference groups are fetched (MessageGroupsLoad).
  */
 public final class LoadPreferencesCoroutine extends LambdaBase implements Function2 {
     public final SelectionHolder viewModel;
@@ -24,6 +24,7 @@ public final class LoadPreferencesCoroutine extends LambdaBase implements Functi
             this.viewModel.selections.putAll((Map) this.viewModel.repository);
         }
         this.viewModel.publish();
+        MessageGroupsLoad.loadMessageGroups(this.viewModel);
         return Unit.INSTANCE;
     }
 }

@@ -254,6 +254,8 @@ class MultiActionLambda(
                 val interactions = ref as GroupClassSchedulesActivity
                 // The schedules' paging source (GroupClassesPagingSource) gives the club's classes as FiitInstance.
                 if (p1 is FiitInstance) return FiitInstanceItem(p1, interactions)
+                // The members' schedule gives the classes that members host as MemberInstance.
+                if (p1 is MemberInstance) return YourInstanceItem(InstanceUiModel(p1), interactions)
                 val item = p1 as ScheduleItem
                 // Must cover every ScheduleItem subtype, since each needs its own row type.
                 when (item) {

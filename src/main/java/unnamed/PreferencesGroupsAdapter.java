@@ -48,7 +48,7 @@ public final class PreferencesGroupsAdapter extends RecyclerView.Adapter {
         SelectionHolder.Entry entry = (SelectionHolder.Entry) this.entries.get(position);
         SwitchCompat view = (SwitchCompat) holder.itemView;
         view.setOnCheckedChangeListener(null);
-        view.setText(String.valueOf(entry.id));
+        view.setText(entry.label);
         view.setChecked(entry.enabled);
         view.setOnCheckedChangeListener((CompoundButton button, boolean checked) -> this.activity.setPreference(entry.id, checked));
     }

@@ -317,7 +317,8 @@ public final class ViewModelDefinitions extends ht6 implements o65 {
             AuthRepository authRepository = (AuthRepository) scope.a(null, bya.a(AuthRepository.class), null);
             SessionManager sessionManager = (SessionManager) scope.a(null, bya.a(SessionManager.class), null);
             ItemSelectionSource selectionSource = (ItemSelectionSource) scope.a(null, bya.a(ItemSelectionSource.class), null);
-            return new SelectionHolder(authRepository, sessionManager, selectionSource);
+            tv.lorbetia.core.data.graphql.ApolloDataSource dataSource = (tv.lorbetia.core.data.graphql.ApolloDataSource) scope.a(null, bya.a(tv.lorbetia.core.data.graphql.ApolloDataSource.class), null);
+            return new SelectionHolder(authRepository, sessionManager, selectionSource, dataSource);
          }
          case 19: {
             vib scope = (vib) p1;

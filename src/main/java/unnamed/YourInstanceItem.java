@@ -14,7 +14,7 @@ import tv.lorbetia.core.ui.components.EquipmentIconsView;
  */
 public final class YourInstanceItem extends BaseThemeProvider {
     public final InstanceUiModel model;
-    public final InstanceItemInteractions interactions;
+    public final ScheduleInteractions interactions;
 
     /**
      * Only model is null-checked here, but hashCode also calls interactions.hashCode(), so
@@ -33,7 +33,7 @@ public final class YourInstanceItem extends BaseThemeProvider {
     }
 
     @Override
-    public final void bind(ItemViewHolder2 holder) {
+    public final void bindHolder(ItemViewHolder2 holder) {
         Checks.checkNotNullParameter(holder, "holder");
         // One listener class serves three targets, told apart by its number: 0 on the whole card,
         // 1 on delete, 2 on share.
@@ -43,21 +43,21 @@ public final class YourInstanceItem extends BaseThemeProvider {
         View findViewById = view.findViewById(ViewIds.scheduleYourCardImage);
         // The first five lookups are checked for null before the cast; the equipment, count,
         // delete and share views below are used without that check.
-        Checks.checkNotNullExpressionValue(findViewById, "findViewById<ImageView>(\u2026id.scheduleYourCardImage)");
+        Checks.checkExpressionNotNull(findViewById, "findViewById<ImageView>(\u2026id.scheduleYourCardImage)");
         ImageView imageView = (ImageView) findViewById;
         InstanceUiModel instanceModel = this.model;
-        AnalyticsEvents.loadImage(imageView, instanceModel.imageUrl);
+        IntentExtras.loadImage(imageView, instanceModel.imageUrl);
         View findViewById2 = view.findViewById(ViewIds.scheduleYourCardStartTime);
-        Checks.checkNotNullExpressionValue(findViewById2, "findViewById<TextView>(R\u2026cheduleYourCardStartTime)");
+        Checks.checkExpressionNotNull(findViewById2, "findViewById<TextView>(R\u2026cheduleYourCardStartTime)");
         UiUtils.bindText((TextView) findViewById2, instanceModel.startTime);
         View findViewById3 = view.findViewById(ViewIds.scheduleYourCardLessonName);
-        Checks.checkNotNullExpressionValue(findViewById3, "findViewById<TextView>(R\u2026heduleYourCardLessonName)");
+        Checks.checkExpressionNotNull(findViewById3, "findViewById<TextView>(R\u2026heduleYourCardLessonName)");
         UiUtils.bindText((TextView) findViewById3, instanceModel.lessonName);
         View findViewById4 = view.findViewById(ViewIds.scheduleYourCardTrainers);
-        Checks.checkNotNullExpressionValue(findViewById4, "findViewById<TextView>(R\u2026scheduleYourCardTrainers)");
+        Checks.checkExpressionNotNull(findViewById4, "findViewById<TextView>(R\u2026scheduleYourCardTrainers)");
         UiUtils.bindTrainers((TextView) findViewById4, instanceModel.trainers);
         View findViewById5 = view.findViewById(ViewIds.scheduleYourCardDuration);
-        Checks.checkNotNullExpressionValue(findViewById5, "findViewById<TextView>(R\u2026scheduleYourCardDuration)");
+        Checks.checkExpressionNotNull(findViewById5, "findViewById<TextView>(R\u2026scheduleYourCardDuration)");
         // The duration is formatted before binding rather than shown as its raw value.
         UiUtils.bindText((TextView) findViewById5, MathUtils.formatDuration(instanceModel.duration));
         ((EquipmentIconsView) view.findViewById(ViewIds.scheduleYourCardEquipment)).setUiModels(instanceModel.equipment);

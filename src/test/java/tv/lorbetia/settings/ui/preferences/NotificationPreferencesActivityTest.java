@@ -1,6 +1,12 @@
 package tv.lorbetia.settings.ui.preferences;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.widget.CompoundButton;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,10 +19,14 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import kotlin.jvm.JvmClassMappingKt;
+import tv.lorbetia.browse.ui.SignedInScreens;
 import tv.lorbetia.launcher.AppTestBase;
 import unnamed.ItemSelectionSource;
 
-/** A switched preference is kept when the screen pauses and shown again as a row when it comes back. */
+/**
+ * A switched preference is kept when the screen pauses and shown again as a row when it comes back; a signed-in
+ * user's preference groups show as switches named by group and medium, on as the user is subscribed.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationPreferencesActivityTest extends AppTestBase {
     @Test
@@ -33,5 +43,14 @@ public class NotificationPreferencesActivityTest extends AppTestBase {
         java.util.Map saved = (java.util.Map) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ItemSelectionSource.class), null, null);
         assertEquals(Boolean.TRUE, saved.get(3));
         assertEquals(1, ((RecyclerView) activity.preferencesGroupsRecyclerView.getValue()).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void showsTheUsersPreferenceGroups() throws Exception {
+        Context context = SignedInScreens.signInAlex();
+        NotificationPreferencesActivity screen = SignedInScreens.openUntilShown(NotificationPreferencesActivity.class,
+                new Intent(context, NotificationPreferencesActivity.class), "Class reminders \u00b7 Push");
+        assertTrue(((CompoundButton) SignedInScreens.findText(screen, "Class reminders \u00b7 Push")).isChecked());
+        assertFalse(((CompoundButton) SignedInScreens.findText(screen, "News and offers \u00b7 Push")).isChecked());
     }
 }

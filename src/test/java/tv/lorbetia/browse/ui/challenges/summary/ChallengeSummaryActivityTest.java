@@ -16,7 +16,7 @@ import tv.lorbetia.browse.ui.SignedInScreens;
 import tv.lorbetia.launcher.AppTestBase;
 import unnamed.ViewIds;
 
-/** The challenge summary screen opens for Alex's completed challenge and shows the challenge and its workouts. */
+/** The challenge summary screen opens for Alex's completed challenge and shows the challenge, how many completed it and its workouts. */
 @RunWith(RobolectricTestRunner.class)
 public class ChallengeSummaryActivityTest extends AppTestBase {
     @Test
@@ -25,6 +25,7 @@ public class ChallengeSummaryActivityTest extends AppTestBase {
         Intent intent = new Intent(context, ChallengeSummaryActivity.class).putExtra("tv.lorbetia:argUserChallengeId", "1");
         ChallengeSummaryActivity screen = SignedInScreens.openUntilShown(ChallengeSummaryActivity.class, intent, "Spring Streak");
         assertNotNull(SignedInScreens.findText(screen, "Spring Streak"));
+        assertNotNull(SignedInScreens.findText(screen, "1 of 2 participants completed"));
         RecyclerView workouts = screen.findViewById(ViewIds.challengeSummaryWorkoutsRecyclerView);
         assertEquals(2, workouts.getAdapter().getItemCount());
     }

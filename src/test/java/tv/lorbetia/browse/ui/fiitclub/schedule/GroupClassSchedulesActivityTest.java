@@ -6,15 +6,22 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
+import android.widget.TextView;
+
+import java.util.concurrent.TimeUnit;
+
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import tv.lorbetia.browse.ui.SignedInScreens;
 import tv.lorbetia.launcher.AppTestBase;
+import unnamed.ViewIds;
 
-/** The club schedules screen opens with its three schedule tabs on the studio's classes. */
+/** The club schedules screen opens with its three schedule tabs on the studio's classes; its members' tab lists the classes members host. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupClassSchedulesActivityTest extends AppTestBase {
     @Test
@@ -25,5 +32,23 @@ public class GroupClassSchedulesActivityTest extends AppTestBase {
         assertTrue(SignedInScreens.texts(screen).containsAll(java.util.Arrays.asList("Studio", "Members", "Personal")));
         assertNotNull(SignedInScreens.findText(screen, "HIIT 20"));
         assertEquals(3, screen.itemAdapter.getItemCount());
+    }
+
+    @Test
+    public void membersTabShowsTheClassesMembersHost() throws Exception {
+        Context context = SignedInScreens.signInAlex();
+        GroupClassSchedulesActivity screen = SignedInScreens.openUntilShown(GroupClassSchedulesActivity.class,
+                new Intent(context, GroupClassSchedulesActivity.class), "HIIT 20");
+        TabLayout tabs = screen.findViewById(ViewIds.schedulesTabs);
+        tabs.getTabAt(1).select();
+        // The tab loads its schedule 400 ms after it is selected.
+        ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
+        for (int i = 0; i < 200 && screen.findViewById(ViewIds.scheduleYourCardLessonName) == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        TextView lessonName = screen.findViewById(ViewIds.scheduleYourCardLessonName);
+        assertEquals("Full Body Strength 30", lessonName.getText().toString());
+        assertEquals(2, screen.itemAdapter.getItemCount());
     }
 }
