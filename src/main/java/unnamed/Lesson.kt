@@ -13,8 +13,8 @@ import tv.lorbetia.core.domain.model.trainer.Trainer
  * A lesson with all that its detail screen and a workout of it need: what it is (name, studio, status,
  * description, length, rating, trainers, levels, muscles, body parts, outcomes, recovery sports, difficulty,
  * intensity, music genre, image), the two videos it can be taken with (the default and the trainer-audio-only
- * one, null when it has none), its segments for scoring, the overview and its sections, the title and the
- * progress bar, the agreements it needs, what the user may do with it, and the user's own history with it.
+ * one, null when it has none), its segments for scoring, the overview and its sections, the title, the
+ * progress bar and the metrics, the agreements it needs, what the user may do with it, and the user's own history with it.
  */
 data class Lesson(
     @JvmField val lessonId: Int,
@@ -50,6 +50,8 @@ data class Lesson(
     @JvmField val workoutState: WorkoutState2,
     @JvmField val heroMetric: HeroMetric?,
     @JvmField val tierBadges: List<*>,
+    /** What the lesson tracks and shows over each part of its timeline (MetricsConfigSegments). */
+    @JvmField val metricSegments: List<*> = emptyList<Any>(),
 ) {
     /** The lesson's id (lessonId), as the lesson screens read it. */
     @JvmField

@@ -471,7 +471,7 @@ public abstract class LessonMapper implements Mapper {
                 trainerList, levels, muscleGroupCategories, bodyParts, outcomeNames, recoverySportNames, difficultyLevel,
                 intensity, musicGenreName, imageWithAlignment, defaultMedia, alternativeMedia, segments, mergedSections,
                 overviewSegments, segmentNames, timelineSegments, legalAgreementTypes, permissions, isFavourite, averages,
-                socialCount, workoutState2, heroMetric, tierBadgeList);
+                socialCount, workoutState2, heroMetric, tierBadgeList, collector.metricSegments);
     }
 
     /**

@@ -39,8 +39,7 @@ class LessonVideoFetcher(
                     lesson.titleSegments,
                     lesson.overviewSegments,
                     lesson.scoringSegments,
-                    // Lesson holds no metric segments, so the stream starts with none.
-                    emptyList<Any>(),
+                    lesson.metricSegments,
                     lesson.progressBarSegments,
                     lesson.exerciseDisplay,
                 )

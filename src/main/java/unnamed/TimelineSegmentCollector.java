@@ -16,6 +16,8 @@ import tv.lorbetia.core.data.graphql.fragment.TransitionFields;
 public final class TimelineSegmentCollector {
     public int index;
     public final ArrayList segments = new ArrayList();
+    /** What each set and transition tracks and shows, over the seconds it lasts (MetricsConfigSegments). */
+    public final ArrayList metricSegments = new ArrayList();
 
     public void collect(List activities) {
         for (Object item : activities) {
@@ -49,10 +51,13 @@ public final class TimelineSegmentCollector {
             SetFields set = fields.getFragments().getSetFields();
             int duration = set != null ? set.getDuration() : 0;
             segments.add(new CollectedSegment(segments.size(), set != null ? set.getDisplayName() : null, index, duration, null));
+            metricSegments.add(ActivityMetricsMapper.fromFragment(index, duration, set != null ? set.getMetrics().getFragments().getActivityMetricsFragment() : null));
             index += duration;
         } else if ("Transition".equals(typename)) {
             TransitionFields transition = fields.getFragments().getTransitionFields();
-            index += transition != null ? transition.getDuration() : 0;
+            int duration = transition != null ? transition.getDuration() : 0;
+            metricSegments.add(ActivityMetricsMapper.fromFragment(index, duration, transition != null ? transition.getMetrics().getFragments().getActivityMetricsFragment() : null));
+            index += duration;
         }
     }
 }

@@ -85,9 +85,12 @@ public final class UiUtils {
         return resources.getString(resId, args.toArray());
     }
 
-    /** ACTIVE when the part is to be shown, else HIDDEN. */
-    public static final ItemState2 toShowState(Boolean show) {
-        return Boolean.TRUE.equals(show) ? ItemState2.ACTIVE : ItemState2.HIDDEN;
+    /** A total's show state as the API gives it: ACTIVE or INACTIVE as given, HIDDEN otherwise (none, hidden or unknown). */
+    public static final ItemState2 toShowState(tv.lorbetia.core.data.graphql.type.CumulativeMetricShowState show) {
+        if (show == tv.lorbetia.core.data.graphql.type.CumulativeMetricShowState.ACTIVE) {
+            return ItemState2.ACTIVE;
+        }
+        return show == tv.lorbetia.core.data.graphql.type.CumulativeMetricShowState.INACTIVE ? ItemState2.INACTIVE : ItemState2.HIDDEN;
     }
 
     /** ACTIVE or INACTIVE as the flag says, HIDDEN when there is none. */

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -31,9 +30,11 @@ import org.robolectric.shadows.ShadowLooper;
 
 import tv.lorbetia.browse.ui.SignedInScreens;
 import tv.lorbetia.core.WorkoutParams;
+import tv.lorbetia.core.domain.device.Device;
 import tv.lorbetia.browse.ui.lesson.LessonDetailActivity;
 import tv.lorbetia.launcher.ApiStandIn;
 import tv.lorbetia.launcher.AppTestBase;
+import tv.lorbetia.launcher.BluetoothHost;
 import tv.lorbetia.workout.ui.active.WorkoutLessonActivity;
 import tv.lorbetia.workout.ui.post.PostWorkoutReviewActivity;
 import tv.lorbetia.workout.ui.post.WorkoutSummaryActivity;
@@ -42,16 +43,20 @@ import tv.lorbetia.core.ui.widget.RatingQuestionView;
 import tv.lorbetia.workout.ui.pre.DeviceConnectionActivity;
 import unnamed.R;
 import unnamed.WorkoutLessonFragment;
+import unnamed.WorkoutPreconditionsViewModel;
 
 /**
  * A workout the way the app routes it: the premium lesson's start opens the paywall until Alex is a member (only this
  * test's call into the stand-in's data makes him one); then it goes through the device connection screen, whose Skip
- * starts the workout screen for the lesson; a seek shows its time; the video's end finishes the workout on the
+ * heart-rate tracker nearby is chosen (as the scan's row hands it on), connected, and the workout screen for the
+ * lesson starts with it; a seek shows its time and the tracker's rate shows top right; the video's end finishes the workout on the
  * stand-in and opens the review, whose rating and feedback lead to the workout's summary; the class history then
  * lists the workout.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkoutRouteTest extends AppTestBase {
+    private static final String TRACKER = "C0:FF:EE:00:00:04";
+
     @Test
     public void startsAMembersWorkoutFromTheLesson() throws Exception {
         Context context = SignedInScreens.signInAlex();
@@ -68,11 +73,14 @@ public class WorkoutRouteTest extends AppTestBase {
         assertEquals(DeviceConnectionActivity.class.getName(), connection.getComponent().getClassName());
 
         Application app = RuntimeEnvironment.getApplication();
-        Shadows.shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        BluetoothHost.grant(app);
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        BluetoothHost.offerHeartRateTracker(app, TRACKER, "HRM Strap 4");
         DeviceConnectionActivity devices = SignedInScreens.openUntilShown(DeviceConnectionActivity.class, connection, "Skip");
-        click(devices, "Skip");
+        // The tracker chosen, as the scan list's row hands it on (DispatchedAction kind 26).
+        ((WorkoutPreconditionsViewModel) devices.getPreconditionsViewModel())
+                .connectDevice(new Device.Bluetooth.HrTracker(TRACKER, "HRM Strap 4", false));
         Intent workoutIntent = started(devices);
         assertEquals(WorkoutLessonActivity.class.getName(), workoutIntent.getComponent().getClassName());
 
@@ -91,6 +99,35 @@ public class WorkoutRouteTest extends AppTestBase {
             time = clockText(topLeft);
         }
         assertEquals("the screen shows " + SignedInScreens.texts(workout), "1:05", time);
+
+        // The tracker sends 72 bpm every 50 ms, as a strap does each beat: the lesson tracks the heart rate, so the
+        // recorder keeps the rate and the overlay shows it top right.
+        Thread tracker = new Thread(() -> {
+            while (!Thread.currentThread().isInterrupted()) {
+                try {
+                    BluetoothHost.sendHeartRate(app, TRACKER, 72);
+                } catch (RuntimeException e) {
+                    // The app's client was changing the connection just then: the next measurement goes over it.
+                }
+                try {
+                    Thread.sleep(50);
+                } catch (InterruptedException e) {
+                    return;
+                }
+            }
+        });
+        tracker.start();
+        View topRight = workout.findViewById(R.id.workout_top_right_container);
+        try {
+            for (int i = 0; i < 200 && find(topRight, "72") == null; i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(50);
+            }
+        } finally {
+            tracker.interrupt();
+            tracker.join();
+        }
+        assertNotNull("the screen shows " + SignedInScreens.texts(workout), find(topRight, "72"));
 
         // The video's end finishes the workout on the stand-in and opens its review.
         fragment.onStopped();
@@ -187,6 +224,10 @@ public class WorkoutRouteTest extends AppTestBase {
     private static void click(Activity activity, String text) {
         View view = find(activity.getWindow().getDecorView(), text);
         assertNotNull("no " + text + " in " + SignedInScreens.texts(activity), view);
+        // A list row takes the click, not its text.
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
         view.performClick();
     }
 
