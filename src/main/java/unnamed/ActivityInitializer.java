@@ -14,7 +14,8 @@ import kotlin.jvm.internal.Reflection;
  * 6 the lesson view formatter, 8 the app navigator (connectivityMonitor), 9 analyticsScreen, 10 resourceProvider, 12 shareHelper, 13 reporter, 14 navigator. In the lesson filter screen:
  * 4 selectionViewModel, 6 analyticsTracker. In the filter results screen: 3 resourceProvider. In the challenge info screen: 15 tracker. In the collection screen (IndexedProvider): 0 analyticsTracker, 29 the
  * app navigator (its plans overview); 28 (collectionViewModel, whose class is not in the tree) has none yet. In the
- * training plans overview: 8 plansViewModel (the deep-link handler it opens plans through), 9 overviewAnalytics.
+ * training plans overview: 8 plansViewModel (the deep-link handler it opens plans through), 9 overviewAnalytics. In the
+ * plan lists screen: 7 planListViewModel (PlanTypesHolder, for the category the screen's intent names).
  * An id no screen reads has no dependency.
  */
 public class ActivityInitializer extends LambdaBase implements Function0 {
@@ -62,6 +63,10 @@ public class ActivityInitializer extends LambdaBase implements Function0 {
             return get(DeepLinkHandler.class);
         } else if ("TrainingPlansOverviewActivity".equals(screen) && this.id == 9) {
             return get(ErrorLogger2.class);
+        } else if ("TrainingPlanListsActivity".equals(screen) && this.id == 7) {
+            Object category = IntentValues.readExtra(((android.app.Activity) this.owner).getIntent());
+            return GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(PlanTypesHolder.class), null,
+                    () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(category));
         } else if ("ChallengeInfoActivity".equals(screen) && this.id == 15) {
             return get(ErrorLogger2.class);
         } else if ("FilterResultsActivity".equals(screen) && this.id == 3) {

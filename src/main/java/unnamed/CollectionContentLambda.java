@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import tv.lorbetia.browse.ui.browse.collection.CollectionActivity;
+import tv.lorbetia.browse.ui.browse.collection.CollectionScreenKt;
 import kotlin.Unit;
 
 /**
  * classId selects which composable body runs. Both arity-2 calls are unpacked into a Composer and
- * an int of change flags.
+ * an int of change flags. Under the served runtime (RuntimeContent) the screen composes CollectionScreen.
  */
-public final class CollectionContentLambda extends LambdaBase implements Function2 {
+public final class CollectionContentLambda extends LambdaBase implements Function2, RuntimeContent {
     public final int classId;
     public final CollectionActivity activity;
 
@@ -59,6 +60,11 @@ public final class CollectionContentLambda extends LambdaBase implements Functio
                 ToggleSurfaces.Toggle(false, ConfigFactory.rememberLambda(composer, 2128832263, new CollectionContentLambda(this.activity, 0)), composer, 48, 1);
                 return;
         }
+    }
+
+    @Override
+    public final void Content(androidx.compose.runtime.Composer composer, int changed) {
+        CollectionScreenKt.CollectionScreen(this.activity, composer, 0);
     }
 
     // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.

@@ -6,11 +6,13 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function2;
 import tv.lorbetia.browse.ui.browse.filter.FilterResultsActivity;
+import tv.lorbetia.browse.ui.browse.filter.FilterResultsScreenKt;
 import tv.lorbetia.core.domain.model.lessons.FilterParams;
 import kotlin.Unit;
 
-// Holds several composable lambdas of FilterResultsActivity; index selects which one runs.
-public final class FilterResultsContent extends LambdaBase implements Function2 {
+// Holds several composable lambdas of FilterResultsActivity; index selects which one runs. Under the served
+// runtime (RuntimeContent) the screen composes FilterResultsScreen.
+public final class FilterResultsContent extends LambdaBase implements Function2, RuntimeContent {
 
     /**
      * Index 0 is the navigation icon, 1 the top bar, 2 the filter params bar and 3 the scaffold.
@@ -150,6 +152,11 @@ public final class FilterResultsContent extends LambdaBase implements Function2 
                 ToggleSurfaces.Toggle(false, ConfigFactory.s(chip, -1378674961, new FilterResultsContent(activity, 3)), chip, 48, 1);
                 return;
         }
+    }
+
+    @Override
+    public final void Content(androidx.compose.runtime.Composer composer, int changed) {
+        FilterResultsScreenKt.FilterResultsScreen(this.activity, composer, 0);
     }
 
     // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.

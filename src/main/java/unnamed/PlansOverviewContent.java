@@ -1,14 +1,21 @@
 package unnamed;
 
+import tv.lorbetia.browse.ui.browse.plan.TrainingPlansOverviewActivity;
+import tv.lorbetia.browse.ui.browse.plan.TrainingPlansOverviewScreenKt;
+
 /**
- * Stand-in for a Compose class whose name was lost (PlansOverviewContent): only Compose code uses it. Nothing is
- * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
- * a member returns what it was handed where the types allow, else a plain default.
+ * The plans overview's content lambda (TrainingPlansOverviewActivity's setContent): under the served runtime
+ * (RuntimeContent) it composes TrainingPlansOverviewScreen.
  */
-public class PlansOverviewContent {
-    public PlansOverviewContent() {
+public class PlansOverviewContent implements RuntimeContent {
+    public final TrainingPlansOverviewActivity activity;
+
+    public PlansOverviewContent(TrainingPlansOverviewActivity activity, int i) {
+        this.activity = activity;
     }
 
-    public PlansOverviewContent(Object trainingPlansOverviewActivity, int i) {
+    @Override
+    public void Content(androidx.compose.runtime.Composer composer, int changed) {
+        TrainingPlansOverviewScreenKt.TrainingPlansOverviewScreen(activity, composer, 0);
     }
 }

@@ -1,23 +1,24 @@
 package tv.lorbetia.browse.ui.trainingplans;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
+import tv.lorbetia.browse.ui.SignedInScreens;
 import tv.lorbetia.core.domain.model.plan.ActiveTrainingPlanId;
 import tv.lorbetia.launcher.AppTestBase;
 import unnamed.ActivePlan;
 import unnamed.TrainingPlanListItem;
 
-/** The training plans screen opens a picked plan's detail screen and the user's active plan. */
+/** The training plans screen lists the plans recommended to the user, opens a picked plan's detail screen and the user's active plan. */
 @RunWith(RobolectricTestRunner.class)
 public class TrainingPlansActivityTest extends AppTestBase {
     private static Intent nextFromApp() {
@@ -26,8 +27,12 @@ public class TrainingPlansActivityTest extends AppTestBase {
     }
 
     @Test
-    public void pickedPlansOpenTheirScreens() {
-        TrainingPlansActivity activity = Robolectric.buildActivity(TrainingPlansActivity.class).setup().get();
+    public void pickedPlansOpenTheirScreens() throws Exception {
+        SignedInScreens.signInAlex();
+        TrainingPlansActivity activity = SignedInScreens.openUntilShown(TrainingPlansActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), TrainingPlansActivity.class), "Strong Start");
+        assertTrue(SignedInScreens.texts(activity).contains("Strong Start"));
+        nextFromApp();
 
         activity.selectTrainingPlan(new TrainingPlanListItem(new TrainingPlanListItem.Plan(7, "Strong in 6")));
         Intent plan = nextFromApp();

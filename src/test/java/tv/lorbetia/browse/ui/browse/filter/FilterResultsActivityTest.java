@@ -11,23 +11,24 @@ import androidx.compose.ui.platform.ComposeView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import tv.lorbetia.browse.ui.SignedInScreens;
 import tv.lorbetia.core.domain.model.lessons.FilterParams;
 import tv.lorbetia.launcher.AppTestBase;
 
-/** The filter results screen opens for filter params and a title (as AppNavigator.openFilter starts it) with its composed content. */
+/** The filter results screen opens for filter params and a title (as AppNavigator.openFilter starts it) and shows the title and the lessons found. */
 @RunWith(RobolectricTestRunner.class)
 public class FilterResultsActivityTest extends AppTestBase {
     @Test
-    public void opensWithItsComposedContent() throws Exception {
+    public void showsTheLessonsFound() throws Exception {
         Context context = SignedInScreens.signInAlex();
         Intent intent = new Intent(context, FilterResultsActivity.class)
                 .putExtra("tv.lorbetia:filterParams", new FilterParams()).putExtra("tv.lorbetia:customTitle", "All classes");
-        FilterResultsActivity screen = Robolectric.buildActivity(FilterResultsActivity.class, intent).setup().get();
+        FilterResultsActivity screen = SignedInScreens.openUntilShown(FilterResultsActivity.class, intent, "HIIT 20");
         assertTrue(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0) instanceof ComposeView);
         assertFalse(screen.isFinishing());
+        assertTrue(SignedInScreens.texts(screen).contains("All classes"));
+        assertTrue(SignedInScreens.texts(screen).contains("HIIT 20"));
     }
 }

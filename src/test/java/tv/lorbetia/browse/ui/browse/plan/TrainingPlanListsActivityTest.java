@@ -8,22 +8,21 @@ import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import tv.lorbetia.browse.ui.SignedInScreens;
 import tv.lorbetia.core.trainingplans.domain.model.PlanCategory;
 import tv.lorbetia.launcher.AppTestBase;
 
-/** The plan lists screen opens for a category (as AppNavigator starts it, without a type: all its plans): it reads its arguments and sets its content. */
+/** The plan lists screen opens for a category (as AppNavigator starts it, without a type: all its plans) and lists the category's plans. */
 @RunWith(RobolectricTestRunner.class)
 public class TrainingPlanListsActivityTest extends AppTestBase {
     @Test
-    public void opensForACategory() throws Exception {
+    public void listsTheCategorysPlans() throws Exception {
         Context context = SignedInScreens.signInAlex();
-        Intent intent = new Intent(context, TrainingPlanListsActivity.class).putExtra("tv.lorbetia:argPlanCategory", new PlanCategory("strength"));
-        TrainingPlanListsActivity screen = Robolectric.buildActivity(TrainingPlanListsActivity.class, intent).setup().get();
+        Intent intent = new Intent(context, TrainingPlanListsActivity.class).putExtra("tv.lorbetia:argPlanCategory", PlanCategory.goal);
+        TrainingPlanListsActivity screen = SignedInScreens.openUntilShown(TrainingPlanListsActivity.class, intent, "Strong Start");
         assertFalse(screen.isFinishing());
-        assertTrue(screen.getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED));
+        assertTrue(SignedInScreens.texts(screen).contains("Strong Start"));
     }
 }

@@ -11,7 +11,6 @@ import androidx.compose.ui.platform.ComposeView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import tv.lorbetia.browse.ui.SignedInScreens;
@@ -19,15 +18,16 @@ import tv.lorbetia.core.trainingplans.domain.model.PlanCategory;
 import tv.lorbetia.core.trainingplans.domain.model.PlanType;
 import tv.lorbetia.launcher.AppTestBase;
 
-/** The plans overview opens (as AppNavigator.openTrainingPlansOverview starts it) with its composed content; a picked plan type opens its plan list. */
+/** The plans overview opens (as AppNavigator.openTrainingPlansOverview starts it) with the plans recommended to the user; a picked plan type opens its plan list. */
 @RunWith(RobolectricTestRunner.class)
 public class TrainingPlansOverviewActivityTest extends AppTestBase {
     @Test
     public void opensAndLeadsToAPlanList() throws Exception {
         Context context = SignedInScreens.signInAlex();
-        TrainingPlansOverviewActivity screen = Robolectric.buildActivity(TrainingPlansOverviewActivity.class,
-                new Intent(context, TrainingPlansOverviewActivity.class)).setup().get();
+        TrainingPlansOverviewActivity screen = SignedInScreens.openUntilShown(TrainingPlansOverviewActivity.class,
+                new Intent(context, TrainingPlansOverviewActivity.class), "Strong Start");
         assertTrue(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0) instanceof ComposeView);
+        assertTrue(SignedInScreens.texts(screen).contains("Strong Start"));
 
         screen.onPlanSelected(PlanType.buildMuscle, PlanCategory.goal);
         Intent next = nextStarted(screen);
