@@ -12,9 +12,17 @@ import org.robolectric.RobolectricTestRunner;
 import tv.lorbetia.browse.ui.SignedInScreens;
 import tv.lorbetia.launcher.AppTestBase;
 
-/** A training plan the API doesn't have: the plan screen shows its error instead of the plan. */
+/** The plan screen shows a plan the API has, and its error for one the API doesn't have. */
 @RunWith(RobolectricTestRunner.class)
 public class TrainingPlanDetailActivityTest extends AppTestBase {
+    @Test
+    public void knownPlanShowsItsName() throws Exception {
+        Context context = SignedInScreens.signInAlex();
+        Intent intent = new Intent(context, TrainingPlanDetailActivity.class).putExtra("tv.lorbetia:argTrainingPlanId", 21);
+        TrainingPlanDetailActivity screen = SignedInScreens.openUntilShown(TrainingPlanDetailActivity.class, intent, "Strong Start");
+        assertTrue(SignedInScreens.texts(screen).contains("Strong Start"));
+    }
+
     @Test
     public void unknownPlanShowsError() throws Exception {
         Context context = SignedInScreens.signInAlex();
