@@ -13,15 +13,16 @@ import org.robolectric.RobolectricTestRunner;
 import tv.lorbetia.browse.ui.SignedInScreens;
 import tv.lorbetia.launcher.AppTestBase;
 
-/** The home screen after sign-in opens (its view models come from Koin) with its bottom navigation on Home. */
+/** The home screen after sign-in opens (its view models come from Koin) on Home, listing Alex's root collections. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseRootNavigationActivityTest extends AppTestBase {
     @Test
     public void opensOnHomeForSignedInUser() throws Exception {
         Context context = SignedInScreens.signInAlex();
-        BrowseRootNavigationActivity root = SignedInScreens.openUntilShown(BrowseRootNavigationActivity.class,
-                new Intent(context, BrowseRootNavigationActivity.class), "Home");
+        BrowseRootNavigationActivity root = SignedInScreens.openUntilComposed(BrowseRootNavigationActivity.class,
+                new Intent(context, BrowseRootNavigationActivity.class), "Build strength");
         assertFalse(root.isFinishing());
-        assertTrue(SignedInScreens.texts(root).contains("Home"));
+        assertTrue(SignedInScreens.texts(root).toString(),
+                SignedInScreens.texts(root).containsAll(java.util.List.of("Home", "Quick workouts", "Build strength")));
     }
 }
