@@ -12,6 +12,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import unnamed.CollectionDescription
 import unnamed.LessonCardUiModel
 
 /**
@@ -20,15 +21,18 @@ import unnamed.LessonCardUiModel
  */
 @Composable
 fun LessonDetailTopSection(model: LessonCardUiModel) {
+    TopSectionTexts(model.title, model.duration)
+}
+
+/** A top section's texts, as the top sections written beside their views show them: the title, then each line. */
+@Composable
+fun TopSectionTexts(title: CollectionDescription?, vararg lines: CollectionDescription?) {
     val context = LocalContext.current
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp)) {
         BasicText(
-            model.title?.resolve(context)?.toString().orEmpty(),
+            title?.resolve(context)?.toString().orEmpty(),
             style = TextStyle(color = Color.Black, fontSize = 24.sp, fontWeight = FontWeight.Bold)
         )
-        BasicText(
-            model.duration?.resolve(context)?.toString().orEmpty(),
-            style = TextStyle(color = Color.DarkGray, fontSize = 14.sp)
-        )
+        lines.forEach { BasicText(it?.resolve(context)?.toString().orEmpty(), style = TextStyle(color = Color.DarkGray, fontSize = 14.sp)) }
     }
 }

@@ -1,17 +1,7 @@
 package tv.lorbetia.browse.ui.browse.plan.details
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
+import tv.lorbetia.browse.ui.lesson.TopSectionTexts
 import unnamed.CollectionDescription
 
 /**
@@ -20,13 +10,5 @@ import unnamed.CollectionDescription
  */
 @Composable
 fun TrainingPlanDetailTopSection(title: CollectionDescription?, duration: CollectionDescription?, classesPerWeek: CollectionDescription?) {
-    val context = LocalContext.current
-    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp)) {
-        BasicText(
-            title?.resolve(context)?.toString().orEmpty(),
-            style = TextStyle(color = Color.Black, fontSize = 24.sp, fontWeight = FontWeight.Bold)
-        )
-        BasicText(duration?.resolve(context)?.toString().orEmpty(), style = TextStyle(color = Color.DarkGray, fontSize = 14.sp))
-        BasicText(classesPerWeek?.resolve(context)?.toString().orEmpty(), style = TextStyle(color = Color.DarkGray, fontSize = 14.sp))
-    }
+    TopSectionTexts(title, duration, classesPerWeek)
 }
