@@ -1,33 +1,27 @@
 package tv.lorbetia.workout.ui.post;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import tv.lorbetia.launcher.ApiStandIn;
+import tv.lorbetia.browse.ui.SignedInScreens;
 import tv.lorbetia.launcher.AppTestBase;
 
-/** The workout summary screen opens for a workout: its list is set up and its screen view sent on resume. */
+/** The workout summary screen, signed in, shows the workout's metrics row from the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkoutSummaryActivityTest extends AppTestBase {
     @Test
-    public void opensForAWorkout() {
-        Context context = RuntimeEnvironment.getApplication();
-        ApiStandIn.pointEnvironmentAt(context, ApiStandIn.url());
-        Intent intent = new Intent(context, WorkoutSummaryActivity.class).putExtra("tv.lorbetia:argWorkoutId", 1);
-        WorkoutSummaryActivity activity = Robolectric.buildActivity(WorkoutSummaryActivity.class, intent).setup().get();
+    public void showsTheWorkoutsMetrics() throws Exception {
+        Context context = SignedInScreens.signInAlex();
+        Intent intent = new Intent(context, WorkoutSummaryActivity.class).putExtra("tv.lorbetia:argWorkoutId", 902);
+        WorkoutSummaryActivity activity = SignedInScreens.openUntilComposed(WorkoutSummaryActivity.class, intent, "220");
 
-        assertTrue(activity.getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED));
-        assertNotNull(((RecyclerView) activity.workoutSummaryRecyclerView.getValue()).getAdapter());
+        assertTrue(SignedInScreens.texts(activity).toString(),
+                SignedInScreens.texts(activity).containsAll(java.util.List.of("20", "Minutes", "142", "Avg BPM", "220", "kcal", "575", "Points")));
     }
 }
