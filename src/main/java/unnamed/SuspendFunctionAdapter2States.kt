@@ -4,6 +4,7 @@ import java.time.ZonedDateTime
 import kotlinx.coroutines.CoroutineScope
 import tv.lorbetia.core.data.graphql.ApolloDataSource
 import tv.lorbetia.core.data.graphql.FetchAllTeamsQuery
+import tv.lorbetia.core.data.graphql.FetchCompletedWorkoutsForTeamQuery
 import tv.lorbetia.core.data.graphql.FetchMetricsForTeamQuery
 import tv.lorbetia.core.data.graphql.FetchUserTeamsQuery
 import tv.lorbetia.core.data.graphql.GraphQLExecutor
@@ -36,6 +37,13 @@ open class TeamsRepositoryImpl(private val executor: GraphQLExecutor) : TeamsRep
 
     open suspend fun getThisWeekMetrics(userId: String, range: TeamDateRange): Any? =
         executor.query(FetchMetricsForTeamQuery(userId, LocalDateTimeValue.of(range.start), LocalDateTimeValue.of(range.end)), "Unable to fetch team metrics")
+
+    /** A page of the team's completed workouts (its activity feed), each with the user's own reactions to it. */
+    open suspend fun getCompletedWorkouts(teamId: String, userId: Int, count: Int, offset: Int): Any? =
+        when (val result = executor.query(FetchCompletedWorkoutsForTeamQuery(teamId, userId, count, offset), "Unable to fetch the team's workouts")) {
+            is Success -> Success((result.value as FetchCompletedWorkoutsForTeamQuery.Data).teamById?.workouts?.edges.orEmpty().map { it.node })
+            else -> result
+        }
 }
 
 /** The days a team's metrics are summed over. */
