@@ -97,14 +97,23 @@ public class Launcher {
         System.out.println("opened " + type.getName() + (next == null ? "" : "; it started " + next.getComponent()
                 + (next.getData() == null ? "" : " with " + next.getData())));
 
+        screenshot(activity, prefix + type.getSimpleName());
+    }
+
+    /**
+     * Writes a PNG of the activity's window to target/screens/(name).png. Tests of screens that the start command
+     * can't open (a Parcelable extra) call it under NATIVE graphics, as this class runs.
+     */
+    public static File screenshot(Activity activity, String name) throws java.io.IOException {
         View root = activity.getWindow().getDecorView().getRootView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
-        File out = new File("target/screens/" + prefix + type.getSimpleName() + ".png");
+        File out = new File("target/screens/" + name + ".png");
         out.getParentFile().mkdirs();
         try (FileOutputStream stream = new FileOutputStream(out)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
         }
         System.out.println("wrote " + out.getPath());
+        return out;
     }
 }

@@ -16,15 +16,18 @@ import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import tv.lorbetia.browse.ui.SignedInScreens;
 import tv.lorbetia.core.domain.model.workout.WorkoutSummary;
 import tv.lorbetia.launcher.AppTestBase;
+import tv.lorbetia.launcher.Launcher;
 import unnamed.Success;
 import unnamed.WorkoutSummaryRepository;
 
 /** The share summary screen shows the workout summary it is handed: Alex's finished HIIT 20 and its minutes. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ShareSummaryActivityTest extends AppTestBase {
     @Test
     public void showsTheSharedWorkout() throws Exception {
@@ -44,5 +47,7 @@ public class ShareSummaryActivityTest extends AppTestBase {
         assertTrue(root.getChildAt(0) instanceof ComposeView);
         assertTrue(SignedInScreens.texts(activity).toString(), SignedInScreens.texts(activity).contains("HIIT 20"));
         assertTrue(SignedInScreens.texts(activity).contains("20 min"));
+        // The start command can't hand the screen its summary (a Parcelable): its PNG is written here.
+        Launcher.screenshot(activity, "ShareSummaryActivity");
     }
 }

@@ -22,12 +22,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
 
 import tv.lorbetia.browse.ui.SignedInScreens;
 import tv.lorbetia.launcher.AppTestBase;
+import tv.lorbetia.launcher.Launcher;
 
 /** The take photo screen opens with its composed content and, without the camera permission, asks for it, or explains it when the rationale is due. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TakePhotoActivityTest extends AppTestBase {
     @Test
     public void asksForTheCamera() throws Exception {
@@ -45,6 +48,8 @@ public class TakePhotoActivityTest extends AppTestBase {
         Shadows.shadowOf(context.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, true);
         TakePhotoActivity activity = Robolectric.buildActivity(TakePhotoActivity.class, new Intent(context, TakePhotoActivity.class)).setup().get();
         assertTrue(SignedInScreens.texts(activity).contains("Camera access is off"));
+        // The start command can't set the rationale flag: the dialog's PNG is written here.
+        Launcher.screenshot(activity, "TakePhotoActivity-rationale");
 
         ViewGroup compose = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         SemanticsNode openSettings = find(((ViewRootForTest) compose.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Open settings");
