@@ -21,7 +21,7 @@ import org.robolectric.Shadows;
 import tv.lorbetia.browse.ui.SignedInScreens;
 import tv.lorbetia.launcher.AppTestBase;
 
-/** The team activities screen lists the team's completed workouts, and a tap on one opens its member's profile. */
+/** The team activities screen lists the team's completed workouts, and a tap on one opens its member's profile; Back closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class TeamActivitiesActivityTest extends AppTestBase {
     @Test
@@ -42,5 +42,8 @@ public class TeamActivitiesActivityTest extends AppTestBase {
         Intent profile = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("tv.lorbetia.browse.ui.profile.OtherProfileActivity", profile.getComponent().getClassName());
         assertEquals("alex", profile.getStringExtra("tv.lorbetia:argUserHandle"));
+
+        assertTrue(SignedInScreens.tapText(screen, "Back"));
+        assertTrue(screen.isFinishing());
     }
 }
