@@ -8,14 +8,15 @@ import tv.lorbetia.core.data.graphql.fragment.SetFields;
 import tv.lorbetia.core.data.graphql.fragment.TimelineActivitiesFragment;
 
 /**
- * Builds the scored segments of one timeline section: one per set, a circuit's sets in turn,
- * numbered on from the index given.
+ * Builds the title segments of one timeline section: one per set (its name over the seconds it lasts, with the
+ * section's type), a circuit's sets in turn; index is the second where the next activity starts, and transitions
+ * only move it on.
  */
 public final class ActivitySegmentBuilder {
     private ActivitySegmentBuilder() {
     }
 
-    /** Appends the section's sets to segments and returns the index after the last. */
+    /** Appends the section's sets to segments and returns the second after the section's last activity. */
     public static int addActivitySegment(List activities, int index, WorkoutSectionType sectionType, ArrayList segments) {
         for (Object item : activities) {
             TimelineActivitiesFragment.Activity3 activity = (TimelineActivitiesFragment.Activity3) item;
@@ -34,10 +35,13 @@ public final class ActivitySegmentBuilder {
 
     private static int add(String typename, ActivityFields fields, int index, WorkoutSectionType sectionType, ArrayList segments) {
         SetFields set = fields.getFragments().getSetFields();
+        if ("Transition".equals(typename) && fields.getFragments().getTransitionFields() != null) {
+            return index + fields.getFragments().getTransitionFields().getDuration();
+        }
         if (!"Set".equals(typename) || set == null) {
             return index;
         }
-        segments.add(new CollectedSegment(index, set.getDisplayName(), 0, set.getDuration(), sectionType));
-        return index + 1;
+        segments.add(new TitleSegment(index, sectionType, set.getDisplayName(), set.getDuration()));
+        return index + set.getDuration();
     }
 }

@@ -59,9 +59,12 @@ abstract class CastViewModel : ViewModel() {
     abstract val discoveredDevices: List<androidx.mediarouter.media.MediaRouter.RouteInfo>
 }
 
-// Kinds 26 and 27: the device list of the connection screen; a picked device clears the wait for a
-// selection, and its host (the connection activity) connects it or opens the Fitbit app.
-open class DeviceListFragment : androidx.fragment.app.Fragment() {
+// Kinds 26 and 27: the device list of the connection screen (DeviceScanFragment's); a picked device clears the
+// wait for a selection, and its host (the connection activity) connects it or opens the Fitbit app.
+open class DeviceListFragment : androidx.fragment.app.Fragment {
+    constructor() : super()
+    constructor(contentLayoutId: Int) : super(contentLayoutId)
+
     var awaitingSelection = false
     val connectionHost: Any? get() = activity
 }

@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import tv.lorbetia.workout.ui.pre.DeviceScanFragment;
@@ -12,7 +13,7 @@ import tv.lorbetia.workout.ui.pre.DeviceScanFragment;
 /**
  * The device scan screen's views: title, subtitle, the title's help icon, the device list with its loading
  * spinner and the help link; and what it shows for each state of the heart-rate search: the spinner while
- * it searches, the retry button once it has stopped.
+ * it searches, the retry button once it has stopped, and the trackers it found, one row each.
  */
 public final class FragmentDeviceScanBinding {
     public final TextView title;
@@ -40,5 +41,14 @@ public final class FragmentDeviceScanBinding {
         boolean searching = state == DefaultInstance.INSTANCE;
         this.loadingSpinner.setVisibility(searching ? View.VISIBLE : View.GONE);
         this.fragment.updateActionButtons(!searching);
+        if (state instanceof FirstDevices) {
+            if (this.deviceList.getAdapter() == null) {
+                this.deviceList.setLayoutManager(new LinearLayoutManager(this.deviceList.getContext()));
+                // A tap on a tracker's row hands it to the connection screen (DispatchedAction kind 26).
+                this.deviceList.setAdapter(new NearbyDevicesAdapter((NearbyDevicesAdapter.Listener) (device, selected) ->
+                        new DispatchedAction(this.fragment, 26, device).invoke()));
+            }
+            ((NearbyDevicesAdapter) this.deviceList.getAdapter()).submit(((FirstDevices) state).devices);
+        }
     }
 }

@@ -411,11 +411,7 @@ public abstract class LessonMapper implements Mapper {
                 collector.collect(timelineItem.getFragments().getTimelineActivitiesFragment().getActivities());
             }
         }
-        ArrayList segmentNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(collectedSegments, 10));
-        for (CollectedSegment segment : (ArrayList<CollectedSegment>) collectedSegments) {
-            segmentNames.add(segment.name);
-        }
-        // A fresh collector is used here, so state left over from the name pass above cannot carry
+        // A fresh collector is used here, so state left over from the scoring pass above cannot carry
         // into this list.
         ArrayList timelineSegments = new TimelineSegmentCollector().collectSegments(srcLessonDetails.getFragments().getLessonTimeline().getTimeline());
         ArrayList legalAgreementTypes = LessonMapper2.toLegalAgreementTypes(lesson);
@@ -469,8 +465,8 @@ public abstract class LessonMapper implements Mapper {
         // Arguments are positional and must follow the order of the Lesson constructor.
         return new Lesson(id, name, srcStudio, lessonStatus2, description, seconds, average, srcExerciseDisplayMode,
                 trainerList, levels, muscleGroupCategories, bodyParts, outcomeNames, recoverySportNames, difficultyLevel,
-                intensity, musicGenreName, imageWithAlignment, defaultMedia, alternativeMedia, segments, mergedSections,
-                overviewSegments, segmentNames, timelineSegments, legalAgreementTypes, permissions, isFavourite, averages,
+                intensity, musicGenreName, imageWithAlignment, defaultMedia, alternativeMedia, collectedSegments, mergedSections,
+                overviewSegments, segments, timelineSegments, legalAgreementTypes, permissions, isFavourite, averages,
                 socialCount, workoutState2, heroMetric, tierBadgeList, collector.metricSegments);
     }
 

@@ -7,11 +7,13 @@ import tv.lorbetia.core.data.graphql.fragment.ActivityFields;
 import tv.lorbetia.core.data.graphql.fragment.LessonTimeline;
 import tv.lorbetia.core.data.graphql.fragment.SetFields;
 import tv.lorbetia.core.data.graphql.fragment.TimelineActivitiesFragment;
+import tv.lorbetia.core.data.graphql.fragment.TrackingConfigFragment;
 import tv.lorbetia.core.data.graphql.fragment.TransitionFields;
 
 /**
- * Collects a lesson timeline's sets in order, a circuit's sets in turn: index is the offset
- * (seconds) where the next activity starts, and transitions only move it on.
+ * Collects a lesson timeline's sets in order, a circuit's sets in turn, as the recorder's scoring segments (the
+ * set's activity, its seconds, its score zones and its first exercise): index is the offset (seconds) where
+ * the next activity starts, and transitions only move it on.
  */
 public final class TimelineSegmentCollector {
     public int index;
@@ -50,7 +52,9 @@ public final class TimelineSegmentCollector {
         if ("Set".equals(typename)) {
             SetFields set = fields.getFragments().getSetFields();
             int duration = set != null ? set.getDuration() : 0;
-            segments.add(new CollectedSegment(segments.size(), set != null ? set.getDisplayName() : null, index, duration, null));
+            segments.add(new ScoringSegment(set != null ? set.getActivityId() : null, index, duration,
+                    set != null ? trackingConfig(set.getTrackingConfig().getFragments().getTrackingConfigFragment()) : null,
+                    ExerciseMapper.fromExercise(set != null && !set.getExercises().isEmpty() ? set.getExercises().get(0).getExercise() : null)));
             metricSegments.add(ActivityMetricsMapper.fromFragment(index, duration, set != null ? set.getMetrics().getFragments().getActivityMetricsFragment() : null));
             index += duration;
         } else if ("Transition".equals(typename)) {
@@ -59,5 +63,18 @@ public final class TimelineSegmentCollector {
             metricSegments.add(ActivityMetricsMapper.fromFragment(index, duration, transition != null ? transition.getMetrics().getFragments().getActivityMetricsFragment() : null));
             index += duration;
         }
+    }
+
+    /** The set's score zones (none without them). */
+    private static TrackingConfig trackingConfig(TrackingConfigFragment fragment) {
+        TrackingConfigFragment.ScoreZones zones = fragment.getScoreZones();
+        if (zones == null) {
+            return new TrackingConfig(null);
+        }
+        ArrayList boundaries = new ArrayList();
+        for (TrackingConfigFragment.Boundary boundary : zones.getBoundaries()) {
+            boundaries.add(new ZoneBoundary(boundary.getStart(), boundary.getValue()));
+        }
+        return new TrackingConfig(new ScoreZones(zones.getPeriodSeconds(), boundaries));
     }
 }

@@ -217,12 +217,12 @@ public final class TutorialMapper implements Mapper {
             }
         }
         ArrayList titlesProp = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
-        Iterator<CollectedSegment> iterator = entries.iterator();
+        Iterator iterator = entries.iterator();
         while (iterator.hasNext()) {
-            titlesProp.add(iterator.next().name);
+            titlesProp.add(iterator.next());
         }
-        // A second builder repeats the same walk, so timerProp lines up index for index with
-        // titlesProp but holds the segments themselves instead of their names.
+        // A second builder repeats the same walk; timerProp holds what each set and transition
+        // tracks and shows (its metric segments).
         TimelineSegmentCollector metricBuilder = new TimelineSegmentCollector();
         List timeline1 = from.getTimeline();
         List circuits1 = timeline1;
@@ -235,7 +235,7 @@ public final class TutorialMapper implements Mapper {
             }
         }
         ArrayList timerProp = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries1, 10));
-        Iterator<CollectedSegment> iterator1 = entries1.iterator();
+        Iterator iterator1 = metricBuilder.metricSegments.iterator();
         while (iterator1.hasNext()) {
             timerProp.add(iterator1.next());
         }

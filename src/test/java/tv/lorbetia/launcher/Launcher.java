@@ -97,10 +97,18 @@ public class Launcher {
         System.out.println("opened " + type.getName() + (next == null ? "" : "; it started " + next.getComponent()
                 + (next.getData() == null ? "" : " with " + next.getData())));
 
+        writePng(activity, prefix + type.getSimpleName());
+    }
+
+    /**
+     * Writes a PNG of the activity's window to target/screens/NAME.png (under NATIVE graphics, as here): also for a
+     * test that reaches a screen the start command can't open (one whose extras are Parcelables).
+     */
+    public static void writePng(Activity activity, String name) throws java.io.IOException {
         View root = activity.getWindow().getDecorView().getRootView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
-        File out = new File("target/screens/" + prefix + type.getSimpleName() + ".png");
+        File out = new File("target/screens/" + name + ".png");
         out.getParentFile().mkdirs();
         try (FileOutputStream stream = new FileOutputStream(out)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);

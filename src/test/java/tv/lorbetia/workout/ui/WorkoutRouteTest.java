@@ -26,15 +26,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import tv.lorbetia.browse.ui.SignedInScreens;
 import tv.lorbetia.core.WorkoutParams;
-import tv.lorbetia.core.domain.device.Device;
 import tv.lorbetia.browse.ui.lesson.LessonDetailActivity;
 import tv.lorbetia.launcher.ApiStandIn;
 import tv.lorbetia.launcher.AppTestBase;
 import tv.lorbetia.launcher.BluetoothHost;
+import tv.lorbetia.launcher.Launcher;
 import tv.lorbetia.workout.ui.active.WorkoutLessonActivity;
 import tv.lorbetia.workout.ui.post.PostWorkoutReviewActivity;
 import tv.lorbetia.workout.ui.post.WorkoutSummaryActivity;
@@ -43,22 +44,28 @@ import tv.lorbetia.core.ui.widget.RatingQuestionView;
 import tv.lorbetia.workout.ui.pre.DeviceConnectionActivity;
 import unnamed.R;
 import unnamed.WorkoutLessonFragment;
-import unnamed.WorkoutPreconditionsViewModel;
 
 /**
  * A workout the way the app routes it: the premium lesson's start opens the paywall until Alex is a member (only this
- * test's call into the stand-in's data makes him one); then it goes through the device connection screen, whose Skip
- * heart-rate tracker nearby is chosen (as the scan's row hands it on), connected, and the workout screen for the
- * lesson starts with it; a seek shows its time and the tracker's rate shows top right; the video's end finishes the workout on the
+ * test's call into the stand-in's data makes him one); then it goes through the device connection screen, whose scan
+ * lists the heart-rate tracker nearby; a tap on its row connects it, and the workout screen for the lesson starts
+ * with it; a seek shows its time and the tracker's rate shows top right; the video's end finishes the workout on the
  * stand-in and opens the review, whose rating and feedback lead to the workout's summary; the class history then
  * lists the workout.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WorkoutRouteTest extends AppTestBase {
     private static final String TRACKER = "C0:FF:EE:00:00:04";
 
     @Test
     public void startsAMembersWorkoutFromTheLesson() throws Exception {
+        // The phone's Bluetooth is on and a heart-rate tracker is nearby from the start.
+        Application app = RuntimeEnvironment.getApplication();
+        BluetoothHost.grant(app);
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        BluetoothHost.offerHeartRateTracker(app, TRACKER, "HRM Strap 4");
         Context context = SignedInScreens.signInAlex();
         Intent lessonIntent = new Intent(context, LessonDetailActivity.class).putExtra("tv.lorbetia:argLessonId", 2);
         LessonDetailActivity lesson = SignedInScreens.openUntilShown(LessonDetailActivity.class, lessonIntent, "Dumbbell strength for the whole body");
@@ -72,15 +79,9 @@ public class WorkoutRouteTest extends AppTestBase {
         Intent connection = started(lesson);
         assertEquals(DeviceConnectionActivity.class.getName(), connection.getComponent().getClassName());
 
-        Application app = RuntimeEnvironment.getApplication();
-        BluetoothHost.grant(app);
-        Shadows.shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        BluetoothHost.offerHeartRateTracker(app, TRACKER, "HRM Strap 4");
-        DeviceConnectionActivity devices = SignedInScreens.openUntilShown(DeviceConnectionActivity.class, connection, "Skip");
-        // The tracker chosen, as the scan list's row hands it on (DispatchedAction kind 26).
-        ((WorkoutPreconditionsViewModel) devices.getPreconditionsViewModel())
-                .connectDevice(new Device.Bluetooth.HrTracker(TRACKER, "HRM Strap 4", false));
+        // The scan lists the tracker nearby; a tap on its row chooses it.
+        DeviceConnectionActivity devices = SignedInScreens.openUntilShown(DeviceConnectionActivity.class, connection, "HRM Strap 4");
+        click(devices, "HRM Strap 4");
         Intent workoutIntent = started(devices);
         assertEquals(WorkoutLessonActivity.class.getName(), workoutIntent.getComponent().getClassName());
 
@@ -128,6 +129,9 @@ public class WorkoutRouteTest extends AppTestBase {
             tracker.join();
         }
         assertNotNull("the screen shows " + SignedInScreens.texts(workout), find(topRight, "72"));
+
+        // The workout screen's PNG (the start command can't give it its parcelable params).
+        Launcher.writePng(workout, "WorkoutLessonActivity");
 
         // The video's end finishes the workout on the stand-in and opens its review.
         fragment.onStopped();

@@ -23,6 +23,7 @@ import unnamed.BundleExtensions;
 import unnamed.ButtonStyle;
 import unnamed.ButtonUiModel;
 import unnamed.DeviceScanButtonLambda;
+import unnamed.DeviceListFragment;
 import unnamed.DeviceScanListener;
 import unnamed.DeviceScanStateLambda;
 import unnamed.DeviceScanView;
@@ -58,7 +59,7 @@ import unnamed.zs8;
  * Scan screen for heart rate devices. Its action buttons depend on the "ARG_FLOW" argument, which
  * must be present.
  */
-public final class DeviceScanFragment extends Fragment implements DeviceScanView {
+public final class DeviceScanFragment extends DeviceListFragment implements DeviceScanView {
     public static final ep6[] LISTENER_PROPERTIES;
     public static final DeviceScanFragmentCompanion Companion;
     public FragmentDeviceScanBinding binding;
