@@ -144,13 +144,12 @@ public class WorkoutRouteTest extends AppTestBase {
         Intent summaryIntent = started(review);
         assertEquals(WorkoutSummaryActivity.class.getName(), summaryIntent.getComponent().getClassName());
         assertEquals(reviewIntent.getIntExtra("tv.lorbetia:argFinishedWorkoutId", -1), summaryIntent.getIntExtra("tv.lorbetia:argWorkoutId", 0));
-        WorkoutSummaryActivity summary = Robolectric.buildActivity(WorkoutSummaryActivity.class, summaryIntent).setup().get();
-        RecyclerView metrics = (RecyclerView) summary.workoutSummaryRecyclerView.getValue();
-        for (int i = 0; i < 200 && metrics.getAdapter().getItemCount() == 0; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        assertTrue("the summary loads the finished workout's metrics", metrics.getAdapter().getItemCount() > 0);
+        WorkoutSummaryActivity summary = SignedInScreens.openUntilComposed(WorkoutSummaryActivity.class, summaryIntent, "Avg BPM");
+        List<String> summaryTexts = SignedInScreens.texts(summary);
+        assertTrue("the summary shows " + summaryTexts, summaryTexts.contains("Avg BPM"));
+        // The finished workout's own average heart rate: the tracker's 72 bpm.
+        assertEquals("72", summaryTexts.get(summaryTexts.indexOf("Avg BPM") - 1));
+        Launcher.writePng(summary, "WorkoutSummaryActivity");
 
         // The stand-in keeps the finished workout: the class history lists it last, today, with its lesson.
         AllLessonHistoryActivity history = SignedInScreens.openUntilShown(AllLessonHistoryActivity.class,

@@ -568,7 +568,10 @@ final class GraphQlRunner {
         if (input.get("clientMetricsSummary") instanceof Map) {
             for (Map.Entry<String, Object> metric : ApiData.asMap(input.get("clientMetricsSummary")).entrySet()) {
                 if (metric.getValue() instanceof Map) {
-                    Map<String, Object> values = new LinkedHashMap<>(ApiData.asMap(metric.getValue()));
+                    // The client sums up each metric over the whole workout and over each activity: the summary
+                    // keeps the workout's (sum, avg, max).
+                    Map<String, Object> given = ApiData.asMap(metric.getValue());
+                    Map<String, Object> values = new LinkedHashMap<>(given.get("workout") instanceof Map ? ApiData.asMap(given.get("workout")) : given);
                     values.put("__typename", "MetricSummary");
                     summary.put(metric.getKey(), values);
                 }
