@@ -276,10 +276,10 @@ public abstract class LessonMapper implements Mapper {
         List timeline = srcLessonDetails.getFragments().getLessonTimeline().getTimeline();
         ArrayList segments = new ArrayList<>();
         if (timeline != null) {
-            // globalIndex carries on from one section to the next. Each addActivitySegment call
-            // returns the index the next section starts from, so numbering runs across the whole
-            // timeline instead of restarting per section. If the first call returns 4, the second
-            // section is given 4.
+            // globalIndex (a second of the lesson) carries on from one section to the next. Each
+            // addActivitySegment call returns the second the next section starts at, so the title
+            // segments' times run across the whole timeline instead of restarting per section. If
+            // the first call returns 240, the second section starts at 240.
             int globalIndex = 0;
             for (LessonTimeline.Timeline timelineItem : (List<LessonTimeline.Timeline>) timeline) {
                 List items = timelineItem.getFragments().getTimelineActivitiesFragment().getActivities();
