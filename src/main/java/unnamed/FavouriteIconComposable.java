@@ -30,18 +30,18 @@ public final class FavouriteIconComposable extends FunctionBase implements TwoAr
         String str2;
         switch (this.variant) {
             case 0:
-                if ((i & 11) != 2 || !((UiComposerImpl) composer).isSkipping()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
                     if (this.isFavourite) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startGroup(-1367792130);
                         i2 = DrawableIds.ic_favourite_filled;
                     } else {
-                        UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl2 = (ComposerImpl) composer;
                         composerImpl2.startGroup(-1367792016);
                         i2 = DrawableIds.ic_favourite_outline;
                     }
-                    UiComposerImpl composerImpl3 = (UiComposerImpl) composer;
-                    painter = BundleFactory.loadPainter(i2, composerImpl3);
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    painter = (PainterHandle) ImageResources.loadPainter(i2, composerImpl3);
                     composerImpl3.endGroup(false);
                     if (this.isFavourite) {
                         str = "Remove class from favourites";
@@ -53,27 +53,27 @@ public final class FavouriteIconComposable extends FunctionBase implements TwoAr
                     IconRenderer.icon(painter2, str2, null, Palette.TINT, composer, 3080, 4);
                     return;
                 }
-                ((UiComposerImpl) composer).skipToGroupEnd();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             default:
-                if ((i & 11) != 2 || !((UiComposerImpl) composer).isSkipping()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
                     if (this.isFavourite) {
-                        UiComposerImpl composerImpl4 = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl4 = (ComposerImpl) composer;
                         composerImpl4.startGroup(-1940120659);
-                        painter2 = BundleFactory.loadPainter(DrawableIds.ic_favourite_filled, composerImpl4);
+                        painter2 = (PainterHandle) ImageResources.loadPainter(DrawableIds.ic_favourite_filled, composerImpl4);
                         composerImpl4.endGroup(false);
                         str2 = "Remove trainer from favourites";
                     } else {
-                        UiComposerImpl composerImpl5 = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl5 = (ComposerImpl) composer;
                         composerImpl5.startGroup(-1940120553);
-                        painter2 = BundleFactory.loadPainter(DrawableIds.ic_favourite_outline, composerImpl5);
+                        painter2 = (PainterHandle) ImageResources.loadPainter(DrawableIds.ic_favourite_outline, composerImpl5);
                         composerImpl5.endGroup(false);
                         str2 = "Add trainer to favourites";
                     }
                     IconRenderer.icon(painter2, str2, null, Palette.TINT, composer, 3080, 4);
                     return;
                 }
-                ((UiComposerImpl) composer).skipToGroupEnd();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
         }
     }

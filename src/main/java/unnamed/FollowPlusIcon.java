@@ -24,7 +24,7 @@ public final class FollowPlusIcon extends LambdaBase implements Function2 {
         if ((((Number) intNum).intValue() & 11) != 2 || !((ComposerImpl) composer).B())
         {
             int followAdd = DrawableResources.ic_follow_plus;
-            PlanTypeText plusIcon = AppHelpers.painterResource(followAdd);
+            PlanTypeText plusIcon = new PlanTypeText(followAdd);
             long lightWhite = ThemeColors.iconTint;
             MathUtils.drawIcon(androidx.compose.foundation.layout.a.q(ModifierCompanion.INSTANCE, 4), plusIcon, null, lightWhite, (Composer) composer, 3462, 0);
         } else {

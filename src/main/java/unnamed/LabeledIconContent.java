@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class LabeledIconContent extends ht6 implements o65 {
-   public final udd icon;
+   public final CollectionDescription icon;
    public final int flags;
-   public final j26 shape;
+   public final Icon2 shape;
    public final long color;
-   public final udd label;
+   public final CollectionDescription label;
 
-   public LabeledIconContent(udd icon, int flags, j26 shape, long color, udd label) {
+   public LabeledIconContent(CollectionDescription icon, int flags, Icon2 shape, long color, CollectionDescription label) {
       super(2);
       this.icon = icon;
       this.flags = flags;
@@ -26,10 +26,10 @@ public final class LabeledIconContent extends ht6 implements o65 {
          pf8 base = pf8.c;
          float padding = 8;
          sf8 cardModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.a.q(base, padding), StatCardKt.cardWidth), StatCardKt.cardHeight);
-         udd icon = this.icon;
-         j26 shape = this.shape;
+         CollectionDescription icon = this.icon;
+         Icon2 shape = this.shape;
          long color = this.color;
-         udd label = this.label;
+         CollectionDescription label = this.label;
          ee2 composerImpl = (ee2)composer;
          composerImpl.a0(-483455358);
          iv7 columnPolicy = c42.a(x60.c, x51.n, composerImpl);
@@ -58,10 +58,10 @@ public final class LabeledIconContent extends ht6 implements o65 {
          s6a.q0(composerImpl, columnLocals, setLocals);
          gd2 setHash = id2.i;
          if (composerImpl.M || !jbf.d(composerImpl.E(), columnHash)) {
-            LayoutInvoker.addAndBind(columnHash, composerImpl, columnHash, setHash);
+            StringBuilders.addAndBind(columnHash, composerImpl, columnHash, setHash);
          }
 
-         LayoutInvoker.invokeWithInt(0, columnContent, new s5c(composerImpl), composerImpl, 2058660585);
+         StringBuilders.applyContent(0, columnContent, new s5c(composerImpl), composerImpl, 2058660585);
          composerImpl.a0(693286680);
          iv7 rowPolicy = wab.a(x60.a, x51.k, composerImpl);
          composerImpl.a0(-1323940314);
@@ -83,10 +83,10 @@ public final class LabeledIconContent extends ht6 implements o65 {
          s6a.q0(composerImpl, rowPolicy, setPolicy);
          s6a.q0(composerImpl, rowLocals, setLocals);
          if (composerImpl.M || !jbf.d(composerImpl.E(), rowHash)) {
-            LayoutInvoker.addAndBind(rowHash, composerImpl, rowHash, setHash);
+            StringBuilders.addAndBind(rowHash, composerImpl, rowHash, setHash);
          }
 
-         LayoutInvoker.invokeWithInt(0, rowContent, new s5c(composerImpl), composerImpl, 2058660585);
+         StringBuilders.applyContent(0, rowContent, new s5c(composerImpl), composerImpl, 2058660585);
          float iconSize = 16;
          sf8 iconModifier = androidx.compose.foundation.layout.d.l(base, iconSize);
          int flags = this.flags;
@@ -98,11 +98,11 @@ public final class LabeledIconContent extends ht6 implements o65 {
          tdd companion = udd.a;
          int shifted = flags >> 3;
          k1c.m(label, null, color, labelStyle, labelAlign, 0L, 0, 0, composerImpl, shifted & 14 | shifted & 896, 226);
-         LayoutInvoker.setFlags4(composerImpl, false, true, false, false);
+         StringBuilders.B(composerImpl, false, true, false, false);
          sf8 textModifier = androidx.compose.foundation.layout.a.u(base, 0.0F, padding, 0.0F, 0.0F, 13);
          aed textStyle = aed.a(16777211, 0L, 0L, 0L, 0L, null, ((byd)composerImpl.l(themeLocal)).d, null, x15.l, null, null);
          k1c.i(icon, textModifier, 0L, 0L, null, null, null, 0L, null, new q8d(5), 0L, 0, false, 0, 0, null, textStyle, null, composerImpl, 48 | flags >> 6 & 14, 0, 196092);
-         LayoutInvoker.setFlags4(composerImpl, false, true, false, false);
+         StringBuilders.B(composerImpl, false, true, false, false);
       }
 
       return f0e.a;

@@ -77,7 +77,7 @@ public abstract class StatCardKt {
 			}
 			composerImpl.a0(733328855);
 			ModifierCompanion modifier = ModifierCompanion.c;
-			BoxMeasurePolicy measurePolicy = BoxLayouts.c(ComposeDefaults.b, false, composerImpl);
+			iv7 measurePolicy = BoxLayouts.c(x51.b, false, composerImpl);
 			composerImpl.a0(-1323940314);
 			int currentCompositeKeyHash = composerImpl.N;
 			CompositionScope localMap = composerImpl.o();
@@ -95,16 +95,16 @@ public abstract class StatCardKt {
 				FlowKt.q0(composerImpl, localMap, LayoutNodeFactory.e);
 				NodeSetter setCompositeKeyHash = LayoutNodeFactory.i;
 				if (composerImpl.M || !Intrinsics.d(composerImpl.E(), currentCompositeKeyHash))
-					LayoutInvoker.y(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
-				LayoutInvoker.x(0, layoutContent, new ContentLambda(composerImpl), composerImpl, 2058660585);
+					StringBuilders.startNode(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
+				StringBuilders.applyContent(0, layoutContent, new ContentLambda(composerImpl), composerImpl, 2058660585);
 				androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
 				composerImpl.a0(1157296644);
 				boolean changed = composerImpl.f(currentOnClick);
 				Object remembered = composerImpl.E();
 				// The click lambda is rebuilt only when onStatusIconClick changed or the slot is
 				// still empty.
-				if (changed || remembered == ComposeDefaults.D0) {
-					remembered = LayoutInvoker.e(currentOnClick, 24, composerImpl);
+				if (changed || remembered == x51.D0) {
+					remembered = StringBuilders.storeLambda(currentOnClick, 24, composerImpl);
 				}
 				composerImpl.t(false);
 				LabeledIconContent content = new LabeledIconContent(value, dirty, icon, iconTint, title);
@@ -112,16 +112,16 @@ public abstract class StatCardKt {
 				composerImpl.a0(-512973081);
 				if (currentStatusIcon != null) {
 					ModifierCompanion c = ModifierCompanion.c;
-					Modifier alignedModifier = boxScope.a(c, ComposeDefaults.d);
+					Modifier alignedModifier = (Modifier) boxScope.a(c, SharedRegistry3.TopEnd);
 					// Shifting by 9 moves the statusIcon field from 57344 to 112, the
 					// second-argument slot of MathUtils.o.
 					int innerIndex = dirty >> 9;
 					MathUtils.o(alignedModifier, currentStatusIcon, null, 0L, composerImpl, 0x180 | (innerIndex & 112), 8);
 				}
-				LayoutInvoker.B(composerImpl, false, false, true, false);
+				StringBuilders.recordBooleans(composerImpl, false, false, true, false);
 				composerImpl.t(false);
 			} else {
-				Assertions.v();
+				ExecutorProvider.invalidApplier();
 				throw null;
 			}
 		} else {

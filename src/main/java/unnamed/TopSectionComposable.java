@@ -31,7 +31,7 @@ public final class TopSectionComposable extends LambdaBase implements Function3 
 
         // Skip only when the bits under mask 91 equal 18 and the composer is skipping.
         if ((intValue & 91) != 18 || !((ComposerImpl) man).getSkipping()) {
-            ChainableHandler modifier = $this$SectionsRow.align(ModifierCompanion.INSTANCE,
+            ChainableHandler modifier = (ChainableHandler) $this$SectionsRow.align(ModifierCompanion.INSTANCE,
                     SharedRegistry3.TopEnd);
             boolean showTitle = this.showTitle;
             ComposerImpl man2 = (ComposerImpl) man;
