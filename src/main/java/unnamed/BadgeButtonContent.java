@@ -38,7 +38,7 @@ public final class BadgeButtonContent extends LambdaBase implements Function3 {
                 final ThemeLocalKey themeLocal = ContentColorLocals.localContentColor;
                 // Badge text uses the title style of the theme value read through
                 // localContentColor.
-                final TextStyle textStyle = ThemeTypography.titleStyle((ThemeValues) ((ComposerImpl) composer).consume(themeLocal));
+                final aed textStyle = ThemeTypography.titleStyle((byd) ((ComposerImpl) composer).consume(themeLocal));
                 final CollectionDescription content = this.content;
                 final TextAlignment textAlignment = new TextAlignment(3);
                 final CollectionDescriptionValue companion = CollectionDescription.Companion;
