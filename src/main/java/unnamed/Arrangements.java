@@ -20,8 +20,9 @@ public class Arrangements {
     public static Object columnArrangement;
     public static Object defaultVertical;
     public static ArrangementType e = new ArrangementType();
-    public static Object rowArrangement;
-    public static HorizontalArrangement start = new HorizontalArrangement();
+    public static Object rowArrangement = new HorizontalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
+    /** Arrangement.Start, a Row's default. */
+    public static HorizontalArrangement start = new HorizontalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
     public static VerticalArrangement top = new VerticalArrangement();
 
     public static SpacedArrangement spacedBy(float f) {

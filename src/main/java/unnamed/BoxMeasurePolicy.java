@@ -6,4 +6,14 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class BoxMeasurePolicy implements MeasurePolicy {
+    /** The served UI's MeasurePolicy this one stands for (RowLayouts gives it), or null. */
+    public final Object policy;
+
+    public BoxMeasurePolicy() {
+        this(null);
+    }
+
+    public BoxMeasurePolicy(Object policy) {
+        this.policy = policy;
+    }
 }

@@ -1,14 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for a Compose class whose name was lost (ComposeNodeHolder): only Compose code uses it. Nothing is
- * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
- * a member returns what it was handed where the types allow, else a plain default.
+ * Compose UI's ComposeUiNode under a lost name: its companion fields are the runtime's ComposeUiNode.Companion,
+ * which the inlined layouts read before they emit a node; the other fields hold nothing.
  */
 public class ComposeNodeHolder {
-    public static Object COMPANION;
-    public static Object Companion;
+    public static Object COMPANION = androidx.compose.ui.node.ComposeUiNode.Companion;
+    public static Object Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
     public static Object INSTANCE;
-    public static Object companion;
+    public static Object companion = androidx.compose.ui.node.ComposeUiNode.Companion;
     public static Object t;
 }

@@ -44,12 +44,12 @@ public final class ComposeSlotLambda2 extends LambdaBase implements TwoArgFuncti
     /**
      * The content under the served runtime: kind 25 (the take photo screen) shows the camera permission dialog
      * while the rationale flag is up; kinds 2, 14 and 15 (the trainer and title-and-trainers top sections, the
-     * onboarding progress header) compose their decompiled body with the lost-name composer; the other kinds
-     * compose nothing yet.
+     * onboarding progress header), 10 (the equipment icons' row) and 11 (the help banner) compose their
+     * decompiled body with the lost-name composer; the other kinds compose nothing yet.
      */
     @Override
     public final void Content(androidx.compose.runtime.Composer composer, int changed) {
-        if (kind == 2 || kind == 14 || kind == 15) {
+        if (kind == 2 || kind == 10 || kind == 11 || kind == 14 || kind == 15) {
             ComposeContextImpl content = ee2.of(composer);
             invoke(content, changed);
             content.close();
@@ -437,7 +437,7 @@ public final class ComposeSlotLambda2 extends LambdaBase implements TwoArgFuncti
                 ComposeNodeHolder.companion.getClass();
                 NodeFactory factory = LayoutNodeFactory.create;
                 ContentMaterializer content = androidx.compose.ui.layout.a.l(rowModifier);
-                if (!(impl.applier instanceof NodeApplier)) {
+                if (!(impl.applier instanceof androidx.compose.runtime.Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
@@ -502,7 +502,9 @@ public final class ComposeSlotLambda2 extends LambdaBase implements TwoArgFuncti
                         return;
                     }
                 }
-                IntentExtras.episodeRow((EpisodeState) target, composer, 0);
+                // The help banner's row (HelpBannerView hands its model): the tree holds no body for it, so the
+                // written HelpBanner shows the model.
+                tv.lorbetia.core.ui.components.HelpBannerKt.HelpBanner((HelpBannerUiModel) target, ee2.runtime(composer), 0);
                 return;
             }
             case 12: {

@@ -6,4 +6,14 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class HorizontalArrangement {
+    /** The served foundation's Arrangement.Horizontal this one stands for, or null. */
+    public final Object arrangement;
+
+    public HorizontalArrangement() {
+        this(null);
+    }
+
+    public HorizontalArrangement(Object arrangement) {
+        this.arrangement = arrangement;
+    }
 }

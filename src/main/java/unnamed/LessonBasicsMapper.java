@@ -99,7 +99,7 @@ public abstract class LessonBasicsMapper {
             // Equipment levels map one to one. Unlike tiers, a null entry fails this check instead
             // of being skipped.
             Checks.checkParameterNotNull(equipmentLevel2, "<this>");
-            arrayList3.add(EquipmentLevelMapper.toEquipmentLevel(equipmentLevel2.getFragments().getEquipmentLevelFragment()));
+            arrayList3.add(EquipmentLevelMapper.toEquipment(equipmentLevel2.getFragments().getEquipmentLevelFragment()));
         }
         double intensity = lessonBasics.getIntensity().getNormalisedScore();
         // The ninth argument is always null here.

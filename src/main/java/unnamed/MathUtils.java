@@ -239,7 +239,9 @@ public final class MathUtils {
         return value == null || value.isEmpty() ? view.getEmptyLabel() : value;
     }
 
+    /** An icon (modifier, image, content description, tint): the tree holds no body; RuntimeModifierKt.ImageIcon draws it. */
     public static void icon(Object chainableHandler, Object object, Object string, long l, Object object2, int i, int i2) {
+        RuntimeModifierKt.ImageIcon(RuntimeModifier.of(chainableHandler), object, (String) string, l, ee2.runtime(object2), 0);
     }
 
     public static void iconImage(int i, Composer composer, PrizeWheel prizeWheel, Object object) {

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+
 /**
- * Stand-in for a Compose class whose name was lost (RowLayouts): only Compose code uses it. Nothing is
- * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
- * a member returns what it was handed where the types allow, else a plain default.
+ * Compose foundation's RowKt under a lost name: the row measure policy (rowMeasurePolicy) of an arrangement and a
+ * vertical alignment, from the served library, as the inlined Row hands it to its node.
  */
 public class RowLayouts {
     public static MeasurePolicy columnMeasurePolicy(Object object, Object object2, ComposerImpl composer) {
@@ -15,10 +18,11 @@ public class RowLayouts {
     }
 
     public static BoxMeasurePolicy measurePolicy(Object object, Object object2, Object object3) {
-        return null;
+        return new BoxMeasurePolicy(RowKt.rowMeasurePolicy((Arrangement.Horizontal) SharedUtils.runtimeValue(object),
+                (Alignment.Vertical) SharedUtils.runtimeValue(object2), ee2.runtime(object3), 0));
     }
 
     public static MeasurePolicy rowMeasurePolicy(Object object, Object object2, ComposerImpl composer) {
-        return null;
+        return measurePolicy(object, object2, composer);
     }
 }

@@ -59,7 +59,8 @@ public final class SharedRegistry3 {
 
     public static Object pagedItemAlignment;
 
-    public static VerticalAlignment rowAlignment;
+    /** Alignment.Top, a Row's default. */
+    public static VerticalAlignment rowAlignment = new VerticalAlignment(androidx.compose.ui.Alignment.Companion.getTop());
 
     public static HorizontalAlignment start;
 

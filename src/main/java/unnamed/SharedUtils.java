@@ -406,10 +406,39 @@ public abstract class SharedUtils implements q14 {
         return result;
     }
 
+    /**
+     * Compose's Updater.set as the inlined layouts call it (composer, value, setter): on insert or when the value
+     * differs from the remembered one, remembers it and applies the setter to the node, on the served runtime.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void updateIfChanged(Object object, Object object2, Object object3) {
+        androidx.compose.runtime.Composer composer = ee2.runtime(object);
+        Object value = runtimeValue(object2);
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, (kotlin.jvm.functions.Function2) NodeSetter.runtime(object3));
+        }
     }
 
     public static void updateNode(ComposerImpl composer, Object object, NodeSetter nodeSetter) {
+        updateIfChanged(composer, object, nodeSetter);
+    }
+
+    /** The served runtime's value behind a lost-name one that the layout code sets on a node. */
+    public static Object runtimeValue(Object value) {
+        if (value instanceof CompositionScope) {
+            return ((CompositionScope) value).map;
+        }
+        if (value instanceof BoxMeasurePolicy) {
+            return ((BoxMeasurePolicy) value).policy;
+        }
+        if (value instanceof HorizontalArrangement) {
+            return ((HorizontalArrangement) value).arrangement;
+        }
+        if (value instanceof VerticalAlignment) {
+            return ((VerticalAlignment) value).alignment;
+        }
+        return value;
     }
 
     public static Object bufferOfTwo;

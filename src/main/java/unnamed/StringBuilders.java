@@ -226,7 +226,12 @@ public abstract class StringBuilders {
     public static void B(ee2 composer, boolean flag, boolean flag2, boolean flag3, boolean flag4) {
     }
 
+    /** The compound key hash set on the node just emitted (remembered, then applied with the setter). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void addAndBind(int i, Object object, int i2, Object object2) {
+        androidx.compose.runtime.Composer composer = ee2.runtime(object);
+        composer.updateRememberedValue(i);
+        composer.apply(i2, (kotlin.jvm.functions.Function2) NodeSetter.runtime(object2));
     }
 
     public static StringBuilders append(Object object) {
@@ -294,19 +299,37 @@ public abstract class StringBuilders {
         return object;
     }
 
+    /**
+     * The four ends that close an inlined layout (its content group, the node, the locals group and the layout's
+     * group; each flag says whether that end is a node's): the lost-name composer ends the group on top for each.
+     */
     public static void endGroups(Object object, boolean flag, boolean flag2, boolean flag3, boolean flag4) {
+        ee2 composer = (ee2) object;
+        composer.t(flag);
+        composer.t(flag2);
+        composer.t(flag3);
+        composer.t(flag4);
     }
 
     public static void endLayout(Object object, boolean flag, boolean flag2, boolean flag3, boolean flag4) {
+        endGroups(object, flag, flag2, flag3, flag4);
     }
 
     public static void endLayoutGroups(ComposerImpl composer, boolean flag, boolean flag2, boolean flag3, boolean flag4) {
+        endGroups(composer, flag, flag2, flag3, flag4);
     }
 
     public static void endNodeGroups(ComposerImpl composer, boolean flag, boolean flag2, boolean flag3, boolean flag4) {
+        endGroups(composer, flag, flag2, flag3, flag4);
     }
 
+    /**
+     * The modifier materializer run on the node just emitted (composer, materializer, composer, changed), then
+     * the start of the layout's content group (key).
+     */
     public static void invokeAndSetSlot(Object object, Object object2, Object object3, Object object4, int i) {
+        ((Function3) object2).invoke(object, object3, object4);
+        ((ee2) object3).startReplaceableGroup(i);
     }
 
     public static String join(Object string, float f, Object string2) {
@@ -337,12 +360,16 @@ public abstract class StringBuilders {
     }
 
     public static void updateKeyHash(int i, Object object, int i2, Object object2) {
+        addAndBind(i, object, i2, object2);
     }
 
     public static void y(int i, ee2 composer, int i2, NodeSetter nodeSetter) {
     }
 
+    /** As invokeAndSetSlot, in the order (changed, materializer, updater, composer, key). */
     public static void materialize(int i, Object object, Object object2, Object object3, int i2) {
+        ((Function3) object).invoke(object2, object3, i);
+        ((ee2) object3).startReplaceableGroup(i2);
     }
 
     public static void invokeWithInt(int i, Object object, Object object2, Object object3, int i2) {

@@ -218,7 +218,9 @@ public final class UiUtils {
     public static void bulletSeparator(Object chainableHandler, long l, ComposerEngine composer, int i, int i2) {
     }
 
+    /** A divider (modifier, colour): the tree holds no body; RuntimeModifierKt.DividerLine draws it. */
     public static void divider(Object chainableHandler, long l, ComposeContextImpl composer, int i, int i2) {
+        RuntimeModifierKt.DividerLine(RuntimeModifier.of(chainableHandler), l, ee2.runtime(composer), 0);
     }
 
     public static Object formatDuration(Object object) {

@@ -6,4 +6,14 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class VerticalAlignment extends AlignmentSpec {
+    /** The served UI's Alignment.Vertical this one stands for, or null. */
+    public final Object alignment;
+
+    public VerticalAlignment() {
+        this(null);
+    }
+
+    public VerticalAlignment(Object alignment) {
+        this.alignment = alignment;
+    }
 }

@@ -166,12 +166,15 @@ public final class SignedInScreens {
         return null;
     }
 
-    /** The texts that Compose content shows, from its semantics tree. */
+    /** The texts that Compose content shows, and its images' content descriptions, from its semantics tree. */
     private static void collect(SemanticsNode node, List<String> texts) {
         if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
             for (AnnotatedString text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
                 texts.add(text.getText());
             }
+        }
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            texts.addAll(node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()));
         }
         for (SemanticsNode child : node.getChildren()) {
             collect(child, texts);

@@ -2,6 +2,8 @@ package androidx.compose.foundation.layout;
 
 import unnamed.ChainableHandler;
 import unnamed.Modifier3;
+import unnamed.RuntimeModifier;
+import unnamed.ee2;
 import unnamed.cpe;
 import unnamed.e0e;
 import unnamed.sf8;
@@ -9,9 +11,9 @@ import unnamed.x79;
 import unnamed.y79;
 
 /**
- * Stand-in for androidx.compose.foundation.layout.a, a Compose class that R8 renamed, so no served artifact has it: it holds
- * the members that the app calls, doing nothing, since nothing is composed here (see ComposeViewBase);
- * a member returns what it was handed where the types allow, else a plain default.
+ * Stand-in for androidx.compose.foundation.layout.a, a Compose class that R8 renamed (PaddingKt, SpacerKt and others merged),
+ * so no served artifact has it. The members whose library function the call sites show hand on to it (each names
+ * it, through RuntimeModifier for the Dp values); the others hold what their callers use, doing nothing.
  */
 public class a {
     public static void a(Object object, Object object2, boolean flag, Object object3, Object object4, int i, int i2) {
@@ -25,7 +27,9 @@ public class a {
         return null;
     }
 
+    /** SpacerKt.Spacer(modifier). */
     public static void d(Object object, Object object2, int i) {
+        SpacerKt.Spacer(RuntimeModifier.of(object), ee2.runtime(object2), i);
     }
 
     public static Object e(Object list, Object object, Object object2, int i, int i2, Object object3, Object object4) {
@@ -53,24 +57,27 @@ public class a {
         return chainableHandler instanceof ChainableHandler ? (ChainableHandler) chainableHandler : null;
     }
 
+    /** PaddingKt.padding(all). */
     public static ChainableHandler q(Object object, float f) {
-        return null;
+        return RuntimeModifier.padding(object, f);
     }
 
     public static ChainableHandler q(Object object, int i) {
-        return null;
+        return RuntimeModifier.padding(object, i);
     }
 
     public static ChainableHandler r(Object object, int i, float f) {
         return object instanceof ChainableHandler ? (ChainableHandler) object : null;
     }
 
+    /** PaddingKt.padding(horizontal, vertical). */
     public static ChainableHandler r(Object object, float f, float f2) {
-        return object instanceof ChainableHandler ? (ChainableHandler) object : null;
+        return RuntimeModifier.padding(object, f, f2);
     }
 
+    /** PaddingKt.padding(horizontal, vertical) with defaults: bit 1 horizontal, bit 2 vertical (0 dp). */
     public static ChainableHandler s(Object object, float f, float f2, int i) {
-        return null;
+        return RuntimeModifier.padding(object, (i & 1) != 0 ? 0 : f, (i & 2) != 0 ? 0 : f2);
     }
 
     public static ChainableHandler t(Object object, float f, int i, float f2, int i2) {
@@ -79,6 +86,11 @@ public class a {
 
     public static ChainableHandler u(Object object, Object object2, float f, Object object3, float f2, int i) {
         return null;
+    }
+
+    /** PaddingKt.padding(start, top, end, bottom) with defaults: bits 1, 2, 4, 8 for start, top, end, bottom (0 dp). */
+    public static ChainableHandler u(Object object, float start, float top, float end, float bottom, int i) {
+        return RuntimeModifier.padding(object, (i & 1) != 0 ? 0 : start, (i & 2) != 0 ? 0 : top, (i & 4) != 0 ? 0 : end, (i & 8) != 0 ? 0 : bottom);
     }
 
     public static e0e z(cpe value, cpe value2) {

@@ -3,6 +3,8 @@ package androidx.compose.ui.layout;
 import unnamed.ChainableHandler;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ModifierCompanion;
+import unnamed.ModifierMaterializer;
+import unnamed.RuntimeModifier;
 import unnamed.UiModifier;
 import unnamed.ValueMapper;
 import unnamed.dqc;
@@ -33,9 +35,12 @@ public class a {
         return modifier instanceof ChainableHandler ? (ChainableHandler) modifier : null;
     }
 
-    /** The modifier's materializer: a composable lambda that, invoked, composes nothing here. */
+    /**
+     * LayoutKt.modifierMaterializerOf(modifier): a composable lambda that, invoked with the composer after the node
+     * is emitted, sets the materialized modifier on it (ModifierMaterializer hands on to the library).
+     */
     public static ComposableLambdaImpl l(Object modifier) {
-        return new ComposableLambdaImpl();
+        return new ComposableLambdaImpl(new ModifierMaterializer(RuntimeModifier.of(modifier)));
     }
 
     /** The layout id a measurable was tagged with: nothing is tagged here. */

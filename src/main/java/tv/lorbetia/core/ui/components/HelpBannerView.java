@@ -48,15 +48,6 @@ public final class HelpBannerView extends ComposeViewBase {
         this.uiModelState.setValue(model);
     }
 
-    /** The banner's content under the Compose runtime: nothing for a null model. */
-    @Override
-    public final void Content(androidx.compose.runtime.Composer composer, int changed) {
-        HelpBannerUiModel uiModel = getUiModelValue();
-        if (uiModel != null) {
-            HelpBannerKt.HelpBanner(uiModel, composer, 0);
-        }
-    }
-
     @Override
     public final void Content(Composer composer, int changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;

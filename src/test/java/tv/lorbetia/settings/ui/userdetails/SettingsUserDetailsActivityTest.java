@@ -14,14 +14,22 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Arrays;
+import java.util.Collections;
 
 import tv.lorbetia.browse.ui.SignedInScreens;
+import tv.lorbetia.core.domain.datatype.Seconds;
+import tv.lorbetia.core.domain.model.lesson.LessonBasics;
+import tv.lorbetia.core.domain.model.lesson.PermissionsWithReasons;
+import tv.lorbetia.core.domain.model.studio.StudioType;
 import tv.lorbetia.launcher.AppTestBase;
 import unnamed.ChangePasswordDialog;
+import unnamed.FiitClubEntryMode;
+import unnamed.HeroMetric;
 
 /**
  * The user details screen's change password button opens the change password sheet; signed in, the screen fills
- * its form from Alex's profile (the date of birth through its date formatter).
+ * its form from Alex's profile (the date of birth through its date formatter); opened before a lesson (as
+ * LessonLauncher opens it), it shows the help banner.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsUserDetailsActivityTest extends AppTestBase {
@@ -44,5 +52,19 @@ public class SettingsUserDetailsActivityTest extends AppTestBase {
 
         assertTrue(SignedInScreens.texts(activity).containsAll(Arrays.asList("Alex", "Jones")));
         assertFalse(activity.getDobField().getText().toString().isEmpty());
+    }
+
+    @Test
+    public void beforeALessonShowsTheHelpBanner() throws Exception {
+        SignedInScreens.signInAlex();
+        LessonBasics lesson = new LessonBasics(1, "HIIT 20", new Seconds(1200), Collections.emptyList(), StudioType.CARDIO, null,
+                Collections.emptyList(), new PermissionsWithReasons(Collections.emptyList(), true, true, true), null, HeroMetric.REPS,
+                Collections.emptyList(), Collections.emptyList(), 3.5);
+        Intent intent = SettingsUserDetailsActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), lesson, FiitClubEntryMode.DEFAULT);
+        String banner = "Before you start your workout, we need some details to accurately calculate your kcals and in-class metrics";
+
+        SettingsUserDetailsActivity activity = SignedInScreens.openUntilComposed(SettingsUserDetailsActivity.class, intent, banner);
+
+        assertTrue(SignedInScreens.texts(activity).contains(banner));
     }
 }

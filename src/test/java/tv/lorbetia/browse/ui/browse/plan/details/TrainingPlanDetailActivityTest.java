@@ -1,9 +1,12 @@
 package tv.lorbetia.browse.ui.browse.plan.details;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
+
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import tv.lorbetia.browse.ui.SignedInScreens;
 import tv.lorbetia.launcher.AppTestBase;
 
-/** The plan screen shows a plan the API has, and its error for one the API doesn't have. */
+/** The plan screen shows a plan the API has (its classes' equipment icons too), and its error for one the API doesn't have. */
 @RunWith(RobolectricTestRunner.class)
 public class TrainingPlanDetailActivityTest extends AppTestBase {
     @Test
@@ -21,6 +24,15 @@ public class TrainingPlanDetailActivityTest extends AppTestBase {
         Intent intent = new Intent(context, TrainingPlanDetailActivity.class).putExtra("tv.lorbetia:argTrainingPlanId", 21);
         TrainingPlanDetailActivity screen = SignedInScreens.openUntilShown(TrainingPlanDetailActivity.class, intent, "Strong Start");
         assertTrue(SignedInScreens.texts(screen).contains("Strong Start"));
+    }
+
+    @Test
+    public void classCardsShowTheirLessonsEquipmentIcons() throws Exception {
+        Context context = SignedInScreens.signInAlex();
+        Intent intent = new Intent(context, TrainingPlanDetailActivity.class).putExtra("tv.lorbetia:argTrainingPlanId", 21);
+        TrainingPlanDetailActivity screen = SignedInScreens.openUntilComposed(TrainingPlanDetailActivity.class, intent, "This lesson uses equipment");
+        // Week 1 holds HIIT 20, which uses no equipment, and Yoga Flow 25, which uses a mat: one icon.
+        assertEquals(1, Collections.frequency(SignedInScreens.texts(screen), "This lesson uses equipment"));
     }
 
     @Test

@@ -1,0 +1,122 @@
+package unnamed
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.layout.wrapContentWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.materialize
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.painter.ColorPainter
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.Modifier as ComposeModifier
+
+/**
+ * A modifier of the served Compose UI under the lost-name modifier types (ChainableHandler and the names it
+ * extends) that the decompiled layout code hands from one renamed modifier function to the next. The
+ * renamed functions (androidx.compose.foundation.layout.d, .a, ...) hand on to the library's through the
+ * functions here, which take the Dp values as the floats the callers pass; any other lost-name modifier
+ * (ModifierCompanion, EmptyHandler, ...) is the empty Modifier.
+ */
+class RuntimeModifier(@JvmField val modifier: ComposeModifier) : ChainableHandler {
+    /** Folds the elements in, as Modifier.foldIn does. */
+    override fun handle(input: Any?, next: o65): Any? = modifier.foldIn(input) { acc, element -> next.invoke(acc, element) }
+
+    /** Whether an element answers the predicate, as Modifier.any does. */
+    override fun canHandle(clazz: l65): Boolean = modifier.any { clazz.invoke(it) == true }
+
+    /** Modifier.then. */
+    override fun o(`object`: Any?): ChainableHandler = RuntimeModifier(modifier.then(of(`object`)))
+
+    override fun equals(other: Any?): Boolean = other is RuntimeModifier && other.modifier == modifier
+
+    override fun hashCode(): Int = modifier.hashCode()
+
+    companion object {
+        /** The library's Modifier behind a lost-name one. */
+        @JvmStatic
+        fun of(modifier: Any?): ComposeModifier = when (modifier) {
+            is RuntimeModifier -> modifier.modifier
+            is ComposeModifier -> modifier
+            else -> ComposeModifier
+        }
+
+        @JvmStatic
+        fun fillMaxWidth(modifier: Any?, fraction: Float): ChainableHandler = RuntimeModifier(of(modifier).fillMaxWidth(fraction))
+
+        @JvmStatic
+        fun fillMaxHeight(modifier: Any?): ChainableHandler = RuntimeModifier(of(modifier).fillMaxHeight())
+
+        @JvmStatic
+        fun fillMaxSize(modifier: Any?): ChainableHandler = RuntimeModifier(of(modifier).fillMaxSize())
+
+        @JvmStatic
+        fun height(modifier: Any?, height: Float): ChainableHandler = RuntimeModifier(of(modifier).height(height.dp))
+
+        @JvmStatic
+        fun width(modifier: Any?, width: Float): ChainableHandler = RuntimeModifier(of(modifier).width(width.dp))
+
+        @JvmStatic
+        fun size(modifier: Any?, size: Float): ChainableHandler = RuntimeModifier(of(modifier).size(size.dp))
+
+        @JvmStatic
+        fun wrapContentHeight(modifier: Any?): ChainableHandler = RuntimeModifier(of(modifier).wrapContentHeight())
+
+        @JvmStatic
+        fun wrapContentWidth(modifier: Any?): ChainableHandler = RuntimeModifier(of(modifier).wrapContentWidth())
+
+        @JvmStatic
+        fun padding(modifier: Any?, all: Float): ChainableHandler = RuntimeModifier(of(modifier).padding(all.dp))
+
+        @JvmStatic
+        fun padding(modifier: Any?, horizontal: Float, vertical: Float): ChainableHandler =
+            RuntimeModifier(of(modifier).padding(horizontal = horizontal.dp, vertical = vertical.dp))
+
+        @JvmStatic
+        fun padding(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float): ChainableHandler =
+            RuntimeModifier(of(modifier).padding(start.dp, top.dp, end.dp, bottom.dp))
+
+        /** Composer.materialize: the modifier with its composed elements composed (javac can't read the library's). */
+        @JvmStatic
+        fun materialize(composer: Composer, modifier: ComposeModifier): ComposeModifier = composer.materialize(modifier)
+
+        /** A packed Compose colour (the long the lost-name code passes) as the library's Color. */
+        @JvmStatic
+        fun color(color: Long): Color = Color(color.toULong())
+    }
+}
+
+/**
+ * An icon of the lost-name image kinds (MathUtils.icon; the tree holds no body): a drawable resource drawn
+ * tinted, with its content description. An image at a URL has no Compose loader on the class path: it takes
+ * its place, drawing nothing.
+ */
+@Composable
+fun ImageIcon(modifier: ComposeModifier, image: Any?, contentDescription: String?, tint: Long) {
+    val drawable = when (image) {
+        is PlanTypeText -> image.drawableRes
+        is IconResource -> image.resId
+        is UrlImageResource -> (image.placeholder as? PlanTypeText)?.drawableRes
+        else -> null
+    }
+    val painter = if (drawable != null) painterResource(drawable) else ColorPainter(Color.Transparent)
+    val color = RuntimeModifier.color(tint)
+    Image(painter, contentDescription, modifier, colorFilter = if (color == Color.Unspecified) null else ColorFilter.tint(color))
+}
+
+/** A divider line in the given colour (UiUtils.divider; the tree holds no body): one dp wide, as tall as an icon. */
+@Composable
+fun DividerLine(modifier: ComposeModifier, color: Long) {
+    Box(modifier.width(1.dp).height(16.dp).background(RuntimeModifier.color(color)))
+}
