@@ -175,7 +175,7 @@ public final class ChallengeDetailFragment extends Fragment implements Retryable
       LifecycleOwner errorsOwner = this.getViewLifecycleOwner();
       ChallengeDetailObserver errorsObserver = new ChallengeDetailObserver(this, 1);
       errors.e(errorsOwner, new ObserverAdapter(errorsObserver, 5));
-      androidx.lifecycle.b events = this.getViewModel().events;
+      androidx.lifecycle.b events = this.getViewModel().premiumCtaText;
       LifecycleOwner eventsOwner = this.getViewLifecycleOwner();
       ChallengeDetailObserver eventsObserver = new ChallengeDetailObserver(this, 2);
       events.e(eventsOwner, new ObserverAdapter(eventsObserver, 5));

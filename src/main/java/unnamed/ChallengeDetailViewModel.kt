@@ -10,7 +10,7 @@ import tv.lorbetia.core.ui.ViewErrorManager
 /**
  * A challenge's detail screen: the challenge loaded by slug for the signed-in user (state, also liveState), a
  * failed load (errors, which the session manager also shows as the screen's error) and one-off events for the
- * screen (events).
+ * screen (events: which view, preview or active, a loaded challenge opens on).
  */
 class ChallengeDetailViewModel(
     private val challenges: ChallengeRepository,
@@ -30,13 +30,27 @@ class ChallengeDetailViewModel(
     @JvmField
     val events = b<Any?>()
 
+    /** The go-premium button's text (the preview fragment's third observer binds it). */
+    @JvmField
+    val premiumCtaText = b<Any?>()
+
     fun launch(block: suspend () -> Unit) {
         viewModelScope.launch { block() }
     }
 
     suspend fun loadChallenge(slug: String) {
         when (val result = challenges.getChallengeBySlug(slug, userProvider.getCurrentUser().handle)) {
-            is Success<*> -> state.k(result.value)
+            is Success<*> -> {
+                val loaded = result.value as ChallengeDetailState
+                state.k(loaded)
+                // The screen opens the active view for a joined challenge that is running, else the preview; a
+                // reload (each view loads again on resume) tells the screen only when that view changes.
+                val active = loaded.joined && ChallengeBasics.isActiveAt(loaded.challenge, xi7.now(clock.clock))
+                val view = if (active) ChallengeViewState.ACTIVE else ChallengeViewState.PREVIEW
+                if ((events.value as? Event<*>)?.payload != view) {
+                    events.k(Event(view))
+                }
+            }
             is ErrorResult<*> -> {
                 errors.k(Event(result.reason))
                 sessionManager.showError(ViewErrorManager.Type.GENERAL_ERROR)

@@ -40,7 +40,7 @@ class DialogCallback(val fragment: Fragment,
 									   // The ACTIVE mode event is posted only if the challenge is
 									   // active at the clock's current time.
 									   if (ChallengeBasics.isActiveAt(challenge, now)) {
-										   viewModel.events.postValue(Event(ChallengeDetailMode.ACTIVE))
+										   viewModel.events.postValue(Event(ChallengeViewState.ACTIVE))
 									   }
 								}
 						}
@@ -83,7 +83,7 @@ class DialogCallback(val fragment: Fragment,
 					(listener as ChallengeDetailActivity)
 						.getViewModel()
 						.events
-						.postValue(Event(ChallengeDetailMode.PREVIEW))
+						.postValue(Event(ChallengeViewState.PREVIEW))
 			}
 		}
 	}

@@ -12,15 +12,16 @@ import org.robolectric.RobolectricTestRunner;
 import tv.lorbetia.browse.ui.SignedInScreens;
 import tv.lorbetia.launcher.AppTestBase;
 
-/** The plan summary screen opens for the user's plan and shows its title and the classes completed. */
+/** The plan summary screen opens for Alex's active plan (31) and shows its title and the classes completed. */
 @RunWith(RobolectricTestRunner.class)
 public class TrainingPlansSummaryActivityTest extends AppTestBase {
     @Test
     public void showsThePlanSummary() throws Exception {
         Context context = SignedInScreens.signInAlex();
-        Intent intent = new Intent(context, TrainingPlansSummaryActivity.class).putExtra("tv.lorbetia:argUserPlanId", 1);
-        TrainingPlansSummaryActivity screen = SignedInScreens.openUntilShown(TrainingPlansSummaryActivity.class, intent, "Plan summary");
+        Intent intent = new Intent(context, TrainingPlansSummaryActivity.class).putExtra("tv.lorbetia:argUserPlanId", 31);
+        TrainingPlansSummaryActivity screen = SignedInScreens.openUntilShown(TrainingPlansSummaryActivity.class, intent, "Strong Start");
         assertTrue(SignedInScreens.texts(screen).contains("Plan summary"));
-        assertTrue(SignedInScreens.texts(screen).contains("0 of 0 classes completed"));
+        assertTrue(SignedInScreens.texts(screen).contains("Strong Start"));
+        assertTrue(SignedInScreens.texts(screen).contains("1 of 4 classes completed"));
     }
 }
