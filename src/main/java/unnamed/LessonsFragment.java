@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.os.Bundle;
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,6 +19,12 @@ public final class LessonsFragment extends Fragment {
 
     public LessonsFragment() {
         super(R.layout.fragment_lessons);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        LessonsPage.load(this);
     }
 
     /** The lesson list; throws when the fragment has no view. */
