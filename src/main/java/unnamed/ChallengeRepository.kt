@@ -184,7 +184,8 @@ class ChallengeRepository(
             ChallengeCondition(
                 optional(now), null, null, null,
                 wrapAll(ChallengeType.ANY_TIME, ChallengeType.SET_TIME),
-                2 or 4 or 8,
+                // status and the privacy level are left to their defaults (absent, and public only).
+                2 or 4 or 8 or 16 or 64,
             ),
             endedAfterDate
         )

@@ -28,3 +28,8 @@ fun loadMessageGroups(viewModel: SelectionHolder) {
         viewModel.publish()
     }
 }
+
+/** Sends the switches as they stand to the API (splitEntries), in the view model's scope. */
+fun sendSelections(viewModel: SelectionHolder) {
+    ViewModelScopes.viewModelScope(viewModel).launch { splitEntries(viewModel) }
+}

@@ -6,7 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Saves the notification preferences: the selections go to the selection source, when it keeps them.
+ * Saves the notification preferences: the selections go to the selection source, when it keeps them, and to
+ * the API (MessageGroupsLoad.sendSelections).
  */
 public final class SavePreferencesCoroutine extends LambdaBase implements Function2 {
     public final SelectionHolder viewModel;
@@ -21,6 +22,7 @@ public final class SavePreferencesCoroutine extends LambdaBase implements Functi
         if (this.viewModel.repository instanceof Map) {
             ((Map) this.viewModel.repository).putAll(this.viewModel.selections);
         }
+        MessageGroupsLoad.sendSelections(this.viewModel);
         return Unit.INSTANCE;
     }
 }

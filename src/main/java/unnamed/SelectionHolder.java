@@ -25,7 +25,7 @@ public final class SelectionHolder extends ViewModel {
     public final tv.lorbetia.core.data.graphql.ApolloDataSource dataSource;
     /** Each preference's name (its group's and its medium's), by preference id, as the groups were loaded. */
     public final Map labels = new LinkedHashMap();
-    public final LinkedHashMap selections = new LinkedHashMap();
+    public final LinkedHashMap<Integer, Boolean> selections = new LinkedHashMap<>();
     public final MutableLiveData entriesLiveData = new MutableLiveData();
     public final MutableLiveData groupsLiveData = new MutableLiveData();
 

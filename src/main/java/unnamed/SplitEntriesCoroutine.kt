@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Partitions the selection map by its flag, so each key lands in exactly one list, in map
  * iteration order.
  */
-internal suspend fun aq2.splitEntries(state: SelectionHolder) {
+internal suspend fun CoroutineScope.splitEntries(state: SelectionHolder) {
     val selected = mutableListOf<Int>()
     val unselected = mutableListOf<Int>()
     state.selections.forEach { (key, value) ->
@@ -15,7 +17,7 @@ internal suspend fun aq2.splitEntries(state: SelectionHolder) {
     }
     // An empty map still dispatches, with both lists empty.
     waf.r0(
-        state.repository.dispatchers.backgroundDispatcher,
-        EntryCollector(selected, state.repository, unselected, null)
+        state.dataSource.dispatcherProvider.backgroundDispatcher,
+        EntryCollector(selected, state, unselected, null)
     )
 }

@@ -57,12 +57,12 @@ public final class SuspendFunctionAdapter extends FunctionReferenceBase implemen
       return signature;
    }
 
-   public final Object loadPage(int i, int i2, String str, hm2 hm) {
+   public final Object loadPage(int i, int i2, String str, kotlin.coroutines.Continuation hm) {
       switch (this.mode) {
          // Mode 0 loads team members. Every other mode loads the current user's members, and
          // invoke reaches this only from mode 2.
          case 0:
-            return ((TeamRepositoryImpl) (TeamDataSource) this.receiver).loadTeamMembers(i, i2, str, hm);
+            return ((TeamsRepositoryImpl) (TeamDataSource) this.receiver).loadTeamMembers(i, i2, str, hm);
          default:
             GetUserTeamMembers useCase = (GetUserTeamMembers) this.receiver;
             // Throws NumberFormatException if the current user's id is not numeric.
@@ -73,7 +73,7 @@ public final class SuspendFunctionAdapter extends FunctionReferenceBase implemen
 
    @Override
    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-      hm2 hm;
+      kotlin.coroutines.Continuation hm;
       int i2;
       int i;
       String source;
@@ -82,27 +82,27 @@ public final class SuspendFunctionAdapter extends FunctionReferenceBase implemen
             source = (String)obj;
             i2 = ((Number)obj2).intValue();
             i = ((Number)obj3).intValue();
-            hm = (hm2)obj4;
+            hm = (kotlin.coroutines.Continuation)obj4;
             // obj2 and obj3 become loadPage's first two ints, in that order.
             return loadPage(i2, i, source, hm);
          case 1:
             source = (String)obj;
             TeamDateRange range = (TeamDateRange)obj2;
             MetricType2 metric = (MetricType2)obj3;
-            hm = (hm2)obj4;
-            return ((TeamRepositoryImpl)(TeamDataSource)this.receiver).loadLeaderboard(source, range, metric, hm);
+            hm = (kotlin.coroutines.Continuation)obj4;
+            return ((TeamsRepositoryImpl)(TeamDataSource)this.receiver).loadLeaderboard(source, range, metric, hm);
          case 2:
             source = (String)obj;
             i2 = ((Number)obj2).intValue();
             i = ((Number)obj3).intValue();
-            hm = (hm2)obj4;
+            hm = (kotlin.coroutines.Continuation)obj4;
             return loadPage(i2, i, source, hm);
          // Reached by mode 3, and the arguments are passed in order.
          default:
             int first = ((Number)obj).intValue();
             int second = ((Number)obj2).intValue();
             int third = ((Number)obj3).intValue();
-            hm = (hm2)obj4;
+            hm = (kotlin.coroutines.Continuation)obj4;
             return ((LessonDataSource)this.receiver).fetchRelatedLessons(first, second, third, hm);
       }
    }

@@ -3,10 +3,16 @@ package unnamed
 import java.time.ZonedDateTime
 import kotlinx.coroutines.CoroutineScope
 import tv.lorbetia.core.data.graphql.ApolloDataSource
+import tv.lorbetia.core.data.graphql.FetchAllTeamMembersQuery
 import tv.lorbetia.core.data.graphql.FetchAllTeamsQuery
+import tv.lorbetia.core.data.graphql.FetchLeaderboardForTeamQuery
 import tv.lorbetia.core.data.graphql.FetchMetricsForTeamQuery
 import tv.lorbetia.core.data.graphql.FetchUserTeamsQuery
 import tv.lorbetia.core.data.graphql.GraphQLExecutor
+import tv.lorbetia.core.data.graphql.type.SingleMetricSummaryTypes
+import tv.lorbetia.core.data.graphql.type.WorkoutSummaryMetricTypes
+import tv.lorbetia.core.domain.leaderboard.LeaderboardItem
+import unnamed.InputFactory.fromNullable
 
 /*
  * What SuspendFunctionAdapter2's kinds read and call, each type with only the members its kind uses. The teams,
@@ -19,7 +25,8 @@ interface TeamsRepository
 
 /**
  * The teams from the API (Koin hands it as TeamDataSource): a page of all teams or of the signed-in user's teams
- * (each a TeamFragment), and a team's metrics over a date range (the query's data). A failed call gives its reason.
+ * (each a TeamFragment), a team's metrics over a date range (the query's data), a page of a team's members and
+ * its leaderboard (SuspendFunctionAdapter's modes 0 and 1). A failed call gives its reason.
  */
 open class TeamsRepositoryImpl(private val executor: GraphQLExecutor) : TeamsRepository, TeamDataSource {
     open suspend fun getAllTeams(first: Int, offset: Int): Any? =
@@ -36,6 +43,40 @@ open class TeamsRepositoryImpl(private val executor: GraphQLExecutor) : TeamsRep
 
     open suspend fun getThisWeekMetrics(userId: String, range: TeamDateRange): Any? =
         executor.query(FetchMetricsForTeamQuery(userId, LocalDateTimeValue.of(range.start), LocalDateTimeValue.of(range.end)), "Unable to fetch team metrics")
+
+    /** A page of a team's members (FetchAllTeamMembersQuery), oldest first, each its ProfileInfoFragment. */
+    open suspend fun loadTeamMembers(first: Int, offset: Int, teamId: String): Any? =
+        when (val result = executor.query(FetchAllTeamMembersQuery(teamId, first, offset), "Unable to fetch team members")) {
+            is Success -> Success((result.value as FetchAllTeamMembersQuery.Data).teamById?.members?.edges.orEmpty()
+                .map { (it as FetchAllTeamMembersQuery.Edge).node.fragments.profileInfoFragment })
+            else -> result
+        }
+
+    /**
+     * A team's leaderboard over a date range (FetchLeaderboardForTeamQuery): its top contributors in the order the
+     * API ranks them, each a LeaderboardItem ranked from 1 with the metric's total (the workout count's is the
+     * contributor's total of classes).
+     */
+    open suspend fun loadLeaderboard(teamId: String, range: TeamDateRange, metric: MetricType2): Any? {
+        val (type, value, itemType) = when (metric) {
+            MetricType2.WORKOUT_COUNT -> Triple(null, null, LeaderboardItem.MetricType.COUNT)
+            MetricType2.ACTIVE_MINUTES -> Triple(WorkoutSummaryMetricTypes.TIME, SingleMetricSummaryTypes.SUM, LeaderboardItem.MetricType.MINUTES)
+            MetricType2.AVG_BPM -> Triple(WorkoutSummaryMetricTypes.BPM, SingleMetricSummaryTypes.AVG, LeaderboardItem.MetricType.BPM)
+            MetricType2.KCAL -> Triple(WorkoutSummaryMetricTypes.KCAL, SingleMetricSummaryTypes.SUM, LeaderboardItem.MetricType.KCAL)
+            MetricType2.REPS -> Triple(WorkoutSummaryMetricTypes.REPS, SingleMetricSummaryTypes.SUM, LeaderboardItem.MetricType.REPS)
+            MetricType2.FIIT_POINTS -> Triple(WorkoutSummaryMetricTypes.TOTAL_SCORE, SingleMetricSummaryTypes.SUM, LeaderboardItem.MetricType.SCORE)
+        }
+        val query = FetchLeaderboardForTeamQuery(teamId, LocalDateTimeValue.of(range.start), LocalDateTimeValue.of(range.end), fromNullable(type), fromNullable(value))
+        return when (val result = executor.query(query, "Unable to fetch the team's leaderboard")) {
+            is Success -> Success((result.value as FetchLeaderboardForTeamQuery.Data).teamById?.metrics?.topContributors.orEmpty()
+                .mapIndexed { index, contributor ->
+                    val user = contributor.user.fragments.profileInfoFragment
+                    val total = if (type == null) contributor.total.toDouble() else contributor.metricTotal
+                    LeaderboardItem(user.handle, user.displayNames.full, false, index + 1, total, itemType, user.profileImageUrl)
+                })
+            else -> result
+        }
+    }
 }
 
 /** The days a team's metrics are summed over. */

@@ -1,17 +1,12 @@
 package unnamed
 
 /*
- * What SuspendFunctionAdapter's modes 0-2 call: the team members and leaderboard loads. The teams data layer stands
- * nowhere but in its GraphQL operations (FetchAllTeamMembersQuery, FetchLeaderboardForTeamQuery), so the loads are
- * the calls the adapter makes.
+ * What SuspendFunctionAdapter's mode 2 and the team activities' page loads call. The team members and leaderboard
+ * loads (modes 0 and 1) are TeamsRepositoryImpl's, Koin's TeamDataSource.
  */
 
 abstract class TeamRepositoryImpl : TeamDataSource {
-    abstract suspend fun loadTeamMembers(first: Int, offset: Int, teamId: String): Any?
-
     abstract suspend fun loadUserTeamMembers(userId: Int, first: Int, offset: Int, teamId: String): Any?
-
-    abstract suspend fun loadLeaderboard(teamId: String, range: TeamDateRange, metric: MetricType2): Any?
 
     /** A team's classes for one account type, for the user whose id is given (FilteredPlanLoader's LoadPageSuspend). */
     abstract suspend fun loadPage(teamId: String, userId: Int, accountType: AccountTypeDto): Result<List<Any?>>

@@ -198,13 +198,18 @@ final class GraphQlRunner {
         return implemented instanceof List && ApiData.asList(implemented).contains(typeCondition);
     }
 
-    private static boolean isConnection(List<Selection> selections) {
+    private boolean isConnection(List<Selection> selections) {
         for (Selection selection : selections) {
             if ("edges".equals(selection.name) || "nodes".equals(selection.name)
                     || "totalCount".equals(selection.name) || "pageInfo".equals(selection.name)) {
                 return true;
             }
             if (selection.name == null && selection.selections != null && isConnection(selection.selections)) {
+                return true;
+            }
+            // A connection's fields may come in a named fragment (...UpcomingChallengeConnectionItem).
+            Selection fragment = selection.fragmentName != null ? document.fragments.get(selection.fragmentName) : null;
+            if (fragment != null && isConnection(fragment.selections)) {
                 return true;
             }
         }
@@ -505,6 +510,20 @@ final class GraphQlRunner {
             result.put(lower(type), created);
             result.put("success", true);
             return result;
+        }
+        if (name.equals("subscribeToCommunicationMessageTypes") || name.equals("unsubscribeFromCommunicationMessageTypes")) {
+            // The data's message types answer for the user who asks (subscribedByUser): the switch is kept there.
+            for (Object group : data.collection("communicationMessageGroups")) {
+                for (Object type : listField(ApiData.asMap(group), "messageTypes")) {
+                    for (Object id : ApiData.asList(input.get("messageTypeIds"))) {
+                        if (ApiData.same(ApiData.asMap(type).get("id"), id)) {
+                            ApiData.asMap(type).put("subscribedByUser", name.startsWith("subscribe"));
+                        }
+                    }
+                }
+            }
+            return new LinkedHashMap<>(Map.of("__typename", "CommunicationMessageGroupsPayload",
+                    "communicationMessageGroups", data.collection("communicationMessageGroups")));
         }
         // Any other mutation is kept in the data's log, and answers with its arguments.
         Map<String, Object> logged = data.insert("MutationLogEntry", Map.of("mutation", name, "arguments", args));

@@ -6,7 +6,7 @@ import unnamed.l65;
 import unnamed.ppa;
 
 /**
- * Called per edges element. It passes EdgeReader to the list-item reader to get one Edge.
+ * Called per edges element. It passes FetchAllTeamMembersQueryEdgeReader to the list-item reader to get one Edge.
  */
 final class EdgesReader extends ht6 implements l65 {
     public static final EdgesReader INSTANCE = new EdgesReader(1);
@@ -15,7 +15,7 @@ final class EdgesReader extends ht6 implements l65 {
     public final Object invoke(Object o) {
         ppa reader = (ppa) o;
         jbf.n(reader, "reader");
-        return (FetchAllTeamMembersQuery.Edge) reader.a(EdgeReader.INSTANCE);
+        return (FetchAllTeamMembersQuery.Edge) reader.a(FetchAllTeamMembersQueryEdgeReader.INSTANCE);
     }
 
     public EdgesReader(int i) {

@@ -1,11 +1,14 @@
 package tv.lorbetia.onboarding.ui.questions;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
+
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +29,11 @@ public class QuestionFitnessLevelActivityTest extends AppTestBase {
         QuestionFitnessLevelActivity activity = SignedInScreens.openUntilShown(QuestionFitnessLevelActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), QuestionFitnessLevelActivity.class), "Medium");
         assertTrue(SignedInScreens.texts(activity).contains("Very high"));
+
+        // The options stand one under another.
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertNotEquals(((View) SignedInScreens.findText(activity, "Very low").getParent()).getTop(),
+                ((View) SignedInScreens.findText(activity, "Very high").getParent()).getTop());
 
         View row = (View) SignedInScreens.findText(activity, "Very high").getParent();
         row.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));

@@ -25,7 +25,8 @@ import unnamed.ItemSelectionSource;
 
 /**
  * A switched preference is kept when the screen pauses and shown again as a row when it comes back; a signed-in
- * user's preference groups show as switches named by group and medium, on as the user is subscribed.
+ * user's preference groups show as switches named by group and medium, on as the user is subscribed; a switch
+ * turned is sent to the API when the screen pauses.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationPreferencesActivityTest extends AppTestBase {
@@ -52,5 +53,30 @@ public class NotificationPreferencesActivityTest extends AppTestBase {
                 new Intent(context, NotificationPreferencesActivity.class), "Class reminders \u00b7 Push");
         assertTrue(((CompoundButton) SignedInScreens.findText(screen, "Class reminders \u00b7 Push")).isChecked());
         assertFalse(((CompoundButton) SignedInScreens.findText(screen, "News and offers \u00b7 Push")).isChecked());
+    }
+
+    @Test
+    public void switchedPreferenceIsSentToTheApi() throws Exception {
+        Context context = SignedInScreens.signInAlex();
+        Intent intent = new Intent(context, NotificationPreferencesActivity.class);
+        ActivityController<NotificationPreferencesActivity> controller = Robolectric.buildActivity(NotificationPreferencesActivity.class, intent).setup();
+        for (int i = 0; i < 200 && SignedInScreens.findText(controller.get(), "Class reminders \u00b7 Email") == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        SignedInScreens.findText(controller.get(), "Class reminders \u00b7 Email").performClick();
+        controller.pause();
+
+        // With the switches the app keeps in the process forgotten, the screen shows the API's again.
+        java.util.Map kept = (java.util.Map) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ItemSelectionSource.class), null, null);
+        boolean sent = false;
+        for (int i = 0; i < 20 && !sent; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+            kept.clear();
+            NotificationPreferencesActivity again = SignedInScreens.openUntilShown(NotificationPreferencesActivity.class, intent, "Class reminders \u00b7 Email");
+            sent = ((CompoundButton) SignedInScreens.findText(again, "Class reminders \u00b7 Email")).isChecked();
+        }
+        assertTrue(sent);
     }
 }

@@ -15,10 +15,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import tv.lorbetia.browse.ui.SignedInScreens;
 import tv.lorbetia.launcher.ApiStandIn;
 import tv.lorbetia.launcher.AppTestBase;
 
-/** The lesson filter screen opens over its views (FilterScreenHost) and offers the studios the API lists. */
+/** The lesson filter screen opens over its views (FilterScreenHost) and offers the studios the API lists under their section's title. */
 @RunWith(RobolectricTestRunner.class)
 public class LessonFilterSelectionActivityTest extends AppTestBase {
     private static int chips(View view) {
@@ -46,5 +47,6 @@ public class LessonFilterSelectionActivityTest extends AppTestBase {
             Thread.sleep(50);
         }
         assertTrue(chips(studios) > 0);
+        assertTrue(SignedInScreens.texts(activity).contains("Studio"));
     }
 }

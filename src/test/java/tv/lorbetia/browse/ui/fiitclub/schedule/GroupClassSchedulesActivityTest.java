@@ -6,9 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import java.util.concurrent.TimeUnit;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -50,5 +53,11 @@ public class GroupClassSchedulesActivityTest extends AppTestBase {
         TextView lessonName = screen.findViewById(ViewIds.scheduleYourCardLessonName);
         assertEquals("Full Body Strength 30", lessonName.getText().toString());
         assertEquals(2, screen.itemAdapter.getItemCount());
+        // A row is as tall as its content, not as the list.
+        View row = lessonName;
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        assertTrue(row.getHeight() < ((View) row.getParent()).getHeight());
     }
 }
