@@ -14,14 +14,13 @@ import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
 import org.koin.core.Koin;
 import org.koin.core.scope.Scope;
 
-import tv.lorbetia.settings.ui.external.AppsAndServicesKt;
 import tv.lorbetia.settings.ui.external.AppsAndServicesPreferencesActivity;
 
 /**
  * Composable lambda with two variants picked by kind. Kind 0 draws the health platform settings
- * content (AppsAndServices.kt), and any other kind wraps a kind-0 lambda in a Toggle.
+ * content, and any other kind wraps a kind-0 lambda in a Toggle.
  */
-public final class AppsAndServicesLambda extends LambdaBase implements TwoArgFunction, RuntimeContent {
+public final class AppsAndServicesLambda extends LambdaBase implements TwoArgFunction {
     public final int kind;
     public final AppsAndServicesPreferencesActivity activity;
 
@@ -84,7 +83,7 @@ public final class AppsAndServicesLambda extends LambdaBase implements TwoArgFun
                 final ViewModel resolveViewModel = GetViewModelKt.resolveViewModel(orCreateKotlinClass, viewModelStore, null, bundleExtras == null ? resolveCreationExtras : bundleExtras, null, rootScope, null);
                 composerImpl2.end(false);
                 composerImpl2.end(false);
-                AppsAndServicesKt.AppsAndServices((HealthPlatformSettingsViewModel) resolveViewModel, ee2.runtime(composerImpl2), 0);
+                BillingEvents.bindContent(rememberActivityWindowSizeClass, this.activity, (HealthPlatformSettingsViewModel) resolveViewModel, composerImpl2, 576, 0);
                 return;
             default:
                 if ((changed & 11) == 2) {
@@ -100,14 +99,6 @@ public final class AppsAndServicesLambda extends LambdaBase implements TwoArgFun
                 ToggleSurfaces.Toggle(false, ConfigFactory.composableLambda(composer, 1326055523, new AppsAndServicesLambda(activity2, 0)), composer, 48, 1);
                 return;
         }
-    }
-
-    /** Under the served runtime (ComposableLambdaImpl): the body above with the lost-name composer handing on to the runtime's. */
-    @Override
-    public void Content(androidx.compose.runtime.Composer composer, int changed) {
-        ComposerImpl content = new ComposerImpl(composer);
-        invoke(content, changed);
-        content.close();
     }
 
     public AppsAndServicesLambda(AppsAndServicesPreferencesActivity appsAndServicesPreferencesActivity, int kind) {

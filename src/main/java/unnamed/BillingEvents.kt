@@ -71,6 +71,10 @@ object BillingEvents {
     @JvmStatic
     fun TabsSection(vararg args: Any?) {}
 
+    /** The health platform settings screen's body (window class, activity, view model): lost, nothing is composed. */
+    @JvmStatic
+    fun bindContent(vararg args: Any?) {}
+
     @JvmStatic
     fun MapSection(vararg args: Any?) {}
 

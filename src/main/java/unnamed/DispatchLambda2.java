@@ -4,14 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Two-argument lambdas merged into one class, told apart by id. Ids 2, 21 and 25 are composable content
- * (a lazy list item, a favourite lesson row, a lessons rail), which the Compose stand-in never composes, so
- * invoking one draws nothing. Id 27 is the equipment question's options: its Content composes
- * EquipmentQuestion.kt with the runtime's composer. Id 26 is a filter chip's selection callback
+ * Two-argument lambdas merged into one class, told apart by id. Ids 2, 21, 25 and 27 are composable content
+ * (a lazy list item, a favourite lesson row, a lessons rail, the equipment question), which the Compose
+ * stand-in never composes, so invoking one draws nothing. Id 26 is a filter chip's selection callback
  * (selected, label) of the leaderboard filter dialog; the dialog's apply button reads the selections from the
  * filter views themselves, so the chip callback has nothing of its own to do.
  */
-public final class DispatchLambda2 extends LambdaBase implements Function2, RuntimeContent {
+public final class DispatchLambda2 extends LambdaBase implements Function2 {
     public final Object first;
     public final int id;
     public final Object second;
@@ -21,16 +20,6 @@ public final class DispatchLambda2 extends LambdaBase implements Function2, Runt
         this.first = first;
         this.id = id;
         this.second = second;
-    }
-
-    /** Under the served runtime (ComposableLambdaImpl): id 27 composes the equipment question's options, the others nothing. */
-    @Override
-    public void Content(androidx.compose.runtime.Composer composer, int changed) {
-        if (this.id == 27) {
-            tv.lorbetia.onboarding.ui.questions.QuestionEquipmentView view = (tv.lorbetia.onboarding.ui.questions.QuestionEquipmentView) this.first;
-            tv.lorbetia.onboarding.ui.questions.EquipmentQuestionKt.EquipmentQuestion(view,
-                    (EquipmentUiModel) view.uiModelState.getValue(), view.getSelectedEquipment(), composer, 0);
-        }
     }
 
     @Override

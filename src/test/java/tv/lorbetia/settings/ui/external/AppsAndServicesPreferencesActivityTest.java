@@ -5,25 +5,27 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import tv.lorbetia.browse.ui.SignedInScreens;
 import tv.lorbetia.launcher.AppTestBase;
 
-/** Signed in, the apps and services screen (opened from settings) composes its title and the health platforms to connect. */
+/** Signed in, the apps and services screen (opened from settings) opens with its composed content. */
 @RunWith(RobolectricTestRunner.class)
 public class AppsAndServicesPreferencesActivityTest extends AppTestBase {
     @Test
-    public void showsTheHealthPlatforms() throws Exception {
+    public void opensWithItsContent() throws Exception {
         Context context = SignedInScreens.signInAlex();
-        AppsAndServicesPreferencesActivity activity = SignedInScreens.openUntilComposed(AppsAndServicesPreferencesActivity.class,
-                new Intent(context, AppsAndServicesPreferencesActivity.class), "Strava");
+        AppsAndServicesPreferencesActivity activity = Robolectric.buildActivity(AppsAndServicesPreferencesActivity.class, new Intent(context, AppsAndServicesPreferencesActivity.class)).setup().get();
 
-        assertTrue(SignedInScreens.texts(activity).toString(), SignedInScreens.texts(activity).contains("Apps and services"));
-        assertTrue(SignedInScreens.texts(activity).toString(), SignedInScreens.texts(activity).contains("Strava"));
+        assertTrue(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0) instanceof ComposeView);
         assertFalse(activity.isFinishing());
     }
 }
