@@ -57,7 +57,6 @@ public class TeamMembersActivityTest extends AppTestBase {
                 () -> ParametersHolderKt.parametersOf("71"));
         Function4 members = (Function4) model.teamDataFunction;
         Object page = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> members.invoke(model.teamId, 10, 0, continuation));
-        if (page instanceof unnamed.ErrorResult) throw new AssertionError((Throwable) ((unnamed.ErrorResult) page).reason);
         List<String> handles = new ArrayList<>();
         for (Object member : (List<?>) ((Success) page).value) {
             handles.add(((ProfileInfoFragment) member).getHandle());
@@ -67,7 +66,6 @@ public class TeamMembersActivityTest extends AppTestBase {
         Function4 leaderboard = new SuspendFunctionAdapter(1, GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(TeamDataSource.class), null, null));
         TeamDateRange week = new TeamDateRange(ZonedDateTime.now().minusDays(7), ZonedDateTime.now());
         Object board = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> leaderboard.invoke("71", week, MetricType2.WORKOUT_COUNT, continuation));
-        if (board instanceof unnamed.ErrorResult) throw new AssertionError((Throwable) ((unnamed.ErrorResult) board).reason);
         LeaderboardItem first = (LeaderboardItem) ((List<?>) ((Success) board).value).get(0);
         assertEquals("Sam Lee", first.displayName);
         assertEquals(1, first.rank);
