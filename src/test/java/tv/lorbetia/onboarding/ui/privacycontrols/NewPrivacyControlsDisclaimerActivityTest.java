@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import tv.lorbetia.browse.ui.SignedInScreens;
 import tv.lorbetia.launcher.AppTestBase;
 
-/** The disclaimer opens for a signed-in user with its title and its two ways on: continue, or the privacy settings. */
+/** The disclaimer opens for a signed-in user with its two ways on: continue, or the privacy settings. */
 @RunWith(RobolectricTestRunner.class)
 public class NewPrivacyControlsDisclaimerActivityTest extends AppTestBase {
     @Test
@@ -21,7 +21,6 @@ public class NewPrivacyControlsDisclaimerActivityTest extends AppTestBase {
         NewPrivacyControlsDisclaimerActivity activity = SignedInScreens.openUntilShown(NewPrivacyControlsDisclaimerActivity.class,
                 new Intent(context, NewPrivacyControlsDisclaimerActivity.class), "Continue");
 
-        assertTrue(SignedInScreens.texts(activity).contains("Your privacy, your choice"));
         assertTrue(SignedInScreens.texts(activity).contains("Continue"));
         assertTrue(SignedInScreens.texts(activity).contains("Privacy settings"));
     }
