@@ -31,7 +31,7 @@ public class TrainingPlansActivityTest extends AppTestBase {
         SignedInScreens.signInAlex();
         TrainingPlansActivity activity = SignedInScreens.openUntilShown(TrainingPlansActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), TrainingPlansActivity.class), "Strong Start");
-        assertTrue(SignedInScreens.texts(activity).contains("Strong Start"));
+        assertTrue(SignedInScreens.texts(activity).toString(), SignedInScreens.texts(activity).containsAll(java.util.List.of("Strong Start", "Move Daily")));
         nextFromApp();
 
         activity.selectTrainingPlan(new TrainingPlanListItem(new TrainingPlanListItem.Plan(7, "Strong in 6")));

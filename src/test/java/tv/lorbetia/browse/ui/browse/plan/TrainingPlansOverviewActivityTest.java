@@ -27,7 +27,7 @@ public class TrainingPlansOverviewActivityTest extends AppTestBase {
         TrainingPlansOverviewActivity screen = SignedInScreens.openUntilShown(TrainingPlansOverviewActivity.class,
                 new Intent(context, TrainingPlansOverviewActivity.class), "Strong Start");
         assertTrue(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0) instanceof ComposeView);
-        assertTrue(SignedInScreens.texts(screen).contains("Strong Start"));
+        assertTrue(SignedInScreens.texts(screen).toString(), SignedInScreens.texts(screen).containsAll(java.util.List.of("Strong Start", "Move Daily")));
 
         screen.onPlanSelected(PlanType.buildMuscle, PlanCategory.goal);
         Intent next = nextStarted(screen);

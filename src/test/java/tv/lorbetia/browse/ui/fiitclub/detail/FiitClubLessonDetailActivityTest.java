@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import tv.lorbetia.browse.ui.SignedInScreens;
 import tv.lorbetia.launcher.AppTestBase;
 
-/** A club class's screen, opened as AppNavigator.openLessonInstance starts it: it loads class 31 and shows its lesson, with the lesson's name in its top section. */
+/** A club class's screen, opened as AppNavigator.openLessonInstance starts it: it loads class 31 and shows its lesson, with the lesson's name in its top section and its rating. */
 @RunWith(RobolectricTestRunner.class)
 public class FiitClubLessonDetailActivityTest extends AppTestBase {
     @Test
@@ -22,5 +22,7 @@ public class FiitClubLessonDetailActivityTest extends AppTestBase {
         FiitClubLessonDetailActivity screen = SignedInScreens.openUntilShown(FiitClubLessonDetailActivity.class, intent, "Twenty minutes of intervals");
         assertTrue(SignedInScreens.texts(screen).toString(), SignedInScreens.texts(screen).contains("Twenty minutes of intervals"));
         assertTrue(SignedInScreens.texts(screen).toString(), SignedInScreens.texts(screen).contains("HIIT 20"));
+        // The lesson's average rating, which the binder sets before the rest of the class (overview, scores, averages).
+        assertTrue(SignedInScreens.texts(screen).toString(), SignedInScreens.texts(screen).contains("4.60"));
     }
 }
