@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import tv.lorbetia.browse.ui.SignedInScreens;
 import tv.lorbetia.launcher.AppTestBase;
 
-/** The follow lists of a user, by handle: the followers tab lists the follower's name. */
+/** The follow lists of a user, by handle: the followers tab lists the followers' names. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileFollowersActivityTest extends AppTestBase {
     @Test
@@ -21,6 +21,6 @@ public class ProfileFollowersActivityTest extends AppTestBase {
         Intent intent = new Intent(context, ProfileFollowersActivity.class)
                 .putExtra("tv.lorbetia:argUserHandle", "alex").putExtra("tv.lorbetia:argIsCurrentUser", true);
         ProfileFollowersActivity screen = SignedInScreens.openUntilShown(ProfileFollowersActivity.class, intent, "Sam Lee");
-        assertTrue(SignedInScreens.texts(screen).toString(), SignedInScreens.texts(screen).contains("Sam Lee"));
+        assertTrue(SignedInScreens.texts(screen).toString(), SignedInScreens.texts(screen).containsAll(java.util.List.of("Sam Lee", "Kim Park")));
     }
 }

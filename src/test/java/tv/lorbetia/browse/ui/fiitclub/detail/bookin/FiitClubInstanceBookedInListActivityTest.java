@@ -20,7 +20,7 @@ public class FiitClubInstanceBookedInListActivityTest extends AppTestBase {
         Context context = SignedInScreens.signInAlex();
         Intent intent = new Intent(context, FiitClubInstanceBookedInListActivity.class).putExtra("fcInstanceId", "31");
         FiitClubInstanceBookedInListActivity screen = SignedInScreens.openUntilShown(FiitClubInstanceBookedInListActivity.class, intent, "Sam Lee");
-        assertTrue(SignedInScreens.texts(screen).toString(), SignedInScreens.texts(screen).contains("Sam Lee"));
+        assertTrue(SignedInScreens.texts(screen).toString(), SignedInScreens.texts(screen).containsAll(java.util.List.of("Sam Lee", "Kim Park")));
         assertTrue(SignedInScreens.texts(screen).contains("Booked in"));
     }
 }
