@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import tv.lorbetia.browse.ui.SignedInScreens;
 import tv.lorbetia.launcher.AppTestBase;
 
-/** A tutorial's screen, opened as the active plan screen opens it: it loads tutorial 41 and shows its description, and its name in its top section. */
+/** A tutorial's screen, opened as the active plan screen opens it: it loads tutorial 41 and shows its description, its name in its top section, and its start button's word. */
 @RunWith(RobolectricTestRunner.class)
 public class TutorialDetailActivityTest extends AppTestBase {
     @Test
@@ -22,5 +22,6 @@ public class TutorialDetailActivityTest extends AppTestBase {
         TutorialDetailActivity screen = SignedInScreens.openUntilShown(TutorialDetailActivity.class, intent, "Learn to squat with good form");
         assertTrue(SignedInScreens.texts(screen).toString(), SignedInScreens.texts(screen).contains("Learn to squat with good form"));
         assertTrue(SignedInScreens.texts(screen).toString(), SignedInScreens.texts(screen).contains("Squat basics"));
+        assertTrue(SignedInScreens.texts(screen).toString(), SignedInScreens.texts(screen).contains("Start class"));
     }
 }
