@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import tv.lorbetia.browse.ui.SignedInScreens;
 import tv.lorbetia.launcher.AppTestBase;
 
-/** A club class's screen, opened as AppNavigator.openLessonInstance starts it: it loads class 31 and shows its lesson, with the lesson's name in its top section and its rating. */
+/** A club class's screen, opened as AppNavigator.openLessonInstance starts it: it loads class 31 and shows its lesson, with the lesson's name in its top section its rating, how many are booked in and the book-in button. */
 @RunWith(RobolectricTestRunner.class)
 public class FiitClubLessonDetailActivityTest extends AppTestBase {
     @Test
@@ -24,5 +24,8 @@ public class FiitClubLessonDetailActivityTest extends AppTestBase {
         assertTrue(SignedInScreens.texts(screen).toString(), SignedInScreens.texts(screen).contains("HIIT 20"));
         // The lesson's average rating, which the binder sets before the rest of the class (overview, scores, averages).
         assertTrue(SignedInScreens.texts(screen).toString(), SignedInScreens.texts(screen).contains("4.60"));
+        // Then the booking controls: who is booked in (Sam and Kim) and the book-in button, the class being in 2030.
+        assertTrue(SignedInScreens.texts(screen).toString(), SignedInScreens.texts(screen).contains("2 people booked in"));
+        assertTrue(SignedInScreens.texts(screen).toString(), SignedInScreens.texts(screen).contains("Book in"));
     }
 }
