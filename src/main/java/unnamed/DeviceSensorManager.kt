@@ -26,7 +26,7 @@ class DeviceSensorManager(
     private val payloadSender: ContextBinding,
     val scanner: ResourceFactory,
     @JvmField val nonBluetoothHandler: DeviceSdkManager,
-    private val lifecycle: RepTrackerContext,
+    val lifecycle: RepTrackerContext,
     @JvmField val accelerometerFeed: SensorFeed,
     @JvmField val hrFeed: SensorFeed,
     @JvmField val bikeFeed: SensorFeed,
@@ -35,8 +35,8 @@ class DeviceSensorManager(
     @JvmField val spinBikeFeed: SensorFeed
 ) : DeviceConnector {
 
-    /** The rep counting model's exercise profile loader (MappingFunction case 8); no module hands one in. */
-    @JvmField var profileLoader: ExerciseProfileLoader? = null
+    /** The rep counting model's exercise profile loader (MappingFunction case 8): the rep tracker. */
+    @JvmField val profileLoader: RepTrackerContext = lifecycle
 
     private val clientsByDevice = mutableMapOf<Device, BluetoothClient>()
     /**
@@ -70,7 +70,8 @@ class DeviceSensorManager(
     /**
      * What the decoder handed in as FunctionRefAdapter kind [kind] reads from a characteristic's bytes, stamped with
      * the time they arrived: 8 the air bike's and 9 the tread's BikeData, 10 the rower's RowData, 0 the FTMS spin
-     * bike's and 3 the LifeFitness bike's (its UART frames) SpinBikeData. Null when no such decoder was handed in.
+     * bike's and 3 the LifeFitness bike's (its UART frames) SpinBikeData, 4 the FIIT tracker's accelerometer samples
+     * (AccelerometerData2s). Null when no such decoder was handed in.
      */
     private fun decode(kind: Int, bytes: ByteArray): Any? =
         sensorMapper.decoders.filterIsInstance<FunctionRefAdapter>().firstOrNull { it.kind == kind }
@@ -88,9 +89,12 @@ class DeviceSensorManager(
             val client = clientsByDevice[device] ?: throw Throwable()
             val services = client.discoverServices(device.address)
             when (val setup = sensorMapper.accelerometerSetup(services)) {
+                // The FIIT tracker's packets, decoded by its decoder (FunctionRefAdapter kind 4), go to the feed and
+                // the rep tracker.
                 is AccelerometerSetup.Stream ->
                     client.observeCharacteristic(device.address, setup.characteristic)
-                        .map { accelerometerFeed.emit(it) }
+                        .mapNotNull { decode(4, it) as List<AccelerometerData2>? }
+                        .map { SampleForwarder(this).forward(it) }
                 is AccelerometerSetup.SwitchedStream -> {
                     // The sensor only starts streaming after this write
                     client.writeCharacteristic(device.address, setup.enableCharacteristic, byteArrayOf(1, 1))

@@ -1,25 +1,27 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 
+/** The rep tracking of one exercise, as SubscribeContinuation launches it: RepTrackerJob once a second. */
 class GuardedCollector(
     private val owner: RepTrackerContext,
     private val input: ExerciseInfo,
     private val handler: RepAccumulator,
-) {
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Any Exception from block, including CancellationException, is logged and cancels the given
      * scope instead of propagating.
      */
-    suspend operator fun invoke(flow: CoroutineScope) {
+    override suspend operator fun invoke(flow: CoroutineScope) {
         try {
-            owner.block(
-                owner.scope,
-                RepTrackerJob(owner, input, handler),
-            )
+            owner.block(owner.scope) {
+                RepTrackerJob(owner, input, handler)
+            }
         } catch (e: Exception) {
-            owner.logger.logError(null, e)
+            owner.analytics.reportError(null, e)
             flow.cancel(null)
         }
     }

@@ -231,7 +231,7 @@ public final class MappingFunction extends FunctionReferenceImpl implements Valu
                 // touched.
                 if (((FeatureFlags) repCountingSource.featureFlags.invoke()).enabled && payloads != null) {
                     DeviceSensorManager manager = (DeviceSensorManager) repCountingSource.sensorManager;
-                    ExerciseProfileLoader loader = (ExerciseProfileLoader) manager.profileLoader;
+                    RepTrackerContext loader = manager.profileLoader;
                     Map exerciseProfiles = payloads.exerciseProfiles;
                     jbf.n(exerciseProfiles, "exerciseProfiles");
                     // reload only when the set of profiles changed
@@ -239,8 +239,8 @@ public final class MappingFunction extends FunctionReferenceImpl implements Valu
                         hpa loadTask = new hpa(loader, exerciseProfiles, null);
                         waf.Z(loader.scope, null, null, loadTask, 3);
                     }
-                    // loader.state is returned whether or not a reload was started.
-                    result = loader.state;
+                    // The loader's rep signals are returned whether or not a reload was started.
+                    result = loader.events;
                 } else {
                     result = FlowKt.emptyFlow();
                 }

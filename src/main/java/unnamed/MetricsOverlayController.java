@@ -37,6 +37,8 @@ public final class MetricsOverlayController extends BaseViewModel implements Sta
    public Integer leaderboardPosition;
    /** Whether the screen's control overlay is shown (the tutorial hides it when it resets its controls). */
    public final OverlayState overlayState = new OverlayState();
+   /** The exercise whose reps are tracked (the one of the last state's scoring segment). */
+   public ExerciseInfo trackedExercise;
 
    public MetricsOverlayController(DeviceConnector deviceManager, DeviceSource deviceSource, WorkoutSendAdapter metricsFlow, ProviderReference sessionFlow, MappingFunction heartRateFlow, MappingFunction deviceConnectionFlowFactory, FunctionRefAdapter statusFlow, MultiReferenceAdapter timerFlowProvider, ReceiverFunction speedFlow, CommonUtils routeRepository, CallbackProvider distanceFlow) {
       // The base starts from the empty overlay: no metric in any corner.
@@ -103,8 +105,8 @@ public final class MetricsOverlayController extends BaseViewModel implements Sta
             jobs.add(jbf.W(jbf.a0(new TreadSampleCollector(this, null), sensorManager.treadFeed), hc6.J(this)));
             jobs.add(jbf.W(jbf.a0(new SessionMetricsUpdater(this, null), sensorManager.rowFeed), hc6.J(this)));
             jobs.add(jbf.W(jbf.a0(new SampleRecorder(this, null), sensorManager.spinBikeFeed), hc6.J(this)));
-            // The connection flow is built per workout session, not shared between starts.
-            Flow connectionFlow = (Flow)this.deviceConnectionFlowFactory.invoke(workout.getSession());
+            // The rep signals of the workout's rep counting model payloads (MappingFunction 8), built per start.
+            Flow connectionFlow = (Flow)this.deviceConnectionFlowFactory.invoke(workout.getRepCountingModelPayloads());
             jobs.add(jbf.W(jbf.a0(new StatsUpdater(this, null), connectionFlow), hc6.J(this)));
             if (devices.isEmpty()) {
                Logger4.log("No Device. Not initialising device connection stream");
@@ -136,11 +138,17 @@ public final class MetricsOverlayController extends BaseViewModel implements Sta
 
    /**
     * One state of the recorder's workoutFlow (BuildWorkoutContinuation collects it for the workout it
-    * started, with the unit system): the overlay state is built from it; the overlay's metric updater, where
+    * started, with the unit system): the overlay state is built from it and the reps of its exercise are tracked; the overlay's metric updater, where
     * one is set, is handed its time, metrics and the recorder's heart rates, as a seek hands them (ResultCollector2).
     */
    public final void onMetricsUpdate(WorkoutMetricState update, WorkoutReady workout, Object units) {
       setState(MetricsOverlayStatesKt.toOverlayState(update, (ViewState2) getState()));
+      // The workout has come to another exercise: its reps are tracked from now on.
+      ExerciseInfo exercise = update.currentScoringSegment != null ? update.currentScoringSegment.exercise : null;
+      if (exercise != null && !exercise.equals(this.trackedExercise)) {
+         this.trackedExercise = exercise;
+         waf.Z(hc6.J(this), null, null, new SubscribeContinuation(this, exercise), 3);
+      }
       if (this.viewModel != null) {
          this.viewModel.invoke(update.currentWorkoutTimeInMillis, update.getMetrics(), ((WorkoutRecorder)this.deviceSource).getHistory());
       }

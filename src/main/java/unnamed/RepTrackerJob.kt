@@ -13,17 +13,17 @@ import tv.lorbetia.motion.RepCounterClosedException
 suspend fun RepTrackerJob(context: RepTrackerContext, exercise: ExerciseInfo, accumulator: RepAccumulator) {
     // Without a counter the job returns before touching the accumulator, so no reps are emitted
     // for this exercise.
-    val counter: RepCounter = context.counters[exercise.id] ?: run {
-        if (context.state.active) {
+    val counter: RepCounter = context.counters[exercise.repCountingProfileId] ?: run {
+        if (context.motionTracker.collecting) {
             // No counter for this exercise: only pass the current time to the data collector
-            context.state.dataCollector.reset(System.currentTimeMillis() / 1000.0)
+            context.motionTracker.dataCollector.reset(System.currentTimeMillis() / 1000.0)
         }
         return
     }
 
     // Only pull reps from the motion library while data is actively being collected
-    val completedReps = if (context.state.active) {
-        val dataCollector = context.state.dataCollector
+    val completedReps = if (context.motionTracker.collecting) {
+        val dataCollector = context.motionTracker.dataCollector
         // Time is passed in seconds as a Double, e.g. 1500 ms gives 1.5.
         val time = System.currentTimeMillis() / 1000.0
         // Both handles are checked before their pointers reach the library; a closed one throws
@@ -34,7 +34,7 @@ suspend fun RepTrackerJob(context: RepTrackerContext, exercise: ExerciseInfo, ac
         if (counter.closed) {
             throw RepCounterClosedException("RepCounter closed when calling getRCPointer")
         }
-        API.MotionLibrary.instance.get_rep_count_and_reset(dataCollector.pointer, counter.pointer, time)
+        API.MotionLibrary.Companion.library.get_rep_count_and_reset(dataCollector.handle, counter.handle, time)
     } else {
         0.0
     }
@@ -48,7 +48,7 @@ suspend fun RepTrackerJob(context: RepTrackerContext, exercise: ExerciseInfo, ac
     // Emit one EmptySignal per whole rep and keep only the fractional remainder
     repeat(wholeReps) {
         context.events.emit(EmptySignal)
-        logDebug("RepTracker: ${exercise.name} rep detected!")
+        Logger.d("RepTracker: ${exercise.repCountingProfileName} rep detected!")
     }
     accumulator.count -= wholeReps
 }

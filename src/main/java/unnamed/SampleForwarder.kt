@@ -21,7 +21,7 @@ class SampleForwarder(
             for (sample in samples) {
 
                 val state =
-                    context.repTracker
+                    context.motionTracker
 
                 val sc = sample.sampleCount
                 val ts = sample.timestampInSeconds

@@ -1,7 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
+/** Tracks the reps of the exercise the workout has come to (MetricsOverlayController.onMetricsUpdate). */
 class SubscribeContinuation(
     private val holder: MetricsOverlayController,
     private val target: ExerciseInfo
@@ -9,9 +11,9 @@ class SubscribeContinuation(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val manager = this.holder.deviceManager
-        val lifecycle = (manager as DefaultDeviceManager).lifecycle as DeviceLifecycle
+        val lifecycle = (manager as DeviceSensorManager).lifecycle
         val accumulator = RepAccumulator()
-        val previousJob = lifecycle.collectJob
+        val previousJob = lifecycle.job
         // Any earlier collection is cancelled first, so the lifecycle holds at most one collect
         // job.
         if (previousJob != null) {
@@ -19,6 +21,6 @@ class SubscribeContinuation(
         }
         // Each subscription starts with a fresh accumulator.
         val collector = GuardedCollector(lifecycle, target, accumulator, null)
-        lifecycle.collectJob = SharedFunctions.createLazyState(lifecycle.scope, null, null, collector, 3)
+        lifecycle.job = lifecycle.scope.launch { collector(this) }
     }
 }

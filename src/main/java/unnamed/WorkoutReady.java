@@ -52,11 +52,6 @@ public abstract class WorkoutReady {
         return getStreamableWorkout();
     }
 
-    /** The workout's session, which the connection feed is built for. */
-    public final LessonInstanceRef getSession() {
-        return getWorkoutId();
-    }
-
     /** The address of the real-time stats socket the session is started on. */
     public final String getDeviceName() {
         return getRealTimeStatsWebSocketUrl();

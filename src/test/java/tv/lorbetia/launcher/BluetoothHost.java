@@ -34,6 +34,9 @@ public final class BluetoothHost {
     static final UUID HEART_RATE_SERVICE = UUID.fromString("0000180d-0000-1000-8000-00805f9b34fb");
     static final UUID HEART_RATE_MEASUREMENT = UUID.fromString("00002a37-0000-1000-8000-00805f9b34fb");
     static final UUID CLIENT_CONFIG = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb");
+    /** The FIIT tracker's motion service and its accelerometer characteristic (the app's AccelerometerCapability). */
+    static final UUID MOTION_SERVICE = UUID.fromString("abb0abcd-96c8-461a-b787-6560e56f0824");
+    static final UUID ACCELEROMETER = UUID.fromString("abb0ee95-96c8-461a-b787-6560e56f0824");
 
     private BluetoothHost() {
     }
@@ -49,6 +52,15 @@ public final class BluetoothHost {
 
     /** A heart-rate tracker nearby: the scans that start from now on find it, and it answers a GATT connection. */
     public static void offerHeartRateTracker(Context context, String address, String name) {
+        offer(context, address, name, false);
+    }
+
+    /** A heart-rate tracker that also streams its accelerometer, as the FIIT tracker does (its motion service). */
+    public static void offerMotionTracker(Context context, String address, String name) {
+        offer(context, address, name, true);
+    }
+
+    private static void offer(Context context, String address, String name, boolean motion) {
         BluetoothAdapter adapter = adapter(context);
         BluetoothDevice device = adapter.getRemoteDevice(address);
         Shadows.shadowOf(device).setName(name);
@@ -64,6 +76,15 @@ public final class BluetoothHost {
             ShadowBluetoothGatt shadow = Shadows.shadowOf(gatt);
             shadow.addDiscoverableService(service);
             shadow.allowCharacteristicNotification(measurement);
+            if (motion) {
+                BluetoothGattCharacteristic accelerometer = new BluetoothGattCharacteristic(ACCELEROMETER,
+                        BluetoothGattCharacteristic.PROPERTY_NOTIFY, 0);
+                accelerometer.addDescriptor(new BluetoothGattDescriptor(CLIENT_CONFIG, BluetoothGattDescriptor.PERMISSION_WRITE));
+                BluetoothGattService motionService = new BluetoothGattService(MOTION_SERVICE, BluetoothGattService.SERVICE_TYPE_PRIMARY);
+                motionService.addCharacteristic(accelerometer);
+                shadow.addDiscoverableService(motionService);
+                shadow.allowCharacteristicNotification(accelerometer);
+            }
             shadow.notifyConnection(address);
         });
     }
@@ -73,15 +94,23 @@ public final class BluetoothHost {
      * characteristic; false when none has.
      */
     public static boolean sendHeartRate(Context context, String address, int bpm) {
+        return send(context, address, HEART_RATE_SERVICE, HEART_RATE_MEASUREMENT, new byte[]{0, (byte) bpm});
+    }
+
+    /** The tracker sends one accelerometer packet over each connection that has found its characteristic. */
+    public static boolean sendAccelerometer(Context context, String address, byte[] packet) {
+        return send(context, address, MOTION_SERVICE, ACCELEROMETER, packet);
+    }
+
+    private static boolean send(Context context, String address, UUID serviceId, UUID characteristic, byte[] value) {
         boolean sent = false;
         // A copy: the app may be connecting again while the tracker sends.
         List<BluetoothGatt> gatts = new ArrayList<>(Shadows.shadowOf(adapter(context).getRemoteDevice(address)).getBluetoothGatts());
         for (BluetoothGatt gatt : gatts) {
             ShadowBluetoothGatt shadow = gatt == null ? null : Shadows.shadowOf(gatt);
-            BluetoothGattService service = shadow != null && shadow.isConnected() ? gatt.getService(HEART_RATE_SERVICE) : null;
+            BluetoothGattService service = shadow != null && shadow.isConnected() ? gatt.getService(serviceId) : null;
             if (service != null) {
-                shadow.getGattCallback().onCharacteristicChanged(gatt, service.getCharacteristic(HEART_RATE_MEASUREMENT),
-                        new byte[]{0, (byte) bpm});
+                shadow.getGattCallback().onCharacteristicChanged(gatt, service.getCharacteristic(characteristic), value);
                 sent = true;
             }
         }
