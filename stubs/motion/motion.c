@@ -18,9 +18,13 @@
  *   same byte order, scaled to g (1/1024, 1/4096, 1/2048, 1/1000 g per unit), sampled at 50,
  *   100, 25 and 50 Hz. The last sample in a packet is stamped with the time given (seconds);
  *   a container holds at most ten samples, so later ones are left out.
+ *
+ * A collector takes samples on one thread (the device connection's) while a rep counter reads it on
+ * another (the rep tracker's), so each collector's calls hold its lock.
  */
 #include <ctype.h>
 #include <math.h>
+#include <pthread.h>
 #include <stdint.h>
 #include <stdlib.h>
 #include <string.h>
@@ -40,6 +44,7 @@ typedef struct {
 } accel_sample_container;
 
 typedef struct {
+    pthread_mutex_t lock;
     double last_update;
     accel_sample *samples;
     size_t count, capacity;
@@ -63,6 +68,7 @@ int get_schema_version_interface(void) {
 data_collector *create_data_collector(double lastupdate) {
     data_collector *dc = calloc(1, sizeof *dc);
     if (dc != NULL) {
+        pthread_mutex_init(&dc->lock, NULL);
         dc->last_update = lastupdate;
     }
     return dc;
@@ -70,6 +76,7 @@ data_collector *create_data_collector(double lastupdate) {
 
 void destroy_data_collector(data_collector *dc) {
     if (dc != NULL) {
+        pthread_mutex_destroy(&dc->lock);
         free(dc->samples);
         free(dc);
     }
@@ -80,20 +87,27 @@ static double last_time(const data_collector *dc) {
 }
 
 int add(data_collector *dc, long sample_count, double t, double x, double y, double z) {
-    if (dc == NULL || !(t > last_time(dc))) {
+    if (dc == NULL) {
         return 0;
     }
-    if (dc->count == dc->capacity) {
-        size_t capacity = dc->capacity ? dc->capacity * 2 : 256;
-        accel_sample *grown = realloc(dc->samples, capacity * sizeof *grown);
-        if (grown == NULL) {
-            return 0;
+    pthread_mutex_lock(&dc->lock);
+    int added = 0;
+    if (t > last_time(dc)) {
+        if (dc->count == dc->capacity) {
+            size_t capacity = dc->capacity ? dc->capacity * 2 : 256;
+            accel_sample *grown = realloc(dc->samples, capacity * sizeof *grown);
+            if (grown != NULL) {
+                dc->samples = grown;
+                dc->capacity = capacity;
+            }
         }
-        dc->samples = grown;
-        dc->capacity = capacity;
+        if (dc->count < dc->capacity) {
+            dc->samples[dc->count++] = (accel_sample) {sample_count, t, x, y, z};
+            added = 1;
+        }
     }
-    dc->samples[dc->count++] = (accel_sample) {sample_count, t, x, y, z};
-    return 1;
+    pthread_mutex_unlock(&dc->lock);
+    return added;
 }
 
 /* Drops the samples at or before t and returns how many there were. */
@@ -112,7 +126,9 @@ static size_t drop_until(data_collector *dc, double t) {
 
 void reset(data_collector *dc, double t) {
     if (dc != NULL) {
+        pthread_mutex_lock(&dc->lock);
         drop_until(dc, t);
+        pthread_mutex_unlock(&dc->lock);
     }
 }
 
@@ -187,10 +203,12 @@ double get_rep_count_and_reset(rep_counter *rc, data_collector *dc, double curre
     if (rc == NULL || dc == NULL) {
         return 0.0;
     }
+    pthread_mutex_lock(&dc->lock);
     for (size_t i = 0; i < dc->count && dc->samples[i].t <= current_time; i++) {
         count_sample(rc, &dc->samples[i]);
     }
     drop_until(dc, current_time);
+    pthread_mutex_unlock(&dc->lock);
     double reps = rc->reps;
     rc->reps = 0.0;
     return reps;

@@ -34,7 +34,8 @@ suspend fun RepTrackerJob(context: RepTrackerContext, exercise: ExerciseInfo, ac
         if (counter.closed) {
             throw RepCounterClosedException("RepCounter closed when calling getRCPointer")
         }
-        API.MotionLibrary.Companion.library.get_rep_count_and_reset(dataCollector.handle, counter.handle, time)
+        // The rep counter first, then the data collector (the API's p and dc).
+        API.MotionLibrary.Companion.library.get_rep_count_and_reset(counter.handle, dataCollector.handle, time)
     } else {
         0.0
     }
