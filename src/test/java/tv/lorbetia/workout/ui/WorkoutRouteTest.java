@@ -15,6 +15,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
@@ -22,6 +24,7 @@ import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -42,6 +45,7 @@ import tv.lorbetia.workout.ui.post.WorkoutSummaryActivity;
 import tv.lorbetia.browse.ui.profile.history.lessons.all.AllLessonHistoryActivity;
 import tv.lorbetia.core.ui.widget.RatingQuestionView;
 import tv.lorbetia.workout.ui.pre.DeviceConnectionActivity;
+import unnamed.FeatureFlags;
 import unnamed.R;
 import unnamed.WorkoutLessonFragment;
 
@@ -65,7 +69,7 @@ public class WorkoutRouteTest extends AppTestBase {
         BluetoothHost.grant(app);
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        BluetoothHost.offerHeartRateTracker(app, TRACKER, "HRM Strap 4");
+        BluetoothHost.offerMotionTracker(app, TRACKER, "HRM Strap 4");
         Context context = SignedInScreens.signInAlex();
         Intent lessonIntent = new Intent(context, LessonDetailActivity.class).putExtra("tv.lorbetia:argLessonId", 2);
         LessonDetailActivity lesson = SignedInScreens.openUntilShown(LessonDetailActivity.class, lessonIntent, "Dumbbell strength for the whole body");
@@ -89,6 +93,8 @@ public class WorkoutRouteTest extends AppTestBase {
 
         // The ready workout's recorder hands the overlay its states: a seek (the stream doesn't play here) builds one,
         // and the seek's time shows top left.
+        // Rep counting is one of the app's switches (FeatureFlags), which nothing in the app turns on: on for this workout.
+        ((FeatureFlags) KoinJavaComponent.get(FeatureFlags.class)).enabled = true;
         WorkoutLessonActivity workout = Robolectric.buildActivity(WorkoutLessonActivity.class, workoutIntent).setup().get();
         WorkoutLessonFragment fragment = (WorkoutLessonFragment) workout.getSupportFragmentManager().getFragments().get(0);
         View topLeft = workout.findViewById(R.id.workout_top_left_container);
@@ -130,6 +136,22 @@ public class WorkoutRouteTest extends AppTestBase {
         }
         assertNotNull("the screen shows " + SignedInScreens.texts(workout), find(topRight, "72"));
 
+        // Three squats: the tracker's accelerometer packets (0.4 s each) while the lesson plays on. The connector
+        // decodes them, the motion library counts them with the set's exercise profile ("squat", from the stand-in),
+        // and the overlay shows the reps bottom right.
+        View bottomRight = workout.findViewById(R.id.workout_bottom_right_container);
+        long position = 65_000L;
+        for (int i = 0; i < 40 && find(bottomRight, "3") == null; i++) {
+            if (i < 19) {
+                BluetoothHost.sendAccelerometer(app, TRACKER, squats(i * 10));
+            }
+            position += 450;
+            fragment.getViewModel().seekTo(position);
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(450);
+        }
+        assertNotNull("the screen shows " + SignedInScreens.texts(workout), find(bottomRight, "3"));
+
         // The workout screen's PNG (the start command can't give it its parcelable params).
         Launcher.screenshot(workout, "WorkoutLessonActivity");
 
@@ -161,6 +183,20 @@ public class WorkoutRouteTest extends AppTestBase {
         String today = new SimpleDateFormat("EEE d MMM yyyy", Locale.getDefault()).format(new Date());
         assertTrue("no workout of today in " + shown, shown.contains(today));
         assertEquals("Full Body Strength 30", shown.get(shown.indexOf(today) + 1));
+    }
+
+    /**
+     * Ten of the FIIT tracker's accelerometer samples from the given sample count on (its 4-byte count, then x, y, z in
+     * 16-bit little-endian units of 1/2048 g, 25 a second): z swings 0.8 g about 1 g once every 2.5 s, a squat.
+     */
+    private static byte[] squats(int first) {
+        ByteBuffer packet = ByteBuffer.allocate(4 + 10 * 6).order(ByteOrder.LITTLE_ENDIAN);
+        packet.putInt(first);
+        for (int i = first; i < first + 10; i++) {
+            double z = 1.0 + 0.8 * Math.sin(2 * Math.PI * i / 62.5);
+            packet.putShort((short) 0).putShort((short) 0).putShort((short) Math.round(z * 2048));
+        }
+        return packet.array();
     }
 
     /** The first list under the view. */
