@@ -1,17 +1,23 @@
 package unnamed;
 
 /**
- * Stand-in for a Compose class whose name was lost (BoxLayouts): only Compose code uses it. Nothing is
- * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
- * a member returns what it was handed where the types allow, else a plain default.
+ * Box's measure policy and the empty Box under a lost name: the members whose library function the call sites
+ * show hand on to foundation's BoxKt; the others hold what their callers use, doing nothing.
  */
 public class BoxLayouts {
+    /** foundation's Box(modifier): an empty box. */
     public static Object Box(Object object, Object composer, int i) {
+        androidx.compose.foundation.layout.BoxKt.Box(RuntimeModifier.of(object), ee2.runtime(composer), i);
         return object;
     }
 
+    /** foundation's rememberBoxMeasurePolicy; an alignment not joined yet is the Box's default, TopStart. */
     public static MeasurePolicy boxMeasurePolicy(Object object, Object object2, Object object3) {
-        return null;
+        Object alignment = SharedUtils.runtimeValue(object);
+        return new BoxMeasurePolicy(androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(
+                alignment instanceof androidx.compose.ui.Alignment ? (androidx.compose.ui.Alignment) alignment
+                        : androidx.compose.ui.Alignment.Companion.getTopStart(),
+                Boolean.TRUE.equals(object2), ee2.runtime(object3), 0));
     }
 
     public static iv7 c(Object object, boolean flag, Object object2) {

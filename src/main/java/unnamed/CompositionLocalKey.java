@@ -1,9 +1,17 @@
 package unnamed;
 
 /**
- * Stand-in for a Compose class whose name was lost (CompositionLocalKey): only Compose code uses it. Nothing is
- * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
- * a member returns what it was handed where the types allow, else a plain default.
+ * A lost-name composition local key: where it holds the served runtime's CompositionLocal, consume reads that.
  */
 public class CompositionLocalKey extends LocalProvider {
+    /** The served runtime's CompositionLocal under this key (consume reads it), or null. */
+    public final androidx.compose.runtime.ProvidableCompositionLocal<Object> local;
+
+    public CompositionLocalKey() {
+        this(null);
+    }
+
+    public CompositionLocalKey(androidx.compose.runtime.ProvidableCompositionLocal<Object> local) {
+        this.local = local;
+    }
 }

@@ -84,7 +84,6 @@ public abstract class ContentColorHelper {
         return new ColorScheme2((i & 1) != 0 ? ColorKt.Color(4284612846L) : j, (i & 2) != 0 ? ColorKt.Color(4281794739L) : 0L, (i & 4) != 0 ? ColorKt.Color(4278442694L) : 0L, (i & 8) != 0 ? ColorKt.Color(4278290310L) : 0L, (i & 16) != 0 ? ComposeColor.White : 0L, (i & 32) != 0 ? ComposeColor.White : 0L, (i & 64) != 0 ? ColorKt.Color(4289724448L) : j2, (i & 128) != 0 ? ComposeColor.White : j3, (i & 256) != 0 ? ComposeColor.Black : 0L, (i & 512) != 0 ? ComposeColor.Black : 0L, (i & 1024) != 0 ? ComposeColor.Black : 0L, (i & 2048) != 0 ? ComposeColor.White : 0L, true);
     }
 
-    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
-
-    public static Object localColorScheme;
+    /** The theme's colour scheme (AppTheme provides it). */
+    public static Object localColorScheme = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(ContentColorHelper::defaultColors);
 }

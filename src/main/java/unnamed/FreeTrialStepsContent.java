@@ -5,7 +5,7 @@ import tv.lorbetia.core.billing.ui.view.FreeTrialStepsView;
 /**
  * kind 0 lays out the trial step items; any other kind recomposes the view's Content.
  */
-public final class FreeTrialStepsContent extends LambdaBase implements o65 {
+public final class FreeTrialStepsContent extends LambdaBase implements o65, RuntimeContent {
     public final int kind;
     public final FreeTrialStepsView view;
     public final int flags;
@@ -57,5 +57,11 @@ public final class FreeTrialStepsContent extends LambdaBase implements o65 {
         this.flags = flags;
     }
 
-    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
+    /** Composes the kind with the lost-name composer over the runtime's. */
+    @Override
+    public final void Content(androidx.compose.runtime.Composer composer, int changed) {
+        ComposeContextImpl content = ee2.of(composer);
+        invoke(content, changed);
+        content.close();
+    }
 }

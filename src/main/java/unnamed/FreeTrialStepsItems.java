@@ -1,14 +1,31 @@
 package unnamed;
 
+import java.util.List;
+
+import tv.lorbetia.core.billing.ui.view.FreeTrialStepsView;
+
 /**
- * Stand-in for a Compose class whose name was lost (FreeTrialStepsItems): only Compose code uses it. Nothing is
- * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
- * a member returns what it was handed where the types allow, else a plain default.
+ * The free trial steps' list (the content of FreeTrialStepsContent's box; the tree holds no body for it): one
+ * row per step of the view's model, the first without top padding and the last without bottom padding.
  */
-public class FreeTrialStepsItems {
-    public FreeTrialStepsItems() {
+public class FreeTrialStepsItems implements RuntimeContent {
+    public final int flags;
+    public final int kind;
+    public final FreeTrialStepsView view;
+
+    public FreeTrialStepsItems(int flags, int kind, Object freeTrialStepsView) {
+        this.flags = flags;
+        this.kind = kind;
+        this.view = (FreeTrialStepsView) freeTrialStepsView;
     }
 
-    public FreeTrialStepsItems(int i, int i2, Object freeTrialStepsView) {
+    @Override
+    public final void Content(androidx.compose.runtime.Composer composer, int changed) {
+        ComposeContextImpl composerImpl = ee2.of(composer);
+        List<FreeTrialStep> steps = FreeTrialStepsView.access$get_uiModel(view);
+        for (int index = 0; index < steps.size(); index++) {
+            FreeTrialStepsView.Content$renderSteps(view, steps.get(index), index == 0, index == steps.size() - 1, composerImpl, 0);
+        }
+        composerImpl.close();
     }
 }

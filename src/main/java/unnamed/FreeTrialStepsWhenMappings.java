@@ -7,4 +7,12 @@ package unnamed;
  */
 public class FreeTrialStepsWhenMappings {
     public static int[] $EnumSwitchMapping$0;
+
+    static {
+        int[] mapping = new int[ProgressState.values().length];
+        mapping[ProgressState.COMPLETE.ordinal()] = 1;
+        mapping[ProgressState.CURRENT.ordinal()] = 2;
+        mapping[ProgressState.INCOMPLETE.ordinal()] = 3;
+        $EnumSwitchMapping$0 = mapping;
+    }
 }

@@ -1,12 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for a Compose class whose name was lost (LambdaWrappers): only Compose code uses it. Nothing is
- * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
- * a member returns what it was handed where the types allow, else a plain default.
+ * Compose's composableLambda under a lost name (the free trial steps' list wraps its block so).
  */
 public class LambdaWrappers {
-    public static Object wrap(nd2 composer, int i, FreeTrialStepsItems freeTrialStepsItems) {
-        return null;
+    /** composableLambda: the block under its key. */
+    public static ComposableLambdaImpl wrap(nd2 composer, int i, FreeTrialStepsItems freeTrialStepsItems) {
+        return new ComposableLambdaImpl(composer, i, freeTrialStepsItems);
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
+import androidx.compose.foundation.text.BasicText
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
@@ -119,4 +120,10 @@ fun ImageIcon(modifier: ComposeModifier, image: Any?, contentDescription: String
 @Composable
 fun DividerLine(modifier: ComposeModifier, color: Long) {
     Box(modifier.width(1.dp).height(16.dp).background(RuntimeModifier.color(color)))
+}
+
+/** A text of the lost-name text calls (UiUtils.Text; the tree holds no body for it): the text in the plain style. */
+@Composable
+fun PlainText(text: String, modifier: ComposeModifier) {
+    BasicText(text, modifier)
 }

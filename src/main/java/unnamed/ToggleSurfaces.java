@@ -50,9 +50,13 @@ public abstract class ToggleSurfaces
 		return androidx.compose.ui.graphics.a.d(4282012664L);
 	}
 
-    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
-
+    /** The app's theme: provides its colour scheme and typography to content. */
+    @SuppressWarnings("unchecked")
     public static void AppTheme(boolean flag, ComposableLambdaImpl content, ComposerImpl composer, int i, int i2) {
+        androidx.compose.runtime.ProvidedValue<?>[] values = {
+                ((androidx.compose.runtime.ProvidableCompositionLocal<Object>) ContentColorHelper.localColorScheme).provides(defaultStyle),
+                TypographyLocals.localTypography.local.provides(new AppTypography())};
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, content, ee2.runtime(composer), (i >> 3) & 14);
     }
 
     public static long accentColor(ColorScheme2 colorScheme2) {

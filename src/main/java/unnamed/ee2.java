@@ -104,6 +104,9 @@ public class ee2 implements Composer, nd2, ComposeContext, ComposerHandle, UiCom
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     private Object consumeLocal(Object key) {
+        if (key instanceof CompositionLocalKey && ((CompositionLocalKey) key).local != null) {
+            key = ((CompositionLocalKey) key).local;
+        }
         if (key instanceof androidx.compose.runtime.CompositionLocal) {
             return composer.consume((androidx.compose.runtime.CompositionLocal) key);
         }

@@ -16,7 +16,17 @@ import unnamed.y79;
  * it, through RuntimeModifier for the Dp values); the others hold what their callers use, doing nothing.
  */
 public class a {
+    /** BoxKt.Box(modifier, contentAlignment, propagateMinConstraints, content); an alignment not joined yet is the default, TopStart. */
+    @SuppressWarnings("unchecked")
     public static void a(Object object, Object object2, boolean flag, Object object3, Object object4, int i, int i2) {
+        if (!(object3 instanceof kotlin.jvm.functions.Function3)) {
+            return;
+        }
+        Object alignment = unnamed.SharedUtils.runtimeValue(object2);
+        androidx.compose.foundation.layout.BoxKt.Box(unnamed.RuntimeModifier.of(object),
+                alignment instanceof androidx.compose.ui.Alignment ? (androidx.compose.ui.Alignment) alignment
+                        : androidx.compose.ui.Alignment.Companion.getTopStart(),
+                flag, (kotlin.jvm.functions.Function3) object3, unnamed.ee2.runtime(object4), i, i2);
     }
 
     public static y79 b(float f, int i) {

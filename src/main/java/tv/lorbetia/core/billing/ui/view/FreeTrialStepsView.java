@@ -14,7 +14,7 @@ import unnamed.AbstractTransitionTask;
 import unnamed.Alignment;
 import unnamed.AndroidExtensions;
 import unnamed.AppTypography;
-import unnamed.Applier;
+import androidx.compose.runtime.Applier;
 import unnamed.Arrangements;
 import unnamed.BoxLayouts;
 import unnamed.ChainableHandler;
