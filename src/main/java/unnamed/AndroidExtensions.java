@@ -26,8 +26,8 @@ public final class AndroidExtensions {
         return (Parcelable) IntentCompat.getParcelableExtra(intent, key, type);
     }
 
-    /** The colour of a resource as Compose reads it (Compose stand-in): nothing is composed here, so the plain default (0). */
+    /** The colour of a resource as Compose reads it: the library's colorResource, packed. */
     public static long colorResource(int colorRes, ComposerImpl composer) {
-        return 0L;
+        return RuntimeModifierKt.colorOf(colorRes, ee2.runtime(composer), 0);
     }
 }

@@ -19,7 +19,10 @@ import androidx.compose.ui.materialize
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.painter.ColorPainter
+import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Modifier as ComposeModifier
 
@@ -88,6 +91,11 @@ class RuntimeModifier(@JvmField val modifier: ComposeModifier) : ChainableHandle
         fun padding(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float): ChainableHandler =
             RuntimeModifier(of(modifier).padding(start.dp, top.dp, end.dp, bottom.dp))
 
+        /** background(color, shape): a packed colour over the modifier; a shape still under a lost name is background's default, RectangleShape. */
+        @JvmStatic
+        fun background(modifier: Any?, color: Long, shape: Any?): ChainableHandler =
+            RuntimeModifier(of(modifier).background(color(color), shape as? Shape ?: RectangleShape))
+
         /** Composer.materialize: the modifier with its composed elements composed (javac can't read the library's). */
         @JvmStatic
         fun materialize(composer: Composer, modifier: ComposeModifier): ComposeModifier = composer.materialize(modifier)
@@ -127,3 +135,7 @@ fun DividerLine(modifier: ComposeModifier, color: Long) {
 fun PlainText(text: String, modifier: ComposeModifier) {
     BasicText(text, modifier)
 }
+
+/** colorResource (AndroidExtensions.colorResource): the colour resource's packed colour, as the lost-name code holds colours. */
+@Composable
+fun colorOf(id: Int): Long = colorResource(id).value.toLong()

@@ -13,8 +13,12 @@ public class a {
     public static void b(Object chainableHandler, Object object, Object object2, int i) {
     }
 
+    /** BackgroundKt.background(modifier, color, shape), where the colour is a packed one; else the modifier as handed. */
     public static ChainableHandler e(Object object, Object object2, Object object3) {
-        return null;
+        if (object2 instanceof Long) {
+            return unnamed.RuntimeModifier.background(object, (Long) object2, object3);
+        }
+        return object instanceof ChainableHandler ? (ChainableHandler) object : null;
     }
 
     public static ChainableHandler g(Object object, float f, Object object2, Object object3) {
