@@ -5,9 +5,9 @@ import unnamed.Modifier3;
 import unnamed.c59;
 
 /**
- * Stand-in for androidx.compose.foundation.a, a Compose class that R8 renamed, so no served artifact has it: it holds
- * the members that the app calls, doing nothing, since nothing is composed here (see ComposeViewBase);
- * a member returns what it was handed where the types allow, else a plain default.
+ * Stand-in for androidx.compose.foundation.a, a Compose class that R8 renamed, so no served artifact has it. e
+ * (background) hands on to the library through RuntimeModifier; the other members hold what the app calls, doing
+ * nothing: a member returns what it was handed where the types allow, else a plain default.
  */
 public class a {
     public static void b(Object chainableHandler, Object object, Object object2, int i) {
