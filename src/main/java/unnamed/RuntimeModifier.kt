@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
+import androidx.compose.foundation.text.BasicText
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
@@ -18,7 +19,10 @@ import androidx.compose.ui.materialize
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.painter.ColorPainter
+import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Modifier as ComposeModifier
 
@@ -87,6 +91,11 @@ class RuntimeModifier(@JvmField val modifier: ComposeModifier) : ChainableHandle
         fun padding(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float): ChainableHandler =
             RuntimeModifier(of(modifier).padding(start.dp, top.dp, end.dp, bottom.dp))
 
+        /** background(color, shape): a packed colour over the modifier; a shape still under a lost name is background's default, RectangleShape. */
+        @JvmStatic
+        fun background(modifier: Any?, color: Long, shape: Any?): ChainableHandler =
+            RuntimeModifier(of(modifier).background(color(color), shape as? Shape ?: RectangleShape))
+
         /** Composer.materialize: the modifier with its composed elements composed (javac can't read the library's). */
         @JvmStatic
         fun materialize(composer: Composer, modifier: ComposeModifier): ComposeModifier = composer.materialize(modifier)
@@ -120,3 +129,13 @@ fun ImageIcon(modifier: ComposeModifier, image: Any?, contentDescription: String
 fun DividerLine(modifier: ComposeModifier, color: Long) {
     Box(modifier.width(1.dp).height(16.dp).background(RuntimeModifier.color(color)))
 }
+
+/** A text of the lost-name text calls (UiUtils.Text; the tree holds no body for it): the text in the plain style. */
+@Composable
+fun PlainText(text: String, modifier: ComposeModifier) {
+    BasicText(text, modifier)
+}
+
+/** colorResource (AndroidExtensions.colorResource): the colour resource's packed colour, as the lost-name code holds colours. */
+@Composable
+fun colorOf(id: Int): Long = colorResource(id).value.toLong()
