@@ -8,6 +8,7 @@ import tv.lorbetia.core.data.graphql.FetchAllTeamsQuery
 import tv.lorbetia.core.data.graphql.FetchCompletedWorkoutsForTeamQuery
 import tv.lorbetia.core.data.graphql.FetchLeaderboardForTeamQuery
 import tv.lorbetia.core.data.graphql.FetchMetricsForTeamQuery
+import tv.lorbetia.core.data.graphql.FetchTeamQuery
 import tv.lorbetia.core.data.graphql.FetchUserTeamsQuery
 import tv.lorbetia.core.data.graphql.GraphQLExecutor
 import tv.lorbetia.core.data.graphql.type.SingleMetricSummaryTypes
@@ -39,6 +40,14 @@ open class TeamsRepositoryImpl(private val executor: GraphQLExecutor) : TeamsRep
     open suspend fun getTeamsForUser(first: Int, offset: Int): Any? =
         when (val result = executor.query(FetchUserTeamsQuery(first, offset), "Unable to fetch the user's teams")) {
             is Success -> Success((result.value as FetchUserTeamsQuery.Data).auth.user?.teams?.edges.orEmpty().map { it.node.fragments.teamFragment })
+            else -> result
+        }
+
+    /** One team by its id (FetchTeamQuery): its TeamFragment, with its first members. */
+    open suspend fun getTeam(teamId: String): Any? =
+        when (val result = executor.query(FetchTeamQuery(teamId), "Unable to fetch the team")) {
+            is Success -> (result.value as FetchTeamQuery.Data).teamById?.fragments?.teamFragment
+                ?.let { Success(it) } ?: ErrorResult(IllegalStateException("No team $teamId"))
             else -> result
         }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import tv.lorbetia.browse.ui.profile.teams.details.TeamDetailsScreenKt;
+
 /**
  * Stand-in for a Compose class whose name was lost (TeamDetailsContent): the team details screen's
- * composable content, which only Compose code runs. Nothing is composed here (see ComposeViewBase), so it
- * holds what its caller hands it.
+ * composable content. Under the served runtime (RuntimeContent) it shows TeamDetailsScreen for the team
+ * its caller hands it.
  */
-public class TeamDetailsContent {
+public class TeamDetailsContent implements RuntimeContent {
     public final Object activity;
     public final String teamId;
     public final int i;
@@ -14,5 +16,10 @@ public class TeamDetailsContent {
         this.activity = activity;
         this.teamId = teamId;
         this.i = i;
+    }
+
+    @Override
+    public void Content(androidx.compose.runtime.Composer composer, int changed) {
+        TeamDetailsScreenKt.TeamDetailsScreen(teamId, composer, 0);
     }
 }
