@@ -17,10 +17,10 @@ import unnamed.ContentRenderer;
 import unnamed.DispatchLambda2;
 import unnamed.EquipmentAdapterListener;
 import unnamed.EquipmentEffect;
+import unnamed.EquipmentReadyState;
 import unnamed.EquipmentUiModel;
 import unnamed.EquipmentViewListener;
 import unnamed.LazyListLambda;
-import unnamed.LoadedState;
 import unnamed.NoEquipmentItem;
 import unnamed.OtherEquipment;
 import unnamed.ToggleSurfaces;
@@ -105,7 +105,7 @@ public final class QuestionEquipmentView extends t0 {
             BaseViewModel viewModel = questionEquipmentFragment.getViewModel();
             // Changes made before content is loaded stay in the view's selection but are not
             // dispatched.
-            if (viewModel.mutableState.getValue() instanceof LoadedState) {
+            if (viewModel.mutableState.getValue() instanceof EquipmentReadyState) {
                 viewModel.dispatch(new LazyListLambda(20, selectedEquipment));
             }
         }

@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 import tv.lorbetia.browse.ui.SignedInScreens;
 import tv.lorbetia.launcher.AppTestBase;
 
-/** Signed in, the onboarding equipment question opens (its view model from Koin) and offers to go on. */
+/** Signed in, the onboarding equipment question opens (its view model from Koin), shows the equipment it loads and offers to go on. */
 @RunWith(RobolectricTestRunner.class)
 public class QuestionEquipmentActivityTest extends AppTestBase {
     @Test
@@ -23,5 +23,16 @@ public class QuestionEquipmentActivityTest extends AppTestBase {
                 new Intent(RuntimeEnvironment.getApplication(), QuestionEquipmentActivity.class), "Next");
 
         assertTrue(SignedInScreens.texts(activity).contains("Next"));
+    }
+
+    @Test
+    public void equipmentQuestionShowsLoadedOptions() throws Exception {
+        SignedInScreens.signInAlex();
+
+        QuestionEquipmentActivity activity = SignedInScreens.openUntilComposed(QuestionEquipmentActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), QuestionEquipmentActivity.class), "Kettlebell");
+
+        assertTrue(SignedInScreens.texts(activity).contains("Dumbbells"));
+        assertTrue(SignedInScreens.texts(activity).contains("Kettlebell"));
     }
 }
