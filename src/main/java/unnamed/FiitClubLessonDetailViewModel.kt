@@ -10,8 +10,8 @@ import tv.lorbetia.core.domain.model.fiitclub.FiitClubClass
 /**
  * A Fiit Club class's detail screen: the class instance loaded by id, and what the screen binds from it, each
  * in its own live value (the names are the screen's): sessions the class itself (booking controls and times),
- * trigger the header's lesson (the full Lesson, loaded by id as the lesson screen loads it), titleState the class
- * time, labelState the studio, enabledState the difficulty, visibleState the equipment, subtitleState whether
+ * trigger the header's lesson (the full Lesson, loaded by id as the lesson screen loads it), titleState the class's
+ * start (day, date and time of day in the device's zone), labelState the studio, enabledState the difficulty, visibleState the equipment, subtitleState whether
  * premium blocks it, priceState the equipment icons, inputs whether it is loading, refreshState, tintState,
  * errorState, loadingState and emptyState the other attributes,
  * durationState whether the schedule link shows, buttonState whether it is a test class, badgeState the
@@ -22,6 +22,7 @@ class FiitClubLessonDetailViewModel(
     private val repository: FiitClubClassRepository,
     private val userProvider: UserProvider,
     private val dataSource: ApolloDataSource,
+    private val dateViewFormatter: DateViewFormatter,
 ) : ViewModel() {
     @JvmField val trigger = b<Any?>()
     @JvmField val durationState = b<Boolean>()
@@ -69,7 +70,7 @@ class FiitClubLessonDetailViewModel(
         val fiitClubClass = (result as? Success<*>)?.value as FiitClubClass? ?: return
         val lesson = fiitClubClass.lesson
         (dataSource.getLessonForId(lesson.id, lesson.id, null) as? Success<*>)?.let { trigger.k(it.value) }
-        titleState.k(fiitClubClass.workoutStartTime.toString())
+        titleState.k(dateViewFormatter.format(fiitClubClass.workoutStartTime.toDisplayDateTime()))
         labelState.k(lesson.studioType.name)
         visibleState.k(lesson.equipment.joinToString())
         priceState.k(lesson.equipment)

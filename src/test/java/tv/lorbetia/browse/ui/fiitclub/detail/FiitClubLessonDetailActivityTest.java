@@ -1,9 +1,16 @@
 package tv.lorbetia.browse.ui.fiitclub.detail;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
+import android.widget.TextView;
+
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,8 +18,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import tv.lorbetia.browse.ui.SignedInScreens;
 import tv.lorbetia.launcher.AppTestBase;
+import unnamed.R;
 
-/** A club class's screen, opened as AppNavigator.openLessonInstance starts it: it loads class 31 and shows its lesson, with the lesson's name in its top section its rating, how many are booked in and the book-in button. */
+/** A club class's screen, opened as AppNavigator.openLessonInstance starts it: it loads class 31 and shows its lesson, with the lesson's name in its top section, its start as day, date and time in the device's zone, its rating, how many are booked in and the book-in button. */
 @RunWith(RobolectricTestRunner.class)
 public class FiitClubLessonDetailActivityTest extends AppTestBase {
     @Test
@@ -22,6 +30,10 @@ public class FiitClubLessonDetailActivityTest extends AppTestBase {
         FiitClubLessonDetailActivity screen = SignedInScreens.openUntilShown(FiitClubLessonDetailActivity.class, intent, "Twenty minutes of intervals");
         assertTrue(SignedInScreens.texts(screen).toString(), SignedInScreens.texts(screen).contains("Twenty minutes of intervals"));
         assertTrue(SignedInScreens.texts(screen).toString(), SignedInScreens.texts(screen).contains("HIIT 20"));
+        // The class starts at 2030-01-07T18:00:00Z (the stand-in's data).
+        String start = ZonedDateTime.parse("2030-01-07T18:00:00Z").withZoneSameInstant(ZoneId.systemDefault())
+                .format(DateTimeFormatter.ofPattern("EEE d MMM, HH:mm", Locale.getDefault()));
+        assertEquals(start, ((TextView) screen.findViewById(R.id.fiitClubDetailsTime)).getText().toString());
         // The lesson's average rating, which the binder sets before the rest of the class (overview, scores, averages).
         assertTrue(SignedInScreens.texts(screen).toString(), SignedInScreens.texts(screen).contains("4.60"));
         // Then the booking controls: who is booked in (Sam and Kim) and the book-in button, the class being in 2030.
