@@ -12,16 +12,17 @@ import org.robolectric.RobolectricTestRunner;
 import tv.lorbetia.browse.ui.SignedInScreens;
 import tv.lorbetia.launcher.AppTestBase;
 
-/** Signed in, the linking accounts screen (opened from settings) shows Alex's linked Google account; its close button finishes it. */
+/** Signed in, the linking accounts screen (opened from settings) shows Alex's linked Google and gym accounts; its close button finishes it. */
 @RunWith(RobolectricTestRunner.class)
 public class LinkingAccountsActivityTest extends AppTestBase {
     @Test
-    public void showsTheLinkedAccount() throws Exception {
+    public void showsTheLinkedAccounts() throws Exception {
         Context context = SignedInScreens.signInAlex();
         LinkingAccountsActivity activity = SignedInScreens.openUntilShown(LinkingAccountsActivity.class,
                 new Intent(context, LinkingAccountsActivity.class), "Linked with Google");
 
         assertTrue(SignedInScreens.texts(activity).contains("Linked with Google"));
+        assertTrue(SignedInScreens.texts(activity).toString(), SignedInScreens.texts(activity).contains("Linked with your gym"));
         assertTrue(SignedInScreens.tapText(activity, "Close"));
         assertTrue(activity.isFinishing());
     }
