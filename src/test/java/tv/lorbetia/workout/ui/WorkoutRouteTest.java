@@ -106,6 +106,10 @@ public class WorkoutRouteTest extends AppTestBase {
             time = clockText(topLeft);
         }
         assertEquals("the screen shows " + SignedInScreens.texts(workout), "1:05", time);
+        // The time left of the 30-minute lesson shows under the time bar, in white over the video.
+        TextView remaining = workout.findViewById(R.id.workout_remaining_label);
+        assertEquals("28:55", remaining.getText().toString());
+        assertEquals(android.graphics.Color.WHITE, remaining.getCurrentTextColor());
 
         // The tracker sends 72 bpm every 50 ms, as a strap does each beat: the lesson tracks the heart rate, so the
         // recorder keeps the rate and the overlay shows it top right.
