@@ -16,16 +16,6 @@ import tv.lorbetia.launcher.AppTestBase;
 @RunWith(RobolectricTestRunner.class)
 public class QuestionEquipmentActivityTest extends AppTestBase {
     @Test
-    public void equipmentQuestionOffersNext() throws Exception {
-        SignedInScreens.signInAlex();
-
-        QuestionEquipmentActivity activity = SignedInScreens.openUntilShown(QuestionEquipmentActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), QuestionEquipmentActivity.class), "Next");
-
-        assertTrue(SignedInScreens.texts(activity).contains("Next"));
-    }
-
-    @Test
     public void equipmentQuestionShowsLoadedOptions() throws Exception {
         SignedInScreens.signInAlex();
 
@@ -34,5 +24,6 @@ public class QuestionEquipmentActivityTest extends AppTestBase {
 
         assertTrue(SignedInScreens.texts(activity).contains("Dumbbells"));
         assertTrue(SignedInScreens.texts(activity).contains("Kettlebell"));
+        assertTrue(SignedInScreens.texts(activity).contains("Next"));
     }
 }
