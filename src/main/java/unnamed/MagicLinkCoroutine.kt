@@ -6,7 +6,8 @@ import tv.lorbetia.core.domain.error.auth.FiitBlockedVersionException
 
 /**
  * The magic-link exchange SplashActivity launches for an /authenticate/ link with a code: the code
- * is a one-time token that the auth repository trades for the user's session. With a session the
+ * is a one-time token that the auth repository trades for the user's session, then handles as any sign-in
+ * (handleAuthResult: the user fetched and registered with push, Intercom and analytics). With a session the
  * splash screen goes on into the app; a blocked app version opens the update screen, and any other
  * failure the expired-link screen.
  */
@@ -16,7 +17,7 @@ class MagicLinkCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        when (val result = viewModel.authUseCase.fetchUserByToken(params.code)) {
+        when (val result = viewModel.authUseCase.run { handleAuthResult(fetchUserByToken(params.code)) }) {
             is Success<*> -> {
                 viewModel.logger.logInfo(message = "Splash MagicLink with success")
                 viewModel.noDeeplinkEvent.i(Event(Unit))

@@ -1,5 +1,6 @@
 package tv.lorbetia.browse.ui.inbox;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -38,5 +39,6 @@ public class NotificationInboxActivityTest extends AppTestBase {
                 new Intent(context, NotificationInboxActivity.class), "New plan: Strong Start");
         assertTrue(SignedInScreens.texts(screen).toString(), SignedInScreens.texts(screen).containsAll(java.util.Arrays.asList(
                 "Your week in review", "Three classes done", "New plan: Strong Start", "Four weeks to build strength")));
+        assertFalse(SignedInScreens.texts(screen).contains("You have no messages yet."));
     }
 }
