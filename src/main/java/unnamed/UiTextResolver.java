@@ -23,6 +23,9 @@ public final class UiTextResolver {
             CollectionDescriptionLabel label = (CollectionDescriptionLabel) text;
             return format(resources, label.resId, label.args);
         }
+        if (text instanceof TextSource) {
+            return format(resources, ((TextSource) text).resId, ((TextSource) text).args);
+        }
         if (text instanceof PlainText) {
             return ((PlainText) text).getValue().toString();
         }
