@@ -138,7 +138,7 @@ val appModule = module {
     viewModel<FavouriteLessonsViewModel> { FavouriteLessonsViewModel(get<ApolloDataSource>(), get<UserProvider>()) }
     viewModel<FavouriteTrainersViewModel> { FavouriteTrainersViewModel(get<ApolloDataSource>()) }
     viewModel<TrainerOnlyAudioViewModel> { TrainerOnlyAudioViewModel() }
-    viewModel<FiitClubLessonDetailViewModel> { FiitClubLessonDetailViewModel(get<FiitClubClassRepository>(), get<UserProvider>(), get<ApolloDataSource>(), get<DateViewFormatter>()) }
+    viewModel<FiitClubLessonDetailViewModel> { FiitClubLessonDetailViewModel(get<FiitClubClassRepository>(), get<UserProvider>(), get<ApolloDataSource>(), get<DateViewFormatter>(), get<LoginUseCase>()) }
     single<ShareHelper> { ShareHelper(get<ResourceProvider2>(), get<DeepLinkBuilderSource>(), get<NetworkConfig>(), get<AppNavigator>()) }
     // The device precondition permission screen's state (ViewModelInitializer 15).
     viewModel<EventsViewModel> { EventsViewModel() }

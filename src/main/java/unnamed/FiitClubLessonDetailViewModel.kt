@@ -11,7 +11,7 @@ import tv.lorbetia.core.domain.model.fiitclub.FiitClubClass
  * A Fiit Club class's detail screen: the class instance loaded by id, and what the screen binds from it, each
  * in its own live value (the names are the screen's): sessions the class itself (booking controls and times),
  * trigger the header's lesson (the full Lesson, loaded by id as the lesson screen loads it), titleState the class's
- * start (day, date and time of day in the device's zone), labelState the studio, enabledState the difficulty, visibleState the equipment, subtitleState whether
+ * start (day, date and time of day in the device's zone), labelState the studio's name, enabledState the difficulty, visibleState the equipment, subtitleState whether
  * premium blocks it, priceState the equipment icons, inputs whether it is loading, refreshState, tintState,
  * errorState, loadingState and emptyState the other attributes,
  * durationState whether the schedule link shows, buttonState whether it is a test class, badgeState the
@@ -23,6 +23,7 @@ class FiitClubLessonDetailViewModel(
     private val userProvider: UserProvider,
     private val dataSource: ApolloDataSource,
     private val dateViewFormatter: DateViewFormatter,
+    private val lessonFormatter: LoginUseCase,
 ) : ViewModel() {
     @JvmField val trigger = b<Any?>()
     @JvmField val durationState = b<Boolean>()
@@ -71,7 +72,7 @@ class FiitClubLessonDetailViewModel(
         val lesson = fiitClubClass.lesson
         (dataSource.getLessonForId(lesson.id, lesson.id, null) as? Success<*>)?.let { trigger.k(it.value) }
         titleState.k(dateViewFormatter.format(fiitClubClass.workoutStartTime.toDisplayDateTime()))
-        labelState.k(lesson.studioType.name)
+        labelState.k(lessonFormatter.formatStudioType(lesson.studioType))
         visibleState.k(lesson.equipment.joinToString())
         priceState.k(lesson.equipment)
         subtitleState.k(fiitClubClass.isPremiumBlocked())

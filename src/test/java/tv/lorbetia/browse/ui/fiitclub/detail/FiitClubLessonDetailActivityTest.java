@@ -20,7 +20,7 @@ import tv.lorbetia.browse.ui.SignedInScreens;
 import tv.lorbetia.launcher.AppTestBase;
 import unnamed.R;
 
-/** A club class's screen, opened as AppNavigator.openLessonInstance starts it: it loads class 31 and shows its lesson, with the lesson's name in its top section, its start as day, date and time in the device's zone, its rating, how many are booked in and the book-in button. */
+/** A club class's screen, opened as AppNavigator.openLessonInstance starts it: it loads class 31 and shows its lesson, with the lesson's name in its top section, its studio's name, its start as day, date and time in the device's zone, its rating, how many are booked in and the book-in button. */
 @RunWith(RobolectricTestRunner.class)
 public class FiitClubLessonDetailActivityTest extends AppTestBase {
     @Test
@@ -34,6 +34,8 @@ public class FiitClubLessonDetailActivityTest extends AppTestBase {
         String start = ZonedDateTime.parse("2030-01-07T18:00:00Z").withZoneSameInstant(ZoneId.systemDefault())
                 .format(DateTimeFormatter.ofPattern("EEE d MMM, HH:mm", Locale.getDefault()));
         assertEquals(start, ((TextView) screen.findViewById(R.id.fiitClubDetailsTime)).getText().toString());
+        // The studio by its name (the lesson formatter's), not its enum constant.
+        assertEquals("Cardio", ((TextView) screen.findViewById(R.id.fiitClubDetailAttributeStudioLabel)).getText().toString());
         // The lesson's average rating, which the binder sets before the rest of the class (overview, scores, averages).
         assertTrue(SignedInScreens.texts(screen).toString(), SignedInScreens.texts(screen).contains("4.60"));
         // Then the booking controls: who is booked in (Sam and Kim) and the book-in button, the class being in 2030.
