@@ -1,12 +1,16 @@
 package unnamed;
 
+import android.app.Activity;
+
+import tv.lorbetia.browse.ui.profile.teams.create.TeamFormKt;
+
 /**
  * Stand-in for a Compose class whose name was lost (CreateTeamContent): the create-team screen's composable
- * content, which only Compose code runs, and the content state that code reads (name, description, their
- * labels, members and pictures). Nothing is composed here (see ComposeViewBase), so it holds what it is
- * handed.
+ * content, and the content state that the tree's Compose code reads (name, description, their labels, members
+ * and pictures). Under the served runtime (RuntimeContent) the screen's content shows CreateTeamScreen, whose
+ * "Done" finishes the screen.
  */
-public class CreateTeamContent {
+public class CreateTeamContent implements RuntimeContent {
     public final Object activity;
     public final int i;
     public final String name;
@@ -39,5 +43,13 @@ public class CreateTeamContent {
         this.members = members;
         this.image = image;
         this.coverImage = coverImage;
+    }
+
+    @Override
+    public void Content(androidx.compose.runtime.Composer composer, int changed) {
+        TeamFormKt.CreateTeamScreen(() -> {
+            ((Activity) activity).finish();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
     }
 }

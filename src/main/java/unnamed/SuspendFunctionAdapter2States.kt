@@ -3,6 +3,7 @@ package unnamed
 import java.time.ZonedDateTime
 import kotlinx.coroutines.CoroutineScope
 import tv.lorbetia.core.data.graphql.ApolloDataSource
+import tv.lorbetia.core.data.graphql.CreateTeamMutation
 import tv.lorbetia.core.data.graphql.FetchAllTeamMembersQuery
 import tv.lorbetia.core.data.graphql.FetchAllTeamsQuery
 import tv.lorbetia.core.data.graphql.FetchCompletedWorkoutsForTeamQuery
@@ -11,7 +12,11 @@ import tv.lorbetia.core.data.graphql.FetchMetricsForTeamQuery
 import tv.lorbetia.core.data.graphql.FetchTeamQuery
 import tv.lorbetia.core.data.graphql.FetchUserTeamsQuery
 import tv.lorbetia.core.data.graphql.GraphQLExecutor
+import tv.lorbetia.core.data.graphql.UpdateTeamMutation
+import tv.lorbetia.core.data.graphql.type.CreateTeamInput
+import tv.lorbetia.core.data.graphql.type.PatchTeamInput
 import tv.lorbetia.core.data.graphql.type.SingleMetricSummaryTypes
+import tv.lorbetia.core.data.graphql.type.TeamPrivacyLevel
 import tv.lorbetia.core.data.graphql.type.WorkoutSummaryMetricTypes
 import tv.lorbetia.core.domain.leaderboard.LeaderboardItem
 import unnamed.InputFactory.fromNullable
@@ -28,7 +33,7 @@ interface TeamsRepository
 /**
  * The teams from the API (Koin hands it as TeamDataSource): a page of all teams or of the signed-in user's teams
  * (each a TeamFragment), a team's metrics over a date range (the query's data), a page of a team's members and
- * its leaderboard (SuspendFunctionAdapter's modes 0 and 1). A failed call gives its reason.
+ * its leaderboard (SuspendFunctionAdapter's modes 0 and 1); a new team, and a team's new name. A failed call gives its reason.
  */
 open class TeamsRepositoryImpl(private val executor: GraphQLExecutor) : TeamsRepository, TeamDataSource {
     open suspend fun getAllTeams(first: Int, offset: Int): Any? =
@@ -50,6 +55,19 @@ open class TeamsRepositoryImpl(private val executor: GraphQLExecutor) : TeamsRep
                 ?.let { Success(it) } ?: ErrorResult(IllegalStateException("No team $teamId"))
             else -> result
         }
+
+    /** A new team (CreateTeamMutation, TeamDataSource::createTeam without its pictures): the new team's id. */
+    open suspend fun createTeam(name: String, description: String?, privacyLevel: TeamPrivacyLevel): Any? =
+        when (val result = executor.mutate(CreateTeamMutation(CreateTeamInput(name, pzf.N(description), privacyLevel)), "Unable to create the team")) {
+            is Success -> (result.value as CreateTeamMutation.Data).createTeam?.let { Success(it.id) }
+                ?: ErrorResult(IllegalStateException("No team created"))
+            else -> result
+        }
+
+    /** The team's new name and description (UpdateTeamMutation, TeamDataSource::updateTeam without its pictures). */
+    open suspend fun updateTeam(teamId: String, name: String, description: String?): Any? =
+        executor.mutate(UpdateTeamMutation(teamId, PatchTeamInput(InputFactory.present(name), fromNullable(description),
+            InputFactory.empty<String>(), InputFactory.empty<String>(), InputFactory.empty<TeamPrivacyLevel>())), "Unable to update the team")
 
     open suspend fun getThisWeekMetrics(userId: String, range: TeamDateRange): Any? =
         executor.query(FetchMetricsForTeamQuery(userId, LocalDateTimeValue.of(range.start), LocalDateTimeValue.of(range.end)), "Unable to fetch team metrics")

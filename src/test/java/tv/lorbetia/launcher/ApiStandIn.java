@@ -70,6 +70,12 @@ public final class ApiStandIn {
         return server.userField(email, field);
     }
 
+    /** An object of the stand-in's data (a collection's, by id) as it holds it now: what the app saved there. */
+    public static java.util.Map<String, Object> object(String collection, Object id) {
+        url();
+        return server.object(collection, id);
+    }
+
     /**
      * Sets up the analytics client that SegmentAnalyticsTracker sends to: the environments' Segment write keys are
      * empty here, so the app's own start can't, and Segment's servers are the stand-in's /segment/. Once a process.

@@ -130,6 +130,35 @@ public final class SignedInScreens {
         return true;
     }
 
+    /** Types the text into the Compose content's index-th text field, as the keyboard's input would set it. */
+    public static void setText(Activity activity, int index, String text) {
+        List<SemanticsNode> fields = new ArrayList<>();
+        editable(activity.getWindow().getDecorView(), fields);
+        fields.get(index).getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
+                .invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+        ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
+
+    private static void editable(View view, List<SemanticsNode> fields) {
+        if (view instanceof ViewRootForTest) {
+            editable(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), fields);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                editable(((ViewGroup) view).getChildAt(i), fields);
+            }
+        }
+    }
+
+    private static void editable(SemanticsNode node, List<SemanticsNode> fields) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+            fields.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            editable(child, fields);
+        }
+    }
+
     private static SemanticsNode clickable(View view, String text) {
         if (view instanceof ViewRootForTest) {
             SemanticsNode found = clickable(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), text);

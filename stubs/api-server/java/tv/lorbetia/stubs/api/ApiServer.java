@@ -217,6 +217,11 @@ public final class ApiServer {
         return found;
     }
 
+    /** The object of the collection with the id as the data holds it now (what the app last saved there), or null. */
+    public synchronized Map<String, Object> object(String collection, Object id) {
+        return data.find(collection, id);
+    }
+
     /** A field of the user with the email as the data holds it now (what the app last saved there), or null. */
     public synchronized Object userField(String email, String field) {
         Map<String, Object> user = data.findBy("users", "email", email);

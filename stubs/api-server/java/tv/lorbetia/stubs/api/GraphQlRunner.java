@@ -414,6 +414,9 @@ final class GraphQlRunner {
         if (name.equals("finishWorkoutById")) {
             return finishWorkout(args.get("id"), input);
         }
+        if (name.equals("createTeam")) {
+            return createTeam(input);
+        }
         Matcher m;
         if ((m = FAVOURITE.matcher(name)).matches()) {
             String type = m.group(2);
@@ -532,6 +535,23 @@ final class GraphQlRunner {
         result.put("id", logged.get("id"));
         result.put("success", true);
         return result;
+    }
+
+    /**
+     * A team that the user creates: they own it and are its first member, it joins their teams, and its picture
+     * uploads (teamImageUpload) give where the app would put its pictures.
+     */
+    private Map<String, Object> createTeam(Map<String, Object> input) {
+        Map<String, Object> fields = new LinkedHashMap<>(input);
+        fields.put("isUserMember", true);
+        fields.put("isUserOwner", true);
+        fields.put("createdAt", ApiData.time(java.time.Instant.now()));
+        fields.put("members", new ArrayList<>(List.of(ApiData.ref(me))));
+        Map<String, Object> team = data.insert("Team", fields);
+        team.put("teamImageUpload", Map.of("__typename", "TeamImageUpload",
+                "url", "https://app.example/uploads/team-image/" + team.get("id"), "imageKey", "team-images/" + team.get("id")));
+        listField(me, "teams").add(ApiData.ref(team));
+        return team;
     }
 
     /** A workout of a lesson's media starts: a Workout owned by the user joins their workouts, with the media's lesson. */
