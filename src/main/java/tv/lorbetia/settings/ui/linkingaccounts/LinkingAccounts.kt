@@ -36,7 +36,7 @@ fun LinkingAccounts(activity: LinkingAccountsActivity) {
     }
     Column(Modifier.fillMaxWidth()) {
         BasicText(
-            "Close",
+            stringResource(R.string.generic_cta_close),
             Modifier.clickable { LazyViewAccessor(6, activity).invoke() }.padding(16.dp),
             style = TextStyle(color = Color.Black, fontSize = 16.sp)
         )

@@ -92,7 +92,7 @@ fun SpinAndWinPrizeDetail(activity: SpinAndWinPrizeDetailActivity, spinId: Strin
     }
     Column(Modifier.fillMaxWidth()) {
         BasicText(
-            "Close",
+            stringResource(R.string.generic_cta_close),
             Modifier.clickable { LazyViewAccessor(7, activity).invoke() }.padding(16.dp),
             style = TextStyle(color = Color.Black, fontSize = 16.sp)
         )

@@ -16,7 +16,9 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.res.stringResource
 import unnamed.ChallengeRepositoryApi
+import unnamed.R
 import unnamed.Success
 import unnamed.UpcomingChallengeItem
 
@@ -37,7 +39,7 @@ fun ChallengesOverview(repository: ChallengeRepositoryApi, userHandle: String, o
     LazyColumn(Modifier.fillMaxSize()) {
         item {
             BasicText(
-                "Challenges",
+                stringResource(R.string.classes_tabs_challenges),
                 Modifier.padding(16.dp),
                 style = TextStyle(color = Color.Black, fontSize = 24.sp, fontWeight = FontWeight.Bold)
             )

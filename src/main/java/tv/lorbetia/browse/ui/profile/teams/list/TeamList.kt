@@ -16,8 +16,10 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.res.stringResource
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import tv.lorbetia.core.data.graphql.fragment.TeamFragment
+import unnamed.R
 import unnamed.Success
 import unnamed.TeamListViewModel
 
@@ -43,7 +45,7 @@ fun TeamList(viewModel: TeamListViewModel, onTeam: (String) -> Unit) {
     }.value
     LazyColumn(Modifier.fillMaxSize()) {
         item {
-            BasicText("Teams", Modifier.padding(16.dp), style = TextStyle(color = Color.Black, fontSize = 24.sp, fontWeight = FontWeight.Bold))
+            BasicText(stringResource(R.string.classes_tabs_teams), Modifier.padding(16.dp), style = TextStyle(color = Color.Black, fontSize = 24.sp, fontWeight = FontWeight.Bold))
         }
         items(teams) { team ->
             Column(Modifier.fillMaxWidth().clickable { onTeam(team.id) }.padding(horizontal = 16.dp, vertical = 12.dp)) {
