@@ -36,7 +36,7 @@ fun HomeBrowseScreen(fragment: HomeBrowseFragment) {
                 Modifier.fillMaxWidth()
                     .clickable {
                         (fragment.navigator() as AppNavigator)
-                            .openCollection(CollectionItem(CollectionDescriptionValue(collection.name), collection.slug))
+                            .openCollection(CollectionItem(CollectionDescriptionValue(collection.name), collection.slug, collection.description))
                     }
                     .padding(horizontal = 16.dp, vertical = 12.dp)
             ) {

@@ -1,5 +1,6 @@
 package tv.lorbetia.browse.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -9,11 +10,14 @@ import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowApplication;
 
 import tv.lorbetia.browse.ui.SignedInScreens;
 import tv.lorbetia.launcher.AppTestBase;
 
-/** The home screen after sign-in opens (its view models come from Koin) on Home, listing Alex's root collections. */
+/** The home screen after sign-in opens (its view models come from Koin) on Home, listing Alex's root collections; a tap opens one. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseRootNavigationActivityTest extends AppTestBase {
     @Test
@@ -24,5 +28,13 @@ public class BrowseRootNavigationActivityTest extends AppTestBase {
         assertFalse(root.isFinishing());
         assertTrue(SignedInScreens.texts(root).toString(),
                 SignedInScreens.texts(root).containsAll(java.util.List.of("Home", "Quick workouts", "Build strength")));
+
+        ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        while (app.getNextStartedActivity() != null) { }
+        assertTrue(SignedInScreens.tapText(root, "Quick workouts"));
+        Intent collection = app.getNextStartedActivity();
+        assertEquals("tv.lorbetia.browse.ui.browse.collection.CollectionActivity", collection.getComponent().getClassName());
+        assertEquals("quick-workouts", collection.getStringExtra("tv.lorbetia:argCollectionSlug"));
+        assertEquals("Classes under 25 minutes", collection.getStringExtra("tv.lorbetia:argCollectionDescription"));
     }
 }
