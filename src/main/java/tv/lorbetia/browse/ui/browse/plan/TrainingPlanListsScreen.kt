@@ -12,6 +12,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -23,11 +24,12 @@ import unnamed.AppNavigator
 import unnamed.PlanItem
 import unnamed.PlanTypeItem
 import unnamed.PlanTypesHolder
+import unnamed.ResourceLookup
 import unnamed.Success
 
 /**
  * The plan lists screen's content (PlanListLambda's). The tree holds no body for it that the served runtime can
- * run: this shows the list the screen was opened for (the plan type's id, else the category's) and its plans from
+ * run: this shows the list the screen was opened for (the plan type's title, else the category's id) and its plans from
  * the screen's view model (PlanTypesHolder: a plan type's plans, or all plans of the category); a tap opens the
  * plan through the screen's navigator.
  */
@@ -41,7 +43,7 @@ fun TrainingPlanListsScreen(activity: TrainingPlanListsActivity, item: PlanItem,
     LazyColumn(Modifier.fillMaxSize()) {
         item {
             BasicText(
-                (item as? PlanTypeItem)?.type?.id ?: category.id,
+                (item as? PlanTypeItem)?.type?.let { ResourceLookup.planTitle(it).resolve(LocalContext.current).toString() } ?: category.id,
                 Modifier.padding(16.dp),
                 style = TextStyle(color = Color.Black, fontSize = 24.sp, fontWeight = FontWeight.Bold)
             )

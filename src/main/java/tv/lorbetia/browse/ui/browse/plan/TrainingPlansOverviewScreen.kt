@@ -12,6 +12,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -20,6 +21,7 @@ import org.koin.core.context.GlobalContext
 import tv.lorbetia.core.data.graphql.FetchUserRecommendedTrainingPlansQuery
 import tv.lorbetia.core.trainingplans.domain.model.PlanCategory
 import unnamed.PlanTemplate
+import unnamed.ResourceLookup
 import unnamed.Success
 import unnamed.TrainingPlanMapper
 import unnamed.TrainingPlanRepositoryImpl
@@ -28,8 +30,8 @@ import unnamed.UiHelpers
 /**
  * The plans overview's content (PlansOverviewContent's). The tree holds no body for it that the served runtime can
  * run: this shows the plans recommended to the user (TrainingPlanRepositoryImpl, as TrainingPlanMapper maps them),
- * a tap on one going to the screen's onItemSelected, and each plan category with its plan types (by their ids), a
- * tap on a type going to onPlanSelected.
+ * a tap on one going to the screen's onItemSelected, and each plan category (by its id) with its plan types (by
+ * their titles, ResourceLookup.planTitle), a tap on a type going to onPlanSelected.
  */
 @Composable
 fun TrainingPlansOverviewScreen(activity: TrainingPlansOverviewActivity) {
@@ -57,7 +59,7 @@ fun TrainingPlansOverviewScreen(activity: TrainingPlansOverviewActivity) {
             }
             items(UiHelpers.plansForCategory(category)) { type ->
                 BasicText(
-                    type.id,
+                    ResourceLookup.planTitle(type).resolve(LocalContext.current).toString(),
                     Modifier.fillMaxWidth().clickable { activity.onPlanSelected(type, category) }.padding(horizontal = 16.dp, vertical = 8.dp),
                     style = TextStyle(color = Color.DarkGray, fontSize = 14.sp)
                 )

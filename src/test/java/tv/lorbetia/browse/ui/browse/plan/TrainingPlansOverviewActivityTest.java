@@ -18,7 +18,7 @@ import tv.lorbetia.core.trainingplans.domain.model.PlanCategory;
 import tv.lorbetia.core.trainingplans.domain.model.PlanType;
 import tv.lorbetia.launcher.AppTestBase;
 
-/** The plans overview opens (as AppNavigator.openTrainingPlansOverview starts it) with the plans recommended to the user; a picked plan type opens its plan list. */
+/** The plans overview opens (as AppNavigator.openTrainingPlansOverview starts it) with the plans recommended to the user and the plan types by their titles; a picked plan type opens its plan list. */
 @RunWith(RobolectricTestRunner.class)
 public class TrainingPlansOverviewActivityTest extends AppTestBase {
     @Test
@@ -27,7 +27,7 @@ public class TrainingPlansOverviewActivityTest extends AppTestBase {
         TrainingPlansOverviewActivity screen = SignedInScreens.openUntilShown(TrainingPlansOverviewActivity.class,
                 new Intent(context, TrainingPlansOverviewActivity.class), "Strong Start");
         assertTrue(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0) instanceof ComposeView);
-        assertTrue(SignedInScreens.texts(screen).toString(), SignedInScreens.texts(screen).containsAll(java.util.List.of("Strong Start", "Move Daily")));
+        assertTrue(SignedInScreens.texts(screen).toString(), SignedInScreens.texts(screen).containsAll(java.util.List.of("Strong Start", "Move Daily", "Bodyweight")));
 
         screen.onPlanSelected(PlanType.buildMuscle, PlanCategory.goal);
         Intent next = nextStarted(screen);
