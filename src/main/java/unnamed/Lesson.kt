@@ -11,7 +11,7 @@ import tv.lorbetia.core.domain.model.trainer.Trainer
 
 /**
  * A lesson with all that its detail screen and a workout of it need: what it is (name, studio, status,
- * description, length, rating, trainers, levels, muscles, body parts, outcomes, recovery sports, difficulty,
+ * description, length, rating, trainers, levels' equipment, muscles, body parts, outcomes, recovery sports, difficulty,
  * intensity, music genre, image), the two videos it can be taken with (the default and the trainer-audio-only
  * one, null when it has none), its segments for scoring, the overview and its sections, the title, the
  * progress bar and the metrics, the agreements it needs, what the user may do with it, and the user's own history with it.

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import tv.lorbetia.core.data.graphql.ApolloDataSource
+import tv.lorbetia.core.domain.model.lesson.Equipment
 
 /**
  * A lesson's detail screen: the lesson loaded by id (with the media chosen, when the screen names one), shown
@@ -72,6 +73,7 @@ class LessonDetailViewModel(
         update(SemanticsUpdater(preferences.getBoolean(KEY_TRAINER_AUDIO_ONLY, false), 2))
     }
 
+    @Suppress("UNCHECKED_CAST")
     private fun stateOf(lesson: Lesson): LessonDetailState {
         val audioOnly = lesson.lessonMediaTrainerAudioOnly != null
         return LessonDetailState.create(
@@ -103,7 +105,7 @@ class LessonDetailViewModel(
             audioOnly,
             emptyList<Any>(),
             emptyList<Any>(),
-            emptyList<Any>(),
+            ComposeHelpers.toUiModels(lesson.studioType, lesson.levels as List<Equipment>),
             null,
             emptyList<Any>(),
         )

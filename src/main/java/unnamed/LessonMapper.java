@@ -140,7 +140,7 @@ public abstract class LessonMapper implements Mapper {
         ArrayList levels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(equipmentLevel, 10));
         for (LessonBasics.EquipmentLevel level : (Iterable<LessonBasics.EquipmentLevel>) equipmentLevel) {
             Intrinsics.checkNotNullParameter(level, "<this>");
-            levels.add(EquipmentLevelMapper.toEquipmentLevel(level.getFragments().getEquipmentLevelFragment()));
+            levels.add(EquipmentLevelMapper.toEquipment(level.getFragments().getEquipmentLevelFragment()));
         }
         Iterable muscles = srcLessonDetails.getMuscles();
         ArrayList muscleGroupCategories = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(muscles, 10));

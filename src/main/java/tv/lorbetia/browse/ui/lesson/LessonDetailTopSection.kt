@@ -12,16 +12,26 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.viewinterop.AndroidView
+import tv.lorbetia.core.ui.components.EquipmentIconsView
 import unnamed.CollectionDescription
 import unnamed.LessonCardUiModel
+import unnamed.PrizeWheel
 
 /**
  * The lesson screen's top section (LessonDetailTopSectionView's content). The tree holds no body for it: this
- * shows what the view hands it, the lesson's title and its duration.
+ * shows what the view hands it, the lesson's title, its duration and its equipment icons (the class cards'
+ * EquipmentIconsView).
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun LessonDetailTopSection(model: LessonCardUiModel) {
-    TopSectionTexts(model.title, model.duration)
+    Column {
+        TopSectionTexts(model.title, model.duration)
+        AndroidView({ EquipmentIconsView(it, null) }, Modifier.padding(horizontal = 16.dp)) {
+            it.setUiModels(model.equipmentIcons as List<PrizeWheel>)
+        }
+    }
 }
 
 /** A top section's texts, as the top sections written beside their views show them: the title, then each line. */

@@ -12,7 +12,10 @@ import org.robolectric.RobolectricTestRunner;
 import tv.lorbetia.browse.ui.SignedInScreens;
 import tv.lorbetia.launcher.AppTestBase;
 
-/** The lesson screen loads the lesson by id from the API and shows its description, and its title in the Compose top section. */
+/**
+ * The lesson screen loads the lesson by id from the API and shows its description, and its title in the Compose top
+ * section, with the lesson's equipment icons.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LessonDetailActivityTest extends AppTestBase {
     @Test
@@ -22,5 +25,14 @@ public class LessonDetailActivityTest extends AppTestBase {
         LessonDetailActivity screen = SignedInScreens.openUntilShown(LessonDetailActivity.class, intent, "Dumbbell strength for the whole body");
         assertTrue(SignedInScreens.texts(screen).contains("Dumbbell strength for the whole body"));
         assertTrue(SignedInScreens.texts(screen).contains("Full Body Strength 30"));
+    }
+
+    @Test
+    public void showsEquipmentIconsInTopSection() throws Exception {
+        Context context = SignedInScreens.signInAlex();
+        Intent intent = new Intent(context, LessonDetailActivity.class).putExtra("tv.lorbetia:argLessonId", 3);
+        LessonDetailActivity screen = SignedInScreens.openUntilShown(LessonDetailActivity.class, intent, "This lesson uses equipment");
+        assertTrue(SignedInScreens.texts(screen).contains("Yoga Flow 25"));
+        assertTrue(SignedInScreens.texts(screen).contains("This lesson uses equipment"));
     }
 }
