@@ -6,6 +6,7 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class AndroidCompositionLocals {
-    public static CompositionLocalKey LocalContext = new CompositionLocalKey();
-    public static Object LocalView;
+    /** The runtime's LocalContext and LocalView. */
+    public static CompositionLocalKey LocalContext = CompositionLocalKey.of(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+    public static Object LocalView = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView();
 }

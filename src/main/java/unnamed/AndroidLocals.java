@@ -11,9 +11,11 @@ import kotlin.jvm.functions.Function2;
  */
 public class AndroidLocals {
     public static LocalKey LOCAL_CONTEXT = new LocalKey();
-    public static Object LOCAL_VIEW;
-    public static Object b;
-    public static CompositionLocalKey localContext = new CompositionLocalKey();
+    /** The runtime's LocalView. */
+    public static Object LOCAL_VIEW = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView();
+    /** The runtime's LocalContext (b and localContext). */
+    public static Object b = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
+    public static CompositionLocalKey localContext = CompositionLocalKey.of(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
 
     public static void provideLocals(View androidComposeView, Function2 content, Composer composer, Object object) {
     }

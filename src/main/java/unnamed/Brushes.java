@@ -6,7 +6,8 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class Brushes {
-    public static Object CIRCLE;
+    /** Foundation's CircleShape. */
+    public static Object CIRCLE = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
 
     public static Object roundedCorners(float f) {
         return null;

@@ -1,10 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for a Compose class whose name was lost (ClipShapes): only Compose code uses it. Nothing is
- * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
- * a member returns what it was handed where the types allow, else a plain default.
+ * A Compose class whose name was lost (ClipShapes): stepShape, the free trial steps' icon clip, is foundation's
+ * CircleShape.
  */
 public class ClipShapes {
-    public static Object stepShape;
+    public static Object stepShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
 }

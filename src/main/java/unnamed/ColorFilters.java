@@ -1,12 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for a Compose class whose name was lost (ColorFilters): only Compose code uses it. Nothing is
- * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
- * a member returns what it was handed where the types allow, else a plain default.
+ * A Compose class whose name was lost (ColorFilters): tint is ColorFilter.tint(color, blendMode); the only blend
+ * mode its callers pass is 5, SrcIn, tint's default.
  */
 public class ColorFilters {
     public static Object tint(int i, long l) {
-        return null;
+        return RuntimeModifier.tint(l);
     }
 }

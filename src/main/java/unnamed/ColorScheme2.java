@@ -86,8 +86,9 @@ public final class ColorScheme2 {
 
     // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
 
-    public static long getTextColor() {
-        return 0;
+    /** The colour of text on the background (onBackground). */
+    public final long getTextColor() {
+        return getOnBackground();
     }
 
     public static long surfaceColor() {

@@ -1,9 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in for a Compose class whose name was lost (CompositionLocal): only Compose code uses it. Nothing is
- * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
- * a member returns what it was handed where the types allow, else a plain default.
+ * A Compose class whose name was lost (CompositionLocal): a lost-name local key, so it extends that
+ * (CompositionLocalKey); where it holds the served runtime's local, consume reads that.
  */
-public class CompositionLocal {
+public class CompositionLocal extends CompositionLocalKey {
+    public CompositionLocal() {
+    }
+
+    public CompositionLocal(androidx.compose.runtime.ProvidableCompositionLocal<Object> local) {
+        super(local);
+    }
 }

@@ -14,4 +14,10 @@ public class CompositionLocalKey extends LocalProvider {
     public CompositionLocalKey(androidx.compose.runtime.ProvidableCompositionLocal<Object> local) {
         this.local = local;
     }
+
+    /** The key of a runtime local of any value type. */
+    @SuppressWarnings("unchecked")
+    public static CompositionLocalKey of(androidx.compose.runtime.ProvidableCompositionLocal<?> local) {
+        return new CompositionLocalKey((androidx.compose.runtime.ProvidableCompositionLocal<Object>) local);
+    }
 }

@@ -10,7 +10,8 @@ public class CompositionLocals {
     public static Object LocalDensity;
     public static Object e;
     public static Object k;
-    public static CompositionLocalKey localContext = new CompositionLocalKey();
+    /** The runtime's LocalContext. */
+    public static CompositionLocalKey localContext = CompositionLocalKey.of(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
     public static Object localDensity;
     public static Object localFontFamilyResolver;
     public static Object localLayoutDirection;

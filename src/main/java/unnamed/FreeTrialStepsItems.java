@@ -5,8 +5,8 @@ import java.util.List;
 import tv.lorbetia.core.billing.ui.view.FreeTrialStepsView;
 
 /**
- * The free trial steps' list (the content of FreeTrialStepsContent's box; the tree holds no body for it): one
- * row per step of the view's model, the first without top padding and the last without bottom padding.
+ * The free trial steps' list (the content of FreeTrialStepsContent's box; the tree holds no body for it): a column
+ * of one row per step of the view's model, the first without top padding and the last without bottom padding.
  */
 public class FreeTrialStepsItems implements RuntimeContent {
     public final int flags;
@@ -21,11 +21,14 @@ public class FreeTrialStepsItems implements RuntimeContent {
 
     @Override
     public final void Content(androidx.compose.runtime.Composer composer, int changed) {
-        ComposeContextImpl composerImpl = ee2.of(composer);
         List<FreeTrialStep> steps = FreeTrialStepsView.access$get_uiModel(view);
-        for (int index = 0; index < steps.size(); index++) {
-            FreeTrialStepsView.Content$renderSteps(view, steps.get(index), index == 0, index == steps.size() - 1, composerImpl, 0);
-        }
-        composerImpl.close();
+        RuntimeModifierKt.ColumnOf((column, columnChanged) -> {
+            ComposeContextImpl composerImpl = ee2.of(column);
+            for (int index = 0; index < steps.size(); index++) {
+                FreeTrialStepsView.Content$renderSteps(view, steps.get(index), index == 0, index == steps.size() - 1, composerImpl, 0);
+            }
+            composerImpl.close();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
     }
 }

@@ -6,5 +6,6 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class LocalContextHolder {
-    public static Object localContext;
+    /** The runtime's LocalContext. */
+    public static Object localContext = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
 }

@@ -6,5 +6,6 @@ package unnamed;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class LocalContextKey {
-    public static Object key;
+    /** The runtime's LocalContext. */
+    public static Object key = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
 }

@@ -188,7 +188,14 @@ public final class MathUtils {
     public static void DummyColumnMedium(UiModifier uiModifier, BlurState blurState, LayoutContent layoutContent, ComposerHandle composer, int i, int i2) {
     }
 
+    /**
+     * An icon (modifier, image and content description in either order, tint or colour filter): the tree holds no
+     * body; RuntimeModifierKt.ImageIcon draws it.
+     */
     public static void Icon(Object chainableHandler, Object object, Object object2, Object object3, Object object4, int i, int i2) {
+        boolean imageFirst = object != null && !(object instanceof String);
+        RuntimeModifierKt.ImageIcon(RuntimeModifier.of(chainableHandler), imageFirst ? object : object2, (String) (imageFirst ? object2 : object),
+                object3, ee2.runtime(object4), 0);
     }
 
     public static void IconView(Object chainableHandler, PrizeWheel prizeWheel, Object object, long l, ComposerImpl composer, int i, int i2) {

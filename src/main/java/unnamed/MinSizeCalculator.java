@@ -1,10 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for a Compose class whose name was lost (MinSizeCalculator): only Compose code uses it. Nothing is
- * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
- * a member returns what it was handed where the types allow, else a plain default.
+ * A Compose modifier whose name was lost (MinSizeCalculator): INSTANCE is Modifier.height(IntrinsicSize.Min), as the
+ * free trial steps' row takes it.
  */
 public class MinSizeCalculator {
-    public static ChainableHandler INSTANCE;
+    public static ChainableHandler INSTANCE = RuntimeModifier.intrinsicHeight(androidx.compose.foundation.layout.IntrinsicSize.Min);
 }

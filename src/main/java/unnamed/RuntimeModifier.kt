@@ -4,6 +4,8 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -16,6 +18,7 @@ import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.materialize
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.painter.ColorPainter
@@ -24,6 +27,8 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.Modifier as ComposeModifier
 
 /**
@@ -96,9 +101,26 @@ class RuntimeModifier(@JvmField val modifier: ComposeModifier) : ChainableHandle
         fun background(modifier: Any?, color: Long, shape: Any?): ChainableHandler =
             RuntimeModifier(of(modifier).background(color(color), shape as? Shape ?: RectangleShape))
 
+        /** height(intrinsicSize). */
+        @JvmStatic
+        fun intrinsicHeight(size: IntrinsicSize): ChainableHandler = RuntimeModifier(ComposeModifier.height(size))
+
+        /** clip(shape); a shape still under a lost name clips to the bounds (RectangleShape). */
+        @JvmStatic
+        fun clip(modifier: Any?, shape: Any?): ChainableHandler = RuntimeModifier(of(modifier).clip(shape as? Shape ?: RectangleShape))
+
         /** Composer.materialize: the modifier with its composed elements composed (javac can't read the library's). */
         @JvmStatic
         fun materialize(composer: Composer, modifier: ComposeModifier): ComposeModifier = composer.materialize(modifier)
+
+        /** ColorFilter.tint(color) (blend mode SrcIn): a packed colour's tint; none for Color.Unspecified. */
+        @JvmStatic
+        fun tint(color: Long): ColorFilter? = color(color).let { if (it == Color.Unspecified) null else ColorFilter.tint(it) }
+
+        /** TextStyle.copy(color, textDecoration): a packed colour (null keeps the style's) and a decoration (null keeps it). */
+        @JvmStatic
+        fun copyStyle(style: TextStyle, color: Long?, decoration: TextDecoration?): TextStyle =
+            style.copy(color = if (color == null) style.color else color(color), textDecoration = decoration ?: style.textDecoration)
 
         /** A packed Compose colour (the long the lost-name code passes) as the library's Color. */
         @JvmStatic
@@ -107,12 +129,12 @@ class RuntimeModifier(@JvmField val modifier: ComposeModifier) : ChainableHandle
 }
 
 /**
- * An icon of the lost-name image kinds (MathUtils.icon; the tree holds no body): a drawable resource drawn
- * tinted, with its content description. An image at a URL has no Compose loader on the class path: it takes
+ * An icon of the lost-name image kinds (MathUtils.icon and Icon; the tree holds no body): a drawable resource drawn
+ * tinted (a packed colour or a ColorFilter), with its content description. An image at a URL has no Compose loader on the class path: it takes
  * its place, drawing nothing.
  */
 @Composable
-fun ImageIcon(modifier: ComposeModifier, image: Any?, contentDescription: String?, tint: Long) {
+fun ImageIcon(modifier: ComposeModifier, image: Any?, contentDescription: String?, tint: Any?) {
     val drawable = when (image) {
         is PlanTypeText -> image.drawableRes
         is IconResource -> image.resId
@@ -120,8 +142,14 @@ fun ImageIcon(modifier: ComposeModifier, image: Any?, contentDescription: String
         else -> null
     }
     val painter = if (drawable != null) painterResource(drawable) else ColorPainter(Color.Transparent)
-    val color = RuntimeModifier.color(tint)
-    Image(painter, contentDescription, modifier, colorFilter = if (color == Color.Unspecified) null else ColorFilter.tint(color))
+    val filter = if (tint is Long) RuntimeModifier.tint(tint) else tint as? ColorFilter
+    Image(painter, contentDescription, modifier, colorFilter = filter)
+}
+
+/** A column of content (the free trial steps' list; the tree holds no body for it). */
+@Composable
+fun ColumnOf(content: @Composable () -> Unit) {
+    Column { content() }
 }
 
 /** A divider line in the given colour (UiUtils.divider; the tree holds no body): one dp wide, as tall as an icon. */
@@ -130,10 +158,10 @@ fun DividerLine(modifier: ComposeModifier, color: Long) {
     Box(modifier.width(1.dp).height(16.dp).background(RuntimeModifier.color(color)))
 }
 
-/** A text of the lost-name text calls (UiUtils.Text; the tree holds no body for it): the text in the plain style. */
+/** A text of the lost-name text calls (UiUtils.Text; the tree holds no body for it): the text in its style, else the plain one. */
 @Composable
-fun PlainText(text: String, modifier: ComposeModifier) {
-    BasicText(text, modifier)
+fun PlainText(text: String, modifier: ComposeModifier, style: TextStyle?) {
+    BasicText(text, modifier, style ?: TextStyle.Default)
 }
 
 /** colorResource (AndroidExtensions.colorResource): the colour resource's packed colour, as the lost-name code holds colours. */

@@ -1,10 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for a Compose class whose name was lost (TextStyleHolder): one of the names of a text style (aed), so these
- * classes extend one another. Nothing is
- * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
- * a member returns what it was handed where the types allow, else a plain default.
+ * A Compose class whose name was lost (TextStyleHolder): one of the names of a text style (aed), so these
+ * classes extend one another; style is the served text style behind it (the plain one unless a caller built it).
  */
 public class TextStyleHolder extends AlignmentState {
+    public androidx.compose.ui.text.TextStyle style = androidx.compose.ui.text.TextStyle.Companion.getDefault();
 }

@@ -1,11 +1,16 @@
 package unnamed;
 
 /**
- * Stand-in for a Compose class whose name was lost (TitleDecoration): only Compose code uses it. Nothing is
- * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
- * a member returns what it was handed where the types allow, else a plain default.
+ * A Compose class whose name was lost (TitleDecoration): a text decoration (TextDecoration's values, held as
+ * decoration); the free trial steps cross out a complete step's title.
  */
 public class TitleDecoration {
-    public static TitleDecoration complete = new TitleDecoration();
-    public static TitleDecoration regular = new TitleDecoration();
+    public static TitleDecoration complete = new TitleDecoration(androidx.compose.ui.text.style.TextDecoration.Companion.getLineThrough());
+    public static TitleDecoration regular = new TitleDecoration(androidx.compose.ui.text.style.TextDecoration.Companion.getNone());
+
+    public final androidx.compose.ui.text.style.TextDecoration decoration;
+
+    public TitleDecoration(androidx.compose.ui.text.style.TextDecoration decoration) {
+        this.decoration = decoration;
+    }
 }

@@ -59,10 +59,6 @@ public abstract class ToggleSurfaces
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, content, ee2.runtime(composer), (i >> 3) & 14);
     }
 
-    public static long accentColor(ColorScheme2 colorScheme2) {
-        return 0;
-    }
-
     /** Toggle under another name (the club class screen's top section calls it so). */
     public static void render(boolean flag, ComposableLambdaImpl content, Object object, int i, int i2) {
         Toggle(flag, content, object, i, i2);

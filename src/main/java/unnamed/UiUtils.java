@@ -184,7 +184,7 @@ public final class UiUtils {
     public static void Text(Object object, Modifier modifier, long l, Object object2, Object object3, long l2, int i, int i2, Composer composer, int i3, int i4) {
     }
 
-    /** A text (its body is not in the tree): the text, resolved against the composition's context, in the plain style. */
+    /** A text (its body is not in the tree): the text, resolved against the composition's context, in its style (object9). */
     public static Object Text(Object object, Object object2, long l, long l2, Object object3, Object object4, Object object5, long l3, Object object6, Object object7, long l4, int i, boolean flag, int i2, int i3, Object object8, Object object9, Object object10, Object object11, int i4, int i5, int i6) {
         if (object != null && (object11 instanceof ee2 || object11 instanceof androidx.compose.runtime.Composer)) {
             androidx.compose.runtime.Composer composer = ee2.runtime(object11);
@@ -192,7 +192,8 @@ public final class UiUtils {
                     ? ((ChallengeTextState) object).resolve((android.content.Context) composer.consume(
                             androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()))
                     : object.toString();
-            RuntimeModifierKt.PlainText(String.valueOf(text), RuntimeModifier.of(object2), composer, 0);
+            RuntimeModifierKt.PlainText(String.valueOf(text), RuntimeModifier.of(object2),
+                    object9 instanceof TextStyleHolder ? ((TextStyleHolder) object9).style : null, composer, 0);
         }
         return object;
     }

@@ -5,8 +5,8 @@ import unnamed.EmitterLambda;
 import unnamed.Modifier3;
 
 /**
- * Stand-in for androidx.compose.ui.draw.a, a Compose class that R8 renamed, so no served artifact has it: it holds
- * the members that the app calls, doing nothing, since nothing is composed here (see ComposeViewBase);
+ * Stand-in for androidx.compose.ui.draw.a, a Compose class that R8 renamed, so no served artifact has it. b (clip)
+ * hands on to the library through RuntimeModifier; the other members hold what the app calls, doing nothing:
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class a {
@@ -14,8 +14,9 @@ public class a {
         return chainableHandler;
     }
 
+    /** ClipKt.clip(modifier, shape). */
     public static ChainableHandler b(Object object, Object object2) {
-        return null;
+        return unnamed.RuntimeModifier.clip(object, object2);
     }
 
     public static Object c(Modifier3 modifier3) {

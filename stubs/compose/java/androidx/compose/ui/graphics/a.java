@@ -3,8 +3,8 @@ package androidx.compose.ui.graphics;
 import unnamed.ShapePath;
 
 /**
- * Stand-in for androidx.compose.ui.graphics.a, a Compose class that R8 renamed, so no served artifact has it: it holds
- * the members that the app calls, doing nothing, since nothing is composed here (see ComposeViewBase);
+ * Stand-in for androidx.compose.ui.graphics.a, a Compose class that R8 renamed, so no served artifact has it. d (Color)
+ * hands on to the library; the other members hold what the app calls, doing nothing:
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class a {
@@ -15,8 +15,9 @@ public class a {
         return object;
     }
 
+    /** ColorKt.Color(argb): the packed colour. */
     public static long d(long l) {
-        return 0;
+        return ColorKt.Color(l);
     }
 
     public static ShapePath g() {

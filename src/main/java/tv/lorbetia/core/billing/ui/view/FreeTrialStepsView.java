@@ -141,7 +141,7 @@ public final class FreeTrialStepsView extends unnamed.ComposeViewBase {
             // Completed and current steps tint the icon with the theme accent, and incomplete ones
             // get ColorConstants.none. Any other state throws.
             if (state == complete || state == ProgressState.CURRENT) {
-                iconColor = ToggleSurfaces.accentColor((ColorScheme2) composerImpl.consume(ContentColorHelper.localColorScheme));
+                iconColor = ToggleSurfaces.containerColor((ColorScheme2) composerImpl.consume(ContentColorHelper.localColorScheme));
             } else {
                 if (state != ProgressState.INCOMPLETE) {
                     throw new NoWhenBranchMatchedException();
@@ -155,7 +155,7 @@ public final class FreeTrialStepsView extends unnamed.ComposeViewBase {
             switch (stateMapping[state.ordinal()]) {
                 case 1:
                     composerImpl.startReplaceableGroup(766781891);
-                    titleColor = ToggleSurfaces.accentColor((ColorScheme2) composerImpl.consume(ContentColorHelper.localColorScheme));
+                    titleColor = ToggleSurfaces.containerColor((ColorScheme2) composerImpl.consume(ContentColorHelper.localColorScheme));
                     composerImpl.end(false);
                     break;
                 default:
