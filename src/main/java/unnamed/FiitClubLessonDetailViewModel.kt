@@ -74,7 +74,7 @@ class FiitClubLessonDetailViewModel(
         titleState.k(dateViewFormatter.format(fiitClubClass.workoutStartTime.toDisplayDateTime()))
         labelState.k(lessonFormatter.formatStudioType(lesson.studioType))
         visibleState.k(lesson.equipment.joinToString())
-        priceState.k(lesson.equipment)
+        priceState.k(ComposeHelpers.toUiModels(lesson.studioType, lesson.equipment))
         subtitleState.k(fiitClubClass.isPremiumBlocked())
         durationState.k(true)
         buttonState.k(false)

@@ -83,7 +83,7 @@ class LessonDetailViewModel(
             lesson.description,
             lesson.averageRating,
             null,
-            null,
+            MathUtils.formatDuration(lesson.duration),
             null,
             null,
             null,

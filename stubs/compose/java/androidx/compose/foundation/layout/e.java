@@ -37,7 +37,7 @@ public class e implements unnamed.RuntimeContent {
             }
             case 20: {
                 FiitClubLessonDetailTopSectionView view = (FiitClubLessonDetailTopSectionView) target;
-                FiitClubLessonDetailTopSectionKt.FiitClubLessonDetailTopSection(view.getTitle(), view.getDuration(), composer, 0);
+                FiitClubLessonDetailTopSectionKt.FiitClubLessonDetailTopSection(view.getTitle(), view.getDuration(), view.getEquipmentIcons(), composer, 0);
                 return;
             }
             case 27: {

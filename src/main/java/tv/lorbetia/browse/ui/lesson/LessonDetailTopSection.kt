@@ -28,10 +28,14 @@ import unnamed.PrizeWheel
 fun LessonDetailTopSection(model: LessonCardUiModel) {
     Column {
         TopSectionTexts(model.title, model.duration)
-        AndroidView({ EquipmentIconsView(it, null) }, Modifier.padding(horizontal = 16.dp)) {
-            it.setUiModels(model.equipmentIcons as List<PrizeWheel>)
-        }
+        TopSectionEquipmentIcons(model.equipmentIcons as List<PrizeWheel>)
     }
+}
+
+/** A top section's equipment icons, drawn by the class cards' EquipmentIconsView. */
+@Composable
+fun TopSectionEquipmentIcons(icons: List<PrizeWheel>) {
+    AndroidView({ EquipmentIconsView(it, null) }, Modifier.padding(horizontal = 16.dp)) { it.setUiModels(icons) }
 }
 
 /** A top section's texts, as the top sections written beside their views show them: the title, then each line. */

@@ -13,8 +13,8 @@ import tv.lorbetia.browse.ui.SignedInScreens;
 import tv.lorbetia.launcher.AppTestBase;
 
 /**
- * The lesson screen loads the lesson by id from the API and shows its description, and its title in the Compose top
- * section, with the lesson's equipment icons.
+ * The lesson screen loads the lesson by id from the API and shows its description, and its title and duration in the
+ * Compose top section, with the lesson's equipment icons.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LessonDetailActivityTest extends AppTestBase {
@@ -25,6 +25,8 @@ public class LessonDetailActivityTest extends AppTestBase {
         LessonDetailActivity screen = SignedInScreens.openUntilShown(LessonDetailActivity.class, intent, "Dumbbell strength for the whole body");
         assertTrue(SignedInScreens.texts(screen).contains("Dumbbell strength for the whole body"));
         assertTrue(SignedInScreens.texts(screen).contains("Full Body Strength 30"));
+        // The duration line under the title: the lesson's 1800 seconds in whole minutes.
+        assertTrue(SignedInScreens.texts(screen).toString(), SignedInScreens.texts(screen).contains("30 min"));
     }
 
     @Test
