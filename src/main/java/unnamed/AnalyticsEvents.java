@@ -39,12 +39,12 @@ public final class AnalyticsEvents {
     /**
      * A title with its trainers at the top of a screen (TitleAndTrainerTopSectionView's slot lambda hands it the
      * view's image, title, trainers and trainer tap). The tree holds no body for it: it composes the written
-     * TitleAndTrainerTopSection with the title and trainers.
+     * TitleAndTrainerTopSection with the title, the trainers and the trainer tap.
      */
     @SuppressWarnings("unchecked")
     public static void topSection(Object image, Object title, Object trainers, Object onTrainerNameClick, Object composer, int i) {
         tv.lorbetia.core.ui.widget.TitleAndTrainerTopSectionKt.TitleAndTrainerTopSection((CollectionDescription) title,
-                (java.util.List<tv.lorbetia.core.domain.model.trainer.Trainer>) trainers, ee2.runtime(composer), 0);
+                (java.util.List<tv.lorbetia.core.domain.model.trainer.Trainer>) trainers, (ValueMapper) onTrainerNameClick, ee2.runtime(composer), 0);
     }
 
     /** Fills metrics with the default display's size and density. */

@@ -10,6 +10,13 @@ public class LayoutFactories {
         return null;
     }
 
+    /**
+     * The workout summary's top section (WorkoutSummaryTopSectionView's slot lambda hands it the view's image, title,
+     * caption, trainers and trainer tap). The tree holds no body for it: it composes the written
+     * TitleAndTrainerTopSection with the title, the trainers and the trainer tap.
+     */
+    @SuppressWarnings("unchecked")
     public static void summaryTopSection(PrizeWheel prizeWheel, CollectionDescription collectionDescription, CollectionDescription collectionDescription2, Object list, ValueMapper valueMapper, ComposeContext composer, int i) {
+        AnalyticsEvents.topSection(prizeWheel, collectionDescription, list, valueMapper, composer, i);
     }
 }

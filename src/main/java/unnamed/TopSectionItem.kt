@@ -1,5 +1,6 @@
 package unnamed
 
+import tv.lorbetia.core.domain.model.trainer.Trainer
 import tv.lorbetia.workout.ui.post.summary.view.WorkoutSummaryTopSectionView
 
 /**
@@ -7,33 +8,31 @@ import tv.lorbetia.workout.ui.post.summary.view.WorkoutSummaryTopSectionView
  */
 data class TopSection(
     val topSectionUi: TopSectionUi,
-    val interactions: WorkoutInteractions,
-    val lessonViewFormatter: LessonFormatter
-) : ViewItem() {
+    val interactions: Interactions,
+) : ListItem() {
 
     /**
      * This fixed id means the list holds at most one distinct top section.
      */
-    override val id: String
-        get() = "Top-Section"
+    override fun getId(): String = "Top-Section"
 
-    override fun getRes(): Int {
+    override fun getLayoutRes(): Int {
         return R.layout.item_workout_summary_top_section
     }
 
     /**
-     * The layout from getRes must inflate WorkoutSummaryTopSectionView, or this cast throws when
+     * The layout from getLayoutRes must inflate WorkoutSummaryTopSectionView, or this cast throws when
      * binding.
      */
-    override fun bind(holder: v2c) {
-        val view = holder.a as WorkoutSummaryTopSectionView
+    override fun bind(holder: ViewHolder) {
+        val view = holder.itemView as WorkoutSummaryTopSectionView
         view.setTitle(topSectionUi.title)
         view.setImage(topSectionUi.image)
         view.setCaption(topSectionUi.caption)
         view.setTrainers(topSectionUi.trainers)
         // Clicks are forwarded to the current interactions instance, captured at bind time.
         view.setOnTrainerNameClick { trainer ->
-            interactions.onTrainerNameClick(trainer)
+            interactions.onPageSelected((trainer as Trainer).id)
         }
     }
 }

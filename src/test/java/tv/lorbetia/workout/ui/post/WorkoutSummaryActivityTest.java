@@ -1,5 +1,6 @@
 package tv.lorbetia.workout.ui.post;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -8,11 +9,16 @@ import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import tv.lorbetia.browse.ui.SignedInScreens;
 import tv.lorbetia.launcher.AppTestBase;
 
-/** The workout summary screen, signed in, shows the workout's metrics row from the stand-in. */
+/**
+ * The workout summary screen, signed in, shows the workout's top section (class and trainer; a tap on the trainer
+ * opens their page) and its metrics row from the stand-in.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WorkoutSummaryActivityTest extends AppTestBase {
     @Test
@@ -22,6 +28,12 @@ public class WorkoutSummaryActivityTest extends AppTestBase {
         WorkoutSummaryActivity activity = SignedInScreens.openUntilComposed(WorkoutSummaryActivity.class, intent, "220");
 
         assertTrue(SignedInScreens.texts(activity).toString(),
-                SignedInScreens.texts(activity).containsAll(java.util.List.of("20", "Minutes", "142", "Avg BPM", "220", "kcal", "575", "Points")));
+                SignedInScreens.texts(activity).containsAll(java.util.List.of("HIIT 20", "Jo Ray", "20", "Minutes", "142", "Avg BPM", "220", "kcal", "575", "Points")));
+
+        while (Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+        }
+        assertTrue(SignedInScreens.tapText(activity, "Jo Ray"));
+        assertEquals("tv.lorbetia.browse.ui.trainer.TrainerDetailActivity",
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -18,6 +19,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import unnamed.CollectionDescription
+import unnamed.DrawableIds
+import unnamed.ImageIcon as DrawableIcon
+import unnamed.PlanTypeText
 
 /**
  * The take photo screen's camera permission dialog (PermissionDialogState's title, message and action, as
@@ -44,5 +48,21 @@ fun CameraPermissionDialog(
             style = TextStyle(color = Color(0xFF1565C0), fontSize = 16.sp, fontWeight = FontWeight.Bold)
         )
     }
+    }
+}
+
+/**
+ * The take photo screen once the camera may be used (PermissionRequester, which ComposeSlotLambda2 kind 25 composes
+ * while the permission is held). The tree holds no body for it, and the camera is a device that is not rebuilt: a
+ * black panel takes the camera preview's place, under the controls NavIconContent names, the close icon ("close"),
+ * which runs onClose, and the take-picture icon ("Take picture"), which takes no tap since no camera can capture.
+ */
+@Composable
+fun TakePhotoCamera(onClose: () -> Unit) {
+    Box(Modifier.fillMaxSize().background(Color.Black)) {
+        DrawableIcon(Modifier.align(Alignment.TopStart).clickable(onClick = onClose).padding(16.dp).size(24.dp),
+            PlanTypeText(DrawableIds.ic_nav_close_on_light), "close", Color.Unspecified.value.toLong())
+        DrawableIcon(Modifier.align(Alignment.BottomCenter).padding(32.dp).size(100.dp),
+            PlanTypeText(DrawableIds.ic_lens), "Take picture", Color.Unspecified.value.toLong())
     }
 }

@@ -43,6 +43,20 @@ public class TakePhotoActivityTest extends AppTestBase {
     }
 
     @Test
+    public void withTheCameraShowsItsControlsAndCloses() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        TakePhotoActivity activity = Robolectric.buildActivity(TakePhotoActivity.class, new Intent(context, TakePhotoActivity.class)).setup().get();
+        assertTrue(SignedInScreens.texts(activity).containsAll(java.util.List.of("close", "Take picture")));
+        Launcher.screenshot(activity, "TakePhotoActivity");
+
+        ViewGroup compose = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        SemanticsNode close = clickableWith(((ViewRootForTest) compose.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), "close");
+        close.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void explainsTheCameraAndOpensSettings() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(context.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, true);
@@ -70,6 +84,21 @@ public class TakePhotoActivityTest extends AppTestBase {
         if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
                 && node.getConfig().get(SemanticsProperties.INSTANCE.getText()).get(0).getText().equals(text)) {
             return node;
+        }
+        return null;
+    }
+
+    /** The clickable node with the content description. */
+    private static SemanticsNode clickableWith(SemanticsNode node, String description) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
+                && node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains(description)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = clickableWith(child, description);
+            if (found != null) {
+                return found;
+            }
         }
         return null;
     }
