@@ -16,12 +16,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import tv.lorbetia.app.R;
 import tv.lorbetia.browse.ui.SignedInScreens;
 import tv.lorbetia.launcher.AppTestBase;
 
-/** The styles debug screen sets up its compose sample and its button shows the test dialog. */
+/** The styles debug screen shows its Compose example link, whose tap shows it as a toast, and its button shows the test dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class DebugStylesActivityTest extends AppTestBase {
     @Test
@@ -29,6 +30,8 @@ public class DebugStylesActivityTest extends AppTestBase {
         DebugStylesActivity activity = Robolectric.buildActivity(DebugStylesActivity.class).setup().get();
         assertTrue(((ComposeView) activity.findViewById(R.id.compose_view)).getHasComposition());
         assertTrue(SignedInScreens.texts(activity).contains("Show dialog"));
+        assertTrue(SignedInScreens.tapText(activity, "Example for internal link"));
+        assertEquals("Example for internal link", ShadowToast.getTextOfLatestToast());
 
         for (View button : activity.getWindow().getDecorView().getTouchables()) {
             if (button instanceof TextView && "Show dialog".contentEquals(((TextView) button).getText())) {
