@@ -82,15 +82,15 @@ object AppInitializer2 : KoinComponent {
         )
 
         // Registers the signed-in user for push once Iterable is ready.
-        val userRegistration = userManager as IterableUserManager
+        val userRegistration = userManager as PushTokenProvider
         val userEmail = (userRegistration.userSource as UserProvider).getCurrentUser().email
-        // An empty email means no user is signed in, so nothing is registered and registered is
+        // An empty email means no user is signed in, so nothing is registered and isRegistered is
         // left unchanged.
         if (userEmail.isNotEmpty()) {
             val iterableApi = userRegistration.iterableApi
             iterableApi.setEmail(userEmail)
             iterableApi.registerForPush()
-            userRegistration.registered = true
+            userRegistration.isRegistered = true
             AppLog.debug("completed register for user email...")
         }
     }

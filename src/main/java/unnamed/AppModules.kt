@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.lifecycle.SavedStateHandle
-import com.iterable.iterableapi.IterableApi
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import okhttp3.OkHttpClient
@@ -84,7 +83,6 @@ val appModule = module {
     single<OnboardingNavigator> { OnboardingNavigator(get<DeepLinkNavigator>()) }
     single<DeepLinkHandler> { DeepLinkHandler(get<ErrorReporter>(), get<DeepLinkNavigator>()) }
     single<StatusViewModel> { StatusViewModel() }
-    single<UserManager> { IterableUserManager(get<UserRemoteSource>(), IterableApi.getInstance()) }
     viewModel<SharedViewModel> { SharedViewModel(androidApplication()) }
     // What the settings, onboarding and workout screens inject that no body builds.
     single<PermissionsController> { PermissionsControllerImpl(androidContext(), PreferencesHolder(PreferenceStore(androidContext(), "permissions"))) }
@@ -242,7 +240,7 @@ val coreModule = module {
     single<PermissionManager> { ModuleDefinitions2.contextProvider.invoke(KoinScope(this), ScopeParameters(it)) as PermissionManager }
     single<LocationServicesChecker> { ModuleDefinitions2.databaseFactory.invoke(KoinScope(this), ScopeParameters(it)) as LocationServicesChecker } binds arrayOf(LocationProvider::class)
     single<IntercomUserRegistrar> { ModuleDefinitions2.loggingInterceptor.invoke(KoinScope(this), ScopeParameters(it)) as IntercomUserRegistrar } binds arrayOf(IntercomHelper::class, UserSession::class, IntercomManager::class)
-    single<PushTokenProvider> { ModuleDefinitions2.fitnessSdkManager.invoke(KoinScope(this), ScopeParameters(it)) as PushTokenProvider } binds arrayOf(PushTokenManager::class)
+    single<PushTokenProvider> { ModuleDefinitions2.fitnessSdkManager.invoke(KoinScope(this), ScopeParameters(it)) as PushTokenProvider } binds arrayOf(PushTokenManager::class, UserManager::class)
     single<TextLayoutContext> { ServiceDefinition.DefinitionOne.invoke(Scope(this), ScopeParameters(it)) as TextLayoutContext }
     single<ResultPair2> { ServiceDefinition.DefinitionFive.invoke(Scope(this), ScopeParameters(it)) as ResultPair2 }
     single<LessonDependencies> { ServiceDefinition.DefinitionSeven.invoke(Scope(this), ScopeParameters(it)) as LessonDependencies }

@@ -15,7 +15,7 @@ class PushTokenProvider(
     private val apiConfig: LessonRepository,
     private val context: Context,
     private val eventSink: AnalyticsTracker
-) : Refreshable, PushTokenManager {
+) : Refreshable, PushTokenManager, UserManager {
     /**
      * The Iterable singleton is taken when this class is built, not on each call.
      */
@@ -32,7 +32,11 @@ class PushTokenProvider(
     val api: IterableApi
         get() = messaging
 
-    /** Whether the user is registered for push: AuthRepository sets it on login and clears it on logout. */
+    /** The signed-in user's store, whose user App's start registers with Iterable (AppInitializer2). */
+    val userSource: UserProvider
+        get() = apiConfig.getUserRepository()
+
+    /** Whether the user is registered for push: App's start and AuthRepository's login set it, logout clears it. */
     var isRegistered: Boolean
         get() = initialized
         set(value) {

@@ -1,4 +1,4 @@
 package unnamed
 
-/** What App's start registers the signed-in user with for push messages; IterableUserManager is the one. */
+/** What App's start registers the signed-in user with for push messages; PushTokenProvider is the one. */
 interface UserManager
