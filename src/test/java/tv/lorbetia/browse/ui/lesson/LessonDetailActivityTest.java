@@ -19,22 +19,14 @@ import tv.lorbetia.launcher.AppTestBase;
 @RunWith(RobolectricTestRunner.class)
 public class LessonDetailActivityTest extends AppTestBase {
     @Test
-    public void showsLessonDescription() throws Exception {
-        Context context = SignedInScreens.signInAlex();
-        Intent intent = new Intent(context, LessonDetailActivity.class).putExtra("tv.lorbetia:argLessonId", 2);
-        LessonDetailActivity screen = SignedInScreens.openUntilShown(LessonDetailActivity.class, intent, "Dumbbell strength for the whole body");
-        assertTrue(SignedInScreens.texts(screen).contains("Dumbbell strength for the whole body"));
-        assertTrue(SignedInScreens.texts(screen).contains("Full Body Strength 30"));
-        // The duration line under the title: the lesson's 1800 seconds in whole minutes.
-        assertTrue(SignedInScreens.texts(screen).toString(), SignedInScreens.texts(screen).contains("30 min"));
-    }
-
-    @Test
-    public void showsEquipmentIconsInTopSection() throws Exception {
+    public void showsLessonWithTopSection() throws Exception {
         Context context = SignedInScreens.signInAlex();
         Intent intent = new Intent(context, LessonDetailActivity.class).putExtra("tv.lorbetia:argLessonId", 3);
         LessonDetailActivity screen = SignedInScreens.openUntilShown(LessonDetailActivity.class, intent, "This lesson uses equipment");
+        assertTrue(SignedInScreens.texts(screen).contains("A slow flow to stretch and breathe"));
         assertTrue(SignedInScreens.texts(screen).contains("Yoga Flow 25"));
+        // The duration line under the title: the lesson's 1500 seconds in whole minutes.
+        assertTrue(SignedInScreens.texts(screen).toString(), SignedInScreens.texts(screen).contains("25 min"));
         assertTrue(SignedInScreens.texts(screen).contains("This lesson uses equipment"));
     }
 }
