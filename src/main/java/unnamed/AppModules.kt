@@ -576,6 +576,11 @@ val browseModule = module {
     viewModel<FiitClubTimetableViewModel> { FiitClubTimetableViewModel(get<FiitClubClassRepository>(), get<UserProvider>()) }
     single<FiitClubBookingController> { FiitClubBookingController(get<FiitClubClassRepository>(), get<UserProvider>()) }
     single<DateViewFormatter> { DateViewFormatter(get<ResourceProvider>()) }
+    // the "isolatedSessionStore" reference that the profile view model's NotificationSource holds (DefinitionFactory 11);
+    // nothing reads it: the current user, as the "sessionStore" one
+    single<MultiReferenceAdapter>(named("isolatedSessionStore")) { MultiReferenceAdapter(1, get<CurrentUserHolder>()) }
+    // the other dependency NotificationSource holds (DefinitionFactory 11); nothing implements or reads it
+    single<AppLifecycleManager> { object : AppLifecycleManager {} }
 }
 
 val playerModule = module {
@@ -731,6 +736,18 @@ val partyModule = module {
         }
         ActiveTrainingPlanViewModel(planId, { Success(ActivePlanStatus(loadPlan(planId) is Success<*>)) }, loadPlan)
     }
+    // The apps and services screen's platforms (ViewModelDefinitions 11, DispatchingFunction 0, which nothing
+    // implements): the health platforms that can be used here (SyncSettings.collectStatuses).
+    single<SettingsSource> {
+        val platforms = get<SyncSettings>()
+        @Suppress("UNCHECKED_CAST")
+        object : SettingsSource, FetchResultUseCase { override suspend fun invoke() = platforms.collectStatuses() as Result<Any> }
+    }
+    // what that screen's view model and its platform checks take beside (ViewModelDefinitions 11 to 13, ToggleRepository
+    // of DependencyFactory 12): nothing implements or reads them
+    single<BillingRepository> { object : BillingRepository {} }
+    single<ToggleSource> { object : ToggleSource {} }
+    single<ToggleStore> { object : ToggleStore {} }
 }
 
 val analyticsModule = module {

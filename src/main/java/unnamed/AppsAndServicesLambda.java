@@ -20,7 +20,7 @@ import tv.lorbetia.settings.ui.external.AppsAndServicesPreferencesActivity;
  * Composable lambda with two variants picked by kind. Kind 0 draws the health platform settings
  * content, and any other kind wraps a kind-0 lambda in a Toggle.
  */
-public final class AppsAndServicesLambda extends LambdaBase implements TwoArgFunction {
+public final class AppsAndServicesLambda extends LambdaBase implements TwoArgFunction, RuntimeContent {
     public final int kind;
     public final AppsAndServicesPreferencesActivity activity;
 
@@ -107,5 +107,12 @@ public final class AppsAndServicesLambda extends LambdaBase implements TwoArgFun
         this.activity = appsAndServicesPreferencesActivity;
     }
 
-    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
+    /**
+     * Under the served runtime either kind composes the screen's written body (AppsAndServices.kt): the decompiled
+     * one reads the window size class through lost-name locals and hands it to a body that was lost.
+     */
+    @Override
+    public void Content(androidx.compose.runtime.Composer composer, int changed) {
+        tv.lorbetia.settings.ui.external.AppsAndServicesKt.AppsAndServices(this.activity, composer, 0);
+    }
 }

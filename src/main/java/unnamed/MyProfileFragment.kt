@@ -34,7 +34,8 @@ class MyProfileFragment : Fragment(), FragmentRefreshable, ProfileNavigator, Pro
     private val goalsViewModel: GoalsViewModel by inject()
     val trainingViewModel: TrainingViewModel by inject()
     val nutritionViewModel: NutritionViewModel by inject()
-    private val analytics: AnalyticsTracker by inject()
+    // the screen views' reporter: IntentExtras.trackScreen sends through an ErrorReporter (the app's ErrorLogger2)
+    private val analytics: unnamed.ErrorReporter by inject()
 
     /**
      * Publishes the formatted full name to loadingState first, then launches a refresh with the

@@ -3,7 +3,9 @@ package unnamed
 import unnamed.Platform as HealthSource
 
 class ProviderAvailabilityChecker(val syncSettings: SyncSettings, isFeatureEnabled: ValueMapper) {
-    val isFeatureEnabled: (String) -> Boolean = isFeatureEnabled as (String) -> Boolean
+    // Asked through the mapper's own invoke: the toggle Koin hands (CallbackProvider 27) is no function of arity 1,
+    // so casting it to one threw while the checker was built.
+    val isFeatureEnabled: (String) -> Boolean = { isFeatureEnabled.invoke(it) as Boolean }
 
     /**
      * Checks whether [providerValue] is among the available health sources.

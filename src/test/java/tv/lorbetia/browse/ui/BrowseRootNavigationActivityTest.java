@@ -25,4 +25,13 @@ public class BrowseRootNavigationActivityTest extends AppTestBase {
         assertTrue(SignedInScreens.texts(root).toString(),
                 SignedInScreens.texts(root).containsAll(java.util.List.of("Home", "Quick workouts", "Build strength")));
     }
+
+    /** Opened on the profile (ClassesSection.PROFILE), it shows Alex's name over the profile's tabs. */
+    @Test
+    public void opensOnProfileForSignedInUser() throws Exception {
+        Context context = SignedInScreens.signInAlex();
+        Intent intent = new Intent(context, BrowseRootNavigationActivity.class).putExtra("tv.lorbetia:argsDestination", 2);
+        BrowseRootNavigationActivity root = SignedInScreens.openUntilShown(BrowseRootNavigationActivity.class, intent, "Alex Jones");
+        assertTrue(SignedInScreens.texts(root).toString(), SignedInScreens.texts(root).contains("Alex Jones"));
+    }
 }
