@@ -24,6 +24,7 @@ typealias GetHealthPlatformsUseCase = suspend () -> Result<List<Platform>>
 
 typealias RemoteHealthPlatformRepository = suspend (Int, Int, Map<String, Any?>) -> Result<*>
 
-typealias HealthPlatformUseCase = suspend (Platform) -> Boolean?
+// The questions answer a Result (PurchaseSource, ProviderAvailabilityChecker.isProviderEnabled), read through orFalse.
+typealias HealthPlatformUseCase = suspend (Platform) -> Result<Boolean>
 
 typealias HealthPlatformHandler = Any
