@@ -26,12 +26,12 @@ public class BrowseRootNavigationActivityTest extends AppTestBase {
                 SignedInScreens.texts(root).containsAll(java.util.List.of("Home", "Quick workouts", "Build strength")));
     }
 
-    /** Opened on the profile (ClassesSection.PROFILE), it shows Alex's name over the profile's tabs, and Alex's favourite classes in theirs. */
+    /** Opened on the profile (ClassesSection.PROFILE), it shows Alex's name over the profile's tabs, and Alex's teams in theirs. */
     @Test
     public void opensOnProfileForSignedInUser() throws Exception {
         Context context = SignedInScreens.signInAlex();
         Intent intent = new Intent(context, BrowseRootNavigationActivity.class).putExtra("tv.lorbetia:argsDestination", 2);
-        BrowseRootNavigationActivity root = SignedInScreens.openUntilShown(BrowseRootNavigationActivity.class, intent, "HIIT 20");
-        assertTrue(SignedInScreens.texts(root).toString(), SignedInScreens.texts(root).containsAll(java.util.List.of("Alex Jones", "HIIT 20")));
+        BrowseRootNavigationActivity root = SignedInScreens.openUntilComposed(BrowseRootNavigationActivity.class, intent, "Morning Movers");
+        assertTrue(SignedInScreens.texts(root).toString(), SignedInScreens.texts(root).containsAll(java.util.List.of("Alex Jones", "Morning Movers")));
     }
 }
