@@ -37,4 +37,13 @@ public class BrowseRootNavigationActivityTest extends AppTestBase {
         assertEquals("quick-workouts", collection.getStringExtra("tv.lorbetia:argCollectionSlug"));
         assertEquals("Classes under 25 minutes", collection.getStringExtra("tv.lorbetia:argCollectionDescription"));
     }
+
+    /** Opened on the profile (ClassesSection.PROFILE), it shows Alex's name over the profile's tabs, and Alex's teams in theirs. */
+    @Test
+    public void opensOnProfileForSignedInUser() throws Exception {
+        Context context = SignedInScreens.signInAlex();
+        Intent intent = new Intent(context, BrowseRootNavigationActivity.class).putExtra("tv.lorbetia:argsDestination", 2);
+        BrowseRootNavigationActivity root = SignedInScreens.openUntilComposed(BrowseRootNavigationActivity.class, intent, "Morning Movers");
+        assertTrue(SignedInScreens.texts(root).toString(), SignedInScreens.texts(root).containsAll(java.util.List.of("Alex Jones", "Morning Movers")));
+    }
 }
