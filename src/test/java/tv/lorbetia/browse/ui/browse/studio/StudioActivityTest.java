@@ -5,9 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
 
-import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
 import org.junit.Test;
@@ -21,8 +19,8 @@ import unnamed.R;
 
 /**
  * The cardio studio screen shows its trainers' title and the studio's description from the studios query, and each
- * duration tab lists the studio's lessons of that duration: the first ("10 min") none, the second ("25 min") HIIT 20
- * (not the other studios' Yoga Flow 25).
+ * duration tab lists the studio's lessons of that duration: the first ("10 min") Cardio Burst 10 and Quick Sweat 10
+ * (not HIIT 20), the second ("25 min") HIIT 20 (not the other studios' Yoga Flow 25).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StudioActivityTest extends AppTestBase {
@@ -31,13 +29,12 @@ public class StudioActivityTest extends AppTestBase {
         Context context = SignedInScreens.signInAlex();
         StudioActivity screen = SignedInScreens.openUntilShown(StudioActivity.class,
                 new Intent(context, StudioActivity.class).putExtra("tv.lorbetia:argStudioType", "CARDIO"), "Raise your heart rate");
-        Fragment first = screen.getSupportFragmentManager().findFragmentByTag("f0");
-        for (int i = 0; i < 200 && first.requireView().findViewById(R.id.lessonsNoContent).getVisibility() != View.VISIBLE; i++) {
+        for (int i = 0; i < 200 && !SignedInScreens.texts(screen).contains("Quick Sweat 10"); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
         }
-        assertTrue(SignedInScreens.texts(screen).toString(),
-                SignedInScreens.texts(screen).containsAll(java.util.Arrays.asList("Cardio trainers", "Raise your heart rate", "10 min", "25 min")));
+        assertTrue(SignedInScreens.texts(screen).toString(), SignedInScreens.texts(screen).containsAll(java.util.Arrays.asList(
+                "Cardio trainers", "Raise your heart rate", "10 min", "25 min", "Cardio Burst 10", "Quick Sweat 10")));
         assertFalse(SignedInScreens.texts(screen).contains("HIIT 20"));
 
         ((ViewPager2) screen.findViewById(R.id.vp_studio_lessons)).setCurrentItem(1, false);
