@@ -18,5 +18,5 @@ class FavouriteLessonClick(
     }
 }
 
-/** A lesson as a list item's UI model; the Compose stand-in (see ComposeViewBase) holds nothing of it. */
-fun toListItemUiModel(item: LessonItem): LessonUiModel = LessonUiModel()
+/** A lesson as a list item's UI model: the card's fields (LessonCardModel). */
+fun toListItemUiModel(item: LessonItem): LessonUiModel = LessonMappers.toCardModel(item)
