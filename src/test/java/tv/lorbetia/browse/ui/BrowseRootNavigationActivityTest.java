@@ -38,12 +38,33 @@ public class BrowseRootNavigationActivityTest extends AppTestBase {
         assertEquals("Classes under 25 minutes", collection.getStringExtra("tv.lorbetia:argCollectionDescription"));
     }
 
-    /** Opened on the profile (ClassesSection.PROFILE), it shows Alex's name over the profile's tabs, and Alex's teams in theirs. */
+    /**
+     * Opened on the profile (ClassesSection.PROFILE), it shows Alex's name over the profile's tabs, and Alex's teams in theirs;
+     * the activity tab lists Alex's finished classes (HIIT 20, Full Body Strength 30, HIIT 20), the favourites tab Alex's
+     * favourite classes (Full Body Strength 30, HIIT 20).
+     */
     @Test
     public void opensOnProfileForSignedInUser() throws Exception {
         Context context = SignedInScreens.signInAlex();
         Intent intent = new Intent(context, BrowseRootNavigationActivity.class).putExtra("tv.lorbetia:argsDestination", 2);
         BrowseRootNavigationActivity root = SignedInScreens.openUntilComposed(BrowseRootNavigationActivity.class, intent, "Morning Movers");
         assertTrue(SignedInScreens.texts(root).toString(), SignedInScreens.texts(root).containsAll(java.util.List.of("Alex Jones", "Morning Movers")));
+
+        showTab(root, 1, "Full Body Strength 30", 1);
+        assertEquals(SignedInScreens.texts(root).toString(), 2, java.util.Collections.frequency(SignedInScreens.texts(root), "HIIT 20"));
+        showTab(root, 2, "HIIT 20", 3);
+        assertEquals(SignedInScreens.texts(root).toString(), 2, java.util.Collections.frequency(SignedInScreens.texts(root), "Full Body Strength 30"));
+    }
+
+    /** Turns the profile's pager to the tab and draws frames until the text is shown the given number of times. */
+    private static void showTab(BrowseRootNavigationActivity root, int tab, String text, int times) throws InterruptedException {
+        ((androidx.viewpager2.widget.ViewPager2) root.findViewById(unnamed.ViewIds.myProfileViewPager)).setCurrentItem(tab, false);
+        for (int i = 0; i < 200 && java.util.Collections.frequency(SignedInScreens.texts(root), text) < times; i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+            android.view.View view = root.getWindow().getDecorView();
+            view.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(view.getWidth(), view.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
+            Thread.sleep(50);
+        }
+        assertEquals(SignedInScreens.texts(root).toString(), times, java.util.Collections.frequency(SignedInScreens.texts(root), text));
     }
 }
