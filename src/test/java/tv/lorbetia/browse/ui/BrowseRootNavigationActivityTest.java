@@ -54,6 +54,8 @@ public class BrowseRootNavigationActivityTest extends AppTestBase {
         assertEquals(SignedInScreens.texts(root).toString(), 2, java.util.Collections.frequency(SignedInScreens.texts(root), "HIIT 20"));
         showTab(root, 2, "HIIT 20", 3);
         assertEquals(SignedInScreens.texts(root).toString(), 2, java.util.Collections.frequency(SignedInScreens.texts(root), "Full Body Strength 30"));
+        // Alex's favourite trainer (read through the trainer query's own node reader) beside the three class rows.
+        showTab(root, 2, "Jo Ray", 4);
     }
 
     /** Turns the profile's pager to the tab and draws frames until the text is shown the given number of times. */

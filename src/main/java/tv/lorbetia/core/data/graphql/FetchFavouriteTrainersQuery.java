@@ -536,7 +536,7 @@ public final class FetchFavouriteTrainersQuery implements ScreenView {
       public static Edge invoke(ResponseReader reader) {
         final String __typename = reader.readString(Edge.getResponseFields()[0]);
         Intrinsics.checkNotNull(__typename);
-        Node node = (Node) reader.readObject(Edge.getResponseFields()[1], EdgeNodeReader.INSTANCE);
+        Node node = (Node) reader.readObject(Edge.getResponseFields()[1], TrainerItemFragmentEdgeNodeReader.INSTANCE);
         Intrinsics.checkNotNull(node);
         return new Edge(__typename, node);
       }
@@ -544,7 +544,7 @@ public final class FetchFavouriteTrainersQuery implements ScreenView {
   }
 
   /**
-   * Node.Companion is empty. EdgeNodeReader and NodeMapper build Node instances, reading only
+   * Node.Companion is empty. TrainerItemFragmentEdgeNodeReader and NodeMapper build Node instances, reading only
    * index 0 of RESPONSE_FIELDS.
    */
   public static final class Node {
