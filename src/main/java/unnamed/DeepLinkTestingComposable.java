@@ -17,9 +17,10 @@ import kotlin.Unit;
 
 /**
  * $r8$classId 0 draws the deep-link testing screen. Any other value wraps that screen, built as a
- * new instance with id 0, in a Toggle.
+ * new instance with id 0, in a Toggle. Under the served runtime (RuntimeContent) it composes what id 0 does: the
+ * screen's view model (GraphQLDataSource, from Koin) and its form (DeepLinkAttemptForm), whose close finishes it.
  */
-public final class DeepLinkTestingComposable extends LambdaBase implements Function2 {
+public final class DeepLinkTestingComposable extends LambdaBase implements Function2, RuntimeContent {
     public final DeepLinkAttemptTestingUtilsActivity activity;
     public final int $r8$classId;
 
@@ -120,5 +121,14 @@ public final class DeepLinkTestingComposable extends LambdaBase implements Funct
         }
     }
 
-    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
+    @Override
+    public final void Content(androidx.compose.runtime.Composer composer, int changed) {
+        DeepLinkAttemptTestingUtilsActivity activity = this.activity;
+        GraphQLDataSource viewModel = (GraphQLDataSource) MathUtils.Z0(ClassRefs.fromClass(GraphQLDataSource.class), activity.getViewModelStore(), null,
+                activity.getDefaultViewModelCreationExtras(), null, org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(activity), null);
+        tv.lorbetia.app.ui.internal.DeepLinkAttemptFormKt.DeepLinkAttemptForm(viewModel, () -> {
+            activity.finish();
+            return Unit.INSTANCE;
+        }, composer, 0);
+    }
 }

@@ -141,8 +141,13 @@ public final class SessionVideoViewHelper {
     public static void SessionVideoContent(Object object, Object object2, int i) {
     }
 
-    /** A composable whose body was lost (the team members screen): nothing is composed here. */
+    /** The team members screen's content: the team's members (TeamMembersList); a tap opens the member's profile through the screen's navigator. */
     public static void teamMembersContent(Object windowWidthClass, Object activity, Object viewModel, Object composer, int i) {
+        LazyValue navigator = ((tv.lorbetia.browse.ui.profile.teams.details.members.TeamMembersActivity) activity).viewModel;
+        tv.lorbetia.browse.ui.profile.teams.details.members.TeamMembersListKt.TeamMembersList((TeamInfoViewModel) viewModel, handle -> {
+            ((AppNavigator) navigator.getValue()).openOtherProfile(handle);
+            return kotlin.Unit.INSTANCE;
+        }, ee2.runtime(composer), 0);
     }
 
     /** A composable whose body was lost: nothing is composed here. */

@@ -10,9 +10,10 @@ import kotlin.Unit;
 
 /**
  * Composable body with two variants: 0 builds the team members screen, and any other value wraps a
- * new variant-0 instance in the app theme.
+ * new variant-0 instance in the app theme. Under the served runtime (RuntimeContent) it composes what variant 0
+ * does: the team's view model (TeamInfoViewModel, from Koin for the team) and the screen's content.
  */
-public final class TeamMembersScreen extends Lambda implements Function2 {
+public final class TeamMembersScreen extends Lambda implements Function2, RuntimeContent {
     public final int variant;
     public final TeamMembersActivity $activity;
     public final String $teamId;
@@ -55,7 +56,7 @@ public final class TeamMembersScreen extends Lambda implements Function2 {
                 Intrinsics.m(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
                 Intrinsics.m(viewModelStore, "viewModelStore");
                 // The view model is scoped to the activity's ViewModelStore.
-                SessionVideoViewHelper.teamMembersContent(windowWidthClass, this.$activity, (TeamMembersViewModel) MathUtils.Z0(Reflection.getOrCreateKotlinClass(TeamMembersViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, SessionVideoViewHelper.n0(this.$activity), parametersDefinition), composer, 576);
+                SessionVideoViewHelper.teamMembersContent(windowWidthClass, this.$activity, (TeamInfoViewModel) MathUtils.Z0(Reflection.getOrCreateKotlinClass(TeamInfoViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, SessionVideoViewHelper.n0(this.$activity), parametersDefinition), composer, 576);
                 return;
             }
             default:
@@ -72,5 +73,11 @@ public final class TeamMembersScreen extends Lambda implements Function2 {
         this.$teamId = teamId;
     }
 
-    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
+    @Override
+    public final void Content(androidx.compose.runtime.Composer composer, int changed) {
+        TeamInfoViewModel viewModel = (TeamInfoViewModel) MathUtils.Z0(Reflection.getOrCreateKotlinClass(TeamInfoViewModel.class),
+                this.$activity.getViewModelStore(), null, this.$activity.getDefaultViewModelCreationExtras(), null,
+                SessionVideoViewHelper.n0(this.$activity), new ValueSupplier(this.$teamId, 3));
+        SessionVideoViewHelper.teamMembersContent(null, this.$activity, viewModel, composer, 0);
+    }
 }

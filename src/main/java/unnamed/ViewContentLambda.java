@@ -5,13 +5,16 @@ import tv.lorbetia.app.ui.internal.BannerPreviewActivity;
 import tv.lorbetia.browse.ui.challenges.detail.ChallengeDetailActivity;
 import tv.lorbetia.browse.ui.challenges.overview.ChallengesOverviewActivity;
 import tv.lorbetia.browse.ui.challenges.overview.ChallengesOverviewKt;
+import tv.lorbetia.core.external.platform.healthconnect.PermissionsRationaleActivity;
+import tv.lorbetia.core.external.platform.healthconnect.PermissionsRationaleKt;
 
 /**
  * Stand-in for a Compose class whose name was lost (ViewContentLambda): the content lambda that a Compose host
  * (KoinComposeFragment's view, and the activities that set their content with (activity, index):
  * PermissionsRationaleActivity, BannerPreviewActivity, ChallengesOverviewActivity) hands to setContent. Under the
- * served runtime the banner preview's content shows the preview banner and the challenges overview the challenges
- * its repository gives (a tap opens the challenge's detail screen); for the other hosts it composes nothing.
+ * served runtime the banner preview's content shows the preview banner, the challenges overview the challenges
+ * its repository gives (a tap opens the challenge's detail screen) and the Health Connect rationale its page (its
+ * close button finishes it); for the other hosts it composes nothing.
  */
 public class ViewContentLambda implements RuntimeContent {
     public final Object host;
@@ -44,6 +47,8 @@ public class ViewContentLambda implements RuntimeContent {
                         .putExtra("tv.lorbetia:argChallengeSlug", slug));
                 return kotlin.Unit.INSTANCE;
             }, composer, 0);
+        } else if (host instanceof PermissionsRationaleActivity) {
+            PermissionsRationaleKt.PermissionsRationalePage(new RationaleFinishAction((PermissionsRationaleActivity) host, 0), composer, 0);
         }
     }
 }

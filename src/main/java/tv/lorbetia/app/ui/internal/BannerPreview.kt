@@ -70,9 +70,9 @@ fun BannerPreview(banner: BannerModel, onClose: () -> Unit) {
     }
 }
 
-/** One field of the banner editor: its label over the text, which onValueChange takes as it is typed. */
+/** One field of the banner editor (and of the deep link attempt form): its label over the text, which onValueChange takes as it is typed. */
 @Composable
-private fun BannerField(label: String, value: String, onValueChange: (String) -> Unit) {
+internal fun BannerField(label: String, value: String, onValueChange: (String) -> Unit) {
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         BasicText(label, style = TextStyle(color = Color.DarkGray, fontSize = 12.sp))
         BasicTextField(value, onValueChange, Modifier.fillMaxWidth().background(Color(0xFFEEEEEE)).padding(8.dp),

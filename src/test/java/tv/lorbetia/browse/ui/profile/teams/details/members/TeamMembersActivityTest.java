@@ -5,12 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
-import android.view.ViewGroup;
-
-import androidx.compose.ui.platform.ComposeView;
 
 import java.time.ZonedDateTime;
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -21,12 +17,11 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
-import org.koin.core.parameter.ParametersHolderKt;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import tv.lorbetia.browse.ui.SignedInScreens;
-import tv.lorbetia.core.data.graphql.fragment.ProfileInfoFragment;
 import tv.lorbetia.core.domain.leaderboard.LeaderboardItem;
 import tv.lorbetia.launcher.AppTestBase;
 import unnamed.MetricType2;
@@ -34,35 +29,33 @@ import unnamed.Success;
 import unnamed.SuspendFunctionAdapter;
 import unnamed.TeamDataSource;
 import unnamed.TeamDateRange;
-import unnamed.TeamInfoViewModel;
 
 /**
- * The team members screen opens for a team (as the team details screen starts it) with its composed content; the
- * team's members load through the view model's function, and its leaderboard through the team data source.
+ * The team members screen lists the team's members (through the view model's function) and a tap on one opens their
+ * profile; the team's leaderboard loads through the team data source.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TeamMembersActivityTest extends AppTestBase {
     @Test
-    public void opensForATeam() throws Exception {
+    public void listsTheMembersAndOpensAMembersProfile() throws Exception {
         Context context = SignedInScreens.signInAlex();
-        Intent intent = new Intent(context, TeamMembersActivity.class).putExtra("tv.lorbetia:teams:argTeamId", "1");
-        TeamMembersActivity screen = Robolectric.buildActivity(TeamMembersActivity.class, intent).setup().get();
-        assertTrue(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0) instanceof ComposeView);
+        Intent intent = new Intent(context, TeamMembersActivity.class).putExtra("tv.lorbetia:teams:argTeamId", "71");
+        TeamMembersActivity screen = SignedInScreens.openUntilComposed(TeamMembersActivity.class, intent, "Sam Lee");
+        List<String> shown = SignedInScreens.texts(screen);
+        assertTrue(shown.toString(), shown.contains("Alex Jones") && shown.contains("Sam Lee") && shown.contains("@sam"));
+        while (Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // what the sign-in started
+        }
+
+        assertTrue(SignedInScreens.tapText(screen, "Sam Lee"));
+        Intent profile = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("tv.lorbetia.browse.ui.profile.OtherProfileActivity", profile.getComponent().getClassName());
+        assertEquals("sam", profile.getStringExtra("tv.lorbetia:argUserHandle"));
     }
 
     @Test
-    public void loadsTheMembersAndTheLeaderboard() throws Exception {
+    public void loadsTheLeaderboard() throws Exception {
         SignedInScreens.signInAlex();
-        TeamInfoViewModel model = (TeamInfoViewModel) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(TeamInfoViewModel.class), null,
-                () -> ParametersHolderKt.parametersOf("71"));
-        Function4 members = (Function4) model.teamDataFunction;
-        Object page = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> members.invoke(model.teamId, 10, 0, continuation));
-        List<String> handles = new ArrayList<>();
-        for (Object member : (List<?>) ((Success) page).value) {
-            handles.add(((ProfileInfoFragment) member).getHandle());
-        }
-        assertEquals(List.of("alex", "sam"), handles);
-
         Function4 leaderboard = new SuspendFunctionAdapter(1, GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(TeamDataSource.class), null, null));
         TeamDateRange week = new TeamDateRange(ZonedDateTime.now().minusDays(7), ZonedDateTime.now());
         Object board = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> leaderboard.invoke("71", week, MetricType2.WORKOUT_COUNT, continuation));
