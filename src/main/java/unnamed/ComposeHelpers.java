@@ -5,6 +5,8 @@ import java.util.List;
 
 import tv.lorbetia.core.domain.model.lesson.Equipment;
 import tv.lorbetia.core.domain.model.studio.StudioType;
+import tv.lorbetia.settings.ui.SettingsActivity;
+import tv.lorbetia.settings.ui.SettingsScreenKt;
 
 public final class ComposeHelpers {
     private ComposeHelpers() {
@@ -60,8 +62,14 @@ public final class ComposeHelpers {
     public static void OptionButton(Object object, Object object2, Object object3, Object object4, int i, int i2) {
     }
 
-    /** A composable whose body was lost: nothing is composed here. */
-    public static void HostedScreen(Object object, Object object2, Object object3, Object object4, int i, int i2) {
+    /**
+     * The settings screen (SettingsContentLambda hands it the window size class, the activity and no view model):
+     * under the served runtime, SettingsScreen.kt's hosted settings.
+     */
+    public static void HostedScreen(Object windowSizeClass, Object activity, Object viewModel, Object composer, int i, int i2) {
+        if (composer instanceof androidx.compose.runtime.Composer && activity instanceof SettingsActivity) {
+            SettingsScreenKt.HostedSettings((SettingsActivity) activity, (AnimationQueue) viewModel, (androidx.compose.runtime.Composer) composer, 0);
+        }
     }
 
     /** The first length characters in bold and underlined (a tappable count). */

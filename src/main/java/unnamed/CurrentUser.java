@@ -52,7 +52,8 @@ public final class CurrentUser {
         this.type = type;
         this.displayNameFirst = displayNameFirst;
         this.displayNameSecond = displayNameSecond;
-        this.name = displayNameSecond == null || displayNameSecond.isEmpty() ? displayNameFirst : displayNameFirst + ' ' + displayNameSecond;
+        // The mappers hand the full and the short display names: the name is the full one.
+        this.name = displayNameFirst;
         this.userName = handle;
         this.profile = profile;
         this.acceptedHealthDisclaimer = acceptedHealthDisclaimer;

@@ -16,7 +16,7 @@ import tv.lorbetia.core.user.data.model.JsonUserPermissions
  * The stored JSON user and the current user, field by field. The opt-ins, workouts and country code are not
  * stored (false, false, false, null), nor the onboarding and training-plan flags or the referee percent on the
  * way back (false, 0). A premium subscription keeps its dates, billing period and payment provider (not its
- * product, plan or renewal). Enum names that match none give null.
+ * product, plan or renewal); a user stored without one is free. Enum names that match none give null.
  */
 object JsonUserMapper {
     private inline fun <reified T : Enum<T>> String?.toEnum(): T? = enumValues<T>().firstOrNull { it.name == this }
@@ -43,7 +43,7 @@ object JsonUserMapper {
                 it.hasDebugPermissions, it.shouldSendRealTimeStats, it.summaryViewDataEnabled, it.isStorylyRailEnabled,
                 it.isSpinAndWinEnabled, it.hasAlphaContentTeams, it.hasAlphaContentXp)
         },
-        json.lastUsedFiitDevice, json.premiumSubscription?.let(::toSubscription), json.attributionId,
+        json.lastUsedFiitDevice, json.premiumSubscription?.let(::toSubscription) ?: FreeSubscription.INSTANCE, json.attributionId,
     )
 
     private fun toSubscription(json: JsonPremiumSubscription) = PremiumSubscription(

@@ -5,24 +5,24 @@ package unnamed;
  *
  * @property title Title of the row
  * @property subTitle Content of the row
- * @property destination [NavigationDestination] that you want to be navigated to.
+ * @property destination [SettingsDestination] that you want to be navigated to.
  */
 public final class LinkOption extends MenuOption {
     public final CollectionDescription title;
     public final CollectionDescription subTitle;
 
-    public final NavigationDestination destination;
+    public final SettingsDestination destination;
 
     static {
         // Reading this static field forces CollectionDescription to be initialized before
         // LinkOption.
-        ResultFlow companion = CollectionDescription.companion;
+        CollectionDescriptionValue companion = CollectionDescription.companion;
     }
 
-    public LinkOption(final PlainDescription title, final CollectionDescription subTitle, final RouteDestination destination) {
+    public LinkOption(final CollectionDescription title, final CollectionDescription subTitle, final SettingsDestination destination) {
         super();
         // Only subTitle is checked here; title and destination are stored without checks.
-        KtUtils.checkNotNullParameter(subTitle, "subTitle");
+        Intrinsics.checkNotNullParameter(subTitle, "subTitle");
         this.title = title;
         this.subTitle = subTitle;
         this.destination = destination;
@@ -37,23 +37,22 @@ public final class LinkOption extends MenuOption {
         } else {
             LinkOption option = (LinkOption) other;
             CollectionDescription otherTitle = option.title;
-            if (!KtUtils.areEqual(this.title, otherTitle)) {
+            if (!Intrinsics.areEqual(this.title, otherTitle)) {
                 return false;
-            } else if (!KtUtils.areEqual(this.subTitle, option.subTitle)) {
+            } else if (!Intrinsics.areEqual(this.subTitle, option.subTitle)) {
                 return false;
             } else {
-				return KtUtils.areEqual(this.destination, option.destination);
+				return Intrinsics.areEqual(this.destination, option.destination);
             }
         }
     }
 
     @Override
     public final int hashCode() {
-        // Needs a non-null title and a RouteDestination destination, otherwise it throws. Only the
-        // route of the destination feeds the hash.
+        // Needs a non-null title and destination, otherwise it throws.
         int result = this.title.hashCode() * 31;
         int combined = HashCombiner.combine(this.subTitle, result, 31);
-        return ((RouteDestination) this.destination).route.hashCode() + combined;
+        return this.destination.hashCode() + combined;
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class OptionsBlock extends ContentBlock {
     public final CollectionDescription header;
     public final List options;
 
-    public OptionsBlock(List options, StringDescription header) {
+    public OptionsBlock(List options, CollectionDescription header) {
         this.header = header;
         this.options = options;
     }

@@ -129,7 +129,9 @@ object RecommendationError : RecommendationViewState
 
 // The settings screen.
 interface SettingsViewState
-open class SettingsContent : SettingsViewState
+
+/** The settings overview's blocks (OverviewSectionsLoader): the user's header and the option lists. */
+open class SettingsContent(@JvmField val sections: List<Any?>) : SettingsViewState
 
 object QueueState {
     @JvmField
@@ -174,9 +176,9 @@ class RecommendationCallback(@JvmField val navigator: Any?, @JvmField val id: In
 class PrizesAction(@JvmField val navigator: Any?, @JvmField val id: Int)
 
 /*
- * The loads and the event collection that the create-team, team members, recommendation, settings and prizes
+ * The loads and the event collection that the create-team, team members, recommendation and prizes
  * screens launch from composition. Nothing is composed here, so they are never launched; no caller shows what
- * they load, and they load nothing.
+ * they load, and they load nothing. The settings screen's load fills its view model's state.
  */
 class CreateTeamLoadTask(private val viewModel: Any?, continuation: Any?) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
@@ -190,8 +192,8 @@ class RecommendationLoadTask(private val viewModel: Any?, continuation: Any?) : 
     override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
 }
 
-class SettingsLoadTask(private val viewModel: Any?, continuation: Any?) : Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+class SettingsLoadTask(private val viewModel: AnimationQueue, continuation: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = OverviewSectionsLoader(viewModel).load()
 }
 
 class PrizesLoadTask(private val viewModel: Any?, continuation: Any?) : Function2<Any?, Any?, Any?> {

@@ -4,7 +4,11 @@ import kotlin.jvm.functions.Function2;
 import tv.lorbetia.settings.ui.SettingsActivity;
 import kotlin.Unit;
 
-public final class SettingsContentLambda extends LambdaBase implements Function2 {
+/**
+ * The settings screen's content: mode 0 hosts the screen (ComposeHelpers.HostedScreen), mode 1 wraps a mode 0 in
+ * the Toggle surface. Under the served runtime (RuntimeContent) both host the screen.
+ */
+public final class SettingsContentLambda extends LambdaBase implements Function2, RuntimeContent {
     public final int mode;
     public final SettingsActivity activity;
 
@@ -52,5 +56,8 @@ public final class SettingsContentLambda extends LambdaBase implements Function2
         this.activity = settingsActivity;
     }
 
-    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
+    @Override
+    public final void Content(androidx.compose.runtime.Composer composer, int changed) {
+        ComposeHelpers.HostedScreen(null, this.activity, null, composer, 64, 4);
+    }
 }
