@@ -41,8 +41,8 @@ public final class AllTrophiesContent extends LambdaBase implements BinaryFuncti
                         return;
                     }
                 }
-                // The window size class is read from the activity on each run that is not skipped.
-                MathUtils.Screen(WindowSizeClasses.rememberActivityWindowSizeClass(activity, (Composer) composer), this.activity, null, composer, 0, 4);
+                // The trophy screen: the written AllTrophies, as Content composes it.
+                Content(ee2.runtime(composer), changed);
                 return;
             default:
                 if ((changed & 0xb) == 2) {

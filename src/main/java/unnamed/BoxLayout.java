@@ -16,8 +16,4 @@ public class BoxLayout {
     public static MeasurePolicy rememberBoxMeasurePolicy(Object object, boolean flag, Object object2) {
         return null;
     }
-
-    /** A composable whose body was lost: nothing is composed here. */
-    public static void Box(Object object, Object object2, int i) {
-    }
 }

@@ -43,8 +43,4 @@ public class BoxLayouts {
     public static LayoutPolicy rememberPolicy(Object object, boolean flag, UiComposer composer) {
         return null;
     }
-
-    /** A composable whose body was lost: nothing is composed here. */
-    public static void box(Object object, Object object2, int i) {
-    }
 }

@@ -149,9 +149,9 @@ public abstract class ClassCardComposables {
             float barHeight = 24;
             // The bottom spacing of 8 under the first bar matches the title padding used in
             // ClassCardTitle.
-            BoxLayouts.box(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.d.m(bottomSpacing, 52, barHeight), SessionVideoViewHelper.placeholderColor(composerImpl), Brushes.roundedCorners(radius), 4), composerImpl, 0);
-            BoxLayouts.box(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.d.m(companion, f, CARD_WIDTH), SessionVideoViewHelper.placeholderColor(composerImpl), Brushes.roundedCorners(radius), 4), composerImpl, 0);
-            BoxLayouts.box(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.a.u(companion, 0.0f, radius, 0.0f, 0.0f, 13), 76, barHeight), SessionVideoViewHelper.placeholderColor(composerImpl), Brushes.roundedCorners(radius), 4), composerImpl, 0);
+            BoxLayouts.Box(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.d.m(bottomSpacing, 52, barHeight), SessionVideoViewHelper.placeholderColor(composerImpl), Brushes.roundedCorners(radius), 4), composerImpl, 0);
+            BoxLayouts.Box(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.d.m(companion, f, CARD_WIDTH), SessionVideoViewHelper.placeholderColor(composerImpl), Brushes.roundedCorners(radius), 4), composerImpl, 0);
+            BoxLayouts.Box(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.a.u(companion, 0.0f, radius, 0.0f, 0.0f, 13), 76, barHeight), SessionVideoViewHelper.placeholderColor(composerImpl), Brushes.roundedCorners(radius), 4), composerImpl, 0);
             // These four group ends close, in order, the groups opened for the column. Changing
             // the number of calls breaks the group nesting.
             composerImpl.t(false);

@@ -8,8 +8,4 @@ package unnamed;
 public class ComposeCalls {
     public static void provideLocals(ProvidedLocal[] providedLocals, ComposableContent composableContent, UiComposer composer, int i) {
     }
-
-    /** A composable whose body was lost: nothing is composed here. */
-    public static void surface(Object object, Object object2, long l, long l2, Object object3, float f, Object object4, Object object5, int i, int i2) {
-    }
 }

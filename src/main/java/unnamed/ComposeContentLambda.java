@@ -58,7 +58,7 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                 // call site so the stored lambda is found again on recomposition.
                 final Modifier3 paddedModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.d(modifier), padding);
                 final FilterScreenContentLambda content = new FilterScreenContentLambda((FilterViewModel) first, (WindowWidthClass) second, this.changed, (ActionKey) third, 26);
-                ComposeCalls.surface(paddedModifier, null, 0L, 0L, null, 0.0F, ComposableLambdas.create(composer, 394370998, content), composer, 1572864, 62);
+                zs8.v(paddedModifier, null, 0L, 0L, null, 0.0F, ComposableLambdas.create(composer, 394370998, content), composer, 1572864, 62);
                 return;
             }
             case 7: {
@@ -100,7 +100,7 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                         return;
                     }
                 }
-                ComposeCalls.surface(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.d(modifier), padding), null, 0L,
+                zs8.v(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.d(modifier), padding), null, 0L,
                         0L, null, 0.0F, ComposableLambdas.create(composer, -1223666497, new ComposeSlotLambda((WindowWidthClass) first, this.changed, (ScreenModel) second, (ActionKey) third, 8)), composer, 1572864,
                         62);
                 return;
@@ -115,7 +115,7 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                         return;
                     }
                 }
-                ComposeCalls.surface(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.d(modifier), padding), null, 0L,
+                zs8.v(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.d(modifier), padding), null, 0L,
                         0L, null, 0.0F, ComposableLambdas.create(composer, 539391295, new ComposeSlotLambda((WindowWidthClass) first, this.changed, (SectionModel) second, (ActionKey) third, 16)), composer, 1572864,
                         62);
                 return;

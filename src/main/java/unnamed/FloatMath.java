@@ -144,8 +144,15 @@ public final class FloatMath {
         return BaseMessage.createDefault(new FiitClubDetailViewLookup(activity, index));
     }
 
-    /** A composable whose body was lost: nothing is composed here. */
+    /**
+     * The end of an inline layout's content as the text field's decoration calls it: runs the slot (a composable
+     * lambda) with its changed bits, then closes the replaceable group and the node that the layout opened.
+     */
     public static void x(int i, Object object, Object object2, boolean flag, boolean flag2) {
+        ((kotlin.jvm.functions.Function2) object).invoke(object2, Integer.valueOf(i));
+        ComposerImpl composer = (ComposerImpl) object2;
+        composer.t(flag);
+        composer.t(flag2);
     }
 
     /** Emits a row's icon slot (Compose stand-in): nothing is composed here, so it does nothing. */

@@ -266,7 +266,7 @@ public final class LazyItemsContent extends LambdaBase implements Function4 {
                 rowBlock.invoke(new SkippableUpdater(composer), composer, integer);
                 composerImpl.startReplaceableGroup(2058660585);
                 // The bar's size argument is 0.8 times the ratio, so a ratio of 0.5 gives 0.4.
-                BoxLayout.Box(androidx.compose.foundation.a.e(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.e(mod,
+                BoxLayouts.Box(androidx.compose.foundation.a.e(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.e(mod,
                         0.8F * fraction), 8), RoundedShapes.rounded(spacing)), IntentExtras.indexColor(index, composer), ComposeUtils.RectangleShape), composer, 0);
                 // The label is the raw value with a percent sign, not the computed ratio. For
                 // example, 30 becomes "30%".

@@ -359,10 +359,6 @@ public final class MathUtils {
     public static void DescribedIcon(Object object, Object object2, Object object3, long l, Object object4, int i, int i2) {
     }
 
-    /** A composable whose body was lost (the all-trophies screen): nothing is composed here. */
-    public static void Screen(Object widthClass, Object host, Object modifier, Object composer, int changed, int defaults) {
-    }
-
     /** Shows an icon of the device connection views: a drawable resource (IconResource); null leaves the view as it is. */
     public static void setImageIcon(android.widget.ImageView imageView, Object icon) {
         if (icon instanceof IconResource) {

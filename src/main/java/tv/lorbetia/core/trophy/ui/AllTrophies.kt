@@ -26,10 +26,10 @@ import unnamed.CompletedBadgeState
 import unnamed.TrophiesLoaded
 
 /**
- * The all-trophies screen's content (AllTrophiesActivity's setContent). The tree holds no body the served runtime
- * can run (AllTrophiesContent calls MathUtils.Screen, a stand-in): this asks the view model for the trophies while
- * it is pending and shows each badge's name, with "Challenge" for a won one and "In progress" for the others; a
- * "Back" text runs onBack.
+ * The all-trophies screen's content (AllTrophiesActivity's setContent, and AllTrophiesContent's kind 0, whose
+ * composable stood as MathUtils.Screen). The tree holds no body the served runtime can run: this asks the view
+ * model for the trophies while it is pending and shows each badge's name, with "Challenge" for a won one and
+ * "In progress" for the others; a "Back" text runs onBack.
  */
 @Composable
 fun AllTrophies(viewModel: AllTrophiesViewModel, onBack: () -> Unit) {
