@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Intent
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import tv.lorbetia.core.ui.ViewErrorManager
 import tv.lorbetia.core.ui.error.ViewErrorBlockingErrorActivity
 
@@ -42,6 +44,16 @@ class ActivityCallback(val kind: Int, val activity: BaseActivity) : l65 {
                 top.title = ResourceLookup.plainText(name)
                 top.trainerHandle = ResourceLookup.plainText(trainer.instagramHandle)
                 MathUtils.selectImage(trainer.coverImage, null, null, listOf(PlaceholderImage.INSTANCE), 3)?.let { top.image = it }
+                // The top section's favourite tap (DispatchLambda4 kind 12) favourites or unfavourites the trainer for
+                // the signed-in user.
+                top.onFavouriteStateChanged = ValueMapper { favourite ->
+                    val viewModel = (activity as tv.lorbetia.browse.ui.trainer.TrainerDetailActivity).viewModel.value as tv.lorbetia.browse.ui.trainer.TrainerDetailViewModel
+                    val userId = org.koin.core.context.GlobalContext.get().get<UserProvider>().getCurrentUser().id
+                    viewModel.viewModelScope.launch {
+                        val dataSource = viewModel.trainerRepository.dataSource
+                        if (favourite == true) dataSource.favouriteTrainer(trainer.trainerId, userId) else dataSource.unfavouriteTrainer(trainer.trainerId, userId)
+                    }
+                }
                 return Unit
             }
             // The trainer's lessons (eventLiveData): the lesson pages that kind 0 builds load and show them.

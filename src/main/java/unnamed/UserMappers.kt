@@ -3,8 +3,8 @@ package unnamed
 import tv.lorbetia.core.data.graphql.fragment.UserDetailsFragment
 import tv.lorbetia.core.user.data.model.JsonUser
 
-/** The user a patch reply describes, keeping the stored user's handle and features. */
-typealias UserDetailsFragmentToUserOld = (UserDetailsFragment, String, UserFeatures?) -> CurrentUser
+/** The user a patch reply describes, keeping the stored user's permissions and features (UserMapper.map). */
+typealias UserDetailsFragmentToUserOld = (UserDetailsFragment, UserPermissions, UserFeatures?) -> CurrentUser
 
 /** The current user from the JSON the device keeps. */
 typealias JsonUserToCurrentUserOld = (JsonUser) -> CurrentUser

@@ -281,11 +281,11 @@ class UserRepository(
                 // A response without user details is an error, and nothing is saved.
                 val d = (result.value as PatchUserMutation.Data).userDetails?.fragments?.userDetailsFragment
                     ?: return ErrorResult(IOException("Could not retrieve user from API"))
-                // Handle and page config are carried over from the stored user, not taken from the
+                // Permissions and features are carried over from the stored user, not taken from the
                 // response.
                 val d2 = fragmentToUser(
                     d,
-                    currentUser.handle,
+                    currentUser.permissions,
                     currentUser.features
                 )
                 // Saved before returning, so getCurrentUser reflects the patch straight away.

@@ -130,6 +130,15 @@ public final class SignedInScreens {
         return true;
     }
 
+    /** Runs the main looper, a frame at a time, until the app's background calls bring the condition about (up to ten seconds). */
+    public static boolean waitUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+        return condition.getAsBoolean();
+    }
+
     /** Types the text into the Compose content's index-th text field, as the keyboard's input would set it. */
     public static void setText(Activity activity, int index, String text) {
         List<SemanticsNode> fields = new ArrayList<>();

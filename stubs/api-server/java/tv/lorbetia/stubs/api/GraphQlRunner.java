@@ -280,6 +280,10 @@ final class GraphQlRunner {
                 continue;
             }
             if (!object.containsKey(key)) {
+                // A condition that names the item's own type (user: {handle: ...} on a list of users) is on its fields.
+                if (wanted instanceof Map && key.equals(lower(typeName(object))) && !matchesAll(object, ApiData.asMap(wanted), false)) {
+                    return false;
+                }
                 continue;
             }
             Object actual = data.deref(object.get(key), me);
@@ -417,6 +421,12 @@ final class GraphQlRunner {
         if (name.equals("createTeam")) {
             return createTeam(input);
         }
+        if (name.equals("joinTeam") || name.equals("leaveTeam")) {
+            return teamMembership(input, name.equals("joinTeam"));
+        }
+        if (name.matches("^setUser\\w+Level$")) {
+            return setUserLevel(args);
+        }
         Matcher m;
         if ((m = FAVOURITE.matcher(name)).matches()) {
             String type = m.group(2);
@@ -442,7 +452,7 @@ final class GraphQlRunner {
                 listField(follower, "following").add(ApiData.ref(user));
                 listField(user, "followers").add(ApiData.ref(follower));
             }
-            return withSuccess(user);
+            return new LinkedHashMap<>(Map.of("__typename", "FollowUserPayload", "follower", follower, "user", user, "success", true));
         }
         if ((m = SIGN_UP.matcher(name)).matches()) {
             String type = m.group(2);
@@ -497,6 +507,7 @@ final class GraphQlRunner {
                 for (Map.Entry<String, Object> entry : ApiData.asMap(patch).entrySet()) {
                     if (!entry.getKey().equals("id") && entry.getValue() != null) {
                         target.put(entry.getKey(), entry.getValue());
+                        setReference(target, entry.getKey(), entry.getValue());
                     }
                 }
             }
@@ -552,6 +563,63 @@ final class GraphQlRunner {
                 "url", "https://app.example/uploads/team-image/" + team.get("id"), "imageKey", "team-images/" + team.get("id")));
         listField(me, "teams").add(ApiData.ref(team));
         return team;
+    }
+
+    /** A user (input.user) joins or leaves a team (input.teamId): they become or stop being one of its members. */
+    private Map<String, Object> teamMembership(Map<String, Object> input, boolean join) {
+        Map<String, Object> team = data.find("teams", input.get("teamId"));
+        Map<String, Object> user = data.find("users", ApiData.asMap(input.get("user")).get("id"));
+        if (team == null || user == null) {
+            throw new IllegalArgumentException("no such user or team " + input.get("teamId"));
+        }
+        listField(team, "members").remove(ApiData.ref(user));
+        listField(user, "teams").remove(ApiData.ref(team));
+        if (join) {
+            listField(team, "members").add(ApiData.ref(user));
+            listField(user, "teams").add(ApiData.ref(team));
+        }
+        // The data's teams answer for the user who asks (isUserMember), as their message types do.
+        team.put("isUserMember", join);
+        return team;
+    }
+
+    /**
+     * setUserPrivacyGroupLevel, setUserInteractionLevel: the objects that the ...Ids argument names (privacyGroupIds:
+     * privacyGroups) take the level of their levels that the ...LevelId argument names as the user's selected level.
+     * The payload holds them under their collection's name and under set... (setPrivacyGroups).
+     */
+    private Map<String, Object> setUserLevel(Map<String, Object> args) {
+        String collection = null;
+        Object levelId = null;
+        List<Object> ids = List.of();
+        for (Map.Entry<String, Object> arg : args.entrySet()) {
+            if (arg.getKey().endsWith("LevelId")) {
+                levelId = arg.getValue();
+            } else if (arg.getKey().endsWith("Ids")) {
+                collection = ApiData.collectionOf(arg.getKey().substring(0, arg.getKey().length() - 3));
+                ids = ApiData.asList(arg.getValue());
+            }
+        }
+        List<Object> changed = new ArrayList<>();
+        for (Object id : ids) {
+            Map<String, Object> object = data.find(collection, id);
+            for (Object level : listField(object, "levels")) {
+                if (ApiData.same(ApiData.asMap(data.deref(level, me)).get("id"), levelId)) {
+                    ApiData.asMap(object.get("userLevel")).put("selectedLevel", level);
+                }
+            }
+            changed.add(object);
+        }
+        String name = Character.toUpperCase(collection.charAt(0)) + collection.substring(1);
+        return new LinkedHashMap<>(Map.of("__typename", "Set" + name + "Payload", collection, changed, "set" + name, changed, "success", true));
+    }
+
+    /** A patch's ...Id field (trainingGoalId) also points the object's reference of that name (trainingGoal) at the id. */
+    private static void setReference(Map<String, Object> target, String key, Object id) {
+        Object ref = key.endsWith("Id") ? target.get(key.substring(0, key.length() - 2)) : null;
+        if (ref instanceof String && ((String) ref).startsWith("@") && ((String) ref).contains("/")) {
+            target.put(key.substring(0, key.length() - 2), ((String) ref).substring(0, ((String) ref).lastIndexOf('/') + 1) + ApiData.text(id));
+        }
     }
 
     /** A workout of a lesson's media starts: a Workout owned by the user joins their workouts, with the media's lesson. */

@@ -10,6 +10,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import tv.lorbetia.browse.ui.SignedInScreens;
+import tv.lorbetia.browse.ui.profile.favourites.lessons.AllFavouriteLessonsActivity;
+import tv.lorbetia.launcher.ApiStandIn;
 import tv.lorbetia.launcher.AppTestBase;
 
 /**
@@ -28,5 +30,23 @@ public class LessonDetailActivityTest extends AppTestBase {
         // The duration line under the title: the lesson's 1500 seconds in whole minutes.
         assertTrue(SignedInScreens.texts(screen).toString(), SignedInScreens.texts(screen).contains("25 min"));
         assertTrue(SignedInScreens.texts(screen).contains("This lesson uses equipment"));
+    }
+
+    /** The top section's favourite toggle adds Yoga Flow 25 to Alex's favourites, which list it, and takes it out again. */
+    @Test
+    public void favouritesAndUnfavouritesTheLesson() throws Exception {
+        Context context = SignedInScreens.signInAlex();
+        Intent intent = new Intent(context, LessonDetailActivity.class).putExtra("tv.lorbetia:argLessonId", 3);
+        LessonDetailActivity screen = SignedInScreens.openUntilShown(LessonDetailActivity.class, intent, "Yoga Flow 25");
+        java.util.List<?> favourites = (java.util.List<?>) ApiStandIn.userField("alex@app.example", "favouriteLessons");
+
+        LessonDetailActivity.getLessonDetailTopSection(screen).getOnFavouriteStateChanged().invoke(true);
+        assertTrue(SignedInScreens.waitUntil(() -> favourites.contains("@lessons/3")));
+        AllFavouriteLessonsActivity list = SignedInScreens.openUntilShown(AllFavouriteLessonsActivity.class,
+                new Intent(context, AllFavouriteLessonsActivity.class), "Yoga Flow 25");
+        assertTrue(SignedInScreens.texts(list).toString(), SignedInScreens.texts(list).contains("Yoga Flow 25"));
+
+        LessonDetailActivity.getLessonDetailTopSection(screen).getOnFavouriteStateChanged().invoke(false);
+        assertTrue(SignedInScreens.waitUntil(() -> !favourites.contains("@lessons/3")));
     }
 }

@@ -11,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import tv.lorbetia.browse.ui.SignedInScreens;
+import tv.lorbetia.launcher.ApiStandIn;
 import tv.lorbetia.launcher.AppTestBase;
 import unnamed.TrainerDetailsItem;
 
@@ -36,5 +37,20 @@ public class TrainerDetailActivityTest extends AppTestBase {
         assertTrue(SignedInScreens.texts(screen).contains("Sort by"));
         // The Compose top section, through the view's decompiled content: the trainer's Instagram handle.
         assertTrue(SignedInScreens.texts(screen).toString(), SignedInScreens.texts(screen).contains("joray.fit"));
+    }
+
+    /** The top section's favourite tap adds Kim Ode to Alex's favourite trainers, and a second takes her out. */
+    @Test
+    public void favouritesAndUnfavouritesTheTrainer() throws Exception {
+        Context context = SignedInScreens.signInAlex();
+        Intent intent = new Intent(context, TrainerDetailActivity.class).putExtra("tv.lorbetia:argTrainerIdentifier", new TrainerIdentifier.Id(2));
+        TrainerDetailActivity screen = SignedInScreens.openUntilShown(TrainerDetailActivity.class, intent, "Kim Ode");
+        TrainerDetailTopSectionView top = screen.findViewById(unnamed.ViewIds.trainerDetailTopSection);
+        java.util.List<?> favourites = (java.util.List<?>) ApiStandIn.userField("alex@app.example", "favouriteTrainers");
+
+        top.getOnFavouriteStateChanged().invoke(true);
+        assertTrue(SignedInScreens.waitUntil(() -> favourites.contains("@trainers/2")));
+        top.getOnFavouriteStateChanged().invoke(false);
+        assertTrue(SignedInScreens.waitUntil(() -> !favourites.contains("@trainers/2")));
     }
 }
