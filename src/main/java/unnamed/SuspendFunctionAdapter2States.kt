@@ -3,6 +3,7 @@ package unnamed
 import java.time.ZonedDateTime
 import kotlinx.coroutines.CoroutineScope
 import tv.lorbetia.core.data.graphql.ApolloDataSource
+import tv.lorbetia.core.data.graphql.CreateTeamBehaviourReportMutation
 import tv.lorbetia.core.data.graphql.CreateTeamMutation
 import tv.lorbetia.core.data.graphql.FetchAllTeamMembersQuery
 import tv.lorbetia.core.data.graphql.FetchAllTeamsQuery
@@ -12,11 +13,14 @@ import tv.lorbetia.core.data.graphql.FetchMetricsForTeamQuery
 import tv.lorbetia.core.data.graphql.FetchTeamQuery
 import tv.lorbetia.core.data.graphql.FetchUserTeamsQuery
 import tv.lorbetia.core.data.graphql.GraphQLExecutor
+import tv.lorbetia.core.data.graphql.JoinTeamMutation
+import tv.lorbetia.core.data.graphql.LeaveTeamMutation
 import tv.lorbetia.core.data.graphql.UpdateTeamMutation
 import tv.lorbetia.core.data.graphql.type.CreateTeamInput
 import tv.lorbetia.core.data.graphql.type.PatchTeamInput
 import tv.lorbetia.core.data.graphql.type.SingleMetricSummaryTypes
 import tv.lorbetia.core.data.graphql.type.TeamPrivacyLevel
+import tv.lorbetia.core.data.graphql.type.UserInput
 import tv.lorbetia.core.data.graphql.type.WorkoutSummaryMetricTypes
 import tv.lorbetia.core.domain.leaderboard.LeaderboardItem
 import unnamed.InputFactory.fromNullable
@@ -33,7 +37,8 @@ interface TeamsRepository
 /**
  * The teams from the API (Koin hands it as TeamDataSource): a page of all teams or of the signed-in user's teams
  * (each a TeamFragment), a team's metrics over a date range (the query's data), a page of a team's members and
- * its leaderboard (SuspendFunctionAdapter's modes 0 and 1); a new team, and a team's new name. A failed call gives its reason.
+ * its leaderboard (SuspendFunctionAdapter's modes 0 and 1); a new team, a team's new name, a member joining or leaving
+ * and a report of the team. A failed call gives its reason.
  */
 open class TeamsRepositoryImpl(private val executor: GraphQLExecutor) : TeamsRepository, TeamDataSource {
     open suspend fun getAllTeams(first: Int, offset: Int): Any? =
@@ -68,6 +73,14 @@ open class TeamsRepositoryImpl(private val executor: GraphQLExecutor) : TeamsRep
     open suspend fun updateTeam(teamId: String, name: String, description: String?): Any? =
         executor.mutate(UpdateTeamMutation(teamId, PatchTeamInput(InputFactory.present(name), fromNullable(description),
             InputFactory.empty<String>(), InputFactory.empty<String>(), InputFactory.empty<TeamPrivacyLevel>())), "Unable to update the team")
+
+    /** The user joins (JoinTeamMutation, as JoinTeamTask sends it) or leaves (LeaveTeamMutation) the team. */
+    open suspend fun setMembership(teamId: String, userId: Int, join: Boolean): Any? =
+        if (join) executor.mutate(JoinTeamMutation(teamId, userId), "JoinTeam") else executor.mutate(LeaveTeamMutation(teamId, userId), "LeaveTeam")
+
+    /** The user reports the team (CreateTeamBehaviourReportMutation, the team details' report action). */
+    open suspend fun reportTeam(teamId: String, userId: Int): Any? =
+        executor.mutate(CreateTeamBehaviourReportMutation(UserInput(id = InputFactory.present(userId)), teamId), "Unable to report the team")
 
     open suspend fun getThisWeekMetrics(userId: String, range: TeamDateRange): Any? =
         executor.query(FetchMetricsForTeamQuery(userId, LocalDateTimeValue.of(range.start), LocalDateTimeValue.of(range.end)), "Unable to fetch team metrics")
