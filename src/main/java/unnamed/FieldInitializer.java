@@ -70,6 +70,11 @@ public final class FieldInitializer extends LambdaBase implements k65, ClickActi
                 viewModel.validateUnitPreference();
                 viewModel.validateFitnessLevel();
                 viewModel.updateFormValidity();
+                // A valid form is saved (its weight is the value the form keeps as heightImperial).
+                if (Boolean.TRUE.equals(viewModel.formValid.getValue())) {
+                    ((StateHolder6) activity.passwordViewModel.getValue()).submit(new UserUpdatePatch(viewModel.firstName, viewModel.lastName, viewModel.gender,
+                            viewModel.dateOfBirth, viewModel.heightCm, viewModel.heightImperial, viewModel.unitPreference, viewModel.fitnessLevel, null, null, null, null, null, null, 0));
+                }
                 return Unit.INSTANCE;
             }
             case 21:

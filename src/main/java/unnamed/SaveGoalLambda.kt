@@ -30,3 +30,10 @@ class SaveGoalLambda(private val viewModel: GoalsViewModel, completion: Continua
         }
     }
 }
+
+/** The user details form's save (StateHolder6.submit): the patch goes to the user's profile, and buffer tells once whether it was saved. */
+class SaveUserDetailsLambda(private val holder: StateHolder6, private val patch: UserUpdatePatch) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        holder.buffer.value = Event(holder.source.fetchUserSettings(patch) is Success<*>)
+    }
+}

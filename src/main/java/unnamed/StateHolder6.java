@@ -14,4 +14,9 @@ public final class StateHolder6 extends ViewModel {
       this.source = source;
       this.buffer = new MutableLiveData();
    }
+
+   /** Saves the user details form's patch (SaveUserDetailsLambda); buffer then tells whether it was saved. */
+   public final void submit(UserUpdatePatch patch) {
+      CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new SaveUserDetailsLambda(this, patch), 3);
+   }
 }

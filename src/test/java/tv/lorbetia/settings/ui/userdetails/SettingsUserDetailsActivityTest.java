@@ -1,10 +1,12 @@
 package tv.lorbetia.settings.ui.userdetails;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +23,7 @@ import tv.lorbetia.core.domain.datatype.Seconds;
 import tv.lorbetia.core.domain.model.lesson.LessonBasics;
 import tv.lorbetia.core.domain.model.lesson.PermissionsWithReasons;
 import tv.lorbetia.core.domain.model.studio.StudioType;
+import tv.lorbetia.launcher.ApiStandIn;
 import tv.lorbetia.launcher.AppTestBase;
 import unnamed.ChangePasswordDialog;
 import unnamed.FiitClubEntryMode;
@@ -52,6 +55,22 @@ public class SettingsUserDetailsActivityTest extends AppTestBase {
 
         assertTrue(SignedInScreens.texts(activity).containsAll(Arrays.asList("Alex", "Jones")));
         assertFalse(activity.getDobField().getText().toString().isEmpty());
+    }
+
+    /** A new first name, then Save: the details are saved (PatchUser) and the screen closes. */
+    @Test
+    public void savesTheChangedDetails() throws Exception {
+        SignedInScreens.signInAlex();
+        SettingsUserDetailsActivity activity = SignedInScreens.openUntilShown(SettingsUserDetailsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SettingsUserDetailsActivity.class), "Jones");
+        try {
+            ((TextView) activity.firstNameField$delegate.getValue()).setText("Alexa");
+            activity.getProfileSubmitButton().performClick();
+            assertTrue(SignedInScreens.waitUntil(activity::isFinishing));
+            assertEquals("Alexa", ApiStandIn.userField("alex@app.example", "firstname"));
+        } finally {
+            ApiStandIn.object("users", 1).put("firstname", "Alex");
+        }
     }
 
     @Test
