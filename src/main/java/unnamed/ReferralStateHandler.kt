@@ -7,9 +7,10 @@ import tv.lorbetia.core.ui.widget.DropDownAutoCompleteTextView
 import tv.lorbetia.onboarding.ui.referral.ReferralFragment
 
 /**
- * Shows one of the referral step's values; field picks it. 0 the sources to choose from, 1 the sub sources
- * of the chosen one, 2 the chosen source, 3 the chosen sub source, 4 the sub source field's hint, 5 whether
- * the form can be sent (the agree button), 6 the sources having loaded (the form replaces the spinner).
+ * Shows one of the referral step's values; field picks it. 0 the sources to choose from (loaded: the form
+ * replaces the spinner), 1 the sub sources of the chosen one, 2 the chosen source, 3 the chosen sub source,
+ * 4 the sub source field's hint, 5 whether the form can be sent (the agree button), 6 the step's one-time
+ * event (a failed load or the saved choice: the form shows).
  * Choosing a source or sub source goes to the view model, which works out the sub sources and checks the
  * form again.
  */
@@ -35,6 +36,8 @@ class ReferralStateHandler(private val fragment: ReferralFragment, private val f
                 }
                 if (field == 1) {
                     root.findViewById<View>(R.id.referralSubSourceInputLayout).visibility = if (options.isEmpty()) View.GONE else View.VISIBLE
+                } else {
+                    fragment.setContentVisible(true)
                 }
             }
             2, 3 -> {

@@ -1,6 +1,8 @@
 package tv.lorbetia.app.ui.internal;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import com.airbnb.lottie.LottieAnimationView;
 
@@ -13,7 +15,7 @@ import org.robolectric.shadows.ShadowLooper;
 import tv.lorbetia.app.R;
 import tv.lorbetia.launcher.AppTestBase;
 
-/** The animations debug screen plays the first workout signpost in its animation view. */
+/** The animations debug screen plays the first workout signpost in its animation view, which shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class DebugAnimationsActivityTest extends AppTestBase {
     @Test
@@ -25,5 +27,8 @@ public class DebugAnimationsActivityTest extends AppTestBase {
             Thread.sleep(50);
         }
         assertNotNull(signpost.getComposition());
+        // The signpost's placeholder art: one solid shape, shown.
+        assertEquals(1, signpost.getComposition().getLayers().size());
+        assertTrue(signpost.isShown() && signpost.getHeight() > 0);
     }
 }

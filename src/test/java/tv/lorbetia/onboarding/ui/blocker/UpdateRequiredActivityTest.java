@@ -21,6 +21,7 @@ public class UpdateRequiredActivityTest extends AppTestBase {
         Intent open = new Intent().setClassName(RuntimeEnvironment.getApplication(), UpdateRequiredActivity.class.getName());
         UpdateRequiredActivity activity = Robolectric.buildActivity(UpdateRequiredActivity.class, open).setup().get();
 
+        assertEquals("Update", ((android.widget.TextView) activity.updateNowButton.getValue()).getText().toString());
         ((View) activity.updateNowButton.getValue()).performClick();
 
         Intent store = nextStarted(activity);

@@ -45,6 +45,7 @@ public class ExerciseSafetyActivityTest extends AppTestBase {
         }
         assertEquals("https://app.example/health", ((LegalAgreement) viewModel.agreementState.getValue()).fileUrl);
 
+        assertEquals("I agree", ((android.widget.TextView) activity.findViewById(R.id.safetyAgreeButton)).getText().toString());
         activity.findViewById(R.id.safetyAgreeButton).performClick();
         for (int i = 0; i < 200 && !"3".equals(String.valueOf(ApiStandIn.userField("alex@app.example", "healthAgreement"))); i++) {
             ShadowLooper.idleMainLooper();

@@ -2,6 +2,7 @@ package tv.lorbetia.workout.ui.active;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
@@ -28,6 +29,11 @@ public class DebugWorkoutMenuActivityTest extends AppTestBase {
         context.getSharedPreferences("session_store", Context.MODE_PRIVATE).edit().putBoolean("internal_user", true).commit();
         DebugWorkoutMenuActivity activity = Robolectric.buildActivity(DebugWorkoutMenuActivity.class).setup().get();
         assertFalse(activity.isFinishing());
+        // Its button shows whole below the overlay switches, word and all.
+        android.widget.TextView button = activity.findViewById(ViewIds.showGeneralDebugCta);
+        android.graphics.Rect shown = new android.graphics.Rect();
+        assertTrue(button.getGlobalVisibleRect(shown) && shown.height() == button.getHeight());
+        assertEquals("General debug", button.getText().toString());
 
         activity.findViewById(ViewIds.showGeneralDebugCta).performClick();
         ShadowLooper.idleMainLooper();

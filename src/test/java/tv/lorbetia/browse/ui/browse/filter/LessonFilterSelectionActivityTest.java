@@ -48,5 +48,6 @@ public class LessonFilterSelectionActivityTest extends AppTestBase {
         }
         assertTrue(chips(studios) > 0);
         assertTrue(SignedInScreens.texts(activity).contains("Studio"));
+        assertTrue(SignedInScreens.texts(activity).contains("Apply"));
     }
 }
