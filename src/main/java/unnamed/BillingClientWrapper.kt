@@ -38,11 +38,8 @@ class BillingClientWrapper(
      * dropped. launchBillingFlow only sees purchase results emitted after it starts collecting.
      */
     private val purchaseUpdates = MutableSharedFlow<BillingFlowResult>(0, 1)
-    /**
-     * Setup completion is not replayed. A setup that finishes before querySkuDetails starts
-     * waiting is not seen by that wait, and the wait then ends only on its timeout.
-     */
-    private val setupEvents = MutableSharedFlow<Unit>(0, 1)
+    /** Setup's end is replayed, so a setup that ends before querySkuDetails waits ends that wait too. */
+    private val setupEvents = MutableSharedFlow<Unit>(1)
     private val client: BillingClient
 
     /**
@@ -149,11 +146,9 @@ class BillingClientWrapper(
             logger,
             "onBillingSetupFinished: " + BundleFactory.responseCodeName(billingResult.responseCode)
         )
-        // Only an OK result signals waiters. Failures are just logged, so querySkuDetails waits
-        // out its timeout.
-        if (billingResult.responseCode == 0) {
-            setupEvents.tryEmit(Unit)
-        }
+        // Any result ends the setup: after a failure (BILLING_UNAVAILABLE without the Play Store) the
+        // query runs at once and fails with the client's answer.
+        setupEvents.tryEmit(Unit)
     }
 
     // A lost connection is not set up again: a later query waits out its timeout and fails.
