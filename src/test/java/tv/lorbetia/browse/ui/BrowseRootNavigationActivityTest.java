@@ -58,6 +58,22 @@ public class BrowseRootNavigationActivityTest extends AppTestBase {
         showTab(root, 2, "Jo Ray", 4);
     }
 
+    /** The profile's progress page shows Alex's daily and weekly streaks (current and longest) from the stand-in. */
+    @Test
+    public void showsStreaksOnProgressPage() throws Exception {
+        Intent intent = new Intent(SignedInScreens.signInAlex(), BrowseRootNavigationActivity.class).putExtra("tv.lorbetia:argsDestination", 2);
+        BrowseRootNavigationActivity root = SignedInScreens.openUntilComposed(BrowseRootNavigationActivity.class, intent, "5");
+        assertTrue(root.findViewById(tv.lorbetia.browse.R.id.myProfileStatsStreaks).isShown());
+        java.util.List<String> shown = new java.util.ArrayList<>();
+        for (int id : new int[] {tv.lorbetia.browse.R.id.dailyStreaksValue, tv.lorbetia.browse.R.id.dailyStreaksLongestValue,
+                tv.lorbetia.browse.R.id.weeklyStreaksValue, tv.lorbetia.browse.R.id.weeklyStreaksLongestValue}) {
+            android.widget.TextView value = root.findViewById(id);
+            assertTrue(value.getHeight() > 0);
+            shown.add(value.getText().toString());
+        }
+        assertEquals(java.util.List.of("2", "5", "1", "4"), shown);
+    }
+
     /** Turns the profile's pager to the tab and draws frames until the text is shown the given number of times. */
     private static void showTab(BrowseRootNavigationActivity root, int tab, String text, int times) throws InterruptedException {
         ((androidx.viewpager2.widget.ViewPager2) root.findViewById(unnamed.ViewIds.myProfileViewPager)).setCurrentItem(tab, false);
