@@ -394,7 +394,7 @@ val domainModule = module {
     single<ScopedLoader> { DependencyFactory.channelSettings.invoke(Scope(this), ScopeParameters(it)) as ScopedLoader }
     single<GetPreviousScoresUseCase> { DependencyFactory.paymentGateway.invoke(Scope(this), ScopeParameters(it)) as GetPreviousScoresUseCase }
     single<ChallengeSignUpsFetcher> { KoinDefinitions.challengeSignUpsFetcherDefinition.invoke(Scope(this), ScopeParameters(it)) as ChallengeSignUpsFetcher } binds arrayOf(ChallengeFetcher::class)
-    single<UserLoader> { ModuleDefinition.userLoaderDefinition.invoke(KoinScope(this), ScopeParameters(it)) as UserLoader }
+    single<UserListLoader> { ModuleDefinition.userLoaderDefinition.invoke(KoinScope(this), ScopeParameters(it)) as UserListLoader }
     single<SyncCoordinator> { ModuleDefinition.syncCoordinatorDefinition.invoke(KoinScope(this), ScopeParameters(it)) as SyncCoordinator }
     single<ScheduleLoader> { ModuleDefinition.scheduleLoaderDefinition.invoke(KoinScope(this), ScopeParameters(it)) as ScheduleLoader }
     single<ConfigLoader> { ModuleDefinition.configLoaderDefinition.invoke(KoinScope(this), ScopeParameters(it)) as ConfigLoader }

@@ -1,9 +1,16 @@
 package unnamed;
 
 /**
- * Stand-in for a Compose class whose name was lost (AuthFlowNavigator): only Compose code uses it. Nothing is
- * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
- * a member returns what it was handed where the types allow, else a plain default.
+ * The classes screen's navigator, as ClassesFragment hands it to the screen (its lost-name Compose class):
+ * a tapped collection goes to the fragment's callback (MultiActionLambda 19, which tracks the tap and opens it),
+ * the other tabs' taps to the app navigator.
  */
 public class AuthFlowNavigator {
+    public final kotlin.jvm.functions.Function1<Object, Object> onCollection;
+    public final AppNavigator navigator;
+
+    public AuthFlowNavigator(kotlin.jvm.functions.Function1<Object, Object> onCollection, AppNavigator navigator) {
+        this.onCollection = onCollection;
+        this.navigator = navigator;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import tv.lorbetia.browse.ui.browse.collection.loadCollectionLessons
+
 /**
  * Loads the classes screen's collections through the view model's firstInput and keeps them, or the failure, in its
  * state; the screen is published once every section has answered (AuthFlowViewModel.emitIfReady).
@@ -17,4 +19,17 @@ class ClassesLoadTask(private val viewModel: AuthFlowViewModel, continuation: An
         }
         AuthFlowViewModel.emitIfReady(viewModel)
     }
+}
+
+/**
+ * The classes tab's lesson groups (LessonFetcher's load): the user's root collections, each under its name as the
+ * collection's tile (CollectionItem, what a tap hands to MultiActionLambda 19) followed by its lessons; a failure as
+ * the repository gives it.
+ */
+suspend fun loadCollectionGroups(fetcher: LessonFetcher): Any? {
+    val result = fetcher.collectionRepository.fetchRootCollectionList()
+    if (result !is Success<*>) return result
+    return Success((result.value as List<*>).filterIsInstance<CollectionDetails>().associate {
+        it.name to listOf<Any>(CollectionItem(CollectionDescriptionValue(it.name), it.slug, it.description)) + loadCollectionLessons(it.slug)
+    })
 }

@@ -1,5 +1,10 @@
 package unnamed
 
+import tv.lorbetia.core.data.graphql.ApolloDataSource
+import tv.lorbetia.core.data.graphql.fragment.LessonBasics
+import tv.lorbetia.core.data.graphql.getWorkoutHistory as fetchLessonHistory
+import tv.lorbetia.core.domain.model.trainer.TrainerName
+
 /**
  * Loads the classes screen's trainers from recent workouts through the view model's thirdInput and keeps them, or the failure, in its
  * state; the screen is published once every section has answered (AuthFlowViewModel.emitIfReady).
@@ -17,4 +22,20 @@ class ClassesSyncTask(private val viewModel: AuthFlowViewModel, continuation: An
         }
         AuthFlowViewModel.emitIfReady(viewModel)
     }
+}
+
+/** How many of the user's last finished classes give the recent trainers. */
+private const val RECENT_CLASSES = 20
+
+/**
+ * The trainers of the user's recent classes (SyncCoordinator's load): the trainers of the last finished classes
+ * (the workout history of its data source), each once, as the trainer group of that title; a failed load as the failure.
+ */
+suspend fun loadRecentTrainers(coordinator: SyncCoordinator): Any? = try {
+    val history = (coordinator.syncDataSource.dataSource as ApolloDataSource).fetchLessonHistory(RECENT_CLASSES, 0)
+    val trainers = history.flatMap { it.lesson.trainers.filterIsInstance<LessonBasics.Trainer>() }.distinctBy { it.id }
+        .map { Trainer2(it.id, TrainerName(it.firstname, it.lastname), it.avatarImage.fragments.imageFragment.url) }
+    Success(mapOf(trainerGroupTitle(R.string.section_recent_trainers_title) to trainers))
+} catch (e: Exception) {
+    ErrorResult<Any>(e)
 }

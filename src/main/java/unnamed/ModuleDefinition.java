@@ -101,7 +101,7 @@ public final class ModuleDefinition extends LambdaBase implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) paramsArg;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new UserLoader((AuthRepository) scope.get(null, Reflection.getOrCreateKotlinClass(AuthRepository.class), null));
+                return new UserListLoader((TrainerRepository) scope.get(null, Reflection.getOrCreateKotlinClass(TrainerRepository.class), null));
             }
             case 4: {
                 KoinScope scope = (KoinScope) scopeArg;
@@ -236,7 +236,7 @@ public final class ModuleDefinition extends LambdaBase implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) paramsArg;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new LessonFetcher((ApiClient) scope.get(null, Reflection.getOrCreateKotlinClass(ApiClient.class), null));
+                return new LessonFetcher((CollectionRepository) scope.get(null, Reflection.getOrCreateKotlinClass(CollectionRepository.class), null));
             }
             case 15: {
                 KoinScope scope = (KoinScope) scopeArg;
@@ -247,7 +247,7 @@ public final class ModuleDefinition extends LambdaBase implements Function2 {
                 // These three lookups need the types that ids 14, 3 and 4 of this class build.
                 Object lessonFetcher = scope.get(null, Reflection.getOrCreateKotlinClass(LessonFetcher.class), null);
                 FunctionReferenceAdapter lessonFetcherAdapter = new FunctionReferenceAdapter(8, lessonFetcher);
-                Object userLoader = scope.get(null, Reflection.getOrCreateKotlinClass(UserLoader.class), null);
+                Object userLoader = scope.get(null, Reflection.getOrCreateKotlinClass(UserListLoader.class), null);
                 FunctionReferenceAdapter userLoaderAdapter = new FunctionReferenceAdapter(6, userLoader);
                 Object syncCoordinator = scope.get(null, Reflection.getOrCreateKotlinClass(SyncCoordinator.class), null);
                 FunctionReferenceAdapter syncCoordinatorAdapter = new FunctionReferenceAdapter(18, syncCoordinator);

@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -17,8 +19,10 @@ import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.materialize
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.painter.ColorPainter
@@ -156,6 +160,26 @@ fun ColumnOf(content: @Composable () -> Unit) {
 @Composable
 fun DividerLine(modifier: ComposeModifier, color: Long) {
     Box(modifier.width(1.dp).height(16.dp).background(RuntimeModifier.color(color)))
+}
+
+/**
+ * Material's Surface(modifier, shape, color, contentColor, border, elevation, content) as zs8.v calls it (Material is
+ * not served): the content in a box of the shape, over its colour, inside its border, with its elevation's shadow. A
+ * set bit of defaults takes Material's default: 2 the rectangle, 4 white, 16 no border, 32 no elevation. The content
+ * colour (8) has no local in the foundation to go to: the content's texts take their own colours.
+ */
+@Composable
+fun Surface(modifier: Any?, shape: Any?, color: Long, border: Any?, elevation: Float, content: Any?, defaults: Int) {
+    val surfaceShape = if (defaults and 2 != 0) RectangleShape else shape as? Shape ?: RectangleShape
+    val surfaceBorder = if (defaults and 16 != 0) null else border as? BorderStroke
+    Box(
+        RuntimeModifier.of(modifier).shadow(if (defaults and 32 != 0) 0.dp else elevation.dp, surfaceShape)
+            .then(if (surfaceBorder != null) ComposeModifier.border(surfaceBorder, surfaceShape) else ComposeModifier)
+            .background(if (defaults and 4 != 0) Color.White else RuntimeModifier.color(color), surfaceShape)
+            .clip(surfaceShape)
+    ) {
+        (content as o65).invoke(currentComposer, 0)
+    }
 }
 
 /** A text of the lost-name text calls (UiUtils.Text; the tree holds no body for it): the text in its style, else the plain one. */

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+
 /*
  * Stand-ins for the composables and screen states that the merged ScreenSectionLambda calls under
  * descriptive names. Nothing is composed here (see ComposeViewBase): a composable takes what its
@@ -41,7 +44,17 @@ object ChallengeTimeUtils {
 }
 
 object ParameterErrors {
-    fun ClassesTabs(vararg args: Any?) {}
+    /**
+     * The classes screen's tabbed state as ScreenSectionLambda kind 3 hands it (width class, state, navigator, composer,
+     * changed bits): ClassesTabsContent, composed with the runtime's composer behind the lost-name one.
+     */
+    fun ClassesTabs(vararg args: Any?) {
+        val state = args[1] as ClassesTabs
+        val navigator = args[2] as AuthFlowNavigator
+        val content: @Composable () -> Unit = { ClassesTabsContent(state, navigator) }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit)(ee2.runtime(args[3]), 0)
+    }
     fun ErrorScreen(vararg args: Any?) {}
     fun TintedImage(vararg args: Any?) {}
 

@@ -14,7 +14,7 @@ class ScreenSectionLambda(
     val param2: Any?,
     val param3: Any?,
     val switchId: Int
-) : ht6(2), o65 {
+) : ht6(2), o65, RuntimeContent {
     /**
      * This only reorders the arguments. The instance is the same as one built by the primary
      * constructor with changedFlags second.
@@ -39,6 +39,18 @@ class ScreenSectionLambda(
         param3,
         switchId
     )
+
+    /**
+     * The content under the served runtime: kind 3 (the classes screen) composes its decompiled body with the
+     * lost-name composer; the other kinds compose nothing yet.
+     */
+    override fun Content(composer: androidx.compose.runtime.Composer, changed: Int) {
+        if (switchId == 3) {
+            val content = ee2.of(composer)
+            invoke(content, changed)
+            content.close()
+        }
+    }
 
     /**
      * p1 must be an nd2 and p2 a Number, otherwise the casts throw. The result is always f0e.a,

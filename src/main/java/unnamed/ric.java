@@ -1,12 +1,22 @@
 package unnamed;
 
 /**
- * Stand-in for a Compose class whose name was lost (ric): only Compose code uses it. Nothing is
- * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
- * a member returns what it was handed where the types allow, else a plain default.
+ * Compose's State under the name R8 gave it (ric): its value is the served runtime's State it wraps (a screen's
+ * state collected in its composable), read as the runtime's is, so that the composition reading it recomposes
+ * when it changes. Made without one (cl8), its value is null.
  */
 public class ric {
+    private final androidx.compose.runtime.State<?> state;
+
+    public ric() {
+        this(null);
+    }
+
+    public ric(androidx.compose.runtime.State<?> state) {
+        this.state = state;
+    }
+
     public Object getValue() {
-        return null;
+        return state == null ? null : state.getValue();
     }
 }

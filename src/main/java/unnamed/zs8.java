@@ -56,8 +56,12 @@ public final class zs8 {
     public static void h(boolean expanded, Object onDismiss, Object modifier, long offset, Object object, Object object2, Object content, Object composer, int i, int i2) {
     }
 
-    /** A composable whose body was lost: nothing is composed here. */
+    /**
+     * Material's Surface(modifier, shape, color, contentColor, border, elevation, content), the screens' scaffold
+     * container: RuntimeModifierKt.Surface on the served foundation, with the defaults' bits (i2).
+     */
     public static void v(Object object, Object object2, long l, long l2, Object object3, float f, Object object4, Object object5, int i, int i2) {
+        RuntimeModifierKt.Surface(object, object2, l, object3, f, object4, i2, ee2.runtime(object5), 0);
     }
 
     public static vjc r1(Object object) {

@@ -34,14 +34,7 @@ fun TrainingPlansScreen(
     selectActivePlan: (ActivePlan) -> Unit,
     onBackClick: () -> Unit,
 ) {
-    val plans by produceState(emptyList<TrainingPlanListItem>()) {
-        val result = GlobalContext.get().get<TrainingPlanRepositoryImpl>().getRecommendedPlansForOnboarding()
-        val data = (result as? Success<*>)?.value as? FetchUserRecommendedTrainingPlansQuery.Data
-        value = data?.auth?.user?.recommendedTrainingPlans?.edges.orEmpty().map {
-            val basics = it.node.fragments.trainingPlanItem.fragments.trainingPlanBasics
-            TrainingPlanListItem(TrainingPlanListItem.Plan(basics.id, basics.name))
-        }
-    }
+    val plans = recommendedTrainingPlans()
     LazyColumn(Modifier.fillMaxSize()) {
         item {
             BasicText("Back", Modifier.clickable(onClick = onBackClick).padding(16.dp), style = TextStyle(color = Color.Black, fontSize = 16.sp))
@@ -54,4 +47,18 @@ fun TrainingPlansScreen(
             )
         }
     }
+}
+
+/** The plans recommended to the user (TrainingPlanRepositoryImpl), as they load. */
+@Composable
+fun recommendedTrainingPlans(): List<TrainingPlanListItem> {
+    val plans by produceState(emptyList<TrainingPlanListItem>()) {
+        val result = GlobalContext.get().get<TrainingPlanRepositoryImpl>().getRecommendedPlansForOnboarding()
+        val data = (result as? Success<*>)?.value as? FetchUserRecommendedTrainingPlansQuery.Data
+        value = data?.auth?.user?.recommendedTrainingPlans?.edges.orEmpty().map {
+            val basics = it.node.fragments.trainingPlanItem.fragments.trainingPlanBasics
+            TrainingPlanListItem(TrainingPlanListItem.Plan(basics.id, basics.name))
+        }
+    }
+    return plans
 }

@@ -34,13 +34,7 @@ import unnamed.UserProvider
 @Composable
 fun CollectionScreen(activity: CollectionActivity) {
     val args = activity.getCollectionArgs()
-    val lessons by produceState(emptyList<LessonBasics>(), args.slug) {
-        val koin = GlobalContext.get()
-        val result = koin.get<ApolloDataSource>()
-            .getLessonsForCollection(args.slug, FilterParams(), koin.get<UserProvider>().getCurrentUser(), 0, PAGE_SIZE)
-        val data = (result as? Success<*>)?.value as? FetchCollectionLessonsQuery.Data
-        value = data?.collectionBySlug?.lessons?.edges.orEmpty().map { it.node.fragments.lessonItemFragment.fragments.lessonBasics }
-    }
+    val lessons by produceState(emptyList<LessonBasics>(), args.slug) { value = loadCollectionLessons(args.slug) }
     LazyColumn(Modifier.fillMaxSize()) {
         item {
             BasicText(
@@ -60,6 +54,15 @@ fun CollectionScreen(activity: CollectionActivity) {
             )
         }
     }
+}
+
+/** The collection's lessons (ApolloDataSource.getLessonsForCollection, the first page in the default order); none if that fails. */
+suspend fun loadCollectionLessons(slug: String): List<LessonBasics> {
+    val koin = GlobalContext.get()
+    val result = koin.get<ApolloDataSource>()
+        .getLessonsForCollection(slug, FilterParams(), koin.get<UserProvider>().getCurrentUser(), 0, PAGE_SIZE)
+    val data = (result as? Success<*>)?.value as? FetchCollectionLessonsQuery.Data
+    return data?.collectionBySlug?.lessons?.edges.orEmpty().map { it.node.fragments.lessonItemFragment.fragments.lessonBasics }
 }
 
 private const val PAGE_SIZE = 20
