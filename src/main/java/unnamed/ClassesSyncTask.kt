@@ -1,9 +1,7 @@
 package unnamed
 
 import tv.lorbetia.core.data.graphql.ApolloDataSource
-import tv.lorbetia.core.data.graphql.fragment.LessonBasics
 import tv.lorbetia.core.data.graphql.getWorkoutHistory as fetchLessonHistory
-import tv.lorbetia.core.domain.model.trainer.TrainerName
 
 /**
  * Loads the classes screen's trainers from recent workouts through the view model's thirdInput and keeps them, or the failure, in its
@@ -33,8 +31,7 @@ private const val RECENT_CLASSES = 20
  */
 suspend fun loadRecentTrainers(coordinator: SyncCoordinator): Any? = try {
     val history = (coordinator.syncDataSource.dataSource as ApolloDataSource).fetchLessonHistory(RECENT_CLASSES, 0)
-    val trainers = history.flatMap { it.lesson.trainers.filterIsInstance<LessonBasics.Trainer>() }.distinctBy { it.id }
-        .map { Trainer2(it.id, TrainerName(it.firstname, it.lastname), it.avatarImage.fragments.imageFragment.url) }
+    val trainers = history.flatMap { it.lesson.trainers }.distinctBy { it.id }.map { Trainer2(it.id, it.name, it.imageUrl) }
     Success(mapOf(trainerGroupTitle(R.string.section_recent_trainers_title) to trainers))
 } catch (e: Exception) {
     ErrorResult<Any>(e)

@@ -27,7 +27,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.lifecycle.findViewTreeViewModelStoreOwner
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import org.koin.core.context.GlobalContext
 import tv.lorbetia.core.data.graphql.fragment.LessonBasics
 import tv.lorbetia.browse.ui.challenges.detail.ChallengeDetailActivity
@@ -41,7 +42,7 @@ import tv.lorbetia.browse.ui.trainingplans.recommendedTrainingPlans
  * and its lessons (a tap opens the lesson); the Trainers tab its trainer groups (a tap opens the trainer); the Training
  * plans, Challenges and Teams tabs what the screens of those names list: the plans recommended to the user (a tap opens
  * the plan), the challenges that have not ended (ChallengesOverview) and the user's teams (TeamsScreen, with the
- * fragment's TeamListViewModel).
+ * TeamListViewModel of the fragment that shows them).
  */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
@@ -88,7 +89,7 @@ fun ClassesTabsContent(state: ClassesTabs, navigator: AuthFlowNavigator) {
                 ) { slug ->
                     context.startActivity(Intent(context, ChallengeDetailActivity::class.java).putExtra("tv.lorbetia:argChallengeSlug", slug))
                 }
-                TeamsTab -> TeamsScreen(LocalView.current.findViewTreeViewModelStoreOwner()).Content(currentComposer, 0)
+                TeamsTab -> TeamsScreen(FragmentManager.findFragment<Fragment>(LocalView.current)).Content(currentComposer, 0)
             }
         }
     }

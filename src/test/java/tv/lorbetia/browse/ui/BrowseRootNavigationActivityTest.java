@@ -58,9 +58,44 @@ public class BrowseRootNavigationActivityTest extends AppTestBase {
         showTab(root, 2, "Jo Ray", 4);
     }
 
+    /**
+     * Opened on the classes (destination 1), it shows the five tabs' titles and Alex's root collections with their lessons;
+     * the trainers tab lists both trainers and the trainer of Alex's recent classes, the teams tab Alex's teams; a tap on a
+     * collection opens it.
+     */
+    @Test
+    public void opensOnClassesWithItsTabs() throws Exception {
+        Context context = SignedInScreens.signInAlex();
+        Intent intent = new Intent(context, BrowseRootNavigationActivity.class).putExtra("tv.lorbetia:argsDestination", 1);
+        BrowseRootNavigationActivity root = SignedInScreens.openUntilComposed(BrowseRootNavigationActivity.class, intent, "Full Body Strength 30");
+        assertTrue(SignedInScreens.texts(root).toString(), SignedInScreens.texts(root).containsAll(java.util.List.of("Classes", "Training plans",
+                "Challenges", "Teams", "Trainers", "Quick workouts", "HIIT 20", "Yoga Flow 25", "Build strength", "Full Body Strength 30")));
+
+        assertTrue(SignedInScreens.tapText(root, "Trainers"));
+        drawUntilShown(root, "Jo Ray", 2);
+        assertTrue(SignedInScreens.texts(root).toString(), SignedInScreens.texts(root).containsAll(java.util.List.of("All trainers", "Kim Ode",
+                "Trainers of your recent classes")));
+        assertTrue(SignedInScreens.tapText(root, "Teams"));
+        drawUntilShown(root, "Morning Movers", 1);
+
+        assertTrue(SignedInScreens.tapText(root, "Classes"));
+        drawUntilShown(root, "Classes under 25 minutes", 1);
+        ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        while (app.getNextStartedActivity() != null) { }
+        assertTrue(SignedInScreens.tapText(root, "Classes under 25 minutes"));
+        Intent collection = app.getNextStartedActivity();
+        assertEquals("tv.lorbetia.browse.ui.browse.collection.CollectionActivity", collection.getComponent().getClassName());
+        assertEquals("quick-workouts", collection.getStringExtra("tv.lorbetia:argCollectionSlug"));
+    }
+
     /** Turns the profile's pager to the tab and draws frames until the text is shown the given number of times. */
     private static void showTab(BrowseRootNavigationActivity root, int tab, String text, int times) throws InterruptedException {
         ((androidx.viewpager2.widget.ViewPager2) root.findViewById(unnamed.ViewIds.myProfileViewPager)).setCurrentItem(tab, false);
+        drawUntilShown(root, text, times);
+    }
+
+    /** Draws frames until the text is shown the given number of times. */
+    private static void drawUntilShown(BrowseRootNavigationActivity root, String text, int times) throws InterruptedException {
         for (int i = 0; i < 200 && java.util.Collections.frequency(SignedInScreens.texts(root), text) < times; i++) {
             org.robolectric.shadows.ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
             android.view.View view = root.getWindow().getDecorView();
