@@ -29,12 +29,7 @@ public class BrowseRootNavigationActivityTest extends AppTestBase {
         assertTrue(SignedInScreens.texts(root).toString(),
                 SignedInScreens.texts(root).containsAll(java.util.List.of("Home", "Quick workouts", "Build strength")));
 
-        ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
-        while (app.getNextStartedActivity() != null) { }
-        assertTrue(SignedInScreens.tapText(root, "Quick workouts"));
-        Intent collection = app.getNextStartedActivity();
-        assertEquals("tv.lorbetia.browse.ui.browse.collection.CollectionActivity", collection.getComponent().getClassName());
-        assertEquals("quick-workouts", collection.getStringExtra("tv.lorbetia:argCollectionSlug"));
+        Intent collection = tapOpensQuickWorkouts(root, "Quick workouts");
         assertEquals("Classes under 25 minutes", collection.getStringExtra("tv.lorbetia:argCollectionDescription"));
     }
 
@@ -80,12 +75,18 @@ public class BrowseRootNavigationActivityTest extends AppTestBase {
 
         assertTrue(SignedInScreens.tapText(root, "Classes"));
         drawUntilShown(root, "Classes under 25 minutes", 1);
+        tapOpensQuickWorkouts(root, "Classes under 25 minutes");
+    }
+
+    /** Taps the text and checks that the collection screen starts for "Quick workouts"; gives its intent. */
+    private static Intent tapOpensQuickWorkouts(BrowseRootNavigationActivity root, String text) {
         ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
         while (app.getNextStartedActivity() != null) { }
-        assertTrue(SignedInScreens.tapText(root, "Classes under 25 minutes"));
+        assertTrue(SignedInScreens.tapText(root, text));
         Intent collection = app.getNextStartedActivity();
         assertEquals("tv.lorbetia.browse.ui.browse.collection.CollectionActivity", collection.getComponent().getClassName());
         assertEquals("quick-workouts", collection.getStringExtra("tv.lorbetia:argCollectionSlug"));
+        return collection;
     }
 
     /** Turns the profile's pager to the tab and draws frames until the text is shown the given number of times. */
