@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 
 /*
  * Stand-ins for the composables and screen states that the merged ScreenSectionLambda calls under
- * descriptive names. Nothing is composed here (see ComposeViewBase): a composable takes what its
+ * descriptive names. Nothing is composed here but the classes tabs (see ComposeViewBase): a composable takes what its
  * caller hands it and draws nothing, a style is a plain default, and a state type only tells the
  * caller's branches apart, holding the fields that the caller reads.
  */
