@@ -24,4 +24,13 @@ public class TutorialDetailActivityTest extends AppTestBase {
         assertTrue(SignedInScreens.texts(screen).toString(), SignedInScreens.texts(screen).contains("Squat basics"));
         assertTrue(SignedInScreens.texts(screen).toString(), SignedInScreens.texts(screen).contains("Start class"));
     }
+
+    /** Tutorial 2 holds the timeline, status and exercise display that the tutorial's query requires. */
+    @Test
+    public void showsAnotherTrainersTutorial() throws Exception {
+        Context context = SignedInScreens.signInAlex();
+        Intent intent = new Intent(context, TutorialDetailActivity.class).putExtra("tv.lorbetia:argTutorialId", 2);
+        TutorialDetailActivity screen = SignedInScreens.openUntilShown(TutorialDetailActivity.class, intent, "How heart rate zones work");
+        assertTrue(SignedInScreens.texts(screen).toString(), SignedInScreens.texts(screen).containsAll(java.util.List.of("How heart rate zones work", "Kim Ode", "What each zone trains")));
+    }
 }

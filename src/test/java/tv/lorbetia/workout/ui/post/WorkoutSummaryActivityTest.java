@@ -17,7 +17,7 @@ import tv.lorbetia.launcher.AppTestBase;
 
 /**
  * The workout summary screen, signed in, shows the workout's top section (class and trainer; a tap on the trainer
- * opens their page) and its metrics row from the stand-in.
+ * opens their page) and its metrics row from the stand-in, for a class's workout and an on-demand one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkoutSummaryActivityTest extends AppTestBase {
@@ -35,5 +35,16 @@ public class WorkoutSummaryActivityTest extends AppTestBase {
         assertTrue(SignedInScreens.tapText(activity, "Jo Ray"));
         assertEquals("tv.lorbetia.browse.ui.trainer.TrainerDetailActivity",
                 Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** An on-demand workout (903) has its own individual lesson instance, which the summary's query requires. */
+    @Test
+    public void showsAnOnDemandWorkout() throws Exception {
+        Context context = SignedInScreens.signInAlex();
+        Intent intent = new Intent(context, WorkoutSummaryActivity.class).putExtra("tv.lorbetia:argWorkoutId", 903);
+        WorkoutSummaryActivity activity = SignedInScreens.openUntilComposed(WorkoutSummaryActivity.class, intent, "260");
+
+        assertTrue(SignedInScreens.texts(activity).toString(),
+                SignedInScreens.texts(activity).containsAll(java.util.List.of("Full Body Strength 30", "30", "128", "260", "480")));
     }
 }

@@ -30,4 +30,13 @@ public class CompletedPlanSummaryActivityTest extends AppTestBase {
         assertEquals("tv.lorbetia.workout.ui.post.WorkoutSummaryActivity", next.getComponent().getClassName());
         assertEquals(7, next.getIntExtra("tv.lorbetia:argWorkoutId", 0));
     }
+
+    /** A completed plan (32) counts its classes from its weeks and shows its workouts' totals. */
+    @Test
+    public void showsACompletedPlansCounts() throws Exception {
+        Context context = SignedInScreens.signInAlex();
+        Intent intent = new Intent(context, CompletedPlanSummaryActivity.class).putExtra("tv.lorbetia:argUserPlanId", 32);
+        CompletedPlanSummaryActivity screen = SignedInScreens.openUntilShown(CompletedPlanSummaryActivity.class, intent, "4 of 4 classes completed");
+        assertTrue(SignedInScreens.texts(screen).toString(), SignedInScreens.texts(screen).containsAll(java.util.List.of("Strong Start", "4 of 4 classes completed", "95", "900", "134", "2100")));
+    }
 }
