@@ -1,6 +1,7 @@
 package tv.lorbetia.browse.ui.trainer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -36,5 +37,26 @@ public class TrainerDetailActivityTest extends AppTestBase {
         assertTrue(SignedInScreens.texts(screen).contains("Sort by"));
         // The Compose top section, through the view's decompiled content: the trainer's Instagram handle.
         assertTrue(SignedInScreens.texts(screen).toString(), SignedInScreens.texts(screen).contains("joray.fit"));
+    }
+
+    /** Another trainer's lesson pages hold only her lessons (the lessons' trainerId, which the pages' condition names): Kim Ode's 25-minute page lists Yoga Flow 25 and none of Jo Ray's. */
+    @Test
+    public void listsOnlyTheTrainersLessons() throws Exception {
+        Context context = SignedInScreens.signInAlex();
+        Intent intent = new Intent(context, TrainerDetailActivity.class).putExtra("tv.lorbetia:argTrainerIdentifier", new TrainerIdentifier.Id(2));
+        TrainerDetailActivity screen = SignedInScreens.openUntilShown(TrainerDetailActivity.class, intent, "Kim Ode");
+        androidx.viewpager2.widget.ViewPager2 pager = screen.findViewById(unnamed.ViewIds.trainerLessonsViewPager);
+        for (int i = 0; i < 200 && pager.getAdapter() == null; i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        pager.setCurrentItem(1, false);
+        for (int i = 0; i < 200 && !SignedInScreens.texts(screen).contains("Yoga Flow 25"); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertTrue(SignedInScreens.texts(screen).toString(), SignedInScreens.texts(screen).contains("Yoga Flow 25"));
+        assertFalse(SignedInScreens.texts(screen).toString(), SignedInScreens.texts(screen).contains("Full Body Strength 30"));
+        assertFalse(SignedInScreens.texts(screen).toString(), SignedInScreens.texts(screen).contains("Cardio Burst 10"));
     }
 }
