@@ -23,12 +23,7 @@ import tv.lorbetia.launcher.AppTestBase;
 public class WorkoutSummaryActivityTest extends AppTestBase {
     @Test
     public void showsTheWorkoutsMetrics() throws Exception {
-        Context context = SignedInScreens.signInAlex();
-        Intent intent = new Intent(context, WorkoutSummaryActivity.class).putExtra("tv.lorbetia:argWorkoutId", 902);
-        WorkoutSummaryActivity activity = SignedInScreens.openUntilComposed(WorkoutSummaryActivity.class, intent, "220");
-
-        assertTrue(SignedInScreens.texts(activity).toString(),
-                SignedInScreens.texts(activity).containsAll(java.util.List.of("HIIT 20", "Jo Ray", "20", "Minutes", "142", "Avg BPM", "220", "kcal", "575", "Points")));
+        WorkoutSummaryActivity activity = openShowing(902, "HIIT 20", "Jo Ray", "20", "Minutes", "142", "Avg BPM", "kcal", "575", "Points", "220");
 
         while (Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
         }
@@ -40,11 +35,15 @@ public class WorkoutSummaryActivityTest extends AppTestBase {
     /** An on-demand workout (903) has its own individual lesson instance, which the summary's query requires. */
     @Test
     public void showsAnOnDemandWorkout() throws Exception {
-        Context context = SignedInScreens.signInAlex();
-        Intent intent = new Intent(context, WorkoutSummaryActivity.class).putExtra("tv.lorbetia:argWorkoutId", 903);
-        WorkoutSummaryActivity activity = SignedInScreens.openUntilComposed(WorkoutSummaryActivity.class, intent, "260");
+        openShowing(903, "Full Body Strength 30", "30", "128", "240", "Reps", "480", "260");
+    }
 
-        assertTrue(SignedInScreens.texts(activity).toString(),
-                SignedInScreens.texts(activity).containsAll(java.util.List.of("Full Body Strength 30", "30", "128", "260", "480")));
+    /** Opens the summary of the workout signed in as Alex, until it shows the last of the texts, and asserts that it shows them all. */
+    private static WorkoutSummaryActivity openShowing(int workoutId, String... shown) throws Exception {
+        Context context = SignedInScreens.signInAlex();
+        Intent intent = new Intent(context, WorkoutSummaryActivity.class).putExtra("tv.lorbetia:argWorkoutId", workoutId);
+        WorkoutSummaryActivity activity = SignedInScreens.openUntilComposed(WorkoutSummaryActivity.class, intent, shown[shown.length - 1]);
+        assertTrue(SignedInScreens.texts(activity).toString(), SignedInScreens.texts(activity).containsAll(java.util.List.of(shown)));
+        return activity;
     }
 }
