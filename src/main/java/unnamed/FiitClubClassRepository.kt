@@ -31,7 +31,7 @@ class FiitClubClassRepository(
 
     suspend fun bookIn(lessonInstanceId: Int, userId: String): Result<Unit> =
         when(val result = graphQLExecutor.executeMutation(
-            BookInToFiitClubClassMutation(lessonInstanceId, userId),
+            BookInToFiitClubClassMutation(userId.toInt(), lessonInstanceId.toString()),
             "Unable to book-in to class")) {
             is Success -> {
                 // The local store is updated only after the mutation succeeds, so a failed booking
@@ -207,7 +207,7 @@ class FiitClubClassRepository(
         userId: String
     ) =
         when (val result = graphQLExecutor.executeMutation(
-            RemoveBookInForFiitClubClassMutation(lessonInstanceId, userId),
+            RemoveBookInForFiitClubClassMutation(userId.toInt(), lessonInstanceId.toString()),
             "Unable to remove book-in for class")) {
             is Success -> {
                 // As with bookIn, the store is only changed once the server has accepted the

@@ -69,6 +69,13 @@ class PlanDetailViewModel(
         ).apply(content)
     }
 
+    /** The template of the difficulty shown, which the start button starts; null before the plan has loaded. */
+    fun shownTemplateId(): Int? {
+        val difficulty = (state.value as? TrainingPlanContent)?.selectedDifficulty ?: return null
+        return plan?.templates.orEmpty().map { it.fragments.templateFragment }
+            .firstOrNull { PlanDetailMapper.difficultyOf(it.level) == difficulty }?.id
+    }
+
     companion object {
         /** mask is the default-argument mask of the call, which the nulls already carry. */
         @JvmStatic

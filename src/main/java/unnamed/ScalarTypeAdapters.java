@@ -22,7 +22,8 @@ public final class ScalarTypeAdapters implements ScalarAdapters, ggb, ScalarAdap
             boolean text = "kotlin.String".equals(scalarType.className()) || "java.lang.String".equals(scalarType.className());
             return text && value != null && !(value instanceof String) ? String.valueOf(value) : value;
         }
-        return adapter.decode(new KeyWrapper(value));
+        // A text value comes wrapped as text, as the adapters' encode wraps it (StringIdTypeAdapter reads only that).
+        return adapter.decode(value instanceof String ? new StringKeyWrapper(value) : new KeyWrapper(value));
     }
 
     @Override

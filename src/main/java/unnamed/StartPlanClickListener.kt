@@ -10,17 +10,17 @@ import tv.lorbetia.browse.ui.browse.plan.details.TrainingPlanDetailActivity
 import tv.lorbetia.core.domain.model.plan.ActiveTrainingPlanId
 
 /**
- * The plan screen's start button: starts plan planId for the user and, once it has started, opens it as the
- * active plan in place of this screen. A failed start leaves the screen as it was.
+ * The plan screen's start button: starts the plan for the user at the difficulty shown (its template) and, once it
+ * has started, opens it as the active plan in place of this screen. A failed start leaves the screen as it was.
  */
 class StartPlanClickListener(
     private val activity: TrainingPlanDetailActivity,
-    private val planId: Int,
 ) : View.OnClickListener {
     override fun onClick(view: View) {
+        val templateId = activity.viewModel.shownTemplateId() ?: return
         view.isEnabled = false
         activity.lifecycleScope.launch {
-            val result = GlobalContext.get().get<CurrentUserRepository>().startTrainingPlan(planId)
+            val result = GlobalContext.get().get<CurrentUserRepository>().startTrainingPlan(templateId)
             view.isEnabled = true
             if (result is Success<*>) {
                 val activePlanId = result.value as ActiveTrainingPlanId

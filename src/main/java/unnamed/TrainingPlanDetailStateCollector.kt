@@ -159,13 +159,12 @@ class TrainingPlanDetailStateCollector(
                     .apply {
                         bindText(state.ctaText)
                         isEnabled = state.ctaEnabled
-                        val planId = state.planDetails.id
                         // The subtype decides the click action. A locked plan shows the top
                         // section as locked and never shows equipment.
                         when (state) {
                             is AvailableTrainingPlanContent -> {
                                 setOnClickListener(
-                                    StartPlanClickListener(activity, planId)
+                                    StartPlanClickListener(activity)
                                 )
                                 topSection.apply {
                                     setLocked(false)

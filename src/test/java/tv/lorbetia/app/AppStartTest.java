@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.Intent;
 
 import androidx.core.content.pm.ShortcutManagerCompat;
 
@@ -14,15 +15,22 @@ import org.junit.runner.RunWith;
 import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.module.Module;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
+import tv.lorbetia.browse.ui.BrowseRootNavigationActivity;
+import tv.lorbetia.browse.ui.SignedInScreens;
+import tv.lorbetia.core.ui.store.environment.EnvironmentProvider;
+import tv.lorbetia.launcher.ApiStandIn;
 import tv.lorbetia.launcher.AppTestBase;
 import unnamed.AppModulesKt;
 import unnamed.AppHelpers2;
 import unnamed.UiUtils;
 
-/** App.onCreate starts Koin with the ten modules and runs every startup task. */
+/** App.onCreate starts Koin with the ten modules and runs every startup task; signed in, the app makes its installation. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest extends AppTestBase {
     @Test
@@ -39,5 +47,18 @@ public class AppStartTest extends AppTestBase {
         // ShortcutPublisher, one of the startup tasks, publishes the popular, schedule and teams shortcuts.
         assertEquals(3, ShortcutManagerCompat.getDynamicShortcuts(app).size());
         assertEquals(AppHelpers2.extraInstance, UiUtils.cachedResolution);
+    }
+
+    @Test
+    public void signedInTheBrowseRootMakesTheInstallation() throws Exception {
+        Context context = SignedInScreens.signInAlex();
+        Robolectric.buildActivity(BrowseRootNavigationActivity.class, new Intent(context, BrowseRootNavigationActivity.class)).setup();
+        EnvironmentProvider environment = KoinJavaComponent.get(EnvironmentProvider.class);
+        for (int i = 0; i < 200 && environment.getInstallationId() == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        // The id the stand-in gave the app's installation, kept in the environment's store.
+        assertEquals("ANDROID", ApiStandIn.object("installations", environment.getInstallationId()).get("platform"));
     }
 }

@@ -417,6 +417,10 @@ final class GraphQlRunner {
         if (name.equals("createTeam")) {
             return createTeam(input);
         }
+        Object done = userAction(name, args, input);
+        if (done != null) {
+            return done;
+        }
         Matcher m;
         if ((m = FAVOURITE.matcher(name)).matches()) {
             String type = m.group(2);
@@ -451,12 +455,7 @@ final class GraphQlRunner {
             if (target == null || user == null) {
                 throw new IllegalArgumentException("no such user or " + lower(type));
             }
-            List<Object> users = listField(target, "bookedInUsers");
-            users.remove(ApiData.ref(user));
-            if (m.group(1) == null) {
-                users.add(ApiData.ref(user));
-            }
-            return withSuccess(target);
+            return signUp(type, target, user, m.group(1) != null);
         }
         if ((m = BY_ID.matcher(name)).matches()) {
             String type = m.group(2);
@@ -552,6 +551,257 @@ final class GraphQlRunner {
                 "url", "https://app.example/uploads/team-image/" + team.get("id"), "imageKey", "team-images/" + team.get("id")));
         listField(me, "teams").add(ApiData.ref(team));
         return team;
+    }
+
+    /**
+     * The user's own actions on plans, challenges, prizes, the TV app's PIN and the installation: each changes the data
+     * as its mutation says and answers the object the app's operation reads; null for any other mutation.
+     */
+    private Object userAction(String name, Map<String, Object> args, Map<String, Object> input) {
+        switch (name) {
+            case "startTrainingPlan":
+                return startTrainingPlan(input);
+            case "pauseTrainingPlan":
+            case "resumeTrainingPlan":
+            case "cancelTrainingPlanById":
+                return trainingPlanState(name, args.containsKey("id") ? args.get("id") : input.get("userTrainingPlanId"), input);
+            case "startChallenge":
+                return startChallenge(input);
+            case "leaveChallengeById":
+                return leaveChallenge(input);
+            case "spinForRandomPrize":
+            case "claimRandomSpinPrize":
+                return spinOrClaim(name.startsWith("spin"), input);
+            case "createInstallation":
+                return createInstallation(input);
+            case "authRemoteAppPin":
+                return authRemoteAppPin(input);
+            default:
+                return null;
+        }
+    }
+
+    /**
+     * A plan started from one of its templates: the user's plan, active from now, with the template's weeks (a week
+     * each from today) and their classes, in the user's plans and the plan's.
+     */
+    private Map<String, Object> startTrainingPlan(Map<String, Object> input) {
+        Map<String, Object> user = data.find("users", input.get("userId"));
+        Map<String, Object> plan = null;
+        Map<String, Object> template = null;
+        for (Object item : data.collection("recommendedPlans")) {
+            for (Object candidate : listField(ApiData.asMap(item), "templates")) {
+                if (ApiData.same(ApiData.asMap(candidate).get("id"), input.get("trainingPlanTemplateId"))) {
+                    plan = ApiData.asMap(item);
+                    template = ApiData.asMap(candidate);
+                }
+            }
+        }
+        if (user == null || template == null) {
+            throw new IllegalArgumentException("no such user or plan template " + input.get("trainingPlanTemplateId"));
+        }
+        java.time.Instant now = java.time.Instant.now();
+        List<Object> weeks = new ArrayList<>();
+        List<Object> overviews = new ArrayList<>();
+        int lessons = 0;
+        for (Object item : listField(template, "byWeek")) {
+            Map<String, Object> week = ApiData.asMap(item);
+            java.time.Instant start = now.plus(java.time.Duration.ofDays(7 * ((long) number(week.get("weekNumber")) - 1)));
+            List<Object> schedule = new ArrayList<>();
+            for (Object entry : listField(week, "schedule")) {
+                Map<String, Object> scheduled = new LinkedHashMap<>();
+                scheduled.put("__typename", "UserTrainingPlanScheduleItem");
+                scheduled.put("id", ApiData.asMap(entry).get("id"));
+                scheduled.put("lesson", ApiData.asMap(entry).get("lesson"));
+                scheduled.put("workout", null);
+                schedule.add(scheduled);
+            }
+            lessons += schedule.size();
+            Map<String, Object> userWeek = new LinkedHashMap<>();
+            userWeek.put("__typename", "UserTrainingPlanWeek");
+            userWeek.put("weekNumber", week.get("weekNumber"));
+            userWeek.put("periodStart", ApiData.time(start));
+            userWeek.put("periodEnd", ApiData.time(start.plus(java.time.Duration.ofDays(7))));
+            userWeek.put("schedule", schedule);
+            userWeek.put("workoutSummary", workoutSummary());
+            weeks.add(userWeek);
+            Map<String, Object> overview = new LinkedHashMap<>(week);
+            overview.remove("schedule");
+            overviews.add(overview);
+        }
+        Map<String, Object> templateOverview = new LinkedHashMap<>();
+        templateOverview.put("__typename", "TrainingPlanTemplate");
+        templateOverview.put("id", template.get("id"));
+        templateOverview.put("level", template.get("level"));
+        templateOverview.put("lessonCount", lessons);
+        // Training plans live in the recommendedPlans list.
+        templateOverview.put("trainingPlan", "@recommendedPlans/" + plan.get("id"));
+        templateOverview.put("byWeek", overviews);
+        Map<String, Object> fields = new LinkedHashMap<>();
+        fields.put("user", ApiData.ref(user));
+        fields.put("startedAt", ApiData.time(now));
+        fields.put("state", "ACTIVE");
+        fields.put("byWeek", weeks);
+        fields.put("trainingPlanTemplate", templateOverview);
+        fields.put("workoutSummary", workoutSummary());
+        Map<String, Object> started = data.insert("UserTrainingPlan", fields);
+        listField(user, "trainingPlans").add(ApiData.ref(started));
+        listField(plan, "userTrainingPlans").add(ApiData.ref(started));
+        return started;
+    }
+
+    private static Map<String, Object> workoutSummary() {
+        Map<String, Object> summary = new LinkedHashMap<>();
+        summary.put("__typename", "UserTrainingPlanWorkoutSummary");
+        summary.put("completed", 0);
+        summary.put("finished", 0);
+        summary.put("summary", null);
+        return summary;
+    }
+
+    /** A pause, a resume or a cancel of the user's plan: its state (a pause keeps its reason and when it resumes). */
+    private Map<String, Object> trainingPlanState(String name, Object id, Map<String, Object> input) {
+        Map<String, Object> plan = data.find("userTrainingPlans", id);
+        if (plan == null) {
+            throw new IllegalArgumentException("no UserTrainingPlan with id " + id);
+        }
+        if (name.startsWith("pause")) {
+            plan.put("state", "PAUSED");
+            plan.put("resumptionDate", input.get("resumptionDate"));
+            plan.put("pausingReason", input.get("pausingReason"));
+        } else if (name.startsWith("resume")) {
+            plan.put("state", "ACTIVE");
+        } else {
+            plan.put("state", "CANCELLED");
+            plan.put("endsAt", ApiData.time(java.time.Instant.now()));
+        }
+        return plan;
+    }
+
+    /** The user (by id or handle, else the one signed in) starts the challenge: their user challenge, started now. */
+    private Map<String, Object> startChallenge(Map<String, Object> input) {
+        Map<String, Object> given = input.get("user") instanceof Map ? ApiData.asMap(input.get("user")) : Map.of();
+        Map<String, Object> user = given.get("id") != null ? data.find("users", given.get("id"))
+                : given.get("handle") != null ? byHandle(given.get("handle")) : me;
+        Map<String, Object> challenge = data.find("challenges", input.get("challengeId"));
+        if (user == null || challenge == null) {
+            throw new IllegalArgumentException("no such user or challenge " + input.get("challengeId"));
+        }
+        String now = ApiData.time(java.time.Instant.now());
+        Map<String, Object> fields = new LinkedHashMap<>();
+        fields.put("user", ApiData.ref(user));
+        fields.put("challenge", ApiData.ref(challenge));
+        fields.put("state", "STARTED");
+        fields.put("startsAt", now);
+        fields.put("endsAt", challenge.get("endsAt"));
+        fields.put("updatedAt", now);
+        fields.put("completedAt", null);
+        fields.put("blocks", new ArrayList<>());
+        fields.put("workoutSummary", null);
+        Map<String, Object> started = data.insert("UserChallenge", fields);
+        // User challenge ids are strings (the app's UserChallengeId).
+        started.put("id", String.valueOf(started.get("id")));
+        listField(user, "challenges").add(ApiData.ref(started));
+        listField(challenge, "userChallenges").add(ApiData.ref(started));
+        challenge.put("userCount", (long) number(challenge.get("userCount")) + 1);
+        return started;
+    }
+
+    /** The user leaves their challenge: it is abandoned, and the challenge counts one member less. */
+    private Map<String, Object> leaveChallenge(Map<String, Object> input) {
+        Map<String, Object> left = data.find("userChallenges", input.get("userChallengeId"));
+        if (left == null) {
+            throw new IllegalArgumentException("no UserChallenge with id " + input.get("userChallengeId"));
+        }
+        left.put("state", "ABANDONED");
+        left.put("updatedAt", ApiData.time(java.time.Instant.now()));
+        Map<String, Object> challenge = ApiData.asMap(data.deref(left.get("challenge"), me));
+        challenge.put("userCount", Math.max(0, (long) number(challenge.get("userCount")) - 1));
+        return left;
+    }
+
+    /**
+     * A book-in (or its removal) of a user for a class: the class's sign-ups and their count and the user's signed-up
+     * classes change; answers the sign-up, one record a user and class.
+     */
+    private Map<String, Object> signUp(String type, Map<String, Object> target, Map<String, Object> user, boolean remove) {
+        List<Object> users = listField(target, "userSignUps");
+        List<Object> classes = listField(user, lower(type) + "SignUps");
+        users.remove(ApiData.ref(user));
+        classes.remove(ApiData.ref(target));
+        if (!remove) {
+            users.add(ApiData.ref(user));
+            classes.add(ApiData.ref(target));
+        }
+        target.put("userSignUpCount", users.size());
+        Map<String, Object> record = null;
+        for (Object item : data.collection(lower(type) + "SignUps")) {
+            Map<String, Object> candidate = ApiData.asMap(item);
+            if (ApiData.same(candidate.get("user"), ApiData.ref(user)) && ApiData.same(candidate.get(lower(type)), ApiData.ref(target))) {
+                record = candidate;
+            }
+        }
+        if (record == null) {
+            record = data.insert(type + "SignUp", Map.of("user", ApiData.ref(user), lower(type), ApiData.ref(target)));
+        }
+        if (remove) {
+            data.collection(lower(type) + "SignUps").remove(record);
+        }
+        return record;
+    }
+
+    /**
+     * A spin of the wheel wins one of the data's prizes, picked at random; a claim of the won prize gives its code (the
+     * prize's first word and the user's handle). Each answers as the app reads it: the prize won, the spin claimed.
+     */
+    private Map<String, Object> spinOrClaim(boolean spin, Map<String, Object> input) {
+        Map<String, Object> found = data.find("userRandomSpinPrizeSpins", input.get("userRandomSpinPrizeSpinId"));
+        if (found == null || !(spin ? "NOT_SPUN" : "SPUN").equals(found.get("status"))) {
+            throw new IllegalArgumentException("no spin to " + (spin ? "spin" : "claim") + " with id " + input.get("userRandomSpinPrizeSpinId"));
+        }
+        String now = ApiData.time(java.time.Instant.now());
+        if (spin) {
+            List<Object> prizes = data.collection("randomSpinPrizes");
+            Map<String, Object> prize = ApiData.asMap(prizes.get(new java.util.Random().nextInt(prizes.size())));
+            found.put("status", "SPUN");
+            found.put("spunAt", now);
+            found.put("randomSpinPrize", ApiData.ref(prize));
+            return prize;
+        }
+        Map<String, Object> prize = ApiData.asMap(data.deref(found.get("randomSpinPrize"), me));
+        found.put("status", "CLAIMED");
+        found.put("claimedAt", now);
+        found.put("coupon", (ApiData.text(prize.get("name")).split(" ")[0] + "-" + me.get("handle")).toUpperCase(java.util.Locale.ROOT));
+        return found;
+    }
+
+    /** An installation of the app: its platform and user agent, with a string id (the app's InstallationId). */
+    private Map<String, Object> createInstallation(Map<String, Object> input) {
+        Map<String, Object> fields = new LinkedHashMap<>(input);
+        fields.put("createdAt", ApiData.time(java.time.Instant.now()));
+        Map<String, Object> installation = data.insert("Installation", fields);
+        installation.put("id", String.valueOf(installation.get("id")));
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("__typename", "CreateInstallationPayload");
+        result.put("installation", installation);
+        return result;
+    }
+
+    /** The TV app that shows the PIN is signed in as the user who types it: the PIN is taken, kept with the user. */
+    private Map<String, Object> authRemoteAppPin(Map<String, Object> input) {
+        Map<String, Object> pin = null;
+        for (Object item : data.collection("remoteAppPins")) {
+            Map<String, Object> candidate = ApiData.asMap(item);
+            if (ApiData.same(candidate.get("pin"), input.get("pin")) && candidate.get("user") == null) {
+                pin = candidate;
+            }
+        }
+        if (me == null || pin == null) {
+            throw new IllegalArgumentException("no app shows the PIN " + input.get("pin"));
+        }
+        pin.put("user", ApiData.ref(me));
+        pin.put("authorisedAt", ApiData.time(java.time.Instant.now()));
+        return new LinkedHashMap<>(Map.of("__typename", "AuthRemoteAppPinPayload", "success", true));
     }
 
     /** A workout of a lesson's media starts: a Workout owned by the user joins their workouts, with the media's lesson. */

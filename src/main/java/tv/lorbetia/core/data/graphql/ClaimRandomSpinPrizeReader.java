@@ -21,7 +21,7 @@ final class ClaimRandomSpinPrizeReader extends LambdaBase implements ValueMapper
         // must be non-null, or the check after each read throws.
         String readString = ((ResponseReader) responseReader).readString(ClaimPrizeMutation.ClaimRandomSpinPrize.getResponseFields()[0]);
         Intrinsics.checkNotNull(readString);
-        Object readObject = ((ResponseReader) responseReader).readObject(ClaimPrizeMutation.ClaimRandomSpinPrize.Fragments.getResponseFields()[0], UserPrizeFragmentReader.INSTANCE);
+        Object readObject = ((ResponseReader) responseReader).readFragment(ClaimPrizeMutation.ClaimRandomSpinPrize.Fragments.getResponseFields()[0], UserPrizeFragmentReader.INSTANCE);
         Intrinsics.checkNotNull(readObject);
         return new ClaimPrizeMutation.ClaimRandomSpinPrize(readString, new ClaimPrizeMutation.ClaimRandomSpinPrize.Fragments((UserPrizeFragment) readObject));
     }

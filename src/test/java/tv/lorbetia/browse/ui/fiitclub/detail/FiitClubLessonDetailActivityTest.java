@@ -15,12 +15,15 @@ import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import tv.lorbetia.browse.ui.SignedInScreens;
+import tv.lorbetia.launcher.ApiStandIn;
 import tv.lorbetia.launcher.AppTestBase;
 import unnamed.R;
 
-/** A club class's screen, opened as AppNavigator.openLessonInstance starts it: it loads class 31 and shows its lesson, with the lesson's name in its top section, its studio's name, its start as day, date and time in the device's zone, its rating, how many are booked in and the book-in button. */
+/** A club class's screen, opened as AppNavigator.openLessonInstance starts it: it loads class 31 and shows its lesson, with the lesson's name in its top section, its studio's name, its start as day, date and time in the device's zone, its rating, how many are booked in and the book-in button. The button books Alex in, and
+ * once in, removes the book-in. */
 @RunWith(RobolectricTestRunner.class)
 public class FiitClubLessonDetailActivityTest extends AppTestBase {
     @Test
@@ -41,5 +44,29 @@ public class FiitClubLessonDetailActivityTest extends AppTestBase {
         // Then the booking controls: who is booked in (Sam and Kim) and the book-in button, the class being in 2030.
         assertTrue(SignedInScreens.texts(screen).toString(), SignedInScreens.texts(screen).contains("2 people booked in"));
         assertTrue(SignedInScreens.texts(screen).toString(), SignedInScreens.texts(screen).contains("Book in"));
+    }
+
+    @Test
+    public void booksInAndRemovesTheBookIn() throws Exception {
+        Context context = SignedInScreens.signInAlex();
+        Intent intent = new Intent(context, FiitClubLessonDetailActivity.class).putExtra("tv.lorbetia:argFiitClubInstanceId", "501");
+        FiitClubLessonDetailActivity screen = SignedInScreens.openUntilShown(FiitClubLessonDetailActivity.class, intent, "Book in");
+        TextView button = (TextView) screen.fiitClubDetailStartButton.getValue();
+        button.performClick();
+        waitFor(screen, "You are in");
+        assertTrue(SignedInScreens.texts(screen).toString(), SignedInScreens.texts(screen).contains("2 people booked in"));
+        assertEquals(java.util.List.of("@users/2", "@users/1"), ApiStandIn.object("lessonInstances", "501").get("userSignUps"));
+
+        button.performClick();
+        waitFor(screen, "Book in");
+        assertTrue(SignedInScreens.texts(screen).toString(), SignedInScreens.texts(screen).contains("1 person booked in"));
+        assertEquals(java.util.List.of("@users/2"), ApiStandIn.object("lessonInstances", "501").get("userSignUps"));
+    }
+
+    private static void waitFor(FiitClubLessonDetailActivity screen, String text) throws InterruptedException {
+        for (int i = 0; i < 200 && !SignedInScreens.texts(screen).contains(text); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
     }
 }
