@@ -62,6 +62,8 @@ public class ChallengeDetailActivityTest extends AppTestBase {
             Thread.sleep(50);
         }
         assertTrue(shownActive(screen));
+        // The active view shows the challenge and its members, now three.
+        assertTrue(SignedInScreens.texts(screen).toString(), SignedInScreens.texts(screen).contains("3 members signed up"));
         List<?> challenges = (List<?>) ApiStandIn.userField("alex@app.example", "challenges");
         String joined = String.valueOf(challenges.get(challenges.size() - 1)).replace("@userChallenges/", "");
         assertEquals("STARTED", ApiStandIn.object("userChallenges", joined).get("state"));
