@@ -234,7 +234,7 @@ public final class ComposeLambdaWrapper extends LambdaBase implements Function2,
                 UiHelpers.PauseErrorContent((PauseErrorModel) content, (Function0) argument, composer, RecomposeFlags.updateChangedFlags(changedFlags | 1));
                 return;
             case 21:
-                UiHelpers.PausePlanScreen((PausePlanModel) content, (PausePlanActions) argument, composer, RecomposeFlags.updateChangedFlags(changedFlags | 1));
+                UiHelpers.PausePlanScreen((PauseViewState) content, (PausePlanActions) argument, composer, RecomposeFlags.updateChangedFlags(changedFlags | 1));
                 return;
             case 22:
                 UiComposables.ItemCard((ItemCardModel) content, (Function0) argument, composer, RecomposeFlags.updateChangedFlags(changedFlags | 1));

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality, hash and string form all cover icon, title, message and closeCta.
  */
-public final class ConfirmationModel extends ModelBase {
+public final class ConfirmationModel extends PauseViewState {
     public final PrizeWheel icon;
     public final CollectionDescription title;
     public final CollectionDescription message;

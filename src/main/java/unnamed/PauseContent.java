@@ -6,12 +6,12 @@ import java.util.List;
  * Pause screen state with icon, texts, selectable reasons and two calls to action. Equality,
  * hashing and toString all cover the same eight fields.
  */
-public final class PauseContent extends PauseScreenState {
+public final class PauseContent extends PauseViewState {
     public final PrizeWheel icon;
     public final CollectionDescription title;
     public final CollectionDescription message;
     public final List reasons;
-    public final PauseReason selectedReason;
+    public final PausingReason selectedReason;
     public final CollectionDescription selectReasonHint;
     public final ScreenStateFlags pauseCta;
     public final ScreenStateFlags continuePlanCta;
@@ -20,7 +20,7 @@ public final class PauseContent extends PauseScreenState {
      * Only icon, title, message and selectReasonHint are null-checked. reasons, selectedReason and
      * both CTAs are stored as given.
      */
-    public PauseContent(PrizeWheel icon, CollectionDescription title, CollectionDescription message, List reasons, PauseReason selectedReason, CollectionDescription selectReasonHint, ScreenStateFlags pauseCta, ScreenStateFlags continuePlanCta) {
+    public PauseContent(PrizeWheel icon, CollectionDescription title, CollectionDescription message, List reasons, PausingReason selectedReason, CollectionDescription selectReasonHint, ScreenStateFlags pauseCta, ScreenStateFlags continuePlanCta) {
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(message, "message");
@@ -73,10 +73,10 @@ public final class PauseContent extends PauseScreenState {
     public final int hashCode() {
         // hashCode chains fields with multiplier 31 and counts a null selectedReason as 0. icon,
         // pauseCta and continuePlanCta are dereferenced, so hashing needs them non-null.
-        int hash = HashHelper.combine(this.message, HashHelper.combine(this.title, this.icon.hashCode() * 31, 31), 31);
-        int withReasons = ListHashHelper.combine(this.reasons, hash, 31);
-        PauseReason reason = this.selectedReason;
-        int withCtas = (this.pauseCta.hashCode() + HashHelper.combine(this.selectReasonHint, (withReasons + (reason == null ? 0 : reason.hashCode())) * 31, 31)) * 31;
+        int hash = HashCombiner.combine(this.message, HashCombiner.combine(this.title, this.icon.hashCode() * 31, 31), 31);
+        int withReasons = ListHashUtil.combine(this.reasons, hash, 31);
+        PausingReason reason = this.selectedReason;
+        int withCtas = (this.pauseCta.hashCode() + HashCombiner.combine(this.selectReasonHint, (withReasons + (reason == null ? 0 : reason.hashCode())) * 31, 31)) * 31;
         return withCtas + this.continuePlanCta.hashCode();
     }
 

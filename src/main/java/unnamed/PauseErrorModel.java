@@ -1,9 +1,17 @@
 package unnamed;
 
 /**
- * Stand-in for a Compose class whose name was lost (PauseErrorModel): only Compose code uses it. Nothing is
- * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
- * a member returns what it was handed where the types allow, else a plain default.
+ * The pause plan sheet when the pause failed (UiHelpers.PauseErrorContent shows it): its title, message and the
+ * button that closes the sheet.
  */
-public class PauseErrorModel {
+public final class PauseErrorModel extends PauseViewState {
+    public final CollectionDescription title;
+    public final CollectionDescription message;
+    public final ScreenStateFlags closeCta;
+
+    public PauseErrorModel(CollectionDescription title, CollectionDescription message, ScreenStateFlags closeCta) {
+        this.title = title;
+        this.message = message;
+        this.closeCta = closeCta;
+    }
 }

@@ -1,9 +1,23 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
- * Stand-in for a Compose class whose name was lost (PausePlanActions): only Compose code uses it. Nothing is
- * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
- * a member returns what it was handed where the types allow, else a plain default.
+ * What the pause plan sheet's taps call (UiHelpers.PausePlanScreen hands them on): a reason chosen, the pause
+ * button, the continue plan button, and the close button of the confirmation or the error.
  */
-public class PausePlanActions {
+public final class PausePlanActions {
+    public final Function1<PausingReason, Unit> onReasonSelected;
+    public final Function0<Unit> onPause;
+    public final Function0<Unit> onContinuePlan;
+    public final Function0<Unit> onClose;
+
+    public PausePlanActions(Function1<PausingReason, Unit> onReasonSelected, Function0<Unit> onPause, Function0<Unit> onContinuePlan, Function0<Unit> onClose) {
+        this.onReasonSelected = onReasonSelected;
+        this.onPause = onPause;
+        this.onContinuePlan = onContinuePlan;
+        this.onClose = onClose;
+    }
 }

@@ -1,14 +1,22 @@
 package unnamed;
 
+import tv.lorbetia.browse.ui.browse.plan.pause.PausePlanSheetKt;
+
 /**
- * Stand-in for a Compose class whose name was lost (PausePlanContent): only Compose code uses it. Nothing is
- * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
- * a member returns what it was handed where the types allow, else a plain default.
+ * The pause plan sheet's content (PausePlanFragment's ComposeView). Under the served runtime (RuntimeContent) it
+ * composes the sheet (PausePlanSheet.kt) over the fragment's view model.
  */
-public class PausePlanContent {
-    public PausePlanContent() {
+public class PausePlanContent implements RuntimeContent {
+    public final PausePlanFragment fragment;
+    public final int id;
+
+    public PausePlanContent(PausePlanFragment pausePlanFragment, int i) {
+        this.fragment = pausePlanFragment;
+        this.id = i;
     }
 
-    public PausePlanContent(Object pausePlanFragment, int i) {
+    @Override
+    public final void Content(androidx.compose.runtime.Composer composer, int changed) {
+        PausePlanSheetKt.PausePlanSheet(this.fragment, composer, 0);
     }
 }

@@ -56,5 +56,8 @@ public final class PausePlanFragment extends BaseFragment implements PausePlanHo
       ((ErrorLogger2) reporter).track(details);
    }
 
-    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
+   /** The screen that opened the sheet (the "coordinator" property): it hears that the plan was paused. */
+   public final PausePlanCoordinatorEvents getCoordinator() {
+      return (PausePlanCoordinatorEvents) this.listener$delegate.getValue(this, $$delegatedProperties[0]);
+   }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Lambda
+
 /**
  * Label 0 records a chosen reason, label 1 puts the pause action into loading, and any other label
  * builds the full content.
@@ -19,29 +21,40 @@ class PauseStateReducer(
                 // Keep the shown content and put the pause action into its loading state
                 val oldState =
                     captured.state.value as PauseContent
-                oldState.copy(
-                    pausePlanCta = ScreenStateFlags(
+                PauseContent(
+                    oldState.icon,
+                    oldState.title,
+                    oldState.message,
+                    oldState.reasons,
+                    oldState.selectedReason,
+                    oldState.selectReasonHint,
+                    ScreenStateFlags(
                         PauseViewState.pausePlanLabel,
-                        isLoading = true
-                    )
+                        true,
+                        true,
+                        null
+                    ),
+                    oldState.continuePlanCta
                 )
             }
 
             else -> {
-                // Reasons always list every PauseReason. The pause action's second flag is true
+                // Reasons always list every PausingReason. The pause action's second flag is true
                 // only once a reason has been selected.
                 PauseContent(
-                    icon = PauseViewState.defaultIcon,
-                    title = PauseViewState.defaultTitle,
-                    message = PauseViewState.defaultMessage,
-                    reasons = PauseReason.values().toList(),
-                    selectedReason = captured.selectedReason,
-                    selectReasonHint = PauseViewState.defaultSelectReasonHint,
-                    pausePlanCta = ScreenStateFlags(
+                    PauseViewState.defaultIcon,
+                    PauseViewState.defaultTitle,
+                    PauseViewState.defaultMessage,
+                    PausingReason.values().toList(),
+                    captured.selectedReason,
+                    PauseViewState.defaultSelectReasonHint,
+                    ScreenStateFlags(
                         PauseViewState.pausePlanLabel,
-                        captured.selectedReason != null
+                        captured.selectedReason != null,
+                        false,
+                        null
                     ),
-                    continuePlanCta = ScreenStateFlags(
+                    ScreenStateFlags(
                         PauseViewState.continuePlanLabel
                     )
                 )
@@ -53,11 +66,11 @@ class PauseStateReducer(
     override fun invoke(p1: Any?): Any = when (label) {
         0 -> {
             val reason =
-                p1 as PauseReason
+                p1 as PausingReason
             captured.selectedReason = reason
             // Label 2 falls into the else branch, so the content is rebuilt with the new
             // selection.
-            captured.setState(
+            captured.emit(
                 PauseStateReducer(
                     captured,
                     2

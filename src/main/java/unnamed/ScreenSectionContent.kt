@@ -9,7 +9,17 @@ package unnamed
 
 // Composables that draw nothing.
 object ChallengeTimeUtils {
-    fun PauseContent(vararg args: Any?) {}
+    /**
+     * The pause plan sheet's content (its state, the pause and continue plan buttons' actions, the reason chosen;
+     * then the composer): it composes the written PauseContentSheet.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun PauseContent(vararg args: Any?) {
+        val content: @androidx.compose.runtime.Composable () -> Unit = {
+            tv.lorbetia.browse.ui.browse.plan.pause.PauseContentSheet(args[0] as PauseContent, args[1] as () -> Unit, args[2] as () -> Unit, args[3] as (PausingReason) -> Unit)
+        }
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit)(ee2.runtime(args[4]), 0)
+    }
     fun OptionList(vararg args: Any?) {}
     fun RecommendationScreen(vararg args: Any?) {}
 
@@ -150,9 +160,6 @@ object PrizesStates {
     /** Puts the screen in its loading state. */
     val loading = ValueMapper { PrizesLoading }
 }
-
-// The pause screen.
-open class PauseState
 
 // The card of the linking screen.
 open class CardModel

@@ -77,7 +77,7 @@ class ScreenSectionLambda(
             )
 
             2 -> ChallengeTimeUtils.PauseContent(
-                target as PauseState,
+                target as PauseContent,
                 first as k65,
                 second as k65,
                 third as l65,

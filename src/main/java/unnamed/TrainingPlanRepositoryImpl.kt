@@ -8,11 +8,14 @@ import tv.lorbetia.core.data.graphql.FetchUserRecommendedTrainingPlansQuery
 import tv.lorbetia.core.data.graphql.FetchUserTrainingPlanHistoryQuery
 import tv.lorbetia.core.data.graphql.FetchUserTrainingPlanHistoryTotalCountQuery
 import tv.lorbetia.core.data.graphql.GraphQLExecutor
+import tv.lorbetia.core.data.graphql.PauseTrainingPlanMutation
 import tv.lorbetia.core.data.graphql.ResumeTrainingPlanMutation
 import tv.lorbetia.core.data.graphql.fragment.EquipmentLevelFragment
 import tv.lorbetia.core.data.graphql.fragment.TrainingPlanItem
 import tv.lorbetia.core.data.graphql.type.LessonDifficulty
+import tv.lorbetia.core.data.graphql.type.PauseUserTrainingPlanInput
 import tv.lorbetia.core.data.graphql.type.ResumeUserTrainingPlanInput
+import tv.lorbetia.core.data.graphql.type.TrainingPlanPausingReason
 import tv.lorbetia.core.data.graphql.type.UserTrainingPlanCondition
 import tv.lorbetia.core.data.graphql.type.UserTrainingPlanOrder
 import tv.lorbetia.core.data.graphql.type.UserTrainingPlanState
@@ -44,6 +47,13 @@ class TrainingPlanRepositoryImpl(
     /** The plans recommended to the user at the end of onboarding. */
     suspend fun getRecommendedPlansForOnboarding(): Result<*> =
         executor.execute(FetchUserRecommendedTrainingPlansQuery(), "Unable to fetch recommended training plans")
+
+    /** Pauses the user's plan for the reason given, until a week from now by the clock. */
+    suspend fun pausePlan(id: ActiveTrainingPlanId, reason: PausingReason): Result<*> =
+        executor.execute(
+            PauseTrainingPlanMutation(PauseUserTrainingPlanInput(id.planId, clock.now().plusDays(7), FilterInput(TrainingPlanPausingReason.valueOf(reason.name), true))),
+            "Unable to pause training plan"
+        )
 
     /** Resumes the user's paused plan. */
     suspend fun resumePlan(id: ActiveTrainingPlanId): Result<*> =

@@ -142,12 +142,14 @@ public class UiHelpers {
     public static void descriptionRow(Object object, Object object2, Object object3, Object object4, Object object5, boolean flag, Object object6, int i, int i2) {
     }
 
-    /** A composable whose body was lost: nothing is composed here. */
-    public static void PauseErrorContent(Object object, Object object2, Object object3, int i) {
+    /** The pause plan sheet's error (its model, the close button's action): it composes the written PauseErrorContent. */
+    public static void PauseErrorContent(Object model, Object onClose, Object composer, int i) {
+        tv.lorbetia.browse.ui.browse.plan.pause.PausePlanSheetKt.PauseErrorContent((PauseErrorModel) model, (kotlin.jvm.functions.Function0) onClose, ee2.runtime(composer), 0);
     }
 
-    /** A composable whose body was lost: nothing is composed here. */
-    public static void PausePlanScreen(Object object, Object object2, Object object3, int i) {
+    /** The pause plan sheet for its state and actions: it composes the written PausePlanScreen. */
+    public static void PausePlanScreen(Object state, Object actions, Object composer, int i) {
+        tv.lorbetia.browse.ui.browse.plan.pause.PausePlanSheetKt.PausePlanScreen((PauseViewState) state, (PausePlanActions) actions, ee2.runtime(composer), 0);
     }
 
     /**
@@ -170,8 +172,9 @@ public class UiHelpers {
     public static void ContentRow(Object object, Object object2, Object object3, Object object4, Object object5, boolean flag, Object object6, int i, int i2) {
     }
 
-    /** A composable whose body was lost: nothing is composed here. */
-    public static void PauseConfirmationContent(Object object, Object object2, Object object3, int i) {
+    /** The pause plan sheet once the plan is paused (its model, the close button's action): it composes the written PauseConfirmationContent. */
+    public static void PauseConfirmationContent(Object model, Object onClose, Object composer, int i) {
+        tv.lorbetia.browse.ui.browse.plan.pause.PausePlanSheetKt.PauseConfirmationContent((ConfirmationModel) model, (kotlin.jvm.functions.Function0) onClose, ee2.runtime(composer), 0);
     }
 
     /** The workout's video as the player's media item takes it: its URI, or the empty URI when it has none. */

@@ -88,7 +88,7 @@ public final class ViewModelFactories extends LambdaBase implements o65 {
                 // TrainingPlanRepository.pausePlan(ActiveTrainingPlanId, PauseReason,
                 // Continuation). If that method is renamed or its parameters change, both strings
                 // must change with it.
-                BoundMethodReference pausePlanRef = new BoundMethodReference(3, trainingPlanRepository, TrainingPlanRepository.class, "pausePlan",
+                SavePlanFunction pausePlanRef = new SavePlanFunction(3, trainingPlanRepository, TrainingPlanRepository.class, "pausePlan",
                         "pausePlan(Ltv/lorbetia/core/domain/model/plan/ActiveTrainingPlanId;Ltv/lorbetia/core/domain/model/plan/PauseReason;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                         0);
                 return new PausePlanViewModel(activeTrainingPlanId, pausePlanRef);

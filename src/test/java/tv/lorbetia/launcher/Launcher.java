@@ -105,7 +105,11 @@ public class Launcher {
      * can't open (a Parcelable extra) call it under NATIVE graphics, as this class runs.
      */
     public static File screenshot(Activity activity, String name) throws java.io.IOException {
-        View root = activity.getWindow().getDecorView().getRootView();
+        return screenshot(activity.getWindow().getDecorView().getRootView(), name);
+    }
+
+    /** As screenshot, for another window from its root view (a dialog's, say). */
+    public static File screenshot(View root, String name) throws java.io.IOException {
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         File out = new File("target/screens/" + name + ".png");

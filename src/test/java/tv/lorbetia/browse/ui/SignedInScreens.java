@@ -62,15 +62,19 @@ public final class SignedInScreens {
      */
     public static <T extends Activity> T openUntilComposed(Class<T> type, Intent intent, String text) throws InterruptedException {
         T activity = Robolectric.buildActivity(type, intent).setup().get();
-        for (int i = 0; i < 200 && !texts(activity).contains(text); i++) {
+        composeUntilShown(activity.getWindow().getDecorView(), text);
+        return activity;
+    }
+
+    /** As openUntilComposed, for a window already shown (a dialog's, from its root view): frames until it shows the text. */
+    public static void composeUntilShown(View root, String text) throws InterruptedException {
+        for (int i = 0; i < 200 && !texts(root).contains(text); i++) {
             ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
-            View root = activity.getWindow().getDecorView();
             if (root.getWidth() > 0 && root.getHeight() > 0) {
                 root.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
             }
             Thread.sleep(50);
         }
-        return activity;
     }
 
     /** The shown text view whose text is the given one, or null. */
@@ -97,8 +101,13 @@ public final class SignedInScreens {
     }
 
     public static List<String> texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    /** The texts of a window from its root view (a dialog's, say). */
+    public static List<String> texts(View root) {
         List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
+        collect(root, texts);
         return texts;
     }
 
@@ -121,7 +130,12 @@ public final class SignedInScreens {
 
     /** Taps the Compose content's clickable node that shows the text (its own text or its children's); false when none does. */
     public static boolean tapText(Activity activity, String text) {
-        SemanticsNode node = clickable(activity.getWindow().getDecorView(), text);
+        return tapText(activity.getWindow().getDecorView(), text);
+    }
+
+    /** As tapText, in a window from its root view (a dialog's, say). */
+    public static boolean tapText(View root, String text) {
+        SemanticsNode node = clickable(root, text);
         if (node == null) {
             return false;
         }

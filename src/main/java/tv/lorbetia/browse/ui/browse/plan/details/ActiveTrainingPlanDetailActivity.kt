@@ -29,6 +29,7 @@ import unnamed.ClassClickListener
 import unnamed.LoadingState
 import unnamed.PlanActions
 import unnamed.PlanDetailDataLoader
+import unnamed.PausePlanCoordinatorEvents
 import unnamed.PlanEventHandler
 import unnamed.PlanItemListener
 import unnamed.ScreenParameter
@@ -46,7 +47,8 @@ class ActiveTrainingPlanDetailActivity :
     BaseActivity(),
     ClassClickListener,
     PlanItemListener,
-    TutorialClickListener {
+    TutorialClickListener,
+    PausePlanCoordinatorEvents {
 
     private val viewModel by viewModel<ActiveTrainingPlanViewModel>()
 
@@ -151,6 +153,9 @@ class ActiveTrainingPlanDetailActivity :
             viewModelScope.launch(block = ActivePlanCheckLambda(this, null))
         }
     }
+
+    /** The pause plan sheet paused the plan: the plan loads again, now paused. */
+    override fun onPausePlan() = refresh()
 
     override fun onResume() {
         super.onResume()
