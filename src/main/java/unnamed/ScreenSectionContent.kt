@@ -7,7 +7,7 @@ package unnamed
  * caller's branches apart, holding the fields that the caller reads.
  */
 
-// Composables that draw nothing.
+// Composables that draw nothing, but PauseContent (the pause plan sheet's content).
 object ChallengeTimeUtils {
     /**
      * The pause plan sheet's content (its state, the pause and continue plan buttons' actions, the reason chosen;
