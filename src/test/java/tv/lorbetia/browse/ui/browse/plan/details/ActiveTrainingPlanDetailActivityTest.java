@@ -3,6 +3,7 @@ package tv.lorbetia.browse.ui.browse.plan.details;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
@@ -10,7 +11,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -20,29 +24,26 @@ import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import tv.lorbetia.app.R;
 import tv.lorbetia.browse.ui.SignedInScreens;
-import tv.lorbetia.core.data.graphql.GraphQLExecutor;
-import tv.lorbetia.core.data.graphql.PauseTrainingPlanMutation;
-import tv.lorbetia.core.data.graphql.type.PauseUserTrainingPlanInput;
-import tv.lorbetia.core.data.graphql.type.TrainingPlanPausingReason;
 import tv.lorbetia.core.domain.model.plan.ActiveTrainingPlanId;
 import tv.lorbetia.launcher.ApiStandIn;
 import tv.lorbetia.launcher.AppTestBase;
+import tv.lorbetia.launcher.Launcher;
 import unnamed.CancelPlanFeedbackFragment;
 import unnamed.CurrentUserRepository;
-import unnamed.FilterInput;
-import unnamed.LocalDateTimeValue;
 import unnamed.Success;
 import unnamed.TrainingPlanRepositoryImpl;
 import unnamed.ViewIds;
 
 /**
  * The plan the signed-in user owns shows its name, weeks and buttons (quit, and pause while it runs); a plan id the
- * user has no plan by shows the error panel. Quit plan asks why and cancels the plan with that review; a paused plan
- * offers Resume plan, and resumed, Pause plan again.
+ * user has no plan by shows the error panel. Quit plan asks why and cancels the plan with that review; Pause plan opens
+ * the pause plan sheet, which pauses it for the reason picked; the paused plan offers Resume plan, and resumed, Pause plan again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActiveTrainingPlanDetailActivityTest extends AppTestBase {
@@ -102,21 +103,39 @@ public class ActiveTrainingPlanDetailActivityTest extends AppTestBase {
         assertEquals("CANCELLED", ApiStandIn.object("userTrainingPlans", planId).get("state"));
     }
 
+    /** Pause plan opens the sheet (its texts and reasons; its pause button takes no tap before a reason), which pauses the plan. */
     @Test
-    public void pausedPlanOffersResumeAndResumesActive() throws Exception {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w411dp-h891dp")
+    public void pausesThroughTheSheetAndResumes() throws Exception {
         Context context = SignedInScreens.signInAlex();
         int planId = startMoveDaily();
-        // The pause sheet's content is lost (PausePlanContent): the app's PauseTrainingPlan operation goes through its executor.
-        GraphQLExecutor executor = KoinJavaComponent.get(GraphQLExecutor.class);
-        PauseTrainingPlanMutation pause = new PauseTrainingPlanMutation(new PauseUserTrainingPlanInput(planId,
-                LocalDateTimeValue.now(), new FilterInput<>(TrainingPlanPausingReason.HOLIDAY, true)));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> executor.executeMutation(pause, "Unable to pause", continuation));
-        assertEquals("PAUSED", ApiStandIn.object("userTrainingPlans", planId).get("state"));
 
         Intent intent = new Intent(context, ActiveTrainingPlanDetailActivity.class).putExtra("tv.lorbetia:argActiveTrainingPlanId", planId);
+        ActiveTrainingPlanDetailActivity activity = SignedInScreens.openUntilShown(ActiveTrainingPlanDetailActivity.class, intent, "Pause plan");
+        View button = SignedInScreens.findText(activity, "Pause plan");
+        while (!button.isClickable()) {
+            button = (View) button.getParent();
+        }
+        button.performClick();
+        ShadowLooper.idleMainLooper();
+        View sheet = ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("pause_a_plan_dialog")).requireDialog().getWindow().getDecorView();
+        SignedInScreens.composeUntilShown(sheet, "Pause your plan?");
+
+        List<String> texts = SignedInScreens.texts(sheet);
+        assertTrue(texts.toString(), texts.containsAll(List.of("Pause your plan?", "Why are you pausing?", "Illness or injury", "Holiday", "Other", "Pause plan", "Continue plan")));
+        assertFalse(SignedInScreens.tapText(sheet, "Pause plan"));
+        assertTrue(SignedInScreens.tapText(sheet, "Holiday"));
+        for (int i = 0; i < 5; i++) {
+            ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        Launcher.screenshot(sheet, "PausePlanFragment");
+        assertTrue(SignedInScreens.tapText(sheet, "Pause plan"));
+        SignedInScreens.composeUntilShown(sheet, "Plan paused");
+        assertEquals("PAUSED", ApiStandIn.object("userTrainingPlans", planId).get("state"));
+
         ActiveTrainingPlanDetailActivity paused = SignedInScreens.openUntilShown(ActiveTrainingPlanDetailActivity.class, intent, "Resume plan");
         assertNotNull(SignedInScreens.findText(paused, "Resume plan"));
-
         TrainingPlanRepositoryImpl plans = KoinJavaComponent.get(TrainingPlanRepositoryImpl.class);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> plans.resumePlan(new ActiveTrainingPlanId(planId), continuation));
         assertEquals("ACTIVE", ApiStandIn.object("userTrainingPlans", planId).get("state"));
