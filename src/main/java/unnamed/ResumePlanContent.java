@@ -1,14 +1,22 @@
 package unnamed;
 
+import tv.lorbetia.browse.ui.browse.plan.resume.ResumePlanSheetKt;
+
 /**
- * Stand-in for a Compose class whose name was lost (ResumePlanContent): only Compose code uses it. Nothing is
- * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
- * a member returns what it was handed where the types allow, else a plain default.
+ * The resume plan sheet's content (ResumePlanDialogFragment's ComposeView). Under the served runtime (RuntimeContent)
+ * it composes the sheet (ResumePlanSheet.kt) for the fragment.
  */
-public class ResumePlanContent {
-    public ResumePlanContent() {
+public class ResumePlanContent implements RuntimeContent {
+    public final ResumePlanDialogFragment fragment;
+    public final int id;
+
+    public ResumePlanContent(ResumePlanDialogFragment resumePlanDialogFragment, int i) {
+        this.fragment = resumePlanDialogFragment;
+        this.id = i;
     }
 
-    public ResumePlanContent(Object resumePlanDialogFragment, int i) {
+    @Override
+    public final void Content(androidx.compose.runtime.Composer composer, int changed) {
+        ResumePlanSheetKt.ResumePlanSheet(this.fragment, composer, 0);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -11,7 +13,7 @@ import androidx.compose.ui.platform.ComposeView;
 import tv.lorbetia.core.util.extensions.ListenerDelegate;
 
 public final class ResumePlanDialogFragment extends BaseFragment implements ResumePlanView {
-    public static final PropertyHandle[] $$delegatedProperties;
+    public static final KProperty[] $$delegatedProperties;
     public static final FragmentKey Companion;
 
     public final ListenerDelegate coordinator = new ListenerDelegate<>(this, ResumePlanDialogFragment_CoordinatorEvents.class);
@@ -21,8 +23,8 @@ public final class ResumePlanDialogFragment extends BaseFragment implements Resu
     public final LazyValue screenTracker = LazyFactory.create(LazyMode.SYNCHRONIZED, new InstanceProvider(this, 26));
 
     static {
-        PropertyHandle[] properties = new PropertyHandle[1];
-        properties[0] = new ReadOnlyPropertyReference(ResumePlanDialogFragment.class, "coordinator",
+        KProperty[] properties = new KProperty[1];
+        properties[0] = new PropertyReferenceWrapper(ResumePlanDialogFragment.class, "coordinator",
                 "getCoordinator()Ltv/lorbetia/browse/ui/browse/plan/resume/ResumePlanDialogFragment$CoordinatorEvents;", 0);
         $$delegatedProperties = properties;
         Companion = new FragmentKey(14, 0);
@@ -54,5 +56,8 @@ public final class ResumePlanDialogFragment extends BaseFragment implements Resu
         ((DefaultScreenTracker) tracker).onScreenShown(details);
     }
 
-    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
+    /** The screen that opened the sheet (the "coordinator" property): it hears that the plan was resumed. */
+    public final ResumePlanDialogFragment_CoordinatorEvents getCoordinator() {
+        return (ResumePlanDialogFragment_CoordinatorEvents) this.coordinator.getValue(this, $$delegatedProperties[0]);
+    }
 }

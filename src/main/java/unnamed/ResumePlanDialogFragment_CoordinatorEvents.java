@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for a Compose class whose name was lost (ResumePlanDialogFragment_CoordinatorEvents): only Compose code uses it. Nothing is
- * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
- * a member returns what it was handed where the types allow, else a plain default.
+ * The host of the resume plan sheet (ResumePlanDialogFragment's coordinator, the active training plan screen): it
+ * hears that the plan was resumed once the sheet closes.
  */
-public class ResumePlanDialogFragment_CoordinatorEvents {
+public interface ResumePlanDialogFragment_CoordinatorEvents {
+    void onResumePlan();
 }

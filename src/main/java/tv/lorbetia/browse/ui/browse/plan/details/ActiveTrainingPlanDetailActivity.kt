@@ -32,6 +32,7 @@ import unnamed.PlanDetailDataLoader
 import unnamed.PausePlanCoordinatorEvents
 import unnamed.PlanEventHandler
 import unnamed.PlanItemListener
+import unnamed.ResumePlanDialogFragment_CoordinatorEvents
 import unnamed.ScreenParameter
 import unnamed.ShareAction
 import unnamed.TrainingPlan
@@ -48,7 +49,8 @@ class ActiveTrainingPlanDetailActivity :
     ClassClickListener,
     PlanItemListener,
     TutorialClickListener,
-    PausePlanCoordinatorEvents {
+    PausePlanCoordinatorEvents,
+    ResumePlanDialogFragment_CoordinatorEvents {
 
     private val viewModel by viewModel<ActiveTrainingPlanViewModel>()
 
@@ -156,6 +158,9 @@ class ActiveTrainingPlanDetailActivity :
 
     /** The pause plan sheet paused the plan: the plan loads again, now paused. */
     override fun onPausePlan() = refresh()
+
+    /** The resume plan sheet resumed the plan: the plan loads again, now active. */
+    override fun onResumePlan() = refresh()
 
     override fun onResume() {
         super.onResume()

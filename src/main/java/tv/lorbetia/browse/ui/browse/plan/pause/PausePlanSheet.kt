@@ -116,7 +116,7 @@ fun PauseErrorContent(model: PauseErrorModel, onClose: () -> Unit) {
 }
 
 @Composable
-private fun SheetColumn(icon: Any?, title: CollectionDescription, message: CollectionDescription, content: @Composable () -> Unit) {
+internal fun SheetColumn(icon: Any?, title: CollectionDescription, message: CollectionDescription, content: @Composable () -> Unit) {
     Column(Modifier.fillMaxWidth().background(Color.White).padding(24.dp)) {
         if (icon != null) {
             ImageIcon(Modifier.size(48.dp).padding(bottom = 8.dp), icon, null, null)
@@ -134,7 +134,7 @@ private fun SheetText(text: CollectionDescription, modifier: Modifier, style: Te
 
 /** A button of the sheet (its label, whether it takes taps, its spinner): filled in the theme's blue, or outlined. */
 @Composable
-private fun SheetButton(cta: ScreenStateFlags, filled: Boolean, onClick: () -> Unit) {
+internal fun SheetButton(cta: ScreenStateFlags, filled: Boolean, onClick: () -> Unit) {
     val active = cta.enabled && !cta.loading
     val colour = if (!filled) Color.White else if (active) Color(0xFF3A53F8) else Color.LightGray
     BasicText(

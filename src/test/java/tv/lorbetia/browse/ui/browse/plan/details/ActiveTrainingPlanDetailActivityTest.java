@@ -37,7 +37,6 @@ import tv.lorbetia.launcher.Launcher;
 import unnamed.CancelPlanFeedbackFragment;
 import unnamed.CurrentUserRepository;
 import unnamed.Success;
-import unnamed.TrainingPlanRepositoryImpl;
 import unnamed.ViewIds;
 
 /**
@@ -113,13 +112,7 @@ public class ActiveTrainingPlanDetailActivityTest extends AppTestBase {
 
         Intent intent = new Intent(context, ActiveTrainingPlanDetailActivity.class).putExtra("tv.lorbetia:argActiveTrainingPlanId", planId);
         ActiveTrainingPlanDetailActivity activity = SignedInScreens.openUntilShown(ActiveTrainingPlanDetailActivity.class, intent, "Pause plan");
-        View button = SignedInScreens.findText(activity, "Pause plan");
-        while (!button.isClickable()) {
-            button = (View) button.getParent();
-        }
-        button.performClick();
-        ShadowLooper.idleMainLooper();
-        View sheet = ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("pause_a_plan_dialog")).requireDialog().getWindow().getDecorView();
+        View sheet = openSheet(activity, "Pause plan", "pause_a_plan_dialog");
         SignedInScreens.composeUntilShown(sheet, "Pause your plan?");
 
         List<String> texts = SignedInScreens.texts(sheet);
@@ -135,12 +128,22 @@ public class ActiveTrainingPlanDetailActivityTest extends AppTestBase {
         assertEquals("PAUSED", ApiStandIn.object("userTrainingPlans", planId).get("state"));
 
         ActiveTrainingPlanDetailActivity paused = SignedInScreens.openUntilShown(ActiveTrainingPlanDetailActivity.class, intent, "Resume plan");
-        assertNotNull(SignedInScreens.findText(paused, "Resume plan"));
-        TrainingPlanRepositoryImpl plans = KoinJavaComponent.get(TrainingPlanRepositoryImpl.class);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> plans.resumePlan(new ActiveTrainingPlanId(planId), continuation));
+        View resumeSheet = openSheet(paused, "Resume plan", "resume_plan_dialog");
+        SignedInScreens.composeUntilShown(resumeSheet, "Resume your plan?");
+        assertTrue(SignedInScreens.tapText(resumeSheet, "Resume plan"));
+        assertTrue(SignedInScreens.waitUntil(() -> SignedInScreens.findText(paused, "Pause plan") != null));
         assertEquals("ACTIVE", ApiStandIn.object("userTrainingPlans", planId).get("state"));
-        ActiveTrainingPlanDetailActivity resumed = SignedInScreens.openUntilShown(ActiveTrainingPlanDetailActivity.class, intent, "Pause plan");
-        assertNotNull(SignedInScreens.findText(resumed, "Pause plan"));
+    }
+
+    /** Taps the plan screen's button that shows the text and gives the root view of the sheet it opens (its tag). */
+    private static View openSheet(ActiveTrainingPlanDetailActivity activity, String text, String tag) {
+        View button = SignedInScreens.findText(activity, text);
+        while (!button.isClickable()) {
+            button = (View) button.getParent();
+        }
+        button.performClick();
+        ShadowLooper.idleMainLooper();
+        return ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag)).requireDialog().getWindow().getDecorView();
     }
 
     /** Alex starts Move Daily (its template 221) as the plan screen's start button does: the user plan's id. */
