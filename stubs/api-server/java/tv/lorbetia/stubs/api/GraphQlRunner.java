@@ -137,9 +137,12 @@ final class GraphQlRunner {
 
     /**
      * favouritedByUser(id): whether that user's favourites of the object's type hold the object; a premium lesson's
-     * permissions for a member: those of the data with its start allowed.
+     * permissions for a member: those of the data with its start allowed; a user's displayNames: from their names.
      */
     private Object computed(Map<String, Object> object, Selection field) {
+        if (field.name.equals("displayNames") && "User".equals(object.get("__typename")) && object.get("firstname") != null) {
+            return displayNames(ApiData.text(object.get("firstname")), ApiData.text(object.get("lastname")));
+        }
         if (memberStart(object, field)) {
             Map<String, Object> permissions = new LinkedHashMap<>(ApiData.asMap(object.get(field.name)));
             permissions.put("start", Map.of("__typename", "LessonPermission", "value", true, "blockedReasons", List.of()));
@@ -154,6 +157,17 @@ final class GraphQlRunner {
             return streaks(ApiData.asMap(data.deref(object.get("owner"), me)));
         }
         return null;
+    }
+
+    /**
+     * A user's names as the app shows them, from their first and last names: full, primary and fullDisplayName
+     * "Alex Jones", short and shortDisplayName "Alex J".
+     */
+    private static Map<String, Object> displayNames(String first, String last) {
+        String full = first + " " + last;
+        String initial = first + " " + last.charAt(0);
+        return new LinkedHashMap<>(Map.of("__typename", "DisplayNames", "full", full, "primary", full, "fullDisplayName", full,
+                "short", initial, "shortDisplayName", initial));
     }
 
     /** The fields that apply to an object, with fragments spread and include/skip applied. */

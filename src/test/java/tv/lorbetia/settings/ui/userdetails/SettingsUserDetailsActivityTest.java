@@ -25,6 +25,7 @@ import tv.lorbetia.core.domain.model.lesson.PermissionsWithReasons;
 import tv.lorbetia.core.domain.model.studio.StudioType;
 import tv.lorbetia.launcher.ApiStandIn;
 import tv.lorbetia.launcher.AppTestBase;
+import tv.lorbetia.settings.ui.SettingsActivity;
 import unnamed.ChangePasswordDialog;
 import unnamed.FiitClubEntryMode;
 import unnamed.HeroMetric;
@@ -57,7 +58,10 @@ public class SettingsUserDetailsActivityTest extends AppTestBase {
         assertFalse(activity.getDobField().getText().toString().isEmpty());
     }
 
-    /** A new first name, then Save: the details are saved (PatchUser) and the screen closes. */
+    /**
+     * A new first name, then Save: the details are saved (PatchUser), the screen closes and the settings header shows
+     * the new name.
+     */
     @Test
     public void savesTheChangedDetails() throws Exception {
         SignedInScreens.signInAlex();
@@ -68,6 +72,9 @@ public class SettingsUserDetailsActivityTest extends AppTestBase {
             activity.getProfileSubmitButton().performClick();
             assertTrue(SignedInScreens.waitUntil(activity::isFinishing));
             assertEquals("Alexa", ApiStandIn.userField("alex@app.example", "firstname"));
+            SettingsActivity settings = SignedInScreens.openUntilComposed(SettingsActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), SettingsActivity.class), "Alexa Jones");
+            assertTrue(SignedInScreens.texts(settings).toString(), SignedInScreens.texts(settings).contains("Alexa Jones"));
         } finally {
             ApiStandIn.object("users", 1).put("firstname", "Alex");
         }
