@@ -7,9 +7,9 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
- * Stand-in for a Compose class whose name was lost (FilterKeysKt): only Compose code uses it. Nothing is
- * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
- * a member returns what it was handed where the types allow, else a plain default.
+ * Stand-in for a Compose class whose name was lost (FilterKeysKt). Nothing is composed here (see ComposeViewBase),
+ * so it holds the members that code calls, doing nothing; a member returns what it was handed where the types
+ * allow, else a plain default. Those with a comment of their own (bindText, for views) do what it says.
  */
 public class FilterKeysKt {
     public static Object Separator(Object chainableHandler, long l, ComposerHandle composer, int i, int i2) {
@@ -22,7 +22,9 @@ public class FilterKeysKt {
     public static void Text(Object object, Object object2, long l, long l2, Object object3, Object object4, Object object5, long l3, Object object6, Object object7, long l4, int i, boolean flag, int i2, int i3, Object object8, Object object9, Object object10, ComposerHandle composer, int i4, int i5, int i6) {
     }
 
+    /** Shows the text in the view (UiUtils.bindText). */
     public static void bindText(TextView textView, TextSource textSource) {
+        UiUtils.bindText(textView, textSource);
     }
 
     /** The text as the resources give it: a string resource with its format arguments, else the text itself. */

@@ -179,7 +179,8 @@ public final class MathUtils {
         return new IllegalArgumentException(text + "\n    for method " + method.getDeclaringClass().getSimpleName() + "." + method.getName());
     }
 
-    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
+    // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing; those with
+    // a comment of their own (among them the view helpers setIcon, setImageTint, applyTint, loadDrawable) do what it says.
 
     public static Object ComposableBlock(Object object, Composer composer, PrizeWheel prizeWheel, CollectionDescription collectionDescription) {
         return object;
@@ -207,7 +208,9 @@ public final class MathUtils {
     public static void ScreenContainer(Modifier3 modifier3, ScreenStateType screenStateType, LayoutContent layoutContent, Composer composer, int i, int i2) {
     }
 
+    /** Tints the icon with a colour resource (bindIconTint). */
     public static void applyTint(android.widget.ImageView imageView, int i) {
+        bindIconTint(imageView, i);
     }
 
     public static Object background(Object chainableHandler, Object object) {
@@ -260,8 +263,9 @@ public final class MathUtils {
     public static void invokeComposable(Object content, Object object, Object object2, Object content2, ComposerImpl composer, int i, int i2) {
     }
 
+    /** The drawable of an image from a drawable resource (PlanTypeText), for the context's theme. */
     public static android.graphics.drawable.Drawable loadDrawable(android.content.Context context, AbstractCodec abstractCodec) {
-        return null;
+        return androidx.core.content.ContextCompat.getDrawable(context, ((PlanTypeText) abstractCodec).drawableRes);
     }
 
     /** Shows image in imageView: an image source (UiUtils.loadImage) or an icon (setImageIcon). */
@@ -306,7 +310,9 @@ public final class MathUtils {
         return null;
     }
 
+    /** Shows the image in the view (loadImage). */
     public static void setIcon(android.widget.ImageView imageView, Object object) {
+        loadImage(imageView, object);
     }
 
     /** Tints the icon with the colour (a colour value, not a resource id). */
@@ -314,7 +320,10 @@ public final class MathUtils {
         tintImage(imageView, color);
     }
 
+    /** Tints the image view with the colour (a colour value, not a resource id); none clears the tint. */
     public static void setImageTint(Object object, Object object2) {
+        androidx.core.widget.ImageViewCompat.setImageTintList((android.widget.ImageView) object,
+                object2 == null ? null : android.content.res.ColorStateList.valueOf((Integer) object2));
     }
 
     public static void setupDialog(android.app.Dialog dialog) {

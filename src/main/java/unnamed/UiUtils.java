@@ -222,7 +222,9 @@ public final class UiUtils {
         builder.setSpan(span, start, builder.length(), android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
 
+    /** Shows a lesson's trainers in the view, their names joined with " & " (LoginUseCase.formatTrainers). */
     public static void bindTrainers(android.widget.TextView textView, Object list) {
+        textView.setText(LoginUseCase.formatTrainers((java.util.List) list));
     }
 
     public static void bulletSeparator(Object chainableHandler, long l, ComposerEngine composer, int i, int i2) {

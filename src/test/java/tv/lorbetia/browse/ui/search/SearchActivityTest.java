@@ -19,7 +19,7 @@ import tv.lorbetia.browse.ui.SignedInScreens;
 import tv.lorbetia.launcher.AppTestBase;
 import unnamed.ViewIds;
 
-/** The search screen: a query typed into its field lists the matching lesson from the lessons query. */
+/** The search screen: a query typed into its field lists the matching lesson (with its trainer) from the lessons query. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchActivityTest extends AppTestBase {
     @Test
@@ -32,5 +32,6 @@ public class SearchActivityTest extends AppTestBase {
             Thread.sleep(50);
         }
         assertTrue(SignedInScreens.texts(screen).toString(), SignedInScreens.texts(screen).contains("HIIT 20"));
+        assertTrue(SignedInScreens.texts(screen).contains("Jo Ray")); // its trainer
     }
 }

@@ -25,6 +25,7 @@ public class FiitClubBookedClassesActivityTest extends AppTestBase {
                 new Intent(context, FiitClubBookedClassesActivity.class), "Yoga Flow 25");
         assertNotNull(SignedInScreens.findText(screen, "Full Body Strength 30"));
         assertNotNull(SignedInScreens.findText(screen, "Yoga Flow 25"));
+        assertNotNull(SignedInScreens.findText(screen, "Kim Ode")); // its trainer
         assertEquals(View.GONE, screen.findViewById(R.id.fiitClubBookedClassesLoadingSpinner).getVisibility());
     }
 }

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import tv.lorbetia.browse.ui.SignedInScreens;
 import tv.lorbetia.launcher.AppTestBase;
 
-/** The favourite classes screen lists Alex's favourite classes under its title. */
+/** The favourite classes screen lists Alex's favourite classes, with their trainer, under its title. */
 @RunWith(RobolectricTestRunner.class)
 public class AllFavouriteLessonsActivityTest extends AppTestBase {
     @Test
@@ -23,5 +23,6 @@ public class AllFavouriteLessonsActivityTest extends AppTestBase {
         assertTrue(SignedInScreens.texts(screen).toString(), SignedInScreens.texts(screen).contains("Full Body Strength 30"));
         assertTrue(SignedInScreens.texts(screen).toString(), SignedInScreens.texts(screen).contains("HIIT 20"));
         assertTrue(SignedInScreens.texts(screen).contains("Favourites"));
+        assertTrue(SignedInScreens.texts(screen).contains("Jo Ray")); // the lessons' trainer
     }
 }
