@@ -30,7 +30,9 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.isUnspecified
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.Modifier as ComposeModifier
@@ -125,6 +127,16 @@ class RuntimeModifier(@JvmField val modifier: ComposeModifier) : ChainableHandle
         @JvmStatic
         fun copyStyle(style: TextStyle, color: Long?, decoration: TextDecoration?): TextStyle =
             style.copy(color = if (color == null) style.color else color(color), textDecoration = decoration ?: style.textDecoration)
+
+        /**
+         * TextStyle.copy(fontSize, letterSpacing) with the sizes as the packed longs the lost-name code holds (s6a's sp);
+         * an unspecified one (0L, where the caller hands none) keeps the style's.
+         */
+        @JvmStatic
+        @JvmName("sizeStyle")
+        fun sizeStyle(style: TextStyle, fontSize: TextUnit, letterSpacing: TextUnit): TextStyle =
+            style.copy(fontSize = if (fontSize.isUnspecified) style.fontSize else fontSize,
+                letterSpacing = if (letterSpacing.isUnspecified) style.letterSpacing else letterSpacing)
 
         /** A packed Compose colour (the long the lost-name code passes) as the library's Color. */
         @JvmStatic

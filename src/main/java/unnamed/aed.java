@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for a Compose class whose name was lost (aed): only Compose code uses it. Nothing is
- * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
- * a member returns what it was handed where the types allow, else a plain default.
+ * A Compose class whose name was lost (aed): a text style (TextStyle) under one of its names; style (TextStyleHolder)
+ * is the served text style behind it.
  */
 public class aed extends TextStyle {
     public static aed d;
@@ -11,6 +10,8 @@ public class aed extends TextStyle {
     public aed() {
     }
 
+    /** TextStyle(fontSize, letterSpacing) as R8 shortened it: the sizes are sp longs (s6a); the other values are the plain style's. */
     public aed(long l, Object object, Object object2, b15 value, Object object3, long l2, int i) {
+        style = RuntimeModifier.sizeStyle(style, (Long) object, (Long) object3);
     }
 }

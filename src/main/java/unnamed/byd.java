@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for a Compose class whose name was lost (byd): only Compose code uses it. Nothing is
- * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
- * a member returns what it was handed where the types allow, else a plain default.
+ * A Compose class whose name was lost (byd): a typography (Material's Typography), its text styles under their R8
+ * names, as the code reads them (i the body style, l the caption).
  */
 public class byd {
     public aed d;
@@ -18,6 +17,15 @@ public class byd {
     public byd() {
     }
 
+    /** Typography(defaultFontFamily, h4 ... overline) as R8 shortened it: keeps the styles that the code reads. */
     public byd(b15 value, aed value2, aed value3, aed value4, aed value5, aed value6, aed value7, aed value8, aed value9, aed value10, aed value11, int i) {
+        d = value2;
+        e = value3;
+        f = value4;
+        g = value5;
+        this.i = value7;
+        j = value8;
+        k = value9;
+        l = value10;
     }
 }

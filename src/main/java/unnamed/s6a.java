@@ -1,17 +1,18 @@
 package unnamed;
 
 /**
- * Stand-in for a Compose class whose name was lost (s6a): only Compose code uses it. Nothing is
- * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
- * a member returns what it was handed where the types allow, else a plain default.
+ * A Compose class whose name was lost (s6a). X and Y are Compose's sp (TextUnitKt.getSp): a text size as the
+ * packed long the code holds. q0 is a stand-in that does nothing (see ComposeViewBase).
  */
 public class s6a {
+    /** d.sp. */
     public static long X(double d) {
-        return 0L;
+        return androidx.compose.ui.unit.TextUnitKt.getSp(d);
     }
 
+    /** i.sp. */
     public static long Y(int i) {
-        return 0L;
+        return androidx.compose.ui.unit.TextUnitKt.getSp(i);
     }
 
     public static void q0(Object object, Object object2, Object object3) {
