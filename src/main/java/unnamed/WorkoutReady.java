@@ -61,8 +61,8 @@ public abstract class WorkoutReady {
         return getOffsetMillis();
     }
 
-    /** The start position: null for a new workout, which starts at 0. */
+    /** The start position, in millis: the offset, 0 for a new workout. */
     public Long getPosition() {
-        return null;
+        return getOffsetMillis();
     }
 }

@@ -2,6 +2,7 @@ package tv.lorbetia.workout.ui.tutorial;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
@@ -16,9 +17,13 @@ import org.robolectric.shadows.ShadowLooper;
 
 import tv.lorbetia.browse.ui.SignedInScreens;
 import tv.lorbetia.launcher.AppTestBase;
+import tv.lorbetia.workout.ui.widget.WorkoutVideoPlayerView;
 import unnamed.R;
 
-/** A tutorial started as AppNavigator.openTutorialWorkout starts it (without devices) opens with its player. */
+/**
+ * A tutorial started as AppNavigator.openTutorialWorkout starts it (without devices) opens with its player, which
+ * plays the tutorial's stream once it has loaded.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TutorialWorkoutActivityTest extends AppTestBase {
     @Test
@@ -32,5 +37,7 @@ public class TutorialWorkoutActivityTest extends AppTestBase {
         assertFalse(screen.isFinishing());
         assertNotNull(screen.findViewById(R.id.workoutVideoView));
         assertNotNull(screen.findViewById(R.id.workoutControlOverlayView));
+        WorkoutVideoPlayerView player = screen.findViewById(R.id.workoutVideoView);
+        assertTrue(SignedInScreens.waitUntil(() -> player.player != null && player.player.getMediaItemCount() == 1));
     }
 }
