@@ -45,12 +45,12 @@ public final class ComposeSlotLambda2 extends LambdaBase implements TwoArgFuncti
      * The content under the served runtime: kind 25 (the take photo screen) shows the camera screen while the
      * permission is held and the camera permission dialog while the rationale flag is up; kinds 2, 14 and 15 (the
      * trainer and title-and-trainers top sections, the onboarding progress header), 10 (the equipment icons' row),
-     * 11 (the help banner) and 28 (the workout summary's top section) compose their decompiled body with the
-     * lost-name composer; the other kinds compose nothing yet.
+     * 11 (the help banner), 21 (a tracker's details) and 28 (the workout summary's top section) compose their
+     * decompiled body with the lost-name composer; the other kinds compose nothing yet.
      */
     @Override
     public final void Content(androidx.compose.runtime.Composer composer, int changed) {
-        if (kind == 2 || kind == 10 || kind == 11 || kind == 14 || kind == 15 || kind == 28) {
+        if (kind == 2 || kind == 10 || kind == 11 || kind == 14 || kind == 15 || kind == 21 || kind == 28) {
             ComposeContextImpl content = ee2.of(composer);
             invoke(content, changed);
             content.close();

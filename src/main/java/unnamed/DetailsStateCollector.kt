@@ -12,8 +12,8 @@ import tv.lorbetia.settings.ui.wearabletrackers.firmwareupgrade.UpgradeMessageVi
  * details before an upgrade (the button enabled when an update can be installed), the upgrade in progress (the
  * user's and the device's names, the button disabled), or its end (the message, the button closing the screen);
  * with no state to show (UpgradeNone) only the button's last state stays.
- * The details and message views are Compose-backed and take the Compose text stand-in, so their texts are the
- * views' own (DeviceDetailsView's start values); only their visibility follows the state here.
+ * The details view takes the state's icon, names and details; the message view (Compose-backed too) keeps its own
+ * texts, only its visibility follows the state here.
  */
 class DetailsStateCollector(
     continuation: Continuation<*>?,
@@ -29,6 +29,10 @@ class DetailsStateCollector(
         message.visibility = if (state is UpgradeFinishedStatus || state is UpgradeFinishedWithBluetooth) View.VISIBLE else View.GONE
         when (state) {
             is DeviceDetailsState -> {
+                details.setDeviceIcon(PlanTypeText(state.photoResource.resId))
+                details.setUserName(CollectionDescriptionValue(state.deviceId))
+                details.setDeviceName(CollectionDescriptionValue(state.deviceName))
+                details.setDetails(LinkedHashMap<TextValue, TextValue>(state.details))
                 cta.isEnabled = state.canInstall
                 cta.setText(state.ctaLabel)
             }

@@ -1,10 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for a Compose class whose name was lost (EmptyMapHolder): only Compose code uses it. Nothing is
- * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
- * a member returns what it was handed where the types allow, else a plain default.
+ * Kotlin's empty map under a lost name (EmptyMapHolder): INSTANCE is the empty map (DeviceDetailsView's details
+ * start as it).
  */
 public class EmptyMapHolder {
-    public static Object INSTANCE;
+    public static Object INSTANCE = java.util.Collections.emptyMap();
 }

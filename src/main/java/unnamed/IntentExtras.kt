@@ -369,9 +369,15 @@ object IntentExtras {
     fun SelectableChip(p1: Any?, p2: Any?, p3: Any?, flag4: Boolean, p5: Any?, p6: Any?, p7: Any?, flags8: Int, flags9: Int) {
     }
 
-    /** A composable whose body was lost: nothing is composed here. */
+    /**
+     * A tracker's details (DeviceDetailsView's slot lambda hands it the icon, the user's and the device's names and the
+     * details, then its composer). The tree holds no body for it: it composes the written DeviceDetails.
+     */
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun deviceDetails(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, flags6: Int) {
+        tv.lorbetia.settings.ui.wearabletrackers.firmwareupgrade.DeviceDetailsView.composeDetails(
+            p1 as ImageSource?, p2 as TextValue?, p3 as TextValue?, p4 as Map<TextValue, TextValue>, p5)
     }
 
     /** A composable whose body was lost: nothing is composed here. */

@@ -1,14 +1,15 @@
 package unnamed;
 
 /**
- * Stand-in for a Compose class whose name was lost (LoadingIndicators): only Compose code uses it. Nothing is
- * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
- * a member returns what it was handed where the types allow, else a plain default.
+ * The loading indicators of the app's Compose code, under a lost name (LoadingIndicators): FullScreenLoading
+ * composes a progress indicator across the screen; CircularLoader is a stand-in that composes nothing.
  */
 public class LoadingIndicators {
     public static void CircularLoader(Object object, ee2 composer, int i, int i2) {
     }
 
+    /** A progress indicator centred in the whole screen (the loading states ScreenSectionLambda draws): RuntimeModifier.kt's FullScreenProgress. */
     public static void FullScreenLoading(Object object, ee2 composer, int i, int i2) {
+        RuntimeModifierKt.FullScreenProgress(object, ee2.runtime(composer), 0);
     }
 }

@@ -1,9 +1,11 @@
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
+import androidx.compose.foundation.progressSemantics
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -20,6 +22,7 @@ import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.materialize
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.shadow
@@ -30,6 +33,8 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextDecoration
@@ -179,6 +184,21 @@ fun Surface(modifier: Any?, shape: Any?, color: Long, border: Any?, elevation: F
             .clip(surfaceShape)
     ) {
         (content as o65).invoke(currentComposer, 0)
+    }
+}
+
+/**
+ * Material's indeterminate CircularProgressIndicator in the middle of the whole space (LoadingIndicators.FullScreenLoading;
+ * Material is not served): three quarters of a 40 dp ring, 4 dp wide in the app's primary colour (brand_primary), with
+ * progress semantics. It stands still: an endless animation would keep the hosted main looper from ever going idle.
+ */
+@Composable
+fun FullScreenProgress(modifier: Any?) {
+    val color = colorResource(R.color.brand_primary)
+    Box(RuntimeModifier.of(modifier).fillMaxSize(), contentAlignment = Alignment.Center) {
+        Canvas(ComposeModifier.progressSemantics().size(40.dp)) {
+            drawArc(color, -90f, 270f, false, style = Stroke(4.dp.toPx(), cap = StrokeCap.Square))
+        }
     }
 }
 

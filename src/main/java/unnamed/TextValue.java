@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for a Compose class whose name was lost (TextValue): only Compose code uses it. Nothing is
- * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
- * a member returns what it was handed where the types allow, else a plain default.
+ * A UI text under the name the Compose views give it (DeviceDetailsView's names and details): ChallengeTextState,
+ * the text a screen resolves in its Context, extends it. EMPTY is the empty text such a view starts with.
  */
 public class TextValue {
     public static TextValueCompanion Companion = new TextValueCompanion();

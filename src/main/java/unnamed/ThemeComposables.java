@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in for a Compose class whose name was lost (ThemeComposables): only Compose code uses it. Nothing is
- * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
- * a member returns what it was handed where the types allow, else a plain default.
+ * The app's theme under a lost name (ThemeComposables): appTheme is ToggleSurfaces.AppTheme, which provides the
+ * theme's colour scheme and typography to its content and composes it.
  */
 public class ThemeComposables {
-    /** The app's theme around content (DeviceDetailsView): nothing is composed here. */
+    /** The app's theme around content (DeviceDetailsView, TeamMembersScreen): ToggleSurfaces.AppTheme. */
     public static void appTheme(boolean darkTheme, Object content, Object composer, int changed, int defaults) {
+        ToggleSurfaces.AppTheme(darkTheme, (ComposableLambdaImpl) content, (ComposerImpl) composer, changed, defaults);
     }
 }

@@ -8,11 +8,11 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import java.util.Map;
 
 import unnamed.ComposableLambdas;
+import unnamed.ComposeSlotLambda2;
 import unnamed.ComposeViewBase;
 import unnamed.ComposerContext;
 import unnamed.ComposerContextImpl;
 import unnamed.ContentRestarter;
-import unnamed.DeviceDetailsContent;
 import unnamed.EmptyMapHolder;
 import unnamed.EmptyText;
 import unnamed.ImageSource;
@@ -21,6 +21,7 @@ import unnamed.StateFactory;
 import unnamed.StructuralPolicy;
 import unnamed.TextValue;
 import unnamed.ThemeComposables;
+import unnamed.ee2;
 
 /**
  * Compose-backed view whose content is driven by four snapshot states. Each setter writes one of
@@ -55,7 +56,7 @@ public final class DeviceDetailsView extends ComposeViewBase {
         if ((((changed & 0xe) == 0 ? (composerImpl.changed(this) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ThemeComposables.appTheme(false, ComposableLambdas.composableLambda(composerImpl, 1322915030, new DeviceDetailsContent(21, this)), composerImpl, 48, 1);
+            ThemeComposables.appTheme(false, ComposableLambdas.composableLambda(composerImpl, 1322915030, new ComposeSlotLambda2(21, this)), composerImpl, 48, 1);
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -63,6 +64,11 @@ public final class DeviceDetailsView extends ComposeViewBase {
             // changes.
             scope.block = new ContentRestarter(changed, 9, this);
         }
+    }
+
+    /** Composes DeviceDetails, for IntentExtras.deviceDetails, with the runtime's composer behind composer. */
+    public static void composeDetails(ImageSource icon, TextValue userName, TextValue deviceName, Map<TextValue, TextValue> details, Object composer) {
+        DeviceDetailsKt.DeviceDetails(icon, userName, deviceName, details, ee2.runtime(composer), 0);
     }
 
     public final Map<TextValue, TextValue> getDetails() {

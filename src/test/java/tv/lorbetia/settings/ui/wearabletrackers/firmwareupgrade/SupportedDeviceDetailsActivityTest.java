@@ -2,6 +2,7 @@ package tv.lorbetia.settings.ui.wearabletrackers.firmwareupgrade;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
@@ -13,19 +14,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import tv.lorbetia.browse.ui.SignedInScreens;
 import tv.lorbetia.core.domain.device.Device;
 import tv.lorbetia.launcher.AppTestBase;
 import tv.lorbetia.launcher.BluetoothHost;
+import tv.lorbetia.launcher.Launcher;
 
 /**
  * The device details screen opens for the tracker it is given (as SupportedDevicesActivity starts it) and reads
  * it over a GATT connection; a Bluetooth tracker reports no firmware the app can upgrade, so its details show
- * with the install button disabled.
+ * (the tracker's name and the user's) with the install button disabled.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SupportedDeviceDetailsActivityTest extends AppTestBase {
     @Test
     public void trackerWithoutAnUpdateCantInstall() throws Exception {
@@ -46,5 +50,8 @@ public class SupportedDeviceDetailsActivityTest extends AppTestBase {
         MaterialButton install = SupportedDeviceDetailsActivity.getFirmwareUpgradeCta(screen);
         assertEquals("Install updates", install.getText().toString());
         assertFalse(install.isEnabled());
+        SignedInScreens.composeUntilShown(screen.getWindow().getDecorView(), "HRM Strap 4");
+        assertTrue(SignedInScreens.texts(screen).toString(), SignedInScreens.texts(screen).containsAll(java.util.List.of("HRM Strap 4", "Alex Jones")));
+        Launcher.screenshot(screen, "SupportedDeviceDetailsActivity");
     }
 }
