@@ -61,7 +61,9 @@ public class ActiveTrainingPlanDetailActivityTest extends AppTestBase {
         assertEquals(View.GONE, activity.findViewById(R.id.trainingPlanLoadingSpinner).getVisibility());
     }
 
+    /** Alex's plan: its name, weeks and week 1's tutorial card with its length (a window tall enough to lay out the weeks). */
     @Test
+    @Config(qualifiers = "h1400dp")
     public void ownedPlanShowsItsNameAndWeeks() throws Exception {
         Context context = SignedInScreens.signInAlex();
 
@@ -73,6 +75,8 @@ public class ActiveTrainingPlanDetailActivityTest extends AppTestBase {
         assertEquals(2 + 2 + 2 + 2 + 1, ((RecyclerView) activity.findViewById(R.id.trainingPlanDetailScheduleList)).getAdapter().getItemCount());
         assertNotNull(SignedInScreens.findText(activity, "Quit plan"));
         assertNotNull(SignedInScreens.findText(activity, "Pause plan"));
+        SignedInScreens.composeUntilShown(activity.getWindow().getDecorView(), "3 min");
+        assertTrue(SignedInScreens.texts(activity).toString(), SignedInScreens.texts(activity).containsAll(List.of("Perfect your squat", "3 min")));
     }
 
     @Test
