@@ -39,6 +39,7 @@ public final class DebugAnimationsActivity extends BaseActivity {
     public final SynchronizedLazy animViewLazy;
     public WorkoutSignpostAnimator signAnimator;
     public int currentIndex;
+    private AnimationListener animListener;
     
     public DebugAnimationsActivity() {
         super();
@@ -81,8 +82,12 @@ public final class DebugAnimationsActivity extends BaseActivity {
         Intrinsics.checkNotNullExpressionValue(animView, "<get-animSignWithText>(...)");
         LottieAnimationView lottieView = (LottieAnimationView) animView;
         
-        // A new AnimationListener is built on every resume and passed to the view.
+        // A new AnimationListener is built on every resume and replaces the last one on the view.
+        if (this.animListener != null) {
+            lottieView.removeAnimatorListener(this.animListener);
+        }
         AnimationListener listener = new AnimationListener(this);
+        this.animListener = listener;
         lottieView.addAnimatorListener(listener);
     }
 }
