@@ -197,9 +197,8 @@ class DebugMenuActivity : BaseActivity() {
     }
 
     fun onOpenLessonForId(view: View) {
-        // String.toInt() throws NumberFormatException on empty or non-numeric input, such as a
-        // cleared field.
-        val lessonId: Int = binding.debugLessonIdInputText.text.toString().toInt()
+        // Empty or non-numeric input, such as a cleared field, opens nothing.
+        val lessonId: Int = binding.debugLessonIdInputText.text.toString().toIntOrNull() ?: return
         // An empty branding field becomes null rather than an empty id.
         val lessonBrandingId: String? =
             binding.debugLessonBrandingIdInputText.text.toString().takeIf { it.isNotEmpty() }
