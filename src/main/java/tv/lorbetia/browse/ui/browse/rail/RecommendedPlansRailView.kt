@@ -47,6 +47,7 @@ class RecommendedPlansRailView(
         if (plans.isNullOrEmpty()) {
             visibility = View.GONE
         } else {
+            visibility = View.VISIBLE
             (railView.adapter as UpdatableAdapter<List<TrainingPlanItem>>).update(plans)
         }
     }
