@@ -109,7 +109,7 @@ class StudioActivity : BaseActivity(), StudioView {
             StudioType.STRENGTH-> R.string.studio_title_trainers_strength
             StudioType.REBALANCE-> R.string.studio_title_trainers_rebalance
             StudioType.AIRBIKE-> R.string.studio_title_trainers_airbike
-            StudioType.TREAD-> R.string.studio_title_trainers_airbike
+            StudioType.TREAD-> R.string.studio_title_trainers_tread
             StudioType.ROW-> R.string.studio_title_trainers_row
             StudioType.SPIN-> R.string.studio_title_trainers_spin
             else -> {R.string.empty_space}
