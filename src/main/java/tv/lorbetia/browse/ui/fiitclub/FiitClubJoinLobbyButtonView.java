@@ -226,11 +226,16 @@ public final class FiitClubJoinLobbyButtonView extends MaterialButton implements
 
         this.loading = loading;
 
-        loadingStateHelper.start(
-            new InvalidateAction(this, 1)
-        );
+        if (loading) {
+            loadingStateHelper.start(
+                new InvalidateAction(this, 1)
+            );
 
-        setText(loadingStateHelper.text);
+            setText(loadingStateHelper.text);
+        } else {
+            loadingStateHelper.stop(new InvalidateAction(this, 0));
+            updateButtonState();
+        }
     }
 
     public final void setOnButtonClickListener(LifecycleCallbacks lifecycleCallbacks) {
