@@ -55,6 +55,9 @@ class FiitClubBookedClassesActivity : BaseActivity() {
         fiitClubBookedClassesList.visibility = View.GONE
         fiitClubBookedClassesFatalError.visibility = View.GONE
 
+        bookedClassesViewModel.bookedClasses.removeObservers(this)
+        bookedClassesViewModel.fatalError.removeObservers(this)
+
         bookedClassesViewModel.load()
 
         // Observers are bound to this activity's lifecycle, so results are delivered only while it
@@ -77,6 +80,7 @@ class FiitClubBookedClassesActivity : BaseActivity() {
     }
 
     private fun showFatalErrorState() {
+        fiitClubBookedClassesPullToRefresh.isRefreshing = false
         fiitClubBookedClassesFatalError.visibility = View.VISIBLE
         fiitClubBookedClassesList.visibility = View.GONE
         fiitClubBookedClassesLoadingSpinner.visibility = View.GONE
