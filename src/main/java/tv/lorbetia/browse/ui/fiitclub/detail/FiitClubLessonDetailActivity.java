@@ -159,6 +159,7 @@ public final class FiitClubLessonDetailActivity extends BaseActivity implements 
     public final SynchronizedLazy fiitClubDetailProgressSpinner = FloatMath.lazyView(this, 53);
     public final SynchronizedLazy fiitClubDetailsScheduleViewActionText = FloatMath.lazyView(this, 54);
     public final SynchronizedLazy fiitClubDetailIsTestChip = FloatMath.lazyView(this, 55);
+    private boolean viewModelObserved;
 
     /**
      * Nothing is resolved here. Each lazy runs its initializer on first getValue, so views and
@@ -318,6 +319,10 @@ public final class FiitClubLessonDetailActivity extends BaseActivity implements 
      * SingleShotObserver, while every state stream uses the same ObserverWrapper.
      */
     public final void observeViewModel() {
+        if (this.viewModelObserved) {
+            return;
+        }
+        this.viewModelObserved = true;
         this.getViewModel().trigger.e(this, new ObserverWrapper(new LessonDetailBinder2(this, 11), 8));
         this.getViewModel().durationState.e(this, new ObserverWrapper(new LessonDetailBinder2(this, 12), 8));
         this.getViewModel().buttonState.e(this, new ObserverWrapper(new LessonDetailBinder2(this, 13), 8));
@@ -350,7 +355,9 @@ public final class FiitClubLessonDetailActivity extends BaseActivity implements 
         value.setLayoutManager(new LinearLayoutManager(context));
         value.setAdapter(this.lessonsAdapter);
         final int headerLayoutId = LessonDetailMapper.headerLayoutId;
-        value.addItemDecoration(new SpacingDecoration(ItemSpacing.DEFAULT));
+        if (value.getItemDecorationCount() == 0) {
+            value.addItemDecoration(new SpacingDecoration(ItemSpacing.DEFAULT));
+        }
     }
 
     @Override
