@@ -79,16 +79,18 @@ public final class NotificationInboxActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ViewModelActivity inboxFragment = new ViewModelActivity();
-        inboxFragment.setArguments(BundleFactory.bundleOf(new CombinedResult[]{new CombinedResult("inboxMode", InboxMode.POPUP), new CombinedResult("itemLayoutId", Integer.valueOf(LayoutRes.item_notification_inbox))}));
-        FragmentManager supportFragmentManager = getSupportFragmentManager();
-        FragmentTransaction transaction = supportFragmentManager.beginTransaction();
-        // replace() discards whatever fragment the container holds, so after recreation a restored
-        // fragment is swapped for a fresh instance.
-        transaction.replace(ViewIds.inboxContentFragment, inboxFragment, null);
-        // This commit does not allow state loss, so it must run before the activity's state is
-        // saved.
-        transaction.commit();
+        if (savedInstanceState == null) {
+            ViewModelActivity inboxFragment = new ViewModelActivity();
+            inboxFragment.setArguments(BundleFactory.bundleOf(new CombinedResult[]{new CombinedResult("inboxMode", InboxMode.POPUP), new CombinedResult("itemLayoutId", Integer.valueOf(LayoutRes.item_notification_inbox))}));
+            FragmentManager supportFragmentManager = getSupportFragmentManager();
+            FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+            // replace() discards whatever fragment the container holds, so it only runs on a fresh
+            // start; after recreation the restored fragment is kept.
+            transaction.replace(ViewIds.inboxContentFragment, inboxFragment, null);
+            // This commit does not allow state loss, so it must run before the activity's state is
+            // saved.
+            transaction.commit();
+        }
         LiveData stateData = ((NotificationInboxViewModel) inboxViewModel.getValue()).stateData;
         MultiActionLambda observer = new MultiActionLambda(24, this);
         stateData.observe(this, new LambdaObserver(observer, 9));
