@@ -53,4 +53,14 @@ public class MediatorSourceHolder extends MutableLiveData {
             entry.attach();
         }
     }
+
+    /**
+     * Stops listening to the source and forgets its observer, so it can be added again.
+     */
+    public void removeSource(LiveData source) {
+        VersionedObserver entry = (VersionedObserver)this.sources.remove(source);
+        if(entry != null) {
+            entry.detach();
+        }
+    }
 }

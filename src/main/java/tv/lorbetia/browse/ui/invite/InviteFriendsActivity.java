@@ -98,9 +98,11 @@ public final class InviteFriendsActivity extends BaseActivity {
             // copyState is recomputed whenever either the invite code or the invite source
             // changes.
             InviteStateCombiner codeCombiner = new InviteStateCombiner(viewModel, 3);
+            copyState.removeSource(inviteCode);
             copyState.addSource(inviteCode, new LambdaObserver(codeCombiner, 11));
             LiveValue inviteSource = viewModel.inviteSource;
             InviteStateCombiner sourceCombiner = new InviteStateCombiner(viewModel, 4);
+            copyState.removeSource(inviteSource);
             copyState.addSource(inviteSource, new LambdaObserver(sourceCombiner, 11));
             LiveData titleText = getInviteViewModel().titleText;
             InviteTextUpdater titleUpdater = new InviteTextUpdater(this, 0);
