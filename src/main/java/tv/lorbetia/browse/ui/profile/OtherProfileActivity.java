@@ -160,6 +160,7 @@ public final class OtherProfileActivity extends BaseActivity implements OtherPro
                 Logger3.logWarning(StringConcat.concat("Failed reporting profile - ", Intrinsics.d(stringExtra, "click") ? "invalid" : "without",
                         " handle"));
                 viewModel.errorEvents.i(new Event(ChallengeStrings.error_general_request_failed));
+                return true;
             }
             viewModel.launch(new ReportProfileBlock(viewModel, stringExtra, null));
             return true;
