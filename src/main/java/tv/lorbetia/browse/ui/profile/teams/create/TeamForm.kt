@@ -48,6 +48,7 @@ fun CreateTeamScreen(onDone: () -> Unit) {
     var name by remember { mutableStateOf("") }
     var description by remember { mutableStateOf("") }
     var created by remember { mutableStateOf(false) }
+    var creating by remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
     if (created) {
         Column(Modifier.fillMaxSize().padding(16.dp)) {
@@ -60,8 +61,11 @@ fun CreateTeamScreen(onDone: () -> Unit) {
     }
     TeamForm(stringResource(R.string.team_list_create_a_team_cta), name, { name = it }, description, { description = it },
         stringResource(R.string.team_list_create_a_team_cta)) {
+        if (creating) return@TeamForm
+        creating = true
         scope.launch {
             created = teams().createTeam(name, description.ifEmpty { null }, TeamPrivacyLevel.PUBLIC) is Success<*>
+            creating = false
         }
     }
 }
