@@ -169,16 +169,16 @@ public final class SearchFragment extends Fragment {
         resultsList.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         AppHelpers.setupResultsList(resultsList, resultsAdapter);
         StateFlow searchState = getViewModel().searchState;
-        Lifecycle lifecycle = getLifecycle();
+        Lifecycle lifecycle = viewLifecycleOwner.getLifecycle();
         Lifecycle.State started = Lifecycle.State.STARTED;
-        // State is collected only while the fragment is at least STARTED. Collection stops on stop
-        // and restarts on the next start, in the fragment's lifecycle scope.
+        // State is collected only while the view is at least STARTED. Collection stops on stop
+        // and restarts on the next start, in the view's lifecycle scope.
         Flow stateFlow = LifecycleFlow.flowWithLifecycle(searchState, lifecycle, started);
-        CoreUtils.launchIn(CoreUtils.onEach(new SearchStateCollector(null, this), stateFlow), LifecycleScopes.lifecycleScope(this));
+        CoreUtils.launchIn(CoreUtils.onEach(new SearchStateCollector(null, this), stateFlow), LifecycleScopes.lifecycleScope(viewLifecycleOwner));
         // Events follow the same STARTED gating, so one-off events are only handled while the
         // screen is visible.
-        Flow eventsFlow = LifecycleFlow.flowWithLifecycle(getViewModel().searchEvents, getLifecycle(), started);
-        CoreUtils.launchIn(CoreUtils.onEach(new SearchEventCollector(null, this), eventsFlow), LifecycleScopes.lifecycleScope(this));
+        Flow eventsFlow = LifecycleFlow.flowWithLifecycle(getViewModel().searchEvents, lifecycle, started);
+        CoreUtils.launchIn(CoreUtils.onEach(new SearchEventCollector(null, this), eventsFlow), LifecycleScopes.lifecycleScope(viewLifecycleOwner));
         SearchViewModel searchViewModel = getViewModel();
         searchViewModel.getClass();
         // The initial load runs in the view model's scope, so it outlives the view. It is launched
