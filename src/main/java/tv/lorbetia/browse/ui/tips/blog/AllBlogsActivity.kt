@@ -1,6 +1,7 @@
 package tv.lorbetia.browse.ui.tips.blog
 
 import android.os.Bundle
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.paging.LivePagedListBuilder
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -38,6 +39,7 @@ class AllBlogsActivity : BaseActivity(), BlogItemClickListener {
      */
     private val screenInfo = Analytics.Screen(analyticsName = configProvider.resourceProvider.getString(R.string.analytics_screen_all_blogs))
     private val navigator by inject<Navigator>()
+    private var observedBlogItems: LiveData<*>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -52,7 +54,9 @@ class AllBlogsActivity : BaseActivity(), BlogItemClickListener {
         // page whenever the screen returns.
         val dataSourceFactory = BlogDataSource.Factory(blogViewModel.repository, blogViewModel.coroutineScope, blogViewModel.loadingState)
         blogViewModel.dataSourceFactory = dataSourceFactory
+        observedBlogItems?.removeObservers(this)
         blogViewModel.allBlogItems = LivePagedListBuilder(dataSourceFactory, blogViewModel.pagingConfig).build()
+        observedBlogItems = blogViewModel.allBlogItems
 
         // The adapter set in onCreate receives every page list this LiveData emits.
         blogViewModel.allBlogItems.observe(this, Observer {
