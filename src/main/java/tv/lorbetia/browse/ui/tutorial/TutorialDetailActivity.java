@@ -95,9 +95,11 @@ public final class TutorialDetailActivity extends BaseActivity {
         LiveData liveValueLiveData = ((VideoStateViewModel) this.viewModel$delegate.getValue()).liveValue;
         // Both observers use this activity as their lifecycle owner. Each LiveData gets its own
         // callback variant.
+        liveValueLiveData.removeObservers(this);
         liveValueLiveData.observe(this, new ObserverWrapper(new TutorialDetailCallback(this, 1), 27));
 
         liveValueLiveData = ((VideoStateViewModel) this.viewModel$delegate.getValue()).combinedState;
+        liveValueLiveData.removeObservers(this);
         liveValueLiveData.observe(this, new ObserverWrapper(new TutorialDetailCallback(this, 2), 27));
 
 
