@@ -74,8 +74,8 @@ public final class ShowMoreTextView extends LinearLayout {
   public final void collapseOnLayout() {
     // Blank text registers no layout listener and stores no tag.
     if (!StringSplitter.isBlank(getShowMoreContentText().getText().toString())) {
-      // The tag is set only once, so it keeps the first full text even after the displayed text is
-      // shortened.
+      // The tag is set only once per new text, so it keeps the full text even after the displayed
+      // text is shortened.
       if (getTag() == null) {
         setTag(getShowMoreContentText().getText());
       }
@@ -92,6 +92,7 @@ public final class ShowMoreTextView extends LinearLayout {
     getShowMoreContentText().setText(ssb);
     Logger3.debug("Set text to `" + ssb + "` - init to show collapsed");
     collapsed = true;
+    setTag(null);
     collapseOnLayout();
   }
 
