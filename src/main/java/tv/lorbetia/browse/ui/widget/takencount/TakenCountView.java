@@ -137,6 +137,7 @@ public final class TakenCountView extends FrameLayout implements us6 {
    public final void bindProfiles(int count, List images) {
       jbf.n(images, "images");
       if (count >= 1) {
+         getViewTakenCountProfile1().setVisibility(View.VISIBLE);
          loadProfileImage(getViewTakenCountProfile1(),
                  (String) ListUtils.getOrNull(0, images));
       } else {
@@ -144,6 +145,7 @@ public final class TakenCountView extends FrameLayout implements us6 {
       }
 
       if (count >= 2) {
+         getViewTakenCountProfile2().setVisibility(View.VISIBLE);
          loadProfileImage(getViewTakenCountProfile2(),
                  (String) ListUtils.getOrNull(1, images));
       } else {
@@ -151,6 +153,7 @@ public final class TakenCountView extends FrameLayout implements us6 {
       }
 
       if (count >= 3) {
+         getViewTakenCountProfile3().setVisibility(View.VISIBLE);
          loadProfileImage(getViewTakenCountProfile3(),
                  (String) ListUtils.getOrNull(2, images));
       } else {
