@@ -26,7 +26,7 @@ public final class FiitHexColourAdapter implements ScalarTypeAdapter {
         String hexColor;
         Integer intColor = (Integer) value;
         if (intColor != null) {
-            String hexInt = Integer.toHexString(intColor);
+            String hexInt = Integer.toHexString(intColor | 0xFF000000);
             Intrinsics.checkNotNullExpressionValue(hexInt, "toHexString(intColor)");
             // Drops the two alpha digits. For example, 0xFF336699 gives "ff336699", then "336699",
             // then "#336699".
