@@ -178,12 +178,12 @@ public final class FetchUserLeaderboardSummaryQuery implements ModifierMarker {
 
     /**
      * Uses the same fields as equals. Worked number: lessonId 2 gives 31 * 2 + user.hashCode().
-     * Unlike equals, this requires a non-null user.
+     * Like equals, this treats user null-safely, mapping null to 0.
      */
     @Override
     public final int hashCode() {
         int result = Integer.hashCode(lessonId);
-        result = 31 * result + user.hashCode();
+        result = 31 * result + (user == null ? 0 : user.hashCode());
         return result;
     }
 
