@@ -593,9 +593,8 @@ public final class FetchUserPositionAtLeaderboardQuery implements ModifierMarker
     @Override
     public final int hashCode() {
         int i = Integer.hashCode(this.lessonId);
-        // This dereferences user and userLeaderboardCondition directly, so both must be set before
-        // hashing.
-        return (((i * 31) + this.user.hashCode()) * 31) + this.userLeaderboardCondition.hashCode();
+        // An unset user or userLeaderboardCondition hashes to 0, matching the null-safe equals.
+        return (((i * 31) + (this.user == null ? 0 : this.user.hashCode())) * 31) + (this.userLeaderboardCondition == null ? 0 : this.userLeaderboardCondition.hashCode());
     }
 
     @Override
