@@ -10,6 +10,7 @@ class PrizeFragmentMarshaller(val outer: PrizeFragment) : Marshaller {
    */
   override fun marshal(writer: ResponseWriter): Unit = writer.run {
     with(writer) {
+      writeString(PrizeFragment.RESPONSE_FIELDS[0], outer.__typename)
       writeCustom(PrizeFragment.RESPONSE_FIELDS[1] as CustomTypeField, outer.id)
       writeString(PrizeFragment.RESPONSE_FIELDS[2], outer.description)
       writeObject(PrizeFragment.RESPONSE_FIELDS[3], PrizeFragmentImageMarshaller(outer.image))
