@@ -16,7 +16,7 @@ final class VideoFragmentReader extends LambdaBase implements ValueMapper {
     public final Object invoke(Object obj) {
         ResponseReader reader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        return VideoFragment.Companion.read(reader);
+        return VideoFragment.Companion.fromReader(reader);
     }
 
     public VideoFragmentReader(int i) {
