@@ -135,7 +135,7 @@ public final class ChallengeCondition implements InputObject {
                 if (ChallengeCondition.this.getEndsAfter().defined) {
                     writer.writeCustom("endsAfter", CustomType.DATETIME, ChallengeCondition.this.getEndsAfter().value);
                 }
-                if (ChallengeCondition.this.getStatus().defined) {
+                if (ChallengeCondition.this.getStatus() != null && ChallengeCondition.this.getStatus().defined) {
                     // A defined null list is written as an explicit null. A non-null list is
                     // written element by element, in list order, as raw value strings.
                     final List list = (List) ChallengeCondition.this.getStatus().value;
@@ -163,7 +163,7 @@ public final class ChallengeCondition implements InputObject {
                         }
                     } : null);
                 }
-                if (ChallengeCondition.this.getChallengePrivacyLevel().defined) {
+                if (ChallengeCondition.this.getChallengePrivacyLevel() != null && ChallengeCondition.this.getChallengePrivacyLevel().defined) {
                     final List list3 = (List) ChallengeCondition.this.getChallengePrivacyLevel().value;
                     writer.writeList("challengePrivacyLevel", list3 != null ? new CallbackRegistrar() {
                         @Override
@@ -214,7 +214,7 @@ public final class ChallengeCondition implements InputObject {
     public int hashCode() {
         // Folds the fields in constructor order around the startsAfter hash, matching the order in
         // which equals checks them.
-        return this.challengePrivacyLevel.hashCode() + HashCombiner.combine(this.type, HashCombiner.combine(this.status, HashCombiner.combine(this.endsAfter, HashCombiner.combine(this.endsBefore, HashCombiner.combine(this.startsBefore, this.startsAfter.hashCode() * 31, 31), 31), 31), 31), 31);
+        return (this.challengePrivacyLevel == null ? 0 : this.challengePrivacyLevel.hashCode()) + HashCombiner.combine(this.type, HashCombiner.combine(this.status, HashCombiner.combine(this.endsAfter, HashCombiner.combine(this.endsBefore, HashCombiner.combine(this.startsBefore, this.startsAfter.hashCode() * 31, 31), 31), 31), 31), 31);
     }
 
     @Override
