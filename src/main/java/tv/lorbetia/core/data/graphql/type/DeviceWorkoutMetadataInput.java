@@ -17,6 +17,12 @@ public final class DeviceWorkoutMetadataInput implements InputType {
     private FilterInput batteryLevelStart;
     private FilterInput name;
 
+    public DeviceWorkoutMetadataInput(FilterInput batteryLevelStart, FilterInput batteryLevelEnd, FilterInput name) {
+        this.batteryLevelStart = batteryLevelStart;
+        this.batteryLevelEnd = batteryLevelEnd;
+        this.name = name;
+    }
+
     public final FilterInput getBatteryLevelEnd() {
         return this.batteryLevelEnd;
     }
