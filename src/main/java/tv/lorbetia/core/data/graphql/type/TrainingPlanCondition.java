@@ -22,6 +22,12 @@ public final class TrainingPlanCondition implements InputType {
     private FilterInput trainingGoalId;
     private FilterInput useEquipmentForRecommending;
 
+    public TrainingPlanCondition(FilterInput trainingGoalId, FilterInput useEquipmentForRecommending, FilterInput status) {
+        this.trainingGoalId = trainingGoalId;
+        this.useEquipmentForRecommending = useEquipmentForRecommending;
+        this.status = status;
+    }
+
     public final FilterInput getStatus() {
         return this.status;
     }
