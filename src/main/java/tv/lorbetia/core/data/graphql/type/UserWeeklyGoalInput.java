@@ -10,6 +10,10 @@ public final class UserWeeklyGoalInput implements k76 {
 
     private int goal;
 
+    public UserWeeklyGoalInput(int goal) {
+        this.goal = goal;
+    }
+
     public final int getGoal() {
         return this.goal;
     }
