@@ -76,9 +76,10 @@ class FitBitSdkManager(private val bluetoothAdapter: BluetoothAdapter?, accessTo
     override suspend fun disconnect() {
         socketServerJob?.cancel()
         // The server is stopped asynchronously, so it may still be running when this returns.
+        val server = socketServer
+        socketServer = null
         scope.launch {
-            socketServer?.stop()
-            socketServer = null
+            server?.stop()
         }
         connectedDevice = null
     }
