@@ -186,7 +186,19 @@ public final class FinishWorkoutRequestSharedPrefsCache extends AbstractQueue<Fi
 	@Override
 	public boolean remove(final Object o) {
 		if (o == null) return super.remove((FinishWorkoutRequest) o);
-		if (o instanceof FinishWorkoutRequest) return super.remove((FinishWorkoutRequest) o);
+		if (o instanceof FinishWorkoutRequest) {
+			final Set<String> encodedRequests = ((PrefsStore) this.preferencesProvider).getStringSet(KEY);
+			final List<String> remainingRequests = new ArrayList<>(encodedRequests);
+			for (final String encodedRequest : encodedRequests) {
+				final FinishWorkoutRequest deserialized = toObjectMapper.deserialize(encodedRequest);
+				if (o.equals(deserialized)) {
+					remainingRequests.remove(encodedRequest);
+					return ((PrefsStore) this.preferencesProvider).update(
+						new PrefsUpdate(KEY, ListUtils.toSet(remainingRequests), 0), KEY);
+				}
+			}
+			return false;
+		}
 		return false;
 	}
 
