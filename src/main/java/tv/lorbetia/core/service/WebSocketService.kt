@@ -48,7 +48,7 @@ class WebSocketService : ni(), tl4 {
             Thread.sleep(5000)
             // Checked after the wait, so a service finalised during the sleep never reopens a
             // socket.
-            if (!isFinalised) {
+            synchronized(this) { if (!isFinalised) {
                 AppLog.debug("WebSocket is attempting to reconnect...")
                 // onOpen resets this to 0, so it counts consecutive failed attempts.
                 reconnectAttempts++
@@ -61,7 +61,7 @@ class WebSocketService : ni(), tl4 {
                 }
 
                 connect()
-            }
+            } }
         }
     }
 
@@ -69,6 +69,7 @@ class WebSocketService : ni(), tl4 {
 
     private val clientProvider = b82.K1(ClientProvider(b82.d1().b))
 
+    @Volatile
     private var socket: xe4? = null
 
     val gson = Gson()
@@ -139,7 +140,7 @@ class WebSocketService : ni(), tl4 {
                         AppLog.warn("Received FORCE_DISCONNECT WebSocket message (reason: ${it.data.reason}) - attempting reconnect")
                         // reconnect closes the current socket first and then waits 5 s before
                         // connecting again.
-                        reconnect()
+                        Thread { reconnect() }.start()
                     }
                 }
             }
@@ -202,6 +203,7 @@ class WebSocketService : ni(), tl4 {
     /**
      * Stops further reconnect attempts and closes the socket. This is called during [onDestroy].
      */
+    @Synchronized
     private fun finalise() {
         // This is set before the socket is closed, so a reconnect waiting in its sleep sees it and
         // stops.
@@ -210,6 +212,7 @@ class WebSocketService : ni(), tl4 {
         AppLog.debug("WebSocket service has been finalised")
     }
 
+    @Synchronized
     private fun closeSocket() {
         // 1000 is the normal-closure status code defined for WebSockets.
         socket?.close(1000, null)
@@ -238,6 +241,7 @@ class WebSocketService : ni(), tl4 {
         val urlBuilder = parsedUrl.newBuilder()
         urlBuilder.addQueryParameter("lessonInstanceId", lessonInstanceId)
         httpUrl = urlBuilder.build()
+        synchronized(this) { if (!isFinalised) { closeSocket(); connect() } }
     }
 
     override fun getKoin(): pl4 = b82.d1()
