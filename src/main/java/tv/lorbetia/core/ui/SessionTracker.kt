@@ -29,9 +29,9 @@ class SessionTracker(private val appEventManager: AppEventManager) : ji {
             val session = currentSession
             var isRecent = false
             if (session != null) {
-                // Recency is measured from activeSince, which is set at the last ON_START, not
-                // from stoppedAt.
-                val lastActive = kn4.j(session.activeSince.time)
+                // Recency is measured from stoppedAt, which is set at the last ON_STOP, falling
+                // back to activeSince when no stop time was recorded.
+                val lastActive = kn4.j(session.stoppedAt ?: session.activeSince.time)
                 val unit = xn4.n
                 val now = kn4.j(System.currentTimeMillis())
                 val maxAge = jn4.c(1L)
