@@ -12,9 +12,9 @@ open class NestedScrollViewWithPaginatedRecyclerView @JvmOverloads constructor(
     attrs: AttributeSet?
 ) : NestedScrollView(context, attrs, 0) {
     /**
-     * A child with a RecyclerView anywhere in its subtree is measured AT_MOST its top plus bottom
-     * margin, not against the parent height. Example: margins 16 and 8 allow at most 24 px. That
-     * child's params must be MarginLayoutParams, or the cast throws.
+     * A child with a RecyclerView anywhere in its subtree is measured AT_MOST the parent height
+     * less its top and bottom margin. Example: a 1000 px parent with margins 16 and 8 allows at
+     * most 976 px. That child's params must be MarginLayoutParams, or the cast throws.
      */
     final override fun measureChildWithMargins(
         child: View?,
@@ -24,11 +24,14 @@ open class NestedScrollViewWithPaginatedRecyclerView @JvmOverloads constructor(
         heightUsed: Int
     ) {
         if (findRecyclerView(child) != null) {
-            // a child holding a RecyclerView gets at most the height of its vertical margins
+            // a child holding a RecyclerView gets at most the parent height less its vertical margins
             val lpLimit = child?.layoutParams as ViewGroup.MarginLayoutParams
             child.measure(
                 parentWidthMeasureSpec,
-                MeasureSpec.makeMeasureSpec(lpLimit.topMargin + lpLimit.bottomMargin, MeasureSpec.AT_MOST)
+                MeasureSpec.makeMeasureSpec(
+                    MeasureSpec.getSize(parentHeightMeasureSpec) - lpLimit.topMargin - lpLimit.bottomMargin,
+                    MeasureSpec.AT_MOST
+                )
             )
         } else {
             super.measureChildWithMargins(child, parentWidthMeasureSpec, widthUsed, parentHeightMeasureSpec, heightUsed)
