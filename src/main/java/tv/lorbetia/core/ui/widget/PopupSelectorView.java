@@ -78,12 +78,12 @@ public final class PopupSelectorView extends LinearLayoutBase {
                     ((MenuBuilder)holder.menu).add(option.label);
                 }
 
-                // The listener is replaced only when the list changes. An equal list arriving in a
-                // new model keeps the listener bound to the earlier model.
-                holder.listener = new ModelListener(7, model);
                 this.currentItems = model.items;
             }
 
+            // The listener is rebound for every model, so an equal list arriving in a new model
+            // reports selections against that model.
+            this.popupPicker.listener = new ModelListener(7, model);
         }
     }
 }
