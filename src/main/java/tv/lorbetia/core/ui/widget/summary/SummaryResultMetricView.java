@@ -147,9 +147,9 @@ public final class SummaryResultMetricView extends LinearLayout
 
 	@Override
 	public final void setZeroLabel(String zeroLabel) {
-		// Unlike setEmptyLabel, this writes the label row, not the value.
-		this.model.labelText = zeroLabel;
-		updateLabel();
+		// Like setEmptyLabel, this writes the value, not the label row.
+		this.model.valueText = zeroLabel;
+		updateValue();
 	}
 
 	/**
