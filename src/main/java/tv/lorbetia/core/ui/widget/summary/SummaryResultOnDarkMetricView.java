@@ -85,9 +85,9 @@ public final class SummaryResultOnDarkMetricView extends LinearLayout
 
 	@Override
 	public final void setZeroLabel(String zeroLabel) {
-		// Goes to the label row through labelText, not to the value.
-		this.model.labelText = zeroLabel;
-		updateLabel();
+		// Writes valueText and redraws only the value row.
+		this.model.valueText = zeroLabel;
+		updateValue();
 	}
 
 	public void setLabel(int labelId) {
