@@ -30,6 +30,7 @@ import unnamed.ViewIds3;
  * group and Google.
  */
 public final class LoginOptionsFormView extends RelativeLayout {
+    private DispatchingTextWatcher emailTextWatcher;
     public LoginOptionsFormView(Context context, AttributeSet attrs) {
         super(context, attrs);
         Intrinsics.checkNotNullParameter(context, "context");
@@ -43,7 +44,11 @@ public final class LoginOptionsFormView extends RelativeLayout {
     private final void setupInteractions(final OptionsFormActions interactionsHandler) {
         View viewFindViewById = findViewById(ViewIds3.authOptionsEmailInputText);
         Intrinsics.checkNotNullExpressionValue(viewFindViewById, "findViewById(R.id.authOptionsEmailInputText)");
-        ((TextInputEditText) viewFindViewById).addTextChangedListener(new DispatchingTextWatcher(2, interactionsHandler));
+        if (emailTextWatcher != null) {
+            ((TextInputEditText) viewFindViewById).removeTextChangedListener(emailTextWatcher);
+        }
+        emailTextWatcher = new DispatchingTextWatcher(2, interactionsHandler);
+        ((TextInputEditText) viewFindViewById).addTextChangedListener(emailTextWatcher);
         View viewFindViewById2 = findViewById(ViewIds3.authOptionsEmailInputText);
         Intrinsics.checkNotNullExpressionValue(viewFindViewById2, "findViewById(R.id.authOptionsEmailInputText)");
         ((TextInputEditText) viewFindViewById2).setOnFocusChangeListener(new AuthFieldFocusListener(6, interactionsHandler));
