@@ -31,6 +31,8 @@ import unnamed.ViewIds3;
  * Email-and-password login form with legal links and a single login button.
  */
 public final class LoginWithPasswordFormView extends RelativeLayout {
+    private boolean interactionsSetUp;
+
     public LoginWithPasswordFormView(Context context, AttributeSet attrs) {
         super(context, attrs);
         Intrinsics.checkNotNullParameter(context, "context");
@@ -113,6 +115,9 @@ public final class LoginWithPasswordFormView extends RelativeLayout {
         fiitButton.setUiModel(content.loginButton.toUiModel(resources4, ButtonStyle.PRIMARY, new FormClickListener(2, interactionsHandler)));
         // Listeners are attached after the fields are filled. On the first bind, the email and
         // password set above are therefore not reported back to the handler.
-        setupInteractions(interactionsHandler);
+        if (!interactionsSetUp) {
+            interactionsSetUp = true;
+            setupInteractions(interactionsHandler);
+        }
     }
 }
