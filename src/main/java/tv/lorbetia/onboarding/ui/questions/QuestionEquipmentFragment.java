@@ -95,14 +95,14 @@ public final class QuestionEquipmentFragment extends Fragment {
         // the view model.
         questionEquipmentView.setListener(new EquipmentAdapterListener(this));
         StateFlow state = getViewModel().state;
-        Lifecycle lifecycle = getLifecycle();
+        Lifecycle lifecycle = getViewLifecycleOwner().getLifecycle();
         ka7 lifecycleState = ka7.STARTED;
-        // State and results are both tied to this fragment's lifecycle with STARTED as the
-        // threshold and launched in the scope from zs8.V0(this).
+        // State and results are both tied to this fragment's view lifecycle with STARTED as the
+        // threshold and launched in the scope from zs8.V0(getViewLifecycleOwner()).
         bb1 stateFlow = ze5.G(state, lifecycle, lifecycleState);
-        jbf.W(jbf.a0(new EquipmentStateCollector(null, progressBar, questionEquipmentView, bottomButtonsView, this), stateFlow), zs8.V0(this));
-        bb1 resultsFlow = ze5.G(getViewModel().results, getLifecycle(), lifecycleState);
-        jbf.W(jbf.a0(new EquipmentAnswerObserver(null, this), resultsFlow), zs8.V0(this));
+        jbf.W(jbf.a0(new EquipmentStateCollector(null, progressBar, questionEquipmentView, bottomButtonsView, this), stateFlow), zs8.V0(getViewLifecycleOwner()));
+        bb1 resultsFlow = ze5.G(getViewModel().results, lifecycle, lifecycleState);
+        jbf.W(jbf.a0(new EquipmentAnswerObserver(null, this), resultsFlow), zs8.V0(getViewLifecycleOwner()));
         ListDataHolder viewModel = getViewModel();
         // The reducer is dispatched before the load block is launched, so the load starts from the
         // state this reducer leaves (the initial content: only the NONE item).
