@@ -165,7 +165,8 @@ public final class QuestionEquipmentView extends t0 {
         }
         // The "other" entry carries the trimmed free text the user typed.
         if (otherIndex != -1) {
-            selected.set(otherIndex, new OtherEquipment(wnc.L1(String.valueOf(this.otherTextState.getValue())).toString()));
+            Object otherText = this.otherTextState.getValue();
+            selected.set(otherIndex, new OtherEquipment(wnc.L1(otherText == null ? "" : String.valueOf(otherText)).toString()));
         }
         return selected;
     }
