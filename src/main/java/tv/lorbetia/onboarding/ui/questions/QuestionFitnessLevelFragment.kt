@@ -9,6 +9,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import org.koin.android.ext.android.inject
@@ -41,12 +42,15 @@ class QuestionFitnessLevelFragment : Fragment(R.layout.fragment_question_fitness
 
     val coordinator by ListenerDelegate(this, FitnessLevelCoordinatorEvents::class.java)
 
+    private var levelSelectedJob: Job? = null
+
     override fun onResume() {
         super.onResume()
         analytics.track(AnalyticsFactory.screenEvent("OnboardingActivityLevel"))
         // flowWithLifecycle collects only while at least STARTED. If no coordinator is attached,
         // the selected level is dropped.
-        viewModel.levelSelected
+        levelSelectedJob?.cancel()
+        levelSelectedJob = viewModel.levelSelected
             .flowWithLifecycle(lifecycle)
             .onEach { coordinator?.onLevelSelected(it) }
             .launchIn(lifecycleScope)
