@@ -36,7 +36,7 @@ import unnamed.z70;
 
 /**
  * Training goal onboarding step. Loading starts in onViewCreated, and the result, error and
- * complete events are observed from onResume.
+ * complete events are observed from onViewCreated with the view lifecycle as owner.
  */
 public final class QuestionTrainingGoalFragment extends Fragment {
     public static final ep6[] $$delegatedProperties = {new b6a(QuestionTrainingGoalFragment.class, "coordinator", "getCoordinator()Ltv/lorbetia/onboarding/ui/questions/QuestionTrainingGoalFragment$CoordinatorEvents;", 0)};
@@ -51,14 +51,10 @@ public final class QuestionTrainingGoalFragment extends Fragment {
     @Override
     public final void onResume() {
         super.onResume();
-        // Each resume tracks the screen again and registers the three event observers with this
-        // fragment as owner, each wrapped in a SingleShotObserver.
+        // Each resume tracks the screen again.
         ErrorReporter errorReporter = (ErrorReporter) this.analytics.getValue();
         AnalyticsEvent screenEvent = AnalyticsFactory.screenEvent("OnboardingFitnessGoal");
         ((ErrorLogger2) errorReporter).track(screenEvent);
-        ((TrainingGoalsViewModel) this.viewModel.getValue()).resultEvent.e(this, new SingleShotObserver(new TrainingGoalsBinder(this, 0)));
-        ((TrainingGoalsViewModel) this.viewModel.getValue()).errorEvent.e(this, new SingleShotObserver(new TrainingGoalsBinder(this, 1)));
-        ((TrainingGoalsViewModel) this.viewModel.getValue()).completeEvent.e(this, new SingleShotObserver(new TrainingGoalsBinder(this, 2)));
     }
 
     @Override
@@ -76,8 +72,11 @@ public final class QuestionTrainingGoalFragment extends Fragment {
         // places this step earlier.
         onboardingProgressHeaderView.setUiModel(new ProgressUiModel(collectionDescriptionLabel, collectionDescriptionLabel2, 0.33f));
         TrainingGoalsViewModel viewModel = (TrainingGoalsViewModel) this.viewModel.getValue();
-        // The load starts on every view creation, before onResume has registered the observers for
-        // its outcome.
+        viewModel.resultEvent.e(getViewLifecycleOwner(), new SingleShotObserver(new TrainingGoalsBinder(this, 0)));
+        viewModel.errorEvent.e(getViewLifecycleOwner(), new SingleShotObserver(new TrainingGoalsBinder(this, 1)));
+        viewModel.completeEvent.e(getViewLifecycleOwner(), new SingleShotObserver(new TrainingGoalsBinder(this, 2)));
+        // The load starts on every view creation, after the observers for its outcome are
+        // registered.
         viewModel.launch(new LoadTrainingGoalsBlock(viewModel, null));
     }
 }
