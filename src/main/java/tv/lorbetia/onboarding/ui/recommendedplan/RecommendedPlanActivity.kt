@@ -33,6 +33,7 @@ class RecommendedPlanActivity : PrimaryScreenBaseActivity() {
                 requiredViews.forEachIndexed { i, view ->
                     texts.getOrNull(i)?.let {
                         view.text = it
+                        view.visibility = View.VISIBLE
                     } ?: run {
                         view.visibility = View.GONE
                     }
@@ -74,6 +75,8 @@ class RecommendedPlanActivity : PrimaryScreenBaseActivity() {
 
     private var viewCache: HashMap<Int, View?>? = null
 
+    private var observersRegistered = false
+
     override fun onStart() {
         super.onStart()
         // A new menu replaces the previous one on every onStart. The click listener below always
@@ -88,6 +91,9 @@ class RecommendedPlanActivity : PrimaryScreenBaseActivity() {
         findCachedView<TextView>(R.id.recommendedPlanDifficultyValue).setOnClickListener {
             popupMenu.show()
         }
+
+        if (observersRegistered) return
+        observersRegistered = true
 
         // This observer reads popupMenu, so the menu must be assigned before it is registered.
         viewModel.planNameText.observe(this) { planName ->
