@@ -51,6 +51,7 @@ public final class ReferralFragment extends Fragment {
     public final ListenerDelegate coordinatorEvents$delegate;
     public final mv6 viewModel$delegate;
     public final mv6 eventLogger$delegate;
+    private boolean observersRegistered;
 
     static {
         ep6[] property = new ep6[1];
@@ -86,7 +87,9 @@ public final class ReferralFragment extends Fragment {
 
     @Override
     public final void onPrepareOptionsMenu(Menu menu) {
-        (new MenuInflater(this.getContext())).inflate(MenuIds.menu_generic_skip, menu);
+        if (menu.findItem(ViewIds.destinationSkip) == null) {
+            (new MenuInflater(this.getContext())).inflate(MenuIds.menu_generic_skip, menu);
+        }
         super.onPrepareOptionsMenu(menu);
     }
 
@@ -111,6 +114,10 @@ public final class ReferralFragment extends Fragment {
             ((MaterialButton) agreeButton).setOnClickListener(new ClickHandler2(25, this));
         }
 
+        if (this.observersRegistered) {
+            return;
+        }
+        this.observersRegistered = true;
         b observed = this.getViewModel().parentOptionsFiltered;
         // Each LiveData is observed with this fragment as owner, and each handler index 0 to 5 is
         // bound to one field, so the pairs must not be swapped.
