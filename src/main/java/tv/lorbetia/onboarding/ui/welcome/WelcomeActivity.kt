@@ -137,7 +137,8 @@ class WelcomeActivity : ActivityView(R.layout.activity_welcome) {
         
         with(findViewById<PlayerView>(R.id.welcomePromoVideoPlayer)) {
             if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
-                player?.pause()
+                player?.release()
+                player = null
             }
         }
     }
