@@ -85,6 +85,8 @@ public final class NotificationPreferencesActivity extends BaseActivity implemen
         RecyclerView recyclerView = (RecyclerView)this.preferencesGroupsRecyclerView.getValue();
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(new PreferencesGroupsAdapter(this));
+        ((SelectionHolder)this.preferencesViewModel.getValue()).entriesLiveData.observe(this, new PreferencesObserver(this, 0));
+        ((SelectionHolder)this.preferencesViewModel.getValue()).groupsLiveData.observe(this, new PreferencesObserver(this, 1));
     }
 
     @Override
@@ -100,8 +102,6 @@ public final class NotificationPreferencesActivity extends BaseActivity implemen
     public final void onResume() {
         super.onResume();
         LazyValue viewModelLazy = this.preferencesViewModel;
-        ((SelectionHolder)viewModelLazy.getValue()).entriesLiveData.observe(this, new PreferencesObserver(this, 0));
-        ((SelectionHolder)viewModelLazy.getValue()).groupsLiveData.observe(this, new PreferencesObserver(this, 1));
         SelectionHolder viewModel = (SelectionHolder)viewModelLazy.getValue();
         viewModel.launch(new LoadPreferencesCoroutine(viewModel, null));
     }
