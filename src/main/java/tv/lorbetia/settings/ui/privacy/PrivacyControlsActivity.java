@@ -145,6 +145,9 @@ public final class PrivacyControlsActivity extends BaseActivity implements Priva
     public final void onResume() {
         super.onResume();
         LiveData sessionState = getViewModel().sessionState;
+        sessionState.removeObservers(this);
+        getViewModel().formState.removeObservers(this);
+        getViewModel().resultState.removeObservers(this);
         PrivacyControlsLambda lambda = new PrivacyControlsLambda(PrivacyControlsActivity.this, 0);
         sessionState.observe(this, new ObserverWrapper(lambda, 7));
         // Form and result states use SingleShotObserver, unlike sessionState. Lambda indexes 0, 1
