@@ -618,7 +618,7 @@ public final class JsonWorkoutStatsMessage {
             }
             // leaderboardKey is added last with no trailing * 31. Any field appended after it must
             // move it into the chain so its position still counts.
-            return this.leaderboardKey.hashCode() + ((i32 + hashCode) * 31);
+            return (this.leaderboardKey == null ? 0 : this.leaderboardKey.hashCode()) + ((i32 + hashCode) * 31);
         }
 
         @Override
