@@ -21,6 +21,7 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -327,7 +328,7 @@ class LobbyActivity : BaseActivity(), LobbyInteractionListener {
         // Foreground services are stopped and the socket closed only while leaving is false.
         if (!leaving) {
             Logger.d("Ending lobby foreground services")
-            lifecycleScope.launch { connectionService.stopForegroundServices() }
+            GlobalScope.launch { connectionService.stopForegroundServices() }
             lobbyController.closeSocket()
         }
     }
