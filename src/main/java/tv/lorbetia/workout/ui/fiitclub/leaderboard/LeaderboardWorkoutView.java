@@ -83,9 +83,9 @@ public final class LeaderboardWorkoutView extends RecyclerView implements KoinCo
      */
     public final void submitEntries(List entries) {
         Intrinsics.checkNotNullParameter(entries, "entries");
-        // The row count is computed once, on the first submit, and reused for later submits.
-        // Resizing the view afterwards does not change it. If this runs before layout, the height
-        // is 0 and the count becomes 1.
+        // The row count is computed once, on the first submit after layout, and reused for later
+        // submits. Resizing the view afterwards does not change it. If this runs before layout,
+        // the height is 0, the count is 1 for this submit only and is computed again next time.
         if (visibleItemCount == null) {
             View view;
             switch (itemType) {
@@ -112,6 +112,9 @@ public final class LeaderboardWorkoutView extends RecyclerView implements KoinCo
         Integer integer = visibleItemCount;
         Intrinsics.checkNotNull(integer);
         int intValue = integer.intValue();
+        if (getHeight() <= 0) {
+            visibleItemCount = null;
+        }
         List list = new ListChunker(new ChunkOptions(1, 1, 1), intValue).chunk(entries);
         ArrayList list1 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (LeaderboardItem item : (ArrayList<LeaderboardItem>)list) {
