@@ -52,6 +52,8 @@ import androidx.appcompat.app.ActionBar;
 import androidx.lifecycle.ViewModelStore;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.Job;
+import java.util.concurrent.CancellationException;
 import unnamed.WorkoutSummaryViewModel;
 
 /**
@@ -71,6 +73,8 @@ public final class WorkoutSummaryActivity extends BaseActivity implements Intera
     public final LazyValue workoutSummaryRecyclerView;
     public final LazyValue viewFragmentHost;
     public final LazyValue viewAuxFragmentHost;
+    private Job stateCollectJob;
+    private Job eventCollectJob;
 
     static {
         $stable = 0;
@@ -125,8 +129,15 @@ public final class WorkoutSummaryActivity extends BaseActivity implements Intera
         CreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
         KoinScope scope = KoinScopes.getKoinScope(this);
         KClass viewModelClass = ReflectionHelpers.kotlinClassOf(WorkoutSummaryViewModel.class);
+        String viewModelKey = WorkoutSummaryViewModel.class.getName() + ":" + intent.getIntExtra("tv.lorbetia:argWorkoutId", 0);
         this.workoutSummaryViewModel = (WorkoutSummaryViewModel) AppExtensions.resolveViewModel(viewModelClass,
-                viewModelStore, null, defaultViewModelCreationExtras, null, scope, parameters);
+                viewModelStore, viewModelKey, defaultViewModelCreationExtras, null, scope, parameters);
+        if (stateCollectJob != null) {
+            stateCollectJob.cancel((CancellationException) null);
+        }
+        if (eventCollectJob != null) {
+            eventCollectJob.cancel((CancellationException) null);
+        }
         SummaryAdapter summaryAdapter = new SummaryAdapter();
         Object value = workoutSummaryRecyclerView.getValue();
         RecyclerView recyclerView = (RecyclerView) value;
@@ -142,7 +153,7 @@ public final class WorkoutSummaryActivity extends BaseActivity implements Intera
                 // State and events are collected only while the lifecycle is at least STARTED.
                 // Collection restarts each time the screen is started again.
                 LifecycleFlow flow = LifecycleFlows.flowWithLifecycle(state, getLifecycle(), Lifecycle.State.STARTED);
-                CoreUtils.launchIn(CoreUtils.onEach(new SummaryCollectBlock(null, this, summaryAdapter), flow),
+                stateCollectJob = (Job) CoreUtils.launchIn(CoreUtils.onEach(new SummaryCollectBlock(null, this, summaryAdapter), flow),
                         LifecycleScopes.getLifecycleScope(this));
             }
         }
@@ -151,7 +162,7 @@ public final class WorkoutSummaryActivity extends BaseActivity implements Intera
             MutableSharedFlow events = workoutSummaryViewModel2.eventFlow;
             if (events != null) {
                 LifecycleFlow flow = LifecycleFlows.flowWithLifecycle(events, getLifecycle(), Lifecycle.State.STARTED);
-                CoreUtils.launchIn(CoreUtils.onEach(new EventCollectBlock(null, this), flow),
+                eventCollectJob = (Job) CoreUtils.launchIn(CoreUtils.onEach(new EventCollectBlock(null, this), flow),
                         LifecycleScopes.getLifecycleScope(this));
             }
         }
