@@ -150,9 +150,8 @@ public abstract class WorkoutAchievementsItemData implements Parcelable {
         public final int totalCount;
 
         public TotalWorkouts(int totalCount, String title, String message, boolean isCelebrationHighlight, boolean isUnicornHighlight) {
-            // The base unicorn flag is set to true here for every instance, whatever value
-            // isUnicornHighlight has.
-            super(isCelebrationHighlight, true);
+            // The base unicorn flag takes the value of isUnicornHighlight.
+            super(isCelebrationHighlight, isUnicornHighlight);
             Intrinsics.checkNotNullParameter(message, "message");
             this.totalCount = totalCount;
             this.title = title;
