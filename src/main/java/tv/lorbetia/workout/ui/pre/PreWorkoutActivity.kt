@@ -36,6 +36,8 @@ class PreWorkoutActivity : BaseActivity() {
 
     private var serviceStarted = false
 
+    private var serviceBound = false
+
     private lateinit var notificationManager: NotificationHelper
 
     private val workoutSession by inject<WorkoutSession>()
@@ -71,6 +73,8 @@ class PreWorkoutActivity : BaseActivity() {
     override fun onResume() {
         super.onResume()
         viewModel.reload()
+        viewModel.screen.removeObservers(this)
+        viewModel.event.removeObservers(this)
         viewModel.screen.observe(this, EventObserver(ScreenHandler(this)))
         viewModel.event.observe(this, EventObserver(EventHandler(this)))
     }
@@ -79,6 +83,7 @@ class PreWorkoutActivity : BaseActivity() {
         super.onStart()
         // Only a true connected event starts and binds the wearable service. A false event does
         // nothing.
+        viewModel.connected.removeObservers(this)
         viewModel.connected.observe(this, EventObserver { isConnected: Boolean ->
             if (!isConnected) {
                 return@EventObserver
@@ -96,17 +101,21 @@ class PreWorkoutActivity : BaseActivity() {
 
             // A started service keeps running after it is unbound. BIND_AUTO_CREATE creates the
             // service if the start has not already done so.
-            bindService(intent, serviceConnection, BIND_AUTO_CREATE)
+            serviceBound = bindService(intent, serviceConnection, BIND_AUTO_CREATE) || serviceBound
         })
     }
 
     override fun onDestroy() {
         super.onDestroy()
 
-        // Non-null only between onServiceConnected and onServiceDisconnected, so unbinding is
-        // skipped unless the binder was received.
-        wearableService?.let {
+        if (serviceBound) {
             unbindService(serviceConnection)
+            serviceBound = false
+        }
+
+        // Non-null only between onServiceConnected and onServiceDisconnected, so ending the
+        // service is skipped unless the binder was received.
+        wearableService?.let {
             if (!serviceStarted) {
                 it.endForegroundService()
             }
