@@ -237,6 +237,7 @@ public final class WorkoutVideoPlayerView extends PlayerView {
             }
             // Clearing the field lets the next initializePlayer build a fresh player.
             this.player = null;
+            this.setPlayer(null);
         }
     }
 }
