@@ -29,7 +29,7 @@ public final class Ac4FrameExtractor implements Extractor {
         // Skip any leading ID3 tags.
         while (true) {
             byte[] data = parsableByteArray.data;
-            defaultExtractorInput.readFully(data, 0, 10, false);
+            defaultExtractorInput.peekFully(data, 0, 10, false);
             parsableByteArray.setPosition(0);
             // 4801587 is the three bytes "ID3". Each tag is a 10-byte header plus a syncsafe size,
             // so i ends as the total number of bytes to skip.
@@ -49,7 +49,7 @@ public final class Ac4FrameExtractor implements Extractor {
         while (true) {
             byte[] data2 = parsableByteArray.data;
             int headerSize = 7;
-            defaultExtractorInput.readFully(data2, 0, 7, false);
+            defaultExtractorInput.peekFully(data2, 0, 7, false);
             parsableByteArray.setPosition(0);
             int syncWord = parsableByteArray.readUnsignedShort();
             // With no sync word, the scan moves one byte forward and resets the frame count. It
