@@ -95,6 +95,7 @@ class ChallengeHistoryDataSource(
             callback.onResult(page(params.loadSize, params.startPosition))
         }, { failure ->
             Logger3.error("Challenge history: page from ${params.startPosition} failed: $failure")
+            pagingCallback.showError()
         })
     }
 }
