@@ -12,7 +12,7 @@ fun BaseListPresenter.loadApiList(page: PageCursor, dao: ResourceLookup) = scope
             if (result.value.isEmpty()) stateController.showEmpty()
             else {
                 val items = result.value
-                dao.insertItems(page.toOffset(), items)
+                dao.insertItems(maxOf(0, page.toOffset()), items)
                 stateController.showData()
             }
         is Failure -> when (result.reason) {
