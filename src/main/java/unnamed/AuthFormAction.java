@@ -50,8 +50,9 @@ public final class AuthFormAction extends LambdaBase implements ClickAction {
                 } catch (Throwable e) {
                     logger.logError("ExternalMailAppNotFound", e);
                     activity.showSnackbar(R2.magic_link_error_unable_to_open_mail_app);
+                    return;
                 }
-                // This runs whether or not a mail app opened, finishing this activity and
+                // This runs only once a mail app opened, finishing this activity and
                 // those below it in the same task.
                 activity.finishAffinity();
                 return;
