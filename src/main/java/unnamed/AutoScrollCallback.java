@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.SystemClock;
 import androidx.viewpager2.widget.ViewPager2;
 
 public final class AutoScrollCallback extends lfe {
@@ -25,10 +26,10 @@ public final class AutoScrollCallback extends lfe {
         // A missing adapter counts as zero items. The handler is used only while the pager is
         // attached, since a detached view returns no handler.
         if (itemCount > 0 && viewPager2.isAttachedToWindow()) {
-            // Drops every pending callback and message on that handler, so only the newest scroll
+            // Drops this callback's pending scroll on that handler, so only the newest scroll
             // stays queued.
-            viewPager2.getHandler().removeCallbacksAndMessages(null);
-            viewPager2.getHandler().postDelayed(new AutoScrollRunnable(viewPager2, position, itemCount), this.delayMillis);
+            viewPager2.getHandler().removeCallbacksAndMessages(this);
+            viewPager2.getHandler().postAtTime(new AutoScrollRunnable(viewPager2, position, itemCount), this, SystemClock.uptimeMillis() + this.delayMillis);
         }
     }
 }
