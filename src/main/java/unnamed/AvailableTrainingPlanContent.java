@@ -85,7 +85,7 @@ public final class AvailableTrainingPlanContent extends TrainingPlanContent {
     public final int hashCode() {
         // Fields are folded in declaration order as result * 31 + field. Change this together with
         // equals so that equal objects keep equal hashes.
-        int result = this.planDetails.hashCode() * 31;
+        int result = (this.planDetails == null ? 0 : this.planDetails.hashCode()) * 31;
         result = (this.selectedDifficulty.hashCode() + result) * 31;
         result = HashCombiner2.combineList(this.schedule, result, 31);
         result = HashCombiner.combine(this.ctaText, result, 31);
