@@ -50,11 +50,13 @@ public final class BannerItem extends ListItem {
         boolean highlighted = bannerUi instanceof HighlightBanner;
         banner.setBackgroundColor(backgroundContext.getColor(highlighted ? Colors.yellow : Colors.black03));
         // ActionBanner is tested first: a banner that is both kinds gets listener 0. A banner of
-        // neither kind gets no listener from this method.
+        // neither kind has its listener cleared.
         if (bannerUi instanceof ActionBanner) {
             holderView.setOnClickListener(new BannerClickListener(this, 0));
         } else if (highlighted) {
             holderView.setOnClickListener(new BannerClickListener(this, 1));
+        } else {
+            holderView.setOnClickListener(null);
         }
     }
 
