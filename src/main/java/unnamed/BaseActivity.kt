@@ -109,6 +109,7 @@ abstract class BaseActivity :
 
     override fun onPause() {
         super.onPause()
+        sharedViewModel.isConnected.removeObservers(this)
         statusViewModel
             .statusLiveEvent
             .removeObservers(this)
