@@ -464,7 +464,7 @@ public abstract class BaseNodeDeserializer extends StdDeserializer {
                     }
                     continue;
                 }
-                if (old instanceof ArrayNode) {
+                if (old instanceof ArrayNode && t != null && t.id() == 3) {
                     ArrayNode array = (ArrayNode) old;
                     // Incoming elements are appended to the existing array in place.
                     populateArray(p, ctxt, array);
