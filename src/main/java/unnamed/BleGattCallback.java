@@ -39,6 +39,20 @@ public final class BleGattCallback extends BluetoothGattCallback {
     }
 
     @Override
+    @SuppressWarnings("deprecation")
+    public final void onCharacteristicChanged(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic) {
+        byte[] value = characteristic.getValue();
+        onCharacteristicChanged(gatt, characteristic, value != null ? value : new byte[0]);
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public final void onCharacteristicRead(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, int status) {
+        byte[] value = characteristic.getValue();
+        onCharacteristicRead(gatt, characteristic, value != null ? value : new byte[0], status);
+    }
+
+    @Override
     public final void onCharacteristicWrite(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, int status) {
         Intrinsics.checkNotNullParameter(gatt, "gatt");
         Intrinsics.checkNotNullParameter(characteristic, "characteristic");
