@@ -22,6 +22,7 @@ public final class BlockProgressDrawable extends Drawable {
     public final int tint;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF ring = new RectF();
+    private int alpha = 255;
 
     public BlockProgressDrawable(int max, int progress, int tint) {
         this.max = max;
@@ -42,6 +43,7 @@ public final class BlockProgressDrawable extends Drawable {
         float sweep = 360f / segments;
         for (int i = 0; i < segments; i++) {
             this.paint.setColor(i < this.progress ? this.tint : u32.k(this.tint, Math.round(android.graphics.Color.alpha(this.tint) / 5f)));
+            this.paint.setAlpha(this.paint.getAlpha() * this.alpha / 255);
             // Segments start at the top and run clockwise.
             canvas.drawArc(this.ring, -90f + i * sweep + GAP / 2f, segments == 1 ? 360f : sweep - GAP, false, this.paint);
         }
@@ -49,7 +51,7 @@ public final class BlockProgressDrawable extends Drawable {
 
     @Override
     public final void setAlpha(int alpha) {
-        this.paint.setAlpha(alpha);
+        this.alpha = alpha;
     }
 
     @Override
