@@ -81,9 +81,9 @@ class BluetoothConnector(
     }
 
     override suspend fun disconnect(address: String) {
-        if (createGatt(address) == null) return
+        if (gatt == null || gatt?.device?.address != address) return
         log("disconnect($address)")
-        val device = createGatt(address)
+        val device = gatt
         log("waiting for disconnect")
         // Wait at most five seconds for the disconnection event.
         withTimeoutOrNull(5000L) {
