@@ -6,6 +6,11 @@ public final class CacheDatabase extends KeyValueStore {
    public final int kind;
 
    public CacheDatabase(Application application, String name, int kind) {
+      super(application, HashCombiner.concat(prefixFor(kind), name), name);
+      this.kind = kind;
+   }
+
+   private static String prefixFor(int kind) {
       // The store name prefix depends on kind.
       String prefix;
       // Only kind 1 gets the traits- prefix. Every other value, including 0, gets
@@ -16,7 +21,6 @@ public final class CacheDatabase extends KeyValueStore {
          prefix = "traits-";
       }
 
-      super(application, HashCombiner.concat(prefix, name), name);
-      this.kind = kind;
+      return prefix;
    }
 }
