@@ -11,6 +11,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class CancellableCall(val resumeMode: Int, private val delegate: Continuation<Any?>) : Continuation<Any?> {
     private var state = 0
     private var value: Any? = null
+    private var failure: Throwable? = null
 
     override val context: CoroutineContext
         get() = delegate.context
@@ -21,6 +22,7 @@ class CancellableCall(val resumeMode: Int, private val delegate: Continuation<An
     @Synchronized
     fun getResult(): Any? {
         if (state == 2) {
+            failure?.let { throw it }
             return value
         }
         state = 1
@@ -31,7 +33,8 @@ class CancellableCall(val resumeMode: Int, private val delegate: Continuation<An
         synchronized(this) {
             if (state == 0) {
                 state = 2
-                value = result.getOrThrow()
+                value = result.getOrNull()
+                failure = result.exceptionOrNull()
                 return
             }
         }
