@@ -35,6 +35,7 @@ class ChallengeClassesAdapter(private val onLesson: (LessonBasics) -> Unit) : Re
             UiUtils.bindTrainers(holder.trainers, lesson.trainers)
             holder.itemView.setOnClickListener { onLesson(lesson) }
         } else {
+            Glide.with(holder.image).clear(holder.image)
             holder.name.text = item.toString()
             holder.trainers.text = null
             holder.itemView.setOnClickListener(null)
