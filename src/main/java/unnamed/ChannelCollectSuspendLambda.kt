@@ -19,7 +19,11 @@ public class ChannelCollectSuspendLambda(
         // never runs ahead.
         val channel = Channel<Any?>(0)
         val job = scope.launch {
-            producer(channel)
+            try {
+                producer(channel)
+            } finally {
+                channel.close()
+            }
         }
         // The loop exits only once the channel is closed.
         for (item in channel) {
