@@ -60,8 +60,8 @@ public final class CircleCrop extends BitmapTransformation {
         float scaledHeight = scale * (float) toTransform.getHeight();
         // For that example left is (50 - 100) / 2 = -25, cropping 25 px from each side.
         float left = ((float) destMinEdge - scaledWidth) / 2f;
-        // The image is centred horizontally but aligned to the top edge.
-        float top = 0f;
+        // The image is centred both horizontally and vertically.
+        float top = ((float) destMinEdge - scaledHeight) / 2f;
         RectF destination = new RectF(left, top, left + scaledWidth, top + scaledHeight);
 
         Bitmap.Config outConfig = Bitmap.Config.RGBA_F16 == toTransform.getConfig()
