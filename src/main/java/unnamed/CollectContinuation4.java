@@ -17,8 +17,7 @@ public final class CollectContinuation4 extends SuspendLambdaBase {
         this.result = result;
         // Sets the sign bit of state and keeps its lower bits.
         this.state |= Integer.MIN_VALUE;
-        this.owner.resumeMaybeRun(this);
-        // Always returns Unit, whatever resumeMaybeRun returns.
-        return Unit.INSTANCE;
+        // Returns whatever resumeMaybeRun returns.
+        return this.owner.resumeMaybeRun(this);
     }
 }
