@@ -14,7 +14,7 @@ public final class CollectionModel {
     }
 
     public CollectionModel(CollectionDescriptionValue title, CollectionInfo collectionItem, UrlImageResource backgroundUrl, CollectionLabel label) {
-        // Only collectionItem is checked here. hashCode also needs title to be non-null.
+        // Only collectionItem is checked here. title may also be null.
         // backgroundUrl and label may be null.
         Intrinsics.checkNotNullParameter(collectionItem, "collectionItem");
         this.title = title;
@@ -38,7 +38,7 @@ public final class CollectionModel {
 
     @Override
     public final int hashCode() {
-        int result = title.hashCode();
+        int result = title == null ? 0 : title.hashCode();
         result = 31 * result + collectionItem.hashCode();
         result = 31 * result + (backgroundUrl == null ? 0 : backgroundUrl.hashCode());
         // label is hashed by its value field, not by label.hashCode().
