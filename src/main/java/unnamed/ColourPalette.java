@@ -38,7 +38,7 @@ public final class ColourPalette {
    @Override
    public final int hashCode() {
       // Combines the same two fields that equals compares: background times 31 plus foreground.
-      int result = this.backgroundRgb.hashCode() * 31;
+      int result = (this.backgroundRgb == null ? 0 : this.backgroundRgb.hashCode()) * 31;
       return this.foregroundRgb.hashCode() + result;
    }
 
