@@ -11,10 +11,10 @@ public final class CompositeMessageFactory implements MessageFactory {
     this.factories = factories;
   }
 
-  // Only the first two factories are consulted.
+  // Every factory is consulted, in order.
   @Override
   public boolean hasFactoryFor(Class<?> messageType) {
-    for (int i = 0; i < 2; i++) {
+    for (int i = 0; i < factories.length; i++) {
       if (factories[i].hasFactoryFor(messageType)) {
         return true;
       }
@@ -27,7 +27,7 @@ public final class CompositeMessageFactory implements MessageFactory {
   public MessageInfo createFactory(Class<?> messageType) {
     // Uses the same order as hasFactoryFor, so the factory that answered yes there is the one
     // asked to create.
-    for (int i = 0; i < 2; i++) {
+    for (int i = 0; i < factories.length; i++) {
       MessageFactory factory = factories[i];
       if (factory.hasFactoryFor(messageType)) {
         return factory.createFactory(messageType);
