@@ -29,6 +29,7 @@ import com.google.crypto.tink.mac.HmacParameters;
 import com.google.crypto.tink.util.Bytes;
 import com.google.crypto.tink.util.SecretBytes;
 
+import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -58,14 +59,16 @@ public class ConfigHolder2 implements ByteReader, Named, ResultCallback12, Resul
 
     @Override
     public final void readFully(InputStream src, int len) throws IOException {
-        try {
-            // The offset only advances if read returns normally, and src is closed whether or not
-            // it does.
-            src.read((byte[]) this.left, ((int[]) this.right)[0], len);
-            ((int[]) this.right)[0] += len;
-        }
-        finally {
-            src.close();
+        // The offset advances by the bytes each read returns, and src stays open for later calls.
+        int remaining = len;
+        while (remaining > 0) {
+            int count = src.read((byte[]) this.left, ((int[]) this.right)[0], remaining);
+            if (count < 0) {
+                throw new EOFException();
+            }
+
+            ((int[]) this.right)[0] += count;
+            remaining -= count;
         }
     }
 
