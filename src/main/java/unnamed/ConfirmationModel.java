@@ -54,7 +54,7 @@ public final class ConfirmationModel extends PauseViewState {
     public final int hashCode() {
         // Fields enter the hash in the same order equals compares them, each step scaled by 31.
         // Keep the two in step when a field is added.
-        return this.closeCta.hashCode() + HashCombiner.combine(this.message, HashCombiner.combine(this.title, this.icon.hashCode() * 31, 31), 31);
+        return (this.closeCta == null ? 0 : this.closeCta.hashCode()) + HashCombiner.combine(this.message, HashCombiner.combine(this.title, this.icon.hashCode() * 31, 31), 31);
     }
 
     @Override // java.lang.Object
