@@ -18,7 +18,7 @@ public final class ConnectionCheckThreadFactory implements ThreadFactory {
     @Override
     public final Thread newThread(Runnable runnable) {
         Thread thread = defaultFactory.newThread(runnable);
-        thread.setName(namePrefix + "-" + threadCounter);
+        thread.setName(namePrefix + "-" + threadCounter.getAndIncrement());
         return thread;
     }
 }
