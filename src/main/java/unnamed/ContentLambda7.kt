@@ -192,9 +192,14 @@ class ContentLambda7 private constructor(private val mode: Int, private val arg1
                     val impl = composer as ComposerImpl
                     impl.startReplaceableGroup(-597039637)
                     val viewModel = arg4 as ShareSummaryViewModel
-                    // A prepare task is started in the view model's scope every time this branch
-                    // composes.
-                    SharedFunctions.createLazyState(DataSourceFactory.scopeOf(viewModel), null, null, PrepareShareTask(viewModel, null), 3)
+                    // A prepare task is started in the view model's scope when this branch
+                    // first composes.
+                    impl.startReplaceableGroup(-492369756)
+                    if (impl.rememberedValue() === Composers.EMPTY) {
+                        SharedFunctions.createLazyState(DataSourceFactory.scopeOf(viewModel), null, null, PrepareShareTask(viewModel, null), 3)
+                        impl.updateRememberedValue(Unit)
+                    }
+                    impl.end(false)
                     val owner = impl.consume(CompositionLocals.lifecycleOwner) as LifecycleHost
                     val navigator = arg6 as ShareSummaryNavigator
                     val lifecycle = owner.lifecycle
@@ -202,7 +207,13 @@ class ContentLambda7 private constructor(private val mode: Int, private val arg1
                     // Events are collected only while the lifecycle is at least STARTED, and the
                     // collector runs in the owner's lifecycle scope.
                     val events = LifecycleFlows.flowWithLifecycle(viewModel.events, lifecycle, minState)
-                    FlowOperators.launchIn(FlowOperators.onEach(ShareEventCollector(null, navigator), events), ShareSummaryUi.lifecycleScopeOf(owner))
+                    impl.startReplaceableGroup(1157296644)
+                    val ownerChanged = impl.changed(owner)
+                    if (ownerChanged || impl.rememberedValue() === Composers.EMPTY) {
+                        FlowOperators.launchIn(FlowOperators.onEach(ShareEventCollector(null, navigator), events), ShareSummaryUi.lifecycleScopeOf(owner))
+                        impl.updateRememberedValue(Unit)
+                    }
+                    impl.end(false)
                     impl.end(false)
                 } else if (value == ShareSummaryStatus.ERROR) {
                     val impl = composer as ComposerImpl
