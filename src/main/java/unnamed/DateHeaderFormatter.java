@@ -27,10 +27,10 @@ public final class DateHeaderFormatter implements ChallengeStateFormatter {
         }
         else {
             String[] parts = new String[2];
-            LocalDateValue date = now.date;
+            LocalDateValue date = dateTime.date;
             Intrinsics.checkNotNullExpressionValue(date, "date.toLocalDate()");
             parts[0] = MathUtils.formatPattern(date, "dd MMM");
-            parts[1] = relativeTimeFormatter.formatTime(now);
+            parts[1] = relativeTimeFormatter.formatTime(dateTime);
             text = ListUtils.joinToString(ArrayHelpers.listOf(parts), ", ", null, null, null, 62);
         }
         return new CollectionDescriptionValue(text);
