@@ -56,12 +56,12 @@ class DebugWorkoutSummaryBuilder constructor(val planId: Int?, val activity: Deb
             val workoutMetricSummary = WorkoutMetricSummary(0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0)
             val now = WorkoutTimestamp.now()
             val achievementName = (activity.debugViewModel.debugAchievementDailyStreak.value as TextInputEditText).text.toString()
-            // An empty field gives 0. Non-numeric text throws NumberFormatException here, unlike
-            // the fields above that fall back.
-            val achievementId: Int = if (achievementName.length == 0) 0 else achievementName.toInt()
+            // An empty field gives 0. Non-numeric text also falls back to 0, like
+            // the fields above.
+            val achievementId: Int = if (achievementName.length == 0) 0 else achievementName.toIntOrNull() ?: 0
             val achievementCountText = (activity.debugViewModel.debugAchievementWeeklyStreak.value as TextInputEditText).text.toString()
-            // Same rule as the streak above: empty gives 0, and other non-numeric text throws.
-            val achievementCount: Int = if (achievementCountText.length != 0) achievementCountText.toInt() else 0
+            // Same rule as the streak above: empty or other non-numeric text gives 0.
+            val achievementCount: Int = if (achievementCountText.length != 0) achievementCountText.toIntOrNull() ?: 0 else 0
             return WorkoutSummary(bpm, basics, CompletionSource.UNKNOWN, workoutMode, emptyList(), null, null, workoutMetricSummary, now, null, achievementId, achievementCount, leaderboard, trainingPlanStats, challengeStats, "", hr, metricsVisibilityConfigOf(lesson.summaryMetrics), z04.a, true)
         } else {
             // A failed lesson load shows a different snackbar and returns null.
