@@ -36,7 +36,7 @@ public final class DeferredTaskRunner {
             // Reaching this means no listener fired within the wait.
             throw new TimeoutException("Task await timed out.");
         }
-        if (!task.isCanceled()) {
+        if (task.isCanceled() || task.getException() != null) {
             throw new ExecutionException(task.getException());
         }
         return task.getResult();
