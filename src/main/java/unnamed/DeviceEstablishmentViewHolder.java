@@ -61,6 +61,7 @@ public final class DeviceEstablishmentViewHolder implements DeviceStateListener 
     deviceList.getContext();
     // Vertical list, not reversed.
     deviceList.setLayoutManager(new LinearLayoutManager(
+        deviceList.getContext(),
         RecyclerView.VERTICAL,
         false
     ));
@@ -111,13 +112,13 @@ public final class DeviceEstablishmentViewHolder implements DeviceStateListener 
     );
 
     boolean hide = status.isListHidden();
-    // All list-related views are hidden together when isListHidden is true; the scan button uses
-    // setInvisibleIf instead of setGoneIf.
+    // All list-related views are hidden together when isListHidden is true; the scan button is
+    // shown only then, and uses setInvisibleIf instead of setGoneIf.
     AppHelpers.setGoneIf(subtitle, hide);
     AppHelpers.setGoneIf(deviceList, hide);
     AppHelpers.setGoneIf(progressBar, hide);
     AppHelpers.setGoneIf(refreshButton, hide);
-    AppHelpers.setInvisibleIf(scanButton, hide);
+    AppHelpers.setInvisibleIf(scanButton, !hide);
   }
 
   @Override
