@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.launch
+import java.util.concurrent.ConcurrentHashMap
 import tv.lorbetia.core.domain.device.Device
 import unnamed.DeviceConnection as BluetoothClient
 import unnamed.UartProtocol as LifeFitnessProtocol
@@ -38,18 +39,18 @@ class DeviceSensorManager(
     /** The rep counting model's exercise profile loader (MappingFunction case 8): the rep tracker. */
     @JvmField val profileLoader: RepTrackerContext = lifecycle
 
-    private val clientsByDevice = mutableMapOf<Device, BluetoothClient>()
+    private val clientsByDevice = ConcurrentHashMap<Device, BluetoothClient>()
     /**
      * Each map holds at most one job per device, keyed by Device equality, so a new job for an
      * equal device replaces the old entry.
      */
-    private val connectJobs = mutableMapOf<Device, Job>()
-    private val bikeJobs = mutableMapOf<Device, Job>()
-    private val hrJobs = mutableMapOf<Device, Job>()
-    private val treadJobs = mutableMapOf<Device, Job>()
-    private val rowJobs = mutableMapOf<Device, Job>()
-    private val spinBikeJobs = mutableMapOf<Device, Job>()
-    private val airBikeJobs = mutableMapOf<Device, Job>()
+    private val connectJobs = ConcurrentHashMap<Device, Job>()
+    private val bikeJobs = ConcurrentHashMap<Device, Job>()
+    private val hrJobs = ConcurrentHashMap<Device, Job>()
+    private val treadJobs = ConcurrentHashMap<Device, Job>()
+    private val rowJobs = ConcurrentHashMap<Device, Job>()
+    private val spinBikeJobs = ConcurrentHashMap<Device, Job>()
+    private val airBikeJobs = ConcurrentHashMap<Device, Job>()
     private val options: ConnectorOptions = DefaultConnectorOptions
     /**
      * Connection work runs on the IO dispatcher; this scope itself is never cancelled here, only
