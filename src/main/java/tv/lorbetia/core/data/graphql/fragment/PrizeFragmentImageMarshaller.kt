@@ -5,10 +5,12 @@ import unnamed.ResponseWriter
 
 class PrizeFragmentImageMarshaller(val outer: PrizeFragment.Image) : Marshaller {
   /**
-   * Writes the image's ImageFragment spread through that fragment's own marshaller.
+   * Writes the image's __typename, then its ImageFragment spread through that fragment's own
+   * marshaller.
    */
   override fun marshal(writer: ResponseWriter): Unit = writer.run {
     with(writer) {
+      writeString(PrizeFragment.Image.RESPONSE_FIELDS[0], outer.__typename)
       writeFragment(PrizeFragment.Image.Fragments.RESPONSE_FIELDS[0],
           outer.fragments.imageFragment.marshaller())
     }
