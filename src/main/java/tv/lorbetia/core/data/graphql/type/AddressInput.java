@@ -16,8 +16,8 @@ public final class AddressInput implements InputObject {
     public static final int $stable = 8;
 
     /**
-     * These fields are not final, unlike those of the other input objects here. Nothing in this
-     * class assigns them, so each stays null until it is set.
+     * These fields are not final, unlike those of the other input objects here. The constructor
+     * sets them.
      */
     private FilterInput addressOne;
 
@@ -32,6 +32,16 @@ public final class AddressInput implements InputObject {
     private FilterInput postalCode;
 
     private FilterInput region;
+
+    public AddressInput(FilterInput id, FilterInput addressOne, FilterInput addressTwo, FilterInput city, FilterInput region, FilterInput country, FilterInput postalCode) {
+        this.id = id;
+        this.addressOne = addressOne;
+        this.addressTwo = addressTwo;
+        this.city = city;
+        this.region = region;
+        this.country = country;
+        this.postalCode = postalCode;
+    }
 
     public final FilterInput getAddressOne() {
         return this.addressOne;
