@@ -124,8 +124,9 @@ public final class ExerciseSafetyActivity extends BaseActivity {
                 .track(AnalyticsFactory.screenEvent("OnboardingHealthDisclaimer"));
         b agreementState = ((LegalAgreementViewModel) this.viewModel$delegate.getValue())
                 .agreementState;
-        // This observer is attached again on every resume, and ObserverWrapper is given flag 3
-        // here where the fragment uses 1.
+        // The observer of the last resume is removed before it is attached again. ObserverWrapper
+        // is given flag 3 here where the fragment uses 1.
+        agreementState.removeObservers(this);
         agreementState.e(this, new ObserverWrapper(new ExerciseSafetyClickHandler(this, 1), 3));
     }
 }
