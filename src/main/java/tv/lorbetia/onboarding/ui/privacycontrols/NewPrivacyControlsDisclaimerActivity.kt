@@ -59,7 +59,10 @@ class NewPrivacyControlsDisclaimerActivity : PrimaryScreenBaseActivity() {
         super.onResume()
 
         // The activity is the lifecycle owner, so these observers receive updates only while it is
-        // active.
+        // active. Those of the last resume are removed first.
+        viewModel.isLoadingContent.removeObservers(this)
+        viewModel.requestError.removeObservers(this)
+        viewModel.shallVerifyPrivacyConsentStatus.removeObservers(this)
         viewModel.isLoadingContent.observe(this) { isLoadingContent ->
             if (isLoadingContent)
                 showLoadingWidget()
