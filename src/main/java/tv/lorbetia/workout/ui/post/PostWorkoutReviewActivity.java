@@ -208,6 +208,13 @@ public final class PostWorkoutReviewActivity extends BaseActivity implements Res
     @Override
     public final void onResume() {
         super.onResume();
+        // The observers of the last resume are removed before they are attached again.
+        getRatingInputViewModel().readyFlag.removeObservers(this);
+        getWorkoutReviewViewModel().navigationEvent.removeObservers(this);
+        getWorkoutReviewViewModel().summaryState.removeObservers(this);
+        getWorkoutReviewViewModel().ratingEvent.removeObservers(this);
+        getWorkoutReviewViewModel().completionEvent.removeObservers(this);
+        getWorkoutReviewViewModel().errorEvent.removeObservers(this);
         getRatingInputViewModel().readyFlag.observe(this, new SingleShotObserver(new PostWorkoutNavigator(this, 0)));
         getWorkoutReviewViewModel().navigationEvent.e(this, new SingleShotObserver(new PostWorkoutNavigator(this, 1)));
         b summaryState = getWorkoutReviewViewModel().summaryState;
