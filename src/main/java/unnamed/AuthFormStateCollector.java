@@ -151,7 +151,15 @@ public final class AuthFormStateCollector extends SuspendLambda implements Funct
             bottomButtonsView.setButtons(buttons);
             TextInputEditText textInputEditText2 = signUpFormView2.findViewById(ViewIds.authJoinEmailInputText);
             jbf.m(textInputEditText2, "findViewById(R.id.authJoinEmailInputText)");
-            ((TextInputEditText) textInputEditText2).addTextChangedListener(new DispatchingTextWatcher(3, activity));
+            // The watcher of the last state is kept in the field's tag and removed, so one watcher
+            // reports each edit.
+            Object lastWatcher = textInputEditText2.getTag(ViewIds.authJoinEmailInputText);
+            if (lastWatcher != null) {
+                textInputEditText2.removeTextChangedListener((DispatchingTextWatcher) lastWatcher);
+            }
+            DispatchingTextWatcher emailWatcher = new DispatchingTextWatcher(3, activity);
+            textInputEditText2.setTag(ViewIds.authJoinEmailInputText, emailWatcher);
+            ((TextInputEditText) textInputEditText2).addTextChangedListener(emailWatcher);
             TextInputEditText textInputEditText3 = signUpFormView2.findViewById(ViewIds.authJoinEmailInputText);
             jbf.m(textInputEditText3, "findViewById(R.id.authJoinEmailInputText)");
             textInputEditText3.setOnFocusChangeListener(new AuthFieldFocusListener(8, activity));
