@@ -38,6 +38,17 @@ public class WorkoutSummaryActivityTest extends AppTestBase {
         openShowing(903, "Full Body Strength 30", "30", "128", "240", "Reps", "480", "260");
     }
 
+    /** A new intent for another workout shows that workout, not the first one again. */
+    @Test
+    public void newIntentShowsTheOtherWorkout() throws Exception {
+        WorkoutSummaryActivity activity = openShowing(902, "HIIT 20");
+
+        activity.onNewIntent(new Intent(activity, WorkoutSummaryActivity.class).putExtra("tv.lorbetia:argWorkoutId", 903));
+        SignedInScreens.composeUntilShown(activity.getWindow().getDecorView(), "Full Body Strength 30");
+
+        assertTrue(SignedInScreens.texts(activity).toString(), SignedInScreens.texts(activity).contains("Full Body Strength 30"));
+    }
+
     /** Opens the summary of the workout signed in as Alex, until it shows the last of the texts, and asserts that it shows them all. */
     private static WorkoutSummaryActivity openShowing(int workoutId, String... shown) throws Exception {
         Context context = SignedInScreens.signInAlex();
