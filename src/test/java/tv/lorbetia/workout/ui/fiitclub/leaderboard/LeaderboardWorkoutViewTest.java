@@ -45,4 +45,22 @@ public class LeaderboardWorkoutViewTest extends AppTestBase {
         View second = view.getLayoutManager().findViewByPosition(1);
         assertEquals("You", ((TextView) second.findViewById(tv.lorbetia.app.R.id.leaderboardUsername)).getText().toString());
     }
+
+    /** Entries that come before the view is laid out don't keep it at one row once it has its height. */
+    @Test
+    public void entriesBeforeLayoutDontKeepOneRow() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        LeaderboardWorkoutView view = new LeaderboardWorkoutView(activity, null);
+        activity.setContentView(view);
+        java.util.List<LeaderboardItem> entries = Arrays.asList(
+                new LeaderboardItem("sam", "Sam", false, 1, 412.6, LeaderboardItem.MetricType.SCORE, null),
+                new LeaderboardItem("alex", "Alex", true, 2, 398.0, LeaderboardItem.MetricType.SCORE, null));
+        view.submitEntries(entries);
+        view.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 800, 1200);
+
+        view.submitEntries(entries);
+
+        assertTrue(tv.lorbetia.browse.ui.SignedInScreens.waitUntil(() -> view.getAdapter().getItemCount() == 2));
+    }
 }
