@@ -72,7 +72,7 @@ public final class LockedContentState extends TrainingPlanContent {
 
     @Override
     public final int hashCode() {
-        int result = this.planDetails.hashCode() * 31;
+        int result = (this.planDetails == null ? 0 : this.planDetails.hashCode()) * 31;
         result = (this.selectedDifficulty.hashCode() + result) * 31;
         result = HashCombiner2.combineList(this.schedule, result, 31);
         result = HashCombiner.combine(this.ctaText, result, 31);
