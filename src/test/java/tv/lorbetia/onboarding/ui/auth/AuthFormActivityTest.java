@@ -1,6 +1,7 @@
 package tv.lorbetia.onboarding.ui.auth;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -15,11 +16,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import tv.lorbetia.app.R;
 import tv.lorbetia.core.ui.widget.FiitButton;
 import tv.lorbetia.launcher.AppTestBase;
+import unnamed.AuthFormAction;
 
 /** The e-mail form opens first and takes the address typed into it. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,5 +65,19 @@ public class AuthFormActivityTest extends AppTestBase {
         assertEquals("I already have an account", second.getText().toString());
         assertEquals(0, Color.alpha(second.getBackgroundTintList().getDefaultColor()));
         assertNotEquals(0, Color.alpha(second.getCurrentTextColor()));
+    }
+
+    /** With no mail app on the device, "open mail app" tells so and leaves the form open. */
+    @Test
+    public void noMailAppKeepsTheFormOpen() {
+        Context context = RuntimeEnvironment.getApplication();
+        AuthFormActivity activity = Robolectric.buildActivity(AuthFormActivity.class, AuthFormActivity.makeIntent(context)).setup().get();
+        ShadowLooper.idleMainLooper();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+
+        new AuthFormAction(activity, 0).invoke();
+        ShadowLooper.idleMainLooper();
+
+        assertFalse(activity.isFinishing());
     }
 }
