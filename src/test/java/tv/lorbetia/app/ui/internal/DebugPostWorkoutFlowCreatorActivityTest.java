@@ -32,4 +32,17 @@ public class DebugPostWorkoutFlowCreatorActivityTest extends AppTestBase {
         assertEquals("tv.lorbetia.workout.ui.post.PostWorkoutReviewActivity", next.getComponent().getClassName());
         assertTrue(next.hasExtra("tv.lorbetia:argDebugFullSummary"));
     }
+
+    @Test
+    public void aStreakTooLargeForAnIntStillOpensTheReview() throws Exception {
+        SignedInScreens.signInAlex();
+        DebugPostWorkoutFlowCreatorActivity activity =
+                Robolectric.buildActivity(DebugPostWorkoutFlowCreatorActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.debugAchievementLessonIdInputText)).setText("1");
+        ((EditText) activity.findViewById(R.id.debugAchievementDailyStreak)).setText("3000000000");
+        activity.findViewById(R.id.debugAchievementCreateSummaryButton).performClick();
+
+        Intent next = nextStarted(activity);
+        assertEquals("tv.lorbetia.workout.ui.post.PostWorkoutReviewActivity", next.getComponent().getClassName());
+    }
 }
