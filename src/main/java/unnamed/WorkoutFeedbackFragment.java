@@ -184,6 +184,12 @@ public final class WorkoutFeedbackFragment extends Fragment implements RatingCha
 			jbf.m(view12, "findViewById(R.id.feedbackSubmitButton)");
 			((MaterialButton) view12).setOnClickListener(new ClickDispatcher(7, this));
 		}
+		// The observers of the last resume are removed before they are attached again.
+		viewModel.labelLive.removeObservers(this);
+		viewModel.statusLive.removeObservers(this);
+		viewModel.stateFlag.removeObservers(this);
+		viewModel.errorFlag.removeObservers(this);
+		viewModel.isReadyLive.removeObservers(getViewLifecycleOwner());
 		androidx.lifecycle.LiveData labelData = viewModel.labelLive;
 		FeedbackObserver labelObserver = new FeedbackObserver(this, 0);
 		labelData.observe(this, new ObserverWrapper(labelObserver, 17));
