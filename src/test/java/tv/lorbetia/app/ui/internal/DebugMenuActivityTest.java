@@ -3,6 +3,7 @@ package tv.lorbetia.app.ui.internal;
 import static java.util.concurrent.TimeUnit.MILLISECONDS;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
@@ -12,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import tv.lorbetia.app.R;
@@ -41,6 +43,16 @@ public class DebugMenuActivityTest extends AppTestBase {
         idleUntil(() -> !environment.isStaging());
         assertFalse(environment.isStaging());
         assertEquals("production", environment.getEnvironmentName());
+    }
+
+    /** The open-lesson button with the lesson id field cleared opens nothing. */
+    @Test
+    public void openLessonWithoutAnIdOpensNothing() {
+        DebugMenuActivity activity = Robolectric.buildActivity(DebugMenuActivity.class).setup().get();
+        Shadows.shadowOf(activity).clearNextStartedActivities();
+        ((TextView) activity.findViewById(R.id.debugLessonIdInputText)).setText("");
+        activity.findViewById(R.id.testOpenTestLesson).performClick();
+        assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
