@@ -45,4 +45,12 @@ public class StudioActivityTest extends AppTestBase {
         assertTrue(SignedInScreens.texts(screen).toString(), SignedInScreens.texts(screen).contains("HIIT 20"));
         assertFalse(SignedInScreens.texts(screen).contains("Yoga Flow 25"));
     }
+
+    @Test
+    public void treadStudioHasTheTreadTrainersTitle() throws Exception {
+        Context context = SignedInScreens.signInAlex();
+        StudioActivity screen = SignedInScreens.openUntilShown(StudioActivity.class,
+                new Intent(context, StudioActivity.class).putExtra("tv.lorbetia:argStudioType", "TREAD"), "Tread trainers");
+        assertTrue(SignedInScreens.texts(screen).toString(), SignedInScreens.texts(screen).contains("Tread trainers"));
+    }
 }
