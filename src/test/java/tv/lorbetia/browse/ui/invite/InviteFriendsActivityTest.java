@@ -9,7 +9,9 @@ import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import tv.lorbetia.browse.ui.SignedInScreens;
 import tv.lorbetia.launcher.AppTestBase;
@@ -27,5 +29,16 @@ public class InviteFriendsActivityTest extends AppTestBase {
         screen.getInviteCopyButton().performClick();
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("ALEX10", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    /** Made anew as on rotation (its view model kept), the screen shows the code again. */
+    @Test
+    public void showsTheCodeAgainWhenRecreated() throws Exception {
+        Context context = SignedInScreens.signInAlex();
+        ActivityController<InviteFriendsActivity> controller = Robolectric.buildActivity(InviteFriendsActivity.class,
+                new Intent(context, InviteFriendsActivity.class)).setup();
+        SignedInScreens.waitUntil(() -> SignedInScreens.texts(controller.get()).contains("ALEX10"));
+        controller.recreate();
+        assertTrue(SignedInScreens.texts(controller.get()).toString(), SignedInScreens.texts(controller.get()).contains("ALEX10"));
     }
 }
