@@ -1,5 +1,6 @@
 package tv.lorbetia.browse.ui.profile.teams.create;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -14,6 +15,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import tv.lorbetia.browse.ui.SignedInScreens;
 import tv.lorbetia.browse.ui.profile.teams.list.TeamsActivity;
+import tv.lorbetia.launcher.ApiStandIn;
 import tv.lorbetia.launcher.AppTestBase;
 
 /** The create team screen creates Alex's new team in the stand-in, and the teams list shows it. */
@@ -33,5 +35,19 @@ public class CreateTeamActivityTest extends AppTestBase {
         assertTrue(SignedInScreens.texts(screen).toString(), SignedInScreens.texts(screen).containsAll(List.of("Team created", "Evening Runners")));
         TeamsActivity list = SignedInScreens.openUntilComposed(TeamsActivity.class, new Intent(context, TeamsActivity.class), "Evening Runners");
         assertTrue(SignedInScreens.texts(list).toString(), SignedInScreens.texts(list).containsAll(List.of("Evening Runners", "Runs after work", "Morning Movers")));
+    }
+
+    /** A second tap on "Create a team" before the stand-in answers creates no second team. */
+    @Test
+    public void aSecondTapCreatesNoSecondTeam() throws Exception {
+        Context context = SignedInScreens.signInAlex();
+        CreateTeamActivity screen = SignedInScreens.openUntilComposed(CreateTeamActivity.class, new Intent(context, CreateTeamActivity.class), "Create a team");
+        int teams = ((List<?>) ApiStandIn.userField("alex@app.example", "teams")).size();
+        SignedInScreens.setText(screen, 0, "Lunch Lifters");
+        assertTrue(SignedInScreens.tapText(screen, "Create a team"));
+        SignedInScreens.tapText(screen, "Create a team");
+        assertTrue(SignedInScreens.waitUntil(() -> SignedInScreens.texts(screen).contains("Team created")));
+        Thread.sleep(500);
+        assertEquals(teams + 1, ((List<?>) ApiStandIn.userField("alex@app.example", "teams")).size());
     }
 }
