@@ -55,6 +55,8 @@ public class FiitClubLessonDetailActivityTest extends AppTestBase {
         button.performClick();
         waitFor(screen, "You are in");
         assertTrue(SignedInScreens.texts(screen).toString(), SignedInScreens.texts(screen).contains("2 people booked in"));
+        // The second booked-in picture, hidden while one was booked in, shows.
+        assertEquals(android.view.View.VISIBLE, ((android.view.View) screen.fiitClubDetailBookedIn.getValue()).findViewById(R.id.viewTakenCountProfile2).getVisibility());
         assertEquals(java.util.List.of("@users/2", "@users/1"), ApiStandIn.object("lessonInstances", "501").get("userSignUps"));
 
         button.performClick();
