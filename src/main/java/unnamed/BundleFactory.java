@@ -72,7 +72,8 @@ public final class BundleFactory {
     }
 
     /**
-     * A GraphQL document on one line: each run of white space becomes one space.
+     * A GraphQL document on one line: each white-space character, with the spaces after it, becomes
+     * one space (a line break followed by an indent, or a tab, is one space; two line breaks are two).
      */
     public static String minify(String document) {
         return document.replaceAll("\\s *", " ");

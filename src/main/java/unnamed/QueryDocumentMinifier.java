@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Shortens an operation document for sending: every run of white space becomes one space.
+ * Shortens an operation document for sending: each white-space character, with the spaces after it,
+ * becomes one space.
  */
 public final class QueryDocumentMinifier {
 
