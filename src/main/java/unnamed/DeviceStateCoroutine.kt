@@ -41,12 +41,18 @@ suspend fun MultiDeviceCtaViewModel.deviceStateCoroutine(
                 .onEach(DeviceStateUpdater(deviceType = deviceType, device = device, viewModel = this))
                 .launchIn(coroutineScope)
         }
-        DeviceType2.SPIN -> deviceOrder[device] = DeviceFlowWrapper(profileSource(), 23)
-            .onEach(SpinStateCollector(deviceType = deviceType, device = device, viewModel = this))
-            .launchIn(coroutineScope)
-        DeviceType2.ROW -> deviceImages[device] = DeviceFlowWrapper(sessionSource(), 22)
-            .onEach(RowStateCollector(deviceType = deviceType, device = device, viewModel = this))
-            .launchIn(coroutineScope)
+        DeviceType2.SPIN -> {
+            deviceOrder[device]?.cancel()
+            deviceOrder[device] = DeviceFlowWrapper(profileSource(), 23)
+                .onEach(SpinStateCollector(deviceType = deviceType, device = device, viewModel = this))
+                .launchIn(coroutineScope)
+        }
+        DeviceType2.ROW -> {
+            deviceImages[device]?.cancel()
+            deviceImages[device] = DeviceFlowWrapper(sessionSource(), 22)
+                .onEach(RowStateCollector(deviceType = deviceType, device = device, viewModel = this))
+                .launchIn(coroutineScope)
+        }
         else -> {}
     }
 }
