@@ -60,6 +60,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 if (OtherProfileViewModel.isHandleInvalid(handle)) {
                     AppLogger.log(fb4.m("Failed un-follow profile - ", jbf.d(handle, "click") ? "invalid" : "without", " handle"));
                     viewModel.errorEvents.post(new ErrorMessageEvent(StringResources.error_general_request_failed));
+                    return;
                 }
                 viewModel.launch(new UnfollowProfileLambda(viewModel, handle, null));
                 // false reports an unfollow.
