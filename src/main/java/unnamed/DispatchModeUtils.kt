@@ -1185,14 +1185,14 @@ abstract class DispatchModeUtils {
         }
 
         /**
-         * amount is in hundredths, so 1999 is formatted as 19.99 before the fraction settings
-         * apply. The currency enum name is used as the currency code.
+         * amount is in hundredths, so 1999 is formatted as 19.99 and 1000 as 10, with no
+         * fraction digits for a whole amount. The currency enum name is used as the currency code.
          */
         @JvmStatic
         fun formatMoney(value: MoneyValue): String {
             val currencyFormat = NumberFormat.getCurrencyInstance(Locale.getDefault())
             currencyFormat.minimumFractionDigits = 2
-            currencyFormat.maximumFractionDigits = 0
+            currencyFormat.maximumFractionDigits = if (value.amount % 100 == 0) 0 else 2
             val currency = Currency.getInstance(value.currency.name)
             currencyFormat.currency = currency ?: Currency.getInstance(Locale.UK)
             return currencyFormat.format(value.amount / 100.0)
@@ -2132,6 +2132,7 @@ abstract class DispatchModeUtils {
                 }
                 return
             }
+            o31.a(resolvedModifier, impl, (changed shr 6) and 0xe)
             impl.t(false)
             val restartScope = impl.v()
             if (restartScope != null) {
@@ -2141,7 +2142,6 @@ abstract class DispatchModeUtils {
                     resolvedFontMap, resolvedAsyncUpdates, changed, changed1, defaults, 0
                 )
             }
-            o31.a(resolvedModifier, impl, (changed shr 6) and 0xe)
         }
 
         /**
