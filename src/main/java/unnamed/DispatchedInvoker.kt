@@ -12,7 +12,7 @@ class DispatchedInvoker(
         // ContinuationBlockJob runs on the io dispatcher. onSuccess runs after it returns, back in
         // the caller's context.
         val value = withContext(
-            CoroutineScope(owner.dispatchers.io).coroutineContext,
+            owner.dispatchers.io,
             ContinuationBlockJob(onError),
         )
         onSuccess.invoke(value)
