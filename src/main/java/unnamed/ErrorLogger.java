@@ -73,7 +73,7 @@ public abstract class ErrorLogger {
     }
 
     public static void reportErrorAndRelease(String message, Throwable throwable) {
-        formatWithStackTrace(message, throwable);
+        logError("ErrorLogger", formatWithStackTrace(message, throwable));
         release();
     }
 }
