@@ -35,7 +35,11 @@ public final class ErrorLogger2 implements ErrorReporter, OverviewAnalytics, Ana
         }
         this.eventSink.emit(event);
         if (event instanceof BaseMapHolder) {
-            this.analyticsTracker.onEventLogged((BaseMapHolder) event, new ArrayList(this.breadcrumbs));
+            ArrayList snapshot;
+            synchronized (this.breadcrumbs) {
+                snapshot = new ArrayList(this.breadcrumbs);
+            }
+            this.analyticsTracker.onEventLogged((BaseMapHolder) event, snapshot);
         }
     }
 
