@@ -103,7 +103,7 @@ public final class Exchange {
             throw new IllegalStateException("Check failed.".toString());
         }
         realCall.isReusable = true;
-        realCall.timeout.enter();
+        realCall.timeout.exit();
         RealConnection realConnection = ((ExchangeCodec) this.codec).getConnection();
         realConnection.getClass();
         Socket socket = realConnection.socket;
