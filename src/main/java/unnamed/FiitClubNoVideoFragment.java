@@ -91,7 +91,7 @@ public final class FiitClubNoVideoFragment extends Fragment {
                 AndroidExtensions.lifecycleScope(owner));
         Intrinsics.launchIn(
                 Intrinsics.onEach(new DeviceAnswerContinuation(viewModel, null), (Flow) viewModel.onDevicesPairedAction.invoke()),
-                DataSourceFactory.viewModelScope(viewModel));
+                AndroidExtensions.lifecycleScope(owner));
 
         WorkoutViewModel workoutViewModel = viewModel.workoutViewModel;
         workoutViewModel.playbackPosition.observe(owner, new ObserverWrapper(new NoVideoClassCallbacks(this, 0), 12));
