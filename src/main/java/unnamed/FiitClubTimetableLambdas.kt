@@ -27,6 +27,7 @@ private fun FiitClubTimetableActivity.showSelectedDayClasses() {
     val day = days.getOrNull(key.toInt()) ?: return
     lifecycleScope.launch {
         val classes = viewModel.classesOn(day) ?: return@launch
+        if ((selectionTracker.selection.firstOrNull() ?: 0L) != key || viewModel.schedule.value !== days) return@launch
         classAdapter.items = classes
         classAdapter.notifyDataSetChanged()
     }
