@@ -35,7 +35,10 @@ class FiitClubTimetableViewModel(
         if (loadedRange == first to last) return
         loadedRange = first to last
         viewModelScope.launch {
-            val classes = fetchClasses(first, last.plusDays(1)) ?: return@launch
+            val classes = fetchClasses(first, last.plusDays(1)) ?: run {
+                if (loadedRange == first to last) loadedRange = null
+                return@launch
+            }
             activeDays.value = classes.map { it.startTime.dateTime.toLocalDate().let { d -> org.threeten.bp.LocalDate.of(d.year, d.monthValue, d.dayOfMonth) } }.toSet()
         }
     }
