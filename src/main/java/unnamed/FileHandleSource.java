@@ -85,7 +85,7 @@ public final class FileHandleSource implements ByteSource {
                             if (read >= toRead) {
                                 break;
                             }
-                            int count = fileHandle.file.read(data, limit, toRead - read);
+                            int count = fileHandle.file.read(data, limit + read, toRead - read);
                             if (count == -1) {
                                 // -1 only when end of file comes before any byte of this chunk; a
                                 // short chunk keeps its count.
