@@ -226,7 +226,7 @@ public final class FlvMetadata extends ShimmerBuilder {
                 keyframeFilePositions = new long[length];
                 for (int i = 0; i < length; i++) {
                     @Nullable Object time = times.get(i);
-                    @Nullable Object filePosition = filePositions.get(i);
+                    @Nullable Object filePosition = i < filePositions.size() ? filePositions.get(i) : null;
                     if (!(time instanceof Double) || !(filePosition instanceof Double)) {
                         // We fail if any elements don't look as expected.
                         keyframeTimesUs = new long[0];
@@ -285,7 +285,7 @@ public final class FlvMetadata extends ShimmerBuilder {
                 keyframeFilePositions = new long[length];
                 for (int i = 0; i < length; i++) {
                     @Nullable Object time = times.get(i);
-                    @Nullable Object filePosition = filePositions.get(i);
+                    @Nullable Object filePosition = i < filePositions.size() ? filePositions.get(i) : null;
                     if (!(time instanceof Double) || !(filePosition instanceof Double)) {
                         // We fail if any elements don't look as expected.
                         keyframeTimesUs = new long[0];
