@@ -43,6 +43,7 @@ public final class FollowClickListener implements View.OnClickListener {
                 if (OtherProfileViewModel.isInvalidHandle(handle)) {
                     Logger3.d(ActivityRouter.concat("Failed follow profile - ", Checks.areEqual(handle, "click") ? "invalid" : "without", " handle"));
                     viewModel.messages.post(new Event(ChallengeStrings.error_general_request_failed));
+                    break;
                 }
                 viewModel.launch(new RequestFailureCoroutine(viewModel, handle, null));
                 activity.sendFollowEvent(true);
