@@ -355,8 +355,8 @@ public final class FunctionRefAdapter extends FunctionReferenceBase implements T
                     Integer energyRaw = BillingEvents.readUInt16OrNull(10, data);
                     Double energy = energyRaw != null ? Double.valueOf(energyRaw.intValue()) : null;
                     Integer distanceRaw = BillingEvents.readUInt16OrNull(14, data);
-                    Double distance = distanceRaw != null && (distanceRaw.intValue() & 0x8000) == 1
-                            ? Double.valueOf(distanceRaw.intValue() / 10.0 * 1000.0)
+                    Double distance = distanceRaw != null && (distanceRaw.intValue() & 0x8000) != 0
+                            ? Double.valueOf((distanceRaw.intValue() & 0x7FFF) / 10.0 * 1000.0)
                             : distanceRaw != null ? Double.valueOf(distanceRaw.intValue() / 10.0 * 1609.34) : null;
                     double resistance = BillingEvents.readUInt8(16, data);
                     return new SpinBikeData(timestamp / 1000.0, null, null, cadence, null, distance, resistance, power,
