@@ -51,8 +51,8 @@ class HomeBrowseFragment : Fragment() {
         IntentExtras.trackScreen(screenTrackerLazy.value, "homescreen")
         IntentExtras.trackScreen(screenTrackerLazy.value, "browse_ondemand")
 
-        // The destination is read from the activity intent. It is therefore acted on again
-        // whenever the view is recreated.
+        // The destination is read from the activity intent, and its extra is then removed,
+        // so it is acted on only once.
         when(getDestination()){
             BrowseFragmentDestination.QUICK_FILTER_NEWEST -> (catalogRouter() as AppNavigator).openFilter(
                 FilterParamsBuilder().apply { setSort(FilterSortOrder.RECENTLY_UPDATED, SortDirection.DESC) }.buildFilterParams(),
@@ -88,6 +88,7 @@ class HomeBrowseFragment : Fragment() {
         // A value of -1 marks a missing extra. Any value of 0 or higher is used as an ordinal of
         // BrowseFragmentDestination.
         val index = intent.getIntExtra("tv.lorbetia:argsBrowseFragmentDestination", -1)
+        intent.removeExtra("tv.lorbetia:argsBrowseFragmentDestination")
         if (index >= 0) {
             return BrowseFragmentDestination.values()[index]
         }
