@@ -21,6 +21,7 @@ class HostLoadTrainersState(private val viewModel: AuthFlowViewModel) {
                     trainersError = false
                 )
                 viewModel.print()
+                viewModel.emitIfReady()
             }
             is ErrorResult -> {
                 val error = result.reason
