@@ -43,7 +43,7 @@ class ImageUploadContinuation(
         when (val uploadResult = outcome as CallResult?) {
             is Success -> {
                 val imageUrl = uploadResult.value as String
-                val type = if (viewModel.lessonId == null) {
+                val type = if (viewModel.lessonId != null) {
                     ImageType.LESSON_IMAGE
                 } else {
                     ImageType.USER_IMAGE
