@@ -17,9 +17,9 @@ public final class InsetDividerDrawable extends DividerItemDecoration {
         // drawable.
         final int drawableRes = (defaults & 0x10) != 0 ? Drawables.divider : 0;
         jbf.n(context, "context");
-        final int dimensionPixelSize = context.getResources().getDimensionPixelSize(verticalInsetRes);
+        final int dimensionPixelSize = verticalInsetRes != 0 ? context.getResources().getDimensionPixelSize(verticalInsetRes) : 0;
         final int dimensionPixelSize2 = context.getResources().getDimensionPixelSize(resolvedHorizontalInsetRes);
-        final Drawable drawable = context.getDrawable(drawableRes);
+        final Drawable drawable = drawableRes != 0 ? context.getDrawable(drawableRes) : null;
         // A null drawable leaves the divider unchanged.
         if (drawable != null) {
             // The horizontal inset pads left and right, the vertical inset pads top and bottom.
