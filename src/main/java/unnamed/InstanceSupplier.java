@@ -42,8 +42,8 @@ public final class InstanceSupplier implements Serializable, Provider2 {
 
     @Override
     public final String toString() {
-        // This dereferences instance, so toString throws on a null instance.
-        String instanceStr = this.instance.toString();
+        // A null instance is shown as "null".
+        String instanceStr = String.valueOf(this.instance);
         return FloatMath.concat("Suppliers.ofInstance(", instanceStr, ")");
     }
 }
