@@ -44,10 +44,10 @@ public final class LazyHeaders implements Headers {
             for (int i = 0; i < value.size(); i++) {
                 String value2 = ((HeaderValue) value.get(i)).value;
                 if (!TextUtils.isEmpty(value2)) {
-                    expandedValue.append(value2);
-                    if (i != value.size() - 1) {
+                    if (expandedValue.length() > 0) {
                         expandedValue.append(',');
                     }
+                    expandedValue.append(value2);
                 }
             }
             String value3 = expandedValue.toString();
