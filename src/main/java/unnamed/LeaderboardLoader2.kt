@@ -30,7 +30,7 @@ suspend fun loadTopFour(presenter: LeaderboardLoader, instanceId: Int): Outcome<
         val previous = summary.getOrNull(userIndex - 1)
         val current = summary.getOrNull(userIndex)
         val next = summary.getOrNull(userIndex + 1)
-        val window = listOfNotNull(previous, current, next)
+        val window = if (userIndex < 0) emptyList() else listOfNotNull(previous, current, next)
 
         val previousRank = window.firstOrNull()?.rank
         val topLastRank = top4.lastOrNull()?.rank
@@ -40,7 +40,7 @@ suspend fun loadTopFour(presenter: LeaderboardLoader, instanceId: Int): Outcome<
         // with no divider. For example, podium ranks 1 to 3, a fourth row at rank 4 and a window
         // starting at rank 4 gives no divider; a window starting at rank 9 gets one.
         if (previousRank != null && topLastRank != null && previousRank <= topLastRank) {
-            result.addAll(window)
+            result.addAll(window.filter { item -> item.isCurrentUser || top4.take(3).none { it.rank == item.rank } })
         } else {
             result.addAll(window
                 .let { items -> if (items.isEmpty()) null else listOf(LeaderboardItem.DIVIDER) + items }
