@@ -304,7 +304,7 @@ public final class LessonDetailState {
         // unused. A mask of 0x7FFFFFFF keeps all 31 fields, so the result equals state whatever
         // the two booleans are. A mask of 0x7FFBFFFF keeps everything except isMainButtonEnabled,
         // which comes from the argument.
-        return create(
+        LessonDetailState copied = create(
                 (mask & 0x1) != 0 ? state.lesson : null,
                 (mask & 0x2) != 0 ? state.lessonName : null,
                 (mask & 0x4) != 0 ? state.coverImage : null,
@@ -337,6 +337,8 @@ public final class LessonDetailState {
                 (mask & 0x20000000) != 0 ? state.intensity : null,
                 (mask & 0x40000000) != 0 ? state.attributes : null
         );
+        copied.connectionInfo = state.connectionInfo;
+        return copied;
     }
 
     @Override
