@@ -86,9 +86,9 @@ public final class ListItemMover {
 		long pos = entry.position;
 		boolean vertical = entry.vertical;
 		if (vertical) {
-			PackedOffsets.copy(0, mainDelta, 1, pos);
+			entry.position = PackedOffsets.copy(0, mainDelta, 1, pos);
 		} else {
-			PackedOffsets.copy(mainDelta, 0, 2, pos);
+			entry.position = PackedOffsets.copy(mainDelta, 0, 2, pos);
 		}
 		int size = entry.placeables.size();
 		for (int i = 0; i < size; i++) {
