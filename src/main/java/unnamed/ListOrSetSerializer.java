@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.AbstractCollection;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.LinkedHashSet;
 
 /**
@@ -57,11 +58,11 @@ public final class ListOrSetSerializer extends CollectionSerializerBase {
     public final Object toBuilder(Object obj) {
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter(null, "<this>");
-                return new ArrayList(null);
+                Intrinsics.checkNotNullParameter(obj, "<this>");
+                return new ArrayList((Collection) obj);
             default:
-                Intrinsics.checkNotNullParameter(null, "<this>");
-                return new LinkedHashSet(null);
+                Intrinsics.checkNotNullParameter(obj, "<this>");
+                return new LinkedHashSet((Collection) obj);
         }
     }
 
