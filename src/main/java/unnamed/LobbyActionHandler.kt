@@ -106,7 +106,7 @@ class LobbyActionHandler(val activity: LobbyActivity, val id: Int) : (Any?) -> U
                     (adapter as UpdatableAdapter<List<LobbyUserListItem>>).update(o ?: emptyList())
                 }
                 activity.fiitClubLobbyUsersTopDivider.run {
-                    setVisible(o!!.isNotEmpty())
+                    setVisible(o?.isNotEmpty() == true)
                 }
 
                 // Every second-screen presentation gets the same items as the main list.
@@ -114,7 +114,7 @@ class LobbyActionHandler(val activity: LobbyActivity, val id: Int) : (Any?) -> U
                     for (pos in 0 until it.presentations.size()) {
                         val presentation = it.presentations.valueAt(pos) as FiitClubLobbyPresentation
                         presentation.fiitClubLobbyUsersRecyclerView.apply {
-                            (adapter as UpdatableAdapter<List<LobbyUserListItem>>).update(o)
+                            (adapter as UpdatableAdapter<List<LobbyUserListItem>>).update(o ?: emptyList())
                         }
                     }
                 }
