@@ -87,8 +87,7 @@ public final class ManagedConnection {
     }
 
     public final void onDisconnected() {
-        this.binder = null;
-        this.bound = false;
+        disconnect();
         Handler handler = this.manager.handler;
         handler.sendMessage(handler.obtainMessage(2, this));
     }
