@@ -52,7 +52,7 @@ public final class MapType extends MapTypeBase {
 
     @Override
     public final JavaType withTypeHandler(Object obj) {
-        return new MapType(this.rawClass, this.bindings, this.superClass, this.superInterfaces, this.keyType, this.valueType, obj, this.typeHandler, this.asStatic);
+        return new MapType(this.rawClass, this.bindings, this.superClass, this.superInterfaces, this.keyType, this.valueType, this.valueHandler, obj, this.asStatic);
     }
 
     @Override
