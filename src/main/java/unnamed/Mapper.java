@@ -30,6 +30,15 @@ public interface Mapper<T> {
     }
 
     default Object mapLabel(Object value) {
+        for (String name : new String[] {"format", "apply", "map", "convert"}) {
+            try {
+                if (getClass().getMethod(name, Object.class).getDeclaringClass() != Mapper.class) {
+                    return format(value);
+                }
+            } catch (NoSuchMethodException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         throw new UnsupportedOperationException(getClass().getName() + " maps no value");
     }
 }
