@@ -40,15 +40,17 @@ public final class MeasuredLazyItem {
         this.mainAxisOffset = Integer.MIN_VALUE;
         int size2 = list.size();
         int i6 = 0;
+        int i9 = 0;
         // Cross-axis size is the largest placeable: its width in a vertical list, its height in a
         // horizontal one. An empty list gives 0.
         for (int i7 = 0; i7 < size2; i7++) {
             i6 = Math.max(i6, this.vertical ? ((ItemPlaceable) list.get(i7)).measuredWidth : ((ItemPlaceable) list.get(i7)).measuredHeight);
+            i9 = Math.max(i9, this.vertical ? ((ItemPlaceable) list.get(i7)).measuredHeight : ((ItemPlaceable) list.get(i7)).measuredWidth);
         }
         this.crossAxisSize = i6;
         // Adding the fourth argument can go negative, so the end is clamped at 0. For example, 40
         // plus -50 gives 0.
-        int i8 = i6 + i3;
+        int i8 = i9 + i3;
         this.mainAxisEnd = i8 >= 0 ? i8 : 0;
         this.position = IntOffsets.UNSPECIFIED;
         this.crossAxisOffset = -1;
