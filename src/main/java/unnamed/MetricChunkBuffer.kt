@@ -29,7 +29,7 @@ class MetricChunkBuffer(
             // Keep only the chunks that were added while the upload was running
             if (pendingStart in 0 until pendingChunks.size) {
                 // Example: 3 chunks sent, 2 queued meanwhile, size 5, so the last 2 are kept.
-                pendingChunks = pendingChunks.subList(pendingStart, pendingChunks.size)
+                pendingChunks = pendingChunks.subList(pendingStart, pendingChunks.size).toMutableList()
             } else {
                 // Reached when nothing was queued during the upload.
                 pendingChunks.clear()
