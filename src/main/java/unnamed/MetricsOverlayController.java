@@ -81,8 +81,8 @@ public final class MetricsOverlayController extends BaseViewModel implements Sta
          // Set right after the build is launched, so a second call made before that work runs
          // still takes the ignore branch.
          this.studioType = workout.getDetails().getStudioType();
-         // Collectors are only subscribed when at least one device is given.
-         if (!devices.isEmpty()) {
+         // The shared collectors are subscribed on every start; device collectors only for the given devices.
+         {
             ArrayList jobs = this.activeJobs;
             // Cancel the collectors of a previous start before subscribing again
             for (Job job : (ArrayList<Job>) jobs) {
