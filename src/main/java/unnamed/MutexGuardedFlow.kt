@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MonotonicFrameClock
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
 
 /** A frame clock that holds every frame request until [mutexState] is open and then
  * hands it to [delegate]. */
@@ -18,10 +19,10 @@ class MutexGuardedFlow(private val delegate: MonotonicFrameClock) : MonotonicFra
             // While closed, the caller suspends in waiters until resumed. Cancellation is handled
             // by MutexCancelHandler.
             suspendCancellableCoroutine<Unit> { cont ->
-                synchronized(state.lock) {
-                    state.waiters += cont
+                val added = synchronized(state.lock) {
+                    if (state.isOpen) false else { state.waiters += cont; true }
                 }
-                cont.invokeOnCancellation(MutexCancelHandler(state, 2, cont))
+                if (added) cont.invokeOnCancellation(MutexCancelHandler(state, 2, cont)) else cont.resume(Unit)
             }
         }
         // A frame reaches the delegate only after the flag was open or the waiter resumed.
