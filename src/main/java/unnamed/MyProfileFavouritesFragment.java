@@ -27,23 +27,23 @@ public final LazyValue lessonsViewModel;
 
    public final FavouriteTrainersAdapter trainersAdapter;
 
-   public final LazyView lessonsTitleContent;
+   public LazyView lessonsTitleContent;
 
-   public final LazyView trainersTitleContent;
+   public LazyView trainersTitleContent;
 
-   public final LazyView lessonsRecyclerView;
+   public LazyView lessonsRecyclerView;
 
-   public final LazyView lessonsEmptyView;
+   public LazyView lessonsEmptyView;
 
-   public final LazyView lessonsProgress;
+   public LazyView lessonsProgress;
 
-   public final LazyView trainersEmptyView;
+   public LazyView trainersEmptyView;
 
-   public final LazyView trainersRecyclerView;
+   public LazyView trainersRecyclerView;
 
-   public final LazyView trainersProgress;
+   public LazyView trainersProgress;
 
-   public final LazyView trainersErrorView;
+   public LazyView trainersErrorView;
 
    public MyProfileFavouritesFragment() {
       FragmentOwnerLambda lessonsOwnerProducer = new FragmentOwnerLambda(this, 14);
@@ -61,7 +61,11 @@ public final LazyValue lessonsViewModel;
       // The adapter is built once per fragment instance and is reattached to each new trainers
       // list view.
       this.trainersAdapter = new FavouriteTrainersAdapter();
-      // Each view is looked up on its first read and not before.
+      initViewLazies();
+   }
+
+   /** Each view is looked up on its first read and not before. */
+   private void initViewLazies() {
       this.lessonsTitleContent = Lazies.of(new FavouritesViewLambda(this, 3));
       this.trainersTitleContent = Lazies.of(new FavouritesViewLambda(this, 4));
       this.lessonsRecyclerView = Lazies.of(new FavouritesViewLambda(this, 2));
@@ -145,6 +149,13 @@ public final LazyValue lessonsViewModel;
       // Refetches on every resume so favourites changed on other screens show up when the user
       // comes back.
       this.loadViewModels();
+   }
+
+   @Override
+   public final void onDestroyView() {
+      super.onDestroyView();
+      // The next view hierarchy looks its views up afresh.
+      initViewLazies();
    }
 
    @Override
