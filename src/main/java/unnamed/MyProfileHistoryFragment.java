@@ -17,38 +17,38 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public final class MyProfileHistoryFragment extends Fragment implements OptionsMenuHandler, PlanHistoryListener, LessonHistoryListener, ChallengeHistoryListener {
     public final LazyValue challengesViewModel;
-    private final SynchronizedLazy myProfileHistoryPlansTitleContent;
-    private final SynchronizedLazy myProfileHistoryPlansRecyclerView;
-    private final SynchronizedLazy myProfileHistoryLessonsRecyclerView;
+    private SynchronizedLazy myProfileHistoryPlansTitleContent;
+    private SynchronizedLazy myProfileHistoryPlansRecyclerView;
+    private SynchronizedLazy myProfileHistoryLessonsRecyclerView;
     public final LazyValue historyViewModel;
     public final LazyValue sessionStore;
-    private final SynchronizedLazy myProfileHistoryChallengesTitleContent;
-    public final SynchronizedLazy myProfileHistoryChallengesButton;
-    public final SynchronizedLazy myProfileHistoryChallengesNoContentView;
-    public final SynchronizedLazy lessonHistoryNoContentViewClassesButton;
-    public final SynchronizedLazy myProfileHistoryPlansNoContentButton;
-    public final SynchronizedLazy myProfileHistoryLessonsNoContentView;
-    public final SynchronizedLazy myProfileHistoryChallengesContent;
-    public final SynchronizedLazy myProfileHistoryPlansNoContentView;
-    private final SynchronizedLazy myProfileHistoryLessonsTitleContent;
-    private final SynchronizedLazy myProfileHistoryChallengesRecyclerView;
-    public final SynchronizedLazy myProfileHistoryNoContentView;
-    public final SynchronizedLazy myProfileHistoryRetryButton;
-    public final SynchronizedLazy myProfileHistoryPlansContent;
+    private SynchronizedLazy myProfileHistoryChallengesTitleContent;
+    public SynchronizedLazy myProfileHistoryChallengesButton;
+    public SynchronizedLazy myProfileHistoryChallengesNoContentView;
+    public SynchronizedLazy lessonHistoryNoContentViewClassesButton;
+    public SynchronizedLazy myProfileHistoryPlansNoContentButton;
+    public SynchronizedLazy myProfileHistoryLessonsNoContentView;
+    public SynchronizedLazy myProfileHistoryChallengesContent;
+    public SynchronizedLazy myProfileHistoryPlansNoContentView;
+    private SynchronizedLazy myProfileHistoryLessonsTitleContent;
+    private SynchronizedLazy myProfileHistoryChallengesRecyclerView;
+    public SynchronizedLazy myProfileHistoryNoContentView;
+    public SynchronizedLazy myProfileHistoryRetryButton;
+    public SynchronizedLazy myProfileHistoryPlansContent;
     public final LazyValue connectivityState;
     public final LazyValue lessonsViewModel;
 
 
     /** The views ProfileHistoryBinder shows and hides, by FragmentViewSupplier's kinds (typed for the binder). */
-    public final kotlin.Lazy<View> myProfileHistoryChallengesFatalError = kotlin.LazyKt.lazy(new FragmentViewSupplier(this, 1));
-    public final kotlin.Lazy<View> myProfileHistoryChallengesNoContent = kotlin.LazyKt.lazy(new FragmentViewSupplier(this, 2));
-    public final kotlin.Lazy<View> myProfileHistoryChallengesViewAllActionText = kotlin.LazyKt.lazy(new FragmentViewSupplier(this, 5));
-    public final kotlin.Lazy<View> myProfileHistoryLessonsFatalError = kotlin.LazyKt.lazy(new FragmentViewSupplier(this, 6));
-    public final kotlin.Lazy<View> myProfileHistoryLessonsNoContent = kotlin.LazyKt.lazy(new FragmentViewSupplier(this, 7));
-    public final kotlin.Lazy<View> myProfileHistoryLessonsViewAllActionText = kotlin.LazyKt.lazy(new FragmentViewSupplier(this, 10));
-    public final kotlin.Lazy<View> myProfileHistoryPlansFatalError = kotlin.LazyKt.lazy(new FragmentViewSupplier(this, 11));
-    public final kotlin.Lazy<View> myProfileHistoryPlansNoContent = kotlin.LazyKt.lazy(new FragmentViewSupplier(this, 12));
-    public final kotlin.Lazy<View> myProfileHistoryPlansViewAllActionText = kotlin.LazyKt.lazy(new FragmentViewSupplier(this, 15));
+    public kotlin.Lazy<View> myProfileHistoryChallengesFatalError;
+    public kotlin.Lazy<View> myProfileHistoryChallengesNoContent;
+    public kotlin.Lazy<View> myProfileHistoryChallengesViewAllActionText;
+    public kotlin.Lazy<View> myProfileHistoryLessonsFatalError;
+    public kotlin.Lazy<View> myProfileHistoryLessonsNoContent;
+    public kotlin.Lazy<View> myProfileHistoryLessonsViewAllActionText;
+    public kotlin.Lazy<View> myProfileHistoryPlansFatalError;
+    public kotlin.Lazy<View> myProfileHistoryPlansNoContent;
+    public kotlin.Lazy<View> myProfileHistoryPlansViewAllActionText;
 
     /** The section titles as the binder reads them: the title container's lazy view. */
     public final kotlin.Lazy<View> getMyProfileHistoryChallengesTitleContent() {
@@ -81,6 +81,10 @@ public final class MyProfileHistoryFragment extends Fragment implements OptionsM
 
         // View references resolve lazily, so the first access must come after the layout is
         // inflated. The integer picks which view each supplier looks up.
+        initViewLazies();
+    }
+
+    private void initViewLazies() {
         this.lessonHistoryNoContentViewClassesButton = LazyFactory.synchronizedLazy(new FragmentViewSupplier(this, 0));
 
         this.myProfileHistoryLessonsTitleContent = LazyFactory.synchronizedLazy(new FragmentViewSupplier(this, 9));
@@ -112,6 +116,16 @@ public final class MyProfileHistoryFragment extends Fragment implements OptionsM
         this.myProfileHistoryNoContentView = LazyFactory.synchronizedLazy(new FragmentViewSupplier(this, 2));
 
         this.myProfileHistoryRetryButton = LazyFactory.synchronizedLazy(new FragmentViewSupplier(this, 1));
+
+        this.myProfileHistoryChallengesFatalError = kotlin.LazyKt.lazy(new FragmentViewSupplier(this, 1));
+        this.myProfileHistoryChallengesNoContent = kotlin.LazyKt.lazy(new FragmentViewSupplier(this, 2));
+        this.myProfileHistoryChallengesViewAllActionText = kotlin.LazyKt.lazy(new FragmentViewSupplier(this, 5));
+        this.myProfileHistoryLessonsFatalError = kotlin.LazyKt.lazy(new FragmentViewSupplier(this, 6));
+        this.myProfileHistoryLessonsNoContent = kotlin.LazyKt.lazy(new FragmentViewSupplier(this, 7));
+        this.myProfileHistoryLessonsViewAllActionText = kotlin.LazyKt.lazy(new FragmentViewSupplier(this, 10));
+        this.myProfileHistoryPlansFatalError = kotlin.LazyKt.lazy(new FragmentViewSupplier(this, 11));
+        this.myProfileHistoryPlansNoContent = kotlin.LazyKt.lazy(new FragmentViewSupplier(this, 12));
+        this.myProfileHistoryPlansViewAllActionText = kotlin.LazyKt.lazy(new FragmentViewSupplier(this, 15));
     }
 
     /**
@@ -198,6 +212,12 @@ public final class MyProfileHistoryFragment extends Fragment implements OptionsM
     public void onResume() {
         super.onResume();
         refreshAll();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        initViewLazies();
     }
 
     /**
