@@ -141,7 +141,9 @@ public final class NalUnitReader2 {
                     if (!bits.canReadBits(8)) return;
 
                     bits.byteAlign();
-                    // From the first byte, 2 bits are kept as refIdc and the next 5 are skipped.
+                    // From the first byte, 1 bit is skipped, 2 bits are kept as refIdc and the next 5
+                    // are skipped.
+                    bits.skipBits(1);
                     int refIdc = bits.readBits(2);
                     bits.skipBits(5);
                     if (!bits.canReadExpGolomb()) return;
@@ -281,6 +283,7 @@ public final class NalUnitReader2 {
                     if (!bits.canReadBits(8)) return;
 
                     bits.byteAlign();
+                    bits.skipBits(1);
                     int refIdc = bits.readBits(2);
                     bits.skipBits(5);
                     if (!bits.canReadExpGolomb()) return;
