@@ -179,11 +179,11 @@ public final class NoVideoFragment extends Fragment {
         sessionStarter.invoke(label, key);
         viewModel.setState(NoVideoState.STARTED);
         Flow events = (Flow) viewModel.eventsFactory.invoke(key);
-        // These collectors run in the view model scope, not the view lifecycle, so they outlive
-        // the view.
-        KotlinHelpers.launchIn(KotlinHelpers.onEach(new MessageCollector(viewModel, null), events), DataSourceFactory.getScope(viewModel));
+        // These collectors run in the view lifecycle scope, so they end with the view and are
+        // launched again when the view is recreated.
+        KotlinHelpers.launchIn(KotlinHelpers.onEach(new MessageCollector(viewModel, null), events), LifecycleScopes.getLifecycleScope(owner));
         Flow states = (Flow) viewModel.statesFactory.invoke(key);
-        KotlinHelpers.launchIn(KotlinHelpers.onEach(new StateEventCollector(viewModel, null), states), DataSourceFactory.getScope(viewModel));
+        KotlinHelpers.launchIn(KotlinHelpers.onEach(new StateEventCollector(viewModel, null), states), LifecycleScopes.getLifecycleScope(owner));
         androidx.lifecycle.b playbackPosition = getViewModel().workoutViewModel.playbackPosition;
         LifecycleOwner positionOwner = getViewLifecycleOwner();
         // The index picks the handler: 0 playback position, 1 workout state, 2 quit, 3 seek, 4
