@@ -99,12 +99,12 @@ public final class NotificationPermissionFragment extends androidx.fragment.app.
         ButtonStyle primaryStyle = ButtonStyle.PRIMARY;
         // getString and requireContext need the fragment attached, which holds during
         // onCreateView.
-        String remindMe = getString(AppStrings.notification_permission_request_cta_remind_me);
+        String remindMe = (String) getString(AppStrings.notification_permission_request_cta_remind_me);
         Intrinsics.checkNotNullExpressionValue(remindMe, "getString(R.string.notif\u2026on_request_cta_remind_me)");
         PermissionActionLambda remindMeAction = new PermissionActionLambda(this, 0);
         ButtonModel primaryButton = new ButtonModel(primaryStyle, remindMe, remindMeAction, false, null, 24);
         ButtonStyle secondaryStyle = ButtonStyle.SECONDARY;
-        String maybeLater = getString(AppStrings.notification_permission_request_cta_maybe_later);
+        String maybeLater = (String) getString(AppStrings.notification_permission_request_cta_maybe_later);
         Intrinsics.checkNotNullExpressionValue(maybeLater, "getString(R.string.notif\u2026_request_cta_maybe_later)");
         PermissionActionLambda maybeLaterAction = new PermissionActionLambda(this, 1);
         ButtonModel secondaryButton = new ButtonModel(secondaryStyle, maybeLater, maybeLaterAction, false, null, 24);
