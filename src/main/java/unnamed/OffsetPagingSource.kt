@@ -19,16 +19,18 @@ abstract class OffsetPagingSource<T : Any>(val pageSize: Int) : PagingSource<Int
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, T> {
         // A null key marks the first load, which starts at offset 0.
-        val offset = params.key ?: 0
-        return when (val result = loadPage(params.loadSize, offset)) {
+        val key = params.key ?: 0
+        val offset = if (params is LoadParams.Prepend) maxOf(0, key - params.loadSize) else key
+        val loadSize = if (params is LoadParams.Prepend) key - offset else params.loadSize
+        return when (val result = loadPage(loadSize, offset)) {
             is Success -> {
                 val items = result.value
                 LoadResult.Page(
                     items,
-                    prevKey = null,
+                    prevKey = if (offset > 0) offset else null,
                     nextKey = if (items.isEmpty())
                         null
-                    else offset + params.loadSize
+                    else offset + loadSize
                 )
             }
             is ErrorResult -> LoadResult.Error(result.reason as Throwable)
