@@ -62,11 +62,12 @@ class PermissionsManager(private val controller: PermissionsControllerImpl) {
         controller.onGranted(list ?: emptyList<String>())
     }
 
-    /** Denials are recorded only when one of them can no longer show a rationale (denied for good). */
+    /** Only the denials that can no longer show a rationale (denied for good) are recorded. */
     fun handleDenied(activity: Activity, permissions: List<String>) {
         val rationale = PermissionRationaleHelper.from(activity)
-        if (permissions.any { !rationale.shouldShowRationale(it) }) {
-            controller.onDenied(permissions)
+        val permanentlyDenied = permissions.filter { !rationale.shouldShowRationale(it) }
+        if (permanentlyDenied.isNotEmpty()) {
+            controller.onDenied(permanentlyDenied)
         }
     }
 
