@@ -54,7 +54,7 @@ public final class PlansContent extends PlanListState {
     @Override
     public final int hashCode() {
         // Standard 31-based combination over the three field hashes: ((a * 31) + b) * 31 + c.
-        return (((this.filterOptions.hashCode() * 31) + this.selectedFilterOption.hashCode()) * 31) + this.plans.hashCode();
+        return (((this.filterOptions.hashCode() * 31) + this.selectedFilterOption.hashCode()) * 31) + (this.plans == null ? 0 : this.plans.hashCode());
     }
 
     @Override
