@@ -79,7 +79,7 @@ public final class PrizeWithoutCoupon extends Prize {
     public int hashCode() {
         // The hash chains name, spinId, description and imageUrl with factor 31, then adds
         // claimedAt's hash, or 0 when it is null. It must cover the same fields as equals.
-        int combine = ActivityRouter.combine(this.imageUrl, ActivityRouter.combine(this.description, ActivityRouter.combine(this.spinId, this.name.hashCode() * 31, 31), 31), 31);
+        int combine = ActivityRouter.combine(this.imageUrl, ActivityRouter.combine(this.description, ActivityRouter.combine(this.spinId, (this.name == null ? 0 : this.name.hashCode()) * 31, 31), 31), 31);
         LocalDateTimeValue localDateTimeValue = this.claimedAt;
         return combine + (localDateTimeValue == null ? 0 : localDateTimeValue.hashCode());
     }
