@@ -81,7 +81,7 @@ public final class RailClassCardUiModel extends RailCardModel {
         int blocked = this.isBlocked ? 1 : 0;
         // Fields are folded in declaration order with multiplier 31, and duration contributes
         // through duration.amount. A new field must go into equals and here alike.
-        return this.perceivedDifficulty.hashCode() + ListHashUtil.addHashCode(this.equipmentIcons, ListHashUtil.addHashCode(this.tiers, (this.heroMetric.hashCode() + ((this.duration.amount.hashCode() + ((trainersHash + blocked) * 31)) * 31)) * 31, 31), 31);
+        return (this.perceivedDifficulty == null ? 0 : this.perceivedDifficulty.hashCode()) + ListHashUtil.addHashCode(this.equipmentIcons, ListHashUtil.addHashCode(this.tiers, (this.heroMetric.hashCode() + ((this.duration.amount.hashCode() + ((trainersHash + blocked) * 31)) * 31)) * 31, 31), 31);
     }
 
     @Override
