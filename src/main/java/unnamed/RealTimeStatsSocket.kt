@@ -64,11 +64,12 @@ class RealTimeStatsSocket(
 
     }
 
-    /** Cancels the connection job, closes the socket with normal closure 1000, then clears lastDeltaKey. */
+    /** Cancels the connection job, closes the socket with normal closure 1000, then clears lastDeltaKey and lastTimestamp. */
     fun shutdown() {
         connectionHandle?.cancel(null)
         socket?.close(1000, null)
         lastDeltaKey = 0L
+        lastTimestamp = 0
     }
 
     /** After a socket failure: cancels any pending reconnect and connects again with config after DelayedAction's wait. */
@@ -195,11 +196,12 @@ class RealTimeStatsSocket(
         val packet = JsonRealTimeStatsMessage.Packet(sentAt, jsonMetrics, timestamp / 1000F)
         val message = serializer.toJson(packet)
         // Raw deflate at maximum compression, then Base64 without line wraps; empty on failure
+        val deflater = Deflater(Deflater.BEST_COMPRESSION, true)
         val compressedData = try {
             val output = ByteArrayOutputStream()
             val base64Stream = Base64OutputStream(output, Base64.NO_WRAP)
             val deflaterStream =
-                DeflaterOutputStream(base64Stream, Deflater(Deflater.BEST_COMPRESSION, true))
+                DeflaterOutputStream(base64Stream, deflater)
             deflaterStream.write(message.toByteArray(Charsets.UTF_8))
             // Finish writes the rest of the deflate data, and closing the streams adds the final
             // Base64 group and padding. Reading output before both would give a cut-off payload.
@@ -210,6 +212,8 @@ class RealTimeStatsSocket(
         } catch (ex: Exception) {
             ex.printStackTrace()
             ""
+        } finally {
+            deflater.end()
         }
         val data = JsonRealTimeStatsMessage.Data(
             config.userId.toInt(), config.lessonInstanceId, config.workoutId, config.lessonId,
