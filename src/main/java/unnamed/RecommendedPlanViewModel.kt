@@ -34,6 +34,7 @@ class RecommendedPlanViewModel(
             val data = (plans.getRecommendedPlansForOnboarding() as? Success<*>)?.value as? FetchUserRecommendedTrainingPlansQuery.Data
             val plan = data?.auth?.user?.recommendedTrainingPlans?.edges?.firstOrNull()?.node?.fragments?.trainingPlanItem
             if (plan == null) {
+                isLoadingContent.value = false
                 requestError.value = Event(Unit)
                 return@launch
             }
