@@ -111,13 +111,13 @@ class RecordsInsertSuspendLambda(private val client: HealthConnectRepository, pr
                     gn5.i()
                     throw NullPointerException()
                 }
-                RecordBuilderSetters.applyExerciseLaps(builder, arrayList6)
+                RecordBuilderSetters.applyExerciseLaps(builder, ArrayList(arrayList6))
                 val arrayList7 = exerciseSessionModel.segments.map {
                     ActivityRouter.unused(it)
                     w88.t()
                     throw NullPointerException()
                 }
-                RecordBuilderSetters.applyExerciseSegments(builder, arrayList7)
+                RecordBuilderSetters.applyExerciseSegments(builder, ArrayList(arrayList7))
                 val build2 = builder.build()
 
                 platformRecord = build2
