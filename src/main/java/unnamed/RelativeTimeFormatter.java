@@ -66,7 +66,7 @@ public final class RelativeTimeFormatter {
         // Flooring drops the fractional second before the int cast.
         int remaining = (int)Math.floor(millis / 1000.0);
         int days;
-        if (remaining > secondsPerDay) {
+        if (remaining >= secondsPerDay) {
             days = (int)(remaining / secondsPerDay);
             remaining -= (int)(days * secondsPerDay);
         }
@@ -74,7 +74,7 @@ public final class RelativeTimeFormatter {
             days = 0;
         }
         int hours;
-        if (remaining > secondsPerHour) {
+        if (remaining >= secondsPerHour) {
             hours = (int)(remaining / secondsPerHour);
             remaining -= (int)(hours * secondsPerHour);
         }
@@ -82,7 +82,7 @@ public final class RelativeTimeFormatter {
             hours = 0;
         }
         int minutes = 0;
-        if (remaining > secondsPerMinute) {
+        if (remaining >= secondsPerMinute) {
             minutes = (int)(remaining / secondsPerMinute);
             remaining -= (int)(minutes * secondsPerMinute);
         }
