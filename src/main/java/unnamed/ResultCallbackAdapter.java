@@ -18,9 +18,9 @@ public final class ResultCallbackAdapter implements ValueProducer {
         z2d callback = this.callback;
         switch (kind) {
             case 0:
-                // A cancelled task is sent with getResult() and its exception is never checked. A
-                // task that is neither cancelled nor failed calls nothing.
-                if(task.isCanceled()) {
+                // A task that is neither cancelled nor failed is sent with getResult(). Otherwise
+                // its exception, if any, is sent to c.
+                if(!task.isCanceled() && task.getException() == null) {
                     callback.d(task.getResult());
                     return null;
                 }
@@ -30,7 +30,7 @@ public final class ResultCallbackAdapter implements ValueProducer {
                 // Returns null on every path.
                 return null;
             case 1:
-                if(task.isCanceled()) {
+                if(!task.isCanceled() && task.getException() == null) {
                     callback.b(task.getResult());
                     return null;
                 }
@@ -39,7 +39,7 @@ public final class ResultCallbackAdapter implements ValueProducer {
                 }
                 return null;
             default:
-                if(task.isCanceled()) {
+                if(!task.isCanceled() && task.getException() == null) {
                     callback.d(task.getResult());
                     return null;
                 }
