@@ -6,8 +6,8 @@ package unnamed;
  */
 public final class RowColumnArrangement extends LambdaBase implements WorkoutManager {
     public final int variant;
-    public static final RowColumnArrangement HORIZONTAL = new RowColumnArrangement(0);
-    public static final RowColumnArrangement VERTICAL = new RowColumnArrangement(1);
+    public static final RowColumnArrangement HORIZONTAL = new RowColumnArrangement(1);
+    public static final RowColumnArrangement VERTICAL = new RowColumnArrangement(0);
 
     public RowColumnArrangement(int i) {
         super(5);
