@@ -51,7 +51,7 @@ public final class ScanResults extends ResultBase implements DeviceScreenState {
     public final int hashCode() {
         // Combines title, message, type and devices with multiplier 31. These are the same four
         // fields equals compares, so equal results hash alike.
-        return this.devices.hashCode() + ((this.type.hashCode() + HashCombiner.combine(this.message, this.title.hashCode() * 31, 31)) * 31);
+        return this.devices.hashCode() + ((this.type.hashCode() + HashCombiner.combine(this.message, (this.title == null ? 0 : this.title.hashCode()) * 31, 31)) * 31);
     }
 
     @Override
