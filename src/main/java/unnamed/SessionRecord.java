@@ -89,7 +89,7 @@ public final class SessionRecord extends CrashSession
                     && ((this.user == null) ? (that.user == null) : this.user.equals(that.user))
                     && ((this.os == null) ? (that.os == null) : this.os.equals(that.os))
                     && ((this.device == null) ? (that.device == null) : this.device.equals(that.device))
-                    && ((this.events == null) ? (that.events == null) : this.events.items.equals(that.events))
+                    && ((this.events == null) ? (that.events == null) : (that.events != null && this.events.items.equals(that.events.items)))
                     && this.generatorType == that.generatorType)
             {
                 return equal;
