@@ -13,5 +13,5 @@ fun setActiveTrainingPlan(viewModel: ActiveTrainingPlanViewModel, id: ActiveTrai
     if (releasePlanResult != null) {
         viewModel.activePlanResult.postValue(releasePlanResult.value)
     }
-    viewModel.isActive.postValue(result is ErrorResult)
+    viewModel.isActive.postValue(result !is ErrorResult)
 }
