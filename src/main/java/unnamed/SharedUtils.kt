@@ -523,7 +523,7 @@ abstract class CompositionRef : EncoderSupport, Encoder, ElementEncoder {
                     Discipline.SPRINT -> LessonConcept.SPRINT
                     Discipline.ENDURE -> LessonConcept.ENDURE
                     Discipline.UNKNOWN -> LessonConcept.UNKNOWN__
-                } }),
+                } }.filterNot { it == LessonConcept.UNKNOWN__ }),
 
                 trainerIds = wrap(from.trainerIds),
                 lessonTypeIds = wrap(from.lessonTypeIds),
