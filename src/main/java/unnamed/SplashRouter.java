@@ -111,7 +111,7 @@ public final class SplashRouter extends LambdaBase implements ValueMapper {
                 if (Checks.areEqual(uri.getScheme(), "exampleapp")) {
                     String host = uri.getHost();
                     String rawPath = uri.getPath();
-                    path = StringOps.plus(host, rawPath != null ? StringExtensions.removePrefix(rawPath, "/") : null);
+                    path = StringOps.plus(host, rawPath);
                     if (!StringExtensions.startsWith(path, "/", false)) {
                         path = "/".concat(path);
                     }
