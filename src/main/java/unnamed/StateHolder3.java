@@ -181,9 +181,9 @@ public final class StateHolder3 implements a0b, im2, tcf, mf7, prc, xy8
             // The temp file lives in the same directory, so the rename replaces the target in one
             // step and readers never see a half-written file.
             final File tempFile = File.createTempFile("PersistedInstallation", "tmp", app.a.getFilesDir());
-            final FileOutputStream fileOutputStream = new FileOutputStream(tempFile);
-            fileOutputStream.write(jsonObject.toString().getBytes("UTF-8"));
-            fileOutputStream.close();
+            try (FileOutputStream fileOutputStream = new FileOutputStream(tempFile)) {
+                fileOutputStream.write(jsonObject.toString().getBytes("UTF-8"));
+            }
             if (tempFile.renameTo(this.getPersistedFile())) {
                 return;
             }
