@@ -104,10 +104,10 @@ public final class StatusContent extends ht6 implements o65 {
             composerImpl.a0(-568225417);
             boolean anyChanged = false;
 
-            // Only these 17 objects are compared. columns and rows are not among them, so a change
-            // to those alone reuses the stored content.
-            for (int index = 0; index < 17; index++) {
-               Object[] keys = new Object[]{state, onAction, content, header, footer, pager, onPageChange, onRetry, onSelect, onDismiss, onOpen, onClose, onBack, onNext, onPrevious, onConfirm, onCancel};
+            // These 19 values are compared, columns and rows included, so a change to any of them
+            // rebuilds the stored content.
+            for (int index = 0; index < 19; index++) {
+               Object[] keys = new Object[]{state, onAction, content, header, footer, pager, onPageChange, onRetry, onSelect, onDismiss, onOpen, onClose, onBack, onNext, onPrevious, onConfirm, onCancel, columns, rows};
                anyChanged |= composerImpl.f(keys[index]);
             }
 
