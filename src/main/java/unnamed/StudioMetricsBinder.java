@@ -70,7 +70,8 @@ public final class StudioMetricsBinder {
 
         Double treadTotalScore = metricAverages.treadTotalScore;
         secondary.setVisibility(treadTotalScore != null ? 0 : 8);
-        secondary.setUiModel(new UiModel(treadTotalScore, MetricIcon.BOLT, MetricLabel.AVG_POINTS));
+        secondary.setUiModel(new UiModel(treadTotalScore, MetricIcon.BOLT,
+            MetricLabel.AVG_TOTAL_SCORE));
         break;
       }
       case 2:
