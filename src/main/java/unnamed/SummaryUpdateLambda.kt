@@ -99,9 +99,9 @@ class SummaryUpdateLambda(
                     val takenCountView = binding.takenCountView
                     takenCountView?.setImages(state.participantsUrls)
                     if (takenCountView != null) {
-                        // The completed wording needs progress to equal target exactly, so 10 of
-                        // 10 picks it while 11 of 10 and 9 of 10 do not.
-                        val labelRes = if (state.metric.current == state.metric.target) {
+                        // The completed wording needs progress to reach the target, so 10 of 10
+                        // and 11 of 10 pick it while 9 of 10 does not.
+                        val labelRes = if (state.metric.current >= state.metric.target) {
                             StringIds.challenge_summary_taken_users_on_completed
                         } else {
                             StringIds.challenge_summary_taken_users_on_participated
