@@ -213,7 +213,7 @@ public final class SuspendingPointerInputNode extends rf8 implements pvc, ls9, h
     @Override
     public final void r(qr9 event, PointerPass pass, long time) {
         jbf.n(pass, "pass");
-        this.lastTimestamp = time;
+        this.size = time;
         if (pass == PointerPass.Initial) {
             this.currentEvent = event;
         }
