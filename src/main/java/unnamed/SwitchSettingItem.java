@@ -88,7 +88,7 @@ public final class SwitchSettingItem extends SwitchItem {
         int withDisclosure = (withDescription + (disclosure == null ? 0 : disclosure.hashCode())) * 31;
         CollectionDescription authMissingBanner = this.authMissingBanner;
         int checked = this.isChecked ? 1 : 0;
-        return this.icon.hashCode() + HashCombiner.combine(this.label, (((((withDisclosure + (authMissingBanner != null ? authMissingBanner.hashCode() : 0)) * 31) + this.platform.hashCode()) * 31) + checked) * 31, 31);
+        return (this.icon == null ? 0 : this.icon.hashCode()) + HashCombiner.combine(this.label, (((((withDisclosure + (authMissingBanner != null ? authMissingBanner.hashCode() : 0)) * 31) + this.platform.hashCode()) * 31) + checked) * 31, 31);
     }
 
     @Override
