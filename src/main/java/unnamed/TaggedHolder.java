@@ -122,7 +122,7 @@ public class TaggedHolder implements j75, jx0, tg1, oz {
 
     @Override
     public final void F(ApolloException error) {
-        ((oz) ((e06) secondary).b).F((ApolloException) primary);
+        ((oz) ((e06) secondary).b).F(error);
     }
 
     @Override
