@@ -392,7 +392,6 @@ public final class TaggedWrapper implements ListenerNotifier, ResultCallback12, 
                // reported once.
                HashSet positions = new HashSet<>();
                MediaQueueState queue = (MediaQueueState) adapter.target;
-               queue.pendingIds.clear();
                int length = items.length;
                int index = 0;
                SparseIntArray indexById;
