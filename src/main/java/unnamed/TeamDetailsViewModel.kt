@@ -240,7 +240,7 @@ class TeamDetailsViewModel(
                   userHandle = item.userHandle,
                   displayName = item.displayName.anonymousAwareName(),
                   avatarUrl = item.avatarUrlImage(),
-                  rank = item.avatarBackgroundColor(),
+                  rank = item.rank,
                   isCurrentUser = item.isCurrentUser,
                   pointsValue = when (item.metricType) {
                       // Minutes, BPM and kcal wrap the hero value in a unit string. Every other
