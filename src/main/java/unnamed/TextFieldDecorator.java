@@ -318,8 +318,8 @@ public abstract class TextFieldDecorator {
     }
 
     /**
-     * The result is the largest of the minimum constraint width, leadingWidth, trailingWidth and
-     * the padded middle section; leading and trailing are compared against it, not added to it.
+     * The result is the larger of the minimum constraint width and the padded middle section plus
+     * leadingWidth and trailingWidth, which are added to it.
      */
     public final static int calculateWidth(int leadingWidth, int trailingWidth, int labelWidth, int placeholderWidth, int textFieldWidth, float density, long constraints, float fontScale, PaddingValues paddingValues) {
         int middleSection = Math.max(labelWidth, Math.max(textFieldWidth, AnalyticsEvents.Y(placeholderWidth, density, 0)));
@@ -329,15 +329,15 @@ public abstract class TextFieldDecorator {
         float horizontalPaddingPx = AnalyticsEvents.X(paddingStartPx, Math.max(paddingStartPx, placeholderWidth / 2.0F), density);
         float sumOfSections = horizontalPaddingPx + middleSection + paddingValues.a() * fontScale;
         return Math.max(Constraints.i(constraints),
-                Math.max(leadingWidth, Math.max(trailingWidth, RoundingUtils.Y0(sumOfSections))));
+                leadingWidth + trailingWidth + RoundingUtils.Y0(sumOfSections));
     }
 
     /**
-     * Height adds leadingHeight and trailingHeight to the tallest middle item, then takes the max
+     * Height takes the max of leadingHeight, trailingHeight and the tallest middle item, then the max
      * with the padded text field height and the minimum constraint height.
      */
     public final static int calculateHeight(int leadingHeight, int trailingHeight, int labelHeight, int textFieldHeight, int placeholderHeight, float density, long constraints, float fontScale, PaddingValues paddingValues) {
-        int middleSection = Math.max(labelHeight, Math.max(AnalyticsEvents.Y(textFieldHeight, density, 0), placeholderHeight)) + leadingHeight + trailingHeight;
+        int middleSection = Math.max(Math.max(labelHeight, Math.max(AnalyticsEvents.Y(textFieldHeight, density, 0), placeholderHeight)), Math.max(leadingHeight, trailingHeight));
         // Padding is always read for Ltr here, whatever the actual layout direction.
         LayoutDirectionValue layoutDirection = LayoutDirectionValue.Ltr;
         float startPadding = paddingValues.b(layoutDirection);
