@@ -20,7 +20,7 @@ public final class ThreadInfo extends Frame {
             return false;
         }
         ThreadInfo threadInfo = (ThreadInfo) other;
-        return this.name.equals(threadInfo.name) && this.priority == threadInfo.priority && this.frames.items.equals(threadInfo.frames);
+        return this.name.equals(threadInfo.name) && this.priority == threadInfo.priority && this.frames.items.equals(threadInfo.frames.items);
     }
 
     @Override
