@@ -40,6 +40,7 @@ public final class TimelineSegmentCollector {
     public ArrayList collectSegments(List timeline) {
         index = 0;
         segments.clear();
+        metricSegments.clear();
         if (timeline != null) {
             for (Object item : timeline) {
                 collect(((LessonTimeline.Timeline) item).getFragments().getTimelineActivitiesFragment().getActivities());
