@@ -4,6 +4,7 @@ import android.content.pm.verify.domain.DomainVerificationManager;
 import android.content.pm.verify.domain.DomainVerificationUserState;
 import android.os.Build;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -208,12 +209,12 @@ public final class TrainerAudioFunctionRef extends FunctionReferenceBase impleme
                             }
                         }
                     }
-                    // The result is what ListUtils.firstElement gives for the hosts with state 0.
+                    // The result is a list of the hosts with state 0.
                     // A null user state, a null map or a null result keeps y04.a.
                     Object listOf = null;
                     Set set;
                     if (unknownDomains != null && (set = unknownDomains.keySet()) != null) {
-                        listOf = ListUtils.firstElement((Iterable) set);
+                        listOf = new ArrayList(set);
                     }
                     if (listOf != null) {
                         domains = listOf;
