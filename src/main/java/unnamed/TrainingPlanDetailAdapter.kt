@@ -52,10 +52,10 @@ class TrainingPlanDetailAdapter(
                 holder.equipmentIconsView.setUiModels(uiModels)
                 holder.doneOverlay.visibility = if (item.workoutState == WorkoutState2.COMPLETED) View.VISIBLE else View.GONE
 
-                // With no week reference, nothing is set here, so a recycled card keeps the height
-                // and visibility from its previous bind.
-                item.weekReference?.let { weekReference ->
-                    if (weekReference.expanded) {
+                // With no week reference, the card is shown at full height, as for an expanded
+                // week.
+                item.weekReference.let { weekReference ->
+                    if (weekReference == null || weekReference.expanded) {
                         // A collapsed card needs height 0 as well as GONE. requestLayout makes the
                         // changed layoutParams take effect.
                         holder.cardView.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
