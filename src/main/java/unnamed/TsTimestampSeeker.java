@@ -84,12 +84,19 @@ StreamProbe {
         if (total > 475000) {
             return false;
         }
-        this.bytesWritten = total;
         byte[] bytes = new byte[length];
-        inputStream.read(bytes, 0, length);
+        int offset = 0;
+        while (offset < length) {
+            int count = inputStream.read(bytes, offset, length - offset);
+            if (count < 0) {
+                break;
+            }
+            offset += count;
+        }
+        this.bytesWritten += offset;
         // On this path timestampAdjuster holds a ListWriter.
         ListWriter listWriter = (ListWriter)this.timestampAdjuster;
-        String string = new String(bytes, TextCharsets.DEFAULT).trim();
+        String string = new String(bytes, 0, offset, TextCharsets.DEFAULT).trim();
         boolean hasElements = listWriter.hasElements;
         Object output = listWriter.output;
         // Writes a comma (44) before every element except the first.
