@@ -81,9 +81,8 @@ public final class TutorialMapper implements Mapper {
         // The video stays null unless the fragment has a URL. A missing preview image becomes an
         // empty string.
         VideoWithPreview video = (videoFragment != null ? videoFragment.getUrl() : null) == null ? null : new VideoWithPreview(videoFragment.getId(), videoFragment.getUrl(), videoFragment.getPreviewImg() == null ? "" : videoFragment.getPreviewImg());
-        List timeDescriptor = from.getTimeline();
-        // This pass does not accept a null timeline: checkNotNullParameter throws and names
-        // "activities". The later passes check for null themselves.
+        List timeDescriptor = from.getTimeline() != null ? from.getTimeline() : new ArrayList();
+        // A null timeline is read as empty here, as the later passes treat it.
         Intrinsics.checkNotNullParameter(timeDescriptor, "activities");
         ArrayList titleDescriptor = new ArrayList();
         int tdi = 0;
