@@ -59,9 +59,8 @@ public final class TypeFilteredWriter
         if (include) {
             delegate.serializeAsField(jgen, provider, bean);
         } else {
-            // An excluded property is still written, as a null value, so the field stays in the
-            // output.
-            delegate.serializeNullValue(jgen, provider);
+            // An excluded property is handed to the delegate as an omitted field.
+            delegate.serializeAsOmittedField(jgen, provider, bean);
         }
     }
 
@@ -81,7 +80,7 @@ public final class TypeFilteredWriter
             }
         }
         PropertyWriter delegate = delegateWriter;
-        // Unlike serializeAsField, an excluded property is dropped entirely here.
+        // An excluded property is dropped entirely here.
         if (include) {
             delegate.serializeAsOmittedField(jgen, provider, bean);
         }
