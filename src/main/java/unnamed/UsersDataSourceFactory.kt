@@ -40,6 +40,8 @@ class UsersDataSource(
             val result = repository.loadPage(params.startPosition, params.loadSize)
             if (result is Success<*>) {
                 callback.onResult(usersOf(result))
+            } else {
+                loadingState.showError()
             }
         }) { loadingState.showError() }
     }
