@@ -79,6 +79,8 @@ public final class UsersInListFragment extends Fragment implements UserRowListen
 		list.setLayoutManager(new LinearLayoutManager(requireContext()));
 		getUsersList().setAdapter(this.usersAdapter);
 		((FiitSwipeRefreshLayout) this.pullToRefresh.getValue()).setOnRefreshListener(new RefreshAction(6, this));
+		((ScreenViewModel) this.viewModel.getValue()).currentState.e(
+			getViewLifecycleOwner(), new ObserverAdapter(new UsersListObserver(this, 0), 28));
 	}
 
 	public final RecyclerView getUsersList() {
@@ -86,8 +88,9 @@ public final class UsersInListFragment extends Fragment implements UserRowListen
 	}
 
 	/**
-	 * Each call replaces pendingState and users and registers two more observers with
-	 * getViewLifecycleOwner(). It must therefore run only while the view exists.
+	 * Each call replaces pendingState and users, removes the observers of the previous users list
+	 * and registers one observer on the new list with getViewLifecycleOwner(). It must therefore
+	 * run only while the view exists.
 	 */
 	public final void loadUsers() {
 		mv6 viewModelLazy = this.viewModel;
@@ -97,9 +100,10 @@ public final class UsersInListFragment extends Fragment implements UserRowListen
 		UsersDataSourceFactory dataSourceFactory = model.pendingState = new UsersDataSourceFactory(model.scheduler, model.repository, model.stateFlow);
 		// builds the paged users list: fetching on one dispatcher, notifying on the other
 		PagedList.Config config = model.retryPolicy;
+		if (model.users != null) {
+			model.users.removeObservers(getViewLifecycleOwner());
+		}
 		model.users = new LivePagedListBuilder(dataSourceFactory, config).build();
-		((ScreenViewModel) viewModelLazy.getValue()).currentState.e(
-			getViewLifecycleOwner(), new ObserverAdapter(new UsersListObserver(this, 0), 28));
 		((ScreenViewModel) viewModelLazy.getValue()).users.observe(
 			getViewLifecycleOwner(), new ObserverAdapter(new UsersListObserver(this, 1), 28));
 	}
