@@ -38,9 +38,8 @@ public final class VectorGroup {
         } else {
             resolvedClipPathData = clipPathData;
         }
-        // children has no parameter, so it is a new empty list only with bit 512 and null
-        // otherwise.
-        ArrayList resolvedChildren = (defaults & 512) != 0 ? new ArrayList() : null;
+        // children has no parameter, so it is always a new empty list.
+        ArrayList resolvedChildren = new ArrayList();
         jbf.n(resolvedName, "name");
         jbf.n(resolvedClipPathData, "clipPathData");
         jbf.n(resolvedChildren, "children");
