@@ -200,7 +200,6 @@ public abstract class WearableCallbacksStub extends BinderStub implements Wearab
 	public void onCapabilityChanged(zzeb param) {
 		throw new UnsupportedOperationException();
 	}
-	@Override
 	public void onDataItemChanged(zzhy param) {
 		throw new UnsupportedOperationException();
 	}
