@@ -64,7 +64,10 @@ public final class WebSocketClient3 {
             it.ownerRef.clear();
         }
 
-        this.websocket.set(null);
+        WebSocket webSocket = (WebSocket) this.websocket.getAndSet(null);
+        if (webSocket != null) {
+            webSocket.cancel();
+        }
     }
 
     public final String serialize(CoroutineRunner message) {
