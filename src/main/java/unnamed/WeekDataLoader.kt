@@ -5,6 +5,7 @@ import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
 import java.time.temporal.TemporalAdjusters
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.withContext
 import tv.lorbetia.core.data.graphql.ProfileWeeklyProgressQuery
 import unnamed.ErrorResult as ApiFailure
@@ -36,8 +37,8 @@ class WeekDataLoader(
                 else -> throw NoWhenBranchMatchedException()
               }
             }
-            .getOrNull()
-    // Any thrown error, including a failed cast, becomes a failure with an empty Throwable.
+            .getOrElse { e -> if (e is CancellationException) throw e else ApiFailure(e) }
+    // Any thrown error, including a failed cast, becomes a failure carrying that error; cancellation propagates.
     return result ?: ApiFailure(Throwable())
   }
 }
