@@ -134,8 +134,8 @@ public final class WidgetMeasurer {
                         break;
                     }
                     case MATCH_PARENT: {
-                        int margins = leftAnchor != null ? widget.topAnchor.margin : 0;
-                        heightSpec = ViewGroup.getChildMeasureSpec(this.verticalSize, horizontalSpacing + (rightAnchor != null ? margins + widget.bottomAnchor.margin : margins), -1);
+                        int margins = widget.topAnchor != null ? widget.topAnchor.margin : 0;
+                        heightSpec = ViewGroup.getChildMeasureSpec(this.verticalSize, horizontalSpacing + (widget.bottomAnchor != null ? margins + widget.bottomAnchor.margin : margins), -1);
                         break;
                     }
                     case MATCH_CONSTRAINT: {
