@@ -135,7 +135,7 @@ public final class WithHost extends InstanceSummary {
         // Built innermost first in equals order: instanceId times 31 comes first, each later field
         // is folded in with 31, and hostIcon is added last. Adding a field means changing equals,
         // hashCode and toString together.
-        return this.hostIcon.hashCode() + HashCombiner.combine(this.hostName, HashCombiner.combine(this.equipmentIcons, HashCombiner.combine(this.duration, HashCombiner.combine(this.trainerName, HashCombiner.combine(this.lessonName, HashCombiner.combineImage(this.background, FloatMath.combineInt(this.bookedInCount, HashCombiner.combine(this.startTime, this.instanceId.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31);
+        return (this.hostIcon == null ? 0 : this.hostIcon.hashCode()) + HashCombiner.combine(this.hostName, HashCombiner.combine(this.equipmentIcons, HashCombiner.combine(this.duration, HashCombiner.combine(this.trainerName, HashCombiner.combine(this.lessonName, HashCombiner.combineImage(this.background, FloatMath.combineInt(this.bookedInCount, HashCombiner.combine(this.startTime, this.instanceId.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31);
     }
 
     @Override
