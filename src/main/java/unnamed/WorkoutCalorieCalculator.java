@@ -76,7 +76,7 @@ public final class WorkoutCalorieCalculator extends LambdaBase implements Functi
                         if (intensity < 0.65) {
                             rawCalories = (((height * 1.8) + ((weight * 9.6) + 655.1)) - (age2 * 4.7)) * (durationSeconds / 86400);
                         } else {
-                            rawCalories = (((heartRateBpm * 0.4472) + ((weight * 2.2046226218 * 0.05741) + (age2 * 0.074))) - 20.4022) * (durationSeconds / 60.0 / 4.184);
+                            rawCalories = (((heartRateBpm * 0.4472) - (weight * 2.2046226218 * 0.05741) + (age2 * 0.074)) - 20.4022) * (durationSeconds / 60.0 / 4.184);
                         }
                     }
                     // Negative estimates are clamped to 0.0.
