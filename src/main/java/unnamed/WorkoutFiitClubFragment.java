@@ -458,11 +458,11 @@ public final class WorkoutFiitClubFragment extends Fragment implements PlaybackC
 
         Flow flow4 = (Flow) croutineScope.onDevicesPairedAction.invoke();
 
-        // Launched in the view model scope, not the view's, so this collector outlives the view.
-        // Each new view creation launches one more collector on the same flow.
+        // Launched in the view's lifecycle scope, so this collector ends with the view.
+        // Each new view creation launches a fresh collector on the same flow.
         Intrinsics.launchIn(
                 Intrinsics.onEach(new DeviceAnswerContinuation(croutineScope, null), flow4),
-                DataSourceFactory.viewModelScope(croutineScope));
+                AndroidExtensions.lifecycleScope(this.getViewLifecycleOwner()));
 
         // All LiveData observers are bound to the view lifecycle owner, so a recreated view does
         // not keep the old view's observers.
