@@ -207,15 +207,14 @@ public final class WorkoutMetricState {
 
     @Override
     public final int hashCode() {
-        // Hashes the same fields equals compares, in the same order. currentTitleSegment,
-        // currentScoringSegment, currentMetricSegment and metricValues are dereferenced without
-        // null checks, so they must be non-null here.
+        // Hashes the same fields equals compares, in the same order. metricValues is dereferenced
+        // without a null check, so it must be non-null here.
         int result = Long.hashCode(this.currentWorkoutTimeInMillis) * 31;
         result = ActivityRouter.combineLongHash(this.remainingTimeInMillis, result, 31);
-        result = (this.currentTitleSegment.hashCode() + result) * 31;
+        result = (result + (this.currentTitleSegment == null ? 0 : this.currentTitleSegment.hashCode())) * 31;
         result = (result + (this.upNextTitleSegment == null ? 0 : this.upNextTitleSegment.hashCode())) * 31;
-        result = (this.currentScoringSegment.hashCode() + result) * 31;
-        result = (this.currentMetricSegment.hashCode() + result) * 31;
+        result = (result + (this.currentScoringSegment == null ? 0 : this.currentScoringSegment.hashCode())) * 31;
+        result = (result + (this.currentMetricSegment == null ? 0 : this.currentMetricSegment.hashCode())) * 31;
         result = (result + (this.exerciseProfileNameForDebug == null ? 0 : this.exerciseProfileNameForDebug.hashCode())) * 31;
         result = (this.metricValues.hashCode() + result) * 31;
         result = (result + (this.heartRateZone == null ? 0 : this.heartRateZone.hashCode())) * 31;
@@ -264,10 +263,10 @@ public final class WorkoutMetricState {
 
     /**
      * The samples of series whose time (the key, in millis) falls within segment, both ends
-     * inclusive; null for no series.
+     * inclusive; null for no series or no segment.
      */
     static Map samplesInSegment(Map series, ScoringSegment segment) {
-        if (series == null) {
+        if (series == null || segment == null) {
             return null;
         }
         java.util.LinkedHashMap inSegment = new java.util.LinkedHashMap();
