@@ -349,7 +349,7 @@ class WorkoutMetricsMapper(
                 val splitConfig = config.split
                 if (splitConfig.visibility != MetricVisibility.HIDDEN) {
                     val rowingSpeed = metrics.rowingSpeed
-                    val text = if (rowingSpeed != null) {
+                    val text = if (rowingSpeed != null && rowingSpeed > 0) {
                         // Seconds needed for 500 m at the current speed
                         val seconds = (500.0 / rowingSpeed).roundToInt()
                         textOf(Seconds(seconds).format())
