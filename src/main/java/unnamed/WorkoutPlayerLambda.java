@@ -53,7 +53,7 @@ public final class WorkoutPlayerLambda extends LambdaBase implements ValueMapper
                     } else {
                         tutorialFragment.getLessonViewModel().startMetrics(workoutReady, list);
                         TutorialViewModel viewModel = tutorialFragment.getViewModel();
-                        long initialPosition = workoutReady.getPosition();
+                        long initialPosition = workoutReady.getPosition() != null ? workoutReady.getPosition().longValue() : 0L;
                         viewModel.seekLive.setValue(initialPosition);
                         NullMarker streamableWorkout = workoutReady.streamableWorkout();
                         Long position = workoutReady.getPosition();
@@ -93,6 +93,7 @@ public final class WorkoutPlayerLambda extends LambdaBase implements ValueMapper
                                 // source, then start it.
                                 player.stop();
                                 player.setMediaSources(Collections.singletonList(c), false);
+                                player.prepare();
                                 player.play();
                             }
                         }
