@@ -640,9 +640,9 @@ class WorkoutRecorder(
         if (motionEnabled && metricSegment?.motion?.track == true) {
             val motionSnapshot = LinkedHashMap<Long, Double>()
             for (item in motionSamples) {
-                // Because the test is >=, a sample stamped exactly at the previous window end
-                // lands in two consecutive windows.
-                if (item.key >= lastMotionTime) {
+                // Because the test is >, a sample stamped exactly at the previous window end
+                // lands only in the window that ended there; a sample at 0 joins the first window.
+                if (item.key > lastMotionTime || (item.key == 0L && lastMotionTime == 0L)) {
                     motionSnapshot[item.key] = item.value
                 }
             }
