@@ -17,6 +17,7 @@ import org.koin.core.context.GlobalContext;
 public final class WorkoutStatsTick extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WorkoutDetailsViewModel viewModel;
     public final String lessonInstanceId;
+    private int label;
 
     public WorkoutStatsTick(WorkoutDetailsViewModel viewModel, String lessonInstanceId, Continuation continuation) {
         super(2, continuation);
@@ -37,12 +38,16 @@ public final class WorkoutStatsTick extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineHelpers.throwOnFailure(obj);
+        if (this.label == 1) {
+            return obj;
+        }
         Lesson lesson = this.viewModel.workoutViewModel.getCurrentLesson();
         if (lesson == null) {
             return Unit.INSTANCE;
         }
         NetworkInfo2 schemaSource = (NetworkInfo2) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
                 .get(JvmClassMappingKt.getKotlinClass(NetworkInfo2.class), null, null);
+        this.label = 1;
         return this.viewModel.musicData.invoke(String.valueOf(lesson.lessonId), lesson.heroMetric, this.lessonInstanceId,
                 String.valueOf(schemaSource.networkType()), this);
     }
