@@ -112,8 +112,8 @@ public final class WorkoutVideoHandler extends ht6 implements l65 {
     }
 
     public WorkoutVideoHandler(WorkoutLessonFragment2 workoutLessonFragment, int i) {
+        super(1);
         this.tag = i;
         this.fragment = workoutLessonFragment;
-        super(1);
     }
 }
