@@ -236,7 +236,13 @@ public class ee2 implements Composer, nd2, ComposeContext, ComposerHandle, UiCom
 
     /** endReusableGroup, after c0. */
     public void w() {
-        endAny();
+        if (!groups.isEmpty() && !groups.peek()) {
+            groups.pop();
+            composer.endReusableGroup();
+            read();
+        } else {
+            endAny();
+        }
     }
 
     /** endRestartGroup: ends the group; no scope (see the class comment), so the caller sets no block. */
