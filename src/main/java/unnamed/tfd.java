@@ -49,8 +49,9 @@ public final class tfd implements w2b, Task2 {
    public boolean canSetImage(Task2 request) {
       synchronized(this.requestLock) {
          w2b parent = this.parent;
-         // Only the full request may set the image, and not while paused.
-         return (parent == null || parent.canSetImage(this)) && request.equals(this.fullRequest) && this.requestState != v2b.PAUSED;
+         // The full request may set the image; the thumbnail only until the full request has
+         // succeeded. Neither may while paused.
+         return (parent == null || parent.canSetImage(this)) && (request.equals(this.fullRequest) || this.requestState != v2b.SUCCESS) && this.requestState != v2b.PAUSED;
       }
    }
 
