@@ -14,7 +14,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import tv.lorbetia.browse.ui.SignedInScreens;
+import tv.lorbetia.core.domain.model.money.Currency;
+import tv.lorbetia.core.domain.model.money.MoneyValue;
 import tv.lorbetia.launcher.AppTestBase;
+import unnamed.DispatchModeUtils;
 
 /** The invite friends screen shows Alex's referral code and reward, and its copy button copies the code. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,5 +43,11 @@ public class InviteFriendsActivityTest extends AppTestBase {
         SignedInScreens.waitUntil(() -> SignedInScreens.texts(controller.get()).contains("ALEX10"));
         controller.recreate();
         assertTrue(SignedInScreens.texts(controller.get()).toString(), SignedInScreens.texts(controller.get()).contains("ALEX10"));
+    }
+
+    /** A reward with pence, such as 1999 hundredths of a pound, shows them rather than a rounded £20. */
+    @Test
+    public void showsARewardWithPence() {
+        assertEquals("£19.99", DispatchModeUtils.formatMoney(new MoneyValue(Currency.GBP, 1999)));
     }
 }
