@@ -94,6 +94,33 @@ public class BrowseRootNavigationActivityTest extends AppTestBase {
         tapOpensQuickWorkouts(root, "Classes under 25 minutes");
     }
 
+    /** Opened for the shop (home destination 3), it opens the shop once; going to Classes and back Home opens it no more. */
+    @Test
+    public void opensTheShopOnlyOnce() throws Exception {
+        Intent intent = new Intent(SignedInScreens.signInAlex(), BrowseRootNavigationActivity.class)
+                .putExtra("tv.lorbetia:argsBrowseFragmentDestination", 3);
+        ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        while (app.getNextStartedActivity() != null) { }
+        BrowseRootNavigationActivity root = SignedInScreens.openUntilComposed(BrowseRootNavigationActivity.class, intent, "Build strength");
+        assertEquals(1, webViewsStarted(app));
+        root.getBottomNavigation().setSelectedItemId(unnamed.ViewIds.destinationClasses);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        root.getBottomNavigation().setSelectedItemId(unnamed.ViewIds.destinationHome);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals(0, webViewsStarted(app));
+    }
+
+    /** How many of the activities started since the last call are the app's web view. */
+    private static int webViewsStarted(ShadowApplication app) {
+        int count = 0;
+        for (Intent started = app.getNextStartedActivity(); started != null; started = app.getNextStartedActivity()) {
+            if (started.getComponent() != null && started.getComponent().getClassName().equals("tv.lorbetia.core.ui.webview.WebviewActivity")) {
+                count++;
+            }
+        }
+        return count;
+    }
+
     /** Taps the text and checks that the collection screen starts for "Quick workouts"; gives its intent. */
     private static Intent tapOpensQuickWorkouts(BrowseRootNavigationActivity root, String text) {
         ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
