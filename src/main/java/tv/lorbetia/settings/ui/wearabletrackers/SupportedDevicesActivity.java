@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 import tv.lorbetia.core.domain.device.Device;
@@ -169,22 +168,15 @@ public final class SupportedDevicesActivity extends BaseToolbarActivity implemen
     public final void onPermissionsDenied(List permissions) {
         PermissionsControllerImpl controller = (PermissionsControllerImpl) getPermissionsController();
         PermissionRationaleHelper rationaleHelper = PermissionRationaleHelper.from(this);
-        Iterator iterator = permissions.iterator();
-        boolean showRationale;
-        int found;
-        // Looks for a denied permission that can no longer show a rationale
-        do {
-            if (!iterator.hasNext()) {
-                found = 0;
-                break;
+        // Only the denied permissions that can no longer show a rationale (denied for good) are recorded.
+        ArrayList deniedForGood = new ArrayList();
+        for (Object permission : permissions) {
+            if (!rationaleHelper.shouldShowRationale((String) permission)) {
+                deniedForGood.add(permission);
             }
-            showRationale = rationaleHelper.shouldShowRationale((String) iterator.next());
-            found = 1;
-        } while (showRationale);
-        // found is 1 only when the loop stopped on a permission whose rationale check returned
-        // false.
-        if (found != 0) {
-            controller.onDenied(permissions);
+        }
+        if (!deniedForGood.isEmpty()) {
+            controller.onDenied(deniedForGood);
         }
         getViewModel().refreshEvents.tryEmit(UnitValue.INSTANCE);
     }
