@@ -7,7 +7,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 import tv.lorbetia.core.ui.widget.PreconditionView;
@@ -132,25 +131,16 @@ public final class DevicePreconditionPermissionFragment
         CoreUtils.checkNotNullParameter(list, "permissions");
         final PermissionManager permissionManager = (PermissionManager)this.getPresenter();
         permissionManager.getClass();
-        final Iterator iterator = list.iterator();
-        boolean denied;
-        // Looks for a permission whose rationale should no longer be shown.
-        while (true) {
-            final boolean hasNext = iterator.hasNext();
-            denied = false;
-            if (!hasNext) {
-                break;
+        // Only the permissions whose rationale should no longer be shown (denied for good) are
+        // reported. An empty list, or one where every entry still shows a rationale, reports nothing.
+        final ArrayList deniedForGood = new ArrayList();
+        for (final Object permission : list) {
+            if (!this.shouldShowRequestPermissionRationale((String)permission)) {
+                deniedForGood.add(permission);
             }
-            if (this.shouldShowRequestPermissionRationale((String)iterator.next())) {
-                continue;
-            }
-            denied = true;
-            break;
         }
-        // One permission without a rationale reports the whole list as denied. An empty list, or
-        // one where every entry still shows a rationale, reports nothing.
-        if (denied) {
-            permissionManager.onPermissionsDenied(list);
+        if (!deniedForGood.isEmpty()) {
+            permissionManager.onPermissionsDenied(deniedForGood);
         }
     }
     
