@@ -2,12 +2,18 @@ package tv.lorbetia.settings.ui.wearabletrackers;
 
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -32,6 +38,29 @@ public class WearableTrackersActivityTest extends AppTestBase {
         assertTrue(texts.toString(), texts.contains("Wearable trackers"));
         assertTrue(texts.toString(), texts.contains("Location access"));
         assertTrue(texts.toString(), texts.contains("Allow"));
+    }
+
+    @Test
+    public void asksAgainForTheLocationNotDeniedForGood() throws Exception {
+        Context context = SignedInScreens.signInAlex();
+        ActivityController<WearableTrackersActivity> screen = Robolectric.buildActivity(WearableTrackersActivity.class,
+                new Intent(context, WearableTrackersActivity.class)).setup();
+        WearableTrackersActivity activity = screen.get();
+        assertTrue(SignedInScreens.waitUntil(() -> SignedInScreens.texts(activity).contains("Allow")));
+        String[] nearby = {Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT};
+
+        // The user denies all three, only the nearby devices ones with "don't ask again"...
+        Shadows.shadowOf(context.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION, true);
+        int denied = PackageManager.PERMISSION_DENIED;
+        activity.onRequestPermissionsResult(1, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, nearby[0], nearby[1]},
+                new int[]{denied, denied, denied});
+        // ...then allows nearby devices in the system settings and comes back.
+        screen.pause().stop();
+        Shadows.shadowOf((Application) context).grantPermissions(nearby);
+        screen.restart().resume();
+
+        // Location is still asked for in the app.
+        assertTrue(SignedInScreens.texts(activity).toString(), SignedInScreens.waitUntil(() -> SignedInScreens.texts(activity).contains("Allow")));
     }
 
     @Test
