@@ -44,7 +44,7 @@ class FollowersDataSource(
 
     override fun loadRange(params: LoadRangeParams, callback: LoadRangeCallback<CompactUserProfile>) {
         coroutines.launch({
-            loadPage(params.loadSize, params.startPosition)?.let { callback.onResult(it) }
+            loadPage(params.loadSize, params.startPosition)?.let { callback.onResult(it) } ?: loadingState.showError()
         }) { loadingState.showError() }
     }
 
