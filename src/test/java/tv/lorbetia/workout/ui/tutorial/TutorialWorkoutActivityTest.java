@@ -9,6 +9,8 @@ import android.content.Intent;
 
 import java.util.ArrayList;
 
+import androidx.media3.common.Player;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,5 +41,7 @@ public class TutorialWorkoutActivityTest extends AppTestBase {
         assertNotNull(screen.findViewById(R.id.workoutControlOverlayView));
         WorkoutVideoPlayerView player = screen.findViewById(R.id.workoutVideoView);
         assertTrue(SignedInScreens.waitUntil(() -> player.player != null && player.player.getMediaItemCount() == 1));
+        // A player left idle after its source is set never loads the stream, so the video stays blank.
+        assertTrue(player.player.getPlaybackState() != Player.STATE_IDLE || player.player.getPlayerError() != null);
     }
 }
