@@ -3,7 +3,6 @@ package unnamed
 import tv.lorbetia.core.domain.model.workout.FinishWorkoutRequest
 import tv.lorbetia.core.domain.model.workout.FinishedWorkoutMetricsSummary
 import unnamed.ErrorResult as Failure
-import unnamed.tye as PlaybackState
 
 class CancelWorkoutUseCase(
     summaryFactory: o65,
@@ -41,7 +40,7 @@ class CancelWorkoutUseCase(
         ) ?: FinishedWorkoutMetricsSummary()
 
         // The summary is read before the store is cleared.
-        sessionProvider.playbackState = PlaybackState.CANCELLED
+        sessionProvider.playbackState = WorkoutPlaybackState.CANCELLED
         sessionProvider.source.clear()
 
         workoutRepository.processRequest(

@@ -3,7 +3,6 @@ package unnamed
 import tv.lorbetia.core.domain.model.workout.FinishWorkoutRequest
 import tv.lorbetia.core.domain.model.workout.FinishedWorkoutMetricsSummary
 import unnamed.ErrorResult as Failure
-import unnamed.tye as PlaybackState
 
 /** Marks the workout completed, submits the finish request with the recorded metrics and passes the
  *  metrics snapshot to [resultSink]. */
@@ -23,7 +22,7 @@ class FinishWorkoutUseCase(
         }
         // Marked completed and the stored workout cleared before the request, so a throwing request still
         // leaves it completed locally.
-        state.playbackState = PlaybackState.COMPLETED
+        state.playbackState = WorkoutPlaybackState.COMPLETED
         state.source.clear()
         // The Int returned by the final flush goes into the finish request.
         val intValue = (metricsSource as WorkoutRecorder).flushChunks(true)

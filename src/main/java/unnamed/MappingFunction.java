@@ -111,7 +111,7 @@ public final class MappingFunction extends FunctionReferenceImpl implements Valu
             default -> {
                 UnfinishedWorkoutStore session = ((ValueHolder2) this.receiver).value;
                 // Case 11 marks the held session PLAYING and returns f0e.a.
-                session.playbackState = tye.PLAYING;
+                session.playbackState = WorkoutPlaybackState.PLAYING;
                 yield f0e.a;
             }
         };

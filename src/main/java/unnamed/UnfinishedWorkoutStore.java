@@ -18,11 +18,11 @@ public final class UnfinishedWorkoutStore {
     /**
      * Starts as PLAYING. loadUnfinishedWorkout doesn't change it.
      */
-    public tye playbackState;
+    public WorkoutPlaybackState playbackState;
 
     public UnfinishedWorkoutStore(PlatformServices prefs) {
         this.source = prefs;
-        this.playbackState = tye.PLAYING;
+        this.playbackState = WorkoutPlaybackState.PLAYING;
     }
 
     /**

@@ -3,7 +3,6 @@ package unnamed
 import tv.lorbetia.core.domain.model.workout.FinishWorkoutRequest
 import tv.lorbetia.core.domain.model.workout.FinishedWorkoutMetricsSummary
 import unnamed.ErrorResult as Failure
-import unnamed.tye as PlaybackState
 
 class WorkoutCancelHandler(
     private val stateHolder: UnfinishedWorkoutStore,
@@ -30,7 +29,7 @@ class WorkoutCancelHandler(
             )
         )
         // Runs only after processRequest returns, and its result is not checked.
-        stateHolder.playbackState = PlaybackState.CANCELLED
+        stateHolder.playbackState = WorkoutPlaybackState.CANCELLED
         stateHolder.source.clear()
     }
 }

@@ -3,7 +3,6 @@ package unnamed
 import tv.lorbetia.core.domain.model.workout.FinishWorkoutRequest
 import tv.lorbetia.core.domain.model.workout.FinishedWorkoutMetricsSummary
 import unnamed.ErrorResult as Failure
-import unnamed.tye as PlaybackState
 
 class WorkoutFinisher(
     private val workoutState: UnfinishedWorkoutStore,
@@ -22,7 +21,7 @@ class WorkoutFinisher(
         }
 
         // Playback is set to QUIT and the stored workout cleared before the finish request goes out.
-        workoutState.playbackState = PlaybackState.QUIT
+        workoutState.playbackState = WorkoutPlaybackState.QUIT
         workoutState.source.clear()
 
         val unprocessedChunks = metricsSource.flushChunks(true)

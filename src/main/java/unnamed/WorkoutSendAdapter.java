@@ -130,7 +130,7 @@ public final class WorkoutSendAdapter extends FunctionReferenceBase implements F
          UnfinishedWorkoutStore store = dependencies.repository;
          store.getClass();
          // Playback is marked as playing before the start request is made.
-         store.playbackState = tye.PLAYING;
+         store.playbackState = WorkoutPlaybackState.PLAYING;
          String userId = ((UserProvider) dependencies.settings).getCurrentUser().userId;
          WorkoutRepository2 processor;
          WorkoutMetadata metadata = new WorkoutMetadata(
