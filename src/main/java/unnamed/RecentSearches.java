@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class RecentSearches extends bmb {
+public final class RecentSearches extends SearchScreenState {
     public final List recentSearches;
 
     /**

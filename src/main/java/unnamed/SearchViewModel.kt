@@ -81,7 +81,7 @@ class SearchViewModel(
 }
 
 /** The lessons found for query. */
-data class SearchResults(@JvmField val query: String, @JvmField val lessons: List<Lesson>) : bmb()
+data class SearchResults(@JvmField val query: String, @JvmField val lessons: List<Lesson>) : SearchScreenState()
 
 /** A search result the user chose, to open. */
 class OpenLessonEvent(@JvmField val lesson: Lesson)

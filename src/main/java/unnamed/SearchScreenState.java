@@ -3,5 +3,5 @@ package unnamed;
 /**
  * What the search screen shows: the recent searches (RecentSearches) or what a query found (SearchResults).
  */
-public abstract class bmb {
+public abstract class SearchScreenState {
 }
