@@ -21,9 +21,9 @@ public final class FilterChecklistItemView extends ConstraintLayout {
 
     public FilterChecklistItemView(Context context) {
         super(context, null, 0, 0);
-        this.filterImage = i7e.B(new hp4(this, 1));
-        this.filterTitle = i7e.B(new hp4(this, 2));
-        this.filterCheckBox = i7e.B(new hp4(this, 0));
+        this.filterImage = i7e.B(new FilterChecklistItemViewLookup(this, 1));
+        this.filterTitle = i7e.B(new FilterChecklistItemViewLookup(this, 2));
+        this.filterCheckBox = i7e.B(new FilterChecklistItemViewLookup(this, 0));
         // ip4.a is the listener until setOnCheckedChanged replaces it.
         this.onCheckedChanged = ip4.a;
         LayoutInflater.from(context).inflate(LayoutRes.filter_condition_checklist_item_view, this);

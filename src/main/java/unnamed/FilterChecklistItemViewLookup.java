@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 /**
  * Looks up one of FilterChecklistItemView's views on first use: 0 the check box, 1 the image, 2 the title.
  */
-public final class hp4 extends LambdaBase implements Function0 {
+public final class FilterChecklistItemViewLookup extends LambdaBase implements Function0 {
     public final FilterChecklistItemView view;
     public final int index;
 
-    public hp4(FilterChecklistItemView view, int index) {
+    public FilterChecklistItemViewLookup(FilterChecklistItemView view, int index) {
         super(0);
         this.view = view;
         this.index = index;
