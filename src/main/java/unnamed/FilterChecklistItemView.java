@@ -24,8 +24,8 @@ public final class FilterChecklistItemView extends ConstraintLayout {
         this.filterImage = i7e.B(new FilterChecklistItemViewLookup(this, 1));
         this.filterTitle = i7e.B(new FilterChecklistItemViewLookup(this, 2));
         this.filterCheckBox = i7e.B(new FilterChecklistItemViewLookup(this, 0));
-        // ip4.a is the listener until setOnCheckedChanged replaces it.
-        this.onCheckedChanged = ip4.a;
+        // NoOpCheckedListener.a is the listener until setOnCheckedChanged replaces it.
+        this.onCheckedChanged = NoOpCheckedListener.a;
         LayoutInflater.from(context).inflate(LayoutRes.filter_condition_checklist_item_view, this);
         // Child views never take focus; the whole row handles clicks
         setDescendantFocusability(393216);

@@ -5,10 +5,10 @@ import kotlin.Unit;
 /**
  * A checklist row's listener until one is set (FilterChecklistItemView): ignores the checked state.
  */
-public final class ip4 extends LambdaBase implements l65 {
-    public static final ip4 a = new ip4();
+public final class NoOpCheckedListener extends LambdaBase implements l65 {
+    public static final NoOpCheckedListener a = new NoOpCheckedListener();
 
-    public ip4() {
+    public NoOpCheckedListener() {
         super(1);
     }
 
