@@ -26,10 +26,10 @@ public final class ResumeWorkoutDialog {
         // ResourceProvider2 throws ClassCastException here.
         pg builder = new pg(this.context, StyleResourceIds.AppTheme_Light_Dialog);
         pg msgBuilder = builder.setMessage(((AndroidResourceProvider) this.resources).getString(ChallengeStrings.resume_unfinished_workout_message, new Object[0]));
-        // i7b with 0 backs the cancel button and with 1 the resume button. Swapping the numbers
+        // ResumeWorkoutClickListener with 0 backs the cancel button and with 1 the resume button. Swapping the numbers
         // swaps what the two buttons do.
-        pg cancelBuilder = msgBuilder.setNegativeButton(((AndroidResourceProvider) this.resources).getString(ChallengeStrings.resume_unfinished_workout_button_cancel, new Object[0]), new i7b(this, 0));
-        Dialog dialog = cancelBuilder.setPositiveButton(((AndroidResourceProvider) this.resources).getString(ChallengeStrings.resume_unfinished_workout_button_resume, new Object[0]), new i7b(this, 1)).create();
+        pg cancelBuilder = msgBuilder.setNegativeButton(((AndroidResourceProvider) this.resources).getString(ChallengeStrings.resume_unfinished_workout_button_cancel, new Object[0]), new ResumeWorkoutClickListener(this, 0));
+        Dialog dialog = cancelBuilder.setPositiveButton(((AndroidResourceProvider) this.resources).getString(ChallengeStrings.resume_unfinished_workout_button_resume, new Object[0]), new ResumeWorkoutClickListener(this, 1)).create();
         jbf.m(dialog, "Builder(context, R.style\u2026  }\n            .create()");
         dialog.show();
     }

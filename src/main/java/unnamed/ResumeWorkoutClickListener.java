@@ -6,11 +6,11 @@ import android.content.DialogInterface;
  * The resume dialog's buttons (ResumeWorkoutDialog): 0 the cancel button, 1 the resume button, each handed on to
  * the dialog's listener.
  */
-public final class i7b implements DialogInterface.OnClickListener {
+public final class ResumeWorkoutClickListener implements DialogInterface.OnClickListener {
     public final ResumeWorkoutDialog dialog;
     public final int button;
 
-    public i7b(ResumeWorkoutDialog dialog, int button) {
+    public ResumeWorkoutClickListener(ResumeWorkoutDialog dialog, int button) {
         this.dialog = dialog;
         this.button = button;
     }
