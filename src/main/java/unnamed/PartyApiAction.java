@@ -7,7 +7,7 @@ public enum PartyApiAction {
     JOIN_PARTY("JOIN_PARTY"),
     START_PARTY("START_PARTY");
 
-    public static final jj1 Companion = new jj1();
+    public static final PartyApiActionCompanion Companion = new PartyApiActionCompanion();
     /**
      * Renaming a constant leaves apiValue unchanged, so callers of getApiValue keep the same
      * string.
