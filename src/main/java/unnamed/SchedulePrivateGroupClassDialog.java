@@ -127,7 +127,7 @@ public final class SchedulePrivateGroupClassDialog extends BaseFragment implemen
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false because the fragment attaches the returned view itself.
-        return inflater.inflate(hfa.dialog_schedule_private_group_class, container, false);
+        return inflater.inflate(R.layout.dialog_schedule_private_group_class, container, false);
     }
 
     @Override

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import unnamed.ColorResources;
 import unnamed.SynchronizedLazy;
-import unnamed.hfa;
+import tv.lorbetia.browse.R;
 import unnamed.BaseMessage;
 import unnamed.jbf;
 import unnamed.lvf;
@@ -35,7 +35,7 @@ public final class BookedInUserCountView extends FrameLayout {
     // its attributes are kept.
     super(context, (with & 2) != 0 ? null : attrs, 0);
     jbf.n(context, "context");
-    View.inflate(context, hfa.view_booked_in_user_count, this);
+    View.inflate(context, R.layout.view_booked_in_user_count, this);
     TypedArray attrsArray = context.obtainStyledAttributes((with & 2) != 0 ? null : attrs, StyleableAttributes.BookedInUserCountView);
     jbf.m(attrsArray, "context.obtainStyledAttr…le.BookedInUserCountView)");
     int count = attrsArray.getInteger(StyleableAttributes.BookedInUserCountView_count, 0);

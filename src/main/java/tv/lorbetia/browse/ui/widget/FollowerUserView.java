@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import unnamed.SynchronizedLazy;
 import unnamed.DrawableResources;
-import unnamed.hfa;
+import tv.lorbetia.browse.R;
 import unnamed.BaseMessage;
 import unnamed.jbf;
 import unnamed.IntentExtras;
@@ -24,7 +24,7 @@ public final class FollowerUserView extends RelativeLayout {
     public FollowerUserView(Context context, AttributeSet attrs) {
         super(context, attrs, 0, 0);
         jbf.n(context, "context");
-        View.inflate(context, hfa.view_followers_user, this);
+        View.inflate(context, R.layout.view_followers_user, this);
     }
 
     private final TextView getFollowerUserName() {

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import unnamed.UiHelpers;
 import unnamed.GlobalLayoutDispatcher;
 import unnamed.SynchronizedLazy;
-import unnamed.hfa;
+import tv.lorbetia.browse.R;
 import unnamed.ClickHandler2;
 import unnamed.BaseMessage;
 import unnamed.jbf;
@@ -31,7 +31,7 @@ public final class ShowMoreTextView extends LinearLayout {
     public ShowMoreTextView(Context context, AttributeSet attrs) {
         super(context, attrs, 0, 0);
         jbf.n(context, "context");
-        View.inflate(context, hfa.show_more_text_view, this);
+        View.inflate(context, R.layout.show_more_text_view, this);
         // 1 is LinearLayout.VERTICAL, which stacks the content above the toggle action.
         setOrientation(1);
     }

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import unnamed.hfa;
+import tv.lorbetia.browse.R;
 import unnamed.jbf;
 import unnamed.IntentExtras;
 
@@ -17,6 +17,6 @@ public final class StudioView extends ConstraintLayout {
         jbf.n(context, "context");
         // Inflates the studio layout into this view once, when it is constructed. The view keeps
         // no state of its own.
-        IntentExtras.inflate(this, hfa.studio_view, true);
+        IntentExtras.inflate(this, R.layout.studio_view, true);
     }
 }
