@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 import tv.lorbetia.workout.ui.widget.hrzone.HeartRateZoneCompactView;
 import tv.lorbetia.workout.ui.widget.hrzone.HeartRateZoneExpandedView;
 
@@ -23,7 +25,6 @@ import unnamed.exc;
 import unnamed.i7e;
 import unnamed.mv6;
 import unnamed.u17;
-import unnamed.unc;
 import unnamed.zuf;
 
 public final class HrZoneViewDebugActivity extends BaseActivity {
@@ -51,7 +52,7 @@ public final class HrZoneViewDebugActivity extends BaseActivity {
      * second value is fixed at 1.0.
      */
     public final List getScoringZones() {
-        Integer boundary = unc.Y0(((EditText) this.firstScoringBoundary.getValue()).getText().toString());
+        Integer boundary = StringsKt.toIntOrNull(((EditText) this.firstScoringBoundary.getValue()).getText().toString());
         return zuf.o(new ZoneBoundary(boundary != null ? boundary.intValue() : 0, 1.0d));
     }
 
@@ -60,12 +61,12 @@ public final class HrZoneViewDebugActivity extends BaseActivity {
      * 1–255 range.
      */
     public final int getUserHrMax() {
-        Integer parsed = unc.Y0(((EditText) this.userHrMax.getValue()).getText().toString());
+        Integer parsed = StringsKt.toIntOrNull(((EditText) this.userHrMax.getValue()).getText().toString());
         return parsed != null ? parsed.intValue() : 255;
     }
 
     public final int getUserHrMin() {
-        Integer parsed = unc.Y0(((EditText) this.userHrMin.getValue()).getText().toString());
+        Integer parsed = StringsKt.toIntOrNull(((EditText) this.userHrMin.getValue()).getText().toString());
         return parsed != null ? parsed.intValue() : 1;
     }
 
