@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import tv.lorbetia.app.R;
 import tv.lorbetia.browse.ui.challenges.views.ChallengeBlockProgressView;
 
 import unnamed.BaseActivity;
@@ -44,7 +45,7 @@ public final class ChallengeBlockProgressViewDebugActivity extends BaseActivity 
 
     @Override
     public final int getLayoutResId() {
-        return 2131558436;
+        return R.layout.activity_challenge_block_progress_view_debug;
     }
 
     @Override
@@ -93,8 +94,8 @@ public final class ChallengeBlockProgressViewDebugActivity extends BaseActivity 
         lightView1.setUiModel(new ChallengeBlockUiModel(
                 progressValue,
                 this.currentValue,
-                new IconResource(2131231312),
-                new TextSource(2131951885)
+                new IconResource(R.drawable.ic_metric_points_star),
+                new TextSource(R.string.challenge_block_progress_label_fiit_points)
         ));
 
         view = this.light2Lazy.getValue();
@@ -103,8 +104,8 @@ public final class ChallengeBlockProgressViewDebugActivity extends BaseActivity 
         lightView2.setUiModel(new ChallengeBlockUiModel(
                 progressValue,
                 this.currentValue,
-                new IconResource(2131231143),
-                new TextSource(2131951884)
+                new IconResource(R.drawable.ic_add_to_calendar),
+                new TextSource(R.string.challenge_block_progress_label_days)
         ));
 
         view = this.dark1Lazy.getValue();
@@ -113,8 +114,8 @@ public final class ChallengeBlockProgressViewDebugActivity extends BaseActivity 
         darkView1.setUiModel(new ChallengeBlockUiModel(
                 progressValue,
                 this.currentValue,
-                new IconResource(2131231309),
-                new TextSource(2131951883)
+                new IconResource(R.drawable.ic_metric_class_count),
+                new TextSource(R.string.challenge_block_progress_label_classes_completed)
         ));
 
         view = this.dark2Lazy.getValue();
@@ -124,8 +125,8 @@ public final class ChallengeBlockProgressViewDebugActivity extends BaseActivity 
         darkView2.setUiModel(new ChallengeBlockUiModel(
                 progressValue,
                 this.currentValue,
-                new IconResource(2131231143),
-                new TextSource(2131951884)
+                new IconResource(R.drawable.ic_add_to_calendar),
+                new TextSource(R.string.challenge_block_progress_label_days)
         ));
     }
 }
