@@ -11,6 +11,8 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import tv.lorbetia.app.R;
+
 import unnamed.AnalyticsEvent;
 import unnamed.BaseActivity;
 import unnamed.BaseMapHolder;
@@ -51,7 +53,7 @@ public final class DebugBreadcrumbsActivity extends BaseActivity {
 
     @Override
     public final int getLayoutResId() {
-        return 2131558443;
+        return R.layout.activity_debug_breadcrumbs;
     }
 
     @Override
@@ -63,7 +65,7 @@ public final class DebugBreadcrumbsActivity extends BaseActivity {
     public final boolean onCreateOptionsMenu(Menu menu) {
         Intrinsics.checkNotNullParameter(menu, "menu");
         MenuInflater inflater = this.getMenuInflater();
-        inflater.inflate(2131689481, menu);
+        inflater.inflate(R.menu.menu_with_share, menu);
         return true;
     }
 
@@ -72,18 +74,18 @@ public final class DebugBreadcrumbsActivity extends BaseActivity {
         Intrinsics.checkNotNullParameter(item, "item");
         // The share item is handled here, and the call still falls through to super for every
         // item.
-        if (2131362424 == item.getItemId()) {
+        if (R.id.destinationShare == item.getItemId()) {
             LazyValue shareLazy = this.shareLazy;
             ShareLauncher opener = (ShareLauncher) shareLazy.getValue();
-            String shareText = this.getResources().getString(2131952400);
+            String shareText = this.getResources().getString(R.string.generic_cta_share);
             Intrinsics.checkNotNullExpressionValue(shareText, "resources.getString(R.string.generic_cta_share)");
             
             // The shared text is whatever the last onResume rendered, not a fresh read of the
             // state.
-            TextView tv = (TextView) this.findViewById(2131362369);
+            TextView tv = (TextView) this.findViewById(R.id.debugBreadcrumbs);
             String text = tv.getText().toString();
             
-            String title = this.getResources().getString(2131952079);
+            String title = this.getResources().getString(R.string.debug_title_breadcrumbs);
             Intrinsics.checkNotNullExpressionValue(title, "resources.getString(R.st\u2026.debug_title_breadcrumbs)");
             
             ((DeepLinkNavigator) opener).shareText(shareText, text, title);
@@ -112,15 +114,15 @@ public final class DebugBreadcrumbsActivity extends BaseActivity {
             StringResolver resolver = (StringResolver)colorsValue;
             
             if (holder instanceof AnalyticsEvent) {
-                color = 2131099698;
+                color = R.color.blue;
             } else if (holder instanceof FilterEvent) {
-                color = 2131099700;
+                color = R.color.brand_primary;
             } else if (holder instanceof DebugEvent) {
-                color = 2131099828;
+                color = R.color.debug_warning;
             } else if (holder instanceof ErrorEvent) {
-                color = 2131100520;
+                color = R.color.red;
             } else if (holder instanceof MarkerEvent) {
-                color = 2131100530;
+                color = R.color.teal;
             } else {
                 // Every holder subtype needs its own branch. A new event type with no colour here
                 // makes onResume throw.
@@ -142,7 +144,7 @@ public final class DebugBreadcrumbsActivity extends BaseActivity {
         }
         
         // An empty breadcrumb list gives empty text.
-        TextView textView = (TextView) this.findViewById(2131362369);
+        TextView textView = (TextView) this.findViewById(R.id.debugBreadcrumbs);
         textView.setText((CharSequence) builder);
     }
 }
