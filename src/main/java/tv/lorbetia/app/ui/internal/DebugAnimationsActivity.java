@@ -6,6 +6,8 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import java.util.List;
 
+import tv.lorbetia.app.R;
+
 import unnamed.AnimationListener;
 import unnamed.BaseActivity;
 import unnamed.AppHelpers;
@@ -49,7 +51,7 @@ public final class DebugAnimationsActivity extends BaseActivity {
     
     @Override
     public final int getLayoutResId() {
-        return 2131558442;
+        return R.layout.activity_debug_animations;
     }
     
     @Override
