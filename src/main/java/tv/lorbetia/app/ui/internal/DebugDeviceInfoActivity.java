@@ -8,6 +8,7 @@ import android.widget.TextView;
 import java.io.File;
 import java.util.Scanner;
 
+import tv.lorbetia.app.R;
 import tv.lorbetia.core.data.api.HeaderAttributesProvider;
 import tv.lorbetia.core.data.api.useragent.UserAgentStringProvider;
 import tv.lorbetia.core.ui.store.environment.EnvironmentProvider;
@@ -52,7 +53,7 @@ public final class DebugDeviceInfoActivity extends BaseActivity {
 
     @Override
     public final int getLayoutResId() {
-        return 2131558444;
+        return R.layout.activity_debug_device_info;
     }
 
     @Override
@@ -142,7 +143,7 @@ public final class DebugDeviceInfoActivity extends BaseActivity {
         };
         
         // The order of these values must match the placeholders in the formatted string.
-        UiUtils.bindText(deviceDetailsView, new CollectionDescriptionLabel(2131952023, CollectionUtils.asList(data)));
+        UiUtils.bindText(deviceDetailsView, new CollectionDescriptionLabel(R.string.debug_device_info_device, CollectionUtils.asList(data)));
         
         // Display environment info
         SynchronizedLazy envInfoLazy = this.environmentInfoLazy;
@@ -180,7 +181,7 @@ public final class DebugDeviceInfoActivity extends BaseActivity {
         };
         
         // The order of the values must match the placeholders in this string.
-        UiUtils.bindText(environmentInfoView, new CollectionDescriptionLabel(2131952028, CollectionUtils.asList(envData)));
+        UiUtils.bindText(environmentInfoView, new CollectionDescriptionLabel(R.string.debug_device_info_environment, CollectionUtils.asList(envData)));
     }
     
     /**
