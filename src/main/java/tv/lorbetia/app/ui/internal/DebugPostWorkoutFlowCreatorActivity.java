@@ -8,6 +8,8 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textfield.TextInputEditText;
 
+import tv.lorbetia.app.R;
+
 import unnamed.ActivityLazyInitializer;
 import unnamed.BaseActivity;
 import unnamed.Coroutines;
@@ -62,7 +64,7 @@ public final class DebugPostWorkoutFlowCreatorActivity extends BaseActivity {
 
     @Override
     public final int getLayoutResId() {
-        return 2131558467;
+        return R.layout.activity_post_workout_flow_creator;
     }
 
     @Override
@@ -81,7 +83,7 @@ public final class DebugPostWorkoutFlowCreatorActivity extends BaseActivity {
 
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(2131689474, menu);
+        getMenuInflater().inflate(R.menu.menu_debug_post_workout_flow, menu);
         return true;
     }
 
@@ -89,7 +91,7 @@ public final class DebugPostWorkoutFlowCreatorActivity extends BaseActivity {
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
         // The sample and clear branches set the same seventeen fields in the same order. A field
         // added to one branch needs a matching line in the other, or clearing leaves stale input.
-        if (2131362381 == menuItem.getItemId()) {
+        if (R.id.debugMenuFillSample == menuItem.getItemId()) {
             // Fill the form with sample achievement data
             getViewModel().getDebugAchievementLessonIdInputText().setText("210");
             // The sample leaves the workout, user plan and challenge ids blank; only the lesson id
@@ -110,7 +112,7 @@ public final class DebugPostWorkoutFlowCreatorActivity extends BaseActivity {
             getViewModel().getDebugAchievementChallengeDescription().setText("5 Workouts in 30 Days");
             getViewModel().getDebugAchievementChallengeMessage().setText("Congrats - Smashed it!");
             getViewModel().getDebugAchievementChallengeCompleteCheckBox().setChecked(true);
-        } else if (2131362382 == menuItem.getItemId()) {
+        } else if (R.id.debugMenuReset == menuItem.getItemId()) {
             // Clear the form
             getViewModel().getDebugAchievementLessonIdInputText().setText("");
             getViewModel().getDebugAchievementWorkoutIdInputText().setText("");
@@ -133,13 +135,13 @@ public final class DebugPostWorkoutFlowCreatorActivity extends BaseActivity {
             // Each fetch item shows the progress bar before launching its task. The
             // FetchResultHandler index (2, 1, 0) pairs with the third, second and first task and
             // must stay matched to it.
-            if (2131362380 == menuItem.getItemId()) {
+            if (R.id.debugMenuFetchThird == menuItem.getItemId()) {
                 ViewExtensions.show(getViewModel().getDebugFetchDataProgressBar());
                 ((Coroutines) this.flowDispatcher.getValue()).launch(new ThirdMenuFetchTask(this, null), new FetchResultHandler(this, 2));
-            } else if (2131362379 == menuItem.getItemId()) {
+            } else if (R.id.debugMenuFetchSecond == menuItem.getItemId()) {
                 ViewExtensions.show(getViewModel().getDebugFetchDataProgressBar());
                 ((Coroutines) this.flowDispatcher.getValue()).launch(new SecondMenuFetchTask(this, null), new FetchResultHandler(this, 1));
-            } else if (2131362378 == menuItem.getItemId()) {
+            } else if (R.id.debugMenuFetchFirst == menuItem.getItemId()) {
                 ViewExtensions.show(getViewModel().getDebugFetchDataProgressBar());
                 ((Coroutines) this.flowDispatcher.getValue()).launch(new FirstMenuFetchTask(this, null), new FetchResultHandler(this, 0));
             }
