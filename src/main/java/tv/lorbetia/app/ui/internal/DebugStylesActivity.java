@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.compose.foundation.layout.e;
 import androidx.compose.ui.platform.ComposeView;
 
+import tv.lorbetia.app.R;
 import tv.lorbetia.core.ui.widget.LinkTextView;
 
 import unnamed.BaseActivity;
@@ -31,7 +32,7 @@ public final class DebugStylesActivity extends BaseActivity {
 
     @Override
     public final int getLayoutResId() {
-        return 2131558447;
+        return R.layout.activity_debug_styles;
     }
 
     @Override
@@ -47,7 +48,7 @@ public final class DebugStylesActivity extends BaseActivity {
         Object themeColors = ThemeColors.INSTANCE;
         // The builder is empty beforehand, so the styled link is its only content. Both colours
         // are read from this activity's resources when the screen is created.
-        UiUtils.appendStyled(spannableStringBuilder, LinkStyle.STANDARD, ExampleLinkLambda.INSTANCE, ResourcesExtKt.getColor(this, 2131099684), ResourcesExtKt.getColor(this, 2131099695));
+        UiUtils.appendStyled(spannableStringBuilder, LinkStyle.STANDARD, ExampleLinkLambda.INSTANCE, ResourcesExtKt.getColor(this, R.color.black100), ResourcesExtKt.getColor(this, R.color.black70));
         LinkTextView.setTextWithFont(linkTextView, spannableStringBuilder);
         ComposeView composeView = (ComposeView) this.clickableTextView.getValue();
         composeView.setViewCompositionStrategy(xf9.N0);
