@@ -63,6 +63,6 @@ public final class DebugStylesActivity extends BaseActivity {
     public final void showDebugDialog(View view) {
         // The title is a literal, while the message and button labels come from string resources.
         // Each button gets its own listener index.
-        new pg(this, 2132017183).setTitle((CharSequence) "Just a test").setMessage(getString(2131953818)).setNegativeButton(getString(2131952383), new DebugDialogClickListener(0)).setPositiveButton(getString(2131952387), new DebugDialogClickListener(1)).create().show();
+        new pg(this, R.style.AppTheme_Light_Dialog).setTitle((CharSequence) "Just a test").setMessage(getString(R.string.test_dialog_message)).setNegativeButton(getString(R.string.generic_cta_cancel), new DebugDialogClickListener(0)).setPositiveButton(getString(R.string.generic_cta_ok), new DebugDialogClickListener(1)).create().show();
     }
 }
