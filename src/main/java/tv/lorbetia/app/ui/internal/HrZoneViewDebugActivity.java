@@ -10,6 +10,7 @@ import java.util.List;
 
 import kotlin.text.StringsKt;
 
+import tv.lorbetia.app.R;
 import tv.lorbetia.workout.ui.widget.hrzone.HeartRateZoneCompactView;
 import tv.lorbetia.workout.ui.widget.hrzone.HeartRateZoneExpandedView;
 
@@ -44,7 +45,7 @@ public final class HrZoneViewDebugActivity extends BaseActivity {
 
     @Override
     public final int getLayoutResId() {
-        return 2131558458;
+        return R.layout.activity_hr_zone_view_debug;
     }
 
     /**
