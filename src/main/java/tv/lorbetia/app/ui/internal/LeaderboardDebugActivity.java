@@ -6,6 +6,7 @@ import android.widget.EditText;
 
 import com.google.android.material.button.MaterialButton;
 
+import tv.lorbetia.app.R;
 import tv.lorbetia.core.ui.store.environment.EnvironmentProvider;
 
 import unnamed.BaseActivity;
@@ -71,7 +72,7 @@ public final class LeaderboardDebugActivity extends BaseActivity {
 
     @Override
     public final int navigationIconRes() {
-        return 2131231455;
+        return R.drawable.ic_nav_close_on_light;
     }
 
     @Override
@@ -81,7 +82,7 @@ public final class LeaderboardDebugActivity extends BaseActivity {
 
     @Override
     public final int getLayoutResId() {
-        return 2131558460;
+        return R.layout.activity_leaderboard_debug;
     }
 
     @Override
