@@ -10,6 +10,8 @@ import com.adjust.sdk.Adjust;
 
 import java.util.regex.Pattern;
 
+import tv.lorbetia.app.R;
+
 import unnamed.AdjustHolder;
 import unnamed.AdjustTracker;
 import unnamed.BaseActivity;
@@ -125,7 +127,7 @@ public final class SplashActivity extends BaseActivity {
     @Override
     public final int getLayoutResId() {
         // layout resource id of the splash screen
-        return 2131558872;
+        return R.layout.activity_splash;
     }
 
     /**
