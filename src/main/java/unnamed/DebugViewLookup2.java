@@ -31,12 +31,12 @@ public final class DebugViewLookup2 extends LambdaBase implements Function0 {
         ActivityView activity = this.activity;
         switch (kind) {
             case 1:
-                return (EditText) activity.findViewById(2131362728);
+                return (EditText) activity.findViewById(R.id.firstScoringBoundary);
             case 6:
-                return (EditText) activity.findViewById(2131363979);
+                return (EditText) activity.findViewById(R.id.userHrMax);
         }
 
-        return (EditText) activity.findViewById(2131363980);
+        return (EditText) activity.findViewById(R.id.userHrMin);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class DebugViewLookup2 extends LambdaBase implements Function0 {
         // Kinds 0 to 7 and 9 each map to one view. Any other kind returns the seek bar.
         switch (this.kind) {
             case 0:
-                final Button button = (Button) activity.findViewById(2131362050);
+                final Button button = (Button) activity.findViewById(R.id.buttonUpdate);
                 return button;
             case 1:
                 final EditText firstInput = findEditText();
@@ -53,23 +53,23 @@ public final class DebugViewLookup2 extends LambdaBase implements Function0 {
             case 2:
                 // kind is always 2 in this branch, so the inner switch picks the first label id.
                 final TextView firstLabel = switch (this.kind) {
-                    case 2 -> (TextView) activity.findViewById(2131362815);
-                    default -> (TextView) activity.findViewById(2131362816);
+                    case 2 -> (TextView) activity.findViewById(R.id.hrBoundaryInput);
+                    default -> (TextView) activity.findViewById(R.id.hrValue);
                 };
                 return firstLabel;
             case 3:
                 // kind is always 3 in this branch, so the inner switch takes its default and
                 // yields the second label id.
                 final TextView secondLabel = switch (this.kind) {
-                    case 2 -> (TextView) activity.findViewById(2131362815);
-                    default -> (TextView) activity.findViewById(2131362816);
+                    case 2 -> (TextView) activity.findViewById(R.id.hrBoundaryInput);
+                    default -> (TextView) activity.findViewById(R.id.hrValue);
                 };
                 return secondLabel;
             case 4:
-                final HeartRateZoneExpandedView expandedView = (HeartRateZoneExpandedView) activity.findViewById(2131362817);
+                final HeartRateZoneExpandedView expandedView = (HeartRateZoneExpandedView) activity.findViewById(R.id.hrZone);
                 return expandedView;
             case 5:
-                final HeartRateZoneCompactView compactView = (HeartRateZoneCompactView) activity.findViewById(2131362818);
+                final HeartRateZoneCompactView compactView = (HeartRateZoneCompactView) activity.findViewById(R.id.hrZoneCompact);
                 return compactView;
             case 6:
                 final EditText secondInput = findEditText();
@@ -81,7 +81,7 @@ public final class DebugViewLookup2 extends LambdaBase implements Function0 {
                 return (TextView) activity.findViewById(R.id.hrReserveValue);
         }
 
-        final SeekBar seekBar = (SeekBar) activity.findViewById(2131363993);
+        final SeekBar seekBar = (SeekBar) activity.findViewById(R.id.userRealHr);
         return seekBar;
     }
 }
