@@ -66,7 +66,7 @@ public final class BannerPreviewContent extends LambdaBase implements Lambda3 {
         UrlImageResource urlImageResource = new UrlImageResource("https://images.site.example/app/uploads/2020/03/18144800/Sam-Hero-scaled.jpg", null, null, null, 30);
         ChallengeTextState title = ResourceLookup.plainText("Free Group Class with Sam");
         List args = ArrayUtils.toList(new Object[0]);
-        TextSource sourceString = new TextSource(2131952406, args);
+        TextSource sourceString = new TextSource(R.string.generic_cta_view_all, args);
         ExternalDeepLink deepLink = new ExternalDeepLink("https://www.site.example");
         return new BannerModel(deepLink, urlImageResource, title, null, sourceString);
     }
