@@ -20,7 +20,7 @@ class DebugWorkoutSummaryBuilder constructor(val planId: Int?, val activity: Deb
     override suspend fun invoke(): WorkoutSummary? {
         // With no plan id, an error snackbar is shown and no summary is built.
         if (planId == null) {
-            activity.showSnackbar(2131952051)
+            activity.showSnackbar(R.string.debug_missing_plan_id)
             return null
         }
         val res = (activity.summaryState.value as DataSource3).getLessonForId(planId, planId, null)
@@ -50,7 +50,7 @@ class DebugWorkoutSummaryBuilder constructor(val planId: Int?, val activity: Deb
             val challengeState = if (activity.debugViewModel.debugAchievementChallengeCompleteCheckBox.isChecked()) UserChallengeState.COMPLETED else UserChallengeState.STARTED
             // The challenge is added only when title, subtitle, badge and target are all
             // non-empty. The emoji may be empty. The list holds at most one entry.
-            val challengeStats = if (challengeTitle.length > 0 && challengeSubtitle.length > 0 && challengeImg.length > 0 && challengeTarget.length > 0) listOf(FinishedWorkoutChallengeBlockGoalStats(challengeEmoji, challengeState, challengeTitle, challengeSubtitle, ImageWithAlignment(-1, challengeImg, null, null, android.R.color.transparent, 2131231530, null, 828), challengeTarget)) else emptyList()
+            val challengeStats = if (challengeTitle.length > 0 && challengeSubtitle.length > 0 && challengeImg.length > 0 && challengeTarget.length > 0) listOf(FinishedWorkoutChallengeBlockGoalStats(challengeEmoji, challengeState, challengeTitle, challengeSubtitle, ImageWithAlignment(-1, challengeImg, null, null, android.R.color.transparent, R.drawable.img_achievement_error, null, 828), challengeTarget)) else emptyList()
             val basics = lesson.toBasics()
             // Every metric value is zero.
             val workoutMetricSummary = WorkoutMetricSummary(0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0)
@@ -65,7 +65,7 @@ class DebugWorkoutSummaryBuilder constructor(val planId: Int?, val activity: Deb
             return WorkoutSummary(bpm, basics, CompletionSource.UNKNOWN, workoutMode, emptyList(), null, null, workoutMetricSummary, now, null, achievementId, achievementCount, leaderboard, trainingPlanStats, challengeStats, "", hr, metricsVisibilityConfigOf(lesson.summaryMetrics), z04.a, true)
         } else {
             // A failed lesson load shows a different snackbar and returns null.
-            activity.showSnackbar(2131952031)
+            activity.showSnackbar(R.string.debug_error_lesson_not_loaded)
             return null
         }
     }
