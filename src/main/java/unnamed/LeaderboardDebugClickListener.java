@@ -47,7 +47,7 @@ public final class LeaderboardDebugClickListener implements View.OnClickListener
                                 0));
                 ActivityCallback dismissCallback = new ActivityCallback(leaderboardDebugActivity, 1);
                 Context context = pageDialog.context;
-                AlertDialog dialog = new AlertDialog.Builder(context, 2132017186).create();
+                AlertDialog dialog = new AlertDialog.Builder(context, R.style.AppTheme_Light_FullScreen).create();
                 RecyclerView recyclerView = new RecyclerView(context, null);
                 // Vertical, non-reversed list; the adapter starts empty and is filled only by the
                 // paging observer below.
