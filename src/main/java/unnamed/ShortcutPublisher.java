@@ -47,11 +47,11 @@ public final class ShortcutPublisher implements ShortcutUpdater, StartupTask {
     @Override
     public final void updateShortcuts() {
         Context context = this.context;
-        ShortcutInfoCompat shortcutInfoBuilderBuildShortcut = buildShortcut(2131231313, context.getString(R.string.shortcut_popular_id), context.getString(R.string.shortcut_popular_label), context.getString(R.string.shortcut_popular_label_long), buildLink("browse/popular"));
+        ShortcutInfoCompat shortcutInfoBuilderBuildShortcut = buildShortcut(R.drawable.ic_metric_reps_workout, context.getString(R.string.shortcut_popular_id), context.getString(R.string.shortcut_popular_label), context.getString(R.string.shortcut_popular_label_long), buildLink("browse/popular"));
         Context context2 = this.context;
-        ShortcutInfoCompat shortcutInfoBuilderBuildShortcut2 = buildShortcut(2131231143, context2.getString(R.string.shortcut_schedule_id), context2.getString(R.string.shortcut_schedule_label), context2.getString(R.string.shortcut_schedule_label_long), buildLink("fiit-club/schedule"));
+        ShortcutInfoCompat shortcutInfoBuilderBuildShortcut2 = buildShortcut(R.drawable.ic_add_to_calendar, context2.getString(R.string.shortcut_schedule_id), context2.getString(R.string.shortcut_schedule_label), context2.getString(R.string.shortcut_schedule_label_long), buildLink("fiit-club/schedule"));
         Context context3 = this.context;
-        ShortcutInfoCompat shortcutInfoBuilderBuildShortcut3 = buildShortcut(2131231501, context3.getString(R.string.shortcut_teams_id), context3.getString(R.string.shortcut_teams_label), context3.getString(R.string.shortcut_teams_label_long), buildLink("teams"));
+        ShortcutInfoCompat shortcutInfoBuilderBuildShortcut3 = buildShortcut(R.drawable.ic_team, context3.getString(R.string.shortcut_teams_id), context3.getString(R.string.shortcut_teams_label), context3.getString(R.string.shortcut_teams_label_long), buildLink("teams"));
         Context context4 = this.context;
         // The list must be mutable because the older API branch removes rejected entries from it.
         List listMutableListOf = UiUtils.toMutableListCompat(MetadataDecoder.listOf(new ShortcutInfoCompat[]{shortcutInfoBuilderBuildShortcut, shortcutInfoBuilderBuildShortcut2, shortcutInfoBuilderBuildShortcut3}));
