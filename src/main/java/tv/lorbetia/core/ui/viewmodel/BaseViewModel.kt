@@ -1,6 +1,6 @@
 package tv.lorbetia.core.ui.viewmodel
 
-import unnamed.by3
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.Flow as gw3
 import unnamed.iq0
 import unnamed.rt4
@@ -9,7 +9,7 @@ import unnamed.wo7
 
 abstract class BaseViewModel<S : Any, E : Any>(initialState: S) : vka() {
 
-    private val mutableState = by3.a(initialState)
+    private val mutableState = MutableStateFlow(initialState)
     private val stateFlow = wo7(mutableState, null)
     private val eventChannel = rt4.g<E>(-2, null, 6)
     private val eventFlow = iq0(eventChannel, false)
