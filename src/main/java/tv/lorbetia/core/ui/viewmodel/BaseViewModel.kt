@@ -5,12 +5,13 @@ import kotlinx.coroutines.flow.Flow as gw3
 import unnamed.iq0
 import unnamed.rt4
 import androidx.lifecycle.ViewModel as vka
-import unnamed.wo7
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
 abstract class BaseViewModel<S : Any, E : Any>(initialState: S) : vka() {
 
     private val mutableState = MutableStateFlow(initialState)
-    private val stateFlow = wo7(mutableState, null)
+    private val stateFlow = mutableState.asStateFlow()
     private val eventChannel = rt4.g<E>(-2, null, 6)
     private val eventFlow = iq0(eventChannel, false)
 
@@ -32,7 +33,7 @@ abstract class BaseViewModel<S : Any, E : Any>(initialState: S) : vka() {
     /**
      * Returns [currentState]; [receiver] is not read.
      */
-    fun currentStateOf(receiver: wo7<*>): S {
+    fun currentStateOf(receiver: StateFlow<*>): S {
         return currentState
     }
 
