@@ -3,7 +3,7 @@ package tv.lorbetia.core.ui.viewmodel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.Flow as gw3
 import unnamed.iq0
-import unnamed.rt4
+import kotlinx.coroutines.channels.Channel
 import androidx.lifecycle.ViewModel as vka
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -12,7 +12,7 @@ abstract class BaseViewModel<S : Any, E : Any>(initialState: S) : vka() {
 
     private val mutableState = MutableStateFlow(initialState)
     private val stateFlow = mutableState.asStateFlow()
-    private val eventChannel = rt4.g<E>(-2, null, 6)
+    private val eventChannel = Channel<E>(Channel.BUFFERED)
     private val eventFlow = iq0(eventChannel, false)
 
     /**
@@ -52,7 +52,7 @@ abstract class BaseViewModel<S : Any, E : Any>(initialState: S) : vka() {
      * @param event that should be sent
      */
     fun sendEvent(event: E) {
-        eventChannel.u(event)
+        eventChannel.trySend(event)
     }
 
     /**
