@@ -2,7 +2,7 @@ package tv.lorbetia.core.ui.viewmodel
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.Flow as gw3
-import unnamed.iq0
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.channels.Channel
 import androidx.lifecycle.ViewModel as vka
 import kotlinx.coroutines.flow.StateFlow
@@ -13,7 +13,7 @@ abstract class BaseViewModel<S : Any, E : Any>(initialState: S) : vka() {
     private val mutableState = MutableStateFlow(initialState)
     private val stateFlow = mutableState.asStateFlow()
     private val eventChannel = Channel<E>(Channel.BUFFERED)
-    private val eventFlow = iq0(eventChannel, false)
+    private val eventFlow = eventChannel.receiveAsFlow()
 
     /**
      * Reads the latest value directly, without collecting the flow.
