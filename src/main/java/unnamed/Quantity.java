@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Serializable;
 
 /**
- * Equality and hashing compare values after conversion to the `pd8` unit. Two quantities in
+ * Equality and hashing compare values after conversion to the `Millisecond` unit. Two quantities in
  * different units are equal when their converted amounts match.
  */
 public final class Quantity implements Serializable {
@@ -22,7 +22,7 @@ public final class Quantity implements Serializable {
         try {
             // A new base unit instance is created on every call. Any reflection failure is
             // rethrown unchecked. Example: a factor of 1000 applied to 2 gives 2000.
-            rgd baseUnit = (rgd)pd8.class.newInstance();
+            rgd baseUnit = (rgd)Millisecond.class.newInstance();
             double factor = this.unit.a(baseUnit);
             double converted = factor * this.value;
             return new Quantity(converted, vb6.c);

@@ -21,13 +21,13 @@ public final class vb6 implements k65 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new mu5();
+                return new Hour();
             case 1:
-                return new pd8();
+                return new Millisecond();
             case 2:
-                return new ae8();
+                return new Minute();
             default:
-                return new kmb();
+                return new Second();
         }
     }
 }

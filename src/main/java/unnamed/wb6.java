@@ -17,11 +17,11 @@ public final class wb6 implements Serializable {
 
     /** The same amount in minutes. */
     public final wb6 a() {
-        return new wb6(this.a.a(new ae8()) * this.b, vb6.d);
+        return new wb6(this.a.a(new Minute()) * this.b, vb6.d);
     }
 
     private double milliseconds() {
-        return this.a.a(new pd8()) * this.b;
+        return this.a.a(new Millisecond()) * this.b;
     }
 
     @Override

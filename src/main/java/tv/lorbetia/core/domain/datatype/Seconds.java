@@ -11,9 +11,9 @@ import unnamed.Intrinsics;
 import unnamed.IndexedCreator;
 import unnamed.ResourceProvider2;
 import unnamed.StringsKt;
-import unnamed.ae8;
-import unnamed.kmb;
-import unnamed.mu5;
+import unnamed.Minute;
+import unnamed.Second;
+import unnamed.Hour;
 import unnamed.rgd;
 import unnamed.vb6;
 import unnamed.wb6;
@@ -44,7 +44,7 @@ public final class Seconds implements Serializable, Parcelable {
             wb6 amount = this.amount;
             // A fresh unit object is created by reflection on every call. Its checked exceptions
             // are rethrown unchecked by sneakyThrow.
-            rgd targetUnit = (rgd) kmb.class.newInstance();
+            rgd targetUnit = (rgd) Second.class.newInstance();
             Double converted = amount.a.a(targetUnit) * amount.b;
             return (long) Math.floor(new wb6(converted, vb6.e).b);
         } catch (Throwable thrown) {
@@ -64,7 +64,7 @@ public final class Seconds implements Serializable, Parcelable {
     public final long getTotalHours() {
         try {
             wb6 amount = this.amount;
-            rgd targetUnit = (rgd) ae8.class.newInstance();
+            rgd targetUnit = (rgd) Minute.class.newInstance();
             Double converted = amount.a.a(targetUnit) * amount.b;
             return (long) Math.floor(new wb6(converted, vb6.d).b);
         } catch (Throwable thrown) {
@@ -75,7 +75,7 @@ public final class Seconds implements Serializable, Parcelable {
     public final int getMinuteOfDay() {
         try {
             wb6 amount = this.amount;
-            rgd targetUnit = (rgd) mu5.class.newInstance();
+            rgd targetUnit = (rgd) Hour.class.newInstance();
             Double converted = amount.a.a(targetUnit) * amount.b;
             return (int) ((long) Math.floor(new wb6(converted, vb6.b).b) % 24) * 60 + (int) (getTotalHours() % 60);
         } catch (Throwable thrown) {
