@@ -9,11 +9,11 @@ import java.io.Serializable;
 public final class Quantity implements Serializable {
 
     public final double value;
-    public final rgd unit;
+    public final UnitOfTime unit;
     public final long rounded;
 
     public Quantity(Number number, k65 unitFactory) {
-        this.unit = (rgd)unitFactory.invoke();
+        this.unit = (UnitOfTime)unitFactory.invoke();
         this.value = number.doubleValue();
         this.rounded = Math.round(this.value);
     }
@@ -22,8 +22,8 @@ public final class Quantity implements Serializable {
         try {
             // A new base unit instance is created on every call. Any reflection failure is
             // rethrown unchecked. Example: a factor of 1000 applied to 2 gives 2000.
-            rgd baseUnit = (rgd)Millisecond.class.newInstance();
-            double factor = this.unit.a(baseUnit);
+            UnitOfTime baseUnit = (UnitOfTime)Millisecond.class.newInstance();
+            double factor = this.unit.rateTo(baseUnit);
             double converted = factor * this.value;
             return new Quantity(converted, vb6.c);
         }

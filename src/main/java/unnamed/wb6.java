@@ -7,21 +7,21 @@ import java.io.Serializable;
  * milliseconds, whatever their units.
  */
 public final class wb6 implements Serializable {
-    public final rgd a;
+    public final UnitOfTime a;
     public final double b;
 
     public wb6(Number value, k65 unitFactory) {
-        this.a = (rgd) unitFactory.invoke();
+        this.a = (UnitOfTime) unitFactory.invoke();
         this.b = value.doubleValue();
     }
 
     /** The same amount in minutes. */
     public final wb6 a() {
-        return new wb6(this.a.a(new Minute()) * this.b, vb6.d);
+        return new wb6(this.a.rateTo(new Minute()) * this.b, vb6.d);
     }
 
     private double milliseconds() {
-        return this.a.a(new Millisecond()) * this.b;
+        return this.a.rateTo(new Millisecond()) * this.b;
     }
 
     @Override

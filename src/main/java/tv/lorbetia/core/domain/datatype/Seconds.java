@@ -14,7 +14,7 @@ import unnamed.StringsKt;
 import unnamed.Minute;
 import unnamed.Second;
 import unnamed.Hour;
-import unnamed.rgd;
+import unnamed.UnitOfTime;
 import unnamed.vb6;
 import unnamed.wb6;
 
@@ -44,8 +44,8 @@ public final class Seconds implements Serializable, Parcelable {
             wb6 amount = this.amount;
             // A fresh unit object is created by reflection on every call. Its checked exceptions
             // are rethrown unchecked by sneakyThrow.
-            rgd targetUnit = (rgd) Second.class.newInstance();
-            Double converted = amount.a.a(targetUnit) * amount.b;
+            UnitOfTime targetUnit = (UnitOfTime) Second.class.newInstance();
+            Double converted = amount.a.rateTo(targetUnit) * amount.b;
             return (long) Math.floor(new wb6(converted, vb6.e).b);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -64,8 +64,8 @@ public final class Seconds implements Serializable, Parcelable {
     public final long getTotalHours() {
         try {
             wb6 amount = this.amount;
-            rgd targetUnit = (rgd) Minute.class.newInstance();
-            Double converted = amount.a.a(targetUnit) * amount.b;
+            UnitOfTime targetUnit = (UnitOfTime) Minute.class.newInstance();
+            Double converted = amount.a.rateTo(targetUnit) * amount.b;
             return (long) Math.floor(new wb6(converted, vb6.d).b);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -75,8 +75,8 @@ public final class Seconds implements Serializable, Parcelable {
     public final int getMinuteOfDay() {
         try {
             wb6 amount = this.amount;
-            rgd targetUnit = (rgd) Hour.class.newInstance();
-            Double converted = amount.a.a(targetUnit) * amount.b;
+            UnitOfTime targetUnit = (UnitOfTime) Hour.class.newInstance();
+            Double converted = amount.a.rateTo(targetUnit) * amount.b;
             return (int) ((long) Math.floor(new wb6(converted, vb6.b).b) % 24) * 60 + (int) (getTotalHours() % 60);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
