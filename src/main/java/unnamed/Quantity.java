@@ -25,7 +25,7 @@ public final class Quantity implements Serializable {
             UnitOfTime baseUnit = (UnitOfTime)Millisecond.class.newInstance();
             double factor = this.unit.rateTo(baseUnit);
             double converted = factor * this.value;
-            return new Quantity(converted, vb6.c);
+            return new Quantity(converted, UnitOfTimeFactory.c);
         }
         catch(Throwable throwable) {
             throw sneakyThrow(throwable);

@@ -17,7 +17,7 @@ public final class wb6 implements Serializable {
 
     /** The same amount in minutes. */
     public final wb6 a() {
-        return new wb6(this.a.rateTo(new Minute()) * this.b, vb6.d);
+        return new wb6(this.a.rateTo(new Minute()) * this.b, UnitOfTimeFactory.d);
     }
 
     private double milliseconds() {

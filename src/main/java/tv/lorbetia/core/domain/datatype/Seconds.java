@@ -15,7 +15,7 @@ import unnamed.Minute;
 import unnamed.Second;
 import unnamed.Hour;
 import unnamed.UnitOfTime;
-import unnamed.vb6;
+import unnamed.UnitOfTimeFactory;
 import unnamed.wb6;
 
 /**
@@ -32,7 +32,7 @@ public final class Seconds implements Serializable, Parcelable {
     }
 
     public Seconds(int intAmount) {
-        this(new wb6(Integer.valueOf(intAmount), vb6.g));
+        this(new wb6(Integer.valueOf(intAmount), UnitOfTimeFactory.g));
     }
 
     /**
@@ -46,7 +46,7 @@ public final class Seconds implements Serializable, Parcelable {
             // are rethrown unchecked by sneakyThrow.
             UnitOfTime targetUnit = (UnitOfTime) Second.class.newInstance();
             Double converted = amount.a.rateTo(targetUnit) * amount.b;
-            return (long) Math.floor(new wb6(converted, vb6.e).b);
+            return (long) Math.floor(new wb6(converted, UnitOfTimeFactory.e).b);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -66,7 +66,7 @@ public final class Seconds implements Serializable, Parcelable {
             wb6 amount = this.amount;
             UnitOfTime targetUnit = (UnitOfTime) Minute.class.newInstance();
             Double converted = amount.a.rateTo(targetUnit) * amount.b;
-            return (long) Math.floor(new wb6(converted, vb6.d).b);
+            return (long) Math.floor(new wb6(converted, UnitOfTimeFactory.d).b);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -77,7 +77,7 @@ public final class Seconds implements Serializable, Parcelable {
             wb6 amount = this.amount;
             UnitOfTime targetUnit = (UnitOfTime) Hour.class.newInstance();
             Double converted = amount.a.rateTo(targetUnit) * amount.b;
-            return (int) ((long) Math.floor(new wb6(converted, vb6.b).b) % 24) * 60 + (int) (getTotalHours() % 60);
+            return (int) ((long) Math.floor(new wb6(converted, UnitOfTimeFactory.b).b) % 24) * 60 + (int) (getTotalHours() % 60);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

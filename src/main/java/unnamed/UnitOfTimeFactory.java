@@ -4,16 +4,16 @@ package unnamed;
  * The unit factories that amounts of time are made with: b hours, c milliseconds, d minutes, e and
  * g seconds. Each call makes a new unit.
  */
-public final class vb6 implements k65 {
-    public static final vb6 b = new vb6(0);
-    public static final vb6 c = new vb6(1);
-    public static final vb6 d = new vb6(2);
-    public static final vb6 e = new vb6(3);
-    public static final vb6 g = new vb6(3);
+public final class UnitOfTimeFactory implements k65 {
+    public static final UnitOfTimeFactory b = new UnitOfTimeFactory(0);
+    public static final UnitOfTimeFactory c = new UnitOfTimeFactory(1);
+    public static final UnitOfTimeFactory d = new UnitOfTimeFactory(2);
+    public static final UnitOfTimeFactory e = new UnitOfTimeFactory(3);
+    public static final UnitOfTimeFactory g = new UnitOfTimeFactory(3);
 
     public final int kind;
 
-    public vb6(int kind) {
+    public UnitOfTimeFactory(int kind) {
         this.kind = kind;
     }
 
