@@ -29,7 +29,7 @@ public final class IndexedCreator implements Parcelable.Creator {
                         FiitClubEntryMode.valueOf(parcel.readString()));
             case 11:
                 // Only whole seconds are parcelled.
-                return new Seconds(new wb6(Long.valueOf(parcel.readLong()), UnitOfTimeFactory.g));
+                return new Seconds(new AmountOfTime(Long.valueOf(parcel.readLong()), UnitOfTimeFactory.g));
             case 13:
                 return AgeRange.valueOf(parcel.readString());
             case 14: {

@@ -16,7 +16,7 @@ import unnamed.Second;
 import unnamed.Hour;
 import unnamed.UnitOfTime;
 import unnamed.UnitOfTimeFactory;
-import unnamed.wb6;
+import unnamed.AmountOfTime;
 
 /**
  * Duration backed by an amount with a unit. equals and hashCode use the full amount, but a parcel
@@ -25,14 +25,14 @@ import unnamed.wb6;
 public final class Seconds implements Serializable, Parcelable {
     public static final Parcelable.Creator<Seconds> CREATOR = new IndexedCreator(11);
 
-    public final wb6 amount;
+    public final AmountOfTime amount;
 
-    public Seconds(wb6 amount) {
+    public Seconds(AmountOfTime amount) {
         this.amount = amount;
     }
 
     public Seconds(int intAmount) {
-        this(new wb6(Integer.valueOf(intAmount), UnitOfTimeFactory.g));
+        this(new AmountOfTime(Integer.valueOf(intAmount), UnitOfTimeFactory.g));
     }
 
     /**
@@ -41,12 +41,12 @@ public final class Seconds implements Serializable, Parcelable {
      */
     public final long getTotalSeconds() {
         try {
-            wb6 amount = this.amount;
+            AmountOfTime amount = this.amount;
             // A fresh unit object is created by reflection on every call. Its checked exceptions
             // are rethrown unchecked by sneakyThrow.
             UnitOfTime targetUnit = (UnitOfTime) Second.class.newInstance();
-            Double converted = amount.a.rateTo(targetUnit) * amount.b;
-            return (long) Math.floor(new wb6(converted, UnitOfTimeFactory.e).b);
+            Double converted = amount.unit.rateTo(targetUnit) * amount.value;
+            return (long) Math.floor(new AmountOfTime(converted, UnitOfTimeFactory.e).value);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -58,15 +58,15 @@ public final class Seconds implements Serializable, Parcelable {
     }
 
     public final long getTotalMinutes() {
-        return (long) Math.floor(this.amount.a().b);
+        return (long) Math.floor(this.amount.inMinutes().value);
     }
 
     public final long getTotalHours() {
         try {
-            wb6 amount = this.amount;
+            AmountOfTime amount = this.amount;
             UnitOfTime targetUnit = (UnitOfTime) Minute.class.newInstance();
-            Double converted = amount.a.rateTo(targetUnit) * amount.b;
-            return (long) Math.floor(new wb6(converted, UnitOfTimeFactory.d).b);
+            Double converted = amount.unit.rateTo(targetUnit) * amount.value;
+            return (long) Math.floor(new AmountOfTime(converted, UnitOfTimeFactory.d).value);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -74,10 +74,10 @@ public final class Seconds implements Serializable, Parcelable {
 
     public final int getMinuteOfDay() {
         try {
-            wb6 amount = this.amount;
+            AmountOfTime amount = this.amount;
             UnitOfTime targetUnit = (UnitOfTime) Hour.class.newInstance();
-            Double converted = amount.a.rateTo(targetUnit) * amount.b;
-            return (int) ((long) Math.floor(new wb6(converted, UnitOfTimeFactory.b).b) % 24) * 60 + (int) (getTotalHours() % 60);
+            Double converted = amount.unit.rateTo(targetUnit) * amount.value;
+            return (int) ((long) Math.floor(new AmountOfTime(converted, UnitOfTimeFactory.b).value) % 24) * 60 + (int) (getTotalHours() % 60);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
