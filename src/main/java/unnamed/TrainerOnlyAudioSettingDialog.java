@@ -12,6 +12,7 @@ import tv.lorbetia.core.domain.model.lesson.LessonBasics;
 import tv.lorbetia.core.ui.widget.BottomButtonsView;
 import tv.lorbetia.core.util.extensions.ListenerDelegate;
 import androidx.lifecycle.Lifecycle;
+import kotlinx.coroutines.flow.Flow;
 
 public final class TrainerOnlyAudioSettingDialog extends androidx.fragment.app.DialogFragment implements us6 {
     public static final ep6[] PROPERTIES;
@@ -80,7 +81,7 @@ public final class TrainerOnlyAudioSettingDialog extends androidx.fragment.app.D
         jbf.n(view, "view");
         super.onViewCreated(view, bundle);
         // The UI state is collected only while the lifecycle is at least STARTED.
-        bb1 uiStateFlow = ze5.G(((TrainerOnlyAudioViewModel) this.viewModelLazy.getValue()).uiState, getLifecycle(), Lifecycle.State.STARTED);
+        Flow uiStateFlow = ze5.G(((TrainerOnlyAudioViewModel) this.viewModelLazy.getValue()).uiState, getLifecycle(), Lifecycle.State.STARTED);
         jbf.W(jbf.a0(new AudioSettingBinder(null, view, this), uiStateFlow), zs8.V0(this));
         View buttonsView = view.findViewById(ViewIds.bottom_buttons);
         jbf.m(buttonsView, "findViewById(R.id.bottom_buttons)");

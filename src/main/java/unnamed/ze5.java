@@ -18,12 +18,11 @@ public final class ze5 {
     private ze5() {
     }
 
-    public static final bb1 G(Flow flow, Lifecycle lifecycle, Lifecycle.State minActiveState) {
-        Flow bound = FlowExtKt.flowWithLifecycle(flow, lifecycle, minActiveState);
-        return bound::collect;
+    public static final Flow G(Flow flow, Lifecycle lifecycle, Lifecycle.State minActiveState) {
+        return FlowExtKt.flowWithLifecycle(flow, lifecycle, minActiveState);
     }
 
-    public static final bb1 G(Flow flow, Lifecycle lifecycle, ka7 minActiveState) {
+    public static final Flow G(Flow flow, Lifecycle lifecycle, ka7 minActiveState) {
         return G(flow, lifecycle, Lifecycle.State.valueOf(minActiveState.name()));
     }
 

@@ -77,7 +77,7 @@ import tv.lorbetia.browse.ui.lesson.leaderboard.top.BlurredLessonDetailsLeaderbo
 import unnamed.ViewLookup;
 import unnamed.ViewModelLookup;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.bb1;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.exc;
 import unnamed.faf;
 import unnamed.hc6;
@@ -400,13 +400,13 @@ public final class LessonDetailActivity extends BaseActivity
     ka7 started = ka7.STARTED;
     // Each flow is tied to this activity's lifecycle at STARTED and collected in a scope taken
     // from this activity.
-    bb1 flowWithLifecycle = ze5.G(leaderboardFlow, lifecycle, started);
+    Flow flowWithLifecycle = ze5.G(leaderboardFlow, lifecycle, started);
     jbf.W(jbf.a0(new LeaderboardStateCollector(null, this), flowWithLifecycle), zs8.V0(this));
-    bb1 flowWithLifecycle2 = ze5.G(getViewModel().lessonState, getLifecycle(), started);
+    Flow flowWithLifecycle2 = ze5.G(getViewModel().lessonState, getLifecycle(), started);
     jbf.W(jbf.a0(new LessonDetailBinder(null, this), flowWithLifecycle2), zs8.V0(this));
     refreshLessonState();
     // Error events are collected only after the first refresh has started.
-    bb1 flowWithLifecycle3 = ze5.G(getViewModel().errorEvents, getLifecycle(), started);
+    Flow flowWithLifecycle3 = ze5.G(getViewModel().errorEvents, getLifecycle(), started);
     jbf.W(jbf.a0(new LessonCastEventHandler(null, this), flowWithLifecycle3), zs8.V0(this));
   }
 

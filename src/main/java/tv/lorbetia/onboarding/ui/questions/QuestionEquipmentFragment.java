@@ -32,7 +32,7 @@ import unnamed.StringResIds;
 import unnamed.ViewModelProducer;
 import unnamed.ViewResIds;
 import unnamed.b6a;
-import unnamed.bb1;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.ep6;
 import unnamed.hc6;
 import unnamed.i7e;
@@ -99,9 +99,9 @@ public final class QuestionEquipmentFragment extends Fragment {
         ka7 lifecycleState = ka7.STARTED;
         // State and results are both tied to this fragment's view lifecycle with STARTED as the
         // threshold and launched in the scope from zs8.V0(getViewLifecycleOwner()).
-        bb1 stateFlow = ze5.G(state, lifecycle, lifecycleState);
+        Flow stateFlow = ze5.G(state, lifecycle, lifecycleState);
         jbf.W(jbf.a0(new EquipmentStateCollector(null, progressBar, questionEquipmentView, bottomButtonsView, this), stateFlow), zs8.V0(getViewLifecycleOwner()));
-        bb1 resultsFlow = ze5.G(getViewModel().results, lifecycle, lifecycleState);
+        Flow resultsFlow = ze5.G(getViewModel().results, lifecycle, lifecycleState);
         jbf.W(jbf.a0(new EquipmentAnswerObserver(null, this), resultsFlow), zs8.V0(getViewLifecycleOwner()));
         ListDataHolder viewModel = getViewModel();
         // The reducer is dispatched before the load block is launched, so the load starts from the

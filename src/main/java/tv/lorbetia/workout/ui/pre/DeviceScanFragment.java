@@ -41,7 +41,7 @@ import unnamed.ViewExtensions;
 import unnamed.ViewIds;
 import unnamed.ViewModelProducer;
 import unnamed.b6a;
-import unnamed.bb1;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.bya;
 import unnamed.ep6;
 import unnamed.i7e;
@@ -175,7 +175,7 @@ public final class DeviceScanFragment extends DeviceListFragment implements Devi
         jbf.m(viewLifecycleOwner, "viewLifecycleOwner");
         // The view model state is collected only while the view lifecycle is at least STARTED. It
         // is scoped to the view's lifecycle owner, so it stops when the view is destroyed.
-        bb1 lifecycleFlow = ze5.G(playbackLiveData, viewLifecycleOwner.getLifecycle(), ka7.STARTED);
+        Flow lifecycleFlow = ze5.G(playbackLiveData, viewLifecycleOwner.getLifecycle(), ka7.STARTED);
         // Subscribed before tracking starts, so state emitted by startHrTracking reaches the view.
         jbf.W(jbf.a0(new DeviceScanStateLambda(null, this), lifecycleFlow), zs8.V0(viewLifecycleOwner));
         ((HeartRateViewModel) viewModel.getValue()).startHrTracking();
