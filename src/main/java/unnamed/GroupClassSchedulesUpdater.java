@@ -4,7 +4,8 @@ import android.content.res.Resources;
 import android.view.View;
 
 import androidx.appcompat.app.ActionBar;
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -88,7 +89,7 @@ public final class GroupClassSchedulesUpdater extends SuspendLambda implements F
             listItems[2] = emptyMessage != null ? new EmptyContentItem(emptyMessage) : null;
             ArrayList items = new ArrayList(kotlin.collections.ArraysKt.filterNotNull(listItems));
             this.$scheduleAdapter.o(items);
-            LifecycleCoroutineScopeImpl lifecycleScope = zs8.V0(groupClassSchedulesActivity);
+            LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(groupClassSchedulesActivity);
             MultiActionLambda multiActionLambda = new MultiActionLambda(22, groupClassSchedulesActivity);
             ListItemAdapter itemAdapter = groupClassSchedulesActivity.itemAdapter;
             jbf.n(itemAdapter, "<this>");

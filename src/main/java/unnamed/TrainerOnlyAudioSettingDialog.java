@@ -12,6 +12,7 @@ import tv.lorbetia.core.domain.model.lesson.LessonBasics;
 import tv.lorbetia.core.ui.widget.BottomButtonsView;
 import tv.lorbetia.core.util.extensions.ListenerDelegate;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwnerKt;
 import kotlinx.coroutines.flow.Flow;
 
 public final class TrainerOnlyAudioSettingDialog extends androidx.fragment.app.DialogFragment implements us6 {
@@ -82,7 +83,7 @@ public final class TrainerOnlyAudioSettingDialog extends androidx.fragment.app.D
         super.onViewCreated(view, bundle);
         // The UI state is collected only while the lifecycle is at least STARTED.
         Flow uiStateFlow = ze5.G(((TrainerOnlyAudioViewModel) this.viewModelLazy.getValue()).uiState, getLifecycle(), Lifecycle.State.STARTED);
-        jbf.W(jbf.a0(new AudioSettingBinder(null, view, this), uiStateFlow), zs8.V0(this));
+        jbf.W(jbf.a0(new AudioSettingBinder(null, view, this), uiStateFlow), LifecycleOwnerKt.getLifecycleScope(this));
         View buttonsView = view.findViewById(ViewIds.bottom_buttons);
         jbf.m(buttonsView, "findViewById(R.id.bottom_buttons)");
         BottomButtonsView bottomButtons = (BottomButtonsView) buttonsView;

@@ -98,7 +98,7 @@ import unnamed.u17;
 import unnamed.vr8;
 import unnamed.waf;
 import unnamed.ze5;
-import unnamed.zs8;
+import androidx.lifecycle.LifecycleOwnerKt;
 import unnamed.zuf;
 
 /** Screen that shows the details of one lesson. */
@@ -401,13 +401,13 @@ public final class LessonDetailActivity extends BaseActivity
     // Each flow is tied to this activity's lifecycle at STARTED and collected in a scope taken
     // from this activity.
     Flow flowWithLifecycle = ze5.G(leaderboardFlow, lifecycle, started);
-    jbf.W(jbf.a0(new LeaderboardStateCollector(null, this), flowWithLifecycle), zs8.V0(this));
+    jbf.W(jbf.a0(new LeaderboardStateCollector(null, this), flowWithLifecycle), LifecycleOwnerKt.getLifecycleScope(this));
     Flow flowWithLifecycle2 = ze5.G(getViewModel().lessonState, getLifecycle(), started);
-    jbf.W(jbf.a0(new LessonDetailBinder(null, this), flowWithLifecycle2), zs8.V0(this));
+    jbf.W(jbf.a0(new LessonDetailBinder(null, this), flowWithLifecycle2), LifecycleOwnerKt.getLifecycleScope(this));
     refreshLessonState();
     // Error events are collected only after the first refresh has started.
     Flow flowWithLifecycle3 = ze5.G(getViewModel().errorEvents, getLifecycle(), started);
-    jbf.W(jbf.a0(new LessonCastEventHandler(null, this), flowWithLifecycle3), zs8.V0(this));
+    jbf.W(jbf.a0(new LessonCastEventHandler(null, this), flowWithLifecycle3), LifecycleOwnerKt.getLifecycleScope(this));
   }
 
   @Override

@@ -45,7 +45,7 @@ import unnamed.u17;
 import unnamed.waf;
 import unnamed.z70;
 import unnamed.ze5;
-import unnamed.zs8;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Equipment onboarding step. It shows the progress header, feeds view model state into the
@@ -98,11 +98,11 @@ public final class QuestionEquipmentFragment extends Fragment {
         Lifecycle lifecycle = getViewLifecycleOwner().getLifecycle();
         ka7 lifecycleState = ka7.STARTED;
         // State and results are both tied to this fragment's view lifecycle with STARTED as the
-        // threshold and launched in the scope from zs8.V0(getViewLifecycleOwner()).
+        // threshold and launched in the lifecycle scope of getViewLifecycleOwner().
         Flow stateFlow = ze5.G(state, lifecycle, lifecycleState);
-        jbf.W(jbf.a0(new EquipmentStateCollector(null, progressBar, questionEquipmentView, bottomButtonsView, this), stateFlow), zs8.V0(getViewLifecycleOwner()));
+        jbf.W(jbf.a0(new EquipmentStateCollector(null, progressBar, questionEquipmentView, bottomButtonsView, this), stateFlow), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
         Flow resultsFlow = ze5.G(getViewModel().results, lifecycle, lifecycleState);
-        jbf.W(jbf.a0(new EquipmentAnswerObserver(null, this), resultsFlow), zs8.V0(getViewLifecycleOwner()));
+        jbf.W(jbf.a0(new EquipmentAnswerObserver(null, this), resultsFlow), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
         ListDataHolder viewModel = getViewModel();
         // The reducer is dispatched before the load block is launched, so the load starts from the
         // state this reducer leaves (the initial content: only the NONE item).

@@ -53,7 +53,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import unnamed.u17;
 import androidx.lifecycle.LifecycleOwner;
 import unnamed.ze5;
-import unnamed.zs8;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Scan screen for heart rate devices. Its action buttons depend on the "ARG_FLOW" argument, which
@@ -177,7 +177,7 @@ public final class DeviceScanFragment extends DeviceListFragment implements Devi
         // is scoped to the view's lifecycle owner, so it stops when the view is destroyed.
         Flow lifecycleFlow = ze5.G(playbackLiveData, viewLifecycleOwner.getLifecycle(), ka7.STARTED);
         // Subscribed before tracking starts, so state emitted by startHrTracking reaches the view.
-        jbf.W(jbf.a0(new DeviceScanStateLambda(null, this), lifecycleFlow), zs8.V0(viewLifecycleOwner));
+        jbf.W(jbf.a0(new DeviceScanStateLambda(null, this), lifecycleFlow), LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner));
         ((HeartRateViewModel) viewModel.getValue()).startHrTracking();
     }
 
