@@ -6,6 +6,7 @@ import android.util.AttributeSet;
 
 import com.google.android.material.textview.MaterialTextView;
 
+import java.time.Duration;
 import java.util.Timer;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -24,7 +25,6 @@ import unnamed.StyleableAttributes;
 import unnamed.ViewTimer;
 import unnamed.ViewTimerFactory;
 import unnamed.dse;
-import unnamed.hw3;
 import unnamed.i7e;
 import unnamed.jbf;
 import unnamed.lv1;
@@ -193,8 +193,8 @@ public final class FiitClubLobbyStartsInTextView extends MaterialTextView
                 }
                 // Milliseconds become nanoseconds here. The largest value, 999 × 1,000,000 =
                 // 999,000,000, fits in an int.
-                hw3 duration = hw3.a(millis * 1000000, seconds);
-                long totalSeconds = duration.a;
+                Duration duration = Duration.ofSeconds(seconds, millis * 1000000);
+                long totalSeconds = duration.getSeconds();
                 ResourceProvider2 resources = formatter.resources;
 
                 // One day or more shows only whole days. For example, 90,000 s gives 1 day and
@@ -214,30 +214,30 @@ public final class FiitClubLobbyStartsInTextView extends MaterialTextView
                 long hours = totalSeconds / 3600L;
                 long hourSeconds;
                 if (hours == Long.MIN_VALUE) {
-                    duration = duration.d(lvf.b1(3600, Long.MAX_VALUE));
+                    duration = duration.plusSeconds(lvf.b1(3600, Long.MAX_VALUE));
                     hourSeconds = lvf.b1(3600, 1L);
                 } else {
                     hourSeconds = lvf.b1(3600, -hours);
                 }
-                hw3 withoutHours = duration.d(hourSeconds);
+                Duration withoutHours = duration.plusSeconds(hourSeconds);
 
                 // Example: 3,725 s gives 1 hour, leaving 125 s. That is 2 minutes, leaving 5 s,
                 // shown as 1, "02", "05".
-                long minutes = withoutHours.a / 60L;
+                long minutes = withoutHours.getSeconds() / 60L;
                 long minutesToAdd = 1L;
                 if (minutes == Long.MIN_VALUE) {
-                    withoutHours = withoutHours.d(lvf.b1(60, Long.MAX_VALUE));
+                    withoutHours = withoutHours.plusSeconds(lvf.b1(60, Long.MAX_VALUE));
                 } else {
                     minutesToAdd = -minutes;
                 }
-                hw3 withoutMinutes = withoutHours.d(lvf.b1(60, minutesToAdd));
+                Duration withoutMinutes = withoutHours.plusSeconds(lvf.b1(60, minutesToAdd));
 
                 text = ((StringResolver) resources).getString(
                     AppStrings.starts_in_countdown_hours_minutes_seconds,
                     new Object[]{
                         hours,
                         String.format("%02d", minutes),
-                        String.format("%02d", withoutMinutes.a)
+                        String.format("%02d", withoutMinutes.getSeconds())
                     }
                 );
                 break;
