@@ -7,6 +7,8 @@ import com.google.android.material.button.MaterialButton
 import kotlin.math.max
 import kotlin.math.min
 
+import java.time.temporal.ChronoUnit
+
 import unnamed.LocalDateTimeValue as h3f
 
 class ScheduledClassLambda(
@@ -21,7 +23,7 @@ class ScheduledClassLambda(
         // Duration in seconds until the end time, kept between 180 and 480.
         val duration = min(
             480,
-            max(180, lv1.SECONDS.between(xi7.l((scheduler.timeProvider as AppComponent).clock), endTime)
+            max(180, ChronoUnit.SECONDS.between(xi7.l((scheduler.timeProvider as AppComponent).clock).dateTime, endTime.dateTime)
                 .toInt() - 120)
         )
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.threeten.bp.temporal.ChronoUnit;
 import org.threeten.bp.temporal.UnsupportedTemporalTypeException;
 
 public abstract class nv1 extends rb3 implements Comparable {
@@ -60,7 +61,7 @@ public abstract class nv1 extends rb3 implements Comparable {
             ((h3f) this).a.a.getClass();
             return jd6.a;
         } else if (query == l9f.m) {
-            return lv1.NANOS;
+            return ChronoUnit.NANOS;
         } else {
             if (query == l9f.o) {
                 return ((h3f) this).b;

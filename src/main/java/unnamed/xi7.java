@@ -3,6 +3,7 @@ package unnamed;
 import java.io.Serializable;
 import java.time.Clock;
 import java.time.LocalDateTime;
+import java.time.temporal.ChronoUnit;
 
 /**
  * A date and time without a zone (LocalDateTime under a lost short name): l (and now) read it from a clock,
@@ -59,7 +60,7 @@ public class xi7 implements Comparable<xi7>, Serializable {
     }
 
     /** The whole units from this date and time to end (until). */
-    public final long e(xi7 end, lv1 unit) {
-        return unit.between(this, end);
+    public final long e(xi7 end, ChronoUnit unit) {
+        return unit.between(this.dateTime, end.dateTime);
     }
 }

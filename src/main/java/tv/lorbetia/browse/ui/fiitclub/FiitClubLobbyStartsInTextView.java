@@ -7,6 +7,7 @@ import android.util.AttributeSet;
 import com.google.android.material.textview.MaterialTextView;
 
 import java.time.Duration;
+import java.time.temporal.ChronoUnit;
 import java.util.Timer;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -27,7 +28,6 @@ import unnamed.ViewTimerFactory;
 import unnamed.dse;
 import unnamed.i7e;
 import unnamed.jbf;
-import unnamed.lv1;
 import unnamed.lvf;
 import unnamed.mv6;
 import unnamed.ss6;
@@ -168,7 +168,7 @@ public final class FiitClubLobbyStartsInTextView extends MaterialTextView
     public final void updateCountdownText() {
         // How many milliseconds until the lesson starts?
         long countdown = xi7.l(getClock().clock)
-            .e(workoutStartTime, lv1.MILLIS);
+            .e(workoutStartTime, ChronoUnit.MILLIS);
 
         String text;
         switch (clockStyle) {
