@@ -9,7 +9,7 @@ import org.threeten.bp.Instant
  */
 class jn4(val duration: Duration) {
 
-    fun l(temporal: kn4): kn4 = kn4(duration.subtractFrom(temporal.instant) as Instant)
+    fun l(temporal: Instant): Instant = duration.subtractFrom(temporal) as Instant
 
     companion object {
         @JvmStatic

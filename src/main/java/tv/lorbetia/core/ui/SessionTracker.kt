@@ -10,7 +10,7 @@ import unnamed.StartTrackingJob
 import androidx.lifecycle.Lifecycle as gi
 import androidx.lifecycle.LifecycleObserver as ji
 import unnamed.jn4
-import unnamed.kn4
+import org.threeten.bp.Instant
 import androidx.lifecycle.OnLifecycleEvent as ti
 import unnamed.xn4
 
@@ -31,11 +31,11 @@ class SessionTracker(private val appEventManager: AppEventManager) : ji {
             if (session != null) {
                 // Recency is measured from stoppedAt, which is set at the last ON_STOP, falling
                 // back to activeSince when no stop time was recorded.
-                val lastActive = kn4.j(session.stoppedAt ?: session.activeSince.time)
+                val lastActive = Instant.ofEpochMilli(session.stoppedAt ?: session.activeSince.time)
                 val unit = xn4.n
-                val now = kn4.j(System.currentTimeMillis())
+                val now = Instant.ofEpochMilli(System.currentTimeMillis())
                 val maxAge = jn4.c(1L)
-                isRecent = (maxAge.l(now) as kn4).compareTo(lastActive) <= 0
+                isRecent = (maxAge.l(now) as Instant).compareTo(lastActive) <= 0
             }
 
             if (isRecent) {
