@@ -3,8 +3,8 @@ package unnamed
 import org.threeten.bp.temporal.ChronoUnit
 
 /**
- * The time unit of the amounts [jn4.c] makes (a ThreeTen ChronoUnit under a lost name). The first
- * commit keeps only the lost field name n; an hour is taken here.
+ * The time unit of the session's maximum age in SessionTracker (a ThreeTen ChronoUnit under a lost
+ * name). The first commit keeps only the lost field name n; an hour is taken here.
  */
 object xn4 {
     @JvmField

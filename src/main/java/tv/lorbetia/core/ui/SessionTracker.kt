@@ -9,7 +9,7 @@ import unnamed.SessionStartedJob
 import unnamed.StartTrackingJob
 import androidx.lifecycle.Lifecycle as gi
 import androidx.lifecycle.LifecycleObserver as ji
-import unnamed.jn4
+import org.threeten.bp.Duration
 import org.threeten.bp.Instant
 import androidx.lifecycle.OnLifecycleEvent as ti
 import unnamed.xn4
@@ -34,8 +34,8 @@ class SessionTracker(private val appEventManager: AppEventManager) : ji {
                 val lastActive = Instant.ofEpochMilli(session.stoppedAt ?: session.activeSince.time)
                 val unit = xn4.n
                 val now = Instant.ofEpochMilli(System.currentTimeMillis())
-                val maxAge = jn4.c(1L)
-                isRecent = (maxAge.l(now) as Instant).compareTo(lastActive) <= 0
+                val maxAge = Duration.of(1L, unit)
+                isRecent = (maxAge.subtractFrom(now) as Instant).compareTo(lastActive) <= 0
             }
 
             if (isRecent) {
