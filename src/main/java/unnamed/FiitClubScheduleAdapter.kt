@@ -10,7 +10,7 @@ import androidx.recyclerview.selection.SelectionTracker
 import androidx.recyclerview.widget.RecyclerView
 
 /** One day of the club timetable's strip: its date and its one-letter day name. */
-data class ScheduleDay(val date: TimetableDate, val dayLetter: String)
+data class ScheduleDay(val date: org.threeten.bp.ZonedDateTime, val dayLetter: String)
 
 /**
  * The club timetable's strip of days: each day's letter and day of the month, the selected one activated and
@@ -33,9 +33,9 @@ class FiitClubScheduleAdapter : RecyclerView.Adapter<FiitClubScheduleAdapter.Hol
     override fun onBindViewHolder(holder: Holder, position: Int) {
         val day = items[position]
         holder.letter.text = day.dayLetter
-        holder.number.text = day.date.a.a.date.dayOfMonth.toString()
+        holder.number.text = day.date.toLocalDate().dayOfMonth.toString()
         holder.itemView.isActivated = selectionTracker?.isSelected(getItemId(position)) == true
-        holder.itemView.alpha = if (day.date.a.a.date in activeDays) 1f else 0.4f
+        holder.itemView.alpha = if (day.date.toLocalDate() in activeDays) 1f else 0.4f
     }
 
     class Holder(view: View) : RecyclerView.ViewHolder(view) {

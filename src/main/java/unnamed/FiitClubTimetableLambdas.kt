@@ -43,15 +43,15 @@ class x75(private val activity: FiitClubTimetableActivity) : Observer<List<Sched
 }
 
 /** The strip's first day: the range's active days are loaded once both ends are known. */
-class y75(private val activity: FiitClubTimetableActivity) : Observer<TimetableLocalDate> {
-    override fun onChanged(value: TimetableLocalDate) {
+class y75(private val activity: FiitClubTimetableActivity) : Observer<org.threeten.bp.LocalDate> {
+    override fun onChanged(value: org.threeten.bp.LocalDate) {
         activity.getViewModel<FiitClubTimetableViewModel>().loadActiveDays()
     }
 }
 
 /** The strip's last day: as y75. */
-class z75(private val activity: FiitClubTimetableActivity) : Observer<TimetableLocalDate> {
-    override fun onChanged(value: TimetableLocalDate) {
+class z75(private val activity: FiitClubTimetableActivity) : Observer<org.threeten.bp.LocalDate> {
+    override fun onChanged(value: org.threeten.bp.LocalDate) {
         activity.getViewModel<FiitClubTimetableViewModel>().loadActiveDays()
     }
 }

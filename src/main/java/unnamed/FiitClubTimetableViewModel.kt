@@ -20,9 +20,9 @@ class FiitClubTimetableViewModel(
 ) : ViewModel() {
     val schedule = ScreenLiveData<List<ScheduleDay>>()
 
-    val startDate = ScreenLiveData<TimetableLocalDate>().apply { addSource(schedule) { days -> value = days.first().date.a.a } }
+    val startDate = ScreenLiveData<org.threeten.bp.LocalDate>().apply { addSource(schedule) { days -> value = days.first().date.toLocalDate() } }
 
-    val endDate = ScreenLiveData<TimetableLocalDate>().apply { addSource(schedule) { days -> value = days.last().date.a.a } }
+    val endDate = ScreenLiveData<org.threeten.bp.LocalDate>().apply { addSource(schedule) { days -> value = days.last().date.toLocalDate() } }
 
     val activeDays = ScreenLiveData<Set<org.threeten.bp.LocalDate>>()
 
@@ -30,8 +30,8 @@ class FiitClubTimetableViewModel(
 
     /** Loads which days of the strip's range have classes, once both ends are known and whenever they change. */
     fun loadActiveDays() {
-        val first = startDate.value?.date ?: return
-        val last = endDate.value?.date ?: return
+        val first = startDate.value ?: return
+        val last = endDate.value ?: return
         if (loadedRange == first to last) return
         loadedRange = first to last
         viewModelScope.launch {
@@ -45,7 +45,7 @@ class FiitClubTimetableViewModel(
 
     /** The club's classes on day, in start order; null when the request failed. */
     suspend fun classesOn(day: ScheduleDay): List<FiitClubClass>? {
-        val date = day.date.a.a.date
+        val date = day.date.toLocalDate()
         return fetchClasses(date, date.plusDays(1))
     }
 

@@ -29,7 +29,7 @@ import unnamed.Navigator as WebPageNavigator
 import unnamed.a85
 import unnamed.appendLinks
 import unnamed.b85
-import unnamed.ln4
+import org.threeten.bp.Instant
 import unnamed.openWebPage
 import unnamed.rb
 import unnamed.t75
@@ -150,11 +150,11 @@ class FiitClubTimetableActivity : BaseActivity(), FiitClubClassAdapter.Listener 
 
         // 0L..13L is inclusive, giving 14 days: offset 0 is the base date itself and offset 13 is
         // the last day shown.
-        val dateList = ln4.G().p(wn4.systemDefault()).let { date ->
+        val dateList = Instant.now().atZone(wn4.systemDefault()).let { date ->
             (0L..13L).map {
-                val thisDate = date.E(it)
+                val thisDate = date.plusDays(it)
                 // one-letter day name, Monday first
-                val dayLetter = when (thisDate.a.a.v()?.ordinal) {
+                val dayLetter = when (thisDate.dayOfWeek?.ordinal) {
                     0 -> "M"
                     1, 3 -> "T"
                     2 -> "W"
