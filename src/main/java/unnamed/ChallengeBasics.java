@@ -63,10 +63,10 @@ public final class ChallengeBasics {
 	 * Converts startsAt in the device's current default zone, so the result for the same moment
 	 * changes if the system zone changes.
 	 */
-	public static boolean isStartedAt(ChallengeBasics challenge, xi7 at) {
+	public static boolean isStartedAt(ChallengeBasics challenge, ZonelessDateTime at) {
 		ZoneId zone = ZoneId.systemDefault();
 		Intrinsics.m(zone, "systemDefault()");
-		xi7 startInstant = UiHelpers.toLocalDateTimeAt(challenge.startsAt, zone);
+		ZonelessDateTime startInstant = UiHelpers.toLocalDateTimeAt(challenge.startsAt, zone);
 		return at.k(startInstant);
 	}
 
@@ -74,10 +74,10 @@ public final class ChallengeBasics {
 	 * Converts endsAt in the device's current default zone, like isStartedAt, so a zone change
 	 * moves the boundary.
 	 */
-	public static boolean isEndedAt(ChallengeBasics challenge, xi7 at) {
+	public static boolean isEndedAt(ChallengeBasics challenge, ZonelessDateTime at) {
 		ZoneId zone = ZoneId.systemDefault();
 		Intrinsics.m(zone, "systemDefault()");
-		xi7 endInstant = UiHelpers.toLocalDateTimeAt(challenge.endsAt, zone);
+		ZonelessDateTime endInstant = UiHelpers.toLocalDateTimeAt(challenge.endsAt, zone);
 		return at.j(endInstant);
 	}
 
@@ -85,12 +85,12 @@ public final class ChallengeBasics {
 	 * Both boundaries are converted in the same system default zone. Both checks always run
 	 * because they are combined with a non-short-circuit &.
 	 */
-	public static boolean isActiveAt(ChallengeBasics challenge, xi7 at) {
+	public static boolean isActiveAt(ChallengeBasics challenge, ZonelessDateTime at) {
 		ZoneId zone = ZoneId.systemDefault();
 		Intrinsics.m(zone, "systemDefault()");
-		xi7 startInstant = UiHelpers.toLocalDateTimeAt(challenge.startsAt, zone);
+		ZonelessDateTime startInstant = UiHelpers.toLocalDateTimeAt(challenge.startsAt, zone);
 		boolean isAfterOrEqualStart = at.j(startInstant);
-		xi7 endInstant = UiHelpers.toLocalDateTimeAt(challenge.endsAt, zone);
+		ZonelessDateTime endInstant = UiHelpers.toLocalDateTimeAt(challenge.endsAt, zone);
 		boolean isBeforeOrEqualEnd = at.k(endInstant);
 		return isBeforeOrEqualEnd & isAfterOrEqualStart;
 	}

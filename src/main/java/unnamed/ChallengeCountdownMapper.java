@@ -12,7 +12,7 @@ public final class ChallengeCountdownMapper implements ChallengeStateFormatter {
     }
 
     @Override
-    public final CollectionDescription format(xi7 now) {
+    public final CollectionDescription format(ZonelessDateTime now) {
         if (ChallengeBasics.isStartedAt(challenge, now)) {
             LocalDateTimeValue startTime = UiHelpers.toLocalDateTimeDefaultZone(challenge.startsAt);
             String countdown;

@@ -146,13 +146,13 @@ private fun metricSwitchMap(): IntArray {
 
 /** The label by the challenge's end time: "Ended" once it has ended, nothing before. */
 class ChallengeEndLabel(private val challenge: ChallengeBasics) : ChallengeStateFormatter {
-    override fun format(now: xi7): CollectionDescription =
+    override fun format(now: ZonelessDateTime): CollectionDescription =
         if (ChallengeBasics.isEndedAt(challenge, now)) CollectionDescriptionLabel(ChallengeStrings.challenge_detail_ended_title)
         else CollectionDescription.EMPTY
 }
 
 /** The challenge's end, as the date the detail screen writes it. */
 class ChallengeEndTime(private val challenge: ChallengeBasics) : ChallengeStateFormatter {
-    override fun format(now: xi7): CollectionDescription =
+    override fun format(now: ZonelessDateTime): CollectionDescription =
         CollectionDescriptionValue(RelativeTimeFormatter.formatDate(UiHelpers.toLocalDateTimeDefaultZone(challenge.endsAt)))
 }

@@ -45,7 +45,7 @@ class ChallengeDetailViewModel(
                 state.k(loaded)
                 // The screen opens the active view for a joined challenge that is running, else the preview; a
                 // reload (each view loads again on resume) tells the screen only when that view changes.
-                val active = loaded.joined && ChallengeBasics.isActiveAt(loaded.challenge, xi7.now(clock.clock))
+                val active = loaded.joined && ChallengeBasics.isActiveAt(loaded.challenge, ZonelessDateTime.now(clock.clock))
                 val view = if (active) ChallengeViewState.ACTIVE else ChallengeViewState.PREVIEW
                 if ((events.value as? Event<*>)?.payload != view) {
                     events.k(Event(view))

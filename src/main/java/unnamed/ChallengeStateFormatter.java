@@ -5,5 +5,5 @@ package unnamed;
  * header); the label asks again on every tick.
  */
 public interface ChallengeStateFormatter {
-    CollectionDescription format(xi7 now);
+    CollectionDescription format(ZonelessDateTime now);
 }

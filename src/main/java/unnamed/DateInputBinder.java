@@ -113,7 +113,7 @@ public final class DateInputBinder
     }
 
     // Shows the given [selectedDateTime] in the date and time fields.
-    public final void setSelectedDateTime(xi7 selectedDateTime)
+    public final void setSelectedDateTime(ZonelessDateTime selectedDateTime)
     {
         NullChecks.checkParameter(selectedDateTime, "selectedDateTime");
         RelativeTimeFormatter formatter = this.dateFormatter;

@@ -10,10 +10,10 @@ import android.widget.DatePicker;
  */
 public final class DatePickedListener implements DialogInterface.OnClickListener {
     public final DatePickerDialog dialog;
-    public final xi7 dateTime;
+    public final ZonelessDateTime dateTime;
     public final DateTimePickerHelper helper;
 
-    public DatePickedListener(DatePickerDialog dialog, xi7 dateTime, DateTimePickerHelper helper) {
+    public DatePickedListener(DatePickerDialog dialog, ZonelessDateTime dateTime, DateTimePickerHelper helper) {
         this.dialog = dialog;
         this.dateTime = dateTime;
         this.helper = helper;

@@ -23,7 +23,7 @@ public final class DateTimePickerHelper {
     }
 
     public final void onDateTimePicked(LocalDateTime picked) {
-        xi7 dateTime = new xi7(picked);
+        ZonelessDateTime dateTime = new ZonelessDateTime(picked);
         this.dialog.defaultStartDateTime = dateTime;
         DateInputBinder presenter = this.dialog.presenter;
         if (presenter != null) {

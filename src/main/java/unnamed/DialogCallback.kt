@@ -35,7 +35,7 @@ class DialogCallback(val fragment: Fragment,
 						?.let { state ->
 							state.challenge
 									?.let { challenge ->
-									   val now = xi7.now(viewModel.clock.clock)
+									   val now = ZonelessDateTime.now(viewModel.clock.clock)
 
 									   // The ACTIVE mode event is posted only if the challenge is
 									   // active at the clock's current time.
@@ -60,7 +60,7 @@ class DialogCallback(val fragment: Fragment,
 							val slug = challenge.slug
 							// Reads to false when the flow has no state or no challenge.
 							val isLive = (viewModel.liveState.value as ChallengeDetailState?)?.challenge?.let {
-								ChallengeBasics.isActiveAt(it, xi7.now(viewModel.clock.clock))
+								ChallengeBasics.isActiveAt(it, ZonelessDateTime.now(viewModel.clock.clock))
 							} ?: false
 							val name = challenge.challengeName
 

@@ -56,7 +56,7 @@ internal class MultiActionLambda2 : LambdaBase, (Any?) -> Any?, ValueMapper {
             9 -> {
                 val view = p1 as FiitClubLobbyStartsInTextView
                 view.setClockStyle(first as InputMode)
-                view.setLessonTimes(second as xi7, third as xi7, fourth as xi7)
+                view.setLessonTimes(second as ZonelessDateTime, third as ZonelessDateTime, fourth as ZonelessDateTime)
                 // The text appearance is applied before the color because a text appearance can
                 // replace the text color.
                 view.setTextAppearance(R.style.TextAppearance_BoldContent)

@@ -27,7 +27,7 @@ public final class PickerDialogLauncher extends LambdaBase implements Function0 
             // the picker opens.
             long now = System.currentTimeMillis();
             DateTimePickerHelper helper = new DateTimePickerHelper(context, resources, now, dialogFragment);
-            xi7 dateTime = dialogFragment.defaultStartDateTime;
+            ZonelessDateTime dateTime = dialogFragment.defaultStartDateTime;
             // Throws NullPointerException when the dialog has no default start date-time.
             Intrinsics.checkNotNullParameter(dateTime, "dateTime");
             Context helperContext = helper.context;
@@ -58,7 +58,7 @@ public final class PickerDialogLauncher extends LambdaBase implements Function0 
             ResourceProvider2 resources = (ResourceProvider2) dialogFragment.scheduleState.getValue();
             long now = System.currentTimeMillis();
             DateTimePickerHelper helper = new DateTimePickerHelper(context, resources, now, dialogFragment);
-            xi7 dateTime = dialogFragment.defaultStartDateTime;
+            ZonelessDateTime dateTime = dialogFragment.defaultStartDateTime;
             Intrinsics.checkNotNullParameter(dateTime, "dateTime");
             Context helperContext = helper.context;
             int theme = StyleResourceIds.AppTheme_Light_DatePickerDialog;

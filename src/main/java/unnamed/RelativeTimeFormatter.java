@@ -28,7 +28,7 @@ public final class RelativeTimeFormatter {
     }
 
     /** The time of a date and time without a zone, as "HH:mm" in the device's zone. */
-    public final String formatTime(final xi7 dateTime) {
+    public final String formatTime(final ZonelessDateTime dateTime) {
         return formatTime(UiHelpers.toJavaDateLocal(dateTime));
     }
 

@@ -41,7 +41,7 @@ public final class SchedulePrivateGroupClassDialog extends BaseFragment implemen
     public final LazyValue analyticsTracker;
     public final LazyValue viewModel;
 
-    public xi7 defaultStartDateTime;
+    public ZonelessDateTime defaultStartDateTime;
 
     public final SynchronizedLazy schedulePrivateGroupClassCloseButton;
     public final SynchronizedLazy groupPicker;
@@ -78,7 +78,7 @@ public final class SchedulePrivateGroupClassDialog extends BaseFragment implemen
 
         // Computed once, when the fragment is constructed, not when it is shown. onViewCreated
         // passes this same value to the presenter.
-        xi7 now = computeDefaultStartDateTime();
+        ZonelessDateTime now = computeDefaultStartDateTime();
         // Round up to the next multiple of five minutes
         long remainder = (65 - now.dateTime.getMinute()) % 5L;
         // The start time from computeDefaultStartDateTime is already five minutes ahead. For
@@ -104,10 +104,10 @@ public final class SchedulePrivateGroupClassDialog extends BaseFragment implemen
     }
 
     // Current time with seconds and nanos cleared, five minutes ahead
-    public static xi7 computeDefaultStartDateTime() {
-        xi7 epochTime = xi7.MIN;
+    public static ZonelessDateTime computeDefaultStartDateTime() {
+        ZonelessDateTime epochTime = ZonelessDateTime.MIN;
         // Wall-clock time in the zone from ExtensionsType.defaultZone(), not UTC.
-        xi7 now = xi7.now(Clock.system(ExtensionsType.defaultZone().zoneId));
+        ZonelessDateTime now = ZonelessDateTime.now(Clock.system(ExtensionsType.defaultZone().zoneId));
         LocalTime localTimeWithSeconds = now.dateTime.toLocalTime();
         // The time is rebuilt only when seconds are non-zero. Nanos survive this step and are
         // cleared separately below.
@@ -117,9 +117,9 @@ public final class SchedulePrivateGroupClassDialog extends BaseFragment implemen
             int nano = localTimeWithSeconds.getNano();
             localTimeWithSeconds = LocalTime.of(localTimeWithSeconds.getHour(), localTimeWithSeconds.getMinute(), 0, nano);
         }
-        xi7 instant = new xi7(LocalDateTime.of(now.dateTime.toLocalDate(), localTimeWithSeconds));
+        ZonelessDateTime instant = new ZonelessDateTime(LocalDateTime.of(now.dateTime.toLocalDate(), localTimeWithSeconds));
         LocalTime localTimeWithoutSeconds = instant.dateTime.toLocalTime().withNano(0);
-        instant = new xi7(LocalDateTime.of(instant.dateTime.toLocalDate(), localTimeWithoutSeconds));
+        instant = new ZonelessDateTime(LocalDateTime.of(instant.dateTime.toLocalDate(), localTimeWithoutSeconds));
         return instant.plusMinutes(5L);
     }
 

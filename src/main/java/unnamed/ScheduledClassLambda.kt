@@ -14,7 +14,7 @@ import unnamed.LocalDateTimeValue as h3f
 class ScheduledClassLambda(
     private val owner: ContentBundle,
     private val limit: Int,
-    private val endTime: xi7,
+    private val endTime: ZonelessDateTime,
     private val isPrivate: Boolean,
     private val presenterHolder: PresenterHolder
 ) : suspend () -> Unit {
@@ -23,7 +23,7 @@ class ScheduledClassLambda(
         // Duration in seconds until the end time, kept between 180 and 480.
         val duration = min(
             480,
-            max(180, ChronoUnit.SECONDS.between(xi7.l((scheduler.timeProvider as AppComponent).clock).dateTime, endTime.dateTime)
+            max(180, ChronoUnit.SECONDS.between(ZonelessDateTime.l((scheduler.timeProvider as AppComponent).clock).dateTime, endTime.dateTime)
                 .toInt() - 120)
         )
 

@@ -64,7 +64,7 @@ public final class SchedulesViewModel extends BaseViewModel {
         // and in selectParams.
         ClockProvider systemClock = (ClockProvider) clockProvider;
         this.selectedDate = LocalDateTimeValue.of(ZonedDateTime.ofLocal(
-                xi7.l(systemClock.clock).dateTime,
+                ZonelessDateTime.l(systemClock.clock).dateTime,
                 ZoneId.systemDefault(),
                 null));
     }
@@ -95,13 +95,13 @@ public final class SchedulesViewModel extends BaseViewModel {
                 // Falls back to the current time when the date can't be parsed.
                 lessonDate = result instanceof Throwable
                         ? LocalDateTimeValue.of(ZonedDateTime.ofLocal(
-                                xi7.l(((ClockProvider) clockProvider).clock).dateTime,
+                                ZonelessDateTime.l(((ClockProvider) clockProvider).clock).dateTime,
                                 ZoneId.systemDefault(),
                                 null))
                         : (LocalDateTimeValue) result;
             } else if (groupClassScheduleParams instanceof GroupClassScheduleParams.DayOfWeek) {
                 // Today truncated to whole days, then adjusted to the requested weekday.
-                xi7 startOfDay = new xi7(xi7.l(((ClockProvider) clockProvider).clock).dateTime.truncatedTo(
+                ZonelessDateTime startOfDay = new ZonelessDateTime(ZonelessDateTime.l(((ClockProvider) clockProvider).clock).dateTime.truncatedTo(
                         ChronoUnit.DAYS));
                 GroupClassScheduleParams.DayOfWeek dayOfWeek =
                         (GroupClassScheduleParams.DayOfWeek) groupClassScheduleParams;
@@ -116,7 +116,7 @@ public final class SchedulesViewModel extends BaseViewModel {
                     // Reached only by a weekday constant outside the seven listed.
                     default -> throw new NoWhenBranchMatchedException();
                 };
-                xi7 adjusted = new xi7(startOfDay.dateTime.with(TemporalAdjusters.nextOrSame(day)));
+                ZonelessDateTime adjusted = new ZonelessDateTime(startOfDay.dateTime.with(TemporalAdjusters.nextOrSame(day)));
                 ZoneId zone = ZoneId.systemDefault();
                 adjusted.getClass();
                 lessonDate = LocalDateTimeValue.of(ZonedDateTime.ofLocal(adjusted.dateTime, zone, null));
@@ -126,7 +126,7 @@ public final class SchedulesViewModel extends BaseViewModel {
                     throw new NoWhenBranchMatchedException();
                 }
                 lessonDate = LocalDateTimeValue.of(ZonedDateTime.ofLocal(
-                        xi7.l(((ClockProvider) clockProvider).clock).dateTime,
+                        ZonelessDateTime.l(((ClockProvider) clockProvider).clock).dateTime,
                         ZoneId.systemDefault(),
                         null));
             }

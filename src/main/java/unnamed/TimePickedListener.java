@@ -9,9 +9,9 @@ import android.widget.TimePicker;
  */
 public final class TimePickedListener implements TimePickerDialog.OnTimeSetListener {
     public final DateTimePickerHelper helper;
-    public final xi7 dateTime;
+    public final ZonelessDateTime dateTime;
 
-    public TimePickedListener(DateTimePickerHelper helper, xi7 dateTime) {
+    public TimePickedListener(DateTimePickerHelper helper, ZonelessDateTime dateTime) {
         this.helper = helper;
         this.dateTime = dateTime;
     }

@@ -65,8 +65,8 @@ public class UiHelpers {
     }
 
     /** The date and time on the clock in zone at the same instant. */
-    public static final xi7 toLocalDateTimeAt(LocalDateTimeValue dateTime, ZoneId zone) {
-        return new xi7(dateTime.toZonedDateTime().withZoneSameInstant(zone).toLocalDateTime());
+    public static final ZonelessDateTime toLocalDateTimeAt(LocalDateTimeValue dateTime, ZoneId zone) {
+        return new ZonelessDateTime(dateTime.toZonedDateTime().withZoneSameInstant(zone).toLocalDateTime());
     }
 
     /** The same instant seen in the device's zone. */
@@ -227,7 +227,7 @@ public class UiHelpers {
     }
 
     /** A date and time without a zone, taken in the device's zone (the private class dialog's start). */
-    public static final LocalDateTimeValue toJavaDateLocal(xi7 dateTime) {
+    public static final LocalDateTimeValue toJavaDateLocal(ZonelessDateTime dateTime) {
         return LocalDateTimeValue.of(dateTime.dateTime.atZone(ZoneId.systemDefault()));
     }
 }

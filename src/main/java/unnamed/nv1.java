@@ -107,7 +107,7 @@ public abstract class nv1 extends rb3 implements Comparable {
     // Seconds since the epoch: days * 86400 plus second of day, minus the offset.
     public final long i() {
         h3f dateTime = (h3f) this;
-        xi7 local = dateTime.a;
+        ZonelessDateTime local = dateTime.a;
         // Example: day 1, second of day 3600, offset b.b = 3600 gives 86400 + 3600 - 3600 = 86400.
         return local.a.f() * 86400L + local.b.v() - ((long) dateTime.b.b);
     }

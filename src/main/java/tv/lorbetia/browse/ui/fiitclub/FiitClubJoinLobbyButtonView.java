@@ -33,7 +33,7 @@ import unnamed.mv6;
 import unnamed.ss6;
 import unnamed.u17;
 import unnamed.us6;
-import unnamed.xi7;
+import unnamed.ZonelessDateTime;
 
 /**
  * Call-to-action button for a FIIT Club class. Its label, enabled state and click action follow
@@ -58,11 +58,11 @@ public final class FiitClubJoinLobbyButtonView extends MaterialButton implements
 
     public final mv6 clock = i7e.A(u17.SYNCHRONIZED, new KoinInjectLazy(this, 12));
 
-    public xi7 workoutStartTime;
+    public ZonelessDateTime workoutStartTime;
 
-    public xi7 workoutEndTime;
+    public ZonelessDateTime workoutEndTime;
 
-    public xi7 lobbyStartTime;
+    public ZonelessDateTime lobbyStartTime;
 
     public LifecycleCallbacks buttonClickListener;
 
@@ -102,7 +102,7 @@ public final class FiitClubJoinLobbyButtonView extends MaterialButton implements
         if (workoutStartTime != null && workoutEndTime != null && lobbyStartTime != null && !loading) {
 
             // Before the lobby opens: book in
-            if (xi7.l(getClock().clock).k(lobbyStartTime)) {
+            if (ZonelessDateTime.l(getClock().clock).k(lobbyStartTime)) {
                 var onClickListener = new ButtonClickListener(this, 1);
 
                 var connectionState = (ConnectionState)
@@ -128,7 +128,7 @@ public final class FiitClubJoinLobbyButtonView extends MaterialButton implements
                 // Goes through super because this class's own setOnClickListener always throws.
                 super.setOnClickListener(onClickListener);
             } else {
-                xi7 now = xi7.l(getClock().clock);
+                ZonelessDateTime now = ZonelessDateTime.l(getClock().clock);
                 // Lobby is open, workout not started yet
                 if (now.j(lobbyStartTime) & now.k(workoutStartTime)) {
                     var onClickListener = new ButtonClickListener(this, 0);
@@ -149,7 +149,7 @@ public final class FiitClubJoinLobbyButtonView extends MaterialButton implements
 
                     super.setOnClickListener(onClickListener);
                 } else {
-                    xi7 now2 = xi7.l(getClock().clock);
+                    ZonelessDateTime now2 = ZonelessDateTime.l(getClock().clock);
                     if (now2.j(workoutStartTime) & now2.k(workoutEndTime)) {
                         setEnabled(false);
                         setText(
@@ -160,7 +160,7 @@ public final class FiitClubJoinLobbyButtonView extends MaterialButton implements
                         // Replacing the listener with a no-op stops an earlier book-in or
                         // join-lobby action from firing during the workout.
                         super.setOnClickListener(new NoOpClickListener(1));
-                    } else if (xi7.l(getClock().clock).j(workoutEndTime)) {
+                    } else if (ZonelessDateTime.l(getClock().clock).j(workoutEndTime)) {
                         setEnabled(false);
                         setText(
                             ((StringResolver) getResourceProvider())

@@ -33,7 +33,7 @@ import unnamed.mv6;
 import unnamed.ss6;
 import unnamed.u17;
 import unnamed.us6;
-import unnamed.xi7;
+import unnamed.ZonelessDateTime;
 
 /**
  * A text view that shows the countdown to a FIIT Club class while the lobby is pending or open,
@@ -52,11 +52,11 @@ public final class FiitClubLobbyStartsInTextView extends MaterialTextView
 
     public InputMode clockStyle;
 
-    public xi7 workoutStartTime;
+    public ZonelessDateTime workoutStartTime;
 
-    public xi7 workoutEndTime;
+    public ZonelessDateTime workoutEndTime;
 
-    public xi7 lobbyStartTime;
+    public ZonelessDateTime lobbyStartTime;
 
     public FiitClubLobbyStartsInTextView(Context context, AttributeSet attributeSet, int defaultsMask) {
         super(context, (defaultsMask & 2) != 0 ? null : attributeSet, 0, 0);
@@ -114,21 +114,21 @@ public final class FiitClubLobbyStartsInTextView extends MaterialTextView
         // then refreshes.
         if (workoutStartTime != null && lobbyStartTime != null && workoutEndTime != null ) {
             // Before the lobby opens
-            if (xi7.l(getClock().clock).k(lobbyStartTime)) {
+            if (ZonelessDateTime.l(getClock().clock).k(lobbyStartTime)) {
                 updateCountdownText();
             } else {
-                xi7 now = xi7.l(getClock().clock);
+                ZonelessDateTime now = ZonelessDateTime.l(getClock().clock);
                 if (now.j(lobbyStartTime) & now.k(workoutStartTime)) {
                     updateCountdownText();
                 } else {
-                    xi7 now2 = xi7.l(getClock().clock);
+                    ZonelessDateTime now2 = ZonelessDateTime.l(getClock().clock);
                     if (now2.j(workoutStartTime) & now2.k(workoutEndTime)) {
 
                         setText(
                             ((StringResolver) getResourceProvider())
                                 .getString(ChallengeStrings.fiit_club_class_cta_class_started, new Object[0])
                         );
-                    } else if (xi7.l(getClock().clock).j(workoutEndTime)) {
+                    } else if (ZonelessDateTime.l(getClock().clock).j(workoutEndTime)) {
                         setText(
                             ((StringResolver) getResourceProvider())
                                 .getString(ChallengeStrings.fiit_club_class_cta_class_ended, new Object[0])
@@ -148,7 +148,7 @@ public final class FiitClubLobbyStartsInTextView extends MaterialTextView
         return dse.j0();
     }
 
-    public final void setLessonTimes(xi7 workoutStartTime, xi7 workoutEndTime, xi7 lobbyStartTime) {
+    public final void setLessonTimes(ZonelessDateTime workoutStartTime, ZonelessDateTime workoutEndTime, ZonelessDateTime lobbyStartTime) {
         jbf.n(workoutStartTime, "workoutStartTime");
         jbf.n(workoutEndTime, "workoutEndTime");
         jbf.n(lobbyStartTime, "lobbyStartTime");
@@ -167,7 +167,7 @@ public final class FiitClubLobbyStartsInTextView extends MaterialTextView
      */
     public final void updateCountdownText() {
         // How many milliseconds until the lesson starts?
-        long countdown = xi7.l(getClock().clock)
+        long countdown = ZonelessDateTime.l(getClock().clock)
             .e(workoutStartTime, ChronoUnit.MILLIS);
 
         String text;

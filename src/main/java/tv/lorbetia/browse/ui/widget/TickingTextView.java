@@ -21,7 +21,7 @@ import unnamed.LazyMode;
 import unnamed.KoinHolder;
 import unnamed.ChallengeStateFormatter;
 import unnamed.TickCallback;
-import unnamed.xi7;
+import unnamed.ZonelessDateTime;
 
 /**
  * TextView that uses a Timer to refresh its text while it is attached.
@@ -62,7 +62,7 @@ public final class TickingTextView extends MaterialTextView implements KoinHolde
   public final void updateText() {
     ChallengeStateFormatter provider = this.textProvider;
     // Without a formatter, null is bound. The formatter always receives the clock's current time.
-    UiUtils.bindText(this, provider != null ? provider.format(xi7.l(getClock().time)) : null);
+    UiUtils.bindText(this, provider != null ? provider.format(ZonelessDateTime.l(getClock().time)) : null);
     }
 
     /**

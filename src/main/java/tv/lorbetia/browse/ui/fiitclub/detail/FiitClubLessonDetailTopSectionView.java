@@ -26,7 +26,7 @@ import unnamed.CollectionDescription;
 import unnamed.ToggleSurfaces;
 import unnamed.ComposableContentLambda2;
 import unnamed.Instant;
-import unnamed.xi7;
+import unnamed.ZonelessDateTime;
 import unnamed.EmptyList;
 
 /**
@@ -262,19 +262,19 @@ public final class FiitClubLessonDetailTopSectionView extends ComposeViewBase {
     }
 
     /** A time on the device's clock (the booking controls' DisplayTime), as the instant it names. */
-    private static Instant toInstant(final xi7 time) {
+    private static Instant toInstant(final ZonelessDateTime time) {
         return time == null ? null : Instant.ofEpochSecond(time.dateTime.atZone(java.time.ZoneId.systemDefault()).toEpochSecond());
     }
 
-    public final void setWorkoutStartTime(final xi7 time) {
+    public final void setWorkoutStartTime(final ZonelessDateTime time) {
         this.setWorkoutStartTime(toInstant(time));
     }
 
-    public final void setWorkoutEndTime(final xi7 time) {
+    public final void setWorkoutEndTime(final ZonelessDateTime time) {
         this.setWorkoutEndTime(toInstant(time));
     }
 
-    public final void setLobbyStartTime(final xi7 time) {
+    public final void setLobbyStartTime(final ZonelessDateTime time) {
         this.setLobbyStartTime(toInstant(time));
     }
 

@@ -8,7 +8,7 @@ import unnamed.HashCombiner2;
 import unnamed.StringBuilders;
 import unnamed.jbf;
 import com.google.gson.annotations.SerializedName;
-import unnamed.xi7;
+import unnamed.ZonelessDateTime;
 
 /**
  * Base for incoming club socket messages. Each subclass carries a TAG string, except StatsAck,
@@ -117,7 +117,7 @@ public abstract class FiitClubIncomingWebSocketMessage {
         private Data data;
 
         @SerializedName("time")
-        private xi7 time;
+        private ZonelessDateTime time;
 
         public static final class Companion {
         }
@@ -339,7 +339,7 @@ public abstract class FiitClubIncomingWebSocketMessage {
         @Override
         public final String toString() {
             String action = this.action;
-            xi7 time = this.time;
+            ZonelessDateTime time = this.time;
             Data data = this.data;
             StringBuilder sb = new StringBuilder("LeaderboardUpdate(action=");
             sb.append(action);
@@ -515,7 +515,7 @@ public abstract class FiitClubIncomingWebSocketMessage {
         private Data data;
 
         @SerializedName("time")
-        private xi7 time;
+        private ZonelessDateTime time;
 
         public static final class Companion {
         }
@@ -582,14 +582,14 @@ public abstract class FiitClubIncomingWebSocketMessage {
         public final int hashCode() {
             // A null time contributes 0. action and data are dereferenced and must be non-null.
             int actionHash = this.action.hashCode() * 31;
-            xi7 time = this.time;
+            ZonelessDateTime time = this.time;
             return this.data.hashCode() + ((actionHash + (time == null ? 0 : time.hashCode())) * 31);
         }
 
         @Override
         public final String toString() {
             String action = this.action;
-            xi7 time = this.time;
+            ZonelessDateTime time = this.time;
             Data data = this.data;
             StringBuilder sb = new StringBuilder("StartWorkoutTrigger(action=");
             sb.append(action);

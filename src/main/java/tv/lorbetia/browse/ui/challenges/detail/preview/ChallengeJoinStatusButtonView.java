@@ -15,7 +15,7 @@ import unnamed.ClickListener;
 import unnamed.ConnectionSource;
 import unnamed.ConnectionState;
 import unnamed.ConnectivityObserver;
-import unnamed.xi7;
+import unnamed.ZonelessDateTime;
 import unnamed.KoinHolder;
 import unnamed.KoinInjectLazy;
 import unnamed.KoinScope;
@@ -109,15 +109,15 @@ public final class ChallengeJoinStatusButtonView extends MaterialButton implemen
      */
     public final void updateButtonState() {
         if (this.challenge != null && !this.loading) {
-            if (ChallengeBasics.isStartedAt(this.challenge, xi7.now(getClock().timeSource))) {
+            if (ChallengeBasics.isStartedAt(this.challenge, ZonelessDateTime.now(getClock().timeSource))) {
                 bindClickableState();
             } else {
                 ChallengeBasics current = this.challenge;
-                if (current != null && ChallengeBasics.isActiveAt(current, xi7.now(getClock().timeSource))) {
+                if (current != null && ChallengeBasics.isActiveAt(current, ZonelessDateTime.now(getClock().timeSource))) {
                     bindClickableState();
                 } else {
                     ChallengeBasics latest = this.challenge;
-                    if (latest != null && ChallengeBasics.isEndedAt(latest, xi7.now(getClock().timeSource))) {
+                    if (latest != null && ChallengeBasics.isEndedAt(latest, ZonelessDateTime.now(getClock().timeSource))) {
                         setEnabled(false);
                         setText(getStatedButtonLabel());
                         // Swaps in a no-op listener so an ended challenge ignores clicks even if

@@ -9,44 +9,44 @@ import java.time.temporal.ChronoUnit;
  * A date and time without a zone (LocalDateTime under a lost short name): l (and now) read it from a clock,
  * k tells whether it is before another and j whether it is after.
  */
-public class xi7 implements Comparable<xi7>, Serializable {
-    public static final xi7 MIN = new xi7(LocalDateTime.MIN);
+public class ZonelessDateTime implements Comparable<ZonelessDateTime>, Serializable {
+    public static final ZonelessDateTime MIN = new ZonelessDateTime(LocalDateTime.MIN);
 
     public final LocalDateTime dateTime;
 
-    public xi7(LocalDateTime dateTime) {
+    public ZonelessDateTime(LocalDateTime dateTime) {
         Intrinsics.checkNotNullParameter(dateTime, "dateTime");
         this.dateTime = dateTime;
     }
 
-    public static final xi7 l(Clock clock) {
-        return new xi7(LocalDateTime.now(clock));
+    public static final ZonelessDateTime l(Clock clock) {
+        return new ZonelessDateTime(LocalDateTime.now(clock));
     }
 
-    public static final xi7 now(Clock clock) {
+    public static final ZonelessDateTime now(Clock clock) {
         return l(clock);
     }
 
-    public final boolean k(xi7 other) {
+    public final boolean k(ZonelessDateTime other) {
         return this.dateTime.isBefore(other.dateTime);
     }
 
-    public final boolean j(xi7 other) {
+    public final boolean j(ZonelessDateTime other) {
         return this.dateTime.isAfter(other.dateTime);
     }
 
-    public final xi7 plusMinutes(long minutes) {
-        return new xi7(this.dateTime.plusMinutes(minutes));
+    public final ZonelessDateTime plusMinutes(long minutes) {
+        return new ZonelessDateTime(this.dateTime.plusMinutes(minutes));
     }
 
     @Override
-    public final int compareTo(xi7 other) {
+    public final int compareTo(ZonelessDateTime other) {
         return this.dateTime.compareTo(other.dateTime);
     }
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || ((other instanceof xi7) && this.dateTime.equals(((xi7) other).dateTime));
+        return this == other || ((other instanceof ZonelessDateTime) && this.dateTime.equals(((ZonelessDateTime) other).dateTime));
     }
 
     @Override
@@ -60,7 +60,7 @@ public class xi7 implements Comparable<xi7>, Serializable {
     }
 
     /** The whole units from this date and time to end (until). */
-    public final long e(xi7 end, ChronoUnit unit) {
+    public final long e(ZonelessDateTime end, ChronoUnit unit) {
         return unit.between(this.dateTime, end.dateTime);
     }
 }
