@@ -67,7 +67,7 @@ public final class ChallengeBasics {
 		ZoneId zone = ZoneId.systemDefault();
 		Intrinsics.m(zone, "systemDefault()");
 		ZonelessDateTime startInstant = UiHelpers.toLocalDateTimeAt(challenge.startsAt, zone);
-		return at.k(startInstant);
+		return at.isBefore(startInstant);
 	}
 
 	/**
@@ -78,7 +78,7 @@ public final class ChallengeBasics {
 		ZoneId zone = ZoneId.systemDefault();
 		Intrinsics.m(zone, "systemDefault()");
 		ZonelessDateTime endInstant = UiHelpers.toLocalDateTimeAt(challenge.endsAt, zone);
-		return at.j(endInstant);
+		return at.isAfter(endInstant);
 	}
 
 	/**
@@ -89,9 +89,9 @@ public final class ChallengeBasics {
 		ZoneId zone = ZoneId.systemDefault();
 		Intrinsics.m(zone, "systemDefault()");
 		ZonelessDateTime startInstant = UiHelpers.toLocalDateTimeAt(challenge.startsAt, zone);
-		boolean isAfterOrEqualStart = at.j(startInstant);
+		boolean isAfterOrEqualStart = at.isAfter(startInstant);
 		ZonelessDateTime endInstant = UiHelpers.toLocalDateTimeAt(challenge.endsAt, zone);
-		boolean isBeforeOrEqualEnd = at.k(endInstant);
+		boolean isBeforeOrEqualEnd = at.isBefore(endInstant);
 		return isBeforeOrEqualEnd & isAfterOrEqualStart;
 	}
 

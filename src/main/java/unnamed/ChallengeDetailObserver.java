@@ -117,12 +117,12 @@ public final class ChallengeDetailObserver extends ht6 implements l65 {
                 }
                 jbf.m(challengeDetailState, "challenge");
                 int initialIndexAgain = ChallengeDetailFragment.INITIAL_INDEX;
-                ZonelessDateTime now = ZonelessDateTime.l(((AppComponent) challengeDetailFragment.appComponent.getValue()).clock);
+                ZonelessDateTime now = ZonelessDateTime.now(((AppComponent) challengeDetailFragment.appComponent.getValue()).clock);
                 ChallengeBasics challengeBasics2 = challengeDetailState.challenge;
                 // Both checks use the app component clock. The started check takes precedence over
                 // the ended check when choosing the label.
                 boolean isStartedAt = ChallengeBasics.isStartedAt(challengeBasics2, now);
-                boolean isEndedAt = ChallengeBasics.isEndedAt(challengeBasics2, ZonelessDateTime.l(((AppComponent) challengeDetailFragment.appComponent.getValue()).clock));
+                boolean isEndedAt = ChallengeBasics.isEndedAt(challengeBasics2, ZonelessDateTime.now(((AppComponent) challengeDetailFragment.appComponent.getValue()).clock));
                 int startLabelRes = ChallengeStrings.challenge_detail_started_title;
                 if (isStartedAt) {
                     startLabelRes = ChallengeStrings.challenge_detail_starts_title;

@@ -269,7 +269,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                 // An empty first name selects the no-name greeting. A null firstName would throw
                 // NullPointerException here.
                 if (firstName.length() > 0) {
-                    byte hour = (byte) ZonelessDateTime.l(((AppComponent) greetingLoader.clockProvider).clock).dateTime.getHour();
+                    byte hour = (byte) ZonelessDateTime.now(((AppComponent) greetingLoader.clockProvider).clock).dateTime.getHour();
                     e96 morning = GreetingLoader.MORNING_HOURS;
                     int morningStart = morning.a;
                     int greeting;

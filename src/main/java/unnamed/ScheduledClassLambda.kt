@@ -23,7 +23,7 @@ class ScheduledClassLambda(
         // Duration in seconds until the end time, kept between 180 and 480.
         val duration = min(
             480,
-            max(180, ChronoUnit.SECONDS.between(ZonelessDateTime.l((scheduler.timeProvider as AppComponent).clock).dateTime, endTime.dateTime)
+            max(180, ChronoUnit.SECONDS.between(ZonelessDateTime.now((scheduler.timeProvider as AppComponent).clock).dateTime, endTime.dateTime)
                 .toInt() - 120)
         )
 

@@ -64,7 +64,7 @@ public final class SchedulesViewModel extends BaseViewModel {
         // and in selectParams.
         ClockProvider systemClock = (ClockProvider) clockProvider;
         this.selectedDate = LocalDateTimeValue.of(ZonedDateTime.ofLocal(
-                ZonelessDateTime.l(systemClock.clock).dateTime,
+                ZonelessDateTime.now(systemClock.clock).dateTime,
                 ZoneId.systemDefault(),
                 null));
     }
@@ -95,13 +95,13 @@ public final class SchedulesViewModel extends BaseViewModel {
                 // Falls back to the current time when the date can't be parsed.
                 lessonDate = result instanceof Throwable
                         ? LocalDateTimeValue.of(ZonedDateTime.ofLocal(
-                                ZonelessDateTime.l(((ClockProvider) clockProvider).clock).dateTime,
+                                ZonelessDateTime.now(((ClockProvider) clockProvider).clock).dateTime,
                                 ZoneId.systemDefault(),
                                 null))
                         : (LocalDateTimeValue) result;
             } else if (groupClassScheduleParams instanceof GroupClassScheduleParams.DayOfWeek) {
                 // Today truncated to whole days, then adjusted to the requested weekday.
-                ZonelessDateTime startOfDay = new ZonelessDateTime(ZonelessDateTime.l(((ClockProvider) clockProvider).clock).dateTime.truncatedTo(
+                ZonelessDateTime startOfDay = new ZonelessDateTime(ZonelessDateTime.now(((ClockProvider) clockProvider).clock).dateTime.truncatedTo(
                         ChronoUnit.DAYS));
                 GroupClassScheduleParams.DayOfWeek dayOfWeek =
                         (GroupClassScheduleParams.DayOfWeek) groupClassScheduleParams;
@@ -126,7 +126,7 @@ public final class SchedulesViewModel extends BaseViewModel {
                     throw new NoWhenBranchMatchedException();
                 }
                 lessonDate = LocalDateTimeValue.of(ZonedDateTime.ofLocal(
-                        ZonelessDateTime.l(((ClockProvider) clockProvider).clock).dateTime,
+                        ZonelessDateTime.now(((ClockProvider) clockProvider).clock).dateTime,
                         ZoneId.systemDefault(),
                         null));
             }

@@ -6,8 +6,8 @@ import java.time.LocalDateTime;
 import java.time.temporal.ChronoUnit;
 
 /**
- * A date and time without a zone (LocalDateTime under a lost short name): l (and now) read it from a clock,
- * k tells whether it is before another and j whether it is after.
+ * A date and time without a zone (LocalDateTime under a lost short name): now reads it from a clock,
+ * isBefore tells whether it is before another and isAfter whether it is after.
  */
 public class ZonelessDateTime implements Comparable<ZonelessDateTime>, Serializable {
     public static final ZonelessDateTime MIN = new ZonelessDateTime(LocalDateTime.MIN);
@@ -19,19 +19,15 @@ public class ZonelessDateTime implements Comparable<ZonelessDateTime>, Serializa
         this.dateTime = dateTime;
     }
 
-    public static final ZonelessDateTime l(Clock clock) {
+    public static final ZonelessDateTime now(Clock clock) {
         return new ZonelessDateTime(LocalDateTime.now(clock));
     }
 
-    public static final ZonelessDateTime now(Clock clock) {
-        return l(clock);
-    }
-
-    public final boolean k(ZonelessDateTime other) {
+    public final boolean isBefore(ZonelessDateTime other) {
         return this.dateTime.isBefore(other.dateTime);
     }
 
-    public final boolean j(ZonelessDateTime other) {
+    public final boolean isAfter(ZonelessDateTime other) {
         return this.dateTime.isAfter(other.dateTime);
     }
 
@@ -60,7 +56,7 @@ public class ZonelessDateTime implements Comparable<ZonelessDateTime>, Serializa
     }
 
     /** The whole units from this date and time to end (until). */
-    public final long e(ZonelessDateTime end, ChronoUnit unit) {
+    public final long until(ZonelessDateTime end, ChronoUnit unit) {
         return unit.between(this.dateTime, end.dateTime);
     }
 }

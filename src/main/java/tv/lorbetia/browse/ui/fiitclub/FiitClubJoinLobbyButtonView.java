@@ -102,7 +102,7 @@ public final class FiitClubJoinLobbyButtonView extends MaterialButton implements
         if (workoutStartTime != null && workoutEndTime != null && lobbyStartTime != null && !loading) {
 
             // Before the lobby opens: book in
-            if (ZonelessDateTime.l(getClock().clock).k(lobbyStartTime)) {
+            if (ZonelessDateTime.now(getClock().clock).isBefore(lobbyStartTime)) {
                 var onClickListener = new ButtonClickListener(this, 1);
 
                 var connectionState = (ConnectionState)
@@ -128,9 +128,9 @@ public final class FiitClubJoinLobbyButtonView extends MaterialButton implements
                 // Goes through super because this class's own setOnClickListener always throws.
                 super.setOnClickListener(onClickListener);
             } else {
-                ZonelessDateTime now = ZonelessDateTime.l(getClock().clock);
+                ZonelessDateTime now = ZonelessDateTime.now(getClock().clock);
                 // Lobby is open, workout not started yet
-                if (now.j(lobbyStartTime) & now.k(workoutStartTime)) {
+                if (now.isAfter(lobbyStartTime) & now.isBefore(workoutStartTime)) {
                     var onClickListener = new ButtonClickListener(this, 0);
 
                     var connectionState = (ConnectionState)
@@ -149,8 +149,8 @@ public final class FiitClubJoinLobbyButtonView extends MaterialButton implements
 
                     super.setOnClickListener(onClickListener);
                 } else {
-                    ZonelessDateTime now2 = ZonelessDateTime.l(getClock().clock);
-                    if (now2.j(workoutStartTime) & now2.k(workoutEndTime)) {
+                    ZonelessDateTime now2 = ZonelessDateTime.now(getClock().clock);
+                    if (now2.isAfter(workoutStartTime) & now2.isBefore(workoutEndTime)) {
                         setEnabled(false);
                         setText(
                             ((StringResolver) getResourceProvider())
@@ -160,7 +160,7 @@ public final class FiitClubJoinLobbyButtonView extends MaterialButton implements
                         // Replacing the listener with a no-op stops an earlier book-in or
                         // join-lobby action from firing during the workout.
                         super.setOnClickListener(new NoOpClickListener(1));
-                    } else if (ZonelessDateTime.l(getClock().clock).j(workoutEndTime)) {
+                    } else if (ZonelessDateTime.now(getClock().clock).isAfter(workoutEndTime)) {
                         setEnabled(false);
                         setText(
                             ((StringResolver) getResourceProvider())

@@ -114,21 +114,21 @@ public final class FiitClubLobbyStartsInTextView extends MaterialTextView
         // then refreshes.
         if (workoutStartTime != null && lobbyStartTime != null && workoutEndTime != null ) {
             // Before the lobby opens
-            if (ZonelessDateTime.l(getClock().clock).k(lobbyStartTime)) {
+            if (ZonelessDateTime.now(getClock().clock).isBefore(lobbyStartTime)) {
                 updateCountdownText();
             } else {
-                ZonelessDateTime now = ZonelessDateTime.l(getClock().clock);
-                if (now.j(lobbyStartTime) & now.k(workoutStartTime)) {
+                ZonelessDateTime now = ZonelessDateTime.now(getClock().clock);
+                if (now.isAfter(lobbyStartTime) & now.isBefore(workoutStartTime)) {
                     updateCountdownText();
                 } else {
-                    ZonelessDateTime now2 = ZonelessDateTime.l(getClock().clock);
-                    if (now2.j(workoutStartTime) & now2.k(workoutEndTime)) {
+                    ZonelessDateTime now2 = ZonelessDateTime.now(getClock().clock);
+                    if (now2.isAfter(workoutStartTime) & now2.isBefore(workoutEndTime)) {
 
                         setText(
                             ((StringResolver) getResourceProvider())
                                 .getString(ChallengeStrings.fiit_club_class_cta_class_started, new Object[0])
                         );
-                    } else if (ZonelessDateTime.l(getClock().clock).j(workoutEndTime)) {
+                    } else if (ZonelessDateTime.now(getClock().clock).isAfter(workoutEndTime)) {
                         setText(
                             ((StringResolver) getResourceProvider())
                                 .getString(ChallengeStrings.fiit_club_class_cta_class_ended, new Object[0])
@@ -167,8 +167,8 @@ public final class FiitClubLobbyStartsInTextView extends MaterialTextView
      */
     public final void updateCountdownText() {
         // How many milliseconds until the lesson starts?
-        long countdown = ZonelessDateTime.l(getClock().clock)
-            .e(workoutStartTime, ChronoUnit.MILLIS);
+        long countdown = ZonelessDateTime.now(getClock().clock)
+            .until(workoutStartTime, ChronoUnit.MILLIS);
 
         String text;
         switch (clockStyle) {

@@ -62,7 +62,7 @@ public final class TickingTextView extends MaterialTextView implements KoinHolde
   public final void updateText() {
     ChallengeStateFormatter provider = this.textProvider;
     // Without a formatter, null is bound. The formatter always receives the clock's current time.
-    UiUtils.bindText(this, provider != null ? provider.format(ZonelessDateTime.l(getClock().time)) : null);
+    UiUtils.bindText(this, provider != null ? provider.format(ZonelessDateTime.now(getClock().time)) : null);
     }
 
     /**
