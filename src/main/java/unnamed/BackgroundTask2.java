@@ -160,7 +160,7 @@ public final class BackgroundTask2 implements Callable {
                 case 3: {
                     kzf manager = (kzf) target;
                     String appId = ((zzq) this.data).a;
-                    ze5.w(appId);
+                    com.google.android.gms.common.internal.Preconditions.checkNotNull(appId);
                     yuf consent = manager.M(appId);
                     wuf analyticsStorage = wuf.ANALYTICS_STORAGE;
                     // The instance id is returned only if both the stored consent and the consent

@@ -17,7 +17,7 @@ public final class ListenerHolder {
          throw new NullPointerException("Listener must not be null");
       }
       this.listener = listener;
-      ze5.t(listenerType);
+      com.google.android.gms.common.internal.Preconditions.checkNotEmpty(listenerType);
       this.listenerKey = new ListenerHolder2(listener, listenerType);
    }
 

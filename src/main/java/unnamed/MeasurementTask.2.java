@@ -54,7 +54,7 @@ public final class MeasurementTask extends emf {
         switch (this.type) {
             case 0:
                 ngf service = ((mnf)this.source).h;
-                ze5.w(service);
+                com.google.android.gms.common.internal.Preconditions.checkNotNull(service);
                 String message = (String)this.data;
                 Object value = this.extra;
                 // Logged at level 5 with the value as the only argument; the other two slots are
@@ -63,7 +63,7 @@ public final class MeasurementTask extends emf {
                 break;
             case 1:
                 service = ((mnf)this.source).h;
-                ze5.w(service);
+                com.google.android.gms.common.internal.Preconditions.checkNotNull(service);
                 service.getMaxUserProperties((String)this.data, (off)this.extra);
                 break;
             case 2:
@@ -84,14 +84,14 @@ public final class MeasurementTask extends emf {
                 }
 
                 service = ((mnf)((jnf)this.source).b).h;
-                ze5.w(service);
+                com.google.android.gms.common.internal.Preconditions.checkNotNull(service);
                 Activity activity = (Activity)this.extra;
                 service.onActivityCreated(new nz8(activity), screenState, b);
                 break;
             // Type 3.
             default:
                 service = ((mnf)((jnf)this.source).b).h;
-                ze5.w(service);
+                com.google.android.gms.common.internal.Preconditions.checkNotNull(service);
                 service.onActivitySaveInstanceState(new nz8((Activity)this.data), (off)this.extra, b);
         }
 

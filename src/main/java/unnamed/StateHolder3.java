@@ -305,8 +305,8 @@ public final class StateHolder3 implements a0b, im2, tcf, mf7, prc, xy8
      * Returns 0 without caching when f() is false. -1 in the cache means no entry.
      */
     public final int resolveCachedCode(final Context context, final gg5 accountScopedClient) {
-        ze5.w(context);
-        ze5.w(accountScopedClient);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(context);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(accountScopedClient);
         if (!accountScopedClient.f()) {
             return 0;
         }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import android.os.Looper;
-import android.text.TextUtils;
-
 import androidx.lifecycle.FlowExtKt;
 import androidx.lifecycle.Lifecycle;
 
@@ -10,8 +7,7 @@ import kotlinx.coroutines.flow.Flow;
 
 /**
  * Small library functions under a lost short name: G ties a flow to a lifecycle (androidx's
- * flowWithLifecycle: it is collected only while the lifecycle is at least the state given), and the
- * precondition checks w (not null), t (not empty) and s (on the main thread).
+ * flowWithLifecycle: it is collected only while the lifecycle is at least the state given).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ze5 {
@@ -24,26 +20,6 @@ public final class ze5 {
 
     public static final Flow G(Flow flow, Lifecycle lifecycle, ka7 minActiveState) {
         return G(flow, lifecycle, Lifecycle.State.valueOf(minActiveState.name()));
-    }
-
-    public static final Object w(Object reference) {
-        if (reference == null) {
-            throw new NullPointerException("null reference");
-        }
-        return reference;
-    }
-
-    public static final String t(String value) {
-        if (TextUtils.isEmpty(value)) {
-            throw new IllegalArgumentException("Given String is empty or null");
-        }
-        return value;
-    }
-
-    public static final void s(String message) {
-        if (Looper.getMainLooper() != Looper.myLooper()) {
-            throw new IllegalStateException(message);
-        }
     }
 
     /** Constraints packed from the given bounds (the compose stand-in): nothing is measured here, so none (0). */

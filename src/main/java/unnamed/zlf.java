@@ -31,7 +31,7 @@ public final class zlf extends emf {
         // e is always null here, so the time always comes from this.a.
         long time = timestamp == null ? this.a : timestamp.longValue();
         ngf service = this.k.h;
-        ze5.w(service);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(service);
         service.logEvent(this.f, this.g, this.h, this.i, this.j, time);
     }
 }
