@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Color;
 import android.os.BaseBundle;
 import android.os.Bundle;
+import androidx.compose.ui.util.InlineClassHelperKt;
 
 import com.airbnb.lottie.parser.moshi.JsonReader;
 import com.apollographql.apollo.api.Subscription;
@@ -140,7 +141,7 @@ public final class ComposeDefaults implements ResponseConverter, ProtocolHandler
             int startValue = (int) (startReversed ? startPacked & 0xffffffffL : startPacked >> 32);
             boolean endReversed = TextSpan.isReversed(range);
             long endPacked = endOffset.packedValue;
-            result = zs8.m(startValue, (int) (endReversed ? endPacked >> 32 : endPacked & 0xffffffffL));
+            result = InlineClassHelperKt.packInts(startValue, (int) (endReversed ? endPacked >> 32 : endPacked & 0xffffffffL));
         }
         return result;
     }

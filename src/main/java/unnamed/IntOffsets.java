@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.util.InlineClassHelperKt;
+
 /**
  * Stand-in for a Compose class whose name was lost (IntOffsets, Compose's IntOffset packing): an offset packs
  * x in the high 32 bits and y in the low 32.
@@ -12,6 +14,6 @@ public final class IntOffsets {
     }
 
     public static long pack(int x, int y) {
-        return zs8.m(x, y);
+        return InlineClassHelperKt.packInts(x, y);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.util.InlineClassHelperKt;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -91,7 +92,7 @@ public final class LazyMeasureLambda extends ht6 implements o65 {
         }
         int middlePx = railProvider.g0(middle);
         int mainAxisSize = (isVertical ? gj2.g(constraints) : gj2.h(constraints)) - leadingPx - trailingPx;
-        long offsetPair = isVertical ? zs8.m(middlePx, leadingPx) : zs8.m(leadingPx, middlePx);
+        long offsetPair = isVertical ? InlineClassHelperKt.packInts(middlePx, leadingPx) : InlineClassHelperKt.packInts(leadingPx, middlePx);
         float startInset = androidx.compose.foundation.layout.a.i(paddings, railProvider.getLayoutDirection());
         int startInsetPx = railProvider.g0(androidx.compose.foundation.layout.a.h(paddings, railProvider.getLayoutDirection()) + startInset);
         float endInset = paddings.d();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.util.InlineClassHelperKt;
 import java.util.Map;
 
 public interface PaginationFlows extends ord {
@@ -10,7 +11,7 @@ public interface PaginationFlows extends ord {
     static u84 createExit(PaginationFlows scope, int direction) {
         int companionValue = d96.c;
         Map thresholds = mie.a;
-        long threshold = zs8.m(1, 1);
+        long threshold = InlineClassHelperKt.packInts(1, 1);
         tfc spec = fvf.R(0.0F, 0.0F, new d96(threshold), 3);
         av defaultOffset = av.c;
         // Scope must be an iv; any other implementation throws ClassCastException.
@@ -34,7 +35,7 @@ public interface PaginationFlows extends ord {
     static w34 createEnter(PaginationFlows scope, int direction) {
         int companionValue = d96.c;
         Map thresholds = mie.a;
-        long threshold = zs8.m(1, 1);
+        long threshold = InlineClassHelperKt.packInts(1, 1);
         tfc spec = fvf.R(0.0F, 0.0F, new d96(threshold), 3);
         av defaultOffset = av.b;
         iv impl = (iv) scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.util.InlineClassHelperKt;
+
 public final class PlacementLambda extends ht6 implements l65 {
    public final int layoutType;
    public final cn9 roots;
@@ -35,15 +37,15 @@ public final class PlacementLambda extends ht6 implements l65 {
          // Outside left-to-right layouts the x position is mirrored within the parent width.
          if(bn9.b != yt6.Ltr && bn9.a(scope) != 0) {
             // For example, bn9.a(scope) of 100, a_3 of 30 and x of 0 give a mirrored x of 70.
-            long mirrored = zs8.m(bn9.a(scope) - placeable.a_3 - (int)(position >> 32), (int)(position & 4294967295L));
+            long mirrored = InlineClassHelperKt.packInts(bn9.a(scope) - placeable.a_3 - (int)(position >> 32), (int)(position & 4294967295L));
             // The offset e is added to the x and y halves separately.
             long offset = placeable.e;
-            position = zs8.m((int)(mirrored >> 32) + (int)(offset >> 32), (int)(mirrored & 4294967295L) + (int)(4294967295L & offset));
+            position = InlineClassHelperKt.packInts((int)(mirrored >> 32) + (int)(offset >> 32), (int)(mirrored & 4294967295L) + (int)(4294967295L & offset));
          } else {
             // In left-to-right layouts, or when bn9.a(scope) is 0, the position is used without
             // mirroring.
             long offset = placeable.e;
-            position = zs8.m((int)(position >> 32) + (int)(offset >> 32), (int)(position & 4294967295L) + (int)(4294967295L & offset));
+            position = InlineClassHelperKt.packInts((int)(position >> 32) + (int)(offset >> 32), (int)(position & 4294967295L) + (int)(4294967295L & offset));
          }
 
          placeable.R(position, 0.0F, null);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.util.InlineClassHelperKt;
+
 public final class ReadLambda extends ht6 implements o65 {
     public final int kind;
     public final ch source;
@@ -22,7 +24,7 @@ public final class ReadLambda extends ht6 implements o65 {
             default:
                 long packed = ((j96) obj).a;
                 jbf.n((yt6) obj2, "<anonymous parameter 1>");
-                return new d96(zs8.m(0, ((bu0) this.source).a(0, (int) (0xffffffffL & packed))));
+                return new d96(InlineClassHelperKt.packInts(0, ((bu0) this.source).a(0, (int) (0xffffffffL & packed))));
         }
     }
 }

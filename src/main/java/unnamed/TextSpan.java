@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.util.InlineClassHelperKt;
+
 public final class TextSpan {
     public final int end;
     public final int start;
@@ -24,7 +26,7 @@ public final class TextSpan {
         this.text = text;
         this.start = start;
         this.end = end;
-        this.packedValue = zs8.m(start, end);
+        this.packedValue = InlineClassHelperKt.packInts(start, end);
         this.styleId = -1;
     }
 
@@ -32,7 +34,7 @@ public final class TextSpan {
         this.text = text;
         this.start = start;
         this.end = end;
-        this.packedValue = zs8.m(start, end);
+        this.packedValue = InlineClassHelperKt.packInts(start, end);
         this.styleId = styleId;
     }
 }

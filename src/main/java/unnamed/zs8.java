@@ -1,15 +1,10 @@
 package unnamed;
 
 /**
- * Small library functions under a lost short name: m packs two ints into one long (the first in the high
- * half), as offsets and sizes are kept.
+ * Compose functions under a lost short name, which the Compose code calls.
  */
 public final class zs8 {
     private zs8() {
-    }
-
-    public static final long m(int first, int second) {
-        return (((long) first) << 32) | (((long) second) & 0xFFFFFFFFL);
     }
 
     // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.
