@@ -1,15 +1,17 @@
 package unnamed;
 
-public final class JobAwaitContinuation extends sg1 {
+import kotlinx.coroutines.CancellableContinuationImpl;
+
+public final class JobAwaitContinuation extends CancellableContinuationImpl {
     public final ResultDeferred job;
 
     public JobAwaitContinuation(Continuation continuation, ResultDeferred resultDeferred) {
-        super(1, continuation);
+        super(continuation, 1);
         this.job = resultDeferred;
     }
 
-    @Override // unnamed.sg1
-    public final Throwable l(ResultDeferred resultDeferred) {
+    @Override // kotlinx.coroutines.CancellableContinuationImpl
+    public final Throwable getContinuationCancellationCause(ResultDeferred resultDeferred) {
         Throwable rootCause;
         Object state = this.job.R();
         if ((state instanceof dj6) && (rootCause = ((dj6) state).c()) != null) {
@@ -21,8 +23,8 @@ public final class JobAwaitContinuation extends sg1 {
         return resultDeferred.m();
     }
 
-    @Override // unnamed.sg1
-    public final String u() {
+    @Override // kotlinx.coroutines.CancellableContinuationImpl
+    public final String nameString() {
         return "AwaitContinuation";
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.paging.LoadType;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public abstract class PositionalDataSource extends cz2 {
 
@@ -40,10 +41,10 @@ public abstract class PositionalDataSource extends cz2 {
                 }
             }
             wie loadState = new wie(offset, n, subscriptionUpdateParams.c, subscriptionUpdateParams.d);
-            sg1 cancellableContinuation = new sg1(1, l9f.N(continuation));
-            cancellableContinuation.n();
+            CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(l9f.N(continuation), 1);
+            cancellableContinuation.initCancellability();
             loadInitial(loadState, new fu9(this, cancellableContinuation, loadState));
-            Object object2 = cancellableContinuation.m();
+            Object object2 = cancellableContinuation.getResult();
             CoroutineSingletons boq = CoroutineSingletons.COROUTINE_SUSPENDED;
             return object2;
         } else {
@@ -59,10 +60,10 @@ public abstract class PositionalDataSource extends cz2 {
                 intValue -= min;
             }
             rr8 pageRequest = new rr8(intValue, min, 5);
-            sg1 cancellableContinuation = new sg1(1, l9f.N(continuation));
-            cancellableContinuation.n();
+            CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(l9f.N(continuation), 1);
+            cancellableContinuation.initCancellability();
             loadRange(pageRequest, new gu9(pageRequest, this, cancellableContinuation));
-            Object object2 = cancellableContinuation.m();
+            Object object2 = cancellableContinuation.getResult();
             CoroutineSingletons boq = CoroutineSingletons.COROUTINE_SUSPENDED;
             return object2;
         }

@@ -2,13 +2,15 @@ package unnamed;
 
 import android.view.ViewTreeObserver;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 public final class PreDrawResumer implements ViewTreeObserver.OnPreDrawListener {
     public boolean resumed;
     public final ViewOwner owner;
     public final ViewTreeObserver observer;
     public final rg1 continuation;
 
-    public PreDrawResumer(ViewOwner viewOwner, ViewTreeObserver viewTreeObserver, sg1 continuation) {
+    public PreDrawResumer(ViewOwner viewOwner, ViewTreeObserver viewTreeObserver, CancellableContinuationImpl continuation) {
         this.owner = viewOwner;
         this.observer = viewTreeObserver;
         this.continuation = continuation;
@@ -29,7 +31,7 @@ public final class PreDrawResumer implements ViewTreeObserver.OnPreDrawListener 
             // Prevents resuming the continuation a second time.
             if (!this.resumed) {
                 this.resumed = true;
-                ((sg1) this.continuation).resumeWith(key);
+                ((CancellableContinuationImpl) this.continuation).resumeWith(key);
             }
         }
         return true;

@@ -42,6 +42,7 @@ import java.util.concurrent.CancellationException;
 import java.util.logging.Logger;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import tv.lorbetia.core.domain.datatype.Seconds;
 import tv.lorbetia.core.domain.model.image.ImageWithAlignment;
@@ -1099,7 +1100,7 @@ public abstract class ResourceLookup {
     /**
      * When i() is true the outcome is read at once: a non-null f() is thrown, a set d becomes a
      * CancellationException, and otherwise g() is returned. Otherwise a listener is registered
-     * with oo3.a and the value of cancellable.m() is returned, which may be the suspension marker
+     * with oo3.a and the value of cancellable.getResult() is returned, which may be the suspension marker
      * rather than a result.
      */
     public static final Object awaitTask(tcg task, km2 continuation) {
@@ -1115,10 +1116,10 @@ public abstract class ResourceLookup {
                 }
                 result = task.g();
             } else {
-                sg1 cancellable = new sg1(1, l9f.N(continuation));
-                cancellable.n();
+                CancellableContinuationImpl cancellable = new CancellableContinuationImpl(l9f.N(continuation), 1);
+                cancellable.initCancellability();
                 task.m(oo3.a, new x10(3, cancellable));
-                result = cancellable.m();
+                result = cancellable.getResult();
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             return result;

@@ -5,6 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -93,10 +94,9 @@ public final class SuspendingPointerInputNode extends rf8 implements pvc, ls9, h
     }
 
     public final Object runPointerInput(o65 block, hm2 continuation) {
-        Object marker = sg1.g;
         Continuation intercepted = l9f.N(continuation);
-        sg1 cancellable = new sg1(1, intercepted);
-        cancellable.n();
+        CancellableContinuationImpl cancellable = new CancellableContinuationImpl(intercepted, 1);
+        cancellable.initCancellability();
         PointerEventHandler handler = new PointerEventHandler(this, cancellable);
         // The block starts under the same lock that dispatchToAwaiters takes, so a dispatch cannot
         // move pending handlers while the block is starting.
@@ -107,8 +107,8 @@ public final class SuspendingPointerInputNode extends rf8 implements pvc, ls9, h
             f0e unit = f0e.a;
             safe.resumeWith(unit);
         }
-        cancellable.p(new wr9(1, handler));
-        return cancellable.m();
+        cancellable.invokeOnCancellation(new wr9(1, handler));
+        return cancellable.getResult();
     }
 
     public final void dispatchToAwaiters(qr9 event, PointerPass pass) {

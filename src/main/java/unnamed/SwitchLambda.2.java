@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
 import androidx.paging.LoadType;
 import android.graphics.Bitmap;
 
@@ -310,7 +311,7 @@ public final class SwitchLambda extends ht6 implements l65 {
                 tvc handler = (tvc) target;
                 rg1 continuation = handler.c;
                 if (continuation != null) {
-                    ((sg1) continuation).j(p);
+                    ((CancellableContinuationImpl) continuation).cancel(p);
                 }
 
                 // Clearing c means a later call finds nothing to resume, so the continuation is
