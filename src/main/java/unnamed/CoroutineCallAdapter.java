@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class CoroutineCallAdapter extends BaseCallAdapter {
@@ -22,7 +23,7 @@ public final class CoroutineCallAdapter extends BaseCallAdapter {
         Continuation continuation = (Continuation) args[args.length - 1];
         try {
             CancellableContinuation cancellable =
-                new CancellableContinuation(1, l9f.N(continuation));
+                new CancellableContinuation(1, IntrinsicsKt.intercepted(continuation));
             cancellable.invokeOnCancellation(new CancelHandler(adapted, 0));
             adapted.enqueue(new ContinuationCallback(cancellable, 0));
             Object result = cancellable.getResult();

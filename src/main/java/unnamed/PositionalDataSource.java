@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.paging.LoadType;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
@@ -41,7 +42,7 @@ public abstract class PositionalDataSource extends cz2 {
                 }
             }
             wie loadState = new wie(offset, n, subscriptionUpdateParams.c, subscriptionUpdateParams.d);
-            CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(l9f.N(continuation), 1);
+            CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
             cancellableContinuation.initCancellability();
             loadInitial(loadState, new fu9(this, cancellableContinuation, loadState));
             Object object2 = cancellableContinuation.getResult();
@@ -60,7 +61,7 @@ public abstract class PositionalDataSource extends cz2 {
                 intValue -= min;
             }
             rr8 pageRequest = new rr8(intValue, min, 5);
-            CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(l9f.N(continuation), 1);
+            CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
             cancellableContinuation.initCancellability();
             loadRange(pageRequest, new gu9(pageRequest, this, cancellableContinuation));
             Object object2 = cancellableContinuation.getResult();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.app.ActionBar;
@@ -1116,7 +1117,7 @@ public abstract class ResourceLookup {
                 }
                 result = task.g();
             } else {
-                CancellableContinuationImpl cancellable = new CancellableContinuationImpl(l9f.N(continuation), 1);
+                CancellableContinuationImpl cancellable = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
                 cancellable.initCancellability();
                 task.m(oo3.a, new x10(3, cancellable));
                 result = cancellable.getResult();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * Completes a select clause when the watched job finishes.
  */
@@ -34,7 +36,7 @@ public final class ResumeOnCancel extends ChildJobNode {
                 Object value = l9f.p0(state);
                 selection.getClass();
                 try {
-                    PlanTypeMapper.resumeCancellable(l9f.N(l9f.z(block, value, selection)), f0e.a, null);
+                    PlanTypeMapper.resumeCancellable(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, value, selection)), f0e.a, null);
                 } catch (Throwable failure) {
                     ExerciseVideoViewHelper.handleFailure(selection, failure);
                     throw null;

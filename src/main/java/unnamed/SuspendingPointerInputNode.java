@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineStart;
@@ -94,7 +95,7 @@ public final class SuspendingPointerInputNode extends rf8 implements pvc, ls9, h
     }
 
     public final Object runPointerInput(o65 block, hm2 continuation) {
-        Continuation intercepted = l9f.N(continuation);
+        Continuation intercepted = IntrinsicsKt.intercepted(continuation);
         CancellableContinuationImpl cancellable = new CancellableContinuationImpl(intercepted, 1);
         cancellable.initCancellability();
         PointerEventHandler handler = new PointerEventHandler(this, cancellable);
@@ -103,7 +104,7 @@ public final class SuspendingPointerInputNode extends rf8 implements pvc, ls9, h
         synchronized (this.pendingTasks) {
             this.pendingTasks.b(handler);
             Object safeMarker = jdb.b;
-            jdb safe = new jdb(CoroutineSingletons.COROUTINE_SUSPENDED, l9f.N(l9f.z(block, handler, handler)));
+            jdb safe = new jdb(CoroutineSingletons.COROUTINE_SUSPENDED, IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, handler, handler)));
             f0e unit = f0e.a;
             safe.resumeWith(unit);
         }

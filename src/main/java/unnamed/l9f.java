@@ -38,15 +38,4 @@ public final class l9f {
     public static Class X(java.lang.reflect.Type type) {
         return type instanceof Class ? (Class) type : Object.class;
     }
-
-    /** intercepted(): the continuation through the context's dispatcher. */
-    public static kotlin.coroutines.Continuation N(kotlin.coroutines.Continuation continuation) {
-        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
-    }
-
-    /** createCoroutineUnintercepted(): the suspend block with its receiver, not yet started. */
-    @SuppressWarnings("unchecked")
-    public static kotlin.coroutines.Continuation z(Object block, Object receiver, kotlin.coroutines.Continuation completion) {
-        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted((kotlin.jvm.functions.Function2) block, receiver, completion);
-    }
 }
