@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -190,7 +191,7 @@ public abstract class ResourceLookup {
                         if (job != null && !job.a()) {
                             CancellationException cancellation = job.m();
                             dispatched.a(resultValue, cancellation);
-                            dispatched.resumeWith(l9f.A(cancellation));
+                            dispatched.resumeWith(ResultKt.createFailure(cancellation));
                         } else {
                             Object countOrReference = dispatched.g;
                             lp2 delegateContext = delegate.getContext();

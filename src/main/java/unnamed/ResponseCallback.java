@@ -2,6 +2,8 @@ package unnamed;
 
 import com.apollographql.apollo.exception.ApolloException;
 
+import kotlin.ResultKt;
+
 public final class ResponseCallback extends ApolloCallback {
     public final HybridDataSource subscriber;
 
@@ -19,7 +21,7 @@ public final class ResponseCallback extends ApolloCallback {
         try {
             ((ResponseSubscriber) this.subscriber).responses.offer(response);
         } catch (Throwable e) {
-            l9f.A(e);
+            ResultKt.createFailure(e);
         }
     }
 

@@ -3,13 +3,10 @@ package unnamed;
 import android.util.Log;
 
 import kotlin.ResultKt;
-import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Static helpers that R8 merged into one class, under its lost name: i0 throws the failure a resumed
- * coroutine's result holds (kotlin's throwOnFailure), A makes a failed result of a throwable
- * (createFailure), t checks a value is a function of the given arity before a cast, C logs an error
- * line under a tag.
+ * coroutine's result holds (kotlin's throwOnFailure), C logs an error line under a tag.
  */
 public final class l9f {
     private l9f() {
@@ -17,14 +14,6 @@ public final class l9f {
 
     public static void i0(Object result) {
         ResultKt.throwOnFailure(result);
-    }
-
-    public static Object A(Throwable exception) {
-        return ResultKt.createFailure(exception);
-    }
-
-    public static Object t(int arity, Object function) {
-        return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
 
     public static void C(String tag, String message) {
