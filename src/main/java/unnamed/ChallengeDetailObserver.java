@@ -159,7 +159,7 @@ public final class ChallengeDetailObserver extends ht6 implements l65 {
                     jbf.m(findViewById8, "findViewById(R.id.challengeDetailDescription)");
                     ShowMoreTextView showMoreTextView = (ShowMoreTextView) findViewById8;
                     showMoreTextView.setTextAndCollapse(challengeDetailState.challengeDescription);
-                    showMoreTextView.setVisibility(0);
+                    showMoreTextView.setVisibility(View.VISIBLE);
                 }
                 View view9 = challengeDetailFragment.getView();
                 if (view9 != null) {
@@ -170,7 +170,7 @@ public final class ChallengeDetailObserver extends ht6 implements l65 {
                 // The expect title is made visible on every state update, whatever the state
                 // holds.
                 if (textView != null) {
-                    textView.setVisibility(0);
+                    textView.setVisibility(View.VISIBLE);
                 }
                 PrizeInfo prizeInfo = challengeDetailState.prize;
                 // One null check on the prize controls both the title and the description

@@ -69,7 +69,7 @@ public final class ComparisonListItem extends ListItem {
             View dividerView = view.findViewById(R.id.divider);
             Intrinsics.m(dividerView, "findViewById(R.id.divider)");
             // Set to visible again, since a holder last bound to a FeatureRow may have hidden it.
-            dividerView.setVisibility(0);
+            dividerView.setVisibility(View.VISIBLE);
         }
     }
 

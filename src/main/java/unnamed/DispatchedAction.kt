@@ -125,7 +125,7 @@ public class DispatchedAction(val target: Any?,
                 }
             }
             15 -> {
-                (target as View).findViewById<TextView>(ResourceIds.changePasswordError).setVisibility(8)
+                (target as View).findViewById<TextView>(ResourceIds.changePasswordError).setVisibility(View.GONE)
                 val viewModel = (payload as ChangePasswordFragment).viewModel
                 viewModel.viewModelScope.launch { viewModel.changePassword() }
             }

@@ -61,11 +61,11 @@ public final class FilterLeaderboardDialogFragment extends BaseFragment {
         List listOf = MetadataDecoder.listOf(new Sex[]{Sex.MALE, Sex.FEMALE});
         Sex sex = filter.sex;
         sexView.bindOptions(listOf, new FilterChangeListener(this, 1), sex, new DispatchLambda2(this, 26, ""));
-        sexView.setVisibility(0);
+        sexView.setVisibility(View.VISIBLE);
         FilterConditionView ageView = (FilterConditionView) view.findViewById(ViewIds2.leaderboardFilterAge);
         List values = kotlin.collections.ArraysKt.toList(AgeRange.values());
         AgeRange range = filter.ageRange;
         ageView.bindOptions(values, new FilterChangeListener(this, 0), range, new DispatchLambda2(this, 26, "age"));
-        ageView.setVisibility(0);
+        ageView.setVisibility(View.VISIBLE);
     }
 }

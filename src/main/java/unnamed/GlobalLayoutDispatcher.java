@@ -52,7 +52,7 @@ public final class GlobalLayoutDispatcher implements ViewTreeObserver.OnGlobalLa
                 if (_this.collapsed && linesCount <= 5) {
                     View toggleAction = ShowMoreTextView.toggleActionOf(_this);
                     NullChecks.checkNotNullParameter(toggleAction, "<this>");
-                    toggleAction.setVisibility(4);
+                    toggleAction.setVisibility(View.INVISIBLE);
                 } else {
                     maxLines = _this.collapsed ? 4 : Integer.MAX_VALUE;
                     ShowMoreTextView.contentTextOf(_this).setMaxLines(maxLines);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.widget.ProgressBar;
 
 import com.google.android.material.button.MaterialButton;
@@ -102,10 +103,10 @@ public final class GoalsLambda extends LambdaBase implements ValueMapper {
                 actv.setItems(names, selectionLambda, dropdownCallback, indexLambda);
                 Object value2 = activity.fitnessGoalLoadingSpinner.getValue();
                 Intrinsics.checkNotNullExpressionValue(value2, "<get-fitnessGoalLoadingSpinner>(...)");
-                ((ProgressBar) value2).setVisibility(8);
+                ((ProgressBar) value2).setVisibility(View.GONE);
                 Object value3 = activity.fitnessGoalInputLayout.getValue();
                 Intrinsics.checkNotNullExpressionValue(value3, "<get-fitnessGoalInputLayout>(...)");
-                ((TextInputLayout) value3).setVisibility(0);
+                ((TextInputLayout) value3).setVisibility(View.VISIBLE);
                 return unit;
             case 2:
                 TrainingGoal selectedGoal = (TrainingGoal) obj;

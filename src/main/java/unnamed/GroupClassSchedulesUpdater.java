@@ -60,7 +60,7 @@ public final class GroupClassSchedulesUpdater extends SuspendLambda implements F
         View findViewById2 = groupClassSchedulesActivity.findViewById(ViewIds.schedulesError);
         jbf.m(findViewById2, "findViewById(R.id.schedulesError)");
         // The error view is hidden whatever the state is.
-        findViewById2.setVisibility(8);
+        findViewById2.setVisibility(View.GONE);
         View findViewById3 = groupClassSchedulesActivity.findViewById(ViewIds.schedulesLoading);
         jbf.m(findViewById3, "findViewById(R.id.schedulesLoading)");
         // The loading view shows only for SchedulesLoading. Any other state hides both the loading

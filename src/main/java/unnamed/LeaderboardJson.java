@@ -96,10 +96,10 @@ public final class LeaderboardJson {
         ImageView metricImageView = viewHolder.metricImageView;
         // Rows without a metric icon hide the image instead of showing a stale one.
         if (planTypeText == null) {
-            metricImageView.setVisibility(8);
+            metricImageView.setVisibility(View.GONE);
         } else {
             MathUtils.setIcon(metricImageView, planTypeText);
-            metricImageView.setVisibility(0);
+            metricImageView.setVisibility(View.VISIBLE);
         }
         ClickListener clickListener = new ClickListener(item, 21, listener);
         viewHolder.rootView.setOnClickListener(clickListener);

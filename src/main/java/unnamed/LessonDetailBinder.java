@@ -90,7 +90,7 @@ public final class LessonDetailBinder extends SuspendLambda implements Function2
         if (averageRating != null) {
             Object ratingView = ratingLazy.getValue();
             Intrinsics.checkNotNullExpressionValue(ratingView, "<get-lessonDetailRating>(...)");
-            ((TextView) ratingView).setVisibility(0);
+            ((TextView) ratingView).setVisibility(View.VISIBLE);
             Object ratingTextView = ratingLazy.getValue();
             Intrinsics.checkNotNullExpressionValue(ratingTextView, "<get-lessonDetailRating>(...)");
             TextView textView2 = (TextView) ratingTextView;
@@ -105,7 +105,7 @@ public final class LessonDetailBinder extends SuspendLambda implements Function2
         } else {
             Object ratingView = ratingLazy.getValue();
             Intrinsics.checkNotNullExpressionValue(ratingView, "<get-lessonDetailRating>(...)");
-            ((TextView) ratingView).setVisibility(8);
+            ((TextView) ratingView).setVisibility(View.GONE);
         }
         Lesson lesson = lessonDetailState.lesson;
         // Kept so that the trainer-audio container can be shown only when a lesson is present.
@@ -165,7 +165,7 @@ public final class LessonDetailBinder extends SuspendLambda implements Function2
             Object calendarButton = activity.lessonDetailAddToCalendarButton.getValue();
             Intrinsics.checkNotNullExpressionValue(calendarButton, "<get-lessonDetailAddToCalendarButton>(...)");
             View calendarView = (TextView) calendarButton;
-            calendarView.setVisibility(0);
+            calendarView.setVisibility(View.VISIBLE);
             calendarView.setOnClickListener(new LessonDetailClickListener(activity, lesson, 1));
             Object classOverview = classOverviewLazy.getValue();
             Intrinsics.checkNotNullExpressionValue(classOverview, "<get-lessonDetailClassOverviewButton>(...)");
@@ -207,16 +207,16 @@ public final class LessonDetailBinder extends SuspendLambda implements Function2
             LessonDetailActivity.getLessonDetailTopSection(activity).setLocked(false);
             Object average0 = metricsAverage0Lazy.getValue();
             Intrinsics.checkNotNullExpressionValue(average0, "<get-lessonDetailsMetricsAverage0>(...)");
-            ((MetricAverageTextView) average0).setVisibility(8);
+            ((MetricAverageTextView) average0).setVisibility(View.GONE);
             Object average1 = metricsAverage1Lazy.getValue();
             Intrinsics.checkNotNullExpressionValue(average1, "<get-lessonDetailsMetricsAverage1>(...)");
-            ((MetricAverageTextView) average1).setVisibility(8);
+            ((MetricAverageTextView) average1).setVisibility(View.GONE);
             Object classOverview = classOverviewLazy.getValue();
             Intrinsics.checkNotNullExpressionValue(classOverview, "<get-lessonDetailClassOverviewButton>(...)");
-            ((TextView) classOverview).setVisibility(8);
+            ((TextView) classOverview).setVisibility(View.GONE);
             Object previousScores = previousScoresLazy.getValue();
             Intrinsics.checkNotNullExpressionValue(previousScores, "<get-lessonDetailPreviousScoresButton>(...)");
-            ((TextView) previousScores).setVisibility(8);
+            ((TextView) previousScores).setVisibility(View.GONE);
         }
         LessonDetailTopSectionView trainersSection = LessonDetailActivity.getLessonDetailTopSection(activity);
         List trainers;

@@ -21,8 +21,8 @@ public final class OverviewSegmentItem extends ItemBinder {
       jbf.n(viewHolder, "viewHolder");
       ImageView expandToggleIcon = (ImageView)viewHolder.itemView.findViewById(ViewIds.segmentHeaderExpandToggleIcon);
       jbf.m(expandToggleIcon, "expandToggleIcon");
-      // 0 is View.VISIBLE, so the toggle shows on every bind, even on a recycled view.
-      expandToggleIcon.setVisibility(0);
+      // The toggle shows on every bind, even on a recycled view.
+      expandToggleIcon.setVisibility(View.VISIBLE);
       viewHolder.itemView.setOnClickListener(new ClickListener(this, 10, expandToggleIcon));
       View nameView = viewHolder.itemView.findViewById(ViewIds.segmentHeaderName);
       jbf.m(nameView, "viewHolder.itemView.find…>(R.id.segmentHeaderName)");

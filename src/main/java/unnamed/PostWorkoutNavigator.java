@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ProgressBar;
 
 import java.util.List;
@@ -169,7 +170,7 @@ public final class PostWorkoutNavigator extends ht6 implements l65 {
 
                 Object value = this.activity.postWorkoutLoadingSpinner.getValue();
                 jbf.m(value, "<get-postWorkoutLoadingSpinner>(...)");
-                ((ProgressBar) value).setVisibility(8);
+                ((ProgressBar) value).setVisibility(View.GONE);
                 androidx.lifecycle.MutableLiveData readyLive = this.activity.getRatingInputViewModel().readyFlag;
                 step = PostWorkoutStep.PostWorkoutRating;
                 // Loading is done, so the rating step is signalled through readyFlag.

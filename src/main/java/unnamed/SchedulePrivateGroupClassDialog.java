@@ -333,12 +333,12 @@ public final class SchedulePrivateGroupClassDialog extends BaseFragment implemen
         }
 
         // Initial state: the spinner is stopped and both inputs are enabled. startGroup is shown
-        // (0 is View.VISIBLE), and errorGroup and pickerGroup are hidden (8 is View.GONE).
+        // and errorGroup and pickerGroup are hidden.
         binder.submitButton.stopLoading();
-        binder.startGroup.setVisibility(0);
+        binder.startGroup.setVisibility(View.VISIBLE);
         binder.startDateInput.setEnabled(true);
         binder.endDateInput.setEnabled(true);
-        binder.errorGroup.setVisibility(8);
-        binder.pickerGroup.setVisibility(8);
+        binder.errorGroup.setVisibility(View.GONE);
+        binder.pickerGroup.setVisibility(View.GONE);
     }
 }

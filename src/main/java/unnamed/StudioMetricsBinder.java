@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import tv.lorbetia.browse.ui.widget.MetricAverageTextView;
 import tv.lorbetia.core.domain.model.studio.StudioType;
 
@@ -51,7 +53,7 @@ public final class StudioMetricsBinder {
         primary.setPadding(
             ((AndroidResourceProvider) resourceProvider).getDimensionPx(Dimens.grid1_5), 0, 0, 0);
 
-        secondary.setVisibility(8);
+        secondary.setVisibility(View.GONE);
         break;
       }
       case 3: {
@@ -61,7 +63,7 @@ public final class StudioMetricsBinder {
             MetricLabel.AVG_TOTAL_SCORE));
         primary.setPadding(
             ((AndroidResourceProvider) resourceProvider).getDimensionPx(Dimens.grid1_5), 0, 0, 0);
-        secondary.setVisibility(8);
+        secondary.setVisibility(View.GONE);
         break;
       }
       case 4: {
@@ -79,8 +81,8 @@ public final class StudioMetricsBinder {
       case 6:
       case 7:
         // Studio types 2, 5, 6 and 7 show no metrics at all.
-        primary.setVisibility(8);
-        secondary.setVisibility(8);
+        primary.setVisibility(View.GONE);
+        secondary.setVisibility(View.GONE);
         break;
       default:
         break;

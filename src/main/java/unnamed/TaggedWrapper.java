@@ -779,10 +779,10 @@ public final class TaggedWrapper implements ListenerNotifier, ResultCallback12, 
    }
 
    public final void hideView(View view) {
-      // A detached view keeps its visibility (8 is View.GONE), but the callback is notified either
+      // A detached view keeps its visibility, but the callback is notified either
       // way.
       if (view.getParent() != null) {
-         view.setVisibility(8);
+         view.setVisibility(View.GONE);
       }
 
       ((VisibilityCallback)this.payload).onVisibilityChanged(0);

@@ -61,14 +61,14 @@ public final class TutorialListRenderer extends lvc implements o65 {
         RecyclerView tutorialListView = this.tutorialListView;
         // Any state other than loaded hides the list.
         if (tutorialListState instanceof LoadedState) {
-            tutorialListView.setVisibility(0);
+            tutorialListView.setVisibility(View.VISIBLE);
             ItemListAdapter adapter = this.activity.tutorialAdapter;
             LoadedState loadedState = (LoadedState) tutorialListState;
             // Four header and row pairs, in a fixed order. The listener's second argument, 0 to 3,
             // follows the section's position.
             adapter.submitList(z70.S(new ListItem[]{new HeaderItem2(new CollectionDescriptionLabel(ChallengeStrings.tutorials_heading_knowledge_hub, z70.j0(new Object[0]))), new TutorialRowItem(loadedState.knowledgeHubTutorials, new TutorialVideoClickListener(this.activity, 0)), new HeaderItem2(new CollectionDescriptionLabel(ChallengeStrings.tutorials_heading_learn_the_moves, z70.j0(new Object[0]))), new TutorialRowItem(loadedState.moveTutorials, new TutorialVideoClickListener(this.activity, 1)), new HeaderItem2(new CollectionDescriptionLabel(ChallengeStrings.tutorials_heading_bike, z70.j0(new Object[0]))), new TutorialRowItem(loadedState.bikeTutorials, new TutorialVideoClickListener(this.activity, 2)), new HeaderItem2(new CollectionDescriptionLabel(ChallengeStrings.tutorials_heading_tread, z70.j0(new Object[0]))), new TutorialRowItem(loadedState.treadTutorials, new TutorialVideoClickListener(this.activity, 3))}));
         } else {
-            tutorialListView.setVisibility(8);
+            tutorialListView.setVisibility(View.GONE);
         }
         return f0e.a;
     }

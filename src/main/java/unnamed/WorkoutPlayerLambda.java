@@ -100,8 +100,7 @@ public final class WorkoutPlayerLambda extends LambdaBase implements ValueMapper
                         workoutReady.getPosition();
                         View view4 = tutorialFragment.getView();
                         if (view4 != null) {
-                            // 0 is View.VISIBLE.
-                            TutorialViews.loadingView(view4).setVisibility(0);
+                            TutorialViews.loadingView(view4).setVisibility(View.VISIBLE);
                         }
                         tutorialFragment.removeHideButtonsCallback();
                         WorkoutSessionImpl playerLiveData = (WorkoutSessionImpl) tutorialFragment.playerDelegate.getValue();

@@ -44,8 +44,8 @@ public final class WorkoutSeekHandler extends ht6 implements l65 {
             if (studioHeader != null) {
                jbf.n(studioType, "studioType");
                studioHeader.studioType = studioType;
-               // 8 is View.GONE, so the header takes no layout space.
-               studioHeader.view.setVisibility(8);
+               // GONE, so the header takes no layout space.
+               studioHeader.view.setVisibility(View.GONE);
             }
             return object;
          }

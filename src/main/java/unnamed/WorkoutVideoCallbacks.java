@@ -52,14 +52,14 @@ public final class WorkoutVideoCallbacks extends LambdaBase implements ValueMapp
                     View view1 = fragment.getView();
                     if (view1 != null) {
                         View progressBar = WorkoutViewsKt.loadingSpinner(view1);
-                        progressBar.setVisibility(0);
+                        progressBar.setVisibility(View.VISIBLE);
                     }
                     fragment.disableVideoControls();
                 } else {
                     View view1 = fragment.getView();
                     if (view1 != null) {
                         View progressBar2 = WorkoutViewsKt.loadingSpinner(view1);
-                        progressBar2.setVisibility(8);
+                        progressBar2.setVisibility(View.GONE);
                     }
                     fragment.enableVideoControls();
                 }

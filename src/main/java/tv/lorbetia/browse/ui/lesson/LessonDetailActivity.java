@@ -596,8 +596,8 @@ public final class LessonDetailActivity extends BaseActivity
                 vr8 gestureHolder = new vr8(highlight.getContext(), touchCallback, 0);
                 highlight.j = gestureHolder;
                 ((GestureDetector) gestureHolder.b).setIsLongpressEnabled(false);
-                // 4 is View.INVISIBLE, so the highlight takes part in layout but is not drawn yet.
-                highlight.setVisibility(4);
+                // INVISIBLE, so the highlight takes part in layout but is not drawn yet.
+                highlight.setVisibility(View.INVISIBLE);
                 overlay2.f = true;
                 ((ViewGroup) activity2.getWindow().getDecorView()).addView(overlay2);
                 highlight.addOnLayoutChangeListener(new com.google.android.gms.cast.framework.internal.featurehighlight.b(highlight));

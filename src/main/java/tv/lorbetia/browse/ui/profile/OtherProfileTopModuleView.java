@@ -163,7 +163,7 @@ public final class OtherProfileTopModuleView extends ConstraintLayout implements
             // Both buttons are reset first, the follow button to INVISIBLE so it keeps its space.
             // If following is not allowed, neither button shows and no state from an earlier bind
             // remains.
-            followCtaView.setVisibility(4);
+            followCtaView.setVisibility(View.INVISIBLE);
             Object value9 = this.profileFollowingCta.getValue();
             Intrinsics.checkNotNullExpressionValue(value9, "<get-profileFollowingCta>(...)");
             IntentExtras.hide((MaterialButton) value9);

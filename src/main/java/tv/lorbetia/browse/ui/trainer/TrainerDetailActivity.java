@@ -173,12 +173,12 @@ public final class TrainerDetailActivity extends BaseActivity implements ScreenS
         jbf.m(findViewById, "findViewById(R.id.trainerLessonsSortBySelector)");
         PopupSelectorView popupSelectorView = (PopupSelectorView) findViewById;
         ScreenState contentState2 = ScreenState.EMPTY;
-        // The selector is hidden with GONE (8) only when the state is EMPTY, so it takes no space.
-        // Every other state shows it with VISIBLE (0).
+        // The selector is hidden with GONE only when the state is EMPTY, so it takes no space.
+        // Every other state shows it with VISIBLE.
         if (contentState != contentState2) {
-            visibility = 0;
+            visibility = View.VISIBLE;
         } else {
-            visibility = 8;
+            visibility = View.GONE;
         }
         popupSelectorView.setVisibility(visibility);
     }

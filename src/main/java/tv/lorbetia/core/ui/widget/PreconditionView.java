@@ -98,7 +98,7 @@ public final class PreconditionView extends LinearLayoutBase {
      * Makes the whole view visible on every call, then overwrites each field from state.
      */
     public final void showState(PreconditionState state) {
-        setVisibility(0);
+        setVisibility(View.VISIBLE);
         getPreConditionTitle().setText(state.title);
         getPreConditionCoverImage().setImageResource(state.coverImageRes);
         getPreConditionIcon().setImageResource(state.iconRes);

@@ -49,8 +49,8 @@ public final class GoalsActivity extends BaseActivity {
      * the goal is requested.
      */
     public final void loadFitnessGoal() {
-        ((ProgressBar) this.fitnessGoalLoadingSpinner.getValue()).setVisibility(0);
-        ((TextInputLayout) this.fitnessGoalInputLayout.getValue()).setVisibility(8);
+        ((ProgressBar) this.fitnessGoalLoadingSpinner.getValue()).setVisibility(View.VISIBLE);
+        ((TextInputLayout) this.fitnessGoalInputLayout.getValue()).setVisibility(View.GONE);
         GoalsViewModel viewModel = getViewModel();
         viewModel.getClass();
         viewModel.launchRequest(new LoadUserContinuation(viewModel, null));

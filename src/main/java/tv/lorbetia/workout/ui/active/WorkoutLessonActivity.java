@@ -1,6 +1,7 @@
 package tv.lorbetia.workout.ui.active;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
@@ -57,7 +58,7 @@ public final class WorkoutLessonActivity extends BaseActivity {
         Intrinsics.checkNotNullExpressionValue(noConnectionMessage, "<get-workoutNoConnectionMessage>(...)");
         // INVISIBLE rather than GONE, so the label keeps its space and the layout does not shift
         // when it toggles.
-        noConnectionMessage.setVisibility(4);
+        noConnectionMessage.setVisibility(View.INVISIBLE);
     }
 
     @Override
@@ -73,7 +74,7 @@ public final class WorkoutLessonActivity extends BaseActivity {
         super.refresh();
         MaterialTextView noConnectionMessage = (MaterialTextView) workoutNoConnectionMessage.getValue();
         Intrinsics.checkNotNullExpressionValue(noConnectionMessage, "<get-workoutNoConnectionMessage>(...)");
-        noConnectionMessage.setVisibility(4);
+        noConnectionMessage.setVisibility(View.INVISIBLE);
     }
 
     @Override

@@ -194,7 +194,7 @@ public final class PostWorkoutReviewActivity extends BaseActivity implements Res
         }
         // The spinner starts visible on every creation, including recreation.
         Object spinner = postWorkoutLoadingSpinner.getValue();
-        ((ProgressBar) spinner).setVisibility(0);
+        ((ProgressBar) spinner).setVisibility(View.VISIBLE);
     }
 
     @Override

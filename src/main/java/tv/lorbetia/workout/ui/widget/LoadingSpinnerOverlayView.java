@@ -48,15 +48,15 @@ public final class LoadingSpinnerOverlayView extends ConstraintLayout implements
 
     public final void hide() {
         // The message view's state is kept. The next show() call hides it.
-        setVisibility(8);
+        setVisibility(View.GONE);
     }
 
     /**
      * A plain show hides any message left by an earlier showMessage, so only the spinner appears.
      */
     public final void show() {
-        getLoadingSpinnerOverlayTextView().setVisibility(8);
-        setVisibility(0);
+        getLoadingSpinnerOverlayTextView().setVisibility(View.GONE);
+        setVisibility(View.VISIBLE);
     }
 
     /**
@@ -65,10 +65,10 @@ public final class LoadingSpinnerOverlayView extends ConstraintLayout implements
      */
     public final void showMessage(int messageRes) {
         MaterialTextView loadingSpinnerOverlayTextView = getLoadingSpinnerOverlayTextView();
-        loadingSpinnerOverlayTextView.setVisibility(0);
+        loadingSpinnerOverlayTextView.setVisibility(View.VISIBLE);
         ResourceProvider2 resourceProvider = getResourceProvider();
         Object[] args = new Object[0];
         loadingSpinnerOverlayTextView.setText(((StringResolver) resourceProvider).resolve(messageRes, args));
-        setVisibility(0);
+        setVisibility(View.VISIBLE);
     }
 }

@@ -52,7 +52,7 @@ public final class PlayPauseQuitControlOverlayView extends ConstraintLayout {
         View.inflate(context, LayoutRes.lesson_control_overlay_view, this);
         setBackgroundResource(ColorRes.black100_85);
         setOnClickListener(new NoOpClickListener(5));
-        setVisibility(8);
+        setVisibility(View.GONE);
     }
 
     private final ButtonWithLabelView getPlayerControlPause() {
@@ -88,19 +88,19 @@ public final class PlayPauseQuitControlOverlayView extends ConstraintLayout {
         getPlayerControlPlay().setOnClickListener(new PlayerControlClickListener(this, 0));
         getPlayerControlPause().setOnClickListener(new PlayerControlClickListener(this, 1));
         getPlayerControlQuit().setOnClickListener(new PlayerControlClickListener(this, 2));
-        getPlayerControlSettings().setVisibility(8);
+        getPlayerControlSettings().setVisibility(View.GONE);
         setPlayingState(false);
     }
 
     public final void setSettingsVisible(boolean visible) {
         if (visible) {
-            getPlayerControlSettings().setVisibility(0);
+            getPlayerControlSettings().setVisibility(View.VISIBLE);
             // The settings listener is attached only when the button is shown. Hiding it leaves
             // any earlier listener in place.
             getPlayerControlSettings().setOnClickListener(new PlayerControlClickListener(this, 3));
             return;
         }
-        getPlayerControlSettings().setVisibility(8);
+        getPlayerControlSettings().setVisibility(View.GONE);
     }
 
     public final void setOnControlClickListener(PlayerEventListener2 listener) {
@@ -113,10 +113,10 @@ public final class PlayPauseQuitControlOverlayView extends ConstraintLayout {
      * visibility.
      */
     public final void showPauseButton() {
-        getPlayerControlPlay().setVisibility(8);
+        getPlayerControlPlay().setVisibility(View.GONE);
         getPlayerControlPlay().disable();
         getPlayerControlPlay().setOnClickListener(new NoOpClickListener(6));
-        getPlayerControlPause().setVisibility(0);
+        getPlayerControlPause().setVisibility(View.VISIBLE);
         getPlayerControlPause().disable();
         getPlayerControlPause().setOnClickListener(new NoOpClickListener(7));
     }
@@ -126,7 +126,7 @@ public final class PlayPauseQuitControlOverlayView extends ConstraintLayout {
      * keeps an earlier call from firing early. When detached, nothing is posted.
      */
     public final void showTemporarily() {
-        setVisibility(0);
+        setVisibility(View.VISIBLE);
         NotesSaveRunnable notesSaveRunnable = this.hideRunnable;
         removeCallbacks(notesSaveRunnable);
         if (isAttachedToWindow()) {

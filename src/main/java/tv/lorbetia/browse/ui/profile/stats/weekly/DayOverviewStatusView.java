@@ -37,9 +37,9 @@ public final class DayOverviewStatusView extends FrameLayout implements KoinHold
         Intrinsics.checkNotNullParameter(context, "context");
         View.inflate(context, LayoutRes.view_day_overview_status, this);
         // All marks start hidden, so nothing shows until setStatus runs.
-        getDayOverviewStatusDash().setVisibility(8);
-        getDayOverviewStatusTick().setVisibility(8);
-        getDayOverviewStatusBadge().setVisibility(8);
+        getDayOverviewStatusDash().setVisibility(View.GONE);
+        getDayOverviewStatusTick().setVisibility(View.GONE);
+        getDayOverviewStatusBadge().setVisibility(View.GONE);
     }
 
     private final AppComponent getClock() {
@@ -78,22 +78,22 @@ public final class DayOverviewStatusView extends FrameLayout implements KoinHold
         Intrinsics.checkNotNullParameter(date, "date");
         // Days after today show no status at all
         if (date.isAfter(Instant.of(getClock().clock).today)) {
-            getDayOverviewStatusDash().setVisibility(8);
-            getDayOverviewStatusTick().setVisibility(8);
-            getDayOverviewStatusBadge().setVisibility(8);
+            getDayOverviewStatusDash().setVisibility(View.GONE);
+            getDayOverviewStatusTick().setVisibility(View.GONE);
+            getDayOverviewStatusBadge().setVisibility(View.GONE);
         } else if (count == 0) {
-            getDayOverviewStatusDash().setVisibility(0);
-            getDayOverviewStatusTick().setVisibility(8);
-            getDayOverviewStatusBadge().setVisibility(8);
+            getDayOverviewStatusDash().setVisibility(View.VISIBLE);
+            getDayOverviewStatusTick().setVisibility(View.GONE);
+            getDayOverviewStatusBadge().setVisibility(View.GONE);
         } else if (count != 1) {
-            getDayOverviewStatusDash().setVisibility(8);
-            getDayOverviewStatusTick().setVisibility(0);
-            getDayOverviewStatusBadge().setVisibility(0);
+            getDayOverviewStatusDash().setVisibility(View.GONE);
+            getDayOverviewStatusTick().setVisibility(View.VISIBLE);
+            getDayOverviewStatusBadge().setVisibility(View.VISIBLE);
             getDayOverviewStatusBadge().setText(String.valueOf(count));
         } else {
-            getDayOverviewStatusDash().setVisibility(8);
-            getDayOverviewStatusTick().setVisibility(0);
-            getDayOverviewStatusBadge().setVisibility(8);
+            getDayOverviewStatusDash().setVisibility(View.GONE);
+            getDayOverviewStatusTick().setVisibility(View.VISIBLE);
+            getDayOverviewStatusBadge().setVisibility(View.GONE);
         }
     }
 }

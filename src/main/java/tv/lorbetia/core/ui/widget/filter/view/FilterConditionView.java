@@ -161,8 +161,8 @@ public final class FilterConditionView extends RelativeLayout {
     public final void updateExpandState() {
         // Hides the toggle icon and keeps the chips visible whatever the value of expanded.
         if (this.alwaysExpanded) {
-            getFilterExpandToggleIcon().setVisibility(8);
-            getFilterOptionsGroup().setVisibility(0);
+            getFilterExpandToggleIcon().setVisibility(View.GONE);
+            getFilterOptionsGroup().setVisibility(View.VISIBLE);
             return;
         }
         View filterExpandToggleIcon = getFilterExpandToggleIcon();
