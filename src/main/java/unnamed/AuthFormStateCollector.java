@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.view.View;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -81,23 +82,23 @@ public final class AuthFormStateCollector extends SuspendLambda implements Funct
         int signUpFormId = ViewIds.authSignUpFormView;
         SignUpFormView signUpFormView = activity.findViewById(signUpFormId);
         jbf.m(signUpFormView, "getViewSignUpForm()");
-        signUpFormView.setVisibility(screenState instanceof LoadingScreenState ? 0 : 8);
+        signUpFormView.setVisibility(screenState instanceof LoadingScreenState ? View.VISIBLE : View.GONE);
         int loginOptionsFormId = ViewIds.authLoginOptionsFormView;
         LoginOptionsFormView loginOptionsFormView = activity.findViewById(loginOptionsFormId);
         jbf.m(loginOptionsFormView, "getViewLoginOptionsForm()");
-        loginOptionsFormView.setVisibility(screenState instanceof PrizeListScreenState ? 0 : 8);
+        loginOptionsFormView.setVisibility(screenState instanceof PrizeListScreenState ? View.VISIBLE : View.GONE);
         int loginWithPasswordFormId = ViewIds.authLoginWithPasswordFormView;
         LoginWithPasswordFormView loginWithPasswordFormView = activity.findViewById(loginWithPasswordFormId);
         jbf.m(loginWithPasswordFormView, "getViewLoginWithPasswordForm()");
-        loginWithPasswordFormView.setVisibility(screenState instanceof PrizeWheelScreenState ? 0 : 8);
+        loginWithPasswordFormView.setVisibility(screenState instanceof PrizeWheelScreenState ? View.VISIBLE : View.GONE);
         int magicLinkSentId = ViewIds.authMagicLinkSentView;
         MagicLinkSentView magicLinkSentView = activity.findViewById(magicLinkSentId);
         jbf.m(magicLinkSentView, "getViewMagicLinkSent()");
-        magicLinkSentView.setVisibility(screenState instanceof MagicLinkSentScreenState ? 0 : 8);
+        magicLinkSentView.setVisibility(screenState instanceof MagicLinkSentScreenState ? View.VISIBLE : View.GONE);
         int gymGroupLoginId = ViewIds.authGymGroupLoginView;
         GymGroupLoginView gymGroupLoginView = activity.findViewById(gymGroupLoginId);
         jbf.m(gymGroupLoginView, "getViewTGGLogin()");
-        gymGroupLoginView.setVisibility(screenState instanceof PrizeDetailScreenState ? 0 : 8);
+        gymGroupLoginView.setVisibility(screenState instanceof PrizeDetailScreenState ? View.VISIBLE : View.GONE);
         boolean showNavigation = !isSignUp && !(screenState instanceof PrizeListScreenState);
         ActionBar ab = activity.getSupportActionBar();
         if (ab != null) {

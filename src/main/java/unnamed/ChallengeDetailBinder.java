@@ -270,8 +270,7 @@ public final class ChallengeDetailBinder extends SuspendLambda implements Functi
             tabLayout = null;
         }
         if (tabLayout != null) {
-            // 0 is VISIBLE and 8 is GONE.
-            tabLayout.setVisibility(!z ? 0 : 8);
+            tabLayout.setVisibility(!z ? View.VISIBLE : View.GONE);
         }
         View headerActionRoot = challengeDetailActiveFragment.getView();
         View textView;
@@ -282,7 +281,7 @@ public final class ChallengeDetailBinder extends SuspendLambda implements Functi
         }
         boolean showClassesAction = challengeDetailResult.showClassesAction;
         if (textView != null) {
-            textView.setVisibility(showClassesAction ? 0 : 8);
+            textView.setVisibility(showClassesAction ? View.VISIBLE : View.GONE);
         }
         String classesHeaderLink = data != null ? data.classesHeaderLink : null;
         // The header is clickable only when the action is shown and a link exists.

@@ -75,9 +75,8 @@ public final class ChallengeDetailObserver extends ht6 implements l65 {
                 if (view2 != null) {
                     ChallengeJoinStatusButtonView findJoinButton = WorkoutViewsKt.challengeJoinButton(view2);
                     // The join button and the premium button at 77 use opposite conditions: a
-                    // start-blocked challenge shows only the premium button (0 is VISIBLE, 8 is
-                    // GONE).
-                    findJoinButton.setVisibility(!challengeDetailState.challenge.isStartBlocked ? 0 : 8);
+                    // start-blocked challenge shows only the premium button.
+                    findJoinButton.setVisibility(!challengeDetailState.challenge.isStartBlocked ? View.VISIBLE : View.GONE);
                     findJoinButton.setJoinedState(challengeDetailState.joined);
                     findJoinButton.setChallenge(challengeDetailState.challenge);
                     findJoinButton.setOnButtonClickListener(challengeDetailFragment);
@@ -87,7 +86,7 @@ public final class ChallengeDetailObserver extends ht6 implements l65 {
                     View findViewById3 = view3.findViewById(ViewIds.challengeDetailGoPremiumCta);
                     jbf.m(findViewById3, "findViewById(R.id.challengeDetailGoPremiumCta)");
                     MaterialButton materialButton = (MaterialButton) findViewById3;
-                    materialButton.setVisibility(challengeDetailState.challenge.isStartBlocked ? 0 : 8);
+                    materialButton.setVisibility(challengeDetailState.challenge.isStartBlocked ? View.VISIBLE : View.GONE);
                     materialButton.setOnClickListener(new ViewClickHandler(22, challengeDetailFragment));
                 }
                 View view4 = challengeDetailFragment.getView();
@@ -181,7 +180,7 @@ public final class ChallengeDetailObserver extends ht6 implements l65 {
                     View findViewById10 = view10.findViewById(ViewIds.challengeDetailPrizeTitle);
                     jbf.m(findViewById10, "findViewById(R.id.challengeDetailPrizeTitle)");
                     TextView prizeTitle = (TextView) findViewById10;
-                    prizeTitle.setVisibility(hasPrize ? 0 : 8);
+                    prizeTitle.setVisibility(hasPrize ? View.VISIBLE : View.GONE);
                 }
                 View view11 = challengeDetailFragment.getView();
                 if (view11 != null) {
@@ -194,7 +193,7 @@ public final class ChallengeDetailObserver extends ht6 implements l65 {
                     View findViewById12 = view12.findViewById(ViewIds.challengeDetailPrizeDescription);
                     jbf.m(findViewById12, "findViewById(R.id.challengeDetailPrizeDescription)");
                     TextView textView4 = (TextView) findViewById12;
-                    textView4.setVisibility(!hasPrize ? 8 : 0);
+                    textView4.setVisibility(!hasPrize ? View.GONE : View.VISIBLE);
                     textView4.setText(prizeInfo != null ? prizeInfo.description : null);
                 }
                 return unit;

@@ -37,8 +37,8 @@ public final class ComparisonListItem extends ListItem {
             UiUtils.bindText(textView, featureRow.description);
             View dividerView = view.findViewById(R.id.divider);
             Intrinsics.m(dividerView, "findViewById(R.id.divider)");
-            // 8 is View.GONE, which also frees the divider's space, and 0 is View.VISIBLE.
-            dividerView.setVisibility(!featureRow.showDivider ? 8 : 0);
+            // GONE also frees the divider's space.
+            dividerView.setVisibility(!featureRow.showDivider ? View.GONE : View.VISIBLE);
             View firstView = view.findViewById(R.id.purchase_subscription_feature_comparison_first);
             Intrinsics.m(firstView, "findViewById(R.id.purcha…feature_comparison_first)");
             TextView firstText = (TextView) firstView;

@@ -58,16 +58,16 @@ public final class ConnectionStateBinder extends SuspendLambda implements Functi
         // views.
         Intrinsics.checkNotNullExpressionValue(v, "findViewById(R.id.device…nnection_state_searching)");
         SearchingStateView searchingView = (SearchingStateView) v;
-        searchingView.setVisibility(state instanceof Searching ? 0 : 8);
+        searchingView.setVisibility(state instanceof Searching ? View.VISIBLE : View.GONE);
         int i2 = ViewIds4.device_connection_state_scan_results;
         v = view.findViewById(i2);
         Intrinsics.checkNotNullExpressionValue(v, "findViewById(R.id.device…ction_state_scan_results)");
         ScanResultsStateView scanResultsView = (ScanResultsStateView) v;
-        scanResultsView.setVisibility(state instanceof ScanResults ? 0 : 8);
+        scanResultsView.setVisibility(state instanceof ScanResults ? View.VISIBLE : View.GONE);
         v = UiUtils.findConnectionState(view);
         // Connecting, Connected and ConnectionFailed share one view, so each of them must rebind
         // its whole model and listener.
-        v.setVisibility(state instanceof DeviceConnectionState || state instanceof DeviceConnectionInfo || state instanceof ConnectionFailed ? 0 : 8);
+        v.setVisibility(state instanceof DeviceConnectionState || state instanceof DeviceConnectionInfo || state instanceof ConnectionFailed ? View.VISIBLE : View.GONE);
         if (state instanceof Hidden) {
             // Hidden leaves earlier models and the close listener in place, but their views are
             // already hidden.

@@ -154,15 +154,15 @@ public final class DispatchLambda4 extends Lambda implements Function1, ValueMap
             ScreenState state = (ScreenState) item;
             FullUserLeaderboardActivity activity = (FullUserLeaderboardActivity) this.target;
             View loadingSpinner = activity.findViewById(ViewIds.fullLeaderboardLoadingSpinner);
-            // 0 is View.VISIBLE and 8 is View.GONE. For the four states shown, exactly one view is
+            // For the four states shown, exactly one view is
             // visible. Any other state hides all four.
-            loadingSpinner.setVisibility(state == ScreenState.LOADING ? 0 : 8);
+            loadingSpinner.setVisibility(state == ScreenState.LOADING ? View.VISIBLE : View.GONE);
             View recyclerView = (RecyclerView) activity.findViewById(ViewIds.fullLeaderboardRecyclerView);
-            recyclerView.setVisibility(state == ScreenState.DATA ? 0 : 8);
+            recyclerView.setVisibility(state == ScreenState.DATA ? View.VISIBLE : View.GONE);
             View noContent = activity.findViewById(ViewIds.fullLeaderboardNoContent);
-            noContent.setVisibility(state == ScreenState.EMPTY ? 0 : 8);
+            noContent.setVisibility(state == ScreenState.EMPTY ? View.VISIBLE : View.GONE);
             View fatalError = activity.findViewById(ViewIds.fullLeaderboardFatalError);
-            fatalError.setVisibility(state != ScreenState.FATAL_ERROR ? 8 : 0);
+            fatalError.setVisibility(state != ScreenState.FATAL_ERROR ? View.GONE : View.VISIBLE);
             return unit;
          }
          case 25: {

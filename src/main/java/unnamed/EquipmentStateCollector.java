@@ -61,10 +61,10 @@ public final class EquipmentStateCollector extends SuspendLambda implements Func
       Object state = this.state;
       View spinner = this.loadingSpinner;
       // The spinner shows only while loading, and the question shows only in the ready state.
-      spinner.setVisibility(state instanceof LoadingState ? 0 : 8);
+      spinner.setVisibility(state instanceof LoadingState ? View.VISIBLE : View.GONE);
       QuestionEquipmentView equipmentQuestion = this.equipmentQuestion;
       boolean ready = state instanceof EquipmentReadyState;
-      equipmentQuestion.setVisibility(ready ? 0 : 8);
+      equipmentQuestion.setVisibility(ready ? View.VISIBLE : View.GONE);
       // Only the ready state rebinds the question and the bottom button. Other states leave the
       // last bound model and button in place.
       if (!Intrinsics.areEqual(state, IdleState.INSTANCE) && !Intrinsics.areEqual(state, LoadingState.INSTANCE) && ready) {

@@ -69,8 +69,8 @@ public final class FiitInstanceItem extends BaseThemeProvider {
         ((BookedInUserCountView) itemView.findViewById(ViewIds.scheduleFiitCardBookedInCount)).setUserCount(this.model.bookedInCount);
         CheckBox checkBox = itemView.findViewById(ViewIds.scheduleFiitCardBookInState);
         Intrinsics.checkNotNullExpressionValue(checkBox, "checkBox");
-        // 0 is View.VISIBLE and 8 is View.GONE, so a hidden toggle takes up no space.
-        checkBox.setVisibility(this.model.showBookInToggle ? 0 : 8);
+        // A hidden toggle takes up no space.
+        checkBox.setVisibility(this.model.showBookInToggle ? View.VISIBLE : View.GONE);
         boolean selected = this.model.currentUserBookedIn;
         androidx.compose.foundation.layout.e onToggle = new androidx.compose.foundation.layout.e(21, this);
         // Detach the listener so setting the initial state does not trigger it.

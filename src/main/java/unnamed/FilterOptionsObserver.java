@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import java.util.List;
 
 import tv.lorbetia.browse.ui.browse.filter.LessonFilterSelectionActivity;
@@ -44,7 +46,7 @@ public final class FilterOptionsObserver extends LambdaBase implements ValueMapp
                 LessonItemTextFormatter formatter = lessonFilterSelectionActivity.getTextFormatter();
                 // The string is the key this filter is bound under; renaming it changes the key.
                 LessonFilterSelectionActivity.showFilterOptions(lessonFilterSelectionActivity, view, list, formatter, "recoverySport");
-                view.setVisibility(!list.isEmpty() ? 0 : 8);
+                view.setVisibility(!list.isEmpty() ? View.VISIBLE : View.GONE);
                 return;
             }
             case 1: {
@@ -55,14 +57,14 @@ public final class FilterOptionsObserver extends LambdaBase implements ValueMapp
                 LessonItemTextFormatter formatter = lessonFilterSelectionActivity.getTextFormatter();
                 // The listener is keyed "trainer"; keep it in step with the other filter keys.
                 filterConditionChecklistView.setOptions(list, formatter, new ChecklistSelection(), new FilterChoiceCallback(lessonFilterSelectionActivity, "trainer", 1));
-                filterConditionChecklistView.setVisibility(!list.isEmpty() ? 0 : 8);
+                filterConditionChecklistView.setVisibility(!list.isEmpty() ? View.VISIBLE : View.GONE);
                 return;
             }
             case 2: {
                 int flags = LessonFilterSelectionActivity.stableFlags;
                 FilterConditionView view = (FilterConditionView) lessonFilterSelectionActivity.getBinding().filterDuration.getValue();
                 LessonFilterSelectionActivity.showFilterOptions(lessonFilterSelectionActivity, view, list, lessonFilterSelectionActivity.getTextFormatter(), "duration");
-                view.setVisibility(!list.isEmpty() ? 0 : 8);
+                view.setVisibility(!list.isEmpty() ? View.VISIBLE : View.GONE);
                 return;
             }
             case 3: {
@@ -70,14 +72,14 @@ public final class FilterOptionsObserver extends LambdaBase implements ValueMapp
                 FilterConditionView view = (FilterConditionView) lessonFilterSelectionActivity.getBinding().filterStudio.getValue();
                 LessonItemTextFormatter formatter = lessonFilterSelectionActivity.getTextFormatter();
                 LessonFilterSelectionActivity.showFilterOptions(lessonFilterSelectionActivity, view, list, formatter, "studio");
-                view.setVisibility(!list.isEmpty() ? 0 : 8);
+                view.setVisibility(!list.isEmpty() ? View.VISIBLE : View.GONE);
                 return;
             }
             case 4: {
                 int flags = LessonFilterSelectionActivity.stableFlags;
                 FilterConditionView view = (FilterConditionView) lessonFilterSelectionActivity.getBinding().filterLevel.getValue();
                 LessonFilterSelectionActivity.showFilterOptions(lessonFilterSelectionActivity, view, list, lessonFilterSelectionActivity.getTextFormatter(), "difficulty");
-                view.setVisibility(!list.isEmpty() ? 0 : 8);
+                view.setVisibility(!list.isEmpty() ? View.VISIBLE : View.GONE);
                 return;
             }
             case 5: {
@@ -85,7 +87,7 @@ public final class FilterOptionsObserver extends LambdaBase implements ValueMapp
                 FilterConditionView view = (FilterConditionView) lessonFilterSelectionActivity.getBinding().filterClassType.getValue();
                 LessonItemTextFormatter formatter = lessonFilterSelectionActivity.getTextFormatter();
                 LessonFilterSelectionActivity.showFilterOptions(lessonFilterSelectionActivity, view, list, formatter, "lessonType");
-                view.setVisibility(!list.isEmpty() ? 0 : 8);
+                view.setVisibility(!list.isEmpty() ? View.VISIBLE : View.GONE);
                 return;
             }
             case 6: {
@@ -93,7 +95,7 @@ public final class FilterOptionsObserver extends LambdaBase implements ValueMapp
                 FilterConditionView view = (FilterConditionView) lessonFilterSelectionActivity.getBinding().filterTargetArea.getValue();
                 LessonItemTextFormatter formatter = lessonFilterSelectionActivity.getTextFormatter();
                 LessonFilterSelectionActivity.showFilterOptions(lessonFilterSelectionActivity, view, list, formatter, "muscle");
-                view.setVisibility(!list.isEmpty() ? 0 : 8);
+                view.setVisibility(!list.isEmpty() ? View.VISIBLE : View.GONE);
                 return;
             }
             case 7: {
@@ -101,7 +103,7 @@ public final class FilterOptionsObserver extends LambdaBase implements ValueMapp
                 FilterConditionView view = (FilterConditionView) lessonFilterSelectionActivity.getBinding().filterTargetBodyPart.getValue();
                 LessonItemTextFormatter formatter = lessonFilterSelectionActivity.getTextFormatter();
                 LessonFilterSelectionActivity.showFilterOptions(lessonFilterSelectionActivity, view, list, formatter, "bodyPart");
-                view.setVisibility(!list.isEmpty() ? 0 : 8);
+                view.setVisibility(!list.isEmpty() ? View.VISIBLE : View.GONE);
                 return;
             }
             case 8: {
@@ -109,7 +111,7 @@ public final class FilterOptionsObserver extends LambdaBase implements ValueMapp
                 FilterConditionView view = (FilterConditionView) lessonFilterSelectionActivity.getBinding().filterEquipment.getValue();
                 LessonItemTextFormatter formatter = lessonFilterSelectionActivity.getTextFormatter();
                 LessonFilterSelectionActivity.showFilterOptions(lessonFilterSelectionActivity, view, list, formatter, "equipment");
-                view.setVisibility(!list.isEmpty() ? 0 : 8);
+                view.setVisibility(!list.isEmpty() ? View.VISIBLE : View.GONE);
                 return;
             }
             case 9: {
@@ -117,7 +119,7 @@ public final class FilterOptionsObserver extends LambdaBase implements ValueMapp
                 FilterConditionView view = (FilterConditionView) lessonFilterSelectionActivity.getBinding().filterMusic.getValue();
                 LessonItemTextFormatter formatter = lessonFilterSelectionActivity.getTextFormatter();
                 LessonFilterSelectionActivity.showFilterOptions(lessonFilterSelectionActivity, view, list, formatter, "music");
-                view.setVisibility(!list.isEmpty() ? 0 : 8);
+                view.setVisibility(!list.isEmpty() ? View.VISIBLE : View.GONE);
                 return;
             }
             // Catches variant 10 and any unexpected value alike, so a wrong variant silently binds
@@ -127,7 +129,7 @@ public final class FilterOptionsObserver extends LambdaBase implements ValueMapp
                 FilterConditionView view = (FilterConditionView) lessonFilterSelectionActivity.getBinding().filterOutcomes.getValue();
                 LessonItemTextFormatter formatter = lessonFilterSelectionActivity.getTextFormatter();
                 LessonFilterSelectionActivity.showFilterOptions(lessonFilterSelectionActivity, view, list, formatter, "outcome");
-                view.setVisibility(!list.isEmpty() ? 0 : 8);
+                view.setVisibility(!list.isEmpty() ? View.VISIBLE : View.GONE);
                 return;
             }
         }

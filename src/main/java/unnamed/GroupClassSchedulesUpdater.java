@@ -56,7 +56,7 @@ public final class GroupClassSchedulesUpdater extends SuspendLambda implements F
         GroupClassSchedulesActivity groupClassSchedulesActivity = this.activity;
         View findViewById = groupClassSchedulesActivity.findViewById(ViewIds.schedulesContent);
         jbf.m(findViewById, "findViewById(R.id.schedulesContent)");
-        ((RecyclerView) findViewById).setVisibility(state instanceof CalendarContent ? 0 : 8);
+        ((RecyclerView) findViewById).setVisibility(state instanceof CalendarContent ? View.VISIBLE : View.GONE);
         View findViewById2 = groupClassSchedulesActivity.findViewById(ViewIds.schedulesError);
         jbf.m(findViewById2, "findViewById(R.id.schedulesError)");
         // The error view is hidden whatever the state is.
@@ -65,7 +65,7 @@ public final class GroupClassSchedulesUpdater extends SuspendLambda implements F
         jbf.m(findViewById3, "findViewById(R.id.schedulesLoading)");
         // The loading view shows only for SchedulesLoading. Any other state hides both the loading
         // view and the error view.
-        findViewById3.setVisibility(state instanceof SchedulesLoading ? 0 : 8);
+        findViewById3.setVisibility(state instanceof SchedulesLoading ? View.VISIBLE : View.GONE);
         if (state instanceof CalendarContent) {
             ActionBar supportActionBar = groupClassSchedulesActivity.getSupportActionBar();
             // With no action bar the title is skipped, but the list below is still rebuilt.

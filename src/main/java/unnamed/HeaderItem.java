@@ -91,15 +91,14 @@ public final class HeaderItem extends ListItem {
         TextView textView = (TextView) view2;
         // SPANNABLE keeps the color span attached to the text.
         textView.setText(text2, TextView.BufferType.SPANNABLE);
-        // 8 is View.GONE and 0 is View.VISIBLE.
-        textView.setVisibility(this.title == null ? 8 : 0);
+        textView.setVisibility(this.title == null ? View.GONE : View.VISIBLE);
 
         View findViewById = view.findViewById(IdRes.purchase_subscription_header_subtitle);
         Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.purcha\u2026cription_header_subtitle)");
         TextView textView2 = (TextView) findViewById;
         CollectionDescription collectionDescription2 = this.subtitle;
         UiUtils.bindText(textView2, collectionDescription2);
-        textView2.setVisibility(collectionDescription2 != null ? 0 : 8);
+        textView2.setVisibility(collectionDescription2 != null ? View.VISIBLE : View.GONE);
     }
 
     @Override

@@ -88,8 +88,7 @@ public final class LeaderboardJson {
         viewHolder.avatarView.bind(displayName, avatarUrl);
         TextView heroValueTextView = viewHolder.heroValueTextView;
         heroValueTextView.setText(item != null ? item.heroValueText() : null);
-        // 0 is View.VISIBLE and 8 is View.GONE.
-        heroValueTextView.setVisibility(viewHolder.showHeroValue ? 0 : 8);
+        heroValueTextView.setVisibility(viewHolder.showHeroValue ? View.VISIBLE : View.GONE);
         if (item != null) {
             planTypeText = LeaderboardItemKt.metricIcon(item);
         }

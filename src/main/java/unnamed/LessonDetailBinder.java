@@ -112,11 +112,11 @@ public final class LessonDetailBinder extends SuspendLambda implements Function2
         boolean hasLesson = lessonDetailState.lesson != null;
         Object expectTitle = activity.lessonDetailExpectTitle.getValue();
         Intrinsics.checkNotNullExpressionValue(expectTitle, "<get-lessonDetailExpectTitle>(...)");
-        ((TextView) expectTitle).setVisibility(hasLesson ? 0 : 8);
+        ((TextView) expectTitle).setVisibility(hasLesson ? View.VISIBLE : View.GONE);
         LazyValue socialWorkoutLazy = activity.lessonDetailSocialWorkout;
         Object socialWorkout = socialWorkoutLazy.getValue();
         Intrinsics.checkNotNullExpressionValue(socialWorkout, "<get-lessonDetailSocialWorkout>(...)");
-        ((TakenCountView) socialWorkout).setVisibility(lessonDetailState.showSocialTakenCount ? 0 : 8);
+        ((TakenCountView) socialWorkout).setVisibility(lessonDetailState.showSocialTakenCount ? View.VISIBLE : View.GONE);
         Unit unit = Unit.INSTANCE;
         LazyValue metricsAverage1Lazy = activity.lessonDetailsMetricsAverage1;
         LazyValue metricsAverage0Lazy = activity.lessonDetailsMetricsAverage0;
@@ -154,7 +154,7 @@ public final class LessonDetailBinder extends SuspendLambda implements Function2
             Object scheduleButton = activity.lessonDetailScheduleGroupClassButton.getValue();
             Intrinsics.checkNotNullExpressionValue(scheduleButton, "<get-lessonDetailScheduleGroupClassButton>(...)");
             View button = (MaterialButton) scheduleButton;
-            button.setVisibility(lessonDetailState.canUserSeeScheduleGroupClassCta ? 0 : 8);
+            button.setVisibility(lessonDetailState.canUserSeeScheduleGroupClassCta ? View.VISIBLE : View.GONE);
             // Re-enabled on every render, regardless of the visibility chosen above.
             button.setEnabled(true);
             button.setOnClickListener(new LessonDetailClickListener(activity, lesson, 0));
@@ -169,13 +169,13 @@ public final class LessonDetailBinder extends SuspendLambda implements Function2
             calendarView.setOnClickListener(new LessonDetailClickListener(activity, lesson, 1));
             Object classOverview = classOverviewLazy.getValue();
             Intrinsics.checkNotNullExpressionValue(classOverview, "<get-lessonDetailClassOverviewButton>(...)");
-            ((TextView) classOverview).setVisibility(studioType != StudioType.REBALANCE && !lesson.overviewSections.isEmpty() ? 0 : 8);
+            ((TextView) classOverview).setVisibility(studioType != StudioType.REBALANCE && !lesson.overviewSections.isEmpty() ? View.VISIBLE : View.GONE);
             Object classOverviewClick = classOverviewLazy.getValue();
             Intrinsics.checkNotNullExpressionValue(classOverviewClick, "<get-lessonDetailClassOverviewButton>(...)");
             ((TextView) classOverviewClick).setOnClickListener(new LessonDetailClickListener(activity, lesson, 2));
             Object previousScores = previousScoresLazy.getValue();
             Intrinsics.checkNotNullExpressionValue(previousScores, "<get-lessonDetailPreviousScoresButton>(...)");
-            ((TextView) previousScores).setVisibility(lesson.workoutState.isCompletedOrQuit() ? 0 : 8);
+            ((TextView) previousScores).setVisibility(lesson.workoutState.isCompletedOrQuit() ? View.VISIBLE : View.GONE);
             Object previousScoresClick = previousScoresLazy.getValue();
             Intrinsics.checkNotNullExpressionValue(previousScoresClick, "<get-lessonDetailPreviousScoresButton>(...)");
             ((TextView) previousScoresClick).setOnClickListener(new LessonDetailClickListener(activity, lesson, 3));
@@ -228,7 +228,7 @@ public final class LessonDetailBinder extends SuspendLambda implements Function2
         trainersSection.setTrainers(trainers);
         Object testChip = activity.lessonDetailIsTestChip.getValue();
         Intrinsics.checkNotNullExpressionValue(testChip, "<get-lessonDetailIsTestChip>(...)");
-        ((Chip) testChip).setVisibility(lessonDetailState.isLessonTest ? 0 : 8);
+        ((Chip) testChip).setVisibility(lessonDetailState.isLessonTest ? View.VISIBLE : View.GONE);
         LessonDetailTopSectionView topSection = LessonDetailActivity.getLessonDetailTopSection(activity);
         CollectionDescription duration = lessonDetailState.duration;
         topSection.setDuration(duration == null ? UiText.EMPTY : duration);
@@ -238,14 +238,14 @@ public final class LessonDetailBinder extends SuspendLambda implements Function2
         LessonDetailActivity.setTextOrHide(activity, (TextView) studioLabel, studio);
         Object studioTitle = activity.lessonDetailAttributeStudioTitle.getValue();
         Intrinsics.checkNotNullExpressionValue(studioTitle, "<get-lessonDetailAttributeStudioTitle>(...)");
-        ((TextView) studioTitle).setVisibility(studio != null && studio.length() != 0 ? 0 : 8);
+        ((TextView) studioTitle).setVisibility(studio != null && studio.length() != 0 ? View.VISIBLE : View.GONE);
         Object difficultyLabel = activity.lessonDetailAttributeDifficultyLevelLabel.getValue();
         Intrinsics.checkNotNullExpressionValue(difficultyLabel, "<get-lessonDetailAttribu\u2026ifficultyLevelLabel>(...)");
         String difficultyLevel = lessonDetailState.difficultyLevel;
         LessonDetailActivity.setTextOrHide(activity, (TextView) difficultyLabel, difficultyLevel);
         Object difficultyTitle = activity.lessonDetailAttributeDifficultyLevelTitle.getValue();
         Intrinsics.checkNotNullExpressionValue(difficultyTitle, "<get-lessonDetailAttribu\u2026ifficultyLevelTitle>(...)");
-        ((TextView) difficultyTitle).setVisibility(difficultyLevel != null && difficultyLevel.length() != 0 ? 0 : 8);
+        ((TextView) difficultyTitle).setVisibility(difficultyLevel != null && difficultyLevel.length() != 0 ? View.VISIBLE : View.GONE);
         Attribute intensity = lessonDetailState.intensity;
         if (intensity != null) {
             // The label and both icons share one TextView.
@@ -254,7 +254,7 @@ public final class LessonDetailBinder extends SuspendLambda implements Function2
             Intrinsics.checkNotNullExpressionValue(intensityLabel, "<get-lessonDetailAttributeIntensityLabel>(...)");
             TextView labelView = (TextView) intensityLabel;
             CollectionDescription label = intensity.label;
-            labelView.setVisibility(label != null ? 0 : 8);
+            labelView.setVisibility(label != null ? View.VISIBLE : View.GONE);
             UiUtils.bindText(labelView, label);
             Object intensityIcons = intensityLabelLazy.getValue();
             Intrinsics.checkNotNullExpressionValue(intensityIcons, "<get-lessonDetailAttributeIntensityLabel>(...)");
@@ -282,49 +282,49 @@ public final class LessonDetailBinder extends SuspendLambda implements Function2
         }
         Object intensityTitle = activity.lessonDetailAttributeIntensityTitle.getValue();
         Intrinsics.checkNotNullExpressionValue(intensityTitle, "<get-lessonDetailAttributeIntensityTitle>(...)");
-        ((TextView) intensityTitle).setVisibility(intensity != null ? 0 : 8);
+        ((TextView) intensityTitle).setVisibility(intensity != null ? View.VISIBLE : View.GONE);
         Object equipmentLabel = activity.lessonDetailAttributeEquipmentLabel.getValue();
         Intrinsics.checkNotNullExpressionValue(equipmentLabel, "<get-lessonDetailAttributeEquipmentLabel>(...)");
         String equipment = lessonDetailState.equipment;
         LessonDetailActivity.setTextOrHide(activity, (TextView) equipmentLabel, equipment);
         Object equipmentTitle = activity.lessonDetailAttributeEquipmentTitle.getValue();
         Intrinsics.checkNotNullExpressionValue(equipmentTitle, "<get-lessonDetailAttributeEquipmentTitle>(...)");
-        ((TextView) equipmentTitle).setVisibility(equipment != null && equipment.length() != 0 ? 0 : 8);
+        ((TextView) equipmentTitle).setVisibility(equipment != null && equipment.length() != 0 ? View.VISIBLE : View.GONE);
         Object targetLabel = activity.lessonDetailAttributeTargetLabel.getValue();
         Intrinsics.checkNotNullExpressionValue(targetLabel, "<get-lessonDetailAttributeTargetLabel>(...)");
         String muscles = lessonDetailState.muscles;
         LessonDetailActivity.setTextOrHide(activity, (TextView) targetLabel, muscles);
         Object targetTitle = activity.lessonDetailAttributeTargetTitle.getValue();
         Intrinsics.checkNotNullExpressionValue(targetTitle, "<get-lessonDetailAttributeTargetTitle>(...)");
-        ((TextView) targetTitle).setVisibility(muscles != null && muscles.length() != 0 ? 0 : 8);
+        ((TextView) targetTitle).setVisibility(muscles != null && muscles.length() != 0 ? View.VISIBLE : View.GONE);
         Object partsLabel = activity.lessonDetailAttributePartsLabel.getValue();
         Intrinsics.checkNotNullExpressionValue(partsLabel, "<get-lessonDetailAttributePartsLabel>(...)");
         String bodyParts = lessonDetailState.bodyParts;
         LessonDetailActivity.setTextOrHide(activity, (TextView) partsLabel, bodyParts);
         Object partsTitle = activity.lessonDetailAttributePartsTitle.getValue();
         Intrinsics.checkNotNullExpressionValue(partsTitle, "<get-lessonDetailAttributePartsTitle>(...)");
-        ((TextView) partsTitle).setVisibility(bodyParts != null && bodyParts.length() != 0 ? 0 : 8);
+        ((TextView) partsTitle).setVisibility(bodyParts != null && bodyParts.length() != 0 ? View.VISIBLE : View.GONE);
         Object bestForLabel = activity.lessonDetailAttributeBestForLabel.getValue();
         Intrinsics.checkNotNullExpressionValue(bestForLabel, "<get-lessonDetailAttributeBestForLabel>(...)");
         String outcomes = lessonDetailState.outcomes;
         LessonDetailActivity.setTextOrHide(activity, (TextView) bestForLabel, outcomes);
         Object bestForTitle = activity.lessonDetailAttributeBestForTitle.getValue();
         Intrinsics.checkNotNullExpressionValue(bestForTitle, "<get-lessonDetailAttributeBestForTitle>(...)");
-        ((TextView) bestForTitle).setVisibility(outcomes != null && outcomes.length() != 0 ? 0 : 8);
+        ((TextView) bestForTitle).setVisibility(outcomes != null && outcomes.length() != 0 ? View.VISIBLE : View.GONE);
         Object recoveryLabel = activity.lessonDetailAttributeRecoveryLabel.getValue();
         Intrinsics.checkNotNullExpressionValue(recoveryLabel, "<get-lessonDetailAttributeRecoveryLabel>(...)");
         String recovery = lessonDetailState.recoverySports;
         LessonDetailActivity.setTextOrHide(activity, (TextView) recoveryLabel, recovery);
         Object recoveryTitle = activity.lessonDetailAttributeRecoveryTitle.getValue();
         Intrinsics.checkNotNullExpressionValue(recoveryTitle, "<get-lessonDetailAttributeRecoveryTitle>(...)");
-        ((TextView) recoveryTitle).setVisibility(recovery != null && recovery.length() != 0 ? 0 : 8);
+        ((TextView) recoveryTitle).setVisibility(recovery != null && recovery.length() != 0 ? View.VISIBLE : View.GONE);
         Object musicGenreLabel = activity.lessonDetailAttributeMusicGenreLabel.getValue();
         Intrinsics.checkNotNullExpressionValue(musicGenreLabel, "<get-lessonDetailAttributeMusicGenreLabel>(...)");
         String musicGenre = lessonDetailState.musicGenre;
         LessonDetailActivity.setTextOrHide(activity, (TextView) musicGenreLabel, musicGenre);
         Object musicGenreTitle = activity.lessonDetailAttributeMusicGenreTitle.getValue();
         Intrinsics.checkNotNullExpressionValue(musicGenreTitle, "<get-lessonDetailAttributeMusicGenreTitle>(...)");
-        ((TextView) musicGenreTitle).setVisibility(musicGenre != null && musicGenre.length() != 0 ? 0 : 8);
+        ((TextView) musicGenreTitle).setVisibility(musicGenre != null && musicGenre.length() != 0 ? View.VISIBLE : View.GONE);
         LessonDetailTopSectionView favouriteSection = LessonDetailActivity.getLessonDetailTopSection(activity);
         boolean favouritingEnabled = lessonDetailState.isFavouritingEnabled;
         favouriteSection.setFavouritingEnabled(favouritingEnabled);
@@ -351,7 +351,7 @@ public final class LessonDetailBinder extends SuspendLambda implements Function2
         UiUtils.bindText((MaterialButton) startButtonLabel, lessonDetailState.mainButtonLabel);
         Object audioContainer = activity.trainerOnlyAudioContainer.getValue();
         Intrinsics.checkNotNullExpressionValue(audioContainer, "<get-trainerOnlyAudioContainer>(...)");
-        ((LinearLayout) audioContainer).setVisibility(hasLesson && lessonDetailState.showTrainerAudioOnlySwitch ? 0 : 8);
+        ((LinearLayout) audioContainer).setVisibility(hasLesson && lessonDetailState.showTrainerAudioOnlySwitch ? View.VISIBLE : View.GONE);
         LessonDetailActivity.getTrainerOnlyAudioSwitch(activity).setEnabled(true);
         LessonDetailActivity.getTrainerOnlyAudioSwitch(activity).setChecked(lessonDetailState.isTrainerAudioOnlyEnabled);
         LessonDetailActivity.getTrainerOnlyAudioSwitch(activity).setOnCheckedChangeListener(new CheckedChangeHandler(0, activity));
@@ -360,7 +360,7 @@ public final class LessonDetailBinder extends SuspendLambda implements Function2
         View recyclerView = (RecyclerView) recycler;
         List items = lessonDetailState.items;
         // Items are submitted even when empty, while the list itself is hidden.
-        recyclerView.setVisibility(!items.isEmpty() ? 0 : 8);
+        recyclerView.setVisibility(!items.isEmpty() ? View.VISIBLE : View.GONE);
         activity.lessonAdapter.submitItems(items);
         return unit;
     }

@@ -120,16 +120,16 @@ public final class PurchaseSubscriptionStateUpdater extends lvc implements o65 {
         View view = this.view;
         View ctaContainer = view.findViewById(ctaContainerId);
         jbf.m(ctaContainer, "findViewById(R.id.purcha…bscription_cta_container)");
-        // Visibility 0 is VISIBLE and 8 is GONE. The CTA container and the list show only for
+        // The CTA container and the list show only for
         // content states.
-        ctaContainer.setVisibility(z ? 0 : 8);
+        ctaContainer.setVisibility(z ? View.VISIBLE : View.GONE);
         View viewFindViewById = view.findViewById(BillingIds.purchase_subscription_content);
         jbf.m(viewFindViewById, "findViewById(R.id.purchase_subscription_content)");
-        ((RecyclerView) viewFindViewById).setVisibility(z ? 0 : 8);
+        ((RecyclerView) viewFindViewById).setVisibility(z ? View.VISIBLE : View.GONE);
         int errorViewId = BillingIds.purchase_subscription_error;
         View viewFindViewById2 = view.findViewById(errorViewId);
         jbf.m(viewFindViewById2, "findViewById(R.id.purchase_subscription_error)");
-        ((BlockingErrorView) viewFindViewById2).setVisibility(state instanceof PurchaseErrorState ? 0 : 8);
+        ((BlockingErrorView) viewFindViewById2).setVisibility(state instanceof PurchaseErrorState ? View.VISIBLE : View.GONE);
         View viewFindViewById3 = view.findViewById(BillingIds.purchase_subscription_loading);
         jbf.m(viewFindViewById3, "findViewById(R.id.purchase_subscription_loading)");
         int loadingVisibility = 8;

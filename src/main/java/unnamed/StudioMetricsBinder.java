@@ -33,19 +33,19 @@ public final class StudioMetricsBinder {
     // Ordinals above 7 leave both views untouched.
     switch (studioType.ordinal()) {
       case 0: {
-        // 0 is View.VISIBLE and 8 is View.GONE. A null average hides the view, but its UiModel is
+        // A null average hides the view, but its UiModel is
         // still set with the null value.
-        primary.setVisibility(kcal != null ? 0 : 8);
+        primary.setVisibility(kcal != null ? View.VISIBLE : View.GONE);
         primary.setUiModel(new UiModel(kcal, MetricIcon.FLAME, MetricLabel.AVG_KCAL));
 
         Double points = metricAverages.score;
-        secondary.setVisibility(points != null ? 0 : 8);
+        secondary.setVisibility(points != null ? View.VISIBLE : View.GONE);
         secondary.setUiModel(new UiModel(points, MetricIcon.STAR, MetricLabel.AVG_POINTS));
         break;
       }
       case 1: {
         Double reps = metricAverages.reps;
-        primary.setVisibility(reps != null ? 0 : 8);
+        primary.setVisibility(reps != null ? View.VISIBLE : View.GONE);
         primary.setUiModel(new UiModel(reps, MetricIcon.REPS, MetricLabel.AVG_REPS));
 
         // In the single-metric layouts the primary view gets a left padding of grid1_5 and the
@@ -58,7 +58,7 @@ public final class StudioMetricsBinder {
       }
       case 3: {
         Double bikeTotalScore = metricAverages.bikeTotalScore;
-        primary.setVisibility(bikeTotalScore != null ? 0 : 8);
+        primary.setVisibility(bikeTotalScore != null ? View.VISIBLE : View.GONE);
         primary.setUiModel(new UiModel(bikeTotalScore, MetricIcon.BOLT,
             MetricLabel.AVG_TOTAL_SCORE));
         primary.setPadding(
@@ -67,11 +67,11 @@ public final class StudioMetricsBinder {
         break;
       }
       case 4: {
-        primary.setVisibility(kcal != null ? 0 : 8);
+        primary.setVisibility(kcal != null ? View.VISIBLE : View.GONE);
         primary.setUiModel(new UiModel(kcal, MetricIcon.FLAME, MetricLabel.AVG_KCAL));
 
         Double treadTotalScore = metricAverages.treadTotalScore;
-        secondary.setVisibility(treadTotalScore != null ? 0 : 8);
+        secondary.setVisibility(treadTotalScore != null ? View.VISIBLE : View.GONE);
         secondary.setUiModel(new UiModel(treadTotalScore, MetricIcon.BOLT,
             MetricLabel.AVG_TOTAL_SCORE));
         break;

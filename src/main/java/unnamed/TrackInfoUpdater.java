@@ -46,11 +46,11 @@ public final class TrackInfoUpdater extends SuspendLambda implements Function2<O
         CoroutineHelpers.throwOnFailure(obj);
         // The state must be a PlaybackState; another type throws ClassCastException.
         PlayedTrack musicTrackInfo = ((PlaybackState) this.state).getNowPlaying();
-        // Visibility 0 and 8 are View.VISIBLE and View.GONE. A null track hides the view but is
+        // A null track hides the view but is
         // still passed on to setUiModel.
         View viewFindViewById = this.view.findViewById(R.id.trackInfoView);
         Checks.requireNonNullValue(viewFindViewById, "findViewById(R.id.trackInfoView)");
-        ((TrackInfoView) viewFindViewById).setVisibility(musicTrackInfo != null ? 0 : 8);
+        ((TrackInfoView) viewFindViewById).setVisibility(musicTrackInfo != null ? View.VISIBLE : View.GONE);
         View viewFindViewById2 = this.view.findViewById(R.id.trackInfoView);
         Checks.requireNonNullValue(viewFindViewById2, "findViewById(R.id.trackInfoView)");
         ((TrackInfoView) viewFindViewById2).setUiModel(musicTrackInfo);

@@ -71,9 +71,9 @@ public final class TutorialDetailCallback extends LambdaBase implements ValueMap
                 Chip chip = (Chip) viewFindViewById4;
                 // A null Boolean throws here instead of failing while unboxing.
                 Intrinsics.checkNotNullExpressionValue(bool, "it");
-                // true makes the chip visible (0); false sets it to gone (8), so it takes no space
+                // true makes the chip visible; false sets it to gone, so it takes no space
                 // in the layout.
-                chip.setVisibility(bool.booleanValue() ? 0 : 8);
+                chip.setVisibility(bool.booleanValue() ? View.VISIBLE : View.GONE);
                 break;
         }
         return Unit.INSTANCE;

@@ -54,10 +54,10 @@ public final class TutorialListRenderer extends lvc implements o65 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l9f.i0(obj);
         TutorialListState tutorialListState = (TutorialListState) this.value;
-        // 0 is View.VISIBLE and 8 is View.GONE. The spinner shows only while loading, and the
+        // The spinner shows only while loading, and the
         // empty view shows only for the empty state.
-        this.tutorialListSpinner.setVisibility((tutorialListState instanceof LoadingState2) ? 0 : 8);
-        this.noTutorialsView.setVisibility((tutorialListState instanceof EmptyState) ? 0 : 8);
+        this.tutorialListSpinner.setVisibility((tutorialListState instanceof LoadingState2) ? View.VISIBLE : View.GONE);
+        this.noTutorialsView.setVisibility((tutorialListState instanceof EmptyState) ? View.VISIBLE : View.GONE);
         RecyclerView tutorialListView = this.tutorialListView;
         // Any state other than loaded hides the list.
         if (tutorialListState instanceof LoadedState) {

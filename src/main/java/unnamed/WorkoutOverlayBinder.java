@@ -89,7 +89,7 @@ public final class WorkoutOverlayBinder extends SuspendLambda implements Functio
         View view13 = commented.findViewById(ViewIds_10.exercise_time_title_container);
         Intrinsics.checkNotNullExpressionValue(view13, "findViewById(R.id.exercise_time_title_container)");
         int i = 0;
-        view13.setVisibility(exerciseTimeTitle != null ? 0 : 8);
+        view13.setVisibility(exerciseTimeTitle != null ? View.VISIBLE : View.GONE);
 
         View view10 = commented.findViewById(ViewIds_10.current_exercise_rep_tracking_profile);
         Intrinsics.checkNotNullExpressionValue(view10, "findViewById(R.id.curren\u2026ise_rep_tracking_profile)");

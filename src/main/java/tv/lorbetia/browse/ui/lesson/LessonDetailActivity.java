@@ -204,9 +204,8 @@ public final class LessonDetailActivity extends BaseActivity
 
   /** Shows the text, or hides the view when there is no text. */
   public static final void setTextOrHide(LessonDetailActivity activity, TextView view, String text) {
-    // 0 is View.VISIBLE and 8 is View.GONE, so null or empty text collapses the view and leaves no
-    // blank gap. The text is set either way, so the view always holds the latest value.
-    view.setVisibility(text != null && text.length() != 0 ? 0 : 8);
+    // Null or empty text collapses the view and leaves no blank gap. The text is set either way, so the view always holds the latest value.
+    view.setVisibility(text != null && text.length() != 0 ? View.VISIBLE : View.GONE);
     view.setText(text);
   }
 
@@ -381,7 +380,7 @@ public final class LessonDetailActivity extends BaseActivity
     LinearLayout bottomSectionView = (LinearLayout) this.lessonDetailBottomSection.getValue();
     LessonArgs lessonArgs = this.lessonArgs;
     // The bottom section is shown only when the args ask for it.
-    bottomSectionView.setVisibility(lessonArgs != null && lessonArgs.showBottomSection ? 0 : 8);
+    bottomSectionView.setVisibility(lessonArgs != null && lessonArgs.showBottomSection ? View.VISIBLE : View.GONE);
     HistoricalLeaderboardAdapter historicalLeaderboardAdapter = new HistoricalLeaderboardAdapter(this);
     RecyclerView historicalLeaderboard = getHistoricalLeaderboard();
     historicalLeaderboard.setAdapter(historicalLeaderboardAdapter);

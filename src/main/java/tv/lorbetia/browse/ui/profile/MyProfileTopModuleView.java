@@ -162,10 +162,10 @@ public final class MyProfileTopModuleView extends ConstraintLayout implements Ko
         boolean v = str.length() == 0;
         TextView myProfileEmptyUserName2 = getMyProfileEmptyUserName();
         Intrinsics.m(myProfileEmptyUserName2, "myProfileEmptyUserName");
-        myProfileEmptyUserName2.setVisibility(v ? 0 : 8);
+        myProfileEmptyUserName2.setVisibility(v ? View.VISIBLE : View.GONE);
         TextView myProfileUserName2 = getMyProfileUserName();
         Intrinsics.m(myProfileUserName2, "myProfileUserName");
-        myProfileUserName2.setVisibility(!v ? 0 : 8);
+        myProfileUserName2.setVisibility(!v ? View.VISIBLE : View.GONE);
         // When the name is empty, the hidden name view keeps its earlier text.
         if (!v) {
             getMyProfileUserName().setText(str);
@@ -181,10 +181,10 @@ public final class MyProfileTopModuleView extends ConstraintLayout implements Ko
         boolean orEmpty = str != null ? str.length() == 0 : true;
         ImageView myProfileUserImage2 = getMyProfileUserImage();
         Intrinsics.m(myProfileUserImage2, "myProfileUserImage");
-        myProfileUserImage2.setVisibility(!orEmpty ? 0 : 8);
+        myProfileUserImage2.setVisibility(!orEmpty ? View.VISIBLE : View.GONE);
         ImageView myProfileUserImageEmpty2 = getMyProfileUserImageEmpty();
         Intrinsics.m(myProfileUserImageEmpty2, "myProfileUserImageEmpty");
-        myProfileUserImageEmpty2.setVisibility(orEmpty ? 0 : 8);
+        myProfileUserImageEmpty2.setVisibility(orEmpty ? View.VISIBLE : View.GONE);
 
         // Only the visible view gets a new click listener. The hidden one keeps whatever listener
         // it had.
@@ -230,6 +230,6 @@ public final class MyProfileTopModuleView extends ConstraintLayout implements Ko
         Intrinsics.n(myProfileFragment, "listener");
         MaterialButton cta = getMyProfileShareCta();
         cta.setOnClickListener(new ClickListener(myProfileFragment, 15, str));
-        cta.setVisibility(z ? 0 : 8);
+        cta.setVisibility(z ? View.VISIBLE : View.GONE);
     }
 }

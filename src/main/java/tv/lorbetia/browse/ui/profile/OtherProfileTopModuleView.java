@@ -91,7 +91,7 @@ public final class OtherProfileTopModuleView extends ConstraintLayout implements
         boolean isEmpty = profileImageUri == null || profileImageUri.length() == 0;
         Object value = this.otherProfileUserImage.getValue();
         Intrinsics.checkNotNullExpressionValue(value, "<get-otherProfileUserImage>(...)");
-        ((ImageView) value).setVisibility(isEmpty ? 8 : 0);
+        ((ImageView) value).setVisibility(isEmpty ? View.GONE : View.VISIBLE);
         if (isEmpty) {
             Object value2 = this.otherProfileUserImageEmpty.getValue();
             Intrinsics.checkNotNullExpressionValue(value2, "<get-otherProfileUserImageEmpty>(...)");
@@ -126,7 +126,7 @@ public final class OtherProfileTopModuleView extends ConstraintLayout implements
         boolean isNameEmpty = userName.length() == 0;
         Object value = this.otherProfileUserName.getValue();
         Intrinsics.checkNotNullExpressionValue(value, "<get-otherProfileUserName>(...)");
-        ((TextView) value).setVisibility(!isNameEmpty ? 0 : 8);
+        ((TextView) value).setVisibility(!isNameEmpty ? View.VISIBLE : View.GONE);
         if (!isNameEmpty) {
             Object value2 = this.otherProfileUserName.getValue();
             Intrinsics.checkNotNullExpressionValue(value2, "<get-otherProfileUserName>(...)");

@@ -46,9 +46,8 @@ public final class FollowerUserView extends RelativeLayout {
     } else {
       isNullOrEmpty = false;
     }
-    // 0 is View.VISIBLE and 8 is View.GONE. The empty-profile icon shows only when there is no
-    // URL.
-    getFollowerUserProfileEmptyIcon().setVisibility(isNullOrEmpty ? 0 : 8);
+    // The empty-profile icon shows only when there is no URL.
+    getFollowerUserProfileEmptyIcon().setVisibility(isNullOrEmpty ? View.VISIBLE : View.GONE);
     if (isNullOrEmpty) {
       // With no URL, the plain placeholder background is set and nothing is loaded. The early
       // return keeps the loader from ever seeing a null or empty URL.

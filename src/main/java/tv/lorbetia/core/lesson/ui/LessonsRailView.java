@@ -2,6 +2,7 @@ package tv.lorbetia.core.lesson.ui;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -75,8 +76,8 @@ public final class LessonsRailView extends ComposeViewBase {
 
     public final void setRailLessons(RailLessons railLessons) {
         writeRailLessons(railLessons);
-        // Visibility follows the data: VISIBLE (0) only for a non-null rail with visible set,
-        // otherwise GONE (8), so a hidden rail takes no layout space.
-        setVisibility(railLessons != null && railLessons.visible ? 0 : 8);
+        // Visibility follows the data: VISIBLE only for a non-null rail with visible set,
+        // otherwise GONE, so a hidden rail takes no layout space.
+        setVisibility(railLessons != null && railLessons.visible ? View.VISIBLE : View.GONE);
     }
 }

@@ -3,6 +3,7 @@ package tv.lorbetia.core.ui.components;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.view.View;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.ui.graphics.ColorKt;
@@ -79,9 +80,9 @@ public final class EquipmentIconsView extends ComposeViewBase {
         // A null list is rejected. Pass an empty list to clear the icons.
         Intrinsics.checkNotNullParameter(models, "value");
         setUiModelsValue(models);
-        // 0 is VISIBLE and 8 is GONE. An empty list removes the view from layout instead of
+        // An empty list removes the view from layout instead of
         // leaving blank space.
-        setVisibility(!models.isEmpty() ? 0 : 8);
+        setVisibility(!models.isEmpty() ? View.VISIBLE : View.GONE);
     }
 
     public final List<PrizeWheel> getUiModels() {

@@ -2,6 +2,7 @@ package tv.lorbetia.core.ui.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -70,6 +71,6 @@ public final class IncludedInTierView extends ComposeViewBase {
         // A null list and an empty list both hide the view.
         Collection collection = get_uiModel();
         // Hidden while there is nothing to show
-        setVisibility(collection == null || collection.isEmpty() ? 8 : 0);
+        setVisibility(collection == null || collection.isEmpty() ? View.GONE : View.VISIBLE);
     }
 }

@@ -121,9 +121,9 @@ public final class PreconditionView extends LinearLayoutBase {
             arrayList.add(new ButtonUiModel(buttonStyle, string2, state.secondaryOnClick, false, null, 24));
         }
         getPreConditionBottomButtons().setButtons(new ButtonAction(arrayList));
-        // With no buttons the bottom section is gone (8), not left as an empty strip. Otherwise it
-        // is visible (0).
-        getPreConditionBottomButtons().setVisibility(arrayList.isEmpty() ? 8 : 0);
+        // With no buttons the bottom section is gone, not left as an empty strip. Otherwise it
+        // is visible.
+        getPreConditionBottomButtons().setVisibility(arrayList.isEmpty() ? View.GONE : View.VISIBLE);
     }
 
     /**

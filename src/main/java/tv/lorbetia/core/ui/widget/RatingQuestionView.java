@@ -109,8 +109,8 @@ public final class RatingQuestionView extends LinearLayout {
         }
         ratingLabel.setText(strArr[rating]);
         boolean z = getRatingLabel().getText().length() > 0;
-        getRatingLabel().setVisibility(z ? 0 : 8);
-        getRatingNoLabelSpacer().setVisibility(!z ? 0 : 8);
+        getRatingLabel().setVisibility(z ? View.VISIBLE : View.GONE);
+        getRatingNoLabelSpacer().setVisibility(!z ? View.VISIBLE : View.GONE);
     }
 
     public final void setRating(Integer num) {

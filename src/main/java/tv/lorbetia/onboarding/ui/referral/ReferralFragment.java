@@ -159,13 +159,12 @@ public final class ReferralFragment extends Fragment {
             content = null;
         }
 
-        // 8 is View.GONE and 0 is View.VISIBLE, so visible=true gives content 0 and spinner 8, and
-        // visible=false gives the reverse.
+        // visible=true shows the content and hides the spinner, and visible=false gives the reverse.
         int spinnerVisibility = 8;
         // Each view is looked up on its own; a missing view or no root view is skipped without
         // error.
         if (content != null) {
-            content.setVisibility(visible ? 0 : 8);
+            content.setVisibility(visible ? View.VISIBLE : View.GONE);
         }
 
         root = this.getView();

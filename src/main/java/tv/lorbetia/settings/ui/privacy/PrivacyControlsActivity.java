@@ -1,6 +1,7 @@
 package tv.lorbetia.settings.ui.privacy;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
@@ -130,9 +131,8 @@ public final class PrivacyControlsActivity extends BaseActivity implements Priva
         FiitSwipeRefreshLayout swipeRefreshLayout = (FiitSwipeRefreshLayout) privacyPullToRefresh.getValue();
         swipeRefreshLayout.setOnRefreshListener(new RefreshListener(9, this));
         LinearLayout bottomSection = (LinearLayout) privacyBottomSection.getValue();
-        // 0 is View.VISIBLE and 8 is View.GONE, so the bottom section only takes up space in
-        // confirm mode.
-        bottomSection.setVisibility(getIntent().getBooleanExtra("tv.lorbetia:argConfirmMode", false) ? 0 : 8);
+        // The bottom section only takes up space in confirm mode.
+        bottomSection.setVisibility(getIntent().getBooleanExtra("tv.lorbetia:argConfirmMode", false) ? View.VISIBLE : View.GONE);
         // The confirm click listener is attached only in confirm mode, which matches the section's
         // visibility above.
         if (getIntent().getBooleanExtra("tv.lorbetia:argConfirmMode", false)) {

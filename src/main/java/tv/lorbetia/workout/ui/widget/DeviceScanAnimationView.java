@@ -2,6 +2,7 @@ package tv.lorbetia.workout.ui.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 
 import com.airbnb.lottie.LottieAnimationView;
 
@@ -31,8 +32,8 @@ public final class DeviceScanAnimationView extends LottieAnimationView {
     public final void updateScanStatus(ScanState scanState) {
         Logger3.e(HashCombiner.appendValue("Lottie updateScreenState to ", scanState.name()));
         this.status = scanState;
-        // 0 is VISIBLE and 8 is GONE, so the spinner shows only while the device list is hidden.
-        setVisibility(scanState.isListHidden() ? 0 : 8);
+        // The spinner shows only while the device list is hidden.
+        setVisibility(scanState.isListHidden() ? View.VISIBLE : View.GONE);
         int ordinal = this.status.ordinal();
         if (ordinal == ScanState.SCANNING_EMPTY.ordinal()) {
             Context context = getContext();

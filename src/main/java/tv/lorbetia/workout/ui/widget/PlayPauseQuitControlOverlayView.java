@@ -141,7 +141,7 @@ public final class PlayPauseQuitControlOverlayView extends ConstraintLayout {
         ButtonWithLabelView playerControlPlay = getPlayerControlPlay();
         int pauseVisibility = 8;
         // Exactly one of the two is visible: play when not playing, pause when playing.
-        playerControlPlay.setVisibility(playing ? 8 : 0);
+        playerControlPlay.setVisibility(playing ? View.GONE : View.VISIBLE);
         if (!playing && getPlayerControlPause().isFocused()) {
             pauseFocused = true;
         }

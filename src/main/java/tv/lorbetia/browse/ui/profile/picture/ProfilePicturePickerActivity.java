@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -81,7 +82,7 @@ public final class ProfilePicturePickerActivity extends BaseActivity {
         Object value2 = this.imagePickerSavingSpinner.getValue();
         Intrinsics.checkNotNullExpressionValue(value2, "<get-imagePickerSavingSpinner>(...)");
         ProgressBar progressBar = (ProgressBar) value2;
-        progressBar.setVisibility(saving ? 0 : 8);
+        progressBar.setVisibility(saving ? View.VISIBLE : View.GONE);
     }
 
     @Override // android.app.Activity

@@ -87,8 +87,8 @@ public final class PricingBlockView extends androidx.cardview.widget.CardView {
         term.setTextColor(ColorHelpers.withAlpha(getResources().getColor(termColor, null), 128));
         View bestValueView = findViewById(ViewIds2.best_value);
         TextView bestValue = (TextView) bestValueView;
-        // 4 is View.INVISIBLE, so the badge keeps its space when hidden; 0 is VISIBLE.
-        bestValue.setVisibility(!uiModel.isBestValue ? 4 : 0);
+        // INVISIBLE, so the badge keeps its space when hidden.
+        bestValue.setVisibility(!uiModel.isBestValue ? View.INVISIBLE : View.VISIBLE);
         int bestValueColor = bestValue.isSelected() ? ColorRes.brand_primary : ColorRes.black100;
         bestValue.setBackgroundColor(ColorHelpers.withAlpha(getResources().getColor(bestValueColor, null), 255));
         bestValue.setTextColor(bestValue.getResources().getColor(ColorRes.white, null));

@@ -92,7 +92,7 @@ public final class ConnectionStateView extends ConstraintLayout {
             CollectionDescription collectionDescription = connectionUiModel.message;
             UiUtils.bindText(textView, collectionDescription);
             // The message is GONE only when it equals EMPTY. Any other value is VISIBLE.
-            textView.setVisibility(!Intrinsics.areEqual(collectionDescription, CollectionDescription.EMPTY) ? 0 : 8);
+            textView.setVisibility(!Intrinsics.areEqual(collectionDescription, CollectionDescription.EMPTY) ? View.VISIBLE : View.GONE);
             View findViewById4 = findViewById(ViewIds4.loading_indicator);
             Intrinsics.checkNotNullExpressionValue(findViewById4, "findViewById(R.id.loading_indicator)");
             DeviceConnectAnimationView deviceConnectAnimationView = (DeviceConnectAnimationView) findViewById4;
@@ -119,7 +119,7 @@ public final class ConnectionStateView extends ConstraintLayout {
             List buttons = connectionUiModel.buttons;
             // With no buttons the bar is GONE and setButtons is skipped, so earlier buttons stay
             // set while hidden.
-            bottomButtonsView.setVisibility(buttons.isEmpty() ^ true ? 0 : 8);
+            bottomButtonsView.setVisibility(buttons.isEmpty() ^ true ? View.VISIBLE : View.GONE);
             if (!buttons.isEmpty()) {
                 bottomButtonsView.setButtons(new ButtonAction(buttons));
             }
@@ -138,13 +138,13 @@ public final class ConnectionStateView extends ConstraintLayout {
             PlanTypeMapper planTypeMapper = connectionUiModel.metric;
             boolean z = planTypeMapper instanceof PlaceholderMetric;
             // The placeholder image is shown only for PlaceholderMetric.
-            imageView.setVisibility(z ? 0 : 8);
+            imageView.setVisibility(z ? View.VISIBLE : View.GONE);
             // Unit, value and metric icon are shown for every metric except NoMetric, including
             // PlaceholderMetric.
             boolean z2 = !(planTypeMapper instanceof NoMetric);
-            imageView2.setVisibility(z2 ? 0 : 8);
-            textView2.setVisibility(z2 ? 0 : 8);
-            textView3.setVisibility(z2 ? 0 : 8);
+            imageView2.setVisibility(z2 ? View.VISIBLE : View.GONE);
+            textView2.setVisibility(z2 ? View.VISIBLE : View.GONE);
+            textView3.setVisibility(z2 ? View.VISIBLE : View.GONE);
             // Only ValueMetric writes text, colours, icon and tint. Other metric types leave these
             // views' content as it was.
             if (planTypeMapper instanceof ValueMetric) {

@@ -68,7 +68,7 @@ public final class SearchingStateView extends ConstraintLayout {
             boolean z = planTypeMapper instanceof PlaceholderMetric;
             // The placeholder is VISIBLE only for a PlaceholderMetric and GONE for any other
             // metric. Only then is its icon set.
-            imageView.setVisibility(z ? 0 : 8);
+            imageView.setVisibility(z ? View.VISIBLE : View.GONE);
             if (z) {
                 MathUtils.setImageIcon(imageView, ((PlaceholderMetric) planTypeMapper).placeholderIcon);
             }

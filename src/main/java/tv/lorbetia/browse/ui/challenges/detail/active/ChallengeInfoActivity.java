@@ -2,6 +2,7 @@ package tv.lorbetia.browse.ui.challenges.detail.active;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -54,8 +55,7 @@ public final class ChallengeInfoActivity extends BaseActivity {
         boolean hasPrize = prizeInfo != null;
         TextView prizeTitle = findViewById(ViewIds.challengeInfoPrizeTitle);
         Intrinsics.m(prizeTitle, "findViewById<TextView>(R….challengeInfoPrizeTitle)");
-        // 0 is View.VISIBLE and 8 is View.GONE.
-        prizeTitle.setVisibility(hasPrize ? 0 : 8);
+        prizeTitle.setVisibility(hasPrize ? View.VISIBLE : View.GONE);
         ImageView prizeImage = findViewById(ViewIds.challengeInfoPrizeImage);
         Intrinsics.m(prizeImage, "findViewById<ImageView>(….challengeInfoPrizeImage)");
         // With no prize, null is passed as the image, and this view's visibility is left
@@ -63,7 +63,7 @@ public final class ChallengeInfoActivity extends BaseActivity {
         IntentExtras.loadImage(prizeImage, prizeInfo != null ? prizeInfo.image : null);
         TextView prizeDescription = findViewById(ViewIds.challengeInfoPrizeDescription);
         Intrinsics.m(prizeDescription, "setupViews$lambda$0");
-        prizeDescription.setVisibility(hasPrize ? 0 : 8);
+        prizeDescription.setVisibility(hasPrize ? View.VISIBLE : View.GONE);
         prizeDescription.setText(prizeInfo != null ? prizeInfo.description : null);
     }
 

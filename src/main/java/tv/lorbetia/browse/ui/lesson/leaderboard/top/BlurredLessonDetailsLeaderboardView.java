@@ -2,6 +2,7 @@ package tv.lorbetia.browse.ui.lesson.leaderboard.top;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -64,7 +65,7 @@ public final class BlurredLessonDetailsLeaderboardView extends ComposeViewBase {
 
     public final void setUiModel(BlockedFeature blockedFeature) {
         set_uiModel(blockedFeature);
-        // GONE (8) when the model is null, VISIBLE (0) otherwise.
-        setVisibility((blockedFeature != null ? 1 : 0) == 0 ? 8 : 0);
+        // GONE when the model is null, VISIBLE otherwise.
+        setVisibility((blockedFeature != null ? 1 : 0) == 0 ? View.GONE : View.VISIBLE);
     }
 }

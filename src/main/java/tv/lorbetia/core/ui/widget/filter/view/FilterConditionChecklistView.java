@@ -136,8 +136,8 @@ public final class FilterConditionChecklistView extends RelativeLayout {
         }
         // Full-strength tint when expanded, the lighter one when collapsed.
         MathUtils.applyTint(getFilterExpandToggleIcon(), this.expanded ? Colors.black100 : Colors.black50);
-        getFilterExpandDivider().setVisibility(this.expanded ? 0 : 8);
-        getFilterOptionsGroup().setVisibility(this.expanded ? 0 : 8);
+        getFilterExpandDivider().setVisibility(this.expanded ? View.VISIBLE : View.GONE);
+        getFilterOptionsGroup().setVisibility(this.expanded ? View.VISIBLE : View.GONE);
     }
 
     /**

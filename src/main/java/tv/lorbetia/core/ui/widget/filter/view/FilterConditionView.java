@@ -178,7 +178,7 @@ public final class FilterConditionView extends RelativeLayout {
             filterExpandToggleIcon.setContentDescription(filterExpandToggleIcon.getResources().getString(AppStrings.generic_action_expand));
         }
         MathUtils.applyTint(getFilterExpandToggleIcon(), this.expanded ? Colors.black100 : Colors.black50);
-        getFilterOptionsGroup().setVisibility(this.expanded ? 0 : 8);
+        getFilterOptionsGroup().setVisibility(this.expanded ? View.VISIBLE : View.GONE);
     }
 
     /**

@@ -2,6 +2,7 @@ package tv.lorbetia.workout.ui.post.summary.view;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -80,9 +81,9 @@ public final class BlurredAnalysisView extends ComposeViewBase {
     }
 
     public final void setUiModel(AnalysisUiModel analysisUiModel) {
-        // The state is written before visibility changes. 8 is View.GONE and 0 is View.VISIBLE, so
+        // The state is written before visibility changes, so
         // a null model both clears the content and removes the view from layout.
         writeUiModel(analysisUiModel);
-        setVisibility(analysisUiModel == null ? 8 : 0);
+        setVisibility(analysisUiModel == null ? View.GONE : View.VISIBLE);
     }
 }

@@ -2,6 +2,7 @@ package tv.lorbetia.workout.ui.post.summary.view;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -62,8 +63,8 @@ public final class BlurredLeaderboardView extends ComposeViewBase {
 
     public final void setUiModel(BlockedFeature3 blockedFeature3) {
         writeUiModel(blockedFeature3);
-        // 8 is View.GONE and 0 is View.VISIBLE. Clearing the model hides the view and frees its
+        // Clearing the model hides the view and frees its
         // layout space.
-        setVisibility(blockedFeature3 == null ? 8 : 0);
+        setVisibility(blockedFeature3 == null ? View.GONE : View.VISIBLE);
     }
 }
