@@ -53,7 +53,7 @@ public final class ClassBookingToggle implements BookingCallback {
 				setBookedIn(classItem, true);
 				activity.itemAdapter.notifyItemChanged(adapterPosition);
 				// Only a booking in mode 0 shows the short toast. Unbooking and undo stay silent.
-				Toast.makeText(activity, ChallengeStrings.fiit_club_book_in_toast_message_short, 0).show();
+				Toast.makeText(activity, ChallengeStrings.fiit_club_book_in_toast_message_short, Toast.LENGTH_SHORT).show();
 				break;
 			}
 			default: {

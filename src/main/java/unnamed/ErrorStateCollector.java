@@ -36,7 +36,7 @@ public final class ErrorStateCollector extends lvc implements o65 {
       l9f.i0(result);
       Context context = this.this$0.getContext();
       if (context != null) {
-         Toast.makeText(context, R.string.error_general_request_failed, 0).show();
+         Toast.makeText(context, R.string.error_general_request_failed, Toast.LENGTH_SHORT).show();
       }
       return f0e.a;
    }

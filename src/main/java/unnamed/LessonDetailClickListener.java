@@ -82,7 +82,7 @@ public final class LessonDetailClickListener implements View.OnClickListener {
           navigator.startActivityInNewTask(intent);
           return;
         } catch (ActivityNotFoundException notFound) {
-          Toast.makeText(navigator.appContext, R.string.error_calendar_app_not_found, 0).show();
+          Toast.makeText(navigator.appContext, R.string.error_calendar_app_not_found, Toast.LENGTH_SHORT).show();
           ((CrashlyticsReporter) ((DeepLinkNavigator) navigator).analyticsTracker)
               .recordException(
                   "ExternalCalendarAppNotFound",

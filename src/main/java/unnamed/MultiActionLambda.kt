@@ -54,7 +54,7 @@ class MultiActionLambda(
         }
         val text = p1
         val capture0 = ref as DebugStylesActivity
-        Toast.makeText(capture0, text, 0).show()
+        Toast.makeText(capture0, text, Toast.LENGTH_SHORT).show()
     }
 
     /**

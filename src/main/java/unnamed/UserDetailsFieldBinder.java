@@ -248,8 +248,7 @@ public final class UserDetailsFieldBinder extends LambdaBase implements ValueMap
                 settingsUserDetailsActivity.getProfileSubmitButton().setEnabled(true);
                 ViewUtils.hideKeyboard(settingsUserDetailsActivity.getProfileSubmitButton());
                 if (submitted) {
-                    // 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(settingsUserDetailsActivity, PrivacyControlsStrings.profile_message_submission_success, 0).show();
+                    Toast.makeText(settingsUserDetailsActivity, PrivacyControlsStrings.profile_message_submission_success, Toast.LENGTH_SHORT).show();
                     // After finishing, at most one follow-up is started, in this priority. First a
                     // lesson whose id is not -1, then a club class with a non-empty id, then a
                     // target id other than -1.

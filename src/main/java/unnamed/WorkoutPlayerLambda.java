@@ -160,8 +160,8 @@ public final class WorkoutPlayerLambda extends LambdaBase implements ValueMapper
                     return unit;
                 }
             case 4:
-                // obj is a string resource id. Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(tutorialFragment.getActivity(), ((Number) obj).intValue(), 0).show();
+                // obj is a string resource id.
+                Toast.makeText(tutorialFragment.getActivity(), ((Number) obj).intValue(), Toast.LENGTH_SHORT).show();
                 return unit;
             // The passed value is ignored. The time is copied only while playing and above 0, so a
             // paused or unstarted player never resets the saved position to zero.

@@ -62,8 +62,8 @@ public final class WorkoutSeekHandler extends ht6 implements l65 {
 
          case 4:
             int intValue = ((Number)o).intValue();
-            // The int is passed as a string resource id; duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(noVideoFragment.getActivity(), intValue, 0).show();
+            // The int is passed as a string resource id.
+            Toast.makeText(noVideoFragment.getActivity(), intValue, Toast.LENGTH_SHORT).show();
             return object;
          case 5: {
             jbf.n((f0e) o, "it");

@@ -112,7 +112,7 @@ public final class WorkoutVideoCallbacks extends LambdaBase implements ValueMapp
                 return unit;
             case 5: {
                 int intValue = ((Number) obj).intValue();
-                Toast.makeText(fragment.getActivity(), intValue, 0).show();
+                Toast.makeText(fragment.getActivity(), intValue, Toast.LENGTH_SHORT).show();
                 return unit;
             }
             case 6: {

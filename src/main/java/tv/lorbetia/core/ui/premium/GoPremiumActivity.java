@@ -67,7 +67,7 @@ public final class GoPremiumActivity extends BaseActivity implements PurchaseCta
      */
     public final void finishWithResult(boolean granted) {
         if (granted) {
-            Toast.makeText(this, AppStrings.notification_permission_toast_granted, 0).show();
+            Toast.makeText(this, AppStrings.notification_permission_toast_granted, Toast.LENGTH_SHORT).show();
         }
         ((Navigator) this.navigator.getValue()).openSplash();
         finish();
