@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Typeface;
 import android.text.Spannable;
+import android.text.Spanned;
 
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.lazy.a;
@@ -356,14 +357,14 @@ public final class ComposeContentLambda4 extends LambdaBase implements r65 {
                 int i2 = 1;
                 // A missing font style becomes 0.
                 FontStyleValue e = new FontStyleValue(fontStyleValue != null ? fontStyleValue.value : 0);
-                // A missing synthesis stays at the default of 1. Flag 33 on the span is
-                // Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either end of [intValue,
+                // A missing synthesis stays at the default of 1. The span is
+                // exclusive at both ends, so text inserted at either end of [intValue,
                 // intValue2) does not take the typeface.
                 FontSynthesisValue fontSynthesisValue = spanStyle.e;
                 if (fontSynthesisValue != null) {
                     i2 = fontSynthesisValue.value;
                 }
-                ((Spannable) this.owner).setSpan(new CustomTypefaceSpan((Typeface) typefaceResolver.invoke(spanStyle.f, i, e, new FontSynthesisValue(i2))), intValue, intValue2, 33);
+                ((Spannable) this.owner).setSpan(new CustomTypefaceSpan((Typeface) typefaceResolver.invoke(spanStyle.f, i, e, new FontSynthesisValue(i2))), intValue, intValue2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 obj4 = f0e.a;
                 break;
             case 4:

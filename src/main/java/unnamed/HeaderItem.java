@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.res.Resources;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.TextView;
@@ -76,13 +77,13 @@ public final class HeaderItem extends ListItem {
             Matcher matcher = compile.matcher(title);
             boolean find = matcher.find();
             if (find) {
-                // 33 is SPAN_EXCLUSIVE_EXCLUSIVE. For title "Go Premium" and highlight "premium",
+                // For title "Go Premium" and highlight "premium",
                 // the span covers characters 3 to 10.
                 text2.setSpan(
                         new ForegroundColorSpan(view.getContext().getColor(ColorRes.brand_primary)),
                         matcher.start(),
                         matcher.end(),
-                        33
+                        Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 );
             }
         }

@@ -1,6 +1,7 @@
 package tv.lorbetia.app.ui.internal;
 
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -137,8 +138,7 @@ public final class DebugBreadcrumbsActivity extends BaseActivity {
             int start = builder.length();
             lambda.invoke(builder);
             int end = builder.length();
-            // 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE.
-            builder.setSpan(span, start, end, 17);
+            builder.setSpan(span, start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             
             builder.append("\n");
         }

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.util.AttributeSet;
 import android.widget.TextView;
@@ -101,8 +102,7 @@ public final class MetricAverageTextView extends AppCompatTextView implements Ko
             if (drawable != null) {
                 drawable.setTint(((StringResolver) getResourceProvider()).getColor(ColorResources.black50));
                 drawable.setBounds(0, 0, iconSize, iconSize);
-                // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
-                spannable.setSpan(new IconSpan(drawable), 0, 1, 33);
+                spannable.setSpan(new IconSpan(drawable), 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             SpannableStringBuilder spannableStringBuilder = text.append((CharSequence) spannable);
             Double value = uiModel.value;

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ImageSpan;
 import android.util.AttributeSet;
 
@@ -144,10 +145,10 @@ public final class FiitButton extends MaterialButton {
                 SpannableString textSpannable = new SpannableString(HashCombiner.concat("   ", text));
                 ImageSpan imageSpan = new ImageSpan(drawable);
                 label = textSpannable;
-                // The span covers index 0 only, with flag 33 (exclusive-exclusive). The other two
+                // The span covers index 0 only, exclusive at both ends. The other two
                 // spaces leave a gap before the text, e.g. "Start" becomes "   Start" with the
                 // icon at index 0.
-                label.setSpan(imageSpan, 0, 1, 33);
+                label.setSpan(imageSpan, 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
 
             if (label == null) {

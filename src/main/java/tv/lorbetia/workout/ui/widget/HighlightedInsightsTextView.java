@@ -2,6 +2,7 @@ package tv.lorbetia.workout.ui.widget;
 
 import android.content.Context;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.RelativeSizeSpan;
 import android.text.style.StyleSpan;
@@ -73,11 +74,11 @@ public final class HighlightedInsightsTextView extends AppCompatTextView {
                             int end = length + start;
                             Context context = getContext();
                             Object theme = yl2.a;
-                            // 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge isn't
+                            // SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge isn't
                             // styled. For the StyleSpan below, 1 is Typeface.BOLD and 0 is NORMAL.
-                            spannableString.setSpan(new ForegroundColorSpan(tl2.a(context, spanDefinition.colourRes)), start, end, 33);
-                            spannableString.setSpan(new RelativeSizeSpan(spanDefinition.relativeSize), start, end, 33);
-                            spannableString.setSpan(new StyleSpan(spanDefinition.isBold ? 1 : 0), start, end, 33);
+                            spannableString.setSpan(new ForegroundColorSpan(tl2.a(context, spanDefinition.colourRes)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                            spannableString.setSpan(new RelativeSizeSpan(spanDefinition.relativeSize), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                            spannableString.setSpan(new StyleSpan(spanDefinition.isBold ? 1 : 0), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                         }
                     }
                 }
