@@ -47,7 +47,7 @@ public final class DispatchLambda4 extends Lambda implements Function1, ValueMap
       switch (this.caseId) {
          case 4: {
             Activity activity = (ProfilePicturePickerActivity) this.target;
-            activity.setResult(-1);
+            activity.setResult(Activity.RESULT_OK);
             activity.finish();
             return;
          }

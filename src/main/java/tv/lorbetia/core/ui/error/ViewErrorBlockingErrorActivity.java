@@ -1,5 +1,6 @@
 package tv.lorbetia.core.ui.error;
 
+import android.app.Activity;
 import android.os.Bundle;
 
 import java.io.Serializable;
@@ -53,8 +54,7 @@ public final class ViewErrorBlockingErrorActivity extends ActivityView {
     // Returns the intent to the caller as a cancelled result and closes.
     public final void closeWithResult() {
         getIntent().putExtras(getIntent());
-        // Result code 0 is RESULT_CANCELED.
-        setResult(0, getIntent());
+        setResult(Activity.RESULT_CANCELED, getIntent());
         finish();
     }
 

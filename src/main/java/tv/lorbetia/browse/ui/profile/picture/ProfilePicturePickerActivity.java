@@ -1,5 +1,6 @@
 package tv.lorbetia.browse.ui.profile.picture;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -101,7 +102,7 @@ public final class ProfilePicturePickerActivity extends BaseActivity {
                     // cancelled rather than waiting for a result that never comes.
                     if (destinationUri == null) {
                         AppLog.logError("Failed to crop - destination uri is null");
-                        setResult(0, new Intent());
+                        setResult(Activity.RESULT_CANCELED, new Intent());
                         finish();
                         return;
                     }
@@ -121,7 +122,7 @@ public final class ProfilePicturePickerActivity extends BaseActivity {
                     return;
                 } catch (Exception e) {
                     AppLog.error(e, "Failed to start cropping image");
-                    setResult(0, new Intent());
+                    setResult(Activity.RESULT_CANCELED, new Intent());
                     finish();
                     return;
                 }
@@ -164,7 +165,7 @@ public final class ProfilePicturePickerActivity extends BaseActivity {
         // Reached by a cancelled or empty pick, a failed crop or any other request code. The
         // caller gets RESULT_CANCELED in each case.
         super.onActivityResult(requestCode, resultCode, intent);
-        setResult(0, new Intent());
+        setResult(Activity.RESULT_CANCELED, new Intent());
         finish();
     }
 
