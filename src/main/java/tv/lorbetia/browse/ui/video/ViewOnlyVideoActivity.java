@@ -6,6 +6,7 @@ import android.opengl.GLSurfaceView;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageButton;
 
 import androidx.media3.common.MediaItem;
@@ -170,8 +171,8 @@ public final class ViewOnlyVideoActivity extends BaseActivity implements Bandwid
             showSnackbar(ChallengeStrings.error_fatal_api_error_message);
             Logger3.warn("tv.lorbetia.logVideo: Video Url needs to be provided to start full-screen video");
         }
-        // 128 is FLAG_KEEP_SCREEN_ON, so the screen stays on while this window is shown.
-        getWindow().addFlags(128);
+        // The screen stays on while this window is shown.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         Object value = this.fullscreenVideoClose.getValue();
         Intrinsics.checkNotNullExpressionValue(value, "<get-fullscreenVideoClose>(...)");
         ((ImageButton) value).setOnClickListener(new ClickHandler2(12, this));

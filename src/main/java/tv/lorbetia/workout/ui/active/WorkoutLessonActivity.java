@@ -2,6 +2,7 @@ package tv.lorbetia.workout.ui.active;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 
 import androidx.fragment.app.Fragment;
 
@@ -81,7 +82,7 @@ public final class WorkoutLessonActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // FLAG_KEEP_SCREEN_ON keeps the display awake for the whole workout.
-        getWindow().addFlags(128);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         Bundle extras = getIntent().getExtras();
         // The activity must be started with extras. Without them this throws before any fragment
         // is created.
