@@ -78,8 +78,7 @@ public final class MultiRoleHolder {
             }
             this.second = launchIntent;
         }
-        // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
-        ((Intent) this.second).addFlags(268468224);
+        ((Intent) this.second).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         // Pending destinations, which must be non-empty before createDeepLink.
         this.fourth = new ArrayList();
     }
