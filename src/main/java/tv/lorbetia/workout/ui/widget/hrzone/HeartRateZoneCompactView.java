@@ -184,9 +184,9 @@ public final class HeartRateZoneCompactView extends View {
         int width;
         int specWidthMode = MeasureSpec.getMode(widthMeasureSpec);
         int specWidthSize = MeasureSpec.getSize(widthMeasureSpec);
-        // 1073741824 is MeasureSpec.EXACTLY. AT_MOST and UNSPECIFIED both fall back to the default
+        // AT_MOST and UNSPECIFIED both fall back to the default
         // size, even when AT_MOST allows less.
-        if (specWidthMode == 1073741824) {
+        if (specWidthMode == MeasureSpec.EXACTLY) {
             width = specWidthSize;
         } else {
             width = this.defaultWidth;
@@ -195,7 +195,7 @@ public final class HeartRateZoneCompactView extends View {
         int height;
         int specHeightMode = MeasureSpec.getMode(heightMeasureSpec);
         int specHeightSize = MeasureSpec.getSize(heightMeasureSpec);
-        if (specHeightMode == 1073741824) {
+        if (specHeightMode == MeasureSpec.EXACTLY) {
             height = specHeightSize;
         } else {
             height = this.defaultHeight;

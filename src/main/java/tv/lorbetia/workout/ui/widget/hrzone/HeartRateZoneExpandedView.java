@@ -176,7 +176,7 @@ public final class HeartRateZoneExpandedView extends View {
         int width;
         int specWidthMode = MeasureSpec.getMode(widthMeasureSpec);
         int specWidthSize = MeasureSpec.getSize(widthMeasureSpec);
-        if (specWidthMode == 1073741824) {
+        if (specWidthMode == MeasureSpec.EXACTLY) {
             width = specWidthSize;
         } else {
             width = this.defaultWidth;
@@ -185,7 +185,7 @@ public final class HeartRateZoneExpandedView extends View {
         int height;
         int specHeightMode = MeasureSpec.getMode(heightMeasureSpec);
         int specHeightSize = MeasureSpec.getSize(heightMeasureSpec);
-        if (specHeightMode == 1073741824) {
+        if (specHeightMode == MeasureSpec.EXACTLY) {
             height = specHeightSize;
         } else {
             height = this.defaultHeight;
