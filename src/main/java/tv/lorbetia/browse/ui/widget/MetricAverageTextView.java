@@ -8,6 +8,7 @@ import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -50,8 +51,8 @@ public final class MetricAverageTextView extends AppCompatTextView implements Ko
     super(context, attributeSet, 0);
     jbf.n(context, "context");
     float textSize = ((StringResolver) getResourceProvider()).getDimension(DimenResources.average_metrics_textsize);
-    // 17 is Gravity.CENTER and 4 is View.TEXT_ALIGNMENT_CENTER.
-    setGravity(17);
+    // 4 is View.TEXT_ALIGNMENT_CENTER.
+    setGravity(Gravity.CENTER);
     setTextAlignment(4);
     setTypeface(FontLoader.load(FontResources.gilroy_bold, context));
     // Unit 0 is TypedValue.COMPLEX_UNIT_PX, because getDimension already returns pixels. Passing

@@ -2,6 +2,7 @@ package tv.lorbetia.core.designsystem.loading;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.widget.TextView;
 
 import unnamed.Assertions;
@@ -26,8 +27,7 @@ public final class BlockingLoadingView extends LinearLayoutBase {
         super(context, attrs, 0);
         Intrinsics.checkNotNullParameter(context, "context");
         this.setOrientation(VERTICAL);
-        // 17 is Gravity.CENTER.
-        this.setGravity(17);
+        this.setGravity(Gravity.CENTER);
         int backgroundAttr = ColorAttrs.backgroundColor;
         boolean enabled = true;
         int backgroundColor = Assertions.resolveColorAttr(context, backgroundAttr, -1);

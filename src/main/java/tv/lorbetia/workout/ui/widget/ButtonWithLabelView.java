@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -38,9 +39,9 @@ public final class ButtonWithLabelView extends LinearLayout {
         String string = obtainStyledAttributes.getString(StyleableRes.ButtonWithLabelView_buttonLabelText);
         obtainStyledAttributes.recycle();
         setMinimumWidth((int) getResources().getDimension(DimenRes.button_workout_control_width));
-        // 1 is LinearLayout.VERTICAL. Gravity 1 centres children horizontally.
+        // 1 is LinearLayout.VERTICAL.
         setOrientation(1);
-        setGravity(1);
+        setGravity(Gravity.CENTER_HORIZONTAL);
         getPlayerControlButton().setImageDrawable(drawable);
         getPlayerControlButton().setContentDescription(string);
         getPlayerControlButton().setEnabled(true);

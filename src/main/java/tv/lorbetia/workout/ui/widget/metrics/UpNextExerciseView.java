@@ -2,6 +2,7 @@ package tv.lorbetia.workout.ui.widget.metrics;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.animation.Animation;
 import android.widget.TextView;
 
@@ -78,9 +79,9 @@ public final class UpNextExerciseView extends LinearLayoutBase {
         inflate(context, LayoutIds.view_up_next_exercise, this);
         // Children may draw beyond this layout's bounds.
         setClipChildren(false);
-        // 0 is HORIZONTAL and 17 is Gravity.CENTER.
+        // 0 is HORIZONTAL.
         this.setOrientation(0);
-        this.setGravity(17);
+        this.setGravity(Gravity.CENTER);
         this.setBackgroundResource(DrawableIds.bg_white65_small_rounded_corner);
     }
     
