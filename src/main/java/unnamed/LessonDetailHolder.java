@@ -43,7 +43,7 @@ public final class LessonDetailHolder extends LinearLayout {
       this.onLessonInstanceClicked = BookedClassesDefaultLambda.ON_LESSON_CLICKED;
       this.onViewAllBookedIn = ViewAllDefaultLambda.INSTANCE;
       this.adapter = new BookedClassAdapter(new MultiActionLambda(23, this));
-      this.setOrientation(1);
+      this.setOrientation(LinearLayout.VERTICAL);
       View.inflate(context, R.layout.booked_in_classes_view_with_header, this);
    }
 

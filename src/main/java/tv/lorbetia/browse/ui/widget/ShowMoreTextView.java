@@ -32,8 +32,8 @@ public final class ShowMoreTextView extends LinearLayout {
         super(context, attrs, 0, 0);
         jbf.n(context, "context");
         View.inflate(context, R.layout.show_more_text_view, this);
-        // 1 is LinearLayout.VERTICAL, which stacks the content above the toggle action.
-        setOrientation(1);
+        // VERTICAL stacks the content above the toggle action.
+        setOrientation(LinearLayout.VERTICAL);
     }
 
     private final TextView getShowMoreContentText() {

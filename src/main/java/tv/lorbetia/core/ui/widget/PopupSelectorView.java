@@ -2,6 +2,7 @@ package tv.lorbetia.core.ui.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.android.material.textview.MaterialTextView;
@@ -41,8 +42,7 @@ public final class PopupSelectorView extends LinearLayoutBase {
         Intrinsics.checkNotNullParameter(attrs, "attrs");
         // Starts as an empty list, so the first model with options builds the menu.
         this.currentItems = (List)EmptyList.INSTANCE;
-        // 0 is the horizontal orientation.
-        this.setOrientation(0);
+        this.setOrientation(LinearLayout.HORIZONTAL);
         int view = LayoutRes.view_popup_selector;
         IntentExtras.inflateInto(this, view, true);
         this.popupPicker = new PopupMenuHolder(context, getPopupSelectorValue());

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -85,8 +86,8 @@ public final class PreconditionView extends LinearLayoutBase {
         this.preConditionCoverSubtitle$delegate = LazyFactory.lazy(new PreconditionViewLookup(this, 2));
         this.preConditionDescription$delegate = LazyFactory.lazy(new PreconditionViewLookup(this, 3));
         this.preConditionBottomButtons$delegate = LazyFactory.lazy(new PreconditionViewLookup(this, 0));
-        // 1 is vertical orientation. It is set before the children are inflated into this layout.
-        setOrientation(1);
+        // The orientation is set before the children are inflated into this layout.
+        setOrientation(LinearLayout.VERTICAL);
         IntentExtras.inflateInto(this, LayoutRes.view_precondition, true);
     }
 

@@ -81,7 +81,7 @@ public final class RatingQuestionView extends LinearLayout {
             }
         }
         obtainStyledAttributes.recycle();
-        setOrientation(1);
+        setOrientation(LinearLayout.VERTICAL);
         getRatingQuestion().setText(string);
         // Shows the zero-star label before any rating is chosen.
         updateRatingLabel(0);

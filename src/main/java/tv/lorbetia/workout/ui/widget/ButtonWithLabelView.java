@@ -39,8 +39,7 @@ public final class ButtonWithLabelView extends LinearLayout {
         String string = obtainStyledAttributes.getString(StyleableRes.ButtonWithLabelView_buttonLabelText);
         obtainStyledAttributes.recycle();
         setMinimumWidth((int) getResources().getDimension(DimenRes.button_workout_control_width));
-        // 1 is LinearLayout.VERTICAL.
-        setOrientation(1);
+        setOrientation(LinearLayout.VERTICAL);
         setGravity(Gravity.CENTER_HORIZONTAL);
         getPlayerControlButton().setImageDrawable(drawable);
         getPlayerControlButton().setContentDescription(string);

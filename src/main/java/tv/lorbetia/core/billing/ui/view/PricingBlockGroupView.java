@@ -34,8 +34,8 @@ public final class PricingBlockGroupView extends android.widget.LinearLayout {
     android.content.Context context, @org.jetbrains.annotations.Nullable()
     android.util.AttributeSet attrs) {
         super(context, attrs);
-        // 0 is LinearLayout.HORIZONTAL, the same value as defaultOrientation.
-        setOrientation(0);
+        // The same value as defaultOrientation.
+        setOrientation(LinearLayout.HORIZONTAL);
         pricingBySku = EmptyMaps.INSTANCE;
     }
     

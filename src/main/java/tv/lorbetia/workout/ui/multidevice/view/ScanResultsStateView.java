@@ -28,7 +28,7 @@ public final class ScanResultsStateView extends LinearLayout {
         Intrinsics.checkNotNullParameter(context, "context");
         // A null attrs throws, so this view is created from XML.
         Intrinsics.checkNotNullParameter(attrs, "attrs");
-        setOrientation(1);
+        setOrientation(LinearLayout.VERTICAL);
     }
 
     public final ScanResultsUiModel getUiModel() {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.animation.Animation;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import org.jetbrains.annotations.Nullable;
@@ -79,8 +80,7 @@ public final class UpNextExerciseView extends LinearLayoutBase {
         inflate(context, LayoutIds.view_up_next_exercise, this);
         // Children may draw beyond this layout's bounds.
         setClipChildren(false);
-        // 0 is HORIZONTAL.
-        this.setOrientation(0);
+        this.setOrientation(LinearLayout.HORIZONTAL);
         this.setGravity(Gravity.CENTER);
         this.setBackgroundResource(DrawableIds.bg_white65_small_rounded_corner);
     }

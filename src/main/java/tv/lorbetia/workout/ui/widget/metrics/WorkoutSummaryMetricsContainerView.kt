@@ -34,7 +34,7 @@ class WorkoutSummaryMetricsContainerView(
     init {
         // Lets metric children draw outside this container's bounds.
         clipChildren = false
-        setOrientation(0)
+        setOrientation(HORIZONTAL)
     }
 
     var uiModel: List<SummaryMetricUiModel>? = null
