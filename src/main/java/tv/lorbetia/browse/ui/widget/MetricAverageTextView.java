@@ -9,6 +9,7 @@ import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.util.AttributeSet;
 import android.view.Gravity;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -51,9 +52,8 @@ public final class MetricAverageTextView extends AppCompatTextView implements Ko
     super(context, attributeSet, 0);
     jbf.n(context, "context");
     float textSize = ((StringResolver) getResourceProvider()).getDimension(DimenResources.average_metrics_textsize);
-    // 4 is View.TEXT_ALIGNMENT_CENTER.
     setGravity(Gravity.CENTER);
-    setTextAlignment(4);
+    setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
     setTypeface(FontLoader.load(FontResources.gilroy_bold, context));
     // Unit 0 is TypedValue.COMPLEX_UNIT_PX, because getDimension already returns pixels. Passing
     // it as sp would scale the size a second time.
