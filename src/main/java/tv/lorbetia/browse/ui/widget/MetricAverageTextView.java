@@ -8,6 +8,7 @@ import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
@@ -55,9 +56,9 @@ public final class MetricAverageTextView extends AppCompatTextView implements Ko
     setGravity(Gravity.CENTER);
     setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
     setTypeface(FontLoader.load(FontResources.gilroy_bold, context));
-    // Unit 0 is TypedValue.COMPLEX_UNIT_PX, because getDimension already returns pixels. Passing
+    // The unit is pixels, because getDimension already returns pixels. Passing
     // it as sp would scale the size a second time.
-    setTextSize(0, textSize);
+    setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
     setLetterSpacing(0.17f);
   }
 
