@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Typeface;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.style.StyleSpan;
@@ -194,7 +195,7 @@ public final class LessonDetailBinder extends SuspendLambda implements Function2
             String textWithCount = ((AndroidResourceProvider) takenCountResources).getString(StringResources.lesson_detail_label_count_taken_by, objectArray);
             SpannableString spannableString = new SpannableString(textWithCount);
             // Bold from the formatted count to the end of the label.
-            spannableString.setSpan(new StyleSpan(1), kotlin.text.StringsKt.indexOf(textWithCount, countText, 0, false), textWithCount.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannableString.setSpan(new StyleSpan(Typeface.BOLD), kotlin.text.StringsKt.indexOf(textWithCount, countText, 0, false), textWithCount.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             takenCountView.setText(spannableString);
             lessonResult = unit;
         } else {

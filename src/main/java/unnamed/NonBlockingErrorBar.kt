@@ -1,5 +1,6 @@
 package unnamed
 
+import android.graphics.Typeface
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -109,7 +110,7 @@ abstract class NonBlockingErrorBar(
                 }
                 labelView.setCompoundDrawablesWithIntrinsicBounds(icon, null, null, null)
                 labelView.setCompoundDrawablePadding(mainView.resources.getDimensionPixelSize(grid))
-                labelView.setTypeface(labelView.typeface, 0)
+                labelView.setTypeface(labelView.typeface, Typeface.NORMAL)
                 bar = snackbar
             }
         }

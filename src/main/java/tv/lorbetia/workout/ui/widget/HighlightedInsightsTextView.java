@@ -1,6 +1,7 @@
 package tv.lorbetia.workout.ui.widget;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
@@ -75,10 +76,10 @@ public final class HighlightedInsightsTextView extends AppCompatTextView {
                             Context context = getContext();
                             Object theme = yl2.a;
                             // SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge isn't
-                            // styled. For the StyleSpan below, 1 is Typeface.BOLD and 0 is NORMAL.
+                            // styled.
                             spannableString.setSpan(new ForegroundColorSpan(tl2.a(context, spanDefinition.colourRes)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                             spannableString.setSpan(new RelativeSizeSpan(spanDefinition.relativeSize), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                            spannableString.setSpan(new StyleSpan(spanDefinition.isBold ? 1 : 0), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                            spannableString.setSpan(new StyleSpan(spanDefinition.isBold ? Typeface.BOLD : Typeface.NORMAL), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                         }
                     }
                 }
