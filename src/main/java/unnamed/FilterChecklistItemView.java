@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -28,7 +29,7 @@ public final class FilterChecklistItemView extends ConstraintLayout {
         this.onCheckedChanged = NoOpCheckedListener.a;
         LayoutInflater.from(context).inflate(LayoutRes.filter_condition_checklist_item_view, this);
         // Child views never take focus; the whole row handles clicks
-        setDescendantFocusability(393216);
+        setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
         setOnClickListener(new ClickHandler2(21, this));
     }
 
