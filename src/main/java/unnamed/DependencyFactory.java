@@ -240,7 +240,7 @@ public final class DependencyFactory extends LambdaBase implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
                 Object cachedInstance = CommonUtils.cachedInstance;
-                SharedPreferences sharedPreferences = ((Context) scope.get(null, Reflection.getOrCreateKotlinClass(Context.class), null)).getSharedPreferences("device_data_storage", 0);
+                SharedPreferences sharedPreferences = ((Context) scope.get(null, Reflection.getOrCreateKotlinClass(Context.class), null)).getSharedPreferences("device_data_storage", Context.MODE_PRIVATE);
                 Intrinsics.checkNotNullExpressionValue(sharedPreferences, "if (providerName == null…t.MODE_PRIVATE)\n        }");
                 return new CommonUtils();
             }
