@@ -77,12 +77,12 @@ abstract class NonBlockingErrorBar(
                 // corners.
                 barView.setClipToOutline(true)
                 barView.setElevation(context.resources.getDimension(Dimens.card_elevation))
-                actionableBar.setDuration(-2)
+                actionableBar.setDuration(BaseTransientBottomBar.LENGTH_INDEFINITE)
                 actionableBar.setAnchorView(anchorView)
                 bar = actionableBar
             }
             else -> {
-                val snackbar = CustomSnackbar.make(mainView, "", 0)
+                val snackbar = CustomSnackbar.make(mainView, "", BaseTransientBottomBar.LENGTH_LONG)
                 val context = mainView.context
                 val barView = snackbar.view
                 barView.setBackgroundColor(ContextColors.getColor(context, Colors.white))
