@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 
 import unnamed.AnimRes;
 import unnamed.AnimationCallback;
@@ -20,8 +21,7 @@ public final class DeviceConnectAnimationView extends LottieAnimationView {
     public DeviceConnectAnimationView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         setAnimation(AnimRes.anim_device_connect_spinner);
-        // -1 repeats the animation without end.
-        setRepeatCount(-1);
+        setRepeatCount(LottieDrawable.INFINITE);
         addLottieOnCompositionLoadedListener(new AnimationCallback(2, this));
         AnimationLoader loader = new AnimationLoader(this, context, 1);
         // Registered on the drawable's animator

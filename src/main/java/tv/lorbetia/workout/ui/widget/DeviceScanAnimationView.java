@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 
 import unnamed.AnimRes;
 import unnamed.AnimationCallback;
@@ -22,7 +23,7 @@ public final class DeviceScanAnimationView extends LottieAnimationView {
     public DeviceScanAnimationView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         setAnimation(AnimRes.anim_device_search_spinner);
-        setRepeatCount(-1);
+        setRepeatCount(LottieDrawable.INFINITE);
         addLottieOnCompositionLoadedListener(new AnimationCallback(3, this));
         AnimationLoader loader = new AnimationLoader(this, context, 2);
         // Registered on the drawable's animator
