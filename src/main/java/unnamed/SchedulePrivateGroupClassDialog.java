@@ -2,8 +2,10 @@ package unnamed;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.PixelFormat;
 import android.graphics.Typeface;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -225,18 +227,16 @@ public final class SchedulePrivateGroupClassDialog extends BaseFragment implemen
             Object windowManagerObj = context.getSystemService("window");
             WindowManager windowManager = (WindowManager) windowManagerObj;
 
-            // type 2 is TYPE_APPLICATION and format 1 is RGBA_8888. Gravity 8388659 is TOP|START,
-            // and width and height of -1 are MATCH_PARENT, so the overlay starts at 0,0 and fills
-            // the window.
+            // The overlay starts at 0,0 and fills the window.
             WindowManager.LayoutParams params = new WindowManager.LayoutParams();
-            params.type = 2;
-            params.format = 1;
+            params.type = WindowManager.LayoutParams.TYPE_APPLICATION;
+            params.format = PixelFormat.RGBA_8888;
             params.flags = 0;
-            params.gravity = 8388659;
+            params.gravity = Gravity.TOP | Gravity.START;
             params.x = 0;
             params.y = 0;
-            params.width = -1;
-            params.height = -1;
+            params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+            params.height = ViewGroup.LayoutParams.MATCH_PARENT;
 
             // The screen name held by dispatchCallback is passed to the highlight through this
             // listener.
