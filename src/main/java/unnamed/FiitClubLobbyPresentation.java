@@ -90,7 +90,7 @@ public final class FiitClubLobbyPresentation extends Presentation implements Koi
         NullChecks.checkNotNullExpressionValue(usersValue, "<get-fiitClubLobbyUsersRecyclerView>(...)");
         RecyclerView usersView = (RecyclerView) usersValue;
         usersView.getContext();
-        usersView.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
+        usersView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         // The list starts empty. Stable ids let the RecyclerView keep item views across later list
         // updates.
         LobbyUsersAdapter adapter = new LobbyUsersAdapter();

@@ -51,7 +51,7 @@ public final class LeaderboardDebugClickListener implements View.OnClickListener
                 RecyclerView recyclerView = new RecyclerView(context, null);
                 // Vertical, non-reversed list; the adapter starts empty and is filled only by the
                 // paging observer below.
-                recyclerView.setLayoutManager(new LinearLayoutManager(context, 1, false));
+                recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
                 LeaderboardAdapter adapter = new LeaderboardAdapter();
                 recyclerView.setAdapter(adapter);
                 AppHelpers.attachAdapter(recyclerView, adapter);

@@ -110,8 +110,8 @@ public final class MultiDeviceConnectFragment extends Fragment {
         RecyclerView recyclerView = (RecyclerView) content;
         recyclerView.setAdapter(adapter);
         recyclerView.getContext();
-        // Orientation 1 gives a vertical list, and false means the layout is not reversed.
-        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
+        // A vertical list, and false means the layout is not reversed.
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
         AppHelpers.attachAdapterOrder(recyclerView, adapter);
         LazyValue coordinatorLazy = this.coordinatorLazy;
         // State is collected only while the lifecycle is at least STARTED. The collection runs in

@@ -173,9 +173,9 @@ public final LazyValue lessonsViewModel;
       NullChecks.checkExpressionValue(value, "<get-myProfileFavouriteTrainersRecyclerView>(...)");
       RecyclerView trainersList = (RecyclerView)value;
       this.getContext();
-      // Orientation 0 is horizontal, not reversed, so the trainers scroll sideways while the
+      // Horizontal, not reversed, so the trainers scroll sideways while the
       // lessons scroll vertically.
-      trainersList.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
+      trainersList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
       value = this.trainersRecyclerView.getValue();
       NullChecks.checkExpressionValue(value, "<get-myProfileFavouriteTrainersRecyclerView>(...)");
       ((RecyclerView)value).setAdapter(this.trainersAdapter);

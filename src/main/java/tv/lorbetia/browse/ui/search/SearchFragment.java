@@ -157,16 +157,16 @@ public final class SearchFragment extends Fragment {
         RecentSearchesAdapter recentAdapter = this.recentSearchesAdapter;
         recentList.setAdapter(recentAdapter);
         recentList.getContext();
-        // Orientation 1 is vertical, not reversed.
-        recentList.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
+        // Vertical, not reversed.
+        recentList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
         AppHelpers.setupRecentList(recentList, recentAdapter);
         // Throws if the results list is missing.
         RecyclerView resultsList = getSearchContent();
         SearchResultsAdapter resultsAdapter = this.searchResultsAdapter;
         resultsList.setAdapter(resultsAdapter);
         resultsList.getContext();
-        // Orientation 1 is vertical, not reversed.
-        resultsList.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
+        // Vertical, not reversed.
+        resultsList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
         AppHelpers.setupResultsList(resultsList, resultsAdapter);
         StateFlow searchState = getViewModel().searchState;
         Lifecycle lifecycle = viewLifecycleOwner.getLifecycle();

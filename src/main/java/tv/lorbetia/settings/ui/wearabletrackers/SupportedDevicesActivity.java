@@ -138,8 +138,8 @@ public final class SupportedDevicesActivity extends BaseToolbarActivity implemen
         NearbyDevicesAdapter adapter = new NearbyDevicesAdapter(this);
         Object value = wearableTrackersNearbyDevices.getValue();
         RecyclerView view = (RecyclerView) value;
-        // Orientation 1 is LinearLayoutManager.VERTICAL, with items not reversed.
-        view.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        // Vertical, with items not reversed.
+        view.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         view.setAdapter(adapter);
         // Device state is collected only while the activity is at least STARTED. Collection stops
         // in the background and resumes on return.

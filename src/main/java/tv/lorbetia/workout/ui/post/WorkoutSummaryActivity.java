@@ -143,8 +143,8 @@ public final class WorkoutSummaryActivity extends BaseActivity implements Intera
         RecyclerView recyclerView = (RecyclerView) value;
         recyclerView.setAdapter(summaryAdapter);
         recyclerView.getContext();
-        // Orientation 1 is vertical, and the list is not reversed.
-        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        // Vertical, and the list is not reversed.
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         AppHelpers.attachAdapterOrder(recyclerView, summaryAdapter);
         BaseViewModel workoutSummaryViewModel = this.workoutSummaryViewModel;
         if (workoutSummaryViewModel != null) {

@@ -205,8 +205,8 @@ public final class GroupClassSchedulesActivity extends BaseActivity implements S
         RecyclerView recyclerView = (RecyclerView) findViewById;
         recyclerView.setAdapter(new ConcatAdapter(new RecyclerView.Adapter[]{this.loadingAdapter, this.itemAdapter}));
         recyclerView.getContext();
-        // Orientation 1 is vertical, not reversed.
-        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        // Vertical, not reversed.
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         AppHelpers.attachAdapterOrder(recyclerView, this.loadingAdapter);
         ComposeSlotLambda2 decoration = new ComposeSlotLambda2(5, this.itemAdapter);
         recyclerView.addItemDecoration(new AdapterItemDecoration(decoration));

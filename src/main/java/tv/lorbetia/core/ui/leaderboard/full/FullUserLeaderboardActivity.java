@@ -111,7 +111,7 @@ public final class FullUserLeaderboardActivity extends BaseActivity implements C
         // false. Lesson, other workout and empty routes get both flags true.
         boolean isRebalance = parseRoute3 instanceof WorkoutLeaderboardRoute && ((WorkoutLeaderboardRoute) parseRoute3).studioType == StudioType.REBALANCE;
         RecyclerView leaderboardRecyclerView = (RecyclerView) findViewById(IdRes.fullLeaderboardRecyclerView);
-        leaderboardRecyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        leaderboardRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
 
         LeaderboardAdapter adapter = isRebalance ?
                 new LeaderboardAdapter(false, false, this) :

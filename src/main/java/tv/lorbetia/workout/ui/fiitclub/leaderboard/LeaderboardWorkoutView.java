@@ -58,7 +58,7 @@ public final class LeaderboardWorkoutView extends RecyclerView implements KoinCo
         this.itemType = itemType;
         // The TypedArray must not be read after recycling, so the item type is copied out first.
         styleAttributes.recycle();
-        setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
+        setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         LeaderboardWorkoutAdapter adapter;
         // Only LARGE gets the large adapter. Every other type falls back to NORMAL.
         switch (itemType) {

@@ -56,7 +56,7 @@ public final class ScanResultsStateView extends LinearLayout {
             RecyclerView recyclerView = (RecyclerView) findViewById;
             recyclerView.setAdapter(discoveredDevicesAdapter);
             recyclerView.getContext();
-            recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
+            recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
             // The devices are pushed after the adapter and layout manager are attached to the
             // list.
             discoveredDevicesAdapter.submit(scanResultsUiModel.devices);

@@ -210,8 +210,8 @@ public final class TrainingPlanDetailActivity extends BaseActivity implements Cl
    public final void onCreate(Bundle bundle) {
       super.onCreate(bundle);
       RecyclerView scheduleList = (RecyclerView) this.findViewById(ViewIds.trainingPlanDetailScheduleList);
-      // Orientation 1 is vertical, not reversed.
-      scheduleList.setLayoutManager(new LinearLayoutManager(this, 1, false));
+      // Vertical, not reversed.
+      scheduleList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
       TrainingPlanDetailAdapter adapter = new TrainingPlanDetailAdapter(this, (LoginUseCase) this.scheduleFactoryLazy.getValue());
 
       scheduleList.setAdapter(adapter);
