@@ -9,6 +9,7 @@ import android.os.BaseBundle;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
 import tv.lorbetia.browse.ui.BrowseRootNavigationActivity;
@@ -291,7 +292,7 @@ public final class ClickHandler2 implements View.OnClickListener {
 
                 FilterLeaderboardDialogFragment dialogFragment = new FilterLeaderboardDialogFragment();
                 int style = StyleIds.AppTheme_BottomsheetDialog;
-                dialogFragment.setStyle(0, style);
+                dialogFragment.setStyle(DialogFragment.STYLE_NORMAL, style);
                 dialogFragment.setCancelable(true);
                 // The filters travel in the arguments Bundle under "KEY_FILTERS", which Android
                 // keeps when the dialog fragment is recreated.

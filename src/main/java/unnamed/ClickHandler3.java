@@ -35,8 +35,8 @@ public final class ClickHandler3 implements View.OnClickListener {
                 FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                 Intrinsics.m(supportFragmentManager, "supportFragmentManager");
                 DialogFragment dialog = new ChangePasswordDialog();
-                // Bottom-sheet theme; a style of 0 keeps the default style.
-                dialog.setStyle(0, StyleIds2.AppTheme_BottomsheetDialog);
+                // Bottom-sheet theme.
+                dialog.setStyle(DialogFragment.STYLE_NORMAL, StyleIds2.AppTheme_BottomsheetDialog);
                 dialog.setCancelable(true);
                 // The tag lets the fragment manager look this dialog up again.
                 dialog.show(supportFragmentManager, "change_password_dialog");

@@ -2,6 +2,7 @@ package unnamed
 
 import android.widget.TextView
 import androidx.core.os.bundleOf
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
@@ -65,7 +66,7 @@ class DialogCallback(val fragment: Fragment,
 							val name = challenge.challengeName
 
 							ChallengeJoinedConfirmationDialog().apply {
-								setStyle(0, R.style.AppTheme_Light_DialogFullScreen_DarkStatusBar)
+								setStyle(DialogFragment.STYLE_NORMAL, R.style.AppTheme_Light_DialogFullScreen_DarkStatusBar)
 								isCancelable = true
 								arguments = bundleOf(
 									Pair("KEY_IS_LIVE", isLive),

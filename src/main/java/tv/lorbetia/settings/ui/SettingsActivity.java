@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.fragment.app.DialogFragment;
+
 import tv.lorbetia.core.WorkoutNavigator;
 import tv.lorbetia.onboarding.ui.safety.PostnatalDisclaimerActivity;
 import tv.lorbetia.settings.ui.external.AppsAndServicesPreferencesActivity;
@@ -129,7 +131,7 @@ public final class SettingsActivity extends k10 implements SettingsScreenHost {
                     // The PIN login opens as a bottom-sheet dialog instead of an activity. The tag
                     // lets the existing instance be found by name.
                     PinLoginDialogFragment dialog = new PinLoginDialogFragment();
-                    dialog.setStyle(0, StyleIds.AppTheme_BottomsheetDialog);
+                    dialog.setStyle(DialogFragment.STYLE_NORMAL, StyleIds.AppTheme_BottomsheetDialog);
                     dialog.setCancelable(true);
                     DialogUtils.showDialog(this, dialog, "LOGIN_WITH_PIN");
                     return;

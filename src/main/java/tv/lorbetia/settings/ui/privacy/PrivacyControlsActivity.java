@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -179,8 +180,8 @@ public final class PrivacyControlsActivity extends BaseActivity implements Priva
         PrivacyControls$PrivacyGroup privacyGroup = ((PrivacyGroupItem) item).privacyGroup;
         PrivacyOptionsFragment privacyOptionsFragment = new PrivacyOptionsFragment();
         privacyOptionsFragment.setArguments(BundleFactory.bundleOf(new CombinedResult("tv.lorbetia:argPrivacyGroup", privacyGroup)));
-        // Style 0 is the normal dialog style, and the theme makes it a bottom sheet.
-        privacyOptionsFragment.setStyle(0, StyleIds2.AppTheme_BottomsheetDialog);
+        // The theme makes it a bottom sheet.
+        privacyOptionsFragment.setStyle(DialogFragment.STYLE_NORMAL, StyleIds2.AppTheme_BottomsheetDialog);
         privacyOptionsFragment.show(getSupportFragmentManager(), "privacy_options_dialog");
     }
 
@@ -190,7 +191,7 @@ public final class PrivacyControlsActivity extends BaseActivity implements Priva
         PrivacyControls$InteractionGroup interactionGroup = ((PrivacyControlInteractionGroupItem) item).interactionGroup;
         PrivacyOptionsFragment privacyOptionsFragment = new PrivacyOptionsFragment();
         privacyOptionsFragment.setArguments(BundleFactory.bundleOf(new CombinedResult("tv.lorbetia:argInteractionGroup", interactionGroup)));
-        privacyOptionsFragment.setStyle(0, StyleIds2.AppTheme_BottomsheetDialog);
+        privacyOptionsFragment.setStyle(DialogFragment.STYLE_NORMAL, StyleIds2.AppTheme_BottomsheetDialog);
         privacyOptionsFragment.show(getSupportFragmentManager(), "privacy_options_dialog");
     }
 }
