@@ -75,17 +75,16 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 int year = datePickerDialog.getDatePicker().getYear();
                 int month = datePickerDialog.getDatePicker().getMonth();
                 int dayOfMonth = datePickerDialog.getDatePicker().getDayOfMonth();
-                // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. Fields 11 to 14 are
-                // zeroed so the date falls at local midnight. DatePicker months are zero-based
-                // like Calendar.MONTH, so no adjustment is needed.
+                // The time fields are zeroed so the date falls at local midnight. DatePicker months
+                // are zero-based like Calendar.MONTH, so no adjustment is needed.
                 Calendar instance = Calendar.getInstance();
-                instance.set(1, year);
-                instance.set(2, month);
-                instance.set(5, dayOfMonth);
-                instance.set(11, 0);
-                instance.set(12, 0);
-                instance.set(13, 0);
-                instance.set(14, 0);
+                instance.set(Calendar.YEAR, year);
+                instance.set(Calendar.MONTH, month);
+                instance.set(Calendar.DAY_OF_MONTH, dayOfMonth);
+                instance.set(Calendar.HOUR_OF_DAY, 0);
+                instance.set(Calendar.MINUTE, 0);
+                instance.set(Calendar.SECOND, 0);
+                instance.set(Calendar.MILLISECOND, 0);
                 Date time = instance.getTime();
                 jbf.m(time, "selectedDate.time");
                 // The picker's callback shows the date in the field and hands it to the form's view model.

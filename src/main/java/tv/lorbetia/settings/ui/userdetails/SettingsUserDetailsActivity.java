@@ -173,9 +173,8 @@ public final class SettingsUserDetailsActivity extends BaseActivity {
         Date date = new Date();
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(date.getTime());
-        // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. MONTH is zero-based, so
-        // March is 2, which is what DatePickerDialog expects.
-        DatePickerDialog datePickerDialog = new DatePickerDialog(datePickerHelper.context, StyleIds2.AppTheme_Light_DatePickerDialog, null, calendar.get(1), calendar.get(2), calendar.get(5));
+        // MONTH is zero-based, so March is 2, which is what DatePickerDialog expects.
+        DatePickerDialog datePickerDialog = new DatePickerDialog(datePickerHelper.context, StyleIds2.AppTheme_Light_DatePickerDialog, null, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
         // -1 is the positive button and -2 the negative one. Setting them replaces the dialog's
         // default labels and handlers.
         datePickerDialog.setButton(-1, ((StringResolver) datePickerHelper.resources).resolve(PrivacyControlsStrings.generic_cta_done, new Object[0]), new DialogClickListener(datePickerDialog, 2, datePickerHelper));
