@@ -3,6 +3,7 @@ package unnamed;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import kotlin.Unit;
 
 /**
@@ -44,9 +45,8 @@ public final class PickerDialogLauncher extends LambdaBase implements Function0 
             int okText = ChallengeStrings.generic_cta_ok;
             Object[] args = new Object[0];
             StringResolver resolver = (StringResolver) helper.resourceProvider;
-            // -1 and -2 are the positive and negative buttons of DialogInterface.
-            dialog.setButton(-1, resolver.getString(okText, args), new DatePickedListener(dialog, dateTime, helper));
-            dialog.setButton(-2, resolver.getString(ChallengeStrings.generic_cta_cancel), new CancelClickListener(5));
+            dialog.setButton(DialogInterface.BUTTON_POSITIVE, resolver.getString(okText, args), new DatePickedListener(dialog, dateTime, helper));
+            dialog.setButton(DialogInterface.BUTTON_NEGATIVE, resolver.getString(ChallengeStrings.generic_cta_cancel), new CancelClickListener(5));
             // Days before helper.minDate cannot be picked.
             dialog.getDatePicker().setMinDate(helper.minDate);
             dialog.show();

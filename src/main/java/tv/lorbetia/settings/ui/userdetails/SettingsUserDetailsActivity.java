@@ -2,6 +2,7 @@ package tv.lorbetia.settings.ui.userdetails;
 
 import android.app.DatePickerDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -175,10 +176,10 @@ public final class SettingsUserDetailsActivity extends BaseActivity {
         calendar.setTimeInMillis(date.getTime());
         // MONTH is zero-based, so March is 2, which is what DatePickerDialog expects.
         DatePickerDialog datePickerDialog = new DatePickerDialog(datePickerHelper.context, StyleIds2.AppTheme_Light_DatePickerDialog, null, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
-        // -1 is the positive button and -2 the negative one. Setting them replaces the dialog's
+        // Setting the positive and negative buttons replaces the dialog's
         // default labels and handlers.
-        datePickerDialog.setButton(-1, ((StringResolver) datePickerHelper.resources).resolve(PrivacyControlsStrings.generic_cta_done, new Object[0]), new DialogClickListener(datePickerDialog, 2, datePickerHelper));
-        datePickerDialog.setButton(-2, ((StringResolver) datePickerHelper.resources).resolve(PrivacyControlsStrings.generic_cta_cancel, new Object[0]), new CancelClickListener(2));
+        datePickerDialog.setButton(DialogInterface.BUTTON_POSITIVE, ((StringResolver) datePickerHelper.resources).resolve(PrivacyControlsStrings.generic_cta_done, new Object[0]), new DialogClickListener(datePickerDialog, 2, datePickerHelper));
+        datePickerDialog.setButton(DialogInterface.BUTTON_NEGATIVE, ((StringResolver) datePickerHelper.resources).resolve(PrivacyControlsStrings.generic_cta_cancel, new Object[0]), new CancelClickListener(2));
         datePickerDialog.show();
     }
 
