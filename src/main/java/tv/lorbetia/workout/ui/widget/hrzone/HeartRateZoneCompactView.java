@@ -69,7 +69,7 @@ public final class HeartRateZoneCompactView extends View {
      * text ends at 190.
      */
     public final void drawLabels(Canvas canvas, int min, int max) {
-        Paint labelPaint = new TextPaint(1);
+        Paint labelPaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
         labelPaint.setColor(((AppResourceProvider) ZoneResources.resourceProvider()).getColor(ColorIds.orange));
         labelPaint.setTextSize(16F);
         
@@ -161,7 +161,7 @@ public final class HeartRateZoneCompactView extends View {
         }
         
         float indicatorY = (float) this.getHeight() - (float) this.indicatorSize / 2.0F;
-        Paint indicatorPaint = new Paint(1);
+        Paint indicatorPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         indicatorPaint.setStyle(Paint.Style.FILL);
         indicatorPaint.setColor(((AppResourceProvider) ZoneResources.resourceProvider()).getColor(ColorIds.white));
         canvas.drawCircle(indicatorX, indicatorY, (float) this.indicatorSize / 2.0F, indicatorPaint);

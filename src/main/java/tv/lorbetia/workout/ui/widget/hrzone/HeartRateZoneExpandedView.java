@@ -150,7 +150,7 @@ public final class HeartRateZoneExpandedView extends View {
         path.lineTo(centrePoint.x, centrePoint.y);
         path.lineTo(rightPoint.x, rightPoint.y);
         path.close();
-        Paint trianglePaint = new Paint(1);
+        Paint trianglePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         trianglePaint.setStyle(Paint.Style.FILL);
         trianglePaint.setColor(((AppResourceProvider) ZoneResources.resourceProvider()).getColor(ColorIds.white));
         canvas.drawPath(path, trianglePaint);
@@ -158,7 +158,7 @@ public final class HeartRateZoneExpandedView extends View {
         if (this.threshold == -1) return;
         
         Rect textBounds = new Rect();
-        Paint textPaint = new TextPaint(1);
+        Paint textPaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
         textPaint.setColor(((AppResourceProvider) ZoneResources.resourceProvider()).getColor(ColorIds.orange));
         textPaint.setTextSize(16F);
         textPaint.getTextBounds(String.valueOf((int) this.threshold), 0, String.valueOf((int) threshold).length(), textBounds);
