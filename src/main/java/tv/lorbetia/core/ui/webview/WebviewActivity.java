@@ -137,9 +137,9 @@ public class WebviewActivity extends BaseActivity {
     @Override
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         LoadingWebView mWebview = webView;
-        // Key code 4 is Back. Back steps through the page history first and only closes the screen
+        // Back steps through the page history first and only closes the screen
         // when there is no history left.
-        if (mWebview != null && keyCode == 4 && mWebview.canGoBack()) {
+        if (mWebview != null && keyCode == KeyEvent.KEYCODE_BACK && mWebview.canGoBack()) {
             mWebview.goBack();
             return true;
         }
