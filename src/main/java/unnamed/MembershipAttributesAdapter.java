@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.text.Html;
 import android.text.method.LinkMovementMethod;
 import android.view.View;
 import android.widget.TextView;
@@ -56,7 +57,7 @@ public final class MembershipAttributesAdapter extends SectionAdapter {
             View view4 = holder.itemView;
             String str5 = ((MembershipHelpRow) row).htmlText;
             TextView helpText = (TextView) view4.findViewById(ResourceIds.membershipAttributeText);
-            helpText.setText(HtmlUtils.fromHtml(str5, 0));
+            helpText.setText(HtmlUtils.fromHtml(str5, Html.FROM_HTML_MODE_LEGACY));
             helpText.setMovementMethod(LinkMovementMethod.getInstance());
             return;
         }
