@@ -95,7 +95,7 @@ public final class ProfilePicturePickerActivity extends BaseActivity {
         if (requestCode != 69) {
             if (requestCode == 96) {
                 AppLog.warn("Failed to crop with error: " + (intent != null ? UCrop.getError(intent) : null));
-            } else if (requestCode == 1242 && resultCode == -1 && intent != null && (data = intent.getData()) != null) {
+            } else if (requestCode == 1242 && resultCode == Activity.RESULT_OK && intent != null && (data = intent.getData()) != null) {
                 try {
                     Uri destinationUri = SessionVideoViewHelper.getDestinationUri(this, "fiit_profile");
                     // Without a destination the crop can't start, so the screen closes as
@@ -127,7 +127,7 @@ public final class ProfilePicturePickerActivity extends BaseActivity {
                     return;
                 }
             }
-        } else if (resultCode != -1 || intent == null || !intent.hasExtra("com.yalantis.ucrop.OutputUri")) {
+        } else if (resultCode != Activity.RESULT_OK || intent == null || !intent.hasExtra("com.yalantis.ucrop.OutputUri")) {
             // A non-OK result code, or a result without the output URI extra, counts as a failed
             // crop and closes the screen as cancelled.
             AppLog.warn("Failed to crop - result code is not ok " + resultCode + " - with error: " + (intent != null ? UCrop.getError(intent) : null));
