@@ -1,5 +1,6 @@
 package tv.lorbetia.workout.ui.post.share;
 
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -48,9 +49,8 @@ public final class TakePhotoActivity extends ActivityView implements PhotoCaptur
         // Content is set before the permission check, so the first frame can see both flags false.
         ContentSetter.setContent(this, ConfigFactory.composableLambdaInstance(new ComposeSlotLambda2(25, this), true, -509770798));
         // Camera permission: use it if granted, else show a rationale or ask for it
-        if (ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") == 0) {
-            // A result of 0 means PERMISSION_GRANTED. The rationale flag is cleared so the two
-            // flags never both read true on this path.
+        if (ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
+            // The rationale flag is cleared so the two flags never both read true on this path.
             this.hasPermissionState.setValue(Boolean.TRUE);
             this.shouldShowRationaleState.setValue(Boolean.FALSE);
             return;
