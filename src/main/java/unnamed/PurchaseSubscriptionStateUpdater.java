@@ -132,9 +132,9 @@ public final class PurchaseSubscriptionStateUpdater extends lvc implements o65 {
         ((BlockingErrorView) viewFindViewById2).setVisibility(state instanceof PurchaseErrorState ? View.VISIBLE : View.GONE);
         View viewFindViewById3 = view.findViewById(BillingIds.purchase_subscription_loading);
         jbf.m(viewFindViewById3, "findViewById(R.id.purchase_subscription_loading)");
-        int loadingVisibility = 8;
+        int loadingVisibility = View.GONE;
         if (state instanceof PurchaseLoadingState) {
-            loadingVisibility = 0;
+            loadingVisibility = View.VISIBLE;
         }
         viewFindViewById3.setVisibility(loadingVisibility);
         boolean z2 = state instanceof SubscriptionOfferContent;

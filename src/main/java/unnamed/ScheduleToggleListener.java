@@ -20,8 +20,7 @@ public final class ScheduleToggleListener implements View.OnClickListener {
     public final void onClick(View view) {
         View content = (View) this.activity.fiitClubDetailsScheduleContent.getValue();
         View footer = (View) this.activity.fiitClubDetailsScheduleFooter.getValue();
-        // 0 is View.VISIBLE and 8 is View.GONE.
-        int visibility = content.getVisibility() == 0 ? 8 : 0;
+        int visibility = content.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE;
         content.setVisibility(visibility);
         footer.setVisibility(visibility);
     }

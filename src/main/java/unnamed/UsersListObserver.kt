@@ -19,9 +19,8 @@ class UsersListObserver(
                 val i1 = UsersInListFragment.DEFAULT_INDEX
                 // Hidden for every state.
                 IntentExtras.hideView(fragment.emptyState.value as ProgressBar)
-                // 0 is View.VISIBLE and 8 is View.GONE.
-                fragment.getUsersList().setVisibility(if (state == ScreenState.DATA) 0 else 8)
-                (fragment.errorView.value as View).setVisibility(if (state != ScreenState.FATAL_ERROR) 8 else 0)
+                fragment.getUsersList().setVisibility(if (state == ScreenState.DATA) View.VISIBLE else View.GONE)
+                (fragment.errorView.value as View).setVisibility(if (state != ScreenState.FATAL_ERROR) View.GONE else View.VISIBLE)
             }
             else -> {
                 // The refresh indicator is stopped before the new items are set.

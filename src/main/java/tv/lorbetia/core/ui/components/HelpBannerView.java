@@ -2,6 +2,7 @@ package tv.lorbetia.core.ui.components;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -30,8 +31,8 @@ public final class HelpBannerView extends ComposeViewBase {
 
     public final void setUiModel(HelpBannerUiModel model) {
         setUiModelValue(model);
-        // A null model hides the view as GONE (8). Any non-null model shows it (0).
-        int i = model != null ? 0 : 8;
+        // A null model hides the view as GONE. Any non-null model shows it.
+        int i = model != null ? View.VISIBLE : View.GONE;
         setVisibility(i);
     }
 

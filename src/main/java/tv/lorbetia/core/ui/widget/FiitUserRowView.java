@@ -3,6 +3,7 @@ package tv.lorbetia.core.ui.widget;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -144,9 +145,9 @@ public final class FiitUserRowView extends RelativeLayout implements KoinHolder 
             }
 
             ImageView fiitImage = this.getFiitUserProfileImage();
-            // 8 hides the image view (GONE) and 0 shows it, leaving the background circle view as
-            // the fallback underneath.
-            int kv = noImage ? 8 : 0;
+            // GONE hides the image view, leaving the background circle view as the fallback
+            // underneath.
+            int kv = noImage ? View.GONE : View.VISIBLE;
             fiitImage.setVisibility(kv);
             if (noImage) {
                 // Without an image URL, show the tinted placeholder icon instead

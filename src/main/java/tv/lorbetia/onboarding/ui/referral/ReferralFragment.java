@@ -160,7 +160,7 @@ public final class ReferralFragment extends Fragment {
         }
 
         // visible=true shows the content and hides the spinner, and visible=false gives the reverse.
-        int spinnerVisibility = 8;
+        int spinnerVisibility = View.GONE;
         // Each view is looked up on its own; a missing view or no root view is skipped without
         // error.
         if (content != null) {
@@ -177,7 +177,7 @@ public final class ReferralFragment extends Fragment {
 
         if (spinner != null) {
             if (!visible) {
-                spinnerVisibility = 0;
+                spinnerVisibility = View.VISIBLE;
             }
 
             spinner.setVisibility(spinnerVisibility);

@@ -139,7 +139,7 @@ public final class PlayPauseQuitControlOverlayView extends ConstraintLayout {
         // Focus is read before visibility changes, because a view that turns GONE loses its focus.
         boolean playFocused = playing && getPlayerControlPlay().isFocused();
         ButtonWithLabelView playerControlPlay = getPlayerControlPlay();
-        int pauseVisibility = 8;
+        int pauseVisibility = View.GONE;
         // Exactly one of the two is visible: play when not playing, pause when playing.
         playerControlPlay.setVisibility(playing ? View.GONE : View.VISIBLE);
         if (!playing && getPlayerControlPause().isFocused()) {
@@ -149,7 +149,7 @@ public final class PlayPauseQuitControlOverlayView extends ConstraintLayout {
         boolean moveFocus = playFocused | pauseFocused;
         ButtonWithLabelView playerControlPause = getPlayerControlPause();
         if (playing) {
-            pauseVisibility = 0;
+            pauseVisibility = View.VISIBLE;
         }
         playerControlPause.setVisibility(pauseVisibility);
         if (moveFocus) {

@@ -51,8 +51,7 @@ public final class UpgradeInProgressView extends ConstraintLayout {
         // This runs for changes to this view or to any ancestor; visibility belongs to
         // changedView.
         super.onVisibilityChanged(changedView, visibility);
-        // 0 is View.VISIBLE.
-        if (visibility == 0) {
+        if (visibility == View.VISIBLE) {
             getUpgradeInProgressAnimation().playAnimation();
         } else {
             // Pause the animation while the view is not visible

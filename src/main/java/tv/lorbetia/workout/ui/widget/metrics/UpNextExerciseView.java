@@ -3,6 +3,7 @@ package tv.lorbetia.workout.ui.widget.metrics;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.Gravity;
+import android.view.View;
 import android.view.animation.Animation;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -66,7 +67,7 @@ public final class UpNextExerciseView extends LinearLayoutBase {
     public final void setUiModel(@Nullable CollectionDescription newUiModel) {
         // The view is hidden (GONE) for null or EMPTY, otherwise VISIBLE. Visibility changes
         // before the text is bound.
-        int visibility = newUiModel != null && !Intrinsics.areEqual(newUiModel, CollectionDescription.EMPTY) ? 0 : 8;
+        int visibility = newUiModel != null && !Intrinsics.areEqual(newUiModel, CollectionDescription.EMPTY) ? View.VISIBLE : View.GONE;
         setVisibility(visibility);
         UiUtils.bindText(getUpNextTextView(), newUiModel);
         uiModel = newUiModel;
@@ -92,7 +93,7 @@ public final class UpNextExerciseView extends LinearLayoutBase {
     @Override
     public void setVisibility(int visibility) {
         if (getVisibility() != visibility) {
-            if (visibility == 0) {
+            if (visibility == View.VISIBLE) {
                 startAnimation(getInAnimation());
             } else {
                 startAnimation(getOutAnimation());
