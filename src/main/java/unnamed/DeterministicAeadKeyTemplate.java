@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.crypto.tink.KeyTemplate;
+
 import java.security.GeneralSecurityException;
 
 public enum DeterministicAeadKeyTemplate
@@ -18,7 +20,7 @@ public enum DeterministicAeadKeyTemplate
      * Passes the stored name to DispatchModeUtils.getKeyTemplate, and any GeneralSecurityException
      * from that lookup reaches the caller.
      */
-    public wq6 getKeyTemplate() throws GeneralSecurityException
+    public KeyTemplate getKeyTemplate() throws GeneralSecurityException
     {
         return DispatchModeUtils.getKeyTemplate( this.mDeterministicAeadKeyTemplateName );
     }

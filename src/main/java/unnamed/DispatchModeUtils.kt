@@ -14,6 +14,7 @@ import android.text.SpannableString
 import android.text.style.StyleSpan
 import android.text.style.UnderlineSpan
 import android.view.View
+import com.google.crypto.tink.KeyTemplate
 import java.lang.reflect.Type
 import java.security.GeneralSecurityException
 import java.text.NumberFormat
@@ -1204,11 +1205,11 @@ abstract class DispatchModeUtils {
          */
         @Throws(GeneralSecurityException::class)
         @JvmStatic
-        fun getKeyTemplate(typeUrl: String): wq6 {
+        fun getKeyTemplate(typeUrl: String): KeyTemplate {
             val unmodifiableMap = synchronized(cza::class.java) {
                 Collections.unmodifiableMap(cza.d)
             }
-            val keyTemplate = unmodifiableMap[typeUrl] as wq6?
+            val keyTemplate = unmodifiableMap[typeUrl] as KeyTemplate?
             if (keyTemplate != null) {
                 return keyTemplate
             } else {

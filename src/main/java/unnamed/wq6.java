@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for a Tink registry internal that R8 merged into DispatchModeUtils (wq6), under the name
- * it lost: only that file uses it. It holds the members those callers use; where they show what a
- * member does it does that, else it returns what it was handed or a plain default.
- */
-public class wq6 {
-}
