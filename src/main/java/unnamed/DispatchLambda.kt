@@ -11,6 +11,7 @@ import android.view.View
 import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
+import okhttp3.Handshake
 import tv.lorbetia.browse.ui.profile.picture.ProfilePicturePickerActivity
 import tv.lorbetia.browse.ui.profile.teams.details.TeamDetailsActivity
 import tv.lorbetia.onboarding.ui.aboutyou.AboutYouFragment
@@ -356,7 +357,7 @@ class DispatchLambda(
                 // Kind 8 requires a cleaner and throws NullPointerException without one. Its
                 // result is returned without the X509 cast done for kind 7.
                 val cleaner = (first as fl1).b!!
-                val chain = (second as em5).a()
+                val chain = (second as Handshake).peerCertificates
                 cleaner.j(
                     (third as dc).i.d,
                     chain
