@@ -11,6 +11,7 @@ import android.view.View
 import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
+import okhttp3.Address
 import okhttp3.Handshake
 import tv.lorbetia.browse.ui.profile.picture.ProfilePicturePickerActivity
 import tv.lorbetia.browse.ui.profile.teams.details.TeamDetailsActivity
@@ -359,7 +360,7 @@ class DispatchLambda(
                 val cleaner = (first as fl1).b!!
                 val chain = (second as Handshake).peerCertificates
                 cleaner.j(
-                    (third as dc).i.d,
+                    (third as Address).url.host,
                     chain
                 )
             }
