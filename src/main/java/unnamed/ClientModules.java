@@ -10,6 +10,8 @@ import java.util.List;
 
 import okhttp3.OkHttpClient;
 
+import org.koin.core.qualifier.StringQualifier;
+
 import tv.lorbetia.core.LessonLauncher;
 import tv.lorbetia.core.WorkoutNavigator;
 import tv.lorbetia.core.data.api.AccessTokenMapper;
@@ -202,8 +204,8 @@ public final class ClientModules extends ht6 implements o65 {
                 TokenProvider tokenProvider = (TokenProvider) koinScope.a(null, bya.a(TokenProvider.class), null);
                 // Both clients share the OkHttpClient type, so only the qualifier strings tell
                 // them apart. The authenticated one is passed first.
-                OkHttpClient authenticatedClient = (OkHttpClient) koinScope.a(null, bya.a(OkHttpClient.class), new nnc("AuthenticatedClient"));
-                OkHttpClient unauthenticatedClient = (OkHttpClient) koinScope.a(null, bya.a(OkHttpClient.class), new nnc("UnauthenticatedClient"));
+                OkHttpClient authenticatedClient = (OkHttpClient) koinScope.a(null, bya.a(OkHttpClient.class), new StringQualifier("AuthenticatedClient"));
+                OkHttpClient unauthenticatedClient = (OkHttpClient) koinScope.a(null, bya.a(OkHttpClient.class), new StringQualifier("UnauthenticatedClient"));
                 return new ApolloClientFactory(apiConfig, tokenProvider, authenticatedClient, unauthenticatedClient);
             }
             case 6: {

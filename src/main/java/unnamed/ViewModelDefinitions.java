@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.koin.core.module.Module;
+import org.koin.core.qualifier.StringQualifier;
 import android.content.res.Resources;
 
 import okhttp3.OkHttpClient;
@@ -90,7 +91,7 @@ public final class ViewModelDefinitions extends ht6 implements o65 {
             AccessTokenStore tokenStore = (AccessTokenStore) scope.a(null, bya.a(AccessTokenStore.class), null);
             // This qualifier selects a separately registered OkHttpClient. Dropping or renaming it
             // resolves a different client binding for the Stripe link source.
-            nnc clientQualifier = new nnc("UnauthenticatedClient");
+            StringQualifier clientQualifier = new StringQualifier("UnauthenticatedClient");
             OkHttpClient client = (OkHttpClient) scope.a(null, bya.a(OkHttpClient.class), clientQualifier);
             RealManageStripeSubscriptionLinkDataSource stripeSource = new RealManageStripeSubscriptionLinkDataSource((EnvironmentProvider) apiConfig, resources, sourceConfig, (JsonConverter) tokenStore, client);
             // The Google link source is built with no dependencies, unlike the Stripe one.
