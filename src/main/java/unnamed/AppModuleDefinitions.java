@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
 import android.app.Application;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -49,7 +50,7 @@ public final class AppModuleDefinitions extends LambdaBase implements o65 {
      * Only index 23 builds a scope from a new job and the qualified dispatcher; every other index,
      * including 24, takes the default branch.
      */
-    public final kotlinx.coroutines.CoroutineScope createScope(vib scope, ue9 params) {
+    public final kotlinx.coroutines.CoroutineScope createScope(vib scope, ParametersHolder params) {
         switch (this.index) {
             case 23: {
                 jbf.n(scope, "$this$single");
@@ -75,7 +76,7 @@ public final class AppModuleDefinitions extends LambdaBase implements o65 {
         switch (this.index) {
             case 0: {
                 vib scope = (vib) receiver;
-                ue9 params = (ue9) parameters;
+                ParametersHolder params = (ParametersHolder) parameters;
                 jbf.n(scope, "$this$single");
                 jbf.n(params, "it");
                 Application application = BundleFactory.D(scope);
@@ -84,7 +85,7 @@ public final class AppModuleDefinitions extends LambdaBase implements o65 {
             }
             case 1: {
                 vib scope = (vib) receiver;
-                ue9 params = (ue9) parameters;
+                ParametersHolder params = (ParametersHolder) parameters;
                 jbf.n(scope, "$this$single");
                 jbf.n(params, "it");
                 PersistTarget persistTarget = (PersistTarget) scope.a(null, bya.a(PersistTarget.class), null);
@@ -92,7 +93,7 @@ public final class AppModuleDefinitions extends LambdaBase implements o65 {
             }
             case 2: {
                 vib scope = (vib) receiver;
-                ue9 params = (ue9) parameters;
+                ParametersHolder params = (ParametersHolder) parameters;
                 jbf.n(scope, "$this$single");
                 jbf.n(params, "it");
                 Application application = BundleFactory.D(scope);
@@ -100,7 +101,7 @@ public final class AppModuleDefinitions extends LambdaBase implements o65 {
             }
             case 3: {
                 vib scope = (vib) receiver;
-                ue9 params = (ue9) parameters;
+                ParametersHolder params = (ParametersHolder) parameters;
                 jbf.n(scope, "$this$single");
                 jbf.n(params, "it");
                 // Each sink is resolved by its concrete class and cast to EventSink, so all three
@@ -110,7 +111,7 @@ public final class AppModuleDefinitions extends LambdaBase implements o65 {
             }
             case 4: {
                 vib scope = (vib) receiver;
-                ue9 params = (ue9) parameters;
+                ParametersHolder params = (ParametersHolder) parameters;
                 jbf.n(scope, "$this$single");
                 jbf.n(params, "it");
                 // Unlike the hub above, this resolves EventSink by its interface type.
@@ -120,14 +121,14 @@ public final class AppModuleDefinitions extends LambdaBase implements o65 {
             }
             case 5: {
                 vib scope = (vib) receiver;
-                ue9 params = (ue9) parameters;
+                ParametersHolder params = (ParametersHolder) parameters;
                 jbf.n(scope, "$this$single");
                 jbf.n(params, "it");
                 return new FeatureFlags();
             }
             case 6: {
                 vib scope = (vib) receiver;
-                ue9 params = (ue9) parameters;
+                ParametersHolder params = (ParametersHolder) parameters;
                 jbf.n(scope, "$this$single");
                 jbf.n(params, "it");
                 // Returns the instance already bound under DeviceSensorManager rather than
@@ -138,7 +139,7 @@ public final class AppModuleDefinitions extends LambdaBase implements o65 {
             }
             case 7: {
                 vib scope = (vib) receiver;
-                ue9 params = (ue9) parameters;
+                ParametersHolder params = (ParametersHolder) parameters;
                 // Uses the viewModel receiver label, unlike the single definitions around it.
                 jbf.n(scope, "$this$viewModel");
                 jbf.n(params, "it");
@@ -147,7 +148,7 @@ public final class AppModuleDefinitions extends LambdaBase implements o65 {
             }
             case 8: {
                 vib scope = (vib) receiver;
-                ue9 params = (ue9) parameters;
+                ParametersHolder params = (ParametersHolder) parameters;
                 jbf.n(scope, "$this$single");
                 jbf.n(params, "it");
                 // WorkoutSyncer is resolved when this definition runs and passed untyped to
@@ -157,7 +158,7 @@ public final class AppModuleDefinitions extends LambdaBase implements o65 {
             }
             case 9: {
                 vib scope = (vib) receiver;
-                ue9 params = (ue9) parameters;
+                ParametersHolder params = (ParametersHolder) parameters;
                 jbf.n(scope, "$this$single");
                 jbf.n(params, "it");
                 // ApiHeaderProvider makes its own ClockProvider; the test config is the app's preferences.
@@ -165,7 +166,7 @@ public final class AppModuleDefinitions extends LambdaBase implements o65 {
             }
             case 10: {
                 vib scope = (vib) receiver;
-                ue9 params = (ue9) parameters;
+                ParametersHolder params = (ParametersHolder) parameters;
                 jbf.n(scope, "$this$single");
                 jbf.n(params, "it");
                 Application application = BundleFactory.D(scope);
@@ -174,7 +175,7 @@ public final class AppModuleDefinitions extends LambdaBase implements o65 {
             }
             case 11: {
                 vib scope = (vib) receiver;
-                ue9 params = (ue9) parameters;
+                ParametersHolder params = (ParametersHolder) parameters;
                 jbf.n(scope, "$this$single");
                 jbf.n(params, "it");
                 // Foreground state comes from the shared AppForegroundState.INSTANCE, not from the
@@ -183,7 +184,7 @@ public final class AppModuleDefinitions extends LambdaBase implements o65 {
             }
             case 12: {
                 vib scope = (vib) receiver;
-                ue9 params = (ue9) parameters;
+                ParametersHolder params = (ParametersHolder) parameters;
                 jbf.n(scope, "$this$single");
                 jbf.n(params, "it");
                 // Same dependencies as the navigation coordinator definition at index 15.
@@ -191,7 +192,7 @@ public final class AppModuleDefinitions extends LambdaBase implements o65 {
             }
             case 13: {
                 vib scope = (vib) receiver;
-                ue9 params = (ue9) parameters;
+                ParametersHolder params = (ParametersHolder) parameters;
                 jbf.n(scope, "$this$single");
                 jbf.n(params, "it");
                 Context context = BundleFactory.D(scope);
@@ -211,7 +212,7 @@ public final class AppModuleDefinitions extends LambdaBase implements o65 {
             }
             case 14: {
                 vib scope = (vib) receiver;
-                ue9 params = (ue9) parameters;
+                ParametersHolder params = (ParametersHolder) parameters;
                 // Registered with the viewModel receiver label.
                 jbf.n(scope, "$this$viewModel");
                 jbf.n(params, "it");
@@ -219,14 +220,14 @@ public final class AppModuleDefinitions extends LambdaBase implements o65 {
             }
             case 15: {
                 vib scope = (vib) receiver;
-                ue9 params = (ue9) parameters;
+                ParametersHolder params = (ParametersHolder) parameters;
                 jbf.n(scope, "$this$single");
                 jbf.n(params, "it");
                 return new NavigationCoordinator((DeepLinkNavigator) scope.a(null, bya.a(DeepLinkNavigator.class), null), (ErrorReporter) scope.a(null, bya.a(ErrorReporter.class), null));
             }
             case 16: {
                 vib scope = (vib) receiver;
-                ue9 params = (ue9) parameters;
+                ParametersHolder params = (ParametersHolder) parameters;
                 jbf.n(scope, "$this$single");
                 jbf.n(params, "it");
                 BundleFactory.E(scope);
@@ -235,7 +236,7 @@ public final class AppModuleDefinitions extends LambdaBase implements o65 {
             }
             case 17: {
                 vib scope = (vib) receiver;
-                ue9 params = (ue9) parameters;
+                ParametersHolder params = (ParametersHolder) parameters;
                 jbf.n(scope, "$this$single");
                 jbf.n(params, "it");
                 // ConfigReader is served by the ConfigStore instance, so ConfigStore must
@@ -245,7 +246,7 @@ public final class AppModuleDefinitions extends LambdaBase implements o65 {
             }
             case 18: {
                 vib scope = (vib) receiver;
-                ue9 params = (ue9) parameters;
+                ParametersHolder params = (ParametersHolder) parameters;
                 jbf.n(scope, "$this$single");
                 jbf.n(params, "it");
                 // Always hands out the shared RemoteConfigFetcher.INSTANCE.
@@ -253,7 +254,7 @@ public final class AppModuleDefinitions extends LambdaBase implements o65 {
             }
             case 19: {
                 vib scope = (vib) receiver;
-                ue9 params = (ue9) parameters;
+                ParametersHolder params = (ParametersHolder) parameters;
                 jbf.n(scope, "$this$single");
                 jbf.n(params, "it");
                 ApiConfig apiConfig = (ApiConfig) scope.a(null, bya.a(ApiConfig.class), null);
@@ -264,7 +265,7 @@ public final class AppModuleDefinitions extends LambdaBase implements o65 {
             }
             case 20: {
                 vib scope = (vib) receiver;
-                ue9 params = (ue9) parameters;
+                ParametersHolder params = (ParametersHolder) parameters;
                 jbf.n(scope, "$this$single");
                 jbf.n(params, "it");
                 Application application = BundleFactory.D(scope);
@@ -274,7 +275,7 @@ public final class AppModuleDefinitions extends LambdaBase implements o65 {
             }
             case 21: {
                 vib scope = (vib) receiver;
-                ue9 params = (ue9) parameters;
+                ParametersHolder params = (ParametersHolder) parameters;
                 jbf.n(scope, "$this$single");
                 jbf.n(params, "it");
                 // Same pattern as ConfigReader: AdjustTracker must implement AdjustTrackerRef for
@@ -284,7 +285,7 @@ public final class AppModuleDefinitions extends LambdaBase implements o65 {
             }
             case 22: {
                 vib scope = (vib) receiver;
-                ue9 params = (ue9) parameters;
+                ParametersHolder params = (ParametersHolder) parameters;
                 jbf.n(scope, "$this$single");
                 jbf.n(params, "it");
                 Application application = BundleFactory.D(scope);
@@ -295,12 +296,12 @@ public final class AppModuleDefinitions extends LambdaBase implements o65 {
             }
             // Both scope definitions share createScope, which branches on index again.
             case 23:
-                return createScope((vib) receiver, (ue9) parameters);
+                return createScope((vib) receiver, (ParametersHolder) parameters);
             case 24:
-                return createScope((vib) receiver, (ue9) parameters);
+                return createScope((vib) receiver, (ParametersHolder) parameters);
             case 25: {
                 vib scope = (vib) receiver;
-                ue9 params = (ue9) parameters;
+                ParametersHolder params = (ParametersHolder) parameters;
                 // Factory definitions return shared holder fields instead of creating new objects.
                 jbf.n(scope, "$this$factory");
                 jbf.n(params, "it");
@@ -308,7 +309,7 @@ public final class AppModuleDefinitions extends LambdaBase implements o65 {
             }
             case 26: {
                 vib scope = (vib) receiver;
-                ue9 params = (ue9) parameters;
+                ParametersHolder params = (ParametersHolder) parameters;
                 jbf.n(scope, "$this$factory");
                 jbf.n(params, "it");
                 // The value returned is the main dispatcher.
@@ -316,7 +317,7 @@ public final class AppModuleDefinitions extends LambdaBase implements o65 {
             }
             default: {
                 vib scope = (vib) receiver;
-                ue9 params = (ue9) parameters;
+                ParametersHolder params = (ParametersHolder) parameters;
                 jbf.n(scope, "$this$factory");
                 jbf.n(params, "it");
                 // Returns the IO dispatcher, unlike index 25, which returns the default one.

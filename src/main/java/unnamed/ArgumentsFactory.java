@@ -29,7 +29,7 @@ public final class ArgumentsFactory extends ht6 implements k65 {
         }
     }
 
-    public final ue9 buildArguments() {
+    public final ParametersHolder buildArguments() {
         Fragment fragment = owner;
         switch (kind) {
             case 0: {
@@ -60,11 +60,11 @@ public final class ArgumentsFactory extends ht6 implements k65 {
                 args[3] = viewModel;
                 // Argument order is party id, lesson instance id, web socket url, then the view
                 // model.
-                return new ue9(z70.o0(args));
+                return new ParametersHolder(z70.o0(args));
             }
             default:
                 // Any kind other than 0 yields the activity and StreamMode.UNKNOWN.
-                return new ue9(z70.o0(new Object[]{fragment.requireActivity(), StreamMode.UNKNOWN}));
+                return new ParametersHolder(z70.o0(new Object[]{fragment.requireActivity(), StreamMode.UNKNOWN}));
         }
     }
 }

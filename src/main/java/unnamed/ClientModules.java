@@ -10,6 +10,7 @@ import java.util.List;
 
 import okhttp3.OkHttpClient;
 
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
 
 import tv.lorbetia.core.LessonLauncher;
@@ -113,7 +114,7 @@ public final class ClientModules extends ht6 implements o65 {
 
     // Index 3 adds the OAuth authenticator and request signing on top of the logging client;
     // every other index returns the plain logging client.
-    public final OkHttpClient createAuthenticatedClient(vib scope, ue9 it) {
+    public final OkHttpClient createAuthenticatedClient(vib scope, ParametersHolder it) {
         // This switches on the same index as invoke. Case 4 in invoke gets the plain client only
         // because 4 is not 3.
         switch (index) {
@@ -157,14 +158,14 @@ public final class ClientModules extends ht6 implements o65 {
 
     /**
      * Builds the object for this definition. Scope and it arrive as Object and are cast to vib and
-     * ue9 in every branch, so other argument types end in ClassCastException.
+     * ParametersHolder in every branch, so other argument types end in ClassCastException.
      */
     @Override
     public final Object invoke(Object scope, Object it) {
         switch (index) {
             case 0: {
                 vib koinScope = (vib) scope;
-                ue9 it2 = (ue9) it;
+                ParametersHolder it2 = (ParametersHolder) it;
                 jbf.n(koinScope, "$this$single");
                 jbf.n(it2, "it");
                 ApiConfig apiConfig = (ApiConfig) koinScope.a(null, bya.a(ApiConfig.class), null);
@@ -174,30 +175,30 @@ public final class ClientModules extends ht6 implements o65 {
             }
             case 1: {
                 vib koinScope = (vib) scope;
-                ue9 it2 = (ue9) it;
+                ParametersHolder it2 = (ParametersHolder) it;
                 jbf.n(koinScope, "$this$single");
                 jbf.n(it2, "it");
                 return new SharedStateFactory();
             }
             case 2: {
                 vib koinScope = (vib) scope;
-                ue9 it2 = (ue9) it;
+                ParametersHolder it2 = (ParametersHolder) it;
                 jbf.n(koinScope, "$this$single");
                 jbf.n(it2, "it");
                 return new AppAttributesHeaderNetworkInterceptor((HeaderAttributesProvider) koinScope.a(null, bya.a(HeaderAttributesProvider.class), null));
             }
             case 3: {
                 // Index 3 takes the OAuth branch in createAuthenticatedClient.
-                return createAuthenticatedClient((vib) scope, (ue9) it);
+                return createAuthenticatedClient((vib) scope, (ParametersHolder) it);
             }
             case 4: {
                 // Same call as case 3, but with index 4 it reaches that method's default branch
                 // and returns the logging-only client.
-                return createAuthenticatedClient((vib) scope, (ue9) it);
+                return createAuthenticatedClient((vib) scope, (ParametersHolder) it);
             }
             case 5: {
                 vib koinScope = (vib) scope;
-                ue9 it2 = (ue9) it;
+                ParametersHolder it2 = (ParametersHolder) it;
                 jbf.n(koinScope, "$this$single");
                 jbf.n(it2, "it");
                 ApiConfig apiConfig = (ApiConfig) koinScope.a(null, bya.a(ApiConfig.class), null);
@@ -210,7 +211,7 @@ public final class ClientModules extends ht6 implements o65 {
             }
             case 6: {
                 vib koinScope = (vib) scope;
-                ue9 it2 = (ue9) it;
+                ParametersHolder it2 = (ParametersHolder) it;
                 jbf.n(koinScope, "$this$single");
                 jbf.n(it2, "it");
                 // Builds the JsonConverter from a configured GsonBuilder rather than from the factory
@@ -224,7 +225,7 @@ public final class ClientModules extends ht6 implements o65 {
             }
             case 7: {
                 vib koinScope = (vib) scope;
-                ue9 it2 = (ue9) it;
+                ParametersHolder it2 = (ParametersHolder) it;
                 jbf.n(koinScope, "$this$single");
                 jbf.n(it2, "it");
                 // Case 17 casts ResourceProvider2 to StringResolver and reads its context, so that
@@ -233,7 +234,7 @@ public final class ClientModules extends ht6 implements o65 {
             }
             case 8: {
                 vib koinScope = (vib) scope;
-                ue9 it2 = (ue9) it;
+                ParametersHolder it2 = (ParametersHolder) it;
                 jbf.n(koinScope, "$this$single");
                 jbf.n(it2, "it");
                 HeaderAttributesProvider headerAttributesProvider = (HeaderAttributesProvider) koinScope.a(null, bya.a(HeaderAttributesProvider.class), null);
@@ -242,49 +243,49 @@ public final class ClientModules extends ht6 implements o65 {
             }
             case 9: {
                 vib koinScope = (vib) scope;
-                ue9 it2 = (ue9) it;
+                ParametersHolder it2 = (ParametersHolder) it;
                 jbf.n(koinScope, "$this$single");
                 jbf.n(it2, "it");
                 return new LoginUseCase((ResourceProvider2) koinScope.a(null, bya.a(ResourceProvider2.class), null));
             }
             case 10: {
                 vib koinScope = (vib) scope;
-                ue9 it2 = (ue9) it;
+                ParametersHolder it2 = (ParametersHolder) it;
                 jbf.n(koinScope, "$this$single");
                 jbf.n(it2, "it");
                 return new Coroutines((DataSourceConfig) koinScope.a(null, bya.a(DataSourceConfig.class), null));
             }
             case 11: {
                 vib koinScope = (vib) scope;
-                ue9 it2 = (ue9) it;
+                ParametersHolder it2 = (ParametersHolder) it;
                 jbf.n(koinScope, "$this$single");
                 jbf.n(it2, "it");
                 return new RelativeTimeFormatter((ResourceProvider2) koinScope.a(null, bya.a(ResourceProvider2.class), null));
             }
             case 12: {
                 vib koinScope = (vib) scope;
-                ue9 it2 = (ue9) it;
+                ParametersHolder it2 = (ParametersHolder) it;
                 jbf.n(koinScope, "$this$single");
                 jbf.n(it2, "it");
                 return new BookedInstanceRepository((Context) koinScope.a(null, bya.a(Context.class), null));
             }
             case 13: {
                 vib koinScope = (vib) scope;
-                ue9 it2 = (ue9) it;
+                ParametersHolder it2 = (ParametersHolder) it;
                 jbf.n(koinScope, "$this$single");
                 jbf.n(it2, "it");
                 return new InputValidator();
             }
             case 14: {
                 vib koinScope = (vib) scope;
-                ue9 it2 = (ue9) it;
+                ParametersHolder it2 = (ParametersHolder) it;
                 jbf.n(koinScope, "$this$single");
                 jbf.n(it2, "it");
                 return new ClockProvider();
             }
             case 15: {
                 vib koinScope = (vib) scope;
-                ue9 it2 = (ue9) it;
+                ParametersHolder it2 = (ParametersHolder) it;
                 jbf.n(koinScope, "$this$single");
                 jbf.n(it2, "it");
                 // Fixed range of 1 to 5, consumed by RangeViewModel in case 16.
@@ -292,14 +293,14 @@ public final class ClientModules extends ht6 implements o65 {
             }
             case 16: {
                 vib koinScope = (vib) scope;
-                ue9 it2 = (ue9) it;
+                ParametersHolder it2 = (ParametersHolder) it;
                 jbf.n(koinScope, "$this$single");
                 jbf.n(it2, "it");
                 return new RangeViewModel((RangeSpec) koinScope.a(null, bya.a(RangeSpec.class), null), (MaxLengthValidator) koinScope.a(null, bya.a(MaxLengthValidator.class), null));
             }
             case 17: {
                 vib koinScope = (vib) scope;
-                ue9 it2 = (ue9) it;
+                ParametersHolder it2 = (ParametersHolder) it;
                 jbf.n(koinScope, "$this$single");
                 jbf.n(it2, "it");
                 // Throws ClassCastException unless ResourceProvider2 resolves to a StringResolver.
@@ -308,7 +309,7 @@ public final class ClientModules extends ht6 implements o65 {
             }
             case 18: {
                 vib koinScope = (vib) scope;
-                ue9 it2 = (ue9) it;
+                ParametersHolder it2 = (ParametersHolder) it;
                 // Checked under "$this$viewModel" rather than "$this$single"; this is the only
                 // viewModel definition in the class.
                 jbf.n(koinScope, "$this$viewModel");
@@ -317,28 +318,28 @@ public final class ClientModules extends ht6 implements o65 {
             }
             case 19: {
                 vib koinScope = (vib) scope;
-                ue9 it2 = (ue9) it;
+                ParametersHolder it2 = (ParametersHolder) it;
                 jbf.n(koinScope, "$this$single");
                 jbf.n(it2, "it");
                 return new SessionManager((ConnectionSource) koinScope.a(null, bya.a(ConnectionSource.class), null));
             }
             case 20: {
                 vib koinScope = (vib) scope;
-                ue9 it2 = (ue9) it;
+                ParametersHolder it2 = (ParametersHolder) it;
                 jbf.n(koinScope, "$this$single");
                 jbf.n(it2, "it");
                 return new ApiRouter((WorkoutNavigator) koinScope.a(null, bya.a(WorkoutNavigator.class), null));
             }
             case 21: {
                 vib koinScope = (vib) scope;
-                ue9 it2 = (ue9) it;
+                ParametersHolder it2 = (ParametersHolder) it;
                 jbf.n(koinScope, "$this$single");
                 jbf.n(it2, "it");
                 return new UserSessionStore((Context) koinScope.a(null, bya.a(Context.class), null), (UserProvider) koinScope.a(null, bya.a(UserProvider.class), null));
             }
             case 22: {
                 vib koinScope = (vib) scope;
-                ue9 it2 = (ue9) it;
+                ParametersHolder it2 = (ParametersHolder) it;
                 String str = "$this$single";
                 jbf.n(koinScope, str);
                 jbf.n(it2, "it");
@@ -350,14 +351,14 @@ public final class ClientModules extends ht6 implements o65 {
             }
             case 23: {
                 vib koinScope = (vib) scope;
-                ue9 it2 = (ue9) it;
+                ParametersHolder it2 = (ParametersHolder) it;
                 jbf.n(koinScope, "$this$single");
                 jbf.n(it2, "it");
                 return new NetworkInfo2(new CommonUtils());
             }
             case 24: {
                 vib koinScope = (vib) scope;
-                ue9 it2 = (ue9) it;
+                ParametersHolder it2 = (ParametersHolder) it;
                 jbf.n(koinScope, "$this$single");
                 jbf.n(it2, "it");
                 // CallbackProvider tags 3 and 4 both wrap DispatcherProvider.INSTANCE, so only the
@@ -369,7 +370,7 @@ public final class ClientModules extends ht6 implements o65 {
                 // This takes the place of the two jbf.n checks used in the other branches,
                 // receiving the same names. It also returns the class used to resolve
                 // AuthRepository.
-                AuthRepository authRepository = (AuthRepository) koinScope.a(null, StringBuilders.requireAndCreate(koinScope, "$this$single", (ue9) it, "it", AuthRepository.class), null);
+                AuthRepository authRepository = (AuthRepository) koinScope.a(null, StringBuilders.requireAndCreate(koinScope, "$this$single", (ParametersHolder) it, "it", AuthRepository.class), null);
                 ExerciseRepository exerciseRepository = (ExerciseRepository) koinScope.a(null, bya.a(ExerciseRepository.class), null);
                 FinishWorkoutRequestCache cache = (FinishWorkoutRequestCache) koinScope.a(null, bya.a(FinishWorkoutRequestCache.class), null);
                 // The lost type of WorkoutRepository2's dispatcherProvider: the start of a workout reads it as NetworkInfo2.
@@ -383,7 +384,7 @@ public final class ClientModules extends ht6 implements o65 {
             }
             case 26: {
                 vib koinScope = (vib) scope;
-                ue9 it2 = (ue9) it;
+                ParametersHolder it2 = (ParametersHolder) it;
                 jbf.n(koinScope, "$this$single");
                 jbf.n(it2, "it");
                 // Cases 26 to 28 each take the same NetworkConfig and WorkoutNavigator pair.
@@ -391,21 +392,21 @@ public final class ClientModules extends ht6 implements o65 {
             }
             case 27: {
                 vib koinScope = (vib) scope;
-                ue9 it2 = (ue9) it;
+                ParametersHolder it2 = (ParametersHolder) it;
                 jbf.n(koinScope, "$this$single");
                 jbf.n(it2, "it");
                 return new FiitClubNavigator((NetworkConfig) koinScope.a(null, bya.a(NetworkConfig.class), null), (WorkoutNavigator) koinScope.a(null, bya.a(WorkoutNavigator.class), null));
             }
             case 28: {
                 vib koinScope = (vib) scope;
-                ue9 it2 = (ue9) it;
+                ParametersHolder it2 = (ParametersHolder) it;
                 jbf.n(koinScope, "$this$single");
                 jbf.n(it2, "it");
                 return new ProgressRepository((NetworkConfig) koinScope.a(null, bya.a(NetworkConfig.class), null), (WorkoutNavigator) koinScope.a(null, bya.a(WorkoutNavigator.class), null));
             }
             default: {
                 vib koinScope = (vib) scope;
-                ue9 it2 = (ue9) it;
+                ParametersHolder it2 = (ParametersHolder) it;
                 jbf.n(koinScope, "$this$single");
                 jbf.n(it2, "it");
                 // Also the fallback for any index without a case. The store is named

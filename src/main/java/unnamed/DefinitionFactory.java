@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
 
 import tv.lorbetia.core.data.graphql.GraphQLExecutor;
 import tv.lorbetia.core.domain.model.workout.WorkoutSummary;
@@ -39,12 +40,12 @@ public final class DefinitionFactory extends ht6 implements o65 {
 
     @Override
     public final Object invoke(Object scope, Object params) {
-        // Each case first casts scope to vib and params to ue9, so a wrong argument type throws
+        // Each case first casts scope to vib and params to ParametersHolder, so a wrong argument type throws
         // ClassCastException before anything is built.
         switch (this.index) {
             case 0: {
                 vib koinScope = (vib) scope;
-                ue9 parameters = (ue9) params;
+                ParametersHolder parameters = (ParametersHolder) params;
                 // Single definitions pass "$this$single" labels, while the view model cases 6, 7
                 // and 14 pass "$this$viewModel". Keep each label in line with the kind of
                 // definition.
@@ -59,7 +60,7 @@ public final class DefinitionFactory extends ht6 implements o65 {
             }
             case 1: {
                 vib koinScope = (vib) scope;
-                ue9 parameters = (ue9) params;
+                ParametersHolder parameters = (ParametersHolder) params;
                 jbf.n(koinScope, "$this$single");
                 jbf.n(parameters, "it");
                 MultiReferenceAdapter sessionStore = ScopeQualifiersKt.getSessionStore(koinScope);
@@ -68,7 +69,7 @@ public final class DefinitionFactory extends ht6 implements o65 {
             }
             case 2: {
                 vib koinScope = (vib) scope;
-                ue9 parameters = (ue9) params;
+                ParametersHolder parameters = (ParametersHolder) params;
                 jbf.n(koinScope, "$this$single");
                 jbf.n(parameters, "it");
                 GraphQLExecutor gQLExecutor = (GraphQLExecutor) koinScope.a(null, bya.a(GraphQLExecutor.class), null);
@@ -76,7 +77,7 @@ public final class DefinitionFactory extends ht6 implements o65 {
             }
             case 3: {
                 vib koinScope = (vib) scope;
-                ue9 parameters = (ue9) params;
+                ParametersHolder parameters = (ParametersHolder) params;
                 jbf.n(koinScope, "$this$single");
                 jbf.n(parameters, "it");
                 NetworkConfig networkConfig = (NetworkConfig) koinScope.a(null, bya.a(NetworkConfig.class), null);
@@ -85,7 +86,7 @@ public final class DefinitionFactory extends ht6 implements o65 {
             }
             case 4: {
                 vib koinScope = (vib) scope;
-                ue9 parameters = (ue9) params;
+                ParametersHolder parameters = (ParametersHolder) params;
                 jbf.n(koinScope, "$this$single");
                 jbf.n(parameters, "it");
                 GraphQLExecutor gQLExecutor = (GraphQLExecutor) koinScope.a(null, bya.a(GraphQLExecutor.class), null);
@@ -93,7 +94,7 @@ public final class DefinitionFactory extends ht6 implements o65 {
             }
             case 5: {
                 vib koinScope = (vib) scope;
-                ue9 parameters = (ue9) params;
+                ParametersHolder parameters = (ParametersHolder) params;
                 jbf.n(koinScope, "$this$single");
                 jbf.n(parameters, "it");
                 MultiReferenceAdapter sessionStore = ScopeQualifiersKt.getSessionStore(koinScope);
@@ -102,10 +103,10 @@ public final class DefinitionFactory extends ht6 implements o65 {
             }
             case 6: {
                 vib koinScope = (vib) scope;
-                ue9 parameters = (ue9) params;
+                ParametersHolder parameters = (ParametersHolder) params;
                 // The value at position 0 is cast to WorkoutSummary, so callers must pass a
                 // WorkoutSummary first or the cast throws.
-                WorkoutSummary summary = (WorkoutSummary) parameters.a(0,
+                WorkoutSummary summary = (WorkoutSummary) parameters.elementAt(0,
                         StringBuilders.requireAndCreate(koinScope, "$this$viewModel", parameters, "<name for destructuring parameter 0>",
                         WorkoutSummary.class));
                 Module module = ServiceModulesKt.module;
@@ -115,7 +116,7 @@ public final class DefinitionFactory extends ht6 implements o65 {
             }
             case 7: {
                 vib koinScope = (vib) scope;
-                ue9 parameters = (ue9) params;
+                ParametersHolder parameters = (ParametersHolder) params;
                 jbf.n(koinScope, "$this$viewModel");
                 jbf.n(parameters, "it");
                 Module module = ServiceModulesKt.module;
@@ -129,14 +130,14 @@ public final class DefinitionFactory extends ht6 implements o65 {
                 // the offline config, the reverse of the lookup order below, so keep the
                 // constructor argument order as written.
                 ConfigRepository remoteConfigRepository = (ConfigRepository) koinScope.a(null,
-                        StringBuilders.requireAndCreate(koinScope, "$this$single", (ue9) params, "it", ConfigRepository.class), null);
+                        StringBuilders.requireAndCreate(koinScope, "$this$single", (ParametersHolder) params, "it", ConfigRepository.class), null);
                 DataSourceConfig offlineDataSourceConfig = (DataSourceConfig) koinScope.a(null, bya.a(DataSourceConfig.class), null);
                 NetworkConfig networkConfig = (NetworkConfig) koinScope.a(null, bya.a(NetworkConfig.class), null);
                 return new FeedSource(remoteConfigRepository, networkConfig, offlineDataSourceConfig);
             }
             case 9: {
                 vib koinScope = (vib) scope;
-                ue9 parameters = (ue9) params;
+                ParametersHolder parameters = (ParametersHolder) params;
                 jbf.n(koinScope, "$this$single");
                 jbf.n(parameters, "it");
                 ConfigRepository configRepository = (ConfigRepository) koinScope.a(null, bya.a(ConfigRepository.class), null);
@@ -145,7 +146,7 @@ public final class DefinitionFactory extends ht6 implements o65 {
             }
             case 10: {
                 vib koinScope = (vib) scope;
-                ue9 parameters = (ue9) params;
+                ParametersHolder parameters = (ParametersHolder) params;
                 jbf.n(koinScope, "$this$single");
                 jbf.n(parameters, "it");
                 MediaSource mediaSource = ServiceModulesKt.getMediaSource(koinScope);
@@ -162,7 +163,7 @@ public final class DefinitionFactory extends ht6 implements o65 {
             }
             case 11: {
                 vib koinScope = (vib) scope;
-                ue9 parameters = (ue9) params;
+                ParametersHolder parameters = (ParametersHolder) params;
                 jbf.n(koinScope, "$this$single");
                 jbf.n(parameters, "it");
                 MultiReferenceAdapter sessionStore = ScopeQualifiersKt.getIsolatedSessionStore(koinScope);
@@ -171,7 +172,7 @@ public final class DefinitionFactory extends ht6 implements o65 {
             }
             case 12: {
                 vib koinScope = (vib) scope;
-                ue9 parameters = (ue9) params;
+                ParametersHolder parameters = (ParametersHolder) params;
                 jbf.n(koinScope, "$this$single");
                 jbf.n(parameters, "it");
                 MultiReferenceAdapter sessionStore = ScopeQualifiersKt.getSharedSessionStore(koinScope);
@@ -191,7 +192,7 @@ public final class DefinitionFactory extends ht6 implements o65 {
             }
             case 13: {
                 vib koinScope = (vib) scope;
-                ue9 parameters = (ue9) params;
+                ParametersHolder parameters = (ParametersHolder) params;
                 jbf.n(koinScope, "$this$single");
                 jbf.n(parameters, "it");
                 WorkoutRecorder workoutDao = (WorkoutRecorder) koinScope.a(null, bya.a(WorkoutRecorder.class), null);
@@ -200,7 +201,7 @@ public final class DefinitionFactory extends ht6 implements o65 {
             }
             case 14: {
                 vib koinScope = (vib) scope;
-                ue9 parameters = (ue9) params;
+                ParametersHolder parameters = (ParametersHolder) params;
                 jbf.n(koinScope, "$this$viewModel");
                 jbf.n(parameters, "it");
                 Module module = ServiceModulesKt.module;
@@ -214,7 +215,7 @@ public final class DefinitionFactory extends ht6 implements o65 {
             // Covers index 15 and any other value the cases above do not match.
             default: {
                 vib koinScope = (vib) scope;
-                ue9 parameters = (ue9) params;
+                ParametersHolder parameters = (ParametersHolder) params;
                 jbf.n(koinScope, "$this$single");
                 jbf.n(parameters, "it");
                 UnfinishedWorkoutStore sessionProvider = (UnfinishedWorkoutStore) koinScope.a(null, bya.a(UnfinishedWorkoutStore.class), null);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
 import android.content.Context;
 import androidx.media3.datasource.ContentDataSource;
 
@@ -102,7 +103,7 @@ public final class KoinDefinitions extends ht6 implements o65 {
       case 0:
         {
           final vib $this$viewModel = (vib) p1;
-          final ue9 it = (ue9) p2;
+          final ParametersHolder it = (ParametersHolder) p2;
           jbf.n($this$viewModel, "$this$viewModel");
           jbf.n(it, "it");
           final ProfileRepository profileRepository = (ProfileRepository) $this$viewModel.a(null, bya.a(ProfileRepository.class), null);
@@ -112,7 +113,7 @@ public final class KoinDefinitions extends ht6 implements o65 {
       case 1:
         {
           final vib $this$viewModel = (vib) p1;
-          final ue9 it = (ue9) p2;
+          final ParametersHolder it = (ParametersHolder) p2;
           jbf.n($this$viewModel, "$this$viewModel");
           jbf.n(it, "it");
           final Module qualifier = ScopeHelper.qualifier;
@@ -134,7 +135,7 @@ public final class KoinDefinitions extends ht6 implements o65 {
       case 2:
         {
           final vib $this$viewModel = (vib) p1;
-          final ue9 it = (ue9) p2;
+          final ParametersHolder it = (ParametersHolder) p2;
           jbf.n($this$viewModel, "$this$viewModel");
           jbf.n(it, "it");
           final AuthRepository authRepository = (AuthRepository) $this$viewModel.a(null, bya.a(AuthRepository.class), null);
@@ -144,7 +145,7 @@ public final class KoinDefinitions extends ht6 implements o65 {
       case 3:
         {
           final vib $this$viewModel = (vib) p1;
-          final ue9 it = (ue9) p2;
+          final ParametersHolder it = (ParametersHolder) p2;
           jbf.n($this$viewModel, "$this$viewModel");
           jbf.n(it, "it");
           final Module qualifier3 = ViewModelQualifiers.qualifier;
@@ -164,7 +165,7 @@ public final class KoinDefinitions extends ht6 implements o65 {
       case 4:
         {
           final vib $this$viewModel = (vib) p1;
-          final ue9 it = (ue9) p2;
+          final ParametersHolder it = (ParametersHolder) p2;
           jbf.n($this$viewModel, "$this$viewModel");
           jbf.n(it, "it");
           final Module qualifier4 = CoreQualifiers.qualifier;
@@ -176,7 +177,7 @@ public final class KoinDefinitions extends ht6 implements o65 {
       case 5:
         {
           final vib $this$viewModel = (vib) p1;
-          final ue9 it = (ue9) p2;
+          final ParametersHolder it = (ParametersHolder) p2;
           jbf.n($this$viewModel, "$this$viewModel");
           jbf.n(it, "it");
           final AuthRepository authRepository = (AuthRepository) $this$viewModel.a(null, bya.a(AuthRepository.class), null);
@@ -185,7 +186,7 @@ public final class KoinDefinitions extends ht6 implements o65 {
       case 6:
         {
           final vib $this$viewModel = (vib) p1;
-          final ue9 it = (ue9) p2;
+          final ParametersHolder it = (ParametersHolder) p2;
           jbf.n($this$viewModel, "$this$viewModel");
           jbf.n(it, "it");
           final Module qualifier5 = ScopeHelper.qualifier;
@@ -201,7 +202,7 @@ public final class KoinDefinitions extends ht6 implements o65 {
       case 7:
         {
           final vib $this$viewModel = (vib) p1;
-          final ue9 it = (ue9) p2;
+          final ParametersHolder it = (ParametersHolder) p2;
           jbf.n($this$viewModel, "$this$viewModel");
           jbf.n(it, "it");
           final ContentRepository videoSource = (ContentRepository) $this$viewModel.a(null, bya.a(ContentRepository.class), null);
@@ -211,7 +212,7 @@ public final class KoinDefinitions extends ht6 implements o65 {
       case 8:
         {
           final vib $this$viewModel = (vib) p1;
-          final ue9 it = (ue9) p2;
+          final ParametersHolder it = (ParametersHolder) p2;
           jbf.n($this$viewModel, "$this$viewModel");
           jbf.n(it, "it");
           final DataSource3 sessionCache = (DataSource3) $this$viewModel.a(null, bya.a(DataSource3.class), null);
@@ -221,11 +222,11 @@ public final class KoinDefinitions extends ht6 implements o65 {
       case 9:
         {
           final vib $this$viewModel = (vib) p1;
-          final ue9 $dstr$mode = (ue9) p2;
+          final ParametersHolder $dstr$mode = (ParametersHolder) p2;
           // The mode is element 0 of the parameters in p2, so callers must supply a FiitUsersMode
           // there. The receiver and parameter names go to StringBuilders.requireAndCreate instead
           // of to separate checks.
-          final FiitUsersMode mode = (FiitUsersMode) $dstr$mode.a(0, StringBuilders.requireAndCreate($this$viewModel, "$this$viewModel", $dstr$mode, "<name for destructuring parameter 0>", FiitUsersMode.class));
+          final FiitUsersMode mode = (FiitUsersMode) $dstr$mode.elementAt(0, StringBuilders.requireAndCreate($this$viewModel, "$this$viewModel", $dstr$mode, "<name for destructuring parameter 0>", FiitUsersMode.class));
           final UsersDependencies dependencies = (UsersDependencies) $this$viewModel.a(null, bya.a(UsersDependencies.class), null);
           // This check runs only after UsersDependencies has been resolved, so that lookup happens
           // before the mode itself is checked.
@@ -274,7 +275,7 @@ public final class KoinDefinitions extends ht6 implements o65 {
       case 10:
         {
           final vib $this$single = (vib) p1;
-          final ue9 it = (ue9) p2;
+          final ParametersHolder it = (ParametersHolder) p2;
           jbf.n($this$single, "$this$single");
           jbf.n(it, "it");
           final DataSource3 dataSource = (DataSource3) $this$single.a(null, bya.a(DataSource3.class), null);
@@ -286,7 +287,7 @@ public final class KoinDefinitions extends ht6 implements o65 {
       case 11:
         {
           final vib $this$single = (vib) p1;
-          final ue9 it = (ue9) p2;
+          final ParametersHolder it = (ParametersHolder) p2;
           jbf.n($this$single, "$this$single");
           jbf.n(it, "it");
           final GraphQLExecutor graphQLExecutor = (GraphQLExecutor) $this$single.a(null, bya.a(GraphQLExecutor.class), null);
@@ -297,7 +298,7 @@ public final class KoinDefinitions extends ht6 implements o65 {
       case 12:
         {
           final vib $this$single = (vib) p1;
-          final ue9 it = (ue9) p2;
+          final ParametersHolder it = (ParametersHolder) p2;
           // This branch has no separate checks on the receiver and it. Their names go to
           // StringBuilders.requireAndCreate together with the type to look up.
           final AccessTokenStore accessTokenStore = (AccessTokenStore) $this$single.a(null, StringBuilders.requireAndCreate($this$single, "$this$single", it, "it", AccessTokenStore.class), null);
@@ -309,7 +310,7 @@ public final class KoinDefinitions extends ht6 implements o65 {
       case 13:
         {
           final vib $this$viewModel = (vib) p1;
-          final ue9 it = (ue9) p2;
+          final ParametersHolder it = (ParametersHolder) p2;
           final NetworkConfig networkConfig = (NetworkConfig) $this$viewModel.a(null, StringBuilders.requireAndCreate($this$viewModel, "$this$viewModel", it, "it", NetworkConfig.class), null);
           final DeepLinkBuilderSource deviceInfo = (DeepLinkBuilderSource) $this$viewModel.a(null, bya.a(DeepLinkBuilderSource.class), null);
           final ResourceProvider2 resourceProvider = (ResourceProvider2) $this$viewModel.a(null, bya.a(ResourceProvider2.class), null);
@@ -325,7 +326,7 @@ public final class KoinDefinitions extends ht6 implements o65 {
       case 14:
         {
           final vib $this$single = (vib) p1;
-          final ue9 it = (ue9) p2;
+          final ParametersHolder it = (ParametersHolder) p2;
           jbf.n($this$single, "$this$single");
           jbf.n(it, "it");
           final ConfigSource configSource = (ConfigSource) $this$single.a(null, bya.a(ConfigSource.class), null);
@@ -335,7 +336,7 @@ public final class KoinDefinitions extends ht6 implements o65 {
       case 15:
         {
           final vib $this$viewModel = (vib) p1;
-          final ue9 it = (ue9) p2;
+          final ParametersHolder it = (ParametersHolder) p2;
           jbf.n($this$viewModel, "$this$viewModel");
           jbf.n(it, "it");
           final ContentBundle contentBundle = (ContentBundle) $this$viewModel.a(null, bya.a(ContentBundle.class), null);
@@ -344,7 +345,7 @@ public final class KoinDefinitions extends ht6 implements o65 {
       case 16:
         {
           final vib $this$viewModel = (vib) p1;
-          final ue9 it = (ue9) p2;
+          final ParametersHolder it = (ParametersHolder) p2;
           jbf.n($this$viewModel, "$this$viewModel");
           jbf.n(it, "it");
           final LobbySource lobbySource = (LobbySource) $this$viewModel.a(null, bya.a(LobbySource.class), null);
@@ -359,7 +360,7 @@ public final class KoinDefinitions extends ht6 implements o65 {
       case 17:
         {
           final vib $this$viewModel = (vib) p1;
-          final ue9 it = (ue9) p2;
+          final ParametersHolder it = (ParametersHolder) p2;
           jbf.n($this$viewModel, "$this$viewModel");
           jbf.n(it, "it");
           final ChallengeRepository manager = (ChallengeRepository) $this$viewModel.a(null, bya.a(ChallengeRepository.class), null);
@@ -371,7 +372,7 @@ public final class KoinDefinitions extends ht6 implements o65 {
       case 18:
         {
           final vib $this$viewModel = (vib) p1;
-          final ue9 it = (ue9) p2;
+          final ParametersHolder it = (ParametersHolder) p2;
           jbf.n($this$viewModel, "$this$viewModel");
           jbf.n(it, "it");
           final TextLayoutContext manager = (TextLayoutContext) $this$viewModel.a(null, bya.a(TextLayoutContext.class), null);
@@ -386,10 +387,10 @@ public final class KoinDefinitions extends ht6 implements o65 {
       case 19:
         {
           final vib $this$viewModel = (vib) p1;
-          final ue9 $dstr$profileId = (ue9) p2;
+          final ParametersHolder $dstr$profileId = (ParametersHolder) p2;
           // The profile id is element 0 of the caller's parameters and must be a String. The time
           // formatter is passed wrapped in FormatterAdapter, not directly.
-          final String profileId = (String) $dstr$profileId.a(0, StringBuilders.requireAndCreate($this$viewModel, "$this$viewModel", $dstr$profileId, "<name for destructuring parameter 0>", String.class));
+          final String profileId = (String) $dstr$profileId.elementAt(0, StringBuilders.requireAndCreate($this$viewModel, "$this$viewModel", $dstr$profileId, "<name for destructuring parameter 0>", String.class));
           final ProfileDetailsRepository profileDetailsRepository = (ProfileDetailsRepository) $this$viewModel.a(null, bya.a(ProfileDetailsRepository.class), null);
           final ResultPair2 resultPair2 = (ResultPair2) $this$viewModel.a(null, bya.a(ResultPair2.class), null);
           final CoordinatorEvents coordinatorEvents = (CoordinatorEvents) $this$viewModel.a(null, bya.a(CoordinatorEvents.class), null);
@@ -400,10 +401,10 @@ public final class KoinDefinitions extends ht6 implements o65 {
       case 20:
         {
           final vib $this$viewModel = (vib) p1;
-          final ue9 $dstr$mode2 = (ue9) p2;
+          final ParametersHolder $dstr$mode2 = (ParametersHolder) p2;
           // The mode comes from element 0 of the caller's parameters, so this definition cannot be
           // built without one.
-          final ChallengeDetailClassesViewModel$Mode mode2 = (ChallengeDetailClassesViewModel$Mode) $dstr$mode2.a(0, StringBuilders.requireAndCreate($this$viewModel, "$this$viewModel", $dstr$mode2, "<name for destructuring parameter 0>", ChallengeDetailClassesViewModel$Mode.class));
+          final ChallengeDetailClassesViewModel$Mode mode2 = (ChallengeDetailClassesViewModel$Mode) $dstr$mode2.elementAt(0, StringBuilders.requireAndCreate($this$viewModel, "$this$viewModel", $dstr$mode2, "<name for destructuring parameter 0>", ChallengeDetailClassesViewModel$Mode.class));
           final ProfileDetailsRepository profileDetailsRepository2 = (ProfileDetailsRepository) $this$viewModel.a(null, bya.a(ProfileDetailsRepository.class), null);
           final ResourceProvider2 resourceProvider2 = (ResourceProvider2) $this$viewModel.a(null, bya.a(ResourceProvider2.class), null);
           final LoginUseCase loginUseCase = (LoginUseCase) $this$viewModel.a(null, bya.a(LoginUseCase.class), null);
@@ -413,10 +414,10 @@ public final class KoinDefinitions extends ht6 implements o65 {
       case 21:
         {
           final vib $this$viewModel = (vib) p1;
-          final ue9 $dstr$mode3 = (ue9) p2;
+          final ParametersHolder $dstr$mode3 = (ParametersHolder) p2;
           // As in case 20, the mode is element 0 of the caller's parameters and must be of this
           // paged Mode type.
-          final ChallengePagedClassesViewModel$Mode mode3 = (ChallengePagedClassesViewModel$Mode) $dstr$mode3.a(0, StringBuilders.requireAndCreate($this$viewModel, "$this$viewModel", $dstr$mode3, "<name for destructuring parameter 0>", ChallengePagedClassesViewModel$Mode.class));
+          final ChallengePagedClassesViewModel$Mode mode3 = (ChallengePagedClassesViewModel$Mode) $dstr$mode3.elementAt(0, StringBuilders.requireAndCreate($this$viewModel, "$this$viewModel", $dstr$mode3, "<name for destructuring parameter 0>", ChallengePagedClassesViewModel$Mode.class));
           final ChallengeWorkoutRepository repository = (ChallengeWorkoutRepository) $this$viewModel.a(null, bya.a(ChallengeWorkoutRepository.class), null);
           final ChallengeWorkoutSource source = (ChallengeWorkoutSource) $this$viewModel.a(null, bya.a(ChallengeWorkoutSource.class), null);
           final Coroutines coroutines2 = (Coroutines) $this$viewModel.a(null, bya.a(Coroutines.class), null);
@@ -428,7 +429,7 @@ public final class KoinDefinitions extends ht6 implements o65 {
       case 22:
         {
           final vib $this$viewModel = (vib) p1;
-          final ue9 it = (ue9) p2;
+          final ParametersHolder it = (ParametersHolder) p2;
           jbf.n($this$viewModel, "$this$viewModel");
           jbf.n(it, "it");
           final ChallengeWorkoutRepository repository2 = (ChallengeWorkoutRepository) $this$viewModel.a(null, bya.a(ChallengeWorkoutRepository.class), null);
@@ -438,7 +439,7 @@ public final class KoinDefinitions extends ht6 implements o65 {
       case 23:
         {
           final vib $this$viewModel = (vib) p1;
-          final ue9 it = (ue9) p2;
+          final ParametersHolder it = (ParametersHolder) p2;
           jbf.n($this$viewModel, "$this$viewModel");
           jbf.n(it, "it");
           final ActivityMetricsSource source2 = (ActivityMetricsSource) $this$viewModel.a(null, bya.a(ActivityMetricsSource.class), null);
@@ -447,7 +448,7 @@ public final class KoinDefinitions extends ht6 implements o65 {
       case 24:
         {
           final vib $this$viewModel = (vib) p1;
-          final ue9 it = (ue9) p2;
+          final ParametersHolder it = (ParametersHolder) p2;
           jbf.n($this$viewModel, "$this$viewModel");
           jbf.n(it, "it");
           final AuthRepository repository3 = (AuthRepository) $this$viewModel.a(null, bya.a(AuthRepository.class), null);
@@ -458,7 +459,7 @@ public final class KoinDefinitions extends ht6 implements o65 {
       case 25:
         {
           final vib $this$single = (vib) p1;
-          final ue9 it3 = (ue9) p2;
+          final ParametersHolder it3 = (ParametersHolder) p2;
           jbf.n($this$single, "$this$single");
           jbf.n(it3, "it");
           // Takes nothing from the lookup; every call of this branch makes a new
@@ -468,7 +469,7 @@ public final class KoinDefinitions extends ht6 implements o65 {
       case 26:
         {
           final vib $this$single = (vib) p1;
-          final ResourceProvider2 res = (ResourceProvider2) $this$single.a(null, StringBuilders.requireAndCreate($this$single, "$this$single", (ue9) p2, "it", ResourceProvider2.class), null);
+          final ResourceProvider2 res = (ResourceProvider2) $this$single.a(null, StringBuilders.requireAndCreate($this$single, "$this$single", (ParametersHolder) p2, "it", ResourceProvider2.class), null);
           final DeviceInfo device = (DeviceInfo) $this$single.a(null, bya.a(DeviceInfo.class), null);
           final ReminderSource reminderSource = (ReminderSource) $this$single.a(null, bya.a(ReminderSource.class), null);
           final RelativeTimeFormatter formatter = (RelativeTimeFormatter) $this$single.a(null, bya.a(RelativeTimeFormatter.class), null);
@@ -483,7 +484,7 @@ public final class KoinDefinitions extends ht6 implements o65 {
       case 27:
         {
           final vib $this$single = (vib) p1;
-          final ue9 it = (ue9) p2;
+          final ParametersHolder it = (ParametersHolder) p2;
           jbf.n($this$single, "$this$single");
           jbf.n(it, "it");
           final ResourceProvider2 resourceProvider4 = (ResourceProvider2) $this$single.a(null, bya.a(ResourceProvider2.class), null);
@@ -496,7 +497,7 @@ public final class KoinDefinitions extends ht6 implements o65 {
       case 28:
         {
           final vib $this$single = (vib) p1;
-          final ue9 it = (ue9) p2;
+          final ParametersHolder it = (ParametersHolder) p2;
           jbf.n($this$single, "$this$single");
           jbf.n(it, "it");
           final ResourceProvider2 resourceProvider5 = (ResourceProvider2) $this$single.a(null, bya.a(ResourceProvider2.class), null);
@@ -513,7 +514,7 @@ public final class KoinDefinitions extends ht6 implements o65 {
       default :
         {
           final vib $this$single = (vib) p1;
-          final ue9 it = (ue9) p2;
+          final ParametersHolder it = (ParametersHolder) p2;
           jbf.n($this$single, "$this$single");
           jbf.n(it, "it");
           final ResourceProvider2 resourceProvider = (ResourceProvider2) $this$single.a(null, bya.a(ResourceProvider2.class), null);

@@ -32,7 +32,7 @@ public final class LambdaAdapter extends LambdaBase implements Function0 {
                 return new FilterScreenHost(((Activity) this.target).findViewById(android.R.id.content));
             case 17:
                 // The cancel-plan feedback dialog's view model parameters: the plan it was opened for.
-                return new ue9(java.util.Collections.singletonList(((androidx.fragment.app.Fragment) this.target).requireArguments()
+                return new ParametersHolder(java.util.Collections.singletonList(((androidx.fragment.app.Fragment) this.target).requireArguments()
                         .getParcelable("tv.lorbetia:argTrainingPlanId")));
             default:
                 throw new IllegalArgumentException("No lambda for id " + this.id);

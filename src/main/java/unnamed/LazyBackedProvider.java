@@ -19,6 +19,6 @@ public final class LazyBackedProvider extends ht6 implements k65 {
 
     @Override
     public final Object invoke() {
-        return new ue9(Collections.singletonList(this.lazy.getValue()));
+        return new ParametersHolder(Collections.singletonList(this.lazy.getValue()));
     }
 }

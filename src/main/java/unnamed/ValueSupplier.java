@@ -13,23 +13,23 @@ public final class ValueSupplier extends LambdaBase implements k65 {
     }
 
     /**
-     * Every kind, including unknown ones, builds the same result: a new ue9 around a one-element
+     * Every kind, including unknown ones, builds the same result: a new ParametersHolder around a one-element
      * mutable list holding value. Each call creates a fresh list.
      */
-    public final ue9 createParameters() {
+    public final ParametersHolder createParameters() {
         int i = this.kind;
         String str = this.value;
         switch (i) {
             case 0:
-                return new ue9(CollectionUtils.toMutableList(new Object[]{str}));
+                return new ParametersHolder(CollectionUtils.toMutableList(new Object[]{str}));
             case 1:
-                return new ue9(CollectionUtils.toMutableList(new Object[]{str}));
+                return new ParametersHolder(CollectionUtils.toMutableList(new Object[]{str}));
             case 2:
-                return new ue9(CollectionUtils.toMutableList(new Object[]{str}));
+                return new ParametersHolder(CollectionUtils.toMutableList(new Object[]{str}));
             case 3:
-                return new ue9(CollectionUtils.toMutableList(new Object[]{str}));
+                return new ParametersHolder(CollectionUtils.toMutableList(new Object[]{str}));
             default:
-                return new ue9(CollectionUtils.toMutableList(new Object[]{str}));
+                return new ParametersHolder(CollectionUtils.toMutableList(new Object[]{str}));
         }
     }
 

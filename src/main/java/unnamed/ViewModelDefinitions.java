@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
 import android.content.res.Resources;
 
@@ -56,10 +57,10 @@ public final class ViewModelDefinitions extends ht6 implements o65 {
       switch (this.id) {
          case 0: {
             vib scope = (vib) p1;
-            ue9 params = (ue9) p2;
+            ParametersHolder params = (ParametersHolder) p2;
             // The Device comes from the caller's parameters at position 0 and is checked against
             // Device.class. Creating this view model without that parameter fails here.
-            Device device = (Device) params.a(0,
+            Device device = (Device) params.elementAt(0,
                   StringBuilders.requireAndCreate(scope, "$this$viewModel", params, "<name for destructuring parameter 0>", Device.class));
             Object deviceRepository = scope.a(null, bya.a(BluetoothDeviceRepository.class), null);
             ServiceRefAdapter deviceRepositoryRef = new ServiceRefAdapter(0, deviceRepository);
@@ -81,7 +82,7 @@ public final class ViewModelDefinitions extends ht6 implements o65 {
          // They produce shared objects, not view models.
          case 1: {
             vib scope = (vib) p1;
-            ue9 params = (ue9) p2;
+            ParametersHolder params = (ParametersHolder) p2;
             jbf.n(scope, "$this$single");
             jbf.n(params, "it");
             ApiConfig apiConfig = (ApiConfig) scope.a(null, bya.a(ApiConfig.class), null);
@@ -100,7 +101,7 @@ public final class ViewModelDefinitions extends ht6 implements o65 {
          }
          case 2: {
             vib scope = (vib) p1;
-            ue9 params = (ue9) p2;
+            ParametersHolder params = (ParametersHolder) p2;
             jbf.n(scope, "$this$viewModel");
             jbf.n(params, "it");
             Module scopeModule = ScopeHelper.module;
@@ -110,7 +111,7 @@ public final class ViewModelDefinitions extends ht6 implements o65 {
          }
          case 3: {
             vib scope = (vib) p1;
-            ue9 params = (ue9) p2;
+            ParametersHolder params = (ParametersHolder) p2;
             jbf.n(scope, "$this$viewModel");
             jbf.n(params, "it");
             // Only the last three values feed the constructor. Reordering the lookups only changes
@@ -125,7 +126,7 @@ public final class ViewModelDefinitions extends ht6 implements o65 {
          }
          case 4: {
             vib scope = (vib) p1;
-            ue9 params = (ue9) p2;
+            ParametersHolder params = (ParametersHolder) p2;
             jbf.n(scope, "$this$viewModel");
             jbf.n(params, "it");
             Module definitionsModule = DefinitionsModule.module;
@@ -143,7 +144,7 @@ public final class ViewModelDefinitions extends ht6 implements o65 {
          // Despite the field name, this id builds an AnimationQueue.
          case 5: {
             vib scope = (vib) p1;
-            ue9 params = (ue9) p2;
+            ParametersHolder params = (ParametersHolder) p2;
             jbf.n(scope, "$this$viewModel");
             jbf.n(params, "it");
             NetworkConfig networkConfig = (NetworkConfig) scope.a(null, bya.a(NetworkConfig.class), null);
@@ -156,7 +157,7 @@ public final class ViewModelDefinitions extends ht6 implements o65 {
          }
          case 6: {
             vib scope = (vib) p1;
-            ue9 params = (ue9) p2;
+            ParametersHolder params = (ParametersHolder) p2;
             jbf.n(scope, "$this$viewModel");
             jbf.n(params, "it");
             Module definitionsModule = DefinitionsModule.module;
@@ -171,10 +172,10 @@ public final class ViewModelDefinitions extends ht6 implements o65 {
          }
          case 7: {
             vib scope = (vib) p1;
-            ue9 params = (ue9) p2;
+            ParametersHolder params = (ParametersHolder) p2;
             // The spin id is taken from parameter position 0 and must be a String. Without it,
             // creation fails here.
-            String spinId = (String) params.a(0,
+            String spinId = (String) params.elementAt(0,
                   StringBuilders.requireAndCreate(scope, "$this$viewModel", params, "<name for destructuring parameter 0>", String.class));
             Module definitionsModule = DefinitionsModule.module;
             Object prizeRepository = scope.a(null, bya.a(PrizeRepository.class), null);
@@ -188,7 +189,7 @@ public final class ViewModelDefinitions extends ht6 implements o65 {
          }
          case 8: {
             vib scope = (vib) p1;
-            ue9 params = (ue9) p2;
+            ParametersHolder params = (ParametersHolder) p2;
             jbf.n(scope, "$this$single");
             jbf.n(params, "it");
             // Registered as a single. Case 9 resolves this SuspendRunner by type, so both branches
@@ -199,7 +200,7 @@ public final class ViewModelDefinitions extends ht6 implements o65 {
          }
          case 9: {
             vib scope = (vib) p1;
-            ue9 params = (ue9) p2;
+            ParametersHolder params = (ParametersHolder) p2;
             jbf.n(scope, "$this$viewModel");
             jbf.n(params, "it");
             Module definitionsModule = DefinitionsModule.module;
@@ -209,7 +210,7 @@ public final class ViewModelDefinitions extends ht6 implements o65 {
          }
          case 10: {
             vib scope = (vib) p1;
-            ue9 params = (ue9) p2;
+            ParametersHolder params = (ParametersHolder) p2;
             jbf.n(scope, "$this$viewModel");
             jbf.n(params, "it");
             WorkoutDataStore workoutDataStore = (WorkoutDataStore) scope.a(null, bya.a(WorkoutDataStore.class), null);
@@ -219,7 +220,7 @@ public final class ViewModelDefinitions extends ht6 implements o65 {
          // each result gets its own adapter and id.
          case 11: {
             vib scope = (vib) p1;
-            ue9 params = (ue9) p2;
+            ParametersHolder params = (ParametersHolder) p2;
             jbf.n(scope, "$this$viewModel");
             jbf.n(params, "it");
             Module storeModule = StoreFactory.module;
@@ -244,7 +245,7 @@ public final class ViewModelDefinitions extends ht6 implements o65 {
          }
          case 12: {
             vib scope = (vib) p1;
-            ue9 params = (ue9) p2;
+            ParametersHolder params = (ParametersHolder) p2;
             jbf.n(scope, "$this$single");
             jbf.n(params, "it");
             SyncSettings syncSettings = (SyncSettings) scope.a(null, bya.a(SyncSettings.class), null);
@@ -255,7 +256,7 @@ public final class ViewModelDefinitions extends ht6 implements o65 {
          }
          case 13: {
             vib scope = (vib) p1;
-            ue9 params = (ue9) p2;
+            ParametersHolder params = (ParametersHolder) p2;
             jbf.n(scope, "$this$single");
             jbf.n(params, "it");
             SyncSettings syncSettings = (SyncSettings) scope.a(null, bya.a(SyncSettings.class), null);
@@ -264,7 +265,7 @@ public final class ViewModelDefinitions extends ht6 implements o65 {
          }
          case 14: {
             vib scope = (vib) p1;
-            ue9 params = (ue9) p2;
+            ParametersHolder params = (ParametersHolder) p2;
             jbf.n(scope, "$this$viewModel");
             jbf.n(params, "it");
             MandatoryFieldValidator mandatoryValidator = new MandatoryFieldValidator();
@@ -282,7 +283,7 @@ public final class ViewModelDefinitions extends ht6 implements o65 {
          }
          case 15: {
             vib scope = (vib) p1;
-            ue9 params = (ue9) p2;
+            ParametersHolder params = (ParametersHolder) p2;
             jbf.n(scope, "$this$viewModel");
             jbf.n(params, "it");
             AuthRepository authRepository = (AuthRepository) scope.a(null, bya.a(AuthRepository.class), null);
@@ -290,7 +291,7 @@ public final class ViewModelDefinitions extends ht6 implements o65 {
          }
          case 16: {
             vib scope = (vib) p1;
-            ue9 params = (ue9) p2;
+            ParametersHolder params = (ParametersHolder) p2;
             jbf.n(scope, "$this$viewModel");
             jbf.n(params, "it");
             AuthRepository authRepository = (AuthRepository) scope.a(null, bya.a(AuthRepository.class), null);
@@ -298,7 +299,7 @@ public final class ViewModelDefinitions extends ht6 implements o65 {
          }
          case 17: {
             vib scope = (vib) p1;
-            ue9 params = (ue9) p2;
+            ParametersHolder params = (ParametersHolder) p2;
             jbf.n(scope, "$this$viewModel");
             jbf.n(params, "it");
             // Cases 17 to 19 all resolve AuthRepository and SessionManager by type, each from the
@@ -312,7 +313,7 @@ public final class ViewModelDefinitions extends ht6 implements o65 {
          }
          case 18: {
             vib scope = (vib) p1;
-            ue9 params = (ue9) p2;
+            ParametersHolder params = (ParametersHolder) p2;
             jbf.n(scope, "$this$viewModel");
             jbf.n(params, "it");
             AuthRepository authRepository = (AuthRepository) scope.a(null, bya.a(AuthRepository.class), null);
@@ -323,7 +324,7 @@ public final class ViewModelDefinitions extends ht6 implements o65 {
          }
          case 19: {
             vib scope = (vib) p1;
-            ue9 params = (ue9) p2;
+            ParametersHolder params = (ParametersHolder) p2;
             jbf.n(scope, "$this$viewModel");
             jbf.n(params, "it");
             AuthRepository authRepository = (AuthRepository) scope.a(null, bya.a(AuthRepository.class), null);
@@ -333,7 +334,7 @@ public final class ViewModelDefinitions extends ht6 implements o65 {
          }
          case 20: {
             vib scope = (vib) p1;
-            ue9 params = (ue9) p2;
+            ParametersHolder params = (ParametersHolder) p2;
             jbf.n(scope, "$this$viewModel");
             jbf.n(params, "it");
             Module scopeModule = ScopeHelper.module;
@@ -352,7 +353,7 @@ public final class ViewModelDefinitions extends ht6 implements o65 {
          // OnboardingViewModel.
          default: {
             vib scope = (vib) p1;
-            ue9 params = (ue9) p2;
+            ParametersHolder params = (ParametersHolder) p2;
             jbf.n(scope, "$this$viewModel");
             jbf.n(params, "it");
             Object onboardingSource = scope.a(null, bya.a(OnboardingSource.class), null);

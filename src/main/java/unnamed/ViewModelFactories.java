@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
 import android.content.Context;
 
 import tv.lorbetia.browse.ui.trainer.TrainerDetailViewModel;
@@ -71,8 +72,8 @@ public final class ViewModelFactories extends LambdaBase implements o65 {
             // ActiveTrainingPlanId.
             default: {
                 KoinScope koinScope = (KoinScope)object;
-                ue9 params = (ue9)object2;
-                ActiveTrainingPlanId activeTrainingPlanId = (ActiveTrainingPlanId)params.a(0, StringBuilders.requireAndCreate(koinScope, "$this$viewModel", params, "<name for destructuring parameter 0>", ActiveTrainingPlanId.class));
+                ParametersHolder params = (ParametersHolder)object2;
+                ActiveTrainingPlanId activeTrainingPlanId = (ActiveTrainingPlanId)params.elementAt(0, StringBuilders.requireAndCreate(koinScope, "$this$viewModel", params, "<name for destructuring parameter 0>", ActiveTrainingPlanId.class));
                 Module qualifier = QualifierHolder.qualifier;
                 Object trainingPlanRepository = koinScope.get(null, ClassRefs.kotlinClass(TrainingPlanRepository.class), null);
                 SuspendCallAdapter detailsRef = new SuspendCallAdapter(13, trainingPlanRepository);
@@ -80,8 +81,8 @@ public final class ViewModelFactories extends LambdaBase implements o65 {
             }
             case 28: {
                 KoinScope koinScope = (KoinScope)object;
-                ue9 params = (ue9)object2;
-                ActiveTrainingPlanId activeTrainingPlanId = (ActiveTrainingPlanId)params.a(0, StringBuilders.requireAndCreate(koinScope, "$this$viewModel", params, "<name for destructuring parameter 0>", ActiveTrainingPlanId.class));
+                ParametersHolder params = (ParametersHolder)object2;
+                ActiveTrainingPlanId activeTrainingPlanId = (ActiveTrainingPlanId)params.elementAt(0, StringBuilders.requireAndCreate(koinScope, "$this$viewModel", params, "<name for destructuring parameter 0>", ActiveTrainingPlanId.class));
                 Module qualifier = QualifierHolder.qualifier;
                 Object trainingPlanRepository = koinScope.get(null, ClassRefs.kotlinClass(TrainingPlanRepository.class), null);
                 // The name and descriptor strings describe
@@ -97,8 +98,8 @@ public final class ViewModelFactories extends LambdaBase implements o65 {
             // resolved by type with no qualifier.
             case 27: {
                 KoinScope koinScope = (KoinScope)object;
-                ue9 params = (ue9)object2;
-                ActiveTrainingPlanId activeTrainingPlanId = (ActiveTrainingPlanId)params.a(0, StringBuilders.requireAndCreate(koinScope, "$this$viewModel", params, "<name for destructuring parameter 0>", ActiveTrainingPlanId.class));
+                ParametersHolder params = (ParametersHolder)object2;
+                ActiveTrainingPlanId activeTrainingPlanId = (ActiveTrainingPlanId)params.elementAt(0, StringBuilders.requireAndCreate(koinScope, "$this$viewModel", params, "<name for destructuring parameter 0>", ActiveTrainingPlanId.class));
                 AuthRepository authRepository = (AuthRepository)koinScope.get(null, ClassRefs.kotlinClass(AuthRepository.class), null);
                 ConnectionSource connectionSource = (ConnectionSource)koinScope.get(null, ClassRefs.kotlinClass(ConnectionSource.class), null);
                 PlanReminderStore planReminderStore = (PlanReminderStore)koinScope.get(null, ClassRefs.kotlinClass(PlanReminderStore.class), null);
@@ -109,8 +110,8 @@ public final class ViewModelFactories extends LambdaBase implements o65 {
             // plan adapter first, then the progress adapter.
             case 26: {
                 KoinScope koinScope = (KoinScope)object;
-                ue9 params = (ue9)object2;
-                ActiveTrainingPlanId activeTrainingPlanId = (ActiveTrainingPlanId)params.a(0, StringBuilders.requireAndCreate(koinScope, "$this$viewModel", params, "<name for destructuring parameter 0>", ActiveTrainingPlanId.class));
+                ParametersHolder params = (ParametersHolder)object2;
+                ActiveTrainingPlanId activeTrainingPlanId = (ActiveTrainingPlanId)params.elementAt(0, StringBuilders.requireAndCreate(koinScope, "$this$viewModel", params, "<name for destructuring parameter 0>", ActiveTrainingPlanId.class));
                 Module planQualifier = PlanQualifiers.qualifier;
                 Object trainingPlanRepository = koinScope.get(null, ClassRefs.kotlinClass(TrainingPlanRepository.class), null);
                 FunctionRefAdapter planRef = new FunctionRefAdapter(12, trainingPlanRepository);
@@ -123,7 +124,7 @@ public final class ViewModelFactories extends LambdaBase implements o65 {
             // and goalsRef fourth. Keep that argument order if either lookup moves.
             case 25: {
                 KoinScope koinScope = (KoinScope)object;
-                ue9 params = (ue9)object2;
+                ParametersHolder params = (ParametersHolder)object2;
                 jbf.n(koinScope, "$this$viewModel");
                 jbf.n(params, "it");
                 Module helperQualifier = QualifierHelper.qualifier;
@@ -141,8 +142,8 @@ public final class ViewModelFactories extends LambdaBase implements o65 {
             // adapter gets a separate instance.
             case 24: {
                 KoinScope koinScope = (KoinScope)object;
-                ue9 params = (ue9)object2;
-                PlanCategory planCategory = (PlanCategory)params.a(0, StringBuilders.requireAndCreate(koinScope, "$this$viewModel", params, "<name for destructuring parameter 0>", PlanCategory.class));
+                ParametersHolder params = (ParametersHolder)object2;
+                PlanCategory planCategory = (PlanCategory)params.elementAt(0, StringBuilders.requireAndCreate(koinScope, "$this$viewModel", params, "<name for destructuring parameter 0>", PlanCategory.class));
                 Module planQualifier = PlanQualifiers.qualifier;
                 Object trainingPlanRepository = koinScope.get(null, ClassRefs.kotlinClass(TrainingPlanRepository.class), null);
                 FunctionRefAdapter planRef = new FunctionRefAdapter(13, trainingPlanRepository);
@@ -157,7 +158,7 @@ public final class ViewModelFactories extends LambdaBase implements o65 {
             // repository and the cached source.
             case 23: {
                 KoinScope koinScope = (KoinScope)object;
-                ue9 params = (ue9)object2;
+                ParametersHolder params = (ParametersHolder)object2;
                 jbf.n(koinScope, "$this$viewModel");
                 jbf.n(params, "it");
                 Module planQualifier = PlanQualifiers.qualifier;
@@ -176,7 +177,7 @@ public final class ViewModelFactories extends LambdaBase implements o65 {
             // lookup order, is what matters here.
             case 22: {
                 KoinScope koinScope = (KoinScope)object;
-                ue9 params = (ue9)object2;
+                ParametersHolder params = (ParametersHolder)object2;
                 jbf.n(koinScope, "$this$viewModel");
                 jbf.n(params, "it");
                 Module workoutQualifier = WorkoutQualifiers.qualifier;
@@ -197,7 +198,7 @@ public final class ViewModelFactories extends LambdaBase implements o65 {
             }
             case 21: {
                 KoinScope koinScope = (KoinScope)object;
-                ue9 params = (ue9)object2;
+                ParametersHolder params = (ParametersHolder)object2;
                 jbf.n(koinScope, "$this$viewModel");
                 jbf.n(params, "it");
                 ActivityRepository activityRepository = (ActivityRepository)koinScope.get(null, ClassRefs.kotlinClass(ActivityRepository.class), null);
@@ -207,7 +208,7 @@ public final class ViewModelFactories extends LambdaBase implements o65 {
             // takes the direct ones first, in lookup order.
             case 20: {
                 KoinScope koinScope = (KoinScope)object;
-                ue9 params = (ue9)object2;
+                ParametersHolder params = (ParametersHolder)object2;
                 jbf.n(koinScope, "$this$viewModel");
                 jbf.n(params, "it");
                 PartyStore partyStore = (PartyStore)koinScope.get(null, ClassRefs.kotlinClass(PartyStore.class), null);
@@ -230,7 +231,7 @@ public final class ViewModelFactories extends LambdaBase implements o65 {
             // Takes the Context from the scope. No caller parameters are read.
             case 19: {
                 KoinScope koinScope = (KoinScope)object;
-                ue9 params = (ue9)object2;
+                ParametersHolder params = (ParametersHolder)object2;
                 jbf.n(koinScope, "$this$single");
                 jbf.n(params, "it");
                 Context context = BundleFactory.requireContext(koinScope);
@@ -239,7 +240,7 @@ public final class ViewModelFactories extends LambdaBase implements o65 {
             // Needs a DataSourceProvider registered in the scope; nothing else.
             case 18: {
                 KoinScope koinScope = (KoinScope)object;
-                ue9 params = (ue9)object2;
+                ParametersHolder params = (ParametersHolder)object2;
                 jbf.n(koinScope, "$this$single");
                 jbf.n(params, "it");
                 DeepLinkSource dataSourceProvider = (DeepLinkSource)koinScope.get(null, ClassRefs.kotlinClass(DeepLinkAttemptRepository.class), null);
@@ -248,7 +249,7 @@ public final class ViewModelFactories extends LambdaBase implements o65 {
             // Depends only on GraphQLExecutor, which must be resolvable from this scope.
             case 17: {
                 KoinScope koinScope = (KoinScope)object;
-                ue9 params = (ue9)object2;
+                ParametersHolder params = (ParametersHolder)object2;
                 jbf.n(koinScope, "$this$single");
                 jbf.n(params, "it");
                 GraphQLExecutor graphQLExecutor = (GraphQLExecutor)koinScope.get(null, ClassRefs.kotlinClass(GraphQLExecutor.class), null);
@@ -258,8 +259,8 @@ public final class ViewModelFactories extends LambdaBase implements o65 {
             // from the scope.
             case 16: {
                 KoinScope koinScope = (KoinScope)object;
-                ue9 params = (ue9)object2;
-                TrainerIdentifier trainerIdentifier = (TrainerIdentifier)params.a(0, StringBuilders.requireAndCreate(koinScope, "$this$viewModel", params, "<name for destructuring parameter 0>", TrainerIdentifier.class));
+                ParametersHolder params = (ParametersHolder)object2;
+                TrainerIdentifier trainerIdentifier = (TrainerIdentifier)params.elementAt(0, StringBuilders.requireAndCreate(koinScope, "$this$viewModel", params, "<name for destructuring parameter 0>", TrainerIdentifier.class));
                 TrainerRepository trainerRepository = (TrainerRepository)koinScope.get(null, ClassRefs.kotlinClass(TrainerRepository.class), null);
                 RemoteCheckParams userRepository = (RemoteCheckParams)koinScope.get(null, ClassRefs.kotlinClass(RemoteCheckParams.class), null);
                 WorkoutDependencies workoutDependencies = (WorkoutDependencies)koinScope.get(null, ClassRefs.kotlinClass(WorkoutDependencies.class), null);
@@ -271,7 +272,7 @@ public final class ViewModelFactories extends LambdaBase implements o65 {
             // direct get here.
             case 15: {
                 KoinScope koinScope = (KoinScope)object;
-                ue9 params = (ue9)object2;
+                ParametersHolder params = (ParametersHolder)object2;
                 jbf.n(koinScope, "$this$viewModel");
                 jbf.n(params, "it");
                 DispatchingAdapter storeRef = PlanQualifiers.storeRef(koinScope);
@@ -285,7 +286,7 @@ public final class ViewModelFactories extends LambdaBase implements o65 {
             // positions must match the constructor exactly.
             case 14: {
                 KoinScope koinScope = (KoinScope)object;
-                ue9 params = (ue9)object2;
+                ParametersHolder params = (ParametersHolder)object2;
                 jbf.n(koinScope, "$this$single");
                 jbf.n(params, "it");
                 Module qualifier = QualifierHolder.qualifier;
@@ -316,7 +317,7 @@ public final class ViewModelFactories extends LambdaBase implements o65 {
             // last.
             case 13: {
                 KoinScope koinScope = (KoinScope)object;
-                ResourceProvider resourceProvider = (ResourceProvider)koinScope.get(null, StringBuilders.requireAndCreate(koinScope, "$this$viewModel", (ue9)object2, "it", ResourceProvider.class), null);
+                ResourceProvider resourceProvider = (ResourceProvider)koinScope.get(null, StringBuilders.requireAndCreate(koinScope, "$this$viewModel", (ParametersHolder)object2, "it", ResourceProvider.class), null);
                 MetricsRepository metricsRepository = (MetricsRepository)koinScope.get(null, ClassRefs.kotlinClass(MetricsRepository.class), null);
                 LoginUseCase loginUseCase = (LoginUseCase)koinScope.get(null, ClassRefs.kotlinClass(LoginUseCase.class), null);
                 SessionManager sessionManager = (SessionManager)koinScope.get(null, ClassRefs.kotlinClass(SessionManager.class), null);
@@ -341,7 +342,7 @@ public final class ViewModelFactories extends LambdaBase implements o65 {
             // ToastPresenter built here is what index 13 resolves for its toastRef.
             case 12: {
                 KoinScope koinScope = (KoinScope)object;
-                ue9 params = (ue9)object2;
+                ParametersHolder params = (ParametersHolder)object2;
                 jbf.n(koinScope, "$this$single");
                 jbf.n(params, "it");
                 ToastNotifier toastNotifier = (ToastNotifier)koinScope.get(null, ClassRefs.kotlinClass(ToastNotifier.class), null);
@@ -351,8 +352,8 @@ public final class ViewModelFactories extends LambdaBase implements o65 {
             // the constructor.
             case 11: {
                 KoinScope koinScope = (KoinScope)object;
-                ue9 params = (ue9)object2;
-                String searchTerm = (String)params.a(0, StringBuilders.requireAndCreate(koinScope, "$this$viewModel", params, "<name for destructuring parameter 0>", String.class));
+                ParametersHolder params = (ParametersHolder)object2;
+                String searchTerm = (String)params.elementAt(0, StringBuilders.requireAndCreate(koinScope, "$this$viewModel", params, "<name for destructuring parameter 0>", String.class));
                 Module qualifier = QualifierHolder.qualifier;
                 Object clubGateway = koinScope.get(null, ClassRefs.kotlinClass(ClubGateway.class), null);
                 SuspendCallAdapter clubRef = new SuspendCallAdapter(4, clubGateway);
@@ -371,7 +372,7 @@ public final class ViewModelFactories extends LambdaBase implements o65 {
             // Uses the same ClubGateway type as index 11, wrapped in a different adapter.
             case 10: {
                 KoinScope koinScope = (KoinScope)object;
-                ue9 params = (ue9)object2;
+                ParametersHolder params = (ParametersHolder)object2;
                 jbf.n(koinScope, "$this$viewModel");
                 jbf.n(params, "it");
                 Module qualifier = QualifierHolder.qualifier;
@@ -382,8 +383,8 @@ public final class ViewModelFactories extends LambdaBase implements o65 {
             // StudioType comes from the caller as parameter 0.
             case 9: {
                 KoinScope koinScope = (KoinScope)object;
-                ue9 params = (ue9)object2;
-                StudioType studioType = (StudioType)params.a(0, StringBuilders.requireAndCreate(koinScope, "$this$viewModel", params, "<name for destructuring parameter 0>", StudioType.class));
+                ParametersHolder params = (ParametersHolder)object2;
+                StudioType studioType = (StudioType)params.elementAt(0, StringBuilders.requireAndCreate(koinScope, "$this$viewModel", params, "<name for destructuring parameter 0>", StudioType.class));
                 AuthRepository authRepository = (AuthRepository)koinScope.get(null, ClassRefs.kotlinClass(AuthRepository.class), null);
                 return new StudioViewModel(studioType, authRepository);
             }
@@ -391,9 +392,9 @@ public final class ViewModelFactories extends LambdaBase implements o65 {
             // FilterParams at position 1. Only parameter 0 goes through the receiver check.
             case 8: {
                 KoinScope koinScope = (KoinScope)object;
-                ue9 params = (ue9)object2;
-                String searchTerm = (String)params.a(0, StringBuilders.requireAndCreate(koinScope, "$this$viewModel", params, "<name for destructuring parameter 0>", String.class));
-                FilterParams filterParams = (FilterParams)params.a(1, ClassRefs.kotlinClass(FilterParams.class));
+                ParametersHolder params = (ParametersHolder)object2;
+                String searchTerm = (String)params.elementAt(0, StringBuilders.requireAndCreate(koinScope, "$this$viewModel", params, "<name for destructuring parameter 0>", String.class));
+                FilterParams filterParams = (FilterParams)params.elementAt(1, ClassRefs.kotlinClass(FilterParams.class));
                 LessonRepository lessonListSource = (LessonRepository)koinScope.get(null, ClassRefs.kotlinClass(LessonRepository.class), null);
                 LessonSearchSource lessonSearchSource = (LessonSearchSource)koinScope.get(null, ClassRefs.kotlinClass(LessonSearchSource.class), null);
                 Coroutines sessionHelper = (Coroutines)koinScope.get(null, ClassRefs.kotlinClass(Coroutines.class), null);
@@ -403,7 +404,7 @@ public final class ViewModelFactories extends LambdaBase implements o65 {
             // Needs the same two dependencies as index 6, but builds a different view model.
             case 7: {
                 KoinScope koinScope = (KoinScope)object;
-                ue9 params = (ue9)object2;
+                ParametersHolder params = (ParametersHolder)object2;
                 jbf.n(koinScope, "$this$viewModel");
                 jbf.n(params, "it");
                 AuthRepository authRepository = (AuthRepository)koinScope.get(null, ClassRefs.kotlinClass(AuthRepository.class), null);
@@ -412,7 +413,7 @@ public final class ViewModelFactories extends LambdaBase implements o65 {
             }
             case 6: {
                 KoinScope koinScope = (KoinScope)object;
-                ue9 params = (ue9)object2;
+                ParametersHolder params = (ParametersHolder)object2;
                 jbf.n(koinScope, "$this$viewModel");
                 jbf.n(params, "it");
                 AuthRepository authRepository = (AuthRepository)koinScope.get(null, ClassRefs.kotlinClass(AuthRepository.class), null);
@@ -423,7 +424,7 @@ public final class ViewModelFactories extends LambdaBase implements o65 {
             // constructor order.
             case 5: {
                 KoinScope koinScope = (KoinScope)object;
-                ue9 params = (ue9)object2;
+                ParametersHolder params = (ParametersHolder)object2;
                 jbf.n(koinScope, "$this$viewModel");
                 jbf.n(params, "it");
                 SettingsRepository settingsRepository = (SettingsRepository)koinScope.get(null, ClassRefs.kotlinClass(SettingsRepository.class), null);
@@ -433,7 +434,7 @@ public final class ViewModelFactories extends LambdaBase implements o65 {
             }
             case 4: {
                 KoinScope koinScope = (KoinScope)object;
-                ue9 params = (ue9)object2;
+                ParametersHolder params = (ParametersHolder)object2;
                 jbf.n(koinScope, "$this$viewModel");
                 jbf.n(params, "it");
                 ScopedLoader scopedLoader = (ScopedLoader)koinScope.get(null, ClassRefs.kotlinClass(ScopedLoader.class), null);
@@ -444,7 +445,7 @@ public final class ViewModelFactories extends LambdaBase implements o65 {
             // Six dependencies, passed in the order they are resolved.
             case 3: {
                 KoinScope koinScope = (KoinScope)object;
-                ue9 params = (ue9)object2;
+                ParametersHolder params = (ParametersHolder)object2;
                 jbf.n(koinScope, "$this$viewModel");
                 jbf.n(params, "it");
                 SyncDataSource syncSettings = (SyncDataSource)koinScope.get(null, ClassRefs.kotlinClass(SyncDataSource.class), null);
@@ -457,7 +458,7 @@ public final class ViewModelFactories extends LambdaBase implements o65 {
             }
             case 2: {
                 KoinScope koinScope = (KoinScope)object;
-                ue9 params = (ue9)object2;
+                ParametersHolder params = (ParametersHolder)object2;
                 jbf.n(koinScope, "$this$viewModel");
                 jbf.n(params, "it");
                 TrainersRepository trainersRepository = (TrainersRepository)koinScope.get(null, ClassRefs.kotlinClass(TrainersRepository.class), null);
@@ -465,7 +466,7 @@ public final class ViewModelFactories extends LambdaBase implements o65 {
             }
             case 1: {
                 KoinScope koinScope = (KoinScope)object;
-                ue9 params = (ue9)object2;
+                ParametersHolder params = (ParametersHolder)object2;
                 jbf.n(koinScope, "$this$viewModel");
                 jbf.n(params, "it");
                 AuthRepository authRepository = (AuthRepository)koinScope.get(null, ClassRefs.kotlinClass(AuthRepository.class), null);
@@ -475,7 +476,7 @@ public final class ViewModelFactories extends LambdaBase implements o65 {
             // before the view model is built.
             case 0: {
                 KoinScope koinScope = (KoinScope)object;
-                ue9 params = (ue9)object2;
+                ParametersHolder params = (ParametersHolder)object2;
                 jbf.n(koinScope, "$this$viewModel");
                 jbf.n(params, "it");
                 SettingsRepository settingsRepository = (SettingsRepository)koinScope.get(null, ClassRefs.kotlinClass(SettingsRepository.class), null);
