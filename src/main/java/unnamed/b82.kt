@@ -16,16 +16,12 @@ import org.koin.core.qualifier.Qualifier
 import kotlin.reflect.KClass
 
 /**
- * Koin's lookups as the compiled screens and services call them: K1 makes a provider lazy (the `by` delegate of
- * an injected field), d1 gives the started container and e1 the container of a component, o1 and k1 give the
- * view model of a class from a store owner's ViewModelStore (k1 from the owner that the producer gives, else
- * the fragment's own), made by its Koin definition the first time.
+ * Koin's lookups as the compiled screens and services call them: d1 gives the started container and e1 the
+ * container of a component, o1 and k1 give the view model of a class from a store owner's ViewModelStore (k1
+ * from the owner that the producer gives, else the fragment's own), made by its Koin definition the first time.
  */
 @OptIn(KoinInternalApi::class)
 object b82 {
-    @JvmStatic
-    fun <T> K1(initializer: x54<T>): Lazy<T> = lazy(initializer)
-
     @JvmStatic
     fun d1(): pl4 = pl4(GlobalContext.get())
 

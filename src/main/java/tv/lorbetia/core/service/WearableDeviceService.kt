@@ -11,7 +11,6 @@ import unnamed.DeviceConnectState as DeviceState
 import unnamed.ServiceNotification
 import tv.lorbetia.core.domain.device.Device as WearableDevice
 import unnamed.WearableDeviceManager
-import unnamed.b82
 import androidx.lifecycle.LifecycleService as ni
 import androidx.lifecycle.MutableLiveData as ri
 
@@ -24,7 +23,7 @@ class WearableDeviceService : ni() {
      * The manager is read through deviceManager, which takes .value on every access instead of
      * keeping its own reference.
      */
-    private val deviceManagerLazy = b82.K1(DeviceManagerProvider(this))
+    private val deviceManagerLazy = lazy(DeviceManagerProvider(this))
 
     private val deviceManager: WearableDeviceManager
         get() = deviceManagerLazy.value as WearableDeviceManager

@@ -65,9 +65,9 @@ class WebSocketService : ni(), tl4 {
         }
     }
 
-    private val logger = b82.K1(LoggerProvider(b82.d1().b))
+    private val logger = lazy(LoggerProvider(b82.d1().b))
 
-    private val clientProvider = b82.K1(ClientProvider(b82.d1().b))
+    private val clientProvider = lazy(ClientProvider(b82.d1().b))
 
     @Volatile
     private var socket: xe4? = null

@@ -12,7 +12,6 @@ import unnamed.Legal
 import unnamed.LegalViewModel
 import unnamed.Logger
 import unnamed.SettingsStrings
-import unnamed.b82
 import androidx.lifecycle.Observer as si
 
 /**
@@ -23,7 +22,7 @@ class SettingsLegalActivity: WebviewActivity() {
     /**
      * Resolved through LegalViewModelProvider with no qualifier and no parameters.
      */
-    private val viewModel: LegalViewModel by b82.K1(LegalViewModelProvider(this, null, null))
+    private val viewModel: LegalViewModel by lazy(LegalViewModelProvider(this, null, null))
 
     override fun reload() {
         // Re-apply the type so a reload fetches the legal content again and resets the title.

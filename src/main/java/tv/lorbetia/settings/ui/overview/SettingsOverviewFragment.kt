@@ -24,7 +24,6 @@ import unnamed.SettingsLayouts
 import unnamed.SettingsNavigator
 import unnamed.SettingsStrings
 import unnamed.SettingsViewModel
-import unnamed.b82
 import androidx.lifecycle.Observer as si
 
 /**
@@ -36,13 +35,13 @@ class SettingsOverviewFragment : Fragment() {
      * Unlike the other view models, this one is tied to the host activity through
      * ActivityStoreProvider, so it is shared with that activity.
      */
-    private val settingsViewModel: SettingsViewModel by b82.K1(SettingsViewModelProvider(this, null, ActivityStoreProvider(this), null))
-    private val premiumViewModel: PremiumViewModel by b82.K1(PremiumViewModelProvider(this, null, null))
-    private val mainNavigator: MainNavigator by b82.K1(MainNavigatorProvider(this, null, null))
-    private val settingsNavigator: SettingsNavigator by b82.K1(SettingsNavigatorProvider(this, null, null))
-    private val launcher: Launcher by b82.K1(LauncherProvider(this, null, null))
-    private val analyticsTracker: AnalyticsTracker by b82.K1(AnalyticsTrackerProvider(this, null, null))
-    private val analyticsSession: AnalyticsSession by b82.K1(AnalyticsSessionProvider(this, null, null))
+    private val settingsViewModel: SettingsViewModel by lazy(SettingsViewModelProvider(this, null, ActivityStoreProvider(this), null))
+    private val premiumViewModel: PremiumViewModel by lazy(PremiumViewModelProvider(this, null, null))
+    private val mainNavigator: MainNavigator by lazy(MainNavigatorProvider(this, null, null))
+    private val settingsNavigator: SettingsNavigator by lazy(SettingsNavigatorProvider(this, null, null))
+    private val launcher: Launcher by lazy(LauncherProvider(this, null, null))
+    private val analyticsTracker: AnalyticsTracker by lazy(AnalyticsTrackerProvider(this, null, null))
+    private val analyticsSession: AnalyticsSession by lazy(AnalyticsSessionProvider(this, null, null))
     /**
      * Built during fragment construction, so analyticsSession is resolved before any lifecycle
      * callback runs.
