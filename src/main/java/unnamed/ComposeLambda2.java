@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+
 import tv.lorbetia.core.domain.device.Device;
 import tv.lorbetia.core.domain.model.lessons.FilterParams;
 
@@ -290,7 +292,7 @@ public final class ComposeLambda2 extends ht6 implements l65 {
                     PlanSchedule schedule = ((PlanDetailViewModel) text).schedule;
                     RelatedContent relatedItem = (RelatedContent) params;
                     // A missing related item becomes an empty list rather than null.
-                    List relatedContentClickMapper = relatedItem != null ? r86.U(relatedItem) : null;
+                    List relatedContentClickMapper = relatedItem != null ? CollectionsKt.listOf(relatedItem) : null;
                     if (relatedContentClickMapper == null) {
                         relatedContentClickMapper = emptyList;
                     }
@@ -303,7 +305,7 @@ public final class ComposeLambda2 extends ht6 implements l65 {
                     boolean phase = plan.info.started;
                     PlanSchedule schedule = ((PlanDetailViewModel) text).schedule;
                     RelatedContent relatedItem = (RelatedContent) params;
-                    List relatedContentClickMapper2 = relatedItem != null ? r86.U(relatedItem) : null;
+                    List relatedContentClickMapper2 = relatedItem != null ? CollectionsKt.listOf(relatedItem) : null;
                     if (relatedContentClickMapper2 != null) {
                         emptyList = relatedContentClickMapper2;
                     }

@@ -3,14 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 
-import java.util.Collections;
-import java.util.List;
-
 import kotlin.ranges.IntRange;
 
 /**
  * Small helpers of several libraries under one lost name: the GraphQL document minifier, Koin's
- * androidContext, bundleOf, listOf a single element, and the packing of two ints or two floats into
+ * androidContext, bundleOf, and the packing of two ints or two floats into
  * one long (sizes, constraints and text ranges keep the first value in the high 32 bits).
  */
 public final class r86 {
@@ -30,10 +27,6 @@ public final class r86 {
 
     public static Bundle I(CombinedResult... pairs) {
         return BundleFactory.bundleOf(pairs);
-    }
-
-    public static List U(Object element) {
-        return Collections.singletonList(element);
     }
 
     public static long h(int first, int second) {
