@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ranges.RangesKt;
 
 public final class LazyMeasureLambda extends ht6 implements o65 {
     public final c59 orientation;
@@ -130,7 +131,7 @@ public final class LazyMeasureLambda extends ht6 implements o65 {
                         } else if (index == 0) {
                             mapped = 0;
                         } else {
-                            mapped = r86.f0(newIndices, r86.O(0, index)) + 1;
+                            mapped = r86.f0(newIndices, RangesKt.until(0, index)) + 1;
                         }
                         newIndices[index] = mapped;
                         tracker.h(mapped, index);

@@ -62,13 +62,6 @@ public final class r86 {
     }
 
     /**
-     * The range from start up to, not including, end.
-     */
-    public static IntRange O(int start, int end) {
-        return end <= Integer.MIN_VALUE ? IntRange.Companion.getEMPTY() : new IntRange(start, end - 1);
-    }
-
-    /**
      * The largest of the values at the indices of the range; the range must not be empty.
      */
     public static int f0(int[] values, IntRange indices) {
