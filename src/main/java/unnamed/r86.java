@@ -6,19 +6,12 @@ import android.os.Bundle;
 import kotlin.ranges.IntRange;
 
 /**
- * Small helpers of several libraries under one lost name: the GraphQL document minifier, Koin's
- * androidContext, bundleOf, and the packing of two ints or two floats into
- * one long (sizes, constraints and text ranges keep the first value in the high 32 bits).
+ * Small helpers of several libraries under one lost name: Koin's androidContext, bundleOf, and the packing of
+ * two ints or two floats into one long (sizes, constraints and text ranges keep the first value in the high 32
+ * bits).
  */
 public final class r86 {
     private r86() {
-    }
-
-    /**
-     * A GraphQL document on one line (QueryDocumentMinifier).
-     */
-    public static String j0(String document) {
-        return QueryDocumentMinifier.minify(document);
     }
 
     public static Context E(vib scope) {

@@ -17,7 +17,7 @@ import unnamed.m81;
 import unnamed.ml8;
 import unnamed.opa;
 import unnamed.qpa;
-import unnamed.r86;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import unnamed.s39;
 import unnamed.sd9;
 import unnamed.w39;
@@ -37,7 +37,7 @@ public final class BookInToFiitClubClassMutation implements ml8 {
      * The variable names here ($userId, $lessonInstanceId) must match the keys written by the
      * variables object and the bindings built in Data's static block.
      */
-    private static final String QUERY_DOCUMENT = r86.j0("mutation BookInToFiitClubClass($userId: Int!, $lessonInstanceId: LessonInstanceId!) {\n  signUpForLessonInstance(input: {lessonInstanceId: $lessonInstanceId, userId: $userId}) {\n    __typename\n    id\n  }\n}");
+    private static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation BookInToFiitClubClass($userId: Int!, $lessonInstanceId: LessonInstanceId!) {\n  signUpForLessonInstance(input: {lessonInstanceId: $lessonInstanceId, userId: $userId}) {\n    __typename\n    id\n  }\n}");
     private static final e49 OPERATION_NAME = new e49() {
         @Override
         public final String name() {

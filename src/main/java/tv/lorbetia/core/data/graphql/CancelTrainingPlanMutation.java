@@ -20,7 +20,7 @@ import unnamed.ml8;
 import unnamed.opa;
 import unnamed.qpa;
 import unnamed.r66;
-import unnamed.r86;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import unnamed.s39;
 import unnamed.sd9;
 import unnamed.w39;
@@ -46,7 +46,7 @@ public final class CancelTrainingPlanMutation implements ml8 {
      * "!", which is why the variable writers below may leave it out. Field names and their order
      * here must match Data.RESPONSE_FIELDS and the nested RESPONSE_FIELDS arrays.
      */
-    private static final String QUERY_DOCUMENT = r86.j0("mutation CancelTrainingPlan($id: Int!, $reason: UserTrainingPlanCancelReason!, $other: String) {\n  cancelTrainingPlanById(id: $id) {\n    __typename\n    id\n    state\n    user {\n      __typename\n      id\n      activeTrainingPlan {\n        __typename\n        id\n        state\n      }\n    }\n  }\n  createUserTrainingPlanCancelledReview(input: {userTrainingPlanId: $id, incompleteReason: $reason, general: $other}) {\n    __typename\n    id\n    incompleteReason\n    general\n  }\n}");
+    private static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation CancelTrainingPlan($id: Int!, $reason: UserTrainingPlanCancelReason!, $other: String) {\n  cancelTrainingPlanById(id: $id) {\n    __typename\n    id\n    state\n    user {\n      __typename\n      id\n      activeTrainingPlan {\n        __typename\n        id\n        state\n      }\n    }\n  }\n  createUserTrainingPlanCancelledReview(input: {userTrainingPlanId: $id, incompleteReason: $reason, general: $other}) {\n    __typename\n    id\n    incompleteReason\n    general\n  }\n}");
     /**
      * This name must match the operation name written inside QUERY_DOCUMENT.
      */

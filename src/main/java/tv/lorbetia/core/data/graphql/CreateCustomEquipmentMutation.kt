@@ -11,7 +11,7 @@ import unnamed.m81
 import unnamed.ml8
 import unnamed.opa
 import unnamed.qpa
-import unnamed.r86
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import unnamed.s39
 import unnamed.w39
 import unnamed.xzf
@@ -26,7 +26,7 @@ class CreateCustomEquipmentMutation(
         const val OPERATION_ID: String = "24e7c23eee609b6491848a581303ee77a45b38401b34538e6e8ce27738846654"
 
         //language=GraphQL
-        private val QUERY_DOCUMENT: String = r86.j0(
+        private val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify(
                 """
         mutation CreateCustomEquipment(${'$'}equipmentName: String!) {
           createCustomEquipment(input: {equipmentName: ${'$'}equipmentName, show: false}) {

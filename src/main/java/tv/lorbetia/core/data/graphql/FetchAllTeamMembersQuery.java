@@ -21,7 +21,7 @@ import unnamed.jbf;
 import unnamed.m81;
 import unnamed.opa;
 import unnamed.qpa;
-import unnamed.r86;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import unnamed.s39;
 import unnamed.sd9;
 import unnamed.w39;
@@ -46,7 +46,7 @@ public final class FetchAllTeamMembersQuery implements f9a {
      * RESPONSE_FIELDS tables below, and both must match. The ProfileInfoFragment definition is
      * included because each node selects it by spread.
      */
-    private static final String QUERY_DOCUMENT = r86.j0("query FetchAllTeamMembers($teamId:TeamId!, $count:Int!, $offset:Int!) {\n  teamById(id: $teamId) {\n    __typename\n    members(first: $count, offset:$offset, orderBy: CREATED_AT) {\n      __typename\n      edges {\n        __typename\n        node {\n          __typename\n          ...ProfileInfoFragment\n        }\n      }\n    }\n  }\n}\nfragment ProfileInfoFragment on User {\n  __typename\n  handle\n  firstname\n  lastname\n  displayNames {\n    __typename\n    full\n    short\n  }\n  profileImageUrl\n}");
+    private static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query FetchAllTeamMembers($teamId:TeamId!, $count:Int!, $offset:Int!) {\n  teamById(id: $teamId) {\n    __typename\n    members(first: $count, offset:$offset, orderBy: CREATED_AT) {\n      __typename\n      edges {\n        __typename\n        node {\n          __typename\n          ...ProfileInfoFragment\n        }\n      }\n    }\n  }\n}\nfragment ProfileInfoFragment on User {\n  __typename\n  handle\n  firstname\n  lastname\n  displayNames {\n    __typename\n    full\n    short\n  }\n  profileImageUrl\n}");
     private static final e49 OPERATION_NAME = new e49() {
         @Override
         public final String name() {

@@ -17,7 +17,7 @@ import unnamed.m81
 import unnamed.opa
 import unnamed.ppa
 import unnamed.qpa
-import unnamed.r86
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import unnamed.s39
 import unnamed.w39
 import unnamed.xzf
@@ -335,7 +335,7 @@ class FetchChallengeBySlugQuery(
          * variables as string templates. Every fragment spread, nested ones included, needs its
          * definition in this document, because GraphQL rejects undefined fragments.
          */
-        private val QUERY_DOCUMENT = r86.j0(
+        private val QUERY_DOCUMENT = QueryDocumentMinifier.minify(
             """
     query FetchChallengeBySlug(${'$'}challengeSlug: String!, ${'$'}userHandle: UserHandle!) {
       challengeBySlug(slug: ${'$'}challengeSlug) {

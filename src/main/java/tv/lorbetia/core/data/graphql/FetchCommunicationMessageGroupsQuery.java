@@ -18,7 +18,7 @@ import unnamed.jbf;
 import unnamed.m81;
 import unnamed.opa;
 import unnamed.qpa;
-import unnamed.r86;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import unnamed.s39;
 import unnamed.w39;
 import unnamed.xzf;
@@ -41,7 +41,7 @@ public final class FetchCommunicationMessageGroupsQuery implements f9a {
      * $userId must match the key that the variables object writes. Changing either side alone
      * breaks reading or sending.
      */
-    private static final String QUERY_DOCUMENT = r86.j0("query FetchCommunicationMessageGroups($userId: Int!) {\n  communicationMessageGroup: listCommunicationMessageGroups {\n    __typename\n    ...CommunicationMessageGroupFragment\n  }\n}\nfragment CommunicationMessageGroupFragment on CommunicationMessageGroup {\n  __typename\n  id\n  name\n  description\n  messageTypes {\n    __typename\n    id\n    channel {\n      __typename\n      id\n      type\n      medium {\n        __typename\n        id\n        name\n      }\n    }\n    subscribedByUser(userId: $userId)\n  }\n}");
+    private static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query FetchCommunicationMessageGroups($userId: Int!) {\n  communicationMessageGroup: listCommunicationMessageGroups {\n    __typename\n    ...CommunicationMessageGroupFragment\n  }\n}\nfragment CommunicationMessageGroupFragment on CommunicationMessageGroup {\n  __typename\n  id\n  name\n  description\n  messageTypes {\n    __typename\n    id\n    channel {\n      __typename\n      id\n      type\n      medium {\n        __typename\n        id\n        name\n      }\n    }\n    subscribedByUser(userId: $userId)\n  }\n}");
     /**
      * The returned name must equal the operation name declared in QUERY_DOCUMENT.
      */

@@ -11,7 +11,7 @@ import unnamed.ggb;
 import unnamed.jbf;
 import unnamed.m81;
 import unnamed.opa;
-import unnamed.r86;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import unnamed.s39;
 import unnamed.sd9;
 import unnamed.w39;
@@ -36,7 +36,7 @@ public final class FetchSpinResultQuery implements f9a {
      * userRandomSpinPrizeSpinById. Changing the selections here means changing those mappers too.
      * The variable name $spinId must match the keys written by the variables classes.
      */
-    private static final String QUERY_DOCUMENT = r86.j0("query FetchSpinResult($spinId: UserRandomSpinPrizeSpinId!) {\n  userRandomSpinPrizeSpinById(id: $spinId) {\n    __typename\n    ...UserPrizeFragment\n  }\n}\nfragment UserPrizeFragment on UserRandomSpinPrizeSpin {\n  __typename\n  id\n  status\n  expiresAt\n  expired\n  spunAt\n  claimedAt\n  coupon\n  randomSpinPrize {\n    __typename\n    ...SpinPrizeFragment\n  }\n}\nfragment SpinPrizeFragment on RandomSpinPrize {\n  __typename\n  id\n  name\n  spinVariant\n  description\n  partnerUrl\n  image {\n    __typename\n    ...ImageFragment\n  }\n}\nfragment ImageFragment on Image {\n  __typename\n  id\n  url\n  hexColour\n  updatedAt\n}");
+    private static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query FetchSpinResult($spinId: UserRandomSpinPrizeSpinId!) {\n  userRandomSpinPrizeSpinById(id: $spinId) {\n    __typename\n    ...UserPrizeFragment\n  }\n}\nfragment UserPrizeFragment on UserRandomSpinPrizeSpin {\n  __typename\n  id\n  status\n  expiresAt\n  expired\n  spunAt\n  claimedAt\n  coupon\n  randomSpinPrize {\n    __typename\n    ...SpinPrizeFragment\n  }\n}\nfragment SpinPrizeFragment on RandomSpinPrize {\n  __typename\n  id\n  name\n  spinVariant\n  description\n  partnerUrl\n  image {\n    __typename\n    ...ImageFragment\n  }\n}\nfragment ImageFragment on Image {\n  __typename\n  id\n  url\n  hexColour\n  updatedAt\n}");
     private static final e49 OPERATION_NAME;
     private final String spinId;
     /**

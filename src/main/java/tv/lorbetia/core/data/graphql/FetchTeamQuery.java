@@ -22,7 +22,7 @@ import unnamed.Resolver;
 import unnamed.ResponseReader;
 import unnamed.ScalarTypeAdapters;
 import unnamed.fb4;
-import unnamed.r86;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import unnamed.z70;
 
 /**
@@ -40,7 +40,7 @@ public final class FetchTeamQuery implements ModifierMarker {
      * first 10 by creation time, so a bigger team still reports totalCount but returns only 10
      * edges. Followers and following ask for 1 item only to obtain totalCount.
      */
-    private static final String QUERY_DOCUMENT = r86.j0("query FetchTeam($teamId:TeamId!) {\n  teamById(id: $teamId) {\n    __typename\n    ...TeamFragment\n  }\n}\nfragment TeamFragment on Team {\n  __typename\n  id\n  name\n  description\n  teamPrivacyLevel\n  profileImageUrl\n  bannerImageUrl\n  isUserMember\n  isUserOwner\n  members(first: 10, offset: 0, orderBy: CREATED_AT) {\n    __typename\n    totalCount\n    edges {\n      __typename\n      node {\n        __typename\n        ...ProfileInfoFragment\n        ...ProfileFollowerCountsFragment\n        workoutCount\n        workoutProgress {\n          __typename\n          time {\n            __typename\n            sum\n          }\n          kcal {\n            __typename\n            sum\n          }\n        }\n      }\n    }\n  }\n}\nfragment ProfileInfoFragment on User {\n  __typename\n  handle\n  firstname\n  lastname\n  displayNames {\n    __typename\n    full\n    short\n  }\n  profileImageUrl\n}\nfragment ProfileFollowerCountsFragment on User {\n  __typename\n  followersCount: followers(first: 1) {\n    __typename\n    totalCount\n  }\n  followingCount: following(first: 1) {\n    __typename\n    totalCount\n  }\n}");
+    private static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query FetchTeam($teamId:TeamId!) {\n  teamById(id: $teamId) {\n    __typename\n    ...TeamFragment\n  }\n}\nfragment TeamFragment on Team {\n  __typename\n  id\n  name\n  description\n  teamPrivacyLevel\n  profileImageUrl\n  bannerImageUrl\n  isUserMember\n  isUserOwner\n  members(first: 10, offset: 0, orderBy: CREATED_AT) {\n    __typename\n    totalCount\n    edges {\n      __typename\n      node {\n        __typename\n        ...ProfileInfoFragment\n        ...ProfileFollowerCountsFragment\n        workoutCount\n        workoutProgress {\n          __typename\n          time {\n            __typename\n            sum\n          }\n          kcal {\n            __typename\n            sum\n          }\n        }\n      }\n    }\n  }\n}\nfragment ProfileInfoFragment on User {\n  __typename\n  handle\n  firstname\n  lastname\n  displayNames {\n    __typename\n    full\n    short\n  }\n  profileImageUrl\n}\nfragment ProfileFollowerCountsFragment on User {\n  __typename\n  followersCount: followers(first: 1) {\n    __typename\n    totalCount\n  }\n  followingCount: following(first: 1) {\n    __typename\n    totalCount\n  }\n}");
     /**
      * This must match the operation name "FetchTeam" declared in QUERY_DOCUMENT.
      */

@@ -12,7 +12,7 @@ import unnamed.ggb;
 import unnamed.jbf;
 import unnamed.m81;
 import unnamed.opa;
-import unnamed.r86;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import unnamed.s39;
 import unnamed.sd9;
 import unnamed.w39;
@@ -38,7 +38,7 @@ public final class FetchTrainingPlanBySlugQuery implements f9a {
    * definition here, and every definition must be used, or the document is not valid GraphQL. The
    * $slug name must match the key written by FetchTrainingPlanBySlugQueryVariablesMarshaller and by the variables map.
    */
-  private static final String QUERY_DOCUMENT = r86.j0("query FetchTrainingPlanBySlug($slug: String!) {\n"
+  private static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query FetchTrainingPlanBySlug($slug: String!) {\n"
       + "  trainingPlanBySlug(slug: $slug) {\n"
       + "    __typename\n"
       + "    ...TrainingPlanDetails\n"

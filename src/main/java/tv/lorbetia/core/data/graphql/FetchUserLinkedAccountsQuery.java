@@ -14,7 +14,7 @@ import unnamed.jbf;
 import unnamed.m81;
 import unnamed.opa;
 import unnamed.qpa;
-import unnamed.r86;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import unnamed.s39;
 import unnamed.w39;
 import unnamed.x39;
@@ -32,7 +32,7 @@ public final class FetchUserLinkedAccountsQuery implements f9a {
      * Every selection level asks for __typename, and each nested class reads it first, so a field
      * added here also needs an entry in the matching RESPONSE_FIELDS and read method.
      */
-    private static final String QUERY_DOCUMENT = r86.j0("query FetchUserLinkedAccounts {\n  auth {\n    __typename\n    user {\n      __typename\n      thirdPartyMembership {\n        __typename\n        thirdPartyName\n      }\n    }\n  }\n}");
+    private static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query FetchUserLinkedAccounts {\n  auth {\n    __typename\n    user {\n      __typename\n      thirdPartyMembership {\n        __typename\n        thirdPartyName\n      }\n    }\n  }\n}");
     private static final e49 OPERATION_NAME = new e49() {
         @Override
         public final String name() {

@@ -9,7 +9,7 @@ import unnamed.ggb
 import unnamed.m81
 import unnamed.opa
 import unnamed.qpa
-import unnamed.r86
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import unnamed.s39
 import unnamed.w39
 import unnamed.x39
@@ -191,7 +191,7 @@ public class FetchUserOwnedEquipmentQuery : f9a<FetchUserOwnedEquipmentQuery.Dat
          * trimMargin drops leading whitespace up to each '|', so every document line needs that
          * prefix to stay aligned.
          */
-        public val QUERY_DOCUMENT: String = r86.j0("""
+        public val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify("""
         |query FetchUserOwnedEquipment {
         |  auth {
         |    __typename

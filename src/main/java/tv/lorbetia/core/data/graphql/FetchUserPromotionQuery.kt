@@ -10,7 +10,7 @@ import unnamed.ggb
 import unnamed.m81
 import unnamed.opa
 import unnamed.qpa
-import unnamed.r86
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import unnamed.s39
 import unnamed.w39
 import unnamed.x39
@@ -231,7 +231,7 @@ class FetchUserPromotionQuery : f9a<FetchUserPromotionQuery.Data, FetchUserPromo
       /**
        * The query
        */
-      private val QUERY_DOCUMENT: String = r86.j0("query FetchUserPromotion {\n" +
+      private val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify("query FetchUserPromotion {\n" +
           "  auth {\n" +
           "    __typename\n" +
           "    features {\n" +

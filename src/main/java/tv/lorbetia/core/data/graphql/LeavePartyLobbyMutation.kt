@@ -16,7 +16,7 @@ import unnamed.m81
 import unnamed.ml8
 import unnamed.opa
 import unnamed.qpa
-import unnamed.r86
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import unnamed.s39
 import unnamed.w39
 import unnamed.xzf
@@ -36,7 +36,7 @@ class LeavePartyLobbyMutation(
          * the "leaveInput" key in the variables map and the "variableName" entry in
          * Data.RESPONSE_FIELDS.
          */
-        val QUERY_DOCUMENT: String = r86.j0("""
+        val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify("""
         |mutation LeavePartyLobby(${'$'}leaveInput: LeaveLobbyInput!) {
         |  leaveLobby(input: ${'$'}leaveInput) {
         |    __typename

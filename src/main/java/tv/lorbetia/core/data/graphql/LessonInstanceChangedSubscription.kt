@@ -16,7 +16,7 @@ import unnamed.m81
 import unnamed.opa
 import unnamed.oqc
 import unnamed.qpa
-import unnamed.r86
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import unnamed.s39
 import unnamed.sd9
 import unnamed.w39
@@ -264,7 +264,7 @@ class LessonInstanceChangedSubscription(
     /**
      * Field names and arguments here must stay in step with every RESPONSE_FIELDS array above.
      */
-    private val QUERY_DOCUMENT: String = r86.j0("subscription LessonInstanceChanged(\$lessonInstanceId: LessonInstanceId!, \$userId: Int!) {\n" +
+    private val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify("subscription LessonInstanceChanged(\$lessonInstanceId: LessonInstanceId!, \$userId: Int!) {\n" +
         "  lessonInstanceUpdated(lessonInstanceId: \$lessonInstanceId) {\n" +
         "    __typename\n" +
         "    lessonInstance {\n" +

@@ -13,7 +13,7 @@ import unnamed.m81
 import unnamed.opa
 import unnamed.oqc
 import unnamed.qpa
-import unnamed.r86
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import unnamed.s39
 import unnamed.sd9
 import unnamed.w39
@@ -32,7 +32,7 @@ data class LessonInstanceCurrentTimeSubscription(
          * a() returns this as the operation id, so it must stay paired with QUERY_DOCUMENT.
          */
         const val OPERATION_ID: kotlin.String = "aefde4c6e90594224724d2999aaed81535e34802a4d4618672f988a6ed2d9af4"
-        private val QUERY_DOCUMENT: kotlin.String = r86.j0("subscription LessonInstanceCurrentTime(\$lessonInstanceId: LessonInstanceId!) {\n" +
+        private val QUERY_DOCUMENT: kotlin.String = QueryDocumentMinifier.minify("subscription LessonInstanceCurrentTime(\$lessonInstanceId: LessonInstanceId!) {\n" +
                 "  lessonInstanceCurrentTime(lessonInstanceId: \$lessonInstanceId) {\n" +
                 "    __typename\n" +
                 "    clientTime\n" +

@@ -26,7 +26,7 @@ import unnamed.mq7;
 import unnamed.opa;
 import unnamed.ppa;
 import unnamed.qpa;
-import unnamed.r86;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import unnamed.s39;
 import unnamed.sd9;
 import unnamed.w39;
@@ -58,7 +58,7 @@ public final class OtherUserProfileInfoQuery implements f9a {
      * the conditions of OtherProfileFollowStatusFragment. Every count asks for first: 1 and
      * selects only totalCount, so no list items come back.
      */
-    private static final String QUERY_DOCUMENT = r86.j0("query OtherUserProfileInfo($handle: UserHandle!) {\n  user(input: {handle: $handle}) {\n    __typename\n    ...ProfileInfoFragment\n    ...ProfileFollowerCountsFragment\n    workoutCount\n    permissions {\n      __typename\n      follow {\n        __typename\n        value\n        blockedReasons\n      }\n    }\n  }\n  auth {\n    __typename\n    user {\n      __typename\n      ...OtherProfileFollowStatusFragment\n    }\n  }\n}\nfragment ProfileInfoFragment on User {\n  __typename\n  handle\n  firstname\n  lastname\n  displayNames {\n    __typename\n    full\n    short\n  }\n  profileImageUrl\n}\nfragment ProfileFollowerCountsFragment on User {\n  __typename\n  followersCount: followers(first: 1) {\n    __typename\n    totalCount\n  }\n  followingCount: following(first: 1) {\n    __typename\n    totalCount\n  }\n}\nfragment OtherProfileFollowStatusFragment on User {\n  __typename\n  followers(first: 1, orderBy: FOLLOWED_AT, condition: {user: {handle: $handle}}) {\n    __typename\n    totalCount\n  }\n  following(first: 1, orderBy: FOLLOWED_AT, condition: {user: {handle: $handle}}) {\n    __typename\n    totalCount\n  }\n}");
+    private static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query OtherUserProfileInfo($handle: UserHandle!) {\n  user(input: {handle: $handle}) {\n    __typename\n    ...ProfileInfoFragment\n    ...ProfileFollowerCountsFragment\n    workoutCount\n    permissions {\n      __typename\n      follow {\n        __typename\n        value\n        blockedReasons\n      }\n    }\n  }\n  auth {\n    __typename\n    user {\n      __typename\n      ...OtherProfileFollowStatusFragment\n    }\n  }\n}\nfragment ProfileInfoFragment on User {\n  __typename\n  handle\n  firstname\n  lastname\n  displayNames {\n    __typename\n    full\n    short\n  }\n  profileImageUrl\n}\nfragment ProfileFollowerCountsFragment on User {\n  __typename\n  followersCount: followers(first: 1) {\n    __typename\n    totalCount\n  }\n  followingCount: following(first: 1) {\n    __typename\n    totalCount\n  }\n}\nfragment OtherProfileFollowStatusFragment on User {\n  __typename\n  followers(first: 1, orderBy: FOLLOWED_AT, condition: {user: {handle: $handle}}) {\n    __typename\n    totalCount\n  }\n  following(first: 1, orderBy: FOLLOWED_AT, condition: {user: {handle: $handle}}) {\n    __typename\n    totalCount\n  }\n}");
 
     /**
      * Matches the operation name declared in QUERY_DOCUMENT.

@@ -12,7 +12,7 @@ import unnamed.jbf;
 import unnamed.m81;
 import unnamed.mq7;
 import unnamed.opa;
-import unnamed.r86;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import unnamed.s39;
 import unnamed.sd9;
 import unnamed.w39;
@@ -120,7 +120,7 @@ public final class ProfileProgressQuery implements f9a {
         // Operation plus the fragment it spreads. Each studio count aliases workouts with first: 0
         // and selects only totalCount, so no workout rows come back. The variable is declared
         // UserHandle!, so the handle is required.
-        QUERY_DOCUMENT = r86.j0("query ProfileProgress($handle: UserHandle!) {\n  user(input: {handle: $handle}) {\n    __typename\n    ...UserProfileProgressFragment\n  }\n}\nfragment UserProfileProgressFragment on User {\n  __typename\n  handle\n  workoutProgress {\n    __typename\n    time {\n      __typename\n      sum\n    }\n    kcal {\n      __typename\n      sum\n    }\n    bpm {\n      __typename\n      avg\n    }\n  }\n  workoutCount\n  cardioWorkoutCount: workouts(first: 0, condition: {studioId: CARDIO}) {\n    __typename\n    totalCount\n  }\n  rebalanceWorkoutCount: workouts(first: 0, condition: {studioId: REBALANCE}) {\n    __typename\n    totalCount\n  }\n  strengthWorkoutCount: workouts(first: 0, condition: {studioId: STRENGTH}) {\n    __typename\n    totalCount\n  }\n  airbikeWorkoutCount: workouts(first: 0, condition: {studioId: AIRBIKE}) {\n    __typename\n    totalCount\n  }\n  treadWorkoutCount: workouts(first: 0, condition: {studioId: TREAD}) {\n    __typename\n    totalCount\n  }\n  rowWorkoutCount: workouts(first: 0, condition: {studioId: ROW}) {\n    __typename\n    totalCount\n  }\n  spinWorkoutCount: workouts(first: 0, condition: {studioId: SPIN}) {\n    __typename\n    totalCount\n  }\n  streaks {\n    __typename\n    daily {\n      __typename\n      current\n      max\n    }\n    weekly {\n      __typename\n      current\n      max\n    }\n  }\n}");
+        QUERY_DOCUMENT = QueryDocumentMinifier.minify("query ProfileProgress($handle: UserHandle!) {\n  user(input: {handle: $handle}) {\n    __typename\n    ...UserProfileProgressFragment\n  }\n}\nfragment UserProfileProgressFragment on User {\n  __typename\n  handle\n  workoutProgress {\n    __typename\n    time {\n      __typename\n      sum\n    }\n    kcal {\n      __typename\n      sum\n    }\n    bpm {\n      __typename\n      avg\n    }\n  }\n  workoutCount\n  cardioWorkoutCount: workouts(first: 0, condition: {studioId: CARDIO}) {\n    __typename\n    totalCount\n  }\n  rebalanceWorkoutCount: workouts(first: 0, condition: {studioId: REBALANCE}) {\n    __typename\n    totalCount\n  }\n  strengthWorkoutCount: workouts(first: 0, condition: {studioId: STRENGTH}) {\n    __typename\n    totalCount\n  }\n  airbikeWorkoutCount: workouts(first: 0, condition: {studioId: AIRBIKE}) {\n    __typename\n    totalCount\n  }\n  treadWorkoutCount: workouts(first: 0, condition: {studioId: TREAD}) {\n    __typename\n    totalCount\n  }\n  rowWorkoutCount: workouts(first: 0, condition: {studioId: ROW}) {\n    __typename\n    totalCount\n  }\n  spinWorkoutCount: workouts(first: 0, condition: {studioId: SPIN}) {\n    __typename\n    totalCount\n  }\n  streaks {\n    __typename\n    daily {\n      __typename\n      current\n      max\n    }\n    weekly {\n      __typename\n      current\n      max\n    }\n  }\n}");
         // This has to match the operation name inside QUERY_DOCUMENT, "ProfileProgress".
         OPERATION_NAME = new e49() {
             @Override

@@ -14,7 +14,7 @@ import unnamed.ResponseReader
 import unnamed.ScalarTypeAdapters
 import unnamed.Variables
 import unnamed.opa
-import unnamed.r86
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import unnamed.s39
 
 /**
@@ -502,7 +502,7 @@ class ProfileWeeklyProgressQuery(
      * Field names and arguments in this text must stay in step with the RESPONSE_FIELDS arrays and
      * the variables marshaller. Otherwise reads by index and variable lookups no longer line up.
      */
-    private val QUERY_DOCUMENT: String = r86.j0(
+    private val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify(
         "query ProfileWeeklyProgress(\$handle: UserHandle!, \$from: DateTime, \$to: DateTime) {\n" +
         "  user(input: {handle: \$handle}) {\n" +
         "    __typename\n" +

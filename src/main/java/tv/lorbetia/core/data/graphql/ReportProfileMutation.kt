@@ -12,7 +12,7 @@ import unnamed.ml8
 import unnamed.mq7
 import unnamed.opa
 import unnamed.qpa
-import unnamed.r86
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import unnamed.s39
 import unnamed.w39
 import unnamed.xzf
@@ -177,7 +177,7 @@ class ReportProfileMutation(
   companion object {
       const val OPERATION_ID: String =
         "5aaece3865e916947c4caba68a717b0126aafd1c69e16e6663c2f696089f38e3"
-      private val QUERY_DOCUMENT: String = r86.j0(
+      private val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify(
         """
             |mutation ReportProfile(${'$'}reporter: UserHandle!, ${'$'}reported: UserHandle!) {
             |  createUserBehaviourReport(input: {reporter: {handle: ${'$'}reporter}, reported: {handle: ${'$'}reported}}) {

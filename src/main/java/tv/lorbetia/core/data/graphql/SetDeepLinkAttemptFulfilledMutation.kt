@@ -11,7 +11,7 @@ import unnamed.m81
 import unnamed.ml8
 import unnamed.opa
 import unnamed.qpa
-import unnamed.r86
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import unnamed.s39
 import unnamed.w39
 import unnamed.xzf
@@ -192,7 +192,7 @@ class SetDeepLinkAttemptFulfilledMutation(
          * Declares $id and $fulfilled as non-null; these names must match the writes in variables
          * and the "variableName" entries in Data's RESPONSE_FIELDS.
          */
-        private val QUERY_DOCUMENT: String = r86.j0(
+        private val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify(
             "mutation SetDeepLinkAttemptFulfilled(\$id: DeepLinkAttemptInfoId!, \$fulfilled: Boole" +
                 "an!) {\n  patchDeepLinkAttemptInfoById(id: \$id, input: {fulfilled: \$fulfilled}) {\n" +
                 "    __typename\n    id\n    fulfilled\n    deepLinkPath\n  }\n}"

@@ -15,7 +15,7 @@ import unnamed.ml8
 import unnamed.opa
 import unnamed.ppa
 import unnamed.qpa
-import unnamed.r86
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import unnamed.s39
 import unnamed.w39
 import unnamed.xzf
@@ -214,7 +214,7 @@ data class UpdateSubscribeToCommunicationTypesMutation(
          * This document, the field arrays and the variable names must change together. The
          * server's response shape follows this text.
          */
-        private val QUERY_DOCUMENT: String = r86.j0("mutation UpdateSubscribeToCommunicationTypes(\$userId: Int!, \$subscribeToMessageTypeIds: [Int!]!) {\n" +
+        private val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify("mutation UpdateSubscribeToCommunicationTypes(\$userId: Int!, \$subscribeToMessageTypeIds: [Int!]!) {\n" +
                 "  subscribeToCommunicationMessageTypes(input: {userId: \$userId, messageTypeIds: \$subscribeToMessageTypeIds}) {\n" +
                 "    __typename\n" +
                 "    communicationMessageGroups {\n" +
