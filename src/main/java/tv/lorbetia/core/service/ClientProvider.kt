@@ -2,13 +2,13 @@ package tv.lorbetia.core.service
 
 import unnamed.WebSocketClientFactory
 import unnamed.e74
-import org.koin.core.qualifier.Qualifier as jm4
+import org.koin.core.qualifier.Qualifier
 import unnamed.nm4
 import unnamed.x54
 
 class ClientProvider(private val scope: nm4) : e74(0), x54<WebSocketClientFactory> {
 
-    private val qualifier: jm4? = null
+    private val qualifier: Qualifier? = null
     private val parameters: x54<*>? = null
 
     /**

@@ -4,12 +4,12 @@ import android.content.ComponentCallbacks
 import unnamed.WearableDeviceManager
 import unnamed.b82
 import unnamed.e74
-import org.koin.core.qualifier.Qualifier as jm4
+import org.koin.core.qualifier.Qualifier
 import unnamed.x54
 
 class DeviceManagerProvider(private val callbacks: ComponentCallbacks) : e74(0), x54<WearableDeviceManager> {
 
-    private val qualifier: jm4? = null
+    private val qualifier: Qualifier? = null
     private val parameters: x54<*>? = null
 
     /**

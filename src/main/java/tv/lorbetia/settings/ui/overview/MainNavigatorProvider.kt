@@ -4,14 +4,14 @@ import android.content.ComponentCallbacks
 
 import unnamed.MainNavigator
 import unnamed.b82
-import org.koin.core.qualifier.Qualifier as jm4
+import org.koin.core.qualifier.Qualifier
 import unnamed.x54
 
 /**
  * Custom provider to facilitate injection for [MainNavigator].
  */
 class MainNavigatorProvider(
-        private val owner: ComponentCallbacks, private val qualifier: jm4?, private val parameters: x54<out Any>?
+        private val owner: ComponentCallbacks, private val qualifier: Qualifier?, private val parameters: x54<out Any>?
 ) : x54<MainNavigator> {
 
     /**

@@ -2,7 +2,7 @@ package tv.lorbetia.settings.ui.overview
 
 import unnamed.PremiumViewModel
 import unnamed.b82
-import org.koin.core.qualifier.Qualifier as jm4
+import org.koin.core.qualifier.Qualifier
 import androidx.lifecycle.ViewModelStoreOwner as ki
 import unnamed.x54
 
@@ -10,7 +10,7 @@ import unnamed.x54
  * Custom provider to facilitate injection for PremiumViewModel.
  */
 class PremiumViewModelProvider(
-        private val owner: ki, private val qualifier: jm4?, private val parameters: x54<out Any>?
+        private val owner: ki, private val qualifier: Qualifier?, private val parameters: x54<out Any>?
 ) : x54<PremiumViewModel> {
 
     /**

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 
 import unnamed.SettingsViewModel
 import unnamed.b82
-import org.koin.core.qualifier.Qualifier as jm4
+import org.koin.core.qualifier.Qualifier
 import unnamed.x54
 
 /**
@@ -12,7 +12,7 @@ import unnamed.x54
  * store owner given by [activityStoreProvider].
  */
 class SettingsViewModelProvider(
-        private val fragment: Fragment, private val qualifier: jm4?,
+        private val fragment: Fragment, private val qualifier: Qualifier?,
         private val activityStoreProvider: x54<*>?, private val parameters: x54<out Any>?
 ) : x54<SettingsViewModel> {
 
