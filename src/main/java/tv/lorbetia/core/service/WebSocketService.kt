@@ -19,16 +19,16 @@ import unnamed.OutgoingMessage
 import unnamed.ServiceNotification
 import unnamed.WebSocketClientFactory
 import unnamed.b82
-import okhttp3.HttpUrl as je4
+import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import unnamed.HttpLogLevel as mi4
 import androidx.lifecycle.LifecycleService as ni
-import okhttp3.Request as oe4
+import okhttp3.Request
 import unnamed.pl4
 import androidx.lifecycle.MutableLiveData as ri
 import androidx.lifecycle.Observer as si
 import unnamed.tl4
-import okhttp3.WebSocket as xe4
+import okhttp3.WebSocket
 
 /**
  * Foreground service that keeps a WebSocket connection open and reconnects when it fails.
@@ -70,11 +70,11 @@ class WebSocketService : ni(), tl4 {
     private val clientProvider = lazy(ClientProvider(b82.d1().b))
 
     @Volatile
-    private var socket: xe4? = null
+    private var socket: WebSocket? = null
 
     val gson = Gson()
     var socketListener: MessageSocketListener? = null
-    private lateinit var httpUrl: je4
+    private lateinit var httpUrl: HttpUrl
     val controlMessages = ri<Event<IncomingMessage>>()
     val outgoingMessages = ri<Event<OutgoingMessage>>()
     /**
@@ -178,7 +178,7 @@ class WebSocketService : ni(), tl4 {
         val listener = socketListener!!
         val url = httpUrl
 
-        val requestBuilder = oe4.Builder()
+        val requestBuilder = Request.Builder()
         requestBuilder.url(url)
         requestBuilder.get()
         val request = requestBuilder.build()
@@ -225,7 +225,7 @@ class WebSocketService : ni(), tl4 {
      * httpUrl keeps its previous value, or stays uninitialised.
      */
     fun configureUrl(url: String, lessonInstanceId: String) {
-        val parsedUrl: je4
+        val parsedUrl: HttpUrl
         try {
             val httpUrl = url
                 .replace("ws:", "http:")
