@@ -21,7 +21,7 @@ import unnamed.WebSocketClientFactory
 import unnamed.b82
 import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
-import unnamed.HttpLogLevel as mi4
+import unnamed.HttpLogLevel
 import androidx.lifecycle.LifecycleService as ni
 import okhttp3.Request
 import unnamed.pl4
@@ -183,8 +183,8 @@ class WebSocketService : ni(), tl4 {
         requestBuilder.get()
         val request = requestBuilder.build()
 
-        val noneLevel = mi4.NONE
-        val bodyLevel = mi4.BODY
+        val noneLevel = HttpLogLevel.NONE
+        val bodyLevel = HttpLogLevel.BODY
 
         val clientBuilder = OkHttpClient.Builder()
         clientBuilder.addInterceptor(CredentialsInterceptor(factory.credentialsProvider, factory.clientInfo))
