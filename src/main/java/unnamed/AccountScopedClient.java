@@ -4,6 +4,7 @@ import android.accounts.Account;
 import android.content.Context;
 import android.os.Looper;
 
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 import com.google.android.gms.common.api.Scope;
 
 import java.util.Collections;
@@ -18,14 +19,14 @@ public abstract class AccountScopedClient extends BaseServiceClient implements C
     public final Account account;
     public final Set<Scope> scopes;
 
-    public AccountScopedClient(Context context, Looper looper, int i, mz1 clientSettings, zg2 connectionCallbacks, ConnectionFailedListener failedListener) {
+    public AccountScopedClient(Context context, Looper looper, int i, mz1 clientSettings, ConnectionCallbacks connectionCallbacks, ConnectionFailedListener failedListener) {
         // Listeners are checked before the superclass is constructed.
         this(context, looper, ServiceSupervisor.getInstance(context), ApiAvailability.INSTANCE, i, clientSettings,
                 requireReference(connectionCallbacks), requireReference(failedListener));
     }
 
     private AccountScopedClient(Context context, Looper looper, ServiceSupervisor supervisor, ApiAvailability availability,
-                                int i, mz1 clientSettings, zg2 connectionCallbacks, ConnectionFailedListener failedListener) {
+                                int i, mz1 clientSettings, ConnectionCallbacks connectionCallbacks, ConnectionFailedListener failedListener) {
         super(context, looper, supervisor, availability, i,
                 new CallbacksWrapper(19, connectionCallbacks),
                 new TaggedWrapper(10, failedListener),

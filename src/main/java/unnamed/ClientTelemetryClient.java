@@ -6,12 +6,13 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 import com.google.android.gms.common.Feature;
 
 public final class ClientTelemetryClient extends gg5 {
    public final i8d options;
 
-   public ClientTelemetryClient(Context context, Looper looper, mz1 clientSettings, i8d options, zg2 connectionCallbacks, y19 connectionFailedListener) {
+   public ClientTelemetryClient(Context context, Looper looper, mz1 clientSettings, i8d options, ConnectionCallbacks connectionCallbacks, y19 connectionFailedListener) {
       super(context, looper, 270, clientSettings, connectionCallbacks, connectionFailedListener);
       this.options = options;
    }
