@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.module.Module;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
@@ -86,7 +87,7 @@ public final class ViewModelDefinitions extends ht6 implements o65 {
             jbf.n(scope, "$this$single");
             jbf.n(params, "it");
             ApiConfig apiConfig = (ApiConfig) scope.a(null, bya.a(ApiConfig.class), null);
-            Resources resources = r86.E(scope).getResources();
+            Resources resources = ModuleExtKt.androidContext(scope.scope).getResources();
             jbf.m(resources, "androidContext().resources");
             DataSourceConfig sourceConfig = (DataSourceConfig) scope.a(null, bya.a(DataSourceConfig.class), null);
             AccessTokenStore tokenStore = (AccessTokenStore) scope.a(null, bya.a(AccessTokenStore.class), null);
@@ -276,7 +277,7 @@ public final class ViewModelDefinitions extends ht6 implements o65 {
             IntRangeValidator weightConstraint = new IntRangeValidator(40, 300);
             // The error text is read from the context once, when the view model is created. Later
             // configuration changes do not update the stored message.
-            String weightError = r86.E(scope).getString(PrivacyControlsStrings.profile_error_weight_invalid);
+            String weightError = ModuleExtKt.androidContext(scope.scope).getString(PrivacyControlsStrings.profile_error_weight_invalid);
             jbf.m(weightError, "androidContext().getStri…invalid\n                )");
             MessageFormats errorMessage = new MessageFormats(weightError);
             return new ProfileFormViewModel(mandatoryValidator, heightValidator, heightConstraint, weightConstraint, errorMessage);

@@ -1,21 +1,15 @@
 package unnamed;
 
-import android.content.Context;
 import android.os.Bundle;
 
 import kotlin.ranges.IntRange;
 
 /**
- * Small helpers of several libraries under one lost name: Koin's androidContext, bundleOf, and the packing of
- * two ints or two floats into one long (sizes, constraints and text ranges keep the first value in the high 32
- * bits).
+ * Small helpers of several libraries under one lost name: bundleOf, and the packing of two ints or two floats
+ * into one long (sizes, constraints and text ranges keep the first value in the high 32 bits).
  */
 public final class r86 {
     private r86() {
-    }
-
-    public static Context E(vib scope) {
-        return BundleFactory.androidContext(scope);
     }
 
     public static Bundle I(CombinedResult... pairs) {
