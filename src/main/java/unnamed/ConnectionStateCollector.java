@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Intent;
 import android.content.res.Resources;
 
+import androidx.appcompat.app.AlertDialog;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
@@ -49,10 +51,10 @@ public final class ConnectionStateCollector extends SuspendLambda implements Fun
             if (!activity.isFinishing()) {
                 IntentExtras.T((ErrorReporter) activity.analyticsTracker.getValue(), "GFit: onHealthPlatformConnected", null, null, null, 14);
                 int theme = StyleIds2.AppTheme_Light_Dialog;
-                pg builder = new pg(activity, theme);
+                AlertDialog.Builder builder = new AlertDialog.Builder(activity, theme);
                 Resources resources = activity.getResources();
                 Intrinsics.m(resources, "resources");
-                pg titled = builder.setTitle(UiUtils.toPlainString(serviceName, resources));
+                AlertDialog.Builder titled = builder.setTitle(UiUtils.toPlainString(serviceName, resources));
                 Resources resources1 = activity.getResources();
                 Intrinsics.m(resources1, "resources");
                 titled.setMessage(UiUtils.toPlainString(connectedMessage, resources1))

@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Dialog;
 import android.content.Context;
 
+import androidx.appcompat.app.AlertDialog;
+
 import tv.lorbetia.browse.ui.BrowseRootNavigationActivity;
 
 public final class ResumeWorkoutDialog {
@@ -24,11 +26,11 @@ public final class ResumeWorkoutDialog {
     public final void showResumeDialog() {
         // resources is cast to AndroidResourceProvider in each step below. Any other
         // ResourceProvider2 throws ClassCastException here.
-        pg builder = new pg(this.context, StyleResourceIds.AppTheme_Light_Dialog);
-        pg msgBuilder = builder.setMessage(((AndroidResourceProvider) this.resources).getString(ChallengeStrings.resume_unfinished_workout_message, new Object[0]));
+        AlertDialog.Builder builder = new AlertDialog.Builder(this.context, StyleResourceIds.AppTheme_Light_Dialog);
+        AlertDialog.Builder msgBuilder = builder.setMessage(((AndroidResourceProvider) this.resources).getString(ChallengeStrings.resume_unfinished_workout_message, new Object[0]));
         // ResumeWorkoutClickListener with 0 backs the cancel button and with 1 the resume button. Swapping the numbers
         // swaps what the two buttons do.
-        pg cancelBuilder = msgBuilder.setNegativeButton(((AndroidResourceProvider) this.resources).getString(ChallengeStrings.resume_unfinished_workout_button_cancel, new Object[0]), new ResumeWorkoutClickListener(this, 0));
+        AlertDialog.Builder cancelBuilder = msgBuilder.setNegativeButton(((AndroidResourceProvider) this.resources).getString(ChallengeStrings.resume_unfinished_workout_button_cancel, new Object[0]), new ResumeWorkoutClickListener(this, 0));
         Dialog dialog = cancelBuilder.setPositiveButton(((AndroidResourceProvider) this.resources).getString(ChallengeStrings.resume_unfinished_workout_button_resume, new Object[0]), new ResumeWorkoutClickListener(this, 1)).create();
         jbf.m(dialog, "Builder(context, R.style\u2026  }\n            .create()");
         dialog.show();

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.text.SpannableStringBuilder;
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.compose.foundation.layout.e;
 import androidx.compose.ui.platform.ComposeView;
 
@@ -22,7 +23,6 @@ import unnamed.UiUtils;
 import unnamed.exc;
 import unnamed.i7e;
 import unnamed.nq7;
-import unnamed.pg;
 import unnamed.xf9;
 
 public final class DebugStylesActivity extends BaseActivity {
@@ -63,6 +63,6 @@ public final class DebugStylesActivity extends BaseActivity {
     public final void showDebugDialog(View view) {
         // The title is a literal, while the message and button labels come from string resources.
         // Each button gets its own listener index.
-        new pg(this, R.style.AppTheme_Light_Dialog).setTitle((CharSequence) "Just a test").setMessage(getString(R.string.test_dialog_message)).setNegativeButton(getString(R.string.generic_cta_cancel), new DebugDialogClickListener(0)).setPositiveButton(getString(R.string.generic_cta_ok), new DebugDialogClickListener(1)).create().show();
+        new AlertDialog.Builder(this, R.style.AppTheme_Light_Dialog).setTitle((CharSequence) "Just a test").setMessage(getString(R.string.test_dialog_message)).setNegativeButton(getString(R.string.generic_cta_cancel), new DebugDialogClickListener(0)).setPositiveButton(getString(R.string.generic_cta_ok), new DebugDialogClickListener(1)).create().show();
     }
 }
