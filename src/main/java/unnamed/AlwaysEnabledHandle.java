@@ -6,7 +6,7 @@ public final class AlwaysEnabledHandle extends BaseEnabledHandle {
         return true;
     }
 
-    public AlwaysEnabledHandle(androidx.lifecycle.b activity, StateObserver stateMaintainer) {
+    public AlwaysEnabledHandle(androidx.lifecycle.MutableLiveData activity, StateObserver stateMaintainer) {
         super(activity, stateMaintainer);
     }
 }

@@ -4,7 +4,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 import android.content.IntentFilter;
 
-public final class BluetoothStateLiveData extends androidx.lifecycle.b {
+public final class BluetoothStateLiveData extends androidx.lifecycle.MutableLiveData {
     public static final int DEFAULT_VALUE;
     public final Context context;
     public final CallbackReceiver receiver;
@@ -18,21 +18,21 @@ public final class BluetoothStateLiveData extends androidx.lifecycle.b {
         this.receiver = new CallbackReceiver(14, this);
     }
 
-    @Override // androidx.lifecycle.b
-    public final void g() {
+    @Override // androidx.lifecycle.LiveData
+    public final void onActive() {
         // A device with no adapter counts as DISCONNECTED. The current state is set before
         // registering, so observers get a value at once.
         ConnectionState2 connectionState2 = (BluetoothAdapter.getDefaultAdapter() == null || !BluetoothAdapter.getDefaultAdapter().isEnabled()) ? ConnectionState2.DISCONNECTED : ConnectionState2.CONNECTED;
-        k(connectionState2);
+        setValue(connectionState2);
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("android.bluetooth.adapter.action.STATE_CHANGED");
-        // Registered here and unregistered in h(). The two must stay paired, because unregistering
+        // Registered here and unregistered in onInactive(). The two must stay paired, because unregistering
         // a receiver that is not registered throws IllegalArgumentException.
         this.context.registerReceiver(this.receiver, intentFilter);
     }
 
-    @Override // androidx.lifecycle.b
-    public final void h() {
+    @Override // androidx.lifecycle.LiveData
+    public final void onInactive() {
         this.context.unregisterReceiver(this.receiver);
     }
 }

@@ -77,7 +77,7 @@ public final class CallbackReceiver extends BroadcastReceiver {
                 // A null intent or any other action is ignored.
                 if (jbf.d("android.bluetooth.adapter.action.STATE_CHANGED", intent != null ? intent.getAction() : null))
                 {
-                    androidx.lifecycle.b bluetoothStateLiveData = (BluetoothStateLiveData) payload;
+                    androidx.lifecycle.MutableLiveData bluetoothStateLiveData = (BluetoothStateLiveData) payload;
                     // Integer.MIN_VALUE stands for a missing extra.
                     int state = intent.getIntExtra("android.bluetooth.adapter.extra.STATE", Integer.MIN_VALUE);
                     ConnectionState2 newState;
@@ -99,7 +99,7 @@ public final class CallbackReceiver extends BroadcastReceiver {
                     }
 
                     int defaultValue = BluetoothStateLiveData.DEFAULT_VALUE;
-                    bluetoothStateLiveData.k(newState);
+                    bluetoothStateLiveData.setValue(newState);
                 }
                 return;
         }

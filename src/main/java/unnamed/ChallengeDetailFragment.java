@@ -114,7 +114,7 @@ public final class ChallengeDetailFragment extends Fragment implements Retryable
       // Only the share item is handled here, and only once state is non-null. Otherwise false lets
       // other handlers process the item.
       if (ViewIds.destinationShare == item.getItemId()) {
-         ChallengeDetailState state = (ChallengeDetailState)this.getViewModel().state.d();
+         ChallengeDetailState state = (ChallengeDetailState)this.getViewModel().state.getValue();
          if (state != null) {
             ShareHelper formatter = (ShareHelper)this.shareViewModel.getValue();
             int shareTitleRes = StringIds.generic_cta_share;
@@ -166,18 +166,18 @@ public final class ChallengeDetailFragment extends Fragment implements Retryable
          activity.configureActionBar(true);
       }
 
-      androidx.lifecycle.b state = this.getViewModel().state;
+      androidx.lifecycle.MutableLiveData state = this.getViewModel().state;
       // Observers are bound to the view lifecycle owner, not the fragment itself.
       LifecycleOwner stateOwner = this.getViewLifecycleOwner();
       ChallengeDetailObserver stateObserver = new ChallengeDetailObserver(this, 0);
-      state.e(stateOwner, new ObserverAdapter(stateObserver, 5));
-      androidx.lifecycle.b errors = this.getViewModel().errors;
+      state.observe(stateOwner, new ObserverAdapter(stateObserver, 5));
+      androidx.lifecycle.MutableLiveData errors = this.getViewModel().errors;
       LifecycleOwner errorsOwner = this.getViewLifecycleOwner();
       ChallengeDetailObserver errorsObserver = new ChallengeDetailObserver(this, 1);
-      errors.e(errorsOwner, new ObserverAdapter(errorsObserver, 5));
-      androidx.lifecycle.b events = this.getViewModel().premiumCtaText;
+      errors.observe(errorsOwner, new ObserverAdapter(errorsObserver, 5));
+      androidx.lifecycle.MutableLiveData events = this.getViewModel().premiumCtaText;
       LifecycleOwner eventsOwner = this.getViewLifecycleOwner();
       ChallengeDetailObserver eventsObserver = new ChallengeDetailObserver(this, 2);
-      events.e(eventsOwner, new ObserverAdapter(eventsObserver, 5));
+      events.observe(eventsOwner, new ObserverAdapter(eventsObserver, 5));
    }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.b
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import tv.lorbetia.core.ui.ViewErrorManager
@@ -19,20 +19,20 @@ class ChallengeDetailViewModel(
     private val userProvider: UserProvider,
 ) : ViewModel() {
     @JvmField
-    val state = b<Any?>()
+    val state = MutableLiveData<Any?>()
 
     @JvmField
     val liveState: LiveData<Any?> = state
 
     @JvmField
-    val errors = b<Any?>()
+    val errors = MutableLiveData<Any?>()
 
     @JvmField
-    val events = b<Any?>()
+    val events = MutableLiveData<Any?>()
 
     /** The go-premium button's text (the preview fragment's third observer binds it). */
     @JvmField
-    val premiumCtaText = b<Any?>()
+    val premiumCtaText = MutableLiveData<Any?>()
 
     fun launch(block: suspend () -> Unit) {
         viewModelScope.launch { block() }
@@ -42,17 +42,17 @@ class ChallengeDetailViewModel(
         when (val result = challenges.getChallengeBySlug(slug, userProvider.getCurrentUser().handle)) {
             is Success<*> -> {
                 val loaded = result.value as ChallengeDetailState
-                state.k(loaded)
+                state.setValue(loaded)
                 // The screen opens the active view for a joined challenge that is running, else the preview; a
                 // reload (each view loads again on resume) tells the screen only when that view changes.
                 val active = loaded.joined && ChallengeBasics.isActiveAt(loaded.challenge, ZonelessDateTime.now(clock.clock))
                 val view = if (active) ChallengeViewState.ACTIVE else ChallengeViewState.PREVIEW
                 if ((events.value as? Event<*>)?.payload != view) {
-                    events.k(Event(view))
+                    events.setValue(Event(view))
                 }
             }
             is ErrorResult<*> -> {
-                errors.k(Event(result.reason))
+                errors.setValue(Event(result.reason))
                 sessionManager.showError(ViewErrorManager.Type.GENERAL_ERROR)
             }
         }

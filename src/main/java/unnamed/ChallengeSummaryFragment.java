@@ -145,10 +145,10 @@ public final class ChallengeSummaryFragment extends Fragment implements Challeng
             Intrinsics.m(view21, "findViewById(R.id.challengeSummaryFindNextCta)");
             ((MaterialButton)view21).setOnClickListener(new ViewClickHandler(23, this));
         }
-        ((ChallengeSummaryViewModel) this.viewModel$delegate.getValue()).takenCountData.e(this.getViewLifecycleOwner(), new ObserverAdapter(new SummaryUpdateLambda(this, 0), 6));
-        ((ChallengeSummaryViewModel) this.viewModel$delegate.getValue()).metricsData.e(this.getViewLifecycleOwner(), new ObserverAdapter(new SummaryUpdateLambda(this, 1), 6));
-        ((ChallengeSummaryViewModel) this.viewModel$delegate.getValue()).workoutsData.e(this.getViewLifecycleOwner(), new ObserverAdapter(new SummaryUpdateLambda(this, 2), 6));
-        ((ChallengeSummaryViewModel) this.viewModel$delegate.getValue()).challengeData.e(this.getViewLifecycleOwner(), new ObserverAdapter(new SummaryUpdateLambda(this, 3), 6));
+        ((ChallengeSummaryViewModel) this.viewModel$delegate.getValue()).takenCountData.observe(this.getViewLifecycleOwner(), new ObserverAdapter(new SummaryUpdateLambda(this, 0), 6));
+        ((ChallengeSummaryViewModel) this.viewModel$delegate.getValue()).metricsData.observe(this.getViewLifecycleOwner(), new ObserverAdapter(new SummaryUpdateLambda(this, 1), 6));
+        ((ChallengeSummaryViewModel) this.viewModel$delegate.getValue()).workoutsData.observe(this.getViewLifecycleOwner(), new ObserverAdapter(new SummaryUpdateLambda(this, 2), 6));
+        ((ChallengeSummaryViewModel) this.viewModel$delegate.getValue()).challengeData.observe(this.getViewLifecycleOwner(), new ObserverAdapter(new SummaryUpdateLambda(this, 3), 6));
         // The load starts only after all four observers are registered, so its results reach the
         // bindings created above. The observers are tied to the view lifecycle, so they stop when
         // the view is destroyed, not when the fragment is.

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.b
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -14,26 +14,26 @@ import kotlinx.coroutines.launch
  */
 class ChallengeSummaryViewModel(private val challenges: ChallengeRepository) : ViewModel() {
     @JvmField
-    val takenCountData = b<Any?>()
+    val takenCountData = MutableLiveData<Any?>()
 
     @JvmField
-    val metricsData = b<Any?>()
+    val metricsData = MutableLiveData<Any?>()
 
     @JvmField
-    val workoutsData = b<Any?>()
+    val workoutsData = MutableLiveData<Any?>()
 
     @JvmField
-    val challengeData = b<Any?>()
+    val challengeData = MutableLiveData<Any?>()
 
     fun launch(block: suspend () -> Unit): Job = viewModelScope.launch { block() }
 
     suspend fun loadChallenge(userChallengeId: String) {
         when (val result = challenges.getHistoricalChallenge(userChallengeId)) {
             is Success<*> -> {
-                challengeData.k(false)
-                takenCountData.k(result.value)
+                challengeData.setValue(false)
+                takenCountData.setValue(result.value)
             }
-            is ErrorResult<*> -> challengeData.k(true)
+            is ErrorResult<*> -> challengeData.setValue(true)
         }
     }
 }

@@ -480,7 +480,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 GoalsViewModel repo = goalsActivity.getViewModel();
                 // isSaving receives TRUE before the save coroutine is launched.
                 Boolean aTrue = Boolean.TRUE;
-                repo.isSaving.k(aTrue);
+                repo.isSaving.setValue(aTrue);
                 SaveGoalLambda coroutine = new SaveGoalLambda(repo, null);
                 AppHelpers.createLazyState(DataSourceFactory.scopeOf(repo), null, null, coroutine, 3);
                 return;

@@ -141,7 +141,7 @@ public final class ComposableContentLambda2 extends ht6 implements o65 {
             SessionVideoViewHelper.SessionVideoContent((SessionVideoModel)this.captured, composer, opa.h0(this.changedFlags | 1));
             break;
          case 21:
-            SessionVideoViewHelper.LifecycleContent((androidx.lifecycle.b)this.captured, composer, opa.h0(this.changedFlags | 1));
+            SessionVideoViewHelper.LifecycleContent((androidx.lifecycle.MutableLiveData)this.captured, composer, opa.h0(this.changedFlags | 1));
             break;
          case 22:
             ComposeHelpers.TwoLineText((TwoLineTextModel)this.captured, composer, opa.h0(this.changedFlags | 1));

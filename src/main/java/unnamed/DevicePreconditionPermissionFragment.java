@@ -106,7 +106,7 @@ public final class DevicePreconditionPermissionFragment
                 permissionLiveData.setValue(SourceFlow.PERMANENTLY_DENIED);
             }
         }
-        ((PermissionManager)this.getPresenter()).getCombinedPermissionState().e(this.getViewLifecycleOwner(), new ObserverWrapper(new ClickHandler(25, this), 21));
+        ((PermissionManager)this.getPresenter()).getCombinedPermissionState().observe(this.getViewLifecycleOwner(), new ObserverWrapper(new ClickHandler(25, this), 21));
         PreconditionCallback preconditionCallback;
         // requireArguments throws when the fragment has no arguments. The extra callback exists
         // only with ARG_WITHOUT_TRACKER set.

@@ -24,7 +24,7 @@ public final class EventDispatchLambda extends LambdaBase implements ValueMapper
             switch(kind) {
                case 0:
                default:
-                  target.k(first);
+                  target.setValue(first);
                   return unit;
             }
          default:
@@ -32,7 +32,7 @@ public final class EventDispatchLambda extends LambdaBase implements ValueMapper
             switch(kind) {
                case 0:
                default:
-                  target.k(other);
+                  target.setValue(other);
                   return unit;
             }
       }

@@ -3,7 +3,6 @@ package unnamed
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.b
 import androidx.lifecycle.viewModelScope
 import androidx.paging.PagedList
 import kotlinx.coroutines.launch
@@ -41,13 +40,13 @@ class FavouriteLessonsViewModel(
     val recycledViewCount = PAGE_SIZE
 
     @JvmField
-    val liveDataLessons = b<List<*>>()
+    val liveDataLessons = MutableLiveData<List<*>>()
 
     @JvmField
-    val liveDataInProgress = b<ScreenState>()
+    val liveDataInProgress = MutableLiveData<ScreenState>()
 
     @JvmField
-    val liveDataErrorFound = b<Boolean>()
+    val liveDataErrorFound = MutableLiveData<Boolean>()
 
     fun launch(block: suspend () -> Unit) {
         viewModelScope.launch { block() }
@@ -59,16 +58,16 @@ class FavouriteLessonsViewModel(
 
     /** The first favourites, for the profile's section. */
     suspend fun loadFirstLessons() {
-        liveDataInProgress.k(ScreenState.LOADING)
+        liveDataInProgress.setValue(ScreenState.LOADING)
         try {
             val lessons = dataSource.getFavouriteLessons(userProvider.getCurrentUser(), PROFILE_COUNT, 0).favouriteLessons()
-            liveDataLessons.k(lessons)
-            liveDataErrorFound.k(lessons.isNotEmpty())
-            liveDataInProgress.k(if (lessons.isEmpty()) ScreenState.EMPTY else ScreenState.DATA)
+            liveDataLessons.setValue(lessons)
+            liveDataErrorFound.setValue(lessons.isNotEmpty())
+            liveDataInProgress.setValue(if (lessons.isEmpty()) ScreenState.EMPTY else ScreenState.DATA)
         } catch (e: Exception) {
             AppLog.error(e, "Failed loading favourite lessons")
-            liveDataErrorFound.k(false)
-            liveDataInProgress.k(ScreenState.FATAL_ERROR)
+            liveDataErrorFound.setValue(false)
+            liveDataInProgress.setValue(ScreenState.FATAL_ERROR)
         }
     }
 

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.b
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import tv.lorbetia.core.data.graphql.ApolloDataSource
@@ -16,10 +16,10 @@ class FavouriteTrainersViewModel(
     private val dataSource: ApolloDataSource,
 ) : ViewModel() {
     @JvmField
-    val liveDataTrainers = b<List<*>>()
+    val liveDataTrainers = MutableLiveData<List<*>>()
 
     @JvmField
-    val liveDataErrorFound = b<ScreenState>()
+    val liveDataErrorFound = MutableLiveData<ScreenState>()
 
     fun runRequest(block: suspend () -> Unit) {
         viewModelScope.launch { block() }
@@ -31,11 +31,11 @@ class FavouriteTrainersViewModel(
                 is Success<*> -> (result.value as FetchFavouriteTrainersQuery.Data).toFavouriteTrainers()
                 is ErrorResult<*> -> throw (result.reason as? Throwable ?: IllegalStateException(result.reason.toString()))
             }
-            liveDataTrainers.k(trainers)
-            liveDataErrorFound.k(if (trainers.isEmpty()) ScreenState.EMPTY else ScreenState.DATA)
+            liveDataTrainers.setValue(trainers)
+            liveDataErrorFound.setValue(if (trainers.isEmpty()) ScreenState.EMPTY else ScreenState.DATA)
         } catch (e: Exception) {
             AppLog.error(e, "Failed loading favourite trainers")
-            liveDataErrorFound.k(ScreenState.FATAL_ERROR)
+            liveDataErrorFound.setValue(ScreenState.FATAL_ERROR)
         }
     }
 }

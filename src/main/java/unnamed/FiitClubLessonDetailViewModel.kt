@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.b
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import tv.lorbetia.core.data.graphql.ApolloDataSource
@@ -25,25 +25,25 @@ class FiitClubLessonDetailViewModel(
     private val dateViewFormatter: DateViewFormatter,
     private val lessonFormatter: LoginUseCase,
 ) : ViewModel() {
-    @JvmField val trigger = b<Any?>()
-    @JvmField val durationState = b<Boolean>()
-    @JvmField val buttonState = b<Boolean>()
-    @JvmField val labelState = b<String?>()
-    @JvmField val enabledState = b<String?>()
-    @JvmField val visibleState = b<String?>()
-    @JvmField val errorState = b<String?>()
-    @JvmField val loadingState = b<String?>()
-    @JvmField val emptyState = b<String?>()
-    @JvmField val refreshState = b<String?>()
-    @JvmField val tintState = b<String?>()
-    @JvmField val titleState = b<String?>()
-    @JvmField val sessions = b<FiitClubClass>()
-    @JvmField val subtitleState = b<Boolean>()
-    @JvmField val imageState = b<Any?>()
-    @JvmField val priceState = b<List<*>>()
-    @JvmField val inputs = b<Boolean>()
+    @JvmField val trigger = MutableLiveData<Any?>()
+    @JvmField val durationState = MutableLiveData<Boolean>()
+    @JvmField val buttonState = MutableLiveData<Boolean>()
+    @JvmField val labelState = MutableLiveData<String?>()
+    @JvmField val enabledState = MutableLiveData<String?>()
+    @JvmField val visibleState = MutableLiveData<String?>()
+    @JvmField val errorState = MutableLiveData<String?>()
+    @JvmField val loadingState = MutableLiveData<String?>()
+    @JvmField val emptyState = MutableLiveData<String?>()
+    @JvmField val refreshState = MutableLiveData<String?>()
+    @JvmField val tintState = MutableLiveData<String?>()
+    @JvmField val titleState = MutableLiveData<String?>()
+    @JvmField val sessions = MutableLiveData<FiitClubClass>()
+    @JvmField val subtitleState = MutableLiveData<Boolean>()
+    @JvmField val imageState = MutableLiveData<Any?>()
+    @JvmField val priceState = MutableLiveData<List<*>>()
+    @JvmField val inputs = MutableLiveData<Boolean>()
     @JvmField val events = mk8<Event<FiitClubClass>>()
-    @JvmField val badgeState = b<List<*>>()
+    @JvmField val badgeState = MutableLiveData<List<*>>()
 
     @JvmField
     var autoJoin = false
@@ -65,21 +65,21 @@ class FiitClubLessonDetailViewModel(
     }
 
     suspend fun loadInstance(instanceId: String) {
-        inputs.k(true)
+        inputs.setValue(true)
         val result = repository.fetchLessonInstance(instanceId.toInt(), userProvider.getCurrentUser().id)
-        inputs.k(false)
+        inputs.setValue(false)
         val fiitClubClass = (result as? Success<*>)?.value as FiitClubClass? ?: return
         val lesson = fiitClubClass.lesson
-        (dataSource.getLessonForId(lesson.id, lesson.id, null) as? Success<*>)?.let { trigger.k(it.value) }
-        titleState.k(dateViewFormatter.format(fiitClubClass.workoutStartTime.toDisplayDateTime()))
-        labelState.k(lessonFormatter.formatStudioType(lesson.studioType))
-        visibleState.k(lesson.equipment.joinToString())
-        priceState.k(ComposeHelpers.toUiModels(lesson.studioType, lesson.equipment))
-        subtitleState.k(fiitClubClass.isPremiumBlocked())
-        durationState.k(true)
-        buttonState.k(false)
-        badgeState.k(emptyList<Any>())
-        sessions.k(fiitClubClass)
+        (dataSource.getLessonForId(lesson.id, lesson.id, null) as? Success<*>)?.let { trigger.setValue(it.value) }
+        titleState.setValue(dateViewFormatter.format(fiitClubClass.workoutStartTime.toDisplayDateTime()))
+        labelState.setValue(lessonFormatter.formatStudioType(lesson.studioType))
+        visibleState.setValue(lesson.equipment.joinToString())
+        priceState.setValue(ComposeHelpers.toUiModels(lesson.studioType, lesson.equipment))
+        subtitleState.setValue(fiitClubClass.isPremiumBlocked())
+        durationState.setValue(true)
+        buttonState.setValue(false)
+        badgeState.setValue(emptyList<Any>())
+        sessions.setValue(fiitClubClass)
         if (autoJoin && fiitClubClass.canJoinLesson) {
             autoJoin = false
             events.k(Event(fiitClubClass))

@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.b
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import tv.lorbetia.core.data.graphql.ApolloDataSource
@@ -31,24 +30,24 @@ class GoalsViewModel(
     val goals = MutableLiveData<List<Any?>>()
 
     @JvmField
-    val selectedGoal = b<Any?>()
+    val selectedGoal = MutableLiveData<Any?>()
 
     @JvmField
-    val goalLiveData = b<Any?>()
+    val goalLiveData = MutableLiveData<Any?>()
 
     /** The screen shows the chosen goal from here (its field text). */
     @JvmField
     val submitLiveData = selectedGoal
 
     @JvmField
-    val isSaving = b<Boolean>()
+    val isSaving = MutableLiveData<Boolean>()
 
     /** The screen's save spinner follows isSaving from here. */
     @JvmField
     val errorLiveData = isSaving
 
     @JvmField
-    val loadingLiveData = b<Boolean>()
+    val loadingLiveData = MutableLiveData<Boolean>()
 
     fun launchRequest(block: Function2<*, *, *>): Job = Coroutines.launch(viewModelScope, null, null, block, 3)
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.lifecycle.b
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.withContext
 import tv.lorbetia.core.domain.model.legal.LegalAgreement
@@ -10,10 +10,10 @@ class LegalAgreementViewModel(
     private val repository: AuthRepository
 ) : ViewModel() {
 
-    @JvmField val loadingState: b<Any> = b()
-    @JvmField val resultState: b<Any> = b()
-    @JvmField val errorState: b<Any> = b()
-    @JvmField val agreementState: b<Any> = b()
+    @JvmField val loadingState: MutableLiveData<Any> = MutableLiveData()
+    @JvmField val resultState: MutableLiveData<Any> = MutableLiveData()
+    @JvmField val errorState: MutableLiveData<Any> = MutableLiveData()
+    @JvmField val agreementState: MutableLiveData<Any> = MutableLiveData()
 
     /**
      * Accepts the agreement shown (agreementState): the user's health disclaimer or postnatal agreement becomes its

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * Collects the flow derived from [lifecycleOwner] into [viewModel].
  */
 class LifecycleFlowCollector(
-    val lifecycleOwner: androidx.lifecycle.b, val viewModel: LifecycleEventListener,
+    val lifecycleOwner: androidx.lifecycle.MutableLiveData, val viewModel: LifecycleEventListener,
     continuation: Continuation<Unit>?
 ) :
     SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {

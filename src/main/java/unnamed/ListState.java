@@ -10,5 +10,5 @@ public abstract class ListState extends AbstractState {
 
     public abstract List getSections();
 
-    public abstract androidx.lifecycle.b getLiveData();
+    public abstract androidx.lifecycle.MutableLiveData getLiveData();
 }

@@ -65,7 +65,7 @@ class LoadStateContinuation(
         }
         // Without the permission the section is always blocked, whether or not stats were loaded.
         val accuracyState = if (permissions.canSeeAllTimeStats) {
-            val statsSource = viewModel.statsLoader.invoke(viewModel.authRepository, viewModel.sourceId, viewModel.filter, userId) as androidx.lifecycle.b
+            val statsSource = viewModel.statsLoader.invoke(viewModel.authRepository, viewModel.sourceId, viewModel.filter, userId) as androidx.lifecycle.MutableLiveData
             if (maybeStats != null) {
                 ListStateLoaded(
                         Helpers.accuracySummary(maybeStats.scoreLast30, maybeStats.overallProgress),

@@ -19,7 +19,7 @@ class LoadSummaryAction(
         when (val result = viewModel.repository.fetchWorkoutSummary(workoutId, userId)) {
             is Success -> {
                 val summary: WorkoutSummary = result.value
-                viewModel.summary.k(summary)
+                viewModel.summary.setValue(summary)
                 val items = summary.items
                 if (items.isEmpty()) {
                     viewModel.skipReview()

@@ -179,28 +179,28 @@ public final LazyValue lessonsViewModel;
       value = this.trainersRecyclerView.getValue();
       NullChecks.checkExpressionValue(value, "<get-myProfileFavouriteTrainersRecyclerView>(...)");
       ((RecyclerView)value).setAdapter(this.trainersAdapter);
-      androidx.lifecycle.b liveData = ((FavouriteLessonsViewModel)this.lessonsViewModel.getValue()).liveDataLessons;
+      androidx.lifecycle.MutableLiveData liveData = ((FavouriteLessonsViewModel)this.lessonsViewModel.getValue()).liveDataLessons;
       // Observers are bound to the view lifecycle owner. They detach when the view is destroyed,
       // and a recreated view adds fresh ones without stacking on the old.
       LifecycleOwner owner = this.getViewLifecycleOwner();
       ProfileFavouritesObserver observer = new ProfileFavouritesObserver(this, 0);
-      liveData.e(owner, new ObserverAdapter(observer, 16));
+      liveData.observe(owner, new ObserverAdapter(observer, 16));
       liveData = ((FavouriteLessonsViewModel)this.lessonsViewModel.getValue()).liveDataInProgress;
       owner = this.getViewLifecycleOwner();
       observer = new ProfileFavouritesObserver(this, 1);
-      liveData.e(owner, new ObserverAdapter(observer, 16));
+      liveData.observe(owner, new ObserverAdapter(observer, 16));
       liveData = ((FavouriteLessonsViewModel)this.lessonsViewModel.getValue()).liveDataErrorFound;
       owner = this.getViewLifecycleOwner();
       observer = new ProfileFavouritesObserver(this, 2);
-      liveData.e(owner, new ObserverAdapter(observer, 16));
+      liveData.observe(owner, new ObserverAdapter(observer, 16));
       liveData = ((FavouriteTrainersViewModel)this.trainersViewModel.getValue()).liveDataTrainers;
       owner = this.getViewLifecycleOwner();
       observer = new ProfileFavouritesObserver(this, 4);
-      liveData.e(owner, new ObserverAdapter(observer, 16));
+      liveData.observe(owner, new ObserverAdapter(observer, 16));
       liveData = ((FavouriteTrainersViewModel)this.trainersViewModel.getValue()).liveDataErrorFound;
       owner = this.getViewLifecycleOwner();
       ProfileFavouritesObserver errorObserver = new ProfileFavouritesObserver(this, 5);
-      liveData.e(owner, new ObserverAdapter(errorObserver, 16));
+      liveData.observe(owner, new ObserverAdapter(errorObserver, 16));
    }
 
    @Override

@@ -286,41 +286,41 @@ public final class MyProfileHistoryFragment extends Fragment implements OptionsM
 
         // ProfileHistoryBinder indexes run 3 to 5 for history, 6 to 8 for lessons and 0 to 2 for
         // challenges, each in the order items, empty, load. Every adapter gets 20.
-        androidx.lifecycle.b obj5 = ((LessonsHistoryViewModel) this.historyViewModel.getValue()).itemsData;
+        androidx.lifecycle.MutableLiveData obj5 = ((LessonsHistoryViewModel) this.historyViewModel.getValue()).itemsData;
         ObserverAdapter binder = new ObserverAdapter(new ProfileHistoryBinder(MyProfileHistoryFragment.this, 3), 20);
-        obj5.e(getViewLifecycleOwner(), binder);
+        obj5.observe(getViewLifecycleOwner(), binder);
 
-        androidx.lifecycle.b obj6 = ((LessonsHistoryViewModel) this.historyViewModel.getValue()).emptyStateData;
+        androidx.lifecycle.MutableLiveData obj6 = ((LessonsHistoryViewModel) this.historyViewModel.getValue()).emptyStateData;
         ObserverAdapter binder2 = new ObserverAdapter(new ProfileHistoryBinder(MyProfileHistoryFragment.this, 4), 20);
-        obj6.e(getViewLifecycleOwner(), binder2);
+        obj6.observe(getViewLifecycleOwner(), binder2);
 
-        androidx.lifecycle.b obj7 = ((LessonsHistoryViewModel) this.historyViewModel.getValue()).loadStateData;
+        androidx.lifecycle.MutableLiveData obj7 = ((LessonsHistoryViewModel) this.historyViewModel.getValue()).loadStateData;
         ObserverAdapter binder3 = new ObserverAdapter(new ProfileHistoryBinder(MyProfileHistoryFragment.this, 5), 20);
-        obj7.e(getViewLifecycleOwner(), binder3);
+        obj7.observe(getViewLifecycleOwner(), binder3);
 
-        androidx.lifecycle.b obj8 = ((ScreenViewModel2) this.lessonsViewModel.getValue()).itemsData;
+        androidx.lifecycle.MutableLiveData obj8 = ((ScreenViewModel2) this.lessonsViewModel.getValue()).itemsData;
         ObserverAdapter binder4 = new ObserverAdapter(new ProfileHistoryBinder(MyProfileHistoryFragment.this, 6), 20);
-        obj8.e(getViewLifecycleOwner(), binder4);
+        obj8.observe(getViewLifecycleOwner(), binder4);
 
-        androidx.lifecycle.b obj9 = ((ScreenViewModel2) this.lessonsViewModel.getValue()).emptyStateData;
+        androidx.lifecycle.MutableLiveData obj9 = ((ScreenViewModel2) this.lessonsViewModel.getValue()).emptyStateData;
         ObserverAdapter binder5 = new ObserverAdapter(new ProfileHistoryBinder(MyProfileHistoryFragment.this, 7), 20);
-        obj9.e(getViewLifecycleOwner(), binder5);
+        obj9.observe(getViewLifecycleOwner(), binder5);
 
-        androidx.lifecycle.b obj10 = ((ScreenViewModel2) this.lessonsViewModel.getValue()).loadStateData;
+        androidx.lifecycle.MutableLiveData obj10 = ((ScreenViewModel2) this.lessonsViewModel.getValue()).loadStateData;
         ObserverAdapter binder6 = new ObserverAdapter(new ProfileHistoryBinder(MyProfileHistoryFragment.this, 8), 20);
-        obj10.e(getViewLifecycleOwner(), binder6);
+        obj10.observe(getViewLifecycleOwner(), binder6);
 
-        androidx.lifecycle.b obj11 = ((ChallengesViewModel) this.challengesViewModel.getValue()).itemsData;
+        androidx.lifecycle.MutableLiveData obj11 = ((ChallengesViewModel) this.challengesViewModel.getValue()).itemsData;
         ObserverAdapter binder7 = new ObserverAdapter(new ProfileHistoryBinder(MyProfileHistoryFragment.this, 0), 20);
-        obj11.e(getViewLifecycleOwner(), binder7);
+        obj11.observe(getViewLifecycleOwner(), binder7);
 
-        androidx.lifecycle.b obj12 = ((ChallengesViewModel) this.challengesViewModel.getValue()).emptyStateData;
+        androidx.lifecycle.MutableLiveData obj12 = ((ChallengesViewModel) this.challengesViewModel.getValue()).emptyStateData;
         ObserverAdapter binder8 = new ObserverAdapter(new ProfileHistoryBinder(MyProfileHistoryFragment.this, 1), 20);
-        obj12.e(getViewLifecycleOwner(), binder8);
+        obj12.observe(getViewLifecycleOwner(), binder8);
 
-        androidx.lifecycle.b obj13 = ((ChallengesViewModel) this.challengesViewModel.getValue()).loadStateData;
+        androidx.lifecycle.MutableLiveData obj13 = ((ChallengesViewModel) this.challengesViewModel.getValue()).loadStateData;
         ObserverAdapter binder9 = new ObserverAdapter(new ProfileHistoryBinder(MyProfileHistoryFragment.this, 2), 20);
-        obj13.e(getViewLifecycleOwner(), binder9);
+        obj13.observe(getViewLifecycleOwner(), binder9);
     }
 
     /**

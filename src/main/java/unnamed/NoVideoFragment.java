@@ -131,7 +131,7 @@ public final class NoVideoFragment extends Fragment {
      */
     public static final void resync(NoVideoFragment fragment, long timeSec) {
         fragment.syncPosition = timeSec;
-        Logger3.debug("Resynchronising Big Fiit class: old position " + fragment.getViewModel().workoutViewModel.playbackPosition.d() + ", new position " + timeSec);
+        Logger3.debug("Resynchronising Big Fiit class: old position " + fragment.getViewModel().workoutViewModel.playbackPosition.getValue() + ", new position " + timeSec);
         WorkoutViewModel controller = fragment.getViewModel().workoutViewModel;
         controller.workoutMetricsViewModel.updatePosition(timeSec);
         controller.updateMusicTrack(timeSec);
@@ -184,32 +184,32 @@ public final class NoVideoFragment extends Fragment {
         KotlinHelpers.launchIn(KotlinHelpers.onEach(new MessageCollector(viewModel, null), events), LifecycleScopes.getLifecycleScope(owner));
         Flow states = (Flow) viewModel.statesFactory.invoke(key);
         KotlinHelpers.launchIn(KotlinHelpers.onEach(new StateEventCollector(viewModel, null), states), LifecycleScopes.getLifecycleScope(owner));
-        androidx.lifecycle.b playbackPosition = getViewModel().workoutViewModel.playbackPosition;
+        androidx.lifecycle.MutableLiveData playbackPosition = getViewModel().workoutViewModel.playbackPosition;
         LifecycleOwner positionOwner = getViewLifecycleOwner();
         // The index picks the handler: 0 playback position, 1 workout state, 2 quit, 3 seek, 4
         // error, 5 finish. All are registered with the view lifecycle owner.
         WorkoutSeekHandler positionHandler = new WorkoutSeekHandler(this, ZERO_INDEX);
-        playbackPosition.e(positionOwner, new ValueObserver(positionHandler, 10));
-        androidx.lifecycle.b workoutState = getViewModel().workoutViewModel.workoutState;
+        playbackPosition.observe(positionOwner, new ValueObserver(positionHandler, 10));
+        androidx.lifecycle.MutableLiveData workoutState = getViewModel().workoutViewModel.workoutState;
         LifecycleOwner stateOwner = getViewLifecycleOwner();
         WorkoutSeekHandler stateHandler = new WorkoutSeekHandler(this, 1);
-        workoutState.e(stateOwner, new EventObserver(stateHandler));
-        androidx.lifecycle.b quitEvent = getViewModel().workoutViewModel.quitEvent;
+        workoutState.observe(stateOwner, new EventObserver(stateHandler));
+        androidx.lifecycle.MutableLiveData quitEvent = getViewModel().workoutViewModel.quitEvent;
         LifecycleOwner quitOwner = getViewLifecycleOwner();
         WorkoutSeekHandler quitHandler = new WorkoutSeekHandler(this, 2);
-        quitEvent.e(quitOwner, new EventObserver(quitHandler));
-        androidx.lifecycle.b seekRequest = getViewModel().workoutViewModel.seekRequest;
+        quitEvent.observe(quitOwner, new EventObserver(quitHandler));
+        androidx.lifecycle.MutableLiveData seekRequest = getViewModel().workoutViewModel.seekRequest;
         LifecycleOwner seekOwner = getViewLifecycleOwner();
         WorkoutSeekHandler seekHandler = new WorkoutSeekHandler(this, 3);
-        seekRequest.e(seekOwner, new ValueObserver(seekHandler, 10));
-        androidx.lifecycle.b errorEvent = getViewModel().workoutViewModel.errorEvent;
+        seekRequest.observe(seekOwner, new ValueObserver(seekHandler, 10));
+        androidx.lifecycle.MutableLiveData errorEvent = getViewModel().workoutViewModel.errorEvent;
         LifecycleOwner errorOwner = getViewLifecycleOwner();
         WorkoutSeekHandler errorHandler = new WorkoutSeekHandler(this, 4);
-        errorEvent.e(errorOwner, new EventObserver(errorHandler));
-        androidx.lifecycle.b finishEvent = getViewModel().workoutViewModel.finishEvent;
+        errorEvent.observe(errorOwner, new EventObserver(errorHandler));
+        androidx.lifecycle.MutableLiveData finishEvent = getViewModel().workoutViewModel.finishEvent;
         LifecycleOwner finishOwner = getViewLifecycleOwner();
         WorkoutSeekHandler finishHandler = new WorkoutSeekHandler(this, 5);
-        finishEvent.e(finishOwner, new EventObserver(finishHandler));
+        finishEvent.observe(finishOwner, new EventObserver(finishHandler));
         // The control overlay is attached last, after every observer is registered.
         LifecycleFlows.bindControls(this, WorkoutViewsKt.tutorialControlOverlay(view));
     }

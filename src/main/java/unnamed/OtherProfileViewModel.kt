@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.b
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import tv.lorbetia.core.data.graphql.ApolloDataSource
@@ -22,18 +22,18 @@ class OtherProfileViewModel(
     val profileState = mk8<Event<OtherProfileInfo>>()
 
     @JvmField
-    val displayNameState = b<String>()
+    val displayNameState = MutableLiveData<String>()
 
     /** True when the user keeps their workout stats private. */
     @JvmField
-    val handleState = b<Boolean>()
+    val handleState = MutableLiveData<Boolean>()
 
     /** True when the profile could not be loaded. */
     @JvmField
-    val otherState = b<Boolean>()
+    val otherState = MutableLiveData<Boolean>()
 
     @JvmField
-    val followState = b<Boolean>()
+    val followState = MutableLiveData<Boolean>()
 
     /** Error messages to show, as string resources; messages is the same stream. */
     @JvmField
@@ -49,7 +49,7 @@ class OtherProfileViewModel(
     /** Loads the profile of handle; an invalid handle shows the unknown-error state. */
     fun loadProfile(handle: String?) {
         if (isInvalidHandle(handle)) {
-            otherState.k(true)
+            otherState.setValue(true)
             return
         }
         launch { fetchProfile(handle!!) }
@@ -60,14 +60,14 @@ class OtherProfileViewModel(
             dataSource.getOtherUserProfileInfo(handle).toOtherUserProfileInfo(handle)
         } catch (e: Exception) {
             AppLog.error(e, "Failed loading other profile $handle")
-            otherState.k(true)
+            otherState.setValue(true)
             return
         }
         val profile = info.profileInfo
-        otherState.k(false)
-        displayNameState.k(profile.primaryDisplayName)
-        handleState.k(info.isWorkoutCountPrivate)
-        followState.k(info.followStatus.isFollowedByCurrentUser)
+        otherState.setValue(false)
+        displayNameState.setValue(profile.primaryDisplayName)
+        handleState.setValue(info.isWorkoutCountPrivate)
+        followState.setValue(info.followStatus.isFollowedByCurrentUser)
         profileState.k(
             Event(
                 OtherProfileInfo(

@@ -43,21 +43,21 @@ public final class PermissionManager implements PermissionListener, PermissionSo
     permissionLaunchers = map;
   }
 
-  public final androidx.lifecycle.b getCombinedPermissionState() {
+  public final androidx.lifecycle.MutableLiveData getCombinedPermissionState() {
     int i = Build.VERSION.SDK_INT;
     Map permissionLaunchers = this.permissionLaunchers;
     // Both Bluetooth sources feed one mediator, and their observers are tagged 0 and 1
     // respectively.
     if (i >= 31) {
       MediatorSourceHolder mediatorSourceHolder = new MediatorSourceHolder();
-      androidx.lifecycle.b permissionLiveData = (androidx.lifecycle.b) permissionLaunchers.get("android.permission.BLUETOOTH_SCAN");
+      androidx.lifecycle.MutableLiveData permissionLiveData = (androidx.lifecycle.MutableLiveData) permissionLaunchers.get("android.permission.BLUETOOTH_SCAN");
       mediatorSourceHolder.addSource(permissionLiveData, new ObserverWrapper(new EventDispatchLambda(mediatorSourceHolder, 0), 0));
-      androidx.lifecycle.b permissionLiveData2 = (androidx.lifecycle.b) permissionLaunchers.get("android.permission.BLUETOOTH_CONNECT");
+      androidx.lifecycle.MutableLiveData permissionLiveData2 = (androidx.lifecycle.MutableLiveData) permissionLaunchers.get("android.permission.BLUETOOTH_CONNECT");
       mediatorSourceHolder.addSource(permissionLiveData2, new ObserverWrapper(new EventDispatchLambda(mediatorSourceHolder, 1), 0));
       return mediatorSourceHolder;
     }
     // Below API 31 the single location entry is returned directly, with no mediator.
-    androidx.lifecycle.b permissionLiveData3 = (androidx.lifecycle.b) permissionLaunchers.get("android.permission.ACCESS_FINE_LOCATION");
+    androidx.lifecycle.MutableLiveData permissionLiveData3 = (androidx.lifecycle.MutableLiveData) permissionLaunchers.get("android.permission.ACCESS_FINE_LOCATION");
     return permissionLiveData3;
   }
 

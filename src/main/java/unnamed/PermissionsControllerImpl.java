@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 
 import androidx.core.content.ContextCompat;
-import androidx.lifecycle.b;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -22,7 +22,7 @@ public final class PermissionsControllerImpl implements PermissionsController {
     public final Context context;
     public final Object preferences;
     public final Map permissionStates = new LinkedHashMap();
-    public final b granted = new b();
+    public final MutableLiveData granted = new MutableLiveData();
 
     public PermissionsControllerImpl(Context context, PreferencesHolder preferences) {
         this.context = context;
@@ -83,7 +83,7 @@ public final class PermissionsControllerImpl implements PermissionsController {
         this.granted.setValue(Boolean.valueOf(allGranted()));
     }
 
-    public final b observablePermissions() {
+    public final MutableLiveData observablePermissions() {
         return this.granted;
     }
 }

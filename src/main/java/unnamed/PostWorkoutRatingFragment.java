@@ -114,9 +114,9 @@ public final class PostWorkoutRatingFragment extends Fragment
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         RatingViewBinder connectedHandler = new RatingViewBinder(view, 0);
         connectedSource.e(viewLifecycleOwner, new ObserverWrapper(connectedHandler, 18));
-        androidx.lifecycle.b isConnectedLive = getViewModel().isConnectedLive;
+        androidx.lifecycle.MutableLiveData isConnectedLive = getViewModel().isConnectedLive;
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         RatingViewBinder connectivityHandler = new RatingViewBinder(view, 1);
-        isConnectedLive.e(viewLifecycleOwner2, new ObserverWrapper(connectivityHandler, 18));
+        isConnectedLive.observe(viewLifecycleOwner2, new ObserverWrapper(connectivityHandler, 18));
     }
 }

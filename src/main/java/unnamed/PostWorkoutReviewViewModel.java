@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.b;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -20,8 +20,8 @@ import kotlinx.coroutines.Job;
 public final class PostWorkoutReviewViewModel extends ViewModel {
     public final WorkoutSummaryRepository repository;
     public final UserProvider userProvider;
-    public final b summary;
-    public final b summaryState;
+    public final MutableLiveData summary;
+    public final MutableLiveData summaryState;
     public final mk8 summaryItems;
     public final mk8 navigationEvent;
     public final mk8 ratingEvent;
@@ -31,7 +31,7 @@ public final class PostWorkoutReviewViewModel extends ViewModel {
     public PostWorkoutReviewViewModel(WorkoutSummaryRepository repository, UserProvider userProvider) {
         this.repository = repository;
         this.userProvider = userProvider;
-        this.summary = new b();
+        this.summary = new MutableLiveData();
         this.summaryState = this.summary;
         this.summaryItems = new mk8();
         this.navigationEvent = this.summaryItems;

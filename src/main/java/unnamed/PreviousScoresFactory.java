@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.paging.DataSource;
 
 public final class PreviousScoresFactory extends DataSourceFactory {

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.b
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import java.io.IOException
 import kotlinx.coroutines.launch
@@ -14,10 +14,10 @@ import tv.lorbetia.core.data.graphql.ApolloDataSource
  */
 class ProfileFollowersViewModel(private val dataSource: ApolloDataSource) : ViewModel() {
     @JvmField
-    val followers = b<UpdateVmState>()
+    val followers = MutableLiveData<UpdateVmState>()
 
     @JvmField
-    val following = b<Boolean>()
+    val following = MutableLiveData<Boolean>()
 
     /** Loads the profile of handle; a missing handle loads nothing. */
     fun load(handle: String?) {
@@ -27,10 +27,10 @@ class ProfileFollowersViewModel(private val dataSource: ApolloDataSource) : View
                 dataSource.getOtherUserProfileInfo(handle).toOtherUserProfileInfo(handle).profileInfo
             } catch (e: IOException) {
                 AppLog.error(e, "Failed loading the follow lists' profile $handle")
-                following.k(true)
+                following.setValue(true)
                 return@launch
             }
-            followers.k(UpdateVmState(FollowersViewData(profile.primaryDisplayName, profile.followerCount, profile.followingCount)))
+            followers.setValue(UpdateVmState(FollowersViewData(profile.primaryDisplayName, profile.followerCount, profile.followingCount)))
         }
     }
 }

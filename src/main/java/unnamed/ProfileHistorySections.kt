@@ -22,21 +22,21 @@ import tv.lorbetia.core.data.graphql.type.UserChallengeState
 @Suppress("UNCHECKED_CAST")
 internal fun showHistorySectionPage(
     page: List<Any?>,
-    items: androidx.lifecycle.b<*>,
-    state: androidx.lifecycle.b<*>,
-    hasMore: androidx.lifecycle.b<*>,
+    items: androidx.lifecycle.MutableLiveData<*>,
+    state: androidx.lifecycle.MutableLiveData<*>,
+    hasMore: androidx.lifecycle.MutableLiveData<*>,
 ) {
     val shown = page.take(3)
-    (items as androidx.lifecycle.b<Any?>).postValue(shown)
-    (hasMore as androidx.lifecycle.b<Any?>).postValue(page.size > 3)
-    (state as androidx.lifecycle.b<Any?>).postValue(if (shown.isEmpty()) ScreenState.EMPTY else ScreenState.DATA)
+    (items as androidx.lifecycle.MutableLiveData<Any?>).postValue(shown)
+    (hasMore as androidx.lifecycle.MutableLiveData<Any?>).postValue(page.size > 3)
+    (state as androidx.lifecycle.MutableLiveData<Any?>).postValue(if (shown.isEmpty()) ScreenState.EMPTY else ScreenState.DATA)
 }
 
 /** A section whose first page failed: the error view, and no "view all". */
 @Suppress("UNCHECKED_CAST")
-internal fun showHistorySectionError(state: androidx.lifecycle.b<*>, hasMore: androidx.lifecycle.b<*>) {
-    (state as androidx.lifecycle.b<Any?>).postValue(ScreenState.FATAL_ERROR)
-    (hasMore as androidx.lifecycle.b<Any?>).postValue(false)
+internal fun showHistorySectionError(state: androidx.lifecycle.MutableLiveData<*>, hasMore: androidx.lifecycle.MutableLiveData<*>) {
+    (state as androidx.lifecycle.MutableLiveData<Any?>).postValue(ScreenState.FATAL_ERROR)
+    (hasMore as androidx.lifecycle.MutableLiveData<Any?>).postValue(false)
 }
 
 /** Runs [block] in [viewModel]'s scope (ScreenViewModel2.launch). */
@@ -44,9 +44,9 @@ fun launchInViewModel(viewModel: ViewModel, block: suspend (CoroutineScope) -> U
 
 /** The lessons section: the user's finished lessons (LessonHistoryItem2) from the app's GraphQL data source. */
 class LessonsHistoryViewModel(private val source: SyncDataSource) : ViewModel() {
-    @JvmField val itemsData = androidx.lifecycle.b<List<Any?>>()
-    @JvmField val emptyStateData = androidx.lifecycle.b<ScreenState>()
-    @JvmField val loadStateData = androidx.lifecycle.b<Boolean>()
+    @JvmField val itemsData = androidx.lifecycle.MutableLiveData<List<Any?>>()
+    @JvmField val emptyStateData = androidx.lifecycle.MutableLiveData<ScreenState>()
+    @JvmField val loadStateData = androidx.lifecycle.MutableLiveData<Boolean>()
 
     fun launch(block: suspend (CoroutineScope) -> Unit): Job = viewModelScope.launch { block(this) }
 
@@ -86,9 +86,9 @@ class LessonsRefreshCoroutine(
 
 /** The challenges section: the challenges the user completed, left or let expire (ChallengeHistoryViewHolder's states). */
 class ChallengesViewModel(private val repository: ChallengeRepositoryApi) : ViewModel() {
-    @JvmField val itemsData = androidx.lifecycle.b<List<Any?>>()
-    @JvmField val emptyStateData = androidx.lifecycle.b<ScreenState>()
-    @JvmField val loadStateData = androidx.lifecycle.b<Boolean>()
+    @JvmField val itemsData = androidx.lifecycle.MutableLiveData<List<Any?>>()
+    @JvmField val emptyStateData = androidx.lifecycle.MutableLiveData<ScreenState>()
+    @JvmField val loadStateData = androidx.lifecycle.MutableLiveData<Boolean>()
 
     fun launch(block: suspend (CoroutineScope) -> Unit): Job = viewModelScope.launch { block(this) }
 

@@ -11,9 +11,9 @@ public final class ScreenViewModel2 extends androidx.lifecycle.ViewModel {
     public final SyncDataSource navigator;
 
     /** The profile history page's plans section (LessonsRefreshCoroutine fills them; see ProfileHistorySections.kt). */
-    public final androidx.lifecycle.b itemsData = new androidx.lifecycle.b();
-    public final androidx.lifecycle.b emptyStateData = new androidx.lifecycle.b();
-    public final androidx.lifecycle.b loadStateData = new androidx.lifecycle.b();
+    public final androidx.lifecycle.MutableLiveData itemsData = new androidx.lifecycle.MutableLiveData();
+    public final androidx.lifecycle.MutableLiveData emptyStateData = new androidx.lifecycle.MutableLiveData();
+    public final androidx.lifecycle.MutableLiveData loadStateData = new androidx.lifecycle.MutableLiveData();
 
     /** Runs block in the view model's scope. */
     public final kotlinx.coroutines.Job launch(kotlin.jvm.functions.Function2 block) {

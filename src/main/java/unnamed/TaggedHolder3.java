@@ -314,7 +314,7 @@ public class TaggedHolder3 implements j75, jja, d26, h06, db1, bx9, txd {
             }
             ic1 cameraImpl = (ic1) cameraInternal;
             lc1 cameraInfo = cameraImpl.h;
-            androidx.lifecycle.b streamStateSource = ((sx9) this.value).d;
+            androidx.lifecycle.MutableLiveData streamStateSource = ((sx9) this.value).d;
             tx9 previewSource = ((sx9) this.value).b;
             zb4 streamStateObserver = new zb4();
             streamStateObserver.a = false;
@@ -323,7 +323,7 @@ public class TaggedHolder3 implements j75, jja, d26, h06, db1, bx9, txd {
             streamStateObserver.e = previewSource;
             // Seeds the observer with the source's current value under the observer's own lock.
             synchronized (streamStateObserver) {
-                streamStateObserver.d = (rx9) streamStateSource.d();
+                streamStateObserver.d = (rx9) streamStateSource.getValue();
             }
             ((sx9) this.value).e.set(streamStateObserver);
             kvf stateObservable = cameraImpl.e;

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.b
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -18,21 +18,21 @@ class TrainingGoalsViewModel(
     @JvmField val repository: AuthRepository,
 ) : ViewModel() {
     @JvmField
-    val resultEvent = b<Event<List<Any?>>>()
+    val resultEvent = MutableLiveData<Event<List<Any?>>>()
 
     @JvmField
-    val errorEvent = b<Event<Unit>>()
+    val errorEvent = MutableLiveData<Event<Unit>>()
 
     @JvmField
-    val completeEvent = b<Event<Unit>>()
+    val completeEvent = MutableLiveData<Event<Unit>>()
 
     fun launch(block: Function2<*, *, *>): Job = Coroutines.launch(viewModelScope, null, null, block, 3)
 
     suspend fun loadGoals() {
         val gender = if (networkConfig.currentProfile().details.gender == Gender.MALE) Gender2.MALE else Gender2.FEMALE
         when (val result = dataSource.allTrainingGoals(gender)) {
-            is Success<*> -> resultEvent.k(Event(result.value as List<Any?>))
-            else -> errorEvent.k(Event(Unit))
+            is Success<*> -> resultEvent.setValue(Event(result.value as List<Any?>))
+            else -> errorEvent.setValue(Event(Unit))
         }
     }
 }
@@ -44,6 +44,6 @@ class TrainingGoalUpdate(private val viewModel: TrainingGoalsViewModel, private 
         viewModel.repository.fetchUserSettings(
             UserUpdatePatch(null, null, null, null, null, null, null, null, goal, null, null, null, null, null, 0x3FFF and 256.inv())
         )
-        viewModel.completeEvent.k(Event(Unit))
+        viewModel.completeEvent.setValue(Event(Unit))
     }
 }

@@ -55,9 +55,9 @@ public final class TutorialFragment extends Fragment implements PlaybackCallback
         TutorialViewModel tutorialVideoTimer = this.getViewModel();
         tutorialVideoTimer.getClass();
         boolean connectionLost = ((NetworkStateProvider) tutorialVideoTimer.connectionSource).getConnectionStatus() == ConnectionState.LOST;
-        androidx.lifecycle.b currentLocation = tutorialVideoTimer.itemResult;
+        androidx.lifecycle.MutableLiveData currentLocation = tutorialVideoTimer.itemResult;
         // The tutorial counts as loaded once itemResult holds a value.
-        boolean tutorialLoaded = currentLocation.d() != null;
+        boolean tutorialLoaded = currentLocation.getValue() != null;
         Logger3.error("ViewModel onExoVideoPlayerError (isConnectionLost=" + connectionLost + " tutorial loaded=" + tutorialLoaded + "): " + error);
         if (tutorialLoaded && error.isSourceError()) {
             mk8 candidate = tutorialVideoTimer.retryPending;
@@ -80,7 +80,7 @@ public final class TutorialFragment extends Fragment implements PlaybackCallback
             CombinedResult[] events = new CombinedResult[3];
             events[0] = new CombinedResult("error", error.describeError());
             events[1] = new CombinedResult("connectionLost", Boolean.valueOf(connectionLost));
-            Event result = (Event) currentLocation.d();
+            Event result = (Event) currentLocation.getValue();
             CombinedResult combinedResult;
             WorkoutReady ready;
             LessonInstanceRef ref;
@@ -224,7 +224,7 @@ public final class TutorialFragment extends Fragment implements PlaybackCallback
         KotlinHelpers.launchIn(KotlinHelpers.onEach(new TutorialViewStateCollector(null, view, this), workoutHistory), LifecycleScopes.getLifecycleScope(playerOwner));
         // The index picks the handler: 0 item result, 1 combined state, 2 finished, 3 position, 4
         // buffer message. Each is registered with the view lifecycle owner.
-        this.getViewModel().itemResult.e(this.getViewLifecycleOwner(), new EventObserver(new WorkoutPlayerLambda(this, 0)));
+        this.getViewModel().itemResult.observe(this.getViewLifecycleOwner(), new EventObserver(new WorkoutPlayerLambda(this, 0)));
         this.getViewModel().retryRequests.observe(this.getViewLifecycleOwner(), new EventObserver(new WorkoutPlayerLambda(this, 1)));
         this.getViewModel().finishedLive.observe(this.getViewLifecycleOwner(), new EventObserver(new WorkoutPlayerLambda(this, 2)));
         mk8 positionState = this.getViewModel().positionState;

@@ -19,7 +19,7 @@ public final class TutorialSourceObserver extends LambdaBase implements l65 {
     @Override
     public final Object invoke(Object value) {
         ConnectionState state = this.kind == 0 ? null : (ConnectionState) value;
-        this.viewModel.retryRequests.k(this.viewModel.retryOnConnectionChange(state));
+        this.viewModel.retryRequests.setValue(this.viewModel.retryOnConnectionChange(state));
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class TutorialViewModel extends androidx.lifecycle.ViewModel implem
     public final mk8 seekTarget;
     public final mk8 positionState;
     /** The tutorial loaded to play, with the devices it plays with (an Event of the pair); empty until the loader posts it. */
-    public final androidx.lifecycle.b itemResult = new androidx.lifecycle.b();
+    public final androidx.lifecycle.MutableLiveData itemResult = new androidx.lifecycle.MutableLiveData();
     public LessonInstanceRef tutorial;
     public List stepsList;
     public TutorialLessonDetail videoState;

@@ -33,7 +33,7 @@ public final class VersionedObserver implements Observer {
     // Forwards a value only once per data version.
     @Override
     public final void onChanged(Object value) {
-        int version = androidx.lifecycle.b.versionOf(liveData);
+        int version = androidx.lifecycle.LiveDataVersions.versionOf(liveData);
         if (lastVersion != version) {
             lastVersion = version;
             observer.onChanged(value);

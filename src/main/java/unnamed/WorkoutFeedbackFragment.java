@@ -126,7 +126,7 @@ public final class WorkoutFeedbackFragment extends Fragment implements RatingCha
 	@Override
 	public final void onPrepareOptionsMenu(Menu menu) {
 		jbf.n(menu, "menu");
-		Boolean boolValue = (Boolean) getWorkoutViewModel().statusLive.d();
+		Boolean boolValue = (Boolean) getWorkoutViewModel().statusLive.getValue();
 		if (boolValue == null) {
 			boolValue = Boolean.TRUE;
 		}

@@ -119,7 +119,7 @@ public final class WorkoutFiitClubFragment extends Fragment implements PlaybackC
         Logger3.debug(
                 new StringBuilder()
                         .append("Resynchronising Fiit Club class: old position ")
-                        .append(workoutFiitClubFragment.getViewModel().workoutViewModel.playbackPosition.d())
+                        .append(workoutFiitClubFragment.getViewModel().workoutViewModel.playbackPosition.getValue())
                         .append(", new position ")
                         .append(seekTo)
                         .toString());
@@ -466,21 +466,21 @@ public final class WorkoutFiitClubFragment extends Fragment implements PlaybackC
 
         // All LiveData observers are bound to the view lifecycle owner, so a recreated view does
         // not keep the old view's observers.
-        androidx.lifecycle.b liveData2 = this.getViewModel().workoutViewModel.playbackPosition;
+        androidx.lifecycle.MutableLiveData liveData2 = this.getViewModel().workoutViewModel.playbackPosition;
 
         LifecycleOwner lifecycleOwner4 = this.getViewLifecycleOwner();
 
-        liveData2.e(
+        liveData2.observe(
                 lifecycleOwner4,
                 new ObserverWrapper(
                         new WorkoutVideoCallbacks2(this, 0),
                         12));
 
-        androidx.lifecycle.b liveData3 = this.getViewModel().workoutViewModel.workoutState;
+        androidx.lifecycle.MutableLiveData liveData3 = this.getViewModel().workoutViewModel.workoutState;
 
         LifecycleOwner lifecycleOwner5 = this.getViewLifecycleOwner();
 
-        liveData3.e(
+        liveData3.observe(
                 lifecycleOwner5,
                 new SingleShotObserver(
                         new WorkoutVideoCallbacks2(this, 1)));
@@ -494,39 +494,39 @@ public final class WorkoutFiitClubFragment extends Fragment implements PlaybackC
                 new SingleShotObserver(
                         new WorkoutVideoCallbacks2(this, 2)));
 
-        androidx.lifecycle.b liveData5 = this.getViewModel().workoutViewModel.quitEvent;
+        androidx.lifecycle.MutableLiveData liveData5 = this.getViewModel().workoutViewModel.quitEvent;
 
         LifecycleOwner lifecycleOwner7 = this.getViewLifecycleOwner();
 
-        liveData5.e(
+        liveData5.observe(
                 lifecycleOwner7,
                 new SingleShotObserver(
                         new WorkoutVideoCallbacks2(this, 3)));
 
-        androidx.lifecycle.b liveData6 = this.getViewModel().workoutViewModel.seekRequest;
+        androidx.lifecycle.MutableLiveData liveData6 = this.getViewModel().workoutViewModel.seekRequest;
 
         LifecycleOwner lifecycleOwner8 = this.getViewLifecycleOwner();
 
-        liveData6.e(
+        liveData6.observe(
                 lifecycleOwner8,
                 new ObserverWrapper(
                         new WorkoutVideoCallbacks2(this, 4),
                         12));
 
-        androidx.lifecycle.b liveData7 = this.getViewModel().workoutViewModel.errorEvent;
+        androidx.lifecycle.MutableLiveData liveData7 = this.getViewModel().workoutViewModel.errorEvent;
 
         LifecycleOwner lifecycleOwner9 = this.getViewLifecycleOwner();
 
-        liveData7.e(
+        liveData7.observe(
                 lifecycleOwner9,
                 new SingleShotObserver(
                         new WorkoutVideoCallbacks2(this, 5)));
 
-        androidx.lifecycle.b liveData8 = this.getViewModel().workoutViewModel.finishEvent;
+        androidx.lifecycle.MutableLiveData liveData8 = this.getViewModel().workoutViewModel.finishEvent;
 
         LifecycleOwner lifecycleOwner10 = this.getViewLifecycleOwner();
 
-        liveData8.e(
+        liveData8.observe(
                 lifecycleOwner10,
                 new SingleShotObserver(
                         new WorkoutVideoCallbacks2(this, 6)));

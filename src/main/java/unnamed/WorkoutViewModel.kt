@@ -3,7 +3,6 @@ package unnamed
 import unnamed.FinishReason as WorkoutExit
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.b
 import androidx.lifecycle.viewModelScope
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Job
@@ -74,15 +73,15 @@ class WorkoutViewModel(
     constructor(scopedLoader: ScopedLoader, coroutines: Coroutines, sessionStore: SessionStore) :
         this(WorkoutViewModelParts.resolve(null, null))
 
-    @JvmField val workoutState = b<Event<WorkoutReady>>()
-    @JvmField val playbackPosition = b<Long>()
+    @JvmField val workoutState = MutableLiveData<Event<WorkoutReady>>()
+    @JvmField val playbackPosition = MutableLiveData<Long>()
     private val playbackStateFlow = MutableStateFlow(PlaybackState(0L, null))
     @JvmField val playbackState = playbackStateFlow.asStateFlow()
     @JvmField val playerState = workoutMetricsViewModel.uiState
-    @JvmField val seekRequest = b<Long>()
-    @JvmField val errorEvent = b<Event<Int>>()
-    @JvmField val finishEvent = b<Event<Unit>>()
-    @JvmField val quitEvent = b<Event<WorkoutExit>>()
+    @JvmField val seekRequest = MutableLiveData<Long>()
+    @JvmField val errorEvent = MutableLiveData<Event<Int>>()
+    @JvmField val finishEvent = MutableLiveData<Event<Unit>>()
+    @JvmField val quitEvent = MutableLiveData<Event<WorkoutExit>>()
     @JvmField val mediator = MediatorLiveData<Event<Boolean>>()
     private val retryPending = MutableLiveData<Boolean>()
     private var workoutId: LessonInstanceRef? = null

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import androidx.lifecycle.b;
+import androidx.lifecycle.MutableLiveData;
 
 import unnamed.AppNavigator;
 
@@ -90,7 +90,7 @@ public final class OtherProfileActivity extends BaseActivity implements OtherPro
     public final void openFollowers(String str) {
         Intrinsics.n(str, "handle");
         AppNavigator appNavigator = (AppNavigator) navigator.getValue();
-        Boolean followStateValue = (Boolean) getViewModel().followState.d();
+        Boolean followStateValue = (Boolean) getViewModel().followState.getValue();
         // A follow state that is not yet set counts as not followed.
         boolean followed = followStateValue == null ? Boolean.FALSE : followStateValue.booleanValue();
         DeepLinkNavigator deepLinkNavigator = (DeepLinkNavigator) appNavigator;
@@ -105,7 +105,7 @@ public final class OtherProfileActivity extends BaseActivity implements OtherPro
     public final void openFollowing(String str) {
         Intrinsics.n(str, "handle");
         AppNavigator appNavigator = (AppNavigator) navigator.getValue();
-        Boolean followStateValue = (Boolean) getViewModel().followState.d();
+        Boolean followStateValue = (Boolean) getViewModel().followState.getValue();
         boolean followed = followStateValue == null ? Boolean.FALSE : followStateValue.booleanValue();
         DeepLinkNavigator deepLinkNavigator = (DeepLinkNavigator) appNavigator;
         deepLinkNavigator.getClass();
@@ -131,13 +131,13 @@ public final class OtherProfileActivity extends BaseActivity implements OtherPro
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        b displayNameState = getViewModel().displayNameState;
-        displayNameState.e(this, new ObserverWrapper(new OtherProfileObserver(this, 0), 15));
+        MutableLiveData displayNameState = getViewModel().displayNameState;
+        displayNameState.observe(this, new ObserverWrapper(new OtherProfileObserver(this, 0), 15));
         getViewModel().profileState.e(this, new SingleShotObserver(new OtherProfileObserver(this, 1)));
-        b handleState = getViewModel().handleState;
-        handleState.e(this, new ObserverWrapper(new OtherProfileObserver(this, 2), 15));
-        b otherState = getViewModel().otherState;
-        otherState.e(this, new ObserverWrapper(new OtherProfileObserver(this, 3), 15));
+        MutableLiveData handleState = getViewModel().handleState;
+        handleState.observe(this, new ObserverWrapper(new OtherProfileObserver(this, 2), 15));
+        MutableLiveData otherState = getViewModel().otherState;
+        otherState.observe(this, new ObserverWrapper(new OtherProfileObserver(this, 3), 15));
         getViewModel().errorEvents.e(this, new SingleShotObserver(new OtherProfileObserver(this, 4)));
     }
 

@@ -129,7 +129,7 @@ public final class TrainerDetailActivity extends BaseActivity implements ScreenS
         // three observers below differ only by their ActivityCallback selector: 0, 2 and 3.
         setupSortSelector(this.sortOrder.getId());
         loadTrainer();
-        ((TrainerDetailViewModel) this.viewModel.getValue()).trainerState.e(this, new ObserverWrapper(new ActivityCallback(this, DEFAULT_VALUE), 25));
+        ((TrainerDetailViewModel) this.viewModel.getValue()).trainerState.observe(this, new ObserverWrapper(new ActivityCallback(this, DEFAULT_VALUE), 25));
         ((TrainerDetailViewModel) this.viewModel.getValue()).stateLiveData.e(this, new ObserverWrapper(new ActivityCallback(this, 2), 25));
         ((TrainerDetailViewModel) this.viewModel.getValue()).eventLiveData.e(this, new ObserverWrapper(new ActivityCallback(this, 3), 25));
     }

@@ -72,9 +72,9 @@ public final class QuestionTrainingGoalFragment extends Fragment {
         // places this step earlier.
         onboardingProgressHeaderView.setUiModel(new ProgressUiModel(collectionDescriptionLabel, collectionDescriptionLabel2, 0.33f));
         TrainingGoalsViewModel viewModel = (TrainingGoalsViewModel) this.viewModel.getValue();
-        viewModel.resultEvent.e(getViewLifecycleOwner(), new SingleShotObserver(new TrainingGoalsBinder(this, 0)));
-        viewModel.errorEvent.e(getViewLifecycleOwner(), new SingleShotObserver(new TrainingGoalsBinder(this, 1)));
-        viewModel.completeEvent.e(getViewLifecycleOwner(), new SingleShotObserver(new TrainingGoalsBinder(this, 2)));
+        viewModel.resultEvent.observe(getViewLifecycleOwner(), new SingleShotObserver(new TrainingGoalsBinder(this, 0)));
+        viewModel.errorEvent.observe(getViewLifecycleOwner(), new SingleShotObserver(new TrainingGoalsBinder(this, 1)));
+        viewModel.completeEvent.observe(getViewLifecycleOwner(), new SingleShotObserver(new TrainingGoalsBinder(this, 2)));
         // The load starts on every view creation, after the observers for its outcome are
         // registered.
         viewModel.launch(new LoadTrainingGoalsBlock(viewModel, null));

@@ -9,7 +9,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.b;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -118,22 +118,22 @@ public final class ReferralFragment extends Fragment {
             return;
         }
         this.observersRegistered = true;
-        b observed = this.getViewModel().parentOptionsFiltered;
+        MutableLiveData observed = this.getViewModel().parentOptionsFiltered;
         // Each LiveData is observed with this fragment as owner, and each handler index 0 to 5 is
         // bound to one field, so the pairs must not be swapped.
-        observed.e(this, new ObserverWrapper(new ReferralStateHandler(this, 0), 1));
+        observed.observe(this, new ObserverWrapper(new ReferralStateHandler(this, 0), 1));
         observed = this.getViewModel().subOptionsLive;
-        observed.e(this, new ObserverWrapper(new ReferralStateHandler(this, 1), 1));
+        observed.observe(this, new ObserverWrapper(new ReferralStateHandler(this, 1), 1));
         observed = this.getViewModel().selectedParent;
-        observed.e(this, new ObserverWrapper(new ReferralStateHandler(this, 2), 1));
+        observed.observe(this, new ObserverWrapper(new ReferralStateHandler(this, 2), 1));
         observed = this.getViewModel().selectedSub;
-        observed.e(this, new ObserverWrapper(new ReferralStateHandler(this, 3), 1));
+        observed.observe(this, new ObserverWrapper(new ReferralStateHandler(this, 3), 1));
         observed = this.getViewModel().subOptionsHint;
-        observed.e(this, new ObserverWrapper(new ReferralStateHandler(this, 4), 1));
+        observed.observe(this, new ObserverWrapper(new ReferralStateHandler(this, 4), 1));
         observed = this.getViewModel().formValid;
-        observed.e(this, new ObserverWrapper(new ReferralStateHandler(this, 5), 1));
+        observed.observe(this, new ObserverWrapper(new ReferralStateHandler(this, 5), 1));
         // parentId uses a single-shot observer, unlike the fields above.
-        this.getViewModel().parentId.e(this, new SingleShotObserver(new ReferralStateHandler(this, 6)));
+        this.getViewModel().parentId.observe(this, new SingleShotObserver(new ReferralStateHandler(this, 6)));
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.text.SpannableStringBuilder;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.lifecycle.b;
+import androidx.lifecycle.MutableLiveData;
 
 import tv.lorbetia.core.domain.model.legal.LegalAgreement;
 import tv.lorbetia.core.ui.widget.LinkTextView;
@@ -98,9 +98,9 @@ public final class ExerciseSafetyActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ((LegalAgreementViewModel) this.viewModel$delegate.getValue()).loadingState
-                .e(this, new SingleShotObserver(new ExerciseSafetyClickHandler(this, 2)));
+                .observe(this, new SingleShotObserver(new ExerciseSafetyClickHandler(this, 2)));
         ((LegalAgreementViewModel) this.viewModel$delegate.getValue()).resultState
-                .e(this, new SingleShotObserver(new ExerciseSafetyClickHandler(this, 3)));
+                .observe(this, new SingleShotObserver(new ExerciseSafetyClickHandler(this, 3)));
         LegalAgreementViewModel viewModel = (LegalAgreementViewModel) this.viewModel$delegate.getValue();
         LegalAgreement.AgreementType type = LegalAgreement.AgreementType.HEALTH_DISCLAIMER;
         waf.Z(hc6.J(viewModel), null, null, new LegalAgreementLoader(viewModel, type, null), 3);
@@ -122,11 +122,11 @@ public final class ExerciseSafetyActivity extends BaseActivity {
         super.onResume();
         ((AnalyticsTracker) ((CoordinatorEvents) this.eventLogger$delegate.getValue()))
                 .track(AnalyticsFactory.screenEvent("OnboardingHealthDisclaimer"));
-        b agreementState = ((LegalAgreementViewModel) this.viewModel$delegate.getValue())
+        MutableLiveData agreementState = ((LegalAgreementViewModel) this.viewModel$delegate.getValue())
                 .agreementState;
         // The observer of the last resume is removed before it is attached again. ObserverWrapper
         // is given flag 3 here where the fragment uses 1.
         agreementState.removeObservers(this);
-        agreementState.e(this, new ObserverWrapper(new ExerciseSafetyClickHandler(this, 1), 3));
+        agreementState.observe(this, new ObserverWrapper(new ExerciseSafetyClickHandler(this, 1), 3));
     }
 }

@@ -99,7 +99,7 @@ public final class PostnatalDisclaimerActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ((LegalAgreementViewModel) this.viewModel$delegate.getValue()).errorState
-                .e(this, new SingleShotObserver(new PostnatalDisclaimerClickHandler(this, 1)));
+                .observe(this, new SingleShotObserver(new PostnatalDisclaimerClickHandler(this, 1)));
         LegalAgreementViewModel viewModel = (LegalAgreementViewModel) this.viewModel$delegate.getValue();
         LegalAgreement.AgreementType type = LegalAgreement.AgreementType.POST_NATAL;
         waf.Z(hc6.J(viewModel), null, null, new LegalAgreementLoader(viewModel, type, null), 3);

@@ -94,10 +94,10 @@ public final class GoalsActivity extends BaseActivity {
         super.onCreate(bundle);
         // All four observers are attached before loadFitnessGoal starts the first request. They
         // are tied to this activity as owner.
-        getViewModel().goalLiveData.e(this, new ObserverWrapper(new GoalsLambda(this, 1), 4));
-        getViewModel().submitLiveData.e(this, new ObserverWrapper(new GoalsLambda(this, 2), 4));
-        getViewModel().errorLiveData.e(this, new ObserverWrapper(new GoalsLambda(this, 3), 4));
-        getViewModel().loadingLiveData.e(this, new ObserverWrapper(new GoalsLambda(this, 4), 4));
+        getViewModel().goalLiveData.observe(this, new ObserverWrapper(new GoalsLambda(this, 1), 4));
+        getViewModel().submitLiveData.observe(this, new ObserverWrapper(new GoalsLambda(this, 2), 4));
+        getViewModel().errorLiveData.observe(this, new ObserverWrapper(new GoalsLambda(this, 3), 4));
+        getViewModel().loadingLiveData.observe(this, new ObserverWrapper(new GoalsLambda(this, 4), 4));
         loadFitnessGoal();
     }
 

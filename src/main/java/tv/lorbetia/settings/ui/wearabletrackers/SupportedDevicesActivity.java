@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.lifecycle.b;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -132,9 +132,9 @@ public final class SupportedDevicesActivity extends BaseToolbarActivity implemen
         }
         // The observer is bound to this activity as lifecycle owner, so it stops when the activity
         // is destroyed.
-        b permissionsLiveData = ((PermissionsControllerImpl) getPermissionsController()).observablePermissions();
+        MutableLiveData permissionsLiveData = ((PermissionsControllerImpl) getPermissionsController()).observablePermissions();
         PermissionsChangedHandler handler = new PermissionsChangedHandler(12, this);
-        permissionsLiveData.e(this, new ObserverAdapter(handler, 9));
+        permissionsLiveData.observe(this, new ObserverAdapter(handler, 9));
         NearbyDevicesAdapter adapter = new NearbyDevicesAdapter(this);
         Object value = wearableTrackersNearbyDevices.getValue();
         RecyclerView view = (RecyclerView) value;

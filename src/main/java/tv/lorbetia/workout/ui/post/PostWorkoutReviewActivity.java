@@ -7,7 +7,7 @@ import android.widget.ProgressBar;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.b;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.ArrayList;
 
@@ -130,7 +130,7 @@ public final class PostWorkoutReviewActivity extends BaseActivity implements Res
         // every other case the summary is loaded by the finished workout id.
         if (((LessonRepository) lessonRepository.getValue()).isDebugMode() && summary != null) {
             PostWorkoutReviewViewModel workoutReviewViewModel = getWorkoutReviewViewModel();
-            workoutReviewViewModel.summary.k(summary);
+            workoutReviewViewModel.summary.setValue(summary);
             ArrayList items = summary.getItems();
             // An empty summary goes straight to skipping the review, and no items event is sent.
             if (items.isEmpty()) {
@@ -217,9 +217,9 @@ public final class PostWorkoutReviewActivity extends BaseActivity implements Res
         getWorkoutReviewViewModel().errorEvent.removeObservers(this);
         getRatingInputViewModel().readyFlag.observe(this, new SingleShotObserver(new PostWorkoutNavigator(this, 0)));
         getWorkoutReviewViewModel().navigationEvent.e(this, new SingleShotObserver(new PostWorkoutNavigator(this, 1)));
-        b summaryState = getWorkoutReviewViewModel().summaryState;
+        MutableLiveData summaryState = getWorkoutReviewViewModel().summaryState;
         PostWorkoutNavigator summaryStateNavigator = new PostWorkoutNavigator(this, 2);
-        summaryState.e(this, new ObserverWrapper(summaryStateNavigator, 19));
+        summaryState.observe(this, new ObserverWrapper(summaryStateNavigator, 19));
         getWorkoutReviewViewModel().ratingEvent.e(this, new SingleShotObserver(new PostWorkoutNavigator(this, 3)));
         getWorkoutReviewViewModel().completionEvent.e(this, new SingleShotObserver(new PostWorkoutNavigator(this, 4)));
         getWorkoutReviewViewModel().errorEvent.e(this, new SingleShotObserver(new PostWorkoutNavigator(this, 5)));

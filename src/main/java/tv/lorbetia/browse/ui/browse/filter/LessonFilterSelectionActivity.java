@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.lifecycle.b;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -146,41 +146,41 @@ public final class LessonFilterSelectionActivity extends BaseActivity {
         // In this version the tags are FilterOptionsObserver's (0 recovery sport, 1 trainer, 2 duration, 3 studio,
         // 4 difficulty, 5 lesson type, 6 muscle, 7 body part, 8 equipment, 9 music, 10 outcome), and each is fed
         // the FieldSelector list of its filter (LoadFiltersBlock fills FilterOptions so).
-        b options = SharedUtils.toStateFlow(this.getFilterViewModel().cache, FieldSelector.DURATIONS);
+        MutableLiveData options = SharedUtils.toStateFlow(this.getFilterViewModel().cache, FieldSelector.DURATIONS);
         FilterOptionsObserver observer = new FilterOptionsObserver(this, 2);
-        options.e(this, new ObserverAdapter(observer, 1));
+        options.observe(this, new ObserverAdapter(observer, 1));
         options = SharedUtils.toStateFlow(this.getFilterViewModel().cache, FieldSelector.STUDIO_TYPES);
         observer = new FilterOptionsObserver(this, 3);
-        options.e(this, new ObserverAdapter(observer, 1));
+        options.observe(this, new ObserverAdapter(observer, 1));
         options = SharedUtils.toStateFlow(this.getFilterViewModel().cache, FieldSelector.DIFFICULTIES);
         observer = new FilterOptionsObserver(this, 4);
-        options.e(this, new ObserverAdapter(observer, 1));
+        options.observe(this, new ObserverAdapter(observer, 1));
         options = SharedUtils.toStateFlow(this.getFilterViewModel().cache, FieldSelector.SIXTH_OPTIONS);
         observer = new FilterOptionsObserver(this, 5);
-        options.e(this, new ObserverAdapter(observer, 1));
+        options.observe(this, new ObserverAdapter(observer, 1));
         options = SharedUtils.toStateFlow(this.getFilterViewModel().cache, FieldSelector.FOURTH_OPTIONS);
         observer = new FilterOptionsObserver(this, 6);
-        options.e(this, new ObserverAdapter(observer, 1));
+        options.observe(this, new ObserverAdapter(observer, 1));
         options = SharedUtils.toStateFlow(this.getFilterViewModel().cache, FieldSelector.FIFTH_OPTIONS);
         observer = new FilterOptionsObserver(this, 7);
-        options.e(this, new ObserverAdapter(observer, 1));
+        options.observe(this, new ObserverAdapter(observer, 1));
         options = SharedUtils.toStateFlow(this.getFilterViewModel().cache, FieldSelector.SEVENTH_OPTIONS);
         observer = new FilterOptionsObserver(this, 8);
-        options.e(this, new ObserverAdapter(observer, 1));
+        options.observe(this, new ObserverAdapter(observer, 1));
         options = SharedUtils.toStateFlow(this.getFilterViewModel().cache, FieldSelector.EIGHTH_OPTIONS);
         observer = new FilterOptionsObserver(this, 9);
-        options.e(this, new ObserverAdapter(observer, 1));
+        options.observe(this, new ObserverAdapter(observer, 1));
         options = SharedUtils.toStateFlow(this.getFilterViewModel().cache, FieldSelector.NINTH_OPTIONS);
         observer = new FilterOptionsObserver(this, 10);
-        options.e(this, new ObserverAdapter(observer, 1));
+        options.observe(this, new ObserverAdapter(observer, 1));
         // The result count and selected filters are observed after the option lists, using the
         // same pattern.
         options = SharedUtils.toStateFlow(this.getFilterViewModel().cache, FieldSelector.TENTH_OPTIONS);
         observer = new FilterOptionsObserver(this, 0);
-        options.e(this, new ObserverAdapter(observer, 1));
+        options.observe(this, new ObserverAdapter(observer, 1));
         options = SharedUtils.toStateFlow(this.getFilterViewModel().cache, FieldSelector.ELEVENTH_OPTIONS);
         observer = new FilterOptionsObserver(this, 1);
-        options.e(this, new ObserverAdapter(observer, 1));
+        options.observe(this, new ObserverAdapter(observer, 1));
         // The show-results button is read through the binding and checked non-null before its
         // click handler is attached.
         Object button = this.getBinding().filterShowResultButton.getValue();

@@ -323,25 +323,25 @@ public final class FiitClubLessonDetailActivity extends BaseActivity implements 
             return;
         }
         this.viewModelObserved = true;
-        this.getViewModel().trigger.e(this, new ObserverWrapper(new LessonDetailBinder2(this, 11), 8));
-        this.getViewModel().durationState.e(this, new ObserverWrapper(new LessonDetailBinder2(this, 12), 8));
-        this.getViewModel().buttonState.e(this, new ObserverWrapper(new LessonDetailBinder2(this, 13), 8));
-        this.getViewModel().labelState.e(this, new ObserverWrapper(new LessonDetailBinder2(this, 14), 8));
-        this.getViewModel().enabledState.e(this, new ObserverWrapper(new LessonDetailBinder2(this, 15), 8));
-        this.getViewModel().visibleState.e(this, new ObserverWrapper(new LessonDetailBinder2(this, 16), 8));
-        this.getViewModel().errorState.e(this, new ObserverWrapper(new LessonDetailBinder2(this, 17), 8));
-        this.getViewModel().loadingState.e(this, new ObserverWrapper(new LessonDetailBinder2(this, 18), 8));
-        this.getViewModel().emptyState.e(this, new ObserverWrapper(new LessonDetailBinder2(this, 19), 8));
-        this.getViewModel().refreshState.e(this, new ObserverWrapper(new LessonDetailBinder2(this, 1), 8));
-        this.getViewModel().tintState.e(this, new ObserverWrapper(new LessonDetailBinder2(this, 2), 8));
-        this.getViewModel().titleState.e(this, new ObserverWrapper(new LessonDetailBinder2(this, 3), 8));
-        this.getViewModel().sessions.e(this, new ObserverWrapper(new LessonDetailBinder2(this, 4), 8));
-        this.getViewModel().subtitleState.e(this, new ObserverWrapper(new LessonDetailBinder2(this, 5), 8));
-        this.getViewModel().imageState.e(this, new ObserverWrapper(new LessonDetailBinder2(this, 6), 8));
-        this.getViewModel().priceState.e(this, new ObserverWrapper(new LessonDetailBinder2(this, 7), 8));
-        this.getViewModel().inputs.e(this, new ObserverWrapper(new LessonDetailBinder2(this, 8), 8));
+        this.getViewModel().trigger.observe(this, new ObserverWrapper(new LessonDetailBinder2(this, 11), 8));
+        this.getViewModel().durationState.observe(this, new ObserverWrapper(new LessonDetailBinder2(this, 12), 8));
+        this.getViewModel().buttonState.observe(this, new ObserverWrapper(new LessonDetailBinder2(this, 13), 8));
+        this.getViewModel().labelState.observe(this, new ObserverWrapper(new LessonDetailBinder2(this, 14), 8));
+        this.getViewModel().enabledState.observe(this, new ObserverWrapper(new LessonDetailBinder2(this, 15), 8));
+        this.getViewModel().visibleState.observe(this, new ObserverWrapper(new LessonDetailBinder2(this, 16), 8));
+        this.getViewModel().errorState.observe(this, new ObserverWrapper(new LessonDetailBinder2(this, 17), 8));
+        this.getViewModel().loadingState.observe(this, new ObserverWrapper(new LessonDetailBinder2(this, 18), 8));
+        this.getViewModel().emptyState.observe(this, new ObserverWrapper(new LessonDetailBinder2(this, 19), 8));
+        this.getViewModel().refreshState.observe(this, new ObserverWrapper(new LessonDetailBinder2(this, 1), 8));
+        this.getViewModel().tintState.observe(this, new ObserverWrapper(new LessonDetailBinder2(this, 2), 8));
+        this.getViewModel().titleState.observe(this, new ObserverWrapper(new LessonDetailBinder2(this, 3), 8));
+        this.getViewModel().sessions.observe(this, new ObserverWrapper(new LessonDetailBinder2(this, 4), 8));
+        this.getViewModel().subtitleState.observe(this, new ObserverWrapper(new LessonDetailBinder2(this, 5), 8));
+        this.getViewModel().imageState.observe(this, new ObserverWrapper(new LessonDetailBinder2(this, 6), 8));
+        this.getViewModel().priceState.observe(this, new ObserverWrapper(new LessonDetailBinder2(this, 7), 8));
+        this.getViewModel().inputs.observe(this, new ObserverWrapper(new LessonDetailBinder2(this, 8), 8));
         this.getViewModel().events.e(this, new SingleShotObserver(new LessonDetailBinder2(this, 9)));
-        this.getViewModel().badgeState.e(this, new ObserverWrapper(new LessonDetailBinder2(this, 10), 8));
+        this.getViewModel().badgeState.observe(this, new ObserverWrapper(new LessonDetailBinder2(this, 10), 8));
     }
 
     /**
@@ -404,7 +404,7 @@ public final class FiitClubLessonDetailActivity extends BaseActivity implements 
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
         if (menuItem.getItemId() == ViewIds.destinationShare) {
-            final FiitClubClass fiitClubClass = (FiitClubClass)this.getViewModel().sessions.d();
+            final FiitClubClass fiitClubClass = (FiitClubClass)this.getViewModel().sessions.getValue();
             if (fiitClubClass != null) {
                 ShareHelper helper = (ShareHelper) this.shareHelper.getValue();
                 StringResolver resolver = (StringResolver) helper.resourceProvider;
