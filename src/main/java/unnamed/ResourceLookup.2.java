@@ -18,6 +18,8 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
 
+import androidx.core.content.ContextCompat;
+
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.data.Entry;
 
@@ -1170,7 +1172,7 @@ public abstract class ResourceLookup {
         Context context = chart.getContext();
         int brand_primary = AppColors.brand_primary;
         Object colorLock = yl2.a;
-        int brandColor = tl2.a(context, brand_primary);
+        int brandColor = ContextCompat.getColor(context, brand_primary);
         // The colour list is created on demand, then cleared, so the set ends with exactly one
         // colour: the brand colour.
         if (dataSet.a == null) {
@@ -1181,7 +1183,7 @@ public abstract class ResourceLookup {
         dataSet.E = false;
         dataSet.j = false;
         dataSet.y = nb7.CUBIC_BEZIER;
-        dataSet.t = tl2.a(chart.getContext(), AppColors.black70);
+        dataSet.t = ContextCompat.getColor(chart.getContext(), AppColors.black70);
         dataSet.v = false;
         chart.setData(new lb7(new ob7[]{dataSet}));
         chart.setScaleEnabled(false);

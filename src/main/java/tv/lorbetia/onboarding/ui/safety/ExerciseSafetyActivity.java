@@ -5,6 +5,7 @@ import android.text.SpannableStringBuilder;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.MutableLiveData;
 
 import tv.lorbetia.core.domain.model.legal.LegalAgreement;
@@ -30,7 +31,6 @@ import unnamed.exc;
 import unnamed.hc6;
 import unnamed.i7e;
 import unnamed.mv6;
-import unnamed.tl2;
 import unnamed.u17;
 import unnamed.waf;
 import unnamed.yl2;
@@ -113,7 +113,7 @@ public final class ExerciseSafetyActivity extends BaseActivity {
         Object unused = yl2.a;
         // The two colours go in the order black70 then black100, next to the two actions they
         // belong to.
-        UiUtils.appendStyled(builder, linkAction, secondAction, tl2.a(this, black70), tl2.a(this, ColorIds.black100));
+        UiUtils.appendStyled(builder, linkAction, secondAction, ContextCompat.getColor(this, black70), ContextCompat.getColor(this, ColorIds.black100));
         LinkTextView.setTextWithFont(disclaimerView, builder);
     }
 

@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.content.ContextCompat;
 
 import unnamed.ColorRes;
 import unnamed.ControlViewLookup;
@@ -19,7 +20,6 @@ import unnamed.MathUtils;
 import unnamed.StyleableRes;
 import unnamed.exc;
 import unnamed.i7e;
-import unnamed.tl2;
 import unnamed.yl2;
 
 /**
@@ -68,7 +68,7 @@ public final class ButtonWithLabelView extends LinearLayout {
         Context context = getContext();
         int black70 = ColorRes.black70;
         Object theme = yl2.a;
-        int resolveColor = tl2.a(context, black70);
+        int resolveColor = ContextCompat.getColor(context, black70);
         MathUtils.setImageTint(getPlayerControlButton(), resolveColor);
         getPlayerControlLabelText().setTextColor(resolveColor);
     }

@@ -10,6 +10,7 @@ import android.text.style.StyleSpan;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.content.ContextCompat;
 
 import java.util.regex.Pattern;
 
@@ -20,7 +21,6 @@ import kotlin.text.Regex;
 
 import unnamed.InsightsUiModel;
 import unnamed.SpanDefinition;
-import unnamed.tl2;
 import unnamed.u22;
 import unnamed.yl2;
 
@@ -77,7 +77,7 @@ public final class HighlightedInsightsTextView extends AppCompatTextView {
                             Object theme = yl2.a;
                             // SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge isn't
                             // styled.
-                            spannableString.setSpan(new ForegroundColorSpan(tl2.a(context, spanDefinition.colourRes)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                            spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, spanDefinition.colourRes)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                             spannableString.setSpan(new RelativeSizeSpan(spanDefinition.relativeSize), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                             spannableString.setSpan(new StyleSpan(spanDefinition.isBold ? Typeface.BOLD : Typeface.NORMAL), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                         }
