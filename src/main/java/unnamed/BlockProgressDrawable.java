@@ -9,6 +9,8 @@ import android.graphics.RectF;
 
 import android.graphics.drawable.Drawable;
 
+import androidx.core.graphics.ColorUtils;
+
 /**
  * A challenge block's progress as a ring of max segments around its icon: the first progress segments in
  * the tint, the rest in the tint at a fifth of its alpha.
@@ -42,7 +44,7 @@ public final class BlockProgressDrawable extends Drawable {
         int segments = Math.max(this.max, 1);
         float sweep = 360f / segments;
         for (int i = 0; i < segments; i++) {
-            this.paint.setColor(i < this.progress ? this.tint : u32.k(this.tint, Math.round(android.graphics.Color.alpha(this.tint) / 5f)));
+            this.paint.setColor(i < this.progress ? this.tint : ColorUtils.setAlphaComponent(this.tint, Math.round(android.graphics.Color.alpha(this.tint) / 5f)));
             this.paint.setAlpha(this.paint.getAlpha() * this.alpha / 255);
             // Segments start at the top and run clockwise.
             canvas.drawArc(this.ring, -90f + i * sweep + GAP / 2f, segments == 1 ? 360f : sweep - GAP, false, this.paint);

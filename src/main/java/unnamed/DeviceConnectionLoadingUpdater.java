@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.core.content.ContextCompat;
+import androidx.core.graphics.ColorUtils;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -57,8 +58,8 @@ public final class DeviceConnectionLoadingUpdater extends SuspendLambda implemen
                 int i = ResourceIds2.cast_loading_message;
                 CollectionDescriptionLabel label = new CollectionDescriptionLabel(i, z70.j0(new Object[0]));
                 Object ignored = yl2.a;
-                // (int) 249.90001F truncates to 249 before it is passed to u32.k.
-                blockingLoadingView2.setUiModel(new BlockingLoadingUiModel(label, new Integer(u32.k(ContextCompat.getColor(this.activity, ColorIds.white), (int) 249.90001F))));
+                // (int) 249.90001F truncates to 249 before it is passed to ColorUtils.setAlphaComponent.
+                blockingLoadingView2.setUiModel(new BlockingLoadingUiModel(label, new Integer(ColorUtils.setAlphaComponent(ContextCompat.getColor(this.activity, ColorIds.white), (int) 249.90001F))));
                 blockingLoadingView = (BlockingLoadingView) this.activity.flowLauncher.getValue();
                 jbf.m(blockingLoadingView, "<get-blockingLoadingView>(...)");
                 IntentExtras.show(blockingLoadingView);

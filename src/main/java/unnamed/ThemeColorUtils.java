@@ -8,6 +8,8 @@ import android.util.Log;
 import android.util.TypedValue;
 import android.view.View;
 
+import androidx.core.graphics.ColorUtils;
+
 public abstract class ThemeColorUtils {
     /**
      * A negative entry matches views where that state is absent.
@@ -55,7 +57,7 @@ public abstract class ThemeColorUtils {
         float f = typedValue.getFloat();
         int colorAttr = getColorAttr(attr, context);
         // Example: alpha 255 with a factor of 0.5 gives 127.5, which rounds to 128.
-        return u32.k(colorAttr, Math.round(Color.alpha(colorAttr) * f));
+        return ColorUtils.setAlphaComponent(colorAttr, Math.round(Color.alpha(colorAttr) * f));
     }
 
     public static int getColorAttr(int attr, Context context) {

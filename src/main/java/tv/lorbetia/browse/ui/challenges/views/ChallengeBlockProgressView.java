@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.graphics.ColorUtils;
 import androidx.core.view.ViewCompat;
 
 import unnamed.BlockProgressDrawable;
@@ -26,7 +27,6 @@ import unnamed.UiUtils;
 import unnamed.exc;
 import unnamed.i7e;
 import unnamed.jbf;
-import unnamed.u32;
 
 /**
  * Shows progress through a block as a circular drawable, an icon, a progress text and a label. The
@@ -148,7 +148,7 @@ public final class ChallengeBlockProgressView extends ConstraintLayout {
             int tint = this.tintColor;
             int progress = challengeBlockUiModel.progress;
             // Without progress the icon is a translucent white or black, picked by the tint's luminance
-            MathUtils.setImageTint(icon, progress > 0 ? u32.k(tint, 204) : u32.k(u32.e(tint) > 0.5d ? -1 : ViewCompat.MEASURED_STATE_MASK, u32.e(tint) > 0.5d ? 204 : 38));
+            MathUtils.setImageTint(icon, progress > 0 ? ColorUtils.setAlphaComponent(tint, 204) : ColorUtils.setAlphaComponent(ColorUtils.calculateLuminance(tint) > 0.5d ? -1 : ViewCompat.MEASURED_STATE_MASK, ColorUtils.calculateLuminance(tint) > 0.5d ? 204 : 38));
             icon.setImageTintMode(PorterDuff.Mode.SRC_IN);
             // A new drawable is made on every call, so a change in the maximum, the progress or
             // the tint shows up at once.
