@@ -1,9 +1,9 @@
 package tv.lorbetia.core.util;
 
-import unnamed.j40;
+import com.bumptech.glide.module.AppGlideModule;
 
 /**
- * Declares no members of its own; all behaviour comes from j40.
+ * Declares no members of its own; all behaviour comes from AppGlideModule.
  */
-public final class FiitGlideModule extends j40 {
+public final class FiitGlideModule extends AppGlideModule {
 }
