@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 
 import tv.lorbetia.core.WorkoutNavigator;
@@ -38,14 +39,13 @@ import unnamed.StyleIds;
 import unnamed.h82;
 import unnamed.i7e;
 import unnamed.jbf;
-import unnamed.k10;
 import unnamed.mv6;
 import unnamed.nq7;
 import unnamed.r86;
 import unnamed.sd9;
 import unnamed.u17;
 
-public final class SettingsActivity extends k10 implements SettingsScreenHost {
+public final class SettingsActivity extends AppCompatActivity implements SettingsScreenHost {
     public final mv6 analyticsTracker;
     public final mv6 navigator;
     public final mv6 router;

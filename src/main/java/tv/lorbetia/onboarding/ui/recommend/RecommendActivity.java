@@ -2,6 +2,8 @@ package tv.lorbetia.onboarding.ui.recommend;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import unnamed.AnalyticsFactory;
 import unnamed.AnalyticsTracker;
 import unnamed.ApiClientFactory;
@@ -10,7 +12,6 @@ import unnamed.RecommendContent;
 import unnamed.RecommendCoordinator;
 import unnamed.h82;
 import unnamed.i7e;
-import unnamed.k10;
 import unnamed.mv6;
 import unnamed.nq7;
 import unnamed.u17;
@@ -19,7 +20,7 @@ import unnamed.u17;
  * Both onboarding steps are driven from this activity: it builds its screen from RecommendContent
  * and logs a screen event on every resume.
  */
-public final class RecommendActivity extends k10 implements RecommendCoordinator {
+public final class RecommendActivity extends AppCompatActivity implements RecommendCoordinator {
 
     public final mv6 viewModel$delegate;
     public final mv6 eventLogger$delegate;

@@ -1,14 +1,15 @@
 package tv.lorbetia.onboarding.ui.referral;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import unnamed.ApiClientFactory;
 import unnamed.LayoutIds;
 import unnamed.ReferralCoordinator;
 import unnamed.i7e;
-import unnamed.k10;
 import unnamed.mv6;
 import unnamed.u17;
 
-public final class ReferralActivity extends k10 implements ReferralCoordinator {
+public final class ReferralActivity extends AppCompatActivity implements ReferralCoordinator {
 
     public final mv6 viewModel$delegate;
 
