@@ -26,6 +26,7 @@ import unnamed.ActivityLauncher;
 import unnamed.AnalyticsEvent;
 import unnamed.AnalyticsFactory;
 import unnamed.AppNavigator;
+import unnamed.ComposeHost;
 import unnamed.CoordinatorEvents;
 import unnamed.DialogUtils;
 import unnamed.IntentFactory;
@@ -36,7 +37,6 @@ import unnamed.SettingsDestination;
 import unnamed.SettingsScreenHost;
 import unnamed.SettingsSectionDestination;
 import unnamed.StyleIds;
-import unnamed.h82;
 import unnamed.i7e;
 import unnamed.jbf;
 import unnamed.mv6;
@@ -189,7 +189,7 @@ public final class SettingsActivity extends AppCompatActivity implements Setting
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Content is set after super.onCreate so the base activity is initialised first.
-        h82.a(this, nq7.t(new SettingsContentLambda(this, 1), true, 817146617));
+        ComposeHost.setContent(this, nq7.t(new SettingsContentLambda(this, 1), true, 817146617));
     }
 
     @Override

@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
+import unnamed.ComposeHost;
 import unnamed.DeepLinkTestingComposable;
-import unnamed.h82;
 import unnamed.nq7;
 
 /**
@@ -16,6 +16,6 @@ public final class DeepLinkAttemptTestingUtilsActivity extends ComponentActivity
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        h82.a(this, nq7.t(new DeepLinkTestingComposable(this, 1), true, 1472927714));
+        ComposeHost.setContent(this, nq7.t(new DeepLinkTestingComposable(this, 1), true, 1472927714));
     }
 }

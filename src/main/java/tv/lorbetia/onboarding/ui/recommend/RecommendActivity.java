@@ -7,10 +7,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import unnamed.AnalyticsFactory;
 import unnamed.AnalyticsTracker;
 import unnamed.ApiClientFactory;
+import unnamed.ComposeHost;
 import unnamed.CoordinatorEvents;
 import unnamed.RecommendContent;
 import unnamed.RecommendCoordinator;
-import unnamed.h82;
 import unnamed.i7e;
 import unnamed.mv6;
 import unnamed.nq7;
@@ -37,7 +37,7 @@ public final class RecommendActivity extends AppCompatActivity implements Recomm
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Content is set only after super.onCreate has run.
-        h82.a(this, nq7.t(new RecommendContent(this, 1), true, 256087085));
+        ComposeHost.setContent(this, nq7.t(new RecommendContent(this, 1), true, 256087085));
     }
 
     @Override

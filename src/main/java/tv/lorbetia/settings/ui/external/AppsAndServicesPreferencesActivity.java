@@ -14,11 +14,11 @@ import unnamed.AnalyticsFactory;
 import unnamed.AppsAndServicesLambda;
 import unnamed.AppsAndServicesScreenHost;
 import unnamed.AuthConfirmationJob;
+import unnamed.ComposeHost;
 import unnamed.CoordinatorEvents;
 import unnamed.HealthPlatformSettingsViewModel;
 import unnamed.ServiceLocatorLookup;
 import unnamed.g14;
-import unnamed.h82;
 import unnamed.hc6;
 import unnamed.i7e;
 import unnamed.mv6;
@@ -74,7 +74,7 @@ public final class AppsAndServicesPreferencesActivity extends ComponentActivity 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        h82.a(this, nq7.t(new AppsAndServicesLambda(this, 1), true, 64985652));
+        ComposeHost.setContent(this, nq7.t(new AppsAndServicesLambda(this, 1), true, 64985652));
     }
 
     @Override
