@@ -1,23 +1,25 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 public abstract class LifecycleStateSwitchMap {
     // Switch table indices for the lifecycle states handled by a switch elsewhere
-    public static final int[] $SwitchMap$unnamed$ka7 = new int[ka7.values().length];
+    public static final int[] $SwitchMap$androidx$lifecycle$Lifecycle$State = new int[Lifecycle.State.values().length];
 
     static {
-        // Each entry is guarded, so a constant missing from ka7 at run time leaves its slot at 0
+        // Each entry is guarded, so a constant missing from Lifecycle.State at run time leaves its slot at 0
         // instead of failing class initialization.
         try {
-            $SwitchMap$unnamed$ka7[ka7.RESUMED.ordinal()] = 1;
+            $SwitchMap$androidx$lifecycle$Lifecycle$State[Lifecycle.State.RESUMED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$ka7[ka7.STARTED.ordinal()] = 2;
+            $SwitchMap$androidx$lifecycle$Lifecycle$State[Lifecycle.State.STARTED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$ka7[ka7.CREATED.ordinal()] = 3;
+            $SwitchMap$androidx$lifecycle$Lifecycle$State[Lifecycle.State.CREATED.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$ka7[ka7.INITIALIZED.ordinal()] = 4;
+            $SwitchMap$androidx$lifecycle$Lifecycle$State[Lifecycle.State.INITIALIZED.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
     }
 }

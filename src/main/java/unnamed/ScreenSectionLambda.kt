@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.File
 import java.util.concurrent.Executor
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner as ya7
 import androidx.lifecycle.lifecycleScope
 
@@ -183,7 +184,7 @@ class ScreenSectionLambda(
                     // throws.
                     val lifecycleOwner = ee.l(hp.d) as ya7
                     val handler = third as ListScreenNavigator
-                    val flow = ze5.G(events, lifecycleOwner.lifecycle, ka7.STARTED)
+                    val flow = ze5.G(events, lifecycleOwner.lifecycle, Lifecycle.State.STARTED)
                     jbf.W(jbf.a0(CreateTeamEventCollector(null, handler), flow), lifecycleOwner.lifecycleScope)
                     waf.Z(hc6.J(viewModel), null, null, CreateTeamLoadTask(viewModel, null), 3)
                     ee.t(false)

@@ -18,10 +18,6 @@ public final class ze5 {
         return FlowExtKt.flowWithLifecycle(flow, lifecycle, minActiveState);
     }
 
-    public static final Flow G(Flow flow, Lifecycle lifecycle, ka7 minActiveState) {
-        return G(flow, lifecycle, Lifecycle.State.valueOf(minActiveState.name()));
-    }
-
     /** Constraints packed from the given bounds (the compose stand-in): nothing is measured here, so none (0). */
     public static final long c(int width, int height, int defaults) {
         return 0L;

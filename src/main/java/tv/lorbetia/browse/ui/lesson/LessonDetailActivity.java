@@ -83,7 +83,6 @@ import unnamed.faf;
 import unnamed.hc6;
 import unnamed.i7e;
 import unnamed.jbf;
-import unnamed.ka7;
 import unnamed.lh1;
 import androidx.lifecycle.Lifecycle;
 import com.google.android.gms.cast.framework.CastButtonFactory;
@@ -396,7 +395,7 @@ public final class LessonDetailActivity extends BaseActivity
     lessonsView.addItemDecoration(new SpacingDecoration(config));
     StateFlow leaderboardFlow = ((ClassViewModel) classViewModel.getValue()).playbackState;
     Lifecycle lifecycle = getLifecycle();
-    ka7 started = ka7.STARTED;
+    Lifecycle.State started = Lifecycle.State.STARTED;
     // Each flow is tied to this activity's lifecycle at STARTED and collected in a scope taken
     // from this activity.
     Flow flowWithLifecycle = ze5.G(leaderboardFlow, lifecycle, started);

@@ -37,7 +37,6 @@ import unnamed.ep6;
 import unnamed.hc6;
 import unnamed.i7e;
 import unnamed.jbf;
-import unnamed.ka7;
 import androidx.lifecycle.Lifecycle;
 import unnamed.mv6;
 import kotlinx.coroutines.flow.StateFlow;
@@ -96,7 +95,7 @@ public final class QuestionEquipmentFragment extends Fragment {
         questionEquipmentView.setListener(new EquipmentAdapterListener(this));
         StateFlow state = getViewModel().state;
         Lifecycle lifecycle = getViewLifecycleOwner().getLifecycle();
-        ka7 lifecycleState = ka7.STARTED;
+        Lifecycle.State lifecycleState = Lifecycle.State.STARTED;
         // State and results are both tied to this fragment's view lifecycle with STARTED as the
         // threshold and launched in the lifecycle scope of getViewLifecycleOwner().
         Flow stateFlow = ze5.G(state, lifecycle, lifecycleState);

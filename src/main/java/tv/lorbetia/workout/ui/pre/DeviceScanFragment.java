@@ -46,11 +46,11 @@ import unnamed.bya;
 import unnamed.ep6;
 import unnamed.i7e;
 import unnamed.jbf;
-import unnamed.ka7;
 import unnamed.mv6;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.StateFlow;
 import unnamed.u17;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import unnamed.ze5;
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -175,7 +175,7 @@ public final class DeviceScanFragment extends DeviceListFragment implements Devi
         jbf.m(viewLifecycleOwner, "viewLifecycleOwner");
         // The view model state is collected only while the view lifecycle is at least STARTED. It
         // is scoped to the view's lifecycle owner, so it stops when the view is destroyed.
-        Flow lifecycleFlow = ze5.G(playbackLiveData, viewLifecycleOwner.getLifecycle(), ka7.STARTED);
+        Flow lifecycleFlow = ze5.G(playbackLiveData, viewLifecycleOwner.getLifecycle(), Lifecycle.State.STARTED);
         // Subscribed before tracking starts, so state emitted by startHrTracking reaches the view.
         jbf.W(jbf.a0(new DeviceScanStateLambda(null, this), lifecycleFlow), LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner));
         ((HeartRateViewModel) viewModel.getValue()).startHrTracking();
