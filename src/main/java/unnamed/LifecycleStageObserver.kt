@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 
 /**
  * An observer of a lifecycle's stages (androidx's DefaultLifecycleObserver with its members under
- * lost names, like cc3). The lost names are read in lifecycle order: a created, b started, d resumed,
+ * lost names). The lost names are read in lifecycle order: a created, b started, d resumed,
  * onPause paused, e stopped, v destroyed.
  */
 interface LifecycleStageObserver : DefaultLifecycleObserver {

@@ -3,17 +3,17 @@ package tv.lorbetia.core.util.extensions;
 import androidx.fragment.app.Fragment;
 
 import unnamed.SessionVideoViewHelper;
-import unnamed.cc3;
 import unnamed.jbf;
+import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.reflect.KProperty;
 
 /**
  * The listener is resolved from the fragment's lifecycle rather than passed in, so it is
- * unavailable until the lifecycle callback i has run.
+ * unavailable until the lifecycle callback onCreate has run.
  */
-public final class ListenerDelegate<T> implements cc3 {
+public final class ListenerDelegate<T> implements DefaultLifecycleObserver {
     public Object listener;
 
     public final Fragment fragment;
@@ -33,7 +33,7 @@ public final class ListenerDelegate<T> implements cc3 {
     }
 
     /**
-     * Before i has stored a listener this never returns a value. If v0 returns, the trailing throw
+     * Before onCreate has stored a listener this never returns a value. If v0 returns, the trailing throw
      * null raises NullPointerException.
      */
     @SuppressWarnings("unchecked")
@@ -50,7 +50,7 @@ public final class ListenerDelegate<T> implements cc3 {
 
     // Resolves the listener from the hosting activity or parent fragment
     @Override
-    public final void i(LifecycleOwner owner) {
+    public final void onCreate(LifecycleOwner owner) {
         jbf.n(owner, "owner");
         Object found = SessionVideoViewHelper.findListener(this.fragment, this.listenerClass);
         if (found == null) {
