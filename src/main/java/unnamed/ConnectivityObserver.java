@@ -14,18 +14,13 @@ import tv.lorbetia.settings.ui.userdetails.SettingsUserDetailsActivity;
  * when the connection state changes; 3 shows a screen's no-connection snackbar when the connection is lost; 4 shows the user details form's fitness level error (a string resource
  * id, or null for none).
  */
-public final class ConnectivityObserver implements Observer, sz8 {
+public final class ConnectivityObserver implements Observer {
     public final int kind;
     public final Object owner;
 
     public ConnectivityObserver(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
-    }
-
-    @Override
-    public final void b(Object value) {
-        onChanged(value);
     }
 
     @Override

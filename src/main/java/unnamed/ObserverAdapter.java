@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Observes a live data value by handing each value to a function (one of the many names the code has for a
  * function of one argument). kind tells the call sites apart; every kind passes the value on the same way.
  */
-public final class ObserverAdapter implements Observer, sz8 {
+public final class ObserverAdapter implements Observer {
     public final int kind;
     public final Object function;
 
@@ -25,10 +25,5 @@ public final class ObserverAdapter implements Observer, sz8 {
         } else {
             ((ValueMapper) function).invoke(value);
         }
-    }
-
-    @Override
-    public final void b(Object value) {
-        onChanged(value);
     }
 }

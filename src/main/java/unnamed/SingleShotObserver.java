@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SingleShotObserver implements sz8 {
+import androidx.lifecycle.Observer;
+
+public final class SingleShotObserver implements Observer {
    public final kotlin.jvm.functions.Function1 callback;
 
    public SingleShotObserver(kotlin.jvm.functions.Function1 callback) {
@@ -10,7 +12,7 @@ public final class SingleShotObserver implements sz8 {
 
    // Hands the payload to the callback only the first time the event is seen.
    @Override
-   public final void b(Object value) {
+   public final void onChanged(Object value) {
       Event event = (Event)value;
       jbf.n(event, "value");
       value = null;

@@ -4,11 +4,12 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.Observer;
 
 import java.util.Objects;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class kn3 implements sz8 {
+public final class kn3 implements Observer {
     public final DialogFragment a;
 
     public kn3(DialogFragment dialogFragment) {
@@ -16,7 +17,7 @@ public final class kn3 implements sz8 {
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void onChanged(Object obj) {
         if (((LifecycleOwner) obj) != null) {
             DialogFragment dialogFragment = this.a;
             // Acts only on a non-null value while h is set. The view must have no parent, or the
