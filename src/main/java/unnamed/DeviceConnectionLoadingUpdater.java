@@ -57,7 +57,6 @@ public final class DeviceConnectionLoadingUpdater extends SuspendLambda implemen
                 BlockingLoadingView blockingLoadingView2 = (BlockingLoadingView) value;
                 int i = ResourceIds2.cast_loading_message;
                 CollectionDescriptionLabel label = new CollectionDescriptionLabel(i, z70.j0(new Object[0]));
-                Object ignored = yl2.a;
                 // (int) 249.90001F truncates to 249 before it is passed to ColorUtils.setAlphaComponent.
                 blockingLoadingView2.setUiModel(new BlockingLoadingUiModel(label, new Integer(ColorUtils.setAlphaComponent(ContextCompat.getColor(this.activity, ColorIds.white), (int) 249.90001F))));
                 blockingLoadingView = (BlockingLoadingView) this.activity.flowLauncher.getValue();

@@ -1171,7 +1171,6 @@ public abstract class ResourceLookup {
         dataSet.d = m2f.LEFT;
         Context context = chart.getContext();
         int brand_primary = AppColors.brand_primary;
-        Object colorLock = yl2.a;
         int brandColor = ContextCompat.getColor(context, brand_primary);
         // The colour list is created on demand, then cleared, so the set ends with exactly one
         // colour: the brand colour.

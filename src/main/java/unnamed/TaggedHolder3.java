@@ -16,6 +16,8 @@ import android.view.Surface;
 import android.view.View;
 import android.view.WindowInsetsController;
 
+import androidx.core.content.ContextCompat;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -271,13 +273,13 @@ public class TaggedHolder3 implements j75, jja, d26, h06, db1, bx9, txd {
     }
 
     /**
-     * Works only on the main thread. Any other caller hands the request to the executor from yl2.c
+     * Works only on the main thread. Any other caller hands the request to the executor from ContextCompat.getMainExecutor
      * and returns without attaching anything.
      */
     public final void attachUseCase(yuc surfaceRequest) {
         if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
             ne1 cameraInternal = (ne1) surfaceRequest.d;
-            Executor executor = yl2.c(((sx9) this.value).getContext());
+            Executor executor = ContextCompat.getMainExecutor(((sx9) this.value).getContext());
             ix9 ix9Var = new ix9(1, this, cameraInternal, surfaceRequest);
             surfaceRequest.k = ix9Var;
             surfaceRequest.a = executor;
@@ -327,7 +329,7 @@ public class TaggedHolder3 implements j75, jja, d26, h06, db1, bx9, txd {
             }
             ((sx9) this.value).e.set(streamStateObserver);
             kvf stateObservable = cameraImpl.e;
-            Executor executor2 = yl2.c(((sx9) this.value).getContext());
+            Executor executor2 = ContextCompat.getMainExecutor(((sx9) this.value).getContext());
             // Under the map lock, any earlier wrapper for the same observer is deactivated before
             // replacement, so only the newest one delivers updates. On first registration
             // previousWrapper is null.
@@ -342,7 +344,7 @@ public class TaggedHolder3 implements j75, jja, d26, h06, db1, bx9, txd {
             }
             ((sx9) this.value).b.e(surfaceRequest, new ix9(this, streamStateObserver, cameraInternal));
         } else {
-            yl2.c(((sx9) this.value).getContext()).execute(new q40(this, 19, surfaceRequest));
+            ContextCompat.getMainExecutor(((sx9) this.value).getContext()).execute(new q40(this, 19, surfaceRequest));
         }
     }
 

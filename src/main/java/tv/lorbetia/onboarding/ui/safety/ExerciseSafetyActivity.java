@@ -33,7 +33,6 @@ import unnamed.i7e;
 import unnamed.mv6;
 import unnamed.u17;
 import unnamed.waf;
-import unnamed.yl2;
 
 public final class ExerciseSafetyActivity extends BaseActivity {
 
@@ -110,7 +109,6 @@ public final class ExerciseSafetyActivity extends BaseActivity {
         ExerciseSafetyClickHandler linkAction = new ExerciseSafetyClickHandler(this, 0);
         SafetyViewFinder secondAction = new SafetyViewFinder(this, 0);
         int black70 = ColorIds.black70;
-        Object unused = yl2.a;
         // The two colours go in the order black70 then black100, next to the two actions they
         // belong to.
         UiUtils.appendStyled(builder, linkAction, secondAction, ContextCompat.getColor(this, black70), ContextCompat.getColor(this, ColorIds.black100));

@@ -20,7 +20,6 @@ import unnamed.MathUtils;
 import unnamed.StyleableRes;
 import unnamed.exc;
 import unnamed.i7e;
-import unnamed.yl2;
 
 /**
  * Vertical button and label pair. The label text also serves as the button's content description.
@@ -67,7 +66,6 @@ public final class ButtonWithLabelView extends LinearLayout {
         getPlayerControlButton().setEnabled(false);
         Context context = getContext();
         int black70 = ColorRes.black70;
-        Object theme = yl2.a;
         int resolveColor = ContextCompat.getColor(context, black70);
         MathUtils.setImageTint(getPlayerControlButton(), resolveColor);
         getPlayerControlLabelText().setTextColor(resolveColor);

@@ -22,7 +22,6 @@ import kotlin.text.Regex;
 import unnamed.InsightsUiModel;
 import unnamed.SpanDefinition;
 import unnamed.u22;
-import unnamed.yl2;
 
 public final class HighlightedInsightsTextView extends AppCompatTextView {
     public InsightsUiModel uiModel;
@@ -74,7 +73,6 @@ public final class HighlightedInsightsTextView extends AppCompatTextView {
                             // example, "5 km" found at 10 spans 10 to 14.
                             int end = length + start;
                             Context context = getContext();
-                            Object theme = yl2.a;
                             // SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge isn't
                             // styled.
                             spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, spanDefinition.colourRes)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
