@@ -66,7 +66,7 @@ public final class CancelPlanFeedbackFragment extends androidx.fragment.app.Dial
             reasonView.setOnItemClickListener(new DropdownItemClickListener(0, this));
         }
         // Observers are tied to this fragment as owner and are registered on every onViewCreated.
-        getViewModel().reasonSelected.e(this, new ObserverWrapper(new CancelPlanFeedbackObserver(this, 1), 2));
+        getViewModel().reasonSelected.observe(this, new ObserverWrapper(new CancelPlanFeedbackObserver(this, 1), 2));
         View view3 = getView();
         TextView generalInput = view3 != null ? (TextInputEditText) view3.findViewById(ViewIds.planCancelGeneral) : null;
         if (generalInput != null) {
@@ -82,8 +82,8 @@ public final class CancelPlanFeedbackFragment extends androidx.fragment.app.Dial
         if (abortButton != null) {
             abortButton.setOnClickListener(new CancelPlanFeedbackClickListener(this, 1));
         }
-        getViewModel().reasonError.e(this, new ConnectivityObserver(0, this));
+        getViewModel().reasonError.observe(this, new ConnectivityObserver(0, this));
         // SingleShotObserver wraps the cancelled handler, unlike the reasonSelected and reasonError observers above.
-        getViewModel().cancelled.e(this, new SingleShotObserver(new CancelPlanFeedbackObserver(this, 0)));
+        getViewModel().cancelled.observe(this, new SingleShotObserver(new CancelPlanFeedbackObserver(this, 0)));
     }
 }

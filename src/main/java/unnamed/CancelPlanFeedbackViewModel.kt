@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.res.Resources
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -30,28 +31,28 @@ class CancelPlanFeedbackViewModel(
     val reasonMapper = CancelReasonMapper(reasons)
 
     @JvmField
-    val reviewData = mk8<TrainingPlanCancelledReview>()
+    val reviewData = MutableLiveData<TrainingPlanCancelledReview>()
 
     @JvmField
-    val reasonSelected = mk8<Boolean>()
+    val reasonSelected = MutableLiveData<Boolean>()
 
     @JvmField
     val reasonError = LiveValue()
 
     /** Posted once the plan is cancelled with the review (the dialog closes on it). */
     @JvmField
-    val cancelled = mk8<Event<Unit>>()
+    val cancelled = MutableLiveData<Event<Unit>>()
 
     /** A review is picked once it holds a reason. */
-    private val reviewObserver = Observer<TrainingPlanCancelledReview> { reasonSelected.k(it?.incompleteReason != null) }
+    private val reviewObserver = Observer<TrainingPlanCancelledReview> { reasonSelected.setValue(it?.incompleteReason != null) }
 
     init {
-        reviewData.k(TrainingPlanCancelledReview(planId.planId))
+        reviewData.setValue(TrainingPlanCancelledReview(planId.planId))
         reviewData.observeForever(reviewObserver)
     }
 
     /** Whether a reason is picked, as the reason field's focus listener reads it. */
-    val isReasonValid: mk8<Boolean>
+    val isReasonValid: MutableLiveData<Boolean>
         get() = reasonSelected
 
     /** The reason field's error hint (a string resource, or null for none), as the focus listener sets it. */
@@ -67,7 +68,7 @@ class CancelPlanFeedbackViewModel(
         }
         viewModelScope.launch {
             if (repository.cancelTrainingPlan(review) is Success) {
-                cancelled.k(Event(Unit))
+                cancelled.setValue(Event(Unit))
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.paging.DataSource;
 
 public final class ChallengeWorkoutHistoryViewModel extends DataSourceFactory {
@@ -7,7 +8,7 @@ public final class ChallengeWorkoutHistoryViewModel extends DataSourceFactory {
     public final ChallengeWorkoutRepository getChallengeWorkoutHistoryUseCase;
     public final Coroutines coroutines;
     public final PagingCallback pagingCallback;
-    public final mk8 liveData;
+    public final MutableLiveData liveData;
 
     /**
      * All four arguments are required. The parameter names differ from the field names they fill.
@@ -21,7 +22,7 @@ public final class ChallengeWorkoutHistoryViewModel extends DataSourceFactory {
         this.getChallengeWorkoutHistoryUseCase = challengeHistoryUseCase;
         this.coroutines = coroutinesDefaultIO;
         this.pagingCallback = pagingStateController;
-        this.liveData = new mk8();
+        this.liveData = new MutableLiveData();
     }
 
     /**
@@ -33,7 +34,7 @@ public final class ChallengeWorkoutHistoryViewModel extends DataSourceFactory {
         Coroutines coroutinesDefaultIO = this.coroutines;
         PagingCallback pagingStateController = this.pagingCallback;
         ChallengeWorkoutHistoryDataSource challengeHistoryDataSource = new ChallengeWorkoutHistoryDataSource(this.userChallengeId, this.getChallengeWorkoutHistoryUseCase, coroutinesDefaultIO, pagingStateController);
-        this.liveData.i(challengeHistoryDataSource);
+        this.liveData.postValue(challengeHistoryDataSource);
         return challengeHistoryDataSource;
     }
 }

@@ -17,12 +17,12 @@ public final class ConnectionStateViewModel extends ViewModel {
     public final RangeViewModel lessonStore;
     public final SettingsStore settingsStore;
 
-    public final mk8 connectedFlag;
-    public final mk8 connectedFlagSource;
+    public final MutableLiveData connectedFlag;
+    public final MutableLiveData connectedFlagSource;
     public final MutableLiveData readyFlag;
     public final MutableLiveData readyFlagSource;
-    public final mk8 stateFlag;
-    public final mk8 errorFlag;
+    public final MutableLiveData stateFlag;
+    public final MutableLiveData errorFlag;
 
     public final MediatorSourceHolder isConnectedLive;
     public final MediatorSourceHolder isReadyLive;
@@ -42,7 +42,7 @@ public final class ConnectionStateViewModel extends ViewModel {
         this.lessonStore = lessonStore;
         this.settingsStore = settingsStore;
 
-        connectedFlag = new mk8();
+        connectedFlag = new MutableLiveData();
         // Each Source field is the same LiveData object as its flag, so a value set through either
         // is seen through both.
         connectedFlagSource = connectedFlag;
@@ -50,9 +50,9 @@ public final class ConnectionStateViewModel extends ViewModel {
         readyFlag = new MutableLiveData();
         readyFlagSource = readyFlag;
 
-        stateFlag = new mk8();
+        stateFlag = new MutableLiveData();
 
-        errorFlag = new mk8();
+        errorFlag = new MutableLiveData();
 
         isConnectedLive = new MediatorSourceHolder();
 

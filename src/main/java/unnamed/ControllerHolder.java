@@ -1,13 +1,14 @@
 package unnamed;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.paging.PagedList;
 
 public final class ControllerHolder extends androidx.lifecycle.ViewModel {
     public final ChallengeWorkoutRepository repository;
     public final Coroutines coroutines;
     public final LoadingStateController loadingStateController;
-    public final mk8 state;
+    public final MutableLiveData state;
     public final PagedList.Config pageConfig;
     public LiveData job;
     /**

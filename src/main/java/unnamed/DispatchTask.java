@@ -7,6 +7,7 @@ import android.os.Binder;
 import android.util.Log;
 
 import androidx.camera.core.CameraControl;
+import androidx.lifecycle.MutableLiveData;
 
 import io.intercom.android.nexus.NexusConfig;
 import io.intercom.android.sdk.NexusWrapper;
@@ -46,13 +47,13 @@ public final class DispatchTask implements Runnable {
                 // If the camera is inactive, the request is cancelled at once and 0 is reported
                 // instead of the requested state.
                 if (!torchControl.b) {
-                    gkd.d((mk8) torchControl.e, 0);
+                    gkd.d((MutableLiveData) torchControl.e, 0);
                     completer.b(new CameraControl.OperationCanceledException("Camera is not active."));
                     return;
                 }
                 torchControl.c = this.enabled;
                 ((wb1) torchControl.d).i(this.enabled);
-                gkd.d((mk8) torchControl.e, this.enabled ? 1 : 0);
+                gkd.d((MutableLiveData) torchControl.e, this.enabled ? 1 : 0);
                 // Only one request stays pending. The earlier completer is cancelled before the
                 // new one is stored.
                 cb1 previousCompleter = (cb1) torchControl.g;

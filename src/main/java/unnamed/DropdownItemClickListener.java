@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 import android.widget.AdapterView;
 
+import androidx.lifecycle.MutableLiveData;
+
 import tv.lorbetia.core.ui.widget.DropDownAutoCompleteTextView;
 
 public final class DropdownItemClickListener implements AdapterView.OnItemClickListener {
@@ -26,26 +28,26 @@ public final class DropdownItemClickListener implements AdapterView.OnItemClickL
                 FragmentKey fragmentKey = CancelPlanFeedbackFragment.Companion;
                 jbf.n(cancelPlanFeedbackFragment, "this$0");
                 CancelPlanFeedbackViewModel viewModel = cancelPlanFeedbackFragment.getViewModel();
-                mk8 reviewData = viewModel.reviewData;
-                Object current = reviewData.d();
+                MutableLiveData reviewData = viewModel.reviewData;
+                Object current = reviewData.getValue();
                 jbf.k(current);
                 TrainingPlanCancelledReview trainingPlanCancelledReview = (TrainingPlanCancelledReview) current;
                 // The position indexes viewModel.reasons, so it must be below that array's length.
                 trainingPlanCancelledReview.incompleteReason = viewModel.reasonMapper.map(viewModel.reasons[i]);
                 // Re-sets the same review object after changing it in place.
-                reviewData.k(current);
-                Boolean bool = (Boolean) viewModel.reasonSelected.d();
+                reviewData.setValue(current);
+                Boolean bool = (Boolean) viewModel.reasonSelected.getValue();
                 // An unset reasonSelected counts as false, which shows the error hint.
                 if (bool == null) {
                     bool = Boolean.FALSE;
                 }
-                mk8 errorData = viewModel.reasonError;
+                MutableLiveData errorData = viewModel.reasonError;
                 // This reads reasonSelected, not the reason just stored.
                 if (bool.booleanValue()) {
-                    errorData.i(null);
+                    errorData.postValue(null);
                     return;
                 } else {
-                    errorData.i(ChallengeStrings.training_plan_reason_error_hint);
+                    errorData.postValue(ChallengeStrings.training_plan_reason_error_hint);
                     return;
                 }
             default:

@@ -42,7 +42,7 @@ class FiitClubLessonDetailViewModel(
     @JvmField val imageState = MutableLiveData<Any?>()
     @JvmField val priceState = MutableLiveData<List<*>>()
     @JvmField val inputs = MutableLiveData<Boolean>()
-    @JvmField val events = mk8<Event<FiitClubClass>>()
+    @JvmField val events = MutableLiveData<Event<FiitClubClass>>()
     @JvmField val badgeState = MutableLiveData<List<*>>()
 
     @JvmField
@@ -82,7 +82,7 @@ class FiitClubLessonDetailViewModel(
         sessions.setValue(fiitClubClass)
         if (autoJoin && fiitClubClass.canJoinLesson) {
             autoJoin = false
-            events.k(Event(fiitClubClass))
+            events.setValue(Event(fiitClubClass))
         }
     }
 }

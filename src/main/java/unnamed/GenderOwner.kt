@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
@@ -12,9 +13,9 @@ import kotlinx.coroutines.launch
  */
 class GenderOwner(@JvmField val repository: AuthRepository) : ViewModel() {
     @JvmField
-    val events = mk8<Event<Unit>>()
+    val events = MutableLiveData<Event<Unit>>()
 
-    val selectionEvents: mk8<Event<Unit>>
+    val selectionEvents: MutableLiveData<Event<Unit>>
         get() = events
 
     val options: List<GenderOption> = listOf(

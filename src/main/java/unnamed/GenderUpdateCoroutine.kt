@@ -12,5 +12,5 @@ internal suspend fun GenderUpdateCoroutine(
         GenderChoice.FEMALE -> owner.repository.fetchUserSettings(UserUpdatePatch(null, null, GenderChoice.FEMALE, null, null, null, null, null, null, null, null, null, null, null, 0))
     }
     // Sent only after the update call returns; if it throws, no event fires.
-    owner.events.i(Event(Unit))
+    owner.events.postValue(Event(Unit))
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.paging.LivePagedListBuilder;
 import androidx.paging.PagedList;
 
@@ -8,7 +9,7 @@ import tv.lorbetia.core.domain.leaderboard.UserLeaderboardFilter;
 
 public final class LeaderboardViewModel extends BaseViewModel {
     public final LoadingStateController cache;
-    public final mk8 cacheFlow;
+    public final MutableLiveData cacheFlow;
     public final PagedList.Config config;
     public final Coroutines fetcher;
     public final LeaderboardRoute identifier;

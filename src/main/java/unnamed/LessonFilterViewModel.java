@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.paging.LivePagedListBuilder;
 import androidx.paging.PagedList;
 
@@ -24,7 +25,7 @@ public final class LessonFilterViewModel extends BaseViewModel {
     public final LoadingStateController cache;
     public final PagedList.Config config;
     public final FilterParams filterParams;
-    public final mk8 state;
+    public final MutableLiveData state;
     /** The lessons loaded for the filters, and the filters, as flows (LambdaDispatcher kind 22 combines them). */
     public final MutableStateFlow lessonsFlow = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow filtersFlow;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.paging.PagedList;
 
 import java.util.HashSet;
@@ -15,7 +16,7 @@ public final class LessonLoader extends androidx.lifecycle.ViewModel {
     public final LoginUseCase lessonViewFormatter;
     public final SyncSettingsController resultViewFormatter;
     public final HashSet pendingIds;
-    public final mk8 page;
+    public final MutableLiveData page;
     public final PlaybackStateHolder pagedLoader;
     public final PagedList.Config stateFlow;
     public final int pageSize;

@@ -24,7 +24,7 @@ class LoadSummaryAction(
                 if (items.isEmpty()) {
                     viewModel.skipReview()
                 } else {
-                    viewModel.summaryItems.i(Event(items))
+                    viewModel.summaryItems.postValue(Event(items))
                 }
             }
             is ErrorResult -> Logger.error("Unable to load the summary of workout #$workoutId: ${result.reason}")

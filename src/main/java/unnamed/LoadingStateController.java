@@ -1,26 +1,28 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+
 /**
  * Each callback pushes exactly one ContentState into stateHolder; errors always map to
  * FATAL_ERROR.
  */
 public final class LoadingStateController implements PagingCallback
 {
-    public final mk8 stateHolder = new mk8();
+    public final MutableLiveData stateHolder = new MutableLiveData();
     
     public final void showData() {
-        this.stateHolder.i(ScreenState.DATA);
+        this.stateHolder.postValue(ScreenState.DATA);
     }
     
     public final void showEmpty() {
-        this.stateHolder.i(ScreenState.EMPTY);
+        this.stateHolder.postValue(ScreenState.EMPTY);
     }
     
     public final void showError() {
-        this.stateHolder.i(ScreenState.FATAL_ERROR);
+        this.stateHolder.postValue(ScreenState.FATAL_ERROR);
     }
     
     public final void showLoading() {
-        this.stateHolder.i(ScreenState.LOADING);
+        this.stateHolder.postValue(ScreenState.LOADING);
     }
 }

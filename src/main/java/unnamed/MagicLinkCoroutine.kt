@@ -20,7 +20,7 @@ class MagicLinkCoroutine(
         when (val result = viewModel.authUseCase.run { handleAuthResult(fetchUserByToken(params.code)) }) {
             is Success<*> -> {
                 viewModel.logger.logInfo(message = "Splash MagicLink with success")
-                viewModel.noDeeplinkEvent.i(Event(Unit))
+                viewModel.noDeeplinkEvent.postValue(Event(Unit))
             }
             is ErrorResult<*> -> {
                 val reason = result.reason
@@ -30,7 +30,7 @@ class MagicLinkCoroutine(
                     sessionParams = mapOf("destination" to if (blocked) "BLOCKED_VERSION" else "INVALID_LINK"),
                     errorMessage = (reason as? Throwable)?.message
                 )
-                if (blocked) viewModel.blockedVersionEvent.i(Event(Unit)) else viewModel.openOnboardingEvent.i(Event(Unit))
+                if (blocked) viewModel.blockedVersionEvent.postValue(Event(Unit)) else viewModel.openOnboardingEvent.postValue(Event(Unit))
             }
         }
     }

@@ -19,7 +19,7 @@ class OtherProfileViewModel(
     private val userProvider: UserProvider,
 ) : ViewModel() {
     @JvmField
-    val profileState = mk8<Event<OtherProfileInfo>>()
+    val profileState = MutableLiveData<Event<OtherProfileInfo>>()
 
     @JvmField
     val displayNameState = MutableLiveData<String>()
@@ -68,7 +68,7 @@ class OtherProfileViewModel(
         displayNameState.setValue(profile.primaryDisplayName)
         handleState.setValue(info.isWorkoutCountPrivate)
         followState.setValue(info.followStatus.isFollowedByCurrentUser)
-        profileState.k(
+        profileState.setValue(
             Event(
                 OtherProfileInfo(
                     ProfileUser(

@@ -7,6 +7,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ProgressBar;
 
+import androidx.lifecycle.MutableLiveData;
+
 import java.util.List;
 
 import tv.lorbetia.browse.ui.challenges.postworkout.CompletedChallengeSummaryActivity;
@@ -142,21 +144,21 @@ public final class PostWorkoutNavigator extends ht6 implements l65 {
 
                     // A missing lesson image is logged but not stored.
                     if (image != null) {
-                        ratingModel.connectedFlag.i(image);
+                        ratingModel.connectedFlag.postValue(image);
                     }
 
                     ConnectionStateViewModel inputModel = this.activity.getRatingInputViewModel();
                     LessonInstanceRef ref = new LessonInstanceRef(summary.getWorkoutId());
                     inputModel.getClass();
-                    mk8 stateFlag = inputModel.stateFlag;
+                    MutableLiveData stateFlag = inputModel.stateFlag;
                     // Review input is created only while stateFlag holds nothing, so a repeated
                     // summary never overwrites an existing value.
-                    if (stateFlag.d() == null) {
+                    if (stateFlag.getValue() == null) {
                         Logger4.log("Rating prepareInput for #" + ref + " with tracker=" + summaryUsedDevice);
                         Logger4.log("Rating createEmptyReviewData!");
                         WorkoutReviewInput toStore = new WorkoutReviewInput(ref, summaryUsedDevice, null, null, null, null, null, null, null, 508);
 
-                        stateFlag.k(toStore);
+                        stateFlag.setValue(toStore);
                     }
                 }
 

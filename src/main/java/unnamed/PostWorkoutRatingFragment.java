@@ -12,6 +12,7 @@ import java.util.Map;
 import tv.lorbetia.core.ui.widget.RatingQuestionView;
 import tv.lorbetia.workout.ui.post.review.WhereDidYouWorkoutQuestionView;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
 public final class PostWorkoutRatingFragment extends Fragment
         implements RatingChangedListener, OnLocationSelectedListener {
@@ -38,33 +39,33 @@ public final class PostWorkoutRatingFragment extends Fragment
         // Only the overall rating question updates the review state; ratings from any other view
         // are logged and dropped.
         if (ratingView.getId() == ViewIds4.ratingOverallRatingQuestion) {
-            mk8 flag = getViewModel().stateFlag;
-            WorkoutReviewInput prev = (WorkoutReviewInput) flag.d();
+            MutableLiveData flag = getViewModel().stateFlag;
+            WorkoutReviewInput prev = (WorkoutReviewInput) flag.getValue();
             // When the state holds no input yet, null is stored and the rating is lost rather than
             // starting a new input.
-            flag.k(prev != null ? WorkoutReviewInput.copy(prev, Integer.valueOf(rating), null, null, null, null, null, null, 507) : null);
+            flag.setValue(prev != null ? WorkoutReviewInput.copy(prev, Integer.valueOf(rating), null, null, null, null, null, null, 507) : null);
         }
     }
 
     @Override
     public void onLocationSelected(WorkoutLocation location) {
-        mk8 flag = getViewModel().stateFlag;
-        WorkoutReviewInput prev = (WorkoutReviewInput) flag.d();
+        MutableLiveData flag = getViewModel().stateFlag;
+        WorkoutReviewInput prev = (WorkoutReviewInput) flag.getValue();
         // Same rule as ratings: the location is only recorded onto an existing input; with none,
         // the state becomes null.
-        flag.k(prev != null ? WorkoutReviewInput.copy(prev, null, null, null, null, null, null, location, 255) : null);
+        flag.setValue(prev != null ? WorkoutReviewInput.copy(prev, null, null, null, null, null, null, location, 255) : null);
     }
 
     @Override // androidx.fragment.app.Fragment
     public void onResume() {
         super.onResume();
         ConnectionStateViewModel viewModel = getViewModel();
-        WorkoutReviewInput input = (WorkoutReviewInput) viewModel.stateFlag.d();
+        WorkoutReviewInput input = (WorkoutReviewInput) viewModel.stateFlag.getValue();
         String pendingMessage = input != null ? input.general : null;
         // Runs on every resume, so a pending message still in the state is emitted again as a new
         // error event each time.
         if (pendingMessage != null) {
-            viewModel.errorFlag.k(new Event(pendingMessage));
+            viewModel.errorFlag.setValue(new Event(pendingMessage));
         }
         View view = getView();
         WhereDidYouWorkoutQuestionView questionView = null;
@@ -110,10 +111,10 @@ public final class PostWorkoutRatingFragment extends Fragment
         super.onViewCreated(view, savedInstanceState);
         // Both observers are tied to the view lifecycle owner, so they stop when the view is
         // destroyed, not when the fragment is. RatingViewBinder kinds 0 and 1 select the handler.
-        mk8 connectedSource = getViewModel().connectedFlagSource;
+        MutableLiveData connectedSource = getViewModel().connectedFlagSource;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         RatingViewBinder connectedHandler = new RatingViewBinder(view, 0);
-        connectedSource.e(viewLifecycleOwner, new ObserverWrapper(connectedHandler, 18));
+        connectedSource.observe(viewLifecycleOwner, new ObserverWrapper(connectedHandler, 18));
         androidx.lifecycle.MutableLiveData isConnectedLive = getViewModel().isConnectedLive;
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         RatingViewBinder connectivityHandler = new RatingViewBinder(view, 1);

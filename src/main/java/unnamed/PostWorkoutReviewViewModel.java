@@ -22,22 +22,22 @@ public final class PostWorkoutReviewViewModel extends ViewModel {
     public final UserProvider userProvider;
     public final MutableLiveData summary;
     public final MutableLiveData summaryState;
-    public final mk8 summaryItems;
-    public final mk8 navigationEvent;
-    public final mk8 ratingEvent;
-    public final mk8 completionEvent;
-    public final mk8 errorEvent;
+    public final MutableLiveData summaryItems;
+    public final MutableLiveData navigationEvent;
+    public final MutableLiveData ratingEvent;
+    public final MutableLiveData completionEvent;
+    public final MutableLiveData errorEvent;
 
     public PostWorkoutReviewViewModel(WorkoutSummaryRepository repository, UserProvider userProvider) {
         this.repository = repository;
         this.userProvider = userProvider;
         this.summary = new MutableLiveData();
         this.summaryState = this.summary;
-        this.summaryItems = new mk8();
+        this.summaryItems = new MutableLiveData();
         this.navigationEvent = this.summaryItems;
-        this.ratingEvent = new mk8();
-        this.completionEvent = new mk8();
-        this.errorEvent = new mk8();
+        this.ratingEvent = new MutableLiveData();
+        this.completionEvent = new MutableLiveData();
+        this.errorEvent = new MutableLiveData();
     }
 
     /**
@@ -45,7 +45,7 @@ public final class PostWorkoutReviewViewModel extends ViewModel {
      * summary with no items and when its achievements are closed): the rating follows.
      */
     public final void skipReview() {
-        this.ratingEvent.i(new Event(Unit.INSTANCE));
+        this.ratingEvent.postValue(new Event(Unit.INSTANCE));
     }
 
     /** Runs a load of the screen in the view model's scope. */

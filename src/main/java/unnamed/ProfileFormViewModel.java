@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+
 import java.util.Arrays;
 import java.util.Date;
 
@@ -22,15 +24,15 @@ public final class ProfileFormViewModel extends BaseViewModel {
     public Integer heightImperial;
     public UnitSystem unitPreference;
     public final LastKnownValidationState validationState;
-    public final mk8 formValid = new mk8();
-    public final mk8 firstNameError = new mk8();
-    public final mk8 lastNameError = new mk8();
-    public final mk8 genderError = new mk8();
-    public final mk8 dobError = new mk8();
-    public final mk8 heightError = new mk8();
-    public final mk8 imperialHeightError = new mk8();
-    public final mk8 unitError = new mk8();
-    public final mk8 fitnessError = new mk8();
+    public final MutableLiveData formValid = new MutableLiveData();
+    public final MutableLiveData firstNameError = new MutableLiveData();
+    public final MutableLiveData lastNameError = new MutableLiveData();
+    public final MutableLiveData genderError = new MutableLiveData();
+    public final MutableLiveData dobError = new MutableLiveData();
+    public final MutableLiveData heightError = new MutableLiveData();
+    public final MutableLiveData imperialHeightError = new MutableLiveData();
+    public final MutableLiveData unitError = new MutableLiveData();
+    public final MutableLiveData fitnessError = new MutableLiveData();
 
     public ProfileFormViewModel(MandatoryFieldValidator repository, DateOfBirthValidator dobValidator, IntRangeValidator heightValidator, IntRangeValidator imperialHeightValidator, MessageFormats stringFormatter) {
         this.repository = repository;
@@ -62,9 +64,9 @@ public final class ProfileFormViewModel extends BaseViewModel {
         // Both first and last name go through the same validator.
         ErrorCode2 validate = this.repository.validate(value);
         if (ErrorCode2.VALID != validate) {
-            this.firstNameError.i(PrivacyControlsStrings.profile_error_first_name_invalid);
+            this.firstNameError.postValue(PrivacyControlsStrings.profile_error_first_name_invalid);
         } else {
-            this.firstNameError.i((Object) null);
+            this.firstNameError.postValue((Object) null);
         }
         LastKnownValidationState lastKnownValidationState = this.validationState;
         lastKnownValidationState.getClass();
@@ -78,9 +80,9 @@ public final class ProfileFormViewModel extends BaseViewModel {
         this.lastName = value;
         ErrorCode2 validate = this.repository.validate(value);
         if (ErrorCode2.VALID != validate) {
-            this.lastNameError.i(PrivacyControlsStrings.profile_error_last_name_invalid);
+            this.lastNameError.postValue(PrivacyControlsStrings.profile_error_last_name_invalid);
         } else {
-            this.lastNameError.i((Object) null);
+            this.lastNameError.postValue((Object) null);
         }
         LastKnownValidationState lastKnownValidationState = this.validationState;
         lastKnownValidationState.getClass();
@@ -92,7 +94,7 @@ public final class ProfileFormViewModel extends BaseViewModel {
     public final void updateFormValidity() {
         LastKnownValidationState state = this.validationState;
         ErrorCode2 valid = ErrorCode2.VALID;
-        this.formValid.k(state.firstName == valid && state.lastName == valid && state.gender == valid && state.age == valid
+        this.formValid.setValue(state.firstName == valid && state.lastName == valid && state.gender == valid && state.age == valid
                 && state.height == valid && state.weight == valid && state.unitPreference == valid && state.fitnessLevel == valid);
     }
 
@@ -101,9 +103,9 @@ public final class ProfileFormViewModel extends BaseViewModel {
         this.dobValidator.getClass();
         ErrorCode2 result = DateOfBirthValidator.validate(date);
         if (ErrorCode2.VALID != result) {
-            this.dobError.i(PrivacyControlsStrings.profile_error_dob_invalid);
+            this.dobError.postValue(PrivacyControlsStrings.profile_error_dob_invalid);
         } else {
-            this.dobError.i((Object) null);
+            this.dobError.postValue((Object) null);
         }
         LastKnownValidationState lastKnownValidationState = this.validationState;
         lastKnownValidationState.getClass();
@@ -116,14 +118,14 @@ public final class ProfileFormViewModel extends BaseViewModel {
         IntensityLevel intensityLevel = this.fitnessLevel;
         // Any non-null fitness level counts as VALID, and null counts as INVALID_INPUT.
         if (intensityLevel == null) {
-            this.fitnessError.i(PrivacyControlsStrings.profile_error_set_fitness_level);
+            this.fitnessError.postValue(PrivacyControlsStrings.profile_error_set_fitness_level);
             ErrorCode2 state = ErrorCode2.INVALID_INPUT;
             LastKnownValidationState lastKnownValidationState = this.validationState;
             lastKnownValidationState.getClass();
             jbf.n(state, "<set-?>");
             lastKnownValidationState.fitnessLevel = state;
         } else {
-            this.fitnessError.i((Object) null);
+            this.fitnessError.postValue((Object) null);
             ErrorCode2 state2 = ErrorCode2.VALID;
             LastKnownValidationState lastKnownValidationState2 = this.validationState;
             lastKnownValidationState2.getClass();
@@ -136,14 +138,14 @@ public final class ProfileFormViewModel extends BaseViewModel {
     public final void validateGender() {
         Gender2 gender2 = this.gender;
         if (gender2 == null) {
-            this.genderError.i(PrivacyControlsStrings.profile_error_gender_not_set);
+            this.genderError.postValue(PrivacyControlsStrings.profile_error_gender_not_set);
             ErrorCode2 state = ErrorCode2.INVALID_INPUT;
             LastKnownValidationState lastKnownValidationState = this.validationState;
             lastKnownValidationState.getClass();
             jbf.n(state, "<set-?>");
             lastKnownValidationState.gender = state;
         } else {
-            this.genderError.i((Object) null);
+            this.genderError.postValue((Object) null);
             ErrorCode2 state2 = ErrorCode2.VALID;
             LastKnownValidationState lastKnownValidationState2 = this.validationState;
             lastKnownValidationState2.getClass();
@@ -160,13 +162,13 @@ public final class ProfileFormViewModel extends BaseViewModel {
         // constants changes this mapping.
         switch (result.ordinal()) {
             case 2:
-                this.heightError.i(PrivacyControlsStrings.empty_space);
+                this.heightError.postValue(PrivacyControlsStrings.empty_space);
                 break;
             case 3:
-                this.heightError.i(PrivacyControlsStrings.profile_error_height_invalid);
+                this.heightError.postValue(PrivacyControlsStrings.profile_error_height_invalid);
                 break;
             default:
-                this.heightError.i((Object) null);
+                this.heightError.postValue((Object) null);
                 break;
         }
         LastKnownValidationState lastKnownValidationState = this.validationState;
@@ -178,14 +180,14 @@ public final class ProfileFormViewModel extends BaseViewModel {
     public final void validateUnitPreference() {
         UnitSystem preference = this.unitPreference;
         if (preference == null) {
-            this.unitError.i(PrivacyControlsStrings.profile_error_unit_preference_not_set);
+            this.unitError.postValue(PrivacyControlsStrings.profile_error_unit_preference_not_set);
             ErrorCode2 state = ErrorCode2.INVALID_INPUT;
             LastKnownValidationState lastKnownValidationState = this.validationState;
             lastKnownValidationState.getClass();
             jbf.n(state, "<set-?>");
             lastKnownValidationState.unitPreference = state;
         } else {
-            this.unitError.i((Object) null);
+            this.unitError.postValue((Object) null);
             ErrorCode2 state2 = ErrorCode2.VALID;
             LastKnownValidationState lastKnownValidationState2 = this.validationState;
             lastKnownValidationState2.getClass();
@@ -203,17 +205,17 @@ public final class ProfileFormViewModel extends BaseViewModel {
         // min then max, e.g. min 48 and max 96 as the first and second arguments.
         switch (result.ordinal()) {
             case 2:
-                this.imperialHeightError.i("");
+                this.imperialHeightError.postValue("");
                 break;
             case 3: {
                 String message = String.format(this.stringFormatter.rangeFormat,
                         Arrays.copyOf(new Object[]{Integer.valueOf(validator.min), Integer.valueOf(validator.max)}, 2));
                 jbf.m(message, "format(format, *args)");
-                this.imperialHeightError.i(message);
+                this.imperialHeightError.postValue(message);
                 break;
             }
             default:
-                this.imperialHeightError.i((Object) null);
+                this.imperialHeightError.postValue((Object) null);
                 break;
         }
         LastKnownValidationState lastKnownValidationState = this.validationState;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.paging.PagedList;
 
 public final class ScreenViewModel extends BaseViewModel {
@@ -8,7 +9,7 @@ public final class ScreenViewModel extends BaseViewModel {
     public final LoadingStateController stateFlow;
     public final Coroutines repository;
     public LiveData users;
-    public final mk8 currentState;
+    public final MutableLiveData currentState;
     public UsersDataSourceFactory pendingState;
     public final PagedList.Config retryPolicy;
 

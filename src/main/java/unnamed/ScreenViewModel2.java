@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+
 public final class ScreenViewModel2 extends androidx.lifecycle.ViewModel {
-    public final mk8 errorLive;
-    public final mk8 errorView;
-    public final mk8 itemsLive;
-    public final mk8 itemsView;
-    public final mk8 loadingLive;
-    public final mk8 loadingView;
+    public final MutableLiveData errorLive;
+    public final MutableLiveData errorView;
+    public final MutableLiveData itemsLive;
+    public final MutableLiveData itemsView;
+    public final MutableLiveData loadingLive;
+    public final MutableLiveData loadingView;
     public final ScopedLoader repository;
     public final SyncDataSource navigator;
 
@@ -23,12 +25,12 @@ public final class ScreenViewModel2 extends androidx.lifecycle.ViewModel {
     public ScreenViewModel2(ScopedLoader repository, SyncDataSource navigator) {
         this.repository = repository;
         this.navigator = navigator;
-        this.itemsLive = new mk8();
-        // Each View field points at the same mk8 as its Live field, so both names share one state.
+        this.itemsLive = new MutableLiveData();
+        // Each View field points at the same MutableLiveData as its Live field, so both names share one state.
         this.itemsView = itemsLive;
-        this.errorLive = new mk8();
+        this.errorLive = new MutableLiveData();
         this.errorView = errorLive;
-        this.loadingLive = new mk8();
+        this.loadingLive = new MutableLiveData();
         this.loadingView = loadingLive;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
 import tv.lorbetia.core.ui.ViewErrorManager
 
 /**
@@ -9,10 +10,10 @@ import tv.lorbetia.core.ui.ViewErrorManager
  */
 class SessionManager(@JvmField val networkStateProvider: ConnectionSource) {
     @JvmField
-    val statusLiveEvent = mk8<Event<ViewErrorManager.Type>>()
+    val statusLiveEvent = MutableLiveData<Event<ViewErrorManager.Type>>()
 
     fun showError(type: ViewErrorManager.Type) {
-        statusLiveEvent.i(Event(type))
+        statusLiveEvent.postValue(Event(type))
     }
 
     /** A failure the screen cannot recover from: the blocking error screen, after which the screen closes. */

@@ -41,7 +41,7 @@ public final class SessionStopper extends SuspendLambda implements ValueMapper {
         ResultKt.throwOnFailure(result);
         ChallengeWorkoutHistoryViewModel challengeWorkoutHistoryViewModel = this.this$0.historyViewModel;
         if (challengeWorkoutHistoryViewModel != null) {
-            DataSource datasource = (DataSource) challengeWorkoutHistoryViewModel.liveData.d();
+            DataSource datasource = (DataSource) challengeWorkoutHistoryViewModel.liveData.getValue();
             if (datasource != null) {
                 datasource.invalidate();
             }

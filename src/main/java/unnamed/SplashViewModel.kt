@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.Uri
+import androidx.lifecycle.MutableLiveData
 import tv.lorbetia.core.domain.error.auth.FiitBlockedVersionException
 import unnamed.ErrorResult as Failure
 
@@ -10,12 +11,12 @@ class SplashViewModel(
     val logger: ErrorReporter
 ) : BaseViewModel() {
 
-    @JvmField val openLoginEvent = mk8<Event<Unit>>()
-    @JvmField val openOnboardingEvent = mk8<Event<Unit>>()
-    @JvmField val blockedVersionEvent = mk8<Event<Unit>>()
-    @JvmField val welcomeEvent = mk8<Event<Unit>>()
-    @JvmField val noDeeplinkEvent = mk8<Event<Unit>>()
-    @JvmField val deeplinkEvent = mk8<Event<Uri>>()
+    @JvmField val openLoginEvent = MutableLiveData<Event<Unit>>()
+    @JvmField val openOnboardingEvent = MutableLiveData<Event<Unit>>()
+    @JvmField val blockedVersionEvent = MutableLiveData<Event<Unit>>()
+    @JvmField val welcomeEvent = MutableLiveData<Event<Unit>>()
+    @JvmField val noDeeplinkEvent = MutableLiveData<Event<Unit>>()
+    @JvmField val deeplinkEvent = MutableLiveData<Event<Uri>>()
 
     /**
      * Each call emits exactly one event: deeplinkEvent or noDeeplinkEvent on success,
@@ -34,8 +35,8 @@ class SplashViewModel(
                 )
 
                 when {
-                    deeplink != null -> deeplinkEvent.i(Event(deeplink))
-                    else -> noDeeplinkEvent.i(Event(Unit))
+                    deeplink != null -> deeplinkEvent.postValue(Event(deeplink))
+                    else -> noDeeplinkEvent.postValue(Event(Unit))
                 }
             }
             is Failure<*> -> when (refreshToken.reason) {
@@ -49,7 +50,7 @@ class SplashViewModel(
                         ),
                         errorMessage = (refreshToken.reason as Throwable).message
                     )
-                    blockedVersionEvent.i(Event(Unit))
+                    blockedVersionEvent.postValue(Event(Unit))
                 }
                 else -> {
                     logger.logError(
@@ -59,7 +60,7 @@ class SplashViewModel(
                         ),
                         errorMessage = (refreshToken.reason as Throwable).message
                     )
-                    welcomeEvent.i(Event(Unit))
+                    welcomeEvent.postValue(Event(Unit))
                 }
             }
         }

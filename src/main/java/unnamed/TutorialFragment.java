@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.MutableLiveData;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.google.android.material.textview.MaterialTextView;
@@ -60,8 +61,8 @@ public final class TutorialFragment extends Fragment implements PlaybackCallback
         boolean tutorialLoaded = currentLocation.getValue() != null;
         Logger3.error("ViewModel onExoVideoPlayerError (isConnectionLost=" + connectionLost + " tutorial loaded=" + tutorialLoaded + "): " + error);
         if (tutorialLoaded && error.isSourceError()) {
-            mk8 candidate = tutorialVideoTimer.retryPending;
-            Object current = candidate.d();
+            MutableLiveData candidate = tutorialVideoTimer.retryPending;
+            Object current = candidate.getValue();
             Boolean retrying = Boolean.TRUE;
             // The error is reported only for the first failure. Later ones while retryPending is
             // already TRUE are not sent again.
@@ -73,7 +74,7 @@ public final class TutorialFragment extends Fragment implements PlaybackCallback
                 IntentExtras.trackError(reporter, "Reached end of buffer after losing connectivity", "Tutorial", null, CollectionsKt.mapOf(details), error.toString(), 4);
             }
             // Set even when already TRUE, so observers are notified on every source error.
-            candidate.k(retrying);
+            candidate.setValue(retrying);
         } else {
             Logger3.warn(StringHelpers.concat("Cannot handle ExoPlayer error - exiting tutorial \"", error.describeError(), "\" "));
             ErrorReporter reporter = tutorialVideoTimer.analytics;
@@ -95,7 +96,7 @@ public final class TutorialFragment extends Fragment implements PlaybackCallback
             IntentExtras.trackError(reporter, "Cannot handle ExoPlayer error - exiting tutorial", "Tutorial", null, CollectionsKt.mapOf(events), error.toString(), 4);
             // A 403 response also posts the video player error message before the tutorial fails.
             if (error.getResponseCode() == 403) {
-                tutorialVideoTimer.bufferLive.i(new Event(ResourceIds2.workout_error_video_player));
+                tutorialVideoTimer.bufferLive.postValue(new Event(ResourceIds2.workout_error_video_player));
             }
             tutorialVideoTimer.failTutorial(error.describeError());
         }
@@ -227,7 +228,7 @@ public final class TutorialFragment extends Fragment implements PlaybackCallback
         this.getViewModel().itemResult.observe(this.getViewLifecycleOwner(), new EventObserver(new WorkoutPlayerLambda(this, 0)));
         this.getViewModel().retryRequests.observe(this.getViewLifecycleOwner(), new EventObserver(new WorkoutPlayerLambda(this, 1)));
         this.getViewModel().finishedLive.observe(this.getViewLifecycleOwner(), new EventObserver(new WorkoutPlayerLambda(this, 2)));
-        mk8 positionState = this.getViewModel().positionState;
+        MutableLiveData positionState = this.getViewModel().positionState;
         LifecycleOwner positionOwner = this.getViewLifecycleOwner();
         WorkoutPlayerLambda positionLambda = new WorkoutPlayerLambda(this, 3);
         positionState.observe(positionOwner, new ValueObserver(positionLambda, 22));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -12,14 +14,14 @@ public final class TutorialViewModel extends androidx.lifecycle.ViewModel implem
     public final StreamLoader progressTracker;
     public final ErrorReporter analytics;
     public final ResourceProvider2 navigator;
-    public final mk8 seekLive;
-    public final mk8 bufferLive;
-    public final mk8 finishedLive;
+    public final MutableLiveData seekLive;
+    public final MutableLiveData bufferLive;
+    public final MutableLiveData finishedLive;
     public final MediatorSourceHolder retryRequests;
-    public final mk8 retryPending;
-    public final mk8 positionLive;
-    public final mk8 seekTarget;
-    public final mk8 positionState;
+    public final MutableLiveData retryPending;
+    public final MutableLiveData positionLive;
+    public final MutableLiveData seekTarget;
+    public final MutableLiveData positionState;
     /** The tutorial loaded to play, with the devices it plays with (an Event of the pair); empty until the loader posts it. */
     public final androidx.lifecycle.MutableLiveData itemResult = new androidx.lifecycle.MutableLiveData();
     public LessonInstanceRef tutorial;
@@ -42,14 +44,14 @@ public final class TutorialViewModel extends androidx.lifecycle.ViewModel implem
         this.progressTracker = null;
         this.analytics = null;
         this.navigator = null;
-        this.positionLive = new mk8();
-        this.seekLive = new mk8();
+        this.positionLive = new MutableLiveData();
+        this.seekLive = new MutableLiveData();
         this.seekTarget = this.seekLive;
-        this.positionState = new mk8();
-        this.bufferLive = new mk8();
-        this.finishedLive = new mk8();
+        this.positionState = new MutableLiveData();
+        this.bufferLive = new MutableLiveData();
+        this.finishedLive = new MutableLiveData();
         this.retryRequests = new MediatorSourceHolder();
-        this.retryPending = new mk8();
+        this.retryPending = new MutableLiveData();
         this.tutorialLoader = tutorialLoader;
     }
 
@@ -60,16 +62,16 @@ public final class TutorialViewModel extends androidx.lifecycle.ViewModel implem
         this.progressTracker = progressTracker;
         this.analytics = analytics;
         this.navigator = navigator;
-        this.positionLive = new mk8();
-        this.seekLive = new mk8();
+        this.positionLive = new MutableLiveData();
+        this.seekLive = new MutableLiveData();
         // seekTarget and seekLive are the same holder, so seekBy offsets from the last clamped
         // seek.
         this.seekTarget = this.seekLive;
-        this.positionState = new mk8();
-        this.bufferLive = new mk8();
-        this.finishedLive = new mk8();
+        this.positionState = new MutableLiveData();
+        this.bufferLive = new MutableLiveData();
+        this.finishedLive = new MutableLiveData();
         this.retryRequests = new MediatorSourceHolder();
-        this.retryPending = new mk8();
+        this.retryPending = new MutableLiveData();
         TutorialSourceObserver firstObserver = new TutorialSourceObserver(this, 0);
         // retryRequests is fed by two sources: the pending-error flag and the network state
         // listener.
@@ -114,7 +116,7 @@ public final class TutorialViewModel extends androidx.lifecycle.ViewModel implem
 
     @Override
     public final void seekBy(int seconds) {
-        Long target = (Long) this.seekTarget.d();
+        Long target = (Long) this.seekTarget.getValue();
         // If there has been no seek yet, relative seeking is ignored. Negative seconds move back
         // and are clamped at 0.
         if (target == null) {
@@ -125,8 +127,8 @@ public final class TutorialViewModel extends androidx.lifecycle.ViewModel implem
     }
 
     public final Event retryOnConnectionChange(ConnectionState connectionState) {
-        mk8 retry = this.retryPending;
-        Boolean pending = (Boolean) retry.d();
+        MutableLiveData retry = this.retryPending;
+        Boolean pending = (Boolean) retry.getValue();
         // A missing flag counts as no pending error.
         boolean pendingError = pending == null ? Boolean.FALSE : pending;
 
@@ -148,7 +150,7 @@ public final class TutorialViewModel extends androidx.lifecycle.ViewModel implem
             Logger3.info("Request video retry and reset error, connection=" + connection);
             IntentExtras.logInfo(this.analytics, "Regained connection with pending error - retry", "Tutorial", null, null, 12);
             // Clearing the flag keeps the next connection change from retrying again.
-            retry.i(Boolean.FALSE);
+            retry.postValue(Boolean.FALSE);
             return new Event(Boolean.TRUE);
         }
 
@@ -177,7 +179,7 @@ public final class TutorialViewModel extends androidx.lifecycle.ViewModel implem
 
     public final void quitTutorial() {
         Logger3.debug("Quitting tutorial");
-        this.finishedLive.i(new Event(kotlin.Unit.INSTANCE));
+        this.finishedLive.postValue(new Event(kotlin.Unit.INSTANCE));
         TrackEvent event = AnalyticsFactory.event("TutorialFinished");
         ((ErrorLogger2) this.analytics).track(event);
     }
@@ -193,7 +195,7 @@ public final class TutorialViewModel extends androidx.lifecycle.ViewModel implem
         long maxMillis = detail.duration.getMillis() - TimeUnit.SECONDS.toMillis(10L);
         long clamped = Math.min(Math.max(0L, position), maxMillis);
         // positionState and seekLive always receive the same clamped value.
-        this.positionState.i(clamped);
-        this.seekLive.i(clamped);
+        this.positionState.postValue(clamped);
+        this.seekLive.postValue(clamped);
     }
 }

@@ -79,7 +79,7 @@ public final class UsersInListFragment extends Fragment implements UserRowListen
 		list.setLayoutManager(new LinearLayoutManager(requireContext()));
 		getUsersList().setAdapter(this.usersAdapter);
 		((FiitSwipeRefreshLayout) this.pullToRefresh.getValue()).setOnRefreshListener(new RefreshAction(6, this));
-		((ScreenViewModel) this.viewModel.getValue()).currentState.e(
+		((ScreenViewModel) this.viewModel.getValue()).currentState.observe(
 			getViewLifecycleOwner(), new ObserverAdapter(new UsersListObserver(this, 0), 28));
 	}
 

@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+
 public final class VideoStateViewModel extends androidx.lifecycle.ViewModel {
     public final ContentRepository repository;
     public final SessionManager request;
-    public final mk8 pendingValue;
-    public final mk8 liveValue;
+    public final MutableLiveData pendingValue;
+    public final MutableLiveData liveValue;
     public final MediatorSourceHolder combinedState;
 
     public VideoStateViewModel(ContentRepository repository, SessionManager request) {
         this.repository = repository;
         this.request = request;
-        this.pendingValue = new mk8();
-        mk8 mutableLiveData = this.pendingValue;
+        this.pendingValue = new MutableLiveData();
+        MutableLiveData mutableLiveData = this.pendingValue;
         // liveValue and pendingValue are the same instance, not separate holders.
         this.liveValue = mutableLiveData;
         // combinedState is derived from that shared holder through LiveValueMapper.

@@ -215,8 +215,8 @@ public final class BrowseRootNavigationActivity extends BaseActivity implements 
                 navigationRail3.setOnItemSelectedListener(new BrowseNavigationListener(this, 1));
             }
         }
-        getHistoryViewModel().itemsLiveData.e(this, new SingleShotObserver(new BrowseNavigationLambda(this, 0)));
-        getHistoryViewModel().errorLiveData.e(this, new SingleShotObserver(new BrowseNavigationLambda(this, 1)));
+        getHistoryViewModel().itemsLiveData.observe(this, new SingleShotObserver(new BrowseNavigationLambda(this, 0)));
+        getHistoryViewModel().errorLiveData.observe(this, new SingleShotObserver(new BrowseNavigationLambda(this, 1)));
         StateFlow partyState = getBrowseViewModel().partyState;
         Lifecycle lifecycle = getLifecycle();
         Lifecycle.State started = Lifecycle.State.STARTED;

@@ -5,6 +5,8 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.widget.TextView;
 
+import androidx.lifecycle.MutableLiveData;
+
 
 import com.adjust.sdk.Adjust;
 
@@ -45,7 +47,6 @@ import unnamed.UnitValue;
 import unnamed.ViewFinder;
 import unnamed.ViewModelInit;
 import unnamed.ViewModelScopes;
-import unnamed.mk8;
 
 public final class SplashActivity extends BaseActivity {
     public static final int $stable = 0;
@@ -115,7 +116,7 @@ public final class SplashActivity extends BaseActivity {
                     CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new MagicLinkCoroutine(viewModel, params, null), 3);
                     return;
                 }
-                viewModel.welcomeEvent.i(new Event(UnitValue.INSTANCE));
+                viewModel.welcomeEvent.postValue(new Event(UnitValue.INSTANCE));
                 return;
             }
         }
@@ -189,30 +190,30 @@ public final class SplashActivity extends BaseActivity {
         }
         // Each event gets its own SplashRouter; the second argument differs per event (0 to 5), so
         // keep each event paired with its number when reordering.
-        mk8 openLoginEvent = getSplashViewModel().openLoginEvent;
+        MutableLiveData openLoginEvent = getSplashViewModel().openLoginEvent;
         SplashRouter splashRouter = new SplashRouter(this, 0);
         SingleShotObserver singleShotObserver = new SingleShotObserver(splashRouter);
-        openLoginEvent.e(this, singleShotObserver);
-        mk8 welcomeEvent = getSplashViewModel().welcomeEvent;
+        openLoginEvent.observe(this, singleShotObserver);
+        MutableLiveData welcomeEvent = getSplashViewModel().welcomeEvent;
         SplashRouter splashRouter2 = new SplashRouter(this, 1);
         SingleShotObserver singleShotObserver2 = new SingleShotObserver(splashRouter2);
-        welcomeEvent.e(this, singleShotObserver2);
-        mk8 blockedVersionEvent = getSplashViewModel().blockedVersionEvent;
+        welcomeEvent.observe(this, singleShotObserver2);
+        MutableLiveData blockedVersionEvent = getSplashViewModel().blockedVersionEvent;
         SplashRouter splashRouter3 = new SplashRouter(this, 2);
         SingleShotObserver singleShotObserver3 = new SingleShotObserver(splashRouter3);
-        blockedVersionEvent.e(this, singleShotObserver3);
-        mk8 openOnboardingEvent = getSplashViewModel().openOnboardingEvent;
+        blockedVersionEvent.observe(this, singleShotObserver3);
+        MutableLiveData openOnboardingEvent = getSplashViewModel().openOnboardingEvent;
         SplashRouter splashRouter4 = new SplashRouter(this, 3);
         SingleShotObserver singleShotObserver4 = new SingleShotObserver(splashRouter4);
-        openOnboardingEvent.e(this, singleShotObserver4);
-        mk8 noDeeplinkEvent = getSplashViewModel().noDeeplinkEvent;
+        openOnboardingEvent.observe(this, singleShotObserver4);
+        MutableLiveData noDeeplinkEvent = getSplashViewModel().noDeeplinkEvent;
         SplashRouter splashRouter5 = new SplashRouter(this, 4);
         SingleShotObserver singleShotObserver5 = new SingleShotObserver(splashRouter5);
-        noDeeplinkEvent.e(this, singleShotObserver5);
-        mk8 deeplinkEvent = getSplashViewModel().deeplinkEvent;
+        noDeeplinkEvent.observe(this, singleShotObserver5);
+        MutableLiveData deeplinkEvent = getSplashViewModel().deeplinkEvent;
         SplashRouter splashRouter6 = new SplashRouter(this, 5);
         SingleShotObserver singleShotObserver6 = new SingleShotObserver(splashRouter6);
-        deeplinkEvent.e(this, singleShotObserver6);
+        deeplinkEvent.observe(this, singleShotObserver6);
     }
 
     @Override

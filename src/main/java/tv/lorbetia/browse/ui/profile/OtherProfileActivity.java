@@ -133,12 +133,12 @@ public final class OtherProfileActivity extends BaseActivity implements OtherPro
         super.onCreate(bundle);
         MutableLiveData displayNameState = getViewModel().displayNameState;
         displayNameState.observe(this, new ObserverWrapper(new OtherProfileObserver(this, 0), 15));
-        getViewModel().profileState.e(this, new SingleShotObserver(new OtherProfileObserver(this, 1)));
+        getViewModel().profileState.observe(this, new SingleShotObserver(new OtherProfileObserver(this, 1)));
         MutableLiveData handleState = getViewModel().handleState;
         handleState.observe(this, new ObserverWrapper(new OtherProfileObserver(this, 2), 15));
         MutableLiveData otherState = getViewModel().otherState;
         otherState.observe(this, new ObserverWrapper(new OtherProfileObserver(this, 3), 15));
-        getViewModel().errorEvents.e(this, new SingleShotObserver(new OtherProfileObserver(this, 4)));
+        getViewModel().errorEvents.observe(this, new SingleShotObserver(new OtherProfileObserver(this, 4)));
     }
 
     @Override
@@ -159,7 +159,7 @@ public final class OtherProfileActivity extends BaseActivity implements OtherPro
             if (OtherProfileViewModel.isInvalidHandle(stringExtra)) {
                 Logger3.logWarning(StringConcat.concat("Failed reporting profile - ", Intrinsics.d(stringExtra, "click") ? "invalid" : "without",
                         " handle"));
-                viewModel.errorEvents.i(new Event(ChallengeStrings.error_general_request_failed));
+                viewModel.errorEvents.postValue(new Event(ChallengeStrings.error_general_request_failed));
                 return true;
             }
             viewModel.launch(new ReportProfileBlock(viewModel, stringExtra, null));

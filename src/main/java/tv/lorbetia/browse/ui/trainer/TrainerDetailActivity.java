@@ -130,8 +130,8 @@ public final class TrainerDetailActivity extends BaseActivity implements ScreenS
         setupSortSelector(this.sortOrder.getId());
         loadTrainer();
         ((TrainerDetailViewModel) this.viewModel.getValue()).trainerState.observe(this, new ObserverWrapper(new ActivityCallback(this, DEFAULT_VALUE), 25));
-        ((TrainerDetailViewModel) this.viewModel.getValue()).stateLiveData.e(this, new ObserverWrapper(new ActivityCallback(this, 2), 25));
-        ((TrainerDetailViewModel) this.viewModel.getValue()).eventLiveData.e(this, new ObserverWrapper(new ActivityCallback(this, 3), 25));
+        ((TrainerDetailViewModel) this.viewModel.getValue()).stateLiveData.observe(this, new ObserverWrapper(new ActivityCallback(this, 2), 25));
+        ((TrainerDetailViewModel) this.viewModel.getValue()).eventLiveData.observe(this, new ObserverWrapper(new ActivityCallback(this, 3), 25));
     }
 
     @Override

@@ -43,7 +43,6 @@ import unnamed.ReviewViewLookup;
 import unnamed.SingleShotObserver;
 import unnamed.StringHelpers;
 import unnamed.ViewModelProducer;
-import unnamed.mk8;
 import unnamed.WorkoutReviewInput;
 
 /**
@@ -136,7 +135,7 @@ public final class PostWorkoutReviewActivity extends BaseActivity implements Res
             if (items.isEmpty()) {
                 workoutReviewViewModel.skipReview();
             } else {
-                workoutReviewViewModel.summaryItems.i(new Event(items));
+                workoutReviewViewModel.summaryItems.postValue(new Event(items));
             }
         } else {
             LessonInstanceRef finishedWorkoutId = getFinishedWorkoutId();
@@ -174,16 +173,16 @@ public final class PostWorkoutReviewActivity extends BaseActivity implements Res
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         loadWorkoutSummary();
-        mk8 input = getRatingInputViewModel().stateFlag;
+        MutableLiveData input = getRatingInputViewModel().stateFlag;
         // A rating input already held by the view model is kept. The saved bundle is read only
         // when the view model holds nothing.
-        if (input.d() == null) {
+        if (input.getValue() == null) {
             Logger.debug(StringHelpers.concat("Rating restoreInput from bundle = ", bundle != null));
             if (bundle != null) {
                 // These keys must match the ones written in onSaveInstanceState. A missing
                 // KEY_WORKOUT_ID reads as 0, missing optional ratings read as null, and a missing
                 // KEY_GENERAL reads as null.
-                input.k(new WorkoutReviewInput(new LessonInstanceRef(bundle.getInt("KEY_WORKOUT_ID")),
+                input.setValue(new WorkoutReviewInput(new LessonInstanceRef(bundle.getInt("KEY_WORKOUT_ID")),
                         bundle.getBoolean("KEY_USED_TRACKER"), BundleExtensions.getNullableInt(bundle, "KEY_OVERALL"),
                         BundleExtensions.getNullableInt(bundle, "KEY_TRAINER"),
                         BundleExtensions.getNullableInt(bundle, "KEY_MUSIC"),
@@ -216,13 +215,13 @@ public final class PostWorkoutReviewActivity extends BaseActivity implements Res
         getWorkoutReviewViewModel().completionEvent.removeObservers(this);
         getWorkoutReviewViewModel().errorEvent.removeObservers(this);
         getRatingInputViewModel().readyFlag.observe(this, new SingleShotObserver(new PostWorkoutNavigator(this, 0)));
-        getWorkoutReviewViewModel().navigationEvent.e(this, new SingleShotObserver(new PostWorkoutNavigator(this, 1)));
+        getWorkoutReviewViewModel().navigationEvent.observe(this, new SingleShotObserver(new PostWorkoutNavigator(this, 1)));
         MutableLiveData summaryState = getWorkoutReviewViewModel().summaryState;
         PostWorkoutNavigator summaryStateNavigator = new PostWorkoutNavigator(this, 2);
         summaryState.observe(this, new ObserverWrapper(summaryStateNavigator, 19));
-        getWorkoutReviewViewModel().ratingEvent.e(this, new SingleShotObserver(new PostWorkoutNavigator(this, 3)));
-        getWorkoutReviewViewModel().completionEvent.e(this, new SingleShotObserver(new PostWorkoutNavigator(this, 4)));
-        getWorkoutReviewViewModel().errorEvent.e(this, new SingleShotObserver(new PostWorkoutNavigator(this, 5)));
+        getWorkoutReviewViewModel().ratingEvent.observe(this, new SingleShotObserver(new PostWorkoutNavigator(this, 3)));
+        getWorkoutReviewViewModel().completionEvent.observe(this, new SingleShotObserver(new PostWorkoutNavigator(this, 4)));
+        getWorkoutReviewViewModel().errorEvent.observe(this, new SingleShotObserver(new PostWorkoutNavigator(this, 5)));
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         supportFragmentManager.addOnBackStackChangedListener(backStackLifecycleCallbacks);
         AnalyticsTracker tracker = (AnalyticsTracker) analytics.getValue();
@@ -234,7 +233,7 @@ public final class PostWorkoutReviewActivity extends BaseActivity implements Res
     public final void onSaveInstanceState(Bundle bundle) {
         super.onSaveInstanceState(bundle);
         ConnectionStateViewModel viewModel = getRatingInputViewModel();
-        WorkoutReviewInput input = (WorkoutReviewInput) viewModel.stateFlag.d();
+        WorkoutReviewInput input = (WorkoutReviewInput) viewModel.stateFlag.getValue();
         // Nothing is saved when there is no input, which leaves the view model's value to rule in
         // onCreate.
         if (input != null) {

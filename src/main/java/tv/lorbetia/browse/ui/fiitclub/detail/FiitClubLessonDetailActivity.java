@@ -340,7 +340,7 @@ public final class FiitClubLessonDetailActivity extends BaseActivity implements 
         this.getViewModel().imageState.observe(this, new ObserverWrapper(new LessonDetailBinder2(this, 6), 8));
         this.getViewModel().priceState.observe(this, new ObserverWrapper(new LessonDetailBinder2(this, 7), 8));
         this.getViewModel().inputs.observe(this, new ObserverWrapper(new LessonDetailBinder2(this, 8), 8));
-        this.getViewModel().events.e(this, new SingleShotObserver(new LessonDetailBinder2(this, 9)));
+        this.getViewModel().events.observe(this, new SingleShotObserver(new LessonDetailBinder2(this, 9)));
         this.getViewModel().badgeState.observe(this, new ObserverWrapper(new LessonDetailBinder2(this, 10), 8));
     }
 

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -43,7 +44,6 @@ import unnamed.LazyMode;
 import unnamed.AnalyticsTracker;
 import unnamed.UserHandleListener;
 import unnamed.ViewModelProducer;
-import unnamed.mk8;
 import unnamed.Logger3;
 import unnamed.AnalyticsEvent;
 import unnamed.ExtrasHelper;
@@ -142,9 +142,9 @@ public final class FullUserLeaderboardActivity extends BaseActivity implements C
         );
 
         // Observed with this activity as the lifecycle owner.
-        mk8 cacheFlow = ((LeaderboardViewModel) lazyViewModel.getValue()).cacheFlow;
+        MutableLiveData cacheFlow = ((LeaderboardViewModel) lazyViewModel.getValue()).cacheFlow;
         DispatchLambda4 observerAction = new DispatchLambda4(24, this);
-        cacheFlow.e(
+        cacheFlow.observe(
                 this,
                 new ObserverAdapter(observerAction, 29)
         );
