@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -49,7 +51,7 @@ public final class BookedClassesLoader extends lvc implements o65 {
         ev4 flow = (ev4) viewModel.flowFactory.invoke(input);
         FlowWrapper diff = new FlowWrapper(flow, 21);
         ev4 loaded = jbf.a0(new LoadBookedClasses(viewModel, input, null), diff);
-        aq2 scope = hc6.J(viewModel);
+        aq2 scope = ViewModelKt.getViewModelScope(viewModel);
         viewModel.job = jbf.W(loaded, scope);
         return f0e.a;
     }

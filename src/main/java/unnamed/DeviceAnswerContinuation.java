@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
 import java.util.Iterator;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -53,7 +55,7 @@ public final class DeviceAnswerContinuation extends lvc implements o65 {
             final WorkoutViewModel e = owner.workoutViewModel;
             final MetricsOverlayController workoutMetricsViewModel = e.workoutMetricsViewModel;
             workoutMetricsViewModel.getClass();
-            waf.Z(hc6.J(workoutMetricsViewModel), null, null, new UpdateMetricsBlock(workoutMetricsViewModel, answer.participantCount, null), 3);
+            waf.Z(ViewModelKt.getViewModelScope(workoutMetricsViewModel), null, null, new UpdateMetricsBlock(workoutMetricsViewModel, answer.participantCount, null), 3);
             // first item flagged as active, if any
             final Iterator iterator = answer.entries.iterator();
             Object next;
@@ -73,7 +75,7 @@ public final class DeviceAnswerContinuation extends lvc implements o65 {
                     final int intValue = value.intValue();
                     final MetricsOverlayController workoutMetricsViewModel2 = e.workoutMetricsViewModel;
                     workoutMetricsViewModel2.getClass();
-                    waf.Z(hc6.J(workoutMetricsViewModel2), null, null, new UpdateSelectionBlock(workoutMetricsViewModel2, intValue, null), 3);
+                    waf.Z(ViewModelKt.getViewModelScope(workoutMetricsViewModel2), null, null, new UpdateSelectionBlock(workoutMetricsViewModel2, intValue, null), 3);
                 }
             }
             // Out of range means the delta exceeds the video length. For example, with start 0 and

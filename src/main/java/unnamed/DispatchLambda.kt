@@ -8,6 +8,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.PixelCopy
 import android.view.View
+import androidx.lifecycle.viewModelScope
 import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
@@ -250,7 +251,7 @@ class DispatchLambda(
                         )
                         val viewModel = (first as TeamDetailsViewModel)
                         waf.Z(
-                            hc6.J(viewModel),
+                            viewModel.viewModelScope,
                             null,
                             null,
                             LoadDetailsCoroutine(viewModel, null),
@@ -292,7 +293,7 @@ class DispatchLambda(
 
                             else -> {
                                 waf.Z(
-                                    hc6.J(viewModel),
+                                    viewModel.viewModelScope,
                                     null,
                                     null,
                                     StravaLambda(viewModel, platform, null),

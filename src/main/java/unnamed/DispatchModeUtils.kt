@@ -32,6 +32,7 @@ import tv.lorbetia.core.domain.model.lesson.Equipment
 import tv.lorbetia.core.domain.model.money.MoneyValue
 import tv.lorbetia.core.domain.model.studio.StudioType
 import androidx.lifecycle.LifecycleOwner as ya7
+import androidx.lifecycle.viewModelScope
 import unnamed.MetricsConfigSegment as zc8
 import unnamed.ItemState2 as xc8
 import unnamed.ScoringSegment as ajb
@@ -2475,7 +2476,7 @@ abstract class DispatchModeUtils {
                 // Nothing is drawn while the state is bj9. Only aj9 produces the scaffold with its
                 // title.
                 if (value is bj9) {
-                    waf.Z(hc6.J(resolvedViewModel), null, null, dj9(resolvedViewModel, null), 3)
+                    waf.Z(resolvedViewModel.viewModelScope, null, null, dj9(resolvedViewModel, null), 3)
                 } else if (value is aj9) {
                     val current = state.getValue() as cj9
                     val loaded = current as? aj9

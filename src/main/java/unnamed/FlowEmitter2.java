@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -91,7 +93,7 @@ public final class FlowEmitter2 implements FlowCollector {
                         if (collectJob != null) {
                             collectJob.b(null);
                         }
-                        holder.collectJob = waf.Z(hc6.J(holder), null, null, new SensorStreamCollector(holder, null), 3);
+                        holder.collectJob = waf.Z(ViewModelKt.getViewModelScope(holder), null, null, new SensorStreamCollector(holder, null), 3);
                         return unit;
                     }
                 } else if (connectionState == ConnectionState2.CONNECTED && source == SourceFlow.GRANTED) {
@@ -99,7 +101,7 @@ public final class FlowEmitter2 implements FlowCollector {
                     if (collectJob != null) {
                         collectJob.b(null);
                     }
-                    holder.collectJob = waf.Z(hc6.J(holder), null, null, new SensorStreamCollector(holder, null), 3);
+                    holder.collectJob = waf.Z(ViewModelKt.getViewModelScope(holder), null, null, new SensorStreamCollector(holder, null), 3);
                     return unit;
                 }
                 // Which permission is reported as missing depends only on whether the legacy check

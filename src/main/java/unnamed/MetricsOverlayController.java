@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -66,7 +68,7 @@ public final class MetricsOverlayController extends BaseViewModel implements Sta
    public final void onStateChanged(int newState) {
       // The new state is handed to CounterIncrementer through waf.Z rather than being applied in
       // this method.
-      waf.Z(hc6.J(this), null, null, new CounterIncrementer(this, newState, null), 3);
+      waf.Z(ViewModelKt.getViewModelScope(this), null, null, new CounterIncrementer(this, newState, null), 3);
    }
 
    public final void startMetrics(WorkoutReady workout, List devices) {
@@ -77,7 +79,7 @@ public final class MetricsOverlayController extends BaseViewModel implements Sta
          Logger4.log("Ignore start of metrics viewModel - Already set up.");
       } else {
          Logger4.log("Starting metrics overlays with devices: " + devices);
-         waf.Z(hc6.J(this), null, null, new BuildWorkoutContinuation(this, workout, devices, null), 3);
+         waf.Z(ViewModelKt.getViewModelScope(this), null, null, new BuildWorkoutContinuation(this, workout, devices, null), 3);
          // Set right after the build is launched, so a second call made before that work runs
          // still takes the ignore branch.
          this.studioType = workout.getDetails().getStudioType();
@@ -98,23 +100,23 @@ public final class MetricsOverlayController extends BaseViewModel implements Sta
             MutableSharedFlow hrFeed = sensorManager.hrFeed;
             // Each collector is tied to this view model and its job is kept in activeJobs so that
             // stopMetrics can cancel it.
-            jobs.add(jbf.W(jbf.a0(new HeartRateSampleSaver(this, null), hrFeed), hc6.J(this)));
+            jobs.add(jbf.W(jbf.a0(new HeartRateSampleSaver(this, null), hrFeed), ViewModelKt.getViewModelScope(this)));
             Flow timerFlow = (Flow)this.timerFlowProvider.invoke();
-            jobs.add(jbf.W(jbf.a0(new TimerCollector(this, null), timerFlow), hc6.J(this)));
-            jobs.add(jbf.W(jbf.a0(new WorkoutSampleProcessor(this, null), sensorManager.bikeFeed), hc6.J(this)));
-            jobs.add(jbf.W(jbf.a0(new TreadSampleCollector(this, null), sensorManager.treadFeed), hc6.J(this)));
-            jobs.add(jbf.W(jbf.a0(new SessionMetricsUpdater(this, null), sensorManager.rowFeed), hc6.J(this)));
-            jobs.add(jbf.W(jbf.a0(new SampleRecorder(this, null), sensorManager.spinBikeFeed), hc6.J(this)));
+            jobs.add(jbf.W(jbf.a0(new TimerCollector(this, null), timerFlow), ViewModelKt.getViewModelScope(this)));
+            jobs.add(jbf.W(jbf.a0(new WorkoutSampleProcessor(this, null), sensorManager.bikeFeed), ViewModelKt.getViewModelScope(this)));
+            jobs.add(jbf.W(jbf.a0(new TreadSampleCollector(this, null), sensorManager.treadFeed), ViewModelKt.getViewModelScope(this)));
+            jobs.add(jbf.W(jbf.a0(new SessionMetricsUpdater(this, null), sensorManager.rowFeed), ViewModelKt.getViewModelScope(this)));
+            jobs.add(jbf.W(jbf.a0(new SampleRecorder(this, null), sensorManager.spinBikeFeed), ViewModelKt.getViewModelScope(this)));
             // The rep signals of the workout's rep counting model payloads (MappingFunction 8), built per start.
             Flow connectionFlow = (Flow)this.deviceConnectionFlowFactory.invoke(workout.getRepCountingModelPayloads());
-            jobs.add(jbf.W(jbf.a0(new StatsUpdater(this, null), connectionFlow), hc6.J(this)));
+            jobs.add(jbf.W(jbf.a0(new StatsUpdater(this, null), connectionFlow), ViewModelKt.getViewModelScope(this)));
             if (devices.isEmpty()) {
                Logger4.log("No Device. Not initialising device connection stream");
             } else {
                // Each device gets its own collector, added after the shared feeds.
                for (WorkoutDevice device : (List<WorkoutDevice>) devices) {
                   Flow deviceFlow = sensorManager.observeDevice(device.device);
-                  jobs.add(jbf.W(jbf.a0(new DeviceConnectionCollector(this, device, null), deviceFlow), hc6.J(this)));
+                  jobs.add(jbf.W(jbf.a0(new DeviceConnectionCollector(this, device, null), deviceFlow), ViewModelKt.getViewModelScope(this)));
                }
 
             }
@@ -133,7 +135,7 @@ public final class MetricsOverlayController extends BaseViewModel implements Sta
       }
 
       jobs.clear();
-      waf.Z(hc6.J(this), null, null, new ClearStateCoroutine(this, null), 3);
+      waf.Z(ViewModelKt.getViewModelScope(this), null, null, new ClearStateCoroutine(this, null), 3);
    }
 
    /**
@@ -147,7 +149,7 @@ public final class MetricsOverlayController extends BaseViewModel implements Sta
       ExerciseInfo exercise = update.currentScoringSegment != null ? update.currentScoringSegment.exercise : null;
       if (exercise != null && !exercise.equals(this.trackedExercise)) {
          this.trackedExercise = exercise;
-         waf.Z(hc6.J(this), null, null, new SubscribeContinuation(this, exercise), 3);
+         waf.Z(ViewModelKt.getViewModelScope(this), null, null, new SubscribeContinuation(this, exercise), 3);
       }
       if (this.viewModel != null) {
          this.viewModel.invoke(update.currentWorkoutTimeInMillis, update.getMetrics(), ((WorkoutRecorder)this.deviceSource).getHistory());
@@ -155,6 +157,6 @@ public final class MetricsOverlayController extends BaseViewModel implements Sta
    }
 
    public final void updatePosition(long progressMillis) {
-      waf.Z(hc6.J(this), null, null, new ResultCollector2(this, progressMillis, null), 3);
+      waf.Z(ViewModelKt.getViewModelScope(this), null, null, new ResultCollector2(this, progressMillis, null), 3);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.Month;
@@ -70,7 +72,7 @@ public final class SchedulesViewModel extends BaseViewModel {
     }
 
     public final void loadSchedules(SchedulesType schedulesType, LocalDateTimeValue lessonDate) {
-        waf.Z(hc6.J(this), null, null, new SchedulesRefreshCoroutine(this, schedulesType, lessonDate, null), 3);
+        waf.Z(ViewModelKt.getViewModelScope(this), null, null, new SchedulesRefreshCoroutine(this, schedulesType, lessonDate, null), 3);
     }
 
     public final void selectParams(GroupClassScheduleParams groupClassScheduleParams) {
@@ -166,7 +168,7 @@ public final class SchedulesViewModel extends BaseViewModel {
             // Launched after uiState holds the new tab and days, so the job starts from the
             // updated state.
             waf.Z(
-                    hc6.J(this),
+                    ViewModelKt.getViewModelScope(this),
                     null,
                     null,
                     new InstanceCountsUpdater(this, schedulesType, dates, lessonDate3, null),

@@ -5,6 +5,7 @@ import java.util.concurrent.Executor
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner as ya7
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
 
 /**
  * Composable body shared by several screens; [switchId] selects which one runs.
@@ -144,9 +145,9 @@ class ScreenSectionLambda(
                     // ClassesInitial, each recomposition repeats the update and all three
                     // launches.
                     viewModel.updateState(ClassesStates.loading)
-                    waf.Z(hc6.J(viewModel), null, null, ClassesLoadTask(viewModel, null) as Function2<*, *, *>, 3)
-                    waf.Z(hc6.J(viewModel), null, null, ClassesRefreshTask(viewModel, null) as Function2<*, *, *>, 3)
-                    waf.Z(hc6.J(viewModel), null, null, ClassesSyncTask(viewModel, null) as Function2<*, *, *>, 3)
+                    waf.Z(viewModel.viewModelScope, null, null, ClassesLoadTask(viewModel, null) as Function2<*, *, *>, 3)
+                    waf.Z(viewModel.viewModelScope, null, null, ClassesRefreshTask(viewModel, null) as Function2<*, *, *>, 3)
+                    waf.Z(viewModel.viewModelScope, null, null, ClassesSyncTask(viewModel, null) as Function2<*, *, *>, 3)
                 } else {
                     val ee = nc as ee2
                     ee.a0(1087952382)
@@ -186,7 +187,7 @@ class ScreenSectionLambda(
                     val handler = third as ListScreenNavigator
                     val flow = ze5.G(events, lifecycleOwner.lifecycle, Lifecycle.State.STARTED)
                     jbf.W(jbf.a0(CreateTeamEventCollector(null, handler), flow), lifecycleOwner.lifecycleScope)
-                    waf.Z(hc6.J(viewModel), null, null, CreateTeamLoadTask(viewModel, null), 3)
+                    waf.Z(viewModel.viewModelScope, null, null, CreateTeamLoadTask(viewModel, null), 3)
                     ee.t(false)
                 } else if (value is CreateTeamLoading) {
                     val ee = nc as ee2
@@ -272,7 +273,7 @@ class ScreenSectionLambda(
                     )
                 } else if (value is TeamMembersInitial) {
                     val viewModel = first as EditScreenViewModel
-                    waf.Z(hc6.J(viewModel), null, null, TeamMembersLoadTask(viewModel, null), 3)
+                    waf.Z(viewModel.viewModelScope, null, null, TeamMembersLoadTask(viewModel, null), 3)
                 }
             }
 
@@ -543,7 +544,7 @@ class ScreenSectionLambda(
                     ee.a0(853207565)
                     ee.t(false)
                     val viewModel = target as DetailScreenViewModel
-                    waf.Z(hc6.J(viewModel), null, null, RecommendationLoadTask(viewModel, null), 3)
+                    waf.Z(viewModel.viewModelScope, null, null, RecommendationLoadTask(viewModel, null), 3)
                 } else if (value is CuratingChallenges) {
                     val ee = nc as ee2
                     ee.a0(853207676)
@@ -634,7 +635,7 @@ class ScreenSectionLambda(
                     val viewModel = first as AnimationQueue
                     // The load is launched from composition, so each recomposition that still sees
                     // the initial state launches it again.
-                    waf.Z(hc6.J(viewModel), null, null, SettingsLoadTask(viewModel, null), 3)
+                    waf.Z(viewModel.viewModelScope, null, null, SettingsLoadTask(viewModel, null), 3)
                 } else if (value == QueueState.loading) {
                     val ee = nc as ee2
                     ee.a0(-1024173380)
@@ -737,7 +738,7 @@ class ScreenSectionLambda(
                     // The state is updated before the load is launched. While PrizesInitial
                     // persists, every recomposition repeats both steps.
                     viewModel.updateState(PrizesStates.loading)
-                    waf.Z(hc6.J(viewModel), null, null, PrizesLoadTask(viewModel, null), 3)
+                    waf.Z(viewModel.viewModelScope, null, null, PrizesLoadTask(viewModel, null), 3)
                 } else if (value is PrizesLoading) {
                     val ee = nc as ee2
                     ee.a0(1995177136)

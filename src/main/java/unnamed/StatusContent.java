@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
 public final class StatusContent extends ht6 implements o65 {
    public final int columns;
    public final o65 content;
@@ -133,7 +135,7 @@ public final class StatusContent extends ht6 implements o65 {
             StatusEvent event = StatusEvent.EMPTY;
             ChallengeHistoryRepository repository = this.viewModel;
             repository.onEvent(event);
-            waf.Z(hc6.J(repository), null, null, new SubscriptionSyncTask(repository, null), 3);
+            waf.Z(ViewModelKt.getViewModelScope(repository), null, null, new SubscriptionSyncTask(repository, null), 3);
          } else if (current instanceof LoadingState) {
             ee2 composerImpl = (ee2)composer;
             composerImpl.a0(967194108);

@@ -5,6 +5,8 @@ import android.os.BaseBundle;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.lifecycle.ViewModelKt;
+
 import tv.lorbetia.core.domain.model.studio.StudioType;
 
 /**
@@ -38,7 +40,7 @@ public final class WorkoutSeekHandler extends ht6 implements l65 {
             int f1 = it.getWorkout().id;
             Flow workoutFlow = (Flow) viewModel.flowFactory.invoke(f1);
             LoadStudioFlow loadStudioFlow = new LoadStudioFlow(viewModel, null);
-            jbf.W(jbf.a0(loadStudioFlow, workoutFlow), hc6.J(viewModel));
+            jbf.W(jbf.a0(loadStudioFlow, workoutFlow), ViewModelKt.getViewModelScope(viewModel));
             StudioType studioType = it.getDetails().getStudioType();
             LeaderboardBinder studioHeader = noVideoFragment.leaderboardAdapter;
             if (studioHeader != null) {
@@ -97,7 +99,7 @@ public final class WorkoutSeekHandler extends ht6 implements l65 {
             final String lessonInstanceId = requireArguments.getString("tv.lorbetia:bigfiitworkout:argLessonInstanceId");
             jbf.k(lessonInstanceId);
             viewModel2.getClass();
-            waf.Z(hc6.J(viewModel2), null, null, new WorkoutStatsTick(viewModel2, lessonInstanceId, null), 3);
+            waf.Z(ViewModelKt.getViewModelScope(viewModel2), null, null, new WorkoutStatsTick(viewModel2, lessonInstanceId, null), 3);
             return object;
          }
       }

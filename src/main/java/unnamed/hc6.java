@@ -1,19 +1,11 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
-
-import kotlinx.coroutines.CoroutineScope;
-
 /**
- * A view model's coroutine scope (androidx viewModelScope) under a lost name.
+ * Library functions under a lost short name that the Compose code calls: W (stringResource) and T
+ * (requireLayoutNode).
  */
 public final class hc6 {
     private hc6() {
-    }
-
-    public static CoroutineScope J(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
     }
 
     /** The Compose code's stringResource (the compose stand-in): nothing is composed here, so it gives an empty text. */

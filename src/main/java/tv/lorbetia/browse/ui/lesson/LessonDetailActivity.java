@@ -13,6 +13,7 @@ import android.view.accessibility.AccessibilityManager;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -80,7 +81,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import unnamed.exc;
 import unnamed.faf;
-import unnamed.hc6;
 import unnamed.i7e;
 import unnamed.jbf;
 import unnamed.lh1;
@@ -347,8 +347,8 @@ public final class LessonDetailActivity extends BaseActivity
         viewModel.mediaId = mediaId;
         if (lessonId != null) {
           lessonId.intValue();
-          waf.Z(hc6.J(viewModel), null, null, new LessonDetailLoader(viewModel, lessonId, mediaId, null), 3);
-          CoroutineScope scope = hc6.J(viewModel);
+          waf.Z(ViewModelKt.getViewModelScope(viewModel), null, null, new LessonDetailLoader(viewModel, lessonId, mediaId, null), 3);
+          CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
           int castId = lessonId;
           LessonCallback cast = new LessonCallback(viewModel);
           // Cast availability is loaded per lesson, and the options menu reads it to decide
@@ -359,7 +359,7 @@ public final class LessonDetailActivity extends BaseActivity
         int intValue = lessonId;
         // Class details load through the class view model, whose playbackState is collected in
         // onCreate.
-        waf.Z(hc6.J(value), null, null, new ClassDetailLoader(value, intValue, null), 3);
+        waf.Z(ViewModelKt.getViewModelScope(value), null, null, new ClassDetailLoader(value, intValue, null), 3);
       }
     }
   }

@@ -34,10 +34,10 @@ import unnamed.ViewResIds;
 import unnamed.b6a;
 import kotlinx.coroutines.flow.Flow;
 import unnamed.ep6;
-import unnamed.hc6;
 import unnamed.i7e;
 import unnamed.jbf;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelKt;
 import unnamed.mv6;
 import kotlinx.coroutines.flow.StateFlow;
 import unnamed.u17;
@@ -106,6 +106,6 @@ public final class QuestionEquipmentFragment extends Fragment {
         // The reducer is dispatched before the load block is launched, so the load starts from the
         // state this reducer leaves (the initial content: only the NONE item).
         viewModel.dispatch(SetStateReducer.INITIAL);
-        waf.Z(hc6.J(viewModel), null, null, new EquipmentLoadBlock(viewModel, null), 3);
+        waf.Z(ViewModelKt.getViewModelScope(viewModel), null, null, new EquipmentLoadBlock(viewModel, null), 3);
     }
 }

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
 
 import tv.lorbetia.core.domain.model.legal.LegalAgreement;
 import tv.lorbetia.core.ui.widget.LinkTextView;
@@ -28,7 +29,6 @@ import unnamed.SingleShotObserver;
 import unnamed.StringIds;
 import unnamed.UiUtils;
 import unnamed.exc;
-import unnamed.hc6;
 import unnamed.i7e;
 import unnamed.mv6;
 import unnamed.u17;
@@ -90,7 +90,7 @@ public final class ExerciseSafetyActivity extends BaseActivity {
         LegalAgreement.AgreementType type = LegalAgreement.AgreementType.HEALTH_DISCLAIMER;
         // refresh reloads the same HEALTH_DISCLAIMER agreement as onCreate, so both must name the
         // same type.
-        waf.Z(hc6.J(viewModel), null, null, new LegalAgreementLoader(viewModel, type, null), 3);
+        waf.Z(ViewModelKt.getViewModelScope(viewModel), null, null, new LegalAgreementLoader(viewModel, type, null), 3);
     }
 
     @Override
@@ -102,7 +102,7 @@ public final class ExerciseSafetyActivity extends BaseActivity {
                 .observe(this, new SingleShotObserver(new ExerciseSafetyClickHandler(this, 3)));
         LegalAgreementViewModel viewModel = (LegalAgreementViewModel) this.viewModel$delegate.getValue();
         LegalAgreement.AgreementType type = LegalAgreement.AgreementType.HEALTH_DISCLAIMER;
-        waf.Z(hc6.J(viewModel), null, null, new LegalAgreementLoader(viewModel, type, null), 3);
+        waf.Z(ViewModelKt.getViewModelScope(viewModel), null, null, new LegalAgreementLoader(viewModel, type, null), 3);
         Object disclaimer = this.safetyHealthDisclaimer$delegate.getValue();
         LinkTextView disclaimerView = (LinkTextView) disclaimer;
         SpannableStringBuilder builder = new SpannableStringBuilder();

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.core.content.ContextCompat;
+import androidx.lifecycle.ViewModelKt;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -35,7 +36,6 @@ import unnamed.SingleShotObserver;
 import unnamed.StringIds;
 import unnamed.UiUtils;
 import unnamed.exc;
-import unnamed.hc6;
 import unnamed.i7e;
 import unnamed.mv6;
 import unnamed.u17;
@@ -92,7 +92,7 @@ public final class PostnatalDisclaimerActivity extends BaseActivity {
         LegalAgreement.AgreementType type = LegalAgreement.AgreementType.POST_NATAL;
         // refresh reloads the same POST_NATAL agreement as onCreate, so both must name the same
         // type.
-        waf.Z(hc6.J(viewModel), null, null, new LegalAgreementLoader(viewModel, type, null), 3);
+        waf.Z(ViewModelKt.getViewModelScope(viewModel), null, null, new LegalAgreementLoader(viewModel, type, null), 3);
     }
 
     @Override
@@ -102,7 +102,7 @@ public final class PostnatalDisclaimerActivity extends BaseActivity {
                 .observe(this, new SingleShotObserver(new PostnatalDisclaimerClickHandler(this, 1)));
         LegalAgreementViewModel viewModel = (LegalAgreementViewModel) this.viewModel$delegate.getValue();
         LegalAgreement.AgreementType type = LegalAgreement.AgreementType.POST_NATAL;
-        waf.Z(hc6.J(viewModel), null, null, new LegalAgreementLoader(viewModel, type, null), 3);
+        waf.Z(ViewModelKt.getViewModelScope(viewModel), null, null, new LegalAgreementLoader(viewModel, type, null), 3);
         Object disclaimerLink = this.postnatalDisclaimerLink$delegate.getValue();
         LinkTextView disclaimerView = (LinkTextView) disclaimerLink;
         SpannableStringBuilder builder = new SpannableStringBuilder();

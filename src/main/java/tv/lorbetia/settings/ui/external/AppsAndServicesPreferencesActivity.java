@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelKt;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -19,7 +20,6 @@ import unnamed.CoordinatorEvents;
 import unnamed.HealthPlatformSettingsViewModel;
 import unnamed.ServiceLocatorLookup;
 import unnamed.g14;
-import unnamed.hc6;
 import unnamed.i7e;
 import unnamed.mv6;
 import unnamed.nq7;
@@ -68,7 +68,7 @@ public final class AppsAndServicesPreferencesActivity extends ComponentActivity 
         // Bundle keys form a set, so no key can appear twice in the map.
         Map resultData = z70.k0(arrayList);
         healthPlatformSettingsViewModel.getClass();
-        waf.Z(hc6.J(healthPlatformSettingsViewModel), null, null, new AuthConfirmationJob(healthPlatformSettingsViewModel, i, i2, resultData, null), 3);
+        waf.Z(ViewModelKt.getViewModelScope(healthPlatformSettingsViewModel), null, null, new AuthConfirmationJob(healthPlatformSettingsViewModel, i, i2, resultData, null), 3);
     }
 
     @Override
