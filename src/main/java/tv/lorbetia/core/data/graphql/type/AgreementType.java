@@ -1,13 +1,13 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.RawValueEnum;
+import com.apollographql.apollo.api.EnumValue;
 import unnamed.ValueChecks;
 
 /**
  * Each raw value matches its constant name. UNKNOWN__ absorbs server values that this enum does
  * not list.
  */
-public enum AgreementType implements RawValueEnum {
+public enum AgreementType implements EnumValue {
     TERMS_OF_SERVICE("TERMS_OF_SERVICE"),
     PRIVACY_POLICY("PRIVACY_POLICY"),
     HEALTH_DISCLAIMER("HEALTH_DISCLAIMER"),

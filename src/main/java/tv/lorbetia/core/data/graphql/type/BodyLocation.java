@@ -1,12 +1,12 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.RawValueEnum;
+import com.apollographql.apollo.api.EnumValue;
 
 /**
  * Each raw value equals its constant name, and UNKNOWN__ stands for values not listed here.
  * Companion has no members.
  */
-public enum BodyLocation implements RawValueEnum {
+public enum BodyLocation implements EnumValue {
     OTHER("OTHER"),
     CHEST("CHEST"),
     WRIST("WRIST"),

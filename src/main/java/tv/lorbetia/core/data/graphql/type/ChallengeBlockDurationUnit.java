@@ -1,12 +1,12 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.RawValueEnum;
+import com.apollographql.apollo.api.EnumValue;
 import unnamed.ValueChecks;
 
 /**
  * DAYS is the only real unit. Any raw value other than "DAYS" resolves to UNKNOWN__.
  */
-public enum ChallengeBlockDurationUnit implements RawValueEnum {
+public enum ChallengeBlockDurationUnit implements EnumValue {
     DAYS("DAYS"),
     UNKNOWN__("UNKNOWN__");
 

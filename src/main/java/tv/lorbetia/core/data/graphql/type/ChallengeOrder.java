@@ -1,12 +1,12 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.RawValueEnum;
+import com.apollographql.apollo.api.EnumValue;
 
 /**
  * Sort keys, each sent as its raw value, which equals the constant name. UNKNOWN__ covers values
  * that are not listed.
  */
-public enum ChallengeOrder implements RawValueEnum {
+public enum ChallengeOrder implements EnumValue {
     CREATED_AT("CREATED_AT"),
     STARTS_AT("STARTS_AT"),
     PROMOTED("PROMOTED"),

@@ -1,12 +1,12 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.j44;
+import com.apollographql.apollo.api.EnumValue;
 
 /**
  * Raw values must match the schema strings exactly; renaming a constant does not change what
  * getRawValue returns.
  */
-public enum ChallengePrivacyLevel implements j44 {
+public enum ChallengePrivacyLevel implements EnumValue {
     PUBLIC("PUBLIC"),
     PRIVATE("PRIVATE"),
 

@@ -1,12 +1,12 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.j44;
+import com.apollographql.apollo.api.EnumValue;
 
 /**
  * Raw values are stored apart from constant names, so renaming a constant leaves getRawValue
  * unchanged; UNKNOWN__ covers values outside this list.
  */
-public enum ChallengeStartPermissionReason implements j44 {
+public enum ChallengeStartPermissionReason implements EnumValue {
     NO_USER("NO_USER"),
     LOCKED("LOCKED"),
     PREMIUM("PREMIUM"),

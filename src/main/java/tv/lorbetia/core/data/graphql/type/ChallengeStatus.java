@@ -1,8 +1,8 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.j44;
+import com.apollographql.apollo.api.EnumValue;
 
-public enum ChallengeStatus implements j44 {
+public enum ChallengeStatus implements EnumValue {
     DRAFT("DRAFT"),
     TESTING("TESTING"),
     PUBLISHED("PUBLISHED"),

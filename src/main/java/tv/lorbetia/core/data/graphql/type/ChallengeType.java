@@ -1,8 +1,8 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.j44;
+import com.apollographql.apollo.api.EnumValue;
 
-public enum ChallengeType implements j44 {
+public enum ChallengeType implements EnumValue {
     SET_TIME("SET_TIME"),
     ANY_TIME("ANY_TIME"),
 

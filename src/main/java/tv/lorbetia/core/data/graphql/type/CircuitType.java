@@ -1,9 +1,9 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.j44;
+import com.apollographql.apollo.api.EnumValue;
 
 /*  Circuit types  */
-public enum CircuitType implements j44 {
+public enum CircuitType implements EnumValue {
     /*  Introductory section presenting the workout  */
     INTRO_SECTION("INTRO_SECTION"),
     /*   Circuit part in which the person is warmed up  */

@@ -1,8 +1,8 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.GraphQLEnum;
+import com.apollographql.apollo.api.EnumValue;
 
-public enum CollectionLabel implements GraphQLEnum {
+public enum CollectionLabel implements EnumValue {
     NEW("NEW"),
     UNKNOWN__("UNKNOWN__");
 

@@ -1,8 +1,8 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.GraphQLEnum;
+import com.apollographql.apollo.api.EnumValue;
 
-public enum CommunicationChannelType implements GraphQLEnum {
+public enum CommunicationChannelType implements EnumValue {
     MARKETING("MARKETING"),
     TRANSACTIONAL("TRANSACTIONAL"),
     UNKNOWN__("UNKNOWN__");

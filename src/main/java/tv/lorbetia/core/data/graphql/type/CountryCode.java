@@ -1,12 +1,12 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.j44;
+import com.apollographql.apollo.api.EnumValue;
 
 /**
  * A country of an address, sent by its code: the countries the app names (the debug network
  * screen's viewer countries).
  */
-public enum CountryCode implements j44 {
+public enum CountryCode implements EnumValue {
     GB("GB"),
     US("US"),
     UNKNOWN__("UNKNOWN__");

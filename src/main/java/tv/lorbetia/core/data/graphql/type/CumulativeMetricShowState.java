@@ -1,13 +1,13 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.j44;
+import com.apollographql.apollo.api.EnumValue;
 import unnamed.jbf;
 
 /**
  * Show states as exchanged with the server. getRawValue returns the string passed to each
  * constant.
  */
-public enum CumulativeMetricShowState implements j44 {
+public enum CumulativeMetricShowState implements EnumValue {
     ACTIVE("ACTIVE"),
     INACTIVE("INACTIVE"),
     HIDDEN("HIDDEN"),

@@ -1,8 +1,8 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.j44;
+import com.apollographql.apollo.api.EnumValue;
 
-public enum CurrencyCode implements j44 {
+public enum CurrencyCode implements EnumValue {
     EUR("EUR"),
     GBP("GBP"),
     UNKNOWN__("UNKNOWN__");

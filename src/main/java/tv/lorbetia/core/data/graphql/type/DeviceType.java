@@ -1,12 +1,12 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.EnumType;
+import com.apollographql.apollo.api.EnumValue;
 
 /**
  * Marshallers send getRawValue(), not name(), so a raw value must stay unchanged if its constant
  * is renamed.
  */
-public enum DeviceType implements EnumType {
+public enum DeviceType implements EnumValue {
     HEART_RATE_TRACKER("HEART_RATE_TRACKER"),
     BIKE("BIKE"),
     TREAD("TREAD"),

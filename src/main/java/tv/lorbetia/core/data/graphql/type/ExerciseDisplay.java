@@ -1,9 +1,9 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.EnumType;
+import com.apollographql.apollo.api.EnumValue;
 import unnamed.Intrinsics;
 
-public enum ExerciseDisplay implements EnumType {
+public enum ExerciseDisplay implements EnumValue {
     NONE("NONE"),
     NAME_ONLY("NAME_ONLY"),
     NAME_AND_TIME("NAME_AND_TIME"),

@@ -1,11 +1,11 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.EnumType;
+import com.apollographql.apollo.api.EnumValue;
 
 /**
  * Marshallers send the raw value. It matches the constant name here, but the two need not match.
  */
-public enum FollowerOrder implements EnumType {
+public enum FollowerOrder implements EnumValue {
     FOLLOWED_AT("FOLLOWED_AT"),
     UNKNOWN__("UNKNOWN__");
 

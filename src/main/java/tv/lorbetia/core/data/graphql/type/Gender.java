@@ -1,11 +1,11 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.EnumType;
+import com.apollographql.apollo.api.EnumValue;
 
 /**
  * Written by raw value, not name(). UNKNOWN__ is an ordinary constant with its own raw value.
  */
-public enum Gender implements EnumType {
+public enum Gender implements EnumValue {
     MALE("MALE"),
     FEMALE("FEMALE"),
     OTHER("OTHER"),

@@ -1,12 +1,12 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.EnumType;
+import com.apollographql.apollo.api.EnumValue;
 
 /**
  * Unlike the Companion in ExerciseDisplay, this Companion has no fromRawValue, so there is no
  * UNKNOWN__ fallback lookup here.
  */
-public enum GroupClassType implements EnumType {
+public enum GroupClassType implements EnumValue {
     FIIT_CLUB("FIIT_CLUB"),
     PRIVATE_USER_OWNED("PRIVATE_USER_OWNED"),
     PUBLIC_USER_OWNED("PUBLIC_USER_OWNED"),

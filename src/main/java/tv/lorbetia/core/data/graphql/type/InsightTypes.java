@@ -1,9 +1,9 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.EnumType;
+import com.apollographql.apollo.api.EnumValue;
 import unnamed.Intrinsics;
 
-public enum InsightTypes implements EnumType {
+public enum InsightTypes implements EnumValue {
     NEGATIVE("NEGATIVE"),
     POSITIVE("POSITIVE"),
     NEUTRAL("NEUTRAL"),

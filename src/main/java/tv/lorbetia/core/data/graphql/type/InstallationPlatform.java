@@ -1,12 +1,12 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.EnumType;
+import com.apollographql.apollo.api.EnumValue;
 
 /**
  * Raw values are what gets sent, so a renamed constant must keep its raw value. This Companion
  * offers no lookup.
  */
-public enum InstallationPlatform implements EnumType {
+public enum InstallationPlatform implements EnumValue {
     SKY("SKY"),
     IOS("IOS"),
     ANDROID("ANDROID"),

@@ -1,12 +1,12 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.j44;
+import com.apollographql.apollo.api.EnumValue;
 
 /**
  * Each constant keeps its raw string apart from its name, so renaming a constant leaves the value
  * returned by getRawValue unchanged.
  */
-public enum LessonConcept implements j44 {
+public enum LessonConcept implements EnumValue {
     METCON("METCON"),
     SPRINT("SPRINT"),
     ENDURE("ENDURE"),

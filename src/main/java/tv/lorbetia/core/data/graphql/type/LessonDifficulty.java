@@ -1,9 +1,9 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.j44;
+import com.apollographql.apollo.api.EnumValue;
 import unnamed.jbf;
 
-public enum LessonDifficulty implements j44 {
+public enum LessonDifficulty implements EnumValue {
     ENTRY_LEVEL("ENTRY_LEVEL"),
     BEGINNER("BEGINNER"),
     INTERMEDIATE("INTERMEDIATE"),

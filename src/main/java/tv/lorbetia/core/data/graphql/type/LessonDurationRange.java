@@ -1,12 +1,12 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.j44;
+import com.apollographql.apollo.api.EnumValue;
 
 /**
  * Raw values are passed in separately from the constant names. This Companion declares no
  * fromRawValue, unlike LessonDifficulty, so there is no lookup from a raw string here.
  */
-public enum LessonDurationRange implements j44 {
+public enum LessonDurationRange implements EnumValue {
     ABOUT_10_MINUTES("ABOUT_10_MINUTES"),
     ABOUT_25_MINUTES("ABOUT_25_MINUTES"),
     ABOUT_40_MINUTES("ABOUT_40_MINUTES"),

@@ -1,11 +1,11 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.j44;
+import com.apollographql.apollo.api.EnumValue;
 
 /**
  * Only SCHEDULED_ONLY and UNKNOWN__ exist. Companion declares no raw-value lookup.
  */
-public enum LessonFavouritePermissionReason implements j44 {
+public enum LessonFavouritePermissionReason implements EnumValue {
     SCHEDULED_ONLY("SCHEDULED_ONLY"),
     UNKNOWN__("UNKNOWN__");
 

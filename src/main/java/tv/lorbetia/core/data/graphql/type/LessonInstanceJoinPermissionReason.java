@@ -1,12 +1,12 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.GraphQLEnum;
+import com.apollographql.apollo.api.EnumValue;
 
 /**
  * Values of the join permission reason. Each constant's rawValue is the exact string it maps to,
  * and UNKNOWN__ is the catch-all constant.
  */
-public enum LessonInstanceJoinPermissionReason implements GraphQLEnum {
+public enum LessonInstanceJoinPermissionReason implements EnumValue {
     CANCELLED("CANCELLED"),
     PRIVATE("PRIVATE"),
     PREMIUM("PREMIUM"),
@@ -22,7 +22,7 @@ public enum LessonInstanceJoinPermissionReason implements GraphQLEnum {
         this.rawValue = str;
     }
 
-    @Override // unnamed.GraphQLEnum
+    @Override // com.apollographql.apollo.api.EnumValue
     public String getRawValue() {
         return this.rawValue;
     }

@@ -1,13 +1,13 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.GraphQLEnum;
+import com.apollographql.apollo.api.EnumValue;
 import unnamed.Intrinsics;
 
 /**
  * Joinability of a lesson instance. rawValue holds the exact string that fromRawValue compares
  * against.
  */
-public enum LessonInstanceJoinability implements GraphQLEnum {
+public enum LessonInstanceJoinability implements EnumValue {
     PUBLIC("PUBLIC"),
     PRIVATE("PRIVATE"),
     UNKNOWN__("UNKNOWN__");
@@ -19,7 +19,7 @@ public enum LessonInstanceJoinability implements GraphQLEnum {
         this.rawValue = str;
     }
 
-    @Override // unnamed.GraphQLEnum
+    @Override // com.apollographql.apollo.api.EnumValue
     public String getRawValue() {
         return this.rawValue;
     }

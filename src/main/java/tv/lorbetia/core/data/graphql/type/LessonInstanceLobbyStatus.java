@@ -1,12 +1,12 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.GraphQLEnum;
+import com.apollographql.apollo.api.EnumValue;
 
 /**
  * Lobby states of a lesson instance. Each constant's rawValue equals its name, and UNKNOWN__ is
  * the catch-all.
  */
-public enum LessonInstanceLobbyStatus implements GraphQLEnum {
+public enum LessonInstanceLobbyStatus implements EnumValue {
     NOT_CREATED("NOT_CREATED"),
     OPEN("OPEN"),
     CLOSED("CLOSED"),
@@ -19,7 +19,7 @@ public enum LessonInstanceLobbyStatus implements GraphQLEnum {
         this.rawValue = str;
     }
 
-    @Override // unnamed.GraphQLEnum
+    @Override // com.apollographql.apollo.api.EnumValue
     public String getRawValue() {
         return this.rawValue;
     }

@@ -1,13 +1,13 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.GraphQLEnum;
+import com.apollographql.apollo.api.EnumValue;
 import unnamed.Intrinsics;
 
 /**
  * Play state of a lesson instance. rawValue is the exact string that fromRawValue matches, so
  * editing it changes which input maps here.
  */
-public enum LessonInstancePlayState implements GraphQLEnum {
+public enum LessonInstancePlayState implements EnumValue {
     PAUSED("PAUSED"),
     PLAYING("PLAYING"),
     UNKNOWN__("UNKNOWN__");
@@ -19,7 +19,7 @@ public enum LessonInstancePlayState implements GraphQLEnum {
         this.rawValue = str;
     }
 
-    @Override // unnamed.GraphQLEnum
+    @Override // com.apollographql.apollo.api.EnumValue
     public String getRawValue() {
         return this.rawValue;
     }

@@ -1,12 +1,12 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.GraphQLEnum;
+import com.apollographql.apollo.api.EnumValue;
 
 /**
  * Playback kinds. Each constant's rawValue equals its name, and UNKNOWN__ is the catch-all
  * constant.
  */
-public enum LessonInstancePlaybackType implements GraphQLEnum {
+public enum LessonInstancePlaybackType implements EnumValue {
     LIVE("LIVE"),
     VIRTUAL("VIRTUAL"),
     UNKNOWN__("UNKNOWN__");
@@ -18,7 +18,7 @@ public enum LessonInstancePlaybackType implements GraphQLEnum {
         this.rawValue = str;
     }
 
-    @Override // unnamed.GraphQLEnum
+    @Override // com.apollographql.apollo.api.EnumValue
     public String getRawValue() {
         return this.rawValue;
     }

@@ -1,13 +1,13 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.GraphQLEnum;
+import com.apollographql.apollo.api.EnumValue;
 import unnamed.Intrinsics;
 
 /**
  * Lesson instance kinds. rawValue is what fromRawValue matches, so it must stay identical to the
  * incoming string.
  */
-public enum LessonInstanceType implements GraphQLEnum {
+public enum LessonInstanceType implements EnumValue {
     VIRTUAL_SYNC("VIRTUAL_SYNC"),
     INDIVIDUAL("INDIVIDUAL"),
     UNKNOWN__("UNKNOWN__");
@@ -19,7 +19,7 @@ public enum LessonInstanceType implements GraphQLEnum {
         this.rawValue = str;
     }
 
-    @Override // unnamed.GraphQLEnum
+    @Override // com.apollographql.apollo.api.EnumValue
     public String getRawValue() {
         return this.rawValue;
     }

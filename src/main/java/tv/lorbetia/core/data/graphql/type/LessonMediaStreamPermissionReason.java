@@ -1,12 +1,12 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.GraphQLEnum;
+import com.apollographql.apollo.api.EnumValue;
 
 /**
  * Reasons attached to stream permission. Each constant's rawValue equals its name, and UNKNOWN__
  * is the catch-all constant.
  */
-public enum LessonMediaStreamPermissionReason implements GraphQLEnum {
+public enum LessonMediaStreamPermissionReason implements EnumValue {
     PREMIUM("PREMIUM"),
     SUBSCRIPTION_TYPE("SUBSCRIPTION_TYPE"),
     INVALID_COUNTRY("INVALID_COUNTRY"),
@@ -19,7 +19,7 @@ public enum LessonMediaStreamPermissionReason implements GraphQLEnum {
         this.rawValue = str;
     }
 
-    @Override // unnamed.GraphQLEnum
+    @Override // com.apollographql.apollo.api.EnumValue
     public String getRawValue() {
         return this.rawValue;
     }

@@ -1,11 +1,11 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.GraphQLEnum;
+import com.apollographql.apollo.api.EnumValue;
 
 /**
  * Media formats. Each constant's rawValue equals its name, and UNKNOWN__ is the catch-all.
  */
-public enum LessonMediaType implements GraphQLEnum {
+public enum LessonMediaType implements EnumValue {
     DASH("DASH"),
     HLS("HLS"),
     UNKNOWN__("UNKNOWN__");
@@ -17,7 +17,7 @@ public enum LessonMediaType implements GraphQLEnum {
         this.rawValue = str;
     }
 
-    @Override // unnamed.GraphQLEnum
+    @Override // com.apollographql.apollo.api.EnumValue
     public String getRawValue() {
         return this.rawValue;
     }

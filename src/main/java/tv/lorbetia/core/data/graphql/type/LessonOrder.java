@@ -1,12 +1,12 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.GraphQLEnum;
+import com.apollographql.apollo.api.EnumValue;
 
 /**
  * Sort orders for lessons. Each constant carries its exact wire string in rawValue. UNKNOWN__ is
  * the catch-all and has no matching sort.
  */
-public enum LessonOrder implements GraphQLEnum {
+public enum LessonOrder implements EnumValue {
     NAME("NAME"),
     CREATED_AT("CREATED_AT"),
     PUBLISHED_AT("PUBLISHED_AT"),
@@ -27,7 +27,7 @@ public enum LessonOrder implements GraphQLEnum {
         this.rawValue = str;
     }
 
-    @Override // unnamed.GraphQLEnum
+    @Override // com.apollographql.apollo.api.EnumValue
     public String getRawValue() {
         return this.rawValue;
     }

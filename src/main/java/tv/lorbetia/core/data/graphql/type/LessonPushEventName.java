@@ -1,12 +1,12 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.GraphQLEnum;
+import com.apollographql.apollo.api.EnumValue;
 
 /**
  * Push event names. Each constant's rawValue equals its name, and UNKNOWN__ is the catch-all
  * constant.
  */
-public enum LessonPushEventName implements GraphQLEnum {
+public enum LessonPushEventName implements EnumValue {
     SOCIAL_INTERACTION_LOBBY("SOCIAL_INTERACTION_LOBBY"),
     SOCIAL_INTERACTION_SUMMARY("SOCIAL_INTERACTION_SUMMARY"),
     UNKNOWN__("UNKNOWN__");
@@ -18,7 +18,7 @@ public enum LessonPushEventName implements GraphQLEnum {
         this.rawValue = str;
     }
 
-    @Override // unnamed.GraphQLEnum
+    @Override // com.apollographql.apollo.api.EnumValue
     public String getRawValue() {
         return this.rawValue;
     }

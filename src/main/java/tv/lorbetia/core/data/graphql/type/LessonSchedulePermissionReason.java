@@ -1,12 +1,12 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.GraphQLEnum;
+import com.apollographql.apollo.api.EnumValue;
 
 /**
  * Reasons attached to schedule permission. Each rawValue equals its constant name, and UNKNOWN__
  * is the catch-all.
  */
-public enum LessonSchedulePermissionReason implements GraphQLEnum {
+public enum LessonSchedulePermissionReason implements EnumValue {
     NO_USER("NO_USER"),
     NOT_ELIGIBLE("NOT_ELIGIBLE"),
     UNKNOWN__("UNKNOWN__");
@@ -18,7 +18,7 @@ public enum LessonSchedulePermissionReason implements GraphQLEnum {
         this.rawValue = str;
     }
 
-    @Override // unnamed.GraphQLEnum
+    @Override // com.apollographql.apollo.api.EnumValue
     public String getRawValue() {
         return this.rawValue;
     }

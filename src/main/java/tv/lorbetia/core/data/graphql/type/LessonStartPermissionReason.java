@@ -1,12 +1,12 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.GraphQLEnum;
+import com.apollographql.apollo.api.EnumValue;
 
 /**
  * Reasons attached to start permission. Each constant's rawValue equals its name, and UNKNOWN__ is
  * the catch-all constant.
  */
-public enum LessonStartPermissionReason implements GraphQLEnum {
+public enum LessonStartPermissionReason implements EnumValue {
     NO_USER("NO_USER"),
     STATUS("STATUS"),
     PREMIUM("PREMIUM"),
@@ -23,7 +23,7 @@ public enum LessonStartPermissionReason implements GraphQLEnum {
         this.rawValue = str;
     }
 
-    @Override // unnamed.GraphQLEnum
+    @Override // com.apollographql.apollo.api.EnumValue
     public String getRawValue() {
         return this.rawValue;
     }

@@ -1,12 +1,12 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.GraphQLEnum;
+import com.apollographql.apollo.api.EnumValue;
 import unnamed.Intrinsics;
 
 /**
  * Lesson lifecycle statuses. rawValue is the exact string that fromRawValue compares against.
  */
-public enum LessonStatus implements GraphQLEnum {
+public enum LessonStatus implements EnumValue {
     DRAFT("DRAFT"),
     TESTING("TESTING"),
     PUBLISHED("PUBLISHED"),
@@ -21,7 +21,7 @@ public enum LessonStatus implements GraphQLEnum {
         this.rawValue = str;
     }
 
-    @Override // unnamed.GraphQLEnum
+    @Override // com.apollographql.apollo.api.EnumValue
     public String getRawValue() {
         return this.rawValue;
     }

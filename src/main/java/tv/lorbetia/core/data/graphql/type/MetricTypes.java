@@ -1,13 +1,13 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.GraphQLEnum;
+import com.apollographql.apollo.api.EnumValue;
 import unnamed.Intrinsics;
 
 /**
  * Metric kinds. rawValue is the exact string that fromRawValue matches, so renaming it changes
  * which input maps to the constant.
  */
-public enum MetricTypes implements GraphQLEnum {
+public enum MetricTypes implements EnumValue {
     REPS("REPS"),
     SCORE("SCORE"),
     POINTS("POINTS"),
@@ -26,7 +26,7 @@ public enum MetricTypes implements GraphQLEnum {
         this.rawValue = str;
     }
 
-    @Override // unnamed.GraphQLEnum
+    @Override // com.apollographql.apollo.api.EnumValue
     public String getRawValue() {
         return this.rawValue;
     }

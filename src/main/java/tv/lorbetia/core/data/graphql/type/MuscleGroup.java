@@ -1,12 +1,12 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.RawValueEnum;
+import com.apollographql.apollo.api.EnumValue;
 import unnamed.jbf;
 
 /**
  * Muscle groups
  */
-public enum MuscleGroup implements RawValueEnum {
+public enum MuscleGroup implements EnumValue {
   FULL_BODY("FULL_BODY"),
 
   CORE("CORE"),

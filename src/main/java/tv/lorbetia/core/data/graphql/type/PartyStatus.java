@@ -1,9 +1,9 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.RawValueEnum;
+import com.apollographql.apollo.api.EnumValue;
 import unnamed.jbf;
 
-public enum PartyStatus implements RawValueEnum {
+public enum PartyStatus implements EnumValue {
   OPEN("OPEN"),
 
   CLOSED("CLOSED"),

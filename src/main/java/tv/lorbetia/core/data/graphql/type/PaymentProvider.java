@@ -1,12 +1,12 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.GraphQLEnum;
+import com.apollographql.apollo.api.EnumValue;
 
 /**
  * Each constant carries its wire string separately from its Java name. Renaming a constant leaves
  * the string that is sent unchanged, but editing a literal changes what the server receives.
  */
-public enum PaymentProvider implements GraphQLEnum {
+public enum PaymentProvider implements EnumValue {
     APPLE("APPLE"),
     STRIPE("STRIPE"),
     TGG("TGG"),
@@ -96,7 +96,7 @@ public enum PaymentProvider implements GraphQLEnum {
         this.rawValue = rawValue;
     }
 
-    @Override // unnamed.GraphQLEnum
+    @Override // com.apollographql.apollo.api.EnumValue
     public String getRawValue() {
         return this.rawValue;
     }

@@ -1,9 +1,9 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.GraphQLEnum;
+import com.apollographql.apollo.api.EnumValue;
 import unnamed.Intrinsics;
 
-public enum PrivacyGroupId implements GraphQLEnum {
+public enum PrivacyGroupId implements EnumValue {
     PROFILE("PROFILE"),
     ACTIVITY("ACTIVITY"),
     FAVOURITES("FAVOURITES"),
@@ -16,7 +16,7 @@ public enum PrivacyGroupId implements GraphQLEnum {
         this.rawValue = rawValue;
     }
 
-    @Override // unnamed.GraphQLEnum
+    @Override // com.apollographql.apollo.api.EnumValue
     public String getRawValue() {
         return this.rawValue;
     }

@@ -1,9 +1,9 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.GraphQLEnum;
+import com.apollographql.apollo.api.EnumValue;
 import unnamed.Intrinsics;
 
-public enum PrivacyLevelId implements GraphQLEnum {
+public enum PrivacyLevelId implements EnumValue {
     PRIVATE("PRIVATE"),
     PUBLIC("PUBLIC"),
     UNKNOWN__("UNKNOWN__");
@@ -15,7 +15,7 @@ public enum PrivacyLevelId implements GraphQLEnum {
         this.rawValue = rawValue;
     }
 
-    @Override // unnamed.GraphQLEnum
+    @Override // com.apollographql.apollo.api.EnumValue
     public String getRawValue() {
         return this.rawValue;
     }

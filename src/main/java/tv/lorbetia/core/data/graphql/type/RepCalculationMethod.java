@@ -1,11 +1,11 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.GraphQLEnum;
+import com.apollographql.apollo.api.EnumValue;
 
 /**
  * Raw values repeat the constant names. The empty Companion gives no lookup from a string.
  */
-public enum RepCalculationMethod implements GraphQLEnum {
+public enum RepCalculationMethod implements EnumValue {
     WAHOO("WAHOO"),
     INTERNAL("INTERNAL"),
     UNKNOWN__("UNKNOWN__");
@@ -17,7 +17,7 @@ public enum RepCalculationMethod implements GraphQLEnum {
         this.rawValue = rawValue;
     }
 
-    @Override // unnamed.GraphQLEnum
+    @Override // com.apollographql.apollo.api.EnumValue
     public String getRawValue() {
         return this.rawValue;
     }

@@ -1,11 +1,11 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.GraphQLEnum;
+import com.apollographql.apollo.api.EnumValue;
 
 /**
  * Raw values repeat the constant names. The empty Companion provides no string lookup.
  */
-public enum Sex implements GraphQLEnum {
+public enum Sex implements EnumValue {
     MALE("MALE"),
     FEMALE("FEMALE"),
     UNKNOWN__("UNKNOWN__");
@@ -17,7 +17,7 @@ public enum Sex implements GraphQLEnum {
         this.rawValue = rawValue;
     }
 
-    @Override // unnamed.GraphQLEnum
+    @Override // com.apollographql.apollo.api.EnumValue
     public String getRawValue() {
         return this.rawValue;
     }

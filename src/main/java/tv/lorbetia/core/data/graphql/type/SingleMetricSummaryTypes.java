@@ -1,12 +1,12 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.j44;
+import com.apollographql.apollo.api.EnumValue;
 
 /**
  * Which single value of a metric's summary a leaderboard ranks by: the summaries that the
  * documents select (sum, avg, max).
  */
-public enum SingleMetricSummaryTypes implements j44 {
+public enum SingleMetricSummaryTypes implements EnumValue {
     SUM("SUM"),
     AVG("AVG"),
     MAX("MAX"),

@@ -1,11 +1,11 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.GraphQLEnum;
+import com.apollographql.apollo.api.EnumValue;
 
 /**
  * Raw strings equal the constant names. The empty Companion offers no reverse lookup.
  */
-public enum SpinStatus implements GraphQLEnum {
+public enum SpinStatus implements EnumValue {
     NOT_SPUN("NOT_SPUN"),
     SPUN("SPUN"),
     CLAIMED("CLAIMED"),
@@ -18,7 +18,7 @@ public enum SpinStatus implements GraphQLEnum {
         this.rawValue = rawValue;
     }
 
-    @Override // unnamed.GraphQLEnum
+    @Override // com.apollographql.apollo.api.EnumValue
     public String getRawValue() {
         return this.rawValue;
     }

@@ -1,9 +1,9 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.GraphQLEnum;
+import com.apollographql.apollo.api.EnumValue;
 import unnamed.Intrinsics;
 
-public enum SpinVariant implements GraphQLEnum {
+public enum SpinVariant implements EnumValue {
     COMPLETE_WORKOUT_FREE("COMPLETE_WORKOUT_FREE"),
     COMPLETE_WORKOUT_PAID("COMPLETE_WORKOUT_PAID"),
     INITIAL_SPIN("INITIAL_SPIN"),
@@ -16,7 +16,7 @@ public enum SpinVariant implements GraphQLEnum {
         this.rawValue = rawValue;
     }
 
-    @Override // unnamed.GraphQLEnum
+    @Override // com.apollographql.apollo.api.EnumValue
     public String getRawValue() {
         return this.rawValue;
     }

@@ -1,11 +1,11 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.RawEnum;
+import com.apollographql.apollo.api.EnumValue;
 
 /**
  * UNKNOWN__ is the catch-all constant. Marshallers write each constant's raw value, not its name.
  */
-public enum StudioFamily implements RawEnum {
+public enum StudioFamily implements EnumValue {
   MAT("MAT"),
 
   CONNECTED_KIT("CONNECTED_KIT"),

@@ -1,13 +1,13 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.RawEnum;
+import com.apollographql.apollo.api.EnumValue;
 import unnamed.jbf;
 
 /**
  * fromRawValue matches raw strings exactly, so changing one stops that string from parsing to its
  * constant.
  */
-public enum StudioType implements RawEnum {
+public enum StudioType implements EnumValue {
   CARDIO("CARDIO"),
 
   STRENGTH("STRENGTH"),

@@ -1,12 +1,12 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.RawEnum;
+import com.apollographql.apollo.api.EnumValue;
 
 /**
  * Each raw value is kept apart from the constant name. UNKNOWN__ is the catch-all beside both
  * periods.
  */
-public enum SubscriptionPlanPeriod implements RawEnum {
+public enum SubscriptionPlanPeriod implements EnumValue {
   WEEK("WEEK"),
 
   MONTH("MONTH"),

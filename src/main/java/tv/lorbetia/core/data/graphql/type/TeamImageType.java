@@ -1,11 +1,11 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.RawEnum;
+import com.apollographql.apollo.api.EnumValue;
 
 /**
  * Raw strings are separate from constant names, so renaming a constant keeps its raw value.
  */
-public enum TeamImageType implements RawEnum {
+public enum TeamImageType implements EnumValue {
   PROFILE("PROFILE"),
 
   BANNER("BANNER"),

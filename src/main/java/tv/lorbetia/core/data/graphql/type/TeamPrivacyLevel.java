@@ -1,12 +1,12 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.RawEnum;
+import com.apollographql.apollo.api.EnumValue;
 
 /**
  * UNKNOWN__ is the catch-all constant. Each level carries its own raw string, independent of the
  * name.
  */
-public enum TeamPrivacyLevel implements RawEnum {
+public enum TeamPrivacyLevel implements EnumValue {
   PUBLIC("PUBLIC"),
 
   PRIVATE("PRIVATE"),

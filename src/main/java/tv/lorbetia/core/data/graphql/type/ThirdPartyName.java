@@ -1,12 +1,12 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.RawEnum;
+import com.apollographql.apollo.api.EnumValue;
 
 /**
  * Raw strings are separate from constant names. UNKNOWN__ is the catch-all beside the three named
  * parties.
  */
-public enum ThirdPartyName implements RawEnum {
+public enum ThirdPartyName implements EnumValue {
   TGG("TGG"),
 
   APPLE("APPLE"),

@@ -1,12 +1,12 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.RawEnum;
+import com.apollographql.apollo.api.EnumValue;
 
 /**
  * Each constant carries its own raw string. UNKNOWN__ is the catch-all beside the four named
  * orders.
  */
-public enum TrainerOrder implements RawEnum {
+public enum TrainerOrder implements EnumValue {
   FIRSTNAME("FIRSTNAME"),
 
   LASTNAME("LASTNAME"),

@@ -1,12 +1,12 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.RawEnum;
+import com.apollographql.apollo.api.EnumValue;
 
 /**
  * TrainerCondition marshals statuses by raw value, so editing a raw string changes the filter that
  * is sent.
  */
-public enum TrainerStatus implements RawEnum {
+public enum TrainerStatus implements EnumValue {
   DRAFT("DRAFT"),
 
   TESTING("TESTING"),

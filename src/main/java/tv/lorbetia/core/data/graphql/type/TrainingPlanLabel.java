@@ -1,12 +1,12 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.GraphQLEnum;
+import com.apollographql.apollo.api.EnumValue;
 
 /**
  * Each raw value is spelled like its constant. Renaming a constant leaves the raw string
  * unchanged.
  */
-public enum TrainingPlanLabel implements GraphQLEnum {
+public enum TrainingPlanLabel implements EnumValue {
     NEW("NEW"),
     REFRESHED("REFRESHED"),
     UNKNOWN__("UNKNOWN__");
@@ -14,7 +14,7 @@ public enum TrainingPlanLabel implements GraphQLEnum {
     private final String rawValue;
     public static final Companion Companion = new Companion();
 
-    @Override // unnamed.GraphQLEnum
+    @Override // com.apollographql.apollo.api.EnumValue
     public String getRawValue() {
         return this.rawValue;
     }

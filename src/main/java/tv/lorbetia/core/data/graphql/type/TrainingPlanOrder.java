@@ -1,12 +1,12 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.GraphQLEnum;
+import com.apollographql.apollo.api.EnumValue;
 
 /**
  * Each raw value matches its constant name. Reordering constants changes ordinal but not the raw
  * string.
  */
-public enum TrainingPlanOrder implements GraphQLEnum {
+public enum TrainingPlanOrder implements EnumValue {
     CREATED_AT("CREATED_AT"),
     DISPLAY_ORDER("DISPLAY_ORDER"),
     RECOMMENDED("RECOMMENDED"),
@@ -18,7 +18,7 @@ public enum TrainingPlanOrder implements GraphQLEnum {
      */
     public static final Companion Companion = new Companion();
 
-    @Override // unnamed.GraphQLEnum
+    @Override // com.apollographql.apollo.api.EnumValue
     public String getRawValue() {
         return this.rawValue;
     }

@@ -1,12 +1,12 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.GraphQLEnum;
+import com.apollographql.apollo.api.EnumValue;
 
 /**
  * Each raw value equals its constant name. UNKNOWN__ is a constant like the others and has its own
  * raw string.
  */
-public enum TrainingPlanPausingReason implements GraphQLEnum {
+public enum TrainingPlanPausingReason implements EnumValue {
     ILLNESS_OR_INJURY("ILLNESS_OR_INJURY"),
     NOT_ENOUGH_TIME("NOT_ENOUGH_TIME"),
     WOMENS_HEALTH("WOMENS_HEALTH"),
@@ -18,7 +18,7 @@ public enum TrainingPlanPausingReason implements GraphQLEnum {
     private final String rawValue;
     public static final Companion Companion = new Companion();
 
-    @Override // unnamed.GraphQLEnum
+    @Override // com.apollographql.apollo.api.EnumValue
     public String getRawValue() {
         return this.rawValue;
     }

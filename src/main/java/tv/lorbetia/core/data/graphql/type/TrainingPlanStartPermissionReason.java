@@ -1,12 +1,12 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.GraphQLEnum;
+import com.apollographql.apollo.api.EnumValue;
 
 /**
  * Raw values mirror the constant names one to one. Adding a constant needs a matching raw string
  * passed to the constructor.
  */
-public enum TrainingPlanStartPermissionReason implements GraphQLEnum {
+public enum TrainingPlanStartPermissionReason implements EnumValue {
     PREMIUM("PREMIUM"),
     STATUS("STATUS"),
     NO_USER("NO_USER"),
@@ -19,7 +19,7 @@ public enum TrainingPlanStartPermissionReason implements GraphQLEnum {
     private final String rawValue;
     public static final Companion Companion = new Companion();
 
-    @Override // unnamed.GraphQLEnum
+    @Override // com.apollographql.apollo.api.EnumValue
     public String getRawValue() {
         return this.rawValue;
     }

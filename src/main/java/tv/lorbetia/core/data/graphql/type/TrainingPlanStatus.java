@@ -1,11 +1,11 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.GraphQLEnum;
+import com.apollographql.apollo.api.EnumValue;
 
 /**
  * These raw strings are what TrainingPlanCondition.writeStatuses writes for the status filter.
  */
-public enum TrainingPlanStatus implements GraphQLEnum {
+public enum TrainingPlanStatus implements EnumValue {
     DRAFT("DRAFT"),
     TESTING("TESTING"),
     PUBLISHED("PUBLISHED"),
@@ -15,7 +15,7 @@ public enum TrainingPlanStatus implements GraphQLEnum {
     private final String rawValue;
     public static final Companion Companion = new Companion();
 
-    @Override // unnamed.GraphQLEnum
+    @Override // com.apollographql.apollo.api.EnumValue
     public String getRawValue() {
         return this.rawValue;
     }

@@ -1,12 +1,12 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.GraphQLEnum;
+import com.apollographql.apollo.api.EnumValue;
 
 /**
  * Shares raw values with TrainingPlanStatus plus REMOVED. The two enums are distinct types, so one
  * cannot be passed for the other.
  */
-public enum TutorialStatus implements GraphQLEnum {
+public enum TutorialStatus implements EnumValue {
     DRAFT("DRAFT"),
     TESTING("TESTING"),
     PUBLISHED("PUBLISHED"),
@@ -17,7 +17,7 @@ public enum TutorialStatus implements GraphQLEnum {
     private final String rawValue;
     public static final Companion Companion = new Companion();
 
-    @Override // unnamed.GraphQLEnum
+    @Override // com.apollographql.apollo.api.EnumValue
     public String getRawValue() {
         return this.rawValue;
     }

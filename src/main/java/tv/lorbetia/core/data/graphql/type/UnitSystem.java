@@ -1,11 +1,11 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.GraphQLEnum;
+import com.apollographql.apollo.api.EnumValue;
 
 /**
  * Each raw value equals its constant name. The Companion here has no lookup method.
  */
-public enum UnitSystem implements GraphQLEnum {
+public enum UnitSystem implements EnumValue {
     IMPERIAL("IMPERIAL"),
     METRIC("METRIC"),
     UNKNOWN__("UNKNOWN__");
@@ -13,7 +13,7 @@ public enum UnitSystem implements GraphQLEnum {
     private final String rawValue;
     public static final Companion Companion = new Companion();
 
-    @Override // unnamed.GraphQLEnum
+    @Override // com.apollographql.apollo.api.EnumValue
     public String getRawValue() {
         return this.rawValue;
     }

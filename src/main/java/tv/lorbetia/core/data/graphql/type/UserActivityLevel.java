@@ -1,12 +1,12 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.RawValueEnum;
+import com.apollographql.apollo.api.EnumValue;
 
 /**
  * How active a user says they are. Each raw value equals its constant name, and UNKNOWN__ stands for
  * values not listed here.
  */
-public enum UserActivityLevel implements RawValueEnum {
+public enum UserActivityLevel implements EnumValue {
     VERY_LOW("VERY_LOW"),
     LOW("LOW"),
     MEDIUM("MEDIUM"),

@@ -1,9 +1,9 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.GraphQLEnum;
+import com.apollographql.apollo.api.EnumValue;
 import unnamed.Intrinsics;
 
-public enum UserChallengeMetricType implements GraphQLEnum {
+public enum UserChallengeMetricType implements EnumValue {
     WORKOUTS_COMPLETED("WORKOUTS_COMPLETED"),
     FIIT_POINTS("FIIT_POINTS"),
     ACTIVE_MINUTES("ACTIVE_MINUTES"),
@@ -12,7 +12,7 @@ public enum UserChallengeMetricType implements GraphQLEnum {
     private final String rawValue;
     public static final Companion Companion = new Companion();
 
-    @Override // unnamed.GraphQLEnum
+    @Override // com.apollographql.apollo.api.EnumValue
     public String getRawValue() {
         return this.rawValue;
     }

@@ -1,12 +1,12 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.GraphQLEnum;
+import com.apollographql.apollo.api.EnumValue;
 import unnamed.Intrinsics;
 
 /**
  * These raw strings are what UserChallengeCondition.writeStates writes for the state filter.
  */
-public enum UserChallengeState implements GraphQLEnum {
+public enum UserChallengeState implements EnumValue {
     SIGNED_UP("SIGNED_UP"),
     SIGN_UP_CANCELLED("SIGN_UP_CANCELLED"),
     STARTED("STARTED"),
@@ -18,7 +18,7 @@ public enum UserChallengeState implements GraphQLEnum {
     private final String rawValue;
     public static final Companion Companion = new Companion();
 
-    @Override // unnamed.GraphQLEnum
+    @Override // com.apollographql.apollo.api.EnumValue
     public String getRawValue() {
         return this.rawValue;
     }

@@ -1,13 +1,13 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.GraphQLEnum;
+import com.apollographql.apollo.api.EnumValue;
 import unnamed.Intrinsics;
 
 /**
  * These raw strings are what TrainingPlanCondition.writeTrainingGoalIds writes for the
  * trainingGoalId filter.
  */
-public enum UserFitnessGoal implements GraphQLEnum {
+public enum UserFitnessGoal implements EnumValue {
     LOSE_WEIGHT("LOSE_WEIGHT"),
     BUILD_MUSCLE("BUILD_MUSCLE"),
     FLEXIBILITY("FLEXIBILITY"),
@@ -18,7 +18,7 @@ public enum UserFitnessGoal implements GraphQLEnum {
     private final String rawValue;
     public static final Companion Companion = new Companion();
 
-    @Override // unnamed.GraphQLEnum
+    @Override // com.apollographql.apollo.api.EnumValue
     public String getRawValue() {
         return this.rawValue;
     }

@@ -1,11 +1,11 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.j44;
+import com.apollographql.apollo.api.EnumValue;
 
 /**
  * Companion is empty, so this type has no raw-value lookup that falls back to UNKNOWN__.
  */
-public enum UserInteractionFollowReason implements j44 {
+public enum UserInteractionFollowReason implements EnumValue {
     SELF("SELF"),
     USER_SETTINGS("USER_SETTINGS"),
     UNKNOWN__("UNKNOWN__");

@@ -1,9 +1,9 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.j44;
+import com.apollographql.apollo.api.EnumValue;
 import unnamed.jbf;
 
-public enum UserInteractionId implements j44 {
+public enum UserInteractionId implements EnumValue {
     FOLLOW("FOLLOW"),
     UNKNOWN__("UNKNOWN__");
 

@@ -1,9 +1,9 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.j44;
+import com.apollographql.apollo.api.EnumValue;
 import unnamed.jbf;
 
-public enum UserInteractionLevelId implements j44 {
+public enum UserInteractionLevelId implements EnumValue {
     PRIVATE("PRIVATE"),
     PUBLIC("PUBLIC"),
     UNKNOWN__("UNKNOWN__");

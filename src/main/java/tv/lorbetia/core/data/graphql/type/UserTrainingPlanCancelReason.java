@@ -1,12 +1,12 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.j44;
+import com.apollographql.apollo.api.EnumValue;
 
 /**
  * getRawValue returns the stored raw string, not the constant name. Renaming a constant alone
  * leaves the sent value unchanged.
  */
-public enum UserTrainingPlanCancelReason implements j44 {
+public enum UserTrainingPlanCancelReason implements EnumValue {
     NOT_RIGHT("NOT_RIGHT"),
     RESTART("RESTART"),
     NO_DEVICE("NO_DEVICE"),

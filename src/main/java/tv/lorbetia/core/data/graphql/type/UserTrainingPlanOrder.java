@@ -1,11 +1,11 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.j44;
+import com.apollographql.apollo.api.EnumValue;
 
 /**
  * Companion is empty, so this type offers no raw-value lookup with an UNKNOWN__ fallback.
  */
-public enum UserTrainingPlanOrder implements j44 {
+public enum UserTrainingPlanOrder implements EnumValue {
     STARTED_AT("STARTED_AT"),
     ENDS_AT("ENDS_AT"),
     UNKNOWN__("UNKNOWN__");

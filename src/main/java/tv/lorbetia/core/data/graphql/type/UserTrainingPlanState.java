@@ -1,12 +1,12 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.j44;
+import com.apollographql.apollo.api.EnumValue;
 import unnamed.jbf;
 
 /**
  * UserTrainingPlanCondition writes these by raw value, one per list item.
  */
-public enum UserTrainingPlanState implements j44 {
+public enum UserTrainingPlanState implements EnumValue {
     ACTIVE("ACTIVE"),
     COMPLETE("COMPLETE"),
     CANCELLED_EARLY("CANCELLED_EARLY"),

@@ -1,11 +1,11 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.j44;
+import com.apollographql.apollo.api.EnumValue;
 
 /**
  * UNKNOWN__ carries its own raw value. Companion is empty, so no lookup fallback exists here.
  */
-public enum UserType implements j44 {
+public enum UserType implements EnumValue {
     FREE("FREE"),
     PREMIUM("PREMIUM"),
     ONLY_PLANS("ONLY_PLANS"),

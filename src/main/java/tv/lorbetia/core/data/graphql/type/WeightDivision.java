@@ -1,11 +1,11 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.j44;
+import com.apollographql.apollo.api.EnumValue;
 
 /**
  * Companion is empty, so no raw-value lookup or UNKNOWN__ fallback exists for this type.
  */
-public enum WeightDivision implements j44 {
+public enum WeightDivision implements EnumValue {
     RX("RX"),
     SCALED("SCALED"),
     CUSTOM("CUSTOM"),

@@ -1,11 +1,11 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.j44;
+import com.apollographql.apollo.api.EnumValue;
 
 /**
  * Companion is empty, so this type has no raw-value lookup with an UNKNOWN__ fallback.
  */
-public enum WeightUnit implements j44 {
+public enum WeightUnit implements EnumValue {
     KG("KG"),
     LB("LB"),
     UNKNOWN__("UNKNOWN__");

@@ -1,12 +1,12 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.j44;
+import com.apollographql.apollo.api.EnumValue;
 
 /**
  * The raw strings match the constant names. Companion is empty, so no lookup falls back to
  * UNKNOWN__.
  */
-public enum WorkoutAchievementType implements j44 {
+public enum WorkoutAchievementType implements EnumValue {
     WORKOUTS_COMPLETED("WORKOUTS_COMPLETED"),
     FIIT_POINTS_TOTAL("FIIT_POINTS_TOTAL"),
     FIIT_POINTS_ONCE("FIIT_POINTS_ONCE"),

@@ -1,11 +1,11 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.j44;
+import com.apollographql.apollo.api.EnumValue;
 
 /**
  * Companion is empty, so there is no raw-value lookup and no UNKNOWN__ fallback here.
  */
-public enum WorkoutLocationCategory implements j44 {
+public enum WorkoutLocationCategory implements EnumValue {
     HOME("HOME"),
     GYM("GYM"),
     OUTDOOR("OUTDOOR"),

@@ -1,11 +1,11 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.RawValueEnum;
+import com.apollographql.apollo.api.EnumValue;
 
 /**
  * getRawValue is the string exchanged with the server.
  */
-public enum WorkoutOutcome implements RawValueEnum {
+public enum WorkoutOutcome implements EnumValue {
    CANCELLED("CANCELLED"),
    QUIT("QUIT"),
    COMPLETED("COMPLETED"),

@@ -1,9 +1,9 @@
 package tv.lorbetia.core.data.graphql.type;
 
 import unnamed.Intrinsics;
-import unnamed.RawValueEnum;
+import com.apollographql.apollo.api.EnumValue;
 
-public enum WorkoutState implements RawValueEnum {
+public enum WorkoutState implements EnumValue {
    STARTED("STARTED"),
    CANCELLED("CANCELLED"),
    QUIT("QUIT"),

@@ -1,8 +1,8 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.j44;
+import com.apollographql.apollo.api.EnumValue;
 
-public enum WorkoutSummaryMetricTypes implements j44 {
+public enum WorkoutSummaryMetricTypes implements EnumValue {
     BPM("BPM"),
     KCAL("KCAL"),
     SCORE("SCORE"),
