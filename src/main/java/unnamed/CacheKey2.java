@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ScalarType;
 import java.util.List;
 import java.util.Map;
 
@@ -55,7 +56,7 @@ public class CacheKey2 {
         return this.items.hashCode() + HashCombiner.hashBoolean(this.enabled, (this.params.hashCode() + ActivityRouter.combineHash(this.tag, ActivityRouter.combineHash(this.name, this.type.hashCode() * 31, 31), 31)) * 31, 31);
     }
 
-    public static y5b customField(cgb scalarType, String responseName, String fieldName, boolean optional) {
+    public static y5b customField(ScalarType scalarType, String responseName, String fieldName, boolean optional) {
         return ResponseFieldFactory.forCustomType(scalarType, responseName, fieldName, optional);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ScalarType;
 import android.content.pm.PackageManager;
 
 import java.util.ArrayList;
@@ -97,15 +98,15 @@ public final class CommonUtils implements LifecycleCallbacks, PlayerEventListene
         return ResponseFieldFactory.forFragment(conditions);
     }
 
-    public static y5b customTypeField(cgb scalarType, String responseName, String fieldName, boolean optional) {
+    public static y5b customTypeField(ScalarType scalarType, String responseName, String fieldName, boolean optional) {
         return ResponseFieldFactory.forCustomType(scalarType, responseName, fieldName, optional);
     }
 
-    public static y5b customField(cgb scalarType, String responseName, String fieldName, boolean optional) {
+    public static y5b customField(ScalarType scalarType, String responseName, String fieldName, boolean optional) {
         return ResponseFieldFactory.forCustomType(scalarType, responseName, fieldName, optional);
     }
 
-    public static y5b forCustomType(cgb scalarType, String responseName, String fieldName, boolean optional) {
+    public static y5b forCustomType(ScalarType scalarType, String responseName, String fieldName, boolean optional) {
         return ResponseFieldFactory.forCustomType(scalarType, responseName, fieldName, optional);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ScalarType;
 import java.util.List;
 import java.util.Map;
 
@@ -7,9 +8,9 @@ import java.util.Map;
  * A response field whose value is a custom scalar, decoded through the adapter for scalarType.
  */
 public class CustomTypeField extends b6b {
-    public final cgb scalarType;
+    public final ScalarType scalarType;
 
-    public CustomTypeField(String responseName, String fieldName, Map arguments, boolean optional, cgb scalarType, List conditions) {
+    public CustomTypeField(String responseName, String fieldName, Map arguments, boolean optional, ScalarType scalarType, List conditions) {
         super(FieldType.CUSTOM, responseName, fieldName, arguments, optional, conditions);
         this.scalarType = scalarType;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ScalarType;
 import java.util.List;
 import java.util.Map;
 
@@ -23,7 +24,7 @@ public final class FieldSpecs {
         return ResponseFieldFactory.forFragment(conditions);
     }
 
-    public static y5b forCustomType(cgb scalarType, String responseName, String fieldName, boolean optional) {
+    public static y5b forCustomType(ScalarType scalarType, String responseName, String fieldName, boolean optional) {
         return ResponseFieldFactory.forCustomType(scalarType, responseName, fieldName, optional);
     }
 

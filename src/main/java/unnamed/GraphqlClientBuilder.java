@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ScalarType;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -18,7 +19,7 @@ public final class GraphqlClientBuilder {
     public Object subscriptionTransportFactory;
     public GraphqlLogger logger;
     /** Custom scalar adapters by scalar type; a later put replaces the adapter of that type. */
-    public final Map<cgb, ScalarTypeAdapter> customTypeAdapters = new LinkedHashMap<>();
+    public final Map<ScalarType, ScalarTypeAdapter> customTypeAdapters = new LinkedHashMap<>();
     /** Read each time a subscription connection opens, so it sends the token of that moment. */
     public Supplier<ConnectionParams> connectionParamsProvider;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ScalarType;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -21,7 +22,7 @@ public final class InputFieldJsonWriter implements InputWriter, c76, VariablesWr
         return values;
     }
 
-    static Object encode(cgb scalarType, Object value, PainterStyle scalarTypeAdapters) {
+    static Object encode(ScalarType scalarType, Object value, PainterStyle scalarTypeAdapters) {
         if (value == null || scalarTypeAdapters == null) {
             return value;
         }
@@ -67,7 +68,7 @@ public final class InputFieldJsonWriter implements InputWriter, c76, VariablesWr
     }
 
     @Override
-    public void writeCustom(String fieldName, cgb scalarType, Object value) {
+    public void writeCustom(String fieldName, ScalarType scalarType, Object value) {
         values.put(fieldName, encode(scalarType, value, scalarTypeAdapters));
     }
 
@@ -117,7 +118,7 @@ public final class InputFieldJsonWriter implements InputWriter, c76, VariablesWr
     }
 
     @Override
-    public void d(String fieldName, cgb scalarType, Object value) {
+    public void d(String fieldName, ScalarType scalarType, Object value) {
         writeCustom(fieldName, scalarType, value);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ScalarType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -18,7 +19,7 @@ public interface InputFieldWriter {
 
     void writeDouble(Double value, String fieldName);
 
-    void writeCustom(String fieldName, cgb scalarType, Object value);
+    void writeCustom(String fieldName, ScalarType scalarType, Object value);
 
     void writeObject(String fieldName, InputFieldMarshaller marshaller);
 
@@ -38,7 +39,7 @@ public interface InputFieldWriter {
 
     void b(Double value, String fieldName);
 
-    void d(String fieldName, cgb scalarType, Object value);
+    void d(String fieldName, ScalarType scalarType, Object value);
 
     void a(String fieldName, InputFieldMarshaller marshaller);
 
@@ -49,11 +50,11 @@ public interface InputFieldWriter {
     /**
      * A value of a custom scalar type, written as writeCustom writes it.
      */
-    default void writeString(String fieldName, cgb scalarType, Object value) {
+    default void writeString(String fieldName, ScalarType scalarType, Object value) {
         writeCustom(fieldName, scalarType, value);
     }
 
-    default void write(String fieldName, cgb scalarType, Object value) {
+    default void write(String fieldName, ScalarType scalarType, Object value) {
         writeCustom(fieldName, scalarType, value);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ScalarType;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -18,7 +19,7 @@ public interface ListItemReader {
 
     Boolean readBoolean();
 
-    <T> T readCustomType(cgb scalarType);
+    <T> T readCustomType(ScalarType scalarType);
 
     <T> T readObject(Object reader);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ScalarType;
 import java.util.List;
 
 /**
@@ -19,7 +20,7 @@ public interface ListItemWriter {
 
     void writeBoolean(Boolean value);
 
-    void writeCustom(cgb scalarType, Object value);
+    void writeCustom(ScalarType scalarType, Object value);
 
     void writeObject(Object marshaller);
 

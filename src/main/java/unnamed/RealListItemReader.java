@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ScalarType;
 import java.util.List;
 import java.util.Map;
 
@@ -38,7 +39,7 @@ public final class RealListItemReader implements ppa, ListElementReader, ListEnt
     }
 
     @Override
-    public <T> T readCustomType(cgb scalarType) {
+    public <T> T readCustomType(ScalarType scalarType) {
         return (T) RealResponseReader.decode(scalarType, value, scalarTypeAdapters);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ScalarType;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -168,7 +169,7 @@ public final class RealResponseReader implements qpa, ResponseDataReader, FieldR
         return result;
     }
 
-    static Object decode(cgb scalarType, Object value, PainterStyle scalarTypeAdapters) {
+    static Object decode(ScalarType scalarType, Object value, PainterStyle scalarTypeAdapters) {
         if (value == null || scalarTypeAdapters == null) {
             return value;
         }

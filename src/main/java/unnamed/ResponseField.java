@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ScalarType;
 import java.util.List;
 import java.util.Map;
 
@@ -84,11 +85,11 @@ public class ResponseField extends CacheKey2 {
         return ResponseFieldFactory.forList(responseName, fieldName, arguments, optional, conditions);
     }
 
-    public static y5b forCustomType(cgb scalarType, String responseName, String fieldName, boolean optional) {
+    public static y5b forCustomType(ScalarType scalarType, String responseName, String fieldName, boolean optional) {
         return ResponseFieldFactory.forCustomType(scalarType, responseName, fieldName, optional);
     }
 
-    public static y5b forCustomType(String responseName, String fieldName, Map arguments, boolean optional, cgb scalarType, List<? extends Object> conditions) {
+    public static y5b forCustomType(String responseName, String fieldName, Map arguments, boolean optional, ScalarType scalarType, List<? extends Object> conditions) {
         return ResponseFieldFactory.forCustomType(responseName, fieldName, arguments, optional, scalarType, conditions);
     }
 
@@ -105,11 +106,11 @@ public class ResponseField extends CacheKey2 {
      * forCustomType makes (y5b) are of this class.
      */
     public static class CustomTypeField extends unnamed.CustomTypeField {
-        public CustomTypeField(String responseName, String fieldName, Map arguments, boolean optional, cgb scalarType, List<? extends Object> conditions) {
+        public CustomTypeField(String responseName, String fieldName, Map arguments, boolean optional, ScalarType scalarType, List<? extends Object> conditions) {
             super(responseName, fieldName, arguments, optional, scalarType, conditions);
         }
 
-        public final cgb scalarType() {
+        public final ScalarType scalarType() {
             return this.scalarType;
         }
     }

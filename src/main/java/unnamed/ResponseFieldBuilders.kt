@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo.api.ScalarType
+
 /*
  * The response field builders and the document minifier as top-level functions, under the names the
  * Kotlin operations import them by; ResponseFieldFactory and QueryDocumentMinifier hold them.
@@ -16,7 +18,7 @@ fun objectField(responseName: String, fieldName: String, arguments: Map<*, *>?, 
 
 fun fragmentField(conditions: List<*>?): b6b = ResponseFieldFactory.forFragment(conditions)
 
-fun customTypeField(scalarType: cgb, responseName: String, fieldName: String, optional: Boolean): y5b =
+fun customTypeField(scalarType: ScalarType, responseName: String, fieldName: String, optional: Boolean): y5b =
     ResponseFieldFactory.forCustomType(scalarType, responseName, fieldName, optional)
 
 /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ScalarType;
 import java.util.List;
 import java.util.Map;
 
@@ -44,7 +45,7 @@ public final class ResponseFieldFactory {
         return field(FieldType.LIST, responseName, fieldName, arguments, optional);
     }
 
-    public static y5b forCustomType(cgb scalarType, String responseName, String fieldName, boolean optional) {
+    public static y5b forCustomType(ScalarType scalarType, String responseName, String fieldName, boolean optional) {
         return new y5b(responseName, fieldName, null, optional, scalarType, null);
     }
 
@@ -95,7 +96,7 @@ public final class ResponseFieldFactory {
         return new b6b(FieldType.LIST, responseName, fieldName, arguments, optional, conditions);
     }
 
-    public static y5b forCustomType(String responseName, String fieldName, Map arguments, boolean optional, cgb scalarType, List<? extends Object> conditions) {
+    public static y5b forCustomType(String responseName, String fieldName, Map arguments, boolean optional, ScalarType scalarType, List<? extends Object> conditions) {
         return new y5b(responseName, fieldName, arguments, optional, scalarType, conditions);
     }
 
@@ -126,11 +127,11 @@ public final class ResponseFieldFactory {
         return e7.f(argumentName, argumentValue, responseName, fieldName, optional);
     }
 
-    public static y5b customField(cgb scalarType, String responseName, String fieldName, boolean optional) {
+    public static y5b customField(ScalarType scalarType, String responseName, String fieldName, boolean optional) {
         return ResponseFieldFactory.forCustomType(scalarType, responseName, fieldName, optional);
     }
 
-    public static y5b customTypeField(cgb scalarType, String responseName, String fieldName, boolean optional) {
+    public static y5b customTypeField(ScalarType scalarType, String responseName, String fieldName, boolean optional) {
         return ResponseFieldFactory.forCustomType(scalarType, responseName, fieldName, optional);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ScalarType;
 import java.util.List;
 import java.util.Map;
 
@@ -53,7 +54,7 @@ public interface ResponseFields extends ScreenPainter {
         return ResponseFieldFactory.forFragment(conditions);
     }
 
-    public static y5b customTypeField(cgb scalarType, String responseName, String fieldName, boolean optional) {
+    public static y5b customTypeField(ScalarType scalarType, String responseName, String fieldName, boolean optional) {
         return ResponseFieldFactory.forCustomType(scalarType, responseName, fieldName, optional);
     }
 
@@ -61,7 +62,7 @@ public interface ResponseFields extends ScreenPainter {
         return ResponseFieldFactory.forBoolean(responseName, fieldName, arguments, optional, null);
     }
 
-    public static y5b forCustomType(cgb scalarType, String responseName, String fieldName, boolean optional) {
+    public static y5b forCustomType(ScalarType scalarType, String responseName, String fieldName, boolean optional) {
         return ResponseFieldFactory.forCustomType(scalarType, responseName, fieldName, optional);
     }
 }

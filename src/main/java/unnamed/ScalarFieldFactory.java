@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ScalarType;
+
 /**
  * Builds the fields of response objects; see ResponseFieldFactory.
  */
@@ -12,7 +14,7 @@ public final class ScalarFieldFactory {
         return ResponseFieldFactory.forString(responseName, fieldName, optional);
     }
 
-    public static y5b forCustomType(cgb scalarType, String responseName, String fieldName, boolean optional) {
+    public static y5b forCustomType(ScalarType scalarType, String responseName, String fieldName, boolean optional) {
         return ResponseFieldFactory.forCustomType(scalarType, responseName, fieldName, optional);
     }
 }

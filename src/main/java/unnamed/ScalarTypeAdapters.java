@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ScalarType;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -8,14 +9,14 @@ import java.util.Map;
  * JSON value as it stands, except that one whose class is String reads it as text.
  */
 public final class ScalarTypeAdapters implements ScalarAdapters, ggb, ScalarAdapterRegistry, ScalarAdapterSet {
-    private final Map<cgb, ScalarTypeAdapter> adapters;
+    private final Map<ScalarType, ScalarTypeAdapter> adapters;
 
-    public ScalarTypeAdapters(Map<? extends cgb, ? extends ScalarTypeAdapter> adapters) {
+    public ScalarTypeAdapters(Map<? extends ScalarType, ? extends ScalarTypeAdapter> adapters) {
         this.adapters = new LinkedHashMap<>(adapters);
     }
 
     @Override
-    public Object decode(cgb scalarType, Object value) {
+    public Object decode(ScalarType scalarType, Object value) {
         ScalarTypeAdapter adapter = adapters.get(scalarType);
         if (adapter == null) {
             // As the client's default adapters do: a scalar whose class is String (the ids) reads its value as text.
@@ -27,7 +28,7 @@ public final class ScalarTypeAdapters implements ScalarAdapters, ggb, ScalarAdap
     }
 
     @Override
-    public Object encode(cgb scalarType, Object value) {
+    public Object encode(ScalarType scalarType, Object value) {
         ScalarTypeAdapter adapter = adapters.get(scalarType);
         return adapter == null ? value : adapter.encode(value).value;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ScalarType;
 import java.util.List;
 import java.util.Map;
 
@@ -43,7 +44,7 @@ public final class xzf {
         return ResponseFieldFactory.forBoolean(responseName, fieldName, arguments, optional);
     }
 
-    public static y5b R(cgb scalarType, String responseName, String fieldName, boolean optional) {
+    public static y5b R(ScalarType scalarType, String responseName, String fieldName, boolean optional) {
         return ResponseFieldFactory.forCustomType(scalarType, responseName, fieldName, optional);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ScalarType;
 import java.util.List;
 import java.util.Map;
 
@@ -8,7 +9,7 @@ import java.util.Map;
  */
 public class y5b extends ResponseField.CustomTypeField {
 
-    public y5b(String responseName, String fieldName, Map arguments, boolean optional, cgb scalarType, List conditions) {
+    public y5b(String responseName, String fieldName, Map arguments, boolean optional, ScalarType scalarType, List conditions) {
         super(responseName, fieldName, arguments, optional, scalarType, conditions);
     }
 }

@@ -1,12 +1,12 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.cgb;
+import com.apollographql.apollo.api.ScalarType;
 
 /**
  * Maps each custom GraphQL scalar name to the class its values are held as. Both methods are
  * abstract, so every constant must supply its own pair.
  */
-public enum CustomType implements cgb {
+public enum CustomType implements ScalarType {
     /**
      * typeName must match the schema's scalar name exactly, including case. className is a plain
      * string, so a misspelt or moved class is not caught at compile time.
