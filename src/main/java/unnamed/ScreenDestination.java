@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.OperationName;
+
 public interface ScreenDestination {
     /**
      * One shared defaults instance, created when the interface is initialized.
@@ -16,7 +18,7 @@ public interface ScreenDestination {
 
     Resolver getIcon();
 
-    DestinationName name();
+    OperationName name();
 
     Object resolve(ResolveContext context);
 }

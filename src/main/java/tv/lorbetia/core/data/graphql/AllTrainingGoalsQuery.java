@@ -18,7 +18,7 @@ import unnamed.InputMarshaller;
 import unnamed.InputWriter;
 import unnamed.Intrinsics;
 import unnamed.ModifierMarker;
-import unnamed.NamedOperation;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.OperationData;
 import unnamed.OperationVariables;
 import unnamed.RequestBytes;
@@ -42,7 +42,7 @@ public final class AllTrainingGoalsQuery implements ModifierMarker {
      * AllTrainingGoal and Data, which drive reading the response.
      */
     private static final String QUERY_DOCUMENT = BundleFactory.minify("query AllTrainingGoals($condition: TrainingGoalCondition) {\n  allTrainingGoals(orderBy: DISPLAY_ORDER, direction: ASC, condition: $condition) {\n    __typename\n    id\n    displayName\n  }\n}");
-    private static final NamedOperation OPERATION_NAME = new NamedOperation() {
+    private static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "AllTrainingGoals";
@@ -150,7 +150,7 @@ public final class AllTrainingGoalsQuery implements ModifierMarker {
     }
 
     @Override
-    public NamedOperation name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 

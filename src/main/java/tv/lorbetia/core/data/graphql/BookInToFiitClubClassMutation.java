@@ -8,7 +8,7 @@ import tv.lorbetia.core.data.graphql.type.CustomType;
 import unnamed.b6b;
 import unnamed.c6b;
 import unnamed.c76;
-import unnamed.e49;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.e7;
 import unnamed.f11;
 import unnamed.ggb;
@@ -38,7 +38,7 @@ public final class BookInToFiitClubClassMutation implements ml8 {
      * variables object and the bindings built in Data's static block.
      */
     private static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation BookInToFiitClubClass($userId: Int!, $lessonInstanceId: LessonInstanceId!) {\n  signUpForLessonInstance(input: {lessonInstanceId: $lessonInstanceId, userId: $userId}) {\n    __typename\n    id\n  }\n}");
-    private static final e49 OPERATION_NAME = new e49() {
+    private static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public final String name() {
             return "BookInToFiitClubClass";
@@ -161,7 +161,7 @@ public final class BookInToFiitClubClassMutation implements ml8 {
     }
 
     @Override
-    public final e49 name() {
+    public final OperationName name() {
         return OPERATION_NAME;
     }
 

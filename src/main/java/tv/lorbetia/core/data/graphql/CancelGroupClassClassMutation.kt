@@ -6,7 +6,7 @@ import unnamed.CustomTypeField
 import unnamed.InputFieldMarshaller
 import unnamed.Mutation
 import unnamed.OperationData
-import unnamed.OperationName
+import com.apollographql.apollo.api.OperationName
 import unnamed.QueryDocuments
 import unnamed.RequestBody
 import unnamed.RequestOptions

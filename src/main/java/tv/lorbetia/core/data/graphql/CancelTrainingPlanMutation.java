@@ -12,7 +12,7 @@ import unnamed.CommonUtils;
 import unnamed.b6b;
 import unnamed.c6b;
 import unnamed.c76;
-import unnamed.e49;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.ggb;
 import unnamed.jbf;
 import unnamed.m81;
@@ -50,7 +50,7 @@ public final class CancelTrainingPlanMutation implements ml8 {
     /**
      * This name must match the operation name written inside QUERY_DOCUMENT.
      */
-    private static final e49 OPERATION_NAME = new e49() {
+    private static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public final String name() {
             return "CancelTrainingPlan";
@@ -192,7 +192,7 @@ public final class CancelTrainingPlanMutation implements ml8 {
     }
 
     @Override
-    public final e49 name() {
+    public final OperationName name() {
         return OPERATION_NAME;
     }
 

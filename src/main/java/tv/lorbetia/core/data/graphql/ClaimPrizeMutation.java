@@ -12,7 +12,7 @@ import unnamed.CommonUtils;
 import unnamed.Intrinsics;
 import unnamed.Operation;
 import unnamed.OperationData;
-import unnamed.OperationName;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.RequestOptions;
 import unnamed.Resolver;
 import unnamed.ScalarTypeAdapters;

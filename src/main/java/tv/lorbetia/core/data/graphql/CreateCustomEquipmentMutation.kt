@@ -4,7 +4,7 @@ import tv.lorbetia.core.data.graphql.type.CustomType
 import unnamed.b6b
 import unnamed.c6b
 import unnamed.c76
-import unnamed.e49
+import com.apollographql.apollo.api.OperationName
 import unnamed.e7
 import unnamed.ggb
 import unnamed.m81
@@ -38,8 +38,8 @@ class CreateCustomEquipmentMutation(
         """.trimIndent()
         )
 
-        private val OPERATION_NAME: e49 =
-                object : e49 {
+        private val OPERATION_NAME: OperationName =
+                object : OperationName {
                     override fun name(): String {
                         return "CreateCustomEquipment"
                     }
@@ -113,7 +113,7 @@ class CreateCustomEquipmentMutation(
         )
     }
 
-    override fun name(): e49 {
+    override fun name(): OperationName {
         return OPERATION_NAME
     }
 

@@ -8,7 +8,7 @@ import unnamed.CommonUtils
 import unnamed.CustomTypeField
 import unnamed.GraphqlData
 import unnamed.GraphqlMutation
-import unnamed.GraphqlOperationName
+import com.apollographql.apollo.api.OperationName
 import unnamed.GraphqlVariables
 import unnamed.InputMarshaller
 import unnamed.InputWriter
@@ -55,7 +55,7 @@ public class CreateDeepLinkAttemptMutation(
    */
   public override fun wrapData(data: GraphqlData?): Data? = data as Data?
 
-  public override fun name(): GraphqlOperationName =  OPERATION_NAME
+  public override fun name(): OperationName =  OPERATION_NAME
 
   public override fun queryDocument(): String = QUERY_DOCUMENT
 
@@ -193,7 +193,7 @@ public class CreateDeepLinkAttemptMutation(
         |}
         """.trimMargin()
     )
-    private val OPERATION_NAME: GraphqlOperationName = object : GraphqlOperationName {
+    private val OPERATION_NAME: OperationName = object : OperationName {
       override fun name(): String = "CreateDeepLinkAttempt"
     }
   }

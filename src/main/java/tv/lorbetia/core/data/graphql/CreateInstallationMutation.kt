@@ -8,7 +8,7 @@ import unnamed.InputFieldWriter
 import unnamed.InstallationId
 import unnamed.Operation
 import unnamed.OperationData
-import unnamed.OperationName
+import com.apollographql.apollo.api.OperationName
 import unnamed.OperationRequestBodyComposer
 import unnamed.OperationVariables
 import unnamed.QueryDocumentMinifier

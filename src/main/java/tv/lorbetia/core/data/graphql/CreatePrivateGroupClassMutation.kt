@@ -10,7 +10,7 @@ import unnamed.InputFieldMarshaller
 import unnamed.LocalDateTimeValue
 import unnamed.Mutation
 import unnamed.OperationData
-import unnamed.OperationName
+import com.apollographql.apollo.api.OperationName
 import unnamed.QueryMinifier
 import unnamed.RequestBodyComposer
 import unnamed.ResponseField

@@ -9,7 +9,7 @@ import unnamed.CommonUtils
 import unnamed.CustomTypeField
 import unnamed.Mutation
 import unnamed.OperationData
-import unnamed.OperationName
+import com.apollographql.apollo.api.OperationName
 import unnamed.QueryMinifier
 import unnamed.RequestBody
 import unnamed.RequestBodyFactory

@@ -9,7 +9,7 @@ import unnamed.InputMarshaller
 import unnamed.InputWriter
 import unnamed.Operation
 import unnamed.OperationData
-import unnamed.OperationName
+import com.apollographql.apollo.api.OperationName
 import unnamed.Request
 import unnamed.RequestBodyComposer
 import unnamed.Resolver

@@ -9,7 +9,7 @@ import unnamed.InputFieldMarshaller
 import unnamed.InputFieldWriter
 import unnamed.Mutation
 import unnamed.OperationData
-import unnamed.OperationName
+import com.apollographql.apollo.api.OperationName
 import unnamed.OperationVariables
 import unnamed.Request
 import unnamed.RequestOptions

@@ -10,7 +10,7 @@ import unnamed.Intrinsics;
 import unnamed.MapUtils;
 import unnamed.Operation;
 import unnamed.OperationData;
-import unnamed.OperationName;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.OperationRequest;
 import unnamed.RequestOptions;
 import unnamed.Resolver;

@@ -15,7 +15,7 @@ import unnamed.Intrinsics;
 import unnamed.MapFactory;
 import unnamed.ObjectParser;
 import unnamed.OperationData;
-import unnamed.OperationName;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.Query;
 import unnamed.ReaderUtils;
 import unnamed.RequestOptions;

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import unnamed.ResponseField;
 import unnamed.Resolver;
-import unnamed.OperationName;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.ResponseReaders;
 import unnamed.ScalarTypeAdapters;
 import unnamed.Intrinsics;

@@ -4,7 +4,7 @@ import tv.lorbetia.core.data.graphql.fragment.UserTrainingPlansDetails;
 
 import unnamed.b6b;
 import unnamed.c6b;
-import unnamed.e49;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.e7;
 import unnamed.f9a;
 import unnamed.fb4;
@@ -38,7 +38,7 @@ public final class FetchActiveTrainingPlanQuery implements f9a {
     /**
      * Must match the operation name declared in QUERY_DOCUMENT.
      */
-    private static final e49 OPERATION_NAME = new e49() {
+    private static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public final String name() {
             return "FetchActiveTrainingPlan";
@@ -287,7 +287,7 @@ public final class FetchActiveTrainingPlanQuery implements f9a {
     }
 
     @Override
-    public final e49 name() {
+    public final OperationName name() {
         return OPERATION_NAME;
     }
 

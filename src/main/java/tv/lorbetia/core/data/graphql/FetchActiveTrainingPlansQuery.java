@@ -8,7 +8,7 @@ import tv.lorbetia.core.data.graphql.fragment.UserTrainingPlansDetails;
 
 import unnamed.b6b;
 import unnamed.c6b;
-import unnamed.e49;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.e7;
 import unnamed.f9a;
 import unnamed.fb4;
@@ -45,7 +45,7 @@ public final class FetchActiveTrainingPlansQuery implements f9a {
     /**
      * Must equal the operation name declared in QUERY_DOCUMENT.
      */
-    private static final e49 OPERATION_NAME = new e49() {
+    private static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public final String name() {
             return "FetchActiveTrainingPlans";
@@ -139,7 +139,7 @@ public final class FetchActiveTrainingPlansQuery implements f9a {
     }
 
     @Override
-    public final e49 name() {
+    public final OperationName name() {
         return OPERATION_NAME;
     }
 

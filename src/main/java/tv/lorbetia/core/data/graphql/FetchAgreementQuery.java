@@ -18,7 +18,7 @@ import unnamed.InputFieldMarshaller;
 import unnamed.InputFieldWriter;
 import unnamed.Intrinsics;
 import unnamed.ModifierMarker;
-import unnamed.OperationName;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.OperationData;
 import unnamed.Request;
 import unnamed.RequestOptions;

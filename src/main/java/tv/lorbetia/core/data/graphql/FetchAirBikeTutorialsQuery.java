@@ -12,7 +12,7 @@ import unnamed.ListHashUtil;
 import unnamed.ModifierMarker;
 import unnamed.NumberFormatter;
 import unnamed.OperationData;
-import unnamed.OperationName;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.RequestBodyComposer;
 import unnamed.RequestPayload;
 import unnamed.Resolver;

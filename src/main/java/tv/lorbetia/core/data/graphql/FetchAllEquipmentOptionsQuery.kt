@@ -9,7 +9,7 @@ import unnamed.ModifierMarker
 import unnamed.NumberFormatter
 import unnamed.w39 as ObjectType
 import unnamed.OperationData
-import unnamed.OperationName
+import com.apollographql.apollo.api.OperationName
 import unnamed.RequestOptions
 import unnamed.Resolver
 import unnamed.ResponseReader

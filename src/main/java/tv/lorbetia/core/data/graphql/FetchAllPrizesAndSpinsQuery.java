@@ -17,7 +17,7 @@ import unnamed.InputFieldWriter;
 import unnamed.Intrinsics;
 import unnamed.ModifierMarker;
 import unnamed.QueryData;
-import unnamed.QueryName;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.QueryVariables;
 import unnamed.RequestBodyBytes;
 import unnamed.RequestOptions;
@@ -49,7 +49,7 @@ public final class FetchAllPrizesAndSpinsQuery implements ModifierMarker {
     /**
      * One shared name object, returned by name() for every instance.
      */
-    private static final QueryName OPERATION_NAME = new QueryName() {
+    private static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public final String name() {
             return "FetchAllPrizesAndSpins";
@@ -184,7 +184,7 @@ public final class FetchAllPrizesAndSpinsQuery implements ModifierMarker {
     }
 
     @Override
-    public QueryName name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 

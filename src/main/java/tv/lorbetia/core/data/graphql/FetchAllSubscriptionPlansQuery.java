@@ -20,7 +20,7 @@ import unnamed.ListHashUtil;
 import unnamed.ModifierMarker;
 import unnamed.NumberFormatter;
 import unnamed.OperationData;
-import unnamed.OperationName;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.OperationVariables;
 import unnamed.Painter;
 import unnamed.RecomposeUtils;

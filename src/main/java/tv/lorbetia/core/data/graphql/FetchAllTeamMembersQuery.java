@@ -14,7 +14,7 @@ import unnamed.CommonUtils;
 import unnamed.b6b;
 import unnamed.c6b;
 import unnamed.c76;
-import unnamed.e49;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.f9a;
 import unnamed.ggb;
 import unnamed.jbf;
@@ -47,7 +47,7 @@ public final class FetchAllTeamMembersQuery implements f9a {
      * included because each node selects it by spread.
      */
     private static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query FetchAllTeamMembers($teamId:TeamId!, $count:Int!, $offset:Int!) {\n  teamById(id: $teamId) {\n    __typename\n    members(first: $count, offset:$offset, orderBy: CREATED_AT) {\n      __typename\n      edges {\n        __typename\n        node {\n          __typename\n          ...ProfileInfoFragment\n        }\n      }\n    }\n  }\n}\nfragment ProfileInfoFragment on User {\n  __typename\n  handle\n  firstname\n  lastname\n  displayNames {\n    __typename\n    full\n    short\n  }\n  profileImageUrl\n}");
-    private static final e49 OPERATION_NAME = new e49() {
+    private static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public final String name() {
             return "FetchAllTeamMembers";
@@ -187,7 +187,7 @@ public final class FetchAllTeamMembersQuery implements f9a {
     }
 
     @Override
-    public final e49 name() {
+    public final OperationName name() {
         return OPERATION_NAME;
     }
 

@@ -8,7 +8,7 @@ import tv.lorbetia.core.data.graphql.fragment.TeamFragment;
 
 import unnamed.b6b;
 import unnamed.c6b;
-import unnamed.e49;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.e7;
 import unnamed.f9a;
 import unnamed.fb4;
@@ -41,7 +41,7 @@ public final class FetchAllTeamsQuery implements f9a {
     /**
      * The returned name must stay equal to the operation name in QUERY_DOCUMENT, "FetchAllTeams".
      */
-    private static final e49 OPERATION_NAME = new e49() {
+    private static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public final String name() {
             return "FetchAllTeams";
@@ -403,7 +403,7 @@ public final class FetchAllTeamsQuery implements f9a {
     }
 
     @Override
-    public final e49 name() {
+    public final OperationName name() {
         return OPERATION_NAME;
     }
 

@@ -13,7 +13,7 @@ import unnamed.Intrinsics;
 import unnamed.ModifierMarker;
 import unnamed.OperationData;
 import unnamed.OperationDefaults;
-import unnamed.OperationName;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.OperationVariables;
 import unnamed.QueryDocumentProcessor;
 import unnamed.QueryRequest;

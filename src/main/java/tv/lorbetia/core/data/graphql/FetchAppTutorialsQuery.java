@@ -9,7 +9,7 @@ import unnamed.Intrinsics;
 import unnamed.MetadataDecoder;
 import unnamed.ModifierMarker;
 import unnamed.OperationData;
-import unnamed.OperationName;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.RequestBody;
 import unnamed.RequestOptions;
 import unnamed.Resolver;

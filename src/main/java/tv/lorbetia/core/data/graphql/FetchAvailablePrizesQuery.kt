@@ -11,7 +11,7 @@ import unnamed.InputFactory
 import unnamed.InputFieldMarshaller
 import unnamed.ModifierMarker
 import unnamed.OperationData
-import unnamed.OperationName
+import com.apollographql.apollo.api.OperationName
 import unnamed.OperationRequest
 import unnamed.OperationVariables
 import unnamed.ReportSink

@@ -16,7 +16,7 @@ import unnamed.InputFieldWriter;
 import unnamed.KeyValue;
 import unnamed.ModifierMarker;
 import unnamed.OperationData;
-import unnamed.OperationName;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.OperationVariables;
 import unnamed.RecomposeUtils;
 import unnamed.ResponseFieldFactory;

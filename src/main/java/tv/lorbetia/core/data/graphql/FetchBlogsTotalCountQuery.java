@@ -13,7 +13,7 @@ import unnamed.RequestBody;
 import unnamed.RequestBodyComposer;
 import unnamed.Resolver;
 import unnamed.ScalarAdapters;
-import unnamed.e49;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.jbf;
 import unnamed.qpa;
 import unnamed.z70;
@@ -33,7 +33,7 @@ public final class FetchBlogsTotalCountQuery implements ModifierMarker {
     * totalCount is read.
     */
    private static final String QUERY_DOCUMENT = QueryMinifier.minify("query FetchBlogsTotalCount {\n  allBlogs(offset: 0, last: 0, orderBy: AUTHORED_AT) {\n    __typename\n    totalCount\n  }\n}");
-   private static final e49 OPERATION_NAME = new e49() {
+   private static final OperationName OPERATION_NAME = new OperationName() {
       @Override
       public final String name() {
          return "FetchBlogsTotalCount";
@@ -77,7 +77,7 @@ public final class FetchBlogsTotalCountQuery implements ModifierMarker {
    }
 
    @Override
-   public final e49 name() {
+   public final OperationName name() {
       return OPERATION_NAME;
    }
 

@@ -9,7 +9,7 @@ import tv.lorbetia.core.domain.model.prize.PrizeId
 import unnamed.b6b
 import unnamed.c6b
 import unnamed.c76
-import unnamed.e49
+import com.apollographql.apollo.api.OperationName
 import unnamed.e7
 import unnamed.f9a
 import unnamed.ggb
@@ -37,7 +37,7 @@ class FetchChallengeBySlugQuery(
     override fun b(): c6b = FetchChallengeBySlugQueryDataMapper()
     override fun c(data: Data?): Data? = data
     override fun d(): String = QUERY_DOCUMENT
-    override fun name(): e49 = OPERATION_NAME
+    override fun name(): OperationName = OPERATION_NAME
 
     /**
      * Marked transient so this anonymous object is skipped when the query is serialized. It holds
@@ -674,7 +674,7 @@ class FetchChallengeBySlugQuery(
         /**
          * Matches the operation name declared in QUERY_DOCUMENT.
          */
-        private val OPERATION_NAME: e49 = object : e49 {
+        private val OPERATION_NAME: OperationName = object : OperationName {
             override fun name(): String = "FetchChallengeBySlug"
         }
     }

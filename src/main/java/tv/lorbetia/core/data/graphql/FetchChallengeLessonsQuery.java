@@ -20,7 +20,7 @@ import unnamed.InputWriter;
 import unnamed.Intrinsics;
 import unnamed.ModifierMarker;
 import unnamed.OperationData;
-import unnamed.OperationName;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.OperationVariables;
 import unnamed.QueryDocuments;
 import unnamed.RequestComposer;

@@ -12,7 +12,7 @@ import tv.lorbetia.core.data.graphql.type.ChallengeCondition;
 
 import unnamed.CacheKey2;
 import unnamed.Resolver;
-import unnamed.OperationName;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.ModifierMarker;
 import unnamed.FloatMath;
 import unnamed.ScalarTypeAdapters;

@@ -26,7 +26,7 @@ import unnamed.Intrinsics;
 import unnamed.ModifierMarker;
 import unnamed.NumberFormatter;
 import unnamed.OperationData;
-import unnamed.OperationName;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.Optional;
 import unnamed.OptionalUtils;
 import unnamed.Variables;
@@ -60,7 +60,7 @@ public final class FetchChallengesQuery implements ModifierMarker {
      * Shared by every instance, so name() returns this same object each time.
      */
     private static final OperationName OPERATION_NAME = new OperationName() {
-        @Override // unnamed.OperationName
+        @Override // com.apollographql.apollo.api.OperationName
         public final String name() {
             return "FetchChallenges";
         }

@@ -9,7 +9,7 @@ import tv.lorbetia.core.data.graphql.fragment.TrainingPlanItem;
 import unnamed.CollectionFunctions;
 import unnamed.CommonUtils;
 import unnamed.HashCodes;
-import unnamed.OperationLabel;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.QueryData;
 import unnamed.QueryDocuments;
 import unnamed.QueryOperation;
@@ -46,7 +46,7 @@ public final class FetchCollectionDetailsBySlugQuery implements QueryOperation {
     /**
      * A single shared label. name() returns this same instance for every query object.
      */
-    private static final OperationLabel OPERATION_NAME = new OperationLabel() {
+    private static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public final String name() {
             return "FetchCollectionDetailsBySlug";
@@ -957,7 +957,7 @@ public final class FetchCollectionDetailsBySlugQuery implements QueryOperation {
     }
 
     @Override
-    public final OperationLabel name() {
+    public final OperationName name() {
         return OPERATION_NAME;
     }
 

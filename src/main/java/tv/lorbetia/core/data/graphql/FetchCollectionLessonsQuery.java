@@ -12,7 +12,7 @@ import tv.lorbetia.core.data.graphql.type.LessonOrder;
 import unnamed.b6b;
 import unnamed.c6b;
 import unnamed.c76;
-import unnamed.e49;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.e7;
 import unnamed.f11;
 import unnamed.f9a;
@@ -55,7 +55,7 @@ public final class FetchCollectionLessonsQuery implements f9a {
      * arrays below must name the same fields and variables as this text.
      */
     private static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query FetchCollectionLessons($userId: Int!, $slug:String!, $first: Int, $last:Int, $offset: Int!, $orderBy:LessonOrder!, $lessonCondition: LessonCondition) {\n  collectionBySlug(slug: $slug) {\n    __typename\n    lessons(first: $first, last: $last, offset: $offset, orderBy: $orderBy, condition: $lessonCondition) {\n      __typename\n      edges {\n        __typename\n        node {\n          __typename\n          ...LessonItemFragment\n        }\n      }\n    }\n  }\n}\nfragment LessonItemFragment on Lesson {\n  __typename\n  ...LessonBasics\n  muscles {\n    __typename\n    group\n  }\n  difficulty\n  musicGenre {\n    __typename\n    displayName\n  }\n  review {\n    __typename\n    overall {\n      __typename\n      avg\n    }\n  }\n  isFavourite: favouritedByUser(id: $userId)\n  ...LessonBestWorkout\n}\nfragment LessonBasics on Lesson {\n  __typename\n  id\n  name\n  status\n  duration\n  requiredAgreements\n  trainers {\n    __typename\n    id\n    firstname\n    lastname\n    avatarImage {\n      __typename\n      ...ImageFragment\n    }\n  }\n  studio {\n    __typename\n    id\n  }\n  mainImage {\n    __typename\n    ...ImageFragment\n  }\n  ...LessonPermissionsFragment\n  equipmentLevel {\n    __typename\n    ...EquipmentLevelFragment\n  }\n  heroMetric\n  tiers {\n    __typename\n    ...TierFragment\n  }\n  intensity {\n    __typename\n    normalisedScore\n  }\n}\nfragment LessonBestWorkout on Lesson {\n  __typename\n  bestWorkout: workouts(last: 1, orderBy: HERO_VALUE, condition: {userId: $userId}) {\n    __typename\n    edges {\n      __typename\n      node {\n        __typename\n        id\n        state\n      }\n    }\n  }\n}\nfragment LessonPermissionsFragment on Lesson {\n  __typename\n  permissionsWithReasons {\n    __typename\n    start {\n      __typename\n      blockedReasons\n      value\n    }\n    favourite {\n      __typename\n      value\n      blockedReasons\n    }\n    schedule {\n      __typename\n      value\n      blockedReasons\n    }\n  }\n}\nfragment ImageFragment on Image {\n  __typename\n  id\n  url\n  hexColour\n  updatedAt\n}\nfragment EquipmentLevelFragment on EquipmentLevel {\n  __typename\n  id\n  description\n  equipment {\n    __typename\n    id\n    image {\n      __typename\n      ...ImageFragment\n    }\n    description\n    longDisplay\n    shortDisplay\n  }\n}\nfragment TierFragment on Tier {\n  __typename\n  id\n  name\n}");
-    private static final e49 OPERATION_NAME = new e49() {
+    private static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "FetchCollectionLessons";
@@ -581,7 +581,7 @@ public final class FetchCollectionLessonsQuery implements f9a {
     }
 
     @Override
-    public e49 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 

@@ -10,7 +10,7 @@ import tv.lorbetia.core.data.graphql.fragment.CommunicationMessageGroupFragment;
 import unnamed.b6b;
 import unnamed.c6b;
 import unnamed.c76;
-import unnamed.e49;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.f9a;
 import unnamed.fb4;
 import unnamed.ggb;
@@ -45,7 +45,7 @@ public final class FetchCommunicationMessageGroupsQuery implements f9a {
     /**
      * The returned name must equal the operation name declared in QUERY_DOCUMENT.
      */
-    private static final e49 OPERATION_NAME = new e49() {
+    private static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public final String name() {
             return "FetchCommunicationMessageGroups";
@@ -316,7 +316,7 @@ public final class FetchCommunicationMessageGroupsQuery implements f9a {
     }
 
     @Override
-    public final e49 name() {
+    public final OperationName name() {
         return OPERATION_NAME;
     }
 

@@ -9,7 +9,7 @@ import tv.lorbetia.core.data.graphql.type.WorkoutState
 import unnamed.CustomTypeField
 import unnamed.LocalDateTimeValue
 import unnamed.ModifierMarker
-import unnamed.OperationName
+import com.apollographql.apollo.api.OperationName
 import unnamed.OperationRequest
 import unnamed.QueryDocuments
 import unnamed.RequestOptions

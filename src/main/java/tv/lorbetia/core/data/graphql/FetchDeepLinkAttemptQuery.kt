@@ -7,7 +7,7 @@ import unnamed.CommonUtils
 import unnamed.CustomTypeField
 import unnamed.FloatMath
 import unnamed.OperationData
-import unnamed.OperationName
+import com.apollographql.apollo.api.OperationName
 import unnamed.Query
 import unnamed.RequestPayload
 import unnamed.RequestOptions as RequestPayloadComposer

@@ -7,7 +7,7 @@ import unnamed.HashCombiner;
 import unnamed.Intrinsics;
 import unnamed.MapFactory;
 import unnamed.ModifierMarker;
-import unnamed.OperationName;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.OperationRequest;
 import unnamed.QueryMinifier;
 import unnamed.ReaderUtils;

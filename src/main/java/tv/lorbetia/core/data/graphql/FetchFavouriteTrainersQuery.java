@@ -18,7 +18,7 @@ import unnamed.InputFieldWriter;
 import unnamed.InputMarshaller;
 import unnamed.Intrinsics;
 import unnamed.OperationData;
-import unnamed.OperationName;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.Request;
 import unnamed.RequestOptions;
 import unnamed.Resolver;

@@ -11,7 +11,7 @@ import tv.lorbetia.core.data.graphql.type.LessonMediaPreference;
 import unnamed.b6b;
 import unnamed.c6b;
 import unnamed.c76;
-import unnamed.e49;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.e7;
 import unnamed.f11;
 import unnamed.f9a;
@@ -198,7 +198,7 @@ public final class FetchFiitClubLessonInstanceQuery implements f9a {
 	}
 
 	@Override
-	public final e49 name() {
+	public final OperationName name() {
 		return OPERATION_NAME;
 	}
 
@@ -556,7 +556,7 @@ public final class FetchFiitClubLessonInstanceQuery implements f9a {
 	/**
 	 * Must equal the operation name declared in QUERY_DOCUMENT, "FetchFiitClubLessonInstance".
 	 */
-	private static final e49 OPERATION_NAME = new e49() {
+	private static final OperationName OPERATION_NAME = new OperationName() {
 		@Override
 		public final String name() {
 			return "FetchFiitClubLessonInstance";

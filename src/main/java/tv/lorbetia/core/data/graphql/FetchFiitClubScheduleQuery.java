@@ -13,7 +13,7 @@ import unnamed.CommonUtils;
 import unnamed.FloatMath;
 import unnamed.Intrinsics;
 import unnamed.OperationData;
-import unnamed.OperationName;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.Query;
 import unnamed.QueryDocuments;
 import unnamed.Request;

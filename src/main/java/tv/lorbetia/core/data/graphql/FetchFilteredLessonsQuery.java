@@ -14,7 +14,7 @@ import unnamed.HashCombiner;
 import unnamed.b6b;
 import unnamed.c6b;
 import unnamed.c76;
-import unnamed.e49;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.f9a;
 import unnamed.ggb;
 import unnamed.jbf;
@@ -56,7 +56,7 @@ public final class FetchFilteredLessonsQuery implements f9a {
     /**
      * The returned name must match the operation name inside QUERY_DOCUMENT.
      */
-    private static final e49 OPERATION_NAME = new e49() {
+    private static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public final String name() {
             return "FetchFilteredLessons";
@@ -183,7 +183,7 @@ public final class FetchFilteredLessonsQuery implements f9a {
     }
 
     @Override
-    public final e49 name() {
+    public final OperationName name() {
         return OPERATION_NAME;
     }
 

@@ -21,7 +21,7 @@ import unnamed.Request;
 import unnamed.RequestOptions;
 import unnamed.Resolver;
 import unnamed.ScalarAdapters;
-import unnamed.e49;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.jbf;
 import unnamed.qpa;
 import unnamed.r66;
@@ -45,7 +45,7 @@ public final class FetchFilteredLessonsTotalCountQuery implements ModifierMarker
      * counts matter here.
      */
     private static final String QUERY_DOCUMENT = NumberFormatter.compactDocument("query FetchFilteredLessonsTotalCount($orderBy:LessonOrder!, $lessonCondition: LessonCondition) {\n  allLessons(offset: 0, first: 0, orderBy: $orderBy, condition: $lessonCondition) {\n    __typename\n    totalCount\n    totalSearchCount\n  }\n}");
-    private static final e49 OPERATION_NAME = new e49() {
+    private static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public final String name() {
             return "FetchFilteredLessonsTotalCount";
@@ -159,7 +159,7 @@ public final class FetchFilteredLessonsTotalCountQuery implements ModifierMarker
     }
 
     @Override
-    public e49 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 

@@ -10,7 +10,7 @@ import unnamed.CustomTypeField
 import unnamed.HashCombiner
 import unnamed.ModifierMarker
 import unnamed.OperationData
-import unnamed.OperationName
+import com.apollographql.apollo.api.OperationName
 import unnamed.OperationVariables
 import unnamed.RequestBody
 import unnamed.RequestOptions

@@ -12,7 +12,7 @@ import tv.lorbetia.core.data.graphql.type.CustomType;
 import unnamed.b6b;
 import unnamed.c6b;
 import unnamed.c76;
-import unnamed.e49;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.e7;
 import unnamed.f9a;
 import unnamed.fb4;
@@ -357,7 +357,7 @@ public final class FetchHistoricalChallengeQuery implements f9a {
     /**
      * Must match the operation name declared in QUERY_DOCUMENT.
      */
-    private static final e49 OPERATION_NAME = new e49() {
+    private static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public final String name() {
             return "FetchHistoricalChallenge";
@@ -456,7 +456,7 @@ public final class FetchHistoricalChallengeQuery implements f9a {
      * Returns the shared OPERATION_NAME instance rather than a new one per call.
      */
     @Override
-    public final e49 name() {
+    public final OperationName name() {
         return OPERATION_NAME;
     }
 

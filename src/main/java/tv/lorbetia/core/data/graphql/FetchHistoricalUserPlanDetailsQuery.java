@@ -18,7 +18,7 @@ import unnamed.Resolver;
 import unnamed.ResponseReader;
 import unnamed.Intrinsics;
 import unnamed.InputWriter;
-import unnamed.QueryName;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.ScalarAdapters;
 import unnamed.RequestPayload;
 import unnamed.ResponseData;
@@ -42,7 +42,7 @@ public final class FetchHistoricalUserPlanDetailsQuery implements ModifierMarker
      * marshaller and variablesMap and the variableName in Data.RESPONSE_FIELDS.
      */
     private static final String QUERY_DOCUMENT = DocumentMinifier.minify("query FetchHistoricalUserPlanDetails($userPlanId: Int!) {\n  userTrainingPlanById(id: $userPlanId) {\n    __typename\n    ...HistoricalUserTrainingPlansDetails\n  }\n}\nfragment HistoricalUserTrainingPlansDetails on UserTrainingPlan {\n  __typename\n  id\n  state\n  byWeek {\n    __typename\n    schedule {\n      __typename\n      id\n    }\n  }\n  trainingPlanTemplate {\n    __typename\n    id\n    level\n    trainingPlan {\n      __typename\n      ...TrainingPlanBasics\n    }\n  }\n  workoutSummary {\n    __typename\n    completed\n    summary {\n      __typename\n      ...MetricsSummaryFragment\n    }\n  }\n}\nfragment TrainingPlanBasics on TrainingPlan {\n  __typename\n  id\n  slug\n  name\n  shortDescription\n  durationWeeks\n  images {\n    __typename\n    cover {\n      __typename\n      ...ImageFragment\n    }\n  }\n  permissionsWithReasons {\n    __typename\n    start {\n      __typename\n      value\n      blockedReasons\n    }\n  }\n  status\n  equipment\n  tier {\n    __typename\n    ...TierFragment\n  }\n}\nfragment TierFragment on Tier {\n  __typename\n  id\n  name\n}\nfragment ImageFragment on Image {\n  __typename\n  id\n  url\n  hexColour\n  updatedAt\n}\nfragment MetricsSummaryFragment on MetricsSummary {\n  __typename\n  time {\n    __typename\n    sum\n  }\n  kcal {\n    __typename\n    sum\n  }\n  bpm {\n    __typename\n    avg\n  }\n  reps {\n    __typename\n    sum\n    max\n  }\n  score {\n    __typename\n    sum\n    max\n  }\n  bikeKcal {\n    __typename\n    sum\n  }\n  bikeRpm {\n    __typename\n    avg\n  }\n  bikeTotalScore {\n    __typename\n    sum\n  }\n  treadKcal {\n    __typename\n    sum\n  }\n  treadSpeed {\n    __typename\n    avg\n  }\n  treadTotalScore {\n    __typename\n    sum\n  }\n  rowKcal {\n    __typename\n    sum\n  }\n  rowSpeed {\n    __typename\n    avg\n  }\n  rowTotalScore {\n    __typename\n    sum\n  }\n  spinKcal {\n    __typename\n    sum\n  }\n  spinRpm {\n    __typename\n    avg\n  }\n  spinTotalScore {\n    __typename\n    sum\n  }\n}");
-    private static final QueryName OPERATION_NAME = new QueryName() {
+    private static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public final String name() {
             return "FetchHistoricalUserPlanDetails";
@@ -284,7 +284,7 @@ public final class FetchHistoricalUserPlanDetailsQuery implements ModifierMarker
     }
 
     @Override
-    public final QueryName name() {
+    public final OperationName name() {
         return OPERATION_NAME;
     }
 

@@ -23,7 +23,7 @@ import unnamed.Intrinsics;
 import unnamed.LocalDateTimeValue;
 import unnamed.ModifierMarker;
 import unnamed.OperationData;
-import unnamed.OperationName;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.QueryHelpers;
 import unnamed.RequestOptions;
 import unnamed.Resolver;

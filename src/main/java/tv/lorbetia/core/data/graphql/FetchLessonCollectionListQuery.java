@@ -12,7 +12,7 @@ import unnamed.GraphqlQuery;
 import unnamed.Intrinsics;
 import unnamed.KeyValue;
 import unnamed.OperationData;
-import unnamed.OperationName;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.OperationVariables;
 import unnamed.Request;
 import unnamed.RequestBodyComposer;

@@ -18,7 +18,7 @@ import unnamed.Intrinsics;
 import unnamed.ModifierMarker;
 import unnamed.NumberFormatter;
 import unnamed.OperationData;
-import unnamed.OperationName;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.OperationVariablesMarshaller;
 import unnamed.RecomposeUtils;
 import unnamed.Request;

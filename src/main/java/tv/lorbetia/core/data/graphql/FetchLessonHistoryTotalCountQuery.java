@@ -14,7 +14,7 @@ import unnamed.Intrinsics;
 import unnamed.MetadataDecoder;
 import unnamed.ModifierMarker;
 import unnamed.OperationData;
-import unnamed.OperationName;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.RequestBody;
 import unnamed.RequestOptions;
 import unnamed.Resolver;
@@ -43,7 +43,7 @@ public final class FetchLessonHistoryTotalCountQuery implements ModifierMarker {
     private static final String QUERY_DOCUMENT = BundleFactory.trimIndent("query FetchLessonHistoryTotalCount {\n  auth {\n    __typename\n    user {\n      __typename\n      id\n      workouts(last: 0, offset: 0, orderBy: CREATED_AT, condition: {state: [QUIT, COMPLETED]}) {\n        __typename\n        totalCount\n      }\n    }\n  }\n}");
     public static final Companion companion = new Companion();
     private static final OperationName OPERATION_NAME = new OperationName() {
-        @Override // unnamed.OperationName
+        @Override // com.apollographql.apollo.api.OperationName
         public String name() {
             return "FetchLessonHistoryTotalCount";
         }

@@ -20,7 +20,7 @@ import unnamed.OperationData;
 import unnamed.OperationVariables;
 import unnamed.RequestOptions;
 import unnamed.Resolver;
-import unnamed.e49;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.ggb;
 import unnamed.jbf;
 import unnamed.qpa;
@@ -43,7 +43,7 @@ public final class FetchLessonInstanceUserLeaderboardQuery implements ModifierMa
      * repeated in LessonInstance's field table, including the fixed DESC direction.
      */
     private static final String QUERY_DOCUMENT = BundleFactory.compactDocument("query FetchLessonInstanceUserLeaderboard($workoutId: Int!, $count: Int!, $offset: Int!, $userLeaderboardCondition: UserLeaderboardCondition) {\n  workoutById(id: $workoutId) {\n    __typename\n    id\n    lessonInstance {\n      __typename\n      leaderboardUsers: userLeaderboard(size: $count, offset: $offset, direction: DESC, condition: $userLeaderboardCondition) {\n        __typename\n        edges {\n          __typename\n          node {\n            __typename\n            ...UserLeaderboardPosition\n          }\n        }\n        totalCount\n      }\n    }\n  }\n}\nfragment UserLeaderboardPosition on UserLeaderboard {\n  __typename\n  user {\n    __typename\n    handle\n    displayNames {\n      __typename\n      short\n    }\n    displayImageUrl\n  }\n  rank\n  value\n  valueType\n}");
-    private static final e49 OPERATION_NAME = new e49() {
+    private static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "FetchLessonInstanceUserLeaderboard";
@@ -127,7 +127,7 @@ public final class FetchLessonInstanceUserLeaderboardQuery implements ModifierMa
     }
 
     @Override // unnamed.ModifierMarker
-    public e49 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 

@@ -16,7 +16,7 @@ import unnamed.KeyValue;
 import unnamed.ListUtils;
 import unnamed.ModifierMarker;
 import unnamed.OperationData;
-import unnamed.OperationName;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.ReaderUtils;
 import unnamed.Request;
 import unnamed.RequestOptions;

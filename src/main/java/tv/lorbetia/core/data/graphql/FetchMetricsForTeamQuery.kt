@@ -11,7 +11,7 @@ import unnamed.LocalDateTimeValue
 import unnamed.Marshaller
 import unnamed.ModifierMarker
 import unnamed.OperationData
-import unnamed.OperationName
+import com.apollographql.apollo.api.OperationName
 import unnamed.OperationRequest
 import unnamed.OperationVariables
 import unnamed.RequestOptions

@@ -10,7 +10,7 @@ import unnamed.InputFieldWriter
 import unnamed.LocalDateTimeValue
 import unnamed.ModifierMarker
 import unnamed.OperationData
-import unnamed.OperationName
+import com.apollographql.apollo.api.OperationName
 import unnamed.OperationRequest
 import unnamed.QueryDocuments
 import unnamed.RequestOptions

@@ -7,7 +7,7 @@ import tv.lorbetia.core.data.graphql.fragment.LessonBasics;
 
 import unnamed.b6b;
 import unnamed.c6b;
-import unnamed.e49;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.e7;
 import unnamed.f9a;
 import unnamed.fb4;
@@ -57,7 +57,7 @@ public final class FetchRecommendationsQuery implements f9a {
      * Returned by name(). It matches the operation name that follows the query keyword in
      * QUERY_DOCUMENT.
      */
-    private static final e49 OPERATION_NAME = new e49() {
+    private static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public final String name() {
             return "FetchRecommendations";
@@ -191,7 +191,7 @@ public final class FetchRecommendationsQuery implements f9a {
     }
 
     @Override
-    public e49 name() {
+    public OperationName name() {
         return FetchRecommendationsQuery.OPERATION_NAME;
     }
 

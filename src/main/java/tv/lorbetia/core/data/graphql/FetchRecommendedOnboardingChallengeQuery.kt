@@ -14,7 +14,7 @@ import unnamed.InputFieldMarshaller
 import unnamed.ModifierMarker
 import unnamed.NumberFormatter
 import unnamed.OperationData
-import unnamed.OperationName
+import com.apollographql.apollo.api.OperationName
 import unnamed.OperationVariables
 import unnamed.RecomposeUtils
 import unnamed.Resolver

@@ -4,7 +4,7 @@ import tv.lorbetia.core.data.graphql.fragment.UserPrizeFragment;
 
 import unnamed.b6b;
 import unnamed.c6b;
-import unnamed.e49;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.e7;
 import unnamed.f9a;
 import unnamed.ggb;
@@ -37,7 +37,7 @@ public final class FetchSpinResultQuery implements f9a {
      * The variable name $spinId must match the keys written by the variables classes.
      */
     private static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query FetchSpinResult($spinId: UserRandomSpinPrizeSpinId!) {\n  userRandomSpinPrizeSpinById(id: $spinId) {\n    __typename\n    ...UserPrizeFragment\n  }\n}\nfragment UserPrizeFragment on UserRandomSpinPrizeSpin {\n  __typename\n  id\n  status\n  expiresAt\n  expired\n  spunAt\n  claimedAt\n  coupon\n  randomSpinPrize {\n    __typename\n    ...SpinPrizeFragment\n  }\n}\nfragment SpinPrizeFragment on RandomSpinPrize {\n  __typename\n  id\n  name\n  spinVariant\n  description\n  partnerUrl\n  image {\n    __typename\n    ...ImageFragment\n  }\n}\nfragment ImageFragment on Image {\n  __typename\n  id\n  url\n  hexColour\n  updatedAt\n}");
-    private static final e49 OPERATION_NAME;
+    private static final OperationName OPERATION_NAME;
     private final String spinId;
     /**
      * Transient, so it is not part of the serialized form. It reads spinId through getSpinId each
@@ -210,7 +210,7 @@ public final class FetchSpinResultQuery implements f9a {
     }
 
     static {
-        OPERATION_NAME = new e49() {
+        OPERATION_NAME = new OperationName() {
             @Override
             public String name() {
                 // Must stay equal to the operation name in QUERY_DOCUMENT, "FetchSpinResult".
@@ -261,7 +261,7 @@ public final class FetchSpinResultQuery implements f9a {
     }
 
     @Override
-    public e49 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 

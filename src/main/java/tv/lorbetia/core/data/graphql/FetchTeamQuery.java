@@ -14,7 +14,7 @@ import unnamed.InputFieldWriter;
 import unnamed.Intrinsics;
 import unnamed.ModifierMarker;
 import unnamed.OperationData;
-import unnamed.OperationName;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.OperationRequest;
 import unnamed.OperationVariables;
 import unnamed.RecomposeUtils;

@@ -14,7 +14,7 @@ import unnamed.ResponseData;
 import unnamed.ScalarAdapters;
 import unnamed.ScreenConfig;
 import unnamed.ScreenDestination;
-import unnamed.e49;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.jbf;
 import unnamed.qpa;
 
@@ -30,7 +30,7 @@ public final class FetchTotalNumberOfPrizesClaimedQuery implements ModifierMarke
      * describe different requests.
      */
     private static final String QUERY_DOCUMENT = QueryText.prepare("query FetchTotalNumberOfPrizesClaimed {\n  allUserRandomSpinPrizeSpins(condition: {status: [CLAIMED]}) {\n    __typename\n    totalCount\n  }\n}");
-    private static final e49 OPERATION_NAME = new e49() {
+    private static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "FetchTotalNumberOfPrizesClaimed";
@@ -78,7 +78,7 @@ public final class FetchTotalNumberOfPrizesClaimedQuery implements ModifierMarke
 
 
     @Override
-    public e49 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 

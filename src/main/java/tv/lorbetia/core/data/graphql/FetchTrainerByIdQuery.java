@@ -14,7 +14,7 @@ import unnamed.RequestBytes;
 import unnamed.Resolver;
 import unnamed.ScalarAdapters;
 import unnamed.StringConcat;
-import unnamed.e49;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.jbf;
 import unnamed.z70;
 
@@ -40,7 +40,7 @@ public final class FetchTrainerByIdQuery implements ModifierMarker {
     private static final String QUERY_DOCUMENT = BundleFactory.minify(
             "query FetchTrainerById($id: Int!) {\n  trainer: trainerById(id: $id) {\n    __typename\n    ...TrainerDetailsFragment\n  }\n}\nfragment TrainerDetailsFragment on Trainer {\n  __typename\n  id\n  firstname\n  lastname\n  instagramHandle\n  coverImage {\n    __typename\n    ...ImageFragment\n  }\n  bio\n}\nfragment ImageFragment on Image {\n  __typename\n  id\n  url\n  hexColour\n  updatedAt\n}");
 
-    private static final e49 OPERATION_NAME = new e49() {
+    private static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public final String name() {
             return "FetchTrainerById";
@@ -120,7 +120,7 @@ public final class FetchTrainerByIdQuery implements ModifierMarker {
     }
 
     @Override
-    public final e49 name() {
+    public final OperationName name() {
         return OPERATION_NAME;
     }
 

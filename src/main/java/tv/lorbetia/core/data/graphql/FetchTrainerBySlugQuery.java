@@ -13,7 +13,7 @@ import unnamed.Intrinsics;
 import unnamed.InputFieldWriter;
 import unnamed.ModifierMarker;
 import unnamed.OperationData;
-import unnamed.OperationName;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.OperationRequest;
 import unnamed.Resolver;
 import unnamed.ResponseReader;

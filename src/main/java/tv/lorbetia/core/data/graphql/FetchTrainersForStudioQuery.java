@@ -18,7 +18,7 @@ import unnamed.Intrinsics;
 import unnamed.KeyValuePair;
 import unnamed.ModifierMarker;
 import unnamed.OperationData;
-import unnamed.OperationName;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.OperationVariables;
 import unnamed.RequestBody;
 import unnamed.RequestOptions;

@@ -4,7 +4,7 @@ import tv.lorbetia.core.data.graphql.fragment.TrainingPlanDetails;
 
 import unnamed.b6b;
 import unnamed.c6b;
-import unnamed.e49;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.e7;
 import unnamed.f9a;
 import unnamed.fb4;
@@ -239,7 +239,7 @@ public final class FetchTrainingPlanBySlugQuery implements f9a {
   /**
    * Must equal the operation name declared in QUERY_DOCUMENT.
    */
-  private static final e49 OPERATION_NAME = new e49() {
+  private static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public final String name() {
       return "FetchTrainingPlanBySlug";
@@ -285,7 +285,7 @@ public final class FetchTrainingPlanBySlugQuery implements f9a {
   }
 
   @Override
-  public final e49 name() {
+  public final OperationName name() {
     return OPERATION_NAME;
   }
 

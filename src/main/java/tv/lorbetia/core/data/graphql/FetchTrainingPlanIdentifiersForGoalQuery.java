@@ -15,7 +15,7 @@ import unnamed.FilterInput;
 import unnamed.Intrinsics;
 import unnamed.ModifierMarker;
 import unnamed.OperationData;
-import unnamed.OperationName;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.OperationVariables;
 import unnamed.Request;
 import unnamed.RequestOptions;

@@ -8,7 +8,7 @@ import tv.lorbetia.core.data.graphql.type.TrainingPlanOrder;
 
 import unnamed.CacheKey2;
 import unnamed.ModifierMarker;
-import unnamed.OperationName;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.Request;
 import unnamed.ResponseReader;
 import unnamed.Resolver;

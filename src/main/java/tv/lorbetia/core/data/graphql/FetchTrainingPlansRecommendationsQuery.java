@@ -15,7 +15,7 @@ import unnamed.FloatMath;
 import unnamed.Intrinsics;
 import unnamed.ModifierMarker;
 import unnamed.OperationData;
-import unnamed.OperationName;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.OperationRequest;
 import unnamed.Resolver;
 import unnamed.RequestOptions;
@@ -48,7 +48,7 @@ public final class FetchTrainingPlansRecommendationsQuery implements ModifierMar
      * A single shared instance, so name() returns the same object for every query.
      */
     private static final OperationName OPERATION_NAME = new OperationName() {
-        @Override // unnamed.OperationName
+        @Override // com.apollographql.apollo.api.OperationName
         public final String name() {
             return "FetchTrainingPlansRecommendations";
         }

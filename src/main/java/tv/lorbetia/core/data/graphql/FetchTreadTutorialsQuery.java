@@ -10,7 +10,7 @@ import unnamed.MapFactory;
 import unnamed.ModifierMarker;
 import unnamed.OperationConstants;
 import unnamed.OperationData;
-import unnamed.OperationName;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.RequestOptions;
 import unnamed.Resolver;
 import unnamed.ResponseField;

@@ -8,7 +8,7 @@ import unnamed.LocalDateTimeValue as DateTimeValue
 import unnamed.InputFieldMarshaller
 import unnamed.Operation
 import unnamed.OperationData
-import unnamed.OperationName
+import com.apollographql.apollo.api.OperationName
 import unnamed.QueryDocuments
 import unnamed.RequestBody
 import unnamed.RequestOptions

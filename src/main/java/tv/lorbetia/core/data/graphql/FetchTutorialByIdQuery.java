@@ -16,7 +16,7 @@ import unnamed.Intrinsics;
 import unnamed.ModifierMarker;
 import unnamed.ObjectFieldFactory;
 import unnamed.OperationData;
-import unnamed.OperationName;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.Request;
 import unnamed.RequestOptions;
 import unnamed.Resolver;

@@ -13,7 +13,7 @@ import unnamed.FilterInput;
 import unnamed.Intrinsics;
 import unnamed.ModifierMarker;
 import unnamed.OperationData;
-import unnamed.OperationName;
+import com.apollographql.apollo.api.OperationName;
 import kotlin.Pair;
 import unnamed.QueryDocumentMinifier;
 import unnamed.RequestBodyComposer;

@@ -21,7 +21,7 @@ import unnamed.InputFieldMarshaller;
 import unnamed.InputFieldWriter;
 import unnamed.Intrinsics;
 import unnamed.ModifierMarker;
-import unnamed.OperationName;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.Painter;
 import unnamed.RequestOptions;
 import unnamed.Resolver;

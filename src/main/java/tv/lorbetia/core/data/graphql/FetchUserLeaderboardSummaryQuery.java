@@ -14,7 +14,7 @@ import unnamed.FieldFactory;
 import unnamed.Intrinsics;
 import unnamed.ModifierMarker;
 import unnamed.OperationData;
-import unnamed.OperationName;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.ReaderExtensions;
 import unnamed.RequestBody;
 import unnamed.RequestOptions;

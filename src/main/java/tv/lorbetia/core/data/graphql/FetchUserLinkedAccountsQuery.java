@@ -6,7 +6,7 @@ import tv.lorbetia.core.data.graphql.type.ThirdPartyName;
 
 import unnamed.b6b;
 import unnamed.c6b;
-import unnamed.e49;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.f9a;
 import unnamed.fb4;
 import unnamed.ggb;
@@ -33,7 +33,7 @@ public final class FetchUserLinkedAccountsQuery implements f9a {
      * added here also needs an entry in the matching RESPONSE_FIELDS and read method.
      */
     private static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query FetchUserLinkedAccounts {\n  auth {\n    __typename\n    user {\n      __typename\n      thirdPartyMembership {\n        __typename\n        thirdPartyName\n      }\n    }\n  }\n}");
-    private static final e49 OPERATION_NAME = new e49() {
+    private static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public final String name() {
             return "FetchUserLinkedAccounts";
@@ -323,7 +323,7 @@ public final class FetchUserLinkedAccountsQuery implements f9a {
     }
 
     @Override
-    public e49 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 }

@@ -3,7 +3,7 @@ package tv.lorbetia.core.data.graphql
 import tv.lorbetia.core.data.graphql.type.CustomType
 import unnamed.b6b
 import unnamed.c6b
-import unnamed.e49
+import com.apollographql.apollo.api.OperationName
 import unnamed.f9a
 import unnamed.ggb
 import unnamed.m81
@@ -25,7 +25,7 @@ public class FetchUserOwnedEquipmentQuery : f9a<FetchUserOwnedEquipmentQuery.Dat
 
     public override fun d(): String = QUERY_DOCUMENT
 
-    public override fun name(): e49 = OPERATION_NAME
+    public override fun name(): OperationName = OPERATION_NAME
 
     public override fun e(
         autoPersistQueries: Boolean,
@@ -213,7 +213,7 @@ public class FetchUserOwnedEquipmentQuery : f9a<FetchUserOwnedEquipmentQuery.Dat
         |}
         """.trimMargin())
 
-        public val OPERATION_NAME: e49 = object : e49 {
+        public val OPERATION_NAME: OperationName = object : OperationName {
             // Matches the operation name declared in QUERY_DOCUMENT.
             public override fun name(): String = "FetchUserOwnedEquipment"
         }

@@ -14,7 +14,7 @@ import unnamed.CommonUtils;
 import unnamed.EncodedRequest;
 import unnamed.FloatMath;
 import unnamed.ModifierMarker;
-import unnamed.OperationLabel;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.OperationVariables;
 import unnamed.ReaderSupport;
 import unnamed.RequestOptions;
@@ -41,7 +41,7 @@ public final class FetchUserPositionAtInstanceLeaderboardQuery implements Modifi
     /**
      * The name here must match the operation name declared at the top of QUERY_DOCUMENT.
      */
-    private static final OperationLabel OPERATION_NAME = new OperationLabel() {
+    private static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public final String name() {
             return "FetchUserPositionAtInstanceLeaderboard";
@@ -127,7 +127,7 @@ public final class FetchUserPositionAtInstanceLeaderboardQuery implements Modifi
     }
 
     @Override
-    public final OperationLabel name() {
+    public final OperationName name() {
         return OPERATION_NAME;
     }
 

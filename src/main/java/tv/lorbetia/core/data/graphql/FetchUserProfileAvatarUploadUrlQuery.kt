@@ -7,7 +7,7 @@ import unnamed.CommonUtils
 import unnamed.CustomTypeField
 import unnamed.ModifierMarker
 import unnamed.OperationData
-import unnamed.OperationName
+import com.apollographql.apollo.api.OperationName
 import unnamed.Request
 import unnamed.RequestOptions
 import unnamed.Resolver

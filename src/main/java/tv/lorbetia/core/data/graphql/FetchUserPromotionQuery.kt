@@ -3,7 +3,7 @@ package tv.lorbetia.core.data.graphql
 import tv.lorbetia.core.data.graphql.type.CustomType
 import unnamed.b6b
 import unnamed.c6b
-import unnamed.e49
+import com.apollographql.apollo.api.OperationName
 import unnamed.f9a
 import unnamed.fb4
 import unnamed.ggb
@@ -22,7 +22,7 @@ class FetchUserPromotionQuery : f9a<FetchUserPromotionQuery.Data, FetchUserPromo
 
      override fun d(): String = QUERY_DOCUMENT
 
-     override fun name(): e49 = OPERATION_NAME
+     override fun name(): OperationName = OPERATION_NAME
 
      override fun f(): w39 = x39.a
 
@@ -250,7 +250,7 @@ class FetchUserPromotionQuery : f9a<FetchUserPromotionQuery.Data, FetchUserPromo
 
       const val OPERATION_ID: String = "a0074aeb03f4159add38c3864d033d09c10c34ba9cc8fc0794cc0ac81a6e15ae"
 
-      private val OPERATION_NAME: e49 = object : e49 {
+      private val OPERATION_NAME: OperationName = object : OperationName {
         // This matches the operation name declared in QUERY_DOCUMENT.
         override fun name(): String = "FetchUserPromotion"
       }

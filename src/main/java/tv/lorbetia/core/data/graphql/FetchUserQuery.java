@@ -8,7 +8,7 @@ import unnamed.CacheKey2;
 import unnamed.Intrinsics;
 import unnamed.ModifierMarker;
 import unnamed.OperationData;
-import unnamed.OperationName;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.Request;
 import unnamed.RequestOptions;
 import unnamed.Resolver;

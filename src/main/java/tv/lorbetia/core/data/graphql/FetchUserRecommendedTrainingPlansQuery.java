@@ -13,7 +13,7 @@ import unnamed.CommonUtils;
 import unnamed.Intrinsics;
 import unnamed.ModifierMarker;
 import unnamed.OperationData;
-import unnamed.OperationName;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.OperationVariables;
 import unnamed.QueryDocuments;
 import unnamed.RequestBody;

@@ -18,7 +18,7 @@ import unnamed.InputFieldWriter;
 import unnamed.Intrinsics;
 import unnamed.ModifierMarker;
 import unnamed.OperationData;
-import unnamed.OperationName;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.QueryDocuments;
 import unnamed.ReaderExtensions;
 import unnamed.RequestBody;

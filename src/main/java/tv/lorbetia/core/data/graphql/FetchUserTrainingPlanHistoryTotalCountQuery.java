@@ -13,7 +13,7 @@ import unnamed.HashCombiner;
 import unnamed.Intrinsics;
 import unnamed.MapBuilders;
 import unnamed.ModifierMarker;
-import unnamed.OperationName;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.QueryDocumentFormatter;
 import unnamed.ReaderExtensions;
 import unnamed.RequestOptions;

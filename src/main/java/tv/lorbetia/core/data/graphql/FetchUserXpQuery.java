@@ -3,7 +3,7 @@ package tv.lorbetia.core.data.graphql;
 import unnamed.EmptyVariables;
 import unnamed.Intrinsics;
 import unnamed.OperationData;
-import unnamed.OperationName;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.Query;
 import unnamed.QueryDocuments;
 import unnamed.ReaderUtils;

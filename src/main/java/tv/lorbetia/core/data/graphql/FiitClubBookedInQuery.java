@@ -19,7 +19,7 @@ import unnamed.InputFieldWriter;
 import unnamed.Intrinsics;
 import unnamed.ModifierMarker;
 import unnamed.OperationData;
-import unnamed.OperationName;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.OperationVariables;
 import unnamed.ReaderUtils;
 import unnamed.RequestBody;

@@ -15,7 +15,7 @@ import unnamed.CommonUtils;
 import unnamed.Intrinsics;
 import unnamed.ModifierMarker;
 import unnamed.OperationData;
-import unnamed.OperationName;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.OperationRequest;
 import unnamed.OperationVariables;
 import kotlin.Pair;

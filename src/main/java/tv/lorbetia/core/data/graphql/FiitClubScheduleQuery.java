@@ -20,7 +20,7 @@ import unnamed.RequestOptions;
 import unnamed.qpa;
 import unnamed.Resolver;
 import unnamed.ActivityRouter;
-import unnamed.OperationLabel;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.ScalarAdapterSet;
 import unnamed.RequestPayload;
 import unnamed.ResponseData;
@@ -378,7 +378,7 @@ public final class FiitClubScheduleQuery implements ModifierMarker {
      * FiitClubInstanceFragment. allSignUps requests at most 30 sign-ups and mySignUps at most 1.
      */
     private static final String QUERY_DOCUMENT = BundleFactory.compact("query FiitClubSchedule($userId: Int!, $count: Int!, $offset: Int!, $from:DateTime!, $to:DateTime!) {\n  allLessonInstances(first: $count, offset: $offset, condition: {type: [VIRTUAL_SYNC], lobbyStatus: [OPEN, NOT_CREATED], from: $from, to: $to}, orderBy: WORKOUT_START_TIME) {\n    __typename\n    edges {\n      __typename\n      node {\n        __typename\n        ...FiitClubInstanceFragment\n      }\n    }\n    totalCount\n  }\n}\nfragment FiitClubInstanceFragment on LessonInstance {\n  __typename\n  ...GroupClassFragment\n  allSignUps: userSignUps(first: 30, offset: 0, orderBy: CREATED_AT) {\n    __typename\n    edges {\n      __typename\n      node {\n        __typename\n        displayImageUrl\n      }\n    }\n  }\n  mySignUps: userSignUps(first: 1, offset: 0, orderBy: CREATED_AT, condition: {id: [$userId]}) {\n    __typename\n    totalCount\n  }\n}\nfragment GroupClassFragment on LessonInstance {\n  __typename\n  id\n  joinability\n  groupClassType\n  playbackType\n  updatesUrl\n  workoutStartTime\n  lobbyDurationSeconds\n  allSignUpsCount: userSignUpCount\n  permissions {\n    __typename\n    join {\n      __typename\n      blockedReasons\n      value\n    }\n  }\n  lesson {\n    __typename\n    ...LessonBasics\n  }\n  primaryOwner {\n    __typename\n    userId\n    handle\n    displayNames {\n      __typename\n      short\n    }\n    displayImageUrl\n  }\n}\nfragment LessonBasics on Lesson {\n  __typename\n  id\n  name\n  status\n  duration\n  requiredAgreements\n  trainers {\n    __typename\n    id\n    firstname\n    lastname\n    avatarImage {\n      __typename\n      ...ImageFragment\n    }\n  }\n  studio {\n    __typename\n    id\n  }\n  mainImage {\n    __typename\n    ...ImageFragment\n  }\n  ...LessonPermissionsFragment\n  equipmentLevel {\n    __typename\n    ...EquipmentLevelFragment\n  }\n  heroMetric\n  tiers {\n    __typename\n    ...TierFragment\n  }\n  intensity {\n    __typename\n    normalisedScore\n  }\n}\nfragment LessonPermissionsFragment on Lesson {\n  __typename\n  permissionsWithReasons {\n    __typename\n    start {\n      __typename\n      blockedReasons\n      value\n    }\n    favourite {\n      __typename\n      value\n      blockedReasons\n    }\n    schedule {\n      __typename\n      value\n      blockedReasons\n    }\n  }\n}\nfragment ImageFragment on Image {\n  __typename\n  id\n  url\n  hexColour\n  updatedAt\n}\nfragment EquipmentLevelFragment on EquipmentLevel {\n  __typename\n  id\n  description\n  equipment {\n    __typename\n    id\n    image {\n      __typename\n      ...ImageFragment\n    }\n    description\n    longDisplay\n    shortDisplay\n  }\n}\nfragment TierFragment on Tier {\n  __typename\n  id\n  name\n}");
-    private static final OperationLabel OPERATION_NAME = new OperationLabel() {
+    private static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public final String name() {
             return "FiitClubSchedule";
@@ -489,7 +489,7 @@ public final class FiitClubScheduleQuery implements ModifierMarker {
     }
 
     @Override
-    public final OperationLabel name() {
+    public final OperationName name() {
         return OPERATION_NAME;
     }
 

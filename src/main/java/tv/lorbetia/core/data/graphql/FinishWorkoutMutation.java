@@ -19,7 +19,7 @@ import unnamed.OperationRequest;
 import unnamed.OperationVariables;
 import unnamed.RequestOptions;
 import unnamed.Resolver;
-import unnamed.e49;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.ggb;
 import unnamed.jbf;
 import unnamed.ml8;
@@ -40,7 +40,7 @@ public final class FinishWorkoutMutation implements ml8 {
      * breaks the request.
      */
     private static final String QUERY_DOCUMENT = BundleFactory.j0("mutation FinishWorkout($workoutId: Int!, $chunks: Int!, $input: FinishWorkoutInput!) {\n  finishWorkoutById(id: $workoutId, chunks: $chunks, input: $input) {\n    __typename\n    id\n    ...FinishedWorkoutOutcomeFragment\n  }\n}\nfragment FinishedWorkoutOutcomeFragment on Workout {\n  __typename\n  userTrainingPlanSchedule {\n    __typename\n    id\n    userTrainingPlan {\n      __typename\n      id\n      state\n    }\n  }\n}");
-    private static final e49 OPERATION_NAME = new e49() {
+    private static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "FinishWorkout";
@@ -125,7 +125,7 @@ public final class FinishWorkoutMutation implements ml8 {
     }
 
     @Override
-    public e49 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 

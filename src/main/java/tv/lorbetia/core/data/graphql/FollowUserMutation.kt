@@ -6,7 +6,7 @@ import unnamed.GraphqlMutation
 import unnamed.InputFieldMarshaller
 import unnamed.InputFieldWriter
 import unnamed.OperationData
-import unnamed.OperationName
+import com.apollographql.apollo.api.OperationName
 import unnamed.OperationRequest
 import unnamed.OperationVariables
 import unnamed.QueryMinifier

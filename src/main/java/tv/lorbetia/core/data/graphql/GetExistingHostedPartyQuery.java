@@ -19,7 +19,7 @@ import unnamed.Intrinsics;
 import unnamed.MetadataDecoder;
 import unnamed.ModifierMarker;
 import unnamed.OperationData;
-import unnamed.OperationName;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.ReaderUtils;
 import unnamed.Request;
 import unnamed.RequestOptions;

@@ -13,7 +13,7 @@ import unnamed.MapFactory;
 import unnamed.NumberFormatter;
 import unnamed.Operation;
 import unnamed.OperationData;
-import unnamed.OperationName;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.OperationRequest;
 import unnamed.RecomposeUtils;
 import unnamed.Resolver;

@@ -17,7 +17,7 @@ import unnamed.InputFieldWriter;
 import unnamed.Intrinsics;
 import unnamed.Mutation;
 import unnamed.OperationData;
-import unnamed.OperationName;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.Request;
 import unnamed.RequestOptions;
 import unnamed.Resolver;

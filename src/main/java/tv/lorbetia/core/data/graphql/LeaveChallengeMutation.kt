@@ -8,7 +8,7 @@ import unnamed.InputFieldMarshaller
 import unnamed.ObjectFieldFactory
 import unnamed.Operation
 import unnamed.OperationData
-import unnamed.OperationName
+import com.apollographql.apollo.api.OperationName
 import unnamed.OperationVariables
 import unnamed.RequestOptions
 import unnamed.RequestPayload

@@ -8,7 +8,7 @@ import unnamed.b6b
 import unnamed.c6b
 import unnamed.c76
 import unnamed.d6b
-import unnamed.e49
+import com.apollographql.apollo.api.OperationName
 import unnamed.e7
 import unnamed.ggb
 import unnamed.LocalDateTimeValue as h3f
@@ -54,7 +54,7 @@ class LeavePartyLobbyMutation(
         |}
         """.trimMargin())
 
-        val OPERATION_NAME: e49 = object : e49 {
+        val OPERATION_NAME: OperationName = object : OperationName {
             override fun name(): String = "LeavePartyLobby"
         }
     }
@@ -83,7 +83,7 @@ class LeavePartyLobbyMutation(
 
     override fun f(): w39 = variables
 
-    override fun name(): e49 = OPERATION_NAME
+    override fun name(): OperationName = OPERATION_NAME
 
     override fun b(): c6b = object : c6b {
         // If leaveLobby is null, `!!` throws NullPointerException and no Data is built.

@@ -10,7 +10,7 @@ import unnamed.CombinedResult;
 import unnamed.CommonUtils;
 import unnamed.Intrinsics;
 import unnamed.OperationData;
-import unnamed.OperationName;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.OperationVariables;
 import unnamed.RequestOptions;
 import unnamed.Resolver;

@@ -10,7 +10,7 @@ import unnamed.CommonUtils
 import unnamed.b6b
 import unnamed.c6b
 import unnamed.c76
-import unnamed.e49
+import com.apollographql.apollo.api.OperationName
 import unnamed.ggb
 import unnamed.m81
 import unnamed.opa
@@ -60,7 +60,7 @@ class LessonInstanceChangedSubscription(
 
   override fun f(): w39 = variables
 
-  override fun name(): e49 = OPERATION_NAME
+  override fun name(): OperationName = OPERATION_NAME
 
   override fun b(): c6b = object : c6b {
       override fun a(reader: qpa): Data {
@@ -281,7 +281,7 @@ class LessonInstanceChangedSubscription(
         "  }\n" +
         "}")
 
-    private val OPERATION_NAME: e49 = object : e49 {
+    private val OPERATION_NAME: OperationName = object : OperationName {
       // Must equal the operation name declared in QUERY_DOCUMENT.
       override fun name(): String = "LessonInstanceChanged"
     }

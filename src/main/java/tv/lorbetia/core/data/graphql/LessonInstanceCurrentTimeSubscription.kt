@@ -5,7 +5,7 @@ import tv.lorbetia.core.data.graphql.type.CustomType
 import unnamed.b6b
 import unnamed.c6b
 import unnamed.c76
-import unnamed.e49
+import com.apollographql.apollo.api.OperationName
 import unnamed.e7
 import unnamed.ggb
 import unnamed.LocalDateTimeValue as h3f
@@ -39,7 +39,7 @@ data class LessonInstanceCurrentTimeSubscription(
                 "    videoTime\n" +
                 "  }\n" +
                 "}")
-        private val OPERATION_NAME: e49 = object: e49 {
+        private val OPERATION_NAME: OperationName = object: OperationName {
             override fun name(): kotlin.String {
                 return "LessonInstanceCurrentTime"
             }
@@ -99,7 +99,7 @@ data class LessonInstanceCurrentTimeSubscription(
         return variables
     }
 
-    override fun name(): e49 {
+    override fun name(): OperationName {
         return OPERATION_NAME
     }
     // endregion

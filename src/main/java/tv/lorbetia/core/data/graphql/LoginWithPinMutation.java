@@ -2,7 +2,7 @@ package tv.lorbetia.core.data.graphql;
 
 import unnamed.CacheKey2;
 import unnamed.Resolver;
-import unnamed.GraphQlOperationName;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.ObjectFieldFactory;
 import unnamed.FloatMath;
 import unnamed.ScalarAdapterRegistry;
@@ -25,7 +25,7 @@ import unnamed.MapsKt;
 public final class LoginWithPinMutation implements GraphQlMutation {
     public static final Companion Companion = new Companion();
     public static final String OPERATION_ID = "76774946e12b4d0219b1cb65a110f1e49b4a26730c3d7e98e5ac36710ee240db";
-    private static final GraphQlOperationName OPERATION_NAME = new GraphQlOperationName() {
+    private static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public final String name() {
             return "LoginWithPin";
@@ -215,7 +215,7 @@ public final class LoginWithPinMutation implements GraphQlMutation {
     }
 
     @Override
-    public final GraphQlOperationName name() {
+    public final OperationName name() {
         return OPERATION_NAME;
     }
 

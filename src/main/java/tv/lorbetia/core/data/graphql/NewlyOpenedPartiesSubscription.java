@@ -17,7 +17,7 @@ import unnamed.CompanionObject;
 import unnamed.Intrinsics;
 import unnamed.MapsKt;
 import unnamed.OperationData;
-import unnamed.OperationName;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.OperationVariables;
 import kotlin.Pair;
 import unnamed.RequestOptions;

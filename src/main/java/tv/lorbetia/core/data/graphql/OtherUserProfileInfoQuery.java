@@ -14,7 +14,7 @@ import tv.lorbetia.core.data.graphql.type.UserInteractionFollowReason;
 import unnamed.b6b;
 import unnamed.c6b;
 import unnamed.c76;
-import unnamed.e49;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.e7;
 import unnamed.f9a;
 import unnamed.fb4;
@@ -63,7 +63,7 @@ public final class OtherUserProfileInfoQuery implements f9a {
     /**
      * Matches the operation name declared in QUERY_DOCUMENT.
      */
-    private static final e49 OPERATION_NAME = new e49() {
+    private static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "OtherUserProfileInfo";
@@ -183,7 +183,7 @@ public final class OtherUserProfileInfoQuery implements f9a {
     }
 
     @Override
-    public e49 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 

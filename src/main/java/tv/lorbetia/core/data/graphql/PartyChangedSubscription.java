@@ -13,7 +13,7 @@ import unnamed.BundleFactory;
 import unnamed.Intrinsics;
 import unnamed.InstallationId;
 import unnamed.Operation;
-import unnamed.OperationName;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.Request;
 import unnamed.RequestBodyComposer;
 import unnamed.Resolver;

@@ -15,7 +15,7 @@ import unnamed.Intrinsics;
 import unnamed.MapsKt;
 import unnamed.Mutation;
 import unnamed.OperationData;
-import unnamed.OperationName;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.OperationRequest;
 import unnamed.OperationVariables;
 import unnamed.RequestOptions;

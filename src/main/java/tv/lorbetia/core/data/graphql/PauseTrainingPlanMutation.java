@@ -11,7 +11,7 @@ import unnamed.InputFieldWriter;
 import unnamed.Intrinsics;
 import unnamed.Operation;
 import unnamed.OperationData;
-import unnamed.OperationName;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.Resolver;
 import unnamed.Response;
 import unnamed.ResponseReader;

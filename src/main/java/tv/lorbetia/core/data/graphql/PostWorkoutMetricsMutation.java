@@ -6,7 +6,7 @@ import unnamed.BundleFactory;
 import unnamed.Intrinsics;
 import unnamed.MapsKt;
 import unnamed.Operation;
-import unnamed.OperationName;
+import com.apollographql.apollo.api.OperationName;
 import kotlin.Pair;
 import unnamed.Request;
 import unnamed.RequestOptions;

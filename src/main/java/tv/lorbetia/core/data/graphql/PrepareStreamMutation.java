@@ -17,7 +17,7 @@ import unnamed.InputWriter;
 import unnamed.Intrinsics;
 import unnamed.ObjectFieldFactory;
 import unnamed.OperationData;
-import unnamed.OperationName;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.OperationVariables;
 import unnamed.RequestOptions;
 import unnamed.RequestPayload;

@@ -5,7 +5,7 @@ import tv.lorbetia.core.data.graphql.type.CustomType
 import tv.lorbetia.core.data.graphql.type.FollowerOrder
 import unnamed.CustomTypeField
 import unnamed.OperationData
-import unnamed.OperationName
+import com.apollographql.apollo.api.OperationName
 import unnamed.Query
 import unnamed.QueryDocumentMinifier
 import unnamed.RequestBody

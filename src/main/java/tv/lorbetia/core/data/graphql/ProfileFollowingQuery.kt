@@ -12,7 +12,7 @@ import unnamed.FieldSpecs
 import unnamed.GraphQuery
 import unnamed.OperationData
 import unnamed.QueryMinifier
-import unnamed.QueryName
+import com.apollographql.apollo.api.OperationName
 import unnamed.RequestBody
 import unnamed.RequestOptions
 import unnamed.ScalarAdapters
@@ -54,7 +54,7 @@ class ProfileFollowingQuery(
 
   override fun queryDocument(): String = QUERY_DOCUMENT
 
-  override fun name(): QueryName = OPERATION_NAME
+  override fun name(): OperationName = OPERATION_NAME
 
   override fun variables(): Variables = variables
 
@@ -301,7 +301,7 @@ class ProfileFollowingQuery(
         """.trimMargin()
     )
 
-    private val OPERATION_NAME: QueryName = object : QueryName {
+    private val OPERATION_NAME: OperationName = object : OperationName {
       override fun name(): String {
         return "ProfileFollowing"
       }

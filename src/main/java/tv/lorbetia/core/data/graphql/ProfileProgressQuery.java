@@ -4,7 +4,7 @@ import tv.lorbetia.core.data.graphql.fragment.UserProfileProgressFragment;
 
 import unnamed.b6b;
 import unnamed.c6b;
-import unnamed.e49;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.e7;
 import unnamed.f9a;
 import unnamed.ggb;
@@ -31,7 +31,7 @@ public final class ProfileProgressQuery implements f9a {
     public static final String OPERATION_ID = "45fea5a2e6c5baa2ac97c3a722135ca9e19f3fb0ce3a8ec6dff0d8fb0fd13ecd";
     public static final Companion Companion;
     private static final String QUERY_DOCUMENT;
-    private static final e49 OPERATION_NAME;
+    private static final OperationName OPERATION_NAME;
 
     private final String handle;
     /**
@@ -61,7 +61,7 @@ public final class ProfileProgressQuery implements f9a {
     }
 
     @Override
-    public final e49 name() {
+    public final OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -122,7 +122,7 @@ public final class ProfileProgressQuery implements f9a {
         // UserHandle!, so the handle is required.
         QUERY_DOCUMENT = QueryDocumentMinifier.minify("query ProfileProgress($handle: UserHandle!) {\n  user(input: {handle: $handle}) {\n    __typename\n    ...UserProfileProgressFragment\n  }\n}\nfragment UserProfileProgressFragment on User {\n  __typename\n  handle\n  workoutProgress {\n    __typename\n    time {\n      __typename\n      sum\n    }\n    kcal {\n      __typename\n      sum\n    }\n    bpm {\n      __typename\n      avg\n    }\n  }\n  workoutCount\n  cardioWorkoutCount: workouts(first: 0, condition: {studioId: CARDIO}) {\n    __typename\n    totalCount\n  }\n  rebalanceWorkoutCount: workouts(first: 0, condition: {studioId: REBALANCE}) {\n    __typename\n    totalCount\n  }\n  strengthWorkoutCount: workouts(first: 0, condition: {studioId: STRENGTH}) {\n    __typename\n    totalCount\n  }\n  airbikeWorkoutCount: workouts(first: 0, condition: {studioId: AIRBIKE}) {\n    __typename\n    totalCount\n  }\n  treadWorkoutCount: workouts(first: 0, condition: {studioId: TREAD}) {\n    __typename\n    totalCount\n  }\n  rowWorkoutCount: workouts(first: 0, condition: {studioId: ROW}) {\n    __typename\n    totalCount\n  }\n  spinWorkoutCount: workouts(first: 0, condition: {studioId: SPIN}) {\n    __typename\n    totalCount\n  }\n  streaks {\n    __typename\n    daily {\n      __typename\n      current\n      max\n    }\n    weekly {\n      __typename\n      current\n      max\n    }\n  }\n}");
         // This has to match the operation name inside QUERY_DOCUMENT, "ProfileProgress".
-        OPERATION_NAME = new e49() {
+        OPERATION_NAME = new OperationName() {
             @Override
             public final String name() {
                 return "ProfileProgress";

@@ -5,7 +5,7 @@ import unnamed.ByteString
 import unnamed.Input
 import unnamed.InputFieldMarshaller
 import unnamed.LocalDateTimeValue
-import unnamed.OperationName
+import com.apollographql.apollo.api.OperationName
 import unnamed.Query
 import unnamed.ResponseField
 import unnamed.ResponseFieldMapper

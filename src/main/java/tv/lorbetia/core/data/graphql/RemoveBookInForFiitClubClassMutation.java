@@ -15,7 +15,7 @@ import unnamed.InputFieldWriter;
 import unnamed.Intrinsics;
 import unnamed.Operation;
 import unnamed.OperationData;
-import unnamed.OperationName;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.RequestBody;
 import unnamed.RequestOptions;
 import unnamed.Resolver;

@@ -4,7 +4,7 @@ import tv.lorbetia.core.data.graphql.type.CustomType
 import unnamed.b6b
 import unnamed.c6b
 import unnamed.c76
-import unnamed.e49
+import com.apollographql.apollo.api.OperationName
 import unnamed.e7
 import unnamed.ggb
 import unnamed.m81
@@ -72,7 +72,7 @@ class ReportProfileMutation(
 
   override fun f(): w39  = variables
 
-  override fun name(): e49  = OPERATION_NAME
+  override fun name(): OperationName  = OPERATION_NAME
 
   override fun e(
       autoPersistQueries: Boolean,
@@ -187,7 +187,7 @@ class ReportProfileMutation(
             |}
             """.trimMargin())
 
-      private val OPERATION_NAME = object : e49 {
+      private val OPERATION_NAME = object : OperationName {
         override fun name(): String = "ReportProfile"
       }
     }

@@ -12,7 +12,7 @@ import unnamed.HashCombiner;
 import unnamed.Intrinsics;
 import unnamed.Operation;
 import unnamed.OperationData;
-import unnamed.OperationName;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.Request;
 import unnamed.RequestOptions;
 import unnamed.Resolver;

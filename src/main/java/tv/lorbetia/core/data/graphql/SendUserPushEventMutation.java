@@ -16,7 +16,7 @@ import unnamed.GraphqlOperation;
 import unnamed.InputMarshaller;
 import unnamed.InputWriter;
 import unnamed.OperationData;
-import unnamed.OperationNameProvider;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.OperationVariables;
 import unnamed.RequestOptions;
 import unnamed.RequestPayload;
@@ -47,7 +47,7 @@ public final class SendUserPushEventMutation implements GraphqlOperation {
     /**
      * Must return the operation name declared in QUERY_DOCUMENT.
      */
-    private static final OperationNameProvider OPERATION_NAME = new OperationNameProvider() {
+    private static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "SendUserPushEvent";
@@ -284,7 +284,7 @@ public final class SendUserPushEventMutation implements GraphqlOperation {
     }
 
     @Override
-    public OperationNameProvider name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 

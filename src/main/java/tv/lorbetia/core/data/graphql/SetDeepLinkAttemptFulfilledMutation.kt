@@ -4,7 +4,7 @@ import tv.lorbetia.core.data.graphql.type.CustomType
 import unnamed.b6b
 import unnamed.c6b
 import unnamed.c76
-import unnamed.e49
+import com.apollographql.apollo.api.OperationName
 import unnamed.fb4
 import unnamed.ggb
 import unnamed.m81
@@ -60,7 +60,7 @@ class SetDeepLinkAttemptFulfilledMutation(
 
     override fun f(): w39 = variables
 
-    override fun name(): e49 = OPERATION_NAME
+    override fun name(): OperationName = OPERATION_NAME
 
     override fun e(autoPersistQueries: Boolean, optimizeForMultipleFetches: Boolean, scalarTypeAdapters: ggb): m81 =
         opa.w(this, scalarTypeAdapters, autoPersistQueries, optimizeForMultipleFetches)
@@ -198,8 +198,8 @@ class SetDeepLinkAttemptFulfilledMutation(
                 "    __typename\n    id\n    fulfilled\n    deepLinkPath\n  }\n}"
         )
 
-        private val OPERATION_NAME: e49 =
-            object : e49 {
+        private val OPERATION_NAME: OperationName =
+            object : OperationName {
                 override fun name(): String = "SetDeepLinkAttemptFulfilled"
             }
     }

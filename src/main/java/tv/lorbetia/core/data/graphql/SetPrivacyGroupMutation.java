@@ -21,7 +21,7 @@ import unnamed.RequestOptions;
 import unnamed.Resolver;
 import unnamed.ValueMapper;
 import unnamed.c76;
-import unnamed.e49;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.f0e;
 import unnamed.ggb;
 import unnamed.jbf;
@@ -66,7 +66,7 @@ public final class SetPrivacyGroupMutation implements GraphqlOperation {
 	/**
 	 * Fixed name, the same as the one declared in the query document.
 	 */
-	private static final e49 OPERATION_NAME = new e49() {
+	private static final OperationName OPERATION_NAME = new OperationName() {
 		@Override
 		public String name() {
 			return "SetPrivacyGroup";
@@ -173,7 +173,7 @@ public final class SetPrivacyGroupMutation implements GraphqlOperation {
 	}
 
 	@Override
-	public e49 name() {
+	public OperationName name() {
 		return OPERATION_NAME;
 	}
 

@@ -19,7 +19,7 @@ import unnamed.InputFieldMarshaller;
 import unnamed.Intrinsics;
 import unnamed.Operation;
 import unnamed.OperationData;
-import unnamed.OperationName;
+import com.apollographql.apollo.api.OperationName;
 import kotlin.Pair;
 import unnamed.RequestOptions;
 import unnamed.Resolver;

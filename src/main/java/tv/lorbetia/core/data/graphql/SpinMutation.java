@@ -11,7 +11,7 @@ import unnamed.KeyValuePair;
 import unnamed.ObjectFieldFactory;
 import unnamed.Operation;
 import unnamed.OperationData;
-import unnamed.OperationName;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.PairMaps;
 import unnamed.RequestBody;
 import unnamed.RequestOptions;

@@ -9,7 +9,7 @@ import unnamed.Marshaller
 import unnamed.ObjectFieldFactory
 import unnamed.Operation
 import unnamed.OperationData
-import unnamed.OperationName
+import com.apollographql.apollo.api.OperationName
 import unnamed.QueryText
 import unnamed.RequestBody
 import unnamed.RequestBodyComposer

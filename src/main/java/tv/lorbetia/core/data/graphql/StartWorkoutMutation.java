@@ -8,7 +8,7 @@ import tv.lorbetia.core.data.graphql.type.LessonInstanceType;
 
 import unnamed.CacheKey2;
 import unnamed.Resolver;
-import unnamed.OperationName;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.HashCombiner;
 import unnamed.FloatMath;
 import unnamed.ScalarTypeAdapters;

@@ -7,7 +7,7 @@ import unnamed.InputFieldMarshaller
 import unnamed.InputFieldWriter
 import unnamed.Operation
 import unnamed.OperationData
-import unnamed.OperationName
+import com.apollographql.apollo.api.OperationName
 import unnamed.QueryDocuments
 import unnamed.RequestBody
 import unnamed.RequestOptions

@@ -6,7 +6,7 @@ import unnamed.GraphqlQuery;
 import unnamed.Intrinsics;
 import unnamed.MapFactory;
 import unnamed.OperationData;
-import unnamed.OperationName;
+import com.apollographql.apollo.api.OperationName;
 import kotlin.Pair;
 import unnamed.ReaderUtils;
 import unnamed.RequestOptions;

@@ -12,7 +12,7 @@ import unnamed.Intrinsics;
 import unnamed.Maps;
 import unnamed.Operation;
 import unnamed.OperationData;
-import unnamed.OperationName;
+import com.apollographql.apollo.api.OperationName;
 import kotlin.Pair;
 import unnamed.QueryDocuments;
 import unnamed.ReaderHelpers;

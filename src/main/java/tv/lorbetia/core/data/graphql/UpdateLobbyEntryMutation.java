@@ -6,7 +6,7 @@ import tv.lorbetia.core.data.graphql.fragment.PartyLobbyEntry;
 
 import unnamed.b6b;
 import unnamed.c6b;
-import unnamed.e49;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.ggb;
 import unnamed.jbf;
 import unnamed.m81;
@@ -373,7 +373,7 @@ public final class UpdateLobbyEntryMutation implements ml8 {
         return this.variables;
     }
 
-    private static final e49 OPERATION_NAME = new e49() {
+    private static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "UpdateLobbyEntry";
@@ -383,7 +383,7 @@ public final class UpdateLobbyEntryMutation implements ml8 {
     public static final String OPERATION_ID = "5b846f8de653dd1e72ef02a050815213dbeb6b4a7c662a307de0ef807234865b";
 
     @Override
-    public final e49 name() {
+    public final OperationName name() {
         return OPERATION_NAME;
     }
 

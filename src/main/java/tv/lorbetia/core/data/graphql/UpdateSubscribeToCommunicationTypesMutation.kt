@@ -5,7 +5,7 @@ import unnamed.a76
 import unnamed.b6b
 import unnamed.c6b
 import unnamed.c76
-import unnamed.e49
+import com.apollographql.apollo.api.OperationName
 import unnamed.e7
 import unnamed.f11
 import unnamed.fb4
@@ -78,7 +78,7 @@ data class UpdateSubscribeToCommunicationTypesMutation(
 
     override fun f(): w39 = variables
 
-    override fun name(): e49 = OPERATION_NAME
+    override fun name(): OperationName = OPERATION_NAME
 
     data class CommunicationMessageGroup(
         val __typename: String,
@@ -229,7 +229,7 @@ data class UpdateSubscribeToCommunicationTypesMutation(
                 "  }\n" +
                 "}")
 
-        private val OPERATION_NAME: e49 = object : e49 {
+        private val OPERATION_NAME: OperationName = object : OperationName {
             // Must equal the operation name declared in QUERY_DOCUMENT.
             override fun name(): String = "UpdateSubscribeToCommunicationTypes"
         }

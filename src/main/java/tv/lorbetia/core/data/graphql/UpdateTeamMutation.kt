@@ -10,7 +10,7 @@ import unnamed.InputFieldMarshaller
 import unnamed.InputFieldWriter
 import unnamed.Mutation
 import unnamed.OperationData
-import unnamed.OperationName
+import com.apollographql.apollo.api.OperationName
 import unnamed.RequestBody
 import unnamed.RequestOptions
 import unnamed.ResponseFieldMapper

@@ -5,7 +5,7 @@ import unnamed.CustomTypeField
 import unnamed.InputFieldMarshaller
 import unnamed.Mutation
 import unnamed.OperationData
-import unnamed.OperationName
+import com.apollographql.apollo.api.OperationName
 import unnamed.QueryMinifier
 import unnamed.Request
 import unnamed.RequestOptions

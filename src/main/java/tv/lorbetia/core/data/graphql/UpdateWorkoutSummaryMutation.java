@@ -15,7 +15,7 @@ import unnamed.Intrinsics;
 import unnamed.MapFactory;
 import unnamed.Operation;
 import unnamed.OperationData;
-import unnamed.OperationName;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.ReaderUtils;
 import unnamed.Request;
 import unnamed.RequestOptions;

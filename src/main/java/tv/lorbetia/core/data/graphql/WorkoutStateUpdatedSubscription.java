@@ -14,7 +14,7 @@ import unnamed.InputFieldWriter;
 import unnamed.Intrinsics;
 import unnamed.Operation;
 import unnamed.OperationData;
-import unnamed.OperationName;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.OperationVariables;
 import unnamed.Request;
 import unnamed.RequestOptions;

@@ -9,7 +9,7 @@ import unnamed.Intrinsics;
 import unnamed.MapFactory;
 import unnamed.ModifierMarker;
 import unnamed.OperationData;
-import unnamed.OperationName;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.OperationVariables;
 import kotlin.Pair;
 import unnamed.RequestBody;

@@ -15,7 +15,7 @@ import unnamed.Intrinsics;
 import unnamed.KeyValuePair;
 import unnamed.ModifierMarker;
 import unnamed.OperationData;
-import unnamed.OperationName;
+import com.apollographql.apollo.api.OperationName;
 import unnamed.OperationRequest;
 import unnamed.RequestOptions;
 import unnamed.Resolver;
