@@ -10,7 +10,7 @@ import java.util.Map;
  * Writes operation variables and input objects into a map that serializes to JSON; custom
  * scalars are encoded through the adapters.
  */
-public final class InputFieldJsonWriter implements InputWriter, c76, VariablesWriter, MarshallerWriter {
+public final class InputFieldJsonWriter implements InputWriter, VariablesWriter, MarshallerWriter {
     private final Map<String, Object> values = new LinkedHashMap<>();
     private final PainterStyle scalarTypeAdapters;
 

@@ -4,10 +4,10 @@ package unnamed;
  * An input field marshaller under its short name.
  */
 public interface y66 extends InputFieldMarshaller {
-    void m(c76 writer);
+    void m(InputFieldWriter writer);
 
     @Override
     default void marshal(InputFieldWriter writer) {
-        m((c76) writer);
+        m(writer);
     }
 }

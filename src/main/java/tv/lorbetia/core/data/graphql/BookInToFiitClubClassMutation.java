@@ -7,7 +7,7 @@ import tv.lorbetia.core.data.graphql.type.CustomType;
 
 import unnamed.b6b;
 import unnamed.c6b;
-import unnamed.c76;
+import unnamed.InputFieldWriter;
 import com.apollographql.apollo.api.OperationName;
 import unnamed.e7;
 import unnamed.f11;
@@ -62,7 +62,7 @@ public final class BookInToFiitClubClassMutation implements ml8 {
             public final y66 b() {
                 return new y66() {
                     @Override
-                    public final void m(c76 writer) {
+                    public final void m(InputFieldWriter writer) {
                         // userId is written first. lessonInstanceId is written through the
                         // LESSONINSTANCEID custom scalar, not as a plain string.
                         writer.c(getUserId(), "userId");

@@ -11,7 +11,7 @@ import unnamed.HashCombiner;
 import unnamed.CommonUtils;
 import unnamed.b6b;
 import unnamed.c6b;
-import unnamed.c76;
+import unnamed.InputFieldWriter;
 import com.apollographql.apollo.api.OperationName;
 import unnamed.ggb;
 import unnamed.jbf;
@@ -82,7 +82,7 @@ public final class CancelTrainingPlanMutation implements ml8 {
                 final CancelTrainingPlanMutation mutation = CancelTrainingPlanMutation.this;
                 return new y66() {
                     @Override
-                    public final void m(c76 writer) {
+                    public final void m(InputFieldWriter writer) {
                         writer.c(mutation.getId(), "id");
                         // The writer sends the reason's raw string, while c() below stores the
                         // enum constant itself.

@@ -3,7 +3,7 @@ package tv.lorbetia.core.data.graphql
 import tv.lorbetia.core.data.graphql.type.CustomType
 import unnamed.b6b
 import unnamed.c6b
-import unnamed.c76
+import unnamed.InputFieldWriter
 import com.apollographql.apollo.api.OperationName
 import unnamed.e7
 import unnamed.ggb
@@ -62,7 +62,7 @@ class CreateCustomEquipmentMutation(
         override fun b(): y66 {
             return object : y66 {
                 @Suppress("UNCHECKED_CAST")
-                override fun m(writer: c76) {
+                override fun m(writer: InputFieldWriter) {
                     writer.g("equipmentName", equipmentName)
                 }
             }

@@ -1,7 +1,7 @@
 package tv.lorbetia.core.data.graphql;
 
 import unnamed.y66;
-import unnamed.c76;
+import unnamed.InputFieldWriter;
 
 public final class FetchActiveTrainingPlanQueryVariablesMarshaller implements y66 {
     final FetchActiveTrainingPlanQuery query;
@@ -11,7 +11,7 @@ public final class FetchActiveTrainingPlanQueryVariablesMarshaller implements y6
     }
 
     @Override
-    public final void m(c76 writer) {
+    public final void m(InputFieldWriter writer) {
         // The key must match $userPlanId in QUERY_DOCUMENT and the key used in Variables.c.
         writer.c(this.query.getUserPlanId(), "userPlanId");
     }

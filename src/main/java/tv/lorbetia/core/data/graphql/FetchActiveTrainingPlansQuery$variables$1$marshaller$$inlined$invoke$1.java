@@ -1,6 +1,6 @@
 package tv.lorbetia.core.data.graphql;
 
-import unnamed.c76;
+import unnamed.InputFieldWriter;
 import unnamed.y66;
 
 /**
@@ -17,7 +17,7 @@ public final class FetchActiveTrainingPlansQuery$variables$1$marshaller$$inlined
      * Writes first before offset. The names must match $first and $offset in QUERY_DOCUMENT.
      */
     @Override
-    public final void m(c76 writer) {
+    public final void m(InputFieldWriter writer) {
         writer.c(this$0.getFirst(), "first");
         writer.c(this$0.getOffset(), "offset");
     }

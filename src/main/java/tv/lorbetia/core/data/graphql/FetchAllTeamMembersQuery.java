@@ -13,7 +13,7 @@ import unnamed.ModelSupport;
 import unnamed.CommonUtils;
 import unnamed.b6b;
 import unnamed.c6b;
-import unnamed.c76;
+import unnamed.InputFieldWriter;
 import com.apollographql.apollo.api.OperationName;
 import unnamed.f9a;
 import unnamed.ggb;
@@ -75,7 +75,7 @@ public final class FetchAllTeamMembersQuery implements f9a {
                 FetchAllTeamMembersQuery query = FetchAllTeamMembersQuery.this;
                 return new y66() {
                     @Override
-                    public final void m(c76 writer) {
+                    public final void m(InputFieldWriter writer) {
                         // teamId is written with the TEAMID custom type so its configured scalar
                         // adapter applies. count and offset are written as plain ints.
                         writer.d("teamId", CustomType.TEAMID, query.getTeamId());

@@ -1,6 +1,6 @@
 package tv.lorbetia.core.data.graphql;
 
-import unnamed.c76;
+import unnamed.InputFieldWriter;
 import unnamed.y66;
 
 public final class FetchAllTeamsQuery$variables$1$marshaller$$inlined$invoke$1 implements y66 {
@@ -11,7 +11,7 @@ public final class FetchAllTeamsQuery$variables$1$marshaller$$inlined$invoke$1 i
     }
 
     @Override
-    public final void m(c76 writer) {
+    public final void m(InputFieldWriter writer) {
         // Writes count before offset, under the names used as $count and $offset in the query
         // document.
         writer.c(this.query.getCount(), "count");

@@ -8,7 +8,7 @@ import tv.lorbetia.core.data.graphql.type.CustomType
 import tv.lorbetia.core.domain.model.prize.PrizeId
 import unnamed.b6b
 import unnamed.c6b
-import unnamed.c76
+import unnamed.InputFieldWriter
 import com.apollographql.apollo.api.OperationName
 import unnamed.e7
 import unnamed.f9a
@@ -57,7 +57,7 @@ class FetchChallengeBySlugQuery(
 
         override fun b(): y66 {
             return object : y66 {
-                override fun m(writer: c76) {
+                override fun m(writer: InputFieldWriter) {
                     writer.g("challengeSlug", challengeSlug)
                     // userHandle is written with CustomType.USERHANDLE, matching its UserHandle!
                     // type in QUERY_DOCUMENT. challengeSlug is a plain String!.

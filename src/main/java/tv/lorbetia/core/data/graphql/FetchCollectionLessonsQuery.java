@@ -11,7 +11,7 @@ import tv.lorbetia.core.data.graphql.type.LessonOrder;
 
 import unnamed.b6b;
 import unnamed.c6b;
-import unnamed.c76;
+import unnamed.InputFieldWriter;
 import com.apollographql.apollo.api.OperationName;
 import unnamed.e7;
 import unnamed.f11;
@@ -437,7 +437,7 @@ public final class FetchCollectionLessonsQuery implements f9a {
                 }
 
                 @Override
-                public void m(c76 writer) {
+                public void m(InputFieldWriter writer) {
                     writer.c(this.query.getUserId(), "userId");
                     writer.g("slug", this.query.getSlug());
                     // The value is cast to Integer, so a set first or last holding another type

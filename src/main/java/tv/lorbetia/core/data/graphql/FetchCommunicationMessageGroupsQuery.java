@@ -9,7 +9,7 @@ import tv.lorbetia.core.data.graphql.fragment.CommunicationMessageGroupFragment;
 
 import unnamed.b6b;
 import unnamed.c6b;
-import unnamed.c76;
+import unnamed.InputFieldWriter;
 import com.apollographql.apollo.api.OperationName;
 import unnamed.f9a;
 import unnamed.fb4;
@@ -234,7 +234,7 @@ public final class FetchCommunicationMessageGroupsQuery implements f9a {
                 final FetchCommunicationMessageGroupsQuery fetchCommunicationMessageGroupsQuery = FetchCommunicationMessageGroupsQuery.this;
                 return new y66() {
                     @Override
-                    public final void m(c76 writer) {
+                    public final void m(InputFieldWriter writer) {
                         // Read through the getter at write time. userId is final, so this is
                         // always the constructor value.
                         writer.c(fetchCommunicationMessageGroupsQuery.getUserId(), "userId");

@@ -10,7 +10,7 @@ import tv.lorbetia.core.data.graphql.type.LessonMediaPreference;
 
 import unnamed.b6b;
 import unnamed.c6b;
-import unnamed.c76;
+import unnamed.InputFieldWriter;
 import com.apollographql.apollo.api.OperationName;
 import unnamed.e7;
 import unnamed.f11;
@@ -85,7 +85,7 @@ public final class FetchFiitClubLessonInstanceQuery implements f9a {
 				FetchFiitClubLessonInstanceQuery query = FetchFiitClubLessonInstanceQuery.this;
 				return new y66() {
 					@Override
-					public final void m(c76 writer) {
+					public final void m(InputFieldWriter writer) {
 						// Writes the same keys in the same order as c(). id is tagged with
 						// CustomType.LESSONINSTANCEID to match "$id: LessonInstanceId!" in the
 						// document.

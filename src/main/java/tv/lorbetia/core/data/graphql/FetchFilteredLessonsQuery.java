@@ -13,7 +13,7 @@ import unnamed.DataClassHelpers;
 import unnamed.HashCombiner;
 import unnamed.b6b;
 import unnamed.c6b;
-import unnamed.c76;
+import unnamed.InputFieldWriter;
 import com.apollographql.apollo.api.OperationName;
 import unnamed.f9a;
 import unnamed.ggb;
@@ -130,7 +130,7 @@ public final class FetchFilteredLessonsQuery implements f9a {
                 final FetchFilteredLessonsQuery fetchFilteredLessonsQuery = FetchFilteredLessonsQuery.this;
                 return new y66() {
                     @Override
-                    public final void m(c76 fieldWriter) {
+                    public final void m(InputFieldWriter fieldWriter) {
                         fieldWriter.c(Integer.valueOf(fetchFilteredLessonsQuery.getUserId()), "userId");
                         if (fetchFilteredLessonsQuery.getFirst().b) {
                             // The a value of first and last is cast to Integer, so any other type

@@ -11,7 +11,7 @@ import tv.lorbetia.core.data.graphql.type.CustomType;
 
 import unnamed.b6b;
 import unnamed.c6b;
-import unnamed.c76;
+import unnamed.InputFieldWriter;
 import com.apollographql.apollo.api.OperationName;
 import unnamed.e7;
 import unnamed.f9a;
@@ -424,7 +424,7 @@ public final class FetchHistoricalChallengeQuery implements f9a {
             public final y66 b() {
                 return new y66() {
                     @Override
-                    public final void m(c76 writer) {
+                    public final void m(InputFieldWriter writer) {
                         // Written with CustomType.USERCHALLENGEID, matching the UserChallengeId!
                         // type the query document declares for this variable.
                         writer.d("userChallengeId", CustomType.USERCHALLENGEID, FetchHistoricalChallengeQuery.this.getUserChallengeId());

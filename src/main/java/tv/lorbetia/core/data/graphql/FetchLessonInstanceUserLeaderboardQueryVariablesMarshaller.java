@@ -3,7 +3,7 @@ package tv.lorbetia.core.data.graphql;
 import tv.lorbetia.core.data.graphql.type.UserLeaderboardCondition;
 
 import unnamed.FilterInput;
-import unnamed.c76;
+import unnamed.InputFieldWriter;
 import unnamed.y66;
 
 /**
@@ -17,7 +17,7 @@ public final class FetchLessonInstanceUserLeaderboardQueryVariablesMarshaller im
     }
 
     @Override
-    public void m(c76 inputFieldWriter) {
+    public void m(InputFieldWriter inputFieldWriter) {
         // The three ints are always written, in the same order as in
         // FetchLessonInstanceUserLeaderboardQueryQueryVariables.getVariableValues.
         inputFieldWriter.c(query.getWorkoutId(), "workoutId");

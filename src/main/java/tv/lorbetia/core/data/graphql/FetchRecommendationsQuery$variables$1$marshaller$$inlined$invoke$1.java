@@ -2,7 +2,7 @@ package tv.lorbetia.core.data.graphql;
 
 import java.util.List;
 
-import unnamed.c76;
+import unnamed.InputFieldWriter;
 import unnamed.y66;
 
 /**
@@ -17,7 +17,7 @@ public final class FetchRecommendationsQuery$variables$1$marshaller$$inlined$inv
     }
 
     @Override
-    public final void m(c76 writer) {
+    public final void m(InputFieldWriter writer) {
         writer.c(this$0.getUserId(), "userId");
         writer.c(this$0.getCount(), "count");
         writer.c(this$0.getOffset(), "offset");

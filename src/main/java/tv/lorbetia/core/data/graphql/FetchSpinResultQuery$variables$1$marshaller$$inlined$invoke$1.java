@@ -2,7 +2,7 @@ package tv.lorbetia.core.data.graphql;
 
 import tv.lorbetia.core.data.graphql.type.CustomType;
 
-import unnamed.c76;
+import unnamed.InputFieldWriter;
 import unnamed.y66;
 
 /**
@@ -16,7 +16,7 @@ public final class FetchSpinResultQuery$variables$1$marshaller$$inlined$invoke$1
     }
 
     @Override
-    public void m(c76 writer) {
+    public void m(InputFieldWriter writer) {
         // The name "spinId" and the type USERRANDOMSPINPRIZESPINID correspond to $spinId:
         // UserRandomSpinPrizeSpinId! in the document.
         writer.d("spinId", CustomType.USERRANDOMSPINPRIZESPINID, this.this$0.getSpinId());

@@ -1,6 +1,6 @@
 package tv.lorbetia.core.data.graphql;
 
-import unnamed.c76;
+import unnamed.InputFieldWriter;
 import unnamed.y66;
 
 public final class FetchTrainerByIdQueryQueryVariablesMarshaller implements y66 {
@@ -11,7 +11,7 @@ public final class FetchTrainerByIdQueryQueryVariablesMarshaller implements y66 
     }
 
     @Override
-    public final void m(c76 writer) {
+    public final void m(InputFieldWriter writer) {
         // The name "id" must match valueMap() and the query's $id variable.
         writer.c(query.getId(), "id");
     }

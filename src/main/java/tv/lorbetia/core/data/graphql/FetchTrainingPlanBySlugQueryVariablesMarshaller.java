@@ -1,6 +1,6 @@
 package tv.lorbetia.core.data.graphql;
 
-import unnamed.c76;
+import unnamed.InputFieldWriter;
 import unnamed.y66;
 
 public final class FetchTrainingPlanBySlugQueryVariablesMarshaller implements y66 {
@@ -11,7 +11,7 @@ public final class FetchTrainingPlanBySlugQueryVariablesMarshaller implements y6
     }
 
     @Override
-    public final void m(c76 writer) {
+    public final void m(InputFieldWriter writer) {
         // The key must match the $slug variable in the query document. The slug is read when this
         // method runs, not when the marshaller is built.
         writer.g("slug", this.query.getSlug());

@@ -1,6 +1,6 @@
 package tv.lorbetia.core.data.graphql;
 
-import unnamed.c76;
+import unnamed.InputFieldWriter;
 import unnamed.y66;
 
 public final class FetchTrainingPlansForGoalQuery$variables$1$marshaller$$inlined$invoke$1 implements y66 {
@@ -14,7 +14,7 @@ public final class FetchTrainingPlansForGoalQuery$variables$1$marshaller$$inline
      * Uses the same names and order as the variables map.
      */
     @Override
-    public final void m(c76 writer) {
+    public final void m(InputFieldWriter writer) {
         writer.c(this.query.getFirst(), "first");
         writer.c(this.query.getOffset(), "offset");
         // order is sent as its raw value.

@@ -6,7 +6,7 @@ import tv.lorbetia.core.data.graphql.type.PartyStatus
 
 import unnamed.b6b
 import unnamed.c6b
-import unnamed.c76
+import unnamed.InputFieldWriter
 import unnamed.d6b
 import com.apollographql.apollo.api.OperationName
 import unnamed.e7
@@ -71,7 +71,7 @@ class LeavePartyLobbyMutation(
 
         override fun b(): y66 =
             object : y66 {
-                override fun m(writer: c76) {
+                override fun m(writer: InputFieldWriter) {
                     writer.a("leaveInput", this@LeavePartyLobbyMutation.leaveInput.marshaller())
                 }
             }

@@ -9,7 +9,7 @@ import unnamed.LocalDateTimeValue
 import unnamed.CommonUtils
 import unnamed.b6b
 import unnamed.c6b
-import unnamed.c76
+import unnamed.InputFieldWriter
 import com.apollographql.apollo.api.OperationName
 import unnamed.ggb
 import unnamed.m81
@@ -45,7 +45,7 @@ class LessonInstanceChangedSubscription(
     }
 
     override fun b(): y66 = object : y66 {
-      override fun m(writer: c76) {
+      override fun m(writer: InputFieldWriter) {
         // lessonInstanceId goes out as the LESSONINSTANCEID custom scalar, and userId as a plain
         // Int, matching the declared variable types.
         writer.d("lessonInstanceId", CustomType.LESSONINSTANCEID, lessonInstanceId)

@@ -4,7 +4,7 @@ import tv.lorbetia.core.data.graphql.type.CustomType
 
 import unnamed.b6b
 import unnamed.c6b
-import unnamed.c76
+import unnamed.InputFieldWriter
 import com.apollographql.apollo.api.OperationName
 import unnamed.e7
 import unnamed.ggb
@@ -58,7 +58,7 @@ data class LessonInstanceCurrentTimeSubscription(
 
         override fun b(): y66 {
             return object : y66 {
-                override fun m(c: c76) {
+                override fun m(c: InputFieldWriter) {
                     // Written as the LESSONINSTANCEID custom type so that its scalar adapter
                     // encodes the value declared as LessonInstanceId! in the document.
                     c.d("lessonInstanceId", CustomType.LESSONINSTANCEID, this@LessonInstanceCurrentTimeSubscription.lessonInstanceId)

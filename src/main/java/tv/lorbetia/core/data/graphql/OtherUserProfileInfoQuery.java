@@ -13,7 +13,7 @@ import tv.lorbetia.core.data.graphql.type.UserInteractionFollowReason;
 
 import unnamed.b6b;
 import unnamed.c6b;
-import unnamed.c76;
+import unnamed.InputFieldWriter;
 import com.apollographql.apollo.api.OperationName;
 import unnamed.e7;
 import unnamed.f9a;
@@ -94,7 +94,7 @@ public final class OtherUserProfileInfoQuery implements f9a {
                 OtherUserProfileInfoQuery query = OtherUserProfileInfoQuery.this;
                 return new y66() {
                     @Override
-                    public void m(c76 c) {
+                    public void m(InputFieldWriter c) {
                         // USERHANDLE lines up with the UserHandle! type declared for $handle.
                         c.d("handle", CustomType.USERHANDLE, query.getHandle());
                     }

@@ -2,7 +2,7 @@ package tv.lorbetia.core.data.graphql;
 
 import tv.lorbetia.core.data.graphql.type.CustomType;
 
-import unnamed.c76;
+import unnamed.InputFieldWriter;
 import unnamed.y66;
 
 public final class ProfileProgressQuery$variables$1$marshaller$$inlined$invoke$1 implements y66 {
@@ -13,7 +13,7 @@ public final class ProfileProgressQuery$variables$1$marshaller$$inlined$invoke$1
     }
 
     @Override
-    public final void m(c76 writer) {
+    public final void m(InputFieldWriter writer) {
         // Writes the handle as the USERHANDLE custom type, matching the UserHandle! variable in
         // the query text.
         writer.d("handle", CustomType.USERHANDLE, this$0.getHandle());

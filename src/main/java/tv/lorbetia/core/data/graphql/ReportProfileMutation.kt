@@ -3,7 +3,7 @@ package tv.lorbetia.core.data.graphql
 import tv.lorbetia.core.data.graphql.type.CustomType
 import unnamed.b6b
 import unnamed.c6b
-import unnamed.c76
+import unnamed.InputFieldWriter
 import com.apollographql.apollo.api.OperationName
 import unnamed.e7
 import unnamed.ggb
@@ -46,7 +46,7 @@ class ReportProfileMutation(
       }
 
       override fun b(): y66 = object : y66 {
-        override fun m(writer: c76) {
+        override fun m(writer: InputFieldWriter) {
           val type = CustomType.USERHANDLE
           writer.d("reporter", type, this@ReportProfileMutation.reporter)
           writer.d("reported", type, this@ReportProfileMutation.reported)

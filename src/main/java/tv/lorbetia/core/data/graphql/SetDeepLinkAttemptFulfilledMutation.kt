@@ -3,7 +3,7 @@ package tv.lorbetia.core.data.graphql
 import tv.lorbetia.core.data.graphql.type.CustomType
 import unnamed.b6b
 import unnamed.c6b
-import unnamed.c76
+import unnamed.InputFieldWriter
 import com.apollographql.apollo.api.OperationName
 import unnamed.fb4
 import unnamed.ggb
@@ -28,7 +28,7 @@ class SetDeepLinkAttemptFulfilledMutation(
     @Transient
     private val variables: w39 = object : w39() {
         override fun b(): y66 = object : y66 {
-            override fun m(writer: c76) {
+            override fun m(writer: InputFieldWriter) {
                 // The id goes out with the custom scalar type to match DeepLinkAttemptInfoId! in
                 // the document.
                 writer.d("id", CustomType.DEEPLINKATTEMPTINFOID, this@SetDeepLinkAttemptFulfilledMutation.id)

@@ -20,7 +20,7 @@ import unnamed.OperationVariables;
 import unnamed.RequestOptions;
 import unnamed.Resolver;
 import unnamed.ValueMapper;
-import unnamed.c76;
+import unnamed.InputFieldWriter;
 import com.apollographql.apollo.api.OperationName;
 import unnamed.f0e;
 import unnamed.ggb;
@@ -97,7 +97,7 @@ public final class SetPrivacyGroupMutation implements GraphqlOperation {
 		public y66 marshaller() {
 			return new y66() {
 				@Override
-				public void m(c76 writer) {
+				public void m(InputFieldWriter writer) {
 					writer.c(userId, "userId");
 					// Writes groupIds one element at a time as raw strings, in the caller's list
 					// order. An empty list is written as an empty list.

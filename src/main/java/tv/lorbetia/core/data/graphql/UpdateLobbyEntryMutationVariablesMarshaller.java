@@ -2,7 +2,7 @@ package tv.lorbetia.core.data.graphql;
 
 import tv.lorbetia.core.data.graphql.type.CustomType;
 
-import unnamed.c76;
+import unnamed.InputFieldWriter;
 import unnamed.y66;
 
 public final class UpdateLobbyEntryMutationVariablesMarshaller implements y66 {
@@ -13,7 +13,7 @@ public final class UpdateLobbyEntryMutationVariablesMarshaller implements y66 {
     }
 
     @Override
-    public final void m(c76 writer) {
+    public final void m(InputFieldWriter writer) {
         // id goes out as the LobbyEntryId custom scalar declared in QUERY_DOCUMENT, and
         // trackerConnected as a plain boolean. Keep both in step with
         // UpdateLobbyEntryVariables.c().

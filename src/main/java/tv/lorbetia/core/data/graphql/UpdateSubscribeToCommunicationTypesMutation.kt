@@ -4,7 +4,7 @@ import tv.lorbetia.core.data.graphql.type.CustomType
 import unnamed.a76
 import unnamed.b6b
 import unnamed.c6b
-import unnamed.c76
+import unnamed.InputFieldWriter
 import com.apollographql.apollo.api.OperationName
 import unnamed.e7
 import unnamed.f11
@@ -44,7 +44,7 @@ data class UpdateSubscribeToCommunicationTypesMutation(
         }
 
         override fun b(): y66 = object : y66 {
-            override fun m(writer: c76) {
+            override fun m(writer: InputFieldWriter) {
                 writer.c(userId, "userId")
                 // Ids are written one by one in list order. An empty list is still written as a
                 // list.

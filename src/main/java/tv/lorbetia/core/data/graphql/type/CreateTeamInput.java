@@ -1,7 +1,7 @@
 package tv.lorbetia.core.data.graphql.type;
 
 import unnamed.HashCombiner;
-import unnamed.c76;
+import unnamed.InputFieldWriter;
 import unnamed.jbf;
 import unnamed.k76;
 import unnamed.pzf;
@@ -137,7 +137,7 @@ public final class CreateTeamInput implements k76 {
         return new y66() {
             // Optional fields are only written when they are defined.
             @Override
-            public final void m(c76 inputFieldWriter) {
+            public final void m(InputFieldWriter inputFieldWriter) {
                 // name and teamPrivacyLevel are written on every call and dereferenced, so both
                 // must be non-null.
                 inputFieldWriter.g("name", name);

@@ -3,7 +3,7 @@ package tv.lorbetia.core.data.graphql.type;
 import unnamed.ActivityRouter;
 import unnamed.FloatMath;
 import unnamed.HashCombiner;
-import unnamed.c76;
+import unnamed.InputFieldWriter;
 import unnamed.jbf;
 import unnamed.k76;
 import unnamed.pzf;
@@ -111,7 +111,7 @@ public final class CreateWorkoutReviewInput implements k76 {
         return new y66() {
             // Optional fields are only written when they are defined.
             @Override
-            public final void m(c76 inputFieldWriter) {
+            public final void m(InputFieldWriter inputFieldWriter) {
                 // Values are read through the accessors, which return the same stored references
                 // as the fields.
                 inputFieldWriter.c(workoutId(), "workoutId");

@@ -4,7 +4,7 @@ import java.util.List;
 
 import unnamed.a76;
 import unnamed.b76;
-import unnamed.c76;
+import unnamed.InputFieldWriter;
 import unnamed.jbf;
 import unnamed.k76;
 import unnamed.r66;
@@ -51,7 +51,7 @@ public final class CumulativeMetricSummary implements k76 {
     public final y66 marshaller() {
         return new y66() {
             @Override
-            public final void m(c76 inputFieldWriter) {
+            public final void m(InputFieldWriter inputFieldWriter) {
                 b76 listWriter;
                 if (workout().b) {
                     WorkoutCumulativeMetricSummary workoutCumulativeMetricSummary = (WorkoutCumulativeMetricSummary) workout().a;

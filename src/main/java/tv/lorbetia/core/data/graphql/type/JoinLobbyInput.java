@@ -1,7 +1,7 @@
 package tv.lorbetia.core.data.graphql.type;
 
 import unnamed.HashCombiner;
-import unnamed.c76;
+import unnamed.InputFieldWriter;
 import unnamed.jbf;
 import unnamed.k76;
 import unnamed.pzf;
@@ -95,7 +95,7 @@ public final class JoinLobbyInput implements k76 {
     public final y66 marshaller() {
         return new y66() {
             @Override
-            public void m(c76 writer) {
+            public void m(InputFieldWriter writer) {
                 // lessonInstanceId and user are always written. The other four fields are written
                 // only when their b flag is set, in declaration order.
                 writer.d("lessonInstanceId", CustomType.LESSONINSTANCEID, getLessonInstanceId());

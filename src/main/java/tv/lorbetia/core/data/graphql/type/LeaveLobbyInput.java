@@ -1,7 +1,7 @@
 package tv.lorbetia.core.data.graphql.type;
 
 import unnamed.HashCombiner;
-import unnamed.c76;
+import unnamed.InputFieldWriter;
 import unnamed.jbf;
 import unnamed.k76;
 import unnamed.pzf;
@@ -42,7 +42,7 @@ public final class LeaveLobbyInput implements k76 {
     public final y66 marshaller() {
         return new y66() {
             @Override
-            public void m(c76 writer) {
+            public void m(InputFieldWriter writer) {
                 // Each field is written only when its b flag is set, in the order lobbyEntryId,
                 // lessonInstanceId, user.
                 if (getLobbyEntryId().b) {

@@ -6,7 +6,7 @@ import java.util.List;
 import unnamed.HashCombiner;
 import unnamed.a76;
 import unnamed.b76;
-import unnamed.c76;
+import unnamed.InputFieldWriter;
 import unnamed.jbf;
 import unnamed.k76;
 import unnamed.pzf;
@@ -186,7 +186,7 @@ public final class LessonInstanceCondition implements k76 {
     public final y66 marshaller() {
         return new y66() {
             @Override
-            public void m(c76 writer) {
+            public void m(InputFieldWriter writer) {
                 // Each field is written only when its b flag is set, in declaration order. A set
                 // flag with a null list still writes the key, passing null instead of a list
                 // writer.

@@ -6,7 +6,7 @@ import unnamed.HashCombiner;
 import unnamed.StringConcat;
 import unnamed.a76;
 import unnamed.b76;
-import unnamed.c76;
+import unnamed.InputFieldWriter;
 import unnamed.jbf;
 import unnamed.k76;
 import unnamed.pzf;
@@ -71,7 +71,7 @@ public final class UserLeaderboardCondition implements k76 {
     public final y66 marshaller() {
         return new y66() {
             @Override
-            public void m(c76 writer) {
+            public void m(InputFieldWriter writer) {
                 // When the flag is set but the value is null, an explicit null is written instead
                 // of skipping the field.
                 if (includeAnonymous.b) {

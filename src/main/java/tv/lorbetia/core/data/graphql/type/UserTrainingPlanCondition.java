@@ -4,7 +4,7 @@ import java.util.List;
 
 import unnamed.a76;
 import unnamed.b76;
-import unnamed.c76;
+import unnamed.InputFieldWriter;
 import unnamed.jbf;
 import unnamed.k76;
 import unnamed.r66;
@@ -31,7 +31,7 @@ public final class UserTrainingPlanCondition implements k76 {
     public final y66 marshaller() {
         return new y66() {
             @Override
-            public void m(c76 writer) {
+            public void m(InputFieldWriter writer) {
                 if (state.b) {
                     final List value = (List) state.a;
                     // A null list is written as an explicit null rather than omitted.

@@ -1,7 +1,7 @@
 package tv.lorbetia.core.data.graphql.type;
 
 import unnamed.StringConcat;
-import unnamed.c76;
+import unnamed.InputFieldWriter;
 import unnamed.k76;
 import unnamed.y66;
 
@@ -24,7 +24,7 @@ public final class UserWeeklyGoalInput implements k76 {
     public final y66 marshaller() {
         return new y66() {
             @Override
-            public void m(c76 writer) {
+            public void m(InputFieldWriter writer) {
                 writer.c(goal, "goal");
             }
         };

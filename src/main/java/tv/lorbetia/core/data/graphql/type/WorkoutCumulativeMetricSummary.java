@@ -1,6 +1,6 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.c76;
+import unnamed.InputFieldWriter;
 import unnamed.jbf;
 import unnamed.k76;
 import unnamed.r66;
@@ -25,7 +25,7 @@ public final class WorkoutCumulativeMetricSummary implements k76 {
     public final y66 marshaller() {
         return new y66() {
             @Override
-            public void m(c76 writer) {
+            public void m(InputFieldWriter writer) {
                 if (sum.b) {
                     // sum.a must be a Double or null. Any other type throws ClassCastException
                     // here.

@@ -1,6 +1,6 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.c76;
+import unnamed.InputFieldWriter;
 import unnamed.jbf;
 import unnamed.k76;
 import unnamed.r66;
@@ -30,7 +30,7 @@ public final class WorkoutInstantaneousMetricSummary implements k76 {
     public final y66 marshaller() {
         return new y66() {
             @Override
-            public void m(c76 writer) {
+            public void m(InputFieldWriter writer) {
                 if (avg.b) {
                     // avg.a and max.a must each be a Double or null. Each is gated by its own
                     // flag, so either can be sent alone.

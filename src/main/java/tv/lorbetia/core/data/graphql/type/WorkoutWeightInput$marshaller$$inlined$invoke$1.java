@@ -1,6 +1,6 @@
 package tv.lorbetia.core.data.graphql.type;
 
-import unnamed.c76;
+import unnamed.InputFieldWriter;
 import unnamed.y66;
 
 public final class WorkoutWeightInput$marshaller$$inlined$invoke$1 implements y66 {
@@ -11,7 +11,7 @@ public final class WorkoutWeightInput$marshaller$$inlined$invoke$1 implements y6
     }
 
     @Override // unnamed.y66
-    public final void m(c76 writer) {
+    public final void m(InputFieldWriter writer) {
         // Each field is written only when its b flag is set. Otherwise the key is left out of the
         // output entirely, which is not the same as writing null.
         if (this.$weightInput.getUsedWeight().b) {

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * An input field writer under another name.
- */
-public interface c76 extends InputFieldWriter {
-}
