@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Reads one item of a list field of a response.
  */
-public final class RealListItemReader implements ppa, ListElementReader, ListEntryReader, ListItemSource, ItemReader, ResponseReader.ListItemReader {
+public final class RealListItemReader implements ListItemReader, ListElementReader, ListEntryReader, ListItemSource, ItemReader, ResponseReader.ListItemReader {
     private final Object value;
     private final PainterStyle scalarTypeAdapters;
 

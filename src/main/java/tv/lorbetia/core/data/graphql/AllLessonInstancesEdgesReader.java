@@ -3,10 +3,10 @@ package tv.lorbetia.core.data.graphql;
 import unnamed.jbf;
 import unnamed.LambdaBase;
 import unnamed.ValueMapper;
-import unnamed.ppa;
+import unnamed.ListItemReader;
 
 /**
- * Item reader for the edges list. Each ppa item is read as an object through
+ * Item reader for the edges list. Each ListItemReader item is read as an object through
  * AllLessonInstancesEdgeReader and cast to Edge.
  */
 final class AllLessonInstancesEdgesReader extends LambdaBase implements ValueMapper {
@@ -18,7 +18,7 @@ final class AllLessonInstancesEdgesReader extends LambdaBase implements ValueMap
 
     @Override
     public final Object invoke(Object value) {
-        ppa reader = (ppa) value;
+        ListItemReader reader = (ListItemReader) value;
         jbf.n(reader, "reader");
         return (FiitClubScheduleQuery.Edge) reader.a(AllLessonInstancesEdgeReader.INSTANCE);
     }

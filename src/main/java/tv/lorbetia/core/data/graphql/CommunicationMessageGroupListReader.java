@@ -5,7 +5,7 @@ import tv.lorbetia.core.data.graphql.FetchCommunicationMessageGroupsQuery.Commun
 import unnamed.ht6;
 import unnamed.jbf;
 import unnamed.l65;
-import unnamed.ppa;
+import unnamed.ListItemReader;
 
 /**
  * Per-item reader that Data.fromReader hands to responseReader.h.
@@ -19,7 +19,7 @@ final class CommunicationMessageGroupListReader extends ht6 implements l65 {
 
     @Override
     public final Object invoke(Object obj) {
-        ppa listItemReader = (ppa) obj;
+        ListItemReader listItemReader = (ListItemReader) obj;
         jbf.n(listItemReader, "reader");
         // A null result passes this cast. Data.fromReader then passes each returned item through
         // jbf.k.

@@ -3,10 +3,10 @@ package tv.lorbetia.core.data.graphql;
 import unnamed.ht6;
 import unnamed.jbf;
 import unnamed.l65;
-import unnamed.ppa;
+import unnamed.ListItemReader;
 
 /**
- * Passed to responseReader.h in AllLessons.read. It hands each list item's ppa reader to
+ * Passed to responseReader.h in AllLessons.read. It hands each list item's ListItemReader reader to
  * EdgeReadFunction.
  */
 final class EdgesReadFunction extends ht6 implements l65 {
@@ -18,7 +18,7 @@ final class EdgesReadFunction extends ht6 implements l65 {
 
     @Override
     public final Object invoke(Object obj) {
-        ppa listItemReader = (ppa) obj;
+        ListItemReader listItemReader = (ListItemReader) obj;
         jbf.n(listItemReader, "reader");
         return (FetchFilteredLessonsQuery.Edge) listItemReader.a(EdgeReadFunction.INSTANCE);
     }

@@ -3,7 +3,7 @@ package tv.lorbetia.core.data.graphql;
 import unnamed.ht6;
 import unnamed.jbf;
 import unnamed.l65;
-import unnamed.ppa;
+import unnamed.ListItemReader;
 
 /**
  * Called per edges element. It passes FetchAllTeamMembersQueryEdgeReader to the list-item reader to get one Edge.
@@ -13,7 +13,7 @@ final class EdgesReader extends ht6 implements l65 {
 
     @Override
     public final Object invoke(Object o) {
-        ppa reader = (ppa) o;
+        ListItemReader reader = (ListItemReader) o;
         jbf.n(reader, "reader");
         return (FetchAllTeamMembersQuery.Edge) reader.a(FetchAllTeamMembersQueryEdgeReader.INSTANCE);
     }

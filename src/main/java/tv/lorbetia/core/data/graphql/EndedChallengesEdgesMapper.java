@@ -3,7 +3,7 @@ package tv.lorbetia.core.data.graphql;
 import unnamed.ht6;
 import unnamed.jbf;
 import unnamed.l65;
-import unnamed.ppa;
+import unnamed.ListItemReader;
 
 // Reads one list item of the ended challenges' edges as an Edge3 object.
 final class EndedChallengesEdgesMapper extends ht6 implements l65 {
@@ -13,7 +13,7 @@ final class EndedChallengesEdgesMapper extends ht6 implements l65 {
      */
     @Override
     public final Object invoke(Object value) {
-        final ppa reader = (ppa) value;
+        final ListItemReader reader = (ListItemReader) value;
         jbf.n(reader, "reader");
         return (FetchChallengesForHomeQuery.Edge3) reader.a(EndedChallengesEdgeMapper.INSTANCE);
     }

@@ -3,10 +3,10 @@ package tv.lorbetia.core.data.graphql;
 import unnamed.ht6;
 import unnamed.jbf;
 import unnamed.l65;
-import unnamed.ppa;
+import unnamed.ListItemReader;
 
 /**
- * Outer list function. It takes a ppa rather than a qpa and passes it the per-item function
+ * Outer list function. It takes a ListItemReader rather than a qpa and passes it the per-item function
  * edges$1$1.
  */
 final class FetchActiveTrainingPlansQuery$TrainingPlans$Companion$invoke$1$edges$1 extends ht6 implements l65 {
@@ -19,7 +19,7 @@ final class FetchActiveTrainingPlansQuery$TrainingPlans$Companion$invoke$1$edges
 
     @Override
     public final Object invoke(Object o) {
-        ppa listItemReader = (ppa) o;
+        ListItemReader listItemReader = (ListItemReader) o;
         jbf.n(listItemReader, "reader");
         // The result is cast to Edge here, and the loop in TrainingPlans casts it again.
         return (FetchActiveTrainingPlansQuery.Edge) listItemReader.a(FetchActiveTrainingPlansQuery$TrainingPlans$Companion$invoke$1$edges$1$1.INSTANCE);

@@ -3,7 +3,7 @@ package tv.lorbetia.core.data.graphql;
 import unnamed.ht6;
 import unnamed.jbf;
 import unnamed.l65;
-import unnamed.ppa;
+import unnamed.ListItemReader;
 
 /**
  * Per-item function for edges. It hands the item reader the Edge-reading function and casts the
@@ -18,7 +18,7 @@ final class FetchAllTeamsQuery$AllTeams$Companion$invoke$1$edges$1 extends ht6 i
 
     @Override
     public final Object invoke(Object obj) {
-        ppa listItemReader = (ppa) obj;
+        ListItemReader listItemReader = (ListItemReader) obj;
         jbf.n(listItemReader, "reader");
         return (FetchAllTeamsQuery.Edge) listItemReader.a(FetchAllTeamsQuery$AllTeams$Companion$invoke$1$edges$1$1.INSTANCE);
     }

@@ -15,7 +15,7 @@ import unnamed.f9a
 import unnamed.ggb
 import unnamed.m81
 import unnamed.opa
-import unnamed.ppa
+import unnamed.ListItemReader
 import unnamed.qpa
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import unnamed.s39
@@ -241,7 +241,7 @@ class FetchChallengeBySlugQuery(
                 val __typename = reader.j(RESPONSE_FIELDS[0])!!
                 // The outer !! throws if edges is null. map { it!! } throws on the first null
                 // element. An empty array gives an empty list.
-                val edges = reader.h(RESPONSE_FIELDS[1]) { reader: ppa ->
+                val edges = reader.h(RESPONSE_FIELDS[1]) { reader: ListItemReader ->
                     reader.a { reader: qpa -> Edge.read(reader) } as Edge?
                 }!!.map { it!! }
                 return UserChallenges(__typename, edges)

@@ -3,10 +3,10 @@ package tv.lorbetia.core.data.graphql;
 import unnamed.ht6;
 import unnamed.jbf;
 import unnamed.l65;
-import unnamed.ppa;
+import unnamed.ListItemReader;
 
 /**
- * Callback for the edges list: gives each ppa item reader the edges$1$1 callback and casts the
+ * Callback for the edges list: gives each ListItemReader item reader the edges$1$1 callback and casts the
  * result to Edge.
  */
 final class FetchCollectionLessonsQuery$Lessons$Companion$invoke$1$edges$1 extends ht6 implements l65 {
@@ -14,7 +14,7 @@ final class FetchCollectionLessonsQuery$Lessons$Companion$invoke$1$edges$1 exten
 
     @Override
     public final Object invoke(Object item) {
-        ppa itemReader = (ppa) item;
+        ListItemReader itemReader = (ListItemReader) item;
         jbf.n(itemReader, "reader");
         return (FetchCollectionLessonsQuery.Edge) itemReader.a(FetchCollectionLessonsQuery$Lessons$Companion$invoke$1$edges$1$1.INSTANCE);
     }

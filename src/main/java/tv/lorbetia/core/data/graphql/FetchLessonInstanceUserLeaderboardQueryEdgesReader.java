@@ -2,7 +2,7 @@ package tv.lorbetia.core.data.graphql;
 
 import unnamed.LambdaBase;
 import unnamed.ValueMapper;
-import unnamed.ppa;
+import unnamed.ListItemReader;
 
 /**
  * Per-item function for the edges list: each item is read with FetchLessonInstanceUserLeaderboardQueryEdgeReader and cast to Edge.
@@ -16,7 +16,7 @@ final class FetchLessonInstanceUserLeaderboardQueryEdgesReader extends LambdaBas
 
     @Override // unnamed.ValueMapper
     public Object invoke(Object obj) {
-        ppa listItemReader = (ppa) obj;
+        ListItemReader listItemReader = (ListItemReader) obj;
         return (FetchLessonInstanceUserLeaderboardQuery.Edge) listItemReader.a(FetchLessonInstanceUserLeaderboardQueryEdgeReader.INSTANCE);
     }
 }

@@ -3,10 +3,10 @@ package tv.lorbetia.core.data.graphql;
 import unnamed.ht6;
 import unnamed.jbf;
 import unnamed.l65;
-import unnamed.ppa;
+import unnamed.ListItemReader;
 
 /**
- * Outer list callback that receives a ppa for each element and reads it through edges$1$1, so each
+ * Outer list callback that receives a ListItemReader for each element and reads it through edges$1$1, so each
  * element becomes one Edge.
  */
 final class FetchRecommendationsQuery$RecommendedLessons$Companion$invoke$1$edges$1 extends ht6 implements l65 {
@@ -14,7 +14,7 @@ final class FetchRecommendationsQuery$RecommendedLessons$Companion$invoke$1$edge
 
     @Override
     public final Object invoke(Object readerRaw) {
-        ppa listItemReader = (ppa) readerRaw;
+        ListItemReader listItemReader = (ListItemReader) readerRaw;
         jbf.n(listItemReader, "reader");
         return (FetchRecommendationsQuery.Edge) listItemReader.a(FetchRecommendationsQuery$RecommendedLessons$Companion$invoke$1$edges$1$1.INSTANCE);
     }

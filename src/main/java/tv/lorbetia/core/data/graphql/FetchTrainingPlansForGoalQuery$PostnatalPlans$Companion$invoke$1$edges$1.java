@@ -3,7 +3,7 @@ package tv.lorbetia.core.data.graphql;
 import unnamed.ht6;
 import unnamed.jbf;
 import unnamed.l65;
-import unnamed.ppa;
+import unnamed.ListItemReader;
 
 /**
  * Per-item reader for the edges list, delegating to the Edge4 reader.
@@ -17,7 +17,7 @@ final class FetchTrainingPlansForGoalQuery$PostnatalPlans$Companion$invoke$1$edg
 
     @Override
     public final Object invoke(Object o) {
-        ppa listItemReader = (ppa) o;
+        ListItemReader listItemReader = (ListItemReader) o;
         jbf.n(listItemReader, "reader");
         // The Edge4 cast holds because the inner reader only returns Edge4.Companion results.
         return (FetchTrainingPlansForGoalQuery.Edge4) listItemReader.a(FetchTrainingPlansForGoalQuery$PostnatalPlans$Companion$invoke$1$edges$1$1.INSTANCE);

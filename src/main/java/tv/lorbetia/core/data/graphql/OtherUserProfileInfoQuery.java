@@ -24,7 +24,7 @@ import unnamed.l65;
 import unnamed.m81;
 import unnamed.mq7;
 import unnamed.opa;
-import unnamed.ppa;
+import unnamed.ListItemReader;
 import unnamed.qpa;
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import unnamed.s39;
@@ -614,7 +614,7 @@ public final class OtherUserProfileInfoQuery implements f9a {
                 Iterable reasons = reader.h(Follow.getResponseFields()[2], new l65() {
                     @Override
                     public final Object invoke(Object o) {
-                        ppa itemReader = (ppa) o;
+                        ListItemReader itemReader = (ListItemReader) o;
                         jbf.n(itemReader, "reader");
                         UserInteractionFollowReason.Companion companion = UserInteractionFollowReason.Companion;
                         UserInteractionFollowReason matched = null;

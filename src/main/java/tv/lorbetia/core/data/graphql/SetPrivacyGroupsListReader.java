@@ -3,7 +3,7 @@ package tv.lorbetia.core.data.graphql;
 import unnamed.LambdaBase;
 import unnamed.ValueMapper;
 import unnamed.jbf;
-import unnamed.ppa;
+import unnamed.ListItemReader;
 
 /**
  * Item reader for the setPrivacyGroups list. It takes a list item reader and hands the object read
@@ -18,7 +18,7 @@ final class SetPrivacyGroupsListReader extends LambdaBase implements ValueMapper
 
 	@Override
 	public Object invoke(Object obj) {
-		ppa reader = (ppa) obj;
+		ListItemReader reader = (ListItemReader) obj;
 		jbf.n(reader, "reader");
 		return (SetPrivacyGroupMutation.SetPrivacyGroup) reader.a(SetPrivacyGroupReader.INSTANCE);
 	}

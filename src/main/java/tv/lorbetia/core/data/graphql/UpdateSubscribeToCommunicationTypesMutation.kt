@@ -13,7 +13,7 @@ import unnamed.ggb
 import unnamed.m81
 import unnamed.ml8
 import unnamed.opa
-import unnamed.ppa
+import unnamed.ListItemReader
 import unnamed.qpa
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import unnamed.s39
@@ -103,7 +103,7 @@ data class UpdateSubscribeToCommunicationTypesMutation(
                 val id = reader.d<String>(RESPONSE_FIELDS[1] as y5b)!!
                 // The list and each element are forced non-null. A null group or message type
                 // throws NullPointerException instead of being dropped.
-                val messageTypes = reader.h(RESPONSE_FIELDS[2]) { reader: ppa ->
+                val messageTypes = reader.h(RESPONSE_FIELDS[2]) { reader: ListItemReader ->
                     reader.a { reader: qpa -> MessageType(reader) }
                 }!!.map { it!! }
                 return CommunicationMessageGroup(__typename, id, messageTypes)
@@ -195,7 +195,7 @@ data class UpdateSubscribeToCommunicationTypesMutation(
 
             operator fun invoke(reader: qpa): SubscribeToCommunicationMessageTypes {
                 val __typename = reader.j(RESPONSE_FIELDS[0])!!
-                val communicationMessageGroups = reader.h(RESPONSE_FIELDS[1]) { reader: ppa ->
+                val communicationMessageGroups = reader.h(RESPONSE_FIELDS[1]) { reader: ListItemReader ->
                     reader.a { reader: qpa -> CommunicationMessageGroup(reader) }
                 }!!.map { it!! }
                 return SubscribeToCommunicationMessageTypes(__typename, communicationMessageGroups)

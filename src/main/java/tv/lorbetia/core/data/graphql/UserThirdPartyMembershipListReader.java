@@ -3,10 +3,10 @@ package tv.lorbetia.core.data.graphql;
 import unnamed.ht6;
 import unnamed.jbf;
 import unnamed.l65;
-import unnamed.ppa;
+import unnamed.ListItemReader;
 
 /**
- * Takes a ppa rather than a qpa; it hands object parsing to UserThirdPartyMembershipReader.
+ * Takes a ListItemReader rather than a qpa; it hands object parsing to UserThirdPartyMembershipReader.
  */
 final class UserThirdPartyMembershipListReader extends ht6 implements l65 {
     public static final UserThirdPartyMembershipListReader INSTANCE = new UserThirdPartyMembershipListReader(1);
@@ -17,7 +17,7 @@ final class UserThirdPartyMembershipListReader extends ht6 implements l65 {
 
     @Override
     public final Object invoke(Object o) {
-        ppa reader = (ppa) o;
+        ListItemReader reader = (ListItemReader) o;
         jbf.n(reader, "reader");
         // The cast relies on UserThirdPartyMembershipReader returning a ThirdPartyMembership.
         return (FetchUserLinkedAccountsQuery.ThirdPartyMembership) reader.a(UserThirdPartyMembershipReader.INSTANCE);

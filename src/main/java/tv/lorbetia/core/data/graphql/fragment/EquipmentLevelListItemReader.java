@@ -3,7 +3,7 @@ package tv.lorbetia.core.data.graphql.fragment;
 import unnamed.ht6;
 import unnamed.jbf;
 import unnamed.l65;
-import unnamed.ppa;
+import unnamed.ListItemReader;
 
 /**
  * Per-element list reader. It hands each item to EquipmentLevelObjectReader and casts the result
@@ -14,7 +14,7 @@ final class EquipmentLevelListItemReader extends ht6 implements l65 {
 
     @Override
     public final Object invoke(Object o) {
-        ppa listItemReader = (ppa) o;
+        ListItemReader listItemReader = (ListItemReader) o;
         jbf.n(listItemReader, "reader");
         return (LessonBasics.EquipmentLevel) listItemReader.a(EquipmentLevelObjectReader.INSTANCE);
     }

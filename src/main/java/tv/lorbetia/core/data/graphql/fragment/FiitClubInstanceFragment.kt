@@ -3,7 +3,7 @@ package tv.lorbetia.core.data.graphql.fragment
 import tv.lorbetia.core.data.graphql.type.CustomType
 import unnamed.b6b
 import unnamed.HashCombiner
-import unnamed.ppa
+import unnamed.ListItemReader
 import unnamed.qpa
 import unnamed.ResponseReader
 import unnamed.xzf
@@ -173,7 +173,7 @@ data class FiitClubInstanceFragment (
              */
             fun read(reader : qpa) : AllSignUps {
                 val s : String = reader.j(RESPONSE_FIELDS[0])!!
-                val iterable = reader.h(RESPONSE_FIELDS[1]) { listItemReader : ppa ->
+                val iterable = reader.h(RESPONSE_FIELDS[1]) { listItemReader : ListItemReader ->
                     listItemReader.a { reader : qpa ->
                         Edge.read(reader)
                     } as Edge

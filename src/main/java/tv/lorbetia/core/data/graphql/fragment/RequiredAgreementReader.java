@@ -5,7 +5,7 @@ import tv.lorbetia.core.data.graphql.type.AgreementType;
 import unnamed.ht6;
 import unnamed.jbf;
 import unnamed.l65;
-import unnamed.ppa;
+import unnamed.ListItemReader;
 
 /**
  * Reads one list item as a raw string and converts it with AgreementType's fromRawValue.
@@ -16,7 +16,7 @@ final class RequiredAgreementReader extends ht6 implements l65 {
 
     @Override
     public final Object invoke(Object o) {
-        ppa listItemReader = (ppa) o;
+        ListItemReader listItemReader = (ListItemReader) o;
         jbf.n(listItemReader, "reader");
         AgreementType.Companion companion = AgreementType.Companion;
         String rawValue = listItemReader.b();

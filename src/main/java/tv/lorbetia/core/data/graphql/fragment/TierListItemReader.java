@@ -3,7 +3,7 @@ package tv.lorbetia.core.data.graphql.fragment;
 import unnamed.ht6;
 import unnamed.jbf;
 import unnamed.l65;
-import unnamed.ppa;
+import unnamed.ListItemReader;
 
 /**
  * Per-element list reader. It hands each item to TierObjectReader and casts the result to Tier.
@@ -13,7 +13,7 @@ final class TierListItemReader extends ht6 implements l65 {
 
     @Override
     public final Object invoke(Object o) {
-        ppa listItemReader = (ppa) o;
+        ListItemReader listItemReader = (ListItemReader) o;
         jbf.n(listItemReader, "reader");
         return (LessonBasics.Tier) listItemReader.a(TierObjectReader.INSTANCE);
     }

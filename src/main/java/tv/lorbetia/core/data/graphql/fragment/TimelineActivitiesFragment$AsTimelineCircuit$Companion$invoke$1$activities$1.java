@@ -3,7 +3,7 @@ package tv.lorbetia.core.data.graphql.fragment;
 import unnamed.ht6;
 import unnamed.jbf;
 import unnamed.l65;
-import unnamed.ppa;
+import unnamed.ListItemReader;
 
 /**
  * Per-element step of AsTimelineCircuit's activities list. The list-item reader hands over an
@@ -18,7 +18,7 @@ final class TimelineActivitiesFragment$AsTimelineCircuit$Companion$invoke$1$acti
 
     @Override
     public final Object invoke(Object obj) {
-        ppa listItemReader = (ppa) obj;
+        ListItemReader listItemReader = (ListItemReader) obj;
         jbf.n(listItemReader, "reader");
         return (TimelineActivitiesFragment.Activity2) listItemReader.a(TimelineActivitiesFragment$AsTimelineCircuit$Companion$invoke$1$activities$1$1.INSTANCE);
     }

@@ -3,7 +3,7 @@ package tv.lorbetia.core.data.graphql.fragment;
 import unnamed.ht6;
 import unnamed.jbf;
 import unnamed.l65;
-import unnamed.ppa;
+import unnamed.ListItemReader;
 
 /**
  * Per-element step of AsTimelineCircuit1's activities list. The list-item reader hands over an
@@ -18,7 +18,7 @@ final class TimelineActivitiesFragment$AsTimelineCircuit1$Companion$invoke$1$act
 
     @Override
     public final Object invoke(Object obj) {
-        ppa listItemReader = (ppa) obj;
+        ListItemReader listItemReader = (ListItemReader) obj;
         jbf.n(listItemReader, "reader");
         return (TimelineActivitiesFragment.Activity1) listItemReader.a(TimelineActivitiesFragment$AsTimelineCircuit1$Companion$invoke$1$activities$1$1.INSTANCE);
     }

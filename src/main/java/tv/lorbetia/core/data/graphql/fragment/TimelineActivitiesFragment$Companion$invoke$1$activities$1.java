@@ -3,7 +3,7 @@ package tv.lorbetia.core.data.graphql.fragment;
 import unnamed.ht6;
 import unnamed.jbf;
 import unnamed.l65;
-import unnamed.ppa;
+import unnamed.ListItemReader;
 
 /**
  * Per-element step of the top-level activities list. It hands the item's object reader to the
@@ -18,7 +18,7 @@ final class TimelineActivitiesFragment$Companion$invoke$1$activities$1 extends h
 
     @Override
     public final Object invoke(Object obj) {
-        ppa listItemReader = (ppa) obj;
+        ListItemReader listItemReader = (ListItemReader) obj;
         jbf.n(listItemReader, "reader");
         return (TimelineActivitiesFragment.Activity3) listItemReader.a(TimelineActivitiesFragment$Companion$invoke$1$activities$1$1.INSTANCE);
     }
