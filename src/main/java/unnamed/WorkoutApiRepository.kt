@@ -168,7 +168,7 @@ class WorkoutApiRepository(
         val builder = apiClient.apolloClient.b(query).g()
         // Only this query path sets builder.d before building the call; the mutations use the call
         // from a directly.
-        builder.d = gw5.a
+        builder.d = CachePolicy.NETWORK_ONLY
         val call = xja(builder)
         val flow = jbf.L(
             xw4(

@@ -8,7 +8,7 @@ import tv.lorbetia.core.data.graphql.type.UserFitnessGoal
 import unnamed.Gender2
 import unnamed.TrainingGoal
 import unnamed.FitnessGoal as TrainingGoalType
-import unnamed.gw5
+import unnamed.CachePolicy
 import unnamed.pzf
 import unnamed.xja
 
@@ -23,7 +23,7 @@ suspend fun ApolloDataSource.getAllTrainingGoals(gender: Gender2): Result<List<T
 
     // Unlike the other queries here, this call is rebuilt and its field d is set before it runs.
     val apolloCall = xja(fiitApiClient.a().b(query).g().apply {
-        this.d = gw5.a
+        this.d = CachePolicy.NETWORK_ONLY
     })
 
     return QueryExecutor().executeApolloCall(apolloCall, { it: AllTrainingGoalsQuery.Data ->

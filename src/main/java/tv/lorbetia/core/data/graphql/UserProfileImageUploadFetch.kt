@@ -2,7 +2,7 @@ package tv.lorbetia.core.data.graphql
 
 import tv.lorbetia.core.data.graphql.AnswerQueryExecutor as QueryExecutor
 import tv.lorbetia.core.prelude.Answer
-import unnamed.gw5
+import unnamed.CachePolicy
 import unnamed.xja
 
 /**
@@ -18,7 +18,7 @@ internal suspend fun ApolloDataSource.fetchUserProfileImageUpload(): Answer<User
         .g()
         .let {
             // Configure the call builder before building the call from it
-            it.d = gw5.a
+            it.d = CachePolicy.NETWORK_ONLY
             QueryExecutor<FetchUserProfileAvatarUploadUrlQuery.Data, UserProfileImageUpload>().execute(xja(it),
                 UserProfileImageUploadMapper::toUserProfileImageUpload
             )

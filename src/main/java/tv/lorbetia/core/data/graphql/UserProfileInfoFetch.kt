@@ -4,7 +4,7 @@ import tv.lorbetia.core.data.graphql.AnswerQueryExecutor as QueryExecutor
 import java.io.IOException
 import tv.lorbetia.core.prelude.Answer
 import unnamed.ProfileInfo as UserProfileInfo
-import unnamed.gw5
+import unnamed.CachePolicy
 import unnamed.xja
 
 /**
@@ -17,7 +17,7 @@ internal suspend fun ApolloDataSource.fetchUserProfileInfo(): Answer<UserProfile
         UserProfileInfoQuery()
     ).g().let {
         // Configure the call builder before building the call from it
-        it.d = gw5.a
+        it.d = CachePolicy.NETWORK_ONLY
         QueryExecutor<UserProfileInfoQuery.Data, UserProfileInfo>().execute(xja(it)) { result ->
             val profileInfo = result.auth.user?.fragments?.profileInfoFragment
             // Info and follower counts come from two separate fragments, and both are required.

@@ -3,7 +3,7 @@ package tv.lorbetia.core.data.graphql
 import tv.lorbetia.core.data.graphql.AnswerQueryExecutor as QueryExecutor
 import java.util.TreeMap
 import tv.lorbetia.core.prelude.Answer
-import unnamed.gw5
+import unnamed.CachePolicy
 import unnamed.Input
 import unnamed.LocalDateTimeValue as h3f
 import unnamed.WeekOverview
@@ -26,7 +26,7 @@ internal suspend fun ApolloDataSource.fetchUserProgress(
         ProfileWeeklyProgressQuery(userHandle, Input.of(start.toUtcDateTime()), Input.of(end.toUtcDateTime()))
     ).g().let {
         // Configure the call builder before building the call from it
-        it.d = gw5.a
+        it.d = CachePolicy.NETWORK_ONLY
         QueryExecutor<ProfileWeeklyProgressQuery.Data, List<WeekOverview>>().execute(xja(it)) { result ->
             val workouts = result.user?.workouts?.edges?.let { workouts ->
                 workouts.groupBy {

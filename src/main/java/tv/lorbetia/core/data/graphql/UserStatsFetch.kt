@@ -11,7 +11,7 @@ import unnamed.Streaks
 import unnamed.StudioWorkoutCount
 import unnamed.Success
 import unnamed.UserProgressStats
-import unnamed.gw5
+import unnamed.CachePolicy
 import unnamed.xja
 
 /**
@@ -27,7 +27,7 @@ internal suspend fun ApolloDataSource.fetchUserStats(
         ProfileProgressQuery(userHandle)
     ).g().let {
         // Configure the call builder before building the call from it
-        it.d = gw5.a
+        it.d = CachePolicy.NETWORK_ONLY
         QueryExecutor<ProfileProgressQuery.Data, UserProgressStats>().execute(xja(it)) { result ->
             val user = result.user?.fragments?.userProfileProgressFragment
                 ?: throw IOException("No user stats for user $userHandle")
