@@ -17,7 +17,7 @@ import unnamed.qpa;
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import unnamed.s39;
 import unnamed.w39;
-import unnamed.x39;
+import unnamed.ScreenDestination;
 import unnamed.xzf;
 
 /**
@@ -319,7 +319,7 @@ public final class FetchUserLinkedAccountsQuery implements f9a {
 
     @Override
     public w39 f() {
-        return x39.a;
+        return ScreenDestination.DEFAULT;
     }
 
     @Override

@@ -12,7 +12,7 @@ import unnamed.qpa
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import unnamed.s39
 import unnamed.w39
-import unnamed.x39
+import unnamed.ScreenDestination
 import unnamed.xzf
 import unnamed.y5b
 
@@ -34,7 +34,7 @@ public class FetchUserOwnedEquipmentQuery : f9a<FetchUserOwnedEquipmentQuery.Dat
     ): m81 = opa.w(this, scalarTypeAdapters, autoPersistQueries,
             withQueryDocument)
 
-    public override fun f(): w39 = x39.a
+    public override fun f(): w39 = ScreenDestination.DEFAULT
 
     public override fun c(data: Data?): Data? = data
 
