@@ -6,7 +6,7 @@ public interface ScreenDestination {
     /**
      * One shared defaults instance, created when the interface is initialized.
      */
-    public static final w39 DEFAULT = new w39();
+    public static final Config DEFAULT = new Config();
 
     ScreenPainter createPainter(boolean z, boolean z2, PainterStyle painterStyle);
 

@@ -9,7 +9,7 @@ import java.util.Map;
  * one a subclass defines answers for all of them: marshaller, b, getMarshaller and createMarshaller make
  * the marshaller that writes the variables, valueMap, c, toMap, variablesMap, getValueMap, buildValues,
  * getVariableValues and variableValues give them as a map. Variables, ScreenConfig, GraphqlVariables,
- * QueryVariables, OperationVariables and w39 are this class under its other names, each one the next.
+ * QueryVariables, OperationVariables and Config are this class under its other names, each one the next.
  */
 public class ScreenDestinationDefaults {
 

@@ -20,7 +20,7 @@ import unnamed.qpa;
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import unnamed.s39;
 import unnamed.sd9;
-import unnamed.w39;
+import unnamed.OperationVariables;
 import unnamed.xzf;
 import unnamed.y66;
 import unnamed.z70;
@@ -48,7 +48,7 @@ public final class BookInToFiitClubClassMutation implements ml8 {
     /**
      * Not serialized; it is built once in the constructor and returned by f().
      */
-    private final transient w39 variables;
+    private final transient OperationVariables variables;
     private final int userId;
 
     public BookInToFiitClubClassMutation(int userId, String lessonInstanceId) {
@@ -57,7 +57,7 @@ public final class BookInToFiitClubClassMutation implements ml8 {
         this.lessonInstanceId = lessonInstanceId;
         // Both views of the variables read through the getters, so they always carry this
         // instance's two fields.
-        this.variables = new w39() {
+        this.variables = new OperationVariables() {
             @Override
             public final y66 b() {
                 return new y66() {
@@ -141,7 +141,7 @@ public final class BookInToFiitClubClassMutation implements ml8 {
 
 
     @Override
-    public final w39 f() {
+    public final OperationVariables f() {
         return this.variables;
     }
 

@@ -23,7 +23,7 @@ import unnamed.r66;
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import unnamed.s39;
 import unnamed.sd9;
-import unnamed.w39;
+import unnamed.OperationVariables;
 import unnamed.xzf;
 import unnamed.y66;
 import unnamed.z70;
@@ -63,7 +63,7 @@ public final class CancelTrainingPlanMutation implements ml8 {
      * Transient, so it is not serialized. It is built once from the final fields and reads them on
      * every call.
      */
-    private final transient w39 variables;
+    private final transient OperationVariables variables;
 
     /**
      * other may carry no value; in that case the "other" key is left out of both variable views
@@ -76,7 +76,7 @@ public final class CancelTrainingPlanMutation implements ml8 {
         this.other = other;
         // Both views must agree on which keys appear: "other" is present in the writer and in the
         // map only when getOther().b is true.
-        variables = new w39() {
+        variables = new OperationVariables() {
             @Override
             public final y66 b() {
                 final CancelTrainingPlanMutation mutation = CancelTrainingPlanMutation.this;
@@ -167,7 +167,7 @@ public final class CancelTrainingPlanMutation implements ml8 {
     }
 
     @Override
-    public final w39 f() {
+    public final OperationVariables f() {
         return this.variables;
     }
 

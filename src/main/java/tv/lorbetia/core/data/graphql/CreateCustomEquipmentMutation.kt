@@ -13,7 +13,7 @@ import unnamed.opa
 import unnamed.qpa
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import unnamed.s39
-import unnamed.w39
+import unnamed.OperationVariables
 import unnamed.xzf
 import unnamed.y5b
 import unnamed.y66
@@ -50,7 +50,7 @@ class CreateCustomEquipmentMutation(
      * Derived entirely from equipmentName, so it is left out of serialized state.
      */
     @Transient
-    private val variables: w39 = object : w39() {
+    private val variables: OperationVariables = object : OperationVariables() {
         override fun c(): Map<String, Any> {
             // The map holds exactly one entry. b() writes the same name, so both must change
             // together.
@@ -98,7 +98,7 @@ class CreateCustomEquipmentMutation(
         }
     }
 
-    override fun f(): w39 {
+    override fun f(): OperationVariables {
         return variables
     }
 

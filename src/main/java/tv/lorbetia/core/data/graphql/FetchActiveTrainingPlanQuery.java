@@ -15,7 +15,7 @@ import unnamed.opa;
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import unnamed.s39;
 import unnamed.sd9;
-import unnamed.w39;
+import unnamed.OperationVariables;
 import unnamed.xzf;
 import unnamed.z70;
 
@@ -50,7 +50,7 @@ public final class FetchActiveTrainingPlanQuery implements f9a {
      * Transient, so if the query is serialized this is not written and comes back null. It is
      * built once per instance in the constructor.
      */
-    private final transient w39 variables;
+    private final transient OperationVariables variables;
 
     /**
      * Root of the response. userTrainingPlanById may be null when no plan matches the id.
@@ -303,7 +303,7 @@ public final class FetchActiveTrainingPlanQuery implements f9a {
     }
 
     @Override
-    public final w39 f() {
+    public final OperationVariables f() {
         return this.variables;
     }
 }

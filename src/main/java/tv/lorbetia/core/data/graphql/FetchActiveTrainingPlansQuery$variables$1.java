@@ -3,13 +3,13 @@ package tv.lorbetia.core.data.graphql;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import unnamed.w39;
+import unnamed.OperationVariables;
 import unnamed.y66;
 
 /**
  * Reads first and offset from the query on each call and holds no copy of its own.
  */
-public final class FetchActiveTrainingPlansQuery$variables$1 extends w39 {
+public final class FetchActiveTrainingPlansQuery$variables$1 extends OperationVariables {
     final FetchActiveTrainingPlansQuery this$0;
 
     public FetchActiveTrainingPlansQuery$variables$1(FetchActiveTrainingPlansQuery query) {

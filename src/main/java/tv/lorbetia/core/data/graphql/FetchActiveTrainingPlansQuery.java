@@ -20,7 +20,7 @@ import unnamed.qpa;
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import unnamed.s39;
 import unnamed.sd9;
-import unnamed.w39;
+import unnamed.OperationVariables;
 import unnamed.xzf;
 import unnamed.z70;
 import unnamed.zuf;
@@ -57,7 +57,7 @@ public final class FetchActiveTrainingPlansQuery implements f9a {
      * Transient and left out of equals and hashCode; it reads first and offset back through this
      * query instead of holding its own copy.
      */
-    private final transient w39 variables;
+    private final transient OperationVariables variables;
 
     /**
      * The only constructor fixes the page at 50 plans from offset 0. Every instance therefore
@@ -120,7 +120,7 @@ public final class FetchActiveTrainingPlansQuery implements f9a {
     }
 
     @Override
-    public final w39 f() {
+    public final OperationVariables f() {
         return this.variables;
     }
 

@@ -7,7 +7,7 @@ import unnamed.CustomTypeField
 import unnamed.ListItemReader
 import unnamed.ModifierMarker
 import unnamed.NumberFormatter
-import unnamed.w39 as ObjectType
+import unnamed.OperationVariables
 import unnamed.OperationData
 import com.apollographql.apollo.api.OperationName
 import unnamed.RequestOptions
@@ -46,7 +46,7 @@ class FetchAllEquipmentOptionsQuery() : ModifierMarker {
     return OPERATION_NAME
   }
 
-  override fun root(): ObjectType? {
+  override fun root(): OperationVariables? {
     return ScreenDestination.DEFAULT
   }
 

@@ -24,7 +24,7 @@ import unnamed.qpa;
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import unnamed.s39;
 import unnamed.sd9;
-import unnamed.w39;
+import unnamed.OperationVariables;
 import unnamed.xzf;
 import unnamed.y66;
 import unnamed.z70;
@@ -56,7 +56,7 @@ public final class FetchAllTeamMembersQuery implements f9a {
     private final int count;
     private final int offset;
     private final String teamId;
-    private final transient w39 variables;
+    private final transient OperationVariables variables;
 
     /**
      * teamId is checked non-null. count and offset are stored unchecked, so count 20 with offset
@@ -69,7 +69,7 @@ public final class FetchAllTeamMembersQuery implements f9a {
         this.offset = offset;
         // The variables object reads back through the getters on each call instead of capturing
         // values. The fields are final, so the result never changes.
-        variables = new w39() {
+        variables = new OperationVariables() {
             @Override
             public final y66 b() {
                 FetchAllTeamMembersQuery query = FetchAllTeamMembersQuery.this;
@@ -161,7 +161,7 @@ public final class FetchAllTeamMembersQuery implements f9a {
     }
 
     @Override
-    public final w39 f() {
+    public final OperationVariables f() {
         return variables;
     }
 

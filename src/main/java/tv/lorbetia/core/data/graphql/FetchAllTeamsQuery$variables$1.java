@@ -3,13 +3,13 @@ package tv.lorbetia.core.data.graphql;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import unnamed.w39;
+import unnamed.OperationVariables;
 import unnamed.y66;
 
 /**
  * Variables of one query. count and offset are read back from that query on every call.
  */
-public final class FetchAllTeamsQuery$variables$1 extends w39 {
+public final class FetchAllTeamsQuery$variables$1 extends OperationVariables {
     final FetchAllTeamsQuery query;
 
     public FetchAllTeamsQuery$variables$1(FetchAllTeamsQuery query) {

@@ -20,7 +20,7 @@ import unnamed.qpa;
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import unnamed.s39;
 import unnamed.sd9;
-import unnamed.w39;
+import unnamed.OperationVariables;
 import unnamed.xzf;
 import unnamed.z70;
 
@@ -53,7 +53,7 @@ public final class FetchAllTeamsQuery implements f9a {
      * Reads count and offset back from this query. It is transient and left out of equals and
      * hashCode, which compare only count and offset.
      */
-    private final transient w39 variables;
+    private final transient OperationVariables variables;
 
     /**
      * Root of the response, holding the single allTeams field.
@@ -383,7 +383,7 @@ public final class FetchAllTeamsQuery implements f9a {
     }
 
     @Override
-    public final w39 f() {
+    public final OperationVariables f() {
         return this.variables;
     }
 

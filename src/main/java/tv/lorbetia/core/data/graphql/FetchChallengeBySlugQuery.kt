@@ -19,7 +19,7 @@ import unnamed.ListItemReader
 import unnamed.qpa
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import unnamed.s39
-import unnamed.w39
+import unnamed.OperationVariables
 import unnamed.xzf
 import unnamed.y5b
 import unnamed.y66
@@ -31,7 +31,7 @@ import unnamed.y66
 class FetchChallengeBySlugQuery(
     val challengeSlug: String,
     val userHandle: String
-) : f9a<FetchChallengeBySlugQuery.Data, FetchChallengeBySlugQuery.Data, w39> {
+) : f9a<FetchChallengeBySlugQuery.Data, FetchChallengeBySlugQuery.Data, OperationVariables> {
 
     override fun a(): String = OPERATION_ID
     override fun b(): c6b = FetchChallengeBySlugQueryDataMapper()
@@ -44,7 +44,7 @@ class FetchChallengeBySlugQuery(
      * no state of its own and only reads the two constructor properties.
      */
     @Transient
-    private val variables: w39 = object : w39() {
+    private val variables: OperationVariables = object : OperationVariables() {
 
         override fun c(): Map<String, Any?> {
             // LinkedHashMap keeps insertion order, so challengeSlug always comes before userHandle
@@ -66,7 +66,7 @@ class FetchChallengeBySlugQuery(
             }
         }
     }
-    override fun f(): w39 = variables
+    override fun f(): OperationVariables = variables
 
     override fun e(
         getHash: Boolean,

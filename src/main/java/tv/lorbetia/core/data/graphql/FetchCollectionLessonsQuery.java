@@ -27,7 +27,7 @@ import unnamed.r66;
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import unnamed.s39;
 import unnamed.sd9;
-import unnamed.w39;
+import unnamed.OperationVariables;
 import unnamed.xzf;
 import unnamed.y66;
 import unnamed.z70;
@@ -44,7 +44,7 @@ public final class FetchCollectionLessonsQuery implements f9a {
     private final int offset;
     private final LessonOrder orderBy;
     private final String slug;
-    private final transient w39 variables;
+    private final transient OperationVariables variables;
     private final int userId;
     public static final String OPERATION_ID = "ab1de084b3c07aed32b35a42c9dad2fb4a7dc9480072f2559ee740317b10a91e";
     public static final Companion Companion = new Companion();
@@ -426,7 +426,7 @@ public final class FetchCollectionLessonsQuery implements f9a {
         this.lessonCondition = lessonCondition;
         // Built once per query. The fields it reads are final, so b() and c() always reflect the
         // constructor's values. transient keeps it out of Java serialization.
-        this.variables = new w39() {
+        this.variables = new OperationVariables() {
 
             // Writes the query variables; optional ones only when they are set
             final class VariablesMarshaller implements y66 {
@@ -541,7 +541,7 @@ public final class FetchCollectionLessonsQuery implements f9a {
     }
 
     @Override
-    public w39 f() {
+    public OperationVariables f() {
         return this.variables;
     }
 

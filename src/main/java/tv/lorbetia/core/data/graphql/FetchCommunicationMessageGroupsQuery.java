@@ -20,7 +20,7 @@ import unnamed.opa;
 import unnamed.qpa;
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import unnamed.s39;
-import unnamed.w39;
+import unnamed.OperationVariables;
 import unnamed.xzf;
 import unnamed.y66;
 import unnamed.z70;
@@ -56,7 +56,7 @@ public final class FetchCommunicationMessageGroupsQuery implements f9a {
      * Built once in the constructor from userId. It is transient and left out of equals and
      * hashCode.
      */
-    private final transient w39 variables;
+    private final transient OperationVariables variables;
 
     /**
      * One group entry: its typename plus the fragment that holds the group's fields.
@@ -228,7 +228,7 @@ public final class FetchCommunicationMessageGroupsQuery implements f9a {
         this.userId = userId;
         // Both views carry exactly one entry, "userId". Keep them in step with each other and with
         // the document.
-        this.variables = new w39() {
+        this.variables = new OperationVariables() {
             @Override
             public final y66 b() {
                 final FetchCommunicationMessageGroupsQuery fetchCommunicationMessageGroupsQuery = FetchCommunicationMessageGroupsQuery.this;
@@ -302,7 +302,7 @@ public final class FetchCommunicationMessageGroupsQuery implements f9a {
     }
 
     @Override
-    public final w39 f() {
+    public final OperationVariables f() {
         return this.variables;
     }
 

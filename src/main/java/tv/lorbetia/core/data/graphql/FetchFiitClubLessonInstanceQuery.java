@@ -26,7 +26,7 @@ import unnamed.r66;
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import unnamed.s39;
 import unnamed.sd9;
-import unnamed.w39;
+import unnamed.OperationVariables;
 import unnamed.xzf;
 import unnamed.y66;
 import unnamed.z70;
@@ -46,7 +46,7 @@ public final class FetchFiitClubLessonInstanceQuery implements f9a {
 	 * Transient, so Java serialization skips it. It reads the final fields through the getters, so
 	 * its output never changes for one instance.
 	 */
-	private final transient w39 variables;
+	private final transient OperationVariables variables;
 
 	private final int userId;
 	private final String id;
@@ -63,7 +63,7 @@ public final class FetchFiitClubLessonInstanceQuery implements f9a {
 		this.userId = userId;
 		this.id = id;
 		this.preference = preference;
-		this.variables = new w39() {
+		this.variables = new OperationVariables() {
 			@Override
 			public final Map c() {
 				// LinkedHashMap keeps insertion order, so the map always lists userId, id, then
@@ -174,7 +174,7 @@ public final class FetchFiitClubLessonInstanceQuery implements f9a {
 	}
 
 	@Override
-	public final w39 f() {
+	public final OperationVariables f() {
 		return this.variables;
 	}
 

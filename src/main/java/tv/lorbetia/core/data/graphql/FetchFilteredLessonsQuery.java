@@ -26,7 +26,7 @@ import unnamed.r66;
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import unnamed.s39;
 import unnamed.sd9;
-import unnamed.w39;
+import unnamed.OperationVariables;
 import unnamed.xzf;
 import unnamed.y66;
 import unnamed.z70;
@@ -75,7 +75,7 @@ public final class FetchFilteredLessonsQuery implements f9a {
      * Transient, so Java serialization skips it. Its methods read the final fields through the
      * getters on every call.
      */
-    private final transient w39 variables;
+    private final transient OperationVariables variables;
 
     public FetchFilteredLessonsQuery(
             int userId,
@@ -99,7 +99,7 @@ public final class FetchFilteredLessonsQuery implements f9a {
         this.lessonCondition = lessonCondition;
         // The map from c() and the writer from b() must cover the same variables under the same
         // guards, or the two outputs will disagree.
-        this.variables = new w39() {
+        this.variables = new OperationVariables() {
             @Override
             public final Map c() {
                 // LinkedHashMap keeps insertion order, so keys come out as userId, first, last,
@@ -188,7 +188,7 @@ public final class FetchFilteredLessonsQuery implements f9a {
     }
 
     @Override
-    public final w39 f() {
+    public final OperationVariables f() {
         // Returns the single variables object built in the constructor, not a fresh one per call.
         return this.variables;
     }

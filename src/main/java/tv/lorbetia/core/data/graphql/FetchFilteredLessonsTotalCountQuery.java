@@ -25,7 +25,7 @@ import com.apollographql.apollo.api.OperationName;
 import unnamed.jbf;
 import unnamed.qpa;
 import unnamed.r66;
-import unnamed.w39;
+import unnamed.OperationVariables;
 
 /**
  * Query that asks only for the lesson totals. With first set to 0, no lesson rows come back, just
@@ -58,7 +58,7 @@ public final class FetchFilteredLessonsTotalCountQuery implements ModifierMarker
      * LinkedHashMap keeps orderBy ahead of lessonCondition. The map and the marshaller both read
      * the current fields each time they are called.
      */
-    private final transient w39 variables = new w39() {
+    private final transient OperationVariables variables = new OperationVariables() {
         @Override
         public Map c() {
             Map result = new LinkedHashMap();
@@ -154,7 +154,7 @@ public final class FetchFilteredLessonsTotalCountQuery implements ModifierMarker
     }
 
     @Override
-    public w39 getConfig() {
+    public OperationVariables getConfig() {
         return variables;
     }
 

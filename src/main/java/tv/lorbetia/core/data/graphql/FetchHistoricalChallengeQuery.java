@@ -24,7 +24,7 @@ import unnamed.qpa;
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import unnamed.s39;
 import unnamed.sd9;
-import unnamed.w39;
+import unnamed.OperationVariables;
 import unnamed.xzf;
 import unnamed.y66;
 import unnamed.z70;
@@ -367,7 +367,7 @@ public final class FetchHistoricalChallengeQuery implements f9a {
      * Built once in the constructor. Both views call getUserChallengeId() each time they run, and
      * that always returns the same final value.
      */
-    private final transient w39 variables;
+    private final transient OperationVariables variables;
     /**
      * Same value as OPERATION_ID.
      */
@@ -419,7 +419,7 @@ public final class FetchHistoricalChallengeQuery implements f9a {
     public FetchHistoricalChallengeQuery(String userChallengeId) {
         jbf.n(userChallengeId, "userChallengeId");
         this.userChallengeId = userChallengeId;
-        this.variables = new w39() {
+        this.variables = new OperationVariables() {
             @Override
             public final y66 b() {
                 return new y66() {
@@ -448,7 +448,7 @@ public final class FetchHistoricalChallengeQuery implements f9a {
     }
 
     @Override
-    public final w39 f() {
+    public final OperationVariables f() {
         return this.variables;
     }
 

@@ -3,14 +3,14 @@ package tv.lorbetia.core.data.graphql;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import unnamed.w39;
+import unnamed.OperationVariables;
 import unnamed.y66;
 
 /**
  * Variables for one query, read from its getters on every b() or c() call, so they always match
  * the query's current fields.
  */
-public final class FetchRecommendationsQuery$variables$1 extends w39 {
+public final class FetchRecommendationsQuery$variables$1 extends OperationVariables {
     final FetchRecommendationsQuery this$0;
 
     public FetchRecommendationsQuery$variables$1(FetchRecommendationsQuery query) {

@@ -22,7 +22,7 @@ import unnamed.r66;
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import unnamed.s39;
 import unnamed.sd9;
-import unnamed.w39;
+import unnamed.OperationVariables;
 import unnamed.xzf;
 import unnamed.z70;
 import unnamed.zuf;
@@ -81,7 +81,7 @@ public final class FetchRecommendationsQuery implements f9a {
      * Built once in the constructor and keeps a back reference to this query. It is transient, so
      * Java serialization skips it, and equals and hashCode ignore it.
      */
-    private final transient w39 variables;
+    private final transient OperationVariables variables;
 
     /**
      * count and offset go straight into the first and offset arguments of recommendedLessons, and
@@ -158,7 +158,7 @@ public final class FetchRecommendationsQuery implements f9a {
     }
     
     @Override
-    public w39 f() {
+    public OperationVariables f() {
         return this.variables;
     }
     

@@ -14,7 +14,7 @@ import unnamed.opa;
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import unnamed.s39;
 import unnamed.sd9;
-import unnamed.w39;
+import unnamed.OperationVariables;
 import unnamed.xzf;
 import unnamed.z70;
 
@@ -43,7 +43,7 @@ public final class FetchSpinResultQuery implements f9a {
      * Transient, so it is not part of the serialized form. It reads spinId through getSpinId each
      * time it is used.
      */
-    private final transient w39 variables;
+    private final transient OperationVariables variables;
 
     public static final class Companion {
     }
@@ -243,7 +243,7 @@ public final class FetchSpinResultQuery implements f9a {
     }
 
     @Override
-    public w39 f() {
+    public OperationVariables f() {
         return this.variables;
     }
 

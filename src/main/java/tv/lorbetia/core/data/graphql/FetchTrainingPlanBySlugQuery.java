@@ -15,7 +15,7 @@ import unnamed.opa;
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import unnamed.s39;
 import unnamed.sd9;
-import unnamed.w39;
+import unnamed.OperationVariables;
 import unnamed.xzf;
 import unnamed.z70;
 
@@ -250,7 +250,7 @@ public final class FetchTrainingPlanBySlugQuery implements f9a {
    * Built once in the constructor. It reads the slug back through this query, so it always
    * reflects the stored slug. Java serialization skips it because it is transient.
    */
-  private final transient w39 variables;
+  private final transient OperationVariables variables;
 
   private final String slug;
 
@@ -290,7 +290,7 @@ public final class FetchTrainingPlanBySlugQuery implements f9a {
   }
 
   @Override
-  public final w39 f() {
+  public final OperationVariables f() {
     return this.variables;
   }
 

@@ -3,10 +3,10 @@ package tv.lorbetia.core.data.graphql;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import unnamed.w39;
+import unnamed.OperationVariables;
 import unnamed.y66;
 
-public final class FetchTrainingPlansForGoalQuery$variables$1 extends w39 {
+public final class FetchTrainingPlansForGoalQuery$variables$1 extends OperationVariables {
     FetchTrainingPlansForGoalQuery query;
 
     @Override

@@ -16,7 +16,7 @@ import unnamed.opa;
 import unnamed.qpa;
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import unnamed.s39;
-import unnamed.w39;
+import unnamed.OperationVariables;
 import unnamed.ScreenDestination;
 import unnamed.xzf;
 
@@ -318,7 +318,7 @@ public final class FetchUserLinkedAccountsQuery implements f9a {
     }
 
     @Override
-    public w39 f() {
+    public OperationVariables f() {
         return ScreenDestination.DEFAULT;
     }
 

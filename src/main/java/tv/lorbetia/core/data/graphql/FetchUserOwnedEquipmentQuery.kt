@@ -11,7 +11,7 @@ import unnamed.opa
 import unnamed.qpa
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import unnamed.s39
-import unnamed.w39
+import unnamed.OperationVariables
 import unnamed.ScreenDestination
 import unnamed.xzf
 import unnamed.y5b
@@ -20,7 +20,7 @@ import unnamed.y5b
  * Each response type reads its fields by position in its own RESPONSE_FIELDS, so reordering that
  * array shifts which field each index in invoke reads.
  */
-public class FetchUserOwnedEquipmentQuery : f9a<FetchUserOwnedEquipmentQuery.Data, FetchUserOwnedEquipmentQuery.Data, w39> {
+public class FetchUserOwnedEquipmentQuery : f9a<FetchUserOwnedEquipmentQuery.Data, FetchUserOwnedEquipmentQuery.Data, OperationVariables> {
     public override fun a(): String = OPERATION_ID
 
     public override fun d(): String = QUERY_DOCUMENT
@@ -34,7 +34,7 @@ public class FetchUserOwnedEquipmentQuery : f9a<FetchUserOwnedEquipmentQuery.Dat
     ): m81 = opa.w(this, scalarTypeAdapters, autoPersistQueries,
             withQueryDocument)
 
-    public override fun f(): w39 = ScreenDestination.DEFAULT
+    public override fun f(): OperationVariables = ScreenDestination.DEFAULT
 
     public override fun c(data: Data?): Data? = data
 

@@ -12,7 +12,7 @@ import unnamed.opa
 import unnamed.qpa
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import unnamed.s39
-import unnamed.w39
+import unnamed.OperationVariables
 import unnamed.ScreenDestination
 import unnamed.xzf
 import unnamed.y5b
@@ -24,7 +24,7 @@ class FetchUserPromotionQuery : f9a<FetchUserPromotionQuery.Data, FetchUserPromo
 
      override fun name(): OperationName = OPERATION_NAME
 
-     override fun f(): w39 = ScreenDestination.DEFAULT
+     override fun f(): OperationVariables = ScreenDestination.DEFAULT
 
      override fun b(): c6b = object : c6b {
       // The !! turns a null auth into a NullPointerException, so a Data never holds a missing

@@ -18,7 +18,7 @@ import unnamed.opa
 import unnamed.qpa
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import unnamed.s39
-import unnamed.w39
+import unnamed.OperationVariables
 import unnamed.xzf
 import unnamed.y5b
 import unnamed.y66
@@ -60,7 +60,7 @@ class LeavePartyLobbyMutation(
     }
 
     @Transient
-    private val variables: w39 = object : w39() {
+    private val variables: OperationVariables = object : OperationVariables() {
         // The key must equal the $leaveInput name declared in QUERY_DOCUMENT.
         override fun c(): Map<String, Any?> {
             val result = mutableMapOf<String, Any?>()
@@ -81,7 +81,7 @@ class LeavePartyLobbyMutation(
 
     override fun d(): String = QUERY_DOCUMENT
 
-    override fun f(): w39 = variables
+    override fun f(): OperationVariables = variables
 
     override fun name(): OperationName = OPERATION_NAME
 

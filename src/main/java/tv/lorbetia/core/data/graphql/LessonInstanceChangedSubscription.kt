@@ -19,7 +19,7 @@ import unnamed.qpa
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import unnamed.s39
 import unnamed.sd9
-import unnamed.w39
+import unnamed.OperationVariables
 import unnamed.xzf
 import unnamed.y5b
 import unnamed.y66
@@ -34,7 +34,7 @@ class LessonInstanceChangedSubscription(
   val userId: Int
 ) : oqc<LessonInstanceChangedSubscription.Data, LessonInstanceChangedSubscription.Data, Any> {
   @Transient
-  private val variables: w39 = object : w39() {
+  private val variables: OperationVariables = object : OperationVariables() {
     override fun c(): Map<String, Any> {
       // Keys must match the $lessonInstanceId and $userId variable names declared in
       // QUERY_DOCUMENT.
@@ -58,7 +58,7 @@ class LessonInstanceChangedSubscription(
 
   override fun d(): String = QUERY_DOCUMENT
 
-  override fun f(): w39 = variables
+  override fun f(): OperationVariables = variables
 
   override fun name(): OperationName = OPERATION_NAME
 

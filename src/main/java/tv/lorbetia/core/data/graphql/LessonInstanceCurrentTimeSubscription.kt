@@ -16,7 +16,7 @@ import unnamed.qpa
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import unnamed.s39
 import unnamed.sd9
-import unnamed.w39
+import unnamed.OperationVariables
 import unnamed.xzf
 import unnamed.y5b
 import unnamed.y66
@@ -24,7 +24,7 @@ import unnamed.z70
 
 data class LessonInstanceCurrentTimeSubscription(
     val lessonInstanceId: kotlin.String
-) : oqc<LessonInstanceCurrentTimeSubscription.Data, Any, w39> {
+) : oqc<LessonInstanceCurrentTimeSubscription.Data, Any, OperationVariables> {
     // region [LessonInstanceCurrentTimeSubscription]
 
     companion object {
@@ -47,7 +47,7 @@ data class LessonInstanceCurrentTimeSubscription(
     }
 
     @Transient
-    private val variables: w39 = object: w39() {
+    private val variables: OperationVariables = object: OperationVariables() {
         override fun c(): kotlin.collections.Map<kotlin.String, Any> {
             val result = kotlin.collections.LinkedHashMap<kotlin.String, Any>()
             // This key must match the $lessonInstanceId variable in QUERY_DOCUMENT and the
@@ -95,7 +95,7 @@ data class LessonInstanceCurrentTimeSubscription(
         return opa.w(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument)
     }
 
-    override fun f(): w39 {
+    override fun f(): OperationVariables {
         return variables
     }
 

@@ -29,7 +29,7 @@ import unnamed.qpa;
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import unnamed.s39;
 import unnamed.sd9;
-import unnamed.w39;
+import unnamed.OperationVariables;
 import unnamed.xzf;
 import unnamed.y66;
 import unnamed.z70;
@@ -79,7 +79,7 @@ public final class OtherUserProfileInfoQuery implements f9a {
      * Derived entirely from handle, so it stays out of equals and hashCode. Being transient keeps
      * it out of Java serialization.
      */
-    private final transient w39 variables;
+    private final transient OperationVariables variables;
 
     /**
      * The key "handle" used below must stay equal to $handle in QUERY_DOCUMENT and to the
@@ -88,7 +88,7 @@ public final class OtherUserProfileInfoQuery implements f9a {
     public OtherUserProfileInfoQuery(String handle) {
         jbf.n(handle, "handle");
         this.handle = handle;
-        this.variables = new w39() {
+        this.variables = new OperationVariables() {
             @Override
             public y66 b() {
                 OtherUserProfileInfoQuery query = OtherUserProfileInfoQuery.this;
@@ -169,7 +169,7 @@ public final class OtherUserProfileInfoQuery implements f9a {
     }
 
     @Override
-    public w39 f() {
+    public OperationVariables f() {
         return this.variables;
     }
 

@@ -15,7 +15,7 @@ import unnamed.opa;
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import unnamed.s39;
 import unnamed.sd9;
-import unnamed.w39;
+import unnamed.OperationVariables;
 import unnamed.xzf;
 import unnamed.z70;
 
@@ -37,7 +37,7 @@ public final class ProfileProgressQuery implements f9a {
     /**
      * Transient, so Java serialization leaves out this holder, which points back to this query.
      */
-    private final transient w39 variables;
+    private final transient OperationVariables variables;
 
     public final String getHandle() {
         return handle;
@@ -66,7 +66,7 @@ public final class ProfileProgressQuery implements f9a {
     }
 
     @Override
-    public final w39 f() {
+    public final OperationVariables f() {
         return variables;
     }
 

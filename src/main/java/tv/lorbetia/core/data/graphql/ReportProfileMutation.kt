@@ -14,7 +14,7 @@ import unnamed.opa
 import unnamed.qpa
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import unnamed.s39
-import unnamed.w39
+import unnamed.OperationVariables
 import unnamed.xzf
 import unnamed.y5b
 import unnamed.y66
@@ -36,7 +36,7 @@ class ReportProfileMutation(
   }
 
   @Transient
-  private val variables: w39 = object : w39() {
+  private val variables: OperationVariables = object : OperationVariables() {
 
       override fun c(): Map<String, Any> {
         val map = LinkedHashMap<String, Any>()
@@ -70,7 +70,7 @@ class ReportProfileMutation(
     return result
   }
 
-  override fun f(): w39  = variables
+  override fun f(): OperationVariables  = variables
 
   override fun name(): OperationName  = OPERATION_NAME
 

@@ -13,7 +13,7 @@ import unnamed.opa
 import unnamed.qpa
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import unnamed.s39
-import unnamed.w39
+import unnamed.OperationVariables
 import unnamed.xzf
 import unnamed.y5b
 import unnamed.y66
@@ -26,7 +26,7 @@ class SetDeepLinkAttemptFulfilledMutation(
     val fulfilled: Boolean = true
 
     @Transient
-    private val variables: w39 = object : w39() {
+    private val variables: OperationVariables = object : OperationVariables() {
         override fun b(): y66 = object : y66 {
             override fun m(writer: InputFieldWriter) {
                 // The id goes out with the custom scalar type to match DeepLinkAttemptInfoId! in
@@ -58,7 +58,7 @@ class SetDeepLinkAttemptFulfilledMutation(
         override fun a(reader: qpa): Any = Data.invoke(reader)
     }
 
-    override fun f(): w39 = variables
+    override fun f(): OperationVariables = variables
 
     override fun name(): OperationName = OPERATION_NAME
 

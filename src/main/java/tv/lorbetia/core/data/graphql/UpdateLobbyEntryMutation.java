@@ -17,7 +17,7 @@ import unnamed.qpa;
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import unnamed.s39;
 import unnamed.sd9;
-import unnamed.w39;
+import unnamed.OperationVariables;
 import unnamed.xzf;
 import unnamed.z70;
 
@@ -33,7 +33,7 @@ public final class UpdateLobbyEntryMutation implements ml8 {
      * Built once in the constructor, so f() always returns the same object. It is transient and
      * left out of equals, hashCode and toString.
      */
-    private final transient w39 variables;
+    private final transient OperationVariables variables;
 
     /**
      * Response data of the 'UpdateLobbyEntry' mutation.
@@ -369,7 +369,7 @@ public final class UpdateLobbyEntryMutation implements ml8 {
     }
 
     @Override
-    public final w39 f() {
+    public final OperationVariables f() {
         return this.variables;
     }
 

@@ -3,10 +3,10 @@ package tv.lorbetia.core.data.graphql;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import unnamed.w39;
+import unnamed.OperationVariables;
 import unnamed.y66;
 
-public final class UpdateLobbyEntryVariables extends w39 {
+public final class UpdateLobbyEntryVariables extends OperationVariables {
     final UpdateLobbyEntryMutation mutation;
 
     @Override

@@ -17,7 +17,7 @@ import unnamed.ListItemReader
 import unnamed.qpa
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import unnamed.s39
-import unnamed.w39
+import unnamed.OperationVariables
 import unnamed.xzf
 import unnamed.y5b
 import unnamed.y66
@@ -32,7 +32,7 @@ data class UpdateSubscribeToCommunicationTypesMutation(
 ) : ml8 {
     // Variables sent along with the mutation document
     @Transient
-    private val variables: w39 = object : w39() {
+    private val variables: OperationVariables = object : OperationVariables() {
         override fun c(): Map<String, Any?> {
             return mutableMapOf<String, kotlin.Any?>().also {
                 it["userId"] = userId
@@ -76,7 +76,7 @@ data class UpdateSubscribeToCommunicationTypesMutation(
         scalarTypeAdapters: ggb
     ): m81 = opa.w(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument)
 
-    override fun f(): w39 = variables
+    override fun f(): OperationVariables = variables
 
     override fun name(): OperationName = OPERATION_NAME
 

@@ -3,13 +3,13 @@ package tv.lorbetia.core.data.graphql;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import unnamed.w39;
+import unnamed.OperationVariables;
 import unnamed.y66;
 
 /**
  * Variables for one query. It reads userPlanId from the query on every call instead of copying it.
  */
-public final class Variables extends w39 {
+public final class Variables extends OperationVariables {
     final FetchActiveTrainingPlanQuery query;
 
     public Variables(FetchActiveTrainingPlanQuery query) {
