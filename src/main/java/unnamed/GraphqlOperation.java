@@ -259,10 +259,6 @@ public interface GraphqlOperation extends ScreenDestination {
         return data;
     }
 
-    default Object c(s39 data) {
-        return data;
-    }
-
     default Object c(OperationData data) {
         return data;
     }

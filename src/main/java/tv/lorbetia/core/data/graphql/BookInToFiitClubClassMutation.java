@@ -18,7 +18,7 @@ import unnamed.ml8;
 import unnamed.opa;
 import unnamed.qpa;
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
-import unnamed.s39;
+import unnamed.OperationData;
 import unnamed.sd9;
 import unnamed.OperationVariables;
 import unnamed.xzf;
@@ -101,8 +101,8 @@ public final class BookInToFiitClubClassMutation implements ml8 {
     }
 
     @Override
-    public final Object c(s39 data) {
-        // The parsed data is returned without a check; any s39 that is not Data throws
+    public final Object c(OperationData data) {
+        // The parsed data is returned without a check; any OperationData that is not Data throws
         // ClassCastException here.
         return (Data) data;
     }
@@ -236,7 +236,7 @@ public final class BookInToFiitClubClassMutation implements ml8 {
         }
     }
 
-    public static final class Data implements s39 {
+    public static final class Data implements OperationData {
         public static final Companion Companion = new Companion();
         public static final int $stable = 0;
         /**

@@ -21,7 +21,7 @@ import unnamed.opa;
 import unnamed.qpa;
 import unnamed.r66;
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
-import unnamed.s39;
+import unnamed.OperationData;
 import unnamed.sd9;
 import unnamed.OperationVariables;
 import unnamed.xzf;
@@ -130,7 +130,7 @@ public final class CancelTrainingPlanMutation implements ml8 {
     }
 
     @Override
-    public final Object c(s39 data) {
+    public final Object c(OperationData data) {
         return (CancelTrainingPlanMutation.Data) data;
     }
 
@@ -513,7 +513,7 @@ public final class CancelTrainingPlanMutation implements ml8 {
      * Root of the response. read() stores whatever the reader returns for either field, and
      * hashCode counts a null field as 0.
      */
-    public static final class Data implements s39 {
+    public static final class Data implements OperationData {
         public static final int $stable = 0;
         public static final Companion companion = new Companion();
         private static final b6b[] RESPONSE_FIELDS;

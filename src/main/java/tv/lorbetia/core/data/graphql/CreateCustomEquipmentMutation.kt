@@ -12,7 +12,7 @@ import unnamed.ml8
 import unnamed.opa
 import unnamed.qpa
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier
-import unnamed.s39
+import unnamed.OperationData
 import unnamed.OperationVariables
 import unnamed.xzf
 import unnamed.y5b
@@ -80,7 +80,7 @@ class CreateCustomEquipmentMutation(
     /**
      * The raw and returned data types are the same, so the data passes through unchanged.
      */
-    override fun c(data: s39): Data? {
+    override fun c(data: OperationData): Data? {
         return data as Data
     }
 
@@ -142,7 +142,7 @@ class CreateCustomEquipmentMutation(
     /**
      * Data from the response after executing this GraphQL operation
      */
-    class Data(val createCustomEquipment: CreateCustomEquipment?) : s39 {
+    class Data(val createCustomEquipment: CreateCustomEquipment?) : OperationData {
         override fun equals(o: Any?): Boolean {
             if (o === this) {
                 return true

@@ -13,7 +13,7 @@ import unnamed.jbf;
 import unnamed.m81;
 import unnamed.opa;
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
-import unnamed.s39;
+import unnamed.OperationData;
 import unnamed.sd9;
 import unnamed.OperationVariables;
 import unnamed.xzf;
@@ -55,7 +55,7 @@ public final class FetchActiveTrainingPlanQuery implements f9a {
     /**
      * Root of the response. userTrainingPlanById may be null when no plan matches the id.
      */
-    public static final class Data implements s39 {
+    public static final class Data implements OperationData {
         public static final Companion Companion;
         private static final b6b[] RESPONSE_FIELDS;
         public static final int $stable = 8;
@@ -261,7 +261,7 @@ public final class FetchActiveTrainingPlanQuery implements f9a {
      * Throws ClassCastException if handed anything other than Data.
      */
     @Override
-    public final Object c(s39 data) {
+    public final Object c(OperationData data) {
         return (Data) data;
     }
 

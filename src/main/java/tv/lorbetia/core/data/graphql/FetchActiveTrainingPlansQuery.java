@@ -18,7 +18,7 @@ import unnamed.m81;
 import unnamed.opa;
 import unnamed.qpa;
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
-import unnamed.s39;
+import unnamed.OperationData;
 import unnamed.sd9;
 import unnamed.OperationVariables;
 import unnamed.xzf;
@@ -85,10 +85,10 @@ public final class FetchActiveTrainingPlansQuery implements f9a {
     }
 
     /**
-     * Any s39 that is not a Data throws ClassCastException here.
+     * Any OperationData that is not a Data throws ClassCastException here.
      */
     @Override
-    public final Object c(s39 data) {
+    public final Object c(OperationData data) {
         return (Data) data;
     }
 
@@ -229,7 +229,7 @@ public final class FetchActiveTrainingPlansQuery implements f9a {
     /**
      * Root of the response. auth is its only field, and hashCode calls it without a null check.
      */
-    public static final class Data implements s39 {
+    public static final class Data implements OperationData {
         public static final int $stable = 8;
         public static final Companion Companion = new Companion();
         private static final b6b[] RESPONSE_FIELDS = {xzf.X("auth", "auth", null, false)};

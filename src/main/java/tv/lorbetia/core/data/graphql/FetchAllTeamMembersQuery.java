@@ -22,7 +22,7 @@ import unnamed.m81;
 import unnamed.opa;
 import unnamed.qpa;
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
-import unnamed.s39;
+import unnamed.OperationData;
 import unnamed.sd9;
 import unnamed.OperationVariables;
 import unnamed.xzf;
@@ -123,8 +123,8 @@ public final class FetchAllTeamMembersQuery implements f9a {
     }
 
     @Override
-    public final Object c(s39 data) {
-        // Unchecked cast, so any s39 that is not Data throws ClassCastException.
+    public final Object c(OperationData data) {
+        // Unchecked cast, so any OperationData that is not Data throws ClassCastException.
         return (Data) data;
     }
 
@@ -204,7 +204,7 @@ public final class FetchAllTeamMembersQuery implements f9a {
     /**
      * Root of the response. teamById may be null, and equals and hashCode both handle that.
      */
-    public static final class Data implements s39 {
+    public static final class Data implements OperationData {
         public static final int $stable = 8;
         public static final Companion Companion = new Companion();
         /**

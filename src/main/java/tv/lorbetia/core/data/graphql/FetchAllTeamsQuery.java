@@ -18,7 +18,7 @@ import unnamed.m81;
 import unnamed.opa;
 import unnamed.qpa;
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
-import unnamed.s39;
+import unnamed.OperationData;
 import unnamed.sd9;
 import unnamed.OperationVariables;
 import unnamed.xzf;
@@ -58,7 +58,7 @@ public final class FetchAllTeamsQuery implements f9a {
     /**
      * Root of the response, holding the single allTeams field.
      */
-    public static final class Data implements s39 {
+    public static final class Data implements OperationData {
         public static final Companion Companion = new Companion();
         private static final b6b[] RESPONSE_FIELDS;
         private final AllTeams allTeams;
@@ -365,7 +365,7 @@ public final class FetchAllTeamsQuery implements f9a {
     }
 
     @Override
-    public final Object c(s39 data) {
+    public final Object c(OperationData data) {
         // Unchecked cast: any argument that is not a Data throws ClassCastException.
         return (Data) data;
     }

@@ -18,7 +18,7 @@ import unnamed.opa
 import unnamed.ListItemReader
 import unnamed.qpa
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier
-import unnamed.s39
+import unnamed.OperationData
 import unnamed.OperationVariables
 import unnamed.xzf
 import unnamed.y5b
@@ -96,7 +96,7 @@ class FetchChallengeBySlugQuery(
      */
     data class Data(
         val challengeBySlug: ChallengeBySlug?
-    ) : s39 {
+    ) : OperationData {
         companion object {
             /**
              * Binds the slug argument to the challengeSlug variable by name. Renaming the variable

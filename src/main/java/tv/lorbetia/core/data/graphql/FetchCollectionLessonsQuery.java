@@ -25,7 +25,7 @@ import unnamed.opa;
 import unnamed.qpa;
 import unnamed.r66;
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
-import unnamed.s39;
+import unnamed.OperationData;
 import unnamed.sd9;
 import unnamed.OperationVariables;
 import unnamed.xzf;
@@ -133,7 +133,7 @@ public final class FetchCollectionLessonsQuery implements f9a {
      * Root of the response. collectionBySlug is its only field and may be null: the reader result
      * is stored as it is, and hashCode maps null to 0.
      */
-    public static final class Data implements s39 {
+    public static final class Data implements OperationData {
         public static final Companion Companion = new Companion();
         private static final b6b[] RESPONSE_FIELDS;
         private final CollectionBySlug collectionBySlug;
@@ -510,8 +510,8 @@ public final class FetchCollectionLessonsQuery implements f9a {
     }
 
     @Override
-    public Object c(s39 data) {
-        // Any s39 that is not this query's Data throws ClassCastException.
+    public Object c(OperationData data) {
+        // Any OperationData that is not this query's Data throws ClassCastException.
         return (Data) data;
     }
 

@@ -19,7 +19,7 @@ import unnamed.m81;
 import unnamed.opa;
 import unnamed.qpa;
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
-import unnamed.s39;
+import unnamed.OperationData;
 import unnamed.OperationVariables;
 import unnamed.xzf;
 import unnamed.y66;
@@ -165,7 +165,7 @@ public final class FetchCommunicationMessageGroupsQuery implements f9a {
     public static final class Companion {
     }
 
-    public static final class Data implements s39 {
+    public static final class Data implements OperationData {
         public static final int $stable = 8;
         public static final Companion Companion = new Companion();
         private static final b6b[] RESPONSE_FIELDS = {xzf.W("communicationMessageGroup", "listCommunicationMessageGroups", null, false)};
@@ -270,8 +270,8 @@ public final class FetchCommunicationMessageGroupsQuery implements f9a {
     }
 
     @Override
-    public final Object c(s39 data) {
-        // Unchecked cast: any s39 that is not a Data throws ClassCastException.
+    public final Object c(OperationData data) {
+        // Unchecked cast: any OperationData that is not a Data throws ClassCastException.
         return (Data) data;
     }
 

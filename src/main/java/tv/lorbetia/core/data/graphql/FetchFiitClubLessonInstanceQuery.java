@@ -24,7 +24,7 @@ import unnamed.pzf;
 import unnamed.qpa;
 import unnamed.r66;
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
-import unnamed.s39;
+import unnamed.OperationData;
 import unnamed.sd9;
 import unnamed.OperationVariables;
 import unnamed.xzf;
@@ -127,11 +127,11 @@ public final class FetchFiitClubLessonInstanceQuery implements f9a {
 	}
 
 	/**
-	 * The cast passes null through and throws ClassCastException for any other s39 that is not a
+	 * The cast passes null through and throws ClassCastException for any other OperationData that is not a
 	 * Data.
 	 */
 	@Override
-	public final Object c(s39 response) {
+	public final Object c(OperationData response) {
 		return (Data) response;
 	}
 
@@ -215,7 +215,7 @@ public final class FetchFiitClubLessonInstanceQuery implements f9a {
 		return f11.u(sb5, preference, ")");
 	}
 
-	public static final class Data implements s39 {
+	public static final class Data implements OperationData {
 
 		public static final Companion Companion = new Companion();
 

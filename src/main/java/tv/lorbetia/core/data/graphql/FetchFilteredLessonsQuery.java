@@ -24,7 +24,7 @@ import unnamed.pzf;
 import unnamed.qpa;
 import unnamed.r66;
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
-import unnamed.s39;
+import unnamed.OperationData;
 import unnamed.sd9;
 import unnamed.OperationVariables;
 import unnamed.xzf;
@@ -209,8 +209,8 @@ public final class FetchFilteredLessonsQuery implements f9a {
     }
 
     @Override
-    public final Object c(s39 operationData) {
-        // Unchecked cast: an s39 that is not a Data throws ClassCastException.
+    public final Object c(OperationData operationData) {
+        // Unchecked cast: an OperationData that is not a Data throws ClassCastException.
         return (Data) operationData;
     }
 
@@ -408,7 +408,7 @@ public final class FetchFilteredLessonsQuery implements f9a {
     /**
      * Root of the response, holding the single allLessons field.
      */
-    public static final class Data implements s39 {
+    public static final class Data implements OperationData {
         public static final int $stable = 8;
         public static final Companion Companion = new Companion();
         private static final b6b[] RESPONSE_FIELDS;

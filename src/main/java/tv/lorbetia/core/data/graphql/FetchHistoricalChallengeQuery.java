@@ -22,7 +22,7 @@ import unnamed.m81;
 import unnamed.opa;
 import unnamed.qpa;
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
-import unnamed.s39;
+import unnamed.OperationData;
 import unnamed.sd9;
 import unnamed.OperationVariables;
 import unnamed.xzf;
@@ -182,7 +182,7 @@ public final class FetchHistoricalChallengeQuery implements f9a {
     /**
      * Top-level response holding the single root field userChallengeById.
      */
-    public static final class Data implements s39 {
+    public static final class Data implements OperationData {
         public static final Data.Companion Companion = new Data.Companion();
         /**
          * The id argument is bound to the variable userChallengeId. The query document declares
@@ -392,10 +392,10 @@ public final class FetchHistoricalChallengeQuery implements f9a {
     }
 
     /**
-     * Any s39 other than Data makes this cast throw ClassCastException.
+     * Any OperationData other than Data makes this cast throw ClassCastException.
      */
     @Override
-    public final Object c(s39 data) {
+    public final Object c(OperationData data) {
         return (FetchHistoricalChallengeQuery.Data)data;
     }
 

@@ -20,7 +20,7 @@ import unnamed.pzf;
 import unnamed.qpa;
 import unnamed.r66;
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
-import unnamed.s39;
+import unnamed.OperationData;
 import unnamed.sd9;
 import unnamed.OperationVariables;
 import unnamed.xzf;
@@ -112,10 +112,10 @@ public final class FetchRecommendationsQuery implements f9a {
     }
     
     /**
-     * The cast is unchecked, so any s39 that is not a Data throws ClassCastException.
+     * The cast is unchecked, so any OperationData that is not a Data throws ClassCastException.
      */
     @Override
-    public Object c(final s39 operationData) {
+    public Object c(final OperationData operationData) {
         return (Data) operationData;
     }
     
@@ -208,7 +208,7 @@ public final class FetchRecommendationsQuery implements f9a {
     /**
      * Root of the response. userById is its only field and may be null, which hashCode maps to 0.
      */
-    public static final class Data implements s39 {
+    public static final class Data implements OperationData {
         public static final int $stable = 8;
         
         public static final Companion companion = new Companion();

@@ -12,7 +12,7 @@ import unnamed.jbf;
 import unnamed.m81;
 import unnamed.opa;
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
-import unnamed.s39;
+import unnamed.OperationData;
 import unnamed.sd9;
 import unnamed.OperationVariables;
 import unnamed.xzf;
@@ -48,7 +48,7 @@ public final class FetchSpinResultQuery implements f9a {
     public static final class Companion {
     }
 
-    public static final class Data implements s39 {
+    public static final class Data implements OperationData {
         public static final int $stable = 8;
 
         public static final Companion Companion = new Companion();
@@ -272,7 +272,7 @@ public final class FetchSpinResultQuery implements f9a {
     }
 
     @Override
-    public Object c(s39 response) {
+    public Object c(OperationData response) {
         // Throws ClassCastException if response is not a Data.
         return (Data) response;
     }

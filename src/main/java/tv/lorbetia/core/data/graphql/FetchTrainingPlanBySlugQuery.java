@@ -13,7 +13,7 @@ import unnamed.jbf;
 import unnamed.m81;
 import unnamed.opa;
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
-import unnamed.s39;
+import unnamed.OperationData;
 import unnamed.sd9;
 import unnamed.OperationVariables;
 import unnamed.xzf;
@@ -277,10 +277,10 @@ public final class FetchTrainingPlanBySlugQuery implements f9a {
   }
 
   /**
-   * Throws ClassCastException for any s39 that is not this query's Data.
+   * Throws ClassCastException for any OperationData that is not this query's Data.
    */
   @Override
-  public final Object c(s39 data) {
+  public final Object c(OperationData data) {
     return (Data) data;
   }
 
@@ -344,7 +344,7 @@ public final class FetchTrainingPlanBySlugQuery implements f9a {
   /**
    * Root of the response. trainingPlanBySlug may be null, and hashCode maps null to 0.
    */
-  public static final class Data implements s39 {
+  public static final class Data implements OperationData {
     public static final int $stable = 8;
 
     public static final Companion Companion = new Companion();

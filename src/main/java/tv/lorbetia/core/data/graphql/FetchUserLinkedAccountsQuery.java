@@ -15,7 +15,7 @@ import unnamed.m81;
 import unnamed.opa;
 import unnamed.qpa;
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
-import unnamed.s39;
+import unnamed.OperationData;
 import unnamed.OperationVariables;
 import unnamed.ScreenDestination;
 import unnamed.xzf;
@@ -106,7 +106,7 @@ public final class FetchUserLinkedAccountsQuery implements f9a {
     public static final class Companion {
     }
 
-    public static final class Data implements s39 {
+    public static final class Data implements OperationData {
         public static final int $stable = 8;
         public static final Companion Companion = new Companion();
         private static final b6b[] RESPONSE_FIELDS;
@@ -298,8 +298,8 @@ public final class FetchUserLinkedAccountsQuery implements f9a {
     }
 
     @Override
-    public Object c(s39 data) {
-        // Returns the same object; passing an s39 other than Data throws ClassCastException.
+    public Object c(OperationData data) {
+        // Returns the same object; passing an OperationData other than Data throws ClassCastException.
         Data data2 = (Data) data;
         return data2;
     }

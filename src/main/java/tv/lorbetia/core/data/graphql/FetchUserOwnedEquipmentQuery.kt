@@ -10,7 +10,7 @@ import unnamed.m81
 import unnamed.opa
 import unnamed.qpa
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier
-import unnamed.s39
+import unnamed.OperationData
 import unnamed.OperationVariables
 import unnamed.ScreenDestination
 import unnamed.xzf
@@ -44,7 +44,7 @@ public class FetchUserOwnedEquipmentQuery : f9a<FetchUserOwnedEquipmentQuery.Dat
 
     public data class Data(
         public val auth: Auth
-    ) : s39 {
+    ) : OperationData {
         public companion object {
             private val RESPONSE_FIELDS: Array<b6b> = arrayOf(xzf.X("auth", "auth", null, false))
 

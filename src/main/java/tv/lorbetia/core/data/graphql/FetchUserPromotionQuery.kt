@@ -11,7 +11,7 @@ import unnamed.m81
 import unnamed.opa
 import unnamed.qpa
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier
-import unnamed.s39
+import unnamed.OperationData
 import unnamed.OperationVariables
 import unnamed.ScreenDestination
 import unnamed.xzf
@@ -35,16 +35,16 @@ class FetchUserPromotionQuery : f9a<FetchUserPromotionQuery.Data, FetchUserPromo
     }
 
      /**
-      * A null argument stays null; any other s39 that is not a Data throws ClassCastException.
+      * A null argument stays null; any other OperationData that is not a Data throws ClassCastException.
       */
-     override fun c(data: s39?): Any? = data as Data?
+     override fun c(data: OperationData?): Any? = data as Data?
 
      override fun e(autoPersist: Boolean, withQueryDocument: Boolean, scalarTypeAdapters: ggb): m81 =
       opa.w(this, scalarTypeAdapters, autoPersist, withQueryDocument)
 
      class Data(
       val auth: Auth
-    ) : s39 {
+    ) : OperationData {
        // Equality and hashing depend on auth alone.
        override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -17,7 +17,7 @@ import unnamed.ml8
 import unnamed.opa
 import unnamed.qpa
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier
-import unnamed.s39
+import unnamed.OperationData
 import unnamed.OperationVariables
 import unnamed.xzf
 import unnamed.y5b
@@ -95,7 +95,7 @@ class LeavePartyLobbyMutation(
     /**
      * A null input gives null back. Any non-null value that is not Data throws ClassCastException.
      */
-    override fun c(data: s39?): Any? = data as Data?
+    override fun c(data: OperationData?): Any? = data as Data?
 
     override fun e(
         autoPersistQueries: Boolean,
@@ -120,7 +120,7 @@ class LeavePartyLobbyMutation(
 
     class Data(
         val leaveLobby: LeaveLobby
-    ) : s39 {
+    ) : OperationData {
         companion object {
             /**
              * Readers look fields up by index, so this order must match the indexes used in Mapper

@@ -17,7 +17,7 @@ import unnamed.opa
 import unnamed.oqc
 import unnamed.qpa
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier
-import unnamed.s39
+import unnamed.OperationData
 import unnamed.sd9
 import unnamed.OperationVariables
 import unnamed.xzf
@@ -77,7 +77,7 @@ class LessonInstanceChangedSubscription(
   /**
    * Throws ClassCastException for anything other than this subscription's Data.
    */
-  override fun c(data: s39?): Data = data as Data
+  override fun c(data: OperationData?): Data = data as Data
 
   override fun e(
     autoPersistQueries: Boolean,
@@ -107,7 +107,7 @@ class LessonInstanceChangedSubscription(
 
   data class Data(
     val lessonInstanceUpdated: LessonInstanceUpdated
-  ) : s39 {
+  ) : OperationData {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is Data) return false

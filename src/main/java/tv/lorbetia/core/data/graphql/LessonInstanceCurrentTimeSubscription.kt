@@ -14,7 +14,7 @@ import unnamed.opa
 import unnamed.oqc
 import unnamed.qpa
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier
-import unnamed.s39
+import unnamed.OperationData
 import unnamed.sd9
 import unnamed.OperationVariables
 import unnamed.xzf
@@ -75,7 +75,7 @@ data class LessonInstanceCurrentTimeSubscription(
         return QUERY_DOCUMENT
     }
 
-    override fun c(data: s39?): Any? {
+    override fun c(data: OperationData?): Any? {
         return data
     }
 
@@ -108,7 +108,7 @@ data class LessonInstanceCurrentTimeSubscription(
 
     data class Data(
         val lessonInstanceCurrentTime: LessonInstanceCurrentTime
-    ) : s39 {
+    ) : OperationData {
 
         companion object {
             /**

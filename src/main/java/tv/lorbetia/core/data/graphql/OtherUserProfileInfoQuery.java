@@ -27,7 +27,7 @@ import unnamed.opa;
 import unnamed.ListItemReader;
 import unnamed.qpa;
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
-import unnamed.s39;
+import unnamed.OperationData;
 import unnamed.sd9;
 import unnamed.OperationVariables;
 import unnamed.xzf;
@@ -129,10 +129,10 @@ public final class OtherUserProfileInfoQuery implements f9a {
     }
 
     /**
-     * Casts unchecked; any s39 that is not a Data throws ClassCastException.
+     * Casts unchecked; any OperationData that is not a Data throws ClassCastException.
      */
     @Override
-    public Object c(s39 data) {
+    public Object c(OperationData data) {
         return (Data) data;
     }
 
@@ -196,7 +196,7 @@ public final class OtherUserProfileInfoQuery implements f9a {
      * Root of the response. user may be null, as hashCode and toString allow. auth goes through
      * jbf.k after reading and its hashCode is called without a null guard.
      */
-    public static final class Data implements s39 {
+    public static final class Data implements OperationData {
         public static final int $stable = 8;
 
         public static final Companion companion = new Companion();

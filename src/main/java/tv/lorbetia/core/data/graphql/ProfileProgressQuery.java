@@ -13,7 +13,7 @@ import unnamed.m81;
 import unnamed.mq7;
 import unnamed.opa;
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
-import unnamed.s39;
+import unnamed.OperationData;
 import unnamed.sd9;
 import unnamed.OperationVariables;
 import unnamed.xzf;
@@ -87,7 +87,7 @@ public final class ProfileProgressQuery implements f9a {
      * A plain cast, so data of any other type throws ClassCastException here.
      */
     @Override
-    public final Object c(s39 data) {
+    public final Object c(OperationData data) {
         return (Data) data;
     }
 
@@ -135,7 +135,7 @@ public final class ProfileProgressQuery implements f9a {
     /**
      * Top-level response. The user may be null, and then hashCode gives 0.
      */
-    public static final class Data implements s39 {
+    public static final class Data implements OperationData {
         public static final int $stable = 0;
         private final User user;
         private static final b6b[] RESPONSE_FIELDS;

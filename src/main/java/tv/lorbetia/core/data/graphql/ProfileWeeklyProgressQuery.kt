@@ -15,7 +15,7 @@ import unnamed.ScalarTypeAdapters
 import unnamed.Variables
 import unnamed.opa
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier
-import unnamed.s39
+import unnamed.OperationData
 
 /**
  * Nested lambdas reuse the names reader and value, which shadow the outer ones, so this warning is
@@ -91,7 +91,7 @@ class ProfileWeeklyProgressQuery(
    */
   class Data(
     val user: User?
-  ) : s39 {
+  ) : OperationData {
     override fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
       writer.writeObject(RESPONSE_FIELDS[0], this@Data.user?.marshaller())
     }

@@ -13,7 +13,7 @@ import unnamed.mq7
 import unnamed.opa
 import unnamed.qpa
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier
-import unnamed.s39
+import unnamed.OperationData
 import unnamed.OperationVariables
 import unnamed.xzf
 import unnamed.y5b
@@ -27,7 +27,7 @@ class ReportProfileMutation(
 
   override fun d(): String  = QUERY_DOCUMENT
 
-  override fun c(s: s39?): Any? = s as Data?
+  override fun c(s: OperationData?): Any? = s as Data?
 
   override fun b(): c6b {
     return object : c6b {
@@ -128,7 +128,7 @@ class ReportProfileMutation(
 
   data class Data(
     val createUserBehaviourReport: CreateUserBehaviourReport
-  ) : s39 {
+  ) : OperationData {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is Data) return false

@@ -12,7 +12,7 @@ import unnamed.ml8
 import unnamed.opa
 import unnamed.qpa
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier
-import unnamed.s39
+import unnamed.OperationData
 import unnamed.OperationVariables
 import unnamed.xzf
 import unnamed.y5b
@@ -52,7 +52,7 @@ class SetDeepLinkAttemptFulfilledMutation(
     /**
      * Unchecked cast; null passes through as null.
      */
-    override fun c(data: s39?): Any? = data as Data?
+    override fun c(data: OperationData?): Any? = data as Data?
 
     override fun b(): c6b = object : c6b {
         override fun a(reader: qpa): Any = Data.invoke(reader)
@@ -86,7 +86,7 @@ class SetDeepLinkAttemptFulfilledMutation(
 
     data class Data constructor(
         val patchDeepLinkAttemptInfoById: PatchDeepLinkAttemptInfoById?,
-    ) : s39 {
+    ) : OperationData {
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
             if (other !is Data) return false

@@ -15,7 +15,7 @@ import unnamed.mq7;
 import unnamed.opa;
 import unnamed.qpa;
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
-import unnamed.s39;
+import unnamed.OperationData;
 import unnamed.sd9;
 import unnamed.OperationVariables;
 import unnamed.xzf;
@@ -38,7 +38,7 @@ public final class UpdateLobbyEntryMutation implements ml8 {
     /**
      * Response data of the 'UpdateLobbyEntry' mutation.
      */
-    public static final class Data implements s39 {
+    public static final class Data implements OperationData {
 
         private final PatchLobbyEntry patchLobbyEntry;
 
@@ -350,7 +350,7 @@ public final class UpdateLobbyEntryMutation implements ml8 {
     }
 
     @Override
-    public final Object c(s39 data) {
+    public final Object c(OperationData data) {
         // Throws ClassCastException if data is not a Data instance.
         return (Data) data;
     }

@@ -16,7 +16,7 @@ import unnamed.opa
 import unnamed.ListItemReader
 import unnamed.qpa
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier
-import unnamed.s39
+import unnamed.OperationData
 import unnamed.OperationVariables
 import unnamed.xzf
 import unnamed.y5b
@@ -64,9 +64,9 @@ data class UpdateSubscribeToCommunicationTypesMutation(
     }
 
     /**
-     * Throws ClassCastException if given any s39 other than this operation's Data.
+     * Throws ClassCastException if given any OperationData other than this operation's Data.
      */
-    override fun c(data: s39): Any = data as Data
+    override fun c(data: OperationData): Any = data as Data
 
     override fun d(): String = QUERY_DOCUMENT
 
@@ -117,7 +117,7 @@ data class UpdateSubscribeToCommunicationTypesMutation(
 
     data class Data(
         val subscribeToCommunicationMessageTypes: SubscribeToCommunicationMessageTypes
-    ) : s39 {
+    ) : OperationData {
 
         companion object {
             /**
