@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A GraphQL operation, as the executor takes mutations.
  */
-public interface MutationRequest extends ml8 {
+public interface MutationRequest extends GraphqlOperation {
 }

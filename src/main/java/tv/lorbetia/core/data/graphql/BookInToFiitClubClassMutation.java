@@ -14,7 +14,7 @@ import unnamed.f11;
 import unnamed.ggb;
 import unnamed.jbf;
 import unnamed.m81;
-import unnamed.ml8;
+import unnamed.GraphqlOperation;
 import unnamed.opa;
 import unnamed.qpa;
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
@@ -29,7 +29,7 @@ import unnamed.z70;
  * GraphQL mutation that signs one user up for one lesson instance. Equality and hash use only
  * userId and lessonInstanceId.
  */
-public final class BookInToFiitClubClassMutation implements ml8 {
+public final class BookInToFiitClubClassMutation implements GraphqlOperation {
     public static final String OPERATION_ID = "733870f0120501b49b0acab7bf4c3d562647d5b0995febad7ecc75946f6450d0";
     public static final int $stable = 8;
     public static final Companion Companion = new Companion();

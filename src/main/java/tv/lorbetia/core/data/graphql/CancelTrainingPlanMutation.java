@@ -16,7 +16,7 @@ import com.apollographql.apollo.api.OperationName;
 import unnamed.ggb;
 import unnamed.jbf;
 import unnamed.m81;
-import unnamed.ml8;
+import unnamed.GraphqlOperation;
 import unnamed.opa;
 import unnamed.qpa;
 import unnamed.r66;
@@ -33,7 +33,7 @@ import unnamed.z70;
  * same request. Equality and hash cover id, reason and other. The nested classes hold the parsed
  * response.
  */
-public final class CancelTrainingPlanMutation implements ml8 {
+public final class CancelTrainingPlanMutation implements GraphqlOperation {
     public static final int $stable = 8;
     /**
      * Must stay equal to the literal returned by a(); the two are separate copies of the same

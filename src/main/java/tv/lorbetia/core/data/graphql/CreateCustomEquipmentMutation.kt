@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.OperationName
 import unnamed.e7
 import unnamed.ggb
 import unnamed.m81
-import unnamed.ml8
+import unnamed.GraphqlOperation
 import unnamed.opa
 import unnamed.qpa
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier
@@ -21,7 +21,7 @@ import kotlin.jvm.Transient
 
 class CreateCustomEquipmentMutation(
         val equipmentName: String
-) : ml8 {
+) : GraphqlOperation {
     companion object {
         const val OPERATION_ID: String = "24e7c23eee609b6491848a581303ee77a45b38401b34538e6e8ce27738846654"
 

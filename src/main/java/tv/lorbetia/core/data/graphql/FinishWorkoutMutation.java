@@ -22,7 +22,7 @@ import unnamed.Resolver;
 import com.apollographql.apollo.api.OperationName;
 import unnamed.ggb;
 import unnamed.jbf;
-import unnamed.ml8;
+import unnamed.GraphqlOperation;
 import unnamed.qpa;
 import unnamed.z70;
 
@@ -30,7 +30,7 @@ import unnamed.z70;
  * GraphQL mutation "FinishWorkout". Equality, hashing and the sent variables all come from the
  * same three values: workoutId, chunks and input.
  */
-public final class FinishWorkoutMutation implements ml8 {
+public final class FinishWorkoutMutation implements GraphqlOperation {
     public static final int $stable = 8;
     public static final String OPERATION_ID = "92159e096c0fc4c78bc92ad19f623bbce2a995ee80398ce06b2e2bb833542e24";
     public static final Companion Companion = new Companion();

@@ -13,7 +13,7 @@ import unnamed.e7
 import unnamed.ggb
 import unnamed.LocalDateTimeValue as h3f
 import unnamed.m81
-import unnamed.ml8
+import unnamed.GraphqlOperation
 import unnamed.opa
 import unnamed.qpa
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier
@@ -25,7 +25,7 @@ import unnamed.y66
 
 class LeavePartyLobbyMutation(
     val leaveInput: LeaveLobbyInput
-) : ml8 {
+) : GraphqlOperation {
     companion object {
         const val OPERATION_ID: String =
             "1ac81ebca2809c018ed47b819580545ba3db221c4c65a1161e8201ec1765e651"

@@ -15,7 +15,7 @@ import unnamed.OperationVariables;
 import unnamed.RequestOptions;
 import unnamed.Resolver;
 import unnamed.ScalarTypeAdapters;
-import unnamed.ml8;
+import unnamed.GraphqlOperation;
 import unnamed.z70;
 
 /**
@@ -23,7 +23,7 @@ import unnamed.z70;
  * document, the variable marshaller and the response resolver. Two instances are equal exactly
  * when teamId and userId match.
  */
-public final class LeaveTeamMutation implements ml8 {
+public final class LeaveTeamMutation implements GraphqlOperation {
 
     public static final int $stable = 8;
     public static final String OPERATION_ID = "ccff3be088f5a4a42ef04fbf17de957e768d3a6563966dc407b658a2e523f7c0";

@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.OperationName
 import unnamed.e7
 import unnamed.ggb
 import unnamed.m81
-import unnamed.ml8
+import unnamed.GraphqlOperation
 import unnamed.mq7
 import unnamed.opa
 import unnamed.qpa
@@ -22,7 +22,7 @@ import unnamed.y66
 class ReportProfileMutation(
     val reporter: String,
     val reported: String
-) : ml8 {
+) : GraphqlOperation {
   override fun a(): String  = OPERATION_ID
 
   override fun d(): String  = QUERY_DOCUMENT

@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.OperationName
 import unnamed.fb4
 import unnamed.ggb
 import unnamed.m81
-import unnamed.ml8
+import unnamed.GraphqlOperation
 import unnamed.opa
 import unnamed.qpa
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier
@@ -20,7 +20,7 @@ import unnamed.y66
 
 class SetDeepLinkAttemptFulfilledMutation(
     val id: String,
-) : ml8 {
+) : GraphqlOperation {
 
     // The mutation always marks the attempt as fulfilled.
     val fulfilled: Boolean = true

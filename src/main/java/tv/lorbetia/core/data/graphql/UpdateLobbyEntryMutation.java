@@ -10,7 +10,7 @@ import com.apollographql.apollo.api.OperationName;
 import unnamed.ggb;
 import unnamed.jbf;
 import unnamed.m81;
-import unnamed.ml8;
+import unnamed.GraphqlOperation;
 import unnamed.mq7;
 import unnamed.opa;
 import unnamed.qpa;
@@ -25,7 +25,7 @@ import unnamed.z70;
  * Mutation that sets trackerConnected on one lobby entry. Instances compare by id and
  * trackerConnected only, because the variables object is derived from those two.
  */
-public final class UpdateLobbyEntryMutation implements ml8 {
+public final class UpdateLobbyEntryMutation implements GraphqlOperation {
 
     private final String id;
     private final boolean trackerConnected;

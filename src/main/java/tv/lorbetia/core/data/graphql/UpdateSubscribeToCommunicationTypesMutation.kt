@@ -11,7 +11,7 @@ import unnamed.f11
 import unnamed.fb4
 import unnamed.ggb
 import unnamed.m81
-import unnamed.ml8
+import unnamed.GraphqlOperation
 import unnamed.opa
 import unnamed.ListItemReader
 import unnamed.qpa
@@ -29,7 +29,7 @@ import unnamed.y66
 data class UpdateSubscribeToCommunicationTypesMutation(
     val userId: Int,
     val subscribeToMessageTypeIds: List<Int>
-) : ml8 {
+) : GraphqlOperation {
     // Variables sent along with the mutation document
     @Transient
     private val variables: OperationVariables = object : OperationVariables() {

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A GraphQL operation under its short name.
- */
-public interface ml8 extends GraphqlOperation {
-}
