@@ -56,7 +56,7 @@ public class CacheKey2 {
         return this.items.hashCode() + HashCombiner.hashBoolean(this.enabled, (this.params.hashCode() + ActivityRouter.combineHash(this.tag, ActivityRouter.combineHash(this.name, this.type.hashCode() * 31, 31), 31)) * 31, 31);
     }
 
-    public static y5b customField(ScalarType scalarType, String responseName, String fieldName, boolean optional) {
+    public static ResponseField.CustomTypeField customField(ScalarType scalarType, String responseName, String fieldName, boolean optional) {
         return ResponseFieldFactory.forCustomType(scalarType, responseName, fieldName, optional);
     }
 

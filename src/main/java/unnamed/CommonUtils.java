@@ -98,15 +98,15 @@ public final class CommonUtils implements LifecycleCallbacks, PlayerEventListene
         return ResponseFieldFactory.forFragment(conditions);
     }
 
-    public static y5b customTypeField(ScalarType scalarType, String responseName, String fieldName, boolean optional) {
+    public static ResponseField.CustomTypeField customTypeField(ScalarType scalarType, String responseName, String fieldName, boolean optional) {
         return ResponseFieldFactory.forCustomType(scalarType, responseName, fieldName, optional);
     }
 
-    public static y5b customField(ScalarType scalarType, String responseName, String fieldName, boolean optional) {
+    public static ResponseField.CustomTypeField customField(ScalarType scalarType, String responseName, String fieldName, boolean optional) {
         return ResponseFieldFactory.forCustomType(scalarType, responseName, fieldName, optional);
     }
 
-    public static y5b forCustomType(ScalarType scalarType, String responseName, String fieldName, boolean optional) {
+    public static ResponseField.CustomTypeField forCustomType(ScalarType scalarType, String responseName, String fieldName, boolean optional) {
         return ResponseFieldFactory.forCustomType(scalarType, responseName, fieldName, optional);
     }
 

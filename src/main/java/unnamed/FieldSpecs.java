@@ -24,7 +24,7 @@ public final class FieldSpecs {
         return ResponseFieldFactory.forFragment(conditions);
     }
 
-    public static y5b forCustomType(ScalarType scalarType, String responseName, String fieldName, boolean optional) {
+    public static ResponseField.CustomTypeField forCustomType(ScalarType scalarType, String responseName, String fieldName, boolean optional) {
         return ResponseFieldFactory.forCustomType(scalarType, responseName, fieldName, optional);
     }
 

@@ -85,11 +85,11 @@ public class ResponseField extends CacheKey2 {
         return ResponseFieldFactory.forList(responseName, fieldName, arguments, optional, conditions);
     }
 
-    public static y5b forCustomType(ScalarType scalarType, String responseName, String fieldName, boolean optional) {
+    public static ResponseField.CustomTypeField forCustomType(ScalarType scalarType, String responseName, String fieldName, boolean optional) {
         return ResponseFieldFactory.forCustomType(scalarType, responseName, fieldName, optional);
     }
 
-    public static y5b forCustomType(String responseName, String fieldName, Map arguments, boolean optional, ScalarType scalarType, List<? extends Object> conditions) {
+    public static ResponseField.CustomTypeField forCustomType(String responseName, String fieldName, Map arguments, boolean optional, ScalarType scalarType, List<? extends Object> conditions) {
         return ResponseFieldFactory.forCustomType(responseName, fieldName, arguments, optional, scalarType, conditions);
     }
 
@@ -103,7 +103,7 @@ public class ResponseField extends CacheKey2 {
 
     /**
      * A field of a custom scalar type, under the name the Kotlin operations give it; the fields that
-     * forCustomType makes (y5b) are of this class.
+     * forCustomType makes are of this class.
      */
     public static class CustomTypeField extends unnamed.CustomTypeField {
         public CustomTypeField(String responseName, String fieldName, Map arguments, boolean optional, ScalarType scalarType, List<? extends Object> conditions) {

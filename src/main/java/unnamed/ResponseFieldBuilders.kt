@@ -18,7 +18,7 @@ fun objectField(responseName: String, fieldName: String, arguments: Map<*, *>?, 
 
 fun fragmentField(conditions: List<*>?): b6b = ResponseFieldFactory.forFragment(conditions)
 
-fun customTypeField(scalarType: ScalarType, responseName: String, fieldName: String, optional: Boolean): y5b =
+fun customTypeField(scalarType: ScalarType, responseName: String, fieldName: String, optional: Boolean): ResponseField.CustomTypeField =
     ResponseFieldFactory.forCustomType(scalarType, responseName, fieldName, optional)
 
 /**

@@ -45,8 +45,8 @@ public final class ResponseFieldFactory {
         return field(FieldType.LIST, responseName, fieldName, arguments, optional);
     }
 
-    public static y5b forCustomType(ScalarType scalarType, String responseName, String fieldName, boolean optional) {
-        return new y5b(responseName, fieldName, null, optional, scalarType, null);
+    public static ResponseField.CustomTypeField forCustomType(ScalarType scalarType, String responseName, String fieldName, boolean optional) {
+        return new ResponseField.CustomTypeField(responseName, fieldName, null, optional, scalarType, null);
     }
 
     /**
@@ -96,8 +96,8 @@ public final class ResponseFieldFactory {
         return new b6b(FieldType.LIST, responseName, fieldName, arguments, optional, conditions);
     }
 
-    public static y5b forCustomType(String responseName, String fieldName, Map arguments, boolean optional, ScalarType scalarType, List<? extends Object> conditions) {
-        return new y5b(responseName, fieldName, arguments, optional, scalarType, conditions);
+    public static ResponseField.CustomTypeField forCustomType(String responseName, String fieldName, Map arguments, boolean optional, ScalarType scalarType, List<? extends Object> conditions) {
+        return new ResponseField.CustomTypeField(responseName, fieldName, arguments, optional, scalarType, conditions);
     }
 
     /**
@@ -127,11 +127,11 @@ public final class ResponseFieldFactory {
         return e7.f(argumentName, argumentValue, responseName, fieldName, optional);
     }
 
-    public static y5b customField(ScalarType scalarType, String responseName, String fieldName, boolean optional) {
+    public static ResponseField.CustomTypeField customField(ScalarType scalarType, String responseName, String fieldName, boolean optional) {
         return ResponseFieldFactory.forCustomType(scalarType, responseName, fieldName, optional);
     }
 
-    public static y5b customTypeField(ScalarType scalarType, String responseName, String fieldName, boolean optional) {
+    public static ResponseField.CustomTypeField customTypeField(ScalarType scalarType, String responseName, String fieldName, boolean optional) {
         return ResponseFieldFactory.forCustomType(scalarType, responseName, fieldName, optional);
     }
 

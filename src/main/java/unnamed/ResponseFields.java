@@ -54,7 +54,7 @@ public interface ResponseFields extends ScreenPainter {
         return ResponseFieldFactory.forFragment(conditions);
     }
 
-    public static y5b customTypeField(ScalarType scalarType, String responseName, String fieldName, boolean optional) {
+    public static ResponseField.CustomTypeField customTypeField(ScalarType scalarType, String responseName, String fieldName, boolean optional) {
         return ResponseFieldFactory.forCustomType(scalarType, responseName, fieldName, optional);
     }
 
@@ -62,7 +62,7 @@ public interface ResponseFields extends ScreenPainter {
         return ResponseFieldFactory.forBoolean(responseName, fieldName, arguments, optional, null);
     }
 
-    public static y5b forCustomType(ScalarType scalarType, String responseName, String fieldName, boolean optional) {
+    public static ResponseField.CustomTypeField forCustomType(ScalarType scalarType, String responseName, String fieldName, boolean optional) {
         return ResponseFieldFactory.forCustomType(scalarType, responseName, fieldName, optional);
     }
 }

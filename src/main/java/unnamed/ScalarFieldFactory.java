@@ -14,7 +14,7 @@ public final class ScalarFieldFactory {
         return ResponseFieldFactory.forString(responseName, fieldName, optional);
     }
 
-    public static y5b forCustomType(ScalarType scalarType, String responseName, String fieldName, boolean optional) {
+    public static ResponseField.CustomTypeField forCustomType(ScalarType scalarType, String responseName, String fieldName, boolean optional) {
         return ResponseFieldFactory.forCustomType(scalarType, responseName, fieldName, optional);
     }
 }

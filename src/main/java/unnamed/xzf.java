@@ -44,7 +44,7 @@ public final class xzf {
         return ResponseFieldFactory.forBoolean(responseName, fieldName, arguments, optional);
     }
 
-    public static y5b R(ScalarType scalarType, String responseName, String fieldName, boolean optional) {
+    public static ResponseField.CustomTypeField R(ScalarType scalarType, String responseName, String fieldName, boolean optional) {
         return ResponseFieldFactory.forCustomType(scalarType, responseName, fieldName, optional);
     }
 }

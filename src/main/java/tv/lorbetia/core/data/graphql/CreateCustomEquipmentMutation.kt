@@ -15,7 +15,7 @@ import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import unnamed.OperationData
 import unnamed.OperationVariables
 import unnamed.xzf
-import unnamed.y5b
+import unnamed.ResponseField
 import unnamed.y66
 import kotlin.jvm.Transient
 
@@ -245,7 +245,7 @@ class CreateCustomEquipmentMutation(
             fun fromReader(reader: qpa): CreateCustomEquipment {
                 return CreateCustomEquipment(
                         reader.j(RESPONSE_FIELDS[0])!!,
-                        reader.d<String>(RESPONSE_FIELDS[1] as y5b)!!,
+                        reader.d<String>(RESPONSE_FIELDS[1] as ResponseField.CustomTypeField)!!,
                         reader.j(RESPONSE_FIELDS[2])!!,
                 )
             }

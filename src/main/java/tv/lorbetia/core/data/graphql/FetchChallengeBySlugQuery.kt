@@ -21,7 +21,7 @@ import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import unnamed.OperationData
 import unnamed.OperationVariables
 import unnamed.xzf
-import unnamed.y5b
+import unnamed.ResponseField
 import unnamed.y66
 
 /**
@@ -156,7 +156,7 @@ class FetchChallengeBySlugQuery(
                 val __typename = reader.j(RESPONSE_FIELDS[0])!!
                 // id is declared with CustomType.PRIZEID. The cast throws ClassCastException if
                 // the value read is not a PrizeId.
-                val id = reader.d<PrizeId>(RESPONSE_FIELDS[1] as y5b)!!
+                val id = reader.d<PrizeId>(RESPONSE_FIELDS[1] as ResponseField.CustomTypeField)!!
                 // Fragments are read from the same reader, after the prize's own fields.
                 val fragments = Fragments.read(reader)
                 return Prize(__typename, id, fragments)

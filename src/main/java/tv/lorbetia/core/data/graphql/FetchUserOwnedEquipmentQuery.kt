@@ -14,7 +14,7 @@ import unnamed.OperationData
 import unnamed.OperationVariables
 import unnamed.ScreenDestination
 import unnamed.xzf
-import unnamed.y5b
+import unnamed.ResponseField
 
 /**
  * Each response type reads its fields by position in its own RESPONSE_FIELDS, so reordering that
@@ -174,9 +174,9 @@ public class FetchUserOwnedEquipmentQuery : f9a<FetchUserOwnedEquipmentQuery.Dat
 
             public operator fun invoke(reader: qpa): Node = reader.run {
                 val __typename = j(RESPONSE_FIELDS[0])!!
-                // The cast relies on index 1 holding the y5b entry. Moving id elsewhere in
+                // The cast relies on index 1 holding the ResponseField.CustomTypeField entry. Moving id elsewhere in
                 // RESPONSE_FIELDS makes this throw ClassCastException.
-                val id = d<String>(RESPONSE_FIELDS[1] as y5b)!!
+                val id = d<String>(RESPONSE_FIELDS[1] as ResponseField.CustomTypeField)!!
                 val equipmentName = j(RESPONSE_FIELDS[2])!!
                 Node(__typename, id, equipmentName)
             }

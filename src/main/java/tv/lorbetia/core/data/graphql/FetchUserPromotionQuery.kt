@@ -15,7 +15,7 @@ import unnamed.OperationData
 import unnamed.OperationVariables
 import unnamed.ScreenDestination
 import unnamed.xzf
-import unnamed.y5b
+import unnamed.ResponseField
 
 class FetchUserPromotionQuery : f9a<FetchUserPromotionQuery.Data, FetchUserPromotionQuery.Data, Any> {
      override fun a(): String = OPERATION_ID
@@ -204,7 +204,7 @@ class FetchUserPromotionQuery : f9a<FetchUserPromotionQuery.Data, FetchUserPromo
             text = reader.j(RESPONSE_FIELDS[1]),
             link = reader.j(RESPONSE_FIELDS[2]),
             imageUrl = reader.j(RESPONSE_FIELDS[3]),
-            hexColour = reader.d<Int>(RESPONSE_FIELDS[4] as y5b),
+            hexColour = reader.d<Int>(RESPONSE_FIELDS[4] as ResponseField.CustomTypeField),
             enabled = fb4.D(reader, RESPONSE_FIELDS[5])
           )
         }

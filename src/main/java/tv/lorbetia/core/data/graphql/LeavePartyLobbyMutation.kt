@@ -20,7 +20,7 @@ import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import unnamed.OperationData
 import unnamed.OperationVariables
 import unnamed.xzf
-import unnamed.y5b
+import unnamed.ResponseField
 import unnamed.y66
 
 class LeavePartyLobbyMutation(
@@ -212,8 +212,8 @@ class LeavePartyLobbyMutation(
              * nullable and pass null through.
              */
             fun fromReader(reader: qpa): LobbyEntry = LobbyEntry(__typename=reader.j(RESPONSE_FIELDS[0])!!,
-                id=reader.d<String>(RESPONSE_FIELDS[1] as y5b)!!,
-                leftAt=reader.d<h3f>(RESPONSE_FIELDS[2] as y5b),
+                id=reader.d<String>(RESPONSE_FIELDS[1] as ResponseField.CustomTypeField)!!,
+                leftAt=reader.d<h3f>(RESPONSE_FIELDS[2] as ResponseField.CustomTypeField),
                 party=reader.i(RESPONSE_FIELDS[3])
                 { reader -> Party.fromReader(reader) })
 
@@ -262,7 +262,7 @@ class LeavePartyLobbyMutation(
              * PartyStatus.safeValueOf.
              */
             fun fromReader(reader: qpa): Party = Party(__typename=reader.j(RESPONSE_FIELDS[0])!!,
-                id=reader.d<Any>(RESPONSE_FIELDS[1] as y5b)!!,
+                id=reader.d<Any>(RESPONSE_FIELDS[1] as ResponseField.CustomTypeField)!!,
                 status=reader.j(RESPONSE_FIELDS[2])!!.let{PartyStatus.safeValueOf(it)})
 
             class Mapper : c6b {

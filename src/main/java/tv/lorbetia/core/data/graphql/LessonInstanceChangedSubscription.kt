@@ -21,7 +21,7 @@ import unnamed.OperationData
 import unnamed.sd9
 import unnamed.OperationVariables
 import unnamed.xzf
-import unnamed.y5b
+import unnamed.ResponseField
 import unnamed.y66
 import unnamed.z70
 
@@ -218,12 +218,12 @@ class LessonInstanceChangedSubscription(
        * a missing value throws at the !!. The id arrives through the custom scalar and is cast to
        * String.
        */
-      fun map(reader: qpa): LessonInstance = LessonInstance(reader.j(RESPONSE_FIELDS[0])!!, reader.d<String>(RESPONSE_FIELDS[1] as y5b)!!, reader.i(RESPONSE_FIELDS[2]) { reader ->
+      fun map(reader: qpa): LessonInstance = LessonInstance(reader.j(RESPONSE_FIELDS[0])!!, reader.d<String>(RESPONSE_FIELDS[1] as ResponseField.CustomTypeField)!!, reader.i(RESPONSE_FIELDS[2]) { reader ->
           return@i Workouts.map(reader)
         }!!, reader.j(RESPONSE_FIELDS[3])?.let { LessonInstancePlayState.fromRawValue(it) }, reader.j(RESPONSE_FIELDS[4])!!.let { rawValue ->
           // Unrecognised raw values fall back to UNKNOWN__
           LessonInstanceLobbyStatus.values().find { it.rawValue == rawValue } ?: LessonInstanceLobbyStatus.UNKNOWN__
-        }, reader.d<LocalDateTimeValue>(RESPONSE_FIELDS[5] as y5b))
+        }, reader.d<LocalDateTimeValue>(RESPONSE_FIELDS[5] as ResponseField.CustomTypeField))
     }
   }
 

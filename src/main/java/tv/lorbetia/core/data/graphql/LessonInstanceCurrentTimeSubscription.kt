@@ -18,7 +18,7 @@ import unnamed.OperationData
 import unnamed.sd9
 import unnamed.OperationVariables
 import unnamed.xzf
-import unnamed.y5b
+import unnamed.ResponseField
 import unnamed.y66
 import unnamed.z70
 
@@ -170,11 +170,11 @@ data class LessonInstanceCurrentTimeSubscription(
 
             fun map(reader: qpa): LessonInstanceCurrentTime {
                 val __typename = reader.j(RESPONSE_FIELDS[0])!!
-                // Custom scalars are read through the y5b form, so the matching scalar adapter
+                // Custom scalars are read through the ResponseField.CustomTypeField form, so the matching scalar adapter
                 // decodes the value.
-                val clientTime = reader.d<h3f>(RESPONSE_FIELDS[1] as y5b)!!
+                val clientTime = reader.d<h3f>(RESPONSE_FIELDS[1] as ResponseField.CustomTypeField)!!
                 // The seconds scalar may arrive as any numeric type.
-                val videoTime = reader.d<Number>(RESPONSE_FIELDS[2] as y5b)!!.toDouble()
+                val videoTime = reader.d<Number>(RESPONSE_FIELDS[2] as ResponseField.CustomTypeField)!!.toDouble()
                 return LessonInstanceCurrentTime(
                     __typename,
                     clientTime,

@@ -16,7 +16,7 @@ import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import unnamed.OperationData
 import unnamed.OperationVariables
 import unnamed.xzf
-import unnamed.y5b
+import unnamed.ResponseField
 import unnamed.y66
 
 class ReportProfileMutation(
@@ -116,7 +116,7 @@ class ReportProfileMutation(
 
       operator fun invoke(reader: qpa): CreateUserBehaviourReport {
           val typename = reader.j(RESPONSE_FIELDS[0])!!
-          val id: Any = reader.d(RESPONSE_FIELDS[1] as y5b)!!
+          val id: Any = reader.d(RESPONSE_FIELDS[1] as ResponseField.CustomTypeField)!!
           return CreateUserBehaviourReport(__typename = typename, id = id)
         }
 

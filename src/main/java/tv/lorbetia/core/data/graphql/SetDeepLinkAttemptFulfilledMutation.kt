@@ -15,7 +15,7 @@ import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import unnamed.OperationData
 import unnamed.OperationVariables
 import unnamed.xzf
-import unnamed.y5b
+import unnamed.ResponseField
 import unnamed.y66
 
 class SetDeepLinkAttemptFulfilledMutation(
@@ -176,7 +176,7 @@ class SetDeepLinkAttemptFulfilledMutation(
                 val __typename = reader.j(RESPONSE_FIELDS[0])!!
                 // The cast assumes index 1 is the custom scalar entry; any other entry type throws
                 // ClassCastException.
-                val id = reader.d<String>(RESPONSE_FIELDS[1] as y5b)!!
+                val id = reader.d<String>(RESPONSE_FIELDS[1] as ResponseField.CustomTypeField)!!
                 val fulfilled = fb4.D(reader, RESPONSE_FIELDS[2])
                 val deepLinkPath = reader.j(RESPONSE_FIELDS[3])!!
                 return PatchDeepLinkAttemptInfoById(__typename, id, fulfilled, deepLinkPath)

@@ -19,7 +19,7 @@ import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import unnamed.OperationData
 import unnamed.OperationVariables
 import unnamed.xzf
-import unnamed.y5b
+import unnamed.ResponseField
 import unnamed.y66
 
 /**
@@ -98,9 +98,9 @@ data class UpdateSubscribeToCommunicationTypesMutation(
 
             operator fun invoke(reader: qpa): CommunicationMessageGroup {
                 val __typename = reader.j(RESPONSE_FIELDS[0])!!
-                // The cast relies on xzf.R returning a y5b. Another builder here would throw
+                // The cast relies on xzf.R returning a ResponseField.CustomTypeField. Another builder here would throw
                 // ClassCastException.
-                val id = reader.d<String>(RESPONSE_FIELDS[1] as y5b)!!
+                val id = reader.d<String>(RESPONSE_FIELDS[1] as ResponseField.CustomTypeField)!!
                 // The list and each element are forced non-null. A null group or message type
                 // throws NullPointerException instead of being dropped.
                 val messageTypes = reader.h(RESPONSE_FIELDS[2]) { reader: ListItemReader ->

@@ -7,7 +7,7 @@ import unnamed.LocalDateTimeValue as h3f
 import unnamed.qpa
 import unnamed.ResponseReader
 import unnamed.xzf
-import unnamed.y5b
+import unnamed.ResponseField
 
 data class BlogFragment(
   val __typename: String,
@@ -77,7 +77,7 @@ data class BlogFragment(
       val id = HashCombiner.readInt(reader, RESPONSE_FIELDS[1])
       val title = reader.j(RESPONSE_FIELDS[2])!!
       // The URL scalar must already be a String here; any other value fails the cast.
-      val url = reader.d<String>(RESPONSE_FIELDS[3] as y5b)!!
+      val url = reader.d<String>(RESPONSE_FIELDS[3] as ResponseField.CustomTypeField)!!
       val image = reader.i(RESPONSE_FIELDS[4]){ imageReader: qpa ->
         val imageTypename = imageReader.j(Image.RESPONSE_FIELDS[0])!!
         // Image content comes only through the ImageFragment spread, parsed by
@@ -91,7 +91,7 @@ data class BlogFragment(
         )
       }!! as Image
       // DATETIME must already be decoded to h3f, or the cast throws ClassCastException.
-      val authoredAt = reader.d<h3f>(RESPONSE_FIELDS[5] as y5b)!!
+      val authoredAt = reader.d<h3f>(RESPONSE_FIELDS[5] as ResponseField.CustomTypeField)!!
       return BlogFragment(
         typename,
         id,

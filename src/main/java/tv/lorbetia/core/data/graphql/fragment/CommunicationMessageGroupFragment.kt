@@ -7,7 +7,7 @@ import unnamed.f11
 import unnamed.fb4
 import unnamed.qpa
 import unnamed.xzf
-import unnamed.y5b
+import unnamed.ResponseField
 
 /**
  * Parsed form of the fragment in FRAGMENT_DEFINITION. Every field is non-null, so a missing value
@@ -141,7 +141,7 @@ data class CommunicationMessageGroupFragment(
         operator fun invoke(reader: qpa) = reader.let { responseReader ->
             CommunicationMessageGroupFragment(
                     __typename = responseReader.j(RESPONSE_FIELDS[0])!!,
-                    id = responseReader.d<String>(RESPONSE_FIELDS[1] as y5b)!!,
+                    id = responseReader.d<String>(RESPONSE_FIELDS[1] as ResponseField.CustomTypeField)!!,
                     name = responseReader.j(RESPONSE_FIELDS[2])!!,
                     description = responseReader.j(RESPONSE_FIELDS[3])!!,
                     messageTypes = responseReader.h(RESPONSE_FIELDS[4]) {

@@ -7,7 +7,7 @@ import unnamed.ListItemReader
 import unnamed.qpa
 import unnamed.ResponseReader
 import unnamed.xzf
-import unnamed.y5b
+import unnamed.ResponseField
 
 /**
  * Typed result of the FiitClubInstanceFragment selection on LessonInstance. Field names, aliases
@@ -140,7 +140,7 @@ data class FiitClubInstanceFragment (
             fun read(reader : qpa) : Node {
                 val s : String = reader.j(RESPONSE_FIELDS[0])!!
                 val displayImageUrl =
-                    reader.d<String>(RESPONSE_FIELDS[1] as y5b)
+                    reader.d<String>(RESPONSE_FIELDS[1] as ResponseField.CustomTypeField)
                 return Node(
                     s,
                     displayImageUrl

@@ -7,7 +7,7 @@ import unnamed.b6b
 import unnamed.qpa
 import unnamed.ResponseReader
 import unnamed.xzf
-import unnamed.y5b
+import unnamed.ResponseField
 
 /**
  * Only dashUrl, branding and blockedReasons may be absent. Every other field is asserted non-null
@@ -89,9 +89,9 @@ data class LessonMediaFragment(
     companion object {
       fun read(reader: qpa): Branding {
         val __typename = reader.j(RESPONSE_FIELDS[0])!!
-        // If this index stops holding a y5b, the cast throws ClassCastException before any value
+        // If this index stops holding a ResponseField.CustomTypeField, the cast throws ClassCastException before any value
         // is read.
-        val id = reader.d<String>(RESPONSE_FIELDS[1] as y5b)!!
+        val id = reader.d<String>(RESPONSE_FIELDS[1] as ResponseField.CustomTypeField)!!
         return Branding(
           __typename = __typename,
           id = id
@@ -219,8 +219,8 @@ data class LessonMediaFragment(
       val __typename = reader.j(RESPONSE_FIELDS[0])!!
       // The cast depends on position 1 still being the LESSONMEDIAID entry. Otherwise it throws
       // ClassCastException.
-      val id = reader.d<String>(RESPONSE_FIELDS[1] as y5b)!!
-      val dashUrl = reader.d<String>(RESPONSE_FIELDS[2] as y5b)
+      val id = reader.d<String>(RESPONSE_FIELDS[1] as ResponseField.CustomTypeField)!!
+      val dashUrl = reader.d<String>(RESPONSE_FIELDS[2] as ResponseField.CustomTypeField)
       val permissions = reader.i(RESPONSE_FIELDS[3]) {
         Permissions.read(it)
       }!!

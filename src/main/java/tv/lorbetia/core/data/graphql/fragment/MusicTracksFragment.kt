@@ -4,7 +4,7 @@ import tv.lorbetia.core.data.graphql.type.CustomType
 import unnamed.CommonUtils
 import unnamed.b6b
 import unnamed.qpa
-import unnamed.y5b
+import unnamed.ResponseField
 
 data class MusicTracksFragment(
     val __typename: String,
@@ -28,10 +28,10 @@ data class MusicTracksFragment(
          */
         fun read(reader: qpa): MusicTracksFragment {
             val typename: String = reader.j(RESPONSE_FIELDS[0])!!
-            val readCustomType: String = reader.d<String>(RESPONSE_FIELDS[1] as y5b)!!
+            val readCustomType: String = reader.d<String>(RESPONSE_FIELDS[1] as ResponseField.CustomTypeField)!!
             // Taken as Number and widened, so a value of 90 becomes 90.0.
-            val doubleValue: Number = reader.d<Number>(RESPONSE_FIELDS[2] as y5b)!!
-            val doubleValue2: Number = reader.d<Number>(RESPONSE_FIELDS[3] as y5b)!!
+            val doubleValue: Number = reader.d<Number>(RESPONSE_FIELDS[2] as ResponseField.CustomTypeField)!!
+            val doubleValue2: Number = reader.d<Number>(RESPONSE_FIELDS[3] as ResponseField.CustomTypeField)!!
             return MusicTracksFragment(typename, readCustomType, doubleValue.toDouble(), doubleValue2.toDouble(), (reader.i(RESPONSE_FIELDS[4]) { Reader: qpa -> Info.Companion.read(Reader) })!! as MusicTracksFragment.Info)
         }
 
@@ -50,7 +50,7 @@ data class MusicTracksFragment(
             private val RESPONSE_FIELDS: Array<b6b> = arrayOf<b6b>(CommonUtils.stringField("__typename", "__typename", false), CommonUtils.customTypeField(CustomType.URL, "imageUrl", "imageUrl", true), CommonUtils.stringField("artistDisplayName", "artistDisplayName", true), CommonUtils.stringField("trackDisplayName", "trackDisplayName", true))
             fun read(reader: qpa): MusicTracksFragment.Info {
                 val typename: String = reader.j(RESPONSE_FIELDS[0])!!
-                val readCustomType: String? = reader.d<String>(RESPONSE_FIELDS[1] as y5b)
+                val readCustomType: String? = reader.d<String>(RESPONSE_FIELDS[1] as ResponseField.CustomTypeField)
                 val artistDisplayName: String? = reader.j(RESPONSE_FIELDS[2])
                 return MusicTracksFragment.Info(typename, readCustomType, artistDisplayName, reader.j(RESPONSE_FIELDS[3]))
             }

@@ -5,7 +5,7 @@ import tv.lorbetia.core.data.graphql.type.SpinVariant
 import unnamed.b6b
 import unnamed.qpa
 import unnamed.xzf
-import unnamed.y5b
+import unnamed.ResponseField
 
 /**
  * Value holder for one RandomSpinPrize fragment. equals and hashCode cover all seven fields,
@@ -131,16 +131,16 @@ class SpinPrizeFragment(
             // __typename, id, name and spinVariant go through !!, so a null for any of them throws
             // NullPointerException.
             val __typename = reader.j(RESPONSE_FIELDS.get(0))!!
-            // Entries 1 and 5 are cast to y5b. If an entry of another kind sat at either index,
+            // Entries 1 and 5 are cast to ResponseField.CustomTypeField. If an entry of another kind sat at either index,
             // the cast would throw ClassCastException.
-            val id = reader.d<String>(RESPONSE_FIELDS.get(1) as y5b)!!
+            val id = reader.d<String>(RESPONSE_FIELDS.get(1) as ResponseField.CustomTypeField)!!
             val name = reader.j(RESPONSE_FIELDS.get(2))!!
             // safeValueOf runs only after !!, so it never receives null.
             val spinVariant = reader.j(RESPONSE_FIELDS.get(3))!!.let { SpinVariant.safeValueOf(it) }
             // description and partnerUrl skip !!, so a null is stored as is in the nullable
             // property.
             val description = reader.j(RESPONSE_FIELDS.get(4))
-            val partnerUrl = reader.d<String>(RESPONSE_FIELDS.get(5) as y5b)
+            val partnerUrl = reader.d<String>(RESPONSE_FIELDS.get(5) as ResponseField.CustomTypeField)
             // Inside the lambda, a null __typename or ImageFragment throws. The image property
             // itself is nullable.
             val image = reader.i<Image>(RESPONSE_FIELDS.get(6)

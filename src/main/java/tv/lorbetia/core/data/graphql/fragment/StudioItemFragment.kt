@@ -5,7 +5,7 @@ import tv.lorbetia.core.data.graphql.type.StudioType
 import unnamed.b6b
 import unnamed.qpa
 import unnamed.xzf
-import unnamed.y5b
+import unnamed.ResponseField
 
 /**
  * Value holder for a Studio fragment. id holds a StudioType converted from the response string,
@@ -76,7 +76,7 @@ class StudioItemFragment(
     companion object {
 
         /**
-         * map reads these entries by position. Entry 3 must remain the one that is cast to y5b.
+         * map reads these entries by position. Entry 3 must remain the one that is cast to ResponseField.CustomTypeField.
          */
         val RESPONSE_FIELDS: Array<b6b> = arrayOf(
             xzf.Y("__typename", "__typename", false),
@@ -104,7 +104,7 @@ class StudioItemFragment(
             // safeValueOf runs only after !!, so it never receives null.
             val id = reader.j(RESPONSE_FIELDS.get(1))!!.let { StudioType.safeValueOf(it) }
             val description = reader.j(RESPONSE_FIELDS.get(2))!!
-            val heroImg = reader.d<String>(RESPONSE_FIELDS.get(3) as y5b)!!
+            val heroImg = reader.d<String>(RESPONSE_FIELDS.get(3) as ResponseField.CustomTypeField)!!
             // collectionList is the only optional field here. Without !!, a null is kept.
             val collectionList = reader.i(RESPONSE_FIELDS.get(4)
             ) { reader -> CollectionList.map(reader) }

@@ -7,7 +7,7 @@ import unnamed.f11
 import unnamed.fb4
 import unnamed.qpa
 import unnamed.xzf
-import unnamed.y5b
+import unnamed.ResponseField
 
 /**
  * Parsed result of the TeamFragment query below; each nested class matches one nested selection in
@@ -292,17 +292,17 @@ data class TeamFragment (
          */
         operator fun invoke(reader: qpa): TeamFragment {
             val __typename = reader.j(RESPONSE_FIELDS[0])!!
-            // The id and both image URLs are custom scalars, so their entries are cast to y5b.
+            // The id and both image URLs are custom scalars, so their entries are cast to ResponseField.CustomTypeField.
             // Only the id is required.
-            val id = reader.d<String>(RESPONSE_FIELDS[1] as y5b)!!
+            val id = reader.d<String>(RESPONSE_FIELDS[1] as ResponseField.CustomTypeField)!!
             val name = reader.j(RESPONSE_FIELDS[2])!!
             val description = reader.j(RESPONSE_FIELDS[3])
             // Raw values without a matching constant become UNKNOWN__
             val teamPrivacyLevel = reader.j(RESPONSE_FIELDS[4])!!.let { rawValue ->
                 TeamPrivacyLevel.values().firstOrNull { it.rawValue == rawValue } ?: TeamPrivacyLevel.UNKNOWN__
             }
-            val profileImageUrl = reader.d<String>(RESPONSE_FIELDS[5] as y5b)
-            val bannerImageUrl = reader.d<String>(RESPONSE_FIELDS[6] as y5b)
+            val profileImageUrl = reader.d<String>(RESPONSE_FIELDS[5] as ResponseField.CustomTypeField)
+            val bannerImageUrl = reader.d<String>(RESPONSE_FIELDS[6] as ResponseField.CustomTypeField)
             val isUserMember = fb4.D(reader, RESPONSE_FIELDS[7])
             val isUserOwner = fb4.D(reader, RESPONSE_FIELDS[8])
             // Members is required, so a team without a members object fails the whole parse.

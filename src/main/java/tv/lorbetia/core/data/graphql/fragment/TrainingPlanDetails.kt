@@ -7,7 +7,7 @@ import unnamed.d6b
 import unnamed.qpa
 import unnamed.ResponseReader
 import unnamed.xzf
-import unnamed.y5b
+import unnamed.ResponseField
 
 /**
  *  fragment for training plan details
@@ -148,7 +148,7 @@ class TrainingPlanDetails(
 
         companion object {
             /**
-             * The order is fixed. invoke reads index 0 as the type name and casts index 1 to y5b
+             * The order is fixed. invoke reads index 0 as the type name and casts index 1 to ResponseField.CustomTypeField
              * for the id.
              */
             val RESPONSE_FIELDS: Array<b6b> = arrayOf(
@@ -162,7 +162,7 @@ class TrainingPlanDetails(
              */
             fun invoke(reader: qpa): Branding = Branding(
                 reader.j(RESPONSE_FIELDS[0])!!,
-                reader.d<String>(RESPONSE_FIELDS[1] as y5b)!!
+                reader.d<String>(RESPONSE_FIELDS[1] as ResponseField.CustomTypeField)!!
             )
         }
     }
