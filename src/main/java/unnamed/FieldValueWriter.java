@@ -99,13 +99,13 @@ public final class FieldValueWriter implements a76 {
     }
 
     @Override
-    public final void c(y66 marshaller) {
+    public final void c(InputFieldMarshaller marshaller) {
         mo6 writer = this.writer;
         if (marshaller == null) {
             writer.d();
         } else {
             writer.a();
-            marshaller.m(new x66(writer, this.customTypeAdapter));
+            marshaller.marshal(new x66(writer, this.customTypeAdapter));
             writer.b();
         }
     }

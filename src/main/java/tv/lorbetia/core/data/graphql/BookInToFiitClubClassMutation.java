@@ -22,7 +22,7 @@ import unnamed.OperationData;
 import unnamed.sd9;
 import unnamed.OperationVariables;
 import unnamed.xzf;
-import unnamed.y66;
+import unnamed.InputFieldMarshaller;
 import unnamed.z70;
 
 /**
@@ -59,10 +59,10 @@ public final class BookInToFiitClubClassMutation implements GraphqlOperation {
         // instance's two fields.
         this.variables = new OperationVariables() {
             @Override
-            public final y66 b() {
-                return new y66() {
+            public final InputFieldMarshaller b() {
+                return new InputFieldMarshaller() {
                     @Override
-                    public final void m(InputFieldWriter writer) {
+                    public final void marshal(InputFieldWriter writer) {
                         // userId is written first. lessonInstanceId is written through the
                         // LESSONINSTANCEID custom scalar, not as a plain string.
                         writer.c(getUserId(), "userId");

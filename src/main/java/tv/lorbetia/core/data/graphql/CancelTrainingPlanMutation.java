@@ -25,7 +25,7 @@ import unnamed.OperationData;
 import unnamed.sd9;
 import unnamed.OperationVariables;
 import unnamed.xzf;
-import unnamed.y66;
+import unnamed.InputFieldMarshaller;
 import unnamed.z70;
 
 /**
@@ -78,11 +78,11 @@ public final class CancelTrainingPlanMutation implements GraphqlOperation {
         // map only when getOther().b is true.
         variables = new OperationVariables() {
             @Override
-            public final y66 b() {
+            public final InputFieldMarshaller b() {
                 final CancelTrainingPlanMutation mutation = CancelTrainingPlanMutation.this;
-                return new y66() {
+                return new InputFieldMarshaller() {
                     @Override
-                    public final void m(InputFieldWriter writer) {
+                    public final void marshal(InputFieldWriter writer) {
                         writer.c(mutation.getId(), "id");
                         // The writer sends the reason's raw string, while c() below stores the
                         // enum constant itself.

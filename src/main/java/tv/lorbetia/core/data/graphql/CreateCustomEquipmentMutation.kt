@@ -16,7 +16,7 @@ import unnamed.OperationData
 import unnamed.OperationVariables
 import unnamed.xzf
 import unnamed.ResponseField
-import unnamed.y66
+import unnamed.InputFieldMarshaller
 import kotlin.jvm.Transient
 
 class CreateCustomEquipmentMutation(
@@ -59,10 +59,10 @@ class CreateCustomEquipmentMutation(
             return result
         }
 
-        override fun b(): y66 {
-            return object : y66 {
+        override fun b(): InputFieldMarshaller {
+            return object : InputFieldMarshaller {
                 @Suppress("UNCHECKED_CAST")
-                override fun m(writer: InputFieldWriter) {
+                override fun marshal(writer: InputFieldWriter) {
                     writer.g("equipmentName", equipmentName)
                 }
             }

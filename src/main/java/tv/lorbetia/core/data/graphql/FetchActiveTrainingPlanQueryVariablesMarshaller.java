@@ -1,9 +1,9 @@
 package tv.lorbetia.core.data.graphql;
 
-import unnamed.y66;
+import unnamed.InputFieldMarshaller;
 import unnamed.InputFieldWriter;
 
-public final class FetchActiveTrainingPlanQueryVariablesMarshaller implements y66 {
+public final class FetchActiveTrainingPlanQueryVariablesMarshaller implements InputFieldMarshaller {
     final FetchActiveTrainingPlanQuery query;
 
     public FetchActiveTrainingPlanQueryVariablesMarshaller(FetchActiveTrainingPlanQuery query) {
@@ -11,7 +11,7 @@ public final class FetchActiveTrainingPlanQueryVariablesMarshaller implements y6
     }
 
     @Override
-    public final void m(InputFieldWriter writer) {
+    public final void marshal(InputFieldWriter writer) {
         // The key must match $userPlanId in QUERY_DOCUMENT and the key used in Variables.c.
         writer.c(this.query.getUserPlanId(), "userPlanId");
     }

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import unnamed.OperationVariables;
-import unnamed.y66;
+import unnamed.InputFieldMarshaller;
 
 /**
  * Reads first and offset from the query on each call and holds no copy of its own.
@@ -17,7 +17,7 @@ public final class FetchActiveTrainingPlansQuery$variables$1 extends OperationVa
     }
 
     @Override
-    public final y66 b() {
+    public final InputFieldMarshaller b() {
         FetchActiveTrainingPlansQuery query = this$0;
         return new FetchActiveTrainingPlansQuery$variables$1$marshaller$$inlined$invoke$1(query);
     }

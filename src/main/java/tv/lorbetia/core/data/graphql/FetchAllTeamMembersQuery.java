@@ -26,7 +26,7 @@ import unnamed.OperationData;
 import unnamed.sd9;
 import unnamed.OperationVariables;
 import unnamed.xzf;
-import unnamed.y66;
+import unnamed.InputFieldMarshaller;
 import unnamed.z70;
 
 /**
@@ -71,11 +71,11 @@ public final class FetchAllTeamMembersQuery implements f9a {
         // values. The fields are final, so the result never changes.
         variables = new OperationVariables() {
             @Override
-            public final y66 b() {
+            public final InputFieldMarshaller b() {
                 FetchAllTeamMembersQuery query = FetchAllTeamMembersQuery.this;
-                return new y66() {
+                return new InputFieldMarshaller() {
                     @Override
-                    public final void m(InputFieldWriter writer) {
+                    public final void marshal(InputFieldWriter writer) {
                         // teamId is written with the TEAMID custom type so its configured scalar
                         // adapter applies. count and offset are written as plain ints.
                         writer.d("teamId", CustomType.TEAMID, query.getTeamId());

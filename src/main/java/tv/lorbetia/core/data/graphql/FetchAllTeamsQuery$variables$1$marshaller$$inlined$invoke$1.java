@@ -1,9 +1,9 @@
 package tv.lorbetia.core.data.graphql;
 
 import unnamed.InputFieldWriter;
-import unnamed.y66;
+import unnamed.InputFieldMarshaller;
 
-public final class FetchAllTeamsQuery$variables$1$marshaller$$inlined$invoke$1 implements y66 {
+public final class FetchAllTeamsQuery$variables$1$marshaller$$inlined$invoke$1 implements InputFieldMarshaller {
     final FetchAllTeamsQuery query;
 
     public FetchAllTeamsQuery$variables$1$marshaller$$inlined$invoke$1(FetchAllTeamsQuery query) {
@@ -11,7 +11,7 @@ public final class FetchAllTeamsQuery$variables$1$marshaller$$inlined$invoke$1 i
     }
 
     @Override
-    public final void m(InputFieldWriter writer) {
+    public final void marshal(InputFieldWriter writer) {
         // Writes count before offset, under the names used as $count and $offset in the query
         // document.
         writer.c(this.query.getCount(), "count");

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import unnamed.OperationVariables;
-import unnamed.y66;
+import unnamed.InputFieldMarshaller;
 
 /**
  * Variables of one query. count and offset are read back from that query on every call.
@@ -17,7 +17,7 @@ public final class FetchAllTeamsQuery$variables$1 extends OperationVariables {
     }
 
     @Override
-    public final y66 b() {
+    public final InputFieldMarshaller b() {
         FetchAllTeamsQuery fetchAllTeamsQuery = this.query;
         return new FetchAllTeamsQuery$variables$1$marshaller$$inlined$invoke$1(fetchAllTeamsQuery);
     }

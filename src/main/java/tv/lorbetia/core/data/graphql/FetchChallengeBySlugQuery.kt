@@ -22,7 +22,7 @@ import unnamed.OperationData
 import unnamed.OperationVariables
 import unnamed.xzf
 import unnamed.ResponseField
-import unnamed.y66
+import unnamed.InputFieldMarshaller
 
 /**
  * Query for one challenge looked up by slug, together with the given user's latest started or
@@ -55,9 +55,9 @@ class FetchChallengeBySlugQuery(
             return map
         }
 
-        override fun b(): y66 {
-            return object : y66 {
-                override fun m(writer: InputFieldWriter) {
+        override fun b(): InputFieldMarshaller {
+            return object : InputFieldMarshaller {
+                override fun marshal(writer: InputFieldWriter) {
                     writer.g("challengeSlug", challengeSlug)
                     // userHandle is written with CustomType.USERHANDLE, matching its UserHandle!
                     // type in QUERY_DOCUMENT. challengeSlug is a plain String!.

@@ -29,7 +29,7 @@ import unnamed.OperationData;
 import unnamed.sd9;
 import unnamed.OperationVariables;
 import unnamed.xzf;
-import unnamed.y66;
+import unnamed.InputFieldMarshaller;
 import unnamed.z70;
 
 /**
@@ -429,7 +429,7 @@ public final class FetchCollectionLessonsQuery implements f9a {
         this.variables = new OperationVariables() {
 
             // Writes the query variables; optional ones only when they are set
-            final class VariablesMarshaller implements y66 {
+            final class VariablesMarshaller implements InputFieldMarshaller {
                 final FetchCollectionLessonsQuery query;
 
                 public VariablesMarshaller(FetchCollectionLessonsQuery fetchCollectionLessonsQuery) {
@@ -437,7 +437,7 @@ public final class FetchCollectionLessonsQuery implements f9a {
                 }
 
                 @Override
-                public void m(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) {
                     writer.c(this.query.getUserId(), "userId");
                     writer.g("slug", this.query.getSlug());
                     // The value is cast to Integer, so a set first or last holding another type
@@ -462,7 +462,7 @@ public final class FetchCollectionLessonsQuery implements f9a {
             }
 
             @Override
-            public y66 b() {
+            public InputFieldMarshaller b() {
                 FetchCollectionLessonsQuery fetchCollectionLessonsQuery = FetchCollectionLessonsQuery.this;
                 return new VariablesMarshaller(fetchCollectionLessonsQuery);
             }

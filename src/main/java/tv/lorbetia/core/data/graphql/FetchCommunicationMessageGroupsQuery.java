@@ -22,7 +22,7 @@ import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import unnamed.OperationData;
 import unnamed.OperationVariables;
 import unnamed.xzf;
-import unnamed.y66;
+import unnamed.InputFieldMarshaller;
 import unnamed.z70;
 
 /**
@@ -230,11 +230,11 @@ public final class FetchCommunicationMessageGroupsQuery implements f9a {
         // the document.
         this.variables = new OperationVariables() {
             @Override
-            public final y66 b() {
+            public final InputFieldMarshaller b() {
                 final FetchCommunicationMessageGroupsQuery fetchCommunicationMessageGroupsQuery = FetchCommunicationMessageGroupsQuery.this;
-                return new y66() {
+                return new InputFieldMarshaller() {
                     @Override
-                    public final void m(InputFieldWriter writer) {
+                    public final void marshal(InputFieldWriter writer) {
                         // Read through the getter at write time. userId is final, so this is
                         // always the constructor value.
                         writer.c(fetchCommunicationMessageGroupsQuery.getUserId(), "userId");

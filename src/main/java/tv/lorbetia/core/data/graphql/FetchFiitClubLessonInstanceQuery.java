@@ -28,7 +28,7 @@ import unnamed.OperationData;
 import unnamed.sd9;
 import unnamed.OperationVariables;
 import unnamed.xzf;
-import unnamed.y66;
+import unnamed.InputFieldMarshaller;
 import unnamed.z70;
 
 /**
@@ -81,11 +81,11 @@ public final class FetchFiitClubLessonInstanceQuery implements f9a {
 			}
 
 			@Override
-			public final y66 b() {
+			public final InputFieldMarshaller b() {
 				FetchFiitClubLessonInstanceQuery query = FetchFiitClubLessonInstanceQuery.this;
-				return new y66() {
+				return new InputFieldMarshaller() {
 					@Override
-					public final void m(InputFieldWriter writer) {
+					public final void marshal(InputFieldWriter writer) {
 						// Writes the same keys in the same order as c(). id is tagged with
 						// CustomType.LESSONINSTANCEID to match "$id: LessonInstanceId!" in the
 						// document.

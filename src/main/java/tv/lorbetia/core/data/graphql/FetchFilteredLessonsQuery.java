@@ -28,7 +28,7 @@ import unnamed.OperationData;
 import unnamed.sd9;
 import unnamed.OperationVariables;
 import unnamed.xzf;
-import unnamed.y66;
+import unnamed.InputFieldMarshaller;
 import unnamed.z70;
 
 /**
@@ -126,11 +126,11 @@ public final class FetchFilteredLessonsQuery implements f9a {
             }
 
             @Override
-            public final y66 b() {
+            public final InputFieldMarshaller b() {
                 final FetchFilteredLessonsQuery fetchFilteredLessonsQuery = FetchFilteredLessonsQuery.this;
-                return new y66() {
+                return new InputFieldMarshaller() {
                     @Override
-                    public final void m(InputFieldWriter fieldWriter) {
+                    public final void marshal(InputFieldWriter fieldWriter) {
                         fieldWriter.c(Integer.valueOf(fetchFilteredLessonsQuery.getUserId()), "userId");
                         if (fetchFilteredLessonsQuery.getFirst().b) {
                             // The a value of first and last is cast to Integer, so any other type

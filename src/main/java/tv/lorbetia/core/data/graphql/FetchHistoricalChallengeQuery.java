@@ -26,7 +26,7 @@ import unnamed.OperationData;
 import unnamed.sd9;
 import unnamed.OperationVariables;
 import unnamed.xzf;
-import unnamed.y66;
+import unnamed.InputFieldMarshaller;
 import unnamed.z70;
 
 /**
@@ -421,10 +421,10 @@ public final class FetchHistoricalChallengeQuery implements f9a {
         this.userChallengeId = userChallengeId;
         this.variables = new OperationVariables() {
             @Override
-            public final y66 b() {
-                return new y66() {
+            public final InputFieldMarshaller b() {
+                return new InputFieldMarshaller() {
                     @Override
-                    public final void m(InputFieldWriter writer) {
+                    public final void marshal(InputFieldWriter writer) {
                         // Written with CustomType.USERCHALLENGEID, matching the UserChallengeId!
                         // type the query document declares for this variable.
                         writer.d("userChallengeId", CustomType.USERCHALLENGEID, FetchHistoricalChallengeQuery.this.getUserChallengeId());

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import unnamed.OperationVariables;
-import unnamed.y66;
+import unnamed.InputFieldMarshaller;
 
 /**
  * Variables view over a query. Values are read from the query on every call, never stored here.
@@ -17,7 +17,7 @@ public final class FetchLessonInstanceUserLeaderboardQueryQueryVariables extends
     }
 
     @Override
-    public y66 marshaller() {
+    public InputFieldMarshaller marshaller() {
         FetchLessonInstanceUserLeaderboardQuery query = this.query;
         return new FetchLessonInstanceUserLeaderboardQueryVariablesMarshaller(query);
     }

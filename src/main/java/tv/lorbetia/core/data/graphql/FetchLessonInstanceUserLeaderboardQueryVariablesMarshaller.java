@@ -4,12 +4,12 @@ import tv.lorbetia.core.data.graphql.type.UserLeaderboardCondition;
 
 import unnamed.FilterInput;
 import unnamed.InputFieldWriter;
-import unnamed.y66;
+import unnamed.InputFieldMarshaller;
 
 /**
  * Writes the query variables under the names the query document declares.
  */
-public final class FetchLessonInstanceUserLeaderboardQueryVariablesMarshaller implements y66 {
+public final class FetchLessonInstanceUserLeaderboardQueryVariablesMarshaller implements InputFieldMarshaller {
     final FetchLessonInstanceUserLeaderboardQuery query;
 
     public FetchLessonInstanceUserLeaderboardQueryVariablesMarshaller(FetchLessonInstanceUserLeaderboardQuery fetchLessonInstanceUserLeaderboardQuery) {
@@ -17,7 +17,7 @@ public final class FetchLessonInstanceUserLeaderboardQueryVariablesMarshaller im
     }
 
     @Override
-    public void m(InputFieldWriter inputFieldWriter) {
+    public void marshal(InputFieldWriter inputFieldWriter) {
         // The three ints are always written, in the same order as in
         // FetchLessonInstanceUserLeaderboardQueryQueryVariables.getVariableValues.
         inputFieldWriter.c(query.getWorkoutId(), "workoutId");

@@ -3,13 +3,13 @@ package tv.lorbetia.core.data.graphql;
 import java.util.List;
 
 import unnamed.InputFieldWriter;
-import unnamed.y66;
+import unnamed.InputFieldMarshaller;
 
 /**
  * Writes the variables in the order userId, count, offset, premiumCondition. The first three are
  * always sent.
  */
-public final class FetchRecommendationsQuery$variables$1$marshaller$$inlined$invoke$1 implements y66 {
+public final class FetchRecommendationsQuery$variables$1$marshaller$$inlined$invoke$1 implements InputFieldMarshaller {
     final FetchRecommendationsQuery this$0;
 
     public FetchRecommendationsQuery$variables$1$marshaller$$inlined$invoke$1(FetchRecommendationsQuery query) {
@@ -17,7 +17,7 @@ public final class FetchRecommendationsQuery$variables$1$marshaller$$inlined$inv
     }
 
     @Override
-    public final void m(InputFieldWriter writer) {
+    public final void marshal(InputFieldWriter writer) {
         writer.c(this$0.getUserId(), "userId");
         writer.c(this$0.getCount(), "count");
         writer.c(this$0.getOffset(), "offset");

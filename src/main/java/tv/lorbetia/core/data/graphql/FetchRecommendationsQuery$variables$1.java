@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import unnamed.OperationVariables;
-import unnamed.y66;
+import unnamed.InputFieldMarshaller;
 
 /**
  * Variables for one query, read from its getters on every b() or c() call, so they always match
@@ -18,7 +18,7 @@ public final class FetchRecommendationsQuery$variables$1 extends OperationVariab
     }
 
     @Override
-    public final y66 b() {
+    public final InputFieldMarshaller b() {
         FetchRecommendationsQuery query = this$0;
         return new FetchRecommendationsQuery$variables$1$marshaller$$inlined$invoke$1(query);
     }

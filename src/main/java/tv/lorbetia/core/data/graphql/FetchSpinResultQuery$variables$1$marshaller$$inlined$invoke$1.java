@@ -3,12 +3,12 @@ package tv.lorbetia.core.data.graphql;
 import tv.lorbetia.core.data.graphql.type.CustomType;
 
 import unnamed.InputFieldWriter;
-import unnamed.y66;
+import unnamed.InputFieldMarshaller;
 
 /**
  * Writes the query's only variable. It reads spinId when writing, not when constructed.
  */
-public final class FetchSpinResultQuery$variables$1$marshaller$$inlined$invoke$1 implements y66 {
+public final class FetchSpinResultQuery$variables$1$marshaller$$inlined$invoke$1 implements InputFieldMarshaller {
     final FetchSpinResultQuery this$0;
 
     public FetchSpinResultQuery$variables$1$marshaller$$inlined$invoke$1(FetchSpinResultQuery fetchSpinResultQuery) {
@@ -16,7 +16,7 @@ public final class FetchSpinResultQuery$variables$1$marshaller$$inlined$invoke$1
     }
 
     @Override
-    public void m(InputFieldWriter writer) {
+    public void marshal(InputFieldWriter writer) {
         // The name "spinId" and the type USERRANDOMSPINPRIZESPINID correspond to $spinId:
         // UserRandomSpinPrizeSpinId! in the document.
         writer.d("spinId", CustomType.USERRANDOMSPINPRIZESPINID, this.this$0.getSpinId());

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import unnamed.OperationVariables;
-import unnamed.y66;
+import unnamed.InputFieldMarshaller;
 
 public final class FetchSpinResultQuery$variables$1 extends OperationVariables {
     final FetchSpinResultQuery this$0;
@@ -14,7 +14,7 @@ public final class FetchSpinResultQuery$variables$1 extends OperationVariables {
     }
 
     @Override
-    public y66 b() {
+    public InputFieldMarshaller b() {
         return new FetchSpinResultQuery$variables$1$marshaller$$inlined$invoke$1(this.this$0);
     }
 

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import unnamed.OperationVariables;
-import unnamed.y66;
+import unnamed.InputFieldMarshaller;
 
 public final class FetchTrainerByIdQueryQueryVariables extends OperationVariables {
     final FetchTrainerByIdQuery query;
@@ -14,7 +14,7 @@ public final class FetchTrainerByIdQueryQueryVariables extends OperationVariable
     }
 
     @Override
-    public final y66 marshaller() {
+    public final InputFieldMarshaller marshaller() {
         FetchTrainerByIdQuery query = this.query;
         return new FetchTrainerByIdQueryQueryVariablesMarshaller(query);
     }

@@ -1,9 +1,9 @@
 package tv.lorbetia.core.data.graphql;
 
 import unnamed.InputFieldWriter;
-import unnamed.y66;
+import unnamed.InputFieldMarshaller;
 
-public final class FetchTrainerByIdQueryQueryVariablesMarshaller implements y66 {
+public final class FetchTrainerByIdQueryQueryVariablesMarshaller implements InputFieldMarshaller {
     final FetchTrainerByIdQuery query;
 
     public FetchTrainerByIdQueryQueryVariablesMarshaller(FetchTrainerByIdQuery query) {
@@ -11,7 +11,7 @@ public final class FetchTrainerByIdQueryQueryVariablesMarshaller implements y66 
     }
 
     @Override
-    public final void m(InputFieldWriter writer) {
+    public final void marshal(InputFieldWriter writer) {
         // The name "id" must match valueMap() and the query's $id variable.
         writer.c(query.getId(), "id");
     }

@@ -1,9 +1,9 @@
 package tv.lorbetia.core.data.graphql;
 
 import unnamed.InputFieldWriter;
-import unnamed.y66;
+import unnamed.InputFieldMarshaller;
 
-public final class FetchTrainingPlanBySlugQueryVariablesMarshaller implements y66 {
+public final class FetchTrainingPlanBySlugQueryVariablesMarshaller implements InputFieldMarshaller {
     final FetchTrainingPlanBySlugQuery query;
 
     public FetchTrainingPlanBySlugQueryVariablesMarshaller(FetchTrainingPlanBySlugQuery query) {
@@ -11,7 +11,7 @@ public final class FetchTrainingPlanBySlugQueryVariablesMarshaller implements y6
     }
 
     @Override
-    public final void m(InputFieldWriter writer) {
+    public final void marshal(InputFieldWriter writer) {
         // The key must match the $slug variable in the query document. The slug is read when this
         // method runs, not when the marshaller is built.
         writer.g("slug", this.query.getSlug());

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import unnamed.OperationVariables;
-import unnamed.y66;
+import unnamed.InputFieldMarshaller;
 
 public final class FetchTrainingPlanBySlugVariables extends OperationVariables {
     final FetchTrainingPlanBySlugQuery query;
@@ -14,7 +14,7 @@ public final class FetchTrainingPlanBySlugVariables extends OperationVariables {
     }
 
     @Override
-    public final y66 b() {
+    public final InputFieldMarshaller b() {
         // Returns a new marshaller on each call. It reads the slug from the same query.
         return new FetchTrainingPlanBySlugQueryVariablesMarshaller(this.query);
     }

@@ -4,13 +4,13 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import unnamed.OperationVariables;
-import unnamed.y66;
+import unnamed.InputFieldMarshaller;
 
 public final class FetchTrainingPlansForGoalQuery$variables$1 extends OperationVariables {
     FetchTrainingPlansForGoalQuery query;
 
     @Override
-    public final y66 b() {
+    public final InputFieldMarshaller b() {
         return new FetchTrainingPlansForGoalQuery$variables$1$marshaller$$inlined$invoke$1(this.query);
     }
 

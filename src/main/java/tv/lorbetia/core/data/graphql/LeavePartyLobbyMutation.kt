@@ -21,7 +21,7 @@ import unnamed.OperationData
 import unnamed.OperationVariables
 import unnamed.xzf
 import unnamed.ResponseField
-import unnamed.y66
+import unnamed.InputFieldMarshaller
 
 class LeavePartyLobbyMutation(
     val leaveInput: LeaveLobbyInput
@@ -69,9 +69,9 @@ class LeavePartyLobbyMutation(
             return result
         }
 
-        override fun b(): y66 =
-            object : y66 {
-                override fun m(writer: InputFieldWriter) {
+        override fun b(): InputFieldMarshaller =
+            object : InputFieldMarshaller {
+                override fun marshal(writer: InputFieldWriter) {
                     writer.a("leaveInput", this@LeavePartyLobbyMutation.leaveInput.marshaller())
                 }
             }

@@ -22,7 +22,7 @@ import unnamed.sd9
 import unnamed.OperationVariables
 import unnamed.xzf
 import unnamed.ResponseField
-import unnamed.y66
+import unnamed.InputFieldMarshaller
 import unnamed.z70
 
 /**
@@ -44,8 +44,8 @@ class LessonInstanceChangedSubscription(
       return result
     }
 
-    override fun b(): y66 = object : y66 {
-      override fun m(writer: InputFieldWriter) {
+    override fun b(): InputFieldMarshaller = object : InputFieldMarshaller {
+      override fun marshal(writer: InputFieldWriter) {
         // lessonInstanceId goes out as the LESSONINSTANCEID custom scalar, and userId as a plain
         // Int, matching the declared variable types.
         writer.d("lessonInstanceId", CustomType.LESSONINSTANCEID, lessonInstanceId)

@@ -19,7 +19,7 @@ import unnamed.sd9
 import unnamed.OperationVariables
 import unnamed.xzf
 import unnamed.ResponseField
-import unnamed.y66
+import unnamed.InputFieldMarshaller
 import unnamed.z70
 
 data class LessonInstanceCurrentTimeSubscription(
@@ -56,9 +56,9 @@ data class LessonInstanceCurrentTimeSubscription(
             return result
         }
 
-        override fun b(): y66 {
-            return object : y66 {
-                override fun m(c: InputFieldWriter) {
+        override fun b(): InputFieldMarshaller {
+            return object : InputFieldMarshaller {
+                override fun marshal(c: InputFieldWriter) {
                     // Written as the LESSONINSTANCEID custom type so that its scalar adapter
                     // encodes the value declared as LessonInstanceId! in the document.
                     c.d("lessonInstanceId", CustomType.LESSONINSTANCEID, this@LessonInstanceCurrentTimeSubscription.lessonInstanceId)

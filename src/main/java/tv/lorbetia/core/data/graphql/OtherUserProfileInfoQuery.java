@@ -31,7 +31,7 @@ import unnamed.OperationData;
 import unnamed.sd9;
 import unnamed.OperationVariables;
 import unnamed.xzf;
-import unnamed.y66;
+import unnamed.InputFieldMarshaller;
 import unnamed.z70;
 
 /**
@@ -90,11 +90,11 @@ public final class OtherUserProfileInfoQuery implements f9a {
         this.handle = handle;
         this.variables = new OperationVariables() {
             @Override
-            public y66 b() {
+            public InputFieldMarshaller b() {
                 OtherUserProfileInfoQuery query = OtherUserProfileInfoQuery.this;
-                return new y66() {
+                return new InputFieldMarshaller() {
                     @Override
-                    public void m(InputFieldWriter c) {
+                    public void marshal(InputFieldWriter c) {
                         // USERHANDLE lines up with the UserHandle! type declared for $handle.
                         c.d("handle", CustomType.USERHANDLE, query.getHandle());
                     }

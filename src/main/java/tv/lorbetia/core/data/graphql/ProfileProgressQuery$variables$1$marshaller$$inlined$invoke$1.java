@@ -3,9 +3,9 @@ package tv.lorbetia.core.data.graphql;
 import tv.lorbetia.core.data.graphql.type.CustomType;
 
 import unnamed.InputFieldWriter;
-import unnamed.y66;
+import unnamed.InputFieldMarshaller;
 
-public final class ProfileProgressQuery$variables$1$marshaller$$inlined$invoke$1 implements y66 {
+public final class ProfileProgressQuery$variables$1$marshaller$$inlined$invoke$1 implements InputFieldMarshaller {
     final ProfileProgressQuery this$0;
 
     public ProfileProgressQuery$variables$1$marshaller$$inlined$invoke$1(ProfileProgressQuery query) {
@@ -13,7 +13,7 @@ public final class ProfileProgressQuery$variables$1$marshaller$$inlined$invoke$1
     }
 
     @Override
-    public final void m(InputFieldWriter writer) {
+    public final void marshal(InputFieldWriter writer) {
         // Writes the handle as the USERHANDLE custom type, matching the UserHandle! variable in
         // the query text.
         writer.d("handle", CustomType.USERHANDLE, this$0.getHandle());

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import unnamed.OperationVariables;
-import unnamed.y66;
+import unnamed.InputFieldMarshaller;
 
 public final class ProfileProgressQuery$variables$1 extends OperationVariables {
     final ProfileProgressQuery this$0;
@@ -14,7 +14,7 @@ public final class ProfileProgressQuery$variables$1 extends OperationVariables {
     }
 
     @Override
-    public final y66 b() {
+    public final InputFieldMarshaller b() {
         ProfileProgressQuery query = this$0;
         return new ProfileProgressQuery$variables$1$marshaller$$inlined$invoke$1(query);
     }

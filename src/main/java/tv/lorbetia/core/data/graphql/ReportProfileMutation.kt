@@ -17,7 +17,7 @@ import unnamed.OperationData
 import unnamed.OperationVariables
 import unnamed.xzf
 import unnamed.ResponseField
-import unnamed.y66
+import unnamed.InputFieldMarshaller
 
 class ReportProfileMutation(
     val reporter: String,
@@ -45,8 +45,8 @@ class ReportProfileMutation(
         return map
       }
 
-      override fun b(): y66 = object : y66 {
-        override fun m(writer: InputFieldWriter) {
+      override fun b(): InputFieldMarshaller = object : InputFieldMarshaller {
+        override fun marshal(writer: InputFieldWriter) {
           val type = CustomType.USERHANDLE
           writer.d("reporter", type, this@ReportProfileMutation.reporter)
           writer.d("reported", type, this@ReportProfileMutation.reported)

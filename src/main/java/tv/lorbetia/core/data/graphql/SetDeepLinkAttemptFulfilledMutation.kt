@@ -16,7 +16,7 @@ import unnamed.OperationData
 import unnamed.OperationVariables
 import unnamed.xzf
 import unnamed.ResponseField
-import unnamed.y66
+import unnamed.InputFieldMarshaller
 
 class SetDeepLinkAttemptFulfilledMutation(
     val id: String,
@@ -27,8 +27,8 @@ class SetDeepLinkAttemptFulfilledMutation(
 
     @Transient
     private val variables: OperationVariables = object : OperationVariables() {
-        override fun b(): y66 = object : y66 {
-            override fun m(writer: InputFieldWriter) {
+        override fun b(): InputFieldMarshaller = object : InputFieldMarshaller {
+            override fun marshal(writer: InputFieldWriter) {
                 // The id goes out with the custom scalar type to match DeepLinkAttemptInfoId! in
                 // the document.
                 writer.d("id", CustomType.DEEPLINKATTEMPTINFOID, this@SetDeepLinkAttemptFulfilledMutation.id)

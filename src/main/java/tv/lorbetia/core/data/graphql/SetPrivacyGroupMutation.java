@@ -26,7 +26,7 @@ import unnamed.f0e;
 import unnamed.ggb;
 import unnamed.jbf;
 import unnamed.qpa;
-import unnamed.y66;
+import unnamed.InputFieldMarshaller;
 import unnamed.z70;
 
 /**
@@ -94,10 +94,10 @@ public final class SetPrivacyGroupMutation implements GraphqlOperation {
 		}
 
 		@Override
-		public y66 marshaller() {
-			return new y66() {
+		public InputFieldMarshaller marshaller() {
+			return new InputFieldMarshaller() {
 				@Override
-				public void m(InputFieldWriter writer) {
+				public void marshal(InputFieldWriter writer) {
 					writer.c(userId, "userId");
 					// Writes groupIds one element at a time as raw strings, in the caller's list
 					// order. An empty list is written as an empty list.

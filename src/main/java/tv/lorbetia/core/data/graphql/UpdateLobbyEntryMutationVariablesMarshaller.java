@@ -3,9 +3,9 @@ package tv.lorbetia.core.data.graphql;
 import tv.lorbetia.core.data.graphql.type.CustomType;
 
 import unnamed.InputFieldWriter;
-import unnamed.y66;
+import unnamed.InputFieldMarshaller;
 
-public final class UpdateLobbyEntryMutationVariablesMarshaller implements y66 {
+public final class UpdateLobbyEntryMutationVariablesMarshaller implements InputFieldMarshaller {
     final UpdateLobbyEntryMutation mutation;
 
     public UpdateLobbyEntryMutationVariablesMarshaller(UpdateLobbyEntryMutation updateLobbyEntryMutation) {
@@ -13,7 +13,7 @@ public final class UpdateLobbyEntryMutationVariablesMarshaller implements y66 {
     }
 
     @Override
-    public final void m(InputFieldWriter writer) {
+    public final void marshal(InputFieldWriter writer) {
         // id goes out as the LobbyEntryId custom scalar declared in QUERY_DOCUMENT, and
         // trackerConnected as a plain boolean. Keep both in step with
         // UpdateLobbyEntryVariables.c().

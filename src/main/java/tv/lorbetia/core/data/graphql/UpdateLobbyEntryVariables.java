@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import unnamed.OperationVariables;
-import unnamed.y66;
+import unnamed.InputFieldMarshaller;
 
 public final class UpdateLobbyEntryVariables extends OperationVariables {
     final UpdateLobbyEntryMutation mutation;
@@ -21,7 +21,7 @@ public final class UpdateLobbyEntryVariables extends OperationVariables {
     }
 
     @Override
-    public final y66 b() {
+    public final InputFieldMarshaller b() {
         return new UpdateLobbyEntryMutationVariablesMarshaller(this.mutation);
     }
 

@@ -20,7 +20,7 @@ import unnamed.OperationData
 import unnamed.OperationVariables
 import unnamed.xzf
 import unnamed.ResponseField
-import unnamed.y66
+import unnamed.InputFieldMarshaller
 
 /**
  * Variables live in the class body, not the constructor, so equals, hashCode and copy depend only
@@ -43,8 +43,8 @@ data class UpdateSubscribeToCommunicationTypesMutation(
             }
         }
 
-        override fun b(): y66 = object : y66 {
-            override fun m(writer: InputFieldWriter) {
+        override fun b(): InputFieldMarshaller = object : InputFieldMarshaller {
+            override fun marshal(writer: InputFieldWriter) {
                 writer.c(userId, "userId")
                 // Ids are written one by one in list order. An empty list is still written as a
                 // list.

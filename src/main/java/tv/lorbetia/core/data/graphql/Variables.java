@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import unnamed.OperationVariables;
-import unnamed.y66;
+import unnamed.InputFieldMarshaller;
 
 /**
  * Variables for one query. It reads userPlanId from the query on every call instead of copying it.
@@ -17,7 +17,7 @@ public final class Variables extends OperationVariables {
     }
 
     @Override
-    public final y66 b() {
+    public final InputFieldMarshaller b() {
         FetchActiveTrainingPlanQuery query = this.query;
         return new FetchActiveTrainingPlanQueryVariablesMarshaller(query);
     }

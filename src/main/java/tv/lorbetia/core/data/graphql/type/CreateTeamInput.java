@@ -6,7 +6,7 @@ import unnamed.jbf;
 import unnamed.k76;
 import unnamed.pzf;
 import unnamed.r66;
-import unnamed.y66;
+import unnamed.InputFieldMarshaller;
 
 /**
  * Input for creating a team. Apart from name and teamPrivacyLevel, every field is an r66 wrapper,
@@ -133,11 +133,11 @@ public final class CreateTeamInput implements k76 {
         return teamPrivacyLevel;
     }
 
-    public final y66 marshaller() {
-        return new y66() {
+    public final InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             // Optional fields are only written when they are defined.
             @Override
-            public final void m(InputFieldWriter inputFieldWriter) {
+            public final void marshal(InputFieldWriter inputFieldWriter) {
                 // name and teamPrivacyLevel are written on every call and dereferenced, so both
                 // must be non-null.
                 inputFieldWriter.g("name", name);

@@ -8,7 +8,7 @@ import unnamed.jbf;
 import unnamed.k76;
 import unnamed.pzf;
 import unnamed.r66;
-import unnamed.y66;
+import unnamed.InputFieldMarshaller;
 
 /**
  * Input for one workout review. workoutId and overall are plain ints and are always sent. Every
@@ -107,11 +107,11 @@ public final class CreateWorkoutReviewInput implements k76 {
         return workoutId;
     }
 
-    public final y66 marshaller() {
-        return new y66() {
+    public final InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             // Optional fields are only written when they are defined.
             @Override
-            public final void m(InputFieldWriter inputFieldWriter) {
+            public final void marshal(InputFieldWriter inputFieldWriter) {
                 // Values are read through the accessors, which return the same stored references
                 // as the fields.
                 inputFieldWriter.c(workoutId(), "workoutId");

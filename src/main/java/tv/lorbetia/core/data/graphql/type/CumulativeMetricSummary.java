@@ -8,7 +8,7 @@ import unnamed.InputFieldWriter;
 import unnamed.jbf;
 import unnamed.k76;
 import unnamed.r66;
-import unnamed.y66;
+import unnamed.InputFieldMarshaller;
 
 /**
  * Input made of two optional parts. Each part is written only when its wrapper's b flag is set.
@@ -48,10 +48,10 @@ public final class CumulativeMetricSummary implements k76 {
         return true;
     }
 
-    public final y66 marshaller() {
-        return new y66() {
+    public final InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public final void m(InputFieldWriter inputFieldWriter) {
+            public final void marshal(InputFieldWriter inputFieldWriter) {
                 b76 listWriter;
                 if (workout().b) {
                     WorkoutCumulativeMetricSummary workoutCumulativeMetricSummary = (WorkoutCumulativeMetricSummary) workout().a;

@@ -6,7 +6,7 @@ import unnamed.jbf;
 import unnamed.k76;
 import unnamed.pzf;
 import unnamed.r66;
-import unnamed.y66;
+import unnamed.InputFieldMarshaller;
 
 /**
  * Input object for joining a lobby. equals, hashCode and toString all cover the same six fields,
@@ -92,10 +92,10 @@ public final class JoinLobbyInput implements k76 {
         return this.user;
     }
 
-    public final y66 marshaller() {
-        return new y66() {
+    public final InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void m(InputFieldWriter writer) {
+            public void marshal(InputFieldWriter writer) {
                 // lessonInstanceId and user are always written. The other four fields are written
                 // only when their b flag is set, in declaration order.
                 writer.d("lessonInstanceId", CustomType.LESSONINSTANCEID, getLessonInstanceId());

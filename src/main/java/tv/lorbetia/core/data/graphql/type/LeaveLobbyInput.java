@@ -6,7 +6,7 @@ import unnamed.jbf;
 import unnamed.k76;
 import unnamed.pzf;
 import unnamed.r66;
-import unnamed.y66;
+import unnamed.InputFieldMarshaller;
 
 /**
  * Input object for leaving a lobby. Only lobbyEntryId comes from the caller.
@@ -39,10 +39,10 @@ public final class LeaveLobbyInput implements k76 {
         return this.user;
     }
 
-    public final y66 marshaller() {
-        return new y66() {
+    public final InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void m(InputFieldWriter writer) {
+            public void marshal(InputFieldWriter writer) {
                 // Each field is written only when its b flag is set, in the order lobbyEntryId,
                 // lessonInstanceId, user.
                 if (getLobbyEntryId().b) {

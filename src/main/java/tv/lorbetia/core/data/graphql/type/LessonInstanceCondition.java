@@ -11,7 +11,7 @@ import unnamed.jbf;
 import unnamed.k76;
 import unnamed.pzf;
 import unnamed.r66;
-import unnamed.y66;
+import unnamed.InputFieldMarshaller;
 import unnamed.zuf;
 
 /**
@@ -183,10 +183,10 @@ public final class LessonInstanceCondition implements k76 {
         return this.type;
     }
 
-    public final y66 marshaller() {
-        return new y66() {
+    public final InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void m(InputFieldWriter writer) {
+            public void marshal(InputFieldWriter writer) {
                 // Each field is written only when its b flag is set, in declaration order. A set
                 // flag with a null list still writes the key, passing null instead of a list
                 // writer.

@@ -11,7 +11,7 @@ import unnamed.jbf;
 import unnamed.k76;
 import unnamed.pzf;
 import unnamed.r66;
-import unnamed.y66;
+import unnamed.InputFieldMarshaller;
 
 /**
  * Filter input with six fields. Each field is written only when its own b flag is set, and unset
@@ -68,10 +68,10 @@ public final class UserLeaderboardCondition implements k76 {
         return this.metric;
     }
 
-    public final y66 marshaller() {
-        return new y66() {
+    public final InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void m(InputFieldWriter writer) {
+            public void marshal(InputFieldWriter writer) {
                 // When the flag is set but the value is null, an explicit null is written instead
                 // of skipping the field.
                 if (includeAnonymous.b) {

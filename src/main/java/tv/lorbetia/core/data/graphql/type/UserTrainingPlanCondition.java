@@ -8,7 +8,7 @@ import unnamed.InputFieldWriter;
 import unnamed.jbf;
 import unnamed.k76;
 import unnamed.r66;
-import unnamed.y66;
+import unnamed.InputFieldMarshaller;
 
 /**
  * Filter on plan state. state.a holds a list of UserTrainingPlanState, written only when state.b
@@ -28,10 +28,10 @@ public final class UserTrainingPlanCondition implements k76 {
         return this.state;
     }
 
-    public final y66 marshaller() {
-        return new y66() {
+    public final InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void m(InputFieldWriter writer) {
+            public void marshal(InputFieldWriter writer) {
                 if (state.b) {
                     final List value = (List) state.a;
                     // A null list is written as an explicit null rather than omitted.

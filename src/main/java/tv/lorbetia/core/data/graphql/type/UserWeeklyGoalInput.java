@@ -3,7 +3,7 @@ package tv.lorbetia.core.data.graphql.type;
 import unnamed.StringConcat;
 import unnamed.InputFieldWriter;
 import unnamed.k76;
-import unnamed.y66;
+import unnamed.InputFieldMarshaller;
 
 public final class UserWeeklyGoalInput implements k76 {
     public static final int $stable = 0;
@@ -21,10 +21,10 @@ public final class UserWeeklyGoalInput implements k76 {
     /**
      * goal is a primitive int, so it is always written, never skipped and never null.
      */
-    public final y66 marshaller() {
-        return new y66() {
+    public final InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void m(InputFieldWriter writer) {
+            public void marshal(InputFieldWriter writer) {
                 writer.c(goal, "goal");
             }
         };

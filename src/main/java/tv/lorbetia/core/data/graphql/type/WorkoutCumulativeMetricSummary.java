@@ -4,7 +4,7 @@ import unnamed.InputFieldWriter;
 import unnamed.jbf;
 import unnamed.k76;
 import unnamed.r66;
-import unnamed.y66;
+import unnamed.InputFieldMarshaller;
 
 /**
  * sum is written only when sum.b is set. If sum.b is unset, nothing is written.
@@ -22,10 +22,10 @@ public final class WorkoutCumulativeMetricSummary implements k76 {
         return this.sum;
     }
 
-    public final y66 marshaller() {
-        return new y66() {
+    public final InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void m(InputFieldWriter writer) {
+            public void marshal(InputFieldWriter writer) {
                 if (sum.b) {
                     // sum.a must be a Double or null. Any other type throws ClassCastException
                     // here.

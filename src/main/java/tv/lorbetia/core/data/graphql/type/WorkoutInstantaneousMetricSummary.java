@@ -4,7 +4,7 @@ import unnamed.InputFieldWriter;
 import unnamed.jbf;
 import unnamed.k76;
 import unnamed.r66;
-import unnamed.y66;
+import unnamed.InputFieldMarshaller;
 
 public final class WorkoutInstantaneousMetricSummary implements k76 {
     public static final int $stable = 8;
@@ -27,10 +27,10 @@ public final class WorkoutInstantaneousMetricSummary implements k76 {
         return this.max;
     }
 
-    public final y66 marshaller() {
-        return new y66() {
+    public final InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
             @Override
-            public void m(InputFieldWriter writer) {
+            public void marshal(InputFieldWriter writer) {
                 if (avg.b) {
                     // avg.a and max.a must each be a Double or null. Each is gated by its own
                     // flag, so either can be sent alone.

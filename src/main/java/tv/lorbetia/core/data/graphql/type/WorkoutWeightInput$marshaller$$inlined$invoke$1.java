@@ -1,17 +1,17 @@
 package tv.lorbetia.core.data.graphql.type;
 
 import unnamed.InputFieldWriter;
-import unnamed.y66;
+import unnamed.InputFieldMarshaller;
 
-public final class WorkoutWeightInput$marshaller$$inlined$invoke$1 implements y66 {
+public final class WorkoutWeightInput$marshaller$$inlined$invoke$1 implements InputFieldMarshaller {
     final WorkoutWeightInput $weightInput;
 
     public WorkoutWeightInput$marshaller$$inlined$invoke$1(WorkoutWeightInput workoutWeightInput) {
         this.$weightInput = workoutWeightInput;
     }
 
-    @Override // unnamed.y66
-    public final void m(InputFieldWriter writer) {
+    @Override // unnamed.InputFieldMarshaller
+    public final void marshal(InputFieldWriter writer) {
         // Each field is written only when its b flag is set. Otherwise the key is left out of the
         // output entirely, which is not the same as writing null.
         if (this.$weightInput.getUsedWeight().b) {

@@ -4,7 +4,7 @@ import unnamed.HashCombiner;
 import unnamed.Intrinsics;
 import unnamed.k76;
 import unnamed.r66;
-import unnamed.y66;
+import unnamed.InputFieldMarshaller;
 
 public final class WorkoutWeightInput implements k76 {
     public static final int $stable = 8;
@@ -35,7 +35,7 @@ public final class WorkoutWeightInput implements k76 {
         return this.equipmentLevelId.hashCode() + HashCombiner.combine(this.weightDivision, HashCombiner.combine(this.weightUnit, this.usedWeight.hashCode() * 31, 31), 31);
     }
 
-    public final y66 marshaller() {
+    public final InputFieldMarshaller marshaller() {
         // The writer keeps a reference to this instance, so it reads the field values current when
         // it runs, not those at creation.
         return new WorkoutWeightInput$marshaller$$inlined$invoke$1(this);
