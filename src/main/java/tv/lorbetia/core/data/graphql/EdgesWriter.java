@@ -6,7 +6,7 @@ import unnamed.f0e;
 import unnamed.ht6;
 import unnamed.jbf;
 import unnamed.o65;
-import unnamed.rpa;
+import unnamed.ListItemWriter;
 
 /**
  * Writes edges one element at a time. A null list writes nothing and still returns f0e.a.
@@ -17,7 +17,7 @@ final class EdgesWriter extends ht6 implements o65 {
     @Override
     public final Object invoke(Object o, Object o1) {
         Iterable iterable = (List) o;
-        rpa listItemWriter = (rpa) o1;
+        ListItemWriter listItemWriter = (ListItemWriter) o1;
         jbf.n(listItemWriter, "listItemWriter");
         if (iterable != null) {
             // each edge is written through its own marshaller

@@ -7,14 +7,14 @@ import unnamed.f0e;
 import unnamed.ht6;
 import unnamed.jbf;
 import unnamed.o65;
-import unnamed.rpa;
+import unnamed.ListItemWriter;
 
 // Writes each ended-challenge edge to the list item writer through its marshaller.
 final class EndedChallengesEdgesWriter extends ht6 implements o65 {
     @Override
     public final Object invoke(Object value, Object p2) {
         final List<FetchChallengesForHomeQuery.Edge3> edges = (List<FetchChallengesForHomeQuery.Edge3>) value;
-        final rpa listItemWriter = (rpa) p2;
+        final ListItemWriter listItemWriter = (ListItemWriter) p2;
         jbf.n(listItemWriter, "listItemWriter");
         // A null list writes no items.
         if (edges != null) {

@@ -6,7 +6,7 @@ import unnamed.f0e;
 import unnamed.ht6;
 import unnamed.jbf;
 import unnamed.o65;
-import unnamed.rpa;
+import unnamed.ListItemWriter;
 
 /**
  * Takes two arguments, hence arity 2: the edge list and the item writer.
@@ -22,7 +22,7 @@ final class FetchActiveTrainingPlansQuery$TrainingPlans$marshaller$1$1 extends h
     @Override
     public final Object invoke(Object o, Object o1) {
         Iterable list = (List) o;
-        rpa listItemWriter = (rpa) o1;
+        ListItemWriter listItemWriter = (ListItemWriter) o1;
         jbf.n(listItemWriter, "listItemWriter");
         // A null list writes no items and is not treated as an error.
         if (list != null) {

@@ -6,7 +6,7 @@ import unnamed.f0e;
 import unnamed.ht6;
 import unnamed.jbf;
 import unnamed.o65;
-import unnamed.rpa;
+import unnamed.ListItemWriter;
 
 /**
  * Writer for the edges list. Arity 2 matches invoke(Object, Object), which takes the list and the
@@ -22,7 +22,7 @@ final class FetchAllTeamsQuery$AllTeams$marshaller$1$1 extends ht6 implements o6
     @Override
     public final Object invoke(Object obj, Object obj2) {
         List<FetchAllTeamsQuery.Edge> list = (List<FetchAllTeamsQuery.Edge>) obj;
-        rpa reportSink = (rpa) obj2;
+        ListItemWriter reportSink = (ListItemWriter) obj2;
         jbf.n(reportSink, "listItemWriter");
         // A null list writes nothing. For a null element, edge.getClass() throws
         // NullPointerException before anything is written for it.

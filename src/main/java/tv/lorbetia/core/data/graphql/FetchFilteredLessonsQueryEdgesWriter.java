@@ -6,7 +6,7 @@ import unnamed.f0e;
 import unnamed.ht6;
 import unnamed.jbf;
 import unnamed.o65;
-import unnamed.rpa;
+import unnamed.ListItemWriter;
 
 /**
  * Two-argument writer for an edge list. A null list writes nothing, and each entry is wrapped in
@@ -22,7 +22,7 @@ final class FetchFilteredLessonsQueryEdgesWriter extends ht6 implements o65 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         List<FetchFilteredLessonsQuery.Edge> list = (List) obj;
-        rpa listItemWriter = (rpa) obj2;
+        ListItemWriter listItemWriter = (ListItemWriter) obj2;
         jbf.n(listItemWriter, "listItemWriter");
         if (list != null) {
             for (FetchFilteredLessonsQuery.Edge edge : list) {

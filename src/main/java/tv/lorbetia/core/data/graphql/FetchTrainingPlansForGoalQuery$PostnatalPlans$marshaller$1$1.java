@@ -6,7 +6,7 @@ import unnamed.f0e;
 import unnamed.ht6;
 import unnamed.jbf;
 import unnamed.o65;
-import unnamed.rpa;
+import unnamed.ListItemWriter;
 
 /**
  * Passes one Edge4 marshaller per list element to the writer, in list order.
@@ -21,7 +21,7 @@ final class FetchTrainingPlansForGoalQuery$PostnatalPlans$marshaller$1$1 extends
     @Override
     public final Object invoke(Object o, Object o1) {
         List list = (List) o;
-        rpa listItemWriter = (rpa) o1;
+        ListItemWriter listItemWriter = (ListItemWriter) o1;
         jbf.n(listItemWriter, "listItemWriter");
         // A null list writes no items, the same as an empty one.
         if (list != null) {

@@ -1,10 +1,10 @@
 package tv.lorbetia.core.data.graphql
 
-import unnamed.rpa
+import unnamed.ListItemWriter
 
 // Writes each edge of the list through its own marshaller.
-private object FetchUserOwnedEquipmentQueryEdgesWriter : (List<FetchUserOwnedEquipmentQuery.Edge>?, rpa) -> Unit {
-  override fun invoke(list: List<FetchUserOwnedEquipmentQuery.Edge>?, listItemWriter: rpa) {
+private object FetchUserOwnedEquipmentQueryEdgesWriter : (List<FetchUserOwnedEquipmentQuery.Edge>?, ListItemWriter) -> Unit {
+  override fun invoke(list: List<FetchUserOwnedEquipmentQuery.Edge>?, listItemWriter: ListItemWriter) {
     // A null list writes nothing. Otherwise items are written in list order, one new marshaller
     // per edge.
     list?.forEach { listItem -> listItemWriter.a(FetchUserOwnedEquipmentQueryEdgeMarshaller(listItem)) }

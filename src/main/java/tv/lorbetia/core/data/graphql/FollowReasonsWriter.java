@@ -8,7 +8,7 @@ import unnamed.f0e;
 import unnamed.ht6;
 import unnamed.jbf;
 import unnamed.o65;
-import unnamed.rpa;
+import unnamed.ListItemWriter;
 
 /**
  * Writes the raw value of each blocked follow reason to the list item writer.
@@ -24,7 +24,7 @@ final class FollowReasonsWriter extends ht6 implements o65 {
         super(arity);
     }
 
-    public final void invoke(List<UserInteractionFollowReason> reasons, rpa listItemWriter) {
+    public final void invoke(List<UserInteractionFollowReason> reasons, ListItemWriter listItemWriter) {
         jbf.n(listItemWriter, "listItemWriter");
         // A null list writes nothing; otherwise raw values go out in list order.
         if (reasons != null) {
@@ -36,7 +36,7 @@ final class FollowReasonsWriter extends ht6 implements o65 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        invoke((List<UserInteractionFollowReason>) p1, (rpa) p2);
+        invoke((List<UserInteractionFollowReason>) p1, (ListItemWriter) p2);
         return f0e.a;
     }
 }

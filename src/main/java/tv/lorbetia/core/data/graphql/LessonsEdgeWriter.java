@@ -7,7 +7,7 @@ import unnamed.f0e;
 import unnamed.ht6;
 import unnamed.jbf;
 import unnamed.o65;
-import unnamed.rpa;
+import unnamed.ListItemWriter;
 
  /**
   * Arity 2 matches the two arguments of invoke: the edge list and the item writer.
@@ -23,7 +23,7 @@ import unnamed.rpa;
     * A null edges list writes nothing; otherwise each edge is written, in list order, through a
     * new EdgeMarshaller.
     */
-   public final void writeEdges(List edges, rpa listItemWriter) {
+   public final void writeEdges(List edges, ListItemWriter listItemWriter) {
       jbf.n(listItemWriter, "listItemWriter");
       if (edges != null) {
          Iterator iterator = edges.iterator();
@@ -38,7 +38,7 @@ import unnamed.rpa;
 
    @Override
    public Object invoke(Object edges, Object listItemWriter) {
-      this.writeEdges((List)edges, (rpa)listItemWriter);
+      this.writeEdges((List)edges, (ListItemWriter)listItemWriter);
       // Always returns f0e.a once the edges are written.
       return f0e.a;
    }

@@ -9,7 +9,7 @@ import unnamed.f0e;
 import unnamed.ht6;
 import unnamed.jbf;
 import unnamed.o65;
-import unnamed.rpa;
+import unnamed.ListItemWriter;
 
 final class ListMarshaller extends ht6 implements o65 {
     /**
@@ -24,7 +24,7 @@ final class ListMarshaller extends ht6 implements o65 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         List list = (List) p1;
-        rpa listItemWriter = (rpa) p2;
+        ListItemWriter listItemWriter = (ListItemWriter) p2;
         jbf.n(listItemWriter, "listItemWriter");
         // A null list writes no items.
         if (list != null) {

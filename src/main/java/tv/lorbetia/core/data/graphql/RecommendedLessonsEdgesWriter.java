@@ -7,7 +7,7 @@ import unnamed.f0e;
 import unnamed.ht6;
 import unnamed.jbf;
 import unnamed.o65;
-import unnamed.rpa;
+import unnamed.ListItemWriter;
 
 /**
  * Two-argument callback that writes each Edge in a list through listItemWriter, wrapping each one
@@ -20,7 +20,7 @@ final class RecommendedLessonsEdgesWriter extends ht6
     @Override
     public final Object invoke(Object rawList, Object rawWriter) {
         Iterable edgesRaw = (List) rawList;
-        rpa listItemWriter = (rpa) rawWriter;
+        ListItemWriter listItemWriter = (ListItemWriter) rawWriter;
         jbf.n(listItemWriter, "listItemWriter");
         // A null list writes no items, and the method still returns f0e.a.
         if (edgesRaw != null) {

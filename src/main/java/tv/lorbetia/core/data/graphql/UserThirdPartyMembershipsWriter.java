@@ -7,7 +7,7 @@ import unnamed.f0e;
 import unnamed.ht6;
 import unnamed.jbf;
 import unnamed.o65;
-import unnamed.rpa;
+import unnamed.ListItemWriter;
 
 /**
  * Arity 2 matches the two-argument invoke: the membership list, then the item writer.
@@ -22,7 +22,7 @@ final class UserThirdPartyMembershipsWriter extends ht6 implements o65 {
     @Override
     public final Object invoke(Object o, Object o1) {
         List list = (List) o;
-        rpa listItemWriter = (rpa) o1;
+        ListItemWriter listItemWriter = (ListItemWriter) o1;
         jbf.n(listItemWriter, "listItemWriter");
         // A null list writes no items; an empty list does the same.
         if (list != null) {

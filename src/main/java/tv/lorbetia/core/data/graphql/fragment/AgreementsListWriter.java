@@ -8,7 +8,7 @@ import unnamed.f0e;
 import unnamed.ht6;
 import unnamed.jbf;
 import unnamed.o65;
-import unnamed.rpa;
+import unnamed.ListItemWriter;
 
 /**
  * Writer of arity 2 that writes each agreement's raw value in list order. A null list writes
@@ -20,7 +20,7 @@ final class AgreementsListWriter extends ht6 implements o65 {
     @Override
     public final Object invoke(Object o, Object obj2) {
         Iterable<AgreementType> agreements = (List) o;
-        rpa listItemWriter = (rpa) obj2;
+        ListItemWriter listItemWriter = (ListItemWriter) obj2;
 
         jbf.n(listItemWriter, "listItemWriter");
         if (agreements != null) {

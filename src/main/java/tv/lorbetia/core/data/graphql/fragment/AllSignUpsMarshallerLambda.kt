@@ -2,7 +2,7 @@ package tv.lorbetia.core.data.graphql.fragment
 
 import unnamed.ht6
 import unnamed.o65
-import unnamed.rpa
+import unnamed.ListItemWriter
 
 /** Writes the edges of [tv.lorbetia.core.data.graphql.fragment.FiitClubInstanceFragment.AllSignUps] as list items. */
 object AllSignUpsMarshallerLambda : ht6(2), o65 {
@@ -13,7 +13,7 @@ object AllSignUpsMarshallerLambda : ht6(2), o65 {
      */
     override fun invoke(value: Any?, listItemWriter: Any?): Any {
         var iterable = value as List<FiitClubInstanceFragment.Edge>?
-        var writer = listItemWriter as rpa
+        var writer = listItemWriter as ListItemWriter
         if (iterable != null) {
             for (item in iterable) {
                 writer.a(FiitClubInstanceFragmentEdgeMarshaller(item))

@@ -1,9 +1,9 @@
 package tv.lorbetia.core.data.graphql.fragment
 
-import unnamed.rpa
+import unnamed.ListItemWriter
 
-internal object LessonMediaFragmentMusicMarshaller11 : Function2<List<LessonMediaFragment.Track>?, rpa, Unit> {
-  override fun invoke(list:List<LessonMediaFragment.Track>?, listItemWriter:rpa):Unit {
+internal object LessonMediaFragmentMusicMarshaller11 : Function2<List<LessonMediaFragment.Track>?, ListItemWriter, Unit> {
+  override fun invoke(list:List<LessonMediaFragment.Track>?, listItemWriter:ListItemWriter):Unit {
     // A null list writes nothing, just like an empty one. Tracks keep their list order.
     if(list!=null) {
       list.forEach{item ->

@@ -1,13 +1,13 @@
 package tv.lorbetia.core.data.graphql.fragment
 
-import unnamed.rpa
+import unnamed.ListItemWriter
 
 /**
  * Hands each template's marshaller to listItemWriter, keeping the list order.
  */
-class TemplatesListWriter : (List<TrainingPlanDetails.Template>?, rpa) -> Unit {
+class TemplatesListWriter : (List<TrainingPlanDetails.Template>?, ListItemWriter) -> Unit {
   override fun invoke(value: List<TrainingPlanDetails.Template>?,
-      listItemWriter: rpa): Unit {
+      listItemWriter: ListItemWriter): Unit {
     // A null or empty list makes no calls on listItemWriter.
     value?.forEach { listItemWriter.a(it.marshaller()) }
   }

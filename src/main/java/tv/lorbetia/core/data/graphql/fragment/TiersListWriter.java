@@ -6,7 +6,7 @@ import unnamed.f0e;
 import unnamed.ht6;
 import unnamed.jbf;
 import unnamed.o65;
-import unnamed.rpa;
+import unnamed.ListItemWriter;
 
 /**
  * Writer of arity 2 that writes one TierMarshaller per tier, in list order. A null list writes
@@ -19,7 +19,7 @@ final class TiersListWriter extends ht6 implements o65 {
     @Override
     public final Object invoke(Object o, Object obj) {
         Iterable<LessonBasics.Tier> tiers = (List) o;
-        rpa listItemWriter = (rpa) obj;
+        ListItemWriter listItemWriter = (ListItemWriter) obj;
 
         jbf.n(listItemWriter, "listItemWriter");
         if (tiers != null) {

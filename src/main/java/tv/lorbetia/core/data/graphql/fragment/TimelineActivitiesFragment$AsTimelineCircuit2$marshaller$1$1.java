@@ -6,7 +6,7 @@ import unnamed.f0e;
 import unnamed.ht6;
 import unnamed.jbf;
 import unnamed.o65;
-import unnamed.rpa;
+import unnamed.ListItemWriter;
 
 /**
  * List writer for AsTimelineCircuit2.activities. A null list writes nothing. Otherwise each
@@ -22,7 +22,7 @@ final class TimelineActivitiesFragment$AsTimelineCircuit2$marshaller$1$1 extends
     @Override
     public final Object invoke(Object obj, Object obj2) {
         List list = (List) obj;
-        rpa listItemWriter = (rpa) obj2;
+        ListItemWriter listItemWriter = (ListItemWriter) obj2;
         jbf.n(listItemWriter, "listItemWriter");
         if (list != null) {
             for (TimelineActivitiesFragment.Activity activity : (List<TimelineActivitiesFragment.Activity>) list) {

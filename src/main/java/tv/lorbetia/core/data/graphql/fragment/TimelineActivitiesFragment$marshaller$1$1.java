@@ -6,7 +6,7 @@ import unnamed.f0e;
 import unnamed.ht6;
 import unnamed.jbf;
 import unnamed.o65;
-import unnamed.rpa;
+import unnamed.ListItemWriter;
 
 /**
  * List writer for the top-level activities. A null list writes nothing. Otherwise each Activity3
@@ -22,7 +22,7 @@ final class TimelineActivitiesFragment$marshaller$1$1 extends ht6 implements o65
     @Override
     public final Object invoke(Object obj, Object obj2) {
         List list = (List) obj;
-        rpa listItemWriter = (rpa) obj2;
+        ListItemWriter listItemWriter = (ListItemWriter) obj2;
         jbf.n(listItemWriter, "listItemWriter");
         if (list != null) {
             for (TimelineActivitiesFragment.Activity3 activity3 : (List<TimelineActivitiesFragment.Activity3>) list) {

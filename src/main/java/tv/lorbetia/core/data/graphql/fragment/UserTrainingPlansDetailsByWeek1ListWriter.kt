@@ -3,12 +3,12 @@ package tv.lorbetia.core.data.graphql.fragment
 import unnamed.f0e
 import unnamed.ht6
 import unnamed.o65
-import unnamed.rpa
+import unnamed.ListItemWriter
 
 internal object UserTrainingPlansDetailsByWeek1ListWriter : ht6(2), o65 {
   override fun invoke(p1: Any?, p2: Any?): Any? {
     val value = p1 as List<UserTrainingPlansDetails.ByWeek1?>?
-    val listItemWriter = p2 as rpa
+    val listItemWriter = p2 as ListItemWriter
     // A null list writes nothing; null items still pass null to the writer.
     value?.forEach { value1 ->
             listItemWriter.a(value1?.let { ByWeek1Marshaller(it) })
