@@ -3,10 +3,10 @@ package unnamed;
 import tv.lorbetia.core.data.graphql.type.CustomType;
 
 public final class FieldValueWriter implements a76 {
-    public final ggb customTypeAdapter;
+    public final PainterStyle customTypeAdapter;
     public final mo6 writer;
 
-    public FieldValueWriter(mo6 writer, ggb customTypeAdapter) {
+    public FieldValueWriter(mo6 writer, PainterStyle customTypeAdapter) {
         this.writer = writer;
         this.customTypeAdapter = customTypeAdapter;
     }

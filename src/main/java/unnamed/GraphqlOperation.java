@@ -118,10 +118,6 @@ public interface GraphqlOperation extends ScreenDestination {
         return RequestOptions.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument);
     }
 
-    default ScreenPainter createPainter(boolean autoPersistQueries, boolean withQueryDocument, ggb scalarTypeAdapters) {
-        return RequestOptions.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument);
-    }
-
     default ScreenPainter createPainter(boolean autoPersistQueries, boolean withQueryDocument, ScalarAdapters scalarTypeAdapters) {
         return RequestOptions.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument);
     }
@@ -190,7 +186,7 @@ public interface GraphqlOperation extends ScreenDestination {
         return RequestOptions.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument);
     }
 
-    default ScreenPainter composeRequest(boolean autoPersistQueries, boolean withQueryDocument, ggb scalarTypeAdapters) {
+    default ScreenPainter composeRequest(boolean autoPersistQueries, boolean withQueryDocument, PainterStyle scalarTypeAdapters) {
         return RequestOptions.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument);
     }
 
@@ -202,7 +198,7 @@ public interface GraphqlOperation extends ScreenDestination {
         return RequestOptions.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument);
     }
 
-    default ScreenPainter e(boolean autoPersistQueries, boolean withQueryDocument, ggb scalarTypeAdapters) {
+    default ScreenPainter e(boolean autoPersistQueries, boolean withQueryDocument, PainterStyle scalarTypeAdapters) {
         return RequestOptions.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument);
     }
 

@@ -8,7 +8,7 @@ import java.util.Map;
  * The custom scalar adapters of a client, by scalar type. A scalar without an adapter keeps its
  * JSON value as it stands, except that one whose class is String reads it as text.
  */
-public final class ScalarTypeAdapters implements ScalarAdapters, ggb, ScalarAdapterRegistry, ScalarAdapterSet {
+public final class ScalarTypeAdapters implements ScalarAdapters, PainterStyle, ScalarAdapterRegistry, ScalarAdapterSet {
     private final Map<ScalarType, ScalarTypeAdapter> adapters;
 
     public ScalarTypeAdapters(Map<? extends ScalarType, ? extends ScalarTypeAdapter> adapters) {

@@ -11,7 +11,7 @@ import unnamed.InputFieldWriter;
 import com.apollographql.apollo.api.OperationName;
 import unnamed.e7;
 import unnamed.f11;
-import unnamed.ggb;
+import unnamed.PainterStyle;
 import unnamed.jbf;
 import unnamed.m81;
 import unnamed.GraphqlOperation;
@@ -95,7 +95,7 @@ public final class BookInToFiitClubClassMutation implements GraphqlOperation {
 
 
     @Override
-    public final m81 e(boolean autoPersistQueries, boolean withQueryDocument, ggb scalarTypeAdapters) {
+    public final m81 e(boolean autoPersistQueries, boolean withQueryDocument, PainterStyle scalarTypeAdapters) {
         jbf.n(scalarTypeAdapters, "scalarTypeAdapters");
         return opa.w(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument);
     }

@@ -13,7 +13,7 @@ import unnamed.b6b;
 import unnamed.c6b;
 import unnamed.InputFieldWriter;
 import com.apollographql.apollo.api.OperationName;
-import unnamed.ggb;
+import unnamed.PainterStyle;
 import unnamed.jbf;
 import unnamed.m81;
 import unnamed.GraphqlOperation;
@@ -140,7 +140,7 @@ public final class CancelTrainingPlanMutation implements GraphqlOperation {
     }
 
     @Override
-    public final m81 e(boolean z, boolean z2, ggb scalarTypeAdapters) {
+    public final m81 e(boolean z, boolean z2, PainterStyle scalarTypeAdapters) {
         jbf.n(scalarTypeAdapters, "scalarTypeAdapters");
         return opa.w(this, scalarTypeAdapters, z, z2);
     }

@@ -6,7 +6,7 @@ import unnamed.c6b
 import unnamed.InputFieldWriter
 import com.apollographql.apollo.api.OperationName
 import unnamed.e7
-import unnamed.ggb
+import unnamed.PainterStyle
 import unnamed.m81
 import unnamed.GraphqlOperation
 import unnamed.opa
@@ -105,7 +105,7 @@ class CreateCustomEquipmentMutation(
     override fun e(
             optimizeForMultipleClients: Boolean,
             enableAutoPersistedQueries: Boolean,
-            scalarTypeAdapters: ggb
+            scalarTypeAdapters: PainterStyle
     ): m81 {
         return opa.w(
                 this,

@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.OperationName;
 import unnamed.e7;
 import unnamed.f9a;
 import unnamed.fb4;
-import unnamed.ggb;
+import unnamed.PainterStyle;
 import unnamed.jbf;
 import unnamed.m81;
 import unnamed.opa;
@@ -281,7 +281,7 @@ public final class FetchActiveTrainingPlanQuery implements f9a {
     }
 
     @Override
-    public final m81 e(boolean cacheHeaders, boolean hasCacheHeaders, ggb scalarTypeAdapters) {
+    public final m81 e(boolean cacheHeaders, boolean hasCacheHeaders, PainterStyle scalarTypeAdapters) {
         jbf.n(scalarTypeAdapters, "scalarTypeAdapters");
         return opa.w(this, scalarTypeAdapters, cacheHeaders, hasCacheHeaders);
     }

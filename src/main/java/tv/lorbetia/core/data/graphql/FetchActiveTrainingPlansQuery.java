@@ -12,7 +12,7 @@ import com.apollographql.apollo.api.OperationName;
 import unnamed.e7;
 import unnamed.f9a;
 import unnamed.fb4;
-import unnamed.ggb;
+import unnamed.PainterStyle;
 import unnamed.jbf;
 import unnamed.m81;
 import unnamed.opa;
@@ -101,7 +101,7 @@ public final class FetchActiveTrainingPlansQuery implements f9a {
      * The adapters move ahead of the two flags when passed on, while the flags keep their order.
      */
     @Override
-    public final m81 e(boolean firstFlag, boolean secondFlag, ggb scalarTypeAdapters) {
+    public final m81 e(boolean firstFlag, boolean secondFlag, PainterStyle scalarTypeAdapters) {
         jbf.n(scalarTypeAdapters, "scalarTypeAdapters");
         return opa.w(this, scalarTypeAdapters, firstFlag, secondFlag);
     }

@@ -16,7 +16,7 @@ import unnamed.c6b;
 import unnamed.InputFieldWriter;
 import com.apollographql.apollo.api.OperationName;
 import unnamed.f9a;
-import unnamed.ggb;
+import unnamed.PainterStyle;
 import unnamed.jbf;
 import unnamed.m81;
 import unnamed.opa;
@@ -134,7 +134,7 @@ public final class FetchAllTeamMembersQuery implements f9a {
     }
 
     @Override
-    public final m81 e(boolean cacheEnabled, boolean useHttpCache, ggb scalarTypeAdapters) {
+    public final m81 e(boolean cacheEnabled, boolean useHttpCache, PainterStyle scalarTypeAdapters) {
         jbf.n(scalarTypeAdapters, "scalarTypeAdapters");
         return opa.w(this, scalarTypeAdapters, cacheEnabled, useHttpCache);
     }

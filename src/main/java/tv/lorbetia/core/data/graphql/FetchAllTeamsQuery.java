@@ -12,7 +12,7 @@ import com.apollographql.apollo.api.OperationName;
 import unnamed.e7;
 import unnamed.f9a;
 import unnamed.fb4;
-import unnamed.ggb;
+import unnamed.PainterStyle;
 import unnamed.jbf;
 import unnamed.m81;
 import unnamed.opa;
@@ -376,7 +376,7 @@ public final class FetchAllTeamsQuery implements f9a {
     }
 
     @Override
-    public final m81 e(boolean firstOption, boolean secondOption, ggb scalarTypeAdapters) {
+    public final m81 e(boolean firstOption, boolean secondOption, PainterStyle scalarTypeAdapters) {
         jbf.n(scalarTypeAdapters, "scalarTypeAdapters");
         // The two flags are passed on to opa.w in the order they were received.
         return opa.w(this, scalarTypeAdapters, firstOption, secondOption);

@@ -12,7 +12,7 @@ import unnamed.InputFieldWriter
 import com.apollographql.apollo.api.OperationName
 import unnamed.e7
 import unnamed.f9a
-import unnamed.ggb
+import unnamed.PainterStyle
 import unnamed.m81
 import unnamed.opa
 import unnamed.ListItemReader
@@ -71,7 +71,7 @@ class FetchChallengeBySlugQuery(
     override fun e(
         getHash: Boolean,
         useCache: Boolean,
-        scalarTypeAdapters: ggb
+        scalarTypeAdapters: PainterStyle
     ): m81 = opa.w(
         this, scalarTypeAdapters, getHash, useCache
     )

@@ -17,7 +17,7 @@ import unnamed.e7;
 import unnamed.f11;
 import unnamed.f9a;
 import unnamed.fb4;
-import unnamed.ggb;
+import unnamed.PainterStyle;
 import unnamed.jbf;
 import unnamed.m81;
 import unnamed.mq7;
@@ -521,7 +521,7 @@ public final class FetchCollectionLessonsQuery implements f9a {
     }
 
     @Override
-    public m81 e(boolean z, boolean z2, ggb scalarTypeAdapters) {
+    public m81 e(boolean z, boolean z2, PainterStyle scalarTypeAdapters) {
         jbf.n(scalarTypeAdapters, "scalarTypeAdapters");
         return opa.w(this, scalarTypeAdapters, z, z2);
     }

@@ -13,7 +13,7 @@ import unnamed.InputFieldWriter;
 import com.apollographql.apollo.api.OperationName;
 import unnamed.f9a;
 import unnamed.fb4;
-import unnamed.ggb;
+import unnamed.PainterStyle;
 import unnamed.jbf;
 import unnamed.m81;
 import unnamed.opa;
@@ -281,7 +281,7 @@ public final class FetchCommunicationMessageGroupsQuery implements f9a {
     }
 
     @Override
-    public final m81 e(boolean firstFlag, boolean secondFlag, ggb scalarTypeAdapters) {
+    public final m81 e(boolean firstFlag, boolean secondFlag, PainterStyle scalarTypeAdapters) {
         // opa.w takes this, the adapters, firstFlag, then secondFlag, which differs from the
         // parameter order here.
         jbf.n(scalarTypeAdapters, "scalarTypeAdapters");

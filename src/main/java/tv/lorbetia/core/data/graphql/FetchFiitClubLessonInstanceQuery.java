@@ -15,7 +15,7 @@ import com.apollographql.apollo.api.OperationName;
 import unnamed.e7;
 import unnamed.f11;
 import unnamed.f9a;
-import unnamed.ggb;
+import unnamed.PainterStyle;
 import unnamed.jbf;
 import unnamed.m81;
 import unnamed.mq7;
@@ -141,7 +141,7 @@ public final class FetchFiitClubLessonInstanceQuery implements f9a {
 	}
 
 	@Override
-	public final m81 e(boolean z, boolean z2, ggb scalarTypeAdapters) {
+	public final m81 e(boolean z, boolean z2, PainterStyle scalarTypeAdapters) {
 		// scalarTypeAdapters goes through jbf.n before opa.w receives it with both flags
 		// unchanged.
 		jbf.n(scalarTypeAdapters, "scalarTypeAdapters");

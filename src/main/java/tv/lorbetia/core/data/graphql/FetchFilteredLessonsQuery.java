@@ -16,7 +16,7 @@ import unnamed.c6b;
 import unnamed.InputFieldWriter;
 import com.apollographql.apollo.api.OperationName;
 import unnamed.f9a;
-import unnamed.ggb;
+import unnamed.PainterStyle;
 import unnamed.jbf;
 import unnamed.m81;
 import unnamed.opa;
@@ -215,7 +215,7 @@ public final class FetchFilteredLessonsQuery implements f9a {
     }
 
     @Override
-    public final m81 e(boolean firstOption, boolean secondOption, ggb scalarTypeAdapters) {
+    public final m81 e(boolean firstOption, boolean secondOption, PainterStyle scalarTypeAdapters) {
         jbf.n(scalarTypeAdapters, "scalarTypeAdapters");
         // The two booleans are forwarded after the adapters, in the order they arrive.
         return opa.w(this, scalarTypeAdapters, firstOption, secondOption);

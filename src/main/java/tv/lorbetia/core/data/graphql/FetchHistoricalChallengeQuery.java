@@ -16,7 +16,7 @@ import com.apollographql.apollo.api.OperationName;
 import unnamed.e7;
 import unnamed.f9a;
 import unnamed.fb4;
-import unnamed.ggb;
+import unnamed.PainterStyle;
 import unnamed.jbf;
 import unnamed.m81;
 import unnamed.opa;
@@ -409,7 +409,7 @@ public final class FetchHistoricalChallengeQuery implements f9a {
      * which differs from this method's parameter order.
      */
     @Override
-    public final m81 e(boolean autoPersistQueries, boolean withQueryDocument, ggb scalarTypeAdapters) {
+    public final m81 e(boolean autoPersistQueries, boolean withQueryDocument, PainterStyle scalarTypeAdapters) {
         jbf.n(scalarTypeAdapters, "scalarTypeAdapters");
         return opa.w(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument);
     }

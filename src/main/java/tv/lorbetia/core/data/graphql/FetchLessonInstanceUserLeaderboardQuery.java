@@ -21,7 +21,7 @@ import unnamed.OperationVariables;
 import unnamed.RequestOptions;
 import unnamed.Resolver;
 import com.apollographql.apollo.api.OperationName;
-import unnamed.ggb;
+import unnamed.PainterStyle;
 import unnamed.jbf;
 import unnamed.qpa;
 import unnamed.z70;
@@ -102,7 +102,7 @@ public final class FetchLessonInstanceUserLeaderboardQuery implements ModifierMa
      * parameters.
      */
     @Override
-    public ExecutionRequest createPainter(boolean autoPersistQueries, boolean withQueryDocument, ggb scalarTypeAdapters) {
+    public ExecutionRequest createPainter(boolean autoPersistQueries, boolean withQueryDocument, PainterStyle scalarTypeAdapters) {
         return RequestOptions.createRequest(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument);
     }
 

@@ -11,7 +11,7 @@ import com.apollographql.apollo.api.OperationName;
 import unnamed.e7;
 import unnamed.f9a;
 import unnamed.fb4;
-import unnamed.ggb;
+import unnamed.PainterStyle;
 import unnamed.jbf;
 import unnamed.m81;
 import unnamed.mq7;
@@ -125,7 +125,7 @@ public final class FetchRecommendationsQuery implements f9a {
     }
     
     @Override
-    public m81 e(final boolean b, final boolean b2, final ggb scalarTypeAdapters) {
+    public m81 e(final boolean b, final boolean b2, final PainterStyle scalarTypeAdapters) {
         jbf.n(scalarTypeAdapters, "scalarTypeAdapters");
         return opa.w(this, scalarTypeAdapters, b, b2);
     }

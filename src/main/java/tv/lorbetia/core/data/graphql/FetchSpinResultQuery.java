@@ -7,7 +7,7 @@ import unnamed.c6b;
 import com.apollographql.apollo.api.OperationName;
 import unnamed.e7;
 import unnamed.f9a;
-import unnamed.ggb;
+import unnamed.PainterStyle;
 import unnamed.jbf;
 import unnamed.m81;
 import unnamed.opa;
@@ -266,7 +266,7 @@ public final class FetchSpinResultQuery implements f9a {
     }
 
     @Override
-    public m81 e(boolean online, boolean includeDeletions, ggb scalarTypeAdapters) {
+    public m81 e(boolean online, boolean includeDeletions, PainterStyle scalarTypeAdapters) {
         jbf.n(scalarTypeAdapters, "scalarTypeAdapters");
         return opa.w(this, scalarTypeAdapters, online, includeDeletions);
     }

@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.OperationName;
 import unnamed.e7;
 import unnamed.f9a;
 import unnamed.fb4;
-import unnamed.ggb;
+import unnamed.PainterStyle;
 import unnamed.jbf;
 import unnamed.m81;
 import unnamed.opa;
@@ -307,7 +307,7 @@ public final class FetchTrainingPlanBySlugQuery implements f9a {
    * then the two flags.
    */
   @Override
-  public final m81 e(boolean cacheEnabled, boolean optimistic, ggb scalarTypeAdapters) {
+  public final m81 e(boolean cacheEnabled, boolean optimistic, PainterStyle scalarTypeAdapters) {
     jbf.n(scalarTypeAdapters, "scalarTypeAdapters");
     return opa.w(this, scalarTypeAdapters, cacheEnabled, optimistic);
   }

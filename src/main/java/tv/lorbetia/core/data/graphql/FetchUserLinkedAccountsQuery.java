@@ -9,7 +9,7 @@ import unnamed.c6b;
 import com.apollographql.apollo.api.OperationName;
 import unnamed.f9a;
 import unnamed.fb4;
-import unnamed.ggb;
+import unnamed.PainterStyle;
 import unnamed.jbf;
 import unnamed.m81;
 import unnamed.opa;
@@ -310,7 +310,7 @@ public final class FetchUserLinkedAccountsQuery implements f9a {
     }
 
     @Override
-    public m81 e(boolean enableTimeCalculatingDecorator, boolean enableNullCalculatingDecorator, ggb scalarTypeAdapters) {
+    public m81 e(boolean enableTimeCalculatingDecorator, boolean enableNullCalculatingDecorator, PainterStyle scalarTypeAdapters) {
         jbf.n(scalarTypeAdapters, "scalarTypeAdapters");
         // The argument order differs from this method's: scalarTypeAdapters goes ahead of the two
         // flags.

@@ -5,7 +5,7 @@ import unnamed.b6b
 import unnamed.c6b
 import com.apollographql.apollo.api.OperationName
 import unnamed.f9a
-import unnamed.ggb
+import unnamed.PainterStyle
 import unnamed.m81
 import unnamed.opa
 import unnamed.qpa
@@ -30,7 +30,7 @@ public class FetchUserOwnedEquipmentQuery : f9a<FetchUserOwnedEquipmentQuery.Dat
     public override fun e(
         autoPersistQueries: Boolean,
         withQueryDocument: Boolean,
-        scalarTypeAdapters: ggb
+        scalarTypeAdapters: PainterStyle
     ): m81 = opa.w(this, scalarTypeAdapters, autoPersistQueries,
             withQueryDocument)
 

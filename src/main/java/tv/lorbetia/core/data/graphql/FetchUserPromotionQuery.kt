@@ -6,7 +6,7 @@ import unnamed.c6b
 import com.apollographql.apollo.api.OperationName
 import unnamed.f9a
 import unnamed.fb4
-import unnamed.ggb
+import unnamed.PainterStyle
 import unnamed.m81
 import unnamed.opa
 import unnamed.qpa
@@ -39,7 +39,7 @@ class FetchUserPromotionQuery : f9a<FetchUserPromotionQuery.Data, FetchUserPromo
       */
      override fun c(data: OperationData?): Any? = data as Data?
 
-     override fun e(autoPersist: Boolean, withQueryDocument: Boolean, scalarTypeAdapters: ggb): m81 =
+     override fun e(autoPersist: Boolean, withQueryDocument: Boolean, scalarTypeAdapters: PainterStyle): m81 =
       opa.w(this, scalarTypeAdapters, autoPersist, withQueryDocument)
 
      class Data(

@@ -20,7 +20,7 @@ import unnamed.OperationVariables;
 import unnamed.RequestOptions;
 import unnamed.Resolver;
 import com.apollographql.apollo.api.OperationName;
-import unnamed.ggb;
+import unnamed.PainterStyle;
 import unnamed.jbf;
 import unnamed.GraphqlOperation;
 import unnamed.qpa;
@@ -141,7 +141,7 @@ public final class FinishWorkoutMutation implements GraphqlOperation {
     }
 
     @Override
-    public OperationRequest e(boolean withCache, boolean withOptimistic, ggb scalarTypeAdapters) {
+    public OperationRequest e(boolean withCache, boolean withOptimistic, PainterStyle scalarTypeAdapters) {
         jbf.n(scalarTypeAdapters, "scalarTypeAdapters");
         return RequestOptions.w(this, scalarTypeAdapters, withCache, withOptimistic);
     }

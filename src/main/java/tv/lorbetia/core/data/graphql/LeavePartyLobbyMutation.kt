@@ -10,7 +10,7 @@ import unnamed.InputFieldWriter
 import unnamed.d6b
 import com.apollographql.apollo.api.OperationName
 import unnamed.e7
-import unnamed.ggb
+import unnamed.PainterStyle
 import unnamed.LocalDateTimeValue as h3f
 import unnamed.m81
 import unnamed.GraphqlOperation
@@ -100,7 +100,7 @@ class LeavePartyLobbyMutation(
     override fun e(
         autoPersistQueries: Boolean,
         withQueryDocument: Boolean,
-        scalarTypeAdapters: ggb
+        scalarTypeAdapters: PainterStyle
     ): m81 = opa.w(
             this,
             scalarTypeAdapters,

@@ -11,7 +11,7 @@ import unnamed.b6b
 import unnamed.c6b
 import unnamed.InputFieldWriter
 import com.apollographql.apollo.api.OperationName
-import unnamed.ggb
+import unnamed.PainterStyle
 import unnamed.m81
 import unnamed.opa
 import unnamed.oqc
@@ -82,7 +82,7 @@ class LessonInstanceChangedSubscription(
   override fun e(
     autoPersistQueries: Boolean,
     withQueryDocument: Boolean,
-    scalarTypeAdapters: ggb
+    scalarTypeAdapters: PainterStyle
   ): m81 =
       opa.w(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument)
 

@@ -7,7 +7,7 @@ import unnamed.c6b
 import unnamed.InputFieldWriter
 import com.apollographql.apollo.api.OperationName
 import unnamed.e7
-import unnamed.ggb
+import unnamed.PainterStyle
 import unnamed.LocalDateTimeValue as h3f
 import unnamed.m81
 import unnamed.opa
@@ -90,7 +90,7 @@ data class LessonInstanceCurrentTimeSubscription(
     override fun e(
         autoPersistQueries: kotlin.Boolean,
         withQueryDocument: kotlin.Boolean,
-        scalarTypeAdapters: ggb
+        scalarTypeAdapters: PainterStyle
     ): m81 {
         return opa.w(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument)
     }

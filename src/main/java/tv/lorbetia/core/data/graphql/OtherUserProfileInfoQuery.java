@@ -18,7 +18,7 @@ import com.apollographql.apollo.api.OperationName;
 import unnamed.e7;
 import unnamed.f9a;
 import unnamed.fb4;
-import unnamed.ggb;
+import unnamed.PainterStyle;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.m81;
@@ -146,7 +146,7 @@ public final class OtherUserProfileInfoQuery implements f9a {
      * is not this method's parameter order.
      */
     @Override
-    public m81 e(boolean autoPersistQueries, boolean withQueryDocument, ggb scalarTypeAdapters) {
+    public m81 e(boolean autoPersistQueries, boolean withQueryDocument, PainterStyle scalarTypeAdapters) {
         jbf.n(scalarTypeAdapters, "scalarTypeAdapters");
         return opa.w(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument);
     }

@@ -7,7 +7,7 @@ import unnamed.c6b;
 import com.apollographql.apollo.api.OperationName;
 import unnamed.e7;
 import unnamed.f9a;
-import unnamed.ggb;
+import unnamed.PainterStyle;
 import unnamed.jbf;
 import unnamed.m81;
 import unnamed.mq7;
@@ -74,7 +74,7 @@ public final class ProfileProgressQuery implements f9a {
      * The two flags go to opa.w in the reverse of this method's parameter order.
      */
     @Override
-    public final m81 e(boolean autoPersistQueries, boolean withQueryDocument, ggb scalarTypeAdapters) {
+    public final m81 e(boolean autoPersistQueries, boolean withQueryDocument, PainterStyle scalarTypeAdapters) {
         return opa.w(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument);
     }
 

@@ -6,7 +6,7 @@ import unnamed.c6b
 import unnamed.InputFieldWriter
 import com.apollographql.apollo.api.OperationName
 import unnamed.e7
-import unnamed.ggb
+import unnamed.PainterStyle
 import unnamed.m81
 import unnamed.GraphqlOperation
 import unnamed.mq7
@@ -77,7 +77,7 @@ class ReportProfileMutation(
   override fun e(
       autoPersistQueries: Boolean,
       withQueryDocument: Boolean,
-      scalarTypeAdapters: ggb
+      scalarTypeAdapters: PainterStyle
   ): m81 {
     return opa.w(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument)
   }

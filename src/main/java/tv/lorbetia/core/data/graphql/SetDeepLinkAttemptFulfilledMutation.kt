@@ -6,7 +6,7 @@ import unnamed.c6b
 import unnamed.InputFieldWriter
 import com.apollographql.apollo.api.OperationName
 import unnamed.fb4
-import unnamed.ggb
+import unnamed.PainterStyle
 import unnamed.m81
 import unnamed.GraphqlOperation
 import unnamed.opa
@@ -62,7 +62,7 @@ class SetDeepLinkAttemptFulfilledMutation(
 
     override fun name(): OperationName = OPERATION_NAME
 
-    override fun e(autoPersistQueries: Boolean, optimizeForMultipleFetches: Boolean, scalarTypeAdapters: ggb): m81 =
+    override fun e(autoPersistQueries: Boolean, optimizeForMultipleFetches: Boolean, scalarTypeAdapters: PainterStyle): m81 =
         opa.w(this, scalarTypeAdapters, autoPersistQueries, optimizeForMultipleFetches)
 
     /**

@@ -23,7 +23,7 @@ import unnamed.ValueMapper;
 import unnamed.InputFieldWriter;
 import com.apollographql.apollo.api.OperationName;
 import unnamed.f0e;
-import unnamed.ggb;
+import unnamed.PainterStyle;
 import unnamed.jbf;
 import unnamed.qpa;
 import unnamed.InputFieldMarshaller;
@@ -162,7 +162,7 @@ public final class SetPrivacyGroupMutation implements GraphqlOperation {
 	}
 
 	@Override
-	public OperationRequest composeRequest(boolean autoPersist, boolean withQueryDocument, ggb scalarTypeAdapters) {
+	public OperationRequest composeRequest(boolean autoPersist, boolean withQueryDocument, PainterStyle scalarTypeAdapters) {
 		jbf.n(scalarTypeAdapters, "scalarTypeAdapters");
 		return RequestOptions.compose(this, scalarTypeAdapters, autoPersist, withQueryDocument);
 	}

@@ -7,7 +7,7 @@ import tv.lorbetia.core.data.graphql.fragment.PartyLobbyEntry;
 import unnamed.b6b;
 import unnamed.c6b;
 import com.apollographql.apollo.api.OperationName;
-import unnamed.ggb;
+import unnamed.PainterStyle;
 import unnamed.jbf;
 import unnamed.m81;
 import unnamed.GraphqlOperation;
@@ -356,7 +356,7 @@ public final class UpdateLobbyEntryMutation implements GraphqlOperation {
     }
 
     @Override
-    public final m81 e(boolean firstFlag, boolean secondFlag, ggb scalarTypeAdapters) {
+    public final m81 e(boolean firstFlag, boolean secondFlag, PainterStyle scalarTypeAdapters) {
         // The argument order differs from this method's: the mutation and adapters come first,
         // then the two flags in their original order.
         return opa.w(this, scalarTypeAdapters, firstFlag, secondFlag);

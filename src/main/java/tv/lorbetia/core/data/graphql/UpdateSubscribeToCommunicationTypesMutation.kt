@@ -9,7 +9,7 @@ import com.apollographql.apollo.api.OperationName
 import unnamed.e7
 import unnamed.f11
 import unnamed.fb4
-import unnamed.ggb
+import unnamed.PainterStyle
 import unnamed.m81
 import unnamed.GraphqlOperation
 import unnamed.opa
@@ -73,7 +73,7 @@ data class UpdateSubscribeToCommunicationTypesMutation(
     override fun e(
         autoPersistQueries: Boolean,
         withQueryDocument: Boolean,
-        scalarTypeAdapters: ggb
+        scalarTypeAdapters: PainterStyle
     ): m81 = opa.w(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument)
 
     override fun f(): OperationVariables = variables

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The custom scalar adapters under another name.
- */
-public interface ggb extends PainterStyle {
-}
