@@ -12,4 +12,10 @@ public interface Query<D, T, V> extends ModifierMarker {
     default T wrapData(D data) {
         return (T) data;
     }
+
+    /** The same, under the name the Kotlin operations override (c). */
+    @SuppressWarnings("unchecked")
+    default T c(D data) {
+        return (T) data;
+    }
 }

@@ -6,7 +6,7 @@ import unnamed.b6b;
 import unnamed.c6b;
 import com.apollographql.apollo.api.OperationName;
 import unnamed.e7;
-import unnamed.f9a;
+import unnamed.Query;
 import unnamed.fb4;
 import unnamed.PainterStyle;
 import unnamed.jbf;
@@ -23,7 +23,7 @@ import unnamed.z70;
  * Query for one user training plan by its numeric id. Equality and hash depend only on userPlanId,
  * so two instances for the same plan are interchangeable.
  */
-public final class FetchActiveTrainingPlanQuery implements f9a {
+public final class FetchActiveTrainingPlanQuery implements Query {
     public static final Companion Companion = new Companion();
     /**
      * a() returns this same literal. Change both together whenever QUERY_DOCUMENT changes.

@@ -10,7 +10,7 @@ import unnamed.b6b;
 import unnamed.c6b;
 import com.apollographql.apollo.api.OperationName;
 import unnamed.e7;
-import unnamed.f9a;
+import unnamed.Query;
 import unnamed.fb4;
 import unnamed.PainterStyle;
 import unnamed.jbf;
@@ -29,7 +29,7 @@ import unnamed.zuf;
  * Query for the training plans under auth.user whose state is ACTIVE or PAUSED, ordered by
  * STARTED_AT and paged by first and offset.
  */
-public final class FetchActiveTrainingPlansQuery implements f9a {
+public final class FetchActiveTrainingPlansQuery implements Query {
 
     public static final int $stable = 8;
     /**

@@ -15,7 +15,7 @@ import unnamed.b6b;
 import unnamed.c6b;
 import unnamed.InputFieldWriter;
 import com.apollographql.apollo.api.OperationName;
-import unnamed.f9a;
+import unnamed.Query;
 import unnamed.PainterStyle;
 import unnamed.jbf;
 import unnamed.m81;
@@ -33,7 +33,7 @@ import unnamed.z70;
  * One page of a team's members, ordered by creation time, where count and offset pick the page.
  * Parsing starts at Data and goes down through TeamById, Members, Edge, Node and Fragments.
  */
-public final class FetchAllTeamMembersQuery implements f9a {
+public final class FetchAllTeamMembersQuery implements Query {
     public static final int $stable = 8;
     /**
      * Must stay identical to the literal returned by a(). The two are written separately, so

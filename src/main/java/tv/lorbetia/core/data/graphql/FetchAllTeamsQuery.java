@@ -10,7 +10,7 @@ import unnamed.b6b;
 import unnamed.c6b;
 import com.apollographql.apollo.api.OperationName;
 import unnamed.e7;
-import unnamed.f9a;
+import unnamed.Query;
 import unnamed.fb4;
 import unnamed.PainterStyle;
 import unnamed.jbf;
@@ -28,7 +28,7 @@ import unnamed.z70;
  * Paged request for teams. It holds the query document, a fixed operation name and id, the two
  * page variables, and the nested types the response is read into.
  */
-public final class FetchAllTeamsQuery implements f9a {
+public final class FetchAllTeamsQuery implements Query {
     public static final int $stable = 8;
     public static final String OPERATION_ID = "fd5f9efcffa40f0132f48eec03e01afbe435f40712efeaf65c4257a46e83fd76";
     public static final Companion Companion = new Companion();

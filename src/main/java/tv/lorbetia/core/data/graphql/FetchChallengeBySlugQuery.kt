@@ -11,7 +11,7 @@ import unnamed.c6b
 import unnamed.InputFieldWriter
 import com.apollographql.apollo.api.OperationName
 import unnamed.e7
-import unnamed.f9a
+import unnamed.Query
 import unnamed.PainterStyle
 import unnamed.m81
 import unnamed.opa
@@ -31,7 +31,7 @@ import unnamed.InputFieldMarshaller
 class FetchChallengeBySlugQuery(
     val challengeSlug: String,
     val userHandle: String
-) : f9a<FetchChallengeBySlugQuery.Data, FetchChallengeBySlugQuery.Data, OperationVariables> {
+) : Query<FetchChallengeBySlugQuery.Data, FetchChallengeBySlugQuery.Data, OperationVariables> {
 
     override fun a(): String = OPERATION_ID
     override fun b(): c6b = FetchChallengeBySlugQueryDataMapper()

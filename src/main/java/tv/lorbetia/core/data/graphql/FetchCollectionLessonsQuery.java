@@ -15,7 +15,7 @@ import unnamed.InputFieldWriter;
 import com.apollographql.apollo.api.OperationName;
 import unnamed.e7;
 import unnamed.f11;
-import unnamed.f9a;
+import unnamed.Query;
 import unnamed.fb4;
 import unnamed.PainterStyle;
 import unnamed.jbf;
@@ -37,7 +37,7 @@ import unnamed.z70;
  * text and the readers that turn the response into Data, CollectionBySlug, Lessons, Edge and Node
  * objects.
  */
-public final class FetchCollectionLessonsQuery implements f9a {
+public final class FetchCollectionLessonsQuery implements Query {
     private final r66 first;
     private final r66 lessonCondition;
     private final r66 last;

@@ -11,7 +11,7 @@ import unnamed.b6b;
 import unnamed.c6b;
 import unnamed.InputFieldWriter;
 import com.apollographql.apollo.api.OperationName;
-import unnamed.f9a;
+import unnamed.Query;
 import unnamed.fb4;
 import unnamed.PainterStyle;
 import unnamed.jbf;
@@ -29,7 +29,7 @@ import unnamed.z70;
  * Query for one user's message groups. equals and hashCode use only userId, so two instances with
  * the same id compare equal.
  */
-public final class FetchCommunicationMessageGroupsQuery implements f9a {
+public final class FetchCommunicationMessageGroupsQuery implements Query {
     public static final int $stable = 8;
     /**
      * Returned unchanged by a(), next to the document text that d() returns.

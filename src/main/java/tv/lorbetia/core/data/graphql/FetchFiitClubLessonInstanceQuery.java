@@ -14,7 +14,7 @@ import unnamed.InputFieldWriter;
 import com.apollographql.apollo.api.OperationName;
 import unnamed.e7;
 import unnamed.f11;
-import unnamed.f9a;
+import unnamed.Query;
 import unnamed.PainterStyle;
 import unnamed.jbf;
 import unnamed.m81;
@@ -36,7 +36,7 @@ import unnamed.z70;
  * QUERY_DOCUMENT and name() returns OPERATION_NAME. Equality and hashing cover only userId, id and
  * preference.
  */
-public final class FetchFiitClubLessonInstanceQuery implements f9a {
+public final class FetchFiitClubLessonInstanceQuery implements Query {
 
 	public static final String OPERATION_ID = "4a0b3505929a64414bf57f38e12853ff9b6b6b9abdbefd880badc12e7eaa517b";
 

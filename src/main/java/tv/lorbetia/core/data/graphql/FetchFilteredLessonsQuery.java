@@ -15,7 +15,7 @@ import unnamed.b6b;
 import unnamed.c6b;
 import unnamed.InputFieldWriter;
 import com.apollographql.apollo.api.OperationName;
-import unnamed.f9a;
+import unnamed.Query;
 import unnamed.PainterStyle;
 import unnamed.jbf;
 import unnamed.m81;
@@ -35,7 +35,7 @@ import unnamed.z70;
  * Request object for the FetchFilteredLessons operation. It holds the six inputs, builds the
  * variables from them, and reads the allLessons response into Data.
  */
-public final class FetchFilteredLessonsQuery implements f9a {
+public final class FetchFilteredLessonsQuery implements Query {
     public static final int $stable = 8;
     /**
      * Must stay equal to the literal returned by a(). The two are separate copies, so change both

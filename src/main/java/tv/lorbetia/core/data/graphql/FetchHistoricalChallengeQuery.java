@@ -14,7 +14,7 @@ import unnamed.c6b;
 import unnamed.InputFieldWriter;
 import com.apollographql.apollo.api.OperationName;
 import unnamed.e7;
-import unnamed.f9a;
+import unnamed.Query;
 import unnamed.fb4;
 import unnamed.PainterStyle;
 import unnamed.jbf;
@@ -34,7 +34,7 @@ import unnamed.z70;
  * equals, hashCode and toString use only userChallengeId, so two instances built with the same id
  * compare equal and hash alike.
  */
-public final class FetchHistoricalChallengeQuery implements f9a {
+public final class FetchHistoricalChallengeQuery implements Query {
     /**
      * a() returns this same literal rather than reading the constant, so a change to one must be
      * made to the other as well.

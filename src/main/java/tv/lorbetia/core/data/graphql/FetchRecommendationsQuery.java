@@ -9,7 +9,7 @@ import unnamed.b6b;
 import unnamed.c6b;
 import com.apollographql.apollo.api.OperationName;
 import unnamed.e7;
-import unnamed.f9a;
+import unnamed.Query;
 import unnamed.fb4;
 import unnamed.PainterStyle;
 import unnamed.jbf;
@@ -33,7 +33,7 @@ import unnamed.zuf;
  * Fragments. Each RESPONSE_FIELDS array lists the fields its reader reads, in the order the
  * readers index them.
  */
-public final class FetchRecommendationsQuery implements f9a {
+public final class FetchRecommendationsQuery implements Query {
     public static final int $stable = 8;
     
     public static final Companion companion = new Companion();

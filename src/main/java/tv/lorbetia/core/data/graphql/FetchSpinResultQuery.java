@@ -6,7 +6,7 @@ import unnamed.b6b;
 import unnamed.c6b;
 import com.apollographql.apollo.api.OperationName;
 import unnamed.e7;
-import unnamed.f9a;
+import unnamed.Query;
 import unnamed.PainterStyle;
 import unnamed.jbf;
 import unnamed.m81;
@@ -22,7 +22,7 @@ import unnamed.z70;
  * Query for one spin by id. Identity, equals and hashCode depend only on spinId, so two queries
  * built with the same id compare equal.
  */
-public final class FetchSpinResultQuery implements f9a {
+public final class FetchSpinResultQuery implements Query {
     public static final int $stable = 8;
 
     public static final Companion Companion = new Companion();

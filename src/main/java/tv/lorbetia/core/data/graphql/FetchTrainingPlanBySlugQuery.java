@@ -6,7 +6,7 @@ import unnamed.b6b;
 import unnamed.c6b;
 import com.apollographql.apollo.api.OperationName;
 import unnamed.e7;
-import unnamed.f9a;
+import unnamed.Query;
 import unnamed.fb4;
 import unnamed.PainterStyle;
 import unnamed.jbf;
@@ -23,7 +23,7 @@ import unnamed.z70;
  * Query for one training plan looked up by slug. Two instances with the same slug are equal and
  * hash alike, so they can serve as map keys or be deduplicated.
  */
-public final class FetchTrainingPlanBySlugQuery implements f9a {
+public final class FetchTrainingPlanBySlugQuery implements Query {
   public static final int $stable = 8;
 
   /**

@@ -7,7 +7,7 @@ import tv.lorbetia.core.data.graphql.type.ThirdPartyName;
 import unnamed.b6b;
 import unnamed.c6b;
 import com.apollographql.apollo.api.OperationName;
-import unnamed.f9a;
+import unnamed.Query;
 import unnamed.fb4;
 import unnamed.PainterStyle;
 import unnamed.jbf;
@@ -24,7 +24,7 @@ import unnamed.xzf;
  * Query over auth.user.thirdPartyMembership; the nested classes Auth, User and
  * ThirdPartyMembership mirror the nesting of QUERY_DOCUMENT.
  */
-public final class FetchUserLinkedAccountsQuery implements f9a {
+public final class FetchUserLinkedAccountsQuery implements Query {
     public static final int $stable = 0;
     public static final String OPERATION_ID = "17f87fcb9bb305db01387d45cd56171217dce6831838e7788cc9b8334ae04a39";
     public static final Companion Companion = new Companion();

@@ -4,7 +4,7 @@ import tv.lorbetia.core.data.graphql.type.CustomType
 import unnamed.b6b
 import unnamed.c6b
 import com.apollographql.apollo.api.OperationName
-import unnamed.f9a
+import unnamed.Query
 import unnamed.PainterStyle
 import unnamed.m81
 import unnamed.opa
@@ -20,7 +20,7 @@ import unnamed.ResponseField
  * Each response type reads its fields by position in its own RESPONSE_FIELDS, so reordering that
  * array shifts which field each index in invoke reads.
  */
-public class FetchUserOwnedEquipmentQuery : f9a<FetchUserOwnedEquipmentQuery.Data, FetchUserOwnedEquipmentQuery.Data, OperationVariables> {
+public class FetchUserOwnedEquipmentQuery : Query<FetchUserOwnedEquipmentQuery.Data, FetchUserOwnedEquipmentQuery.Data, OperationVariables> {
     public override fun a(): String = OPERATION_ID
 
     public override fun d(): String = QUERY_DOCUMENT

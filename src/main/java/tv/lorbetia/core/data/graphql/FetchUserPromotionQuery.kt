@@ -4,7 +4,7 @@ import tv.lorbetia.core.data.graphql.type.CustomType
 import unnamed.b6b
 import unnamed.c6b
 import com.apollographql.apollo.api.OperationName
-import unnamed.f9a
+import unnamed.Query
 import unnamed.fb4
 import unnamed.PainterStyle
 import unnamed.m81
@@ -17,7 +17,7 @@ import unnamed.ScreenDestination
 import unnamed.xzf
 import unnamed.ResponseField
 
-class FetchUserPromotionQuery : f9a<FetchUserPromotionQuery.Data, FetchUserPromotionQuery.Data, Any> {
+class FetchUserPromotionQuery : Query<FetchUserPromotionQuery.Data, FetchUserPromotionQuery.Data, Any> {
      override fun a(): String = OPERATION_ID
 
      override fun d(): String = QUERY_DOCUMENT

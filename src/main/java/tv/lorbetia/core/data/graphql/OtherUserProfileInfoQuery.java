@@ -16,7 +16,7 @@ import unnamed.c6b;
 import unnamed.InputFieldWriter;
 import com.apollographql.apollo.api.OperationName;
 import unnamed.e7;
-import unnamed.f9a;
+import unnamed.Query;
 import unnamed.fb4;
 import unnamed.PainterStyle;
 import unnamed.jbf;
@@ -39,7 +39,7 @@ import unnamed.z70;
  * permission, and the auth user's follow relation to that handle. Two queries are equal exactly
  * when their handles are equal.
  */
-public final class OtherUserProfileInfoQuery implements f9a {
+public final class OtherUserProfileInfoQuery implements Query {
     public static final int $stable = 8;
 
     /**

@@ -6,7 +6,7 @@ import unnamed.b6b;
 import unnamed.c6b;
 import com.apollographql.apollo.api.OperationName;
 import unnamed.e7;
-import unnamed.f9a;
+import unnamed.Query;
 import unnamed.PainterStyle;
 import unnamed.jbf;
 import unnamed.m81;
@@ -23,7 +23,7 @@ import unnamed.z70;
  * Query for one user's workout progress. The handle is its only input, so two instances with the
  * same handle are equal and hash alike.
  */
-public final class ProfileProgressQuery implements f9a {
+public final class ProfileProgressQuery implements Query {
     public static final int $stable = 8;
     /**
      * Returned unchanged by a() for every instance, whatever the handle.
