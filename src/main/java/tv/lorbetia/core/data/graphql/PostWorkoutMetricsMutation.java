@@ -41,12 +41,12 @@ public final class PostWorkoutMetricsMutation implements Operation {
     /**
      * Must match the operation name written in QUERY_DOCUMENT.
      */
-    private static final OperationName OPERATION_NAME = (OperationName)(new OperationName() {
+    private static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "PostWorkoutMetrics";
         }
-    });
+    };
     private final int id;
     private final UpdateWorkoutStatsInput input;
     /**
