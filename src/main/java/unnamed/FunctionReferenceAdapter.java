@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Date;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ranges.IntRange;
 
 import tv.lorbetia.core.cast.data.model.CastReceiverMessage;
 import tv.lorbetia.core.data.graphql.fragment.ProfileInfoFragment;
@@ -270,23 +271,23 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                 // NullPointerException here.
                 if (firstName.length() > 0) {
                     byte hour = (byte) ZonelessDateTime.now(((AppComponent) greetingLoader.clockProvider).clock).dateTime.getHour();
-                    e96 morning = GreetingLoader.MORNING_HOURS;
-                    int morningStart = morning.a;
+                    IntRange morning = GreetingLoader.MORNING_HOURS;
+                    int morningStart = morning.getFirst();
                     int greeting;
-                    // Each range is inclusive at both ends, so an hour equal to morning.b still
+                    // Each range is inclusive at both ends, so an hour equal to morning.getLast() still
                     // counts as morning. Ranges are tried as morning, afternoon, then evening, and
                     // any hour outside all three gets the night greeting.
-                    if (hour <= morning.b && morningStart <= hour) {
+                    if (hour <= morning.getLast() && morningStart <= hour) {
                         greeting = StringIds.greetings_morning;
                     } else {
-                        e96 afternoon = GreetingLoader.AFTERNOON_HOURS;
-                        int afternoonStart = afternoon.a;
-                        if (hour <= afternoon.b && afternoonStart <= hour) {
+                        IntRange afternoon = GreetingLoader.AFTERNOON_HOURS;
+                        int afternoonStart = afternoon.getFirst();
+                        if (hour <= afternoon.getLast() && afternoonStart <= hour) {
                             greeting = StringIds.greetings_afternoon;
                         } else {
-                            e96 evening = GreetingLoader.EVENING_HOURS;
-                            int eveningStart = evening.a;
-                            greeting = hour <= evening.b && eveningStart <= hour ? StringIds.greetings_evening : StringIds.greetings_night;
+                            IntRange evening = GreetingLoader.EVENING_HOURS;
+                            int eveningStart = evening.getFirst();
+                            greeting = hour <= evening.getLast() && eveningStart <= hour ? StringIds.greetings_evening : StringIds.greetings_night;
                         }
                     }
                     return new Success(new TextResource(greeting, z70.j0(new Object[]{firstName})));

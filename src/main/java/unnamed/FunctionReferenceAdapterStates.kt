@@ -85,13 +85,13 @@ object FooterTipCard : TipCard()
 class GreetingLoader(@JvmField val profileProvider: Any?, @JvmField val clockProvider: Any?) {
     companion object {
         @JvmField
-        val MORNING_HOURS = e96(5, 11)
+        val MORNING_HOURS = IntRange(5, 11)
 
         @JvmField
-        val AFTERNOON_HOURS = e96(12, 17)
+        val AFTERNOON_HOURS = IntRange(12, 17)
 
         @JvmField
-        val EVENING_HOURS = e96(18, 21)
+        val EVENING_HOURS = IntRange(18, 21)
     }
 }
 
