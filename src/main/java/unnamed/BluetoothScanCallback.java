@@ -13,6 +13,7 @@ import java.util.TreeSet;
 import kotlinx.coroutines.channels.ProducerScope;
 
 import tv.lorbetia.core.domain.device.Device;
+import kotlin.collections.EmptyList;
 
 /**
  * Collects BLE results in the TreeSet passed in and sends the whole set, as a list, to the
@@ -42,9 +43,9 @@ public final class BluetoothScanCallback extends ScanCallback {
         } else {
             mapped = null;
         }
-        // A null batch is treated as y04.a, so addAll still runs and the presenter is still
+        // A null batch is treated as EmptyList.INSTANCE, so addAll still runs and the presenter is still
         // updated.
-        Collection found = mapped == null ? y04.a : mapped;
+        Collection found = mapped == null ? EmptyList.INSTANCE : mapped;
         Set set = this.scanResults;
         // TreeSet drops results its comparator ranks as equal, so a device seen again adds no
         // entry.

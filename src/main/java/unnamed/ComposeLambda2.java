@@ -12,6 +12,7 @@ import kotlin.collections.CollectionsKt;
 
 import tv.lorbetia.core.domain.device.Device;
 import tv.lorbetia.core.domain.model.lessons.FilterParams;
+import kotlin.collections.EmptyList;
 
 /**
  * One function object whose behaviour is chosen by kind. The five Object fields are cast to
@@ -105,7 +106,7 @@ public final class ComposeLambda2 extends ht6 implements l65 {
 
     @Override
     public final Object invoke(Object input) {
-        List emptyList = y04.a;
+        List emptyList = EmptyList.INSTANCE;
         Object target = this.target;
         int kind = this.kind;
         Object extra = this.extra;

@@ -807,7 +807,7 @@ abstract class DispatchModeUtils {
         fun unwrapListResult(result: vx): List<*> {
             return when (result) {
                 is ux -> result.a as List<*>
-                is tx -> y04.a
+                is tx -> emptyList<Any?>()
                 else -> throw NoWhenBranchMatchedException()
             }
         }

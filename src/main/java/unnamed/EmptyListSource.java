@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class EmptyListSource implements s07 {
     public static final EmptyListSource INSTANCE = new EmptyListSource();
@@ -16,6 +17,6 @@ public final class EmptyListSource implements s07 {
 
     @Override
     public final List b() {
-        return y04.a;
+        return EmptyList.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.collections.EmptyList;
 
 /**
  * A mutable request builder. Fields left null are filled from defaults, or derived from the target
@@ -123,7 +124,7 @@ public final class ImageRequestBuilder {
         precision = null;
         decoderFactory = null;
         fetcherFactory = null;
-        transformations = y04.a;
+        transformations = EmptyList.INSTANCE;
         dispatcher = null;
         headers = null;
         tags = null;

@@ -10,6 +10,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import tv.lorbetia.core.data.graphql.type.LessonInstanceJoinPermissionReason;
 import tv.lorbetia.core.domain.model.fiitclub.FiitClubClassBlockedReason;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds no instance state, so every static instance below behaves the same and any of them may be
@@ -79,7 +80,7 @@ public final class JobKey implements Mapper {
     public List mapBlockedReasons(List list) {
         FiitClubClassBlockedReason blockedReason;
         List arrayList = null;
-        // A null list is not mapped and yields y04.a. Order and duplicates of a non-null list are
+        // A null list is not mapped and yields EmptyList.INSTANCE. Order and duplicates of a non-null list are
         // kept.
         if (list != null) {
             arrayList = new ArrayList(CollectionUtils.F(list, 10));
@@ -111,7 +112,7 @@ public final class JobKey implements Mapper {
                 arrayList.add(blockedReason);
             }
         }
-        return arrayList == null ? y04.a : arrayList;
+        return arrayList == null ? EmptyList.INSTANCE : arrayList;
     }
 
     // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Descriptor registered under the kotlinx.serialization JsonArray name. Count, index lookup and
@@ -63,13 +64,13 @@ public final class JsonArrayDescriptor implements qrb {
     @Override // unnamed.qrb
     public final List getAnnotations() {
         this.descriptor.getClass();
-        return y04.a;
+        return EmptyList.INSTANCE;
     }
 
     @Override // unnamed.qrb
     public final List h(int i) {
         this.descriptor.h(i);
-        return y04.a;
+        return EmptyList.INSTANCE;
     }
 
     @Override // unnamed.qrb

@@ -13,6 +13,7 @@ import java.util.List;
 import tv.lorbetia.browse.ui.browse.rail.PeekingHorizontalLayoutManager;
 import tv.lorbetia.core.domain.model.fiitclub.FiitClubClass;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 
 /**
  * Vertical LinearLayout holding a header and a horizontal rail of booked classes. Setting either
@@ -36,7 +37,7 @@ public final class LessonDetailHolder extends LinearLayout {
       this.viewAll$delegate = i7e.B(new BookedClassesViewLambda(this, 3));
       this.titleSection$delegate = i7e.B(new BookedClassesViewLambda(this, 1));
       this.rail$delegate = i7e.B(new BookedClassesViewLambda(this, 0));
-      this.uiModels$delegate = af5.V(y04.a, doc.a);
+      this.uiModels$delegate = af5.V(EmptyList.INSTANCE, doc.a);
       this.title$delegate = af5.V(UiText.EMPTY, doc.a);
       // These defaults stay in place until a caller replaces them through the setters. Null is
       // rejected there.

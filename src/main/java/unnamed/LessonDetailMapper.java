@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import tv.lorbetia.core.workout.data.model.MusicTrack;
+import kotlin.collections.EmptyList;
 
 public abstract class LessonDetailMapper {
     public static final int headerLayoutId = LayoutResIds.item_lesson_detail_header;
@@ -35,7 +36,7 @@ public abstract class LessonDetailMapper {
             tracks = completeTracks;
         }
         if(tracks == null) {
-            tracks = y04.a;
+            tracks = EmptyList.INSTANCE;
         }
         // Keeps only the first three complete tracks, in their original order.
         Iterable firstTracks = ListUtils.take(tracks, 3);

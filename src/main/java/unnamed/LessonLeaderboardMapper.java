@@ -4,6 +4,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import java.util.ArrayList;
 
 import tv.lorbetia.core.data.graphql.FetchLessonInstanceUserLeaderboardQuery;
+import kotlin.collections.EmptyList;
 
 public final class LessonLeaderboardMapper extends FunctionReferenceImpl implements o65 {
     public LessonLeaderboardMapper(int arity, Object boundReceiver, Class owner, String name, String signature, int flags) {
@@ -21,7 +22,7 @@ public final class LessonLeaderboardMapper extends FunctionReferenceImpl impleme
         FetchLessonInstanceUserLeaderboardQuery.LessonInstance lessonInstance;
         FetchLessonInstanceUserLeaderboardQuery.LeaderboardUsers leaderboardUsers;
         Iterable iterable;
-        // A null at any step (workout, lesson instance, leaderboard users) gives y04.a instead of
+        // A null at any step (workout, lesson instance, leaderboard users) gives EmptyList.INSTANCE instead of
         // null. The loop then always has an iterable to walk.
         if (workoutById != null && (lessonInstance = workoutById.getLessonInstance()) != null
                 && (leaderboardUsers = lessonInstance.getLeaderboardUsers()) != null) {
@@ -30,7 +31,7 @@ public final class LessonLeaderboardMapper extends FunctionReferenceImpl impleme
             iterable = null;
         }
         if (iterable == null) {
-            iterable = y04.a;
+            iterable = EmptyList.INSTANCE;
         }
         ArrayList arrayList = new ArrayList(z70.F(iterable, 10));
         // Produces one item per edge, in edge order, and passes the current user into each item's

@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.EmptyList;
 
 /**
  * Turns the current subscription into the rows shown on the membership settings screen.
@@ -21,7 +22,7 @@ public final class MembershipSettingsViewModel extends BaseViewModel {
         RelativeTimeFormatter dateFormatter
     ) {
         // This fixed initial state holds until buildItems sets a new one.
-        super(new MembershipState(false, y04.a, false));
+        super(new MembershipState(false, EmptyList.INSTANCE, false));
         this.membershipState = membershipState;
         this.priceFormatter = priceFormatter;
         this.navigator = navigator;
@@ -31,7 +32,7 @@ public final class MembershipSettingsViewModel extends BaseViewModel {
     /**
      * Rows come in a fixed order: an optional name header, the membership type, then for paid
      * plans the period, start date, next billing date, purchase info, manage link and helper text.
-     * Any other state yields the list held in y04.a.
+     * Any other state yields the list held in EmptyList.INSTANCE.
      */
     static public void buildItems(MembershipSettingsViewModel viewModel, SubscriptionState state, CurrentUser currentUser, Result result) {
         List mutableList;
@@ -263,7 +264,7 @@ public final class MembershipSettingsViewModel extends BaseViewModel {
             }
 
         } else {
-            mutableList = y04.a;
+            mutableList = EmptyList.INSTANCE;
         }
 
         viewModel.updateState(new LambdaDispatcher2(mutableList, 25, state)); // a reducer of the held MembershipState (LambdaDispatcher2 25)

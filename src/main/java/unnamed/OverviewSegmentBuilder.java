@@ -10,6 +10,7 @@ import tv.lorbetia.core.data.graphql.fragment.TimelineActivitiesFragment;
 import tv.lorbetia.core.data.graphql.fragment.TransitionFields;
 import tv.lorbetia.core.domain.datatype.Seconds;
 import tv.lorbetia.core.domain.model.lesson.segment.OverviewSegment;
+import kotlin.collections.EmptyList;
 
 /**
  * Builds overview segments from timeline activities, tracking each segment's start offset in
@@ -166,13 +167,13 @@ public abstract class OverviewSegmentBuilder {
                 Seconds seconds = new Seconds(transitionFields != null ? transitionFields.getDuration() : 0);
                 List breakdowns;
                 // Only workout sections get a transition breakdown row, flagged true. Other
-                // section types use y04.a.
+                // section types use EmptyList.INSTANCE.
                 switch (workoutSectionType) {
                     case WORKOUT_SECTION:
                         breakdowns = MetadataDecoder.listOfSingle(new OverviewSegment.ExerciseBreakdown(null, new Seconds(transitionFields != null ? transitionFields.getDuration() : 0), null, null, true));
                         break;
                     default:
-                        breakdowns = y04.a;
+                        breakdowns = EmptyList.INSTANCE;
                         break;
                 }
                 boolean showsHeader = PurchasePlan.showsHeader(workoutSectionType);

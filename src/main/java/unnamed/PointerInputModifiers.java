@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import kotlin.collections.EmptyList;
 
 public abstract class PointerInputModifiers {
 
@@ -22,7 +23,7 @@ public abstract class PointerInputModifiers {
 
     static {
         // Built once when the class is first loaded.
-        pointerDefaults = new qr9(y04.a);
+        pointerDefaults = new qr9(EmptyList.INSTANCE);
     }
 
     // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.

@@ -14,6 +14,7 @@ import kotlin.NoWhenBranchMatchedException;
 import tv.lorbetia.core.billing.ui.PurchaseSubscriptionFragment;
 import tv.lorbetia.core.designsystem.error.blocking.BlockingErrorView;
 import tv.lorbetia.core.ui.widget.FiitButton;
+import kotlin.collections.EmptyList;
 
 /**
  * Renders one purchase UI state into the view: the list items, the visibility of content, error
@@ -108,8 +109,8 @@ public final class PurchaseSubscriptionStateUpdater extends lvc implements o65 {
                         arrayList2.add(new ComparisonListItem(entry));
                     }
                 }
-                // A null comparisonEntries adds the y04.a fallback instead of a list.
-                spreadBuilder.addSpread((comparisonItems == null ? y04.a : comparisonItems).toArray(new ListItem[0]));
+                // A null comparisonEntries adds the EmptyList.INSTANCE fallback instead of a list.
+                spreadBuilder.addSpread((comparisonItems == null ? EmptyList.INSTANCE : comparisonItems).toArray(new ListItem[0]));
                 Object[] elements = spreadBuilder.toArray(new ListItem[spreadBuilder.size()]);
                 jbf.n(elements, "elements");
                 items = z70.S(elements);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
 
 /**
  * Every density, font-scale, direction and layout call forwards to the scope held by the given
@@ -74,7 +75,7 @@ public final class ScopedMeasurePolicy implements MeasureScope, RailProvider {
             return node.getChildren();
         }
 
-        return y04.a;
+        return EmptyList.INSTANCE;
     }
 
     @Override

@@ -9,6 +9,7 @@ import kotlin.NoWhenBranchMatchedException;
 import tv.lorbetia.core.data.graphql.FetchAllStudiosQuery;
 import tv.lorbetia.core.data.graphql.fragment.StudioItemFragment;
 import tv.lorbetia.core.data.graphql.type.StudioType;
+import kotlin.collections.EmptyList;
 
 public abstract class StudioMapper implements Mapper {
     /**
@@ -19,7 +20,7 @@ public abstract class StudioMapper implements Mapper {
         jbf.n(from, "from");
         ArrayList list = new ArrayList<>();
         List edges = from.getAllStudios().getEdges();
-        for (Iterator iterator = (edges == null ? y04.a : edges).iterator(); iterator.hasNext();) {
+        for (Iterator iterator = (edges == null ? EmptyList.INSTANCE : edges).iterator(); iterator.hasNext();) {
             FetchAllStudiosQuery.Edge edge = (FetchAllStudiosQuery.Edge) iterator.next();
             StudioItemFragment fragment = edge.getNode().getFragments().getStudioItemFragment();
             StudioType type = fragment.getId();

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.collections.EmptyList;
 
 // Several small lambdas share this class; kind selects which body runs.
 @SuppressWarnings("all")
@@ -235,7 +236,7 @@ public final class SwitchLambda extends ht6 implements l65 {
                 // The name embeds serializer.a's b(). If b() returns "Shape", the name is
                 // "kotlinx.serialization.Polymorphic<Shape>".
                 ix1.a(builder, "value", jbf.g("kotlinx.serialization.Polymorphic<" + ((hx1) serializer.a).b() + '>', yrb.a, new qrb[0], NoOpLambda3.INSTANCE));
-                y04 value = serializer.b;
+                EmptyList value = serializer.b;
                 jbf.n(value, "<set-?>");
                 builder.b = value;
                 return unit;
@@ -252,7 +253,7 @@ public final class SwitchLambda extends ht6 implements l65 {
             case 28: {
                 ix1 builder = (ix1) p1;
                 jbf.n(builder, "$this$buildSerialDescriptor");
-                y04 value = ((g44) target).d;
+                EmptyList value = ((g44) target).d;
                 jbf.n(value, "<set-?>");
                 builder.b = value;
                 return unit;
@@ -289,13 +290,13 @@ public final class SwitchLambda extends ht6 implements l65 {
                 ix1.a(builder, "type", onc.b);
                 vs9 serializer = (vs9) target;
                 ix1.a(builder, "value", jbf.g("kotlinx.serialization.Polymorphic<" + ((hx1) serializer.a).b() + '>', yrb.a, new qrb[0], NoOpLambda3.INSTANCE));
-                y04 value = serializer.b;
+                EmptyList value = serializer.b;
                 jbf.n(value, "<set-?>");
                 builder.b = value;
                 return;
             default:
                 jbf.n(builder, "$this$buildSerialDescriptor");
-                y04 value2 = ((g44) target).d;
+                EmptyList value2 = ((g44) target).d;
                 jbf.n(value2, "<set-?>");
                 builder.b = value2;
                 return;

@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.collections.EmptyList;
 
 /**
  * One class serves nine function references. The kind (0 to 8) picks the receiver type, the target
@@ -171,10 +172,10 @@ public final class TrainerAudioFunctionRef extends FunctionReferenceBase impleme
             case 5:
                 ContextualViewFactory contextualViewFactory = (ContextualViewFactory) this.receiver;
                 // The domain lookup runs only when the provider returns true and the device is on
-                // API 31 or later, where DomainVerificationManager exists. Otherwise y04.a is
+                // API 31 or later, where DomainVerificationManager exists. Otherwise EmptyList.INSTANCE is
                 // returned.
                 boolean isDebug = ((Boolean) contextualViewFactory.viewProvider.invoke()).booleanValue();
-                Object domains = y04.a;
+                Object domains = EmptyList.INSTANCE;
                 if (isDebug && Build.VERSION.SDK_INT >= 31) {
                     DomainVerificationManager domainVerificationManager = contextualViewFactory.context.getSystemService(DomainVerificationManager.class);
                     DomainVerificationUserState userState = domainVerificationManager.getDomainVerificationUserState(contextualViewFactory.context.getPackageName());
@@ -210,7 +211,7 @@ public final class TrainerAudioFunctionRef extends FunctionReferenceBase impleme
                         }
                     }
                     // The result is a list of the hosts with state 0.
-                    // A null user state, a null map or a null result keeps y04.a.
+                    // A null user state, a null map or a null result keeps EmptyList.INSTANCE.
                     Object listOf = null;
                     Set set;
                     if (unknownDomains != null && (set = unknownDomains.keySet()) != null) {

@@ -4,6 +4,7 @@ import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class UartProtocol {
     public static final UartProtocol instance = new UartProtocol();
@@ -41,7 +42,7 @@ public final class UartProtocol {
                 payload = zuf.o(bytes[0]);
             }
         } else {
-            payload = y04.a;
+            payload = EmptyList.INSTANCE;
         }
         frame.addAll(payload);
         // Taken before the checksum and trailer are appended, so those two bytes stay out of the

@@ -9,6 +9,7 @@ import java.util.List;
 import tv.lorbetia.core.domain.FiitClubParams;
 import tv.lorbetia.core.workout.data.model.MusicTrack;
 import tv.lorbetia.workout.data.model.JsonWorkoutMetricState;
+import kotlin.collections.EmptyList;
 
 /**
  * Rebuilds an unfinished workout from stored preferences.
@@ -70,9 +71,9 @@ public final class UnfinishedWorkoutStore {
             FiitClubParams params = new FiitClubParams(offlineMode, lessonMediaId, locationContext, paramsMediaOption);
 
             String musicTracksJson = sharedPreferences.getString("KEY_MUSIC_TRACKS", null);
-            // y04.a stays when tracks are missing or unparsable. Parse errors are logged through
+            // EmptyList.INSTANCE stays when tracks are missing or unparsable. Parse errors are logged through
             // source.c.
-            List musicTracks = y04.a;
+            List musicTracks = EmptyList.INSTANCE;
 
             AccessTokenStore con = source.b;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class VectorGroup {
     public final String name;
@@ -18,7 +19,7 @@ public final class VectorGroup {
     /**
      * Each bit of defaults replaces one argument with a default: 1 name "", 2 rotation 0, 4 pivotX
      * 0, 8 pivotY 0, 16 scaleX 1, 32 scaleY 1, 64 translationX 0, 128 translationY 0, 256 clip
-     * data from y04.a. For example, defaults 18 keeps every argument except rotation (0) and
+     * data from EmptyList.INSTANCE. For example, defaults 18 keeps every argument except rotation (0) and
      * scaleX (1).
      */
     public VectorGroup(String name, float rotation, float pivotX, float pivotY, float scaleX, float scaleY, float translationX, float translationY, List clipPathData, int defaults) {
@@ -34,7 +35,7 @@ public final class VectorGroup {
         if ((defaults & 256) != 0) {
             // Reading the field initializes the defaults holder.
             int defaultValue = VectorDefaults.defaultValue;
-            resolvedClipPathData = y04.a;
+            resolvedClipPathData = EmptyList.INSTANCE;
         } else {
             resolvedClipPathData = clipPathData;
         }

@@ -20,6 +20,7 @@ import tv.lorbetia.workout.data.model.JsonWorkoutMetricState.JsonScoringSegment.
 import tv.lorbetia.workout.data.model.JsonWorkoutMetricState.JsonScoringSegment.JsonTrackingConfig.JsonScoreZones;
 import tv.lorbetia.workout.data.model.JsonWorkoutMetricState.JsonTitleSegment;
 import tv.lorbetia.workout.data.model.JsonWorkoutMetricState.JsonZoneBoundary;
+import kotlin.collections.EmptyList;
 
 /**
  * Function reference whose receiver is a ServicePair of the WorkoutRecorder (first) and
@@ -122,9 +123,9 @@ public final class WorkoutStateSaver extends FunctionReferenceBase implements Re
                     } else {
                         list2 = null;
                     }
-                    // Score zones without boundaries fall back to y04.a instead of null.
+                    // Score zones without boundaries fall back to EmptyList.INSTANCE instead of null.
                     if (list2 == null) {
-                        list2 = y04.a;
+                        list2 = EmptyList.INSTANCE;
                     }
                     if (scoreZonesInfo != null) {
                         jsonScoreZones = new JsonScoreZones(scoreZonesInfo.periodInSeconds, list2);

@@ -24,7 +24,7 @@ import unnamed.UserProvider;
 import unnamed.WorkoutIntents;
 import unnamed.jbf;
 import unnamed.sd9;
-import unnamed.y04;
+import kotlin.collections.EmptyList;
 
 /**
  * Picks the first screen to open for a lesson. navigator must be an ActivityNavigator and
@@ -80,8 +80,8 @@ public final class LessonLauncher {
                        mediaOption);
                activityNavigator.startIntent(DeviceConnectionIntents.createIntent(activityNavigator.context, params));
             } else {
-               // Without device support the workout starts directly, using the y04.a device list.
-               WorkoutParams.OnDemand onDemand = new WorkoutParams.OnDemand(lesson, y04.a, mediaOption);
+               // Without device support the workout starts directly, using the EmptyList.INSTANCE device list.
+               WorkoutParams.OnDemand onDemand = new WorkoutParams.OnDemand(lesson, EmptyList.INSTANCE, mediaOption);
                ActivityNavigator activityNavigator = (ActivityNavigator) workoutNavigator;
                activityNavigator.startIntent(WorkoutIntents.createIntent(activityNavigator.context, onDemand));
             }

@@ -26,7 +26,7 @@ import unnamed.l65;
 import unnamed.nd2;
 import unnamed.nq7;
 import unnamed.t0;
-import unnamed.y04;
+import kotlin.collections.EmptyList;
 
 /**
  * Compose-backed card for the top of the lesson screen. All of its fields live in one
@@ -47,8 +47,8 @@ public final class LessonDetailTopSectionView extends t0 {
                     CollectionDescription.EMPTY,
                     CollectionDescription.EMPTY,
                     new PlanTypeText(Drawables.bg_empty_rectangle_fallback),
-                    y04.a,
-                    y04.a,
+                    EmptyList.INSTANCE,
+                    EmptyList.INSTANCE,
                     false,
                     false,
                     false), doc.a);

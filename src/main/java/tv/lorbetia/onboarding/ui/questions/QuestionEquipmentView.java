@@ -39,7 +39,7 @@ import unnamed.t0;
 import unnamed.u22;
 import unnamed.wnc;
 import unnamed.x51;
-import unnamed.y04;
+import kotlin.collections.EmptyList;
 
 /**
  * Compose-backed equipment view. The selection, UI model and free text live in snapshot states, so
@@ -56,7 +56,7 @@ public final class QuestionEquipmentView extends t0 {
         super(context, attributeSet, 4, 0);
         doc equalityPolicy = doc.a;
         this.uiModelState = af5.V(null, equalityPolicy);
-        this.selectedEquipmentState = af5.V(y04.a, equalityPolicy);
+        this.selectedEquipmentState = af5.V(EmptyList.INSTANCE, equalityPolicy);
         this.otherTextState = af5.V(null, equalityPolicy);
     }
 

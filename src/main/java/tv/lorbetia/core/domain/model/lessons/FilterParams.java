@@ -17,7 +17,7 @@ import unnamed.ParcelableCreator;
 import unnamed.SortCriteria;
 import unnamed.SortDirection;
 import unnamed.jbf;
-import unnamed.y04;
+import kotlin.collections.EmptyList;
 
 /**
  * Filter and sort settings for a lesson list. The twelve list fields and both sort fields must not
@@ -163,11 +163,11 @@ public final class FilterParams implements Parcelable {
     }
 
     /**
-     * Defaults: every list is y04.a, sorting is RECOMMENDED in ASC order, and search text and both
+     * Defaults: every list is EmptyList.INSTANCE, sorting is RECOMMENDED in ASC order, and search text and both
      * flags are null.
      */
     public FilterParams() {
-        this(y04.a, y04.a, y04.a, y04.a, y04.a, y04.a, y04.a, y04.a, y04.a, y04.a, y04.a, y04.a, SortCriteria.RECOMMENDED, SortDirection.ASC, null, null, null);
+        this(EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, SortCriteria.RECOMMENDED, SortDirection.ASC, null, null, null);
     }
 
     @Override
