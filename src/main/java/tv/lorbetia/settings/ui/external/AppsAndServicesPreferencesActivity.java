@@ -19,7 +19,7 @@ import unnamed.ComposeHost;
 import unnamed.CoordinatorEvents;
 import unnamed.HealthPlatformSettingsViewModel;
 import unnamed.ServiceLocatorLookup;
-import unnamed.g14;
+import kotlin.collections.EmptySet;
 import unnamed.i7e;
 import unnamed.mv6;
 import unnamed.nq7;
@@ -51,7 +51,7 @@ public final class AppsAndServicesPreferencesActivity extends ComponentActivity 
         // Forward the result extras to the view model as a map
         Bundle extras = intent != null ? intent.getExtras() : null;
         Set<String> keys = extras != null ? extras.keySet() : null;
-        Iterable keyIterable = (Iterable) (keys != null ? keys : g14.a);
+        Iterable keyIterable = (Iterable) (keys != null ? keys : EmptySet.INSTANCE);
         ArrayList arrayList = new ArrayList();
         for (String key : (Iterable<String>) keyIterable) {
             sd9 pair = null;
