@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.TimeZone;
 
 import tv.lorbetia.core.ui.store.environment.EnvironmentProvider;
+import kotlin.collections.MapsKt;
 
 public final class CrashlyticsReporter implements AnalyticsTracker, StartupTask {
    
@@ -28,7 +29,7 @@ public final class CrashlyticsReporter implements AnalyticsTracker, StartupTask 
    
    
    /**
-    * Null tag and category become empty text and null properties become z04.a, so the formatted
+    * Null tag and category become empty text and null properties become MapsKt.emptyMap(), so the formatted
     * message never shows "null" for them.
     */
    public final void logBreadcrumb(Map properties, String msg, String tag, String category) {
@@ -37,7 +38,7 @@ public final class CrashlyticsReporter implements AnalyticsTracker, StartupTask 
       
       var args = new Object[4];
       
-      var localProperties = properties != null ? properties : z04.a;
+      var localProperties = properties != null ? properties : MapsKt.emptyMap();
       
       args[0] = msg;
       args[1] = tag != null ? tag : "";
@@ -69,7 +70,7 @@ public final class CrashlyticsReporter implements AnalyticsTracker, StartupTask 
       logLine.append(" ");
       // Reassigns the parameter so the console line prints the same properties sent above.
       if (properties == null) {
-         properties = z04.a;
+         properties = MapsKt.emptyMap();
       }
       
       logLine.append(properties);

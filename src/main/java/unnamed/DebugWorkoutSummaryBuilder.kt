@@ -62,7 +62,7 @@ class DebugWorkoutSummaryBuilder constructor(val planId: Int?, val activity: Deb
             val achievementCountText = (activity.debugViewModel.debugAchievementWeeklyStreak.value as TextInputEditText).text.toString()
             // Same rule as the streak above: empty or other non-numeric text gives 0.
             val achievementCount: Int = if (achievementCountText.length != 0) achievementCountText.toIntOrNull() ?: 0 else 0
-            return WorkoutSummary(bpm, basics, CompletionSource.UNKNOWN, workoutMode, emptyList(), null, null, workoutMetricSummary, now, null, achievementId, achievementCount, leaderboard, trainingPlanStats, challengeStats, "", hr, metricsVisibilityConfigOf(lesson.summaryMetrics), z04.a, true)
+            return WorkoutSummary(bpm, basics, CompletionSource.UNKNOWN, workoutMode, emptyList(), null, null, workoutMetricSummary, now, null, achievementId, achievementCount, leaderboard, trainingPlanStats, challengeStats, "", hr, metricsVisibilityConfigOf(lesson.summaryMetrics), emptyMap<Any?, Any?>(), true)
         } else {
             // A failed lesson load shows a different snackbar and returns null.
             activity.showSnackbar(R.string.debug_error_lesson_not_loaded)

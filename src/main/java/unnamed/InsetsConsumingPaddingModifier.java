@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import kotlin.collections.MapsKt;
 
 /**
  * Both states start at the full insets, so any measure pass before l() runs pads by all of them.
@@ -32,7 +33,7 @@ public final class InsetsConsumingPaddingModifier extends l9f implements fu6, uf
         // it back, bounded by j. For example, left 10 and right 20 give 30: the child's max width
         // drops by 30 and the layout is the child's width plus 30.
         cn9 placeable = measurable.r(ze5.O(j, -horizontal, -vertical));
-        return measureScope.x0(ze5.D(placeable.a_3 + horizontal, j), ze5.C(placeable.b + vertical, j), z04.a, new y76(placeable, left, top));
+        return measureScope.x0(ze5.D(placeable.a_3 + horizontal, j), ze5.C(placeable.b + vertical, j), MapsKt.emptyMap(), new y76(placeable, left, top));
     }
 
     public final boolean equals(Object obj) {

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.collections.MapsKt;
+import java.util.Map;
 
 /**
  * A single measure policy that switches on kind. first and second are cast per kind: String layout
@@ -21,7 +23,7 @@ public final class LayoutMeasurePolicy implements iv7 {
 
     @Override
     public final jv7 a(lv7 scope, List measurables, long constraints) {
-        z04 emptyMap = z04.a;
+        Map emptyMap = MapsKt.emptyMap();
         int kind = this.kind;
         Object second = this.second;
         Object first = this.first;

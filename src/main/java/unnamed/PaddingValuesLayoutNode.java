@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 public final class PaddingValuesLayoutNode extends rf8 implements hu6 {
     public x79 padding;
 
@@ -19,6 +21,6 @@ public final class PaddingValuesLayoutNode extends rf8 implements hu6 {
         int top = measureScope.g0(paddingValues.d());
         int vertical = measureScope.g0(paddingValues.a()) + top;
         cn9 placeable = measurable.r(ze5.O(j, -horizontal, -vertical));
-        return measureScope.x0(ze5.D(placeable.a_3 + horizontal, j), ze5.C(placeable.b + vertical, j), z04.a, new rl0(7, placeable, measureScope, this));
+        return measureScope.x0(ze5.D(placeable.a_3 + horizontal, j), ze5.C(placeable.b + vertical, j), MapsKt.emptyMap(), new rl0(7, placeable, measureScope, this));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Map;
+
 /**
  * Stand-in for a Compose class whose name was lost (lv7): only Compose code uses it. Nothing is
  * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
@@ -14,7 +16,7 @@ public class lv7 {
         return null;
     }
 
-    public jv7 x0(int i, int i2, z04 value, Object object) {
+    public jv7 x0(int i, int i2, Map value, Object object) {
         return null;
     }
 }
