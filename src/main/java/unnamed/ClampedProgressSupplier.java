@@ -33,13 +33,13 @@ public final class ClampedProgressSupplier extends ht6 implements k65 {
                 return lq7.Y((offset - start) / (end - start), 0.0f, 1.0f);
             default:
                 // Start is always 0 in this mode. FALSE pairs with start and TRUE pairs with end.
-                sd9[] pairs = new sd9[2];
+                CombinedResult[] pairs = new CombinedResult[2];
                 Boolean boolFalse = Boolean.FALSE;
                 Float startValue = start;
-                pairs[0] = new sd9(boolFalse, startValue);
+                pairs[0] = new CombinedResult(boolFalse, startValue);
                 Boolean boolTrue = Boolean.TRUE;
                 Float endValue = end;
-                pairs[1] = new sd9(boolTrue, endValue);
+                pairs[1] = new CombinedResult(boolTrue, endValue);
                 ((il) target).h(z70.a0(pairs), null);
                 return f0e.a;
         }

@@ -158,7 +158,7 @@ public final class CrashlyticsReporter implements AnalyticsTracker, StartupTask 
       var type = user.type;
       
       String isInternalString = String.valueOf(isInternalUser);
-      var keysCopy = new sd9[]{new sd9("type", type.toString()), new sd9("isInternal", isInternalString)};
+      var keysCopy = new CombinedResult[]{new CombinedResult("type", type.toString()), new CombinedResult("isInternal", isInternalString)};
       // type2 is built only for the log text; the keys sent are UserType and InternalUser.
       var type2 = z70.a0(keysCopy);
       

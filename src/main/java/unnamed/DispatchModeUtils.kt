@@ -1143,7 +1143,7 @@ abstract class DispatchModeUtils {
                                 "Iterable Url handling",
                                 null,
                                 null,
-                                z70.a0(sd9("isKnown", isKnown), sd9("uri", parse)),
+                                z70.a0(CombinedResult("isKnown", isKnown), CombinedResult("uri", parse)),
                                 6
                             )
                             // The match result and the URI are logged before routing.

@@ -78,7 +78,7 @@ public final class FlowEmitter2 implements FlowCollector {
                 return unit;
 
             case 7:
-                final sd9 combinedResult = (sd9) value;
+                final CombinedResult combinedResult = (CombinedResult) value;
                 final SourceFlow source = (SourceFlow) combinedResult.a;
                 final ConnectionState2 connectionState = (ConnectionState2) combinedResult.b;
                 final PermissionStateHolder holder = (PermissionStateHolder) target;

@@ -44,15 +44,15 @@ public final class HeartRateReportCoroutine extends lvc implements o65 {
         // Connect time is reported only while still in ConnectingState.
         if (connectionManager.stateOf(connectionManager.currentState) instanceof ConnectingState) {
             ((SystemClock2)connectionManager.clock).getClass();
-            sd9[] properties = new sd9[2];
+            CombinedResult[] properties = new CombinedResult[2];
             // Whole seconds, truncated: 2500 ms elapsed gives 2. Uses System.currentTimeMillis
             // directly, not the clock object.
             long seconds = (System.currentTimeMillis() - this.startedAtMillis) / 1000L;
             String deviceName = connectionManager.getConnectedDevice().getName();
             jbf.n(deviceName, "deviceName");
             Long boxedSeconds = seconds;
-            properties[0] = new sd9("seconds", boxedSeconds);
-            properties[1] = new sd9("deviceName", deviceName);
+            properties[0] = new CombinedResult("seconds", boxedSeconds);
+            properties[1] = new CombinedResult("deviceName", deviceName);
             Analytics analytics = AnalyticsFactory.createEvent("HrConnectTime", properties);
             ((AnalyticsTracker)connectionManager.analyticsTracker).track(analytics);
         }

@@ -44,7 +44,7 @@ public final class ImageRequestBuilder {
 
     public fv9 precision;
 
-    public final sd9 decoderFactory;
+    public final CombinedResult decoderFactory;
 
     public final g43 fetcherFactory;
 
@@ -231,7 +231,7 @@ public final class ImageRequestBuilder {
         ColorSpace colorSpace = this.colorSpace;
         fv9 precision = this.precision;
         fv9 resolvedPrecision = precision == null ? this.defaults.f : precision;
-        sd9 decoderFactory = this.decoderFactory;
+        CombinedResult decoderFactory = this.decoderFactory;
         g43 fetcherFactory = this.fetcherFactory;
         List transformations = this.transformations;
         nrd dispatcher = this.dispatcher;

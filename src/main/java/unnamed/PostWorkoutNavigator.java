@@ -194,7 +194,7 @@ public final class PostWorkoutNavigator extends ht6 implements l65 {
 
                 Integer planId = userPlanId.planId;
                 // The finished workout's id is sent alongside the plan id.
-                sd9[] pairs = new sd9[]{new sd9("tv.lorbetia:argUserPlanId", planId), new sd9("tv.lorbetia:argContinueToWorkoutId", ref.id)};
+                CombinedResult[] pairs = new CombinedResult[]{new CombinedResult("tv.lorbetia:argUserPlanId", planId), new CombinedResult("tv.lorbetia:argContinueToWorkoutId", ref.id)};
                 Bundle bundle = r86.I(pairs);
                 Intent intent = new Intent(appContext, CompletedPlanSummaryActivity.class);
                 intent.putExtras(bundle);
@@ -213,7 +213,7 @@ public final class PostWorkoutNavigator extends ht6 implements l65 {
                 Context appContext = ((DeepLinkNavigator) nav).context;
                 jbf.n(appContext, "context");
                 // Same extras as the plan case, but with the challenge id in place of the plan id.
-                sd9[] pairs = new sd9[]{new sd9("tv.lorbetia:argUserChallengeId", userChallengeId), new sd9("tv.lorbetia:argContinueToWorkoutId", ref.id)};
+                CombinedResult[] pairs = new CombinedResult[]{new CombinedResult("tv.lorbetia:argUserChallengeId", userChallengeId), new CombinedResult("tv.lorbetia:argContinueToWorkoutId", ref.id)};
                 Bundle bundle = r86.I(pairs);
 
 

@@ -84,11 +84,11 @@ public final class PostWorkoutRatingFragment extends Fragment
             CollectionDescriptionLabel otherLabel = new CollectionDescriptionLabel(ResourceIds2.workout_location_other_label, z70.j0(new Object[0]));
             // Option order and values: home, gym, outdoor, then other, which starts with an
             // OtherLocation built from an empty string.
-            Map optionPairs = z70.a0(new sd9[]{
-                    new sd9(new CollectionDescriptionLabel(ResourceIds2.workout_location_option_home, z70.j0(new Object[0])), HomeLocation.INSTANCE),
-                    new sd9(new CollectionDescriptionLabel(ResourceIds2.workout_location_option_gym, z70.j0(new Object[0])), GymLocation.INSTANCE),
-                    new sd9(new CollectionDescriptionLabel(ResourceIds2.workout_location_option_outdoor, z70.j0(new Object[0])), OutdoorLocation.INSTANCE),
-                    new sd9(new CollectionDescriptionLabel(ResourceIds2.workout_location_option_other, z70.j0(new Object[0])), new OtherLocation(""))});
+            Map optionPairs = z70.a0(new CombinedResult[]{
+                    new CombinedResult(new CollectionDescriptionLabel(ResourceIds2.workout_location_option_home, z70.j0(new Object[0])), HomeLocation.INSTANCE),
+                    new CombinedResult(new CollectionDescriptionLabel(ResourceIds2.workout_location_option_gym, z70.j0(new Object[0])), GymLocation.INSTANCE),
+                    new CombinedResult(new CollectionDescriptionLabel(ResourceIds2.workout_location_option_outdoor, z70.j0(new Object[0])), OutdoorLocation.INSTANCE),
+                    new CombinedResult(new CollectionDescriptionLabel(ResourceIds2.workout_location_option_other, z70.j0(new Object[0])), new OtherLocation(""))});
             questionView.setUiModel(new LocationQuestionUiModel(nsTitle, otherLabel, optionPairs));
         }
         View view2 = getView();

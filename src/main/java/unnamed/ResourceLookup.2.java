@@ -104,7 +104,7 @@ public abstract class ResourceLookup {
             for (String suffix : databaseSuffixes) {
                 paths.put(new File(defaultDatabasePath.getPath() + suffix), new File(targetPath.getPath() + suffix));
             }
-            sd9 databasePair = new sd9(defaultDatabasePath, targetPath);
+            CombinedResult databasePair = new CombinedResult(defaultDatabasePath, targetPath);
             Map migrationPaths;
             if (paths.isEmpty()) {
                 migrationPaths = zuf.r(databasePair);
@@ -1291,10 +1291,10 @@ public abstract class ResourceLookup {
     }
 
     public static final AnalyticsEvent clubBookInEvent(String screenName, boolean enabled) {
-        sd9[] properties = new sd9[1];
+        CombinedResult[] properties = new CombinedResult[1];
         String enabledValue = String.valueOf(enabled);
         // The flag is sent as the string "true" or "false".
-        properties[0] = new sd9("enabled", enabledValue);
+        properties[0] = new CombinedResult("enabled", enabledValue);
         return AnalyticsEvents.create("TapFiitClubBookIn", screenName, properties);
     }
 

@@ -75,12 +75,12 @@ public final class WorkoutSummaryClickHandler extends ht6 implements k65 {
                 throw new NoWhenBranchMatchedException();
         }
                 Intent intent = new Intent(appContext, FullUserLeaderboardActivity.class);
-                sd9[] extras = new sd9[4];
+                CombinedResult[] extras = new CombinedResult[4];
         Integer workoutId = leaderboard.workoutId;
-                extras[0] = new sd9("tv.lorbetia:argWorkoutId", workoutId);
-                extras[1] = new sd9("tv.lorbetia:argStudioType", studioType);
-                extras[2] = new sd9("tv.lorbetia:argToolbarTitle", titleRes);
-                extras[3] = new sd9("tv.lorbetia:argOpenFrom", activity.screenName);
+                extras[0] = new CombinedResult("tv.lorbetia:argWorkoutId", workoutId);
+                extras[1] = new CombinedResult("tv.lorbetia:argStudioType", studioType);
+                extras[2] = new CombinedResult("tv.lorbetia:argToolbarTitle", titleRes);
+                extras[3] = new CombinedResult("tv.lorbetia:argOpenFrom", activity.screenName);
                 intent.putExtras(r86.I(extras));
                 deepLinkNavigator.startActivityInNewTask(intent);
                 return;

@@ -56,7 +56,7 @@ public final class trb implements qrb, x91 {
       for (j56 item : (Iterable<j56>)indexed) {
          Object name = item.b;
          Integer position = item.a;
-         pairs.add(new sd9(name, position));
+         pairs.add(new CombinedResult(name, position));
       }
 
       this.j = z70.k0(pairs);

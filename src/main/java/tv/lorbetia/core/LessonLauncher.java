@@ -23,7 +23,7 @@ import unnamed.PremiumSubscription;
 import unnamed.UserProvider;
 import unnamed.WorkoutIntents;
 import unnamed.jbf;
-import unnamed.sd9;
+import unnamed.CombinedResult;
 import kotlin.collections.EmptyList;
 
 /**
@@ -61,7 +61,7 @@ public final class LessonLauncher {
          } else if (!store.getCurrentUser().acceptedHealthDisclaimer) {
             ActivityNavigator activityNavigator = (ActivityNavigator) workoutNavigator;
             Context context = activityNavigator.context;
-            Bundle bundle = BundleFactory.bundleOf(new sd9("lessonBasics", lesson));
+            Bundle bundle = BundleFactory.bundleOf(new CombinedResult("lessonBasics", lesson));
             Intent intent = new Intent(context, ExerciseSafetyActivity.class);
             intent.putExtras(bundle);
             IntentExtras.putEnum(intent, "mediaOption", mediaOption);

@@ -42,7 +42,7 @@ import unnamed.jbf;
 import unnamed.mv6;
 import unnamed.nq7;
 import unnamed.r86;
-import unnamed.sd9;
+import unnamed.CombinedResult;
 import unnamed.u17;
 
 public final class SettingsActivity extends AppCompatActivity implements SettingsScreenHost {
@@ -120,10 +120,10 @@ public final class SettingsActivity extends AppCompatActivity implements Setting
                     AppNavigator appNavigator = (AppNavigator) getNavigator();
                     Context context = appNavigator.context;
                     jbf.n(context, "context");
-                    sd9[] extras = new sd9[1];
+                    CombinedResult[] extras = new CombinedResult[1];
                     // The confirm-mode flag is passed explicitly as false when privacy controls
                     // are opened from settings.
-                    extras[0] = new sd9("tv.lorbetia:argConfirmMode", Boolean.FALSE);
+                    extras[0] = new CombinedResult("tv.lorbetia:argConfirmMode", Boolean.FALSE);
                     ActivityLaunchUtils.launch(context, PrivacyControlsActivity.class, r86.I(extras), appNavigator);
                     return;
                 }

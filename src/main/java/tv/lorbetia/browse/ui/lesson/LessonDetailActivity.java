@@ -90,7 +90,7 @@ import unnamed.mv6;
 import unnamed.p8g;
 import unnamed.rcf;
 import unnamed.sbf;
-import unnamed.sd9;
+import unnamed.CombinedResult;
 import kotlinx.coroutines.flow.StateFlow;
 import unnamed.szf;
 import unnamed.u17;
@@ -271,9 +271,9 @@ public final class LessonDetailActivity extends BaseActivity
   public final TrackEvent createScreenEvent() {
     LessonArgs lessonArgs = this.lessonArgs;
     Integer lessonId;
-    sd9 parameter;
+    CombinedResult parameter;
     if (lessonArgs != null && (lessonId = lessonArgs.lessonId) != null) {
-      parameter = new sd9("lessonId", lessonId);
+      parameter = new CombinedResult("lessonId", lessonId);
     } else {
       parameter = null;
     }
@@ -303,16 +303,16 @@ public final class LessonDetailActivity extends BaseActivity
   public final void trackStartClass(LessonBasics details, FiitClubEntryMode mode) {
     ErrorReporter logger = getAnalyticsLogger();
     TrackEvent event = createScreenEvent();
-    sd9[] data = new sd9[2];
+    CombinedResult[] data = new CombinedResult[2];
     LessonArgs lessonArgs = this.lessonArgs;
     String openFrom = (lessonArgs != null ? lessonArgs.openFrom : null);
     // A missing source is sent as "" so the openFrom key is always present in the event.
     if (openFrom == null) {
       openFrom = "";
     }
-    data[0] = new sd9("openFrom", openFrom);
+    data[0] = new CombinedResult("openFrom", openFrom);
     // The id comes from the lesson being started, not from the screen args.
-    data[1] = new sd9("lessonId", details.getId());
+    data[1] = new CombinedResult("lessonId", details.getId());
     AnalyticsEvent startEvent = AnalyticsFactory.event("TapStartClass", event.eventName, data);
     ((ErrorReporterImpl) logger).trackEvent(startEvent);
 
@@ -425,7 +425,7 @@ public final class LessonDetailActivity extends BaseActivity
     ErrorReporter logger = getAnalyticsLogger();
     Boolean allowed = getViewModel().castAvailability.isAvailable();
 
-    IntentExtras.trackEvent(logger, "CreateMenu", null, "chromecast", zuf.r(new sd9("allowed", allowed)), 2);
+    IntentExtras.trackEvent(logger, "CreateMenu", null, "chromecast", zuf.r(new CombinedResult("allowed", allowed)), 2);
 
     if (getViewModel().castAvailability.isAvailable()) {
       MenuItem menuItemAddMediaRouteItem = CastButtonFactory.setUpMediaRouteButton(getApplicationContext(), menu, ViewIds.media_route_menu_item);
@@ -521,7 +521,7 @@ public final class LessonDetailActivity extends BaseActivity
     Lesson lesson2 = ((LessonDetailState) viewModel2.state.getValue()).lesson;
     // Same rule as visible, computed again for the log event.
     Boolean enabled = lesson2 != null && viewModel2.castAvailability.isAvailable() ? lesson2.studioType.isMatFamily() : false;
-    IntentExtras.trackEvent(logger, "PrepareMenu", null, "chromecast", zuf.r(new sd9("enabled", enabled)), 2);
+    IntentExtras.trackEvent(logger, "PrepareMenu", null, "chromecast", zuf.r(new CombinedResult("enabled", enabled)), 2);
 
     // Adds the cast item here when onCreateOptionsMenu skipped it, for example because casting was
     // unavailable then. The item is created at most once.

@@ -19,8 +19,8 @@ import unnamed.opa;
 import unnamed.qpa;
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import unnamed.OperationData;
-import unnamed.sd9;
 import unnamed.OperationVariables;
+import unnamed.CombinedResult;
 import unnamed.xzf;
 import unnamed.InputFieldMarshaller;
 import unnamed.z70;
@@ -277,9 +277,9 @@ public final class BookInToFiitClubClassMutation implements GraphqlOperation {
 
         static {
             // Both input arguments are bound to the operation's variables of the same name
-            sd9[] inputArguments = new sd9[2];
-            inputArguments[0] = new sd9("lessonInstanceId", z70.a0(new sd9("kind", "Variable"), new sd9("variableName", "lessonInstanceId")));
-            inputArguments[1] = new sd9("userId", z70.a0(new sd9("kind", "Variable"), new sd9("variableName", "userId")));
+            CombinedResult[] inputArguments = new CombinedResult[2];
+            inputArguments[0] = new CombinedResult("lessonInstanceId", z70.a0(new CombinedResult("kind", "Variable"), new CombinedResult("variableName", "lessonInstanceId")));
+            inputArguments[1] = new CombinedResult("userId", z70.a0(new CombinedResult("kind", "Variable"), new CombinedResult("variableName", "userId")));
             // Declares one field, signUpForLessonInstance, whose single "input" argument holds the
             // two variable bindings. This matches the input object in QUERY_DOCUMENT.
             RESPONSE_FIELDS = new b6b[]{e7.f("input", z70.a0(inputArguments), "signUpForLessonInstance", "signUpForLessonInstance", false)};

@@ -22,8 +22,8 @@ import unnamed.qpa;
 import unnamed.r66;
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import unnamed.OperationData;
-import unnamed.sd9;
 import unnamed.OperationVariables;
+import unnamed.CombinedResult;
 import unnamed.xzf;
 import unnamed.InputFieldMarshaller;
 import unnamed.z70;
@@ -522,16 +522,16 @@ public final class CancelTrainingPlanMutation implements GraphqlOperation {
 
         static {
             b6b[] responseFields = new b6b[2];
-            responseFields[0] = CommonUtils.buildRequest("id", z70.a0(new sd9("kind", "Variable"), new sd9("variableName", "id")), "cancelTrainingPlanById", "cancelTrainingPlanById", true);
-            sd9[] pairArr = new sd9[3];
-            Map mapOf = z70.a0(new sd9("kind", "Variable"), new sd9("variableName", "id"));
+            responseFields[0] = CommonUtils.buildRequest("id", z70.a0(new CombinedResult("kind", "Variable"), new CombinedResult("variableName", "id")), "cancelTrainingPlanById", "cancelTrainingPlanById", true);
+            CombinedResult[] pairArr = new CombinedResult[3];
+            Map mapOf = z70.a0(new CombinedResult("kind", "Variable"), new CombinedResult("variableName", "id"));
             // These three input fields mirror the input object in QUERY_DOCUMENT:
             // userTrainingPlanId from $id, incompleteReason from $reason, general from $other.
-            pairArr[0] = new sd9("userTrainingPlanId", mapOf);
-            Map mapOf2 = z70.a0(new sd9("kind", "Variable"), new sd9("variableName", "reason"));
-            pairArr[1] = new sd9("incompleteReason", mapOf2);
-            Map mapOf3 = z70.a0(new sd9("kind", "Variable"), new sd9("variableName", "other"));
-            pairArr[2] = new sd9("general", mapOf3);
+            pairArr[0] = new CombinedResult("userTrainingPlanId", mapOf);
+            Map mapOf2 = z70.a0(new CombinedResult("kind", "Variable"), new CombinedResult("variableName", "reason"));
+            pairArr[1] = new CombinedResult("incompleteReason", mapOf2);
+            Map mapOf3 = z70.a0(new CombinedResult("kind", "Variable"), new CombinedResult("variableName", "other"));
+            pairArr[2] = new CombinedResult("general", mapOf3);
             responseFields[1] = CommonUtils.buildRequest("input", z70.a0(pairArr), "createUserTrainingPlanCancelledReview", "createUserTrainingPlanCancelledReview", true);
             RESPONSE_FIELDS = responseFields;
         }

@@ -14,8 +14,8 @@ import unnamed.m81;
 import unnamed.opa;
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import unnamed.OperationData;
-import unnamed.sd9;
 import unnamed.OperationVariables;
+import unnamed.CombinedResult;
 import unnamed.xzf;
 import unnamed.z70;
 
@@ -71,8 +71,8 @@ public final class FetchActiveTrainingPlanQuery implements Query {
             b6b userTrainingPlanByIdField = e7.f(
                             "id",
                             z70.a0(
-                                    new sd9("kind", "Variable"),
-                                    new sd9("variableName", "userPlanId")),
+                                    new CombinedResult("kind", "Variable"),
+                                    new CombinedResult("variableName", "userPlanId")),
                             "userTrainingPlanById",
                             "userTrainingPlanById",
                             true

@@ -19,8 +19,8 @@ import unnamed.opa;
 import unnamed.qpa;
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import unnamed.OperationData;
-import unnamed.sd9;
 import unnamed.OperationVariables;
+import unnamed.CombinedResult;
 import unnamed.xzf;
 import unnamed.z70;
 import unnamed.zuf;
@@ -544,17 +544,17 @@ public final class FetchActiveTrainingPlansQuery implements Query {
             b6b[] fields = new b6b[2];
             fields[0] = xzf.Y("__typename", "__typename", false);
             // Four arguments, in the same order as in QUERY_DOCUMENT.
-            sd9[] arguments = new sd9[4];
+            CombinedResult[] arguments = new CombinedResult[4];
             // A variable argument names its variable, so 'first' and 'offset' must match the keys
             // written by the variables object.
-            Map firstArgument = z70.a0(new sd9("kind", "Variable"), new sd9("variableName", "first"));
-            arguments[0] = new sd9("first", firstArgument);
-            Map offsetArgument = z70.a0(new sd9("kind", "Variable"), new sd9("variableName", "offset"));
-            arguments[1] = new sd9("offset", offsetArgument);
+            Map firstArgument = z70.a0(new CombinedResult("kind", "Variable"), new CombinedResult("variableName", "first"));
+            arguments[0] = new CombinedResult("first", firstArgument);
+            Map offsetArgument = z70.a0(new CombinedResult("kind", "Variable"), new CombinedResult("variableName", "offset"));
+            arguments[1] = new CombinedResult("offset", offsetArgument);
             // These are literal arguments copied from the document, not taken from variables.
-            arguments[2] = new sd9("orderBy", "STARTED_AT");
+            arguments[2] = new CombinedResult("orderBy", "STARTED_AT");
             Map condition = fb4.v("state", zuf.p("ACTIVE", "PAUSED"));
-            arguments[3] = new sd9("condition", condition);
+            arguments[3] = new CombinedResult("condition", condition);
             fields[1] = xzf.X("trainingPlans", "trainingPlans", z70.a0(arguments), false);
             RESPONSE_FIELDS = fields;
         }

@@ -23,8 +23,8 @@ import unnamed.opa;
 import unnamed.qpa;
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import unnamed.OperationData;
-import unnamed.sd9;
 import unnamed.OperationVariables;
+import unnamed.CombinedResult;
 import unnamed.xzf;
 import unnamed.InputFieldMarshaller;
 import unnamed.z70;
@@ -212,7 +212,7 @@ public final class FetchAllTeamMembersQuery implements Query {
          * value from variables.
          */
         private static final b6b[] RESPONSE_FIELDS = {CommonUtils.buildRequest("id",
-                z70.a0(new sd9("kind", "Variable"), new sd9("variableName", "teamId")), "teamById", "teamById", true)};
+                z70.a0(new CombinedResult("kind", "Variable"), new CombinedResult("variableName", "teamId")), "teamById", "teamById", true)};
         private final TeamById teamById;
 
         public Data(TeamById teamById) {
@@ -540,13 +540,13 @@ public final class FetchAllTeamMembersQuery implements Query {
             // This must match the members selection in the document.
             b6b[] fields = new b6b[2];
             fields[0] = xzf.Y("__typename", "__typename", false);
-            sd9[] arguments = new sd9[3];
-            Map countVariable = z70.a0(new sd9("kind", "Variable"), new sd9("variableName", "count"));
-            arguments[0] = new sd9("first", countVariable);
-            Map offsetVariable = z70.a0(new sd9("kind", "Variable"), new sd9("variableName", "offset"));
-            arguments[1] = new sd9("offset", offsetVariable);
+            CombinedResult[] arguments = new CombinedResult[3];
+            Map countVariable = z70.a0(new CombinedResult("kind", "Variable"), new CombinedResult("variableName", "count"));
+            arguments[0] = new CombinedResult("first", countVariable);
+            Map offsetVariable = z70.a0(new CombinedResult("kind", "Variable"), new CombinedResult("variableName", "offset"));
+            arguments[1] = new CombinedResult("offset", offsetVariable);
             // A literal, not a variable, so the ordering cannot change per request.
-            arguments[2] = new sd9("orderBy", "CREATED_AT");
+            arguments[2] = new CombinedResult("orderBy", "CREATED_AT");
             fields[1] = xzf.X("members", "members", z70.a0(arguments), false);
             RESPONSE_FIELDS = fields;
         }

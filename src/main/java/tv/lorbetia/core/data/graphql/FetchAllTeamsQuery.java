@@ -19,8 +19,8 @@ import unnamed.opa;
 import unnamed.qpa;
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import unnamed.OperationData;
-import unnamed.sd9;
 import unnamed.OperationVariables;
+import unnamed.CombinedResult;
 import unnamed.xzf;
 import unnamed.z70;
 
@@ -76,12 +76,12 @@ public final class FetchAllTeamsQuery implements Query {
             // variables by name, and orderBy is a fixed value. Renaming a variable here without
             // renaming it in the document breaks the binding.
             b6b[] fields = new b6b[1];
-            sd9[] arguments = new sd9[3];
-            Map countArgument = z70.a0(new sd9("kind", "Variable"), new sd9("variableName", "count"));
-            arguments[0] = new sd9("last", countArgument);
-            Map offsetArgument = z70.a0(new sd9("kind", "Variable"), new sd9("variableName", "offset"));
-            arguments[1] = new sd9("offset", offsetArgument);
-            arguments[2] = new sd9("orderBy", "CREATED_AT");
+            CombinedResult[] arguments = new CombinedResult[3];
+            Map countArgument = z70.a0(new CombinedResult("kind", "Variable"), new CombinedResult("variableName", "count"));
+            arguments[0] = new CombinedResult("last", countArgument);
+            Map offsetArgument = z70.a0(new CombinedResult("kind", "Variable"), new CombinedResult("variableName", "offset"));
+            arguments[1] = new CombinedResult("offset", offsetArgument);
+            arguments[2] = new CombinedResult("orderBy", "CREATED_AT");
             fields[0] = xzf.X("allTeams", "allTeams", z70.a0(arguments), false);
             RESPONSE_FIELDS = fields;
         }

@@ -26,8 +26,8 @@ import unnamed.qpa;
 import unnamed.r66;
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import unnamed.OperationData;
-import unnamed.sd9;
 import unnamed.OperationVariables;
+import unnamed.CombinedResult;
 import unnamed.xzf;
 import unnamed.InputFieldMarshaller;
 import unnamed.z70;
@@ -69,7 +69,7 @@ public final class FetchCollectionLessonsQuery implements Query {
          * lessons argument points at a query variable by name; condition points at
          * "lessonCondition", the key the variables are written under.
          */
-        private static final b6b[] RESPONSE_FIELDS = {xzf.Y("__typename", "__typename", false), xzf.X("lessons", "lessons", z70.a0(new sd9("first", z70.a0(new sd9("kind", "Variable"), new sd9("variableName", "first"))), new sd9("last", z70.a0(new sd9("kind", "Variable"), new sd9("variableName", "last"))), new sd9("offset", z70.a0(new sd9("kind", "Variable"), new sd9("variableName", "offset"))), new sd9("orderBy", z70.a0(new sd9("kind", "Variable"), new sd9("variableName", "orderBy"))), new sd9("condition", z70.a0(new sd9("kind", "Variable"), new sd9("variableName", "lessonCondition")))), false)};
+        private static final b6b[] RESPONSE_FIELDS = {xzf.Y("__typename", "__typename", false), xzf.X("lessons", "lessons", z70.a0(new CombinedResult("first", z70.a0(new CombinedResult("kind", "Variable"), new CombinedResult("variableName", "first"))), new CombinedResult("last", z70.a0(new CombinedResult("kind", "Variable"), new CombinedResult("variableName", "last"))), new CombinedResult("offset", z70.a0(new CombinedResult("kind", "Variable"), new CombinedResult("variableName", "offset"))), new CombinedResult("orderBy", z70.a0(new CombinedResult("kind", "Variable"), new CombinedResult("variableName", "orderBy"))), new CombinedResult("condition", z70.a0(new CombinedResult("kind", "Variable"), new CombinedResult("variableName", "lessonCondition")))), false)};
         private final String __typename;
         private final Lessons lessons;
 
@@ -142,7 +142,7 @@ public final class FetchCollectionLessonsQuery implements Query {
             // Binds the slug argument of collectionBySlug to $slug. The last argument of e7.f is
             // true here, as it is for edges in Lessons. Both are fields this code allows to be
             // null, while non-null fields pass false.
-            Map slugVariable = z70.a0(new sd9("kind", "Variable"), new sd9("variableName", "slug"));
+            Map slugVariable = z70.a0(new CombinedResult("kind", "Variable"), new CombinedResult("variableName", "slug"));
             RESPONSE_FIELDS = new b6b[]{e7.f("slug", slugVariable, "collectionBySlug", "collectionBySlug", true)};
         }
 

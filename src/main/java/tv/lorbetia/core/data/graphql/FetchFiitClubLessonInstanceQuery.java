@@ -25,8 +25,8 @@ import unnamed.qpa;
 import unnamed.r66;
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import unnamed.OperationData;
-import unnamed.sd9;
 import unnamed.OperationVariables;
+import unnamed.CombinedResult;
 import unnamed.xzf;
 import unnamed.InputFieldMarshaller;
 import unnamed.z70;
@@ -225,7 +225,7 @@ public final class FetchFiitClubLessonInstanceQuery implements Query {
 		 * comes from the $id variable.
 		 */
 		private static final b6b[] RESPONSE_FIELDS = {e7.f("id",
-				z70.a0(new sd9("kind", "Variable"), new sd9("variableName", "id")), "lessonInstanceById",
+				z70.a0(new CombinedResult("kind", "Variable"), new CombinedResult("variableName", "id")), "lessonInstanceById",
 				"lessonInstanceById", false)};
 
 		private final LessonInstanceById lessonInstanceById;

@@ -25,8 +25,8 @@ import unnamed.qpa;
 import unnamed.r66;
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import unnamed.OperationData;
-import unnamed.sd9;
 import unnamed.OperationVariables;
+import unnamed.CombinedResult;
 import unnamed.xzf;
 import unnamed.InputFieldMarshaller;
 import unnamed.z70;
@@ -422,23 +422,23 @@ public final class FetchFilteredLessonsQuery implements Query {
             // a variableName pointing at a query variable, in the order of the allLessons call in
             // QUERY_DOCUMENT.
             b6b[] fields = new b6b[1];
-            sd9[] arguments = new sd9[5];
-            Map firstVariable = z70.a0(new sd9("kind", "Variable"), new sd9("variableName", "first"));
-            arguments[0] = new sd9("first", firstVariable);
+            CombinedResult[] arguments = new CombinedResult[5];
+            Map firstVariable = z70.a0(new CombinedResult("kind", "Variable"), new CombinedResult("variableName", "first"));
+            arguments[0] = new CombinedResult("first", firstVariable);
 
-            Map lastVariable = z70.a0(new sd9("kind", "Variable"), new sd9("variableName", "last"));
-            arguments[1] = new sd9("last", lastVariable);
+            Map lastVariable = z70.a0(new CombinedResult("kind", "Variable"), new CombinedResult("variableName", "last"));
+            arguments[1] = new CombinedResult("last", lastVariable);
 
-            Map offsetVariable = z70.a0(new sd9("kind", "Variable"), new sd9("variableName", "offset"));
-            arguments[2] = new sd9("offset", offsetVariable);
+            Map offsetVariable = z70.a0(new CombinedResult("kind", "Variable"), new CombinedResult("variableName", "offset"));
+            arguments[2] = new CombinedResult("offset", offsetVariable);
 
-            Map orderByVariable = z70.a0(new sd9("kind", "Variable"), new sd9("variableName", "orderBy"));
-            arguments[3] = new sd9("orderBy", orderByVariable);
+            Map orderByVariable = z70.a0(new CombinedResult("kind", "Variable"), new CombinedResult("variableName", "orderBy"));
+            arguments[3] = new CombinedResult("orderBy", orderByVariable);
 
             // The argument is named condition but reads the variable lessonCondition. Both names
             // must match QUERY_DOCUMENT.
-            Map conditionVariable = z70.a0(new sd9("kind", "Variable"), new sd9("variableName", "lessonCondition"));
-            arguments[4] = new sd9("condition", conditionVariable);
+            Map conditionVariable = z70.a0(new CombinedResult("kind", "Variable"), new CombinedResult("variableName", "lessonCondition"));
+            arguments[4] = new CombinedResult("condition", conditionVariable);
 
             fields[0] = xzf.X(
                     "allLessons", "allLessons",

@@ -23,8 +23,8 @@ import unnamed.opa;
 import unnamed.qpa;
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import unnamed.OperationData;
-import unnamed.sd9;
 import unnamed.OperationVariables;
+import unnamed.CombinedResult;
 import unnamed.xzf;
 import unnamed.InputFieldMarshaller;
 import unnamed.z70;
@@ -189,7 +189,7 @@ public final class FetchHistoricalChallengeQuery implements Query {
          * this same name and the variables write it, so renaming one without the others breaks the
          * binding.
          */
-        private static final b6b[] RESPONSE_FIELDS = new b6b[]{e7.f("id", z70.a0(new sd9("kind", "Variable"), new sd9("variableName", "userChallengeId")), "userChallengeById", "userChallengeById", true)};
+        private static final b6b[] RESPONSE_FIELDS = new b6b[]{e7.f("id", z70.a0(new CombinedResult("kind", "Variable"), new CombinedResult("variableName", "userChallengeId")), "userChallengeById", "userChallengeById", true)};
         public static final int $stable = 8;
         /**
          * May be null: hashCode maps null to 0, and b() wraps the reader result in Data without

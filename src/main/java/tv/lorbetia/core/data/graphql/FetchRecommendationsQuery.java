@@ -21,8 +21,8 @@ import unnamed.qpa;
 import unnamed.r66;
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import unnamed.OperationData;
-import unnamed.sd9;
 import unnamed.OperationVariables;
+import unnamed.CombinedResult;
 import unnamed.xzf;
 import unnamed.z70;
 import unnamed.zuf;
@@ -220,7 +220,7 @@ public final class FetchRecommendationsQuery implements Query {
         static {
             // The id argument of userById is bound to the userId variable, not to a literal, so
             // its value comes from the variables map.
-            RESPONSE_FIELDS = new b6b[] { e7.f("id", z70.a0(new sd9("kind", "Variable"), new sd9("variableName", "userId")), "userById", "userById", true) };
+            RESPONSE_FIELDS = new b6b[] { e7.f("id", z70.a0(new CombinedResult("kind", "Variable"), new CombinedResult("variableName", "userId")), "userById", "userById", true) };
         }
 
         public Data(final UserById userById) {
@@ -281,7 +281,7 @@ public final class FetchRecommendationsQuery implements Query {
         static {
             companion = new Companion();
             // recommendedLessons takes first/offset/premium from the query variables and a fixed DASH media type
-            RESPONSE_FIELDS = new b6b[] { xzf.Y("__typename", "__typename", false), xzf.X("recommendedLessons", "recommendedLessons", z70.a0(new sd9("first", z70.a0(new sd9("kind", "Variable"), new sd9("variableName", "count"))), new sd9("offset", z70.a0(new sd9("kind", "Variable"), new sd9("variableName", "offset"))), new sd9("condition", z70.a0(new sd9("premium", z70.a0(new sd9("kind", "Variable"), new sd9("variableName", "premiumCondition"))), new sd9("mediaType", zuf.o("DASH"))))), false) };
+            RESPONSE_FIELDS = new b6b[] { xzf.Y("__typename", "__typename", false), xzf.X("recommendedLessons", "recommendedLessons", z70.a0(new CombinedResult("first", z70.a0(new CombinedResult("kind", "Variable"), new CombinedResult("variableName", "count"))), new CombinedResult("offset", z70.a0(new CombinedResult("kind", "Variable"), new CombinedResult("variableName", "offset"))), new CombinedResult("condition", z70.a0(new CombinedResult("premium", z70.a0(new CombinedResult("kind", "Variable"), new CombinedResult("variableName", "premiumCondition"))), new CombinedResult("mediaType", zuf.o("DASH"))))), false) };
         }
 
         public UserById(final String __typename, final RecommendedLessons recommendedLessons) {

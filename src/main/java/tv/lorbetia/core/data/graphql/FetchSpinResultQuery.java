@@ -13,8 +13,8 @@ import unnamed.m81;
 import unnamed.opa;
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import unnamed.OperationData;
-import unnamed.sd9;
 import unnamed.OperationVariables;
+import unnamed.CombinedResult;
 import unnamed.xzf;
 import unnamed.z70;
 
@@ -61,7 +61,7 @@ public final class FetchSpinResultQuery implements Query {
         static {
             // The argument "id" is bound to the variable named "spinId". That name must match the
             // key put in the variables map and written by the marshaller.
-            RESPONSE_FIELDS = new b6b[]{e7.f("id", z70.a0(new sd9("kind", "Variable"), new sd9("variableName", "spinId")), "userRandomSpinPrizeSpinById", "userRandomSpinPrizeSpinById", true)};
+            RESPONSE_FIELDS = new b6b[]{e7.f("id", z70.a0(new CombinedResult("kind", "Variable"), new CombinedResult("variableName", "spinId")), "userRandomSpinPrizeSpinById", "userRandomSpinPrizeSpinById", true)};
         }
 
         /**

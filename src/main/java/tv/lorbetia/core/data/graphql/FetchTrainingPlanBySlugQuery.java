@@ -14,8 +14,8 @@ import unnamed.m81;
 import unnamed.opa;
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import unnamed.OperationData;
-import unnamed.sd9;
 import unnamed.OperationVariables;
+import unnamed.CombinedResult;
 import unnamed.xzf;
 import unnamed.z70;
 
@@ -357,8 +357,8 @@ public final class FetchTrainingPlanBySlugQuery implements Query {
       final b6b[] responseFields = new b6b[1];
       // The argument of trainingPlanBySlug is bound to the query variable named slug, not to a
       // literal, so its value comes from the request's variables.
-      sd9 kind = new sd9("kind", "Variable");
-      sd9 variableName = new sd9("variableName", "slug");
+      CombinedResult kind = new CombinedResult("kind", "Variable");
+      CombinedResult variableName = new CombinedResult("variableName", "slug");
       responseFields[0] = e7.f("slug", z70.a0(kind, variableName), "trainingPlanBySlug",
           "trainingPlanBySlug", true);
       RESPONSE_FIELDS = responseFields;

@@ -18,8 +18,8 @@ import unnamed.oqc
 import unnamed.qpa
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import unnamed.OperationData
-import unnamed.sd9
 import unnamed.OperationVariables
+import unnamed.CombinedResult
 import unnamed.xzf
 import unnamed.ResponseField
 import unnamed.InputFieldMarshaller
@@ -125,7 +125,7 @@ class LessonInstanceChangedSubscription(
        * lessonInstanceUpdated(lessonInstanceId: $lessonInstanceId) in the document.
        */
       val RESPONSE_FIELDS: Array<b6b> = arrayOf(
-        CommonUtils.f("lessonInstanceId", z70.a0(sd9("kind", "Variable"), sd9("variableName", "lessonInstanceId")), "lessonInstanceUpdated", "lessonInstanceUpdated", false)
+        CommonUtils.f("lessonInstanceId", z70.a0(CombinedResult("kind", "Variable"), CombinedResult("variableName", "lessonInstanceId")), "lessonInstanceUpdated", "lessonInstanceUpdated", false)
       )
     }
   }
@@ -207,7 +207,7 @@ class LessonInstanceChangedSubscription(
       val RESPONSE_FIELDS: Array<b6b> = arrayOf(
         xzf.Y("__typename", "__typename", false),
         xzf.R(CustomType.LESSONINSTANCEID, "id", "id", false),
-        xzf.X("workouts", "workouts", z70.a0(sd9("first", "1"), sd9("orderBy", "CREATED_AT"), sd9("condition", ActivityRouter.s("userId", z70.a0(sd9("kind", "Variable"), sd9("variableName", "userId"))))), false),
+        xzf.X("workouts", "workouts", z70.a0(CombinedResult("first", "1"), CombinedResult("orderBy", "CREATED_AT"), CombinedResult("condition", ActivityRouter.s("userId", z70.a0(CombinedResult("kind", "Variable"), CombinedResult("variableName", "userId"))))), false),
         xzf.T("playState", "playState", true),
         xzf.T("lobbyStatus", "lobbyStatus", false),
         xzf.R(CustomType.DATETIME, "cancelledAt", "cancelledAt", true)

@@ -15,8 +15,8 @@ import unnamed.oqc
 import unnamed.qpa
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import unnamed.OperationData
-import unnamed.sd9
 import unnamed.OperationVariables
+import unnamed.CombinedResult
 import unnamed.xzf
 import unnamed.ResponseField
 import unnamed.InputFieldMarshaller
@@ -119,8 +119,8 @@ data class LessonInstanceCurrentTimeSubscription(
                 e7.f(
                     "lessonInstanceId",
                     z70.a0(
-                        sd9("kind", "Variable"),
-                        sd9("variableName", "lessonInstanceId")
+                        CombinedResult("kind", "Variable"),
+                        CombinedResult("variableName", "lessonInstanceId")
                     ),
                     "lessonInstanceCurrentTime",
                     "lessonInstanceCurrentTime",

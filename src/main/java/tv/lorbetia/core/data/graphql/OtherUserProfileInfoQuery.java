@@ -28,8 +28,8 @@ import unnamed.ListItemReader;
 import unnamed.qpa;
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import unnamed.OperationData;
-import unnamed.sd9;
 import unnamed.OperationVariables;
+import unnamed.CombinedResult;
 import unnamed.xzf;
 import unnamed.InputFieldMarshaller;
 import unnamed.z70;
@@ -236,7 +236,7 @@ public final class OtherUserProfileInfoQuery implements Query {
             b6b[] fields = new b6b[2];
 
             // The user field takes the $handle variable as its input argument.
-            fields[0] = e7.f("input", mq7.s("handle", z70.a0(new sd9("kind", "Variable"), new sd9("variableName", "handle"))), "user", "user", true);
+            fields[0] = e7.f("input", mq7.s("handle", z70.a0(new CombinedResult("kind", "Variable"), new CombinedResult("variableName", "handle"))), "user", "user", true);
 
             // Index 1, read as auth in read().
             fields[1] = xzf.X("auth", "auth", null, false);

@@ -14,8 +14,8 @@ import unnamed.mq7;
 import unnamed.opa;
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import unnamed.OperationData;
-import unnamed.sd9;
 import unnamed.OperationVariables;
+import unnamed.CombinedResult;
 import unnamed.xzf;
 import unnamed.z70;
 
@@ -181,7 +181,7 @@ public final class ProfileProgressQuery implements Query {
             // value written by the variables marshaller picks the user.
             RESPONSE_FIELDS = new b6b[]{
                     e7.f("input",
-                            mq7.s("handle", z70.a0(new sd9("kind", "Variable"), new sd9("variableName", "handle"))),
+                            mq7.s("handle", z70.a0(new CombinedResult("kind", "Variable"), new CombinedResult("variableName", "handle"))),
                             "user", "user", true)
             };
             Companion = new Data.Companion();

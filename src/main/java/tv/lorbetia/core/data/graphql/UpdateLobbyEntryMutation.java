@@ -16,8 +16,8 @@ import unnamed.opa;
 import unnamed.qpa;
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import unnamed.OperationData;
-import unnamed.sd9;
 import unnamed.OperationVariables;
+import unnamed.CombinedResult;
 import unnamed.xzf;
 import unnamed.z70;
 
@@ -51,12 +51,12 @@ public final class UpdateLobbyEntryMutation implements GraphqlOperation {
             // UpdateLobbyEntryVariables and UpdateLobbyEntryMutationVariablesMarshaller, or the arguments and the sent
             // variables no longer line up.
             b6b[] fields = new b6b[1];
-            sd9[] arguments = new sd9[2];
-            Map idArgument = z70.a0(new sd9("kind", "Variable"), new sd9("variableName", "id"));
-            arguments[0] = new sd9("id", idArgument);
+            CombinedResult[] arguments = new CombinedResult[2];
+            Map idArgument = z70.a0(new CombinedResult("kind", "Variable"), new CombinedResult("variableName", "id"));
+            arguments[0] = new CombinedResult("id", idArgument);
             Map inputArgument = mq7.s("trackerConnected",
-                    z70.a0(new sd9("kind", "Variable"), new sd9("variableName", "trackerConnected")));
-            arguments[1] = new sd9("input", inputArgument);
+                    z70.a0(new CombinedResult("kind", "Variable"), new CombinedResult("variableName", "trackerConnected")));
+            arguments[1] = new CombinedResult("input", inputArgument);
             // The last flag is false here. In PatchLobbyEntry only lobbyEntry has it true, and
             // only that field is handled as null in hashCode.
             fields[0] = xzf.X("patchLobbyEntry", "patchLobbyEntry", z70.a0(arguments), false);

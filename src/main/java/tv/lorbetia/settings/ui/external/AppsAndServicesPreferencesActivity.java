@@ -23,7 +23,7 @@ import kotlin.collections.EmptySet;
 import unnamed.i7e;
 import unnamed.mv6;
 import unnamed.nq7;
-import unnamed.sd9;
+import unnamed.CombinedResult;
 import unnamed.u17;
 import unnamed.waf;
 import unnamed.z70;
@@ -54,12 +54,12 @@ public final class AppsAndServicesPreferencesActivity extends ComponentActivity 
         Iterable keyIterable = (Iterable) (keys != null ? keys : EmptySet.INSTANCE);
         ArrayList arrayList = new ArrayList();
         for (String key : (Iterable<String>) keyIterable) {
-            sd9 pair = null;
+            CombinedResult pair = null;
             Object obj = extras != null ? extras.get(key) : null;
             // Extras whose value is null are dropped, so the view model never sees a key mapped to
             // null.
             if (obj != null) {
-                pair = new sd9(key, obj);
+                pair = new CombinedResult(key, obj);
             }
             if (pair != null) {
                 arrayList.add(pair);
