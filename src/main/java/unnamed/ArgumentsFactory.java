@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import tv.lorbetia.core.domain.model.party.PartyLobby;
+import kotlin.LazyThreadSafetyMode;
 
 public final class ArgumentsFactory extends ht6 implements k65 {
     public final NoVideoFragment owner;
@@ -35,7 +36,7 @@ public final class ArgumentsFactory extends ht6 implements k65 {
             case 0: {
                 Object[] args = new Object[4];
                 FactoryHelper helper1 = new FactoryHelper(fragment, 1);
-                u17 mode = u17.NONE;
+                LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
                 mv6 lazy1 = i7e.A(mode, new ViewModelInitializer(fragment, helper1, null, 0));
                 LazyBackedProvider provider = new LazyBackedProvider(lazy1, 0);
                 FactoryHelper helper = new FactoryHelper(fragment, 2);

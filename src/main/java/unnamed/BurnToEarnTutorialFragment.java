@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
+import kotlin.LazyThreadSafetyMode;
 
 public final class BurnToEarnTutorialFragment extends androidx.fragment.app.f implements us6, xbc {
 
@@ -17,8 +18,8 @@ public final class BurnToEarnTutorialFragment extends androidx.fragment.app.f im
     public BurnToEarnTutorialFragment() {
         // Both dependencies resolve lazily under a lock on first access. The numbers 25 and 26
         // select which binding each lazy resolves.
-        this.primaryLazy = i7e.A(u17.SYNCHRONIZED, new KoinInjectLazy(this, 25));
-        this.tutorialTracker = i7e.A(u17.SYNCHRONIZED, new KoinInjectLazy(this, 26));
+        this.primaryLazy = i7e.A(LazyThreadSafetyMode.SYNCHRONIZED, new KoinInjectLazy(this, 25));
+        this.tutorialTracker = i7e.A(LazyThreadSafetyMode.SYNCHRONIZED, new KoinInjectLazy(this, 26));
     }
 
     @Override

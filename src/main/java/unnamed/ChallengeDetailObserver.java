@@ -15,6 +15,7 @@ import tv.lorbetia.browse.ui.challenges.views.ChallengeDetailTopSectionView;
 import tv.lorbetia.browse.ui.widget.ShowMoreTextView;
 import tv.lorbetia.browse.ui.widget.takencount.TakenCountView;
 import tv.lorbetia.core.domain.model.prize.PrizeInfo;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Runs one of three bindings chosen by kind: 0 renders a ChallengeDetailState, 1 reacts to a
@@ -203,7 +204,7 @@ public final class ChallengeDetailObserver extends ht6 implements l65 {
                 // error and reports it as fatal through the session manager built from this fragment.
                 if (bool != null && bool.booleanValue()) {
                     Logger3.error("Error loading challenge details");
-                    ((SessionManager) i7e.A(u17.SYNCHRONIZED, new FragmentLazyInit(challengeDetailFragment, 16)).getValue()).showFatalError();
+                    ((SessionManager) i7e.A(LazyThreadSafetyMode.SYNCHRONIZED, new FragmentLazyInit(challengeDetailFragment, 16)).getValue()).showFatalError();
                     break;
                 }
                 break;

@@ -27,6 +27,7 @@ import tv.lorbetia.core.domain.FiitClubParams;
 import tv.lorbetia.core.domain.model.fiitclub.FiitClubClass;
 import tv.lorbetia.core.domain.model.studio.StudioType;
 import tv.lorbetia.core.domain.model.trainer.Trainer;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Binds one observed value of the lesson detail screen to the activity's views;
@@ -121,7 +122,7 @@ public final class LessonDetailBinder2 extends ht6 implements ValueMapper {
                 Object expectTitle = activity.fiitClubDetailExpectTitle.getValue();
                 jbf.m(expectTitle, "<get-fiitClubDetailExpectTitle>(...)");
                 ((TextView) expectTitle).setVisibility(View.VISIBLE);
-                jbf.n((LoginUseCase) i7e.A(u17.SYNCHRONIZED, new ActivityInitializer(activity, 6)).getValue(), "lessonViewFormatter");
+                jbf.n((LoginUseCase) i7e.A(LazyThreadSafetyMode.SYNCHRONIZED, new ActivityInitializer(activity, 6)).getValue(), "lessonViewFormatter");
 
                 SynchronizedLazy ratingLazy = activity.fiitClubDetailRating;
                 Double rating = item.averageRating;

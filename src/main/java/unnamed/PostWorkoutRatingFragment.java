@@ -13,6 +13,7 @@ import tv.lorbetia.core.ui.widget.RatingQuestionView;
 import tv.lorbetia.workout.ui.post.review.WhereDidYouWorkoutQuestionView;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
+import kotlin.LazyThreadSafetyMode;
 
 public final class PostWorkoutRatingFragment extends Fragment
         implements RatingChangedListener, OnLocationSelectedListener {
@@ -24,7 +25,7 @@ public final class PostWorkoutRatingFragment extends Fragment
         FactoryHelper helper = new FactoryHelper(this, 15);
         // The view model is not created here; it is obtained through viewModelLazy each time
         // getViewModel() is called.
-        this.viewModelLazy = i7e.A(u17.NONE, new ViewModelInitializer(this, helper, null, 14));
+        this.viewModelLazy = i7e.A(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, helper, null, 14));
     }
 
     public final ConnectionStateViewModel getViewModel() {

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import tv.lorbetia.core.ui.widget.FiitSwipeRefreshLayout;
+import kotlin.LazyThreadSafetyMode;
 
 public final class UsersInListFragment extends Fragment implements UserRowListener, OptionsMenuHandler {
 	public final mv6 viewModel;
@@ -30,8 +31,8 @@ public final class UsersInListFragment extends Fragment implements UserRowListen
 		super(LayoutRes.fragment_users_in_list);
 		UsersInListInitializer factoryProvider = new UsersInListInitializer(this, 4);
 		ViewModelInitializer storeProvider = new ViewModelInitializer(this, 28);
-		viewModel = i7e.A(u17.NONE, new ViewModelProducer(this, storeProvider, factoryProvider, 20));
-		u17 mode = u17.SYNCHRONIZED;
+		viewModel = i7e.A(LazyThreadSafetyMode.NONE, new ViewModelProducer(this, storeProvider, factoryProvider, 20));
+		LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
 		profileRouter = i7e.A(mode, new InjectionLambda(this, 17));
 		analytics = i7e.A(mode, new InjectionLambda(this, 18));
 		usersAdapter = new FollowerAdapter(this);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Kotlin's lazy builders under a lost name. Both give a LazyView, which runs the initializer once under a lock,
@@ -10,7 +11,7 @@ public final class i7e {
     private i7e() {
     }
 
-    public static mv6 A(u17 mode, Function0 initializer) {
+    public static mv6 A(LazyThreadSafetyMode mode, Function0 initializer) {
         Intrinsics.checkNotNullParameter(mode, "mode");
         return new LazyView(initializer);
     }

@@ -43,7 +43,7 @@ import unnamed.mv6;
 import unnamed.nq7;
 import unnamed.r86;
 import unnamed.CombinedResult;
-import unnamed.u17;
+import kotlin.LazyThreadSafetyMode;
 
 public final class SettingsActivity extends AppCompatActivity implements SettingsScreenHost {
     public final mv6 analyticsTracker;
@@ -57,7 +57,7 @@ public final class SettingsActivity extends AppCompatActivity implements Setting
      * selects which one.
      */
     public SettingsActivity() {
-        u17 mode = u17.SYNCHRONIZED;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         this.analyticsTracker = i7e.A(mode, new ServiceLocatorLookup(this, 11));
         this.navigator = i7e.A(mode, new ServiceLocatorLookup(this, 12));
         this.router = i7e.A(mode, new ServiceLocatorLookup(this, 13));

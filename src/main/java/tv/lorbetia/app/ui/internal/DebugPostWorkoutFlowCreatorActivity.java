@@ -25,7 +25,7 @@ import unnamed.ViewExtensions;
 import unnamed.exc;
 import unnamed.i7e;
 import unnamed.mv6;
-import unnamed.u17;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Suppressed because the form is filled with literal strings through setText.
@@ -42,7 +42,7 @@ public final class DebugPostWorkoutFlowCreatorActivity extends BaseActivity {
     public final exc viewModelLazy;
 
     public DebugPostWorkoutFlowCreatorActivity() {
-        u17 lazyMode = u17.SYNCHRONIZED;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
         this.viewModelLazy = i7e.B(new LambdaAdapter(7, this));
         this.summaryState = i7e.A(lazyMode, new ActivityLazyInitializer(this, 29));
         this.achievementStateHolder = i7e.A(lazyMode, new DebugLazyInitializer(this, 0));

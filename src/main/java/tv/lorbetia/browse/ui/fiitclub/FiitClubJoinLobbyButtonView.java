@@ -31,7 +31,7 @@ import unnamed.i7e;
 import unnamed.jbf;
 import unnamed.mv6;
 import unnamed.ss6;
-import unnamed.u17;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.us6;
 import unnamed.ZonelessDateTime;
 
@@ -50,13 +50,13 @@ public final class FiitClubJoinLobbyButtonView extends MaterialButton implements
 
     public final LoadingStateHelper loadingStateHelper;
 
-    public final mv6 resourceProvider = i7e.A(u17.SYNCHRONIZED, new KoinInjectLazy(this, 10));
+    public final mv6 resourceProvider = i7e.A(LazyThreadSafetyMode.SYNCHRONIZED, new KoinInjectLazy(this, 10));
 
     public final ConnectivityObserver connectivityObserver;
 
-    public final mv6 connectivityStatusProvider = i7e.A(u17.SYNCHRONIZED, new KoinInjectLazy(this, 11));
+    public final mv6 connectivityStatusProvider = i7e.A(LazyThreadSafetyMode.SYNCHRONIZED, new KoinInjectLazy(this, 11));
 
-    public final mv6 clock = i7e.A(u17.SYNCHRONIZED, new KoinInjectLazy(this, 12));
+    public final mv6 clock = i7e.A(LazyThreadSafetyMode.SYNCHRONIZED, new KoinInjectLazy(this, 12));
 
     public ZonelessDateTime workoutStartTime;
 

@@ -31,7 +31,7 @@ import unnamed.jbf;
 import unnamed.lvf;
 import unnamed.mv6;
 import unnamed.ss6;
-import unnamed.u17;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.us6;
 import unnamed.ZonelessDateTime;
 
@@ -65,11 +65,11 @@ public final class FiitClubLobbyStartsInTextView extends MaterialTextView
             attributeSet = null;
         }
 
-        resourceProvider = i7e.A(u17.SYNCHRONIZED, new KoinInjectLazy(this, 13));
+        resourceProvider = i7e.A(LazyThreadSafetyMode.SYNCHRONIZED, new KoinInjectLazy(this, 13));
 
-        clock = i7e.A(u17.SYNCHRONIZED, new KoinInjectLazy(this, 14));
+        clock = i7e.A(LazyThreadSafetyMode.SYNCHRONIZED, new KoinInjectLazy(this, 14));
 
-        lessonDateViewFormatter = i7e.A(u17.SYNCHRONIZED, new KoinInjectLazy(this, 15));
+        lessonDateViewFormatter = i7e.A(LazyThreadSafetyMode.SYNCHRONIZED, new KoinInjectLazy(this, 15));
 
         viewTimer = ViewTimerFactory.create(this);
 

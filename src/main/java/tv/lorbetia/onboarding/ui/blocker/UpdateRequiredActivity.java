@@ -14,7 +14,7 @@ import unnamed.ServiceLocatorLambda;
 import unnamed.exc;
 import unnamed.i7e;
 import unnamed.mv6;
-import unnamed.u17;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Blocking screen whose only action is the update-now button; its click listener is attached again
@@ -23,7 +23,7 @@ import unnamed.u17;
 public final class UpdateRequiredActivity extends BaseActivity {
     public static final int DEFAULT_STATE = 0;
     public final exc updateNowButton = i7e.B(new LazyViewAccessor(3, this));
-    public final mv6 analytics = i7e.A(u17.SYNCHRONIZED, new ServiceLocatorLambda(this, 19));
+    public final mv6 analytics = i7e.A(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLocatorLambda(this, 19));
 
     @Override
     public final int getLayoutResId() {

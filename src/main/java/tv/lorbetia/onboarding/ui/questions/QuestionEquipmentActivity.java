@@ -6,14 +6,14 @@ import unnamed.LayoutResIds;
 import unnamed.ServiceLocatorLambda;
 import unnamed.i7e;
 import unnamed.mv6;
-import unnamed.u17;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Hosts the equipment question; the layout id goes to the ActivityView constructor instead of
  * being overridden.
  */
 public final class QuestionEquipmentActivity extends ActivityView implements EquipmentActivity {
-    public final mv6 binding = i7e.A(u17.SYNCHRONIZED, new ServiceLocatorLambda(this, 20));
+    public final mv6 binding = i7e.A(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLocatorLambda(this, 20));
 
     public QuestionEquipmentActivity() {
         super(LayoutResIds.activity_question_equipment);

@@ -6,14 +6,14 @@ import unnamed.LayoutResIds;
 import unnamed.ServiceLocatorLambda;
 import unnamed.i7e;
 import unnamed.mv6;
-import unnamed.u17;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Hosts the fitness level question; the layout id goes to the ActivityView constructor, not an
  * override.
  */
 public final class QuestionFitnessLevelActivity extends ActivityView implements FitnessLevelActivity {
-    public final mv6 binding = i7e.A(u17.SYNCHRONIZED, new ServiceLocatorLambda(this, 22));
+    public final mv6 binding = i7e.A(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLocatorLambda(this, 22));
 
     public QuestionFitnessLevelActivity() {
         super(LayoutResIds.activity_question_fitness_level);

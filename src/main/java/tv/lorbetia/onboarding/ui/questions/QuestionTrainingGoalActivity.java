@@ -6,14 +6,14 @@ import unnamed.ServiceLocatorLambda;
 import unnamed.TrainingGoalsActivity;
 import unnamed.i7e;
 import unnamed.mv6;
-import unnamed.u17;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Hosts the training goal question; the layout id goes to the ActivityView constructor, not an
  * override.
  */
 public final class QuestionTrainingGoalActivity extends ActivityView implements TrainingGoalsActivity {
-    public final mv6 binding = i7e.A(u17.SYNCHRONIZED, new ServiceLocatorLambda(this, 25));
+    public final mv6 binding = i7e.A(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLocatorLambda(this, 25));
 
     public QuestionTrainingGoalActivity() {
         super(LayoutResIds.activity_question_training_goal);

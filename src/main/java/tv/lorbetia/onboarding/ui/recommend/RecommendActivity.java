@@ -14,7 +14,7 @@ import unnamed.RecommendCoordinator;
 import unnamed.i7e;
 import unnamed.mv6;
 import unnamed.nq7;
-import unnamed.u17;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Both onboarding steps are driven from this activity: it builds its screen from RecommendContent
@@ -26,7 +26,7 @@ public final class RecommendActivity extends AppCompatActivity implements Recomm
     public final mv6 eventLogger$delegate;
 
     public RecommendActivity() {
-        u17 mode = u17.SYNCHRONIZED;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         // The second argument picks what each ApiClientFactory yields, so 27 and 28 must stay
         // paired with the fields they fill.
         this.viewModel$delegate = i7e.A(mode, new ApiClientFactory(this, 27));

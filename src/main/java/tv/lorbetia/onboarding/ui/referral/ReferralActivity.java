@@ -7,7 +7,7 @@ import unnamed.LayoutIds;
 import unnamed.ReferralCoordinator;
 import unnamed.i7e;
 import unnamed.mv6;
-import unnamed.u17;
+import kotlin.LazyThreadSafetyMode;
 
 public final class ReferralActivity extends AppCompatActivity implements ReferralCoordinator {
 
@@ -17,6 +17,6 @@ public final class ReferralActivity extends AppCompatActivity implements Referra
         // The layout id goes to the base class, and the constructor inflates nothing itself.
         super(LayoutIds.activity_onboarding_referral);
         // Value 29 selects what the factory yields for viewModel$delegate.
-        this.viewModel$delegate = i7e.A(u17.SYNCHRONIZED, new ApiClientFactory(this, 29));
+        this.viewModel$delegate = i7e.A(LazyThreadSafetyMode.SYNCHRONIZED, new ApiClientFactory(this, 29));
     }
 }

@@ -42,7 +42,7 @@ import unnamed.bya;
 import unnamed.ep6;
 import unnamed.i7e;
 import unnamed.mv6;
-import unnamed.u17;
+import kotlin.LazyThreadSafetyMode;
 
 public final class ReferralFragment extends Fragment {
 
@@ -68,8 +68,8 @@ public final class ReferralFragment extends Fragment {
         // The coordinator is resolved as a ReferralCoordinator from this fragment.
         this.coordinatorEvents$delegate = new ListenerDelegate<>(this, ReferralCoordinator.class);
         ViewModelInitializer viewModelProvider = new ViewModelInitializer(this, 28);
-        this.viewModel$delegate = i7e.A(u17.NONE, new FragmentViewModelLazy(this, viewModelProvider, null, 27));
-        this.eventLogger$delegate = i7e.A(u17.SYNCHRONIZED, new ContextualServiceLocatorImpl(this, 0));
+        this.viewModel$delegate = i7e.A(LazyThreadSafetyMode.NONE, new FragmentViewModelLazy(this, viewModelProvider, null, 27));
+        this.eventLogger$delegate = i7e.A(LazyThreadSafetyMode.SYNCHRONIZED, new ContextualServiceLocatorImpl(this, 0));
     }
 
     @Override

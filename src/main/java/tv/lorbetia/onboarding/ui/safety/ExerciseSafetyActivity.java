@@ -31,7 +31,7 @@ import unnamed.UiUtils;
 import unnamed.exc;
 import unnamed.i7e;
 import unnamed.mv6;
-import unnamed.u17;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.waf;
 
 public final class ExerciseSafetyActivity extends BaseActivity {
@@ -52,12 +52,12 @@ public final class ExerciseSafetyActivity extends BaseActivity {
     }
 
     public ExerciseSafetyActivity() {
-        u17 lazyMode = u17.SYNCHRONIZED;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
         // The three ContextualServiceLocatorImpl indices 1 to 3 each fill one field and must stay
         // matched to it.
         this.analyticsTracker$delegate = i7e.A(lazyMode, new ContextualServiceLocatorImpl(this, 1));
         this.eventLogger$delegate = i7e.A(lazyMode, new ContextualServiceLocatorImpl(this, 2));
-        this.viewModel$delegate = i7e.A(u17.NONE, new ActivityViewModelLazy(this, null, 0));
+        this.viewModel$delegate = i7e.A(LazyThreadSafetyMode.NONE, new ActivityViewModelLazy(this, null, 0));
         this.sessionTracker$delegate = i7e.A(lazyMode, new ContextualServiceLocatorImpl(this, 3));
         // Each SafetyViewFinder index from 1 to 3 fills one view field; index 0 is used as the
         // second link action in onCreate.

@@ -38,7 +38,7 @@ import unnamed.UiUtils;
 import unnamed.exc;
 import unnamed.i7e;
 import unnamed.mv6;
-import unnamed.u17;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.waf;
 
 public final class PostnatalDisclaimerActivity extends BaseActivity {
@@ -54,13 +54,13 @@ public final class PostnatalDisclaimerActivity extends BaseActivity {
     public final exc postnatalAgreeButton$delegate;
 
     public PostnatalDisclaimerActivity() {
-        u17 lazyMode = u17.SYNCHRONIZED;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
         // The ContextualServiceLocatorImpl indices 4 to 6 fill one field each and must stay
         // matched to it.
         this.analyticsTracker$delegate = i7e.A(lazyMode, new ContextualServiceLocatorImpl(this, 4));
         this.sessionTracker$delegate = i7e.A(lazyMode, new ContextualServiceLocatorImpl(this, 5));
         this.eventLogger$delegate = i7e.A(lazyMode, new ContextualServiceLocatorImpl(this, 6));
-        this.viewModel$delegate = i7e.A(u17.NONE, new ActivityViewModelLazy(this, null, 1));
+        this.viewModel$delegate = i7e.A(LazyThreadSafetyMode.NONE, new ActivityViewModelLazy(this, null, 1));
         // Each PostnatalDisclaimerLookup index from 1 to 3 fills one view field; index 0 is the
         // second link action in onCreate.
         this.postnatalDisclaimerLink$delegate = i7e.B(new PostnatalDisclaimerLookup(this, 3));

@@ -24,7 +24,7 @@ import unnamed.i7e;
 import unnamed.mv6;
 import unnamed.nq7;
 import unnamed.CombinedResult;
-import unnamed.u17;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.waf;
 import unnamed.z70;
 
@@ -36,11 +36,11 @@ public final class AppsAndServicesPreferencesActivity extends ComponentActivity 
     public final mv6 resultViewModel;
 
     public AppsAndServicesPreferencesActivity() {
-        u17 mode = u17.SYNCHRONIZED;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         this.contentViewModel = i7e.A(mode, new ServiceLocatorLookup(this, 14));
         this.appsViewModel = i7e.A(mode, new ServiceLocatorLookup(this, 15));
         // Unlike the other fields, this one is created with mode NONE, not SYNCHRONIZED.
-        this.resultViewModel = i7e.A(u17.NONE, new ActivityViewModelLazy(this, null, 3));
+        this.resultViewModel = i7e.A(LazyThreadSafetyMode.NONE, new ActivityViewModelLazy(this, null, 3));
         this.analyticsTracker = i7e.A(mode, new ServiceLocatorLookup(this, 16));
     }
 

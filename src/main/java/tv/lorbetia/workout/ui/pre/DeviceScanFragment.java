@@ -49,8 +49,8 @@ import unnamed.jbf;
 import unnamed.mv6;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.StateFlow;
-import unnamed.u17;
 import androidx.lifecycle.Lifecycle;
+import kotlin.LazyThreadSafetyMode;
 import androidx.lifecycle.LifecycleOwner;
 import unnamed.ze5;
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -86,8 +86,8 @@ public final class DeviceScanFragment extends DeviceListFragment implements Devi
         FragmentProducerLambda ownerProducer = new FragmentProducerLambda(this, 17);
         // The view model delegate uses mode NONE, while the other delegates below use
         // SYNCHRONIZED.
-        this.viewModel$delegate = i7e.A(u17.NONE, new ViewModelProducer(this, ownerProducer, null, 16));
-        u17 mode = u17.SYNCHRONIZED;
+        this.viewModel$delegate = i7e.A(LazyThreadSafetyMode.NONE, new ViewModelProducer(this, ownerProducer, null, 16));
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         this.resourceProvider$delegate = i7e.A(mode, new InstanceLazyLambda(this, 15));
         this.devicePermissions$delegate = i7e.A(mode, new InstanceLazyLambda(this, 16));
         this.connectionTracker$delegate = i7e.A(mode, new InstanceLazyLambda(this, 17));

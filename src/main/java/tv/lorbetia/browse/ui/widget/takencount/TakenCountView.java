@@ -31,7 +31,7 @@ import unnamed.i7e;
 import unnamed.jbf;
 import unnamed.mv6;
 import unnamed.ss6;
-import unnamed.u17;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.us6;
 
 /**
@@ -58,7 +58,7 @@ public final class TakenCountView extends FrameLayout implements us6 {
       if ((mask & 2) != 0) {
          attrs = null;
       }
-      resourceProvider = i7e.A(u17.SYNCHRONIZED, new KoinInjectLazy(this, 29));
+      resourceProvider = i7e.A(LazyThreadSafetyMode.SYNCHRONIZED, new KoinInjectLazy(this, 29));
       // Delegate indexes 0 to 2 back the three profile image getters, and index 3 backs the text
       // getter.
       viewTakenCountProfile1$delegate = i7e.B(new TakenCountChildLookup(this, 0));

@@ -31,7 +31,7 @@ import unnamed.WorkoutSummaryOpener;
 import unnamed.i7e;
 import unnamed.jbf;
 import unnamed.mv6;
-import unnamed.u17;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Lists the paged workout history of one user challenge, with pull-to-refresh and separate empty
@@ -40,8 +40,8 @@ import unnamed.u17;
 public final class ChallengeWorkoutHistoryActivity extends BaseActivity implements WorkoutSummaryOpener {
     public static final int DEFAULT_VALUE = 0;
 
-    public final mv6 navigator = i7e.A(u17.SYNCHRONIZED, new InjectionLambda(this, 2));
-    public final mv6 viewModel = i7e.A(u17.NONE, new ViewModelProducer(this, null, 9));
+    public final mv6 navigator = i7e.A(LazyThreadSafetyMode.SYNCHRONIZED, new InjectionLambda(this, 2));
+    public final mv6 viewModel = i7e.A(LazyThreadSafetyMode.NONE, new ViewModelProducer(this, null, 9));
 
     @Override
     public final int getLayoutResId() {
