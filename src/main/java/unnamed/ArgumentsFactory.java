@@ -37,12 +37,12 @@ public final class ArgumentsFactory extends ht6 implements k65 {
                 Object[] args = new Object[4];
                 FactoryHelper helper1 = new FactoryHelper(fragment, 1);
                 LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
-                mv6 lazy1 = i7e.A(mode, new ViewModelInitializer(fragment, helper1, null, 0));
+                LazyValue lazy1 = i7e.A(mode, new ViewModelInitializer(fragment, helper1, null, 0));
                 LazyBackedProvider provider = new LazyBackedProvider(lazy1, 0);
                 FactoryHelper helper = new FactoryHelper(fragment, 2);
                 // value depends on provider, which wraps lazy1. Calling value.getValue() below
                 // creates the view model.
-                mv6 value = i7e.A(mode, new ViewModelInitializer(fragment, helper, provider, 1));
+                LazyValue value = i7e.A(mode, new ViewModelInitializer(fragment, helper, provider, 1));
 
                 // requireArguments throws IllegalStateException when the fragment has no
                 // arguments.

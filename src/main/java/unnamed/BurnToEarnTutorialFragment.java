@@ -12,8 +12,8 @@ import kotlin.LazyThreadSafetyMode;
 public final class BurnToEarnTutorialFragment extends androidx.fragment.app.f implements us6, xbc {
 
 
-    public final mv6 primaryLazy;
-    public final mv6 tutorialTracker;
+    public final LazyValue primaryLazy;
+    public final LazyValue tutorialTracker;
 
     public BurnToEarnTutorialFragment() {
         // Both dependencies resolve lazily under a lock on first access. The numbers 25 and 26

@@ -12,7 +12,7 @@ import tv.lorbetia.app.ui.internal.LeaderboardDebugActivity;
  * instance whose id stands in the screen's instance id field, unfiltered, read at each use so that an edited id
  * counts (the workout's leaderboard: KoinAdapter 2 over a LeaderboardFetcher).
  */
-public final class DebugLeaderboardSource implements mv6 {
+public final class DebugLeaderboardSource implements LazyValue {
     public final LeaderboardDebugActivity activity;
 
     public DebugLeaderboardSource(LeaderboardDebugActivity activity) {

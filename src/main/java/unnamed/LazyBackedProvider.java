@@ -8,10 +8,10 @@ import java.util.Collections;
  * parameter 0), creating that view model on first call.
  */
 public final class LazyBackedProvider extends ht6 implements k65 {
-    public final mv6 lazy;
+    public final LazyValue lazy;
     public final int kind;
 
-    public LazyBackedProvider(mv6 lazy, int kind) {
+    public LazyBackedProvider(LazyValue lazy, int kind) {
         super(0);
         this.lazy = lazy;
         this.kind = kind;

@@ -141,7 +141,7 @@ public final class LessonDetailBinder extends SuspendLambda implements Function2
                 Intrinsics.checkNotNullExpressionValue(startButton, "<get-lessonDetailStartButton>(...)");
                 ((MaterialButton) startButton).setOnClickListener(new LessonStartClickListener(lessonDetailState, lesson, activity));
             }
-            mv6 resourceProviderLazy = activity.resourceProvider;
+            LazyValue resourceProviderLazy = activity.resourceProvider;
             ResourceProvider2 metricsResources = (ResourceProvider2) resourceProviderLazy.getValue();
             Object average0 = metricsAverage0Lazy.getValue();
             Intrinsics.checkNotNullExpressionValue(average0, "<get-lessonDetailsMetricsAverage0>(...)");

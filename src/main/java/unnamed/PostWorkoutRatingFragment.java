@@ -18,7 +18,7 @@ import kotlin.LazyThreadSafetyMode;
 public final class PostWorkoutRatingFragment extends Fragment
         implements RatingChangedListener, OnLocationSelectedListener {
     public static final int STABILITY = 0;
-    public final mv6 viewModelLazy;
+    public final LazyValue viewModelLazy;
 
     public PostWorkoutRatingFragment() {
         super(LayoutIds.fragment_post_workout_rating);

@@ -13,9 +13,9 @@ import tv.lorbetia.core.ui.widget.FiitSwipeRefreshLayout;
 import kotlin.LazyThreadSafetyMode;
 
 public final class UsersInListFragment extends Fragment implements UserRowListener, OptionsMenuHandler {
-	public final mv6 viewModel;
-	public final mv6 profileRouter;
-	public final mv6 analytics;
+	public final LazyValue viewModel;
+	public final LazyValue profileRouter;
+	public final LazyValue analytics;
 	public final FollowerAdapter usersAdapter;
 	public final exc pullToRefresh;
 	public final exc usersList;
@@ -94,7 +94,7 @@ public final class UsersInListFragment extends Fragment implements UserRowListen
 	 * run only while the view exists.
 	 */
 	public final void loadUsers() {
-		mv6 viewModelLazy = this.viewModel;
+		LazyValue viewModelLazy = this.viewModel;
 		ScreenViewModel model = (ScreenViewModel) viewModelLazy.getValue();
 		// The new factory is kept in pendingState too, so the model holds the source the current
 		// list was built from.

@@ -30,7 +30,7 @@ public final class ViewModelFactoryArg extends LambdaBase implements Function0 {
                 // 2: the Fiit Club class without video (FiitClubNoVideoFragment), whose arguments use their own keys.
                 FiitClubClass fiitClubClass = (FiitClubClass) BundleExtensions.getRequiredParcelable(fragment.requireArguments(),
                         this.kind == 2 ? "tv.lorbetia:novideoworkout:argFiitClubClass" : "tv.lorbetia:fiitclub:argFiitClubClass");
-                mv6 metrics = i7e.A(LazyThreadSafetyMode.NONE, new ViewModelProducer(fragment, new FactoryHelper(fragment, 9), null, 10));
+                LazyValue metrics = i7e.A(LazyThreadSafetyMode.NONE, new ViewModelProducer(fragment, new FactoryHelper(fragment, 9), null, 10));
                 Object workoutViewModel = i7e.A(LazyThreadSafetyMode.NONE, new ViewModelInitializer(fragment, new FactoryHelper(fragment, 9), new LazyBackedProvider(metrics, 0), 9)).getValue();
                 return new ParametersHolder(CollectionUtils.toMutableList(new Object[]{fiitClubClass, workoutViewModel}));
             }

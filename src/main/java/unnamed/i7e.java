@@ -11,7 +11,7 @@ public final class i7e {
     private i7e() {
     }
 
-    public static mv6 A(LazyThreadSafetyMode mode, Function0 initializer) {
+    public static LazyValue A(LazyThreadSafetyMode mode, Function0 initializer) {
         Intrinsics.checkNotNullParameter(mode, "mode");
         return new LazyView(initializer);
     }

@@ -39,16 +39,16 @@ import unnamed.SettingsSectionDestination;
 import unnamed.StyleIds;
 import unnamed.i7e;
 import unnamed.jbf;
-import unnamed.mv6;
+import unnamed.LazyValue;
 import unnamed.nq7;
 import unnamed.r86;
 import unnamed.CombinedResult;
 import kotlin.LazyThreadSafetyMode;
 
 public final class SettingsActivity extends AppCompatActivity implements SettingsScreenHost {
-    public final mv6 analyticsTracker;
-    public final mv6 navigator;
-    public final mv6 router;
+    public final LazyValue analyticsTracker;
+    public final LazyValue navigator;
+    public final LazyValue router;
     public final String title = "Settings";
     public final AnalyticsEvent screenName = AnalyticsFactory.screenView("Settings");
 

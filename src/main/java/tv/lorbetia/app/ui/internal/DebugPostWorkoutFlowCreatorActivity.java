@@ -24,7 +24,7 @@ import unnamed.ViewClickHandler;
 import unnamed.ViewExtensions;
 import unnamed.exc;
 import unnamed.i7e;
-import unnamed.mv6;
+import unnamed.LazyValue;
 import kotlin.LazyThreadSafetyMode;
 
 /**
@@ -33,12 +33,12 @@ import kotlin.LazyThreadSafetyMode;
 @SuppressLint({"SetTextI18n"})
 public final class DebugPostWorkoutFlowCreatorActivity extends BaseActivity {
     public static final int INITIAL_VALUE = 0;
-    public final mv6 achievementActionsLazy;
-    public final mv6 achievementDataLazy;
-    public final mv6 achievementStateHolder;
-    public final mv6 flowDispatcher;
-    public final mv6 flowResultLazy;
-    public final mv6 summaryState;
+    public final LazyValue achievementActionsLazy;
+    public final LazyValue achievementDataLazy;
+    public final LazyValue achievementStateHolder;
+    public final LazyValue flowDispatcher;
+    public final LazyValue flowResultLazy;
+    public final LazyValue summaryState;
     public final exc viewModelLazy;
 
     public DebugPostWorkoutFlowCreatorActivity() {

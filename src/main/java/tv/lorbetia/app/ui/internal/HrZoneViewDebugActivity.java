@@ -24,13 +24,13 @@ import unnamed.ZoneBoundary;
 import unnamed.ViewClickHandler;
 import unnamed.exc;
 import unnamed.i7e;
-import unnamed.mv6;
+import unnamed.LazyValue;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.zuf;
 
 public final class HrZoneViewDebugActivity extends BaseActivity {
     public static final int INITIAL_VALUE = 0;
-    public final mv6 heartRateState = i7e.A(LazyThreadSafetyMode.SYNCHRONIZED, new DebugLazyInitializer(this, 5));
+    public final LazyValue heartRateState = i7e.A(LazyThreadSafetyMode.SYNCHRONIZED, new DebugLazyInitializer(this, 5));
     public final exc userHrMax = i7e.B(new DebugViewLookup2(this, 6));
     public final exc userHrMin = i7e.B(new DebugViewLookup2(this, 7));
     public final exc hrValue = i7e.B(new DebugViewLookup2(this, 3));

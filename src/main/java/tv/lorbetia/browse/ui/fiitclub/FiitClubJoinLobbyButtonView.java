@@ -29,7 +29,7 @@ import unnamed.ViewTimerFactory;
 import unnamed.dse;
 import unnamed.i7e;
 import unnamed.jbf;
-import unnamed.mv6;
+import unnamed.LazyValue;
 import unnamed.ss6;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.us6;
@@ -50,13 +50,13 @@ public final class FiitClubJoinLobbyButtonView extends MaterialButton implements
 
     public final LoadingStateHelper loadingStateHelper;
 
-    public final mv6 resourceProvider = i7e.A(LazyThreadSafetyMode.SYNCHRONIZED, new KoinInjectLazy(this, 10));
+    public final LazyValue resourceProvider = i7e.A(LazyThreadSafetyMode.SYNCHRONIZED, new KoinInjectLazy(this, 10));
 
     public final ConnectivityObserver connectivityObserver;
 
-    public final mv6 connectivityStatusProvider = i7e.A(LazyThreadSafetyMode.SYNCHRONIZED, new KoinInjectLazy(this, 11));
+    public final LazyValue connectivityStatusProvider = i7e.A(LazyThreadSafetyMode.SYNCHRONIZED, new KoinInjectLazy(this, 11));
 
-    public final mv6 clock = i7e.A(LazyThreadSafetyMode.SYNCHRONIZED, new KoinInjectLazy(this, 12));
+    public final LazyValue clock = i7e.A(LazyThreadSafetyMode.SYNCHRONIZED, new KoinInjectLazy(this, 12));
 
     public ZonelessDateTime workoutStartTime;
 

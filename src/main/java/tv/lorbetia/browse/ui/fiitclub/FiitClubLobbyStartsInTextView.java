@@ -29,7 +29,7 @@ import unnamed.dse;
 import unnamed.i7e;
 import unnamed.jbf;
 import unnamed.lvf;
-import unnamed.mv6;
+import unnamed.LazyValue;
 import unnamed.ss6;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.us6;
@@ -42,11 +42,11 @@ import unnamed.ZonelessDateTime;
 public final class FiitClubLobbyStartsInTextView extends MaterialTextView
     implements us6, RefreshableView {
 
-    public final mv6 resourceProvider;
+    public final LazyValue resourceProvider;
 
-    public final mv6 clock;
+    public final LazyValue clock;
 
-    public final mv6 lessonDateViewFormatter;
+    public final LazyValue lessonDateViewFormatter;
 
     public final ViewTimer viewTimer;
 

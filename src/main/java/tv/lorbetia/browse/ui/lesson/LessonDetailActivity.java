@@ -86,7 +86,7 @@ import unnamed.jbf;
 import unnamed.lh1;
 import androidx.lifecycle.Lifecycle;
 import com.google.android.gms.cast.framework.CastButtonFactory;
-import unnamed.mv6;
+import unnamed.LazyValue;
 import unnamed.p8g;
 import unnamed.rcf;
 import unnamed.sbf;
@@ -180,20 +180,20 @@ public final class LessonDetailActivity extends BaseActivity
   public final exc lessonDetailsMetricsAverage1 = LessonDetailViews.lazyView(this, 7);
   public final exc trainerOnlyAudioContainer = LessonDetailViews.lazyView(this, 8);
 
-  public final mv6 viewModel = i7e.A(LazyThreadSafetyMode.NONE, new ViewModelLookup(this, null, 15));
-  public final mv6 sessionViewModel = i7e.A(LazyThreadSafetyMode.NONE, new ViewModelLookup(this, null, 16));
-  public final mv6 classViewModel = i7e.A(LazyThreadSafetyMode.NONE, new ViewModelLookup(this, null, 17));
-  public final mv6 favouritesViewModel$delegate = i7e.A(LazyThreadSafetyMode.NONE, new ViewModelLookup(this, null, 18));
-  public final mv6 userMessengerProvider = i7e.A(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLookup(this, 1));
-  public final mv6 analyticsHelper = i7e.A(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLookup(this, 2));
-  public final mv6 shareHelper = i7e.A(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLookup(this, 3));
-  public final mv6 deepLinkHelper = i7e.A(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLookup(this, 4));
-  public final mv6 analyticsTracker = i7e.A(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLookup(this, 5));
-  public final mv6 lessonStarterProvider = i7e.A(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLookup(this, 6));
-  public final mv6 historicalLeaderboardHelper = i7e.A(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLookup(this, 7));
+  public final LazyValue viewModel = i7e.A(LazyThreadSafetyMode.NONE, new ViewModelLookup(this, null, 15));
+  public final LazyValue sessionViewModel = i7e.A(LazyThreadSafetyMode.NONE, new ViewModelLookup(this, null, 16));
+  public final LazyValue classViewModel = i7e.A(LazyThreadSafetyMode.NONE, new ViewModelLookup(this, null, 17));
+  public final LazyValue favouritesViewModel$delegate = i7e.A(LazyThreadSafetyMode.NONE, new ViewModelLookup(this, null, 18));
+  public final LazyValue userMessengerProvider = i7e.A(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLookup(this, 1));
+  public final LazyValue analyticsHelper = i7e.A(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLookup(this, 2));
+  public final LazyValue shareHelper = i7e.A(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLookup(this, 3));
+  public final LazyValue deepLinkHelper = i7e.A(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLookup(this, 4));
+  public final LazyValue analyticsTracker = i7e.A(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLookup(this, 5));
+  public final LazyValue lessonStarterProvider = i7e.A(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLookup(this, 6));
+  public final LazyValue historicalLeaderboardHelper = i7e.A(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLookup(this, 7));
 
-  public final mv6 analyticsLogger = i7e.A(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLookup(this, 8));
-  public final mv6 resourceProvider = i7e.A(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLookup(this, 10));
+  public final LazyValue analyticsLogger = i7e.A(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLookup(this, 8));
+  public final LazyValue resourceProvider = i7e.A(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLookup(this, 10));
 
   public final LessonAdapter lessonAdapter = new LessonAdapter();
 

@@ -13,7 +13,7 @@ import unnamed.LazyViewAccessor;
 import unnamed.ServiceLocatorLambda;
 import unnamed.exc;
 import unnamed.i7e;
-import unnamed.mv6;
+import unnamed.LazyValue;
 import kotlin.LazyThreadSafetyMode;
 
 /**
@@ -23,7 +23,7 @@ import kotlin.LazyThreadSafetyMode;
 public final class UpdateRequiredActivity extends BaseActivity {
     public static final int DEFAULT_STATE = 0;
     public final exc updateNowButton = i7e.B(new LazyViewAccessor(3, this));
-    public final mv6 analytics = i7e.A(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLocatorLambda(this, 19));
+    public final LazyValue analytics = i7e.A(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLocatorLambda(this, 19));
 
     @Override
     public final int getLayoutResId() {

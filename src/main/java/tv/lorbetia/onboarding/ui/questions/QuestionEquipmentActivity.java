@@ -5,7 +5,7 @@ import unnamed.EquipmentActivity;
 import unnamed.LayoutResIds;
 import unnamed.ServiceLocatorLambda;
 import unnamed.i7e;
-import unnamed.mv6;
+import unnamed.LazyValue;
 import kotlin.LazyThreadSafetyMode;
 
 /**
@@ -13,7 +13,7 @@ import kotlin.LazyThreadSafetyMode;
  * being overridden.
  */
 public final class QuestionEquipmentActivity extends ActivityView implements EquipmentActivity {
-    public final mv6 binding = i7e.A(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLocatorLambda(this, 20));
+    public final LazyValue binding = i7e.A(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLocatorLambda(this, 20));
 
     public QuestionEquipmentActivity() {
         super(LayoutResIds.activity_question_equipment);

@@ -38,7 +38,7 @@ import unnamed.i7e;
 import unnamed.jbf;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelKt;
-import unnamed.mv6;
+import unnamed.LazyValue;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.waf;
@@ -52,9 +52,9 @@ import androidx.lifecycle.LifecycleOwnerKt;
  */
 public final class QuestionEquipmentFragment extends Fragment {
     public static final ep6[] $$delegatedProperties = {new b6a(QuestionEquipmentFragment.class, "coordinator", "getCoordinator()Ltv/lorbetia/onboarding/ui/questions/QuestionEquipmentFragment$CoordinatorEvents;", 0)};
-    public final mv6 viewModel = i7e.A(LazyThreadSafetyMode.NONE, new ViewModelProducer(this, new FragmentOwnerLambda(this, 25), null, 24));
+    public final LazyValue viewModel = i7e.A(LazyThreadSafetyMode.NONE, new ViewModelProducer(this, new FragmentOwnerLambda(this, 25), null, 24));
     public final ListenerDelegate listener = new ListenerDelegate(this, EquipmentActivity.class);
-    public final mv6 analytics = i7e.A(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLocatorLambda(this, 21));
+    public final LazyValue analytics = i7e.A(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLocatorLambda(this, 21));
 
     public QuestionEquipmentFragment() {
         super(LayoutResIds.fragment_question_equipment);

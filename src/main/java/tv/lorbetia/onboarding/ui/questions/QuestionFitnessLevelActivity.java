@@ -5,7 +5,7 @@ import unnamed.FitnessLevelActivity;
 import unnamed.LayoutResIds;
 import unnamed.ServiceLocatorLambda;
 import unnamed.i7e;
-import unnamed.mv6;
+import unnamed.LazyValue;
 import kotlin.LazyThreadSafetyMode;
 
 /**
@@ -13,7 +13,7 @@ import kotlin.LazyThreadSafetyMode;
  * override.
  */
 public final class QuestionFitnessLevelActivity extends ActivityView implements FitnessLevelActivity {
-    public final mv6 binding = i7e.A(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLocatorLambda(this, 22));
+    public final LazyValue binding = i7e.A(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLocatorLambda(this, 22));
 
     public QuestionFitnessLevelActivity() {
         super(LayoutResIds.activity_question_fitness_level);

@@ -5,7 +5,7 @@ import unnamed.LayoutResIds;
 import unnamed.ServiceLocatorLambda;
 import unnamed.TrainingGoalsActivity;
 import unnamed.i7e;
-import unnamed.mv6;
+import unnamed.LazyValue;
 import kotlin.LazyThreadSafetyMode;
 
 /**
@@ -13,7 +13,7 @@ import kotlin.LazyThreadSafetyMode;
  * override.
  */
 public final class QuestionTrainingGoalActivity extends ActivityView implements TrainingGoalsActivity {
-    public final mv6 binding = i7e.A(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLocatorLambda(this, 25));
+    public final LazyValue binding = i7e.A(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLocatorLambda(this, 25));
 
     public QuestionTrainingGoalActivity() {
         super(LayoutResIds.activity_question_training_goal);

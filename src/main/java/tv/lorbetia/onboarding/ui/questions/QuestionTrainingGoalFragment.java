@@ -30,7 +30,7 @@ import unnamed.ViewResIds;
 import unnamed.b6a;
 import unnamed.ep6;
 import unnamed.i7e;
-import unnamed.mv6;
+import unnamed.LazyValue;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.z70;
 
@@ -40,9 +40,9 @@ import unnamed.z70;
  */
 public final class QuestionTrainingGoalFragment extends Fragment {
     public static final ep6[] $$delegatedProperties = {new b6a(QuestionTrainingGoalFragment.class, "coordinator", "getCoordinator()Ltv/lorbetia/onboarding/ui/questions/QuestionTrainingGoalFragment$CoordinatorEvents;", 0)};
-    public final mv6 viewModel = i7e.A(LazyThreadSafetyMode.NONE, new ViewModelProducer(this, new FragmentOwnerLambda(this, 27), null, 26));
+    public final LazyValue viewModel = i7e.A(LazyThreadSafetyMode.NONE, new ViewModelProducer(this, new FragmentOwnerLambda(this, 27), null, 26));
     public final ListenerDelegate listener = new ListenerDelegate(this, TrainingGoalsActivity.class);
-    public final mv6 analytics = i7e.A(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLocatorLambda(this, 26));
+    public final LazyValue analytics = i7e.A(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLocatorLambda(this, 26));
 
     public QuestionTrainingGoalFragment() {
         super(LayoutResIds.fragment_question_training_goal);

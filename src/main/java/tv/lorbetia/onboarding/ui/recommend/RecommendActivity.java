@@ -12,7 +12,7 @@ import unnamed.CoordinatorEvents;
 import unnamed.RecommendContent;
 import unnamed.RecommendCoordinator;
 import unnamed.i7e;
-import unnamed.mv6;
+import unnamed.LazyValue;
 import unnamed.nq7;
 import kotlin.LazyThreadSafetyMode;
 
@@ -22,8 +22,8 @@ import kotlin.LazyThreadSafetyMode;
  */
 public final class RecommendActivity extends AppCompatActivity implements RecommendCoordinator {
 
-    public final mv6 viewModel$delegate;
-    public final mv6 eventLogger$delegate;
+    public final LazyValue viewModel$delegate;
+    public final LazyValue eventLogger$delegate;
 
     public RecommendActivity() {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;

@@ -6,12 +6,12 @@ import unnamed.ApiClientFactory;
 import unnamed.LayoutIds;
 import unnamed.ReferralCoordinator;
 import unnamed.i7e;
-import unnamed.mv6;
+import unnamed.LazyValue;
 import kotlin.LazyThreadSafetyMode;
 
 public final class ReferralActivity extends AppCompatActivity implements ReferralCoordinator {
 
-    public final mv6 viewModel$delegate;
+    public final LazyValue viewModel$delegate;
 
     public ReferralActivity() {
         // The layout id goes to the base class, and the constructor inflates nothing itself.

@@ -41,7 +41,7 @@ import unnamed.b6a;
 import unnamed.bya;
 import unnamed.ep6;
 import unnamed.i7e;
-import unnamed.mv6;
+import unnamed.LazyValue;
 import kotlin.LazyThreadSafetyMode;
 
 public final class ReferralFragment extends Fragment {
@@ -49,8 +49,8 @@ public final class ReferralFragment extends Fragment {
     public static final ep6[] propertyDelegates;
 
     public final ListenerDelegate coordinatorEvents$delegate;
-    public final mv6 viewModel$delegate;
-    public final mv6 eventLogger$delegate;
+    public final LazyValue viewModel$delegate;
+    public final LazyValue eventLogger$delegate;
     private boolean observersRegistered;
 
     static {

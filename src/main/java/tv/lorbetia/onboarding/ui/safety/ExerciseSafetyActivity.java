@@ -30,7 +30,7 @@ import unnamed.StringIds;
 import unnamed.UiUtils;
 import unnamed.exc;
 import unnamed.i7e;
-import unnamed.mv6;
+import unnamed.LazyValue;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.waf;
 
@@ -38,10 +38,10 @@ public final class ExerciseSafetyActivity extends BaseActivity {
 
     public static final int DEFAULT_VALUE;
 
-    public final mv6 analyticsTracker$delegate;
-    public final mv6 sessionTracker$delegate;
-    public final mv6 viewModel$delegate;
-    public final mv6 eventLogger$delegate;
+    public final LazyValue analyticsTracker$delegate;
+    public final LazyValue sessionTracker$delegate;
+    public final LazyValue viewModel$delegate;
+    public final LazyValue eventLogger$delegate;
 
     public final exc safetyTitleView$delegate;
     public final exc safetyHealthDisclaimer$delegate;

@@ -37,7 +37,7 @@ import unnamed.StringIds;
 import unnamed.UiUtils;
 import unnamed.exc;
 import unnamed.i7e;
-import unnamed.mv6;
+import unnamed.LazyValue;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.waf;
 
@@ -45,10 +45,10 @@ public final class PostnatalDisclaimerActivity extends BaseActivity {
 
     public static final IntPair defaultSize = new IntPair(12, 0);
 
-    public final mv6 analyticsTracker$delegate;
-    public final mv6 sessionTracker$delegate;
-    public final mv6 eventLogger$delegate;
-    public final mv6 viewModel$delegate;
+    public final LazyValue analyticsTracker$delegate;
+    public final LazyValue sessionTracker$delegate;
+    public final LazyValue eventLogger$delegate;
+    public final LazyValue viewModel$delegate;
     public final exc postnatalDisclaimerLink$delegate;
     public final exc postnatalBottomSection$delegate;
     public final exc postnatalAgreeButton$delegate;

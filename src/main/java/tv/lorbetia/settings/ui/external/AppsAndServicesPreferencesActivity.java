@@ -21,7 +21,7 @@ import unnamed.HealthPlatformSettingsViewModel;
 import unnamed.ServiceLocatorLookup;
 import kotlin.collections.EmptySet;
 import unnamed.i7e;
-import unnamed.mv6;
+import unnamed.LazyValue;
 import unnamed.nq7;
 import unnamed.CombinedResult;
 import kotlin.LazyThreadSafetyMode;
@@ -30,10 +30,10 @@ import unnamed.z70;
 
 public final class AppsAndServicesPreferencesActivity extends ComponentActivity implements AppsAndServicesScreenHost {
     public static final int $stable = 0;
-    public final mv6 analyticsTracker;
-    public final mv6 appsViewModel;
-    public final mv6 contentViewModel;
-    public final mv6 resultViewModel;
+    public final LazyValue analyticsTracker;
+    public final LazyValue appsViewModel;
+    public final LazyValue contentViewModel;
+    public final LazyValue resultViewModel;
 
     public AppsAndServicesPreferencesActivity() {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;

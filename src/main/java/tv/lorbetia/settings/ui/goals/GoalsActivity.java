@@ -24,12 +24,12 @@ import unnamed.StringIds;
 import unnamed.exc;
 import unnamed.i7e;
 import unnamed.jbf;
-import unnamed.mv6;
+import unnamed.LazyValue;
 import kotlin.LazyThreadSafetyMode;
 
 public final class GoalsActivity extends BaseActivity {
     public static final int $stable = 0;
-    public final mv6 analyticsTracker = i7e.A(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLocatorLookup(this, 17));
+    public final LazyValue analyticsTracker = i7e.A(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLocatorLookup(this, 17));
     public final exc fitnessGoalInputLayout = i7e.B(new GoalsViewFinder(this, 1));
     public final exc fitnessGoalLoadingSpinner = i7e.B(new GoalsViewFinder(this, 2));
     public final exc fitnessGoalSubtitle = i7e.B(new GoalsViewFinder(this, 4));
@@ -38,7 +38,7 @@ public final class GoalsActivity extends BaseActivity {
     public final exc goalsBottomSection = i7e.B(new GoalsViewFinder(this, 5));
     public final exc fitnessGoal = i7e.B(new GoalsViewFinder(this, 6));
     public final exc goalSubmitLoadingSpinner = i7e.B(new GoalsViewFinder(this, 7));
-    public final mv6 viewModel = i7e.A(LazyThreadSafetyMode.NONE, new ActivityViewModelLazy(this, null, 4));
+    public final LazyValue viewModel = i7e.A(LazyThreadSafetyMode.NONE, new ActivityViewModelLazy(this, null, 4));
 
     public final GoalsViewModel getViewModel() {
         return (GoalsViewModel) this.viewModel.getValue();

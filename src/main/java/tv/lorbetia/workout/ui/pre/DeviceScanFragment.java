@@ -46,7 +46,7 @@ import unnamed.bya;
 import unnamed.ep6;
 import unnamed.i7e;
 import unnamed.jbf;
-import unnamed.mv6;
+import unnamed.LazyValue;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.Lifecycle;
@@ -63,11 +63,11 @@ public final class DeviceScanFragment extends DeviceListFragment implements Devi
     public static final ep6[] LISTENER_PROPERTIES;
     public static final DeviceScanFragmentCompanion Companion;
     public FragmentDeviceScanBinding binding;
-    public final mv6 viewModel$delegate;
-    public final mv6 resourceProvider$delegate;
-    public final mv6 devicePermissions$delegate;
-    public final mv6 connectionTracker$delegate;
-    public final mv6 connectionState$delegate;
+    public final LazyValue viewModel$delegate;
+    public final LazyValue resourceProvider$delegate;
+    public final LazyValue devicePermissions$delegate;
+    public final LazyValue connectionTracker$delegate;
+    public final LazyValue connectionState$delegate;
     public final ListenerDelegate listener$delegate;
 
     static {
@@ -169,7 +169,7 @@ public final class DeviceScanFragment extends DeviceListFragment implements Devi
         this.binding = new FragmentDeviceScanBinding(textView, textView2, imageView, recyclerView, progressBar, textView3, resourceProvider, this);
         // The first layout never shows retry.
         updateActionButtons(false);
-        mv6 viewModel = this.viewModel$delegate;
+        LazyValue viewModel = this.viewModel$delegate;
         StateFlow playbackLiveData = ((HeartRateViewModel) viewModel.getValue()).uiState;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         jbf.m(viewLifecycleOwner, "viewLifecycleOwner");
@@ -186,7 +186,7 @@ public final class DeviceScanFragment extends DeviceListFragment implements Devi
      * skip, placed after retry when showRetry is true.
      */
     public final void updateActionButtons(boolean showRetry) {
-        mv6 resourceProvider = this.resourceProvider$delegate;
+        LazyValue resourceProvider = this.resourceProvider$delegate;
         StringResolver resolver = (StringResolver) resourceProvider.getValue();
         int tryAgainRes = StringIds.generic_cta_try_again;
         Object[] tryAgainArgs = new Object[0];

@@ -17,14 +17,14 @@ import unnamed.StringResolver;
 import unnamed.dse;
 import unnamed.exc;
 import unnamed.i7e;
-import unnamed.mv6;
+import unnamed.LazyValue;
 import unnamed.ss6;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.us6;
 
 public final class LoadingSpinnerOverlayView extends ConstraintLayout implements us6 {
     public final exc loadingTextViewLazy = i7e.B(new LazyViewAccessor(20, this));
-    public final mv6 resourceProviderLazy = i7e.A(LazyThreadSafetyMode.SYNCHRONIZED, new LazyLambda(this, 15));
+    public final LazyValue resourceProviderLazy = i7e.A(LazyThreadSafetyMode.SYNCHRONIZED, new LazyLambda(this, 15));
 
     public LoadingSpinnerOverlayView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0, 0);

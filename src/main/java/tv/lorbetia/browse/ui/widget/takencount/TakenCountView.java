@@ -29,7 +29,7 @@ import unnamed.UiHelpers;
 import unnamed.exc;
 import unnamed.i7e;
 import unnamed.jbf;
-import unnamed.mv6;
+import unnamed.LazyValue;
 import unnamed.ss6;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.us6;
@@ -40,7 +40,7 @@ import unnamed.us6;
  */
 public final class TakenCountView extends FrameLayout implements us6 {
    public int textColor;
-   public final mv6 resourceProvider;
+   public final LazyValue resourceProvider;
    public final exc viewTakenCountProfile1$delegate;
    public final exc viewTakenCountProfile2$delegate;
    public final exc viewTakenCountProfile3$delegate;

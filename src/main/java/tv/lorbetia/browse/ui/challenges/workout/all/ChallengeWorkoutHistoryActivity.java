@@ -30,7 +30,7 @@ import unnamed.ChallengeWorkoutHistoryViewModel;
 import unnamed.WorkoutSummaryOpener;
 import unnamed.i7e;
 import unnamed.jbf;
-import unnamed.mv6;
+import unnamed.LazyValue;
 import kotlin.LazyThreadSafetyMode;
 
 /**
@@ -40,8 +40,8 @@ import kotlin.LazyThreadSafetyMode;
 public final class ChallengeWorkoutHistoryActivity extends BaseActivity implements WorkoutSummaryOpener {
     public static final int DEFAULT_VALUE = 0;
 
-    public final mv6 navigator = i7e.A(LazyThreadSafetyMode.SYNCHRONIZED, new InjectionLambda(this, 2));
-    public final mv6 viewModel = i7e.A(LazyThreadSafetyMode.NONE, new ViewModelProducer(this, null, 9));
+    public final LazyValue navigator = i7e.A(LazyThreadSafetyMode.SYNCHRONIZED, new InjectionLambda(this, 2));
+    public final LazyValue viewModel = i7e.A(LazyThreadSafetyMode.NONE, new ViewModelProducer(this, null, 9));
 
     @Override
     public final int getLayoutResId() {
@@ -79,7 +79,7 @@ public final class ChallengeWorkoutHistoryActivity extends BaseActivity implemen
         RecyclerView recyclerView = (RecyclerView) findViewById(ViewIds.lessonHistoryRecyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(new WorkoutHistoryAdapter(this));
-        mv6 lazyValue = this.viewModel;
+        LazyValue lazyValue = this.viewModel;
         ControllerHolder controllerHolder = (ControllerHolder) lazyValue.getValue();
         // A missing challenge id becomes an empty string, so the data source is still built and
         // the observers below still attach.
