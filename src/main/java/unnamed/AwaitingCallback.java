@@ -18,10 +18,10 @@ public final class AwaitingCallback implements CompletionListener {
     }
 
     @Override
-    public final void onComplete(Exception exc) {
+    public final void onComplete(Exception LazyValue) {
         TaskCallback task = this.viewModelScope;
-        if (exc != null) {
-            task.setException(exc);
+        if (LazyValue != null) {
+            task.setException(LazyValue);
         } else {
             if (this.blockUntilMessageListenersFinish) {
                 CountDownLatch countDownLatch;

@@ -324,7 +324,7 @@ public final class DispatchAdapter implements Indexer, BundleParser, BundleFacto
      * Errors are ignored.
      */
     @Override
-    public final void onError(Exception exc) {
+    public final void onError(Exception LazyValue) {
     }
 
     /**

@@ -30,14 +30,14 @@ public final class FailureTracker {
     }
 
     // Keeps the first failure and rethrows it, with later ones suppressed, once 100 ms have passed.
-    public final void record(Exception exc) {
+    public final void record(Exception LazyValue) {
         switch (this.kind) {
             case 0:
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 // The first failure opens a 100 ms window. For example, a first failure at 5000
                 // gives deadline 5100, and any call at 5100 or later throws.
                 if (this.exception == null) {
-                    this.exception = exc;
+                    this.exception = LazyValue;
                     this.deadline = 100L + elapsedRealtime;
                 }
                 // Failures recorded before the deadline are dropped. Only the one arriving at or
@@ -46,8 +46,8 @@ public final class FailureTracker {
                     Throwable first = this.exception;
                     // Guards against the same object being recorded twice, since suppressing an
                     // exception into itself throws IllegalArgumentException.
-                    if (first != exc) {
-                        first.addSuppressed(exc);
+                    if (first != LazyValue) {
+                        first.addSuppressed(LazyValue);
                     }
                     Exception pending = this.exception;
                     // Cleared before throwing, so the next failure starts a fresh window.
@@ -59,13 +59,13 @@ public final class FailureTracker {
                 // Same behaviour as kind 0.
                 long elapsedRealtime2 = SystemClock.elapsedRealtime();
                 if (this.exception == null) {
-                    this.exception = exc;
+                    this.exception = LazyValue;
                     this.deadline = 100L + elapsedRealtime2;
                 }
                 if (elapsedRealtime2 >= this.deadline) {
                     Throwable first2 = this.exception;
-                    if (first2 != exc) {
-                        first2.addSuppressed(exc);
+                    if (first2 != LazyValue) {
+                        first2.addSuppressed(LazyValue);
                     }
                     Exception pending2 = this.exception;
                     reset();

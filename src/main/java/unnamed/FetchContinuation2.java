@@ -39,16 +39,16 @@ public final class FetchContinuation2 implements ConsumerPair, DispatchTarget, C
     }
 
     @Override
-    public final void onFailure(Exception exc) {
+    public final void onFailure(Exception LazyValue) {
         Session session = (Session)owner;
         GoogleFitIntegration this$0 = (GoogleFitIntegration)payload;
         // Both checks throw before anything is logged or reported.
         SharedUtils.checkNotNullParameter(this$0, "this$0");
-        SharedUtils.checkNotNullParameter(exc, "e");
-        Logger3.error(exc, HashCombiner.concat("GFit: There was a problem inserting the session: ", exc.getLocalizedMessage()));
+        SharedUtils.checkNotNullParameter(LazyValue, "e");
+        Logger3.error(LazyValue, HashCombiner.concat("GFit: There was a problem inserting the session: ", LazyValue.getLocalizedMessage()));
         TimeUnit unit = TimeUnit.MILLISECONDS;
         long duration = session.getEndTime(unit) - session.getStartTime(unit);
-        IntentExtras.reportEvent(this$0.logger, "Integration Google Fit: Insert workout failed", "GFit-data-failed", null, kotlin.collections.ArraysKt.asList(new CombinedResult[]{new CombinedResult("duration", duration), new CombinedResult("exception", exc.getMessage())}), null, 20);
+        IntentExtras.reportEvent(this$0.logger, "Integration Google Fit: Insert workout failed", "GFit-data-failed", null, kotlin.collections.ArraysKt.asList(new CombinedResult[]{new CombinedResult("duration", duration), new CombinedResult("exception", LazyValue.getMessage())}), null, 20);
     }
 
     /**

@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.checkbox.MaterialCheckBox;
 
 /**
- * Checklist row with an image, a title and a checkbox. Child views are reached through exc
+ * Checklist row with an image, a title and a checkbox. Child views are reached through LazyValue
  * holders, and each getter casts the holder's value.
  */
 public final class FilterChecklistItemView extends ConstraintLayout {
-    public final exc filterImage;
-    public final exc filterTitle;
-    public final exc filterCheckBox;
+    public final LazyValue filterImage;
+    public final LazyValue filterTitle;
+    public final LazyValue filterCheckBox;
     public l65 onCheckedChanged;
 
     public FilterChecklistItemView(Context context) {

@@ -29,7 +29,7 @@ public final class LessonDetailViews extends LambdaBase implements k65 {
     }
 
     /** The activity's view at the index as a lazy: looked up the first time it is read. */
-    public static exc lazyView(LessonDetailActivity activity, int index) {
+    public static LazyValue lazyView(LessonDetailActivity activity, int index) {
         return i7e.B(new LessonDetailViews(activity, index));
     }
 

@@ -30,7 +30,7 @@ public final class OpenSslProviderCaller implements ProviderFactory {
 
     @Override
     public final Object createInstance(String str) throws GeneralSecurityException {
-        Exception exc = null;
+        Exception LazyValue = null;
         // Case 0 never throws from the provider search: if no listed provider is installed or
         // every one fails, the default provider is used. Other values throw instead.
         switch (this.numProviders) {
@@ -79,13 +79,13 @@ public final class OpenSslProviderCaller implements ProviderFactory {
                     } catch (Exception e2) {
                         // Only the first failure is kept and becomes the cause of the thrown
                         // exception.
-                        if (exc == null) {
-                            exc = e2;
+                        if (LazyValue == null) {
+                            LazyValue = e2;
                         }
                     }
                 }
                 // When none of the three providers is installed, the cause is null.
-                throw new GeneralSecurityException("No good Provider found.", exc);
+                throw new GeneralSecurityException("No good Provider found.", LazyValue);
         }
     }
 }

@@ -17,10 +17,10 @@ public final class UsersInListFragment extends Fragment implements UserRowListen
 	public final LazyValue profileRouter;
 	public final LazyValue analytics;
 	public final FollowerAdapter usersAdapter;
-	public final exc pullToRefresh;
-	public final exc usersList;
-	public final exc emptyState;
-	public final exc errorView;
+	public final LazyValue pullToRefresh;
+	public final LazyValue usersList;
+	public final LazyValue emptyState;
+	public final LazyValue errorView;
 	public static final int DEFAULT_INDEX = 0;
 
 	/**

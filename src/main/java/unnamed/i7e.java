@@ -16,7 +16,7 @@ public final class i7e {
         return new LazyView(initializer);
     }
 
-    public static exc B(Function0 initializer) {
+    public static LazyValue B(Function0 initializer) {
         return new LazyView(initializer);
     }
 

@@ -20,7 +20,7 @@ public final class trb implements qrb, x91 {
    public final boolean[] i;
    public final Map j;
    public final qrb[] k;
-   public final exc l;
+   public final LazyValue l;
 
    public trb(String serialName, asb b, int c, List typeParameters, ix1 builder) {
       jbf.n(serialName, "serialName");

@@ -22,7 +22,6 @@ import unnamed.SecondMenuFetchTask;
 import unnamed.ThirdMenuFetchTask;
 import unnamed.ViewClickHandler;
 import unnamed.ViewExtensions;
-import unnamed.exc;
 import unnamed.i7e;
 import unnamed.LazyValue;
 import kotlin.LazyThreadSafetyMode;
@@ -39,7 +38,7 @@ public final class DebugPostWorkoutFlowCreatorActivity extends BaseActivity {
     public final LazyValue flowDispatcher;
     public final LazyValue flowResultLazy;
     public final LazyValue summaryState;
-    public final exc viewModelLazy;
+    public final LazyValue viewModelLazy;
 
     public DebugPostWorkoutFlowCreatorActivity() {
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;

@@ -20,15 +20,15 @@ import unnamed.Logger3;
 import unnamed.ResourcesExtKt;
 import unnamed.ThemeColors;
 import unnamed.UiUtils;
-import unnamed.exc;
+import unnamed.LazyValue;
 import unnamed.i7e;
 import unnamed.nq7;
 import unnamed.xf9;
 
 public final class DebugStylesActivity extends BaseActivity {
     public static final int INITIAL_VALUE = 0;
-    public final exc clickableTextView = i7e.B(new DebugViewLookup(this, 0));
-    public final exc urlLink = i7e.B(new DebugViewLookup(this, 1));
+    public final LazyValue clickableTextView = i7e.B(new DebugViewLookup(this, 0));
+    public final LazyValue urlLink = i7e.B(new DebugViewLookup(this, 1));
 
     @Override
     public final int getLayoutResId() {

@@ -15,7 +15,6 @@ import unnamed.DebugLeaderboardSource;
 import unnamed.LeaderboardDebugClickListener;
 import unnamed.LeaderboardViewProvider;
 import unnamed.LessonSocketClient;
-import unnamed.exc;
 import unnamed.i7e;
 import unnamed.LazyValue;
 import kotlin.LazyThreadSafetyMode;
@@ -24,24 +23,24 @@ public final class LeaderboardDebugActivity extends BaseActivity {
     public static final int INITIAL_VALUE = 0;
     public final LazyValue appState = i7e.A(LazyThreadSafetyMode.SYNCHRONIZED, new DebugLazyInitializer(this, 7));
     public final LazyValue classRepository = i7e.A(LazyThreadSafetyMode.SYNCHRONIZED, new DebugLazyInitializer(this, 9));
-    public final exc fiitClubInstanceIdEditText = i7e.B(new LeaderboardViewProvider(this, 1));
-    public final exc joinTggLobbyButton = i7e.B(new LeaderboardViewProvider(this, 5));
+    public final LazyValue fiitClubInstanceIdEditText = i7e.B(new LeaderboardViewProvider(this, 1));
+    public final LazyValue joinTggLobbyButton = i7e.B(new LeaderboardViewProvider(this, 5));
     public final LazyValue leaderboardRepository = i7e.A(LazyThreadSafetyMode.SYNCHRONIZED, new DebugLazyInitializer(this, 12));
-    public final exc leaderboardTabs = i7e.B(new LeaderboardViewProvider(this, 3));
-    public final exc lessonMediaIdEditText = i7e.B(new LeaderboardViewProvider(this, 2));
-    public final exc lessonSelector = i7e.B(new LeaderboardViewProvider(this, 0));
+    public final LazyValue leaderboardTabs = i7e.B(new LeaderboardViewProvider(this, 3));
+    public final LazyValue lessonMediaIdEditText = i7e.B(new LeaderboardViewProvider(this, 2));
+    public final LazyValue lessonSelector = i7e.B(new LeaderboardViewProvider(this, 0));
     public final LazyValue lobbyService = i7e.A(LazyThreadSafetyMode.SYNCHRONIZED, new DebugLazyInitializer(this, 11));
-    public final exc lobbyTabs = i7e.B(new LeaderboardViewProvider(this, 6));
-    public final exc loadLeaderboardButton = i7e.B(new LeaderboardViewProvider(this, 7));
-    public final exc pickClassButton = i7e.B(new LeaderboardViewProvider(this, 8));
-    public final exc leaderboardListView = i7e.B(new LeaderboardViewProvider(this, 4));
-    public final exc shareClassButton = i7e.B(new LeaderboardViewProvider(this, 9));
+    public final LazyValue lobbyTabs = i7e.B(new LeaderboardViewProvider(this, 6));
+    public final LazyValue loadLeaderboardButton = i7e.B(new LeaderboardViewProvider(this, 7));
+    public final LazyValue pickClassButton = i7e.B(new LeaderboardViewProvider(this, 8));
+    public final LazyValue leaderboardListView = i7e.B(new LeaderboardViewProvider(this, 4));
+    public final LazyValue shareClassButton = i7e.B(new LeaderboardViewProvider(this, 9));
     public final LazyValue environmentStore = i7e.A(LazyThreadSafetyMode.SYNCHRONIZED, new DebugLazyInitializer(this, 10));
     public final LazyValue userSession = i7e.A(LazyThreadSafetyMode.SYNCHRONIZED, new DebugLazyInitializer(this, 8));
     /** The socket the Connect button opens (LeaderboardDebugClickListener 1): the lobby service's client. */
     public final LazyValue websocketClient = this.lobbyService;
     /** The socket's URL field: the screen's fourth edit text (LeaderboardViewProvider 4). */
-    public final exc websocketUrl = this.leaderboardListView;
+    public final LazyValue websocketUrl = this.leaderboardListView;
     /** The class schedules the pick-class dialog pages through (LeaderboardDebugClickListener 0). */
     public final LazyValue scheduleLoader = i7e.A(LazyThreadSafetyMode.SYNCHRONIZED, new DebugLazyInitializer(this, 13));
     /** The leaderboard the pick-class dialog pages (LeaderboardDebugClickListener 0): the instance id field's class. */

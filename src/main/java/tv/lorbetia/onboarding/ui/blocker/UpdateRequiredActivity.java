@@ -11,7 +11,6 @@ import unnamed.ErrorReporter;
 import unnamed.LayoutResIds;
 import unnamed.LazyViewAccessor;
 import unnamed.ServiceLocatorLambda;
-import unnamed.exc;
 import unnamed.i7e;
 import unnamed.LazyValue;
 import kotlin.LazyThreadSafetyMode;
@@ -22,7 +21,7 @@ import kotlin.LazyThreadSafetyMode;
  */
 public final class UpdateRequiredActivity extends BaseActivity {
     public static final int DEFAULT_STATE = 0;
-    public final exc updateNowButton = i7e.B(new LazyViewAccessor(3, this));
+    public final LazyValue updateNowButton = i7e.B(new LazyViewAccessor(3, this));
     public final LazyValue analytics = i7e.A(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLocatorLambda(this, 19));
 
     @Override

@@ -28,7 +28,6 @@ import unnamed.SafetyViewFinder;
 import unnamed.SingleShotObserver;
 import unnamed.StringIds;
 import unnamed.UiUtils;
-import unnamed.exc;
 import unnamed.i7e;
 import unnamed.LazyValue;
 import kotlin.LazyThreadSafetyMode;
@@ -43,9 +42,9 @@ public final class ExerciseSafetyActivity extends BaseActivity {
     public final LazyValue viewModel$delegate;
     public final LazyValue eventLogger$delegate;
 
-    public final exc safetyTitleView$delegate;
-    public final exc safetyHealthDisclaimer$delegate;
-    public final exc safetyBottomSection$delegate;
+    public final LazyValue safetyTitleView$delegate;
+    public final LazyValue safetyHealthDisclaimer$delegate;
+    public final LazyValue safetyBottomSection$delegate;
 
     static {
         DEFAULT_VALUE = 0;

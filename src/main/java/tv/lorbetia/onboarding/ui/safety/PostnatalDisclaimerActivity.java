@@ -35,7 +35,6 @@ import unnamed.PostnatalDisclaimerLookup;
 import unnamed.SingleShotObserver;
 import unnamed.StringIds;
 import unnamed.UiUtils;
-import unnamed.exc;
 import unnamed.i7e;
 import unnamed.LazyValue;
 import kotlin.LazyThreadSafetyMode;
@@ -49,9 +48,9 @@ public final class PostnatalDisclaimerActivity extends BaseActivity {
     public final LazyValue sessionTracker$delegate;
     public final LazyValue eventLogger$delegate;
     public final LazyValue viewModel$delegate;
-    public final exc postnatalDisclaimerLink$delegate;
-    public final exc postnatalBottomSection$delegate;
-    public final exc postnatalAgreeButton$delegate;
+    public final LazyValue postnatalDisclaimerLink$delegate;
+    public final LazyValue postnatalBottomSection$delegate;
+    public final LazyValue postnatalAgreeButton$delegate;
 
     public PostnatalDisclaimerActivity() {
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;

@@ -21,7 +21,6 @@ import unnamed.LoadUserContinuation;
 import unnamed.ObserverWrapper;
 import unnamed.ServiceLocatorLookup;
 import unnamed.StringIds;
-import unnamed.exc;
 import unnamed.i7e;
 import unnamed.jbf;
 import unnamed.LazyValue;
@@ -30,14 +29,14 @@ import kotlin.LazyThreadSafetyMode;
 public final class GoalsActivity extends BaseActivity {
     public static final int $stable = 0;
     public final LazyValue analyticsTracker = i7e.A(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLocatorLookup(this, 17));
-    public final exc fitnessGoalInputLayout = i7e.B(new GoalsViewFinder(this, 1));
-    public final exc fitnessGoalLoadingSpinner = i7e.B(new GoalsViewFinder(this, 2));
-    public final exc fitnessGoalSubtitle = i7e.B(new GoalsViewFinder(this, 4));
-    public final exc fitnessGoalTitle = i7e.B(new GoalsViewFinder(this, 0));
-    public final exc goalSubmitButton = i7e.B(new GoalsViewFinder(this, 3));
-    public final exc goalsBottomSection = i7e.B(new GoalsViewFinder(this, 5));
-    public final exc fitnessGoal = i7e.B(new GoalsViewFinder(this, 6));
-    public final exc goalSubmitLoadingSpinner = i7e.B(new GoalsViewFinder(this, 7));
+    public final LazyValue fitnessGoalInputLayout = i7e.B(new GoalsViewFinder(this, 1));
+    public final LazyValue fitnessGoalLoadingSpinner = i7e.B(new GoalsViewFinder(this, 2));
+    public final LazyValue fitnessGoalSubtitle = i7e.B(new GoalsViewFinder(this, 4));
+    public final LazyValue fitnessGoalTitle = i7e.B(new GoalsViewFinder(this, 0));
+    public final LazyValue goalSubmitButton = i7e.B(new GoalsViewFinder(this, 3));
+    public final LazyValue goalsBottomSection = i7e.B(new GoalsViewFinder(this, 5));
+    public final LazyValue fitnessGoal = i7e.B(new GoalsViewFinder(this, 6));
+    public final LazyValue goalSubmitLoadingSpinner = i7e.B(new GoalsViewFinder(this, 7));
     public final LazyValue viewModel = i7e.A(LazyThreadSafetyMode.NONE, new ActivityViewModelLazy(this, null, 4));
 
     public final GoalsViewModel getViewModel() {

@@ -18,15 +18,15 @@ import unnamed.DimenRes;
 import unnamed.LayoutRes;
 import unnamed.MathUtils;
 import unnamed.StyleableRes;
-import unnamed.exc;
+import unnamed.LazyValue;
 import unnamed.i7e;
 
 /**
  * Vertical button and label pair. The label text also serves as the button's content description.
  */
 public final class ButtonWithLabelView extends LinearLayout {
-    public final exc playerControlButtonLazy = i7e.B(new ControlViewLookup(this, 0));
-    public final exc playerControlLabelLazy = i7e.B(new ControlViewLookup(this, 1));
+    public final LazyValue playerControlButtonLazy = i7e.B(new ControlViewLookup(this, 0));
+    public final LazyValue playerControlLabelLazy = i7e.B(new ControlViewLookup(this, 1));
 
     public ButtonWithLabelView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0, 0);

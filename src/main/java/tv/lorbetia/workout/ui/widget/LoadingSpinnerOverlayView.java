@@ -15,7 +15,6 @@ import unnamed.LazyViewAccessor;
 import unnamed.ResourceProvider2;
 import unnamed.StringResolver;
 import unnamed.dse;
-import unnamed.exc;
 import unnamed.i7e;
 import unnamed.LazyValue;
 import unnamed.ss6;
@@ -23,7 +22,7 @@ import kotlin.LazyThreadSafetyMode;
 import unnamed.us6;
 
 public final class LoadingSpinnerOverlayView extends ConstraintLayout implements us6 {
-    public final exc loadingTextViewLazy = i7e.B(new LazyViewAccessor(20, this));
+    public final LazyValue loadingTextViewLazy = i7e.B(new LazyViewAccessor(20, this));
     public final LazyValue resourceProviderLazy = i7e.A(LazyThreadSafetyMode.SYNCHRONIZED, new LazyLambda(this, 15));
 
     public LoadingSpinnerOverlayView(Context context, AttributeSet attributeSet) {

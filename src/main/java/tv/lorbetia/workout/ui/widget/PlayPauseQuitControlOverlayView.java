@@ -20,7 +20,7 @@ import unnamed.PlayerControlClickListener;
 import unnamed.PlayerControlsBinder;
 import unnamed.PlayerEventListener2;
 import unnamed.StreamQuality;
-import unnamed.exc;
+import unnamed.LazyValue;
 import unnamed.i7e;
 
 /**
@@ -35,11 +35,11 @@ public final class PlayPauseQuitControlOverlayView extends ConstraintLayout {
     public PlayerEventListener2 controlClickListener = new CommonUtils();
     public final OptionBinder controlHelper;
     public final NotesSaveRunnable hideRunnable = new NotesSaveRunnable(7, this);
-    public final exc playerControlPauseLazy;
-    public final exc playerControlPlayLazy;
-    public final exc playerControlQuitLazy;
-    public final exc playerControlSettingsLazy = i7e.B(new PlayerControlsBinder(this, 3));
-    public final exc playerControlVideoQualityPickerLazy = i7e.B(new PlayerControlsBinder(this, 4));
+    public final LazyValue playerControlPauseLazy;
+    public final LazyValue playerControlPlayLazy;
+    public final LazyValue playerControlQuitLazy;
+    public final LazyValue playerControlSettingsLazy = i7e.B(new PlayerControlsBinder(this, 3));
+    public final LazyValue playerControlVideoQualityPickerLazy = i7e.B(new PlayerControlsBinder(this, 4));
 
     public PlayPauseQuitControlOverlayView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0, 0);

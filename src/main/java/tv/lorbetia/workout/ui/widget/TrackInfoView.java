@@ -13,7 +13,7 @@ import com.google.android.material.textview.MaterialTextView;
 import unnamed.PlayedTrack;
 import unnamed.R;
 import unnamed.TrackViewFinder;
-import unnamed.exc;
+import unnamed.LazyValue;
 import unnamed.i7e;
 
 /**
@@ -21,8 +21,8 @@ import unnamed.i7e;
  * no track plays.
  */
 public final class TrackInfoView extends ConstraintLayout {
-    public final exc trackArtImageLazy = i7e.B(new TrackViewFinder(this, 0));
-    public final exc trackArtistTitleTextLazy = i7e.B(new TrackViewFinder(this, 1));
+    public final LazyValue trackArtImageLazy = i7e.B(new TrackViewFinder(this, 0));
+    public final LazyValue trackArtistTitleTextLazy = i7e.B(new TrackViewFinder(this, 1));
 
     public TrackInfoView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0, 0);

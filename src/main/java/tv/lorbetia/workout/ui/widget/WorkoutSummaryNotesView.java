@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import com.google.android.material.textfield.TextInputEditText;
 
 import unnamed.LazyViewAccessor;
-import unnamed.exc;
+import unnamed.LazyValue;
 import unnamed.i7e;
 
 /**
@@ -15,7 +15,7 @@ import unnamed.i7e;
  * notes it holds; the field is looked up on first use.
  */
 public final class WorkoutSummaryNotesView extends LinearLayout {
-    public final exc notesInputLazy = i7e.B(new LazyViewAccessor(22, this));
+    public final LazyValue notesInputLazy = i7e.B(new LazyViewAccessor(22, this));
 
     public WorkoutSummaryNotesView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);

@@ -24,7 +24,7 @@ import unnamed.PlanTypeText;
 import unnamed.ProgressViewLookup;
 import unnamed.StyleableAttributes;
 import unnamed.UiUtils;
-import unnamed.exc;
+import unnamed.LazyValue;
 import unnamed.i7e;
 import unnamed.jbf;
 
@@ -33,11 +33,11 @@ import unnamed.jbf;
  * three colours are read from XML attributes, and the content comes from a ChallengeBlockUiModel.
  */
 public final class ChallengeBlockProgressView extends ConstraintLayout {
-    public final exc circularProgressView$delegate;
-    public final exc iconView$delegate;
-    public final exc labelView$delegate;
+    public final LazyValue circularProgressView$delegate;
+    public final LazyValue iconView$delegate;
+    public final LazyValue labelView$delegate;
     public int labelTextColor;
-    public final exc progressTextView$delegate;
+    public final LazyValue progressTextView$delegate;
     public int progressTextColor;
     public int tintColor;
     public ChallengeBlockUiModel uiModel;

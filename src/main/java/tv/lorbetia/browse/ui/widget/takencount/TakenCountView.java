@@ -26,7 +26,6 @@ import unnamed.ResourceProvider2;
 import unnamed.StyleableAttributes;
 import unnamed.TakenCountChildLookup;
 import unnamed.UiHelpers;
-import unnamed.exc;
 import unnamed.i7e;
 import unnamed.jbf;
 import unnamed.LazyValue;
@@ -41,10 +40,10 @@ import unnamed.us6;
 public final class TakenCountView extends FrameLayout implements us6 {
    public int textColor;
    public final LazyValue resourceProvider;
-   public final exc viewTakenCountProfile1$delegate;
-   public final exc viewTakenCountProfile2$delegate;
-   public final exc viewTakenCountProfile3$delegate;
-   public final exc viewTakenCountText$delegate;
+   public final LazyValue viewTakenCountProfile1$delegate;
+   public final LazyValue viewTakenCountProfile2$delegate;
+   public final LazyValue viewTakenCountProfile3$delegate;
+   public final LazyValue viewTakenCountText$delegate;
 
    public TakenCountView(Context context, AttributeSet attrs) {
       this(context, attrs, 4);
