@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import tv.lorbetia.onboarding.ui.questions.QuestionEquipmentActivity;
 import tv.lorbetia.onboarding.ui.questions.QuestionEquipmentFragment;
+import kotlin.reflect.KProperty;
 
 /**
  * Suspend block run with each equipment answer. It moves onboarding on only when the answer equals
@@ -50,7 +51,7 @@ public final class EquipmentAnswerObserver extends SuspendLambda implements Func
         if (Intrinsics.areEqual(equipmentAnswer, noneEquipmentAnswer)) {
             // The cast chain assumes the host is a QuestionEquipmentActivity. Any other host
             // throws ClassCastException.
-            ep6 property = QuestionEquipmentFragment.$$delegatedProperties[0];
+            KProperty property = QuestionEquipmentFragment.$$delegatedProperties[0];
             ((OnboardingNavigator) ((QuestionEquipmentActivity) this.fragment.listener
                     .getValue(this.fragment, property)).binding.getValue()).completeStep(OnboardingStep.EQUIPMENT);
         }

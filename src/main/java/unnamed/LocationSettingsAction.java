@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Intent;
 
 import tv.lorbetia.workout.ui.pre.DeviceConnectionActivity;
+import kotlin.reflect.KProperty;
 
 /**
  * kind 0 opens the location settings. Any other kind records analytics and continues without a
@@ -40,7 +41,7 @@ public final class LocationSettingsAction extends ht6 implements k65
                 owner.getClass();
                 // The host is the DeviceConnectionActivity, read through the first delegated
                 // property.
-                final ep6 property = DevicePreconditionLocationFragment.$$delegatedProperties[0];
+                final KProperty property = DevicePreconditionLocationFragment.$$delegatedProperties[0];
                 final DeepLinkNavigator navigator = (DeepLinkNavigator)((DeviceConnectionActivity)(DeviceConnectionHost)owner.host$delegate.getValue(owner, property)).getNavigator();
                 navigator.getClass();
                 final Intent intent = new Intent("android.settings.LOCATION_SOURCE_SETTINGS");
@@ -53,7 +54,7 @@ public final class LocationSettingsAction extends ht6 implements k65
                 final AnalyticsTracker analytics = (AnalyticsTracker)owner.analytics$delegate.getValue();
                 final AnalyticsEvent event = AnalyticsEvents.named("TapPreconditionWithoutDevice");
                 ((AnalyticsService)analytics).track(event);
-                final ep6 property = DevicePreconditionLocationFragment.$$delegatedProperties[0];
+                final KProperty property = DevicePreconditionLocationFragment.$$delegatedProperties[0];
                 ((DeviceConnectionActivity)(DeviceConnectionHost)owner.host$delegate.getValue(owner, property)).proceedWithoutDevice();
                 return;
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import tv.lorbetia.browse.ui.browse.plan.details.ActiveTrainingPlanDetailActivity;
+import kotlin.reflect.KProperty;
 
 public final class PlanDetailCollector extends lvc implements o65 {
     public Object value;
@@ -37,7 +38,7 @@ public final class PlanDetailCollector extends lvc implements o65 {
             // ResumePlanDialogFragment, and the listener an ActiveTrainingPlanDetailActivity, or
             // the casts throw.
             resumePlanDialogFragment.E();
-            ep6 property = ResumePlanDialogFragment.D0[0];
+            KProperty property = ResumePlanDialogFragment.D0[0];
             ((ActiveTrainingPlanDetailActivity) (ResumePlanListener) resumePlanDialogFragment.listener.a(resumePlanDialogFragment, property)).onResumePlan();
         }
         return f0e.a;

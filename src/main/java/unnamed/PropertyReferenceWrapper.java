@@ -4,8 +4,9 @@ import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.PropertyReference1;
 import kotlin.reflect.KCallable;
 import kotlin.reflect.KProperty1;
+import kotlin.reflect.KProperty;
 
-public class PropertyReferenceWrapper extends PropertyReference1 implements DelegatedProperty, ValueMapper, ep6 {
+public class PropertyReferenceWrapper extends PropertyReference1 implements DelegatedProperty, ValueMapper, KProperty {
     public PropertyReferenceWrapper(Class cls, String str, String str2, int i) {
         super(CallableReference.NO_RECEIVER, cls, str, str2, i);
     }

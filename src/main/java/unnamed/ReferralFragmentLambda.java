@@ -11,6 +11,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import tv.lorbetia.core.ui.widget.DropDownAutoCompleteTextView;
 import tv.lorbetia.onboarding.ui.referral.ReferralActivity;
 import tv.lorbetia.onboarding.ui.referral.ReferralFragment;
+import kotlin.reflect.KProperty;
 
 /**
  * Single function object whose action is picked by kind: 0–1 bind drop-down labels, 2–3 show an
@@ -84,7 +85,7 @@ public final class ReferralFragmentLambda extends ht6 implements l65 {
         ReferralFragment fragment = this.fragment;
         switch (kind) {
             case 0: {
-                ep6[] delegates = ReferralFragment.propertyDelegates;
+                KProperty[] delegates = ReferralFragment.propertyDelegates;
                 // Loading is switched on before the labels are bound.
                 fragment.setLoading(true);
                 jbf.m(labels, "labels");
@@ -101,7 +102,7 @@ public final class ReferralFragmentLambda extends ht6 implements l65 {
             }
             default: {
                 jbf.m(labels, "labels");
-                ep6[] delegates = ReferralFragment.propertyDelegates;
+                KProperty[] delegates = ReferralFragment.propertyDelegates;
                 fragment.getClass();
                 // An empty label array hides the sub-source field (GONE, 8). Otherwise it is shown
                 // (VISIBLE, 0). The labels are bound in both cases.
@@ -184,7 +185,7 @@ public final class ReferralFragmentLambda extends ht6 implements l65 {
                 // The argument carries no data. The host is cast to ReferralActivity, so any other
                 // host throws ClassCastException.
                 jbf.n((f0e) obj, "it");
-                ep6[] delegates = ReferralFragment.propertyDelegates;
+                KProperty[] delegates = ReferralFragment.propertyDelegates;
                 fragment.getClass();
                 ((ViewModel2) ((ReferralActivity) ((ReferralHost) fragment.coordinatorEvents.getValue(fragment, ReferralFragment.propertyDelegates[0]))).viewModel.getValue()).goToStep(OnboardingStep.ATTRIBUTION);
                 return unit;

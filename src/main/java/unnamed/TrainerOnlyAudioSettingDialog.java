@@ -14,15 +14,16 @@ import tv.lorbetia.core.util.extensions.ListenerDelegate;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.reflect.KProperty;
 
 public final class TrainerOnlyAudioSettingDialog extends androidx.fragment.app.DialogFragment implements us6 {
-    public static final ep6[] PROPERTIES;
+    public static final KProperty[] PROPERTIES;
     public static final FragmentKey COMPANION;
     public final ListenerDelegate coordinator;
     public final LazyValue viewModelLazy;
 
     static {
-        ep6[] properties = new ep6[1];
+        KProperty[] properties = new KProperty[1];
         // This string must match the coordinator property, because ListenerDelegate resolves the
         // host through PROPERTIES[0].
         PropertyReferenceWrapper mutablePropertyReferenceWrapper = new PropertyReferenceWrapper(TrainerOnlyAudioSettingDialog.class, "coordinator", "getCoordinator()Ltv/lorbetia/browse/ui/lesson/TrainerOnlyAudioSettingDialog$CoordinatorEvents;", 0);
@@ -49,7 +50,7 @@ public final class TrainerOnlyAudioSettingDialog extends androidx.fragment.app.D
         Bundle bundle = fragment.requireArguments();
         jbf.m(bundle, "requireArguments()");
         LessonBasics basics = (LessonBasics) DispatchModeUtils.getRequiredParcelable(bundle, "tv.lorbetia:argLesson");
-        ep6 property = PROPERTIES[0];
+        KProperty property = PROPERTIES[0];
         // The coordinator is the LessonDetailActivity that hosts the dialog.
         LessonDetailActivity lessonDetailActivity = (LessonDetailActivity) fragment.coordinator.getValue(fragment, property);
         LessonDetailViewModel viewModel = lessonDetailActivity.getViewModel();

@@ -29,7 +29,7 @@ import unnamed.bf5;
 import unnamed.bva;
 import unnamed.doc;
 import unnamed.ee2;
-import unnamed.ep6;
+import kotlin.reflect.KProperty;
 import unnamed.f0e;
 import unnamed.jbf;
 import unnamed.nd2;
@@ -101,7 +101,7 @@ public final class QuestionEquipmentView extends t0 {
             List<BrushProvider> selectedEquipment = view.getSelectedEquipment();
             EquipmentAdapterListener equipmentAdapterListener = (EquipmentAdapterListener) equipmentViewListener;
             QuestionEquipmentFragment questionEquipmentFragment = equipmentAdapterListener.fragment;
-            ep6[] delegatedProperties = QuestionEquipmentFragment.$$delegatedProperties;
+            KProperty[] delegatedProperties = QuestionEquipmentFragment.$$delegatedProperties;
             BaseViewModel viewModel = questionEquipmentFragment.getViewModel();
             // Changes made before content is loaded stay in the view's selection but are not
             // dispatched.

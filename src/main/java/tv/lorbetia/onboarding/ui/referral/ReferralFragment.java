@@ -39,14 +39,14 @@ import unnamed.ViewIds;
 import unnamed.ViewModelInitializer;
 import unnamed.b6a;
 import unnamed.bya;
-import unnamed.ep6;
+import kotlin.reflect.KProperty;
 import unnamed.i7e;
 import unnamed.LazyValue;
 import kotlin.LazyThreadSafetyMode;
 
 public final class ReferralFragment extends Fragment {
 
-    public static final ep6[] propertyDelegates;
+    public static final KProperty[] propertyDelegates;
 
     public final ListenerDelegate coordinatorEvents$delegate;
     public final LazyValue viewModel$delegate;
@@ -54,7 +54,7 @@ public final class ReferralFragment extends Fragment {
     private boolean observersRegistered;
 
     static {
-        ep6[] property = new ep6[1];
+        KProperty[] property = new KProperty[1];
         // Entry 0 is the key handed to coordinatorEvents$delegate.getValue, so this array and that
         // index must stay in step.
         property[0] = new b6a(ReferralFragment.class,
@@ -77,7 +77,7 @@ public final class ReferralFragment extends Fragment {
         // Only the skip item is handled here; returning false leaves every other item to other
         // handlers.
         if (item.getItemId() == ViewIds.destinationSkip) {
-            ep6 property = propertyDelegates[0];
+            KProperty property = propertyDelegates[0];
             ((OnboardingNavigator) ((ReferralActivity) (ReferralCoordinator) this.coordinatorEvents$delegate
                     .getValue(this, property)).viewModel$delegate.getValue()).navigate(OnboardingStep.ATTRIBUTION);
             return true;

@@ -43,7 +43,7 @@ import unnamed.ViewModelProducer;
 import unnamed.b6a;
 import kotlinx.coroutines.flow.Flow;
 import unnamed.bya;
-import unnamed.ep6;
+import kotlin.reflect.KProperty;
 import unnamed.i7e;
 import unnamed.jbf;
 import unnamed.LazyValue;
@@ -60,7 +60,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
  * must be present.
  */
 public final class DeviceScanFragment extends DeviceListFragment implements DeviceScanView {
-    public static final ep6[] LISTENER_PROPERTIES;
+    public static final KProperty[] LISTENER_PROPERTIES;
     public static final DeviceScanFragmentCompanion Companion;
     public FragmentDeviceScanBinding binding;
     public final LazyValue viewModel$delegate;
@@ -71,7 +71,7 @@ public final class DeviceScanFragment extends DeviceListFragment implements Devi
     public final ListenerDelegate listener$delegate;
 
     static {
-        ep6[] properties = new ep6[1];
+        KProperty[] properties = new KProperty[1];
         // Property metadata for the "listener" delegate. Index 0 of LISTENER_PROPERTIES refers to
         // it.
         b6a listenerProperty = new b6a(DeviceScanFragment.class, "listener", "getListener()Ltv/lorbetia/workout/ui/pre/DeviceScanFragment$Listener;", 0);
