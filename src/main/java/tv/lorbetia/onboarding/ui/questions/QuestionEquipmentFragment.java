@@ -31,8 +31,8 @@ import unnamed.SetStateReducer;
 import unnamed.StringResIds;
 import unnamed.ViewModelProducer;
 import unnamed.ViewResIds;
-import unnamed.b6a;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 import unnamed.i7e;
 import unnamed.jbf;
@@ -51,7 +51,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
  * equipment view and reacts to answer results.
  */
 public final class QuestionEquipmentFragment extends Fragment {
-    public static final KProperty[] $$delegatedProperties = {new b6a(QuestionEquipmentFragment.class, "coordinator", "getCoordinator()Ltv/lorbetia/onboarding/ui/questions/QuestionEquipmentFragment$CoordinatorEvents;", 0)};
+    public static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(QuestionEquipmentFragment.class, "coordinator", "getCoordinator()Ltv/lorbetia/onboarding/ui/questions/QuestionEquipmentFragment$CoordinatorEvents;", 0)};
     public final LazyValue viewModel = i7e.A(LazyThreadSafetyMode.NONE, new ViewModelProducer(this, new FragmentOwnerLambda(this, 25), null, 24));
     public final ListenerDelegate listener = new ListenerDelegate(this, EquipmentActivity.class);
     public final LazyValue analytics = i7e.A(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLocatorLambda(this, 21));

@@ -27,7 +27,7 @@ import unnamed.TrainingGoalsBinder;
 import unnamed.TrainingGoalsViewModel;
 import unnamed.ViewModelProducer;
 import unnamed.ViewResIds;
-import unnamed.b6a;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 import unnamed.i7e;
 import unnamed.LazyValue;
@@ -39,7 +39,7 @@ import unnamed.z70;
  * complete events are observed from onViewCreated with the view lifecycle as owner.
  */
 public final class QuestionTrainingGoalFragment extends Fragment {
-    public static final KProperty[] $$delegatedProperties = {new b6a(QuestionTrainingGoalFragment.class, "coordinator", "getCoordinator()Ltv/lorbetia/onboarding/ui/questions/QuestionTrainingGoalFragment$CoordinatorEvents;", 0)};
+    public static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(QuestionTrainingGoalFragment.class, "coordinator", "getCoordinator()Ltv/lorbetia/onboarding/ui/questions/QuestionTrainingGoalFragment$CoordinatorEvents;", 0)};
     public final LazyValue viewModel = i7e.A(LazyThreadSafetyMode.NONE, new ViewModelProducer(this, new FragmentOwnerLambda(this, 27), null, 26));
     public final ListenerDelegate listener = new ListenerDelegate(this, TrainingGoalsActivity.class);
     public final LazyValue analytics = i7e.A(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLocatorLambda(this, 26));

@@ -37,7 +37,7 @@ import unnamed.SingleShotObserver;
 import unnamed.StringIds;
 import unnamed.ViewIds;
 import unnamed.ViewModelInitializer;
-import unnamed.b6a;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.bya;
 import kotlin.reflect.KProperty;
 import unnamed.i7e;
@@ -57,7 +57,7 @@ public final class ReferralFragment extends Fragment {
         KProperty[] property = new KProperty[1];
         // Entry 0 is the key handed to coordinatorEvents$delegate.getValue, so this array and that
         // index must stay in step.
-        property[0] = new b6a(ReferralFragment.class,
+        property[0] = new PropertyReference1Impl(ReferralFragment.class,
                 "coordinator", "getCoordinator()Ltv/lorbetia/onboarding/ui/referral/ReferralFragment$CoordinatorEvents;", 0);
         bya.a.getClass();
         propertyDelegates = property;

@@ -40,8 +40,8 @@ import unnamed.ViewEventFactory;
 import unnamed.ViewExtensions;
 import unnamed.ViewIds;
 import unnamed.ViewModelProducer;
-import unnamed.b6a;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.bya;
 import kotlin.reflect.KProperty;
 import unnamed.i7e;
@@ -74,7 +74,7 @@ public final class DeviceScanFragment extends DeviceListFragment implements Devi
         KProperty[] properties = new KProperty[1];
         // Property metadata for the "listener" delegate. Index 0 of LISTENER_PROPERTIES refers to
         // it.
-        b6a listenerProperty = new b6a(DeviceScanFragment.class, "listener", "getListener()Ltv/lorbetia/workout/ui/pre/DeviceScanFragment$Listener;", 0);
+        PropertyReference1Impl listenerProperty = new PropertyReference1Impl(DeviceScanFragment.class, "listener", "getListener()Ltv/lorbetia/workout/ui/pre/DeviceScanFragment$Listener;", 0);
         bya.a.getClass();
         properties[0] = listenerProperty;
         LISTENER_PROPERTIES = properties;
