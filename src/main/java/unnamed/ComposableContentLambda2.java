@@ -12,6 +12,7 @@ import tv.lorbetia.browse.ui.trainer.TrainerDetailTopSectionView;
 import tv.lorbetia.core.lesson.ui.FavouriteLessonListItemView;
 import tv.lorbetia.core.lesson.ui.LandscapeClassView;
 import tv.lorbetia.core.lesson.ui.LessonsRailView;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one of several Compose content bodies; kind picks the body, captured is the object it is
@@ -59,7 +60,7 @@ public final class ComposableContentLambda2 extends ht6 implements o65 {
                // it, and interval.a is that interval's first index.
                xb6 interval = provider.b_3.a.c(this.changedFlags);
                int index = this.changedFlags;
-               ((t65)((ry6)interval.c).c).invoke(provider.c, index - interval.a, composer, 0);
+               ((Function4)((ry6)interval.c).c).invoke(provider.c, index - interval.a, composer, 0);
             }
             break;
          case 2:

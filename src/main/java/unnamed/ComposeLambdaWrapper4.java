@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Shared three-argument composable lambda; {@code id} selects which body runs.
@@ -224,7 +225,7 @@ public final class ComposeLambdaWrapper4 extends ht6 implements r65 {
                     // Next, p5 receives bits 16-18 of p2 as bits 7-9; for example, p2 = 0x70000
                     // gives 0x70000 >> 9 & 0x380 = 0x380.
                     composerImpl.t(false);
-                    ((t65) p5).invoke((zu) remembered, p3, composer, p2 >> 9 & 0x380);
+                    ((Function4) p5).invoke((zu) remembered, p3, composer, p2 >> 9 & 0x380);
                     return unit;
                 }
             case 1:

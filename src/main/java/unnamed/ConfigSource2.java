@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 public final class ConfigSource2 extends BaseViewModel {
 
     public final AuthRepository savedStateHandle;
@@ -7,7 +9,7 @@ public final class ConfigSource2 extends BaseViewModel {
     public final l65 accessTokenSource;
     public final Coroutines backgroundTaskExecutor;
 
-    public final t65 combiner;
+    public final Function4 combiner;
 
     public final TriFunction localProfileSource;
     public final ValueMapper analyticsHub;

@@ -98,7 +98,7 @@ class DispatchLambda(
                 return yy6(state, value, scope, viewport)
             }
             2 -> {
-                val value = (second as ric).getValue() as t65
+                val value = (second as ric).getValue() as Function4<Any?, Any?, Any?, Any?, Any?>
                 val mapper = (first as Function1<Any?, Any?>)
                 val intValue = ((third as Function0<*>).invoke() as Number).toInt()
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
 public final class LazyLayoutLambda extends ht6 implements l65 {
     public final int kind;
@@ -20,7 +21,7 @@ public final class LazyLayoutLambda extends ht6 implements l65 {
         this.extra = measureScope;
     }
 
-    public LazyLayoutLambda(List items, r31 itemProvider, int offset, t65 content, int count) {
+    public LazyLayoutLambda(List items, r31 itemProvider, int offset, Function4 content, int count) {
         super(1);
         this.kind = 1;
         this.source = items;
@@ -52,7 +53,7 @@ public final class LazyLayoutLambda extends ht6 implements l65 {
                 iz6 lazyRow = (iz6) scope;
                 jbf.n(lazyRow, "$this$LazyRow");
                 List items = (List) source;
-                iz6.b(lazyRow, items.size(), nq7.t(new du5(items, (r31) target, this.offset, (t65) extra, this.count), true, 501132730));
+                iz6.b(lazyRow, items.size(), nq7.t(new du5(items, (r31) target, this.offset, (Function4) extra, this.count), true, 501132730));
                 break;
         }
         return unit;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PreconditionsConstructorReference extends sb implements t65 {
+import kotlin.jvm.functions.Function4;
+
+public final class PreconditionsConstructorReference extends sb implements Function4 {
     /**
      * Arity 4: the three preconditions plus a trailing continuation.
      */

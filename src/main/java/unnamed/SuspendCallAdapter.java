@@ -6,6 +6,7 @@ import java.util.List;
 import tv.lorbetia.browse.data.model.RecentSearchQuery;
 import tv.lorbetia.core.domain.model.plan.ActiveTrainingPlanId;
 import tv.lorbetia.core.trainingplans.domain.model.PlanCategory;
+import kotlin.jvm.functions.Function4;
 
 public final class SuspendCallAdapter
     extends FunctionReferenceBase
@@ -307,7 +308,7 @@ public final class SuspendCallAdapter
                     IntentExtras.wrap(
                         new TeamActivityPagingSource(
                             teamId,
-                            (t65) holder.statePairAdapter
+                            (Function4) holder.statePairAdapter
                         )
                     );
                 return androidx.paging.CachedPagingDataKt.cachedIn(

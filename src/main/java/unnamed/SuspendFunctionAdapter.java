@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendFunctionAdapter extends FunctionReferenceBase implements t65 {
+import kotlin.jvm.functions.Function4;
+
+public final class SuspendFunctionAdapter extends FunctionReferenceBase implements Function4 {
 
    public final int mode;
 

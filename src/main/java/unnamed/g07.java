@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * Stand-in for a Compose class whose name was lost (g07): only Compose code uses it. Nothing is
  * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class g07 {
-    public t65 d;
+    public Function4 d;
 }
