@@ -21,7 +21,7 @@ class BuildWorkoutContinuation(
  * metricsFlow is WorkoutSendAdapter 0: ConnectionPair's real-time stats connect for (lesson id, lesson
  * instance id, workout id, socket URL). It connects at once and reads no continuation, so none is handed.
  */
-private fun u65.startSession(lessonId: Int, lessonInstanceId: String?, workoutId: Int, webSocketUrl: String?) =
+private fun Function5<Any?, Any?, Any?, Any?, Any?, Any?>.startSession(lessonId: Int, lessonInstanceId: String?, workoutId: Int, webSocketUrl: String?) =
     invoke(lessonId, lessonInstanceId, workoutId, webSocketUrl, null)
 
 private suspend fun MetricsOverlayController.buildWorkout(

@@ -1,13 +1,14 @@
 package unnamed;
 
 import tv.lorbetia.core.fiitclub.domain.model.SchedulesType;
+import kotlin.jvm.functions.Function5;
 
 /**
  * A bound reference to one member of its receiver, chosen by kind, as KoinDefinitions builds it
  * (kind on receiver: 0 on ScheduleFetcher, its fetchSchedules: page size, page index, type, start
  * and the continuation).
  */
-public final class FunctionAdapter2 implements u65 {
+public final class FunctionAdapter2 implements Function5 {
     public final int kind;
     public final Object receiver;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import tv.lorbetia.core.domain.model.workout.Reaction;
+import kotlin.jvm.functions.Function5;
 
 /**
  * One adapter class covers three five-argument function references, chosen by variant.
  */
-public final class FunctionRefAdapter2 extends FunctionReferenceBase implements u65 {
+public final class FunctionRefAdapter2 extends FunctionReferenceBase implements Function5 {
     public final int arity;
 
     public FunctionRefAdapter2(int variant, Object receiver) {

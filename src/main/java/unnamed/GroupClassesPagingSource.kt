@@ -15,7 +15,7 @@ import unnamed.Success as LoadSuccess
 data class GroupClassesPagingSource constructor(
     private val getCurrentUser: () -> CurrentUser,
     // ScheduleFetcher.fetchSchedules bound (FunctionAdapter2): page size, offset, type, day.
-    private val getGroupClasses: u65,
+    private val getGroupClasses: Function5<Any?, Any?, Any?, Any?, Any?, Any?>,
     private val schedulesType: SchedulesType,
     private val day: LocalDateTimeValue,
 ) : OffsetPagingSource<BaseItem>(50) {
@@ -138,7 +138,7 @@ data class GroupClassesPagingSource constructor(
 
 /** One page of the day's classes from ScheduleFetcher.fetchSchedules (page size, offset, type, day). */
 @Suppress("UNCHECKED_CAST")
-private suspend fun u65.loadGroupClasses(
+private suspend fun Function5<Any?, Any?, Any?, Any?, Any?, Any?>.loadGroupClasses(
     offset: Int,
     limit: Int,
     schedulesType: SchedulesType,

@@ -10,6 +10,7 @@ import java.util.List;
 
 import tv.lorbetia.core.domain.device.WorkoutDevice;
 import tv.lorbetia.core.domain.model.studio.StudioType;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Drives the workout metric overlays: startMetrics subscribes collectors to the device, timer and
@@ -18,7 +19,7 @@ import tv.lorbetia.core.domain.model.studio.StudioType;
 public final class MetricsOverlayController extends BaseViewModel implements StateListener {
    public final DeviceConnector deviceManager;
    public final DeviceSource deviceSource;
-   public final u65 metricsFlow;
+   public final Function5 metricsFlow;
    public final ProviderReference sessionFlow;
    public final l65 heartRateFlow;
    public final l65 deviceConnectionFlowFactory;

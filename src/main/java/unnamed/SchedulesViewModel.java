@@ -17,6 +17,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import tv.lorbetia.core.fiitclub.domain.model.GroupClassScheduleParams;
 import tv.lorbetia.core.fiitclub.domain.model.SchedulesType;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Holds the selected schedule type and date and rebuilds the day strip when the tab changes.
@@ -27,7 +28,7 @@ public final class SchedulesViewModel extends BaseViewModel {
     public SchedulesType selectedType;
 
     public final r65 scheduleFlow;
-    public final u65 stateFlow;
+    public final Function5 stateFlow;
     public final r65 typeFlow;
     public final o65 detailsUseCase;
     public final o65 bookingUseCase;

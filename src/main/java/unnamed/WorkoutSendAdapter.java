@@ -9,8 +9,9 @@ import kotlin.coroutines.Continuation;
 
 import tv.lorbetia.core.domain.model.workout.UIMode;
 import tv.lorbetia.core.domain.model.workout.WorkoutMetadata;
+import kotlin.jvm.functions.Function5;
 
-public final class WorkoutSendAdapter extends FunctionReferenceBase implements FiveArgFunction, u65 {
+public final class WorkoutSendAdapter extends FunctionReferenceBase implements FiveArgFunction, Function5 {
    /**
     * Holds the kind passed to the constructor, not an argument count. invoke switches on it.
     */
