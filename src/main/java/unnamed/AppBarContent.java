@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * switching_field 0 builds the bottom bar with reset and apply buttons; any other value builds the
  * top bar.
@@ -20,15 +22,15 @@ public final class AppBarContent extends ht6 implements r65 {
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
-        // Both branches run the same typed invoke and return f0e.a.
+        // Both branches run the same typed invoke and return Unit.INSTANCE.
         switch(this.switching_field) {
             case 0:
                 invoke((xab) o, (nd2) o2, ((Number) o3).intValue());
-                return f0e.a;
+                return Unit.INSTANCE;
 
             default:
                 invoke((xab) o, (nd2) o2, ((Number) o3).intValue());
-                return f0e.a;
+                return Unit.INSTANCE;
         }
     }
 

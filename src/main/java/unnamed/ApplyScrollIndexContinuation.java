@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Scrolls a grid to index plus offset. A visible target is reached by a relative scroll, and any
@@ -41,7 +42,7 @@ public final class ApplyScrollIndexContinuation extends lvc implements o65 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ApplyScrollIndexContinuation applyScrollIndexContinuation = (ApplyScrollIndexContinuation) create((FloatTransform) obj, (hm2) obj2);
-        f0e unit = f0e.a;
+        Unit unit = Unit.INSTANCE;
         applyScrollIndexContinuation.invokeSuspend(unit);
         return unit;
     }
@@ -105,6 +106,6 @@ public final class ApplyScrollIndexContinuation extends lvc implements o65 {
                 trackedItem.remeasure();
             }
         }
-        return f0e.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Coroutine body that binds each SwitchSettingState to the views under root.
@@ -33,7 +34,7 @@ public final class AudioSettingBinder extends lvc implements o65 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         AudioSettingBinder audioSettingBinder = (AudioSettingBinder) create(obj, (hm2) obj2);
-        f0e unit = f0e.a;
+        Unit unit = Unit.INSTANCE;
         // The body never suspends, so invoke runs it to completion and returns unit.
         audioSettingBinder.invokeSuspend(unit);
         return unit;
@@ -63,6 +64,6 @@ public final class AudioSettingBinder extends lvc implements o65 {
         materialSwitch.setChecked(state.checked);
         // Every emission attaches a new listener, replacing the earlier one.
         materialSwitch.setOnCheckedChangeListener(new CheckedChangeHandler(1, this.actions));
-        return f0e.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BannerCardContent extends ht6 implements o65 {
     public final ric state;
     public final o65 content;
@@ -32,7 +34,7 @@ public final class BannerCardContent extends ht6 implements o65 {
             z22 color = (z22) this.state.getValue();
             zs8.f(new m7a[]{xj2.a.b(z22.d(color.a_3))}, nq7.s(composer, 667535631, new ComposeLambda(this.content, this.scope, this.animated, this.changedFlags, this.shape, 1)), composer, 56);
         }
-        return f0e.a;
+        return Unit.INSTANCE;
     }
 
     // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.

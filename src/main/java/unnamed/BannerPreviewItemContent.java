@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import tv.lorbetia.app.ui.internal.BannerPreviewActivity;
+import kotlin.Unit;
 
 /**
  * One lazy-list text field per index: 0 title, 1 description, 2 CTA text, 3 background image URL,
@@ -236,7 +237,7 @@ public final class BannerPreviewItemContent extends LambdaBase implements r65 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        f0e unit = f0e.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 invoke((androidx.compose.foundation.lazy.a) obj, (nd2) obj2, ((Number) obj3).intValue());

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Coroutine block that starts a new booked-classes load for $loadParams on the view model.
@@ -25,9 +26,9 @@ public final class BookedClassesLoader extends lvc implements o65 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a new instance bound to the given continuation, runs its body once and always
-        // returns f0e.a.
+        // returns Unit.INSTANCE.
         BookedClassesLoader factory = (BookedClassesLoader) create((aq2) obj, (hm2) obj2);
-        f0e unit = f0e.a;
+        Unit unit = Unit.INSTANCE;
         factory.invokeSuspend(unit);
         return unit;
     }
@@ -53,6 +54,6 @@ public final class BookedClassesLoader extends lvc implements o65 {
         ev4 loaded = jbf.a0(new LoadBookedClasses(viewModel, input, null), diff);
         aq2 scope = ViewModelKt.getViewModelScope(viewModel);
         viewModel.job = jbf.W(loaded, scope);
-        return f0e.a;
+        return Unit.INSTANCE;
     }
 }

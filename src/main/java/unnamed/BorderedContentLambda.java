@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BorderedContentLambda extends LambdaBase implements o65 {
     public final int changed;
     public final k65 content;
@@ -25,7 +27,7 @@ public final class BorderedContentLambda extends LambdaBase implements o65 {
         // Replays the call with the captured arguments. Bit 0 is set on the captured changed
         // flags. The int argument is read but not used.
         UiHelpers.AnimatedVisibilityBox(this.visible, this.fraction, this.content, this.body, composer, opa.h0(this.changed | 1), this.defaultFlags);
-        return f0e.a;
+        return Unit.INSTANCE;
     }
 
     // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a brush either across the whole area or limited to a clip or shape, depending on the
  * fields.
@@ -71,7 +73,7 @@ public final class BrushDrawModifier
                 ct3.s0(drawscope, brush, brushOffset, brushSize, androidx.compose.foundation.a.p(l, radius), shape, 208);
             }
         }
-        return f0e.a;
+        return Unit.INSTANCE;
     }
 
     // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of zs8.x so the content can be invoked again with the same values and a
  * new composer.
@@ -45,7 +47,7 @@ public final class CardContentLambda extends ht6 implements o65 {
         ((Number)changed).intValue();
         // Only paddingStart gets bit 0 set before opa.h0; for example, 6 becomes 7.
         zs8.x(this.enabled, this.onClick, this.state, this.clipToBounds, this.colorScheme, this.startOffset, this.endOffset, this.shape, this.elevation, this.colors, this.content, composer, opa.h0(this.paddingStart | 1), opa.h0(this.paddingEnd), this.flags);
-        return f0e.a;
+        return Unit.INSTANCE;
     }
 
     // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.

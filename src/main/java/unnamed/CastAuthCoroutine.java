@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Reacts to each cast auth state. Only EndedWithError clears the owner's authenticated flag and
@@ -27,7 +28,7 @@ public final class CastAuthCoroutine extends lvc implements o65 {
         // Each call makes a fresh copy that holds the given state and runs it straight away. It
         // always returns unit.
         CastAuthCoroutine castAuthCoroutine = (CastAuthCoroutine) create((CastAuthState) obj, (hm2) obj2);
-        f0e unit = f0e.a;
+        Unit unit = Unit.INSTANCE;
         castAuthCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -42,6 +43,6 @@ public final class CastAuthCoroutine extends lvc implements o65 {
             workoutUseCase.authenticated = false;
             Utils.log(workoutUseCase.logger, "Cast repo not authed", null, "chromecast", null, null, 26);
         }
-        return f0e.a;
+        return Unit.INSTANCE;
     }
 }

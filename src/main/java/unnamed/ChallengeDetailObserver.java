@@ -16,6 +16,7 @@ import tv.lorbetia.browse.ui.widget.ShowMoreTextView;
 import tv.lorbetia.browse.ui.widget.takencount.TakenCountView;
 import tv.lorbetia.core.domain.model.prize.PrizeInfo;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
 /**
  * Runs one of three bindings chosen by kind: 0 renders a ChallengeDetailState, 1 reacts to a
@@ -34,7 +35,7 @@ public final class ChallengeDetailObserver extends ht6 implements l65 {
 
     @Override
     public final Object invoke(Object obj) {
-        f0e unit = f0e.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         ChallengeDetailFragment challengeDetailFragment = this.fragment;
         switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The constructor sets mode once. Mode 0 computes a ratio from lu3 and returns it. Mode 1 passes
  * two start/end pairs to the il target.
@@ -41,7 +43,7 @@ public final class ClampedProgressSupplier extends ht6 implements k65 {
                 Float endValue = end;
                 pairs[1] = new CombinedResult(boolTrue, endValue);
                 ((il) target).h(z70.a0(pairs), null);
-                return f0e.a;
+                return Unit.INSTANCE;
         }
     }
 

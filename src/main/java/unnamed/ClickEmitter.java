@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
+import kotlin.Unit;
 
 public final class ClickEmitter extends ht6 implements l65 {
    public final int kind;
@@ -35,7 +36,7 @@ public final class ClickEmitter extends ht6 implements l65 {
 
    @Override
    public final Object invoke(Object value) {
-      f0e unit = f0e.a;
+      Unit unit = Unit.INSTANCE;
       int kind = this.kind;
       o65 callback = this.callback;
       switch(kind) {

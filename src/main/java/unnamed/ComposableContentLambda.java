@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class for three composable calls chosen by variant. It keeps the arguments so invoke can
@@ -89,7 +90,7 @@ public final class ComposableContentLambda extends ht6 implements o65 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        f0e unit = f0e.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 invoke((nd2) obj, ((Number) obj2).intValue());

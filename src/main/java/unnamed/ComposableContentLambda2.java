@@ -13,6 +13,7 @@ import tv.lorbetia.core.lesson.ui.FavouriteLessonListItemView;
 import tv.lorbetia.core.lesson.ui.LandscapeClassView;
 import tv.lorbetia.core.lesson.ui.LessonsRailView;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * Renders one of several Compose content bodies; kind picks the body, captured is the object it is
@@ -38,7 +39,7 @@ public final class ComposableContentLambda2 extends ht6 implements o65 {
    public final Object invoke(Object a, Object b) {
       // A second argument that is not a Number throws ClassCastException before any content runs.
       invoke((nd2)a, ((Number)b).intValue());
-      return f0e.a;
+      return Unit.INSTANCE;
    }
 
    /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableLambda2 extends LambdaBase implements o65 {
 	public final r65 containerColor;
 	public final ChainableHandler modifier;
@@ -58,8 +60,8 @@ public final class ComposableLambda2 extends LambdaBase implements o65 {
 		// Bit 0 is set on changedFlags before opa.h0, so 6 becomes 7. changedFlags2 goes through
 		// h0 without it, and defaultFlags is passed as is.
 		zfb.a(this.modifier, this.shape, this.leadingContent, this.trailingContent, this.containerColor, this.contentColor, this.maxLines, this.enabled, this.trailingIcon, this.selected, this.textStyle, this.elevation, this.paddingStart, this.paddingEnd, this.paddingTop, this.paddingBottom, this.minWidth, this.interactionSource, composer2, opa.h0(this.changedFlags | 0x1), opa.h0(this.changedFlags2), this.defaultFlags);
-		// Always returns the shared f0e.a value.
-		return f0e.a;
+		// Always returns the shared Unit.INSTANCE value.
+		return Unit.INSTANCE;
 	}
 
     // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.

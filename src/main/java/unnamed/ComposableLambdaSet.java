@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The kind number fixes which branch every method below takes. Kinds 0 to 4 act on a composer, 5
  * and 6 read saved state, and 7 to 14 measure intrinsics.
@@ -88,28 +90,28 @@ public final class ComposableLambdaSet extends ht6 implements o65 {
    public final Object invoke(Object first, Object second){
       Object result;
 
-      // Kinds 0 to 4 always return f0e.a after the typed call. A wrong argument type throws
+      // Kinds 0 to 4 always return Unit.INSTANCE after the typed call. A wrong argument type throws
       // ClassCastException at the cast.
       switch(this.kind){
       case 0:
          this.invoke((nd2)first, ((Number)second).intValue());
-         result = f0e.a;
+         result = Unit.INSTANCE;
          break;
       case 1:
          this.invoke((nd2)first, ((Number)second).intValue());
-         result = f0e.a;
+         result = Unit.INSTANCE;
          break;
       case 2:
          this.invoke((nd2)first, ((Number)second).intValue());
-         result = f0e.a;
+         result = Unit.INSTANCE;
          break;
       case 3:
          this.invoke((nd2)first, ((Number)second).intValue());
-         result = f0e.a;
+         result = Unit.INSTANCE;
          break;
       case 4:
          this.invoke((nd2)first, ((Number)second).intValue());
-         result = f0e.a;
+         result = Unit.INSTANCE;
          break;
       case 5:
          yza scope = (yza)first;

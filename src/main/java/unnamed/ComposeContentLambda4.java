@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.a;
 import java.util.List;
 
 import tv.lorbetia.app.ui.internal.BannerPreviewActivity;
+import kotlin.Unit;
 
 /**
  * One lambda class shared by many call sites: caseId picks the body, and owner and extra are cast
@@ -318,7 +319,7 @@ public final class ComposeContentLambda4 extends LambdaBase implements r65 {
 
     /**
      * Generic entry point. Casts the three arguments according to caseId. Cases 0–2 return the
-     * modifier from composed(); every other case returns f0e.a.
+     * modifier from composed(); every other case returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -365,23 +366,23 @@ public final class ComposeContentLambda4 extends LambdaBase implements r65 {
                     i2 = fontSynthesisValue.value;
                 }
                 ((Spannable) this.owner).setSpan(new CustomTypefaceSpan((Typeface) typefaceResolver.invoke(spanStyle.f, i, e, new FontSynthesisValue(i2))), intValue, intValue2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                obj4 = f0e.a;
+                obj4 = Unit.INSTANCE;
                 break;
             case 4:
                 invoke((a) obj, (nd2) obj2, ((Number) obj3).intValue());
-                obj4 = f0e.a;
+                obj4 = Unit.INSTANCE;
                 break;
             case 5:
                 invoke((a) obj, (nd2) obj2, ((Number) obj3).intValue());
-                obj4 = f0e.a;
+                obj4 = Unit.INSTANCE;
                 break;
             case 6:
                 invoke((x79) obj, (nd2) obj2, ((Number) obj3).intValue());
-                obj4 = f0e.a;
+                obj4 = Unit.INSTANCE;
                 break;
             case 7:
                 invoke((x79) obj, (nd2) obj2, ((Number) obj3).intValue());
-                obj4 = f0e.a;
+                obj4 = Unit.INSTANCE;
                 break;
             case 8:
                 GridItemScope itemScope = (GridItemScope) obj;
@@ -400,19 +401,19 @@ public final class ComposeContentLambda4 extends LambdaBase implements r65 {
                 } else {
                     ((ee2) composer4).U();
                 }
-                obj4 = f0e.a;
+                obj4 = Unit.INSTANCE;
                 break;
             case 9:
                 invoke((SheetScope) obj, (nd2) obj2, ((Number) obj3).intValue());
-                obj4 = f0e.a;
+                obj4 = Unit.INSTANCE;
                 break;
             case 10:
                 invoke((SheetScope) obj, (nd2) obj2, ((Number) obj3).intValue());
-                obj4 = f0e.a;
+                obj4 = Unit.INSTANCE;
                 break;
             case 11:
                 invoke((SheetScope) obj, (nd2) obj2, ((Number) obj3).intValue());
-                obj4 = f0e.a;
+                obj4 = Unit.INSTANCE;
                 break;
             case 12:
                 TeamStatsScope teamStatsScope = (TeamStatsScope) obj;
@@ -425,11 +426,11 @@ public final class ComposeContentLambda4 extends LambdaBase implements r65 {
                 } else {
                     ((ee2) composer5).U();
                 }
-                obj4 = f0e.a;
+                obj4 = Unit.INSTANCE;
                 break;
             case 13:
                 invoke((a) obj, (nd2) obj2, ((Number) obj3).intValue());
-                obj4 = f0e.a;
+                obj4 = Unit.INSTANCE;
                 break;
             case 14:
                 BottomAppBarScope bottomAppBarScope = (BottomAppBarScope) obj;
@@ -446,16 +447,16 @@ public final class ComposeContentLambda4 extends LambdaBase implements r65 {
                 } else {
                     ((ee2) composer6).U();
                 }
-                obj4 = f0e.a;
+                obj4 = Unit.INSTANCE;
                 break;
             case 15:
                 invoke((a) obj, (nd2) obj2, ((Number) obj3).intValue());
-                obj4 = f0e.a;
+                obj4 = Unit.INSTANCE;
                 break;
             // Covers caseId 16 and anything above it. All of these go to the item overload.
             default:
                 invoke((a) obj, (nd2) obj2, ((Number) obj3).intValue());
-                obj4 = f0e.a;
+                obj4 = Unit.INSTANCE;
                 break;
         }
         return obj4;
@@ -559,8 +560,8 @@ public final class ComposeContentLambda4 extends LambdaBase implements r65 {
                 }
                 composer4.t(false);
                 xt animatable = (xt) rememberedValue6;
-                // The key f0e.a is a constant, so it never changes between passes.
-                EffectHelpers.launchedEffect(f0e.a, new OffsetAnimationJob(actionKey, animatable, null), composer4);
+                // The key Unit.INSTANCE is a constant, so it never changes between passes.
+                EffectHelpers.launchedEffect(Unit.INSTANCE, new OffsetAnimationJob(actionKey, animatable, null), composer4);
                 CopyCoroutine copyCoroutine = animatable.c;
                 composer4.t(false);
                 l65 content = (l65) this.extra;

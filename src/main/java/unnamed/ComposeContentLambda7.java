@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One lambda class covers several composable bodies, chosen by `kind`. Its arity of 2 matches the
  * composer and change-flags arguments.
@@ -17,12 +19,12 @@ public final class ComposeContentLambda7 extends ht6 implements o65 {
     }
 
     /**
-     * Generic entry point. It unboxes the flags, runs the typed body and always returns `f0e.a`,
+     * Generic entry point. It unboxes the flags, runs the typed body and always returns `Unit.INSTANCE`,
      * whatever the kind.
      */
     @Override
     public final Object invoke(Object composer, Object integer) {
-        f0e unit = f0e.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.invoke((nd2)composer, ((Number)integer).intValue());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeLambda extends LambdaBase implements o65 {
 
 	public final int kind;
@@ -11,7 +13,7 @@ public final class ComposeLambda extends LambdaBase implements o65 {
 
 	@Override
 	public final Object invoke(Object a, Object b) {
-		f0e unit = f0e.a;
+		Unit unit = Unit.INSTANCE;
 		switch (this.kind) {
 			case 0:
 				invoke((nd2) a, ((Number) b).intValue());

@@ -13,6 +13,7 @@ import kotlin.collections.CollectionsKt;
 import tv.lorbetia.core.domain.device.Device;
 import tv.lorbetia.core.domain.model.lessons.FilterParams;
 import kotlin.collections.EmptyList;
+import kotlin.Unit;
 
 /**
  * One function object whose behaviour is chosen by kind. The five Object fields are cast to
@@ -113,7 +114,7 @@ public final class ComposeLambda2 extends ht6 implements l65 {
         Object text = this.text;
         Object params = this.params;
         Object callback = this.callback;
-        f0e unit = f0e.a;
+        Unit unit = Unit.INSTANCE;
         int missing = 1;
         switch (kind) {
             case 0:

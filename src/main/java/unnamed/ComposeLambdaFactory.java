@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeLambdaFactory extends ht6 implements o65 {
     /**
      * The two instances differ only in variant, which chooses the branch in invoke.
@@ -31,7 +33,7 @@ public final class ComposeLambdaFactory extends ht6 implements o65 {
                 } else {
                     ((ee2) composer).U();
                 }
-                return f0e.a;
+                return Unit.INSTANCE;
         }
     }
 

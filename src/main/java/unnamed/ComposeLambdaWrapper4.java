@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * Shared three-argument composable lambda; {@code id} selects which body runs.
@@ -176,7 +177,7 @@ public final class ComposeLambdaWrapper4 extends ht6 implements r65 {
     }
 
     /**
-     * Entry point for every id; it always returns f0e.a. Ids 3, 5, 7, 8, 9 and 11 go to
+     * Entry point for every id; it always returns Unit.INSTANCE. Ids 3, 5, 7, 8, 9 and 11 go to
      * invoke(x79, ...), where 11 lands in the default branch. Ids 2, 4 and 6 go to
      * invoke(androidx.compose.foundation.lazy.a, ...), where 6 lands in the default branch. Ids 0,
      * 1 and 10 run here, and any other id, negatives included, runs the BoxWithConstraints body. A
@@ -186,7 +187,7 @@ public final class ComposeLambdaWrapper4 extends ht6 implements r65 {
     public final Object invoke(Object first, Object second, Object third) {
         jo5 empty = x51.D0;
         Integer zero = 0;
-        f0e unit = f0e.a;
+        Unit unit = Unit.INSTANCE;
         pf8 modifier = pf8.c;
         int id = this.id;
         int p2 = this.p2;

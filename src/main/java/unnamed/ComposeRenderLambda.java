@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeRenderLambda extends LambdaBase implements o65 {
     public final ChainableHandler owner;
     public final CollectionDescription primaryArg;
@@ -31,7 +33,7 @@ public final class ComposeRenderLambda extends LambdaBase implements o65 {
         CollectionDescription primary = this.primaryArg;
         CollectionDescription secondary = this.secondaryArg;
         ColumnDependency.LabeledField(this.owner, this.text, primary, secondary, this.mode, this.onTapCallback, this.onAction, composer, opa.h0(this.changedFlags | 1), this.defaultFlags);
-        return f0e.a;
+        return Unit.INSTANCE;
     }
 
     // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.

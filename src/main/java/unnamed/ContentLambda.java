@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda extends LambdaBase implements o65 {
 
     public final int mode;
@@ -21,7 +23,7 @@ public final class ContentLambda extends LambdaBase implements o65 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        f0e unit = f0e.a;
+        Unit unit = Unit.INSTANCE;
         invoke((nd2) o, ((Number) o1).intValue());
         return unit;
     }

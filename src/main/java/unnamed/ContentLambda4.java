@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class ContentLambda4 extends ht6 implements o65 {
 	public final int mode;
@@ -26,7 +27,7 @@ public final class ContentLambda4 extends ht6 implements o65 {
 	 */
 	@Override
 	public final Object invoke(Object p0, Object p1) {
-		f0e unit = f0e.a;
+		Unit unit = Unit.INSTANCE;
 		switch (this.mode) {
 			case 0:
 				// p1 must be a Number and p0 an nd2, or the cast throws ClassCastException.

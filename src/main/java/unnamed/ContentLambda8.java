@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every render argument so the content can be rendered again with the same values.
  */
@@ -32,7 +34,7 @@ public final class ContentLambda8 extends LambdaBase implements o65 {
         ((Number) changedValue).intValue();
         // The lowest bit of flags is set before adjusting, on every render.
         ContentScaffold.render(content, modifier, title, subtitle, colors, timeoutMillis, intervalMillis, composer, RecomposeUtils.adjustFlags(flags | 1), changed);
-        return f0e.a;
+        return Unit.INSTANCE;
     }
 
     // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.

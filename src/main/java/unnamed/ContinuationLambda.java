@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body bound to one PartyLobbyController. create builds a fresh copy that carries the
  * scope in value.
@@ -22,9 +24,9 @@ public final class ContinuationLambda extends lvc implements o65 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        // The result of invokeSuspend is not returned; invoke always yields the unit f0e.a.
+        // The result of invokeSuspend is not returned; invoke always yields the unit Unit.INSTANCE.
         ContinuationLambda lambda = (ContinuationLambda) create((aq2) scope, (hm2) continuation);
-        f0e unit = f0e.a;
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -35,6 +37,6 @@ public final class ContinuationLambda extends lvc implements o65 {
         l9f.i0(result);
         aq2 scope = (aq2) this.value;
         PartyLobbyController.startInScope(this.owner, scope);
-        return f0e.a;
+        return Unit.INSTANCE;
     }
 }

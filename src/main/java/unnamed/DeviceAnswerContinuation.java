@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import java.util.Iterator;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Coroutine step run for each event of the class's socket. Only leaderboard updates change anything; every
@@ -29,7 +30,7 @@ public final class DeviceAnswerContinuation extends lvc implements o65 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final DeviceAnswerContinuation continuation = (DeviceAnswerContinuation)this.create((WebSocketEvent)o, (hm2)o2);
-        final f0e unit = f0e.a;
+        final Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -88,6 +89,6 @@ public final class DeviceAnswerContinuation extends lvc implements o65 {
                 owner.updateState(new StateMapper(answer, 7, l)::invoke);
             }
         }
-        return f0e.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import tv.lorbetia.core.data.graphql.type.InstallationPlatform;
 import tv.lorbetia.core.domain.device.Device;
 import tv.lorbetia.core.ui.components.HelpBannerView;
 import tv.lorbetia.workout.ui.pre.DeviceConnectionPlaceholder;
+import kotlin.Unit;
 
 /**
  * Coroutine body that redraws the device-connect screen for each DeviceConnectState it receives.
@@ -37,7 +38,7 @@ public final class DeviceConnectStateLambda extends lvc implements o65 {
 
     @Override
     public final Object invoke(Object state, Object continuation) {
-        return ((DeviceConnectStateLambda) create(state, (hm2) continuation)).invokeSuspend(f0e.a);
+        return ((DeviceConnectStateLambda) create(state, (hm2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -191,6 +192,6 @@ public final class DeviceConnectStateLambda extends lvc implements o65 {
             ((TextView) viewFindViewById3).setVisibility(installationPlatform == null ? 8 : 0);
         }
         // This body never returns COROUTINE_SUSPENDED. Every state finishes synchronously.
-        return f0e.a;
+        return Unit.INSTANCE;
     }
 }

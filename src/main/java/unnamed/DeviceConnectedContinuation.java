@@ -5,6 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import tv.lorbetia.core.domain.device.Device;
 import tv.lorbetia.core.domain.model.party.PartyLobby;
 import tv.lorbetia.workout.ui.pre.DeviceConnectionActivity;
+import kotlin.Unit;
 
 /**
  * Coroutine step that watches party events while a device connects and opens the session once the
@@ -29,7 +30,7 @@ public final class DeviceConnectedContinuation extends lvc implements o65 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final DeviceConnectedContinuation continuation = (DeviceConnectedContinuation)this.create(o, (hm2)o2);
-        final f0e unit = f0e.a;
+        final Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -55,6 +56,6 @@ public final class DeviceConnectedContinuation extends lvc implements o65 {
             jbf.n((Object)c, "partyLobby");
             deviceConnectionActivity.startBigFiit(a, b, c);
         }
-        return f0e.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import tv.lorbetia.core.domain.device.Device;
+import kotlin.Unit;
 
 /**
  * A two-argument suspend block. It pushes a DeviceUpdater for device into sink and finishes
@@ -26,7 +27,7 @@ public final class DeviceSyncContinuation extends lvc implements o65 {
    @Override
    public final Object invoke(Object scope, Object completion) {
       // Each invoke builds a fresh instance through create and runs that, so calls share no state.
-      return ((DeviceSyncContinuation)this.create((vab)scope, (hm2)completion)).invokeSuspend(f0e.a);
+      return ((DeviceSyncContinuation)this.create((vab)scope, (hm2)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -34,6 +35,6 @@ public final class DeviceSyncContinuation extends lvc implements o65 {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       l9f.i0(result);
       this.sink.updateState(new DeviceUpdater(this.device, 2));
-      return f0e.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2512,7 +2512,7 @@ abstract class DispatchModeUtils {
             }
             impl.t(false)
             val coordinates = coordinatesValue as cl8
-            bf5.a(f0e.a, rl0(22, screenshotState, coordinates, view), impl)
+            bf5.a(Unit, rl0(22, screenshotState, coordinates, view), impl)
             impl.a0(1157296644)
             val coordinatesChanged = impl.f(coordinates)
             var onPositioned = impl.E()

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Places, in one layout pass, a row of pre-measured items, then divider content along the bottom,
@@ -84,6 +85,6 @@ public final class DividedListLayout extends ht6 implements l65 {
             cn9 placeable2 = ((ev7) iterator.next()).r(xzf.M(size, layoutHeight));
             bn9.d(layout, placeable2, 0, 0);
         }
-        return f0e.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Accepts a String and does nothing with it; a non-String argument throws ClassCastException.
- * Always returns f0e.a.
+ * Always returns Unit.INSTANCE.
  */
 public final class EmptyStringAction extends ArityLambda implements UnaryFunction {
     public static final EmptyStringAction INSTANCE = new EmptyStringAction(1);
@@ -14,6 +16,6 @@ public final class EmptyStringAction extends ArityLambda implements UnaryFunctio
     @Override
     public final Object invoke(Object obj) {
         NullChecks.checkParameter((String) obj, "it");
-        return f0e.a;
+        return Unit.INSTANCE;
     }
 }

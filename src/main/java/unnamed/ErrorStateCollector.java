@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * The PIN login sheet's error collector: each failed login (the reason the view model gives) shows the
@@ -27,7 +28,7 @@ public final class ErrorStateCollector extends lvc implements o65 {
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      return ((ErrorStateCollector)this.create(value, (hm2)completion)).invokeSuspend(f0e.a);
+      return ((ErrorStateCollector)this.create(value, (hm2)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -38,6 +39,6 @@ public final class ErrorStateCollector extends lvc implements o65 {
       if (context != null) {
          Toast.makeText(context, R.string.error_general_request_failed, Toast.LENGTH_SHORT).show();
       }
-      return f0e.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EventDispatchLambda extends LambdaBase implements ValueMapper {
    public final int kind;
    public final MediatorSourceHolder handler;
@@ -12,12 +14,12 @@ public final class EventDispatchLambda extends LambdaBase implements ValueMapper
 
    @Override
    public final Object invoke(Object value) {
-      f0e unit = f0e.a;
+      Unit unit = Unit.INSTANCE;
       MediatorSourceHolder target = this.handler;
       int kind = this.kind;
       // Both branches cast the value to SourceFlow and call handler.k, so kind does not change
       // what happens. A value of another type throws ClassCastException. The method always returns
-      // f0e.a.
+      // Unit.INSTANCE.
       switch(kind) {
          case 0:
             SourceFlow first = (SourceFlow)value;

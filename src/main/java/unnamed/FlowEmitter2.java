@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 /**
  * Forwards each emitted value to one target picked by kind; kind decides both how the value is
@@ -31,7 +32,7 @@ public final class FlowEmitter2 implements FlowCollector {
 
     @Override
     public final Object emit(final Object value, final Continuation continuation) {
-        final f0e unit = f0e.a;
+        final Unit unit = Unit.INSTANCE;
         final int kind = this.kind;
         final Object target = this.target;
         switch (kind) {
@@ -52,7 +53,7 @@ public final class FlowEmitter2 implements FlowCollector {
                 return (result == CoroutineSingletons.COROUTINE_SUSPENDED) ? result : unit;
 
             case 3:
-                final f0e unit2 = (f0e) value;
+                final Unit unit2 = (Unit) value;
                 ((ResettableViewModel) target).clearState(unit2);
                 return unit;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import tv.lorbetia.core.billing.ui.view.FreeTrialStepsView;
+import kotlin.Unit;
 
 /**
  * kind 0 lays out the trial step items; any other kind recomposes the view's Content.
@@ -12,7 +13,7 @@ public final class FreeTrialStepsContent extends LambdaBase implements o65, Runt
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        f0e unit = f0e.a;
+        Unit unit = Unit.INSTANCE;
         // Both kinds unwrap the arguments the same way; the typed overload checks kind again.
         switch (kind) {
             case 0:

@@ -10,6 +10,7 @@ import kotlin.ranges.IntRange;
 import tv.lorbetia.core.cast.data.model.CastReceiverMessage;
 import tv.lorbetia.core.data.graphql.fragment.ProfileInfoFragment;
 import tv.lorbetia.core.data.graphql.type.UserChallengeState;
+import kotlin.Unit;
 
 /**
  * One adapter class covers many function references. kind selects the owner class, method name and
@@ -326,7 +327,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
 
     @Override
     public final Object invoke(Object obj) {
-        f0e unit = f0e.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         switch (kind) {
             case 2:

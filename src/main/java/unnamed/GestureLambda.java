@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class GestureLambda extends ht6 implements l65 {
    public final int kind;
    public final float scale;
@@ -21,7 +23,7 @@ public final class GestureLambda extends ht6 implements l65 {
 
    @Override
    public final Object invoke(Object value) {
-      f0e unit = f0e.a;
+      Unit unit = Unit.INSTANCE;
       int kind = this.kind;
       Object target = this.target;
       float scale = this.scale;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 public final class HeartRateReportCoroutine extends lvc implements o65 {
 
@@ -28,7 +29,7 @@ public final class HeartRateReportCoroutine extends lvc implements o65 {
         hm2 continuation = (hm2)continuationArgument;
         HeartRateReportCoroutine coroutine = new HeartRateReportCoroutine(this.connectionManager, this.startedAtMillis, continuation);
         coroutine.bpm = bpm;
-        f0e unit = f0e.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -59,7 +60,7 @@ public final class HeartRateReportCoroutine extends lvc implements o65 {
 
         // The reading is dispatched in every state.
         connectionManager.dispatch(new HeartRateReceived(bpm));
-        return f0e.a;
+        return Unit.INSTANCE;
     }
 
 }

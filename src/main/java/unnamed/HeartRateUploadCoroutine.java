@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import tv.lorbetia.core.domain.device.Device;
+import kotlin.Unit;
 
 public final class HeartRateUploadCoroutine extends lvc implements o65 {
     public double bpm;
@@ -35,7 +36,7 @@ public final class HeartRateUploadCoroutine extends lvc implements o65 {
         // so Unit is always returned.
         HeartRateUploadCoroutine heartRateUploadCoroutine = new HeartRateUploadCoroutine(continuation, this.deviceType, device, multiDeviceCtaViewModel);
         heartRateUploadCoroutine.bpm = heartRate;
-        f0e unit = f0e.a;
+        Unit unit = Unit.INSTANCE;
         heartRateUploadCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -51,6 +52,6 @@ public final class HeartRateUploadCoroutine extends lvc implements o65 {
         multiDeviceCtaViewModel.deviceDetails.put(this.deviceType, connectedDeviceItem);
         // refresh runs after the put, so it sees the new reading.
         multiDeviceCtaViewModel.refresh();
-        return f0e.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ class ItemCollectorLambda(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as hm2) as ItemCollectorLambda).invokeSuspend(f0e.a)
+        return (create(p1, p2 as hm2) as ItemCollectorLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -35,6 +35,6 @@ class ItemCollectorLambda(
         } else if (label != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return f0e.a
+        return Unit
     }
 }

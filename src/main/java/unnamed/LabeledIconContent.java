@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LabeledIconContent extends ht6 implements o65 {
    public final CollectionDescription icon;
    public final int flags;
@@ -105,7 +107,7 @@ public final class LabeledIconContent extends ht6 implements o65 {
          StringBuilders.B(composerImpl, false, true, false, false);
       }
 
-      return f0e.a;
+      return Unit.INSTANCE;
    }
 
     // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One function object whose behaviour depends on kind. Each constructor fills the four Object
@@ -25,7 +26,7 @@ public final class LazyColumnLambda extends ht6 implements l65 {
 
     @Override
     public final Object invoke(Object obj) {
-        f0e unit = f0e.a;
+        Unit unit = Unit.INSTANCE;
         // Kinds 2, 4 and 5 and every unlisted kind forward to the iz6 overload, so obj must be an
         // iz6 for them. Kind 3 expects a tw6 and kind 0 an xt6.
         switch (this.kind) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 public final class LazyLayoutLambda extends ht6 implements l65 {
     public final int kind;
@@ -33,7 +34,7 @@ public final class LazyLayoutLambda extends ht6 implements l65 {
 
     @Override
     public final Object invoke(Object scope) {
-        f0e unit = f0e.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object extra = this.extra;
         Object target = this.target;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Builds the LazyColumn body. Items appear in the order they are added below.
@@ -79,6 +80,6 @@ public final class LazyListContent extends ht6 implements l65 {
             // Placeholder shown when there are no further entries
             iz6.d(scope, OverviewSingletons.emptyEntriesContent);
         }
-        return f0e.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Compose content for a lazy list item, and kind picks the layout. 0 draws a button row. 1 draws a
  * button row, or a divider when there are no items. Any other value draws a full section with
@@ -35,7 +37,7 @@ public final class LazyListItemContent extends LambdaBase implements r65 {
     }
 
     /**
-     * Unboxes changed and always returns f0e.a. All three branches are the same, and the typed
+     * Unboxes changed and always returns Unit.INSTANCE. All three branches are the same, and the typed
      * invoke below does the work that depends on kind.
      */
     @Override
@@ -43,19 +45,19 @@ public final class LazyListItemContent extends LambdaBase implements r65 {
         androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) scope;
         nd2 composer = (nd2) composerArg;
         Number changed = (Number) changedArg;
-        f0e unit;
+        Unit unit;
         switch (this.kind) {
             case 0:
                 this.invoke(item, composer, changed.intValue());
-                unit = f0e.a;
+                unit = Unit.INSTANCE;
                 return unit;
             case 1:
                 this.invoke(item, composer, changed.intValue());
-                unit = f0e.a;
+                unit = Unit.INSTANCE;
                 return unit;
             default:
                 this.invoke(item, composer, changed.intValue());
-                unit = f0e.a;
+                unit = Unit.INSTANCE;
                 return unit;
         }
     }

@@ -28,6 +28,7 @@ import tv.lorbetia.core.domain.model.fiitclub.FiitClubClass;
 import tv.lorbetia.core.domain.model.studio.StudioType;
 import tv.lorbetia.core.domain.model.trainer.Trainer;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
 /**
  * Binds one observed value of the lesson detail screen to the activity's views;
@@ -49,7 +50,7 @@ public final class LessonDetailBinder2 extends ht6 implements ValueMapper {
      */
     @Override
     public final Object invoke(Object p1) {
-        f0e unit = f0e.a;
+        Unit unit = Unit.INSTANCE;
         FiitClubLessonDetailActivity activity = this.$receiver;
         switch (this.$caseIndex) {
             case 0: {

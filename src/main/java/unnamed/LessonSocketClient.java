@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import okhttp3.HttpUrl;
 import okhttp3.WebSocket;
+import kotlin.Unit;
 
 /**
  * Holds at most one live socket at a time, because each open closes the previous one first.
@@ -62,7 +63,7 @@ public final class LessonSocketClient implements LessonSocket {
             return new ErrorResult(e);
         }
         this.webSocket = (WebSocket) this.httpClient.invoke(new LessonSocketRequest(this, str, str2), this.listener, httpUrl);
-        return new Success(f0e.a);
+        return new Success(Unit.INSTANCE);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every actionId, unknown ones included, reaches target.handleAction() exactly once through
  * performAction.
@@ -33,8 +35,8 @@ public final class LifecycleAction extends ht6 implements k65 {
          this.performAction();
       }
 
-      // f0e.a is returned for every call.
-      return f0e.a;
+      // Unit.INSTANCE is returned for every call.
+      return Unit.INSTANCE;
    }
 
    public final void performAction() {

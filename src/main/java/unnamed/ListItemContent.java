@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Lazy list item content. Index 0 draws theme.title, 1 draws theme.title as link text with
@@ -98,7 +99,7 @@ public final class ListItemContent extends ht6 implements r65 {
     public final Object invoke(Object item, Object composer, Object changed) {
         // Bridge for the generic three-argument call. changed arrives boxed and is unboxed to int.
         this.invoke((androidx.compose.foundation.lazy.a) item, (nd2) composer, ((Number) changed).intValue());
-        return f0e.a;
+        return Unit.INSTANCE;
     }
 
 

@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import tv.lorbetia.workout.ui.pre.DeviceConnectionActivity;
 import kotlin.reflect.KProperty;
+import kotlin.Unit;
 
 /**
  * kind 0 opens the location settings. Any other kind records analytics and continues without a
@@ -22,7 +23,7 @@ public final class LocationSettingsAction extends ht6 implements k65
     
     @Override
     public final Object invoke() {
-        final f0e unit = f0e.a;
+        final Unit unit = Unit.INSTANCE;
         // Both branches call perform, which does its own split on kind.
         switch (this.kind) {
             case 0:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import kotlin.Unit;
 
 public final class MagnifierLambda extends ht6 implements l65 {
     public final int kind;
@@ -24,7 +25,7 @@ public final class MagnifierLambda extends ht6 implements l65 {
                 hh3 density = this.density;
                 long dpSize = r86.h(density.g0(ir3.b(size)), density.g0(ir3.a(size)));
                 this.magnifierCenter.setValue(new j96(dpSize));
-                return f0e.a;
+                return Unit.INSTANCE;
             }
             default: {
                 k65 sourceCenter = (k65) obj;

@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * kind selects the expected argument type and how the value is converted before reaching callback.
@@ -40,7 +41,7 @@ public final class MappingCallback extends ht6 implements l65 {
     }
 
     @Override public final Object invoke(Object value) {
-        f0e unit = f0e.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         l65 callback = this.callback;
         // Kinds 0, 4, 5 and 6 take String, 1 takes Boolean, 2 takes Drawable, 7 and 9 take Result,

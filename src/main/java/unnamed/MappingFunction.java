@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import tv.lorbetia.core.workout.data.model.FiitClubIncomingWebSocketMessage;
 import tv.lorbetia.workout.data.model.JsonWorkoutStatsMessage;
+import kotlin.Unit;
 
 /**
  * One class serves twelve bound members, picked by caseIndex 0 to 11. ownerOf, memberNameOf,
@@ -106,13 +107,13 @@ public final class MappingFunction extends FunctionReferenceImpl implements Valu
                 // Shutdown order is: cancel the connection job, close the socket with the
                 // normal-closure code 1000, then clear lastDeltaKey.
                 ((RealTimeStatsSocket) (SocketConnector) this.receiver).shutdown();
-                yield f0e.a;
+                yield Unit.INSTANCE;
             }
             default -> {
                 UnfinishedWorkoutStore session = ((ValueHolder2) this.receiver).value;
-                // Case 11 marks the held session PLAYING and returns f0e.a.
+                // Case 11 marks the held session PLAYING and returns Unit.INSTANCE.
                 session.playbackState = WorkoutPlaybackState.PLAYING;
-                yield f0e.a;
+                yield Unit.INSTANCE;
             }
         };
     }

@@ -28,6 +28,7 @@ import java.io.IOException;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Bundles many small lambdas in one class. The tag picks the body and the payload is cast to
@@ -83,7 +84,7 @@ public final class MultiTask extends LambdaBase implements k65 {
                 return;
             case 17:
                 {
-                    ((ItemProcessor) payload).events.tryEmit(f0e.a);
+                    ((ItemProcessor) payload).events.tryEmit(Unit.INSTANCE);
                     return;
                 }
             default:
@@ -107,7 +108,7 @@ public final class MultiTask extends LambdaBase implements k65 {
                 }
             case 2:
                 invokeVoid();
-                return f0e.a;
+                return Unit.INSTANCE;
             case 3:
                 return check();
             case 4:
@@ -186,7 +187,7 @@ public final class MultiTask extends LambdaBase implements k65 {
                 }
             case 8:
                 invokeVoid();
-                return f0e.a;
+                return Unit.INSTANCE;
             case 9:
                 return ConsensusKt.resolve((StateSource) this.payload);
             case 10:
@@ -201,15 +202,15 @@ public final class MultiTask extends LambdaBase implements k65 {
                 }
             case 11:
                 invokeVoid();
-                return f0e.a;
+                return Unit.INSTANCE;
             case 12:
                 return check();
             case 13:
                 invokeVoid();
-                return f0e.a;
+                return Unit.INSTANCE;
             case 14:
                 invokeVoid();
-                return f0e.a;
+                return Unit.INSTANCE;
             case 15:
                 {
                     // Yields the newest event only if it is a REFRESH LoadEvent. An empty snapshot
@@ -226,10 +227,10 @@ public final class MultiTask extends LambdaBase implements k65 {
                 }
             case 16:
                 invokeVoid();
-                return f0e.a;
+                return Unit.INSTANCE;
             case 17:
                 invokeVoid();
-                return f0e.a;
+                return Unit.INSTANCE;
             case 18:
                 return ((ValueProvider) this.payload).get();
             case 19:
@@ -275,7 +276,7 @@ public final class MultiTask extends LambdaBase implements k65 {
                 return ((Number) ((MutableValue) (TypedMarker) this.payload).getValue()).floatValue();
             case 24:
                 invokeVoid();
-                return f0e.a;
+                return Unit.INSTANCE;
             case 25:
                 {
                     TaskOwner owner = (TaskOwner) this.payload;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Casts its argument to Number and ignores it, so a non-number throws ClassCastException.
  */
@@ -11,6 +13,6 @@ public final class NoOpFloatConsumer extends ht6 implements l65 {
     @Override
     public final Object invoke(Object p1) {
         ((Number)p1).floatValue();
-        return f0e.a;
+        return Unit.INSTANCE;
     }
 }

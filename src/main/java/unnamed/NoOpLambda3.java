@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 @SuppressWarnings("all")
 public final class NoOpLambda3 extends ht6 implements l65 {
     public static final NoOpLambda3 INSTANCE = new NoOpLambda3(1);
@@ -12,6 +14,6 @@ public final class NoOpLambda3 extends ht6 implements l65 {
     public final Object invoke(Object p) {
         // Only checks the builder argument; it adds nothing to it.
         jbf.n((ix1) p, "$this$null");
-        return f0e.a;
+        return Unit.INSTANCE;
     }
 }

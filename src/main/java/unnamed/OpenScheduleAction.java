@@ -2,6 +2,7 @@ package unnamed;
 
 import tv.lorbetia.core.fiitclub.domain.model.GroupClassScheduleParams;
 import tv.lorbetia.core.fiitclub.domain.model.SchedulesType;
+import kotlin.Unit;
 
 public final class OpenScheduleAction extends ht6 implements k65
 {
@@ -20,6 +21,6 @@ public final class OpenScheduleAction extends ht6 implements k65
         // The schedule type is fixed, so the result does not depend on the fragment's state.
         final int noArgs = HomeBrowseFragment.NO_ARGS;
         ((DeepLinkNavigator)this.owner.getCatalogRouter()).openGroupClassSchedules((GroupClassScheduleParams)new GroupClassScheduleParams.Today((SchedulesType)SchedulesType.FIIT));
-        return f0e.a;
+        return Unit.INSTANCE;
     }
 }

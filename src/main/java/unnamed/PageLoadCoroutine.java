@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that dispatches one action on the owning view model and completes without
  * suspending.
@@ -22,7 +24,7 @@ public final class PageLoadCoroutine extends lvc implements o65 {
         // Builds a fresh instance for this continuation and runs it at once; its result is ignored
         // and unit is returned.
         PageLoadCoroutine pageLoadCoroutine = (PageLoadCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (hm2) continuation);
-        f0e unit = f0e.a;
+        Unit unit = Unit.INSTANCE;
         pageLoadCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -34,6 +36,6 @@ public final class PageLoadCoroutine extends lvc implements o65 {
         BaseViewModel baseViewModel = this.owner;
         // The action is DispatchLambda4 with opcode 8, bound to the same view model.
         baseViewModel.dispatch(new DispatchLambda4(8, baseViewModel));
-        return f0e.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Collection;
+import kotlin.Unit;
 
 public final class PermissionRevokeMapper extends FunctionReferenceBase
         implements ValueMapper {
@@ -20,6 +21,6 @@ public final class PermissionRevokeMapper extends FunctionReferenceBase
         Collection p0 = (Collection) permissions;
         jbf.n(p0, "p0");
         ((Context)this.receiver).revokeSelfPermissionsOnKill(p0);
-        return f0e.a;
+        return Unit.INSTANCE;
     }
 }

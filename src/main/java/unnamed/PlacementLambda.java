@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.util.InlineClassHelperKt;
-
+import kotlin.Unit;
 public final class PlacementLambda extends ht6 implements l65 {
    public final int layoutType;
    public final cn9 roots;
@@ -104,7 +104,7 @@ public final class PlacementLambda extends ht6 implements l65 {
    @Override
    public final Object invoke(Object scope) {
       this.placeChildren((bn9)scope);
-      // Returns f0e.a whatever branch ran.
-      return f0e.a;
+      // Returns Unit.INSTANCE whatever branch ran.
+      return Unit.INSTANCE;
    }
 }

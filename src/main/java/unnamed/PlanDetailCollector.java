@@ -2,6 +2,7 @@ package unnamed;
 
 import tv.lorbetia.browse.ui.browse.plan.details.ActiveTrainingPlanDetailActivity;
 import kotlin.reflect.KProperty;
+import kotlin.Unit;
 
 public final class PlanDetailCollector extends lvc implements o65 {
     public Object value;
@@ -23,7 +24,7 @@ public final class PlanDetailCollector extends lvc implements o65 {
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body directly and returns unit regardless of what the body returns.
         PlanDetailCollector collector = (PlanDetailCollector) create(obj, (hm2) obj2);
-        f0e unit = f0e.a;
+        Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
@@ -41,6 +42,6 @@ public final class PlanDetailCollector extends lvc implements o65 {
             KProperty property = ResumePlanDialogFragment.D0[0];
             ((ActiveTrainingPlanDetailActivity) (ResumePlanListener) resumePlanDialogFragment.listener.a(resumePlanDialogFragment, property)).onResumePlan();
         }
-        return f0e.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import tv.lorbetia.core.domain.model.image.ImageWithAlignment;
 import tv.lorbetia.core.domain.model.plan.ActiveTrainingPlanId;
 import tv.lorbetia.core.domain.model.workout.WorkoutSummary;
 import tv.lorbetia.workout.ui.post.PostWorkoutReviewActivity;
+import kotlin.Unit;
 
 /**
  * Handles the post-workout review screen's events; {@code destinationTag} selects which one.
@@ -37,7 +38,7 @@ public final class PostWorkoutNavigator extends ht6 implements l65 {
     @Override
     public final Object invoke(Object object) {
         PostWorkoutStep step;
-        f0e unit = f0e.a;
+        Unit unit = Unit.INSTANCE;
         LessonInstanceRef refInner;
 
         // destinationTag picks the handler: 0 steps, 1 achievements, 2 rating input setup, 3

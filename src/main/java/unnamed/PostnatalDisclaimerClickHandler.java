@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import tv.lorbetia.core.LessonLauncher;
 import tv.lorbetia.core.domain.model.lesson.LessonBasics;
 import tv.lorbetia.onboarding.ui.safety.PostnatalDisclaimerActivity;
+import kotlin.Unit;
 
 public final class PostnatalDisclaimerClickHandler extends LambdaBase implements l65 {
 
@@ -22,7 +23,7 @@ public final class PostnatalDisclaimerClickHandler extends LambdaBase implements
 
 	@Override
 	public final Object invoke(Object p1) {
-		f0e unit = f0e.a;
+		Unit unit = Unit.INSTANCE;
 		PostnatalDisclaimerActivity surface = this.activity;
 		switch (this.actionType) {
 			case 0: {

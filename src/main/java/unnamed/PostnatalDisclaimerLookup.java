@@ -10,6 +10,7 @@ import tv.lorbetia.core.WorkoutNavigator;
 import tv.lorbetia.core.domain.model.legal.LegalAgreement;
 import tv.lorbetia.core.ui.widget.LinkTextView;
 import tv.lorbetia.onboarding.ui.safety.PostnatalDisclaimerActivity;
+import kotlin.Unit;
 
 public final class PostnatalDisclaimerLookup extends ht6 implements k65 {
     public final int selector;
@@ -23,7 +24,7 @@ public final class PostnatalDisclaimerLookup extends ht6 implements k65 {
 
     @Override
     public final Object invoke() {
-        // Selector 0 opens the post-natal disclaimer and returns f0e.a. Selectors 1 and 2 return
+        // Selector 0 opens the post-natal disclaimer and returns Unit.INSTANCE. Selectors 1 and 2 return
         // views, and any other selector returns the disclaimer link view.
         switch (selector) {
             case 0: {
@@ -55,7 +56,7 @@ public final class PostnatalDisclaimerLookup extends ht6 implements k65 {
                 }
                 navigator.openExternalUrl(url);
 
-                return f0e.a;
+                return Unit.INSTANCE;
             }
 
             case 1: return (MaterialButton) activity.findViewById(R.id.postnatalAgreeButton);

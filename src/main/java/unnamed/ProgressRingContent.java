@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stores arguments for a later call to ProgressRing (variant 0) or ProgressRingAnimated (variant
  * 1). The constructor used decides the variant.
@@ -41,10 +43,10 @@ public final class ProgressRingContent extends ht6 implements o65 {
         switch (this.variant) {
             case 0:
                 invoke((nd2) obj, ((Number) obj2).intValue());
-                return f0e.a;
+                return Unit.INSTANCE;
             default:
                 invoke((nd2) obj, ((Number) obj2).intValue());
-                return f0e.a;
+                return Unit.INSTANCE;
         }
     }
 

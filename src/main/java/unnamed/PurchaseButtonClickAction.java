@@ -2,6 +2,7 @@ package unnamed;
 
 import tv.lorbetia.core.billing.ui.PurchaseSubscriptionFragment;
 import tv.lorbetia.core.ui.widget.FiitButton;
+import kotlin.Unit;
 
 /**
  * The plans layout's CTA: buys the selected pricing option (the fragment's pendingSku) unless a purchase is
@@ -22,6 +23,6 @@ public final class PurchaseButtonClickAction implements ClickAction {
         if (this.button.isEnabled()) {
             PurchaseFlow.purchase(this.fragment, (PurchaseOwner) this.fragment.viewModel$delegate.getValue());
         }
-        return f0e.a;
+        return Unit.INSTANCE;
     }
 }

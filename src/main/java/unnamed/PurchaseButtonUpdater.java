@@ -2,6 +2,7 @@ package unnamed;
 
 import tv.lorbetia.core.billing.ui.PurchaseSubscriptionFragment;
 import tv.lorbetia.core.ui.widget.FiitButton;
+import kotlin.Unit;
 
 /**
  * Shows the view model's ctaState (true while a purchase runs) as the CTA button's loading.
@@ -26,7 +27,7 @@ public final class PurchaseButtonUpdater extends lvc implements o65 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PurchaseButtonUpdater) create(obj, (hm2) obj2)).invokeSuspend(f0e.a);
+        return ((PurchaseButtonUpdater) create(obj, (hm2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +37,6 @@ public final class PurchaseButtonUpdater extends lvc implements o65 {
         if (model != null) {
             this.button.setUiModel(ButtonUiModel.withLoading(model, Boolean.TRUE.equals(this.ctaState)));
         }
-        return f0e.a;
+        return Unit.INSTANCE;
     }
 }

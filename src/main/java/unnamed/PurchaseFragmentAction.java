@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 import tv.lorbetia.core.billing.ui.PurchaseSubscriptionFragment;
+import kotlin.Unit;
 
 /**
  * The purchase screen's clicks that only need the fragment: 0 the offer's CTA (buys the chosen option),
@@ -34,6 +35,6 @@ public final class PurchaseFragmentAction implements ClickAction {
                 }
                 break;
         }
-        return f0e.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The purchase screen's load, started from onViewCreated in the view model's scope: PurchaseFlow.load puts the
  * plans (or the error) into the view model's uiState.
@@ -19,12 +21,12 @@ public final class PurchaseLoadTask extends lvc implements o65 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PurchaseLoadTask) create(obj, (hm2) obj2)).invokeSuspend(f0e.a);
+        return ((PurchaseLoadTask) create(obj, (hm2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         PurchaseFlow.load(this.viewModel);
-        return f0e.a;
+        return Unit.INSTANCE;
     }
 }

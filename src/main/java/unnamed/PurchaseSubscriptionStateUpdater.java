@@ -15,6 +15,7 @@ import tv.lorbetia.core.billing.ui.PurchaseSubscriptionFragment;
 import tv.lorbetia.core.designsystem.error.blocking.BlockingErrorView;
 import tv.lorbetia.core.ui.widget.FiitButton;
 import kotlin.collections.EmptyList;
+import kotlin.Unit;
 
 /**
  * Renders one purchase UI state into the view: the list items, the visibility of content, error
@@ -47,7 +48,7 @@ public final class PurchaseSubscriptionStateUpdater extends lvc implements o65 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PurchaseSubscriptionStateUpdater purchaseSubscriptionStateUpdater = (PurchaseSubscriptionStateUpdater) create(obj, (hm2) obj2);
-        f0e unit = f0e.a;
+        Unit unit = Unit.INSTANCE;
         // The body never suspends, so the result is always unit.
         purchaseSubscriptionStateUpdater.invokeSuspend(unit);
         return unit;
@@ -175,6 +176,6 @@ public final class PurchaseSubscriptionStateUpdater extends lvc implements o65 {
         } else if (!jbf.d(state, PurchaseLoadingState.INSTANCE)) {
             jbf.d(state, PurchaseIdleState.INSTANCE);
         }
-        return f0e.a;
+        return Unit.INSTANCE;
     }
 }

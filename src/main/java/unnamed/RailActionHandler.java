@@ -1,6 +1,7 @@
 package unnamed;
 
 import tv.lorbetia.core.domain.model.lesson.LessonBasics;
+import kotlin.Unit;
 
 /**
  * A single handler class whose kind picks the action. 0 tracks and opens a club lesson. 1 opens a
@@ -19,7 +20,7 @@ public final class RailActionHandler extends ht6 implements o65 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        f0e unit = f0e.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         HomeBrowseFragment homeBrowseFragment = this.fragment;
         // The argument types depend on kind. Building a handler with the wrong kind for its call

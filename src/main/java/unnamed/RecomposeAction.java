@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument callback. kind 0 draws a curating item and any other kind a recommendation card.
  * arg must be that item's type or the cast fails.
@@ -23,7 +25,7 @@ public final class RecomposeAction extends ht6 implements o65 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        f0e unit = f0e.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 nd2 composer = (nd2) object;

@@ -12,6 +12,7 @@ import tv.lorbetia.core.ui.widget.DropDownAutoCompleteTextView;
 import tv.lorbetia.onboarding.ui.referral.ReferralActivity;
 import tv.lorbetia.onboarding.ui.referral.ReferralFragment;
 import kotlin.reflect.KProperty;
+import kotlin.Unit;
 
 /**
  * Single function object whose action is picked by kind: 0–1 bind drop-down labels, 2–3 show an
@@ -131,7 +132,7 @@ public final class ReferralFragmentLambda extends ht6 implements l65 {
 
     @Override
     public final Object invoke(Object obj) {
-        f0e unit = f0e.a;
+        Unit unit = Unit.INSTANCE;
         boolean enabled = false;
         int kind = this.kind;
         ReferralFragment fragment = this.fragment;
@@ -184,7 +185,7 @@ public final class ReferralFragmentLambda extends ht6 implements l65 {
             default: {
                 // The argument carries no data. The host is cast to ReferralActivity, so any other
                 // host throws ClassCastException.
-                jbf.n((f0e) obj, "it");
+                jbf.n((Unit) obj, "it");
                 KProperty[] delegates = ReferralFragment.propertyDelegates;
                 fragment.getClass();
                 ((ViewModel2) ((ReferralActivity) ((ReferralHost) fragment.coordinatorEvents.getValue(fragment, ReferralFragment.propertyDelegates[0]))).viewModel.getValue()).goToStep(OnboardingStep.ATTRIBUTION);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResultCallback extends ht6 implements l65 {
     public final int kind;
     public final WorkoutViewModel owner;
@@ -12,7 +14,7 @@ public final class ResultCallback extends ht6 implements l65 {
 
     @Override
     public final Object invoke(Object target) {
-        final f0e unit = f0e.a;
+        final Unit unit = Unit.INSTANCE;
 
         // Kind 0 receives an error flag. Only true triggers a retry decision with no connection
         // state, and false leaves the mediator unchanged. Other kinds always pass the connection

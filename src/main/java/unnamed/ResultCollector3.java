@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
 
 public final class ResultCollector3 extends lvc implements o65 {
     public final LoadResult source;
@@ -23,7 +24,7 @@ public final class ResultCollector3 extends lvc implements o65 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ResultCollector3 collector = (ResultCollector3) create((LaunchScope) obj, (hm2) obj2);
-        f0e unit = f0e.a;
+        Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
@@ -45,6 +46,6 @@ public final class ResultCollector3 extends lvc implements o65 {
                 ((LoadErrorSink) channel.errorSink).report(target, new LoadSlot(th));
             }
         }
-        return f0e.a;
+        return Unit.INSTANCE;
     }
 }

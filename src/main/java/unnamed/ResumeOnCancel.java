@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
+import kotlin.Unit;
 /**
  * Completes a select clause when the watched job finishes.
  */
@@ -17,7 +17,7 @@ public final class ResumeOnCancel extends ChildJobNode {
     @Override
     public final Object invoke(Object o) {
         onCancelled((Throwable) o);
-        return f0e.a;
+        return Unit.INSTANCE;
     }
 
     // Completes the selection with the job's outcome: its failure, or the block run on its value.
@@ -36,7 +36,7 @@ public final class ResumeOnCancel extends ChildJobNode {
                 Object value = l9f.p0(state);
                 selection.getClass();
                 try {
-                    PlanTypeMapper.resumeCancellable(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, value, selection)), f0e.a, null);
+                    PlanTypeMapper.resumeCancellable(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, value, selection)), Unit.INSTANCE, null);
                 } catch (Throwable failure) {
                     ExerciseVideoViewHelper.handleFailure(selection, failure);
                     throw null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Five-argument arrangement callback. Only variant 1 passes layout direction on, to the row
  * arrangement. Every other variant uses the column arrangement, which ignores direction.
@@ -26,7 +28,7 @@ public final class RowColumnArrangement extends LambdaBase implements WorkoutMan
                 // arrange takes density before layout direction, which differs from the invoke
                 // order, so keep the swap when editing.
                 arrange(intValue, density, layoutDirectionValue, iArr, iArr2);
-                return f0e.a;
+                return Unit.INSTANCE;
             default:
                 int intValue2 = ((Number) obj).intValue();
                 int[] iArr3 = (int[]) obj2;
@@ -34,7 +36,7 @@ public final class RowColumnArrangement extends LambdaBase implements WorkoutMan
                 hh3 density2 = (hh3) obj4;
                 int[] iArr4 = (int[]) obj5;
                 arrange(intValue2, density2, layoutDirectionValue2, iArr3, iArr4);
-                return f0e.a;
+                return Unit.INSTANCE;
         }
     }
 

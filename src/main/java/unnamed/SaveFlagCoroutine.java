@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 public final class SaveFlagCoroutine extends lvc implements o65 {
 
@@ -28,7 +29,7 @@ public final class SaveFlagCoroutine extends lvc implements o65 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
 
-        return ((SaveFlagCoroutine)this.create((aq2)scope, (hm2) continuation)).invokeSuspend(f0e.a);
+        return ((SaveFlagCoroutine)this.create((aq2)scope, (hm2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenContentLambda extends ht6 implements o65 {
     public final boolean isVisible;
     public final boolean isEnabled;
@@ -41,7 +43,7 @@ public final class ScreenContentLambda extends ht6 implements o65 {
         final nd2 composer = (nd2) o;
         ((Number) o2).intValue();
         ScreenContentKt.ScreenContent(this.isVisible, this.onAction, this.state, this.isEnabled, this.theme, this.modifier, this.colors, this.shape, this.header, this.footer, this.content, this.placeholder, composer, opa.h0(this.changedBits | 0x1), opa.h0(this.defaultBits), this.changedBits2);
-        return f0e.a;
+        return Unit.INSTANCE;
     }
 
     // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.

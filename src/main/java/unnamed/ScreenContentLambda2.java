@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds every argument of lvf.screenContent so the same call can be run again with the same
@@ -41,7 +42,7 @@ public final class ScreenContentLambda2 extends ht6 implements o65 {
         // Bit 0 is set on $updateFlags before it goes through opa.h0. For example, 4 is passed on
         // as 5, and 5 stays 5.
         lvf.screenContent($item, $label, $items, $onItemClick, $actions, $secondaryLabel, $enabled, $colors, $shape, $robot, composerInstance, opa.h0($updateFlags | 1));
-        return f0e.a;
+        return Unit.INSTANCE;
     }
 
     // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.

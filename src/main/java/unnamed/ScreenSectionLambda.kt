@@ -56,12 +56,12 @@ class ScreenSectionLambda(
     }
 
     /**
-     * p1 must be an nd2 and p2 a Number, otherwise the casts throw. The result is always f0e.a,
+     * p1 must be an nd2 and p2 a Number, otherwise the casts throw. The result is always Unit,
      * whatever branch ran.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         invoke(p1 as nd2, (p2 as Number).toInt())
-        return f0e.a
+        return Unit
     }
 
     fun invoke(nc: nd2, note: Int) {

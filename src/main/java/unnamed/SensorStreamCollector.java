@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.LinkedHashSet;
+import kotlin.Unit;
 
 public final class SensorStreamCollector extends lvc implements o65 {
     public Object scope;
@@ -22,8 +23,8 @@ public final class SensorStreamCollector extends lvc implements o65 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((SensorStreamCollector) create((aq2) obj, (hm2) obj2)).invokeSuspend(f0e.a);
-        return f0e.a;
+        ((SensorStreamCollector) create((aq2) obj, (hm2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -41,6 +42,6 @@ public final class SensorStreamCollector extends lvc implements o65 {
         jbf.W(jbf.a0(new SpinCollector(linkedHashSet, sensorSource, null), flow2), coroutineScope);
         ev4 flow3 = (ev4) valueMapper.invoke(DeviceType2.AIR_BIKE);
         jbf.W(jbf.a0(new AirBikeCollector(linkedHashSet, sensorSource, null), flow3), coroutineScope);
-        return f0e.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ class SessionTimerLambda : lvc, r65 {
      * copies the owner from p1. This instance only acts as a factory.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val unit = f0e.a
+        val unit = Unit
         when (variant) {
             0 -> {
                 val owner = p1 as SessionRef
@@ -52,7 +52,7 @@ class SessionTimerLambda : lvc, r65 {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        var outcome: Any? = f0e.a
+        var outcome: Any? = Unit
         when (variant) {
             0 -> {
                 val suspended = COROUTINE_SUSPENDED
@@ -87,11 +87,11 @@ class SessionTimerLambda : lvc, r65 {
                             )
                             // Any result other than the suspend marker counts as completed.
                             if (callResult != suspended) {
-                                callResult = f0e.a
+                                callResult = Unit
                             }
                         } else {
                             // Without app state no tick is sent and the lambda finishes at once.
-                            callResult = f0e.a
+                            callResult = Unit
                         }
                         if (callResult == suspended) {
                             outcome = suspended

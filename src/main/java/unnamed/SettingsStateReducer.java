@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Behaviour depends on kind. Kind 0 applies a visibility option, 1 and 2 edit the name and
@@ -48,21 +49,21 @@ public final class SettingsStateReducer extends ht6 implements l65 {
                // Kind 8 rebuilds the screen state from the updated options while keeping the
                // current flags.
                model.setState(new SettingsStateReducer(model, 8));
-               return f0e.a;
+               return Unit.INSTANCE;
             }
          case 1:
             // Kinds 1 and 2 both go to invoke(String), which separates name from description.
             this.invoke((String)p0);
-            return f0e.a;
+            return Unit.INSTANCE;
          case 2:
             this.invoke((String)p0);
-            return f0e.a;
+            return Unit.INSTANCE;
          case 3:
             this.updateFlow((FilterValue)p0);
-            return f0e.a;
+            return Unit.INSTANCE;
          case 4:
             this.updateFlow((FilterValue)p0);
-            return f0e.a;
+            return Unit.INSTANCE;
          case 5:
             return this.invoke((TeamSettingsScreenState)p0);
          case 6:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Moves the sheet to the state picked by phase, launched in scope, once the state change is confirmed.
 public final class SheetStateJob extends ht6 implements k65 {
     public final int phase;
@@ -41,7 +43,7 @@ public final class SheetStateJob extends ht6 implements k65 {
     @Override // unnamed.k65
     public final Object invoke() {
         switch (this.phase) {
-            // Phase 0 also checks Hidden but launches re8 and returns f0e.a instead of a Boolean.
+            // Phase 0 also checks Hidden but launches re8 and returns Unit.INSTANCE instead of a Boolean.
             // Every other phase defers to handleSheetState.
             case 0:
                 df8 state = this.owner;
@@ -49,7 +51,7 @@ public final class SheetStateJob extends ht6 implements k65 {
                     re8 hideBlock = new re8(state, null);
                     waf.Z(this.scope, null, null, hideBlock, 3);
                 }
-                return f0e.a;
+                return Unit.INSTANCE;
             case 1:
                 return handleSheetState();
             case 2:

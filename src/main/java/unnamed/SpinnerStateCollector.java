@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import tv.lorbetia.core.ui.widget.LoadingSpinnerButtonView;
+import kotlin.Unit;
 
 public final class SpinnerStateCollector extends lvc implements o65 {
    public Object L$0;
@@ -25,7 +26,7 @@ public final class SpinnerStateCollector extends lvc implements o65 {
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      return ((SpinnerStateCollector)this.create(value, (hm2)completion)).invokeSuspend(f0e.a);
+      return ((SpinnerStateCollector)this.create(value, (hm2)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -51,6 +52,6 @@ public final class SpinnerStateCollector extends lvc implements o65 {
          }
       }
 
-      return f0e.a;
+      return Unit.INSTANCE;
    }
 }

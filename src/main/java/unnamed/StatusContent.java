@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelKt;
-
+import kotlin.Unit;
 public final class StatusContent extends ht6 implements o65 {
    public final int columns;
    public final o65 content;
@@ -152,7 +152,7 @@ public final class StatusContent extends ht6 implements o65 {
          ((ee2)composer).U();
       }
 
-      return f0e.a;
+      return Unit.INSTANCE;
    }
 
     // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.

@@ -9,10 +9,11 @@ import java.util.Arrays;
 
 import tv.lorbetia.core.ui.widget.PreconditionView;
 import tv.lorbetia.settings.ui.wearabletrackers.SupportedDevicesActivity;
+import kotlin.Unit;
 
 /**
  * One class serves nine actions picked by actionIndex. Indices 0 to 5 run runAction and return
- * f0e.a. Indices 6 and 7 return a view, and every other value returns the preconditions view.
+ * Unit.INSTANCE. Indices 6 and 7 return a view, and every other value returns the preconditions view.
  */
 public final class SupportedDevicesAction extends ht6 implements k65 {
     public final int actionIndex;
@@ -31,22 +32,22 @@ public final class SupportedDevicesAction extends ht6 implements k65 {
         switch (this.actionIndex) {
             case 0:
                 runAction();
-                return f0e.a;
+                return Unit.INSTANCE;
             case 1:
                 runAction();
-                return f0e.a;
+                return Unit.INSTANCE;
             case 2:
                 runAction();
-                return f0e.a;
+                return Unit.INSTANCE;
             case 3:
                 runAction();
-                return f0e.a;
+                return Unit.INSTANCE;
             case 4:
                 runAction();
-                return f0e.a;
+                return Unit.INSTANCE;
             case 5:
                 runAction();
-                return f0e.a;
+                return Unit.INSTANCE;
             case 6:
                 return (ProgressBar) this.activity.findViewById(ResourceIds.wearableTrackersLoadingSpinner);
             case 7:

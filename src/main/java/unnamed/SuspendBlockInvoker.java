@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * Calls block with arg and returns f0e.a. Every type value takes the same path.
+ * Calls block with arg and returns Unit.INSTANCE. Every type value takes the same path.
  */
 public final class SuspendBlockInvoker extends ht6 implements k65 {
     public final int type;
@@ -17,7 +19,7 @@ public final class SuspendBlockInvoker extends ht6 implements k65 {
 
     @Override
     public final Object invoke() {
-        Object obj = f0e.a;
+        Object obj = Unit.INSTANCE;
         l65 block = this.block;
         nge arg = this.arg;
         switch (this.type) {

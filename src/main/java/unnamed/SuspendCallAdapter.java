@@ -7,6 +7,7 @@ import tv.lorbetia.browse.data.model.RecentSearchQuery;
 import tv.lorbetia.core.domain.model.plan.ActiveTrainingPlanId;
 import tv.lorbetia.core.trainingplans.domain.model.PlanCategory;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 public final class SuspendCallAdapter
     extends FunctionReferenceBase
@@ -33,7 +34,7 @@ public final class SuspendCallAdapter
         String key,
         hm2 cont
     ) {
-        f0e unit = f0e.a;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
 
             case 0: {

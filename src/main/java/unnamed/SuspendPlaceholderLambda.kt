@@ -16,7 +16,7 @@ class SuspendPlaceholderLambda(
             // The first resumption always fails.
             throw NullPointerException()
         } else if (label == 1) {
-            return f0e.a
+            return Unit
         } else {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -29,7 +29,7 @@ class SuspendPlaceholderLambda(
     override fun invoke(completion: Any?): Any? {
         // Each invoke runs a fresh copy, so this instance's label is never advanced.
         val lambda = create(completion as hm2) as SuspendPlaceholderLambda
-        lambda.invokeSuspend(f0e.a)
-        return f0e.a
+        lambda.invokeSuspend(Unit)
+        return Unit
     }
 }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.CancellableContinuationImpl;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Runs pointerInputHandler as a coroutine. New awaiters go into pendingTasks and are appended to
@@ -105,7 +106,7 @@ public final class SuspendingPointerInputNode extends rf8 implements pvc, ls9, h
             this.pendingTasks.b(handler);
             Object safeMarker = jdb.b;
             jdb safe = new jdb(CoroutineSingletons.COROUTINE_SUSPENDED, IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, handler, handler)));
-            f0e unit = f0e.a;
+            Unit unit = Unit.INSTANCE;
             safe.resumeWith(unit);
         }
         cancellable.invokeOnCancellation(new wr9(1, handler));

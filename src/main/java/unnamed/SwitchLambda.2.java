@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlin.collections.EmptyList;
+import kotlin.Unit;
 
 // Several small lambdas share this class; kind selects which body runs.
 @SuppressWarnings("all")
@@ -34,7 +35,7 @@ public final class SwitchLambda extends ht6 implements l65 {
 
     @Override
     public final Object invoke(Object p1) {
-        f0e unit = f0e.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {

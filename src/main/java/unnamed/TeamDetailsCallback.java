@@ -2,6 +2,7 @@ package unnamed;
 
 import tv.lorbetia.core.WorkoutNavigator;
 import tv.lorbetia.browse.ui.profile.teams.details.TeamDetailsActivity;
+import kotlin.Unit;
 
 public final class TeamDetailsCallback extends LambdaBase implements ValueMapper {
     public final int kind;
@@ -33,7 +34,7 @@ public final class TeamDetailsCallback extends LambdaBase implements ValueMapper
 
     @Override // unnamed.ValueMapper
     public final Object invoke(Object value) {
-        f0e unit = f0e.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invoke((String) value);

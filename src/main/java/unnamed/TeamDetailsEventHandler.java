@@ -5,6 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.widget.Toast;
 
 import tv.lorbetia.browse.ui.profile.teams.details.TeamDetailsActivity;
+import kotlin.Unit;
 
 public final class TeamDetailsEventHandler extends lvc implements o65 {
    public Object event;
@@ -25,7 +26,7 @@ public final class TeamDetailsEventHandler extends lvc implements o65 {
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      return ((unnamed.TeamDetailsEventHandler)this.create(value, (hm2)completion)).invokeSuspend(f0e.a);
+      return ((unnamed.TeamDetailsEventHandler)this.create(value, (hm2)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -52,6 +53,6 @@ public final class TeamDetailsEventHandler extends lvc implements o65 {
          }
       }
 
-      return f0e.a;
+      return Unit.INSTANCE;
    }
 }

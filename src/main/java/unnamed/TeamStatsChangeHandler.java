@@ -7,6 +7,7 @@ import java.util.Arrays;
 import java.util.Locale;
 
 import tv.lorbetia.browse.ui.profile.teams.details.TeamDetailsActivity;
+import kotlin.Unit;
 
 /**
  * One class for four Team Details callbacks, chosen by kind: 0 is the leaderboard date range, 1
@@ -68,11 +69,11 @@ public final class TeamStatsChangeHandler extends ArityLambda implements UnaryFu
 
     /**
      * obj must match the kind: ComparisonPeriod for 0 and 2, TeamMetric for 1, GroupClassType
-     * otherwise. A mismatch throws ClassCastException. Always returns f0e.a.
+     * otherwise. A mismatch throws ClassCastException. Always returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj) {
-        f0e unit = f0e.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         TeamDetailsHost teamDetailsHost = this.activityRef;
         Context context = this.context;

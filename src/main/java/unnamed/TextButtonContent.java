@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextButtonContent extends ht6 implements r65
 {
     public final CollectionDescription label;
@@ -33,7 +35,7 @@ public final class TextButtonContent extends ht6 implements r65
             // always set. Example: 0x1C80 gives 0x2 | 0x30 | 0x380 = 0x3B2.
             UiUtils.TextBlock(this.label, androidx.compose.foundation.layout.a.q(pf8.c, 8), this.contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((byd)((ee2)composer).l(cyd.b)).k, null, composer, (this.contentFlags >> 6 & 0xE) | 0x30 | (this.contentFlags >> 3 & 0x380), 3072, 188408);
         }
-        return f0e.a;
+        return Unit.INSTANCE;
     }
 
     // Members the Compose code calls (the compose stand-in): nothing is composed here, so they do nothing.

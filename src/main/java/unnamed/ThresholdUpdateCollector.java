@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Forwards positive playback times to the owner's state.
@@ -29,7 +30,7 @@ public final class ThresholdUpdateCollector extends lvc implements o65 {
         // Each call runs the body on a new copy holding the argument, so this instance's value is
         // left as it was.
         ThresholdUpdateCollector collector = (ThresholdUpdateCollector) create((LessonCurrentTime) lessonCurrentTime, (hm2) completion);
-        f0e unit = f0e.a;
+        Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
@@ -53,6 +54,6 @@ public final class ThresholdUpdateCollector extends lvc implements o65 {
             }
         }
 
-        return f0e.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import android.widget.ProgressBar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import tv.lorbetia.browse.ui.tutorial.TutorialListActivity;
+import kotlin.Unit;
 
 public final class TutorialListRenderer extends lvc implements o65 {
     public Object value;
@@ -44,7 +45,7 @@ public final class TutorialListRenderer extends lvc implements o65 {
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once with unit and returns unit.
         TutorialListRenderer tutorialListRenderer = (TutorialListRenderer) create(obj, (hm2) obj2);
-        f0e unit = f0e.a;
+        Unit unit = Unit.INSTANCE;
         tutorialListRenderer.invokeSuspend(unit);
         return unit;
     }
@@ -70,6 +71,6 @@ public final class TutorialListRenderer extends lvc implements o65 {
         } else {
             tutorialListView.setVisibility(View.GONE);
         }
-        return f0e.a;
+        return Unit.INSTANCE;
     }
 }

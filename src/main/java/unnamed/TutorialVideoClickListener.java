@@ -2,6 +2,7 @@ package unnamed;
 
 import tv.lorbetia.browse.ui.tutorial.TutorialListActivity;
 import tv.lorbetia.core.domain.model.video.ContentVideo;
+import kotlin.Unit;
 
 /**
  * kind picks the action: 0 and 1 open the tutorial detail, and 2 and any other value play the
@@ -36,7 +37,7 @@ public final class TutorialVideoClickListener extends ht6 implements l65 {
                 onVideoClicked((ContentVideo) obj);
                 break;
         }
-        return f0e.a;
+        return Unit.INSTANCE;
     }
 
     public final void onVideoClicked(ContentVideo contentVideo) {

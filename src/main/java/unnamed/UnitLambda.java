@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UnitLambda extends ht6 implements k65 {
    /**
-    * Shared instance with arity 0. invoke has no side effects and returns f0e.a.
+    * Shared instance with arity 0. invoke has no side effects and returns Unit.INSTANCE.
     */
    public static final UnitLambda INSTANCE = new UnitLambda(0);
 
@@ -12,6 +14,6 @@ public final class UnitLambda extends ht6 implements k65 {
 
    @Override
    public final Object invoke() {
-      return f0e.a;
+      return Unit.INSTANCE;
    }
 }

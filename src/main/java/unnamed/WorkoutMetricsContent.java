@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Compose body that shows a grid of fixed metric values. Arity 2 matches invoke(composer,
  * changed).
@@ -17,7 +19,7 @@ public final class WorkoutMetricsContent extends ht6 implements o65 {
             composerImpl = (ee2) composer;
             if (composerImpl.B()) {
                 composerImpl.U();
-                return f0e.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -26,7 +28,7 @@ public final class WorkoutMetricsContent extends ht6 implements o65 {
         // value: points 921, kcal 350, average bpm 141, reps 123.
         WithValue[] items = new WithValue[]{new WithValue(new PlanTypeText(DrawableIds.ic_metric_points_star), new CollectionDescriptionLabel(ResourceIds2.workout_metric_points_long, z70.j0(new Object[0])), PlanTypeMapper.toText("921")), new WithValue(new PlanTypeText(DrawableIds.ic_metric_kcal_flame), new CollectionDescriptionLabel(ResourceIds2.workout_metric_kcal, z70.j0(new Object[0])), PlanTypeMapper.toText("350")), new WithValue(new PlanTypeText(DrawableIds.ic_metric_bpm_heart), new CollectionDescriptionLabel(ResourceIds2.workout_metric_average_bpm, z70.j0(new Object[0])), PlanTypeMapper.toText("141")), new WithValue(new PlanTypeText(DrawableIds.ic_metric_reps_workout), new CollectionDescriptionLabel(ResourceIds2.workout_metric_reps, z70.j0(new Object[0])), PlanTypeMapper.toText("123"))};
         MetricsGridKt.MetricsGrid(modifier, zuf.p(items), null, null, composer, 0, 12);
-        return f0e.a;
+        return Unit.INSTANCE;
     }
 
     public WorkoutMetricsContent(int arity) {

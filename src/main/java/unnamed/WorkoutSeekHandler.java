@@ -8,6 +8,7 @@ import android.widget.Toast;
 import androidx.lifecycle.ViewModelKt;
 
 import tv.lorbetia.core.domain.model.studio.StudioType;
+import kotlin.Unit;
 
 /**
  * Callback for the no-video workout fragment; kind picks the action, and kinds 0 and 3 go through
@@ -25,7 +26,7 @@ public final class WorkoutSeekHandler extends ht6 implements l65 {
 
    @Override
    public final Object invoke(Object o) {
-      Object object = f0e.a;
+      Object object = Unit.INSTANCE;
       int id = this.kind;
       NoVideoFragment noVideoFragment = this.fragment;
       switch (id) {
@@ -68,7 +69,7 @@ public final class WorkoutSeekHandler extends ht6 implements l65 {
             Toast.makeText(noVideoFragment.getActivity(), intValue, Toast.LENGTH_SHORT).show();
             return object;
          case 5: {
-            jbf.n((f0e) o, "it");
+            jbf.n((Unit) o, "it");
 
             int zeroIndex = NoVideoFragment.ZERO_INDEX;
             IntentExtras.trackEvent((ErrorReporter) noVideoFragment.analyticsDelegate.getValue(), "Save to workout history", "Workout", null, null, 12);

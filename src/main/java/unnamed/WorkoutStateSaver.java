@@ -21,6 +21,7 @@ import tv.lorbetia.workout.data.model.JsonWorkoutMetricState.JsonScoringSegment.
 import tv.lorbetia.workout.data.model.JsonWorkoutMetricState.JsonTitleSegment;
 import tv.lorbetia.workout.data.model.JsonWorkoutMetricState.JsonZoneBoundary;
 import kotlin.collections.EmptyList;
+import kotlin.Unit;
 
 /**
  * Function reference whose receiver is a ServicePair of the WorkoutRecorder (first) and
@@ -34,7 +35,7 @@ public final class WorkoutStateSaver extends FunctionReferenceBase implements Re
 
     /**
      * Arguments arrive untyped in a fixed order, with the continuation last. Every path that does
-     * not throw returns f0e.a.
+     * not throw returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object lessonIdArg, Object lessonInstanceRefArg, Object lessonInstanceIdArg, Object brandingIdArg, Object musicTracksArg, Object clubParamsArg, Object playbackPositionArg, Object websocketUrlArg, Object continuationArg) {
@@ -223,6 +224,6 @@ public final class WorkoutStateSaver extends FunctionReferenceBase implements Re
             }
             Throwable reason = (Throwable) ((ErrorResult) outcome).reason;
         }
-        return f0e.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import kotlin.NoWhenBranchMatchedException;
 import tv.lorbetia.core.domain.model.studio.StudioType;
 import tv.lorbetia.core.ui.leaderboard.full.FullUserLeaderboardActivity;
 import tv.lorbetia.workout.ui.post.WorkoutSummaryActivity;
+import kotlin.Unit;
 
 /**
  * Click action for the summary leaderboard. Variant 0 opens the full user leaderboard in a new
@@ -95,7 +96,7 @@ public final class WorkoutSummaryClickHandler extends ht6 implements k65 {
 
     @Override
     public final Object invoke() {
-        f0e result = f0e.a;
+        Unit result = Unit.INSTANCE;
         // Both branches do the same work, since handleClick itself switches on variant.
         switch (this.variant) {
             case 0:

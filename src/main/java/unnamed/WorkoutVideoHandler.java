@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import tv.lorbetia.core.domain.model.fiitclub.FiitClubClass;
 import tv.lorbetia.core.domain.model.studio.StudioType;
+import kotlin.Unit;
 
 /**
  * One callback type serves several fragment events. The tag picks the branch, so each tag must be
@@ -46,7 +47,7 @@ public final class WorkoutVideoHandler extends ht6 implements l65 {
 
     @Override
     public final Object invoke(Object obj) {
-        f0e unit = f0e.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.tag;
         WorkoutLessonFragment2 workoutLessonFragment = this.fragment;
         switch (i) {
@@ -93,7 +94,7 @@ public final class WorkoutVideoHandler extends ht6 implements l65 {
                 Toast.makeText(workoutLessonFragment.getActivity(), intValue, 0).show();
                 return unit;
             default:
-                jbf.n((f0e) obj, "it");
+                jbf.n((Unit) obj, "it");
                 int i3 = WorkoutLessonFragment2.CLASS_TAG;
                 IntentExtras.trackEvent((ErrorReporter) workoutLessonFragment.errorReporter.getValue(), "Save to workout history", "Workout", null, null, 12);
                 View view = workoutLessonFragment.getView();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.Unit;
 
 /**
  * Handles one zip extra field per call, given its header id and data size. Only id 1 is acted on.
@@ -63,7 +64,7 @@ public final class Zip64ExtraFieldReader extends LambdaBase implements o65 {
                 LongValue longValue4 = this.localHeaderOffset;
                 longValue4.value = longValue4.value == 4294967295L ? bufferedSource2.readDecimalLong() : longValue4.value;
             }
-            return f0e.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Checked IOExceptions leave unwrapped.
             throw sneakyThrow(thrown);

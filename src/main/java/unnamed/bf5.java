@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for a Compose class whose name was lost (bf5): only Compose code uses it. Nothing is
  * composed here (see ComposeViewBase), so it holds the members that code calls, doing nothing;
  * a member returns what it was handed where the types allow, else a plain default.
  */
 public class bf5 {
-    public static void e(f0e value, EquipmentEffect equipmentEffect, ee2 composer) {
+    public static void e(Unit value, EquipmentEffect equipmentEffect, ee2 composer) {
     }
 
     public static Object r() {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Two-argument coroutine block that returns v4b.a.a for the captured context and resource, with no
@@ -27,7 +28,7 @@ public final class jq extends lvc implements o65 {
     public final Object invoke(Object scope, Object continuation) {
         // Each call runs on a fresh copy made by create, so one instance can be invoked many
         // times.
-        return ((jq) create((aq2) scope, (hm2) continuation)).invokeSuspend(f0e.a);
+        return ((jq) create((aq2) scope, (hm2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class ueb implements oeb
 {
@@ -50,7 +51,7 @@ public final class ueb implements oeb
 			composer2.m0(value);
 		}
 		composer2.t(false);
-		f0e unit = f0e.a;
+		Unit unit = Unit.INSTANCE;
 		KeyedStateSaver stateSaver = (KeyedStateSaver) value;
 		m7a[] values = {afb.a.b(stateSaver.store)};
 		zs8.f(values, content, composer2, (i & 0x70) | 8);

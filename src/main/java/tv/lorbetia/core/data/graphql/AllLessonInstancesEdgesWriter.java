@@ -3,14 +3,14 @@ package tv.lorbetia.core.data.graphql;
 import java.util.List;
 
 import unnamed.o65;
-import unnamed.f0e;
+import kotlin.Unit;
 import unnamed.LambdaBase;
 import unnamed.jbf;
 import unnamed.ReportSink;
 
 /**
  * Writes each edge as an object through a new EdgeMarshaller, in list order. A null or empty list
- * writes nothing and still returns f0e.a.
+ * writes nothing and still returns Unit.INSTANCE.
  */
 final class AllLessonInstancesEdgesWriter extends LambdaBase implements o65 {
     public static final AllLessonInstancesEdgesWriter INSTANCE = new AllLessonInstancesEdgesWriter(2);
@@ -29,6 +29,6 @@ final class AllLessonInstancesEdgesWriter extends LambdaBase implements o65 {
                 listItemWriter.writeObject(new FiitClubScheduleQueryEdgeMarshaller(edge));
             }
         }
-        return f0e.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package tv.lorbetia.core.data.graphql;
 
 import java.util.List;
 
-import unnamed.f0e;
+import kotlin.Unit;
 import unnamed.ht6;
 import unnamed.jbf;
 import unnamed.o65;
 import unnamed.ListItemWriter;
 
 /**
- * Writes edges one element at a time. A null list writes nothing and still returns f0e.a.
+ * Writes edges one element at a time. A null list writes nothing and still returns Unit.INSTANCE.
  */
 final class EdgesWriter extends ht6 implements o65 {
     public static final EdgesWriter INSTANCE = new EdgesWriter(2);
@@ -27,7 +27,7 @@ final class EdgesWriter extends ht6 implements o65 {
                 listItemWriter.a(new FetchAllTeamMembersQueryEdgeMarshaller(edge));
             }
         }
-        return f0e.a;
+        return Unit.INSTANCE;
     }
 
     public EdgesWriter(int i) {

@@ -3,7 +3,7 @@ package tv.lorbetia.core.data.graphql;
 import java.util.List;
 
 import unnamed.d6b;
-import unnamed.f0e;
+import kotlin.Unit;
 import unnamed.ht6;
 import unnamed.jbf;
 import unnamed.o65;
@@ -28,7 +28,7 @@ final class EndedChallengesEdgesWriter extends ht6 implements o65 {
                 }
             }
         }
-        return f0e.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -2,7 +2,7 @@ package tv.lorbetia.core.data.graphql;
 
 import java.util.List;
 
-import unnamed.f0e;
+import kotlin.Unit;
 import unnamed.ht6;
 import unnamed.jbf;
 import unnamed.o65;
@@ -31,6 +31,6 @@ final class FetchActiveTrainingPlansQuery$TrainingPlans$marshaller$1$1 extends h
                 listItemWriter.a(new FetchActiveTrainingPlansQuery$Edge$marshaller$$inlined$invoke$1(edge));
             }
         }
-        return f0e.a;
+        return Unit.INSTANCE;
     }
 }

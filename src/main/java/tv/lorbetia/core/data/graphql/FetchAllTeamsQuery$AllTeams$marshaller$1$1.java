@@ -2,7 +2,7 @@ package tv.lorbetia.core.data.graphql;
 
 import java.util.List;
 
-import unnamed.f0e;
+import kotlin.Unit;
 import unnamed.ht6;
 import unnamed.jbf;
 import unnamed.o65;
@@ -32,6 +32,6 @@ final class FetchAllTeamsQuery$AllTeams$marshaller$1$1 extends ht6 implements o6
                 reportSink.a(new FetchAllTeamsQuery$Edge$marshaller$$inlined$invoke$1(edge));
             }
         }
-        return f0e.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package tv.lorbetia.core.data.graphql;
 
 import java.util.List;
 
-import unnamed.f0e;
+import kotlin.Unit;
 import unnamed.ht6;
 import unnamed.jbf;
 import unnamed.o65;
@@ -31,6 +31,6 @@ final class FetchFilteredLessonsQueryEdgesWriter extends ht6 implements o65 {
                 listItemWriter.a(new FetchFilteredLessonsQueryEdgeMarshaller(edge));
             }
         }
-        return f0e.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import unnamed.LambdaBase;
 import unnamed.ReportSink;
-import unnamed.f0e;
+import kotlin.Unit;
 import unnamed.o65;
 
 /**
@@ -21,7 +21,7 @@ final class FetchLessonInstanceUserLeaderboardQueryEdgeListWriter extends Lambda
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((List<FetchLessonInstanceUserLeaderboardQuery.Edge>) obj, (ReportSink) obj2);
-        return f0e.a;
+        return Unit.INSTANCE;
     }
 
     /**

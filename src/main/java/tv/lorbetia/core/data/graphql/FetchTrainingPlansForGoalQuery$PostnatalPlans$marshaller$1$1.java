@@ -2,7 +2,7 @@ package tv.lorbetia.core.data.graphql;
 
 import java.util.List;
 
-import unnamed.f0e;
+import kotlin.Unit;
 import unnamed.ht6;
 import unnamed.jbf;
 import unnamed.o65;
@@ -31,6 +31,6 @@ final class FetchTrainingPlansForGoalQuery$PostnatalPlans$marshaller$1$1 extends
                 listItemWriter.a(new FetchTrainingPlansForGoalQuery$Edge4$marshaller$$inlined$invoke$1(edge4));
             }
         }
-        return f0e.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import tv.lorbetia.core.data.graphql.type.UserInteractionFollowReason;
 
-import unnamed.f0e;
+import kotlin.Unit;
 import unnamed.ht6;
 import unnamed.jbf;
 import unnamed.o65;
@@ -37,6 +37,6 @@ final class FollowReasonsWriter extends ht6 implements o65 {
     @Override
     public Object invoke(Object p1, Object p2) {
         invoke((List<UserInteractionFollowReason>) p1, (ListItemWriter) p2);
-        return f0e.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package tv.lorbetia.core.data.graphql;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.f0e;
+import kotlin.Unit;
 import unnamed.ht6;
 import unnamed.jbf;
 import unnamed.o65;
@@ -39,7 +39,7 @@ import unnamed.ListItemWriter;
    @Override
    public Object invoke(Object edges, Object listItemWriter) {
       this.writeEdges((List)edges, (ListItemWriter)listItemWriter);
-      // Always returns f0e.a once the edges are written.
-      return f0e.a;
+      // Always returns Unit.INSTANCE once the edges are written.
+      return Unit.INSTANCE;
    }
 }

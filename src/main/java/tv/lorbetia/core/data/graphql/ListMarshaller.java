@@ -5,7 +5,7 @@ import java.util.List;
 
 import tv.lorbetia.core.data.graphql.FetchCommunicationMessageGroupsQuery.CommunicationMessageGroup;
 
-import unnamed.f0e;
+import kotlin.Unit;
 import unnamed.ht6;
 import unnamed.jbf;
 import unnamed.o65;
@@ -37,7 +37,7 @@ final class ListMarshaller extends ht6 implements o65 {
                 listItemWriter.a(new CommunicationMessageGroupMarshaller(communicationMessageGroup));
             }
         }
-        // Returns f0e.a whatever the list held.
-        return f0e.a;
+        // Returns Unit.INSTANCE whatever the list held.
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package tv.lorbetia.core.data.graphql;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.f0e;
+import kotlin.Unit;
 import unnamed.ht6;
 import unnamed.jbf;
 import unnamed.o65;
@@ -22,7 +22,7 @@ final class RecommendedLessonsEdgesWriter extends ht6
         Iterable edgesRaw = (List) rawList;
         ListItemWriter listItemWriter = (ListItemWriter) rawWriter;
         jbf.n(listItemWriter, "listItemWriter");
-        // A null list writes no items, and the method still returns f0e.a.
+        // A null list writes no items, and the method still returns Unit.INSTANCE.
         if (edgesRaw != null) {
             Iterator iterator = edgesRaw.iterator();
             while (iterator.hasNext()) {
@@ -30,7 +30,7 @@ final class RecommendedLessonsEdgesWriter extends ht6
                 listItemWriter.a(new FetchRecommendationsQuery$Edge$marshaller$$inlined$invoke$1(edge));
             }
         }
-        return f0e.a;
+        return Unit.INSTANCE;
     }
 
     public RecommendedLessonsEdgesWriter(int arity) {

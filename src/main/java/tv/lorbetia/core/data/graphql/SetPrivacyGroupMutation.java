@@ -22,8 +22,8 @@ import unnamed.Resolver;
 import unnamed.ValueMapper;
 import unnamed.InputFieldWriter;
 import com.apollographql.apollo.api.OperationName;
-import unnamed.f0e;
 import unnamed.PainterStyle;
+import kotlin.Unit;
 import unnamed.jbf;
 import unnamed.qpa;
 import unnamed.InputFieldMarshaller;
@@ -109,7 +109,7 @@ public final class SetPrivacyGroupMutation implements GraphqlOperation {
 							for (PrivacyGroupId item : groupIds) {
 								listItemWriter.acceptString(item.getRawValue());
 							}
-							return f0e.a;
+							return Unit.INSTANCE;
 						}
 					}, "groupIds");
 					writer.g("levelId", levelId.getRawValue());

@@ -4,7 +4,7 @@ import java.util.List;
 
 import unnamed.LambdaBase;
 import unnamed.ReportSink;
-import unnamed.f0e;
+import kotlin.Unit;
 import unnamed.jbf;
 import unnamed.o65;
 
@@ -33,6 +33,6 @@ final class SetPrivacyGroupsWriter extends LambdaBase implements o65 {
 				listItemWriter.reportRecord(new SetPrivacyGroupMarshaller(setPrivacyGroup));
 			}
 		}
-		return f0e.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -3,7 +3,7 @@ package tv.lorbetia.core.data.graphql;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.f0e;
+import kotlin.Unit;
 import unnamed.ht6;
 import unnamed.jbf;
 import unnamed.o65;
@@ -34,6 +34,6 @@ final class UserThirdPartyMembershipsWriter extends ht6 implements o65 {
                 listItemWriter.a(thirdPartyMembership != null ? new ThirdPartyMembershipMarshaller(thirdPartyMembership) : null);
             }
         }
-        return f0e.a;
+        return Unit.INSTANCE;
     }
 }

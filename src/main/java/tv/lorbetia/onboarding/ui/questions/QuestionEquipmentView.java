@@ -30,7 +30,7 @@ import unnamed.bva;
 import unnamed.doc;
 import unnamed.ee2;
 import kotlin.reflect.KProperty;
-import unnamed.f0e;
+import kotlin.Unit;
 import unnamed.jbf;
 import unnamed.nd2;
 import unnamed.nq7;
@@ -125,7 +125,7 @@ public final class QuestionEquipmentView extends t0 {
         }
         composerImpl.t(false);
         ToggleSurfaces.Toggle(false, nq7.s(composerImpl, -1538689194, new DispatchLambda2(this, 27, (rz4) remembered)), composerImpl, 48, 1);
-        bf5.e(f0e.a, new EquipmentEffect(this, null), composerImpl);
+        bf5.e(Unit.INSTANCE, new EquipmentEffect(this, null), composerImpl);
         bva scope = composerImpl.v();
         if (scope != null) {
             // The restart scope keeps the same changed flags, so this content can be recomposed on

@@ -4,7 +4,7 @@ import java.util.List;
 
 import tv.lorbetia.core.data.graphql.type.AgreementType;
 
-import unnamed.f0e;
+import kotlin.Unit;
 import unnamed.ht6;
 import unnamed.jbf;
 import unnamed.o65;
@@ -28,7 +28,7 @@ final class AgreementsListWriter extends ht6 implements o65 {
                 listItemWriter.b(agreementType.getRawValue());
             }
         }
-        return f0e.a;
+        return Unit.INSTANCE;
     }
 
     public AgreementsListWriter(int arity) {

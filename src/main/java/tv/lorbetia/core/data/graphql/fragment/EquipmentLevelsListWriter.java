@@ -2,7 +2,7 @@ package tv.lorbetia.core.data.graphql.fragment;
 
 import java.util.List;
 
-import unnamed.f0e;
+import kotlin.Unit;
 import unnamed.ht6;
 import unnamed.jbf;
 import unnamed.o65;
@@ -10,7 +10,7 @@ import unnamed.ListItemWriter;
 
 /**
  * Writer of arity 2 that writes one EquipmentLevelMarshaller per equipment level, in list order. A
- * null list writes nothing and still returns f0e.a.
+ * null list writes nothing and still returns Unit.INSTANCE.
  */
 final class EquipmentLevelsListWriter extends ht6 implements o65 {
 
@@ -31,7 +31,7 @@ final class EquipmentLevelsListWriter extends ht6 implements o65 {
                 listItemWriter.a(new EquipmentLevelMarshaller(equipmentLevel));
             }
         }
-        return f0e.a;
+        return Unit.INSTANCE;
     }
 
     public EquipmentLevelsListWriter(int arity) {

@@ -2,7 +2,7 @@ package tv.lorbetia.core.data.graphql.fragment;
 
 import java.util.List;
 
-import unnamed.f0e;
+import kotlin.Unit;
 import unnamed.ht6;
 import unnamed.jbf;
 import unnamed.o65;
@@ -32,6 +32,6 @@ final class TimelineActivitiesFragment$marshaller$1$1 extends ht6 implements o65
                 listItemWriter.a(new TimelineActivitiesFragment$Activity3$marshaller$$inlined$invoke$1(activity3));
             }
         }
-        return f0e.a;
+        return Unit.INSTANCE;
     }
 }

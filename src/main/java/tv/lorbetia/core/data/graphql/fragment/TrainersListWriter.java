@@ -2,7 +2,7 @@ package tv.lorbetia.core.data.graphql.fragment;
 
 import java.util.List;
 
-import unnamed.f0e;
+import kotlin.Unit;
 import unnamed.ht6;
 import unnamed.jbf;
 import unnamed.o65;
@@ -31,7 +31,7 @@ final class TrainersListWriter extends ht6 implements o65 {
                 listItemWriter.a(new TrainerMarshaller(trainer));
             }
         }
-        return f0e.a;
+        return Unit.INSTANCE;
     }
 
     public TrainersListWriter(int arity) {

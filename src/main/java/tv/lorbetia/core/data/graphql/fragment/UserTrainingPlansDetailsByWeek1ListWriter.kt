@@ -1,6 +1,5 @@
 package tv.lorbetia.core.data.graphql.fragment
 
-import unnamed.f0e
 import unnamed.ht6
 import unnamed.o65
 import unnamed.ListItemWriter
@@ -13,6 +12,6 @@ internal object UserTrainingPlansDetailsByWeek1ListWriter : ht6(2), o65 {
     value?.forEach { value1 ->
             listItemWriter.a(value1?.let { ByWeek1Marshaller(it) })
           }
-    return f0e.a
+    return Unit
       }
   }
