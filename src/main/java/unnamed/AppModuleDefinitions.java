@@ -10,6 +10,7 @@ import tv.lorbetia.app.AppForegroundState;
 import tv.lorbetia.core.WorkoutNavigator;
 import tv.lorbetia.core.data.api.useragent.UserAgentStringProvider;
 import tv.lorbetia.core.data.graphql.GraphQLExecutor;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One class stands in for 28 definition lambdas; index selects the body, so each constant's number
@@ -58,7 +59,7 @@ public final class AppModuleDefinitions extends LambdaBase implements o65 {
                 kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
                 // Dispatcher registered under the "DefaultDispatcher" qualifier
                 QualifierName qualifierName = new QualifierName("DefaultDispatcher");
-                return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(job.plus((kotlin.coroutines.CoroutineContext) scope.a(null, bya.a(kotlinx.coroutines.CoroutineDispatcher.class), qualifierName)));
+                return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(job.plus((kotlin.coroutines.CoroutineContext) scope.a(null, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineDispatcher.class), qualifierName)));
             }
             default:
                 jbf.n(scope, "$this$single");
@@ -80,7 +81,7 @@ public final class AppModuleDefinitions extends LambdaBase implements o65 {
                 jbf.n(scope, "$this$single");
                 jbf.n(params, "it");
                 Application application = BundleFactory.D(scope);
-                ApiConfig apiConfig = (ApiConfig) scope.a(null, bya.a(ApiConfig.class), null);
+                ApiConfig apiConfig = (ApiConfig) scope.a(null, Reflection.getOrCreateKotlinClass(ApiConfig.class), null);
                 return new ShortcutPublisher(application, apiConfig);
             }
             case 1: {
@@ -88,7 +89,7 @@ public final class AppModuleDefinitions extends LambdaBase implements o65 {
                 ParametersHolder params = (ParametersHolder) parameters;
                 jbf.n(scope, "$this$single");
                 jbf.n(params, "it");
-                PersistTarget persistTarget = (PersistTarget) scope.a(null, bya.a(PersistTarget.class), null);
+                PersistTarget persistTarget = (PersistTarget) scope.a(null, Reflection.getOrCreateKotlinClass(PersistTarget.class), null);
                 return new PersistOwner(persistTarget);
             }
             case 2: {
@@ -97,7 +98,7 @@ public final class AppModuleDefinitions extends LambdaBase implements o65 {
                 jbf.n(scope, "$this$single");
                 jbf.n(params, "it");
                 Application application = BundleFactory.D(scope);
-                return new FirebaseAnalyticsTracker(application, new ServiceHolder3((AppComponent) scope.a(null, bya.a(AppComponent.class), null)));
+                return new FirebaseAnalyticsTracker(application, new ServiceHolder3((AppComponent) scope.a(null, Reflection.getOrCreateKotlinClass(AppComponent.class), null)));
             }
             case 3: {
                 vib scope = (vib) receiver;
@@ -107,7 +108,7 @@ public final class AppModuleDefinitions extends LambdaBase implements o65 {
                 // Each sink is resolved by its concrete class and cast to EventSink, so all three
                 // must be registered under those classes. The array keeps the order Segment,
                 // Firebase, Adjust.
-                return new AnalyticsHub(java.util.Arrays.asList(new EventSink[]{(EventSink) scope.a(null, bya.a(SegmentAnalyticsTracker.class), null), (EventSink) scope.a(null, bya.a(FirebaseAnalyticsTracker.class), null), (EventSink) scope.a(null, bya.a(AdjustTracker.class), null)}));
+                return new AnalyticsHub(java.util.Arrays.asList(new EventSink[]{(EventSink) scope.a(null, Reflection.getOrCreateKotlinClass(SegmentAnalyticsTracker.class), null), (EventSink) scope.a(null, Reflection.getOrCreateKotlinClass(FirebaseAnalyticsTracker.class), null), (EventSink) scope.a(null, Reflection.getOrCreateKotlinClass(AdjustTracker.class), null)}));
             }
             case 4: {
                 vib scope = (vib) receiver;
@@ -115,9 +116,9 @@ public final class AppModuleDefinitions extends LambdaBase implements o65 {
                 jbf.n(scope, "$this$single");
                 jbf.n(params, "it");
                 // Unlike the hub above, this resolves EventSink by its interface type.
-                EventSink eventSink = (EventSink) scope.a(null, bya.a(EventSink.class), null);
-                LogSink logSink = (LogSink) scope.a(null, bya.a(LogSink.class), null);
-                return new ErrorLogger2(eventSink, logSink, (AnalyticsTracker) scope.a(null, bya.a(AnalyticsTracker.class), null));
+                EventSink eventSink = (EventSink) scope.a(null, Reflection.getOrCreateKotlinClass(EventSink.class), null);
+                LogSink logSink = (LogSink) scope.a(null, Reflection.getOrCreateKotlinClass(LogSink.class), null);
+                return new ErrorLogger2(eventSink, logSink, (AnalyticsTracker) scope.a(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null));
             }
             case 5: {
                 vib scope = (vib) receiver;
@@ -133,7 +134,7 @@ public final class AppModuleDefinitions extends LambdaBase implements o65 {
                 jbf.n(params, "it");
                 // Returns the instance already bound under DeviceSensorManager rather than
                 // constructing a new one.
-                DeviceSensorManager deviceSensorManager = (DeviceSensorManager) scope.a(null, bya.a(DeviceSensorManager.class), null);
+                DeviceSensorManager deviceSensorManager = (DeviceSensorManager) scope.a(null, Reflection.getOrCreateKotlinClass(DeviceSensorManager.class), null);
                 ThirdPartyKeyConfig environment = ThirdPartyKeyConfig.PRODUCTION;
                 return deviceSensorManager;
             }
@@ -143,8 +144,8 @@ public final class AppModuleDefinitions extends LambdaBase implements o65 {
                 // Uses the viewModel receiver label, unlike the single definitions around it.
                 jbf.n(scope, "$this$viewModel");
                 jbf.n(params, "it");
-                AuthRepository authRepository = (AuthRepository) scope.a(null, bya.a(AuthRepository.class), null);
-                return new SplashViewModel(authRepository, (ConnectionSource) scope.a(null, bya.a(ConnectionSource.class), null), (ErrorReporter) scope.a(null, bya.a(ErrorReporter.class), null));
+                AuthRepository authRepository = (AuthRepository) scope.a(null, Reflection.getOrCreateKotlinClass(AuthRepository.class), null);
+                return new SplashViewModel(authRepository, (ConnectionSource) scope.a(null, Reflection.getOrCreateKotlinClass(ConnectionSource.class), null), (ErrorReporter) scope.a(null, Reflection.getOrCreateKotlinClass(ErrorReporter.class), null));
             }
             case 8: {
                 vib scope = (vib) receiver;
@@ -153,7 +154,7 @@ public final class AppModuleDefinitions extends LambdaBase implements o65 {
                 jbf.n(params, "it");
                 // WorkoutSyncer is resolved when this definition runs and passed untyped to
                 // MappingFunction.
-                Object workoutSyncer = scope.a(null, bya.a(WorkoutSyncer.class), null);
+                Object workoutSyncer = scope.a(null, Reflection.getOrCreateKotlinClass(WorkoutSyncer.class), null);
                 return new SyncController(new MappingFunction(9, workoutSyncer));
             }
             case 9: {
@@ -162,7 +163,7 @@ public final class AppModuleDefinitions extends LambdaBase implements o65 {
                 jbf.n(scope, "$this$single");
                 jbf.n(params, "it");
                 // ApiHeaderProvider makes its own ClockProvider; the test config is the app's preferences.
-                return new ApiHeaderProvider((ApiConfig) scope.a(null, bya.a(ApiConfig.class), null), (BuildInfo) scope.a(null, bya.a(BuildInfo.class), null), (AppPreferencesRepository) scope.a(null, bya.a(AppPreferencesRepository.class), null), (UserAgentStringProvider) scope.a(null, bya.a(UserAgentStringProvider.class), null));
+                return new ApiHeaderProvider((ApiConfig) scope.a(null, Reflection.getOrCreateKotlinClass(ApiConfig.class), null), (BuildInfo) scope.a(null, Reflection.getOrCreateKotlinClass(BuildInfo.class), null), (AppPreferencesRepository) scope.a(null, Reflection.getOrCreateKotlinClass(AppPreferencesRepository.class), null), (UserAgentStringProvider) scope.a(null, Reflection.getOrCreateKotlinClass(UserAgentStringProvider.class), null));
             }
             case 10: {
                 vib scope = (vib) receiver;
@@ -170,7 +171,7 @@ public final class AppModuleDefinitions extends LambdaBase implements o65 {
                 jbf.n(scope, "$this$single");
                 jbf.n(params, "it");
                 Application application = BundleFactory.D(scope);
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.a(null, bya.a(AnalyticsTracker.class), null);
+                AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.a(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null);
                 return new DeepLinkNavigator(application, analyticsTracker);
             }
             case 11: {
@@ -180,7 +181,7 @@ public final class AppModuleDefinitions extends LambdaBase implements o65 {
                 jbf.n(params, "it");
                 // Foreground state comes from the shared AppForegroundState.INSTANCE, not from the
                 // scope.
-                return new AuthErrorHandler2(AppForegroundState.INSTANCE, (WorkoutNavigator) scope.a(null, bya.a(WorkoutNavigator.class), null));
+                return new AuthErrorHandler2(AppForegroundState.INSTANCE, (WorkoutNavigator) scope.a(null, Reflection.getOrCreateKotlinClass(WorkoutNavigator.class), null));
             }
             case 12: {
                 vib scope = (vib) receiver;
@@ -188,7 +189,7 @@ public final class AppModuleDefinitions extends LambdaBase implements o65 {
                 jbf.n(scope, "$this$single");
                 jbf.n(params, "it");
                 // Same dependencies as the navigation coordinator definition at index 15.
-                return new RepositoryBinding((DeepLinkNavigator) scope.a(null, bya.a(DeepLinkNavigator.class), null), (ErrorReporter) scope.a(null, bya.a(ErrorReporter.class), null));
+                return new RepositoryBinding((DeepLinkNavigator) scope.a(null, Reflection.getOrCreateKotlinClass(DeepLinkNavigator.class), null), (ErrorReporter) scope.a(null, Reflection.getOrCreateKotlinClass(ErrorReporter.class), null));
             }
             case 13: {
                 vib scope = (vib) receiver;
@@ -216,14 +217,14 @@ public final class AppModuleDefinitions extends LambdaBase implements o65 {
                 // Registered with the viewModel receiver label.
                 jbf.n(scope, "$this$viewModel");
                 jbf.n(params, "it");
-                return new GraphQLDataSource((GraphQLExecutor) scope.a(null, bya.a(GraphQLExecutor.class), null));
+                return new GraphQLDataSource((GraphQLExecutor) scope.a(null, Reflection.getOrCreateKotlinClass(GraphQLExecutor.class), null));
             }
             case 15: {
                 vib scope = (vib) receiver;
                 ParametersHolder params = (ParametersHolder) parameters;
                 jbf.n(scope, "$this$single");
                 jbf.n(params, "it");
-                return new NavigationCoordinator((DeepLinkNavigator) scope.a(null, bya.a(DeepLinkNavigator.class), null), (ErrorReporter) scope.a(null, bya.a(ErrorReporter.class), null));
+                return new NavigationCoordinator((DeepLinkNavigator) scope.a(null, Reflection.getOrCreateKotlinClass(DeepLinkNavigator.class), null), (ErrorReporter) scope.a(null, Reflection.getOrCreateKotlinClass(ErrorReporter.class), null));
             }
             case 16: {
                 vib scope = (vib) receiver;
@@ -241,7 +242,7 @@ public final class AppModuleDefinitions extends LambdaBase implements o65 {
                 jbf.n(params, "it");
                 // ConfigReader is served by the ConfigStore instance, so ConfigStore must
                 // implement ConfigReader or this cast throws ClassCastException.
-                Object configStore = scope.a(null, bya.a(ConfigStore.class), null);
+                Object configStore = scope.a(null, Reflection.getOrCreateKotlinClass(ConfigStore.class), null);
                 return (ConfigReader) configStore;
             }
             case 18: {
@@ -257,11 +258,11 @@ public final class AppModuleDefinitions extends LambdaBase implements o65 {
                 ParametersHolder params = (ParametersHolder) parameters;
                 jbf.n(scope, "$this$single");
                 jbf.n(params, "it");
-                ApiConfig apiConfig = (ApiConfig) scope.a(null, bya.a(ApiConfig.class), null);
-                ResourceProvider2 resourceProvider2 = (ResourceProvider2) scope.a(null, bya.a(ResourceProvider2.class), null);
+                ApiConfig apiConfig = (ApiConfig) scope.a(null, Reflection.getOrCreateKotlinClass(ApiConfig.class), null);
+                ResourceProvider2 resourceProvider2 = (ResourceProvider2) scope.a(null, Reflection.getOrCreateKotlinClass(ResourceProvider2.class), null);
                 // Needs ConnectivityChecker, which is built by the index 13 definition, to be
                 // resolvable from this scope.
-                return new CrashlyticsReporter(apiConfig, resourceProvider2, (ConnectivityChecker) scope.a(null, bya.a(ConnectivityChecker.class), null));
+                return new CrashlyticsReporter(apiConfig, resourceProvider2, (ConnectivityChecker) scope.a(null, Reflection.getOrCreateKotlinClass(ConnectivityChecker.class), null));
             }
             case 20: {
                 vib scope = (vib) receiver;
@@ -269,8 +270,8 @@ public final class AppModuleDefinitions extends LambdaBase implements o65 {
                 jbf.n(scope, "$this$single");
                 jbf.n(params, "it");
                 Application application = BundleFactory.D(scope);
-                ApiConfig apiConfig = (ApiConfig) scope.a(null, bya.a(ApiConfig.class), null);
-                AdjustConfig adjustConfig = (AdjustConfig) scope.a(null, bya.a(AdjustConfig.class), null);
+                ApiConfig apiConfig = (ApiConfig) scope.a(null, Reflection.getOrCreateKotlinClass(ApiConfig.class), null);
+                AdjustConfig adjustConfig = (AdjustConfig) scope.a(null, Reflection.getOrCreateKotlinClass(AdjustConfig.class), null);
                 return new AdjustTracker(application, apiConfig, adjustConfig);
             }
             case 21: {
@@ -280,7 +281,7 @@ public final class AppModuleDefinitions extends LambdaBase implements o65 {
                 jbf.n(params, "it");
                 // Same pattern as ConfigReader: AdjustTracker must implement AdjustTrackerRef for
                 // this cast to succeed.
-                Object adjustTracker = scope.a(null, bya.a(AdjustTracker.class), null);
+                Object adjustTracker = scope.a(null, Reflection.getOrCreateKotlinClass(AdjustTracker.class), null);
                 return (AdjustTrackerRef) adjustTracker;
             }
             case 22: {
@@ -289,8 +290,8 @@ public final class AppModuleDefinitions extends LambdaBase implements o65 {
                 jbf.n(scope, "$this$single");
                 jbf.n(params, "it");
                 Application application = BundleFactory.D(scope);
-                ApiConfig apiConfig = (ApiConfig) scope.a(null, bya.a(ApiConfig.class), null);
-                ConnectivityChecker connectivityChecker = (ConnectivityChecker) scope.a(null, bya.a(ConnectivityChecker.class), null);
+                ApiConfig apiConfig = (ApiConfig) scope.a(null, Reflection.getOrCreateKotlinClass(ApiConfig.class), null);
+                ConnectivityChecker connectivityChecker = (ConnectivityChecker) scope.a(null, Reflection.getOrCreateKotlinClass(ConnectivityChecker.class), null);
                 // Also depends on the ConnectivityChecker produced by index 13.
                 return new SegmentAnalyticsTracker(application, apiConfig, connectivityChecker);
             }

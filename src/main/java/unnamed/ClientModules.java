@@ -31,6 +31,7 @@ import tv.lorbetia.core.data.api.client.ApolloClientFactory;
 import tv.lorbetia.core.data.api.client.HttpClientFactory;
 import tv.lorbetia.core.data.api.client.LoggingInterceptor;
 import tv.lorbetia.core.domain.model.workout.FinishWorkoutRequestCache;
+import kotlin.jvm.internal.Reflection;
 
 // Dependency definitions; the index chooses which object invoke builds.
 public final class ClientModules extends ht6 implements o65 {
@@ -125,9 +126,9 @@ public final class ClientModules extends ht6 implements o65 {
                 HttpClientFactory factory = HttpClientFactory.INSTANCE;
                 // Only the interceptors resolved for LoggingInterceptor go on the base builder;
                 // the auth pieces are added later to a derived builder.
-                List interceptors0 = u22.A0(scope.b(bya.a(LoggingInterceptor.class)));
-                AuthServiceFactory authServiceFactory0 = (AuthServiceFactory) scope.a(null, bya.a(AuthServiceFactory.class), null);
-                TokenProvider tokenProvider0 = (TokenProvider) scope.a(null, bya.a(TokenProvider.class), null);
+                List interceptors0 = u22.A0(scope.b(Reflection.getOrCreateKotlinClass(LoggingInterceptor.class)));
+                AuthServiceFactory authServiceFactory0 = (AuthServiceFactory) scope.a(null, Reflection.getOrCreateKotlinClass(AuthServiceFactory.class), null);
+                TokenProvider tokenProvider0 = (TokenProvider) scope.a(null, Reflection.getOrCreateKotlinClass(TokenProvider.class), null);
                 factory.getClass();
                 OkHttpClient.Builder builder = new OkHttpClient.Builder();
                 builder.interceptors().addAll(u22.A0(interceptors0));
@@ -148,7 +149,7 @@ public final class ClientModules extends ht6 implements o65 {
                 jbf.n(scope, "$this$single");
                 jbf.n(it, "it");
                 HttpClientFactory factory = HttpClientFactory.INSTANCE;
-                List interceptors0 = u22.A0(scope.b(bya.a(LoggingInterceptor.class)));
+                List interceptors0 = u22.A0(scope.b(Reflection.getOrCreateKotlinClass(LoggingInterceptor.class)));
                 factory.getClass();
                 OkHttpClient.Builder builder = new OkHttpClient.Builder();
                 builder.interceptors().addAll(u22.A0(interceptors0));
@@ -169,10 +170,10 @@ public final class ClientModules extends ht6 implements o65 {
                 ParametersHolder it2 = (ParametersHolder) it;
                 jbf.n(koinScope, "$this$single");
                 jbf.n(it2, "it");
-                ApiConfig apiConfig = (ApiConfig) koinScope.a(null, bya.a(ApiConfig.class), null);
-                TokenRefreshErrorHandler errorHandler = (TokenRefreshErrorHandler) koinScope.a(null, bya.a(TokenRefreshErrorHandler.class), null);
-                TokenProvider tokenProvider = (TokenProvider) koinScope.a(null, bya.a(TokenProvider.class), null);
-                return new AuthServiceFactory(apiConfig, errorHandler, tokenProvider, (HeaderAttributesProvider) koinScope.a(null, bya.a(HeaderAttributesProvider.class), null));
+                ApiConfig apiConfig = (ApiConfig) koinScope.a(null, Reflection.getOrCreateKotlinClass(ApiConfig.class), null);
+                TokenRefreshErrorHandler errorHandler = (TokenRefreshErrorHandler) koinScope.a(null, Reflection.getOrCreateKotlinClass(TokenRefreshErrorHandler.class), null);
+                TokenProvider tokenProvider = (TokenProvider) koinScope.a(null, Reflection.getOrCreateKotlinClass(TokenProvider.class), null);
+                return new AuthServiceFactory(apiConfig, errorHandler, tokenProvider, (HeaderAttributesProvider) koinScope.a(null, Reflection.getOrCreateKotlinClass(HeaderAttributesProvider.class), null));
             }
             case 1: {
                 vib koinScope = (vib) scope;
@@ -186,7 +187,7 @@ public final class ClientModules extends ht6 implements o65 {
                 ParametersHolder it2 = (ParametersHolder) it;
                 jbf.n(koinScope, "$this$single");
                 jbf.n(it2, "it");
-                return new AppAttributesHeaderNetworkInterceptor((HeaderAttributesProvider) koinScope.a(null, bya.a(HeaderAttributesProvider.class), null));
+                return new AppAttributesHeaderNetworkInterceptor((HeaderAttributesProvider) koinScope.a(null, Reflection.getOrCreateKotlinClass(HeaderAttributesProvider.class), null));
             }
             case 3: {
                 // Index 3 takes the OAuth branch in createAuthenticatedClient.
@@ -202,12 +203,12 @@ public final class ClientModules extends ht6 implements o65 {
                 ParametersHolder it2 = (ParametersHolder) it;
                 jbf.n(koinScope, "$this$single");
                 jbf.n(it2, "it");
-                ApiConfig apiConfig = (ApiConfig) koinScope.a(null, bya.a(ApiConfig.class), null);
-                TokenProvider tokenProvider = (TokenProvider) koinScope.a(null, bya.a(TokenProvider.class), null);
+                ApiConfig apiConfig = (ApiConfig) koinScope.a(null, Reflection.getOrCreateKotlinClass(ApiConfig.class), null);
+                TokenProvider tokenProvider = (TokenProvider) koinScope.a(null, Reflection.getOrCreateKotlinClass(TokenProvider.class), null);
                 // Both clients share the OkHttpClient type, so only the qualifier strings tell
                 // them apart. The authenticated one is passed first.
-                OkHttpClient authenticatedClient = (OkHttpClient) koinScope.a(null, bya.a(OkHttpClient.class), new StringQualifier("AuthenticatedClient"));
-                OkHttpClient unauthenticatedClient = (OkHttpClient) koinScope.a(null, bya.a(OkHttpClient.class), new StringQualifier("UnauthenticatedClient"));
+                OkHttpClient authenticatedClient = (OkHttpClient) koinScope.a(null, Reflection.getOrCreateKotlinClass(OkHttpClient.class), new StringQualifier("AuthenticatedClient"));
+                OkHttpClient unauthenticatedClient = (OkHttpClient) koinScope.a(null, Reflection.getOrCreateKotlinClass(OkHttpClient.class), new StringQualifier("UnauthenticatedClient"));
                 return new ApolloClientFactory(apiConfig, tokenProvider, authenticatedClient, unauthenticatedClient);
             }
             case 6: {
@@ -231,44 +232,44 @@ public final class ClientModules extends ht6 implements o65 {
                 jbf.n(it2, "it");
                 // Case 17 casts ResourceProvider2 to StringResolver and reads its context, so that
                 // binding must yield this type or the cast fails.
-                return new StringResolver((Context) koinScope.a(null, bya.a(Context.class), null));
+                return new StringResolver((Context) koinScope.a(null, Reflection.getOrCreateKotlinClass(Context.class), null));
             }
             case 8: {
                 vib koinScope = (vib) scope;
                 ParametersHolder it2 = (ParametersHolder) it;
                 jbf.n(koinScope, "$this$single");
                 jbf.n(it2, "it");
-                HeaderAttributesProvider headerAttributesProvider = (HeaderAttributesProvider) koinScope.a(null, bya.a(HeaderAttributesProvider.class), null);
-                TokenProvider tokenProvider = (TokenProvider) koinScope.a(null, bya.a(TokenProvider.class), null);
-                return new WebSocketClient(headerAttributesProvider, tokenProvider, (AuthServiceFactory) koinScope.a(null, bya.a(AuthServiceFactory.class), null));
+                HeaderAttributesProvider headerAttributesProvider = (HeaderAttributesProvider) koinScope.a(null, Reflection.getOrCreateKotlinClass(HeaderAttributesProvider.class), null);
+                TokenProvider tokenProvider = (TokenProvider) koinScope.a(null, Reflection.getOrCreateKotlinClass(TokenProvider.class), null);
+                return new WebSocketClient(headerAttributesProvider, tokenProvider, (AuthServiceFactory) koinScope.a(null, Reflection.getOrCreateKotlinClass(AuthServiceFactory.class), null));
             }
             case 9: {
                 vib koinScope = (vib) scope;
                 ParametersHolder it2 = (ParametersHolder) it;
                 jbf.n(koinScope, "$this$single");
                 jbf.n(it2, "it");
-                return new LoginUseCase((ResourceProvider2) koinScope.a(null, bya.a(ResourceProvider2.class), null));
+                return new LoginUseCase((ResourceProvider2) koinScope.a(null, Reflection.getOrCreateKotlinClass(ResourceProvider2.class), null));
             }
             case 10: {
                 vib koinScope = (vib) scope;
                 ParametersHolder it2 = (ParametersHolder) it;
                 jbf.n(koinScope, "$this$single");
                 jbf.n(it2, "it");
-                return new Coroutines((DataSourceConfig) koinScope.a(null, bya.a(DataSourceConfig.class), null));
+                return new Coroutines((DataSourceConfig) koinScope.a(null, Reflection.getOrCreateKotlinClass(DataSourceConfig.class), null));
             }
             case 11: {
                 vib koinScope = (vib) scope;
                 ParametersHolder it2 = (ParametersHolder) it;
                 jbf.n(koinScope, "$this$single");
                 jbf.n(it2, "it");
-                return new RelativeTimeFormatter((ResourceProvider2) koinScope.a(null, bya.a(ResourceProvider2.class), null));
+                return new RelativeTimeFormatter((ResourceProvider2) koinScope.a(null, Reflection.getOrCreateKotlinClass(ResourceProvider2.class), null));
             }
             case 12: {
                 vib koinScope = (vib) scope;
                 ParametersHolder it2 = (ParametersHolder) it;
                 jbf.n(koinScope, "$this$single");
                 jbf.n(it2, "it");
-                return new BookedInstanceRepository((Context) koinScope.a(null, bya.a(Context.class), null));
+                return new BookedInstanceRepository((Context) koinScope.a(null, Reflection.getOrCreateKotlinClass(Context.class), null));
             }
             case 13: {
                 vib koinScope = (vib) scope;
@@ -297,7 +298,7 @@ public final class ClientModules extends ht6 implements o65 {
                 ParametersHolder it2 = (ParametersHolder) it;
                 jbf.n(koinScope, "$this$single");
                 jbf.n(it2, "it");
-                return new RangeViewModel((RangeSpec) koinScope.a(null, bya.a(RangeSpec.class), null), (MaxLengthValidator) koinScope.a(null, bya.a(MaxLengthValidator.class), null));
+                return new RangeViewModel((RangeSpec) koinScope.a(null, Reflection.getOrCreateKotlinClass(RangeSpec.class), null), (MaxLengthValidator) koinScope.a(null, Reflection.getOrCreateKotlinClass(MaxLengthValidator.class), null));
             }
             case 17: {
                 vib koinScope = (vib) scope;
@@ -306,7 +307,7 @@ public final class ClientModules extends ht6 implements o65 {
                 jbf.n(it2, "it");
                 // Throws ClassCastException unless ResourceProvider2 resolves to a StringResolver.
                 // The limit is read from an integer resource each time this is built.
-                return new MaxLengthValidator(((StringResolver) ((ResourceProvider2) koinScope.a(null, bya.a(ResourceProvider2.class), null))).context.getResources().getInteger(IntegerResources.input_long_max_char));
+                return new MaxLengthValidator(((StringResolver) ((ResourceProvider2) koinScope.a(null, Reflection.getOrCreateKotlinClass(ResourceProvider2.class), null))).context.getResources().getInteger(IntegerResources.input_long_max_char));
             }
             case 18: {
                 vib koinScope = (vib) scope;
@@ -315,28 +316,28 @@ public final class ClientModules extends ht6 implements o65 {
                 // viewModel definition in the class.
                 jbf.n(koinScope, "$this$viewModel");
                 jbf.n(it2, "it");
-                return new ViewModelImpl((ConnectionSource) koinScope.a(null, bya.a(ConnectionSource.class), null));
+                return new ViewModelImpl((ConnectionSource) koinScope.a(null, Reflection.getOrCreateKotlinClass(ConnectionSource.class), null));
             }
             case 19: {
                 vib koinScope = (vib) scope;
                 ParametersHolder it2 = (ParametersHolder) it;
                 jbf.n(koinScope, "$this$single");
                 jbf.n(it2, "it");
-                return new SessionManager((ConnectionSource) koinScope.a(null, bya.a(ConnectionSource.class), null));
+                return new SessionManager((ConnectionSource) koinScope.a(null, Reflection.getOrCreateKotlinClass(ConnectionSource.class), null));
             }
             case 20: {
                 vib koinScope = (vib) scope;
                 ParametersHolder it2 = (ParametersHolder) it;
                 jbf.n(koinScope, "$this$single");
                 jbf.n(it2, "it");
-                return new ApiRouter((WorkoutNavigator) koinScope.a(null, bya.a(WorkoutNavigator.class), null));
+                return new ApiRouter((WorkoutNavigator) koinScope.a(null, Reflection.getOrCreateKotlinClass(WorkoutNavigator.class), null));
             }
             case 21: {
                 vib koinScope = (vib) scope;
                 ParametersHolder it2 = (ParametersHolder) it;
                 jbf.n(koinScope, "$this$single");
                 jbf.n(it2, "it");
-                return new UserSessionStore((Context) koinScope.a(null, bya.a(Context.class), null), (UserProvider) koinScope.a(null, bya.a(UserProvider.class), null));
+                return new UserSessionStore((Context) koinScope.a(null, Reflection.getOrCreateKotlinClass(Context.class), null), (UserProvider) koinScope.a(null, Reflection.getOrCreateKotlinClass(UserProvider.class), null));
             }
             case 22: {
                 vib koinScope = (vib) scope;
@@ -348,7 +349,7 @@ public final class ClientModules extends ht6 implements o65 {
                 // CallbackProvider tag from 0 to 2 appears once. Tags 4 to 7 wrap one
                 // SensorDataDecoder per BrandType, and 8 and 9 both wrap ItemMapper2. ConfigSource
                 // and ErrorReporter are each resolved twice in this call.
-                return new DeviceSensorManager(new LazyScopeProvider(koinScope, 3), new ScanConfig(), (ConfigSource) koinScope.a(null, bya.a(ConfigSource.class), null), new DefinitionBundle(new CallbackProvider(2, EmptyProvider.INSTANCE), new FunctionRefAdapter(4, new SensorDataDecoder(BrandType.FIIT)), new FunctionRefAdapter(5, new SensorDataDecoder(BrandType.TICKR)), new FunctionRefAdapter(6, new SensorDataDecoder(BrandType.TP5)), new FunctionRefAdapter(7, new SensorDataDecoder(BrandType.PREVAYL)), new FunctionRefAdapter(8, ItemMapper2.INSTANCE), new FunctionRefAdapter(9, ItemMapper2.INSTANCE), new FunctionRefAdapter(10, SettingsMapper.INSTANCE), new FunctionRefAdapter(0, AdMapper.INSTANCE), new FunctionRefAdapter(1, PlayerMapper.INSTANCE), new FunctionRefAdapter(3, SharedRegistry.INSTANCE), new CallbackProvider(0, ResultMapperObject.INSTANCE), new CallbackProvider(1, ParserFactory.INSTANCE), new FunctionRefAdapter(2, ValidatorFactory.INSTANCE)), new ContextBinding((Context) koinScope.a(null, bya.a(Context.class), null), (ErrorReporter) koinScope.a(null, bya.a(ErrorReporter.class), null)), new ResourceFactory(ModuleExtKt.androidContext(koinScope.scope)), (DeviceSdkManager) koinScope.a(null, bya.a(DeviceSdkManager.class), null), new RepTrackerContext(new MotionTracker((ConfigSource) koinScope.a(null, bya.a(ConfigSource.class), null)), (ErrorReporter) koinScope.a(null, bya.a(ErrorReporter.class), null)), ProviderConstants.FIRST, ProviderConstants.SECOND, ProviderConstants.THIRD, ProviderConstants.FOURTH, ProviderConstants.FIFTH, ProviderConstants.SIXTH);
+                return new DeviceSensorManager(new LazyScopeProvider(koinScope, 3), new ScanConfig(), (ConfigSource) koinScope.a(null, Reflection.getOrCreateKotlinClass(ConfigSource.class), null), new DefinitionBundle(new CallbackProvider(2, EmptyProvider.INSTANCE), new FunctionRefAdapter(4, new SensorDataDecoder(BrandType.FIIT)), new FunctionRefAdapter(5, new SensorDataDecoder(BrandType.TICKR)), new FunctionRefAdapter(6, new SensorDataDecoder(BrandType.TP5)), new FunctionRefAdapter(7, new SensorDataDecoder(BrandType.PREVAYL)), new FunctionRefAdapter(8, ItemMapper2.INSTANCE), new FunctionRefAdapter(9, ItemMapper2.INSTANCE), new FunctionRefAdapter(10, SettingsMapper.INSTANCE), new FunctionRefAdapter(0, AdMapper.INSTANCE), new FunctionRefAdapter(1, PlayerMapper.INSTANCE), new FunctionRefAdapter(3, SharedRegistry.INSTANCE), new CallbackProvider(0, ResultMapperObject.INSTANCE), new CallbackProvider(1, ParserFactory.INSTANCE), new FunctionRefAdapter(2, ValidatorFactory.INSTANCE)), new ContextBinding((Context) koinScope.a(null, Reflection.getOrCreateKotlinClass(Context.class), null), (ErrorReporter) koinScope.a(null, Reflection.getOrCreateKotlinClass(ErrorReporter.class), null)), new ResourceFactory(ModuleExtKt.androidContext(koinScope.scope)), (DeviceSdkManager) koinScope.a(null, Reflection.getOrCreateKotlinClass(DeviceSdkManager.class), null), new RepTrackerContext(new MotionTracker((ConfigSource) koinScope.a(null, Reflection.getOrCreateKotlinClass(ConfigSource.class), null)), (ErrorReporter) koinScope.a(null, Reflection.getOrCreateKotlinClass(ErrorReporter.class), null)), ProviderConstants.FIRST, ProviderConstants.SECOND, ProviderConstants.THIRD, ProviderConstants.FOURTH, ProviderConstants.FIFTH, ProviderConstants.SIXTH);
             }
             case 23: {
                 vib koinScope = (vib) scope;
@@ -364,7 +365,7 @@ public final class ClientModules extends ht6 implements o65 {
                 jbf.n(it2, "it");
                 // CallbackProvider tags 3 and 4 both wrap DispatcherProvider.INSTANCE, so only the
                 // tag tells these two arguments apart.
-                return new WorkoutUseCase((StateFlowHolder) koinScope.a(null, bya.a(StateFlowHolder.class), null), (WorkoutApi) koinScope.a(null, bya.a(WorkoutApi.class), null), (WorkoutCache) koinScope.a(null, bya.a(WorkoutCache.class), null), (WorkoutMapper) koinScope.a(null, bya.a(WorkoutMapper.class), null), (AccessTokenStore) koinScope.a(null, bya.a(AccessTokenStore.class), null), new CallbackProvider(3, DispatcherProvider.INSTANCE), new CallbackProvider(4, DispatcherProvider.INSTANCE), (ErrorReporter) koinScope.a(null, bya.a(ErrorReporter.class), null));
+                return new WorkoutUseCase((StateFlowHolder) koinScope.a(null, Reflection.getOrCreateKotlinClass(StateFlowHolder.class), null), (WorkoutApi) koinScope.a(null, Reflection.getOrCreateKotlinClass(WorkoutApi.class), null), (WorkoutCache) koinScope.a(null, Reflection.getOrCreateKotlinClass(WorkoutCache.class), null), (WorkoutMapper) koinScope.a(null, Reflection.getOrCreateKotlinClass(WorkoutMapper.class), null), (AccessTokenStore) koinScope.a(null, Reflection.getOrCreateKotlinClass(AccessTokenStore.class), null), new CallbackProvider(3, DispatcherProvider.INSTANCE), new CallbackProvider(4, DispatcherProvider.INSTANCE), (ErrorReporter) koinScope.a(null, Reflection.getOrCreateKotlinClass(ErrorReporter.class), null));
             }
             case 25: {
                 vib koinScope = (vib) scope;
@@ -372,13 +373,13 @@ public final class ClientModules extends ht6 implements o65 {
                 // receiving the same names. It also returns the class used to resolve
                 // AuthRepository.
                 AuthRepository authRepository = (AuthRepository) koinScope.a(null, StringBuilders.requireAndCreate(koinScope, "$this$single", (ParametersHolder) it, "it", AuthRepository.class), null);
-                ExerciseRepository exerciseRepository = (ExerciseRepository) koinScope.a(null, bya.a(ExerciseRepository.class), null);
-                FinishWorkoutRequestCache cache = (FinishWorkoutRequestCache) koinScope.a(null, bya.a(FinishWorkoutRequestCache.class), null);
+                ExerciseRepository exerciseRepository = (ExerciseRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(ExerciseRepository.class), null);
+                FinishWorkoutRequestCache cache = (FinishWorkoutRequestCache) koinScope.a(null, Reflection.getOrCreateKotlinClass(FinishWorkoutRequestCache.class), null);
                 // The lost type of WorkoutRepository2's dispatcherProvider: the start of a workout reads it as NetworkInfo2.
-                NetworkInfo2 logSink = (NetworkInfo2) koinScope.a(null, bya.a(NetworkInfo2.class), null);
+                NetworkInfo2 logSink = (NetworkInfo2) koinScope.a(null, Reflection.getOrCreateKotlinClass(NetworkInfo2.class), null);
                 // ScopeHelper.create receives the scope itself rather than a resolved dependency.
                 ScopeHandle scopeHandle = ScopeHelper.create(koinScope);
-                ConnectivityChecker connectivityChecker = (ConnectivityChecker) koinScope.a(null, bya.a(ConnectivityChecker.class), null);
+                ConnectivityChecker connectivityChecker = (ConnectivityChecker) koinScope.a(null, Reflection.getOrCreateKotlinClass(ConnectivityChecker.class), null);
                 // Resolution order differs from argument order: the connectivity checker is
                 // resolved last but passed first.
                 return new WorkoutRepository2(connectivityChecker, authRepository, exerciseRepository, cache, logSink, scopeHandle);
@@ -389,21 +390,21 @@ public final class ClientModules extends ht6 implements o65 {
                 jbf.n(koinScope, "$this$single");
                 jbf.n(it2, "it");
                 // Cases 26 to 28 each take the same NetworkConfig and WorkoutNavigator pair.
-                return new LessonLauncher((NetworkConfig) koinScope.a(null, bya.a(NetworkConfig.class), null), (WorkoutNavigator) koinScope.a(null, bya.a(WorkoutNavigator.class), null));
+                return new LessonLauncher((NetworkConfig) koinScope.a(null, Reflection.getOrCreateKotlinClass(NetworkConfig.class), null), (WorkoutNavigator) koinScope.a(null, Reflection.getOrCreateKotlinClass(WorkoutNavigator.class), null));
             }
             case 27: {
                 vib koinScope = (vib) scope;
                 ParametersHolder it2 = (ParametersHolder) it;
                 jbf.n(koinScope, "$this$single");
                 jbf.n(it2, "it");
-                return new FiitClubNavigator((NetworkConfig) koinScope.a(null, bya.a(NetworkConfig.class), null), (WorkoutNavigator) koinScope.a(null, bya.a(WorkoutNavigator.class), null));
+                return new FiitClubNavigator((NetworkConfig) koinScope.a(null, Reflection.getOrCreateKotlinClass(NetworkConfig.class), null), (WorkoutNavigator) koinScope.a(null, Reflection.getOrCreateKotlinClass(WorkoutNavigator.class), null));
             }
             case 28: {
                 vib koinScope = (vib) scope;
                 ParametersHolder it2 = (ParametersHolder) it;
                 jbf.n(koinScope, "$this$single");
                 jbf.n(it2, "it");
-                return new ProgressRepository((NetworkConfig) koinScope.a(null, bya.a(NetworkConfig.class), null), (WorkoutNavigator) koinScope.a(null, bya.a(WorkoutNavigator.class), null));
+                return new ProgressRepository((NetworkConfig) koinScope.a(null, Reflection.getOrCreateKotlinClass(NetworkConfig.class), null), (WorkoutNavigator) koinScope.a(null, Reflection.getOrCreateKotlinClass(WorkoutNavigator.class), null));
             }
             default: {
                 vib koinScope = (vib) scope;
@@ -412,7 +413,7 @@ public final class ClientModules extends ht6 implements o65 {
                 jbf.n(it2, "it");
                 // Also the fallback for any index without a case. The store is named
                 // "token_provider", and the mapper wraps the resolved AccessTokenStore.
-                return new SharedPrefsTokenProvider(new PrefsStore((Context) koinScope.a(null, bya.a(Context.class), null), "token_provider"), new AccessTokenMapper((AccessTokenStore) koinScope.a(null, bya.a(AccessTokenStore.class), null)));
+                return new SharedPrefsTokenProvider(new PrefsStore((Context) koinScope.a(null, Reflection.getOrCreateKotlinClass(Context.class), null), "token_provider"), new AccessTokenMapper((AccessTokenStore) koinScope.a(null, Reflection.getOrCreateKotlinClass(AccessTokenStore.class), null)));
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.koin.core.module.Module;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The Koin module file that ModuleDefinition reads module from before its definitions (its class
@@ -11,7 +12,7 @@ public final class CoreBindings {
 
     /** The MultiReferenceAdapter bound in Koin under the name "coreReference". */
     public static MultiReferenceAdapter resolve(vib scope) {
-        return (MultiReferenceAdapter) scope.a(null, bya.a(MultiReferenceAdapter.class), new NamedQualifier("coreReference"));
+        return (MultiReferenceAdapter) scope.a(null, Reflection.getOrCreateKotlinClass(MultiReferenceAdapter.class), new NamedQualifier("coreReference"));
     }
 
     private CoreBindings() {

@@ -5,6 +5,7 @@ import org.koin.core.parameter.ParametersHolder;
 
 import tv.lorbetia.core.data.graphql.GraphQLExecutor;
 import tv.lorbetia.core.domain.model.workout.WorkoutSummary;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds one object per definition: the index picks the switch case, and each public constant
@@ -51,7 +52,7 @@ public final class DefinitionFactory extends ht6 implements o65 {
                 // definition.
                 jbf.n(koinScope, "$this$single");
                 jbf.n(parameters, "it");
-                SocketConnector socketConnector = (SocketConnector) koinScope.a(null, bya.a(SocketConnector.class), null);
+                SocketConnector socketConnector = (SocketConnector) koinScope.a(null, Reflection.getOrCreateKotlinClass(SocketConnector.class), null);
                 // Cases 0, 1, 5 and 14 use getSessionStore, cases 9 and 12 use
                 // getSharedSessionStore, and case 11 uses getIsolatedSessionStore. Switching the
                 // getter hands a different store to the object.
@@ -64,7 +65,7 @@ public final class DefinitionFactory extends ht6 implements o65 {
                 jbf.n(koinScope, "$this$single");
                 jbf.n(parameters, "it");
                 MultiReferenceAdapter sessionStore = ScopeQualifiersKt.getSessionStore(koinScope);
-                AppLifecycleManager lifecycleManager = (AppLifecycleManager) koinScope.a(null, bya.a(AppLifecycleManager.class), null);
+                AppLifecycleManager lifecycleManager = (AppLifecycleManager) koinScope.a(null, Reflection.getOrCreateKotlinClass(AppLifecycleManager.class), null);
                 return new SessionLifecycle(sessionStore, lifecycleManager);
             }
             case 2: {
@@ -72,7 +73,7 @@ public final class DefinitionFactory extends ht6 implements o65 {
                 ParametersHolder parameters = (ParametersHolder) params;
                 jbf.n(koinScope, "$this$single");
                 jbf.n(parameters, "it");
-                GraphQLExecutor gQLExecutor = (GraphQLExecutor) koinScope.a(null, bya.a(GraphQLExecutor.class), null);
+                GraphQLExecutor gQLExecutor = (GraphQLExecutor) koinScope.a(null, Reflection.getOrCreateKotlinClass(GraphQLExecutor.class), null);
                 return new WorkoutSummaryRepository(gQLExecutor);
             }
             case 3: {
@@ -80,8 +81,8 @@ public final class DefinitionFactory extends ht6 implements o65 {
                 ParametersHolder parameters = (ParametersHolder) params;
                 jbf.n(koinScope, "$this$single");
                 jbf.n(parameters, "it");
-                NetworkConfig networkConfig = (NetworkConfig) koinScope.a(null, bya.a(NetworkConfig.class), null);
-                ConfigRepository remoteConfigRepository = (ConfigRepository) koinScope.a(null, bya.a(ConfigRepository.class), null);
+                NetworkConfig networkConfig = (NetworkConfig) koinScope.a(null, Reflection.getOrCreateKotlinClass(NetworkConfig.class), null);
+                ConfigRepository remoteConfigRepository = (ConfigRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(ConfigRepository.class), null);
                 return new ReferenceRepository(networkConfig, remoteConfigRepository);
             }
             case 4: {
@@ -89,7 +90,7 @@ public final class DefinitionFactory extends ht6 implements o65 {
                 ParametersHolder parameters = (ParametersHolder) params;
                 jbf.n(koinScope, "$this$single");
                 jbf.n(parameters, "it");
-                GraphQLExecutor gQLExecutor = (GraphQLExecutor) koinScope.a(null, bya.a(GraphQLExecutor.class), null);
+                GraphQLExecutor gQLExecutor = (GraphQLExecutor) koinScope.a(null, Reflection.getOrCreateKotlinClass(GraphQLExecutor.class), null);
                 return new ApiHolder(gQLExecutor);
             }
             case 5: {
@@ -110,7 +111,7 @@ public final class DefinitionFactory extends ht6 implements o65 {
                         StringBuilders.requireAndCreate(koinScope, "$this$viewModel", parameters, "<name for destructuring parameter 0>",
                         WorkoutSummary.class));
                 Module module = ServiceModulesKt.module;
-                Object baseService = koinScope.a(null, bya.a(PersistTarget.class), null);
+                Object baseService = koinScope.a(null, Reflection.getOrCreateKotlinClass(PersistTarget.class), null);
                 WorkoutApi workoutApi = new WorkoutApi(10, baseService);
                 return new SummaryViewModel(summary, workoutApi);
             }
@@ -120,7 +121,7 @@ public final class DefinitionFactory extends ht6 implements o65 {
                 jbf.n(koinScope, "$this$viewModel");
                 jbf.n(parameters, "it");
                 Module module = ServiceModulesKt.module;
-                Object baseService = koinScope.a(null, bya.a(PersistTarget.class), null);
+                Object baseService = koinScope.a(null, Reflection.getOrCreateKotlinClass(PersistTarget.class), null);
                 MappingFunction mappingFunction = new MappingFunction(3, baseService);
                 return new ViewModelHolder(mappingFunction);
             }
@@ -131,8 +132,8 @@ public final class DefinitionFactory extends ht6 implements o65 {
                 // constructor argument order as written.
                 ConfigRepository remoteConfigRepository = (ConfigRepository) koinScope.a(null,
                         StringBuilders.requireAndCreate(koinScope, "$this$single", (ParametersHolder) params, "it", ConfigRepository.class), null);
-                DataSourceConfig offlineDataSourceConfig = (DataSourceConfig) koinScope.a(null, bya.a(DataSourceConfig.class), null);
-                NetworkConfig networkConfig = (NetworkConfig) koinScope.a(null, bya.a(NetworkConfig.class), null);
+                DataSourceConfig offlineDataSourceConfig = (DataSourceConfig) koinScope.a(null, Reflection.getOrCreateKotlinClass(DataSourceConfig.class), null);
+                NetworkConfig networkConfig = (NetworkConfig) koinScope.a(null, Reflection.getOrCreateKotlinClass(NetworkConfig.class), null);
                 return new FeedSource(remoteConfigRepository, networkConfig, offlineDataSourceConfig);
             }
             case 9: {
@@ -140,7 +141,7 @@ public final class DefinitionFactory extends ht6 implements o65 {
                 ParametersHolder parameters = (ParametersHolder) params;
                 jbf.n(koinScope, "$this$single");
                 jbf.n(parameters, "it");
-                ConfigRepository configRepository = (ConfigRepository) koinScope.a(null, bya.a(ConfigRepository.class), null);
+                ConfigRepository configRepository = (ConfigRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(ConfigRepository.class), null);
                 MultiReferenceAdapter sessionStore = ScopeQualifiersKt.getSharedSessionStore(koinScope);
                 return new ValuePair(configRepository, sessionStore);
             }
@@ -152,11 +153,11 @@ public final class DefinitionFactory extends ht6 implements o65 {
                 MediaSource mediaSource = ServiceModulesKt.getMediaSource(koinScope);
                 // ValuePair is the type case 9 constructs and ReferenceRepository the type case 3
                 // constructs, which ties this definition to those two.
-                Object valuePair = koinScope.a(null, bya.a(ValuePair.class), null);
+                Object valuePair = koinScope.a(null, Reflection.getOrCreateKotlinClass(ValuePair.class), null);
                 MappingFunction mappingFunction = new MappingFunction(7, valuePair);
                 // Kind 7's reference is InsightsFetcher's chart loader (ReferenceAdapter 7): the receiver is read as the
                 // workout summary source that Koin binds it to, as DefinitionFactory3 does for the same reference.
-                Object referenceRepository = koinScope.a(null, bya.a(WorkoutSummarySource.class), null);
+                Object referenceRepository = koinScope.a(null, Reflection.getOrCreateKotlinClass(WorkoutSummarySource.class), null);
                 WorkoutApi workoutApi = new WorkoutApi(7, referenceRepository);
                 DispatchingFunction dispatchingFunction = ScopeHelper.getDispatchingFunction(koinScope);
                 return new WorkoutSyncer(mediaSource, mappingFunction, workoutApi, dispatchingFunction);
@@ -167,7 +168,7 @@ public final class DefinitionFactory extends ht6 implements o65 {
                 jbf.n(koinScope, "$this$single");
                 jbf.n(parameters, "it");
                 MultiReferenceAdapter sessionStore = ScopeQualifiersKt.getIsolatedSessionStore(koinScope);
-                AppLifecycleManager lifecycleManager = (AppLifecycleManager) koinScope.a(null, bya.a(AppLifecycleManager.class), null);
+                AppLifecycleManager lifecycleManager = (AppLifecycleManager) koinScope.a(null, Reflection.getOrCreateKotlinClass(AppLifecycleManager.class), null);
                 return new NotificationSource(sessionStore, lifecycleManager);
             }
             case 12: {
@@ -176,9 +177,9 @@ public final class DefinitionFactory extends ht6 implements o65 {
                 jbf.n(koinScope, "$this$single");
                 jbf.n(parameters, "it");
                 MultiReferenceAdapter sessionStore = ScopeQualifiersKt.getSharedSessionStore(koinScope);
-                WorkoutDao workoutDao = (WorkoutDao) koinScope.a(null, bya.a(WorkoutDao.class), null);
-                ProgressStore progressStore = (ProgressStore) koinScope.a(null, bya.a(ProgressStore.class), null);
-                ConfigSource configSource = (ConfigSource) koinScope.a(null, bya.a(ConfigSource.class), null);
+                WorkoutDao workoutDao = (WorkoutDao) koinScope.a(null, Reflection.getOrCreateKotlinClass(WorkoutDao.class), null);
+                ProgressStore progressStore = (ProgressStore) koinScope.a(null, Reflection.getOrCreateKotlinClass(ProgressStore.class), null);
+                ConfigSource configSource = (ConfigSource) koinScope.a(null, Reflection.getOrCreateKotlinClass(ConfigSource.class), null);
                 // A new WorkoutStatsFactory is made on every call, and only the method reference
                 // to it reaches the repository.
                 WorkoutStatsFactory workoutStatsFactory = new WorkoutStatsFactory(configSource);
@@ -195,8 +196,8 @@ public final class DefinitionFactory extends ht6 implements o65 {
                 ParametersHolder parameters = (ParametersHolder) params;
                 jbf.n(koinScope, "$this$single");
                 jbf.n(parameters, "it");
-                WorkoutRecorder workoutDao = (WorkoutRecorder) koinScope.a(null, bya.a(WorkoutRecorder.class), null);
-                UnfinishedWorkoutStore sessionProvider = (UnfinishedWorkoutStore) koinScope.a(null, bya.a(UnfinishedWorkoutStore.class), null);
+                WorkoutRecorder workoutDao = (WorkoutRecorder) koinScope.a(null, Reflection.getOrCreateKotlinClass(WorkoutRecorder.class), null);
+                UnfinishedWorkoutStore sessionProvider = (UnfinishedWorkoutStore) koinScope.a(null, Reflection.getOrCreateKotlinClass(UnfinishedWorkoutStore.class), null);
                 return new ServicePair(workoutDao, sessionProvider);
             }
             case 14: {
@@ -206,10 +207,10 @@ public final class DefinitionFactory extends ht6 implements o65 {
                 jbf.n(parameters, "it");
                 Module module = ServiceModulesKt.module;
                 // The device manager (the DeviceConnector) answers the device scans of MappingFunction 4.
-                Object deviceConnector = koinScope.a(null, bya.a(DeviceConnector.class), null);
+                Object deviceConnector = koinScope.a(null, Reflection.getOrCreateKotlinClass(DeviceConnector.class), null);
                 MappingFunction mappingFunction = new MappingFunction(4, deviceConnector);
                 MultiReferenceAdapter sessionStore = ScopeQualifiersKt.getSessionStore(koinScope);
-                ConfigSource configSource = (ConfigSource) koinScope.a(null, bya.a(ConfigSource.class), null);
+                ConfigSource configSource = (ConfigSource) koinScope.a(null, Reflection.getOrCreateKotlinClass(ConfigSource.class), null);
                 return new HeartRateViewModel(mappingFunction, sessionStore, configSource);
             }
             // Covers index 15 and any other value the cases above do not match.
@@ -218,9 +219,9 @@ public final class DefinitionFactory extends ht6 implements o65 {
                 ParametersHolder parameters = (ParametersHolder) params;
                 jbf.n(koinScope, "$this$single");
                 jbf.n(parameters, "it");
-                UnfinishedWorkoutStore sessionProvider = (UnfinishedWorkoutStore) koinScope.a(null, bya.a(UnfinishedWorkoutStore.class), null);
-                WorkoutRepository2 workoutRepository = (WorkoutRepository2) koinScope.a(null, bya.a(WorkoutRepository2.class), null);
-                WorkoutRecorder workoutDao = (WorkoutRecorder) koinScope.a(null, bya.a(WorkoutRecorder.class), null);
+                UnfinishedWorkoutStore sessionProvider = (UnfinishedWorkoutStore) koinScope.a(null, Reflection.getOrCreateKotlinClass(UnfinishedWorkoutStore.class), null);
+                WorkoutRepository2 workoutRepository = (WorkoutRepository2) koinScope.a(null, Reflection.getOrCreateKotlinClass(WorkoutRepository2.class), null);
+                WorkoutRecorder workoutDao = (WorkoutRecorder) koinScope.a(null, Reflection.getOrCreateKotlinClass(WorkoutRecorder.class), null);
                 MediaSource mediaSource = ServiceModulesKt.getMediaSource(koinScope);
                 return new FinishWorkoutUseCase(sessionProvider, workoutRepository, workoutDao, mediaSource);
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.koin.core.module.Module;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The Koin module file that ModuleDefinition reads module from before its definitions (its class
@@ -11,7 +12,7 @@ public final class DispatchHelper {
 
     /** The DispatchingFunction bound in Koin under the name "binding". */
     public static DispatchingFunction createBinding(vib scope) {
-        return (DispatchingFunction) scope.a(null, bya.a(DispatchingFunction.class), new NamedQualifier("binding"));
+        return (DispatchingFunction) scope.a(null, Reflection.getOrCreateKotlinClass(DispatchingFunction.class), new NamedQualifier("binding"));
     }
 
     private DispatchHelper() {

@@ -1596,7 +1596,7 @@ abstract class DispatchModeUtils {
                     val savedStateOwner = owner as? mo8
                     val bundle = savedStateOwner?.a()
                     val extras = if (bundle != null) l62.M1(bundle, owner) else null
-                    val kClass = bya.a(ws2::class.java)
+                    val kClass = ws2::class
                     val viewModelStore = owner.viewModelStore
                     val created = lvf.Z0(kClass, viewModelStore, null, extras ?: defaultExtras, null, koinScope, null)
                     impl.t(false)
@@ -2462,7 +2462,7 @@ abstract class DispatchModeUtils {
                     val savedStateOwner = owner as? mo8
                     val bundle = savedStateOwner?.a()
                     val extras = if (bundle != null) l62.M1(bundle, owner) else null
-                    val kClass = bya.a(ej9::class.java)
+                    val kClass = ej9::class
                     val viewModelStore = owner.viewModelStore
                     val created = lvf.Z0(kClass, viewModelStore, null, extras ?: defaultExtras, null, koinScope, null)
                     impl.t(false)
@@ -2640,7 +2640,7 @@ abstract class DispatchModeUtils {
                     val savedStateOwner = owner as? mo8
                     val bundle = savedStateOwner?.a()
                     val extras = if (bundle != null) l62.M1(bundle, owner) else null
-                    val kClass = bya.a(bxb::class.java)
+                    val kClass = bxb::class
                     val viewModelStore = owner.viewModelStore
                     val created = lvf.Z0(kClass, viewModelStore, null, extras ?: defaultExtras, null, koinScope, null)
                     impl.t(false)
@@ -2795,7 +2795,7 @@ abstract class DispatchModeUtils {
                     val savedStateOwner = owner as? mo8
                     val bundle = savedStateOwner?.a()
                     val extras = if (bundle != null) l62.M1(bundle, owner) else null
-                    val kClass = bya.a(vdc::class.java)
+                    val kClass = vdc::class
                     val viewModelStore = owner.viewModelStore
                     val created = lvf.Z0(kClass, viewModelStore, null, extras ?: defaultExtras, null, koinScope, null)
                     impl.t(false)
@@ -2998,7 +2998,7 @@ abstract class DispatchModeUtils {
         fun serializerForType(module: bsb, type: Type): fp6 {
             return l9f.e0(module, type, true) ?:
             l9f.X(type).let {
-                bya.a(it).simpleName ?: "<local class name not available>"
+                it.kotlin.simpleName ?: "<local class name not available>"
             }.let {
                 throw SerializationException(
                     "Serializer for class '$it' is not found.\n" +

@@ -12,6 +12,7 @@ import tv.lorbetia.browse.ui.challenges.workout.all.ChallengePagedClassesViewMod
 import tv.lorbetia.browse.ui.users.FiitUsersMode;
 import tv.lorbetia.browse.ui.users.UsersDependencies;
 import tv.lorbetia.core.data.graphql.GraphQLExecutor;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds this module's factories in one class. Each instance fixes a case index, and invoke builds
@@ -106,8 +107,8 @@ public final class KoinDefinitions extends ht6 implements o65 {
           final ParametersHolder it = (ParametersHolder) p2;
           jbf.n($this$viewModel, "$this$viewModel");
           jbf.n(it, "it");
-          final ProfileRepository profileRepository = (ProfileRepository) $this$viewModel.a(null, bya.a(ProfileRepository.class), null);
-          final ResourceProvider2 resourceProvider = (ResourceProvider2) $this$viewModel.a(null, bya.a(ResourceProvider2.class), null);
+          final ProfileRepository profileRepository = (ProfileRepository) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ProfileRepository.class), null);
+          final ResourceProvider2 resourceProvider = (ResourceProvider2) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ResourceProvider2.class), null);
           return new ProfileViewModel(profileRepository, resourceProvider);
         }
       case 1:
@@ -120,14 +121,14 @@ public final class KoinDefinitions extends ht6 implements o65 {
           // Each of these dependencies is passed wrapped in an adapter rather than directly. The
           // adapter's first argument differs for each wrapped type, so reuse a number only
           // together with the same type.
-          final SuspendFunctionAdapter2 getBookingInfo = new SuspendFunctionAdapter2(3, $this$viewModel.a(null, bya.a(CountClassesPerDayUseCase.class), null));
-          final FunctionAdapter2 fetchSchedule = new FunctionAdapter2(0, $this$viewModel.a(null, bya.a(ScheduleFetcher.class), null));
-          final SuspendFunctionAdapter2 getScheduleSessionCount = new SuspendFunctionAdapter2(2, $this$viewModel.a(null, bya.a(GetBookedInCountUseCase.class), null));
+          final SuspendFunctionAdapter2 getBookingInfo = new SuspendFunctionAdapter2(3, $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(CountClassesPerDayUseCase.class), null));
+          final FunctionAdapter2 fetchSchedule = new FunctionAdapter2(0, $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ScheduleFetcher.class), null));
+          final SuspendFunctionAdapter2 getScheduleSessionCount = new SuspendFunctionAdapter2(2, $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(GetBookedInCountUseCase.class), null));
           final Module qualifier2 = CoreQualifiers.qualifier;
-          final SuspendCallAdapter invoke = new SuspendCallAdapter(0, $this$viewModel.a(null, bya.a(HandlerPair.class), null));
-          final SuspendCallAdapter invoke2 = new SuspendCallAdapter(1, $this$viewModel.a(null, bya.a(SourcePair.class), null));
-          final SuspendCallAdapter invoke3 = new SuspendCallAdapter(2, $this$viewModel.a(null, bya.a(FiitClubGateway.class), null));
-          final ConfigSource configSource = (ConfigSource) $this$viewModel.a(null, bya.a(ConfigSource.class), null);
+          final SuspendCallAdapter invoke = new SuspendCallAdapter(0, $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(HandlerPair.class), null));
+          final SuspendCallAdapter invoke2 = new SuspendCallAdapter(1, $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(SourcePair.class), null));
+          final SuspendCallAdapter invoke3 = new SuspendCallAdapter(2, $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(FiitClubGateway.class), null));
+          final ConfigSource configSource = (ConfigSource) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ConfigSource.class), null);
           // The last argument comes from ScopeHelper.resolveScopeRefs, whereas FiitClubViewModel
           // uses resolveSharedScopeRefs. Keep the right one when copying this block.
           return new SchedulesViewModel(getBookingInfo, fetchSchedule, getScheduleSessionCount, invoke, invoke2, invoke3, configSource, ScopeHelper.resolveScopeRefs($this$viewModel));
@@ -138,8 +139,8 @@ public final class KoinDefinitions extends ht6 implements o65 {
           final ParametersHolder it = (ParametersHolder) p2;
           jbf.n($this$viewModel, "$this$viewModel");
           jbf.n(it, "it");
-          final AuthRepository authRepository = (AuthRepository) $this$viewModel.a(null, bya.a(AuthRepository.class), null);
-          final ResourceProvider2 resourceProvider = (ResourceProvider2) $this$viewModel.a(null, bya.a(ResourceProvider2.class), null);
+          final AuthRepository authRepository = (AuthRepository) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(AuthRepository.class), null);
+          final ResourceProvider2 resourceProvider = (ResourceProvider2) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ResourceProvider2.class), null);
           return new StateHolder2(authRepository, resourceProvider);
         }
       case 3:
@@ -149,16 +150,16 @@ public final class KoinDefinitions extends ht6 implements o65 {
           jbf.n($this$viewModel, "$this$viewModel");
           jbf.n(it, "it");
           final Module qualifier3 = ViewModelQualifiers.qualifier;
-          final SuspendFunctionAdapter2 submitDeviceToken = new SuspendFunctionAdapter2(10, $this$viewModel.a(null, bya.a(FiitClubGateway.class), null));
+          final SuspendFunctionAdapter2 submitDeviceToken = new SuspendFunctionAdapter2(10, $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(FiitClubGateway.class), null));
           // Two separate reference sets are passed in: this one from resolveSharedScopeRefs, and
           // one from ViewModelQualifiers.resolveRefs further down. They are the second and the
           // last constructor arguments.
           final ScopeRefs scopeRefs = ScopeHelper.resolveSharedScopeRefs($this$viewModel);
-          final LoginUseCase loginUseCase = (LoginUseCase) $this$viewModel.a(null, bya.a(LoginUseCase.class), null);
-          final RelativeTimeFormatter timeFormatter = (RelativeTimeFormatter) $this$viewModel.a(null, bya.a(RelativeTimeFormatter.class), null);
-          final SessionManager sessionManager = (SessionManager) $this$viewModel.a(null, bya.a(SessionManager.class), null);
-          final ContentDataSource contentDataSource = (ContentDataSource) $this$viewModel.a(null, bya.a(ContentDataSource.class), null);
-          final ResourceProvider2 resourceProvider = (ResourceProvider2) $this$viewModel.a(null, bya.a(ResourceProvider2.class), null);
+          final LoginUseCase loginUseCase = (LoginUseCase) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(LoginUseCase.class), null);
+          final RelativeTimeFormatter timeFormatter = (RelativeTimeFormatter) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(RelativeTimeFormatter.class), null);
+          final SessionManager sessionManager = (SessionManager) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(SessionManager.class), null);
+          final ContentDataSource contentDataSource = (ContentDataSource) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ContentDataSource.class), null);
+          final ResourceProvider2 resourceProvider = (ResourceProvider2) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ResourceProvider2.class), null);
           final ScopeRefs viewModelRefs = ViewModelQualifiers.resolveRefs($this$viewModel);
           return new FiitClubViewModel(submitDeviceToken, scopeRefs, loginUseCase, timeFormatter, sessionManager, contentDataSource, resourceProvider, viewModelRefs);
         }
@@ -169,9 +170,9 @@ public final class KoinDefinitions extends ht6 implements o65 {
           jbf.n($this$viewModel, "$this$viewModel");
           jbf.n(it, "it");
           final Module qualifier4 = CoreQualifiers.qualifier;
-          final SuspendCallAdapter invoke4 = new SuspendCallAdapter(0, $this$viewModel.a(null, bya.a(HandlerPair.class), null));
-          final SuspendCallAdapter invoke5 = new SuspendCallAdapter(1, $this$viewModel.a(null, bya.a(SourcePair.class), null));
-          final CoordinatorEvents coordinatorEvents = (CoordinatorEvents) $this$viewModel.a(null, bya.a(CoordinatorEvents.class), null);
+          final SuspendCallAdapter invoke4 = new SuspendCallAdapter(0, $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(HandlerPair.class), null));
+          final SuspendCallAdapter invoke5 = new SuspendCallAdapter(1, $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(SourcePair.class), null));
+          final CoordinatorEvents coordinatorEvents = (CoordinatorEvents) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(CoordinatorEvents.class), null);
           return new HandlerSourceViewModel(invoke4, invoke5, coordinatorEvents);
         }
       case 5:
@@ -180,7 +181,7 @@ public final class KoinDefinitions extends ht6 implements o65 {
           final ParametersHolder it = (ParametersHolder) p2;
           jbf.n($this$viewModel, "$this$viewModel");
           jbf.n(it, "it");
-          final AuthRepository authRepository = (AuthRepository) $this$viewModel.a(null, bya.a(AuthRepository.class), null);
+          final AuthRepository authRepository = (AuthRepository) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(AuthRepository.class), null);
           return new AuthViewModel(authRepository);
         }
       case 6:
@@ -193,10 +194,10 @@ public final class KoinDefinitions extends ht6 implements o65 {
           // TutorialRepository is looked up four times, once per wrapper, and each wrapper gets a
           // different first argument. PermissionStateStore receives the wrappers in the order they
           // are made here, so swapping two lines changes which callback fills each slot.
-          final CallbackProvider invoke6 = new CallbackProvider(16, $this$viewModel.a(null, bya.a(TutorialRepository.class), null));
-          final CallbackProvider invoke7 = new CallbackProvider(6, $this$viewModel.a(null, bya.a(TutorialRepository.class), null));
-          final CallbackProvider invoke8 = new CallbackProvider(15, $this$viewModel.a(null, bya.a(TutorialRepository.class), null));
-          final CallbackProvider callback = new CallbackProvider(11, $this$viewModel.a(null, bya.a(TutorialRepository.class), null));
+          final CallbackProvider invoke6 = new CallbackProvider(16, $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(TutorialRepository.class), null));
+          final CallbackProvider invoke7 = new CallbackProvider(6, $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(TutorialRepository.class), null));
+          final CallbackProvider invoke8 = new CallbackProvider(15, $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(TutorialRepository.class), null));
+          final CallbackProvider callback = new CallbackProvider(11, $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(TutorialRepository.class), null));
           return new PermissionStateStore(invoke6, invoke7, invoke8, callback);
         }
       case 7:
@@ -205,8 +206,8 @@ public final class KoinDefinitions extends ht6 implements o65 {
           final ParametersHolder it = (ParametersHolder) p2;
           jbf.n($this$viewModel, "$this$viewModel");
           jbf.n(it, "it");
-          final ContentRepository videoSource = (ContentRepository) $this$viewModel.a(null, bya.a(ContentRepository.class), null);
-          final SessionManager sessionManager = (SessionManager) $this$viewModel.a(null, bya.a(SessionManager.class), null);
+          final ContentRepository videoSource = (ContentRepository) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ContentRepository.class), null);
+          final SessionManager sessionManager = (SessionManager) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(SessionManager.class), null);
           return new VideoStateViewModel(videoSource, sessionManager);
         }
       case 8:
@@ -215,8 +216,8 @@ public final class KoinDefinitions extends ht6 implements o65 {
           final ParametersHolder it = (ParametersHolder) p2;
           jbf.n($this$viewModel, "$this$viewModel");
           jbf.n(it, "it");
-          final DataSource3 sessionCache = (DataSource3) $this$viewModel.a(null, bya.a(DataSource3.class), null);
-          final ErrorReporter coordinatorEvents = (ErrorReporter) $this$viewModel.a(null, bya.a(ErrorReporter.class), null);
+          final DataSource3 sessionCache = (DataSource3) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(DataSource3.class), null);
+          final ErrorReporter coordinatorEvents = (ErrorReporter) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ErrorReporter.class), null);
           return new RepositoryHolder(sessionCache, coordinatorEvents);
         }
       case 9:
@@ -227,7 +228,7 @@ public final class KoinDefinitions extends ht6 implements o65 {
           // there. The receiver and parameter names go to StringBuilders.requireAndCreate instead
           // of to separate checks.
           final FiitUsersMode mode = (FiitUsersMode) $dstr$mode.elementAt(0, StringBuilders.requireAndCreate($this$viewModel, "$this$viewModel", $dstr$mode, "<name for destructuring parameter 0>", FiitUsersMode.class));
-          final UsersDependencies dependencies = (UsersDependencies) $this$viewModel.a(null, bya.a(UsersDependencies.class), null);
+          final UsersDependencies dependencies = (UsersDependencies) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(UsersDependencies.class), null);
           // This check runs only after UsersDependencies has been resolved, so that lookup happens
           // before the mode itself is checked.
           jbf.n(mode, "mode");
@@ -269,7 +270,7 @@ public final class KoinDefinitions extends ht6 implements o65 {
           }
           // Coroutines is resolved only once a repository has been chosen, so unsupported modes
           // throw before this lookup.
-          final Coroutines coroutines = (Coroutines) $this$viewModel.a(null, bya.a(Coroutines.class), null);
+          final Coroutines coroutines = (Coroutines) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(Coroutines.class), null);
           return new ScreenViewModel(fiitUsersRepository, coroutines);
         }
       case 10:
@@ -278,11 +279,11 @@ public final class KoinDefinitions extends ht6 implements o65 {
           final ParametersHolder it = (ParametersHolder) p2;
           jbf.n($this$single, "$this$single");
           jbf.n(it, "it");
-          final DataSource3 dataSource = (DataSource3) $this$single.a(null, bya.a(DataSource3.class), null);
-          final ChallengeFetcher scheduler = (ChallengeFetcher) $this$single.a(null, bya.a(ChallengeFetcher.class), null);
+          final DataSource3 dataSource = (DataSource3) $this$single.a(null, Reflection.getOrCreateKotlinClass(DataSource3.class), null);
+          final ChallengeFetcher scheduler = (ChallengeFetcher) $this$single.a(null, Reflection.getOrCreateKotlinClass(ChallengeFetcher.class), null);
           // Builds the bundle that case 9 reads through its scheduler, gateway and mapper fields.
           // The third constructor argument is looked up inline as DataSourceConfig.
-          return new UsersDependencies(dataSource, scheduler, (DataSourceConfig) $this$single.a(null, bya.a(DataSourceConfig.class), null));
+          return new UsersDependencies(dataSource, scheduler, (DataSourceConfig) $this$single.a(null, Reflection.getOrCreateKotlinClass(DataSourceConfig.class), null));
         }
       case 11:
         {
@@ -290,7 +291,7 @@ public final class KoinDefinitions extends ht6 implements o65 {
           final ParametersHolder it = (ParametersHolder) p2;
           jbf.n($this$single, "$this$single");
           jbf.n(it, "it");
-          final GraphQLExecutor graphQLExecutor = (GraphQLExecutor) $this$single.a(null, bya.a(GraphQLExecutor.class), null);
+          final GraphQLExecutor graphQLExecutor = (GraphQLExecutor) $this$single.a(null, Reflection.getOrCreateKotlinClass(GraphQLExecutor.class), null);
           // Only GraphQLExecutor comes from the lookup. Both mappers are wrapped fresh on every
           // call, with MapperAdapter given 0 for the condition mapper and 1 for the result mapper.
           return new ChallengeSignUpsFetcher(graphQLExecutor, new MapperAdapter(0, new ConditionMapper(new FunctionReferenceAdapter(0, ChallengeStateMapper.INSTANCE))), new MapperAdapter(1, new ConditionMapper(new FunctionReferenceAdapter(1, ProfileInfoMapper.INSTANCE))));
@@ -312,12 +313,12 @@ public final class KoinDefinitions extends ht6 implements o65 {
           final vib $this$viewModel = (vib) p1;
           final ParametersHolder it = (ParametersHolder) p2;
           final NetworkConfig networkConfig = (NetworkConfig) $this$viewModel.a(null, StringBuilders.requireAndCreate($this$viewModel, "$this$viewModel", it, "it", NetworkConfig.class), null);
-          final DeepLinkBuilderSource deviceInfo = (DeepLinkBuilderSource) $this$viewModel.a(null, bya.a(DeepLinkBuilderSource.class), null);
-          final ResourceProvider2 resourceProvider = (ResourceProvider2) $this$viewModel.a(null, bya.a(ResourceProvider2.class), null);
+          final DeepLinkBuilderSource deviceInfo = (DeepLinkBuilderSource) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(DeepLinkBuilderSource.class), null);
+          final ResourceProvider2 resourceProvider = (ResourceProvider2) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ResourceProvider2.class), null);
           final Module qualifier6 = ViewModelQualifiers.qualifier;
-          final DispatchingFunction validateToken = new DispatchingFunction(9, $this$viewModel.a(null, bya.a(AuthRepository.class), null));
+          final DispatchingFunction validateToken = new DispatchingFunction(9, $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(AuthRepository.class), null));
           final Module qualifier7 = CoreQualifiers.qualifier;
-          final FunctionReferenceAdapter managerViewModel = new FunctionReferenceAdapter(19, $this$viewModel.a(null, bya.a(NotificationSource.class), null));
+          final FunctionReferenceAdapter managerViewModel = new FunctionReferenceAdapter(19, $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(NotificationSource.class), null));
           // validateToken is passed first although it is resolved after networkConfig, deviceInfo
           // and resourceProvider. The lookups above can be reordered, but the constructor order
           // must stay.
@@ -329,8 +330,8 @@ public final class KoinDefinitions extends ht6 implements o65 {
           final ParametersHolder it = (ParametersHolder) p2;
           jbf.n($this$single, "$this$single");
           jbf.n(it, "it");
-          final ConfigSource configSource = (ConfigSource) $this$single.a(null, bya.a(ConfigSource.class), null);
-          final RecentSearchStorage recentSearchStore = (RecentSearchStorage) $this$single.a(null, bya.a(RecentSearchStorage.class), null);
+          final ConfigSource configSource = (ConfigSource) $this$single.a(null, Reflection.getOrCreateKotlinClass(ConfigSource.class), null);
+          final RecentSearchStorage recentSearchStore = (RecentSearchStorage) $this$single.a(null, Reflection.getOrCreateKotlinClass(RecentSearchStorage.class), null);
           return new RecentSearchesProvider(configSource, recentSearchStore);
         }
       case 15:
@@ -339,7 +340,7 @@ public final class KoinDefinitions extends ht6 implements o65 {
           final ParametersHolder it = (ParametersHolder) p2;
           jbf.n($this$viewModel, "$this$viewModel");
           jbf.n(it, "it");
-          final ContentBundle contentBundle = (ContentBundle) $this$viewModel.a(null, bya.a(ContentBundle.class), null);
+          final ContentBundle contentBundle = (ContentBundle) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ContentBundle.class), null);
           return new WelcomeViewModel(contentBundle);
         }
       case 16:
@@ -348,13 +349,13 @@ public final class KoinDefinitions extends ht6 implements o65 {
           final ParametersHolder it = (ParametersHolder) p2;
           jbf.n($this$viewModel, "$this$viewModel");
           jbf.n(it, "it");
-          final LobbySource lobbySource = (LobbySource) $this$viewModel.a(null, bya.a(LobbySource.class), null);
+          final LobbySource lobbySource = (LobbySource) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(LobbySource.class), null);
           final Module qualifier8 = ViewModelQualifiers.qualifier;
           // LessonDependencies reaches LobbyViewModel only through this CallbackProvider wrapper,
           // which is the second constructor argument.
-          final CallbackProvider lessonInstance = new CallbackProvider(29, $this$viewModel.a(null, bya.a(LessonDependencies.class), null));
-          final LobbySettings lobbySettings = (LobbySettings) $this$viewModel.a(null, bya.a(LobbySettings.class), null);
-          final PlanLoader planLoader = (PlanLoader) $this$viewModel.a(null, bya.a(PlanLoader.class), null);
+          final CallbackProvider lessonInstance = new CallbackProvider(29, $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(LessonDependencies.class), null));
+          final LobbySettings lobbySettings = (LobbySettings) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(LobbySettings.class), null);
+          final PlanLoader planLoader = (PlanLoader) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(PlanLoader.class), null);
           return new LobbyViewModel(lobbySource, lessonInstance, lobbySettings, planLoader);
         }
       case 17:
@@ -363,10 +364,10 @@ public final class KoinDefinitions extends ht6 implements o65 {
           final ParametersHolder it = (ParametersHolder) p2;
           jbf.n($this$viewModel, "$this$viewModel");
           jbf.n(it, "it");
-          final ChallengeRepository manager = (ChallengeRepository) $this$viewModel.a(null, bya.a(ChallengeRepository.class), null);
-          final AppComponent appComponent = (AppComponent) $this$viewModel.a(null, bya.a(AppComponent.class), null);
-          final SessionManager sessionManager2 = (SessionManager) $this$viewModel.a(null, bya.a(SessionManager.class), null);
-          final UserProvider userProvider = (UserProvider) $this$viewModel.a(null, bya.a(UserProvider.class), null);
+          final ChallengeRepository manager = (ChallengeRepository) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ChallengeRepository.class), null);
+          final AppComponent appComponent = (AppComponent) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(AppComponent.class), null);
+          final SessionManager sessionManager2 = (SessionManager) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(SessionManager.class), null);
+          final UserProvider userProvider = (UserProvider) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(UserProvider.class), null);
           return new ChallengeDetailViewModel(manager, appComponent, sessionManager2, userProvider);
         }
       case 18:
@@ -375,13 +376,13 @@ public final class KoinDefinitions extends ht6 implements o65 {
           final ParametersHolder it = (ParametersHolder) p2;
           jbf.n($this$viewModel, "$this$viewModel");
           jbf.n(it, "it");
-          final TextLayoutContext manager = (TextLayoutContext) $this$viewModel.a(null, bya.a(TextLayoutContext.class), null);
+          final TextLayoutContext manager = (TextLayoutContext) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(TextLayoutContext.class), null);
           final Module qualifier9 = ViewModelQualifiers.qualifier;
           // SettingsStore reaches the view model only through this adapter. The last constructor
           // argument is ViewModelQualifiers.resolveRefs on the same receiver.
-          final FunctionRefAdapter getSettings = new FunctionRefAdapter(24, $this$viewModel.a(null, bya.a(SettingsStore.class), null));
-          final ResultPair2 resultPair = (ResultPair2) $this$viewModel.a(null, bya.a(ResultPair2.class), null);
-          final CoordinatorEvents coordinatorEvents = (CoordinatorEvents) $this$viewModel.a(null, bya.a(CoordinatorEvents.class), null);
+          final FunctionRefAdapter getSettings = new FunctionRefAdapter(24, $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(SettingsStore.class), null));
+          final ResultPair2 resultPair = (ResultPair2) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ResultPair2.class), null);
+          final CoordinatorEvents coordinatorEvents = (CoordinatorEvents) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(CoordinatorEvents.class), null);
           return new SettingsViewModel(manager, getSettings, resultPair, coordinatorEvents, ViewModelQualifiers.resolveRefs($this$viewModel));
         }
       case 19:
@@ -391,11 +392,11 @@ public final class KoinDefinitions extends ht6 implements o65 {
           // The profile id is element 0 of the caller's parameters and must be a String. The time
           // formatter is passed wrapped in FormatterAdapter, not directly.
           final String profileId = (String) $dstr$profileId.elementAt(0, StringBuilders.requireAndCreate($this$viewModel, "$this$viewModel", $dstr$profileId, "<name for destructuring parameter 0>", String.class));
-          final ProfileDetailsRepository profileDetailsRepository = (ProfileDetailsRepository) $this$viewModel.a(null, bya.a(ProfileDetailsRepository.class), null);
-          final ResultPair2 resultPair2 = (ResultPair2) $this$viewModel.a(null, bya.a(ResultPair2.class), null);
-          final CoordinatorEvents coordinatorEvents = (CoordinatorEvents) $this$viewModel.a(null, bya.a(CoordinatorEvents.class), null);
-          final ResourceProvider2 resourceProvider2 = (ResourceProvider2) $this$viewModel.a(null, bya.a(ResourceProvider2.class), null);
-          final RelativeTimeFormatter timeFormatter = (RelativeTimeFormatter) $this$viewModel.a(null, bya.a(RelativeTimeFormatter.class), null);
+          final ProfileDetailsRepository profileDetailsRepository = (ProfileDetailsRepository) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ProfileDetailsRepository.class), null);
+          final ResultPair2 resultPair2 = (ResultPair2) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ResultPair2.class), null);
+          final CoordinatorEvents coordinatorEvents = (CoordinatorEvents) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(CoordinatorEvents.class), null);
+          final ResourceProvider2 resourceProvider2 = (ResourceProvider2) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ResourceProvider2.class), null);
+          final RelativeTimeFormatter timeFormatter = (RelativeTimeFormatter) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(RelativeTimeFormatter.class), null);
           return new ProfileDetailViewModel(profileId, profileDetailsRepository, resultPair2, coordinatorEvents, resourceProvider2, new FormatterAdapter(timeFormatter));
         }
       case 20:
@@ -405,10 +406,10 @@ public final class KoinDefinitions extends ht6 implements o65 {
           // The mode comes from element 0 of the caller's parameters, so this definition cannot be
           // built without one.
           final ChallengeDetailClassesViewModel$Mode mode2 = (ChallengeDetailClassesViewModel$Mode) $dstr$mode2.elementAt(0, StringBuilders.requireAndCreate($this$viewModel, "$this$viewModel", $dstr$mode2, "<name for destructuring parameter 0>", ChallengeDetailClassesViewModel$Mode.class));
-          final ProfileDetailsRepository profileDetailsRepository2 = (ProfileDetailsRepository) $this$viewModel.a(null, bya.a(ProfileDetailsRepository.class), null);
-          final ResourceProvider2 resourceProvider2 = (ResourceProvider2) $this$viewModel.a(null, bya.a(ResourceProvider2.class), null);
-          final LoginUseCase loginUseCase = (LoginUseCase) $this$viewModel.a(null, bya.a(LoginUseCase.class), null);
-          final RelativeTimeFormatter timeFormatter2 = (RelativeTimeFormatter) $this$viewModel.a(null, bya.a(RelativeTimeFormatter.class), null);
+          final ProfileDetailsRepository profileDetailsRepository2 = (ProfileDetailsRepository) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ProfileDetailsRepository.class), null);
+          final ResourceProvider2 resourceProvider2 = (ResourceProvider2) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ResourceProvider2.class), null);
+          final LoginUseCase loginUseCase = (LoginUseCase) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(LoginUseCase.class), null);
+          final RelativeTimeFormatter timeFormatter2 = (RelativeTimeFormatter) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(RelativeTimeFormatter.class), null);
           return new ChallengeClassesViewModel(mode2, profileDetailsRepository2, resourceProvider2, loginUseCase, timeFormatter2);
         }
       case 21:
@@ -418,12 +419,12 @@ public final class KoinDefinitions extends ht6 implements o65 {
           // As in case 20, the mode is element 0 of the caller's parameters and must be of this
           // paged Mode type.
           final ChallengePagedClassesViewModel$Mode mode3 = (ChallengePagedClassesViewModel$Mode) $dstr$mode3.elementAt(0, StringBuilders.requireAndCreate($this$viewModel, "$this$viewModel", $dstr$mode3, "<name for destructuring parameter 0>", ChallengePagedClassesViewModel$Mode.class));
-          final ChallengeWorkoutRepository repository = (ChallengeWorkoutRepository) $this$viewModel.a(null, bya.a(ChallengeWorkoutRepository.class), null);
-          final ChallengeWorkoutSource source = (ChallengeWorkoutSource) $this$viewModel.a(null, bya.a(ChallengeWorkoutSource.class), null);
-          final Coroutines coroutines2 = (Coroutines) $this$viewModel.a(null, bya.a(Coroutines.class), null);
-          final LoginUseCase loginUseCase2 = (LoginUseCase) $this$viewModel.a(null, bya.a(LoginUseCase.class), null);
-          final RelativeTimeFormatter timeFormatter3 = (RelativeTimeFormatter) $this$viewModel.a(null, bya.a(RelativeTimeFormatter.class), null);
-          final ResourceProvider2 resourceProvider3 = (ResourceProvider2) $this$viewModel.a(null, bya.a(ResourceProvider2.class), null);
+          final ChallengeWorkoutRepository repository = (ChallengeWorkoutRepository) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ChallengeWorkoutRepository.class), null);
+          final ChallengeWorkoutSource source = (ChallengeWorkoutSource) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ChallengeWorkoutSource.class), null);
+          final Coroutines coroutines2 = (Coroutines) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(Coroutines.class), null);
+          final LoginUseCase loginUseCase2 = (LoginUseCase) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(LoginUseCase.class), null);
+          final RelativeTimeFormatter timeFormatter3 = (RelativeTimeFormatter) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(RelativeTimeFormatter.class), null);
+          final ResourceProvider2 resourceProvider3 = (ResourceProvider2) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ResourceProvider2.class), null);
           return new ChallengePagedClassesViewModel(mode3, repository, source, coroutines2, loginUseCase2, timeFormatter3, resourceProvider3);
         }
       case 22:
@@ -432,8 +433,8 @@ public final class KoinDefinitions extends ht6 implements o65 {
           final ParametersHolder it = (ParametersHolder) p2;
           jbf.n($this$viewModel, "$this$viewModel");
           jbf.n(it, "it");
-          final ChallengeWorkoutRepository repository2 = (ChallengeWorkoutRepository) $this$viewModel.a(null, bya.a(ChallengeWorkoutRepository.class), null);
-          final Coroutines coroutines3 = (Coroutines) $this$viewModel.a(null, bya.a(Coroutines.class), null);
+          final ChallengeWorkoutRepository repository2 = (ChallengeWorkoutRepository) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ChallengeWorkoutRepository.class), null);
+          final Coroutines coroutines3 = (Coroutines) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(Coroutines.class), null);
           return new ControllerHolder(repository2, coroutines3);
         }
       case 23:
@@ -442,7 +443,7 @@ public final class KoinDefinitions extends ht6 implements o65 {
           final ParametersHolder it = (ParametersHolder) p2;
           jbf.n($this$viewModel, "$this$viewModel");
           jbf.n(it, "it");
-          final ActivityMetricsSource source2 = (ActivityMetricsSource) $this$viewModel.a(null, bya.a(ActivityMetricsSource.class), null);
+          final ActivityMetricsSource source2 = (ActivityMetricsSource) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ActivityMetricsSource.class), null);
           return new ActivityMetricsViewModel(source2);
         }
       case 24:
@@ -451,10 +452,10 @@ public final class KoinDefinitions extends ht6 implements o65 {
           final ParametersHolder it = (ParametersHolder) p2;
           jbf.n($this$viewModel, "$this$viewModel");
           jbf.n(it, "it");
-          final AuthRepository repository3 = (AuthRepository) $this$viewModel.a(null, bya.a(AuthRepository.class), null);
+          final AuthRepository repository3 = (AuthRepository) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(AuthRepository.class), null);
           // ImageStorage and SessionManager are resolved inside the constructor call, after
           // AuthRepository.
-          return new TokenRepository(repository3, (ImageStorage) $this$viewModel.a(null, bya.a(ImageStorage.class), null), (SessionManager) $this$viewModel.a(null, bya.a(SessionManager.class), null));
+          return new TokenRepository(repository3, (ImageStorage) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ImageStorage.class), null), (SessionManager) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(SessionManager.class), null));
         }
       case 25:
         {
@@ -470,12 +471,12 @@ public final class KoinDefinitions extends ht6 implements o65 {
         {
           final vib $this$single = (vib) p1;
           final ResourceProvider2 res = (ResourceProvider2) $this$single.a(null, StringBuilders.requireAndCreate($this$single, "$this$single", (ParametersHolder) p2, "it", ResourceProvider2.class), null);
-          final DeviceInfo device = (DeviceInfo) $this$single.a(null, bya.a(DeviceInfo.class), null);
-          final ReminderSource reminderSource = (ReminderSource) $this$single.a(null, bya.a(ReminderSource.class), null);
-          final RelativeTimeFormatter formatter = (RelativeTimeFormatter) $this$single.a(null, bya.a(RelativeTimeFormatter.class), null);
-          final SettingsOpener settingsOpener = (SettingsOpener) $this$single.a(null, bya.a(SettingsOpener.class), null);
-          final LoginUseCase loginUseCase = (LoginUseCase) $this$single.a(null, bya.a(LoginUseCase.class), null);
-          final NetworkConfig networkConfig = (NetworkConfig) $this$single.a(null, bya.a(NetworkConfig.class), null);
+          final DeviceInfo device = (DeviceInfo) $this$single.a(null, Reflection.getOrCreateKotlinClass(DeviceInfo.class), null);
+          final ReminderSource reminderSource = (ReminderSource) $this$single.a(null, Reflection.getOrCreateKotlinClass(ReminderSource.class), null);
+          final RelativeTimeFormatter formatter = (RelativeTimeFormatter) $this$single.a(null, Reflection.getOrCreateKotlinClass(RelativeTimeFormatter.class), null);
+          final SettingsOpener settingsOpener = (SettingsOpener) $this$single.a(null, Reflection.getOrCreateKotlinClass(SettingsOpener.class), null);
+          final LoginUseCase loginUseCase = (LoginUseCase) $this$single.a(null, Reflection.getOrCreateKotlinClass(LoginUseCase.class), null);
+          final NetworkConfig networkConfig = (NetworkConfig) $this$single.a(null, Reflection.getOrCreateKotlinClass(NetworkConfig.class), null);
           // Argument order differs from lookup order. reminderSource and settingsOpener are
           // resolved early but passed last, and device comes after formatter. Follow the
           // constructor's parameter list, not the lines above.
@@ -487,11 +488,11 @@ public final class KoinDefinitions extends ht6 implements o65 {
           final ParametersHolder it = (ParametersHolder) p2;
           jbf.n($this$single, "$this$single");
           jbf.n(it, "it");
-          final ResourceProvider2 resourceProvider4 = (ResourceProvider2) $this$single.a(null, bya.a(ResourceProvider2.class), null);
-          final LoginUseCase loginUseCase3 = (LoginUseCase) $this$single.a(null, bya.a(LoginUseCase.class), null);
-          final DeviceInfo deviceInfo2 = (DeviceInfo) $this$single.a(null, bya.a(DeviceInfo.class), null);
-          final NetworkConfig networkConfig2 = (NetworkConfig) $this$single.a(null, bya.a(NetworkConfig.class), null);
-          final SettingsOpener settingsOpener2 = (SettingsOpener) $this$single.a(null, bya.a(SettingsOpener.class), null);
+          final ResourceProvider2 resourceProvider4 = (ResourceProvider2) $this$single.a(null, Reflection.getOrCreateKotlinClass(ResourceProvider2.class), null);
+          final LoginUseCase loginUseCase3 = (LoginUseCase) $this$single.a(null, Reflection.getOrCreateKotlinClass(LoginUseCase.class), null);
+          final DeviceInfo deviceInfo2 = (DeviceInfo) $this$single.a(null, Reflection.getOrCreateKotlinClass(DeviceInfo.class), null);
+          final NetworkConfig networkConfig2 = (NetworkConfig) $this$single.a(null, Reflection.getOrCreateKotlinClass(NetworkConfig.class), null);
+          final SettingsOpener settingsOpener2 = (SettingsOpener) $this$single.a(null, Reflection.getOrCreateKotlinClass(SettingsOpener.class), null);
           return new ReminderRepository(resourceProvider4, loginUseCase3, deviceInfo2, networkConfig2, settingsOpener2);
         }
       case 28:
@@ -500,12 +501,12 @@ public final class KoinDefinitions extends ht6 implements o65 {
           final ParametersHolder it = (ParametersHolder) p2;
           jbf.n($this$single, "$this$single");
           jbf.n(it, "it");
-          final ResourceProvider2 resourceProvider5 = (ResourceProvider2) $this$single.a(null, bya.a(ResourceProvider2.class), null);
-          final LoginUseCase loginUseCase4 = (LoginUseCase) $this$single.a(null, bya.a(LoginUseCase.class), null);
-          final RelativeTimeFormatter timeFormatter4 = (RelativeTimeFormatter) $this$single.a(null, bya.a(RelativeTimeFormatter.class), null);
-          final DeviceInfo deviceInfo3 = (DeviceInfo) $this$single.a(null, bya.a(DeviceInfo.class), null);
-          final NetworkConfig networkConfig3 = (NetworkConfig) $this$single.a(null, bya.a(NetworkConfig.class), null);
-          final SettingsOpener settingsOpener3 = (SettingsOpener) $this$single.a(null, bya.a(SettingsOpener.class), null);
+          final ResourceProvider2 resourceProvider5 = (ResourceProvider2) $this$single.a(null, Reflection.getOrCreateKotlinClass(ResourceProvider2.class), null);
+          final LoginUseCase loginUseCase4 = (LoginUseCase) $this$single.a(null, Reflection.getOrCreateKotlinClass(LoginUseCase.class), null);
+          final RelativeTimeFormatter timeFormatter4 = (RelativeTimeFormatter) $this$single.a(null, Reflection.getOrCreateKotlinClass(RelativeTimeFormatter.class), null);
+          final DeviceInfo deviceInfo3 = (DeviceInfo) $this$single.a(null, Reflection.getOrCreateKotlinClass(DeviceInfo.class), null);
+          final NetworkConfig networkConfig3 = (NetworkConfig) $this$single.a(null, Reflection.getOrCreateKotlinClass(NetworkConfig.class), null);
+          final SettingsOpener settingsOpener3 = (SettingsOpener) $this$single.a(null, Reflection.getOrCreateKotlinClass(SettingsOpener.class), null);
           return new ProfileSettingsRepository(resourceProvider5, loginUseCase4, timeFormatter4, deviceInfo3, networkConfig3, settingsOpener3);
         }
       // This branch catches index 29 and every index outside 0 to 28, so an unassigned index
@@ -517,10 +518,10 @@ public final class KoinDefinitions extends ht6 implements o65 {
           final ParametersHolder it = (ParametersHolder) p2;
           jbf.n($this$single, "$this$single");
           jbf.n(it, "it");
-          final ResourceProvider2 resourceProvider = (ResourceProvider2) $this$single.a(null, bya.a(ResourceProvider2.class), null);
-          final DeepLinkBuilderSource deviceInfo = (DeepLinkBuilderSource) $this$single.a(null, bya.a(DeepLinkBuilderSource.class), null);
-          final NetworkConfig networkConfig = (NetworkConfig) $this$single.a(null, bya.a(NetworkConfig.class), null);
-          final ShareLauncher settingsOpener = (ShareLauncher) $this$single.a(null, bya.a(ShareLauncher.class), null);
+          final ResourceProvider2 resourceProvider = (ResourceProvider2) $this$single.a(null, Reflection.getOrCreateKotlinClass(ResourceProvider2.class), null);
+          final DeepLinkBuilderSource deviceInfo = (DeepLinkBuilderSource) $this$single.a(null, Reflection.getOrCreateKotlinClass(DeepLinkBuilderSource.class), null);
+          final NetworkConfig networkConfig = (NetworkConfig) $this$single.a(null, Reflection.getOrCreateKotlinClass(NetworkConfig.class), null);
+          final ShareLauncher settingsOpener = (ShareLauncher) $this$single.a(null, Reflection.getOrCreateKotlinClass(ShareLauncher.class), null);
           return new TrainingPlanShareHelper(resourceProvider, deviceInfo, networkConfig, settingsOpener);
         }
     }

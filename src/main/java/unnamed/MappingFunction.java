@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import tv.lorbetia.core.workout.data.model.FiitClubIncomingWebSocketMessage;
 import tv.lorbetia.workout.data.model.JsonWorkoutStatsMessage;
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One class serves twelve bound members, picked by caseIndex 0 to 11. ownerOf, memberNameOf,
@@ -130,7 +131,7 @@ public final class MappingFunction extends FunctionReferenceImpl implements Valu
                 // instead of propagating.
                 try {
                     workoutStatsStatus = WorkoutSocketClient.toEvent((FiitClubIncomingWebSocketMessage) receiver.converter.fromJson(
-                            p0, bya.a(FiitClubIncomingWebSocketMessage.class)
+                            p0, Reflection.getOrCreateKotlinClass(FiitClubIncomingWebSocketMessage.class)
                     ));
                 } catch (JsonSyntaxException e) {
                     ((AnalyticsTracker) receiver.coordinatorEvents).logError((String) null, e);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.koin.core.module.Module;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ModuleProvider {
     public static final Module module;
@@ -17,6 +18,6 @@ public abstract class ModuleProvider {
      */
     public static final CallbackProvider lazyInject(vib scope) {
         jbf.n(scope, "<this>");
-        return new CallbackProvider(27, scope.a(null, bya.a(ToggleRepository.class), null));
+        return new CallbackProvider(27, scope.a(null, Reflection.getOrCreateKotlinClass(ToggleRepository.class), null));
     }
 }

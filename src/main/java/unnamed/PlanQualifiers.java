@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.koin.core.module.Module;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The Koin module file that ViewModelFactories reads qualifier from before its definitions (its
@@ -11,17 +12,17 @@ public final class PlanQualifiers {
 
     /** The ScopedFunctionAdapter bound in Koin under the name "overviewRef". */
     public static ScopedFunctionAdapter overviewRef(vib scope) {
-        return (ScopedFunctionAdapter) scope.a(null, bya.a(ScopedFunctionAdapter.class), new NamedQualifier("overviewRef"));
+        return (ScopedFunctionAdapter) scope.a(null, Reflection.getOrCreateKotlinClass(ScopedFunctionAdapter.class), new NamedQualifier("overviewRef"));
     }
 
     /** The ScopedFunctionAdapter bound in Koin under the name "profileRef". */
     public static ScopedFunctionAdapter profileRef(vib scope) {
-        return (ScopedFunctionAdapter) scope.a(null, bya.a(ScopedFunctionAdapter.class), new NamedQualifier("profileRef"));
+        return (ScopedFunctionAdapter) scope.a(null, Reflection.getOrCreateKotlinClass(ScopedFunctionAdapter.class), new NamedQualifier("profileRef"));
     }
 
     /** The DispatchingAdapter bound in Koin under the name "storeRef". */
     public static DispatchingAdapter storeRef(vib scope) {
-        return (DispatchingAdapter) scope.a(null, bya.a(DispatchingAdapter.class), new NamedQualifier("storeRef"));
+        return (DispatchingAdapter) scope.a(null, Reflection.getOrCreateKotlinClass(DispatchingAdapter.class), new NamedQualifier("storeRef"));
     }
 
     private PlanQualifiers() {

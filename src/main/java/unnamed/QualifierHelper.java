@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.koin.core.module.Module;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The Koin module file that ViewModelFactories reads qualifier from before its definitions (its
@@ -11,7 +12,7 @@ public final class QualifierHelper {
 
     /** The ScopedFunctionAdapter bound in Koin under the name "scheduleRef". */
     public static ScopedFunctionAdapter scheduleRef(vib scope) {
-        return (ScopedFunctionAdapter) scope.a(null, bya.a(ScopedFunctionAdapter.class), new NamedQualifier("scheduleRef"));
+        return (ScopedFunctionAdapter) scope.a(null, Reflection.getOrCreateKotlinClass(ScopedFunctionAdapter.class), new NamedQualifier("scheduleRef"));
     }
 
     private QualifierHelper() {

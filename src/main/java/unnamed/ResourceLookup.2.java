@@ -53,6 +53,7 @@ import tv.lorbetia.core.domain.model.image.ImageWithAlignment;
 import tv.lorbetia.core.domain.model.lesson.LessonBasics;
 import tv.lorbetia.core.domain.model.studio.StudioType;
 import tv.lorbetia.core.trainingplans.domain.model.PlanType;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ResourceLookup {
     public static final int NONE = 0;
@@ -1309,8 +1310,8 @@ public abstract class ResourceLookup {
             // actual types in the message.
             if (!(element instanceof gm6)) {
                 throw dse.w(-1,
-                        "Expected " + bya.a(gm6.class) + " as the serialized body of " + descriptor.a() + ", but had "
-                        + bya.a(element.getClass()));
+                        "Expected " + Reflection.getOrCreateKotlinClass(gm6.class) + " as the serialized body of " + descriptor.a() + ", but had "
+                        + Reflection.getOrCreateKotlinClass(element.getClass()));
             }
             gm6 jsonObject = (gm6) element;
             vk6 discriminatorElement = (vk6) jsonObject.get(discriminator);
@@ -1324,7 +1325,7 @@ public abstract class ResourceLookup {
                     primitive = (sm6) discriminatorElement;
                 }
                 if (primitive == null) {
-                    throw new IllegalArgumentException("Element " + bya.a(discriminatorElement.getClass())
+                    throw new IllegalArgumentException("Element " + Reflection.getOrCreateKotlinClass(discriminatorElement.getClass())
                             + " is not a JsonPrimitive");
                 }
                 type = primitive.j();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.koin.core.module.Module;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The Koin module file that ViewModelDefinitions reads module from before its definitions (its
@@ -11,27 +12,27 @@ public final class StoreFactory {
 
     /** The MultiReferenceAdapter bound in Koin under the name "deviceReference". */
     public static MultiReferenceAdapter deviceReference(vib scope) {
-        return (MultiReferenceAdapter) scope.a(null, bya.a(MultiReferenceAdapter.class), new NamedQualifier("deviceReference"));
+        return (MultiReferenceAdapter) scope.a(null, Reflection.getOrCreateKotlinClass(MultiReferenceAdapter.class), new NamedQualifier("deviceReference"));
     }
 
     /** The MultiReferenceAdapter bound in Koin under the name "deviceStateReference". */
     public static MultiReferenceAdapter deviceStateReference(vib scope) {
-        return (MultiReferenceAdapter) scope.a(null, bya.a(MultiReferenceAdapter.class), new NamedQualifier("deviceStateReference"));
+        return (MultiReferenceAdapter) scope.a(null, Reflection.getOrCreateKotlinClass(MultiReferenceAdapter.class), new NamedQualifier("deviceStateReference"));
     }
 
     /** The MultiReferenceAdapter bound in Koin under the name "deviceEventsReference". */
     public static MultiReferenceAdapter deviceEventsReference(vib scope) {
-        return (MultiReferenceAdapter) scope.a(null, bya.a(MultiReferenceAdapter.class), new NamedQualifier("deviceEventsReference"));
+        return (MultiReferenceAdapter) scope.a(null, Reflection.getOrCreateKotlinClass(MultiReferenceAdapter.class), new NamedQualifier("deviceEventsReference"));
     }
 
     /** The FunctionRefAdapter bound in Koin under the name "functionReference". */
     public static FunctionRefAdapter functionReference(vib scope) {
-        return (FunctionRefAdapter) scope.a(null, bya.a(FunctionRefAdapter.class), new NamedQualifier("functionReference"));
+        return (FunctionRefAdapter) scope.a(null, Reflection.getOrCreateKotlinClass(FunctionRefAdapter.class), new NamedQualifier("functionReference"));
     }
 
     /** The DispatchingFunction bound in Koin under the name "dispatchingFunction". */
     public static DispatchingFunction dispatchingFunction(vib scope) {
-        return (DispatchingFunction) scope.a(null, bya.a(DispatchingFunction.class), new NamedQualifier("dispatchingFunction"));
+        return (DispatchingFunction) scope.a(null, Reflection.getOrCreateKotlinClass(DispatchingFunction.class), new NamedQualifier("dispatchingFunction"));
     }
 
     private StoreFactory() {

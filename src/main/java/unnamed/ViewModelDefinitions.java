@@ -12,6 +12,7 @@ import tv.lorbetia.core.domain.device.Device;
 import tv.lorbetia.settings.data.source.RealManageGoogleSubscriptionLinkDataSource;
 import tv.lorbetia.settings.data.source.RealManageStripeSubscriptionLinkDataSource;
 import tv.lorbetia.core.ui.store.environment.EnvironmentProvider;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds one factory per id; invoke switches on id to decide which object it builds. The field
@@ -63,10 +64,10 @@ public final class ViewModelDefinitions extends ht6 implements o65 {
             // Device.class. Creating this view model without that parameter fails here.
             Device device = (Device) params.elementAt(0,
                   StringBuilders.requireAndCreate(scope, "$this$viewModel", params, "<name for destructuring parameter 0>", Device.class));
-            Object deviceRepository = scope.a(null, bya.a(BluetoothDeviceRepository.class), null);
+            Object deviceRepository = scope.a(null, Reflection.getOrCreateKotlinClass(BluetoothDeviceRepository.class), null);
             ServiceRefAdapter deviceRepositoryRef = new ServiceRefAdapter(0, deviceRepository);
-            NetworkConfig networkConfig = (NetworkConfig) scope.a(null, bya.a(NetworkConfig.class), null);
-            Object connector = scope.a(null, bya.a(DeviceConnector.class), null);
+            NetworkConfig networkConfig = (NetworkConfig) scope.a(null, Reflection.getOrCreateKotlinClass(NetworkConfig.class), null);
+            Object connector = scope.a(null, Reflection.getOrCreateKotlinClass(DeviceConnector.class), null);
             SuspendRefAdapter connectorRef = new SuspendRefAdapter(0, connector);
             MultiReferenceAdapter deviceRef = StoreFactory.deviceReference(scope);
             MultiReferenceAdapter deviceStateRef = StoreFactory.deviceStateReference(scope);
@@ -75,7 +76,7 @@ public final class ViewModelDefinitions extends ht6 implements o65 {
             // DeviceConnector is resolved a second time and wrapped with adapter id 1, not 0. Both
             // wrappers go to DeviceViewModel, so the argument order in the constructor call must
             // stay as written.
-            Object secondConnector = scope.a(null, bya.a(DeviceConnector.class), null);
+            Object secondConnector = scope.a(null, Reflection.getOrCreateKotlinClass(DeviceConnector.class), null);
             SuspendRefAdapter secondConnectorRef = new SuspendRefAdapter(1, secondConnector);
             return new DeviceViewModel(deviceRepositoryRef, networkConfig, connectorRef, deviceRef, deviceStateRef, deviceEventsRef, functionRef, secondConnectorRef, device);
          }
@@ -86,15 +87,15 @@ public final class ViewModelDefinitions extends ht6 implements o65 {
             ParametersHolder params = (ParametersHolder) p2;
             jbf.n(scope, "$this$single");
             jbf.n(params, "it");
-            ApiConfig apiConfig = (ApiConfig) scope.a(null, bya.a(ApiConfig.class), null);
+            ApiConfig apiConfig = (ApiConfig) scope.a(null, Reflection.getOrCreateKotlinClass(ApiConfig.class), null);
             Resources resources = ModuleExtKt.androidContext(scope.scope).getResources();
             jbf.m(resources, "androidContext().resources");
-            DataSourceConfig sourceConfig = (DataSourceConfig) scope.a(null, bya.a(DataSourceConfig.class), null);
-            AccessTokenStore tokenStore = (AccessTokenStore) scope.a(null, bya.a(AccessTokenStore.class), null);
+            DataSourceConfig sourceConfig = (DataSourceConfig) scope.a(null, Reflection.getOrCreateKotlinClass(DataSourceConfig.class), null);
+            AccessTokenStore tokenStore = (AccessTokenStore) scope.a(null, Reflection.getOrCreateKotlinClass(AccessTokenStore.class), null);
             // This qualifier selects a separately registered OkHttpClient. Dropping or renaming it
             // resolves a different client binding for the Stripe link source.
             StringQualifier clientQualifier = new StringQualifier("UnauthenticatedClient");
-            OkHttpClient client = (OkHttpClient) scope.a(null, bya.a(OkHttpClient.class), clientQualifier);
+            OkHttpClient client = (OkHttpClient) scope.a(null, Reflection.getOrCreateKotlinClass(OkHttpClient.class), clientQualifier);
             RealManageStripeSubscriptionLinkDataSource stripeSource = new RealManageStripeSubscriptionLinkDataSource((EnvironmentProvider) apiConfig, resources, sourceConfig, (JsonConverter) tokenStore, client);
             // The Google link source is built with no dependencies, unlike the Stripe one.
             RealManageGoogleSubscriptionLinkDataSource googleSource = new RealManageGoogleSubscriptionLinkDataSource();
@@ -106,7 +107,7 @@ public final class ViewModelDefinitions extends ht6 implements o65 {
             jbf.n(scope, "$this$viewModel");
             jbf.n(params, "it");
             Module scopeModule = ScopeHelper.module;
-            Object subscriptionClient = scope.a(null, bya.a(PartyClient.class), null);
+            Object subscriptionClient = scope.a(null, Reflection.getOrCreateKotlinClass(PartyClient.class), null);
             FunctionRefAdapter clientRef = new FunctionRefAdapter(20, subscriptionClient);
             return new CardViewModel(clientRef);
          }
@@ -118,10 +119,10 @@ public final class ViewModelDefinitions extends ht6 implements o65 {
             // Only the last three values feed the constructor. Reordering the lookups only changes
             // the order in which the dependencies are resolved.
             Object companion = SubscriptionViewModel.companion;
-            InputValidator validator = (InputValidator) scope.a(null, bya.a(InputValidator.class), null);
-            ClockProvider clock = (ClockProvider) scope.a(null, bya.a(ClockProvider.class), null);
+            InputValidator validator = (InputValidator) scope.a(null, Reflection.getOrCreateKotlinClass(InputValidator.class), null);
+            ClockProvider clock = (ClockProvider) scope.a(null, Reflection.getOrCreateKotlinClass(ClockProvider.class), null);
             Module definitionsModule = DefinitionsModule.module;
-            Object rubRepository = scope.a(null, bya.a(RubRepository.class), null);
+            Object rubRepository = scope.a(null, Reflection.getOrCreateKotlinClass(RubRepository.class), null);
             SuspendRefAdapter rubRef = new SuspendRefAdapter(8, rubRepository);
             return new SubscriptionViewModel(validator, clock, rubRef);
          }
@@ -134,11 +135,11 @@ public final class ViewModelDefinitions extends ht6 implements o65 {
             // LinkedAccountsSource is resolved three times, and each result is wrapped in a
             // different adapter type. All three wrappers are passed to LinkAccountsViewModel in
             // this order.
-            Object accountsSource = scope.a(null, bya.a(LinkedAccountsSource.class), null);
+            Object accountsSource = scope.a(null, Reflection.getOrCreateKotlinClass(LinkedAccountsSource.class), null);
             SuspendRefAdapter accountsRef = new SuspendRefAdapter(7, accountsSource);
-            Object accountsFlowSource = scope.a(null, bya.a(LinkedAccountsSource.class), null);
+            Object accountsFlowSource = scope.a(null, Reflection.getOrCreateKotlinClass(LinkedAccountsSource.class), null);
             FlowRefAdapter accountsFlowRef = new FlowRefAdapter(1, accountsFlowSource);
-            Object accountsServiceSource = scope.a(null, bya.a(LinkedAccountsSource.class), null);
+            Object accountsServiceSource = scope.a(null, Reflection.getOrCreateKotlinClass(LinkedAccountsSource.class), null);
             ServiceRefAdapter accountsServiceRef = new ServiceRefAdapter(3, accountsServiceSource);
             return new LinkAccountsViewModel(accountsRef, accountsFlowRef, accountsServiceRef);
          }
@@ -148,11 +149,11 @@ public final class ViewModelDefinitions extends ht6 implements o65 {
             ParametersHolder params = (ParametersHolder) p2;
             jbf.n(scope, "$this$viewModel");
             jbf.n(params, "it");
-            NetworkConfig networkConfig = (NetworkConfig) scope.a(null, bya.a(NetworkConfig.class), null);
+            NetworkConfig networkConfig = (NetworkConfig) scope.a(null, Reflection.getOrCreateKotlinClass(NetworkConfig.class), null);
             Module storeModule = StoreFactory.module;
-            Object authRepository = scope.a(null, bya.a(AuthRepository.class), null);
+            Object authRepository = scope.a(null, Reflection.getOrCreateKotlinClass(AuthRepository.class), null);
             DispatchingFunction authFunction = new DispatchingFunction(9, authRepository);
-            RelativeTimeFormatter timeFormatter = (RelativeTimeFormatter) scope.a(null, bya.a(RelativeTimeFormatter.class), null);
+            RelativeTimeFormatter timeFormatter = (RelativeTimeFormatter) scope.a(null, Reflection.getOrCreateKotlinClass(RelativeTimeFormatter.class), null);
             CallbackProvider callbackProvider = ScopeHelper.callbackProvider(scope);
             return new AnimationQueue(networkConfig, authFunction, timeFormatter, callbackProvider);
          }
@@ -162,7 +163,7 @@ public final class ViewModelDefinitions extends ht6 implements o65 {
             jbf.n(scope, "$this$viewModel");
             jbf.n(params, "it");
             Module definitionsModule = DefinitionsModule.module;
-            Object prizeRepository = scope.a(null, bya.a(PrizeRepository.class), null);
+            Object prizeRepository = scope.a(null, Reflection.getOrCreateKotlinClass(PrizeRepository.class), null);
             // The method name and JVM descriptor must match PrizeRepository. The descriptor
             // describes two int parameters plus a Continuation, so renaming the method or changing
             // its parameters breaks this reference.
@@ -179,13 +180,13 @@ public final class ViewModelDefinitions extends ht6 implements o65 {
             String spinId = (String) params.elementAt(0,
                   StringBuilders.requireAndCreate(scope, "$this$viewModel", params, "<name for destructuring parameter 0>", String.class));
             Module definitionsModule = DefinitionsModule.module;
-            Object prizeRepository = scope.a(null, bya.a(PrizeRepository.class), null);
+            Object prizeRepository = scope.a(null, Reflection.getOrCreateKotlinClass(PrizeRepository.class), null);
             SuspendRefAdapter prizeRef = new SuspendRefAdapter(3, prizeRepository);
             Module scopeModule = ScopeHelper.module;
-            Object secondPrizeRepository = scope.a(null, bya.a(PrizeRepository.class), null);
+            Object secondPrizeRepository = scope.a(null, Reflection.getOrCreateKotlinClass(PrizeRepository.class), null);
             FunctionRefAdapter prizeFunctionRef = new FunctionRefAdapter(11, secondPrizeRepository);
             MultiReferenceAdapter multiReference = ScopeHelper.multiReference(scope);
-            SpinResultDataSource resultDataSource = (SpinResultDataSource) scope.a(null, bya.a(SpinResultDataSource.class), null);
+            SpinResultDataSource resultDataSource = (SpinResultDataSource) scope.a(null, Reflection.getOrCreateKotlinClass(SpinResultDataSource.class), null);
             return new SpinResultViewModel(spinId, prizeRef, prizeFunctionRef, multiReference, resultDataSource);
          }
          case 8: {
@@ -196,7 +197,7 @@ public final class ViewModelDefinitions extends ht6 implements o65 {
             // Registered as a single. Case 9 resolves this SuspendRunner by type, so both branches
             // must keep using the same class.
             CallbackProvider callbackProvider = ScopeHelper.callbackProvider(scope);
-            SessionTokenSource tokenSource = (SessionTokenSource) scope.a(null, bya.a(SessionTokenSource.class), null);
+            SessionTokenSource tokenSource = (SessionTokenSource) scope.a(null, Reflection.getOrCreateKotlinClass(SessionTokenSource.class), null);
             return new SuspendRunner(callbackProvider, tokenSource);
          }
          case 9: {
@@ -205,7 +206,7 @@ public final class ViewModelDefinitions extends ht6 implements o65 {
             jbf.n(scope, "$this$viewModel");
             jbf.n(params, "it");
             Module definitionsModule = DefinitionsModule.module;
-            Object runner = scope.a(null, bya.a(SuspendRunner.class), null);
+            Object runner = scope.a(null, Reflection.getOrCreateKotlinClass(SuspendRunner.class), null);
             ServiceRefAdapter runnerRef = new ServiceRefAdapter(2, runner);
             return new SessionViewModel(runnerRef);
          }
@@ -214,7 +215,7 @@ public final class ViewModelDefinitions extends ht6 implements o65 {
             ParametersHolder params = (ParametersHolder) p2;
             jbf.n(scope, "$this$viewModel");
             jbf.n(params, "it");
-            WorkoutDataStore workoutDataStore = (WorkoutDataStore) scope.a(null, bya.a(WorkoutDataStore.class), null);
+            WorkoutDataStore workoutDataStore = (WorkoutDataStore) scope.a(null, Reflection.getOrCreateKotlinClass(WorkoutDataStore.class), null);
             return new ProfileStateViewModel(workoutDataStore);
          }
          // Builds the health platform settings model. SyncSettings is resolved three times, and
@@ -225,22 +226,22 @@ public final class ViewModelDefinitions extends ht6 implements o65 {
             jbf.n(scope, "$this$viewModel");
             jbf.n(params, "it");
             Module storeModule = StoreFactory.module;
-            Object settingsSource = scope.a(null, bya.a(SettingsSource.class), null);
+            Object settingsSource = scope.a(null, Reflection.getOrCreateKotlinClass(SettingsSource.class), null);
             DispatchingFunction settingsFunction = new DispatchingFunction(0, settingsSource);
             Module definitionsModule = DefinitionsModule.module;
-            Object syncSettings = scope.a(null, bya.a(SyncSettings.class), null);
+            Object syncSettings = scope.a(null, Reflection.getOrCreateKotlinClass(SyncSettings.class), null);
             FlowRefAdapter syncFlowRef = new FlowRefAdapter(0, syncSettings);
-            Object secondSyncSettings = scope.a(null, bya.a(SyncSettings.class), null);
+            Object secondSyncSettings = scope.a(null, Reflection.getOrCreateKotlinClass(SyncSettings.class), null);
             SuspendRefAdapter syncRef = new SuspendRefAdapter(9, secondSyncSettings);
-            Object thirdSyncSettings = scope.a(null, bya.a(SyncSettings.class), null);
+            Object thirdSyncSettings = scope.a(null, Reflection.getOrCreateKotlinClass(SyncSettings.class), null);
             SuspendRefAdapter secondSyncRef = new SuspendRefAdapter(2, thirdSyncSettings);
             // PurchaseSource and ProviderAvailabilityChecker are the singles defined in cases 12
             // and 13. Removing those definitions breaks these lookups.
-            Object purchaseSource = scope.a(null, bya.a(PurchaseSource.class), null);
+            Object purchaseSource = scope.a(null, Reflection.getOrCreateKotlinClass(PurchaseSource.class), null);
             SuspendRefAdapter purchaseRef = new SuspendRefAdapter(4, purchaseSource);
-            Object availabilityChecker = scope.a(null, bya.a(ProviderAvailabilityChecker.class), null);
+            Object availabilityChecker = scope.a(null, Reflection.getOrCreateKotlinClass(ProviderAvailabilityChecker.class), null);
             SuspendRefAdapter availabilityRef = new SuspendRefAdapter(5, availabilityChecker);
-            Object billingRepository = scope.a(null, bya.a(BillingRepository.class), null);
+            Object billingRepository = scope.a(null, Reflection.getOrCreateKotlinClass(BillingRepository.class), null);
             ServiceRefAdapter billingRef = new ServiceRefAdapter(4, billingRepository);
             return new HealthPlatformSettingsViewModel(settingsFunction, syncFlowRef, syncRef, secondSyncRef, purchaseRef, availabilityRef, billingRef);
          }
@@ -249,7 +250,7 @@ public final class ViewModelDefinitions extends ht6 implements o65 {
             ParametersHolder params = (ParametersHolder) p2;
             jbf.n(scope, "$this$single");
             jbf.n(params, "it");
-            SyncSettings syncSettings = (SyncSettings) scope.a(null, bya.a(SyncSettings.class), null);
+            SyncSettings syncSettings = (SyncSettings) scope.a(null, Reflection.getOrCreateKotlinClass(SyncSettings.class), null);
             // Unlike the view-model branches, both singles receive a lazily injected provider
             // rather than a directly resolved object.
             CallbackProvider lazyInject = ModuleProvider.lazyInject(scope);
@@ -260,7 +261,7 @@ public final class ViewModelDefinitions extends ht6 implements o65 {
             ParametersHolder params = (ParametersHolder) p2;
             jbf.n(scope, "$this$single");
             jbf.n(params, "it");
-            SyncSettings syncSettings = (SyncSettings) scope.a(null, bya.a(SyncSettings.class), null);
+            SyncSettings syncSettings = (SyncSettings) scope.a(null, Reflection.getOrCreateKotlinClass(SyncSettings.class), null);
             CallbackProvider lazyInject = ModuleProvider.lazyInject(scope);
             return new ProviderAvailabilityChecker(syncSettings, lazyInject);
          }
@@ -287,7 +288,7 @@ public final class ViewModelDefinitions extends ht6 implements o65 {
             ParametersHolder params = (ParametersHolder) p2;
             jbf.n(scope, "$this$viewModel");
             jbf.n(params, "it");
-            AuthRepository authRepository = (AuthRepository) scope.a(null, bya.a(AuthRepository.class), null);
+            AuthRepository authRepository = (AuthRepository) scope.a(null, Reflection.getOrCreateKotlinClass(AuthRepository.class), null);
             return new WeightStateViewModel(authRepository);
          }
          case 16: {
@@ -295,7 +296,7 @@ public final class ViewModelDefinitions extends ht6 implements o65 {
             ParametersHolder params = (ParametersHolder) p2;
             jbf.n(scope, "$this$viewModel");
             jbf.n(params, "it");
-            AuthRepository authRepository = (AuthRepository) scope.a(null, bya.a(AuthRepository.class), null);
+            AuthRepository authRepository = (AuthRepository) scope.a(null, Reflection.getOrCreateKotlinClass(AuthRepository.class), null);
             return new WeightSuggestionViewModel(authRepository);
          }
          case 17: {
@@ -305,11 +306,11 @@ public final class ViewModelDefinitions extends ht6 implements o65 {
             jbf.n(params, "it");
             // Cases 17 to 19 all resolve AuthRepository and SessionManager by type, each from the
             // same scope.
-            AuthRepository authRepository = (AuthRepository) scope.a(null, bya.a(AuthRepository.class), null);
-            CastController castController = (CastController) scope.a(null, bya.a(CastController.class), null);
-            NetworkConfig networkConfig = (NetworkConfig) scope.a(null, bya.a(NetworkConfig.class), null);
-            ConnectionSource connectionSource = (ConnectionSource) scope.a(null, bya.a(ConnectionSource.class), null);
-            SessionManager sessionManager = (SessionManager) scope.a(null, bya.a(SessionManager.class), null);
+            AuthRepository authRepository = (AuthRepository) scope.a(null, Reflection.getOrCreateKotlinClass(AuthRepository.class), null);
+            CastController castController = (CastController) scope.a(null, Reflection.getOrCreateKotlinClass(CastController.class), null);
+            NetworkConfig networkConfig = (NetworkConfig) scope.a(null, Reflection.getOrCreateKotlinClass(NetworkConfig.class), null);
+            ConnectionSource connectionSource = (ConnectionSource) scope.a(null, Reflection.getOrCreateKotlinClass(ConnectionSource.class), null);
+            SessionManager sessionManager = (SessionManager) scope.a(null, Reflection.getOrCreateKotlinClass(SessionManager.class), null);
             return new WorkoutViewModel(authRepository, castController, networkConfig, connectionSource, sessionManager);
          }
          case 18: {
@@ -317,10 +318,10 @@ public final class ViewModelDefinitions extends ht6 implements o65 {
             ParametersHolder params = (ParametersHolder) p2;
             jbf.n(scope, "$this$viewModel");
             jbf.n(params, "it");
-            AuthRepository authRepository = (AuthRepository) scope.a(null, bya.a(AuthRepository.class), null);
-            SessionManager sessionManager = (SessionManager) scope.a(null, bya.a(SessionManager.class), null);
-            ItemSelectionSource selectionSource = (ItemSelectionSource) scope.a(null, bya.a(ItemSelectionSource.class), null);
-            tv.lorbetia.core.data.graphql.ApolloDataSource dataSource = (tv.lorbetia.core.data.graphql.ApolloDataSource) scope.a(null, bya.a(tv.lorbetia.core.data.graphql.ApolloDataSource.class), null);
+            AuthRepository authRepository = (AuthRepository) scope.a(null, Reflection.getOrCreateKotlinClass(AuthRepository.class), null);
+            SessionManager sessionManager = (SessionManager) scope.a(null, Reflection.getOrCreateKotlinClass(SessionManager.class), null);
+            ItemSelectionSource selectionSource = (ItemSelectionSource) scope.a(null, Reflection.getOrCreateKotlinClass(ItemSelectionSource.class), null);
+            tv.lorbetia.core.data.graphql.ApolloDataSource dataSource = (tv.lorbetia.core.data.graphql.ApolloDataSource) scope.a(null, Reflection.getOrCreateKotlinClass(tv.lorbetia.core.data.graphql.ApolloDataSource.class), null);
             return new SelectionHolder(authRepository, sessionManager, selectionSource, dataSource);
          }
          case 19: {
@@ -328,9 +329,9 @@ public final class ViewModelDefinitions extends ht6 implements o65 {
             ParametersHolder params = (ParametersHolder) p2;
             jbf.n(scope, "$this$viewModel");
             jbf.n(params, "it");
-            AuthRepository authRepository = (AuthRepository) scope.a(null, bya.a(AuthRepository.class), null);
-            ReminderResourceProvider resourceProvider = (ReminderResourceProvider) scope.a(null, bya.a(ReminderResourceProvider.class), null);
-            SessionManager sessionManager = (SessionManager) scope.a(null, bya.a(SessionManager.class), null);
+            AuthRepository authRepository = (AuthRepository) scope.a(null, Reflection.getOrCreateKotlinClass(AuthRepository.class), null);
+            ReminderResourceProvider resourceProvider = (ReminderResourceProvider) scope.a(null, Reflection.getOrCreateKotlinClass(ReminderResourceProvider.class), null);
+            SessionManager sessionManager = (SessionManager) scope.a(null, Reflection.getOrCreateKotlinClass(SessionManager.class), null);
             return new ReminderViewModel(authRepository, resourceProvider, sessionManager);
          }
          case 20: {
@@ -339,15 +340,15 @@ public final class ViewModelDefinitions extends ht6 implements o65 {
             jbf.n(scope, "$this$viewModel");
             jbf.n(params, "it");
             Module scopeModule = ScopeHelper.module;
-            Object authRepository = scope.a(null, bya.a(AuthRepository.class), null);
+            Object authRepository = scope.a(null, Reflection.getOrCreateKotlinClass(AuthRepository.class), null);
             CallbackProvider authCallback = new CallbackProvider(20, authRepository);
             // The scope itself is handed over, so the view model can resolve more dependencies
             // later.
             LazyScopeProvider scopeProvider = new LazyScopeProvider(scope, 4);
             Module definitionsModule = DefinitionsModule.module;
-            Object membershipSource = scope.a(null, bya.a(MembershipSource.class), null);
+            Object membershipSource = scope.a(null, Reflection.getOrCreateKotlinClass(MembershipSource.class), null);
             SuspendRefAdapter membershipRef = new SuspendRefAdapter(6, membershipSource);
-            RelativeTimeFormatter timeFormatter = (RelativeTimeFormatter) scope.a(null, bya.a(RelativeTimeFormatter.class), null);
+            RelativeTimeFormatter timeFormatter = (RelativeTimeFormatter) scope.a(null, Reflection.getOrCreateKotlinClass(RelativeTimeFormatter.class), null);
             return new MembershipSettingsViewModel(authCallback, scopeProvider, membershipRef, timeFormatter);
          }
          // Reached by id 21 and by any id not listed above, so an unknown id still yields an
@@ -357,11 +358,11 @@ public final class ViewModelDefinitions extends ht6 implements o65 {
             ParametersHolder params = (ParametersHolder) p2;
             jbf.n(scope, "$this$viewModel");
             jbf.n(params, "it");
-            Object onboardingSource = scope.a(null, bya.a(OnboardingSource.class), null);
+            Object onboardingSource = scope.a(null, Reflection.getOrCreateKotlinClass(OnboardingSource.class), null);
             ServiceRefAdapter onboardingRef = new ServiceRefAdapter(1, onboardingSource);
-            NetworkConfig networkConfig = (NetworkConfig) scope.a(null, bya.a(NetworkConfig.class), null);
-            BluetoothStateLiveData bluetoothState = (BluetoothStateLiveData) scope.a(null, bya.a(BluetoothStateLiveData.class), null);
-            LocationProvider locationProvider = (LocationProvider) scope.a(null, bya.a(LocationProvider.class), null);
+            NetworkConfig networkConfig = (NetworkConfig) scope.a(null, Reflection.getOrCreateKotlinClass(NetworkConfig.class), null);
+            BluetoothStateLiveData bluetoothState = (BluetoothStateLiveData) scope.a(null, Reflection.getOrCreateKotlinClass(BluetoothStateLiveData.class), null);
+            LocationProvider locationProvider = (LocationProvider) scope.a(null, Reflection.getOrCreateKotlinClass(LocationProvider.class), null);
             return new OnboardingViewModel(onboardingRef, networkConfig, bluetoothState, locationProvider);
          }
       }

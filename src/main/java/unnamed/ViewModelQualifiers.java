@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.koin.core.module.Module;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The Koin module file that KoinDefinitions reads qualifier from before its definitions (its class
@@ -11,7 +12,7 @@ public final class ViewModelQualifiers {
 
     /** The ScopeRefs bound in Koin under the name "viewModelRefs". */
     public static ScopeRefs resolveRefs(vib scope) {
-        return (ScopeRefs) scope.a(null, bya.a(ScopeRefs.class), new NamedQualifier("viewModelRefs"));
+        return (ScopeRefs) scope.a(null, Reflection.getOrCreateKotlinClass(ScopeRefs.class), new NamedQualifier("viewModelRefs"));
     }
 
     private ViewModelQualifiers() {

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Forwards each call to the wrapped file system b and rejects null paths. g also sorts listings,
@@ -112,8 +113,8 @@ public final class jp3 extends ro4 {
     }
 
     public final String m() {
-        // The name from bya is followed by the delegate's text in parentheses.
-        return bya.a(jp3.class).b() + "(" + this.b + ")";
+        // The name from Reflection is followed by the delegate's text in parentheses.
+        return Reflection.getOrCreateKotlinClass(jp3.class).b() + "(" + this.b + ")";
     }
 
     @Override
