@@ -2,11 +2,12 @@ package unnamed
 
 import android.view.View
 import tv.lorbetia.browse.ui.profile.history.challenges.all.AllHistoricalChallengesActivity
+import kotlin.jvm.internal.Lambda
 
 class AllHistoricalChallengesObserver(
     private val activity: AllHistoricalChallengesActivity,
     private val kind: Int
-) : ht6(1), l65 {
+) : Lambda<Any?>(1), l65 {
     override operator fun invoke(value: Any?): Unit {
         // Kind 0 receives a challenge list and any other kind receives a screen state.
         when (kind) {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * switching_field 0 builds the bottom bar with reset and apply buttons; any other value builds the
  * top bar.
  */
-public final class AppBarContent extends ht6 implements r65 {
+public final class AppBarContent extends Lambda implements r65 {
     public final int switching_field;
     public final int changed;
     public final k65 navigation;

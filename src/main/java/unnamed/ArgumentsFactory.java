@@ -7,8 +7,9 @@ import androidx.fragment.app.Fragment;
 
 import tv.lorbetia.core.domain.model.party.PartyLobby;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Lambda;
 
-public final class ArgumentsFactory extends ht6 implements k65 {
+public final class ArgumentsFactory extends Lambda implements k65 {
     public final NoVideoFragment owner;
     public final int kind;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class BannerCardContent extends ht6 implements o65 {
+public final class BannerCardContent extends Lambda implements o65 {
     public final ric state;
     public final o65 content;
     public final n83 scope;

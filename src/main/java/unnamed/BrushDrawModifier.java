@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a brush either across the whole area or limited to a clip or shape, depending on the
  * fields.
  */
 public final class BrushDrawModifier
-        extends ht6 implements l65 {
+        extends Lambda implements l65 {
 
     public final boolean fillEntireShape;
     public final a51 brush;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures every argument of zs8.x so the content can be invoked again with the same values and a
  * new composer.
  */
-public final class CardContentLambda extends ht6 implements o65 {
+public final class CardContentLambda extends Lambda implements o65 {
 
     public final boolean enabled;
     public final k65 onClick;

@@ -17,13 +17,14 @@ import tv.lorbetia.browse.ui.widget.takencount.TakenCountView;
 import tv.lorbetia.core.domain.model.prize.PrizeInfo;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs one of three bindings chosen by kind: 0 renders a ChallengeDetailState, 1 reacts to a
  * load-error flag, and any other value binds the premium button text. Every branch returns the
  * same unit value.
  */
-public final class ChallengeDetailObserver extends ht6 implements l65 {
+public final class ChallengeDetailObserver extends Lambda implements l65 {
     public final int kind;
     public final ChallengeDetailFragment fragment;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The constructor sets mode once. Mode 0 computes a ratio from lu3 and returns it. Mode 1 passes
  * two start/end pairs to the il target.
  */
-public final class ClampedProgressSupplier extends ht6 implements k65 {
+public final class ClampedProgressSupplier extends Lambda implements k65 {
     public final int mode;
     public final float start;
     public final float end;

@@ -3,8 +3,9 @@ package unnamed;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ClickEmitter extends ht6 implements l65 {
+public final class ClickEmitter extends Lambda implements l65 {
    public final int kind;
    public final o65 callback;
 

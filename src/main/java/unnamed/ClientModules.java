@@ -32,9 +32,10 @@ import tv.lorbetia.core.data.api.client.HttpClientFactory;
 import tv.lorbetia.core.data.api.client.LoggingInterceptor;
 import tv.lorbetia.core.domain.model.workout.FinishWorkoutRequestCache;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
 // Dependency definitions; the index chooses which object invoke builds.
-public final class ClientModules extends ht6 implements o65 {
+public final class ClientModules extends Lambda implements o65 {
     /**
      * Each field is one definition, told apart only by the index set in the static block; invoke
      * and createAuthenticatedClient switch on that index, so each index must match its case.

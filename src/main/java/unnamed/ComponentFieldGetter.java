@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ComponentFieldGetter extends ht6 implements l65 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ComponentFieldGetter extends Lambda implements l65 {
     public static final ComponentFieldGetter INSTANCE = new ComponentFieldGetter(1);
 
     public ComponentFieldGetter(int arity) {

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class for three composable calls chosen by variant. It keeps the arguments so invoke can
  * repeat the call with the same values.
  */
-public final class ComposableContentLambda extends ht6 implements o65 {
+public final class ComposableContentLambda extends Lambda implements o65 {
     public final int variant;
 
     /**

@@ -14,12 +14,13 @@ import tv.lorbetia.core.lesson.ui.LandscapeClassView;
 import tv.lorbetia.core.lesson.ui.LessonsRailView;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one of several Compose content bodies; kind picks the body, captured is the object it is
  * drawn from, and changedFlags is either a flags value or an item index, depending on kind.
  */
-public final class ComposableContentLambda2 extends ht6 implements o65 {
+public final class ComposableContentLambda2 extends Lambda implements o65 {
    public final int kind;
    public final Object captured;
    public final int changedFlags;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The kind number fixes which branch every method below takes. Kinds 0 to 4 act on a composer, 5
  * and 6 read saved state, and 7 to 14 measure intrinsics.
  */
-public final class ComposableLambdaSet extends ht6 implements o65 {
+public final class ComposableLambdaSet extends Lambda implements o65 {
    public static final ComposableLambdaSet NodeInvokerA = new ComposableLambdaSet(0);
    public static final ComposableLambdaSet NodeInvokerB = new ComposableLambdaSet(1);
    public static final ComposableLambdaSet NodeInvokerC = new ComposableLambdaSet(2);

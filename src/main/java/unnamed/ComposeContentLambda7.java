@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class covers several composable bodies, chosen by `kind`. Its arity of 2 matches the
  * composer and change-flags arguments.
  */
-public final class ComposeContentLambda7 extends ht6 implements o65 {
+public final class ComposeContentLambda7 extends Lambda implements o65 {
 
 
     public final ric state;

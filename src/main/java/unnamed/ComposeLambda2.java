@@ -14,13 +14,14 @@ import tv.lorbetia.core.domain.device.Device;
 import tv.lorbetia.core.domain.model.lessons.FilterParams;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function object whose behaviour is chosen by kind. The five Object fields are cast to
  * different types in each branch, so a kind must only be paired with the argument layout its
  * branch expects.
  */
-public final class ComposeLambda2 extends ht6 implements l65 {
+public final class ComposeLambda2 extends Lambda implements l65 {
     public final int kind;
     public final Object target;
     public final Object callback;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposeLambdaFactory extends ht6 implements o65 {
+public final class ComposeLambdaFactory extends Lambda implements o65 {
     /**
      * The two instances differ only in variant, which chooses the branch in invoke.
      */

@@ -13,11 +13,12 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared three-argument composable lambda; {@code id} selects which body runs.
  */
-public final class ComposeLambdaWrapper4 extends ht6 implements r65 {
+public final class ComposeLambdaWrapper4 extends Lambda implements r65 {
     /**
      * The types expected in p1, p3, p4 and p5 depend on id. For example, id 3 needs
      * WindowWidthClass, AuthFlowNavigator, AuthFlowViewModel and ric, in that order. A mismatch is

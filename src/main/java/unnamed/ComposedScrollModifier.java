@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds the scroll modifier inside composition. Each of the five a0 group starts below is closed
  * by a matching t(false), and the two must stay balanced.
  */
-public final class ComposedScrollModifier extends ht6 implements r65 {
+public final class ComposedScrollModifier extends Lambda implements r65 {
     public final boolean enabled;
     public final jk8 flingBehavior;
     public final gbd scrollState;

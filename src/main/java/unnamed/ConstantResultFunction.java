@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConstantResultFunction extends ht6 implements k65 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ConstantResultFunction extends Lambda implements k65 {
     public static final ConstantResultFunction NULL_FUNCTION = new ConstantResultFunction(0);
     public static final ConstantResultFunction UNIT_FUNCTION = new ConstantResultFunction(1);
     public final int resultKind;

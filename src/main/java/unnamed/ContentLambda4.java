@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContentLambda4 extends ht6 implements o65 {
+public final class ContentLambda4 extends Lambda implements o65 {
 	public final int mode;
 	public final int changed;
 	public final int defaultFlags;

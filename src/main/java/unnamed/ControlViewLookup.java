@@ -6,8 +6,9 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import tv.lorbetia.workout.ui.widget.ButtonWithLabelView;
+import kotlin.jvm.internal.Lambda;
 
-public final class ControlViewLookup extends ht6 implements k65 {
+public final class ControlViewLookup extends Lambda implements k65 {
     public final int index;
     public final ButtonWithLabelView view;
 

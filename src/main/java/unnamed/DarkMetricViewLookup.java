@@ -4,12 +4,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import tv.lorbetia.core.ui.widget.summary.SummaryResultOnDarkMetricView;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The dark metric view's children, looked up when each lazy is first read: kind 0 the icon, 1 the
  * label and any other kind the value.
  */
-public final class DarkMetricViewLookup extends ht6 implements k65 {
+public final class DarkMetricViewLookup extends Lambda implements k65 {
     public final int kind;
     public final SummaryResultOnDarkMetricView view;
 

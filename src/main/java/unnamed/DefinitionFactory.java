@@ -6,12 +6,13 @@ import org.koin.core.parameter.ParametersHolder;
 import tv.lorbetia.core.data.graphql.GraphQLExecutor;
 import tv.lorbetia.core.domain.model.workout.WorkoutSummary;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds one object per definition: the index picks the switch case, and each public constant
  * fixes one index from 0 to 15.
  */
-public final class DefinitionFactory extends ht6 implements o65 {
+public final class DefinitionFactory extends Lambda implements o65 {
     public static final DefinitionFactory CoreServiceDefinition = new DefinitionFactory(0);
     public static final DefinitionFactory PlayerServiceDefinition = new DefinitionFactory(1);
     public static final DefinitionFactory ExecutorServiceDefinition = new DefinitionFactory(2);

@@ -4,12 +4,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Places, in one layout pass, a row of pre-measured items, then divider content along the bottom,
  * then indicator content at the top-left corner.
  */
-public final class DividedListLayout extends ht6 implements l65 {
+public final class DividedListLayout extends Lambda implements l65 {
 
     public final long constraints;
     public final List indicatorItems;

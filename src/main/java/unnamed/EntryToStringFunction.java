@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders an entry as two spaces, the key's a field, " = ", then the value. A key that is not a
  * tv9 throws ClassCastException.
  */
-public final class EntryToStringFunction extends ht6 implements l65 {
+public final class EntryToStringFunction extends Lambda implements l65 {
    public static final EntryToStringFunction INSTANCE = new EntryToStringFunction(1);
 
    @Override

@@ -1,12 +1,13 @@
 package unnamed;
 
 import tv.lorbetia.core.designsystem.error.blocking.BlockingErrorView;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Finds a child of a blocking error view, for the lazy that holds it: kind 0 the close button,
  * 1 the action button, 2 the description, 3 the icon, any other the title.
  */
-public final class ErrorViewInitializer extends ht6 implements k65 {
+public final class ErrorViewInitializer extends Lambda implements k65 {
     public final BlockingErrorView view;
     public final int kind;
 

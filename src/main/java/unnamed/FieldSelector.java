@@ -4,11 +4,12 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One selector per FilterOptions list; index picks which list invoke returns.
  */
-public final class FieldSelector extends ht6 implements l65 {
+public final class FieldSelector extends Lambda implements l65 {
     public static final FieldSelector DIFFICULTIES = new FieldSelector(0);
     public static final FieldSelector DURATIONS = new FieldSelector(1);
     public static final FieldSelector SEVENTH_OPTIONS = new FieldSelector(2);

@@ -8,13 +8,14 @@ import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.internal.Reflection;
 
 import tv.lorbetia.core.WorkoutNavigator;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The initializers of the lazies by which screens inject their dependencies from Koin (Koin's inject()): id
  * names the dependency, as the field the lazy is kept in shows. Made with a qualifier (null here), the ids
  * are those of the post-workout screens.
  */
-public final class InjectInitializer extends ht6 implements k65 {
+public final class InjectInitializer extends Lambda implements k65 {
     public final ComponentCallbacks owner;
     public final Qualifier qualifier;
     public final int id;

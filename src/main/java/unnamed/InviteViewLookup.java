@@ -5,11 +5,12 @@ import android.widget.TextView;
 import com.google.android.material.button.MaterialButton;
 
 import tv.lorbetia.browse.ui.invite.InviteFriendsActivity;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns one view of the activity, chosen by viewId.
  */
-public final class InviteViewLookup extends ht6 implements k65 {
+public final class InviteViewLookup extends Lambda implements k65 {
     public final int viewId;
     public final InviteFriendsActivity activity;
 

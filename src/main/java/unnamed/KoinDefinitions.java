@@ -13,13 +13,14 @@ import tv.lorbetia.browse.ui.users.FiitUsersMode;
 import tv.lorbetia.browse.ui.users.UsersDependencies;
 import tv.lorbetia.core.data.graphql.GraphQLExecutor;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds this module's factories in one class. Each instance fixes a case index, and invoke builds
  * the object that belongs to that index. The public static fields are the only instances made
  * here, one for each index from 0 to 29.
  */
-public final class KoinDefinitions extends ht6 implements o65 {
+public final class KoinDefinitions extends Lambda implements o65 {
   public static final KoinDefinitions profileViewModelDefinition;
 
   public static final KoinDefinitions schedulesViewModelDefinition;

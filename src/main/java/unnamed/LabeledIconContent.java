@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class LabeledIconContent extends ht6 implements o65 {
+public final class LabeledIconContent extends Lambda implements o65 {
    public final CollectionDescription icon;
    public final int flags;
    public final Icon2 shape;

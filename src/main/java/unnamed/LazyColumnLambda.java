@@ -4,12 +4,13 @@ import android.view.View;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function object whose behaviour depends on kind. Each constructor fills the four Object
  * slots in a different order, so what a slot holds depends on both kind and the constructor used.
  */
-public final class LazyColumnLambda extends ht6 implements l65 {
+public final class LazyColumnLambda extends Lambda implements l65 {
     public final int kind;
     public final int flags;
     public final Object second, third, fourth, source;

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class LazyLayoutLambda extends ht6 implements l65 {
+public final class LazyLayoutLambda extends Lambda implements l65 {
     public final int kind;
     public final Object source;
     public final Object target;

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the LazyColumn body. Items appear in the order they are added below.
  */
-public final class LazyListContent extends ht6 implements l65 {
+public final class LazyListContent extends Lambda implements l65 {
     public final OverviewListState content;
     public final WindowWidthClass hole;
     public final k65 firstAction;

@@ -8,8 +8,9 @@ import java.util.NoSuchElementException;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Lambda;
 
-public final class LazyMeasureLambda extends ht6 implements o65 {
+public final class LazyMeasureLambda extends Lambda implements o65 {
     public final c59 orientation;
     public final o65 measureFunction;
     public final k65 slotsProvider;

@@ -29,12 +29,13 @@ import tv.lorbetia.core.domain.model.studio.StudioType;
 import tv.lorbetia.core.domain.model.trainer.Trainer;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds one observed value of the lesson detail screen to the activity's views;
  * the case index selects which value is handled.
  */
-public final class LessonDetailBinder2 extends ht6 implements ValueMapper {
+public final class LessonDetailBinder2 extends Lambda implements ValueMapper {
     /**
      * Selects both the branch in invoke(Object) and the branch inside the typed helper it calls.
      * Helpers fall back to their default branch for any index they do not list, so the two

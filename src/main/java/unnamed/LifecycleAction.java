@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every actionId, unknown ones included, reaches target.handleAction() exactly once through
  * performAction.
  */
-public final class LifecycleAction extends ht6 implements k65 {
+public final class LifecycleAction extends Lambda implements k65 {
    public final int actionId;
    public final LinkAccountsViewModel target;
 

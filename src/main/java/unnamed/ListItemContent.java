@@ -2,12 +2,13 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy list item content. Index 0 draws theme.title, 1 draws theme.title as link text with
  * theme.linkAction, 2 draws theme.description, and any other index draws theme.note.
  */
-public final class ListItemContent extends ht6 implements r65 {
+public final class ListItemContent extends Lambda implements r65 {
     public final int index;
     public final ListItemTexts theme;
 

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListSaver extends ht6 implements o65 {
+public final class ListSaver extends Lambda implements o65 {
     public final o65 save;
 
     public ListSaver(o65 save) {

@@ -5,12 +5,13 @@ import android.content.Intent;
 import tv.lorbetia.workout.ui.pre.DeviceConnectionActivity;
 import kotlin.reflect.KProperty;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 opens the location settings. Any other kind records analytics and continues without a
  * device.
  */
-public final class LocationSettingsAction extends ht6 implements k65
+public final class LocationSettingsAction extends Lambda implements k65
 {
     public final int kind;
     public final DevicePreconditionLocationFragment owner;

@@ -2,8 +2,9 @@ package unnamed;
 
 import android.os.Build;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class MagnifierLambda extends ht6 implements l65 {
+public final class MagnifierLambda extends Lambda implements l65 {
     public final int kind;
     public final hh3 density;
     public final cl8 magnifierCenter;

@@ -5,12 +5,13 @@ import android.net.Uri;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind selects the expected argument type and how the value is converted before reaching callback.
  * A value of the wrong type for its kind throws ClassCastException.
  */
-public final class MappingCallback extends ht6 implements l65 {
+public final class MappingCallback extends Lambda implements l65 {
     public final int kind;
     public final l65 callback;
 

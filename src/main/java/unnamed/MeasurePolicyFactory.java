@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The variant picks the behaviour. Variants 0 to 7 return a single child's intrinsic, 8 to 15
  * measure a list of children, and 16 or above build an insets modifier. Behaviour follows the
  * number, not the constant's name.
  */
-public final class MeasurePolicyFactory extends ht6 implements r65 {
+public final class MeasurePolicyFactory extends Lambda implements r65 {
    public static final MeasurePolicyFactory MIN_INTRINSIC_WIDTH = new MeasurePolicyFactory(2);
    public static final MeasurePolicyFactory MAX_INTRINSIC_WIDTH = new MeasurePolicyFactory(3);
    public static final MeasurePolicyFactory MIN_INTRINSIC_HEIGHT = new MeasurePolicyFactory(4);

@@ -5,9 +5,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import tv.lorbetia.core.ui.widget.summary.SummaryResultMetricView;
+import kotlin.jvm.internal.Lambda;
 
 @SuppressWarnings("all")
-public final class MetricViewLookup extends ht6 implements k65 {
+public final class MetricViewLookup extends Lambda implements k65 {
     public final int kind;
     public final SummaryResultMetricView view;
 

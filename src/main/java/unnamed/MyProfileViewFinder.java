@@ -5,11 +5,12 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 
 import tv.lorbetia.browse.ui.profile.MyProfileTopModuleView;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind picks the view: 0 is the tabs, 1 is the top module, and any other value is the view pager.
  */
-public final class MyProfileViewFinder extends ht6 implements k65 {
+public final class MyProfileViewFinder extends Lambda implements k65 {
     public final int kind;
     public final MyProfileFragment fragment;
 

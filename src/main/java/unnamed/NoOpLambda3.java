@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 @SuppressWarnings("all")
-public final class NoOpLambda3 extends ht6 implements l65 {
+public final class NoOpLambda3 extends Lambda implements l65 {
     public static final NoOpLambda3 INSTANCE = new NoOpLambda3(1);
 
     public NoOpLambda3(int arity) {

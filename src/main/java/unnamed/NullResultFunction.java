@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-arity function whose invoke always returns null. NULL_RESULT is the shared instance.
  */
-public final class NullResultFunction extends ht6 implements k65 {
+public final class NullResultFunction extends Lambda implements k65 {
     public static final NullResultFunction NULL_RESULT;
 
     static {

@@ -3,8 +3,9 @@ package unnamed;
 import tv.lorbetia.core.fiitclub.domain.model.GroupClassScheduleParams;
 import tv.lorbetia.core.fiitclub.domain.model.SchedulesType;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class OpenScheduleAction extends ht6 implements k65
+public final class OpenScheduleAction extends Lambda implements k65
 {
     public final HomeBrowseFragment owner;
     

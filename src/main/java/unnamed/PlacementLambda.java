@@ -2,7 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.util.InlineClassHelperKt;
 import kotlin.Unit;
-public final class PlacementLambda extends ht6 implements l65 {
+import kotlin.jvm.internal.Lambda;
+
+public final class PlacementLambda extends Lambda implements l65 {
    public final int layoutType;
    public final cn9 roots;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import tv.lorbetia.core.data.graphql.type.TrainingPlanStatus;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One shared instance per mapping; switching_field picks the mapping: 0 pairs sequence with
  * weekIndex, 1 picks a header string, 2 returns the summary, any other value the plan status.
  */
-public final class PlanSummaryMapper extends ht6 implements l65 {
+public final class PlanSummaryMapper extends Lambda implements l65 {
     public static final PlanSummaryMapper SUMMARY;
     public static final PlanSummaryMapper HEADER;
     public static final PlanSummaryMapper COMPLETED_COUNT;

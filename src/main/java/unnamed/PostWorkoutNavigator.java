@@ -19,11 +19,12 @@ import tv.lorbetia.core.domain.model.plan.ActiveTrainingPlanId;
 import tv.lorbetia.core.domain.model.workout.WorkoutSummary;
 import tv.lorbetia.workout.ui.post.PostWorkoutReviewActivity;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles the post-workout review screen's events; {@code destinationTag} selects which one.
  */
-public final class PostWorkoutNavigator extends ht6 implements l65 {
+public final class PostWorkoutNavigator extends Lambda implements l65 {
 
     public final int destinationTag;
     public final PostWorkoutReviewActivity activity;

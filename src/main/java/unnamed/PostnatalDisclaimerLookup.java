@@ -11,8 +11,9 @@ import tv.lorbetia.core.domain.model.legal.LegalAgreement;
 import tv.lorbetia.core.ui.widget.LinkTextView;
 import tv.lorbetia.onboarding.ui.safety.PostnatalDisclaimerActivity;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class PostnatalDisclaimerLookup extends ht6 implements k65 {
+public final class PostnatalDisclaimerLookup extends Lambda implements k65 {
     public final int selector;
     public final PostnatalDisclaimerActivity activity;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores arguments for a later call to ProgressRing (variant 0) or ProgressRingAnimated (variant
  * 1). The constructor used decides the variant.
  */
-public final class ProgressRingContent extends ht6 implements o65 {
+public final class ProgressRingContent extends Lambda implements o65 {
 
     public final int variant;
     public final sf8 modifier;

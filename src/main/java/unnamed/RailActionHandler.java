@@ -2,13 +2,14 @@ package unnamed;
 
 import tv.lorbetia.core.domain.model.lesson.LessonBasics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A single handler class whose kind picks the action. 0 tracks and opens a club lesson. 1 opens a
  * lesson. 2 opens a training plan. 3 renders the home screen. Any other kind renders a toggle that
  * wraps a kind-3 handler.
  */
-public final class RailActionHandler extends ht6 implements o65 {
+public final class RailActionHandler extends Lambda implements o65 {
     public final int kind;
     public final HomeBrowseFragment fragment;
 

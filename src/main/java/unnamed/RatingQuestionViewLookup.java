@@ -1,12 +1,13 @@
 package unnamed;
 
 import tv.lorbetia.core.ui.widget.RatingQuestionView;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Finds a child of a rating question, for the lazy that holds it: kind 0 the rating bar, 1 the
  * rating's label, 2 the spacer shown when there is no label, any other the question.
  */
-public final class RatingQuestionViewLookup extends ht6 implements k65 {
+public final class RatingQuestionViewLookup extends Lambda implements k65 {
     public final RatingQuestionView view;
     public final int kind;
 

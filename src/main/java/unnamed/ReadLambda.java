@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.util.InlineClassHelperKt;
+import kotlin.jvm.internal.Lambda;
 
-public final class ReadLambda extends ht6 implements o65 {
+public final class ReadLambda extends Lambda implements o65 {
     public final int kind;
     public final ch source;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callback. kind 0 draws a curating item and any other kind a recommendation card.
  * arg must be that item's type or the cast fails.
  */
-public final class RecomposeAction extends ht6 implements o65 {
+public final class RecomposeAction extends Lambda implements o65 {
     public final int kind;
     public final Object arg;
     public final WindowWidthClass content;

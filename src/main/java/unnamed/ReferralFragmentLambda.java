@@ -13,6 +13,7 @@ import tv.lorbetia.onboarding.ui.referral.ReferralActivity;
 import tv.lorbetia.onboarding.ui.referral.ReferralFragment;
 import kotlin.reflect.KProperty;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single function object whose action is picked by kind: 0–1 bind drop-down labels, 2–3 show an
@@ -20,7 +21,7 @@ import kotlin.Unit;
  * the attribution step. Every branch returns the unit value, and view work is skipped when the
  * fragment has no view.
  */
-public final class ReferralFragmentLambda extends ht6 implements l65 {
+public final class ReferralFragmentLambda extends Lambda implements l65 {
     public final int kind;
     public final ReferralFragment fragment;
 

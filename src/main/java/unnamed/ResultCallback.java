@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ResultCallback extends ht6 implements l65 {
+public final class ResultCallback extends Lambda implements l65 {
     public final int kind;
     public final WorkoutViewModel owner;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScreenContentLambda extends ht6 implements o65 {
+public final class ScreenContentLambda extends Lambda implements o65 {
     public final boolean isVisible;
     public final boolean isEnabled;
     public final ContentShape shape;

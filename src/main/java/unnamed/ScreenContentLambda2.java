@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds every argument of lvf.screenContent so the same call can be run again with the same
  * inputs. invoke ignores the changed value it is given.
  */
-public final class ScreenContentLambda2 extends ht6 implements o65 {
+public final class ScreenContentLambda2 extends Lambda implements o65 {
     public final List $actions;
     public final Panel $colors;
     public final boolean $enabled;

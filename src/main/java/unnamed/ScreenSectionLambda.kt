@@ -6,6 +6,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner as ya7
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
+import kotlin.jvm.internal.Lambda
 
 /**
  * Composable body shared by several screens; [switchId] selects which one runs.
@@ -17,7 +18,7 @@ class ScreenSectionLambda(
     val param2: Any?,
     val param3: Any?,
     val switchId: Int
-) : ht6(2), o65, RuntimeContent {
+) : Lambda<Any?>(2), o65, RuntimeContent {
     /**
      * This only reorders the arguments. The instance is the same as one built by the primary
      * constructor with changedFlags second.

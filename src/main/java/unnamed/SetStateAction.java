@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Both kinds only check that the receiver is non-null and return the shared SetStateResult. The
  * ViewState is left unchanged.
  */
-public final class SetStateAction extends ht6 implements l65 {
+public final class SetStateAction extends Lambda implements l65 {
     /**
      * ZERO and ONE are shared, so callers need not build new instances.
      */

@@ -5,12 +5,13 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Behaviour depends on kind. Kind 0 applies a visibility option, 1 and 2 edit the name and
  * description, 3 and 4 store a selection, and kind 5 and above rebuild the screen state.
  */
-public final class SettingsStateReducer extends ht6 implements l65 {
+public final class SettingsStateReducer extends Lambda implements l65 {
    public final int kind;
    public final TeamSettingsViewModel viewModel;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // Moves the sheet to the state picked by phase, launched in scope, once the state change is confirmed.
-public final class SheetStateJob extends ht6 implements k65 {
+public final class SheetStateJob extends Lambda implements k65 {
     public final int phase;
     public final df8 owner;
     public final aq2 scope;

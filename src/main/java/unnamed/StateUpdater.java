@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.internal.Lambda;
 
-public final class StateUpdater extends ht6 implements l65 {
+public final class StateUpdater extends Lambda implements l65 {
     public final int mode;
     public final Set keys;
     public final StateHolder source;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A shared updater whose index picks the replacement state; the two instances cover both outcomes.
  */
 public final class StateUpdater2
-        extends ht6 implements l65 {
+        extends Lambda implements l65 {
 
     public static final StateUpdater2 INSTANCE_ZERO = new StateUpdater2(0);
     public static final StateUpdater2 INSTANCE_ONE = new StateUpdater2(1);

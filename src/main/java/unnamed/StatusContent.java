@@ -2,7 +2,9 @@ package unnamed;
 
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
-public final class StatusContent extends ht6 implements o65 {
+import kotlin.jvm.internal.Lambda;
+
+public final class StatusContent extends Lambda implements o65 {
    public final int columns;
    public final o65 content;
    public final o65 footer;

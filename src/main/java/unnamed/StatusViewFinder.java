@@ -3,12 +3,13 @@ package unnamed;
 import android.view.View;
 
 import tv.lorbetia.browse.ui.profile.stats.weekly.DayOverviewStatusView;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy lookup of one mark of a DayOverviewStatusView, chosen by index: 0 the count badge, 1 the
  * dash, 2 the tick.
  */
-public final class StatusViewFinder extends ht6 implements k65 {
+public final class StatusViewFinder extends Lambda implements k65 {
     public final int index;
     public final DayOverviewStatusView view;
 

@@ -10,12 +10,13 @@ import java.util.Arrays;
 import tv.lorbetia.core.ui.widget.PreconditionView;
 import tv.lorbetia.settings.ui.wearabletrackers.SupportedDevicesActivity;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves nine actions picked by actionIndex. Indices 0 to 5 run runAction and return
  * Unit.INSTANCE. Indices 6 and 7 return a view, and every other value returns the preconditions view.
  */
-public final class SupportedDevicesAction extends ht6 implements k65 {
+public final class SupportedDevicesAction extends Lambda implements k65 {
     public final int actionIndex;
     public final SupportedDevicesActivity activity;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls block with arg and returns Unit.INSTANCE. Every type value takes the same path.
  */
-public final class SuspendBlockInvoker extends ht6 implements k65 {
+public final class SuspendBlockInvoker extends Lambda implements k65 {
     public final int type;
     public final l65 block;
     public final nge arg;

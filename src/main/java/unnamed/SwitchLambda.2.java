@@ -15,10 +15,11 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // Several small lambdas share this class; kind selects which body runs.
 @SuppressWarnings("all")
-public final class SwitchLambda extends ht6 implements l65 {
+public final class SwitchLambda extends Lambda implements l65 {
     /**
      * kind picks the branch in invoke, fail, describeElement and buildDescriptor. Each branch
      * casts target to its own type, so a kind paired with the wrong target fails with

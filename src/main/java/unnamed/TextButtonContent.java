@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class TextButtonContent extends ht6 implements r65
+public final class TextButtonContent extends Lambda implements r65
 {
     public final CollectionDescription label;
     

@@ -6,11 +6,12 @@ import android.widget.ImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import tv.lorbetia.workout.ui.widget.TrackInfoView;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy lookup of one child view of a TrackInfoView, chosen by index.
  */
-public final class TrackViewFinder extends ht6 implements k65 {
+public final class TrackViewFinder extends Lambda implements k65 {
     public final int index;
     public final TrackInfoView view;
 

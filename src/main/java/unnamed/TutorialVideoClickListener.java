@@ -3,12 +3,13 @@ package unnamed;
 import tv.lorbetia.browse.ui.tutorial.TutorialListActivity;
 import tv.lorbetia.core.domain.model.video.ContentVideo;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind picks the action: 0 and 1 open the tutorial detail, and 2 and any other value play the
  * video.
  */
-public final class TutorialVideoClickListener extends ht6 implements l65 {
+public final class TutorialVideoClickListener extends Lambda implements l65 {
     public final int kind;
     public final BaseActivity activity;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class UnitLambda extends ht6 implements k65 {
+public final class UnitLambda extends Lambda implements k65 {
    /**
     * Shared instance with arity 0. invoke has no side effects and returns Unit.INSTANCE.
     */

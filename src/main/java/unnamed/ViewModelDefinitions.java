@@ -13,12 +13,13 @@ import tv.lorbetia.settings.data.source.RealManageGoogleSubscriptionLinkDataSour
 import tv.lorbetia.settings.data.source.RealManageStripeSubscriptionLinkDataSource;
 import tv.lorbetia.core.ui.store.environment.EnvironmentProvider;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds one factory per id; invoke switches on id to decide which object it builds. The field
  * names do not always match the built type, so check the case body, not the name.
  */
-public final class ViewModelDefinitions extends ht6 implements o65 {
+public final class ViewModelDefinitions extends Lambda implements o65 {
    public static final ViewModelDefinitions deviceViewModel = new ViewModelDefinitions(0);
    public static final ViewModelDefinitions dataSourcesSingle = new ViewModelDefinitions(1);
    public static final ViewModelDefinitions cardViewModel = new ViewModelDefinitions(2);

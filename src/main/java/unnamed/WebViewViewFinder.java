@@ -4,11 +4,12 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
 import tv.lorbetia.core.ui.webview.WebviewActivity;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 returns the web view container, and any other value returns the loading bar.
  */
-public final class WebViewViewFinder extends ht6 implements k65 {
+public final class WebViewViewFinder extends Lambda implements k65 {
     public final int kind;
     public final WebviewActivity activity;
 

@@ -5,12 +5,13 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 
 import tv.lorbetia.workout.ui.widget.hrzone.HeartRateZoneExpandedView;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Looks up one child of itemView by variant: 0 gives the icon, 1 the metric text, 2 the units
  * text, and any other value the heart-rate zone view.
  */
-public final class WorkoutMetricViewFinder extends ht6 implements k65 {
+public final class WorkoutMetricViewFinder extends Lambda implements k65 {
    public final int variant;
    public final WorkoutMetricView itemView;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose body that shows a grid of fixed metric values. Arity 2 matches invoke(composer,
  * changed).
  */
-public final class WorkoutMetricsContent extends ht6 implements o65 {
+public final class WorkoutMetricsContent extends Lambda implements o65 {
     public static final WorkoutMetricsContent INSTANCE = new WorkoutMetricsContent(2);
 
     @Override

@@ -9,12 +9,13 @@ import androidx.lifecycle.ViewModelKt;
 
 import tv.lorbetia.core.domain.model.studio.StudioType;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback for the no-video workout fragment; kind picks the action, and kinds 0 and 3 go through
  * the position overload.
  */
-public final class WorkoutSeekHandler extends ht6 implements l65 {
+public final class WorkoutSeekHandler extends Lambda implements l65 {
    public final int kind;
    public final NoVideoFragment fragment;
 

@@ -9,12 +9,13 @@ import tv.lorbetia.core.domain.model.studio.StudioType;
 import tv.lorbetia.core.ui.leaderboard.full.FullUserLeaderboardActivity;
 import tv.lorbetia.workout.ui.post.WorkoutSummaryActivity;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action for the summary leaderboard. Variant 0 opens the full user leaderboard in a new
  * task; any other variant opens the full leaderboard by lesson id.
  */
-public final class WorkoutSummaryClickHandler extends ht6 implements k65 {
+public final class WorkoutSummaryClickHandler extends Lambda implements k65 {
 
     public final int variant;
     public final Interactions activity;

@@ -9,12 +9,13 @@ import androidx.fragment.app.FragmentActivity;
 import tv.lorbetia.core.domain.model.fiitclub.FiitClubClass;
 import tv.lorbetia.core.domain.model.studio.StudioType;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One callback type serves several fragment events. The tag picks the branch, so each tag must be
  * created with the argument type its branch casts to.
  */
-public final class WorkoutVideoHandler extends ht6 implements l65 {
+public final class WorkoutVideoHandler extends Lambda implements l65 {
     public final int tag;
     public final WorkoutLessonFragment2 fragment;
 

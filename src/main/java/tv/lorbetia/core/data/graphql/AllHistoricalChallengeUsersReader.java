@@ -2,7 +2,7 @@ package tv.lorbetia.core.data.graphql;
 
 import tv.lorbetia.core.data.graphql.fragment.AllHistoricalChallengeUsersFragment;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.qpa;
@@ -11,7 +11,7 @@ import unnamed.qpa;
  * One-argument reader for AllHistoricalChallengeUsersFragment. It holds no state of its own, so
  * the single INSTANCE is shared. A non-qpa argument fails the cast.
  */
-final class AllHistoricalChallengeUsersReader extends ht6 implements l65 {
+final class AllHistoricalChallengeUsersReader extends Lambda implements l65 {
     public static final AllHistoricalChallengeUsersReader INSTANCE = new AllHistoricalChallengeUsersReader(1);
 
     public AllHistoricalChallengeUsersReader(int arity){

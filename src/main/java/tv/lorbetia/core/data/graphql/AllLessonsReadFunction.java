@@ -1,6 +1,6 @@
 package tv.lorbetia.core.data.graphql;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.qpa;
@@ -9,7 +9,7 @@ import unnamed.qpa;
  * Reads AllLessons for the allLessons field and is used by both Data readers. It returns whatever
  * AllLessons.Companion.read builds.
  */
-final class AllLessonsReadFunction extends ht6 implements l65 {
+final class AllLessonsReadFunction extends Lambda implements l65 {
     public static final AllLessonsReadFunction INSTANCE = new AllLessonsReadFunction(1);
 
     public AllLessonsReadFunction(int arity) {

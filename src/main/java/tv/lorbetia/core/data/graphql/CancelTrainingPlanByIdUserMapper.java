@@ -1,6 +1,6 @@
 package tv.lorbetia.core.data.graphql;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.qpa;
@@ -9,7 +9,7 @@ import unnamed.qpa;
  * A single shared instance that parses the user under cancelTrainingPlanById. invoke casts its
  * argument to qpa, so any other argument type throws ClassCastException.
  */
-final class CancelTrainingPlanByIdUserMapper extends ht6 implements l65 {
+final class CancelTrainingPlanByIdUserMapper extends Lambda implements l65 {
     public static final CancelTrainingPlanByIdUserMapper INSTANCE = new CancelTrainingPlanByIdUserMapper(1);
 
     @Override

@@ -2,7 +2,7 @@ package tv.lorbetia.core.data.graphql;
 
 import tv.lorbetia.core.data.graphql.fragment.ChallengeItemFragment;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.qpa;
@@ -11,7 +11,7 @@ import unnamed.qpa;
  * One-argument reader for ChallengeItemFragment. It holds no state of its own, so the single
  * INSTANCE is reused. The argument must be a qpa.
  */
-final class ChallengeItemReader extends ht6 implements l65 {
+final class ChallengeItemReader extends Lambda implements l65 {
     public static final ChallengeItemReader INSTANCE = new ChallengeItemReader(1);
 
     public ChallengeItemReader(int arity){

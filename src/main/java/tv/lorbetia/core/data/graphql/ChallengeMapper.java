@@ -1,6 +1,6 @@
 package tv.lorbetia.core.data.graphql;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.qpa;
@@ -9,7 +9,7 @@ import unnamed.qpa;
  * Reads one Challenge with Challenge.Companion.read. The arity of 1 matches the single reader
  * argument.
  */
-final class ChallengeMapper extends ht6 implements l65 {
+final class ChallengeMapper extends Lambda implements l65 {
     @Override
     public final Object invoke(Object value) {
         final qpa reader = (qpa) value;

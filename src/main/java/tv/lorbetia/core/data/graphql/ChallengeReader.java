@@ -1,6 +1,6 @@
 package tv.lorbetia.core.data.graphql;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.qpa;
@@ -9,7 +9,7 @@ import unnamed.qpa;
  * Reads __typename from Challenge field 0 and passes it through jbf.k, then reads the fragments.
  * It takes the same steps as ChallengeResolver.
  */
-final class ChallengeReader extends ht6 implements l65 {
+final class ChallengeReader extends Lambda implements l65 {
     public static final ChallengeReader INSTANCE = new ChallengeReader(1);
 
     public ChallengeReader(int arity){

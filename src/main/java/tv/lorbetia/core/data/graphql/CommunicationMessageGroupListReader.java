@@ -2,7 +2,7 @@ package tv.lorbetia.core.data.graphql;
 
 import tv.lorbetia.core.data.graphql.FetchCommunicationMessageGroupsQuery.CommunicationMessageGroup;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.ListItemReader;
@@ -10,7 +10,7 @@ import unnamed.ListItemReader;
 /**
  * Per-item reader that Data.fromReader hands to responseReader.h.
  */
-final class CommunicationMessageGroupListReader extends ht6 implements l65 {
+final class CommunicationMessageGroupListReader extends Lambda implements l65 {
     public static final CommunicationMessageGroupListReader INSTANCE = new CommunicationMessageGroupListReader(1);
 
     public CommunicationMessageGroupListReader(int arity) {

@@ -4,7 +4,7 @@ import tv.lorbetia.core.data.graphql.FetchCommunicationMessageGroupsQuery.Commun
 import tv.lorbetia.core.data.graphql.FetchCommunicationMessageGroupsQuery.CommunicationMessageGroup.Fragments;
 import tv.lorbetia.core.data.graphql.fragment.CommunicationMessageGroupFragment;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.qpa;
@@ -12,7 +12,7 @@ import unnamed.qpa;
 /**
  * Reads one group from a list item, using the same steps as CommunicationMessageGroupMapper.
  */
-final class CommunicationMessageGroupReader extends ht6 implements l65 {
+final class CommunicationMessageGroupReader extends Lambda implements l65 {
     public static final CommunicationMessageGroupReader INSTANCE = new CommunicationMessageGroupReader(1);
 
     public CommunicationMessageGroupReader(int arity) {

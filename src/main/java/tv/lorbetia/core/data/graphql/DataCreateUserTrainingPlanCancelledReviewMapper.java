@@ -1,6 +1,6 @@
 package tv.lorbetia.core.data.graphql;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.qpa;
@@ -9,7 +9,7 @@ import unnamed.qpa;
  * A single shared instance that Data.read uses for root field 1. invoke casts its argument to qpa,
  * so passing any other argument type throws ClassCastException.
  */
-final class DataCreateUserTrainingPlanCancelledReviewMapper extends ht6 implements l65 {
+final class DataCreateUserTrainingPlanCancelledReviewMapper extends Lambda implements l65 {
     public static final DataCreateUserTrainingPlanCancelledReviewMapper INSTANCE = new DataCreateUserTrainingPlanCancelledReviewMapper(1);
 
     @Override

@@ -1,6 +1,6 @@
 package tv.lorbetia.core.data.graphql;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.l65;
 import unnamed.qpa;
 
@@ -8,7 +8,7 @@ import unnamed.qpa;
  * Adapts PatchLobbyEntry.Companion.invoke to the reader callback. It has no fields of its own, so
  * one INSTANCE serves every read.
  */
-final class DataPatchLobbyEntryReader extends ht6 implements l65 {
+final class DataPatchLobbyEntryReader extends Lambda implements l65 {
     public static final DataPatchLobbyEntryReader INSTANCE = new DataPatchLobbyEntryReader(1);
 
     public DataPatchLobbyEntryReader(int i) {

@@ -2,13 +2,13 @@ package tv.lorbetia.core.data.graphql;
 
 import tv.lorbetia.core.data.graphql.fragment.UserChallengeFragment;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.qpa;
 
 // Reads a Node1 from its typename and its user challenge fragment.
-final class Edge1NodeMapper extends ht6 implements l65 {
+final class Edge1NodeMapper extends Lambda implements l65 {
     /**
      * Builds a Node1 from the first Node1 response field (the typename) and the first Fragments
      * field, read through UserChallengeFragmentMapper.

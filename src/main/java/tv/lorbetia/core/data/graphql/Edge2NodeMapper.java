@@ -2,13 +2,13 @@ package tv.lorbetia.core.data.graphql;
 
 import tv.lorbetia.core.data.graphql.fragment.UserChallengeItemFragment;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.qpa;
 
 // Reads a Node2 from its typename and its user challenge item fragment.
-final class Edge2NodeMapper extends ht6 implements l65 {
+final class Edge2NodeMapper extends Lambda implements l65 {
     /**
      * Same steps as Edge1NodeMapper, but with a UserChallengeItemFragment. Node2Resolver builds an
      * identical Node2, so keep the two in step.

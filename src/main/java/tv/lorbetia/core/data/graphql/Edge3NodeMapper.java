@@ -2,13 +2,13 @@ package tv.lorbetia.core.data.graphql;
 
 import tv.lorbetia.core.data.graphql.fragment.UserChallengeItemFragment;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.qpa;
 
 // Reads a Node3 from its typename and its user challenge item fragment.
-final class Edge3NodeMapper extends ht6 implements l65 {
+final class Edge3NodeMapper extends Lambda implements l65 {
     /**
      * Uses the same UserChallengeItemFragmentMapper as the Node2 readers, so a change to that
      * mapper changes both node types.

@@ -1,6 +1,6 @@
 package tv.lorbetia.core.data.graphql;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.qpa;
@@ -9,7 +9,7 @@ import unnamed.qpa;
  * One-argument function that reads one Edge. EdgesReadFunction applies it to each list item. A
  * non-qpa argument throws ClassCastException.
  */
-final class EdgeReadFunction extends ht6 implements l65 {
+final class EdgeReadFunction extends Lambda implements l65 {
     public static final EdgeReadFunction INSTANCE = new EdgeReadFunction(1);
 
     public EdgeReadFunction(int arity) {

@@ -1,6 +1,6 @@
 package tv.lorbetia.core.data.graphql;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.ListItemReader;
@@ -9,7 +9,7 @@ import unnamed.ListItemReader;
  * Passed to responseReader.h in AllLessons.read. It hands each list item's ListItemReader reader to
  * EdgeReadFunction.
  */
-final class EdgesReadFunction extends ht6 implements l65 {
+final class EdgesReadFunction extends Lambda implements l65 {
     public static final EdgesReadFunction INSTANCE = new EdgesReadFunction(1);
 
     public EdgesReadFunction(int arity) {

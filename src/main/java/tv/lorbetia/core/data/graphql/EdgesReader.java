@@ -1,6 +1,6 @@
 package tv.lorbetia.core.data.graphql;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.ListItemReader;
@@ -8,7 +8,7 @@ import unnamed.ListItemReader;
 /**
  * Called per edges element. It passes FetchAllTeamMembersQueryEdgeReader to the list-item reader to get one Edge.
  */
-final class EdgesReader extends ht6 implements l65 {
+final class EdgesReader extends Lambda implements l65 {
     public static final EdgesReader INSTANCE = new EdgesReader(1);
 
     @Override

@@ -3,7 +3,7 @@ package tv.lorbetia.core.data.graphql;
 import java.util.List;
 
 import kotlin.Unit;
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.o65;
 import unnamed.ListItemWriter;
@@ -11,7 +11,7 @@ import unnamed.ListItemWriter;
 /**
  * Writes edges one element at a time. A null list writes nothing and still returns Unit.INSTANCE.
  */
-final class EdgesWriter extends ht6 implements o65 {
+final class EdgesWriter extends Lambda implements o65 {
     public static final EdgesWriter INSTANCE = new EdgesWriter(2);
 
     @Override

@@ -1,6 +1,6 @@
 package tv.lorbetia.core.data.graphql;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.qpa;
@@ -8,7 +8,7 @@ import unnamed.qpa;
 /**
  * Reads one edge with Edge3.Companion.read, the same read that Edge3Resolver does.
  */
-final class EndedChallengesEdgeMapper extends ht6 implements l65 {
+final class EndedChallengesEdgeMapper extends Lambda implements l65 {
     @Override
     public final Object invoke(Object value) {
         final qpa reader = (qpa) value;

@@ -1,12 +1,12 @@
 package tv.lorbetia.core.data.graphql;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.ListItemReader;
 
 // Reads one list item of the ended challenges' edges as an Edge3 object.
-final class EndedChallengesEdgesMapper extends ht6 implements l65 {
+final class EndedChallengesEdgesMapper extends Lambda implements l65 {
     /**
      * Reads one item through EndedChallengesEdgeMapper. Any result that is not an Edge3 throws
      * ClassCastException here.

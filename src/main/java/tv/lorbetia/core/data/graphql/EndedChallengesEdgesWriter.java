@@ -4,13 +4,13 @@ import java.util.List;
 
 import unnamed.d6b;
 import kotlin.Unit;
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.o65;
 import unnamed.ListItemWriter;
 
 // Writes each ended-challenge edge to the list item writer through its marshaller.
-final class EndedChallengesEdgesWriter extends ht6 implements o65 {
+final class EndedChallengesEdgesWriter extends Lambda implements o65 {
     @Override
     public final Object invoke(Object value, Object p2) {
         final List<FetchChallengesForHomeQuery.Edge3> edges = (List<FetchChallengesForHomeQuery.Edge3>) value;

@@ -1,6 +1,6 @@
 package tv.lorbetia.core.data.graphql;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.qpa;
@@ -8,7 +8,7 @@ import unnamed.qpa;
 /**
  * One-argument function shared through INSTANCE that reads auth with Auth.Companion.invoke.
  */
-final class FetchActiveTrainingPlansQuery$Data$Companion$invoke$1$auth$1 extends ht6 implements l65 {
+final class FetchActiveTrainingPlansQuery$Data$Companion$invoke$1$auth$1 extends Lambda implements l65 {
 
     public static final FetchActiveTrainingPlansQuery$Data$Companion$invoke$1$auth$1 INSTANCE = new FetchActiveTrainingPlansQuery$Data$Companion$invoke$1$auth$1(1);
 

@@ -2,7 +2,7 @@ package tv.lorbetia.core.data.graphql;
 
 import tv.lorbetia.core.data.graphql.fragment.UserTrainingPlansDetails;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.qpa;
@@ -11,7 +11,7 @@ import unnamed.qpa;
  * Builds a Node inline, since Node.Companion holds no reader. The Node mapper repeats these steps,
  * so edit both together.
  */
-final class FetchActiveTrainingPlansQuery$Edge$Companion$invoke$1$node$1 extends ht6 implements l65 {
+final class FetchActiveTrainingPlansQuery$Edge$Companion$invoke$1$node$1 extends Lambda implements l65 {
 
     public static final FetchActiveTrainingPlansQuery$Edge$Companion$invoke$1$node$1 INSTANCE = new FetchActiveTrainingPlansQuery$Edge$Companion$invoke$1$node$1(1);
 

@@ -2,7 +2,7 @@ package tv.lorbetia.core.data.graphql;
 
 import tv.lorbetia.core.data.graphql.fragment.UserTrainingPlansDetails;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.qpa;
@@ -11,7 +11,7 @@ import unnamed.qpa;
  * Shared one-argument function that hands the reader to UserTrainingPlansDetails.Companion.invoke.
  * Every Node and Fragments reader here uses it.
  */
-final class FetchActiveTrainingPlansQuery$Node$Fragments$Companion$invoke$1$userTrainingPlansDetails$1 extends ht6 implements l65 {
+final class FetchActiveTrainingPlansQuery$Node$Fragments$Companion$invoke$1$userTrainingPlansDetails$1 extends Lambda implements l65 {
 
     public static final FetchActiveTrainingPlansQuery$Node$Fragments$Companion$invoke$1$userTrainingPlansDetails$1 INSTANCE = new FetchActiveTrainingPlansQuery$Node$Fragments$Companion$invoke$1$userTrainingPlansDetails$1(1);
 

@@ -1,6 +1,6 @@
 package tv.lorbetia.core.data.graphql;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.ListItemReader;
@@ -9,7 +9,7 @@ import unnamed.ListItemReader;
  * Outer list function. It takes a ListItemReader rather than a qpa and passes it the per-item function
  * edges$1$1.
  */
-final class FetchActiveTrainingPlansQuery$TrainingPlans$Companion$invoke$1$edges$1 extends ht6 implements l65 {
+final class FetchActiveTrainingPlansQuery$TrainingPlans$Companion$invoke$1$edges$1 extends Lambda implements l65 {
 
     public static final FetchActiveTrainingPlansQuery$TrainingPlans$Companion$invoke$1$edges$1 INSTANCE = new FetchActiveTrainingPlansQuery$TrainingPlans$Companion$invoke$1$edges$1(1);
 

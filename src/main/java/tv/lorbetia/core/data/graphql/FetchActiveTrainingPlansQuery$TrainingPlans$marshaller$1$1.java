@@ -3,7 +3,7 @@ package tv.lorbetia.core.data.graphql;
 import java.util.List;
 
 import kotlin.Unit;
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.o65;
 import unnamed.ListItemWriter;
@@ -11,7 +11,7 @@ import unnamed.ListItemWriter;
 /**
  * Takes two arguments, hence arity 2: the edge list and the item writer.
  */
-final class FetchActiveTrainingPlansQuery$TrainingPlans$marshaller$1$1 extends ht6 implements o65 {
+final class FetchActiveTrainingPlansQuery$TrainingPlans$marshaller$1$1 extends Lambda implements o65 {
 
     public static final FetchActiveTrainingPlansQuery$TrainingPlans$marshaller$1$1 INSTANCE = new FetchActiveTrainingPlansQuery$TrainingPlans$marshaller$1$1(2);
 

@@ -1,6 +1,6 @@
 package tv.lorbetia.core.data.graphql;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.qpa;
@@ -9,7 +9,7 @@ import unnamed.qpa;
  * One-argument function shared through INSTANCE that reads trainingPlans with
  * TrainingPlans.Companion.invoke.
  */
-final class FetchActiveTrainingPlansQuery$User$Companion$invoke$1$trainingPlans$1 extends ht6 implements l65 {
+final class FetchActiveTrainingPlansQuery$User$Companion$invoke$1$trainingPlans$1 extends Lambda implements l65 {
 
     public static final FetchActiveTrainingPlansQuery$User$Companion$invoke$1$trainingPlans$1 INSTANCE = new FetchActiveTrainingPlansQuery$User$Companion$invoke$1$trainingPlans$1(1);
 

@@ -2,7 +2,7 @@ package tv.lorbetia.core.data.graphql;
 
 import tv.lorbetia.core.data.graphql.fragment.ProfileInfoFragment;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.qpa;
@@ -11,7 +11,7 @@ import unnamed.qpa;
  * Builds a Node inline: __typename comes from Node's table, then the fragment from Fragments'
  * table.
  */
-final class FetchAllTeamMembersQueryEdgeNodeReader extends ht6 implements l65 {
+final class FetchAllTeamMembersQueryEdgeNodeReader extends Lambda implements l65 {
     public static final FetchAllTeamMembersQueryEdgeNodeReader INSTANCE = new FetchAllTeamMembersQueryEdgeNodeReader(1);
 
     @Override

@@ -1,6 +1,6 @@
 package tv.lorbetia.core.data.graphql;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.qpa;
@@ -8,7 +8,7 @@ import unnamed.qpa;
 /**
  * Per-element parser for edges. It shares Edge.Companion.read with FetchAllTeamMembersQueryEdgeResolver.
  */
-final class FetchAllTeamMembersQueryEdgeReader extends ht6 implements l65 {
+final class FetchAllTeamMembersQueryEdgeReader extends Lambda implements l65 {
     public static final FetchAllTeamMembersQueryEdgeReader INSTANCE = new FetchAllTeamMembersQueryEdgeReader(1);
 
     @Override

@@ -3,7 +3,7 @@ package tv.lorbetia.core.data.graphql;
 import java.util.List;
 
 import kotlin.Unit;
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.o65;
 import unnamed.ListItemWriter;
@@ -12,7 +12,7 @@ import unnamed.ListItemWriter;
  * Writer for the edges list. Arity 2 matches invoke(Object, Object), which takes the list and the
  * item writer.
  */
-final class FetchAllTeamsQuery$AllTeams$marshaller$1$1 extends ht6 implements o65 {
+final class FetchAllTeamsQuery$AllTeams$marshaller$1$1 extends Lambda implements o65 {
     public static final FetchAllTeamsQuery$AllTeams$marshaller$1$1 INSTANCE = new FetchAllTeamsQuery$AllTeams$marshaller$1$1(2);
 
     public FetchAllTeamsQuery$AllTeams$marshaller$1$1(int arity) {

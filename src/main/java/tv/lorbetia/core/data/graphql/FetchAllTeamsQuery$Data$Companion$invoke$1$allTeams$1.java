@@ -1,6 +1,6 @@
 package tv.lorbetia.core.data.graphql;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.qpa;
@@ -9,7 +9,7 @@ import unnamed.qpa;
  * Reads the allTeams object into AllTeams. Both root mappers share this instance, and arity 1
  * matches the one-argument invoke.
  */
-final class FetchAllTeamsQuery$Data$Companion$invoke$1$allTeams$1 extends ht6 implements l65 {
+final class FetchAllTeamsQuery$Data$Companion$invoke$1$allTeams$1 extends Lambda implements l65 {
     public static final FetchAllTeamsQuery$Data$Companion$invoke$1$allTeams$1 INSTANCE = new FetchAllTeamsQuery$Data$Companion$invoke$1$allTeams$1(1);
 
     public FetchAllTeamsQuery$Data$Companion$invoke$1$allTeams$1(int arity) {

@@ -2,7 +2,7 @@ package tv.lorbetia.core.data.graphql;
 
 import tv.lorbetia.core.data.graphql.fragment.TeamFragment;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.qpa;
@@ -12,7 +12,7 @@ import unnamed.qpa;
  * then the TeamFragment from Fragments field 0. A change to how Node is read must be made in both
  * places.
  */
-final class FetchAllTeamsQuery$Edge$Companion$invoke$1$node$1 extends ht6 implements l65 {
+final class FetchAllTeamsQuery$Edge$Companion$invoke$1$node$1 extends Lambda implements l65 {
     public static final FetchAllTeamsQuery$Edge$Companion$invoke$1$node$1 INSTANCE = new FetchAllTeamsQuery$Edge$Companion$invoke$1$node$1(1);
 
     public FetchAllTeamsQuery$Edge$Companion$invoke$1$node$1(int arity) {

@@ -2,7 +2,7 @@ package tv.lorbetia.core.data.graphql;
 
 import tv.lorbetia.core.data.graphql.fragment.TeamFragment;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.qpa;
@@ -11,7 +11,7 @@ import unnamed.qpa;
  * Reads a TeamFragment through TeamFragment.Companion.read. All three places that build Fragments
  * use this single instance.
  */
-final class FetchAllTeamsQuery$Node$Fragments$Companion$invoke$1$teamFragment$1 extends ht6 implements l65 {
+final class FetchAllTeamsQuery$Node$Fragments$Companion$invoke$1$teamFragment$1 extends Lambda implements l65 {
     public static final FetchAllTeamsQuery$Node$Fragments$Companion$invoke$1$teamFragment$1 INSTANCE = new FetchAllTeamsQuery$Node$Fragments$Companion$invoke$1$teamFragment$1(1);
 
     public FetchAllTeamsQuery$Node$Fragments$Companion$invoke$1$teamFragment$1(int arity) {

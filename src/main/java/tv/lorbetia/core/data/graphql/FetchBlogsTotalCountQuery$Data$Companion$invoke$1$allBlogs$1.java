@@ -1,6 +1,6 @@
 package tv.lorbetia.core.data.graphql;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.qpa;
@@ -9,7 +9,7 @@ import unnamed.qpa;
  * Stateless shared parser for the nested allBlogs object. The arity of 1 matches invoke's single
  * reader argument.
  */
-final class FetchBlogsTotalCountQuery$Data$Companion$invoke$1$allBlogs$1 extends ht6 implements l65 {
+final class FetchBlogsTotalCountQuery$Data$Companion$invoke$1$allBlogs$1 extends Lambda implements l65 {
    public static final FetchBlogsTotalCountQuery$Data$Companion$invoke$1$allBlogs$1 INSTANCE = new FetchBlogsTotalCountQuery$Data$Companion$invoke$1$allBlogs$1(1);
    
    @Override

@@ -1,6 +1,6 @@
 package tv.lorbetia.core.data.graphql;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.qpa;
@@ -9,7 +9,7 @@ import unnamed.qpa;
  * Callback of arity 1 that turns the reader for the lessons field into a Lessons object through
  * Lessons.Companion.fromReader.
  */
-final class FetchCollectionLessonsQuery$CollectionBySlug$Companion$invoke$1$lessons$1 extends ht6 implements l65 {
+final class FetchCollectionLessonsQuery$CollectionBySlug$Companion$invoke$1$lessons$1 extends Lambda implements l65 {
     public static final FetchCollectionLessonsQuery$CollectionBySlug$Companion$invoke$1$lessons$1 INSTANCE = new FetchCollectionLessonsQuery$CollectionBySlug$Companion$invoke$1$lessons$1(1);
 
     @Override

@@ -1,6 +1,6 @@
 package tv.lorbetia.core.data.graphql;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.qpa;
@@ -9,7 +9,7 @@ import unnamed.qpa;
  * Callback of arity 1, passed to reader.i by the Data readers, that builds a CollectionBySlug from
  * the nested reader.
  */
-final class FetchCollectionLessonsQuery$Data$Companion$invoke$1$collectionBySlug$1 extends ht6 implements l65 {
+final class FetchCollectionLessonsQuery$Data$Companion$invoke$1$collectionBySlug$1 extends Lambda implements l65 {
     public static final FetchCollectionLessonsQuery$Data$Companion$invoke$1$collectionBySlug$1 INSTANCE = new FetchCollectionLessonsQuery$Data$Companion$invoke$1$collectionBySlug$1(1);
 
     @Override

@@ -2,7 +2,7 @@ package tv.lorbetia.core.data.graphql;
 
 import tv.lorbetia.core.data.graphql.fragment.LessonItemFragment;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.qpa;
@@ -12,7 +12,7 @@ import unnamed.qpa;
  * Fragments entry 0. Both pass through jbf.k before Node is created. FetchCollectionLessonsQueryNodeResolver runs the same
  * steps.
  */
-final class FetchCollectionLessonsQuery$Edge$Companion$invoke$1$node$1 extends ht6 implements l65 {
+final class FetchCollectionLessonsQuery$Edge$Companion$invoke$1$node$1 extends Lambda implements l65 {
     public static final FetchCollectionLessonsQuery$Edge$Companion$invoke$1$node$1 INSTANCE = new FetchCollectionLessonsQuery$Edge$Companion$invoke$1$node$1(1);
 
     @Override

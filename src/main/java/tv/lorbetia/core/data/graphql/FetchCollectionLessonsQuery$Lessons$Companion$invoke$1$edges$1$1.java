@@ -1,6 +1,6 @@
 package tv.lorbetia.core.data.graphql;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.qpa;
@@ -8,7 +8,7 @@ import unnamed.qpa;
 /**
  * Per-item callback of arity 1 that turns one list element's reader into an Edge.
  */
-final class FetchCollectionLessonsQuery$Lessons$Companion$invoke$1$edges$1$1 extends ht6 implements l65 {
+final class FetchCollectionLessonsQuery$Lessons$Companion$invoke$1$edges$1$1 extends Lambda implements l65 {
     public static final FetchCollectionLessonsQuery$Lessons$Companion$invoke$1$edges$1$1 INSTANCE = new FetchCollectionLessonsQuery$Lessons$Companion$invoke$1$edges$1$1(1);
 
     @Override

@@ -1,6 +1,6 @@
 package tv.lorbetia.core.data.graphql;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.ListItemReader;
@@ -9,7 +9,7 @@ import unnamed.ListItemReader;
  * Callback for the edges list: gives each ListItemReader item reader the edges$1$1 callback and casts the
  * result to Edge.
  */
-final class FetchCollectionLessonsQuery$Lessons$Companion$invoke$1$edges$1 extends ht6 implements l65 {
+final class FetchCollectionLessonsQuery$Lessons$Companion$invoke$1$edges$1 extends Lambda implements l65 {
     public static final FetchCollectionLessonsQuery$Lessons$Companion$invoke$1$edges$1 INSTANCE = new FetchCollectionLessonsQuery$Lessons$Companion$invoke$1$edges$1(1);
 
     @Override

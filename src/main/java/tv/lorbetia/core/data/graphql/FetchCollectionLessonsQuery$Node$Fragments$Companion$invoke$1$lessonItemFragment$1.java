@@ -2,7 +2,7 @@ package tv.lorbetia.core.data.graphql;
 
 import tv.lorbetia.core.data.graphql.fragment.LessonItemFragment;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.qpa;
@@ -11,7 +11,7 @@ import unnamed.qpa;
  * Callback of arity 1 that reads a node's LessonItemFragment through
  * LessonItemFragment.Companion.fromReader.
  */
-final class FetchCollectionLessonsQuery$Node$Fragments$Companion$invoke$1$lessonItemFragment$1 extends ht6
+final class FetchCollectionLessonsQuery$Node$Fragments$Companion$invoke$1$lessonItemFragment$1 extends Lambda
         implements l65 {
     public static final FetchCollectionLessonsQuery$Node$Fragments$Companion$invoke$1$lessonItemFragment$1 INSTANCE = new FetchCollectionLessonsQuery$Node$Fragments$Companion$invoke$1$lessonItemFragment$1(1);
 

@@ -1,6 +1,6 @@
 package tv.lorbetia.core.data.graphql;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.qpa;
@@ -9,7 +9,7 @@ import unnamed.qpa;
  * Nested reader for the root object. The argument is cast to qpa, so any other type throws
  * ClassCastException. Reading is delegated to LessonInstanceById.Companion.fromReader.
  */
-final class FetchFiitClubLessonInstanceQuery$Data$Companion$invoke$1$lessonInstanceById$1 extends ht6
+final class FetchFiitClubLessonInstanceQuery$Data$Companion$invoke$1$lessonInstanceById$1 extends Lambda
 		implements l65 {
 
 	public static final FetchFiitClubLessonInstanceQuery$Data$Companion$invoke$1$lessonInstanceById$1 INSTANCE =

@@ -2,7 +2,7 @@ package tv.lorbetia.core.data.graphql;
 
 import tv.lorbetia.core.data.graphql.fragment.LessonFragment;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.ResponseDataReader;
 import unnamed.l65;
@@ -12,7 +12,7 @@ import unnamed.qpa;
  * Fragment reader passed to reader.f. It casts the argument to qpa, which throws
  * ClassCastException for other types, then delegates to LessonFragment.Companion.read.
  */
-final class FetchFiitClubLessonInstanceQuery$Lesson$Fragments$Companion$invoke$1$lessonFragment$1 extends ht6
+final class FetchFiitClubLessonInstanceQuery$Lesson$Fragments$Companion$invoke$1$lessonFragment$1 extends Lambda
 		implements l65 {
 	public static final FetchFiitClubLessonInstanceQuery$Lesson$Fragments$Companion$invoke$1$lessonFragment$1 INSTANCE =
 			new FetchFiitClubLessonInstanceQuery$Lesson$Fragments$Companion$invoke$1$lessonFragment$1(1);

@@ -2,7 +2,7 @@ package tv.lorbetia.core.data.graphql;
 
 import tv.lorbetia.core.data.graphql.fragment.LessonFragment;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.qpa;
@@ -12,7 +12,7 @@ import unnamed.qpa;
  * the Lesson mapper, repeating its steps: __typename at index 0, then LessonFragment through
  * Fragments. Change both together.
  */
-final class FetchFiitClubLessonInstanceQuery$LessonInstanceById$Companion$invoke$1$lesson$1 extends ht6
+final class FetchFiitClubLessonInstanceQuery$LessonInstanceById$Companion$invoke$1$lesson$1 extends Lambda
 		implements l65 {
 	public static final FetchFiitClubLessonInstanceQuery$LessonInstanceById$Companion$invoke$1$lesson$1 INSTANCE =
 			new FetchFiitClubLessonInstanceQuery$LessonInstanceById$Companion$invoke$1$lesson$1(1);

@@ -2,7 +2,7 @@ package tv.lorbetia.core.data.graphql;
 
 import tv.lorbetia.core.data.graphql.fragment.FiitClubInstanceFragment;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.qpa;
@@ -12,7 +12,7 @@ import unnamed.qpa;
  * ClassCastException for other types, then delegates to FiitClubInstanceFragment.Companion.read.
  */
 final class FetchFiitClubLessonInstanceQuery$LessonInstanceById$Fragments$Companion$invoke$1$fiitClubInstanceFragment$1
-		extends ht6 implements l65 {
+		extends Lambda implements l65 {
 
 	public static final FetchFiitClubLessonInstanceQuery$LessonInstanceById$Fragments$Companion$invoke$1$fiitClubInstanceFragment$1 INSTANCE =
 			new FetchFiitClubLessonInstanceQuery$LessonInstanceById$Fragments$Companion$invoke$1$fiitClubInstanceFragment$1(1);

@@ -3,7 +3,7 @@ package tv.lorbetia.core.data.graphql;
 import java.util.List;
 
 import kotlin.Unit;
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.o65;
 import unnamed.ListItemWriter;
@@ -12,7 +12,7 @@ import unnamed.ListItemWriter;
  * Two-argument writer for an edge list. A null list writes nothing, and each entry is wrapped in
  * an FetchFilteredLessonsQueryEdgeMarshaller.
  */
-final class FetchFilteredLessonsQueryEdgesWriter extends ht6 implements o65 {
+final class FetchFilteredLessonsQueryEdgesWriter extends Lambda implements o65 {
     public static final FetchFilteredLessonsQueryEdgesWriter INSTANCE = new FetchFilteredLessonsQueryEdgesWriter(2);
 
     public FetchFilteredLessonsQueryEdgesWriter(int arity) {

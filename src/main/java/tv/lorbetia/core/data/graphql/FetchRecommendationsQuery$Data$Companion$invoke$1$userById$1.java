@@ -1,6 +1,6 @@
 package tv.lorbetia.core.data.graphql;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.qpa;
@@ -9,7 +9,7 @@ import unnamed.qpa;
  * Stateless singleton callback with arity 1. It reads one UserById from the reader supplied for
  * Data's root field.
  */
-final class FetchRecommendationsQuery$Data$Companion$invoke$1$userById$1 extends ht6 implements l65 {
+final class FetchRecommendationsQuery$Data$Companion$invoke$1$userById$1 extends Lambda implements l65 {
     public static final FetchRecommendationsQuery$Data$Companion$invoke$1$userById$1 INSTANCE = new FetchRecommendationsQuery$Data$Companion$invoke$1$userById$1(1);
 
     @Override

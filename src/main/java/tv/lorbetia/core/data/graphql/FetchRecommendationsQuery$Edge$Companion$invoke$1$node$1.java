@@ -2,7 +2,7 @@ package tv.lorbetia.core.data.graphql;
 
 import tv.lorbetia.core.data.graphql.fragment.LessonBasics;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.qpa;
@@ -11,7 +11,7 @@ import unnamed.qpa;
  * Builds a Node by reading __typename from Node.RESPONSE_FIELDS[0] and then the LessonBasics
  * fragment. FetchRecommendationsQueryNodeMapper repeats these steps, so any change must go into both.
  */
-final class FetchRecommendationsQuery$Edge$Companion$invoke$1$node$1 extends ht6 implements l65 {
+final class FetchRecommendationsQuery$Edge$Companion$invoke$1$node$1 extends Lambda implements l65 {
     public static final FetchRecommendationsQuery$Edge$Companion$invoke$1$node$1 INSTANCE = new FetchRecommendationsQuery$Edge$Companion$invoke$1$node$1(1);
 
     @Override

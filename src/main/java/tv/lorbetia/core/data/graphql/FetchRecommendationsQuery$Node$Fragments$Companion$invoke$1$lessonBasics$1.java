@@ -2,7 +2,7 @@ package tv.lorbetia.core.data.graphql;
 
 import tv.lorbetia.core.data.graphql.fragment.LessonBasics;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.qpa;
@@ -11,7 +11,7 @@ import unnamed.qpa;
  * Stateless singleton callback with arity 1. It turns the fragment reader into a LessonBasics
  * through LessonBasics.Companion.map.
  */
-final class FetchRecommendationsQuery$Node$Fragments$Companion$invoke$1$lessonBasics$1 extends ht6 implements l65 {
+final class FetchRecommendationsQuery$Node$Fragments$Companion$invoke$1$lessonBasics$1 extends Lambda implements l65 {
     public static final FetchRecommendationsQuery$Node$Fragments$Companion$invoke$1$lessonBasics$1 INSTANCE = new FetchRecommendationsQuery$Node$Fragments$Companion$invoke$1$lessonBasics$1(1);
 
     @Override

@@ -1,6 +1,6 @@
 package tv.lorbetia.core.data.graphql;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.qpa;
@@ -8,7 +8,7 @@ import unnamed.qpa;
 /**
  * Inner callback for a single list element. It reads one Edge object from that element's reader.
  */
-final class FetchRecommendationsQuery$RecommendedLessons$Companion$invoke$1$edges$1$1 extends ht6 implements l65 {
+final class FetchRecommendationsQuery$RecommendedLessons$Companion$invoke$1$edges$1$1 extends Lambda implements l65 {
     public static final FetchRecommendationsQuery$RecommendedLessons$Companion$invoke$1$edges$1$1 INSTANCE = new FetchRecommendationsQuery$RecommendedLessons$Companion$invoke$1$edges$1$1(1);
 
     @Override

@@ -1,6 +1,6 @@
 package tv.lorbetia.core.data.graphql;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.ListItemReader;
@@ -9,7 +9,7 @@ import unnamed.ListItemReader;
  * Outer list callback that receives a ListItemReader for each element and reads it through edges$1$1, so each
  * element becomes one Edge.
  */
-final class FetchRecommendationsQuery$RecommendedLessons$Companion$invoke$1$edges$1 extends ht6 implements l65 {
+final class FetchRecommendationsQuery$RecommendedLessons$Companion$invoke$1$edges$1 extends Lambda implements l65 {
     public static final FetchRecommendationsQuery$RecommendedLessons$Companion$invoke$1$edges$1 INSTANCE = new FetchRecommendationsQuery$RecommendedLessons$Companion$invoke$1$edges$1(1);
 
     @Override

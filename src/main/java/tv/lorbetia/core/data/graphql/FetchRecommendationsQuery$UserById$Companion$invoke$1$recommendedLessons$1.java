@@ -1,6 +1,6 @@
 package tv.lorbetia.core.data.graphql;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.qpa;
@@ -9,7 +9,7 @@ import unnamed.qpa;
  * Stateless singleton callback with arity 1. It reads the recommendedLessons object nested in
  * UserById.
  */
-final class FetchRecommendationsQuery$UserById$Companion$invoke$1$recommendedLessons$1 extends ht6 implements l65 {
+final class FetchRecommendationsQuery$UserById$Companion$invoke$1$recommendedLessons$1 extends Lambda implements l65 {
     public static final FetchRecommendationsQuery$UserById$Companion$invoke$1$recommendedLessons$1 INSTANCE = new FetchRecommendationsQuery$UserById$Companion$invoke$1$recommendedLessons$1(1);
 
     @Override

@@ -2,7 +2,7 @@ package tv.lorbetia.core.data.graphql;
 
 import tv.lorbetia.core.data.graphql.fragment.UserPrizeFragment;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.qpa;
@@ -11,7 +11,7 @@ import unnamed.qpa;
  * Shared stateless reader for the nested spin object. The arity of 1 matches invoke taking a
  * single reader argument.
  */
-final class FetchSpinResultQuery$Data$Companion$invoke$1$userRandomSpinPrizeSpinById$1 extends ht6 implements l65 {
+final class FetchSpinResultQuery$Data$Companion$invoke$1$userRandomSpinPrizeSpinById$1 extends Lambda implements l65 {
     public static final FetchSpinResultQuery$Data$Companion$invoke$1$userRandomSpinPrizeSpinById$1 INSTANCE = new FetchSpinResultQuery$Data$Companion$invoke$1$userRandomSpinPrizeSpinById$1(1);
 
     public FetchSpinResultQuery$Data$Companion$invoke$1$userRandomSpinPrizeSpinById$1(int arity) {

@@ -2,7 +2,7 @@ package tv.lorbetia.core.data.graphql;
 
 import tv.lorbetia.core.data.graphql.fragment.UserPrizeFragment;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.qpa;
@@ -12,7 +12,7 @@ import unnamed.qpa;
  * invoke's single argument.
  */
 final class FetchSpinResultQuery$UserRandomSpinPrizeSpinById$Fragments$Companion$invoke$1$userPrizeFragment$1
-        extends ht6 implements l65 {
+        extends Lambda implements l65 {
     public static final FetchSpinResultQuery$UserRandomSpinPrizeSpinById$Fragments$Companion$invoke$1$userPrizeFragment$1 INSTANCE = new FetchSpinResultQuery$UserRandomSpinPrizeSpinById$Fragments$Companion$invoke$1$userPrizeFragment$1(1);
 
     public FetchSpinResultQuery$UserRandomSpinPrizeSpinById$Fragments$Companion$invoke$1$userPrizeFragment$1(int arity) {

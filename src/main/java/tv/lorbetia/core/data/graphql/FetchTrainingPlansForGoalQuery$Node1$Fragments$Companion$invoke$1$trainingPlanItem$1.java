@@ -2,15 +2,15 @@ package tv.lorbetia.core.data.graphql;
 
 import tv.lorbetia.core.data.graphql.fragment.TrainingPlanItem;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.qpa;
 
 /**
- * Stateless nested reader shared through INSTANCE; the argument 1 goes to ht6 unchanged.
+ * Stateless nested reader shared through INSTANCE; the argument 1 goes to Lambda unchanged.
  */
-final class FetchTrainingPlansForGoalQuery$Node1$Fragments$Companion$invoke$1$trainingPlanItem$1 extends ht6 implements l65 {
+final class FetchTrainingPlansForGoalQuery$Node1$Fragments$Companion$invoke$1$trainingPlanItem$1 extends Lambda implements l65 {
     public static final FetchTrainingPlansForGoalQuery$Node1$Fragments$Companion$invoke$1$trainingPlanItem$1 INSTANCE = new FetchTrainingPlansForGoalQuery$Node1$Fragments$Companion$invoke$1$trainingPlanItem$1(1);
 
     public FetchTrainingPlansForGoalQuery$Node1$Fragments$Companion$invoke$1$trainingPlanItem$1(int i) {

@@ -1,6 +1,6 @@
 package tv.lorbetia.core.data.graphql;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.qpa;
@@ -8,7 +8,7 @@ import unnamed.qpa;
 /**
  * Reads one Edge4 object from a list item; shared through INSTANCE.
  */
-final class FetchTrainingPlansForGoalQuery$PostnatalPlans$Companion$invoke$1$edges$1$1 extends ht6 implements l65 {
+final class FetchTrainingPlansForGoalQuery$PostnatalPlans$Companion$invoke$1$edges$1$1 extends Lambda implements l65 {
     public static final FetchTrainingPlansForGoalQuery$PostnatalPlans$Companion$invoke$1$edges$1$1 INSTANCE = new FetchTrainingPlansForGoalQuery$PostnatalPlans$Companion$invoke$1$edges$1$1(1);
 
     public FetchTrainingPlansForGoalQuery$PostnatalPlans$Companion$invoke$1$edges$1$1(int i) {

@@ -1,6 +1,6 @@
 package tv.lorbetia.core.data.graphql;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.ListItemReader;
@@ -8,7 +8,7 @@ import unnamed.ListItemReader;
 /**
  * Per-item reader for the edges list, delegating to the Edge4 reader.
  */
-final class FetchTrainingPlansForGoalQuery$PostnatalPlans$Companion$invoke$1$edges$1 extends ht6 implements l65 {
+final class FetchTrainingPlansForGoalQuery$PostnatalPlans$Companion$invoke$1$edges$1 extends Lambda implements l65 {
     public static final FetchTrainingPlansForGoalQuery$PostnatalPlans$Companion$invoke$1$edges$1 INSTANCE = new FetchTrainingPlansForGoalQuery$PostnatalPlans$Companion$invoke$1$edges$1(1);
 
     public FetchTrainingPlansForGoalQuery$PostnatalPlans$Companion$invoke$1$edges$1(int i) {

@@ -3,7 +3,7 @@ package tv.lorbetia.core.data.graphql;
 import java.util.List;
 
 import kotlin.Unit;
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.o65;
 import unnamed.ListItemWriter;
@@ -11,7 +11,7 @@ import unnamed.ListItemWriter;
 /**
  * Passes one Edge4 marshaller per list element to the writer, in list order.
  */
-final class FetchTrainingPlansForGoalQuery$PostnatalPlans$marshaller$1$1 extends ht6 implements o65 {
+final class FetchTrainingPlansForGoalQuery$PostnatalPlans$marshaller$1$1 extends Lambda implements o65 {
     public static final FetchTrainingPlansForGoalQuery$PostnatalPlans$marshaller$1$1 INSTANCE = new FetchTrainingPlansForGoalQuery$PostnatalPlans$marshaller$1$1(2);
 
     public FetchTrainingPlansForGoalQuery$PostnatalPlans$marshaller$1$1(int i) {

@@ -1,6 +1,6 @@
 package tv.lorbetia.core.data.graphql;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.qpa;
@@ -8,7 +8,7 @@ import unnamed.qpa;
 /**
  * Arity 1 matches the single-argument invoke; Auth.read uses this for the user field.
  */
-final class FetchUserLinkedAccountsQueryAuthUserReader extends ht6 implements l65 {
+final class FetchUserLinkedAccountsQueryAuthUserReader extends Lambda implements l65 {
     public static final FetchUserLinkedAccountsQueryAuthUserReader INSTANCE = new FetchUserLinkedAccountsQueryAuthUserReader(1);
 
     public FetchUserLinkedAccountsQueryAuthUserReader(int arity) {

@@ -1,6 +1,6 @@
 package tv.lorbetia.core.data.graphql;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.qpa;
@@ -8,7 +8,7 @@ import unnamed.qpa;
 /**
  * Arity 1 matches the single-argument invoke; reads the auth object nested under Data.
  */
-final class FetchUserLinkedAccountsQueryDataAuthReader extends ht6 implements l65 {
+final class FetchUserLinkedAccountsQueryDataAuthReader extends Lambda implements l65 {
     public static final FetchUserLinkedAccountsQueryDataAuthReader INSTANCE = new FetchUserLinkedAccountsQueryDataAuthReader(1);
 
     public FetchUserLinkedAccountsQueryDataAuthReader(int arity) {

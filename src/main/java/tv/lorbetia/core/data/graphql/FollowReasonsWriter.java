@@ -5,7 +5,7 @@ import java.util.List;
 import tv.lorbetia.core.data.graphql.type.UserInteractionFollowReason;
 
 import kotlin.Unit;
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.o65;
 import unnamed.ListItemWriter;
@@ -13,7 +13,7 @@ import unnamed.ListItemWriter;
 /**
  * Writes the raw value of each blocked follow reason to the list item writer.
  */
-final class FollowReasonsWriter extends ht6 implements o65 {
+final class FollowReasonsWriter extends Lambda implements o65 {
     /**
      * Arity 2 matches the two-argument invoke below. One shared instance is enough because it
      * keeps no state.

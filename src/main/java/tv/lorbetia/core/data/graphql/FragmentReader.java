@@ -2,12 +2,12 @@ package tv.lorbetia.core.data.graphql;
 
 import tv.lorbetia.core.data.graphql.fragment.CommunicationMessageGroupFragment;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.qpa;
 
-final class FragmentReader extends ht6 implements l65 {
+final class FragmentReader extends Lambda implements l65 {
     /**
      * One shared instance, used by both mappers and by CommunicationMessageGroupReader.
      */

@@ -2,7 +2,7 @@ package tv.lorbetia.core.data.graphql;
 
 import tv.lorbetia.core.data.graphql.fragment.LessonItemFragment;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.qpa;
@@ -11,7 +11,7 @@ import unnamed.qpa;
  * Adapts LessonItemFragment.Companion.fromReader to a one-argument function for the Node readers
  * and FragmentsMapper.
  */
-final class LessonItemFragmentReadFunction extends ht6 implements l65 {
+final class LessonItemFragmentReadFunction extends Lambda implements l65 {
     public static final LessonItemFragmentReadFunction INSTANCE = new LessonItemFragmentReadFunction(1);
 
     public LessonItemFragmentReadFunction(int arity) {

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.o65;
 import unnamed.ListItemWriter;
@@ -12,7 +12,7 @@ import unnamed.ListItemWriter;
  /**
   * Arity 2 matches the two arguments of invoke: the edge list and the item writer.
   */
- final class LessonsEdgeWriter extends ht6 implements o65 {
+ final class LessonsEdgeWriter extends Lambda implements o65 {
    public static final LessonsEdgeWriter INSTANCE = new LessonsEdgeWriter(2);
 
    public LessonsEdgeWriter(int arity) {

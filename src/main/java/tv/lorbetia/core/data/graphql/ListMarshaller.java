@@ -6,12 +6,12 @@ import java.util.List;
 import tv.lorbetia.core.data.graphql.FetchCommunicationMessageGroupsQuery.CommunicationMessageGroup;
 
 import kotlin.Unit;
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.o65;
 import unnamed.ListItemWriter;
 
-final class ListMarshaller extends ht6 implements o65 {
+final class ListMarshaller extends Lambda implements o65 {
     /**
      * Arity 2 matches the list and writer arguments of invoke.
      */

@@ -2,7 +2,7 @@ package tv.lorbetia.core.data.graphql;
 
 import tv.lorbetia.core.data.graphql.fragment.PartyLobbyEntry;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.qpa;
@@ -12,7 +12,7 @@ import unnamed.qpa;
  * fragment, and wraps the fragment in Fragments. These are the same steps as LobbyEntryResolver,
  * so keep the two in step.
  */
-final class LobbyEntryReader extends ht6 implements l65 {
+final class LobbyEntryReader extends Lambda implements l65 {
     public static final LobbyEntryReader INSTANCE = new LobbyEntryReader(1);
 
     public LobbyEntryReader(int i) {

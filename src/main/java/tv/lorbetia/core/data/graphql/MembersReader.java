@@ -1,6 +1,6 @@
 package tv.lorbetia.core.data.graphql;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.qpa;
@@ -8,7 +8,7 @@ import unnamed.qpa;
 /**
  * Used by TeamById.Companion.read for the members field. It delegates to Members.Companion.read.
  */
-final class MembersReader extends ht6 implements l65 {
+final class MembersReader extends Lambda implements l65 {
     public static final MembersReader INSTANCE = new MembersReader(1);
 
     @Override

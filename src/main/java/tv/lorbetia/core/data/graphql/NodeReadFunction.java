@@ -2,7 +2,7 @@ package tv.lorbetia.core.data.graphql;
 
 import tv.lorbetia.core.data.graphql.fragment.LessonItemFragment;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.qpa;
@@ -11,7 +11,7 @@ import unnamed.qpa;
  * Builds a Node here because Node.Companion has no read method. __typename is read before the
  * fragment, and both go through jbf.k. NodeMapper repeats this and must be kept in step.
  */
-final class NodeReadFunction extends ht6 implements l65 {
+final class NodeReadFunction extends Lambda implements l65 {
     public static final NodeReadFunction INSTANCE = new NodeReadFunction(1);
 
     public NodeReadFunction(int arity) {

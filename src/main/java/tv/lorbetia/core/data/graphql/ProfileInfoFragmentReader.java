@@ -2,7 +2,7 @@ package tv.lorbetia.core.data.graphql;
 
 import tv.lorbetia.core.data.graphql.fragment.ProfileInfoFragment;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.qpa;
@@ -11,7 +11,7 @@ import unnamed.qpa;
  * Function adapter passed to reader.f. All parsing is left to
  * ProfileInfoFragment.Companion.fromReader.
  */
-final class ProfileInfoFragmentReader extends ht6 implements l65 {
+final class ProfileInfoFragmentReader extends Lambda implements l65 {
     public static final ProfileInfoFragmentReader INSTANCE = new ProfileInfoFragmentReader(1);
 
     @Override

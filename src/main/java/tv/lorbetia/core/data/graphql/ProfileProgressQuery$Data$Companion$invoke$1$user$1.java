@@ -2,12 +2,12 @@ package tv.lorbetia.core.data.graphql;
 
 import tv.lorbetia.core.data.graphql.fragment.UserProfileProgressFragment;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.qpa;
 
-final class ProfileProgressQuery$Data$Companion$invoke$1$user$1 extends ht6 implements l65 {
+final class ProfileProgressQuery$Data$Companion$invoke$1$user$1 extends Lambda implements l65 {
     /**
      * Holds no state, so one shared instance serves every response.
      */

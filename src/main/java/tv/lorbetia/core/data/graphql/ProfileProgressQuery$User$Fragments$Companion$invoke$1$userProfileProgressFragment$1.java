@@ -2,7 +2,7 @@ package tv.lorbetia.core.data.graphql;
 
 import tv.lorbetia.core.data.graphql.fragment.UserProfileProgressFragment;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.l65;
 import unnamed.qpa;
 
@@ -10,7 +10,7 @@ import unnamed.qpa;
  * Passes the reader to UserProfileProgressFragment.Companion.read. It holds no state, and every
  * fragment reader here shares its INSTANCE.
  */
-final class ProfileProgressQuery$User$Fragments$Companion$invoke$1$userProfileProgressFragment$1 extends ht6
+final class ProfileProgressQuery$User$Fragments$Companion$invoke$1$userProfileProgressFragment$1 extends Lambda
         implements l65 {
     public static final ProfileProgressQuery$User$Fragments$Companion$invoke$1$userProfileProgressFragment$1 INSTANCE = new ProfileProgressQuery$User$Fragments$Companion$invoke$1$userProfileProgressFragment$1(1);
 

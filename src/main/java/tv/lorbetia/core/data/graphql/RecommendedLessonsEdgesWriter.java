@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.o65;
 import unnamed.ListItemWriter;
@@ -13,7 +13,7 @@ import unnamed.ListItemWriter;
  * Two-argument callback that writes each Edge in a list through listItemWriter, wrapping each one
  * in its own Edge marshaller. The arity of 2 matches the two invoke parameters.
  */
-final class RecommendedLessonsEdgesWriter extends ht6
+final class RecommendedLessonsEdgesWriter extends Lambda
     implements o65 {
     public static final RecommendedLessonsEdgesWriter INSTANCE = new RecommendedLessonsEdgesWriter(2);
 

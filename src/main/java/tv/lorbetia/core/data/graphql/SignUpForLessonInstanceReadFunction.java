@@ -1,11 +1,11 @@
 package tv.lorbetia.core.data.graphql;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.qpa;
 
-final class SignUpForLessonInstanceReadFunction extends ht6 implements l65 {
+final class SignUpForLessonInstanceReadFunction extends Lambda implements l65 {
     /**
      * A single shared instance serves as the read callback for signUpForLessonInstance. The arity
      * is 1 because invoke takes only the reader.

@@ -1,6 +1,6 @@
 package tv.lorbetia.core.data.graphql;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.qpa;
@@ -9,7 +9,7 @@ import unnamed.qpa;
  * Function adapter that hands a nested reader to TeamById.Companion.read. A single INSTANCE is
  * shared.
  */
-final class TeamByIdReader extends ht6 implements l65 {
+final class TeamByIdReader extends Lambda implements l65 {
     public static final TeamByIdReader INSTANCE = new TeamByIdReader(1);
 
     @Override

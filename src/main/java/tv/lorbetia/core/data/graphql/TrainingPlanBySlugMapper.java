@@ -2,7 +2,7 @@ package tv.lorbetia.core.data.graphql;
 
 import tv.lorbetia.core.data.graphql.fragment.TrainingPlanDetails;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.qpa;
@@ -11,7 +11,7 @@ import unnamed.qpa;
  * Reads a {@link FetchTrainingPlanBySlugQuery.TrainingPlanBySlug} from a response reader.
  * @see FetchTrainingPlanBySlugQuery.TrainingPlanBySlug#getResponseFields()
  */
-final class TrainingPlanBySlugMapper extends ht6 implements l65 {
+final class TrainingPlanBySlugMapper extends Lambda implements l65 {
   /**
    * One shared instance. Arity 1 matches the single reader argument of invoke.
    */

@@ -2,7 +2,7 @@ package tv.lorbetia.core.data.graphql;
 
 import tv.lorbetia.core.data.graphql.fragment.TrainingPlanDetails;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.qpa;
@@ -10,7 +10,7 @@ import unnamed.qpa;
 /**
  * Reads a {@link TrainingPlanDetails} fragment from a response reader.
  */
-final class TrainingPlanDetailsMapper extends ht6 implements l65 {
+final class TrainingPlanDetailsMapper extends Lambda implements l65 {
   /**
    * One shared instance. Arity 1 matches the single reader argument that invoke takes.
    */

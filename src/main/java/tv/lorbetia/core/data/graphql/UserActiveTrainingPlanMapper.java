@@ -1,6 +1,6 @@
 package tv.lorbetia.core.data.graphql;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.qpa;
@@ -9,7 +9,7 @@ import unnamed.qpa;
  * A single shared instance that User.read uses for the activeTrainingPlan field. invoke casts its
  * argument to qpa, so any other argument type fails the cast.
  */
-final class UserActiveTrainingPlanMapper extends ht6 implements l65 {
+final class UserActiveTrainingPlanMapper extends Lambda implements l65 {
     public static final UserActiveTrainingPlanMapper INSTANCE = new UserActiveTrainingPlanMapper(1);
 
     @Override

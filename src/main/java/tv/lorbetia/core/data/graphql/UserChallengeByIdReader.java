@@ -1,6 +1,6 @@
 package tv.lorbetia.core.data.graphql;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.qpa;
@@ -9,7 +9,7 @@ import unnamed.qpa;
  * One-argument reader delegating to UserChallengeById.Companion.fromReader. The single INSTANCE
  * holds no state of its own and is shared.
  */
-final class UserChallengeByIdReader extends ht6 implements l65 {
+final class UserChallengeByIdReader extends Lambda implements l65 {
     public static final UserChallengeByIdReader INSTANCE = new UserChallengeByIdReader(1);
 
     public UserChallengeByIdReader(int arity){

@@ -2,7 +2,7 @@ package tv.lorbetia.core.data.graphql;
 
 import tv.lorbetia.core.data.graphql.fragment.UserChallengeFragment;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.qpa;
@@ -11,7 +11,7 @@ import unnamed.qpa;
  * Adapts UserChallengeFragment.Companion.map to the one-argument mapper form that the Node1
  * readers use.
  */
-final class UserChallengeFragmentMapper extends ht6 implements l65 {
+final class UserChallengeFragmentMapper extends Lambda implements l65 {
     @Override
     public final Object invoke(Object value) {
         final qpa reader = (qpa) value;

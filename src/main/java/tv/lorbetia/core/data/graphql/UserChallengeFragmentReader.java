@@ -2,7 +2,7 @@ package tv.lorbetia.core.data.graphql;
 
 import tv.lorbetia.core.data.graphql.fragment.UserChallengeFragment;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.qpa;
@@ -11,7 +11,7 @@ import unnamed.qpa;
  * One-argument reader for UserChallengeFragment. It holds no state of its own, so the single
  * INSTANCE is shared.
  */
-final class UserChallengeFragmentReader extends ht6 implements l65 {
+final class UserChallengeFragmentReader extends Lambda implements l65 {
     public static final UserChallengeFragmentReader INSTANCE = new UserChallengeFragmentReader(1);
 
     public UserChallengeFragmentReader(int arity){

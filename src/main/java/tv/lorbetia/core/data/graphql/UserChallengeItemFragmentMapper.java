@@ -2,7 +2,7 @@ package tv.lorbetia.core.data.graphql;
 
 import tv.lorbetia.core.data.graphql.fragment.UserChallengeItemFragment;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.qpa;
@@ -11,7 +11,7 @@ import unnamed.qpa;
  * Adapts UserChallengeItemFragment.Companion.fromReader to the mapper form. Both the Node2 and the
  * Node3 readers use it.
  */
-final class UserChallengeItemFragmentMapper extends ht6 implements l65 {
+final class UserChallengeItemFragmentMapper extends Lambda implements l65 {
     @Override
     public final Object invoke(Object value) {
         final qpa reader = (qpa) value;

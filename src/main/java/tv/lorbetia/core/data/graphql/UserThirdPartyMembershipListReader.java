@@ -1,6 +1,6 @@
 package tv.lorbetia.core.data.graphql;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.ListItemReader;
@@ -8,7 +8,7 @@ import unnamed.ListItemReader;
 /**
  * Takes a ListItemReader rather than a qpa; it hands object parsing to UserThirdPartyMembershipReader.
  */
-final class UserThirdPartyMembershipListReader extends ht6 implements l65 {
+final class UserThirdPartyMembershipListReader extends Lambda implements l65 {
     public static final UserThirdPartyMembershipListReader INSTANCE = new UserThirdPartyMembershipListReader(1);
 
     public UserThirdPartyMembershipListReader(int arity) {

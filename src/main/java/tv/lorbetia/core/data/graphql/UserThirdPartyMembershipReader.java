@@ -1,6 +1,6 @@
 package tv.lorbetia.core.data.graphql;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.qpa;
@@ -9,7 +9,7 @@ import unnamed.qpa;
  * Arity 1; parses one membership object and is used by UserThirdPartyMembershipListReader for each
  * list item.
  */
-final class UserThirdPartyMembershipReader extends ht6 implements l65 {
+final class UserThirdPartyMembershipReader extends Lambda implements l65 {
     public static final UserThirdPartyMembershipReader INSTANCE = new UserThirdPartyMembershipReader(1);
 
     public UserThirdPartyMembershipReader(int arity) {

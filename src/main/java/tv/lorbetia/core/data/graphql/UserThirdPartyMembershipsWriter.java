@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.o65;
 import unnamed.ListItemWriter;
@@ -12,7 +12,7 @@ import unnamed.ListItemWriter;
 /**
  * Arity 2 matches the two-argument invoke: the membership list, then the item writer.
  */
-final class UserThirdPartyMembershipsWriter extends ht6 implements o65 {
+final class UserThirdPartyMembershipsWriter extends Lambda implements o65 {
     public static final UserThirdPartyMembershipsWriter INSTANCE = new UserThirdPartyMembershipsWriter(2);
 
     public UserThirdPartyMembershipsWriter(int arity) {

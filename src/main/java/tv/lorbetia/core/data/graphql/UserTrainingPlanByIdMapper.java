@@ -2,7 +2,7 @@ package tv.lorbetia.core.data.graphql;
 
 import tv.lorbetia.core.data.graphql.fragment.UserTrainingPlansDetails;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.qpa;
@@ -11,7 +11,7 @@ import unnamed.qpa;
  * One-argument function that builds a UserTrainingPlanById from a reader. It has no fields, so the
  * shared INSTANCE can be reused freely.
  */
-final class UserTrainingPlanByIdMapper extends ht6 implements l65 {
+final class UserTrainingPlanByIdMapper extends Lambda implements l65 {
     public static final UserTrainingPlanByIdMapper INSTANCE = new UserTrainingPlanByIdMapper(1);
 
     public UserTrainingPlanByIdMapper(int arity) {

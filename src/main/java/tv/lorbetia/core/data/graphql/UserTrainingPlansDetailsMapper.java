@@ -2,7 +2,7 @@ package tv.lorbetia.core.data.graphql;
 
 import tv.lorbetia.core.data.graphql.fragment.UserTrainingPlansDetails;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.qpa;
@@ -11,7 +11,7 @@ import unnamed.qpa;
  * Adapts UserTrainingPlansDetails.Companion.read to a one-argument function so it can be passed to
  * the reader.
  */
-final class UserTrainingPlansDetailsMapper extends ht6 implements l65 {
+final class UserTrainingPlansDetailsMapper extends Lambda implements l65 {
     public static final UserTrainingPlansDetailsMapper INSTANCE = new UserTrainingPlansDetailsMapper(1);
 
     public UserTrainingPlansDetailsMapper(int arity) {

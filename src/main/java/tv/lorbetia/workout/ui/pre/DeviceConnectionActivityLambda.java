@@ -1,12 +1,12 @@
 package tv.lorbetia.workout.ui.pre;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.k65;
 
 /**
  * Takes no arguments. Each call builds a new flow from the activity's current params.
  */
-public final class DeviceConnectionActivityLambda extends ht6 implements k65 {
+public final class DeviceConnectionActivityLambda extends Lambda implements k65 {
     public final DeviceConnectionActivity activity;
 
     public DeviceConnectionActivityLambda(DeviceConnectionActivity deviceConnectionActivity) {

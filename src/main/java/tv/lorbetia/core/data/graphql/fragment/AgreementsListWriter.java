@@ -5,7 +5,7 @@ import java.util.List;
 import tv.lorbetia.core.data.graphql.type.AgreementType;
 
 import kotlin.Unit;
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.o65;
 import unnamed.ListItemWriter;
@@ -14,7 +14,7 @@ import unnamed.ListItemWriter;
  * Writer of arity 2 that writes each agreement's raw value in list order. A null list writes
  * nothing, and a null element throws NullPointerException at getRawValue.
  */
-final class AgreementsListWriter extends ht6 implements o65 {
+final class AgreementsListWriter extends Lambda implements o65 {
     public static final AgreementsListWriter INSTANCE = new AgreementsListWriter(2);
 
     @Override

@@ -1,11 +1,11 @@
 package tv.lorbetia.core.data.graphql.fragment
 
-import unnamed.ht6
+import kotlin.jvm.internal.Lambda
 import unnamed.o65
 import unnamed.ListItemWriter
 
 /** Writes the edges of [tv.lorbetia.core.data.graphql.fragment.FiitClubInstanceFragment.AllSignUps] as list items. */
-object AllSignUpsMarshallerLambda : ht6(2), o65 {
+object AllSignUpsMarshallerLambda : Lambda<Any?>(2), o65 {
 
     /**
      * A null list writes nothing. Each Edge is wrapped in its own EdgeMarshaller, and the method

@@ -1,6 +1,6 @@
 package tv.lorbetia.core.data.graphql.fragment;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.qpa;
@@ -8,7 +8,7 @@ import unnamed.qpa;
 /**
  * Reader of arity 1 that maps an ImageFragment. Its body is the same as MainImageFragmentReader's.
  */
-final class AvatarImageFragmentReader extends ht6 implements l65 {
+final class AvatarImageFragmentReader extends Lambda implements l65 {
     public static final AvatarImageFragmentReader INSTANCE = new AvatarImageFragmentReader(1);
 
     @Override

@@ -1,6 +1,6 @@
 package tv.lorbetia.core.data.graphql.fragment;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.qpa;
@@ -10,7 +10,7 @@ import unnamed.qpa;
  * AvatarImage.Fragments' table. AvatarImageResolver performs the same steps, so change both
  * together.
  */
-final class AvatarImageReader extends ht6 implements l65 {
+final class AvatarImageReader extends Lambda implements l65 {
     public static final AvatarImageReader INSTANCE = new AvatarImageReader(1);
 
     @Override

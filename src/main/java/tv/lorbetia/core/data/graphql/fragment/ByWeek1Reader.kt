@@ -1,10 +1,10 @@
 package tv.lorbetia.core.data.graphql.fragment
 
-import unnamed.ht6
+import kotlin.jvm.internal.Lambda
 import unnamed.l65
 import unnamed.qpa
 
-internal object ByWeek1Reader : ht6(1), l65 {
+internal object ByWeek1Reader : Lambda<Any?>(1), l65 {
   override fun invoke(`reader`: Any?): Any? {
     // Used by ByWeekItemReader; the argument must be a qpa.
     val reader = `reader` as qpa

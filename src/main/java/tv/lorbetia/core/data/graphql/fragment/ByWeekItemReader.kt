@@ -1,10 +1,10 @@
 package tv.lorbetia.core.data.graphql.fragment
 
-import unnamed.ht6
+import kotlin.jvm.internal.Lambda
 import unnamed.l65
 import unnamed.ListItemReader
 
-internal object ByWeekItemReader : ht6(1), l65 {
+internal object ByWeekItemReader : Lambda<Any?>(1), l65 {
   override fun invoke(`reader`: Any?): Any? {
     val reader = `reader` as ListItemReader
     // Result may be null; the cast to a nullable type accepts it.

@@ -1,6 +1,6 @@
 package tv.lorbetia.core.data.graphql.fragment;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.ListItemReader;
@@ -9,7 +9,7 @@ import unnamed.ListItemReader;
  * Per-element list reader. It hands each item to EquipmentLevelObjectReader and casts the result
  * to EquipmentLevel.
  */
-final class EquipmentLevelListItemReader extends ht6 implements l65 {
+final class EquipmentLevelListItemReader extends Lambda implements l65 {
     public static final EquipmentLevelListItemReader INSTANCE = new EquipmentLevelListItemReader(1);
 
     @Override

@@ -1,6 +1,6 @@
 package tv.lorbetia.core.data.graphql.fragment;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.qpa;
@@ -10,7 +10,7 @@ import unnamed.qpa;
  * through EquipmentLevel.Fragments' table. EquipmentLevelResolver performs the same steps, so keep
  * the two in step.
  */
-final class EquipmentLevelObjectReader extends ht6 implements l65 {
+final class EquipmentLevelObjectReader extends Lambda implements l65 {
     public static final EquipmentLevelObjectReader INSTANCE = new EquipmentLevelObjectReader(1);
 
     @Override

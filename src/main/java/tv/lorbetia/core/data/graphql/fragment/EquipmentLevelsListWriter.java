@@ -3,7 +3,7 @@ package tv.lorbetia.core.data.graphql.fragment;
 import java.util.List;
 
 import kotlin.Unit;
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.o65;
 import unnamed.ListItemWriter;
@@ -12,7 +12,7 @@ import unnamed.ListItemWriter;
  * Writer of arity 2 that writes one EquipmentLevelMarshaller per equipment level, in list order. A
  * null list writes nothing and still returns Unit.INSTANCE.
  */
-final class EquipmentLevelsListWriter extends ht6 implements o65 {
+final class EquipmentLevelsListWriter extends Lambda implements o65 {
 
     public static final EquipmentLevelsListWriter INSTANCE = new EquipmentLevelsListWriter(2);
 

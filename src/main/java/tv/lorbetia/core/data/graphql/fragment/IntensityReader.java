@@ -1,6 +1,6 @@
 package tv.lorbetia.core.data.graphql.fragment;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.qpa;
@@ -8,7 +8,7 @@ import unnamed.qpa;
 /**
  * Object reader for intensity. It delegates to Intensity.Companion.map, as IntensityResolver does.
  */
-final class IntensityReader extends ht6 implements l65 {
+final class IntensityReader extends Lambda implements l65 {
     public static final IntensityReader INSTANCE = new IntensityReader(1);
 
     @Override

@@ -1,6 +1,6 @@
 package tv.lorbetia.core.data.graphql.fragment;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.qpa;
@@ -9,7 +9,7 @@ import unnamed.qpa;
  * Reader of arity 1 that maps a LessonPermissionsFragment. LessonBasics' map and
  * LessonBasicsFragmentsResolver both use it.
  */
-final class LessonPermissionsFragmentReader extends ht6 implements l65 {
+final class LessonPermissionsFragmentReader extends Lambda implements l65 {
     public static final LessonPermissionsFragmentReader INSTANCE = new LessonPermissionsFragmentReader(1);
 
     @Override

@@ -1,6 +1,6 @@
 package tv.lorbetia.core.data.graphql.fragment;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.qpa;
@@ -9,7 +9,7 @@ import unnamed.qpa;
  * Reader of arity 1 that maps an ImageFragment. Its body is the same as
  * AvatarImageFragmentReader's.
  */
-final class MainImageFragmentReader extends ht6 implements l65 {
+final class MainImageFragmentReader extends Lambda implements l65 {
     public static final MainImageFragmentReader INSTANCE = new MainImageFragmentReader(1);
 
     @Override

@@ -1,6 +1,6 @@
 package tv.lorbetia.core.data.graphql.fragment;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.qpa;
@@ -9,7 +9,7 @@ import unnamed.qpa;
  * Builds one MainImage from __typename at index 0 and an ImageFragment read through
  * MainImage.Fragments' table. MainImageResolver performs the same steps, so change both together.
  */
-final class MainImageReader extends ht6 implements l65 {
+final class MainImageReader extends Lambda implements l65 {
     public static final MainImageReader INSTANCE = new MainImageReader(1);
 
     @Override

@@ -2,7 +2,7 @@ package tv.lorbetia.core.data.graphql.fragment;
 
 import tv.lorbetia.core.data.graphql.type.AgreementType;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.ListItemReader;
@@ -11,7 +11,7 @@ import unnamed.ListItemReader;
  * Reads one list item as a raw string and converts it with AgreementType's fromRawValue.
  * LessonBasics' map then passes each result to jbf.k.
  */
-final class RequiredAgreementReader extends ht6 implements l65 {
+final class RequiredAgreementReader extends Lambda implements l65 {
     public static final RequiredAgreementReader INSTANCE = new RequiredAgreementReader(1);
 
     @Override

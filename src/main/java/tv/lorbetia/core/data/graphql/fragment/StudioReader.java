@@ -1,6 +1,6 @@
 package tv.lorbetia.core.data.graphql.fragment;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.qpa;
@@ -8,7 +8,7 @@ import unnamed.qpa;
 /**
  * Object reader for studio. It delegates to Studio.Companion.map, as StudioResolver does.
  */
-final class StudioReader extends ht6 implements l65 {
+final class StudioReader extends Lambda implements l65 {
     public static final StudioReader INSTANCE = new StudioReader(1);
 
     @Override

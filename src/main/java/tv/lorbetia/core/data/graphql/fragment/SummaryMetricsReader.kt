@@ -1,10 +1,10 @@
 package tv.lorbetia.core.data.graphql.fragment
 
-import unnamed.ht6
+import kotlin.jvm.internal.Lambda
 import unnamed.l65
 import unnamed.qpa
 
-internal object SummaryMetricsReader : ht6(1), l65 {
+internal object SummaryMetricsReader : Lambda<Any?>(1), l65 {
   /**
    * Takes one argument, cast to qpa; other types throw ClassCastException.
    */

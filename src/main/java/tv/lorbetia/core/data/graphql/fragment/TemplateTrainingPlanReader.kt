@@ -1,10 +1,10 @@
 package tv.lorbetia.core.data.graphql.fragment
 
-import unnamed.ht6
+import kotlin.jvm.internal.Lambda
 import unnamed.l65
 import unnamed.qpa
 
-internal object TemplateTrainingPlanReader : ht6(1), l65 {
+internal object TemplateTrainingPlanReader : Lambda<Any?>(1), l65 {
   override fun invoke(`reader`: Any?): Any? {
     val reader = `reader` as qpa
     // Same body as TrainingPlanResolver.a, but takes Any? and casts.

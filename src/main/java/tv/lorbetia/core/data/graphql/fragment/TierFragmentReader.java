@@ -1,6 +1,6 @@
 package tv.lorbetia.core.data.graphql.fragment;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.qpa;
@@ -8,7 +8,7 @@ import unnamed.qpa;
 /**
  * Reader of arity 1 that maps a TierFragment. Both Tier readers and the resolvers use it.
  */
-final class TierFragmentReader extends ht6 implements l65 {
+final class TierFragmentReader extends Lambda implements l65 {
     public static final TierFragmentReader INSTANCE = new TierFragmentReader(1);
 
     @Override

@@ -1,6 +1,6 @@
 package tv.lorbetia.core.data.graphql.fragment;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.ListItemReader;
@@ -8,7 +8,7 @@ import unnamed.ListItemReader;
 /**
  * Per-element list reader. It hands each item to TierObjectReader and casts the result to Tier.
  */
-final class TierListItemReader extends ht6 implements l65 {
+final class TierListItemReader extends Lambda implements l65 {
     public static final TierListItemReader INSTANCE = new TierListItemReader(1);
 
     @Override

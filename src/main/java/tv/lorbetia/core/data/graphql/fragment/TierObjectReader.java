@@ -1,6 +1,6 @@
 package tv.lorbetia.core.data.graphql.fragment;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.qpa;
@@ -9,7 +9,7 @@ import unnamed.qpa;
  * Builds one Tier from __typename at index 0 and a TierFragment read through Tier.Fragments'
  * table. TierResolver performs the same steps, so change both together.
  */
-final class TierObjectReader extends ht6 implements l65 {
+final class TierObjectReader extends Lambda implements l65 {
     public static final TierObjectReader INSTANCE = new TierObjectReader(1);
 
     @Override

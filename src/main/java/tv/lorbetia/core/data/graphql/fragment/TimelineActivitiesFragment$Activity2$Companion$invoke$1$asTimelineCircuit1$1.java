@@ -1,6 +1,6 @@
 package tv.lorbetia.core.data.graphql.fragment;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.qpa;
@@ -9,7 +9,7 @@ import unnamed.qpa;
  * Reader function for the TimelineCircuit branch of an Activity2. It builds AsTimelineCircuit1,
  * whose Activity1 items may nest one level further.
  */
-final class TimelineActivitiesFragment$Activity2$Companion$invoke$1$asTimelineCircuit1$1 extends ht6 implements l65 {
+final class TimelineActivitiesFragment$Activity2$Companion$invoke$1$asTimelineCircuit1$1 extends Lambda implements l65 {
     public static final TimelineActivitiesFragment$Activity2$Companion$invoke$1$asTimelineCircuit1$1 INSTANCE = new TimelineActivitiesFragment$Activity2$Companion$invoke$1$asTimelineCircuit1$1(1);
 
     public TimelineActivitiesFragment$Activity2$Companion$invoke$1$asTimelineCircuit1$1(int i) {

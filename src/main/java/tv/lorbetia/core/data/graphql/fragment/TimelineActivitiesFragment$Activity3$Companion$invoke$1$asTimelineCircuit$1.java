@@ -1,6 +1,6 @@
 package tv.lorbetia.core.data.graphql.fragment;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.qpa;
@@ -9,7 +9,7 @@ import unnamed.qpa;
  * Reader function for the TimelineCircuit branch of a top-level Activity3. It builds
  * AsTimelineCircuit, whose Activity2 items may nest two levels further.
  */
-final class TimelineActivitiesFragment$Activity3$Companion$invoke$1$asTimelineCircuit$1 extends ht6 implements l65 {
+final class TimelineActivitiesFragment$Activity3$Companion$invoke$1$asTimelineCircuit$1 extends Lambda implements l65 {
     public static final TimelineActivitiesFragment$Activity3$Companion$invoke$1$asTimelineCircuit$1 INSTANCE = new TimelineActivitiesFragment$Activity3$Companion$invoke$1$asTimelineCircuit$1(1);
 
     public TimelineActivitiesFragment$Activity3$Companion$invoke$1$asTimelineCircuit$1(int i) {

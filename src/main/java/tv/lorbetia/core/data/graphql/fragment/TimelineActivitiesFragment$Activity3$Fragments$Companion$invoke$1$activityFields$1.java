@@ -1,6 +1,6 @@
 package tv.lorbetia.core.data.graphql.fragment;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.qpa;
@@ -9,7 +9,7 @@ import unnamed.qpa;
  * Function passed to reader.f for Activity3's fragment field; it builds ActivityFields from the
  * nested reader. One shared INSTANCE is used, and it keeps no state.
  */
-final class TimelineActivitiesFragment$Activity3$Fragments$Companion$invoke$1$activityFields$1 extends ht6 implements l65 {
+final class TimelineActivitiesFragment$Activity3$Fragments$Companion$invoke$1$activityFields$1 extends Lambda implements l65 {
     public static final TimelineActivitiesFragment$Activity3$Fragments$Companion$invoke$1$activityFields$1 INSTANCE = new TimelineActivitiesFragment$Activity3$Fragments$Companion$invoke$1$activityFields$1(1);
 
     public TimelineActivitiesFragment$Activity3$Fragments$Companion$invoke$1$activityFields$1(int i) {

@@ -1,6 +1,6 @@
 package tv.lorbetia.core.data.graphql.fragment;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.qpa;
@@ -9,7 +9,7 @@ import unnamed.qpa;
  * Per-item object reader step: it turns the reader for one list element into an Activity2 through
  * Activity2.Companion.invoke, which also reads its nested branch.
  */
-final class TimelineActivitiesFragment$AsTimelineCircuit$Companion$invoke$1$activities$1$1 extends ht6 implements l65 {
+final class TimelineActivitiesFragment$AsTimelineCircuit$Companion$invoke$1$activities$1$1 extends Lambda implements l65 {
     public static final TimelineActivitiesFragment$AsTimelineCircuit$Companion$invoke$1$activities$1$1 INSTANCE = new TimelineActivitiesFragment$AsTimelineCircuit$Companion$invoke$1$activities$1$1(1);
 
     public TimelineActivitiesFragment$AsTimelineCircuit$Companion$invoke$1$activities$1$1(int i) {

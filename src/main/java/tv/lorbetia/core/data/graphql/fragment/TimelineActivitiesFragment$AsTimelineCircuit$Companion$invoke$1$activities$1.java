@@ -1,6 +1,6 @@
 package tv.lorbetia.core.data.graphql.fragment;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.ListItemReader;
@@ -9,7 +9,7 @@ import unnamed.ListItemReader;
  * Per-element step of AsTimelineCircuit's activities list. The list-item reader hands over an
  * object reader, and the inner function maps it to an Activity2.
  */
-final class TimelineActivitiesFragment$AsTimelineCircuit$Companion$invoke$1$activities$1 extends ht6 implements l65 {
+final class TimelineActivitiesFragment$AsTimelineCircuit$Companion$invoke$1$activities$1 extends Lambda implements l65 {
     public static final TimelineActivitiesFragment$AsTimelineCircuit$Companion$invoke$1$activities$1 INSTANCE = new TimelineActivitiesFragment$AsTimelineCircuit$Companion$invoke$1$activities$1(1);
 
     public TimelineActivitiesFragment$AsTimelineCircuit$Companion$invoke$1$activities$1(int i) {

@@ -3,7 +3,7 @@ package tv.lorbetia.core.data.graphql.fragment;
 import java.util.List;
 
 import kotlin.Unit;
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.o65;
 import unnamed.ListItemWriter;
@@ -12,7 +12,7 @@ import unnamed.ListItemWriter;
  * List writer for AsTimelineCircuit1.activities. A null list writes nothing. Otherwise each
  * Activity1 is wrapped in its own marshaller and passed to the item writer in list order.
  */
-final class TimelineActivitiesFragment$AsTimelineCircuit1$marshaller$1$1 extends ht6 implements o65 {
+final class TimelineActivitiesFragment$AsTimelineCircuit1$marshaller$1$1 extends Lambda implements o65 {
     public static final TimelineActivitiesFragment$AsTimelineCircuit1$marshaller$1$1 INSTANCE = new TimelineActivitiesFragment$AsTimelineCircuit1$marshaller$1$1(2);
 
     public TimelineActivitiesFragment$AsTimelineCircuit1$marshaller$1$1(int i) {

@@ -1,6 +1,6 @@
 package tv.lorbetia.core.data.graphql.fragment;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.qpa;
@@ -10,7 +10,7 @@ import unnamed.qpa;
  * written out here: __typename from index 0, then the ActivityFields spread through Fragments'
  * index 0. Keep this in step with Activity's Mapper.
  */
-final class TimelineActivitiesFragment$AsTimelineCircuit2$Companion$invoke$1$activities$1$1 extends ht6 implements l65 {
+final class TimelineActivitiesFragment$AsTimelineCircuit2$Companion$invoke$1$activities$1$1 extends Lambda implements l65 {
     public static final TimelineActivitiesFragment$AsTimelineCircuit2$Companion$invoke$1$activities$1$1 INSTANCE = new TimelineActivitiesFragment$AsTimelineCircuit2$Companion$invoke$1$activities$1$1(1);
 
     public TimelineActivitiesFragment$AsTimelineCircuit2$Companion$invoke$1$activities$1$1(int i) {

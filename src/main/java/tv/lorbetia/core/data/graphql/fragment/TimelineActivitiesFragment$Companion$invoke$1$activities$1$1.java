@@ -1,6 +1,6 @@
 package tv.lorbetia.core.data.graphql.fragment;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.qpa;
@@ -9,7 +9,7 @@ import unnamed.qpa;
  * Per-item object reader step for the top-level list: it builds an Activity3 through
  * Activity3.Companion.invoke, including any nested circuit.
  */
-final class TimelineActivitiesFragment$Companion$invoke$1$activities$1$1 extends ht6 implements l65 {
+final class TimelineActivitiesFragment$Companion$invoke$1$activities$1$1 extends Lambda implements l65 {
     public static final TimelineActivitiesFragment$Companion$invoke$1$activities$1$1 INSTANCE = new TimelineActivitiesFragment$Companion$invoke$1$activities$1$1(1);
 
     public TimelineActivitiesFragment$Companion$invoke$1$activities$1$1(int i) {

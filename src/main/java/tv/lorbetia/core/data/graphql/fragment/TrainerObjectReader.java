@@ -1,6 +1,6 @@
 package tv.lorbetia.core.data.graphql.fragment;
 
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 import unnamed.qpa;
@@ -8,7 +8,7 @@ import unnamed.qpa;
 /**
  * Object reader for one trainer. It delegates to Trainer.Companion.map, as TrainerResolver does.
  */
-final class TrainerObjectReader extends ht6 implements l65 {
+final class TrainerObjectReader extends Lambda implements l65 {
     public static final TrainerObjectReader INSTANCE = new TrainerObjectReader(1);
 
     @Override

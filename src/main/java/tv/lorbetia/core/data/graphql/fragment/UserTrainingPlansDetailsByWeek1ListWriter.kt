@@ -1,10 +1,10 @@
 package tv.lorbetia.core.data.graphql.fragment
 
-import unnamed.ht6
+import kotlin.jvm.internal.Lambda
 import unnamed.o65
 import unnamed.ListItemWriter
 
-internal object UserTrainingPlansDetailsByWeek1ListWriter : ht6(2), o65 {
+internal object UserTrainingPlansDetailsByWeek1ListWriter : Lambda<Any?>(2), o65 {
   override fun invoke(p1: Any?, p2: Any?): Any? {
     val value = p1 as List<UserTrainingPlansDetails.ByWeek1?>?
     val listItemWriter = p2 as ListItemWriter

@@ -10,7 +10,7 @@ import tv.lorbetia.browse.ui.challenges.detail.ChallengeDetailClassScreen;
 
 import unnamed.ChallengeAllClassesFragment;
 import unnamed.ChallengePagedClassesFragment;
-import unnamed.ht6;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jbf;
 import unnamed.l65;
 
@@ -18,7 +18,7 @@ import unnamed.l65;
  * Maps a class screen from the challenge detail to a paged classes fragment for the user challenge
  * id held in this fragment's arguments.
  */
-public final class ClassScreenFragmentMapper extends ht6 implements l65 {
+public final class ClassScreenFragmentMapper extends Lambda implements l65 {
     public final ChallengeAllClassesFragment fragment;
 
     public ClassScreenFragmentMapper(ChallengeAllClassesFragment challengeAllClassesFragment) {
