@@ -1,12 +1,12 @@
 package tv.lorbetia.core.service
 
 import unnamed.WebSocketClientFactory
-import unnamed.e74
 import org.koin.core.qualifier.Qualifier
+import kotlin.jvm.internal.Lambda
 import unnamed.nm4
 import unnamed.x54
 
-class ClientProvider(private val scope: nm4) : e74(0), x54<WebSocketClientFactory> {
+class ClientProvider(private val scope: nm4) : Lambda<WebSocketClientFactory>(0), x54<WebSocketClientFactory> {
 
     private val qualifier: Qualifier? = null
     private val parameters: x54<*>? = null

@@ -3,11 +3,11 @@ package tv.lorbetia.core.service
 import android.content.ComponentCallbacks
 import unnamed.WearableDeviceManager
 import unnamed.b82
-import unnamed.e74
 import org.koin.core.qualifier.Qualifier
+import kotlin.jvm.internal.Lambda
 import unnamed.x54
 
-class DeviceManagerProvider(private val callbacks: ComponentCallbacks) : e74(0), x54<WearableDeviceManager> {
+class DeviceManagerProvider(private val callbacks: ComponentCallbacks) : Lambda<WearableDeviceManager>(0), x54<WearableDeviceManager> {
 
     private val qualifier: Qualifier? = null
     private val parameters: x54<*>? = null
