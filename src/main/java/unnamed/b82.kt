@@ -29,20 +29,20 @@ object b82 {
     fun e1(callbacks: ComponentCallbacks): pl4 = pl4(callbacks.getKoin())
 
     @JvmStatic
-    fun <T : Any> o1(owner: ViewModelStoreOwner, clazz: KClass<T>, qualifier: Qualifier?, parameters: x54<*>?): T {
+    fun <T : Any> o1(owner: ViewModelStoreOwner, clazz: KClass<T>, qualifier: Qualifier?, parameters: (() -> Any?)?): T {
         val scope = if (owner is ComponentCallbacks) owner.getKoinScope() else GlobalContext.get().scopeRegistry.rootScope
         @Suppress("UNCHECKED_CAST")
         return resolveViewModel(clazz as KClass<ViewModel>, owner.viewModelStore, null, extrasOf(owner), qualifier,
-                scope, parameters?.let { p -> { p.a() as ParametersHolder } }) as T
+                scope, parameters?.let { p -> { p() as ParametersHolder } }) as T
     }
 
     @JvmStatic
-    fun <T : Any> k1(fragment: Fragment, clazz: KClass<T>, qualifier: Qualifier?, ownerProducer: x54<*>?,
-            parameters: x54<*>?): T {
-        val owner = ownerProducer?.a() as ViewModelStoreOwner? ?: fragment
+    fun <T : Any> k1(fragment: Fragment, clazz: KClass<T>, qualifier: Qualifier?, ownerProducer: (() -> Any?)?,
+            parameters: (() -> Any?)?): T {
+        val owner = ownerProducer?.invoke() as ViewModelStoreOwner? ?: fragment
         @Suppress("UNCHECKED_CAST")
         return resolveViewModel(clazz as KClass<ViewModel>, owner.viewModelStore, null, extrasOf(owner), qualifier,
-                fragment.getKoinScope(), parameters?.let { p -> { p.a() as ParametersHolder } }) as T
+                fragment.getKoinScope(), parameters?.let { p -> { p() as ParametersHolder } }) as T
     }
 
     private fun extrasOf(owner: ViewModelStoreOwner): CreationExtras =

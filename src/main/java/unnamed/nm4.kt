@@ -10,6 +10,6 @@ import kotlin.reflect.KClass
  * parameters, as Scope.get does; it throws when no definition matches.
  */
 class nm4(val scope: Scope) {
-    fun <T> b(clazz: KClass<*>, qualifier: Qualifier?, parameters: x54<*>?): T =
-        scope.get(clazz, qualifier, parameters?.let { p -> { p.a() as ParametersHolder } })
+    fun <T> b(clazz: KClass<*>, qualifier: Qualifier?, parameters: (() -> Any?)?): T =
+        scope.get(clazz, qualifier, parameters?.let { p -> { p() as ParametersHolder } })
 }

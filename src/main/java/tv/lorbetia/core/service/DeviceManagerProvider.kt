@@ -5,17 +5,16 @@ import unnamed.WearableDeviceManager
 import unnamed.b82
 import org.koin.core.qualifier.Qualifier
 import kotlin.jvm.internal.Lambda
-import unnamed.x54
 
-class DeviceManagerProvider(private val callbacks: ComponentCallbacks) : Lambda<WearableDeviceManager>(0), x54<WearableDeviceManager> {
+class DeviceManagerProvider(private val callbacks: ComponentCallbacks) : Lambda<WearableDeviceManager>(0), () -> WearableDeviceManager {
 
     private val qualifier: Qualifier? = null
-    private val parameters: x54<*>? = null
+    private val parameters: (() -> Any?)? = null
 
     /**
      * Qualifier and parameters are always null, so the lookup goes only by the
      * WearableDeviceManager class.
      */
-    override fun a(): WearableDeviceManager =
+    override fun invoke(): WearableDeviceManager =
         b82.e1(callbacks).b.b(WearableDeviceManager::class, qualifier, parameters)
 }

@@ -4,18 +4,17 @@ import unnamed.LegalViewModel
 import unnamed.b82
 import org.koin.core.qualifier.Qualifier
 import androidx.lifecycle.ViewModelStoreOwner as ki
-import unnamed.x54
 
 /**
  * Custom provider to facilitate injection for LegalViewModel.
  */
 class LegalViewModelProvider(
-        private val owner: ki, private val qualifier: Qualifier?, private val parameters: x54<out Any>?
-) : x54<LegalViewModel> {
+        private val owner: ki, private val qualifier: Qualifier?, private val parameters: (() -> Any)?
+) : () -> LegalViewModel {
 
     /**
      * Passes owner, qualifier and parameters unchanged to b82.o1; the activity supplies null for
      * both.
      */
-    override fun a(): LegalViewModel = b82.o1(owner, LegalViewModel::class, qualifier, parameters)
+    override fun invoke(): LegalViewModel = b82.o1(owner, LegalViewModel::class, qualifier, parameters)
 }

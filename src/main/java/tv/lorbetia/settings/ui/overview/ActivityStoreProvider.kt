@@ -3,7 +3,6 @@ package tv.lorbetia.settings.ui.overview
 import androidx.fragment.app.Fragment
 
 import androidx.fragment.app.FragmentActivity as fj
-import unnamed.x54
 
 /**
  * Custom provider to get the [fj] of the activity hosting the fragment,
@@ -11,9 +10,9 @@ import unnamed.x54
  */
 class ActivityStoreProvider(
         private val fragment: Fragment
-) : x54<fj> {
+) : () -> fj {
 
-    override fun a(): fj {
+    override fun invoke(): fj {
         // Throws if the fragment is detached or its host activity is not an fj.
         return fragment.activity as fj
     }

@@ -5,7 +5,6 @@ import androidx.fragment.app.Fragment
 import unnamed.SettingsViewModel
 import unnamed.b82
 import org.koin.core.qualifier.Qualifier
-import unnamed.x54
 
 /**
  * Custom provider to facilitate injection for SettingsViewModel, shared with the
@@ -13,13 +12,13 @@ import unnamed.x54
  */
 class SettingsViewModelProvider(
         private val fragment: Fragment, private val qualifier: Qualifier?,
-        private val activityStoreProvider: x54<*>?, private val parameters: x54<out Any>?
-) : x54<SettingsViewModel> {
+        private val activityStoreProvider: (() -> Any?)?, private val parameters: (() -> Any)?
+) : () -> SettingsViewModel {
 
     /**
      * activityStoreProvider goes to b82.k1 alongside the fragment; the overview fragment supplies
      * ActivityStoreProvider, so the host activity is passed as fj.
      */
-    override fun a(): SettingsViewModel = b82.k1(fragment, SettingsViewModel::class,
+    override fun invoke(): SettingsViewModel = b82.k1(fragment, SettingsViewModel::class,
             qualifier, activityStoreProvider, parameters)
 }
