@@ -17,7 +17,7 @@ import tv.lorbetia.workout.ui.widget.hrzone.HeartRateZoneExpandedView;
 import unnamed.BaseActivity;
 import unnamed.DebugLazyInitializer;
 import unnamed.DebugSeekBarListener;
-import unnamed.DebugViewLookup2;
+import unnamed.HrZoneDebugViewLookup;
 import unnamed.HeartRateStateStore;
 import unnamed.HeartrateRange;
 import unnamed.ZoneBoundary;
@@ -30,17 +30,17 @@ import unnamed.zuf;
 public final class HrZoneViewDebugActivity extends BaseActivity {
     public static final int INITIAL_VALUE = 0;
     public final LazyValue heartRateState = i7e.A(LazyThreadSafetyMode.SYNCHRONIZED, new DebugLazyInitializer(this, 5));
-    public final LazyValue userHrMax = i7e.B(new DebugViewLookup2(this, 6));
-    public final LazyValue userHrMin = i7e.B(new DebugViewLookup2(this, 7));
-    public final LazyValue hrValue = i7e.B(new DebugViewLookup2(this, 3));
-    public final LazyValue hrZone = i7e.B(new DebugViewLookup2(this, 4));
-    public final LazyValue hrZoneCompact = i7e.B(new DebugViewLookup2(this, 5));
-    public final LazyValue userRealHr = i7e.B(new DebugViewLookup2(this, 8));
-    public final LazyValue buttonUpdateView = i7e.B(new DebugViewLookup2(this, 0));
-    public final LazyValue zoneBoundaryInput = i7e.B(new DebugViewLookup2(this, 2));
-    public final LazyValue firstScoringBoundary = i7e.B(new DebugViewLookup2(this, 1));
+    public final LazyValue userHrMax = i7e.B(new HrZoneDebugViewLookup(this, 6));
+    public final LazyValue userHrMin = i7e.B(new HrZoneDebugViewLookup(this, 7));
+    public final LazyValue hrValue = i7e.B(new HrZoneDebugViewLookup(this, 3));
+    public final LazyValue hrZone = i7e.B(new HrZoneDebugViewLookup(this, 4));
+    public final LazyValue hrZoneCompact = i7e.B(new HrZoneDebugViewLookup(this, 5));
+    public final LazyValue userRealHr = i7e.B(new HrZoneDebugViewLookup(this, 8));
+    public final LazyValue buttonUpdateView = i7e.B(new HrZoneDebugViewLookup(this, 0));
+    public final LazyValue zoneBoundaryInput = i7e.B(new HrZoneDebugViewLookup(this, 2));
+    public final LazyValue firstScoringBoundary = i7e.B(new HrZoneDebugViewLookup(this, 1));
     /** The heart-rate reserve (percent) of the real heart rate, which the seek bar listener shows. */
-    public final LazyValue hrReserveValue = i7e.B(new DebugViewLookup2(this, 9));
+    public final LazyValue hrReserveValue = i7e.B(new HrZoneDebugViewLookup(this, 9));
 
     @Override
     public final int getLayoutResId() {

@@ -12,11 +12,11 @@ import tv.lorbetia.workout.ui.widget.hrzone.HeartRateZoneExpandedView;
 /**
  * Lazy view lookup. Each instance always resolves the same view from the activity, chosen by kind.
  */
-public final class DebugViewLookup2 extends LambdaBase implements Function0 {
+public final class HrZoneDebugViewLookup extends LambdaBase implements Function0 {
     public final int kind;
     public final HrZoneViewDebugActivity activity;
 
-    public DebugViewLookup2(HrZoneViewDebugActivity activity, int kind) {
+    public HrZoneDebugViewLookup(HrZoneViewDebugActivity activity, int kind) {
         super(0);
         this.kind = kind;
         this.activity = activity;
