@@ -28,7 +28,7 @@ import unnamed.OtherProfileInfo;
 import unnamed.OtherProfileViews;
 import unnamed.OtherUserProfileFollowStatus;
 import unnamed.PluralRes;
-import unnamed.ProfileClickListener2;
+import unnamed.FollowListClickListener;
 import unnamed.ProfileUser;
 import unnamed.ResourceProvider2;
 import unnamed.StringResolver;
@@ -205,16 +205,16 @@ public final class OtherProfileTopModuleView extends ConstraintLayout implements
             // which of the four views was tapped.
             Object value17 = this.otherProfileFollowersCount.getValue();
             Intrinsics.checkNotNullExpressionValue(value17, "<get-otherProfileFollowersCount>(...)");
-            ((TextView) value17).setOnClickListener(new ProfileClickListener2(followListener, userHandle, 0));
+            ((TextView) value17).setOnClickListener(new FollowListClickListener(followListener, userHandle, 0));
             Object value18 = this.otherProfileFollowersLabel.getValue();
             Intrinsics.checkNotNullExpressionValue(value18, "<get-otherProfileFollowersLabel>(...)");
-            ((TextView) value18).setOnClickListener(new ProfileClickListener2(followListener, userHandle, 1));
+            ((TextView) value18).setOnClickListener(new FollowListClickListener(followListener, userHandle, 1));
             Object value19 = this.otherProfileFollowingCount.getValue();
             Intrinsics.checkNotNullExpressionValue(value19, "<get-otherProfileFollowingCount>(...)");
-            ((TextView) value19).setOnClickListener(new ProfileClickListener2(followListener, userHandle, 2));
+            ((TextView) value19).setOnClickListener(new FollowListClickListener(followListener, userHandle, 2));
             Object value20 = this.otherProfileFollowingLabel.getValue();
             Intrinsics.checkNotNullExpressionValue(value20, "<get-otherProfileFollowingLabel>(...)");
-            ((TextView) value20).setOnClickListener(new ProfileClickListener2(followListener, userHandle, 3));
+            ((TextView) value20).setOnClickListener(new FollowListClickListener(followListener, userHandle, 3));
         }
     }
 }

@@ -9,7 +9,7 @@ import tv.lorbetia.browse.ui.profile.OtherProfileTopModuleView;
  * Modes 0 and 1 both open followers. Mode 2 and every higher mode open following. Both use
  * profileInfo.handle.
  */
-public final class ProfileClickListener2 implements View.OnClickListener {
+public final class FollowListClickListener implements View.OnClickListener {
     public final int mode;
     public final OtherProfileListener listener;
     public final ProfileUser profileInfo;
@@ -18,7 +18,7 @@ public final class ProfileClickListener2 implements View.OnClickListener {
      * The constructor accepts only OtherProfileActivity, so the casts in onClick cannot fail for
      * instances built here.
      */
-    public ProfileClickListener2(OtherProfileActivity listener, ProfileUser profileInfo, int i) {
+    public FollowListClickListener(OtherProfileActivity listener, ProfileUser profileInfo, int i) {
         this.mode = i;
         this.listener = listener;
         this.profileInfo = profileInfo;
