@@ -139,7 +139,7 @@ public final class LobbyInteractionDialog extends BaseFragment implements KoinHo
 
         LobbyInteractionViewModel model = (LobbyInteractionViewModel)this.viewModel.getValue();
         Intrinsics.n(reaction, "<this>");
-        bf5 event = new q8a(ReactionMapper2.toReaction(reaction));
+        bf5 event = new q8a(EmojiReactionMapper.toReaction(reaction));
         BaseBundle lessonArguments = this.getArguments();
         // Without arguments the lesson id is -1; with arguments but no key, getInt gives 0.
         int lessonId = lessonArguments != null ? lessonArguments.getInt("KEY_LESSON_ID") : -1;

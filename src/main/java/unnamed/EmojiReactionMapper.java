@@ -4,7 +4,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import tv.lorbetia.core.domain.model.workout.Reaction;
 
-public abstract class ReactionMapper2 {
+public abstract class EmojiReactionMapper {
     /**
      * Maps each EmojiReaction one-to-one onto a Reaction singleton. A constant without a case
      * throws NoWhenBranchMatchedException, so each new constant needs a branch.
