@@ -159,7 +159,7 @@ class FiitClubClassRepository(
             FetchFiitClubLessonInstanceQuery(userId.toInt(), lessonInstanceId.toString()),
             ""
         )) {
-            is Success -> LessonInstanceMapper2.map(result.value as FetchFiitClubLessonInstanceQuery.Data).success()
+            is Success -> FiitClubLessonInstanceMapper.map(result.value as FetchFiitClubLessonInstanceQuery.Data).success()
             is ErrorResult -> result.reason.failed()
         }
 

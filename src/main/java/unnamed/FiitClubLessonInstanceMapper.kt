@@ -4,7 +4,7 @@ import tv.lorbetia.core.data.graphql.FetchFiitClubLessonInstanceQuery
 import tv.lorbetia.core.domain.model.fiitclub.FiitClubClass
 
 /** Maps one fetched club lesson instance to its class; null when there is none or it has no start time. */
-object LessonInstanceMapper2 {
+object FiitClubLessonInstanceMapper {
 
     fun map(data: FetchFiitClubLessonInstanceQuery.Data): FiitClubClass? {
         val instance = data.lessonInstanceById ?: return null
