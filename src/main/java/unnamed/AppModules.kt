@@ -513,12 +513,12 @@ val browseModule = module {
     single<SessionAdapter>(named("sessionAdapter")) { SessionAdapter() }
     // the browse root's health data sync (PartyViewModel's startSync, FunctionReferenceAdapter 23): the workouts' sync
     // to the connected health platforms that SyncController holds (MappingFunction 9), built here because the Koin
-    // bodies of WorkoutSyncer and WorkoutSyncer2 resolve their platform loaders ("dispatchingFunction",
+    // bodies of WorkoutSyncer and HealthPlatformWorkoutSyncer resolve their platform loaders ("dispatchingFunction",
     // "dispatcherFunction") that Koin binds nowhere: the connected platforms are SyncSettings.filterAvailable
     single<SyncTimingUseCase> {
         val platforms = get<SyncSettings>()
         val connected: suspend () -> Result<List<Platform>> = { platforms.filterAvailable() }
-        val syncer2 = WorkoutSyncer2(get<WorkoutSource>(), platforms, connected, get<ResourceProvider2>(), get<WorkoutSummaryRepository>())
+        val syncer2 = HealthPlatformWorkoutSyncer(get<WorkoutSource>(), platforms, connected, get<ResourceProvider2>(), get<WorkoutSummaryRepository>())
         @Suppress("UNCHECKED_CAST")
         // the user's latest workouts (as MappingFunction 7 reads them through ValuePair, whose ConfigRepository is bound nowhere)
         val summaries = get<WorkoutSummaryRepository>()
@@ -527,7 +527,7 @@ val browseModule = module {
             WorkoutApi(7, get<WorkoutSummarySource>()) as suspend (Int) -> Result<List<*>>, connected as suspend () -> Result<List<*>>)
         SyncLauncherImpl(MappingFunction(9, syncer))
     }
-    // what that sync's WorkoutSyncer2 reads a finished workout through: the signed-in user's workout summary, on io
+    // what that sync's HealthPlatformWorkoutSyncer reads a finished workout through: the signed-in user's workout summary, on io
     single<WorkoutSource> {
         val summaries = get<WorkoutSummaryRepository>()
         val users = get<UserProvider>()
@@ -609,7 +609,7 @@ val playerModule = module {
     viewModel<WorkoutSummaryViewModel> { DefinitionFactory3.workoutSummaryViewModelDefinition.invoke(KoinScope(this), ScopeParameters(it)) as WorkoutSummaryViewModel }
     // registered after DefinitionFactory3.workoutSummaryViewModelDefinition so that Koin builds this one: that body resolves
     // WorkoutSource, LeaderboardLoader, StatsRepository, RepositoryProvider, StepValidator, the "resolver" and the "dispatcher",
-    // which Koin binds nowhere, and WorkoutSyncer2 (whose body needs WorkoutSource). load() reads only the workout id, the
+    // which Koin binds nowhere, and HealthPlatformWorkoutSyncer (whose body needs WorkoutSource). load() reads only the workout id, the
     // summary source and the user, so the others are handed as Koin has them (getOrNull) and the tracker without a syncer.
     viewModel<WorkoutSummaryViewModel> { params ->
         WorkoutSummaryViewModel(
@@ -623,7 +623,7 @@ val playerModule = module {
     viewModel<WorkoutDetailsViewModel> { DefinitionFactory3.workoutDetailsViewModelDefinition.invoke(KoinScope(this), ScopeParameters(it)) as WorkoutDetailsViewModel }
     viewModel<WorkoutFiitClubViewModel> { DefinitionFactory3.workoutFiitClubViewModelDefinition.invoke(KoinScope(this), ScopeParameters(it)) as WorkoutFiitClubViewModel }
     viewModel<StreamViewModel> { DefinitionFactory3.streamViewModelDefinition.invoke(KoinScope(this), ScopeParameters(it)) as StreamViewModel }
-    single<WorkoutSyncer2> { DefinitionFactory3.workoutSyncer2Definition.invoke(KoinScope(this), ScopeParameters(it)) as WorkoutSyncer2 }
+    single<HealthPlatformWorkoutSyncer> { DefinitionFactory3.workoutSyncer2Definition.invoke(KoinScope(this), ScopeParameters(it)) as HealthPlatformWorkoutSyncer }
     viewModel<MultiDeviceCtaViewModel> { DefinitionFactory3.multiDeviceCtaViewModelDefinition.invoke(KoinScope(this), ScopeParameters(it)) as MultiDeviceCtaViewModel }
     single<StreamStore> { DefinitionFactory3.streamStoreDefinition.invoke(KoinScope(this), ScopeParameters(it)) as StreamStore }
     single<PlaybackStore> { DefinitionFactory3.playbackStoreDefinition.invoke(KoinScope(this), ScopeParameters(it)) as PlaybackStore }
@@ -675,7 +675,7 @@ val playerModule = module {
         SensorStreamProvider(k65 { SensorConnectionState(permissions()?.useFiitRepTracking == true, permissions()?.sendAccelerometerStats == true) }, get<DeviceConnector>())
     } binds arrayOf(PlayerStateSource::class)
     single<GetUserHeartrate> { GetUserHeartrate(get<MultiReferenceAdapter>(named("sessionStore"))) } binds arrayOf(ReceiverSource::class)
-    // The finish's health data sync (FinishWorkoutUseCase's MediaSource 3, WorkoutSyncer2): the connected health
+    // The finish's health data sync (FinishWorkoutUseCase's MediaSource 3, HealthPlatformWorkoutSyncer): the connected health
     // platforms it loads ("dispatcherFunction", DispatchingFunction 2) are SyncSettings.filterAvailable's.
     single<DispatchingFunction>(named("dispatcherFunction")) {
         val platforms = get<SyncSettings>()

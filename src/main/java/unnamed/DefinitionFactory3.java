@@ -368,7 +368,7 @@ public final class DefinitionFactory3 extends LambdaBase implements Function2 {
          // This is createDispatcherFunction, not the createDispatcher used in case 12.
          DispatchingFunction dispatcher = ModuleFactories.createDispatcherFunction($this$viewModel);
          WorkoutSummaryRepository workoutSyncQueue = (WorkoutSummaryRepository)$this$viewModel.get(null, ClassRefs.kotlinClass(WorkoutSummaryRepository.class), null);
-         return new WorkoutSyncer2(workoutSource, syncSettings, dispatcher, resourceProvider, workoutSyncQueue);
+         return new HealthPlatformWorkoutSyncer(workoutSource, syncSettings, dispatcher, resourceProvider, workoutSyncQueue);
       }
       case 19: {
          KoinScope $this$viewModel = (KoinScope)$this$single;

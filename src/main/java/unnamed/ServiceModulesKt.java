@@ -43,7 +43,7 @@ public abstract class ServiceModulesKt {
     public static final MediaSource createTracker(vib scope) {
         // Only this factory checks its scope for null.
         Intrinsics.checkNotNullParameter(scope, "<this>");
-        Object obj = scope.a(null, ClassRefs.of(WorkoutSyncer2.class), null);
+        Object obj = scope.a(null, ClassRefs.of(HealthPlatformWorkoutSyncer.class), null);
         return new MediaSource(3, obj);
     }
 

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import tv.lorbetia.core.domain.model.workout.WorkoutSummary
 
 /**
- * What WorkoutSyncer2 reads the finished workout through: its io dispatcher and the workout summary by lesson
+ * What HealthPlatformWorkoutSyncer reads the finished workout through: its io dispatcher and the workout summary by lesson
  * instance id. Nothing implements it yet (Koin binds no WorkoutSource).
  */
 interface SyncScope {
@@ -16,5 +16,5 @@ interface SyncScope {
 /** The dispatchers SyncScope hands out (io: where the summary is read). */
 class SyncDispatchers(@JvmField val io: CoroutineDispatcher)
 
-/** The Koin key DefinitionFactory3 resolves for WorkoutSyncer2 and WorkoutSummaryViewModel. */
+/** The Koin key DefinitionFactory3 resolves for HealthPlatformWorkoutSyncer and WorkoutSummaryViewModel. */
 interface WorkoutSource : SyncScope

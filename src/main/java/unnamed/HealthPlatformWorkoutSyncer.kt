@@ -4,7 +4,7 @@ import kotlinx.coroutines.withContext
 import tv.lorbetia.core.domain.model.studio.StudioType
 import tv.lorbetia.core.domain.model.workout.WorkoutSummary
 
-class WorkoutSyncer2(
+class HealthPlatformWorkoutSyncer(
     private val scope: SyncScope,
     private val healthPlatformSender: SyncSettings,
     private val summaryLoader: suspend () -> Result<List<Platform>>,
