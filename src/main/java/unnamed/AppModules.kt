@@ -508,7 +508,7 @@ val browseModule = module {
     // second definition of HomeViewModel: the later one wins
     viewModel<HomeViewModel> { ViewModelFactories.HOME_VIEW_MODEL.invoke(KoinScope(this), ScopeParameters(it)) as HomeViewModel }
     // the browse root's check for an unfinished workout (ViewModelInit 1)
-    viewModel<HistoryViewModel> { HistoryViewModel(get<UnfinishedWorkoutStore>(), get<ApolloDataSource>(), get<FiitClubClassRepository>(), get<UserProvider>(), get<WorkoutFinisher2>(), get<WorkoutRepository2>()) }
+    viewModel<HistoryViewModel> { HistoryViewModel(get<UnfinishedWorkoutStore>(), get<ApolloDataSource>(), get<FiitClubClassRepository>(), get<UserProvider>(), get<UnfinishedWorkoutFinisher>(), get<WorkoutRepository2>()) }
     // the session adapter that the settings repositories take (ScopeHelper.createAdapter; it has no members)
     single<SessionAdapter>(named("sessionAdapter")) { SessionAdapter() }
     // the browse root's health data sync (PartyViewModel's startSync, FunctionReferenceAdapter 23): the workouts' sync
@@ -602,7 +602,7 @@ val playerModule = module {
     single<CancelWorkoutUseCase> { DefinitionFactory3.cancelWorkoutUseCaseDefinition.invoke(KoinScope(this), ScopeParameters(it)) as CancelWorkoutUseCase }
     single<WorkoutCancelHandler> { DefinitionFactory3.workoutCancelHandlerDefinition.invoke(KoinScope(this), ScopeParameters(it)) as WorkoutCancelHandler }
     single<WorkoutFinisher> { DefinitionFactory3.workoutFinisherDefinition.invoke(KoinScope(this), ScopeParameters(it)) as WorkoutFinisher }
-    single<WorkoutFinisher2> { DefinitionFactory3.workoutFinisher2Definition.invoke(KoinScope(this), ScopeParameters(it)) as WorkoutFinisher2 }
+    single<UnfinishedWorkoutFinisher> { DefinitionFactory3.unfinishedWorkoutFinisherDefinition.invoke(KoinScope(this), ScopeParameters(it)) as UnfinishedWorkoutFinisher }
     single<UnfinishedWorkoutStore> { DefinitionFactory3.unfinishedWorkoutStoreDefinition.invoke(KoinScope(this), ScopeParameters(it)) as UnfinishedWorkoutStore }
     viewModel<MetricsOverlayController> { DefinitionFactory3.metricsOverlayControllerDefinition.invoke(KoinScope(this), ScopeParameters(it)) as MetricsOverlayController }
     viewModel<ConnectionStateViewModel> { DefinitionFactory3.connectionStateViewModelDefinition.invoke(KoinScope(this), ScopeParameters(it)) as ConnectionStateViewModel }

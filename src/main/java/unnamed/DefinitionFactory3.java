@@ -25,7 +25,7 @@ public final class DefinitionFactory3 extends LambdaBase implements Function2 {
    public static final DefinitionFactory3 workoutCancelHandlerDefinition = new DefinitionFactory3(1);
    public static final DefinitionFactory3 workoutFinisherDefinition = new DefinitionFactory3(2);
    public static final DefinitionFactory3 screenDependenciesDefinition = new DefinitionFactory3(3);
-   public static final DefinitionFactory3 workoutFinisher2Definition = new DefinitionFactory3(4);
+   public static final DefinitionFactory3 unfinishedWorkoutFinisherDefinition = new DefinitionFactory3(4);
    public static final DefinitionFactory3 unfinishedWorkoutStoreDefinition = new DefinitionFactory3(5);
    public static final DefinitionFactory3 valueHolder2Definition = new DefinitionFactory3(6);
    public static final DefinitionFactory3 platformServicesDefinition = new DefinitionFactory3(7);
@@ -121,7 +121,7 @@ public final class DefinitionFactory3 extends LambdaBase implements Function2 {
          UnfinishedWorkoutStore unfinishedWorkoutStore = (UnfinishedWorkoutStore)$this$viewModel.get(null, ClassRefs.kotlinClass(UnfinishedWorkoutStore.class), null);
          MetricsRepository metricsRepository = (MetricsRepository)$this$viewModel.get(null, ClassRefs.kotlinClass(MetricsRepository.class), null);
          ReferenceAdapter templateReference = new ReferenceAdapter(1, template);
-         return new WorkoutFinisher2(templateReference, metricsRepository, workoutFinishProcessor, unfinishedWorkoutStore);
+         return new UnfinishedWorkoutFinisher(templateReference, metricsRepository, workoutFinishProcessor, unfinishedWorkoutStore);
       }
       case 5: {
          KoinScope $this$viewModel = (KoinScope)$this$single;

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
-class FetchCoroutine(val finisher: WorkoutFinisher2, val key: String) {
+class FetchCoroutine(val finisher: UnfinishedWorkoutFinisher, val key: String) {
 
     /**
      * Suspends until the source emits once and returns that value; an empty flow makes first()

@@ -11,8 +11,8 @@ public final class FunctionRefAdapter2 extends FunctionReferenceBase implements 
 
     public FunctionRefAdapter2(int variant, Object receiver) {
         // Variant 1 binds to c95.getClasses, variant 2 to TeamFeedSource.invoke, and anything else to
-        // WorkoutFinisher2.invoke.
-        super(5, receiver, variant == 1 ? c95.class : variant == 2 ? TeamFeedSource.class : WorkoutFinisher2.class, variant == 1 ? "getClasses" : "invoke", variant == 1 ? "getClasses(IILorg/threeten/bp/ZonedDateTime;Lorg/threeten/bp/ZonedDateTime;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;" : variant == 2 ? "invoke(IILjava/lang/String;Ltv/lorbetia/core/domain/model/workout/Reaction;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;" : "invoke(Ltv/lorbetia/core/domain/model/lesson/workout/WorkoutId;IJJLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+        // UnfinishedWorkoutFinisher.invoke.
+        super(5, receiver, variant == 1 ? c95.class : variant == 2 ? TeamFeedSource.class : UnfinishedWorkoutFinisher.class, variant == 1 ? "getClasses" : "invoke", variant == 1 ? "getClasses(IILorg/threeten/bp/ZonedDateTime;Lorg/threeten/bp/ZonedDateTime;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;" : variant == 2 ? "invoke(IILjava/lang/String;Ltv/lorbetia/core/domain/model/workout/Reaction;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;" : "invoke(Ltv/lorbetia/core/domain/model/lesson/workout/WorkoutId;IJJLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
         // arity stores the variant and selects the switch branch in invoke.
         this.arity = variant;
     }
@@ -23,7 +23,7 @@ public final class FunctionRefAdapter2 extends FunctionReferenceBase implements 
         // are narrowed with intValue or longValue.
         switch (this.arity) {
             case 0:
-                return ((WorkoutFinisher2) this.receiver).finishWorkout((LessonInstanceRef) first, ((Number) second).intValue(), ((Number) third).longValue(), ((Number) fourth).longValue(), (hm2) fifth);
+                return ((UnfinishedWorkoutFinisher) this.receiver).finishWorkout((LessonInstanceRef) first, ((Number) second).intValue(), ((Number) third).longValue(), ((Number) fourth).longValue(), (hm2) fifth);
             case 1: {
                 int firstValue = ((Number) first).intValue();
                 int secondValue = ((Number) second).intValue();

@@ -17,7 +17,7 @@ class HistoryViewModel(
     private val dataSource: ApolloDataSource,
     private val fiitClubRepository: FiitClubClassRepository,
     private val userProvider: UserProvider,
-    @JvmField val workoutManager: WorkoutFinisher2,
+    @JvmField val workoutManager: UnfinishedWorkoutFinisher,
     @JvmField val workoutRepository: WorkoutRepository2,
 ) : ViewModel() {
     @JvmField

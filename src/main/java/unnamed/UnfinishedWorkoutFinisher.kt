@@ -5,7 +5,7 @@ import tv.lorbetia.core.domain.model.workout.FinishedWorkoutMetricsSummary
 import unnamed.ErrorResult as Failure
 import unnamed.ExitChoice as FinishOutcome
 
-class WorkoutFinisher2(
+class UnfinishedWorkoutFinisher(
     summaryMapper: o65,
     val metricsRepository: MetricsRepository,
     val workoutRepository: WorkoutRepository2,
