@@ -120,7 +120,7 @@ val appModule = module {
     viewModel<ChallengeSummaryViewModel> { ChallengeSummaryViewModel(get<ChallengeRepository>()) }
     // The profile history page's sections and the all-plans / all-challenges history screens.
     viewModel<LessonsHistoryViewModel> { LessonsHistoryViewModel(get<SyncDataSource>()) }
-    viewModel<ScreenViewModel2> { ScreenViewModel2(get<ScopedLoader>(), get<SyncDataSource>()) }
+    viewModel<ProfileHistoryPlansViewModel> { ProfileHistoryPlansViewModel(get<ScopedLoader>(), get<SyncDataSource>()) }
     viewModel<ChallengesViewModel> { ChallengesViewModel(get<ChallengeRepository>()) }
     viewModel<HistoricalPlansViewModel> { HistoricalPlansViewModel(get<ScopedLoader>(), get<Coroutines>()) }
     viewModel<AllHistoricalChallengesViewModel> { AllHistoricalChallengesViewModel(get<ChallengeRepository>(), get<Coroutines>()) }

@@ -155,7 +155,7 @@ public final class MyProfileHistoryFragment extends Fragment implements OptionsM
         hvm.getClass();
         hvm.launch(new RefreshStateCoroutine(hvm, (Continuation) null));
 
-        ScreenViewModel2 lvm = (ScreenViewModel2) this.lessonsViewModel.getValue();
+        ProfileHistoryPlansViewModel lvm = (ProfileHistoryPlansViewModel) this.lessonsViewModel.getValue();
         lvm.getClass();
         lvm.launch(new LessonsRefreshCoroutine(lvm, (Continuation) null));
 
@@ -298,15 +298,15 @@ public final class MyProfileHistoryFragment extends Fragment implements OptionsM
         ObserverAdapter binder3 = new ObserverAdapter(new ProfileHistoryBinder(MyProfileHistoryFragment.this, 5), 20);
         obj7.observe(getViewLifecycleOwner(), binder3);
 
-        androidx.lifecycle.MutableLiveData obj8 = ((ScreenViewModel2) this.lessonsViewModel.getValue()).itemsData;
+        androidx.lifecycle.MutableLiveData obj8 = ((ProfileHistoryPlansViewModel) this.lessonsViewModel.getValue()).itemsData;
         ObserverAdapter binder4 = new ObserverAdapter(new ProfileHistoryBinder(MyProfileHistoryFragment.this, 6), 20);
         obj8.observe(getViewLifecycleOwner(), binder4);
 
-        androidx.lifecycle.MutableLiveData obj9 = ((ScreenViewModel2) this.lessonsViewModel.getValue()).emptyStateData;
+        androidx.lifecycle.MutableLiveData obj9 = ((ProfileHistoryPlansViewModel) this.lessonsViewModel.getValue()).emptyStateData;
         ObserverAdapter binder5 = new ObserverAdapter(new ProfileHistoryBinder(MyProfileHistoryFragment.this, 7), 20);
         obj9.observe(getViewLifecycleOwner(), binder5);
 
-        androidx.lifecycle.MutableLiveData obj10 = ((ScreenViewModel2) this.lessonsViewModel.getValue()).loadStateData;
+        androidx.lifecycle.MutableLiveData obj10 = ((ProfileHistoryPlansViewModel) this.lessonsViewModel.getValue()).loadStateData;
         ObserverAdapter binder6 = new ObserverAdapter(new ProfileHistoryBinder(MyProfileHistoryFragment.this, 8), 20);
         obj10.observe(getViewLifecycleOwner(), binder6);
 

@@ -14,7 +14,7 @@ import tv.lorbetia.core.data.graphql.type.UserChallengeState
  * (itemsData), its state (emptyStateData: DATA, EMPTY or FATAL_ERROR, ProfileHistoryBinder's Outcome) and whether
  * it has more than three (loadStateData: the section's "view all"). A refresh asks for four and shows three, the rule
  * of RefreshStateCoroutine.kt's refreshState. ProfileHistoryBinder's bindings say which section each view model
- * feeds: 3-5 lessons (the fragment's historyViewModel), 6-8 plans (lessonsViewModel, ScreenViewModel2, over the plan
+ * feeds: 3-5 lessons (the fragment's historyViewModel), 6-8 plans (lessonsViewModel, ProfileHistoryPlansViewModel, over the plan
  * history's ScopedLoader), 0-2 challenges.
  */
 
@@ -39,7 +39,7 @@ internal fun showHistorySectionError(state: androidx.lifecycle.MutableLiveData<*
     (hasMore as androidx.lifecycle.MutableLiveData<Any?>).postValue(false)
 }
 
-/** Runs [block] in [viewModel]'s scope (ScreenViewModel2.launch). */
+/** Runs [block] in [viewModel]'s scope (ProfileHistoryPlansViewModel.launch). */
 fun launchInViewModel(viewModel: ViewModel, block: suspend (CoroutineScope) -> Unit): Job = viewModel.viewModelScope.launch { block(this) }
 
 /** The lessons section: the user's finished lessons (LessonHistoryItem2) from the app's GraphQL data source. */
@@ -69,9 +69,9 @@ class RefreshStateCoroutine(
     override suspend fun invoke(scope: CoroutineScope) = viewModel.refresh()
 }
 
-/** The plans section's refresh: the user's ended plans from ScreenViewModel2's plan history loader. */
+/** The plans section's refresh: the user's ended plans from ProfileHistoryPlansViewModel's plan history loader. */
 class LessonsRefreshCoroutine(
-    private val viewModel: ScreenViewModel2,
+    private val viewModel: ProfileHistoryPlansViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

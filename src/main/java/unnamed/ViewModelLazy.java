@@ -39,7 +39,7 @@ public final class ViewModelLazy extends LambdaBase implements Function0 {
             // The profile history page's sections (MyProfileHistoryFragment): lessons, plans, challenges.
             type = LessonsHistoryViewModel.class;
         } else if (this.id == 16) {
-            type = ScreenViewModel2.class;
+            type = ProfileHistoryPlansViewModel.class;
         } else if (this.id == 17) {
             type = ChallengesViewModel.class;
         } else if (this.id == 21) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.MutableLiveData;
 
-public final class ScreenViewModel2 extends androidx.lifecycle.ViewModel {
+public final class ProfileHistoryPlansViewModel extends androidx.lifecycle.ViewModel {
     public final MutableLiveData errorLive;
     public final MutableLiveData errorView;
     public final MutableLiveData itemsLive;
@@ -22,7 +22,7 @@ public final class ScreenViewModel2 extends androidx.lifecycle.ViewModel {
         return ProfileHistorySectionsKt.launchInViewModel(this, block);
     }
 
-    public ScreenViewModel2(ScopedLoader repository, SyncDataSource navigator) {
+    public ProfileHistoryPlansViewModel(ScopedLoader repository, SyncDataSource navigator) {
         this.repository = repository;
         this.navigator = navigator;
         this.itemsLive = new MutableLiveData();
